@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum AccessMode {
+    /**
+     * Declaration order fixes ordinal(): READ_ONLY is 0 and MUTABLE is 1.
+     */
+    READ_ONLY,
+    MUTABLE;
+    private AccessMode() {
+    }
+}

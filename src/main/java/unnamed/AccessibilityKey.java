@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Pairs a key with an owner. toString shows only the key.
+ */
+public final class AccessibilityKey {
+    public final String key;
+    public final id3 owner;
+    public boolean isActive;
+
+    public AccessibilityKey(String key, id3 owner) {
+        this.key = key;
+        this.owner = owner;
+    }
+
+    @Override
+    public final String toString() {
+        return "AccessibilityKey: " + this.key;
+    }
+
+    public AccessibilityKey(String key) {
+        // With no owner given, qo8.D is used and isActive starts false.
+        this(key, qo8.D);
+    }
+
+    public AccessibilityKey(String key, boolean isActive, id3 owner) {
+        this(key, owner);
+        this.isActive = isActive;
+    }
+}

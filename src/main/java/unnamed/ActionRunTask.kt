@@ -1,0 +1,65 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class ActionRunTask(
+	private val owner: VideoDetailViewModel,
+	private val task: VideoDetail3,
+	private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+	/**
+	 * Kind 0 runs the triple like; every other value adds a coin.
+	 */
+	override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) runLike() else runCoin()
+	
+	private suspend fun runLike() {
+		val n = owner.events
+		val loginInfoState = owner.uiState
+		runCatching {
+			owner.tripleLikeApi.tripleLike(task.aid, VideoDetailViewModel.currentPlatform(), task.bvid)
+		}.onSuccess { state ->
+			if (state != null) {
+				// The folder is matched by exact title; if none matches, the favorite folder ids
+				// stay unchanged.
+				val fav = loginInfoState.value.folders.firstOrNull { i1 ->
+					i1.title == "默认收藏夹"
+				}?.id
+				loginInfoState.update { prev ->
+					prev.copy(
+						isLiked = state.liked,
+						isCoined = state.coined,
+						isFavorited = state.favorited,
+						favoriteFolderIds = if (fav != null) prev.favoriteFolderIds + fav else prev.favoriteFolderIds,
+					)
+				}
+				owner.interactionStore.save(task.aid, state.liked, state.coined, state.favorited)
+				n.emit(LikeError("一键三连"))
+			}
+		}.onFailure { e ->
+			owner.logger.log(6, LazyMessage(21), e)
+			// Falls back to fixed text when the exception has no message.
+			n.emit(LikeError("一键三连失败: ${e.message ?: "未知错误"}"))
+		}
+	}
+	
+	private suspend fun runCoin() {
+		runCatching {
+			owner.coinApi.addCoins(
+				task.aid,
+				1,
+				VideoDetailViewModel.currentPlatform(),
+				task.bvid
+			)
+		}.onSuccess {
+			val loginInfoState = owner.uiState
+			// Set to true on any success, whatever addCoins returns.
+			loginInfoState.update { it.copy(isCoined = true) }
+			owner.interactionStore.update(task.aid, coined = true)
+		}.onFailure { e ->
+			owner.logger.log(6, LazyMessage(22), e)
+			val n = owner.events
+			n.emit(LikeError("投币失败: ${e.message ?: "未知错误"}"))
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ArgumentTypeMapper extends f0a {
+    @Override
+    public final c1a g(d0a key) {
+        bp0 capturedType;
+        if (key instanceof bp0) {
+            capturedType = (bp0)key;
+        } else {
+            capturedType = null;
+        }
+
+        // Keys that are not bp0 map to null.
+        if (capturedType == null) {
+            return null;
+        } else if (capturedType.e().c()) {
+            return new s29(capturedType.e().b(), lea.OUT_VARIANCE);
+        } else {
+            return capturedType.e();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class AwaitContinuation2 extends qf1 {
+
+    public Object result;
+
+    public int label;
+
+    public final tk0 owner;
+
+    public AwaitContinuation2(tk0 owner, qf1 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object x(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call, and the state bits below it are kept.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.l(this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class BuilderParser4 extends AbstractParser {
+   @Override
+   public final Object a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      MetadataBuilder2 builder = Metadata2.DEFAULT_INSTANCE.toBuilder();
+      try {
+         builder.mergeFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+         builder.buildPartial();
+         throw e;
+      } catch (UninitializedMessageException e) {
+         InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
+         builder.buildPartial();
+         throw exception;
+      } catch (IOException e) {
+         InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
+         builder.buildPartial();
+         throw exception;
+      }
+      // buildPartial returns the message without checking required fields.
+      return builder.buildPartial();
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Gives a coroutine context scope form; closing it cancels the whole context.
+ */
+public final class CloseableWrapper2 implements AutoCloseable, CoroutineScope2 {
+    public final CoroutineContext context;
+
+    public CloseableWrapper2(CoroutineContext coroutineContext) {
+        // Fails at once on a null context instead of at close.
+        coroutineContext.getClass();
+        this.context = coroutineContext;
+    }
+
+    @Override
+    public final void close() {
+        // The cancel is passed a null cause.
+        EmojiEditTextBase.cancelContext(this.context, null);
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return this.context;
+    }
+}

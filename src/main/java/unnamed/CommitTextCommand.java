@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class CommitTextCommand implements ResultListener {
+   public final TextSource text;
+   public final int newCursorPosition;
+
+   public CommitTextCommand(String text, int newCursorPosition) {
+      this(new TextSource(text), newCursorPosition);
+   }
+
+   public CommitTextCommand(TextSource text, int newCursorPosition) {
+      this.text = text;
+      this.newCursorPosition = newCursorPosition;
+   }
+
+   /**
+    * Replaces the composing region if one exists, otherwise the selection, then moves the cursor
+    * relative to the inserted text.
+    */
+   @Override
+   public final void onResult(EditState state) {
+      int composingStart = state.composingStart;
+      TextSource text = this.text;
+      // Stays -1 if the selection is not collapsed after the replace.
+      int cursor = -1;
+      if (composingStart != -1) {
+         state.replace(composingStart, state.composingEnd, text.value);
+      } else {
+         state.replace(state.selectionStart, state.selectionEnd, text.value);
+      }
+
+      int selectionStart = state.selectionStart;
+      int selectionEnd = state.selectionEnd;
+      if (selectionStart == selectionEnd) {
+         cursor = selectionEnd;
+      }
+
+      int newCursorPosition = this.newCursorPosition;
+      // A positive offset counts from the end of the inserted text, zero or negative from its
+      // start, clamped to the buffer. Example: cursor 5 after inserting "abc" gives 5 for offset 1
+      // and 2 for offset 0.
+      int position = PointerMath.clamp(newCursorPosition > 0 ? cursor + newCursorPosition - 1 : cursor + newCursorPosition - text.value.length(), 0, ((GapBuffer) state.buffer).length());
+      state.setSelection(position, position);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof CommitTextCommand)) {
+         return false;
+      } else {
+         if (!Objects2.equalTo(this.text.value, ((CommitTextCommand)other).text.value)) {
+            return false;
+         } else {
+            return this.newCursorPosition == ((CommitTextCommand)other).newCursorPosition;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.text.value.hashCode() * 31 + this.newCursorPosition;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("CommitTextCommand(text='").append(this.text.value).append("', newCursorPosition=");
+      return StringUtil2.appendIntAndChar(builder, this.newCursorPosition, ')');
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Completion and cancellation are treated alike. A finishable scope finishes, and any other scope
+ * is cancelled. Disposal does nothing.
+ */
+public final class CompletionAdapter implements CompletionListener {
+   public final CoroutineScope2 target;
+
+   public CompletionAdapter(CoroutineScope2 target) {
+      this.target = target;
+   }
+
+   @Override
+   public final void onComplete() {
+      CoroutineScope2 x = this.target;
+      if(x instanceof FinishableScope) {
+         ((FinishableScope)x).finish();
+      } else {
+         Encoder.cancelWith(x, new CancellationCause(1));
+      }
+
+   }
+
+   @Override
+   public final void onCancel() {
+      CoroutineScope2 x = this.target;
+      if(x instanceof FinishableScope) {
+         ((FinishableScope)x).finish();
+      } else {
+         Encoder.cancelWith(x, new CancellationCause(1));
+      }
+
+   }
+
+   @Override
+   public final void onDispose() {
+   }
+}

@@ -1,0 +1,535 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class for several composable lambdas. caseIndex picks the body, and the five slots hold its
+ * captures. Each case casts the slots to its own types, so a constructor must fill them in the
+ * order its case reads.
+ */
+public final class ComposableLambdaImpl implements TriFunction {
+    public final int caseIndex;
+    public final Object slotT;
+    public final Object slotP;
+    public final Object slotQ;
+    public final Object slotR;
+    public final Object slotS;
+
+    /**
+     * Always builds case 2. baseUrlState lands in slotP, where case 2 reads it as
+     * theaterModeEnabled, and networkPreferenceState lands in slotT, read as episodes.
+     */
+    public ComposableLambdaImpl(MutableStateHolder baseUrlState, WatchCallback inError, ActionSupplier onRetry, ActionSupplier onNetworkPreferenceChange, MutableStateHolder networkPreferenceState) {
+        this.caseIndex = 2;
+        this.slotP = baseUrlState;
+        this.slotQ = inError;
+        this.slotR = onRetry;
+        this.slotS = onNetworkPreferenceChange;
+        this.slotT = networkPreferenceState;
+    }
+
+    // Each case renders a different composable body, selected by caseIndex.
+    @Override
+    public final Object apply(Object _$this$Row, Object _$composer, Object _$changed) {
+        // Every case returns UnitResult.INSTANCE. emptyKey is what rememberedValue() yields for a
+        // slot never filled, so each block builds its value on the first pass.
+        int caseIndex = this.caseIndex;
+        UnitResult kotlinUnit = UnitResult.INSTANCE;
+        EmptyKey emptyKey = ConstantsHolder2.POOL;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Object slotP = this.slotP;
+        Object slotT = this.slotT;
+        Object slotS = this.slotS;
+        Object slotR = this.slotR;
+        Object slotQ = this.slotQ;
+        switch(caseIndex) {
+            case 0: {
+                CommentsPanelState firstVisibleIndex = (CommentsPanelState) slotQ;
+                CommentViewModel loadMoreReplies = (CommentViewModel) slotR;
+                Clock2 onLoadMore = (Clock2) slotS;
+                MutableStateHolder loadMore = (MutableStateHolder) slotP;
+                Endpoint2 toggleReplies = (Endpoint2) slotT;
+                androidx.compose.foundation.layout.b $this$Column = (androidx.compose.foundation.layout.b) _$this$Row;
+                Context2 $composer = (Context2) _$composer;
+                int $changed = (Integer) _$changed;
+                // getClass() throws NullPointerException on a null receiver before any composition
+                // work.
+                $this$Column.getClass();
+                // The second argument is false only when bit 0x10 is set and bit 0x01 is clear.
+                // When shouldCompose says no, the whole body is skipped.
+                if(!$composer.shouldCompose($changed&1, ($changed & 0b1_0001)!=0b1_0000)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    CommentsUiState state = (CommentsUiState) onLoadMore.getValue();
+                    // rememberedValue() takes no key, so values are matched to blocks by call
+                    // order. Keep these blocks unconditional and in this order. Each one rebuilds
+                    // its bound reference only when loadMoreReplies is a new instance or the slot
+                    // is empty.
+                    boolean flag = $composer.changedInstance(loadMoreReplies);
+                    Object newValue = $composer.rememberedValue();
+                    if(flag || newValue ==emptyKey){
+                        newValue = new ScopedTaskRunner2(0, loadMoreReplies, CommentViewModel.class, "refresh", "refresh()V", 0,0,3);
+                        $composer.updateRememberedValue(newValue);
+                    }
+                    ActionSupplier onRefresh = (ActionSupplier) (BoundReference) newValue;
+
+                    flag = $composer.changedInstance(loadMoreReplies);
+                    newValue = $composer.rememberedValue();
+                    if(flag || newValue == emptyKey){
+                        newValue = new ValueLoader(1, loadMoreReplies, CommentViewModel.class, "changeSort","changeSort(Ldev/frost819/newbv/app/viewmodel/comment/CommentSort;)V", 0, 0,5);
+                        $composer.updateRememberedValue(newValue);
+                    }
+                    Filter onChangeSort = (Filter) (BoundReference) newValue;
+
+                    flag = $composer.changedInstance(loadMoreReplies);
+                    newValue = $composer.rememberedValue();
+                    if(flag || newValue == emptyKey){
+                        newValue = new ScopedTaskRunner2(0, loadMoreReplies, CommentViewModel.class, "loadMoreComments", "loadMoreComments()V",0,0,4);
+                        $composer.updateRememberedValue(newValue);
+                    }
+                    ActionSupplier onLoadMore_ = (ActionSupplier) (BoundReference) newValue;
+
+                    flag = $composer.changedInstance(loadMoreReplies);
+                    newValue = $composer.rememberedValue();
+                    if(flag || newValue == emptyKey){
+                        newValue = new ValueLoader(1, loadMoreReplies, CommentViewModel.class, "toggleReplies", "toggleReplies(J)V", 0,0,6);
+                        $composer.updateRememberedValue(newValue);
+                    }
+                    Filter onToggleReplies = (Filter) (BoundReference) newValue;
+
+                    flag = $composer.changedInstance(loadMoreReplies);
+                    newValue = $composer.rememberedValue();
+                    if(flag || newValue == emptyKey){
+                        newValue = new ValueLoader(1, loadMoreReplies, CommentViewModel.class, "retryReplies", "retryReplies(J)V", 0,0,7);
+                        $composer.updateRememberedValue(newValue);
+                    }
+                    Filter onRetryReplies = (Filter) (BoundReference) newValue;
+
+                    flag = $composer.changedInstance(loadMoreReplies);
+                    newValue = $composer.rememberedValue();
+                    if(flag || newValue == emptyKey){
+                        newValue = new ValueLoader(1, loadMoreReplies, CommentViewModel.class, "loadMoreReplies", "loadMoreReplies(J)V",0,0,8);
+                        $composer.updateRememberedValue(newValue);
+                    }
+                    Filter onLoadMoreReplies = (Filter) (BoundReference) newValue;
+
+                    flag = $composer.changedInstance(loadMoreReplies);
+                    newValue = $composer.rememberedValue();
+                    if(flag || newValue == emptyKey){
+                        newValue = new ValueLoader(1, loadMoreReplies, CommentViewModel.class, "toggleLike", "toggleLike(J)V", 0,0,9);
+                        $composer.updateRememberedValue(newValue);
+                    }
+                    Filter onToggleLike = (Filter) (BoundReference) newValue;
+
+                    // Built once, with no inputs checked. Later changes to loadMore or
+                    // toggleReplies do not rebuild it.
+                    newValue = $composer.rememberedValue();
+                    if(newValue ==emptyKey){
+                        DeferredTask deferredTask = new DeferredTask(4, loadMore, toggleReplies);
+                        newValue = deferredTask;
+                        $composer.updateRememberedValue(newValue);
+                    }
+                    ComposeUtils.CommentSection(state, firstVisibleIndex, onRefresh, onChangeSort, onLoadMore_, onToggleReplies, onRetryReplies, onLoadMoreReplies, onToggleLike, (BiCallback)newValue, $composer, 805306368);
+                }
+
+                return kotlinUnit;
+            }
+            case 1: {
+                PgcViewModel sidebarContent = (PgcViewModel) slotQ;
+                ComposableFunction formatter = (ComposableFunction) slotR;
+                MutableStateHolder currentTime = (MutableStateHolder) slotP;
+                NavigationState onSectionSelected = (NavigationState) slotS;
+                WatchCallback onShowToast = (WatchCallback) slotT;
+
+                ConstraintsScope column1 = (ConstraintsScope) _$this$Row;
+                Context2 $composer_ = (Context2) _$composer;
+                int $changed_ = (Integer) _$changed;
+                column1.getClass();
+                // If the caller left bits 1 and 2 open, they are filled here: 4 when the receiver
+                // changed, 2 when it is the same.
+                if(($changed_&6)==0) {
+                    $changed_ |= (($composer_.changed(column1)) ? 4 : 2);
+                }
+
+                // The body is skipped only when masking with 0b10011 yields 0b10010: receiver same
+                // (2), bit 0x10 set, bit 0 clear.
+                if(!$composer_.shouldCompose($changed_&1, ($changed_&0b10011)!=0b10010)) {
+                    $composer_.skipToGroupEnd();
+                } else {
+                    Modifier2 modifier = androidx.compose.foundation.layout.a.j(emptyModifier, column1);
+                    Object newValue_ = $composer_.rememberedValue();
+                    // Built once per slot, so later changes to currentTime do not rebuild it.
+                    if(newValue_ ==emptyKey){
+                        newValue_ = new VideoPlayerTask(currentTime, 29);
+                        $composer_.updateRememberedValue(newValue_);
+                    }
+
+                    Modifier2 modifier_ = androidx.compose.ui.focus.a.c(modifier, (Filter)newValue_);
+                    boolean newValue2 = $composer_.changedInstance(sidebarContent);
+                    boolean flag = $composer_.changed(formatter);
+                    newValue_ = $composer_.rememberedValue();
+                    // Rebuilt when sidebarContent is a new instance, when formatter changed, or
+                    // when the slot is empty.
+                    if(flag|newValue2||newValue_ == emptyKey){
+                        newValue_ = new KeyEventHandler(11, sidebarContent, formatter);
+                        $composer_.updateRememberedValue(newValue_);
+                    }
+
+                    Modifier2 modifier_2 = androidx.compose.ui.input.key.a.b(modifier_, (Filter)newValue_);
+                    MeasurePolicy2 measurePolicy = BoxLayout.measurePolicy(AlignmentValues.topStart, false);
+                    // Node order is fixed: start, create when inserting or reuse otherwise, then
+                    // measure policy, locals, key hash, modifier, content, end.
+                    int $changed__ = $composer_.compoundKeyHash;
+                    LocalMap compositionLocalMap = $composer_.currentLocalMap();
+                    Modifier2 factory = ViewModelCreationHelper.materialize($composer_,modifier_2);
+                    LayoutNodeInfo.COMPANION.getClass();
+                    NodeFactory propertyReference0Impl = NodeOps.createNode;
+                    $composer_.startNode();
+                    if($composer_.inserting) {
+                        $composer_.createNode(propertyReference0Impl);
+                    } else {
+                        $composer_.useNode();
+                    }
+
+                    NodeUpdater.set($composer_, NodeOps.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set($composer_, NodeOps.setLocalMap, compositionLocalMap);
+                    NodeLambda alignment_ = NodeOps.setKeyHash;
+                    // The key hash is written on insert, or when the remembered hash differs, so
+                    // an unchanged hash costs no update.
+                    if($composer_.inserting || !Objects2.matchesHash($composer_.rememberedValue(), $changed__)) {
+                        StringUtil2.updateKeyHash($changed__, $composer_, $changed__, alignment_);
+                    }
+
+                    NodeUpdater.set($composer_, NodeOps.setModifier, factory);
+                    Log2.PgcContent(sidebarContent, onSectionSelected, onShowToast, $composer_, 0b10_0000_1000);
+                    // Pairs with startNode above; each start has exactly one end.
+                    $composer_.endNode(true);
+                }
+
+                return kotlinUnit;
+            }
+            case 2: {
+                MutableStateHolder theaterModeEnabled = (MutableStateHolder) slotP;
+                WatchCallback onEpisodeClick = (WatchCallback) slotQ;
+                ActionSupplier formatSeconds = (ActionSupplier) slotR;
+                ActionSupplier onNetworkPreferenceChange = (ActionSupplier) slotS;
+                MutableStateHolder episodes = (MutableStateHolder) slotT;
+                ConstraintsScope $this$BoxWithConstraints = (ConstraintsScope) _$this$Row;
+                Context2 $composer__ = (Context2) _$composer;
+                int $changed__ = (Integer) _$changed;
+                $this$BoxWithConstraints.getClass();
+                // Same receiver check and skip rule as case 1.
+                if(($changed__ & 6)==0) {
+                    $changed__ |= (($composer__.changed($this$BoxWithConstraints)) ? 4 : 2);
+                }
+                if(!$composer__.shouldCompose($changed__&1, ($changed__&0b10011)!=0b10010)) {
+                    $composer__.skipToGroupEnd();
+                } else {
+                    Modifier2 columnModifier = androidx.compose.foundation.layout.a.j(emptyModifier, $this$BoxWithConstraints);
+                    RowPolicy vertical = RowLayout.measurePolicy(LayoutDefaults.start, AlignmentValues.top, $composer__, 0);
+
+                    int compositeKeyHash = $composer__.compoundKeyHash;
+                    LocalMap compositionLocalMap = $composer__.currentLocalMap();
+                    Modifier2 factory = ViewModelCreationHelper.materialize($composer__, columnModifier);
+                    LayoutNodeInfo.COMPANION.getClass();
+                    NodeFactory propertyReference0Impl = NodeOps.createNode;
+
+                    $composer__.startNode();
+                    if($composer__.inserting) {
+                        $composer__.createNode(propertyReference0Impl);
+                    } else {
+                        $composer__.useNode();
+                    }
+
+                    NodeUpdater.set($composer__, NodeOps.setMeasurePolicy, vertical);
+
+                    NodeUpdater.set($composer__, NodeOps.setLocalMap, compositionLocalMap);
+                    NodeLambda keyHashSetter = NodeOps.setKeyHash;
+
+                    if($composer__.inserting||!Objects2.matchesHash($composer__.rememberedValue(), compositeKeyHash)) {
+                        StringUtil2.updateKeyHash(compositeKeyHash, $composer__, compositeKeyHash, keyHashSetter);
+                    }
+
+                    NodeUpdater.set($composer__, NodeOps.setModifier, factory);
+                    Object newValue = $composer__.rememberedValue();
+                    Object result = (Object) newValue;
+                    // The updater captures episodes once and is never rebuilt.
+                    if(newValue ==emptyKey){
+                        result = new StateUpdater(episodes, 6);
+                        $composer__.updateRememberedValue(result);
+                    }
+
+                    Modifier2 playerModifier = CommonUtils2.weighted(androidx.compose.ui.focus.a.c(emptyModifier,(Filter)result), 3.0f).then(androidx.compose.foundation.layout.c.b);
+                    PanelState state = (PanelState) theaterModeEnabled.getValue();
+                    boolean flag = $composer__.changed(theaterModeEnabled);
+                    newValue = $composer__.rememberedValue();
+                    // Rebuilt whenever theaterModeEnabled changed, so the updater always targets
+                    // the current holder.
+                    if(flag|newValue == emptyKey){
+                        newValue = new StateUpdater(theaterModeEnabled, 7);
+                        $composer__.updateRememberedValue(newValue);
+                    }
+
+                    Boolean boolValue = (Boolean)episodes.getValue();
+                    Objects2.PlayerArea(playerModifier, state, (Filter)newValue, boolValue, onEpisodeClick, $composer__, 0b1000_0000_0000_0000);
+                    Modifier2 listModifier = CommonUtils2.weighted(emptyModifier, 5.0f).then(androidx.compose.foundation.layout.c.c);
+                    newValue = $composer__.rememberedValue();
+                    if(newValue ==emptyKey){
+                        newValue = new StateAction(episodes, 12);
+                        $composer__.updateRememberedValue(newValue);
+                    }
+
+                    PanelState state_ = (PanelState) theaterModeEnabled.getValue();
+                    Objects2.SideList(listModifier, (ActionSupplier)newValue, state_, formatSeconds, onNetworkPreferenceChange, onEpisodeClick, $composer__, 262192);
+                    $composer__.endNode(true);
+                }
+
+                return kotlinUnit;
+            }
+            case 3: {
+                Iterable values = (List) slotQ;
+                ComposableFunction onProgressChange = (ComposableFunction) slotR;
+                Filter onToggleMute = (Filter) slotS;
+                Filter onToggleLike = (Filter) slotP;
+                Endpoint2 onToggleSavedSection = (Endpoint2) slotT;
+                ListScope removeSearchQualityPreference = (ListScope) _$this$Row;
+                Context2 $composer___ = (Context2) _$composer;
+                int $changed___ = (Integer) _$changed;
+                removeSearchQualityPreference.getClass();
+
+                // When the receiver bits are open, bit 0x8 chooses the check: changed() when
+                // clear, changedInstance() when set. The result fills 4 or 2 as in the other
+                // cases.
+                if(($changed___&0x6)==0) {
+                    boolean flag;
+                    flag = ($changed___&0x8)==0 ? $composer___.changed(removeSearchQualityPreference) : $composer___.changedInstance(removeSearchQualityPreference);
+                    $changed___ |= flag ? 4 : 2;
+                }
+                if(!$composer___.shouldCompose($changed___&0x1, ($changed___&0x13)!=0x12)) {
+                    $composer___.skipToGroupEnd();
+                } else {
+                    int index = 0;
+
+                    // index turns negative only after Integer.MAX_VALUE items, which raises an
+                    // overflow error. If that call returns, throw null still stops the loop with a
+                    // NullPointerException.
+                    for(Object s : values){
+                        int arg1 = index+1;
+                        boolean arg2 = (index< 0);
+                        if(arg2) {
+                            IntSequence.throwIndexOverflow();
+                            throw null;
+                        }
+
+                        Labeled searchQuality = (Labeled)s;
+                        // Only the first item gets the focus modifier built from onProgressChange.
+                        Modifier2 modifier2 = index == 0 ? androidx.compose.ui.focus.a.a(emptyModifier,onProgressChange) : emptyModifier;
+
+                        Endpoint2 quality = onToggleSavedSection;
+
+                        // An item is marked when its position equals
+                        // onToggleSavedSection.intValue(). The value is read afresh for each item.
+                        int lastIndex = quality.intValue();
+                        boolean flag = index==lastIndex;
+
+                        // Using |= runs every check for every item instead of stopping at the
+                        // first true one.
+                        boolean flag3 = $composer___.changed(onToggleMute);
+                        flag3 |= ($composer___.changedInstance(searchQuality));
+                        Object newValue = $composer___.rememberedValue();
+                        if(flag3||newValue ==emptyKey){
+                            newValue = new ClickAction(22,onToggleMute, searchQuality);
+                            $composer___.updateRememberedValue(newValue);
+                        }
+                        ActionSupplier onClick = (ActionSupplier)newValue;
+
+                        // The secondary action captures index, so it is rebuilt when the position
+                        // changes as well as when its other inputs do.
+                        boolean flag4 = $composer___.changedInt(index);
+                        flag4 |= ($composer___.changed(onToggleLike));
+                        flag4 |= ($composer___.changedInstance(searchQuality));
+                        newValue = $composer___.rememberedValue();
+                        if(flag4||newValue == emptyKey){
+                            newValue = new IndexedClickAction(index, onToggleLike, searchQuality, quality);
+                            $composer___.updateRememberedValue(newValue);
+                        }
+                        ActionSupplier onSecondaryClick = (ActionSupplier)newValue;
+                        // Only the receiver bits (mask 0xe) of this lambda's flags are passed on.
+                        ComposeHelpers.ToggleSurface(removeSearchQualityPreference, modifier2, searchQuality, flag, onClick,onSecondaryClick,$composer___,$changed___&0xe);
+
+                        index = arg1;
+                    }
+                }
+
+                return kotlinUnit;
+            }
+            case 4: {
+                UgcViewModel viewModel = (UgcViewModel) slotQ;
+                ComposableFunction viewState = (ComposableFunction) slotR;
+                MutableStateHolder onToggleSidebar = (MutableStateHolder) slotP;
+                NavigationState onShowPage = (NavigationState) slotS;
+                WatchCallback onShowToast_ = (WatchCallback) slotT;
+
+                ConstraintsScope $this$Box = (ConstraintsScope) _$this$Row;
+                Context2 $composer_4 = (Context2) _$composer;
+                int $changed_4 = (Integer) _$changed;
+                $this$Box.getClass();
+                if(($changed_4&6)==0) {
+                    $changed_4 |= (($composer_4.changed($this$Box)) ? 4 : 2);
+                }
+
+                if(!$composer_4.shouldCompose($changed_4&1, ($changed_4&0b10011)!=0b10010)) {
+                    $composer_4.skipToGroupEnd();
+                } else {
+                    Modifier2 modifier2 = androidx.compose.foundation.layout.a.j(emptyModifier, $this$Box);
+                    // Same pattern as case 1. The updater is built once from onToggleSidebar, and
+                    // the key handler depends on viewModel and viewState.
+                    Object newValue = $composer_4.rememberedValue();
+                    if(newValue ==emptyKey){
+                        newValue = new StateUpdater(onToggleSidebar, 17);
+                        $composer_4.updateRememberedValue(newValue);
+                    }
+                    Modifier2 modifier2_ = androidx.compose.ui.focus.a.c(modifier2, (Filter)newValue);
+                    boolean flag5 = $composer_4.changedInstance(viewModel);
+                    flag5 |= ($composer_4.changed(viewState));
+                    newValue = $composer_4.rememberedValue();
+                    if(flag5 ||newValue==emptyKey){
+                        newValue = new KeyEventHandler(14, viewModel, viewState);
+                        $composer_4.updateRememberedValue(newValue);
+                    }
+                    Modifier2 modifier2_2 = androidx.compose.ui.input.key.a.b(modifier2_, (Filter)newValue);
+
+                    MeasurePolicy2 arguments1 = BoxLayout.measurePolicy(AlignmentValues.topStart, false);
+                    int $changed___4 = $composer_4.compoundKeyHash;
+                    LocalMap compositionLocalMap = $composer_4.currentLocalMap();
+                    Modifier2 factory = ViewModelCreationHelper.materialize($composer_4,modifier2_2);
+                    LayoutNodeInfo.COMPANION.getClass();
+                    NodeFactory propertyReference0Impl = NodeOps.createNode;
+                    $composer_4.startNode();
+                    if($composer_4.inserting) {
+                        $composer_4.createNode(propertyReference0Impl);
+                    } else {
+                        $composer_4.useNode();
+                    }
+                    NodeUpdater.set($composer_4, NodeOps.setMeasurePolicy, arguments1);
+                    NodeUpdater.set($composer_4, NodeOps.setLocalMap, compositionLocalMap);
+                    NodeLambda alignment_ = NodeOps.setKeyHash;
+                    if($composer_4.inserting || !Objects2.matchesHash($composer_4.rememberedValue(), $changed___4)) {
+                        StringUtil2.updateKeyHash($changed___4, $composer_4, $changed___4, alignment_);
+                    }
+                    NodeUpdater.set($composer_4, NodeOps.setModifier, factory);
+                    WatchLaterComposablesKt.WatchLaterContent(viewModel, onShowPage, onShowToast_, $composer_4, 0b10_0000_1000);
+                    $composer_4.endNode(true);
+                }
+
+                return kotlinUnit;
+            }
+            default: {
+                VideoSharedState playVideo = (VideoSharedState) slotQ;
+                ActionSupplier playPlaylist = (ActionSupplier) slotR;
+                ActionSupplier onSelectSubtitle = (ActionSupplier) slotS;
+                ActionSupplier addToAiCollection = (ActionSupplier) slotP;
+                ActionSupplier onChangeSleepTimer = (ActionSupplier) slotT;
+
+                androidx.compose.foundation.layout.b $this$Column1 = (androidx.compose.foundation.layout.b) _$this$Row;
+                Context2 $composer__1 = (Context2) _$composer;
+                int $changed__1 = (Integer) _$changed;
+                NodeLambda arguments3 = NodeLambda.SPACING;
+                $this$Column1.getClass();
+
+                if(!$composer__1.shouldCompose($changed__1&1, ($changed__1&0b1_0001)!=0b1_0000)) {
+                    $composer__1.skipToGroupEnd();
+                } else {
+                    // The title and the button row are spaced 16.0f apart, and the buttons inside
+                    // the row use the same 16.0f gap.
+                    Modifier2 column = androidx.compose.foundation.layout.a.k(emptyModifier, 20.0f);
+
+                    SpacedAlignedArrangement spacedBy = new SpacedAlignedArrangement(16.0f, arguments3);
+                    ColumnPolicy rememberedValue = ModifierCache.rememberCached(spacedBy, AlignmentValues.start, $composer__1, 0b110);
+
+                    int compositeKeyHash = $composer__1.compoundKeyHash;
+                    LocalMap compositionLocalMap = $composer__1.currentLocalMap();
+                    Modifier2 factory = ViewModelCreationHelper.materialize($composer__1,column);
+                    LayoutNodeInfo.COMPANION.getClass();
+                    NodeFactory propertyReference0Impl = NodeOps.createNode;
+                    // Outer column node. It stays open until the second endNode at the end, so the
+                    // title and the row are emitted inside it.
+                    $composer__1.startNode();
+                    if($composer__1.inserting) {
+                        $composer__1.createNode(propertyReference0Impl);
+                    } else {
+                        $composer__1.useNode();
+                    }
+                    NodeLambda alignment = NodeOps.setMeasurePolicy;
+                    NodeUpdater.set($composer__1, alignment, rememberedValue);
+                    NodeLambda alignment_ = NodeOps.setLocalMap;
+                    NodeUpdater.set($composer__1, alignment_, compositionLocalMap);
+
+                    NodeLambda alignment2 = NodeOps.setKeyHash;
+                    if($composer__1.inserting||!Objects2.matchesHash($composer__1.rememberedValue(), compositeKeyHash)) {
+                        StringUtil2.updateKeyHash(compositeKeyHash, $composer__1, compositeKeyHash,alignment2);
+                    }
+
+                    NodeLambda alignment3 = NodeOps.setModifier;
+                    NodeUpdater.set($composer__1, alignment3, factory);
+                    String s = "视频交互";
+                    TextBlocks.Text(s,null, 0L, 0L,null, null, 0L, null, 0L,0,false,0,0,null,((Typography2)($composer__1.consume(TypographyLocal.LOCAL))).titleStyle, $composer__1,6,0,65534);
+                    // The row reuses the column's node factory and setters, but reads its own key
+                    // hash and local map.
+                    RowPolicy row = RowLayout.measurePolicy(new SpacedAlignedArrangement(16.0f, arguments3), AlignmentValues.centerVertically, $composer__1, 54);
+
+                    int $changed_5 = $composer__1.compoundKeyHash;
+                    LocalMap compositionLocalMap_ = $composer__1.currentLocalMap();
+                    Modifier2 factory_ = ViewModelCreationHelper.materialize($composer__1, emptyModifier);
+
+                    $composer__1.startNode();
+                    if($composer__1.inserting) {
+                        $composer__1.createNode(propertyReference0Impl);
+                    } else {
+                        $composer__1.useNode();
+                    }
+
+                    NodeUpdater.set($composer__1, alignment, row);
+                    NodeUpdater.set($composer__1, alignment_, compositionLocalMap_);
+                    if($composer__1.inserting || !Objects2.matchesHash($composer__1.rememberedValue(), $changed_5)) {
+                        StringUtil2.updateKeyHash($changed_5, $composer__1, $changed_5, alignment2);
+                    }
+
+                    NodeUpdater.set($composer__1, alignment3, factory_);
+
+                    // A null playVideo shows all three buttons in their unset form. Only the first
+                    // button gets a second action, onSelectSubtitle; the other two pass null.
+                    InteractionButtons.ActionButton(playVideo != null && playVideo.liked ? "\u5df2\u70b9\u8d5e" : "\u70b9\u8d5e",
+                            playVideo != null && playVideo.liked ? LikedIcon.vector() : LikeIcon.vector(), playPlaylist, onSelectSubtitle, $composer__1,0,0);
+                    InteractionButtons.ActionButton(playVideo != null && playVideo.coined ? "\u5df2\u6295\u5e01" : "\u6295\u5e01",
+                            playVideo != null && playVideo.coined ? Util2.coinedIcon() : MediaPlayerUtils.getPaidIcon(), addToAiCollection, null, $composer__1, 0,0b1000);
+                    InteractionButtons.ActionButton(playVideo != null && playVideo.favorited ? "\u5df2\u6536\u85cf" : "\u6536\u85cf",
+                            playVideo != null && playVideo.favorited ? Objects2.favoritedIcon() : LayoutDefaults.favoriteIcon(), onChangeSleepTimer, null, $composer__1,0,0b1000);
+                    // The first endNode closes the row, the second closes the column.
+                    $composer__1.endNode(true);
+                    $composer__1.endNode(true);
+                }
+
+                return kotlinUnit;
+            }
+        }
+    }
+
+    public ComposableLambdaImpl(Object first, Object second, Object third, Object fourth, Object fifth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.slotQ = first;
+        this.slotR = second;
+        this.slotS = third;
+        this.slotP = fourth;
+        this.slotT = fifth;
+    }
+
+    public ComposableLambdaImpl(CloseableRegistry viewModel, ComposableFunction function, MutableStateHolder state, NavigationState navigation, WatchCallback callback, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.slotQ = viewModel;
+        this.slotR = function;
+        this.slotP = state;
+        this.slotS = navigation;
+        this.slotT = callback;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * The render target is chosen by arity. Cases 0 and 1 both call GrpcChannel.render, case 2 calls
+ * ContentTypeParser.render, and any other value calls Log2.render.
+ */
+public final class ComposableLambdaImpl2 implements Function2 {
+    public final NavigationState navigationState;
+    public final WatchCallback watchCallback;
+    public final HomeViewModel scope;
+    public final Modifier2 block;
+    public final int arity;
+
+    public ComposableLambdaImpl2(Modifier2 viewModel, HomeViewModel scope, NavigationState navigationState, WatchCallback watchCallback, int tracked, int arity) {
+        this.arity = arity;
+        this.block = viewModel;
+        this.scope = scope;
+        this.navigationState = navigationState;
+        this.watchCallback = watchCallback;
+    }
+
+    @Override
+    public final Object invoke(Object v, Object tracked) {
+        switch (arity) {
+
+            case 0: {
+                // The second argument must be a non-null Integer, or the cast or getClass()
+                // throws.
+                Context2 p0 = (Context2) v;
+                ((Integer) tracked).getClass();
+                // Only the fixed 4161 feeds interleaveBits. The caller's Integer is checked but
+                // its value is not passed to render.
+                int tracked1 = ChangedFlags.interleaveBits(4161);
+                GrpcChannel.render(block, scope, navigationState, watchCallback, p0, tracked1);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Context2 p0 = (Context2) v;
+                ((Integer) tracked).getClass();
+                int tracked1 = ChangedFlags.interleaveBits(4161);
+                GrpcChannel.render(block, scope, navigationState, watchCallback, p0, tracked1);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Context2 p0 = (Context2) v;
+                ((Integer) tracked).getClass();
+                int tracked1 = ChangedFlags.interleaveBits(4161);
+                ContentTypeParser.render(block, scope, navigationState, watchCallback, p0, tracked1);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Context2 p0 = (Context2) v;
+                ((Integer) tracked).getClass();
+                int tracked1 = ChangedFlags.interleaveBits(4161);
+                Log2.render(block, scope, navigationState, watchCallback, p0, tracked1);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Captures the arguments of a Container call so it can be run again with a new context.
+ */
+public final class ComposableLambdaWrapper2 implements id3 {
+   public final ActionSupplier content;
+   public final Modifier2 composer;
+   public final int changed;
+   public final int flags;
+
+   public ComposableLambdaWrapper2(ActionSupplier content, Modifier2 composer, int changed, int flags) {
+      this.content = content;
+      this.composer = composer;
+      this.changed = changed;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object r(Object composerArg, Object changedArg) {
+      Context2 context = (Context2) composerArg;
+      ((Integer) changedArg).intValue();
+      // The captured changed value is used, with its low bit forced to 1 before interleaveBits.
+      // The incoming one is ignored.
+      int updatedChanged = PlayerUiUtils.interleaveBits(this.changed | 1);
+      ComposeHelpers2.Container(this.content, this.composer, context, updatedChanged, this.flags);
+      return p5a.a;
+   }
+}

@@ -1,0 +1,1153 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import android.graphics.Paint
+import android.text.Layout
+import androidx.compose.foundation.layout.FillElement
+import bilibili.rpc.Status
+import java.io.EOFException
+import java.nio.channels.ReadableByteChannel
+import java.util.AbstractCollection
+import kotlin.reflect.typeOf
+
+abstract class ComposeGrpcUtils : AdapterContract {
+
+    /** Binds and executes the prepared statement once for every non-null entity. */
+    fun insertAll(connection: SqlConnection, entities: Array<Any?>) {
+        // The statement is prepared once and reused: reset after each step readies it for the next
+        // entity. Null entities are skipped without touching it.
+        val statement = connection.prepare(createQuery())
+        try {
+            for (entity in entities) {
+                if (entity != null) {
+                    bind(statement, entity)
+                    statement.step()
+                    statement.reset()
+                }
+            }
+        } catch (e: Throwable) {
+            // On failure the statement is closed with the error as cause and the error is
+            // rethrown. The success path below is then skipped, so the statement is closed exactly
+            // once.
+            try {
+                throw e
+            } finally {
+                ResourceCloser.closeFinally(statement, e)
+            }
+        }
+        ResourceCloser.closeFinally(statement, null)
+    }
+
+    abstract fun read(record: Record): Any?
+
+    abstract fun label(): String
+
+    abstract fun bind(statement: SqlStatement, entity: Any)
+
+    abstract fun accepts(record: Record): Boolean
+
+    abstract fun createQuery(): String
+
+    companion object {
+        const val ZERO = 0
+
+        @JvmField
+        val sharedState = ComposableBlock(87501888, IndexedComposable(13), false)
+
+        @JvmField
+        var emptyCache: CacheEntry? = null
+
+        @JvmField
+        val completingAlready: NamedToken = NamedToken("COMPLETING_ALREADY", 9)
+
+        @JvmField
+        val completingWaitingChildren: NamedToken = NamedToken("COMPLETING_WAITING_CHILDREN", 9)
+
+        @JvmField
+        val completingRetry: NamedToken = NamedToken("COMPLETING_RETRY", 9)
+
+        @JvmField
+        val tooLateToCancel: NamedToken = NamedToken("TOO_LATE_TO_CANCEL", 9)
+
+        @JvmField
+        val sealed: NamedToken = NamedToken("SEALED", 9)
+
+        /**
+         * Used by launchDetached as the completion that receives dispatch failures.
+         */
+        @JvmField
+        val threadPool: CompletionHandle = CompletionHandle(2)
+
+        @JvmField
+        val falseValue = EmptyState(false)
+
+        @JvmField
+        val trueValue = EmptyState(true)
+
+        @JvmField
+        val sharedStateAlt = ComposableBlock(-414562716, IndexedComposable(14), false)
+
+        @JvmField
+        val defaultSink = SinkMarker()
+
+        /** Registers [handler] on the route built from the segments of [path]. */
+        @JvmStatic
+        fun addRoute(root: RootRouteNode, path: String, handler: Function2<Any?, Any?, Any?>) {
+            var route: RouteNode = root
+            val methodSelector = MethodSelector(RequestMethod.defaultMethod)
+            val parts: List<*> = RoutePathParser.parse(path).parts
+            for (i in 0 until parts.size) {
+                val segment = parts[i] as RoutePathSegment
+                val value = segment.value
+                val selector: PathSelector = when (segment.kind.ordinal) {
+                    // A constant segment of exactly "*" matches any single segment; any other text
+                    // must match literally.
+                    0 -> if (value == "*") WildcardSelector.instance else ConstantSelector(value)
+                    1 -> {
+                        // The prefix is the text before the first '{' and the suffix is the text
+                        // after the last '}'; each is null when empty. For "img{id}.png" that
+                        // gives prefix "img", signature "id" and suffix ".png".
+                        val open = value.indexOf('{')
+                        val close = value.lastIndexOf('}')
+                        val prefix = if (open == 0) null else value.substring(0, open)
+                        val suffix = if (close == value.length - 1) null else value.substring(close + 1)
+                        val signature = value.substring(open + 1, close)
+                        // A trailing "?" marks an optional parameter and a trailing "..." marks a
+                        // tailcard; the marker is stripped from the name. A tailcard must end the
+                        // segment, and its missing prefix becomes "".
+                        if (signature.endsWith("?")) {
+                            OptionalParameterSelector(signature.dropLast(1), prefix, suffix)
+                        } else if (signature.endsWith("...")) {
+                            require(suffix.isNullOrEmpty()) { "Suffix after tailcard is not supported" }
+                            TailcardSelector(signature.dropLast(3), prefix ?: "")
+                        } else {
+                            ParameterSelector(signature, prefix, suffix)
+                        }
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                route = route.child(selector)
+            }
+            // A path ending in "/" gets its own trailing-slash node. The method selector always
+            // sits last, under the final path node.
+            val target = (if (path.endsWith("/")) route.child(TrailingSlashSelector.instance) else route).child(methodSelector)
+            target.handlers.add(handler)
+            // The cached pipeline is dropped so that a pipeline built before this handler was
+            // added is not reused.
+            target.cachedPipeline = null
+        }
+
+        @JvmStatic
+        fun getAnnotationParameterByName(name: DeclarationName, annotationClass: ClassDescriptorRef): ParameterDeclaration? {
+            val constructors = annotationClass.constructors()
+            // Only an annotation class with exactly one constructor is searched; otherwise, or if
+            // no parameter has the name, the result is null.
+            if (constructors.size != 1) {
+                return null
+            }
+            for (parameter in (constructors.iterator().next() as CallableDeclaration).valueParameters() as List<ParameterDeclaration>) {
+                if (parameter.name == name) {
+                    return parameter
+                }
+            }
+            return null
+        }
+
+        /** Unpacks the first detail of [status] into the message class named by its type URL. */
+        @JvmStatic
+        @Throws(ClassNotFoundException::class, ProtoParseException::class)
+        fun unpackAny(status: Status): ProtoMessage {
+            // Only the first detail is read, and first() throws if detailsList is empty. The class
+            // name is the text after the last '/' of the type URL, or the whole URL if it has no
+            // slash.
+            val messageClass = Class.forName(
+                (status.detailsList.first() as AnyMessage).typeUrl().split("/").last()
+            )
+            val any = status.detailsList.first() as AnyMessage
+            val cached = any.cachedValue
+            // A cached value of a different class is not reparsed. The call falls through to the
+            // ProtoParseException below.
+            if (cached != null) {
+                if (cached.javaClass == messageClass) {
+                    return cached
+                }
+            } else {
+                val prototype: ProtoDescribed = ProtoDefaults.defaultInstance(messageClass) as ProtoMessage
+                val typeUrl = any.typeUrl()
+                val slash = typeUrl.lastIndexOf('/')
+                val typeName = if (slash == -1) "" else typeUrl.substring(slash + 1)
+                // Parsing happens only when the URL's type name equals the descriptor's full name.
+                // On success the result is cached on the Any, so the next call with the same class
+                // returns it directly.
+                if (typeName == prototype.getDescriptorForType().fullName) {
+                    val parser = (ProtoDefaults.defaultInstance(messageClass) as ProtoMessage).getParserForType()
+                    val parsed = (parser as BaseParser).parseFrom(any.value, BaseParser.emptyRegistry) as ProtoMessage
+                    any.cachedValue = parsed
+                    return parsed
+                }
+            }
+            throw ProtoParseException("Type of the Any message does not match the given class.")
+        }
+
+        /** Horizontal offset of an ellipsized left-to-right line that starts left of the layout. */
+        @JvmStatic
+        fun ellipsisLeftOffset(layout: Layout, lineIndex: Int, paint: Paint): Float {
+            val lineLeft = layout.getLineLeft(lineIndex)
+            // Applies only to a left-to-right paragraph (direction 1) that is ellipsized and
+            // starts at a negative x. Every other line gets 0.
+            if (layout.getEllipsisCount(lineIndex) > 0 && layout.getParagraphDirection(lineIndex) == 1 && lineLeft < 0.0f) {
+                val lineStart = layout.getLineStart(lineIndex)
+                // Worked numbers: width 100, lineLeft -20, ellipsis start at x 60 gives a left
+                // bound of 80. A 10-wide ellipsis puts the right bound at 90.
+                val ellipsisLeftBound = layout.getPrimaryHorizontal(layout.getEllipsisStart(lineIndex) + lineStart) - lineLeft
+                val ellipsisRightBound = paint.measureText("\u2026") + ellipsisLeftBound
+                val alignmentWeight = when (layout.getParagraphAlignment(lineIndex)) {
+                    // With those numbers, centered gives (100 - 90) / 2 + 20 = 25 and any other
+                    // alignment gives 100 - 90 + 20 = 30.
+                    Layout.Alignment.ALIGN_CENTER -> (layout.width - ellipsisRightBound) / 2.0f + Math.abs(lineLeft)
+                    else -> layout.width - ellipsisRightBound + Math.abs(lineLeft)
+                }
+                return alignmentWeight
+            }
+            return 0.0f
+        }
+
+        /** Horizontal offset of an ellipsized right-to-left line that ends right of the layout. */
+        @JvmStatic
+        fun ellipsisRightOffset(layout: Layout, lineIndex: Int, paint: Paint): Float {
+            if (layout.getEllipsisCount(lineIndex) > 0) {
+                // Applies only to an ellipsized right-to-left paragraph (direction -1) whose right
+                // edge passes the layout width.
+                if (layout.getParagraphDirection(lineIndex) == -1 && layout.width < layout.getLineRight(lineIndex)) {
+                    val lineStart = layout.getLineStart(lineIndex)
+                    val primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(lineIndex) + lineStart)
+                    val ellipsisLeftBound = layout.getLineRight(lineIndex) - primaryHorizontal
+                    val ellipsisRightBound = paint.measureText("\u2026") + ellipsisLeftBound
+                    val overflow: Float
+                    val alignmentWeight: Float
+                    when (layout.getParagraphAlignment(lineIndex)) {
+                        Layout.Alignment.ALIGN_CENTER -> {
+                            overflow = layout.width - layout.getLineRight(lineIndex)
+                            alignmentWeight = (layout.width - ellipsisRightBound) / 2.0f
+                        }
+                        else -> {
+                            overflow = layout.width - layout.getLineRight(lineIndex)
+                            alignmentWeight = layout.width - ellipsisRightBound
+                        }
+                    }
+                    // Worked numbers: width 100, lineRight 130, ellipsis start at x 50 give a left
+                    // bound of 80, a right bound of 90 and an overflow of -30. The result is -40,
+                    // or -35 when centered; it is never positive for these inputs.
+                    return overflow - alignmentWeight
+                }
+            }
+            return 0.0f
+        }
+
+        /**
+         * Converts an exception thrown by the gRPC framework into an [AppRequestException]
+         * with a category and a readable message.
+         */
+        @JvmStatic
+        fun convertGrpcException(throwable: Throwable) {
+            // An already converted exception is rethrown unchanged, so calling this twice does not
+            // wrap it again.
+            if (throwable is AppRequestException) {
+                throw throwable
+            }
+            val status = GrpcStatus.fromThrowable(throwable)
+            val trailers = if (throwable is StatusRuntimeError) throwable.trailers else null
+            val errObject: ErrorDetail? = if (trailers != null) {
+                val bytes = trailers.get(MetadataKey("grpc-status-details-bin", HeaderMetadata.binaryMarshaller)) as ByteArray?
+                if (bytes != null) {
+                    runCatching {
+                        val rpcStatus = Status.parseFrom(bytes)
+                        // A status with code 0 and a blank message is treated as a wrapper: the
+                        // real status is packed as the first detail and unpacked here. If that
+                        // detail is not a Status, errObject stays null.
+                        if (rpcStatus.code == 0 && rpcStatus.message.isBlank()) {
+                            val unpacked = unpackAny(rpcStatus)
+                            if (unpacked is Status) ErrorDetail(unpacked.message, unpacked.code) else null
+                        } else {
+                            ErrorDetail(rpcStatus.message, rpcStatus.code)
+                        }
+                    }.getOrNull()
+                } else {
+                    null
+                }
+            } else {
+                null
+            }
+            // Detail code -352 takes priority over the gRPC code. Such a call is reported as
+            // RiskControl whatever transport status came with it.
+            val type = if (errObject != null && errObject.code == -352) {
+                ErrorCategory.RiskControl
+            } else {
+                when (status.code) {
+                    GrpcCode.ACCESS_DENIED, GrpcCode.UNAUTHENTICATED -> ErrorCategory.Authentication
+                    GrpcCode.INVALID_ARGUMENT, GrpcCode.PERMISSION_DENIED, GrpcCode.CANCELLED -> ErrorCategory.Network
+                    GrpcCode.INTERNAL, GrpcCode.DEADLINE_EXCEEDED -> ErrorCategory.Server
+                    else -> ErrorCategory.Unknown
+                }
+            }
+            // This method never returns normally. The message is the detail message if it is not
+            // blank, else the status description, else the fixed fallback text.
+            throw AppRequestException(
+                type,
+                errObject?.message?.takeIf { !it.isBlank() } ?: status.description ?: "App gRPC request failed",
+                throwable,
+            )
+        }
+
+        @JvmStatic
+        fun onJobCompletion(holder: JobHolder, callback: () -> Unit) {
+            holder.job().invokeOnCompletion(CompletionCallback(0, callback))
+        }
+
+        @JvmStatic
+        fun minusKey(element: ContextElement, key: ContextKey): TaskContext {
+            // Removing this element's own key leaves the empty context; any other key leaves the
+            // element unchanged.
+            return if (element.key == key) EmptyContext.instance else element
+        }
+
+        /** Builds a header list from alternating names and values, trimming each entry. */
+        @JvmStatic
+        fun headersOf(vararg namesAndValues: String): HeaderList {
+            // An odd count would leave a name without a value.
+            require(namesAndValues.size % 2 == 0) { "Expected alternating header names and values" }
+            // Trimming works on a copy, so the caller's array is left as passed. Leading and
+            // trailing spaces are removed before the character checks run.
+            val trimmed = namesAndValues.clone() as Array<String>
+            for (i in trimmed.indices) {
+                // Java callers can still pass nulls inside the vararg array despite the non-null
+                // type.
+                @Suppress("SENSELESS_COMPARISON")
+                require(trimmed[i] != null) { "Headers cannot be null" }
+                trimmed[i] = trimmed[i].trim()
+            }
+            for (i in trimmed.indices step 2) {
+                val name = trimmed[i]
+                val value = trimmed[i + 1]
+                checkName(name)
+                checkValue(value, name)
+            }
+            return HeaderList(trimmed)
+        }
+
+        @JvmStatic
+        fun plus(element: ContextElement, context: TaskContext): TaskContext {
+            return RuntimeSupport.plusContext(element, context)
+        }
+
+        /** Returns the remembered lambda for [key], invalidating its scopes when [block] changes. */
+        @JvmStatic
+        fun rememberComposableBlock(
+            key: Int,
+            block: Function3<Any?, Any?, Any?, Any?>,
+            composer: ComposerCore
+        ): ComposableBlock {
+            var remembered = composer.rememberedValue()
+            if (remembered === ComposerConstants.EMPTY) {
+                remembered = ComposableBlock(key, block, true)
+                composer.updateRememberedValue(remembered)
+            }
+            val lambda = remembered as ComposableBlock
+            // Blocks are compared by instance. The first block stored on a fresh entry invalidates
+            // nothing, and untracked entries only swap the block.
+            if (lambda.block != block) {
+                val hadNoBlock = lambda.block == null
+                lambda.block = block
+                // Every scope that read the old block is invalidated once and then forgotten, so a
+                // later swap does not invalidate it again.
+                if (!hadNoBlock && lambda.tracked) {
+                    val scope = lambda.scope
+                    if (scope != null) {
+                        scope.owner?.invalidate(scope, null)
+                        lambda.scope = null
+                    }
+                    val scopes = lambda.scopes
+                    if (scopes != null) {
+                        for (i in 0 until scopes.size) {
+                            val item = scopes[i] as RestartScope
+                            item.owner?.invalidate(item, null)
+                        }
+                        scopes.clear()
+                    }
+                }
+            }
+            return lambda
+        }
+
+        @JvmStatic
+        fun replaceableWith(scope: RestartScope?, other: RestartScope): Boolean {
+            // A scope can be replaced when it is missing, no longer valid, the same scope, or
+            // anchored at the same place as other.
+            return scope == null || !scope.isValid() || scope === other || scope.anchor == other.anchor
+        }
+
+        @JvmStatic
+        fun resolveOverrides(
+            name: DeclarationName,
+            membersFromSupertypes: Collection<*>,
+            membersFromCurrent: Collection<*>?,
+            classDescriptor: ClassDescriptorRef,
+            errorReporter: ErrorSink,
+            overridingUtil: OverridingResolver,
+            isStaticContext: Boolean
+        ): LinkedHashSet<Any?> {
+            // A LinkedHashSet keeps results in the order they are reported and drops duplicates.
+            val result = LinkedHashSet<Any?>()
+            overridingUtil.generateOverrides(
+                name,
+                membersFromSupertypes,
+                membersFromCurrent,
+                classDescriptor,
+                OverrideCollector(errorReporter, result, isStaticContext)
+            )
+            return result
+        }
+
+        @JvmStatic
+        fun resolveOverridesForNonStaticMembers(
+            errorReporter: ErrorSink,
+            classDescriptor: ClassDescriptorRef,
+            name: DeclarationName,
+            overridingUtil: OverridingResolver,
+            membersFromSupertypes: AbstractCollection<*>,
+            membersFromCurrent: Collection<*>?
+        ): LinkedHashSet<Any?> {
+            return resolveOverrides(
+                name,
+                membersFromSupertypes,
+                membersFromCurrent,
+                classDescriptor,
+                errorReporter,
+                overridingUtil,
+                false
+            )
+        }
+
+        @JvmStatic
+        fun resolveOverridesForStaticMembers(
+            errorReporter: ErrorSink,
+            classDescriptor: ClassDescriptorRef,
+            name: DeclarationName,
+            overridingUtil: OverridingResolver,
+            membersFromCurrent: AbstractCollection<*>?,
+            membersFromSupertypes: Collection<*>
+        ): LinkedHashSet<Any?> {
+            return resolveOverrides(
+                name,
+                membersFromSupertypes,
+                membersFromCurrent,
+                classDescriptor,
+                errorReporter,
+                overridingUtil,
+                true
+            )
+        }
+
+        @JvmStatic
+        fun unwrap(value: Any?): Any? {
+            // Returns the wrapped value when there is one; otherwise, and for a wrapper holding
+            // null, returns the argument itself.
+            val wrapper = value as? WrappedValue
+            if (wrapper != null) {
+                val inner = wrapper.inner
+                if (inner != null) {
+                    return inner
+                }
+            }
+            return value
+        }
+
+        @JvmStatic
+        suspend fun writeByte(channel: WriteChannel, value: Byte) {
+            channel.writeBuffer().writeByte(value)
+            ChannelFlushing.flushIfNeeded(channel)
+        }
+
+        @JvmStatic
+        suspend fun writeBytes(channel: WriteChannel, bytes: ByteArray, start: Int, end: Int) {
+            channel.writeBuffer().write(bytes, start, end)
+            ChannelFlushing.flushIfNeeded(channel)
+        }
+
+        /** Writes [value] in big-endian order directly into the tail segment of the buffer. */
+        @JvmStatic
+        suspend fun writeInt(channel: WriteChannel, value: Int) {
+            val buffer = channel.writeBuffer()
+            val segment = buffer.writableSegment(4)
+            val data = segment.data
+            val limit = segment.limit
+            // Writes big-endian: 0x01020304 becomes bytes 01, 02, 03, 04 at limit through limit +
+            // 3. The segment was requested with room for 4 bytes, so all four indexes stay inside
+            // one segment's data.
+            data[limit] = (value ushr 24 and 0xff).toByte()
+            data[limit + 1] = (value ushr 16 and 0xff).toByte()
+            data[limit + 2] = (value ushr 8 and 0xff).toByte()
+            data[limit + 3] = (value and 0xff).toByte()
+            // The bytes went straight into the segment array, so both the segment limit and the
+            // buffer size are advanced by hand. If either update is skipped, the buffer and the
+            // segment disagree about how much is written.
+            segment.limit = limit + 4
+            buffer.size += 4L
+            ChannelFlushing.flushIfNeeded(channel)
+        }
+
+        /** Copies everything from [source] into the channel, flushing after each buffered chunk. */
+        @JvmStatic
+        suspend fun writeSource(channel: WriteChannel, source: ByteSource) {
+            // Each pass copies exactly what the source has buffered and then flushes. A source
+            // that ends mid-chunk raises EOFException, which reports how many bytes were read.
+            while (!source.exhausted()) {
+                val buffer = channel.writeBuffer()
+                val byteCount = source.buffer().size
+                require(byteCount >= 0L) { "byteCount ($byteCount) < 0" }
+                var remaining = byteCount
+                while (remaining > 0L) {
+                    val read = source.readAtMostTo(buffer, remaining)
+                    if (read == -1L) {
+                        throw EOFException(
+                            "Source exhausted before reading $byteCount bytes. Only ${byteCount - remaining} were read."
+                        )
+                    }
+                    remaining -= read
+                }
+                ChannelFlushing.flushIfNeeded(channel)
+            }
+        }
+
+        @JvmStatic
+        fun launchWithHandle(
+            context: TaskScope,
+            callee: TaskContext,
+            controller: PipeChannel,
+            block: Function2<Any?, Any?, Any?>
+        ): WriterTask {
+            val call = Launcher.launch(context, callee, null, WriterBlock(block, controller, null, 4), 2)
+            // The channel is closed when the launched task completes, whether it finishes or
+            // fails.
+            call.invokeOnCompletion(ChannelCloser(controller, 2))
+            return WriterTask(controller, call)
+        }
+
+        @JvmStatic
+        fun launchWithNewChannel(
+            context: TaskScope,
+            callee: TaskContext,
+            block: Function2<Any?, Any?, Any?>
+        ): WriterTask {
+            return launchWithHandle(context, callee, PipeChannel(false), block)
+        }
+
+        @JvmStatic
+        fun launchWithDefaults(
+            context: TaskScope,
+            callee: TaskContext,
+            block: Function2<Any?, Any?, Any?>,
+            flags: Int
+        ): WriterTask {
+            // Flag bit 1 replaces the given context with the empty context.
+            return launchWithNewChannel(context, if ((flags and 1) != 0) EmptyContext.instance else callee, block)
+        }
+
+        @JvmStatic
+        fun aboutSetting(modifier: UiModifier?, composer: ComposerCore, changed: Int) {
+            val alignmentDefault = NodeUpdater.defaultAlignment
+            composer.startRestartGroup(1131165869)
+            val dirty = changed or 6
+            val usedModifier: UiModifier?
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                val token = NamedToken("AboutSetting", 0)
+                // Remembered slots are read by position, so the remember calls must keep the same
+                // order on every composition.
+                var dialogSlot = composer.rememberedValue()
+                val emptySlot = ComposerConstants.EMPTY
+                if (dialogSlot === emptySlot) {
+                    dialogSlot = StateFactory.mutableState(false)
+                    composer.updateRememberedValue(dialogSlot)
+                }
+                val showDialog = dialogSlot as MutableValue
+                var versionSlot = composer.rememberedValue()
+                if (versionSlot === emptySlot) {
+                    versionSlot = StateFactory.mutableState("Loading...")
+                    composer.updateRememberedValue(versionSlot)
+                }
+                val latestVersion: ReadValue = versionSlot as MutableValue
+                val tokenChanged = composer.changedInstance(token)
+                var loader = composer.rememberedValue()
+                if (tokenChanged || loader === emptySlot) {
+                    loader = LatestVersionLoader(token, latestVersion, null, 0)
+                    composer.updateRememberedValue(loader)
+                }
+                LayoutEffects.launchedEffect(composer, loader as Function2<Any?, Any?, Any?>, Unit)
+                val boxPolicy = BoxPolicies.boxPolicy(AlignmentSet.topStart, false)
+                val boxHash = composer.compoundKeyHash
+                val boxLocals = composer.currentLocals()
+                val base = ModifierRoot.empty
+                val boxModifier = ModifierMaterializer.materialize(composer, base)
+                val factory = UiNodeOps.nodeFactory
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+                NodeUpdates.set(composer, setMeasurePolicy, boxPolicy)
+                val setLocals = UiNodeOps.setLocals
+                NodeUpdates.set(composer, setLocals, boxLocals)
+                val setKeyHash = UiNodeOps.setKeyHash
+                if (composer.inserting || composer.rememberedValue() != boxHash) {
+                    KeyHashUpdate.update(boxHash, composer, boxHash, setKeyHash)
+                }
+                val setModifier = UiNodeOps.setModifier
+                NodeUpdates.set(composer, setModifier, boxModifier)
+                val fill: FillElement = androidx.compose.foundation.layout.c.c
+                val centered = AlignmentSet.centerHorizontally
+                val outerPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(12.0f, alignmentDefault), centered, composer, 54)
+                val outerHash = composer.compoundKeyHash
+                val outerLocals = composer.currentLocals()
+                val outerModifier = ModifierMaterializer.materialize(composer, fill)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdates.set(composer, setMeasurePolicy, outerPolicy)
+                NodeUpdates.set(composer, setLocals, outerLocals)
+                if (composer.inserting || composer.rememberedValue() != outerHash) {
+                    KeyHashUpdate.update(outerHash, composer, outerHash, setKeyHash)
+                }
+                NodeUpdates.set(composer, setModifier, outerModifier)
+                TextRenderer.text(
+                    "\u5173\u4e8e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (composer.consume(TypographyLocal.current) as TypeScale).headingStyle,
+                    composer, 0, 0, 65534
+                )
+                LayoutEffects.spacer(composer, androidx.compose.foundation.layout.c.c(base, 12.0f))
+                val innerPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(8.0f, alignmentDefault), AlignmentSet.start, composer, 6)
+                val innerHash = composer.compoundKeyHash
+                val innerLocals = composer.currentLocals()
+                val innerModifier = ModifierMaterializer.materialize(composer, base)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdates.set(composer, setMeasurePolicy, innerPolicy)
+                NodeUpdates.set(composer, setLocals, innerLocals)
+                if (composer.inserting || composer.rememberedValue() != innerHash) {
+                    KeyHashUpdate.update(innerHash, composer, innerHash, setKeyHash)
+                }
+                NodeUpdates.set(composer, setModifier, innerModifier)
+                TextRenderer.text(
+                    "\u5f53\u524d\u7248\u672c\uff1a1.1.0.r161.52a49f68", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                    0, 0, null, null, composer, 0, 0, 131070
+                )
+                TextRenderer.text(
+                    "\u6700\u65b0\u7248\u672c\uff1a" + (latestVersion.value as String), null, 0L, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
+                )
+                // Closes the inner column. The calls at the end then close the outer column and
+                // finally the box, in reverse order of opening.
+                composer.end(true)
+                var openSlot = composer.rememberedValue()
+                if (openSlot === emptySlot) {
+                    // Each toggle is remembered once, and all three share showDialog.
+                    openSlot = DialogToggle(showDialog, 0)
+                    composer.updateRememberedValue(openSlot)
+                }
+                val openDialog = openSlot as () -> Unit
+                var clickSlot = composer.rememberedValue()
+                if (clickSlot === emptySlot) {
+                    clickSlot = DialogToggle(showDialog, 1)
+                    composer.updateRememberedValue(clickSlot)
+                }
+                SettingEntry.show(
+                    openDialog,
+                    Clickables.clickable(base, clickSlot as () -> Unit, null),
+                    EntryContents.primary,
+                    composer,
+                    6
+                )
+                composer.end(true)
+                TextRenderer.text(
+                    "https://repo.example/app",
+                    androidx.compose.foundation.layout.b.a(base, AlignmentSet.linkAlignment), 0L, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068
+                )
+                composer.end(true)
+                val visible = showDialog.value as Boolean
+                var dismissSlot = composer.rememberedValue()
+                if (dismissSlot === emptySlot) {
+                    dismissSlot = DialogToggle(showDialog, 2)
+                    composer.updateRememberedValue(dismissSlot)
+                }
+                UpdateDialog.show(384, composer, dismissSlot as () -> Unit, null, visible)
+                usedModifier = base
+            } else {
+                composer.skipToGroupEnd()
+                usedModifier = modifier
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                // The restarter keeps the modifier actually used, so a restart reproduces this
+                // call.
+                scope.block = AboutRestarter(usedModifier, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        fun createAnimationState(flags: Int, velocity: Float): AnimState {
+            // Flag bit 2 ignores the given velocity and starts at 0.
+            val initialVelocity = if ((flags and 2) != 0) 0.0f else velocity
+            return AnimState(
+                FloatConverter.instance,
+                0.0f,
+                VelocityHolder(initialVelocity),
+                Long.MIN_VALUE,
+                Long.MIN_VALUE,
+                false
+            )
+        }
+
+        @JvmStatic
+        fun gridSpan(span: Int): Long {
+            // The span must be at least 1; it is returned widened to Long.
+            if (!(span > 0)) {
+                LayoutChecks.fail("The span value should be higher than 0")
+            }
+            return span.toLong()
+        }
+
+        @JvmStatic
+        fun followingScreen(model: FollowingModel, router: ScreenRouter, composer: ComposerCore, changed: Int) {
+            val alignmentDefault = NodeUpdater.defaultAlignment
+            composer.startRestartGroup(1279780068)
+            val dirty = changed or (if (composer.changedInstance(model)) 4 else 2) or
+                (if (composer.changedInstance(router)) 32 else 16)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val follows = StateFactory.collect(model.items, composer)
+                val gridState = GridStates.remember(composer)
+                val controller = ScreenControllers.remember(composer)
+                controller.render(8, composer)
+                val fill: FillElement = androidx.compose.foundation.layout.c.c
+                val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentSet.start, composer, 0)
+                val keyHash = composer.compoundKeyHash
+                val locals = composer.currentLocals()
+                val columnModifier = ModifierMaterializer.materialize(composer, fill)
+                val factory = UiNodeOps.nodeFactory
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdates.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy)
+                NodeUpdates.set(composer, UiNodeOps.setLocals, locals)
+                val setKeyHash = UiNodeOps.setKeyHash
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    KeyHashUpdate.update(keyHash, composer, keyHash, setKeyHash)
+                }
+                NodeUpdates.set(composer, UiNodeOps.setModifier, columnModifier)
+                val titleModifier = androidx.compose.foundation.layout.a.l(ModifierRoot.empty, 24.0f, 16.0f)
+                val titleStyle = (composer.consume(TypographyLocal.current) as TypeScale).pageTitleStyle
+                TextRenderer.text(
+                    "\u6211\u7684\u5173\u6ce8", titleModifier,
+                    (composer.consume(ColorsLocal.current) as ColorPalette).accent(), 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composer, 54, 0, 65528
+                )
+                val columns = FixedColumns(4)
+                val padding = Insets(24.0f, 24.0f, 24.0f, 24.0f)
+                val wideSpacing = SpacedArrangement(24.0f, alignmentDefault)
+                val narrowSpacing = SpacedArrangement(12.0f, alignmentDefault)
+                val invalid = composer.changed(follows) or composer.changedInstance(controller) or
+                    composer.changedInstance(router)
+                var content = composer.rememberedValue()
+                // The grid content is rebuilt when the collected follows, the controller or the
+                // router change.
+                if (invalid || content === ComposerConstants.EMPTY) {
+                    content = FollowGridContent(follows, controller, router, 2)
+                    composer.updateRememberedValue(content)
+                }
+                GridRenderer.grid(
+                    columns, null, gridState, padding, narrowSpacing, wideSpacing, 0.0f,
+                    content as Function1<Any?, Any?>, composer, 224256, 66
+                )
+                composer.end(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.block = FollowingRestarter(model, router, changed)
+            }
+        }
+
+        @JvmStatic
+        fun radioButton(
+            selected: Boolean,
+            onClick: (() -> Unit)?,
+            modifier: UiModifier,
+            enabled: Boolean,
+            colors: RadioColors,
+            composer: ComposerCore,
+            changed: Int
+        ) {
+            var isEnabled = enabled
+            composer.startRestartGroup(-1034426496)
+            if (((changed or (if (composer.changedFlag(selected)) 4 else 2) or 0xc00 or
+                    (if (composer.changed(colors)) 16384 else 8192) or 0x30000) and 0x12493) == 74898 &&
+                composer.isSkipping()
+            ) {
+                composer.skipToGroupEnd()
+            } else {
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    isEnabled = true
+                }
+                composer.endDefaults()
+                val dotRadius = AnimatedValues.animateDp(
+                    if (selected) 6.0f else 0.0f,
+                    RuntimeSupport.tween(100, 6, null),
+                    "radioButton_dotRadius",
+                    composer,
+                    432,
+                    8
+                )
+                // The four combinations of enabled and selected each pick their own color.
+                val color: Long = if (isEnabled && selected) {
+                    colors.selectedColor
+                } else if (isEnabled && !selected) {
+                    colors.unselectedColor
+                } else if (!isEnabled && selected) {
+                    colors.disabledSelectedColor
+                } else {
+                    colors.disabledUnselectedColor
+                }
+                val radioColor: ReadValue
+                // Enabled colors animate, while disabled colors switch at once. Each branch has
+                // its own group key so their slots never mix.
+                if (isEnabled) {
+                    composer.startReplaceGroup(-1524912483)
+                    radioColor = ColorAnimations.animate(color, RuntimeSupport.tween(100, 6, null), null, composer, 48, 12)
+                    composer.end(false)
+                } else {
+                    composer.startReplaceGroup(-1524809780)
+                    radioColor = StateFactory.rememberUpdated(ColorValue(color), composer)
+                    composer.end(false)
+                }
+                val emptySlot = ComposerConstants.EMPTY
+                var selectable: UiModifier = ModifierRoot.empty
+                if (onClick != null) {
+                    composer.startReplaceGroup(-505483338)
+                    composer.startReplaceGroup(-505171881)
+                    var sourceSlot = composer.rememberedValue()
+                    if (sourceSlot === emptySlot) {
+                        sourceSlot = InteractionTracker()
+                        composer.updateRememberedValue(sourceSlot)
+                    }
+                    val interactions = sourceSlot as InteractionTracker
+                    composer.end(false)
+                    selectable = androidx.compose.foundation.selection.a.a(
+                        selectable, selected, interactions, isEnabled, SemanticRole(3), onClick
+                    )
+                    composer.end(false)
+                } else {
+                    // The empty group keeps the group structure the same shape whether or not
+                    // onClick is set.
+                    composer.startReplaceGroup(-505068930)
+                    composer.end(false)
+                }
+                val drawModifier = androidx.compose.foundation.layout.c.f(
+                    androidx.compose.foundation.layout.a.k(
+                        androidx.compose.foundation.layout.c.o(modifier.then(selectable), AlignmentSet.centerAlignment),
+                        2.0f
+                    ),
+                    Arrangements.radioSize
+                )
+                val invalid = composer.changed(radioColor) or composer.changed(dotRadius)
+                var drawer = composer.rememberedValue()
+                // The drawer is rebuilt whenever the color or the dot radius state changes.
+                if (invalid || drawer === emptySlot) {
+                    drawer = RadioDrawer(9, radioColor, dotRadius)
+                    composer.updateRememberedValue(drawer)
+                }
+                CanvasLayer.draw(drawModifier, drawer as Function1<Any?, Any?>, composer, 0)
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.block = RadioRestarter(selected, onClick, modifier, isEnabled, colors, changed)
+            }
+        }
+
+        @JvmStatic
+        fun chipButton(
+            item: ChipItem,
+            onClick: () -> Unit,
+            onLongClick: (() -> Unit)?,
+            modifier: UiModifier,
+            composer: ComposerCore,
+            changed: Int,
+            defaults: Int
+        ) {
+            composer.startRestartGroup(-544717908)
+            val dirty = changed or (if (composer.changed(item)) 4 else 2) or
+                (if (composer.changedInstance(onClick)) 32 else 16) or
+                (if (composer.changed(modifier)) 2048 else 1024)
+            val secondary: (() -> Unit)?
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x413) != 1042)) {
+                // Defaults bit 4 substitutes a remembered no-op for onLongClick. The restarter
+                // receives that substitute.
+                if ((defaults and 4) != 0) {
+                    var remembered = composer.rememberedValue()
+                    if (remembered === ComposerConstants.EMPTY) {
+                        remembered = NoOpCallback(27)
+                        composer.updateRememberedValue(remembered)
+                    }
+                    secondary = remembered as () -> Unit
+                } else {
+                    secondary = onLongClick
+                }
+                val clickableModifier = Clickables.clickable(modifier, onClick, null)
+                val colorsLocal = ColorsLocal.current
+                val buttonColors = ButtonDefaultsSet.colors(
+                    (composer.consume(colorsLocal) as ColorPalette).surfaceTone(), 0L,
+                    (composer.consume(colorsLocal) as ColorPalette).surfaceTone(), 0L,
+                    (composer.consume(colorsLocal) as ColorPalette).surfaceTone(), composer, 100663296, 234
+                )
+                val shapesLocal = ShapesLocal.current
+                val shape = (composer.consume(shapesLocal) as ShapeTheme).cornerShape
+                ButtonRenderer.button(
+                    onClick, clickableModifier, null, false, ShapeGroup(shape, shape, shape, shape, shape), buttonColors, null,
+                    ButtonDefaultsSet.decoration(
+                        null,
+                        BorderSpec(
+                            StrokeFactory.stroke(3.0f, (composer.consume(colorsLocal) as ColorPalette).outline()),
+                            (composer.consume(shapesLocal) as ShapeTheme).cornerShape,
+                            2
+                        ),
+                        composer,
+                        29
+                    ),
+                    null,
+                    rememberComposableBlock(571643659, ChipLabel(17, item), composer),
+                    composer,
+                    (dirty shr 3) and 0xe,
+                    48,
+                    1692
+                )
+            } else {
+                composer.skipToGroupEnd()
+                secondary = onLongClick
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.block = ChipRestarter(item, onClick, secondary, modifier, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun boxContainer(modifier: UiModifier, content: ComposableBlock, composer: ComposerCore, changed: Int) {
+            composer.startRestartGroup(-2105228848)
+            val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val policy = BoxPolicy.instance
+                val keyHash = composer.compoundKeyHash
+                val locals = composer.currentLocals()
+                val boxModifier = ModifierMaterializer.materialize(composer, modifier)
+                val factory = UiNodeOps.nodeFactory
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdates.set(composer, UiNodeOps.setMeasurePolicy, policy)
+                NodeUpdates.set(composer, UiNodeOps.setLocals, locals)
+                val setKeyHash = UiNodeOps.setKeyHash
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    KeyHashUpdate.update(keyHash, composer, keyHash, setKeyHash)
+                }
+                NodeUpdates.set(composer, UiNodeOps.setModifier, boxModifier)
+                // Content is rendered inside the box node before the node is closed.
+                content.render(composer, 6)
+                composer.end(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.block = BoxRestarter(changed, 17, modifier, content)
+            }
+        }
+
+        @JvmStatic
+        fun qualifiedName(prefix: String, name: String): String {
+            // An empty prefix returns the name alone; otherwise "a.b" and "c" give "a.b.c".
+            if (prefix.length == 0) {
+                return name
+            }
+            return prefix + '.' + name
+        }
+
+        /** Lets [channel] be drained by a reader task and returns the number of bytes it counted. */
+        @JvmStatic
+        suspend fun readFromChannel(writer: WriteChannel, channel: ReadableByteChannel): Int {
+            val total = IntCell()
+            RuntimeSupport.writeInto(writer, ChannelReadTask(3, total, channel))
+            // The count is read only after writeInto returns.
+            return total.value
+        }
+
+        /** Rejects requests that carry more than one Host header. */
+        @JvmStatic
+        suspend fun validateHostHeader(request: CallContext) {
+            // A request without any Host header, or with exactly one, passes through with no
+            // response.
+            val destinations = (request.call as ServerCall).request().headers().getAll("Host") ?: return
+            if (destinations.size <= 1) return
+            val call: CallHandle = request.call as ServerCall
+            val typeInfo = TypeDescriptor(
+                ResponseStatus::class,
+                try {
+                    typeOf<ResponseStatus>()
+                } catch (e: Throwable) {
+                    null
+                }
+            )
+            call.respond(ResponseStatus.badRequest, typeInfo)
+            // After the 400 response the request is finished, so no later handler runs for it.
+            request.finish()
+        }
+
+        @JvmStatic
+        fun slotShift(value: Int, slot: Int): Int {
+            // Each slot takes 3 bits above bit 0, and slots repeat every 10. For slot 12 the shift
+            // is 12 % 10 * 3 + 1 = 7, so value 1 becomes 128.
+            return value shl (slot % 10 * 3 + 1)
+        }
+
+        @JvmStatic
+        fun cancelJob(holder: JobHolder) {
+            JobControl.cancel(holder.job())
+        }
+
+        @JvmStatic
+        fun checkName(name: String) {
+            require(name.length > 0) { "name is empty" }
+            for (i in 0 until name.length) {
+                val c = name[i]
+                // Header names may only contain visible ASCII, '!' through '~'. Space, control
+                // characters and anything from 0x7f up are rejected.
+                if ('!' > c || c >= '\u007f') {
+                    throw IllegalArgumentException(
+                        HttpFormat.format("Unexpected char %#04x at %d in header name: %s", c.code, i, name)
+                    )
+                }
+            }
+        }
+
+        @JvmStatic
+        fun checkValue(value: String, name: String) {
+            for (i in 0 until value.length) {
+                val c = value[i]
+                // Values allow tab and the range space through '~'. For sensitive headers the
+                // value is left out of the error message.
+                if (c != '\t' && (' ' > c || c >= '\u007f')) {
+                    throw IllegalArgumentException(
+                        HttpFormat.format("Unexpected char %#04x at %d in %s value", c.code, i, name) +
+                            (if (HttpFormat.isSensitiveHeader(name)) "" else ": $value")
+                    )
+                }
+            }
+        }
+
+        @JvmStatic
+        fun closeWith(sink: WriteChannel, cause: Throwable?) {
+            // A normal close flushes on a detached coroutine and does not wait for it. A close
+            // with a cause cancels the sink without flushing.
+            if (cause == null) {
+                launchDetached(sink::flushAndClose)
+                return
+            }
+            sink.cancel(cause)
+        }
+
+        @JvmStatic
+        fun copyWithValue(state: AnimState, value: Float): AnimState {
+            // A fresh holder is created so the copy and the original do not share one velocity
+            // holder.
+            val velocity = (state.velocity as VelocityHolder).value
+            val lastFrameTime = state.lastFrameTime
+            val finishedTime = state.finishedTime
+            val running = state.running
+            return AnimState(state.converter, value, VelocityHolder(velocity), lastFrameTime, finishedTime, running)
+        }
+
+        @JvmStatic
+        fun toggleSpec(enabled: Boolean, start: ButtonDefaultsSet, end: ButtonDefaultsSet, flags: Int): ToggleSpec {
+            // Flag bits 4 and 8 replace start and end with the defaults.
+            val first = if ((flags and 4) != 0) ButtonDefaultsSet.defaultStart else start
+            val second = if ((flags and 8) != 0) ButtonDefaultsSet.defaultEnd else end
+            return ToggleSpec(enabled, true, first, second, ToggleDefaults.fallback)
+        }
+
+        @JvmStatic
+        fun sameValue(first: Any?, second: Any?): Boolean {
+            // Identity comes first, so two nulls are equal. equals is called only on a non-null
+            // first value.
+            return first === second || first != null && first == second
+        }
+
+        /** Starts [block] without waiting for it, reporting dispatch failures to [threadPool]. */
+        @JvmStatic
+        fun launchDetached(block: suspend () -> Unit) {
+            val completion = threadPool
+            try {
+                // Any failure while creating or dispatching the coroutine is reported to
+                // threadPool rather than thrown to the caller.
+                val coroutine = if (block is ContinuationBase) {
+                    block.create(completion)
+                } else {
+                    SuspendWrapper(block as Function1<Any?, Any?>)
+                }
+                ContinuationRunner.resumeCancellable(Launcher.intercepted(coroutine), Unit)
+            } catch (e: Throwable) {
+                ContinuationFailures.dispatchFailure(completion, e)
+            }
+        }
+
+        @JvmStatic
+        fun mutedButtonColors(containerColor: Long, contentColor: Long, composer: ComposerCore): ButtonColorSet {
+            val colorsLocal = ColorsLocal.current
+            return ButtonDefaultsSet.colors(
+                containerColor,
+                contentColor,
+                (composer.consume(colorsLocal) as ColorPalette).mutedContent(),
+                (composer.consume(colorsLocal) as ColorPalette).mutedContainer(),
+                0L,
+                composer,
+                100663296,
+                240
+            )
+        }
+
+        @JvmStatic
+        fun get(element: ContextElement, key: ContextKey): ContextElement? {
+            // A single element answers only for its own key.
+            if (element.key == key) {
+                return element
+            }
+            return null
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+public abstract class ComposeUiKt {
+
+    public static final ka1 defaultStyle;
+
+    static {
+        StyleFactory factory = new StyleFactory(29);
+        defaultStyle = new ka1(factory);
+    }
+
+    /**
+     * Each argument adds two bits to flags: 4 or 32 when composer.g or composer.i report a change,
+     * 2 or 16 otherwise. Only the content bits (112) plus 8 are passed to j37.a.
+     */
+    public static final void Icon(dl9 style, o71 content, a91 composer, int flags) {
+        composer.X(15327438);
+        int dirty;
+        if (composer.g(style)) {
+            dirty = 4;
+        } else {
+            dirty = 2;
+        }
+
+        int contentBits;
+        if (composer.i(content)) {
+            contentBits = 32;
+        } else {
+            contentBits = 16;
+        }
+
+        dirty = flags | dirty | contentBits;
+        // When M returns false, the body is skipped and only P runs.
+        if (composer.M(dirty & 1, (dirty & 19) != 18)) {
+            ka1 local = defaultStyle;
+            j37.a(local.a(((dl9) composer.k(local)).d(style)), content, composer, dirty & 112 | 8);
+        } else {
+            composer.P();
+        }
+        // The function stored in scope.d captures the original flags, style and content.
+        sn7 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DispatchFunction2(flags, 19, style, content);
+        }
+
+    }
+
+    /**
+     * Bit 2 of defaults means modifier was not given, and bit 4 means color was not given. In
+     * either case the matching dirty bits (48 or 384) are forced, and the value is replaced below
+     * with em5.b or a21.h.
+     */
+    public static final void Text(String text, hm5 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, dl9 style, a91 composer, int changed, int defaults) {
+        composer.X(1809465675);
+        int dirty = (composer.g(text) ? 4 : 2) | changed;
+        int modifierDefault = defaults & 2;
+        hm5 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+            actualModifier = modifier;
+        } else if ((changed & 48) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.g(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+
+        int colorDefault = defaults & 4;
+        if (colorDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.f(color) ? 256 : 128;
+        }
+
+        int dirtyLow = dirty | 0x36db6c00;
+        int dirtyHigh = (composer.g(style) ? 8388608 : 4194304) | 0x1b6db6;
+        if (composer.M(dirtyLow & 1, (0x12492493 & dirtyLow) != 306783378 || (dirtyHigh & 0x492493) != 4793490)) {
+            composer.R();
+            // With bit 1 of changed set and composer.y() false, the defaults are not reapplied and
+            // only P runs.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.P();
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = em5.b;
+                }
+
+                if (colorDefault != 0) {
+                    color = a21.h;
+                }
+
+                fontSize = hl9.c;
+                letterSpacing = fontSize;
+                lineHeight = letterSpacing;
+                overflow = 1;
+                softWrap = true;
+                maxLines = Integer.MAX_VALUE;
+                minLines = 1;
+            }
+
+            composer.q();
+            // Each V here is closed by a p(false). Keep them paired on every path, including the
+            // fallback branch.
+            composer.V(-565217106);
+            // 16 is the unspecified colour; fall back to the style, then to the local content colour
+            long textColor;
+            if (color != 16L) {
+                textColor = color;
+            } else {
+                composer.V(-565216333);
+                textColor = style.b();
+                if (textColor == 16L) {
+                    textColor = ((a21) composer.k(gd1.a)).a;
+                }
+
+                composer.p(false);
+            }
+
+            composer.p(false);
+            ia6.d(text, actualModifier, dl9.e(style, textColor, fontSize, null, null, letterSpacing, Integer.MIN_VALUE, lineHeight, 16609104), null, overflow, softWrap, maxLines, minLines, composer, dirtyLow & 0x7e | 0x30db6c00, 256);
+        } else {
+            composer.P();
+        }
+
+        sn7 scope = composer.t();
+        if (scope != null) {
+            // Stores the resolved modifier and color, together with the original changed and
+            // defaults bits.
+            scope.d = new TextFunction(text, actualModifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, changed, defaults);
+        }
+
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ConfigSerializers {
+   /**
+    * Always returns the single shared ConfigDataSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return ConfigDataSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ConnectHandlerReferenceProperty extends nu5 {
+   public static final ConnectHandlerReferenceProperty INSTANCE = new ConnectHandlerReferenceProperty(ConnectHandlerHolder.class,
+         "connectHandlerReference", "getConnectHandlerReference()Lkotlinx/coroutines/CancellableContinuation;", 0);
+
+   @Override
+   public final Object get(Object receiver) {
+      return ConnectHandlerHolder.getConnectHandlerReference((ConnectHandlerHolder)receiver);
+   }
+
+   public ConnectHandlerReferenceProperty(Class owner, String name, String signature, int flags) {
+      super(owner, name, signature, flags);
+   }
+}

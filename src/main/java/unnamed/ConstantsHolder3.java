@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConstantsHolder3 {
+    DefaultValues DEFAULT = DefaultValues.INSTANCE;
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Parses a ContainerMessage by merging into a fresh builder that starts from the default instance.
+ */
+public final class ContainerParser extends ParserBase {
+    @Override
+    public final Object parsePartialFrom(MessageReader codedInputStream, ExtensionTable extensionRegistry) throws MessageParseException {
+        ContainerMessageBuilder builder = ContainerMessage.DEFAULT_INSTANCE.toBuilder();
+        try {
+            builder.mergeFrom(codedInputStream, extensionRegistry);
+        } catch (MessageParseException e) {
+            builder.buildPartial();
+            throw e;
+        } catch (UndeclaredThrowable e2) {
+            MessageParseException parseException = e2.toParseException();
+            builder.buildPartial();
+            throw parseException;
+        } catch (IOException e3) {
+            MessageParseException parseException = new MessageParseException(e3.getMessage(), e3);
+            builder.buildPartial();
+            throw parseException;
+        }
+        return builder.buildPartial();
+    }
+}

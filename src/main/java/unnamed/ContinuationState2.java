@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationState2 extends ContinuationBase2 {
+    public TypeInfoKey groupManager;
+    public ByteArrayHolder notificationManager;
+    public Object result;
+    public int label;
+
+    public ContinuationState2(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells parseBody that it is resuming, not starting over.
+        this.label |= Integer.MIN_VALUE;
+        return PlayerUiUtils.parseBody(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ContinuationState3 extends ContinuationBase2 {
+    public int labelBits;
+    public Object result;
+    public Pipeline holder;
+    public TaskHandler pageSource;
+    public Params cursor;
+    public ImagePainter writer;
+    public gz3 reader;
+
+    public final Pipeline stateMachine;
+
+    public ContinuationState3(Pipeline stateMachine, ContinuationBase2 completion) {
+        super(completion);
+        this.stateMachine = stateMachine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Keeps the resumed value and sets the sign bit of labelBits. It then re-enters
+        // stateMachine.execute with this object as the continuation instead of fresh arguments.
+        this.result = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.stateMachine.execute(null, 0, this);
+    }
+}

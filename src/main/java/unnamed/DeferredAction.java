@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * The constructor sets kind, which picks the path in invoke. With kind 0, target is a String and
+ * the action goes through dispatchByName. With kind 1, target is a Filter and it goes through
+ * dispatchByFilter.
+ */
+public final class DeferredAction implements Function2 {
+    public DeferredAction(Filter target, boolean flag, ActionSupplier provider, ActionScope scope, ActionConfig config, String name, int flags) {
+        this.kind = 1;
+
+        this.target = target;
+        this.flag = flag;
+        this.provider = provider;
+        this.scope = scope;
+        this.config = config;
+        this.name = name;
+    }
+
+    @Override
+
+    public Object invoke(Object composerArg, Object changedArg) {
+        // The getClass calls only force the cast of changedArg. A null or non-Integer argument
+        // fails here, before any dispatch. Both paths pass the same interleaveBits(32769) value.
+        final Object obj;
+        switch(this.kind) {
+            case 0:
+                obj = (String)this.target;
+                UiComposer cont = (UiComposer)composerArg;
+                ((Integer)changedArg).getClass();
+                Dispatcher2.dispatchByName(this.name,this.flag,this.provider,this.scope, this.config, (String)obj, cont, PlayerUiUtils.interleaveBits(32769));
+
+                return Unit.INSTANCE;
+            default:
+                // Every kind other than 0 takes this path, so target must be a Filter.
+                obj = (Filter)this.target;
+
+                UiComposer composer = (UiComposer)composerArg;
+                ((Integer)changedArg).getClass();
+                Dispatcher2.dispatchByFilter((Filter)obj, this.flag, this.provider, this.scope, this.config,this.name, composer, PlayerUiUtils.interleaveBits(32769));
+
+                return Unit.INSTANCE;
+        }
+
+    }
+
+    public DeferredAction(String name, boolean flag, ActionSupplier provider, ActionScope scope, ActionConfig config, String target,  int flags) {
+        this.kind = 0;
+        this.name = name;
+        this.flag = flag;
+        this.provider = provider;
+        this.scope = scope;
+        this.config = config;
+        this.target = target;
+    }
+
+    public final String name;
+    public final boolean flag;
+    public final ActionSupplier provider;
+    public final ActionScope scope;
+    public final ActionConfig config;
+    public final int kind;
+
+    public final Object target;
+}

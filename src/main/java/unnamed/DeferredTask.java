@@ -1,0 +1,275 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+
+/**
+ * Multi-purpose supplier dispatched on kind. Both first and second are cast to kind-specific
+ * types, so a mismatched pair throws ClassCastException. Any kind not listed runs the default
+ * branch.
+ */
+public final class DeferredTask implements ActionSupplier {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+
+   public DeferredTask(int kind, Object first, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   /**
+    * The flag is ignored. This constructor always produces kind 13.
+    */
+   public DeferredTask(ListState listState, ListItem item, boolean flag) {
+      this.kind = 13;
+      this.first = listState;
+      this.second = item;
+   }
+
+   @Override
+   public final Object get() {
+      switch(this.kind) {
+      case 0: {
+         ObjectRef from = (ObjectRef)this.first;
+         String to = (String)this.second;
+         return "[NAV] from=" + from.element + " to=" + to;
+      }
+      case 1:
+         ((Filter)this.first).invoke(((Endpoint)this.second).getPayload());
+         return Unit.INSTANCE;
+      case 2: {
+         WidthSpec width = (WidthSpec)this.first;
+         HeightSpec height = (HeightSpec)this.second;
+         return IntSequence.toSequence(new Size(width, height));
+      }
+      case 3: {
+         DanmakuViewModel viewModel = (DanmakuViewModel)this.first;
+         SegmentMeta meta = (SegmentMeta)this.second;
+         return "Danmaku meta: segmentSizeMs=" + viewModel.timeoutMs + ", segTotal=" + viewModel.maxIndex + ", count=" + meta.count;
+      }
+      case 4:
+         ((ItemSink)this.first).accept((ListItem)this.second, false);
+         return Unit.INSTANCE;
+      case 5: {
+         EnumSerializer serializer = (EnumSerializer)this.first;
+         String serialName = (String)this.second;
+         // Builds an enum descriptor with one element per constant, in declaration order.
+         Enum[] values = serializer.values;
+         SerialDescriptorImpl descriptor = new EnumSerialDescriptor(serialName, values.length);
+
+         for (Enum value : values) {
+            descriptor.addElement(value.name(), false);
+         }
+
+         return descriptor;
+      }
+      case 6: {
+         PlaybackState playbackState = (PlaybackState)this.first;
+         ((MutableStateHolder)this.second).setValue(playbackState);
+         return Unit.INSTANCE;
+      }
+      case 7: {
+         StreamState streamState = (StreamState)this.first;
+         ((MutableStateHolder)this.second).setValue(streamState);
+         return Unit.INSTANCE;
+      }
+      case 8: {
+         SerialDescriptor descriptor = (SerialDescriptor)this.first;
+         NamingConfig config = (NamingConfig)this.second;
+         // Maps every alternative name from an element's NameList annotation to that element's
+         // index. A name already in the map throws, including a name repeated within the same
+         // element.
+         Map map = new LinkedHashMap<>();
+         NamingStrategy strategy = config.strategy;
+         SerializationHelper.checkNames(config, descriptor);
+         int count = descriptor.elementsCount();
+
+         for(int index = 0; index < count; ++index) {
+            Iterable annotations = descriptor.getElementAnnotations(index);
+            ArrayList nameLists = new ArrayList<>();
+
+            for (Object annotation : annotations) {
+               if (annotation instanceof NameList) {
+                  nameLists.add(annotation);
+               }
+            }
+
+            NameList nameList = (NameList)CollectionUtils.singleOrNull(nameLists);
+            if (nameList != null) {
+               String[] names = nameList.names();
+               if (names != null) {
+                  for (String name : names) {
+                     String elementKind;
+                     if (ObjectUtils.areEqual(descriptor.getKind(), SerialKinds.ENUM)) {
+                        elementKind = "enum value";
+                     } else {
+                        elementKind = "property";
+                     }
+
+                     if (map.containsKey(name)) {
+                        throw new MessageException("The suggested name '" + name + "' for " + elementKind + " " + descriptor.getElementName(index)
+                              + " is already one of the names for " + elementKind + " "
+                              + descriptor.getElementName(((Number) MapUtils.getValue(name, map)).intValue()) + " in " + descriptor);
+                     }
+
+                     map.put(name, index);
+                  }
+               }
+            }
+         }
+
+         // An empty result returns the shared empty map instead of the new LinkedHashMap.
+         return map.isEmpty() ? EmptyMapHolder.INSTANCE : map;
+      }
+      case 9:
+         ((Filter)this.first).invoke((ThemeMode)this.second);
+         return Unit.INSTANCE;
+      case 10: {
+         ReadableState left = (MutableStateHolder)this.first;
+         ReadableState right = (MutableStateHolder)this.second;
+         // True when either holder is true.
+         return !((Boolean)left.getValue()).booleanValue() && !((Boolean)right.getValue()).booleanValue() ? false : true;
+      }
+      case 11: {
+         NavigationState navigation = (NavigationState)this.first;
+         ColorScheme.applyState((MutableStateHolder)this.second, false);
+         NavigationState.navigate(navigation, ClearStateAction.INSTANCE);
+         return Unit.INSTANCE;
+      }
+      case 12: {
+         NavigationState navigation = (NavigationState)this.first;
+         String query = (String)this.second;
+         NavigationState.navigate(navigation, new SearchResultRoute(query));
+         return Unit.INSTANCE;
+      }
+      case 13: {
+         ListState listState = (ListState)this.first;
+         ListItem target = (ListItem)this.second;
+         // Under the list lock, keeps only the entries before the first one equal to target. The
+         // target and everything after it are removed. If target is absent, every entry is kept.
+         synchronized (listState.lock) {
+            MutableStateBox entries = listState.entries;
+            Iterable current = (Iterable)entries.getValue();
+            ArrayList kept = new ArrayList<>();
+            // Keep the entries that come before the target item.
+            for (Object entry : current) {
+               if (ObjectUtils.areEqual((ListItem)entry, target)) {
+                  break;
+               }
+               kept.add(entry);
+            }
+            entries.updateState(null, kept);
+         }
+         return Unit.INSTANCE;
+      }
+      case 14: {
+         String serialName = (String)this.second;
+         LazyValue lazyValue = (LazyValue)this.first;
+         return InternalUtils.buildSerialDescriptorKind(serialName, SerialKind.KIND, new SerialDescriptor[0], new DescriptorSupplier(26, lazyValue));
+      }
+      case 15: {
+         CoroutineContext context = (CoroutineContext)this.first;
+         MessageMetadata metadata = (MessageMetadata)this.second;
+         return ComposeGrpcUtils.launchWithHandleOptional(DefaultScope.INSTANCE, context, new MetadataCall(metadata, null, 1), 2).result;
+      }
+      case 16: {
+         SettingsHolder holder = (SettingsHolder)this.first;
+         ((MutableStateHolder)this.second).setValue(new SettingsValue(holder.value));
+         return Unit.INSTANCE;
+      }
+      case 17: {
+         Collection list = (List)this.first;
+         ActionSupplier action = (ActionSupplier)this.second;
+         // The action runs only for a non-empty list.
+         if (!list.isEmpty()) {
+            action.get();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 18: {
+         PatternHolder holder = (PatternHolder)this.first;
+         CharSequence input = (CharSequence)this.second;
+         Matcher matcher = holder.pattern.matcher(input);
+         return RegexUtils.findMatch(matcher, 0, input);
+      }
+      case 19: {
+         LazyItemConfig config = (LazyItemConfig)this.first;
+         SearchResultViewModel viewModel = (SearchResultViewModel)this.second;
+         LazyItemPlaceable firstItem = (LazyItemPlaceable)CollectionUtils.firstOrNull(config.getLayoutInfo().items);
+         // firstIndex is -1 when no items are laid out. itemCount is 0 when the active type has no
+         // result group.
+         int firstIndex = firstItem != null ? firstItem.index : -1;
+         SearchResultUiState uiState = (SearchResultUiState)viewModel.uiState.state.getValue();
+         ResultGroup group = (ResultGroup)uiState.results.get(uiState.activeType);
+         int itemCount = group != null ? group.items.size() : 0;
+         Integer firstIndexValue = firstIndex;
+         Integer itemCountValue = itemCount;
+         return new Size(firstIndexValue, itemCountValue);
+      }
+      case 20: {
+         SearchType type = (SearchType)this.first;
+         Throwable error = (Throwable)this.second;
+         return "Failed to load search result: type=" + type + ", " + error;
+      }
+      case 21:
+         ((Filter)this.first).invoke((UiEvent)this.second);
+         return Unit.INSTANCE;
+      case 22:
+         ((Filter)this.first).invoke((Labeled)this.second);
+         return Unit.INSTANCE;
+      case 23: {
+         ArrayList segments = (ArrayList)this.first;
+         UrlHolder holder = (UrlHolder)this.second;
+         String url = holder.url;
+         String path = "";
+         if (!segments.isEmpty()) {
+            int start = StringUtil.indexOfChar(url, '/', holder.scheme.value.length() + 3, 4);
+            if (start != -1) {
+               int end = StringUtil.indexOfAny(url, new char[]{'?', '#'}, start, false);
+               if (end == -1) {
+                  path = url.substring(start);
+               } else {
+                  path = url.substring(start, end);
+               }
+            }
+         }
+
+         return path;
+      }
+      case 24: {
+         NavigationState navigation = (NavigationState)this.first;
+         AuthorInfo author = ((LikeParams)this.second).author;
+         NavigationState.navigate(navigation, new AuthorNavigation(author.name, author.avatar, author.mid));
+         return Unit.INSTANCE;
+      }
+      default: {
+         VideoDetailViewModel viewModel = (VideoDetailViewModel)this.first;
+         boolean like = !((LikeState)this.second).liked;
+         LikeParams params = ((LikeState)viewModel.uiState.getValue()).params;
+         // Toggles to the opposite of second's liked flag, but only once the view model has
+         // params.
+         if (params != null) {
+            InternalUtils.createDeferredWithDefaults(ComposeUtils.getViewModelScope(viewModel), null, null, new VideoDetailViewModel$toggleLike$1(viewModel, params, like, null), 3);
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+
+   /**
+    * Produces kind 14. The arguments come in the opposite order to the fields they fill.
+    */
+   public DeferredTask(String serialName, LazyValue lazyValue) {
+      this.kind = 14;
+      this.second = serialName;
+      this.first = lazyValue;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DeferredValue extends ContinuationBase2 {
+    public CoroutineScope context;
+    public Object input;
+    public int flags;
+
+    public DeferredValue(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object resumeWith(Object input) {
+        this.input = input;
+        // The sign bit marks this frame as resumed, so the next execution takes the resumed path
+        // with input.
+        this.flags |= Integer.MIN_VALUE;
+        return ContinuationUtils.execute(null, this);
+    }
+}

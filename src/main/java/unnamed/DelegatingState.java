@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Reads and writes go straight to state. policy is used only as this scope's coroutine context.
+ */
+public final class DelegatingState implements MutableState2, CoroutineScope {
+    public final CoroutineContext policy;
+    public final MutableState2 state;
+
+    public DelegatingState(MutableState2 state, CoroutineContext policy) {
+        this.policy = policy;
+        this.state = state;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.state.getValue();
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return this.policy;
+    }
+
+    @Override
+    public final void setValue(Object value) {
+        this.state.setValue(value);
+    }
+}

@@ -1,0 +1,355 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Two-argument callback whose behaviour is chosen by opcode. What first and second must hold
+ * depends on the opcode, and a mismatch fails at the cast.
+ */
+public final class DispatchFunction2 implements Function2 {
+    public final int opcode;
+    public final Object first;
+    public final Object second;
+
+    public DispatchFunction2(ModuleLoader moduleLoader, String first, Filter second) {
+        this.opcode = 9;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Opcode 13 stores the FollowsData in second and the NavigationState in first, the reverse of
+     * the parameter order.
+     */
+    public DispatchFunction2(FollowsData followsData, NavigationState navigationState, int i) {
+        this.opcode = 13;
+        this.second = followsData;
+        this.first = navigationState;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        int i;
+        Unit result = null;
+        boolean z = false;
+        Unit unit = Unit.INSTANCE;
+        switch (this.opcode) {
+            case 0:
+                // In the rendering cases the incoming Integer is only checked for null. Each call
+                // passes a fixed value built with PlayerUiUtils.interleaveBits instead.
+                Composer handler = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                Log2.render((NavigationState) this.first, this.second, handler, PlayerUiUtils.interleaveBits(49));
+                return unit;
+            case 1:
+                BooleanRef booleanRef = (BooleanRef) this.first;
+                ContentNegotiation contentNegotiation = (ContentNegotiation) this.second;
+                String str = (String) arg1;
+                List list = (List) arg2;
+                str.getClass();
+                list.getClass();
+                String[] strArr = HeaderNames.VALUES;
+                // Names are compared case-sensitively, so a differently cased name matches neither
+                // check.
+                if (str.equals("Transfer-Encoding")) {
+                    booleanRef.element = true;
+                } else if (str.equals("Upgrade")) {
+                    // An Upgrade header aborts the whole callback before any of its values are
+                    // appended.
+                    throw new UnsupportedHeaderException("Upgrade", "non-upgrading response");
+                }
+                // An empty list appends nothing, but a Transfer-Encoding header still sets the
+                // flag.
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    contentNegotiation.children.append(str, (String) it.next(), true);
+                }
+                return unit;
+            case 2:
+                Modifier2 modifier0 = (Modifier2) this.first;
+                MediaPlayerWrapper player = (MediaPlayerWrapper) this.second;
+                Composer composer0 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                CommonUtils.EmbeddedView(modifier0, player, composer0, PlayerUiUtils.interleaveBits(65));
+                return unit;
+            case 3:
+                ImageSource imageSource = (ImageSource) this.first;
+                Modifier2 modifier3 = (Modifier2) this.second;
+                Composer composer4 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                InternalUtils.imageContent(imageSource, modifier3, composer4, PlayerUiUtils.interleaveBits(1));
+                return unit;
+            case 4:
+                MutableStateHolder pendingWarmState = (MutableStateHolder) this.first;
+                Endpoint2 paginationCoordinator = (Endpoint2) this.second;
+                List watchHistory = (List) arg1;
+                // Throws on a null list only after the index has been unboxed. In that case
+                // neither setValue nor setIndex runs.
+                i = ((Integer) arg2).intValue();
+                watchHistory.getClass();
+                // The list is stored before the index is moved.
+                pendingWarmState.setValue(watchHistory);
+                paginationCoordinator.setIndex(i);
+                return unit;
+            case 5:
+                Modifier2 modifier = (Modifier2) this.first;
+                DanmakuRenderer danmakuRenderer = (DanmakuRenderer) this.second;
+                Composer composer5 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                DanmakuViews.DanmakuOverlay(modifier, danmakuRenderer, composer5, PlayerUiUtils.interleaveBits(1));
+                return unit;
+            case 6:
+                ContentWrapper contentWrapper = (ContentWrapper) this.first;
+                Worker c = (Worker) this.second;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                contentWrapper.renderContent(c, composer, PlayerUiUtils.interleaveBits(1));
+                return unit;
+            case 7:
+                ListItemRenderer handler2 = (ListItemRenderer) this.first;
+                ListItemModel key = (ListItemModel) this.second;
+                Composer subscriberId = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                handler2.render(key, subscriberId, PlayerUiUtils.interleaveBits(1));
+                return unit;
+            case 8:
+                List pendingCategory = (List) this.first;
+                Collection feedbackCategories = (Collection) this.second;
+                Composer c2 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                Encoder.FeedbackCategoryList(pendingCategory, feedbackCategories, c2, PlayerUiUtils.interleaveBits(1));
+                return unit;
+            case 9:
+                String moduleName = (String) this.first;
+                Filter fallback = (Filter) this.second;
+                CloseableScope hljsPath = (CloseableScope) arg1;
+                ClassLoader codeLibrary = (ClassLoader) arg2;
+                hljsPath.getClass();
+                codeLibrary.getClass();
+                try {
+                    // Only ModuleLoadException triggers the fallback. Any other exception
+                    // propagates.
+                    ModuleLoader.loadByClasspathReference(moduleName, codeLibrary, hljsPath);
+                    return unit;
+                } catch (ModuleLoadException e) {
+                    Logger2 logger = (Logger2) hljsPath.scopeState.logger;
+                    logger.log("Failed to load module '" + moduleName + "' by classpath reference, falling back to currently loaded value", e);
+                    // The fallback receives the same scope the load was attempted with.
+                    fallback.apply(hljsPath);
+                    return unit;
+                }
+            case 10:
+                PersonalViewModel personalViewModel = (PersonalViewModel) this.first;
+                MutableStateHolder handler3 = (MutableStateHolder) this.second;
+                Listener word = (Listener) arg1;
+                Handler entries = (Handler) arg2;
+                word.getClass();
+                entries.getClass();
+                personalViewModel.getClass();
+                // Paging restarts at page 1, offset 0, before the new filter is published and
+                // reload runs.
+                personalViewModel.page = 1;
+                personalViewModel.offset = 0;
+                AtomicStateRef uiState = personalViewModel.state;
+                Object stateValue;
+                // Retries until the swap succeeds against the latest state.
+                while (!uiState.compareAndSet(stateValue = uiState.getValue(), PersonalUiState.copy((PersonalUiState) stateValue, false, false, null, false, false, false, null, null, false, false, false, 0L, EmptyList.INSTANCE, false, false, true, word, entries, false, 274431))) {
+                }
+                personalViewModel.reload();
+                // Set to false only after reload has been started.
+                handler3.setValue(false);
+                return unit;
+            case 11:
+                GestureStatus gestureStatus = (GestureStatus) this.first;
+                Modifier2 modifier11 = (Modifier2) this.second;
+                Composer composer11 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                CommonUtils.AnimatedFadeVisibility(gestureStatus, modifier11, composer11, PlayerUiUtils.interleaveBits(1));
+                return unit;
+            case 12:
+                CollectionBuilder collectionBuilder = (CollectionBuilder) this.first;
+                Filter callback = (Filter) this.second;
+                Composer serializersModule = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                CollectionViews.CollectionSection(collectionBuilder, callback, serializersModule, PlayerUiUtils.interleaveBits(7));
+                return unit;
+            case 13:
+                NavigationState navigationState = (NavigationState) this.first;
+                Composer composer2 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                ComposeGrpcUtils.FollowsSection((FollowsData) this.second, navigationState, composer2, PlayerUiUtils.interleaveBits(1));
+                return unit;
+            case 14:
+                ActionSupplier actionSupplier = (ActionSupplier) this.first;
+                ActionCallback actionCallback = (ActionCallback) this.second;
+                Composer composer14 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                CollectionViews.ActionRow(actionSupplier, actionCallback, composer14, PlayerUiUtils.interleaveBits(1));
+                return unit;
+            case 15:
+                String hljsPath2 = (String) this.first;
+                String wordBounds = (String) this.second;
+                Composer message = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                IntSequence.LabeledText(hljsPath2, wordBounds, message, PlayerUiUtils.interleaveBits(7));
+                return unit;
+            case 16:
+                Modifier2 modifier16 = (Modifier2) this.first;
+                ActionSupplier actionSupplier16 = (ActionSupplier) this.second;
+                Composer composer16 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                IntSequence.ActionArea(modifier16, actionSupplier16, composer16, PlayerUiUtils.interleaveBits(1));
+                return unit;
+            case 17:
+                ValueHolder duration = (ValueHolder) this.first;
+                Session video = (Session) this.second;
+                Composer composer3 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                SessionViews.SessionControls(duration, video, composer3, PlayerUiUtils.interleaveBits(1));
+                return unit;
+            case 18:
+                HeadersBuilder headersBuilder = (HeaderBuilderImpl) this.first;
+                Function2 validator = (Function2) this.second;
+                String key2 = (String) arg1;
+                List prices = (List) arg2;
+                key2.getClass();
+                prices.getClass();
+                // Sized for the case where every value passes.
+                ArrayList descriptions = new ArrayList(prices.size());
+                for (Object next : prices) {
+                    if (((Boolean) validator.invoke(key2, (String) next)).booleanValue()) {
+                        descriptions.add(next);
+                    }
+                }
+                // When the validator rejects every value, the key is not appended at all.
+                if (!descriptions.isEmpty()) {
+                    headersBuilder.appendAll(key2, descriptions);
+                }
+                return unit;
+            case 19:
+                TrackId contentDescription = (TrackId) this.first;
+                Session manager = (Session) this.second;
+                Composer logger2 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                ComposeUiKt.Icon(contentDescription, manager, logger2, PlayerUiUtils.interleaveBits(1));
+                return unit;
+            case 20:
+                ActionSupplier session = (ActionSupplier) this.first;
+                MutableStateHolder settings = (MutableStateHolder) this.second;
+                Composer configPrefs = (Composer) arg1;
+                int iIntValue = ((Integer) arg2).intValue();
+                // (iIntValue & 3) != 2 is false only when the low two bits are exactly 2, e.g. for
+                // 2 or 6. When the check fails the group is skipped and nothing is emitted.
+                if (!configPrefs.M(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    configPrefs.skipToGroupEnd();
+                    return unit;
+                }
+                // The button is disabled only while downloading or installing.
+                boolean z2 = !ArrayUtils.setOf(new UpdateState[]{UpdateState.Downloading, UpdateState.Installing}).contains((UpdateState) settings.getValue());
+                boolean changed = configPrefs.changed(session);
+                Object value = configPrefs.rememberedValue();
+                // A new ActionWrapper is built only when session changed or the remembered value
+                // is the POOL marker. Otherwise the remembered one is reused across
+                // recompositions.
+                if (changed || value == ConstantsHolder2.POOL) {
+                    value = new ActionWrapper(session, settings, 2);
+                    configPrefs.updateRememberedValue(value);
+                }
+                ActionSupplier kProperty0 = (ActionSupplier) value;
+                Modifier2 modifierF = Clickable.clickable(EmptyModifier.INSTANCE, kProperty0, null);
+                Function3 composableLambda = ComposeGrpcUtils.rememberMutableState(620883340, new ContentLambda(settings, 13), configPrefs);
+                Logger4.ActionButton(session, modifierF, z2, composableLambda, configPrefs, 4084);
+                return unit;
+            case 21:
+                MutableStateHolder handler4 = (MutableStateHolder) this.first;
+                MutableStateHolder architecture = (MutableStateHolder) this.second;
+                Composer andConfiguration = (Composer) arg1;
+                int iIntValue2 = ((Integer) arg2).intValue();
+                // z is always false here, so this is the same check as in opcode 20.
+                if (!andConfiguration.M(iIntValue2 & 1, (iIntValue2 & 3) != 2 ? true : z)) {
+                    andConfiguration.skipToGroupEnd();
+                    return unit;
+                }
+                String str2;
+                // Labels are picked by ordinal, so reordering the UpdateState constants changes
+                // which text appears.
+                switch (((UpdateState) handler4.getValue()).ordinal()) {
+                    case 0:
+                        str2 = "获取更新信息中";
+                        break;
+                    case 1:
+                        GithubRelease githubRelease = (GithubRelease) architecture.getValue();
+                        // Falls back to "Loading..." when there is no release or it has no name.
+                        if (githubRelease == null || (str2 = githubRelease.name) == null) {
+                            str2 = "Loading...";
+                        }
+                        break;
+                    case 2:
+                        str2 = "下载中";
+                        break;
+                    case 3:
+                        str2 = "安装中";
+                        break;
+                    case 4:
+                        str2 = "无可用更新";
+                        break;
+                    case 5:
+                        str2 = "检查更新失败";
+                        break;
+                    case 6:
+                        str2 = "下载失败";
+                        break;
+                    case 7:
+                        str2 = "安装失败";
+                        break;
+                    default:
+                        Unreachable.noWhenBranchMatched();
+                        // result is never assigned, so this returns null.
+                        return result;
+                }
+                StatusCard.Text(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, andConfiguration, 0, 0, 131070);
+                return unit;
+            case 22:
+                String text = (String) this.first;
+                WatchCallback watchCallback = (WatchCallback) this.second;
+                Composer composer22 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                WatchViews.Description(text, watchCallback, composer22, PlayerUiUtils.interleaveBits(65));
+                return unit;
+            default:
+                Modifier2 modifier2 = (Modifier2) this.first;
+                PlayerUiConfig playerUiConfig = (PlayerUiConfig) this.second;
+                Composer sessionManager = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                PlaybackSpeedUiKt.AnimatedSpeedOverlay(modifier2, playerUiConfig, sessionManager, PlayerUiUtils.interleaveBits(65));
+                return unit;
+        }
+    }
+
+    /**
+     * messageMetadata is not stored.
+     */
+    public DispatchFunction2(BooleanRef booleanRef, MessageMetadata messageMetadata, ContentNegotiation contentNegotiation) {
+        this.opcode = 1;
+        this.first = booleanRef;
+        this.second = contentNegotiation;
+    }
+
+    /**
+     * The first int is ignored; the opcode comes from i2.
+     */
+    public DispatchFunction2(int i, int i2, Object obj, Object obj2) {
+        this.opcode = i2;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    public DispatchFunction2(int i, Object obj, Object obj2) {
+        this.opcode = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+}

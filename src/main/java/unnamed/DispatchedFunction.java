@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * Stores the arguments of one of two deferred calls. The constructor used fixes switchId, and r()
+ * replays the matching call.
+ */
+public final class DispatchedFunction implements id3 {
+    public final int switchId;
+    public final Object firstArg;
+    public final boolean flag;
+    public final String name;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final ed3 fifthArg;
+    public final Object sixthArg;
+    public final Object seventhArg;
+    public final Object eighthArg;
+    public final int flags;
+
+    /**
+     * Sets switchId 0. r() casts the fields back to these parameter types in this order, so the
+     * order must stay in step with ScreenContent.Content.
+     */
+    public DispatchedFunction(final hm5 modifier2, final boolean z, final String str, final ThemeMode themeMode, final uc3 filter, final sc3 actionSupplier, final sc3 actionSupplier2, final sc3 actionSupplier3, final sc3 actionSupplier4, final WatchCallback watchCallback, final int i) {
+        this.switchId = 0;
+        this.firstArg = modifier2;
+        this.flag = z;
+        this.name = str;
+        this.secondArg = themeMode;
+        this.thirdArg = filter;
+        this.fourthArg = actionSupplier;
+        this.fifthArg = actionSupplier2;
+        this.sixthArg = actionSupplier3;
+        this.seventhArg = actionSupplier4;
+        this.eighthArg = watchCallback;
+        this.flags = i;
+    }
+
+    /**
+     * Sets switchId 1. Here secondArg holds the id3 content, which r() passes after name and
+     * before flag to receiver.b.
+     */
+    public DispatchedFunction(final ol5 firstArg, final String name, final id3 secondArg, final boolean flag, final tn8 thirdArg, final u54 fourthArg, final id3 fifthArg, final bh9 sixthArg, final pf6 seventhArg, final o71 eighthArg, final int flags) {
+        this.switchId = 1;
+        this.firstArg = firstArg;
+        this.name = name;
+        this.secondArg = secondArg;
+        this.flag = flag;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.fifthArg = fifthArg;
+        this.sixthArg = sixthArg;
+        this.seventhArg = seventhArg;
+        this.eighthArg = eighthArg;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object r(Object obj, Object obj2) {
+        p5a unit = p5a.a;
+        // Any switchId other than 0 takes the default branch.
+        switch (this.switchId) {
+            case 0: {
+                hm5 modifier2 = (hm5) this.firstArg;
+                ThemeMode themeMode = (ThemeMode) this.secondArg;
+                uc3 filter = (uc3) this.thirdArg;
+                sc3 actionSupplier = (sc3) this.fourthArg;
+                sc3 actionSupplier2 = (sc3) this.fifthArg;
+                sc3 actionSupplier3 = (sc3) this.sixthArg;
+                sc3 actionSupplier4 = (sc3) this.seventhArg;
+                WatchCallback watchCallback = (WatchCallback) this.eighthArg;
+                a91 composer = (a91) obj;
+                ((Integer) obj2).getClass();
+                // The lowest bit of flags is always set before tc8.H converts it. The same
+                // conversion runs in both branches.
+                int changedFlags = tc8.H(this.flags | 1);
+                ScreenContent.Content(modifier2, this.flag, this.name, themeMode, filter, actionSupplier, actionSupplier2, actionSupplier3, actionSupplier4, watchCallback, composer, changedFlags);
+                return unit;
+            }
+            default: {
+                ol5 receiver = (ol5) this.firstArg;
+                id3 content = (id3) this.secondArg;
+                tn8 third = (tn8) this.thirdArg;
+                u54 fourth = (u54) this.fourthArg;
+                id3 fifth = (id3) this.fifthArg;
+                bh9 sixth = (bh9) this.sixthArg;
+                pf6 seventh = (pf6) this.seventhArg;
+                o71 eighth = (o71) this.eighthArg;
+                a91 composer2 = (a91) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags2 = tc8.H(this.flags | 1);
+                receiver.b(this.name, content, this.flag, third, fourth, fifth, sixth, seventh, eighth, composer2, changedFlags2);
+                return unit;
+            }
+        }
+    }
+}

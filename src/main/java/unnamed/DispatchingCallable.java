@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class DispatchingCallable extends x6 implements uc3 {
+    public final int kind;
+
+    public DispatchingCallable(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        int kind = this.kind;
+        Object unit = p5a.a;
+        Object target = this.o;
+        // Kind 0 returns unit; any other kind passes COROUTINE_SUSPENDED through and otherwise
+        // returns unit, dropping the result.
+        switch (kind) {
+            case 0:
+                r98 candidate = (r98) obj;
+                ((dv5) target).b(candidate);
+                return unit;
+            default:
+                pf1 continuation = (pf1) obj;
+                Object result = ((kq6) target).f(continuation);
+                return result == qh1.COROUTINE_SUSPENDED ? result : unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no members; implementing Marker is all it does.
+ */
+public final class EmptyImpl implements Marker
+{
+}

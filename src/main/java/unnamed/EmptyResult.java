@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * A [ByteReadChannel] implementation that represents an empty result.
+ *
+ * The channel is always closed and has no bytes available.
+ */
+public final class EmptyResult implements ByteArrayHolder {
+    public final ReadBuffer channel = new ReadBuffer();
+
+    /**
+     * Always closed, so readers see end of input straight away.
+     */
+    @Override
+    public final boolean isClosedForRead() {
+        return true;
+    }
+
+    @Override
+    public final Throwable getClosedCause() {
+        // Null cause means closed normally, not by failure.
+        return null;
+    }
+
+    @Override
+    public final void cancel(Throwable cause) {
+
+    }
+
+    @Override
+    public final ReadBuffer getReadBuffer() {
+        return channel;
+    }
+
+    @Override
+    public final Object awaitContent(int min, ContinuationBase2 uCont) {
+        // Returns false at once, since no content will ever arrive.
+        return false;
+    }
+}

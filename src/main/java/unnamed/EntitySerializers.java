@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class EntitySerializers {
+    /**
+     * Always returns the shared EntitySerializer.INSTANCE. Nothing new is built.
+     */
+    public final KSerializer serializer() {
+        return EntitySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to MessageBase.
+ */
+public interface ExtendedMessage extends MessageBase {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FeedSubItemSerializerProvider {
+    /**
+     * Always returns the shared RecommendTagSerializer instance, not a new serializer.
+     */
+    public final KSerializer serializer() {
+        return RecommendTagSerializer.INSTANCE;
+    }
+}

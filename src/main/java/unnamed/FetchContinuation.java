@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FetchContinuation extends qf1 {
+    public ByteArrayHolder source;
+    public byte[] buffer;
+    public int offset;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object x(Object result) {
+        this.result = result;
+        // Sets label's sign bit before fetch is re-entered with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return EmojiEditTextBase.fetch(null, null, 0, this);
+    }
+
+    public FetchContinuation(pf1 continuation) {
+        super(continuation);
+    }
+}

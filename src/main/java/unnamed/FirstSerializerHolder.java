@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class FirstSerializerHolder
+{
+    /**
+     * Returns the one shared FirstSerializer.INSTANCE. No serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return FirstSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class FirstSerializerProvider2 {
+    /**
+     * Returns the shared FirstSerializer.INSTANCE; no new object per call.
+     */
+    public final KSerializer serializer() {
+        FirstSerializer instance = FirstSerializer.INSTANCE;
+        return instance;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+
+@MetadataAnnotation
+public final class FollowLiveResponse {
+   public static final SerializerHolder35 Companion = new SerializerHolder35();
+   public static final ValueHolder2[] $childSerializers;
+   public final List rooms;
+   public final List list;
+   public final int count;
+   public final int notLivingNum;
+
+   static {
+      ChildSerializerProvider roomsProvider = new ChildSerializerProvider(24);
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      $childSerializers = new ValueHolder2[]{LazyTarget.lazy(mode, roomsProvider), LazyTarget.lazy(mode, new ChildSerializerProvider(25)), null, null};
+   }
+
+   // Fields whose bit is missing from seenMask take their default values.
+   public FollowLiveResponse(int seenMask, List rooms, List list, int count, int notLivingNum) {
+      tp2 empty = tp2.o;
+      if ((seenMask & 1) == 0) {
+         this.rooms = empty;
+      } else {
+         this.rooms = rooms;
+      }
+
+      if ((seenMask & 2) == 0) {
+         this.list = empty;
+      } else {
+         this.list = list;
+      }
+
+      if ((seenMask & 4) == 0) {
+         this.count = 0;
+      } else {
+         this.count = count;
+      }
+
+      if ((seenMask & 8) == 0) {
+         this.notLivingNum = 0;
+         return;
+      }
+      this.notLivingNum = notLivingNum;
+   }
+
+   public String toString() {
+      return "FollowLiveResponse(rooms=" + this.rooms + ", list=" + this.list + ", count=" + this.count + ", notLivingNum=" + this.notLivingNum + ")";
+   }
+
+   public int hashCode() {
+      return (HashUtils.mixHash(this.rooms.hashCode() * 31, 31, this.list) + this.count) * 31 + this.notLivingNum;
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof FollowLiveResponse)) {
+         return false;
+      } else {
+         FollowLiveResponse that = (FollowLiveResponse)other;
+         if (!Intrinsics.areEqual(this.rooms, that.rooms)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.list, that.list)) {
+            return false;
+         } else if (this.count != that.count) {
+            return false;
+         } else return this.notLivingNum == that.notLivingNum;
+      }
+   }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Selects the history segment whose time range covers the requested timestamp.
+ */
+public final class HistoryLookupContinuation extends IndexedValueBase implements Function2 {
+    public final PlaybackTracker state;
+    public final SubtitleTrackReader group;
+    public final long timestamp;
+
+    public HistoryLookupContinuation(
+        PlaybackTracker state,
+        SubtitleTrackReader group,
+        long timestamp,
+        Continuation completion
+    ) {
+        super(2, completion);
+        this.state = state;
+        this.group = group;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Object invoke(
+        final Object scope,
+        final Object completion) {
+        CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+        // The body runs synchronously on a fresh copy, and Unit is returned.
+        HistoryLookupContinuation continuation = (HistoryLookupContinuation) create((Continuation) completion, coroutineScope);
+        Unit result = Unit.INSTANCE;
+        continuation.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Continuation create(final Continuation completion, final Object scope) {
+        return new HistoryLookupContinuation(state, group, timestamp, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object outcome) {
+        ComposeUtils.throwIfFailure(outcome);
+
+        final PlaybackTracker holder = state;
+        final SubtitleTrackReader items = group;
+        final long chatTimeMs = timestamp;
+        final Iterator segments = items.frames.iterator();
+
+        Object candidate;
+        while (true) {
+            if (!segments.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = segments.next();
+            final TimeRange range = ((SegmentEntry) candidate).range;
+            // Both bounds are inclusive, and the first segment that covers the timestamp wins.
+            if (chatTimeMs <= range.end && range.start <= chatTimeMs) {
+                break;
+            }
+        }
+
+        SegmentEntry selectedSegment = (SegmentEntry) candidate;
+        // Null when no segment covers the timestamp, which clears any earlier selection.
+        holder.segment = selectedSegment != null ? SubtitleTrackReader.parse(selectedSegment, items.source) : null;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Gives the default instance of a message type and whether a message passes its initialization
+ * check.
+ */
+public interface InitializableMessage {
+    e2 getDefaultInstanceForType();
+
+    boolean isInitialized();
+}

@@ -1,0 +1,278 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class ItemListBuilder6 extends AbstractMessageBuilder {
+   public int bitField;
+   public List items;
+   public RepeatedMessageBuilder fieldBuilder;
+
+   public ItemListBuilder6() {
+      super(null);
+      this.items = Collections.EMPTY_LIST;
+   }
+
+   @Override
+   public final GeneratedBuilder mergeUnknownFields(UnknownFields unknownFields) {
+      this.mergeUnknownFieldsInternal(unknownFields);
+      return this;
+   }
+
+   @Override
+   public final GeneratedBuilder addRepeatedField(FieldDescriptorInfo field, Object value) {
+      this.addRepeatedFieldInternal(field, value);
+      return this;
+   }
+
+   @Override
+   public final GeneratedBuilder setUnknownFields(UnknownFields unknownFields) {
+      this.unknownFields = unknownFields;
+      this.onChanged();
+      return this;
+   }
+
+   @Override
+   public final FieldUpdateBuilder updateField(FieldDescriptorInfo field, Object value) {
+      this.setFieldInternal(field, value);
+      return this;
+   }
+
+   @Override
+   public final FieldUpdateBuilder appendRepeatedField(FieldDescriptorInfo field, Object value) {
+      this.addRepeatedFieldInternal(field, value);
+      return this;
+   }
+
+   @Override
+   public final ItemList6 buildPartial() {
+      ItemList6 message = new ItemList6(this);
+      message.initializedState = -1;
+      RepeatedMessageBuilder builder = this.fieldBuilder;
+      if (builder == null) {
+         if ((this.bitField & 1) != 0) {
+            this.items = Collections.unmodifiableList(this.items);
+            this.bitField &= -2;
+         }
+
+         message.items = this.items;
+      } else {
+         message.items = builder.buildList();
+      }
+
+      this.onBuilt();
+      return message;
+   }
+
+   public final void mergeFrom(ItemList6 other) {
+      if (other == ItemList6.DEFAULT_INSTANCE) {
+         return;
+      }
+      RepeatedMessageBuilder builder = this.fieldBuilder;
+      boolean mutable = true;
+      if (builder == null) {
+         if (!other.items.isEmpty()) {
+            if (this.items.isEmpty()) {
+               this.items = other.items;
+               this.bitField &= -2;
+            } else {
+               if ((this.bitField & 1) == 0) {
+                  this.items = new ArrayList(this.items);
+                  this.bitField |= 1;
+               }
+               this.items.addAll(other.items);
+            }
+
+            this.onChanged();
+         }
+      } else if (!other.items.isEmpty()) {
+         boolean empty = ((List) this.fieldBuilder.messages).isEmpty();
+         RepeatedMessageBuilder current = this.fieldBuilder;
+         if (empty) {
+            RepeatedMessageBuilder replacement = null;
+            current.parent = null;
+            this.fieldBuilder = null;
+            this.items = other.items;
+            this.bitField &= -2;
+            if (GeneratedBase.alwaysUseFieldBuilders) {
+               if (this.fieldBuilder == null) {
+                  this.fieldBuilder = new RepeatedMessageBuilder(this.items, (this.bitField & 1) == 0 ? false : mutable, this.getParentForChildren(), this.isClean);
+                  this.items = null;
+               }
+               replacement = this.fieldBuilder;
+            }
+            this.fieldBuilder = replacement;
+         } else {
+            current.addAll(other.items);
+         }
+      }
+
+      this.mergeUnknownFieldsInternal(other.getUnknownFields());
+      this.onChanged();
+   }
+
+   public final void mergeFromStream(CodedInput input, ExtensionLookup extensionRegistry) {
+      try {
+         extensionRegistry.getClass();
+         int done = 0;
+         while (done == 0) {
+            try {
+               try {
+                  int tag = input.readTag();
+                  if (tag != 0) {
+                     if (tag == 10) {
+                        ListItem item = (ListItem) input.readMessage(ListItem.PARSER, extensionRegistry);
+                        RepeatedMessageBuilder builder = this.fieldBuilder;
+                        if (builder == null) {
+                           if ((this.bitField & 1) == 0) {
+                              this.items = new ArrayList(this.items);
+                              this.bitField = 1 | this.bitField;
+                           }
+                           this.items.add(item);
+                           continue;
+                        }
+                        builder.addMessage(item);
+                        continue;
+                     }
+                     if (this.parseUnknownField(input, extensionRegistry, tag)) {
+                        continue;
+                     }
+                  }
+                  done = 1;
+               } catch (InvalidProtoException e) {
+                  throw e.unwrapIOException();
+               }
+            } catch (Throwable t) {
+               this.onChanged();
+               throw t;
+            }
+         }
+         this.onChanged();
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   @Override
+   public final MessageBuilder setMessageField(FieldDescriptorInfo field, Object value) {
+      this.setFieldInternal(field, value);
+      return this;
+   }
+
+   @Override
+   public final ProtoMessage build() {
+      ItemList6 message = this.buildPartial();
+      if (!message.isInitialized()) {
+         throw BaseMessageBuilder.uninitializedError(message);
+      }
+      return message;
+   }
+
+   @Override
+   public final Object clone() {
+      return (ItemListBuilder6) this.cloneInternal();
+   }
+
+   @Override
+   public final MessageBuilder addMessageRepeatedField(FieldDescriptorInfo field, Object value) {
+      this.addRepeatedFieldInternal(field, value);
+      return this;
+   }
+
+   @Override
+   public final BaseMessageBuilder mergeFrom(CodedInput input, ExtensionLookup extensionRegistry) {
+      this.mergeFromStream(input, extensionRegistry);
+      return this;
+   }
+
+   @Override
+   public final ProtoMessage getDefaultMessageInstance() {
+      return ItemList6.DEFAULT_INSTANCE;
+   }
+
+   @Override
+   public final MessageDescriptor getDescriptorForType() {
+      return ConstantTable.itemListDescriptor;
+   }
+
+   @Override
+   public final BaseMessageBuilder mergeFrom(ProtoMessage message) {
+      if (message instanceof ItemList6) {
+         this.mergeFrom((ItemList6) message);
+         return this;
+      }
+      super.mergeFrom(message);
+      return this;
+   }
+
+   @Override
+   public final boolean isInitialized() {
+      return true;
+   }
+
+   @Override
+   public final void mergeStream(CodedInput input, ExtensionLookup extensionRegistry) {
+      this.mergeFromStream(input, extensionRegistry);
+   }
+
+   @Override
+   public final MessageBuilder replaceUnknownFields(UnknownFields unknownFields) {
+      this.unknownFields = unknownFields;
+      this.onChanged();
+      return this;
+   }
+
+   @Override
+   public final MessageBuilder mergeMessage(ProtoMessage message) {
+      if (message instanceof ItemList6) {
+         this.mergeFrom((ItemList6) message);
+         return this;
+      }
+      super.mergeFrom(message);
+      return this;
+   }
+
+   @Override
+   public final LiteMessageBuilder mergeFromLite(CodedInput input, ExtensionLookup extensionRegistry) {
+      this.mergeFromStream(input, extensionRegistry);
+      return this;
+   }
+
+   @Override
+   public final void applyUnknownFields(UnknownFields unknownFields) {
+      this.mergeUnknownFieldsInternal(unknownFields);
+   }
+
+   @Override
+   public final GeneratedBuilder setField(FieldDescriptorInfo field, Object value) {
+      this.setFieldInternal(field, value);
+      return this;
+   }
+
+   @Override
+   public final GeneratedBuilder cloneBuilder() {
+      return (ItemListBuilder6) this.cloneInternal();
+   }
+
+   @Override
+   public final AccessorTableBase getAccessorTable() {
+      AccessorTable table = ConstantTable.itemListAccessorTable;
+      table.initAccessors(ItemList6.class, ItemListBuilder6.class);
+      return table;
+   }
+
+   @Override
+   public final LiteMessage getDefaultInstanceForType() {
+      return ItemList6.DEFAULT_INSTANCE;
+   }
+
+   public ItemListBuilder6(BuilderParentHandle parent) {
+      super(parent);
+   }
+
+   // Rethrows checked exceptions without declaring them.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+// Writes the item through the owner's repository and then reloads the owner's state
+class ItemSyncAction(
+    private val owner: TimerViewModel,
+    private val item: UserEntity,
+    private val variant: Int
+) : suspend (ph1) -> Unit {
+
+    /**
+     * Variant 0 persists the item before choosing the current entry; any other variant only makes
+     * the item current.
+     */
+    override suspend fun invoke(scope: ph1) {
+        when (variant) {
+            0 -> {
+                val repository = owner.repository
+                val dao = repository.dao
+                Dispatcher2.performDatabaseCall(InsertCall(dao, arrayOf(item), 1), dao.database, false, true)
+                // The query runs after the insert, so the list already holds the new item.
+                val items: List<UserEntity> =
+                    Dispatcher2.performDatabaseCall(QueryCall(18), repository.dao.database, true, false)
+                if (!items.isEmpty()) {
+                    val selected: UserEntity = u11.K0(items)
+                    repository.setCurrent(selected)
+                } else {
+                    repository.clearCurrent()
+                }
+                // Reloads last so the state read sees the current entry just set.
+                owner.loadInitialState()
+            }
+            else -> {
+                owner.repository.setCurrent(item)
+                owner.loadInitialState()
+            }
+        }
+    }
+}

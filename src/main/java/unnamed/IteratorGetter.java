@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class IteratorGetter extends ce3 implements uc3 {
+    /**
+     * Shared instance bound to IteratorSource.iterator(). e(obj) needs an IteratorSource and calls
+     * that method on it.
+     */
+    public static final IteratorGetter INSTANCE = new IteratorGetter(1, IteratorSource.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
+
+    public IteratorGetter(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        IteratorSource iteratorSource = (IteratorSource) obj;
+        // Throws NullPointerException for a null obj before iterator() is reached.
+        iteratorSource.getClass();
+        return iteratorSource.iterator();
+    }
+}

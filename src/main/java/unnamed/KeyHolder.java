@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a key and a value, both as Filter.
+ */
+public interface KeyHolder {
+  Filter getKey();
+
+  Filter getValue();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LabelNode extends gm5 implements th6 {
+    public String label;
+
+    @Override
+    public final Object o(u02 receiver, Object data) {
+        return this;
+    }
+}

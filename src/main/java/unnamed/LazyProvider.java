@@ -1,0 +1,38 @@
+package unnamed;
+
+import dev.frost819.newbv.app.BVApplication;
+
+public final class LazyProvider implements LazyProvider2 {
+    public final Object lock;
+    public final AppHolder context;
+
+    public volatile SlotDelegates value;
+
+    public LazyProvider(AppHolder context) {
+        this.lock = new Object();
+        this.context = context;
+    }
+
+    @Override
+    public final Object get() {
+        // Double-checked locking: the volatile read lets later callers skip the lock, and the
+        // second read under the lock ensures only one SlotDelegates is ever built.
+        Object result = this.value;
+
+        if (result == null) {
+            synchronized (this.lock) {
+                result = this.value;
+
+                if (result == null) {
+                    final AppHolder context = this.context;
+                    final SlotDelegates runtimeValue = new SlotDelegates(new AppSlots((BVApplication) context.app, false));
+
+                    result = runtimeValue;
+                    this.value = runtimeValue;
+                }
+            }
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteTransactionListener;
+import android.os.CancellationSignal;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * One supplier class whose get result is picked by variant. Each case builds or returns one fixed
+ * value.
+ */
+public final class LazyValueProvider implements ActionSupplier {
+    public final int variant;
+
+    /**
+     * The tag is not read. This constructor always selects variant 29, which falls to the default
+     * case and yields Unit.
+     */
+    public LazyValueProvider(VariantTag tag) {
+        variant = 29;
+    }
+
+    @Override
+    public final Object get() {
+        Method method = null;
+        switch (this.variant) {
+            case 0:
+                // Reflectively looks up the beginTransaction overload; any failure yields null.
+                try {
+                    String[] emptyArray = SqliteDatabaseWrapper.EMPTY_STRING_ARRAY;
+                    // A null cached method or a null return type also leaves the result null.
+                    Method value = (Method) SqliteDatabaseWrapper.cachedSerializer.getValue();
+                    if (value != null) {
+                        Class returnType = value.getReturnType();
+                        if (returnType != null) {
+                            method = returnType.getDeclaredMethod("beginTransaction", Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class);
+                        }
+                    }
+                } catch (Throwable ignored) {
+                }
+                return method;
+            case 1:
+                // The values array is null-checked before the serializer is built under the given
+                // serial name.
+                WeekDay[] weekDays = WeekDay.values();
+                weekDays.getClass();
+                return new EnumSerializer("io.ktor.util.date.WeekDay", weekDays);
+            case 2:
+                Month[] months = Month.values();
+                months.getClass();
+                return new EnumSerializer("io.ktor.util.date.Month", months);
+            case 3:
+                // Several variants build identical collection serializers, and every call creates
+                // a new instance.
+                return new CollectionSerializer(SectionItemSerializer.INSTANCE, 0);
+            case 4:
+                return new CollectionSerializer(CardItemSerializer.INSTANCE, 0);
+            case 5:
+                return new CollectionSerializer(IdItemSerializer.INSTANCE, 0);
+            case 6:
+                return new CollectionSerializer(TextItemSerializer.INSTANCE, 0);
+            case 7:
+                return new CollectionSerializer(IdItemSerializer.INSTANCE, 0);
+            case 8:
+                return new CollectionSerializer(TagItemSerializer.INSTANCE, 0);
+            case 9:
+                return new CollectionSerializer(EntryItemSerializer.INSTANCE, 0);
+            case 10:
+                return new CollectionSerializer(TextItemSerializer.INSTANCE, 0);
+            case 11:
+                return new SingletonSerializer("dev.frost819.newbv.app.ui.navigation.HomeRoute", HomeRoute.INSTANCE, new Annotation[0]);
+            case 12:
+                // Variants 12 to 15 only supply fixed message text.
+                return "Failed to load dynamic videos";
+            case 13:
+                return "Failed to load popular videos";
+            case 14:
+                return "Load recommend videos timeout";
+            case 15:
+                return "Failed to load recommend videos";
+            case 16:
+                return new CollectionSerializer(CategoryItemSerializer.INSTANCE, 0);
+            case 17:
+                return new CollectionSerializer(TextItemSerializer.INSTANCE, 0);
+            case 18:
+                return Util2.of(true);
+            case 19:
+                // Variants 19 to 21 return a fresh mutable container on every call.
+                return new ArrayList();
+            case 20:
+                return new ArrayList();
+            case 21:
+                return new LinkedHashMap();
+            case 22: {
+                // Reading the static field only forces its class to initialize. The return value
+                // is just the message.
+                ChannelHandler logger = HttpServerLogs.LOGGER;
+                return "HttpServer stopped";
+            }
+            case 23: {
+                ChannelHandler logger = HttpServerLogs.LOGGER;
+                return "HttpServer already running";
+            }
+            case 24:
+                return (SharedFactory) SharedFactoryHolder.FACTORY.getValue();
+            case 25:
+                return DefaultsProvider.get();
+            case 26: {
+                // The default is read only for class initialization, as with the logger cases.
+                // This case returns null.
+                ScopeConfig config = ScopeDefaults.DEFAULT;
+                return null;
+            }
+            case 27: {
+                FlagSource flags = FlagDefaults.DEFAULT;
+                return Boolean.TRUE;
+            }
+            case 28:
+                return new DimensionValue(48.0f);
+            // Any variant outside 0 to 28, including 29, returns Unit.
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+
+    public LazyValueProvider(int variant) {
+        this.variant = variant;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public abstract class LifecycleEventMapping {
+    /**
+     * Maps each enum ordinal to a switch case number from 1 to 4. Ordinals not listed stay 0.
+     */
+    public static final int[] $SwitchMap$unnamed$LifecycleEvent;
+
+    static {
+        int[] mapping = new int[LifecycleEvent.values().length];
+        // NoSuchFieldError is caught, so a constant missing from LifecycleEvent leaves its slot at
+        // 0 instead of breaking class initialization.
+        try {
+            mapping[LifecycleEvent.ON_START.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[LifecycleEvent.ON_STOP.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[LifecycleEvent.ON_RESUME.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[LifecycleEvent.ON_PAUSE.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$LifecycleEvent = mapping;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+suspend fun LikeCoroutine(
+    viewModel: VideoDetailViewModel,
+    params: VideoDetail3,
+    liking: Boolean
+) {
+    val bvid = params.bvid
+    val result: kotlin.Result<kotlin.Unit> = runCatching {
+        val api = viewModel.api
+        api.fetch(aid = params.aid, like = liking, data = VideoDetailViewModel.requestExtras(), bvid = bvid)
+    }
+    // Liked state and title change only after the request succeeds; on failure the error is logged
+    // and a LikeError is sent, with fixed text when the message is null.
+    if (result.isSuccess) {
+        viewModel.state.update { it.copy(isLiked = liking) }
+        viewModel.info.fetchTitle(params.aid, liking)
+    }
+    val throwInfo: Throwable? = result.exceptionOrNull()
+    val catchFailure: kotlin.Throwable = throwInfo ?: return
+    viewModel.logger.log(6, { "Like request failed" }, catchFailure)
+    viewModel.requests.send( LikeError("点赞失败: ${catchFailure.message ?: "未知错误"}") )
+    return
+}

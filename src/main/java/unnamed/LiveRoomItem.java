@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class LiveRoomItem extends FeedItem {
+
+    public final LiveRoom room;
+
+    public LiveRoomItem(LiveRoom room) {
+        this.room = room;
+    }
+
+    /**
+     * Equality and hashing depend on room alone, and hashCode throws if room is null.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof LiveRoomItem)) {
+            return false;
+        }
+
+        LiveRoomItem otherEntry = (LiveRoomItem) other;
+        if (!Objects2.areEqual(room, otherEntry.room)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return room.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "LiveRoomItem(room=" + room + ")";
+    }
+}

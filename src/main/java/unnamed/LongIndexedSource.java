@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Counts and indexes are long, so sizes may exceed the int range.
+ */
+public interface LongIndexedSource {
+   boolean isEmpty();
+
+   long count();
+
+   SourceCursor openCursor();
+
+   SourceEntry elementAt(long index);
+
+   boolean hasIndex(long index);
+
+   Object valueAt(long index);
+
+   Object peekValue();
+}

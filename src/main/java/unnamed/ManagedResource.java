@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+public abstract class ManagedResource implements CoroutineScope2, Closeable {
+    public static final AtomicIntegerFieldUpdater closedUpdater = AtomicIntegerFieldUpdater.newUpdater(ManagedResource.class, "closed");
+    // 0 while open, 1 once closed; only changed through closedUpdater
+    private volatile int closed = 0;
+
+    public final LazyValue lazySession;
+    public final LazyValue lazyContext;
+
+    {
+        // The same provider class serves both lazy values, told apart by the int argument.
+        this.lazySession = new LazyValue(new KtorContextProvider(this, 0));
+        this.lazyContext = new LazyValue(new KtorContextProvider(this, 1));
+    }
+
+    public abstract Object handle(Request request, ContinuationBase2 continuation);
+
+    public abstract Session newSession();
+
+    @Override
+    public void close() {
+        // Only the first caller moves closed from 0 to 1 and cancels the job, so close is
+        // idempotent even when called concurrently.
+        if (!closedUpdater.compareAndSet(this, 0, 1)) {
+            return;
+        }
+        CoroutineContext coroutineContext = this.getCoroutineContext();
+        ContextElement element = coroutineContext.get(JobKey.INSTANCE);
+        // If the context has no Job under JobKey, nothing is cancelled.
+        Job job = element instanceof Job ? (Job) element : null;
+        if (job != null) {
+            job.cancel();
+        }
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return (CoroutineContext) this.lazyContext.getValue();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class MapSerializerHolder {
+   /**
+    * Each call returns the same shared MapDataSerializer instance, so no new serializer is created
+    * per call.
+    */
+   public final KSerializer serializer() {
+      return MapDataSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class MapUtils extends j37 {
+    public static Object getValueOrThrow(Object obj, Map map) {
+        map.getClass();
+        return j37.S(obj, map);
+    }
+
+    /**
+     * Initial capacity that holds i entries under a 0.75 load factor without resizing. For
+     * example, 2 gives 3 and 10 gives (int)(13.33+1) = 14. A negative i is returned unchanged, and
+     * i of 2^30 or more gives Integer.MAX_VALUE.
+     */
+    public static int capacityFor(int i) {
+        if (i < 0) {
+            return i;
+        }
+        if (i < 3) {
+            return i + 1;
+        }
+        if (i < 1073741824) {
+            return (int) ((i / 0.75f) + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    /**
+     * No pairs returns the shared vp2.o. Otherwise the LinkedHashMap keeps argument order, and a
+     * later pair with the same key wins.
+     */
+    public static Map mapOf(fg6... pairArr) {
+        if (pairArr.length > 0) {
+            LinkedHashMap linkedHashMap = new LinkedHashMap(capacityFor(pairArr.length));
+            putPairs(linkedHashMap, pairArr);
+            return linkedHashMap;
+        }
+        return vp2.o;
+    }
+
+    /**
+     * Neither input is modified. On a duplicate key, the value from map2 wins.
+     */
+    public static LinkedHashMap plusMap(Map map, Map map2) {
+        map.getClass();
+        map2.getClass();
+        LinkedHashMap linkedHashMap = new LinkedHashMap(map);
+        linkedHashMap.putAll(map2);
+        return linkedHashMap;
+    }
+
+    public static final void putPairs(HashMap map, fg6[] pairArr) {
+        for (fg6 pair : pairArr) {
+            map.put(pair.o, pair.p);
+        }
+    }
+
+    /**
+     * The result type depends on size: vp2.o when empty, an immutable singletonMap for one pair,
+     * and a mutable LinkedHashMap otherwise, where a later duplicate key wins.
+     */
+    public static Map toMap(ArrayList arrayList) {
+        int size = arrayList.size();
+        if (size == 0) {
+            return vp2.o;
+        }
+        if (size == 1) {
+            fg6 pair = (fg6) arrayList.get(0);
+            pair.getClass();
+            Map singletonMap = Collections.singletonMap(pair.o, pair.p);
+            singletonMap.getClass();
+            return singletonMap;
+        }
+        LinkedHashMap linkedHashMap = new LinkedHashMap(capacityFor(arrayList.size()));
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            fg6 pair = (fg6) it.next();
+            linkedHashMap.put(pair.o, pair.p);
+        }
+        return linkedHashMap;
+    }
+
+    /**
+     * Uses the same size tiers as toMap. Only the larger maps come back as a LinkedHashMap.
+     */
+    public static Map copyToMap(Map map) {
+        map.getClass();
+        int size = map.size();
+        if (size == 0) {
+            return vp2.o;
+        }
+        if (size != 1) {
+            return new LinkedHashMap(map);
+        }
+        Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
+        Map singletonMap = Collections.singletonMap(entry.getKey(), entry.getValue());
+        singletonMap.getClass();
+        return singletonMap;
+    }
+
+    public static LinkedHashMap toLinkedMap(Map map) {
+        map.getClass();
+        return new LinkedHashMap(map);
+    }
+}

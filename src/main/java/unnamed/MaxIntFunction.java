@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Function reference to max(II)I. Use the shared INSTANCE.
+ */
+public final class MaxIntFunction extends FunctionReferenceBase implements Function2 {
+    public static final MaxIntFunction INSTANCE = new MaxIntFunction(2, MathOps.class, "max", "max(II)I", 1);
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        // Both arguments are narrowed with intValue, so a Long or Double is truncated before
+        // comparing. The result is boxed.
+        return Integer.valueOf(Math.max(((Number) a).intValue(), ((Number) b).intValue()));
+    }
+
+    public MaxIntFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,257 @@
+package unnamed;
+
+public final class MessageBuilder16 extends AbstractMessageBuilder {
+    public int bitField0;
+    public String name_;
+    public StringListField faces_;
+
+    public MessageBuilder16() {
+        super(null);
+        this.name_ = "";
+        this.faces_ = StringListField.EMPTY;
+    }
+
+    @Override
+    public final GeneratedBuilder mergeUnknownFields(UnknownFields unknownFields) {
+        mergeUnknown(unknownFields);
+        return this;
+    }
+
+    @Override
+    public final GeneratedBuilder setField(FieldInfo field, Object value) {
+        setValue(field, value);
+        return this;
+    }
+
+    @Override
+    public final GeneratedBuilder setUnknownFields(UnknownFields unknownFields) {
+        this.unknownFields = unknownFields;
+        onChanged();
+        return this;
+    }
+
+    @Override
+    public final FieldBuilder addRepeatedField(FieldInfo field, Object value) {
+        addRepeated(field, value);
+        return this;
+    }
+
+    @Override
+    public final FieldBuilder putField(FieldInfo field, Object value) {
+        setValue(field, value);
+        return this;
+    }
+
+    @Override
+    public final VideoOwnerProto buildPartial() {
+        VideoOwnerProto videoOwnerProto = new VideoOwnerProto(this);
+        videoOwnerProto.name = "";
+        videoOwnerProto.faces = StringListField.EMPTY;
+        videoOwnerProto.memoizedIsInitialized = -1;
+        int bitField0 = this.bitField0;
+        if (bitField0 != 0) {
+            if ((bitField0 & 1) != 0) {
+                videoOwnerProto.name = this.name_;
+            }
+            if ((bitField0 & 2) != 0) {
+                this.faces_.makeImmutable();
+                videoOwnerProto.faces = this.faces_;
+            }
+        }
+        onBuilt();
+        return videoOwnerProto;
+    }
+
+    public final void mergeTyped(VideoOwnerProto other) {
+        if (other == VideoOwnerProto.DEFAULT_INSTANCE) {
+            return;
+        }
+        if (!other.getName().isEmpty()) {
+            this.name_ = other.name;
+            this.bitField0 |= 1;
+            onChanged();
+        }
+        if (!other.faces.isEmpty()) {
+            if (this.faces_.isEmpty()) {
+                this.faces_ = other.faces;
+                this.bitField0 |= 2;
+            } else {
+                if (!this.faces_.mutable) {
+                    this.faces_ = new StringListField(this.faces_);
+                }
+                this.bitField0 |= 2;
+                this.faces_.addAll(other.faces);
+            }
+            onChanged();
+        }
+        mergeUnknown(other.getUnknownFields());
+        onChanged();
+    }
+
+    public final void parseFields(InputReader input, ExtensionLookup extensions) {
+        try {
+            extensions.getClass();
+            int done = 0;
+            while (done == 0) {
+                try {
+                    try {
+                        if (false) {
+                            throw (ParseFailure) null;
+                        }
+                        int tag = input.readTag();
+                        if (tag != 0) {
+                            if (tag == 10) {
+                                this.name_ = input.readString();
+                                this.bitField0 |= 1;
+                                continue;
+                            }
+                            if (tag == 18) {
+                                String face = input.readString();
+                                if (!this.faces_.mutable) {
+                                    this.faces_ = new StringListField(this.faces_);
+                                }
+                                this.bitField0 |= 2;
+                                this.faces_.addString(face);
+                                continue;
+                            }
+                            if (parseUnknownField(input, extensions, tag)) {
+                                continue;
+                            }
+                        }
+                        done = 1;
+                    } catch (ParseFailure failure) {
+                        throw failure.unwrap();
+                    }
+                } catch (Throwable e) {
+                    onChanged();
+                    throw e;
+                }
+            }
+            onChanged();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final MessageBuilderContract appendRepeatedField(FieldInfo field, Object value) {
+        addRepeated(field, value);
+        return this;
+    }
+
+    @Override
+    public final ProtoMessage build() {
+        VideoOwnerProto videoOwnerProto = buildPartial();
+        if (!videoOwnerProto.isInitialized()) {
+            throw ProtoMessageBuilder8.newUninitializedException(videoOwnerProto);
+        }
+        return videoOwnerProto;
+    }
+
+    @Override
+    public final Object clone() {
+        return (MessageBuilder16) copyBuilder();
+    }
+
+    @Override
+    public final MessageBuilderContract assignField(FieldInfo field, Object value) {
+        setValue(field, value);
+        return this;
+    }
+
+    @Override
+    public final ProtoMessageBuilder8 mergeFrom(InputReader input, ExtensionLookup extensions) {
+        parseFields(input, extensions);
+        return this;
+    }
+
+    @Override
+    public final ProtoMessage getDefaultMessage() {
+        return VideoOwnerProto.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final MessageDescriptor getDescriptorForType() {
+        return ProtoRegistry.TitleContentDescriptor;
+    }
+
+    @Override
+    public final ProtoMessageBuilder8 mergeMessage(ProtoMessage message) {
+        if (message instanceof VideoOwnerProto) {
+            mergeTyped((VideoOwnerProto) message);
+            return this;
+        }
+        super.mergeMessage(message);
+        return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final void readFrom(InputReader input, ExtensionLookup extensions) {
+        parseFields(input, extensions);
+    }
+
+    @Override
+    public final MessageBuilderContract replaceUnknownFields(UnknownFields unknownFields) {
+        this.unknownFields = unknownFields;
+        onChanged();
+        return this;
+    }
+
+    @Override
+    public final MessageBuilderContract mergeOther(ProtoMessage message) {
+        if (message instanceof VideoOwnerProto) {
+            mergeTyped((VideoOwnerProto) message);
+            return this;
+        }
+        super.mergeMessage(message);
+        return this;
+    }
+
+    @Override
+    public final LiteBuilder mergeFromCoded(InputReader input, ExtensionLookup extensions) {
+        parseFields(input, extensions);
+        return this;
+    }
+
+    @Override
+    public final void applyUnknownFields(UnknownFields unknownFields) {
+        mergeUnknown(unknownFields);
+    }
+
+    @Override
+    public final GeneratedBuilder addRepeatedValue(FieldInfo field, Object value) {
+        addRepeated(field, value);
+        return this;
+    }
+
+    @Override
+    public final GeneratedBuilder cloneBuilder() {
+        return (MessageBuilder16) copyBuilder();
+    }
+
+    @Override
+    public final AccessorTable internalGetFieldAccessorTable() {
+        FieldAccessors fieldAccessors = ProtoRegistry.TitleContentAccessorTable;
+        fieldAccessors.initTables(VideoOwnerProto.class, MessageBuilder16.class);
+        return fieldAccessors;
+    }
+
+    @Override
+    public final LiteMessage getDefaultInstanceForType() {
+        return VideoOwnerProto.DEFAULT_INSTANCE;
+    }
+
+    public MessageBuilder16(ParentLink parent) {
+        super(parent);
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

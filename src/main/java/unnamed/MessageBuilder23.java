@@ -1,0 +1,311 @@
+package unnamed;
+
+/**
+ * Builder for InfoMessage with one message field, info (field 1). Bit 0x1 of bitField0 records
+ * that it is present. The value lives either in fieldValue or in fieldBuilder, never in both once
+ * the nested builder exists.
+ */
+public final class MessageBuilder23 extends AbstractMessageBuilder {
+    public int bitField0;
+    public InfoDetails fieldValue;
+    public TaggedHolder fieldBuilder;
+
+    public MessageBuilder23(final BuilderParent builderParent) {
+        super(builderParent);
+    }
+
+    public MessageBuilder23() {
+        super(null);
+        // When access$000() is true, the nested builder is created eagerly.
+        if (InfoMessage.access$000()) {
+            this.ensureFieldBuilder();
+        }
+    }
+
+    @Override
+    public final GeneratedBuilder mergeUnknownFields(final UnknownFieldSet unknownFieldSet) {
+        this.applyUnknownFields(unknownFieldSet);
+        return this;
+    }
+
+    @Override
+    public final GeneratedBuilder setField(final FieldDescriptor2 fieldDescriptor2, final Object value) {
+        this.setFieldInternal(fieldDescriptor2, value);
+        return this;
+    }
+
+    @Override
+    public final GeneratedBuilder setUnknownFields(final UnknownFieldSet unknownFieldSet) {
+        this.unknownFields = unknownFieldSet;
+        this.onChanged();
+        return this;
+    }
+
+    @Override
+    public final ReflectiveBuilder addRepeatedFieldEntry(final FieldDescriptor2 fieldDescriptor2, final Object value) {
+        this.addRepeatedFieldInternal(fieldDescriptor2, value);
+        return this;
+    }
+
+    @Override
+    public final ReflectiveBuilder setFieldEntry(final FieldDescriptor2 fieldDescriptor2, final Object value) {
+        this.setFieldInternal(fieldDescriptor2, value);
+        return this;
+    }
+
+    @Override
+    public final InfoMessage buildPartial() {
+        final InfoMessage infoMessage = new InfoMessage(this);
+        // -1 leaves the initialization check uncomputed until first asked.
+        infoMessage.memoizedIsInitialized = -1;
+        final int bitField0 = this.bitField0;
+        if (bitField0 != 0) {
+            int bitField2 = 0;
+            // The field is copied only if its presence bit is set. A live nested builder's output
+            // takes priority over fieldValue.
+            if ((bitField0 & 0x1) != 0x0) {
+                final TaggedHolder fieldBuilder = this.fieldBuilder;
+                InfoDetails fieldValue;
+                if (fieldBuilder == null) {
+                    fieldValue = this.fieldValue;
+                }
+                else {
+                    fieldValue = (InfoDetails)fieldBuilder.build();
+                }
+                infoMessage.info = fieldValue;
+                bitField2 = 1;
+            }
+            infoMessage.bitField0 |= bitField2;
+        }
+        this.onBuilt();
+        return infoMessage;
+    }
+
+    /**
+     * Switches the field to a nested builder on first use. The builder is seeded from fieldValue
+     * or, when that is null, the default instance.
+     */
+    public final TaggedHolder ensureFieldBuilder() {
+        if (this.fieldBuilder == null) {
+            final TaggedHolder fieldBuilder = this.fieldBuilder;
+            InfoDetails defaultInstanceForType;
+            if (fieldBuilder == null) {
+                defaultInstanceForType = this.fieldValue;
+                if (defaultInstanceForType == null) {
+                    defaultInstanceForType = InfoDetails.defaultInstance;
+                }
+            }
+            else {
+                defaultInstanceForType = (InfoDetails)fieldBuilder.getMessage();
+            }
+            this.fieldBuilder = new TaggedHolder((MessageBase)defaultInstanceForType, this.getParentForChildren(), this.isClean);
+            // From here on fieldBuilder is the only holder of the value.
+            this.fieldValue = null;
+        }
+        return this.fieldBuilder;
+    }
+
+    public final void mergeFrom(final InfoMessage infoMessage) {
+        // Merging the default instance changes nothing, not even unknown fields.
+        if (infoMessage == InfoMessage.defaultInstance) {
+            return;
+        }
+        if ((infoMessage.bitField0 & 0x1) != 0x0) {
+            final InfoDetails info = infoMessage.getInfo();
+            final TaggedHolder fieldBuilder = this.fieldBuilder;
+            if (fieldBuilder == null) {
+                if ((this.bitField0 & 0x1) != 0x0) {
+                    final InfoDetails fieldValue = this.fieldValue;
+                    // An existing non-default value is merged field by field through a nested
+                    // builder. An absent or default value is simply replaced by the incoming one.
+                    if (fieldValue != null && fieldValue != InfoDetails.defaultInstance) {
+                        this.bitField0 |= 0x1;
+                        this.onChanged();
+                        ((InfoDetailsBuilder)this.ensureFieldBuilder().getBuilder()).mergeFrom(info);
+                    }
+                    else {
+                        this.fieldValue = info;
+                    }
+                }
+                else {
+                    this.fieldValue = info;
+                }
+            }
+            else {
+                fieldBuilder.mergeFrom(info);
+            }
+            if (this.fieldValue != null) {
+                this.bitField0 |= 0x1;
+                this.onChanged();
+            }
+        }
+        // Unknown fields of the source are merged in every path past the default-instance check.
+        this.applyUnknownFields(infoMessage.getUnknownFields());
+        this.onChanged();
+    }
+
+    /**
+     * Reads tags until end of input (tag 0) or until parseUnknownField returns false for a tag.
+     * Fields read before a failure stay in the builder.
+     */
+    public final void readFields(final CodedInputStream codedInputStream, final ExtensionRegistry extensionRegistry) {
+        try {
+            extensionRegistry.getClass();
+            int done = 0;
+            try {
+                while (done == 0) {
+                    try {
+                        final int tag = codedInputStream.readTag();
+                        if (tag != 0) {
+                            // Field 1, length-delimited.
+                            if (tag == 10) {
+                                // 10 is (1 << 3) | 2. readMessage merges into the nested builder,
+                                // so repeated occurrences merge rather than replace.
+                                codedInputStream.readMessage(this.ensureFieldBuilder().getBuilder(), extensionRegistry);
+                                this.bitField0 |= 0x1;
+                                continue;
+                            }
+                            if (this.parseUnknownField(codedInputStream, extensionRegistry, tag)) {
+                                continue;
+                            }
+                        }
+                        done = 1;
+                    }
+                    catch (InvalidProtocolBufferException ex) {
+                        throw ex.unwrapIOException();
+                    }
+                }
+            }
+            finally {
+                // Runs on success and on failure, so a partially read builder still reports its
+                // change.
+                this.onChanged();
+            }
+        }
+        catch (Throwable thrown) {
+            // Every failure propagates unchanged, checked or not.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final MessageBuilder addRepeatedValue(final FieldDescriptor2 fieldDescriptor2, final Object value) {
+        this.addRepeatedFieldInternal(fieldDescriptor2, value);
+        return this;
+    }
+
+    @Override
+    public final Message build() {
+        final InfoMessage partial = this.buildPartial();
+        // Unlike buildPartial(), build() refuses a message that reports itself uninitialized.
+        if (!partial.isInitialized()) {
+            throw AbstractMessage.newUninitializedMessageException(partial);
+        }
+        return partial;
+    }
+
+    @Override
+    public final Object clone() {
+        return (MessageBuilder23)this.copyBuilder();
+    }
+
+    @Override
+    public final MessageBuilder setValue(final FieldDescriptor2 fieldDescriptor2, final Object value) {
+        this.setFieldInternal(fieldDescriptor2, value);
+        return this;
+    }
+
+    @Override
+    public final AbstractMessage mergeFrom(final CodedInputStream codedInputStream, final ExtensionRegistry extensionRegistry) {
+        this.readFields(codedInputStream, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final Message getDefaultMessageForType() {
+        return InfoMessage.defaultInstance;
+    }
+
+    @Override
+    public final Descriptor getDescriptorForType() {
+        return ConstantTable.infoDescriptor;
+    }
+
+    @Override
+    public final AbstractMessage mergeFromMessage(final Message message) {
+        // Other message types fall back to the superclass's generic merge.
+        if (message instanceof InfoMessage) {
+            this.mergeFrom((InfoMessage)message);
+            return this;
+        }
+        super.mergeFromMessage(message);
+        return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final void mergeFromInput(final CodedInputStream codedInputStream, final ExtensionRegistry extensionRegistry) {
+        this.readFields(codedInputStream, extensionRegistry);
+    }
+
+    @Override
+    public final MessageBuilder replaceUnknownFields(final UnknownFieldSet unknownFieldSet) {
+        this.unknownFields = unknownFieldSet;
+        this.onChanged();
+        return this;
+    }
+
+    @Override
+    public final MessageBuilder mergeMessage(final Message message) {
+        if (message instanceof InfoMessage) {
+            this.mergeFrom((InfoMessage)message);
+            return this;
+        }
+        super.mergeFromMessage(message);
+        return this;
+    }
+
+    @Override
+    public final LiteBuilder mergeFromStream(final CodedInputStream codedInputStream, final ExtensionRegistry extensionRegistry) {
+        this.readFields(codedInputStream, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final void setUnknownFieldsInternal(final UnknownFieldSet unknownFieldSet) {
+        this.applyUnknownFields(unknownFieldSet);
+    }
+
+    @Override
+    public final GeneratedBuilder addRepeatedField(final FieldDescriptor2 fieldDescriptor2, final Object value) {
+        this.addRepeatedFieldInternal(fieldDescriptor2, value);
+        return this;
+    }
+
+    @Override
+    public final GeneratedBuilder cloneBuilder() {
+        return (MessageBuilder23)this.copyBuilder();
+    }
+
+    @Override
+    public final FieldAccessorTable2 getFieldAccessorTable() {
+        final FieldAccessorTable table = ConstantTable.infoAccessorTable;
+        table.initTables(InfoMessage.class, MessageBuilder23.class);
+        return table;
+    }
+
+    @Override
+    public final DefaultInstanceType getDefaultInstanceForType() {
+        return InfoMessage.defaultInstance;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class MessageParser42 extends AbstractMessageParser {
+   @Override
+   public final Object parsePartialFrom(CodedReader input, ExtensionSource extensionRegistry) {
+      try {
+         ItemInfo2Builder builder = ItemInfo2.DEFAULT_INSTANCE.toBuilder();
+
+         try {
+            // Never runs; lets the checked exceptions below be caught.
+            if (false) {
+               throw (InvalidProtoException) null;
+            }
+            builder.mergeFrom(input, extensionRegistry);
+         } catch (InvalidProtoException e) {
+            builder.buildPartial();
+            throw e;
+         } catch (InvalidWireException e) {
+            InvalidProtoException exception = e.toInvalidProtoException();
+            builder.buildPartial();
+            throw exception;
+         } catch (IOException e) {
+            InvalidProtoException exception = new InvalidProtoException(e.getMessage(), e);
+            builder.buildPartial();
+            throw exception;
+         }
+
+         return builder.buildPartial();
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows a checked exception without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class MessageParser44 extends AbstractParser {
+    @Override
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        // The message is parsed by merging into a fresh builder and returned through buildPartial,
+        // so required fields are not checked here.
+        ProtoMessageBuilder1 builder = ProtoMessage1.DEFAULT_INSTANCE.toBuilder();
+        try {
+            builder.mergeFrom(input, registry);
+        } catch (InvalidProtocolBufferException e) {
+            builder.buildPartial();
+            throw e;
+        } catch (UninitializedMessageException e) {
+            InvalidProtocolBufferException cause = e.asInvalidProtocolBufferException();
+            builder.buildPartial();
+            throw cause;
+        } catch (IOException e) {
+            InvalidProtocolBufferException cause = new InvalidProtocolBufferException(e.getMessage(), e);
+            builder.buildPartial();
+            throw cause;
+        }
+        return builder.buildPartial();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class MessageParser52 extends ParserBase {
+
+    @Override
+    public final Object parsePartialFrom(InputReader input, ExtensionLookup extensions) {
+        try {
+            ItemInfoBuilder builder = ItemInfo3.DEFAULT_INSTANCE.toBuilder();
+            try {
+                builder.mergeFrom(input, extensions);
+            } catch (ProtoParseException e) {
+                builder.buildPartial();
+                throw e;
+            } catch (UndeclaredThrowable e) {
+                ProtoParseException parseException = e.toParseException();
+                builder.buildPartial();
+                throw parseException;
+            } catch (IOException e) {
+                // A plain IOException is wrapped so callers see ProtoParseException, with the
+                // original as its cause.
+                ProtoParseException parseException = new ProtoParseException(e.getMessage(), e);
+                builder.buildPartial();
+                throw parseException;
+            }
+            return builder.buildPartial();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class MessageParser8 extends ParserBase {
+    @Override public final Object parseFrom(ProtoInput protoInput, ProtoExtensions protoExtensions) {
+        try {
+            SettingsInfoBuilder builder = SettingsInfo.extras.toBuilder();
+            try {
+                builder.mergeFrom(protoInput, protoExtensions);
+            } catch (ProtoParseException e) {
+                // buildPartial runs before each rethrow, and its result is dropped. IOException is
+                // wrapped, so callers only ever see ProtoParseException from the parse step.
+                builder.buildPartial();
+                throw e;
+            } catch (UndeclaredThrowable th) {
+                ProtoParseException e2 = th.toParseException();
+                builder.buildPartial();
+                throw e2;
+            } catch (IOException e3) {
+                ProtoParseException e4 = new ProtoParseException(e3.getMessage(), e3);
+                builder.buildPartial();
+                throw e4;
+            }
+            return builder.buildPartial();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.util.BitSet;
+
+/**
+ * Adds an authorization header and four binary metadata headers to every call, then passes the
+ * call on to next.
+ */
+public final class MetadataInterceptor extends lb3 {
+   public final StringPair metadataBinder;
+   public final by0 next;
+
+   public MetadataInterceptor(StringPair metadataBinder, by0 next) {
+      this.metadataBinder = metadataBinder;
+      this.next = next;
+   }
+
+   @Override
+   public final by0 g() {
+      return this.next;
+   }
+
+   @Override
+   public final void f(j37 listener, cl5 context) {
+       StringPair binder = this.metadataBinder;
+       String accessKey = binder.first;
+       // A null access key throws here, before any header has been added.
+       accessKey.getClass();
+       ww3 asciiMarshaller = cl5.e;
+       BitSet asciiBits = yk5.d;
+       // The header value is the access key prefixed with "identify_v1 ".
+       context.e(new tk5("authorization", asciiMarshaller), "identify_v1 ".concat(accessKey));
+       String buvid = binder.second;
+       accessKey.getClass();
+       buvid.getClass();
+       rw3 binaryMarshaller = cl5.d;
+       vk5 metadataKey = new vk5("x-bili-metadata-bin", binaryMarshaller);
+       MetadataBuilder2 metadataBuilder = Metadata2.DEFAULT_INSTANCE.toBuilder();
+       metadataBuilder.accessKey = accessKey;
+       // Every field that is set also sets its presence bit in bitField0 so that it gets
+       // serialized. The bit values differ between messages, so copy them carefully.
+       metadataBuilder.bitField0 |= 1;
+       metadataBuilder.E();
+       metadataBuilder.mobiApp = "android_hd";
+       metadataBuilder.bitField0 |= 2;
+       metadataBuilder.E();
+       metadataBuilder.device = "";
+       metadataBuilder.bitField0 |= 4;
+       metadataBuilder.E();
+       metadataBuilder.buildNumber = 2020100;
+       metadataBuilder.bitField0 |= 8;
+       metadataBuilder.E();
+       metadataBuilder.channel = "yingyongbao";
+       metadataBuilder.bitField0 |= 0x10;
+       metadataBuilder.E();
+       metadataBuilder.buvid = buvid;
+       metadataBuilder.bitField0 |= 0x20;
+       metadataBuilder.E();
+       metadataBuilder.platform = "android";
+       metadataBuilder.bitField0 |= 0x40;
+       metadataBuilder.E();
+       Metadata2 metadata = metadataBuilder.c();
+       // Throws if the built message is missing required fields, so an incomplete header is never
+       // attached.
+       if (!metadata.isInitialized()) {
+          throw z1.q(metadata);
+       }
+       context.e(metadataKey, metadata.toByteArray());
+       vk5 deviceKey = new vk5("x-bili-device-bin", binaryMarshaller);
+       TextRecordBuilder deviceBuilder = Device.DEFAULT_INSTANCE.toBuilder();
+       deviceBuilder.appId = 5;
+       deviceBuilder.bitField0 |= 1;
+       deviceBuilder.E();
+       deviceBuilder.mobiApp = "android_hd";
+       // In Device the presence bits do not follow the order the fields are set in; keep each bit
+       // paired with its own field.
+       deviceBuilder.bitField0 |= 8;
+       deviceBuilder.E();
+       deviceBuilder.device = "";
+       deviceBuilder.bitField0 |= 0x20;
+       deviceBuilder.E();
+       deviceBuilder.buildNumber = 2020100;
+       deviceBuilder.bitField0 |= 2;
+       deviceBuilder.E();
+       deviceBuilder.channel = "yingyongbao";
+       deviceBuilder.bitField0 |= 0x40;
+       deviceBuilder.E();
+       deviceBuilder.buvid = buvid;
+       deviceBuilder.bitField0 |= 4;
+       deviceBuilder.E();
+       deviceBuilder.platform = "android";
+       deviceBuilder.bitField0 |= 0x10;
+       deviceBuilder.E();
+       Device device = deviceBuilder.c();
+       if (!device.isInitialized()) {
+          throw z1.q(device);
+       }
+       context.e(deviceKey, device.toByteArray());
+       vk5 localeKey = new vk5("x-bili-local-bin", binaryMarshaller);
+       LocaleBuilder localeBuilder = LocaleInfo.DEFAULT_INSTANCE.toBuilder();
+       localeBuilder.timezone = "Asia/Shanghai";
+       localeBuilder.bitField0 |= 8;
+       localeBuilder.E();
+       LocaleInfo locale = localeBuilder.c();
+       if (!locale.isInitialized()) {
+          throw z1.q(locale);
+       }
+       context.e(localeKey, locale.toByteArray());
+       vk5 networkKey = new vk5("x-bili-network-bin", binaryMarshaller);
+       ObjectMessageBuilder networkBuilder = NetworkInfo.DEFAULT_INSTANCE.toBuilder();
+       // The network type is always WIFI, whatever the real connection is.
+       NetworkType networkType = NetworkType.WIFI;
+       networkBuilder.bitField0 |= 1;
+       networkBuilder.type = networkType.a();
+       networkBuilder.E();
+       NetworkInfo network = networkBuilder.c();
+       if (!network.isInitialized()) {
+          throw z1.q(network);
+       }
+       context.e(networkKey, network.toByteArray());
+       // Delegates only after every header is set, so next receives the complete metadata.
+       this.next.f(listener, context);
+   }
+}

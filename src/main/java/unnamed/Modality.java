@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * getNumber returns these fixed values, not the declaration order.
+ */
+public enum Modality implements NumberedEnum {
+    FINAL(0),
+    OPEN(1),
+    ABSTRACT(2),
+    SEALED(3);
+    
+    public final int value;
+
+    Modality(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ModelSerializerProvider {
+    public final ModelSerializer serializer() {
+        return ModelSerializerImpl.INSTANCE;
+    }
+}

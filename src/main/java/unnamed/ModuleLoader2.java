@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ModuleLoader2 implements Initializer {
+    static {
+        ExtensionRegistry2.getInstance();
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * kind decides how source is read: 0 as an Object array, 1 as an Iterable, 2 through kp8.z, 3 as a
+ * single value, and anything else as a String.
+ */
+public final class MultiIterable implements fp8 {
+    public final Object source;
+    public final int kind;
+
+    public MultiIterable(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return switch (kind) {
+            case 0 -> {
+                yield new h1(
+                        ((Object[]) source));
+            }
+
+            case 1 -> {
+                yield ((Iterable<?>) source).iterator();
+            }
+
+            case 2 -> {
+                yield kp8.z(
+                        (id3) source);
+            }
+
+            case 3 -> {
+                yield new SingleValueIterator(0, source);
+            }
+
+            default -> new yv4(((String) source));
+        };
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class NamedSerializerProvider {
+
+
+   /**
+    * Returns the shared StreamSourceSerializer.INSTANCE on every call.
+    */
+   public final KSerializer serializer() {
+      return StreamSourceSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+/**
+ * Serializer for NewEpData with seven elements. Indices 0–6 must match the name order in the
+ * descriptor, the bits in the decoder and the encoder's indices.
+ */
+public final class NewEpSerializer2 implements GeneratedSerializer {
+    public static final NewEpSerializer2 INSTANCE = new NewEpSerializer2();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("dev.sampleuser.newbv.biliapi.http.entity.season.NewEP", INSTANCE, 7);
+        pluginGeneratedSerialDescriptor.k("cover", true);
+        pluginGeneratedSerialDescriptor.k("desc", true);
+        pluginGeneratedSerialDescriptor.k("id", false);
+        pluginGeneratedSerialDescriptor.k("index_show", true);
+        pluginGeneratedSerialDescriptor.k("is_new", true);
+        pluginGeneratedSerialDescriptor.k("title", true);
+        pluginGeneratedSerialDescriptor.k("isNew", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor a() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] b() {
+        return ChildSerializers.TYPE_PARAMETER_SERIALIZERS;
+    }
+
+    @Override
+    public final Object c(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.s(serialDescriptor);
+        String cover = null;
+        String desc = null;
+        String indexShow = null;
+        String title = null;
+        boolean reading = true;
+        // One bit per element read: cover 1, desc 2, id 4, index_show 8, is_new 16, title 32,
+        // isNew 64. The mask goes to NewEpData with the values.
+        int m = 0;
+        int id = 0;
+        int isNewValue = 0;
+        boolean isNew = false;
+
+        while (reading) {
+            int j = beginStructure.decodeElementIndex(serialDescriptor);
+            switch (j) {
+                // -1 ends the object.
+                case -1:
+                    reading = false;
+                    continue;
+                case 0:
+                    cover = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    m |= 1;
+                    continue;
+                case 1:
+                    desc = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    m |= 2;
+                    continue;
+                case 2:
+                    id = beginStructure.decodeIntElement(serialDescriptor, 2);
+                    m |= 4;
+                    continue;
+                case 3:
+                    indexShow = beginStructure.decodeStringElement(serialDescriptor, 3);
+                    m |= 8;
+                    continue;
+                case 4:
+                    isNewValue = beginStructure.decodeIntElement(serialDescriptor, 4);
+                    m |= 16;
+                    continue;
+                case 5:
+                    title = beginStructure.decodeStringElement(serialDescriptor, 5);
+                    m |= 32;
+                    continue;
+                case 6:
+                    isNew = beginStructure.decodeBooleanElement(serialDescriptor, 6);
+                    m |= 64;
+                    continue;
+                default:
+                    // Any index outside the seven elements is rejected.
+                    Errors.throwUnknownField(j);
+                    return null;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new NewEpData(m, cover, desc, id, indexShow, isNewValue, title, isNew);
+    }
+
+    @Override
+    public final void d(StructureEncoder encoder, Object value) {
+        NewEpData self = (NewEpData) value;
+        // Throws NullPointerException at once if value is null.
+        self.getClass();
+        String str = self.desc;
+        String str2 = self.cover;
+        SerialDescriptor serialDescriptor = descriptor;
+        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        // A string equal to "" is left out unless the encoder asks for defaults. The same rule
+        // applies to desc, index_show and title below.
+        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(str2, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 0, str2);
+        }
+        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(str, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 1, str);
+        }
+        int id = self.id;
+        boolean mNew = self.isNew;
+        String title = self.title;
+        String indexShow = self.indexShow;
+        int i3 = self.isNewValue;
+        // id has no default, so it is always written.
+        beginStructure.encodeIntElement(2, id, serialDescriptor);
+        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(indexShow, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 3, indexShow);
+        }
+        // The numeric is_new is left out when it is 0.
+        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || i3 != 0) {
+            beginStructure.encodeIntElement(4, i3, serialDescriptor);
+        }
+        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(title, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 5, title);
+        }
+        // The boolean flag defaults to whether the numeric "is_new" value equals 1
+        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || mNew != (i3 == 1)) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 6, mNew);
+        }
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] e() {
+        // One serializer per element in index order: string, string, int, string, int, string,
+        // boolean. This must match the decode calls above.
+        StringSerializer stringSerializer = StringSerializer.a;
+        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.a, stringSerializer, IntSerializer.a, stringSerializer, BooleanSerializer.a};
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+@MetadataAnnotation
+public final class OnlineTotalApp {
+   public static final OnlineTotalAppCompanion Companion = new OnlineTotalAppCompanion();
+   public final OnlineCount online;
+
+   public OnlineTotalApp(int seenMask, OnlineCount online) {
+      if ((seenMask & 1) == 0) {
+         this.online = new OnlineCount();
+         return;
+      }
+      this.online = online;
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof OnlineTotalApp)) {
+         return false;
+      } else {
+         OnlineTotalApp that = (OnlineTotalApp)other;
+         return Intrinsics.areEqual(this.online, that.online);
+      }
+   }
+
+   public int hashCode() {
+      return this.online.total.hashCode();
+   }
+
+   public String toString() {
+      return "OnlineTotalApp(online=" + this.online + ")";
+   }
+}

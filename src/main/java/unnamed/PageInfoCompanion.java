@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PageInfoCompanion {
+	/**
+	 * Always returns the one shared PageInfoSerializer instance.
+	 */
+	public final KSerializer serializer() {
+		return PageInfoSerializer.INSTANCE;
+	}
+}

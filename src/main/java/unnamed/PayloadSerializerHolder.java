@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class PayloadSerializerHolder {
+  
+  /**
+   * Always returns the shared ProgressSerializer instance.
+   */
+  public final KSerializer serializer() {
+    return ProgressSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+@sp8
+public final class PlayStrategy {
+    public static final Companion Companion = new Companion();
+
+    public static final do4[] childSerializers =
+            {null, null, h07.o0(ns4.PUBLICATION, new ItemSerializerFactory(13))};
+
+    public final String autoPlayToast;
+    public final int recommendShowStrategy;
+    public final List strategies;
+
+    public PlayStrategy(int presenceMask, int recommendShowStrategy, String autoPlayToast, List strategies) {
+        // The first two properties are required; the third falls back to an empty list.
+        if (3 != (presenceMask & 3)) {
+            ia6.L0(presenceMask, 3, PlayStrategyDescriptor.descriptor.a());
+            // Throwing null raises a NullPointerException, so if the call above returns,
+            // construction still never completes with a required field missing.
+            throw null;
+        }
+        this.autoPlayToast = autoPlayToast;
+        this.recommendShowStrategy = recommendShowStrategy;
+        if ((presenceMask & 4) == 0) {
+            this.strategies = tp2.o;
+        } else {
+            this.strategies = strategies;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PlayStrategy)) return false;
+        PlayStrategy playStrategy = (PlayStrategy) other;
+        if (!h84.o(autoPlayToast, playStrategy.autoPlayToast)) return false;
+        if (recommendShowStrategy != playStrategy.recommendShowStrategy) return false;
+        if (!h84.o(strategies, playStrategy.strategies)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // For toast hash 1, strategy 2 and list hash 0 this gives (1*31 + 2)*31 + 0 = 1023; it
+        // uses the same three fields as equals.
+        int hash = (autoPlayToast.hashCode() * 31 + recommendShowStrategy) * 31;
+        return strategies.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtil.concatFields(recommendShowStrategy, "PlayStrategy(autoPlayToast=", autoPlayToast, ", recommendShowStrategy=", ", strategies=").append(strategies).append(")").toString();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds nothing to PlaybackStateBase and serves as its concrete instance.
+ */
+class PlaybackStateStub : PlaybackStateBase()

@@ -1,0 +1,223 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Runs one player action chosen by actionCode; codes 0 to 7 have their own branch, and any other
+ * value takes the default branch.
+ */
+public final class PlayerAction implements ActionSupplier {
+    public final int actionCode;
+    public final PlayerViewModel controller;
+
+    public PlayerAction(PlayerViewModel playerViewModel, int actionCode) {
+        this.actionCode = actionCode;
+        this.controller = playerViewModel;
+    }
+    @Override
+    public final Object invoke() {
+        int code = actionCode;
+        PlayerViewModel controller = this.controller;
+        switch (code) {
+            case 0: {
+                final l39 stateFlow = controller.state;
+
+                // Reads state twice, so qn and codec come from separate reads of the flow.
+                return "onVideoDecodeUnsupported: qn=" + ((PlayerUiState)stateFlow.getValue()).mediaProfileState.qn + ", codec="
+                        + ((PlayerUiState)stateFlow.getValue()).mediaProfileState.codec;
+            }
+            case 1: {
+                l39 stateFlow = controller.state;
+                // The pending retry is cancelled before the state is changed and navigation
+                // starts.
+                CancelHandle retryJob = controller.retryJob;
+                if (retryJob != null) {
+                    retryJob.cancel(null);
+                }
+                Object value;
+                // Compare-and-set loop: h() fails if the state changed since it was read, so the
+                // copy is rebuilt from the latest value. The same copy arguments appear in case 6
+                // and the default branch and must stay in step.
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.h(value, PlayerUiState.copy((PlayerUiState) value, 0L, 0L, null, 0, 0L, null, null, null, 0, 0, 0, null, false, null, null, false, false, false, null, null, null, null, null, 0.0F, null, false, null, null, null, 0L, null, null, null, null, -131073, 15)));
+
+                PlayerUiState currentState = (PlayerUiState) stateFlow.getValue();
+                List episodes = (List) controller.dataSource.episodeList.flow.getValue();
+
+                PlaybackTarget target = null;
+
+                // Index of the first episode whose aid matches the current one, or -1 if none
+                // does. For example, aids 10, 20, 30 with current aid 20 give index 1.
+                Iterator iterator = episodes.iterator();
+                int currentIndex = 0;
+
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        currentIndex = -1;
+                        break;
+                    }
+
+                    if (((VideoListItem2)iterator.next()).aid == currentState.aid) {
+                        break;
+                    }
+
+                    ++currentIndex;
+                }
+
+                label49: {
+                    if (currentIndex != -1) {
+                        VideoListItem2 listItem = (VideoListItem2) CollectionUtils.getOrNull(currentIndex, episodes);
+
+                        if (listItem != null) {
+                            List ugcPages = listItem.ugcPages;
+
+                            if (ugcPages != null && !ugcPages.isEmpty()) {
+                                int i = 0;
+                                while (true) {
+                                    if (i >= ugcPages.size()) {
+                                        i = -1;
+                                        break;
+                                    }
+
+                                    if (((VideoPage2) ugcPages.get(i)).cid == currentState.cid) {
+                                        break;
+                                    }
+
+                                    i++;
+                                }
+
+                                // i is 0 on the first page and -1 when cid is not found. Both fall
+                                // back to the previous episode below; only i > 0 steps back one
+                                // page within this episode.
+                                if (i > 0) {
+                                    target = new SegmentTarget(listItem, (VideoPage2) ugcPages.get(i - 1));
+                                    break label49;
+                                }
+                            }
+                        }
+
+                        // Targets the previous episode's last page, or the episode as a whole when
+                        // it has no pages. Index 0 leaves target null, and a message is shown
+                        // instead.
+                        if (currentIndex > 0) {
+                            VideoListItem2 previousItem = (VideoListItem2) episodes.get(currentIndex - 1);
+                            List ugcPages = previousItem.ugcPages;
+                            VideoPage2 lastPage = ugcPages != null ? (VideoPage2) CollectionUtils.lastOrNull(ugcPages) : null;
+
+                            if (lastPage != null) {
+                                target = new SegmentTarget(previousItem, lastPage);
+                            } else {
+                                target = new GroupTarget(previousItem);
+                            }
+                        }
+                    }
+                }
+
+                if (target != null) {
+                    controller.applyNavigation(target);
+                } else {
+                    controller.showMessage("没有上一集");
+                }
+                // Every branch except case 0 returns this same value.
+                return p5a.a;
+            }
+            case 2: {
+                PlayerViewModel playerViewModel = this.controller;
+                long value = ((PlayerUiState) playerViewModel.state.getValue()).aid;
+                // An aid of 0 or below counts as no video, and the action is skipped.
+                Long value2 = value > 0L ? value : null;
+                if (value2 != null) {
+                    long longValue = value2;
+                    VideoSharedState state = (VideoSharedState)(playerViewModel.dataSource.sharedState.flow.getValue());
+                    // The current flag is taken from the shared state only when that state belongs
+                    // to this aid; otherwise false is passed. The last argument is 1 here and 0 in
+                    // case 4.
+                    InternalUtils.createDeferredWithDefaults(ComposeUtils.getViewModelScope(playerViewModel), null, null, new ToggleAction4(playerViewModel, longValue, state != null ? (state.aid == longValue ? state.liked : false) : false, null, 1), 3);
+                }
+
+                return p5a.a;
+            }
+            case 3: {
+                PlayerViewModel playerViewModel = this.controller;
+                long value = ((PlayerUiState) playerViewModel.state.getValue()).aid;
+                Long value2 = value > 0L ? value : null;
+
+                if (value2 != null) {
+                    long longValue = value2;
+                    InternalUtils.createDeferredWithDefaults(ComposeUtils.getViewModelScope(playerViewModel), null, null, new CoinTaskCoroutine(playerViewModel, longValue, null, 1), 3);
+                }
+
+                return p5a.a;
+            }
+            case 4: {
+                PlayerViewModel playerViewModel = this.controller;
+                long value = ((PlayerUiState) playerViewModel.state.getValue()).aid;
+                Long value2 = value > 0L ? value : null;
+
+                if (value2 != null) {
+                    long longValue = value2;
+                    VideoSharedState state = (VideoSharedState)(playerViewModel.dataSource.sharedState.flow.getValue());
+                    InternalUtils.createDeferredWithDefaults(ComposeUtils.getViewModelScope(playerViewModel), null, null, new ToggleAction4(playerViewModel, longValue, state != null ? (state.aid == longValue ? state.favorited : false) : false, null, 0), 3);
+                }
+
+                return p5a.a;
+            }
+            case 5: {
+                PlayerViewModel playerViewModel = this.controller;
+                long value = ((PlayerUiState) playerViewModel.state.getValue()).aid;
+                Long value2 = value > 0L ? value : null;
+
+                if (value2 != null) {
+                    long longValue = value2;
+                    VideoDetail3 detail = (VideoDetail3)(playerViewModel.dataSource.videoDetail.flow.getValue());
+                    // bvid is null while the video detail has not loaded.
+                    InternalUtils.createDeferredWithDefaults(ComposeUtils.getViewModelScope(playerViewModel), null, null, new PlayerSubtitleTask(playerViewModel, longValue, detail != null ? detail.bvid : null, null), 3);
+                }
+
+                return p5a.a;
+            }
+            case 6: {
+                CancelHandle retryJob = controller.retryJob;
+                if (retryJob != null) {
+                    retryJob.cancel(null);
+                }
+                l39 stateFlow = controller.state;
+                Object obj;
+                while (true) {
+                    obj = stateFlow.getValue();
+                    if (stateFlow.h(obj, PlayerUiState.copy((PlayerUiState)obj, 0L, 0L, null, 0, 0L, null, null, null, 0, 0, 0, null, false, null, null, false, false, false, null, null, null, null, null, 0.0f, null, false, null, null, null, 0L, null, null, null, null, -131073, 15))) {
+                        break;
+                    }
+                }
+                // Unlike case 1, the search for the following item is left to the view model.
+                PlaybackTarget target = controller.findNextItem();
+                if (target != null) {
+                    controller.applyNavigation(target);
+                } else {
+                    controller.showMessage("没有下一集");
+                }
+                return p5a.a;
+            }
+            case 7: {
+                controller.resetPlayback();
+                return p5a.a;
+            }
+            // Any other code only cancels the retry and applies the same state copy as cases 1 and
+            // 6, with no navigation.
+            default: {
+                CancelHandle retryJob = controller.retryJob;
+                if (retryJob != null) {
+                    retryJob.cancel(null);
+                }
+                l39 stateFlow = controller.state;
+                Object obj;
+                do {
+                    obj = stateFlow.getValue();
+                } while (!stateFlow.h(obj, PlayerUiState.copy((PlayerUiState)obj, 0L, 0L, null, 0, 0L, null, null, null, 0, 0, 0, null, false, null, null, false, false, false, null, null, null, null, null, 0.0f, null, false, null, null, null, 0L, null, null, null, null, -131073, 15)));
+                return p5a.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,1288 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.os.Build
+
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.LayoutWeightElement
+
+import dev.frost819.newbv.R
+
+import java.io.Closeable
+import java.io.File
+import java.io.Serializable
+import java.math.RoundingMode
+import java.nio.charset.Charset
+import java.util.Calendar
+
+abstract class PlayerUiUtils {
+
+    /**
+     * This does nothing unless overridden.
+     */
+    open fun onItem(item: Any?) {}
+
+    /**
+     * Every entry is accepted, including null, unless this is overridden.
+     */
+    open fun isEnabled(entry: r58?): Boolean = true
+
+    abstract fun create(input: mw5?): l49?
+
+    abstract fun onText(text: String?)
+
+    abstract fun produce(): Any?
+
+    abstract fun test(value: Any?): Boolean
+
+    companion object {
+        @Volatile
+        @JvmField
+        var instance: du1? = null
+
+        @JvmField
+        var current: m04? = null
+
+        @JvmField
+        val composableContent: o71 = o71(-574248412, r4(4), false)
+
+        @JvmField
+        val suspendedMarker: qh1 = qh1.COROUTINE_SUSPENDED
+
+        /**
+         * This is one shared zero-length array, and having no elements, it cannot be altered
+         * through any holder.
+         */
+        @JvmField
+        val EMPTY_STACK_TRACE: Array<StackTraceElement> = arrayOf<StackTraceElement>()
+
+        @JvmField
+        val defaultEntry: rx8 = rx8(1)
+
+        @JvmField
+        val defaultValue: fx8 = fx8()
+
+        @JvmStatic
+        fun isFinite(value: Double): Boolean {
+            // Math.getExponent yields 1024 for NaN and both infinities. Every other value gives at
+            // most 1023, including zero and subnormals at -1023.
+            return Math.getExponent(value) <= 1023
+        }
+
+        @JvmStatic
+        fun isHardware(config: Bitmap.Config?): Boolean {
+            // HARDWARE exists only from API 26. The version check runs first, so the constant is
+            // never touched on older devices.
+            return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE
+        }
+
+        // Base-2 logarithm of a positive power of two.
+        @JvmStatic
+        fun log2(x: Int): Int {
+            // The mode is fixed to UNNECESSARY. For positive x, u0a.q receives whether x is a
+            // power of two, and then the floor result below is returned.
+            val mode = RoundingMode.UNNECESSARY
+            if (x > 0) {
+                when (mode) {
+                    RoundingMode.UNNECESSARY -> u0a.q((x > 0) and (((x - 1) and x) == 0))
+                    RoundingMode.DOWN, RoundingMode.FLOOR -> {}
+                    RoundingMode.UP, RoundingMode.CEILING -> return 32 - Integer.numberOfLeadingZeros(x - 1)
+                    RoundingMode.HALF_DOWN, RoundingMode.HALF_UP, RoundingMode.HALF_EVEN -> {
+                        val leadingZeros = Integer.numberOfLeadingZeros(x)
+                        return 31 - leadingZeros + (((-1257966797 ushr leadingZeros) - x) ushr 31)
+                    }
+                    else -> throw AssertionError()
+                }
+                // This is the floor of log2. x = 8 has 28 leading zeros, giving 3, and x = 1 gives
+                // 0.
+                return 31 - Integer.numberOfLeadingZeros(x)
+            }
+            // Zero and negative x go to pg2.e with a message built from x. 0 is returned only if
+            // that call returns.
+            pg2.e(ga4.y(x, "x (", ") must be > 0"))
+            return 0
+        }
+
+        @JvmStatic
+        suspend fun submitFile(client: n28, file: File) {
+            val content = q25(file)
+            val type = zq7.a.b(q25::class.java)
+            var kotlinType: li4? = null
+            try {
+                kotlinType = zq7.a(q25::class.java)
+            } catch (e: Throwable) {
+                // The type stays unknown when reflection cannot resolve it.
+            }
+            // kotlinType may be null here, and n0a receives it as it stands.
+            client.P(content, n0a(type, kotlinType))
+        }
+
+        // Moves the changed-parameter bit pairs into the form expected on recomposition.
+        @JvmStatic
+        fun updateChangedFlags(flags: Int): Int {
+            val lowBits = 0x12492492 and flags
+            val highBits = 0x24924924 and flags
+            // Bits 0 and 3 of each nibble pass through the 0xc9249249 mask. In each 3-bit slot
+            // above bit 0, a high bit set alone becomes the low bit: 4 maps to 2, while 2 stays 2
+            // and 6 stays 6.
+            return (flags and 0xc9249249.toInt()) or ((highBits shr 1) or lowBits) or ((lowBits shl 1) and highBits)
+        }
+
+        @JvmStatic
+        fun drawSpacer(modifier: hm5, onDraw: uc3, composer: a91, changed: Int) {
+            composer.X(-932836462)
+            // Each parameter takes a 3-bit slot from bit 1 upwards. The slot gets the higher value
+            // (4, 32) when composer reports a change and the lower value (2, 16) otherwise, ORed
+            // with the caller's changed bits.
+            val dirty = (if (composer.g(modifier)) 4 else 2) or changed or (if (composer.i(onDraw)) 32 else 16)
+            // 0x13 picks bit 0 and the low bit of both slots. P() replaces the body only when bit
+            // 0 is clear and both slots hold the lower value, giving 18.
+            if (composer.M(dirty and 1, (dirty and 0x13) != 18)) {
+                dc0.o(composer, androidx.compose.ui.draw.a.a(modifier, onDraw))
+            } else {
+                composer.P()
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                // The restart lambda gets the caller's original changed value, not dirty, so a
+                // restart recomputes the slots.
+                scope.d = ud(changed, 4, modifier, onDraw)
+            }
+        }
+
+        @JvmStatic
+        fun videoCover(
+            modifier: hm5,
+            coverUrl: String?,
+            playCount: String?,
+            danmakuCount: String?,
+            duration: String?,
+            progress: Float?,
+            composer: a91,
+            changed: Int
+        ) {
+            composer.X(280706218)
+            // The modifier slot is forced to 6, so modifier never takes part in change checks.
+            var dirty = changed or 6
+            // A slot the caller already filled is kept, and composer.g is consulted only for empty
+            // slots.
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.g(coverUrl)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.g(playCount)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.g(danmakuCount)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.g(duration)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composer.g(progress)) 131072 else 65536)
+            }
+            val restartModifier: hm5
+            // 74898 is 0x12492. The body is replaced by P() only when bit 0 is clear and all six
+            // slots hold their lower value.
+            if (composer.M(dirty and 1, (0x12493 and dirty) != 74898)) {
+                val fillMaxSize: FillElement = androidx.compose.foundation.layout.c.c
+                val localShapes: c49 = ms8.a
+                val boxModifier = w47.l(fillMaxSize, (composer.k(localShapes) as js8).d)
+                val boxPolicy = pc0.d(rm2.x, false)
+                val boxKeyHash = composer.P
+                val boxLocals = composer.m()
+                val boxMaterialized = tt6.E(composer, boxModifier)
+                val constructor = p81.b
+                // Outer box node
+                composer.Z()
+                // O selects between building a new node from constructor and calling i0 on the
+                // current one.
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.i0()
+                }
+                val setMeasurePolicy = p81.f
+                oh9.n(composer, setMeasurePolicy, boxPolicy)
+                val setLocals = p81.e
+                oh9.n(composer, setLocals, boxLocals)
+                val setKeyHash = p81.g
+                // The key hash is rewritten only when inserting, or when h84.o rejects the stored
+                // value against boxKeyHash.
+                if (composer.O || !h84.o(composer.J(), boxKeyHash)) {
+                    o77.v(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                }
+                val setModifier = p81.d
+                oh9.n(composer, setModifier, boxMaterialized)
+                // coverUrl's slot (bits 4-6) shifted right by 3 becomes the callee's first slot:
+                // 32 >> 3 = 4.
+                tt6.a(
+                    coverUrl, null, w47.l(fillMaxSize, (composer.k(localShapes) as js8).d), he1.a, composer,
+                    ((dirty shr 3) and 0xe) or 0x180030, 1976
+                )
+                val modifierCompanion = em5.b
+                val gradientModifier = androidx.compose.foundation.layout.c.c(
+                    androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f), 48.0f
+                )
+                val transparent = a21.g
+                val transparentColor = a21(transparent)
+                val halfBlack = a21.b(0.5f, a21.b)
+                pc0.a(
+                    androidx.compose.foundation.a.a(
+                        gradientModifier,
+                        df.z(pd.U(arrayOf(transparentColor, a21(halfBlack))))
+                    ),
+                    composer, 6
+                )
+                val rowModifier = androidx.compose.foundation.layout.a.l(
+                    androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f), 4.0f, 4.0f
+                )
+                val centerVertically: l50 = rm2.A
+                val rowPolicy: m38 = l38.a(g84.a_2, centerVertically, composer, 48)
+                val rowKeyHash = composer.P
+                val rowLocals = composer.m()
+                val rowMaterialized = tt6.E(composer, rowModifier)
+                // Statistics row node
+                composer.Z()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.i0()
+                }
+                oh9.n(composer, setMeasurePolicy, rowPolicy)
+                oh9.n(composer, setLocals, rowLocals)
+                if (composer.O || !h84.o(composer.J(), rowKeyHash)) {
+                    o77.v(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                }
+                oh9.n(composer, setModifier, rowMaterialized)
+                // The icon, count and trailing spacer appear only when d79.q0 rejects playCount.
+                // Each branch opens a group with its own key and closes it.
+                if (!d79.q0(playCount)) {
+                    composer.V(1544592003)
+                    val icon = gi2.A(R.drawable.ic_play_count, composer)
+                    val iconTint = a21.d
+                    ty3.b(icon, null, androidx.compose.foundation.layout.c.i(modifierCompanion, 16.0f), iconTint, composer, 3504, 0)
+                    dc0.o(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 2.0f))
+                    wj9.b(
+                        playCount, null, iconTint, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        (composer.k(n2a.a) as k2a).l, composer, ((dirty shr 6) and 0xe) or 0x180, 3072, 57338
+                    )
+                    dc0.o(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0f))
+                    composer.p(false)
+                } else {
+                    composer.V(1545144578)
+                    composer.p(false)
+                }
+                if (!d79.q0(danmakuCount)) {
+                    composer.V(1545199882)
+                    val icon = gi2.A(R.drawable.ic_danmaku_count, composer)
+                    val iconTint = a21.d
+                    ty3.b(icon, null, androidx.compose.foundation.layout.c.i(modifierCompanion, 16.0f), iconTint, composer, 3504, 0)
+                    dc0.o(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 2.0f))
+                    wj9.b(
+                        danmakuCount, null, iconTint, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        (composer.k(n2a.a) as k2a).l, composer, ((dirty shr 9) and 0xe) or 0x180, 3072, 57338
+                    )
+                    composer.p(false)
+                } else {
+                    composer.V(1545714978)
+                    composer.p(false)
+                }
+                // The weighted element takes the remaining row width, so duration comes after it
+                // at the row's end.
+                dc0.o(composer, LayoutWeightElement(1.0f, true))
+                val labelStyle: dl9 = (composer.k(n2a.a) as k2a).l
+                val white = a21.d
+                wj9.b(
+                    duration, null, white, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
+                    ((dirty shr 12) and 0xe) or 0x180, 3072, 57338
+                )
+                composer.p(true)
+                // A null, zero, negative or NaN progress draws no track.
+                if (progress != null && progress > 0.0f) {
+                    composer.V(-1729578315)
+                    val trackModifier = androidx.compose.foundation.layout.c.c(
+                        androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f), 3.0f
+                    )
+                    val trackColor = a21.b(0.3f, white)
+                    val rectangle: ww3 = h84.d
+                    val trackBackground = androidx.compose.foundation.a.b(trackModifier, trackColor, rectangle)
+                    val trackPolicy = pc0.d(rm2.q, false)
+                    val trackKeyHash = composer.P
+                    val trackLocals = composer.m()
+                    val trackMaterialized = tt6.E(composer, trackBackground)
+                    // Progress track node
+                    composer.Z()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.i0()
+                    }
+                    oh9.n(composer, setMeasurePolicy, trackPolicy)
+                    oh9.n(composer, setLocals, trackLocals)
+                    if (composer.O || !h84.o(composer.J(), trackKeyHash)) {
+                        o77.v(trackKeyHash, composer, trackKeyHash, setKeyHash)
+                    }
+                    oh9.n(composer, setModifier, trackMaterialized)
+                    pc0.a(
+                        androidx.compose.foundation.a.b(
+                            androidx.compose.foundation.layout.c.c(
+                                androidx.compose.foundation.layout.c.b(modifierCompanion, h07.T(progress, 0.0f, 1.0f)),
+                                3.0f
+                            ),
+                            (composer.k(p21.a) as l21).m(), rectangle
+                        ),
+                        composer, 0
+                    )
+                    composer.p(true)
+                    composer.p(false)
+                } else {
+                    composer.V(-1729046882)
+                    composer.p(false)
+                }
+                composer.p(true)
+                restartModifier = modifierCompanion
+            } else {
+                composer.P()
+                restartModifier = modifier
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = l88(restartModifier, coverUrl, playCount, danmakuCount, duration, progress, changed)
+            }
+        }
+
+        @JvmStatic
+        fun videoInfo(
+            modifier: hm5?,
+            title: String?,
+            upName: String?,
+            secondaryText: String?,
+            composer: a91,
+            changed: Int,
+            defaults: Int
+        ) {
+            composer.X(-2040608002)
+            // Bit 0 of defaults marks modifier as not supplied. Its slot is then forced to 6, and
+            // modifier is not compared.
+            val modifierDefault = defaults and 1
+            var dirty: Int
+            var actualModifier: hm5?
+            if (modifierDefault != 0) {
+                dirty = changed or 6
+                actualModifier = modifier
+            } else if ((changed and 6) == 0) {
+                actualModifier = modifier
+                dirty = (if (composer.g(modifier)) 4 else 2) or changed
+            } else {
+                actualModifier = modifier
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.g(title)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.g(upName)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.g(secondaryText)) 2048 else 1024)
+            }
+            // 0x493 covers bit 0 and the low bit of four slots, and 1170 is 0x492, the case where
+            // all four hold their lower value.
+            if (composer.M(dirty and 1, (dirty and 0x493) != 1170)) {
+                val modifierCompanion = em5.b
+                if (modifierDefault != 0) {
+                    // The default modifier em5.b is applied only inside the body. A skipped call
+                    // keeps the passed value, which may be null.
+                    actualModifier = modifierCompanion
+                }
+                val columnModifier = androidx.compose.foundation.layout.a.m(actualModifier, 0.0f, 6.0f, 1)
+                val columnPolicy: f31 = d31.a(g84.c, rm2.C, composer, 0)
+                val columnKeyHash = composer.P
+                val columnLocals = composer.m()
+                val columnMaterialized = tt6.E(composer, columnModifier)
+                val constructor = p81.b
+                // Column node
+                composer.Z()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.i0()
+                }
+                val setMeasurePolicy = p81.f
+                oh9.n(composer, setMeasurePolicy, columnPolicy)
+                val setLocals = p81.e
+                oh9.n(composer, setLocals, columnLocals)
+                val setKeyHash = p81.g
+                if (composer.O || !h84.o(composer.J(), columnKeyHash)) {
+                    o77.v(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                }
+                val setModifier = p81.d
+                oh9.n(composer, setModifier, columnMaterialized)
+                val localTypography: c49 = n2a.a
+                val titleStyle: dl9 = (composer.k(localTypography) as k2a).h
+                wj9.b(
+                    title, androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f), 0L, 0L, null, null, 0L,
+                    null, 0L, 2, false, 2, 0, null, titleStyle, composer, ((dirty shr 3) and 0xe) or 0x30, 3120, 55292
+                )
+                dc0.o(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0f))
+                val centerVertically: l50 = rm2.A
+                val rowPolicy: m38 = l38.a(ju(4.0f, gd.A), centerVertically, composer, 54)
+                val rowKeyHash = composer.P
+                val rowLocals = composer.m()
+                val rowMaterialized = tt6.E(composer, modifierCompanion)
+                // Uploader row node
+                composer.Z()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.i0()
+                }
+                oh9.n(composer, setMeasurePolicy, rowPolicy)
+                oh9.n(composer, setLocals, rowLocals)
+                if (composer.O || !h84.o(composer.J(), rowKeyHash)) {
+                    o77.v(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                }
+                oh9.n(composer, setModifier, rowMaterialized)
+                val upIcon = gi2.A(R.drawable.ic_up, composer)
+                val localColors: c49 = p21.a
+                val iconTint = (composer.k(localColors) as l21).m()
+                ty3.b(upIcon, null, androidx.compose.foundation.layout.c.i(modifierCompanion, 24.0f), iconTint, composer, 432, 0)
+                val weight = LayoutWeightElement(1.0f, true)
+                val upNameStyle: dl9 = (composer.k(localTypography) as k2a).n
+                wj9.b(
+                    upName, weight, (composer.k(localColors) as l21).j(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    null, upNameStyle, composer, (dirty shr 6) and 0xe, 3120, 55288
+                )
+                // A null secondaryText is shown as an empty string, so the row always emits its
+                // third text.
+                val text = secondaryText ?: ""
+                val secondaryStyle: dl9 = (composer.k(localTypography) as k2a).n
+                wj9.b(
+                    text, null, (composer.k(localColors) as l21).j(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    null, secondaryStyle, composer, 0, 3120, 55290
+                )
+                composer.p(true)
+                composer.p(true)
+            } else {
+                composer.P()
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                // actualModifier goes to the restart lambda together with the original defaults,
+                // so the default is applied again on restart.
+                scope.d = sa(actualModifier, title, upName, secondaryText, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun videoGrid(id: Long, viewModel: j93, navigator: ey5, composer: a91, changed: Int) {
+            val spacingAlignment = gd.A
+            composer.X(495182651)
+            val dirty = changed or (if (composer.f(id)) 4 else 2) or (if (composer.i(viewModel)) 32 else 16) or
+                (if (composer.i(navigator)) 256 else 128)
+            if (composer.M(dirty and 1, (dirty and 0x93) != 146)) {
+                val itemsState = kp8.n(viewModel.e, composer)
+                val gridState = gp4.a(composer)
+                val focusState = j37.r0(composer)
+                // The load effect is rebuilt when viewModel's slot reads 32, composer.i reports a
+                // new viewModel, or id's slot reads 4.
+                val invalid = (if ((dirty and 0x70) != 32 && !composer.i(viewModel)) 0 else 1) or
+                    (if ((dirty and 0xe) != 4) 0 else 1)
+                var loadEffect = composer.J()
+                val empty = t81.a
+                if (invalid != 0 || loadEffect === empty) {
+                    val effect = c61(viewModel, id, null, 1)
+                    composer.f0(effect)
+                    loadEffect = effect
+                }
+                // dc0.e receives id as its key alongside the effect.
+                dc0.e(composer, loadEffect as id3, id)
+                focusState.a(8, composer)
+                val columns = vi3(4)
+                val contentPadding = qf6(24.0f, 24.0f, 24.0f, 24.0f)
+                val wideSpacing = ju(24.0f, spacingAlignment)
+                val narrowSpacing = ju(12.0f, spacingAlignment)
+                // The grid content lambda is rebuilt when the items state, focus state or
+                // navigator differ.
+                val contentChanged = composer.g(itemsState) or composer.i(focusState) or composer.i(navigator)
+                var content = composer.J()
+                if (contentChanged || content === empty) {
+                    content = f93(itemsState, focusState, navigator, 0)
+                    composer.f0(content)
+                }
+                pi9.a(
+                    columns, null, gridState, contentPadding, narrowSpacing, wideSpacing, 0.0f, content as uc3,
+                    composer, 224256, 66
+                )
+            } else {
+                composer.P()
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = g93(id, viewModel, navigator, changed)
+            }
+        }
+
+        @JvmStatic
+        fun itemCard(modifier: hm5, item: k93, onClick: sc3, composer: a91, changed: Int) {
+            composer.X(-232696107)
+            val dirty = changed or (if (composer.g(modifier)) 4 else 2) or (if (composer.i(item)) 32 else 16) or
+                (if (composer.i(onClick)) 256 else 128)
+            if (composer.M(dirty and 1, (dirty and 0x93) != 146)) {
+                yb9.a(
+                    onClick, yf9.f(modifier, onClick, null), null, false, null, null, null, null, null,
+                    lu5.M(1476296884, j10(6, item), composer), composer, (dirty shr 6) and 0xe, 48, 2044
+                )
+            } else {
+                composer.P()
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = zq0(modifier, item, onClick, changed, 2)
+            }
+        }
+
+        @JvmStatic
+        fun lazyLayout(
+            itemProvider: sc3,
+            modifier: hm5,
+            prefetchState: dr4?,
+            measurePolicy: id3,
+            composer: a91,
+            changed: Int
+        ) {
+            composer.X(2002163445)
+            val dirty = (if (composer.i(itemProvider)) 4 else 2) or changed or (if (composer.g(modifier)) 32 else 16) or
+                (if (composer.g(prefetchState)) 256 else 128) or (if (composer.i(measurePolicy)) 2048 else 1024)
+            if (composer.M(dirty and 1, (dirty and 0x493) != 1170)) {
+                val currentProvider = kp8.I(itemProvider, composer)
+                d2b.d(
+                    lu5.M(
+                        -1488997347,
+                        androidx.compose.foundation.lazy.layout.c(prefetchState, modifier, measurePolicy, currentProvider),
+                        composer
+                    ),
+                    composer, 6
+                )
+            } else {
+                composer.P()
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = uq4(itemProvider, modifier, prefetchState, measurePolicy, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        fun playerScreen(navigator: ey5, playerViewModel: c15, listViewModel: fo1, composer: a91, changed: Int) {
+            composer.X(937137006)
+            val dirty = changed or (if (composer.i(navigator)) 4 else 2) or (if (composer.i(playerViewModel)) 32 else 16) or
+                (if (composer.i(listViewModel)) 256 else 128)
+            if (composer.M(dirty and 1, (dirty and 0x93) != 146)) {
+                val playerState = kp8.n(playerViewModel.h, composer)
+                val listState = kp8.n(listViewModel.i, composer)
+                val messageState = kp8.n(playerViewModel.m, composer)
+                val playerControls: kx2 = playerViewModel.g()
+                val listControls: ym1 = listViewModel.g()
+                val hasItems = !(listState.value as on1).f.isEmpty()
+                val navigatorChanged = composer.i(navigator)
+                var backAction = composer.J()
+                val empty = t81.a
+                if (navigatorChanged || backAction === empty) {
+                    backAction = sy4(navigator, 1)
+                    composer.f0(backAction)
+                }
+                // Back has to be pressed twice to leave playback.
+                val exitHandler: sc3 = pa5.Q(
+                    backAction as sc3,
+                    "\u518d\u6309\u4e00\u6b21\u9000\u51fa\u64ad\u653e",
+                    composer
+                )
+                val exitChanged = composer.g(exitHandler)
+                var backCallback = composer.J()
+                if (exitChanged || backCallback === empty) {
+                    backCallback = j05(4, exitHandler)
+                    composer.f0(backCallback)
+                }
+                cj4.c(false, backCallback as sc3, composer, 0, 1)
+                val status: y05 = (playerState.value as z05).h
+                val playerStateChanged = composer.g(playerState)
+                val listChangedBits = dirty and 0x380
+                // The status effect is rebuilt when the list view model's slot reads 256,
+                // composer.i reports a new list view model, or playerState differs. It is keyed on
+                // the status h.
+                val statusEffectInvalid = (listChangedBits == 256 || composer.i(listViewModel)) or playerStateChanged
+                var statusEffect = composer.J()
+                if (statusEffectInvalid || statusEffect === empty) {
+                    statusEffect = x05(listViewModel, playerState, null, 0)
+                    composer.f0(statusEffect)
+                }
+                dc0.e(composer, statusEffect as id3, status)
+                // The flag effect follows the same rebuild rule and is keyed on the nullable i.
+                val flag: Boolean? = (playerState.value as z05).i
+                val flagEffectInvalid = composer.g(playerState) or (listChangedBits == 256 || composer.i(listViewModel))
+                var flagEffect = composer.J()
+                if (flagEffectInvalid || flagEffect === empty) {
+                    flagEffect = x05(listViewModel, playerState, null, 1)
+                    composer.f0(flagEffect)
+                }
+                dc0.e(composer, flagEffect as id3, flag)
+                val screenModifier = androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.c.c, a21.b, h84.d
+                )
+                val isPlaying = (playerState.value as z05).h == y05.Playing
+                val isError = (playerState.value as z05).h == y05.Error
+                // Hour and minute are read once per composition, so the clock shown advances only
+                // when this screen recomposes.
+                val now = Calendar.getInstance()
+                val hour: Int = now.get(Calendar.HOUR_OF_DAY)
+                val minute: Int = now.get(Calendar.MINUTE)
+                val clock = fg6(hour, minute)
+                val listValue = listState.value as on1
+                val playerChangedBits = dirty and 0x70
+                var playerHandler = composer.J()
+                // Player handlers are rebuilt only when the player view model changes, and list
+                // handlers only when the list view model changes. Within each pair, only the
+                // second argument differs.
+                if (playerChangedBits == 32 || composer.i(playerViewModel) || playerHandler === empty) {
+                    playerHandler = s05(playerViewModel, 0)
+                    composer.f0(playerHandler)
+                }
+                var playerSecondaryHandler = composer.J()
+                if (playerChangedBits == 32 || composer.i(playerViewModel) || playerSecondaryHandler === empty) {
+                    playerSecondaryHandler = s05(playerViewModel, 1)
+                    composer.f0(playerSecondaryHandler)
+                }
+                var listHandler = composer.J()
+                if (listChangedBits == 256 || composer.i(listViewModel) || listHandler === empty) {
+                    listHandler = t05(listViewModel, 0)
+                    composer.f0(listHandler)
+                }
+                var playerValueHandler = composer.J()
+                if (playerChangedBits == 32 || composer.i(playerViewModel) || playerValueHandler === empty) {
+                    playerValueHandler = u05(playerViewModel, 0)
+                    composer.f0(playerValueHandler)
+                }
+                var playerSecondaryValueHandler = composer.J()
+                if (playerChangedBits == 32 || composer.i(playerViewModel) || playerSecondaryValueHandler === empty) {
+                    playerSecondaryValueHandler = u05(playerViewModel, 1)
+                    composer.f0(playerSecondaryValueHandler)
+                }
+                var listValueHandler = composer.J()
+                if (listChangedBits == 256 || composer.i(listViewModel) || listValueHandler === empty) {
+                    listValueHandler = v05(listViewModel, 0)
+                    composer.f0(listValueHandler)
+                }
+                sc8.c(
+                    screenModifier,
+                    isPlaying,
+                    (playerState.value as z05).i,
+                    isError,
+                    (playerState.value as z05).j,
+                    (playerState.value as z05).a,
+                    (playerState.value as z05).f,
+                    (playerState.value as z05).g,
+                    clock,
+                    hasItems,
+                    listValue,
+                    (playerState.value as z05).k,
+                    (playerState.value as z05).l,
+                    (playerState.value as z05).m,
+                    (playerState.value as z05).n,
+                    exitHandler,
+                    playerHandler as sc3,
+                    playerSecondaryHandler as sc3,
+                    listHandler as sc3,
+                    playerValueHandler as uc3,
+                    playerSecondaryValueHandler as uc3,
+                    listValueHandler as uc3,
+                    messageState.value as String?,
+                    lu5.M(-1902342938, w05(playerControls, listControls, hasItems, listState), composer),
+                    composer,
+                    6
+                )
+            } else {
+                composer.P()
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = zq0(navigator, playerViewModel, listViewModel, changed, 8)
+            }
+        }
+
+        @JvmStatic
+        fun appTheme(colors: l21, shapes: js8?, typography: k2a, content: o71, composer: a91, changed: Int) {
+            composer.X(315979676)
+            val resolvedShapes: js8?
+            if (((changed or (if (composer.g(colors)) 4 else 2) or 0x10 or (if (composer.g(typography)) 256 else 128)) and 0x493) == 1170 &&
+                composer.z()
+            ) {
+                composer.P()
+                resolvedShapes = shapes
+            } else {
+                composer.R()
+                // When bit 0 of changed is set and y() is false, the passed shapes is kept.
+                // Otherwise shapes comes from the current ms8.a value.
+                if ((changed and 1) != 0 && !composer.y()) {
+                    composer.P()
+                    resolvedShapes = shapes
+                } else {
+                    resolvedShapes = composer.k(ms8.a) as js8
+                }
+                composer.q()
+                var remembered = composer.J()
+                val empty = t81.a
+                // The scheme is built only once, from the colors of the first composition.
+                if (remembered === empty) {
+                    remembered = l21(
+                        colors.k(),
+                        colors.e(),
+                        colors.l(),
+                        colors.f(),
+                        (colors.e.value as a21).a,
+                        colors.m(),
+                        colors.g(),
+                        colors.n(),
+                        colors.h(),
+                        (colors.j.value as a21).a,
+                        (colors.k.value as a21).a,
+                        (colors.l.value as a21).a,
+                        (colors.m.value as a21).a,
+                        (colors.n.value as a21).a,
+                        (colors.o.value as a21).a,
+                        colors.o(),
+                        colors.i(),
+                        colors.p(),
+                        colors.j(),
+                        (colors.t.value as a21).a,
+                        colors.d(),
+                        colors.c(),
+                        colors.b(),
+                        (colors.x.value as a21).a,
+                        (colors.y.value as a21).a,
+                        (colors.z.value as a21).a,
+                        colors.a(),
+                        (colors.B.value as a21).a,
+                        (colors.C.value as a21).a
+                    )
+                    composer.f0(remembered)
+                }
+                // The remembered scheme is kept and updated in place with the current colors.
+                val themeColors = remembered as l21
+                themeColors.a.value = a21(colors.k())
+                themeColors.b.value = a21(colors.e())
+                themeColors.c.value = a21(colors.l())
+                themeColors.d.value = a21(colors.f())
+                themeColors.e.value = a21((colors.e.value as a21).a)
+                themeColors.f.value = a21(colors.m())
+                themeColors.g.value = a21(colors.g())
+                themeColors.h.value = a21(colors.n())
+                themeColors.i.value = a21(colors.h())
+                themeColors.j.value = a21((colors.j.value as a21).a)
+                themeColors.k.value = a21((colors.k.value as a21).a)
+                themeColors.l.value = a21((colors.l.value as a21).a)
+                themeColors.m.value = a21((colors.m.value as a21).a)
+                themeColors.n.value = a21((colors.n.value as a21).a)
+                themeColors.o.value = a21((colors.o.value as a21).a)
+                themeColors.p.value = a21(colors.o())
+                themeColors.q.value = a21(colors.i())
+                themeColors.r.value = a21(colors.p())
+                themeColors.s.value = a21(colors.j())
+                themeColors.t.value = a21((colors.t.value as a21).a)
+                themeColors.u.value = a21(colors.d())
+                themeColors.v.value = a21(colors.c())
+                themeColors.w.value = a21(colors.b())
+                themeColors.x.value = a21((colors.x.value as a21).a)
+                themeColors.y.value = a21((colors.y.value as a21).a)
+                themeColors.z.value = a21((colors.z.value as a21).a)
+                themeColors.A.value = a21(colors.a())
+                themeColors.B.value = a21((colors.B.value as a21).a)
+                themeColors.C.value = a21((colors.C.value as a21).a)
+                val selectionBase = themeColors.k()
+                val selectionChanged = composer.f(selectionBase)
+                var selectionColors = composer.J()
+                // Selection colors are rebuilt only when the scheme's k() color changes. Each
+                // time, that color is paired with a21.b(0.4f, base).
+                if (selectionChanged || selectionColors === empty) {
+                    selectionColors = xk9(selectionBase, a21.b(0.4f, selectionBase))
+                    composer.f0(selectionColors)
+                }
+                j37.b(
+                    arrayOf<je7>(
+                        p21.a.a(themeColors),
+                        ms8.a.a(resolvedShapes),
+                        yk9.a.a(selectionColors as xk9),
+                        n2a.a.a(typography)
+                    ),
+                    lu5.M(-223479076, ud(15, typography, content), composer),
+                    composer,
+                    56
+                )
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                // The restart lambda gets resolvedShapes, not the shapes argument.
+                scope.d = uq4(colors, resolvedShapes, typography, content, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun videoCard(
+            modifier: hm5,
+            video: iga,
+            onClick: sc3,
+            firstAction: sc3?,
+            secondAction: sc3?,
+            thirdAction: sc3?,
+            fourthAction: sc3?,
+            composer: a91,
+            changed: Int,
+            defaults: Int
+        ) {
+            composer.X(101810598)
+            var dirty = (if ((changed and 6) == 0) ((if (composer.g(modifier)) 4 else 2) or changed) else changed) or
+                (if (composer.g(video)) 32 else 16)
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.i(onClick)) 256 else 128)
+            }
+            // Bits 8, 16, 32 and 64 of defaults mark the four actions as not supplied. Their slots
+            // get both bits set, and they become null in the body.
+            val firstDefault = defaults and 8
+            var first = firstAction
+            if (firstDefault != 0) {
+                dirty = dirty or 0xc00
+            } else {
+                dirty = dirty or (if (composer.i(firstAction)) 2048 else 1024)
+            }
+            val secondDefault = defaults and 0x10
+            var second = secondAction
+            if (secondDefault != 0) {
+                dirty = dirty or 0x6000
+            } else {
+                dirty = dirty or (if (composer.i(secondAction)) 16384 else 8192)
+            }
+            val thirdDefault = defaults and 0x20
+            var third = thirdAction
+            if (thirdDefault != 0) {
+                dirty = dirty or 0x30000
+            } else if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composer.i(thirdAction)) 131072 else 65536)
+            }
+            val fourthDefault = defaults and 0x40
+            var fourth = fourthAction
+            if (fourthDefault != 0) {
+                dirty = dirty or 0x180000
+            } else {
+                dirty = dirty or (if (composer.i(fourthAction)) 1048576 else 524288)
+            }
+            // 599186 is 0x92492, covering seven slots. The body is skipped only when each slot
+            // holds its lower value and bit 0 is clear.
+            if (composer.M(dirty and 1, (dirty and 0x92493) != 599186)) {
+                if (firstDefault != 0) {
+                    first = null
+                }
+                if (secondDefault != 0) {
+                    second = null
+                }
+                if (thirdDefault != 0) {
+                    third = null
+                }
+                if (fourthDefault != 0) {
+                    fourth = null
+                }
+                // showActions and actionsFocused are created only while the slot is empty. The
+                // hide handler captures only showActions, so it too is built once.
+                var showActionsHolder = composer.J()
+                val empty = t81.a
+                if (showActionsHolder === empty) {
+                    showActionsHolder = kp8.A(false)
+                    composer.f0(showActionsHolder)
+                }
+                val showActions = showActionsHolder as yu5
+                var actionsFocusedHolder = composer.J()
+                if (actionsFocusedHolder === empty) {
+                    actionsFocusedHolder = kp8.A(false)
+                    composer.f0(actionsFocusedHolder)
+                }
+                val actionsFocused = actionsFocusedHolder as yu5
+                val scopeHolder = composer.J()
+                val coroutineScope = (if (scopeHolder === empty) fx0.s(composer) else scopeHolder) as x73
+                composer.V(-189229524)
+                val inputModeHolder = composer.k(t54.a) as y54?
+                val inputMode: l34
+                // With no t54.a value provided, input is treated as DPad, so isTouch is false.
+                if (inputModeHolder == null) {
+                    composer.p(false)
+                    inputMode = l34.DPad
+                } else {
+                    inputMode = kp8.n(inputModeHolder.b, composer).value as l34
+                    composer.p(false)
+                }
+                val isTouch = inputMode == l34.Touch
+                // hasActions is false only when all four actions are null.
+                val hasActions = !(first == null && second == null && third == null && fourth == null)
+                val actionsShown = showActions.value as Boolean
+                var hideActions = composer.J()
+                if (hideActions === empty) {
+                    hideActions = hd6(showActions, 13)
+                    composer.f0(hideActions)
+                }
+                cj4.c(actionsShown, hideActions as sc3, composer, 48, 0)
+                val showActionsValue = showActions.value as Boolean
+                val hasActionsChanged = composer.h(hasActions)
+                var actionsEffect = composer.J()
+                // The actions effect is rebuilt when hasActions changes, and dc0.e gets the
+                // showActions value as its key.
+                if (hasActionsChanged || actionsEffect === empty) {
+                    actionsEffect = qx8(hasActions, coroutineScope, showActions, actionsFocused, null)
+                    composer.f0(actionsEffect)
+                }
+                dc0.e(composer, actionsEffect as id3, showActionsValue)
+                val columnModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0f)
+                val columnPolicy: f31 = d31.a(g84.c, rm2.C, composer, 0)
+                val columnKeyHash = composer.P
+                val columnLocals = composer.m()
+                val columnMaterialized = tt6.E(composer, columnModifier)
+                val constructor = p81.b
+                // Card column node
+                composer.Z()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.i0()
+                }
+                oh9.n(composer, p81.f, columnPolicy)
+                oh9.n(composer, p81.e, columnLocals)
+                val setKeyHash = p81.g
+                if (composer.O || !h84.o(composer.J(), columnKeyHash)) {
+                    o77.v(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                }
+                oh9.n(composer, p81.d, columnMaterialized)
+                val modifierCompanion = em5.b
+                val coverModifier = androidx.compose.foundation.layout.a.d(
+                    androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f), 1.6f
+                )
+                val clickChangedBits = dirty and 0x380
+                var keyClick = composer.J()
+                // Click handlers are rebuilt only when onClick's slot reads 256. Index 0 goes to
+                // the key modifier and index 1 to the card.
+                if (clickChangedBits == 256 || keyClick === empty) {
+                    keyClick = mx8(onClick, showActions, 0)
+                    composer.f0(keyClick)
+                }
+                val keyClickHandler = keyClick as sc3
+                val keyLongChanged = composer.h(hasActions)
+                var keyLongClick = composer.J()
+                // Long-press handlers are rebuilt when hasActions changes.
+                if (keyLongChanged || keyLongClick === empty) {
+                    keyLongClick = nx8(0, showActions, hasActions)
+                    composer.f0(keyLongClick)
+                }
+                val keyModifier = yf9.f(coverModifier, keyClickHandler, keyLongClick as sc3)
+                var focusChanged = composer.J()
+                if (focusChanged === empty) {
+                    focusChanged = wz6(showActions, 8)
+                    composer.f0(focusChanged)
+                }
+                val focusModifier = androidx.compose.ui.focus.a.c(keyModifier, focusChanged as uc3)
+                val localShapes: c49 = ms8.a
+                val cardShape: jq0 = up0.b((composer.k(localShapes) as js8).d, 6)
+                val focusBorder = fb0(
+                    u0a.a(3.0f, (composer.k(p21.a) as l21).a()),
+                    (composer.k(localShapes) as js8).d,
+                    2
+                )
+                val cardBorder: mp0 = up0.a(focusBorder, composer, 5)
+                var click = composer.J()
+                if (clickChangedBits == 256 || click === empty) {
+                    click = mx8(onClick, showActions, 1)
+                    composer.f0(click)
+                }
+                val clickHandler = click as sc3
+                val longClickChanged = composer.h(hasActions)
+                var longClick = composer.J()
+                if (longClickChanged || longClick === empty) {
+                    longClick = nx8(1, showActions, hasActions)
+                    composer.f0(longClick)
+                }
+                kp8.a(
+                    clickHandler, focusModifier, longClick as sc3, cardShape, null, null, cardBorder, null,
+                    lu5.M(
+                        -242408046,
+                        ox8(video, showActions, fourth, first, second, third, isTouch, coroutineScope, actionsFocused),
+                        composer
+                    ),
+                    composer, 805306368, 432
+                )
+                // changed 6 fills the modifier slot with both bits, and defaults 0 means all four
+                // texts are passed.
+                videoInfo(
+                    androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f), video.e, video.g, video.l,
+                    composer, 6, 0
+                )
+                composer.p(true)
+            } else {
+                composer.P()
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = px8(modifier, video, onClick, first, second, third, fourth, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun readBoolean(state: yu5): Boolean {
+            // This throws when the state holds anything other than a non-null Boolean.
+            return state.value as Boolean
+        }
+
+        @JvmStatic
+        fun appendAll(target: a79, source: a79) {
+            // Each entry of source is handed to target.O once. Keys must be Strings and values
+            // must be Lists, or the casts throw.
+            for (entry in source.h() as Set<Map.Entry<*, *>>) {
+                target.O(entry.key as String, entry.value as List<*>)
+            }
+        }
+
+        @JvmStatic
+        fun checkedAdd(a: Int, b: Int): Int {
+            // A sum in Long cannot overflow, and the narrowing check catches results outside Int.
+            // Int.MAX_VALUE + 1 is 2147483648 as a Long but -2147483648 as an Int, so it throws.
+            val sum = a.toLong() + b
+            val result = sum.toInt()
+            if (sum != result.toLong()) {
+                throw ArithmeticException(ga4.x(a, b, "overflow: checkedAdd(", ", ", ")"))
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun closeFinally(closeable: Closeable?, cause: Throwable?) {
+            if (closeable != null) {
+                // With no pending failure, an exception from close propagates to the caller.
+                if (cause == null) {
+                    closeable.close()
+                    return
+                }
+                // With a pending failure, any Throwable from close is handed to sc8.p together
+                // with cause. It is not rethrown here, and cause is not thrown here either.
+                try {
+                    closeable.close()
+                } catch (closeException: Throwable) {
+                    sc8.p(cause, closeException)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun toLongArray(value: Serializable?): LongArray? {
+            // An IntArray is widened element by element into a new LongArray.
+            if (value is IntArray) {
+                val result = LongArray(value.size)
+                for (index in value.indices) {
+                    result[index] = value[index].toLong()
+                }
+                return result
+            }
+            if (value is LongArray) {
+                // A LongArray is returned as the same instance, so writes through the result reach
+                // the argument.
+                return value
+            }
+            // null and any other Serializable yield null.
+            return null
+        }
+
+        // Tries each converter in turn until one produces a value or the body is exhausted.
+        @JvmStatic
+        suspend fun deserialize(converters: ArrayList<*>, body: ni0, typeInfo: n0a, charset: Charset): Any? {
+            val result = xm3.K(jd1(qr1(1, converters), charset, typeInfo, body, 0), ld1(body, null, 0))
+            if (result == null) {
+                // When no converter produced a value, a body for which i() is false is returned as
+                // it is.
+                if (!body.i()) {
+                    return body
+                }
+                val kotlinType = typeInfo.b
+                // Otherwise the read is accepted only when typeInfo carries a Kotlin type whose
+                // a() holds, and then e46.a is the result.
+                if (kotlinType == null || !kotlinType.a()) {
+                    throw xs("No suitable converter found for $typeInfo", null)
+                }
+                return e46.a
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun divideCeiling(dividend: Int, divisor: Int): Int {
+            val mode = RoundingMode.CEILING
+            if (divisor == 0) {
+                throw ArithmeticException("/ by zero")
+            }
+            // Division truncates toward zero. Int.MIN_VALUE / -1 overflows to Int.MIN_VALUE with
+            // remainder 0, and that value is returned as it is.
+            var quotient = dividend / divisor
+            val remainder = dividend - divisor * quotient
+            if (remainder != 0) {
+                // signum is 1 when dividend and divisor have the same sign and -1 otherwise, which
+                // is the sign of the exact quotient.
+                val signum = ((dividend xor divisor) shr 31) or 1
+                when (mode) {
+                    RoundingMode.UNNECESSARY -> {
+                        u0a.q(remainder == 0)
+                        return quotient
+                    }
+                    RoundingMode.DOWN -> return quotient
+                    RoundingMode.FLOOR -> if (signum >= 0) return quotient
+                    RoundingMode.UP -> {}
+                    // With the mode fixed to CEILING, truncation already rounds a negative result
+                    // up, so only a positive result gets 1 added. 7 / 2 gives 3, then 4. -7 / 2
+                    // gives -3, which stays.
+                    RoundingMode.CEILING -> if (signum <= 0) return quotient
+                    RoundingMode.HALF_DOWN, RoundingMode.HALF_UP, RoundingMode.HALF_EVEN -> {
+                        val absRemainder = Math.abs(remainder)
+                        val comparedToHalf = absRemainder - (Math.abs(divisor) - absRemainder)
+                        if (comparedToHalf <= 0) return quotient
+                    }
+                    else -> throw AssertionError()
+                }
+                quotient += signum
+            }
+            return quotient
+        }
+
+        @JvmStatic
+        fun findSerializerByClassName(serializer: o2, decoder: e91?, className: String?): ki4 {
+            val found = serializer.f(decoder, className)
+            if (found == null) {
+                // lq8.O receives the base class and the name. The NullPointerException after it
+                // means a null serializer never reaches the caller, even if O returns.
+                lq8.O(serializer.h(), className)
+                throw NullPointerException()
+            }
+            return found
+        }
+
+        @JvmStatic
+        fun findSerializerForValue(serializer: o2, encoder: j37?, value: Any): ki4 {
+            val found = serializer.g(encoder, value)
+            if (found == null) {
+                val valueClass = value.javaClass
+                val kClass = zq7.a.b(valueClass)
+                val baseClass = serializer.h()
+                val name = kClass.f()
+                // When f() gives no name, the class's toString() is used instead.
+                lq8.O(baseClass, name ?: kClass.toString())
+                throw NullPointerException()
+            }
+            return found
+        }
+
+        @JvmStatic
+        fun getSignificand(value: Double): Long {
+            // NaN and both infinities fail this check. Zero and subnormals pass it despite the
+            // message.
+            xda.m("not a normal value", isFinite(value))
+            val exponent = Math.getExponent(value)
+            val bits = java.lang.Double.doubleToRawLongBits(value) and 0xfffffffffffffL
+            // Zero and subnormals (exponent -1023) have no implicit leading bit, so the fraction
+            // is shifted left once instead. 0.0 gives 0.
+            if (exponent == -1023) {
+                return bits shl 1
+            }
+            // Normal values get the implicit bit 52 set. 1.0 has fraction 0 and yields
+            // 0x10000000000000, that is 2^52.
+            return bits or 0x10000000000000L
+        }
+
+        @JvmStatic
+        fun getTextDirectionForOffset(layoutResult: ck9, offset: Int): nx7 {
+            val layoutInput: bk9 = layoutResult.a
+            val paragraphs: zs5 = layoutResult.b
+            // Empty text goes straight to h(offset).
+            if (layoutInput.a.p.length != 0) {
+                val line = paragraphs.d(offset)
+                // Neighbours are checked only inside bounds: offset - 1 only when offset is past
+                // 0, and offset + 1 only when it is before the end. If either neighbour shares the
+                // line of offset, a(offset) answers. An offset alone on its line uses h.
+                if (offset != 0 && line == paragraphs.d(offset - 1) ||
+                    offset != layoutInput.a.p.length && line == paragraphs.d(offset + 1)
+                ) {
+                    return layoutResult.a(offset)
+                }
+            }
+            return layoutResult.h(offset)
+        }
+
+        @JvmStatic
+        fun hasNotNullSupertype(state: b0a, type: p08, supertypesPolicy: ak9): Boolean {
+            val none: ak9 = a0a.d
+            val context: hx0 = state.c
+            // A type passes at once when r holds and P0 does not, or when L holds. This return
+            // comes before state.b(), so it needs no matching state.a().
+            if (context.r(type) && !context.P0(type) || context.L(type)) {
+                return true
+            }
+            // Every later return calls state.a() to pair with this call. The stack g and the
+            // visited set h belong to state and are reused across walks.
+            state.b()
+            val stack = state.g
+            val visited: ux8 = state.h
+            stack.push(type)
+            while (!stack.isEmpty()) {
+                val current = stack.pop() as p08
+                // The visited set stops a cycle of supertypes from looping forever, because a type
+                // reached twice is expanded only once.
+                if (visited.add(current)) {
+                    // A type for which P0 holds maps to policy none, which becomes null, so its
+                    // supertypes are never expanded.
+                    var policy: ak9? = if (context.P0(current)) none else supertypesPolicy
+                    if (policy == none) {
+                        policy = null
+                    }
+                    if (policy == null) {
+                        continue
+                    }
+                    for (supertype in context.B(context.F(current)) as Collection<ok4>) {
+                        // Each supertype goes through the policy before the same test as the start
+                        // type. The first match ends the walk with true.
+                        val next: p08 = policy.f(state, supertype)
+                        if (context.r(next) && !context.P0(next) || context.L(next)) {
+                            state.a()
+                            return true
+                        }
+                        stack.add(next)
+                    }
+                }
+            }
+            state.a()
+            return false
+        }
+
+        @JvmStatic
+        fun invariantProjection(type: li4): si4 {
+            return si4(ui4.INVARIANT, type)
+        }
+
+        @JvmStatic
+        fun isApplicableAsEndNode(state: b0a, type: p08, end: e0a?): Boolean {
+            val context: hx0 = state.c
+            // q wins over P0, so a type for which both hold is applicable.
+            if (context.q(type)) {
+                return true
+            }
+            if (context.P0(type)) {
+                return false
+            }
+            if (state.b) {
+                // b0 is called only for its effect, and its result is not used.
+                context.b0(type)
+            }
+            // Otherwise the answer comes from q0 on F(type) against end, which may be null.
+            return context.q0(context.F(type), end)
+        }
+    }
+}

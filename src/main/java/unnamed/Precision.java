@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Only two constants exist. Reordering them changes their ordinals.
+ */
+public enum Precision {
+    EXACT,
+    INEXACT
+}

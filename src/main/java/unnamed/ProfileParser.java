@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Despite its name, this parser builds StyleMessage values.
+ */
+public final class ProfileParser extends AbstractParser {
+   public ProfileParser() {
+   }
+
+   @Override
+   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
+      try {
+         StyleMessageBuilder builder = StyleMessage.DEFAULT_INSTANCE.toBuilder();
+
+         try {
+            // Never runs; lets the checked catch below compile.
+            if(false) {
+               throw (InvalidProtocolBufferException)null;
+            }
+            builder.mergeFrom(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException e) {
+            builder.buildPartial();
+            throw e;
+         } catch (InvalidWireException e) {
+            // Callers only ever see InvalidProtocolBufferException.
+            InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException();
+            builder.buildPartial();
+            throw converted;
+         } catch (IOException e) {
+            // Any other I/O failure is wrapped, keeping its message and cause.
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
+            builder.buildPartial();
+            throw wrapped;
+         }
+
+         // buildPartial skips the initialization check.
+         return builder.buildPartial();
+      } catch (Throwable thrown) {
+         // Lets the checked exception escape a method that declares none.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows any throwable, checked ones included, without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ProgressListAction implements Function2 {
+    public final List items;
+    public final long start;
+    public final long end;
+    public final int index;
+    public final sc3 action;
+    public final uc3 filter;
+    public final int changed;
+
+    public ProgressListAction(List items, long start, long end, int index, sc3 action, uc3 filter, int changed) {
+        this.items = items;
+        this.start = start;
+        this.end = end;
+        this.index = index;
+        this.action = action;
+        this.filter = filter;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        a91 composerInstance = (a91) composer;
+        ((Integer) changedFlags).intValue();
+        // The low bit of the stored changed value is always forced on before tc8.H. The incoming
+        // flag argument is only unboxed, so it must be an Integer, and is otherwise unused.
+        int flags = tc8.H(this.changed | 1);
+        VideoDetailUiKt.ProgressList(this.items, this.start, this.end, this.index, this.action, this.filter, composerInstance, flags);
+        return Unit.INSTANCE;
+    }
+}

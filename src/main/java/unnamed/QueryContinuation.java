@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class QueryContinuation extends ContinuationBase2 {
+
+    public long seqA;
+    public long seqB;
+    public long seqC;
+    public Object pending;
+    public int bits;
+    public final ApiClient owner;
+
+    public QueryContinuation(ApiClient ownerObj, ContinuationBase2 completion) {
+        super(completion);
+        this.owner = ownerObj;
+    }
+
+    /**
+     * Keeps the resumed value and sets the sign bit of bits, then calls query again passing this
+     * continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object arg0) {
+        this.pending = arg0;
+        this.bits |= Integer.MIN_VALUE;
+        return this.owner.query(0L, 0L, null, 0L, null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RcmdTopDataSerializerProvider {
+    /**
+     * Returns the shared IpInfoSerializer.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return IpInfoSerializer.INSTANCE;
+    }
+}

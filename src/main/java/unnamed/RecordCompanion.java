@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class RecordCompanion {
+
+    public RecordCompanion() {}
+
+    /**
+     * Returns the shared RecordSerializer instance instead of creating a serializer.
+     */
+    public final KSerializer serializer() {
+        return RecordSerializer.INSTANCE;
+    }
+}

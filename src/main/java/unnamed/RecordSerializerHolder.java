@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class RecordSerializerHolder {
+  
+  /**
+   * Always returns the shared VideoRightsSerializer instance.
+   */
+  public final KSerializer serializer() {
+    return VideoRightsSerializer.INSTANCE;
+  }
+}

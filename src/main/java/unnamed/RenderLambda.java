@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Holds the arguments for one RenderContent.render call, so the call can be replayed with the same
+ * values.
+ */
+public final class RenderLambda extends IntWrapper3 implements Function2 {
+
+    public final boolean enabled;
+    public final boolean checked;
+    public final ShapeStyle shape;
+    public final Clock2 colors;
+    public final TypographySpec typography;
+    public final SpacingSpec spacing;
+    public final float width;
+    public final float height;
+    public final float elevation;
+    public final int flags;
+
+    public RenderLambda(
+            boolean enabled,
+            boolean checked,
+            ShapeStyle shape,
+            Clock2 colors,
+            TypographySpec typography,
+            SpacingSpec spacing,
+            float width,
+            float height,
+            float elevation,
+            int flags
+    ) {
+        super(2);
+        this.enabled = enabled;
+        this.checked = checked;
+        this.shape = shape;
+        this.colors = colors;
+        this.typography = typography;
+        this.spacing = spacing;
+        this.width = width;
+        this.height = height;
+        this.elevation = elevation;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object slotTable) {
+        Context2 context = (Context2) composer;
+        ((Number) slotTable).intValue();
+        // Bit 0 of flags is forced on before interleaveBits. Example: flags 6 becomes 7 before the
+        // call.
+        int updatedFlags = PlayerUiUtils.interleaveBits(this.flags | 1);
+        RenderContent.render(
+                this.enabled,
+                this.checked,
+                this.shape,
+                this.colors,
+                this.typography,
+                this.spacing,
+                this.width,
+                this.height,
+                this.elevation,
+                context,
+                updatedFlags
+        );
+        return Unit.INSTANCE;
+    }
+}

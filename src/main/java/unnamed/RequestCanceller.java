@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class RequestCanceller implements no0 {
+
+    public final r86 dispatcher;
+
+    public final l86 callback;
+
+    public RequestCanceller(r86 dispatcher, l86 callback) {
+        // Fails fast with an exception on a null callback.
+        callback.getClass();
+        this.dispatcher = dispatcher;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void cancel() {
+        r86 dispatcher = this.dispatcher;
+        ru callbacks = dispatcher.b;
+        l86 callback = this.callback;
+        callbacks.remove(callback);
+        // Only the dispatcher's current callback is run and cleared.
+        if (h84.o(dispatcher.c, callback)) {
+            callback.a();
+            dispatcher.c = null;
+        }
+        callback.getClass();
+        callback.b.remove(this);
+        sc3 listener = callback.c;
+        if (listener != null) {
+            listener.h();
+        }
+        callback.c = null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ReserveSerializerHolder {
+  
+  /**
+   * Always returns the shared ReportSerializer instance.
+   */
+  public final KSerializer serializer() {
+    return ReportSerializer.INSTANCE;
+  }
+}

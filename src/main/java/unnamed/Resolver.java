@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Resolver extends KeyListenerBase {
+    /**
+     * Each call gets the chain, its context and a continuation for the result.
+     */
+    Object resolve(Chain chain, ResolveContext context, ContinuationBase2 continuation);
+}

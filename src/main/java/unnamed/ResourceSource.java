@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResourceSource {
+    Params getOptions();
+    ImagePainter getSpec();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class ResponseParser extends AbstractParser {
+   @Override
+   public final Object parsePartialFrom(CodedInputStream input, ExtensionLookup extensionRegistry) throws InvalidProtocolBufferException {
+      PayloadBuilder builder = Payload.DEFAULT_INSTANCE.toBuilder();
+
+      try {
+         builder.mergeFromCodedInput(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+         builder.buildPartial();
+         throw e;
+      } catch (UndeclaredThrowable e) {
+         InvalidProtocolBufferException unwrapped = e.unwrap();
+         builder.buildPartial();
+         throw unwrapped;
+      } catch (IOException e) {
+         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
+         builder.buildPartial();
+         throw wrapped;
+      }
+
+      return builder.buildPartial();
+   }
+}

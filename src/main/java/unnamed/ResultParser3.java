@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class ResultParser3 extends ParserBase {
+    @Override
+    public final Object parsePartialFrom(MessageReader codedInputStream, ExtensionTable extensionRegistry) throws MessageParseException {
+        StatsBuilder builder = Stats.DEFAULT_INSTANCE.toBuilder();
+        try {
+            builder.mergeFrom(codedInputStream, extensionRegistry);
+        } catch (MessageParseException e) {
+            builder.buildPartial();
+            throw e;
+        } catch (UndeclaredThrowable e2) {
+            MessageParseException parseException = e2.toParseException();
+            builder.buildPartial();
+            throw parseException;
+        } catch (IOException e3) {
+            MessageParseException parseException = new MessageParseException(e3.getMessage(), e3);
+            builder.buildPartial();
+            throw parseException;
+        }
+        return builder.buildPartial();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultSource {
+    SourceResult resolve(SourceRequest request);
+
+    boolean isReady();
+}

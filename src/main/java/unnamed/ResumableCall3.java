@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumableCall3 extends ContinuationBase2
+{
+    public int savedInt;
+    public Object result;
+    public int state;
+    public final ApiClient client;
+    
+    public ResumableCall3(final ApiClient client, final ContinuationBase2 continuationBase2) {
+        super(continuationBase2);
+        this.client = client;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return this.client.call(0, this, null);
+    }
+}

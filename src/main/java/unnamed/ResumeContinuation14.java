@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ResumeContinuation14 extends ContinuationBase2 {
+	public Object result;
+
+	public int label;
+
+	public final LayoutState outer;
+
+	public Subscriber subscriber;
+
+	public IndexedValueBase collector;
+
+	public LayoutState ownerFlow;
+
+	public ResumeContinuation14(final LayoutState state, ContinuationBase2 continuation) {
+		super(continuation);
+		this.outer = state;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// Sets the sign bit (0x80000000) of label before re-entering runInternal with this
+		// continuation. The other bits of label are kept.
+		this.label |= -2147483648;
+		return outer.runInternal(null, null, this);
+	}
+}

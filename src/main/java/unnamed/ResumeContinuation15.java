@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation15 extends ContinuationBase2 {
+    public int label;
+    public Object result;
+    public final SuspendingTask owner;
+
+    public ResumeContinuation15(SuspendingTask suspendingTask, ContinuationBase2 continuationBase2) {
+        this.owner = suspendingTask;
+        super(continuationBase2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, stores the resume value, then re-enters owner.run with this
+        // object as the continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

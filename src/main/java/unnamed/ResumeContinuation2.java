@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation2 extends ContinuationBase2 {
+    public PendingCall pendingCall;
+    public Object result;
+    public int label;
+    public final ResponseMapper mapper;
+
+    public ResumeContinuation2(ResponseMapper responseMapper, ContinuationBase2 continuation) {
+        super(continuation);
+        this.mapper = responseMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit marks the call as resumed
+        this.label |= 0x80000000;
+        return this.mapper.map(null, null, this);
+    }
+}

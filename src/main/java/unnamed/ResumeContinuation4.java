@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation4 extends qf1 {
+    public int label;
+    public Object result;
+    public final PlayInfoService stateMachine;
+    public int bitMask;
+
+    public ResumeContinuation4(PlayInfoService playInfoService, qf1 continuationBase) {
+        super(continuationBase);
+        this.stateMachine = playInfoService;
+    }
+
+    @Override
+    public final Object x(Object invokeSuspend) {
+        this.result = invokeSuspend;
+        // Stores the resumed value and sets bitMask's sign bit before calling fetchQualityList
+        // again with this continuation.
+        this.bitMask |= Integer.MIN_VALUE;
+        return this.stateMachine.fetchQualityList(0, 0, 0, null, this);
+    }
+}

@@ -1,0 +1,493 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Builder for GoodsItem. Setters record presence in bitField0, bit 0 for name through bit 14 for
+ * level in declaration order, and buildPartial copies only the fields whose bit is set.
+ */
+public final class RouteBuilder extends AbstractMessageBuilder {
+   // One bit per field that has been set on this builder.
+   public int bitField0;
+   public String name;
+   public String label;
+   public int priority;
+   public String path;
+   public String fallback;
+   public String host;
+   public String scheme;
+   public String query;
+   public long timestamp;
+   public String fragment;
+   public ElementList tags;
+   public boolean enabled;
+   public String language;
+   public String region;
+   public int level;
+
+   /**
+    * Strings start empty rather than null, and tags starts as the shared defaults list; numeric
+    * and boolean fields keep zero and false.
+    */
+   public RouteBuilder() {
+      super(null);
+      this.name = "";
+      this.label = "";
+      this.path = "";
+      this.fallback = "";
+      this.host = "";
+      this.scheme = "";
+      this.query = "";
+      this.fragment = "";
+      this.tags = ElementList.defaults;
+      this.language = "";
+      this.region = "";
+      this.level = 0;
+   }
+
+   @Override
+   public final GeneratedBuilder mergeUnknownFields(UnknownFields unknownFields) {
+      combineUnknownFields(unknownFields);
+      return this;
+   }
+
+   @Override
+   public final GeneratedBuilder setField(FieldDefinition field, Object value) {
+      setFieldValue(field, value);
+      return this;
+   }
+
+   @Override
+   public final GeneratedBuilder setUnknownFields(UnknownFields unknownFields) {
+      this.unknownFields = unknownFields;
+      onChanged();
+      return this;
+   }
+
+   @Override
+   public final BuilderSupport addField(FieldDefinition field, Object value) {
+      addFieldValue(field, value);
+      return this;
+   }
+
+   @Override
+   public final BuilderSupport putField(FieldDefinition field, Object value) {
+      setFieldValue(field, value);
+      return this;
+   }
+
+   @Override
+   public final GoodsItem buildPartial() {
+      // Every result field is reset to its default first, so a field whose bit is clear ends up at
+      // its default.
+      GoodsItem result = new GoodsItem(this);
+      result.name = "";
+      result.label = "";
+      result.priority = 0;
+      result.path = "";
+      result.fallback = "";
+      result.host = "";
+      result.scheme = "";
+      result.query = "";
+      result.timestamp = 0L;
+      result.fragment = "";
+      result.tags = ElementList.defaults;
+      result.enabled = false;
+      result.language = "";
+      result.region = "";
+      result.level = 0;
+      result.memoizedIsInitialized = -1;
+      int bits = this.bitField0;
+      // With no bits set, the result keeps all defaults.
+      if (bits != 0) {
+         if ((bits & 1) != 0) {
+            result.name = name;
+         }
+         if ((bits & 2) != 0) {
+            result.label = label;
+         }
+         if ((bits & 4) != 0) {
+            result.priority = priority;
+         }
+         if ((bits & 8) != 0) {
+            result.path = path;
+         }
+         if ((bits & 0x10) != 0) {
+            result.fallback = fallback;
+         }
+         if ((bits & 0x20) != 0) {
+            result.host = host;
+         }
+         if ((bits & 0x40) != 0) {
+            result.scheme = scheme;
+         }
+         if ((bits & 0x80) != 0) {
+            result.query = query;
+         }
+         if ((bits & 0x100) != 0) {
+            result.timestamp = timestamp;
+         }
+         if ((bits & 0x200) != 0) {
+            result.fragment = fragment;
+         }
+         if ((bits & 0x400) != 0) {
+            // The list is handed over, not copied; mergeFrom and readFrom copy a list that is not
+            // modifiable before adding to it.
+            tags.makeImmutable();
+            result.tags = tags;
+         }
+         if ((bits & 0x800) != 0) {
+            result.enabled = enabled;
+         }
+         if ((bits & 0x1000) != 0) {
+            result.language = language;
+         }
+         if ((bits & 0x2000) != 0) {
+            result.region = region;
+         }
+         if ((bits & 0x4000) != 0) {
+            result.level = level;
+         }
+      }
+      onBuilt();
+      return result;
+   }
+
+   public final void mergeFrom(GoodsItem other) {
+      // Merging the default instance changes nothing, unknown fields included.
+      if (other == GoodsItem.defaultInstance) {
+         return;
+      }
+      // Scalars are copied only when the other value is non-empty, non-zero or true, so a merge
+      // can set or overwrite a field but never clear it.
+      if (!other.getName().isEmpty()) {
+         name = other.name;
+         bitField0 |= 1;
+         onChanged();
+      }
+      if (!other.getLabel().isEmpty()) {
+         label = other.label;
+         bitField0 |= 2;
+         onChanged();
+      }
+      if (other.priority != 0) {
+         priority = other.priority;
+         bitField0 |= 4;
+         onChanged();
+      }
+      if (!other.getPath().isEmpty()) {
+         path = other.path;
+         bitField0 |= 8;
+         onChanged();
+      }
+      if (!other.getFallback().isEmpty()) {
+         fallback = other.fallback;
+         bitField0 |= 0x10;
+         onChanged();
+      }
+      if (!other.getHost().isEmpty()) {
+         host = other.host;
+         bitField0 |= 0x20;
+         onChanged();
+      }
+      if (!other.getScheme().isEmpty()) {
+         scheme = other.scheme;
+         bitField0 |= 0x40;
+         onChanged();
+      }
+      if (!other.getQuery().isEmpty()) {
+         query = other.query;
+         bitField0 |= 0x80;
+         onChanged();
+      }
+      if (other.timestamp != 0L) {
+         timestamp = other.timestamp;
+         bitField0 |= 0x100;
+         onChanged();
+      }
+      if (!other.getFragment().isEmpty()) {
+         fragment = other.fragment;
+         bitField0 |= 0x200;
+         onChanged();
+      }
+      // Tags are appended, not replaced: this [a] merged with other [b] gives [a, b].
+      if (!other.tags.isEmpty()) {
+         if (tags.isEmpty()) {
+            // An empty list here adopts the other list by reference; the modifiable check copies
+            // it before any later addition.
+            tags = other.tags;
+            bitField0 |= 0x400;
+         } else {
+            // Copy first so a frozen list, such as one already given to a built item, is never
+            // changed.
+            if (!tags.modifiable) {
+               tags = new ElementList(tags);
+            }
+            bitField0 |= 0x400;
+            tags.addAll(other.tags);
+         }
+         onChanged();
+      }
+      if (other.enabled) {
+         enabled = other.enabled;
+         bitField0 |= 0x800;
+         onChanged();
+      }
+      if (!other.getLanguage().isEmpty()) {
+         language = other.language;
+         bitField0 |= 0x1000;
+         onChanged();
+      }
+      if (!other.getRegion().isEmpty()) {
+         region = other.region;
+         bitField0 |= 0x2000;
+         onChanged();
+      }
+      if (other.level != 0) {
+         level = other.level;
+         bitField0 |= 0x4000;
+         onChanged();
+      }
+      // Listeners are notified even when only unknown fields changed.
+      combineUnknownFields(other.getUnknownFields());
+      onChanged();
+   }
+
+   public final void readFrom(CodedReader input, ExtensionSource extensionRegistry) {
+      try {
+         // A null registry throws before anything is read.
+         Objects.requireNonNull(extensionRegistry);
+         boolean done = false;
+         try {
+            while (!done) {
+               try {
+                  // Never runs; lets the checked exception below be caught.
+                  if (false) {
+                     throw (InvalidProtoException) null;
+                  }
+                  // Each tag is the field number shifted left three bits plus the wire type: 10 is
+                  // field 1 with type 2 (length-delimited), 24 is field 3 with type 0 (varint).
+                  int tag = input.readTag();
+                  switch (tag) {
+                     // Tag 0 marks the end of input.
+                     case 0:
+                        done = true;
+                        break;
+                     case 10:
+                        name = input.readString();
+                        bitField0 |= 1;
+                        break;
+                     case 18:
+                        label = input.readString();
+                        bitField0 |= 2;
+                        break;
+                     case 24:
+                        priority = input.readInt32();
+                        bitField0 |= 4;
+                        break;
+                     case 34:
+                        path = input.readString();
+                        bitField0 |= 8;
+                        break;
+                     case 42:
+                        fallback = input.readString();
+                        bitField0 |= 0x10;
+                        break;
+                     case 50:
+                        host = input.readString();
+                        bitField0 |= 0x20;
+                        break;
+                     case 58:
+                        scheme = input.readString();
+                        bitField0 |= 0x40;
+                        break;
+                     case 66:
+                        query = input.readString();
+                        bitField0 |= 0x80;
+                        break;
+                     case 72:
+                        timestamp = input.readInt64();
+                        bitField0 |= 0x100;
+                        break;
+                     case 82:
+                        fragment = input.readString();
+                        bitField0 |= 0x200;
+                        break;
+                     // Field 11 repeats: each occurrence appends one string, copying the list
+                     // first if it is not modifiable.
+                     case 90: {
+                        String tag90 = input.readString();
+                        if (!tags.modifiable) {
+                           tags = new ElementList(tags);
+                        }
+                        bitField0 |= 0x400;
+                        tags.addString(tag90);
+                        break;
+                     }
+                     case 96:
+                        enabled = input.readBool();
+                        bitField0 |= 0x800;
+                        break;
+                     case 106:
+                        language = input.readString();
+                        bitField0 |= 0x1000;
+                        break;
+                     case 114:
+                        region = input.readString();
+                        bitField0 |= 0x2000;
+                        break;
+                     case 120:
+                        // Kept as the raw integer read; no range check happens here.
+                        level = input.readEnum();
+                        bitField0 |= 0x4000;
+                        break;
+                     default:
+                        // Unrecognised tags go to parseUnknownField; a false return stops reading
+                        // and keeps the fields read so far.
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
+                           done = true;
+                        }
+                        break;
+                  }
+               } catch (InvalidProtoException e) {
+                  throw e.unwrapIOException();
+               }
+            }
+         } finally {
+            // Runs on success and on failure, so listeners see fields already read even when
+            // parsing throws.
+            onChanged();
+         }
+      } catch (Throwable thrown) {
+         // Rethrows the original exception unchanged, checked or not.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   @Override
+   public final MessageBuilder appendField(FieldDefinition field, Object value) {
+      addFieldValue(field, value);
+      return this;
+   }
+
+   @Override
+   public final ProtoMessage build() {
+      GoodsItem result = buildPartial();
+      // Unlike buildPartial, this refuses a result that reports itself uninitialized.
+      if (!result.isInitialized()) {
+         throw AbstractBuilder.newUninitializedMessageException(result);
+      }
+      return result;
+   }
+
+   @Override
+   public final Object clone() {
+      return (RouteBuilder) cloneBuilder();
+   }
+
+   @Override
+   public final MessageBuilder assignField(FieldDefinition field, Object value) {
+      setFieldValue(field, value);
+      return this;
+   }
+
+   @Override
+   public final AbstractBuilder mergeFromInput(CodedReader input, ExtensionSource extensionRegistry) {
+      readFrom(input, extensionRegistry);
+      return this;
+   }
+
+   @Override
+   public final ProtoMessage getDefaultMessage() {
+      return GoodsItem.defaultInstance;
+   }
+
+   @Override
+   public final MessageDescriptor getDescriptorForType() {
+      return RoutesProto.goodsItemDescriptor;
+   }
+
+   @Override
+   public final AbstractBuilder mergeFromMessage(ProtoMessage other) {
+      // Other message types fall back to the superclass merge.
+      if (other instanceof GoodsItem) {
+         mergeFrom((GoodsItem) other);
+         return this;
+      }
+      super.mergeFromMessage(other);
+      return this;
+   }
+
+   @Override
+   public final boolean isInitialized() {
+      // Always true; no field is checked.
+      return true;
+   }
+
+   @Override
+   public final void loadFrom(CodedReader input, ExtensionSource extensionRegistry) {
+      readFrom(input, extensionRegistry);
+   }
+
+   @Override
+   public final MessageBuilder replaceUnknownFields(UnknownFields unknownFields) {
+      this.unknownFields = unknownFields;
+      onChanged();
+      return this;
+   }
+
+   @Override
+   public final MessageBuilder mergeMessage(ProtoMessage other) {
+      if (other instanceof GoodsItem) {
+         mergeFrom((GoodsItem) other);
+         return this;
+      }
+      super.mergeFromMessage(other);
+      return this;
+   }
+
+   @Override
+   public final LiteBuilder mergeFromCoded(CodedReader input, ExtensionSource extensionRegistry) {
+      readFrom(input, extensionRegistry);
+      return this;
+   }
+
+   @Override
+   public final void applyUnknownFields(UnknownFields unknownFields) {
+      combineUnknownFields(unknownFields);
+   }
+
+   @Override
+   public final GeneratedBuilder addRepeatedField(FieldDefinition field, Object value) {
+      addFieldValue(field, value);
+      return this;
+   }
+
+   @Override
+   public final GeneratedBuilder duplicate() {
+      return (RouteBuilder) cloneBuilder();
+   }
+
+   @Override
+   public final FieldAccessors internalGetFieldAccessorTable() {
+      AccessorTable table = RoutesProto.goodsItemFieldAccessorTable;
+      // Accessors are set up on first use before the table is returned.
+      table.ensureFieldAccessorsInitialized(GoodsItem.class, RouteBuilder.class);
+      return table;
+   }
+
+   @Override
+   public final LiteMessage getDefaultInstanceForType() {
+      return GoodsItem.defaultInstance;
+   }
+
+   public RouteBuilder(BuilderParent parent) {
+      super(parent);
+   }
+
+   // Rethrows a checked exception without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

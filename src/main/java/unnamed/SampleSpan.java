@@ -1,0 +1,79 @@
+package unnamed;
+
+public final class SampleSpan {
+   public final DanmakuItem source;
+   public final long timeUs;
+   public int start;
+   public final int offset;
+   public final int width;
+   public final int length;
+   public int index;
+
+   public SampleSpan(DanmakuItem source, long timeUs, int start, int offset, int width, int length) {
+      super();
+      // A null source fails here with a NullPointerException before any field is set.
+      source.getClass();
+      this.source = source;
+      this.timeUs = timeUs;
+      this.start = start;
+      this.offset = offset;
+      this.width = width;
+      this.length = length;
+      // index starts at -1; both index and start are public and mutable.
+      this.index = -1;
+   }
+
+   /**
+    * For example, start 10 and length 5 give 15.
+    */
+   public final int getEnd() {
+      return this.start + this.length;
+   }
+
+   /**
+    * Spans are equal when their sources are equal; time, range, width and index are ignored.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      DanmakuItem source = this.source;
+      SampleSpan span;
+      if (other instanceof SampleSpan) {
+         span = (SampleSpan)other;
+      } else {
+         span = null;
+      }
+
+      DanmakuItem otherSource = null;
+      if (span != null) {
+         otherSource = span.source;
+      }
+
+      return ObjectEquals.areEqual(otherSource, source);
+   }
+
+   @Override
+   public final int hashCode() {
+      // Mixes every field, including the mutable start and index, so the hash changes when either
+      // is reassigned. 29791 is 31 cubed.
+      int sourceHash = this.source.hashCode() * 31;
+      long time = this.timeUs;
+      int head = ((sourceHash + (int)(time >>> 32 ^ time)) * 31 + this.start) * 31;
+      int offset = this.offset;
+      int width = this.width;
+      int body = ((((head + offset) * 31 + width) * 31 + this.length) * 31 + this.index) * 29791;
+      return (offset + width + (this.getEnd() + body) * 31) * 31 + (int)(time ^ time >>> 32);
+   }
+
+   @Override
+   public final String toString() {
+      int start = this.start;
+      int end = this.length + start;
+      int index = this.index;
+      StringBuilder builder = new StringBuilder("{time: ");
+      builder.append(this.timeUs);
+      builder.append(", range: [");
+      builder.append(start);
+      HashUtil.appendPair(builder, "..", end, "], index: ", index);
+      return builder.append(", w: ").append(this.width).append("}").toString();
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Receives timed tasks, which return a disposable handle, and timestamped events.
+ */
+public interface ScheduleSink {
+	DisposableHandle createTile(long durationMillis, TimeoutTask timeoutTask, CoroutineContext context);
+	void submitEvent(long timestamp, ScheduledEvent event);
+}

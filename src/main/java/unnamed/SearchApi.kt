@@ -1,0 +1,219 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * Each call picks HTTP or gRPC from its platform argument; gRPC calls build a new channel per
+ * request through channelFactory.
+ */
+class SearchApi(
+    val config: ApiConfig,
+    val channelFactory: ChannelFactory
+) {
+
+    suspend fun loadItems(page: Int, platform: Platform): Serializable {
+        return when (platform) {
+            // The HTTP response nests items under page, and the gRPC one keeps them at the top
+            // level; both map to the same ItemSummary fields.
+            Platform.HTTP -> ApiClient.fetchFeedPage(page).unwrap().page.items.map { item ->
+                ItemSummary(item.id, item.title, item.cover)
+            }
+            Platform.GRPC -> ApiClient.fetchFeedPageFallback(page).unwrap().items.map { item ->
+                ItemSummary(item.id, item.title, item.cover)
+            }
+        } as Serializable
+    }
+
+    suspend fun fetchSuggestions(keyword: String, platform: Platform): Serializable {
+        return when (platform) {
+            Platform.HTTP -> {
+                val response: TrackSearchResponse = ApiClient.fetchSuggestionsRaw(
+                    keyword,
+                    "v1",
+                    config.accessToken ?: ""
+                )
+                // HTTP suggestions are track names; gRPC suggestions are each item's album.
+                response.tracks.map { track -> track.name }
+            }
+            Platform.GRPC -> {
+                // No suggestions when the stub cannot be created
+                val stub = runCatching {
+                    SuggestStub(channelFactory.createChannel(), CallSettings.DEFAULT)
+                }.getOrNull() ?: return emptyList<String>() as Serializable
+                val req = SuggestRequest.newBuilder()
+                    .setKeyword(keyword)
+                    .build()
+                val response: SuggestionResponse? = stub.suggest(req, CallHeaders())
+                // A null response or null suggestions list yields an empty list.
+                response?.suggestions?.map { item ->
+                    item.album
+                } ?: emptyList()
+            }
+        } as Serializable
+    }
+
+    suspend fun searchTracks(
+        keyword: String,
+        trackParams: TrackSearchParams,
+        sortOption: VideoSortOption,
+        durationFilter: DurationFilter,
+        pageInfo: PageInfo2,
+        platform: Platform
+    ): SearchResultPage {
+        val searchResults =
+            when (platform) {
+                Platform.HTTP -> {
+                    ApiClient.fetchSearchResults(
+                        keyword,
+                        trackParams.order,
+                        pageInfo.page,
+                        sortOption.apiValue,
+                        durationFilter.duration
+                    ).unwrap()
+                }
+                // This branch returns from searchTracks directly, so the mapping after the when
+                // runs only for HTTP results.
+                Platform.GRPC -> {
+                    val response = runCatching {
+                        val req = SearchRequest.newBuilder()
+                            .setKeyword(keyword)
+                            .setLimit(trackParams.limit)
+                            .setSearchCategory(sortOption.category)
+                            .setVisibilityFilter(VisibilityOption.ALL)
+                            .setUserSortFilter(UserSortOption.USER_SORT_DEFAULT)
+                            .setFilter(BangumiInfo.newBuilder()
+                                .setCursor(pageInfo.cursor)
+                                .build()
+                            )
+                            .build()
+                        val stub = runCatching {
+                            SearchStub(channelFactory.createChannel(), CallSettings.DEFAULT)
+                        }.getOrNull() ?: error("Search result stub is not initialized")
+                        stub.searchByType(req, CallHeaders()) ?: error("Search result stub is not initialized")
+                    }.onFailure { rethrow(it) }.getOrThrow()
+                    // The kind of the first item decides how the whole page is read
+                    return when (response.itemsList.firstOrNull()?.itemCase) {
+                        SearchItem.ItemCase.VIDEO -> SearchResultPage(
+                            videos = response.itemsList.map { item ->
+                                VideoInfo(
+                                    item.param.toLong(),
+                                    item.videoCard.detail.owner.name,
+                                    item.videoCard.cover,
+                                    item.videoCard.author,
+                                    item.videoCard.desc,
+                                    item.videoCard.duration,
+                                    item.videoCard.rank.toIntValue(),
+                                    item.videoCard.count,
+                                    item.videoCard.score,
+                                    null
+                                )
+                            },
+                            pageInfo = PageInfo2(0, 1, response.pagination.next),
+                        )
+                        SearchItem.ItemCase.PGC -> SearchResultPage(
+                            seasons = response.itemsList.map { item ->
+                                Pgc(
+                                    title = item.seasonCard.title,
+                                    cover = item.seasonCard.cover,
+                                    score = item.seasonCard.rating.toFloat(),
+                                    id = item.seasonCard.seasonId.toInt(),
+                                )
+                            },
+                            pageInfo = PageInfo2(0, 1, response.pagination.next),
+                        )
+                        SearchItem.ItemCase.USER -> SearchResultPage(
+                            users = response.itemsList.map { item ->
+                                UserEntry(
+                                    uid = item.param.toLong(),
+                                    name = item.userCard.name,
+                                    avatar = item.userCard.face,
+                                    bio = item.userCard.sign,
+                                )
+                            },
+                            pageInfo = PageInfo2(0, 1, response.pagination.next),
+                        )
+                        else -> SearchResultPage(
+                            pageInfo = PageInfo2(0, 1, response.pagination.next),
+                        )
+                    }
+                }
+            }
+        val items = searchResults.items
+        val page = searchResults.page
+        val pageCount = searchResults.pageCount
+        // For example, page 3 of 5 gives true and page 5 of 5 gives false.
+        val hasMore = page < pageCount
+        return when {
+            // Every entry is cast to the first entry's type; a mixed list throws
+            // ClassCastException. An empty list falls through to the last branch.
+            items.firstOrNull() is SearchVideoResult ->  SearchResultPage(
+                videos = items.map { entry ->
+                    val it = entry as SearchVideoResult
+                    VideoInfo(
+                        avid = it.aid,
+                        bvid = it.bvid,
+                        title = it.title,
+                        cover = "https" + ":" + it.pic,
+                        author = it.author,
+                        mid = it.mid,
+                        duration = it.duration.toIntValue(),
+                        play = it.play?.toInt() ?: 0,
+                        danmaku = it.danmaku,
+                        pubDate = GrpcChannel.formatDate(it.pubDate),
+                    )
+                },
+                pageInfo = PageInfo2(page + 1, 2, null),
+                hasMore = hasMore
+            )
+            items.firstOrNull() is AlbumEntry ->  SearchResultPage(
+                seasons = items.map { entry ->
+                    val it = entry as AlbumEntry
+                    Pgc(
+                        title = it.title,
+                        cover = it.cover,
+                        score = it.rating.score.toFloat(),
+                        id = it.seasonId,
+                    )
+                },
+                pageInfo = PageInfo2(page + 1, 2, null),
+                hasMore = hasMore,
+            )
+            items.firstOrNull() is SearchBiliUserResult ->  SearchResultPage(
+                users = items.map { entry ->
+                    val it = entry as SearchBiliUserResult
+                    UserEntry(
+                        uid = it.mid,
+                        name = it.uname,
+                        avatar = "https" + ":" + it.upic,
+                        bio = it.usign,
+                    )
+                },
+                pageInfo = PageInfo2(page + 1, 2, null),
+                hasMore = hasMore,
+            )
+            items.firstOrNull() is PlaylistEntry ->  SearchResultPage(
+                playlists = items.map { entry ->
+                    val it = entry as PlaylistEntry
+                    PlaylistItem(
+                        id = it.id,
+                        name = it.title,
+                        cover = it.cover,
+                        count = it.count,
+                        tag1 = it.tagOne.toStringValue(),
+                        tag2 = it.tagTwo.toStringValue(),
+                        tag3 = it.tagThree.toStringValue(),
+                        note = it.note,
+                        size = it.index,
+                        priority = it.size,
+                    )
+                },
+                pageInfo = PageInfo2(page + 1, 2, null),
+                hasMore = hasMore,
+            )
+            else -> SearchResultPage(
+                pageInfo = PageInfo2(page + 1, 2, null),
+                hasMore = hasMore,
+            )
+        }
+    }
+}

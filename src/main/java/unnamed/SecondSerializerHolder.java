@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SecondSerializerHolder
+{
+    /**
+     * Returns the one shared SecondSerializer.INSTANCE. No serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return SecondSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SecondSerializerProvider2 {
+    public final KSerializer serializer() {
+        SecondSerializer instance = SecondSerializer.INSTANCE;
+        return instance;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Commits a seek. It cancels any pending job, applies the current seekTime through scope, and then
+ * clears both seek flags.
+ */
+public final class SeekGoTimeHandler extends FunctionReferenceBase implements ActionSupplier {
+  
+  public final Filter scope;
+  public final PlayerUiState seekState;
+  public final ActionSupplier onSeekDone;
+  public final MutableStateHolder pendingJob;
+  public final MutableLongState seekTime;
+  public final MutableStateHolder isSeeking;
+  public final MutableStateHolder isSeekGo;
+  
+  public SeekGoTimeHandler(Filter scope, PlayerUiState seekState, ActionSupplier onSeekDone, MutableStateHolder pendingJob, MutableLongState seekTime, MutableStateHolder isSeeking, MutableStateHolder isSeekGo) {
+    super(0, VideoPlayerController.class, "onSeekGoTime", "VideoPlayerController$onSeekGoTime(Lkotlin/jvm/functions/Function1;Ldev/example/newbv/app/ui/state/player/PlayerUiState;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+    this.scope = scope;
+    this.seekState = seekState;
+    this.onSeekDone = onSeekDone;
+    this.pendingJob = pendingJob;
+    this.seekTime = seekTime;
+    this.isSeeking = isSeeking;
+    this.isSeekGo = isSeekGo;
+  }
+  
+  @Override
+  public final Object invoke() {
+    SyncTask value = (SyncTask) pendingJob.getValue();
+    if (value != null) value.cancel(null);
+    
+    Long time = seekTime.g();
+    scope.apply(time);
+    
+    // onSeekDone runs for every player state except NO_RESUME.
+    if (!Objects2.areEqual(seekState.playerState, ConfigKey.NO_RESUME)) onSeekDone.invoke();
+    
+    // The flags are cleared only after the seek time has been applied and the callback has run.
+    isSeeking.setValue(false);
+    isSeekGo.setValue(false);
+    
+    return Unit.INSTANCE;
+  }
+}

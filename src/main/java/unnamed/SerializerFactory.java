@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerFactory
+{
+	public final <T> KSerializer serializer(KSerializer type)
+	{
+		// A null type throws NullPointerException before any serializer is built.
+		type.getClass();
+		return new SearchResultSerializer(type);
+	}
+}

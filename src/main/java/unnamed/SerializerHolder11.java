@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder11 {
+    /**
+     * Every call returns the same shared Serializer11 instance.
+     */
+    public final KSerializer serializer() {
+        return Serializer11.INSTANCE;
+    }
+}

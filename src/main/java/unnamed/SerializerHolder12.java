@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder12 {
+    /**
+     * Returns the shared NestedSerializer instance rather than a new one.
+     */
+    public final KSerializer serializer() {
+        return NestedSerializer.INSTANCE;
+    }
+}

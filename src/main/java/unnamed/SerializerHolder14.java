@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder14 {
+  /**
+   * Returns the shared DescSerializer instance; no new serializer is made per call.
+   */
+  public final KSerializer serializer() {
+    return DescSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder15 {
+
+    /**
+     * Always returns the shared SerializerHolder14.INSTANCE and never a new serializer.
+     */
+    public final TypeSerializer serializer() {
+        return SerializerHolder14.INSTANCE;
+    }
+}

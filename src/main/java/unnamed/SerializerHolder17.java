@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SerializerHolder17 {
+    public final KSerializer serializer() {
+        // Always returns the single shared PaymentSerializer instance. No new serializer is
+        // created.
+        return PaymentSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder22 {
+    /**
+     * Returns the shared SerializerHolderImpl instance on every call.
+     */
+    public final KSerializer serializer() {
+        return SerializerHolderImpl.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder27 {
+   /**
+    * Each call returns the same shared DynamicModulesSerializer instance, so no new serializer is
+    * created per call.
+    */
+   public final KSerializer serializer() {
+      return DynamicModulesSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder28 {
+    /**
+     * Returns the shared StatSerializer3 instance; no new object is created per call.
+     */
+    public final KSerializer serializer() {
+        return StatSerializer3.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder30 {
+    /**
+     * Returns the one shared CompanionSerializer.INSTANCE on every call.
+     */
+    public final KSerializer serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder33 {
+    /**
+     * Always returns the single SerializerHolder32 instance.
+     */
+    public final KSerializer serializer() {
+        return SerializerHolder32.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder36 {
+    /**
+     * Returns the shared instance; nothing is created per call.
+     */
+    public final ki4 serializer() {
+        return Serializers.instance;
+    }
+}

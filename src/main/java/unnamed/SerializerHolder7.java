@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder7 {
+    /**
+     * Returns the same shared serializer on every call; nothing is created.
+     */
+    public final KSerializer serializer() {
+        return HeldSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerProvider10 {
+
+    /**
+     * Always returns the single ChannelEntranceSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ChannelEntranceSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider11 {
+    /**
+     * Returns the static serializer held by ElementSerializers.
+     */
+    public final KSerializer serializer() {
+        return ElementSerializers.serializer;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider12 {
+    /**
+     * Always returns the same shared SerializerHolder.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return SerializerHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider14 {
+    /**
+     * Always returns the shared SerializerObject.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return SerializerObject.INSTANCE;
+    }
+}

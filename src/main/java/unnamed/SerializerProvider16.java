@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerProvider16 {
+   /**
+    * Each call returns the same shared BusinessInfoSerializer instance, so no new serializer is
+    * created per call.
+    */
+   public final KSerializer serializer() {
+      return BusinessInfoSerializer.INSTANCE;
+   }
+}

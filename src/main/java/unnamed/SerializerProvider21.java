@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerProvider21 {
+
+    public final KSerializer serializer() {
+        return SerializerRegistry.INSTANCE;
+    }
+}

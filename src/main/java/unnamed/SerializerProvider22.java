@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerProvider22 {
+
+   /**
+    * Every call returns the same shared serializer instance.
+    */
+   public final KSerializer serializer() {
+      return SerializerObject.INSTANCE;
+   }
+}

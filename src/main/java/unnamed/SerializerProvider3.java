@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerProvider3 {
+    public final KSerializer serializer() {
+        // Every call returns the same shared SerializerHolder.INSTANCE.
+        return SerializerHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider6 {
+    /**
+     * Every call returns the same shared ValueSerializer.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return ValueSerializer.INSTANCE;
+    }
+}

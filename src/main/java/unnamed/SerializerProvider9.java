@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider9 {
+    /**
+     * Returns SerializerHolder2.INSTANCE; no serializer is created per call.
+     */
+    public final ValueSerializer serializer() {
+        return SerializerHolder2.INSTANCE;
+    }
+}

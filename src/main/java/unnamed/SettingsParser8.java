@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class SettingsParser8 extends AbstractParser {
+
+
+    @Override
+    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        // Parsing starts from a fresh builder taken from ProtoThreeFieldMessage's default
+        // instance.
+        ProtoThreeFieldMessageBuilder builder = ProtoThreeFieldMessage.DEFAULT_INSTANCE.toBuilder();
+        try {
+            builder.mergeFromStream(codedInputStream, extensionRegistry);
+            return builder.buildPartial();
+        } catch (InvalidProtocolBufferException e) {
+            // On each failure path the partial message is built but discarded; only the exception
+            // reaches the caller.
+            builder.buildPartial();
+            throw e;
+        } catch (UndeclaredThrowable uninitialized) {
+            InvalidProtocolBufferException exception = uninitialized.asInvalidProtocolBufferException();
+            builder.buildPartial();
+            throw exception;
+        } catch (IOException ioException) {
+            // Other I/O failures are wrapped, so callers only ever see
+            // InvalidProtocolBufferException.
+            InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(ioException.getMessage(), ioException);
+            builder.buildPartial();
+            throw invalidProtocolBufferException;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SettingsSerializerProvider {
+    /**
+     * Returns the shared SegmentBaseSerializer.INSTANCE rather than creating a new serializer.
+     */
+    public final KSerializer serializer() {
+        return SegmentBaseSerializer.INSTANCE;
+    }
+}

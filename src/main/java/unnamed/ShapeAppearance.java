@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface that declares nothing beyond MessageBase.
+ */
+public interface ShapeAppearance extends MessageBase {}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ShapeGroup extends fs8 {
+    public final ArrayList shapes;
+    public final Matrix matrix;
+
+    public ShapeGroup(ArrayList arrayList, Matrix matrix) {
+        this.shapes = arrayList;
+        this.matrix = matrix;
+    }
+
+    @Override
+    public final void a(Matrix parentMatrix, kr8 bounds, int minSize, Canvas canvas) {
+        // Children are drawn in list order, each given this group's own matrix rather than
+        // parentMatrix.
+        Iterator it = this.shapes.iterator();
+        while (it.hasNext()) {
+            ((fs8) it.next()).a(this.matrix, bounds, minSize, canvas);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Parser that reads a TextMessage from a protobuf stream without checking that the message is
+ * initialized.
+ */
+public final class ShortMessageParser extends AbstractParser {
+    @Override
+    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        TextMessageBuilder newBuilder = TextMessage.DEFAULT_INSTANCE.toBuilder();
+        try {
+            newBuilder.parseFromStream(codedInputStream, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            newBuilder.buildPartial();
+            throw e;
+        } catch (UninitializedMessageException uninitialized) {
+            InvalidProtocolBufferException exception = uninitialized.asInvalidProtocolBufferException();
+            newBuilder.buildPartial();
+            throw exception;
+        } catch (IOException ioException) {
+            // Plain IOExceptions are wrapped, so callers only ever see
+            // InvalidProtocolBufferException. The original is kept as the cause.
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(ioException.getMessage(), ioException);
+            newBuilder.buildPartial();
+            throw exception;
+        }
+        return newBuilder.buildPartial();
+    }
+}

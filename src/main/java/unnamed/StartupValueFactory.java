@@ -1,0 +1,192 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.os.HandlerThread;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.nio.file.FileSystems;
+import java.util.List;
+
+/**
+ * Each index yields one fixed value, and callers depend on that mapping. Renumbering a case
+ * changes what they receive. Indexes outside 0 to 28 fall through to the reflective lookup.
+ */
+public final class StartupValueFactory implements ActionSupplier {
+    public final int index;
+
+    public StartupValueFactory(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object get()  {
+        switch (index) {
+            case 0: {
+                return new SerializerConfig(StringSerializer.INSTANCE, 0);
+            }
+
+            case 1: {
+                return new SerializerConfig(LogSerializer.instance, 0);
+            }
+
+            case 2: {
+                return "Cleared logcat buffer";
+            }
+
+            case 3: {
+                return "Failed to create manual log";
+            }
+
+            case 4: {
+                return "Failed to write crash log";
+            }
+
+            case 5: {
+                return "Failed to collect logcat";
+            }
+
+            case 6: {
+                return "Crash log uploaded successfully";
+            }
+
+            case 7: {
+                return "Crash log upload failed, will retry on next launch";
+            }
+
+            case 8: {
+                // The thread is started before it is returned, and the caller owns it from then
+                // on.
+                HandlerThread thread = new HandlerThread("ActionThread");
+                thread.start();
+                return thread;
+            }
+
+            case 9: {
+                return new SerializerConfig(HostListItemSerializer.INSTANCE, 0);
+            }
+
+            case 10: {
+                return new SerializerConfig(jp1.a, 0);
+            }
+
+            case 11: {
+                return new SerializerConfig(jp1.a, 0);
+            }
+
+            case 12: {
+                return new SerializerConfig(StringSerializer.INSTANCE, 0);
+            }
+
+            case 13: {
+                return new SerializerConfig(jp1.a, 0);
+            }
+
+            case 14: {
+                return new SerializerConfig(StringSerializer.INSTANCE, 0);
+            }
+
+            case 15: {
+                return new SerializerConfig(EntrySerializer.instance, 0);
+            }
+
+            case 16: {
+                return new SerializerConfig(RecordSerializer.instance, 0);
+            }
+
+            case 17: {
+                return new SerializerConfig(ElementSerializer.instance, 0);
+            }
+
+            case 18: {
+                try {
+                    // A runtime without the watch service classes yields null. An IOException is
+                    // rethrown unchecked, even though get declares no exceptions.
+                    return FileSystems.getDefault().newWatchService();
+                } catch (NoClassDefFoundError e) {
+                    return null;
+                } catch (IOException e) {
+                    throw sneakyThrow(e);
+                }
+            }
+
+            case 19: {
+                return new SerializerConfig(RowSerializer.instance, 0);
+            }
+
+            case 20: {
+                StringKeyedMap map = new StringKeyedMap();
+                // Reads the executor value on each call, and that value must be a List.
+                map.putAll(MapConverters.convert(CollectionUtils.toMultiIterable(
+                        (List) ExecutorHolder.executor.getValue())));
+                return map;
+            }
+
+            case 21: {
+                MultiIterable t = CollectionUtils.toMultiIterable(
+                        (List) ExecutorHolder.executor.getValue());
+                IndexedFunction function = new IndexedFunction(14);
+                final FilteredIterable filtered = new FilteredIterable(t, function);
+                return MapConverters.convert(filtered);
+            }
+
+            case 22: {
+                Object files;
+
+                try {
+                    // Probes by name for java.nio.file.Files and picks the other branch when the
+                    // class is absent.
+                    Class.forName("java.nio.file.Files");
+                    files = new NioFilesFactory(10);
+                } catch (ClassNotFoundException e) {
+                    files = new SslPlatform(24);
+                }
+
+                return files;
+            }
+
+            case 23: {
+                // Each call returns a new state holding an empty string.
+                return InlineClassState.mutableStateOf("");
+            }
+
+            case 24: {
+                return new SerializerConfig(ItemSerializer.instance, 0);
+            }
+
+            case 25: {
+                return new SerializerConfig(ItemSerializer.instance, 0);
+            }
+
+            case 26: {
+                return "Failed to load followed users";
+            }
+
+            case 27: {
+                return new SerializerConfig(ProfileSerializerImpl.instance, 0);
+            }
+
+            case 28: {
+                return new SerializerConfig(StatSerializer.instance, 0);
+            }
+
+            default: {
+                // Looks up the non-public getThreadSession by reflection. Any Throwable, including
+                // refused access, yields null.
+                try {
+                    Method method = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
+                    method.setAccessible(true);
+                    return method;
+                } catch (Throwable ignored) {
+                    return null;
+                }
+            }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked, so the original exception is thrown unchanged.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StatSerializerProvider {
+    /**
+     * Always returns the static StatSerializer.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return StatSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateHolder extends ContinuationBase {
+
+    public SavedScope scope;
+    public SavedEntry entry;
+    public SavedValue value;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks a resume by setting the sign bit of label. The lower bits are left unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return Dispatcher.dispatch(null, null, null, null, this);
+    }
+
+    public StateHolder(ContinuationCallback continuation) {
+        super(continuation);
+    }
+}

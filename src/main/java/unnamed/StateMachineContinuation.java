@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateMachineContinuation extends ContinuationBase2
+{
+    public final BiliApiRepository this$0;
+    public int label;
+    public Object result;
+
+    public StateMachineContinuation(final BiliApiRepository this$0, final ContinuationBase2 continuationBase2) {
+        super(continuationBase2);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit of label, then re-enters checkFollowed with this continuation after
+        // storing the result.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.checkFollowed(0L, this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class StatsSerializerProvider {
+
+
+   /**
+    * Returns the shared StatsSerializer.INSTANCE on every call, never a new serializer.
+    */
+   public final KSerializer serializer() {
+      return StatsSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,210 @@
+package unnamed;
+
+/**
+ * Message with name (field 1), style (field 2), color (field 3) and extra (field 4). The string
+ * fields are volatile so another thread sees a decoded value once a getter has replaced the
+ * encoded one.
+ */
+public final class StyleInfo extends GeneratedMessageBase {
+    public static final StyleInfo defaultInstance;
+    public static final StyleInfoParser parser;
+    public volatile String name;
+    public int style;
+    public volatile String color;
+    public volatile String extra;
+    public byte memoizedInitialized;
+
+    static {
+        // The shared default instance has empty strings, style 0 and initialization still unknown
+        // (-1).
+        StyleInfo styleInfo = new StyleInfo();
+        styleInfo.name = "";
+        styleInfo.style = 0;
+        styleInfo.color = "";
+        styleInfo.extra = "";
+        styleInfo.memoizedInitialized = (byte) -1;
+        styleInfo.name = "";
+        styleInfo.style = 0;
+        styleInfo.color = "";
+        styleInfo.extra = "";
+        defaultInstance = styleInfo;
+        parser = new StyleInfoParser();
+    }
+
+    public StyleInfo() {
+    }
+
+    public StyleInfo(BaseBuilder baseBuilder) {
+        super(baseBuilder);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof StyleInfo)) {
+            // Anything that is not a StyleInfo falls back to the base class comparison.
+            return super.equals(obj);
+        }
+        StyleInfo styleInfo = (StyleInfo) obj;
+        // Goes through the getters so an encoded field and its decoded string compare as equal.
+        return getName().equals(styleInfo.getName()) && this.style == styleInfo.style && getColor().equals(styleInfo.getColor()) && getExtra().equals(styleInfo.getExtra()) && getUnknownFields().equals(styleInfo.getUnknownFields());
+    }
+
+    @Override
+    public final MessageLite2 getDefaultInstanceForType_2() {
+        return defaultInstance;
+    }
+
+    @Override
+    public final Parser getParserForType() {
+        return parser;
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size;
+        // -1 means the size has not been computed yet. Once cached it is never recomputed, so
+        // fields must not change after the first call.
+        int memoized = this.memoizedSize;
+        if (memoized != -1) {
+            return memoized;
+        }
+        // Fields at their default (empty string, style_none) are left out of the size. writeTo
+        // skips the same fields, so the cached size matches the bytes written.
+        if (!GeneratedBase.isStringEmpty(this.name)) {
+            size = GeneratedBase.computeStringSize(1, this.name) + 0;
+        } else {
+            size = 0;
+        }
+        int style = this.style;
+        if (style != StyleType.style_none.getNumber()) {
+            size += CodedOutputStream.e(2, style);
+        }
+        if (!GeneratedBase.isStringEmpty(this.color)) {
+            size += GeneratedBase.computeStringSize(3, this.color);
+        }
+        if (!GeneratedBase.isStringEmpty(this.extra)) {
+            size += GeneratedBase.computeStringSize(4, this.extra);
+        }
+        int serializedSize = getUnknownFields().getSerializedSize() + size;
+        this.memoizedSize = serializedSize;
+        return serializedSize;
+    }
+
+    @Override
+    public final int hashCode() {
+        int memoized = this.memoizedHashCode;
+        // 0 means not yet computed, so a hash that really is 0 is recomputed on every call.
+        if (memoized != 0) {
+            return memoized;
+        }
+        int seed = ProtoHashing.seedWithDescriptor(ConstantTable.styleInfoDescriptor, 779, 37, 1, 53);
+        int withStyle = ProtoHashing.mixInt(((getName().hashCode() + seed) * 37 + 2) * 53, this.style, 37, 3, 53);
+        int withColor = ((getColor().hashCode() + withStyle) * 37 + 4) * 53;
+        int withExtra = (getExtra().hashCode() + withColor) * 29;
+        int hashCode = getUnknownFields().hashCode() + withExtra;
+        this.memoizedHashCode = hashCode;
+        return hashCode;
+    }
+
+    @Override
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
+        FieldAccessorTable fieldAccessorTable = ConstantTable.styleInfoFieldAccessorTable;
+        fieldAccessorTable.d(StyleInfo.class, SettingsBuilder7.class);
+        return fieldAccessorTable;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        // Tri-state cache: -1 unknown, 0 false, 1 true. No field is checked, so an unknown state
+        // always resolves to 1.
+        byte b = this.memoizedInitialized;
+        if (b == 1) {
+            return true;
+        }
+        if (b == 0) {
+            return false;
+        }
+        this.memoizedInitialized = (byte) 1;
+        return true;
+    }
+
+    // The string fields may still hold their encoded form; decode once and cache it.
+    public final String getExtra() {
+        String extra = this.extra;
+        if (CommonHelpers.isString(extra)) {
+            return extra;
+        }
+        // Any non-String value here is treated as a ByteString2. Writing the decoded text back
+        // means decoding happens once.
+        String decoded = ((ByteString2) (Object) extra).toStringUtf8();
+        this.extra = decoded;
+        return decoded;
+    }
+
+    @Override
+    public final MessageBuilder4 newBuilderForType(BuilderParent3 builderParent3) {
+        SettingsBuilder7 builder = new SettingsBuilder7(builderParent3);
+        builder.name = "";
+        builder.style = 0;
+        builder.color = "";
+        builder.extra = "";
+        return builder;
+    }
+
+    public final String getColor() {
+        String color = this.color;
+        if (CommonHelpers.isString(color)) {
+            return color;
+        }
+        String decoded = ((ByteString2) (Object) color).toStringUtf8();
+        this.color = decoded;
+        return decoded;
+    }
+
+    public final String getName() {
+        String name = this.name;
+        if (CommonHelpers.isString(name)) {
+            return name;
+        }
+        String decoded = ((ByteString2) (Object) name).toStringUtf8();
+        this.name = decoded;
+        return decoded;
+    }
+
+    @Override
+    public final SettingsBuilder7 toBuilder() {
+        // The default instance has nothing to copy, so a fresh builder suffices.
+        if (this == defaultInstance) {
+            return new SettingsBuilder7();
+        }
+        SettingsBuilder7 builder = new SettingsBuilder7();
+        builder.mergeFromSettings(this);
+        return builder;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream codedOutputStream) {
+        if (!GeneratedBase.isStringEmpty(this.name)) {
+            GeneratedBase.writeString(codedOutputStream, 1, this.name);
+        }
+        if (this.style != StyleType.style_none.getNumber()) {
+            codedOutputStream.D(2, this.style);
+        }
+        if (!GeneratedBase.isStringEmpty(this.color)) {
+            GeneratedBase.writeString(codedOutputStream, 3, this.color);
+        }
+        if (!GeneratedBase.isStringEmpty(this.extra)) {
+            GeneratedBase.writeString(codedOutputStream, 4, this.extra);
+        }
+        // Unknown fields are written last, so fields read but not recognized survive a round trip.
+        getUnknownFields().writeTo(codedOutputStream);
+    }
+
+    @Override
+    public final MessageBuilder4 newBuilderForType() {
+        return defaultInstance.toBuilder();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * This frame keeps the state label, the scope and the last result between suspensions.
+ */
+public final class SuspendCallContinuation2 extends ContinuationBase2 {
+    public int label;
+    public ImageRequestState scope;
+    public Object result;
+
+    public SuspendCallContinuation2(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks this continuation as being resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters SuspendCalls.call with this frame so it resumes at label.
+        return SuspendCalls.call(null, this);
+    }
+}

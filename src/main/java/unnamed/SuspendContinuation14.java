@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume state for owner.request. invokeSuspend stores the result, sets the top bit of state and
+ * passes itself back in.
+ */
+public final class SuspendContinuation14 extends ContinuationBase2 {
+    public final ApiClient owner;
+    public Object result;
+    public int state;
+    public int label;
+
+    public SuspendContinuation14(ApiClient owner, ContinuationBase2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the continuation as resumed before re-entering the suspending call.
+        this.state |= 0x80_00_00_00;
+        return owner.request(0, this, null);
+    }
+}

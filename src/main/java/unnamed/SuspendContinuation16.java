@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation16 extends ContinuationBase2 {
+    public Object result;
+    public MutexLock variableLock;
+    public int label;
+    public Flow source;
+
+    public SuspendContinuation16(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering awaitCollect with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return InternalUtils.awaitCollect(null, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final SeasonLoader loader;
+
+    public SuspendContinuation2(SeasonLoader seasonLoader, ContinuationBase suspend) {
+        super(suspend);
+        this.loader = seasonLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call to loadPlaybackInfo as a resumption, not a fresh
+        // start.
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.loadPlaybackInfo(0L, null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation20 extends ContinuationBase2 {
+
+    public final ContinuationOwner owner;
+
+    public int labelBits;
+
+    public Object value;
+
+    public SuspendContinuation20(ContinuationOwner owner, ContinuationBase2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        value = result;
+        // Keeps the resumed value and sets the sign bit of labelBits. It then calls owner.execute
+        // with this continuation and empty other arguments.
+        labelBits |= Integer.MIN_VALUE;
+        return owner.execute(null, null, 0, null, null, this);
+    }
+}

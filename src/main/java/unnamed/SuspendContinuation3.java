@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends ContinuationBase2 {
+
+    public final SyncRepository continuationState;
+    public Object result;
+    public int label;
+    public SyncRecord owner;
+
+    public SuspendContinuation3(final SyncRepository continuationState, final ContinuationBase2 continuationBase2) {
+        super(continuationBase2);
+        this.continuationState = continuationState;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters submitRecord with a null first argument. The sign bit on label marks the call
+        // as a resume.
+        return this.continuationState.submitRecord(null, this);
+    }
+
+}

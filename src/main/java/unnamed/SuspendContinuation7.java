@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuation7 extends ContinuationBase2 {
+    public Object result;
+    public int labelBits;
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        this.result = data;
+        // The top bit marks a resume for run; its return value is dropped and Unit returned.
+        this.labelBits |= Integer.MIN_VALUE;
+        SuspendHelper.run(null, null, null, this);
+        return UnitValue.INSTANCE;
+    }
+
+    public SuspendContinuation7(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation9 extends ContinuationBase2 {
+  
+  public Object result;
+  public int flags;
+  public final FlowCollector2 owner;
+  public DanmuSession resultHolder;
+  
+  public SuspendContinuation9(FlowCollector2 owner, ContinuationBase2 completion) {
+    super(completion);
+    this.owner = owner;
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    result = obj;
+    // Sets the sign bit to mark this call as resumed before emit runs again with this
+    // continuation.
+    flags |= Integer.MIN_VALUE;
+    return owner.emit(null, this);
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendResumeContinuation extends qf1 {
+
+    public Object resultValue;
+    public NextPage flow;
+    public Platform collector;
+    public int labelBits;
+    public final VideoFeedLoader coroutine;
+
+    public SuspendResumeContinuation(VideoFeedLoader takeWhile2Coroutine, qf1 continuation) {
+        super(continuation);
+
+        this.coroutine = takeWhile2Coroutine;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        this.resultValue = obj;
+        // Setting the sign bit marks this as a resumption, so loadRecommendations continues from
+        // saved state instead of starting again.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.coroutine.loadRecommendations(null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation state for owner.execute. It keeps the resumed result and fields that persist across
+ * suspension.
+ */
+public final class SuspendedCallState extends ContinuationBase2 {
+   public SuspendingTask lock;
+   public ScopeHandle scope;
+   public Object result;
+   public int resultState;
+   public final SuspendingTask owner;
+
+   public SuspendedCallState(SuspendingTask owner, ContinuationBase2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Marks the continuation as being resumed
+      this.resultState |= Integer.MIN_VALUE;
+      // Re-enters execute with this same state object.
+      return this.owner.execute(this);
+   }
+}

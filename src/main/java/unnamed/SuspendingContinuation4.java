@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SuspendingContinuation4 extends ContinuationBase2 {
+  public PendingValue arg4;
+  public Object arg2;
+  public Object result;
+  public Object arg0;
+
+
+  public Object arg1;
+  public UpdateScope arg3;
+  public int label;
+  public final DataInitializer initializer;
+  public SuspendingContinuation4(
+          DataInitializer dataInitializer,
+          ContinuationBase2 continuation) {
+    super(continuation);
+    this.initializer = dataInitializer;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Setting the sign bit tells updateData that this call resumes a suspended run rather than
+    // starting one; null is passed as its first argument.
+    this.label |= Integer.MIN_VALUE;
+    return this.initializer.updateData(null, this);
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation6 extends ContinuationBase2 {
+    public long label;
+    public Object result;
+    public int suspendFlags;
+    public final ApiClient this$0;
+
+    public SuspendingContinuation6(ApiClient apiClient, ContinuationBase2 cont) {
+        super(cont);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed result, sets the top bit of suspendFlags, and re-enters load with
+        // this continuation.
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return this.this$0.load(0L, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a SyncTask to callers on request.
+ */
+public interface SyncTaskProvider {
+    SyncTask getTask();
+}

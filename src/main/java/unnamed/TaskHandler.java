@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Handler with start, stop and reset hooks around processing.
+ */
+public interface TaskHandler
+{
+    /**
+     * Returns an untyped Object, so callers must cast the result.
+     */
+    Object process(ContinuationState3 state_);
+    
+    void stop();
+    
+    void reset();
+    
+    void start();
+}

@@ -1,0 +1,268 @@
+package unnamed;
+
+import com.kuaishou.akdanmaku.ecs.system.RenderSystem;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * kind selects the action run on payload. payload must match that kind's cast or invoke throws
+ * ClassCastException. Every kind not listed goes to toggleSubtitle.
+ */
+public final class TaskRunner implements ActionSupplier {
+    public final int kind;
+    public final Object payload;
+
+    public TaskRunner(int kind, Object data) {
+        this.kind = kind;
+        this.payload = data;
+    }
+
+    @Override public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return scaledSize((FloatProvider) payload);
+            case 1:
+                return fontSizeState((FontSize) payload);
+            case 2:
+                return polymorphicDescriptor((PolymorphicHolder) payload);
+            case 3:
+                return renderLookup((RenderSystem) payload);
+            case 4:
+                return parseCookies((RequestWrapper) payload);
+            case 5:
+                try {
+                    return classpathRoots((ClassLoaderFileSystem) payload);
+                } catch (IOException | URISyntaxException e) {
+                    // Checked exceptions are rethrown unwrapped because invoke declares none.
+                    throw sneakyThrow(e);
+                }
+            case 6:
+                return collectEntries((RequestWrapper2) payload);
+            case 7:
+                return resolveViewModel((ViewModelStoreOwner) payload);
+            case 8:
+                return registerAction((ActionHolder) payload);
+            case 9:
+                return searchResultDescriptor((SearchResultHolder) payload);
+            case 10:
+                return clearFilter((Filter) payload);
+            case 11:
+                return launchSearch((SearchInputViewModel) payload);
+            case 12:
+                // Kind 12 hands the payload back as it is.
+                return payload;
+            case 13:
+                return descriptorFor((PolymorphicDescriptor) payload);
+            case 14:
+                return subtitleMessage((Track) payload);
+            case 15:
+                return ugcRegionError((UgcViewModel) payload);
+            case 16:
+                return toggleFlag((FeedViewModel) payload);
+            case 17:
+                return coinMessage((VideoDetail3) payload);
+            case 18:
+                return playbackSwitchMessage((VideoListItem2) payload);
+            default:
+                return toggleSubtitle((Playlist) payload);
+        }
+    }
+
+    // Selects the first track with a valid id when none is selected, otherwise clears the selection.
+    public static final Object toggleSubtitle(Playlist playlist) {
+        // -1 means no track is selected. Tracks with id -1 are skipped, and if none is valid the
+        // selection stays -1.
+        if (((Number) playlist.currentId.getValue()).longValue() == -1L) {
+            Object found = null;
+            for (Object item : (Iterable) playlist.tracks.getValue()) {
+                if (((Track) item).id != -1L) {
+                    found = item;
+                    break;
+                }
+            }
+            Track track = (Track) found;
+            if (track != null) {
+                playlist.select(track.id);
+            }
+            return Unit.INSTANCE;
+        }
+        playlist.select(-1L);
+        return Unit.INSTANCE;
+    }
+
+    public static final DpValue scaledSize(FloatProvider floatProvider) {
+        float size = ContentTypeLookup.computeScale(24.0f, 16.0f, floatProvider.measure());
+        return new DpValue(size);
+    }
+
+    public static final Object fontSizeState(FontSize fontSize) {
+        return StateFactory.create(fontSize);
+    }
+
+    public static final ClassBoundDescriptor polymorphicDescriptor(PolymorphicHolder polymorphicSerializer) {
+        PolymorphicDescriptor descriptor = InternalUtils.buildSerialDescriptorKind("kotlinx.serialization.Polymorphic", SerialKinds.OPEN, new SerialDescriptor[0], new TaskDispatcher2(2, polymorphicSerializer));
+        ClassReference baseClass = polymorphicSerializer.baseClass;
+        return new ClassBoundDescriptor(descriptor, baseClass);
+    }
+
+    public static final Object renderLookup(RenderSystem renderSystem) {
+        RenderContext context = renderSystem.p;
+        LookupKey key = LookupKeys.PRIMARY;
+        return context.registry.lookup(key);
+    }
+
+    // Merges the parsed values of all "Cookie" headers into one map.
+    public static final Object parseCookies(RequestWrapper requestWrapper) {
+        List values = requestWrapper.request.headers().values("Cookie");
+        Object cookies;
+        // Without a Cookie header the shared empty map comes back. When a name appears in several
+        // headers, the later header's value wins.
+        if (values == null) {
+            cookies = EmptyMap.INSTANCE;
+        } else {
+            HashMap map = new HashMap<>(values.size());
+            for (String header : (List<String>) values) {
+                map.putAll(CookieParser.parse(header, true));
+            }
+            cookies = map;
+        }
+        return cookies;
+    }
+
+    // Collects the roots of the class loader: plain directories and the jar files holding a manifest.
+    public static final Object classpathRoots(ClassLoaderFileSystem fileSystem) throws IOException, URISyntaxException {
+        ClassLoader classLoader = fileSystem.classLoader;
+        BaseFileSystem system = fileSystem.system;
+        // Resources for "" list the classpath directories. URLs that are not file URLs are
+        // skipped.
+        Enumeration<URL> resources = classLoader.getResources("");
+        Iterable directories = Collections.list(resources);
+        ArrayList roots = new ArrayList<>();
+        for (URL url : (Iterable<URL>) directories) {
+            FileSystemRoot root;
+            if (!Objects2.equals(url.getProtocol(), "file")) {
+                root = null;
+            } else {
+                String path = new File(url.toURI()).toString();
+                FsPath fsPath = PathFactory.toPath(path);
+                root = new FileSystemRoot(system, fsPath);
+            }
+            if (root != null) {
+                roots.add(root);
+            }
+        }
+        Enumeration<URL> manifests = classLoader.getResources("META-INF/MANIFEST.MF");
+        Iterable manifestUrls = Collections.list(manifests);
+        ArrayList archiveRoots = new ArrayList<>();
+        for (URL url : (Iterable<URL>) manifestUrls) {
+            String spec = url.toString();
+            FileSystemRoot root;
+            int end;
+            // Only "jar:file:" URLs containing "!" are used.
+            // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" yields "file:/a/b.jar", which is opened as
+            // an archive rooted at ROOT.
+            if (StringPrefixes.startsWith(spec, "jar:file:", false) && (end = StringSearch.indexOf(0, 6, spec, "!")) != -1) {
+                String jarPath = new File(URI.create(spec.substring(4, end))).toString();
+                ArchiveFileSystem archive = ArchiveFileSystems.open(PathFactory.toPath(jarPath), system, new EntryFilter(13));
+                FsPath rootPath = ClassLoaderFileSystem.ROOT;
+                root = new FileSystemRoot(archive, rootPath);
+            } else {
+                root = null;
+            }
+            if (root != null) {
+                archiveRoots.add(root);
+            }
+        }
+        // Directory roots come before archive roots.
+        return CollectionUtils.plus(roots, archiveRoots);
+    }
+
+    public static final Object collectEntries(RequestWrapper2 request) {
+        // Source items come first, then the entries in forEach order.
+        ListBuilder builder = new ListBuilder(4);
+        builder.addAll(request.source.items());
+        EntryMap entries = request.entries;
+        entries.forEach(new EntryCollector(builder, 0));
+        return builder.build();
+    }
+
+    public static final Object resolveViewModel(ViewModelStoreOwner viewModelStoreOwner) {
+        return SerializationHelper.createViewModel(viewModelStoreOwner);
+    }
+
+    public static final Object registerAction(ActionHolder holder) {
+        ActionOwner owner = holder;
+        // Every call appends another pending action, so repeated calls add duplicates.
+        owner.getActions().add(new PendingAction(0, owner));
+        return Unit.INSTANCE;
+    }
+
+    public static final Object searchResultDescriptor(SearchResultHolder holder) {
+        return InternalUtils.buildSerialDescriptorKind("dev.frost819.newbv.biliapi.http.entity.search.SearchResultItem", SerialKinds.SEALED, new SerialDescriptor[0], new SearchResultElements(holder, 0));
+    }
+
+    public static final Object clearFilter(Filter filter) {
+        filter.update("");
+        return Unit.INSTANCE;
+    }
+
+    public static final Object launchSearch(SearchInputViewModel viewModel) {
+        // The coroutine runs in the view model's scope and is not awaited.
+        InternalUtils.launch(ViewModelScopes.of(viewModel), null, null, new SearchInputTask(viewModel, null, 0), 3);
+        return Unit.INSTANCE;
+    }
+
+    public static final Object descriptorFor(PolymorphicDescriptor descriptor) {
+        return ViewModelCreationHelper.getOrCreate(descriptor, descriptor.descriptors);
+    }
+
+    public static final String subtitleMessage(Track track) {
+        return HashUtil.concat("Subtitle url: ", track.url);
+    }
+
+    public static final String ugcRegionError(UgcViewModel ugcViewModel) {
+        return "Failed to load UGC region: " + ugcViewModel.source;
+    }
+
+    // Flips the stored setting and copies the new value into the feed state.
+    public static final Object toggleFlag(FeedViewModel viewModel) {
+        FeedController controller = viewModel.controller;
+        controller.getClass();
+        // The stored setting is inverted first. The state then reads it back from settings.
+        boolean enabled = !AppSettings.INSTANCE.getFlag();
+        AppSettings.flagDelegate.setValue(AppSettings.PROPERTIES[13], enabled);
+        MutableStateHolder state = controller.uiState;
+        Object value;
+        // Retries when another thread changed the state between the read and the compareAndSet.
+        while (!state.compareAndSet(value = state.getValue(), FeedUiState.copy((FeedUiState) value, 0L, null, null, 0, 0, 0, 0, AppSettings.INSTANCE.getFlag(), 255))) {}
+        return Unit.INSTANCE;
+    }
+
+    public static final String coinMessage(VideoDetail3 videoDetail) {
+        return "Sending coin: aid=" + videoDetail.aid + ", bvid=" + videoDetail.bvid;
+    }
+
+    public static final String playbackSwitchMessage(VideoListItem2 videoListItem2) {
+        long aid = videoListItem2.aid;
+        long cid = videoListItem2.cid;
+        // The message holds aid first, then cid.
+        return HashUtil2.startBuilder(aid, "[PLAYBACK] switch aid=", ", cid=").append(cid).toString();
+    }
+
+    // Rethrows a checked exception without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased at runtime, so this cast never fails. The return type only lets callers
+        // write throw.
+        throw (T) thrown;
+    }
+}

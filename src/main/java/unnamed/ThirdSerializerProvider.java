@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ThirdSerializerProvider {
+    public final KSerializer serializer() {
+        ThirdSerializer instance = ThirdSerializer.INSTANCE;
+        return instance;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class ThrowStubCoroutine {
+    /**
+     * Always throws NullPointerException; it never returns normally.
+     */
+    suspend operator fun invoke() {
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ThrowableWrapperFunction extends ce3 implements uc3 {
+   /**
+    * Function reference to the zz0 constructor that takes a Throwable, with arity 1.
+    */
+   public static final ThrowableWrapperFunction CONSTRUCTOR = new ThrowableWrapperFunction(1, zz0.class, "<init>", "<init>(Ljava/lang/Throwable;)V", 0);
+
+   @Override
+   public final Object e(Object value) {
+      // A non-Throwable argument fails with ClassCastException.
+      Throwable cause = (Throwable)value;
+      return new zz0(cause);
+   }
+
+   public ThrowableWrapperFunction(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+}

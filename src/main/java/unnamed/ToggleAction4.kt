@@ -1,0 +1,32 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.withTimeout
+
+// caseIndex 0 为收藏, 1 为点赞; 成功后写入取反后的状态, 失败时记录日志并发送提示
+class ToggleAction4(val repository: PlayerViewModel, val messageId: Long, val enabled: Boolean, val caseIndex: Int) {
+
+    suspend fun run() {
+        val cx = runCatching {
+            withTimeout(10_000L) {
+                repository.syncFolderState(messageId, enabled, caseIndex)
+            }
+        }
+        cx.onSuccess {
+            val newValue = !enabled
+            // Only the field for caseIndex gets the inverted value, so enabled = true stores
+            // false; the other field is passed null.
+            if (caseIndex == 0) repository.dataSource.infoFlow(messageId, null, newValue)
+            else repository.dataSource.infoFlow(messageId, newValue, null)
+        }
+        cx.onFailure { e ->
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
+            repository.logger.log(6, LogMessage(messageId, if (caseIndex == 0) 6 else 7), e)
+            val prefix = if (caseIndex == 0) "收藏失败: " else "点赞失败: "
+            repository.events.emit(
+                ToastMessage(prefix + (e.message ?: "未知错误"))
+            )
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TokenSerializers {
+    /**
+     * Returns the shared TokenSerializerImpl instance; no serializer is created per call.
+     */
+    public final ki4 serializer() {
+        return TokenSerializerImpl.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class TypeInfoKey {
+    public final tf4 type;
+    public final li4 extra;
+
+    /**
+     * type must be non-null; getClass throws otherwise. extra may be null.
+     */
+    public TypeInfoKey(tf4 type, li4 extra) {
+        type.getClass();
+        this.type = type;
+        this.extra = extra;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TypeInfoKey)) {
+            return false;
+        }
+        li4 extra = this.extra;
+        // When extra is present it alone decides equality and type is ignored. hashCode and
+        // toString make the same choice.
+        return (extra == null && ((TypeInfoKey) obj).extra == null) ? h84.o(this.type, ((TypeInfoKey) obj).type) : h84.o(extra, ((TypeInfoKey) obj).extra);
+    }
+
+    @Override
+    public final int hashCode() {
+        li4 extra = this.extra;
+        return extra == null ? this.type.hashCode() : extra.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TypeInfo(");
+        Object shown = this.extra;
+        if (shown == null) {
+            shown = this.type;
+        }
+        return sb.append(shown).append(')').toString();
+    }
+}

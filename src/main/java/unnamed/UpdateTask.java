@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class UpdateTask implements ActionSupplier {
+    public final int mode;
+    public final Logger3 logger;
+    public final Manager viewModel;
+    public final MutableState2 state;
+
+    public UpdateTask(Logger3 logger, Manager viewModel, MutableState2 mutableState, int mode) {
+        this.mode = mode;
+        this.logger = logger;
+        this.viewModel = viewModel;
+        this.state = mutableState;
+    }
+
+    /**
+     * Modes 0 and 1 log and refresh the view model. Any other mode logs and toggles isLooping
+     * without refreshing. Every path returns the same unit value.
+     */
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        p5a unit = p5a.a;
+        MutableState2 mutableState = this.state;
+        Manager viewModel = this.viewModel;
+        Logger3 logger = this.logger;
+        switch (mode) {
+            case 0:
+                logger.log(4, new ToggleAction(mutableState, 13), null);
+                viewModel.refresh();
+                return unit;
+            case 1:
+                logger.log(4, new ToggleAction(mutableState, 16), null);
+                viewModel.refresh();
+                return unit;
+            default:
+                logger.log(4, new ToggleAction(mutableState, 14), null);
+                l39 stateFlow = viewModel.state;
+                Object value;
+                PlayerUiModel playerUiModel;
+                // compare-and-set loop that flips isLooping
+                do {
+                    // Whenever h returns false, the value is read again, so the flip is always
+                    // computed from a fresh read.
+                    value = stateFlow.getValue();
+                    playerUiModel = (PlayerUiModel) value;
+                } while (!stateFlow.h(value, PlayerUiModel.copy$default(playerUiModel, 0L, 0L, null, 0, 0L, null, null, null, 0, 0, 0, null, false, null, null, false, false, false, null, null, null, null, null, 0.0f, null, !playerUiModel.isLooping, null, null, null, 0L, null, null, null, null, -134217729, 15)));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Composable content: a user switch, a column with one switch per ThemeMode, then a settings
+ * switch.
+ */
+public final class UserSettingsContent implements TriFunction {
+    public final WatchCallback modifier;
+    public final boolean enabled;
+    public final ActionSupplier primaryAction;
+    public final ActionSupplier secondaryAction;
+    public final ActionSupplier settingsAction;
+    public final String label;
+    public final ThemeMode selectedMode;
+    public final Filter onModeSelected;
+
+    public UserSettingsContent(WatchCallback modifier, boolean enabled, ActionSupplier primaryAction, ActionSupplier secondaryAction, ActionSupplier settingsAction, String label, ThemeMode selectedMode, Filter onModeSelected)
+    {
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.settingsAction = settingsAction;
+        this.label = label;
+        this.selectedMode = selectedMode;
+        this.onModeSelected = onModeSelected;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        LayoutScope scope = (LayoutScope) o;
+        Context2 composer = (Context2) o1;
+        int dirty = (Integer) o2;
+        scope.getClass();
+
+        // When the caller has not recorded whether scope changed (bits 6 clear), it is compared
+        // now, giving 4 if changed and 2 if not.
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(scope) ? 4 : 2;
+        }
+
+        // A value of 18 under mask 0x13 means nothing changed. In that case the body is skipped
+        // rather than re-run.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object userState = composer.rememberedValue();
+            EmptyKey empty = ConstantsHolder2.POOL;
+            // The empty marker appears only on first composition. The state is created once and
+            // kept across recompositions.
+            if (userState == empty) {
+                userState = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(userState);
+            }
+            MutableStateHolder userFocused = (MutableStateHolder) userState;
+            Modifier1 base = EmptyModifier.INSTANCE;
+            WatchCallback focusTarget = this.modifier;
+            Modifier1 userTagged = StructureEncoder.testTag(base, focusTarget, "user");
+            Object userFocusHandler = composer.rememberedValue();
+            if (userFocusHandler == empty) {
+                // The handler needs no keys because the state object it holds never changes.
+                userFocusHandler = new ToggleHandler(userFocused, 16);
+                composer.updateRememberedValue(userFocusHandler);
+            }
+            Modifier1 userModifier = androidx.compose.ui.focus.a.c(userTagged, (Filter) userFocusHandler);
+            boolean userFocusedValue = (Boolean) userFocused.getValue();
+            boolean enabled = this.enabled;
+            boolean enabledChanged = composer.changed(enabled);
+            ActionSupplier primaryAction = this.primaryAction;
+            boolean actionsChanged = enabledChanged | composer.changed(primaryAction);
+            ActionSupplier secondaryAction = this.secondaryAction;
+            boolean toggleChanged = actionsChanged | composer.changed(secondaryAction);
+            Object toggle = composer.rememberedValue();
+            // | rather than || makes every changed() call run on each pass, keeping the composer's
+            // slot order fixed. The callback is rebuilt when enabled or either action changes.
+            if (toggleChanged || toggle == empty) {
+                toggle = new ToggleCallback(enabled, primaryAction, secondaryAction, 2);
+                composer.updateRememberedValue(toggle);
+            }
+            SwitchHelper.SwitchComponent(userFocusedValue, (ActionSupplier) toggle, ComposeGrpcUtils.rememberMutableState(-926213317, new ToggleContent(0, label, enabled), composer), userModifier, false, false, null, composer, 384);
+
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            ColumnPolicy policy = ModifierCache.rememberCached(ArrangementHolder.VERTICAL, BiasHolder.START, composer, 6);
+            int keyHash = composer.compositeKeyHash;
+            LocalValuesMap locals = composer.currentCompositionLocalMap();
+            Modifier1 materialized = ViewModelCreationHelper.materialize(composer, element);
+            ComposeUiNodeRef.COMPANION.getClass();
+            UiNodeCompanionHolder constructor = Defaults2.CONSTRUCTOR;
+            // The column node is created on first composition and reused afterwards. The setters
+            // below then update its measure policy, locals, key hash and modifier.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerHelpers.set(composer, Defaults2.SET_MEASURE_POLICY, policy);
+            ComposerHelpers.set(composer, Defaults2.SET_LOCALS, locals);
+            KeyHashSetter setKeyHash = Defaults2.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // one.
+            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
+                RuntimeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerHelpers.set(composer, Defaults2.SET_MODIFIER, materialized);
+
+            composer.startReplaceGroup(-1819602476);
+            // Remembered values are matched to modes by position in ENTRIES order, so reordering
+            // ENTRIES hands each mode another mode's state.
+            for (ThemeMode mode : (Iterable<ThemeMode>) ThemeMode.ENTRIES) {
+                Object modeState = composer.rememberedValue();
+                if (modeState == empty) {
+                    modeState = StateFactory.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(modeState);
+                }
+                MutableStateHolder modeFocused = (MutableStateHolder) modeState;
+                long indicatorTarget;
+                if (mode == selectedMode) {
+                    // Each branch has its own replace group, so a change of selection swaps groups
+                    // instead of reusing the other branch's slots.
+                    composer.startReplaceGroup(1223703900);
+                    indicatorTarget = ((ContentColor) composer.consume(LocalContentColor.LOCAL)).color();
+                    composer.endReplaceGroup(false);
+                } else {
+                    composer.startReplaceGroup(1223796683);
+                    composer.endReplaceGroup(false);
+                    // Only the selected mode animates toward the local content color.
+                    indicatorTarget = VersionData.UNSPECIFIED;
+                }
+
+                Clock2 indicatorColor = AnimatedColorHelper.animateColor(indicatorTarget, null, "selection-indicator", composer, 384, 10);
+                Object modeFocusHandler = composer.rememberedValue();
+                if (modeFocusHandler == empty) {
+                    modeFocusHandler = new ToggleHandler(modeFocused, 17);
+                    composer.updateRememberedValue(modeFocusHandler);
+                }
+                Modifier1 modeFocusModifier = androidx.compose.ui.focus.a.c(base, (Filter) modeFocusHandler);
+                long color = ((VersionData) indicatorColor.getValue()).value;
+                Modifier1 modeModifier = androidx.compose.ui.draw.a.a(modeFocusModifier, new IndicatorColor(color, 0));
+                boolean modeFocusedValue = (Boolean) modeFocused.getValue();
+                Filter onModeSelected = this.onModeSelected;
+                // Keyed on the ordinal as well, so each remembered select callback stays bound to
+                // its own mode.
+                boolean modeChanged = composer.changed(onModeSelected) | composer.changed(mode.ordinal());
+                Object select = composer.rememberedValue();
+                if (modeChanged || select == empty) {
+                    select = new DeferredTask(9, onModeSelected, mode);
+                    composer.updateRememberedValue(select);
+                }
+                SwitchHelper.SwitchComponent(modeFocusedValue, (ActionSupplier) select, ComposeGrpcUtils.rememberMutableState(771175286, new ItemContent(6, mode), composer), modeModifier, false, false, null, composer, 384);
+            }
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(true);
+
+            Object settingsState = composer.rememberedValue();
+            if (settingsState == empty) {
+                settingsState = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(settingsState);
+            }
+            MutableStateHolder settingsFocused = (MutableStateHolder) settingsState;
+            Modifier1 settingsTagged = StructureEncoder.testTag(base, focusTarget, "settings");
+            Object settingsFocusHandler = composer.rememberedValue();
+            if (settingsFocusHandler == empty) {
+                settingsFocusHandler = new ToggleHandler(settingsFocused, 15);
+                composer.updateRememberedValue(settingsFocusHandler);
+            }
+            Modifier1 settingsModifier = androidx.compose.ui.focus.a.c(settingsTagged, (Filter) settingsFocusHandler);
+            boolean settingsFocusedValue = (Boolean) settingsFocused.getValue();
+            ContentLambda settingsContent = SettingsLambdas.settingsContent;
+            // settingsAction is passed straight through, so nothing needs to be remembered for it.
+            SwitchHelper.SwitchComponent(settingsFocusedValue, settingsAction, settingsContent, settingsModifier, false, false, null, composer, 384);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class ValueParser extends k2 {
+    @Override
+    public final Object a(f11 codedInputStream, k03 extensionRegistry) {
+        try {
+            // Parses by merging the input into a fresh builder taken from the default instance.
+            ValueBuilder builder = AudioPayload.DEFAULT_INSTANCE.toBuilder();
+            try {
+                // lets the checked catch clauses below compile; mergeFromStream rethrows without declaring
+                if (false) {
+                    throw (s84) null;
+                }
+                builder.mergeFromStream(codedInputStream, extensionRegistry);
+            } catch (s84 e) {
+                builder.buildPartial();
+                throw e;
+            } catch (m5a e) {
+                s84 exception = e.a();
+                builder.buildPartial();
+                throw exception;
+            } catch (IOException e2) {
+                // Keeps the original message and the IOException as the cause.
+                s84 exception = new s84(e2.getMessage(), e2);
+                builder.buildPartial();
+                throw exception;
+            }
+            // Returns the partial build, so no required-field check is applied on success.
+            return builder.buildPartial();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions that the method signature does not declare.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

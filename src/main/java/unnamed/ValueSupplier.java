@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Each call to get returns a ValueHolder.
+ */
+public interface ValueSupplier {
+    ValueHolder get();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Each option pairs an API string, null where there is none, with a SortCategory. MostDanmaku and
+ * MostFavorites map to UNRECOGNIZED.
+ */
+public enum VideoSortOption {
+   ComprehensiveSort((String)null, SortCategory.CATEGORY_SORT_DEFAULT),
+   MostClicks("click", SortCategory.CATEGORY_SORT_CLICK_COUNT),
+   LatestPublish("pubdate", SortCategory.CATEGORY_SORT_PUBLISH_TIME),
+   MostDanmaku("dm", SortCategory.UNRECOGNIZED),
+   MostFavorites("stow", SortCategory.UNRECOGNIZED),
+   MostComment((String)null, SortCategory.CATEGORY_SORT_COMMENT_COUNT),
+   MostLikes((String)null, SortCategory.CATEGORY_SORT_LIKE_COUNT);
+
+   public final String apiValue;
+   public final SortCategory category;
+
+   private VideoSortOption(String apiValue, SortCategory category) {
+      this.apiValue = apiValue;
+      this.category = category;
+   }
+
+   static {
+      IntSequence.listOf(new VideoSortOption[]{ComprehensiveSort, MostClicks, LatestPublish, MostDanmaku, MostFavorites});
+      IntSequence.listOf(new VideoSortOption[]{ComprehensiveSort, MostClicks, LatestPublish, MostComment, MostLikes});
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class VipInfoSerializer2 {
+    /**
+     * Returns the shared ModelSerializer.INSTANCE, the same object on every call.
+     */
+    public final ObjectSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class g62 {
+   public final h62 b;
+   public Object a;
+
+   public g62(Object value, h62 options) {
+      this.b = options;
+      this.a = value;
+   }
+
+   public final void a(ci4 property, Object value) {
+      if (!this.b.a) {
+         this.a = value;
+      } else {
+         Logger3.error("Cannot modify readonly DescriptorRendererOptions");
+      }
+   }
+
+   @Override
+   public final String toString() {
+      return "ObservableProperty(value=" + this.a + ")";
+   }
+}
