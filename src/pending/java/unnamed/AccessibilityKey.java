@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pairs a key with an owner. toString shows only the key.
  */
 public final class AccessibilityKey {
     public final String key;
-    public final id3 owner;
+    public final Function2 owner;
     public boolean isActive;
 
-    public AccessibilityKey(String key, id3 owner) {
+    public AccessibilityKey(String key, Function2 owner) {
         this.key = key;
         this.owner = owner;
     }
@@ -23,7 +25,7 @@ public final class AccessibilityKey {
         this(key, qo8.D);
     }
 
-    public AccessibilityKey(String key, boolean isActive, id3 owner) {
+    public AccessibilityKey(String key, boolean isActive, Function2 owner) {
         this(key, owner);
         this.isActive = isActive;
     }

@@ -318,7 +318,7 @@ public final class AccountSummaryBuilder extends ExtendableBuilder {
     }
 
     @Override
-    public final ProtoMessageBuilder8 mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    public final void mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         registry.getClass();
         try {
             boolean done = false;
@@ -379,7 +379,7 @@ public final class AccountSummaryBuilder extends ExtendableBuilder {
             // builder.
             onChanged();
         }
-        return this;
+        return;
     }
 
     @Override

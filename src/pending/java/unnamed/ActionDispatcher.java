@@ -10,7 +10,7 @@ public final class ActionDispatcher implements Filter {
    }
 
    @Override
-   public final Object apply(Object value) {
+   public final Object invoke(Object value) {
       int kind = this.kind;
       EventHandler handler = this.handler;
       Name name = (Name)value;

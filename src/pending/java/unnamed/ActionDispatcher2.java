@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionDispatcher2 implements Filter {
 
     public final int kind;
@@ -9,7 +11,7 @@ public final class ActionDispatcher2 implements Filter {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Kinds 0–4 and 6 run the same setup. Kinds 7 and 8 only set visible. Kind 5 reads cid.
         // Any other kind, negative ones included, falls to default.
         switch (this.kind) {
@@ -26,7 +28,7 @@ public final class ActionDispatcher2 implements Filter {
                 modelBuilder.enabled = true;
                 modelBuilder.dirty = false;
                 modelBuilder.visible = true;
-                return p5a.a;
+                return Unit.INSTANCE;
             case 1:
                 ModelBuilder modelBuilder2 = (ModelBuilder) obj;
                 modelBuilder2.getClass();
@@ -36,7 +38,7 @@ public final class ActionDispatcher2 implements Filter {
                 modelBuilder2.enabled = true;
                 modelBuilder2.dirty = false;
                 modelBuilder2.visible = true;
-                return p5a.a;
+                return Unit.INSTANCE;
             case 2:
                 ModelBuilder modelBuilder3 = (ModelBuilder) obj;
                 modelBuilder3.getClass();
@@ -46,7 +48,7 @@ public final class ActionDispatcher2 implements Filter {
                 modelBuilder3.enabled = true;
                 modelBuilder3.dirty = false;
                 modelBuilder3.visible = true;
-                return p5a.a;
+                return Unit.INSTANCE;
             case 3:
                 ModelBuilder modelBuilder4 = (ModelBuilder) obj;
                 modelBuilder4.getClass();
@@ -56,7 +58,7 @@ public final class ActionDispatcher2 implements Filter {
                 modelBuilder4.enabled = true;
                 modelBuilder4.dirty = false;
                 modelBuilder4.visible = true;
-                return p5a.a;
+                return Unit.INSTANCE;
             case 4:
                 ModelBuilder modelBuilder5 = (ModelBuilder) obj;
                 modelBuilder5.getClass();
@@ -66,7 +68,7 @@ public final class ActionDispatcher2 implements Filter {
                 modelBuilder5.enabled = true;
                 modelBuilder5.dirty = false;
                 modelBuilder5.visible = true;
-                return p5a.a;
+                return Unit.INSTANCE;
             case 5:
                 // Unlike the other cases, this one returns data from the input and changes
                 // nothing.
@@ -80,17 +82,17 @@ public final class ActionDispatcher2 implements Filter {
                 modelBuilder6.enabled = true;
                 modelBuilder6.dirty = false;
                 modelBuilder6.visible = true;
-                return p5a.a;
+                return Unit.INSTANCE;
             case 7:
                 ModelBuilder modelBuilder7 = (ModelBuilder) obj;
                 modelBuilder7.getClass();
                 modelBuilder7.visible = true;
-                return p5a.a;
+                return Unit.INSTANCE;
             case 8:
                 ModelBuilder modelBuilder8 = (ModelBuilder) obj;
                 modelBuilder8.getClass();
                 modelBuilder8.visible = true;
-                return p5a.a;
+                return Unit.INSTANCE;
             default:
                 ((ModelHolder) obj).getClass();
                 return Boolean.TRUE;

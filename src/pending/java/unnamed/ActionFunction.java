@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // variant 0 renders the pager content, variant 1 the labeled row.
 public final class ActionFunction implements Function2 {
    /**
@@ -15,7 +21,7 @@ public final class ActionFunction implements Function2 {
    public final Object fifthArg;
    public final Object sixthArg;
 
-   public ActionFunction(int flags, Session firstArg, Session secondArg, Function2 thirdArg, Function2 fourthArg, SizeCalculator fifthArg, Function2 sixthArg, int ignoredFlags) {
+   public ActionFunction(int flags, ComposableLambda firstArg, ComposableLambda secondArg, Function2 thirdArg, Function2 fourthArg, SizeCalculator fifthArg, Function2 sixthArg, int ignoredFlags) {
       this.variant = 0;
       this.flags = flags;
       this.firstArg = firstArg;
@@ -31,18 +37,18 @@ public final class ActionFunction implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
-            Context2 composer = (Context2)first;
+            Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            int changed = BoxKt2.interleaveBits(1);
-            InternalUtils.pagerContent(this.flags, (Session)this.firstArg, (Session)this.secondArg, (Function2)this.thirdArg, (Function2)this.fourthArg, (SizeCalculator)this.fifthArg, (Function2)this.sixthArg, composer, changed);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+            InternalUtils.pagerContent(this.flags, (ComposableLambda)this.firstArg, (ComposableLambda)this.secondArg, (Function2)this.thirdArg, (Function2)this.fourthArg, (SizeCalculator)this.fifthArg, (Function2)this.sixthArg, composer, changed);
             return unit;
          }
          default: {
-            Context2 composer = (Context2)first;
+            Composer composer = (Composer)first;
             ((Integer)second).getClass();
             // sixthArg is passed before fifthArg, matching the constructor's order, and flags is
             // passed on with bit 0 forced on.
-            BoxKt2.labeledRow((LayoutModifier)this.firstArg, (String)this.secondArg, (String)this.thirdArg, (String)this.fourthArg, (String)this.sixthArg, (Float)this.fifthArg, composer, BoxKt2.interleaveBits(this.flags | 1));
+            BoxKt2.labeledRow((LayoutModifier)this.firstArg, (String)this.secondArg, (String)this.thirdArg, (String)this.fourthArg, (String)this.sixthArg, (Float)this.fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return unit;
          }
       }

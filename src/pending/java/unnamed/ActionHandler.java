@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 removes a track's source from the playlist. Any other kind applies a PlayerAction to the
  * style state and stores it in preferences.

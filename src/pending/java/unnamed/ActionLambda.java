@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 /**
  * The caseId picks one of seven behaviours. The two captured fields mean something different in
  * each case and are cast to the type that case expects. A wrong type fails with a
@@ -12,11 +16,11 @@ public final class ActionLambda implements Filter {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
-                ValueState scaleState = (ValueState) this.capturedFirst;
-                MutableStateHolder offsetHolder = (MutableStateHolder) this.capturedSecond;
+                State scaleState = (State) this.capturedFirst;
+                MutableState offsetHolder = (MutableState) this.capturedSecond;
                 FloatPair pair = (FloatPair) obj;
                 float scale = ((Number) scaleState.getValue()).floatValue();
                 // Both halves of the packed value are floats stored as raw int bits.
@@ -52,7 +56,7 @@ public final class ActionLambda implements Filter {
             }
             case 3: {
                 ItemStateController controller = (ItemStateController) this.capturedFirst;
-                MutableStateHolder selectedHolder = (MutableStateHolder) this.capturedSecond;
+                MutableState selectedHolder = (MutableState) this.capturedSecond;
                 SelectedItem item = (SelectedItem) obj;
                 // This is a reference comparison, so passing the same item again does nothing.
                 if (item != (SelectedItem) selectedHolder.getValue()) {
@@ -80,7 +84,7 @@ public final class ActionLambda implements Filter {
             }
             case 5: {
                 Filter callback = (Filter) this.capturedFirst;
-                MutableStateHolder holder = (MutableStateHolder) this.capturedSecond;
+                MutableState holder = (MutableState) this.capturedSecond;
                 ResultValue value = (ResultValue) obj;
                 callback.invoke(value);
                 // The flag is cleared only after the callback returns. If the callback throws, the
@@ -117,7 +121,7 @@ public final class ActionLambda implements Filter {
     /**
      * The owner argument is ignored, and this always builds case 0.
      */
-    public ActionLambda(Owner owner, Source source, MutableStateHolder mutableStateHolder) {
+    public ActionLambda(Owner owner, Source source, MutableState mutableStateHolder) {
         this.caseId = 0;
         this.capturedFirst = source;
         this.capturedSecond = mutableStateHolder;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ActionRunner implements id3 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionRunner implements Function2 {
     public final long value;
     public final FollowViewModel viewModel;
     public final NavigationState navigationState;
@@ -16,10 +21,10 @@ public final class ActionRunner implements id3 {
      * returns p5a.a.
      */
     @Override
-    public final Object r(Object obj, Object obj2) {
-        a91 context = (a91) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer context = (Composer) obj;
         ((Number) obj2).intValue();
-        PlayerUiUtils.drawPlayIcon(this.value, this.viewModel, this.navigationState, context, PlayerUiUtils.interleaveBits(65));
-        return p5a.a;
+        PlayerUiUtils.drawPlayIcon(this.value, this.viewModel, this.navigationState, context, RecomposeScopeImplKt.updateChangedFlags(65));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionSupplier2 implements ActionSupplier {
     public final int kind;
     public final ActionHolder callback;
@@ -12,7 +14,7 @@ public final class ActionSupplier2 implements ActionSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ActionHolder callback = this.callback;

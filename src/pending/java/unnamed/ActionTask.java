@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionTask implements ActionSupplier {
 
    public final int mode;
@@ -15,11 +17,11 @@ public final class ActionTask implements ActionSupplier {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       // Every mode value, 0 or any other, calls target.handle(source.value, index) and returns
       // p5a.a.
       int mode = this.mode;
-      p5a a = p5a.a;
+      Unit a = Unit.INSTANCE;
       switch (mode) {
          case 0:
             this.target.handle(this.source.value, this.index);

@@ -1,30 +1,34 @@
 package unnamed;
 
-public final class ActionWrapper2 implements sc3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionWrapper2 implements Function0 {
     public final int kind;
-    public final uc3 consumer;
+    public final Function1 consumer;
     public final PacingMode payload;
 
     @Override
-    public final Object h() {
+    public final Object invoke() {
         int i = kind;
-        p5a unit = p5a.a;
+        Unit unit = Unit.INSTANCE;
         PacingMode cast = payload;
-        uc3 actionDispatcher = consumer;
+        Function1 actionDispatcher = consumer;
         // Both branches hand payload to consumer, so kind does not change the behavior, and p5a.a
         // is always returned.
         switch (i) {
             case 0:
-                actionDispatcher.e(cast);
+                actionDispatcher.invoke(cast);
                 break;
             default:
-                actionDispatcher.e(cast);
+                actionDispatcher.invoke(cast);
                 break;
         }
         return unit;
     }
 
-    public ActionWrapper2(uc3 handler, PacingMode pacingMode, int i) {
+    public ActionWrapper2(Function1 handler, PacingMode pacingMode, int i) {
         super();
         kind = i;
         consumer = handler;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class Actor {
 
     public static final ItemSerializerHolder Companion = new ItemSerializerHolder();

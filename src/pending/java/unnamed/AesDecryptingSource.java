@@ -53,7 +53,7 @@ public final class AesDecryptingSource implements cr1
             instance = Cipher.getInstance("AES/CBC/PKCS7Padding");
         }
         catch (NoSuchAlgorithmException | NoSuchPaddingException e) {
-            jx2.p(e);
+            Errors.onException(e);
             return 0L;
         }
         final SecretKeySpec secretKeySpec = new SecretKeySpec(this.key, "AES");
@@ -63,7 +63,7 @@ public final class AesDecryptingSource implements cr1
             instance.init(2, secretKeySpec, ivParameterSpec);
         }
         catch (InvalidKeyException | InvalidAlgorithmParameterException e) {
-            jx2.p(e);
+            Errors.onException(e);
             return 0L;
         }
         final er1 dataStream = new er1(this.upstream, dataSpec);

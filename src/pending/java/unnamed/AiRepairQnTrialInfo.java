@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class AiRepairQnTrialInfo {
 
     public static final AiRepairQnTrialInfoCompanion Companion = new AiRepairQnTrialInfoCompanion();

@@ -1,34 +1,44 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializes AiRepairQnTrialInfo, which has one boolean element, trial_able, at index 0.
  */
-public final class AiRepairQnTrialInfoSerializer implements StructSerializer {
+public final class AiRepairQnTrialInfoSerializer implements GeneratedSerializer {
    public static final AiRepairQnTrialInfoSerializer INSTANCE;
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    public AiRepairQnTrialInfoSerializer() {
    }
 
    @Override
-   public ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{BoolValueSerializer.INSTANCE};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{BooleanSerializer.INSTANCE};
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public ValueSerializer[] typeParametersSerializers() {
-      return DelegatingServiceLoader.serializers;
+   public KSerializer[] typeParametersSerializers() {
+      return ChildSerializers.serializers;
    }
 
    @Override
-   public final Object deserialize(final ValueDecoder decoder) {
-      TypeDescriptor descriptor = AiRepairQnTrialInfoSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+   public final Object deserialize(final Decoder decoder) {
+      SerialDescriptor descriptor = AiRepairQnTrialInfoSerializer.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       // The loop runs until decodeElementIndex returns -1, which ends the structure.
       int running = 1;
       int seen = 0;
@@ -59,10 +69,10 @@ public final class AiRepairQnTrialInfoSerializer implements StructSerializer {
    }
 
    @Override
-   public final void serialize(final ModifierHelper encoder, final Object value) {
+   public final void serialize(final Encoder encoder, final Object value) {
       AiRepairQnTrialInfo info = (AiRepairQnTrialInfo) value;
-      TypeDescriptor descriptor = AiRepairQnTrialInfoSerializer.descriptor;
-      ModifierHelper structure = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = AiRepairQnTrialInfoSerializer.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       // trial_able is always written, even when false.
       structure.encodeBooleanElement(descriptor, 0, info.trialAble);
       structure.endStructure(descriptor);
@@ -73,7 +83,7 @@ public final class AiRepairQnTrialInfoSerializer implements StructSerializer {
       INSTANCE = instance;
       // The element count 1 must match the number of addElement calls. Call order sets the
       // indices.
-      GeneratedTypeDescriptor generated = new GeneratedTypeDescriptor("dev.example.newbv.biliapi.http.entity.video.PlayUrlV2Data.ViewInfo.AiRepairQnTrialInfo", instance, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dev.example.newbv.biliapi.http.entity.video.PlayUrlV2Data.ViewInfo.AiRepairQnTrialInfo", instance, 1);
       generated.addElement("trial_able", false);
       descriptor = generated;
    }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * One action class per host. mode 0 invalidates the layout node, 1 observes update reads, 2 saves

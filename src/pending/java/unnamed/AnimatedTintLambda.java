@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument for one call to ContentTypeParser.b and replays the same values each time r
  * runs.
  */
-public final class AnimatedTintLambda implements id3 {
+public final class AnimatedTintLambda implements Function2 {
     public final Modifier2 config;
     public final long durationMillis;
     public final List items;
@@ -38,12 +42,12 @@ public final class AnimatedTintLambda implements id3 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        a91 composer = (a91) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // paddingStart is passed with bit 0 forced on, so 4 becomes 5; paddingEnd is passed
         // unchanged.
-        ContentTypeParser.b(this.config, this.durationMillis, this.items, this.count, this.fraction, this.flags, this.startColor, this.endColor, this.midColor, this.borderColor, this.textColor, composer, tc8.H(this.paddingStart | 1), tc8.H(this.paddingEnd));
-        return p5a.a;
+        ContentTypeParser.b(this.config, this.durationMillis, this.items, this.count, this.fraction, this.flags, this.startColor, this.endColor, this.midColor, this.borderColor, this.textColor, composer, RecomposeScopeImplKt.updateChangedFlags(this.paddingStart | 1), RecomposeScopeImplKt.updateChangedFlags(this.paddingEnd));
+        return Unit.INSTANCE;
     }
 }

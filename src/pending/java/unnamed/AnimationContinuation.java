@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class AnimationContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AnimationContinuation extends ContinuationImpl {
    public CoroutineContext2 animationSpec;
    public CoroutineScope typeConverter;
    public TargetValue value;

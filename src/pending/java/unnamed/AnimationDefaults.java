@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Default specs and entry points for animating Dp and float values through animateValue.
@@ -19,7 +25,7 @@ public abstract class AnimationDefaults {
       Float.floatToRawIntBits(0.5F);
    }
 
-   public static final i39 animateDp(float value, n43 spec, String label, a91 composer, int changed, int defaults) {
+   public static final State animateDp(float value, n43 spec, String label, Composer composer, int changed, int defaults) {
       // Bit 2 of defaults selects defaultFloatSpec, and bit 4 selects the label "DpAnimation".
       n43 resolvedSpec = (defaults & 2) != 0 ? defaultFloatSpec : spec;
       String resolvedLabel = (defaults & 4) != 0 ? "DpAnimation" : label;
@@ -28,7 +34,7 @@ public abstract class AnimationDefaults {
       return animateValue(new DpValue(value), Converters.DP, resolvedSpec, null, resolvedLabel, composer, changed << 3 & 0x380 | changed << 6 & 0xe000, 8);
    }
 
-   public static final i39 animateFloat(float value, n43 spec, String label, a91 composer, int changed, int defaults) {
+   public static final State animateFloat(float value, n43 spec, String label, Composer composer, int changed, int defaults) {
       SpringConfig defaultSpec = AnimationDefaults.defaultSpringSpec;
       if ((defaults & 2) != 0) {
          spec = defaultSpec;
@@ -38,21 +44,21 @@ public abstract class AnimationDefaults {
       // Only the shared default spring is replaced by a remembered spring with threshold 0.01. The
       // two group keys keep the slots of the two branches apart.
       if (spec == defaultSpec) {
-         composer.V(1125558999);
+         composer.startReplaceGroup(1125558999);
          // The spring is rebuilt when composer.d reports that 0.01 changed, or when changed bit 8
          // is set and bit 7 is clear.
-         int invalid = (changed & 0x380 ^ 0x180) > 256 && composer.d(0.01F) || (changed & 0x180) == 256 ? 1 : 0;
-         Object cached = composer.J();
-         if (invalid != 0 || cached == ConstantsHolder2.POOL) {
+         int invalid = (changed & 0x380 ^ 0x180) > 256 && composer.changed(0.01F) || (changed & 0x180) == 256 ? 1 : 0;
+         Object cached = composer.rememberedValue();
+         if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
             cached = SpringConfigs.create(0.0F, 0.0F, 0.01F, 3);
-            composer.f0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          spec = (SpringConfig)cached;
-         composer.p(false);
+         composer.endReplaceGroup();
       } else {
-         composer.V(1125668925);
-         composer.p(false);
+         composer.startReplaceGroup(1125668925);
+         composer.endReplaceGroup();
       }
 
       Float target = value;
@@ -68,27 +74,27 @@ public abstract class AnimationDefaults {
     * Slots are read in a fixed order: result, holder, listener, spec, channel, send action,
     * effect. Changing that order breaks slot matching between compositions.
     */
-   public static final i39 animateValue(Object targetValue, ValueConverter converter, Callback spec, Float visibilityThreshold, String label, a91 composer, int changed, int defaults) {
+   public static final State animateValue(Object targetValue, ValueConverter converter, Callback spec, Float visibilityThreshold, String label, Composer composer, int changed, int defaults) {
       if ((defaults & 8) != 0) {
          visibilityThreshold = null;
       }
 
       // Each remembered value is read from the composer slot and created on first use
-      Object cachedResult = composer.J();
-      if (cachedResult == ConstantsHolder2.POOL) {
-         cachedResult = kp8.A(null);
-         composer.f0(cachedResult);
+      Object cachedResult = composer.rememberedValue();
+      if (cachedResult == Composer.Companion.getEmpty()) {
+         cachedResult = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+         composer.updateRememberedValue(cachedResult);
       }
 
-      i39 resultState = (MutableState2)cachedResult;
-      Object cachedHolder = composer.J();
-      if (cachedHolder == ConstantsHolder2.POOL) {
+      State resultState = (MutableState)cachedResult;
+      Object cachedHolder = composer.rememberedValue();
+      if (cachedHolder == Composer.Companion.getEmpty()) {
          cachedHolder = new AnimatedValueHolder(targetValue, converter, visibilityThreshold);
-         composer.f0(cachedHolder);
+         composer.updateRememberedValue(cachedHolder);
       }
 
       AnimatedValueHolder holder = (AnimatedValueHolder)cachedHolder;
-      MutableState2 listenerState = kp8.I(null, composer);
+      State listenerState = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
       // A spring whose threshold differs from visibilityThreshold is rebuilt with the same damping
       // and stiffness, so the thresholds match.
       if (visibilityThreshold != null && spec instanceof SpringConfig) {
@@ -100,34 +106,34 @@ public abstract class AnimationDefaults {
          }
       }
 
-      MutableState2 specState = kp8.I(spec, composer);
-      Object cachedChannel = composer.J();
-      if (cachedChannel == ConstantsHolder2.POOL) {
+      State specState = SnapshotStateKt.rememberUpdatedState(spec, composer, 0);
+      Object cachedChannel = composer.rememberedValue();
+      if (cachedChannel == Composer.Companion.getEmpty()) {
          cachedChannel = Logger4.newChannel(-1, 6, null);
-         composer.f0(cachedChannel);
+         composer.updateRememberedValue(cachedChannel);
       }
 
       ValueChannel channel = (ValueChannel)cachedChannel;
       // The send action is recreated when the channel or targetValue changes.
-      boolean sendInvalid = composer.i(channel) | ((changed & 0xe ^ 6) > 4 && composer.i(targetValue) || (6 & changed) == 4);
-      Object cachedSend = composer.J();
-      if (sendInvalid || cachedSend == ConstantsHolder2.POOL) {
+      boolean sendInvalid = composer.changedInstance(channel) | ((changed & 0xe ^ 6) > 4 && composer.changedInstance(targetValue) || (6 & changed) == 4);
+      Object cachedSend = composer.rememberedValue();
+      if (sendInvalid || cachedSend == Composer.Companion.getEmpty()) {
          cachedSend = new TargetUpdateAction(3, channel, targetValue);
-         composer.f0(cachedSend);
+         composer.updateRememberedValue(cachedSend);
       }
 
-      ChildSerializers.runSideEffect((ActionSupplier)cachedSend, composer);
+      EffectsKt.SideEffect((ActionSupplier)cachedSend, composer, 0);
       // The effect is recreated whenever the channel, holder or either state changes.
-      boolean effectInvalid = composer.i(channel) | composer.i(holder) | composer.g(specState) | composer.g(listenerState);
-      Object cachedEffect = composer.J();
-      if (effectInvalid || cachedEffect == ConstantsHolder2.POOL) {
+      boolean effectInvalid = composer.changedInstance(channel) | composer.changedInstance(holder) | composer.changed(specState) | composer.changed(listenerState);
+      Object cachedEffect = composer.rememberedValue();
+      if (effectInvalid || cachedEffect == Composer.Companion.getEmpty()) {
          k effect = new k(channel, holder, specState, listenerState, null);
-         composer.f0(effect);
+         composer.updateRememberedValue(effect);
          cachedEffect = effect;
       }
 
-      ChildSerializers.launchEffect(composer, (id3)cachedEffect, channel);
-      i39 value = (i39)resultState.getValue();
+      EffectsKt.LaunchedEffect(channel, (Function2)cachedEffect, composer, 0);
+      State value = (State)resultState.getValue();
       // Falls back to holder.state while resultState holds null.
       return value == null ? holder.state : value;
    }

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import androidx.compose.runtime.CompositionContext;
 
 import dev.frost819.newbv.R;
 
@@ -20,10 +21,10 @@ public abstract class AnimatorScaleCache {
    */
   public static final LinkedHashMap cache = new LinkedHashMap();
 
-  public static final DataSourceAdapter getCompositionContext(View view) {
+  public static final CompositionContext getCompositionContext(View view) {
     final Object tag = view.getTag(R.id.androidx_compose_ui_view_composition_context);
     // Returns null when the tag is absent or holds another type.
-    return tag instanceof DataSourceAdapter ? (DataSourceAdapter) tag : null;
+    return tag instanceof CompositionContext ? (CompositionContext) tag : null;
   }
 
   // one shared animator duration scale state per context, created on first request

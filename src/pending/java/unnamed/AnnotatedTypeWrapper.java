@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.EmptyList;
 
 /**
  * Carries only a ClassId: it has no annotations, and resolve always returns null.

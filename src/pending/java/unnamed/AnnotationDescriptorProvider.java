@@ -17,7 +17,7 @@ public final class AnnotationDescriptorProvider implements ActionSupplier {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         final int index = this.index;
         final LazyAnnotationDescriptor source = this.source;
         switch (index) {

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ApiCallContinuation extends qf1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ApiCallContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ApiClient body;
 
-    public ApiCallContinuation(ApiClient apiClient, qf1 continuation) {
+    public ApiCallContinuation(ApiClient apiClient, Continuation continuation) {
         super(continuation);
         body = apiClient;
     }
 
     @Override
-    public final Object x(Object object) {
+    public final Object invokeSuspend(Object object) {
         result = object;
         // Stores the resumed result and sets the top bit of label, then re-enters call with this
         // continuation.

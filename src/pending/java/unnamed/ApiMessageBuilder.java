@@ -82,7 +82,7 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
 
     // Field 15 is the only map field of the message.
     @Override
-    public final Snapshot internalGetMapField(int i) {
+    public final MapFieldReflectionAccessor internalGetMapField(int i) {
         // Any other number is reported and yields null rather than throwing.
         if (i == 15) {
             return this.attributes == null
@@ -95,7 +95,7 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final Snapshot internalGetMutableMapField(int i) {
+    public final MapField internalGetMutableMapField(int i) {
         if (i == 15) {
             // This goes through getAttributesField, so asking for the mutable map also marks field
             // 15 as set.
@@ -107,12 +107,12 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder cloneBuilder() {
+    public final BuilderInterface cloneBuilder() {
         return (ApiMessageBuilder) this.cloneInternal();
     }
 
     @Override
-    public final MessageBuilder4 mergeWith(MessageLite messageLite) {
+    public final BuilderInterface mergeWith(MessageLite messageLite) {
         if (messageLite instanceof ButtonMessage) {
             ButtonMessage buttonMessage = (ButtonMessage) messageLite;
             this.mergeFrom(buttonMessage);
@@ -812,7 +812,7 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 appendField(
+    public final BuilderInterface appendField(
             FieldDescriptor descriptor, Object obj
     ) {
         this.addRepeatedFieldInternal(descriptor, obj);
@@ -820,7 +820,7 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 putField(
+    public final BuilderInterface putField(
             FieldDescriptor descriptor, Object obj
     ) {
         this.setFieldInternal(descriptor, obj);
@@ -844,8 +844,9 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void mergeUnknownFieldSet(UnknownFieldSet unknownFieldSet) {
+    public final Object mergeUnknownFieldSet(UnknownFieldSet unknownFieldSet) {
         this.mergeUnknownFieldsInternal(unknownFieldSet);
+        return this;
     }
 
     @Override
@@ -864,14 +865,14 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFieldSet) {
         this.unknownFields = unknownFieldSet;
         this.onChanged();
         return this;
     }
 
     @Override
-    public final GeneratedBuilder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final BuilderInterface mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
         this.mergeUnknownFieldsInternal(unknownFieldSet);
         return this;
     }

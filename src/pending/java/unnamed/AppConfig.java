@@ -1,6 +1,9 @@
 package unnamed;
 
-@sp8
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+
+@kotlinx.serialization.Serializable
 public final class AppConfig {
     public static final AppConfigCompanion Companion = new AppConfigCompanion();
     public final Integer autoRefreshByBehavior;
@@ -22,7 +25,7 @@ public final class AppConfig {
     public final Double smallCoverWhRatio;
     public final Integer spaceEnlargeExp;
     public final int storyModeV2GuideExp;
-    public final ic4 toast;
+    public final JsonElement toast;
     public final Integer triggerLoadmoreLeftLineNum;
     public final Integer videoMode;
     public final int visibleArea;
@@ -31,7 +34,7 @@ public final class AppConfig {
             int autoRefreshTimeByAppear, Integer autoRefreshTimeByBehavior, int autoplayCard, int cardDensityExp,
             int column, boolean enableRcmdGuide, int feedCleanAbtest, Integer historyCacheSize, int homeTransferTest,
             int inlineSound, boolean isBackToHomepage, int showInlineDanmaku, Integer singleAutoplayFlag,
-            Double smallCoverWhRatio, Integer spaceEnlargeExp, int storyModeV2GuideExp, ic4 toast,
+            Double smallCoverWhRatio, Integer spaceEnlargeExp, int storyModeV2GuideExp, JsonElement toast,
             Integer triggerLoadmoreLeftLineNum, Integer videoMode, int visibleArea) {
         // every required field must have been present in the input
         if (5012462 != (mask & 0x4c7bee)) {
@@ -113,7 +116,7 @@ public final class AppConfig {
         }
         AppConfig appConfig = (AppConfig) other;
         // Nullable fields are compared through h84.o, and primitives with !=.
-        if (!h84.o(this.autoRefreshByBehavior, appConfig.autoRefreshByBehavior) || this.autoRefreshTime != appConfig.autoRefreshTime || this.autoRefreshTimeByActive != appConfig.autoRefreshTimeByActive || this.autoRefreshTimeByAppear != appConfig.autoRefreshTimeByAppear || !h84.o(this.autoRefreshTimeByBehavior, appConfig.autoRefreshTimeByBehavior) || this.autoplayCard != appConfig.autoplayCard || this.cardDensityExp != appConfig.cardDensityExp || this.column != appConfig.column || this.enableRcmdGuide != appConfig.enableRcmdGuide || this.feedCleanAbtest != appConfig.feedCleanAbtest || !h84.o(this.historyCacheSize, appConfig.historyCacheSize) || this.homeTransferTest != appConfig.homeTransferTest || this.inlineSound != appConfig.inlineSound || this.isBackToHomepage != appConfig.isBackToHomepage || this.showInlineDanmaku != appConfig.showInlineDanmaku || !h84.o(this.singleAutoplayFlag, appConfig.singleAutoplayFlag) || !h84.o(this.smallCoverWhRatio, appConfig.smallCoverWhRatio) || !h84.o(this.spaceEnlargeExp, appConfig.spaceEnlargeExp) || this.storyModeV2GuideExp != appConfig.storyModeV2GuideExp || !h84.o(this.toast, appConfig.toast) || !h84.o(this.triggerLoadmoreLeftLineNum, appConfig.triggerLoadmoreLeftLineNum) || !h84.o(this.videoMode, appConfig.videoMode) || this.visibleArea != appConfig.visibleArea) {
+        if (!Intrinsics.areEqual(this.autoRefreshByBehavior, appConfig.autoRefreshByBehavior) || this.autoRefreshTime != appConfig.autoRefreshTime || this.autoRefreshTimeByActive != appConfig.autoRefreshTimeByActive || this.autoRefreshTimeByAppear != appConfig.autoRefreshTimeByAppear || !Intrinsics.areEqual(this.autoRefreshTimeByBehavior, appConfig.autoRefreshTimeByBehavior) || this.autoplayCard != appConfig.autoplayCard || this.cardDensityExp != appConfig.cardDensityExp || this.column != appConfig.column || this.enableRcmdGuide != appConfig.enableRcmdGuide || this.feedCleanAbtest != appConfig.feedCleanAbtest || !Intrinsics.areEqual(this.historyCacheSize, appConfig.historyCacheSize) || this.homeTransferTest != appConfig.homeTransferTest || this.inlineSound != appConfig.inlineSound || this.isBackToHomepage != appConfig.isBackToHomepage || this.showInlineDanmaku != appConfig.showInlineDanmaku || !Intrinsics.areEqual(this.singleAutoplayFlag, appConfig.singleAutoplayFlag) || !Intrinsics.areEqual(this.smallCoverWhRatio, appConfig.smallCoverWhRatio) || !Intrinsics.areEqual(this.spaceEnlargeExp, appConfig.spaceEnlargeExp) || this.storyModeV2GuideExp != appConfig.storyModeV2GuideExp || !Intrinsics.areEqual(this.toast, appConfig.toast) || !Intrinsics.areEqual(this.triggerLoadmoreLeftLineNum, appConfig.triggerLoadmoreLeftLineNum) || !Intrinsics.areEqual(this.videoMode, appConfig.videoMode) || this.visibleArea != appConfig.visibleArea) {
             return false;
         }
         return true;

@@ -1,11 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class AppFollowingSeason {
     public static final ProfileSerializers Companion = new ProfileSerializers();
-    public static final LazyValue2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List areas;
     public final String badge;
     public final BadgeInfo badgeInfo;
@@ -114,7 +119,7 @@ public final class AppFollowingSeason {
         SerializerInitializer areasSerializer = new SerializerInitializer(1);
         // One slot per property in declaration order. Only areas has a child serializer, created
         // lazily in publication mode.
-        LazyValue2[] serializers = new LazyValue2[]{Proxy.lazy(LazyThreadSafetyMode.PUBLICATION, areasSerializer),
+        Lazy[] serializers = new Lazy[]{Proxy.lazy(LazyThreadSafetyMode.PUBLICATION, areasSerializer),
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null};
         childSerializers = serializers;

@@ -65,13 +65,13 @@ public final class AppInfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ExtensionRegistryLite setFieldExtension(FieldDescriptor2 field, Object value) {
+    public final AppInfoBuilder setFieldExtension(FieldDescriptor2 field, Object value) {
         this.setFieldInternal(field, value);
         return this;
     }
 
     @Override
-    public final ExtensionRegistryLite addRepeatedFieldExtension(FieldDescriptor2 field, Object value) {
+    public final AppInfoBuilder addRepeatedFieldExtension(FieldDescriptor2 field, Object value) {
         this.addRepeatedFieldInternal(field, value);
         return this;
     }
@@ -132,8 +132,9 @@ public final class AppInfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void mergeUnknownFields(UnknownFieldSet unknown) {
+    public final Object mergeUnknownFields(UnknownFieldSet unknown) {
         this.mergeUnknownFieldsInternal(unknown);
+        return this;
     }
 
     @Override
@@ -219,8 +220,9 @@ public final class AppInfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void mergeFrom(CodedInputStream input_, ExtensionRegistry r) {
+    public final Object mergeFrom(CodedInputStream input_, ExtensionRegistry r) {
         this.mergeFromStream(input_, r);
+        return this;
     }
 
     @Override

@@ -1,18 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Login result. Elements 0-6 are required and the sso list (element 7) is optional, defaulting to
  * EmptyList.INSTANCE.
  */
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class AppQrLoginData {
     public static final PgcDataSerializerProvider Companion = new PgcDataSerializerProvider();
     /**
      * Only slot 7, the sso list, holds a lazily created serializer. The other slots are null.
      */
-    public static final LazyValue2[] childSerializers = new LazyValue2[]{
+    public static final Lazy[] childSerializers = new Lazy[]{
             null,
             null,
             null,
@@ -20,8 +24,8 @@ public final class AppQrLoginData {
             null,
             null,
             null,
-            PointerMath.lazyOf(
-                    InitMode.PUBLICATION,
+            LazyKt.lazy(
+                    LazyThreadSafetyMode.PUBLICATION,
                     new SerializerArgs(2)
             )
     };

@@ -2,16 +2,22 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * Immutable serializable record of 55 properties. The constructor takes two presence bitmasks: bit
  * i of bitField0_ marks property i in declaration order (0 to 31), and bit j of bitField1_ marks
  * property 32 + j.
  */
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class AppSeasonData {
     public static final Companion Companion = new Companion();
-    public static final LazyValue2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List activityEntrance;
     public final Actor actor;
     public final String alias;
@@ -39,7 +45,7 @@ public final class AppSeasonData {
     public final Payment payment;
     public final PlayStrategy playStrategy;
     public final PlayerIcon playerIcon;
-    public final wb4 premieres;
+    public final JsonArray premieres;
     public final String producerTitle;
     public final Publish publish;
     public final Rating rating;
@@ -70,20 +76,20 @@ public final class AppSeasonData {
 
     static {
         SerializerHolder holder = new SerializerHolder(5);
-        InitMode initMode = InitMode.PUBLICATION;
+        LazyThreadSafetyMode initMode = LazyThreadSafetyMode.PUBLICATION;
         // One slot per property, in declaration order. Only the List and Map properties get a
         // lazily built serializer: activityEntrance 0, allUpInfos 4, areas 5, channelEntrance 8,
         // modules 20 and styles 46. Every other slot is null. Adding or reordering a property
         // means shifting this array to match.
-        $childSerializers = new LazyValue2[]{PointerMath.lazyOf(initMode, holder), null, null, null,
-                PointerMath.lazyOf(initMode, new SerializerHolder(6)), PointerMath.lazyOf(initMode, new SerializerHolder(7)), null, null,
-                PointerMath.lazyOf(initMode, new SerializerHolder(8)), null, null, null, null, null, null, null, null, null, null, null,
-                PointerMath.lazyOf(initMode, new SerializerHolder(9)), null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, PointerMath.lazyOf(initMode, new SerializerHolder(10)), null,
+        $childSerializers = new Lazy[]{LazyKt.lazy(initMode, holder), null, null, null,
+                LazyKt.lazy(initMode, new SerializerHolder(6)), LazyKt.lazy(initMode, new SerializerHolder(7)), null, null,
+                LazyKt.lazy(initMode, new SerializerHolder(8)), null, null, null, null, null, null, null, null, null, null, null,
+                LazyKt.lazy(initMode, new SerializerHolder(9)), null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(initMode, new SerializerHolder(10)), null,
                 null, null, null, null, null, null, null, null, null};
     }
 
-    public AppSeasonData(int bitField0_, int bitField1_, List activityEntrance, Actor actor, String alias, AllButtons allButtons, Map allUpInfos, List areas, String badge, BadgeInfo badgeInfo, List channelEntrance, String cover, String detail, String dynamicSubtitle, EarphoneConf earphoneConf, boolean enableVt, String evaluate, IconFont iconFont, String link, BadgeInfo mediaBadgeInfo, int mediaId, int mode, List modules, NewEpData newEp, NewKeepActivityMaterial newKeepActivityMaterial, String originName, Payment payment, PlayStrategy playStrategy, PlayerIcon playerIcon, wb4 premieres, String producerTitle, Publish publish, Rating rating, String record, String refineCover, Reserve reserve, SeasonRights rightsInfo, int seasonId, String seasonTitle, DataSourceInput series, String shareCopy, String shareUrl, String shortLink, int showSeasonType, String squareCover, Staff staff, Stat stat, int status, List styles, String subtitle, String title, int total, int type, String typeDesc, String typeName, UserStatus userStatus, UserThumbup userThumbup) {
+    public AppSeasonData(int bitField0_, int bitField1_, List activityEntrance, Actor actor, String alias, AllButtons allButtons, Map allUpInfos, List areas, String badge, BadgeInfo badgeInfo, List channelEntrance, String cover, String detail, String dynamicSubtitle, EarphoneConf earphoneConf, boolean enableVt, String evaluate, IconFont iconFont, String link, BadgeInfo mediaBadgeInfo, int mediaId, int mode, List modules, NewEpData newEp, NewKeepActivityMaterial newKeepActivityMaterial, String originName, Payment payment, PlayStrategy playStrategy, PlayerIcon playerIcon, JsonArray premieres, String producerTitle, Publish publish, Rating rating, String record, String refineCover, Reserve reserve, SeasonRights rightsInfo, int seasonId, String seasonTitle, DataSourceInput series, String shareCopy, String shareUrl, String shortLink, int showSeasonType, String squareCover, Staff staff, Stat stat, int status, List styles, String subtitle, String title, int total, int type, String typeDesc, String typeName, UserStatus userStatus, UserThumbup userThumbup) {
         // Each expected value equals its own mask: 0xa12ffe4e is -1590690226 as an int, and
         // 0x3fbffb is 4177915. So the check passes only when every required bit is set. The bits
         // left out of the masks are exactly the optional properties defaulted below. For example,
@@ -106,7 +112,7 @@ public final class AppSeasonData {
         this.alias = alias;
         this.allButtons = allButtons;
         if ((bitField0_ & 0x10) == 0) {
-            this.allUpInfos = EmptyMap.INSTANCE;
+            this.allUpInfos = MapsKt.emptyMap();
         } else {
             this.allUpInfos = allUpInfos;
         }
@@ -429,7 +435,7 @@ public final class AppSeasonData {
         int hash12 = (hash11 + (playStrategy == null ? 0 : playStrategy.hashCode())) * 31;
         PlayerIcon playerIcon = this.playerIcon;
         int hash13 = (hash12 + (playerIcon == null ? 0 : playerIcon.hashCode())) * 31;
-        wb4 premieres = this.premieres;
+        JsonArray premieres = this.premieres;
         int hash14 = (hash13 + (premieres == null ? 0 : premieres.o.hashCode())) * 31;
         String producerTitle = this.producerTitle;
         int hash15 = (hash14 + (producerTitle == null ? 0 : producerTitle.hashCode())) * 31;

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable value whose twelve fields are all required. Equality, hashing and toString cover every
  * field.
  */
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class Archive {
     public static final ArchiveCompanion Companion = new ArchiveCompanion();
     public final long aid;

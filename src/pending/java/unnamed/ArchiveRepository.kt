@@ -1,5 +1,8 @@
 package unnamed
 
+import io.grpc.CallOptions
+import io.grpc.Metadata
+
 class ArchiveRepository(config: ApiConfig, val factory: ChannelFactory) {
 
     /**
@@ -11,7 +14,7 @@ class ArchiveRepository(config: ApiConfig, val factory: ChannelFactory) {
         val ordinal = request.ordinal
         if (ordinal == 0) {
             val result = ApiClient.fetchHistory(20, max, "")
-            return buildFromWrapper(result as ResultWrapper)
+            return buildFromWrapper(result)
         }
 
         if (ordinal != 1) {
@@ -64,12 +67,12 @@ class ArchiveRepository(config: ApiConfig, val factory: ChannelFactory) {
                 throw ProtoErrors.uninitialized(message)
             }
 
-            reply = stub.fetch(message, CallContext()) as ArchiveReply
+            reply = stub.fetch(message, Metadata())
         }
         return toPage(reply!!)
     }
 
-    private fun buildFromWrapper(result: ResultWrapper): RecordPage {
+    private fun buildFromWrapper(result: ResultWrapper<HomeViewModelPayload>): RecordPage {
         val payload = result.getData() as HomeViewModelPayload
         val offset = payload.cursor.offset
         val items = payload.items
@@ -78,7 +81,7 @@ class ArchiveRepository(config: ApiConfig, val factory: ChannelFactory) {
         for (item in items) {
             // Only archive and pgc entries survive, so ContentType.Unknown is never produced on
             // this path.
-            if (item.history.type == "archive" || item.history.type == "pgc") {
+            if (item.history.business == "archive" || item.history.business == "pgc") {
                 filtered.add(item)
             }
         }
@@ -87,17 +90,17 @@ class ArchiveRepository(config: ApiConfig, val factory: ChannelFactory) {
 
         for (item in filtered) {
             val history = item.history
-            val id = history.id
-            val key = history.key
-            val partId = history.partId
+            val id = history.oid
+            val key = history.bvid
+            val partId = history.cid
             val page = history.page
             val title = item.title
             val cover = item.cover
             val authorName = item.authorName
-            val authorId = item.authorId
+            val authorId = item.authorMid
             val progress = item.progress
             val duration = item.duration
-            val type = history.type
+            val type = history.business
             val contentType = if (type == "archive") {
                 ContentType.Archive
             } else if (type == "pgc") {

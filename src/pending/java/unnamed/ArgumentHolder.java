@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pairs an ArgumentValue with an int kind. In h and i every value of kind takes the same path, and
  * f ignores it.
@@ -16,20 +19,20 @@ public final class ArgumentHolder implements fm5 {
     }
 
     @Override
-    public final boolean h(uc3 filter) {
+    public final boolean h(Function1 filter) {
         switch (this.kind) {
             default:
-                return ((Boolean) filter.e(this)).booleanValue();
+                return ((Boolean) filter.invoke(this)).booleanValue();
         }
     }
 
     @Override
-    public final Object i(id3 function, Object obj) {
+    public final Object i(Function2 function, Object obj) {
         switch (this.kind) {
             case 0:
-                return function.r(obj, this);
+                return function.invoke(obj, this);
             default:
-                return function.r(obj, this);
+                return function.invoke(obj, this);
         }
     }
 

@@ -4,6 +4,7 @@ import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.Collection;
+import kotlin.collections.EmptyList;
 
 /**
  * Type token for array types, accepting a GenericArrayType or an array Class. The component token
@@ -12,7 +13,7 @@ import java.util.Collection;
 public final class ArrayTypeToken extends qq7 {
     public final Type type;
     public final qq7 componentType;
-    public final tp2 annotations;
+    public final EmptyList annotations;
 
     public ArrayTypeToken(Type type) {
         qq7 component;
@@ -62,7 +63,7 @@ public final class ArrayTypeToken extends qq7 {
         }
         this.componentType = component;
         // Every instance shares the same tp2.o annotations.
-        this.annotations = tp2.o;
+        this.annotations = EmptyList.INSTANCE;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class Article extends kg3 implements ArticleOrBuilder {
   public volatile String title;
   public volatile String subtitle;
   public volatile String description;
-  public ImageInfo image;
+  public HeaderMessage image;
   public TextFieldsMessage cover;
   public TextFieldsMessage icon;
-  public DetailsInfo details;
+  public MetaMessage details;
   public List tags;
   public RequestConfig link;
   public FileMessage extra;
@@ -116,9 +116,9 @@ public final class Article extends kg3 implements ArticleOrBuilder {
    * Message getters never return null; an absent field yields its type's DEFAULT_INSTANCE.
    * Presence must be tested through the bits.
    */
-  public final ImageInfo getImage() {
-    ImageInfo image = this.image;
-    return image == null ? ImageInfo.DEFAULT_INSTANCE : image;
+  public final HeaderMessage getImage() {
+    HeaderMessage image = this.image;
+    return image == null ? HeaderMessage.DEFAULT_INSTANCE : image;
   }
 
   public final TextFieldsMessage getCover() {
@@ -131,9 +131,9 @@ public final class Article extends kg3 implements ArticleOrBuilder {
     return icon == null ? TextFieldsMessage.DEFAULT_INSTANCE : icon;
   }
 
-  public final DetailsInfo getDetails() {
-    DetailsInfo details = this.details;
-    return details == null ? DetailsInfo.DEFAULT_INSTANCE : details;
+  public final MetaMessage getDetails() {
+    MetaMessage details = this.details;
+    return details == null ? MetaMessage.DEFAULT_INSTANCE : details;
   }
 
   public final RequestConfig getLink() {

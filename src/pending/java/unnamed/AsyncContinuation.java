@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries a result back into owner.receive. The state field keeps the resume mark.
  */
-public final class AsyncContinuation extends qf1 {
+public final class AsyncContinuation extends ContinuationImpl {
 
   public final EventReceiver owner;
   public int state;
   public EventReceiver next;
   public Object result;
 
-  public AsyncContinuation(EventReceiver owner, qf1 completion) {
+  public AsyncContinuation(EventReceiver owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }
 
   @Override
-  public final Object x(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // the sign bit marks a resumed call
     this.state |= Integer.MIN_VALUE;

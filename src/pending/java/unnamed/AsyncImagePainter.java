@@ -1,20 +1,27 @@
 package unnamed;
 
 import android.os.Trace;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Painter that draws whichever painter the current image state holds. Its request collection is
  * started and cancelled through the RememberObserver callbacks.
  */
 public final class AsyncImagePainter extends Painter implements RememberObserver {
-    public final AtomicStateRef requestState;
-    public final AtomicStateRef resultState;
-    public CoroutineScope2 scope;
+    public final MutableStateFlow requestState;
+    public final MutableStateFlow resultState;
+    public CoroutineScope scope;
     public Filter transform;
     public ContentScale contentScale;
     public int filterQuality;
     public boolean remembered;
-    public final ParcelableMutableState painterState;
+    public final MutableState painterState;
     public ImageInput request;
     public ResponseMapper imageSource;
     public float alpha;
@@ -30,7 +37,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
 
     public AsyncImagePainter(ImageInput request) {
         super();
-        this.painterState = SnapshotStates.mutableStateOf(null);
+        this.painterState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.alpha = 1f;
         // Both 32-bit halves hold the float NaN bit pattern 0x7FC00000, so the size stays unset
         // until the first draw records a real one.
@@ -39,9 +46,9 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         this.contentScale = CodecRegistry.secondaryCodec;
         this.filterQuality = 1;
         this.request = request;
-        AtomicStateRef requestState = FieldKind.stateOf(request);
+        MutableStateFlow requestState = FieldKind.stateOf(request);
         this.requestState = requestState;
-        AtomicStateRef resultState = FieldKind.stateOf(ImageStates.EMPTY);
+        MutableStateFlow resultState = FieldKind.stateOf(ImageStates.EMPTY);
         this.resultState = resultState;
         this.imageStateFlow = new SettingsStateFlow(resultState);
     }
@@ -76,7 +83,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
     }
 
     public static final void updateState(AsyncImagePainter painter, ImageState state) {
-        AtomicStateRef resultState = painter.resultState;
+        MutableStateFlow resultState = painter.resultState;
         // The previous state is read before the new one is stored. It supplies the fade-from
         // painter and the forget/remember comparison.
         ImageState previous = (ImageState)resultState.getValue();
@@ -246,7 +253,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         if(input == null) {
             return;
         }
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         if(scope == null) {
             Objects2.throwUninitialized("scope");
             throw null;
@@ -289,7 +296,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
                 this.launchRequestCollector();
             }
             if(request != null) {
-                AtomicStateRef requestState = this.requestState;
+                MutableStateFlow requestState = this.requestState;
                 requestState.getClass();
                 requestState.compareAndSet(null, request);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class AttributeKeys {
     public static final AttributeKey IGNORE_TRAILING_SLASH_ATTRIBUTE_KEY;
 

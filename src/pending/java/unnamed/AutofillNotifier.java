@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports text and focus changes of a semantics node to each registered pending change.

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class AwaitContinuation extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AwaitContinuation extends ContinuationImpl {
 
     public final Awaiter continuationState;
     public Object result;
     public int label;
     public Awaiter owner;
 
-    public AwaitContinuation(final Awaiter continuationState, final ContinuationBase2 continuationBase2) {
+    public AwaitContinuation(final Awaiter continuationState, final Continuation continuationBase2) {
         super(continuationBase2);
         this.continuationState = continuationState;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AwaitContinuation2 extends qf1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AwaitContinuation2 extends ContinuationImpl {
 
     public Object result;
 
@@ -8,13 +11,13 @@ public final class AwaitContinuation2 extends qf1 {
 
     public final tk0 owner;
 
-    public AwaitContinuation2(tk0 owner, qf1 completion) {
+    public AwaitContinuation2(tk0 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumed call, and the state bits below it are kept.
         this.label |= Integer.MIN_VALUE;

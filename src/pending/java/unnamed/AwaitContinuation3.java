@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AwaitContinuation3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AwaitContinuation3 extends ContinuationImpl {
    public Object value;
    public int bitFlags;
    public final AwaitSource owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class Badge {
     public static final BadgeCompanion Companion = new BadgeCompanion();
     public final String text;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class BadgeInfoSerializer implements GeneratedSerializer {
 
     public static final BadgeInfoSerializer instance;
@@ -72,7 +82,7 @@ public final class BadgeInfoSerializer implements GeneratedSerializer {
         // Fails with NullPointerException on a null value before any encoding starts.
         badgeInfo.getClass();
         final SerialDescriptor descriptor = BadgeInfoSerializer.descriptor;
-        final Encoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // All three elements are always written, in descriptor order.
         beginStructure.encodeStringElement(descriptor, 0, badgeInfo.bgColor);
         beginStructure.encodeStringElement(descriptor, 1, badgeInfo.bgColorNight);

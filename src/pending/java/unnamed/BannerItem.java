@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Immutable value type built from serialized data. The constructor's seenFields mask has one bit
  * per field in declaration order, from bit 0 (rating) to bit 23 (showReportData).
  */
-@sp8
+@kotlinx.serialization.Serializable
 public final class BannerItem {
     public static final BannerItemCompanion Companion = new BannerItemCompanion();
     public final String rating;
@@ -12,10 +16,10 @@ public final class BannerItem {
     public final String cover;
     public final String link;
     public final String evaluate;
-    public final ic4 report;
+    public final JsonElement report;
     public final HoverInfo hover;
     public final StatInfo stat;
-    public final wb4 values;
+    public final JsonArray values;
     public final Integer seasonId;
     public final Integer seasonType;
     public final Integer ratingCount;
@@ -32,7 +36,7 @@ public final class BannerItem {
     public final String id;
     public final ShowReportData showReportData;
 
-    public BannerItem(int seenFields, String rating, String title, String cover, String link, String evaluate, ic4 report, HoverInfo hover, StatInfo stat, wb4 values, Integer seasonId, Integer seasonType, Integer ratingCount, Integer episodeId, String bigCover, Integer playBtn, String playTitle, int rankId, UserStatus userStatus, Integer dateTs, Integer dayOfWeek, Integer isToday, Integer isLatest, String id, ShowReportData showReportData) {
+    public BannerItem(int seenFields, String rating, String title, String cover, String link, String evaluate, JsonElement report, HoverInfo hover, StatInfo stat, JsonArray values, Integer seasonId, Integer seasonType, Integer ratingCount, Integer episodeId, String bigCover, Integer playBtn, String playTitle, int rankId, UserStatus userStatus, Integer dateTs, Integer dayOfWeek, Integer isToday, Integer isLatest, String id, ShowReportData showReportData) {
         // 12648462 is 0xC1000E, which sets bits 1, 2, 3, 16, 22 and 23. Those bits are title,
         // cover, link, rankId, id and showReportData. All six must be present, and any other field
         // may be absent.
@@ -85,76 +89,76 @@ public final class BannerItem {
             return false;
         }
         BannerItem bannerItem = (BannerItem) object;
-        if (!h84.o(this.rating, bannerItem.rating)) {
+        if (!Intrinsics.areEqual(this.rating, bannerItem.rating)) {
             return false;
         }
-        if (!h84.o(this.title, bannerItem.title)) {
+        if (!Intrinsics.areEqual(this.title, bannerItem.title)) {
             return false;
         }
-        if (!h84.o(this.cover, bannerItem.cover)) {
+        if (!Intrinsics.areEqual(this.cover, bannerItem.cover)) {
             return false;
         }
-        if (!h84.o(this.link, bannerItem.link)) {
+        if (!Intrinsics.areEqual(this.link, bannerItem.link)) {
             return false;
         }
-        if (!h84.o(this.evaluate, bannerItem.evaluate)) {
+        if (!Intrinsics.areEqual(this.evaluate, bannerItem.evaluate)) {
             return false;
         }
-        if (!h84.o(this.report, bannerItem.report)) {
+        if (!Intrinsics.areEqual(this.report, bannerItem.report)) {
             return false;
         }
-        if (!h84.o(this.hover, bannerItem.hover)) {
+        if (!Intrinsics.areEqual(this.hover, bannerItem.hover)) {
             return false;
         }
-        if (!h84.o(this.stat, bannerItem.stat)) {
+        if (!Intrinsics.areEqual(this.stat, bannerItem.stat)) {
             return false;
         }
-        if (!h84.o(this.values, bannerItem.values)) {
+        if (!Intrinsics.areEqual(this.values, bannerItem.values)) {
             return false;
         }
-        if (!h84.o(this.seasonId, bannerItem.seasonId)) {
+        if (!Intrinsics.areEqual(this.seasonId, bannerItem.seasonId)) {
             return false;
         }
-        if (!h84.o(this.seasonType, bannerItem.seasonType)) {
+        if (!Intrinsics.areEqual(this.seasonType, bannerItem.seasonType)) {
             return false;
         }
-        if (!h84.o(this.ratingCount, bannerItem.ratingCount)) {
+        if (!Intrinsics.areEqual(this.ratingCount, bannerItem.ratingCount)) {
             return false;
         }
-        if (!h84.o(this.episodeId, bannerItem.episodeId)) {
+        if (!Intrinsics.areEqual(this.episodeId, bannerItem.episodeId)) {
             return false;
         }
-        if (!h84.o(this.bigCover, bannerItem.bigCover)) {
+        if (!Intrinsics.areEqual(this.bigCover, bannerItem.bigCover)) {
             return false;
         }
-        if (!h84.o(this.playBtn, bannerItem.playBtn)) {
+        if (!Intrinsics.areEqual(this.playBtn, bannerItem.playBtn)) {
             return false;
         }
-        if (!h84.o(this.playTitle, bannerItem.playTitle)) {
+        if (!Intrinsics.areEqual(this.playTitle, bannerItem.playTitle)) {
             return false;
         }
         if (this.rankId != bannerItem.rankId) {
             return false;
         }
-        if (!h84.o(this.userStatus, bannerItem.userStatus)) {
+        if (!Intrinsics.areEqual(this.userStatus, bannerItem.userStatus)) {
             return false;
         }
-        if (!h84.o(this.dateTs, bannerItem.dateTs)) {
+        if (!Intrinsics.areEqual(this.dateTs, bannerItem.dateTs)) {
             return false;
         }
-        if (!h84.o(this.dayOfWeek, bannerItem.dayOfWeek)) {
+        if (!Intrinsics.areEqual(this.dayOfWeek, bannerItem.dayOfWeek)) {
             return false;
         }
-        if (!h84.o(this.isToday, bannerItem.isToday)) {
+        if (!Intrinsics.areEqual(this.isToday, bannerItem.isToday)) {
             return false;
         }
-        if (!h84.o(this.isLatest, bannerItem.isLatest)) {
+        if (!Intrinsics.areEqual(this.isLatest, bannerItem.isLatest)) {
             return false;
         }
-        if (!h84.o(this.id, bannerItem.id)) {
+        if (!Intrinsics.areEqual(this.id, bannerItem.id)) {
             return false;
         }
-        if (!h84.o(this.showReportData, bannerItem.showReportData)) {
+        if (!Intrinsics.areEqual(this.showReportData, bannerItem.showReportData)) {
             return false;
         }
         return true;
@@ -169,13 +173,13 @@ public final class BannerItem {
         int n = DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString((rating == null ? 0 : rating.hashCode()) * 31, 31, title), 31, cover), 31, this.link);
         String evaluate = this.evaluate;
         int n1 = (n + (evaluate == null ? 0 : evaluate.hashCode())) * 31;
-        ic4 report = this.report;
+        JsonElement report = this.report;
         int n2 = (n1 + (report == null ? 0 : report.hashCode())) * 31;
         HoverInfo hover = this.hover;
         int n3 = (n2 + (hover == null ? 0 : hover.hashCode())) * 31;
         StatInfo stat = this.stat;
         int n4 = (n3 + (stat == null ? 0 : stat.hashCode())) * 31;
-        wb4 values = this.values;
+        JsonArray values = this.values;
         // Hashes the wrapped values.o rather than values itself. This must stay consistent with
         // how wb4 compares in equals.
         int n5 = (n4 + (values == null ? 0 : values.o.hashCode())) * 31;

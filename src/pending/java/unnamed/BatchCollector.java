@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each instance does one of three jobs, chosen by kind. Kind 0 runs a match test and records the
@@ -32,7 +33,7 @@ public final class BatchCollector extends IntWrapper3 implements Filter {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Target target = (Target) obj;

@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one list section into a RenderScope. callState 0 uses secondaryItems and any other value
  * uses primaryItems. Each section emits its list items followed by one trailing item.
  */
 public final class BatchHandler implements Function1 {
-    public final Clock2 data;
+    public final State data;
     public final WatchLaterViewModel sorter;
     public final WatchCallback mapper;
     public final NavigationState transform;
@@ -35,13 +40,13 @@ public final class BatchHandler implements Function1 {
             KeyedListTransform d = new KeyedListTransform(key, items, 8);
             ListCollector listCollector = new ListCollector(22, items);
             SectionRenderer listHandler = new SectionRenderer(items, this.sorter, this.mapper, this.transform, 3);
-            Session wrappedBody = new Session(1229287273, listHandler, true);
+            ComposableLambda wrappedBody = ComposableLambdaKt.composableLambdaInstance(1229287273, true, listHandler);
             scope.items(size, d, listCollector, wrappedBody);
             ValueMapper2 e = new ValueMapper2(13);
             StateFunction g = new StateFunction(this.data, 4);
-            Session wrappedBody2 = new Session(-902253259, g, true);
+            ComposableLambda wrappedBody2 = ComposableLambdaKt.composableLambdaInstance(-902253259, true, g);
             GeneralHelpers.item(scope, null, e, wrappedBody2, 5);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         RenderScope scope2 = (RenderScope) p1;
         List items2 = ((StateValue) this.data.getValue()).primaryItems;
@@ -50,12 +55,12 @@ public final class BatchHandler implements Function1 {
         KeyedListTransform d2 = new KeyedListTransform(key2, items2, 10);
         ListCollector listCollector2 = new ListCollector(24, items2);
         SectionRenderer listHandler2 = new SectionRenderer(items2, this.sorter, this.mapper, this.transform, 4);
-        Session wrappedBody3 = new Session(1229287273, listHandler2, true);
+        ComposableLambda wrappedBody3 = ComposableLambdaKt.composableLambdaInstance(1229287273, true, listHandler2);
         scope2.items(size2, d2, listCollector2, wrappedBody3);
         ValueConverter f2 = new ValueConverter(11);
         StateFunction g2 = new StateFunction(this.data, 5);
-        Session wrappedBody4 = new Session(1247694575, g2, true);
+        ComposableLambda wrappedBody4 = ComposableLambdaKt.composableLambdaInstance(1247694575, true, g2);
         GeneralHelpers.item(scope2, null, f2, wrappedBody4, 5);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

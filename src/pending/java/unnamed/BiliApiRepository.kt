@@ -1,5 +1,7 @@
 package unnamed
 
+import io.grpc.CallOptions
+import io.grpc.Metadata
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.math.ceil
@@ -16,11 +18,11 @@ class BiliApiRepository(
      * is null.
      */
     suspend fun fetchDetail(id: Int, platform: Platform) = when (platform) {
-        Platform.WEB -> {
+        Platform.Web -> {
             ApiClient.fetchDetailWeb(id, credentials.webToken!!).requireData().data
         }
 
-        Platform.APP -> {
+        Platform.App -> {
             ApiClient.fetchDetailApp(id, credentials.accessKey.orEmpty()).requireData().data
         }
     }
@@ -46,8 +48,8 @@ class BiliApiRepository(
     }
 
     suspend fun fetchCount(id: Int, platform: Platform) = when (platform) {
-        Platform.WEB -> ApiClient.fetchCountWeb(id, credentials.webToken!!).requireData().data
-        Platform.APP -> ApiClient.fetchCountApp(id, credentials.accessKey.orEmpty()).requireData().data
+        Platform.Web -> ApiClient.fetchCountWeb(id, credentials.webToken!!).requireData().data
+        Platform.App -> ApiClient.fetchCountApp(id, credentials.accessKey.orEmpty()).requireData().data
     }
 
     suspend fun fetchFeed(
@@ -57,7 +59,7 @@ class BiliApiRepository(
         platform: Platform,
     ): FeedPage {
         return when (platform) {
-            Platform.WEB -> {
+            Platform.Web -> {
                 val res = ApiClient.fetchDynamicFeed(-480, "video", space, updateBaseline).requireData()
                 val videos = res.items.map { item ->
                     val modules = item.modules
@@ -88,11 +90,11 @@ class BiliApiRepository(
                 page
             }
 
-            Platform.APP -> {
+            Platform.App -> {
                 // Failure to obtain the channel is reported as a single error, whatever the
                 // underlying cause.
                 val store = runCatching {
-                    InternalUtilsHolder(channelHolder.channel(), GrpcCallOptions.defaultOptions)
+                    DynVideoUnaryCall(channelHolder.channel(), CallOptions.DEFAULT)
                 }.getOrNull() ?: error("App gRPC channel is not initialized")
                 val reply = runCatching {
                     // An empty baseline marks a first load and asks for new entries; any other
@@ -110,7 +112,7 @@ class BiliApiRepository(
                         .setRefreshTypeValue(type.number)
                         .build()
                     // Any failure of the gRPC call is passed to the caller through rethrow.
-                    store.unaryCall(req, DynamicVideoUnaryCall())
+                    store.invokeDynVideo(req, Metadata())
                 }.getOrElse { rethrow(it) }
 
                 val dynamicList = reply.dynamicList
@@ -189,7 +191,7 @@ class BiliApiRepository(
 
     suspend fun fetchAllPages(mid: Long, platform: Platform): List<Title> {
         return when (platform) {
-            Platform.WEB -> {
+            Platform.Web -> {
                 val titles = ArrayList<Title>()
                 val res = ApiClient.fetchTitles(mid).requireData()
                 // The total is split into pages of 50 entries
@@ -205,7 +207,7 @@ class BiliApiRepository(
                 titles
             }
 
-            Platform.APP -> {
+            Platform.App -> {
                 val titles = ArrayList<Title>()
                 val res = ApiClient.fetchTitles(mid, accessKey = credentials.accessKey).requireData()
                 val pageCount = ceil(res.total / 50f).toInt()
@@ -224,7 +226,7 @@ class BiliApiRepository(
 
     suspend fun fetchTimeline(x: Long, y: MapStrGetter, dataStore: PageCursor, platform: Platform): RecHubData {
         return when (platform) {
-            Platform.WEB -> {
+            Platform.Web -> {
                 val res = ApiClient.fetchSpaceVideosWeb(dataStore.page, dataStore.pageSize, x, y.value).requireData()
                 val videos = res.list?.videos?.map { video ->
                     // Length comes as "mm:ss"
@@ -234,8 +236,8 @@ class BiliApiRepository(
                     val duration = parts[0].toInt() * 60 + parts[1].toInt()
                     SpaceVideo(
                         video.aid,
-                        video.title,
                         video.bvid,
+                        video.title,
                         video.pic,
                         video.description,
                         duration,
@@ -256,7 +258,7 @@ class BiliApiRepository(
                 RecHubData(videos, PageCursor(hasMore = hasMore, pageSize = pageSize, page = pageNumber + 1))
             }
 
-            Platform.APP -> {
+            Platform.App -> {
                 val res = ApiClient.fetchSpaceVideosApp(
                     x,
                     dataStore.offset,
@@ -267,8 +269,8 @@ class BiliApiRepository(
                 val videos = res.items.map { item ->
                     SpaceVideo(
                         item.param.toLong(),
-                        item.title.orEmpty(),
                         item.bvid,
+                        item.title.orEmpty(),
                         item.cover,
                         item.description.orEmpty(),
                         item.duration,
@@ -287,11 +289,11 @@ class BiliApiRepository(
 
     suspend fun isSpaceAvailable(id: Long, cookie: RelationAction, platform: Platform): Boolean {
         val res = when (platform) {
-            Platform.WEB -> {
+            Platform.Web -> {
                 ApiClient.modifyRelation(id, cookie, RelationSource.Space, null, credentials.webToken)
             }
 
-            Platform.APP -> {
+            Platform.App -> {
                 ApiClient.modifyRelation(id, cookie, RelationSource.Space, credentials.accessKey, null)
             }
         }

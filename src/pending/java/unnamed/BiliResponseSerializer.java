@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for a generic response with elements code, message, ttl, data and result. Both data
  * and result use the single type-argument serializer.
@@ -89,18 +100,18 @@ public final class BiliResponseSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ResultWrapper resultWrapper = (ResultWrapper) value;
         SerialDescriptor descriptor = this.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // code and message are always written.
-        composite.encodeIntElement(0, resultWrapper.code, descriptor);
+        composite.encodeIntElement(descriptor, 0, resultWrapper.code);
         composite.encodeStringElement(descriptor, 1, resultWrapper.message);
         // Null optional elements are omitted unless the format asks for defaults to be encoded.
-        if (composite.shouldEncodeDefaults(descriptor) || resultWrapper.ttl != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || resultWrapper.ttl != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, resultWrapper.ttl);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || resultWrapper.data != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || resultWrapper.data != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, this.typeSerializer, resultWrapper.data);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || resultWrapper.result != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || resultWrapper.result != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, this.typeSerializer, resultWrapper.result);
         }
         composite.endStructure(descriptor);

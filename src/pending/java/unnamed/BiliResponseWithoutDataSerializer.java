@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class BiliResponseWithoutDataSerializer implements GeneratedSerializer {
     public static final BiliResponseWithoutDataSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -22,7 +34,7 @@ public final class BiliResponseWithoutDataSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return dc0.j;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -93,10 +105,10 @@ public final class BiliResponseWithoutDataSerializer implements GeneratedSeriali
         BiliResponseWithoutData obj = (BiliResponseWithoutData) value;
         SerialDescriptor desc = descriptor;
 
-        Encoder e = encoder.beginStructure(desc);
-        e.encodeIntElement(0, obj.code, desc);
+        CompositeEncoder e = encoder.beginStructure(desc);
+        e.encodeIntElement(desc, 0, obj.code);
         e.encodeStringElement(desc, 1, obj.message);
-        e.encodeIntElement(2, obj.ttl, desc);
+        e.encodeIntElement(desc, 2, obj.ttl);
 
         e.endStructure(desc);
     }

@@ -1,11 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
-@sp8
+@kotlinx.serialization.Serializable
 public final class BiliSubtitle {
     public static final SerializerHolder4 Companion = new SerializerHolder4();
-    public static final do4[] serializers;
+    public static final Lazy[] serializers;
     public final Float fontSize;
     public final String fontColor;
     public final Float backgroundAlpha;
@@ -82,7 +87,7 @@ public final class BiliSubtitle {
         // An absent body falls back to tp2.o instead of null. hashCode calls body.hashCode()
         // without a null check and depends on that.
         if ((seen & 256) == 0) {
-            this.body = tp2.o;
+            this.body = EmptyList.INSTANCE;
         } else {
             this.body = body;
         }
@@ -96,24 +101,24 @@ public final class BiliSubtitle {
             return false;
         } else {
             final BiliSubtitle subtitle = (BiliSubtitle) other;
-            if (!h84.o(this.fontSize, subtitle.fontSize)) {
+            if (!Intrinsics.areEqual(this.fontSize, subtitle.fontSize)) {
                 return false;
-            } else if (!h84.o(this.fontColor, subtitle.fontColor)) {
+            } else if (!Intrinsics.areEqual(this.fontColor, subtitle.fontColor)) {
                 return false;
-            } else if (!h84.o(this.backgroundAlpha, subtitle.backgroundAlpha)) {
+            } else if (!Intrinsics.areEqual(this.backgroundAlpha, subtitle.backgroundAlpha)) {
                 return false;
-            } else if (!h84.o(this.backgroundColor, subtitle.backgroundColor)) {
+            } else if (!Intrinsics.areEqual(this.backgroundColor, subtitle.backgroundColor)) {
                 return false;
-            } else if (!h84.o(this.stroke, subtitle.stroke)) {
+            } else if (!Intrinsics.areEqual(this.stroke, subtitle.stroke)) {
                 return false;
-            } else if (!h84.o(this.type, subtitle.type)) {
+            } else if (!Intrinsics.areEqual(this.type, subtitle.type)) {
                 return false;
-            } else if (!h84.o(this.lang, subtitle.lang)) {
+            } else if (!Intrinsics.areEqual(this.lang, subtitle.lang)) {
                 return false;
-            } else if (!h84.o(this.version, subtitle.version)) {
+            } else if (!Intrinsics.areEqual(this.version, subtitle.version)) {
                 return false;
             } else {
-                return h84.o(this.body, subtitle.body);
+                return Intrinsics.areEqual(this.body, subtitle.body);
             }
         }
     }
@@ -162,7 +167,7 @@ public final class BiliSubtitle {
         final SerializerSupplier bodySerializer = new SerializerSupplier(20);
         // Entries line up with the constructor parameters by position, so index 8 is body.
         // Reordering the fields means moving this entry with them.
-        serializers = new do4[]{
+        serializers = new Lazy[]{
                 null,
                 null,
                 null,
@@ -171,7 +176,7 @@ public final class BiliSubtitle {
                 null,
                 null,
                 null,
-                h07.o0(ns4.PUBLICATION, bodySerializer)
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, bodySerializer)
         };
     }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes SubtitleItem. The order of elements in the descriptor fixes the indices used by
  * deserialize, serialize and childSerializers.
@@ -99,7 +112,7 @@ public final class BiliSubtitleItemSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         SubtitleItem subtitleItem = (SubtitleItem) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder encoderJ = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoderJ = encoder.beginStructure(serialDescriptor);
         float f = subtitleItem.from;
         String str = subtitleItem.version;
         Float f2 = subtitleItem.music;
@@ -109,17 +122,17 @@ public final class BiliSubtitleItemSerializer implements GeneratedSerializer {
         encoderJ.encodeFloatElement(serialDescriptor, 0, f);
         encoderJ.encodeFloatElement(serialDescriptor, 1, subtitleItem.to);
         // Each nullable element is skipped when null, unless s0 returns true for this descriptor.
-        if (encoderJ.s0(serialDescriptor) || num2 != null) {
+        if (encoderJ.shouldEncodeElementDefault(serialDescriptor, 2) || num2 != null) {
             encoderJ.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num2);
         }
-        if (encoderJ.s0(serialDescriptor) || num != null) {
+        if (encoderJ.shouldEncodeElementDefault(serialDescriptor, 3) || num != null) {
             encoderJ.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num);
         }
         encoderJ.encodeStringElement(serialDescriptor, 4, subtitleItem.content);
-        if (encoderJ.s0(serialDescriptor) || f2 != null) {
+        if (encoderJ.shouldEncodeElementDefault(serialDescriptor, 5) || f2 != null) {
             encoderJ.encodeNullableSerializableElement(serialDescriptor, 5, FloatSerializer.INSTANCE, f2);
         }
-        if (encoderJ.s0(serialDescriptor) || str != null) {
+        if (encoderJ.shouldEncodeElementDefault(serialDescriptor, 6) || str != null) {
             encoderJ.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str);
         }
         encoderJ.endStructure(serialDescriptor);
@@ -131,6 +144,6 @@ public final class BiliSubtitleItemSerializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Order must match descriptor indices 0 to 6. The elements wrapped by ob.B are the
         // nullable ones.
-        return new KSerializer[]{floatSerializer, floatSerializer, ob.B(intSerializer), ob.B(intSerializer), StringSerializer.INSTANCE, ob.B(floatSerializer), ob.B(StringSerializer.INSTANCE)};
+        return new KSerializer[]{floatSerializer, floatSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(floatSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 }

@@ -208,7 +208,7 @@ public final class BizEvent extends GeneratedMessageBase {
   }
 
   @Override
-  public final MessageBuilder newBuilderForType(
+  public final BuilderInterface newBuilderForType(
       BuilderParent3 parent) {
     Event builder = new Event(parent);
     builder.payloadCase = 0;
@@ -329,7 +329,7 @@ public final class BizEvent extends GeneratedMessageBase {
   }
 
   @Override
-  public final MessageBuilder newBuilderForType() {
+  public final BuilderInterface newBuilderForType() {
     return defaultInstance.toBuilder();
   }
 

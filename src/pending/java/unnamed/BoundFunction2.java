@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the draw arguments so that a later invoke can draw with them.
  */
@@ -29,7 +34,7 @@ public final class BoundFunction2 implements Function2 {
         ((Integer) flags).getClass();
         // flags is only checked above to be a non-null Integer, and its value is not used. The
         // lowest bit of changed is always set before interleaveBits.
-        DrawHelper.draw(this.modifier, this.color, this.strokeWidth, this.trackColor, this.strokeCap, this.gapSize, (Context2) context, PlayerUiUtils.interleaveBits(1 | this.changed), this.defaults);
+        DrawHelper.draw(this.modifier, this.color, this.strokeWidth, this.trackColor, this.strokeCap, this.gapSize, (Composer) context, RecomposeScopeImplKt.updateChangedFlags(1 | this.changed), this.defaults);
         return Unit.INSTANCE;
     }
 }

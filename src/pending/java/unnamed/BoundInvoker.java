@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one Util2.render call so the call can be repeated with the same
  * values. The second invoke argument is never used.
@@ -36,11 +41,11 @@ public final class BoundInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        a91 composer = (a91) first;
+        Composer composer = (Composer) first;
 
         // Bit 0 of flags is set before the conversion by tc8.H. The result is passed as the
         // changed argument.
-        int changed = tc8.H(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
         Util2.render(
                 modifier,

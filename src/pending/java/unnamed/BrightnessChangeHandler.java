@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Applies a brightness gesture value to the window. Every mode currently runs the same steps.
@@ -10,12 +12,12 @@ public final class BrightnessChangeHandler implements Filter {
 
     public final Context context;
 
-    public final MutableStateHolder brightnessState;
+    public final MutableState brightnessState;
 
     public final MutableFloat windowHolder;
     public final int mode;
 
-    public BrightnessChangeHandler(Context context, MutableStateHolder mutableStateHolder, MutableFloat mutableFloat, int i) {
+    public BrightnessChangeHandler(Context context, MutableState mutableStateHolder, MutableFloat mutableFloat, int i) {
         this.mode = i;
         this.context = context;
         this.brightnessState = mutableStateHolder;
@@ -23,13 +25,13 @@ public final class BrightnessChangeHandler implements Filter {
     }
 
     @Override
-    public final Object onValueChange(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         SettingKind brightness = SettingKind.Brightness;
         Activity activity = null;
         MutableFloat mutableFloat = this.windowHolder;
-        MutableStateHolder mutableStateHolder = this.brightnessState;
+        MutableState mutableStateHolder = this.brightnessState;
         Context context2 = this.context;
         // The value must be a Float. Anything else fails with a ClassCastException.
         float value = (Float) obj;

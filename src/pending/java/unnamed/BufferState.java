@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended call across resumptions, plus the value it is resumed with.
  */
-public final class BufferState extends ContinuationBase2 {
+public final class BufferState extends ContinuationImpl {
     public int bitField0;
     public Object owner;
     public Object sourceStream;

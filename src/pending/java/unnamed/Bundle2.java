@@ -333,7 +333,7 @@ public final class Bundle2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType_2() {
+    public final MessageLite2 getDefaultInstanceForType_2() {
         return defaultInstance;
     }
 

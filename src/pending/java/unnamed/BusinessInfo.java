@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class BusinessInfo {
     public static final SerializerProvider16 Companion;
     public final int activityType;

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for BusinessInfo. Element indices 0-36 must agree across the descriptor,
  * childSerializers, deserialize and serialize.
@@ -56,7 +69,7 @@ public final class BusinessInfoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // This type has no type parameters.
-        return dc0.j;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -373,7 +386,7 @@ public final class BusinessInfoSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0-36 is passed to jx2.g. If that call returns, the result
                     // is null rather than a BusinessInfo.
-                    jx2.g(index);
+                    Errors.throwUnknownIndex(index);
                     return null;
             }
             // Reached only from cases 16-31, which leave the switch with break.
@@ -428,63 +441,63 @@ public final class BusinessInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(j37 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Only BusinessInfo values are accepted. Any other type fails on this cast.
         BusinessInfo info = (BusinessInfo) value;
         // All elements below go through the composite encoder opened for this descriptor.
-        j37 compositeEncoder = encoder.j(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
         // Every element is written each time, including default values. Note the argument order: B
         // takes (index, value, descriptor), while K, q and G take the descriptor first.
-        compositeEncoder.B(0, info.activityType, descriptor);
-        compositeEncoder.K(descriptor, 1, info.adCb);
-        compositeEncoder.K(descriptor, 2, info.adDesc);
-        compositeEncoder.K(descriptor, 3, info.adverName);
-        compositeEncoder.K(descriptor, 4, info.agency);
+        compositeEncoder.encodeIntElement(descriptor, 0, info.activityType);
+        compositeEncoder.encodeStringElement(descriptor, 1, info.adCb);
+        compositeEncoder.encodeStringElement(descriptor, 2, info.adDesc);
+        compositeEncoder.encodeStringElement(descriptor, 3, info.adverName);
+        compositeEncoder.encodeStringElement(descriptor, 4, info.agency);
 
-        compositeEncoder.B(5, info.area, descriptor);
-        compositeEncoder.B(6, info.asgId, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 5, info.area);
+        compositeEncoder.encodeIntElement(descriptor, 6, info.asgId);
 
         // Uses the same serializer as index 7 in childSerializers, so written and read forms
         // match.
-        compositeEncoder.G(descriptor, 7, SerializerDefinition.INSTANCE, info.businessMark);
+        compositeEncoder.encodeSerializableElement(descriptor, 7, SerializerDefinition.INSTANCE, info.businessMark);
 
-        compositeEncoder.B(8, info.cardType, descriptor);
-        compositeEncoder.B(9, info.cmMark, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 8, info.cardType);
+        compositeEncoder.encodeIntElement(descriptor, 9, info.cmMark);
 
-        compositeEncoder.K(descriptor, 10, info.contractId);
-        compositeEncoder.B(11, info.creativeId, descriptor);
-        compositeEncoder.B(12, info.creativeType, descriptor);
-        compositeEncoder.B(13, info.epid, descriptor);
-        compositeEncoder.B(14, info.id, descriptor);
+        compositeEncoder.encodeStringElement(descriptor, 10, info.contractId);
+        compositeEncoder.encodeIntElement(descriptor, 11, info.creativeId);
+        compositeEncoder.encodeIntElement(descriptor, 12, info.creativeType);
+        compositeEncoder.encodeIntElement(descriptor, 13, info.epid);
+        compositeEncoder.encodeIntElement(descriptor, 14, info.id);
 
-        compositeEncoder.G(descriptor, 15, AdExtraSerializer.INSTANCE, info.inline);
+        compositeEncoder.encodeSerializableElement(descriptor, 15, AdExtraSerializer.INSTANCE, info.inline);
 
-        compositeEncoder.K(descriptor, 16, info.intro);
-        compositeEncoder.q(descriptor, 17, info.isAd);
-        compositeEncoder.q(descriptor, 18, info.isAdLoc);
-        compositeEncoder.K(descriptor, 19, info.label);
-        compositeEncoder.K(descriptor, 20, info.litpic);
-        compositeEncoder.K(descriptor, 21, info.mid);
-        compositeEncoder.K(descriptor, 22, info.name);
-        compositeEncoder.q(descriptor, 23, info.nullFrame);
-        compositeEncoder.K(descriptor, 24, info.operater);
-        compositeEncoder.K(descriptor, 25, info.pic);
-        compositeEncoder.K(descriptor, 26, info.picMainColor);
+        compositeEncoder.encodeStringElement(descriptor, 16, info.intro);
+        compositeEncoder.encodeBooleanElement(descriptor, 17, info.isAd);
+        compositeEncoder.encodeBooleanElement(descriptor, 18, info.isAdLoc);
+        compositeEncoder.encodeStringElement(descriptor, 19, info.label);
+        compositeEncoder.encodeStringElement(descriptor, 20, info.litpic);
+        compositeEncoder.encodeStringElement(descriptor, 21, info.mid);
+        compositeEncoder.encodeStringElement(descriptor, 22, info.name);
+        compositeEncoder.encodeBooleanElement(descriptor, 23, info.nullFrame);
+        compositeEncoder.encodeStringElement(descriptor, 24, info.operater);
+        compositeEncoder.encodeStringElement(descriptor, 25, info.pic);
+        compositeEncoder.encodeStringElement(descriptor, 26, info.picMainColor);
 
-        compositeEncoder.B(27, info.posNum, descriptor);
-        compositeEncoder.K(descriptor, 28, info.requestId);
-        compositeEncoder.B(29, info.resId, descriptor);
-        compositeEncoder.B(30, info.serverType, descriptor);
-        compositeEncoder.B(31, info.srcId, descriptor);
-        compositeEncoder.B(32, info.stime, descriptor);
-        compositeEncoder.B(33, info.style, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 27, info.posNum);
+        compositeEncoder.encodeStringElement(descriptor, 28, info.requestId);
+        compositeEncoder.encodeIntElement(descriptor, 29, info.resId);
+        compositeEncoder.encodeIntElement(descriptor, 30, info.serverType);
+        compositeEncoder.encodeIntElement(descriptor, 31, info.srcId);
+        compositeEncoder.encodeIntElement(descriptor, 32, info.stime);
+        compositeEncoder.encodeIntElement(descriptor, 33, info.style);
 
-        compositeEncoder.K(descriptor, 34, info.subTitle);
-        compositeEncoder.K(descriptor, 35, info.title);
-        compositeEncoder.K(descriptor, 36, info.url);
+        compositeEncoder.encodeStringElement(descriptor, 34, info.subTitle);
+        compositeEncoder.encodeStringElement(descriptor, 35, info.title);
+        compositeEncoder.encodeStringElement(descriptor, 36, info.url);
 
         // Closes the structure after the last element, pairing with encoder.j above.
-        compositeEncoder.M(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 }

@@ -19,15 +19,15 @@ public final class ButtonMessage extends kg3 {
 	public volatile String tag_;
 	public int kind_;
 	public int bitField0;
-	public ButtonTiming timing_;
-	public ButtonColor color_;
+	public MetaInfo timing_;
+	public TagsInfo color_;
 	public volatile String summary_;
-	public ButtonAction action_;
+	public RangeInfo action_;
 	public volatile String detail_;
 	public volatile String caption_;
-	public ButtonIcon icon_;
+	public StatsInfo icon_;
 	public o85 extras_;
-	public ButtonDelay delay_;
+	public ExtraInfo delay_;
 	public volatile String footer_;
 	public volatile String note_;
 	
@@ -98,18 +98,18 @@ public final class ButtonMessage extends kg3 {
 	 * Never returns null: an unset field yields the shared default instance. Presence is tracked
 	 * by bit 1 of bitField0, which has no has-method and is tested directly.
 	 */
-	public final ButtonTiming getTiming() {
+	public final MetaInfo getTiming() {
 		final var r = timing_;
 		if (r == null)
-			return ButtonTiming.DEFAULT_INSTANCE;
+			return MetaInfo.DEFAULT_INSTANCE;
 		return r;
 	}
 	
 	
-	public final ButtonColor getColorValue() {
+	public final TagsInfo getColorValue() {
 		final var r = color_;
 		if (r == null)
-			return ButtonColor.DEFAULT_INSTANCE;
+			return TagsInfo.DEFAULT_INSTANCE;
 		return r;
 	}
 	
@@ -167,10 +167,10 @@ public final class ButtonMessage extends kg3 {
 	}
 	
 	
-	public final ButtonAction getAction() {
+	public final RangeInfo getAction() {
 		final var r = action_;
 		if (r == null)
-			return ButtonAction.DEFAULT_INSTANCE;
+			return RangeInfo.DEFAULT_INSTANCE;
 		return r;
 	}
 	
@@ -180,10 +180,10 @@ public final class ButtonMessage extends kg3 {
 	}
 	
 	
-	public final ButtonIcon getIcon() {
+	public final StatsInfo getIcon() {
 		final var r = icon_;
 		if (r == null)
-			return ButtonIcon.DEFAULT_INSTANCE;
+			return StatsInfo.DEFAULT_INSTANCE;
 		return r;
 	}
 	
@@ -205,10 +205,10 @@ public final class ButtonMessage extends kg3 {
 	}
 	
 	
-	public final ButtonDelay getDelay() {
+	public final ExtraInfo getDelay() {
 		final var r = delay_;
 		if (r == null)
-			return ButtonDelay.DEFAULT_INSTANCE;
+			return ExtraInfo.DEFAULT_INSTANCE;
 		return r;
 	}
 	

@@ -1,27 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for ButtonItem with six elements indexed 0 to 5 in descriptor order. All elements
  * except type are nullable.
  */
-public final class ButtonSerializer implements lg3 {
+public final class ButtonSerializer implements GeneratedSerializer {
     public static final ButtonSerializer INSTANCE;
-    private static final np8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final np8 a() {
+    public final SerialDescriptor getDescriptor() {
         return ButtonSerializer.descriptor;
     }
 
     @Override
-    public final ki4[] b() {
-        return dc0.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object c(final ht1 decoder) {
-        final np8 descriptor = ButtonSerializer.descriptor;
-        final e91 beginStructure = decoder.s(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = ButtonSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         ButtonAction check = null;
         Integer status = null;
         ButtonAction uncheck = null;
@@ -33,7 +46,7 @@ public final class ButtonSerializer implements lg3 {
         int flags = 0;
         int type = 0;
         while (running != 0) {
-            final int index = beginStructure.f(descriptor);
+            final int index = beginStructure.decodeElementIndex(descriptor);
             switch (index) {
                 // An index of -1 means no elements remain.
                 case -1: {
@@ -41,32 +54,32 @@ public final class ButtonSerializer implements lg3 {
                     break;
                 }
                 case 0: {
-                    check = (ButtonAction) beginStructure.w(descriptor, 0, ButtonActionSerializer.INSTANCE, check);
+                    check = (ButtonAction) beginStructure.decodeNullableSerializableElement(descriptor, 0, ButtonActionSerializer.INSTANCE, check);
                     flags |= 0x1;
                     break;
                 }
                 case 1: {
-                    status = (Integer) beginStructure.w(descriptor, 1, q44.a, status);
+                    status = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, status);
                     flags |= 0x2;
                     break;
                 }
                 case 2: {
-                    type = beginStructure.q(descriptor, 2);
+                    type = beginStructure.decodeIntElement(descriptor, 2);
                     flags |= 0x4;
                     break;
                 }
                 case 3: {
-                    uncheck = (ButtonAction) beginStructure.w(descriptor, 3, ButtonActionSerializer.INSTANCE, uncheck);
+                    uncheck = (ButtonAction) beginStructure.decodeNullableSerializableElement(descriptor, 3, ButtonActionSerializer.INSTANCE, uncheck);
                     flags |= 0x8;
                     break;
                 }
                 case 4: {
-                    jumpStyle = (ButtonAction) beginStructure.w(descriptor, 4, ButtonActionSerializer.INSTANCE, jumpStyle);
+                    jumpStyle = (ButtonAction) beginStructure.decodeNullableSerializableElement(descriptor, 4, ButtonActionSerializer.INSTANCE, jumpStyle);
                     flags |= 0x10;
                     break;
                 }
                 case 5: {
-                    jumpUrl = (String) beginStructure.w(descriptor, 5, s69.a, jumpUrl);
+                    jumpUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, jumpUrl);
                     flags |= 0x20;
                     break;
                 }
@@ -78,59 +91,59 @@ public final class ButtonSerializer implements lg3 {
                 }
             }
         }
-        beginStructure.m(descriptor);
+        beginStructure.endStructure(descriptor);
         return new ButtonItem(flags, check, status, type, uncheck, jumpStyle, jumpUrl);
     }
 
     @Override
-    public final void d(final j37 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final ButtonItem buttonItem = (ButtonItem) o;
         buttonItem.getClass();
-        final np8 descriptor = ButtonSerializer.descriptor;
-        final j37 beginStructure = encoder.j(descriptor);
+        final SerialDescriptor descriptor = ButtonSerializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A nullable element is written when s0 returns true or its value is non-null.
-        if (beginStructure.s0(descriptor) || buttonItem.check != null) {
-            beginStructure.F(descriptor, 0, ButtonActionSerializer.INSTANCE, buttonItem.check);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || buttonItem.check != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, ButtonActionSerializer.INSTANCE, buttonItem.check);
         }
-        if (beginStructure.s0(descriptor) || buttonItem.status != null) {
-            beginStructure.F(descriptor, 1, q44.a, buttonItem.status);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || buttonItem.status != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, buttonItem.status);
         }
         final int type = buttonItem.type;
         final ButtonAction uncheck = buttonItem.uncheck;
         final ButtonAction jumpStyle = buttonItem.jumpStyle;
         final String jumpUrl = buttonItem.jumpUrl;
         // Type is a primitive int and is always written.
-        beginStructure.B(2, type, descriptor);
-        if (beginStructure.s0(descriptor) || uncheck != null) {
-            beginStructure.F(descriptor, 3, ButtonActionSerializer.INSTANCE, uncheck);
+        beginStructure.encodeIntElement(descriptor, 2, type);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || uncheck != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, ButtonActionSerializer.INSTANCE, uncheck);
         }
-        if (beginStructure.s0(descriptor) || jumpStyle != null) {
-            beginStructure.F(descriptor, 4, ButtonActionSerializer.INSTANCE, jumpStyle);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || jumpStyle != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, ButtonActionSerializer.INSTANCE, jumpStyle);
         }
-        if (beginStructure.s0(descriptor) || jumpUrl != null) {
-            beginStructure.F(descriptor, 5, s69.a, jumpUrl);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || jumpUrl != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, jumpUrl);
         }
-        beginStructure.M(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public final ki4[] e() {
+    public final KSerializer[] childSerializers() {
         // Element serializers must stay in descriptor index order. Only type, at index 2, is
         // unwrapped.
-        return new ki4[]{ob.B(ButtonActionSerializer.INSTANCE), ob.B(q44.a), q44.a, ob.B(ButtonActionSerializer.INSTANCE), ob.B(ButtonActionSerializer.INSTANCE), ob.B(s69.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ButtonActionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ButtonActionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ButtonActionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     static {
         INSTANCE = new ButtonSerializer();
         // Names must stay in index order 0 to 5 to match the decoder's switch. The second argument
         // is true for every element except type.
-        final i37 generatedDescriptor = new i37("example.developer.newbv.biliapi.http.entity.dynamic.DynamicItem.Modules.Dynamic.Button", ButtonSerializer.INSTANCE, 6);
-        generatedDescriptor.k("check", true);
-        generatedDescriptor.k("status", true);
-        generatedDescriptor.k("type", false);
-        generatedDescriptor.k("uncheck", true);
-        generatedDescriptor.k("jump_style", true);
-        generatedDescriptor.k("jump_url", true);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("example.developer.newbv.biliapi.http.entity.dynamic.DynamicItem.Modules.Dynamic.Button", ButtonSerializer.INSTANCE, 6);
+        generatedDescriptor.addElement("check", true);
+        generatedDescriptor.addElement("status", true);
+        generatedDescriptor.addElement("type", false);
+        generatedDescriptor.addElement("uncheck", true);
+        generatedDescriptor.addElement("jump_style", true);
+        generatedDescriptor.addElement("jump_url", true);
         descriptor = generatedDescriptor;
     }
 }

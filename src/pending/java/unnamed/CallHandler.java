@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Single operation over an ImageRequestState that is also given a ContinuationBase2.
  */
 public interface CallHandler {
-   Object handle(ImageRequestState state, ContinuationBase2 continuation);
+   Object handle(ImageRequestState state, Continuation continuation);
 }

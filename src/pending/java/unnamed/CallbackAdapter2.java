@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class CallbackAdapter2 implements uc3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class CallbackAdapter2 implements Function1 {
     public final int kind;
     public final Presenter target;
 
@@ -14,10 +21,10 @@ public final class CallbackAdapter2 implements uc3 {
      * A mismatched input type fails at the cast. Every path returns p5a.a.
      */
     @Override
-    public final Object e(Object input) {
+    public final Object invoke(Object input) {
         int kind = this.kind;
         Presenter cb = this.target;
-        p5a res = p5a.a;
+        Unit res = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 cb.onAction((UiAction) input);
@@ -26,11 +33,11 @@ public final class CallbackAdapter2 implements uc3 {
                 cb.onAction((UiAction) input);
                 return res;
             default:
-                d2b.J(
-                        gi2.x(cb),
-                        null,
-                        null,
-                        new ResponseValidation(cb, (Integer) input, null, 4), 3
+                BuildersKt.launch(
+                        ViewModelKt.getViewModelScope(cb),
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new ResponseValidation(cb, (Integer) input, null, 4)
                 );
                 return res;
         }

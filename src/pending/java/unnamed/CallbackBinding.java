@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Captures every argument of one CallbackLayout.render call so that Compose can call it again with
  * the same inputs.
@@ -44,8 +49,8 @@ public final class CallbackBinding extends ComposableLambdaBase implements Corou
         ((Number) changedArg).intValue();
         // Bit 0 is set on the first stored mask before it goes through interleaveBits. The second
         // mask is passed without it.
-        int updatedChanged = PlayerUiUtils.interleaveBits(this.changed | 1);
-        int updatedChanged1 = PlayerUiUtils.interleaveBits(this.changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         int defaultFlags = this.defaultFlags;
 
         CallbackLayout.render(source, modifier, secondaryCallback, flag, shape, colors, elevation, border, contentPadding, content, composer, updatedChanged, updatedChanged1, defaultFlags);

@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Bundles many one-argument callbacks in one class. first and second are cast to whatever the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackTask extends IntWrapper3 implements ActionSupplier {
    public final TaskRunner target;
    public final ActionSupplier callback;

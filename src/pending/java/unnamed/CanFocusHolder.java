@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CanFocusHolder implements u73 {
    public static final CanFocusHolder INSTANCE = new CanFocusHolder();
    /**
@@ -24,10 +26,10 @@ public final class CanFocusHolder implements u73 {
    }
 
    @Override
-   public final void c(uc3 requester) {
+   public final void c(Function1 requester) {
    }
 
    @Override
-   public final void d(uc3 requester) {
+   public final void d(Function1 requester) {
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 calls onStart; any other value calls onCancel. Always returns Unit.
  */
@@ -15,7 +17,7 @@ public final class CancelAction extends IntWrapper3 implements ActionSupplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = kind;
         Unit unit = Unit.INSTANCE;
         PlaybackCallback playbackCallback = channel;

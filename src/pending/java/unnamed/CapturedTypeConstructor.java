@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Type constructor backed by a single projection. a returns null and d returns false.
@@ -41,7 +43,7 @@ public final class CapturedTypeConstructor implements bp0 {
 
     @Override
     public final List b() {
-        return tp2.o;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -58,7 +60,7 @@ public final class CapturedTypeConstructor implements bp0 {
             defaultType = k().o();
         }
         defaultType.getClass();
-        return pd.T(defaultType);
+        return CollectionsKt.listOf(defaultType);
     }
 
     public final String toString() {

@@ -2,16 +2,21 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
 public final class CapturedTypeConstructor2 implements bp0 {
     public final CapturedTypeConstructor2 original;
     public final w0a typeParameter;
     public final c1a projection;
-    public sc3 supertypeFactory;
-    public final do4 supertypes;
+    public Function0 supertypeFactory;
+    public final Lazy supertypes;
 
     public CapturedTypeConstructor2(c1a resultValue,
-            sc3 supertypeFactory, CapturedTypeConstructor2 originalConstructor,
+            Function0 supertypeFactory, CapturedTypeConstructor2 originalConstructor,
             w0a typeParameter) {
         // Throws NullPointerException if resultValue is null.
         resultValue.getClass();
@@ -19,7 +24,7 @@ public final class CapturedTypeConstructor2 implements bp0 {
         this.supertypeFactory = supertypeFactory;
         this.original = originalConstructor;
         this.typeParameter = typeParameter;
-        this.supertypes = h07.o0(ns4.PUBLICATION,
+        this.supertypes = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 new SupertypesInitializer(24, this));
     }
 
@@ -43,14 +48,14 @@ public final class CapturedTypeConstructor2 implements bp0 {
 
     @Override
     public List b() {
-        return tp2.o;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public Collection c() {
         List list = (List) this.supertypes.getValue();
         // A null supertypes value is reported as tp2.o rather than null.
-        return list == null ? tp2.o : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class CardBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite2 build() {
         ItemMessage3 message = this.buildPartial();
         if (!message.isInitialized()) {
             throw AbstractBuilder.newUninitializedError(message);
@@ -234,13 +234,13 @@ public final class CardBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder setRepeatedFieldValue(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface setRepeatedFieldValue(FieldDescriptor2 field, Object value) {
         this.applyRepeatedField(field, value);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder setFieldValue(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface setFieldValue(FieldDescriptor2 field, Object value) {
         this.applyField(field, value);
         return this;
     }
@@ -253,7 +253,7 @@ public final class CardBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setUnknownFieldSetBuilder(UnknownFields fields) {
+    public final BuilderInterface setUnknownFieldSetBuilder(UnknownFields fields) {
         this.unknownFields = fields;
         this.onChanged();
         return this;
@@ -277,13 +277,13 @@ public final class CardBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder addRepeatedFieldMessage(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface addRepeatedFieldMessage(FieldDescriptor2 field, Object value) {
         this.applyRepeatedField(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder setFieldMessage(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface setFieldMessage(FieldDescriptor2 field, Object value) {
         this.applyField(field, value);
         return this;
     }
@@ -312,7 +312,7 @@ public final class CardBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final AbstractBuilder mergeFromMessageAbstract(ProtoMessage message) {
+    public final AbstractBuilder mergeFromMessageAbstract(MessageLite2 message) {
         // Same-type messages take the field-by-field merge; any other message goes to the
         // superclass.
         if (message instanceof ItemMessage3) {
@@ -324,7 +324,7 @@ public final class CardBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder mergeFromMessage(ProtoMessage message) {
+    public final BuilderInterface mergeFromMessage(MessageLite2 message) {
         if (message instanceof ItemMessage3) {
             this.mergeFromItem((ItemMessage3) message);
             return this;
@@ -340,7 +340,7 @@ public final class CardBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessage getDefaultMessageInstance() {
+    public final MessageLite2 getDefaultMessageInstance() {
         return ItemMessage3.DEFAULT_INSTANCE;
     }
 

@@ -282,7 +282,7 @@ public final class CardDataBuilder extends AbstractMessageBuilder {
                     if (messageInfo2 != null && messageInfo2 != MessageInfo.DEFAULT_INSTANCE) {
                         this.bitField |= 8;
                         onChanged();
-                        ((MessageInfoBuilder) getCardInfoFieldBuilder().getBuilder()).mergeFrom(messageInfo);
+                        ((ValueMessageBuilder) getCardInfoFieldBuilder().getBuilder()).mergeFrom(messageInfo);
                     } else {
                         this.cardInfo_ = messageInfo;
                     }
@@ -309,7 +309,7 @@ public final class CardDataBuilder extends AbstractMessageBuilder {
                     if (messageInfo2 != null && messageInfo2 != MessageInfo.DEFAULT_INSTANCE) {
                         this.bitField |= 16;
                         onChanged();
-                        ((MessageInfoBuilder) getUserInfoFieldBuilder().getBuilder()).mergeFrom(messageInfo);
+                        ((ValueMessageBuilder) getUserInfoFieldBuilder().getBuilder()).mergeFrom(messageInfo);
                     } else {
                         this.userInfoBase_ = messageInfo;
                     }
@@ -405,7 +405,7 @@ public final class CardDataBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setMessageField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface setMessageField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         setField(fieldDescriptor2, obj);
         return this;
     }
@@ -487,7 +487,7 @@ public final class CardDataBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder addMessageRepeatedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface addMessageRepeatedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         addRepeatedField(fieldDescriptor2, obj);
         return this;
     }
@@ -531,14 +531,14 @@ public final class CardDataBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setMessageUnknownFields(UnknownFieldSet unknownFields) {
+    public final BuilderInterface setMessageUnknownFields(UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
     }
 
     @Override
-    public final MessageBuilder mergeFrom(MessageLite messageLite) {
+    public final BuilderInterface mergeFrom(MessageLite messageLite) {
         if (messageLite instanceof CardData) {
             mergeFrom((CardData) messageLite);
             return this;

@@ -14,7 +14,7 @@ public final class CardLogMessage implements ActionSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.type) {
             case 0: {
                 long avid = this.data.avid;

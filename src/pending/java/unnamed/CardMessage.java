@@ -86,12 +86,12 @@ public final class CardMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final CardMessageBuilder toBuilder() {
+    public final ConfigBuilder9 toBuilder() {
         // The default instance converts to an empty builder without a merge.
         if (this == DEFAULT_INSTANCE) {
-            return new CardMessageBuilder();
+            return new ConfigBuilder9();
         }
-        CardMessageBuilder builder = new CardMessageBuilder();
+        ConfigBuilder9 builder = new ConfigBuilder9();
         builder.mergeFrom(this);
         return builder;
     }
@@ -247,7 +247,7 @@ public final class CardMessage extends GeneratedMessageBase {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 fieldAccessorTable = CardProtoDescriptors.fieldAccessorTable;
-        fieldAccessorTable.d(CardMessage.class, CardMessageBuilder.class);
+        fieldAccessorTable.d(CardMessage.class, ConfigBuilder9.class);
         return fieldAccessorTable;
     }
 
@@ -272,7 +272,7 @@ public final class CardMessage extends GeneratedMessageBase {
 
     @Override
     public final MessageBuilderApi newBuilderForType(BuilderParentRef parent) {
-        CardMessageBuilder builder = new CardMessageBuilder(parent);
+        ConfigBuilder9 builder = new ConfigBuilder9(parent);
         builder.title = "";
         builder.caption = "";
         builder.label = "";

@@ -41,7 +41,7 @@ public final class CardReport extends GeneratedMessageBase {
     public CardReport() {
     }
 
-    public CardReport(GeneratedBuilder builder) {
+    public CardReport(CardReportBuilder builder) {
         super(builder);
     }
 
@@ -200,7 +200,7 @@ public final class CardReport extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultMessageInstance() {
+    public final MessageLite2 getDefaultMessageInstance() {
         return DEFAULT_INSTANCE;
     }
 

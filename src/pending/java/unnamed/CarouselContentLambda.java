@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One TriFunction with two bodies; switchingKind picks the body and is fixed by which constructor
@@ -9,11 +13,11 @@ import java.util.List;
 public final class CarouselContentLambda implements TriFunction
 {
    public final int switchingKind;
-   public final Clock2 carouselState;
+   public final State carouselState;
    public final WatchCallback onItemClick;
    public final NavigationState itemKey;
 
-   public CarouselContentLambda(WatchCallback onItemClick, NavigationState itemKey, Clock2 carouselState)
+   public CarouselContentLambda(WatchCallback onItemClick, NavigationState itemKey, State carouselState)
    {
       // Both constructors take the same types; only the argument order selects kind 0, the list,
       // over kind 1, the carousel.
@@ -23,7 +27,7 @@ public final class CarouselContentLambda implements TriFunction
       this.carouselState = carouselState;
    }
 
-   public CarouselContentLambda(Clock2 carouselState, WatchCallback onItemClick, NavigationState itemKey)
+   public CarouselContentLambda(State carouselState, WatchCallback onItemClick, NavigationState itemKey)
    {
       switchingKind = 1;
       this.carouselState = carouselState;
@@ -35,18 +39,18 @@ public final class CarouselContentLambda implements TriFunction
    public Object apply(Object a, Object b, Object changed)
    {
       Unit unit = Unit.INSTANCE;
-      EmptyKey emptyKey = ConstantsHolder2.POOL;
+      Object emptyKey = Composer.Companion.getEmpty();
 
       switch (switchingKind)
       {
          case 0:
          {
-            UiComposer NodeMeta_toJson = (UiComposer) b;
+            Composer NodeMeta_toJson = (Composer) b;
             int i = (Integer) changed;
 
             // When shouldExecute is false the whole group is skipped; its second argument is false
             // only when bits 0x11 of changed equal exactly 0x10.
-            if (NodeMeta_toJson.shouldExecute(i & 1, (i & 0x11) != 0x10))
+            if (NodeMeta_toJson.shouldExecute((i & 0x11) != 0x10, i & 1))
             {
                List items = ((ListUiState)carouselState.getValue()).items;
 
@@ -70,10 +74,10 @@ public final class CarouselContentLambda implements TriFunction
 
          default:
          {
-            UiComposer view = (UiComposer) b;
+            Composer view = (Composer) b;
             int i = (Integer) changed;
 
-            if (view.shouldExecute(i & 1, (i & 0x11) != 0x10))
+            if (view.shouldExecute((i & 0x11) != 0x10, i & 1))
             {
                // Each branch opens a replace group with its own key, so switching between empty
                // and non-empty replaces the content instead of reusing it.
@@ -83,8 +87,8 @@ public final class CarouselContentLambda implements TriFunction
                   view.startReplaceGroup(-1257299086);
                   Modifier2 boxModifier = androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F);
                   LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                  int compositeKeyHash = view.compositeKeyHash;
-                  LocalMap localMap = view.currentLocalMap();
+                  int compositeKeyHash = view.getCompoundKeyHash();
+                  CompositionLocalMap localMap = view.getCurrentCompositionLocalMap();
 
                   Modifier2 decorated = ViewModelCreationHelper.materialize(view, boxModifier);
                   UiNode.Companion.getClass();
@@ -92,7 +96,7 @@ public final class CarouselContentLambda implements TriFunction
 
                   view.startReusableNode();
                   // A node is created only while inserting; otherwise the existing one is reused.
-                  if (view.inserting) view.createNode(factory);
+                  if (view.getInserting()) view.createNode(factory);
                   else view.useNode();
 
                   NodeUpdater.set(view, Defaults2.STYLE_ITALIC, measurePolicy);
@@ -101,7 +105,7 @@ public final class CarouselContentLambda implements TriFunction
                   NodeSetter styleUnderline = Defaults2.STYLE_UNDERLINE;
                   // The key hash is applied only on insert or when the stored value differs from
                   // it.
-                  if (view.inserting || !Objects2.equal(view.rememberedValue(), compositeKeyHash)) StringUtil2.applyKeyHash(compositeKeyHash, view, compositeKeyHash, styleUnderline);
+                  if (view.getInserting() || !Objects2.equal(view.rememberedValue(), compositeKeyHash)) StringUtil2.applyKeyHash(compositeKeyHash, view, compositeKeyHash, styleUnderline);
                   NodeUpdater.set(view, Defaults2.STYLE_NONE, decorated);
 
                   Modifier2 carouselModifier = ModifierExt.withTag(EmptyModifier.INSTANCE, onItemClick, "pgc_carousel");
@@ -118,9 +122,9 @@ public final class CarouselContentLambda implements TriFunction
                   InternalUtils.listContentAll(carouselItems, (Filter) list, carouselModifier, view, 0);
                   // Closes the node from startReusableNode; the following end(false) closes the
                   // replace group, so the order must mirror the starts.
-                  view.end(true);
+                  view.endNode();
 
-                  view.end(false);
+                  view.endReplaceGroup();
                }
                else
                {
@@ -128,7 +132,7 @@ public final class CarouselContentLambda implements TriFunction
                   view.startReplaceGroup(-1256618822);
                   Modifier2 modifier = androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F);
                   BoxLayout.emptyBox(androidx.compose.foundation.layout.c.c(modifier, 240.0F), view, 6);
-                  view.end(false);
+                  view.endReplaceGroup();
                }
             }
             else

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 /**
  * Composed modifier that limits height to a number of text lines measured in style. startIndex
  * sets the minimum and endIndex the maximum.
@@ -19,7 +22,7 @@ public final class CellPaddingLambda extends IntWrapper3 implements TriFunction 
     @Override
     public final Object apply(Object o, Object o2, Object o3) {
         Modifier2 $this$composed = (Modifier2) o;
-        Context2 $composer = (Context2) o2;
+        Composer $composer = (Composer) o2;
         ((Number) o3).intValue();
         // Must pair with endReplaceGroup, which runs on both the measuring and the non-measuring
         // path.
@@ -41,14 +44,14 @@ public final class CellPaddingLambda extends IntWrapper3 implements TriFunction 
             // holds ConstantsHolder2.POOL.
             boolean z = ($composer.changed(textStyleBundle) | $composer.changed(layoutDirection));
             Object rememberedValue = $composer.rememberedValue();
-            if (z || rememberedValue == ConstantsHolder2.POOL) {
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = StyleResolver.resolveDefaults(textStyleBundle, layoutDirection);
                 $composer.updateRememberedValue(rememberedValue);
             }
             TextStyleBundle resolvedStyle = (TextStyleBundle) rememberedValue;
             boolean z2 = ($composer.changed(fontFamilyResolver) | $composer.changed(resolvedStyle));
             Object it = $composer.rememberedValue();
-            if (z2 || it == ConstantsHolder2.POOL) {
+            if (z2 || it == Composer.Companion.getEmpty()) {
                 SpanStyleData spanStyle = resolvedStyle.spanStyle;
                 FontFamilyRef fontFamily = spanStyle.fontFamily;
                 // A missing weight falls back to FontWeightValue.DEFAULT, a missing style to 0 and
@@ -61,13 +64,13 @@ public final class CellPaddingLambda extends IntWrapper3 implements TriFunction 
                 it = ((FontResolverImpl) fontFamilyResolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
                 $composer.updateRememberedValue(it);
             }
-            ValueState typefaceState = (ValueState) it;
+            State typefaceState = (State) it;
             Object typeface = typefaceState.getValue();
             // The typeface from the state is one of the inputs, so a font that finishes loading
             // triggers a new measurement.
             boolean z3 = (((($composer.changed(density) | $composer.changed(fontFamilyResolver)) | $composer.changed(textStyleBundle)) | $composer.changed(layoutDirection)) | $composer.changed(typeface));
             Object rememberedValue2 = $composer.rememberedValue();
-            if (z3 || rememberedValue2 == ConstantsHolder2.POOL) {
+            if (z3 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Height of one line of sample text.
                 long jA = TextLayoutHelper.measure(resolvedStyle, density, fontFamilyResolver, TextLayoutHelper.MEASURE_TEXT, 1);
                 // Keeps the low 32 bits of the packed result as a pixel height.
@@ -78,7 +81,7 @@ public final class CellPaddingLambda extends IntWrapper3 implements TriFunction 
             Object typeface2 = typefaceState.getValue();
             boolean z4 = (((($composer.changed(density) | $composer.changed(fontFamilyResolver)) | $composer.changed(textStyleBundle)) | $composer.changed(layoutDirection)) | $composer.changed(typeface2));
             Object rememberedValue3 = $composer.rememberedValue();
-            if (z4 || rememberedValue3 == ConstantsHolder2.POOL) {
+            if (z4 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 // Height of two lines of sample text.
                 String str = TextLayoutHelper.MEASURE_TEXT;
                 long jA2 = TextLayoutHelper.measure(resolvedStyle, density, fontFamilyResolver, str + '\n' + str, 2);
@@ -97,7 +100,7 @@ public final class CellPaddingLambda extends IntWrapper3 implements TriFunction 
             float maxHeight = num3 != null ? density.toDp(num3.intValue()) : Float.NaN;
             other = androidx.compose.foundation.layout.c.d(base, minHeight, maxHeight);
         }
-        $composer.endReplaceGroup(false);
+        $composer.endReplaceGroup();
         return other;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CenterCropRenderer implements uc3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CenterCropRenderer implements Function1 {
     public final float ratio;
     public final ff painter;
 
@@ -10,7 +13,7 @@ public final class CenterCropRenderer implements uc3 {
     }
 
     @Override
-    public final Object e(Object receiver) {
+    public final Object invoke(Object receiver) {
         on4 scope = (on4) receiver;
         uo0 drawScope = scope.o;
         so0 canvas = drawScope.p.y();
@@ -42,6 +45,6 @@ public final class CenterCropRenderer implements uc3 {
         long size = (long) (int) width << 32 | 4294967295L & (int) height;
         HashUtil.drawImage(scope, painter, 0L, 0L, offset, size, 0.0F, null, 0, 742);
         canvas.q();
-        return p5a.a;
+        return Unit.INSTANCE;
     }
 }

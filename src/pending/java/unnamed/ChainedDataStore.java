@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A context element that links each data store to its enclosing one. updateData walks this chain
  * toward the root.
@@ -29,8 +31,8 @@ public final class ChainedDataStore implements eh1 {
     }
 
     @Override
-    public final Object D(id3 block, Object initial) {
-        return block.r(initial, this);
+    public final Object D(Function2 block, Object initial) {
+        return block.invoke(initial, this);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ChainedFunction implements Filter {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // Mode 0 resolves through i().a, any other mode through i().f, both with
         // FOR_NON_TRACKED_SCOPE.
         switch (this.mode) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializable value holding four properties, all of which must be present at construction.
  */
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class ChannelEntrance {
 
     public final String bubbleText;

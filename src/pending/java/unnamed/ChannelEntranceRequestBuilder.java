@@ -275,7 +275,7 @@ public final class ChannelEntranceRequestBuilder extends AbstractMessageBuilder 
 
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
-        final FieldAccessorTable coversFieldAccessors = ViewFieldTables.coversFieldAccessors;
+        final AccessorTable coversFieldAccessors = ViewFieldTables.coversFieldAccessors;
         coversFieldAccessors.initTables(SettingsMessage7.class, ChannelEntranceRequestBuilder.class);
         return coversFieldAccessors;
     }
@@ -286,7 +286,7 @@ public final class ChannelEntranceRequestBuilder extends AbstractMessageBuilder 
     }
 
     @Override
-    public final Descriptor getDescriptorForType() {
+    public final MessageDescriptor getDescriptorForType() {
         return ViewFieldTables.coversDescriptor;
     }
 
@@ -344,26 +344,26 @@ public final class ChannelEntranceRequestBuilder extends AbstractMessageBuilder 
     }
 
     @Override
-    public final MessageBuilder4 addRepeatedField(final FieldDescriptor2 fieldDescriptor2, final Object o) {
+    public final BuilderInterface addRepeatedField(final FieldDescriptor2 fieldDescriptor2, final Object o) {
         this.addRepeatedFieldInternal(fieldDescriptor2, o);
         return this;
     }
 
     @Override
-    public final MessageBuilder4 setField(final FieldDescriptor2 fieldDescriptor2, final Object o) {
+    public final BuilderInterface setField(final FieldDescriptor2 fieldDescriptor2, final Object o) {
         this.setFieldInternal(fieldDescriptor2, o);
         return this;
     }
 
     @Override
-    public final MessageBuilder4 setUnknownFields(final UnknownFieldSet unknownFields) {
+    public final BuilderInterface setUnknownFields(final UnknownFieldSet unknownFields) {
         this.items = unknownFields;
         this.onChanged();
         return this;
     }
 
     @Override
-    public final MessageBuilder4 mergeFrom(final MessageLite2 messageLite2) {
+    public final BuilderInterface mergeFrom(final MessageLite2 messageLite2) {
         if (messageLite2 instanceof SettingsMessage7) {
             this.mergeFrom((SettingsMessage7)messageLite2);
             return this;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects fallback through a DecodingEmitter. variant only selects the mode, 0 or 1, handed to
@@ -22,16 +25,16 @@ public final class CharsetCollector implements Callback3 {
     }
 
     @Override
-    public final Object invoke(Emitter emitter, Resumable continuation) {
+    public final Object invoke(FlowCollector emitter, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 Object collected = this.fallback.collect(new DecodingEmitter(emitter, this.charset, this.info, this.filter, 0), continuation);
                 // The suspension marker must be passed back unchanged so the caller suspends. Any
                 // other result means collection finished and becomes Unit.
-                return collected == OptimizeProvider.COROUTINE_SUSPENDED ? collected : UnitValue.INSTANCE;
+                return collected == OptimizeProvider.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
             default:
                 Object collectedOther = this.fallback.collect(new DecodingEmitter(emitter, this.charset, this.info, this.filter, 1), continuation);
-                return collectedOther == OptimizeProvider.COROUTINE_SUSPENDED ? collectedOther : UnitValue.INSTANCE;
+                return collectedOther == OptimizeProvider.COROUTINE_SUSPENDED ? collectedOther : Unit.INSTANCE;
         }
     }
 }

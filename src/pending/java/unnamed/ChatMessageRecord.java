@@ -120,6 +120,26 @@ public final class ChatMessageRecord extends GeneratedMessageBase {
      * When another case is active, each payload getter returns that type's default instance and
      * never null. Use getPayloadCase to tell "not set" from "set to an empty message".
      */
+    /**
+     * The names the history page reads: the video card (1), the season card (2), the entry id
+     * (field 10) and the time it was watched (field 8).
+     */
+    public final PrimaryPayload getPayloadMq() {
+        return this.getPrimaryPayload();
+    }
+
+    public final Metrics getPayloadPgc() {
+        return this.getMetrics();
+    }
+
+    public final long getId() {
+        return this.recallTime;
+    }
+
+    public final long getTimestamp() {
+        return this.sendTime;
+    }
+
     public final PrimaryPayload getPrimaryPayload() {
         return this.payloadCase == 1 ? (PrimaryPayload) this.payload : PrimaryPayload.DEFAULT_INSTANCE;
     }
@@ -132,8 +152,8 @@ public final class ChatMessageRecord extends GeneratedMessageBase {
         return this.payloadCase == 3 ? (SettingsMessage7) this.payload : SettingsMessage7.DEFAULT_INSTANCE;
     }
 
-    public final AlternatePayload getAlternatePayload() {
-        return this.payloadCase == 4 ? (AlternatePayload) this.payload : AlternatePayload.DEFAULT_INSTANCE;
+    public final SettingsMessage10 getAlternatePayload() {
+        return this.payloadCase == 4 ? (SettingsMessage10) this.payload : SettingsMessage10.DEFAULT_INSTANCE;
     }
 
     public final ResponseMessage getResponse() {
@@ -191,7 +211,7 @@ public final class ChatMessageRecord extends GeneratedMessageBase {
             output.writeMessage(3, (SettingsMessage7) this.payload);
         }
         if (this.payloadCase == 4) {
-            output.writeMessage(4, (AlternatePayload) this.payload);
+            output.writeMessage(4, (SettingsMessage10) this.payload);
         }
         if (this.payloadCase == 5) {
             output.writeMessage(5, (ResponseMessage) this.payload);
@@ -267,7 +287,7 @@ public final class ChatMessageRecord extends GeneratedMessageBase {
             total += ProtoOutput.messageSize(3, (SettingsMessage7) this.payload);
         }
         if (this.payloadCase == 4) {
-            total += ProtoOutput.messageSize(4, (AlternatePayload) this.payload);
+            total += ProtoOutput.messageSize(4, (SettingsMessage10) this.payload);
         }
         if (this.payloadCase == 5) {
             total += ProtoOutput.messageSize(5, (ResponseMessage) this.payload);
@@ -460,12 +480,12 @@ public final class ChatMessageRecord extends GeneratedMessageBase {
     public final ProtoMessageBuilder8 newBuilderForType(BuilderParent2 parent) {
         // The strings and payloadCase are set to the same values the default instance holds.
         RecordBuilder15 builder = new RecordBuilder15(parent);
-        builder.payloadCase = 0;
+        builder.payloadCase_ = 0;
         builder.senderId = "";
         builder.receiverId = "";
         builder.extraInfo = "";
         if (access$000()) {
-            builder.initFieldBuilders();
+            builder.getValueBuilder();
         }
         return builder;
     }
@@ -493,7 +513,7 @@ public final class ChatMessageRecord extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType_2() {
+    public final MessageLite2 getDefaultInstanceForType_2() {
         return DEFAULT_INSTANCE;
     }
 }

@@ -2,23 +2,32 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the chip content. An outer row of fixed height with padding holds a box weighted to fill
  * the remaining width and, if present, a trailing icon box. The weighted box holds a column of
  * leading icon, label and secondary icon.
  */
-public final class ChipContentLambda extends rl4 implements jd3 {
+public final class ChipContentLambda extends Lambda implements Function3 {
     public final float height;
     public final pf6 padding;
-    public final id3 trailingIcon;
-    public final id3 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 leadingIcon;
     public final dl9 label;
-    public final o71 labelStyle;
-    public final id3 secondaryIcon;
+    public final ComposableLambda labelStyle;
+    public final Function2 secondaryIcon;
     public final dl9 trailingIconContent;
 
-    public ChipContentLambda(float height, pf6 padding, id3 trailingIcon, float leadingIconLabelSpacing, id3 leadingIcon, dl9 label, o71 labelTextStyle, id3 secondaryIcon, dl9 trailingIconContent) {
+    public ChipContentLambda(float height, pf6 padding, Function2 trailingIcon, float leadingIconLabelSpacing, Function2 leadingIcon, dl9 label, ComposableLambda labelTextStyle, Function2 secondaryIcon, dl9 trailingIconContent) {
         this.height = height;
         this.padding = padding;
         this.trailingIcon = trailingIcon;
@@ -31,22 +40,22 @@ public final class ChipContentLambda extends rl4 implements jd3 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b boxScope = (androidx.compose.foundation.layout.b) obj;
-        a91 composer = (a91) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Flags 16 or 48 pass this test and 17 does not. When it passes and composer.z() is true,
         // nothing is emitted and composer.P() is called instead.
-        if ((intValue & 17) == 16 && composer.z()) {
-            composer.P();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float height = this.height;
             em5 modifier = em5.b;
             hm5 containerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.a(modifier, Float.NaN, height), this.padding);
             l50 rowAlignment = rm2.A;
             m38 rowMeasurePolicy = l38.a(g84.a_2, rowAlignment, composer, 48);
-            int materializedCompositeKeyHash = composer.P;
-            lk6 currentCompositionLocalMap = composer.m();
+            int materializedCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             hm5 materializedModifier = tt6.E(composer, containerModifier);
 
             q81.b.getClass();
@@ -55,11 +64,11 @@ public final class ChipContentLambda extends rl4 implements jd3 {
             // call Z(), create or reuse, then set policy, locals, key hash and modifier. Every Z()
             // is closed by a later p(true) and every V(key) by a p(false), so they must stay
             // matched.
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             gd setMeasurePolicy = p81.f;
             oh9.n(composer, setMeasurePolicy, rowMeasurePolicy);
@@ -68,13 +77,13 @@ public final class ChipContentLambda extends rl4 implements jd3 {
             gd setCompositeKeyHash = p81.g;
             // On insertion the key hash is always written. Otherwise it is written only when h84.o
             // does not match it against composer.J().
-            if (composer.O || !h84.o(composer.J(), materializedCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedCompositeKeyHash)) {
                 StringUtil2.updateCompositeKeyHash(materializedCompositeKeyHash, composer, materializedCompositeKeyHash, setCompositeKeyHash);
             }
             gd setModifier = p81.d;
             oh9.n(composer, setModifier, materializedModifier);
-            composer.V(784089604);
-            composer.p(false);
+            composer.startReplaceGroup(784089604);
+            composer.endReplaceGroup();
             // Weight 1 with fill true makes this box take the width left over once the trailing
             // icon box is measured.
             hm5 rowModifier = ga4.o(new LayoutWeightElement(1.0f, true), new VerticalAlignElement());
@@ -82,98 +91,98 @@ public final class ChipContentLambda extends rl4 implements jd3 {
             m50 boxAlignment = rm2.q;
             qd5 maybeCachedBoxMeasurePolicyRowVertical = pc0.d(boxAlignment, false);
 
-            int rowCompositeKeyHash = composer.P;
-            lk6 rowCurrentCompositionLocalMap = composer.m();
+            int rowCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             hm5 rowComposedModifier = tt6.E(composer, rowModifier);
 
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             oh9.n(composer, setMeasurePolicy, maybeCachedBoxMeasurePolicyRowVertical);
             oh9.n(composer, setCompositionLocalMap, rowCurrentCompositionLocalMap);
-            if (composer.O || !h84.o(composer.J(), rowCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
                 StringUtil2.updateCompositeKeyHash(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             oh9.n(composer, setModifier, rowComposedModifier);
             f31 columnMeasurePolicy = d31.a(g84.c, rm2.C, composer, 0);
-            int columnCompositeKeyHash = composer.P;
-            lk6 columnCompositionLocalMap = composer.m();
+            int columnCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             hm5 composedModifier = tt6.E(composer, modifier);
 
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             oh9.n(composer, setMeasurePolicy, columnMeasurePolicy);
             oh9.n(composer, setCompositionLocalMap, columnCompositionLocalMap);
-            if (composer.O || !h84.o(composer.J(), columnCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKeyHash)) {
                 StringUtil2.updateCompositeKeyHash(columnCompositeKeyHash, composer, columnCompositeKeyHash, setCompositeKeyHash);
             }
             oh9.n(composer, setModifier, composedModifier);
-            id3 leadingIcon = this.leadingIcon;
+            Function2 leadingIcon = this.leadingIcon;
             if (leadingIcon == null) {
                 // The keys for the null and non-null branches differ by one, so each branch keeps
                 // its own group. The secondary and trailing icons follow the same rule.
-                composer.V(-440212412);
+                composer.startReplaceGroup(-440212412);
             } else {
-                composer.V(-440212411);
+                composer.startReplaceGroup(-440212411);
 
                 ka1 localContentColorConsumer = fd1.a;
 
                 // The leading icon gets the current content color scaled by 0.6. The secondary
                 // icon below uses 0.8.
-                long leadingColor = a21.b(0.6f, ((a21) composer.k(localContentColorConsumer)).a);
-                j37.a(localContentColorConsumer.a(new a21(leadingColor)), lu5.M(676560428, new IconSlotLambda(0, leadingIcon), composer), composer, 56);
+                long leadingColor = a21.b(0.6f, ((a21) composer.consume(localContentColorConsumer)).a);
+                j37.a(localContentColorConsumer.a(new a21(leadingColor)), ComposableLambdaKt.rememberComposableLambda(676560428, true, new IconSlotLambda(0, leadingIcon), composer, 54), composer, 56);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
 
             // The label sits between the two optional icons, so the column order is leading icon,
             // label, secondary icon.
             wj9.a(this.label, this.labelStyle, composer, 0);
-            id3 secondaryIcon = this.secondaryIcon;
+            Function2 secondaryIcon = this.secondaryIcon;
             if (secondaryIcon == null) {
-                composer.V(-439518973);
-                composer.p(false);
+                composer.startReplaceGroup(-439518973);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-439518972);
+                composer.startReplaceGroup(-439518972);
                 ka1 localContentColorConsumer2 = fd1.a;
 
-                long secondaryColor = a21.b(0.8f, ((a21) composer.k(localContentColorConsumer2)).a);
-                j37.a(localContentColorConsumer2.a(new a21(secondaryColor)), lu5.M(499227811, new IconSlotLambda(1, secondaryIcon), composer), composer, 56);
-                composer.p(false);
+                long secondaryColor = a21.b(0.8f, ((a21) composer.consume(localContentColorConsumer2)).a);
+                j37.a(localContentColorConsumer2.a(new a21(secondaryColor)), ComposableLambdaKt.rememberComposableLambda(499227811, true, new IconSlotLambda(1, secondaryIcon), composer, 54), composer, 56);
+                composer.endReplaceGroup();
             }
             // Closes the column and then the weighted box, in reverse order of opening.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
 
-            id3 trailingIcon = this.trailingIcon;
+            Function2 trailingIcon = this.trailingIcon;
             if (trailingIcon == null) {
-                composer.V(786190815);
-                composer.p(false);
+                composer.startReplaceGroup(786190815);
+                composer.endReplaceGroup();
             } else {
-                composer.V(786190816);
+                composer.startReplaceGroup(786190816);
                 // Only the start side is padded, which separates the trailing icon from the
                 // weighted box.
                 hm5 paddingStartModifier = androidx.compose.foundation.layout.a.o(modifier, DefaultDimens.trailingIconSpacing, 0.0f, 0.0f, 0.0f, 14);
 
                 qd5 maybeCachedBoxMeasurePolicyStartPadding = pc0.d(boxAlignment, false);
-                int startPaddingCompositeKeyHash = composer.P;
-                lk6 startPaddingCurrentCompositionLocalMap = composer.m();
+                int startPaddingCompositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap startPaddingCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 hm5 startPaddingMaterializedModifier = tt6.E(composer, paddingStartModifier);
-                composer.Z();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 oh9.n(composer, setMeasurePolicy, maybeCachedBoxMeasurePolicyStartPadding);
                 oh9.n(composer, setCompositionLocalMap, startPaddingCurrentCompositionLocalMap);
-                if (composer.O || !h84.o(composer.J(), startPaddingCompositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startPaddingCompositeKeyHash)) {
                     StringUtil2.updateCompositeKeyHash(startPaddingCompositeKeyHash, composer, startPaddingCompositeKeyHash, setCompositeKeyHash);
                 }
                 oh9.n(composer, setModifier, startPaddingMaterializedModifier);
@@ -182,14 +191,14 @@ public final class ChipContentLambda extends rl4 implements jd3 {
 
                 // The trailing icon re-provides the content color it reads, so no factor is
                 // applied to it.
-                j37.a(localContentColorConsumer3.a(composer.k(localContentColorConsumer3)), lu5.M(-2017627603, new ComposableLambdas(14, this.trailingIconContent, trailingIcon), composer), composer, 56);
+                j37.a(localContentColorConsumer3.a(composer.consume(localContentColorConsumer3)), ComposableLambdaKt.rememberComposableLambda(-2017627603, true, new ComposableLambdas(14, this.trailingIconContent, trailingIcon), composer, 54), composer, 56);
                 // Closes the trailing icon box before its branch group.
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the outer row, which was opened first.
-            composer.p(true);
+            composer.endNode();
         }
-        return p5a.a;
+        return Unit.INSTANCE;
     }
 }

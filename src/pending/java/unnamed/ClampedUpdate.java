@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click action that steps a value up (mode 0) or down (mode 1) by step and passes the clamped
  * result to target. The two constructors differ only in argument order, and that order picks the
@@ -9,10 +12,10 @@ public final class ClampedUpdate implements ClickCallback {
     public final float value;
     public final float step;
     public final FloatBounds bound;
-    public final Function2 target;
+    public final Function1 target;
     public final int mode;
 
-    public ClampedUpdate(final float value, final FloatBounds bound, final float step, final Function2 target) {
+    public ClampedUpdate(final float value, final FloatBounds bound, final float step, final Function1 target) {
         this.mode = 0;
         this.value = value;
         this.bound = bound;
@@ -20,7 +23,7 @@ public final class ClampedUpdate implements ClickCallback {
         this.target = target;
     }
 
-    public ClampedUpdate(final float value, final float step, final FloatBounds bound, final Function2 target) {
+    public ClampedUpdate(final float value, final float step, final FloatBounds bound, final Function1 target) {
         this.mode = 1;
         this.value = value;
         this.step = step;
@@ -33,7 +36,7 @@ public final class ClampedUpdate implements ClickCallback {
         final int mode = this.mode;
         float floatValue;
         Unit obj = Unit.INSTANCE;
-        Function2 function2;
+        Function1 function2;
         FloatBounds bound;
         switch (mode) {
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClassKey {
     public final tb3 owner;
     public final kw5 name;
@@ -23,7 +25,7 @@ public final class ClassKey {
         if (this != other) {
             if (other instanceof ClassKey) {
                 ClassKey key = (ClassKey) other;
-                if (h84.o(this.owner, key.owner) && this.name.equals(key.name)) return true;
+                if (Intrinsics.areEqual(this.owner, key.owner) && this.name.equals(key.name)) return true;
             }
             return false;
         } else {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Sets a fixed context class loader on the current thread before passing the result on to the
  * wrapped continuation.
  */
-public final class ClassLoaderDelegate implements ContinuationCallback {
+public final class ClassLoaderDelegate implements Continuation {
     public final DelegateContinuation delegate;
     public final CallContext context;
     public final ClassLoader classLoader;

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Read-only file system over class-loader roots. Lookups try the roots in order, and every write
@@ -18,7 +20,7 @@ import java.util.Objects;
 public final class ClassLoaderFileSystem extends FileSystem {
     public final FileSystem delegate;
     public final ClassLoader classLoader;
-    public final LazyValue roots;
+    public final Lazy roots;
 
     public static final FilePath ROOT;
 
@@ -34,7 +36,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
         this.classLoader = classLoader;
         this.delegate = delegate;
         // The root list is computed on first access.
-        this.roots = new LazyValue(new TaskRunner(5, this));
+        this.roots = LazyKt.lazy(new TaskRunner(5, this));
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.view.View
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
@@ -44,18 +45,18 @@ class ClientCallImpl private constructor(
         uiState: PlayerUiState,
         onFinished: () -> Unit,
         settings: PlayerSettings,
-        firstFlag: MutableState2<Boolean>,
-        secondFlag: MutableState2<Boolean>,
+        firstFlag: MutableState<Boolean>,
+        secondFlag: MutableState<Boolean>,
     ) : this(uiState, onFinished, firstFlag, secondFlag, callback, settings, 10)
 
     constructor(
         channel: ReceiveChannel<Any?>,
         handler: ItemHandler,
-        firstState: MutableState2<*>,
-        secondState: MutableState2<*>,
+        firstState: MutableState<*>,
+        secondState: MutableState<*>,
     ) : this(channel, handler, firstState, secondState, null, null, 1)
 
-    constructor(logger: ActionSupplier, status: MutableState2<String>) :
+    constructor(logger: Logger3, status: MutableState<String>) :
         this(logger, status, null, null, null, null, 0)
 
     /**
@@ -114,8 +115,8 @@ class ClientCallImpl private constructor(
         if ((firstArg as PlayerUiState).status != PlaybackStatus.A) {
             (secondArg as () -> Unit)()
         }
-        (thirdArg as MutableState2<Boolean>).setValue(false)
-        (fourthArg as MutableState2<Boolean>).setValue(false)
+        (thirdArg as MutableState<Boolean>).setValue(false)
+        (fourthArg as MutableState<Boolean>).setValue(false)
         return Unit
     }
 
@@ -134,9 +135,9 @@ class ClientCallImpl private constructor(
      */
     fun create(u: Any?): ClientCallImpl {
         return when (caseId) {
-            0 -> ClientCallImpl(firstArg as ActionSupplier, secondArg as MutableState2<String>)
+            0 -> ClientCallImpl(firstArg as Logger3, secondArg as MutableState<String>)
                 .also { it.sixthArg = u }
-            1 -> ClientCallImpl(firstArg as ReceiveChannel<Any?>, secondArg as ItemHandler, thirdArg as MutableState2<*>, fourthArg as MutableState2<*>)
+            1 -> ClientCallImpl(firstArg as ReceiveChannel<Any?>, secondArg as ItemHandler, thirdArg as MutableState<*>, fourthArg as MutableState<*>)
                 .also { it.sixthArg = u }
             2 -> ClientCallImpl(fifthArg as WorkSource, firstArg as WorkConfig, thirdArg as WorkCallback, fourthArg as WorkTarget, secondArg as WorkState, 2)
                 .also { it.sixthArg = u }
@@ -152,7 +153,7 @@ class ClientCallImpl private constructor(
                 .also { it.sixthArg = u }
             9 -> ClientCallImpl(firstArg as FavoriteViewModel, thirdArg as VideoDetail, fourthArg as List<*>, secondArg as List<*>, 9)
                 .also { it.fifthArg = u }
-            10 -> ClientCallImpl(fifthArg as (Long) -> Unit, firstArg as PlayerUiState, secondArg as () -> Unit, sixthArg as PlayerSettings, thirdArg as MutableState2<Boolean>, fourthArg as MutableState2<Boolean>)
+            10 -> ClientCallImpl(fifthArg as (Long) -> Unit, firstArg as PlayerUiState, secondArg as () -> Unit, sixthArg as PlayerSettings, thirdArg as MutableState<Boolean>, fourthArg as MutableState<Boolean>)
             else -> ClientCallImpl(fifthArg as Ref.ObjectRef<*>, firstArg as RecomposeHost, thirdArg as LifecycleOwner, fourthArg as RecomposerObserver, secondArg as View, 11)
                 .also { it.sixthArg = u }
         }
@@ -161,8 +162,8 @@ class ClientCallImpl private constructor(
     private suspend fun invokeSuspend(): Any? {
         when (caseId) {
             0 -> {
-                val status = secondArg as MutableState2<String>
-                val logger = firstArg as ActionSupplier
+                val status = secondArg as MutableState<String>
+                val logger = firstArg as Logger3
                 val error = runCatching {
                     status.setValue(VersionSource.fetch().label)
                     logger.log(4, StateMessage(status, 3), null)
@@ -183,7 +184,7 @@ class ClientCallImpl private constructor(
                     // receiving never waits on handling. When an element is already queued, the
                     // earlier one is dropped and not launched.
                     scope.launch(
-                        block = ItemTask(latest, secondArg as ItemHandler, thirdArg as MutableState2<*>, fourthArg as MutableState2<*>, null, 2),
+                        block = ItemTask(latest, secondArg as ItemHandler, thirdArg as MutableState<*>, fourthArg as MutableState<*>, null, 2),
                     )
                 }
                 return Unit

@@ -82,7 +82,7 @@ public final class ClientEvent extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultMessageInstance() {
+    public final MessageLite2 getDefaultMessageInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -167,10 +167,10 @@ public final class ClientEvent extends GeneratedMessageBase {
     }
 
     @Override
-    public final AccessorTable internalGetFieldAccessorTable() {
+    public final MessageAccessorTable internalGetFieldAccessorTable() {
         MessageAccessorTable table = DescriptorTables.onlineFields;
-        // The accessor table is paired with MetricsBuilder, this message's builder type.
-        table.ensureInitialized(ClientEvent.class, MetricsBuilder.class);
+        // The accessor table is paired with ClientEventBuilder, this message's builder type.
+        table.ensureInitialized(ClientEvent.class, ClientEventBuilder.class);
         return table;
     }
 
@@ -203,7 +203,7 @@ public final class ClientEvent extends GeneratedMessageBase {
 
     @Override
     public final MessageBuilder newBuilderForType(MessageBuilderParent parent) {
-        MetricsBuilder builder = new MetricsBuilder(parent);
+        ClientEventBuilder builder = new ClientEventBuilder(parent);
         // The builder's string fields start empty, matching the message defaults.
         builder.label = "";
         builder.source = "";
@@ -236,13 +236,13 @@ public final class ClientEvent extends GeneratedMessageBase {
     }
 
     @Override
-    public final MetricsBuilder toBuilder() {
+    public final ClientEventBuilder toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without
         // merging.
         if (this == DEFAULT_INSTANCE) {
-            return new MetricsBuilder();
+            return new ClientEventBuilder();
         } else {
-            MetricsBuilder builder = new MetricsBuilder();
+            ClientEventBuilder builder = new ClientEventBuilder();
             builder.mergeFromClientEvent(this);
             return builder;
         }

@@ -88,7 +88,7 @@ public final class ClientInfo extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultMessageInstance() {
+    public final MessageLite2 getDefaultMessageInstance() {
         return defaultInstance;
     }
 

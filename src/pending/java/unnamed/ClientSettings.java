@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message of string and integer fields plus one nested SourceInfo. Strings and integers carry no
+ * Message of string and integer fields plus one nested SourceInfoMessage. Strings and integers carry no
  * presence and are skipped when empty or zero. Presence of sourceInfo_ is kept in bit 1 of
  * bitField0_.
  */
@@ -14,7 +14,7 @@ public final class ClientSettings extends kg3 {
    public int errorCode_;
    public int errorSeverity_;
    public volatile String message_;
-   public SourceInfo sourceInfo_;
+   public SourceInfoMessage sourceInfo_;
    public byte memoizedIsInitialized;
    public static final ClientSettings DEFAULT_INSTANCE;
    public static final ClientSettingsParser PARSER;
@@ -95,10 +95,10 @@ public final class ClientSettings extends kg3 {
    }
 
    /**
-    * Never returns null: an unset field reads as the shared SourceInfo default.
+    * Never returns null: an unset field reads as the shared SourceInfoMessage default.
     */
-   public final SourceInfo getSourceInfo() {
-      return this.sourceInfo_ == null ? SourceInfo.DEFAULT_INSTANCE : this.sourceInfo_;
+   public final SourceInfoMessage getSourceInfo() {
+      return this.sourceInfo_ == null ? SourceInfoMessage.DEFAULT_INSTANCE : this.sourceInfo_;
    }
 
    /**

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class CloneFunctionDescriptor extends eh3 {
     public static final kw5 CLONE_NAME;
@@ -18,10 +20,10 @@ public final class CloneFunctionDescriptor extends eh3 {
         final zu8 returnType = l62.e(this.b).e();
         final cm5 open = cm5.OPEN;
         final m62 visibility = n62.c;
-        final tp2 empty = tp2.o;
+        final EmptyList empty = EmptyList.INSTANCE;
         // Declared OPEN, with visibility n62.c.
         cloneFunction.c1(null, receiver, empty, empty, empty, returnType, open, visibility);
-        return pd.T(cloneFunction);
+        return CollectionsKt.listOf(cloneFunction);
     }
 
     static {

@@ -8,12 +8,14 @@ import android.media.MediaMetadataRetriever;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scope whose context is the given dispatcher context plus this scope's own job, released through
  * clear().
  */
-public final class CloseableScope extends ScopeBase implements CoroutineScope2 {
+public final class CloseableScope extends ScopeBase implements CoroutineScope {
     public final String label;
     public final AppHolder owner;
     public final CoroutineContext baseContext;
@@ -42,7 +44,7 @@ public final class CloseableScope extends ScopeBase implements CoroutineScope2 {
     }
 
     @Override
-    public final CoroutineContext getContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.scopeContext;
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Gives a coroutine context scope form; closing it cancels the whole context.
  */
-public final class CloseableWrapper2 implements AutoCloseable, CoroutineScope2 {
+public final class CloseableWrapper2 implements AutoCloseable, CoroutineScope {
     public final CoroutineContext context;
 
     public CloseableWrapper2(CoroutineContext coroutineContext) {

@@ -55,7 +55,7 @@ public final class ClusterSpec extends kg3 {
      * value visible to other threads.
      */
     public volatile String alias;
-    public FilterConfig summary;
+    public RangeSettings summary;
     public boolean entries;
 
     public int rank;
@@ -94,14 +94,14 @@ public final class ClusterSpec extends kg3 {
         return fromByteStringWrapper;
     }
 
-    public final ExtensionConfig getExtension() {
-        ExtensionConfig config = this.context;
-        return config == null ? ExtensionConfig.DEFAULT_INSTANCE : config;
+    public final SubSettings getExtension() {
+        SubSettings config = this.context;
+        return config == null ? SubSettings.DEFAULT_INSTANCE : config;
     }
 
     public List extras;
 
-    public ExtensionConfig context;
+    public SubSettings context;
     public final boolean hasTarget() {
         return (this.presenceMask & 4) != 0;
     }
@@ -124,12 +124,12 @@ public final class ClusterSpec extends kg3 {
         return (this.presenceMask & 2) != 0;
     }
 
-    public final FilterConfig getFilter() {
-        FilterConfig filter = this.summary;
-        return filter == null ? FilterConfig.DEFAULT_INSTANCE : filter;
+    public final RangeSettings getFilter() {
+        RangeSettings filter = this.summary;
+        return filter == null ? RangeSettings.DEFAULT_INSTANCE : filter;
     }
 
-    public LimitsConfig tags;
+    public ExtraSettings tags;
     public final boolean hasLimits() {
         return (0x20 & this.presenceMask) != 0;
     }
@@ -167,9 +167,9 @@ public final class ClusterSpec extends kg3 {
         return binding == null ? RoutingConfig.DEFAULT_INSTANCE : binding;
     }
 
-    public final LimitsConfig getLimits() {
-        LimitsConfig tags = this.tags;
-        return tags == null ? LimitsConfig.DEFAULT_INSTANCE : tags;
+    public final ExtraSettings getLimits() {
+        ExtraSettings tags = this.tags;
+        return tags == null ? ExtraSettings.DEFAULT_INSTANCE : tags;
     }
 
     @Override

@@ -35,7 +35,7 @@ internal suspend fun CoroutineScope.loadCodecPlayData(
 ): PlayData {
     // One async request per codec. A null response is skipped when merging, and the call fails
     // only if all three are null.
-    return listOf(VideoCodec.Code264, VideoCodec.Code265, VideoCodec.CodeAv1).map { codec ->
+    return listOf(CodecRequest.Code264, CodecRequest.Code265, CodecRequest.CodeAv1).map { codec ->
         PlayUrlRequest.baseInstance.toBuilder().run {
             retryCount = uid
             // Each field set is marked in bitField and followed by onChanged().

@@ -1,12 +1,20 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.view.ViewGroup
 import android.view.ViewParent
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.Result.Failure
+import kotlin.coroutines.Continuation
+import unnamed.Results as ResultKt
+import unnamed.Results as ResultKt2
 
 // Suspend lambda shared by several call sites; caseId selects which body runs.
-class CoinTaskCoroutine : SuspendLambda, CoroutineContext2 {
+class CoinTaskCoroutine : SuspendLambdaBridge, CoroutineContext2 {
     val caseId: Int
     var first: Any? = null
     var second: Any? = null
@@ -37,7 +45,7 @@ class CoinTaskCoroutine : SuspendLambda, CoroutineContext2 {
     /**
      * Always case 5.
      */
-    constructor(viewer: Viewer, mutableState: MutableState2, userSpaceViewModel: UserSpaceViewModel, time: Long, completion: Continuation<Unit>?) : super(2, completion) {
+    constructor(viewer: Viewer, mutableState: MutableState<Any?>, userSpaceViewModel: UserSpaceViewModel, time: Long, completion: Continuation<Unit>?) : super(2, completion) {
         this.caseId = 5
         this.first = viewer
         this.second = mutableState
@@ -101,13 +109,13 @@ class CoinTaskCoroutine : SuspendLambda, CoroutineContext2 {
                 ).also { it.first = receiver }
             }
             4 -> {
-                val state = second as MutableState2
+                val state = second as MutableState<Any?>
                 CoinTaskCoroutine(state, time, third as ValueSink?, completion as Continuation<Unit>?, 4)
             }
             5 -> {
                 CoinTaskCoroutine(
                     first as Viewer,
-                    second as MutableState2,
+                    second as MutableState<Any?>,
                     third as UserSpaceViewModel,
                     time,
                     completion as Continuation<Unit>?
@@ -132,7 +140,7 @@ class CoinTaskCoroutine : SuspendLambda, CoroutineContext2 {
                     0 -> {
                         ResultKt.throwIfFailure(result)
                         if (!owner.node.isAttached) {
-                            InternalErrors.throwIllegalState("visitAncestors called on an unattached node")
+                            Errors.illegalState("visitAncestors called on an unattached node")
                         }
                         // Walk the ancestors, stopping at the first enabled container node.
                         var current: ChainNode? = owner.node.parent
@@ -259,7 +267,7 @@ class CoinTaskCoroutine : SuspendLambda, CoroutineContext2 {
             1 -> {
                 val savedTime = time
                 val viewModel = third as PlayerViewModel
-                val scope = second as CoroutineScope2?
+                val scope = second as CoroutineScope?
                 val outcome: Any? = when (label) {
                     0 -> {
                         ResultKt.throwIfFailure(result)
@@ -316,8 +324,8 @@ class CoinTaskCoroutine : SuspendLambda, CoroutineContext2 {
                     ResultKt.throwIfFailure(result)
                     // The player is reset before the position is read. time holds that position
                     // across the fetch suspension.
-                    player.reset()
-                    position = player.position()
+                    player.pause()
+                    position = player.currentPosition
                     val viewModel = second as PlayerViewModel
                     val quality = profile.quality
                     val integer = java.lang.Integer(quality)
@@ -330,7 +338,7 @@ class CoinTaskCoroutine : SuspendLambda, CoroutineContext2 {
                 }
                 val urls = response as UrlResult?
                 if (urls != null) {
-                    player.setUrls(urls.primaryUrl, urls.secondaryUrl)
+                    player.setDataSource(urls.primaryUrl, urls.secondaryUrl)
                     player.prepare()
                     // Seeks only when a positive position was saved, so a position of 0 starts
                     // from the start.
@@ -363,7 +371,7 @@ class CoinTaskCoroutine : SuspendLambda, CoroutineContext2 {
             }
             4 -> {
                 val sink = third as ValueSink?
-                val state = second as MutableState2
+                val state = second as MutableState<Any?>
                 when (label) {
                     0 -> {
                         ResultKt.throwIfFailure(result)
@@ -386,7 +394,7 @@ class CoinTaskCoroutine : SuspendLambda, CoroutineContext2 {
                         }
                     }
                     1 -> {
-                        val stored = first as MutableState2
+                        val stored = first as MutableState<Any?>
                         ResultKt.throwIfFailure(result)
                         stored.setValue(null)
                     }
@@ -419,7 +427,7 @@ class CoinTaskCoroutine : SuspendLambda, CoroutineContext2 {
                         ResultKt.throwIfFailure(result)
                         val viewer = first as Viewer
                         val flow = FlowOps.wrap(MutableState.observe(ViewerSelector(viewer, 10)))
-                        val state = second as MutableState2
+                        val state = second as MutableState<Any?>
                         val transform = FlowTransform(flow, state, 4)
                         val collector = SpaceCollector(third as UserSpaceViewModel, time)
                         label = 1
@@ -438,7 +446,7 @@ class CoinTaskCoroutine : SuspendLambda, CoroutineContext2 {
             }
             else -> {
                 val viewModel = third as WatchLaterViewModel
-                val scope = second as CoroutineScope2?
+                val scope = second as CoroutineScope?
                 val outcome: Any? = when (label) {
                     0 -> {
                         ResultKt.throwIfFailure(result)

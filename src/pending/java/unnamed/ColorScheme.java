@@ -127,4 +127,9 @@ public final class ColorScheme {
       // The last field is added without a trailing multiply.
       return LongHash.hash(this.onSurface) + hash;
    }
+
+   // Compose UI's KeyEvent.type, which the code also reaches under this name: 1 key up, 2 key down (see cj4).
+   public static int getType(android.view.KeyEvent event) {
+      return cj4.L(event);
+   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the leading, secondary, primary and trailing placeables. Each vertical position is its
  * top value plus spacing, rounded to whole pixels.
@@ -39,7 +41,7 @@ public final class ColumnPlacer implements Filter {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
         Result2 leading = this.leadingPlaceable;
         float spacing = this.spacing;

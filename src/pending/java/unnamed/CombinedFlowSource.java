@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class CombinedFlowSource implements ActionSupplier {
     public final int kind;
     public final LazyMemberScope source;
@@ -10,7 +12,7 @@ public final class CombinedFlowSource implements ActionSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Kind 0 gives two members built from the owner. Any other kind gives one deserialized
         // member, or an empty list when the source is not deserialized.
         switch (this.kind) {

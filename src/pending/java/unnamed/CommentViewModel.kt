@@ -18,7 +18,7 @@ class CommentViewModel(private val repository: CommentRepository) : ViewModel() 
      * Each tab or reply key has one job and a version counter. A result is applied only while its
      * version is still the latest and the video is unchanged.
      */
-    private val loadJobs = LinkedHashMap<CommentTab, kotlinx.coroutines.Deferred<Unit>>()
+    @JvmField val loadJobs = LinkedHashMap<CommentTab, kotlinx.coroutines.Deferred<Unit>>()
     private val loadVersions = LinkedHashMap<CommentTab, Long>()
     private val repliesJobs = LinkedHashMap<String, kotlinx.coroutines.Deferred<Unit>>()
     private val repliesVersions = LinkedHashMap<String, Long>()

@@ -16,7 +16,7 @@ import org.xml.sax.Attributes;
 /**
  * Static helpers. Int arithmetic in the hash helpers wraps silently on overflow.
  */
-public abstract class CommonUtils2 {
+public abstract class CommonUtils2 extends StringUtil2 {
     /**
      * Bit 0x80 is always set, whatever the inputs: combineFlags(1, 2, 4, 8) gives 0x8F (143).
      */
@@ -50,7 +50,7 @@ public abstract class CommonUtils2 {
         return (value.hashCode() + hash) * multiplier;
     }
 
-    public static int combineHashObjectFields(Descriptor descriptor, int hash, int multiplier, int value, int nextMultiplier) {
+    public static int combineHashObjectFields(o62 descriptor, int hash, int multiplier, int value, int nextMultiplier) {
         return ((descriptor.hashCode() + hash) * multiplier + value) * nextMultiplier;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CompanionSerializer {
     /**
      * Every call returns the same shared ValueSerializers.INSTANCE.
      */
-    public final ki4 serializer() {
+    public final KSerializer serializer() {
         return ValueSerializers.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ComparisonPredicate extends ComposableLambdaBase implements A
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Mode 0 is true while offset is above zero. Any other mode is true while offset is below
         // maxOffset. Both read the current state on every call.
         switch (this.mode) {

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Completion and cancellation are treated alike. A finishable scope finishes, and any other scope
  * is cancelled. Disposal does nothing.
  */
 public final class CompletionAdapter implements CompletionListener {
-   public final CoroutineScope2 target;
+   public final CoroutineScope target;
 
-   public CompletionAdapter(CoroutineScope2 target) {
+   public CompletionAdapter(CoroutineScope target) {
       this.target = target;
    }
 
    @Override
    public final void onComplete() {
-      CoroutineScope2 x = this.target;
+      CoroutineScope x = this.target;
       if(x instanceof FinishableScope) {
          ((FinishableScope)x).finish();
       } else {
@@ -24,7 +26,7 @@ public final class CompletionAdapter implements CompletionListener {
 
    @Override
    public final void onCancel() {
-      CoroutineScope2 x = this.target;
+      CoroutineScope x = this.target;
       if(x instanceof FinishableScope) {
          ((FinishableScope)x).finish();
       } else {

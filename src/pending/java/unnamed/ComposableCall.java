@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Captures every argument of a render call, so the call can be replayed later with only a composer
  * supplied.
@@ -22,14 +26,14 @@ public final class ComposableCall extends IntWrapper3 implements BinaryFunction
 
     @Override
     public final Object invoke(final Object composerObject, final Object changedObject) {
-        final UiComposer composer = (UiComposer)composerObject;
+        final Composer composer = (Composer)composerObject;
         ((Number)changedObject).intValue();
         // Bit 0 of the changed mask is always set before both masks go through interleaveBits. The
         // renderer gets its flags from these captured masks, not from the second invoke argument.
-        final int interleaveBits = PlayerUiUtils.interleaveBits(this.$$changed | 0x1);
-        final int interleaveBits2 = PlayerUiUtils.interleaveBits(this.$$default);
+        final int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
+        final int interleaveBits2 = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         ComposableCallRenderer.render(this.$modifier, this.$enabled, this.$checked, this.$shape, this.$color, this.$containerColor, this.$elevation$delegate, this.$border, this.$contentPadding, this.$colors, this.$content, composer, interleaveBits, interleaveBits2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposableCall(final Modifier2 $modifier, final boolean $enabled, final boolean $checked, final ShapeSpec $shape, final long $color, final long $containerColor, final float $elevation, final BorderBrush $border, final ContentPadding $contentPadding, final ButtonColorSet $colors, final TriFunction $content, final int $$changed, final int $$default) {

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one Dispatcher2.render call and replays them each time it is invoked.
@@ -29,10 +33,10 @@ public final class ComposableLambdaCall implements Function2 {
     @Override
     public final Object invoke(Object v, Object tracked) {
         // The second argument must be a non-null Integer. Its value is not used.
-        Context2 p0 = (Context2) v;
+        Composer p0 = (Composer) v;
         ((Integer) tracked).getClass();
         // The low bit of flags is forced on before interleaving, whatever the captured flags were.
-        int tracked1 = ChangedFlags.interleaveBits(flags | 0x1);
+        int tracked1 = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
         Dispatcher2.render(key, values, changedBits, content, options, modifier, label, p0, tracked1);
         return Unit.INSTANCE;
     }

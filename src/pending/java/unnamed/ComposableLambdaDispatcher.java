@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import dev.frost819.newbv.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Compose Lambda Dispatcher - switch for multiple composable lambdas
 public final class ComposableLambdaDispatcher implements TriFunction {
@@ -25,7 +28,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
      */
     private final Object buildClearAllIcon(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) p1;
-        Context2 composer = (Context2) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         // Calling getClass on a null scope throws NullPointerException, so a null p1 fails here
         // even though the scope is not used afterwards.
@@ -34,7 +37,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         // example, 16 gives 16 & 0x11 = 16 and so false, while 0, 1 and 17 all give true. When
         // shouldExecute refuses, skipToGroupEnd must run in its place, and every content branch
         // below uses this same test.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Built once and cached for later compositions
             ImageVector icon = IconCache.deleteSweepIcon;
             // The cached field is checked and filled without any locking. Every later call reuses
@@ -148,10 +151,10 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             }
             case 3: {
                 ContentScope scope = (ContentScope) p1;
-                Context2 composer = (Context2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextComponents.text("检查更新", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 } else {
@@ -161,10 +164,10 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             }
             case 4: {
                 androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) p1;
-                Context2 composer = (Context2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     IconComponents.icon(KeyCodeConverter.gridIcon(), "网格列表",
                             androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.a.k(emptyModifier, 4.0F),
                                     20.0F), 0L, composer, 432, 8);
@@ -175,15 +178,15 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             }
             case 5: {
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                Context2 composer = (Context2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     UiModifier boxModifier = androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.layout.c.b(emptyModifier, 1.0F), 0.0F, 48.0F, 1);
                     LayoutPolicy policy = BoxPolicies.measurePolicy(AlignmentDefaults.center, false);
-                    int keyHash = composer.compoundKeyHash;
-                    ContactNodeKt localMap = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ViewModelCreationHelper.materialize(composer, boxModifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory factory = Defaults2.PLAIN_FORMAT;
@@ -191,7 +194,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                     composer.startReusableNode();
                     // createNode runs only while inserting; otherwise useNode takes the node
                     // already in place. Exactly one of the two must follow startReusableNode.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -201,7 +204,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                     HashSetter hashSetter = Defaults2.STYLE_UNDERLINE;
                     // The key hash is written on insert, or when the remembered value differs. A
                     // reused node whose remembered value already equals keyHash skips the write.
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtil2.updateCompoundKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     // The modifier is set last among the node properties, and only then is child
@@ -211,7 +214,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                     // end(true) closes the node opened by startReusableNode, and the two must stay
                     // paired. Content emitted after this call would land in the parent instead of
                     // the box.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -219,20 +222,20 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             }
             case 6: {
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                Context2 composer = (Context2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     UiModifier boxModifier = androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.layout.c.b(emptyModifier, 1.0F), 0.0F, 48.0F, 1);
                     LayoutPolicy policy = BoxPolicies.measurePolicy(AlignmentDefaults.center, false);
-                    int keyHash = composer.compoundKeyHash;
-                    ContactNodeKt localMap = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ViewModelCreationHelper.materialize(composer, boxModifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory factory = Defaults2.PLAIN_FORMAT;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -240,7 +243,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                     NodeUpdates.set(composer, Defaults2.STYLE_ITALIC, policy);
                     NodeUpdates.set(composer, Defaults2.STYLE_BOLD, localMap);
                     HashSetter hashSetter = Defaults2.STYLE_UNDERLINE;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtil2.updateCompoundKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     NodeUpdates.set(composer, Defaults2.STYLE_NONE, materialized);
@@ -248,7 +251,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                     // end(true).
                     TextComponents.text("加载失败", null, VersionData.dimText, TextUnits.sp(14), null, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -256,10 +259,10 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             }
             case 7: {
                 androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) p1;
-                Context2 composer = (Context2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     IconComponents.icon(CommonUtils.getFilterListIcon(), "筛选", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -268,10 +271,10 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             }
             case 8: {
                 ContentScope scope = (ContentScope) p1;
-                Context2 composer = (Context2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextComponents.text("确定", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 } else {
@@ -281,10 +284,10 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             }
             case 9: {
                 ContentScope scope = (ContentScope) p1;
-                Context2 composer = (Context2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextComponents.text("编解码信息", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 } else {
@@ -294,10 +297,10 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             }
             case 10: {
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                Context2 composer = (Context2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Two composition values are read on every executing call: the text style, and
                     // the color passed as the third argument. Indexes 11 and 12 follow the same
                     // pattern.
@@ -312,10 +315,10 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             }
             case 11: {
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                Context2 composer = (Context2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextAppearance style = ((ScreenState) composer.consume(ScreenStateLocals.LOCAL)).errorStyle;
                     TextComponents.text("加载失败", null,
                             ((StringResources) composer.consume(StringResourceLocals.LOCAL)).errorText(), 0L, null, null,
@@ -327,10 +330,10 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             }
             case 12: {
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                Context2 composer = (Context2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextAppearance style = ((ScreenState) composer.consume(ScreenStateLocals.LOCAL)).errorStyle;
                     TextComponents.text("暂无关注的直播", null,
                             ((StringResources) composer.consume(StringResourceLocals.LOCAL)).placeholderText(), 0L, null,
@@ -342,10 +345,10 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             }
             case 13: {
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                Context2 composer = (Context2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Unlike indexes 10 to 12, this branch uses recommendStyle and titleText
                     // instead of errorStyle.
                     TextAppearance style = ((ScreenState) composer.consume(ScreenStateLocals.LOCAL)).recommendStyle;
@@ -359,23 +362,23 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             }
             case 14: {
                 androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) p1;
-                Context2 composer = (Context2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     UiModifier rowModifier = androidx.compose.foundation.layout.a.l(emptyModifier, 10.0F, 4.0F);
                     VerticalAlignment vertical = AlignmentDefaults.centerVertically;
                     // The row policy is built from IconCache.alignmentDefault and vertical
                     // centering. It is passed the composer, so it is resolved during composition.
                     RowLayoutPolicy policy = PolicyKt.boxMeasurePolicy(IconCache.alignmentDefault, vertical, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
-                    ContactNodeKt localMap = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ViewModelCreationHelper.materialize(composer, rowModifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory factory = Defaults2.PLAIN_FORMAT;
                     // Emit the row node, then apply its policy, locals, key hash and modifier
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -383,7 +386,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                     NodeUpdates.set(composer, Defaults2.STYLE_ITALIC, policy);
                     NodeUpdates.set(composer, Defaults2.STYLE_BOLD, localMap);
                     HashSetter hashSetter = Defaults2.STYLE_UNDERLINE;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtil2.updateCompoundKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     NodeUpdates.set(composer, Defaults2.STYLE_NONE, materialized);
@@ -420,7 +423,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                     // 28.
                     IconComponents.icon(arrow, null, androidx.compose.foundation.layout.c.c(emptyModifier, 12.0F), 0L,
                             composer, 432, 8);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -428,20 +431,20 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             }
             case 15: {
                 RangePair scope = (RangePair) p1;
-                Context2 composer = (Context2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     UiModifier boxModifier = androidx.compose.foundation.layout.c.c(
                             androidx.compose.foundation.layout.c.b(emptyModifier, 1.0F), 200.0F);
                     LayoutPolicy policy = BoxPolicies.measurePolicy(AlignmentDefaults.center, false);
-                    int keyHash = composer.compoundKeyHash;
-                    ContactNodeKt localMap = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ViewModelCreationHelper.materialize(composer, boxModifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory factory = Defaults2.PLAIN_FORMAT;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -449,13 +452,13 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                     NodeUpdates.set(composer, Defaults2.STYLE_ITALIC, policy);
                     NodeUpdates.set(composer, Defaults2.STYLE_BOLD, localMap);
                     HashSetter hashSetter = Defaults2.STYLE_UNDERLINE;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtil2.updateCompoundKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     NodeUpdates.set(composer, Defaults2.STYLE_NONE, materialized);
                     TextComponents.text("无日志", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -463,10 +466,10 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             }
             case 16: {
                 androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) p1;
-                Context2 composer = (Context2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextComponents.text("上次看到", androidx.compose.foundation.layout.a.l(emptyModifier, 6.0F, 2.0F), 0L,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((ScreenState) composer.consume(ScreenStateLocals.LOCAL)).lastSeenStyle, composer, 54, 0,
@@ -478,10 +481,10 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             }
             case 17: {
                 androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) p1;
-                Context2 composer = (Context2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextComponents.text("重试", androidx.compose.foundation.layout.a.l(emptyModifier, 24.0F, 8.0F), 0L,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 } else {
@@ -491,10 +494,10 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             }
             case 18: {
                 androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) p1;
-                Context2 composer = (Context2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     UiModifier iconModifier = androidx.compose.foundation.layout.c.i(
                             androidx.compose.foundation.layout.a.l(emptyModifier, 12.0F, 4.0F), 50.0F);
                     // Built once and cached for later compositions
@@ -537,20 +540,20 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             }
             case 19: {
                 androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) p1;
-                Context2 composer = (Context2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     UiModifier rowModifier = androidx.compose.foundation.layout.a.l(emptyModifier, 16.0F, 8.0F);
                     VerticalAlignment vertical = AlignmentDefaults.centerVertically;
                     RowLayoutPolicy policy = PolicyKt.boxMeasurePolicy(IconCache.alignmentDefault, vertical, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
-                    ContactNodeKt localMap = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ViewModelCreationHelper.materialize(composer, rowModifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory factory = Defaults2.PLAIN_FORMAT;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -558,7 +561,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                     NodeUpdates.set(composer, Defaults2.STYLE_ITALIC, policy);
                     NodeUpdates.set(composer, Defaults2.STYLE_BOLD, localMap);
                     HashSetter hashSetter = Defaults2.STYLE_UNDERLINE;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtil2.updateCompoundKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     NodeUpdates.set(composer, Defaults2.STYLE_NONE, materialized);
@@ -569,7 +572,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                             2.0F, 0L, 0, 0.0F, composer, 438, 56);
                     TextComponents.text("缓冲中...", null, 0L, TextUnits.sp(24), null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3078, 0, 131062);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -577,10 +580,10 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             }
             case 20: {
                 RangePair scope = (RangePair) p1;
-                Context2 composer = (Context2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextComponents.text("暂无自定义快捷键，点击下方按钮添加", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, ((ScreenState) composer.consume(ScreenStateLocals.LOCAL)).errorStyle,
                             composer, 6, 0, 65534);
@@ -591,10 +594,10 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             }
             case 21: {
                 ContentScope scope = (ContentScope) p1;
-                Context2 composer = (Context2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextComponents.text("添加", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 } else {
@@ -604,10 +607,10 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             }
             case 22: {
                 ContentScope scope = (ContentScope) p1;
-                Context2 composer = (Context2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextComponents.text("清空", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 } else {
@@ -617,10 +620,10 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             }
             case 23: {
                 ContentScope scope = (ContentScope) p1;
-                Context2 composer = (Context2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextComponents.text("关闭", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 } else {
@@ -630,10 +633,10 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             }
             case 24: {
                 ContentScope scope = (ContentScope) p1;
-                Context2 composer = (Context2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextComponents.text("移除绑定", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 } else {
@@ -643,10 +646,10 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             }
             case 25: {
                 ContentScope scope = (ContentScope) p1;
-                Context2 composer = (Context2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextComponents.text("确定", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 } else {
@@ -656,10 +659,10 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             }
             case 26: {
                 ContentScope scope = (ContentScope) p1;
-                Context2 composer = (Context2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextComponents.text("取消", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 } else {
@@ -669,10 +672,10 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             }
             case 27: {
                 androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) p1;
-                Context2 composer = (Context2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     UiModifier padded = androidx.compose.foundation.layout.a.l(emptyModifier, 24.0F, 8.0F);
                     // The label is resolved from R.string.login_retry through the composer on each
                     // executing call. Index 17 uses a literal label with the same padding values.
@@ -690,10 +693,10 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             // filter icon as index 7.
             default: {
                 androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) p1;
-                Context2 composer = (Context2) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     IconComponents.icon(CommonUtils.getFilterListIcon(), "筛选", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();

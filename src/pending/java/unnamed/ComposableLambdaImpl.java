@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class for several composable lambdas. caseIndex picks the body, and the five slots hold its
@@ -19,7 +24,7 @@ public final class ComposableLambdaImpl implements TriFunction {
      * Always builds case 2. baseUrlState lands in slotP, where case 2 reads it as
      * theaterModeEnabled, and networkPreferenceState lands in slotT, read as episodes.
      */
-    public ComposableLambdaImpl(MutableStateHolder baseUrlState, WatchCallback inError, ActionSupplier onRetry, ActionSupplier onNetworkPreferenceChange, MutableStateHolder networkPreferenceState) {
+    public ComposableLambdaImpl(MutableState baseUrlState, WatchCallback inError, ActionSupplier onRetry, ActionSupplier onNetworkPreferenceChange, MutableState networkPreferenceState) {
         this.caseIndex = 2;
         this.slotP = baseUrlState;
         this.slotQ = inError;
@@ -34,8 +39,8 @@ public final class ComposableLambdaImpl implements TriFunction {
         // Every case returns UnitResult.INSTANCE. emptyKey is what rememberedValue() yields for a
         // slot never filled, so each block builds its value on the first pass.
         int caseIndex = this.caseIndex;
-        UnitResult kotlinUnit = UnitResult.INSTANCE;
-        EmptyKey emptyKey = ConstantsHolder2.POOL;
+        Unit kotlinUnit = Unit.INSTANCE;
+        Object emptyKey = Composer.Companion.getEmpty();
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Object slotP = this.slotP;
         Object slotT = this.slotT;
@@ -46,18 +51,18 @@ public final class ComposableLambdaImpl implements TriFunction {
             case 0: {
                 CommentsPanelState firstVisibleIndex = (CommentsPanelState) slotQ;
                 CommentViewModel loadMoreReplies = (CommentViewModel) slotR;
-                Clock2 onLoadMore = (Clock2) slotS;
-                MutableStateHolder loadMore = (MutableStateHolder) slotP;
+                State onLoadMore = (State) slotS;
+                MutableState loadMore = (MutableState) slotP;
                 Endpoint2 toggleReplies = (Endpoint2) slotT;
                 androidx.compose.foundation.layout.b $this$Column = (androidx.compose.foundation.layout.b) _$this$Row;
-                Context2 $composer = (Context2) _$composer;
+                Composer $composer = (Composer) _$composer;
                 int $changed = (Integer) _$changed;
                 // getClass() throws NullPointerException on a null receiver before any composition
                 // work.
                 $this$Column.getClass();
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear.
                 // When shouldCompose says no, the whole body is skipped.
-                if(!$composer.shouldCompose($changed&1, ($changed & 0b1_0001)!=0b1_0000)) {
+                if(!$composer.shouldExecute(($changed & 0b1_0001)!=0b1_0000, $changed&1)) {
                     $composer.skipToGroupEnd();
                 } else {
                     CommentsUiState state = (CommentsUiState) onLoadMore.getValue();
@@ -137,12 +142,12 @@ public final class ComposableLambdaImpl implements TriFunction {
             case 1: {
                 PgcViewModel sidebarContent = (PgcViewModel) slotQ;
                 ComposableFunction formatter = (ComposableFunction) slotR;
-                MutableStateHolder currentTime = (MutableStateHolder) slotP;
+                MutableState currentTime = (MutableState) slotP;
                 NavigationState onSectionSelected = (NavigationState) slotS;
                 WatchCallback onShowToast = (WatchCallback) slotT;
 
                 ConstraintsScope column1 = (ConstraintsScope) _$this$Row;
-                Context2 $composer_ = (Context2) _$composer;
+                Composer $composer_ = (Composer) _$composer;
                 int $changed_ = (Integer) _$changed;
                 column1.getClass();
                 // If the caller left bits 1 and 2 open, they are filled here: 4 when the receiver
@@ -153,7 +158,7 @@ public final class ComposableLambdaImpl implements TriFunction {
 
                 // The body is skipped only when masking with 0b10011 yields 0b10010: receiver same
                 // (2), bit 0x10 set, bit 0 clear.
-                if(!$composer_.shouldCompose($changed_&1, ($changed_&0b10011)!=0b10010)) {
+                if(!$composer_.shouldExecute(($changed_&0b10011)!=0b10010, $changed_&1)) {
                     $composer_.skipToGroupEnd();
                 } else {
                     Modifier2 modifier = androidx.compose.foundation.layout.a.j(emptyModifier, column1);
@@ -179,13 +184,13 @@ public final class ComposableLambdaImpl implements TriFunction {
                     MeasurePolicy2 measurePolicy = BoxLayout.measurePolicy(AlignmentValues.topStart, false);
                     // Node order is fixed: start, create when inserting or reuse otherwise, then
                     // measure policy, locals, key hash, modifier, content, end.
-                    int $changed__ = $composer_.compoundKeyHash;
-                    LocalMap compositionLocalMap = $composer_.currentLocalMap();
+                    int $changed__ = $composer_.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap = $composer_.getCurrentCompositionLocalMap();
                     Modifier2 factory = ViewModelCreationHelper.materialize($composer_,modifier_2);
                     LayoutNodeInfo.COMPANION.getClass();
                     NodeFactory propertyReference0Impl = NodeOps.createNode;
                     $composer_.startNode();
-                    if($composer_.inserting) {
+                    if($composer_.getInserting()) {
                         $composer_.createNode(propertyReference0Impl);
                     } else {
                         $composer_.useNode();
@@ -196,46 +201,46 @@ public final class ComposableLambdaImpl implements TriFunction {
                     NodeLambda alignment_ = NodeOps.setKeyHash;
                     // The key hash is written on insert, or when the remembered hash differs, so
                     // an unchanged hash costs no update.
-                    if($composer_.inserting || !Objects2.matchesHash($composer_.rememberedValue(), $changed__)) {
+                    if($composer_.getInserting() || !Objects2.matchesHash($composer_.rememberedValue(), $changed__)) {
                         StringUtil2.updateKeyHash($changed__, $composer_, $changed__, alignment_);
                     }
 
                     NodeUpdater.set($composer_, NodeOps.setModifier, factory);
                     Log2.PgcContent(sidebarContent, onSectionSelected, onShowToast, $composer_, 0b10_0000_1000);
                     // Pairs with startNode above; each start has exactly one end.
-                    $composer_.endNode(true);
+                    $composer_.endNode();
                 }
 
                 return kotlinUnit;
             }
             case 2: {
-                MutableStateHolder theaterModeEnabled = (MutableStateHolder) slotP;
+                MutableState theaterModeEnabled = (MutableState) slotP;
                 WatchCallback onEpisodeClick = (WatchCallback) slotQ;
                 ActionSupplier formatSeconds = (ActionSupplier) slotR;
                 ActionSupplier onNetworkPreferenceChange = (ActionSupplier) slotS;
-                MutableStateHolder episodes = (MutableStateHolder) slotT;
+                MutableState episodes = (MutableState) slotT;
                 ConstraintsScope $this$BoxWithConstraints = (ConstraintsScope) _$this$Row;
-                Context2 $composer__ = (Context2) _$composer;
+                Composer $composer__ = (Composer) _$composer;
                 int $changed__ = (Integer) _$changed;
                 $this$BoxWithConstraints.getClass();
                 // Same receiver check and skip rule as case 1.
                 if(($changed__ & 6)==0) {
                     $changed__ |= (($composer__.changed($this$BoxWithConstraints)) ? 4 : 2);
                 }
-                if(!$composer__.shouldCompose($changed__&1, ($changed__&0b10011)!=0b10010)) {
+                if(!$composer__.shouldExecute(($changed__&0b10011)!=0b10010, $changed__&1)) {
                     $composer__.skipToGroupEnd();
                 } else {
                     Modifier2 columnModifier = androidx.compose.foundation.layout.a.j(emptyModifier, $this$BoxWithConstraints);
                     RowPolicy vertical = RowLayout.measurePolicy(LayoutDefaults.start, AlignmentValues.top, $composer__, 0);
 
-                    int compositeKeyHash = $composer__.compoundKeyHash;
-                    LocalMap compositionLocalMap = $composer__.currentLocalMap();
+                    int compositeKeyHash = $composer__.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap = $composer__.getCurrentCompositionLocalMap();
                     Modifier2 factory = ViewModelCreationHelper.materialize($composer__, columnModifier);
                     LayoutNodeInfo.COMPANION.getClass();
                     NodeFactory propertyReference0Impl = NodeOps.createNode;
 
                     $composer__.startNode();
-                    if($composer__.inserting) {
+                    if($composer__.getInserting()) {
                         $composer__.createNode(propertyReference0Impl);
                     } else {
                         $composer__.useNode();
@@ -246,7 +251,7 @@ public final class ComposableLambdaImpl implements TriFunction {
                     NodeUpdater.set($composer__, NodeOps.setLocalMap, compositionLocalMap);
                     NodeLambda keyHashSetter = NodeOps.setKeyHash;
 
-                    if($composer__.inserting||!Objects2.matchesHash($composer__.rememberedValue(), compositeKeyHash)) {
+                    if($composer__.getInserting()||!Objects2.matchesHash($composer__.rememberedValue(), compositeKeyHash)) {
                         StringUtil2.updateKeyHash(compositeKeyHash, $composer__, compositeKeyHash, keyHashSetter);
                     }
 
@@ -281,7 +286,7 @@ public final class ComposableLambdaImpl implements TriFunction {
 
                     PanelState state_ = (PanelState) theaterModeEnabled.getValue();
                     Objects2.SideList(listModifier, (ActionSupplier)newValue, state_, formatSeconds, onNetworkPreferenceChange, onEpisodeClick, $composer__, 262192);
-                    $composer__.endNode(true);
+                    $composer__.endNode();
                 }
 
                 return kotlinUnit;
@@ -293,7 +298,7 @@ public final class ComposableLambdaImpl implements TriFunction {
                 Filter onToggleLike = (Filter) slotP;
                 Endpoint2 onToggleSavedSection = (Endpoint2) slotT;
                 ListScope removeSearchQualityPreference = (ListScope) _$this$Row;
-                Context2 $composer___ = (Context2) _$composer;
+                Composer $composer___ = (Composer) _$composer;
                 int $changed___ = (Integer) _$changed;
                 removeSearchQualityPreference.getClass();
 
@@ -305,7 +310,7 @@ public final class ComposableLambdaImpl implements TriFunction {
                     flag = ($changed___&0x8)==0 ? $composer___.changed(removeSearchQualityPreference) : $composer___.changedInstance(removeSearchQualityPreference);
                     $changed___ |= flag ? 4 : 2;
                 }
-                if(!$composer___.shouldCompose($changed___&0x1, ($changed___&0x13)!=0x12)) {
+                if(!$composer___.shouldExecute(($changed___&0x13)!=0x12, $changed___&0x1)) {
                     $composer___.skipToGroupEnd();
                 } else {
                     int index = 0;
@@ -345,7 +350,7 @@ public final class ComposableLambdaImpl implements TriFunction {
 
                         // The secondary action captures index, so it is rebuilt when the position
                         // changes as well as when its other inputs do.
-                        boolean flag4 = $composer___.changedInt(index);
+                        boolean flag4 = $composer___.changed(index);
                         flag4 |= ($composer___.changed(onToggleLike));
                         flag4 |= ($composer___.changedInstance(searchQuality));
                         newValue = $composer___.rememberedValue();
@@ -366,19 +371,19 @@ public final class ComposableLambdaImpl implements TriFunction {
             case 4: {
                 UgcViewModel viewModel = (UgcViewModel) slotQ;
                 ComposableFunction viewState = (ComposableFunction) slotR;
-                MutableStateHolder onToggleSidebar = (MutableStateHolder) slotP;
+                MutableState onToggleSidebar = (MutableState) slotP;
                 NavigationState onShowPage = (NavigationState) slotS;
                 WatchCallback onShowToast_ = (WatchCallback) slotT;
 
                 ConstraintsScope $this$Box = (ConstraintsScope) _$this$Row;
-                Context2 $composer_4 = (Context2) _$composer;
+                Composer $composer_4 = (Composer) _$composer;
                 int $changed_4 = (Integer) _$changed;
                 $this$Box.getClass();
                 if(($changed_4&6)==0) {
                     $changed_4 |= (($composer_4.changed($this$Box)) ? 4 : 2);
                 }
 
-                if(!$composer_4.shouldCompose($changed_4&1, ($changed_4&0b10011)!=0b10010)) {
+                if(!$composer_4.shouldExecute(($changed_4&0b10011)!=0b10010, $changed_4&1)) {
                     $composer_4.skipToGroupEnd();
                 } else {
                     Modifier2 modifier2 = androidx.compose.foundation.layout.a.j(emptyModifier, $this$Box);
@@ -400,13 +405,13 @@ public final class ComposableLambdaImpl implements TriFunction {
                     Modifier2 modifier2_2 = androidx.compose.ui.input.key.a.b(modifier2_, (Filter)newValue);
 
                     MeasurePolicy2 arguments1 = BoxLayout.measurePolicy(AlignmentValues.topStart, false);
-                    int $changed___4 = $composer_4.compoundKeyHash;
-                    LocalMap compositionLocalMap = $composer_4.currentLocalMap();
+                    int $changed___4 = $composer_4.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap = $composer_4.getCurrentCompositionLocalMap();
                     Modifier2 factory = ViewModelCreationHelper.materialize($composer_4,modifier2_2);
                     LayoutNodeInfo.COMPANION.getClass();
                     NodeFactory propertyReference0Impl = NodeOps.createNode;
                     $composer_4.startNode();
-                    if($composer_4.inserting) {
+                    if($composer_4.getInserting()) {
                         $composer_4.createNode(propertyReference0Impl);
                     } else {
                         $composer_4.useNode();
@@ -414,12 +419,12 @@ public final class ComposableLambdaImpl implements TriFunction {
                     NodeUpdater.set($composer_4, NodeOps.setMeasurePolicy, arguments1);
                     NodeUpdater.set($composer_4, NodeOps.setLocalMap, compositionLocalMap);
                     NodeLambda alignment_ = NodeOps.setKeyHash;
-                    if($composer_4.inserting || !Objects2.matchesHash($composer_4.rememberedValue(), $changed___4)) {
+                    if($composer_4.getInserting() || !Objects2.matchesHash($composer_4.rememberedValue(), $changed___4)) {
                         StringUtil2.updateKeyHash($changed___4, $composer_4, $changed___4, alignment_);
                     }
                     NodeUpdater.set($composer_4, NodeOps.setModifier, factory);
                     WatchLaterComposablesKt.WatchLaterContent(viewModel, onShowPage, onShowToast_, $composer_4, 0b10_0000_1000);
-                    $composer_4.endNode(true);
+                    $composer_4.endNode();
                 }
 
                 return kotlinUnit;
@@ -432,12 +437,12 @@ public final class ComposableLambdaImpl implements TriFunction {
                 ActionSupplier onChangeSleepTimer = (ActionSupplier) slotT;
 
                 androidx.compose.foundation.layout.b $this$Column1 = (androidx.compose.foundation.layout.b) _$this$Row;
-                Context2 $composer__1 = (Context2) _$composer;
+                Composer $composer__1 = (Composer) _$composer;
                 int $changed__1 = (Integer) _$changed;
                 NodeLambda arguments3 = NodeLambda.SPACING;
                 $this$Column1.getClass();
 
-                if(!$composer__1.shouldCompose($changed__1&1, ($changed__1&0b1_0001)!=0b1_0000)) {
+                if(!$composer__1.shouldExecute(($changed__1&0b1_0001)!=0b1_0000, $changed__1&1)) {
                     $composer__1.skipToGroupEnd();
                 } else {
                     // The title and the button row are spaced 16.0f apart, and the buttons inside
@@ -447,15 +452,15 @@ public final class ComposableLambdaImpl implements TriFunction {
                     SpacedAlignedArrangement spacedBy = new SpacedAlignedArrangement(16.0f, arguments3);
                     ColumnPolicy rememberedValue = ModifierCache.rememberCached(spacedBy, AlignmentValues.start, $composer__1, 0b110);
 
-                    int compositeKeyHash = $composer__1.compoundKeyHash;
-                    LocalMap compositionLocalMap = $composer__1.currentLocalMap();
+                    int compositeKeyHash = $composer__1.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap = $composer__1.getCurrentCompositionLocalMap();
                     Modifier2 factory = ViewModelCreationHelper.materialize($composer__1,column);
                     LayoutNodeInfo.COMPANION.getClass();
                     NodeFactory propertyReference0Impl = NodeOps.createNode;
                     // Outer column node. It stays open until the second endNode at the end, so the
                     // title and the row are emitted inside it.
                     $composer__1.startNode();
-                    if($composer__1.inserting) {
+                    if($composer__1.getInserting()) {
                         $composer__1.createNode(propertyReference0Impl);
                     } else {
                         $composer__1.useNode();
@@ -466,7 +471,7 @@ public final class ComposableLambdaImpl implements TriFunction {
                     NodeUpdater.set($composer__1, alignment_, compositionLocalMap);
 
                     NodeLambda alignment2 = NodeOps.setKeyHash;
-                    if($composer__1.inserting||!Objects2.matchesHash($composer__1.rememberedValue(), compositeKeyHash)) {
+                    if($composer__1.getInserting()||!Objects2.matchesHash($composer__1.rememberedValue(), compositeKeyHash)) {
                         StringUtil2.updateKeyHash(compositeKeyHash, $composer__1, compositeKeyHash,alignment2);
                     }
 
@@ -478,12 +483,12 @@ public final class ComposableLambdaImpl implements TriFunction {
                     // hash and local map.
                     RowPolicy row = RowLayout.measurePolicy(new SpacedAlignedArrangement(16.0f, arguments3), AlignmentValues.centerVertically, $composer__1, 54);
 
-                    int $changed_5 = $composer__1.compoundKeyHash;
-                    LocalMap compositionLocalMap_ = $composer__1.currentLocalMap();
+                    int $changed_5 = $composer__1.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap_ = $composer__1.getCurrentCompositionLocalMap();
                     Modifier2 factory_ = ViewModelCreationHelper.materialize($composer__1, emptyModifier);
 
                     $composer__1.startNode();
-                    if($composer__1.inserting) {
+                    if($composer__1.getInserting()) {
                         $composer__1.createNode(propertyReference0Impl);
                     } else {
                         $composer__1.useNode();
@@ -491,7 +496,7 @@ public final class ComposableLambdaImpl implements TriFunction {
 
                     NodeUpdater.set($composer__1, alignment, row);
                     NodeUpdater.set($composer__1, alignment_, compositionLocalMap_);
-                    if($composer__1.inserting || !Objects2.matchesHash($composer__1.rememberedValue(), $changed_5)) {
+                    if($composer__1.getInserting() || !Objects2.matchesHash($composer__1.rememberedValue(), $changed_5)) {
                         StringUtil2.updateKeyHash($changed_5, $composer__1, $changed_5, alignment2);
                     }
 
@@ -506,8 +511,8 @@ public final class ComposableLambdaImpl implements TriFunction {
                     InteractionButtons.ActionButton(playVideo != null && playVideo.favorited ? "\u5df2\u6536\u85cf" : "\u6536\u85cf",
                             playVideo != null && playVideo.favorited ? Objects2.favoritedIcon() : LayoutDefaults.favoriteIcon(), onChangeSleepTimer, null, $composer__1,0,0b1000);
                     // The first endNode closes the row, the second closes the column.
-                    $composer__1.endNode(true);
-                    $composer__1.endNode(true);
+                    $composer__1.endNode();
+                    $composer__1.endNode();
                 }
 
                 return kotlinUnit;
@@ -524,7 +529,7 @@ public final class ComposableLambdaImpl implements TriFunction {
         this.slotT = fifth;
     }
 
-    public ComposableLambdaImpl(CloseableRegistry viewModel, ComposableFunction function, MutableStateHolder state, NavigationState navigation, WatchCallback callback, int caseIndex) {
+    public ComposableLambdaImpl(CloseableRegistry viewModel, ComposableFunction function, MutableState state, NavigationState navigation, WatchCallback callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.slotQ = viewModel;
         this.slotR = function;

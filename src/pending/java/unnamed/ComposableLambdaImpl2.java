@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The render target is chosen by arity. Cases 0 and 1 both call GrpcChannel.render, case 2 calls
  * ContentTypeParser.render, and any other value calls Log2.render.
@@ -26,32 +31,32 @@ public final class ComposableLambdaImpl2 implements Function2 {
             case 0: {
                 // The second argument must be a non-null Integer, or the cast or getClass()
                 // throws.
-                Context2 p0 = (Context2) v;
+                Composer p0 = (Composer) v;
                 ((Integer) tracked).getClass();
                 // Only the fixed 4161 feeds interleaveBits. The caller's Integer is checked but
                 // its value is not passed to render.
-                int tracked1 = ChangedFlags.interleaveBits(4161);
+                int tracked1 = RecomposeScopeImplKt.updateChangedFlags(4161);
                 GrpcChannel.render(block, scope, navigationState, watchCallback, p0, tracked1);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Context2 p0 = (Context2) v;
+                Composer p0 = (Composer) v;
                 ((Integer) tracked).getClass();
-                int tracked1 = ChangedFlags.interleaveBits(4161);
+                int tracked1 = RecomposeScopeImplKt.updateChangedFlags(4161);
                 GrpcChannel.render(block, scope, navigationState, watchCallback, p0, tracked1);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Context2 p0 = (Context2) v;
+                Composer p0 = (Composer) v;
                 ((Integer) tracked).getClass();
-                int tracked1 = ChangedFlags.interleaveBits(4161);
+                int tracked1 = RecomposeScopeImplKt.updateChangedFlags(4161);
                 ContentTypeParser.render(block, scope, navigationState, watchCallback, p0, tracked1);
                 return Unit.INSTANCE;
             }
             default: {
-                Context2 p0 = (Context2) v;
+                Composer p0 = (Composer) v;
                 ((Integer) tracked).getClass();
-                int tracked1 = ChangedFlags.interleaveBits(4161);
+                int tracked1 = RecomposeScopeImplKt.updateChangedFlags(4161);
                 Log2.render(block, scope, navigationState, watchCallback, p0, tracked1);
                 return Unit.INSTANCE;
             }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments of a Container call so it can be run again with a new context.
  */
-public final class ComposableLambdaWrapper2 implements id3 {
+public final class ComposableLambdaWrapper2 implements Function2 {
    public final ActionSupplier content;
    public final Modifier2 composer;
    public final int changed;
@@ -17,13 +22,13 @@ public final class ComposableLambdaWrapper2 implements id3 {
    }
 
    @Override
-   public final Object r(Object composerArg, Object changedArg) {
-      Context2 context = (Context2) composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer context = (Composer) composerArg;
       ((Integer) changedArg).intValue();
       // The captured changed value is used, with its low bit forced to 1 before interleaveBits.
       // The incoming one is ignored.
-      int updatedChanged = PlayerUiUtils.interleaveBits(this.changed | 1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ComposeHelpers2.Container(this.content, this.composer, context, updatedChanged, this.flags);
-      return p5a.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,42 +1,47 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.io.Serializable;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one row for a PlayerOption, picking the control by the option's ordinal. Each field
  * pairs a current value with its change callback.
  */
-public final class ComposableOptionsPanel implements ld3 {
+public final class ComposableOptionsPanel implements Function5 {
     public final ArrayList options;
-    public final uc3 onOptionsChange;
+    public final Function1 onOptionsChange;
     public final float sliderOne;
-    public final uc3 onSliderOneChange;
+    public final Function1 onSliderOneChange;
     public final float sliderTwo;
-    public final uc3 onSliderTwoChange;
+    public final Function1 onSliderTwoChange;
     public final float sliderThree;
-    public final uc3 onSliderThreeChange;
+    public final Function1 onSliderThreeChange;
     public final float sliderFour;
-    public final uc3 onSliderFourChange;
+    public final Function1 onSliderFourChange;
     public final boolean checked;
-    public final uc3 onCheckedChange;
+    public final Function1 onCheckedChange;
 
     public ComposableOptionsPanel(
             ArrayList options,
-            uc3 onOptionsChange,
+            Function1 onOptionsChange,
             float sliderOne,
-            uc3 onSliderOneChange,
+            Function1 onSliderOneChange,
             float sliderTwo,
-            uc3 onSliderTwoChange,
+            Function1 onSliderTwoChange,
             float sliderThree,
-            uc3 onSliderThreeChange,
+            Function1 onSliderThreeChange,
             float sliderFour,
-            uc3 onSliderFourChange,
+            Function1 onSliderFourChange,
             boolean checked,
-            uc3 onCheckedChange
+            Function1 onCheckedChange
     ) {
         this.options = options;
         this.onOptionsChange = onOptionsChange;
@@ -53,11 +58,11 @@ public final class ComposableOptionsPanel implements ld3 {
     }
 
     @Override
-    public final Object i(Object optionArg, Object modifierArg, Object alignArg, Object contextArg, Serializable changedArg) {
+    public final Object invoke(Object optionArg, Object modifierArg, Object alignArg, Object contextArg, Object changedArg) {
         PlayerOption option = (PlayerOption) optionArg;
         hm5 modifier = (hm5) modifierArg;
         ActionSupplier align = (ActionSupplier) alignArg;
-        a91 context = (a91) contextArg;
+        Composer context = (Composer) contextArg;
         int changed = (Integer) changedArg;
         // These getClass() calls throw on a null option, modifier or align.
         option.getClass();
@@ -68,28 +73,28 @@ public final class ComposableOptionsPanel implements ld3 {
         // argument's bits at 0, the context is asked and the "changed" bit (4, 32, 256) or the
         // "same" bit (2, 16, 128) is set.
         if ((changed & 6) == 0) {
-            bitfield = (context.e(option.ordinal()) ? 4 : 2) | changed;
+            bitfield = (context.changed(option.ordinal()) ? 4 : 2) | changed;
         } else {
             bitfield = changed;
         }
         if ((changed & 48) == 0) {
-            bitfield |= context.g(modifier) ? 32 : 16;
+            bitfield |= context.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            bitfield |= context.i(align) ? 256 : 128;
+            bitfield |= context.changedInstance(align) ? 256 : 128;
         }
         // The second argument is false only when the bits under 1171 equal 1170. That requires the
         // "same" bit for option, modifier and align, bit 1024 set and bit 1 clear. Otherwise P()
         // is called instead of drawing.
-        if (context.M(bitfield & 1, (bitfield & 1171) != 1170)) {
+        if (context.shouldExecute((bitfield & 1171) != 1170, bitfield & 1)) {
             int ordinal = option.ordinal();
-            of empty = t81.a;
+            Object empty = Composer.Companion.getEmpty();
             // Every branch, including default, calls p(false) after its V, so the two stay paired.
             switch (ordinal) {
                 case 0: {
-                    context.V(-1463457438);
+                    context.startReplaceGroup(-1463457438);
                     k1 positions = ListPosition.ENTRIES;
-                    ArrayList<String> names = new ArrayList<String>(v11.v0(positions, 10));
+                    ArrayList<String> names = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(positions, 10));
                     for (ListPosition pos : (Iterable<ListPosition>) positions) {
                         String name;
                         // One label per ListPosition, in the enum's order. A new constant without
@@ -114,36 +119,36 @@ public final class ComposableOptionsPanel implements ld3 {
                         names.add(name);
                     }
                     ArrayList<ListPosition> selected = this.options;
-                    ArrayList<Integer> indices = new ArrayList<Integer>(v11.v0(selected, 10));
+                    ArrayList<Integer> indices = new ArrayList<Integer>(CollectionsKt.collectionSizeOrDefault(selected, 10));
                     // The selection is passed on as ordinals, which index into names.
                     for (ListPosition position : selected) {
                         indices.add(Integer.valueOf(position.ordinal()));
                     }
-                    boolean changed1 = context.i(selected);
-                    uc3 onChange = this.onOptionsChange;
-                    boolean changed2 = changed1 | context.g(onChange);
-                    Object val = context.J();
+                    boolean changed1 = context.changedInstance(selected);
+                    Function1 onChange = this.onOptionsChange;
+                    boolean changed2 = changed1 | context.changed(onChange);
+                    Object val = context.rememberedValue();
                     // The callback is rebuilt only when selected or onOptionsChange changed, or
                     // when J() returns the empty marker t81.a. Otherwise the remembered one is
                     // reused.
                     if (changed2 || val == empty) {
                         val = new ContinuationTask(7, selected, onChange);
-                        context.f0(val);
+                        context.updateRememberedValue(val);
                     }
                     MediaPlayerUtils.SearchSuggestions(
                             modifier,
                             names,
                             indices,
-                            (uc3) val,
+                            (Function1) val,
                             align,
                             context,
                             bitfield >> 3 & 14 | bitfield << 6 & 57344
                     );
-                    context.p(false);
+                    context.endReplaceGroup();
                     break;
                 }
                 case 1: {
-                    context.V(1878121189);
+                    context.startReplaceGroup(1878121189);
                     FloatRange range = new FloatRange(0.5F, 4.0F);
                     NumberFormat format = NumberFormat.getPercentInstance();
                     // The percent label has no fraction digits. For example, 0.5 shows "50%" and
@@ -162,11 +167,11 @@ public final class ComposableOptionsPanel implements ld3 {
                                     | 0xC00
                                     | bitfield >> 3 & 14
                     );
-                    context.p(false);
+                    context.endReplaceGroup();
                     break;
                 }
                 case 2: {
-                    context.V(1878719520);
+                    context.startReplaceGroup(1878719520);
                     FloatRange range = new FloatRange(0.0F, 1.0F);
                     NumberFormat format = NumberFormat.getPercentInstance();
                     format.setMaximumFractionDigits(0);
@@ -183,11 +188,11 @@ public final class ComposableOptionsPanel implements ld3 {
                                     | 0xC00
                                     | bitfield >> 3 & 14
                     );
-                    context.p(false);
+                    context.endReplaceGroup();
                     break;
                 }
                 case 3: {
-                    context.V(1879322067);
+                    context.startReplaceGroup(1879322067);
                     // Shown as a multiplier with one decimal in the default locale, e.g. 1.5 gives
                     // "1.5x". Step 0.1.
                     FloatRange range = new FloatRange(0.2F, 5.0F);
@@ -203,11 +208,11 @@ public final class ComposableOptionsPanel implements ld3 {
                                     | 0xC00
                                     | bitfield >> 3 & 14
                     );
-                    context.p(false);
+                    context.endReplaceGroup();
                     break;
                 }
                 case 4: {
-                    context.V(1879780743);
+                    context.startReplaceGroup(1879780743);
                     FloatRange range = new FloatRange(0.1F, 1.0F);
                     NumberFormat format = NumberFormat.getPercentInstance();
                     format.setMaximumFractionDigits(0);
@@ -224,23 +229,23 @@ public final class ComposableOptionsPanel implements ld3 {
                                     | 0xC00
                                     | bitfield >> 3 & 14
                     );
-                    context.p(false);
+                    context.endReplaceGroup();
                     break;
                 }
                 case 5: {
-                    context.V(-1463363644);
+                    context.startReplaceGroup(-1463363644);
                     // Index 0 of labels is unchecked and index 1 is checked, matching checked ? 1
                     // : 0 below.
-                    List labels = pd.U(new String[]{"关闭", "开启"});
-                    uc3 onChange = this.onCheckedChange;
-                    boolean changed3 = context.g(onChange);
-                    Object value = context.J();
+                    List labels = CollectionsKt.listOf(new String[]{"关闭", "开启"});
+                    Function1 onChange = this.onCheckedChange;
+                    boolean changed3 = context.changed(onChange);
+                    Object value = context.rememberedValue();
                     // Same reuse rule as case 0, keyed on onCheckedChange alone.
                     if (changed3 || value == empty) {
                         value = new MappingConsumer(onChange, 2);
-                        context.f0(value);
+                        context.updateRememberedValue(value);
                     }
-                    uc3 onChange2 = (uc3) value;
+                    Function1 onChange2 = (Function1) value;
                     SerializationHelper.OptionSelector(modifier, labels,
                             this.checked ? 1 : 0,
                             onChange2,
@@ -250,18 +255,18 @@ public final class ComposableOptionsPanel implements ld3 {
                                     | 48
                                     | bitfield >> 3 & 14
                     );
-                    context.p(false);
+                    context.endReplaceGroup();
                     break;
                 }
                 default:
-                    context.V(-1463457471);
-                    context.p(false);
+                    context.startReplaceGroup(-1463457471);
+                    context.endReplaceGroup();
                     Unreachable.b();
                     return null;
             }
         } else {
-            context.P();
+            context.skipToGroupEnd();
         }
-        return p5a.a;
+        return Unit.INSTANCE;
     }
 }

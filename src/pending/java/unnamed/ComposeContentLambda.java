@@ -1,8 +1,17 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 body shared by several composable call sites. caseIndex picks the branch, and
@@ -41,7 +50,7 @@ public final class ComposeContentLambda implements Function2 {
         Object obj5 = this.obj3;
         Object obj6 = this.obj2;
         Object obj7 = this.obj1;
-        EmptyMarker emptyMarker = ConstantsHolder2.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         EmptyModifier empty = EmptyModifier.INSTANCE;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
@@ -56,25 +65,25 @@ public final class ComposeContentLambda implements Function2 {
                 Size size = (Size) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SectionUtils.draw(modifier, str, str2, str3, size, composer, PlayerUiUtils.interleaveBits(1));
+                SectionUtils.draw(modifier, str, str2, str3, size, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
                 ComposableFunction focusTarget = (ComposableFunction) obj7;
                 List list = (List) obj6;
-                MutableStateHolder filterState = (MutableStateHolder) obj5;
+                MutableState filterState = (MutableState) obj5;
                 PersonalViewModel personalViewModel = (PersonalViewModel) obj4;
-                Clock2 selectedPage = (MutableStateHolder) obj3;
+                State selectedPage = (MutableState) obj3;
                 Composer composer = (Composer) obj;
                 int i = ((Integer) obj2).intValue();
                 // The second argument is false only when the low two bits are exactly 2, e.g. i =
                 // 2 or 6. For i = 3 it is true. When shouldRecompose refuses, the whole group is
                 // skipped.
-                if (composer.shouldRecompose(i & 1, (i & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((i & 3) != 2 ? true : z, i & 1)) {
                     Modifier focusModifier = androidx.compose.ui.focus.a.a(empty, focusTarget);
                     // indexOf returns -1 when the current filter value is not in list, and that -1
                     // goes to TopNavBar unchanged.
-                    int propertyIndex = list.indexOf(new intUtils((FontSize) filterState.getValue()));
+                    int propertyIndex = list.indexOf(new FontSizeOption((FontSize) filterState.getValue()));
                     boolean notSelected = !((Boolean) selectedPage.getValue()).booleanValue();
                     // The filter callback is rebuilt only when filterState changed or the slot
                     // still holds the EMPTY marker. Otherwise the same instance is reused across
@@ -111,7 +120,7 @@ public final class ComposeContentLambda implements Function2 {
                 Filter callback = (Filter) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MediaPlayerUtils.SearchPanel(modifier2, searchViewModel, focusTarget2, watchCallback, callback, composer, PlayerUiUtils.interleaveBits(4545));
+                SearchScreens.SearchPanel(modifier2, searchViewModel, focusTarget2, watchCallback, callback, composer, RecomposeScopeImplKt.updateChangedFlags(4545));
                 return unit;
             }
             case 3: {
@@ -122,18 +131,18 @@ public final class ComposeContentLambda implements Function2 {
                 ActionSupplier supplier = (ActionSupplier) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsUtils.drawItem(modifier3, str4, str5, str6, supplier, composer, PlayerUiUtils.interleaveBits(1));
+                SettingsUtils.drawItem(modifier3, str4, str5, str6, supplier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
-                Clock2 updateState = (MutableStateHolder) obj7;
-                Clock2 releaseState = (MutableStateHolder) obj6;
-                Clock2 progressState = (Clock2) obj5;
+                State updateState = (MutableState) obj7;
+                State releaseState = (MutableState) obj6;
+                State progressState = (State) obj5;
                 VersionInfo versionInfo = (VersionInfo) obj4;
                 VersionInfo versionInfo2 = (VersionInfo) obj3;
                 Composer composer = (Composer) obj;
                 int i2 = ((Integer) obj2).intValue();
-                if (composer.shouldRecompose(i2 & 1, (i2 & 3) != 2)) {
+                if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
                     // Branches on the UpdateState ordinal. Reordering the enum constants changes
                     // which content is shown for a state.
                     switch (((UpdateState) updateState.getValue()).ordinal()) {
@@ -143,7 +152,7 @@ public final class ComposeContentLambda implements Function2 {
                             // Every start is closed by endGroup(false) before break.
                             composer.startReplaceGroup(1646059006);
                             StatusText.drawText("检查更新中...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         case 1: {
                             composer.startReplaceGroup(1646173954);
@@ -155,7 +164,7 @@ public final class ComposeContentLambda implements Function2 {
                                 body = "Empty content";
                             }
                             StatusText.drawText(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         case 2: {
@@ -164,13 +173,13 @@ public final class ComposeContentLambda implements Function2 {
                             // set measure policy, locals, compound key and modifier in that order.
                             // The startNode is matched by an endGroup(true) below.
                             ColumnMeasurePolicy columnPolicy = ModifierCache.rememberCached(new SpacedAlignedArrangement(8.0f, SharedLambda.SPACING_ALIGNMENT), Alignments.COLUMN_ALIGNMENT, composer, 6);
-                            int i3 = composer.compoundKeyHash;
-                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                            int i3 = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ViewModelCreationHelper.materialize(composer, empty);
                             ComposeNodeSupport.INSTANCE.getClass();
                             NodeFactory factory = Defaults2.STYLE_NONE;
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -182,7 +191,7 @@ public final class ComposeContentLambda implements Function2 {
                             SharedLambda t3 = Defaults2.STYLE_UNDERLINE;
                             // The compound key hash is written only for a new node or when the
                             // remembered hash differs.
-                            if (composer.inserting || !Objects2.equals(composer.rememberedValue(), i3)) {
+                            if (composer.getInserting() || !Objects2.equals(composer.rememberedValue(), i3)) {
                                 StringUtil2.updateNode(i3, composer, i3, t3);
                             }
                             SharedLambda t4 = Defaults2.STYLE_PLAIN;
@@ -198,18 +207,18 @@ public final class ComposeContentLambda implements Function2 {
                             ProgressIndicators.Linear((ActionSupplier) rememberedValue2, androidx.compose.foundation.layout.c.b(empty, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48);
                             Modifier rowModifier = androidx.compose.foundation.layout.c.b(empty, 1.0f);
                             RowMeasurePolicy rowPolicy = BoxLayout.measurePolicy(HorizontalAlignment.DEFAULT, Alignments.ROW_ALIGNMENT, composer, 6);
-                            int i4 = composer.compoundKeyHash;
-                            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                            int i4 = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                             Modifier materialized2 = ViewModelCreationHelper.materialize(composer, rowModifier);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
                             ComposerKt.set(composer, t, rowPolicy);
                             ComposerKt.set(composer, t2, localMap2);
-                            if (composer.inserting || !Objects2.equals(composer.rememberedValue(), i4)) {
+                            if (composer.getInserting() || !Objects2.equals(composer.rememberedValue(), i4)) {
                                 StringUtil2.updateNode(i4, composer, i4, t3);
                             }
                             ComposerKt.set(composer, t4, materialized2);
@@ -218,9 +227,9 @@ public final class ComposeContentLambda implements Function2 {
                             StatusText.drawText(StringUtil2.join(FormatUtils.format(versionInfo.rawValue()), "/", FormatUtils.format(versionInfo2.rawValue())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             // Closes the row node, then the column node, then this branch's
                             // replace group. This order mirrors how they were opened.
-                            composer.endGroup(true);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                             break;
                         }
                         case 3:
@@ -228,33 +237,33 @@ public final class ComposeContentLambda implements Function2 {
                             // Ordinals 3 to 7 each show a fixed literal text under a distinct
                             // group key.
                             StatusText.drawText("请坐和放宽", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         case 4:
                             composer.startReplaceGroup(1647595707);
                             StatusText.drawText("真没更新，骗你是小狗！", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         case 5:
                             composer.startReplaceGroup(1647469630);
                             StatusText.drawText("获取更新信息失败", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         case 6:
                             composer.startReplaceGroup(1647237378);
                             StatusText.drawText("下载失败", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         case 7:
                             composer.startReplaceGroup(1647354434);
                             StatusText.drawText("安装失败", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         // An ordinal outside 0..7 still opens and closes a group before
                         // throwNoBranch, so starts and ends stay matched.
                         default:
                             composer.startReplaceGroup(-1609469939);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             WhenErrors.throwNoBranch();
                             unit = null;
                             break;
@@ -272,17 +281,17 @@ public final class ComposeContentLambda implements Function2 {
                 ActionSupplier supplier5 = (ActionSupplier) obj3;
                 Composer composer = (Composer) obj;
                 int i5 = ((Integer) obj2).intValue();
-                if (composer.shouldRecompose(i5 & 1, (i5 & 3) != 2)) {
+                if (composer.shouldExecute((i5 & 3) != 2, i5 & 1)) {
                     // A full-size box whose background is BASE_COLOR at 0.55 alpha.
                     Modifier modifier4 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, VersionData.withAlpha(0.55f, VersionData.BASE_COLOR), Objects2.defaultAlignment);
                     BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.BOX_ALIGNMENT, false);
-                    int i6 = composer.compoundKeyHash;
-                    CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+                    int i6 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ViewModelCreationHelper.materialize(composer, modifier4);
                     ComposeNodeSupport.INSTANCE.getClass();
                     NodeFactory factory2 = Defaults2.STYLE_NONE;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory2);
                     } else {
                         composer.useNode();
@@ -292,7 +301,7 @@ public final class ComposeContentLambda implements Function2 {
                     SharedLambda t6 = Defaults2.STYLE_BOLD;
                     ComposerKt.set(composer, t6, localMap4);
                     SharedLambda t7 = Defaults2.STYLE_UNDERLINE;
-                    if (composer.inserting || !Objects2.equals(composer.rememberedValue(), i6)) {
+                    if (composer.getInserting() || !Objects2.equals(composer.rememberedValue(), i6)) {
                         StringUtil2.updateNode(i6, composer, i6, t7);
                     }
                     SharedLambda t8 = Defaults2.STYLE_PLAIN;
@@ -302,8 +311,8 @@ public final class ComposeContentLambda implements Function2 {
                     // Scaffold colors are taken from the current LocalColors background and
                     // surface, read at this point in composition.
                     ScaffoldColors colors = ThemeDefaults.colors(((ThemeColors) composer.consume(compositionLocal)).background(), ((ThemeColors) composer.consume(compositionLocal)).surface(), composer, 384, 0);
-                    ButtonSurface.Scaffold(null, ((ThemeValues) composer.consume(ThemeKeys.KEY)).typography, colors, ComposeGrpcUtils.rememberMutableState(-1509958723, new ComposableLambdaImpl(videoSharedState, supplier2, supplier3, supplier4, supplier5, 5), composer), composer, 51);
-                    composer.endGroup(true);
+                    ButtonSurface.Scaffold(null, ((ThemeValues) composer.consume(ThemeKeys.KEY)).typography, colors, ComposableLambdaKt.rememberComposableLambda(-1509958723, true, new ComposableLambdaImpl(videoSharedState, supplier2, supplier3, supplier4, supplier5, 5), composer, 54), composer, 51);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -312,21 +321,21 @@ public final class ComposeContentLambda implements Function2 {
             default: {
                 MediaPlayerWrapper mediaPlayerWrapper = (MediaPlayerWrapper) obj7;
                 DanmakuRenderer danmakuRenderer = (DanmakuRenderer) obj6;
-                Clock2 uiState = (MutableStateHolder) obj5;
-                Clock2 danmakuState = (MutableStateHolder) obj4;
-                Clock2 danmakuTransparency = (MutableStateHolder) obj3;
+                State uiState = (MutableState) obj5;
+                State danmakuState = (MutableState) obj4;
+                State danmakuTransparency = (MutableState) obj3;
                 Composer composer = (Composer) obj;
                 int i7 = ((Integer) obj2).intValue();
-                if (composer.shouldRecompose(i7 & 1, (i7 & 3) != 2)) {
+                if (composer.shouldExecute((i7 & 3) != 2, i7 & 1)) {
                     FillElement modifier5 = androidx.compose.foundation.layout.c.c;
                     BoxMeasurePolicy boxPolicy2 = BoxPolicies.create(Alignments.BOX_ALIGNMENT, false);
-                    int i8 = composer.compoundKeyHash;
-                    CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
+                    int i8 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ViewModelCreationHelper.materialize(composer, modifier5);
                     ComposeNodeSupport.INSTANCE.getClass();
                     NodeFactory factory3 = Defaults2.STYLE_NONE;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory3);
                     } else {
                         composer.useNode();
@@ -336,7 +345,7 @@ public final class ComposeContentLambda implements Function2 {
                     SharedLambda t10 = Defaults2.STYLE_BOLD;
                     ComposerKt.set(composer, t10, localMap5);
                     SharedLambda t11 = Defaults2.STYLE_UNDERLINE;
-                    if (composer.inserting || !Objects2.equals(composer.rememberedValue(), i8)) {
+                    if (composer.getInserting() || !Objects2.equals(composer.rememberedValue(), i8)) {
                         StringUtil2.updateNode(i8, composer, i8, t11);
                     }
                     SharedLambda t12 = Defaults2.STYLE_PLAIN;
@@ -352,11 +361,11 @@ public final class ComposeContentLambda implements Function2 {
                     // keeps the slot layout of the danmaku block below the same either way.
                     if (mediaPlayerWrapper != null) {
                         composer.startReplaceGroup(-742710145);
-                        CommonUtils.EmbeddedView(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.b, aspectRatio), mediaPlayerWrapper, composer, 64);
-                        composer.endGroup(false);
+                        PlayerViews.EmbeddedView(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.b, aspectRatio), mediaPlayerWrapper, composer, 64);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-742524672);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     if (danmakuRenderer != null) {
                         composer.startReplaceGroup(-742448629);
@@ -366,14 +375,14 @@ public final class ComposeContentLambda implements Function2 {
                         Modifier opacityModifier = IntSequence.alpha(modifier5, alpha);
                         ValueSource danmakuEntryState = (ValueSource) danmakuTransparency.getValue();
                         // The same aspectRatio used for the video view is handed to PainterDrawer.
-                        Preconditions.render(ViewModelCreationHelper.drawWith(opacityModifier, new PainterDrawer(aspectRatio, 1, danmakuEntryState)), danmakuRenderer, composer, 0);
-                        composer.endGroup(false);
+                        PlayerViews.DanmakuOverlay(ViewModelCreationHelper.drawWith(opacityModifier, new PainterDrawer(aspectRatio, 1, danmakuEntryState)), danmakuRenderer, composer, 0);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-741936416);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the box node opened by startNode above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,14 +2,26 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import dev.frost819.newbv.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+import kotlin.collections.CollectionsKt;
 
 /** Shared holder for several composable content lambdas and callbacks; {@link #kind} selects the body. */
-public final class ComposeContentLambda2 implements jd3 {
+public final class ComposeContentLambda2 implements Function3 {
     /**
      * Selects the branch in n. The Scope2 constructor fixes it at 11.
      */
@@ -32,114 +44,114 @@ public final class ComposeContentLambda2 implements jd3 {
     private final Object renderHistoryPlayback(Object scope, Object composer, Object flags) {
         Filter filter = (Filter) this.captured;
         androidx.compose.foundation.layout.b rowScope = (androidx.compose.foundation.layout.b) scope;
-        a91 composer1 = (a91) composer;
+        Composer composer1 = (Composer) composer;
         int changed = (Integer) flags;
         rowScope.getClass();
         // This is false only when bit 4 of the flags is set and bit 0 is clear. For example,
         // changed = 16 gives false, while 17 or 0 give true. Every composable body in this class
         // uses this same test, with P() on the other path.
-        if (composer1.M(changed & 1, (changed & 0x11) != 16)) {
+        if (composer1.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 padded = androidx.compose.foundation.layout.a.l(modifier, 8.0F, 4.0F);
             VerticalBias alignment = rm2.A;
             m38 policy = l38.a(new SpacedAlignedArrangement(4.0F, gd.A), alignment, composer1, 54);
-            int compositionId = composer1.P;
-            ComposerKt2 composerKt = composer1.m();
+            int compositionId = composer1.getCompoundKeyHash();
+            CompositionLocalMap composerKt = composer1.getCurrentCompositionLocalMap();
             Modifier2 materialized = tt6.E(composer1, padded);
             q81.b.getClass();
             y91 applier = p81.b;
             // Every Z() in this class is matched by a later p(true) once the children are emitted.
             // Nested layouts open and close in stack order, so adding or removing a child layout
             // must keep the counts equal.
-            composer1.Z();
-            if (composer1.O) {
-                composer1.l(applier);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(applier);
             } else {
-                composer1.i0();
+                composer1.useNode();
             }
             oh9.n(composer1, p81.f, policy);
             oh9.n(composer1, p81.e, composerKt);
             gd alignmentKey = p81.g;
-            if (composer1.O || !Objects2.o(composer1.J(), compositionId)) {
+            if (composer1.getInserting() || !Objects2.o(composer1.rememberedValue(), compositionId)) {
                 StringUtil2.v(compositionId, composer1, compositionId, alignmentKey);
             }
             oh9.n(composer1, p81.d, materialized);
             ty3.a(IconKt2.f0(), "\u5386\u53f2", androidx.compose.foundation.layout.c.i(modifier, 20.0F), 0L, composer1, 432, 8);
             wj9.b(HashUtil.y("\u4e0a\u6b21\u64ad\u653e\u5230\uff1a", filter.f), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                    0, 0, null, ((k2a) composer1.k(n2a.a)).o, composer1, 0, 0, 65534);
-            composer1.p(true);
+                    0, 0, null, ((k2a) composer1.consume(n2a.a)).o, composer1, 0, 0, 65534);
+            composer1.endNode();
         } else {
-            composer1.P();
+            composer1.skipToGroupEnd();
         }
-        return p5a.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTitleOnly(Object scope, Object composer, Object flags) {
         SeasonDetail detail = (SeasonDetail) this.captured;
         ColumnScope2 columnScope = (ColumnScope2) scope;
-        a91 composer1 = (a91) composer;
+        Composer composer1 = (Composer) composer;
         int changed = (Integer) flags;
         columnScope.getClass();
-        if (composer1.M(changed & 1, (changed & 0x11) != 16)) {
+        if (composer1.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             FillElement fill = androidx.compose.foundation.layout.c.c;
             tt6.a(detail.d, null, fill, he1.a, composer1, 1573296, 1976);
         } else {
-            composer1.P();
+            composer1.skipToGroupEnd();
         }
-        return p5a.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFocusableBox(Object scope, Object composer, Object flags) {
         final FlagsHolder2 holder = (FlagsHolder2) this.captured;
         nj animScope = (nj) scope;
-        final a91 composer1 = (a91) composer;
+        final Composer composer1 = (Composer) composer;
         int changed = (Integer) flags;
         animScope.getClass();
-        boolean enabled = composer1.M(changed & 1, (changed & 0x11) != 16);
-        p5a unit = p5a.a;
+        boolean enabled = composer1.shouldExecute((changed & 0x11) != 16, changed & 1);
+        Unit unit = Unit.INSTANCE;
         if (enabled) {
-            Object cachedScope = composer1.J();
-            EmptyKey emptyKey = ComposerConstants.a;
+            Object cachedScope = composer1.rememberedValue();
+            Object emptyKey = Composer.Companion.getEmpty();
             // A stored scope is reused. A new one comes from HashUtil.s only when J() yields the
             // empty key.
-            CoroutineScope2 scope2 = (CoroutineScope2) (cachedScope == emptyKey ? HashUtil.s(composer1) : cachedScope);
-            Object effect = composer1.J();
+            CoroutineScope scope2 = (CoroutineScope) (cachedScope == emptyKey ? HashUtil.s(composer1) : cachedScope);
+            Object effect = composer1.rememberedValue();
             if (effect == emptyKey) {
                 // This is created only on a pass where J() yields the empty key; the stored
                 // instance is passed to dc0.e on every pass.
                 effect = new w51(scope2, null, 8);
-                composer1.f0(effect);
+                composer1.updateRememberedValue(effect);
             }
             dc0.e(composer1, (CoroutineContext2) effect, unit);
             Modifier2 focusable = androidx.compose.ui.focus.a.a(EmptyModifier.INSTANCE, scope2);
-            boolean changedFocus = composer1.i(holder);
-            Object onClick = composer1.J();
+            boolean changedFocus = composer1.changedInstance(holder);
+            Object onClick = composer1.rememberedValue();
             // The click callback is rebuilt when i(holder) returns true or when J() yields the
             // empty key. Otherwise the stored instance is reused.
             if (changedFocus || onClick == emptyKey) {
                 onClick = new qf7(holder, 0);
-                composer1.f0(onClick);
+                composer1.updateRememberedValue(onClick);
             }
             final Modifier2 clickable = yf9.f(focusable, (ClickCallback) onClick, null);
             final c49 shapesKey = ms8.a;
-            a28 shape = ((js8) composer1.k(shapesKey)).c;
+            a28 shape = ((js8) composer1.consume(shapesKey)).c;
             // All five slots take the same shape c from the current shapes.
             yx0 shapes = new yx0(shape, shape, shape, shape, shape);
             c49 colorsKey;
-            ux0 border = if0.c(null, new fb0(u0a.a(2.0F, ((l21) composer1.k(colorsKey = p21.a)).a()), ((js8) composer1.k(shapesKey)).c, 2), composer1, 29);
-            vx0 colors = lu5.y(((l21) composer1.k(colorsKey)).p(), ((l21) composer1.k(colorsKey)).j(), composer1);
-            boolean changedFocus1 = composer1.i(holder);
-            Object onAction = composer1.J();
+            ux0 border = if0.c(null, new fb0(u0a.a(2.0F, ((l21) composer1.consume(colorsKey = p21.a)).a()), ((js8) composer1.consume(shapesKey)).c, 2), composer1, 29);
+            vx0 colors = lu5.y(((l21) composer1.consume(colorsKey)).p(), ((l21) composer1.consume(colorsKey)).j(), composer1);
+            boolean changedFocus1 = composer1.changedInstance(holder);
+            Object onAction = composer1.rememberedValue();
             if (changedFocus1 || onAction == emptyKey) {
                 // The same rebuild rule applies here. The two qf7 instances differ only in the
                 // tag, 1 here versus 0 for the click callback.
                 onAction = new qf7(holder, 1);
-                composer1.f0(onAction);
+                composer1.updateRememberedValue(onAction);
             }
             yb9.a((ClickCallback) onAction, clickable, null, false, shapes, colors, null, border, null, vb1.b, composer1, 0, 48, 1692);
             return unit;
         }
-        composer1.P();
+        composer1.skipToGroupEnd();
         return unit;
     }
 
@@ -155,7 +167,7 @@ public final class ComposeContentLambda2 implements jd3 {
         param.getClass();
         // QUERY is chosen when param is a t11 or j(position) is true. Every other parameter
         // becomes PATH.
-        int ordinal = (!(param instanceof t11) && !((ki4) worker.p).a().j(position) ? e28.PATH : e28.QUERY).ordinal();
+        int ordinal = (!(param instanceof t11) && !((KSerializer) worker.p).getDescriptor().isElementOptional(position) ? e28.PATH : e28.QUERY).ordinal();
         // This branches on the ordinal, so it relies on PATH being declared first in e28 (ordinal
         // 0) and QUERY second (ordinal 1). Reordering those constants would swap the two branches
         // below.
@@ -175,84 +187,84 @@ public final class ComposeContentLambda2 implements jd3 {
             // name and '}'. Segments therefore appear in the order the calls arrive.
             worker.r = (String) worker.r + "/" + placeholder;
         }
-        return p5a.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStatusLine(Object scope, Object composer, Object flags) {
         t1a statusState = (t1a) this.captured;
         po4 lazyScope = (po4) scope;
-        a91 composer1 = (a91) composer;
+        Composer composer1 = (Composer) composer;
         int changed = (Integer) flags;
         lazyScope.getClass();
-        if (composer1.M(changed & 1, (changed & 0x11) != 16)) {
+        if (composer1.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The fourth argument is true exactly when statusState.b is empty.
             zs.f(statusState.d, statusState.f, statusState.e, statusState.b.isEmpty(), null, composer1, 0);
         } else {
-            composer1.P();
+            composer1.skipToGroupEnd();
         }
-        return p5a.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderMediaInfoCard(Object scope, Object composer, Object flags) {
         wj8 info = (wj8) this.captured;
         androidx.compose.foundation.layout.b rowScope = (androidx.compose.foundation.layout.b) scope;
-        a91 composer1 = (a91) composer;
+        Composer composer1 = (Composer) composer;
         int changed = (Integer) flags;
         rowScope.getClass();
-        if (composer1.M(changed & 1, (changed & 0x11) != 16)) {
+        if (composer1.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             EmptyKey key = g84.c;
             HorizontalBias bias = rm2.C;
             Function2Holder policy = d31.a(key, bias, composer1, 0);
-            int compositionId = composer1.P;
-            ComposerKt2 composerKt = composer1.m();
+            int compositionId = composer1.getCompoundKeyHash();
+            CompositionLocalMap composerKt = composer1.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 materialized = tt6.E(composer1, modifier);
             q81.b.getClass();
             y91 applier = p81.b;
-            composer1.Z();
-            if (composer1.O) {
-                composer1.l(applier);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(applier);
             } else {
-                composer1.i0();
+                composer1.useNode();
             }
             gd setPolicy = p81.f;
             oh9.n(composer1, setPolicy, policy);
             gd setLocals = p81.e;
             oh9.n(composer1, setLocals, composerKt);
             gd setKeyHash = p81.g;
-            if (composer1.O || !Objects2.o(composer1.J(), compositionId)) {
+            if (composer1.getInserting() || !Objects2.o(composer1.rememberedValue(), compositionId)) {
                 StringUtil2.v(compositionId, composer1, compositionId, setKeyHash);
             }
             gd setModifier = p81.d;
             oh9.n(composer1, setModifier, materialized);
             Modifier2 fullWidth = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
             c49 shapesKey = ms8.a;
-            Modifier2 clippedBox = w47.l(fullWidth, ((js8) composer1.k(shapesKey)).d);
+            Modifier2 clippedBox = w47.l(fullWidth, ((js8) composer1.consume(shapesKey)).d);
             QualifiedDescriptor boxPolicy = pc0.d(rm2.x, false);
-            int compositionId1 = composer1.P;
-            ComposerKt2 composerKt1 = composer1.m();
+            int compositionId1 = composer1.getCompoundKeyHash();
+            CompositionLocalMap composerKt1 = composer1.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = tt6.E(composer1, clippedBox);
-            composer1.Z();
-            if (composer1.O) {
-                composer1.l(applier);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(applier);
             } else {
-                composer1.i0();
+                composer1.useNode();
             }
             oh9.n(composer1, setPolicy, boxPolicy);
             oh9.n(composer1, setLocals, composerKt1);
-            if (composer1.O || !Objects2.o(composer1.J(), compositionId1)) {
+            if (composer1.getInserting() || !Objects2.o(composer1.rememberedValue(), compositionId1)) {
                 StringUtil2.v(compositionId1, composer1, compositionId1, setKeyHash);
             }
             oh9.n(composer1, setModifier, boxMaterialized);
             Modifier2 coverModifier = w47.l(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.b(modifier, 1.0F),
-                    0.75F), ((js8) composer1.k(shapesKey)).d);
+                    0.75F), ((js8) composer1.consume(shapesKey)).d);
             String cover = info.d;
             String badge = info.e;
             tt6.a(cover, null, coverModifier, he1.e, composer1, 1572912, 1976);
             // The overlay appears only for a non-empty badge other than the literal "0". null, ""
             // and "0" hide it, while "12" shows it.
             if (badge != null && badge.length() != 0 && !badge.equals("0")) {
-                composer1.V(1104773859);
+                composer1.startReplaceGroup(1104773859);
                 Modifier2 gradientModifier = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.c(modifier, 48.0F),
                         1.0F);
                 long transparent = VersionData.g;
@@ -266,54 +278,54 @@ public final class ComposeContentLambda2 implements jd3 {
                 bb3 weight = bb3.s;
                 wj9.b(badge, badgeModifier, 0L, il9.d(24), new za3(1), weight, 0L, new ig9(6), 0L, 0, false, 0, 0, null, null, composer1, 199680,
                         0, 130500);
-                composer1.p(false);
+                composer1.endReplaceGroup();
             } else {
-                composer1.V(1105965499);
-                composer1.p(false);
+                composer1.startReplaceGroup(1105965499);
+                composer1.endReplaceGroup();
             }
             // This closes the cover box. The text column opens next, and the final two p(true)
             // calls close the text column and then the outer column.
-            composer1.p(true);
+            composer1.endNode();
             Modifier2 textPadding = androidx.compose.foundation.layout.a.k(modifier, 8.0F);
             Function2Holder textPolicy = d31.a(key, bias, composer1, 0);
-            int compositionId2 = composer1.P;
-            ComposerKt2 composerKt2 = composer1.m();
+            int compositionId2 = composer1.getCompoundKeyHash();
+            CompositionLocalMap composerKt2 = composer1.getCurrentCompositionLocalMap();
             Modifier2 textMaterialized = tt6.E(composer1, textPadding);
-            composer1.Z();
-            if (composer1.O) {
-                composer1.l(applier);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(applier);
             } else {
-                composer1.i0();
+                composer1.useNode();
             }
             oh9.n(composer1, setPolicy, textPolicy);
             oh9.n(composer1, setLocals, composerKt2);
-            if (composer1.O || !Objects2.o(composer1.J(), compositionId2)) {
+            if (composer1.getInserting() || !Objects2.o(composer1.rememberedValue(), compositionId2)) {
                 StringUtil2.v(compositionId2, composer1, compositionId2, setKeyHash);
             }
             oh9.n(composer1, setModifier, textMaterialized);
-            wj9.b(info.b, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((k2a) composer1.k(n2a.a)).h, composer1, 0, 3120,
+            wj9.b(info.b, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((k2a) composer1.consume(n2a.a)).h, composer1, 0, 3120,
                     55294);
             String subtitle = info.c;
             // A null or empty subtitle skips the second line entirely rather than emitting blank
             // text.
             if (subtitle != null && subtitle.length() != 0) {
-                composer1.V(1287652416);
+                composer1.startReplaceGroup(1287652416);
                 String subtitleText = info.c;
                 long fontSize = il9.d(12);
                 // The subtitle color is i() scaled to 0.6 alpha.
-                wj9.b(subtitleText, null, VersionData.b(0.6F, ((l21) composer1.k(p21.a)).i()), fontSize, null, null, 0L, null, 0L, 2, false, 1, 0,
+                wj9.b(subtitleText, null, VersionData.b(0.6F, ((l21) composer1.consume(p21.a)).i()), fontSize, null, null, 0L, null, 0L, 2, false, 1, 0,
                         null, null, composer1, 3072, 3120, 120818);
-                composer1.p(false);
+                composer1.endReplaceGroup();
             } else {
-                composer1.V(1287957611);
-                composer1.p(false);
+                composer1.startReplaceGroup(1287957611);
+                composer1.endReplaceGroup();
             }
-            composer1.p(true);
-            composer1.p(true);
+            composer1.endNode();
+            composer1.endNode();
         } else {
-            composer1.P();
+            composer1.skipToGroupEnd();
         }
-        return p5a.a;
+        return Unit.INSTANCE;
     }
 
     /** Measures with a minimum height taken from the captured value, unless it is unspecified. */
@@ -338,27 +350,27 @@ public final class ComposeContentLambda2 implements jd3 {
     private final Object renderIncognitoStatus(Object scope, Object composer, Object flags) {
         UserState2 user = (UserState2) this.captured;
         n38 receiver = (n38) scope;
-        a91 composer1 = (a91) composer;
+        Composer composer1 = (Composer) composer;
         int changed = (Integer) flags;
         receiver.getClass();
-        if (composer1.M(changed & 1, (changed & 0x11) != 16)) {
+        if (composer1.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Only the suffix depends on user.i. The resource string is looked up again on every
             // pass.
             wj9.b(kv7.V(R.string.user_panel_incognito, composer1) + (user.i ? "\uff1a\u5f00" : "\uff1a\u5173"), null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
         } else {
-            composer1.P();
+            composer1.skipToGroupEnd();
         }
-        return p5a.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object n(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // Kinds 0 to 20 each have their own branch. Any other value, negative or above 20, falls
         // through to the default body, which casts the captured value to sla.
         int kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        p5a unit = p5a.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch casts the captured value to a different type. A kind paired with an object
         // of the wrong type therefore fails with ClassCastException only here, when the lambda
         // runs, and not at construction.
@@ -369,15 +381,15 @@ public final class ComposeContentLambda2 implements jd3 {
         switch (kind) {
             case 0:
                 {
-                    o71 content = (o71) captured;
+                    ComposableLambda content = (ComposableLambda) captured;
                     androidx.compose.foundation.layout.b rowScope = (androidx.compose.foundation.layout.b) first;
-                    a91 composer = (a91) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
-                    if (composer.M(changed & 1, (changed & 0x11) != 16)) {
-                        content.r(composer, 0);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        content.invoke(composer, 0);
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -395,14 +407,14 @@ public final class ComposeContentLambda2 implements jd3 {
                 {
                     s41 option = (s41) captured;
                     androidx.compose.foundation.layout.b rowScope = (androidx.compose.foundation.layout.b) first;
-                    a91 composer = (a91) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
-                    if (composer.M(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         wj9.b(option.p, androidx.compose.foundation.layout.a.l(emptyModifier, 16.0F, 8.0F), 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -410,13 +422,13 @@ public final class ComposeContentLambda2 implements jd3 {
                 {
                     xf1 iconItem = (xf1) captured;
                     androidx.compose.foundation.layout.b rowScope = (androidx.compose.foundation.layout.b) first;
-                    a91 composer = (a91) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
-                    if (composer.M(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ty3.b(gi2.A(iconItem.a, composer), iconItem.b, androidx.compose.foundation.layout.a.k(emptyModifier, 5.0F), 0L, composer, 384, 8);
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -424,16 +436,16 @@ public final class ComposeContentLambda2 implements jd3 {
                 {
                     b23 item = (b23) captured;
                     androidx.compose.foundation.layout.b rowScope = (androidx.compose.foundation.layout.b) first;
-                    a91 composer = (a91) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
-                    if (composer.M(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The label is d followed by g in parentheses: "Main" and 3 give "Main
                         // (3)".
                         wj9.b(item.d + " (" + item.g + ")", androidx.compose.foundation.layout.a.l(emptyModifier, 16.0F, 8.0F), 0L, 0L,
-                                null, null, 0L, null, 0L, 0, false, 0, 0, null, ((k2a) composer.k(n2a.a)).m, composer, 48, 0, 65532);
+                                null, null, 0L, null, 0L, 0, false, 0, 0, null, ((k2a) composer.consume(n2a.a)).m, composer, 48, 0, 65532);
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -442,36 +454,36 @@ public final class ComposeContentLambda2 implements jd3 {
                     // Animated focus border, shown only while focused (and in D-pad mode when an input mode is known).
                     sr8 shape = (sr8) captured;
                     Modifier2 modifier = (Modifier2) first;
-                    a91 composer = (a91) second;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     modifier.getClass();
-                    composer.V(92143466);
+                    composer.startReplaceGroup(92143466);
                     // inputMode may be null; the branch below handles that case without reading
                     // it.
-                    y54 inputMode = (y54) composer.k(t54.a);
-                    composer.V(-1644438576);
-                    long borderColor = ((l21) composer.k(p21.a)).a();
-                    composer.p(false);
-                    Object cachedState = composer.J();
-                    EmptyKey emptyKey = ComposerConstants.a;
+                    y54 inputMode = (y54) composer.consume(t54.a);
+                    composer.startReplaceGroup(-1644438576);
+                    long borderColor = ((l21) composer.consume(p21.a)).a();
+                    composer.endReplaceGroup();
+                    Object cachedState = composer.rememberedValue();
+                    Object emptyKey = Composer.Companion.getEmpty();
                     // The focused state is created only when J() yields the empty key, starting at
                     // FALSE, and the stored instance is read on later passes.
                     if (cachedState == emptyKey) {
-                        cachedState = kp8.A(Boolean.FALSE);
-                        composer.f0(cachedState);
+                        cachedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(cachedState);
                     }
-                    MutableState2 focused = (MutableState2) cachedState;
+                    MutableState focused = (MutableState) cachedState;
                     boolean showBorder;
                     if (inputMode != null) {
-                        composer.V(562139759);
-                        i39 state = kp8.n(inputMode.b, composer);
+                        composer.startReplaceGroup(562139759);
+                        State state = SnapshotStateKt.collectAsState(inputMode.b, null, composer, 0, 1);
                         // When an input mode is available, the border needs both focus and DPad
                         // mode. Without one, focus alone is enough.
                         showBorder = (Boolean) focused.getValue() && (l34) state.getValue() == l34.DPad;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V(562278608);
-                        composer.p(false);
+                        composer.startReplaceGroup(562278608);
+                        composer.endReplaceGroup();
                         showBorder = (Boolean) focused.getValue();
                     }
                     boolean borderVisible = showBorder;
@@ -481,67 +493,67 @@ public final class ComposeContentLambda2 implements jd3 {
                     long fullColor = VersionData.b(1.0F, borderColor);
                     long faintColor = VersionData.b(0.1F, borderColor);
                     d24 animationSpec = pa5.F(pa5.a0(1000, 2, mm2.b), 4);
-                    Object cachedConverter = composer.J();
+                    Object cachedConverter = composer.rememberedValue();
                     if (cachedConverter == emptyKey) {
                         r21 colorSpace = VersionData.f(faintColor);
                         kc toVector = kc.Q;
                         ib fromVector = new ib(6, colorSpace);
                         uz9 defaultConverter = qea.a;
                         cachedConverter = new uz9(toVector, fromVector);
-                        composer.f0(cachedConverter);
+                        composer.updateRememberedValue(cachedConverter);
                     }
                     uz9 converter = (uz9) cachedConverter;
                     VersionData fullColorValue = new VersionData(fullColor);
                     VersionData faintColorValue = new VersionData(faintColor);
-                    a91 animComposer = composer;
+                    Composer animComposer = composer;
                     ia6.m(transition, fullColorValue, faintColorValue, converter, animationSpec, "focused-border-color", animComposer, 229384);
-                    a91 focusComposer = animComposer;
+                    Composer focusComposer = animComposer;
                     // A hidden border keeps its 3.0F stroke but switches to VersionData.g. The
                     // modifier chain therefore has the same shape whether or not the border is
                     // visible.
                     if (!borderVisible) {
                         borderColor = VersionData.g;
                     }
-                    Object onFocusChanged = focusComposer.J();
+                    Object onFocusChanged = focusComposer.rememberedValue();
                     if (onFocusChanged == emptyKey) {
                         onFocusChanged = new vy(focused, 13);
-                        focusComposer.f0(onFocusChanged);
+                        focusComposer.updateRememberedValue(onFocusChanged);
                     }
-                    Modifier2 bordered = lq8.g(androidx.compose.ui.focus.a.c(modifier, (uc3) onFocusChanged), 3.0F, borderColor, shape);
+                    Modifier2 bordered = lq8.g(androidx.compose.ui.focus.a.c(modifier, (Function1) onFocusChanged), 3.0F, borderColor, shape);
                     // This closes the group opened by V(92143466). The inner V(-1644438576) was
                     // already closed right after the color was read.
-                    focusComposer.p(false);
+                    focusComposer.endReplaceGroup();
                     return bordered;
                 }
             case 6:
                 {
                     k93 profile = (k93) captured;
                     androidx.compose.foundation.layout.b rowScope = (androidx.compose.foundation.layout.b) first;
-                    a91 composer = (a91) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
-                    if (composer.M(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier2 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0F),
                                 12.0F);
                         VerticalBias alignment = rm2.A;
                         m38 policy = l38.a(g84.start, alignment, composer, 48);
-                        int compositionId = composer.P;
-                        ComposerKt2 composerKt = composer.m();
+                        int compositionId = composer.getCompoundKeyHash();
+                        CompositionLocalMap composerKt = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = tt6.E(composer, rowModifier);
                         q81.b.getClass();
                         y91 applier = p81.b;
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(applier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(applier);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         gd setPolicy = p81.f;
                         oh9.n(composer, setPolicy, policy);
                         gd setLocals = p81.e;
                         oh9.n(composer, setLocals, composerKt);
                         gd setKeyHash = p81.g;
-                        if (composer.O || !Objects2.o(composer.J(), compositionId)) {
+                        if (composer.getInserting() || !Objects2.o(composer.rememberedValue(), compositionId)) {
                             StringUtil2.v(compositionId, composer, compositionId, setKeyHash);
                         }
                         gd setModifier = p81.d;
@@ -552,39 +564,39 @@ public final class ComposeContentLambda2 implements jd3 {
                         dc0.o(composer, androidx.compose.foundation.layout.c.i(emptyModifier, 12.0F));
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         Function2Holder columnPolicy = d31.a(g84.c, rm2.C, composer, 0);
-                        int compositionId1 = composer.P;
-                        ComposerKt2 composerKt1 = composer.m();
+                        int compositionId1 = composer.getCompoundKeyHash();
+                        CompositionLocalMap composerKt1 = composer.getCurrentCompositionLocalMap();
                         Modifier2 columnMaterialized = tt6.E(composer, element);
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(applier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(applier);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         oh9.n(composer, setColumnPolicy, columnPolicy);
                         oh9.n(composer, setLocals, composerKt1);
-                        if (composer.O || !Objects2.o(composer.J(), compositionId1)) {
+                        if (composer.getInserting() || !Objects2.o(composer.rememberedValue(), compositionId1)) {
                             StringUtil2.v(compositionId1, composer, compositionId1, setKeyHash);
                         }
                         oh9.n(composer, setModifier, columnMaterialized);
                         String name = profile.b;
                         c49 typographyKey = n2a.a;
-                        dl9 nameStyle = ((k2a) composer.k(typographyKey)).m;
+                        dl9 nameStyle = ((k2a) composer.consume(typographyKey)).m;
                         bb3 weight = bb3.s;
-                        wj9.b(name, null, ((l21) composer.k(p21.a)).i(), 0L, null, weight, 0L, null, 0L, 2, false, 1, 0, null, nameStyle,
+                        wj9.b(name, null, ((l21) composer.consume(p21.a)).i(), 0L, null, weight, 0L, null, 0L, 2, false, 1, 0, null, nameStyle,
                                 composer, 196608, 3120, 55258);
                         dc0.o(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 4.0F));
                         String signature = profile.d;
                         // length() is called on signature, so it must not be null. An empty
                         // signature is replaced by the fixed fallback string.
                         String signatureText = signature.length() == 0 ? "\u8fd9\u4e2a\u4eba\u5f88\u795e\u79d8" : signature;
-                        dl9 signatureStyle = ((k2a) composer.k(typographyKey)).l;
+                        dl9 signatureStyle = ((k2a) composer.consume(typographyKey)).l;
                         wj9.b(signatureText, null, VersionData.c, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, signatureStyle, composer, 384, 3120,
                                 55290);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -592,50 +604,50 @@ public final class ComposeContentLambda2 implements jd3 {
                 {
                     rg3 hint = (rg3) captured;
                     nj animScope = (nj) first;
-                    a91 composer = (a91) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     animScope.getClass();
-                    if (composer.M(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier2 clipped = w47.l(emptyModifier, b28.a);
                         long black = VersionData.b;
                         Modifier2 background = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(clipped,
                                 VersionData.b(0.6F, black), Objects2.d), 24.0F, 16.0F);
                         QualifiedDescriptor boxPolicy = pc0.d(rm2.u, false);
-                        int compositionId = composer.P;
-                        ComposerKt2 composerKt = composer.m();
+                        int compositionId = composer.getCompoundKeyHash();
+                        CompositionLocalMap composerKt = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = tt6.E(composer, background);
                         q81.b.getClass();
                         y91 applier = p81.b;
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(applier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(applier);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         gd setPolicy = p81.f;
                         oh9.n(composer, setPolicy, boxPolicy);
                         gd setLocals = p81.e;
                         oh9.n(composer, setLocals, composerKt);
                         gd setKeyHash = p81.g;
-                        if (composer.O || !Objects2.o(composer.J(), compositionId)) {
+                        if (composer.getInserting() || !Objects2.o(composer.rememberedValue(), compositionId)) {
                             StringUtil2.v(compositionId, composer, compositionId, setKeyHash);
                         }
                         gd setModifier = p81.d;
                         oh9.n(composer, setModifier, materialized);
                         HorizontalBias horizontal = rm2.D;
                         Function2Holder columnPolicy = d31.a(new SpacedAlignedArrangement(8.0F, gd.A), horizontal, composer, 54);
-                        int compositionId1 = composer.P;
-                        ComposerKt2 composerKt1 = composer.m();
+                        int compositionId1 = composer.getCompoundKeyHash();
+                        CompositionLocalMap composerKt1 = composer.getCurrentCompositionLocalMap();
                         Modifier2 columnMaterialized = tt6.E(composer, emptyModifier);
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(applier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(applier);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         oh9.n(composer, setPolicy, columnPolicy);
                         oh9.n(composer, setLocals, composerKt1);
-                        if (composer.O || !Objects2.o(composer.J(), compositionId1)) {
+                        if (composer.getInserting() || !Objects2.o(composer.rememberedValue(), compositionId1)) {
                             StringUtil2.v(compositionId1, composer, compositionId1, setKeyHash);
                         }
                         oh9.n(composer, setModifier, columnMaterialized);
@@ -854,37 +866,37 @@ public final class ComposeContentLambda2 implements jd3 {
                         } else {
                             label = "";
                         }
-                        a91 rowComposer;
+                        Composer rowComposer;
                         // The icon is emitted only when one was chosen. The two branches pass
                         // different constants to V, and each closes with p(false).
                         if (icon != null) {
-                            composer.V(-1563712407);
+                            composer.startReplaceGroup(-1563712407);
                             long white = VersionData.d;
                             Modifier2 iconModifier = androidx.compose.foundation.layout.c.i(emptyModifier, 32.0F);
-                            a91 iconComposer = composer;
+                            Composer iconComposer = composer;
                             ty3.a(icon, null, iconModifier, white, iconComposer, 3504, 0);
                             rowComposer = iconComposer;
-                            rowComposer.p(false);
+                            rowComposer.endReplaceGroup();
                         } else {
                             rowComposer = composer;
-                            rowComposer.V(-1563474482);
-                            rowComposer.p(false);
+                            rowComposer.startReplaceGroup(-1563474482);
+                            rowComposer.endReplaceGroup();
                         }
                         // An empty label is skipped, so with ordinal 0 the column ends up with no
                         // children.
                         if (label.length() > 0) {
-                            rowComposer.V(-1563420852);
+                            rowComposer.startReplaceGroup(-1563420852);
                             wj9.b(label, null, VersionData.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ((k2a) rowComposer.k(n2a.a)).h, rowComposer, 384, 0, 65530);
-                            rowComposer.p(false);
+                                    ((k2a) rowComposer.consume(n2a.a)).h, rowComposer, 384, 0, 65530);
+                            rowComposer.endReplaceGroup();
                         } else {
-                            rowComposer.V(-1563203666);
-                            rowComposer.p(false);
+                            rowComposer.startReplaceGroup(-1563203666);
+                            rowComposer.endReplaceGroup();
                         }
-                        rowComposer.p(true);
-                        rowComposer.p(true);
+                        rowComposer.endNode();
+                        rowComposer.endNode();
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -893,59 +905,59 @@ public final class ComposeContentLambda2 implements jd3 {
                     ly4 folder = (ly4) captured;
                     List covers = folder.c;
                     ColumnScope2 columnScope = (ColumnScope2) first;
-                    a91 composer = (a91) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     columnScope.getClass();
-                    if (composer.M(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier2 padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c, 8.0F);
                         HorizontalBias horizontal = rm2.D;
                         Function2Holder policy = d31.a(g84.e, horizontal, composer, 54);
-                        int compositionId = composer.P;
-                        ComposerKt2 composerKt = composer.m();
+                        int compositionId = composer.getCompoundKeyHash();
+                        CompositionLocalMap composerKt = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = tt6.E(composer, padded);
                         q81.b.getClass();
                         y91 applier = p81.b;
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(applier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(applier);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         oh9.n(composer, p81.f, policy);
                         oh9.n(composer, p81.e, composerKt);
                         gd setKeyHash = p81.g;
-                        if (composer.O || !Objects2.o(composer.J(), compositionId)) {
+                        if (composer.getInserting() || !Objects2.o(composer.rememberedValue(), compositionId)) {
                             StringUtil2.v(compositionId, composer, compositionId, setKeyHash);
                         }
                         oh9.n(composer, p81.d, materialized);
-                        a91 columnComposer;
+                        Composer columnComposer;
                         // Both branches pass 48 to c.i. The title below is therefore offset the
                         // same way whether or not a cover exists, and empty covers get a
                         // placeholder in color n() with shape b.
                         if (!covers.isEmpty()) {
-                            composer.V(266863886);
+                            composer.startReplaceGroup(266863886);
                             Modifier2 coverModifier = androidx.compose.foundation.layout.c.i(emptyModifier, 48.0F);
-                            String coverUrl = ((ey4) u11.K0(covers)).e;
+                            String coverUrl = ((ey4) CollectionsKt.first(covers)).e;
                             EmptyKey crop = he1.b;
-                            a91 imageComposer = composer;
+                            Composer imageComposer = composer;
                             tt6.a(coverUrl, null, coverModifier, crop, imageComposer, 1573296, 1976);
                             columnComposer = imageComposer;
-                            columnComposer.p(false);
+                            columnComposer.endReplaceGroup();
                         } else {
                             columnComposer = composer;
-                            columnComposer.V(267119078);
+                            columnComposer.startReplaceGroup(267119078);
                             pc0.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.i(emptyModifier, 48.0F),
-                                    ((l21) columnComposer.k(p21.a)).n(), ((js8) columnComposer.k(ms8.a)).b), columnComposer, 0);
-                            columnComposer.p(false);
+                                    ((l21) columnComposer.consume(p21.a)).n(), ((js8) columnComposer.consume(ms8.a)).b), columnComposer, 0);
+                            columnComposer.endReplaceGroup();
                         }
                         dc0.o(columnComposer, androidx.compose.foundation.layout.c.c(emptyModifier, 6.0F));
                         String title = folder.b;
-                        dl9 titleStyle = ((k2a) columnComposer.k(n2a.a)).n;
-                        wj9.b(title, null, ((l21) columnComposer.k(p21.a)).h(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle,
+                        dl9 titleStyle = ((k2a) columnComposer.consume(n2a.a)).n;
+                        wj9.b(title, null, ((l21) columnComposer.consume(p21.a)).h(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle,
                                 columnComposer, 0, 3120, 55290);
-                        columnComposer.p(true);
+                        columnComposer.endNode();
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -953,13 +965,13 @@ public final class ComposeContentLambda2 implements jd3 {
                 {
                     o15 panelState = (o15) captured;
                     ColumnScope2 columnScope = (ColumnScope2) first;
-                    a91 composer = (a91) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     columnScope.getClass();
-                    if (composer.M(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : forced, changed & 1)) {
                         xda.c(null, panelState.e, panelState.g, panelState.i, composer, 0);
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -967,25 +979,25 @@ public final class ComposeContentLambda2 implements jd3 {
                 {
                     VectorImage icon = (VectorImage) captured;
                     nj animScope = (nj) first;
-                    a91 composer = (a91) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     animScope.getClass();
-                    if (composer.M(1 & changed, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                         // A null icon draws an empty box with the same 32 size value, so the slot
                         // keeps its footprint.
                         if (icon == null) {
-                            composer.V(1213258228);
+                            composer.startReplaceGroup(1213258228);
                             pc0.a(androidx.compose.foundation.layout.c.i(emptyModifier, 32.0F), composer, 6);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.V(1213376741);
+                            composer.startReplaceGroup(1213376741);
                             Modifier2 iconModifier = androidx.compose.foundation.layout.c.i(emptyModifier, 32.0F);
-                            a91 iconComposer = composer;
+                            Composer iconComposer = composer;
                             ty3.a(icon, null, iconModifier, 0L, iconComposer, 432, 8);
-                            iconComposer.p(false);
+                            iconComposer.endReplaceGroup();
                         }
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -993,7 +1005,7 @@ public final class ComposeContentLambda2 implements jd3 {
                 {
                     Scope2 scope = (Scope2) captured;
                     Throwable e = (Throwable) first;
-                    p5a result = (p5a) second;
+                    Unit result = (Unit) second;
                     gh1 context = (gh1) third;
                     // Scope2.v is reset for this scope before c(null) runs. e and result are not
                     // read.
@@ -1017,7 +1029,7 @@ public final class ComposeContentLambda2 implements jd3 {
                 {
                     xo8 owner = (xo8) captured;
                     Throwable e = (Throwable) first;
-                    p5a result = (p5a) second;
+                    Unit result = (Unit) second;
                     gh1 context = (gh1) third;
                     // All three arguments are ignored, and every call triggers owner.e().
                     owner.e();
@@ -1031,41 +1043,41 @@ public final class ComposeContentLambda2 implements jd3 {
                 {
                     sla progress = (sla) captured;
                     androidx.compose.foundation.layout.b rowScope = (androidx.compose.foundation.layout.b) first;
-                    a91 composer = (a91) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
-                    if (composer.M(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : forced, changed & 1)) {
                         Modifier2 padded = androidx.compose.foundation.layout.a.l(emptyModifier, 8.0F, 4.0F);
                         VerticalBias alignment = rm2.A;
                         m38 policy = l38.a(new SpacedAlignedArrangement(4.0F, gd.A), alignment, composer, 54);
-                        int compositionId = composer.P;
-                        ComposerKt2 composerKt = composer.m();
+                        int compositionId = composer.getCompoundKeyHash();
+                        CompositionLocalMap composerKt = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = tt6.E(composer, padded);
                         q81.b.getClass();
                         y91 applier = p81.b;
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(applier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(applier);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         oh9.n(composer, p81.f, policy);
                         oh9.n(composer, p81.e, composerKt);
                         gd setKeyHash = p81.g;
-                        if (composer.O || !Objects2.o(composer.J(), compositionId)) {
+                        if (composer.getInserting() || !Objects2.o(composer.rememberedValue(), compositionId)) {
                             StringUtil2.v(compositionId, composer, compositionId, setKeyHash);
                         }
                         oh9.n(composer, p81.d, materialized);
                         VectorImage historyIcon = IconKt2.f0();
                         Modifier2 iconModifier = androidx.compose.foundation.layout.c.i(emptyModifier, 20.0F);
-                        a91 iconComposer = composer;
+                        Composer iconComposer = composer;
                         ty3.a(historyIcon, "\u5386\u53f2", iconModifier, 0L, iconComposer, 432, 8);
-                        a91 textComposer = iconComposer;
+                        Composer textComposer = iconComposer;
                         wj9.b(StringUtil2.n("\u4e0a\u6b21\u770b\u5230 P", progress.b), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                                false, 0, 0, null, ((k2a) textComposer.k(n2a.a)).o, textComposer, 0, 0, 65534);
-                        textComposer.p(true);
+                                false, 0, 0, null, ((k2a) textComposer.consume(n2a.a)).o, textComposer, 0, 0, 65534);
+                        textComposer.endNode();
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,3 +1,4 @@
+@file:OptIn(InternalComposeApi::class)
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -5,6 +6,13 @@ package unnamed
 import android.graphics.Paint
 import android.text.Layout
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableStateOf
 import bilibili.rpc.Status
 import java.io.EOFException
 import java.nio.channels.ReadableByteChannel
@@ -53,7 +61,7 @@ abstract class ComposeGrpcUtils : AdapterContract {
         const val ZERO = 0
 
         @JvmField
-        val sharedState = ComposableBlock(87501888, IndexedComposable(13), false)
+        val sharedState = composableLambdaInstance(87501888, false, IndexedComposable(13))
 
         @JvmField
         var emptyCache: CacheEntry? = null
@@ -86,7 +94,7 @@ abstract class ComposeGrpcUtils : AdapterContract {
         val trueValue = EmptyState(true)
 
         @JvmField
-        val sharedStateAlt = ComposableBlock(-414562716, IndexedComposable(14), false)
+        val sharedStateAlt = composableLambdaInstance(-414562716, false, IndexedComposable(14))
 
         @JvmField
         val defaultSink = SinkMarker()
@@ -341,52 +349,6 @@ abstract class ComposeGrpcUtils : AdapterContract {
             return RuntimeSupport.plusContext(element, context)
         }
 
-        /** Returns the remembered lambda for [key], invalidating its scopes when [block] changes. */
-        @JvmStatic
-        fun rememberComposableBlock(
-            key: Int,
-            block: Function3<Any?, Any?, Any?, Any?>,
-            composer: ComposerCore
-        ): ComposableBlock {
-            var remembered = composer.rememberedValue()
-            if (remembered === ComposerConstants.EMPTY) {
-                remembered = ComposableBlock(key, block, true)
-                composer.updateRememberedValue(remembered)
-            }
-            val lambda = remembered as ComposableBlock
-            // Blocks are compared by instance. The first block stored on a fresh entry invalidates
-            // nothing, and untracked entries only swap the block.
-            if (lambda.block != block) {
-                val hadNoBlock = lambda.block == null
-                lambda.block = block
-                // Every scope that read the old block is invalidated once and then forgotten, so a
-                // later swap does not invalidate it again.
-                if (!hadNoBlock && lambda.tracked) {
-                    val scope = lambda.scope
-                    if (scope != null) {
-                        scope.owner?.invalidate(scope, null)
-                        lambda.scope = null
-                    }
-                    val scopes = lambda.scopes
-                    if (scopes != null) {
-                        for (i in 0 until scopes.size) {
-                            val item = scopes[i] as RestartScope
-                            item.owner?.invalidate(item, null)
-                        }
-                        scopes.clear()
-                    }
-                }
-            }
-            return lambda
-        }
-
-        @JvmStatic
-        fun replaceableWith(scope: RestartScope?, other: RestartScope): Boolean {
-            // A scope can be replaced when it is missing, no longer valid, the same scope, or
-            // anchored at the same place as other.
-            return scope == null || !scope.isValid() || scope === other || scope.anchor == other.anchor
-        }
-
         @JvmStatic
         fun resolveOverrides(
             name: DeclarationName,
@@ -555,38 +517,38 @@ abstract class ComposeGrpcUtils : AdapterContract {
         }
 
         @JvmStatic
-        fun aboutSetting(modifier: UiModifier?, composer: ComposerCore, changed: Int) {
+        fun aboutSetting(modifier: UiModifier?, composer: Composer, changed: Int) {
             val alignmentDefault = NodeUpdater.defaultAlignment
             composer.startRestartGroup(1131165869)
             val dirty = changed or 6
             val usedModifier: UiModifier?
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val token = NamedToken("AboutSetting", 0)
                 // Remembered slots are read by position, so the remember calls must keep the same
                 // order on every composition.
                 var dialogSlot = composer.rememberedValue()
-                val emptySlot = ComposerConstants.EMPTY
+                val emptySlot = Composer.Empty
                 if (dialogSlot === emptySlot) {
-                    dialogSlot = StateFactory.mutableState(false)
+                    dialogSlot = mutableStateOf(false)
                     composer.updateRememberedValue(dialogSlot)
                 }
-                val showDialog = dialogSlot as MutableValue
+                val showDialog = dialogSlot as MutableState<Any?>
                 var versionSlot = composer.rememberedValue()
                 if (versionSlot === emptySlot) {
-                    versionSlot = StateFactory.mutableState("Loading...")
+                    versionSlot = mutableStateOf("Loading...")
                     composer.updateRememberedValue(versionSlot)
                 }
-                val latestVersion: ReadValue = versionSlot as MutableValue
+                val latestVersion: State<Any?> = versionSlot as MutableState<Any?>
                 val tokenChanged = composer.changedInstance(token)
                 var loader = composer.rememberedValue()
                 if (tokenChanged || loader === emptySlot) {
                     loader = LatestVersionLoader(token, latestVersion, null, 0)
                     composer.updateRememberedValue(loader)
                 }
-                LayoutEffects.launchedEffect(composer, loader as Function2<Any?, Any?, Any?>, Unit)
+                ComposerCalls.launchedEffect(Unit, loader as Function2<Any?, Any?, Any?>, composer)
                 val boxPolicy = BoxPolicies.boxPolicy(AlignmentSet.topStart, false)
                 val boxHash = composer.compoundKeyHash
-                val boxLocals = composer.currentLocals()
+                val boxLocals = composer.currentCompositionLocalMap
                 val base = ModifierRoot.empty
                 val boxModifier = ModifierMaterializer.materialize(composer, base)
                 val factory = UiNodeOps.nodeFactory
@@ -610,7 +572,7 @@ abstract class ComposeGrpcUtils : AdapterContract {
                 val centered = AlignmentSet.centerHorizontally
                 val outerPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(12.0f, alignmentDefault), centered, composer, 54)
                 val outerHash = composer.compoundKeyHash
-                val outerLocals = composer.currentLocals()
+                val outerLocals = composer.currentCompositionLocalMap
                 val outerModifier = ModifierMaterializer.materialize(composer, fill)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -632,7 +594,7 @@ abstract class ComposeGrpcUtils : AdapterContract {
                 LayoutEffects.spacer(composer, androidx.compose.foundation.layout.c.c(base, 12.0f))
                 val innerPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(8.0f, alignmentDefault), AlignmentSet.start, composer, 6)
                 val innerHash = composer.compoundKeyHash
-                val innerLocals = composer.currentLocals()
+                val innerLocals = composer.currentCompositionLocalMap
                 val innerModifier = ModifierMaterializer.materialize(composer, base)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -656,7 +618,7 @@ abstract class ComposeGrpcUtils : AdapterContract {
                 )
                 // Closes the inner column. The calls at the end then close the outer column and
                 // finally the box, in reverse order of opening.
-                composer.end(true)
+                composer.endNode()
                 var openSlot = composer.rememberedValue()
                 if (openSlot === emptySlot) {
                     // Each toggle is remembered once, and all three share showDialog.
@@ -676,13 +638,13 @@ abstract class ComposeGrpcUtils : AdapterContract {
                     composer,
                     6
                 )
-                composer.end(true)
+                composer.endNode()
                 TextRenderer.text(
                     "https://repo.example/app",
                     androidx.compose.foundation.layout.b.a(base, AlignmentSet.linkAlignment), 0L, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068
                 )
-                composer.end(true)
+                composer.endNode()
                 val visible = showDialog.value as Boolean
                 var dismissSlot = composer.rememberedValue()
                 if (dismissSlot === emptySlot) {
@@ -699,7 +661,7 @@ abstract class ComposeGrpcUtils : AdapterContract {
             if (scope != null) {
                 // The restarter keeps the modifier actually used, so a restart reproduces this
                 // call.
-                scope.block = AboutRestarter(usedModifier, changed, 0)
+                scope.updateScope(AboutRestarter(usedModifier, changed, 0))
             }
         }
 
@@ -727,20 +689,20 @@ abstract class ComposeGrpcUtils : AdapterContract {
         }
 
         @JvmStatic
-        fun followingScreen(model: FollowingModel, router: ScreenRouter, composer: ComposerCore, changed: Int) {
+        fun followingScreen(model: FollowingModel, router: ScreenRouter, composer: Composer, changed: Int) {
             val alignmentDefault = NodeUpdater.defaultAlignment
             composer.startRestartGroup(1279780068)
             val dirty = changed or (if (composer.changedInstance(model)) 4 else 2) or
                 (if (composer.changedInstance(router)) 32 else 16)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val follows = StateFactory.collect(model.items, composer)
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+                val follows = ComposerCalls.collectAsState(model.items, composer)
                 val gridState = GridStates.remember(composer)
                 val controller = ScreenControllers.remember(composer)
                 controller.render(8, composer)
                 val fill: FillElement = androidx.compose.foundation.layout.c.c
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentSet.start, composer, 0)
                 val keyHash = composer.compoundKeyHash
-                val locals = composer.currentLocals()
+                val locals = composer.currentCompositionLocalMap
                 val columnModifier = ModifierMaterializer.materialize(composer, fill)
                 val factory = UiNodeOps.nodeFactory
                 composer.startReusableNode()
@@ -772,7 +734,7 @@ abstract class ComposeGrpcUtils : AdapterContract {
                 var content = composer.rememberedValue()
                 // The grid content is rebuilt when the collected follows, the controller or the
                 // router change.
-                if (invalid || content === ComposerConstants.EMPTY) {
+                if (invalid || content === Composer.Empty) {
                     content = FollowGridContent(follows, controller, router, 2)
                     composer.updateRememberedValue(content)
                 }
@@ -780,13 +742,13 @@ abstract class ComposeGrpcUtils : AdapterContract {
                     columns, null, gridState, padding, narrowSpacing, wideSpacing, 0.0f,
                     content as Function1<Any?, Any?>, composer, 224256, 66
                 )
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = FollowingRestarter(model, router, changed)
+                scope.updateScope(FollowingRestarter(model, router, changed))
             }
         }
 
@@ -797,19 +759,19 @@ abstract class ComposeGrpcUtils : AdapterContract {
             modifier: UiModifier,
             enabled: Boolean,
             colors: RadioColors,
-            composer: ComposerCore,
+            composer: Composer,
             changed: Int
         ) {
             var isEnabled = enabled
             composer.startRestartGroup(-1034426496)
-            if (((changed or (if (composer.changedFlag(selected)) 4 else 2) or 0xc00 or
+            if (((changed or (if (composer.changed(selected)) 4 else 2) or 0xc00 or
                     (if (composer.changed(colors)) 16384 else 8192) or 0x30000) and 0x12493) == 74898 &&
-                composer.isSkipping()
+                composer.skipping
             ) {
                 composer.skipToGroupEnd()
             } else {
                 composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                 } else {
                     isEnabled = true
@@ -833,19 +795,19 @@ abstract class ComposeGrpcUtils : AdapterContract {
                 } else {
                     colors.disabledUnselectedColor
                 }
-                val radioColor: ReadValue
+                val radioColor: State<Any?>
                 // Enabled colors animate, while disabled colors switch at once. Each branch has
                 // its own group key so their slots never mix.
                 if (isEnabled) {
                     composer.startReplaceGroup(-1524912483)
                     radioColor = ColorAnimations.animate(color, RuntimeSupport.tween(100, 6, null), null, composer, 48, 12)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1524809780)
-                    radioColor = StateFactory.rememberUpdated(ColorValue(color), composer)
-                    composer.end(false)
+                    radioColor = ComposerCalls.rememberUpdatedState(ColorValue(color), composer)
+                    composer.endReplaceGroup()
                 }
-                val emptySlot = ComposerConstants.EMPTY
+                val emptySlot = Composer.Empty
                 var selectable: UiModifier = ModifierRoot.empty
                 if (onClick != null) {
                     composer.startReplaceGroup(-505483338)
@@ -856,16 +818,16 @@ abstract class ComposeGrpcUtils : AdapterContract {
                         composer.updateRememberedValue(sourceSlot)
                     }
                     val interactions = sourceSlot as InteractionTracker
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     selectable = androidx.compose.foundation.selection.a.a(
                         selectable, selected, interactions, isEnabled, SemanticRole(3), onClick
                     )
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     // The empty group keeps the group structure the same shape whether or not
                     // onClick is set.
                     composer.startReplaceGroup(-505068930)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
                 val drawModifier = androidx.compose.foundation.layout.c.f(
                     androidx.compose.foundation.layout.a.k(
@@ -885,7 +847,7 @@ abstract class ComposeGrpcUtils : AdapterContract {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RadioRestarter(selected, onClick, modifier, isEnabled, colors, changed)
+                scope.updateScope(RadioRestarter(selected, onClick, modifier, isEnabled, colors, changed))
             }
         }
 
@@ -895,7 +857,7 @@ abstract class ComposeGrpcUtils : AdapterContract {
             onClick: () -> Unit,
             onLongClick: (() -> Unit)?,
             modifier: UiModifier,
-            composer: ComposerCore,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -904,12 +866,12 @@ abstract class ComposeGrpcUtils : AdapterContract {
                 (if (composer.changedInstance(onClick)) 32 else 16) or
                 (if (composer.changed(modifier)) 2048 else 1024)
             val secondary: (() -> Unit)?
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x413) != 1042)) {
+            if (composer.shouldExecute((dirty and 0x413) != 1042, dirty and 1)) {
                 // Defaults bit 4 substitutes a remembered no-op for onLongClick. The restarter
                 // receives that substitute.
                 if ((defaults and 4) != 0) {
                     var remembered = composer.rememberedValue()
-                    if (remembered === ComposerConstants.EMPTY) {
+                    if (remembered === Composer.Empty) {
                         remembered = NoOpCallback(27)
                         composer.updateRememberedValue(remembered)
                     }
@@ -939,7 +901,7 @@ abstract class ComposeGrpcUtils : AdapterContract {
                         29
                     ),
                     null,
-                    rememberComposableBlock(571643659, ChipLabel(17, item), composer),
+                    ComposerCalls.rememberLambda(571643659, ChipLabel(17, item), composer),
                     composer,
                     (dirty shr 3) and 0xe,
                     48,
@@ -951,18 +913,18 @@ abstract class ComposeGrpcUtils : AdapterContract {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ChipRestarter(item, onClick, secondary, modifier, changed, defaults)
+                scope.updateScope(ChipRestarter(item, onClick, secondary, modifier, changed, defaults))
             }
         }
 
         @JvmStatic
-        fun boxContainer(modifier: UiModifier, content: ComposableBlock, composer: ComposerCore, changed: Int) {
+        fun boxContainer(modifier: UiModifier, content: ComposableLambda, composer: Composer, changed: Int) {
             composer.startRestartGroup(-2105228848)
             val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val policy = BoxPolicy.instance
                 val keyHash = composer.compoundKeyHash
-                val locals = composer.currentLocals()
+                val locals = composer.currentCompositionLocalMap
                 val boxModifier = ModifierMaterializer.materialize(composer, modifier)
                 val factory = UiNodeOps.nodeFactory
                 composer.startReusableNode()
@@ -979,14 +941,14 @@ abstract class ComposeGrpcUtils : AdapterContract {
                 }
                 NodeUpdates.set(composer, UiNodeOps.setModifier, boxModifier)
                 // Content is rendered inside the box node before the node is closed.
-                content.render(composer, 6)
-                composer.end(true)
+                content.invoke(composer, 6)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = BoxRestarter(changed, 17, modifier, content)
+                scope.updateScope(BoxRestarter(changed, 17, modifier, content))
             }
         }
 
@@ -1127,7 +1089,7 @@ abstract class ComposeGrpcUtils : AdapterContract {
         }
 
         @JvmStatic
-        fun mutedButtonColors(containerColor: Long, contentColor: Long, composer: ComposerCore): ButtonColorSet {
+        fun mutedButtonColors(containerColor: Long, contentColor: Long, composer: Composer): ButtonColorSet {
             val colorsLocal = ColorsLocal.current
             return ButtonDefaultsSet.colors(
                 containerColor,

@@ -2,11 +2,20 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import dev.frost819.newbv.R;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpers {
     public static final int DEFAULT_VALUE = 0;
@@ -46,7 +55,7 @@ public abstract class ComposeHelpers {
         return new ErrorResult(errorPainter, ref, e);
     }
 
-    public static final void ToggleSurface(ItemScope thumbContent, Modifier2 modifier, Labeled checkedTrackColor, boolean content, ActionSupplier colors, ActionSupplier onSelect, Context2 $composer, int $changed) {
+    public static final void ToggleSurface(ItemScope thumbContent, Modifier2 modifier, Labeled checkedTrackColor, boolean content, ActionSupplier colors, ActionSupplier onSelect, Composer $composer, int $changed) {
         $composer.startRestartGroup(1243142197);
 
         // Change-tracking bits for each parameter
@@ -84,16 +93,16 @@ public abstract class ComposeHelpers {
 
         // 0x12493 keeps bit 0 and the "unchanged" bit of all six slots. The body is skipped only
         // when the result is 0x12492, that is every parameter unchanged and bit 0 clear.
-        if ($composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if ($composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             long contentColor = ((ColorHolder)$composer.consume(ColorLocals.CONTENT_COLOR)).getPacked();
             Object stateValue = $composer.rememberedValue();
 
-            if (stateValue == ConstantsHolder2.POOL) {
-                stateValue = Stack.mutableStateOf(Boolean.FALSE);
+            if (stateValue == Composer.Companion.getEmpty()) {
+                stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(stateValue);
             }
 
-            MutableStateHolder focusedState = (MutableStateHolder)stateValue;
+            MutableState focusedState = (MutableState)stateValue;
             // When content is true the container is tinted with contentColor at 0.24 alpha when
             // focused and 0.14 otherwise.
             long containerColor = content
@@ -104,7 +113,7 @@ public abstract class ComposeHelpers {
             Object focusCallback = $composer.rememberedValue();
 
             // Created only once, so the focus callback instance is stable across recompositions.
-            if (focusCallback == ConstantsHolder2.POOL) {
+            if (focusCallback == Composer.Companion.getEmpty()) {
                 focusCallback = new StateLambdas(focusedState, 10);
                 $composer.updateRememberedValue(focusCallback);
             }
@@ -136,7 +145,7 @@ public abstract class ComposeHelpers {
                 colors,
                 false,
                 null,
-                ComposeGrpcUtils.rememberMutableState(-463786950, new ToggleSurfaceContent(checkedTrackColor, content, contentColor), $composer),
+                ComposableLambdaKt.rememberComposableLambda(-463786950, true, new ToggleSurfaceContent(checkedTrackColor, content, contentColor), $composer, 54),
                 $composer,
                 dirty & 0xe | 0x6000000 | dirty >> 6 & 0x70 | dirty >> 9 & 0x380 | dirty & 0xe000
             );
@@ -145,12 +154,12 @@ public abstract class ComposeHelpers {
             $composer.skipToGroupEnd();
         }
 
-        Subscription restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
 
         if (restartScope != null) {
             // The restart lambda re-invokes with the caller's original $changed, not the computed
             // dirty.
-            restartScope.producer = new ToggleSurfaceRestart(
+            restartScope.updateScope(new ToggleSurfaceRestart(
                 thumbContent,
                 modifier,
                 checkedTrackColor,
@@ -158,11 +167,11 @@ public abstract class ComposeHelpers {
                 colors,
                 onSelect,
                 $changed
-            );
+            ));
         }
     }
 
-    public static final void TopNavBar(Modifier2 modifier, List items, int selectedIndex, boolean paddingSelected, Filter onSelectedTab, Filter onItemClick, Context2 $composer, int $changed, int $default) {
+    public static final void TopNavBar(Modifier2 modifier, List items, int selectedIndex, boolean paddingSelected, Filter onSelectedTab, Filter onItemClick, Composer $composer, int $changed, int $default) {
         Objects.requireNonNull(items);
         $composer.startRestartGroup(697441991);
 
@@ -213,7 +222,7 @@ public abstract class ComposeHelpers {
             dirty |= $composer.changedInstance(onItemClick) ? 131072 : 65536;
         }
 
-        if ($composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if ($composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (defaultModifier != 0) {
                 currentModifier = emptyModifier;
@@ -227,7 +236,7 @@ public abstract class ComposeHelpers {
                 // The default callbacks are remembered, so the same instance survives
                 // recomposition.
                 Object callback = $composer.rememberedValue();
-                if (callback == ConstantsHolder2.POOL) {
+                if (callback == Composer.Companion.getEmpty()) {
                     callback = new DefaultCallbacks(5);
                     $composer.updateRememberedValue(callback);
                 }
@@ -237,7 +246,7 @@ public abstract class ComposeHelpers {
 
             if (defaultItemClick != 0) {
                 Object callback = $composer.rememberedValue();
-                if (callback == ConstantsHolder2.POOL) {
+                if (callback == Composer.Companion.getEmpty()) {
                     callback = new DefaultCallbacks(6);
                     $composer.updateRememberedValue(callback);
                 }
@@ -246,10 +255,10 @@ public abstract class ComposeHelpers {
             }
 
             Object focusValue = $composer.rememberedValue();
-            FocusHandle needsFocus = (FocusHandle)(focusValue == ConstantsHolder2.POOL ? FocusHelpers.createFocusHandle($composer) : focusValue);
+            FocusHandle needsFocus = (FocusHandle)(focusValue == Composer.Companion.getEmpty() ? FocusHelpers.createFocusHandle($composer) : focusValue);
 
             Object stateValue = $composer.rememberedValue();
-            if (stateValue == ConstantsHolder2.POOL) {
+            if (stateValue == Composer.Companion.getEmpty()) {
                 // The holder is seeded with selectedIndex only the first time; afterwards it keeps
                 // its own value.
                 stateValue = new Endpoint2(selectedIndex);
@@ -263,30 +272,30 @@ public abstract class ComposeHelpers {
             boolean indexChanged = (dirty & 0x380) == 256;
             Object effect = $composer.rememberedValue();
 
-            if (indexChanged || effect == ConstantsHolder2.POOL) {
+            if (indexChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new SelectedIndexEffect(selectedIndex, selectedState, null);
                 $composer.updateRememberedValue(effect);
             }
 
-            ComposeVectorHelpers.launchedEffect($composer, (Function2)effect, boxedIndex);
+            EffectsKt.LaunchedEffect(boxedIndex, (Function2)effect, $composer, 0);
 
             // The top padding animates between 12 dp when paddingSelected is true and 6 dp
             // otherwise.
-            Clock2 topPadding = AnimationDefaults.animateDp(paddingSelected ? 12.0F : 6.0F, null, "top-nav-padding", $composer, 384, 10);
+            State topPadding = AnimationDefaults.animateDp(paddingSelected ? 12.0F : 6.0F, null, "top-nav-padding", $composer, 384, 10);
 
             Modifier2 insets = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.b(currentModifier, 1.0F), 12.0F,
                     ((DpValue)topPadding.getValue()).value);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(CommonUtils.rowArrangement, Alignments.rowAlignment, $composer, 6);
-            int currentCompLocalMap = $composer.compoundKeyHash;
+            int currentCompLocalMap = $composer.getCompoundKeyHash();
 
-            LocalMap localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 onFocused = ViewModelCreationHelper.materializeModifier($composer, insets);
             UiNodes.COMPANION.getClass();
 
             NodeConstructor nodeFactory = Defaults2.PLAIN_FORMAT;
             $composer.startReusableNode();
 
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             }
             else {
@@ -299,7 +308,7 @@ public abstract class ComposeHelpers {
 
             // The compound key hash is written on insert, or when the remembered value differs
             // from it.
-            if ($composer.inserting || !Objects2.isEqual($composer.rememberedValue(), currentCompLocalMap)) {
+            if ($composer.getInserting() || !Objects2.isEqual($composer.rememberedValue(), currentCompLocalMap)) {
                 StringUtil2.setCompositeKeyHash(currentCompLocalMap, $composer, currentCompLocalMap, alignZero);
             }
 
@@ -313,23 +322,23 @@ public abstract class ComposeHelpers {
                 0L,
                 Objects2.tabDefault,
                 null,
-                ComposeGrpcUtils.rememberMutableState(709704682, new ComposableLambdas(items, needsFocus, itemClickCallback, selectedTabCallback, selectedState, 3), $composer),
+                ComposableLambdaKt.rememberComposableLambda(709704682, true, new ComposableLambdas(items, needsFocus, itemClickCallback, selectedTabCallback, selectedState, 3), $composer, 54),
                 $composer,
                 1597440,
                 44
             );
 
-            $composer.endNode(true);
+            $composer.endNode();
         }
         else {
             $composer.skipToGroupEnd();
         }
 
-        Subscription restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // The defaults already resolved here are passed on, while $default is forwarded
             // unchanged.
-            restartScope.producer = new TopNavBarRestart(currentModifier, items, selectedIndex, paddingSelected, selectedTabCallback, itemClickCallback, $changed, $default);
+            restartScope.updateScope(new TopNavBarRestart(currentModifier, items, selectedIndex, paddingSelected, selectedTabCallback, itemClickCallback, $changed, $default));
         }
     }
 

@@ -1,11 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds up to four captured arguments and dispatches on type to one of five calls. Each branch
  * casts the slots to the types its target needs, so a constructor must fill them to match the type
  * it sets.
  */
-public final class ComposeLambda extends rl4 implements id3 {
+public final class ComposeLambda extends Lambda implements Function2 {
    public final int type;
    public final Object first;
    public final Object second;
@@ -16,7 +25,7 @@ public final class ComposeLambda extends rl4 implements id3 {
    /**
     * Always sets type 2, which routes to SwitchKt.b.
     */
-   public ComposeLambda(kf1 first, sc3 third, hm5 second, vh fourth, int flags) {
+   public ComposeLambda(kf1 first, Function0 third, hm5 second, vh fourth, int flags) {
       super(2);
       this.type = 2;
       this.first = first;
@@ -51,38 +60,38 @@ public final class ComposeLambda extends rl4 implements id3 {
    }
 
    @Override
-   public final Object r(Object arg1, Object arg2) {
+   public final Object invoke(Object arg1, Object arg2) {
       switch (this.type) {
          case 0: {
-            a91 composer = (a91)arg1;
+            Composer composer = (Composer)arg1;
             ((Number)arg2).intValue();
-            androidx.compose.ui.viewinterop.a.a((uc3)this.first, (hm5)this.second, (uc3)this.third, (uc3)this.fourth, composer, tc8.H(this.flags | 1));
-            return p5a.a;
+            androidx.compose.ui.viewinterop.a.a((Function1)this.first, (hm5)this.second, (Function1)this.third, (Function1)this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+            return Unit.INSTANCE;
          }
          case 1: {
-            a91 composer = (a91)arg1;
+            Composer composer = (Composer)arg1;
             ((Number)arg2).intValue();
-            ((o71)this.first).l(this.third, this.fourth, this.second, composer, tc8.H(this.flags) | 1);
-            return p5a.a;
+            ((ComposableLambda)this.first).invoke(this.third, this.fourth, this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
+            return Unit.INSTANCE;
          }
          case 2: {
-            a91 composer = (a91)arg1;
+            Composer composer = (Composer)arg1;
             ((Number)arg2).intValue();
-            SwitchKt.b((kf1)this.first, (sc3)this.third, (hm5)this.second, (vh)this.fourth, composer, tc8.H(this.flags | 1));
-            return p5a.a;
+            SwitchKt.b((kf1)this.first, (Function0)this.third, (hm5)this.second, (vh)this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+            return Unit.INSTANCE;
          }
          case 3: {
-            a91 composer = (a91)arg1;
+            Composer composer = (Composer)arg1;
             ((Number)arg2).intValue();
-            mf1.d((TimeAdjuster)this.first, (sc3)this.third, (af1)this.fourth, (vh)this.second, composer, tc8.H(this.flags | 1));
-            return p5a.a;
+            mf1.d((TimeAdjuster)this.first, (Function0)this.third, (af1)this.fourth, (vh)this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+            return Unit.INSTANCE;
          }
          // Every type other than 0 to 3 lands here.
          default: {
-            a91 composer = (a91)arg1;
+            Composer composer = (Composer)arg1;
             ((Number)arg2).intValue();
-            Util2.h((o71)this.first, (hm5)this.second, (gg2)this.third, (o71)this.fourth, composer, tc8.H(this.flags | 1));
-            return p5a.a;
+            Util2.h((ComposableLambda)this.first, (hm5)this.second, (gg2)this.third, (ComposableLambda)this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+            return Unit.INSTANCE;
          }
       }
    }

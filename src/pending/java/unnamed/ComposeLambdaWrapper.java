@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+
 /**
  * Mode 0 renders with flag value 3072 and every other mode renders with 0. Both modes skip under
  * the same condition.
@@ -8,15 +12,15 @@ public final class ComposeLambdaWrapper extends IntWrapper3 implements TriFuncti
     public final ScreenState state;
     public final int mode;
     public final DisplayOptions options;
-    public final Session content;
+    public final ComposableLambda content;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (mode) {
             case 0: {
-                Context2 context = (Context2) p2;
+                Composer context = (Composer) p2;
                 // Skip when nothing changed and the composer allows skipping.
-                if ((((Number) p3).intValue() & 17) == 16 && context.isSkipping()) {
+                if ((((Number) p3).intValue() & 17) == 16 && context.getSkipping()) {
                     context.skipToGroupEnd();
                 } else {
                     ComposeUtils.renderContent(content, state, options, context, 3072);
@@ -24,11 +28,11 @@ public final class ComposeLambdaWrapper extends IntWrapper3 implements TriFuncti
                 return Unit.INSTANCE;
             }
             default: {
-                Context2 context = (Context2) p2;
+                Composer context = (Composer) p2;
                 // Masking with 17 keeps only the 16 and 1 bits, and a result of 16 means 16 is set
                 // and 1 is clear. For example, 18 & 17 = 16 can skip, while 17 & 17 = 17 always
                 // renders.
-                if ((((Number) p3).intValue() & 17) == 16 && context.isSkipping()) {
+                if ((((Number) p3).intValue() & 17) == 16 && context.getSkipping()) {
                     context.skipToGroupEnd();
                 } else {
                     ComposeUtils.renderContent(content, state, options, context, 0);
@@ -38,7 +42,7 @@ public final class ComposeLambdaWrapper extends IntWrapper3 implements TriFuncti
         }
     }
 
-    public ComposeLambdaWrapper(final Session subComponent, final ScreenState state, final DisplayOptions options, final int variant) {
+    public ComposeLambdaWrapper(final ComposableLambda subComponent, final ScreenState state, final DisplayOptions options, final int variant) {
         super(3);
         this.mode = variant;
         this.content = subComponent;

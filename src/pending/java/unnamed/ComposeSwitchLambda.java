@@ -1,8 +1,16 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import dev.frost819.newbv.R;
+import kotlin.Unit;
 
 // Composable content shared by several screens; caseId selects which content is emitted.
 public final class ComposeSwitchLambda implements TriFunction {
@@ -34,8 +42,8 @@ public final class ComposeSwitchLambda implements TriFunction {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // This sentinel is what remembered() returns when nothing has been stored in the slot yet.
         // It is compared by identity below.
-        SentinelValue empty = ConstantsHolder2.POOL;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourthCapture;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
@@ -47,7 +55,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 String thirdText = (String) third;
                 SettingIcon icon = (SettingIcon) fourth;
                 Scope scope = (Scope) anything;
-                UiComposer composer = (UiComposer) anything2;
+                Composer composer = (Composer) anything2;
                 int changed = (Integer) anything3;
                 // Fails with a NullPointerException when no scope was passed, before anything is
                 // emitted.
@@ -55,87 +63,87 @@ public final class ComposeSwitchLambda implements TriFunction {
                 // The second argument is false only when changed & 0x11 equals 16, for example
                 // changed = 0x10; with 0x11 or 0x01 it is true. When shouldRun declines, skipGroup
                 // keeps the previous output instead of emitting again.
-                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     LayoutHelper.SettingsRow(androidx.compose.foundation.layout.b.a(modifier, Alignments.HORIZONTAL_END), firstText, secondText,
                             thirdText, icon, composer, 0);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 ComposableFunction focusRequester = (ComposableFunction) first;
                 ToggleHandler handler = (ToggleHandler) second;
-                MutableStateHolder firstState = (MutableStateHolder) third;
-                MutableStateHolder secondState = (MutableStateHolder) fourth;
+                MutableState firstState = (MutableState) third;
+                MutableState secondState = (MutableState) fourth;
                 RangePair scope = (RangePair) anything;
-                UiComposer composer = (UiComposer) anything2;
+                Composer composer = (Composer) anything2;
                 int changed = (Integer) anything3;
                 scope.getClass();
-                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier2 focusModifier = androidx.compose.ui.focus.a.a(modifier, focusRequester);
                     // The focus callback is remembered with no key. It keeps the firstState and
                     // secondState captured on first composition, even if later calls pass other
                     // holders.
-                    Object focusCallback = composer.remembered();
+                    Object focusCallback = composer.rememberedValue();
                     if (focusCallback == empty) {
                         focusCallback = new ContinuationTask(13, firstState, secondState);
-                        composer.updateRemembered(focusCallback);
+                        composer.updateRememberedValue(focusCallback);
                     }
                     Modifier2 focusChangedModifier = androidx.compose.ui.focus.a.c(focusModifier, (Filter) focusCallback);
                     // onClick and onToggle are rebuilt only when the handler instance changes.
                     // Each reads its own remembered slot, so these calls stay in this order.
                     boolean handlerChanged = composer.changedInstance(handler);
-                    Object onClick = composer.remembered();
+                    Object onClick = composer.rememberedValue();
                     if (handlerChanged || onClick == empty) {
                         onClick = new CallbackLambda(handler, 0);
-                        composer.updateRemembered(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Modifier2 clickableModifier = ClickableHelper.withClick(focusChangedModifier, (ActionSupplier) onClick, null);
                     boolean handlerChanged2 = composer.changedInstance(handler);
-                    Object onToggle = composer.remembered();
+                    Object onToggle = composer.rememberedValue();
                     if (handlerChanged2 || onToggle == empty) {
                         onToggle = new CallbackLambda(handler, 1);
-                        composer.updateRemembered(onToggle);
+                        composer.updateRememberedValue(onToggle);
                     }
                     // The trailing integers are flag words passed through unchanged. They must
                     // match the parameter list of SettingsSwitchRow.
                     MediaPlayerUtils.SettingsSwitchRow(false, (ActionSupplier) onToggle, InternalUtils.secondKeyedLambda, clickableModifier,
                             false, null, null, null, null, null, null, null, null, composer, 390, 131056);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                Session session = (Session) first;
+                ComposableLambda session = (ComposableLambda) first;
                 Modifier2 contentModifier = (Modifier2) second;
                 ActionSupplier callback = (ActionSupplier) third;
-                Clock2 state = (MutableStateHolder) fourth;
+                State state = (MutableState) fourth;
                 Scope scope = (Scope) anything;
-                UiComposer composer = (UiComposer) anything2;
+                Composer composer = (Composer) anything2;
                 int changed = (Integer) anything3;
                 scope.getClass();
-                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Reads the state value during composition, so the shown content follows the
                     // current value on each run.
-                    session.show(state.getValue(), contentModifier, callback, composer, 48);
+                    session.invoke(state.getValue(), contentModifier, callback, composer, 48);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                MutableStateHolder sortState = (MutableStateHolder) first;
-                MutableStateHolder durationState = (MutableStateHolder) second;
+                MutableState sortState = (MutableState) first;
+                MutableState durationState = (MutableState) second;
                 ActionSupplier onClose = (ActionSupplier) third;
                 BiCallback onApply = (BiCallback) fourth;
                 androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) anything;
-                UiComposer composer = (UiComposer) anything2;
+                Composer composer = (Composer) anything2;
                 int changed = (Integer) anything3;
                 LayoutFunction spacedAlignment = LayoutFunction.SPACED_ALIGNMENT;
                 scope.getClass();
-                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                     // Outer column with 24 padding and 20 spacing between the title, the two
                     // filter sections and the button row.
@@ -143,8 +151,8 @@ public final class ComposeSwitchLambda implements TriFunction {
                     SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(20.0F, spacedAlignment);
                     HorizontalBias horizontal = Alignments.HORIZONTAL_START;
                     ColumnPolicy columnPolicy = ModifierCache.rememberCached(spacing, horizontal, composer, 6);
-                    int keyHash = composer.keyHash;
-                    LocalValueMap localMap = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ViewModelCreationHelper.materialize(composer, padded);
                     UiNodeHolder.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -153,7 +161,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     // then its properties are set. Each startNode here is matched by one end(true)
                     // further down.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -165,57 +173,57 @@ public final class ComposeSwitchLambda implements TriFunction {
                     LayoutFunction setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged node is not rewritten.
-                    if (composer.inserting || !Objects2.areEqual(composer.remembered(), keyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtil2.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     LayoutFunction setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
-                    LocalKey typography = Locals.TYPOGRAPHY;
+                    CompositionLocal typography = Locals.TYPOGRAPHY;
                     TextHelper.text("筛选", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((AppTheme) composer.consume(typography)).dialogTitle, composer, 6, 0, 65534);
                     ColumnPolicy sortPolicy = ModifierCache.rememberCached(new SpacedAlignedArrangement(8.0F, spacedAlignment), horizontal,
                             composer, 6);
-                    int sortKeyHash = composer.keyHash;
-                    LocalValueMap sortLocalMap = composer.currentLocals();
+                    int sortKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap sortLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 sortMaterialized = ViewModelCreationHelper.materialize(composer, baseModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, sortPolicy);
                     NodeUpdater.set(composer, setLocalMap, sortLocalMap);
-                    if (composer.inserting || !Objects2.areEqual(composer.remembered(), sortKeyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), sortKeyHash)) {
                         StringUtil2.updateKeyHash(sortKeyHash, composer, sortKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, sortMaterialized);
                     TextStyleValue sortLabelStyle = ((AppTheme) composer.consume(typography)).sectionLabel;
-                    LocalKey colors = Locals2.COLORS;
+                    CompositionLocal colors = Locals2.COLORS;
                     TextHelper.text("排序方式", null, ((TypographyValues) composer.consume(colors)).labelColor(), 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, sortLabelStyle, composer, 6, 0, 65530);
                     // Sort options sit in a full-width wrapping row with 8 spacing in both
                     // directions.
                     LayoutHelper.wrapRow(androidx.compose.foundation.layout.c.b(baseModifier, 1.0F), new SpacedAlignedArrangement(8.0F, spacedAlignment),
                             new SpacedAlignedArrangement(8.0F, spacedAlignment), null, 0, 0,
-                            ComposeGrpcUtils.rememberLambda(-761555674, new ContentLambda(sortState, 9), composer), composer, 1573302);
+                            ComposableLambdaKt.rememberComposableLambda(-761555674, true, new ContentLambda(sortState, 9), composer, 54), composer, 1573302);
                     // Closes the sort column. The duration column below is its sibling, not its
                     // child.
-                    composer.end(true);
+                    composer.endNode();
                     ColumnPolicy durationPolicy = ModifierCache.rememberCached(new SpacedAlignedArrangement(8.0F, spacedAlignment), horizontal,
                             composer, 6);
-                    int durationKeyHash = composer.keyHash;
-                    LocalValueMap durationLocalMap = composer.currentLocals();
+                    int durationKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap durationLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 durationMaterialized = ViewModelCreationHelper.materialize(composer, baseModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, durationPolicy);
                     NodeUpdater.set(composer, setLocalMap, durationLocalMap);
-                    if (composer.inserting || !Objects2.areEqual(composer.remembered(), durationKeyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), durationKeyHash)) {
                         StringUtil2.updateKeyHash(durationKeyHash, composer, durationKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, durationMaterialized);
@@ -224,23 +232,23 @@ public final class ComposeSwitchLambda implements TriFunction {
                             0, false, 0, 0, null, durationLabelStyle, composer, 6, 0, 65530);
                     LayoutHelper.wrapRow(androidx.compose.foundation.layout.c.b(baseModifier, 1.0F), new SpacedAlignedArrangement(8.0F, spacedAlignment),
                             new SpacedAlignedArrangement(8.0F, spacedAlignment), null, 0, 0,
-                            ComposeGrpcUtils.rememberLambda(-933508337, new ContentLambda(durationState, 8), composer), composer, 1573302);
+                            ComposableLambdaKt.rememberComposableLambda(-933508337, true, new ContentLambda(durationState, 8), composer, 54), composer, 1573302);
                     // Closes the duration column before the button row starts.
-                    composer.end(true);
+                    composer.endNode();
                     Modifier2 rowModifier = androidx.compose.foundation.layout.c.b(baseModifier, 1.0F);
                     LayoutPolicy rowPolicy = LayoutPolicies.rowPolicy(Arrangements.START, Alignments.VERTICAL_TOP, composer, 6);
-                    int rowKeyHash = composer.keyHash;
-                    LocalValueMap rowLocalMap = composer.currentLocals();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 rowMaterialized = ViewModelCreationHelper.materialize(composer, rowModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLocalMap, rowLocalMap);
-                    if (composer.inserting || !Objects2.areEqual(composer.remembered(), rowKeyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         StringUtil2.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -251,26 +259,26 @@ public final class ComposeSwitchLambda implements TriFunction {
                     // are captured as holders and are not part of the key, so passing other
                     // holders alone does not rebuild the lambdas.
                     boolean applyChanged = composer.changed(onApply);
-                    Object applyClick = composer.remembered();
+                    Object applyClick = composer.rememberedValue();
                     if (applyChanged || applyClick == empty) {
                         applyClick = new FilterCallbackLambda(onApply, sortState, durationState, 2);
-                        composer.updateRemembered(applyClick);
+                        composer.updateRememberedValue(applyClick);
                     }
                     Modifier2 applyModifier = ClickableHelper.withClick(applyPadding, (ActionSupplier) applyClick, null);
                     boolean applyChanged2 = composer.changed(onApply);
-                    Object applyAction = composer.remembered();
+                    Object applyAction = composer.rememberedValue();
                     if (applyChanged2 || applyAction == empty) {
                         applyAction = new FilterCallbackLambda(onApply, sortState, durationState, 3);
-                        composer.updateRemembered(applyAction);
+                        composer.updateRememberedValue(applyAction);
                     }
                     Logger4.actionButton((ActionSupplier) applyAction, applyModifier, MediaPlayerUtils.applyButtonContent, composer, 0);
                     // The first end closes the button row and the second closes the outer column
                     // opened at the start of this case. The number of end calls must stay equal to
                     // the number of opened nodes.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -280,25 +288,25 @@ public final class ComposeSwitchLambda implements TriFunction {
                 Modifier2 chipModifier = (Modifier2) third;
                 Filter onSelect = (Filter) fourth;
                 RangePair scope = (RangePair) anything;
-                UiComposer composer = (UiComposer) anything2;
+                Composer composer = (Composer) anything2;
                 int changed = (Integer) anything3;
                 scope.getClass();
-                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String label = option.label;
                     // Selection is compared by identity, so the chip is marked only when the
                     // selected value is this same option object.
                     boolean isSelected = selected == option;
                     // The click lambda is rebuilt when onSelect or the option's ordinal changes.
                     // Using | instead of || means both checks always run.
-                    boolean selectChanged = composer.changed(onSelect) | composer.changedInt(option.ordinal());
-                    Object onClick = composer.remembered();
+                    boolean selectChanged = composer.changed(onSelect) | composer.changed(option.ordinal());
+                    Object onClick = composer.rememberedValue();
                     if (selectChanged || onClick == empty) {
                         onClick = new DeferredTask(21, onSelect, option);
-                        composer.updateRemembered(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Objects2.optionChip(0, composer, (ActionSupplier) onClick, chipModifier, label, isSelected);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -308,24 +316,24 @@ public final class ComposeSwitchLambda implements TriFunction {
                 ActionSupplier secondAction = (ActionSupplier) third;
                 ActionSupplier thirdAction = (ActionSupplier) fourth;
                 androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) anything;
-                UiComposer composer = (UiComposer) anything2;
+                Composer composer = (Composer) anything2;
                 int changed = (Integer) anything3;
                 LayoutFunction spacedAlignment = LayoutFunction.SPACED_ALIGNMENT;
                 scope.getClass();
-                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Outer column with 20 padding and 16 spacing between the account block, the
                     // spacer and the action row.
                     Modifier2 padded = androidx.compose.foundation.layout.a.k(modifier, 20.0F);
                     SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(16.0F, spacedAlignment);
                     HorizontalBias horizontal = Alignments.HORIZONTAL_START;
                     ColumnPolicy columnPolicy = ModifierCache.rememberCached(spacing, horizontal, composer, 6);
-                    int keyHash = composer.keyHash;
-                    LocalValueMap localMap = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ViewModelCreationHelper.materialize(composer, padded);
                     UiNodeHolder.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -335,7 +343,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     LayoutFunction setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLocalMap, localMap);
                     LayoutFunction setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Objects2.areEqual(composer.remembered(), keyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtil2.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     LayoutFunction setModifier = UiNodeSetters.SET_MODIFIER;
@@ -344,65 +352,65 @@ public final class ComposeSwitchLambda implements TriFunction {
                     // change in login state replaces the content instead of reusing the other
                     // branch's slots.
                     if (account.isLogin) {
-                        composer.startGroup(1023498979);
+                        composer.startReplaceGroup(1023498979);
                         VerticalBias vertical = Alignments.VERTICAL_CENTER;
                         LayoutPolicy rowPolicy = LayoutPolicies.rowPolicy(new SpacedAlignedArrangement(16.0F, spacedAlignment), vertical,
                                 composer, 54);
-                        int rowKeyHash = composer.keyHash;
-                        LocalValueMap rowLocalMap = composer.currentLocals();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 rowMaterialized = ViewModelCreationHelper.materialize(composer, modifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocalMap, rowLocalMap);
-                        if (composer.inserting || !Objects2.areEqual(composer.remembered(), rowKeyHash)) {
+                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             StringUtil2.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         // Only a non-empty avatar is loaded, clipped to a 56 circle. The empty
                         // else-group keeps both branches the same shape.
                         if (account.avatar.length() > 0) {
-                            composer.startGroup(939947899);
+                            composer.startReplaceGroup(939947899);
                             ViewModelCreationHelper.loadImage(account.avatar, account.username,
                                     ClipHelper.clip(androidx.compose.foundation.layout.c.i(modifier, 56.0F), Insets.CIRCLE),
                                     CodecRegistry.primaryCodec, composer, 1572864, 1976);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(940357006);
-                            composer.end(false);
+                            composer.startReplaceGroup(940357006);
+                            composer.endReplaceGroup();
                         }
                         // Username and level stack in a column next to the avatar. The level is
                         // shown as "LV" followed by the number.
                         ColumnPolicy infoPolicy = ModifierCache.rememberCached(Arrangements.TOP, horizontal, composer, 0);
-                        int infoKeyHash = composer.keyHash;
-                        LocalValueMap infoLocalMap = composer.currentLocals();
+                        int infoKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 infoMaterialized = ViewModelCreationHelper.materialize(composer, modifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, infoPolicy);
                         NodeUpdater.set(composer, setLocalMap, infoLocalMap);
-                        if (composer.inserting || !Objects2.areEqual(composer.remembered(), infoKeyHash)) {
+                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), infoKeyHash)) {
                             StringUtil2.updateKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, infoMaterialized);
                         String username = account.username;
-                        LocalKey typography = Locals.TYPOGRAPHY;
+                        CompositionLocal typography = Locals.TYPOGRAPHY;
                         TextHelper.text(username, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((AppTheme) composer.consume(typography)).primaryText, composer, 0, 0, 65534);
                         TextHelper.text(StringUtil2.concat("LV", account.level), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, ((AppTheme) composer.consume(typography)).secondaryText, composer, 0, 0, 65534);
                         // The first end closes the info column and the second closes the avatar
                         // row.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                         int nextExp = account.nextExp;
                         int levelStartExp = account.levelStartExp;
                         float fraction;
@@ -415,82 +423,82 @@ public final class ComposeSwitchLambda implements TriFunction {
                         } else {
                             fraction = 1.0F;
                         }
-                        boolean fractionChanged = composer.changedFloat(fraction);
-                        Object progress = composer.remembered();
+                        boolean fractionChanged = composer.changed(fraction);
+                        Object progress = composer.rememberedValue();
                         // The supplier is remembered per fraction value. fractionValue is a final
                         // copy so the lambda can capture it.
                         if (fractionChanged || progress == empty) {
                             float fractionValue = fraction;
                             progress = (ActionSupplier) () -> Float.valueOf(fractionValue);
-                            composer.updateRemembered(progress);
+                            composer.updateRememberedValue(progress);
                         }
                         SliderHelper.progressBar((ActionSupplier) progress, androidx.compose.foundation.layout.c.b(modifier, 1.0F), 0L, 0L, 0,
                                 0.0F, null, composer, 48);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1025150442);
+                        composer.startReplaceGroup(1025150442);
                         TextHelper.text(Log2.stringRes(R.string.user_panel_not_login, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, ((AppTheme) composer.consume(Locals.TYPOGRAPHY)).primaryText, composer, 0, 0,
                                 65534);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // A 4 spacer separates the account block from the action row.
                     ChildSerializers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 4.0F));
                     LayoutPolicy actionsPolicy = LayoutPolicies.rowPolicy(new SpacedAlignedArrangement(12.0F, spacedAlignment),
                             Alignments.VERTICAL_TOP, composer, 6);
-                    int actionsKeyHash = composer.keyHash;
-                    LocalValueMap actionsLocalMap = composer.currentLocals();
+                    int actionsKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 actionsMaterialized = ViewModelCreationHelper.materialize(composer, modifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
                     NodeUpdater.set(composer, setLocalMap, actionsLocalMap);
-                    if (composer.inserting || !Objects2.areEqual(composer.remembered(), actionsKeyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                         StringUtil2.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, actionsMaterialized);
                     // The first button's content is keyed on the account, so its label can reflect
                     // the account state.
                     Logger4.actionButton(firstAction, ClickableHelper.withClick(modifier, firstAction, null),
-                            ComposeGrpcUtils.rememberLambda(-656608119, new AccountContentLambda(20, account), composer), composer, 0);
+                            ComposableLambdaKt.rememberComposableLambda(-656608119, true, new AccountContentLambda(20, account), composer, 54), composer, 0);
                     Logger4.actionButton(secondAction, ClickableHelper.withClick(modifier, secondAction, null),
                             ComposeGrpcUtils.secondActionContent, composer, 0);
                     // The third action appears only when logged in. The empty group keeps the
                     // group structure the same in both states.
                     if (account.isLogin) {
-                        composer.startGroup(-783039400);
+                        composer.startReplaceGroup(-783039400);
                         Logger4.actionButton(thirdAction, ClickableHelper.withClick(modifier, thirdAction, null),
                                 ComposeGrpcUtils.thirdActionContent, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-782777047);
-                        composer.end(false);
+                        composer.startReplaceGroup(-782777047);
+                        composer.endReplaceGroup();
                     }
                     // Closes the action row, then the outer column.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // User-switch page with a title, followed by exactly one of loading, empty or list
             // content.
             default: {
-                Clock2 uiState = (Clock2) first;
+                State uiState = (State) first;
                 TimerViewModel viewModel = (TimerViewModel) second;
                 WatchCallback callback = (WatchCallback) third;
                 ActionSupplier onAddUser = (ActionSupplier) fourth;
                 androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) anything;
-                UiComposer composer = (UiComposer) anything2;
+                Composer composer = (Composer) anything2;
                 int changed = (Integer) anything3;
                 BoxAlignmentBias center = Alignments.CENTER;
                 scope.getClass();
-                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                     Modifier2 padded = androidx.compose.foundation.layout.a.k(fillMaxSize, 48.0F);
                     HorizontalBias horizontal = Alignments.HORIZONTAL_CENTER;
@@ -498,13 +506,13 @@ public final class ComposeSwitchLambda implements TriFunction {
                     // The fill-max-size modifier with 48 padding holds the page. The same top
                     // arrangement and centred alignment are reused for the empty-state column.
                     ColumnPolicy columnPolicy = ModifierCache.rememberCached(top, horizontal, composer, 48);
-                    int keyHash = composer.keyHash;
-                    LocalValueMap localMap = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ViewModelCreationHelper.materialize(composer, padded);
                     UiNodeHolder.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -514,71 +522,71 @@ public final class ComposeSwitchLambda implements TriFunction {
                     LayoutFunction setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLocalMap, localMap);
                     LayoutFunction setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Objects2.areEqual(composer.remembered(), keyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtil2.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     LayoutFunction setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     String title = Log2.stringRes(R.string.user_switch_title, composer);
-                    LocalKey typography = Locals.TYPOGRAPHY;
+                    CompositionLocal typography = Locals.TYPOGRAPHY;
                     TextHelper.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((AppTheme) composer.consume(typography)).pageTitle, composer, 0, 0, 65534);
                     ChildSerializers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 32.0F));
                     // Loading is checked first, so the loading text shows even while the user list
                     // is empty.
                     if (((UserSwitchUiState) uiState.getValue()).isLoading) {
-                        composer.startGroup(1074143325);
+                        composer.startReplaceGroup(1074143325);
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
-                        int boxKeyHash = composer.keyHash;
-                        LocalValueMap boxLocalMap = composer.currentLocals();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 boxMaterialized = ViewModelCreationHelper.materialize(composer, fillMaxSize);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-                        if (composer.inserting || !Objects2.areEqual(composer.remembered(), boxKeyHash)) {
+                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             StringUtil2.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, boxMaterialized);
                         TextHelper.text(Log2.stringRes(R.string.login_requesting, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (((UserSwitchUiState) uiState.getValue()).users.isEmpty()) {
-                        composer.startGroup(1074460951);
+                        composer.startReplaceGroup(1074460951);
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
-                        int boxKeyHash = composer.keyHash;
-                        LocalValueMap boxLocalMap = composer.currentLocals();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 boxMaterialized = ViewModelCreationHelper.materialize(composer, fillMaxSize);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-                        if (composer.inserting || !Objects2.areEqual(composer.remembered(), boxKeyHash)) {
+                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             StringUtil2.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, boxMaterialized);
                         ColumnPolicy emptyPolicy = ModifierCache.rememberCached(top, horizontal, composer, 48);
-                        int emptyKeyHash = composer.keyHash;
-                        LocalValueMap emptyLocalMap = composer.currentLocals();
+                        int emptyKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 emptyMaterialized = ViewModelCreationHelper.materialize(composer, modifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, emptyPolicy);
                         NodeUpdater.set(composer, setLocalMap, emptyLocalMap);
-                        if (composer.inserting || !Objects2.areEqual(composer.remembered(), emptyKeyHash)) {
+                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                             StringUtil2.updateKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, emptyMaterialized);
@@ -589,32 +597,32 @@ public final class ComposeSwitchLambda implements TriFunction {
                                 ClickableHelper.withClick(ModifierHelper.tagged(modifier, callback, "add_user_empty"), onAddUser, null),
                                 SerializationHelper.addUserContent, composer, 0);
                         // Closes the inner column, then the box, then the branch group.
-                        composer.end(true);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1075510828);
+                        composer.startReplaceGroup(1075510828);
                         Modifier2 listModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
                         SpacedAlignedArrangement listSpacing = new SpacedAlignedArrangement(12.0F, LayoutFunction.SPACED_ALIGNMENT);
                         // The list content is rebuilt when any of the four captures changes. |
                         // evaluates every check even after an earlier one is true.
                         boolean listChanged = composer.changed(uiState) | composer.changedInstance(viewModel)
                                 | composer.changedInstance(callback) | composer.changed(onAddUser);
-                        Object listContent = composer.remembered();
+                        Object listContent = composer.rememberedValue();
                         if (listChanged || listContent == empty) {
                             listContent = new UserListContentLambda(uiState, viewModel, callback, onAddUser, 10);
-                            composer.updateRemembered(listContent);
+                            composer.updateRememberedValue(listContent);
                         }
                         // The trailing integers are flag words passed through unchanged to
                         // verticalList.
                         Arrangements.verticalList(listModifier, null, null, listSpacing, horizontal, null, false, null, (Filter) listContent,
                                 composer, 221190, 462);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer column opened at the start of this branch.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

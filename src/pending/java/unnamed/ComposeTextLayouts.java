@@ -4,8 +4,15 @@ import android.graphics.RectF;
 import android.text.Layout;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import java.text.Bidi;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds static text-geometry and composable helpers alongside one abstract factory method.
@@ -299,39 +306,39 @@ public abstract class ComposeTextLayouts {
      * Lays out a full-width row with 16 bottom padding: an optional 80 circular image and spacer,
      * then a weighted column with the title.
      */
-    public static final void RenderHeader(UserSpaceUiState state, Context2 composer, int changed) {
+    public static final void RenderHeader(UserSpaceUiState state, Composer composer, int changed) {
         composer.startRestartGroup(-2121681710);
         // state's change flag sits in bits 1–2: 4 when the instance differs, 2 when it is the
         // same.
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2);
         // The body is skipped only when state reports unchanged ((dirty & 3) == 2) and bit 0 is
         // clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.NONE, verticalAlignment, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ViewModelCreationHelper.materialize(composer, rowModifier);
             NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created on first composition; otherwise the existing one is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+            gd setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
             Updaters.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeLambda setLocals = NodeUpdaters.SET_LOCALS;
+            gd setLocals = NodeUpdaters.SET_LOCALS;
             Updaters.set(composer, setLocals, rowLocals);
-            ComposeLambda setKeyHash = NodeUpdaters.SET_KEY_HASH;
+            gd setKeyHash = NodeUpdaters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringUtil2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeLambda setModifier = NodeUpdaters.SET_MODIFIER;
+            gd setModifier = NodeUpdaters.SET_MODIFIER;
             Updaters.set(composer, setModifier, rowMaterialized);
             String imageUrl = state.imageUrl;
             String title = state.title;
@@ -341,68 +348,68 @@ public abstract class ComposeTextLayouts {
                 composer.startReplaceGroup(-1358830474);
                 ViewModelCreationHelper.image(state.imageUrl, title, InternalUtils2.clip(androidx.compose.foundation.layout.c.i(modifier, 80.0F), Shapes.CIRCLE), CodecRegistry.DEFAULT, composer, 1572864, 1976);
                 ChildSerializers.spacer(composer, androidx.compose.foundation.layout.c.l(modifier, 16.0F));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1358471060);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Weight 1 with fill true gives the column the rest of the row width.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ViewModelCreationHelper.materialize(composer, layoutWeightElement);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updaters.set(composer, setMeasurePolicy, columnPolicy);
             Updaters.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringUtil2.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, columnMaterialized);
             TextStyleSpec style = ((TypeScale) composer.consume(LocalTypeScale.LOCAL)).bodyStyle;
             FontWeightSpec weight = FontWeightSpec.EMPHASIS;
             TextComposables.text(title, null, ((Palette) composer.consume(LocalPalette.LOCAL)).textColor(), 0L, null, weight, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 196608, 3120, 55258);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(changed, 14, state);
+            restartScope.updateScope(new RestartLambda(changed, 14, state));
         }
     }
 
-    public static final void RenderEpisodeList(long id, String startKey, String endKey, UserSpaceViewModel viewModel, NavigationEntry entry, Context2 composer, int changed) {
-        ComposeLambda alignment = ComposeLambda.HORIZONTAL_ALIGNMENT;
+    public static final void RenderEpisodeList(long id, String startKey, String endKey, UserSpaceViewModel viewModel, NavigationState entry, Composer composer, int changed) {
+        gd alignment = gd.A;
         composer.startRestartGroup(503918661);
         // Each parameter takes three bits, the lower of a pair set when its value differs: id 4/2,
         // startKey 32/16, endKey 256/128, viewModel 2048/1024, entry 16384/8192.
-        int dirty = changed | (composer.changedLong(id) ? 4 : 2) | (composer.changed(startKey) ? 32 : 16) | (composer.changed(endKey) ? 256 : 128) | (composer.changedInstance(viewModel) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(id) ? 4 : 2) | (composer.changed(startKey) ? 32 : 16) | (composer.changed(endKey) ? 256 : 128) | (composer.changedInstance(viewModel) ? 2048 : 1024)
                 | (composer.changedInstance(entry) ? 16384 : 8192);
         // 0x2493 tests bit 0 plus the low change bit of each parameter. 9362 (0x2492 =
         // 2+16+128+1024+8192) means all five are unchanged, and only then is the body skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            MutableState2 state = StateCollectors.collectAsState(viewModel.uiState, composer);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            State state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
             ListState listState = ListStates.remember(composer);
-            WatchCallback callback = StructureEncoder.rememberWatchCallback(composer);
+            WatchCallback callback = WatchCallback.remember(composer);
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(composer);
             if (owner == null) {
                 Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ModelFactory factory = ViewModelCreationHelper.defaultFactory(owner, composer);
+            ViewModelFactory factory = ViewModelCreationHelper.defaultFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             ModelExtras extras = owner instanceof FlowProvider ? ((FlowProvider) owner).defaultExtras() : EmptyCreationExtras.INSTANCE;
             ViewModel model = ViewModelProviderHelper.create(Controller.class, owner, factory, extras, composer);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             Controller controller = (Controller) model;
             MiscUtils.attach(controller, composer, 8);
             Long key = id;
@@ -413,13 +420,13 @@ public abstract class ComposeTextLayouts {
             // not invalidate it.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | (((dirty & 0x70) == 32 ? 1 : 0) | (viewModelChanged | (idBits == 4 ? 1 : 0)));
             Object updater = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || updater == empty) {
                 updater = new HistoryRangeUpdater(viewModel, id, startKey, endKey, null);
                 composer.updateRememberedValue(updater);
             }
             // Keyed by id, so the effect restarts only when id changes.
-            ChildSerializers.launchedEffect(composer, (CoroutineContext2) updater, key);
+            EffectsKt.LaunchedEffect(key, (CoroutineContext2) updater, composer, 0);
             callback.register(8, composer);
             // The item count is an effect key, so the scroll effect relaunches when the list size
             // changes.
@@ -433,7 +440,7 @@ public abstract class ComposeTextLayouts {
                 composer.updateRememberedValue(target);
                 scroller = target;
             }
-            ChildSerializers.launchedEffectForKeys(listState, count, (CoroutineContext2) scroller, composer);
+            EffectsKt.LaunchedEffect(listState, count, (CoroutineContext2) scroller, composer, 0);
             // The layout uses a fixed four-column grid, 24 padding on all sides, 24 vertical and
             // 12 horizontal spacing.
             PositiveCount columns = new PositiveCount(4);
@@ -452,9 +459,9 @@ public abstract class ComposeTextLayouts {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new EpisodeListRestarter(id, startKey, endKey, viewModel, entry, changed);
+            restartScope.updateScope(new EpisodeListRestarter(id, startKey, endKey, viewModel, entry, changed));
         }
     }
 

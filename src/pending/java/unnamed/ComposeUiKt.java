@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ComposeUiKt {
 
     public static final ka1 defaultStyle;
@@ -13,17 +17,17 @@ public abstract class ComposeUiKt {
      * Each argument adds two bits to flags: 4 or 32 when composer.g or composer.i report a change,
      * 2 or 16 otherwise. Only the content bits (112) plus 8 are passed to j37.a.
      */
-    public static final void Icon(dl9 style, o71 content, a91 composer, int flags) {
-        composer.X(15327438);
+    public static final void Icon(dl9 style, ComposableLambda content, Composer composer, int flags) {
+        composer.startRestartGroup(15327438);
         int dirty;
-        if (composer.g(style)) {
+        if (composer.changed(style)) {
             dirty = 4;
         } else {
             dirty = 2;
         }
 
         int contentBits;
-        if (composer.i(content)) {
+        if (composer.changedInstance(content)) {
             contentBits = 32;
         } else {
             contentBits = 16;
@@ -31,16 +35,16 @@ public abstract class ComposeUiKt {
 
         dirty = flags | dirty | contentBits;
         // When M returns false, the body is skipped and only P runs.
-        if (composer.M(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ka1 local = defaultStyle;
-            j37.a(local.a(((dl9) composer.k(local)).d(style)), content, composer, dirty & 112 | 8);
+            j37.a(local.a(((dl9) composer.consume(local)).d(style)), content, composer, dirty & 112 | 8);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         // The function stored in scope.d captures the original flags, style and content.
-        sn7 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchFunction2(flags, 19, style, content);
+            scope.updateScope(new DispatchFunction2(flags, 19, style, content));
         }
 
     }
@@ -50,9 +54,9 @@ public abstract class ComposeUiKt {
      * either case the matching dirty bits (48 or 384) are forced, and the value is replaced below
      * with em5.b or a21.h.
      */
-    public static final void Text(String text, hm5 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, dl9 style, a91 composer, int changed, int defaults) {
-        composer.X(1809465675);
-        int dirty = (composer.g(text) ? 4 : 2) | changed;
+    public static final void Text(String text, hm5 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, dl9 style, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1809465675);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         hm5 actualModifier;
         if (modifierDefault != 0) {
@@ -60,7 +64,7 @@ public abstract class ComposeUiKt {
             actualModifier = modifier;
         } else if ((changed & 48) == 0) {
             actualModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
@@ -69,17 +73,17 @@ public abstract class ComposeUiKt {
         if (colorDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.f(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
 
         int dirtyLow = dirty | 0x36db6c00;
-        int dirtyHigh = (composer.g(style) ? 8388608 : 4194304) | 0x1b6db6;
-        if (composer.M(dirtyLow & 1, (0x12492493 & dirtyLow) != 306783378 || (dirtyHigh & 0x492493) != 4793490)) {
-            composer.R();
+        int dirtyHigh = (composer.changed(style) ? 8388608 : 4194304) | 0x1b6db6;
+        if (composer.shouldExecute((0x12492493 & dirtyLow) != 306783378 || (dirtyHigh & 0x492493) != 4793490, dirtyLow & 1)) {
+            composer.startDefaults();
             // With bit 1 of changed set and composer.y() false, the defaults are not reapplied and
             // only P runs.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
                     actualModifier = em5.b;
@@ -98,35 +102,35 @@ public abstract class ComposeUiKt {
                 minLines = 1;
             }
 
-            composer.q();
+            composer.endDefaults();
             // Each V here is closed by a p(false). Keep them paired on every path, including the
             // fallback branch.
-            composer.V(-565217106);
+            composer.startReplaceGroup(-565217106);
             // 16 is the unspecified colour; fall back to the style, then to the local content colour
             long textColor;
             if (color != 16L) {
                 textColor = color;
             } else {
-                composer.V(-565216333);
+                composer.startReplaceGroup(-565216333);
                 textColor = style.b();
                 if (textColor == 16L) {
-                    textColor = ((a21) composer.k(gd1.a)).a;
+                    textColor = ((a21) composer.consume(gd1.a)).a;
                 }
 
-                composer.p(false);
+                composer.endReplaceGroup();
             }
 
-            composer.p(false);
+            composer.endReplaceGroup();
             ia6.d(text, actualModifier, dl9.e(style, textColor, fontSize, null, null, letterSpacing, Integer.MIN_VALUE, lineHeight, 16609104), null, overflow, softWrap, maxLines, minLines, composer, dirtyLow & 0x7e | 0x30db6c00, 256);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
 
-        sn7 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the resolved modifier and color, together with the original changed and
             // defaults bits.
-            scope.d = new TextFunction(text, actualModifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, changed, defaults);
+            scope.updateScope(new TextFunction(text, actualModifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, changed, defaults));
         }
 
     }

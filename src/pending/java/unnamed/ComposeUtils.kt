@@ -1,3 +1,6 @@
+@file:OptIn(InternalComposeApi::class)
+@file:JvmName("ComposeUtils")
+
 package unnamed
 
 import android.content.ContentProviderClient
@@ -13,6 +16,13 @@ import android.util.TypedValue
 import android.util.Xml
 import android.view.View
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.io.ByteArrayOutputStream
 import java.io.FileInputStream
@@ -35,6 +45,14 @@ import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
 import org.xmlpull.v1.XmlPullParserException
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Volatile, so a write from one thread is seen by readers on other threads without locking.
@@ -68,16 +86,16 @@ var cachedVectorIconAlt: m04? = null
 val angleTable = FloatArray(91)
 
 @JvmField
-val firstComposableContent = o71(-1620190916, z71(2), false)
+val firstComposableContent = composableLambdaInstance(-1620190916, false, z71(2))
 
 @JvmField
-val secondComposableContent = o71(-115664141, z71(3), false)
+val secondComposableContent = composableLambdaInstance(-115664141, false, z71(3))
 
 @JvmField
-val thirdComposableContent = o71(-574299660, z71(4), false)
+val thirdComposableContent = composableLambdaInstance(-574299660, false, z71(4))
 
 @JvmField
-val fourthComposableContent = o71(-1032935179, z71(5), false)
+val fourthComposableContent = composableLambdaInstance(-1032935179, false, z71(5))
 
 @JvmField
 val SECURITY_LEVEL_KEY = fx("io.grpc.internal.GrpcAttributes.securityLevel")
@@ -95,11 +113,11 @@ val secondaryContainerColorRole: o21 = o21.SecondaryContainer
 val viewModelScopeLock = cd9(0)
 
 // Loads a painter for a drawable resource: vector XML is parsed into an image vector, anything else is decoded as a bitmap.
-fun loadVectorPainter(id: Int, composer: a91): dg6? {
-    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-    composer.k(AndroidCompositionLocals_androidKt.a)
+fun loadVectorPainter(id: Int, composer: Composer): dg6? {
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    composer.consume(AndroidCompositionLocals_androidKt.a)
     val resources = context.resources
-    val valueCache = composer.k(AndroidCompositionLocals_androidKt.d) as px7
+    val valueCache = composer.consume(AndroidCompositionLocals_androidKt.d) as px7
     // The TypedValue cache comes from a composition local, so lookup and insertion happen under
     // one lock. A miss resolves references (the true argument) before the value is stored under
     // id.
@@ -120,10 +138,10 @@ fun loadVectorPainter(id: Int, composer: a91): dg6? {
     // Resources whose resolved file name ends in .xml are parsed as vectors. Everything else takes
     // the bitmap branch below, which opens a different group key.
     if (string != null && d79.j0(string, ".xml")) {
-        composer.V(-803043333)
+        composer.startReplaceGroup(-803043333)
         val theme = context.theme
         val changingConfigurations = value.changingConfigurations
-        val vectorCache = composer.k(AndroidCompositionLocals_androidKt.c) as p04
+        val vectorCache = composer.consume(AndroidCompositionLocals_androidKt.c) as p04
         val key = o04(theme, id)
         // The parsed vector is cached per theme and resource id behind a WeakReference. Once
         // collected, it is parsed again on the next call.
@@ -144,7 +162,7 @@ fun loadVectorPainter(id: Int, composer: a91): dg6? {
             if (next != 2) {
                 throw XmlPullParserException("No start tag found")
             }
-            if (!h84.o(xml.name, "vector")) {
+            if (!Intrinsics.areEqual(xml.name, "vector")) {
                 pg2.e("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
                 return null
             }
@@ -366,17 +384,17 @@ fun loadVectorPainter(id: Int, composer: a91): dg6? {
             vectorCache.a.put(key, WeakReference(entry))
         }
         val painter = zh9.h(entry.a, composer)
-        composer.p(false)
+        composer.endReplaceGroup()
         return painter
     }
-    composer.V(-802887899)
+    composer.startReplaceGroup(-802887899)
     val theme = context.theme
-    val changed = composer.g(string) or composer.e(id)
-    val themeChanged = composer.g(theme) or changed
-    var remembered = composer.J()
+    val changed = composer.changed(string) or composer.changed(id)
+    val themeChanged = composer.changed(theme) or changed
+    var remembered = composer.rememberedValue()
     // The bitmap is reloaded only when string, id or theme changed, or when nothing was remembered
     // yet.
-    if (themeChanged || remembered === t81.a) {
+    if (themeChanged || remembered === Composer.Empty) {
         try {
             // A drawable that is not a BitmapDrawable fails the cast and is reported through zy
             // with the resource string.
@@ -387,7 +405,7 @@ fun loadVectorPainter(id: Int, composer: a91): dg6? {
             val message = "Error attempting to load resource: " + string
             throw zy(message, e)
         }
-        composer.f0(remembered)
+        composer.updateRememberedValue(remembered)
     }
     val imageBitmap = remembered as ff
     val width = imageBitmap.a.width
@@ -396,7 +414,7 @@ fun loadVectorPainter(id: Int, composer: a91): dg6? {
     // into the width half.
     val size = (imageBitmap.a.height.toLong() and 0xffffffffL) or (width.toLong() shl 32)
     val painter = da0(imageBitmap, size)
-    composer.p(false)
+    composer.endReplaceGroup()
     return painter
 }
 
@@ -536,10 +554,10 @@ fun readEmojiMetadata(buffer: MappedByteBuffer): il5? {
             }
         }
         // Reached when no matching table or data map exists. The result is null if jx2.k returns.
-        jx2.k("Cannot read metadata.")
+        Errors.illegalState("Cannot read metadata.")
         return null
     }
-    jx2.k("Cannot read metadata.")
+    Errors.illegalState("Cannot read metadata.")
     return null
 }
 
@@ -763,12 +781,12 @@ fun CommentCard(
     repliesExpanded: Boolean,
     repliesLoading: Boolean,
     expanded: Boolean,
-    onToggleExpand: sc3,
-    onRepliesClick: sc3,
-    onLikeClick: sc3,
-    onImageClick: id3,
+    onToggleExpand: Function0<Any?>,
+    onRepliesClick: Function0<Any?>,
+    onLikeClick: Function0<Any?>,
+    onImageClick: Function2<Any?, Any?, Any?>,
     startPadding: Float,
-    composer: a91,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int
@@ -776,76 +794,76 @@ fun CommentCard(
     val horizontalStart = gd.A
     val images = comment.images
     val userName = comment.userName
-    composer.X(326127982)
+    composer.startRestartGroup(326127982)
     // Each parameter takes a 3-bit slot in the dirty mask: comment at bits 0-2, compact at 3-5,
     // and so on. Within a slot, 4 records that composer.i/g/h returned true and 2 that it returned
     // false. Most slots are probed only when the caller left them zero in changed.
-    val flags = (if (composer.i(comment)) 4 else 2) or changed
-    var dirty = (if ((changed and 0x30) == 0) flags or (if (composer.h(compact)) 32 else 16) else flags) or
-        (if (composer.h(likeLoading)) 256 else 128)
+    val flags = (if (composer.changedInstance(comment)) 4 else 2) or changed
+    var dirty = (if ((changed and 0x30) == 0) flags or (if (composer.changed(compact)) 32 else 16) else flags) or
+        (if (composer.changed(likeLoading)) 256 else 128)
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(showReplies)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(showReplies)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.h(repliesExpanded)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(repliesExpanded)) 16384 else 8192)
     }
-    val dirty2 = (if ((0x30000 and changed) == 0) dirty or (if (composer.h(repliesLoading)) 131072 else 65536) else dirty) or
-        (if (composer.h(expanded)) 1048576 else 524288) or
-        (if (composer.i(onToggleExpand)) 8388608 else 4194304)
-    val dirty3 = (if ((changed and 0x6000000) == 0) dirty2 or (if (composer.i(onRepliesClick)) 67108864 else 33554432) else dirty2) or
-        (if (composer.i(onLikeClick)) 536870912 else 268435456)
-    var dirtyB = changed1 or (if (composer.i(onImageClick)) 4 else 2)
+    val dirty2 = (if ((0x30000 and changed) == 0) dirty or (if (composer.changed(repliesLoading)) 131072 else 65536) else dirty) or
+        (if (composer.changed(expanded)) 1048576 else 524288) or
+        (if (composer.changedInstance(onToggleExpand)) 8388608 else 4194304)
+    val dirty3 = (if ((changed and 0x6000000) == 0) dirty2 or (if (composer.changedInstance(onRepliesClick)) 67108864 else 33554432) else dirty2) or
+        (if (composer.changedInstance(onLikeClick)) 536870912 else 268435456)
+    var dirtyB = changed1 or (if (composer.changedInstance(onImageClick)) 4 else 2)
     val paddingDefault = defaults and 0x800
     if (paddingDefault != 0) {
         dirtyB = dirtyB or 0x30
     } else if ((changed1 and 0x30) == 0) {
-        dirtyB = dirtyB or (if (composer.d(startPadding)) 32 else 16)
+        dirtyB = dirtyB or (if (composer.changed(startPadding)) 32 else 16)
     }
     var padding = startPadding
     // The second argument is false only when every slot under 0x12492493 reads 2 (0x12492492), and
     // the padding and onImageClick slots in dirtyB read 0x12.
-    if (composer.M(dirty3 and 1, (dirty3 and 0x12492493) != 306783378 || (dirtyB and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty3 and 0x12492493) != 306783378 || (dirtyB and 0x13) != 18, dirty3 and 1)) {
         if (paddingDefault != 0) {
             padding = 0.0f
         }
-        val idChanged = composer.f(comment.id)
-        var rememberedOverflow = composer.J()
-        val empty = t81.a
+        val idChanged = composer.changed(comment.id)
+        var rememberedOverflow = composer.rememberedValue()
+        val empty = Composer.Empty
         // Keyed on comment.id, so the overflow state resets when the card shows another comment.
         if (idChanged || rememberedOverflow === empty) {
-            rememberedOverflow = kp8.A(false)
-            composer.f0(rememberedOverflow)
+            rememberedOverflow = mutableStateOf(false)
+            composer.updateRememberedValue(rememberedOverflow)
         }
-        val overflowState = rememberedOverflow as yu5
+        val overflowState = rememberedOverflow as MutableState<Any?>
         // Expanded shows every line; otherwise 4 lines in compact mode and 8 otherwise.
         val maxLines = if (expanded) Int.MAX_VALUE else if (compact) 4 else 8
         val base = em5.b
         val cardModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.b(base, 1.0f), padding, 0.0f,
             0.0f, 0.0f, 14)
         val shapes = ms8.a
-        val clipped = w47.l(cardModifier, (composer.k(shapes) as js8).c)
+        val clipped = w47.l(cardModifier, (composer.consume(shapes) as js8).c)
         val colors = p21.a
-        val background = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, (composer.k(colors) as l21).p(),
+        val background = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, (composer.consume(colors) as l21).p(),
             h84.d), 12.0f)
         val top = g84.c
         val start = rm2.C
         val columnPolicy = d31.a(top, start, composer, 0)
-        val columnHash = composer.P
-        val columnLocals = composer.m()
+        val columnHash = composer.compoundKeyHash
+        val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = tt6.E(composer, background)
         val constructor = p81.b
-        composer.Z()
-        if (composer.O) {
-            composer.l(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.i0()
+            composer.useNode()
         }
         val setMeasurePolicy = p81.f
         oh9.n(composer, setMeasurePolicy, columnPolicy)
         val setLocals = p81.e
         oh9.n(composer, setLocals, columnLocals)
         val setHash = p81.g
-        if (composer.O || !h84.o(composer.J(), columnHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             o77.v(columnHash, composer, columnHash, setHash)
         }
         val setModifier = p81.d
@@ -853,38 +871,38 @@ fun CommentCard(
         val headerArrangement = ju(10.0f, horizontalStart)
         val centerVertically = rm2.z
         val headerPolicy = l38.a(headerArrangement, centerVertically, composer, 6)
-        val headerHash = composer.P
-        val headerLocals = composer.m()
+        val headerHash = composer.compoundKeyHash
+        val headerLocals = composer.currentCompositionLocalMap
         val headerModifier = tt6.E(composer, base)
-        composer.Z()
-        if (composer.O) {
-            composer.l(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.i0()
+            composer.useNode()
         }
         oh9.n(composer, setMeasurePolicy, headerPolicy)
         oh9.n(composer, setLocals, headerLocals)
-        if (composer.O || !h84.o(composer.J(), headerHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             o77.v(headerHash, composer, headerHash, setHash)
         }
         oh9.n(composer, setModifier, headerModifier)
         tt6.a(comment.avatarUrl, userName + "\u5934\u50cf",
-            w47.l(androidx.compose.foundation.layout.c.i(base, if (compact) 32.0f else 40.0f), (composer.k(shapes) as js8).b), he1.a, composer,
+            w47.l(androidx.compose.foundation.layout.c.i(base, if (compact) 32.0f else 40.0f), (composer.consume(shapes) as js8).b), he1.a, composer,
             1572864, 1976)
         val element = LayoutWeightElement(1.0f, true)
         val textPolicy = d31.a(top, start, composer, 0)
-        val textHash = composer.P
-        val textLocals = composer.m()
+        val textHash = composer.compoundKeyHash
+        val textLocals = composer.currentCompositionLocalMap
         val textModifier = tt6.E(composer, element)
-        composer.Z()
-        if (composer.O) {
-            composer.l(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.i0()
+            composer.useNode()
         }
         oh9.n(composer, setMeasurePolicy, textPolicy)
         oh9.n(composer, setLocals, textLocals)
-        if (composer.O || !h84.o(composer.J(), textHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
             o77.v(textHash, composer, textHash, setHash)
         }
         oh9.n(composer, setModifier, textModifier)
@@ -897,47 +915,47 @@ fun CommentCard(
         if (comment.isUploader) {
             builder.append("  UP\u4e3b")
         }
-        wj9.b(builder.toString(), null, (composer.k(colors) as l21).k(), 0L, null, bb3.s, 0L, null, 0L, 0, false, 0, 0, null,
+        wj9.b(builder.toString(), null, (composer.consume(colors) as l21).k(), 0L, null, bb3.s, 0L, null, 0L, 0, false, 0, 0, null,
             null, composer, 196608, 0, 131034)
         val content = comment.content
-        val contentColor = (composer.k(colors) as l21).i()
+        val contentColor = (composer.consume(colors) as l21).i()
         val contentModifier = androidx.compose.animation.a.h(androidx.compose.foundation.layout.a.o(base, 0.0f, 4.0f, 0.0f, 0.0f,
             13), 3)
-        val overflowChanged = composer.g(overflowState)
-        var onTextLayout = composer.J()
+        val overflowChanged = composer.changed(overflowState)
+        var onTextLayout = composer.rememberedValue()
         if (overflowChanged || onTextLayout === empty) {
             onTextLayout = vy(overflowState, 11)
-            composer.f0(onTextLayout)
+            composer.updateRememberedValue(onTextLayout)
         }
-        wj9.b(content, contentModifier, contentColor, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, onTextLayout as uc3, null, composer, 0, 48, 88056)
-        val overflowHolder: i39
+        wj9.b(content, contentModifier, contentColor, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, onTextLayout as Function1<Any?, Any?>, null, composer, 0, 48, 88056)
+        val overflowHolder: State<Any?>
         val rowStart: gd
         if (!images.isEmpty()) {
-            composer.V(226131715)
+            composer.startReplaceGroup(226131715)
             val imagesModifier = androidx.compose.foundation.layout.a.o(base, 0.0f, 6.0f, 0.0f, 0.0f, 13)
             rowStart = horizontalStart
             val imagesPolicy = l38.a(ju(6.0f, rowStart), centerVertically, composer, 6)
-            val imagesHash = composer.P
-            val imagesLocals = composer.m()
+            val imagesHash = composer.compoundKeyHash
+            val imagesLocals = composer.currentCompositionLocalMap
             val imagesRowModifier = tt6.E(composer, imagesModifier)
-            composer.Z()
-            if (composer.O) {
-                composer.l(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.i0()
+                composer.useNode()
             }
             oh9.n(composer, setMeasurePolicy, imagesPolicy)
             oh9.n(composer, setLocals, imagesLocals)
-            if (composer.O || !h84.o(composer.J(), imagesHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), imagesHash)) {
                 o77.v(imagesHash, composer, imagesHash, setHash)
             }
             oh9.n(composer, setModifier, imagesRowModifier)
-            composer.V(1258408687)
+            composer.startReplaceGroup(1258408687)
             images.forEachIndexed { index, item ->
                 val url = item as String
                 // Each image index gets its own remembered requester, matched by its position in
                 // the loop.
-                var rememberedRequester = composer.J()
+                var rememberedRequester = composer.rememberedValue()
                 if (rememberedRequester === empty) {
                     rememberedRequester = fx0.s(composer)
                 }
@@ -947,54 +965,54 @@ fun CommentCard(
                 val imageClickFlags = dirtyB and 0xe
                 // 4 in the onImageClick slot means composer.i returned true for that callback. The
                 // lambda is rebuilt then, or when comment or index changes.
-                val focusActionChanged = (imageClickFlags == 4) or composer.i(comment) or composer.e(index)
-                var focusAction = composer.J()
+                val focusActionChanged = (imageClickFlags == 4) or composer.changedInstance(comment) or composer.changed(index)
+                var focusAction = composer.rememberedValue()
                 if (focusActionChanged || focusAction === empty) {
                     focusAction = k51(onImageClick, comment, index, 0)
-                    composer.f0(focusAction)
+                    composer.updateRememberedValue(focusAction)
                 }
-                val clickableModifier = yf9.f(imageModifier, focusAction as sc3, null)
+                val clickableModifier = yf9.f(imageModifier, focusAction as Function0<Any?>, null)
                 val imageShapes = ms8.a
-                val shape = (composer.k(imageShapes) as js8).b
+                val shape = (composer.consume(imageShapes) as js8).b
                 val corners = yx0(shape, shape, shape, shape, shape)
-                val border = if0.c(null, fb0(u0a.a(2.0f, (composer.k(p21.a) as l21).a()), (composer.k(imageShapes) as js8).b, 2), composer, 29)
-                val clickActionChanged = (imageClickFlags == 4) or composer.i(comment) or composer.e(index)
-                var clickAction = composer.J()
+                val border = if0.c(null, fb0(u0a.a(2.0f, (composer.consume(p21.a) as l21).a()), (composer.consume(imageShapes) as js8).b, 2), composer, 29)
+                val clickActionChanged = (imageClickFlags == 4) or composer.changedInstance(comment) or composer.changed(index)
+                var clickAction = composer.rememberedValue()
                 if (clickActionChanged || clickAction === empty) {
                     clickAction = k51(onImageClick, comment, index, 1)
-                    composer.f0(clickAction)
+                    composer.updateRememberedValue(clickAction)
                 }
-                yb9.a(clickAction as sc3, clickableModifier, null, false, corners, null, null, border, null,
-                    lu5.M(1417648760, l51(index, 0, url), composer), composer, 0, 48, 1756)
+                yb9.a(clickAction as Function0<Any?>, clickableModifier, null, false, corners, null, null, border, null,
+                    ComposerCalls.rememberLambda(1417648760, l51(index, 0, url), composer), composer, 0, 48, 1756)
             }
             overflowHolder = overflowState
             // Closes the per-image loop group, the image row node, then the branch group opened
             // with V(226131715).
-            composer.p(false)
-            composer.p(true)
-            composer.p(false)
+            composer.endReplaceGroup()
+            composer.endNode()
+            composer.endReplaceGroup()
         } else {
             overflowHolder = overflowState
             rowStart = horizontalStart
-            composer.V(228193060)
-            composer.p(false)
+            composer.startReplaceGroup(228193060)
+            composer.endReplaceGroup()
         }
         val actionsModifier = androidx.compose.foundation.layout.a.o(base, 0.0f, 8.0f, 0.0f, 0.0f, 13)
         val actionsPolicy = l38.a(ju(8.0f, rowStart), rm2.A, composer, 54)
-        val actionsHash = composer.P
-        val actionsLocals = composer.m()
+        val actionsHash = composer.compoundKeyHash
+        val actionsLocals = composer.currentCompositionLocalMap
         val actionsRowModifier = tt6.E(composer, actionsModifier)
         val actionsConstructor = p81.b
-        composer.Z()
-        if (composer.O) {
-            composer.l(actionsConstructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(actionsConstructor)
         } else {
-            composer.i0()
+            composer.useNode()
         }
         oh9.n(composer, p81.f, actionsPolicy)
         oh9.n(composer, p81.e, actionsLocals)
         val setActionsHash = p81.g
-        if (composer.O || !h84.o(composer.J(), actionsHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
             o77.v(actionsHash, composer, actionsHash, setActionsHash)
         }
         oh9.n(composer, p81.d, actionsRowModifier)
@@ -1003,85 +1021,85 @@ fun CommentCard(
         CommentActionButton(ga4.z("\u8d5e ", comment.likeCount), if (comment.liked) gc9.r() else ada.g(), onLikeClick, !likeLoading, null, composer,
             (dirty3 shr 21) and 0x380, 16)
         if (showReplies) {
-            composer.V(-1866116626)
+            composer.startReplaceGroup(-1866116626)
             CommentActionButton(if (repliesLoading) "\u52a0\u8f7d\u4e2d" else o77.n("\u56de\u590d ", comment.replyCount),
                 if (repliesExpanded) lq8.q() else u0a.y(), onRepliesClick, !repliesLoading, null, composer,
                 (dirty3 shr 18) and 0x380, 16)
-            composer.p(false)
+            composer.endReplaceGroup()
         } else {
-            composer.V(-1865722616)
-            composer.p(false)
+            composer.startReplaceGroup(-1865722616)
+            composer.endReplaceGroup()
         }
         // The expand/collapse button is shown only while overflowState holds true. The same state
         // is handed to the content text's layout callback above.
         if (overflowHolder.value as Boolean) {
-            composer.V(-1865668583)
+            composer.startReplaceGroup(-1865668583)
             CommentActionButton(if (expanded) "\u6536\u8d77" else "\u5c55\u5f00", if (expanded) lq8.q() else u0a.y(), onToggleExpand, false, null,
                 composer, (dirty3 shr 15) and 0x380, 24)
-            composer.p(false)
+            composer.endReplaceGroup()
         } else {
-            composer.V(-1865346648)
-            composer.p(false)
+            composer.startReplaceGroup(-1865346648)
+            composer.endReplaceGroup()
         }
         // Closes the actions row, the text column, the header row and the card column, innermost
         // first.
-        composer.p(true)
-        composer.p(true)
-        composer.p(true)
-        composer.p(true)
+        composer.endNode()
+        composer.endNode()
+        composer.endNode()
+        composer.endNode()
     } else {
-        composer.P()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // The restart lambda gets the resolved padding but the original changed and defaults
         // masks.
-        scope.d = m51(comment, compact, likeLoading, showReplies, repliesExpanded, repliesLoading, expanded, onToggleExpand,
-            onRepliesClick, onLikeClick, onImageClick, padding, changed, changed1, defaults)
+        scope.updateScope(m51(comment, compact, likeLoading, showReplies, repliesExpanded, repliesLoading, expanded, onToggleExpand,
+            onRepliesClick, onLikeClick, onImageClick, padding, changed, changed1, defaults))
     }
 }
 
-fun ImageViewerDialog(images: List<*>, initialIndex: Int, onDismiss: sc3, onAction: uc3, composer: a91, changed: Int) {
-    composer.X(-1659634876)
-    val dirty = (if (composer.g(images)) 4 else 2) or changed or (if (composer.e(initialIndex)) 32 else 16)
-    if (composer.M(dirty and 1, (dirty and 0x493) != 1170)) {
-        val remembered = composer.J()
-        val focusRequester = (if (remembered === t81.a) fx0.s(composer) else remembered) as x73
-        vb1.b(onDismiss, w92(3), lu5.M(1999980877, j51(onDismiss, focusRequester, initialIndex, onAction, images), composer), composer, 438)
+fun ImageViewerDialog(images: List<*>, initialIndex: Int, onDismiss: Function0<Any?>, onAction: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1659634876)
+    val dirty = (if (composer.changed(images)) 4 else 2) or changed or (if (composer.changed(initialIndex)) 32 else 16)
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+        val remembered = composer.rememberedValue()
+        val focusRequester = (if (remembered === Composer.Empty) fx0.s(composer) else remembered) as x73
+        vb1.b(onDismiss, w92(3), ComposerCalls.rememberLambda(1999980877, j51(onDismiss, focusRequester, initialIndex, onAction, images), composer), composer, 438)
     } else {
-        composer.P()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = p51(images, initialIndex, onDismiss, onAction, changed, 0)
+        scope.updateScope(p51(images, initialIndex, onDismiss, onAction, changed, 0))
     }
 }
 
 fun CommentSection(
     model: CommentSectionModel,
     mode: CommentMode,
-    onRetry: sc3,
-    onSortSelected: uc3,
-    onLoadMore: sc3,
-    onLikeComment: uc3,
-    onToggleReplies: uc3,
-    onLoadMoreReplies: uc3,
-    onRetryReplies: uc3,
-    onImageClick: id3,
-    composer: a91,
+    onRetry: Function0<Any?>,
+    onSortSelected: Function1<Any?, Any?>,
+    onLoadMore: Function0<Any?>,
+    onLikeComment: Function1<Any?, Any?>,
+    onToggleReplies: Function1<Any?, Any?>,
+    onLoadMoreReplies: Function1<Any?, Any?>,
+    onRetryReplies: Function1<Any?, Any?>,
+    onImageClick: Function2<Any?, Any?, Any?>,
+    composer: Composer,
     changed: Int
 ) {
     val horizontalStart = gd.A
     val center = rm2.u
-    composer.X(875553404)
-    val dirty = changed or (if (composer.g(model)) 4 else 2) or (if (composer.e(mode.ordinal)) 32 else 16) or
-        (if (composer.i(onRetry)) 256 else 128) or
-        (if (composer.i(onSortSelected)) 2048 else 1024) or (if (composer.i(onLoadMore)) 16384 else 8192) or
-        (if (composer.i(onLikeComment)) 131072 else 65536) or
-        (if (composer.i(onToggleReplies)) 1048576 else 524288) or (if (composer.i(onLoadMoreReplies)) 8388608 else 4194304) or
-        (if (composer.i(onRetryReplies)) 67108864 else 33554432)
+    composer.startRestartGroup(875553404)
+    val dirty = changed or (if (composer.changed(model)) 4 else 2) or (if (composer.changed(mode.ordinal)) 32 else 16) or
+        (if (composer.changedInstance(onRetry)) 256 else 128) or
+        (if (composer.changedInstance(onSortSelected)) 2048 else 1024) or (if (composer.changedInstance(onLoadMore)) 16384 else 8192) or
+        (if (composer.changedInstance(onLikeComment)) 131072 else 65536) or
+        (if (composer.changedInstance(onToggleReplies)) 1048576 else 524288) or (if (composer.changedInstance(onLoadMoreReplies)) 8388608 else 4194304) or
+        (if (composer.changedInstance(onRetryReplies)) 67108864 else 33554432)
     // The body runs unless every parameter slot reads 2 (0x12492492).
-    if (composer.M(dirty and 1, (dirty and 0x12492493) != 306783378)) {
+    if (composer.shouldExecute((dirty and 0x12492493) != 306783378, dirty and 1)) {
         var listState = zr4.a(composer)
         val latestListState = zr4.a(composer)
         val sort = model.sort
@@ -1091,15 +1109,15 @@ fun CommentSection(
         if (sort != hot) {
             listState = latestListState
         }
-        val stateChanged = composer.g(model.uiState)
-        var rememberedEntries = composer.J()
-        val empty = t81.a
+        val stateChanged = composer.changed(model.uiState)
+        var rememberedEntries = composer.rememberedValue()
+        val empty = Composer.Empty
         // The flat entry list is rebuilt only when uiState changes. Replies follow their comment
         // only while expanded. A footer follows when replies are loading, have failed or have
         // more. CommentListEnd always comes last.
         if (stateChanged || rememberedEntries === empty) {
             val state = model.uiState
-            val builder = pd.y()
+            val builder = mutableListOf<Any?>()
             for (comment in state.comments as List<Comment>) {
                 val entry = CommentEntry(comment)
                 val commentId = comment.id
@@ -1115,14 +1133,14 @@ fun CommentSection(
                 }
             }
             builder.add(CommentListEnd)
-            rememberedEntries = pd.o(builder)
-            composer.f0(rememberedEntries)
+            rememberedEntries = builder.toList()
+            composer.updateRememberedValue(rememberedEntries)
         }
         val entries = rememberedEntries as List<*>
-        val entriesChanged = composer.g(entries)
-        var rememberedByKey = composer.J()
+        val entriesChanged = composer.changed(entries)
+        var rememberedByKey = composer.rememberedValue()
         if (entriesChanged || rememberedByKey === empty) {
-            val expectedSize = g95.B0(v11.v0(entries, 10))
+            val expectedSize = g95.B0(ListUtils.collectionSizeOrDefault(entries, 10))
             // Capacity is never below 16. Entries with equal keys keep the last entry, placed at
             // the first one's position.
             val capacity = if (expectedSize < 16) 16 else expectedSize
@@ -1131,60 +1149,60 @@ fun CommentSection(
             for (entry in entries) {
                 map.put((entry as CommentListEntry).key, entry)
             }
-            composer.f0(rememberedByKey)
+            composer.updateRememberedValue(rememberedByKey)
         }
         val entriesByKey = rememberedByKey as Map<*, *>
-        var rememberedStateMap = composer.J()
+        var rememberedStateMap = composer.rememberedValue()
         if (rememberedStateMap === empty) {
             rememberedStateMap = py8()
-            composer.f0(rememberedStateMap)
+            composer.updateRememberedValue(rememberedStateMap)
         }
         val stateMap = rememberedStateMap as py8
         // The scroll effect relaunches when the list state, page, refresh or append flag, or entry
         // count changes.
         val scrollKeys = arrayOf<Any?>(listState, model.uiState.page, model.uiState.isRefreshing, model.uiState.isAppending, entries.size)
-        val listStateChanged = composer.g(listState)
+        val listStateChanged = composer.changed(listState)
         val modelFlags = dirty and 0xe
-        val scrollChanged = listStateChanged or (modelFlags == 4) or composer.i(entries)
+        val scrollChanged = listStateChanged or (modelFlags == 4) or composer.changedInstance(entries)
         val loadMoreFlags = dirty and 0xe000
         val scrollEffectChanged = scrollChanged or (loadMoreFlags == 16384)
-        var scrollEffect = composer.J()
+        var scrollEffect = composer.rememberedValue()
         if (scrollEffectChanged || scrollEffect === empty) {
             val effect = h6(listState, model, entries, onLoadMore, null, 6)
-            composer.f0(effect)
+            composer.updateRememberedValue(effect)
             scrollEffect = effect
         }
-        dc0.g(scrollKeys, scrollEffect as id3, composer)
-        val visibleChanged = composer.g(listState) or composer.i(entriesByKey) or (modelFlags == 4)
+        dc0.g(scrollKeys, scrollEffect as Function2<Any?, Any?, Any?>, composer)
+        val visibleChanged = composer.changed(listState) or composer.changedInstance(entriesByKey) or (modelFlags == 4)
         val loadRepliesFlags = dirty and 0x1c00000
         val visibleEffectChanged = visibleChanged or (loadRepliesFlags == 8388608)
-        var visibleEffect = composer.J()
+        var visibleEffect = composer.rememberedValue()
         if (visibleEffectChanged || visibleEffect === empty) {
             val effect = h6(listState, entriesByKey, model, onLoadMoreReplies, null, 7)
-            composer.f0(effect)
+            composer.updateRememberedValue(effect)
             visibleEffect = effect
         }
-        dc0.f(listState, entriesByKey, visibleEffect as id3, composer)
+        dc0.f(listState, entriesByKey, visibleEffect as Function2<Any?, Any?, Any?>, composer)
         val fillMaxSize = androidx.compose.foundation.layout.c.c
         val paddedModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, 20.0f)
         val top = g84.c
         val columnPolicy = d31.a(top, rm2.C, composer, 0)
-        val columnHash = composer.P
-        val columnLocals = composer.m()
+        val columnHash = composer.compoundKeyHash
+        val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = tt6.E(composer, paddedModifier)
         val constructor = p81.b
-        composer.Z()
-        if (composer.O) {
-            composer.l(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.i0()
+            composer.useNode()
         }
         val setMeasurePolicy = p81.f
         oh9.n(composer, setMeasurePolicy, columnPolicy)
         val setLocals = p81.e
         oh9.n(composer, setLocals, columnLocals)
         val setHash = p81.g
-        if (composer.O || !h84.o(composer.J(), columnHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             o77.v(columnHash, composer, columnHash, setHash)
         }
         val setModifier = p81.d
@@ -1193,22 +1211,22 @@ fun CommentSection(
         // A total of zero or less shows the title without a count.
         val shownCount: Int? = if (totalCount <= 0) null else totalCount
         wj9.b("\u8bc4\u8bba" + (if (shownCount != null) ga4.y(shownCount, " (", ")") else ""), null, 0L, 0L, null,
-            null, 0L, null, 0L, 0, false, 0, 0, null, (composer.k(n2a.a) as k2a).f, composer, 0, 0, 65534)
+            null, 0L, null, 0L, 0, false, 0, 0, null, (composer.consume(n2a.a) as k2a).f, composer, 0, 0, 65534)
         val base = em5.b
         val sortRowModifier = androidx.compose.foundation.layout.a.m(base, 0.0f, 12.0f, 1)
         val sortRowPolicy = l38.a(ju(8.0f, horizontalStart), rm2.z, composer, 6)
-        val sortRowHash = composer.P
-        val sortRowLocals = composer.m()
+        val sortRowHash = composer.compoundKeyHash
+        val sortRowLocals = composer.currentCompositionLocalMap
         val sortRowNodeModifier = tt6.E(composer, sortRowModifier)
-        composer.Z()
-        if (composer.O) {
-            composer.l(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.i0()
+            composer.useNode()
         }
         oh9.n(composer, setMeasurePolicy, sortRowPolicy)
         oh9.n(composer, setLocals, sortRowLocals)
-        if (composer.O || !h84.o(composer.J(), sortRowHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sortRowHash)) {
             o77.v(sortRowHash, composer, sortRowHash, setHash)
         }
         oh9.n(composer, setModifier, sortRowNodeModifier)
@@ -1217,70 +1235,70 @@ fun CommentSection(
         val sortFlags = ((dirty shr 3) and 0x380) or 6
         SortOption(hot, selectedSort, onSortSelected, composer, sortFlags)
         SortOption(CommentSort.Latest, selectedSort, onSortSelected, composer, sortFlags)
-        composer.p(true)
+        composer.endNode()
         // Order matters: loading takes priority over failure. The failure screen appears only when
         // there are no comments; a failure with comments already loaded still shows the list.
         if (model.uiState.isLoading) {
-            composer.V(531558661)
+            composer.startReplaceGroup(531558661)
             val boxPolicy = pc0.d(center, false)
-            val boxHash = composer.P
-            val boxLocals = composer.m()
+            val boxHash = composer.compoundKeyHash
+            val boxLocals = composer.currentCompositionLocalMap
             val boxModifier = tt6.E(composer, fillMaxSize)
-            composer.Z()
-            if (composer.O) {
-                composer.l(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.i0()
+                composer.useNode()
             }
             oh9.n(composer, setMeasurePolicy, boxPolicy)
             oh9.n(composer, setLocals, boxLocals)
-            if (composer.O || !h84.o(composer.J(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 o77.v(boxHash, composer, boxHash, setHash)
             }
             oh9.n(composer, setModifier, boxModifier)
             wj9.b("\u8bc4\u8bba\u52a0\u8f7d\u4e2d\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 6, 0, 131070)
-            composer.p(true)
-            composer.p(false)
+            composer.endNode()
+            composer.endReplaceGroup()
         } else if (model.uiState.loadFailed && model.uiState.comments.isEmpty()) {
-            composer.V(531784062)
-            val rememberedRequester = composer.J()
+            composer.startReplaceGroup(531784062)
+            val rememberedRequester = composer.rememberedValue()
             val focusRequester = (if (rememberedRequester === empty) fx0.s(composer) else rememberedRequester) as x73
-            var focusEffect = composer.J()
+            var focusEffect = composer.rememberedValue()
             if (focusEffect === empty) {
                 focusEffect = w51(focusRequester, null, 1)
-                composer.f0(focusEffect)
+                composer.updateRememberedValue(focusEffect)
             }
-            dc0.e(composer, focusEffect as id3, p5a.a)
+            dc0.e(composer, focusEffect as Function2<Any?, Any?, Any?>, Unit)
             val boxPolicy = pc0.d(center, false)
-            val boxHash = composer.P
-            val boxLocals = composer.m()
+            val boxHash = composer.compoundKeyHash
+            val boxLocals = composer.currentCompositionLocalMap
             val boxModifier = tt6.E(composer, fillMaxSize)
-            composer.Z()
-            if (composer.O) {
-                composer.l(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.i0()
+                composer.useNode()
             }
             oh9.n(composer, setMeasurePolicy, boxPolicy)
             oh9.n(composer, setLocals, boxLocals)
-            if (composer.O || !h84.o(composer.J(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 o77.v(boxHash, composer, boxHash, setHash)
             }
             oh9.n(composer, setModifier, boxModifier)
             val errorPolicy = d31.a(top, rm2.D, composer, 48)
-            val errorHash = composer.P
-            val errorLocals = composer.m()
+            val errorHash = composer.compoundKeyHash
+            val errorLocals = composer.currentCompositionLocalMap
             val errorModifier = tt6.E(composer, base)
-            composer.Z()
-            if (composer.O) {
-                composer.l(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.i0()
+                composer.useNode()
             }
             oh9.n(composer, setMeasurePolicy, errorPolicy)
             oh9.n(composer, setLocals, errorLocals)
-            if (composer.O || !h84.o(composer.J(), errorHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorHash)) {
                 o77.v(errorHash, composer, errorHash, setHash)
             }
             oh9.n(composer, setModifier, errorModifier)
@@ -1288,130 +1306,130 @@ fun CommentSection(
                 null, null, composer, 6, 0, 131070)
             dc0.o(composer, androidx.compose.foundation.layout.c.c(base, 12.0f))
             CommentActionButton("\u91cd\u8bd5", u10.A(), onRetry, false, focusRequester, composer, (dirty and 0x380) or 0x6006, 8)
-            composer.p(true)
-            composer.p(true)
-            composer.p(false)
+            composer.endNode()
+            composer.endNode()
+            composer.endReplaceGroup()
         } else if (model.uiState.comments.isEmpty()) {
-            composer.V(532596231)
+            composer.startReplaceGroup(532596231)
             val boxPolicy = pc0.d(center, false)
-            val boxHash = composer.P
-            val boxLocals = composer.m()
+            val boxHash = composer.compoundKeyHash
+            val boxLocals = composer.currentCompositionLocalMap
             val boxModifier = tt6.E(composer, fillMaxSize)
-            composer.Z()
-            if (composer.O) {
-                composer.l(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.i0()
+                composer.useNode()
             }
             oh9.n(composer, setMeasurePolicy, boxPolicy)
             oh9.n(composer, setLocals, boxLocals)
-            if (composer.O || !h84.o(composer.J(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 o77.v(boxHash, composer, boxHash, setHash)
             }
             oh9.n(composer, setModifier, boxModifier)
             wj9.b("\u6682\u65e0\u8bc4\u8bba", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 6, 0, 131070)
-            composer.p(true)
-            composer.p(false)
+            composer.endNode()
+            composer.endReplaceGroup()
         } else {
-            composer.V(532905735)
+            composer.startReplaceGroup(532905735)
             val spacing = ju(10.0f, horizontalStart)
             // The list content lambda is rebuilt when entries, model, mode or one of the callbacks
             // tested here reports a change. Each test value is that slot's "true" pattern.
-            val contentChanged = composer.i(entries) or (modelFlags == 4) or ((dirty and 0x70) == 32) or ((0x70000 and dirty) == 131072) or
+            val contentChanged = composer.changedInstance(entries) or (modelFlags == 4) or ((dirty and 0x70) == 32) or ((0x70000 and dirty) == 131072) or
                 ((0xe000000 and dirty) == 67108864) or ((0x380000 and dirty) == 1048576) or (loadRepliesFlags == 8388608) or (loadMoreFlags == 16384)
-            var listContent = composer.J()
+            var listContent = composer.rememberedValue()
             if (contentChanged || listContent === empty) {
                 val content = r51(entries, model, mode, stateMap, onLikeComment, onRetryReplies, onImageClick, onToggleReplies, onLoadMoreReplies, onLoadMore)
-                composer.f0(content)
+                composer.updateRememberedValue(content)
                 listContent = content
             }
-            g84.d(fillMaxSize, listState, null, spacing, null, null, false, null, listContent as uc3, composer, 24582, 492)
-            composer.p(false)
+            g84.d(fillMaxSize, listState, null, spacing, null, null, false, null, listContent as Function1<Any?, Any?>, composer, 24582, 492)
+            composer.endReplaceGroup()
         }
-        composer.p(true)
+        composer.endNode()
     } else {
-        composer.P()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = s51(model, mode, onRetry, onSortSelected, onLoadMore, onLikeComment, onToggleReplies, onLoadMoreReplies, onRetryReplies, onImageClick, changed)
+        scope.updateScope(s51(model, mode, onRetry, onSortSelected, onLoadMore, onLikeComment, onToggleReplies, onLoadMoreReplies, onRetryReplies, onImageClick, changed))
     }
 }
 
-fun CommentDetailDialog(commentId: Long, mode: CommentMode, viewModel: CommentDetailViewModel, onDismiss: sc3, composer: a91, changed: Int) {
-    composer.X(949775341)
+fun CommentDetailDialog(commentId: Long, mode: CommentMode, viewModel: CommentDetailViewModel, onDismiss: Function0<Any?>, composer: Composer, changed: Int) {
+    composer.startRestartGroup(949775341)
     var dirty = if ((changed and 6) == 0) {
-        (if (composer.f(commentId)) 4 else 2) or changed
+        (if (composer.changed(commentId)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.e(mode.ordinal)) 32 else 16)
+        dirty = dirty or (if (composer.changed(mode.ordinal)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         // With bit 0x200 of changed set, viewModel is compared by composer.i, otherwise by
         // composer.g.
-        dirty = dirty or (if (if ((changed and 0x200) == 0) composer.g(viewModel) else composer.i(viewModel)) 256 else 128)
+        dirty = dirty or (if (if ((changed and 0x200) == 0) composer.changed(viewModel) else composer.changedInstance(viewModel)) 256 else 128)
     }
-    val dirty2 = if ((changed and 0xc00) == 0) dirty or (if (composer.i(onDismiss)) 2048 else 1024) else dirty
-    if (composer.M(dirty2 and 1, (dirty2 and 0x493) != 1170)) {
-        val detailState = kp8.n(viewModel.detailState, composer)
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        var rememberedSelection = composer.J()
-        val empty = t81.a
+    val dirty2 = if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(onDismiss)) 2048 else 1024) else dirty
+    if (composer.shouldExecute((dirty2 and 0x493) != 1170, dirty2 and 1)) {
+        val detailState = ComposerCalls.collectAsState(viewModel.detailState, composer)
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        var rememberedSelection = composer.rememberedValue()
+        val empty = Composer.Empty
         if (rememberedSelection === empty) {
-            rememberedSelection = kp8.A(null)
-            composer.f0(rememberedSelection)
+            rememberedSelection = mutableStateOf(null)
+            composer.updateRememberedValue(rememberedSelection)
         }
-        val selectionState = rememberedSelection as yu5
-        var rememberedCounter = composer.J()
+        val selectionState = rememberedSelection as MutableState<Any?>
+        var rememberedCounter = composer.rememberedValue()
         if (rememberedCounter === empty) {
             rememberedCounter = oh6(0)
-            composer.f0(rememberedCounter)
+            composer.updateRememberedValue(rememberedCounter)
         }
         val counter = rememberedCounter as oh6
         val viewModelFlags = dirty2 and 0x380
         val loadChanged = ((dirty2 and 0xe) == 4) or
-            (viewModelFlags == 256 || ((dirty2 and 0x200) != 0 && composer.i(viewModel)))
-        var loadEffect = composer.J()
+            (viewModelFlags == 256 || ((dirty2 and 0x200) != 0 && composer.changedInstance(viewModel)))
+        var loadEffect = composer.rememberedValue()
         if (loadChanged || loadEffect === empty) {
             loadEffect = c61(viewModel, commentId, null, 0)
-            composer.f0(loadEffect)
+            composer.updateRememberedValue(loadEffect)
         }
         // Keyed on commentId, so the load effect restarts when another comment is shown.
-        dc0.e(composer, loadEffect as id3, commentId)
-        val viewModelChanged = viewModelFlags == 256 || (dirty2 and 0x200) != 0 && composer.i(viewModel)
-        val contextChanged = composer.i(context) or viewModelChanged
-        var contextEffect = composer.J()
+        dc0.e(composer, loadEffect as Function2<Any?, Any?, Any?>, commentId)
+        val viewModelChanged = viewModelFlags == 256 || (dirty2 and 0x200) != 0 && composer.changedInstance(viewModel)
+        val contextChanged = composer.changedInstance(context) or viewModelChanged
+        var contextEffect = composer.rememberedValue()
         if (contextChanged || contextEffect === empty) {
             contextEffect = w(viewModel, context, null, 13)
-            composer.f0(contextEffect)
+            composer.updateRememberedValue(contextEffect)
         }
-        dc0.e(composer, contextEffect as id3, p5a.a)
-        vb1.b(onDismiss, w92(3), lu5.M(1213892598, n51(onDismiss, mode, viewModel, detailState, selectionState, counter), composer), composer,
+        dc0.e(composer, contextEffect as Function2<Any?, Any?, Any?>, Unit)
+        vb1.b(onDismiss, w92(3), ComposerCalls.rememberLambda(1213892598, n51(onDismiss, mode, viewModel, detailState, selectionState, counter), composer), composer,
             ((dirty2 shr 9) and 0xe) or 0x1b0)
     } else {
-        composer.P()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = o51(commentId, mode, viewModel, onDismiss, changed)
+        scope.updateScope(o51(commentId, mode, viewModel, onDismiss, changed))
     }
 }
 
-fun CommentActionButton(text: String, icon: m04, onClick: sc3, enabled: Boolean, focusRequester: x73?, composer: a91, changed: Int, defaults: Int) {
-    composer.X(150762435)
+fun CommentActionButton(text: String, icon: m04, onClick: Function0<Any?>, enabled: Boolean, focusRequester: x73?, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(150762435)
     var dirty = if ((changed and 6) == 0) {
-        (if (composer.g(text)) 4 else 2) or changed
+        (if (composer.changed(text)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.g(icon)) 32 else 16)
+        dirty = dirty or (if (composer.changed(icon)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.i(onClick)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onClick)) 256 else 128)
     }
     // Bit 8 of defaults means enabled was omitted and becomes true. Bit 0x10 means focusRequester
     // was omitted and becomes null.
@@ -1419,17 +1437,17 @@ fun CommentActionButton(text: String, icon: m04, onClick: sc3, enabled: Boolean,
     if (enabledDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(enabled)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(enabled)) 2048 else 1024)
     }
     val requesterDefault = defaults and 0x10
     var requester = focusRequester
     if (requesterDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.g(focusRequester)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(focusRequester)) 16384 else 8192)
     }
     var isEnabled = enabled
-    if (composer.M(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         isEnabled = if (enabledDefault != 0) true else enabled
         if (requesterDefault != 0) {
             requester = null
@@ -1437,20 +1455,20 @@ fun CommentActionButton(text: String, icon: m04, onClick: sc3, enabled: Boolean,
         val base: hm5 = em5.b
         // The focus modifier is added only when a requester is given.
         val modifier = yf9.f(if (requester != null) androidx.compose.ui.focus.a.a(base, requester) else base, onClick, null)
-        val shape = (composer.k(ms8.a) as js8).b
+        val shape = (composer.consume(ms8.a) as js8).b
         yb9.a(onClick, modifier, null, isEnabled, yx0(shape, shape, shape, shape, shape),
-            if0.J(a21.g, (composer.k(p21.a) as l21).j(), 0L, 0L, 0L, composer, 100663302, 252), null, null, null,
-            lu5.M(217206114, t51(icon, text, 0), composer), composer, ((dirty shr 6) and 0xe) or (dirty and 0x1c00), 48, 1940)
+            if0.J(a21.g, (composer.consume(p21.a) as l21).j(), 0L, 0L, 0L, composer, 100663302, 252), null, null, null,
+            ComposerCalls.rememberLambda(217206114, t51(icon, text, 0), composer), composer, ((dirty shr 6) and 0xe) or (dirty and 0x1c00), 48, 1940)
     } else {
-        composer.P()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = u51(text, icon, onClick, isEnabled, requester, changed, defaults)
+        scope.updateScope(u51(text, icon, onClick, isEnabled, requester, changed, defaults))
     }
 }
 
-fun OutlinedSortChip(selected: Boolean, onClick: sc3, modifier: hm5, colors: kn8, content: o71, composer: a91, changed: Int) {
+fun OutlinedSortChip(selected: Boolean, onClick: Function0<Any?>, modifier: hm5, colors: kn8, content: ComposableLambda, composer: Composer, changed: Int) {
     val shape = f43.a
     // With bit 0x100 of changed set, the passed colors are ignored and f43.a's colors are used.
     val chipColors = if ((changed and 0x100) != 0) {
@@ -1459,19 +1477,19 @@ fun OutlinedSortChip(selected: Boolean, onClick: sc3, modifier: hm5, colors: kn8
         colors
     }
     val colorScheme = p21.a
-    val border = fb0(u0a.a(1.0f, (composer.k(colorScheme) as l21).a()), shape, 2)
+    val border = fb0(u0a.a(1.0f, (composer.consume(colorScheme) as l21).a()), shape, 2)
     val noBorder = fb0.c
-    val disabledBorder = fb0(u0a.a(1.0f, (composer.k(colorScheme) as l21).m()), shape, 2)
-    val selectedBorder = fb0(u0a.a(1.0f, (composer.k(colorScheme) as l21).p()), shape, 2)
-    val focusedBorder = fb0(u0a.a(1.1f, (composer.k(colorScheme) as l21).f()), shape, 2)
+    val disabledBorder = fb0(u0a.a(1.0f, (composer.consume(colorScheme) as l21).m()), shape, 2)
+    val selectedBorder = fb0(u0a.a(1.0f, (composer.consume(colorScheme) as l21).p()), shape, 2)
+    val focusedBorder = fb0(u0a.a(1.1f, (composer.consume(colorScheme) as l21).f()), shape, 2)
     val noGlow = mh3.b
-    val textStyle = (composer.k(n2a.a) as k2a).m
+    val textStyle = (composer.consume(n2a.a) as k2a).m
     val padding = qf6(16.0f, 8.0f, 16.0f, 8.0f)
     yb9.c(selected, onClick, jo8.a(modifier, false, kc.P), true, qn8(shape, shape, shape, shape, shape, shape, shape, shape, shape, shape),
         nn8(chipColors.a, chipColors.b, chipColors.c, chipColors.d, chipColors.e, chipColors.f, chipColors.g, chipColors.h, chipColors.i,
             chipColors.j, chipColors.k, chipColors.l, chipColors.m, chipColors.n),
         pn8(1.1f, 1.1f), mn8(border, noBorder, noBorder, disabledBorder, selectedBorder, focusedBorder, border, noBorder, noBorder, border),
-        on8(noGlow, noGlow, noGlow, noGlow, noGlow, noGlow), lu5.M(1191486420, pv0(content, textStyle, padding, 1), composer), composer, 0, 384, 32)
+        on8(noGlow, noGlow, noGlow, noGlow, noGlow, noGlow), ComposerCalls.rememberLambda(1191486420, pv0(content, textStyle, padding, 1), composer), composer, 0, 384, 32)
 }
 
 fun newAndroidPaint(): tf {
@@ -1479,193 +1497,193 @@ fun newAndroidPaint(): tf {
     return tf(Paint(7))
 }
 
-fun ReplyFooter(replies: ReplyState, onRetry: sc3, onLoadMore: sc3, composer: a91, changed: Int) {
-    composer.X(-1233344754)
-    val dirty = changed or (if (composer.i(replies)) 4 else 2) or (if (composer.i(onRetry)) 32 else 16) or
-        (if (composer.i(onLoadMore)) 256 else 128)
-    if (composer.M(dirty and 1, (dirty and 0x93) != 146)) {
+fun ReplyFooter(replies: ReplyState, onRetry: Function0<Any?>, onLoadMore: Function0<Any?>, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1233344754)
+    val dirty = changed or (if (composer.changedInstance(replies)) 4 else 2) or (if (composer.changedInstance(onRetry)) 32 else 16) or
+        (if (composer.changedInstance(onLoadMore)) 256 else 128)
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.b(em5.b, 1.0f), 48.0f,
             4.0f, 0.0f, 4.0f, 4)
         val rowPolicy = l38.a(ju(8.0f, gd.A), rm2.A, composer, 54)
-        val rowHash = composer.P
-        val rowLocals = composer.m()
+        val rowHash = composer.compoundKeyHash
+        val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = tt6.E(composer, modifier)
         val constructor = p81.b
-        composer.Z()
-        if (composer.O) {
-            composer.l(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.i0()
+            composer.useNode()
         }
         oh9.n(composer, p81.f, rowPolicy)
         oh9.n(composer, p81.e, rowLocals)
         val setHash = p81.g
-        if (composer.O || !h84.o(composer.J(), rowHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             o77.v(rowHash, composer, rowHash, setHash)
         }
         oh9.n(composer, p81.d, rowModifier)
         // Priority: an initial load failure retries with onRetry, and a load-more failure retries
         // with onLoadMore. An idle state offers load more, and any loading state shows text only.
         if (replies.loadFailed) {
-            composer.V(-402689325)
-            wj9.b("\u56de\u590d\u52a0\u8f7d\u5931\u8d25", null, (composer.k(p21.a) as l21).b(), 0L, null, null, 0L, null,
-                0L, 0, false, 0, 0, null, (composer.k(n2a.a) as k2a).n, composer, 6, 0, 65530)
+            composer.startReplaceGroup(-402689325)
+            wj9.b("\u56de\u590d\u52a0\u8f7d\u5931\u8d25", null, (composer.consume(p21.a) as l21).b(), 0L, null, null, 0L, null,
+                0L, 0, false, 0, 0, null, (composer.consume(n2a.a) as k2a).n, composer, 6, 0, 65530)
             // shl 3 moves onRetry's slot (0x70) into CommentActionButton's onClick slot at 0x380.
             CommentActionButton("\u91cd\u8bd5", u10.A(), onRetry, false, null, composer, ((dirty shl 3) and 0x380) or 6, 24)
-            composer.p(false)
+            composer.endReplaceGroup()
         } else if (replies.loadMoreFailed) {
-            composer.V(-402335150)
-            wj9.b("\u52a0\u8f7d\u5931\u8d25", null, (composer.k(p21.a) as l21).b(), 0L, null, null, 0L, null, 0L, 0, false,
-                0, 0, null, (composer.k(n2a.a) as k2a).n, composer, 6, 0, 65530)
+            composer.startReplaceGroup(-402335150)
+            wj9.b("\u52a0\u8f7d\u5931\u8d25", null, (composer.consume(p21.a) as l21).b(), 0L, null, null, 0L, null, 0L, 0, false,
+                0, 0, null, (composer.consume(n2a.a) as k2a).n, composer, 6, 0, 65530)
             CommentActionButton("\u91cd\u8bd5", u10.A(), onLoadMore, false, null, composer, (dirty and 0x380) or 6, 24)
-            composer.p(false)
+            composer.endReplaceGroup()
         } else if (!replies.isLoading && !replies.isLoadingMore) {
-            composer.V(-401841227)
+            composer.startReplaceGroup(-401841227)
             CommentActionButton("\u52a0\u8f7d\u66f4\u591a\u56de\u590d", u0a.y(), onLoadMore, false, null, composer, (dirty and 0x380) or 6, 24)
-            composer.p(false)
+            composer.endReplaceGroup()
         } else {
-            composer.V(-401961011)
+            composer.startReplaceGroup(-401961011)
             wj9.b("\u56de\u590d\u52a0\u8f7d\u4e2d\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                null, (composer.k(n2a.a) as k2a).n, composer, 6, 0, 65534)
-            composer.p(false)
+                null, (composer.consume(n2a.a) as k2a).n, composer, 6, 0, 65534)
+            composer.endReplaceGroup()
         }
-        composer.p(true)
+        composer.endNode()
     } else {
-        composer.P()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = zq0(replies, onRetry, onLoadMore, changed, 1)
+        scope.updateScope(zq0(replies, onRetry, onLoadMore, changed, 1))
     }
 }
 
-fun SortOption(option: CommentSort, selected: CommentSort, onSelect: uc3, composer: a91, changed: Int) {
-    composer.X(-1364853959)
+fun SortOption(option: CommentSort, selected: CommentSort, onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1364853959)
     var dirty = if ((changed and 6) == 0) {
-        (if (composer.e(option.ordinal)) 4 else 2) or changed
+        (if (composer.changed(option.ordinal)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.e(selected.ordinal)) 32 else 16)
+        dirty = dirty or (if (composer.changed(selected.ordinal)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.i(onSelect)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onSelect)) 256 else 128)
     }
-    if (composer.M(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val callbackFlags = dirty and 0x380
         val optionFlags = dirty and 0xe
         val focusActionChanged = (callbackFlags == 256) or (optionFlags == 4)
-        var focusAction = composer.J()
-        val empty = t81.a
+        var focusAction = composer.rememberedValue()
+        val empty = Composer.Empty
         if (focusActionChanged || focusAction === empty) {
             focusAction = v51(onSelect, option, 0)
-            composer.f0(focusAction)
+            composer.updateRememberedValue(focusAction)
         }
-        val action = focusAction as sc3
+        val action = focusAction as Function0<Any?>
         val modifier = yf9.f(em5.b, action, null)
         val shapes = ms8.a
-        val shape = (composer.k(shapes) as js8).b
+        val shape = (composer.consume(shapes) as js8).b
         val corners = yx0(shape, shape, shape, shape, shape)
         val containerColor: Long
         // Selected and unselected options differ only in container and content colors, each read
         // in its own group.
         if (option == selected) {
-            composer.V(91592495)
-            containerColor = (composer.k(p21.a) as l21).l()
-            composer.p(false)
+            composer.startReplaceGroup(91592495)
+            containerColor = (composer.consume(p21.a) as l21).l()
+            composer.endReplaceGroup()
         } else {
-            composer.V(91687665)
-            containerColor = (composer.k(p21.a) as l21).p()
-            composer.p(false)
+            composer.startReplaceGroup(91687665)
+            containerColor = (composer.consume(p21.a) as l21).p()
+            composer.endReplaceGroup()
         }
         val contentColor: Long
         if (option == selected) {
-            composer.V(91894125)
-            contentColor = (composer.k(p21.a) as l21).f()
-            composer.p(false)
+            composer.startReplaceGroup(91894125)
+            contentColor = (composer.consume(p21.a) as l21).f()
+            composer.endReplaceGroup()
         } else {
-            composer.V(91991279)
-            contentColor = (composer.k(p21.a) as l21).j()
-            composer.p(false)
+            composer.startReplaceGroup(91991279)
+            contentColor = (composer.consume(p21.a) as l21).j()
+            composer.endReplaceGroup()
         }
         val buttonColors = if0.J(containerColor, contentColor, 0L, 0L, 0L, composer, 100663296, 252)
-        val border = if0.c(null, fb0(u0a.a(2.0f, (composer.k(p21.a) as l21).a()), (composer.k(shapes) as js8).b, 2), composer, 29)
+        val border = if0.c(null, fb0(u0a.a(2.0f, (composer.consume(p21.a) as l21).a()), (composer.consume(shapes) as js8).b, 2), composer, 29)
         val clickActionChanged = (callbackFlags == 256) or (optionFlags == 4)
-        var clickAction = composer.J()
+        var clickAction = composer.rememberedValue()
         if (clickActionChanged || clickAction === empty) {
             clickAction = v51(onSelect, option, 1)
-            composer.f0(clickAction)
+            composer.updateRememberedValue(clickAction)
         }
-        yb9.a(clickAction as sc3, modifier, null, false, corners, buttonColors, null, border, null, lu5.M(739057048, j10(2, option), composer), composer, 0, 48,
+        yb9.a(clickAction as Function0<Any?>, modifier, null, false, corners, buttonColors, null, border, null, ComposerCalls.rememberLambda(739057048, j10(2, option), composer), composer, 0, 48,
             1692)
     } else {
-        composer.P()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = dr0(option, selected, onSelect, changed, 1)
+        scope.updateScope(dr0(option, selected, onSelect, changed, 1))
     }
 }
 
-fun ChipContent(content: o71, textStyle: dl9, padding: qf6, composer: a91, changed: Int) {
-    composer.X(1778933019)
+fun ChipContent(content: ComposableLambda, textStyle: dl9, padding: qf6, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1778933019)
     var dirty = if ((changed and 6) == 0) {
-        (if (composer.i(content)) 4 else 2) or changed
+        (if (composer.changedInstance(content)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.g(textStyle)) 32 else 16)
+        dirty = dirty or (if (composer.changed(textStyle)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.i(null)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(null)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.i(null)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(null)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.i(null)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(null)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.d(36.0f)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(36.0f)) 131072 else 65536)
     }
-    val dirty2 = if ((0x180000 and changed) == 0) dirty or (if (composer.g(padding)) 1048576 else 524288) else dirty
-    if ((0x92493 and dirty2) == 599186 && composer.z()) {
-        composer.P()
+    val dirty2 = if ((0x180000 and changed) == 0) dirty or (if (composer.changed(padding)) 1048576 else 524288) else dirty
+    if ((0x92493 and dirty2) == 599186 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.a(em5.b, Float.NaN,
             36.0f), padding)
         val rowPolicy = l38.a(g84.a, rm2.A, composer, 54)
-        val rowHash = composer.P
-        val rowLocals = composer.m()
+        val rowHash = composer.compoundKeyHash
+        val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = tt6.E(composer, modifier)
         val constructor = p81.b
-        composer.Z()
-        if (composer.O) {
-            composer.l(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.i0()
+            composer.useNode()
         }
         oh9.n(composer, p81.f, rowPolicy)
         oh9.n(composer, p81.e, rowLocals)
         val setHash = p81.g
-        if (composer.O || !h84.o(composer.J(), rowHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             o77.v(rowHash, composer, rowHash, setHash)
         }
         oh9.n(composer, p81.d, rowModifier)
-        androidx.compose.animation.a.d(false, null, null, null, null, lu5.M(-775567521, ke(3, 3), composer), composer,
+        androidx.compose.animation.a.d(false, null, null, null, null, ComposerCalls.rememberLambda(-775567521, ke(3, 3), composer), composer,
             196608, 30)
-        androidx.compose.animation.a.d(false, null, null, null, null, lu5.M(1201881928, ke(3, 4), composer), composer,
+        androidx.compose.animation.a.d(false, null, null, null, null, ComposerCalls.rememberLambda(1201881928, ke(3, 4), composer), composer,
             196608, 30)
         j37.a(wj9.a.a(textStyle), content, composer, ((dirty2 shl 3) and 0x70) or 8)
-        composer.V(1381091714)
-        composer.p(false)
-        composer.p(true)
+        composer.startReplaceGroup(1381091714)
+        composer.endReplaceGroup()
+        composer.endNode()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = oe(content, textStyle, padding, changed, 2)
+        scope.updateScope(oe(content, textStyle, padding, changed, 2))
     }
 }
 
@@ -1689,25 +1707,25 @@ fun findChildNode(node: xz1, mask: Int): gm5? {
     return null
 }
 
-fun requireJsonEncoder(encoder: j37) {
-    if (encoder is m69) {
+fun requireJsonEncoder(encoder: Encoder) {
+    if (encoder is JsonEncoder) {
         return
     }
     val builder = StringBuilder("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ")
     val type = encoder.javaClass
-    pg2.m(fx0.x(zq7.a, type, builder))
+    throw IllegalStateException(builder.append(type.kotlin).toString())
 }
 
-fun asJsonDecoder(decoder: ht1): ec4? {
+fun asJsonDecoder(decoder: Decoder): JsonDecoder? {
     // Any other decoder produces an error naming its class through pg2.m, and null if that
     // returns.
-    val jsonDecoder = if (decoder is ec4) decoder else null
+    val jsonDecoder = if (decoder is JsonDecoder) decoder else null
     if (jsonDecoder != null) {
         return jsonDecoder
     }
     val builder = StringBuilder("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ")
     val type = decoder.javaClass
-    pg2.m(fx0.x(zq7.a, type, builder))
+    throw IllegalStateException(builder.append(type.kotlin).toString())
     return null
 }
 
@@ -1904,7 +1922,7 @@ fun protocolOf(protocol: String): de7? {
     if (protocol == "quic") {
         return de7.QUIC
     }
-    jx2.k("Unexpected protocol: " + protocol)
+    Errors.illegalState("Unexpected protocol: " + protocol)
     return null
 }
 
@@ -1990,3 +2008,6 @@ fun newArrayList(vararg elements: Any?): ArrayList<Any?> {
     Collections.addAll(list, *elements)
     return list
 }
+
+// The ViewModel's own scope (lifecycle's viewModelScope), as the Java callers reach it.
+fun getViewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope

@@ -31,13 +31,13 @@ public final class ConfigBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final ProtoMessageBuilder setField(FieldDescriptor2 field, Object value) {
+   public final BuilderInterface setField(FieldDescriptor2 field, Object value) {
       this.applyField(field, value);
       return this;
    }
 
    @Override
-   public final MessageBuilder putField(FieldDescriptor2 field, Object value) {
+   public final BuilderInterface putField(FieldDescriptor2 field, Object value) {
       this.applyField(field, value);
       return this;
    }
@@ -49,14 +49,14 @@ public final class ConfigBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final ProtoMessageBuilder setUnknownFields(UnknownFieldData unknownFields) {
+   public final BuilderInterface setUnknownFields(UnknownFieldData unknownFields) {
       this.unknownFields = unknownFields;
       this.markChanged();
       return this;
    }
 
    @Override
-   public final MessageBuilder replaceUnknownFields(UnknownFieldData unknownFields) {
+   public final BuilderInterface replaceUnknownFields(UnknownFieldData unknownFields) {
       this.unknownFields = unknownFields;
       this.markChanged();
       return this;
@@ -68,13 +68,13 @@ public final class ConfigBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final ProtoMessageBuilder addRepeatedField(FieldDescriptor2 field, Object value) {
+   public final BuilderInterface addRepeatedField(FieldDescriptor2 field, Object value) {
       this.applyRepeatedField(field, value);
       return this;
    }
 
    @Override
-   public final MessageBuilder appendRepeatedField(FieldDescriptor2 field, Object value) {
+   public final BuilderInterface appendRepeatedField(FieldDescriptor2 field, Object value) {
       this.applyRepeatedField(field, value);
       return this;
    }
@@ -91,7 +91,7 @@ public final class ConfigBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilder cloneBuilder() {
+   public final BuilderInterface cloneBuilder() {
       return (ConfigBuilder2)this.copy();
    }
 
@@ -144,7 +144,7 @@ public final class ConfigBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final ProtoMessageBuilder mergeFrom(ProtoMessage other) {
+   public final BuilderInterface mergeFrom(MessageLite2 other) {
       if (other instanceof ConfigMessage4) {
          this.mergeFrom((ConfigMessage4)other);
          return this;
@@ -155,7 +155,7 @@ public final class ConfigBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilderBase internalMergeFrom(ProtoMessage other) {
+   public final MessageBuilderBase internalMergeFrom(MessageLite2 other) {
       if (other instanceof ConfigMessage4) {
          this.mergeFrom((ConfigMessage4)other);
          return this;
@@ -296,7 +296,7 @@ public final class ConfigBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilder mergeUnknownFields(UnknownFieldData unknownFields) {
+   public final BuilderInterface mergeUnknownFields(UnknownFieldData unknownFields) {
       this.applyUnknownFields(unknownFields);
       return this;
    }
@@ -313,7 +313,7 @@ public final class ConfigBuilder2 extends AbstractMessageBuilder {
 
    @Override
    public final AccessorTableBase getFieldAccessorTable() {
-      AccessorTable accessorTable = PlayerProto.SubtitleConfigAccessors;
+      ig3 accessorTable = PlayerProto.SubtitleConfigAccessors;
       // Called on every access, binding the shared table to this message and builder class.
       accessorTable.initTables(ConfigMessage4.class, ConfigBuilder2.class);
       return accessorTable;

@@ -74,7 +74,7 @@ public final class ConfigBuilder3 extends AbstractMessageBuilder {
      * and 2 as length-delimited; 24, 32 and 40 are fields 3 to 5 as varints. Tag 0 ends the input.
      * An unknown field that parseUnknownField declines also stops the loop.
      */
-    public final void parseFromStream(CodedInputStream stream, ExtensionRegistry registry) {
+    public final Object parseFromStream(CodedInputStream stream, ExtensionRegistry registry) {
         // Fails with NullPointerException when registry is null.
         registry.getClass();
         try {
@@ -106,6 +106,7 @@ public final class ConfigBuilder3 extends AbstractMessageBuilder {
             // Runs even on failure, so fields read before the error stay set.
             onChanged();
         }
+        return this;
     }
 
     /**
@@ -176,13 +177,13 @@ public final class ConfigBuilder3 extends AbstractMessageBuilder {
         setFieldInternal(field, value);
         return this;
     }
-    @Override public final AbstractMessage readFrom(CodedInputStream stream, ExtensionRegistry registry) {
+    @Override public final void readFrom(CodedInputStream stream, ExtensionRegistry registry) {
         parseFromStream(stream, registry);
-        return this;
+        return;
     }
-    @Override public final MessageOrBuilderPart readFromStream(CodedInputStream stream, ExtensionRegistry registry) {
+    @Override public final void readFromStream(CodedInputStream stream, ExtensionRegistry registry) {
         parseFromStream(stream, registry);
-        return this;
+        return;
     }
     @Override public final void mergeFromStream(CodedInputStream stream, ExtensionRegistry registry) {
         parseFromStream(stream, registry);
@@ -200,8 +201,9 @@ public final class ConfigBuilder3 extends AbstractMessageBuilder {
         onChanged();
         return this;
     }
-    @Override public final void setUnknownFieldsRaw(UnknownFieldSet unknown) {
+    @Override public final Object setUnknownFieldsRaw(UnknownFieldSet unknown) {
         mergeUnknownFieldsInternal(unknown);
+        return this;
     }
     @Override public final Builder cloneBuilder() {
         return (ConfigBuilder3) copyBuilder();

@@ -117,7 +117,7 @@ public final class ConfigBuilder4 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final Snapshot internalGetMapField(int fieldNumber) {
+  public final MapFieldReflectionAccessor internalGetMapField(int fieldNumber) {
     switch (fieldNumber) {
       case 10:
         // A missing map yields a fresh empty one that is not stored, so reading never marks the
@@ -134,7 +134,7 @@ public final class ConfigBuilder4 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final Snapshot internalGetMutableMapField(int fieldNumber) {
+  public final MapField internalGetMutableMapField(int fieldNumber) {
     switch (fieldNumber) {
       case 10:
         return internalGetMutableIntMap();
@@ -313,7 +313,7 @@ public final class ConfigBuilder4 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final GeneratedBuilder cloneBuilder() {
+  public final BuilderInterface cloneBuilder() {
     return (ConfigBuilder4) cloneInternal();
   }
 
@@ -526,7 +526,7 @@ public final class ConfigBuilder4 extends AbstractMessageBuilder {
             pairSettings != DetailMessage.DEFAULT_INSTANCE) {
           bitField |= 262144;
           onChanged();
-          ((PairSettingsBuilder) getPairBuilder().getBuilder()).mergeFrom(value);
+          ((DetailMessageBuilder) getPairBuilder().getBuilder()).mergeFrom(value);
         } else {
           pairSettings = value;
         }
@@ -909,7 +909,7 @@ public final class ConfigBuilder4 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final GeneratedBuilder setField(FieldDescriptor field, Object value) {
+  public final BuilderInterface setField(FieldDescriptor field, Object value) {
     setFieldValue(field, value);
     return this;
   }
@@ -933,7 +933,7 @@ public final class ConfigBuilder4 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final GeneratedBuilder appendRepeatedField(FieldDescriptor field, Object value) {
+  public final BuilderInterface appendRepeatedField(FieldDescriptor field, Object value) {
     addRepeatedFieldValue(field, value);
     return this;
   }
@@ -945,7 +945,7 @@ public final class ConfigBuilder4 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final GeneratedBuilder setUnknownFields(
+  public final BuilderInterface setUnknownFields(
       final UnknownFieldSet unknownFields) {
     this.unknownFields = unknownFields;
     onChanged();
@@ -961,7 +961,7 @@ public final class ConfigBuilder4 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final GeneratedBuilder mergeUnknownFields(
+  public final BuilderInterface mergeUnknownFields(
       final UnknownFieldSet unknownFields) {
     mergeUnknownFieldsFluent(unknownFields);
     return this;

@@ -365,9 +365,9 @@ extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageOrBuilderPart mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
+    public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
         this.mergeFromInput(codedInputStream, extensionRegistry);
-        return this;
+        return;
     }
 
     @Override
@@ -388,9 +388,9 @@ extends AbstractMessageBuilder {
     }
 
     @Override
-    public final Builder applyUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final void applyUnknownFields(UnknownFieldSet unknownFieldSet) {
         this.mergeUnknownFields(unknownFieldSet);
-        return this;
+        return;
     }
 
     @Override
@@ -452,7 +452,7 @@ extends AbstractMessageBuilder {
      * and 58 is field 7 length-delimited. Repeated tag 34 appends to tags, and repeated 42 or 50
      * merge into the same nested builder.
      */
-    public final void mergeFromInput(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
+    public final Object mergeFromInput(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
         try {
             // Throws NullPointerException when no registry is passed.
             extensionRegistry.getClass();
@@ -528,6 +528,7 @@ extends AbstractMessageBuilder {
             // Lets checked exceptions escape without being declared.
             throw sneakyThrow(failure);
         }
+        return this;
     }
 
     // Rethrows a checked exception without declaring it.

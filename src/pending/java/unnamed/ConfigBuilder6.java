@@ -433,7 +433,7 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
                 if ((bitField0 & 32) != 0 && section != null && section != TextMessage5.DEFAULT_INSTANCE) {
                     this.bitField0 = this.bitField0 | 32;
                     onChanged();
-                    ((TextMessage5Builder) this.getSectionFieldBuilder().getBuilder()).mergeFrom(var11);
+                    ((StringAndMessageBuilder2) this.getSectionFieldBuilder().getBuilder()).mergeFrom(var11);
                 } else {
                     section = var11;
                 }
@@ -455,7 +455,7 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
                 if ((bitField0 & 64) != 0 && header != null && header != DashInfoMessage.DEFAULT_INSTANCE) {
                     this.bitField0 = this.bitField0 | 64;
                     onChanged();
-                    ((DashInfoMessageBuilder) this.getHeaderFieldBuilder().getBuilder()).mergeFrom(var12);
+                    ((DashInfoBuilder) this.getHeaderFieldBuilder().getBuilder()).mergeFrom(var12);
                 } else {
                     header = var12;
                 }
@@ -1021,8 +1021,9 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void mergeUnknownFields(UnknownFieldSet var1) {
+    public final Object mergeUnknownFields(UnknownFieldSet var1) {
         this.mergeUnknownFieldsInternal(var1);
+        return this;
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ConfigMessage extends GeneratedMessageBase implements FieldOp
     */
    public byte initializedState;
 
-   public ConfigMessage(ExtensionRegistryLite source) {
+   public ConfigMessage(AbstractBuilder source) {
       super(source);
    }
 
@@ -287,17 +287,17 @@ public final class ConfigMessage extends GeneratedMessageBase implements FieldOp
    }
 
    @Override
-   public final MessageParser getParserForType() {
+   public final Parser getParserForType() {
       return PARSER;
    }
 
    @Override
-   public final ProtoMessage getDefaultInstanceForType_2() {
+   public final MessageLite2 getDefaultInstanceForType_2() {
       return DEFAULT_INSTANCE;
    }
 
    @Override
-   public final ProtoMessageBuilder newBuilderForType(MessageBuilderParent parent) {
+   public final BuilderInterface newBuilderForType(MessageBuilderParent parent) {
       ConfigMessageBuilder builder = new ConfigMessageBuilder(parent);
       // The builder's strings start as "", so its getters never meet null.
       builder.name = "";
@@ -376,7 +376,7 @@ public final class ConfigMessage extends GeneratedMessageBase implements FieldOp
    }
 
    @Override
-   public final ProtoMessageBuilder newBuilderForType() {
+   public final BuilderInterface newBuilderForType() {
       return DEFAULT_INSTANCE.toBuilder();
    }
 

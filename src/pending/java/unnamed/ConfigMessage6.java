@@ -43,7 +43,7 @@ public final class ConfigMessage6 extends GeneratedMessageBase {
 	}
 
 	@Override
-	public final Snapshot internalGetMapFieldReflection(int number) {
+	public final MapField internalGetMapFieldReflection(int number) {
 		// Only field 19 is a map here. Any other number goes to Logger3.fail, and if that returns,
 		// null is returned.
 		switch (number) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ConfigMessage9 extends kg3 {
     public static final ConfigMessage9 DEFAULT_INSTANCE;
-    public static final ManagedIterator PARSER;
+    public static final ConfigMessage9Parser PARSER;
     public byte initState;
     public int bitField0;
     public int mode;
@@ -57,7 +57,7 @@ public final class ConfigMessage9 extends kg3 {
         defaultInstance.author = "";
         defaultInstance.version = "";
         DEFAULT_INSTANCE = defaultInstance;
-        PARSER = new ManagedIterator();
+        PARSER = new ConfigMessage9Parser();
     }
 
     public ConfigMessage9(cf3 builder) {

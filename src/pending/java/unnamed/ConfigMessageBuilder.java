@@ -5,7 +5,7 @@ package unnamed;
  * enabled (0x8) as set.
  */
 public final class ConfigMessageBuilder extends AbstractMessageBuilder {
-  public SeriesInfo value;
+  public SeriesInfoMessage value;
   public SingleFieldBuilder valueBuilder;
   public long amount;
   public String text;
@@ -25,13 +25,13 @@ public final class ConfigMessageBuilder extends AbstractMessageBuilder {
   }
 
   public FieldAccessorTable2 internalGetFieldAccessorTable() {
-    FieldAccessorTable table = ProtoDescriptors.InteractionGraphAccessors;
+    FieldAccessorTable table = PlayerProto.InteractionGraphAccessors;
     table.initAccessors(Message2.class, ConfigMessageBuilder.class);
     return table;
   }
 
   public Descriptor getDescriptorForType() {
-    return ProtoDescriptors.InteractionGraphDescriptor;
+    return PlayerProto.InteractionGraphDescriptor;
   }
 
   public MessageLite2 getDefaultMessageLite() {
@@ -46,7 +46,7 @@ public final class ConfigMessageBuilder extends AbstractMessageBuilder {
     return true;
   }
 
-  public MessageBuilder4 mergeFrom(MessageLite2 otherMessage) {
+  public BuilderInterface mergeFrom(MessageLite2 otherMessage) {
     if (otherMessage instanceof Message2) {
       mergeFromMessage((Message2)otherMessage);
     } else {
@@ -69,14 +69,14 @@ public final class ConfigMessageBuilder extends AbstractMessageBuilder {
       return;
     }
     if ((other.bitField & 0x00000001) != 0) {
-      SeriesInfo fieldOtherValue = other.getValue();
+      SeriesInfoMessage fieldOtherValue = other.getValue();
       if (this.valueBuilder == null) {
         // An existing non-default value is merged field by field; otherwise the incoming value
         // replaces it.
-        if ((bitField & 0x00000001) != 0 && value != null && value != SeriesInfo.DEFAULT_INSTANCE) {
+        if ((bitField & 0x00000001) != 0 && value != null && value != SeriesInfoMessage.DEFAULT_INSTANCE) {
           bitField |= 0x00000001;
           onChanged();
-          ((SeriesInfoBuilder) this.getValueFieldBuilder().messageBuilder()).mergeFromSeries(fieldOtherValue);
+          ((SeriesInfoMessageBuilder) this.getValueFieldBuilder().messageBuilder()).mergeFromSeries(fieldOtherValue);
         } else {
           value = fieldOtherValue;
         }
@@ -207,7 +207,7 @@ public final class ConfigMessageBuilder extends AbstractMessageBuilder {
         if (valueBuilder == null) {
           result.value = value;
         } else {
-          result.value = (SeriesInfo) valueBuilder.buildMessage();
+          result.value = (SeriesInfoMessage) valueBuilder.buildMessage();
         }
         to_bitField |= 0x00000001;
       }
@@ -236,12 +236,12 @@ public final class ConfigMessageBuilder extends AbstractMessageBuilder {
     return this;
   }
 
-  public MessageBuilder4 setField(FieldDescriptor2 field, Object value) {
+  public BuilderInterface setField(FieldDescriptor2 field, Object value) {
     setFieldInternal(field, value);
     return this;
   }
 
-  public MessageBuilder4 addRepeatedField(FieldDescriptor2 field, Object value) {
+  public BuilderInterface addRepeatedField(FieldDescriptor2 field, Object value) {
     addRepeatedFieldInternal(field, value);
     return this;
   }
@@ -249,7 +249,7 @@ public final class ConfigMessageBuilder extends AbstractMessageBuilder {
   public SingleFieldBuilder getValueFieldBuilder() {
     if (valueBuilder == null) {
       valueBuilder = new SingleFieldBuilder(
-          this.value != null ? this.value : SeriesInfo.DEFAULT_INSTANCE,
+          this.value != null ? this.value : SeriesInfoMessage.DEFAULT_INSTANCE,
           parentContext(),
           defaults);
       // From here on valueBuilder is the only holder of the value and value stays null.
@@ -258,8 +258,9 @@ public final class ConfigMessageBuilder extends AbstractMessageBuilder {
     return valueBuilder;
   }
 
-  public final void mergeUnknownFields(UnknownFieldSet unknownFields) {
+  public final Object mergeUnknownFields(UnknownFieldSet unknownFields) {
     mergeUnknownFieldsInternal(unknownFields);
+    return this;
   }
 
   public final BuilderInterface mergeUnknownFieldsInterface(UnknownFieldSet unknownFields) {
@@ -267,7 +268,7 @@ public final class ConfigMessageBuilder extends AbstractMessageBuilder {
     return this;
   }
 
-  public final MessageBuilder4 setUnknownFields(UnknownFieldSet unknownFields) {
+  public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFields) {
     // Replaces the unknown fields rather than merging them.
     this.unknownFields = unknownFields;
     onChanged();

@@ -12,7 +12,7 @@ public final class ConfigParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
       try {
-         MessageInfoBuilder builder = MessageInfo.DEFAULT_INSTANCE.toBuilder();
+         ValueMessageBuilder builder = MessageInfo.DEFAULT_INSTANCE.toBuilder();
 
          try {
             // Never runs; lets the checked catch below compile.

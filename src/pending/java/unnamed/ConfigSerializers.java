@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfigSerializers {
    /**
     * Always returns the single shared ConfigDataSerializer instance.

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.Collection;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A single Filter whose behaviour depends on kind. Each case casts obj to its own type and throws
@@ -20,7 +21,7 @@ public final class ConfigurationAction implements Filter {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Most cases return Unit. Cases 9 to 11, 13 to 28 and the default instead return a
         // computed value or Unit as shown.
         Unit unit = Unit.INSTANCE;

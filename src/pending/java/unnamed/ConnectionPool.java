@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ConnectionPool {
     public static final long[] EMPTY_LONGS = new long[0];
@@ -23,7 +24,7 @@ public final class ConnectionPool {
         serialDescriptor.getClass();
         this.owner = serialDescriptor;
         this.handler = dispatchFunction;
-        int count = serialDescriptor.size();
+        int count = serialDescriptor.getElementsCount();
         long zero = 0L;
         if (count <= 64) {
             // Java masks long shift counts to six bits, so -1L << 64 is -1, and exactly 64

@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 passes the argument as so0 with a null second value. Every other kind unpacks a wj into
  * its value and the a field of f.
  */
-public final class ConsumerLambda extends rl4 implements uc3 {
-    public final id3 callback;
+public final class ConsumerLambda extends Lambda implements Function1 {
+    public final Function2 callback;
     public final int kind;
 
-    public ConsumerLambda(int kind, id3 callback) {
+    public ConsumerLambda(int kind, Function2 callback) {
         super(1);
         this.kind = kind;
         switch (kind) {
@@ -21,18 +26,18 @@ public final class ConsumerLambda extends rl4 implements uc3 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         return switch (kind) {
             case 0 -> {
-                callback.r((so0) arg, null);
-                yield p5a.a;
+                callback.invoke((so0) arg, null);
+                yield Unit.INSTANCE;
             }
             default -> {
                 var pair = (wj) arg;
                 Object value = pair.e.getValue();
                 uz9 unused = qea.a;
-                callback.r(value, ((zj) pair.f).a);
-                yield p5a.a;
+                callback.invoke(value, ((zj) pair.f).a);
+                yield Unit.INSTANCE;
             }
         };
     }

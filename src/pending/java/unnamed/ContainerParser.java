@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class ContainerParser extends ParserBase {
     @Override
     public final Object parsePartialFrom(MessageReader codedInputStream, ExtensionTable extensionRegistry) throws MessageParseException {
-        ContainerMessageBuilder builder = ContainerMessage.DEFAULT_INSTANCE.toBuilder();
+        ContainerBuilder builder = ContainerMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFrom(codedInputStream, extensionRegistry);
         } catch (MessageParseException e) {

@@ -248,7 +248,7 @@ public final class ContentCardBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilderBase mergeFromMessage(ProtoMessage other) {
+   public final MessageBuilderBase mergeFromMessage(MessageLite2 other) {
       if(other instanceof ContentCard) {
          this.mergeFrom((ContentCard)other);
          return this;
@@ -342,19 +342,19 @@ public final class ContentCardBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final GeneratedBuilder mergeUnknownFieldsGenerated(UnknownFieldSet unknownFields) {
+   public final BuilderInterface mergeUnknownFieldsGenerated(UnknownFieldSet unknownFields) {
       this.mergeUnknownFields(unknownFields);
       return this;
    }
 
    @Override
-   public final GeneratedBuilder setFieldGenerated(FieldDescriptor field, Object fieldValue) {
+   public final BuilderInterface setFieldGenerated(FieldDescriptor field, Object fieldValue) {
       this.setFieldValue(field, fieldValue);
       return this;
    }
 
    @Override
-   public final GeneratedBuilder setUnknownFieldsGenerated(UnknownFieldSet unknownFields) {
+   public final BuilderInterface setUnknownFieldsGenerated(UnknownFieldSet unknownFields) {
       this.unknownFields = unknownFields;
       this.onChanged();
       return this;
@@ -373,13 +373,13 @@ public final class ContentCardBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilder addRepeatedField(FieldDescriptor field, Object fieldValue) {
+   public final BuilderInterface addRepeatedField(FieldDescriptor field, Object fieldValue) {
       this.addRepeatedFieldValue(field, fieldValue);
       return this;
    }
 
    @Override
-   public final MessageBuilder setField(FieldDescriptor field, Object fieldValue) {
+   public final BuilderInterface setField(FieldDescriptor field, Object fieldValue) {
       this.setFieldValue(field, fieldValue);
       return this;
    }
@@ -390,14 +390,14 @@ public final class ContentCardBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+   public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFields) {
       this.unknownFields = unknownFields;
       this.onChanged();
       return this;
    }
 
    @Override
-   public final MessageBuilder mergeMessage(ProtoMessage other) {
+   public final BuilderInterface mergeMessage(MessageLite2 other) {
       if(other instanceof ContentCard) {
          this.mergeFrom((ContentCard)other);
          return this;
@@ -419,13 +419,13 @@ public final class ContentCardBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final GeneratedBuilder addRepeatedFieldGenerated(FieldDescriptor field, Object fieldValue) {
+   public final BuilderInterface addRepeatedFieldGenerated(FieldDescriptor field, Object fieldValue) {
       this.addRepeatedFieldValue(field, fieldValue);
       return this;
    }
 
    @Override
-   public final GeneratedBuilder cloneGenerated() {
+   public final BuilderInterface cloneGenerated() {
       return (ContentCardBuilder)this.copyBuilder();
    }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentDisposition extends RpcStubBase {
     public static final ContentDisposition ATTACHMENT;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Captures the arguments for DmMethods.content so that a composer can invoke the content later
  * with exactly these values.
@@ -53,7 +56,7 @@ public final class ContentLambda implements TriFunction {
         contentHolder.getClass();
         // Bit 0 of changed is passed along with whether bits 0 and 4 differ from "bit 4 only".
         // changed=16 passes false; 17 or 0 passes true.
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             DmMethods.content(state, slot1, slot2, slot3, slot4, slot5, slot6, slot7, slot8, slot9, slot10,
                     slot11, slot12, slot13, slot14, slot15, composer, 8);
         } else {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda2 extends ComposableLambdaBase implements Function2 {
     public final Modifier2 composer;
     public final int changed;
@@ -20,7 +25,7 @@ public final class ContentLambda2 extends ComposableLambdaBase implements Functi
     public final Object invoke(Object composer, Object key) {
         Composer currentComposer = (Composer) composer;
         ((Number) key).intValue();
-        int changed = PlayerUiUtils.interleaveBits(this.changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeGrpcUtils.AboutSection(this.composer, currentComposer, changed, this.key);
         return Unit.INSTANCE;
     }

@@ -38,19 +38,19 @@ public final class ContentMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder mergeUnknownFieldSet(UnknownFieldSet unknownFieldSet) {
+    public final BuilderInterface mergeUnknownFieldSet(UnknownFieldSet unknownFieldSet) {
         mergeUnknownFields(unknownFieldSet);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder setField(FieldDescriptor fieldDescriptor, Object value) {
+    public final BuilderInterface setField(FieldDescriptor fieldDescriptor, Object value) {
         setFieldValue(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+    public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
@@ -299,7 +299,7 @@ public final class ContentMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder withRepeatedField(FieldDescriptor fieldDescriptor, Object value) {
+    public final BuilderInterface withRepeatedField(FieldDescriptor fieldDescriptor, Object value) {
         addFieldValue(fieldDescriptor, value);
         return this;
     }
@@ -322,15 +322,15 @@ public final class ContentMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder withField(FieldDescriptor fieldDescriptor, Object value) {
+    public final BuilderInterface withField(FieldDescriptor fieldDescriptor, Object value) {
         setFieldValue(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final AbstractBuilder readFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
+    public final void readFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
-        return this;
+        return;
     }
 
     @Override
@@ -369,14 +369,14 @@ public final class ContentMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder replaceUnknownFields(UnknownFieldSet unknownFields) {
+    public final BuilderInterface replaceUnknownFields(UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
     }
 
     @Override
-    public final MessageBuilder mergeMessage(Message message) {
+    public final BuilderInterface mergeMessage(Message message) {
         if (message instanceof ContentMessage) {
             mergeFrom((ContentMessage) message);
             return this;
@@ -397,13 +397,13 @@ public final class ContentMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder addRepeatedField(FieldDescriptor fieldDescriptor, Object value) {
+    public final BuilderInterface addRepeatedField(FieldDescriptor fieldDescriptor, Object value) {
         addFieldValue(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder duplicate() {
+    public final BuilderInterface duplicate() {
         return (ContentMessageBuilder) copyBuilder();
     }
 

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class ContentRenderer implements id3 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRenderer implements Function2 {
 
     public final StateKey stateKey;
     public final ClickHandler handler;
@@ -17,28 +24,28 @@ public final class ContentRenderer implements id3 {
     }
 
     @Override
-    public final Object r(Object composerObject, Object changed) {
-        a91 composer = (a91) composerObject;
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
         // When the low two bits of changed equal 2 and the composer agrees, the body is skipped.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
-            composer.P();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             StateKey stateKey = this.stateKey;
-            boolean changedKey = composer.i(stateKey);
+            boolean changedKey = composer.changedInstance(stateKey);
             ClickHandler handler = this.handler;
             // Non-short-circuit | so both values are checked even when the key changed.
-            boolean changedHandler = composer.i(handler) | changedKey;
-            Object remembered = composer.J();
+            boolean changedHandler = composer.changedInstance(handler) | changedKey;
+            Object remembered = composer.rememberedValue();
             // The callback is rebuilt only on a change or when nothing is remembered yet.
-            if (changedHandler || remembered == t81.a) {
+            if (changedHandler || remembered == Composer.Companion.getEmpty()) {
                 remembered = new EffectCallback(this.painter, stateKey, handler, 1);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            dc0.b(stateKey, (uc3) remembered, composer);
+            dc0.b(stateKey, (Function1) remembered, composer);
 
-            o71 content = lu5.M(-497631156, new ComposableLambda2(1, this.layout, stateKey), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-497631156, true, new ComposableLambda2(1, this.layout, stateKey), composer, 54);
             ComposeHelpers.themedContent(stateKey, this.theme, content, composer, 384);
         }
-        return p5a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ContentSerializers {
     /**
      * Always returns the single shared PlayerIconSerializer instance, never a new one.
      */
-    public final ki4 serializer() {
+    public final KSerializer serializer() {
         return PlayerIconSerializer.instance;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards its eight stored arguments unchanged to Log2.grid with the fixed flag 2097152.
@@ -27,17 +30,17 @@ public final class ContentWrapper2 implements Function3 {
     }
 
     @Override
-    public final Object n(Object grid, Object lambda1, Object obj) {
+    public final Object invoke(Object grid, Object lambda1, Object obj) {
         Composer composer = (Composer) lambda1;
         int intValue = (Integer) obj;
         // The second argument to M is false only when intValue & 17 equals 16, as for intValue =
         // 16 or 18.
-        if (composer.M(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Log2.grid(this.items, this.columns, this.onClick, this.extras, this.spacing, this.onLongClick, this.shape, this.onDismiss, composer, 2097152);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

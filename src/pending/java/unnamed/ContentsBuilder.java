@@ -515,9 +515,9 @@ public final class ContentsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ContentsBuilder mergeFrom(f11 input, k03 extensionRegistry) {
+    public final void mergeFrom(f11 input, k03 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
-        return this;
+        return;
     }
 
     @Override

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine context element that wraps one delegate. Every instance reports the same static KEY.
  */
-public final class ContextElementWrapper implements CoroutineElement {
+public final class ContextElementWrapper implements CoroutineContext.Element {
     public static final SslPlatform KEY = new SslPlatform(11);
     public final ContextDelegate delegate;
 
@@ -12,13 +15,13 @@ public final class ContextElementWrapper implements CoroutineElement {
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // A single element folds by applying operation once, with this as the element.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ComposeGrpcUtils.minusKey(this, key);
     }
 
@@ -28,12 +31,12 @@ public final class ContextElementWrapper implements CoroutineElement {
     }
 
     @Override
-    public final CoroutineElement get(CoroutineKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ComposeGrpcUtils.getElementIfKey(this, key);
     }
 
     @Override
-    public final CoroutineKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 }

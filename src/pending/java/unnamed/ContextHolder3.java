@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContextHolder3 implements ModifierElement {
     public final ContextSource source;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContextLoaderInterceptor implements ContextInterceptor {
    public static final ContextLoaderInterceptor INSTANCE = new ContextLoaderInterceptor();
    /**
@@ -14,17 +16,17 @@ public final class ContextLoaderInterceptor implements ContextInterceptor {
    }
 
    @Override
-   public CoroutineElement get(CoroutineKey key) {
+   public CoroutineContext.Element get(CoroutineContext.Key key) {
       return StringUtil2.getElement(this, key);
    }
 
    @Override
-   public ExecutionContext plus(ExecutionContext context) {
+   public CoroutineContext plus(CoroutineContext context) {
       return PointerIconUtil.combine(this, context);
    }
 
    @Override
-   public ExecutionContext minusKey(CoroutineKey key) {
+   public CoroutineContext minusKey(CoroutineContext.Key key) {
       return StringUtil2.removeKey(this, key);
    }
 
@@ -37,7 +39,7 @@ public final class ContextLoaderInterceptor implements ContextInterceptor {
    }
 
    @Override
-   public CoroutineKey getKey() {
+   public CoroutineContext.Key getKey() {
       return KEY;
    }
 

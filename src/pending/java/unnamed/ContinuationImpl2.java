@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that keeps its state in label and result and passes itself back to
  * continuationOwner.continueWith.
  */
-public final class ContinuationImpl2 extends ContinuationBase2 {
+public final class ContinuationImpl2 extends ContinuationImpl {
 
   public ContinuationOwner savedOwner;
 
@@ -16,14 +19,14 @@ public final class ContinuationImpl2 extends ContinuationBase2 {
 
   public final ContinuationOwner continuationOwner;
 
-  public ContinuationImpl2(ContinuationOwner continuationOwner, ContinuationBase2 completion) {
+  public ContinuationImpl2(ContinuationOwner continuationOwner, Continuation completion) {
     super(completion);
 
     this.continuationOwner = continuationOwner;
   }
 
   @Override
-  public final Object resume(Object param) {
+  public final Object invokeSuspend(Object param) {
     // Sets the sign bit of label while keeping its lower bits. The bit is set before continueWith
     // receives this object.
     label = label | Integer.MIN_VALUE;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContinuationImpl3 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl3 extends ContinuationImpl {
   public CapturedState savedState;
   public int label;
   public Object resultValue;
   public final AsyncBinding binding;
 
-  public ContinuationImpl3(AsyncBinding binding, ContinuationBase2 completion) {
+  public ContinuationImpl3(AsyncBinding binding, Continuation completion) {
     super(completion);
     this.binding = binding;
   }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ContinuationImpl4 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl4 extends ContinuationImpl {
     public final ContinuationHost host;
     public int state;
     public Object result;
     public long upper;
     public long lower;
 
-    public ContinuationImpl4(ContinuationHost host, ContinuationBase2 completion) {
+    public ContinuationImpl4(ContinuationHost host, Continuation completion) {
         super(completion);
 
         this.host = host;

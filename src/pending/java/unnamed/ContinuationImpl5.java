@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContinuationImpl5 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl5 extends ContinuationImpl {
     public int savedValue;
     public Object result;
     public int resumeLabel;
     public final ApiClient client;
 
-    public ContinuationImpl5(ApiClient client, ContinuationBase completion) {
+    public ContinuationImpl5(ApiClient client, Continuation completion) {
         super(completion);
         this.client = client;
     }

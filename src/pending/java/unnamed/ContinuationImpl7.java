@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContinuationImpl7 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl7 extends ContinuationImpl {
     public int label;
     public final ContinuationOwner owner;
     public Object result;
     public int state;
 
-    public ContinuationImpl7(ContinuationOwner coroutineOwner, ContinuationBase2 completion) {
+    public ContinuationImpl7(ContinuationOwner coroutineOwner, Continuation completion) {
         super(completion);
         this.owner = coroutineOwner;
     }

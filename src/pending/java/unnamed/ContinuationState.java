@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationState extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
    public final LazyItemConfig owner;
    public int state;
    public LazyItemConfig parent;
@@ -8,7 +11,7 @@ public final class ContinuationState extends ContinuationBase2 {
    public Object value;
    public IndexedValueBase result;
 
-   public ContinuationState(LazyItemConfig owner, ContinuationBase2 completion) {
+   public ContinuationState(LazyItemConfig owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationState2 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState2 extends ContinuationImpl {
     public TypeInfoKey groupManager;
     public ByteArrayHolder notificationManager;
     public Object result;

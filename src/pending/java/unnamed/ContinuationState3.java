@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationState3 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState3 extends ContinuationImpl {
     public int labelBits;
     public Object result;
     public Pipeline holder;
@@ -11,7 +14,7 @@ public final class ContinuationState3 extends ContinuationBase2 {
 
     public final Pipeline stateMachine;
 
-    public ContinuationState3(Pipeline stateMachine, ContinuationBase2 completion) {
+    public ContinuationState3(Pipeline stateMachine, Continuation completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

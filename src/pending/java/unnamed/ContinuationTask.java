@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.nio.ByteBuffer;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.channels.WritableByteChannel;
@@ -8,6 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.TimeZone;
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object serves many unrelated callbacks. The tag picks the branch and fixes the
@@ -44,7 +49,7 @@ public final class ContinuationTask implements Filter {
         try {
             boolean z;
             int i = 0;
-            UnitValue unit = UnitValue.instance;
+            Unit unit = Unit.INSTANCE;
             Object obj2 = this.arg1;
             Object obj3 = this.arg0;
             switch (this.tag) {
@@ -212,7 +217,7 @@ public final class ContinuationTask implements Filter {
                     }
                     return unit;
                 case 8:
-                    MutableStateHolder mutableStateHolder = (MutableStateHolder) obj3;
+                    MutableState mutableStateHolder = (MutableState) obj3;
                     PersonalViewModel personalViewModel = (PersonalViewModel) obj2;
                     ListScope listScope = (ListScope) obj;
                     listScope.getClass();
@@ -220,7 +225,7 @@ public final class ContinuationTask implements Filter {
                     // is registered per index.
                     int size = ((Config) mutableStateHolder.getValue()).items.size();
                     PersonalItemContent itemContent = new PersonalItemContent(personalViewModel, mutableStateHolder);
-                    GeneralHelpers.addIndexedHandler(listScope, size, new Session(1143281144, itemContent, true));
+                    GeneralHelpers.addIndexedHandler(listScope, size, ComposableLambdaKt.composableLambdaInstance(1143281144, true, itemContent));
                     return unit;
                 case 9:
                     CallbackHost callbackHost = (CallbackHost) obj3;
@@ -261,8 +266,8 @@ public final class ContinuationTask implements Filter {
                     completionHandle.complete();
                     return unit;
                 case 13:
-                    MutableStateHolder mutableStateHolder2 = (MutableStateHolder) obj3;
-                    MutableStateHolder mutableStateHolder3 = (MutableStateHolder) obj2;
+                    MutableState mutableStateHolder2 = (MutableState) obj3;
+                    MutableState mutableStateHolder3 = (MutableState) obj2;
                     LoadResult loadResult = (LoadResult) obj;
                     loadResult.getClass();
                     // Only success sets the flag to true and clears the second holder. Any other
@@ -286,13 +291,13 @@ public final class ContinuationTask implements Filter {
                     }
                     return unit;
                 case 15:
-                    ValueSerializer valueSerializer = (ValueSerializer) obj3;
-                    ValueSerializer valueSerializer2 = (ValueSerializer) obj2;
+                    KSerializer valueSerializer = (KSerializer) obj3;
+                    KSerializer valueSerializer2 = (KSerializer) obj2;
                     DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
                     descriptorBuilder.getClass();
                     // Elements are declared key first, then value.
-                    DescriptorBuilder.element(descriptorBuilder, "key", valueSerializer.descriptor());
-                    DescriptorBuilder.element(descriptorBuilder, "value", valueSerializer2.descriptor());
+                    DescriptorBuilder.element(descriptorBuilder, "key", valueSerializer.getDescriptor());
+                    DescriptorBuilder.element(descriptorBuilder, "value", valueSerializer2.getDescriptor());
                     return unit;
                 case 16:
                     Destination destination = (Destination) obj3;
@@ -367,7 +372,7 @@ public final class ContinuationTask implements Filter {
                     return unit;
                 case 20:
                     PgcViewModel pgcViewModel = (PgcViewModel) obj3;
-                    MutableStateHolder mutableStateHolder4 = (MutableStateHolder) obj2;
+                    MutableState mutableStateHolder4 = (MutableState) obj2;
                     Labeled labeled = (Labeled) obj;
                     labeled.getClass();
                     PgcTab pgcTab = (PgcTab) labeled;
@@ -375,7 +380,7 @@ public final class ContinuationTask implements Filter {
                     if (pgcTab != ((PgcTab) mutableStateHolder4.getValue())) {
                         mutableStateHolder4.setValue(pgcTab);
                         PgcType pgcType = pgcTab.type;
-                        AtomicStateRef atomicStateRef = pgcViewModel.uiState;
+                        MutableStateFlow atomicStateRef = pgcViewModel.uiState;
                         // Reloads when the content type changed or the current state holds no
                         // items. The page index goes back to 0 before loading.
                         if (pgcType != pgcViewModel.contentType || ((PgcUiState) atomicStateRef.getValue()).items.isEmpty()) {
@@ -383,7 +388,7 @@ public final class ContinuationTask implements Filter {
                             pgcViewModel.pageIndex = 0;
                             PgcUiState pgcUiState = new PgcUiState();
                             atomicStateRef.getClass();
-                            atomicStateRef.compareAndSet(null, pgcUiState);
+                            atomicStateRef.setValue(pgcUiState);
                             pgcViewModel.loadInitial();
                             pgcViewModel.loadMoreIfAvailable();
                         }
@@ -391,7 +396,7 @@ public final class ContinuationTask implements Filter {
                     return unit;
                 case 21:
                     Presenter presenter = (Presenter) obj3;
-                    MutableStateHolder mutableStateHolder5 = (MutableStateHolder) obj2;
+                    MutableState mutableStateHolder5 = (MutableState) obj2;
                     MenuOption menuOption = (MenuOption) obj;
                     menuOption.getClass();
                     // The menu flag is cleared before the selection is passed on.
@@ -400,7 +405,7 @@ public final class ContinuationTask implements Filter {
                     return unit;
                 case 22:
                     DialogItem dialogItem = (DialogItem) obj3;
-                    MutableStateHolder mutableStateHolder6 = (MutableStateHolder) obj2;
+                    MutableState mutableStateHolder6 = (MutableState) obj2;
                     MenuItemEntry menuItemEntry = (MenuItemEntry) obj;
                     menuItemEntry.getClass();
                     mutableStateHolder6.setValue(new SelectedItem(menuItemEntry.title, dialogItem.id));

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class ContinuationWrapper extends qf1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public p10 flow;
     public Object result;
     public int label;
 
-    public ContinuationWrapper(pf1 continuation) {
+    public ContinuationWrapper(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label, then re-enters execute with this object.
         this.label |= Integer.MIN_VALUE;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper2 extends ContinuationImpl {
     public int labelBits;
     public Object resumeValue;
     public Object savedArg;
     public SavedState savedState;
     public final LockedLoader owner;
 
-    public ContinuationWrapper2(LockedLoader owner, ContinuationBase completion) {
+    public ContinuationWrapper2(LockedLoader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -20,7 +20,7 @@ public final class Coordinates extends GeneralMessageBase {
     }
 
     @Override
-    public final AccessorTable internalGetFieldAccessorTable() {
+    public final MessageFieldAccessors internalGetFieldAccessorTable() {
         MessageFieldAccessors accessors = DescriptorsHolder.coordinatesFieldAccessors;
         accessors.initTables(Coordinates.class, CoordinatesBuilder.class);
         return accessors;

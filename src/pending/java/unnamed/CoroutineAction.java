@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+
 /**
  * This class has three cases. Each call to invoke builds a fresh instance through create and runs
  * invokeSuspend on it with the unit value.
  */
-public final class CoroutineAction extends IndexedValueBase implements Filter {
+public final class CoroutineAction extends SuspendLambda implements Filter {
     public final int caseId;
     public final Object capturedFirst;
     public final Object capturedSecond;
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj;
+        Unit unit = Unit.INSTANCE;
+        Continuation continuation = (Continuation) obj;
         switch (this.caseId) {
             // All three branches do the same thing.
             case 0:
@@ -29,11 +34,11 @@ public final class CoroutineAction extends IndexedValueBase implements Filter {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 // A failure result is rethrown before any captured state is touched.
-                ComposeUtils.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 StateOwner stateOwner = (StateOwner) this.capturedFirst;
                 // init runs before compute. The computed value is then stored in the backing
                 // holder first and the state holder second.
@@ -43,13 +48,13 @@ public final class CoroutineAction extends IndexedValueBase implements Filter {
                 stateOwner.stateHolder.setValue(compute);
                 return unit;
             case 1:
-                ComposeUtils.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ContextHolder contextHolder = (ContextHolder) this.capturedFirst;
                 Object context = contextHolder.context;
                 DmMethods.dispatch(((ConfigAccessor) context).getConfig().dispatcher, (ConfigAccessor) context, (ErrorSink) this.capturedSecond);
                 return unit;
             default:
-                ComposeUtils.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Worker worker = (Worker) this.capturedFirst;
                 DmMethods.dispatch(worker.getConfig().dispatcher, worker, (Throwable) this.capturedSecond);
                 return unit;
@@ -57,7 +62,7 @@ public final class CoroutineAction extends IndexedValueBase implements Filter {
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation) {
+    public final Continuation create(Continuation continuation) {
         switch (this.caseId) {
             case 0:
                 // The copy keeps the same captured values and caseId but is bound to the given
@@ -70,7 +75,7 @@ public final class CoroutineAction extends IndexedValueBase implements Filter {
         }
     }
 
-    public CoroutineAction(Object obj, Object obj2, CoroutineContinuation continuation, int i) {
+    public CoroutineAction(Object obj, Object obj2, Continuation continuation, int i) {
         super(1, continuation);
         this.caseId = i;
         this.capturedFirst = obj;

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineContinuation extends qf1 {
+public final class CoroutineContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Serializable state;
@@ -11,7 +13,7 @@ public final class CoroutineContinuation extends qf1 {
 
 
 
-    public CoroutineContinuation(pf1 completion) {
+    public CoroutineContinuation(Continuation completion) {
         super(completion);
     }
 
@@ -22,7 +24,7 @@ public final class CoroutineContinuation extends qf1 {
      * are kept.
      */
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
 
         this.label |= Integer.MIN_VALUE;

@@ -1,17 +1,19 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Two suspend steps of a [ScopedFlow] sharing one class; [kind] picks the body that [invoke] runs.
  */
 class CoroutineRunner private constructor(
     private val kind: Int,
     private val scope: ScopedFlow<Any?>,
-    private val emitter: Emitter<Any?>,
+    private val emitter: FlowCollector<Any?>,
     private var value: Any?
 ) {
-    constructor(scope: ScopedFlow<Any?>, emitter: Emitter<Any?>, value: Any?) : this(0, scope, emitter, value)
+    constructor(scope: ScopedFlow<Any?>, emitter: FlowCollector<Any?>, value: Any?) : this(0, scope, emitter, value)
 
-    constructor(scope: ScopedFlow<Any?>, emitter: Emitter<Any?>) : this(1, scope, emitter, null)
+    constructor(scope: ScopedFlow<Any?>, emitter: FlowCollector<Any?>) : this(1, scope, emitter, null)
 
     suspend operator fun invoke(taskScope: TaskScope) {
         when (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineStarter implements ActionSupplier {
 
     public final int label;
@@ -17,7 +19,7 @@ public final class CoroutineStarter implements ActionSupplier {
      * model's scope; the task is not awaited and Unit returns.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Unit unit;
         switch (this.label) {
             default: {

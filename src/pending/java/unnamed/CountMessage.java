@@ -105,7 +105,7 @@ public final class CountMessage extends GeneratedMessageBase
     }
     
     @Override
-    public final ProtoMessage getDefaultMessageForType() {
+    public final MessageLite2 getDefaultMessageForType() {
         return CountMessage.DEFAULT_INSTANCE;
     }
     

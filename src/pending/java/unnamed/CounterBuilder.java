@@ -4,7 +4,7 @@ package unnamed;
  * Builder for CounterMessage. Bits 1, 2 and 4 of bitField mark first, second and third count as
  * set; buildPartial copies only marked fields.
  */
-public final class CounterBuilder extends GeneratedBuilder {
+public final class CounterBuilder extends gg3 {
     public int bitField;
     public int firstCount;
     public int secondCount;
@@ -52,7 +52,7 @@ public final class CounterBuilder extends GeneratedBuilder {
         return true;
     }
 
-    public final void mergeFromStream(ProtoInput stream, ExtensionLookup registry) {
+    public final Object mergeFromStream(ProtoInput stream, ExtensionLookup registry) {
         try {
             // Throws NullPointerException on a null registry before any input is read.
             registry.getClass();
@@ -103,6 +103,7 @@ public final class CounterBuilder extends GeneratedBuilder {
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
+        return this;
     }
 
     @Override
@@ -111,7 +112,7 @@ public final class CounterBuilder extends GeneratedBuilder {
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite2 build() {
         CounterMessage message = buildPartial();
         if (message.isInitialized()) {
             return message;
@@ -137,7 +138,7 @@ public final class CounterBuilder extends GeneratedBuilder {
     }
 
     @Override
-    public final MessageBuilder mergeFromMessage(ProtoMessage message) {
+    public final BuilderInterface mergeFromMessage(MessageLite2 message) {
         if (message instanceof CounterMessage) {
             this.mergeFromCounters((CounterMessage) message);
         } else {
@@ -148,7 +149,7 @@ public final class CounterBuilder extends GeneratedBuilder {
     }
 
     @Override
-    public final AbstractMessageBuilder mergeFrom(ProtoMessage message) {
+    public final AbstractMessageBuilder mergeFrom(MessageLite2 message) {
         if (message instanceof CounterMessage) {
             this.mergeFromCounters((CounterMessage) message);
         } else {
@@ -172,7 +173,7 @@ public final class CounterBuilder extends GeneratedBuilder {
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFields unknownFields) {
+    public final BuilderInterface setUnknownFields(UnknownFields unknownFields) {
         this.unknownFields = unknownFields;
         this.onChanged();
         return this;
@@ -206,7 +207,7 @@ public final class CounterBuilder extends GeneratedBuilder {
     }
 
     @Override
-    public final ProtoMessage getDefaultMessageInstance() {
+    public final MessageLite2 getDefaultMessageInstance() {
         return CounterMessage.DEFAULT_INSTANCE;
     }
 
@@ -217,13 +218,13 @@ public final class CounterBuilder extends GeneratedBuilder {
     }
 
     @Override
-    public final MessageBuilder addFieldValue(FieldInfo field, Object value) {
+    public final BuilderInterface addFieldValue(FieldInfo field, Object value) {
         this.addRepeatedFieldInternal(field, value);
         return this;
     }
 
     @Override
-    public final AccessorTable getFieldAccessorTable() {
+    public final MessageAccessorTable getFieldAccessorTable() {
         MessageAccessorTable table = CardDescriptors.followFieldAccessor;
         table.ensureInitialized(CounterMessage.class, CounterBuilder.class);
         return table;
@@ -242,7 +243,7 @@ public final class CounterBuilder extends GeneratedBuilder {
     }
 
     @Override
-    public final MessageBuilder putField(FieldInfo field, Object value) {
+    public final BuilderInterface putField(FieldInfo field, Object value) {
         this.setFieldInternal(field, value);
         return this;
     }

@@ -196,7 +196,7 @@ public final class CounterBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseMessageBuilder mergeFromMessage(final ProtoMessage message) {
+    public final BaseMessageBuilder mergeFromMessage(final MessageLite2 message) {
         if (message instanceof Address) {
             this.mergeFrom((Address) message);
             return this;
@@ -225,7 +225,7 @@ public final class CounterBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessageBuilder8 mergeMessage(final ProtoMessage message) {
+    public final ProtoMessageBuilder8 mergeMessage(final MessageLite2 message) {
         if (message instanceof Address) {
             this.mergeFrom((Address) message);
             return this;

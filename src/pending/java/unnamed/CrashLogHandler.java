@@ -7,22 +7,24 @@ import android.os.Build;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStreamWriter;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Uncaught-exception handler that writes a crash report file, runs an optional callback, then
  * hands the crash on to the earlier handler.
  */
 public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
-    public final ValueSource2 reporter;
+    public final CrashLogManager reporter;
 
-    public CrashLogHandler(ValueSource2 crashHandler) {
+    public CrashLogHandler(CrashLogManager crashHandler) {
         this.reporter = crashHandler;
     }
 
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
-        ValueSource2 handler = this.reporter;
-        EventChannel appLogger = handler.channel;
+        CrashLogManager handler = this.reporter;
+        Logger3 appLogger = handler.channel;
         TaskSupplier messageHelper = new TaskSupplier(12, thread);
         // Logs at priority 6 before any file work, so the crash is recorded even when writing the
         // report fails.
@@ -38,7 +40,7 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
             if (!logWriter.exists()) {
                 logWriter.mkdirs();
             }
-            File crashFile = new File(logWriter, ValueSource2.createFileName(false));
+            File crashFile = new File(logWriter, CrashLogManager.createFileName(false));
             crashFile.createNewFile();
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             String deviceTag = packageInfo.versionName;
@@ -69,7 +71,7 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
                     device,
                     model,
                     manufacturer == null ? "unknown" : manufacturer);
-            ValueSource2.writeReport(crashFile, crashInfo, thread, throwable);
+            CrashLogManager.writeReport(crashFile, crashInfo, thread, throwable);
             String logSourceDir1 = handler.readLogcat();
             // Opened in append mode so the logcat section follows the report that writeReport
             // already wrote, instead of replacing it.
@@ -98,7 +100,7 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
         }
 
         // Only a ResultFailure yields a throwable here; both Unit and null count as success.
-        Throwable failure = ResultKt.exceptionOrNull(outerResolver);
+        Throwable failure = Results.exceptionOrNull(outerResolver);
         if (failure != null) {
             StartupValueFactory messageHelper2 = new StartupValueFactory(4);
             appLogger.log(6, messageHelper2, failure);

@@ -6,7 +6,7 @@ import java.util.List;
 public final class CreativeMeta extends kg3 {
 
     public int presenceBits;
-    public DescriptorOptions style;
+    public Cache style;
     public List resources;
     public byte memoizedIsInitialized;
 
@@ -34,8 +34,8 @@ public final class CreativeMeta extends kg3 {
             return false;
         }
         if ((presenceBits & 1) != 0) {
-            DescriptorOptions descriptoroptions = getStyle();
-            DescriptorOptions descriptoroptions1 = creativemeta.getStyle();
+            Cache descriptoroptions = getStyle();
+            Cache descriptoroptions1 = creativemeta.getStyle();
             flag = descriptoroptions.equals(descriptoroptions1);
         }
         if (flag && resources.equals(creativemeta.resources)) {
@@ -115,9 +115,9 @@ public final class CreativeMeta extends kg3 {
         }
     }
 
-    public final DescriptorOptions getStyle() {
-        DescriptorOptions s = style;
-        return s != null ? s : DescriptorOptions.DEFAULT_INSTANCE;
+    public final Cache getStyle() {
+        Cache s = style;
+        return s != null ? s : Cache.DEFAULT_INSTANCE;
     }
 
     @Override

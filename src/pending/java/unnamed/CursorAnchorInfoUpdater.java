@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Lazy;
 
 /**
  * Builds and sends CursorAnchorInfo for the view to the input method. One builder, one Matrix and
@@ -42,7 +43,7 @@ public final class CursorAnchorInfoUpdater {
 
     public final void sendCursorAnchorInfo() {
         final AudioRoutingHolder viewHost = this.viewHost;
-        final LazyValue2 inputMethodManagerHolder = (LazyValue2) viewHost.inputMethodManagerHolder;
+        final Lazy inputMethodManagerHolder = (Lazy) viewHost.inputMethodManagerHolder;
         final InputMethodManager inputMethodManager = (InputMethodManager) inputMethodManagerHolder.getValue();
         final View view = (View) viewHost.view;
         // Nothing is built or sent while the input method is not active for this view, and

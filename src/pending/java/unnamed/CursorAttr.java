@@ -1,6 +1,6 @@
 package unnamed;
 
-@MetadataAnnotation
+@kotlinx.serialization.Serializable
 public final class CursorAttr {
     public static final CursorAttrCompanion Companion = new CursorAttrCompanion();
 

@@ -4,8 +4,10 @@ import com.kuaishou.akdanmaku.ecs.DanmakuContext;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DanmakuPlayerBinder implements uc3 {
+public final class DanmakuPlayerBinder implements Function1 {
    public final ym1 player;
    public final int index;
 
@@ -15,10 +17,10 @@ public final class DanmakuPlayerBinder implements uc3 {
    }
 
    @Override
-   public final Object e(final Object value) {
+   public final Object invoke(final Object value) {
       int index = this.index;
       DanmakuContext context;
-      p5a unit;
+      Unit unit;
       sn1 displayer;
       Reference previousRef;
       tn1 previous;
@@ -26,7 +28,7 @@ public final class DanmakuPlayerBinder implements uc3 {
       tn1 view;
       // A non-zero index attaches the view to the player, and index 0 detaches it.
       if (index != 0) {
-         unit = p5a.a;
+         unit = Unit.INSTANCE;
          player = this.player;
          view = (tn1)value;
          // A null player makes attaching do nothing.
@@ -49,7 +51,7 @@ public final class DanmakuPlayerBinder implements uc3 {
             view.postInvalidate();
          }
       } else {
-         unit = p5a.a;
+         unit = Unit.INSTANCE;
          player = this.player;
          view = (tn1)value;
          // Unbinds only when the view still belongs to this player, so a view rebound to another

@@ -5,6 +5,9 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.TreeSet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Places danmaku into vertical slots and remembers the placed spans in entries. sample and attach
@@ -50,7 +53,7 @@ public final class DanmakuRetainer implements FrameSink
                                 if (!iterator.hasNext()) {
                                     break notRetained;
                                 }
-                            } while (!h84.o((SampleSpan) iterator.next(), sampleSpan));
+                            } while (!Intrinsics.areEqual((SampleSpan) iterator.next(), sampleSpan));
                             if (events.getLayoutVersion() == danmakuConfig.layoutVersion) {
                                 final Float y = events.getY();
                                 placement = new fg6(y, zero);
@@ -62,12 +65,12 @@ public final class DanmakuRetainer implements FrameSink
                     final gp8 candidates = kp8.z(new xb0(position, this, 4, null));
                     Iterable holders;
                     if (!candidates.hasNext()) {
-                        holders = tp2.o;
+                        holders = EmptyList.INSTANCE;
                     }
                     else {
                         final Object first = candidates.next();
                         if (!candidates.hasNext()) {
-                            holders = pd.T(first);
+                            holders = CollectionsKt.listOf(first);
                         }
                         else {
                             final ArrayList list = new ArrayList();
@@ -157,7 +160,7 @@ public final class DanmakuRetainer implements FrameSink
             final Iterable iterable = this.entries;
             final Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
-                if (h84.o(((SampleSpan) iterator.next()).item, danmakuItem)) {
+                if (Intrinsics.areEqual(((SampleSpan) iterator.next()).item, danmakuItem)) {
                     iterator.remove();
                 }
             }

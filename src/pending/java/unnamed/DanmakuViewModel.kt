@@ -30,12 +30,12 @@ class DanmakuViewModel(
 
     private val settingsFlow = MutableStateFlow(
         DanmakuState(
-            scale = SettingsPrefs.scale,
-            opacity = SettingsPrefs.opacity,
-            area = SettingsPrefs.area,
-            speedFactor = SettingsPrefs.speedFactor,
-            maskEnabled = SettingsPrefs.maskEnabled,
-            enabledTypes = SettingsPrefs.enabledTypes.map {
+            SettingsPrefs.scale,
+            SettingsPrefs.opacity,
+            SettingsPrefs.area,
+            SettingsPrefs.speedFactor,
+            SettingsPrefs.maskEnabled,
+            SettingsPrefs.enabledTypes.map {
                 // Stored types map by ordinal, so both enums must keep the same order. An unknown
                 // ordinal falls back to All, which hides nothing.
                 DanmakuType.entries.getOrElse(it.ordinal) { DanmakuType.All }
@@ -122,8 +122,8 @@ class DanmakuViewModel(
         }
     }
 
-    private fun toItem(entry: RemoteDanmaku): DanmakuItem =
-        DanmakuItem(
+    private fun toItem(entry: RemoteDanmaku): DanmakuItem2 =
+        DanmakuItem2(
             entry.id,
             (entry.time * 1000.0f).toLong(),
             entry.text,

@@ -1,6 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for DanmuInfoData with seven elements indexed 0-6. Only host_list (index 6) is
@@ -34,7 +47,7 @@ public final class DanmuInfoDataSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = DanmuInfoDataSerializer.descriptor;
         CompositeDecoder compDec = decoder.beginStructure(desc);
-        LazyValue2[] stateData = DanmuInfoData.childSerializers;
+        Lazy[] stateData = DanmuInfoData.childSerializers;
 
         String group = null;
         String token = null;
@@ -103,26 +116,26 @@ public final class DanmuInfoDataSerializer implements GeneratedSerializer {
         data.getClass();
 
         SerialDescriptor desc = DanmuInfoDataSerializer.descriptor;
-        Encoder compEnc = encoder.beginStructure(desc);
-        LazyValue2[] stateData = DanmuInfoData.childSerializers;
+        CompositeEncoder compEnc = encoder.beginStructure(desc);
+        Lazy[] stateData = DanmuInfoData.childSerializers;
 
         String group = data.group;
         List requestList = data.hostList;
 
         compEnc.encodeStringElement(desc, 0, group);
 
-        compEnc.encodeIntElement(1, data.businessId, desc);
+        compEnc.encodeIntElement(desc, 1, data.businessId);
 
         compEnc.encodeFloatElement(desc, 2, data.refreshRowFactor);
 
-        compEnc.encodeIntElement(3, data.refreshRate, desc);
+        compEnc.encodeIntElement(desc, 3, data.refreshRate);
 
-        compEnc.encodeIntElement(4, data.maxDelay, desc);
+        compEnc.encodeIntElement(desc, 4, data.maxDelay);
 
         compEnc.encodeStringElement(desc, 5, data.token);
 
         // The host list is written when defaults are forced or it differs from the empty default.
-        if (compEnc.shouldEncodeElementDefault(desc) || !Objects2.equal(requestList, EmptyList.INSTANCE)) {
+        if (compEnc.shouldEncodeElementDefault(desc, 6) || !Objects2.equal(requestList, EmptyList.INSTANCE)) {
             compEnc.encodeSerializableElement(desc, 6, (KSerializer) stateData[6].getValue(), requestList);
         }
 
@@ -130,7 +143,7 @@ public final class DanmuInfoDataSerializer implements GeneratedSerializer {
     }
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue2[] stateData = DanmuInfoData.childSerializers;
+        Lazy[] stateData = DanmuInfoData.childSerializers;
 
         // Slot order follows the descriptor indexes. Slot 6 uses the same lazy serializer as
         // deserialize and serialize.

@@ -1,11 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
-@sp8
+@kotlinx.serialization.Serializable
 public final class DashData {
     public static final SerializerProvider10 Companion = new SerializerProvider10();
-    public static final do4[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final int id;
     public final String baseUrl;
     public final List backupUrl;
@@ -23,7 +28,7 @@ public final class DashData {
     static {
         StartupValueFactory factory = new StartupValueFactory(12);
         // Only backupUrl, at index 2, needs a child serializer. Every other slot is null.
-        $childSerializers = new do4[]{null, null, h07.o0(ns4.PUBLICATION, factory), null, null, null, null, null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null, null, null, null, null, null, null};
     }
 
     public DashData(int seen0, int id, String baseUrl, List backupUrl, int bandwidth, String mimeType, String codecs,
@@ -39,7 +44,7 @@ public final class DashData {
         this.baseUrl = baseUrl;
         if ((seen0 & 4) == 0) {
             // A missing backupUrl falls back to tp2.o instead of staying null.
-            this.backupUrl = tp2.o;
+            this.backupUrl = EmptyList.INSTANCE;
         } else {
             this.backupUrl = backupUrl;
         }
@@ -65,27 +70,27 @@ public final class DashData {
             DashData that = (DashData) other;
             if (this.id != that.id) {
                 return false;
-            } else if (!h84.o(this.baseUrl, that.baseUrl)) {
+            } else if (!Intrinsics.areEqual(this.baseUrl, that.baseUrl)) {
                 return false;
-            } else if (!h84.o(this.backupUrl, that.backupUrl)) {
+            } else if (!Intrinsics.areEqual(this.backupUrl, that.backupUrl)) {
                 return false;
             } else if (this.bandwidth != that.bandwidth) {
                 return false;
-            } else if (!h84.o(this.mimeType, that.mimeType)) {
+            } else if (!Intrinsics.areEqual(this.mimeType, that.mimeType)) {
                 return false;
-            } else if (!h84.o(this.codecs, that.codecs)) {
+            } else if (!Intrinsics.areEqual(this.codecs, that.codecs)) {
                 return false;
             } else if (this.width != that.width) {
                 return false;
             } else if (this.height != that.height) {
                 return false;
-            } else if (!h84.o(this.frameRate, that.frameRate)) {
+            } else if (!Intrinsics.areEqual(this.frameRate, that.frameRate)) {
                 return false;
-            } else if (!h84.o(this.sar, that.sar)) {
+            } else if (!Intrinsics.areEqual(this.sar, that.sar)) {
                 return false;
             } else if (this.startWithSap != that.startWithSap) {
                 return false;
-            } else if (!h84.o(this.segmentBase, that.segmentBase)) {
+            } else if (!Intrinsics.areEqual(this.segmentBase, that.segmentBase)) {
                 return false;
             } else {
                 return this.codecId == that.codecId;

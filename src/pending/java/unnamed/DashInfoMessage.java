@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Message with two optional message fields: audio is field 1 and extra is field 2. Presence lives
  * in bits 1 and 2 of bitField0_.

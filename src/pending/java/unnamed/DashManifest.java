@@ -1,10 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
-@sp8 public final class DashManifest {
+@kotlinx.serialization.Serializable public final class DashManifest {
     public static final DashManifestCompanion Companion = new DashManifestCompanion();
-    public static final do4[] serializers;
+    public static final Lazy[] serializers;
     public final int duration;
     public final float minBufferTime;
     public final List video;
@@ -14,10 +19,10 @@ import java.util.List;
 
     static {
         s31 videoSerializer = new s31(10);
-        ns4 mode = ns4.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // One slot per field in declaration order; only the two list fields, video and audio, have
         // entries.
-        serializers = new do4[]{null, null, h07.o0(mode, videoSerializer), h07.o0(mode, new s31(11)), null, null};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(mode, videoSerializer), LazyKt.lazy(mode, new s31(11)), null, null};
     }
 
     /**
@@ -34,7 +39,7 @@ import java.util.List;
         this.duration = duration;
         this.minBufferTime = minBufferTime;
         if ((seen & 4) == 0) {
-            this.video = tp2.o;
+            this.video = EmptyList.INSTANCE;
         } else {
             this.video = video;
         }
@@ -69,14 +74,14 @@ import java.util.List;
                 return false;
             } else if (Float.compare(this.minBufferTime, that.minBufferTime) != 0) {
                 return false;
-            } else if (!h84.o(this.video, that.video)) {
+            } else if (!Intrinsics.areEqual(this.video, that.video)) {
                 return false;
-            } else if (!h84.o(this.audio, that.audio)) {
+            } else if (!Intrinsics.areEqual(this.audio, that.audio)) {
                 return false;
-            } else if (!h84.o(this.dolby, that.dolby)) {
+            } else if (!Intrinsics.areEqual(this.dolby, that.dolby)) {
                 return false;
             } else {
-                return h84.o(this.flac, that.flac);
+                return Intrinsics.areEqual(this.flac, that.flac);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Shared dimension constants and default style bundles. The bundles are rebuilt on every call, so
  * callers get fresh objects each time.
@@ -38,24 +40,24 @@ public final class DefaultDimens {
      * Every slot gets fb0.c except the seventh, which gets a 2.0 border coloured from the current
      * colour scheme. The scheme is read through composer on each call.
      */
-    public static uw4 buildCardShapes(a91 composer) {
+    public static uw4 buildCardShapes(Composer composer) {
         fb0 defaultBorder = fb0.c;
         return new uw4(defaultBorder, defaultBorder, defaultBorder, defaultBorder,
-                defaultBorder, defaultBorder, new fb0(u0a.a(2.0f, ((l21) composer.k(p21.a)).a()), null, 6), defaultBorder);
+                defaultBorder, defaultBorder, new fb0(u0a.a(2.0f, ((l21) composer.consume(p21.a)).a()), null, 6), defaultBorder);
     }
 
-    public static vw4 buildTypography(a91 composer) {
+    public static vw4 buildTypography(Composer composer) {
         long baseColor = a21.g;
         c49 colorSchemeLocal = p21.a;
-        long iconColor = ((l21) composer.k(colorSchemeLocal)).i();
-        long backgroundColor = ((l21) composer.k(colorSchemeLocal)).d();
+        long iconColor = ((l21) composer.consume(colorSchemeLocal)).i();
+        long backgroundColor = ((l21) composer.consume(colorSchemeLocal)).d();
         // contentColor and contentColor2 are computed the same way from backgroundColor. Both are
         // kept because each fills its own constructor slots.
         long contentColor = p21.a(backgroundColor, composer);
         long contentColor2 = p21.a(backgroundColor, composer);
-        long disabledColor = a21.b(0.4f, ((l21) composer.k(colorSchemeLocal)).n());
-        long outlineColor = ((l21) composer.k(colorSchemeLocal)).h();
-        long iconColor2 = ((l21) composer.k(colorSchemeLocal)).i();
+        long disabledColor = a21.b(0.4f, ((l21) composer.consume(colorSchemeLocal)).n());
+        long outlineColor = ((l21) composer.consume(colorSchemeLocal)).h();
+        long iconColor2 = ((l21) composer.consume(colorSchemeLocal)).i();
         return new vw4(baseColor, iconColor, backgroundColor, contentColor, backgroundColor, contentColor2,
                 disabledColor, outlineColor, baseColor, iconColor2,
                 backgroundColor, contentColor, backgroundColor, contentColor2);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.collections.EmptyList;
+
 public abstract class DefaultSettings2
 {
     public static final LayoutInfo DEFAULT = new LayoutInfo(
@@ -13,7 +16,7 @@ public abstract class DefaultSettings2
             j37.c(qp2.o),
             Objects2.b(),
             nc1.b(0, 0, 15),
-            tp2.o,
+            EmptyList.INSTANCE,
             0,
             0,
             0,
@@ -21,19 +24,19 @@ public abstract class DefaultSettings2
             0,
             0);
 
-    public static final ResourceHolder createDefaultState(Context2 composer) {
+    public static final ResourceHolder createDefaultState(Composer composer) {
         Object[] objArr = new Object[0];
         wz5 saver = ResourceHolder.w;
         // changed is true when either tracked input differs from the previous composition.
-        boolean changed = composer.e(0) | composer.e(0);
+        boolean changed = composer.changed(0) | composer.changed(0);
 
-        Object instanceSupplier = composer.J();
+        Object instanceSupplier = composer.rememberedValue();
 
         // Reuse the remembered supplier unless an input changed or the slot still holds the POOL
         // marker.
-        if ((changed) || (instanceSupplier == ConstantsHolder2.POOL)) {
+        if ((changed) || (instanceSupplier == Composer.Companion.getEmpty())) {
             instanceSupplier = new InstanceSupplier(0, 12);
-            composer.f0(instanceSupplier);
+            composer.updateRememberedValue(instanceSupplier);
         }
 
         return (ResourceHolder) DmMethods.R(objArr, saver, (ActionSupplier) instanceSupplier, composer, 0, 4);

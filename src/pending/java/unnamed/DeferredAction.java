@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor sets kind, which picks the path in invoke. With kind 0, target is a String and
  * the action goes through dispatchByName. With kind 1, target is a Filter and it goes through
@@ -26,18 +31,18 @@ public final class DeferredAction implements Function2 {
         switch(this.kind) {
             case 0:
                 obj = (String)this.target;
-                UiComposer cont = (UiComposer)composerArg;
+                Composer cont = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                Dispatcher2.dispatchByName(this.name,this.flag,this.provider,this.scope, this.config, (String)obj, cont, PlayerUiUtils.interleaveBits(32769));
+                Dispatcher2.dispatchByName(this.name,this.flag,this.provider,this.scope, this.config, (String)obj, cont, RecomposeScopeImplKt.updateChangedFlags(32769));
 
                 return Unit.INSTANCE;
             default:
                 // Every kind other than 0 takes this path, so target must be a Filter.
                 obj = (Filter)this.target;
 
-                UiComposer composer = (UiComposer)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                Dispatcher2.dispatchByFilter((Filter)obj, this.flag, this.provider, this.scope, this.config,this.name, composer, PlayerUiUtils.interleaveBits(32769));
+                Dispatcher2.dispatchByFilter((Filter)obj, this.flag, this.provider, this.scope, this.config,this.name, composer, RecomposeScopeImplKt.updateChangedFlags(32769));
 
                 return Unit.INSTANCE;
         }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class DeferredAnnotatedDescriptor extends ParameterDescriptorImpl {
 
-    public final LazyValue lazyAnnotations;
+    public final Lazy lazyAnnotations;
 
     public DeferredAnnotatedDescriptor(FunctionDescriptor functionDescriptor, ParameterDescriptorImpl original, int i, KeyedCollection annotations, Name name, TypeRef type, boolean z, boolean z2, boolean z3, TypeRef typeRef, ConstantsHolder constants, ActionSupplier action) {
         super(functionDescriptor, original, i, annotations, name, type, z, z2, z3, typeRef, constants);
         // The action is wrapped so it runs lazily, not during construction.
-        this.lazyAnnotations = new LazyValue(action);
+        this.lazyAnnotations = LazyKt.lazy(action);
     }
 
     @Override

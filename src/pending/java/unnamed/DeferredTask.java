@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlin.collections.MapsKt;
 
 /**
  * Multi-purpose supplier dispatched on kind. Both first and second are cast to kind-specific
@@ -33,7 +39,7 @@ public final class DeferredTask implements ActionSupplier {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0: {
          ObjectRef from = (ObjectRef)this.first;
@@ -71,12 +77,12 @@ public final class DeferredTask implements ActionSupplier {
       }
       case 6: {
          PlaybackState playbackState = (PlaybackState)this.first;
-         ((MutableStateHolder)this.second).setValue(playbackState);
+         ((MutableState)this.second).setValue(playbackState);
          return Unit.INSTANCE;
       }
       case 7: {
          StreamState streamState = (StreamState)this.first;
-         ((MutableStateHolder)this.second).setValue(streamState);
+         ((MutableState)this.second).setValue(streamState);
          return Unit.INSTANCE;
       }
       case 8: {
@@ -88,7 +94,7 @@ public final class DeferredTask implements ActionSupplier {
          Map map = new LinkedHashMap<>();
          NamingStrategy strategy = config.strategy;
          SerializationHelper.checkNames(config, descriptor);
-         int count = descriptor.elementsCount();
+         int count = descriptor.getElementsCount();
 
          for(int index = 0; index < count; ++index) {
             Iterable annotations = descriptor.getElementAnnotations(index);
@@ -125,20 +131,20 @@ public final class DeferredTask implements ActionSupplier {
          }
 
          // An empty result returns the shared empty map instead of the new LinkedHashMap.
-         return map.isEmpty() ? EmptyMapHolder.INSTANCE : map;
+         return map.isEmpty() ? MapsKt.emptyMap() : map;
       }
       case 9:
          ((Filter)this.first).invoke((ThemeMode)this.second);
          return Unit.INSTANCE;
       case 10: {
-         ReadableState left = (MutableStateHolder)this.first;
-         ReadableState right = (MutableStateHolder)this.second;
+         ReadableState left = (MutableState)this.first;
+         ReadableState right = (MutableState)this.second;
          // True when either holder is true.
          return !((Boolean)left.getValue()).booleanValue() && !((Boolean)right.getValue()).booleanValue() ? false : true;
       }
       case 11: {
          NavigationState navigation = (NavigationState)this.first;
-         ColorScheme.applyState((MutableStateHolder)this.second, false);
+         ColorScheme.applyState((MutableState)this.second, false);
          NavigationState.navigate(navigation, ClearStateAction.INSTANCE);
          return Unit.INSTANCE;
       }
@@ -180,7 +186,7 @@ public final class DeferredTask implements ActionSupplier {
       }
       case 16: {
          SettingsHolder holder = (SettingsHolder)this.first;
-         ((MutableStateHolder)this.second).setValue(new SettingsValue(holder.value));
+         ((MutableState)this.second).setValue(new SettingsValue(holder.value));
          return Unit.INSTANCE;
       }
       case 17: {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DeferredValue extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DeferredValue extends ContinuationImpl {
     public CoroutineScope context;
     public Object input;
     public int flags;
@@ -10,7 +14,7 @@ public final class DeferredValue extends ContinuationBase2 {
     }
 
     @Override
-    public final Object resumeWith(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // The sign bit marks this frame as resumed, so the next execution takes the resumed path
         // with input.

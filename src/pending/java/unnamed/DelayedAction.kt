@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class DelayedAction private constructor(
     private val variant: Int,
     private val delayed: Boolean,
     private val target: Any
-) : suspend (ph1) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Variant 0 waits and then fires the timeout held in the target's value.
@@ -16,7 +18,7 @@ class DelayedAction private constructor(
      */
     constructor(host: gi9, collapse: Boolean) : this(1, collapse, host)
 
-    override suspend fun invoke(scope: ph1) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 if (delayed) {

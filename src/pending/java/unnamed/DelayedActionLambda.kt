@@ -1,4 +1,10 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that awaits task.d. Both kinds do the same work; kind only passes to the copy
@@ -6,48 +12,48 @@ package unnamed
  */
 class DelayedActionLambda(
     val task: EventReceiver,
-    pf: pf1?,
+    pf: Continuation<Any?>?,
     val kind: Int,
-) : lc9(2, pf),
-    id3 {
+) : SuspendLambdaBridge(2, pf),
+    Function2<Any?, Any?, Any?> {
 
     var label = 0
-    override fun r(
+    override fun invoke(
         o: Any?,
         o1: Any?
     ): Any? = when (kind) {
-        0 -> (t(
-            o1 as pf1, o as ph1
-        ) as DelayedActionLambda).x(p5a.a)
-        else -> (t(
-            o1 as pf1, o as ph1
-        ) as DelayedActionLambda).x(p5a.a)
+        0 -> (create(
+            o1 as Continuation<Any?>, o as CoroutineScope
+        ) as DelayedActionLambda).invokeSuspend(Unit)
+        else -> (create(
+            o1 as Continuation<Any?>, o as CoroutineScope
+        ) as DelayedActionLambda).invokeSuspend(Unit)
     }
 
-    override fun t(
-        pf: pf1,
+    override fun create(
+        pf: Continuation<Any?>,
         o: Any?
-    ): pf1 = when (kind) {
+    ): Continuation<Any?> = when (kind) {
         // The argument o is ignored; the copy keeps task and the same kind.
         0 -> DelayedActionLambda(task, pf, 0)
         else -> DelayedActionLambda(task, pf, 1)
     }
 
-    override fun x(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val coroutineSuspended =
-            qh1.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 when (label) {
                     0 -> {
-                        gi2.K(o)
+                        Results.throwOnFailure(o)
                         // Set before the call, so a resume lands in case 1 and returns p5a.a.
                         label = 1
 
                         if (task.d(this) === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> {
-                        gi2.K(o)
+                        Results.throwOnFailure(o)
                     }
                     else -> {
                         ConfigException.m("call to 'resume' before 'invoke' with coroutine")
@@ -55,29 +61,29 @@ class DelayedActionLambda(
                     }
                 }
 
-                return p5a.a
+                return Unit
             }
 
             else -> {
                 when (label) {
                     0 -> {
-                        gi2.K(o)
+                        Results.throwOnFailure(o)
                         label = 1
                         if (task.d(this) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                         // Returns the same value as falling through to the end.
-                        return p5a.a
+                        return Unit
                     }
                     1 -> {
-                        gi2.K(o)
+                        Results.throwOnFailure(o)
                     }
                     else -> {
                         ConfigException.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return p5a.a
+                return Unit
             }
         }
     }

@@ -1,6 +1,10 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.withTimeout
 
 private suspend fun PersonalViewModel.delayedCancel(force: Boolean, newId: Long) {
     val snapshot = this.uiState.value
@@ -38,11 +42,11 @@ private suspend fun PersonalViewModel.delayedCancel(force: Boolean, newId: Long)
 
     try {
         // fetch gets 10000 ms. On timeout, the error is logged and the bottom bar is shown.
-        runWithTimeout(10000L) { fetch(newId, null, null) }
+        withTimeout(10000L) { fetch(newId, null, null) }
     } catch (e: Throwable) {
         // Any other cancellation propagates, so loading is not reset on that path.
-        if (e !is CancellationException || e is CoroutineTimeoutException) {
-            logger.log(6, RequestLogSupplier(newId, 3), e)
+        if (e !is CancellationException || e is TimeoutCancellationException) {
+            logger.log(6, { "Failed to load favourite folder $newId" }, e)
             do {
                 val current = this.uiState.value
             } while (!this.uiState.compareAndSet(current, current.copy(
@@ -59,4 +63,10 @@ private suspend fun PersonalViewModel.delayedCancel(force: Boolean, newId: Long)
     } while (!this.uiState.compareAndSet(current, current.copy(
         loading = false
     )))
+}
+
+/** PersonalViewModel.refreshFrom's work: opens favourite folder [id] (again when [force]) and loads its first page. */
+class DelayedCancelCoroutine(val owner: PersonalViewModel, val force: Boolean, val id: Long, val completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.delayedCancel(force, id)
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
-public final class DelegatingContinuation extends qf1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation extends ContinuationImpl {
     public Object savedValue;
     public k76 savedReference;
     public Object result;
     public int label;
 
     @Override
-    public final Object x(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sets the sign bit of label to mark a resume before reentering DelegatingOperations.run.
         this.label |= Integer.MIN_VALUE;
         return DelegatingOperations.run(null, null, null, this);
     }
 
-    public DelegatingContinuation(pf1 completion) {
+    public DelegatingContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class DelegatingContinuation2 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation2 extends ContinuationImpl {
     public ResultCollector collector;
     public StateSource stateFlow;
 
     public Object result;
     public int resultBits;
 
-    public DelegatingContinuation2(ParentContinuation completion) {
+    public DelegatingContinuation2(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingFunction extends BaseFunction implements TriFunction {
     public final LazyNodeHolder delegate;
 

@@ -2,18 +2,23 @@ package unnamed;
 
 import java.io.File;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Deletes the files in the cache directories or trims the cache, then runs the completion.
  */
-public final class DeleteCacheSuspend extends IndexedValueBase implements BiInvokable {
+public final class DeleteCacheSuspend extends SuspendLambda implements BiInvokable {
 
    public final int stateIndex;
    public final CacheTrimmer cacheDirs;
 
    public final ActionSupplier completion;
 
-   public DeleteCacheSuspend(final CacheTrimmer cacheDirs, final ActionSupplier completion, final ContinuationHandle continuation, final int stateIndex) {
+   public DeleteCacheSuspend(final CacheTrimmer cacheDirs, final ActionSupplier completion, final Continuation continuation, final int stateIndex) {
       super(2, continuation);
       this.stateIndex = stateIndex;
       this.cacheDirs = cacheDirs;
@@ -23,21 +28,21 @@ public final class DeleteCacheSuspend extends IndexedValueBase implements BiInvo
    @Override
    public final Object invoke(final Object o, final Object o2) {
       final Unit unit = Unit.INSTANCE;
-      final ScopeHandle scope = (ScopeHandle)o;
-      final ContinuationHandle continuation = (ContinuationHandle)o2;
+      final CoroutineScope scope = (CoroutineScope)o;
+      final Continuation continuation = (Continuation)o2;
       // Both branches make a copy bound to the continuation and run it at once.
       switch (this.stateIndex) {
          default:
-            ((DeleteCacheSuspend)this.create(continuation, scope)).invokeSuspend(unit);
+            ((DeleteCacheSuspend)this.create(scope, continuation)).invokeSuspend(unit);
             return unit;
          case 0:
-            ((DeleteCacheSuspend)this.create(continuation, scope)).invokeSuspend(unit);
+            ((DeleteCacheSuspend)this.create(scope, continuation)).invokeSuspend(unit);
             return unit;
       }
    }
 
    @Override
-   public final ContinuationHandle create(final ContinuationHandle continuation, final Object o) {
+   public final Continuation create(final Object o, final Continuation continuation) {
       // Index 0 gives the deleting copy. Any other index gives the trimming copy with index 1.
       switch (this.stateIndex) {
          default:
@@ -57,13 +62,13 @@ public final class DeleteCacheSuspend extends IndexedValueBase implements BiInvo
       switch (this.stateIndex) {
          default:
             // A failed resume result is rethrown before any cache work starts.
-            ComposeUtils.throwIfFailure(o);
+            ResultKt.throwOnFailure(o);
             trimmer.trimCache(null);
             // The completion runs only after trimCache returns.
             value.get();
             return o2;
          case 0:
-            ComposeUtils.throwIfFailure(o);
+            ResultKt.throwOnFailure(o);
             // Only the contents of each directory are deleted. The directories themselves stay.
             final Iterator iterator = trimmer.cacheDirs.iterator();
 

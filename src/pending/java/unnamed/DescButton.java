@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class DescButton {
    public static final DescButtonCompanion Companion = new DescButtonCompanion();
    public final String event;

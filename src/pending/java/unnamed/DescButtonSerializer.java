@@ -1,36 +1,49 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for DescButton with four elements in the order event, text, type, uri. Only uri is
  * registered with true in the descriptor.
  */
-public final class DescButtonSerializer implements lg3 {
+public final class DescButtonSerializer implements GeneratedSerializer {
     public static final DescButtonSerializer INSTANCE = new DescButtonSerializer();
-    private static final np8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        i37 serialDescriptor = new i37("dev.sampleuser.newbv.biliapi.http.entity.home.RcmdIndexData.RcmdItem.DescButton", INSTANCE, 4);
-        serialDescriptor.k("event", false);
-        serialDescriptor.k("text", false);
-        serialDescriptor.k("type", false);
-        serialDescriptor.k("uri", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("dev.sampleuser.newbv.biliapi.http.entity.home.RcmdIndexData.RcmdItem.DescButton", INSTANCE, 4);
+        serialDescriptor.addElement("event", false);
+        serialDescriptor.addElement("text", false);
+        serialDescriptor.addElement("type", false);
+        serialDescriptor.addElement("uri", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final np8 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ki4[] b() {
-        return dc0.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object c(ht1 decoder) {
-        np8 descriptor = DescButtonSerializer.descriptor;
-        e91 composite = decoder.s(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = DescButtonSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String event = null;
         String text = null;
         String uri = null;
@@ -40,60 +53,60 @@ public final class DescButtonSerializer implements lg3 {
         int seen = 0;
         int type = 0;
         while (reading != 0) {
-            int index = composite.f(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index == 3) {
-                                uri = (String) composite.w(descriptor, 3, s69.a, uri);
+                                uri = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, uri);
                                 seen |= 8;
                                 continue;
                             }
                             // An index outside 0 to 3 goes to jx2.g, and decoding returns null.
-                            jx2.g(index);
+                            Errors.throwUnknownIndex(index);
                             return null;
                         }
-                        type = composite.q(descriptor, 2);
+                        type = composite.decodeIntElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     }
-                    text = composite.j(descriptor, 1);
+                    text = composite.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     continue;
                 }
-                event = composite.j(descriptor, 0);
+                event = composite.decodeStringElement(descriptor, 0);
                 seen |= 1;
                 continue;
             }
             reading = 0;
         }
-        composite.m(descriptor);
+        composite.endStructure(descriptor);
         return new DescButton(seen, type, event, text, uri);
     }
 
     @Override
-    public final void d(j37 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DescButton button = (DescButton) value;
-        np8 descriptor = DescButtonSerializer.descriptor;
-        j37 composite = encoder.j(descriptor);
+        SerialDescriptor descriptor = DescButtonSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         String event = button.event;
         String uri = button.uri;
-        composite.K(descriptor, 0, event);
-        composite.K(descriptor, 1, button.text);
-        composite.B(2, button.type, descriptor);
+        composite.encodeStringElement(descriptor, 0, event);
+        composite.encodeStringElement(descriptor, 1, button.text);
+        composite.encodeIntElement(descriptor, 2, button.type);
         // uri is written when it is non-null, or whenever s0 returns true for this descriptor.
-        if (composite.s0(descriptor) || uri != null) {
-            composite.F(descriptor, 3, s69.a, uri);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || uri != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, uri);
         }
-        composite.M(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final ki4[] e() {
-        s69 stringSerializer = s69.a;
-        ki4 nullableString = ob.B(stringSerializer);
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         // Element serializers in descriptor order; only the uri serializer accepts null.
-        return new ki4[]{stringSerializer, stringSerializer, q44.a, nullableString};
+        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, nullableString};
     }
 }

@@ -37,7 +37,7 @@ public abstract class DescriptorRenderHelper {
         kw5 name = ((ss1) function).getName();
         sb.append(renderer.O(name, true));
         List valueParameters = function.V();
-        u11.Q0(valueParameters, sb, ", ", "(", ")", pp4.F, 48);
+        CollectionUtils.joinTo(valueParameters, sb, ", ", "(", ")", pp4.F, 48);
         sb.append(": ");
         kk4 returnType = function.u();
         sb.append(renderer.W(returnType));

@@ -67,7 +67,7 @@ public final class DetailMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite2 getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DetailSerializerHolder {
     /**
      * Returns the shared DetailSerializer instance rather than a new one.
      */
-    public final ki4 serializer() {
+    public final KSerializer serializer() {
         return DetailSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlin.jvm.internal.Intrinsics;
+
+@kotlinx.serialization.Serializable
 public final class DialogData {
     public final ButtonInfo rightButton;
     public final String description;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving several callback interfaces: kind picks the branch, and each branch casts
@@ -50,7 +51,7 @@ public final class DispatchAdapter implements ox4, TrackSelectionFactory, z26, o
     }
 
     public void mergeIntoGlobal() {
-        id3 function = (id3) this.damageable;
+        Function2 function = (Function2) this.damageable;
         // The read-combine-write of cy8.g is done under cy8.b so concurrent merges cannot lose
         // each other's update.
         synchronized (cy8.b) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * One function type serving several call sites. `kind` selects the branch in invoke, and each
  * branch casts the receiver and both arguments to different types, so the kind and the receiver

@@ -1,9 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Two-argument callback whose behaviour is chosen by opcode. What first and second must hold
@@ -42,7 +52,7 @@ public final class DispatchFunction2 implements Function2 {
                 // passes a fixed value built with PlayerUiUtils.interleaveBits instead.
                 Composer handler = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                Log2.render((NavigationState) this.first, this.second, handler, PlayerUiUtils.interleaveBits(49));
+                Log2.render((NavigationState) this.first, this.second, handler, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 1:
                 BooleanRef booleanRef = (BooleanRef) this.first;
@@ -73,17 +83,17 @@ public final class DispatchFunction2 implements Function2 {
                 MediaPlayerWrapper player = (MediaPlayerWrapper) this.second;
                 Composer composer0 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                CommonUtils.EmbeddedView(modifier0, player, composer0, PlayerUiUtils.interleaveBits(65));
+                PlayerViews.EmbeddedView(modifier0, player, composer0, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             case 3:
                 ImageSource imageSource = (ImageSource) this.first;
                 Modifier2 modifier3 = (Modifier2) this.second;
                 Composer composer4 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                InternalUtils.imageContent(imageSource, modifier3, composer4, PlayerUiUtils.interleaveBits(1));
+                InternalUtils.imageContent(imageSource, modifier3, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
-                MutableStateHolder pendingWarmState = (MutableStateHolder) this.first;
+                MutableState pendingWarmState = (MutableState) this.first;
                 Endpoint2 paginationCoordinator = (Endpoint2) this.second;
                 List watchHistory = (List) arg1;
                 // Throws on a null list only after the index has been unboxed. In that case
@@ -99,28 +109,28 @@ public final class DispatchFunction2 implements Function2 {
                 DanmakuRenderer danmakuRenderer = (DanmakuRenderer) this.second;
                 Composer composer5 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                DanmakuViews.DanmakuOverlay(modifier, danmakuRenderer, composer5, PlayerUiUtils.interleaveBits(1));
+                PlayerViews.DanmakuOverlay(modifier, danmakuRenderer, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 6:
                 ContentWrapper contentWrapper = (ContentWrapper) this.first;
                 Worker c = (Worker) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                contentWrapper.renderContent(c, composer, PlayerUiUtils.interleaveBits(1));
+                contentWrapper.renderContent(c, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
                 ListItemRenderer handler2 = (ListItemRenderer) this.first;
                 ListItemModel key = (ListItemModel) this.second;
                 Composer subscriberId = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                handler2.render(key, subscriberId, PlayerUiUtils.interleaveBits(1));
+                handler2.render(key, subscriberId, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8:
                 List pendingCategory = (List) this.first;
                 Collection feedbackCategories = (Collection) this.second;
                 Composer c2 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                Encoder.FeedbackCategoryList(pendingCategory, feedbackCategories, c2, PlayerUiUtils.interleaveBits(1));
+                Encoder.FeedbackCategoryList(pendingCategory, feedbackCategories, c2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 9:
                 String moduleName = (String) this.first;
@@ -143,7 +153,7 @@ public final class DispatchFunction2 implements Function2 {
                 }
             case 10:
                 PersonalViewModel personalViewModel = (PersonalViewModel) this.first;
-                MutableStateHolder handler3 = (MutableStateHolder) this.second;
+                MutableState handler3 = (MutableState) this.second;
                 Listener word = (Listener) arg1;
                 Handler entries = (Handler) arg2;
                 word.getClass();
@@ -153,7 +163,7 @@ public final class DispatchFunction2 implements Function2 {
                 // reload runs.
                 personalViewModel.page = 1;
                 personalViewModel.offset = 0;
-                AtomicStateRef uiState = personalViewModel.state;
+                MutableStateFlow uiState = personalViewModel.state;
                 Object stateValue;
                 // Retries until the swap succeeds against the latest state.
                 while (!uiState.compareAndSet(stateValue = uiState.getValue(), PersonalUiState.copy((PersonalUiState) stateValue, false, false, null, false, false, false, null, null, false, false, false, 0L, EmptyList.INSTANCE, false, false, true, word, entries, false, 274431))) {
@@ -167,48 +177,48 @@ public final class DispatchFunction2 implements Function2 {
                 Modifier2 modifier11 = (Modifier2) this.second;
                 Composer composer11 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                CommonUtils.AnimatedFadeVisibility(gestureStatus, modifier11, composer11, PlayerUiUtils.interleaveBits(1));
+                CommonUtils.AnimatedFadeVisibility(gestureStatus, modifier11, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 12:
                 CollectionBuilder collectionBuilder = (CollectionBuilder) this.first;
                 Filter callback = (Filter) this.second;
                 Composer serializersModule = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                CollectionViews.CollectionSection(collectionBuilder, callback, serializersModule, PlayerUiUtils.interleaveBits(7));
+                CollectionViews.CollectionSection(collectionBuilder, callback, serializersModule, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 13:
                 NavigationState navigationState = (NavigationState) this.first;
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ComposeGrpcUtils.FollowsSection((FollowsData) this.second, navigationState, composer2, PlayerUiUtils.interleaveBits(1));
+                ComposeGrpcUtils.FollowsSection((FollowsData) this.second, navigationState, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 14:
                 ActionSupplier actionSupplier = (ActionSupplier) this.first;
                 ActionCallback actionCallback = (ActionCallback) this.second;
                 Composer composer14 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                CollectionViews.ActionRow(actionSupplier, actionCallback, composer14, PlayerUiUtils.interleaveBits(1));
+                CollectionViews.ActionRow(actionSupplier, actionCallback, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 15:
                 String hljsPath2 = (String) this.first;
                 String wordBounds = (String) this.second;
                 Composer message = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                IntSequence.LabeledText(hljsPath2, wordBounds, message, PlayerUiUtils.interleaveBits(7));
+                IntSequence.LabeledText(hljsPath2, wordBounds, message, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 16:
                 Modifier2 modifier16 = (Modifier2) this.first;
                 ActionSupplier actionSupplier16 = (ActionSupplier) this.second;
                 Composer composer16 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                IntSequence.ActionArea(modifier16, actionSupplier16, composer16, PlayerUiUtils.interleaveBits(1));
+                IntSequence.ActionArea(modifier16, actionSupplier16, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 17:
                 ValueHolder duration = (ValueHolder) this.first;
-                Session video = (Session) this.second;
+                ComposableLambda video = (ComposableLambda) this.second;
                 Composer composer3 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                SessionViews.SessionControls(duration, video, composer3, PlayerUiUtils.interleaveBits(1));
+                SessionViews.SessionControls(duration, video, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 18:
                 HeadersBuilder headersBuilder = (HeaderBuilderImpl) this.first;
@@ -231,19 +241,19 @@ public final class DispatchFunction2 implements Function2 {
                 return unit;
             case 19:
                 TrackId contentDescription = (TrackId) this.first;
-                Session manager = (Session) this.second;
+                ComposableLambda manager = (ComposableLambda) this.second;
                 Composer logger2 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ComposeUiKt.Icon(contentDescription, manager, logger2, PlayerUiUtils.interleaveBits(1));
+                ComposeUiKt.Icon(contentDescription, manager, logger2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 20:
                 ActionSupplier session = (ActionSupplier) this.first;
-                MutableStateHolder settings = (MutableStateHolder) this.second;
+                MutableState settings = (MutableState) this.second;
                 Composer configPrefs = (Composer) arg1;
                 int iIntValue = ((Integer) arg2).intValue();
                 // (iIntValue & 3) != 2 is false only when the low two bits are exactly 2, e.g. for
                 // 2 or 6. When the check fails the group is skipped and nothing is emitted.
-                if (!configPrefs.M(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (!configPrefs.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     configPrefs.skipToGroupEnd();
                     return unit;
                 }
@@ -254,22 +264,22 @@ public final class DispatchFunction2 implements Function2 {
                 // A new ActionWrapper is built only when session changed or the remembered value
                 // is the POOL marker. Otherwise the remembered one is reused across
                 // recompositions.
-                if (changed || value == ConstantsHolder2.POOL) {
+                if (changed || value == Composer.Companion.getEmpty()) {
                     value = new ActionWrapper(session, settings, 2);
                     configPrefs.updateRememberedValue(value);
                 }
                 ActionSupplier kProperty0 = (ActionSupplier) value;
                 Modifier2 modifierF = Clickable.clickable(EmptyModifier.INSTANCE, kProperty0, null);
-                Function3 composableLambda = ComposeGrpcUtils.rememberMutableState(620883340, new ContentLambda(settings, 13), configPrefs);
+                Function3 composableLambda = ComposableLambdaKt.rememberComposableLambda(620883340, true, new ContentLambda(settings, 13), configPrefs, 54);
                 Logger4.ActionButton(session, modifierF, z2, composableLambda, configPrefs, 4084);
                 return unit;
             case 21:
-                MutableStateHolder handler4 = (MutableStateHolder) this.first;
-                MutableStateHolder architecture = (MutableStateHolder) this.second;
+                MutableState handler4 = (MutableState) this.first;
+                MutableState architecture = (MutableState) this.second;
                 Composer andConfiguration = (Composer) arg1;
                 int iIntValue2 = ((Integer) arg2).intValue();
                 // z is always false here, so this is the same check as in opcode 20.
-                if (!andConfiguration.M(iIntValue2 & 1, (iIntValue2 & 3) != 2 ? true : z)) {
+                if (!andConfiguration.shouldExecute((iIntValue2 & 3) != 2 ? true : z, iIntValue2 & 1)) {
                     andConfiguration.skipToGroupEnd();
                     return unit;
                 }
@@ -317,14 +327,14 @@ public final class DispatchFunction2 implements Function2 {
                 WatchCallback watchCallback = (WatchCallback) this.second;
                 Composer composer22 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                WatchViews.Description(text, watchCallback, composer22, PlayerUiUtils.interleaveBits(65));
+                WatchViews.Description(text, watchCallback, composer22, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             default:
                 Modifier2 modifier2 = (Modifier2) this.first;
                 PlayerUiConfig playerUiConfig = (PlayerUiConfig) this.second;
                 Composer sessionManager = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                PlaybackSpeedUiKt.AnimatedSpeedOverlay(modifier2, playerUiConfig, sessionManager, PlayerUiUtils.interleaveBits(65));
+                PlaybackSpeedUiKt.AnimatedSpeedOverlay(modifier2, playerUiConfig, sessionManager, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
         }
     }

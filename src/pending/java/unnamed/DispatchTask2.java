@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class stands for several callbacks. kind selects the branch and fixes how target, argument
@@ -31,9 +33,9 @@ public final class DispatchTask2 extends ObjectWrapper3 implements ActionSupplie
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int i = 1;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ZoomableNode zoomableNode = (ZoomableNode) target;
@@ -122,7 +124,7 @@ public final class DispatchTask2 extends ObjectWrapper3 implements ActionSupplie
                 return unit;
             }
             case 3: {
-                CoroutineScope2 scope = (CoroutineScope2) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 LaunchedEffectImpl2 effect = new LaunchedEffectImpl2((MutableStateHolder) argument, (StateSource) extra, null);
                 // UNDISPATCHED runs the effect on the calling thread until its first suspension.
                 CoroutineLaunch.launch(scope, null, StartMode.UNDISPATCHED, effect, 1);

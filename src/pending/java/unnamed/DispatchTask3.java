@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchTask3 implements ActionSupplier {
     public final int kind;
     public final VideoCardData argument;
@@ -16,9 +18,9 @@ public final class DispatchTask3 implements ActionSupplier {
      * returned.
      */
     @Override // unnamed.ActionSupplier
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
-        p5a unit = p5a.a;
+        Unit unit = Unit.INSTANCE;
         VideoCardData videoCardData = this.argument;
         Filter filter = this.filter;
         switch (i) {

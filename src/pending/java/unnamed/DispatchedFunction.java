@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores the arguments of one of two deferred calls. The constructor used fixes switchId, and r()
  * replays the matching call.
  */
-public final class DispatchedFunction implements id3 {
+public final class DispatchedFunction implements Function2 {
     public final int switchId;
     public final Object firstArg;
     public final boolean flag;
@@ -22,7 +30,7 @@ public final class DispatchedFunction implements id3 {
      * Sets switchId 0. r() casts the fields back to these parameter types in this order, so the
      * order must stay in step with ScreenContent.Content.
      */
-    public DispatchedFunction(final hm5 modifier2, final boolean z, final String str, final ThemeMode themeMode, final uc3 filter, final sc3 actionSupplier, final sc3 actionSupplier2, final sc3 actionSupplier3, final sc3 actionSupplier4, final WatchCallback watchCallback, final int i) {
+    public DispatchedFunction(final hm5 modifier2, final boolean z, final String str, final ThemeMode themeMode, final Function1 filter, final Function0 actionSupplier, final Function0 actionSupplier2, final Function0 actionSupplier3, final Function0 actionSupplier4, final WatchCallback watchCallback, final int i) {
         this.switchId = 0;
         this.firstArg = modifier2;
         this.flag = z;
@@ -41,7 +49,7 @@ public final class DispatchedFunction implements id3 {
      * Sets switchId 1. Here secondArg holds the id3 content, which r() passes after name and
      * before flag to receiver.b.
      */
-    public DispatchedFunction(final ol5 firstArg, final String name, final id3 secondArg, final boolean flag, final tn8 thirdArg, final u54 fourthArg, final id3 fifthArg, final bh9 sixthArg, final pf6 seventhArg, final o71 eighthArg, final int flags) {
+    public DispatchedFunction(final ol5 firstArg, final String name, final Function2 secondArg, final boolean flag, final tn8 thirdArg, final u54 fourthArg, final Function2 fifthArg, final bh9 sixthArg, final pf6 seventhArg, final ComposableLambda eighthArg, final int flags) {
         this.switchId = 1;
         this.firstArg = firstArg;
         this.name = name;
@@ -57,39 +65,39 @@ public final class DispatchedFunction implements id3 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        p5a unit = p5a.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         // Any switchId other than 0 takes the default branch.
         switch (this.switchId) {
             case 0: {
                 hm5 modifier2 = (hm5) this.firstArg;
                 ThemeMode themeMode = (ThemeMode) this.secondArg;
-                uc3 filter = (uc3) this.thirdArg;
-                sc3 actionSupplier = (sc3) this.fourthArg;
-                sc3 actionSupplier2 = (sc3) this.fifthArg;
-                sc3 actionSupplier3 = (sc3) this.sixthArg;
-                sc3 actionSupplier4 = (sc3) this.seventhArg;
+                Function1 filter = (Function1) this.thirdArg;
+                Function0 actionSupplier = (Function0) this.fourthArg;
+                Function0 actionSupplier2 = (Function0) this.fifthArg;
+                Function0 actionSupplier3 = (Function0) this.sixthArg;
+                Function0 actionSupplier4 = (Function0) this.seventhArg;
                 WatchCallback watchCallback = (WatchCallback) this.eighthArg;
-                a91 composer = (a91) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit of flags is always set before tc8.H converts it. The same
                 // conversion runs in both branches.
-                int changedFlags = tc8.H(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreenContent.Content(modifier2, this.flag, this.name, themeMode, filter, actionSupplier, actionSupplier2, actionSupplier3, actionSupplier4, watchCallback, composer, changedFlags);
                 return unit;
             }
             default: {
                 ol5 receiver = (ol5) this.firstArg;
-                id3 content = (id3) this.secondArg;
+                Function2 content = (Function2) this.secondArg;
                 tn8 third = (tn8) this.thirdArg;
                 u54 fourth = (u54) this.fourthArg;
-                id3 fifth = (id3) this.fifthArg;
+                Function2 fifth = (Function2) this.fifthArg;
                 bh9 sixth = (bh9) this.sixthArg;
                 pf6 seventh = (pf6) this.seventhArg;
-                o71 eighth = (o71) this.eighthArg;
-                a91 composer2 = (a91) obj;
+                ComposableLambda eighth = (ComposableLambda) this.eighthArg;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags2 = tc8.H(this.flags | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 receiver.b(this.name, content, this.flag, third, fourth, fifth, sixth, seventh, eighth, composer2, changedFlags2);
                 return unit;
             }

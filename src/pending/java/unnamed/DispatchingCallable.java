@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class DispatchingCallable extends x6 implements uc3 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchingCallable extends x6 implements Function1 {
     public final int kind;
 
     public DispatchingCallable(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -9,9 +14,9 @@ public final class DispatchingCallable extends x6 implements uc3 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
-        Object unit = p5a.a;
+        Object unit = Unit.INSTANCE;
         Object target = this.o;
         // Kind 0 returns unit; any other kind passes COROUTINE_SUSPENDED through and otherwise
         // returns unit, dropping the result.
@@ -21,9 +26,9 @@ public final class DispatchingCallable extends x6 implements uc3 {
                 ((dv5) target).b(candidate);
                 return unit;
             default:
-                pf1 continuation = (pf1) obj;
+                Continuation continuation = (Continuation) obj;
                 Object result = ((kq6) target).f(continuation);
-                return result == qh1.COROUTINE_SUSPENDED ? result : unit;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-way composable call. Tag 0 forwards to DispatchHelper.dispatch and tag 1 to
  * DispatchHelper2.dispatch, and firstArg and secondArg are cast back per tag.
@@ -59,7 +64,7 @@ public final class DispatchingLambda implements Function2 {
                 ((Integer) second).intValue();
                 // Tag 0 passes a fixed value to interleaveBits, while tag 1 passes flags with bit
                 // 0 set.
-                int changed = PlayerUiUtils.interleaveBits(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 DispatchHelper.dispatch(supplier, this.modifier, this.startTime, this.endTime, this.flags,
                         this.scale, filter, composer, changed);
                 return unit;
@@ -70,7 +75,7 @@ public final class DispatchingLambda implements Function2 {
                 Policy policy = (Policy) secondValue;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                int changed = PlayerUiUtils.interleaveBits((this.flags | 1));
+                int changed = RecomposeScopeImplKt.updateChangedFlags((this.flags | 1));
                 DispatchHelper2.dispatch(this.modifier, resources, policy, this.startTime, this.endTime,
                         this.scale, composer, changed);
                 return unit;

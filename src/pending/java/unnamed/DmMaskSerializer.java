@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class DmMaskSerializer implements GeneratedSerializer {
     public static final DmMaskSerializer INSTANCE = new DmMaskSerializer();
     private static final SerialDescriptor descriptor;
@@ -70,15 +82,15 @@ public final class DmMaskSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DmMask value = (DmMask) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Every element is written unconditionally, since none is marked optional.
         composite.encodeLongElement(serialDescriptor, 0, value.cid);
-        composite.encodeIntAt(1, value.plat, serialDescriptor);
-        composite.encodeIntAt(2, value.fps, serialDescriptor);
-        composite.encodeIntAt(3, value.time, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 1, value.plat);
+        composite.encodeIntElement(serialDescriptor, 2, value.fps);
+        composite.encodeIntElement(serialDescriptor, 3, value.time);
         composite.encodeStringElement(serialDescriptor, 4, value.maskUrl);
         composite.endStructure(serialDescriptor);
     }

@@ -146,12 +146,12 @@ public final class Document extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstance() {
+    public final MessageLite2 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageParser getParserForType() {
+    public final Parser getParserForType() {
         return PARSER;
     }
 
@@ -479,7 +479,7 @@ public final class Document extends GeneratedMessageBase {
 
     public Document() {}
 
-    public Document(GeneratedBuilder builder) {
+    public Document(DocumentBuilder builder) {
         super(builder);
     }
 }

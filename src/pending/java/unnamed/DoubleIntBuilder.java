@@ -127,11 +127,12 @@ public final class DoubleIntBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final void parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistry extensionRegistry) {
+   public final Object parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistry extensionRegistry) {
       this.parseFromStream(codedInputStream, extensionRegistry);
+      return this;
    }
 
-   public final void parseFromStream(final CodedInputStream codedInputStream, final ExtensionRegistry extensionRegistry) {
+   public final Object parseFromStream(final CodedInputStream codedInputStream, final ExtensionRegistry extensionRegistry) {
       try {
          // A null registry fails here with NullPointerException before any input is read.
          extensionRegistry.getClass();
@@ -181,6 +182,7 @@ public final class DoubleIntBuilder extends AbstractMessageBuilder {
          // Checked exceptions pass through unchanged without being declared.
          throw sneakyThrow(thrown);
       }
+      return this;
    }
 
    @Override
@@ -191,7 +193,7 @@ public final class DoubleIntBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final ExtensionRegistryLite setFieldSilently(final FieldDescriptor2 fieldDescriptor2, final Object o) {
+   public final DoubleIntBuilder setFieldSilently(final FieldDescriptor2 fieldDescriptor2, final Object o) {
       this.addFieldInternal(fieldDescriptor2, o);
       return this;
    }
@@ -243,14 +245,15 @@ public final class DoubleIntBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final ExtensionRegistryLite putField(final FieldDescriptor2 fieldDescriptor2, final Object o) {
+   public final DoubleIntBuilder putField(final FieldDescriptor2 fieldDescriptor2, final Object o) {
       this.setFieldInternal(fieldDescriptor2, o);
       return this;
    }
 
    @Override
-   public final void setUnknownFieldsProto(final UnknownFieldSet unknownFieldSet) {
+   public final Object setUnknownFieldsProto(final UnknownFieldSet unknownFieldSet) {
       this.mergeUnknownFields(unknownFieldSet);
+      return this;
    }
 
    // Rethrows checked exceptions without declaring them.

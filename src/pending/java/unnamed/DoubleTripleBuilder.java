@@ -34,14 +34,14 @@ public final class DoubleTripleBuilder extends AbstractMessageBuilder
 	}
 	
 	@Override
-	public final ExtensionRegistryLite addField(FieldDescriptor2 fd, Object value)
+	public final DoubleTripleBuilder addField(FieldDescriptor2 fd, Object value)
 	{
 		this.putRepeatedField(fd, value);
 		return this;
 	}
 	
 	@Override
-	public final ExtensionRegistryLite setRepeatedField(FieldDescriptor2 field, Object value)
+	public final DoubleTripleBuilder setRepeatedField(FieldDescriptor2 field, Object value)
 	{
 		this.putField(field, value);
 		return this;
@@ -193,7 +193,7 @@ public final class DoubleTripleBuilder extends AbstractMessageBuilder
 	}
 	
 	@Override
-	public final MessageBuilder4 putRepeatedFieldValue(FieldDescriptor2 fd, Object value)
+	public final BuilderInterface putRepeatedFieldValue(FieldDescriptor2 fd, Object value)
 	{
 		this.putRepeatedField(fd, value);
 		return this;
@@ -217,7 +217,7 @@ public final class DoubleTripleBuilder extends AbstractMessageBuilder
 	}
 	
 	@Override
-	public final MessageBuilder4 setFieldValue(FieldDescriptor2 fd, Object value)
+	public final BuilderInterface setFieldValue(FieldDescriptor2 fd, Object value)
 	{
 		this.putField(fd, value);
 		return this;
@@ -268,7 +268,7 @@ public final class DoubleTripleBuilder extends AbstractMessageBuilder
 	}
 	
 	@Override
-	public final MessageBuilder4 setUnknownFields(UnknownFieldSet unknownFields)
+	public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFields)
 	{
 		this.items = unknownFields;
 		this.onChanged();
@@ -276,7 +276,7 @@ public final class DoubleTripleBuilder extends AbstractMessageBuilder
 	}
 	
 	@Override
-	public final MessageBuilder4 mergeFrom(MessageLite message)
+	public final BuilderInterface mergeFrom(MessageLite message)
 	{
 		if(message instanceof CoordinateMessage2)
 		{

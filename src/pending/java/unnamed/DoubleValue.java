@@ -95,7 +95,7 @@ public final class DoubleValue extends GeneratedMessageBase {
 
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
-        final FieldAccessorTable opacityField = ModelDescriptors.opacityField;
+        final ig3 opacityField = ModelDescriptors.opacityField;
         opacityField.initTables(DoubleValue.class, DoubleValueBuilder.class);
         return opacityField;
     }

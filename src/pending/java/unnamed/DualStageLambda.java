@@ -1,43 +1,48 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor fixes stage: 0 renders MediaPlayerUtils.SelectionDialog and 1 renders
  * Log2.SelectionSheet. The second argument of r is ignored, and p5a.a is returned.
  */
-public final class DualStageLambda implements id3 {
+public final class DualStageLambda implements Function2 {
     public final int stage;
     public final hm5 modifier;
     public final boolean enabled;
     public final List items;
     public final int flags;
-    public final uc3 callbackOne;
+    public final Function1 callbackOne;
     public final Object valueHolder;
     public final int count;
-    public final uc3 callbackTwo;
+    public final Function1 callbackTwo;
     public final Object extraValue;
-    public final uc3 callbackThree;
+    public final Function1 callbackThree;
 
     @Override
-    public final Object r(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = stage;
-        p5a unit = p5a.a;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = this.extraValue;
         switch (i) {
             case 0:
                 List options = (List) this.valueHolder;
                 DanmakuState danmakuState = (DanmakuState) extraValue;
-                a91 composer = (a91) obj;
+                Composer composer = (Composer) obj;
                 // Stage 0 always passes the fixed 134217729 to tc8.H and ignores flags. Stage 1
                 // instead sets bit 0 of flags.
-                int changedFlags = tc8.H(134217729);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(134217729);
                 MediaPlayerUtils.SelectionDialog(modifier, enabled, items, flags, callbackOne, options, count, callbackTwo, danmakuState, callbackThree, composer, changedFlags);
                 break;
             default:
                 x73 selection2 = (x73) extraValue;
-                a91 composer2 = (a91) obj;
-                int changedFlags2 = tc8.H(flags | 1);
+                Composer composer2 = (Composer) obj;
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Log2.SelectionSheet(items, this.valueHolder, enabled, callbackOne, callbackTwo, callbackThree, modifier, selection2, composer2, changedFlags2, count);
                 break;
         }
@@ -46,7 +51,7 @@ public final class DualStageLambda implements id3 {
 
     public DualStageLambda(List sheetItems,
                            Object selectedItem,
-                           boolean enabled, uc3 onItemSelected, uc3 callbackTwo, uc3 callbackThree, hm5 modifier, x73 content, int flags, int count) {
+                           boolean enabled, Function1 onItemSelected, Function1 callbackTwo, Function1 callbackThree, hm5 modifier, x73 content, int flags, int count) {
         // Here extraValue holds the x73 and valueHolder the selected item; r casts them back by
         // stage.
         this.stage = 1;
@@ -67,10 +72,10 @@ public final class DualStageLambda implements id3 {
      * names.
      */
     public DualStageLambda(hm5 modifier, boolean z, List list, int tracks,
-                           uc3 filter,
+                           Function1 filter,
                            List list2,
-                           int flags, uc3 filter2, DanmakuState danmakuState,
-                           uc3 filter3,
+                           int flags, Function1 filter2, DanmakuState danmakuState,
+                           Function1 filter3,
                            int i13) {
         this.stage = 0;
         this.modifier = modifier;

@@ -1,25 +1,32 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.Results as ComposeUtils
 
 /**
  * One suspend lambda class holds two bodies, selected by kind. Kind 0 runs DurationHandler.handle
  * with two longs. Kind 1 runs the Repository pipeline on a packed velocity held in second. first
  * and second also keep locals across suspension points.
  */
-class DurationSuspendLambda : CoroutineImpl, BinaryFunction {
+class DurationSuspendLambda : SuspendLambdaBridge, BinaryFunction {
     var label: Int = 0
     val kind: Int
     val receiver: Any?
     var first: Long = 0L
     var second: Long = 0L
 
-    constructor(handler: DurationHandler?, first: Long, second: Long, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(handler: DurationHandler?, first: Long, second: Long, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 0
         receiver = handler
         this.first = first
         this.second = second
     }
 
-    constructor(repository: Repository?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(repository: Repository?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
         receiver = repository
     }
@@ -33,12 +40,12 @@ class DurationSuspendLambda : CoroutineImpl, BinaryFunction {
         val unit = Unit
         when (kind) {
             0 -> {
-                val scope = o as LaunchScope?
-                return (create(o1 as CoroutineContinuation?, scope) as DurationSuspendLambda).invokeSuspend(unit)
+                val scope = o as CoroutineScope?
+                return (create(o1 as Continuation<Any?>?, scope) as DurationSuspendLambda).invokeSuspend(unit)
             }
             else -> {
                 val velocity = (o as PackedVelocity).packed
-                val completion = o1 as CoroutineContinuation?
+                val completion = o1 as Continuation<Any?>?
                 val lambda = DurationSuspendLambda(receiver as Repository?, completion)
                 lambda.second = velocity
                 return lambda.invokeSuspend(unit)
@@ -46,7 +53,7 @@ class DurationSuspendLambda : CoroutineImpl, BinaryFunction {
         }
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val kind = this.kind
         val receiver = this.receiver
         when (kind) {

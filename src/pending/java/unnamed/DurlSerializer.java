@@ -1,20 +1,33 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for Durl. Element indexes 0 to 6 follow the order of the addElement calls below.
  * deserialize, serialize and childSerializers all index by that same order, so reordering one
  * means reordering all four.
  */
-public final class DurlSerializer implements GeneratedTypeSerializer {
+public final class DurlSerializer implements GeneratedSerializer {
     public static final DurlSerializer INSTANCE = new DurlSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 7 must equal the number of addElement calls and the array length in
         // childSerializers.
-        GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("example.sample.newbv.biliapi.http.entity.video.Durl", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("example.sample.newbv.biliapi.http.entity.video.Durl", INSTANCE, 7);
         generatedDescriptor.addElement("order", false);
         generatedDescriptor.addElement("length", false);
         generatedDescriptor.addElement("size", false);
@@ -27,20 +40,20 @@ public final class DurlSerializer implements GeneratedTypeSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DurlSerializer.descriptor;
     }
 
     @Override
-    public final TypeSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = DurlSerializer.descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = Durl.LAZY_SERIALIZERS;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = DurlSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = Durl.LAZY_SERIALIZERS;
         String ahead = null;
         String vhead = null;
         String url = null;
@@ -86,7 +99,7 @@ public final class DurlSerializer implements GeneratedTypeSerializer {
                 case 6:
                     // The previously decoded list is passed in, so a repeated backup_url reaches
                     // the decoder together with the earlier value.
-                    backupUrl = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, (TypeSerializer) lazySerializers[6].getValue(), backupUrl);
+                    backupUrl = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), backupUrl);
                     mask |= 0x40;
                     continue;
                 default:
@@ -103,41 +116,41 @@ public final class DurlSerializer implements GeneratedTypeSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Durl durl = (Durl) value;
-        TypeDescriptor serialDescriptor = DurlSerializer.descriptor;
-        ValueEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = Durl.LAZY_SERIALIZERS;
+        SerialDescriptor serialDescriptor = DurlSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = Durl.LAZY_SERIALIZERS;
         int order = durl.order;
         List backupUrl = durl.backupUrl;
-        beginStructure.encodeIntElement(0, order, serialDescriptor);
-        beginStructure.encodeIntElement(1, durl.length, serialDescriptor);
-        beginStructure.encodeIntElement(2, durl.size, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, order);
+        beginStructure.encodeIntElement(serialDescriptor, 1, durl.length);
+        beginStructure.encodeIntElement(serialDescriptor, 2, durl.size);
         beginStructure.encodeStringElement(serialDescriptor, 3, durl.ahead);
         beginStructure.encodeStringElement(serialDescriptor, 4, durl.vhead);
         beginStructure.encodeStringElement(serialDescriptor, 5, durl.url);
         // backup_url is optional and only written when defaults are encoded or it differs from the default
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !OverrideStrategy.areEqual(backupUrl, EmptyCollections.EMPTY_LIST)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 6, (TypeSerializer) lazySerializers[6].getValue(), backupUrl);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(backupUrl, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), backupUrl);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = Durl.LAZY_SERIALIZERS;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = Durl.LAZY_SERIALIZERS;
         // Slot i must hold the serializer for element i of the descriptor. Only slot 6 comes from
         // Durl.LAZY_SERIALIZERS.
-        TypeSerializer[] serializers = new TypeSerializer[7];
-        IntTypeSerializer intSerializer = IntTypeSerializer.INSTANCE;
+        KSerializer[] serializers = new KSerializer[7];
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[0] = intSerializer;
         serializers[1] = intSerializer;
         serializers[2] = intSerializer;
-        StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[3] = stringSerializer;
         serializers[4] = stringSerializer;
         serializers[5] = stringSerializer;
-        serializers[6] = (TypeSerializer) lazySerializers[6].getValue();
+        serializers[6] = (KSerializer) lazySerializers[6].getValue();
         return serializers;
     }
 }

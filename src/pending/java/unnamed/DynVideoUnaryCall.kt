@@ -1,44 +1,40 @@
 package unnamed
 
-class DynVideoUnaryCall(channel: GrpcChannel?, callOptions: CallOptions?) : RpcStubBase(channel, callOptions) {
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
+import io.grpc.protobuf.ProtoUtils
 
-    suspend fun invokeDynVideo(request: PageConfig, context: CallContext): DynVideoResponse? {
-        val channel = this.channel as GrpcChannel
+class DynVideoUnaryCall(channel: Channel, callOptions: CallOptions) : AbstractCoroutineStub<DynVideoUnaryCall>(channel, callOptions) {
+    override fun build(channel: Channel, callOptions: CallOptions): DynVideoUnaryCall = DynVideoUnaryCall(channel, callOptions)
+
+    suspend fun invokeDynVideo(request: PageConfig, context: Metadata): DynVideoResponse {
         // Method descriptor is created once and cached (double-checked locking)
-        var method: MethodDescriptor<PageConfig, DynVideoResponse>? = ComposeUtils.sharedState
+        var method: MethodDescriptor<PageConfig, DynVideoResponse>? = GrpcStatics.dynVideoMethod
         if (method == null) {
-            synchronized(ComposeUtils::class.java) {
+            synchronized(GrpcStatics::class.java) {
                 // Re-read under the lock so a descriptor built by another thread is reused instead
                 // of replaced.
-                method = ComposeUtils.sharedState
+                method = GrpcStatics.dynVideoMethod
                 if (method == null) {
-                    val builder = MethodDescriptor.b<PageConfig, DynVideoResponse>()
-                    builder.d = MethodType.UNARY
-                    builder.e = MethodDescriptor.a("bilibili.app.dynamic.v2.Dynamic", "DynVideo")
-                    builder.a = true
-                    builder.b = ProtoUtils.marshaller(PageConfig.defaultInstance)
-                    builder.c = ProtoUtils.marshaller(DynVideoResponse.defaultInstance)
-                    builder.f = SslPlatform(21)
-                    method = builder.a()
-                    ComposeUtils.sharedState = method
+                    method = MethodDescriptor.newBuilder<PageConfig, DynVideoResponse>()
+                        .setType(MethodDescriptor.MethodType.UNARY)
+                        .setFullMethodName(MethodDescriptor.generateFullMethodName("bilibili.app.dynamic.v2.Dynamic", "DynVideo"))
+                        .setSampledToLocalTracing(true)
+                        .setRequestMarshaller(ProtoUtils.marshaller(PageConfig.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoUtils.marshaller(DynVideoResponse.getDefaultInstance()))
+                        .build()
+                    GrpcStatics.dynVideoMethod = method
                 }
             }
         }
-        val callOptions = this.callOptions as CallOptions
-        val result: DynVideoResponse? = null
-        // A non-unary descriptor never reaches a call. If illegalArgument returns, the result is
-        // null.
-        if (method!!.c != MethodType.UNARY) {
-            ExceptionUtils.illegalArgument(method, "Expected a unary RPC method, but got ")
-            return result
-        }
-        val marshaller = RequestMarshaller(request)
+        // A non-unary descriptor never reaches a call.
+        require(method!!.type == MethodDescriptor.MethodType.UNARY) { "Expected a unary RPC method, but got $method" }
         // Each invocation builds its own call from the cached descriptor, this stub's options and
         // the given context.
-        val call = ClientCallImpl(channel, method, callOptions, context, marshaller, null, 2)
-        val callFlow = CallWrapper(3, call)
-        val handler = UnaryCallHandler(callFlow, method, null, 21)
-        val ref = CallWrapper(3, handler)
-        return CoroutineUtils.awaitSingle(ref) as DynVideoResponse
+        return ClientCalls.unaryRpc(channel, method!!, request, callOptions, context)
     }
 }

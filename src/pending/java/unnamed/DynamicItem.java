@@ -1,6 +1,8 @@
 package unnamed;
 
-@sp8
+import kotlin.jvm.internal.Intrinsics;
+
+@kotlinx.serialization.Serializable
 public final class DynamicItem {
     public static final SerializerHolder34 Companion = new SerializerHolder34();
     public final BasicInfo basic;
@@ -50,13 +52,13 @@ public final class DynamicItem {
          return false;
       } else {
          DynamicItem item = (DynamicItem) other;
-         if (!h84.o(this.basic, item.basic)) {
+         if (!Intrinsics.areEqual(this.basic, item.basic)) {
             return false;
-         } else if (!h84.o(this.idStr, item.idStr)) {
+         } else if (!Intrinsics.areEqual(this.idStr, item.idStr)) {
             return false;
-         } else if (!h84.o(this.modules, item.modules)) {
+         } else if (!Intrinsics.areEqual(this.modules, item.modules)) {
             return false;
-         } else if (!h84.o(this.type, item.type)) {
+         } else if (!Intrinsics.areEqual(this.type, item.type)) {
             return false;
          } else {
             return this.visible == item.visible;

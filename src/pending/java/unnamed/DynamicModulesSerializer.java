@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for DynamicModules with four optional, nullable elements. A field that is missing
  * from the input decodes as null.
@@ -90,23 +99,23 @@ public final class DynamicModulesSerializer implements GeneratedSerializer {
         AdditionalModule additional = modules.additional;
 
         SerialDescriptor descriptor1 = descriptor;
-        Encoder encoder1 = encoder.beginStructure(descriptor1);
+        CompositeEncoder encoder1 = encoder.beginStructure(descriptor1);
 
         // Null is each element's starting value, so a null element is written only when the format
         // asks for defaults.
-        if (encoder1.shouldEncodeElementDefault(descriptor1) || additional != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor1, 0) || additional != null) {
             encoder1.encodeNullableSerializableElement(descriptor1, 0, AdditionalSerializer.INSTANCE, additional);
         }
 
-        if (encoder1.shouldEncodeElementDefault(descriptor1) || desc != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor1, 1) || desc != null) {
             encoder1.encodeNullableSerializableElement(descriptor1, 1, DescSerializer.INSTANCE, desc);
         }
 
-        if (encoder1.shouldEncodeElementDefault(descriptor1) || major != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor1, 2) || major != null) {
             encoder1.encodeNullableSerializableElement(descriptor1, 2, MajorSerializer.INSTANCE, major);
         }
 
-        if (encoder1.shouldEncodeElementDefault(descriptor1) || topic != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor1, 3) || topic != null) {
             encoder1.encodeNullableSerializableElement(descriptor1, 3, TopicSerializer.INSTANCE, topic);
         }
         encoder1.endStructure(descriptor1);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@sp8
+import kotlin.jvm.internal.Intrinsics;
+
+@kotlinx.serialization.Serializable
 public final class EmojiInfo {
 
     public static final EmojiInfoCompanion Companion = new EmojiInfoCompanion();
@@ -35,11 +37,11 @@ public final class EmojiInfo {
             return false;
         } else {
             EmojiInfo that = (EmojiInfo) other;
-            if (!h84.o(this.iconUrl, that.iconUrl)) {
+            if (!Intrinsics.areEqual(this.iconUrl, that.iconUrl)) {
                 return false;
             } else if (this.size != that.size) {
                 return false;
-            } else if (!h84.o(this.text, that.text)) {
+            } else if (!Intrinsics.areEqual(this.text, that.text)) {
                 return false;
             } else {
                 return this.type == that.type;

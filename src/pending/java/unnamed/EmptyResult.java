@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A [ByteReadChannel] implementation that represents an empty result.
  *
@@ -33,7 +35,7 @@ public final class EmptyResult implements ByteArrayHolder {
     }
 
     @Override
-    public final Object awaitContent(int min, ContinuationBase2 uCont) {
+    public final Object awaitContent(int min, Continuation uCont) {
         // Returns false at once, since no content will ever arrive.
         return false;
     }

@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Forwards an index upstream only when it is near the end of one list; kind picks the list and the
  * margin. Kind 0 uses PagedListState.items with a margin of 10. Kinds 1 and 2 use
@@ -7,15 +13,19 @@ package unnamed
  * with a margin of 20.
  */
 class EndOfListPrefetcher(
-    val upstream: y53,
-    val items: i39,
+    val upstream: FlowCollector<Any?>,
+    val items: State<Any?>,
     val kind: Int,
-) : y53 {
+) : FlowCollector<Any?> {
+    // The collector entry: runs collect with this call's continuation.
+    override suspend fun emit(value: Any?): Unit =
+        suspendCoroutineUninterceptedOrReturn { collect(value, it as Continuation<Any?>) }
+
     // Forwards the index upstream once it comes near the end of the loaded list
-    override fun k(
+    fun collect(
         o: Any?,
-        pf: pf1
-    ): Any? = when (kind) {
+        pf: Continuation<Any?>
+    ): Any? { return when (kind) {
         0 -> {
             // Reuses the continuation when the sign bit marks a resume, clearing the bit first.
             val ll = if (pf is ResultContinuation3 && (pf.label and Int.MIN_VALUE) != 0) {
@@ -25,18 +35,18 @@ class EndOfListPrefetcher(
                 ResultContinuation3(this, pf)
             }
             val coroutineSuspended =
-                qh1.COROUTINE_SUSPENDED
-            val a: Any = p5a.a
+                COROUTINE_SUSPENDED
+            val a: Any = Unit
             when (ll.label) {
                 0 -> {
-                    gi2.K(ll.result)
+                    Results.throwOnFailure(ll.result)
 
                     // A null index is never forwarded and returns at once. For example, with 50
                     // items the indices 40 and above are forwarded. With 5 items the threshold is
                     // -5, so every index is forwarded.
                     val integer = o as Int?
                     if (integer != null &&
-                        integer >= (items.getValue() as PagedListState).items.size - 10) {
+                        integer >= (items.value as PagedListState).items.size - 10) {
 
                         // Set before the upstream call, so a resume lands in case 1.
                         ll.label = 1
@@ -50,7 +60,7 @@ class EndOfListPrefetcher(
                 }
                 1 -> {
                     // On resume the upstream result is not used; the method always returns a.
-                    gi2.K(ll.result)
+                    Results.throwOnFailure(ll.result)
                     a
                 }
                 else -> {
@@ -68,16 +78,16 @@ class EndOfListPrefetcher(
                 SecondaryItemsContinuation(this, pf)
             }
             val coroutineSuspended =
-                qh1.COROUTINE_SUSPENDED
-            val a: Any = p5a.a
+                COROUTINE_SUSPENDED
+            val a: Any = Unit
             when (i.label) {
                 0 -> {
-                    gi2.K(i.result)
+                    Results.throwOnFailure(i.result)
 
                     // With the margin of 20, 100 secondary items forward the indices 80 and above.
                     val integer = o as Int?
                     if (integer != null &&
-                        integer >= (items.getValue() as DualListState).secondaryItems.size - 20) {
+                        integer >= (items.value as DualListState).secondaryItems.size - 20) {
 
                         i.label = 1
                         return if (upstream.k(
@@ -89,7 +99,7 @@ class EndOfListPrefetcher(
                     a
                 }
                 1 -> {
-                    gi2.K(i.result)
+                    Results.throwOnFailure(i.result)
                     a
                 }
                 else -> {
@@ -106,16 +116,16 @@ class EndOfListPrefetcher(
                 PrimaryItemsContinuation(this, pf)
             }
             val coroutineSuspended =
-                qh1.COROUTINE_SUSPENDED
-            val a: Any = p5a.a
+                COROUTINE_SUSPENDED
+            val a: Any = Unit
             when (primary.label) {
                 0 -> {
-                    gi2.K(primary.result)
+                    Results.throwOnFailure(primary.result)
 
                     // With the margin of 20, 100 primary items forward the indices 80 and above.
                     val integer = o as Int?
                     if (integer != null &&
-                        integer >= (items.getValue() as DualListState).primaryItems.size - 20) {
+                        integer >= (items.value as DualListState).primaryItems.size - 20) {
 
                         primary.label = 1
                         return if (upstream.k(
@@ -127,7 +137,7 @@ class EndOfListPrefetcher(
                     a
                 }
                 1 -> {
-                    gi2.K(primary.result)
+                    Results.throwOnFailure(primary.result)
                     a
                 }
                 else -> {
@@ -144,16 +154,16 @@ class EndOfListPrefetcher(
                 ItemListContinuation(this, pf)
             }
             val coroutineSuspended =
-                qh1.COROUTINE_SUSPENDED
-            val a: Any = p5a.a
+                COROUTINE_SUSPENDED
+            val a: Any = Unit
             when (itemList.label) {
                 0 -> {
-                    gi2.K(itemList.result)
+                    Results.throwOnFailure(itemList.result)
 
                     // With the margin of 20, an empty list forwards every non-null index.
                     val integer = o as Int?
                     if (integer != null &&
-                        integer >= (items.getValue() as ItemListState).items.size - 20) {
+                        integer >= (items.value as ItemListState).items.size - 20) {
 
                         itemList.label = 1
                         return if (upstream.k(
@@ -165,7 +175,7 @@ class EndOfListPrefetcher(
                     a
                 }
                 1 -> {
-                    gi2.K(itemList.result)
+                    Results.throwOnFailure(itemList.result)
                     a
                 }
                 else -> {
@@ -175,4 +185,11 @@ class EndOfListPrefetcher(
             }
         }
     }
+    }
 }
+
+// upstream's suspending emit called with an explicit continuation, as the state machine does; the
+// result is COROUTINE_SUSPENDED when it suspends.
+@Suppress("UNCHECKED_CAST")
+private fun FlowCollector<Any?>.k(value: Any?, continuation: Continuation<Any?>): Any? =
+    (FlowCollector<Any?>::emit as (FlowCollector<Any?>, Any?, Continuation<Any?>) -> Any?)(this, value, continuation)

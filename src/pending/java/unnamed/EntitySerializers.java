@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EntitySerializers {
     /**
      * Always returns the shared EntitySerializer.INSTANCE. Nothing new is built.

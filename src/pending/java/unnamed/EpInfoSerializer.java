@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class EpInfoSerializer implements GeneratedSerializer {
     public static final EpInfoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -10,30 +21,30 @@ public final class EpInfoSerializer implements GeneratedSerializer {
         // There are seven elements, indices 0 to 6: cover, duration, id, index_show, long_title,
         // pub_time, title. Decode bits, encode indices and the e() array all depend on this order.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("dev.sampleuser.newbv.biliapi.http.entity.season.WebFollowingSeason.EpInfo", epInfoSerializer, 7);
-        pluginGeneratedSerialDescriptor.k("cover", true);
-        pluginGeneratedSerialDescriptor.k("duration", true);
-        pluginGeneratedSerialDescriptor.k("id", true);
-        pluginGeneratedSerialDescriptor.k("index_show", true);
-        pluginGeneratedSerialDescriptor.k("long_title", true);
-        pluginGeneratedSerialDescriptor.k("pub_time", true);
-        pluginGeneratedSerialDescriptor.k("title", true);
+        pluginGeneratedSerialDescriptor.addElement("cover", true);
+        pluginGeneratedSerialDescriptor.addElement("duration", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("index_show", true);
+        pluginGeneratedSerialDescriptor.addElement("long_title", true);
+        pluginGeneratedSerialDescriptor.addElement("pub_time", true);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return ChildSerializers.j;
     }
 
     @Override
-    public final Object c(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder s = decoder.s(serialDescriptor);
+        CompositeDecoder s = decoder.beginStructure(serialDescriptor);
         String str = null;
         Integer num = null;
         boolean z = true;
@@ -44,7 +55,7 @@ public final class EpInfoSerializer implements GeneratedSerializer {
         String str4 = null;
         String str5 = null;
         while (z) {
-            int decodeElementIndex = s.f(serialDescriptor);
+            int decodeElementIndex = s.decodeElementIndex(serialDescriptor);
             // Each element index sets bit 1 << index in i: cover 1, duration 2, id 4, index_show
             // 8, long_title 16, pub_time 32, title 64. For example, input carrying only id and
             // title gives i = 68.
@@ -53,31 +64,31 @@ public final class EpInfoSerializer implements GeneratedSerializer {
                     z = false;
                     break;
                 case 0:
-                    str = (String) s.w(serialDescriptor, 0, StringSerializer.a, str);
+                    str = (String) s.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                     break;
                 case 1:
-                    num = (Integer) s.w(serialDescriptor, 1, IntSerializer.a, num);
+                    num = (Integer) s.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num);
                     i |= 2;
                     break;
                 case 2:
-                    num2 = (Integer) s.w(serialDescriptor, 2, IntSerializer.a, num2);
+                    num2 = (Integer) s.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num2);
                     i |= 4;
                     break;
                 case 3:
-                    str2 = (String) s.w(serialDescriptor, 3, StringSerializer.a, str2);
+                    str2 = (String) s.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
                     i |= 8;
                     break;
                 case 4:
-                    str3 = (String) s.w(serialDescriptor, 4, StringSerializer.a, str3);
+                    str3 = (String) s.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
                     i |= 16;
                     break;
                 case 5:
-                    str4 = (String) s.w(serialDescriptor, 5, StringSerializer.a, str4);
+                    str4 = (String) s.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str4);
                     i |= 32;
                     break;
                 case 6:
-                    str5 = (String) s.w(serialDescriptor, 6, StringSerializer.a, str5);
+                    str5 = (String) s.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str5);
                     i |= 64;
                     break;
                 default:
@@ -87,14 +98,14 @@ public final class EpInfoSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        s.m(serialDescriptor);
+        s.endStructure(serialDescriptor);
         // Arguments follow element order: cover, duration, id, index_show, long_title, pub_time,
         // title.
         return new EpInfo(i, str, num, num2, str2, str3, str4, str5);
     }
 
     @Override
-    public final void d(j37 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         EpInfo epInfo = (EpInfo) obj;
         epInfo.getClass();
         // The locals are numbered in reverse of element order. str holds title and str5 holds
@@ -107,40 +118,40 @@ public final class EpInfoSerializer implements GeneratedSerializer {
         Integer num2 = epInfo.duration;
         String str5 = epInfo.cover;
         SerialDescriptor serialDescriptor = descriptor;
-        j37 b = encoder.j(serialDescriptor);
+        CompositeEncoder b = encoder.beginStructure(serialDescriptor);
         // A field is written when it is non-null, or when b.s0 returns true for the descriptor.
         // Otherwise the element is left out.
-        if (b.s0(serialDescriptor) || str5 != null) {
-            b.F(serialDescriptor, 0, StringSerializer.a, str5);
+        if (b.shouldEncodeElementDefault(serialDescriptor, 0) || str5 != null) {
+            b.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str5);
         }
-        if (b.s0(serialDescriptor) || num2 != null) {
-            b.F(serialDescriptor, 1, IntSerializer.a, num2);
+        if (b.shouldEncodeElementDefault(serialDescriptor, 1) || num2 != null) {
+            b.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num2);
         }
-        if (b.s0(serialDescriptor) || num != null) {
-            b.F(serialDescriptor, 2, IntSerializer.a, num);
+        if (b.shouldEncodeElementDefault(serialDescriptor, 2) || num != null) {
+            b.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num);
         }
-        if (b.s0(serialDescriptor) || str4 != null) {
-            b.F(serialDescriptor, 3, StringSerializer.a, str4);
+        if (b.shouldEncodeElementDefault(serialDescriptor, 3) || str4 != null) {
+            b.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
         }
-        if (b.s0(serialDescriptor) || str3 != null) {
-            b.F(serialDescriptor, 4, StringSerializer.a, str3);
+        if (b.shouldEncodeElementDefault(serialDescriptor, 4) || str3 != null) {
+            b.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
         }
-        if (b.s0(serialDescriptor) || str2 != null) {
-            b.F(serialDescriptor, 5, StringSerializer.a, str2);
+        if (b.shouldEncodeElementDefault(serialDescriptor, 5) || str2 != null) {
+            b.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str2);
         }
-        if (b.s0(serialDescriptor) || str != null) {
-            b.F(serialDescriptor, 6, StringSerializer.a, str);
+        if (b.shouldEncodeElementDefault(serialDescriptor, 6) || str != null) {
+            b.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str);
         }
-        b.M(serialDescriptor);
+        b.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer[] e() {
-        StringSerializer stringSerializer = StringSerializer.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Each element serializer is passed through ContentLengthUtils.B. The array order must
         // stay cover, duration, id, index_show, long_title, pub_time, title to match the indices.
         KSerializer coverSerializer = ContentLengthUtils.B(stringSerializer);
-        IntSerializer intSerializer = IntSerializer.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         KSerializer durationSerializer = ContentLengthUtils.B(intSerializer);
         KSerializer idSerializer = ContentLengthUtils.B(intSerializer);
         KSerializer indexShowSerializer = ContentLengthUtils.B(stringSerializer);

@@ -6,7 +6,7 @@ public final class EpisodeParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
       try {
-         EpisodeMessageBuilder builder = EpisodeMessage.DEFAULT_INSTANCE.toBuilder();
+         RecordBuilder7 builder = LabelCountMessage.defaultInstance.toBuilder();
 
          try {
             // keeps the catch clauses below legal for the checked exception types

@@ -26,7 +26,7 @@ public abstract class EpisodeParser2 {
         }
         ga5 groups = match.d;
         groups.getClass();
-        String str2 = (String) u11.N0(1, groups);
+        String str2 = (String) CollectionUtils.getOrNull(1, groups);
         if (str2 != null) {
             return k79.d0(str2);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * 表示剧集版权信息的数据类
  * 包含剧集是否允许弹幕、是否允许下载、地区限制等信息
  */
-@MetadataAnnotation
+@kotlinx.serialization.Serializable
 public final class EpisodeRights {
     public static final EpisodeRightsCompanion Companion = new EpisodeRightsCompanion();
 

@@ -35,7 +35,7 @@ public final class EpisodeRightsMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite2 getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
@@ -263,7 +263,7 @@ public final class EpisodeRightsMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageParser getParserForType() {
+    public final Parser getParserForType() {
         return PARSER;
     }
 

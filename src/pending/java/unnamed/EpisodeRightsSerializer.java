@@ -1,26 +1,37 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Encodes and decodes EpisodeRights as six elements in a fixed order: three ints, then three
  * boolean flags.
  */
-public final class EpisodeRightsSerializer implements SerialAdapter {
+public final class EpisodeRightsSerializer implements GeneratedSerializer {
     public static final EpisodeRightsSerializer INSTANCE = new EpisodeRightsSerializer();
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ValueSerializer[] getChildSerializers() {
+    public final KSerializer[] childSerializers() {
         return ChildSerializers.DEFAULT;
     }
 
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
+    public final Object deserialize(final Decoder decoder) {
         int mask;
         int allowDm;
         boolean isAllowDm;
@@ -29,7 +40,7 @@ public final class EpisodeRightsSerializer implements SerialAdapter {
         int allowDownload;
         int areaLimit;
         boolean decodeDone;
-        TypeDescriptor dcSerialDescriptor;
+        SerialDescriptor dcSerialDescriptor;
         // Each decoded element sets its own mask bit, 1 through 0x20 for indexes 0 to 5. The mask
         // is passed to the EpisodeRights constructor along with the values.
         mask = 0;
@@ -41,7 +52,7 @@ public final class EpisodeRightsSerializer implements SerialAdapter {
         areaLimit = 0;
         decodeDone = true;
         dcSerialDescriptor = descriptor;
-        StructureDecoder dcCompositeDecoder = decoder.beginStructure(dcSerialDescriptor);
+        CompositeDecoder dcCompositeDecoder = decoder.beginStructure(dcSerialDescriptor);
         while (decodeDone) {
 
             final int i = dcCompositeDecoder.decodeElementIndex(dcSerialDescriptor);
@@ -94,32 +105,32 @@ public final class EpisodeRightsSerializer implements SerialAdapter {
     }
 
     @Override
-    public final void serialize(final ModifierHelper encoder, final Object obj) {
+    public final void serialize(final Encoder encoder, final Object obj) {
         EpisodeRights value = (EpisodeRights) obj;
 
-        TypeDescriptor dcSerialDescriptor = descriptor;
-        ModifierHelper dcCompositeEncoder = encoder.beginStructure(dcSerialDescriptor);
+        SerialDescriptor dcSerialDescriptor = descriptor;
+        CompositeEncoder dcCompositeEncoder = encoder.beginStructure(dcSerialDescriptor);
         int a = value.allowDm;
         boolean f = value.usAreaLimit;
         boolean e = value.isAllowDownload;
         boolean d = value.isAllowDm;
-        dcCompositeEncoder.encodeIntElement(0, a, dcSerialDescriptor);
+        dcCompositeEncoder.encodeIntElement(dcSerialDescriptor, 0, a);
         int b = value.allowDownload;
-        dcCompositeEncoder.encodeIntElement(1, b, dcSerialDescriptor);
+        dcCompositeEncoder.encodeIntElement(dcSerialDescriptor, 1, b);
         int c = value.areaLimit;
-        dcCompositeEncoder.encodeIntElement(2, c, dcSerialDescriptor);
+        dcCompositeEncoder.encodeIntElement(dcSerialDescriptor, 2, c);
         // the boolean flags are only written when they differ from the value derived from the int fields
-        boolean dcShouldEncode = dcCompositeEncoder.shouldEncodeElementDefault(dcSerialDescriptor);
+        boolean dcShouldEncode = dcCompositeEncoder.shouldEncodeElementDefault(dcSerialDescriptor, 3);
         // For example, allowDm 1 with isAllowDm true is left out, while allowDm 0 with isAllowDm
         // true is written. The flag is also written whenever the encoder asks for defaults.
         if (dcShouldEncode || d != (a == 1)) {
             dcCompositeEncoder.encodeBooleanElement(dcSerialDescriptor, 3, d);
         }
-        dcShouldEncode = dcCompositeEncoder.shouldEncodeElementDefault(dcSerialDescriptor);
+        dcShouldEncode = dcCompositeEncoder.shouldEncodeElementDefault(dcSerialDescriptor, 4);
         if (dcShouldEncode || e != (b == 1)) {
             dcCompositeEncoder.encodeBooleanElement(dcSerialDescriptor, 4, e);
         }
-        dcShouldEncode = dcCompositeEncoder.shouldEncodeElementDefault(dcSerialDescriptor);
+        dcShouldEncode = dcCompositeEncoder.shouldEncodeElementDefault(dcSerialDescriptor, 5);
         if (dcShouldEncode || f != (c == 1)) {
             dcCompositeEncoder.encodeBooleanElement(dcSerialDescriptor, 5, f);
         }
@@ -128,16 +139,16 @@ public final class EpisodeRightsSerializer implements SerialAdapter {
     }
 
     @Override
-    public final ValueSerializer[] createChildSerializers() {
+    public final KSerializer[] createChildSerializers() {
         // This order must match the element indexes in the descriptor: three ints, then three
         // booleans.
-        return new ValueSerializer[]{IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     static {
         // 6 is the element count. It must match the addElement calls below and the child
         // serializer array.
-        GeneratedTypeDescriptor generatedTypeDescriptor = new GeneratedTypeDescriptor("dev.example.newbv.biliapi.http.entity.season.Episode.EpisodeRights", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generatedTypeDescriptor = new PluginGeneratedSerialDescriptor("dev.example.newbv.biliapi.http.entity.season.Episode.EpisodeRights", INSTANCE, 6);
         generatedTypeDescriptor.addElement("allow_dm", false);
         generatedTypeDescriptor.addElement("allow_download", false);
         generatedTypeDescriptor.addElement("area_limit", false);

@@ -63,13 +63,13 @@ public final class Event extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder setFieldGenerated(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface setFieldGenerated(FieldDescriptor2 fieldDescriptor2, Object obj) {
         setFieldInternal(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder addRepeatedFieldGenerated(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface addRepeatedFieldGenerated(FieldDescriptor2 fieldDescriptor2, Object obj) {
         addRepeatedFieldInternal(fieldDescriptor2, obj);
         return this;
     }
@@ -239,7 +239,7 @@ public final class Event extends AbstractMessageBuilder {
                         // values go on top.
                         if (current != defaultPayload) {
                             AudioPayload currentPayload = (AudioPayload) current;
-                            AudioPayloadBuilder builder = defaultPayload.toBuilder();
+                            ValueBuilder builder = defaultPayload.toBuilder();
                             builder.mergeFrom(currentPayload);
                             builder.mergeFrom(payloadB);
                             this.value = builder.buildPartial();
@@ -463,8 +463,9 @@ public final class Event extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final Object mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
         mergeUnknownFieldsInternal(unknownFieldSet);
+        return this;
     }
 
     @Override

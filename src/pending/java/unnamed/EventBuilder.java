@@ -35,19 +35,19 @@ public final class EventBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFields unknownFields) {
+    public final BuilderInterface setUnknownFields(UnknownFields unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
 
     @Override
-    public final MessageBuilder setField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface setField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         setFieldValue(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final MessageBuilder setUnknownFieldsInternal(UnknownFields unknownFields) {
+    public final BuilderInterface setUnknownFieldsInternal(UnknownFields unknownFields) {
         // Unlike setUnknownFields, this replaces the stored unknown fields rather than merging
         // into them.
         this.items = unknownFields;
@@ -56,13 +56,13 @@ public final class EventBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final FieldBuilder clearField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface clearField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         clearFieldValue(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final FieldBuilder setField2(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface setField2(FieldDescriptor2 fieldDescriptor2, Object obj) {
         setFieldValue(fieldDescriptor2, obj);
         return this;
     }
@@ -328,7 +328,7 @@ public final class EventBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBase mergeFromMessage(ProtoMessage message) {
+    public final MessageBase mergeFromMessage(MessageLite2 message) {
         if (message instanceof EventMessage) {
             mergeFrom((EventMessage) message);
             return this;
@@ -346,8 +346,9 @@ public final class EventBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void mergeFromStream(ProtoInput inputStream, ExtensionLookup extensionRegistry) {
+    public final Object mergeFromStream(ProtoInput inputStream, ExtensionLookup extensionRegistry) {
         mergeFromCodedStream(inputStream, extensionRegistry);
+        return this;
     }
 
     @Override
@@ -358,7 +359,7 @@ public final class EventBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessageBuilder8 mergeFromMessageBase(ProtoMessage message) {
+    public final ProtoMessageBuilder8 mergeFromMessageBase(MessageLite2 message) {
         if (message instanceof EventMessage) {
             mergeFrom((EventMessage) message);
             return this;
@@ -374,18 +375,19 @@ public final class EventBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void setUnknownFieldsBase(UnknownFields unknownFields) {
+    public final Object setUnknownFieldsBase(UnknownFields unknownFields) {
         mergeUnknownFields(unknownFields);
+        return this;
     }
 
     @Override
-    public final MessageBuilder clearFieldAlt(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface clearFieldAlt(FieldDescriptor2 fieldDescriptor2, Object obj) {
         clearFieldValue(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final MessageBuilder copyBuilder() {
+    public final BuilderInterface copyBuilder() {
         return (EventBuilder) cloneBuilder();
     }
 

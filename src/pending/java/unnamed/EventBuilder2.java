@@ -388,7 +388,7 @@ public final class EventBuilder2 extends AbstractMessageBuilder {
       this.onChanged();
    }
 
-   public final void parseFrom(CodedInputStream input, ExtensionRegistry registry) {
+   public final Object parseFrom(CodedInputStream input, ExtensionRegistry registry) {
       try {
          // Throws NullPointerException on a null registry before any input is read.
          registry.getClass();
@@ -497,6 +497,7 @@ public final class EventBuilder2 extends AbstractMessageBuilder {
          // Lets checked exceptions leave without a throws clause.
          throw sneakyThrow(undeclared);
       }
+      return this;
    }
 
    @Override
@@ -584,9 +585,9 @@ public final class EventBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final LiteBuilder mergeFromStream(CodedInputStream input, ExtensionRegistry registry) {
+   public final void mergeFromStream(CodedInputStream input, ExtensionRegistry registry) {
       this.parseFrom(input, registry);
-      return this;
+      return;
    }
 
    @Override
@@ -606,7 +607,7 @@ public final class EventBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final FieldAccessorTable getAccessorTable() {
+   public final AccessorTable getAccessorTable() {
       AccessorTable table = DescriptorTables.matchCardAccessorTable;
       // Binds the accessors to OneofPayload22 and this builder class each time the table is
       // requested.

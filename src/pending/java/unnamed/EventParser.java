@@ -13,7 +13,7 @@ public final class EventParser
           throws ProtoParseException {
     // Parses into an empty builder. Every failure still calls buildPartial before rethrowing, and
     // a plain IOException is wrapped in ProtoParseException with its message kept.
-    ProtoBuilder2 builder =
+    MessageBuilder2 builder =
             SettingsMessage8.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);

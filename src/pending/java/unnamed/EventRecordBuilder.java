@@ -268,7 +268,7 @@ public final class EventRecordBuilder extends gg3 {
 					OneofPayload10 defaultValue = OneofPayload10.defaultInstance;
 					if (current != defaultValue) {
 						OneofPayload10 existing = (OneofPayload10) (this.value);
-						OneofPayload10Builder builder = defaultValue.toBuilder();
+						OneofPayloadBuilder builder = defaultValue.toBuilder();
 						builder.mergeFrom(existing);
 						builder.mergeFrom(payload);
 						this.value = builder.c();
@@ -868,7 +868,7 @@ public final class EventRecordBuilder extends gg3 {
 					ShapeMessage defaultValue = ShapeMessage.defaultInstance;
 					if (current != defaultValue) {
 						ShapeMessage existing = (ShapeMessage) (this.value);
-						ShapeMessageBuilder builder = defaultValue.toBuilder();
+						ShapeBuilder builder = defaultValue.toBuilder();
 						builder.mergeFrom(existing);
 						builder.mergeFrom(payload);
 						this.value = builder.c();

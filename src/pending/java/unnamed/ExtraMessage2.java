@@ -188,7 +188,7 @@ public final class ExtraMessage2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final FieldAccessorTableBase internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         FieldAccessorTable2 accessors = PlayerProto.HeaderCardAccessors;
         // Binds the shared accessor table to this class and its builder on every call.
         accessors.initTables(ExtraMessage2.class, ExtraMessage2Builder.class);

@@ -6,7 +6,7 @@ public final class ExtraParser extends k2 {
     @Override
     public final Object a(f11 codedInputStream, k03 extensionRegistry) {
         try {
-            ExtraBuilder builder = ExtraMessage2.DEFAULT_INSTANCE.toBuilder();
+            ExtraMessage2Builder builder = ExtraMessage2.DEFAULT_INSTANCE.toBuilder();
             try {
                 // lets the checked catch clauses below compile; mergeFromStream rethrows without declaring
                 if (false) {

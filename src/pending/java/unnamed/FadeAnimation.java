@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Alpha is fixed at 0.0, so equality and hashing vary only with animationSpec.
  */
@@ -21,7 +23,7 @@ public final class FadeAnimation {
             if (Float.compare(0.0F, 0.0F) != 0) {
                 return false;
             }
-            if (!h84.o(this.animationSpec, other.animationSpec)) {
+            if (!Intrinsics.areEqual(this.animationSpec, other.animationSpec)) {
                 return false;
             }
         }

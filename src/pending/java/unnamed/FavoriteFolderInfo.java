@@ -1,6 +1,8 @@
 package unnamed;
 
-@sp8
+import kotlin.jvm.internal.Intrinsics;
+
+@kotlinx.serialization.Serializable
 public final class FavoriteFolderInfo {
     public static final FavoriteFolderInfoCompanion Companion = new FavoriteFolderInfoCompanion();
     public final long favoriteId;
@@ -66,25 +68,25 @@ public final class FavoriteFolderInfo {
         if (this.attr != favoriteFolderInfo.attr) {
             return false;
         }
-        if (!h84.o(this.title, favoriteFolderInfo.title)) {
+        if (!Intrinsics.areEqual(this.title, favoriteFolderInfo.title)) {
             return false;
         }
-        if (!h84.o(this.cover, favoriteFolderInfo.cover)) {
+        if (!Intrinsics.areEqual(this.cover, favoriteFolderInfo.cover)) {
             return false;
         }
-        if (!h84.o(this.upper, favoriteFolderInfo.upper)) {
+        if (!Intrinsics.areEqual(this.upper, favoriteFolderInfo.upper)) {
             return false;
         }
         if (this.coverType != favoriteFolderInfo.coverType) {
             return false;
         }
-        if (!h84.o(this.cntInfo, favoriteFolderInfo.cntInfo)) {
+        if (!Intrinsics.areEqual(this.cntInfo, favoriteFolderInfo.cntInfo)) {
             return false;
         }
         if (this.type != favoriteFolderInfo.type) {
             return false;
         }
-        if (!h84.o(this.intro, favoriteFolderInfo.intro)) {
+        if (!Intrinsics.areEqual(this.intro, favoriteFolderInfo.intro)) {
             return false;
         }
         if (this.ctime != favoriteFolderInfo.ctime) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FeedDataSerializerProvider {
     public FeedDataSerializerProvider() {
         super();
@@ -8,7 +10,7 @@ public final class FeedDataSerializerProvider {
     /**
      * Always returns the shared singleton, never a new serializer per call.
      */
-    public final ki4 serializer() {
+    public final KSerializer serializer() {
         return AppFollowingSeasonAreaSerializer.INSTANCE;
     }
 }

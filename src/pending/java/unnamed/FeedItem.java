@@ -1,14 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Deserialized model. Only subItems needs a child serializer, so the other slots are null.
  */
-@SerializableModel
+@kotlinx.serialization.Serializable
 public final class FeedItem {
     public static final FeedItemCompanion Companion = new FeedItemCompanion();
-    public static final LazyValue2[] CHILD_SERIALIZERS;
+    public static final Lazy[] CHILD_SERIALIZERS;
     public final int rankId;
     public final List subItems;
     public final JsonText text;
@@ -17,7 +20,7 @@ public final class FeedItem {
         SerializerFactory factory = new SerializerFactory(20);
         // The subItems serializer is created lazily in publication mode. Racing threads may each
         // build one, but a single value is kept.
-        CHILD_SERIALIZERS = new LazyValue2[]{null, PointerMath.lazy(InitMode.PUBLICATION, factory), null};
+        CHILD_SERIALIZERS = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
     /**

@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * Immutable item. seenMask bit i marks the i-th declared field as present: cardStyle is bit 0 (1),
  * episodeId bit 2 (4), subItems bit 14 (16384) and userStatus bit 18 (262144).
  */
-@sp8
+@kotlinx.serialization.Serializable
 public final class FeedSubItem {
    public static final FeedSubItemCompanion Companion = new FeedSubItemCompanion();
    public final String cardStyle;
@@ -25,17 +30,17 @@ public final class FeedSubItem {
    public final Stat stat;
    public final List subItems;
    public final String subTitle;
-   public final wb4 text;
+   public final JsonArray text;
    public final String title;
    public final UserStatus userStatus;
-   public static final do4[] childSerializers;
+   public static final Lazy[] childSerializers;
 
    static {
       SerializerTable subItemsSerializer = new SerializerTable(21);
       // There is one slot per field, 19 in all. Only index 14, subItems, is filled and the other
       // slots stay null.
-      do4[] serializers = new do4[19];
-      serializers[14] = h07.o0(ns4.PUBLICATION, subItemsSerializer);
+      Lazy[] serializers = new Lazy[19];
+      serializers[14] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, subItemsSerializer);
       childSerializers = serializers;
    }
 
@@ -44,7 +49,7 @@ public final class FeedSubItem {
     * subTitle and title, which are copied below without a presence check. If any of them is
     * missing, construction fails.
     */
-   public FeedSubItem(final int seenMask, final String cardStyle, final String cover, final Integer episodeId, final String evaluate, final HoverType hover, final InlineEpisode inline, final String link, final int rankId, final String rating, final Integer ratingCount, final Report2 report, final Integer seasonId, final Integer seasonType, final Stat stat, final List subItems, final String subTitle, final wb4 text, final String title, final UserStatus userStatus) {
+   public FeedSubItem(final int seenMask, final String cardStyle, final String cover, final Integer episodeId, final String evaluate, final HoverType hover, final InlineEpisode inline, final String link, final int rankId, final String rating, final Integer ratingCount, final Report2 report, final Integer seasonId, final Integer seasonType, final Stat stat, final List subItems, final String subTitle, final JsonArray text, final String title, final UserStatus userStatus) {
       // Every required field must have been read.
       if (164995 != (seenMask & 164995)) {
          // throw null is reached only if L0 returns, and it would then raise NullPointerException.
@@ -151,43 +156,43 @@ public final class FeedSubItem {
          return false;
       } else {
          FeedSubItem that = (FeedSubItem)other;
-         if (!h84.o(this.cardStyle, that.cardStyle)) {
+         if (!Intrinsics.areEqual(this.cardStyle, that.cardStyle)) {
             return false;
-         } else if (!h84.o(this.cover, that.cover)) {
+         } else if (!Intrinsics.areEqual(this.cover, that.cover)) {
             return false;
-         } else if (!h84.o(this.episodeId, that.episodeId)) {
+         } else if (!Intrinsics.areEqual(this.episodeId, that.episodeId)) {
             return false;
-         } else if (!h84.o(this.evaluate, that.evaluate)) {
+         } else if (!Intrinsics.areEqual(this.evaluate, that.evaluate)) {
             return false;
-         } else if (!h84.o(this.hover, that.hover)) {
+         } else if (!Intrinsics.areEqual(this.hover, that.hover)) {
             return false;
-         } else if (!h84.o(this.inline, that.inline)) {
+         } else if (!Intrinsics.areEqual(this.inline, that.inline)) {
             return false;
-         } else if (!h84.o(this.link, that.link)) {
+         } else if (!Intrinsics.areEqual(this.link, that.link)) {
             return false;
          } else if (this.rankId != that.rankId) {
             return false;
-         } else if (!h84.o(this.rating, that.rating)) {
+         } else if (!Intrinsics.areEqual(this.rating, that.rating)) {
             return false;
-         } else if (!h84.o(this.ratingCount, that.ratingCount)) {
+         } else if (!Intrinsics.areEqual(this.ratingCount, that.ratingCount)) {
             return false;
-         } else if (!h84.o(this.report, that.report)) {
+         } else if (!Intrinsics.areEqual(this.report, that.report)) {
             return false;
-         } else if (!h84.o(this.seasonId, that.seasonId)) {
+         } else if (!Intrinsics.areEqual(this.seasonId, that.seasonId)) {
             return false;
-         } else if (!h84.o(this.seasonType, that.seasonType)) {
+         } else if (!Intrinsics.areEqual(this.seasonType, that.seasonType)) {
             return false;
-         } else if (!h84.o(this.stat, that.stat)) {
+         } else if (!Intrinsics.areEqual(this.stat, that.stat)) {
             return false;
-         } else if (!h84.o(this.subItems, that.subItems)) {
+         } else if (!Intrinsics.areEqual(this.subItems, that.subItems)) {
             return false;
-         } else if (!h84.o(this.subTitle, that.subTitle)) {
+         } else if (!Intrinsics.areEqual(this.subTitle, that.subTitle)) {
             return false;
-         } else if (!h84.o(this.text, that.text)) {
+         } else if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
-         } else if (!h84.o(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!h84.o(this.userStatus, that.userStatus)) {
+         } else if (!Intrinsics.areEqual(this.userStatus, that.userStatus)) {
             return false;
          } else {
             return true;
@@ -295,7 +300,7 @@ public final class FeedSubItem {
       }
 
       result = DescriptorPool.hashStep((result + fieldHash) * 31, 31, this.subTitle);
-      wb4 textValue = this.text;
+      JsonArray textValue = this.text;
       if (textValue == null) {
          fieldHash = 0;
       } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FeedSubItemSerializerProvider {
     /**
      * Always returns the shared RecommendTagSerializer instance, not a new serializer.

@@ -17,7 +17,12 @@ class FeedViewModel(val store: SyncRepository) : ViewModel() {
     init {
         // Sync runs once per ViewModel instance, not once per subscriber.
         viewModelScope.launch {
-            store.sync()
+            store.refresh()
         }
+    }
+
+    // Signs out: the saved session and the stored user are dropped.
+    fun logout() {
+        viewModelScope.launch { store.clearAll() }
     }
 }

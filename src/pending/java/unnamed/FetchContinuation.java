@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FetchContinuation extends qf1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
     public ByteArrayHolder source;
     public byte[] buffer;
     public int offset;
@@ -8,14 +11,14 @@ public final class FetchContinuation extends qf1 {
     public int label;
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets label's sign bit before fetch is re-entered with this frame.
         this.label |= Integer.MIN_VALUE;
         return EmojiEditTextBase.fetch(null, null, 0, this);
     }
 
-    public FetchContinuation(pf1 continuation) {
+    public FetchContinuation(Continuation continuation) {
         super(continuation);
     }
 }

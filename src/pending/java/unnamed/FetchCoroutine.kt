@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 class FetchCoroutine(
     private val host: CoroutineHost,
@@ -11,7 +12,7 @@ class FetchCoroutine(
     private val target: FetchSource,
     private val retryPolicy: RetryPolicy,
 ) {
-    suspend operator fun invoke(scope: CoroutineScope2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val config = host.config
         val holder = LongHolder()
         try {

@@ -1,9 +1,15 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
+import unnamed.Results as ResultKt
 
 // resumeCase selects which of the eight lambda bodies this instance runs
-internal class FetchSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>, Any?> {
+internal class FetchSuspendLambda : SuspendLambdaBridge, Function2<CoroutineScope, Continuation<Unit>, Any?> {
     /**
      * The type of payload depends on resumeCase: TimerHolder, FollowViewModel, PersonalViewModel,
      * PlayerViewModel, Detector, ControllerHost, UserSpaceViewModel, and String for 7. create

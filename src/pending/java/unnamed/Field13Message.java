@@ -81,7 +81,7 @@ public final class Field13Message extends MessageBase {
     }
 
     @Override
-    public final FieldAccessorTable internalGetFieldAccessorTable() {
+    public final AccessorTable internalGetFieldAccessorTable() {
         AccessorTable table = ConfigProto.field13AccessorTable;
         table.initTables(Field13Message.class, Field13Builder.class);
         return table;
@@ -176,7 +176,7 @@ public final class Field13Message extends MessageBase {
     }
 
     @Override
-    public final MessageBuilder4 newBuilderForType(BuilderParent3 hg) {
+    public final BuilderInterface newBuilderForType(BuilderParent3 hg) {
         Field13Builder builder = new Field13Builder(hg);
         // Strings start empty on a builder created for a parent.
         builder.name = "";
@@ -266,7 +266,7 @@ public final class Field13Message extends MessageBase {
     }
 
     @Override
-    public final MessageBuilder4 newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 

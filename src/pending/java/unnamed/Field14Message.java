@@ -46,7 +46,7 @@ public final class Field14Message extends GeneratedMessageBase {
    public Field14Message() {
    }
 
-   public Field14Message(GeneratedBuilder builder) {
+   public Field14Message(Field14Builder builder) {
       super(builder);
    }
 
@@ -71,7 +71,7 @@ public final class Field14Message extends GeneratedMessageBase {
    }
 
    @Override
-   public final ProtoMessage getDefaultInstanceForType_2() {
+   public final MessageLite2 getDefaultInstanceForType_2() {
       return Field14Message.DEFAULT_INSTANCE;
    }
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Objects;
+import kotlin.Lazy;
 
 /**
  * Reflection view of a file class. Package data is built lazily on first use.
  */
 public final class FileClassImpl extends ModuleDataSource {
 	public final Class jClass;
-	public final LazyValue2 data;
+	public final Lazy data;
 
 	public FileClassImpl(Class jClass) {
 		super();

@@ -14,7 +14,7 @@ public final class FileParser extends k2 {
    @Override
    public final Object a(f11 input, k03 registry) {
       try {
-         InfoBuilder builder = Scope.identity.toBuilder();
+         InfoBuilder builder = ScopeMessage2.identity.toBuilder();
          try {
             if (false) {
                throw (s84) null;

@@ -91,7 +91,7 @@ public final class FilteredIterator extends e6a {
             this.nextValue = null;
             return obj;
         }
-        jx2.f();
+        Errors.noSuchElement();
         return null;
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two behaviours chosen by tag. Tag 0 folds a fetched comment page into a ReplyListState. Tag 1
  * registers a FilterObserver on the source owner and returns a wrapper holding it.
  */
-public final class FilteredListFunction implements uc3 {
+public final class FilteredListFunction implements Function1 {
     public final int tag;
     public final Object source;
     public final boolean keepAll;
@@ -28,7 +30,7 @@ public final class FilteredListFunction implements uc3 {
     }
 
     @Override
-    public final Object e(Object arg0) {
+    public final Object invoke(Object arg0) {
         int i = this.tag;
         Object obj = this.extra;
         boolean keepAll = this.keepAll;
@@ -39,7 +41,7 @@ public final class FilteredListFunction implements uc3 {
                 CommentPage commentPage = (CommentPage) obj;
                 ReplyListState replyListState = (ReplyListState) arg0;
                 // keepAll replaces the replies, otherwise the new page is appended
-                List list = keepAll ? arrayList : u11.Z0(replyListState.replies, arrayList);
+                List list = keepAll ? arrayList : CollectionsKt.plus(replyListState.replies, arrayList);
                 // More pages stay available only if the server says so and the page either
                 // replaced the list or brought items. An empty appended page stops further
                 // loading.

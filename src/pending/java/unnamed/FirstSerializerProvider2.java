@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FirstSerializerProvider2 {
     /**
      * Returns the shared FirstSerializer.INSTANCE; no new object per call.

@@ -9,7 +9,7 @@ public final class FixedItemFactory extends uy0 {
     }
 
     @Override
-    public final j37 a(vy0 message, cl5 body) {
+    public final Encoder a(vy0 message, cl5 body) {
         return this.factory;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 public final class FlagInvoker implements TwoArgFunction {
    public final boolean enabled;
 
@@ -9,10 +13,10 @@ public final class FlagInvoker implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      Context2 context = (Context2) first;
+      Composer context = (Composer) first;
       ((Integer) second).getClass();
-      int bits = PlaybackPlanes.interleaveBits(1);
+      int bits = RecomposeScopeImplKt.updateChangedFlags(1);
       CoroutineUtils.render(this.enabled, context, bits);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

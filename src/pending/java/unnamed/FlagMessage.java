@@ -16,7 +16,7 @@ public final class FlagMessage extends GeneratedMessageBase {
     */
    public byte initializedState;
 
-   public FlagMessage(ExtensionRegistryLite source) {
+   public FlagMessage(AbstractBuilder source) {
       super(source);
    }
 
@@ -127,12 +127,12 @@ public final class FlagMessage extends GeneratedMessageBase {
    }
 
    @Override
-   public final MessageParser getParserForType() {
+   public final Parser getParserForType() {
       return PARSER;
    }
 
    @Override
-   public final ProtoMessage getDefaultInstanceForType_2() {
+   public final MessageLite2 getDefaultInstanceForType_2() {
       return DEFAULT_INSTANCE;
    }
 
@@ -142,7 +142,7 @@ public final class FlagMessage extends GeneratedMessageBase {
    }
 
    @Override
-   public final ProtoMessageBuilder newBuilderForType(MessageBuilderParent parent) {
+   public final BuilderInterface newBuilderForType(MessageBuilderParent parent) {
       FlagMessageBuilder builder = new FlagMessageBuilder(parent);
       if(shouldUseFieldBuilders()) {
          builder.maybeForceBuilderInitialization();
@@ -164,7 +164,7 @@ public final class FlagMessage extends GeneratedMessageBase {
    }
 
    @Override
-   public final ProtoMessageBuilder newBuilderForType() {
+   public final BuilderInterface newBuilderForType() {
       return DEFAULT_INSTANCE.toBuilder();
    }
 

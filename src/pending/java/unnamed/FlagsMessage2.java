@@ -89,7 +89,7 @@ public final class FlagsMessage2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder4 newBuilderForType(BuilderParent2 builderParent2) {
+    public final BuilderInterface newBuilderForType(BuilderParent2 builderParent2) {
         return new BooleanFlagsBuilder(builderParent2);
     }
 
@@ -131,7 +131,7 @@ public final class FlagsMessage2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstance() {
+    public final MessageLite2 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -147,7 +147,7 @@ public final class FlagsMessage2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder4 newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 }

@@ -1,20 +1,26 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two-argument suspend lambda whose behaviour depends on kind. Kind 0 holds an n81 and takes its
  * float from the call argument. Kind 1 holds an hi and keeps the float it was built with.
  */
-class FloatVectorLambda : lc9, id3 {
+class FloatVectorLambda : SuspendLambdaBridge, Function2<Any?, Any?, Any?> {
     var label = 0
     val kind: Int
     val captured: Any
     var amount = 0f
 
-    constructor(target: hi, f: Float, pf: pf1?) : super(2, pf) {
+    constructor(target: hi, f: Float, pf: Continuation<Any?>?) : super(2, pf) {
         kind = 1; captured = target; amount = f
     }
 
-    constructor(n: n81, pf: pf1?) : super(2, pf) {
+    constructor(n: n81, pf: Continuation<Any?>?) : super(2, pf) {
         kind = 0; captured = n
     }
 
@@ -22,22 +28,22 @@ class FloatVectorLambda : lc9, id3 {
      * Each call builds a fresh copy through t and runs it from label 0. Kind 0 needs a Number as
      * the first argument; kind 1 needs a ph1.
      */
-    override fun r(o: Any?, o1: Any?): Any? = when (kind) {
-        0 -> (t(o1 as pf1, (o as Number).toFloat()) as FloatVectorLambda).x(p5a.a)
-        else -> (t(o1 as pf1, o as ph1) as FloatVectorLambda).x(p5a.a)
+    override fun invoke(o: Any?, o1: Any?): Any? = when (kind) {
+        0 -> (create(o1 as Continuation<Any?>, (o as Number).toFloat()) as FloatVectorLambda).invokeSuspend(Unit)
+        else -> (create(o1 as Continuation<Any?>, o as CoroutineScope) as FloatVectorLambda).invokeSuspend(Unit)
     }
 
     /**
      * Kind 1 ignores o and copies the stored amount, so the argument never changes what it does.
      */
-    override fun t(pf: pf1, o: Any?): pf1 = when (kind) {
+    override fun create(pf: Continuation<Any?>, o: Any?): Continuation<Any?> = when (kind) {
         0 -> FloatVectorLambda(captured as n81, pf).also {
             it.amount = (o as Number).toFloat()
         }
         else -> FloatVectorLambda(captured as hi, amount, pf)
     }
 
-    override fun x(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         var result = o
         when (kind) {
             0 -> {
@@ -49,21 +55,21 @@ class FloatVectorLambda : lc9, id3 {
                         ConfigException.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    gi2.K(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    gi2.K(result)
+                    Results.throwOnFailure(result)
 
                     val u = amount
                     val config = n.a.d
-                    val action = config.o.g(ho8.e) as id3?
-                        ?: throw StringUtil.k("Required value was null.")
+                    val action = config.o.g(ho8.e) as Function2<Any?, Any?, Any?>?
+                        ?: throw IllegalStateException("Required value was null.")
                     n.a.d.c(ro8.t) as o98
                     // Packs the float bits of (0, u) into one long: x in the high half, y in the low half
                     val packed = (0.0f.toRawBits().toLong() shl 32) or (u.toRawBits().toLong() and 0xFFFFFFFFL)
                     // Set before the call, so a resume skips straight to decoding the result.
                     label = 1
-                    result = action.r(ZeroCheck(packed), this)
-                    if (result === qh1.COROUTINE_SUSPENDED) {
+                    result = action.invoke(ZeroCheck(packed), this)
+                    if (result === COROUTINE_SUSPENDED) {
                         return result
                     }
                 }
@@ -78,18 +84,18 @@ class FloatVectorLambda : lc9, id3 {
                         ConfigException.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    gi2.K(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    gi2.K(result)
+                    Results.throwOnFailure(result)
 
                     val target = captured as hi
                     label = 1
-                    if (hi.b(target, amount, xc9.f, null, this, 12) === qh1.COROUTINE_SUSPENDED) {
-                        return qh1.COROUTINE_SUSPENDED
+                    if (hi.b(target, amount, xc9.f, null, this, 12) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
 
-                return p5a.a
+                return Unit
             }
         }
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowCollectCall implements Callback3 {
     public final ContentType2 $binary;
@@ -18,7 +22,7 @@ public final class FlowCollectCall implements Callback3 {
     }
 
     @Override
-    public final Object invoke(Emitter collector, Continuation $completion) {
+    public final Object invoke(FlowCollector collector, Continuation $completion) {
         Object result = this.$upstream.call(new FlowCollectBody(collector, this.$binary, this.$charset, this.$message, this.$parameters), $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for owner.execute that keeps the resumed value across suspension.
  */
-public final class FlowCollectorState extends ContinuationBase2 {
+public final class FlowCollectorState extends ContinuationImpl {
    public Object value;
    public int resumeState;
    public final SuspendingWorker owner;

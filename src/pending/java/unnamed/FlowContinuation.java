@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowContinuation extends qf1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl {
     public int I$0;
     public int I$1;
     public int I$2;
@@ -9,7 +12,7 @@ public final class FlowContinuation extends qf1 {
     public int label;
     public final Key f$0;
 
-    public FlowContinuation(Key key, qf1 continuation) {
+    public FlowContinuation(Key key, Continuation continuation) {
         super(continuation);
         this.f$0 = key;
     }
@@ -19,7 +22,7 @@ public final class FlowContinuation extends qf1 {
      * continuation.
      */
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.f$0.fetchSegment(0, this);

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
-@MetadataAnnotation
+@kotlinx.serialization.Serializable
 public final class FollowLiveResponse {
    public static final SerializerHolder35 Companion = new SerializerHolder35();
    public static final ValueHolder2[] $childSerializers;
@@ -19,7 +22,7 @@ public final class FollowLiveResponse {
 
    // Fields whose bit is missing from seenMask take their default values.
    public FollowLiveResponse(int seenMask, List rooms, List list, int count, int notLivingNum) {
-      tp2 empty = tp2.o;
+      EmptyList empty = EmptyList.INSTANCE;
       if ((seenMask & 1) == 0) {
          this.rooms = empty;
       } else {

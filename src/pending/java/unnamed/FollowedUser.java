@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type; equality and hashCode both cover all four fields.
  */
@@ -45,15 +47,15 @@ public final class FollowedUser {
                 return false;
             }
 
-            if (!h84.o(this.name, that.name)) {
+            if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             }
 
-            if (!h84.o(this.avatar, that.avatar)) {
+            if (!Intrinsics.areEqual(this.avatar, that.avatar)) {
                 return false;
             }
 
-            if (!h84.o(this.sign, that.sign)) {
+            if (!Intrinsics.areEqual(this.sign, that.sign)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FollowingSeason {
     public final int seasonId;
     public final String title;
@@ -31,7 +33,7 @@ public final class FollowingSeason {
         if (this != other) {
             if (other instanceof FollowingSeason) {
                 FollowingSeason season = (FollowingSeason) other;
-                if (this.seasonId == season.seasonId && h84.o(this.title, season.title) && h84.o(this.cover, season.cover)) {
+                if (this.seasonId == season.seasonId && Intrinsics.areEqual(this.title, season.title) && Intrinsics.areEqual(this.cover, season.cover)) {
                     return true;
                 }
             }

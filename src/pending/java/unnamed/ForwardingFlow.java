@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Collection goes straight to the wrapped flow; buffering is built by Log2.createBuffer with this
  * instance as the source.
@@ -12,7 +16,7 @@ public final class ForwardingFlow implements kt8, Callback3, FlowAdapter {
     }
 
     @Override
-    public final Object a(Emitter emitter, Continuation continuation) {
+    public final Object a(FlowCollector emitter, Continuation continuation) {
         return this.delegate.a(emitter, continuation);
     }
 

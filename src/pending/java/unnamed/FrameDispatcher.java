@@ -4,13 +4,16 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Dispatcher that queues coroutine tasks and drains them from whichever runs first, a handler post
  * or a choreographer frame callback.
  */
 public final class FrameDispatcher extends CoroutineDispatcher {
-	public static final LazyValue EMPTY_SCOPE = new LazyValue(DispatcherLazyInit.INSTANCE);
+	public static final Lazy EMPTY_SCOPE = LazyKt.lazy(DispatcherLazyInit.INSTANCE);
 	public static final DispatcherThreadLocal EMPTY_SOURCE = new DispatcherThreadLocal(0);
 	public final Choreographer choreographer;
 	public final Handler handler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 takes a ValueMapper3 and registers a kind-1 adapter on the same config as its draw
  * callback. Any other kind draws config.source onto a Canvas. A null argument throws through

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -414,7 +416,7 @@ abstract public class GeneralHelpers {
         }
     }
 
-    public static void addNamedHandler(HandlerRegistry registry, String name, Filter filter, Session session, int flags) {
+    public static void addNamedHandler(HandlerRegistry registry, String name, Filter filter, ComposableLambda session, int flags) {
         // Bit 0 of flags drops the name, so the handler is added without a name filter.
         if ((flags & 1) != 0) {
             name = null;
@@ -424,24 +426,24 @@ abstract public class GeneralHelpers {
         logging logFilter = new logging(11, filter);
         HandlerPriority priority = new HandlerPriority(1, 13);
         HandlerInvoker invoker = new HandlerInvoker(0, session);
-        Session wrappedSession = new Session(-34608120, invoker, true);
+        ComposableLambda wrappedSession = ComposableLambdaKt.composableLambdaInstance(-34608120, true, invoker);
         // The handler is inserted at index 1 of the list, ahead of whatever held that position.
         // The registry is then marked registered.
         list.add(1, new NamedHandler(nameFilter, logFilter, priority, wrappedSession));
         registry.registered = true;
     }
 
-    public static void addDefaultHandler(HandlerHolder holder, Session session) {
+    public static void addDefaultHandler(HandlerHolder holder, ComposableLambda session) {
         HandlerList list = holder.handlers;
         HandlerPriority priority = new HandlerPriority(1, 14);
         HandlerInvoker invoker = new HandlerInvoker(1, session);
-        Session wrappedSession = new Session(-1010194746, invoker, true);
+        ComposableLambda wrappedSession = ComposableLambdaKt.composableLambdaInstance(-1010194746, true, invoker);
         // This one also goes in at index 1, so a later add at that index places its handler in
         // front of this one.
         list.add(1, new DefaultHandler(null, priority, wrappedSession));
     }
 
-    public static void addIndexedHandler(HandlerHolder holder, int index, Session session) {
+    public static void addIndexedHandler(HandlerHolder holder, int index, ComposableLambda session) {
         PriorityRange normal = PriorityRange.NORMAL;
         holder.addIndexed(index, null, normal, session);
     }

@@ -39,7 +39,7 @@ public final class GeneratedBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder addRepeatedField(FieldDescriptor fieldDescriptor, Object obj) {
+    public final BuilderInterface addRepeatedField(FieldDescriptor fieldDescriptor, Object obj) {
         addRepeatedFieldImpl(fieldDescriptor, obj);
         return this;
     }
@@ -366,7 +366,7 @@ public final class GeneratedBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder mergeFromAny(Message message) {
+    public final BuilderInterface mergeFromAny(Message message) {
         if (message instanceof GeneratedMessage) {
             mergeFromMessage((GeneratedMessage) message);
             return this;
@@ -376,13 +376,15 @@ public final class GeneratedBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void mergeFromInput(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
+    public final Object mergeFromInput(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
+        return this;
     }
 
     @Override
-    public final void mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final Object mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
         mergeUnknownFieldsImpl(unknownFieldSet);
+        return this;
     }
 
     @Override
@@ -398,13 +400,13 @@ public final class GeneratedBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setField(FieldDescriptor fieldDescriptor, Object obj) {
+    public final BuilderInterface setField(FieldDescriptor fieldDescriptor, Object obj) {
         setFieldImpl(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFieldSet) {
         this.unknownFields = unknownFieldSet;
         onChanged();
         return this;
@@ -417,9 +419,9 @@ public final class GeneratedBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final OrBuilderPart readFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
+    public final void readFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
-        return this;
+        return;
     }
 
     @Override

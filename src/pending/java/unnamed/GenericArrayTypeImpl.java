@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal to any GenericArrayType with an equal component type, whatever its implementation.
@@ -14,7 +15,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Type {
 		boolean equals;
 		if (other instanceof GenericArrayType) {
 			final var type = (GenericArrayType)other;
-			equals = h84.o(this.componentType, type.getGenericComponentType());
+			equals = Intrinsics.areEqual(this.componentType, type.getGenericComponentType());
 		} else {
 			equals = false;
 		}

@@ -11,7 +11,7 @@ public final class GenericProtoMessage extends GeneratedMessageBase {
     public Options header;
     public FooterInfo footer;
     public ReplyInfo trailer;
-    public LongList values;
+    public q64 values;
     public int valuesMemoizedSerializedSize;
     public long timestamp;
     public volatile String label;

@@ -1,14 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * This is an immutable value class. equals, hashCode and toString cover all sixteen fields.
  */
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class GithubRelease {
     public static final GithubReleaseCompanion Companion = new GithubReleaseCompanion();
-    public static final LazyValue2[] serializers;
+    public static final Lazy[] serializers;
     public final List assets;
     public final String assetsUrl;
     public final String body;
@@ -30,7 +33,7 @@ public final class GithubRelease {
         SerializerFactory factory = new SerializerFactory(3);
         // Each slot lines up with a field in declaration order. Only the first slot, for assets,
         // has a serializer, and it is created lazily on first use.
-        serializers = new LazyValue2[]{PointerMath.lazy(InitMode.PUBLICATION, factory), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 
     /**

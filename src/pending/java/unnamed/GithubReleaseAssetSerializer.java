@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for GithubReleaseAsset. Element indices 0–7 must agree across deserialize, serialize,
  * childSerializers and the descriptor built in the static block.
@@ -91,13 +102,13 @@ public final class GithubReleaseAssetSerializer implements GeneratedSerializer {
 	public final void serialize(Encoder encoder, Object value) {
 		GithubReleaseAsset asset = (GithubReleaseAsset) value;
 		SerialDescriptor desc = descriptor;
-		Encoder struct = encoder.beginStructure(desc);
+		CompositeEncoder struct = encoder.beginStructure(desc);
 		struct.encodeStringElement(desc, 0, asset.browserDownloadUrl);
 		struct.encodeStringElement(desc, 1, asset.contentType);
-		struct.encodeIntElement(2, asset.downloadCount, desc);
-		struct.encodeIntElement(3, asset.id, desc);
+		struct.encodeIntElement(desc, 2, asset.downloadCount);
+		struct.encodeIntElement(desc, 3, asset.id);
 		struct.encodeStringElement(desc, 4, asset.name);
-		struct.encodeIntElement(5, asset.size, desc);
+		struct.encodeIntElement(desc, 5, asset.size);
 		struct.encodeStringElement(desc, 6, asset.state);
 		struct.encodeStringElement(desc, 7, asset.url);
 		struct.endStructure(desc);

@@ -162,7 +162,7 @@ public final class GithubReleaseBuilder extends AbstractMessageBuilder {
      * A null registry fails immediately at getClass. Tag 0 ends the input. When the same field
      * appears more than once, the last value wins.
      */
-    public final void mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
+    public final Object mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
         try {
             extensionRegistry.getClass();
             int done = 0;
@@ -238,6 +238,7 @@ public final class GithubReleaseBuilder extends AbstractMessageBuilder {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+        return this;
     }
 
     @Override
@@ -270,9 +271,9 @@ public final class GithubReleaseBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final AbstractMessage mergeFromStream(CodedInputStream input, ExtensionRegistry extensionRegistry) {
+    public final void mergeFromStream(CodedInputStream input, ExtensionRegistry extensionRegistry) {
         this.mergeFrom(input, extensionRegistry);
-        return this;
+        return;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlin.jvm.internal.Intrinsics;
+
+@kotlinx.serialization.Serializable
 public final class GotoIcon {
     public static final GotoIconCompanion Companion = new GotoIconCompanion();
     public final int iconHeight;

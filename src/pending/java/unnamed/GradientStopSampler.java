@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws two gradient stops, then applies the wrapped filter. Size is packed as float bits: width
  * in the high 32, height in the low 32.
@@ -22,7 +24,7 @@ public final class GradientStopSampler implements Filter {
     }
 
     @Override
-    public final Object apply(Object region) {
+    public final Object invoke(Object region) {
         DensityScope scope = (DensityScope) region;
         float height = Float.intBitsToFloat((int) (4294967295L & scope.getSize()));
         // The offset grows by the height when a mode is set and the area is not taller than wide.
@@ -40,6 +42,6 @@ public final class GradientStopSampler implements Filter {
         // runs.
         GradientRenderer.drawStop(scope, 0.0f, offset, this.endTime, height, this.mode);
         this.height.apply(scope);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

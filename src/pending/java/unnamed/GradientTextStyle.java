@@ -4,6 +4,7 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Implementing UpdateAppearance without UpdateLayout marks this span as changing only how text is
@@ -18,8 +19,8 @@ public final class GradientTextStyle extends CharacterStyle implements UpdateApp
     public GradientTextStyle(GradientBrush span, float fontSize) {
         this.span = span;
         this.fontSize = fontSize;
-        brushHolder = StateFactory.createState(new PackedSize(9205357640488583168L));
-        shader = StateFactory.createDerived(new ShaderLambdas(3, this));
+        brushHolder = SnapshotStateKt.mutableStateOf(new PackedSize(9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
+        shader = SnapshotStateKt.derivedStateOf(new ShaderLambdas(3, this));
     }
 
     @Override

@@ -176,7 +176,7 @@ public final class GroupInfo extends GeneratedMessageBase {
 
     public GroupInfo() {}
 
-    public GroupInfo(GeneratedBuilder builder) {
+    public GroupInfo(GroupInfoBuilder builder) {
         super(builder);
     }
 }

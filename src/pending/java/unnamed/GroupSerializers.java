@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GroupSerializers {
     /**
      * Always returns the single shared GroupSerializer instance.
      */
-    public final ki4 serializer() {
+    public final KSerializer serializer() {
         return GroupSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class GuardedAction implements sc3 {
-   public final sc3 action;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class GuardedAction implements Function0 {
+   public final Function0 action;
    public final boolean $active;
    public final boolean enabled;
-   public final yu5 $flag;
+   public final MutableState $flag;
    public final int $case;
 
-   public GuardedAction(boolean active, boolean enabled, sc3 action, yu5 flag, int kind) {
+   public GuardedAction(boolean active, boolean enabled, Function0 action, MutableState flag, int kind) {
       this.$case = kind;
       this.$active = active;
       this.enabled = enabled;
@@ -21,85 +25,85 @@ public final class GuardedAction implements sc3 {
     * the guard is active or not enabled, the action always runs and the flag is untouched.
     */
    @Override
-   public final Object h() {
+   public final Object invoke() {
       int kind = this.$case;
-      p5a unit = p5a.a;
-      yu5 flag = this.$flag;
-      sc3 action = this.action;
+      Unit unit = Unit.INSTANCE;
+      MutableState flag = this.$flag;
+      Function0 action = this.action;
       boolean enabled = this.enabled;
       boolean active = this.$active;
       // Every case applies the same rule, so $case does not change the outcome. Each path returns
       // p5a.a.
       switch (kind) {
          case 0:
-            if (!active && enabled && !StateHelpers.readBoolean(flag)) {
+            if (!active && enabled && !PlayerUiUtils.readBoolean(flag)) {
                flag.setValue(Boolean.TRUE);
             } else {
-               action.h();
+               action.invoke();
             }
 
             return unit;
          case 1:
-            if (!active && enabled && !StateHelpers.readBoolean(flag)) {
+            if (!active && enabled && !PlayerUiUtils.readBoolean(flag)) {
                flag.setValue(Boolean.TRUE);
             } else {
-               action.h();
+               action.invoke();
             }
 
             return unit;
          case 2:
-            if (!active && enabled && !StateHelpers.readBoolean(flag)) {
+            if (!active && enabled && !PlayerUiUtils.readBoolean(flag)) {
                flag.setValue(Boolean.TRUE);
             } else {
-               action.h();
+               action.invoke();
             }
 
             return unit;
          case 3:
-            if (!active && enabled && !StateHelpers.readBoolean(flag)) {
+            if (!active && enabled && !PlayerUiUtils.readBoolean(flag)) {
                flag.setValue(Boolean.TRUE);
             } else {
-               action.h();
+               action.invoke();
             }
 
             return unit;
          case 4:
-            if (!active && enabled && !StateHelpers.readBoolean(flag)) {
+            if (!active && enabled && !PlayerUiUtils.readBoolean(flag)) {
                flag.setValue(Boolean.TRUE);
             } else {
-               action.h();
+               action.invoke();
             }
 
             return unit;
          case 5:
-            if (!active && enabled && !StateHelpers.readBoolean(flag)) {
+            if (!active && enabled && !PlayerUiUtils.readBoolean(flag)) {
                flag.setValue(Boolean.TRUE);
             } else {
-               action.h();
+               action.invoke();
             }
 
             return unit;
          case 6:
-            if (!active && enabled && !StateHelpers.readBoolean(flag)) {
+            if (!active && enabled && !PlayerUiUtils.readBoolean(flag)) {
                flag.setValue(Boolean.TRUE);
             } else {
-               action.h();
+               action.invoke();
             }
 
             return unit;
          case 7:
-            if (!active && enabled && !StateHelpers.readBoolean(flag)) {
+            if (!active && enabled && !PlayerUiUtils.readBoolean(flag)) {
                flag.setValue(Boolean.TRUE);
             } else {
-               action.h();
+               action.invoke();
             }
 
             return unit;
          default:
-            if (!active && enabled && !StateHelpers.readBoolean(flag)) {
+            if (!active && enabled && !PlayerUiUtils.readBoolean(flag)) {
                flag.setValue(Boolean.TRUE);
             } else {
-               action.h();
+               action.invoke();
             }
 
             return unit;

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class HeaderListContent implements uc3 {
+public final class HeaderListContent implements Function1 {
     public final int classId;
     public final List items;
     /**
@@ -15,7 +20,7 @@ public final class HeaderListContent implements uc3 {
     public final Object onAction;
     public final Object watchLater;
 
-    public HeaderListContent(List items, List watchedItems, WatchCallback config, NavigationState navigationState, Session onAction, WatchLaterUnit watchLater) {
+    public HeaderListContent(List items, List watchedItems, WatchCallback config, NavigationState navigationState, ComposableLambda onAction, WatchLaterUnit watchLater) {
         // classId 0 builds the sectioned list. The other constructor sets 1, which selects the
         // grid.
         this.classId = 0;
@@ -29,41 +34,41 @@ public final class HeaderListContent implements uc3 {
 
     // classId selects which of the merged list builders this instance runs
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 List watched = (List) this.watchedItems;
-                Session session = (Session) this.onAction;
-                i39 state = (i39) this.watchLater;
+                ComposableLambda session = (ComposableLambda) this.onAction;
+                State state = (State) this.watchLater;
                 no4 listScope = (no4) obj;
                 List unwatched = this.items;
                 // A section and its header are added only when that list is non-empty, and
                 // unwatched always comes before watched.
                 if (!unwatched.isEmpty()) {
-                    ga4.r(listScope, "unwatched_header", new bu8(2), new o71(-1761783148, new fr9(0, unwatched), true), 4);
-                    listScope.P(unwatched.size(), null, new ir9(0, unwatched), new o71(1229287273, new jr9(unwatched, this.config, this.navigationState, session, 0), true));
+                    ga4.r(listScope, "unwatched_header", new bu8(2), ComposableLambdaKt.composableLambdaInstance(-1761783148, true, new fr9(0, unwatched)), 4);
+                    listScope.P(unwatched.size(), null, new ir9(0, unwatched), ComposableLambdaKt.composableLambdaInstance(1229287273, true, new jr9(unwatched, this.config, this.navigationState, session, 0)));
                 }
                 if (!watched.isEmpty()) {
-                    ga4.r(listScope, "watched_header", new bu8(3), new o71(1153404925, new fr9(1, watched), true), 4);
-                    listScope.P(watched.size(), null, new ir9(1, watched), new o71(1229287273, new jr9(watched, this.config, this.navigationState, session, 1), true));
+                    ga4.r(listScope, "watched_header", new bu8(3), ComposableLambdaKt.composableLambdaInstance(1153404925, true, new fr9(1, watched)), 4);
+                    listScope.P(watched.size(), null, new ir9(1, watched), ComposableLambdaKt.composableLambdaInstance(1229287273, true, new jr9(watched, this.config, this.navigationState, session, 1)));
                 }
                 // This trailing item is always added last, even when both lists are empty.
-                ga4.r(listScope, null, new bu8(4), new o71(-920136817, new l28(1, session, state), true), 5);
-                return p5a.a;
+                ga4.r(listScope, null, new bu8(4), ComposableLambdaKt.composableLambdaInstance(-920136817, true, new l28(1, session, state)), 5);
+                return Unit.INSTANCE;
             default:
                 x73 scope = (x73) this.watchedItems;
-                uc3 action = (uc3) this.onAction;
+                Function1 action = (Function1) this.onAction;
                 WatchLaterViewModel viewModel = (WatchLaterViewModel) this.watchLater;
                 pr4 gridScope = (pr4) obj;
                 List list = this.items;
                 // The grid adds one entry per item with no header, and list is passed twice to
                 // bia.
-                gridScope.P(list.size(), null, new ir9(5, list), new o71(-632812321, new bia(list, list, scope, this.config, action, viewModel, this.navigationState), true));
-                return p5a.a;
+                gridScope.P(list.size(), null, new ir9(5, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new bia(list, list, scope, this.config, action, viewModel, this.navigationState)));
+                return Unit.INSTANCE;
         }
     }
 
-    public HeaderListContent(List items, x73 watchedItems, WatchCallback config, uc3 onAction, WatchLaterViewModel watchLater, NavigationState navigationState) {
+    public HeaderListContent(List items, x73 watchedItems, WatchCallback config, Function1 onAction, WatchLaterViewModel watchLater, NavigationState navigationState) {
         this.classId = 1;
         this.items = items;
         this.watchedItems = watchedItems;

@@ -353,7 +353,7 @@ public final class HeaderMapBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final FieldAccessorTable getFieldAccessorTable() {
+    public final GeneratedAccessorTable getFieldAccessorTable() {
         GeneratedAccessorTable table = DescriptorTable.headerFields;
         table.initTables(HeaderMapMessage.class, HeaderMapBuilder.class);
         return table;

@@ -16,7 +16,7 @@ public final class HeaderParseSupplier implements ActionSupplier {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       int type = this.type;
       ParameterizedHeaderValue result = null;
       LazyStateHolder source = this.source;

@@ -4,6 +4,11 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.collections.EmptySet;
 
 public final class HeaderSource implements Defaults3 {
     public final HashMap3 source;
@@ -43,7 +48,7 @@ public final class HeaderSource implements Defaults3 {
      * Field initializers run before the constructor body assigns source. The supplier therefore
      * must not read source until names() is first called.
      */
-    public final LazyValue2 namesLazy = PointerMath.lazy(InitMode.NONE, new TaskSupplier(4, this));
+    public final Lazy namesLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new TaskSupplier(4, this));
 
     @Override
     public final boolean isDirty() {

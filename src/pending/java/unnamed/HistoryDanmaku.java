@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class HistoryDanmaku {
   public static final SerializerProvider6 Companion = new SerializerProvider6();
 
@@ -36,7 +39,7 @@ public final class HistoryDanmaku {
     return "HistoryDanmaku(room=" + this.room + ")";
   }
 
-  public static final LazyValue2[] $childSerializers = new LazyValue2[]{
-    PointerMath.lazy(InitMode.PUBLICATION, new LazyValueProvider(4))
+  public static final Lazy[] $childSerializers = new Lazy[]{
+    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider(4))
   };
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class HistoryDanmakuItem {
     public static final HistoryDanmakuItemCompanion Companion = new HistoryDanmakuItemCompanion();
     public final String text;
@@ -149,16 +152,16 @@ public final class HistoryDanmakuItem {
         return emoticon.hashCode() + withVoiceDmInfo;
     }
 
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     static {
         ChildSerializerFactory medalListFactory = new ChildSerializerFactory(5);
-        InitMode mode = InitMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // There is one slot per serialized field, in declaration order. Slots 9 to 11 are
         // medalList, title and userLevel, whose serializers are built on first use; all 25 other
         // slots stay null.
-        $childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, StdlibUtil.lazyOf(mode, medalListFactory),
-                StdlibUtil.lazyOf(mode, new ChildSerializerFactory(6)), StdlibUtil.lazyOf(mode, new ChildSerializerFactory(7)),
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, medalListFactory),
+                LazyKt.lazy(mode, new ChildSerializerFactory(6)), LazyKt.lazy(mode, new ChildSerializerFactory(7)),
                 null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 

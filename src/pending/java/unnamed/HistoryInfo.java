@@ -4,7 +4,7 @@ package unnamed;
  * Every field is required; the constructor rejects input unless all eight of the low bits of seen1
  * are set.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class HistoryInfo {
     public static final HistoryInfoCompanion Companion = new HistoryInfoCompanion();
     public final int dt;

@@ -1,15 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class HistoryItem {
     public static final HistoryItemCompanion Companion = new HistoryItemCompanion();
     /**
      * One slot per field in declaration order. Only slot 3 (covers) has a serializer, built lazily
      * in PUBLICATION mode.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String title;
     public final String longTitle;
     public final String cover;
@@ -36,7 +40,7 @@ public final class HistoryItem {
 
     static {
         SerializerSupplier serializerSupplier = new SerializerSupplier(10);
-        childSerializers = new LazyValue[]{null, null, null, GeneralHelpers.lazy(InitMode.PUBLICATION, serializerSupplier), null, null, null, null, null, null, null, null,
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerSupplier), null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null};
     }
 

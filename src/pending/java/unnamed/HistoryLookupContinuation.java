@@ -1,11 +1,17 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Selects the history segment whose time range covers the requested timestamp.
  */
-public final class HistoryLookupContinuation extends IndexedValueBase implements Function2 {
+public final class HistoryLookupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackTracker state;
     public final SubtitleTrackReader group;
     public final long timestamp;
@@ -26,22 +32,22 @@ public final class HistoryLookupContinuation extends IndexedValueBase implements
     public final Object invoke(
         final Object scope,
         final Object completion) {
-        CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // The body runs synchronously on a fresh copy, and Unit is returned.
-        HistoryLookupContinuation continuation = (HistoryLookupContinuation) create((Continuation) completion, coroutineScope);
+        HistoryLookupContinuation continuation = (HistoryLookupContinuation) create(coroutineScope, (Continuation) completion);
         Unit result = Unit.INSTANCE;
         continuation.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation create(final Continuation completion, final Object scope) {
+    public final Continuation create(final Object scope, final Continuation completion) {
         return new HistoryLookupContinuation(state, group, timestamp, completion);
     }
 
     @Override
     public final Object invokeSuspend(final Object outcome) {
-        ComposeUtils.throwIfFailure(outcome);
+        ResultKt.throwOnFailure(outcome);
 
         final PlaybackTracker holder = state;
         final SubtitleTrackReader items = group;

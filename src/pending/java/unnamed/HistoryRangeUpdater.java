@@ -1,20 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body with two modes chosen by variant: 0 writes the label of the range containing the
  * timestamp, 1 moves the view model's state to a new timestamp.
  */
-public final class HistoryRangeUpdater extends IndexedValueBase implements TwoArgFunction {
+public final class HistoryRangeUpdater extends SuspendLambda implements TwoArgFunction {
     public final int variant;
     public final long $timestamp;
     public final Object input;
     public final Object value;
     public Object owner;
 
-    public HistoryRangeUpdater(List list, long timestamp, MutableStateHolder mutableStateHolder, ResumeHandle continuation) {
+    public HistoryRangeUpdater(List list, long timestamp, MutableState mutableStateHolder, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.input = list;
@@ -22,7 +29,7 @@ public final class HistoryRangeUpdater extends IndexedValueBase implements TwoAr
         this.value = mutableStateHolder;
     }
 
-    public HistoryRangeUpdater(UserSpaceViewModel viewModel, long timestamp, String primaryText, String secondaryText, ResumeHandle continuation) {
+    public HistoryRangeUpdater(UserSpaceViewModel viewModel, long timestamp, String primaryText, String secondaryText, Continuation continuation) {
         super(2, continuation);
         variant = 1;
         owner = viewModel;
@@ -32,13 +39,13 @@ public final class HistoryRangeUpdater extends IndexedValueBase implements TwoAr
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         int i = this.variant;
         Object valueRef = this.value;
         Object inputRef = this.input;
         switch (i) {
             case 0:
-                HistoryRangeUpdater updater = new HistoryRangeUpdater((List) inputRef, $timestamp, (MutableStateHolder) valueRef, continuation);
+                HistoryRangeUpdater updater = new HistoryRangeUpdater((List) inputRef, $timestamp, (MutableState) valueRef, continuation);
                 // Variant 0 keeps the launching scope in owner, while variant 1 keeps the view
                 // model there, so create must not overwrite owner for variant 1.
                 updater.owner = scope;
@@ -52,15 +59,15 @@ public final class HistoryRangeUpdater extends IndexedValueBase implements TwoAr
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int i = variant;
-        UnitResult unit = UnitResult.INSTANCE;
-        CoroutineScope2 scope = (CoroutineScope2) scopeArg;
-        ResumeHandle continuation = (ResumeHandle) continuationArg;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (i) {
             case 0:
-                ((HistoryRangeUpdater) create(continuation, scope)).invokeSuspend(unit);
+                ((HistoryRangeUpdater) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((HistoryRangeUpdater) create(continuation, scope)).invokeSuspend(unit);
+                ((HistoryRangeUpdater) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -68,7 +75,7 @@ public final class HistoryRangeUpdater extends IndexedValueBase implements TwoAr
     @Override
     public final Object invokeSuspend(Object result) {
         int i = variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The empty label is written when no range matches or the matching range has a null label.
         String label = "";
         Object valueRef = this.value;
@@ -76,10 +83,10 @@ public final class HistoryRangeUpdater extends IndexedValueBase implements TwoAr
         Object inputRef = this.input;
         switch (i) {
             case 0:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.owner;
-                ComposeUtils.throwIfFailure(result);
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.owner;
+                ResultKt.throwOnFailure(result);
                 List ranges = (List) inputRef;
-                MutableStateHolder labelHolder = (MutableStateHolder) valueRef;
+                MutableState labelHolder = (MutableState) valueRef;
                 try {
                     // Picks the first range that contains the timestamp.
                     Iterator it = ranges.iterator();
@@ -110,12 +117,12 @@ public final class HistoryRangeUpdater extends IndexedValueBase implements TwoAr
                     return unit;
                 }
             default:
-                ComposeUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 UserSpaceViewModel userSpaceViewModel = (UserSpaceViewModel) this.owner;
                 String primaryText = (String) inputRef;
                 String secondaryText = (String) valueRef;
                 userSpaceViewModel.getClass();
-                AtomicState stateFlow = userSpaceViewModel.stateFlow;
+                MutableStateFlow stateFlow = userSpaceViewModel.stateFlow;
                 // The update is skipped only when the state already has this timestamp as mid and
                 // holds entries. An empty entry list forces a reload even for the same timestamp.
                 if (((UserSpaceUiState) stateFlow.getValue()).mid != timestamp || ((UserSpaceUiState) stateFlow.getValue()).entries.isEmpty()) {

@@ -412,7 +412,7 @@ public final class HistoryRecordBuilder extends AbstractMessageBuilder {
                if (_metadata != null && _metadata != ExtraInfo.DEFAULT_INSTANCE) {
                   this.bitField0 |= 8192;
                   this.onChanged();
-                  UpInfoMessageBuilder old_builder = (UpInfoMessageBuilder) this.getMetadataFieldBuilder().getBuilder();
+                  ExtraInfoBuilder old_builder = (ExtraInfoBuilder) this.getMetadataFieldBuilder().getBuilder();
                   old_builder.mergeFrom(otherMetadata);
                } else {
                   this.metadata = otherMetadata;
@@ -482,7 +482,7 @@ public final class HistoryRecordBuilder extends AbstractMessageBuilder {
                if (_stats != null && _stats != BangumiInfo.DEFAULT_INSTANCE) {
                   this.bitField0 |= 2097152;
                   this.onChanged();
-                  BangumiInfoBuilder statsMessageBuilder = (BangumiInfoBuilder) this.getStatsFieldBuilder().getBuilder();
+                  VideoSettingsBuilder statsMessageBuilder = (VideoSettingsBuilder) this.getStatsFieldBuilder().getBuilder();
                   statsMessageBuilder.mergeFromVideo(otherStats);
                } else {
                   this.stats = otherStats;
@@ -676,21 +676,21 @@ public final class HistoryRecordBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public MessageBuilder4 addRepeatedField(FieldDescriptor2 descriptor, Object value) {
+   public BuilderInterface addRepeatedField(FieldDescriptor2 descriptor, Object value) {
       this.addFieldValue(descriptor, value);
       return this;
    }
 
    @Override
-   public MessageBuilder4 setField(FieldDescriptor2 descriptor, Object value) {
+   public BuilderInterface setField(FieldDescriptor2 descriptor, Object value) {
       this.applyFieldValue(descriptor, value);
       return this;
    }
 
    @Override
-   public AbstractBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+   public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       this.mergeFromStreamBody(input, extensionRegistry);
-      return this;
+      return;
    }
 
    @Override
@@ -717,14 +717,14 @@ public final class HistoryRecordBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public MessageBuilder4 setUnknownFieldsReturn(UnknownFieldSet items) {
+   public BuilderInterface setUnknownFieldsReturn(UnknownFieldSet items) {
       this.items = items;
       this.onChanged();
       return this;
    }
 
    @Override
-   public MessageBuilder4 mergeFromMessage(MessageLite2 other) {
+   public BuilderInterface mergeFromMessage(MessageLite2 other) {
       if (other instanceof HistoryRecord) {
          this.mergeFrom((HistoryRecord)other);
          return this;

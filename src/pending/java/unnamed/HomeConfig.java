@@ -144,7 +144,7 @@ public final class HomeConfig extends GeneratedMessageBase {
     }
 
     @Override
-    public ProtoMessage getDefaultInstanceForType() {
+    public MessageLite2 getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 

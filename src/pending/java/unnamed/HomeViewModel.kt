@@ -97,9 +97,9 @@ class HomeViewModel(
         fun platformOf(viewModel: HomeViewModel): LikeRequest {
             // viewModel is not read; the result depends only on the stored mode. The when is
             // exhaustive, so a new mode value will not compile until it is mapped.
-            return when (SettingsPrefs.instance.mode()) {
-                SyncEntry.Manual -> LikeRequest.Web
-                SyncEntry.Scheduled -> LikeRequest.App
+            return when (SettingsPrefs.instance.platform()) {
+                LikeRequest.Web -> LikeRequest.Web
+                LikeRequest.App -> LikeRequest.App
             }
         }
     }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for HostPort with four elements: host, port, wss_port and ws_port, in that index
  * order.
@@ -80,12 +91,12 @@ public final class HostListItemSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         HostPort hostPort = (HostPort) value;
         SerialDescriptor descriptor = HostListItemSerializer.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // These element indexes must match the order set in the static block.
         composite.encodeStringElement(descriptor, 0, hostPort.host);
-        composite.encodeIntElement(1, hostPort.port, descriptor);
-        composite.encodeIntElement(2, hostPort.wssPort, descriptor);
-        composite.encodeIntElement(3, hostPort.wsPort, descriptor);
+        composite.encodeIntElement(descriptor, 1, hostPort.port);
+        composite.encodeIntElement(descriptor, 2, hostPort.wssPort);
+        composite.encodeIntElement(descriptor, 3, hostPort.wsPort);
         composite.endStructure(descriptor);
     }
 

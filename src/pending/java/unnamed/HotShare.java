@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class HotShare {
     public static final HotShareCompanion Companion = new HotShareCompanion();
     public final boolean show;

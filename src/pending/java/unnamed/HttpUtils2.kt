@@ -1,3 +1,5 @@
+@file:JvmName("HttpUtils2")
+
 package unnamed
 
 import android.os.Build

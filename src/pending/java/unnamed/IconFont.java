@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable
+import kotlin.jvm.internal.Intrinsics;
+
+@kotlinx.serialization.Serializable
 public final class IconFont {
     public static final IconFontCompanion Companion = new IconFontCompanion();
     public final String name;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.MapsKt;
 
 /**
  * Key set over backingMap: size and membership come from the map, and iteration starts at from.
@@ -12,7 +13,7 @@ public final class ImmutableMapKeys extends AbstractSetBase implements ExtendedS
     /**
      * One shared empty instance over the default map.
      */
-    public static final ImmutableMapKeys EMPTY = new ImmutableMapKeys(EmptyMapHolder.INSTANCE, EmptyMapHolder.INSTANCE, BackingMap.defaults);
+    public static final ImmutableMapKeys EMPTY = new ImmutableMapKeys(MapsKt.emptyMap(), MapsKt.emptyMap(), BackingMap.defaults);
 
     @Override
     public final int getSize() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndexedRouteMatcher extends j1a {
     public final w0a[] keys;
     public final c1a[] values;
@@ -30,7 +32,7 @@ public final class IndexedRouteMatcher extends j1a {
         if (typeParameter != null) {
             int index = typeParameter.getIndex();
             w0a[] keys = this.keys;
-            if (index < keys.length && h84.o(keys[index].B(), typeParameter.B())) {
+            if (index < keys.length && Intrinsics.areEqual(keys[index].B(), typeParameter.B())) {
                 return this.values[index];
             }
         }

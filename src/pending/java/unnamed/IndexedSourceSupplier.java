@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexedSourceSupplier implements sc3 {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedSourceSupplier implements Function0 {
     public final int index;
     public final SourcePair source;
 
@@ -10,7 +12,7 @@ public final class IndexedSourceSupplier implements sc3 {
     }
 
     @Override
-    public final Object h() {
+    public final Object invoke() {
         // Index 0 resolves source.first. Every other index resolves source.second.
         switch (this.index) {
             case 0:

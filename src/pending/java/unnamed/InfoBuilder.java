@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builder for Scope with three string fields. Each bit in bits records that a field was set: 1 is
+ * Builder for ScopeMessage2 with three string fields. Each bit in bits records that a field was set: 1 is
  * first, 2 is second, 4 is third.
  */
 public final class InfoBuilder extends AbstractMessageBuilder {
@@ -33,7 +33,7 @@ public final class InfoBuilder extends AbstractMessageBuilder {
 
     @Override
     public final xj5 build() {
-        Scope scope = buildPartial();
+        ScopeMessage2 scope = buildPartial();
         if (scope.isInitialized()) {
             return scope;
         }
@@ -62,7 +62,7 @@ public final class InfoBuilder extends AbstractMessageBuilder {
 
     @Override
     public final xj5 getDefaultInstanceForType_2() {
-        return Scope.DEFAULT_INSTANCE;
+        return ScopeMessage2.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class InfoBuilder extends AbstractMessageBuilder {
 
     @Override
     public final ik5 getDefaultInstanceForType() {
-        return Scope.DEFAULT_INSTANCE;
+        return ScopeMessage2.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -83,10 +83,10 @@ public final class InfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final Scope buildPartial() {
-        // Every field of the new Scope starts as "", and only fields whose bit is set are copied.
+    public final ScopeMessage2 buildPartial() {
+        // Every field of the new ScopeMessage2 starts as "", and only fields whose bit is set are copied.
         // For example, bits = 5 copies first and third, and second stays "".
-        Scope scope = new Scope(this);
+        ScopeMessage2 scope = new ScopeMessage2(this);
         scope.first = "";
         scope.second = "";
         scope.third = "";
@@ -143,10 +143,10 @@ public final class InfoBuilder extends AbstractMessageBuilder {
 
     @Override
     public final ProtoMessageBuilder8 m(xj5 message) {
-        // Scope messages merge field by field. Any other message type goes through the superclass
+        // ScopeMessage2 messages merge field by field. Any other message type goes through the superclass
         // merge.
-        if (message instanceof Scope) {
-            mergeFrom((Scope) message);
+        if (message instanceof ScopeMessage2) {
+            mergeFrom((ScopeMessage2) message);
             return this;
         }
         super.h_2(message);
@@ -178,8 +178,8 @@ public final class InfoBuilder extends AbstractMessageBuilder {
 
     @Override
     public final z1 h_2(xj5 message) {
-        if (message instanceof Scope) {
-            mergeFrom((Scope) message);
+        if (message instanceof ScopeMessage2) {
+            mergeFrom((ScopeMessage2) message);
             return this;
         }
         super.h_2(message);
@@ -192,9 +192,9 @@ public final class InfoBuilder extends AbstractMessageBuilder {
         return this;
     }
 
-    public final void mergeFrom(Scope scope) {
+    public final void mergeFrom(ScopeMessage2 scope) {
         // Merging the shared default instance changes nothing, so it returns early.
-        if (scope == Scope.DEFAULT_INSTANCE) {
+        if (scope == ScopeMessage2.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-empty source strings are copied and mark their bit, so a merge can never clear
@@ -222,7 +222,7 @@ public final class InfoBuilder extends AbstractMessageBuilder {
     @Override
     public final FieldAccessorTable2 y() {
         ig3 fieldAccessorTable = DescriptorTable.likeIconFields;
-        fieldAccessorTable.d(Scope.class, InfoBuilder.class);
+        fieldAccessorTable.d(ScopeMessage2.class, InfoBuilder.class);
         return fieldAccessorTable;
     }
 

@@ -186,7 +186,7 @@ public final class InfoBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessageBuilder addRepeatedFieldValue(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface addRepeatedFieldValue(FieldDescriptor2 field, Object value) {
         addRepeatedFieldInternal(field, value);
         return this;
     }
@@ -206,7 +206,7 @@ public final class InfoBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessageBuilder setFieldValue(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface setFieldValue(FieldDescriptor2 field, Object value) {
         setFieldInternal(field, value);
         return this;
     }
@@ -228,7 +228,7 @@ public final class InfoBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final AbstractProtoBuilder mergeFromOther(ProtoMessage message) {
+    public final AbstractProtoBuilder mergeFromOther(MessageLite2 message) {
         // Other message types fall back to the superclass's generic merge.
         if (message instanceof InfoMessage2) {
             mergeFrom((InfoMessage2) message);
@@ -250,14 +250,14 @@ public final class InfoBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessageBuilder replaceUnknownFields(UnknownFieldSet unknownFields) {
+    public final BuilderInterface replaceUnknownFields(UnknownFieldSet unknownFields) {
         this.items = unknownFields;
         onChanged();
         return this;
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFromMessage(ProtoMessage message) {
+    public final BuilderInterface mergeFromMessage(MessageLite2 message) {
         if (message instanceof InfoMessage2) {
             mergeFrom((InfoMessage2) message);
             return this;
@@ -289,7 +289,7 @@ public final class InfoBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final AccessorTable getFieldAccessorTable() {
+    public final AccessorTableImpl getFieldAccessorTable() {
         AccessorTableImpl table = ProtoDescriptors.infoAccessorTable;
         table.ensureInitialized(InfoMessage2.class, InfoBuilder2.class);
         return table;

@@ -44,7 +44,7 @@ extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite2 getDefaultInstanceForType() {
         return defaultInstance;
     }
 
@@ -81,7 +81,7 @@ extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoAccessorTable internalGetFieldAccessorTable() {
+    public final ProtoFieldAccessorTable internalGetFieldAccessorTable() {
         ProtoFieldAccessorTable table = ConfigProto.infoMessageFieldAccessorTable;
         // Accessors are set up lazily and must be ready before the table is used reflectively.
         table.ensureFieldAccessorsInitialized(InfoMessage.class, InfoMessageBuilder.class);
@@ -145,7 +145,7 @@ extends GeneratedMessageBase {
     public InfoMessage() {
     }
 
-    public InfoMessage(ProtoGeneratedBuilder builder) {
+    public InfoMessage(AbstractBuilder builder) {
         super(builder);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@kotlinx.serialization.Serializable
 public final class InlineEpisode {
     public static final InlineEpisodeCompanion Companion = new InlineEpisodeCompanion();
 

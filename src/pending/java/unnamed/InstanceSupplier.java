@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance produces one kind of value, chosen by kind in invoke.
  */

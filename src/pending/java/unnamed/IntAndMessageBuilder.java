@@ -130,7 +130,7 @@ public final class IntAndMessageBuilder extends gg3 {
           if(current != null && current != EventMessage.DEFAULT_INSTANCE) {
             this.bitField0 = bits | 2;
             E();
-            ((EventMessageBuilder)getOptionsFieldBuilder().j()).mergeFrom(value);
+            ((EventBuilder)getOptionsFieldBuilder().j()).mergeFrom(value);
           }
           else {
             this.defaultMessage = value;

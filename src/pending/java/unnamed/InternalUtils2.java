@@ -13,6 +13,10 @@ import android.util.SparseArray;
 import android.util.TypedValue;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.io.InputStream;
 import java.security.KeyStore;
@@ -30,6 +34,7 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
+import kotlin.coroutines.Continuation;
 
 public abstract class InternalUtils2 {
     public static volatile LazyInstance lazyInstance;
@@ -239,8 +244,8 @@ public abstract class InternalUtils2 {
         return masked | (long)Float.floatToRawIntBits(value) << 32;
     }
 
-    public static final void AnimatedIconWithText(boolean visible, String text, VectorImage icon, Context2 composer, int changed) {
-        composer.retry(33572015);
+    public static final void AnimatedIconWithText(boolean visible, String text, VectorImage icon, Composer composer, int changed) {
+        composer.startRestartGroup(33572015);
         int dirty;
         // Each parameter has its own 3-bit slot in changed (visible in bits 1-2, text in bits 4-5,
         // icon in bits 7-8). A slot the caller left at zero is filled here by comparing the value:
@@ -258,7 +263,7 @@ public abstract class InternalUtils2 {
         }
         // The body runs unless every parameter reports "unchanged" and bit 0 is clear: 146 is
         // 2|16|128, one "same" bit for each of visible, text and icon.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             VerticalAnchor anchor = AlignmentDefaults.EXPAND_ANCHOR;
             // The enter transition expands and fades in over 300 ms. The exit transition shrinks
             // over 350 ms and fades out over 280 ms, so the fade ends before the shrink does.
@@ -267,23 +272,23 @@ public abstract class InternalUtils2 {
                             .plus(Transitions.fadeIn(AnimationSpecs.tween(300, 6, null), 2)),
                     Transitions.shrinkOut(AnimationSpecs.tween(350, 6, null), anchor, 12)
                             .plus(Transitions.fadeOut(AnimationSpecs.tween(280, 6, null), 2)), null,
-                    ComposableUtils.rememberMutableState(266520791, new IconLabelContent(icon, text, 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(266520791, true, new IconLabelContent(icon, text, 2), composer, 54),
                     composer, dirty & 0xe | 0x30000, 18);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        Subscription recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition the function restarts with the original changed bits, not the
             // computed dirty bits.
-            recomposeScope.producer = new RecomposeBlock(changed, icon, text, visible);
+            recomposeScope.updateScope(new RecomposeBlock(changed, icon, text, visible));
         }
     }
 
     public static final void PlaybackControlsBar(Modifier2 modifier, boolean showResume, boolean showNextEpisode,
-            boolean showTrialNotice, String remoteHint, Context2 composer, int changed) {
+            boolean showTrialNotice, String remoteHint, Composer composer, int changed) {
         String hintText = remoteHint;
-        composer.retry(1930267995);
+        composer.startRestartGroup(1930267995);
         // Adding 6 fills the modifier's slot, so the modifier is never compared. Every other
         // parameter is compared, with 3 bits each: showResume uses bits 4-5, showNextEpisode 7-8,
         // showTrialNotice 10-11 and remoteHint 13-14.
@@ -292,21 +297,21 @@ public abstract class InternalUtils2 {
         Modifier2 resultModifier;
         // 9362 is 2|16|128|1024|8192: the body is skipped only when all four compared parameters
         // are unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             LayoutPolicy boxPolicy = BoxKit.boxMeasurePolicy(AlignmentDefaults.BOX_ALIGNMENT, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            ContextMap boxLocals = composer.currentCompositionLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ViewModelCreationHelper.materialize(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
-            composer.createNode();
+            composer.startReusableNode();
             // When inserting, a new node is built from the factory; otherwise the existing node is
             // reused and only updated.
-            if (composer.inserting) {
-                composer.useNode(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             Alignment setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
             ComposerKt.update(composer, setMeasurePolicy, boxPolicy);
@@ -314,7 +319,7 @@ public abstract class InternalUtils2 {
             ComposerKt.update(composer, setLocals, boxLocals);
             Alignment setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
             // The key hash is written only for a new node or when the remembered hash differs.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringUtil2.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Alignment setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
@@ -326,18 +331,18 @@ public abstract class InternalUtils2 {
             // Children of the column are spaced 8 apart.
             ColumnPolicy columnPolicy = ColumnKit.columnMeasurePolicy(new SpacedArrangement(8.0f, Alignment.DEFAULT),
                     AlignmentDefaults.COLUMN_ALIGNMENT, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            ContextMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedColumn = ViewModelCreationHelper.materialize(composer, columnModifier);
-            composer.createNode();
-            if (composer.inserting) {
-                composer.useNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposerKt.update(composer, setMeasurePolicy, columnPolicy);
             ComposerKt.update(composer, setLocals, columnLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringUtil2.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerKt.update(composer, setModifier, materializedColumn);
@@ -348,7 +353,7 @@ public abstract class InternalUtils2 {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                 SolidColor fill = new SolidColor(VersionData.BLACK);
-                PathBuilder path = new PathBuilder(4, (byte) 0);
+                PathNodeBuilder path = new PathNodeBuilder(4, (byte) 0);
                 path.moveTo(11.0f, 7.0f);
                 path.horizontalLineToRelative(2.0f);
                 path.verticalLineToRelative(2.0f);
@@ -382,7 +387,7 @@ public abstract class InternalUtils2 {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                 SolidColor fill = new SolidColor(VersionData.BLACK);
-                PathBuilder path = new PathBuilder(4, (byte) 0);
+                PathNodeBuilder path = new PathNodeBuilder(4, (byte) 0);
                 path.moveTo(6.0f, 18.0f);
                 path.lineToRelative(8.5f, -6.0f);
                 path.lineTo(6.0f, 6.0f);
@@ -409,7 +414,7 @@ public abstract class InternalUtils2 {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                 SolidColor fill = new SolidColor(VersionData.BLACK);
-                PathBuilder path = new PathBuilder(4, (byte) 0);
+                PathNodeBuilder path = new PathNodeBuilder(4, (byte) 0);
                 path.moveTo(12.0f, 5.0f);
                 path.verticalLineTo(1.0f);
                 path.lineTo(7.0f, 6.0f);
@@ -439,7 +444,7 @@ public abstract class InternalUtils2 {
                 int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                 long black = VersionData.BLACK;
                 SolidColor fill = new SolidColor(black);
-                PathBuilder path = new PathBuilder(4, (byte) 0);
+                PathNodeBuilder path = new PathNodeBuilder(4, (byte) 0);
                 path.moveTo(15.0f, 9.0f);
                 path.lineTo(9.0f, 9.0f);
                 path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
@@ -465,7 +470,7 @@ public abstract class InternalUtils2 {
                 dotNodes.add(new PathArcNode(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
                 ImageVectorBuilder.addPath(imageVectorBuilder, dotNodes, dotFill);
                 SolidColor waveFill = new SolidColor(black);
-                PathBuilder wavePath = new PathBuilder(4, (byte) 0);
+                PathNodeBuilder wavePath = new PathNodeBuilder(4, (byte) 0);
                 wavePath.moveTo(7.05f, 6.05f);
                 wavePath.lineToRelative(1.41f, 1.41f);
                 wavePath.curveTo(9.37f, 6.56f, 10.62f, 6.0f, 12.0f, 6.0f);
@@ -489,16 +494,16 @@ public abstract class InternalUtils2 {
             // Passing 0 makes the child compare all three of its arguments.
             AnimatedIconWithText(hasHint, shownHint, remoteIcon, composer, 0);
             // The two ends close the column first and then the box, in reverse order of creation.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             resultModifier = emptyModifier;
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        Subscription recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.producer = new RecomposeBlock2(resultModifier, showResume, showNextEpisode, showTrialNotice, remoteHint, changed);
+            recomposeScope.updateScope(new RecomposeBlock2(resultModifier, showResume, showNextEpisode, showTrialNotice, remoteHint, changed));
         }
     }
 
@@ -564,7 +569,7 @@ public abstract class InternalUtils2 {
     // Each set bit in defaults selects the theme value instead of the passed color.
     public static DefaultColors rememberDefaultColors(long containerColor, long contentColor, long accentColor,
             long accentContentColor, long focusColor, long accentDimColor, long surfaceColor, long outlineDimColor,
-            long mutedColor, long secondaryDimColor, long borderColor, long disabledBorderColor, Context2 composer,
+            long mutedColor, long secondaryDimColor, long borderColor, long disabledBorderColor, Composer composer,
             int changed, int defaults) {
         if ((defaults & 1) != 0) {
             containerColor = ((ColorScheme2) composer.consume(ThemeTokens.LOCAL_COLOR_SCHEME)).primary();

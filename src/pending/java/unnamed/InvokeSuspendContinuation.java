@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeSuspendContinuation extends ContinuationImpl {
     public int resumeState;
     public final SuspendOwner owner;
     public Object receiver;
     public Object result;
     public Scope2 scope;
 
-    public InvokeSuspendContinuation(SuspendOwner owner, ContinuationBase2 completion) {
+    public InvokeSuspendContinuation(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation2 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeSuspendContinuation2 extends ContinuationImpl {
     public final SuspendBody body;
     public Object result;
     public int label;

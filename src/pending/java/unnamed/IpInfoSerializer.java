@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for IpInfo with six elements, all marked not optional. Element indices run 0 to 5:
  * ip, zone_ip, zone_id, country, province and city.
@@ -71,19 +82,19 @@ public final class IpInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(j37 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         IpInfo ipInfo = (IpInfo) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        j37 beginStructure = encoder.j(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // All six elements are written every time, in index order. The indices must match the
         // descriptor.
-        beginStructure.K(serialDescriptor, 0, ipInfo.ip);
-        beginStructure.K(serialDescriptor, 1, ipInfo.zoneIp);
-        beginStructure.B(2, ipInfo.zoneId, serialDescriptor);
-        beginStructure.K(serialDescriptor, 3, ipInfo.country);
-        beginStructure.K(serialDescriptor, 4, ipInfo.province);
-        beginStructure.K(serialDescriptor, 5, ipInfo.city);
-        beginStructure.M(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, ipInfo.ip);
+        beginStructure.encodeStringElement(serialDescriptor, 1, ipInfo.zoneIp);
+        beginStructure.encodeIntElement(serialDescriptor, 2, ipInfo.zoneId);
+        beginStructure.encodeStringElement(serialDescriptor, 3, ipInfo.country);
+        beginStructure.encodeStringElement(serialDescriptor, 4, ipInfo.province);
+        beginStructure.encodeStringElement(serialDescriptor, 5, ipInfo.city);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override

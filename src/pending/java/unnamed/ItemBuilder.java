@@ -279,7 +279,7 @@ public final class ItemBuilder extends gg3 {
                      // The default instance is compared by identity, so only that exact shared
                      // object takes the plain replacement path.
                      if (current != textFieldsDefault) {
-                        TextFieldBuilder textFieldBuilder = textFieldsDefault.toBuilder();
+                        ProtoRecordBuilder textFieldBuilder = textFieldsDefault.toBuilder();
                         textFieldBuilder.mergeFrom((TextFieldsMessage2)current);
                         textFieldBuilder.mergeFrom(textFields);
                         this.oneofValue = textFieldBuilder.c();
@@ -390,7 +390,7 @@ public final class ItemBuilder extends gg3 {
                      kg3 current = this.oneofValue;
                      ResourceInfo resourceInfoDefault = ResourceInfo.DEFAULT_INSTANCE;
                      if (current != resourceInfoDefault) {
-                        ResourceInfoBuilder resourceInfoBuilder = resourceInfoDefault.toBuilder();
+                        ArchiveBuilder resourceInfoBuilder = resourceInfoDefault.toBuilder();
                         resourceInfoBuilder.mergeFrom((ResourceInfo)current);
                         resourceInfoBuilder.mergeFrom(resourceInfo);
                         this.oneofValue = resourceInfoBuilder.c();
@@ -471,7 +471,7 @@ public final class ItemBuilder extends gg3 {
                      kg3 current = this.oneofValue;
                      KindedNameMessage kindedNameDefault = KindedNameMessage.DEFAULT_INSTANCE;
                      if (current != kindedNameDefault) {
-                        KindedNameBuilder kindedNameBuilder = kindedNameDefault.toBuilder();
+                        KindedNameMessageBuilder kindedNameBuilder = kindedNameDefault.toBuilder();
                         kindedNameBuilder.mergeFrom((KindedNameMessage)current);
                         kindedNameBuilder.mergeFrom(kindedName);
                         this.oneofValue = kindedNameBuilder.c();

@@ -203,7 +203,7 @@ public final class ItemBuilder10 extends gg3 {
                   if (current != null && current != TextPairMessage2.DEFAULT_INSTANCE) {
                      this.presenceBits = bits | 64;
                      this.E();
-                     ((TextPairBuilder2)this.ensureBuilder().j()).mergeFrom(incoming);
+                     ((TextPairMessage2Builder)this.ensureBuilder().j()).mergeFrom(incoming);
                   } else {
                      this.messageBuilder = incoming;
                   }

@@ -165,7 +165,7 @@ public final class ItemBuilder6 extends Builder implements ItemOrBuilder {
    }
 
    @Override
-   public final MessageBuilder mergeMessage(MessageLite2 other) {
+   public final BuilderInterface mergeMessage(MessageLite2 other) {
       if (other instanceof TextMessage3) {
          this.mergeFrom((TextMessage3) other);
          return this;

@@ -103,13 +103,13 @@ public final class ItemBuilder7 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 addRepeatedFieldMessage(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface addRepeatedFieldMessage(FieldDescriptor2 field, Object value) {
         this.addFieldValue(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder4 mergeWith(FullMessage value) {
+    public final BuilderInterface mergeWith(FullMessage value) {
         if (value instanceof NamedValueMessage) {
             mergeFromItem((NamedValueMessage) value);
         } else {
@@ -185,13 +185,13 @@ public final class ItemBuilder7 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 setFieldMessage(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface setFieldMessage(FieldDescriptor2 field, Object value) {
         this.setFieldValue(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder4 setUnknownFieldsMessage(UnknownFieldValues unknownFields) {
+    public final BuilderInterface setUnknownFieldsMessage(UnknownFieldValues unknownFields) {
         this.unknownFields = unknownFields;
         this.onChanged();
         return this;

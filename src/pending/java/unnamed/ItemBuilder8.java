@@ -77,13 +77,13 @@ public final class ItemBuilder8 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder addRepeatedFieldGenerated(final FieldInfo field, final Object value) {
+    public final BuilderInterface addRepeatedFieldGenerated(final FieldInfo field, final Object value) {
         addRepeatedField(field, value);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder setFieldGenerated(final FieldInfo field, final Object value) {
+    public final BuilderInterface setFieldGenerated(final FieldInfo field, final Object value) {
         setField(field, value);
         return this;
     }
@@ -94,7 +94,7 @@ public final class ItemBuilder8 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessage getDefaultMessageForType() {
+    public final MessageLite2 getDefaultMessageForType() {
         return BlockStyleMessage.DEFAULT_INSTANCE;
     }
 
@@ -104,7 +104,7 @@ public final class ItemBuilder8 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite2 build() {
         final BlockStyleMessage buildPartial = buildPartial();
         if (buildPartial.isInitialized()) {
             return buildPartial;
@@ -260,7 +260,7 @@ public final class ItemBuilder8 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder addRepeatedFieldMessage(final FieldInfo field, final Object value) {
+    public final BuilderInterface addRepeatedFieldMessage(final FieldInfo field, final Object value) {
         addRepeatedField(field, value);
         return this;
     }
@@ -531,7 +531,7 @@ public final class ItemBuilder8 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setFieldMessage(final FieldInfo field, final Object value) {
+    public final BuilderInterface setFieldMessage(final FieldInfo field, final Object value) {
         setField(field, value);
         return this;
     }
@@ -543,7 +543,7 @@ public final class ItemBuilder8 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final AbstractBuilder mergeFromMessageAbstract(final ProtoMessage xj) {
+    public final AbstractBuilder mergeFromMessageAbstract(final MessageLite2 xj) {
         // Other message types fall back to the generic merge in the superclass.
         if (xj instanceof BlockStyleMessage) {
             mergeFrom((BlockStyleMessage) xj);
@@ -565,14 +565,14 @@ public final class ItemBuilder8 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setUnknownFieldsMessage(final UnknownFields fields) {
+    public final BuilderInterface setUnknownFieldsMessage(final UnknownFields fields) {
         this.unknownFields = fields;
         onChanged();
         return this;
     }
 
     @Override
-    public final MessageBuilder mergeFromMessage(final ProtoMessage xj) {
+    public final BuilderInterface mergeFromMessage(final MessageLite2 xj) {
         if (xj instanceof BlockStyleMessage) {
             mergeFrom((BlockStyleMessage) xj);
             return this;

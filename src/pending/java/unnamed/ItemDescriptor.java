@@ -19,7 +19,7 @@ public final class ItemDescriptor extends GeneratedMessageBase {
     public ItemDescriptor() {
     }
 
-    public ItemDescriptor(GeneratedBuilder builder) {
+    public ItemDescriptor(ItemDescriptorBuilder builder) {
         super(builder);
     }
 

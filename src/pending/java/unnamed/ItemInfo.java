@@ -45,8 +45,8 @@ public final class ItemInfo extends GeneratedMessageBase
     public List sections;
     public TwoFieldMessage extra;
     public volatile String summary;
-    public HeaderInfo headerInfo;
-    public FooterInfo footerInfo;
+    public RateLimitInfo headerInfo;
+    public SettingsOverride footerInfo;
     public ProtoStringBundle meta;
     public List entries;
     public volatile String footer;
@@ -241,16 +241,16 @@ public final class ItemInfo extends GeneratedMessageBase
     }
 
     @Override
-    public final ItemInfoBuilder toBuilder()
+    public final MessageBuilder10 toBuilder()
     {
         // The default instance holds only defaults, so a fresh builder is returned without a
         // merge.
         if (this == DEFAULT_INSTANCE)
         {
-            return new ItemInfoBuilder();
+            return new MessageBuilder10();
         }
 
-        ItemInfoBuilder builder = new ItemInfoBuilder();
+        MessageBuilder10 builder = new MessageBuilder10();
         builder.mergeFrom(this);
         return builder;
     }
@@ -611,7 +611,7 @@ public final class ItemInfo extends GeneratedMessageBase
     public final AccessorTableBase internalGetFieldAccessorTable()
     {
         AccessorTable table = DescriptorTables.mediaSeasonFields;
-        table.initTables(ItemInfo.class, ItemInfoBuilder.class);
+        table.initTables(ItemInfo.class, MessageBuilder10.class);
         return table;
     }
 
@@ -659,7 +659,7 @@ public final class ItemInfo extends GeneratedMessageBase
         // Every string starts as "" and all four lists share one immutable empty list. Code
         // filling the builder must replace these lists, because adding to them throws
         // UnsupportedOperationException.
-        ItemInfoBuilder builder = new ItemInfoBuilder(parent);
+        MessageBuilder10 builder = new MessageBuilder10(parent);
 
         builder.title = "";
         builder.subtitle = "";
@@ -687,13 +687,13 @@ public final class ItemInfo extends GeneratedMessageBase
         return builder;
     }
 
-    public final HeaderInfo getHeaderInfo()
+    public final RateLimitInfo getHeaderInfo()
     {
-        HeaderInfo headerInfo = this.headerInfo;
+        RateLimitInfo headerInfo = this.headerInfo;
 
         if (headerInfo == null)
         {
-            return HeaderInfo.DEFAULT_INSTANCE;
+            return RateLimitInfo.DEFAULT_INSTANCE;
         }
         else
         {
@@ -718,13 +718,13 @@ public final class ItemInfo extends GeneratedMessageBase
         }
     }
 
-    public final FooterInfo getFooterInfo()
+    public final SettingsOverride getFooterInfo()
     {
-        FooterInfo footerInfo = this.footerInfo;
+        SettingsOverride footerInfo = this.footerInfo;
 
         if (footerInfo == null)
         {
-            return FooterInfo.DEFAULT_INSTANCE;
+            return SettingsOverride.DEFAULT_INSTANCE;
         }
         else
         {
@@ -1046,7 +1046,7 @@ public final class ItemInfo extends GeneratedMessageBase
     {
     }
 
-    public ItemInfo(GeneratedBuilder builder)
+    public ItemInfo(MessageBuilder10 builder)
     {
         super(builder);
     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ItemInfo2 extends kg3 {
     public static final ItemInfo2 DEFAULT_INSTANCE;
-    public static final ItemInfoParser PARSER;
+    public static final MessageParser42 PARSER;
     public long firstNumber;
     /**
      * Volatile, so a decoded String stored back by a getter is seen by other threads.
@@ -29,7 +29,7 @@ public final class ItemInfo2 extends kg3 {
         itemInfo2.secondText = "";
         itemInfo2.thirdText = "";
         DEFAULT_INSTANCE = itemInfo2;
-        PARSER = new ItemInfoParser();
+        PARSER = new MessageParser42();
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class ItemInfo2 extends kg3 {
     @Override
     public final qf3 internalGetFieldAccessorTable() {
         ig3 fieldAccessorTable = DescriptorsHolder.itemInfoFieldAccessorTable;
-        fieldAccessorTable.d(ItemInfo2.class, ItemInfoBuilder.class);
+        fieldAccessorTable.d(ItemInfo2.class, ItemInfo2Builder.class);
         return fieldAccessorTable;
     }
 
@@ -143,7 +143,7 @@ public final class ItemInfo2 extends kg3 {
 
     @Override
     public final vj5 newBuilderForType(hg3 parent) {
-        ItemInfoBuilder builder = new ItemInfoBuilder(parent);
+        ItemInfo2Builder builder = new ItemInfo2Builder(parent);
         // New builders start with empty strings, the same defaults as DEFAULT_INSTANCE.
         builder.firstText = "";
         builder.secondText = "";
@@ -168,12 +168,12 @@ public final class ItemInfo2 extends kg3 {
     }
 
     @Override
-    public final ItemInfoBuilder toBuilder() {
+    public final ItemInfo2Builder toBuilder() {
         // The default instance has nothing to copy, so mergeFrom is skipped.
         if (this == DEFAULT_INSTANCE) {
-            return new ItemInfoBuilder();
+            return new ItemInfo2Builder();
         }
-        ItemInfoBuilder builder = new ItemInfoBuilder();
+        ItemInfo2Builder builder = new ItemInfo2Builder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -12,7 +12,7 @@ public final class ItemInfo3 extends GeneratedMessageBase {
     public StringQuad options;
     public long timestamp;
     public volatile String tag;
-    public static final ItemInfoParser PARSER;
+    public static final MessageParser52 PARSER;
     public static final ItemInfo3 DEFAULT_INSTANCE;
     public int bits;
     public byte initializedFlag;
@@ -30,7 +30,7 @@ public final class ItemInfo3 extends GeneratedMessageBase {
         instance.value = "";
         instance.tag = "";
         DEFAULT_INSTANCE = instance;
-        PARSER = new ItemInfoParser();
+        PARSER = new MessageParser52();
     }
 
     public static boolean access$000() {
@@ -70,7 +70,7 @@ public final class ItemInfo3 extends GeneratedMessageBase {
         return this.tag = ((ByteString2) (Object) tag).toUtf8String();
     }
 
-    public ItemInfo3(final GeneratedBuilder hg) {
+    public ItemInfo3(final ItemInfo3Builder hg) {
         super(hg);
     }
 
@@ -80,7 +80,7 @@ public final class ItemInfo3 extends GeneratedMessageBase {
     @Override
     public FieldAccessorTable2 internalGetFieldAccessorTable() {
         final FieldAccessorTable s5 = ConstantTable.itemInfoAccessorTable;
-        s5.ensureInitialized(ItemInfo3.class, ItemInfoBuilder.class);
+        s5.ensureInitialized(ItemInfo3.class, ItemInfo3Builder.class);
         return s5;
     }
 
@@ -193,19 +193,19 @@ public final class ItemInfo3 extends GeneratedMessageBase {
     }
 
     @Override
-    public ItemInfoBuilder toBuilder() {
+    public ItemInfo3Builder toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is returned directly.
         if (this == ItemInfo3.DEFAULT_INSTANCE) {
-            return new ItemInfoBuilder();
+            return new ItemInfo3Builder();
         }
-        final ItemInfoBuilder builder = new ItemInfoBuilder();
+        final ItemInfo3Builder builder = new ItemInfo3Builder();
         builder.mergeFrom(this);
         return builder;
     }
 
     @Override
     public MessageBuilder newBuilderForType(final BuilderParent2 buildParent) {
-        final ItemInfoBuilder builder = new ItemInfoBuilder(buildParent);
+        final ItemInfo3Builder builder = new ItemInfo3Builder(buildParent);
         builder.key = "";
         builder.value = "";
         builder.tag = "";
@@ -217,7 +217,7 @@ public final class ItemInfo3 extends GeneratedMessageBase {
     }
 
     @Override
-    public ProtoMessage getDefaultMessageForType() {
+    public MessageLite2 getDefaultMessageForType() {
         return ItemInfo3.DEFAULT_INSTANCE;
     }
 

@@ -31,7 +31,7 @@ public final class ItemList extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForTypeMessage() {
+    public final MessageLite2 getDefaultInstanceForTypeMessage() {
         return ItemList.DEFAULT_INSTANCE;
     }
 

@@ -42,7 +42,7 @@ public final class ItemList2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultMessageInstance() {
+    public final MessageLite2 getDefaultMessageInstance() {
         return ItemList2.defaultInstance;
     }
 

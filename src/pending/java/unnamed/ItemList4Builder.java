@@ -47,13 +47,13 @@ public final class ItemList4Builder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final GeneratedBuilder setFieldGenerated(FieldDescriptor2 field, Object value) {
+   public final BuilderInterface setFieldGenerated(FieldDescriptor2 field, Object value) {
       this.setFieldValue(field, value);
       return this;
    }
 
    @Override
-   public final GeneratedBuilder addFieldGenerated(FieldDescriptor2 field, Object value) {
+   public final BuilderInterface addFieldGenerated(FieldDescriptor2 field, Object value) {
       this.addFieldValue(field, value);
       return this;
    }
@@ -154,7 +154,7 @@ public final class ItemList4Builder extends AbstractMessageBuilder {
     * The registry must be non-null. Tag 10 is (1 << 3) | 2, the items field; tag 18 is (2 << 3) |
     * 2, the label field. Tag 0, or an unknown field that parseUnknownField rejects, ends the loop.
     */
-   public final void mergeFromInput(MessageInput input, ExtensionTable registry) {
+   public final Object mergeFromInput(MessageInput input, ExtensionTable registry) {
       try {
          if(registry == null) {
             throw new NullPointerException();
@@ -210,10 +210,11 @@ public final class ItemList4Builder extends AbstractMessageBuilder {
       } catch (Throwable error) {
          throw sneakyThrow(error);
       }
+      return this;
    }
 
    @Override
-   public final MessageBuilder4 setField(FieldDescriptor2 field, Object value) {
+   public final BuilderInterface setField(FieldDescriptor2 field, Object value) {
       this.setFieldValue(field, value);
       return this;
    }
@@ -234,15 +235,15 @@ public final class ItemList4Builder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilder4 addField(FieldDescriptor2 field, Object value) {
+   public final BuilderInterface addField(FieldDescriptor2 field, Object value) {
       this.addFieldValue(field, value);
       return this;
    }
 
    @Override
-   public final AbstractBuilder mergeFromStream(MessageInput input, ExtensionTable registry) {
+   public final void mergeFromStream(MessageInput input, ExtensionTable registry) {
       this.mergeFromInput(input, registry);
-      return this;
+      return;
    }
 
    @Override
@@ -277,14 +278,14 @@ public final class ItemList4Builder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilder4 setUnknownFields(UnknownFields unknownFields) {
+   public final BuilderInterface setUnknownFields(UnknownFields unknownFields) {
       this.unknownFields = unknownFields;
       this.onChanged();
       return this;
    }
 
    @Override
-   public final MessageBuilder4 mergeMessage(MessageLite2 other) {
+   public final BuilderInterface mergeMessage(MessageLite2 other) {
       if(other instanceof ItemList4) {
          this.mergeFrom((ItemList4)other);
          return this;

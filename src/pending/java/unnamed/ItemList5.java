@@ -128,7 +128,7 @@ public final class ItemList5 extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder4 newBuilderForType(BuilderParent2 parent) {
+    public final BuilderInterface newBuilderForType(BuilderParent2 parent) {
         ItemList5Builder builder = new ItemList5Builder(parent);
         builder.items = Collections.EMPTY_LIST;
         return builder;
@@ -148,7 +148,7 @@ public final class ItemList5 extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder4 newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 

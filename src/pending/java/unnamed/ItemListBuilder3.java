@@ -9,7 +9,7 @@ import java.util.List;
  * 0x400. Those bits mean listField or secondaryListField is this builder's own mutable ArrayList
  * rather than a shared list.
  */
-public final class ItemListBuilder3 extends GeneratedBuilder implements ProfileMessageOrBuilder {
+public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuilder {
     /**
      * Bit layout: 1 typeCode, 2 complexField, 4 primaryField, 8 secondaryField, 0x10
      * tertiaryField, 0x20 listField owned, 0x40 quaternaryField, 0x80 quinaryField, 0x100
@@ -32,7 +32,7 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements ProfileM
     public MessageFieldBuilder tertiaryFieldBuilder;
 
     public List listField;
-    public RepeatedMessageFieldBuilder listFieldBuilder;
+    public RepeatedFieldBuilder listFieldBuilder;
 
     public ButtonMessage quaternaryField;
     public MessageFieldBuilder quaternaryFieldBuilder;
@@ -46,7 +46,7 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements ProfileM
     public MessageFieldBuilder senaryFieldBuilder;
 
     public List secondaryListField;
-    public RepeatedMessageFieldBuilder secondaryListFieldBuilder;
+    public RepeatedFieldBuilder secondaryListFieldBuilder;
 
     public BadgeMessage septenaryField;
     public MessageFieldBuilder septenaryFieldBuilder;
@@ -108,7 +108,7 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements ProfileM
         result.metadataFlags = 0;
         result.octonaryField = 0;
         result.memoizedIsInitialized = -1;
-        RepeatedMessageFieldBuilder listBuilder = listFieldBuilder;
+        RepeatedFieldBuilder listBuilder = listFieldBuilder;
         if (listBuilder == null) {
             // Freezing an owned list and clearing 0x20 lets the message and this builder share it.
             // The next add here sees the bit clear and copies the list before changing it.
@@ -120,7 +120,7 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements ProfileM
         } else {
             result.arrayField = listBuilder.build();
         }
-        RepeatedMessageFieldBuilder secondaryListBuilder = secondaryListFieldBuilder;
+        RepeatedFieldBuilder secondaryListBuilder = secondaryListFieldBuilder;
         if (secondaryListBuilder == null) {
             if ((bitField0 & 0x400) != 0) {
                 secondaryListField = Collections.unmodifiableList(secondaryListField);
@@ -251,9 +251,9 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements ProfileM
      * builder's own mutable copy (bit 0x400). The plain list is null afterwards, and all access
      * goes through the builder.
      */
-    public final RepeatedMessageFieldBuilder getSecondaryListFieldFieldBuilder() {
+    public final RepeatedFieldBuilder getSecondaryListFieldFieldBuilder() {
         if (secondaryListFieldBuilder == null) {
-            secondaryListFieldBuilder = new RepeatedMessageFieldBuilder(
+            secondaryListFieldBuilder = new RepeatedFieldBuilder(
                     secondaryListField,
                     (bitField0 & 0x400) != 0,
                     getParentForChildren(),
@@ -266,9 +266,9 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements ProfileM
     /**
      * Same handoff for listField, with ownership taken from bit 0x20.
      */
-    public final RepeatedMessageFieldBuilder getListFieldFieldBuilder() {
+    public final RepeatedFieldBuilder getListFieldFieldBuilder() {
         if (listFieldBuilder == null) {
-            listFieldBuilder = new RepeatedMessageFieldBuilder(
+            listFieldBuilder = new RepeatedFieldBuilder(
                     listField,
                     (bitField0 & 0x20) != 0,
                     getParentForChildren(),
@@ -325,7 +325,7 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements ProfileM
     }
 
     @Override
-    public final MessageBuilder addRepeatedFieldValue(MessageFieldDescriptor field, Object value) {
+    public final BuilderInterface addRepeatedFieldValue(MessageFieldDescriptor field, Object value) {
         addRepeatedFieldInternal(field, value);
         return this;
     }
@@ -354,7 +354,7 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements ProfileM
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite2 build() {
         // buildPartial does no validation; a result whose isInitialized() is false is rejected
         // here with the uninitialized-message exception.
         ProfileMessage3 result = buildPartial();
@@ -416,7 +416,7 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements ProfileM
     }
 
     @Override
-    public final MessageBuilder setMessageField(MessageFieldDescriptor field, Object value) {
+    public final BuilderInterface setMessageField(MessageFieldDescriptor field, Object value) {
         setFieldInternal(field, value);
         return this;
     }
@@ -460,9 +460,9 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements ProfileM
     }
 
     @Override
-    public final AbstractBuilder mergeFrom(CodedInput input, ExtensionLookup extensions) {
+    public final void mergeFrom(CodedInput input, ExtensionLookup extensions) {
         readFields(input, extensions);
-        return this;
+        return;
     }
 
     /**
@@ -588,9 +588,9 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements ProfileM
         // With no repeated builder, an empty local list adopts other's list by reference with bit
         // 0x20 clear, so a later add copies it instead of changing other's list. Otherwise the
         // local list becomes an owned ArrayList before appending.
-        RepeatedMessageFieldBuilder currentListBuilder = listFieldBuilder;
+        RepeatedFieldBuilder currentListBuilder = listFieldBuilder;
         List otherList = other.arrayField;
-        RepeatedMessageFieldBuilder noBuilder = null;
+        RepeatedFieldBuilder noBuilder = null;
         if (currentListBuilder == null) {
             // An empty list in other changes nothing and does not call onChanged.
             if (!otherList.isEmpty()) {
@@ -611,7 +611,7 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements ProfileM
             // dropped, and other's list is adopted. A new builder is made only when
             // alwaysUseFieldBuilders is set.
             boolean empty = ((List) listFieldBuilder.messages).isEmpty();
-            RepeatedMessageFieldBuilder listBuilder = listFieldBuilder;
+            RepeatedFieldBuilder listBuilder = listFieldBuilder;
             if (empty) {
                 listBuilder.parent = null;
                 listFieldBuilder = null;
@@ -632,7 +632,7 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements ProfileM
                     if (current != null && current != ButtonMessage.DEFAULT_INSTANCE) {
                         bitField0 = bits | 0x40;
                         onChanged();
-                        ((ButtonMessageBuilder) getQuaternaryFieldFieldBuilder().getBuilder()).mergeFrom(value);
+                        ((ApiMessageBuilder) getQuaternaryFieldFieldBuilder().getBuilder()).mergeFrom(value);
                     } else {
                         quaternaryField = value;
                     }
@@ -657,7 +657,7 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements ProfileM
                     if (current != null && current != TimingMessage.DEFAULT_INSTANCE) {
                         bitField0 = bits | 0x80;
                         onChanged();
-                        ((TimingMessageBuilder) getQuinaryFieldFieldBuilder().getBuilder()).mergeFrom(value);
+                        ((TimingBuilder) getQuinaryFieldFieldBuilder().getBuilder()).mergeFrom(value);
                     } else {
                         quinaryField = value;
                     }
@@ -705,7 +705,7 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements ProfileM
                 onChanged();
             }
         }
-        RepeatedMessageFieldBuilder currentSecondaryListBuilder = secondaryListFieldBuilder;
+        RepeatedFieldBuilder currentSecondaryListBuilder = secondaryListFieldBuilder;
         List otherSecondaryList = other.secondaryList;
         if (currentSecondaryListBuilder == null) {
             if (!otherSecondaryList.isEmpty()) {
@@ -723,7 +723,7 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements ProfileM
             }
         } else if (!otherSecondaryList.isEmpty()) {
             boolean empty = ((List) secondaryListFieldBuilder.messages).isEmpty();
-            RepeatedMessageFieldBuilder secondaryListBuilder = secondaryListFieldBuilder;
+            RepeatedFieldBuilder secondaryListBuilder = secondaryListFieldBuilder;
             if (empty) {
                 secondaryListBuilder.parent = null;
                 secondaryListFieldBuilder = null;
@@ -771,7 +771,7 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements ProfileM
     }
 
     @Override
-    public final ProtoMessage getDefaultMessageForType() {
+    public final MessageLite2 getDefaultMessageForType() {
         return ProfileMessage3.DEFAULT_INSTANCE;
     }
 
@@ -781,7 +781,7 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements ProfileM
     }
 
     @Override
-    public final AbstractBuilder mergeFrom(ProtoMessage other) {
+    public final AbstractBuilder mergeFrom(MessageLite2 other) {
         // A ProfileMessage3 takes the field-by-field merge above; any other message goes to the
         // superclass merge.
         if (other instanceof ProfileMessage3) {
@@ -838,7 +838,7 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements ProfileM
                                 // Each tag-50 entry is parsed whole and appended. The first append
                                 // copies the list into an owned ArrayList (bit 0x20).
                                 ButtonMessage message = (ButtonMessage) input.parseMessage(ButtonMessage.PARSER, extensions);
-                                RepeatedMessageFieldBuilder builder = listFieldBuilder;
+                                RepeatedFieldBuilder builder = listFieldBuilder;
                                 if (builder == null) {
                                     if ((bitField0 & 0x20) == 0) {
                                         listField = new ArrayList<>(listField);
@@ -868,7 +868,7 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements ProfileM
                                 continue;
                             case 90: {
                                 DefaultMessage message = (DefaultMessage) input.parseMessage(DefaultMessage.PARSER, extensions);
-                                RepeatedMessageFieldBuilder builder = secondaryListFieldBuilder;
+                                RepeatedFieldBuilder builder = secondaryListFieldBuilder;
                                 if (builder == null) {
                                     if ((bitField0 & 0x400) == 0) {
                                         secondaryListField = new ArrayList<>(secondaryListField);
@@ -930,14 +930,14 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements ProfileM
     }
 
     @Override
-    public final MessageBuilder replaceUnknownFields(UnknownFieldData unknownFields) {
+    public final BuilderInterface replaceUnknownFields(UnknownFieldData unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
     }
 
     @Override
-    public final MessageBuilder mergeMessage(ProtoMessage other) {
+    public final BuilderInterface mergeMessage(MessageLite2 other) {
         if (other instanceof ProfileMessage3) {
             mergeFrom((ProfileMessage3) other);
             return this;

@@ -15,19 +15,19 @@ public final class ItemListBuilder6 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final GeneratedBuilder mergeUnknownFields(UnknownFields unknownFields) {
+   public final BuilderInterface mergeUnknownFields(UnknownFields unknownFields) {
       this.mergeUnknownFieldsInternal(unknownFields);
       return this;
    }
 
    @Override
-   public final GeneratedBuilder addRepeatedField(FieldDescriptorInfo field, Object value) {
+   public final BuilderInterface addRepeatedField(FieldDescriptorInfo field, Object value) {
       this.addRepeatedFieldInternal(field, value);
       return this;
    }
 
    @Override
-   public final GeneratedBuilder setUnknownFields(UnknownFields unknownFields) {
+   public final BuilderInterface setUnknownFields(UnknownFields unknownFields) {
       this.unknownFields = unknownFields;
       this.onChanged();
       return this;
@@ -155,13 +155,13 @@ public final class ItemListBuilder6 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilder setMessageField(FieldDescriptorInfo field, Object value) {
+   public final BuilderInterface setMessageField(FieldDescriptorInfo field, Object value) {
       this.setFieldInternal(field, value);
       return this;
    }
 
    @Override
-   public final ProtoMessage build() {
+   public final MessageLite2 build() {
       ItemList6 message = this.buildPartial();
       if (!message.isInitialized()) {
          throw BaseMessageBuilder.uninitializedError(message);
@@ -175,15 +175,15 @@ public final class ItemListBuilder6 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilder addMessageRepeatedField(FieldDescriptorInfo field, Object value) {
+   public final BuilderInterface addMessageRepeatedField(FieldDescriptorInfo field, Object value) {
       this.addRepeatedFieldInternal(field, value);
       return this;
    }
 
    @Override
-   public final BaseMessageBuilder mergeFrom(CodedInput input, ExtensionLookup extensionRegistry) {
+   public final void mergeFrom(CodedInput input, ExtensionLookup extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
-      return this;
+      return;
    }
 
    @Override
@@ -197,7 +197,7 @@ public final class ItemListBuilder6 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final BaseMessageBuilder mergeFrom(ProtoMessage message) {
+   public final BaseMessageBuilder mergeFrom(MessageLite2 message) {
       if (message instanceof ItemList6) {
          this.mergeFrom((ItemList6) message);
          return this;
@@ -217,14 +217,14 @@ public final class ItemListBuilder6 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilder replaceUnknownFields(UnknownFields unknownFields) {
+   public final BuilderInterface replaceUnknownFields(UnknownFields unknownFields) {
       this.unknownFields = unknownFields;
       this.onChanged();
       return this;
    }
 
    @Override
-   public final MessageBuilder mergeMessage(ProtoMessage message) {
+   public final BuilderInterface mergeMessage(MessageLite2 message) {
       if (message instanceof ItemList6) {
          this.mergeFrom((ItemList6) message);
          return this;
@@ -245,13 +245,13 @@ public final class ItemListBuilder6 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final GeneratedBuilder setField(FieldDescriptorInfo field, Object value) {
+   public final BuilderInterface setField(FieldDescriptorInfo field, Object value) {
       this.setFieldInternal(field, value);
       return this;
    }
 
    @Override
-   public final GeneratedBuilder cloneBuilder() {
+   public final BuilderInterface cloneBuilder() {
       return (ItemListBuilder6) this.cloneInternal();
    }
 

@@ -159,7 +159,7 @@ public final class ItemListBuilder7 extends AbstractMessageBuilder {
     }
 
     @Override
-    public ProtoMessage getDefaultInstanceForTypeLite() {
+    public MessageLite2 getDefaultInstanceForTypeLite() {
         return ItemList.DEFAULT_INSTANCE;
     }
 
@@ -169,7 +169,7 @@ public final class ItemListBuilder7 extends AbstractMessageBuilder {
     }
 
     @Override
-    public AbstractBuilder mergeFrom(ProtoMessage other) {
+    public AbstractBuilder mergeFrom(MessageLite2 other) {
         if (other instanceof ItemList) {
             this.mergeFromMessage((ItemList) other);
             return this;
@@ -191,14 +191,14 @@ public final class ItemListBuilder7 extends AbstractMessageBuilder {
     }
 
     @Override
-    public MessageBuilder4 setUnknownFieldSet(UnknownFields fields) {
+    public BuilderInterface setUnknownFieldSet(UnknownFields fields) {
         this.unknownFields = fields;
         this.onChanged();
         return this;
     }
 
     @Override
-    public MessageBuilder4 mergeFromGeneric(ProtoMessage other) {
+    public BuilderInterface mergeFromGeneric(MessageLite2 other) {
         if (other instanceof ItemList) {
             this.mergeFromMessage((ItemList) other);
             return this;
@@ -250,7 +250,7 @@ public final class ItemListBuilder7 extends AbstractMessageBuilder {
     }
 
     @Override
-    public MessageBuilder4 addFieldValue(FieldDescriptor2 field, Object value) {
+    public BuilderInterface addFieldValue(FieldDescriptor2 field, Object value) {
         this.setFieldValue(field, value);
         return this;
     }
@@ -261,7 +261,7 @@ public final class ItemListBuilder7 extends AbstractMessageBuilder {
     }
 
     @Override
-    public ProtoMessage build() {
+    public MessageLite2 build() {
         ItemList built = this.buildPartial();
         if (built.isInitialized()) {
             return built;
@@ -289,7 +289,7 @@ public final class ItemListBuilder7 extends AbstractMessageBuilder {
     }
 
     @Override
-    public MessageBuilder4 setRepeatedFieldValue(FieldDescriptor2 field, Object value) {
+    public BuilderInterface setRepeatedFieldValue(FieldDescriptor2 field, Object value) {
         this.setRepeatedFieldInternal(field, value);
         return this;
     }

@@ -1,20 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
-public final class ItemListContent implements jd3 {
+public final class ItemListContent implements Function3 {
     public final x73 $header;
     public final List $items;
-    public final uc3 $itemContent;
+    public final Function1 $itemContent;
     public final int $selectedIndex;
-    public final uc3 $onClick;
-    public final uc3 $onDismiss;
+    public final Function1 $onClick;
+    public final Function1 $onDismiss;
     public final x73 $trailer;
 
-    public ItemListContent(x73 composableFunction, List list, uc3 filter,
-            int i, uc3 filter2, uc3 filter3, x73 composableFunction2) {
+    public ItemListContent(x73 composableFunction, List list, Function1 filter,
+            int i, Function1 filter2, Function1 filter3, x73 composableFunction2) {
         this.$header = composableFunction;
         this.$items = list;
         this.$itemContent = filter;
@@ -25,50 +31,50 @@ public final class ItemListContent implements jd3 {
     }
 
     @Override
-    public final Object n(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         nj scope = (nj) object;
-        a91 composer = (a91) object2;
+        Composer composer = (Composer) object2;
         int intValue = (Integer) object3;
         scope.getClass();
-        if (composer.M(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             hm5 modifier = androidx.compose.ui.focus.a.a(
                     androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.l(em5.b, 216.0f), 8.0f, 0.0f, 2),
                     this.$header);
             List list = this.$items;
             // Each item is mapped through itemContent in order, so arrayList lines up
             // index-for-index with items and with selectedIndex.
-            ArrayList arrayList = new ArrayList(v11.v0(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                arrayList.add(this.$itemContent.e(it.next()));
+                arrayList.add(this.$itemContent.invoke(it.next()));
             }
-            uc3 onClick = this.$onClick;
+            Function1 onClick = this.$onClick;
             List list2 = this.$items;
-            boolean enabled = composer.g(onClick) | composer.i(list2);
-            Object rememberedValue = composer.J();
-            of empty = t81.a;
+            boolean enabled = composer.changed(onClick) | composer.changedInstance(list2);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A new ItemFilter is created and stored when either check on onClick or items reports
             // true, or when the slot still holds the empty value. Otherwise the stored one is
             // reused across recompositions.
             if (enabled || rememberedValue == empty) {
                 rememberedValue = new ItemFilter(onClick, list2, 6);
-                composer.f0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            uc3 filter = (uc3) rememberedValue;
-            uc3 onDismiss = this.$onDismiss;
+            Function1 filter = (Function1) rememberedValue;
+            Function1 onDismiss = this.$onDismiss;
             x73 trailer = this.$trailer;
-            boolean enabled2 = composer.g(onDismiss) | composer.g(trailer);
-            Object rememberedValue2 = composer.J();
+            boolean enabled2 = composer.changed(onDismiss) | composer.changed(trailer);
+            Object rememberedValue2 = composer.rememberedValue();
             // Same caching rule for DismissAction, keyed on onDismiss and trailer.
             if (enabled2 || rememberedValue2 == empty) {
                 rememberedValue2 = new DismissAction(onDismiss, trailer, 1);
-                composer.f0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            sc3 supplier = (sc3) rememberedValue2;
+            Function0 supplier = (Function0) rememberedValue2;
             SerializationHelper.render(modifier, arrayList, this.$selectedIndex, filter, supplier, composer, 0);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        return p5a.a;
+        return Unit.INSTANCE;
     }
 }

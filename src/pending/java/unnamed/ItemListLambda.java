@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that hands its captured arguments to drawItems; the flags constructor
@@ -26,11 +30,11 @@ public final class ItemListLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Context2 context2 = (Context2) composerArg;
+        Composer context2 = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed value is only null-checked, and drawItems always receives
         // interleaveBits(1) instead.
-        int changedFlags = PlayerUiUtils.interleaveBits(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         KeyCodeConverter.drawItems(this.modifier, this.items, this.firstColor, this.secondColor, this.firstSize, this.secondSize, context2, changedFlags);
         return Unit.INSTANCE;
     }

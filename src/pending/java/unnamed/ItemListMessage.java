@@ -110,7 +110,7 @@ public final class ItemListMessage extends GeneratedMessageBase {
         return messageListBuilder;
     }
 
-    public MessageBuilder4 newBuilderForType(
+    public BuilderInterface newBuilderForType(
             BuilderParent3 parent) {
         MessageListBuilder messageListBuilder = new MessageListBuilder(parent);
         messageListBuilder.items = Collections.EMPTY_LIST;
@@ -124,7 +124,7 @@ public final class ItemListMessage extends GeneratedMessageBase {
         getUnknownFields().writeTo(codedOutputStream);
     }
 
-    public MessageBuilder4 newBuilderForType() {
+    public BuilderInterface newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 

@@ -57,7 +57,7 @@ public final class ItemListMessage2 extends GeneratedMessageBase {
     }
 
     @Override
-    public ProtoMessage getDefaultInstanceForType_2() {
+    public MessageLite2 getDefaultInstanceForType_2() {
         return defaultInstance;
     }
 

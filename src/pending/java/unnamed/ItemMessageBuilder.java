@@ -5,7 +5,7 @@ package unnamed;
  * for longValue, 4096 for flag. The oneof's active field number is caseCode. Its content lives
  * either in value or, once created, in that field's nested builder.
  */
-public final class ItemMessageBuilder extends GeneratedBuilder {
+public final class ItemMessageBuilder extends gg3 {
     public int caseCode;
     public ProtoMessage value;
     public int bitField0;
@@ -132,7 +132,7 @@ public final class ItemMessageBuilder extends GeneratedBuilder {
                         TextInfo2 def = TextInfo2.DEFAULT_INSTANCE;
                         if(value != def) {
                             TextInfo2 prev = (TextInfo2) value;
-                            TextInfo2Builder builder = def.toBuilder();
+                            AppInfoBuilder builder = def.toBuilder();
                             builder.mergeFromMessage(prev);
                             builder.mergeFromMessage(msg4);
                             this.value = builder.buildPartial();
@@ -252,7 +252,7 @@ public final class ItemMessageBuilder extends GeneratedBuilder {
                         ProfileMessage4 def = ProfileMessage4.defaultInstance;
                         if(value != def) {
                             ProfileMessage4 prev = (ProfileMessage4) value;
-                            ProfileMessage4Builder builder = def.toBuilder();
+                            ProfileMessageBuilder builder = def.toBuilder();
                             builder.mergeFromMessage(prev);
                             builder.mergeFromMessage(msg9);
                             this.value = builder.buildPartial();
@@ -488,7 +488,7 @@ public final class ItemMessageBuilder extends GeneratedBuilder {
      * path.
      */
     @Override
-    public final MessageBuilder4 mergeFrom(MessageLite2 other) {
+    public final BuilderInterface mergeFrom(MessageLite2 other) {
         if (other instanceof ItemMessage4) {
             mergeFromMessage((ItemMessage4) other);
         } else {
@@ -508,7 +508,7 @@ public final class ItemMessageBuilder extends GeneratedBuilder {
     }
 
     @Override
-    public final MessageBuilder4 setField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface setField(FieldDescriptor2 field, Object value) {
         setFieldInternal(field, value);
         return this;
     }
@@ -541,7 +541,7 @@ public final class ItemMessageBuilder extends GeneratedBuilder {
      * Replaces the unknown fields rather than merging them, then notifies.
      */
     @Override
-    public final MessageBuilder4 setUnknownFields(UnknownFields unknownFields) {
+    public final BuilderInterface setUnknownFields(UnknownFields unknownFields) {
         this.unknownFields = unknownFields;
         this.onChanged();
         return this;
@@ -851,7 +851,7 @@ public final class ItemMessageBuilder extends GeneratedBuilder {
     }
 
     @Override
-    public final MessageBuilder4 addRepeatedField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface addRepeatedField(FieldDescriptor2 field, Object value) {
         setRepeatedFieldInternal(field, value);
         return this;
     }

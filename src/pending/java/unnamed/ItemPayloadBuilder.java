@@ -43,13 +43,13 @@ public final class ItemPayloadBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public MessageBuilder setRepeatedField(FieldDescriptor2 field, Object value) {
+    public BuilderInterface setRepeatedField(FieldDescriptor2 field, Object value) {
         this.addRepeatedFieldInternal(field, value);
         return this;
     }
 
     @Override
-    public MessageBuilder addField(FieldDescriptor2 field, Object value) {
+    public BuilderInterface addField(FieldDescriptor2 field, Object value) {
         this.setFieldInternal(field, value);
         return this;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializers {
    /**
     * Always returns the shared RcmdTopDataSerializer.INSTANCE, never a new serializer.
     */
-   public final ki4 serializer() {
+   public final KSerializer serializer() {
       return RcmdTopDataSerializer.INSTANCE;
    }
 }

@@ -1,17 +1,19 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // Writes the item through the owner's repository and then reloads the owner's state
 class ItemSyncAction(
     private val owner: TimerViewModel,
     private val item: UserEntity,
     private val variant: Int
-) : suspend (ph1) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Variant 0 persists the item before choosing the current entry; any other variant only makes
      * the item current.
      */
-    override suspend fun invoke(scope: ph1) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 val repository = owner.repository
@@ -21,7 +23,7 @@ class ItemSyncAction(
                 val items: List<UserEntity> =
                     Dispatcher2.performDatabaseCall(QueryCall(18), repository.dao.database, true, false)
                 if (!items.isEmpty()) {
-                    val selected: UserEntity = u11.K0(items)
+                    val selected: UserEntity = items.first()
                     repository.setCurrent(selected)
                 } else {
                     repository.clearCurrent()

@@ -243,7 +243,7 @@ public final class ItemsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 setField(FieldDescriptor2 fd, Object newValue) {
+    public final BuilderInterface setField(FieldDescriptor2 fd, Object newValue) {
         putField(fd, newValue);
         return this;
     }
@@ -263,7 +263,7 @@ public final class ItemsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 addRepeatedField(FieldDescriptor2 fd, Object value) {
+    public final BuilderInterface addRepeatedField(FieldDescriptor2 fd, Object value) {
         appendField(fd, value);
         return this;
     }
@@ -306,14 +306,14 @@ public final class ItemsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 setUnknownFields(UnknownFieldSet unknownFields) {
+    public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
     }
 
     @Override
-    public final MessageBuilder4 mergeFrom(MessageLite2 message) {
+    public final BuilderInterface mergeFrom(MessageLite2 message) {
         if (message instanceof CreativeMeta) {
             mergeFromMessage((CreativeMeta) message);
             return this;
@@ -329,8 +329,9 @@ public final class ItemsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void setUnknownFieldsRaw(UnknownFieldSet fieldSet) {
+    public final Object setUnknownFieldsRaw(UnknownFieldSet fieldSet) {
         mergeUnknownFields(fieldSet);
+        return this;
     }
 
     @Override

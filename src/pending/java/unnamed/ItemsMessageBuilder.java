@@ -8,7 +8,7 @@ import java.util.List;
  * Builder for ItemsMessage. Bit 0x1 of bitField marks options as set. Bit 0x2 marks that items is
  * a private mutable copy, which this builder may change in place.
  */
-public final class ItemsMessageBuilder extends BuilderParent2 {
+public final class ItemsMessageBuilder extends AbstractMessageBuilder {
   public List items;
   public RepeatedFieldBuilder itemsBuilder;
   public FeatureSet options;
@@ -85,7 +85,7 @@ public final class ItemsMessageBuilder extends BuilderParent2 {
   }
 
   @Override
-  public MessageBuilder4 mergeFrom(MessageLite2 otherLite) {
+  public BuilderInterface mergeFrom(MessageLite2 otherLite) {
     if (otherLite instanceof ItemsMessage) {
       mergeFromItems((ItemsMessage)otherLite);
     } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IteratorGetter extends ce3 implements uc3 {
+import kotlin.jvm.functions.Function1;
+
+public final class IteratorGetter extends ce3 implements Function1 {
     /**
      * Shared instance bound to IteratorSource.iterator(). e(obj) needs an IteratorSource and calls
      * that method on it.
@@ -12,7 +14,7 @@ public final class IteratorGetter extends ce3 implements uc3 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         IteratorSource iteratorSource = (IteratorSource) obj;
         // Throws NullPointerException for a null obj before iterator() is reached.
         iteratorSource.getClass();

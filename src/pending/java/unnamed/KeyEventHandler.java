@@ -1,52 +1,59 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles player key events. Returns true when the event is consumed and false to let it
  * propagate. Every event calls onInteraction first.
  */
-public final class KeyEventHandler implements uc3 {
-    public final sc3 onInteraction;
-    public final sc3 onBack;
-    public final sc3 onTogglePlay;
+public final class KeyEventHandler implements Function1 {
+    public final Function0 onInteraction;
+    public final Function0 onBack;
+    public final Function0 onTogglePlay;
     public final PlayerUiState state;
-    public final sc3 onPause;
-    public final sc3 onCenterOverride;
-    public final sc3 onLeftOverride;
-    public final i39 panelShown;
+    public final Function0 onPause;
+    public final Function0 onCenterOverride;
+    public final Function0 onLeftOverride;
+    public final State panelShown;
     public final boolean isBangumi;
-    public final sc3 onNextEpisode;
-    public final sc3 onPreviousEpisode;
-    public final sc3 onRestart;
-    public final sc3 onEpisodeList;
-    public final sc3 onQuality;
-    public final sc3 onDetails;
+    public final Function0 onNextEpisode;
+    public final Function0 onPreviousEpisode;
+    public final Function0 onRestart;
+    public final Function0 onEpisodeList;
+    public final Function0 onQuality;
+    public final Function0 onDetails;
     public final boolean danmakuOn;
-    public final sc3 onToggleDanmaku;
-    public final sc3 onToggleFilter;
-    public final sc3 onToggleTimer;
-    public final uc3 onSpeedChange;
-    public final uc3 onSettingChange;
-    public final uc3 onHint;
-    public final yu5 menuVisible;
-    public final yu5 panelVisible;
-    public final yu5 persistentToggle;
-    public final yu5 seekBarVisible;
-    public final yu5 infoVisible;
-    public final i39 seekEnabled;
-    public final yu5 seekOffset;
+    public final Function0 onToggleDanmaku;
+    public final Function0 onToggleFilter;
+    public final Function0 onToggleTimer;
+    public final Function1 onSpeedChange;
+    public final Function1 onSettingChange;
+    public final Function1 onHint;
+    public final MutableState menuVisible;
+    public final MutableState panelVisible;
+    public final MutableState persistentToggle;
+    public final MutableState seekBarVisible;
+    public final MutableState infoVisible;
+    public final State seekEnabled;
+    public final MutableState seekOffset;
     public final PlaybackAction seekAction;
     public final PlaybackAction seekStepAction;
     public final PlaybackAction seekEndAction;
-    public final ph1 scope;
-    public final yu5 seeking;
-    public final uc3 onSeek;
+    public final CoroutineScope scope;
+    public final MutableState seeking;
+    public final Function1 onSeek;
 
-    public KeyEventHandler(sc3 onInteraction, sc3 onBack, sc3 onTogglePlay, PlayerUiState state, sc3 onPause, sc3 onCenterOverride, sc3 onLeftOverride, i39 panelShown, boolean isBangumi, sc3 onNextEpisode, sc3 onPreviousEpisode, sc3 onRestart, sc3 onEpisodeList, sc3 onQuality, sc3 onDetails, boolean danmakuOn, sc3 onToggleDanmaku, sc3 onToggleFilter, sc3 onToggleTimer, uc3 onSpeedChange, uc3 onSettingChange, uc3 onHint, yu5 menuVisible, yu5 panelVisible, yu5 persistentToggle, yu5 seekBarVisible, yu5 infoVisible, i39 seekEnabled, yu5 seekOffset, PlaybackAction seekAction, PlaybackAction seekStepAction, PlaybackAction seekEndAction, ph1 scope, yu5 seeking, uc3 onSeek) {
+    public KeyEventHandler(Function0 onInteraction, Function0 onBack, Function0 onTogglePlay, PlayerUiState state, Function0 onPause, Function0 onCenterOverride, Function0 onLeftOverride, State panelShown, boolean isBangumi, Function0 onNextEpisode, Function0 onPreviousEpisode, Function0 onRestart, Function0 onEpisodeList, Function0 onQuality, Function0 onDetails, boolean danmakuOn, Function0 onToggleDanmaku, Function0 onToggleFilter, Function0 onToggleTimer, Function1 onSpeedChange, Function1 onSettingChange, Function1 onHint, MutableState menuVisible, MutableState panelVisible, MutableState persistentToggle, MutableState seekBarVisible, MutableState infoVisible, State seekEnabled, MutableState seekOffset, PlaybackAction seekAction, PlaybackAction seekStepAction, PlaybackAction seekEndAction, CoroutineScope scope, MutableState seeking, Function1 onSeek) {
         this.onInteraction = onInteraction;
         this.onBack = onBack;
         this.onTogglePlay = onTogglePlay;
@@ -85,12 +92,12 @@ public final class KeyEventHandler implements uc3 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((bj4) obj).a;
-        this.onInteraction.h();
+        this.onInteraction.invoke();
         // zi4.g, zi4.j and zi4.i are the confirm keys, which are also handled by the default
         // branch further down.
-        List confirmKeys = pd.U(new zi4[]{new zi4(zi4.g), new zi4(zi4.j), new zi4(zi4.i)});
+        List confirmKeys = CollectionsKt.listOf(new zi4[]{new zi4(zi4.g), new zi4(zi4.j), new zi4(zi4.i)});
         consumed:
         {
             // key-up events are swallowed, except for the confirm keys
@@ -110,7 +117,7 @@ public final class KeyEventHandler implements uc3 {
                     Iterable bindings = KeyBindings.all();
                     // The map is rebuilt on every event, with a capacity of at least 16. If two
                     // bindings share a keyCode, the later one wins.
-                    int capacity = g95.B0(v11.v0(bindings, 10));
+                    int capacity = g95.B0(CollectionsKt.collectionSizeOrDefault(bindings, 10));
                     LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (Object item : bindings) {
                         map.put(((KeyBinding) item).keyCode, item);
@@ -135,38 +142,38 @@ public final class KeyEventHandler implements uc3 {
                                 break consumed;
                             }
                             String hint = null;
-                            if (h84.o(action, ShowMenuAction.INSTANCE)) {
+                            if (Intrinsics.areEqual(action, ShowMenuAction.INSTANCE)) {
                                 this.menuVisible.setValue(Boolean.TRUE);
-                            } else if (h84.o(action, ShowPanelAction.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(action, ShowPanelAction.INSTANCE)) {
                                 this.panelVisible.setValue(Boolean.TRUE);
-                            } else if (h84.o(action, NextEpisodeAction.INSTANCE)) {
-                                this.onNextEpisode.h();
-                            } else if (h84.o(action, PreviousEpisodeAction.INSTANCE)) {
-                                this.onPreviousEpisode.h();
-                            } else if (h84.o(action, RestartAction.INSTANCE)) {
-                                this.onRestart.h();
-                            } else if (h84.o(action, EpisodeListAction.INSTANCE)) {
-                                this.onEpisodeList.h();
-                            } else if (h84.o(action, QualityAction.INSTANCE)) {
-                                this.onQuality.h();
-                            } else if (h84.o(action, DetailsAction.INSTANCE)) {
-                                this.onDetails.h();
+                            } else if (Intrinsics.areEqual(action, NextEpisodeAction.INSTANCE)) {
+                                this.onNextEpisode.invoke();
+                            } else if (Intrinsics.areEqual(action, PreviousEpisodeAction.INSTANCE)) {
+                                this.onPreviousEpisode.invoke();
+                            } else if (Intrinsics.areEqual(action, RestartAction.INSTANCE)) {
+                                this.onRestart.invoke();
+                            } else if (Intrinsics.areEqual(action, EpisodeListAction.INSTANCE)) {
+                                this.onEpisodeList.invoke();
+                            } else if (Intrinsics.areEqual(action, QualityAction.INSTANCE)) {
+                                this.onQuality.invoke();
+                            } else if (Intrinsics.areEqual(action, DetailsAction.INSTANCE)) {
+                                this.onDetails.invoke();
                             } else {
                                 // Toggle actions choose their hint from the state before the
                                 // toggle runs. The navigation actions above leave the hint null.
                                 hint = "\u5173";
-                                if (h84.o(action, ToggleDanmakuAction.INSTANCE)) {
+                                if (Intrinsics.areEqual(action, ToggleDanmakuAction.INSTANCE)) {
                                     hint = !this.danmakuOn ? "\u5f00" : "\u5173";
-                                    this.onToggleDanmaku.h();
-                                } else if (h84.o(action, ToggleFilterAction.INSTANCE)) {
+                                    this.onToggleDanmaku.invoke();
+                                } else if (Intrinsics.areEqual(action, ToggleFilterAction.INSTANCE)) {
                                     hint = state.danmakuSettings.filters.isEmpty() ? "\u5f00" : "\u5173";
-                                    this.onToggleFilter.h();
-                                } else if (h84.o(action, ToggleTimerAction.INSTANCE)) {
+                                    this.onToggleFilter.invoke();
+                                } else if (Intrinsics.areEqual(action, ToggleTimerAction.INSTANCE)) {
                                     // A timerEnd of -1 is treated as no timer running.
                                     hint = state.timerEnd == -1L ? "\u5f00" : "\u5173";
-                                    this.onToggleTimer.h();
-                                } else if (h84.o(action, TogglePersistentAction.INSTANCE)) {
-                                    yu5 toggle = this.persistentToggle;
+                                    this.onToggleTimer.invoke();
+                                } else if (Intrinsics.areEqual(action, TogglePersistentAction.INSTANCE)) {
+                                    MutableState toggle = this.persistentToggle;
                                     toggle.setValue(!(Boolean) toggle.getValue());
                                     Boolean value = (Boolean) toggle.getValue();
                                     // The flipped value is also written through
@@ -186,7 +193,7 @@ public final class KeyEventHandler implements uc3 {
                                     // and the hint becomes "1.0x".
                                     hint = speed + "x";
                                     Float newSpeed = speed;
-                                    this.onSpeedChange.e(newSpeed);
+                                    this.onSpeedChange.invoke(newSpeed);
                                 } else {
                                     if (!(action instanceof ToggleMaskAction)) {
                                         // Any other action type ends in noWhenBranchMatched and
@@ -200,7 +207,7 @@ public final class KeyEventHandler implements uc3 {
                                     }
                                     // The mask flag is inverted. The on-string hint is shown only
                                     // when the mask was off before.
-                                    this.onSettingChange.e(new SetMaskEnabled(!maskEnabled));
+                                    this.onSettingChange.invoke(new SetMaskEnabled(!maskEnabled));
                                 }
                             }
                             PlayerControls.showHint(this.onHint, action, hint);
@@ -212,8 +219,8 @@ public final class KeyEventHandler implements uc3 {
             // Default handling is reached for unbound or unmappable keys, while the panel is
             // shown, and for confirm-key type-1 events.
             long key = j2a.g(keyEvent.getKeyCode());
-            yu5 seekBarVisible = this.seekBarVisible;
-            yu5 infoVisible = this.infoVisible;
+            MutableState seekBarVisible = this.seekBarVisible;
+            MutableState infoVisible = this.infoVisible;
             if (zi4.a(key, zi4.b)) {
                 // While the panel is shown, zi4.b hides the seek bar, info, menu and panel instead
                 // of calling onBack.
@@ -224,16 +231,16 @@ public final class KeyEventHandler implements uc3 {
                     this.menuVisible.setValue(hidden);
                     this.panelVisible.setValue(hidden);
                 } else {
-                    this.onBack.h();
+                    this.onBack.invoke();
                 }
             } else if (!zi4.a(key, zi4.l) && !zi4.a(key, j2a.g(763))) {
-                sc3 onTogglePlay = this.onTogglePlay;
+                Function0 onTogglePlay = this.onTogglePlay;
                 if (zi4.a(key, zi4.r)) {
-                    onTogglePlay.h();
+                    onTogglePlay.invoke();
                 } else if (zi4.a(key, zi4.p)) {
                     // zi4.p only ever starts playback. zi4.q only ever pauses.
-                    if (!h84.o(state.status, PlaybackStatus.PLAYING)) {
-                        onTogglePlay.h();
+                    if (!Intrinsics.areEqual(state.status, PlaybackStatus.PLAYING)) {
+                        onTogglePlay.invoke();
                     }
                 } else if (!zi4.a(key, zi4.q)) {
                     // With the panel shown, the remaining keys are left unconsumed so the panel
@@ -251,9 +258,9 @@ public final class KeyEventHandler implements uc3 {
                                 this.menuVisible.setValue(Boolean.TRUE);
                             }
                         } else if (state.centerOverride) {
-                            this.onCenterOverride.h();
+                            this.onCenterOverride.invoke();
                         } else {
-                            onTogglePlay.h();
+                            onTogglePlay.invoke();
                         }
                     } else if (zi4.a(key2, zi4.c)) {
                         infoVisible.setValue(Boolean.TRUE);
@@ -263,7 +270,7 @@ public final class KeyEventHandler implements uc3 {
                         // leftOverride replaces backward seeking. Forward seeking has no matching
                         // override.
                         if (state.leftOverride) {
-                            this.onLeftOverride.h();
+                            this.onLeftOverride.invoke();
                         } else {
                             seekBarVisible.setValue(Boolean.TRUE);
                             PlayerControls.seekBackward(this.seekEnabled, this.seekOffset, this.seekAction, this.seekStepAction, this.seekEndAction, this.scope, this.seeking, this.onSeek, state, onTogglePlay, seekBarVisible);
@@ -276,8 +283,8 @@ public final class KeyEventHandler implements uc3 {
                         seekBarVisible.setValue(Boolean.TRUE);
                         PlayerControls.seekForward(this.seekEnabled, this.seekOffset, this.seekAction, this.seekStepAction, this.seekEndAction, this.scope, this.seeking, this.onSeek, state, onTogglePlay, seekBarVisible);
                     }
-                } else if (h84.o(state.status, PlaybackStatus.PLAYING)) {
-                    this.onPause.h();
+                } else if (Intrinsics.areEqual(state.status, PlaybackStatus.PLAYING)) {
+                    this.onPause.invoke();
                 }
             } else {
                 seekBarVisible.setValue(Boolean.FALSE);

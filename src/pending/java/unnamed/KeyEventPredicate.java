@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Predicate over a KeyEventWrapper that returns a Boolean. Modes 0 and 2 behave the same, as do
  * modes 1 and 3; any other mode uses the default branch.
  */
-public final class KeyEventPredicate implements Function2 {
+public final class KeyEventPredicate implements Function1 {
     public final int mode;
     public final ActionSupplier handler;
 

@@ -13,7 +13,7 @@ public final class KeySetSupplier implements ActionSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Mode 0 combines the first map's keys with firstKeys. Any other mode combines the second
         // map's keys with secondKeys.
         return this.mode != 0 ? ar8.d0(this.maps.second.keySet(), (Iterable) this.provider.secondKeys()) : ar8.d0(this.maps.first.keySet(), (Iterable) this.provider.firstKeys());

@@ -200,7 +200,7 @@ public final class KeyValueTypeMessage extends GeneratedMessageBase {
 	}
 
 	@Override
-	public final ProtoMessage getDefaultInstanceForType() {
+	public final MessageLite2 getDefaultInstanceForType() {
 		return KeyValueTypeMessage.DEFAULT_INSTANCE;
 	}
 

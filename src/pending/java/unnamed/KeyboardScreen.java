@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 public abstract class KeyboardScreen {
@@ -27,20 +32,20 @@ public abstract class KeyboardScreen {
         }
         // 147 is 128 + 16 + 2 + 1. The check yields false only when all three parameters are
         // reported unchanged (146), so the body can be skipped.
-        if (composer.shouldRecompose(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier clickModifier = ButtonUtils.clickable(androidx.compose.foundation.layout.c.c(modifier, 38.0f), onClick, null);
             CompositionLocal colorsLocal = LocalColors.KEY;
             // (i2 >> 6) & 14 shifts onClick's bits, 256 or 128, down to 4 or 2. These become the
             // Button's first-parameter flags.
-            ButtonSurface.Button(onClick, clickModifier, null, false, null, ButtonColors.colors(0L, 0L, ((ThemeColors) composer.consume(colorsLocal)).primary(), 0L, ((ThemeColors) composer.consume(colorsLocal)).primary(), composer, 100663296, 235), null, null, null, ComposeGrpcUtils.rememberMutableState(-20253004, new StatusMessageLambda(str, 5), composer), composer, (i2 >> 6) & 14, 48, 1980);
+            ButtonSurface.Button(onClick, clickModifier, null, false, null, ButtonColors.colors(0L, 0L, ((ThemeColors) composer.consume(colorsLocal)).primary(), 0L, ((ThemeColors) composer.consume(colorsLocal)).primary(), composer, 100663296, 235), null, null, null, ComposableLambdaKt.rememberComposableLambda(-20253004, true, new StatusMessageLambda(str, 5), composer, 54), composer, (i2 >> 6) & 14, 48, 1980);
         } else {
             composer.skipToGroupEnd();
         }
         // Stores a restart block that captures the same arguments and the original flags i, not
         // the computed i2.
-        Subscription scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonLambda(modifier, str, onClick, i, 4);
+            scope.updateScope(new ButtonLambda(modifier, str, onClick, i, 4));
         }
     }
 
@@ -48,16 +53,16 @@ public abstract class KeyboardScreen {
         composer.startRestartGroup(473848900);
         // Unlike ActionButton, every parameter is compared regardless of caller-supplied bits.
         int i2 = i | (composer.changed(modifier) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldRecompose(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier clickModifier = ButtonUtils.clickable(modifier, onClick, null);
             CompositionLocal colorsLocal = LocalColors.KEY;
-            ButtonSurface.Button(onClick, clickModifier, null, false, null, ButtonColors.colors(0L, 0L, ((ThemeColors) composer.consume(colorsLocal)).primary(), 0L, ((ThemeColors) composer.consume(colorsLocal)).primary(), composer, 100663296, 235), null, null, null, ComposeGrpcUtils.rememberMutableState(1959424483, new StatusMessageLambda(str, 4), composer), composer, (i2 >> 6) & 14, 48, 1980);
+            ButtonSurface.Button(onClick, clickModifier, null, false, null, ButtonColors.colors(0L, 0L, ((ThemeColors) composer.consume(colorsLocal)).primary(), 0L, ((ThemeColors) composer.consume(colorsLocal)).primary(), composer, 100663296, 235), null, null, null, ComposableLambdaKt.rememberComposableLambda(1959424483, true, new StatusMessageLambda(str, 4), composer, 54), composer, (i2 >> 6) & 14, 48, 1980);
         } else {
             composer.skipToGroupEnd();
         }
-        Subscription scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LetterLambda(modifier, str, onClick, i, 19);
+            scope.updateScope(new LetterLambda(modifier, str, onClick, i, 19));
         }
     }
 
@@ -89,20 +94,20 @@ public abstract class KeyboardScreen {
         }
         // 599186 is the "unchanged" bit of every parameter slot (2, 16, 128, 1024, 8192, 65536,
         // 524288). Only that exact pattern, with bit 0 clear, allows skipping.
-        if (!composer.shouldRecompose(i2 & 1, (i2 & 599187) != 599186)) {
+        if (!composer.shouldExecute((i2 & 599187) != 599186, i2 & 1)) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.c.l(empty, 258.0f);
             ColumnMeasurePolicy columnPolicy = ModifierCache.rememberCached(new SpacedAlignedArrangement(6.0f, spacing), Alignments.COLUMN_ALIGNMENT, composer, 6);
-            int i3 = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ViewModelCreationHelper.materialize(composer, columnModifier);
             ComposeNodeSupport.INSTANCE.getClass();
             NodeFactory factory = Defaults2.STYLE_NONE;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -112,7 +117,7 @@ public abstract class KeyboardScreen {
             SharedLambda t2 = Defaults2.STYLE_BOLD;
             ComposerKt.set(composer, t2, localMap);
             SharedLambda t3 = Defaults2.STYLE_UNDERLINE;
-            if (composer.inserting || !Objects2.equals(composer.rememberedValue(), i3)) {
+            if (composer.getInserting() || !Objects2.equals(composer.rememberedValue(), i3)) {
                 StringUtil2.updateNode(i3, composer, i3, t3);
             }
             SharedLambda t4 = Defaults2.STYLE_PLAIN;
@@ -129,20 +134,20 @@ public abstract class KeyboardScreen {
                 }
                 List<String> row = (List) obj;
                 RowMeasurePolicy rowPolicy = BoxLayout.measurePolicy(new SpacedAlignedArrangement(6.0f, spacing), rowAlignment, composer, 6);
-                int i5 = composer.compoundKeyHash;
-                CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                int i5 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ViewModelCreationHelper.materialize(composer, empty);
                 ComposeNodeSupport.INSTANCE.getClass();
                 NodeFactory factory2 = Defaults2.STYLE_NONE;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory2);
                 } else {
                     composer.useNode();
                 }
                 ComposerKt.set(composer, t, rowPolicy);
                 ComposerKt.set(composer, t2, localMap2);
-                if (composer.inserting || !Objects2.equals(composer.rememberedValue(), i5)) {
+                if (composer.getInserting() || !Objects2.equals(composer.rememberedValue(), i5)) {
                     StringUtil2.updateNode(i5, composer, i5, t3);
                 }
                 ComposerKt.set(composer, t4, rowMaterialized);
@@ -163,7 +168,7 @@ public abstract class KeyboardScreen {
                     // or a different key rebuilds the ValueEmitter.
                     boolean changed = ((i2 & 7168) == 2048) | composer.changed(key);
                     Object rememberedValue3 = composer.rememberedValue();
-                    if (changed || rememberedValue3 == ConstantsHolder2.EMPTY) {
+                    if (changed || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new ValueEmitter(onKeyPress, key);
                         composer.updateRememberedValue(rememberedValue3);
                     }
@@ -172,26 +177,26 @@ public abstract class KeyboardScreen {
                     LetterButton(keyModifier, key, (ActionSupplier) rememberedValue3, composer, 0);
                     i6 = nextKey;
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 i4 = nextRow;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             RowMeasurePolicy rowPolicy2 = BoxLayout.measurePolicy(new SpacedAlignedArrangement(6.0f, spacing), rowAlignment, composer, 6);
-            int i7 = composer.compoundKeyHash;
-            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+            int i7 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ViewModelCreationHelper.materialize(composer, empty);
             ComposeNodeSupport.INSTANCE.getClass();
             NodeFactory factory3 = Defaults2.STYLE_NONE;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory3);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(composer, t, rowPolicy2);
             ComposerKt.set(composer, t2, localMap4);
-            if (composer.inserting || !Objects2.equals(composer.rememberedValue(), i7)) {
+            if (composer.getInserting() || !Objects2.equals(composer.rememberedValue(), i7)) {
                 StringUtil2.updateNode(i7, composer, i7, t3);
             }
             ComposerKt.set(composer, t4, actionsMaterialized);
@@ -204,15 +209,15 @@ public abstract class KeyboardScreen {
             // applied after the weight.
             ActionButton(WeightModifiers.weight(empty, 1.0f).then(searchModifier), "搜索", onSearch, composer, (i2 >> 12) & 896 | 48);
             // Closes the action row, then the outer column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // When the body runs, the restart block receives EmptyModifier. When it is skipped, it
             // receives the caller's modifier.
             resultModifier = empty;
         }
-        Subscription scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScaffoldLayoutLambda(resultModifier, focusRequester, searchModifier, onKeyPress, onClear, onDelete, onSearch, i);
+            scope.updateScope(new ScaffoldLayoutLambda(resultModifier, focusRequester, searchModifier, onKeyPress, onClear, onDelete, onSearch, i));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface KeyedProvider extends ci4, uc3 {
+import kotlin.jvm.functions.Function1;
+
+public interface KeyedProvider extends ci4, Function1 {
     xh4 getType();
 
     /**

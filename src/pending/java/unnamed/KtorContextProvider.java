@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class KtorContextProvider implements ActionSupplier {
     public final int caseIndex;
     public final ManagedResource factory;
@@ -10,14 +12,14 @@ public final class KtorContextProvider implements ActionSupplier {
     }
 
     @Override
-    public final Object supply() {
+    public final Object invoke() {
         int caseIndex = this.caseIndex;
         ManagedResource managedResource = this.factory;
         switch (caseIndex) {
             case 0:
                 // newSession() runs for its side effect; its result is only null-checked.
                 managedResource.newSession().getClass();
-                CoroutineElement defaultElement = CoroutineDefaults.DEFAULT;
+                CoroutineContext.Element defaultElement = CoroutineDefaults.DEFAULT;
                 return IoContext.INSTANCE;
             default:
                 SupervisorParent supervisorParent = new SupervisorParent(null);

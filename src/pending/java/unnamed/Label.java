@@ -4,7 +4,7 @@ package unnamed;
  * Label with five required fields. The other seven fall back to "" or false when absent from the
  * input.
  */
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class Label {
     public static final LabelCompanion Companion = new LabelCompanion();
     

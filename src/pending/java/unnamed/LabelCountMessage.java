@@ -33,7 +33,7 @@ public final class LabelCountMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType_2() {
+    public final MessageLite2 getDefaultInstanceForType_2() {
         return defaultInstance;
     }
 

@@ -58,7 +58,7 @@ public final class LabelMessageBuilder extends AbstractMessageBuilder {
         return message;
     }
 
-    public void mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
+    public Object mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
         // Checked exceptions from the stream are passed on without being declared.
         try {
             extensionRegistry.getClass();
@@ -95,6 +95,7 @@ public final class LabelMessageBuilder extends AbstractMessageBuilder {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+        return this;
     }
 
     @Override
@@ -113,9 +114,9 @@ public final class LabelMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public AbstractBuilder mergeFromStream(CodedInputStream input, ExtensionRegistry extensionRegistry) {
+    public void mergeFromStream(CodedInputStream input, ExtensionRegistry extensionRegistry) {
         mergeFrom(input, extensionRegistry);
-        return this;
+        return;
     }
 
     @Override
@@ -126,26 +127,26 @@ public final class LabelMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public MessageBuilder4 mergeMessage(MessageLite2 message) {
+    public BuilderInterface mergeMessage(MessageLite2 message) {
         if (message instanceof PairMessage) mergeFrom((PairMessage) message);
         else super.mergeFromMessage(message);
         return this;
     }
 
     @Override
-    public MessageBuilder4 setFieldSafe(FieldDescriptor2 field, Object value) {
+    public BuilderInterface setFieldSafe(FieldDescriptor2 field, Object value) {
         applyField(field, value);
         return this;
     }
 
     @Override
-    public MessageBuilder4 setFieldValue(FieldDescriptor2 field, Object value) {
+    public BuilderInterface setFieldValue(FieldDescriptor2 field, Object value) {
         applyFieldValue(field, value);
         return this;
     }
 
     @Override
-    public MessageBuilder4 setUnknownFieldsRaw(UnknownFieldSet unknownFields) {
+    public BuilderInterface setUnknownFieldsRaw(UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
@@ -176,8 +177,9 @@ public final class LabelMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public void mergeFromInput(CodedInputStream input, ExtensionRegistry extensionRegistry) {
+    public Object mergeFromInput(CodedInputStream input, ExtensionRegistry extensionRegistry) {
         mergeFrom(input, extensionRegistry);
+        return this;
     }
 
     @Override
@@ -211,9 +213,9 @@ public final class LabelMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public Builder applyUnknownFields(UnknownFieldSet unknownFields) {
+    public void applyUnknownFields(UnknownFieldSet unknownFields) {
         setUnknownFields(unknownFields);
-        return this;
+        return;
     }
 
     @Override

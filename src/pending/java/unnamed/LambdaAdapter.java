@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Packs the arguments of two different render calls into one class. kind 0 forwards to
@@ -33,7 +38,7 @@ public final class LambdaAdapter implements Function2 {
      * Sets kind 0. The parameters are not stored in declaration order: the TriFunction goes to
      * eighth, and the last Function2 goes to seventh.
      */
-    public LambdaAdapter(Function2 val$daySelectorContent, TriFunction val$daySelectorTitle, Function2 val$daySelectorBottomSpacer, Function2 val$onRetry, Function2 val$errorDetailSection, Function2 val$onDismiss, Function2 val$randomInfoSection, SheetConfig val$modifier, SheetColors val$onRefreshClick, Filter val$onVoteClick, Session val$periodDateSection, Function2 val$weekDateSection, InsetsSpec val$onPlayVideo, int val$thumbnail, int mask) {
+    public LambdaAdapter(Function2 val$daySelectorContent, TriFunction val$daySelectorTitle, Function2 val$daySelectorBottomSpacer, Function2 val$onRetry, Function2 val$errorDetailSection, Function2 val$onDismiss, Function2 val$randomInfoSection, SheetConfig val$modifier, SheetColors val$onRefreshClick, Filter val$onVoteClick, ComposableLambda val$periodDateSection, Function2 val$weekDateSection, InsetsSpec val$onPlayVideo, int val$thumbnail, int mask) {
         this.kind = 0;
         this.first = val$daySelectorContent;
         this.eighth = val$daySelectorTitle;
@@ -89,14 +94,14 @@ public final class LambdaAdapter implements Function2 {
                 SheetConfig sheetConfig = (SheetConfig) this.ninth;
                 SheetColors sheetColors = (SheetColors) this.tenth;
                 Filter filter = this.filter;
-                Session session = (Session) this.action;
+                ComposableLambda session = (ComposableLambda) this.action;
                 Function2 function27 = (Function2) this.seventh;
                 InsetsSpec insetsSpec = (InsetsSpec) this.extra;
                 ((Number) changedArg).intValue();
                 // The lowest bit of changed is forced on before interleaveBits. mask is passed
                 // through without that bit.
-                int $composition = PlayerUiUtils.interleaveBits(this.changed | 1);
-                int $mask = PlayerUiUtils.interleaveBits(this.mask);
+                int $composition = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int $mask = RecomposeScopeImplKt.updateChangedFlags(this.mask);
                 Logger4.render(function2, triFunction, function22, function23, function24, function25, function26, sheetConfig, sheetColors, filter, session, function27, insetsSpec, (Composer) composer, $composition, $mask);
                 return Unit.INSTANCE;
             // Every kind other than 0 takes this branch.
@@ -115,8 +120,8 @@ public final class LambdaAdapter implements Function2 {
                 Filter filter5 = (Filter) this.action;
                 Filter filter6 = (Filter) this.extra;
                 ((Number) changedArg).intValue();
-                int $composition2 = PlayerUiUtils.interleaveBits(this.changed | 1);
-                int $mask2 = PlayerUiUtils.interleaveBits(this.mask);
+                int $composition2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int $mask2 = RecomposeScopeImplKt.updateChangedFlags(this.mask);
                 ContentTypeParser.render(modifier2, list, list2, list3, num, listConfig, listColors, spacingSpec, filter2, filter3, filter4, filter5, filter6, (Composer) composer, $composition2, $mask2);
                 return Unit.INSTANCE;
         }

@@ -1,13 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for several composable call sites. kind picks the target, and receiver and argument
  * are cast per kind. A mismatched type throws ClassCastException.
  */
-public final class LambdaWrapper extends IntWrapper3 implements id3 {
+public final class LambdaWrapper extends IntWrapper3 implements Function2 {
    public final int kind;
    public final Object receiver;
    public final Object argument;
@@ -25,59 +32,59 @@ public final class LambdaWrapper extends IntWrapper3 implements id3 {
    }
 
    @Override
-   public final Object r(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      p5a unit = p5a.a;
+      Unit unit = Unit.INSTANCE;
       int flags = this.flags;
       Object argument = this.argument;
       Object receiver = this.receiver;
       switch (kind) {
          case 0: {
-            Context2 composer = (Context2) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             // Most kinds set the low bit of flags before interleaveBits and ignore the incoming
             // changed value.
-            CommonUtils.ShowContentSlot((Modifier2) receiver, (id3) argument, composer, PlayerUiUtils.interleaveBits(flags | 1));
+            CommonUtils.ShowContentSlot((Modifier2) receiver, (Function2) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          }
          case 1: {
-            Context2 composer = (Context2) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
-            ItemGroupViews.itemGroup((ItemGroupState) receiver, (List) argument, composer, PlayerUiUtils.interleaveBits(flags | 1));
+            ItemGroupViews.itemGroup((ItemGroupState) receiver, (List) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          }
          case 2: {
-            Context2 composer = (Context2) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
-            ((Session) receiver).render(PlayerUiUtils.interleaveBits(flags) | 1, composer, argument);
+            ((ComposableLambda) receiver).invoke(argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
             return unit;
          }
          case 3: {
-            Context2 composer = (Context2) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
-            ProvidedEntry[] entries = (ProvidedEntry[]) receiver;
+            ProvidedValue[] entries = (ProvidedValue[]) receiver;
             // The callee receives its own copy of the array, not the captured one.
-            Encoder.provideAll(Arrays.copyOf(entries, entries.length), (id3) argument, composer, PlayerUiUtils.interleaveBits(flags | 1));
+            CompositionLocalKt.CompositionLocalProvider(Arrays.copyOf(entries, entries.length), (Function2) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          }
          case 4: {
-            Context2 composer = (Context2) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
-            Encoder.provide((ProvidedEntry) receiver, (id3) argument, composer, PlayerUiUtils.interleaveBits(flags | 1));
+            CompositionLocalKt.CompositionLocalProvider((ProvidedValue) receiver, (Function2) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          }
          case 5: {
-            Context2 composer = (Context2) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
-            Logger4.renderSession((SessionStyle) receiver, (Session) argument, composer, PlayerUiUtils.interleaveBits(flags | 1));
+            Logger4.renderSession((SessionStyle) receiver, (ComposableLambda) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          }
          case 6: {
-            Context2 composer = (Context2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // Only kind 6 reads changedArg. The item renders only when shouldExecute allows it;
             // otherwise the group is skipped.
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ((IndexedContent) receiver).renderItem(flags, composer, argument);
             } else {
                composer.skipToGroupEnd();
@@ -85,16 +92,16 @@ public final class LambdaWrapper extends IntWrapper3 implements id3 {
             return unit;
          }
          case 7: {
-            Context2 composer = (Context2) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
-            StyleProviders.provideStyle((StyleValue) receiver, (id3) argument, composer, PlayerUiUtils.interleaveBits(flags | 1));
+            StyleProviders.provideStyle((StyleValue) receiver, (Function2) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          }
          // Handles every kind other than 0 through 7.
          default: {
-            Context2 composer = (Context2) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
-            ((ContentSlot) receiver).renderSlot(PlayerUiUtils.interleaveBits(flags | 1), composer, argument);
+            ((ContentSlot) receiver).renderSlot(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, argument);
             return unit;
          }
       }

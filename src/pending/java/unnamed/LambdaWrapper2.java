@@ -1,20 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * switchId picks the body of r: 0 and 1 draw UI, and any other value measures a tab row. The
  * four-argument constructor always uses 2.
  */
-public final class LambdaWrapper2 extends rl4 implements id3 {
+public final class LambdaWrapper2 extends Lambda implements Function2 {
     public final int switchId;
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
-    public final id3 arg3;
+    public final Function2 arg3;
 
-    public LambdaWrapper2(o71 tabs, id3 separator, kd3 indicator, yu5 state) {
+    public LambdaWrapper2(ComposableLambda tabs, Function2 separator, Function4 indicator, MutableState state) {
         super(2);
 
         this.switchId = 2;
@@ -24,7 +34,7 @@ public final class LambdaWrapper2 extends rl4 implements id3 {
         this.arg2 = indicator;
     }
 
-    public LambdaWrapper2(Object arg0, Object arg1, Object arg2, id3 arg3, int arity, int switchId) {
+    public LambdaWrapper2(Object arg0, Object arg1, Object arg2, Function2 arg3, int arity, int switchId) {
         super(2);
 
         this.switchId = switchId;
@@ -35,17 +45,17 @@ public final class LambdaWrapper2 extends rl4 implements id3 {
     }
 
     @Override
-    public final Object r(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int i = this.switchId;
-        p5a unit = p5a.a;
-        id3 function = this.arg3;
+        Unit unit = Unit.INSTANCE;
+        Function2 function = this.arg3;
         Object third = this.arg2;
         Object second = this.arg1;
         Object first = this.arg0;
         switch (i) {
             case 0:
                 // p2 is read as a Number, but its value is not used.
-                a91 composer = (a91) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 PlayerUiUtils.drawLazyList(
                         (ActionSupplier) first,
@@ -53,27 +63,27 @@ public final class LambdaWrapper2 extends rl4 implements id3 {
                         (dr4) third,
                         this.arg3,
                         composer,
-                        PlayerUiUtils.interleaveBits(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return unit;
             case 1:
-                a91 composer2 = (a91) p1;
+                Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 PlayerUiUtils.applyColorScheme(
                         (l21) first,
                         (js8) second,
                         (k2a) third,
-                        (o71) function,
+                        (ComposableLambda) function,
                         composer2,
-                        PlayerUiUtils.interleaveBits(3073)
+                        RecomposeScopeImplKt.updateChangedFlags(3073)
                 );
                 return unit;
         }
         // Tabs are measured first, then one separator slot per gap between tabs.
         c89 layout = (c89) p1;
         long constraints = ((mc1) p2).a;
-        IndexedLambda tabsContent = new IndexedLambda(19, (yu5) first, (o71) second);
-        List tabMeasurables = layout.p(new o71(-1565364206, tabsContent, true), TabRowSlot.Tabs);
+        IndexedLambda tabsContent = new IndexedLambda(19, (MutableState) first, (ComposableLambda) second);
+        List tabMeasurables = layout.p(ComposableLambdaKt.composableLambdaInstance(-1565364206, true, tabsContent), TabRowSlot.Tabs);
         ArrayList tabPlaceables = new ArrayList(tabMeasurables.size());
         int size = tabMeasurables.size();
         for (int index = 0; index < size; index++) {
@@ -82,13 +92,13 @@ public final class LambdaWrapper2 extends rl4 implements id3 {
         // There is one separator fewer than tabs; with no tabs this is -1.
         int separatorCount = tabMeasurables.size() - 1;
         ParserDispatcher separatorContent = new ParserDispatcher(separatorCount, function);
-        List separatorMeasurables = layout.p(new o71(489921092, separatorContent, true), TabRowSlot.Separator);
+        List separatorMeasurables = layout.p(ComposableLambdaKt.composableLambdaInstance(489921092, true, separatorContent), TabRowSlot.Separator);
         ArrayList separatorPlaceables = new ArrayList(separatorMeasurables.size());
         int size2 = separatorMeasurables.size();
         for (int index = 0; index < size2; index++) {
             separatorPlaceables.add(((ld5) separatorMeasurables.get(index)).q(mc1.a(constraints, 0, 0, 0, 0, 10)));
         }
-        uq6 lastSeparator = (uq6) u11.M0(separatorPlaceables);
+        uq6 lastSeparator = (uq6) CollectionsKt.last(separatorPlaceables);
         // Every gap uses the last separator's width, or 0 when none was measured.
         int separatorWidth = lastSeparator != null ? lastSeparator.o : 0;
         int tabCount = tabPlaceables.size();
@@ -122,7 +132,7 @@ public final class LambdaWrapper2 extends rl4 implements id3 {
         }
         // Row height is the tallest tab, or 0 when there are no tabs.
         int height = maxHeight != null ? maxHeight : 0;
-        TabRowPlacement placement = new TabRowPlacement(tabPlaceables, layout, separatorPlaceables, separatorWidth, (kd3) third, (yu5) first, width, height);
+        TabRowPlacement placement = new TabRowPlacement(tabPlaceables, layout, separatorPlaceables, separatorWidth, (Function4) third, (MutableState) first, width, height);
         return layout.E(width, height, vp2.o, placement);
     }
 }

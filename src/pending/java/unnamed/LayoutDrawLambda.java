@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw-behind callback. The layout direction and paint value are read on each invocation, so later
  * changes are seen. dstWidth and dstHeight stay fixed at construction.
@@ -19,7 +21,7 @@ public final class LayoutDrawLambda extends IntWrapper3 implements UnaryFunction
         final LayoutDirection2 layoutDirection = this.$this_drawBehind.getLayoutDirection();
         final DrawStyleValue value = this.$paint.value;
         LayoutPainter.draw(drawScope, this.$painter, this.$sampler, layoutDirection, this.$dstWidth, this.$dstHeight, value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LayoutDrawLambda(final Result2 $painter, final SampleReader $sampler, final MeasureContext $this_drawBehind, final int $dstWidth, final int $dstHeight, final StyleHolder $paint) {

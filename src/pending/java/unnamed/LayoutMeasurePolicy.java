@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measure policy that builds or reuses a layout from the state in minIntrinsicHeight and reports
@@ -8,7 +10,7 @@ import java.util.List;
  */
 public final class LayoutMeasurePolicy implements qd5 {
 	public final ct4 minIntrinsicHeight;
-	public final uc3 owner;
+	public final Function1 owner;
 	public final oi9 state;
 	public final j66 measure;
 	public final u02 density;
@@ -29,7 +31,7 @@ public final class LayoutMeasurePolicy implements qd5 {
 	public final rd5 d(final sd5 $this$measure, final List measurables, final long constraints) {
 		final ct4 fieldState = this.minIntrinsicHeight;
 		final wx8 observer = u0a.x();
-		final uc3 parent = (observer != null) ? observer.e() : null;
+		final Function1 parent = (observer != null) ? observer.e() : null;
 		final wx8 snapshot = u0a.G(observer);
 		final dk9 result;
 		try {
@@ -56,9 +58,9 @@ public final class LayoutMeasurePolicy implements qd5 {
 				final da3 colorMap = this_$iv.h;
 				if (!layoutData.a.a()) {
 					final long previousConstraints = _params.j;
-					if (h84.o(_params.a, currentScheme) && _params.b.c(sourceItem) && h84.o(_params.c, measurables2)
+					if (Intrinsics.areEqual(_params.a, currentScheme) && _params.b.c(sourceItem) && Intrinsics.areEqual(_params.c, measurables2)
 						&& _params.d == MAX_HEIGHT && _params.e == orphanFix && _params.f == minCount
-						&& h84.o(_params.g, currentOptions) && _params.h == direction && h84.o(_params.i, colorMap)
+						&& Intrinsics.areEqual(_params.g, currentOptions) && _params.h == direction && Intrinsics.areEqual(_params.i, colorMap)
 						&& mc1.j(constraints) == mc1.j(previousConstraints)
 						&& (!orphanFix && minCount != 2
 							|| mc1.h(constraints) == mc1.h(previousConstraints) && mc1.g(constraints) == mc1.g(previousConstraints))
@@ -114,11 +116,11 @@ public final class LayoutMeasurePolicy implements qd5 {
 		final var requestedWidth = (int)(size >>> 32);
 		final var requestedHeight = (int)(size & 0xFFFFFFFFL);
 		// Only a changed result is stored, clears p, notifies the owner and calls g84.E.
-		if (!h84.o(s, fake)) {
+		if (!Intrinsics.areEqual(s, fake)) {
 			final xm4 oldAcceptability = (result != null) ? result.c : null;
 			fieldState.i.setValue(new dk9(fake, oldAcceptability));
 			fieldState.p = false;
-			this.owner.e(fake);
+			this.owner.invoke(fake);
 			g84.E(fieldState, this.state, this.measure);
 		}
 		
@@ -142,7 +144,7 @@ public final class LayoutMeasurePolicy implements qd5 {
 		return ga4.k(this, $this$minIntrinsicHeight, measurables, w);
 	}
 	
-	public LayoutMeasurePolicy(final ct4 $receiver, final uc3 owner, final oi9 state, final j66 measure, final u02 density, final int mode) {
+	public LayoutMeasurePolicy(final ct4 $receiver, final Function1 owner, final oi9 state, final j66 measure, final u02 density, final int mode) {
 		this.minIntrinsicHeight = $receiver;
 		this.owner = owner;
 		this.state = state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the work done in get: 0 places the children, 1 measures, and any other value places
  * the node itself.
@@ -14,7 +16,7 @@ public final class LayoutTask extends IntWrapper3 implements ActionSupplier {
         this.layoutNode = state;
     }
 
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         LayoutTaskState layoutNodeWrapper = this.layoutNode;

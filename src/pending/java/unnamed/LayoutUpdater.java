@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LayoutUpdater extends rl4 implements uc3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class LayoutUpdater extends Lambda implements Function1 {
     public final PagedLayout owner;
     public final uq6 anchor;
     public final long offset;
@@ -13,7 +17,7 @@ public final class LayoutUpdater extends rl4 implements uc3 {
     }
 
     @Override
-    public final Object e(Object receiver) {
+    public final Object invoke(Object receiver) {
         tq6 scope = (tq6) receiver;
         // The alignment is read from the owner's cursor on every call, not captured at
         // construction, and the layout direction passed is always ym4.Ltr.

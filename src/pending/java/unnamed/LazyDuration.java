@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * 延迟计算的持续时间提供器
  * 首次读取时从source取值并缓存为状态
@@ -13,12 +16,12 @@ public final class LazyDuration implements DurationProvider {
     /**
      * 缓存的持续时间状态
      */
-    public ParcelableMutableState cachedState;
+    public MutableState cachedState;
 
     /**
      * 布尔状态，初始为false
      */
-    public final ParcelableMutableState loading = MutableState.mutableStateOf(Boolean.FALSE);
+    public final MutableState loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     /**
      * 获取持续时间
@@ -30,12 +33,11 @@ public final class LazyDuration implements DurationProvider {
         // The source is read only on the first call. A null source yields 0.
         if (this.cachedState == null) {
             ClickCallback durationSource = this.source;
-            this.cachedState = MutableState.mutableStateOf(
-                    new TimeValue(durationSource != null ? ((TimeValue)durationSource.get()).value : 0L));
+            this.cachedState = SnapshotStateKt.mutableStateOf(new TimeValue(durationSource != null ? ((TimeValue)durationSource.get()).value : 0L), SnapshotStateKt.structuralEqualityPolicy());
             // Dropped after the first read, so later changes to the source are never seen.
             this.source = null;
         }
-        ParcelableMutableState state = this.cachedState;
+        MutableState state = this.cachedState;
         state.getClass();
         return ((TimeValue)state.getValue()).value;
     }

@@ -3,8 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
-public final class LazyFactory implements sc3 {
+public final class LazyFactory implements Function0 {
    // Selects which value h() builds.
    public final int variant;
    public final mk0 paramProvider;
@@ -16,7 +19,7 @@ public final class LazyFactory implements sc3 {
    }
 
    @Override
-   public final Object h() {
+   public final Object invoke() {
       int variant = this.variant;
       Integer queryStart = null;
       mk0 paramProvider = this.paramProvider;
@@ -32,7 +35,7 @@ public final class LazyFactory implements sc3 {
                Iterable values = headers.s(name);
                List converted;
                if (values != null) {
-                  ArrayList convertedValues = new ArrayList<>(v11.v0(values, 10));
+                  ArrayList convertedValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                   converted = convertedValues;
                   for (String value : (Iterable<String>) values) {
                      convertedValues.add(z01.d(0, 0, 11, value));
@@ -42,7 +45,7 @@ public final class LazyFactory implements sc3 {
                }
                // A name with no values maps to tp2.o, never to null.
                if (converted == null) {
-                  converted = tp2.o;
+                  converted = EmptyList.INSTANCE;
                }
                builder.O(z01.d(0, 0, 15, name), converted);
             }

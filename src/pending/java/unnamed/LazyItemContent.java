@@ -1,21 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one Filter row per list index. p receives the item scope, the index, the composer and
  * the change flags.
  */
-public final class LazyItemContent extends rl4 implements kd3 {
+public final class LazyItemContent extends Lambda implements Function4 {
     public final List items;
     public final String keyPrefix;
     public final long selectedId;
-    public final uc3 onItemClick;
+    public final Function1 onItemClick;
     public final List focusTargets;
     public final x73 focusRequester;
     public final WatchCallback callback;
 
-    public LazyItemContent(List items, String keyPrefix, long selectedId, uc3 onItemClick, List focusTargets, x73 focusRequester, WatchCallback callback) {
+    public LazyItemContent(List items, String keyPrefix, long selectedId, Function1 onItemClick, List focusTargets, x73 focusRequester, WatchCallback callback) {
         super(4);
         this.items = items;
         this.keyPrefix = keyPrefix;
@@ -27,24 +34,24 @@ public final class LazyItemContent extends rl4 implements kd3 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         hp4 itemScope = (hp4) obj;
         int intValue = ((Number) obj2).intValue();
-        a91 composer = (a91) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // If the caller supplied no change info, the scope (mask 6) and the index (mask 48) are
         // compared with the composer's stored values. 4 or 32 means changed, 2 or 16 means
         // unchanged.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.g(itemScope) ? 4 : 2;
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.e(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // The body is skipped only when nothing changed and the composer allows skipping.
-        if (composer.M(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
             Filter filter = (Filter) this.items.get(intValue);
-            composer.V(487785478);
+            composer.startReplaceGroup(487785478);
             int index = filter.index;
             // The key uses filter.index, not the list position. For example, prefix "row" and
             // index 3 give "row_3".
@@ -53,24 +60,24 @@ public final class LazyItemContent extends rl4 implements kd3 {
             // A selectedId of 0 means nothing is selected, so an item whose id is 0 is never
             // marked as selected.
             boolean selected = selectedId != 0L && filter.id == selectedId;
-            uc3 onItemClick = this.onItemClick;
-            boolean changed = composer.g(onItemClick) | composer.i(filter);
-            Object remembered = composer.J();
+            Function1 onItemClick = this.onItemClick;
+            boolean changed = composer.changed(onItemClick) | composer.changedInstance(filter);
+            Object remembered = composer.rememberedValue();
             // The click handler is rebuilt only when the callback or the filter changes. Otherwise
             // the remembered instance is reused.
-            if (changed || remembered == t81.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickHandler(onItemClick, filter, 0);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            sc3 onClick = (sc3) remembered;
-            // Only the filter equal to u11.K0(focusTargets) gets the focus requester attached.
-            boolean focusTarget = filter.equals(u11.K0(this.focusTargets));
+            Function0 onClick = (Function0) remembered;
+            // Only the filter equal to CollectionsKt.first(focusTargets) gets the focus requester attached.
+            boolean focusTarget = filter.equals(CollectionsKt.first(this.focusTargets));
             hm5 modifier = em5.b;
             Dispatcher2.itemContent(filter, selected, onClick, focusTarget ? androidx.compose.ui.focus.a.a(modifier, this.focusRequester) : modifier, this.callback, str2, composer, 32768);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        return p5a.a;
+        return Unit.INSTANCE;
     }
 }

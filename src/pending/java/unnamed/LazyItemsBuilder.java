@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills a LazyListScope with one entry per element of items. kind selects both the ListLambda
@@ -23,7 +25,7 @@ public final class LazyItemsBuilder implements Filter {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Filter filter = this.nextBlock;
         ItemHandler itemHandler = this.itemContent;
         List list = this.items;
@@ -38,7 +40,7 @@ public final class LazyItemsBuilder implements Filter {
                 ItemBlock itemBlock = new ItemBlock(list, itemHandler, filter, 0);
                 // The count is read once here, so items added to the list later are not seen until
                 // this runs again.
-                LazyColumn.P(size, null, listLambda, new Session(-632812321, itemBlock, true));
+                LazyColumn.P(size, null, listLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemBlock));
                 return unit;
             }
             case 1: {
@@ -46,7 +48,7 @@ public final class LazyItemsBuilder implements Filter {
                 int size2 = list.size();
                 ListLambda listLambda2 = new ListLambda(27, list);
                 ItemBlock itemBlock2 = new ItemBlock(list, itemHandler, filter, 1);
-                LazyColumn.P(size2, null, listLambda2, new Session(-1091073711, itemBlock2, true));
+                LazyColumn.P(size2, null, listLambda2, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemBlock2));
                 return unit;
             }
             default: {
@@ -54,7 +56,7 @@ public final class LazyItemsBuilder implements Filter {
                 int size3 = list.size();
                 ListLambda listLambda3 = new ListLambda(28, list);
                 ItemBlock itemBlock3 = new ItemBlock(list, itemHandler, filter, 2);
-                LazyColumn.P(size3, null, listLambda3, new Session(-1091073711, itemBlock3, true));
+                LazyColumn.P(size3, null, listLambda3, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemBlock3));
                 return unit;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public final class LazyNodeHolder extends LazyDelegateNode implements NodeHolder {
     public final LazyValue node;
 
@@ -8,7 +11,7 @@ public final class LazyNodeHolder extends LazyDelegateNode implements NodeHolder
         DispatchLambda initializer = new DispatchLambda(22, this);
         // The node is not built in the constructor; the initializer runs when getNode first reads
         // the lazy value.
-        this.node = PointerMath.lazy(InitMode.PUBLICATION, initializer);
+        this.node = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     @Override

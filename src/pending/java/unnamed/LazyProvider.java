@@ -4,17 +4,17 @@ import dev.frost819.newbv.app.BVApplication;
 
 public final class LazyProvider implements LazyProvider2 {
     public final Object lock;
-    public final AppHolder context;
+    public final ApplicationHolder context;
 
     public volatile SlotDelegates value;
 
-    public LazyProvider(AppHolder context) {
+    public LazyProvider(ApplicationHolder context) {
         this.lock = new Object();
         this.context = context;
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile read lets later callers skip the lock, and the
         // second read under the lock ensures only one SlotDelegates is ever built.
         Object result = this.value;
@@ -24,7 +24,7 @@ public final class LazyProvider implements LazyProvider2 {
                 result = this.value;
 
                 if (result == null) {
-                    final AppHolder context = this.context;
+                    final ApplicationHolder context = this.context;
                     final SlotDelegates runtimeValue = new SlotDelegates(new AppSlots((BVApplication) context.app, false));
 
                     result = runtimeValue;

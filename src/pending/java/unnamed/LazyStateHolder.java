@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 public abstract class LazyStateHolder {
     public final ClickCallback store;
     public final HeaderSource settings;
-    public final LazyValue2 lazyState;
+    public final Lazy lazyState;
 
     public LazyStateHolder(ClickCallback store, HeaderSource settings) {
         this.store = store;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 public final class LazyStateHolder2 extends StateHolderBase implements StateOwner {
 	/**
 	 * getState casts the lazily held value, so StateInitializer must produce a StateContent.
 	 */
-	public final LazyValue2 state = PointerMath.lazy(InitMode.PUBLICATION, new StateInitializer(20, this));
+	public final Lazy state = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StateInitializer(20, this));
 
 	@Override
 	public final StateContent getState() {

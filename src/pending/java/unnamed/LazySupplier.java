@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind selects which value h() produces. The same owner serves all three kinds.
  */
-public final class LazySupplier implements sc3 {
+public final class LazySupplier implements Function0 {
     public final int kind;
     public final mp4 owner;
 
@@ -15,7 +17,7 @@ public final class LazySupplier implements sc3 {
     }
 
     @Override
-    public final Object h() {
+    public final Object invoke() {
         int kind = this.kind;
         mp4 owner = this.owner;
         switch (kind) {
@@ -32,7 +34,7 @@ public final class LazySupplier implements sc3 {
             case 1 -> {
                 cq7 javaClass = owner.v;
                 ArrayList typeParameters = javaClass.getTypeParameters();
-                ArrayList result = new ArrayList<>(v11.v0(typeParameters, 10));
+                ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typeParameters, 10));
                 for (rq7 parameter : (ArrayList<rq7>) typeParameters) {
                     w0a descriptor = ((z0a) owner.x.q).b(parameter);
                     // Every type parameter of the class must resolve. A null descriptor means

@@ -1,8 +1,13 @@
 package unnamed;
 
+import dev.frost819.newbv.app.ui.navigation.LoginRoute;
+
 import java.lang.annotation.Annotation;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class LazyTargetProvider implements ActionSupplier {
     public final int tag;
@@ -12,10 +17,10 @@ public final class LazyTargetProvider implements ActionSupplier {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         switch (tag) {
             case 0:
-                return p5a.a;
+                return Unit.INSTANCE;
             case 1:
                 return gd4.b;
             case 2:
@@ -40,7 +45,7 @@ public final class LazyTargetProvider implements ActionSupplier {
             case 10:
                 return Executors.newSingleThreadScheduledExecutor(new SchedulerThreadFactory(0));
             case 11:
-                return new LazyValue("dev.frost819.newbv.app.ui.navigation.LiveFollowRoute", SerializerHolder21.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.frost819.newbv.app.ui.navigation.LiveFollowRoute", SerializerHolder21.INSTANCE, new Annotation[0]);
             case 12:
                 return "Failed to load follow live";
             case 13:
@@ -72,9 +77,9 @@ public final class LazyTargetProvider implements ActionSupplier {
                 OwnerHolder owner = LocalViewModelStoreOwnerProvider.LOCAL_OWNER;
                 return null;
             case 26:
-                return new LazyValue("dev.frost819.newbv.app.ui.navigation.LogViewerRoute", LogViewerRouteSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.frost819.newbv.app.ui.navigation.LogViewerRoute", LazySerializerHolder.INSTANCE, new Annotation[0]);
             case 27:
-                return new LazyValue("dev.frost819.newbv.app.ui.navigation.LoginRoute", LoginRouteSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.frost819.newbv.app.ui.navigation.LoginRoute", LoginRoute.INSTANCE, new Annotation[0]);
             case 28:
                 return "Failed to request app QR code";
             default:

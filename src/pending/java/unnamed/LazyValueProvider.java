@@ -7,6 +7,8 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * One supplier class whose get result is picked by variant. Each case builds or returns one fixed
@@ -24,7 +26,7 @@ public final class LazyValueProvider implements ActionSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Method method = null;
         switch (this.variant) {
             case 0:
@@ -71,7 +73,7 @@ public final class LazyValueProvider implements ActionSupplier {
             case 10:
                 return new CollectionSerializer(TextItemSerializer.INSTANCE, 0);
             case 11:
-                return new SingletonSerializer("dev.frost819.newbv.app.ui.navigation.HomeRoute", HomeRoute.INSTANCE, new Annotation[0]);
+                return new SingletonSerializer("dev.frost819.newbv.app.ui.navigation.HomeRoute", SerializerHolder20.INSTANCE, new Annotation[0]);
             case 12:
                 // Variants 12 to 15 only supply fixed message text.
                 return "Failed to load dynamic videos";

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of twenty fields. equals and hashCode cover all of them, so a new field must be

@@ -19,6 +19,13 @@ public final class ListAndStringMessage extends kg3 {
     public ListAndStringMessage() {
     }
 
+    /**
+     * The default instance, for the gRPC stubs and callers that build from it.
+     */
+    public static ListAndStringMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public ListAndStringMessage(cf3 builder) {
         super(builder);
     }
@@ -172,7 +179,7 @@ public final class ListAndStringMessage extends kg3 {
         if (i != 0) {
             return i;
         }
-        int hash = DescriptorTable.sectionDescriptor.hashCode() + 779;
+        int hash = ServiceDescriptors.sectionDescriptor.hashCode() + 779;
         if (this.itemList.size() > 0) {
             hash = (this.itemList.hashCode() + HashUtil.combineHash(hash, 37, 1, 53));
         }
@@ -188,7 +195,7 @@ public final class ListAndStringMessage extends kg3 {
 
     @Override
     public final qf3 internalGetFieldAccessorTable() {
-        ig3 table = DescriptorTable.fieldAccessorTable;
+        ig3 table = ServiceDescriptors.sectionAccessorTable;
         table.d(ListAndStringMessage.class, ListMessageBuilder.class);
         return table;
     }

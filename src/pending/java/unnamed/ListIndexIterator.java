@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Decodes a JsonArray element by element. Element names are decimal indexes, which currentElement
  * parses back into a position.
@@ -13,7 +17,7 @@ extends TreeDecoderBase {
     public ListIndexIterator(JsonFormat json, JsonArray jsonArray) {
         super(json, null);
         this.list = jsonArray;
-        this.count = jsonArray.content.size();
+        this.count = jsonArray.size();
         this.position = -1;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item-rendering lambda for a list. variant selects the layout, and each constructor fixes it.
@@ -40,7 +42,7 @@ public final class ListItemContent extends IntWrapper3 implements ComposableFunc
             case 0:
                 ItemScope itemScope = (ItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                Context2 context2 = (Context2) obj3;
+                Composer context2 = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 WatchLaterViewModel watchLaterViewModel = (WatchLaterViewModel) this.thirdHandler;
                 NavigationState navigator = (NavigationState) this.secondHandler;
@@ -59,7 +61,7 @@ public final class ListItemContent extends IntWrapper3 implements ComposableFunc
                 }
                 // The masked value equals 146 only when bits 2, 16 and 128 are set and bit 1 is
                 // clear. Only then may the body be skipped.
-                if (!context2.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (!context2.shouldExecute((flags & 147) != 146, flags & 1)) {
                     context2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -71,7 +73,7 @@ public final class ListItemContent extends IntWrapper3 implements ComposableFunc
                 // Remembered slots are read in call order, so the order of these remember blocks
                 // must not change.
                 Object objRememberedValue = context2.rememberedValue();
-                EmptyValue emptyKey = ConstantsHolder2.POOL;
+                Object emptyKey = Composer.Companion.getEmpty();
                 if (zChanged || objRememberedValue == emptyKey) {
                     // For example, a duration of 90 becomes 90000.
                     long durationMillis = spaceVideo.duration * 1000L;
@@ -128,12 +130,12 @@ public final class ListItemContent extends IntWrapper3 implements ComposableFunc
                     context2.updateRememberedValue(objRememberedValue5);
                 }
                 PlayerUiUtils.drawControlBar(modifierWithCallback, videoCardData2, actionSupplier, actionSupplier2, actionSupplier3, (ActionSupplier) objRememberedValue5, null, context2, 196608, 64);
-                context2.endReplaceableGroup(false);
+                context2.endReplaceableGroup();
                 return Unit.INSTANCE;
             default:
                 RangePair rangePair = (RangePair) obj;
                 int itemIndex = ((Number) obj2).intValue();
-                Context2 context22 = (Context2) obj3;
+                Composer context22 = (Composer) obj3;
                 int itemChangedFlags = ((Number) obj4).intValue();
                 int itemFlags;
                 if ((itemChangedFlags & 6) == 0) {
@@ -144,7 +146,7 @@ public final class ListItemContent extends IntWrapper3 implements ComposableFunc
                 if ((itemChangedFlags & 48) == 0) {
                     itemFlags |= context22.changed(itemIndex) ? 32 : 16;
                 }
-                if (!context22.shouldExecute(itemFlags & 1, (itemFlags & 147) != 146)) {
+                if (!context22.shouldExecute((itemFlags & 147) != 146, itemFlags & 1)) {
                     context22.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -152,7 +154,7 @@ public final class ListItemContent extends IntWrapper3 implements ComposableFunc
                 // A separate group key keeps this layout's group apart from variant 0's.
                 context22.startReplaceableGroup(96456883);
                 ComposeHelpers2.SelectionItems(videoListItem2, this.timestamp, (ItemCallback) this.firstHandler, (ItemCallback) this.secondHandler, (Filter) this.thirdHandler, context22, 3464);
-                context22.endReplaceableGroup(false);
+                context22.endReplaceableGroup();
                 return Unit.INSTANCE;
         }
     }

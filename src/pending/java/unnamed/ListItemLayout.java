@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one render call so it can be repeated with the same values when invoked
@@ -47,9 +51,9 @@ public final class ListItemLayout implements Function2 {
         ((Integer) obj2).intValue();
         // The changed flags are derived from the constant 1, not from the value passed in;
         // defaults come from the stored defaultFlags.
-        int changed = PlayerUiUtils.updateChangedFlags(1);
-        int defaults = PlayerUiUtils.updateChangedFlags(this.defaultFlags);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         KeyCodeConverter.render(this.modifier, this.items, this.left, this.top, this.right, this.bottom, this.inList, this.icon, this.label, this.border, this.background, this.accent, this.shadow, this.overlay, composer, changed, defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ListLayoutInfo implements mq4 {
    public final yr4 layoutState;
 
@@ -15,7 +17,7 @@ public final class ListLayoutInfo implements mq4 {
    @Override
    public final int b() {
       // Clamped so it never exceeds the last valid index, count - 1.
-      return Math.min(this.a() - 1, ((vr4)u11.T0(this.layoutState.i().k)).a);
+      return Math.min(this.a() - 1, ((vr4)CollectionsKt.last(this.layoutState.i().k)).a);
    }
 
    @Override

@@ -45,7 +45,7 @@ public final class ListMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder4 newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -74,7 +74,7 @@ public final class ListMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder4 newBuilderForType(BuilderParent3 parent) {
+    public final BuilderInterface newBuilderForType(BuilderParent3 parent) {
         ListMessageBuilder listMessageBuilder = new ListMessageBuilder(parent);
         listMessageBuilder.title = "";
         listMessageBuilder.items = ElementList.EMPTY;

@@ -14,7 +14,7 @@ public final class ListMessageBuilder extends AbstractMessageBuilder {
     public List items;
     public ox bodyFieldBuilder;
     public String title;
-    public BodyMessage body;
+    public SubMessage body;
 
     @Override
     public final BuilderInterface F_2(FieldDescriptor2 fieldDescriptor2, Object obj) {
@@ -29,7 +29,7 @@ public final class ListMessageBuilder extends AbstractMessageBuilder {
 
     @Override
     public final FieldAccessorTable2 y() {
-        ig3 table = ServiceDescriptors.listAndStringAccessorTable;
+        ig3 table = ServiceDescriptors.sectionAccessorTable;
         table.d(ListAndStringMessage.class, ListMessageBuilder.class);
         return table;
     }
@@ -150,7 +150,7 @@ public final class ListMessageBuilder extends AbstractMessageBuilder {
     public final ListAndStringMessage c() {
         int i;
         ListAndStringMessage listAndStringMessage = new ListAndStringMessage(this);
-        listAndStringMessage.title_ = "";
+        listAndStringMessage.name = "";
         listAndStringMessage.memoizedIsInitialized = -1;
         if (this.fieldBuilder == null) {
             if ((this.bitField0 & 1) != 0) {
@@ -159,24 +159,24 @@ public final class ListMessageBuilder extends AbstractMessageBuilder {
                 this.items = Collections.unmodifiableList(this.items);
                 this.bitField0 &= -2;
             }
-            listAndStringMessage.items_ = this.items;
+            listAndStringMessage.itemList = this.items;
         } else {
-            listAndStringMessage.items_ = this.fieldBuilder.c();
+            listAndStringMessage.itemList = this.fieldBuilder.c();
         }
         int i3 = this.bitField0;
         if (i3 != 0) {
             if ((i3 & 2) != 0) {
                 if (this.bodyFieldBuilder == null) {
-                    listAndStringMessage.subMessage_ = this.body;
+                    listAndStringMessage.subMessage = this.body;
                 } else {
-                    listAndStringMessage.subMessage_ = (BodyMessage) this.bodyFieldBuilder.e();
+                    listAndStringMessage.subMessage = (SubMessage) this.bodyFieldBuilder.e();
                 }
                 i = 1;
             } else {
                 i = 0;
             }
             if ((i3 & 4) != 0) {
-                listAndStringMessage.title_ = this.title;
+                listAndStringMessage.name = this.title;
             }
             listAndStringMessage.bitField |= i;
         }
@@ -185,7 +185,7 @@ public final class ListMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 k(x5a unknownFieldSet) {
+    public final BuilderInterface k(x5a unknownFieldSet) {
         this.r = unknownFieldSet;
         E();
         return this;
@@ -197,16 +197,16 @@ public final class ListMessageBuilder extends AbstractMessageBuilder {
      */
     public final ox getBodyFieldBuilder() {
         if (this.bodyFieldBuilder == null) {
-            BodyMessage bodyMessage;
+            SubMessage bodyMessage;
             if (this.bodyFieldBuilder == null) {
                 bodyMessage = this.body;
                 if (bodyMessage == null) {
-                    bodyMessage = BodyMessage.DEFAULT_INSTANCE;
+                    bodyMessage = SubMessage.DEFAULT_INSTANCE;
                 }
             } else {
-                bodyMessage = (BodyMessage) this.bodyFieldBuilder.l();
+                bodyMessage = (SubMessage) this.bodyFieldBuilder.l();
             }
-            this.bodyFieldBuilder = new ox((Message2) bodyMessage, Q(), this.q);
+            this.bodyFieldBuilder = new ox((b2) bodyMessage, Q(), this.q);
             this.body = null;
         }
         return this.bodyFieldBuilder;
@@ -220,11 +220,11 @@ public final class ListMessageBuilder extends AbstractMessageBuilder {
             return;
         }
         if (this.fieldBuilder == null) {
-            if (!listAndStringMessage.items_.isEmpty()) {
+            if (!listAndStringMessage.itemList.isEmpty()) {
                 // When this builder's list is empty, the other message's list is shared without
                 // copying. Bit 1 is cleared so a later write copies it first.
                 if (this.items.isEmpty()) {
-                    this.items = listAndStringMessage.items_;
+                    this.items = listAndStringMessage.itemList;
                     this.bitField0 &= -2;
                 } else {
                     // Copy-on-write: a list that is not yet owned is copied once before anything
@@ -233,34 +233,34 @@ public final class ListMessageBuilder extends AbstractMessageBuilder {
                         this.items = new ArrayList(this.items);
                         this.bitField0 |= 1;
                     }
-                    this.items.addAll(listAndStringMessage.items_);
+                    this.items.addAll(listAndStringMessage.itemList);
                 }
                 E();
             }
-        } else if (!listAndStringMessage.items_.isEmpty()) {
+        } else if (!listAndStringMessage.itemList.isEmpty()) {
             // An empty field builder is dropped in favour of sharing the incoming list. Clearing q
             // first detaches the old builder from this parent.
             if (((List) this.fieldBuilder.r).isEmpty()) {
                 this.fieldBuilder.q = null;
                 this.fieldBuilder = null;
-                this.items = listAndStringMessage.items_;
+                this.items = listAndStringMessage.itemList;
                 this.bitField0 &= -2;
                 this.fieldBuilder = ProtoStringUtil.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
             } else {
-                this.fieldBuilder.a(listAndStringMessage.items_);
+                this.fieldBuilder.a(listAndStringMessage.itemList);
             }
         }
         if ((listAndStringMessage.bitField & 1) != 0) {
-            BodyMessage body = listAndStringMessage.getSubMessage();
+            SubMessage body = listAndStringMessage.getBody();
             if (this.bodyFieldBuilder == null) {
                 // An unset or default body is replaced outright. An existing non-default body is
                 // merged field by field through its builder.
-                if ((this.bitField0 & 2) == 0 || this.body == null || this.body == BodyMessage.DEFAULT_INSTANCE) {
+                if ((this.bitField0 & 2) == 0 || this.body == null || this.body == SubMessage.DEFAULT_INSTANCE) {
                     this.body = body;
                 } else {
                     this.bitField0 |= 2;
                     E();
-                    ((BodyMessageBuilder) getBodyFieldBuilder().j()).mergeFromMessage(body);
+                    ((SubMessageBuilder) getBodyFieldBuilder().j()).mergeFromMessage(body);
                 }
             } else {
                 this.bodyFieldBuilder.p(body);
@@ -271,8 +271,8 @@ public final class ListMessageBuilder extends AbstractMessageBuilder {
             }
         }
         // An empty incoming title counts as unset, so it never overwrites a title already here.
-        if (!listAndStringMessage.getNameString().isEmpty()) {
-            this.title = listAndStringMessage.title_;
+        if (!listAndStringMessage.getName().isEmpty()) {
+            this.title = listAndStringMessage.name;
             this.bitField0 |= 4;
             E();
         }
@@ -281,7 +281,7 @@ public final class ListMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 b(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface b(FieldDescriptor2 fieldDescriptor2, Object obj) {
         O(fieldDescriptor2, obj);
         return this;
     }
@@ -293,11 +293,11 @@ public final class ListMessageBuilder extends AbstractMessageBuilder {
 
     @Override
     public final o62 getDescriptorForType() {
-        return ServiceDescriptors.listAndStringDescriptor;
+        return ServiceDescriptors.sectionDescriptor;
     }
 
     @Override
-    public final MessageBuilder4 m(MessageLite2 messageLite2) {
+    public final BuilderInterface m(MessageLite2 messageLite2) {
         if (messageLite2 instanceof ListAndStringMessage) {
             mergeFromMessage((ListAndStringMessage) messageLite2);
             return this;
@@ -337,7 +337,7 @@ public final class ListMessageBuilder extends AbstractMessageBuilder {
                                     this.bitField0 |= 2;
                                 }
                             } else {
-                                ListItem listItem = (ListItem) codedInputStream.v(ListItem.PARSER, extensionRegistryLite);
+                                PayloadMessage listItem = (PayloadMessage) codedInputStream.v(PayloadMessage.PARSER, extensionRegistryLite);
                                 // Each parsed item is appended in wire order. Duplicates are kept.
                                 if (this.fieldBuilder == null) {
                                     if ((this.bitField0 & 1) == 0) {
@@ -365,7 +365,7 @@ public final class ListMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 e(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface e(FieldDescriptor2 fieldDescriptor2, Object obj) {
         T(fieldDescriptor2, obj);
         return this;
     }

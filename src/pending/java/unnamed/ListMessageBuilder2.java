@@ -14,19 +14,19 @@ public final class ListMessageBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder mergeUnknownFields(UnknownFieldSet fields) {
+    public final BuilderInterface mergeUnknownFields(UnknownFieldSet fields) {
         mergeUnknownFieldsFrom(fields);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder setField(FieldDescriptor field, Object value) {
+    public final BuilderInterface setField(FieldDescriptor field, Object value) {
         setFieldValue(field, value);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder setUnknownFields(UnknownFieldSet fields) {
+    public final BuilderInterface setUnknownFields(UnknownFieldSet fields) {
         this.unknownFields = fields;
         onChanged();
         return this;
@@ -184,7 +184,7 @@ public final class ListMessageBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder addMessageRepeatedField(FieldDescriptor field, Object value) {
+    public final BuilderInterface addMessageRepeatedField(FieldDescriptor field, Object value) {
         addRepeatedFieldValue(field, value);
         return this;
     }
@@ -195,7 +195,7 @@ public final class ListMessageBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setMessageField(FieldDescriptor field, Object value) {
+    public final BuilderInterface setMessageField(FieldDescriptor field, Object value) {
         setFieldValue(field, value);
         return this;
     }
@@ -212,14 +212,14 @@ public final class ListMessageBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setUnknownFieldsInternal(UnknownFieldSet fields) {
+    public final BuilderInterface setUnknownFieldsInternal(UnknownFieldSet fields) {
         this.unknownFields = fields;
         onChanged();
         return this;
     }
 
     @Override
-    public final MessageBuilder mergeFrom(Message other) {
+    public final BuilderInterface mergeFrom(Message other) {
         if (other instanceof HistoryDetail) {
             mergeFromMessage((HistoryDetail) other);
             return this;
@@ -240,13 +240,13 @@ public final class ListMessageBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder addRepeatedField(FieldDescriptor field, Object value) {
+    public final BuilderInterface addRepeatedField(FieldDescriptor field, Object value) {
         addRepeatedFieldValue(field, value);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder cloneBuilder() {
+    public final BuilderInterface cloneBuilder() {
         return (ListMessageBuilder2) cloneInternal();
     }
 

@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs two handler lists against one scope. Kind 0 treats the elements as wo4, and any other kind
  * treats them as vr4.
  */
-public final class ListenerBroadcaster extends rl4 implements uc3 {
+public final class ListenerBroadcaster extends Lambda implements Function1 {
 
-    public ListenerBroadcaster(yu5 state, ArrayList arrayList, List list, boolean flag, int kind) {
+    public ListenerBroadcaster(MutableState state, ArrayList arrayList, List list, boolean flag, int kind) {
         super(1);
         this.kind = kind;
         this.completion = state;
@@ -19,17 +24,17 @@ public final class ListenerBroadcaster extends rl4 implements uc3 {
 
     public final int kind;
 
-    public final yu5 completion;
+    public final MutableState completion;
     public final ArrayList firstHandlers;
     public final List secondHandlers;
 
     @Override
-    public final Object e(Object p0) {
+    public final Object invoke(Object p0) {
         int kind = this.kind;
-        i39 complete = this.completion;
+        State complete = this.completion;
         List secondHandlers = this.secondHandlers;
         ArrayList firstHandlers = this.firstHandlers;
-        p5a instance = p5a.a;
+        Unit instance = Unit.INSTANCE;
 
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder compared by icon, description and action; hashCode and equals use the same three
  * fields.
@@ -27,7 +29,7 @@ public final class LiveControllerIcon {
             return false;
         }
         LiveControllerIcon liveControllerIcon = (LiveControllerIcon) obj;
-        return this.icon == liveControllerIcon.icon && this.description.equals(liveControllerIcon.description) && h84.o(this.action, liveControllerIcon.action);
+        return this.icon == liveControllerIcon.icon && this.description.equals(liveControllerIcon.description) && Intrinsics.areEqual(this.action, liveControllerIcon.action);
     }
 
     @Override

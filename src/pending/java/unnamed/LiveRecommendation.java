@@ -1,6 +1,8 @@
 package unnamed;
 
-@sp8
+import kotlin.jvm.internal.Intrinsics;
+
+@kotlinx.serialization.Serializable
 public final class LiveRecommendation {
     public static final FirstSerializerProvider2 Companion;
     public final String content;
@@ -30,7 +32,7 @@ public final class LiveRecommendation {
             return false;
         }
         LiveRecommendation otherRec = (LiveRecommendation)other;
-        return h84.o(this.content, otherRec.content) && this.reserveType == otherRec.reserveType;
+        return Intrinsics.areEqual(this.content, otherRec.content) && this.reserveType == otherRec.reserveType;
     }
 
     @Override

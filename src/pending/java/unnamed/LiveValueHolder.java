@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LiveValueHolder extends TypedDelegate implements TimelineListener {
-    public uc3 sink;
+    public Function1 sink;
     public long lastValue;
 
     @Override
@@ -12,7 +14,7 @@ public final class LiveValueHolder extends TypedDelegate implements TimelineList
     @Override
     public void setTime(long time) {
         if (!TimeValue.areEqual(lastValue, time)) {
-            sink.e(new TimeValue(time));
+            sink.invoke(new TimeValue(time));
             this.lastValue = time;
         }
     }

@@ -18,10 +18,10 @@ import kotlinx.coroutines.sync.withPermit
  * @param reporter 行为上报接口
  */
 class LockedLoader(
-    private val config: LoaderConfig,
-    private val cache: CacheStore,
+    @JvmField val config: LoaderConfig,
+    @JvmField val cache: CacheStore,
     private val mutex: Semaphore,
-    private val reporter: Reporter,
+    @JvmField val reporter: Reporter,
 ) : ValueLoader {
 
     /**

@@ -16,7 +16,7 @@ public final class LogMessageSupplier implements ActionSupplier {
   }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         long second = this.second;
         long first = this.first;
         switch (this.kind) {

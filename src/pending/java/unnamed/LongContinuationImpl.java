@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LongContinuationImpl extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LongContinuationImpl extends ContinuationImpl {
   public long firstSavedLong;
   public long secondSavedLong;
   public int savedInt;
@@ -8,7 +11,7 @@ public final class LongContinuationImpl extends ContinuationBase2 {
   public Object resultValue;
   public final ApiClient client;
 
-  public LongContinuationImpl(ApiClient client, ContinuationBase2 completion) {
+  public LongContinuationImpl(ApiClient client, Continuation completion) {
     super(completion);
     this.client = client;
   }

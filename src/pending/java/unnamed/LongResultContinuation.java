@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class LongResultContinuation extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LongResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public long offset;
     public final PlaybackTracker owner;
 
-    public LongResultContinuation(PlaybackTracker owner, ContinuationBase2 completion) {
+    public LongResultContinuation(PlaybackTracker owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,17 +3,21 @@ package unnamed;
 import android.os.Build;
 
 import androidx.compose.foundation.MagnifierElement;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A branch of 0 stores a rounded size into state. Any other branch builds the magnifier modifier,
  * reusing a branch-0 instance as its size callback.
  */
-public final class MagnifierCreationLambda extends rl4 implements uc3 {
+public final class MagnifierCreationLambda extends Lambda implements Function1 {
     public final int branch;
     public final u02 density;
-    public final yu5 state;
+    public final MutableState state;
 
-    public MagnifierCreationLambda(final u02 density, final yu5 state, final int branch) {
+    public MagnifierCreationLambda(final u02 density, final MutableState state, final int branch) {
         super(1);
         this.branch = branch;
         this.density = density;
@@ -21,9 +25,9 @@ public final class MagnifierCreationLambda extends rl4 implements uc3 {
     }
 
     @Override
-    public final Object e(final Object o) {
+    public final Object invoke(final Object o) {
         final int branch = this.branch;
-        final yu5 state = this.state;
+        final MutableState state = this.state;
         final u02 density = this.density;
         switch (branch) {
             case 0: {
@@ -35,7 +39,7 @@ public final class MagnifierCreationLambda extends rl4 implements uc3 {
                 final long packedSize = (long) density.Z(Float.intBitsToFloat((int) (packedValue >> 32))) << 32
                         | 0xffffffffL & density.Z(Float.intBitsToFloat((int) (packedValue & 0xffffffffL)));
                 state.setValue(new s44(packedSize));
-                return p5a.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final ClickCallback clickCallback = (ClickCallback) o;

@@ -16,7 +16,7 @@ public final class MainActivityInjector implements t86 {
         // get() throws, injection is not retried.
         if (!mainActivity.injected) {
             mainActivity.injected = true;
-            mainActivity.interactionTracker = (InteractionTracker) ((ActivityComponentImpl) (MainActivityComponent) mainActivity.generatedComponent()).singletonComponent.interactionTrackerProvider.get();
+            mainActivity.interactionTracker = (InteractionTracker) ((SupportedFeatures) mainActivity.generatedComponent()).reader.interactionTrackerProvider.get();
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class MajorInfo {
     public static final SessionSerializers Companion = new SessionSerializers();
     public final Archive archive;

@@ -2,22 +2,28 @@ package unnamed;
 
 import java.io.Closeable;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-public abstract class ManagedResource implements CoroutineScope2, Closeable {
+public abstract class ManagedResource implements CoroutineScope, Closeable {
     public static final AtomicIntegerFieldUpdater closedUpdater = AtomicIntegerFieldUpdater.newUpdater(ManagedResource.class, "closed");
     // 0 while open, 1 once closed; only changed through closedUpdater
     private volatile int closed = 0;
 
-    public final LazyValue lazySession;
-    public final LazyValue lazyContext;
+    public final Lazy lazySession;
+    public final Lazy lazyContext;
 
     {
         // The same provider class serves both lazy values, told apart by the int argument.
-        this.lazySession = new LazyValue(new KtorContextProvider(this, 0));
-        this.lazyContext = new LazyValue(new KtorContextProvider(this, 1));
+        this.lazySession = LazyKt.lazy(new KtorContextProvider(this, 0));
+        this.lazyContext = LazyKt.lazy(new KtorContextProvider(this, 1));
     }
 
-    public abstract Object handle(Request request, ContinuationBase2 continuation);
+    public abstract Object handle(Request request, Continuation continuation);
 
     public abstract Session newSession();
 

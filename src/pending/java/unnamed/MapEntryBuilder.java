@@ -23,7 +23,7 @@ public final class MapEntryBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder addRepeatedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface addRepeatedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         addRepeatedFieldInternal(fieldDescriptor2, obj);
         return this;
     }
@@ -45,7 +45,7 @@ public final class MapEntryBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final Snapshot internalGetMapField(int number) {
+    public final MapField internalGetMapField(int number) {
         // Field 1 is the only map field; any other number is reported through
         // ConfigException.fail.
         if (number == 1) {
@@ -56,7 +56,7 @@ public final class MapEntryBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final Snapshot internalGetMutableMapField(int number) {
+    public final MapFieldReflectionAccessor internalGetMutableMapField(int number) {
         if (number == 1) {
             // When no map exists yet, an empty one is returned without storing it and without
             // setting bit 1.
@@ -172,7 +172,7 @@ public final class MapEntryBuilder extends AbstractMessageBuilder {
                         } else if (readTag == 10) {
                             // Each tag-10 record is one key/value entry, added to the map as soon
                             // as it is read.
-                            KeyValueEntry entry = (KeyValueEntry) input.readMessage((LazyParser) MapEntryDescriptors.mapEntryField.defaults.binding, extensionRegistry);
+                            MapEntry entry = (MapEntry) input.readMessage((LazyParser) MapEntryDescriptors.mapEntryField.defaults.binding, extensionRegistry);
                             getMapField().getMap().put((Integer) entry.key, (MapValue) entry.value);
                             this.bitField |= 1;
                         } else if (!parseUnknownField(input, extensionRegistry, readTag)) {
@@ -198,7 +198,7 @@ public final class MapEntryBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface setField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         setFieldInternal(fieldDescriptor2, obj);
         return this;
     }

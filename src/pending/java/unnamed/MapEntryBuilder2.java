@@ -27,7 +27,7 @@ public final class MapEntryBuilder2 extends gg3 {
 
   public dv7 repeatedFieldBuilder;
 
-  public Localization defaultSingleValue;
+  public SearchPagination defaultSingleValue;
 
   public ox singleFieldBuilder;
 
@@ -95,10 +95,10 @@ public final class MapEntryBuilder2 extends gg3 {
   @Override
   public final SettingsMessage c() {
     SettingsMessage result = new SettingsMessage(this);
-    result.name = "";
-    result.number = 0;
-    result.text = "";
     result.label = "";
+    result.level = 0;
+    result.description = "";
+    result.source = "";
     result.count = 0;
     result.memoizedIsInitialized = -1;
     dv7 itemsBuilder = this.repeatedFieldBuilder;
@@ -117,16 +117,16 @@ public final class MapEntryBuilder2 extends gg3 {
     int fromBits = this.bitField0;
     if(fromBits != 0) {
       if((fromBits & 1) != 0) {
-        result.name = this.nameValue;
+        result.label = this.nameValue;
       }
       if((fromBits & 2) != 0) {
-        result.number = this.numberValue;
+        result.level = this.numberValue;
       }
       if((fromBits & 4) != 0) {
-        result.text = this.textValue;
+        result.description = this.textValue;
       }
       if((fromBits & 8) != 0) {
-        result.label = this.labelValue;
+        result.source = this.labelValue;
       }
       if((fromBits & 0x10) != 0) {
         result.count = this.countValue;
@@ -135,7 +135,7 @@ public final class MapEntryBuilder2 extends gg3 {
       // Message presence bit 1 covers localization only; the scalar fields carry no presence bits.
       if((fromBits & 0x40) != 0) {
         ox builder = this.singleFieldBuilder;
-        result.localization = builder == null ? this.defaultSingleValue : (Localization)builder.e();
+        result.extras = builder == null ? this.defaultSingleValue : (SearchPagination)builder.e();
         toBits = 1;
       }
       else {
@@ -146,9 +146,9 @@ public final class MapEntryBuilder2 extends gg3 {
         if(attributes == null) {
           // If the map was never touched, the message gets an empty map built from the default
           // entry.
-          attributes = o85.g(AttributesDefaultEntryHolder.defaultEntry);
+          attributes = o85.g(MetadataDefaultEntryHolder.defaultEntry);
         }
-        result.attributes = attributes;
+        result.metadata = attributes;
         // Marks the map as not mutable, so getMutableMapField copies it before any later change
         // and the built message keeps its contents.
         attributes.a = false;
@@ -178,15 +178,15 @@ public final class MapEntryBuilder2 extends gg3 {
   public final ox getSingleFieldBuilder() {
     ox builder = this.singleFieldBuilder;
     if(builder == null) {
-      Localization value;
+      SearchPagination value;
       if(builder == null) {
         value = this.defaultSingleValue;
         if(value == null) {
-          value = Localization.DEFAULT_INSTANCE;
+          value = SearchPagination.DEFAULT_INSTANCE;
         }
       }
       else {
-        value = (Localization)builder.l();
+        value = (SearchPagination)builder.l();
       }
       qx1 parent = Q();
       boolean clean = this.q;
@@ -202,7 +202,7 @@ public final class MapEntryBuilder2 extends gg3 {
    */
   public final o85 getMutableMapField() {
     if(this.mapField == null) {
-      this.mapField = o85.l(AttributesDefaultEntryHolder.defaultEntry);
+      this.mapField = o85.l(MetadataDefaultEntryHolder.defaultEntry);
     }
     if(!this.mapField.a) {
       this.mapField = this.mapField.f();
@@ -217,24 +217,24 @@ public final class MapEntryBuilder2 extends gg3 {
       return;
     }
     // Empty strings and zero numbers count as unset and never overwrite values already held.
-    if(!other.getName().isEmpty()) {
-      this.nameValue = other.name;
+    if(!other.getLabel().isEmpty()) {
+      this.nameValue = other.label;
       this.bitField0 |= 1;
       E();
     }
-    int otherNumber = other.number;
+    int otherNumber = other.level;
     if(otherNumber != 0) {
       this.numberValue = otherNumber;
       this.bitField0 |= 2;
       E();
     }
-    if(!other.getText().isEmpty()) {
-      this.textValue = other.text;
+    if(!other.getDescription().isEmpty()) {
+      this.textValue = other.description;
       this.bitField0 |= 4;
       E();
     }
-    if(!other.getLabel().isEmpty()) {
-      this.labelValue = other.label;
+    if(!other.getSource().isEmpty()) {
+      this.labelValue = other.source;
       this.bitField0 |= 8;
       E();
     }
@@ -283,16 +283,16 @@ public final class MapEntryBuilder2 extends gg3 {
     // Localization follows the same rule as the items: a set non-default value is merged field by
     // field, otherwise it is replaced.
     if((other.bitField0 & 1) != 0) {
-      Localization value = other.getLocalization();
+      SearchPagination value = other.getExtras();
       ox builder = this.singleFieldBuilder;
       if(builder == null) {
         int bits = this.bitField0;
         if((bits & 0x40) != 0) {
-          Localization current = this.defaultSingleValue;
-          if(current != null && current != Localization.DEFAULT_INSTANCE) {
+          SearchPagination current = this.defaultSingleValue;
+          if(current != null && current != SearchPagination.DEFAULT_INSTANCE) {
             this.bitField0 = bits | 0x40;
             E();
-            ((LocalizationBuilder)getSingleFieldBuilder().j()).mergeFrom(value);
+            ((SearchPaginationBuilder)getSingleFieldBuilder().j()).mergeFrom(value);
           }
           else {
             this.defaultSingleValue = value;
@@ -312,7 +312,7 @@ public final class MapEntryBuilder2 extends gg3 {
     }
     // Bit 0x80 ends up set even when the other message has no attributes, because
     // getMutableMapField sets it regardless.
-    getMutableMapField().k(other.getAttributesMap());
+    getMutableMapField().k(other.getMetadataMap());
     this.bitField0 |= 0x80;
     S(other.getUnknownFields());
     E();
@@ -357,7 +357,7 @@ public final class MapEntryBuilder2 extends gg3 {
                 continue;
               }
               if(tag == 50) {
-                ListItemMessage item = (ListItemMessage)input.v(ListItemMessage.PARSER, extensionRegistry);
+                SearchItem item = (SearchItem)input.v(SearchItem.PARSER, extensionRegistry);
                 dv7 itemsBuilder = this.repeatedFieldBuilder;
                 if(itemsBuilder == null) {
                   // The list may be shared or immutable, so it is copied before the first add.
@@ -379,7 +379,7 @@ public final class MapEntryBuilder2 extends gg3 {
               if(tag == 66) {
                 // Each map entry is read as a small key/value message and then stored in the
                 // mutable map.
-                g85 entry = (g85)input.v((e85)AttributesDefaultEntryHolder.defaultEntry.q.t, extensionRegistry);
+                g85 entry = (g85)input.v((e85)MetadataDefaultEntryHolder.defaultEntry.q.t, extensionRegistry);
                 getMutableMapField().j().put((String)entry.o, (String)entry.p);
                 this.bitField0 |= 0x80;
                 continue;
@@ -445,7 +445,7 @@ public final class MapEntryBuilder2 extends gg3 {
 
   @Override
   public final o62 getDescriptorForType() {
-    return DescriptorTables.settingsDescriptor;
+    return DescriptorTables.pagedResultDescriptor;
   }
 
   @Override
@@ -509,7 +509,7 @@ public final class MapEntryBuilder2 extends gg3 {
 
   @Override
   public final qf3 y() {
-    ig3 table = DescriptorTables.settingsFieldAccessorTable;
+    ig3 table = DescriptorTables.pagedResultFields;
     table.d(SettingsMessage.class, MapEntryBuilder2.class);
     return table;
   }
@@ -520,7 +520,7 @@ public final class MapEntryBuilder2 extends gg3 {
     // it, copying it or setting bit 0x80.
     if(number == 0b1000) {
       o85 attributes = this.mapField;
-      return attributes == null ? o85.g(AttributesDefaultEntryHolder.defaultEntry) : attributes;
+      return attributes == null ? o85.g(MetadataDefaultEntryHolder.defaultEntry) : attributes;
     }
     Logger3.error(StringUtil2.concat("Invalid map field number: ", number));
     return null;

@@ -187,12 +187,12 @@ public final class MapFieldMessage extends GeneratedMessageBase implements Shape
     }
 
     @Override
-    public final MapFieldBuilder toBuilder() {
+    public final MapRecordBuilder toBuilder() {
         // The default instance has nothing to merge, so it gets a fresh builder.
         if (this == DEFAULT_INSTANCE) {
-            return new MapFieldBuilder();
+            return new MapRecordBuilder();
         }
-        MapFieldBuilder builder = new MapFieldBuilder();
+        MapRecordBuilder builder = new MapRecordBuilder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -204,7 +204,7 @@ public final class MapFieldMessage extends GeneratedMessageBase implements Shape
 
     @Override
     public final MessageBuilder newBuilderForType(BuilderParent builderParent) {
-        MapFieldBuilder builder = new MapFieldBuilder(builderParent);
+        MapRecordBuilder builder = new MapRecordBuilder(builderParent);
         // Builder strings start empty, matching the defaults written in the static block.
         builder.primaryText = "";
         builder.secondaryText = "";
@@ -260,12 +260,12 @@ public final class MapFieldMessage extends GeneratedMessageBase implements Shape
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         FieldAccessorTable table = PlayerProto.mapFieldMessageFieldAccessorTable;
-        table.ensureFieldAccessorsInitialized(MapFieldMessage.class, MapFieldBuilder.class);
+        table.ensureFieldAccessorsInitialized(MapFieldMessage.class, MapRecordBuilder.class);
         return table;
     }
 
     @Override
-    public final Snapshot internalGetMapFieldReflection(int fieldNumber) {
+    public final MapField internalGetMapFieldReflection(int fieldNumber) {
         switch (fieldNumber) {
             case 7:
                 return getMapField();

@@ -153,7 +153,7 @@ public final class MapFieldMessageBuilder extends AbstractMessageBuilder {
             } else {
                 this.bitField0 |= 2;
                 markDirty();
-                ((ButtonMessageBuilder) primaryFieldBuilder().getBuilder()).mergeFrom(info);
+                ((ApiMessageBuilder) primaryFieldBuilder().getBuilder()).mergeFrom(info);
             }
             // primary is non-null only when assigned directly above; merges into a holder leave
             // bit 2 as it was.
@@ -319,7 +319,7 @@ public final class MapFieldMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite2 build() {
         // The builder's own isInitialized returns true, so whether build throws depends only on
         // the built message's check.
         UserProfile userProfile = buildPartial();
@@ -347,7 +347,7 @@ public final class MapFieldMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 setFieldBuilder(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface setFieldBuilder(FieldDescriptor2 fieldDescriptor2, Object obj) {
         setFieldInternal(fieldDescriptor2, obj);
         return this;
     }
@@ -359,7 +359,7 @@ public final class MapFieldMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstance() {
+    public final MessageLite2 getDefaultInstance() {
         return UserProfile.DEFAULT_INSTANCE;
     }
 
@@ -434,9 +434,9 @@ public final class MapFieldMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageOrBuilderPart parseFrom(MessageInput input, ExtensionTable registry) {
+    public final void parseFrom(MessageInput input, ExtensionTable registry) {
         mergeFromStream(input, registry);
-        return this;
+        return;
     }
 
     /**
@@ -444,7 +444,7 @@ public final class MapFieldMessageBuilder extends AbstractMessageBuilder {
      * Any number other than 7 is reported as invalid and null is returned.
      */
     @Override
-    public final Snapshot internalGetMapField(int i) {
+    public final MapFieldReflectionAccessor internalGetMapField(int i) {
         if (i == 7) {
             MapFieldStore mapField = this.mapField;
             return mapField == null ? MapFieldStore.newDefaultMap(DefaultOptions2.DEFAULT) : mapField;
@@ -454,7 +454,7 @@ public final class MapFieldMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 addRepeatedValue(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface addRepeatedValue(FieldDescriptor2 fieldDescriptor2, Object obj) {
         addRepeatedFieldInternal(fieldDescriptor2, obj);
         return this;
     }
@@ -466,7 +466,7 @@ public final class MapFieldMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 setUnknownFieldsLite(UnknownFieldData fields) {
+    public final BuilderInterface setUnknownFieldsLite(UnknownFieldData fields) {
         // Assigns unknown fields directly instead of going through setUnknownFieldsInternal.
         this.unknownFields = fields;
         markDirty();
@@ -486,7 +486,7 @@ public final class MapFieldMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 mergeFrom(ProtoMessage message) {
+    public final BuilderInterface mergeFrom(MessageLite2 message) {
         // Other message types fall back to the generic merge in the superclass.
         if (message instanceof UserProfile) {
             mergeFrom((UserProfile) message);
@@ -500,7 +500,7 @@ public final class MapFieldMessageBuilder extends AbstractMessageBuilder {
      * Unlike internalGetMapField, this creates the store if needed and marks the builder dirty.
      */
     @Override
-    public final Snapshot getMapField(int i) {
+    public final MapFieldReflectionAccessor getMapField(int i) {
         if (i == 7) {
             return getMutableMapField();
         }
@@ -509,7 +509,7 @@ public final class MapFieldMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseMessageBuilder mergeFromMessage(ProtoMessage message) {
+    public final BaseMessageBuilder mergeFromMessage(MessageLite2 message) {
         if (message instanceof UserProfile) {
             mergeFrom((UserProfile) message);
             return this;

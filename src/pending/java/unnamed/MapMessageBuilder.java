@@ -84,7 +84,7 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final Snapshot internalGetMutableMapField(int number) {
+    public final MapField internalGetMutableMapField(int number) {
         // Only field 16 is a map; any other number is reported through Logger3.fail and yields
         // null.
         if (number == 16) {
@@ -95,7 +95,7 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final Snapshot internalGetMapField(int number) {
+    public final MapFieldReflectionAccessor internalGetMapField(int number) {
         if (number == 16) {
             MapField field = this.mapBuilder;
             // Unset reads return a fresh empty map field without storing it or setting the
@@ -108,7 +108,7 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final AccessorTable internalGetFieldAccessorTable() {
+    public final AccessorTableImpl internalGetFieldAccessorTable() {
         // Accessors are set up on first use for this message and builder pair.
         AccessorTableImpl table = Descriptors.mapMessageFieldAccessorTable;
         table.ensureFieldAccessorsInitialized(MapMessage.class, MapMessageBuilder.class);
@@ -121,7 +121,7 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder cloneTyped() {
+    public final BuilderInterface cloneTyped() {
         return (MapMessageBuilder) copyBuilder();
     }
 
@@ -326,10 +326,10 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteBuilder mergeFromStream(CodedInputStream input,
+    public final void mergeFromStream(CodedInputStream input,
                                              ExtensionRegistry extensionRegistry) {
         this.parseFromStream(input, extensionRegistry);
-        return this;
+        return;
     }
 
     @Override
@@ -449,7 +449,7 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
                         if (current != null && current != ConfigMessage5.DEFAULT_INSTANCE) {
                             this.bitField |= 4;
                             this.onChanged();
-                            ((ConfigMessage5Builder) this.getSourceBuilder().getBuilder()).mergeFrom(value);
+                            ((ProfileOptionsBuilder) this.getSourceBuilder().getBuilder()).mergeFrom(value);
                         } else {
                             this.source = value;
                         }
@@ -474,7 +474,7 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
                         if (current != null && current != TypeMessage.DEFAULT_INSTANCE) {
                             this.bitField |= 8;
                             this.onChanged();
-                            ((TypeMessageBuilder) this.getDefaultValueBuilder().getBuilder()).mergeFrom(value);
+                            ((TypeBuilder) this.getDefaultValueBuilder().getBuilder()).mergeFrom(value);
                         } else {
                             this.defaultValue = value;
                         }
@@ -499,7 +499,7 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
                         if (current != null && current != TypeMessage.DEFAULT_INSTANCE) {
                             this.bitField |= 16;
                             this.onChanged();
-                            ((TypeMessageBuilder) this.getNestedTypeBuilder().getBuilder()).mergeFrom(value);
+                            ((TypeBuilder) this.getNestedTypeBuilder().getBuilder()).mergeFrom(value);
                         } else {
                             this.nestedType = value;
                         }
@@ -524,7 +524,7 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
                         if (current != null && current != TypeMessage.DEFAULT_INSTANCE) {
                             this.bitField |= 32;
                             this.onChanged();
-                            ((TypeMessageBuilder) this.getOptionTypeBuilder().getBuilder()).mergeFrom(value);
+                            ((TypeBuilder) this.getOptionTypeBuilder().getBuilder()).mergeFrom(value);
                         } else {
                             this.optionType = value;
                         }
@@ -599,7 +599,7 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
                         if (current != null && current != OptionsMessage.DEFAULT_INSTANCE) {
                             this.bitField |= 256;
                             this.onChanged();
-                            ((OptionsMessageBuilder) this.getOptionsBuilder().getBuilder()).mergeFrom(value);
+                            ((MessageBuilder2) this.getOptionsBuilder().getBuilder()).mergeFrom(value);
                         } else {
                             this.options = value;
                         }
@@ -792,7 +792,7 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
      * Reads tag-value pairs until the end of input or an end tag. Every known tag is (field number
      * << 3) | 2, the length-delimited wire type: 10 is field 1, 122 is field 15, 130 is field 16.
      */
-    public final void parseFromStream(CodedInputStream input, ExtensionRegistry extensionRegistry) {
+    public final Object parseFromStream(CodedInputStream input, ExtensionRegistry extensionRegistry) {
         try {
             // A null registry is rejected before any input is consumed.
             if (extensionRegistry == null) {
@@ -923,10 +923,11 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
             // Rethrows checked exceptions unchanged through a method that declares none.
             throw sneakyThrow(thrown);
         }
+        return this;
     }
 
     @Override
-    public final GeneratedBuilder setUnknownFieldsNullable(UnknownFieldSet unknownFields) {
+    public final BuilderInterface setUnknownFieldsNullable(UnknownFieldSet unknownFields) {
         this.setUnknownFieldsInternal(unknownFields);
         return this;
     }
@@ -937,7 +938,7 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder setUnknownFieldSet(UnknownFieldSet unknownFields) {
+    public final BuilderInterface setUnknownFieldSet(UnknownFieldSet unknownFields) {
         // Replaces the unknown fields directly and signals a change, unlike
         // setUnknownFieldsNullable which goes through setUnknownFieldsInternal.
         this.unknownFields = unknownFields;
@@ -965,7 +966,7 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder setFieldTyped(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface setFieldTyped(FieldDescriptor2 field, Object value) {
         this.setFieldInternal(field, value);
         return this;
     }
@@ -983,7 +984,7 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder addRepeatedFieldTyped(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface addRepeatedFieldTyped(FieldDescriptor2 field, Object value) {
         this.addRepeatedFieldInternal(field, value);
         return this;
     }

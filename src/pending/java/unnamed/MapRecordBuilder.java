@@ -311,7 +311,7 @@ public final class MapRecordBuilder extends gg3 implements ShapeAppearance {
                if ((this.bitField & 32) != 0 && this.defaultOptions != null && this.defaultOptions != FileMessage.DEFAULT_INSTANCE) {
                   this.bitField |= 32;
                   this.E();
-                  ((ModeBuilder)this.getOptionsFieldBuilder().j()).mergeFrom(options);
+                  ((FileMessageBuilder)this.getOptionsFieldBuilder().j()).mergeFrom(options);
                } else {
                   this.defaultOptions = options;
                }

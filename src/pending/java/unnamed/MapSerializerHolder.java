@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MapSerializerHolder {
    /**
     * Each call returns the same shared MapDataSerializer instance, so no new serializer is created

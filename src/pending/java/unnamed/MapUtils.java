@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class MapUtils extends j37 {
+public abstract class MapUtils extends Encoder {
     public static Object getValueOrThrow(Object obj, Map map) {
         map.getClass();
         return j37.S(obj, map);

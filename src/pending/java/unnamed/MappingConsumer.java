@@ -2,52 +2,54 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a value before handing it to consumer, and kind picks the conversion. It returns p5a.a,
  * except kind 4, which returns the consumer's result.
  */
-public final class MappingConsumer implements uc3 {
+public final class MappingConsumer implements Function1 {
     public final int kind;
-    public final uc3 consumer;
+    public final Function1 consumer;
 
-    public MappingConsumer(uc3 consumer, int kind) {
+    public MappingConsumer(Function1 consumer, int kind) {
         this.kind = kind;
         this.consumer = consumer;
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = kind;
         yr2 list = DanmakuType.entries;
-        uc3 filter = consumer;
-        p5a unit = p5a.a;
+        Function1 filter = consumer;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // The cast truncates toward zero, so 2.9f gives 2 and -1.5f gives -1.
-                filter.e(((int) ((Float) obj).floatValue()));
+                filter.invoke(((int) ((Float) obj).floatValue()));
                 break;
             case 1:
-                filter.e(((int) ((Float) obj).floatValue()));
+                filter.invoke(((int) ((Float) obj).floatValue()));
                 break;
             case 2:
                 // Only 1 maps to true; 0, 2 or any other value gives false.
-                filter.e(((Integer) obj).intValue() == 1);
+                filter.invoke(((Integer) obj).intValue() == 1);
                 break;
             case 3:
                 DisplayOption option = (DisplayOption) obj;
-                filter.e(option);
+                filter.invoke(option);
                 break;
             case 4:
                 // Passes the value on unchanged.
-                return filter.e(obj);
+                return filter.invoke(obj);
             case 5:
                 Size size = (Size) obj;
-                filter.e(size.value);
+                filter.invoke(size.value);
                 break;
             case 6:
                 SelectionItem item = (SelectionItem) obj;
-                filter.e(item.value);
+                filter.invoke(item.value);
                 break;
             case 7:
                 List list2 = (List) obj;
@@ -62,9 +64,9 @@ public final class MappingConsumer implements uc3 {
                     try {
                         found = (DanmakuType) list.get(typeOption.ordinal());
                     } catch (Throwable e) {
-                        found = new qy7(e);
+                        found = new kotlin.Result.Failure(e);
                     }
-                    if (found instanceof qy7) {
+                    if (found instanceof kotlin.Result.Failure) {
                         found = null;
                     }
                     DanmakuType danmakuType = (DanmakuType) found;
@@ -72,65 +74,65 @@ public final class MappingConsumer implements uc3 {
                         arrayList.add(danmakuType);
                     }
                 }
-                filter.e(new SetDanmakuTypes(arrayList));
+                filter.invoke(new SetDanmakuTypes(arrayList));
                 break;
             case 8:
                 // Kinds 8 to 12 and 14 to 18 build the same actions from the same input types.
-                filter.e(new SetScaleAction(((Float) obj).floatValue()));
+                filter.invoke(new SetScaleAction(((Float) obj).floatValue()));
                 break;
             case 9:
-                filter.e(new SetOpacity(((Float) obj).floatValue()));
+                filter.invoke(new SetOpacity(((Float) obj).floatValue()));
                 break;
             case 10:
-                filter.e(new SetSpeedFactor(((Float) obj).floatValue()));
+                filter.invoke(new SetSpeedFactor(((Float) obj).floatValue()));
                 break;
             case 11:
-                filter.e(new SetArea(((Float) obj).floatValue()));
+                filter.invoke(new SetArea(((Float) obj).floatValue()));
                 break;
             case 12:
-                filter.e(new MaskEnabledSetting(((Boolean) obj).booleanValue()));
+                filter.invoke(new MaskEnabledSetting(((Boolean) obj).booleanValue()));
                 break;
             case 13:
                 // The Integer is used directly as an index into Presets.all, with no range check
                 // here.
-                filter.e(Presets.all.get(((Integer) obj).intValue()));
+                filter.invoke(Presets.all.get(((Integer) obj).intValue()));
                 break;
             case 14:
-                filter.e(new SetScaleAction(((Float) obj).floatValue()));
+                filter.invoke(new SetScaleAction(((Float) obj).floatValue()));
                 break;
             case 15:
-                filter.e(new SetOpacity(((Float) obj).floatValue()));
+                filter.invoke(new SetOpacity(((Float) obj).floatValue()));
                 break;
             case 16:
-                filter.e(new SetSpeedFactor(((Float) obj).floatValue()));
+                filter.invoke(new SetSpeedFactor(((Float) obj).floatValue()));
                 break;
             case 17:
-                filter.e(new SetArea(((Float) obj).floatValue()));
+                filter.invoke(new SetArea(((Float) obj).floatValue()));
                 break;
             case 18:
-                filter.e(new MaskEnabledSetting(((Boolean) obj).booleanValue()));
+                filter.invoke(new MaskEnabledSetting(((Boolean) obj).booleanValue()));
                 break;
             case 19:
                 Track track = (Track) obj;
-                filter.e(track);
+                filter.invoke(track);
                 break;
             case 20:
-                filter.e(new SetFontSize(((Integer) obj).intValue()));
+                filter.invoke(new SetFontSize(((Integer) obj).intValue()));
                 break;
             case 21:
-                filter.e(new SetFloatStyleOption(((Float) obj).floatValue()));
+                filter.invoke(new SetFloatStyleOption(((Float) obj).floatValue()));
                 break;
             case 22:
-                filter.e(new SetIntStyleOption(((Integer) obj).intValue()));
+                filter.invoke(new SetIntStyleOption(((Integer) obj).intValue()));
                 break;
             case 23:
-                filter.e(new SetDecoderOption(((Integer) obj).intValue()));
+                filter.invoke(new SetDecoderOption(((Integer) obj).intValue()));
                 break;
             case 24:
-                filter.e(new SetVideoCodec((VideoCodec) obj));
+                filter.invoke(new SetVideoCodec((VideoCodec) obj));
                 break;
             case 25:
-                filter.e(new SetDecoderPreference((DecoderPreference) obj));
+                filter.invoke(new SetDecoderPreference((DecoderPreference) obj));
                 break;
             // Any kind outside 0 to 25 behaves exactly like kind 7.
             default:
@@ -142,9 +144,9 @@ public final class MappingConsumer implements uc3 {
                     try {
                         found2 = (DanmakuType) list.get(typeOption2.ordinal());
                     } catch (Throwable e) {
-                        found2 = new qy7(e);
+                        found2 = new kotlin.Result.Failure(e);
                     }
-                    if (found2 instanceof qy7) {
+                    if (found2 instanceof kotlin.Result.Failure) {
                         found2 = null;
                     }
                     DanmakuType danmakuType2 = (DanmakuType) found2;
@@ -152,7 +154,7 @@ public final class MappingConsumer implements uc3 {
                         arrayList2.add(danmakuType2);
                     }
                 }
-                filter.e(new SetDanmakuTypes(arrayList2));
+                filter.invoke(new SetDanmakuTypes(arrayList2));
                 break;
         }
         return unit;

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
 
-public final class MappingFactory implements sc3 {
+public final class MappingFactory implements Function0 {
 
     public final int kind;
     public final ak4 registry;
@@ -19,7 +20,7 @@ public final class MappingFactory implements sc3 {
      * n, l. Any other kind maps every i97 value.
      */
     @Override
-    public final Object h() {
+    public final Object invoke() {
         int kind = this.kind;
         int index = 0;
         ak4 registry = this.registry;

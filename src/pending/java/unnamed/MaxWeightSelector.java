@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MaxWeightSelector extends rl4 implements sc3 {
+public final class MaxWeightSelector extends Lambda implements Function0 {
     public final int mode;
     public final z6 holder;
 
@@ -20,7 +22,7 @@ public final class MaxWeightSelector extends rl4 implements sc3 {
      * the largest a.b(). An empty list yields 0.0f.
      */
     @Override
-    public final Object h() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 ArrayList widths = (ArrayList) this.holder.p;

@@ -37,7 +37,7 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
     /**
      * Presence is bit 2 of bitField0_, read through hasDetail.
      */
-    public Option detail_;
+    public OptionMessage2 detail_;
     public volatile String label_;
     public long timestamp_;
     public volatile String category_;
@@ -48,7 +48,7 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
      */
     public byte memoizedIsInitialized;
     public static final MediaDescriptor2 DEFAULT_INSTANCE;
-    public static final MediaDescriptorParser PARSER;
+    public static final MediaDescriptor2Parser PARSER;
 
     static {
         // Every scalar is at its default, and both lists share Collections.EMPTY_LIST. That list
@@ -86,17 +86,17 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
         instance.category_ = "";
         instance.entries_ = emptyList;
         DEFAULT_INSTANCE = instance;
-        PARSER = new MediaDescriptorParser();
+        PARSER = new MediaDescriptor2Parser();
     }
 
-    public MediaDescriptor2(GeneratedMessageBuilder2 builder) {
+    public MediaDescriptor2(AbstractBuilder builder) {
         super(builder);
     }
 
     public MediaDescriptor2() {}
 
     @Override
-    public final FieldAccessorTable internalGetFieldAccessorTable() {
+    public final AccessorTableImpl internalGetFieldAccessorTable() {
         AccessorTableImpl table = ConstantTable.mediaDescriptorAccessorTable;
         table.initTables(MediaDescriptor2.class, PayloadBuilder4.class);
         return table;
@@ -184,9 +184,9 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
         return (this.bitField0_ & 2) != 0;
     }
 
-    public final Option getDetail() {
-        Option detail = this.detail_;
-        return detail == null ? Option.DEFAULT_INSTANCE : detail;
+    public final OptionMessage2 getDetail() {
+        OptionMessage2 detail = this.detail_;
+        return detail == null ? OptionMessage2.DEFAULT_INSTANCE : detail;
     }
 
     /**
@@ -532,7 +532,7 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent2 parent) {
+    public final BuilderInterface newBuilderForType(BuilderParent2 parent) {
         // Builder strings start empty, numbers start at zero, and both lists share the immutable
         // empty list. When alwaysUseFieldBuilders is set, the nested field builders are created
         // eagerly here.
@@ -560,13 +560,13 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         // Goes through the default instance, so it always yields an empty builder with no parent.
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite2 getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class MediaDetail extends kg3 {
     public long startTime;
     public long endTime;
     public int mediaType;
-    public Address thumbnail;
+    public Thumbnail thumbnail;
     /**
      * items and entries each start as an immutable empty list and are written as one embedded
      * message per element, under fields 11 and 23.
@@ -425,11 +425,11 @@ public final class MediaDetail extends kg3 {
         return this.cover = ((ByteString) (Object) cover).toStringUtf8();
     }
 
-    public final Address getThumbnail() {
-        Address address = this.thumbnail;
-        // An absent thumbnail reads as Address.DEFAULT_INSTANCE, never null, so use bitField0 bit
+    public final Thumbnail getThumbnail() {
+        Thumbnail address = this.thumbnail;
+        // An absent thumbnail reads as Thumbnail.DEFAULT_INSTANCE, never null, so use bitField0 bit
         // 0 to tell unset from set-to-default.
-        return address == null ? Address.DEFAULT_INSTANCE : address;
+        return address == null ? Thumbnail.DEFAULT_INSTANCE : address;
     }
 
     public final String getTag() {

@@ -356,7 +356,7 @@ public final class MediaInfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 withField(MessageField field, Object value) {
+    public final BuilderInterface withField(MessageField field, Object value) {
         this.setFieldInternal(field, value);
         return this;
     }
@@ -376,7 +376,7 @@ public final class MediaInfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 withRepeatedField(MessageField field, Object value) {
+    public final BuilderInterface withRepeatedField(MessageField field, Object value) {
         this.addRepeatedFieldInternal(field, value);
         return this;
     }
@@ -419,14 +419,14 @@ public final class MediaInfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 replaceUnknownFields(UnknownFields unknownFields) {
+    public final BuilderInterface replaceUnknownFields(UnknownFields unknownFields) {
         this.unknownFields = unknownFields;
         this.onChanged();
         return this;
     }
 
     @Override
-    public final MessageBuilder4 mergeMessage(BuiltMessage message) {
+    public final BuilderInterface mergeMessage(BuiltMessage message) {
         if (message instanceof TimeoutMessage timeoutMessage) {
             this.mergeFrom(timeoutMessage);
             return this;

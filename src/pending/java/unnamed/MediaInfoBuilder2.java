@@ -23,7 +23,7 @@ public final class MediaInfoBuilder2 extends gg3 {
     public String author;
     public boolean enabledFlag;
     public String version;
-    public ExtraMessage extra;
+    public ExtraInfo extra;
     public ox extraBuilder;
     public boolean flagSeventeen;
 
@@ -356,7 +356,7 @@ public final class MediaInfoBuilder2 extends gg3 {
                     this.bitField0 |= 16;
                     this.E();
 
-                    OptionsMessageBuilder optionsMessageBuilder = (OptionsMessageBuilder) this.getOptionsFieldBuilder().j();
+                    MessageBuilder2 optionsMessageBuilder = (MessageBuilder2) this.getOptionsFieldBuilder().j();
                     optionsMessageBuilder.mergeFromMessage(incomingOptions);
 
                 } else {
@@ -435,16 +435,16 @@ public final class MediaInfoBuilder2 extends gg3 {
         }
 
         if (other.hasExtra()) {
-            ExtraMessage incomingExtra = other.getExtra();
+            ExtraInfo incomingExtra = other.getExtra();
             ox extraHolder;
             if ((extraHolder = this.extraBuilder) == null) {
                 // Same rule as for options: merge into a held non-default value, otherwise replace
                 // it.
-                if ((this.bitField0 & 32768) != 0 && this.extra != null && this.extra != ExtraMessage.DEFAULT_INSTANCE) {
+                if ((this.bitField0 & 32768) != 0 && this.extra != null && this.extra != ExtraInfo.DEFAULT_INSTANCE) {
                     this.bitField0 |= 32768;
                     this.E();
 
-                    ExtraMessageBuilder extraMessageBuilder = (ExtraMessageBuilder) this.getExtraFieldBuilder().j();
+                    ExtraInfoBuilder extraMessageBuilder = (ExtraInfoBuilder) this.getExtraFieldBuilder().j();
                     extraMessageBuilder.mergeFromMessage(incomingExtra);
                 } else {
                     this.extra = incomingExtra;
@@ -566,7 +566,7 @@ public final class MediaInfoBuilder2 extends gg3 {
 
             if ((bitField0 & 32768) != 0) {
                 ox extraHolder;
-                message.extra = (extraHolder = this.extraBuilder) == null ? this.extra : (ExtraMessage) extraHolder.e();
+                message.extra = (extraHolder = this.extraBuilder) == null ? this.extra : (ExtraInfo) extraHolder.e();
 
                 from |= 2;
             }
@@ -606,10 +606,10 @@ public final class MediaInfoBuilder2 extends gg3 {
         // Seeds the builder from extra, or from the default instance when none was set. extra is
         // then cleared so the builder is the only holder of the value.
         if (this.extraBuilder == null) {
-            ExtraMessage value =
+            ExtraInfo value =
                     (this.extraBuilder == null ?
-                            this.extra == null ? ExtraMessage.DEFAULT_INSTANCE : this.extra :
-                            (ExtraMessage) this.extraBuilder.l());
+                            this.extra == null ? ExtraInfo.DEFAULT_INSTANCE : this.extra :
+                            (ExtraInfo) this.extraBuilder.l());
             qx1 parent = this.Q();
             boolean clean = this.q;
 

@@ -1,7 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class MediaInfoSerializer implements GeneratedSerializer {
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
    public static final MediaInfoSerializer INSTANCE = new MediaInfoSerializer();
 
    static {
@@ -20,7 +31,7 @@ public final class MediaInfoSerializer implements GeneratedSerializer {
     */
    @Override
    public final Object deserialize(Decoder decoder) {
-      TypeDescriptor descriptor = MediaInfoSerializer.descriptor;
+      SerialDescriptor descriptor = MediaInfoSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       long realtimeAvgBw = 0L;
       boolean decoding = true;
@@ -72,19 +83,19 @@ public final class MediaInfoSerializer implements GeneratedSerializer {
       long realtimeAvgBw = info.realtimeAvgBw;
       int width = info.width;
       int height = info.height;
-      TypeDescriptor descriptor = MediaInfoSerializer.descriptor;
-      Encoder composite = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = MediaInfoSerializer.descriptor;
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Zero values are skipped unless the format asks for defaults to be written. Decoding an
       // absent element then yields 0 again.
-      if (composite.shouldEncodeElementDefault(descriptor) || height != 0) {
-         composite.B(0, height, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || height != 0) {
+         composite.encodeIntElement(descriptor, 0, height);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || width != 0) {
-         composite.B(1, width, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || width != 0) {
+         composite.encodeIntElement(descriptor, 1, width);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || realtimeAvgBw != 0L) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || realtimeAvgBw != 0L) {
          composite.encodeLongElement(descriptor, 2, realtimeAvgBw);
       }
 
@@ -97,7 +108,7 @@ public final class MediaInfoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -334,7 +334,7 @@ public final class MediaMetadata extends GeneratedMessageBase {
      * created up front.
      */
     @Override
-    public final MessageBuilder4 newBuilderForType(BuilderParent2 parent) {
+    public final BuilderInterface newBuilderForType(BuilderParent2 parent) {
         MessageBuilder34 builder = new MessageBuilder34(parent);
         builder.title = "";
         builder.artist = "";
@@ -495,7 +495,7 @@ public final class MediaMetadata extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder4 newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 

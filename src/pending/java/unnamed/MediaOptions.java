@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class MediaOptions extends GeneratedMessageBase {
     public static final MediaOptions DEFAULT_INSTANCE;
-    public static final PARSER_TYPE PARSER;
+    public static final MediaOptionsParser PARSER;
     public int bitField0;
     public OptionsValue options;
     public byte initializedState;
@@ -16,7 +16,7 @@ public final class MediaOptions extends GeneratedMessageBase {
         // -1 means the initialized check has not run yet.
         instance.initializedState = -1;
         DEFAULT_INSTANCE = instance;
-        PARSER = new PARSER_TYPE();
+        PARSER = new MediaOptionsParser();
     }
 
     public static boolean access$000() {
@@ -120,7 +120,7 @@ public final class MediaOptions extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder4 newBuilderForType(BuilderParent2 parent) {
+    public final BuilderInterface newBuilderForType(BuilderParent2 parent) {
         MessageBuilder33 builder = new MessageBuilder33(parent);
         if (GeneratedBase.alwaysUseFieldBuilders) {
             builder.ensureOptionsBuilder();
@@ -151,7 +151,7 @@ public final class MediaOptions extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder4 newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 

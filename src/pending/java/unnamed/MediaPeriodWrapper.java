@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Keeps the four values read from params at construction. Only getLayout goes to the delegate on
  * each call.

@@ -15,6 +15,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class MediaPlayerWrapper implements PlayerListener {
     public final Context context;
@@ -22,7 +28,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
     public ExoPlayerEngine player;
     public PlaybackHolder holder;
     public MediaSource mediaSource;
-    public final MediaSourceFactory mediaSourceFactory;
+    public final DataSourceFactory mediaSourceFactory;
     public String streamType;
     public long lastRetryTime;
     public long lastErrorTime;
@@ -39,7 +45,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
         this.streamType = "Unknown";
         // The SSL context from the context, the user agent and an optional referer header are set
         // on this holder before the media source factory is built from it.
-        AudioRoutingHolder audioRoutingHolder = new AudioRoutingHolder(InternalUtils2.buildTrustedSslContext(context));
+        HttpDataSourceFactory audioRoutingHolder = new HttpDataSourceFactory(InternalUtils2.buildTrustedSslContext(context));
         audioRoutingHolder.userAgent = videoPlayerOptions.userAgent;
         // Without a referer, the request properties are left as they are.
         if (videoPlayerOptions.referer != null) {
@@ -48,14 +54,14 @@ public final class MediaPlayerWrapper implements PlayerListener {
             // The referer map replaces all request properties rather than adding to them: the
             // secondary slot is cleared and the primary map is emptied before the single header is
             // put in, all under the holder's lock.
-            synchronized (((TaggedHolder2) audioRoutingHolder.requestProperties)) {
-                TaggedHolder2 taggedHolder2 = (TaggedHolder2) audioRoutingHolder.requestProperties;
+            synchronized (((RequestProperties) audioRoutingHolder.requestProperties)) {
+                RequestProperties taggedHolder2 = (RequestProperties) audioRoutingHolder.requestProperties;
                 taggedHolder2.secondary = null;
                 ((HashMap) taggedHolder2.primary).clear();
                 ((HashMap) taggedHolder2.primary).putAll(singletonMap);
             }
         }
-        this.mediaSourceFactory = new MediaSourceFactory(context, audioRoutingHolder);
+        this.mediaSourceFactory = new DataSourceFactory(context, audioRoutingHolder);
         // Runs last, after the source factory is set, so the player is ready once the constructor
         // returns.
         initPlayer();
@@ -134,7 +140,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
                     switch (this.holder.kind) {
                     case 5: {
                         LivePlayerViewModel livePlayerViewModel = (LivePlayerViewModel) this.holder.target;
-                        AtomicState stateFlow = livePlayerViewModel.uiState;
+                        MutableStateFlow stateFlow = livePlayerViewModel.uiState;
                         PlaybackStatus playbackStatus = PlaybackStatus.Ended;
                         Object object;
                         // Compare-and-set retry loop: the copy is rebuilt from the latest value
@@ -150,17 +156,17 @@ public final class MediaPlayerWrapper implements PlayerListener {
                     playerViewModel.logger.log(4, new PlayerEvent(11), null);
                     // Both jobs are cancelled and set to null so the next ready state starts fresh
                     // loops instead of finding stale handles.
-                    CancelHandle cancelHandle = playerViewModel.sessionJob;
+                    Job cancelHandle = playerViewModel.sessionJob;
                     if (cancelHandle != null) {
                         cancelHandle.cancel(null);
                     }
                     playerViewModel.sessionJob = null;
-                    CancelHandle cancelHandle2 = playerViewModel.reportJob;
+                    Job cancelHandle2 = playerViewModel.reportJob;
                     if (cancelHandle2 != null) {
                         cancelHandle2.cancel(null);
                     }
                     playerViewModel.reportJob = null;
-                    AtomicState stateFlow = playerViewModel.state;
+                    MutableStateFlow stateFlow = playerViewModel.state;
                     MediaSourceSeason mediaSourceSeason = MediaSourceSeason.INSTANCE;
                     Object object;
                     while (!stateFlow.compareAndSet(object = stateFlow.getValue(),
@@ -182,7 +188,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
                 switch (this.holder.kind) {
                 case 5: {
                     LivePlayerViewModel livePlayerViewModel = (LivePlayerViewModel) this.holder.target;
-                    AtomicState stateFlow = livePlayerViewModel.uiState;
+                    MutableStateFlow stateFlow = livePlayerViewModel.uiState;
                     PlaybackStatus playbackStatus = PlaybackStatus.Playing;
                     Object object;
                     while (!stateFlow.compareAndSet(object = stateFlow.getValue(),
@@ -194,7 +200,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
                 }
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.holder.target;
                 playerViewModel.logger.log(4, new PlayerEvent(12), null);
-                AtomicState stateFlow = playerViewModel.state;
+                MutableStateFlow stateFlow = playerViewModel.state;
                 ReadyStatus readyStatus = ReadyStatus.INSTANCE;
                 Object object;
                 while (!stateFlow.compareAndSet(object = stateFlow.getValue(),
@@ -205,20 +211,20 @@ public final class MediaPlayerWrapper implements PlayerListener {
                 PlayerViewModel.syncState(playerViewModel, null, 1);
                 // Starts the session loop only when none is active, since the ready state can be
                 // reported many times per session.
-                CancelHandle cancelHandle = playerViewModel.sessionJob;
+                Job cancelHandle = playerViewModel.sessionJob;
                 if (cancelHandle == null || !cancelHandle.isActive()) {
-                    CoroutineScope2 coroutineScope2 = ComposeUtils.getViewModelScope(playerViewModel);
-                    DispatcherType defaultDispatcher = AppDispatchers.defaultDispatcher;
+                    CoroutineScope coroutineScope2 = ComposeUtils.getViewModelScope(playerViewModel);
+                    CoroutineDispatcher defaultDispatcher = AppDispatchers.defaultDispatcher;
                     playerViewModel.sessionJob = CoroutineLauncher.launch(coroutineScope2, MainDispatcherHolder.dispatcher,
                             null, new PlayerLoopContinuation(playerViewModel, null, 3), 2);
                 }
                 // The report loop runs only while reporting is on in settings, and like the
                 // session loop it is never started twice.
                 if (SettingsPrefs.instance.isReportEnabled()) {
-                    CancelHandle cancelHandle2 = playerViewModel.reportJob;
+                    Job cancelHandle2 = playerViewModel.reportJob;
                     if (cancelHandle2 == null || !cancelHandle2.isActive()) {
-                        CoroutineScope2 coroutineScope2 = ComposeUtils.getViewModelScope(playerViewModel);
-                        DispatcherType defaultDispatcher = AppDispatchers.defaultDispatcher;
+                        CoroutineScope coroutineScope2 = ComposeUtils.getViewModelScope(playerViewModel);
+                        CoroutineDispatcher defaultDispatcher = AppDispatchers.defaultDispatcher;
                         playerViewModel.reportJob = CoroutineLauncher.launch(coroutineScope2, MainDispatcherHolder.dispatcher,
                                 null, new PlayerLoopContinuation(playerViewModel, null, 1), 2);
                     }
@@ -229,7 +235,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
             switch (this.holder.kind) {
             case 5: {
                 LivePlayerViewModel livePlayerViewModel = (LivePlayerViewModel) this.holder.target;
-                AtomicState stateFlow = livePlayerViewModel.uiState;
+                MutableStateFlow stateFlow = livePlayerViewModel.uiState;
                 Object object;
                 while (!stateFlow.compareAndSet(object = stateFlow.getValue(),
                         LivePlayerUiState.copy((LivePlayerUiState) object, null, null, 0L, 0, 0, null, null, null,
@@ -240,7 +246,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
             }
             PlayerViewModel playerViewModel = (PlayerViewModel) this.holder.target;
             playerViewModel.logger.log(4, new PlayerEvent(9), null);
-            AtomicState stateFlow = playerViewModel.state;
+            MutableStateFlow stateFlow = playerViewModel.state;
             Object object;
             while (!stateFlow.compareAndSet(object = stateFlow.getValue(),
                     PlayerUiState.copy((PlayerUiState) object, 0L, 0L, null, 0, 0L, null, null, null, 0, 0, 0, null,
@@ -273,13 +279,13 @@ public final class MediaPlayerWrapper implements PlayerListener {
     public final MediaSource createMediaSource(String string) {
         // The query string is cut off first so parameters after '?' can't hide or fake the
         // extension.
-        String string2 = StringExtensions.trim(StringExtensions.substringBefore(string, '?')).toString();
+        String string2 = StringsKt.trim(StringsKt.substringBefore(string, '?', string)).toString();
         // Locale.US keeps the lower-casing from depending on the device language.
         Locale locale = Locale.US;
         locale.getClass();
         String string3 = string2.toLowerCase(locale);
         string3.getClass();
-        if (StringJvmExtensions.endsWith(string3, ".m3u8", false)) {
+        if (StringsKt.endsWith(string3, ".m3u8", false)) {
             HlsMediaSource$Factory hlsMediaSource$Factory = new HlsMediaSource$Factory(this.mediaSourceFactory);
             hlsMediaSource$Factory.e = new IndexedProvider(15);
             return hlsMediaSource$Factory.createMediaSource(MediaItem.fromUri(string));
@@ -302,7 +308,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
             this.player.verifyThread();
             for (int i = 0; i < this.player.renderers.length; ++i) {
                 this.player.verifyThread();
-                BaseRenderer baseRenderer = this.player.renderers[i];
+                StandInRenderer baseRenderer = this.player.renderers[i];
                 baseRenderer.getClass();
                 if (baseRenderer.p != 1 || baseRenderer.v != 2) continue;
                 return baseRenderer.getName();
@@ -337,7 +343,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
         } else {
             exoPlayerEngine$Builder.codecSelector = RenderersFactoryBuilder.DEFAULT;
         }
-        PlayerBuilder playerBuilder = new PlayerBuilder(this.context);
+        PlayerEngineBuilder playerBuilder = new PlayerEngineBuilder(this.context);
         // Each builder setter requires that build has not happened yet, so these assertions must
         // stay ahead of the assignments.
         CommonUtils.assertCondition(!playerBuilder.buildCalled);
@@ -419,7 +425,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
                 switch (this.holder.kind) {
                 case 5: {
                     LivePlayerViewModel livePlayerViewModel = (LivePlayerViewModel) this.holder.target;
-                    AtomicState stateFlow = livePlayerViewModel.uiState;
+                    MutableStateFlow stateFlow = livePlayerViewModel.uiState;
                     PlaybackStatus playbackStatus = PlaybackStatus.Playing;
                     Object object;
                     while (!stateFlow.compareAndSet(object = stateFlow.getValue(),
@@ -431,7 +437,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
                 }
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.holder.target;
                 playerViewModel.logger.log(4, new PlayerEvent(10), null);
-                AtomicState stateFlow = playerViewModel.state;
+                MutableStateFlow stateFlow = playerViewModel.state;
                 ConfigKey configKey = ConfigKey.INSTANCE;
                 Object object;
                 while (!stateFlow.compareAndSet(object = stateFlow.getValue(),
@@ -455,7 +461,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
                     }
                     // The previous reset job is cancelled first, so only one refresh of kind 4
                     // ever runs.
-                    CancelHandle cancelHandle = playerViewModel.resetJob;
+                    Job cancelHandle = playerViewModel.resetJob;
                     if (cancelHandle != null) {
                         cancelHandle.cancel(null);
                     }
@@ -474,7 +480,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
             switch (this.holder.kind) {
             case 5: {
                 LivePlayerViewModel livePlayerViewModel = (LivePlayerViewModel) this.holder.target;
-                AtomicState stateFlow = livePlayerViewModel.uiState;
+                MutableStateFlow stateFlow = livePlayerViewModel.uiState;
                 PlaybackStatus playbackStatus = PlaybackStatus.Paused;
                 Object object;
                 while (!stateFlow.compareAndSet(object = stateFlow.getValue(),
@@ -486,7 +492,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
             }
             PlayerViewModel playerViewModel = (PlayerViewModel) this.holder.target;
             playerViewModel.logger.log(4, new PlayerEvent(8), null);
-            AtomicState stateFlow = playerViewModel.state;
+            MutableStateFlow stateFlow = playerViewModel.state;
             SeasonOrigin seasonOrigin = SeasonOrigin.INSTANCE;
             Object object;
             while (!stateFlow.compareAndSet(object = stateFlow.getValue(),
@@ -612,7 +618,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.holder.target;
                     PlayerLogMessage playerLogMessage = new PlayerLogMessage(playerViewModel, 0);
                     playerViewModel.logger.log(4, playerLogMessage, null);
-                    CoroutineScope2 coroutineScope2 = ComposeUtils.getViewModelScope(playerViewModel);
+                    CoroutineScope coroutineScope2 = ComposeUtils.getViewModelScope(playerViewModel);
                     PeriodicRefreshContinuation periodicRefreshContinuation = new PeriodicRefreshContinuation(playerViewModel, null, 8);
                     CoroutineLauncher.launch(coroutineScope2, null, null, periodicRefreshContinuation, 3);
                     break;
@@ -687,10 +693,10 @@ public final class MediaPlayerWrapper implements PlayerListener {
             StringBuilder builder = new StringBuilder("Release ")
                     .append(Integer.toHexString(System.identityHashCode(exoPlayerEngine))).append(" [AndroidXMedia3/1.8.0] [")
                     .append(Util.DEVICE_DEBUG_INFO).append("] [");
-            HashSet modules = ModuleRegistry.modules;
+            HashSet modules = ModuleRegistry.loadedModules;
             String modulesDescription;
             synchronized (ModuleRegistry.class) {
-                modulesDescription = ModuleRegistry.modulesDescription;
+                modulesDescription = ModuleRegistry.moduleNames;
             }
             Log2.info("ExoPlayerImpl", builder.append(modulesDescription).append("]").toString());
             exoPlayerEngine.verifyThread();
@@ -757,9 +763,9 @@ public final class MediaPlayerWrapper implements PlayerListener {
     public final void setDataSource(String string, String string2) {
         // The label comes from the first URL only. With both URLs it is "DASH"; with only the
         // second it stays "Unknown".
-        this.streamType = string != null && string2 != null ? "DASH" : (string == null ? "Unknown" : (StringJvmExtensions.endsWith(StringExtensions.trim(StringExtensions.substringBefore(string, '?')).toString().toLowerCase(Locale.US), ".m3u8", false) ? "HLS" : "FLV"));
+        this.streamType = string != null && string2 != null ? "DASH" : (string == null ? "Unknown" : (StringsKt.endsWith(StringsKt.trim(StringsKt.substringBefore(string, '?', string)).toString().toLowerCase(Locale.US), ".m3u8", false) ? "HLS" : "FLV"));
         MediaSource[] arrmediaSource = new MediaSource[]{string != null ? this.createMediaSource(string) : null, string2 != null ? this.createMediaSource(string2) : null};
-        ArrayList<MediaSource> arrayList = ArrayExtensions.filterNotNull(arrmediaSource);
+        List<MediaSource> arrayList = ArraysKt.filterNotNull(arrmediaSource);
         // Two URLs are merged into one combined source that plays both together.
         if (arrayList.size() > 1) {
             MediaSource[] arrmediaSource2 = (MediaSource[]) arrayList.toArray(new MediaSource[0]);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that holds a resumed result and hands control back to its ApiClient.
  */
-public final class MemoizedContinuation extends qf1 {
+public final class MemoizedContinuation extends ContinuationImpl {
     public int resumeState;
     public Object pendingValue;
     public final ApiClient delegate;
@@ -13,14 +16,14 @@ public final class MemoizedContinuation extends qf1 {
     public int memoC;
 
     public MemoizedContinuation(ApiClient delegate,
-        qf1 continuationBase) {
+        Continuation continuationBase) {
         super(continuationBase);
         this.delegate = delegate;
     }
 
     // Stores the result, marks the call as resumed and re-enters the delegate
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.pendingValue = result;
         // 1 << 31 is the sign bit, so resumeState turns negative and its lower bits stay as they
         // were. For example, 2 becomes 0x80000002.

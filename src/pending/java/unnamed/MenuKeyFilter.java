@@ -3,29 +3,30 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 turns the callback's result into text. Every other mode filters key events and returns
  * true when the event is consumed.
  */
-public final class MenuKeyFilter implements uc3 {
+public final class MenuKeyFilter implements Function1 {
 
     public final int mode;
-    public final uc3 callback;
+    public final Function1 callback;
 
-    public MenuKeyFilter(uc3 callback, int mode) {
+    public MenuKeyFilter(Function1 callback, int mode) {
         this.mode = mode;
         this.callback = callback;
     }
 
     @Override
-    public final Object e(Object p0) {
+    public final Object invoke(Object p0) {
         boolean z;
         switch (this.mode) {
             case 0:
                 FilterInput input = (FilterInput) p0;
                 // If the callback returns null, toString throws a NullPointerException.
-                return this.callback.e(input).toString();
+                return this.callback.invoke(input).toString();
             case 1:
                 KeyEvent keyEvent = ((KeyEventWrapper) p0).keyEvent;
                 // type 1: keys other than the pass-through ones are consumed
@@ -37,9 +38,9 @@ public final class MenuKeyFilter implements uc3 {
                     int keyCode2 = keyEvent.getKeyCode();
                     boolean isMenuKey = KeyCodeSet.sameKey(KeyCodeConverter.fromNativeKeyCode(keyCode2), KeyCodeSet.MENU_NAV_KEY);
                     FocusArea target = FocusArea.MenuNav;
-                    uc3 callback = this.callback;
+                    Function1 callback = this.callback;
                     if (isMenuKey) {
-                        callback.e(target);
+                        callback.invoke(target);
                     }
                     // Events of any other type are never consumed. A menu-nav key only moves focus
                     // to MenuNav.
@@ -57,11 +58,11 @@ public final class MenuKeyFilter implements uc3 {
                 } else {
                     int keyCode4 = keyEvent2.getKeyCode();
                     long key = KeyCodeConverter.fromNativeKeyCode(keyCode4);
-                    uc3 callback2 = this.callback;
+                    Function1 callback2 = this.callback;
                     if (KeyCodeSet.sameKey(key, KeyCodeSet.MENU_NAV_KEY)) {
-                        callback2.e(FocusArea.MenuNav);
+                        callback2.invoke(FocusArea.MenuNav);
                     } else if (KeyCodeSet.sameKey(key, KeyCodeSet.ITEMS_KEY)) {
-                        callback2.e(FocusArea.Items);
+                        callback2.invoke(FocusArea.Items);
                     }
                     z = false;
                 }

@@ -10,7 +10,7 @@ import java.util.List;
  * mutate. Once a field builder exists for thumbnail, items or entries, it holds the value and the
  * plain field is null.
  */
-public final class MessageBuilder extends GeneratedBuilder
+public final class MessageBuilder extends gg3
 {
 
     public MessageBuilder()
@@ -76,14 +76,14 @@ public final class MessageBuilder extends GeneratedBuilder
     }
 
     @Override
-    public final MutableFieldsBuilder addRepeatedFieldValue(FieldInfo field, Object value)
+    public final MessageBuilder addRepeatedFieldValue(FieldInfo field, Object value)
     {
         addRepeatedFieldInternal(field, value);
         return this;
     }
 
     @Override
-    public final MutableFieldsBuilder setFieldValue(FieldInfo field, Object value)
+    public final MessageBuilder setFieldValue(FieldInfo field, Object value)
     {
         setFieldInternal(field, value);
         return this;
@@ -180,7 +180,7 @@ public final class MessageBuilder extends GeneratedBuilder
                 result.mediaType = mediaType;
             if((bits & 0x200) != 0)
             {
-                NestedBuilder thumbnailFieldBuilder = thumbnailBuilder;
+                SingleFieldBuilder thumbnailFieldBuilder = thumbnailBuilder;
                 // Uses the nested builder's build when one exists, else the stored Thumbnail.
                 result.thumbnail = thumbnailFieldBuilder == null ? thumbnail : (Thumbnail)thumbnailFieldBuilder.build();
                 messageBits = 1;
@@ -267,9 +267,9 @@ public final class MessageBuilder extends GeneratedBuilder
      * Thumbnail.identity when none is set. thumbnail is then nulled so the builder is the only
      * holder.
      */
-    public final NestedBuilder getThumbnailFieldBuilder()
+    public final SingleFieldBuilder getThumbnailFieldBuilder()
     {
-        NestedBuilder thumbnailFieldBuilder = thumbnailBuilder;
+        SingleFieldBuilder thumbnailFieldBuilder = thumbnailBuilder;
         if(thumbnailFieldBuilder == null)
         {
             Thumbnail value;
@@ -284,7 +284,7 @@ public final class MessageBuilder extends GeneratedBuilder
             }
             ParentListener parent = getParentForChildren();
             boolean clean = this.isClean;
-            thumbnailBuilder = new NestedBuilder((MessageBase)value, parent, clean);
+            thumbnailBuilder = new SingleFieldBuilder((MessageBase)value, parent, clean);
             thumbnail = null;
         }
         return thumbnailBuilder;
@@ -361,7 +361,7 @@ public final class MessageBuilder extends GeneratedBuilder
         if((other.bitField0 & 1) != 0)
         {
             Thumbnail value = other.getThumbnail();
-            NestedBuilder thumbnailFieldBuilder = thumbnailBuilder;
+            SingleFieldBuilder thumbnailFieldBuilder = thumbnailBuilder;
             if(thumbnailFieldBuilder == null)
             {
                 int bits = bitField0;
@@ -871,7 +871,7 @@ public final class MessageBuilder extends GeneratedBuilder
     }
 
     @Override
-    public final ProtoMessage build()
+    public final MessageLite2 build()
     {
         // Differs from buildPartial only by rejecting a result whose isInitialized is false.
         MediaDetail result = buildPartial();
@@ -901,7 +901,7 @@ public final class MessageBuilder extends GeneratedBuilder
     }
 
     @Override
-    public final ProtoMessage getDefaultMessageForType()
+    public final MessageLite2 getDefaultMessageForType()
     {
         return MediaDetail.DEFAULT_INSTANCE;
     }
@@ -913,7 +913,7 @@ public final class MessageBuilder extends GeneratedBuilder
     }
 
     @Override
-    public final AbstractProtoBuilder mergeFromMessage(ProtoMessage other)
+    public final AbstractProtoBuilder mergeFromMessage(MessageLite2 other)
     {
         // Same-type messages take the field-by-field merge; other types fall back to the
         // superclass merge.
@@ -947,7 +947,7 @@ public final class MessageBuilder extends GeneratedBuilder
     }
 
     @Override
-    public final ProtoBuilder mergeMessage(ProtoMessage other)
+    public final ProtoBuilder mergeMessage(MessageLite2 other)
     {
         if(other instanceof MediaDetail)
         {
@@ -1011,7 +1011,7 @@ public final class MessageBuilder extends GeneratedBuilder
     public long startTime;
     public long endTime;
     public Thumbnail thumbnail;
-    public NestedBuilder thumbnailBuilder;
+    public SingleFieldBuilder thumbnailBuilder;
     public RepeatedBuilder itemsBuilder;
     public boolean enabled;
     public boolean hidden;

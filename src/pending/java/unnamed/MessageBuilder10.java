@@ -487,7 +487,7 @@ public final class MessageBuilder10 extends gg3 {
                 if ((this.bitField0 & 0x40000000) != 0 && budget != null && budget != ProtoStringBundle.DEFAULT_INSTANCE) {
                     this.bitField0 |= 0x40000000;
                     E();
-                    ((ProtoStringBundleBuilder) getNestedBuilderLast().j()).mergeFrom(m);
+                    ((ListBuilder) getNestedBuilderLast().j()).mergeFrom(m);
                 } else {
                     budget = m;
                 }

@@ -22,19 +22,19 @@ public final class MessageBuilder11 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder mergeUnknown(UnknownFieldData unknownFields) {
+    public final BuilderInterface mergeUnknown(UnknownFieldData unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder putField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface putField(FieldDescriptor2 field, Object value) {
         setFieldValue(field, value);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder replaceUnknown(UnknownFieldData unknownFields) {
+    public final BuilderInterface replaceUnknown(UnknownFieldData unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
@@ -252,9 +252,9 @@ public final class MessageBuilder11 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final AbstractBuilder mergeFromInput(f11 input, k03 extensionRegistry) {
+    public final void mergeFromInput(f11 input, k03 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
-        return this;
+        return;
     }
 
     @Override
@@ -320,13 +320,13 @@ public final class MessageBuilder11 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder appendField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface appendField(FieldDescriptor2 field, Object value) {
         addFieldValue(field, value);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder cloneGenerated() {
+    public final BuilderInterface cloneGenerated() {
         return (MessageBuilder11) cloneBuilder();
     }
 

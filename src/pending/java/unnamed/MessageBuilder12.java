@@ -10,7 +10,7 @@ import java.util.List;
  * mutable copy, 0x4 name, 0x8 description, 0x10 url.
  */
 public final class MessageBuilder12
-        extends AbstractBuilder {
+        extends AbstractMessageBuilder {
     public int bitField0;
 
     public String title_;
@@ -45,7 +45,7 @@ public final class MessageBuilder12
     }
 
     @Override
-    public final FieldAccessors
+    public final FieldAccessorTable2
     internalGetFieldAccessorTable() {
         FieldAccessorTable2 fieldAccessorTable = ConstantTable.ITEM_LIST_ACCESSORS;
         fieldAccessorTable.initTables(
@@ -63,7 +63,7 @@ public final class MessageBuilder12
      * build rejects a result that is not initialized; buildPartial does not check.
      */
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite2 build() {
         ItemListMessage result = buildPartial();
         if (!result.isInitialized()) {
             throw BuilderBase.newUninitializedException(result);
@@ -286,7 +286,7 @@ public final class MessageBuilder12
     }
 
     @Override
-    public final GeneratedBuilder addGeneratedRepeatedField(
+    public final BuilderInterface addGeneratedRepeatedField(
             final FieldDescriptor2 field,
             final Object value) {
         addRepeatedValue(field, value);
@@ -294,7 +294,7 @@ public final class MessageBuilder12
     }
 
     @Override
-    public final GeneratedBuilder setGeneratedField(
+    public final BuilderInterface setGeneratedField(
             final FieldDescriptor2 field,
             final Object value) {
         setFieldValue(field, value);

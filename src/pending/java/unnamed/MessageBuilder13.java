@@ -85,13 +85,13 @@ public final class MessageBuilder13 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder addRepeatedFieldGenerated(FieldDescriptor fieldDescriptor, Object obj) {
+    public final BuilderInterface addRepeatedFieldGenerated(FieldDescriptor fieldDescriptor, Object obj) {
         addRepeatedFieldValue(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder setFieldGenerated(FieldDescriptor fieldDescriptor, Object obj) {
+    public final BuilderInterface setFieldGenerated(FieldDescriptor fieldDescriptor, Object obj) {
         setFieldValue(fieldDescriptor, obj);
         return this;
     }
@@ -228,7 +228,7 @@ public final class MessageBuilder13 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite2 build() {
         PaymentMessage buildPartial = buildPartial();
         // Fails only when the built message reports itself uninitialized. Otherwise it returns the
         // same result as buildPartial.
@@ -256,7 +256,7 @@ public final class MessageBuilder13 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessage getDefaultMessageInstance() {
+    public final MessageLite2 getDefaultMessageInstance() {
         return PaymentMessage.DEFAULT_INSTANCE;
     }
 
@@ -266,7 +266,7 @@ public final class MessageBuilder13 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final AbstractBuilder mergeFromMessage(ProtoMessage protoMessage) {
+    public final AbstractBuilder mergeFromMessage(MessageLite2 protoMessage) {
         // A PaymentMessage is merged field by field. Any other message goes through the superclass
         // merge.
         if (protoMessage instanceof PaymentMessage) {
@@ -284,8 +284,9 @@ public final class MessageBuilder13 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void mergeFromInput(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws IOException {
+    public final Object mergeFromInput(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws IOException {
         mergeFromStream(codedInputStream, extensionRegistry);
+        return this;
     }
 
     @Override
@@ -296,7 +297,7 @@ public final class MessageBuilder13 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final Builder mergeMessage(ProtoMessage protoMessage) {
+    public final Builder mergeMessage(MessageLite2 protoMessage) {
         if (protoMessage instanceof PaymentMessage) {
             mergeFrom((PaymentMessage) protoMessage);
             return this;

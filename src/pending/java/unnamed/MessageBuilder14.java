@@ -93,7 +93,7 @@ public final class MessageBuilder14 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setField3(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface setField3(FieldDescriptor2 field, Object value) {
         this.setFieldValue(field, value);
         return this;
     }
@@ -111,7 +111,7 @@ public final class MessageBuilder14 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder addRepeatedField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface addRepeatedField(FieldDescriptor2 field, Object value) {
         this.addFieldValue(field, value);
         return this;
     }
@@ -123,7 +123,7 @@ public final class MessageBuilder14 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setUnknownFieldsProto2(UnknownFieldSet unknownFields) {
+    public final BuilderInterface setUnknownFieldsProto2(UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         this.onChanged();
         return this;
@@ -148,7 +148,7 @@ public final class MessageBuilder14 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setUnknownFieldsProto(UnknownFieldSet unknownFields) {
+    public final BuilderInterface setUnknownFieldsProto(UnknownFieldSet unknownFields) {
         this.mergeUnknownFieldSet(unknownFields);
         return this;
     }
@@ -229,7 +229,7 @@ public final class MessageBuilder14 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder cloneBuilder() {
+    public final BuilderInterface cloneBuilder() {
         return (MessageBuilder14)this.cloneInternal();
     }
 
@@ -253,7 +253,7 @@ public final class MessageBuilder14 extends AbstractMessageBuilder {
         return this;
     }
 
-    public final void mergeFromInput(CodedInputStream input, ExtensionRegistry extensionRegistry) {
+    public final Object mergeFromInput(CodedInputStream input, ExtensionRegistry extensionRegistry) {
         try {
             // Throws NullPointerException at once when the registry is null.
             extensionRegistry.getClass();
@@ -352,6 +352,7 @@ public final class MessageBuilder14 extends AbstractMessageBuilder {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+        return this;
     }
 
     @Override
@@ -490,7 +491,7 @@ public final class MessageBuilder14 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final AccessorTable getFieldAccessorTable() {
+    public final MessageAccessorTable getFieldAccessorTable() {
         MessageAccessorTable table = ProtoDescriptors.cardAccessorTable;
         // Field accessors are set up on first use.
         table.ensureFieldAccessorsInitialized(Card.class, MessageBuilder14.class);

@@ -59,13 +59,13 @@ public final class MessageBuilder15 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder clearField(FieldDescriptor2 fd, Object value) {
+    public final BuilderInterface clearField(FieldDescriptor2 fd, Object value) {
         clearFieldOf(fd, value);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder setRepeatedField(FieldDescriptor2 fd, Object index) {
+    public final BuilderInterface setRepeatedField(FieldDescriptor2 fd, Object index) {
         setFieldOf(fd, index);
         return this;
     }
@@ -464,9 +464,9 @@ public final class MessageBuilder15 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final StreamBuilder mergeFromInput(f11 input, k03 registry) {
+    public final void mergeFromInput(f11 input, k03 registry) {
         parseFrom(input, registry);
-        return this;
+        return;
     }
 
     @Override

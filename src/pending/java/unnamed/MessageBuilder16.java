@@ -12,32 +12,32 @@ public final class MessageBuilder16 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder mergeUnknownFields(UnknownFields unknownFields) {
+    public final BuilderInterface mergeUnknownFields(UnknownFields unknownFields) {
         mergeUnknown(unknownFields);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder setField(FieldInfo field, Object value) {
+    public final BuilderInterface setField(FieldInfo field, Object value) {
         setValue(field, value);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder setUnknownFields(UnknownFields unknownFields) {
+    public final BuilderInterface setUnknownFields(UnknownFields unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
     }
 
     @Override
-    public final FieldBuilder addRepeatedField(FieldInfo field, Object value) {
+    public final BuilderInterface addRepeatedField(FieldInfo field, Object value) {
         addRepeated(field, value);
         return this;
     }
 
     @Override
-    public final FieldBuilder putField(FieldInfo field, Object value) {
+    public final BuilderInterface putField(FieldInfo field, Object value) {
         setValue(field, value);
         return this;
     }
@@ -140,7 +140,7 @@ public final class MessageBuilder16 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite2 build() {
         VideoOwnerProto videoOwnerProto = buildPartial();
         if (!videoOwnerProto.isInitialized()) {
             throw ProtoMessageBuilder8.newUninitializedException(videoOwnerProto);
@@ -166,7 +166,7 @@ public final class MessageBuilder16 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessage getDefaultMessage() {
+    public final MessageLite2 getDefaultMessage() {
         return VideoOwnerProto.DEFAULT_INSTANCE;
     }
 
@@ -176,7 +176,7 @@ public final class MessageBuilder16 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessageBuilder8 mergeMessage(ProtoMessage message) {
+    public final ProtoMessageBuilder8 mergeMessage(MessageLite2 message) {
         if (message instanceof VideoOwnerProto) {
             mergeTyped((VideoOwnerProto) message);
             return this;
@@ -203,7 +203,7 @@ public final class MessageBuilder16 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderContract mergeOther(ProtoMessage message) {
+    public final MessageBuilderContract mergeOther(MessageLite2 message) {
         if (message instanceof VideoOwnerProto) {
             mergeTyped((VideoOwnerProto) message);
             return this;
@@ -224,13 +224,13 @@ public final class MessageBuilder16 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder addRepeatedValue(FieldInfo field, Object value) {
+    public final BuilderInterface addRepeatedValue(FieldInfo field, Object value) {
         addRepeated(field, value);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder cloneBuilder() {
+    public final BuilderInterface cloneBuilder() {
         return (MessageBuilder16) copyBuilder();
     }
 

@@ -57,7 +57,7 @@ public final class MessageBuilder19 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite2 build() {
         ProtoRecordMessage protoRecordMessage = buildPartial();
         if (!protoRecordMessage.isInitialized()) {
             throw newUninitializedMessageException(protoRecordMessage);
@@ -71,7 +71,7 @@ public final class MessageBuilder19 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForTypeLite() {
+    public final MessageLite2 getDefaultInstanceForTypeLite() {
         return ProtoRecordMessage.DEFAULT_INSTANCE;
     }
 
@@ -93,7 +93,7 @@ public final class MessageBuilder19 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder setFieldCompat(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface setFieldCompat(FieldDescriptor2 fieldDescriptor2, Object obj) {
         setFieldValue(fieldDescriptor2, obj);
         return this;
     }
@@ -129,13 +129,13 @@ public final class MessageBuilder19 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder addFieldCompat(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface addFieldCompat(FieldDescriptor2 fieldDescriptor2, Object obj) {
         addFieldValue(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final AbstractBuilder mergeFromMessage(ProtoMessage message) {
+    public final AbstractBuilder mergeFromMessage(MessageLite2 message) {
         if (message instanceof ProtoRecordMessage) {
             mergeFrom((ProtoRecordMessage) message);
             return this;
@@ -145,7 +145,7 @@ public final class MessageBuilder19 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessageBuilder8 mergeFrom(ProtoMessage message) {
+    public final ProtoMessageBuilder8 mergeFrom(MessageLite2 message) {
         if (message instanceof ProtoRecordMessage) {
             mergeFrom((ProtoRecordMessage) message);
             return this;
@@ -155,8 +155,9 @@ public final class MessageBuilder19 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void replaceUnknownFieldSet(UnknownFieldSet unknownFieldSet) {
+    public final Object replaceUnknownFieldSet(UnknownFieldSet unknownFieldSet) {
         replaceUnknownFields(unknownFieldSet);
+        return this;
     }
 
     @Override

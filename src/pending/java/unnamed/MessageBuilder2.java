@@ -29,7 +29,7 @@ public final class MessageBuilder2 extends gg3 {
     public ox metaBuilder;
     public BooleanFlagMessage pendingMeta;
     public ox footerBuilder;
-    public FooterMessage pendingFooter;
+    public BadgeMessage pendingFooter;
     public dv7 itemsBuilder;
     public dv7 extrasBuilder;
     public is4 aliases;
@@ -97,17 +97,17 @@ public final class MessageBuilder2 extends gg3 {
     @Override
     public final OptionsMessage c() {
         OptionsMessage result = new OptionsMessage(this);
-        result.enabled = false;
+        result.enabled_ = false;
         is4 empty = is4.q;
-        result.items = empty;
-        result.count = 0;
-        result.active = false;
-        result.title = "";
-        result.description = "";
-        result.subtitle = "";
-        result.identifier = "";
-        result.labels = empty;
-        result.list3 = empty;
+        result.items_ = empty;
+        result.count_ = 0;
+        result.active_ = false;
+        result.title_ = "";
+        result.description_ = "";
+        result.subtitle_ = "";
+        result.identifier_ = "";
+        result.labels_ = empty;
+        result.values_ = empty;
         result.memoizedIsInitialized = -1;
         if (this.itemsBuilder == null) {
             // Bit 0x8000 means items is a list this builder copied and may change. Wrapping it
@@ -118,9 +118,9 @@ public final class MessageBuilder2 extends gg3 {
                 this.bitField &= ~0x00008000;
             }
 
-            result.list1 = this.items;
+            result.topics_ = this.items;
         } else {
-            result.list1 = this.itemsBuilder.c();
+            result.topics_ = this.itemsBuilder.c();
         }
 
         if (this.extrasBuilder == null) {
@@ -129,9 +129,9 @@ public final class MessageBuilder2 extends gg3 {
                 this.bitField &= ~0x00010000;
             }
 
-            result.list2 = this.extras;
+            result.applied_ = this.extras;
         } else {
-            result.list2 = this.extrasBuilder.c();
+            result.applied_ = this.extrasBuilder.c();
         }
 
         if (this.entriesBuilder == null) {
@@ -140,9 +140,9 @@ public final class MessageBuilder2 extends gg3 {
                 this.bitField &= ~0x00040000;
             }
 
-            result.list4 = this.entries;
+            result.alias_ = this.entries;
         } else {
-            result.list4 = this.entriesBuilder.c();
+            result.alias_ = this.entriesBuilder.c();
         }
 
         // Builder bits and message bits differ. Only singular message fields get message bits,
@@ -156,76 +156,76 @@ public final class MessageBuilder2 extends gg3 {
             // footerBuilder to badge. Keep this mapping in step with mergeFromTyped and
             // mergeFromInternal.
             if ((fieldBits & 0x00000001) != 0) {
-                result.enabled = this.active;
+                result.enabled_ = this.active;
             }
             int msgBits = 0;
             if ((fieldBits & 0x00000002) != 0) {
                 ox primaryBuilder = this.primaryBuilder;
-                result.settings = primaryBuilder == null ? this.pendingPrimary : (PrimaryMessage) primaryBuilder.e();
+                result.settings_ = primaryBuilder == null ? this.pendingPrimary : (PrimaryMessage) primaryBuilder.e();
 
                 msgBits |= 0x00000001;
             }
             if ((fieldBits & 0x00000004) != 0) {
                 ox secondaryBuilder = this.secondaryBuilder;
-                result.details = secondaryBuilder == null ? this.pendingSecondary : (SecondaryMessage) secondaryBuilder.e();
+                result.details_ = secondaryBuilder == null ? this.pendingSecondary : (SecondaryMessage) secondaryBuilder.e();
 
                 msgBits |= 0x00000002;
             }
             if ((fieldBits & 0x00000008) != 0) {
                 this.names.c();
-                result.items = this.names;
+                result.items_ = this.names;
             }
             if ((fieldBits & 0x00000010) != 0) {
                 ox headerBuilder = this.headerBuilder;
-                result.header = headerBuilder == null ? this.pendingHeader : (VersionedMessage) headerBuilder.e();
+                result.header_ = headerBuilder == null ? this.pendingHeader : (VersionedMessage) headerBuilder.e();
 
                 msgBits |= 0x00000004;
             }
             if ((fieldBits & 0x00000020) != 0) {
                 ox optionsBuilder = this.optionsBuilder;
-                result.footer = optionsBuilder == null ? this.pendingOptions : (OptionsValue) optionsBuilder.e();
+                result.footer_ = optionsBuilder == null ? this.pendingOptions : (OptionsValue) optionsBuilder.e();
 
                 msgBits |= 0x00000008;
             }
             if ((fieldBits & 0x00000040) != 0) {
-                result.count = this.count;
+                result.count_ = this.count;
             }
             if ((fieldBits & 0x00000080) != 0) {
-                result.active = this.verbose;
+                result.active_ = this.verbose;
             }
             if ((fieldBits & 0x00000100) != 0) {
-                result.title = this.title;
+                result.title_ = this.title;
             }
             if ((fieldBits & 0x00000200) != 0) {
-                result.description = this.summary;
+                result.description_ = this.summary;
             }
             if ((fieldBits & 0x00000400) != 0) {
-                result.subtitle = this.notes;
+                result.subtitle_ = this.notes;
             }
             if ((fieldBits & 0x00000800) != 0) {
-                result.identifier = this.owner;
+                result.identifier_ = this.owner;
             }
             if ((fieldBits & 0x00001000) != 0) {
                 this.labels.c();
-                result.labels = this.labels;
+                result.labels_ = this.labels;
             }
             if ((fieldBits & 0x00002000) != 0) {
                 ox metaBuilder = this.metaBuilder;
-                result.owner = metaBuilder == null ? this.pendingMeta : (BooleanFlagMessage) metaBuilder.e();
+                result.owner_ = metaBuilder == null ? this.pendingMeta : (BooleanFlagMessage) metaBuilder.e();
 
                 msgBits |= 0x00000010;
             }
             if ((fieldBits & 0x00004000) != 0) {
                 ox footerBuilder = this.footerBuilder;
-                result.badge = footerBuilder == null ? this.pendingFooter : (FooterMessage) footerBuilder.e();
+                result.badge_ = footerBuilder == null ? this.pendingFooter : (BadgeMessage) footerBuilder.e();
 
                 msgBits |= 0x00000020;
             }
             if ((fieldBits & 0x00020000) != 0) {
                 this.aliases.c();
-                result.list3 = this.aliases;
+                result.values_ = this.aliases;
             }
-            result.bitField |= msgBits;
+            result.bitField0_ |= msgBits;
         }
         this.D();
         return result;
@@ -350,14 +350,14 @@ public final class MessageBuilder2 extends gg3 {
         if (other == OptionsMessage.DEFAULT_INSTANCE) {
             return;
         }
-        boolean boolTemp = other.enabled;
+        boolean boolTemp = other.enabled_;
         if (boolTemp) {
             this.active = boolTemp;
             this.bitField |= 0x00000001;
             this.E();
         }
 
-        int dbit = other.bitField & 1;
+        int dbit = other.bitField0_ & 1;
         if (dbit != 0) {
             PrimaryMessage settings = other.getSettings();
             ox settingsBuilder = this.primaryBuilder;
@@ -405,19 +405,19 @@ public final class MessageBuilder2 extends gg3 {
             }
         }
 
-        if (!other.items.isEmpty()) {
+        if (!other.items_.isEmpty()) {
             // An empty names list takes the other message's list itself, without a copy. A
             // non-empty one is replaced by a new is4 built from it before appending, unless
             // this.names.o is already true.
             if (this.names.isEmpty()) {
-                this.names = other.items;
+                this.names = other.items_;
                 this.bitField |= 0x00000008;
             } else {
                 if (!this.names.o) {
                     this.names = new is4(this.names);
                 }
                 this.bitField |= 0x00000008;
-                this.names.addAll(other.items);
+                this.names.addAll(other.items_);
             }
             this.E();
         }
@@ -466,13 +466,13 @@ public final class MessageBuilder2 extends gg3 {
             }
         }
 
-        if (other.count != 0) {
-            this.count = other.count;
+        if (other.count_ != 0) {
+            this.count = other.count_;
             this.bitField |= 0x00000040;
             this.E();
         }
 
-        boolTemp = other.active;
+        boolTemp = other.active_;
         if (boolTemp) {
             this.verbose = boolTemp;
             this.bitField |= 0x00000080;
@@ -480,40 +480,40 @@ public final class MessageBuilder2 extends gg3 {
         }
 
         if (!other.getIdentifier().isEmpty()) {
-            this.title = other.title;
+            this.title = other.title_;
             this.bitField |= 0x00000100;
             this.E();
         }
 
         if (!other.getDescription().isEmpty()) {
-            this.summary = other.description;
+            this.summary = other.description_;
             this.bitField |= 0x00000200;
             this.E();
         }
 
         if (!other.getSubtitle().isEmpty()) {
-            this.notes = other.subtitle;
+            this.notes = other.subtitle_;
             this.bitField |= 0x00000400;
             this.E();
         }
 
-        if (!other.getIdentifier2().isEmpty()) {
-            this.owner = other.identifier;
+        if (!other.getIdentifier().isEmpty()) {
+            this.owner = other.identifier_;
             this.bitField |= 0x00000800;
             this.E();
         }
 
         // Same adopt-or-append rule as names, with bit 0x1000.
-        if (!other.labels.isEmpty()) {
+        if (!other.labels_.isEmpty()) {
             if (this.labels.isEmpty()) {
-                this.labels = other.labels;
+                this.labels = other.labels_;
                 this.bitField |= 0x00001000;
             } else {
                 if (!this.labels.o) {
                     this.labels = new is4(this.labels);
                 }
                 this.bitField |= 0x00001000;
-                this.labels.addAll(other.labels);
+                this.labels.addAll(other.labels_);
             }
             this.E();
         }
@@ -527,7 +527,7 @@ public final class MessageBuilder2 extends gg3 {
                 if ((this.bitField & 0x00002000) != 0 && this.pendingMeta != null && pendingMeta != BooleanFlagMessage.DEFAULT_INSTANCE) {
                     this.bitField |= 0x00002000;
                     this.E();
-                    ((BooleanFlagMessageBuilder) getMetaBuilder().j()).mergeFromTyped(ownerMessage);
+                    ((BooleanFlagBuilder) getMetaBuilder().j()).mergeFromTyped(ownerMessage);
                 } else this.pendingMeta = ownerMessage;
 
             } else booleanFlagMessageTaggedHolder.p(ownerMessage);
@@ -539,14 +539,14 @@ public final class MessageBuilder2 extends gg3 {
         }
 
         if (other.hasBadge()) {
-            FooterMessage badge = other.getBadge();
+            BadgeMessage badge = other.getBadge();
             ox footerMessageBuilderTaggedHolder = this.footerBuilder;
             if (footerMessageBuilderTaggedHolder == null) {
                 // Same rule as the settings field, with bit 0x4000 and getFooterBuilder.
-                if ((this.bitField & 0x00004000) != 0 && this.pendingFooter != null && pendingFooter != FooterMessage.DEFAULT_INSTANCE) {
+                if ((this.bitField & 0x00004000) != 0 && this.pendingFooter != null && pendingFooter != BadgeMessage.DEFAULT_INSTANCE) {
                     this.bitField |= 0x00004000;
                     this.E();
-                    ((FooterMessageBuilder) getFooterBuilder().j()).mergeFromTyped(badge);
+                    ((BadgeMessageBuilder) getFooterBuilder().j()).mergeFromTyped(badge);
                 } else this.pendingFooter = badge;
 
             } else footerMessageBuilderTaggedHolder.p(badge);
@@ -559,23 +559,23 @@ public final class MessageBuilder2 extends gg3 {
 
         dv7 itemsFieldBuilder;
         if (this.itemsBuilder == null) {
-            if (!other.list1.isEmpty()) {
-                // Taking other.list1 clears bit 0x8000, marking the list as not owned. The next
+            if (!other.topics_.isEmpty()) {
+                // Taking other.topics_ clears bit 0x8000, marking the list as not owned. The next
                 // append then copies it first, in the branch below, instead of adding to the other
                 // message's list.
                 if (this.items.isEmpty()) {
-                    this.items = other.list1;
+                    this.items = other.topics_;
                     this.bitField &= ~0x00008000;
                 } else {
                     if ((this.bitField & 0x00008000) == 0) {
                         this.items = (List) new ArrayList(this.items);
                         this.bitField |= 0x00008000;
                     }
-                    this.items.addAll(other.list1);
+                    this.items.addAll(other.topics_);
                 }
                 this.E();
             }
-        } else if (!other.list1.isEmpty()) {
+        } else if (!other.topics_.isEmpty()) {
             // An empty field builder is dropped (its q cleared) so the other list can be taken
             // without copying. A new builder is made only when tf3.alwaysUseFieldBuilders is set,
             // and it then starts from the taken list.
@@ -583,7 +583,7 @@ public final class MessageBuilder2 extends gg3 {
                 itemsFieldBuilder = this.itemsBuilder;
                 itemsFieldBuilder.q = null;
                 this.itemsBuilder = null;
-                this.items = other.list1;
+                this.items = other.topics_;
                 this.bitField &= ~0x00008000;
 
                 if (tf3.alwaysUseFieldBuilders) {
@@ -593,16 +593,16 @@ public final class MessageBuilder2 extends gg3 {
                 }
                 this.itemsBuilder = itemsFieldBuilder;
             } else {
-                this.itemsBuilder.a(other.list1);
+                this.itemsBuilder.a(other.topics_);
             }
         }
 
         dv7 extrasFieldBuilder;
         if (this.extrasBuilder == null) {
-            if (!other.list2.isEmpty()) {
+            if (!other.applied_.isEmpty()) {
                 // Same ownership rule as items, with bit 0x10000.
                 if (this.extras.isEmpty()) {
-                    this.extras = other.list2;
+                    this.extras = other.applied_;
                     this.bitField &= ~0x00010000;
                 } else {
                     if ((this.bitField & 0x00010000) == 0) {
@@ -610,17 +610,17 @@ public final class MessageBuilder2 extends gg3 {
                         this.bitField |= 0x00010000;
                     }
 
-                    this.extras.addAll(other.list2);
+                    this.extras.addAll(other.applied_);
                 }
 
                 this.E();
             }
-        } else if (!other.list2.isEmpty()) {
+        } else if (!other.applied_.isEmpty()) {
             if (((List) this.extrasBuilder.r).isEmpty()) {
                 extrasFieldBuilder = this.extrasBuilder;
                 extrasFieldBuilder.q = null;
                 this.extrasBuilder = null;
-                this.extras = other.list2;
+                this.extras = other.applied_;
                 this.bitField &= ~0x00010000;
 
                 if (tf3.alwaysUseFieldBuilders) {
@@ -629,14 +629,14 @@ public final class MessageBuilder2 extends gg3 {
                     extrasFieldBuilder = null;
                 }
                 this.extrasBuilder = extrasFieldBuilder;
-            } else this.extrasBuilder.a(other.list2);
+            } else this.extrasBuilder.a(other.applied_);
 
         }
 
         // Same adopt-or-append rule as names, with bit 0x20000.
-        if (!other.list3.isEmpty()) {
+        if (!other.values_.isEmpty()) {
             if (this.aliases.isEmpty()) {
-                this.aliases = other.list3;
+                this.aliases = other.values_;
                 this.bitField |= 0x00020000;
             } else {
                 if (!this.aliases.o) {
@@ -644,7 +644,7 @@ public final class MessageBuilder2 extends gg3 {
                 }
 
                 this.bitField |= 0x00020000;
-                this.aliases.addAll(other.list3);
+                this.aliases.addAll(other.values_);
             }
 
             this.E();
@@ -652,10 +652,10 @@ public final class MessageBuilder2 extends gg3 {
 
         dv7 entriesFieldBuilder;
         if (this.entriesBuilder == null) {
-            if (!other.list4.isEmpty()) {
+            if (!other.alias_.isEmpty()) {
                 // Same ownership rule as items, with bit 0x40000.
                 if (this.entries.isEmpty()) {
-                    this.entries = other.list4;
+                    this.entries = other.alias_;
                     this.bitField &= ~0x00040000;
                 } else {
                     if ((this.bitField & 0x00040000) == 0) {
@@ -663,17 +663,17 @@ public final class MessageBuilder2 extends gg3 {
                         this.bitField |= 0x00040000;
                     }
 
-                    this.entries.addAll(other.list4);
+                    this.entries.addAll(other.alias_);
                 }
 
                 this.E();
             }
-        } else if (!other.list4.isEmpty()) {
+        } else if (!other.alias_.isEmpty()) {
             if (((List) this.entriesBuilder.r).isEmpty()) {
                 entriesFieldBuilder = this.entriesBuilder;
                 entriesFieldBuilder.q = null;
                 this.entriesBuilder = null;
-                this.entries = other.list4;
+                this.entries = other.alias_;
                 this.bitField &= ~0x00040000;
 
                 if (tf3.alwaysUseFieldBuilders) {
@@ -682,7 +682,7 @@ public final class MessageBuilder2 extends gg3 {
                     entriesFieldBuilder = null;
                 }
                 this.entriesBuilder = entriesFieldBuilder;
-            } else this.entriesBuilder.a(other.list4);
+            } else this.entriesBuilder.a(other.alias_);
 
         }
 
@@ -758,7 +758,7 @@ public final class MessageBuilder2 extends gg3 {
      * Each tag is field number × 8 plus wire type. So 8 is field 1 as a varint, 18 is field 2
      * length-delimited, 130 is field 16 (16 × 8 + 2) and 154 is field 19. Tag 0 ends the loop.
      */
-    public final void mergeFromInternal(f11 input, k03 extensionRegistry) {
+    public final void mergeFromInternal(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             // Throws NullPointerException at once when the registry is null.
             extensionRegistry.getClass();
@@ -1047,14 +1047,14 @@ public final class MessageBuilder2 extends gg3 {
      */
     public final ox getFooterBuilder() {
         if (this.footerBuilder == null) {
-            FooterMessage localFooter;
+            BadgeMessage localFooter;
             if (this.footerBuilder == null) {
                 localFooter = this.pendingFooter;
                 if (localFooter == null) {
-                    localFooter = FooterMessage.DEFAULT_INSTANCE;
+                    localFooter = BadgeMessage.DEFAULT_INSTANCE;
                 }
             } else {
-                localFooter = (FooterMessage) this.footerBuilder.l();
+                localFooter = (BadgeMessage) this.footerBuilder.l();
             }
             this.footerBuilder = new ox((b2) localFooter, this.Q(), this.q);
             this.pendingFooter = null;

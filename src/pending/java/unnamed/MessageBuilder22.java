@@ -560,7 +560,7 @@ public final class MessageBuilder22 extends gg3 {
                if((this.bitField & '耀') != 0 && this.subMessage != null && this.subMessage != FileMessage.DEFAULT_INSTANCE) {
                   this.bitField |= '耀';
                   this.E();
-                  ((ModeBuilder)this.ensureSubBuilder().j()).mergeFrom(otherExtension);
+                  ((FileMessageBuilder)this.ensureSubBuilder().j()).mergeFrom(otherExtension);
                } else {
                   this.subMessage = otherExtension;
                }

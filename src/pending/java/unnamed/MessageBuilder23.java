@@ -23,19 +23,19 @@ public final class MessageBuilder23 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder mergeUnknownFields(final UnknownFieldSet unknownFieldSet) {
+    public final BuilderInterface mergeUnknownFields(final UnknownFieldSet unknownFieldSet) {
         this.applyUnknownFields(unknownFieldSet);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder setField(final FieldDescriptor2 fieldDescriptor2, final Object value) {
+    public final BuilderInterface setField(final FieldDescriptor2 fieldDescriptor2, final Object value) {
         this.setFieldInternal(fieldDescriptor2, value);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder setUnknownFields(final UnknownFieldSet unknownFieldSet) {
+    public final BuilderInterface setUnknownFields(final UnknownFieldSet unknownFieldSet) {
         this.unknownFields = unknownFieldSet;
         this.onChanged();
         return this;
@@ -189,7 +189,7 @@ public final class MessageBuilder23 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder addRepeatedValue(final FieldDescriptor2 fieldDescriptor2, final Object value) {
+    public final BuilderInterface addRepeatedValue(final FieldDescriptor2 fieldDescriptor2, final Object value) {
         this.addRepeatedFieldInternal(fieldDescriptor2, value);
         return this;
     }
@@ -210,7 +210,7 @@ public final class MessageBuilder23 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setValue(final FieldDescriptor2 fieldDescriptor2, final Object value) {
+    public final BuilderInterface setValue(final FieldDescriptor2 fieldDescriptor2, final Object value) {
         this.setFieldInternal(fieldDescriptor2, value);
         return this;
     }
@@ -248,19 +248,20 @@ public final class MessageBuilder23 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void mergeFromInput(final CodedInputStream codedInputStream, final ExtensionRegistry extensionRegistry) {
+    public final Object mergeFromInput(final CodedInputStream codedInputStream, final ExtensionRegistry extensionRegistry) {
         this.readFields(codedInputStream, extensionRegistry);
+        return this;
     }
 
     @Override
-    public final MessageBuilder replaceUnknownFields(final UnknownFieldSet unknownFieldSet) {
+    public final BuilderInterface replaceUnknownFields(final UnknownFieldSet unknownFieldSet) {
         this.unknownFields = unknownFieldSet;
         this.onChanged();
         return this;
     }
 
     @Override
-    public final MessageBuilder mergeMessage(final Message message) {
+    public final BuilderInterface mergeMessage(final Message message) {
         if (message instanceof InfoMessage) {
             this.mergeFrom((InfoMessage)message);
             return this;
@@ -270,24 +271,25 @@ public final class MessageBuilder23 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteBuilder mergeFromStream(final CodedInputStream codedInputStream, final ExtensionRegistry extensionRegistry) {
+    public final void mergeFromStream(final CodedInputStream codedInputStream, final ExtensionRegistry extensionRegistry) {
         this.readFields(codedInputStream, extensionRegistry);
+        return;
+    }
+
+    @Override
+    public final Object setUnknownFieldsInternal(final UnknownFieldSet unknownFieldSet) {
+        this.applyUnknownFields(unknownFieldSet);
         return this;
     }
 
     @Override
-    public final void setUnknownFieldsInternal(final UnknownFieldSet unknownFieldSet) {
-        this.applyUnknownFields(unknownFieldSet);
-    }
-
-    @Override
-    public final GeneratedBuilder addRepeatedField(final FieldDescriptor2 fieldDescriptor2, final Object value) {
+    public final BuilderInterface addRepeatedField(final FieldDescriptor2 fieldDescriptor2, final Object value) {
         this.addRepeatedFieldInternal(fieldDescriptor2, value);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder cloneBuilder() {
+    public final BuilderInterface cloneBuilder() {
         return (MessageBuilder23)this.copyBuilder();
     }
 

@@ -44,7 +44,7 @@ public final class MessageBuilder24 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final GeneratedBuilder cloneBuilder() {
+  public final BuilderInterface cloneBuilder() {
     return (MessageBuilder24) copyBuilder();
   }
 
@@ -130,7 +130,7 @@ public final class MessageBuilder24 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageBuilder mergeFrom(final MessageLite messageLite) {
+  public final BuilderInterface mergeFrom(final MessageLite messageLite) {
     if (messageLite instanceof AdvancedMessage) {
       this.mergeFrom((AdvancedMessage)messageLite);
       return this;
@@ -202,9 +202,9 @@ public final class MessageBuilder24 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageOrBuilderPart mergeFromStream(final CodedInputStream codedInputStream, final ExtensionRegistry extensionRegistry) {
+  public final void mergeFromStream(final CodedInputStream codedInputStream, final ExtensionRegistry extensionRegistry) {
     readFields(codedInputStream, extensionRegistry);
-    return this;
+    return;
   }
 
   @Override
@@ -300,7 +300,7 @@ public final class MessageBuilder24 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final GeneratedBuilder setFieldValue(final FieldDescriptor2 fieldDescriptor, final Object o) {
+  public final BuilderInterface setFieldValue(final FieldDescriptor2 fieldDescriptor, final Object o) {
     setFieldInternal(fieldDescriptor, o);
     return this;
   }
@@ -312,13 +312,13 @@ public final class MessageBuilder24 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageBuilder setField(final FieldDescriptor2 fieldDescriptor, final Object o) {
+  public final BuilderInterface setField(final FieldDescriptor2 fieldDescriptor, final Object o) {
     setFieldInternal(fieldDescriptor, o);
     return this;
   }
 
   @Override
-  public final GeneratedBuilder addRepeatedFieldValue(final FieldDescriptor2 fieldDescriptor, final Object o) {
+  public final BuilderInterface addRepeatedFieldValue(final FieldDescriptor2 fieldDescriptor, final Object o) {
     addRepeatedFieldInternal(fieldDescriptor, o);
     return this;
   }
@@ -330,7 +330,7 @@ public final class MessageBuilder24 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageBuilder addRepeatedField(final FieldDescriptor2 fieldDescriptor, final Object o) {
+  public final BuilderInterface addRepeatedField(final FieldDescriptor2 fieldDescriptor, final Object o) {
     addRepeatedFieldInternal(fieldDescriptor, o);
     return this;
   }
@@ -341,20 +341,20 @@ public final class MessageBuilder24 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final GeneratedBuilder mergeUnknownFields(final UnknownFieldSet set) {
+  public final BuilderInterface mergeUnknownFields(final UnknownFieldSet set) {
     mergeUnknownFieldsInternal(set);
     return this;
   }
 
   @Override
-  public final GeneratedBuilder replaceUnknownFields(final UnknownFieldSet unknownFields) {
+  public final BuilderInterface replaceUnknownFields(final UnknownFieldSet unknownFields) {
     this.unknownFields = unknownFields;
     onChanged();
     return this;
   }
 
   @Override
-  public final MessageBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
+  public final BuilderInterface setUnknownFields(final UnknownFieldSet unknownFields) {
     this.unknownFields = unknownFields;
     onChanged();
     return this;

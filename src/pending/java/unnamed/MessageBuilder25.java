@@ -536,14 +536,14 @@ public final class MessageBuilder25 extends AbstractMessageBuilder {
      * which merge.
      */
     @Override
-    public final MessageBuilder4 setUnknownFieldsBuilder(UnknownFieldSet unknownFields) {
+    public final BuilderInterface setUnknownFieldsBuilder(UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         this.markDirty();
         return this;
     }
 
     @Override
-    public final MessageBuilder4 mergeFromAny(MessageLite2 input) {
+    public final BuilderInterface mergeFromAny(MessageLite2 input) {
         // Only an AdditionVote gets the typed field-by-field merge. Any other message goes through
         // the generic superclass path.
         if (input instanceof AdditionVote) {
@@ -567,7 +567,7 @@ public final class MessageBuilder25 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 setFieldGeneric(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface setFieldGeneric(FieldDescriptor2 field, Object value) {
         putNestedValue(field, value);
         return this;
     }
@@ -595,7 +595,7 @@ public final class MessageBuilder25 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 addField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface addField(FieldDescriptor2 field, Object value) {
         putFieldValue(field, value);
         return this;
     }

@@ -359,7 +359,7 @@ public final class MessageBuilder26 extends AbstractMessageBuilder implements Ty
     }
 
     @Override
-    public final MessageBuilder4 setField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface setField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         setFieldInternal(fieldDescriptor2, obj);
         return this;
     }
@@ -379,7 +379,7 @@ public final class MessageBuilder26 extends AbstractMessageBuilder implements Ty
     }
 
     @Override
-    public final MessageBuilder4 addRepeatedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface addRepeatedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         addRepeatedFieldInternal(fieldDescriptor2, obj);
         return this;
     }
@@ -424,14 +424,14 @@ public final class MessageBuilder26 extends AbstractMessageBuilder implements Ty
     }
 
     @Override
-    public final MessageBuilder4 setUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFieldSet) {
         this.unknownFields = unknownFieldSet;
         onChanged();
         return this;
     }
 
     @Override
-    public final MessageBuilder4 mergeFrom(MessageLite2 messageLite2) {
+    public final BuilderInterface mergeFrom(MessageLite2 messageLite2) {
         if (messageLite2 instanceof ConfigEntry) {
             mergeFrom((ConfigEntry) messageLite2);
             return this;
@@ -447,8 +447,9 @@ public final class MessageBuilder26 extends AbstractMessageBuilder implements Ty
     }
 
     @Override
-    public final void setUnknownFieldSetRaw(UnknownFieldSet unknownFieldSet) {
+    public final Object setUnknownFieldSetRaw(UnknownFieldSet unknownFieldSet) {
         mergeUnknownFields(unknownFieldSet);
+        return this;
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class MessageBuilder27 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final AccessorTable getFieldAccessorTable() {
+    public final FieldAccessorTable2 getFieldAccessorTable() {
         FieldAccessorTable2 fieldAccessorTable2 = DescriptorsHolder.protoMessage5AccessorTable;
         fieldAccessorTable2.initTables(ProtoMessage5.class, MessageBuilder27.class);
         return fieldAccessorTable2;
@@ -199,13 +199,13 @@ public final class MessageBuilder27 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ExtensionRegistryLite addRepeatedFieldLite(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final MessageBuilder27 addRepeatedFieldLite(FieldDescriptor2 fieldDescriptor2, Object obj) {
         addFieldInternal(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final ExtensionRegistryLite setFieldLite(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final MessageBuilder27 setFieldLite(FieldDescriptor2 fieldDescriptor2, Object obj) {
         setFieldInternal(fieldDescriptor2, obj);
         return this;
     }

@@ -24,7 +24,7 @@ public final class MessageBuilder28 extends AbstractMessageBuilder {
     public RepeatedFieldBuilder itemsBuilder;
     public long sequence;
     public int flags;
-    public Config config;
+    public SongExtra config;
     public TaggedHolder configBuilder;
     public int bitField;
     public int priority;
@@ -77,19 +77,19 @@ public final class MessageBuilder28 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder mergeGeneratedUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final BuilderInterface mergeGeneratedUnknownFields(UnknownFieldSet unknownFieldSet) {
         mergeUnknownFieldSet(unknownFieldSet);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder setGeneratedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface setGeneratedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         setFieldValue(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder setGeneratedUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final BuilderInterface setGeneratedUnknownFields(UnknownFieldSet unknownFieldSet) {
         this.unknownFields = unknownFieldSet;
         onChanged();
         return this;
@@ -240,7 +240,7 @@ public final class MessageBuilder28 extends AbstractMessageBuilder {
             }
             if ((i2 & 268435456) != 0) {
                 TaggedHolder taggedHolder2 = this.configBuilder;
-                songInfo.config = taggedHolder2 == null ? this.config : (Config) taggedHolder2.build();
+                songInfo.config = taggedHolder2 == null ? this.config : (SongExtra) taggedHolder2.build();
                 i3 |= 2;
             }
             songInfo.bitField0 |= i3;
@@ -262,22 +262,22 @@ public final class MessageBuilder28 extends AbstractMessageBuilder {
     }
 
     /**
-     * A missing config is replaced by Config.DEFAULT_INSTANCE. After the move, config is null and
+     * A missing config is replaced by SongExtra.DEFAULT_INSTANCE. After the move, config is null and
      * the value lives only in configBuilder.
      */
     public final TaggedHolder getConfigFieldBuilder() {
         TaggedHolder taggedHolder = this.configBuilder;
         if (taggedHolder == null) {
-            Config c;
+            SongExtra c;
             if (taggedHolder == null) {
                 c = this.config;
                 if (c == null) {
-                    c = Config.DEFAULT_INSTANCE;
+                    c = SongExtra.DEFAULT_INSTANCE;
                 }
             } else {
-                c = (Config) taggedHolder.getMessage();
+                c = (SongExtra) taggedHolder.getMessage();
             }
-            ChildParent parent = getParentForChildren();
+            a2 parent = getParentForChildren();
             boolean clean = this.isClean;
             this.configBuilder = new TaggedHolder((MessageBase) c, parent, clean);
             this.config = null;
@@ -300,7 +300,7 @@ public final class MessageBuilder28 extends AbstractMessageBuilder {
             } else {
                 c = (Payload) taggedHolder.getMessage();
             }
-            ChildParent parent = getParentForChildren();
+            a2 parent = getParentForChildren();
             boolean clean = this.isClean;
             this.payloadBuilder = new TaggedHolder((MessageBase) c, parent, clean);
             this.payload = null;
@@ -522,15 +522,15 @@ public final class MessageBuilder28 extends AbstractMessageBuilder {
             onChanged();
         }
         if (songInfo.hasExtra()) {
-            Config extra = songInfo.getExtra();
+            SongExtra extra = songInfo.getExtra();
             TaggedHolder taggedHolder2 = this.configBuilder;
             if (taggedHolder2 == null) {
                 int i9 = this.bitField;
                 if ((i9 & 268435456) != 0) {
-                    Config config = this.config;
+                    SongExtra config = this.config;
                     // Same rule as the header: merge into an existing non-default config, or
                     // replace it.
-                    if (config != null && config != Config.DEFAULT_INSTANCE) {
+                    if (config != null && config != SongExtra.DEFAULT_INSTANCE) {
                         this.bitField = i9 | 268435456;
                         onChanged();
                         ((ConfigBuilder) getConfigFieldBuilder().getBuilder()).mergeFrom(extra);
@@ -727,13 +727,13 @@ public final class MessageBuilder28 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder addRepeatedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface addRepeatedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         addFieldValue(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite2 build() {
         SongInfo songInfoBuildPartial = buildPartial();
         // Unlike buildPartial, build throws if the result reports itself uninitialized.
         if (!songInfoBuildPartial.isInitialized()) {
@@ -748,19 +748,19 @@ public final class MessageBuilder28 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface setField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         setFieldValue(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final MessageBuilderBase mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
         readFields(codedInputStream, extensionRegistry);
-        return this;
+        return;
     }
 
     @Override
-    public final ProtoMessage getDefaultMessageForType() {
+    public final MessageLite2 getDefaultMessageForType() {
         return SongInfo.DEFAULT_INSTANCE;
     }
 
@@ -770,7 +770,7 @@ public final class MessageBuilder28 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderBase mergeFromMessage(ProtoMessage message) {
+    public final MessageBuilderBase mergeFromMessage(MessageLite2 message) {
         if (message instanceof SongInfo) {
             mergeFrom((SongInfo) message);
             return this;
@@ -792,14 +792,14 @@ public final class MessageBuilder28 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFieldSet) {
         this.unknownFields = unknownFieldSet;
         onChanged();
         return this;
     }
 
     @Override
-    public final MessageBuilder mergeMessage(ProtoMessage message) {
+    public final BuilderInterface mergeMessage(MessageLite2 message) {
         if (message instanceof SongInfo) {
             mergeFrom((SongInfo) message);
             return this;
@@ -820,13 +820,13 @@ public final class MessageBuilder28 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder addGeneratedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface addGeneratedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         addFieldValue(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder cloneGenerated() {
+    public final BuilderInterface cloneGenerated() {
         return (MessageBuilder28) copyBuilder();
     }
 

@@ -182,7 +182,7 @@ public final class MessageBuilder30 extends gg3 {
                     if (value != null && value != MessageProto.DEFAULT_INSTANCE) {
                         this.bitField = bits | 8;
                         E();
-                        ((MessageProtoBuilder) getValueFieldBuilder().j()).mergeFrom(otherValue);
+                        ((ServiceConfigBuilder) getValueFieldBuilder().j()).mergeFrom(otherValue);
                     } else {
                         this.value = otherValue;
                     }
@@ -212,7 +212,7 @@ public final class MessageBuilder30 extends gg3 {
         E();
     }
 
-    public final void mergeFrom(CodedInputStream input, k03 extensionRegistry) {
+    public final Object mergeFrom(CodedInputStream input, k03 extensionRegistry) {
         try {
             extensionRegistry.getClass();
             boolean done = false;
@@ -289,6 +289,7 @@ public final class MessageBuilder30 extends gg3 {
             // sneakyThrow lets checked exceptions leave this method without a throws clause.
             throw sneakyThrow(thrown);
         }
+        return this;
     }
 
     @Override

@@ -522,7 +522,7 @@ public final class MessageBuilder31 extends gg3 {
                   if (current != null && current != DescriptorOptions.DEFAULT_INSTANCE) {
                      this.presenceBits |= 1;
                      this.E();
-                     ((CacheBuilder)this.getFirstBuilder().j()).mergeFrom(origin);
+                     ((DescriptorOptionsBuilder)this.getFirstBuilder().j()).mergeFrom(origin);
                   } else {
                      this.firstMessage = origin;
                   }
@@ -769,7 +769,7 @@ public final class MessageBuilder31 extends gg3 {
                   if (current != null && current != SeasonInfoMessage.DEFAULT_INSTANCE) {
                      this.presenceBits |= 262144;
                      this.E();
-                     ((SeasonInfoBuilder)this.getEighthBuilder().j()).mergeFrom(settings);
+                     ((SeasonInfoMessageBuilder)this.getEighthBuilder().j()).mergeFrom(settings);
                   } else {
                      this.eighthMessage = settings;
                   }

@@ -207,7 +207,7 @@ public final class MessageBuilder33 extends gg3 {
     }
 
     @Override
-    public final o62 getDescriptorForType() {
+    public final FileDescriptor2 getDescriptorForType() {
         return FileDescriptors.fileDescriptor;
     }
 

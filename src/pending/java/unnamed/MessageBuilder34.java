@@ -98,13 +98,13 @@ public final class MessageBuilder34 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilder4 mergeFrom(FieldDescriptor2 field, Object value) {
+   public final BuilderInterface mergeFrom(FieldDescriptor2 field, Object value) {
       this.putField(field, value);
       return this;
    }
 
    @Override
-   public final MessageBuilder4 setField(FieldDescriptor2 field, Object value) {
+   public final BuilderInterface setField(FieldDescriptor2 field, Object value) {
       this.addField(field, value);
       return this;
    }
@@ -143,7 +143,7 @@ public final class MessageBuilder34 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilder4 setUnknownFieldsRaw(UnknownFieldSet unknownFields) {
+   public final BuilderInterface setUnknownFieldsRaw(UnknownFieldSet unknownFields) {
       this.unknownFields = unknownFields;
       this.onChanged();
       return this;
@@ -205,7 +205,7 @@ public final class MessageBuilder34 extends AbstractMessageBuilder {
                   if(current != null && current != TimeoutMessage.DEFAULT_INSTANCE) {
                      this.bitField = bits | 4;
                      this.onChanged();
-                     ((TimeoutBuilder)this.timeoutBuilderField().getBuilder()).mergeFromMessage(settings);
+                     ((MediaInfoBuilder)this.timeoutBuilderField().getBuilder()).mergeFromMessage(settings);
                   } else {
                      this.timeoutHolder = settings;
                   }
@@ -397,7 +397,7 @@ public final class MessageBuilder34 extends AbstractMessageBuilder {
     * Reads fields from the wire format until tag 0 or an end-group tag. Repeated tags overwrite
     * scalars and merge nested messages.
     */
-   public final void mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) {
+   public final Object mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) {
       try {
          // Throws NullPointerException when registry is null, before any input is read.
          registry.getClass();
@@ -497,6 +497,7 @@ public final class MessageBuilder34 extends AbstractMessageBuilder {
          // Rethrows checked exceptions without wrapping them.
          throw rethrowUnchecked(thrown);
       }
+      return this;
    }
 
    @Override
@@ -505,16 +506,16 @@ public final class MessageBuilder34 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final AbstractBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) {
+   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) {
       this.mergeFromInput(input, registry);
-      return this;
+      return;
    }
 
    /**
     * Messages of another type go through the generic field-by-field merge.
     */
    @Override
-   public final MessageBuilder4 mergeFromOther(MessageLite2 other) {
+   public final BuilderInterface mergeFromOther(MessageLite2 other) {
       if(other instanceof MessageType) {
          this.mergeFromMessage((MessageType)other);
          return this;

@@ -25,7 +25,7 @@ public final class MessageBuilder5 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder addRepeatedField(FieldDescriptor field, Object value) {
+    public final BuilderInterface addRepeatedField(FieldDescriptor field, Object value) {
         addRepeatedFieldInternal(field, value);
         return this;
     }
@@ -62,7 +62,7 @@ public final class MessageBuilder5 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessageBuilder8 mergeFromMessageLite(ProtoMessage other) {
+    public final ProtoMessageBuilder8 mergeFromMessageLite(MessageLite2 other) {
         if (other instanceof Thumbnail) {
             mergeFromMessage((Thumbnail) other);
             return this;
@@ -72,7 +72,7 @@ public final class MessageBuilder5 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final AbstractBuilder mergeFromMessageBase(ProtoMessage other) {
+    public final AbstractBuilder mergeFromMessageBase(MessageLite2 other) {
         if (other instanceof Thumbnail) {
             mergeFromMessage((Thumbnail) other);
             return this;
@@ -276,8 +276,9 @@ public final class MessageBuilder5 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void mergeUnknownFieldSet(UnknownFieldSet unknownFields) {
+    public final Object mergeUnknownFieldSet(UnknownFieldSet unknownFields) {
         mergeUnknownFieldSetInternal(unknownFields);
+        return this;
     }
 
     @Override
@@ -288,7 +289,7 @@ public final class MessageBuilder5 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder setRepeatedField(FieldDescriptor field, Object value) {
+    public final BuilderInterface setRepeatedField(FieldDescriptor field, Object value) {
         setFieldInternal(field, value);
         return this;
     }

@@ -143,8 +143,9 @@ public final class MessageBuilder6 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void mergeFromInput(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final Object mergeFromInput(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
+        return this;
     }
 
     @Override
@@ -252,8 +253,9 @@ public final class MessageBuilder6 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final Object mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
         mergeUnknownFieldSet(unknownFieldSet);
+        return this;
     }
 
     @Override

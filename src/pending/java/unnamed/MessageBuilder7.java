@@ -363,7 +363,7 @@ public final class MessageBuilder7 extends gg3 {
                 if ((bits & 524288) != 0 && this.options != null && this.options != OptionsMessage.DEFAULT_INSTANCE) {
                     this.bitField0 = bits | 524288;
                     this.E();
-                    ((OptionsMessageBuilder) this.getOptionsBuilder().j()).mergeFromMessage(value);
+                    ((MessageBuilder2) this.getOptionsBuilder().j()).mergeFromMessage(value);
                 } else {
                     this.options = value;
                 }

@@ -52,13 +52,13 @@ public final class MessageBuilder8 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder appendRepeatedField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface appendRepeatedField(FieldDescriptor2 field, Object value) {
         this.addRepeatedFieldValue(field, value);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder putField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface putField(FieldDescriptor2 field, Object value) {
         this.setFieldValue(field, value);
         return this;
     }

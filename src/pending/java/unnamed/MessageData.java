@@ -31,7 +31,7 @@ public final class MessageData extends GeneratedMessageBase {
    public int revision;
    public long createdTimestamp;
    public long updatedTimestamp;
-   public HeaderData header;
+   public HeaderMessage header;
    public NotesMessage notes;
    public int index;
    public ExtensionsMessage extensions;
@@ -67,9 +67,9 @@ public final class MessageData extends GeneratedMessageBase {
    }
 
    @Override
-   public final FieldAccessorTable internalGetFieldAccessorTable() {
+   public final FieldAccessorTableImpl internalGetFieldAccessorTable() {
       FieldAccessorTableImpl table = DescriptorTables.upperProfileFields;
-      table.d(MessageData.class, MessageDataBuilder.class);
+      table.d(MessageData.class, MessageBuilder7.class);
       return table;
    }
 
@@ -136,9 +136,9 @@ public final class MessageData extends GeneratedMessageBase {
     * Falls back to the shared default instance when unset, so callers never get null. Whether the
     * field counts as present is decided by bitField0, not by this null check.
     */
-   public final HeaderData getHeaderOrDefault() {
-      HeaderData header = this.header;
-      return header == null ? HeaderData.DEFAULT_INSTANCE : header;
+   public final HeaderMessage getHeaderOrDefault() {
+      HeaderMessage header = this.header;
+      return header == null ? HeaderMessage.DEFAULT_INSTANCE : header;
    }
 
    public final NotesMessage getNotesOrDefault() {
@@ -241,12 +241,12 @@ public final class MessageData extends GeneratedMessageBase {
    }
 
    @Override
-   public final MessageDataBuilder toBuilder() {
+   public final MessageBuilder7 toBuilder() {
       // The default instance has nothing to merge, so an empty builder is equivalent.
       if (this == DEFAULT_INSTANCE) {
-         return new MessageDataBuilder();
+         return new MessageBuilder7();
       }
-      MessageDataBuilder builder = new MessageDataBuilder();
+      MessageBuilder7 builder = new MessageBuilder7();
       builder.mergeFrom(this);
       return builder;
    }
@@ -718,7 +718,7 @@ public final class MessageData extends GeneratedMessageBase {
     */
    @Override
    public final MessageBuilder newBuilderForType(BuilderParent parent) {
-      MessageDataBuilder builder = new MessageDataBuilder(parent);
+      MessageBuilder7 builder = new MessageBuilder7(parent);
       builder.packageName = "";
       builder.packageVersion = "";
       builder.buildName = "";

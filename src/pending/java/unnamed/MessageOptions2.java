@@ -32,13 +32,13 @@ public final class MessageOptions2 extends
     }
 
     @Override
-    public final MessageBuilder4 newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         // Starts from the default instance, so the builder begins with every field unset.
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final MessageBuilder4 newBuilderForType(MessageParent parent) {
+    public final BuilderInterface newBuilderForType(MessageParent parent) {
         MessageBuilder31 builder = new MessageBuilder31(parent);
         // Strings start as empty rather than null, the same as in the default instance, so a new
         // builder matches an unset message.
@@ -59,13 +59,13 @@ public final class MessageOptions2 extends
     // Presence bits of the optional message fields.
     public int bitField;
 
-    public Cache origin;
+    public DescriptorOptions origin;
 
-    public final Cache getOrigin() {
+    public final DescriptorOptions getOrigin() {
         // An unset message field reads as its type's default instance, never null. Only the
         // presence bit tells unset from set-to-default, and origin has no has-method, so test bit
         // 1 directly.
-        return origin == null ? Cache.DEFAULT_INSTANCE : origin;
+        return origin == null ? DescriptorOptions.DEFAULT_INSTANCE : origin;
     }
 
     public volatile String name;

@@ -9,8 +9,8 @@ public final class MessageParser2 extends k2
 	{
 		try
 		{
-			// Parses into a new builder started from the default Option.
-			SubBuilder2 builder = Option.DEFAULT_INSTANCE.toBuilder();
+			// Parses into a new builder started from the default OptionMessage2.
+			SubBuilder2 builder = OptionMessage2.DEFAULT_INSTANCE.toBuilder();
 			try
 			{
 				builder.mergeFromStream(in, extReg);

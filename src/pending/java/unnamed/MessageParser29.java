@@ -3,14 +3,14 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Merges the input stream into a builder started from DefaultMessages.DEFAULT_INSTANCE and returns
+ * Merges the input stream into a builder started from Thumbnail.DEFAULT_INSTANCE and returns
  * the built result.
  */
 public final class MessageParser29 extends k2 {
     @Override
     public final Object a(f11 codedInputStream, k03 extensionRegistryLite) {
         try {
-            MessageBuilder5 newBuilderForType = DefaultMessages.DEFAULT_INSTANCE.toBuilder();
+            MessageBuilder5 newBuilderForType = Thumbnail.DEFAULT_INSTANCE.toBuilder();
             try {
                 if (false) {
                     throw (s84) null;

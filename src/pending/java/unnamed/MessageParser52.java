@@ -7,7 +7,7 @@ public final class MessageParser52 extends ParserBase {
     @Override
     public final Object parsePartialFrom(InputReader input, ExtensionLookup extensions) {
         try {
-            ItemInfoBuilder builder = ItemInfo3.DEFAULT_INSTANCE.toBuilder();
+            ItemInfo3Builder builder = ItemInfo3.DEFAULT_INSTANCE.toBuilder();
             try {
                 builder.mergeFrom(input, extensions);
             } catch (ProtoParseException e) {

@@ -116,7 +116,7 @@ public final class MessageProto extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType_2() {
+    public final MessageLite2 getDefaultInstanceForType_2() {
         return defaultInstance;
     }
 
@@ -699,7 +699,7 @@ public final class MessageProto extends GeneratedMessageBase {
      * Field 24 is the only map field. Any other number fails with the number in the message.
      */
     @Override
-    public final Snapshot internalGetMapFieldReflection(int fieldNumber) {
+    public final MapField internalGetMapFieldReflection(int fieldNumber) {
         if (fieldNumber == 24) {
             return this.attributes();
         }

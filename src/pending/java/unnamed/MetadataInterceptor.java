@@ -1,40 +1,41 @@
 package unnamed;
 
-import java.util.BitSet;
+import io.grpc.ClientCall;
+import io.grpc.ForwardingClientCall;
+import io.grpc.Metadata;
 
 /**
  * Adds an authorization header and four binary metadata headers to every call, then passes the
  * call on to next.
  */
-public final class MetadataInterceptor extends lb3 {
+public final class MetadataInterceptor extends ForwardingClientCall {
    public final StringPair metadataBinder;
-   public final by0 next;
+   public final ClientCall next;
 
-   public MetadataInterceptor(StringPair metadataBinder, by0 next) {
+   public MetadataInterceptor(StringPair metadataBinder, ClientCall next) {
       this.metadataBinder = metadataBinder;
       this.next = next;
    }
 
    @Override
-   public final by0 g() {
+   protected final ClientCall delegate() {
       return this.next;
    }
 
    @Override
-   public final void f(j37 listener, cl5 context) {
+   public final void start(ClientCall.Listener listener, Metadata context) {
        StringPair binder = this.metadataBinder;
        String accessKey = binder.first;
        // A null access key throws here, before any header has been added.
        accessKey.getClass();
-       ww3 asciiMarshaller = cl5.e;
-       BitSet asciiBits = yk5.d;
+       Metadata.AsciiMarshaller asciiMarshaller = Metadata.ASCII_STRING_MARSHALLER;
        // The header value is the access key prefixed with "identify_v1 ".
-       context.e(new tk5("authorization", asciiMarshaller), "identify_v1 ".concat(accessKey));
+       context.put(Metadata.Key.of("authorization", asciiMarshaller), "identify_v1 ".concat(accessKey));
        String buvid = binder.second;
        accessKey.getClass();
        buvid.getClass();
-       rw3 binaryMarshaller = cl5.d;
-       vk5 metadataKey = new vk5("x-bili-metadata-bin", binaryMarshaller);
+       Metadata.BinaryMarshaller binaryMarshaller = Metadata.BINARY_BYTE_MARSHALLER;
+       Metadata.Key metadataKey = Metadata.Key.of("x-bili-metadata-bin", binaryMarshaller);
        MetadataBuilder2 metadataBuilder = Metadata2.DEFAULT_INSTANCE.toBuilder();
        metadataBuilder.accessKey = accessKey;
        // Every field that is set also sets its presence bit in bitField0 so that it gets
@@ -65,8 +66,8 @@ public final class MetadataInterceptor extends lb3 {
        if (!metadata.isInitialized()) {
           throw z1.q(metadata);
        }
-       context.e(metadataKey, metadata.toByteArray());
-       vk5 deviceKey = new vk5("x-bili-device-bin", binaryMarshaller);
+       context.put(metadataKey, metadata.toByteArray());
+       Metadata.Key deviceKey = Metadata.Key.of("x-bili-device-bin", binaryMarshaller);
        TextRecordBuilder deviceBuilder = Device.DEFAULT_INSTANCE.toBuilder();
        deviceBuilder.appId = 5;
        deviceBuilder.bitField0 |= 1;
@@ -95,8 +96,8 @@ public final class MetadataInterceptor extends lb3 {
        if (!device.isInitialized()) {
           throw z1.q(device);
        }
-       context.e(deviceKey, device.toByteArray());
-       vk5 localeKey = new vk5("x-bili-local-bin", binaryMarshaller);
+       context.put(deviceKey, device.toByteArray());
+       Metadata.Key localeKey = Metadata.Key.of("x-bili-local-bin", binaryMarshaller);
        LocaleBuilder localeBuilder = LocaleInfo.DEFAULT_INSTANCE.toBuilder();
        localeBuilder.timezone = "Asia/Shanghai";
        localeBuilder.bitField0 |= 8;
@@ -105,8 +106,8 @@ public final class MetadataInterceptor extends lb3 {
        if (!locale.isInitialized()) {
           throw z1.q(locale);
        }
-       context.e(localeKey, locale.toByteArray());
-       vk5 networkKey = new vk5("x-bili-network-bin", binaryMarshaller);
+       context.put(localeKey, locale.toByteArray());
+       Metadata.Key networkKey = Metadata.Key.of("x-bili-network-bin", binaryMarshaller);
        ObjectMessageBuilder networkBuilder = NetworkInfo.DEFAULT_INSTANCE.toBuilder();
        // The network type is always WIFI, whatever the real connection is.
        NetworkType networkType = NetworkType.WIFI;
@@ -117,8 +118,8 @@ public final class MetadataInterceptor extends lb3 {
        if (!network.isInitialized()) {
           throw z1.q(network);
        }
-       context.e(networkKey, network.toByteArray());
+       context.put(networkKey, network.toByteArray());
        // Delegates only after every header is set, so next receives the complete metadata.
-       this.next.f(listener, context);
+       this.next.start(listener, context);
    }
 }

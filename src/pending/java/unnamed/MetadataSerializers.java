@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MetadataSerializers {
     /**
      * Returns the shared MetadataSerializerImpl instance; no serializer is created per call.
      */
-    public final ki4 serializer() {
+    public final KSerializer serializer() {
         return MetadataSerializerImpl.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 public final class MethodInvoker2 implements CoroutineContext2 {
    public final Modifier2 handle;
    public final boolean isFirst;
@@ -25,7 +29,7 @@ public final class MethodInvoker2 implements CoroutineContext2 {
       ((Integer)changed).intValue();
       // "| 1" always sets bit 0 of index before the conversion. For example, index 6 is passed as
       // 7.
-      SecretCipher.render(this.handle, this.isFirst, this.isSecond, this.isThird, this.label, composer, PlayerUiUtils.interleaveBits(this.index | 1), this.count);
+      SecretCipher.render(this.handle, this.isFirst, this.isSecond, this.isThird, this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.count);
       return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
 
 public final class MethodSignatureBuilder {
     public final String name;
@@ -22,7 +23,7 @@ public final class MethodSignatureBuilder {
         if (qualifiers.length != 0) {
             var source = new hv(0, qualifiers);
             iv lastIdx = new iv(1, source);
-            int capacity = g95.B0(v11.v0(lastIdx, 10));
+            int capacity = g95.B0(CollectionsKt.collectionSizeOrDefault(lastIdx, 10));
             // The capacity never drops below 16. LinkedHashMap keeps insertion order, and a
             // repeated key keeps its first position but takes the last value.
             LinkedHashMap entries = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -56,7 +57,7 @@ public final class MethodSignatureBuilder {
     public final void setReturnTypeWithAnnotations(String type, ya4... qualifiers) {
         var source = new hv(0, qualifiers);
         iv lastIdx = new iv(1, source);
-        int capacity = g95.B0(v11.v0(lastIdx, 10));
+        int capacity = g95.B0(CollectionsKt.collectionSizeOrDefault(lastIdx, 10));
         LinkedHashMap entries = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
 
         Iterator iterator = lastIdx.iterator();

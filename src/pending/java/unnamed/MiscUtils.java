@@ -1,11 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MiscUtils {
-	public static final void ProvideContext(WatchLaterViewModel viewModel, Context2 composer, int changed) {
+	public static final void ProvideContext(WatchLaterViewModel viewModel, Composer composer, int changed) {
 		composer.startReplaceableGroup(-1165628964);
 		// Bit value 4 means viewModel changed since the last composition and 2 means it did not.
 		// The caller's bits are ORed in.
@@ -13,24 +20,24 @@ public abstract class MiscUtils {
 
 		// Runs when bit 1 is set or the low two bits differ from 2, that is, when something
 		// changed.
-		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+		if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 			boolean invalid = composer.changed(viewModel) | composer.changed(context);
 			Object effect = composer.rememberedValue();
 			// recreate the effect when the view model or the context changed
-			if (invalid || effect == ConstantsHolder2.POOL) {
+			if (invalid || effect == Composer.Companion.getEmpty()) {
 				effect = new BackgroundJob(viewModel, context, null, 27);
 				composer.updateRememberedValue(effect);
 			}
 
-			RuntimeSupport.runEffect(composer, (Function2) effect, Unit.INSTANCE);
+			EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
 
-		Subscription scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.producer = new ProvideContextLambda(changed, 17, viewModel);
+			scope.updateScope(new ProvideContextLambda(changed, 17, viewModel));
 		}
 	}
 

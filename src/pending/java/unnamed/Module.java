@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class Module {
     public static final SerializerProvider18 Companion = new SerializerProvider18();
     public final ModuleData data;

@@ -1,19 +1,25 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlin.collections.EmptyList;
 
 /**
  * Value type built from serialized data. The constructor's first argument is a presence mask with
  * one bit per field in declaration order, from bit 0 (attr) to bit 10 (type2). No field is
  * required.
  */
-@sp8
+@kotlinx.serialization.Serializable
 public final class ModuleData {
     public static final ModuleDataCompanion Companion = new ModuleDataCompanion();
-    public static final do4[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final int attr;
     public final Integer episodeId;
-    public final wb4 episodeIds;
+    public final JsonArray episodeIds;
     public final List seasons;
     public final List episodes;
     public final Integer id;
@@ -25,18 +31,18 @@ public final class ModuleData {
 
     static {
         ta seasonsSerializer = new ta(11);
-        ns4 initMode = ns4.PUBLICATION;
+        LazyThreadSafetyMode initMode = LazyThreadSafetyMode.PUBLICATION;
         // One slot per field in declaration order. Only index 3 (seasons) and index 4 (episodes)
         // are filled, built by h07.o0 with ns4.PUBLICATION from ta(11) and ta(12).
-        childSerializers = new do4[]{null, null, null, h07.o0(initMode, seasonsSerializer), h07.o0(initMode, new ta(12)), null, null, null, null, null, null};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(initMode, seasonsSerializer), LazyKt.lazy(initMode, new ta(12)), null, null, null, null, null, null};
     }
 
-    public ModuleData(int n, int n2, Integer n3, wb4 episodeIds, List list, List list2, Integer n4, String string, String string2, String string3, Integer n5, Integer n6) {
+    public ModuleData(int n, int n2, Integer n3, JsonArray episodeIds, List list, List list2, Integer n4, String string, String string2, String string3, Integer n5, Integer n6) {
         // An absent attr becomes 0, so it cannot be told apart from a present 0.
         this.attr = (n & 1) == 0 ? 0 : n2;
         this.episodeId = (n & 2) == 0 ? null : n3;
         this.episodeIds = (n & 4) == 0 ? null : episodeIds;
-        tp2 emptyList = tp2.o;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Absent seasons and episodes fall back to tp2.o instead of null; other absent fields are
         // null.
         this.seasons = (n & 8) == 0 ? emptyList : list;
@@ -61,34 +67,34 @@ public final class ModuleData {
         if (this.attr != moduleData.attr) {
             return false;
         }
-        if (!h84.o(this.episodeId, moduleData.episodeId)) {
+        if (!Intrinsics.areEqual(this.episodeId, moduleData.episodeId)) {
             return false;
         }
-        if (!h84.o(this.episodeIds, moduleData.episodeIds)) {
+        if (!Intrinsics.areEqual(this.episodeIds, moduleData.episodeIds)) {
             return false;
         }
-        if (!h84.o(this.seasons, moduleData.seasons)) {
+        if (!Intrinsics.areEqual(this.seasons, moduleData.seasons)) {
             return false;
         }
-        if (!h84.o(this.episodes, moduleData.episodes)) {
+        if (!Intrinsics.areEqual(this.episodes, moduleData.episodes)) {
             return false;
         }
-        if (!h84.o(this.id, moduleData.id)) {
+        if (!Intrinsics.areEqual(this.id, moduleData.id)) {
             return false;
         }
-        if (!h84.o(this.more, moduleData.more)) {
+        if (!Intrinsics.areEqual(this.more, moduleData.more)) {
             return false;
         }
-        if (!h84.o(this.splitText, moduleData.splitText)) {
+        if (!Intrinsics.areEqual(this.splitText, moduleData.splitText)) {
             return false;
         }
-        if (!h84.o(this.title, moduleData.title)) {
+        if (!Intrinsics.areEqual(this.title, moduleData.title)) {
             return false;
         }
-        if (!h84.o(this.type, moduleData.type)) {
+        if (!Intrinsics.areEqual(this.type, moduleData.type)) {
             return false;
         }
-        if (!h84.o(this.type2, moduleData.type2)) {
+        if (!Intrinsics.areEqual(this.type2, moduleData.type2)) {
             return false;
         }
         return true;
@@ -102,7 +108,7 @@ public final class ModuleData {
         int zero = 0;
         Integer episodeId = this.episodeId;
         int n2 = (n + (episodeId == null ? 0 : episodeId.hashCode())) * 31;
-        wb4 episodeIds = this.episodeIds;
+        JsonArray episodeIds = this.episodeIds;
         // episodeIds contributes its wrapped o field, not its own hashCode. Keep this consistent
         // with how wb4 compares in equals.
         int n3 = DataClassSupport.hashList(DataClassSupport.hashList((n2 + (episodeIds == null ? 0 : episodeIds.o.hashCode())) * 31, 31, this.seasons), 31, this.episodes);

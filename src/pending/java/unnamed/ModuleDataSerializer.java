@@ -1,22 +1,39 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for ModuleData with eleven elements in index order: attr, episode_id, episode_ids,
  * seasons, episodes, id, more, split_text, title, type, type2.
  */
-public final class ModuleDataSerializer implements lg3 {
+public final class ModuleDataSerializer implements GeneratedSerializer {
     public static final ModuleDataSerializer INSTANCE;
-    private static final np8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ki4[] b() {
-        return dc0.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final np8 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -25,10 +42,10 @@ public final class ModuleDataSerializer implements lg3 {
     }
 
     @Override
-    public final Object c(ht1 decoder) {
-        np8 descriptor = ModuleDataSerializer.descriptor;
-        e91 composite = decoder.s(descriptor);
-        do4[] childSerializers = ModuleData.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ModuleDataSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Lazy[] childSerializers = ModuleData.childSerializers;
 
         Integer type2 = null;
         Integer type = null;
@@ -40,7 +57,7 @@ public final class ModuleDataSerializer implements lg3 {
         int mask = 0;
         int attr = 0;
         Integer episodeId = null;
-        wb4 episodeIds = null;
+        JsonArray episodeIds = null;
         List seasons = null;
         List episodes = null;
         Integer id = null;
@@ -49,91 +66,91 @@ public final class ModuleDataSerializer implements lg3 {
         while (reading) {
             // Elements can arrive in any order, and -1 ends the input. Absent elements keep null,
             // or 0 for attr.
-            int index = composite.f(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    attr = composite.q(descriptor, 0);
+                    attr = composite.decodeIntElement(descriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
                     // The value read so far for this element is passed back in each time it is
                     // read.
-                    episodeId = (Integer) composite.w(descriptor, 1, q44.a, episodeId);
+                    episodeId = (Integer) composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, episodeId);
                     mask |= 2;
                     break;
                 case 2:
-                    episodeIds = (wb4) composite.w(descriptor, 2, yb4.a, episodeIds);
+                    episodeIds = (JsonArray) composite.decodeNullableSerializableElement(descriptor, 2, JsonArraySerializer.INSTANCE, episodeIds);
                     mask |= 4;
                     break;
                 case 3:
-                    seasons = (List) composite.p(descriptor, 3, (ki4) childSerializers[3].getValue(), seasons);
+                    seasons = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), seasons);
                     mask |= 8;
                     break;
                 case 4:
-                    episodes = (List) composite.p(descriptor, 4, (ki4) childSerializers[4].getValue(), episodes);
+                    episodes = (List) composite.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), episodes);
                     mask |= 16;
                     break;
                 case 5:
-                    id = (Integer) composite.w(descriptor, 5, q44.a, id);
+                    id = (Integer) composite.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, id);
                     mask |= 32;
                     break;
                 case 6:
-                    more = (String) composite.w(descriptor, 6, s69.a, more);
+                    more = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, more);
                     mask |= 64;
                     break;
                 case 7:
-                    splitText = (String) composite.w(descriptor, 7, s69.a, splitText);
+                    splitText = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, splitText);
                     mask |= 128;
                     break;
                 case 8:
-                    title = (String) composite.w(descriptor, 8, s69.a, title);
+                    title = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, title);
                     mask |= 256;
                     break;
                 case 9:
-                    type = (Integer) composite.w(descriptor, 9, q44.a, type);
+                    type = (Integer) composite.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, type);
                     mask |= 512;
                     break;
                 case 10:
-                    type2 = (Integer) composite.w(descriptor, 10, q44.a, type2);
+                    type2 = (Integer) composite.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, type2);
                     mask |= 1024;
                     break;
                 default:
-                    jx2.g(index);
+                    Errors.throwUnknownIndex(index);
                     return null;
             }
         }
         // The composite is ended only after -1 has been seen and before ModuleData is built.
-        composite.m(descriptor);
+        composite.endStructure(descriptor);
         return new ModuleData(mask, attr, episodeId, episodeIds, seasons, episodes, id, more, splitText, title, type, type2);
     }
 
     @Override
-    public final ki4[] e() {
-        do4[] childSerializers = ModuleData.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] childSerializers = ModuleData.childSerializers;
         // Slot order must match the indices used in c and d. Every slot except attr and the two
         // lists is wrapped with ob.B.
-        Object[] serializers = new ki4[11];
-        q44 intSerializer = q44.a;
+        Object[] serializers = new KSerializer[11];
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[0] = intSerializer;
-        serializers[1] = ob.B(intSerializer);
-        serializers[2] = ob.B(yb4.a);
+        serializers[1] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(JsonArraySerializer.INSTANCE);
         serializers[3] = childSerializers[3].getValue();
         serializers[4] = childSerializers[4].getValue();
-        serializers[5] = ob.B(intSerializer);
-        s69 stringSerializer = s69.a;
-        serializers[6] = ob.B(stringSerializer);
-        serializers[7] = ob.B(stringSerializer);
-        serializers[8] = ob.B(stringSerializer);
-        serializers[9] = ob.B(intSerializer);
-        serializers[10] = ob.B(intSerializer);
-        return (ki4[]) serializers;
+        serializers[5] = BuiltinSerializersKt.getNullable(intSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[9] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[10] = BuiltinSerializersKt.getNullable(intSerializer);
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final void d(j37 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ModuleData moduleData = (ModuleData) value;
         moduleData.getClass();
         Integer type2 = moduleData.type2;
@@ -144,64 +161,64 @@ public final class ModuleDataSerializer implements lg3 {
         Integer id = moduleData.id;
         List episodes = moduleData.episodes;
         List seasons = moduleData.seasons;
-        wb4 episodeIds = moduleData.episodeIds;
+        JsonArray episodeIds = moduleData.episodeIds;
         Integer episodeId = moduleData.episodeId;
         int attr = moduleData.attr;
-        np8 descriptor = ModuleDataSerializer.descriptor;
-        j37 composite = encoder.j(descriptor);
-        do4[] childSerializers = ModuleData.childSerializers;
+        SerialDescriptor descriptor = ModuleDataSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        Lazy[] childSerializers = ModuleData.childSerializers;
 
         // Each element is written only when it differs from its default or the format asks for defaults
-        if (composite.s0(descriptor) || attr != 0) {
-            composite.B(0, attr, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || attr != 0) {
+            composite.encodeIntElement(descriptor, 0, attr);
         }
 
-        if (composite.s0(descriptor) || episodeId != null) {
-            composite.F(descriptor, 1, q44.a, episodeId);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || episodeId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, episodeId);
         }
 
-        if (composite.s0(descriptor) || episodeIds != null) {
-            composite.F(descriptor, 2, yb4.a, episodeIds);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || episodeIds != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, JsonArraySerializer.INSTANCE, episodeIds);
         }
 
         // Both lists are compared with tp2.o through h84.o. A list that compares equal to it is
         // left out unless defaults are requested.
-        boolean encodeDefaults = composite.s0(descriptor);
-        tp2 emptyList = tp2.o;
-        if (encodeDefaults || !h84.o(seasons, emptyList)) {
-            composite.G(descriptor, 3, (ki4) childSerializers[3].getValue(), seasons);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 3);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        if (encodeDefaults || !Intrinsics.areEqual(seasons, emptyList)) {
+            composite.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), seasons);
         }
 
-        if (composite.s0(descriptor) || !h84.o(episodes, emptyList)) {
-            composite.G(descriptor, 4, (ki4) childSerializers[4].getValue(), episodes);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(episodes, emptyList)) {
+            composite.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), episodes);
         }
 
-        if (composite.s0(descriptor) || id != null) {
-            composite.F(descriptor, 5, q44.a, id);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || id != null) {
+            composite.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, id);
         }
 
-        if (composite.s0(descriptor) || more != null) {
-            composite.F(descriptor, 6, s69.a, more);
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || more != null) {
+            composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, more);
         }
 
-        if (composite.s0(descriptor) || splitText != null) {
-            composite.F(descriptor, 7, s69.a, splitText);
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || splitText != null) {
+            composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, splitText);
         }
 
-        if (composite.s0(descriptor) || title != null) {
-            composite.F(descriptor, 8, s69.a, title);
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || title != null) {
+            composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, title);
         }
 
-        if (composite.s0(descriptor) || type != null) {
-            composite.F(descriptor, 9, q44.a, type);
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || type != null) {
+            composite.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, type);
         }
 
-        if (composite.s0(descriptor) || type2 != null) {
-            composite.F(descriptor, 10, q44.a, type2);
+        if (composite.shouldEncodeElementDefault(descriptor, 10) || type2 != null) {
+            composite.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, type2);
         }
 
         // Ends the composite after all eleven element checks.
-        composite.M(descriptor);
+        composite.endStructure(descriptor);
     }
 
     static {
@@ -210,18 +227,18 @@ public final class ModuleDataSerializer implements lg3 {
         INSTANCE = serializer;
         // The eleven names must stay in index order 0 to 10. Passing true marks each element as
         // optional, so input may omit any of them.
-        i37 generatedDescriptor = new i37("dev.frost819.newbv.biliapi.http.entity.season.AppSeasonData.Module.ModuleData", serializer, 11);
-        generatedDescriptor.k("attr", true);
-        generatedDescriptor.k("episode_id", true);
-        generatedDescriptor.k("episode_ids", true);
-        generatedDescriptor.k("seasons", true);
-        generatedDescriptor.k("episodes", true);
-        generatedDescriptor.k("id", true);
-        generatedDescriptor.k("more", true);
-        generatedDescriptor.k("split_text", true);
-        generatedDescriptor.k("title", true);
-        generatedDescriptor.k("type", true);
-        generatedDescriptor.k("type2", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("dev.frost819.newbv.biliapi.http.entity.season.AppSeasonData.Module.ModuleData", serializer, 11);
+        generatedDescriptor.addElement("attr", true);
+        generatedDescriptor.addElement("episode_id", true);
+        generatedDescriptor.addElement("episode_ids", true);
+        generatedDescriptor.addElement("seasons", true);
+        generatedDescriptor.addElement("episodes", true);
+        generatedDescriptor.addElement("id", true);
+        generatedDescriptor.addElement("more", true);
+        generatedDescriptor.addElement("split_text", true);
+        generatedDescriptor.addElement("title", true);
+        generatedDescriptor.addElement("type", true);
+        generatedDescriptor.addElement("type2", true);
         descriptor = generatedDescriptor;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Holds twenty-six DelegateSlot objects, numbered 0 to 25, that all share one SlotDelegates and
  * point back to this owner.
  */
-public final class ModuleDelegates implements ModuleLookup, ModuleSource {
-   public final BridgeHost bridge;
+public final class ModuleDelegates implements ViewModelFactoriesEntryPoint {
+   public final SavedStateHandle bridge;
    public final DelegateSlot slot0;
    public final DelegateSlot slot1;
    public final DelegateSlot slot2;
@@ -33,7 +35,7 @@ public final class ModuleDelegates implements ModuleLookup, ModuleSource {
    public final DelegateSlot slot24;
    public final DelegateSlot slot25;
 
-   public ModuleDelegates(SlotDelegates delegates, ModuleRegistry registry, BridgeHost bridge) {
+   public ModuleDelegates(SlotDelegates delegates, RetainedComponentBuilder registry, SavedStateHandle bridge) {
       this.bridge = bridge;
       // Each slot receives this before construction finishes. bridge is assigned first, so every
       // slot constructor can see it, but slots with a higher index are still null while an earlier

@@ -1,47 +1,56 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument for ModuleLauncher.Content and passes them on unchanged each time it is
  * invoked.
  */
-public final class ModuleInvoker implements id3 {
+public final class ModuleInvoker implements Function2 {
     public final hm5 modifier;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final Policy policy;
     public final PlayerUiState playerUiState;
-    public final Clock2 clock;
-    public final sc3 firstAction;
-    public final sc3 secondAction;
-    public final sc3 thirdAction;
-    public final uc3 firstHandler;
-    public final sc3 fourthAction;
-    public final sc3 fifthAction;
-    public final uc3 secondHandler;
-    public final sc3 sixthAction;
-    public final sc3 seventhAction;
-    public final sc3 eighthAction;
-    public final sc3 ninthAction;
-    public final sc3 tenthAction;
-    public final sc3 eleventhAction;
-    public final sc3 twelfthAction;
-    public final sc3 thirteenthAction;
-    public final uc3 thirdHandler;
-    public final uc3 fourthHandler;
-    public final uc3 fifthHandler;
-    public final uc3 sixthHandler;
-    public final uc3 seventhHandler;
-    public final uc3 eighthHandler;
-    public final uc3 ninthHandler;
-    public final sc3 fourteenthAction;
-    public final uc3 tenthHandler;
-    public final Session session;
+    public final State clock;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function1 firstHandler;
+    public final Function0 fourthAction;
+    public final Function0 fifthAction;
+    public final Function1 secondHandler;
+    public final Function0 sixthAction;
+    public final Function0 seventhAction;
+    public final Function0 eighthAction;
+    public final Function0 ninthAction;
+    public final Function0 tenthAction;
+    public final Function0 eleventhAction;
+    public final Function0 twelfthAction;
+    public final Function0 thirteenthAction;
+    public final Function1 thirdHandler;
+    public final Function1 fourthHandler;
+    public final Function1 fifthHandler;
+    public final Function1 sixthHandler;
+    public final Function1 seventhHandler;
+    public final Function1 eighthHandler;
+    public final Function1 ninthHandler;
+    public final Function0 fourteenthAction;
+    public final Function1 tenthHandler;
+    public final ComposableLambda session;
 
     /**
      * The mask argument is never stored. Keep parameter, field and call order in step with each
      * other.
      */
-    public ModuleInvoker(hm5 modifier, boolean firstFlag, boolean secondFlag, Policy policy, PlayerUiState playerUiState, Clock2 clock, sc3 firstAction, sc3 secondAction, sc3 thirdAction, uc3 firstHandler, sc3 fourthAction, sc3 fifthAction, uc3 secondHandler, sc3 sixthAction, sc3 seventhAction, sc3 eighthAction, sc3 ninthAction, sc3 tenthAction, sc3 eleventhAction, sc3 twelfthAction, sc3 thirteenthAction, uc3 thirdHandler, uc3 fourthHandler, uc3 fifthHandler, uc3 sixthHandler, uc3 seventhHandler, uc3 eighthHandler, uc3 ninthHandler, sc3 fourteenthAction, uc3 tenthHandler, Session session, int mask) {
+    public ModuleInvoker(hm5 modifier, boolean firstFlag, boolean secondFlag, Policy policy, PlayerUiState playerUiState, State clock, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function1 firstHandler, Function0 fourthAction, Function0 fifthAction, Function1 secondHandler, Function0 sixthAction, Function0 seventhAction, Function0 eighthAction, Function0 ninthAction, Function0 tenthAction, Function0 eleventhAction, Function0 twelfthAction, Function0 thirteenthAction, Function1 thirdHandler, Function1 fourthHandler, Function1 fifthHandler, Function1 sixthHandler, Function1 seventhHandler, Function1 eighthHandler, Function1 ninthHandler, Function0 fourteenthAction, Function1 tenthHandler, ComposableLambda session, int mask) {
         this.modifier = modifier;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -76,13 +85,13 @@ public final class ModuleInvoker implements id3 {
     }
 
     @Override
-    public final Object r(Object a, Object e) {
-        a91 composer = (a91) a;
+    public final Object invoke(Object a, Object e) {
+        Composer composer = (Composer) a;
         ((Integer) e).getClass();
-        int changed = tc8.H(36871);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(36871);
         // The argument order must match Content's parameters exactly. Many of them share the types
         // sc3 or uc3, so swapping two still compiles.
         ModuleLauncher.Content(this.modifier, this.firstFlag, this.secondFlag, this.policy, this.playerUiState, this.clock, this.firstAction, this.secondAction, this.thirdAction, this.firstHandler, this.fourthAction, this.fifthAction, this.secondHandler, this.sixthAction, this.seventhAction, this.eighthAction, this.ninthAction, this.tenthAction, this.eleventhAction, this.twelfthAction, this.thirteenthAction, this.thirdHandler, this.fourthHandler, this.fifthHandler, this.sixthHandler, this.seventhHandler, this.eighthHandler, this.ninthHandler, this.fourteenthAction, this.tenthHandler, this.session, composer, changed);
-        return p5a.a;
+        return Unit.INSTANCE;
     }
 }

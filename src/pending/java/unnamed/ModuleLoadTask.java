@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds the list of module entries plus adapted loaders. Any other kind triggers a load at
@@ -17,7 +18,7 @@ public final class ModuleLoadTask implements ActionSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
         ModuleLoader moduleLoader = this.source;
         switch (kind) {
@@ -45,13 +46,13 @@ public final class ModuleLoadTask implements ActionSupplier {
                         } catch (Throwable err) {
                             failureOrModuleName = new ResultFailure(err);
                         }
-                        Throwable failure = Result.exceptionOrNull(failureOrModuleName);
+                        Throwable failure = Results.exceptionOrNull(failureOrModuleName);
                         if (failure != null) {
                             ((Logger2) moduleLoader.config.logger)
                                     .warn("Module can't be loaded dynamically, auto-reloading won't work for this module",
                                     failure);
                         }
-                        if (Result.exceptionOrNull(failureOrModuleName) == null) {
+                        if (Results.exceptionOrNull(failureOrModuleName) == null) {
                             String moduleName = (String) failureOrModuleName;
                             result = new DispatchFunction2(moduleLoader, moduleName, loader);
                         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModuleSerializers{
 
     /**
      * Every call returns the same shared GeneratedModuleSerializer instance.
      */
-    public final ki4 serializer() {
+    public final KSerializer serializer() {
         return GeneratedModuleSerializer.INSTANCE;
     }
 }

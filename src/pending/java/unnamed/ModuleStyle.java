@@ -157,7 +157,7 @@ public final class ModuleStyle extends GeneratedMessageBase {
    }
 
    @Override
-   public final FieldAccessorTable internalGetFieldAccessorTable() {
+   public final FieldAccessorTableImpl internalGetFieldAccessorTable() {
       FieldAccessorTableImpl table = RenderProto.PlaceholderInputConfigAccessorTable;
       table.ensureFieldAccessorsInitialized(ModuleStyle.class, SearchVideoResultBuilder.class);
       return table;

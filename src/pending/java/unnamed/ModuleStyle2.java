@@ -1,6 +1,6 @@
 package unnamed;
 
-@sp8
+@kotlinx.serialization.Serializable
 public final class ModuleStyle2 {
     public static final ModuleStyleCompanion Companion = new ModuleStyleCompanion();
     public final int hidden;

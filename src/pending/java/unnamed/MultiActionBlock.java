@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * One function type whose behaviour is chosen by index. Any index above 28 falls to the default,
@@ -22,8 +24,8 @@ public final class MultiActionBlock implements Filter {
    @Override
    public final Object invoke(Object value) {
       int index = this.index;
-      p5a result = null;
-      p5a unit = p5a.a;
+      Unit result = null;
+      Unit unit = Unit.INSTANCE;
     switch(index){
         case 0:{
             PluginSetup setup = (PluginSetup)value;
@@ -264,7 +266,7 @@ public final class MultiActionBlock implements Filter {
             Map.Entry entry = (Map.Entry)value;
             entry.getClass();
             String key = (String)entry.getKey();
-            ic4 element = (ic4)entry.getValue();
+            JsonElement element = (JsonElement)entry.getValue();
             StringBuilder builder = new StringBuilder();
             // Produces a quoted key, a ':' and the element's string form, as one object member.
             JsonStrings.printQuoted(builder, key);

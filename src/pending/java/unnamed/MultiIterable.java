@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind decides how source is read: 0 as an Object array, 1 as an Iterable, 2 through kp8.z, 3 as a
@@ -29,7 +30,7 @@ public final class MultiIterable implements fp8 {
 
             case 2 -> {
                 yield kp8.z(
-                        (id3) source);
+                        (Function2) source);
             }
 
             case 3 -> {

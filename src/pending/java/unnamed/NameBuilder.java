@@ -23,7 +23,7 @@ public final class NameBuilder extends AbstractMessageBuilder {
     public SingleFieldBuilder pageBuilder;
     public Entry entry;
     public SingleFieldBuilder entryBuilder;
-    public Stats stats;
+    public StatsMessage2 stats;
     public SingleFieldBuilder statsBuilder;
     public long timestamp;
     public Options options;
@@ -87,13 +87,13 @@ public final class NameBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-      public final GeneratedBuilder addRepeatedFieldValue(FieldDescriptor field, Object value) {
+      public final BuilderInterface addRepeatedFieldValue(FieldDescriptor field, Object value) {
          this.updateRepeatedField(field, value);
          return this;
     }
 
     @Override
-      public final GeneratedBuilder clearFieldValue(FieldDescriptor field, Object value) {
+      public final BuilderInterface clearFieldValue(FieldDescriptor field, Object value) {
          this.setFieldInternal(field, value); 
          return this;
     }
@@ -193,7 +193,7 @@ public final class NameBuilder extends AbstractMessageBuilder {
 
             if((this.bitField & 512) != 0) {
                 builtFlags |= 4;
-                result.metadata = this.statsBuilder == null ? this.stats : (Stats) this.statsBuilder.build();
+                result.metadata = this.statsBuilder == null ? this.stats : (StatsMessage2) this.statsBuilder.build();
             }
 
             if((this.bitField & 1024) != 0) {
@@ -301,16 +301,16 @@ public final class NameBuilder extends AbstractMessageBuilder {
     }
 
     /**
-     * Same lazy swap for stats, with Stats.identity as the seed when unset.
+     * Same lazy swap for stats, with StatsMessage2.identity as the seed when unset.
      */
     public final SingleFieldBuilder getStatsFieldBuilder() {
-        Stats message;
+        StatsMessage2 message;
         if(this.statsBuilder == null) {
             if(this.statsBuilder == null) {
-                message = this.stats == null ? Stats.identity : this.stats;
+                message = this.stats == null ? StatsMessage2.identity : this.stats;
             }
             else {
-                message = (Stats) this.statsBuilder.getMessage();
+                message = (StatsMessage2) this.statsBuilder.getMessage();
             }
 
             this.statsBuilder = new SingleFieldBuilder((AbstractMessage) message, this.getBuilderParent(), this.defaults);
@@ -341,7 +341,7 @@ public final class NameBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-      public final MessageBuilder addRepeatedField(FieldDescriptor field, Object value) {
+      public final BuilderInterface addRepeatedField(FieldDescriptor field, Object value) {
          this.updateRepeatedField(field, value);
          return this;
     }
@@ -434,7 +434,7 @@ public final class NameBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-      public final MessageBuilder setField(FieldDescriptor field, Object value) {
+      public final BuilderInterface setField(FieldDescriptor field, Object value) {
          this.setFieldInternal(field, value);
          return this;
     }
@@ -479,9 +479,9 @@ public final class NameBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-      public final AbstractBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
          this.parseFromStream(input, extensionRegistry);
-         return this;
+         return;
     }
 
     /**
@@ -566,12 +566,12 @@ public final class NameBuilder extends AbstractMessageBuilder {
             }
         }
         if (other.hasMetadata()) {
-            Stats otherStats = other.getMetadata();
+            StatsMessage2 otherStats = other.getMetadata();
             if (statsBuilder == null) {
-                if ((bitField & 0x00000200) != 0 && stats != null && stats != Stats.identity) {
+                if ((bitField & 0x00000200) != 0 && stats != null && stats != StatsMessage2.identity) {
                     bitField |= 0x00000200;
                     onChanged();
-                    ((StatsBuilder) getStatsFieldBuilder().getBuilder()).mergeFrom(otherStats);
+                    ((StatsMessage2Builder) getStatsFieldBuilder().getBuilder()).mergeFrom(otherStats);
                 } else {
                     stats = otherStats;
                 }
@@ -720,7 +720,7 @@ public final class NameBuilder extends AbstractMessageBuilder {
                 if ((bitField & 0x00020000) != 0 && timeout != null && timeout != Timeout.identity) {
                     bitField |= 0x00020000;
                     onChanged();
-                    ((TimeoutBuilder) getTimeoutFieldBuilder().getBuilder()).mergeFrom(otherTimeout);
+                    ((ModelBuilder) getTimeoutFieldBuilder().getBuilder()).mergeFrom(otherTimeout);
                 } else {
                     timeout = otherTimeout;
                 }
@@ -769,7 +769,7 @@ public final class NameBuilder extends AbstractMessageBuilder {
      * through the superclass's generic merge.
      */
     @Override
-      public final AbstractBuilder mergeFromMessage(ProtoMessage other) {
+      public final AbstractBuilder mergeFromMessage(MessageLite2 other) {
          if (other instanceof Cache) {
             this.mergeFromCache((Cache) other);
             return this;
@@ -784,7 +784,7 @@ public final class NameBuilder extends AbstractMessageBuilder {
      * 16, length-delimited, and takes two bytes on the wire. A field that appears more than once
      * overwrites scalars, merges into message builders, and appends to lists.
      */
-    public final void parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final Object parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             // Throws NullPointerException at once if extensionRegistry is null, before any input
             // is consumed.
@@ -965,6 +965,7 @@ public final class NameBuilder extends AbstractMessageBuilder {
             // none.
             throw sneakyThrow(thrown);
         }
+        return this;
     }
 
     @Override
@@ -973,20 +974,21 @@ public final class NameBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final Object mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
 
         this.parseFromStream(input, extensionRegistry);
+        return this;
     }
 
     @Override
-      public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+      public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFields) {
          this.unknownFields = unknownFields;
          onChanged();
          return this;
     }
 
     @Override
-      public final MessageBuilder mergeFrom(ProtoMessage other) {
+      public final BuilderInterface mergeFrom(MessageLite2 other) {
          if (other instanceof Cache) {
             this.mergeFromCache((Cache) other);
             return this;
@@ -1002,8 +1004,9 @@ public final class NameBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-      public final void mergeUnknownFields(UnknownFieldSet unknownFields) {
+      public final Object mergeUnknownFields(UnknownFieldSet unknownFields) {
          this.replaceUnknownFields(unknownFields);
+         return this;
     }
 
     @Override
@@ -1018,7 +1021,7 @@ public final class NameBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-      public final FieldAccessorTable internalGetFieldAccessorTable() {
+      public final AccessorTable internalGetFieldAccessorTable() {
         AccessorTable table = CardDescriptors.cardFieldAccessor;
         // The accessor table is initialised with Cache and NameBuilder on every call, before being
         // returned.

@@ -23,8 +23,9 @@ public final class NameEmailBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final Object mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
         setUnknownFieldsInternal(unknownFieldSet);
+        return this;
     }
 
     public NameEmailBuilder(BuilderParent builderParent) {
@@ -178,7 +179,7 @@ public final class NameEmailBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder mergeFromMessage(MessageLite messageLite) {
+    public final BuilderInterface mergeFromMessage(MessageLite messageLite) {
         if (messageLite instanceof PairMessage4) {
             mergeFrom((PairMessage4) messageLite);
             return this;
@@ -199,7 +200,7 @@ public final class NameEmailBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFieldSet) {
         this.items = unknownFieldSet;
         onChanged();
         return this;
@@ -213,7 +214,7 @@ public final class NameEmailBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setRepeatedFieldRaw(FieldDescriptor2 fieldDescriptor, Object obj) {
+    public final BuilderInterface setRepeatedFieldRaw(FieldDescriptor2 fieldDescriptor, Object obj) {
         setRepeatedFieldInternal(fieldDescriptor, obj);
         return this;
     }
@@ -225,7 +226,7 @@ public final class NameEmailBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setFieldRaw(FieldDescriptor2 fieldDescriptor, Object obj) {
+    public final BuilderInterface setFieldRaw(FieldDescriptor2 fieldDescriptor, Object obj) {
         setFieldInternal(fieldDescriptor, obj);
         return this;
     }

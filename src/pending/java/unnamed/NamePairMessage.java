@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class NamePairMessage extends GeneratedMessageBase {
 	public static final NamePairMessage DEFAULT_INSTANCE;
-	public static final NamePairMessageParser PARSER;
+	public static final MessageParser20 PARSER;
 	/**
 	 * Volatile, so a string decoded and cached by one thread's getter is visible to other threads.
 	 */
@@ -174,7 +174,7 @@ public final class NamePairMessage extends GeneratedMessageBase {
 		message.name = "";
 		message.label = "";
 		DEFAULT_INSTANCE = message;
-		PARSER = new NamePairMessageParser();
+		PARSER = new MessageParser20();
 	}
 
 }

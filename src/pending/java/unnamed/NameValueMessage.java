@@ -47,7 +47,7 @@ public final class NameValueMessage extends GeneratedMessageBase {
    }
 
    @Override
-   public final ProtoMessage getDefaultInstanceForType_2() {
+   public final MessageLite2 getDefaultInstanceForType_2() {
       return DEFAULT_INSTANCE;
    }
 
@@ -138,7 +138,7 @@ public final class NameValueMessage extends GeneratedMessageBase {
    }
 
    @Override
-   public final MessageBuilder newBuilderForType(BuilderParent3 parent) {
+   public final BuilderInterface newBuilderForType(BuilderParent3 parent) {
       TaggedValueBuilder builder = new TaggedValueBuilder(parent);
       builder.name = "";
       builder.value = "";
@@ -187,7 +187,7 @@ public final class NameValueMessage extends GeneratedMessageBase {
    }
 
    @Override
-   public final MessageBuilder newBuilderForType() {
+   public final BuilderInterface newBuilderForType() {
       return DEFAULT_INSTANCE.toBuilder();
    }
 

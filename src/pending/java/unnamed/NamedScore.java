@@ -40,12 +40,12 @@ public final class NamedScore extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder4 newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         return NamedScore.DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final MessageBuilder4 newBuilderForType(BuilderParent3 parent) {
+    public final BuilderInterface newBuilderForType(BuilderParent3 parent) {
         ProtoMessageBuilder8 builder = new ProtoMessageBuilder8(parent);
         builder.name = "";
         builder.category = "";

@@ -148,7 +148,7 @@ public final class NamedValueBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override
-    public MessageBuilder addRepeatedFieldValue(FieldDescriptor2 field, Object value) {
+    public BuilderInterface addRepeatedFieldValue(FieldDescriptor2 field, Object value) {
         this.addRepeatedFieldInternal(field, value);
         return this;
     }
@@ -170,7 +170,7 @@ public final class NamedValueBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override
-    public MessageBuilder putField(FieldDescriptor2 field, Object value) {
+    public BuilderInterface putField(FieldDescriptor2 field, Object value) {
         this.setFieldInternal(field, value);
         return this;
     }
@@ -212,14 +212,14 @@ public final class NamedValueBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override
-    public MessageBuilder replaceUnknownFields(UnknownFieldSet unknownFields) {
+    public BuilderInterface replaceUnknownFields(UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         this.onChanged();
         return this;
     }
 
     @Override
-    public MessageBuilder mergeFrom(MessageLite2 other) {
+    public BuilderInterface mergeFrom(MessageLite2 other) {
         if (other instanceof NamedValue) {
             this.mergeFrom((NamedValue) other);
             return this;
@@ -251,7 +251,7 @@ public final class NamedValueBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override
-    public AccessorTable getFieldAccessorTable() {
+    public ConfigProtoField getFieldAccessorTable() {
         ConfigProtoField fieldTable = ConfigProto.fieldAccessorTable;
         fieldTable.initTables(NamedValue.class, NamedValueBuilder2.class);
         return fieldTable;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NamedValueMessage extends kg3 {
     public static final NamedValueMessage DEFAULT_INSTANCE;
-    public static final NamedValueParser PARSER;
+    public static final NamedValueMessageParser PARSER;
     /**
      * Bit 0 records whether extra is present. The extra field itself may be null.
      */
@@ -14,7 +14,7 @@ public final class NamedValueMessage extends kg3 {
      */
     public volatile String label;
     public volatile String detail;
-    public ExtraMessage extra;
+    public CountedText extra;
     public byte memoizedIsInitialized;
 
     static {
@@ -28,7 +28,7 @@ public final class NamedValueMessage extends kg3 {
         message.label = "";
         message.detail = "";
         DEFAULT_INSTANCE = message;
-        PARSER = new NamedValueParser();
+        PARSER = new NamedValueMessageParser();
     }
 
     public NamedValueMessage() {}
@@ -108,10 +108,10 @@ public final class NamedValueMessage extends kg3 {
         return strT;
     }
 
-    public final ExtraMessage getExtra() {
-        ExtraMessage extraMessage = this.extra;
+    public final CountedText getExtra() {
+        CountedText extraMessage = this.extra;
         // An unset extra reads as the default instance; presence is decided by bit 0.
-        return extraMessage == null ? ExtraMessage.DEFAULT_INSTANCE : extraMessage;
+        return extraMessage == null ? CountedText.DEFAULT_INSTANCE : extraMessage;
     }
 
     public final String getLabel() {

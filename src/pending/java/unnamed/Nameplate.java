@@ -4,7 +4,7 @@ package unnamed;
  * Serializable record whose constructor takes a bitmask of the fields that were present, followed
  * by the six values.
  */
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class Nameplate {
     public static final SerializerHolder37 Companion = new SerializerHolder37();
     public final String condition;

@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
 @NavigatorName("composable")
 public class NavigationBackStackHost : NavigatorBase() {
 
-    public val isTransitioning: ParcelableMutableState<Boolean> = MutableStates.of(false)
+    public val isTransitioning: MutableState<Boolean> = mutableStateOf(false)
 
     override fun createDestination(): NavigationDestination {
         return EntryStackState(this, NavigationContent.root)

@@ -60,7 +60,7 @@ public final class NestedMessageBuilder extends MessageBuilderBase {
     }
 
     @Override
-    public MessageBuilder mergeFrom(CodedInputReader input, RegistryLite extensionRegistry) throws ParseException {
+    public BuilderInterface mergeFrom(CodedInputReader input, RegistryLite extensionRegistry) throws ParseException {
         NestedMessage unfinished = null;
         NestedMessage parsed;
         try {
@@ -89,7 +89,7 @@ public final class NestedMessageBuilder extends MessageBuilderBase {
     }
 
     @Override
-    public MessageBuilder mergeFrom(MessageLike message) {
+    public BuilderInterface mergeFrom(MessageLike message) {
         this.mergeMessage(((NestedMessage)message));
         return this;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Deserialized model. The first constructor argument is a presence bitmask for the fields.
  */
-@sp8
+@kotlinx.serialization.Serializable
 public final class NewEp {
     public static final NewEpCompanion Companion = new NewEpCompanion();
 
@@ -48,7 +50,7 @@ public final class NewEp {
             return false;
         }
         NewEp newEp = (NewEp) obj;
-        return h84.o(this.cover, newEp.cover) && this.duration == newEp.duration && this.id == newEp.id && h84.o(this.indexShow, newEp.indexShow) && this._isNew == newEp._isNew && this.isNew == newEp.isNew;
+        return Intrinsics.areEqual(this.cover, newEp.cover) && this.duration == newEp.duration && this.id == newEp.id && Intrinsics.areEqual(this.indexShow, newEp.indexShow) && this._isNew == newEp._isNew && this.isNew == newEp.isNew;
     }
 
     public final int hashCode() {

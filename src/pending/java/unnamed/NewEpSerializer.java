@@ -1,29 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for NewEpisode with six elements in this order: cover, duration, id, index_show,
  * is_new (int) and isNew (boolean).
  */
-public final class NewEpSerializer implements lg3 {
+public final class NewEpSerializer implements GeneratedSerializer {
     public static final NewEpSerializer INSTANCE;
-    private static final np8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ki4[] e() {
-        s69 stringSerializer = s69.a;
-        q44 intSerializer = q44.a;
-        return new ki4[]{stringSerializer, intSerializer, intSerializer, stringSerializer, intSerializer, db0.a};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, intSerializer, intSerializer, stringSerializer, intSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final ki4[] b() {
-        return dc0.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object c(ht1 decoder) {
-        np8 descriptor = NewEpSerializer.descriptor;
-        e91 composite = decoder.s(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = NewEpSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean more = true;
         // Each element read sets bit 1 << index. For example, reading only cover and id gives
         // 0b101 = 5, which NewEpisode receives with the values.
@@ -37,33 +50,33 @@ public final class NewEpSerializer implements lg3 {
 
         while (more) {
             // -1 ends decoding; elements may arrive in any order.
-            int index = composite.f(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     more = false;
                     break;
                 case 0:
-                    cover = composite.j(descriptor, 0);
+                    cover = composite.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    duration = composite.q(descriptor, 1);
+                    duration = composite.decodeIntElement(descriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    episodeId = composite.q(descriptor, 2);
+                    episodeId = composite.decodeIntElement(descriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    indexShow = composite.j(descriptor, 3);
+                    indexShow = composite.decodeStringElement(descriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    newState = composite.q(descriptor, 4);
+                    newState = composite.decodeIntElement(descriptor, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    isNew = composite.x(descriptor, 5);
+                    isNew = composite.decodeBooleanElement(descriptor, 5);
                     mask |= 32;
                     break;
                 default:
@@ -73,48 +86,48 @@ public final class NewEpSerializer implements lg3 {
         }
 
         // Ends the structure; it must run after the loop and before the object is built.
-        composite.m(descriptor);
+        composite.endStructure(descriptor);
         return new NewEpisode(mask, cover, duration, episodeId, indexShow, newState, isNew);
     }
 
     @Override
-    public final np8 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(j37 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NewEpisode episode = (NewEpisode) value;
-        np8 descriptor = NewEpSerializer.descriptor;
-        j37 composite = encoder.j(descriptor);
+        SerialDescriptor descriptor = NewEpSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         String cover = episode.cover;
         boolean isNew = episode.isNew;
-        composite.K(descriptor, 0, cover);
-        composite.B(1, episode.duration, descriptor);
-        composite.B(2, episode.episodeId, descriptor);
-        composite.K(descriptor, 3, episode.indexShow);
+        composite.encodeStringElement(descriptor, 0, cover);
+        composite.encodeIntElement(descriptor, 1, episode.duration);
+        composite.encodeIntElement(descriptor, 2, episode.episodeId);
+        composite.encodeStringElement(descriptor, 3, episode.indexShow);
         int newState = episode.newState;
-        composite.B(4, newState, descriptor);
+        composite.encodeIntElement(descriptor, 4, newState);
         // isNew is written only when it differs from its default, derived from newState
-        if (composite.s0(descriptor) || isNew != (newState == 1)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || isNew != (newState == 1)) {
             // For example, newState 1 with isNew true is omitted, while newState 0 with isNew true
             // is written. Any value is written when s0 returns true.
-            composite.q(descriptor, 5, isNew);
+            composite.encodeBooleanElement(descriptor, 5, isNew);
         }
-        composite.M(descriptor);
+        composite.endStructure(descriptor);
     }
 
     static {
         NewEpSerializer instance = new NewEpSerializer();
         INSTANCE = instance;
-        i37 serialDescriptor = new i37("dev.example.newbv.biliapi.http.entity.season.AppFollowingSeason.NewEp", instance, 6);
-        serialDescriptor.k("cover", false);
-        serialDescriptor.k("duration", false);
-        serialDescriptor.k("id", false);
-        serialDescriptor.k("index_show", false);
-        serialDescriptor.k("is_new", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("dev.example.newbv.biliapi.http.entity.season.AppFollowingSeason.NewEp", instance, 6);
+        serialDescriptor.addElement("cover", false);
+        serialDescriptor.addElement("duration", false);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("index_show", false);
+        serialDescriptor.addElement("is_new", false);
         // The second argument is true only for isNew, the one element the encoder may skip.
-        serialDescriptor.k("isNew", true);
+        serialDescriptor.addElement("isNew", true);
         descriptor = serialDescriptor;
     }
 }

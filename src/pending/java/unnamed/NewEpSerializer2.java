@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for NewEpData with seven elements. Indices 0–6 must match the name order in the
  * descriptor, the bits in the decoder and the encoder's indices.
@@ -10,30 +22,30 @@ public final class NewEpSerializer2 implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("dev.sampleuser.newbv.biliapi.http.entity.season.NewEP", INSTANCE, 7);
-        pluginGeneratedSerialDescriptor.k("cover", true);
-        pluginGeneratedSerialDescriptor.k("desc", true);
-        pluginGeneratedSerialDescriptor.k("id", false);
-        pluginGeneratedSerialDescriptor.k("index_show", true);
-        pluginGeneratedSerialDescriptor.k("is_new", true);
-        pluginGeneratedSerialDescriptor.k("title", true);
-        pluginGeneratedSerialDescriptor.k("isNew", true);
+        pluginGeneratedSerialDescriptor.addElement("cover", true);
+        pluginGeneratedSerialDescriptor.addElement("desc", true);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("index_show", true);
+        pluginGeneratedSerialDescriptor.addElement("is_new", true);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("isNew", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return ChildSerializers.TYPE_PARAMETER_SERIALIZERS;
     }
 
     @Override
-    public final Object c(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.s(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String cover = null;
         String desc = null;
         String indexShow = null;
@@ -92,20 +104,20 @@ public final class NewEpSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final void d(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NewEpData self = (NewEpData) value;
         // Throws NullPointerException at once if value is null.
         self.getClass();
         String str = self.desc;
         String str2 = self.cover;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A string equal to "" is left out unless the encoder asks for defaults. The same rule
         // applies to desc, index_show and title below.
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(str2, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(str2, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, str2);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(str, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.areEqual(str, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, str);
         }
         int id = self.id;
@@ -114,29 +126,29 @@ public final class NewEpSerializer2 implements GeneratedSerializer {
         String indexShow = self.indexShow;
         int i3 = self.isNewValue;
         // id has no default, so it is always written.
-        beginStructure.encodeIntElement(2, id, serialDescriptor);
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(indexShow, "")) {
+        beginStructure.encodeIntElement(serialDescriptor, 2, id);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Objects2.areEqual(indexShow, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, indexShow);
         }
         // The numeric is_new is left out when it is 0.
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || i3 != 0) {
-            beginStructure.encodeIntElement(4, i3, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || i3 != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 4, i3);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(title, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Objects2.areEqual(title, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 5, title);
         }
         // The boolean flag defaults to whether the numeric "is_new" value equals 1
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || mNew != (i3 == 1)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || mNew != (i3 == 1)) {
             beginStructure.encodeBooleanElement(serialDescriptor, 6, mNew);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer[] e() {
+    public final KSerializer[] childSerializers() {
         // One serializer per element in index order: string, string, int, string, int, string,
         // boolean. This must match the decode calls above.
-        StringSerializer stringSerializer = StringSerializer.a;
-        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.a, stringSerializer, IntSerializer.a, stringSerializer, BooleanSerializer.a};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE};
     }
 }

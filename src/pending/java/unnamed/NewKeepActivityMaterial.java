@@ -4,7 +4,7 @@ package unnamed;
  * Holds one required int. The constructor takes a bitmask of the fields seen. Equality and hash
  * depend only on activityId.
  */
-@MetadataAnnotation
+@kotlinx.serialization.Serializable
 public final class NewKeepActivityMaterial {
     public static final NewKeepActivityMaterialCompanion Companion = new NewKeepActivityMaterialCompanion();
     public final int activityId;

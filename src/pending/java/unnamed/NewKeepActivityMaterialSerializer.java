@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class NewKeepActivityMaterialSerializer implements GeneratedSerializer {
    public static final NewKeepActivityMaterialSerializer INSTANCE = new NewKeepActivityMaterialSerializer();
    private static final SerialDescriptor descriptor;
@@ -16,12 +26,12 @@ public final class NewKeepActivityMaterialSerializer implements GeneratedSeriali
    }
 
    @Override
-   public final KSerializer[] getChildSerializers() {
-      return SerializerDefaults.EMPTY_SERIALIZERS;
+   public final KSerializer[] typeParametersSerializers() {
+      return ChildSerializers.EMPTY_SERIALIZERS;
    }
 
    @Override
-   public final KSerializer[] getNullableChildSerializers() {
+   public final KSerializer[] childSerializers() {
       return new KSerializer[]{IntSerializer.INSTANCE};
    }
 
@@ -57,8 +67,8 @@ public final class NewKeepActivityMaterialSerializer implements GeneratedSeriali
    public final void serialize(Encoder encoder, Object value) {
       NewKeepActivityMaterial material = (NewKeepActivityMaterial)value;
       SerialDescriptor descriptor = NewKeepActivityMaterialSerializer.descriptor;
-      Encoder structure = encoder.beginStructure(descriptor);
-      structure.writeIntElement(0, material.activityId, descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
+      structure.encodeIntElement(descriptor, 0, material.activityId);
       structure.endStructure(descriptor);
    }
 }

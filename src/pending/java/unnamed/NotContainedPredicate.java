@@ -16,7 +16,7 @@ public final class NotContainedPredicate implements Filter {
      * the same, and a null entry throws.
      */
     @Override
-    public final Object test(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Registry registry = this.owner;
         RegistryEntry registryEntry = (RegistryEntry) obj;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes only strings that are not among the source's entries.
  */
-public final class NotInCollectionPredicate implements Function2 {
+public final class NotInCollectionPredicate implements Function1 {
 
    public final int mode;
    public final CollectionSource source;
@@ -15,7 +17,7 @@ public final class NotInCollectionPredicate implements Function2 {
    }
 
    @Override
-   public final Object apply(Object value) {
+   public final Object invoke(Object value) {
       int currentMode = this.mode;
       CollectionSource collectionSource = this.source;
       String text = (String)value;

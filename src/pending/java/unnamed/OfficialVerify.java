@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializable verification entry holding a numeric type and a description.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class OfficialVerify {
     public static final SerializerHolder3 Companion = new SerializerHolder3();
     public final int type;

@@ -1,4 +1,9 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that runs an animation and writes the result into holder.value along one axis.
@@ -7,8 +12,8 @@ class OffsetAnimationLambda(
     val logic: Repository,
     val holder: LongHolder,
     val velocity: Long,
-    pf: pf1?,
-) : lc9(2, pf), id3 {
+    pf: Continuation<Any?>?,
+) : SuspendLambdaBridge(2, pf), Function2<Any?, Any?, Any?> {
 
     var currentSource: Repository? = null
     var target: LongHolder? = null
@@ -16,17 +21,17 @@ class OffsetAnimationLambda(
     var label = 0
     var input: Any? = null
 
-    override fun r(p1: Any?, p2: Any?): Any? =
-        (t(p2 as pf1, p1 as na8) as OffsetAnimationLambda)
-            .x(p5a.a)
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p2 as Continuation<Any?>, p1 as na8) as OffsetAnimationLambda)
+            .invokeSuspend(Unit)
 
-    override fun t(pf: pf1, w: Any?): pf1 =
+    override fun create(pf: Continuation<Any?>, w: Any?): Continuation<Any?> =
         OffsetAnimationLambda(
             logic, holder, velocity,
             pf
         ).also { it.input = w }
 
-    override fun x(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         var result = o
         val sc = sc6.Horizontal
         val u: Long
@@ -43,9 +48,9 @@ class OffsetAnimationLambda(
             t = target!!
             m = currentSource!!
             w = input as Repository
-            gi2.K(result)
+            Results.throwOnFailure(result)
         } else {
-            gi2.K(result)
+            Results.throwOnFailure(result)
             val w1 = input as na8
             m = logic
             val wr = wr4(1, m, w1)
@@ -70,7 +75,7 @@ class OffsetAnimationLambda(
 
             label = 1
             result = d2b.R(c.b, jv1(d1, c, wr, null), this)
-            if (result === qh1.COROUTINE_SUSPENDED) return result
+            if (result === COROUTINE_SUSPENDED) return result
             w = m
         }
 
@@ -82,6 +87,6 @@ class OffsetAnimationLambda(
                 Velocity2.a(u, d, 0.0f, 2)
             else
                 Velocity2.a(u, 0.0f, d, 1)
-        return p5a.a
+        return Unit
     }
 }

@@ -1,22 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Function reference to onSeekToPosition. It receives the target position in milliseconds as a
  * Number.
  */
 public final class OnSeekToPositionLambda extends FunctionReferenceBase implements Filter {
-   public final Clock2 playerState;
-   public final MutableStateHolder isSeeking;
+   public final State playerState;
+   public final MutableState isSeeking;
    public final MutableLongHolder seekPosition;
    public final MutableLongHolder seekTimestamp;
-   public final CoroutineScope2 scope;
-   public final MutableStateHolder controlsVisible;
+   public final CoroutineScope scope;
+   public final MutableState controlsVisible;
    public final Filter onSeek;
    public final PlayerUiState uiState;
    public final ActionSupplier onComplete;
-   public final MutableStateHolder isBuffering;
+   public final MutableState isBuffering;
 
-   public OnSeekToPositionLambda(Clock2 playerState, MutableStateHolder isSeeking, MutableLongHolder seekPosition, MutableLongHolder seekTimestamp, CoroutineScope2 scope, MutableStateHolder controlsVisible, Filter onSeek, PlayerUiState uiState, ActionSupplier onComplete, MutableStateHolder isBuffering) {
+   public OnSeekToPositionLambda(State playerState, MutableState isSeeking, MutableLongHolder seekPosition, MutableLongHolder seekTimestamp, CoroutineScope scope, MutableState controlsVisible, Filter onSeek, PlayerUiState uiState, ActionSupplier onComplete, MutableState isBuffering) {
       super(1, VideoPlayerController.class, "onSeekToPosition", "VideoPlayerController$onSeekToPosition(Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableLongState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Ldev/example/newbv/app/ui/state/player/PlayerUiState;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;J)V", 0);
       this.playerState = playerState;
       this.isSeeking = isSeeking;
@@ -45,6 +50,6 @@ public final class OnSeekToPositionLambda extends FunctionReferenceBase implemen
       this.seekTimestamp.setLongValue(currentTimeMillis);
       // applySeek reads the seekPosition holder, so the position must be set before this call.
       ModuleLauncher.applySeek(this.scope, this.controlsVisible, this.onSeek, this.uiState, this.onComplete, this.seekPosition, this.isSeeking, this.isBuffering);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

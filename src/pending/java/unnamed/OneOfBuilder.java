@@ -208,7 +208,7 @@ public final class OneOfBuilder extends AbstractMessageBuilder {
                 ProtoMessage4 protoMessage = message.getProtoMessageValue();
                 if (secondBuilder == null) {
                     if (oneofCase == 2 && oneofValue != ProtoMessage4.DEFAULT_INSTANCE) {
-                        ProtoMessage4Builder builder = ProtoMessage4.DEFAULT_INSTANCE.toBuilder();
+                        ItemBuilder4 builder = ProtoMessage4.DEFAULT_INSTANCE.toBuilder();
                         builder.mergeFromMessage((ProtoMessage4) oneofValue);
                         builder.mergeFromMessage(protoMessage);
                         oneofValue = builder.buildPartial();
@@ -279,7 +279,7 @@ public final class OneOfBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 setField(FieldDescriptor2 fd, Object newValue) {
+    public final BuilderInterface setField(FieldDescriptor2 fd, Object newValue) {
         putField(fd, newValue);
         return this;
     }
@@ -299,7 +299,7 @@ public final class OneOfBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 addRepeatedField(FieldDescriptor2 fd, Object value) {
+    public final BuilderInterface addRepeatedField(FieldDescriptor2 fd, Object value) {
         appendField(fd, value);
         return this;
     }
@@ -342,14 +342,14 @@ public final class OneOfBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 setUnknownFields(UnknownFieldSet unknownFields) {
+    public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
     }
 
     @Override
-    public final MessageBuilder4 mergeFrom(MessageLite2 message) {
+    public final BuilderInterface mergeFrom(MessageLite2 message) {
         if (message instanceof OneOfMessage) {
             mergeFromMessage((OneOfMessage) message);
             return this;
@@ -365,8 +365,9 @@ public final class OneOfBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void setUnknownFieldsRaw(UnknownFieldSet fieldSet) {
+    public final Object setUnknownFieldsRaw(UnknownFieldSet fieldSet) {
         mergeUnknownFields(fieldSet);
+        return this;
     }
 
     @Override

@@ -90,7 +90,7 @@ extends GeneratedMessageBase
     }
     
     @Override
-    public final ProtoMessage getDefaultInstanceForType_2() {
+    public final MessageLite2 getDefaultInstanceForType_2() {
         return OneofMessage.defaultInstance;
     }
     
@@ -757,13 +757,13 @@ extends GeneratedMessageBase
     }
     
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         // The default instance's toBuilder returns a fresh, unmerged builder.
         return OneofMessage.defaultInstance.toBuilder();
     }
     
     @Override
-    public final MessageBuilder newBuilderForType(final BuilderParent parent) {
+    public final BuilderInterface newBuilderForType(final BuilderParent parent) {
         // A builder attached to a parent starts with no payload and empty strings.
         final OneofMessageBuilder builder = new OneofMessageBuilder(parent);
         builder.payloadCase = 0;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class OneofMessage2 extends GeneratedMessageBase {
     public static final OneofMessage2 DEFAULT_INSTANCE;
-    public static final OneofMessageParser PARSER;
+    public static final OneofMessage2Parser PARSER;
     public int valueCase;
     public Integer valueNumber;
     public byte memoizedIsInitialized;
@@ -17,7 +17,7 @@ public final class OneofMessage2 extends GeneratedMessageBase {
         // The value -1 marks the initialization check as not yet computed.
         oneofMessage2.memoizedIsInitialized = (byte) -1;
         DEFAULT_INSTANCE = oneofMessage2;
-        PARSER = new OneofMessageParser();
+        PARSER = new OneofMessage2Parser();
     }
 
     public OneofMessage2() {
@@ -129,7 +129,7 @@ public final class OneofMessage2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent3 builderParent3) {
+    public final BuilderInterface newBuilderForType(BuilderParent3 builderParent3) {
         OneofMessageBuilder oneofMessageBuilder = new OneofMessageBuilder(builderParent3);
         oneofMessageBuilder.bitField = 0;
         return oneofMessageBuilder;
@@ -180,7 +180,7 @@ public final class OneofMessage2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 }

@@ -96,7 +96,7 @@ public final class OneofMessageBuilder extends AbstractMessageBuilder {
   }
 
   @Override
-  public final GeneratedBuilder mergeUnknownFields(UnknownFields unknownFields) {
+  public final BuilderInterface mergeUnknownFields(UnknownFields unknownFields) {
     mergeUnknownFieldsInternal(unknownFields);
     return this;
   }
@@ -111,14 +111,14 @@ public final class OneofMessageBuilder extends AbstractMessageBuilder {
    * which merge.
    */
   @Override
-  public final GeneratedBuilder setUnknownFields(UnknownFields unknownFields) {
+  public final BuilderInterface setUnknownFields(UnknownFields unknownFields) {
     this.unknownFields = unknownFields;
     onChanged();
     return this;
   }
 
   @Override
-  public final MessageBuilder replaceUnknownFields(UnknownFields unknownFields) {
+  public final BuilderInterface replaceUnknownFields(UnknownFields unknownFields) {
     this.unknownFields = unknownFields;
     onChanged();
     return this;
@@ -129,7 +129,7 @@ public final class OneofMessageBuilder extends AbstractMessageBuilder {
    * setFieldInternal and differ only in return type.
    */
   @Override
-  public final GeneratedBuilder setField(FieldDescriptor field, Object value) {
+  public final BuilderInterface setField(FieldDescriptor field, Object value) {
     setFieldInternal(field, value);
     return this;
   }
@@ -141,7 +141,7 @@ public final class OneofMessageBuilder extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageBuilder setFieldValue(FieldDescriptor field, Object value) {
+  public final BuilderInterface setFieldValue(FieldDescriptor field, Object value) {
     setFieldInternal(field, value);
     return this;
   }
@@ -151,7 +151,7 @@ public final class OneofMessageBuilder extends AbstractMessageBuilder {
    * addRepeatedFieldInternal and differ only in return type.
    */
   @Override
-  public final GeneratedBuilder addRepeatedField(FieldDescriptor field, Object value) {
+  public final BuilderInterface addRepeatedField(FieldDescriptor field, Object value) {
     addRepeatedFieldInternal(field, value);
     return this;
   }
@@ -163,7 +163,7 @@ public final class OneofMessageBuilder extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageBuilder addRepeatedFieldValue(FieldDescriptor field, Object value) {
+  public final BuilderInterface addRepeatedFieldValue(FieldDescriptor field, Object value) {
     addRepeatedFieldInternal(field, value);
     return this;
   }
@@ -553,7 +553,7 @@ public final class OneofMessageBuilder extends AbstractMessageBuilder {
         if (field13Builder == null) {
           if (super_oneofCase_ == 13 && super_oneof_ != Field13Message.DEFAULT_INSTANCE) {
             Field13Message current = (Field13Message) super_oneof_;
-            Field13MessageBuilder merged = Field13Message.DEFAULT_INSTANCE.toBuilder();
+            Field13Builder merged = Field13Message.DEFAULT_INSTANCE.toBuilder();
             merged.mergeFrom(current);
             merged.mergeFrom(value);
             super_oneof_ = merged.buildPartial();
@@ -574,7 +574,7 @@ public final class OneofMessageBuilder extends AbstractMessageBuilder {
         if (field14Builder == null) {
           if (super_oneofCase_ == 14 && super_oneof_ != Field14Message.DEFAULT_INSTANCE) {
             Field14Message current = (Field14Message) super_oneof_;
-            Field14MessageBuilder merged = Field14Message.DEFAULT_INSTANCE.toBuilder();
+            Field14Builder merged = Field14Message.DEFAULT_INSTANCE.toBuilder();
             merged.mergeFrom(current);
             merged.mergeFrom(value);
             super_oneof_ = merged.buildPartial();
@@ -1029,7 +1029,7 @@ public final class OneofMessageBuilder extends AbstractMessageBuilder {
    * otherwise.
    */
   @Override
-  public final MessageBuilder mergeFromMessage(MessageLite other) {
+  public final BuilderInterface mergeFromMessage(MessageLite other) {
     if (other instanceof OneofMessage) {
       mergeFromMessage((OneofMessage) other);
       return this;
@@ -1207,7 +1207,7 @@ public final class OneofMessageBuilder extends AbstractMessageBuilder {
   }
 
   @Override
-  public final FieldAccessorTable getDescriptorBuilder() {
+  public final GeneratedFieldAccessorTable getDescriptorBuilder() {
     // Accessors are initialized on every call before the table is returned, so reflective field
     // access works from the first use.
     GeneratedFieldAccessorTable table = ConfigProto.fieldAccessorTable;
@@ -1216,7 +1216,7 @@ public final class OneofMessageBuilder extends AbstractMessageBuilder {
   }
 
   @Override
-  public final GeneratedBuilder copyBuilder() {
+  public final BuilderInterface copyBuilder() {
     return (OneofMessageBuilder) cloneBuilder();
   }
 

@@ -35,7 +35,7 @@ public final class OneofPayload10 extends GeneratedMessageBase {
    public OneofPayload10() {
    }
 
-   public OneofPayload10(GeneratedBuilder builder) {
+   public OneofPayload10(AbstractBuilder builder) {
       super(builder);
    }
 
@@ -132,7 +132,7 @@ public final class OneofPayload10 extends GeneratedMessageBase {
    }
 
    @Override
-   public final FieldAccessorTable internalGetFieldAccessorTable() {
+   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       // Binds the reflection accessors to this message class and its builder before the table is
       // handed out.
       FieldAccessorTable2 table = ProtoDescriptorHolder.rcmdCardFields;

@@ -138,7 +138,7 @@ public final class OneofValueBuilder extends AbstractMessageBuilder {
      * shifted left 3 plus wire type: 8 = 1<<3|0, 18 = 2<<3|2, and 26, 34, 42 are fields 3 to 5 as
      * length-delimited messages.
      */
-    public final void mergeFromStream(
+    public final Object mergeFromStream(
             MessageInput input, ExtensionLookup registry) {
         try {
             // Throws NullPointerException for a null registry before any input is read.
@@ -195,6 +195,7 @@ public final class OneofValueBuilder extends AbstractMessageBuilder {
             // Lets checked exceptions leave without a throws clause.
             throw rethrow(thrown);
         }
+        return this;
     }
 
     /**
@@ -255,12 +256,12 @@ public final class OneofValueBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForTypeMessage() {
+    public final MessageLite2 getDefaultInstanceForTypeMessage() {
         return ValueMessage.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final AbstractBuilder mergeFromAbstract(ProtoMessage other) {
+    public final AbstractBuilder mergeFromAbstract(MessageLite2 other) {
         if (other instanceof ValueMessage) {
             mergeFromMessage((ValueMessage) other);
             return this;
@@ -282,7 +283,7 @@ public final class OneofValueBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder mergeFrom(ProtoMessage other) {
+    public final BuilderInterface mergeFrom(MessageLite2 other) {
         if (other instanceof ValueMessage) {
             mergeFromMessage((ValueMessage) other);
             return this;
@@ -324,13 +325,13 @@ public final class OneofValueBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder setFieldGenerated(FieldInfo field, Object value) {
+    public final BuilderInterface setFieldGenerated(FieldInfo field, Object value) {
         setField(field, value);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder addRepeatedFieldGenerated(FieldInfo field, Object value) {
+    public final BuilderInterface addRepeatedFieldGenerated(FieldInfo field, Object value) {
         addRepeatedField(field, value);
         return this;
     }
@@ -344,7 +345,7 @@ public final class OneofValueBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setUnknownFieldsBuilder(
+    public final BuilderInterface setUnknownFieldsBuilder(
             UnknownFieldData unknownFields) {
         this.items = unknownFields;
         onChanged();
@@ -352,7 +353,7 @@ public final class OneofValueBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite2 build() {
         ValueMessage result = buildPartial();
         if (!result.isInitialized()) {
             throw AbstractBuilder.newUninitializedException(result);
@@ -370,13 +371,13 @@ public final class OneofValueBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setFieldBuilder(FieldInfo field, Object value) {
+    public final BuilderInterface setFieldBuilder(FieldInfo field, Object value) {
         setField(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder addRepeatedFieldBuilder(FieldInfo field, Object value) {
+    public final BuilderInterface addRepeatedFieldBuilder(FieldInfo field, Object value) {
         addRepeatedField(field, value);
         return this;
     }

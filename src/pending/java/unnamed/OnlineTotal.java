@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@kotlinx.serialization.Serializable
 public final class OnlineTotal {
     public static final OnlineTotalCompanion Companion = new OnlineTotalCompanion();
     public final String count;

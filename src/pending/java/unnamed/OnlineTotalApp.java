@@ -1,6 +1,8 @@
 package unnamed;
 
-@MetadataAnnotation
+import kotlin.jvm.internal.Intrinsics;
+
+@kotlinx.serialization.Serializable
 public final class OnlineTotalApp {
    public static final OnlineTotalAppCompanion Companion = new OnlineTotalAppCompanion();
    public final OnlineCount online;

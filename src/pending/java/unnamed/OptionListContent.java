@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy list item content with three modes chosen by variant. 0 shows enum options as selectable
@@ -19,7 +22,7 @@ public final class OptionListContent extends IntWrapper3 implements FourArgFunct
      * ComposableFunction and the selected-option holder. Variant 2 reads them as a WatchCallback
      * and a Boolean active flag.
      */
-    public OptionListContent(List items, Object selectedValue, Filter labelProvider, Filter onItemClick, MutableStateHolder state, int variant) {
+    public OptionListContent(List items, Object selectedValue, Filter labelProvider, Filter onItemClick, MutableState state, int variant) {
         super(4);
         this.variant = variant;
         this.$items = items;
@@ -46,18 +49,18 @@ public final class OptionListContent extends IntWrapper3 implements FourArgFunct
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int i = variant;
         EmptyModifier companion = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Filter labelProvider = this.$labelProvider;
         Filter onItemClick = this.$onItemClick;
         Object selectedValue = this.$selectedValue;
         Object state = this.$state;
         List items = this.$items;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 RangePair itemScope = (RangePair) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
-                Context2 composer = (Context2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
                 ActionSupplier action = (ActionSupplier) state;
                 // If the caller left the scope bits (6) unset, ask the composer: 4 means changed,
@@ -66,14 +69,14 @@ public final class OptionListContent extends IntWrapper3 implements FourArgFunct
                     intValue2 |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
                 // A masked value of 146 (2, 16 and 128 set, bit 1 clear) means nothing is reported
                 // changed, so the item is skipped. Bit 1 set forces rendering.
-                if (composer.shouldRender(intValue2 & 1, (intValue2 & 147) != 146)) {
+                if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
                     Enum option = (Enum) items.get(intValue);
                     // Each variant uses its own group key, keeping their slot tables apart.
-                    composer.startGroup(-1501584172);
+                    composer.startReplaceGroup(-1501584172);
                     String label = (String) labelProvider.apply(option);
                     boolean selected = Objects2.areEqual((Enum) selectedValue, option);
                     boolean clickChanged = composer.changed(onItemClick) | composer.changedInstance(option) | composer.changed(action);
@@ -86,26 +89,26 @@ public final class OptionListContent extends IntWrapper3 implements FourArgFunct
                         composer.updateRememberedValue(onClick);
                     }
                     CoroutineUtils.selectableItem(0, composer, (ActionSupplier) onClick, null, label, selected);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 RangePair itemScope2 = (RangePair) scopeArg;
                 int intValue3 = ((Number) indexArg).intValue();
-                Context2 composer2 = (Context2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue4 = ((Number) flagsArg).intValue();
-                MutableStateHolder selectedState = (MutableStateHolder) state;
+                MutableState selectedState = (MutableState) state;
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.changedInt(intValue3) ? 32 : 16;
+                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
                 }
-                if (composer2.shouldRender(intValue4 & 1, (intValue4 & 147) != 146)) {
+                if (composer2.shouldExecute((intValue4 & 147) != 146, intValue4 & 1)) {
                     Object option2 = items.get(intValue3);
-                    composer2.startGroup(-1429710508);
+                    composer2.startReplaceGroup(-1429710508);
                     // Only the item at index 0 gets the modifier built from selectedValue.
                     Modifier2 modifier = Util2.thenIf(companion, intValue3 == 0, androidx.compose.ui.focus.a.a(companion, (ComposableFunction) selectedValue));
                     String label2 = (String) labelProvider.apply(option2);
@@ -126,26 +129,26 @@ public final class OptionListContent extends IntWrapper3 implements FourArgFunct
                         composer2.updateRememberedValue(onClick2);
                     }
                     Util2.selectableChip(modifier, label2, null, false, selected2, 0, onSelectAction, (ActionSupplier) onClick2, composer2, 0, 44);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
                 RangePair itemScope3 = (RangePair) scopeArg;
                 int intValue5 = ((Number) indexArg).intValue();
-                Context2 composer3 = (Context2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue6 = ((Number) flagsArg).intValue();
-                MutableStateHolder activeState = (MutableStateHolder) state;
+                MutableState activeState = (MutableState) state;
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer3.changed(itemScope3) ? 4 : 2;
                 }
                 if ((intValue6 & 48) == 0) {
-                    intValue6 |= composer3.changedInt(intValue5) ? 32 : 16;
+                    intValue6 |= composer3.changed(intValue5) ? 32 : 16;
                 }
-                if (composer3.shouldRender(intValue6 & 1, (intValue6 & 147) != 146)) {
+                if (composer3.shouldExecute((intValue6 & 147) != 146, intValue6 & 1)) {
                     SearchHistoryEntry entry = (SearchHistoryEntry) items.get(intValue5);
-                    composer3.startGroup(-972207352);
+                    composer3.startReplaceGroup(-972207352);
                     // The tag includes the index, so the third entry is tagged "search_history_2".
                     Modifier2 itemModifier = Encoder.tagged(companion, (WatchCallback) selectedValue, "search_history_" + intValue5);
                     String text = entry.text;
@@ -158,9 +161,9 @@ public final class OptionListContent extends IntWrapper3 implements FourArgFunct
                     // The active style is applied only while activeState holds true. The state
                     // must hold a Boolean, or the cast fails.
                     CoroutineUtils.historyItem(itemModifier, text, (ActionSupplier) onEntryClick, ((Boolean) activeState.getValue()).booleanValue() ? HistoryItemDefaults.ACTIVE_STYLE : null, composer3, 0, 0);
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                 } else {
-                    composer3.skipGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

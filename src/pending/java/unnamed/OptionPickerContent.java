@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content for one option row, chosen by the ordinal of OptionKind: 0 is a track selector, 1 an sp
@@ -45,24 +47,24 @@ public final class OptionPickerContent implements FiveArgFunction {
         // clickCallback. An empty slot is filled from the composer calls with 4 or 2, 32 or 16,
         // and 256 or 128.
         if ((intValue & 6) == 0) {
-            i = (composer.e(optionKind.ordinal()) ? 4 : 2) | intValue;
+            i = (composer.changed(optionKind.ordinal()) ? 4 : 2) | intValue;
         } else {
             i = intValue;
         }
         if ((intValue & 48) == 0) {
-            i |= composer.g(modifier2) ? 32 : 16;
+            i |= composer.changed(modifier2) ? 32 : 16;
         }
 
         if ((intValue & 384) == 0) {
-            i |= composer.i(clickCallback) ? 256 : 128;
+            i |= composer.changedInstance(clickCallback) ? 256 : 128;
         }
 
         // 1171 is 1024 + 128 + 16 + 2 + 1. The second argument is false only when those bits of i
         // equal 1170, for example i = 1170.
-        if (composer.M(i & 1, (i & 1171) != 1170)) {
+        if (composer.shouldExecute((i & 1171) != 1170, i & 1)) {
             switch (optionKind.ordinal()) {
                 case 0: {
-                    composer.V(369707879);
+                    composer.startReplaceGroup(369707879);
                     List list = this.items;
                     ArrayList arrayList = new ArrayList(ListUtils.v0(list, 10));
                     Iterator itr = list.iterator();
@@ -91,79 +93,79 @@ public final class OptionPickerContent implements FiveArgFunction {
                         ++index;
                     }
 
-                    boolean changed = composer.g(this.onSelect) | composer.i(list);
-                    Object value = composer.J();
-                    if (changed || value == ComposerConstants.POOL) {
+                    boolean changed = composer.changed(this.onSelect) | composer.changedInstance(list);
+                    Object value = composer.rememberedValue();
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new IndexedCallback(this.onSelect, list, 1);
-                        composer.f0(value);
+                        composer.updateRememberedValue(value);
                     }
 
                     // The flags remap slots: i >> 3 & 14 moves 16/32 to 2/4, and i << 6 & 57344
                     // moves 128/256 to 8192/16384.
                     SerializationHelper.selector(modifier2, arrayList, index, (Filter) value, clickCallback, composer, i >> 3 & 14 | i << 6 & 57344);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 1: {
-                    composer.V(-1423373721);
+                    composer.startReplaceGroup(-1423373721);
                     int size = this.spSize;
                     float sliderValue = (float) size;
                     FloatRange range = new FloatRange(8.0F, 48.0F);
                     // For example, 16 shows "16sp". The slider steps by 1.
                     String label = size + "sp";
                     Filter onChange = this.spChanged;
-                    boolean changed = composer.g(onChange);
-                    Object callback = composer.J();
-                    if (changed || callback == ComposerConstants.POOL) {
+                    boolean changed = composer.changed(onChange);
+                    Object callback = composer.rememberedValue();
+                    if (changed || callback == Composer.Companion.getEmpty()) {
                         callback = new MappingConsumer(onChange, 0);
-                        composer.f0(callback);
+                        composer.updateRememberedValue(callback);
                     }
 
                     // Here i << 12 & 3670016 moves 128/256 to 524288/1048576, and 3072 is always
                     // added.
                     ViewModelCreationHelper.slider(modifier2, sliderValue, label, 1.0F, range, (Filter) callback, clickCallback, composer, i >> 3 & 14 | 3072 | i << 12 & 3670016);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 2: {
-                    composer.V(-1422921307);
+                    composer.startReplaceGroup(-1422921307);
                     FloatRange range = new FloatRange(0.0F, 1.0F);
                     float percent = this.percentValue;
                     // The label truncates toward zero, so 0.256 shows "25%".
                     String label = (int) (100.0F * percent) + "%";
                     ViewModelCreationHelper.slider(modifier2, percent, label, 0.01F, range, this.percentChanged, clickCallback, composer, i >> 3 & 14 | 3072 | i << 12 & 3670016);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 3: {
-                    composer.V(-1422467002);
+                    composer.startReplaceGroup(-1422467002);
                     int size = this.dpSize;
                     float sliderValue = (float) size;
                     FloatRange range = new FloatRange(0.0F, 48.0F);
                     String label = size + "dp";
                     Filter onChange = this.dpChanged;
-                    boolean changed = composer.g(onChange);
-                    Object callback = composer.J();
-                    if (changed || callback == ComposerConstants.POOL) {
+                    boolean changed = composer.changed(onChange);
+                    Object callback = composer.rememberedValue();
+                    if (changed || callback == Composer.Companion.getEmpty()) {
                         callback = new MappingConsumer(onChange, 1);
-                        composer.f0(callback);
+                        composer.updateRememberedValue(callback);
                     }
 
                     ViewModelCreationHelper.slider(modifier2, sliderValue, label, 1.0F, range, (Filter) callback, clickCallback, composer, i >> 3 & 14 | 3072 | i << 12 & 3670016);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 // Any ordinal other than 0 to 3 ends in Unreachable.fail().
                 default:
-                    composer.V(369706374);
-                    composer.p(false);
+                    composer.startReplaceGroup(369706374);
+                    composer.endReplaceGroup();
                     Unreachable.fail();
                     return null;
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class OptionalItem extends GeneratedMessageBase {
     public TextMessage3 payload;
     public byte memoizedIsInitialized;
 
-    public OptionalItem(GeneratedBuilder builder) {
+    public OptionalItem(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -139,12 +139,12 @@ public final class OptionalItem extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageParser getParserForType() {
+    public final Parser getParserForType() {
         return PARSER;
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForTypeMessage() {
+    public final MessageLite2 getDefaultInstanceForTypeMessage() {
         return DEFAULT_INSTANCE;
     }
 

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class OptionalPartsMessage extends GeneratedMessageBase {
     public static final OptionalPartsMessage DEFAULT_INSTANCE;
-    public static final TextColorInfoParser PARSER;
+    public static final ProtoParser4 PARSER;
     public DescriptorOptions firstPart;
     public MetadataMessage secondPart;
     public RecordDefault thirdPart;
@@ -178,7 +178,7 @@ public final class OptionalPartsMessage extends GeneratedMessageBase {
         // result.
         optionalPartsMessage.memoizedIsInitialized = -1;
         DEFAULT_INSTANCE = optionalPartsMessage;
-        PARSER = new TextColorInfoParser();
+        PARSER = new ProtoParser4();
     }
 
     public static boolean access$000() {

@@ -15,7 +15,7 @@ public final class OptionalPayloadMessage extends GeneratedMessageBase {
     public OptionalPayloadMessage() {
     }
 
-    public OptionalPayloadMessage(GeneratedBuilder builder) {
+    public OptionalPayloadMessage(AbstractBuilder builder) {
         super(builder);
     }
 

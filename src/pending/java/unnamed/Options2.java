@@ -25,9 +25,9 @@ public final class Options2 extends GeneralMessageBase {
     }
 
     @Override
-    public final AccessorTable internalGetFieldAccessorTable() {
+    public final MessageFieldAccessors internalGetFieldAccessorTable() {
         MessageFieldAccessors accessors = ConstantTable.options2FieldAccessors;
-        accessors.initTables(Options2.class, Options2Builder.class);
+        accessors.initTables(Options2.class, RecordBuilder9.class);
         return accessors;
     }
 
@@ -172,11 +172,11 @@ public final class Options2 extends GeneralMessageBase {
     }
 
     @Override
-    public final Options2Builder toBuilder() {
+    public final RecordBuilder9 toBuilder() {
         if (this == DEFAULT_INSTANCE) {
-            return new Options2Builder();
+            return new RecordBuilder9();
         } else {
-            Options2Builder builder = new Options2Builder();
+            RecordBuilder9 builder = new RecordBuilder9();
             builder.mergeOther(this);
             return builder;
         }
@@ -184,7 +184,7 @@ public final class Options2 extends GeneralMessageBase {
 
     @Override
     public final MessageBuilder newBuilderForType(BuilderParent2 parent) {
-        Options2Builder builder = new Options2Builder(parent);
+        RecordBuilder9 builder = new RecordBuilder9(parent);
         // When alwaysUseFieldBuilders is on, the nested config and extras builders are created up
         // front.
         if (access$000()) {

@@ -279,7 +279,7 @@ public final class OptionsBuilder4 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final FieldAccessorTable getFieldAccessorTable() {
+    public final GeneratedAccessorTable getFieldAccessorTable() {
         GeneratedAccessorTable table = PlayerProto.optionsFields;
         // Binds the shared accessor table to these two classes before returning it.
         table.initTables(Options.class, OptionsBuilder4.class);

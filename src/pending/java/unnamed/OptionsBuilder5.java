@@ -314,7 +314,7 @@ public final class OptionsBuilder5 extends AbstractMessageBuilder {
                 if ((bitField0 & 0x00000040) != 0 && third != null && third != FileMessage.DEFAULT_INSTANCE) {
                     bitField0 |= 0x00000040;
                     onChanged();
-                    ((ModeBuilder) getExtraInfoFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((FileMessageBuilder) getExtraInfoFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     third = value;
                 }
@@ -472,7 +472,7 @@ public final class OptionsBuilder5 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final Descriptor getDescriptorForType() {
+    public final o62 getDescriptorForType() {
         return PlayerProto.TrialInfoDescriptor;
     }
 
@@ -492,7 +492,7 @@ public final class OptionsBuilder5 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final FieldAccessorTable getDescriptorBuilder() {
+    public final ig3 getDescriptorBuilder() {
         // Makes sure the shared accessor table is set up for these two classes before returning
         // it.
         PlayerProto.TrialInfoAccessors.ensureFieldAccessorsInitialized(VideoOptionsMessage.class, OptionsBuilder5.class);

@@ -7,7 +7,7 @@ import java.io.Serializable;
  * Builder for OptionMessage6. Bit 0x1 of bitField0 marks name as set and 0x2 marks enabled. Both
  * bits are required for isInitialized.
  */
-public final class OptionsBuilder6 extends GeneratedBuilder implements MessageBase
+public final class OptionsBuilder6 extends gg3 implements MessageBase
 {
     public int bitField0;
     public boolean enabled;
@@ -111,7 +111,7 @@ public final class OptionsBuilder6 extends GeneratedBuilder implements MessageBa
     }
     
     @Override
-    public final AbstractBuilder mergeFromMessage(final ProtoMessage message) {
+    public final AbstractBuilder mergeFromMessage(final MessageLite2 message) {
         if (message instanceof OptionMessage6) {
             this.mergeFrom((OptionMessage6) message);
             return this;
@@ -121,7 +121,7 @@ public final class OptionsBuilder6 extends GeneratedBuilder implements MessageBa
     }
     
     @Override
-    public final ProtoMessageBuilder8 mergeMessage(final ProtoMessage message) {
+    public final ProtoMessageBuilder8 mergeMessage(final MessageLite2 message) {
         if (message instanceof OptionMessage6) {
             this.mergeFrom((OptionMessage6) message);
             return this;

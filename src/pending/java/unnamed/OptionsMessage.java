@@ -29,11 +29,11 @@ extends kg3 {
     public byte memoizedIsInitialized;
     public int bitField0_;
     public boolean enabled_;
-    public SettingsMessage settings_;
-    public DetailsMessage details_;
+    public PrimaryMessage settings_;
+    public SecondaryMessage details_;
     public is4 items_;
     public VersionedMessage header_;
-    public FooterMessage footer_;
+    public OptionsValue footer_;
     public int count_;
     public boolean active_;
     public volatile String title_;
@@ -69,6 +69,9 @@ extends kg3 {
         DEFAULT_INSTANCE = optionsMessage;
         PARSER = new MessageMergeParser();
     }
+
+    /** The default instance, under the name the gRPC stubs read. */
+    public static final OptionsMessage defaultInstance = DEFAULT_INSTANCE;
 
     public OptionsMessage() {
     }
@@ -423,18 +426,18 @@ extends kg3 {
         // The builder starts from the same shared empty lists and empty strings as the default
         // instance.
         is4 empty = is4.q;
-        messageBuilder2.items_ = empty;
-        messageBuilder2.title_ = "";
-        messageBuilder2.description_ = "";
-        messageBuilder2.subtitle_ = "";
-        messageBuilder2.identifier_ = "";
-        messageBuilder2.labels_ = empty;
+        messageBuilder2.names = empty;
+        messageBuilder2.title = "";
+        messageBuilder2.summary = "";
+        messageBuilder2.notes = "";
+        messageBuilder2.owner = "";
+        messageBuilder2.labels = empty;
         List list = Collections.emptyList();
-        messageBuilder2.topics_ = list;
-        messageBuilder2.applied_ = list;
-        messageBuilder2.values_ = empty;
-        messageBuilder2.alias_ = list;
-        messageBuilder2.maybeForceBuilderInitialization();
+        messageBuilder2.items = list;
+        messageBuilder2.extras = list;
+        messageBuilder2.aliases = empty;
+        messageBuilder2.entries = list;
+        messageBuilder2.initFieldBuilders();
         return messageBuilder2;
     }
 
@@ -472,14 +475,14 @@ extends kg3 {
         return decoded;
     }
 
-    public final SettingsMessage getSettings() {
-        SettingsMessage settingsMessage = this.settings_;
-        return settingsMessage == null ? SettingsMessage.DEFAULT_INSTANCE : settingsMessage;
+    public final PrimaryMessage getSettings() {
+        PrimaryMessage settingsMessage = this.settings_;
+        return settingsMessage == null ? PrimaryMessage.DEFAULT_INSTANCE : settingsMessage;
     }
 
-    public final FooterMessage getFooter() {
-        FooterMessage footerMessage = this.footer_;
-        return footerMessage == null ? FooterMessage.DEFAULT_INSTANCE : footerMessage;
+    public final OptionsValue getFooter() {
+        OptionsValue footerMessage = this.footer_;
+        return footerMessage == null ? OptionsValue.DEFAULT_INSTANCE : footerMessage;
     }
 
     @Override
@@ -548,9 +551,9 @@ extends kg3 {
         this.getUnknownFields().writeTo(codedOutputStream);
     }
 
-    public final DetailsMessage getDetails() {
-        DetailsMessage detailsMessage = this.details_;
-        return detailsMessage == null ? DetailsMessage.DEFAULT_INSTANCE : detailsMessage;
+    public final SecondaryMessage getDetails() {
+        SecondaryMessage detailsMessage = this.details_;
+        return detailsMessage == null ? SecondaryMessage.DEFAULT_INSTANCE : detailsMessage;
     }
 
     public final String getSubtitle() {

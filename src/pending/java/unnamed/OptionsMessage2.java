@@ -125,7 +125,7 @@ public final class OptionsMessage2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultMessageForType() {
+    public final MessageLite2 getDefaultMessageForType() {
         return DEFAULT_INSTANCE;
     }
 

@@ -181,7 +181,7 @@ public final class OptionsMessage3 extends GeneratedMessageBase {
    }
 
    @Override
-   public final MessageBuilder4 newBuilderForType(BuilderParent3 builderParent) {
+   public final BuilderInterface newBuilderForType(BuilderParent3 builderParent) {
       CompositeMessageBuilder builder = new CompositeMessageBuilder(builderParent);
       // When alwaysUseFieldBuilders is on, the three nested field builders are created eagerly.
       if (shouldUseFieldBuilders()) {
@@ -194,12 +194,12 @@ public final class OptionsMessage3 extends GeneratedMessageBase {
    }
 
    @Override
-   public final MessageBuilder4 newBuilderForType() {
+   public final BuilderInterface newBuilderForType() {
       return defaultInstance.toBuilder();
    }
 
    @Override
-   public final ProtoMessage getDefaultInstanceAsMessage() {
+   public final MessageLite2 getDefaultInstanceAsMessage() {
       return defaultInstance;
    }
 

@@ -10,7 +10,7 @@ public final class OptionsParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, k03 registry) {
       try {
-         Builder12 builder = RequestConfig.DEFAULT_INSTANCE.toBuilder();
+         ProtoMessageBuilder5 builder = RequestConfig.DEFAULT_INSTANCE.toBuilder();
          try {
             // lets the compiler accept the catch clause below
             if (false) {

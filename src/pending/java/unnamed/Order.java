@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class Order {
   public static final OrderCompanion Companion = new OrderCompanion();
   public final String title;

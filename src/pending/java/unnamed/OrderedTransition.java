@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 orders Language tabs; any other kind orders FontSize options.
  */
-public final class OrderedTransition implements uc3 {
+public final class OrderedTransition implements Function1 {
     public final int kind;
     public final List order;
 
@@ -15,7 +16,7 @@ public final class OrderedTransition implements uc3 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
         List order = this.order;
         xi scope = (xi) arg;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public final ContinuationOwner owner;
     public Object result;
     public int resumeState;
 
-    public OwnerContinuation(ContinuationOwner owner, ContinuationBase2 c) {
+    public OwnerContinuation(ContinuationOwner owner, Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -956,7 +956,7 @@ public final class OwnerRefBuilder extends gg3 {
                     if (current != null && current != ProtoStringBundle.DEFAULT_INSTANCE) {
                         this.bitField0 = bits | 0x1000;
                         E();
-                        ((ProtoStringBundleBuilder) getStringBundleFieldBuilder().j()).mergeFrom(value);
+                        ((ListBuilder) getStringBundleFieldBuilder().j()).mergeFrom(value);
                     } else {
                         stringBundle = value;
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OwnerSuspendContinuation extends SuspendContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerSuspendContinuation extends ContinuationImpl {
     public final SuspendOwner owner;
     public Object result;
     public int resultIndex;

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 returns the list that source.b fills for packageName, kind 1 returns bl1.P on the same
  * inputs, and every other value builds a scope.
  */
-public final class PackageViewSupplier implements sc3 {
+public final class PackageViewSupplier implements Function0 {
    public final int kind;
    public final cs4 owner;
 
@@ -18,7 +20,7 @@ public final class PackageViewSupplier implements sc3 {
 
    // kind selects which of the owner's lazily computed values is produced
    @Override
-   public final Object h() {
+   public final Object invoke() {
       int kind = this.kind;
       cs4 owner = this.owner;
       switch (kind) {
@@ -52,7 +54,7 @@ public final class PackageViewSupplier implements sc3 {
                scope = oh5.b;
             } else {
                Iterable fragments = (List) h07.h0(owner.s, properties[0]);
-               ArrayList scopes = new ArrayList<>(v11.v0(fragments, 10));
+               ArrayList scopes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fragments, 10));
                for (gf6 fragment : (Iterable<gf6>) fragments) {
                   scopes.add(fragment.T());
                }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Grows the content to at least a minimum size read from a local and centers it. The centering
@@ -71,7 +72,7 @@ public final class PaddedLayoutNode extends TypedDelegate implements MeasuringNo
         // Lines stored by an earlier enforced pass stay in the map and are reported even when
         // enforce is false.
         Map lines = this.alignmentLines;
-        return readNextBufferInfo.layout(contentWidth, contentHeight, lines == null ? EmptyMap.INSTANCE : lines,
+        return readNextBufferInfo.layout(contentWidth, contentHeight, lines == null ? MapsKt.emptyMap() : lines,
                 new CenteredPlacement(contentWidth, contentHeight, placeable));
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class Page {
     public static final SerializerProvider22 Companion = new SerializerProvider22();
     public final int count;

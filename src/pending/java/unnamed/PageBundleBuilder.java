@@ -20,7 +20,7 @@ extends AbstractMessageBuilder {
     public String code;
     public TaggedHolder headerValueField;
     public String title;
-    public SettingsValue settings;
+    public SettingsValueMessage settings;
     public TaggedHolder pageField;
     public boolean flagged;
     /**
@@ -154,7 +154,7 @@ extends AbstractMessageBuilder {
             }
             if ((setBits & 128) != 0) {
                 TaggedHolder taggedHolder = this.settingsField;
-                pageData.metadata = taggedHolder == null ? this.settings : (SettingsValue)taggedHolder.buildClosed();
+                pageData.metadata = taggedHolder == null ? this.settings : (SettingsValueMessage)taggedHolder.buildClosed();
                 presentBits |= 4;
             }
             if ((setBits & 256) != 0) {
@@ -207,7 +207,7 @@ extends AbstractMessageBuilder {
      */
     public final TaggedHolder settingsBuilder() {
         if (this.settingsField == null) {
-            SettingsValue settingsValue = this.settingsField == null ? (this.settings == null ? SettingsValue.DEFAULT_INSTANCE : this.settings) : (SettingsValue)this.settingsField.buildMessage();
+            SettingsValueMessage settingsValue = this.settingsField == null ? (this.settings == null ? SettingsValueMessage.DEFAULT_INSTANCE : this.settings) : (SettingsValueMessage)this.settingsField.buildMessage();
             this.settingsField = new TaggedHolder(settingsValue, this.getParentForChildren(), this.defaults);
             this.settings = null;
         }
@@ -331,9 +331,9 @@ extends AbstractMessageBuilder {
             this.grow();
         }
         if (pageData.hasMetadata()) {
-            SettingsValue settingsValue = pageData.getMetadata();
+            SettingsValueMessage settingsValue = pageData.getMetadata();
             if (this.settingsField == null) {
-                if ((this.bitField & 128) != 0 && this.settings != null && this.settings != SettingsValue.DEFAULT_INSTANCE) {
+                if ((this.bitField & 128) != 0 && this.settings != null && this.settings != SettingsValueMessage.DEFAULT_INSTANCE) {
                     this.bitField |= 128;
                     this.grow();
                     ((ValueBuilder)this.settingsBuilder().getBuilder()).mergeFromValue(settingsValue);
@@ -436,7 +436,7 @@ extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder appendRepeatedField(FieldDescriptor2 fieldDescriptor2, Object object) {
+    public final BuilderInterface appendRepeatedField(FieldDescriptor2 fieldDescriptor2, Object object) {
         this.addFieldValue(fieldDescriptor2, object);
         return this;
     }
@@ -582,7 +582,7 @@ extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder assignField(FieldDescriptor2 fieldDescriptor2, Object object) {
+    public final BuilderInterface assignField(FieldDescriptor2 fieldDescriptor2, Object object) {
         this.setFieldValue(fieldDescriptor2, object);
         return this;
     }
@@ -630,14 +630,14 @@ extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder replaceUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final BuilderInterface replaceUnknownFields(UnknownFieldSet unknownFieldSet) {
         this.unknownFields = unknownFieldSet;
         this.grow();
         return this;
     }
 
     @Override
-    public final MessageBuilder mergeFromMessage(Message message) {
+    public final BuilderInterface mergeFromMessage(Message message) {
         if (message instanceof PageData) {
             this.mergeFrom((PageData)message);
             return this;
@@ -647,9 +647,9 @@ extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteBuilder mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
+    public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
         this.mergeFieldsFrom(codedInputStream, extensionRegistry);
-        return this;
+        return;
     }
 
     @Override
@@ -669,7 +669,7 @@ extends AbstractMessageBuilder {
     }
 
     @Override
-    public final FieldAccessorTable internalGetFieldAccessorTable() {
+    public final MessageAccessorTable internalGetFieldAccessorTable() {
         MessageAccessorTable accessorTable = ConstantTable.secondarySpec15;
         accessorTable.initTables(PageData.class, PageBundleBuilder.class);
         return accessorTable;

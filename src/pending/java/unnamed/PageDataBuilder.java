@@ -11,7 +11,7 @@ public final class PageDataBuilder extends gg3 {
   public long length;
   public long timestamp;
   public long duration;
-  public LongFields defaultValue;
+  public LongFieldsMessage defaultValue;
   public int kind;
 
   public PageDataBuilder() {
@@ -89,7 +89,7 @@ public final class PageDataBuilder extends gg3 {
         // If a field builder exists, its built value wins. Otherwise the plain value in
         // defaultValue is used.
         result.value = builder == null
-            ? defaultValue : (LongFields) builder.e();
+            ? defaultValue : (LongFieldsMessage) builder.e();
         ID = 1;
       }
       if ((bE & (1 << (5))) != 0) {
@@ -105,14 +105,14 @@ public final class PageDataBuilder extends gg3 {
   public final ox getValueBuilder() {
     ox builder = valueBuilder_;
     if (builder == null) {
-      LongFields value;
+      LongFieldsMessage value;
       if (builder == null) {
         value = defaultValue;
         if (value == null) {
-          value = LongFields.DEFAULT_INSTANCE;
+          value = LongFieldsMessage.DEFAULT_INSTANCE;
         }
       } else {
-        value = (LongFields) builder.l();
+        value = (LongFieldsMessage) builder.l();
       }
       // From here the field builder owns the value and defaultValue is cleared. Readers must check
       // valueBuilder_ first.
@@ -155,15 +155,15 @@ public final class PageDataBuilder extends gg3 {
       E();
     }
     if ((other.bitField & (1 << (0))) != 0) {
-      LongFields otherValue = other.getValue();
+      LongFieldsMessage otherValue = other.getValue();
       ox builder = valueBuilder_;
       if (builder == null) {
         int bits = bitField;
         // A non-default value held here is merged into field by field. Otherwise other's value
         // replaces it outright.
         if ((bits & (1 << (4))) != 0) {
-          LongFields current = defaultValue;
-          if (current != null && current != LongFields.DEFAULT_INSTANCE) {
+          LongFieldsMessage current = defaultValue;
+          if (current != null && current != LongFieldsMessage.DEFAULT_INSTANCE) {
             bitField = bits | (1 << (4));
             E();
             ((LongFieldsBuilder) getValueBuilder().j()).mergeFrom(otherValue);

@@ -124,7 +124,7 @@ public final class PageInfoBuilder extends AbstractMessageBuilder {
                 } else {
                     bitField |= 1;
                     onChanged();
-                    ((LiveRoomInfoBuilder) getLiveRoomFieldBuilder().getBuilder()).mergeFrom(liveRoomInfo);
+                    ((MessageBuilder11) getLiveRoomFieldBuilder().getBuilder()).mergeFrom(liveRoomInfo);
                 }
             } else {
                 singleFieldBuilder.mergeFrom(liveRoomInfo);
@@ -307,7 +307,7 @@ public final class PageInfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final FieldAccessorTableBase internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         FieldAccessorTable2 fieldAccessorTable2 = ProtoDescriptors.bodyMessageAccessorTable;
         fieldAccessorTable2.initTables(BodyMessage.class, PageInfoBuilder.class);
         return fieldAccessorTable2;

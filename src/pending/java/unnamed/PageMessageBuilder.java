@@ -87,7 +87,7 @@ public final class PageMessageBuilder extends gg3 {
           TextMessage incoming = other.getText();
           if (builder3 == null) {
             if (builderCase == 3 && message != TextMessage.DEFAULT_INSTANCE) {
-              TextMessageBuilder merged = TextMessage.DEFAULT_INSTANCE.toBuilder();
+              SimpleMessageBuilder2 merged = TextMessage.DEFAULT_INSTANCE.toBuilder();
               merged.mergeFrom((TextMessage) message);
               merged.mergeFrom(incoming);
               message = merged.buildPartial();
@@ -171,7 +171,7 @@ public final class PageMessageBuilder extends gg3 {
           ContainerMessage incoming = other.getContainer();
           if (builder7 == null) {
             if (builderCase == 7 && message != ContainerMessage.DEFAULT_INSTANCE) {
-              ContainerMessageBuilder merged = ContainerMessage.DEFAULT_INSTANCE.toBuilder();
+              ContainerBuilder merged = ContainerMessage.DEFAULT_INSTANCE.toBuilder();
               merged.mergeFrom((ContainerMessage) message);
               merged.mergeFrom(incoming);
               message = merged.buildPartial();
@@ -192,7 +192,7 @@ public final class PageMessageBuilder extends gg3 {
           ItemMessage4 incoming = other.getItemMessage();
           if (builder8 == null) {
             if (builderCase == 8 && message != ItemMessage4.DEFAULT_INSTANCE) {
-              ItemMessage4Builder merged = ItemMessage4.DEFAULT_INSTANCE.toBuilder();
+              ItemMessageBuilder merged = ItemMessage4.DEFAULT_INSTANCE.toBuilder();
               merged.mergeFrom((ItemMessage4) message);
               merged.mergeFrom(incoming);
               message = merged.buildPartial();
@@ -215,7 +215,7 @@ public final class PageMessageBuilder extends gg3 {
           PaymentMessage incoming = other.getPayment();
           if (builder9 == null) {
             if (builderCase == 9 && message != PaymentMessage.DEFAULT_INSTANCE) {
-              PaymentMessageBuilder merged = PaymentMessage.DEFAULT_INSTANCE.toBuilder();
+              MessageBuilder13 merged = PaymentMessage.DEFAULT_INSTANCE.toBuilder();
               merged.mergeFrom((PaymentMessage) message);
               merged.mergeFrom(incoming);
               message = merged.buildPartial();
@@ -278,7 +278,7 @@ public final class PageMessageBuilder extends gg3 {
           ListMessage2 incoming = other.getListMessage();
           if (builder12 == null) {
             if (builderCase == 12 && message != ListMessage2.DEFAULT_INSTANCE) {
-              ListMessage2Builder merged = ListMessage2.DEFAULT_INSTANCE.toBuilder();
+              EntryListBuilder merged = ListMessage2.DEFAULT_INSTANCE.toBuilder();
               merged.mergeFrom((ListMessage2) message);
               merged.mergeFrom(incoming);
               message = merged.buildPartial();
@@ -341,7 +341,7 @@ public final class PageMessageBuilder extends gg3 {
           ModuleBanner incoming = other.getModuleBanner();
           if (builder15 == null) {
             if (builderCase == 15 && message != ModuleBanner.DEFAULT_INSTANCE) {
-              ModuleBannerBuilder merged = ModuleBanner.DEFAULT_INSTANCE.toBuilder();
+              MessageBuilder20 merged = ModuleBanner.DEFAULT_INSTANCE.toBuilder();
               merged.mergeFrom((ModuleBanner) message);
               merged.mergeFrom(incoming);
               message = merged.buildPartial();
@@ -468,7 +468,7 @@ public final class PageMessageBuilder extends gg3 {
           PaymentMessage incoming = other.getPaymentMessage();
           if (builder21 == null) {
             if (builderCase == 21 && message != PaymentMessage.DEFAULT_INSTANCE) {
-              PaymentMessageBuilder merged = PaymentMessage.DEFAULT_INSTANCE.toBuilder();
+              MessageBuilder13 merged = PaymentMessage.DEFAULT_INSTANCE.toBuilder();
               merged.mergeFrom((PaymentMessage) message);
               merged.mergeFrom(incoming);
               message = merged.buildPartial();
@@ -552,7 +552,7 @@ public final class PageMessageBuilder extends gg3 {
           TextMessage2 incoming = other.getText2();
           if (builder25 == null) {
             if (builderCase == 25 && message != TextMessage2.DEFAULT_INSTANCE) {
-              TextMessage2Builder merged = TextMessage2.DEFAULT_INSTANCE.toBuilder();
+              TextFieldsBuilder2 merged = TextMessage2.DEFAULT_INSTANCE.toBuilder();
               merged.mergeFrom((TextMessage2) message);
               merged.mergeFrom(incoming);
               message = merged.buildPartial();
@@ -573,7 +573,7 @@ public final class PageMessageBuilder extends gg3 {
           OptionalPayloadMessage incoming = other.getOptionalPayload();
           if (builder26 == null) {
             if (builderCase == 26 && message != OptionalPayloadMessage.DEFAULT_INSTANCE) {
-              OptionalPayloadMessageBuilder merged = OptionalPayloadMessage.DEFAULT_INSTANCE.toBuilder();
+              OptionalPayloadBuilder merged = OptionalPayloadMessage.DEFAULT_INSTANCE.toBuilder();
               merged.mergeFrom((OptionalPayloadMessage) message);
               merged.mergeFrom(incoming);
               message = merged.buildPartial();
@@ -678,7 +678,7 @@ public final class PageMessageBuilder extends gg3 {
           NamePairMessage incoming = other.getNamePair();
           if (builder31 == null) {
             if (builderCase == 31 && message != NamePairMessage.DEFAULT_INSTANCE) {
-              NamePairMessageBuilder merged = NamePairMessage.DEFAULT_INSTANCE.toBuilder();
+              PairMessageBuilder2 merged = NamePairMessage.DEFAULT_INSTANCE.toBuilder();
               merged.mergeFrom((NamePairMessage) message);
               merged.mergeFrom(incoming);
               message = merged.buildPartial();
@@ -699,7 +699,7 @@ public final class PageMessageBuilder extends gg3 {
           Options2 incoming = other.getOptions();
           if (builder32 == null) {
             if (builderCase == 32 && message != Options2.DEFAULT_INSTANCE) {
-              Options2Builder merged = Options2.DEFAULT_INSTANCE.toBuilder();
+              RecordBuilder9 merged = Options2.DEFAULT_INSTANCE.toBuilder();
               merged.mergeFrom((Options2) message);
               merged.mergeFrom(incoming);
               message = merged.buildPartial();
@@ -720,7 +720,7 @@ public final class PageMessageBuilder extends gg3 {
           BlockStyleMessage incoming = other.getBlockStyle();
           if (builder33 == null) {
             if (builderCase == 33 && message != BlockStyleMessage.DEFAULT_INSTANCE) {
-              BlockStyleMessageBuilder merged = BlockStyleMessage.DEFAULT_INSTANCE.toBuilder();
+              ItemBuilder8 merged = BlockStyleMessage.DEFAULT_INSTANCE.toBuilder();
               merged.mergeFrom((BlockStyleMessage) message);
               merged.mergeFrom(incoming);
               message = merged.buildPartial();

@@ -41,13 +41,13 @@ public final class PageSettingsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder H_2(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface H_2(FieldDescriptor2 field, Object value) {
         this.O(field, value);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder M_2(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface M_2(FieldDescriptor2 field, Object value) {
         this.T(field, value);
         return this;
     }
@@ -251,7 +251,7 @@ public final class PageSettingsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 b(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface b(FieldDescriptor2 field, Object value) {
         this.O(field, value);
         return this;
     }
@@ -274,7 +274,7 @@ public final class PageSettingsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 e(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface e(FieldDescriptor2 field, Object value) {
         this.T(field, value);
         return this;
     }
@@ -317,14 +317,14 @@ public final class PageSettingsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 k(x5a unknownFields) {
+    public final BuilderInterface k(x5a unknownFields) {
         this.unknownFields = unknownFields;
         this.E();
         return this;
     }
 
     @Override
-    public final MessageBuilder4 m(MessageLite2 message) {
+    public final BuilderInterface m(MessageLite2 message) {
         if (message instanceof PageSettings) {
             this.mergeFrom((PageSettings) message);
             return this;
@@ -363,7 +363,7 @@ public final class PageSettingsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedMessage2 getDefaultInstanceForType() {
+    public final PageSettings getDefaultInstanceForType() {
         return PageSettings.DEFAULT_INSTANCE;
     }
 

@@ -356,7 +356,7 @@ public final class PageStyleBuilder extends AbstractMessageBuilder {
 				if ((this.bitField & 0x10) != 0 && this.margin != null && this.margin != MetricsMessage.DEFAULT_INSTANCE) {
 					this.bitField |= 0x10;
 					this.onChanged();
-					((MetricsMessageBuilder) this.getMarginFieldBuilder().getBuilder()).mergeFrom(metricsMessage);
+					((MetricsBuilder) this.getMarginFieldBuilder().getBuilder()).mergeFrom(metricsMessage);
 				} else {
 					this.margin = metricsMessage;
 				}

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PagedLayout extends LayoutBase {
 
-    public MutableState2 animation;
+    public MutableState animation;
 
     public NodeConfig config;
 
@@ -24,7 +26,7 @@ public final class PagedLayout extends LayoutBase {
             // width in the high 32 bits, height in the low 32 bits
             size = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
         } else {
-            MutableState2 animation = this.animation;
+            MutableState animation = this.animation;
             int width = placeable.width;
             // With no animation, the measured size is used at once and remembered in lastSize.
             if (animation == null) {

@@ -1,14 +1,22 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a titled, paged grid, shown in a fixed 600 by 330 box. Tabs appear only when
  * pageCount is above 1, and the grid lists only the current page's slice of items.
  */
-public final class PagerSection implements id3 {
+public final class PagerSection implements Function2 {
     public final ComposableFunction focusRequester;
     public final String title;
     public final int pageCount;
@@ -21,10 +29,10 @@ public final class PagerSection implements id3 {
     public final Filter onRemove;
     public final Filter onRefresh;
     public final Filter onDismiss;
-    public final MutableStateHolder pageState;
-    public final id3 innerContent;
+    public final MutableState pageState;
+    public final Function2 innerContent;
 
-    public PagerSection(ComposableFunction focusRequester, String title, int pageCount, ComposableFunction activePageRequester, int pageSize, List items, Filter onPrevious, Filter onNext, Filter onSelect, Filter onRemove, Filter onRefresh, Filter onDismiss, MutableStateHolder pageState, id3 innerContent) {
+    public PagerSection(ComposableFunction focusRequester, String title, int pageCount, ComposableFunction activePageRequester, int pageSize, List items, Filter onPrevious, Filter onNext, Filter onSelect, Filter onRemove, Filter onRefresh, Filter onDismiss, MutableState pageState, Function2 innerContent) {
         this.focusRequester = focusRequester;
         this.title = title;
         this.pageCount = pageCount;
@@ -42,29 +50,29 @@ public final class PagerSection implements id3 {
     }
 
     @Override
-    public final Object r(Object composer, Object changed) {
-        Context2 composerValue = (Context2) composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer composerValue = (Composer) composer;
         int changedValue = (Integer) changed;
         gd alignment = gd.A;
         // The low bit and the "changed & 3 != 2" test let the composer skip this body when nothing
         // changed. The else branch then jumps to the group end so the slot table stays aligned.
-        if (composerValue.shouldExecute(changedValue & 1, (changedValue & 3) != 2)) {
+        if (composerValue.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // The focus requester is attached before sizing and clipping, so focus targets the
             // whole fixed-size box.
             Modifier2 modifier = InternalUtils2.applyColorFilter(androidx.compose.foundation.layout.c.j(androidx.compose.ui.focus.a.a(empty, this.focusRequester), 600.0F, 330.0F), ((ShapeSet)composerValue.consume(ShapeLocals.localShapes)).containerShape);
-            StaticLocal localContent = ColorLocals.localColors;
+            CompositionLocal localContent = ColorLocals.localColors;
             Modifier2 backgroundModifier = androidx.compose.foundation.a.b(modifier, ((ColorPalette)composerValue.consume(localContent)).backgroundColor(), Objects2.backgroundShape);
             LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
-            int hash = composerValue.compoundKeyHash;
-            LocalValueMap compositionLocalMap = composerValue.currentLocalMap();
+            int hash = composerValue.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composerValue.getCurrentCompositionLocalMap();
             Modifier2 withModifier = ViewModelCreationHelper.materialize(composerValue, backgroundModifier);
             UiNodeDescriptor.companion.getClass();
             NodeConstructor nodeFactory = Defaults2.nodeConstructor;
             // Each node is created on first insertion and reused on recomposition. The setters
             // below must follow in this order for both paths.
             composerValue.startReusableNode();
-            if (composerValue.inserting) {
+            if (composerValue.getInserting()) {
                 composerValue.createNode(nodeFactory);
             } else {
                 composerValue.useNode();
@@ -77,7 +85,7 @@ public final class PagerSection implements id3 {
             gd setCompositeKeyHash = Defaults2.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids a redundant update on every pass.
-            if (composerValue.inserting || !Objects2.areEqual(composerValue.rememberedValue(), hash)) {
+            if (composerValue.getInserting() || !Objects2.areEqual(composerValue.rememberedValue(), hash)) {
                 StringUtil2.updateKeyHash(hash, composerValue, hash, setCompositeKeyHash);
             }
             gd setModifier = Defaults2.setModifier;
@@ -85,11 +93,11 @@ public final class PagerSection implements id3 {
 
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
             StackPolicy cached = ModifierCache.rememberCached(Arrangements.top, Alignments.columnAlignment, composerValue, 0);
-            int hash1 = composerValue.compoundKeyHash;
-            LocalValueMap compositionLocalMap1 = composerValue.currentLocalMap();
+            int hash1 = composerValue.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap1 = composerValue.getCurrentCompositionLocalMap();
             Modifier2 fillModifier = ViewModelCreationHelper.materialize(composerValue, fillElement);
             composerValue.startReusableNode();
-            if (composerValue.inserting) {
+            if (composerValue.getInserting()) {
                 composerValue.createNode(nodeFactory);
             } else {
                 composerValue.useNode();
@@ -97,7 +105,7 @@ public final class PagerSection implements id3 {
 
             oh9.n(composerValue, setMeasurePolicy, cached);
             oh9.n(composerValue, setCompositionLocalMap, compositionLocalMap1);
-            if (composerValue.inserting || !Objects2.areEqual(composerValue.rememberedValue(), hash1)) {
+            if (composerValue.getInserting() || !Objects2.areEqual(composerValue.rememberedValue(), hash1)) {
                 StringUtil2.updateKeyHash(hash1, composerValue, hash1, setCompositeKeyHash);
             }
             oh9.n(composerValue, setModifier, fillModifier);
@@ -110,17 +118,17 @@ public final class PagerSection implements id3 {
                 Modifier2 paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.b(empty, 1.0F), 12.0F, 8.0F);
                 TextStyleSpec titleStyle = ((TypeScale)composerValue.consume(TypeScaleLocals.localTypeScale)).titleStyle;
                 TextComposables.text(title, paddedModifier, ((ColorPalette)composerValue.consume(localContent)).contentColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerValue, 48, 0, 65528);
-                composerValue.end(false);
+                composerValue.endReplaceGroup();
             } else {
                 composerValue.startReplaceGroup(1271350002);
-                composerValue.end(false);
+                composerValue.endReplaceGroup();
             }
 
             int pageCount = this.pageCount;
             int pageSize = this.pageSize;
             List items = this.items;
-            MutableStateHolder pageStateLocal = this.pageState;
-            Clock2 pageIndexState;
+            MutableState pageStateLocal = this.pageState;
+            State pageIndexState;
             // A single page gets no tab row. The empty group still keeps the slot structure the
             // same shape as the tabbed branch.
             if (pageCount > 1) {
@@ -132,12 +140,12 @@ public final class PagerSection implements id3 {
                 // Both branches assign the same state holder, so the slice below always reads the
                 // page index from pageState.
                 pageIndexState = pageStateLocal;
-                TabRows.tabRow(currentPage, pageModifier, 0L, 0L, null, null, ComposeGrpcUtils.lambdaInstance(597438203, tabsContent, composerValue), composerValue, 1572864, 60);
-                composerValue.end(false);
+                TabRows.tabRow(currentPage, pageModifier, 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(597438203, true, tabsContent, composerValue, 54), composerValue, 1572864, 60);
+                composerValue.endReplaceGroup();
             } else {
                 pageIndexState = pageStateLocal;
                 composerValue.startReplaceGroup(1273361778);
-                composerValue.end(false);
+                composerValue.endReplaceGroup();
             }
 
             // The start is clamped to the list size so subList never starts past the end. With 15
@@ -174,7 +182,7 @@ public final class PagerSection implements id3 {
             Object rememberedValue = composerValue.rememberedValue();
             // The empty sentinel marks the first composition, when nothing has been remembered
             // yet.
-            if (anyChanged || rememberedValue == ConstantsHolder2.empty) {
+            if (anyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new GridItemsContent(pageItems, onPrevious, onNext, onSelect, onRemove, onRefresh, onDismiss);
                 composerValue.updateRememberedValue(rememberedValue);
             }
@@ -182,12 +190,12 @@ public final class PagerSection implements id3 {
             LazyGrids.verticalGrid(gridCells, contentModifier, null, null, horizontalArrangement, verticalArrangement, 0.0F, (Filter)rememberedValue, composerValue, 221232, 76);
 
             // These close the column node and then the box node, in the reverse order of opening.
-            composerValue.end(true);
-            composerValue.end(true);
+            composerValue.endNode();
+            composerValue.endNode();
         } else {
             composerValue.skipToGroupEnd();
         }
 
-        return p5a.a;
+        return Unit.INSTANCE;
     }
 }

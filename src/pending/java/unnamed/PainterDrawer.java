@@ -3,15 +3,18 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.util.Log;
+import androidx.compose.runtime.Composer;
 
 import java.util.Stack;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind picks the branch: 0 draws a Bitmap, 1 routes a ValueSource to kind 2 or 3, and 2 unpacks a
  * 1-bit BitmapSource. Any other value renders an SvgSource. Kinds 2 and 3 hand their bitmap to a
  * kind 0 instance.
  */
-public final class PainterDrawer implements jd3 {
+public final class PainterDrawer implements Function3 {
    public final int kind;
    public final Object source;
    public final float scale;
@@ -27,10 +30,10 @@ public final class PainterDrawer implements jd3 {
    }
 
    @Override
-   public final Object n(Object modifierArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
       int minSize = 1;
-      of empty = t81.a;
+      Object empty = Composer.Companion.getEmpty();
       Object result = null;
       float scale = this.scale;
       Object source = this.source;
@@ -38,38 +41,38 @@ public final class PainterDrawer implements jd3 {
          case 0: {
             Bitmap bitmap = (Bitmap)source;
             hm5 modifier = (hm5)modifierArg;
-            a91 composer = (a91)composerArg;
-            composer.V(-1313329918);
-            boolean bitmapChanged = composer.g(bitmap);
-            Object rememberedImage = composer.J();
+            Composer composer = (Composer)composerArg;
+            composer.startReplaceGroup(-1313329918);
+            boolean bitmapChanged = composer.changed(bitmap);
+            Object rememberedImage = composer.rememberedValue();
             // A new wrapper is made only when bitmapChanged is set or nothing was remembered yet;
             // otherwise the earlier one is reused.
             if (bitmapChanged || rememberedImage == empty) {
                rememberedImage = new ff(bitmap);
-               composer.f0(rememberedImage);
+               composer.updateRememberedValue(rememberedImage);
             }
 
             ff image = (ff)rememberedImage;
             // Single | so both composer calls run on every pass; || would skip the second one
             // whenever the first is true.
-            boolean drawChanged = composer.d(scale) | composer.i(image);
-            Object drawBlock = composer.J();
+            boolean drawChanged = composer.changed(scale) | composer.changedInstance(image);
+            Object drawBlock = composer.rememberedValue();
             if (drawChanged || drawBlock == empty) {
                drawBlock = new CenterCropRenderer(scale, image);
-               composer.f0(drawBlock);
+               composer.updateRememberedValue(drawBlock);
             }
 
-            hm5 drawn = androidx.compose.ui.draw.a.c(modifier, (uc3)drawBlock);
-            composer.p(false);
+            hm5 drawn = androidx.compose.ui.draw.a.c(modifier, (Function1)drawBlock);
+            composer.endReplaceGroup();
             return drawn;
          }
          case 1: {
             ValueSource imageSource = (ValueSource)source;
             hm5 modifier = (hm5)modifierArg;
-            a91 composer = (a91)composerArg;
-            composer.V(427476733);
+            Composer composer = (Composer)composerArg;
+            composer.startReplaceGroup(427476733);
             if (imageSource == null) {
-               composer.p(false);
+               composer.endReplaceGroup();
                result = modifier;
             } else {
                if (imageSource instanceof SvgSource) {
@@ -85,7 +88,7 @@ public final class PainterDrawer implements jd3 {
                   result = tt6.f(modifier, new PainterDrawer(scale, 2, bitmapSource));
                }
 
-               composer.p(false);
+               composer.endReplaceGroup();
             }
 
             return result;
@@ -93,10 +96,10 @@ public final class PainterDrawer implements jd3 {
          case 2: {
             BitmapSource bitmapSource = (BitmapSource)source;
             hm5 modifier = (hm5)modifierArg;
-            a91 composer = (a91)composerArg;
-            composer.V(1860184951);
-            boolean sourceChanged = composer.g(bitmapSource);
-            Object remembered = composer.J();
+            Composer composer = (Composer)composerArg;
+            composer.startReplaceGroup(1860184951);
+            boolean sourceChanged = composer.changed(bitmapSource);
+            Object remembered = composer.rememberedValue();
             if (sourceChanged || remembered == empty) {
                int width = bitmapSource.width;
                int height = bitmapSource.height;
@@ -115,22 +118,22 @@ public final class PainterDrawer implements jd3 {
                }
 
                bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
-               composer.f0(bitmap);
+               composer.updateRememberedValue(bitmap);
                remembered = bitmap;
             }
 
             Bitmap bitmap = (Bitmap)remembered;
             hm5 drawn = tt6.f(modifier, new PainterDrawer(scale, 0, bitmap));
-            composer.p(false);
+            composer.endReplaceGroup();
             return drawn;
          }
          default: {
             SvgSource svgSource = (SvgSource)source;
             hm5 modifier = (hm5)modifierArg;
-            a91 composer = (a91)composerArg;
-            composer.V(-799270665);
-            boolean sourceChanged = composer.g(svgSource);
-            Object remembered = composer.J();
+            Composer composer = (Composer)composerArg;
+            composer.startReplaceGroup(-799270665);
+            boolean sourceChanged = composer.changed(svgSource);
+            Object remembered = composer.rememberedValue();
             if (sourceChanged || remembered == empty) {
                Object parsed;
                try {
@@ -138,10 +141,10 @@ public final class PainterDrawer implements jd3 {
                   // remembers null, and the modifier is returned unchanged.
                   parsed = x58.c(svgSource.content);
                } catch (Throwable error) {
-                  parsed = new qy7(error);
+                  parsed = new kotlin.Result.Failure(error);
                }
 
-               x58 document = (x58)(parsed instanceof qy7 ? null : parsed);
+               x58 document = (x58)(parsed instanceof kotlin.Result.Failure ? null : parsed);
                if (document != null) {
                   if (document.a == null) {
                      ArgumentErrors.fail("SVG document is empty");
@@ -210,18 +213,18 @@ public final class PainterDrawer implements jd3 {
                   result = bitmap;
                }
 
-               composer.f0(result);
+               composer.updateRememberedValue(result);
                remembered = result;
             }
 
             Bitmap bitmap = (Bitmap)remembered;
             // Null when the SVG failed to parse.
             if (bitmap == null) {
-               composer.p(false);
+               composer.endReplaceGroup();
                result = modifier;
             } else {
                hm5 drawn = tt6.f(modifier, new PainterDrawer(scale, 0, bitmap));
-               composer.p(false);
+               composer.endReplaceGroup();
                result = drawn;
             }
 

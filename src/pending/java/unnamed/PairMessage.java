@@ -36,7 +36,7 @@ public final class PairMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder4 newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -60,7 +60,7 @@ public final class PairMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder4 newBuilderForType(BuilderParent3 parent) {
+    public final BuilderInterface newBuilderForType(BuilderParent3 parent) {
         LabelMessageBuilder labelMessageBuilder = new LabelMessageBuilder(parent);
         // The builder's two string fields start as "" rather than null.
         labelMessageBuilder.title = "";

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PairMessage4 extends GeneratedMessageBase {
    public static final PairMessage4 defaultInstance;
-   public static final PairParser parser;
+   public static final PairMessage4Parser parser;
    public volatile String first;
    public volatile String second;
    public int count;
@@ -22,7 +22,7 @@ public final class PairMessage4 extends GeneratedMessageBase {
       message.first = "";
       message.second = "";
       defaultInstance = message;
-      parser = new PairParser();
+      parser = new PairMessage4Parser();
    }
 
    @Override

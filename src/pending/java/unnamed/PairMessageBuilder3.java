@@ -18,19 +18,19 @@ public final class PairMessageBuilder3 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder mergeUnknownFields(UnknownFieldSet fields) {
+    public final BuilderInterface mergeUnknownFields(UnknownFieldSet fields) {
         mergeUnknownFieldsFrom(fields);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder setField(FieldDescriptor field, Object value) {
+    public final BuilderInterface setField(FieldDescriptor field, Object value) {
         setFieldValue(field, value);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder setUnknownFields(UnknownFieldSet fields) {
+    public final BuilderInterface setUnknownFields(UnknownFieldSet fields) {
         this.unknownFields = fields;
         onChanged();
         return this;
@@ -196,7 +196,7 @@ public final class PairMessageBuilder3 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder addMessageRepeatedField(FieldDescriptor field, Object value) {
+    public final BuilderInterface addMessageRepeatedField(FieldDescriptor field, Object value) {
         addRepeatedFieldValue(field, value);
         return this;
     }
@@ -207,7 +207,7 @@ public final class PairMessageBuilder3 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setMessageField(FieldDescriptor field, Object value) {
+    public final BuilderInterface setMessageField(FieldDescriptor field, Object value) {
         setFieldValue(field, value);
         return this;
     }
@@ -224,14 +224,14 @@ public final class PairMessageBuilder3 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setUnknownFieldsInternal(UnknownFieldSet fields) {
+    public final BuilderInterface setUnknownFieldsInternal(UnknownFieldSet fields) {
         this.unknownFields = fields;
         onChanged();
         return this;
     }
 
     @Override
-    public final MessageBuilder mergeFrom(Message other) {
+    public final BuilderInterface mergeFrom(Message other) {
         if (other instanceof PairMessage) {
             mergeFromMessage((PairMessage) other);
             return this;
@@ -252,13 +252,13 @@ public final class PairMessageBuilder3 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder addRepeatedField(FieldDescriptor field, Object value) {
+    public final BuilderInterface addRepeatedField(FieldDescriptor field, Object value) {
         addRepeatedFieldValue(field, value);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder cloneBuilder() {
+    public final BuilderInterface cloneBuilder() {
         return (PairMessageBuilder3) cloneInternal();
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.math.abs
 
 /**
@@ -8,7 +9,7 @@ import kotlin.math.abs
  */
 class PanGestureCollector(
     private val gestureSinks: PlayerGestureCallbacks,
-    private val gestureStatus: MutableValue,
+    private val gestureStatus: MutableState<Any?>,
     private val gestureState: LongHolder,
     private val timeSupplier: () -> Long
 ) {

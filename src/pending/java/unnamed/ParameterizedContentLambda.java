@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ParameterizedContentLambda extends ComposableLambdaBase implements Function2 {
     public final ContentRenderer renderer;
     public final LayoutOptions options;
@@ -28,7 +33,7 @@ public final class ParameterizedContentLambda extends ComposableLambdaBase imple
         Composer composer2 = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags are forced to have bit 0 set and go through interleaveBits.
-        int i2 = PlayerUiUtils.interleaveBits(this.flags | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // The captured values are passed on in constructor order, with the composer and adjusted
         // flags last.
         this.renderer.render(this.options, this.enabled, this.composer, this.startOffset, this.endOffset, composer2, i2);

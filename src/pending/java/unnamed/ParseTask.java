@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * A two-argument function whose kind selects one of the UI calls in invoke. The constructors place
@@ -23,7 +29,7 @@ public final class ParseTask extends IntWrapper3 implements Function2 {
         this.tag = index;
     }
 
-    public ParseTask(Object arg, Object write, ActionCompat vector, int index, int kind) {
+    public ParseTask(Object arg, Object write, Function vector, int index, int kind) {
         super(2);
         this.kind = kind;
         this.argOne = arg;
@@ -32,7 +38,7 @@ public final class ParseTask extends IntWrapper3 implements Function2 {
         this.tag = index;
     }
 
-    public ParseTask(Session self, Object first, Object second, int index, int kind) {
+    public ParseTask(ComposableLambda self, Object first, Object second, int index, int kind) {
         super(2);
         this.kind = kind;
         this.argThree = self;
@@ -66,64 +72,64 @@ public final class ParseTask extends IntWrapper3 implements Function2 {
         // non-Number value fails with a ClassCastException.
         switch (kind) {
             case 0:
-                Context2 composer = (Context2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                CommonUtils.showWatchItem((ActionSupplier) arg3, (WatchItemContent) arg2, (Session) arg, composer, PlayerUiUtils.interleaveBits(changed | 1));
+                CommonUtils.showWatchItem((ActionSupplier) arg3, (WatchItemContent) arg2, (ComposableLambda) arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
-                Context2 composer2 = (Context2) first;
+                Composer composer2 = (Composer) first;
                 ((Number) second).intValue();
-                CoroutineUtils.showModel((ModelSource) arg3, (ModelDb) arg2, (Session) arg, composer2, PlayerUiUtils.interleaveBits(changed | 1));
+                CoroutineUtils.showModel((ModelSource) arg3, (ModelDb) arg2, (ComposableLambda) arg, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
-                Context2 composer3 = (Context2) first;
+                Composer composer3 = (Composer) first;
                 ((Number) second).intValue();
-                ComposeUtils.showQuota((Session) arg, (Bridge) arg3, (Quota) arg2, composer3, PlayerUiUtils.interleaveBits(changed | 1));
+                ComposeUtils.showQuota((ComposableLambda) arg, (Bridge) arg3, (Quota) arg2, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
-                Context2 composer4 = (Context2) first;
+                Composer composer4 = (Composer) first;
                 ((Number) second).intValue();
-                ((Session) arg).show(arg3, arg2, composer4, PlayerUiUtils.interleaveBits(changed) | 1);
+                ((ComposableLambda) arg).invoke(arg3, arg2, composer4, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
                 return unit;
             case 4:
-                Context2 composer5 = (Context2) first;
+                Composer composer5 = (Composer) first;
                 ((Number) second).intValue();
                 PressAction onLongPress = (PressAction) arg2;
                 ActionSupplier childs = (ActionSupplier) arg3;
                 VectorHolder value = (VectorHolder) arg;
-                int iInterleaveBits = PlayerUiUtils.interleaveBits(changed | 1);
+                int iInterleaveBits = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SwitchKt.showSwitch(onLongPress, childs, EmptyModifier.INSTANCE, value, composer5, iInterleaveBits);
                 return unit;
             case 5:
-                Context2 composer6 = (Context2) first;
+                Composer composer6 = (Composer) first;
                 ((Number) second).intValue();
-                LabelViews.textLabel((String) arg2, (LabelStyle) arg, (ActionSupplier) arg3, composer6, PlayerUiUtils.interleaveBits(changed | 1));
+                LabelViews.textLabel((String) arg2, (LabelStyle) arg, (ActionSupplier) arg3, composer6, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 6:
-                Context2 composer7 = (Context2) first;
+                Composer composer7 = (Composer) first;
                 ((Number) second).intValue();
-                LabelViews.iconLabel((LabelSource) arg2, (ActionSupplier) arg3, (VectorHolder) arg, composer7, PlayerUiUtils.interleaveBits(changed | 1));
+                LabelViews.iconLabel((LabelSource) arg2, (ActionSupplier) arg3, (VectorHolder) arg, composer7, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 7:
-                Context2 composer8 = (Context2) first;
+                Composer composer8 = (Composer) first;
                 ((Number) second).intValue();
-                Util2.showDecorated((Modifier2) arg3, (Decoration) arg2, (Session) arg, composer8, PlayerUiUtils.interleaveBits(changed | 1));
+                Util2.showDecorated((Modifier2) arg3, (Decoration) arg2, (ComposableLambda) arg, composer8, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 8:
-                Context2 composer9 = (Context2) first;
+                Composer composer9 = (Composer) first;
                 ((Number) second).intValue();
-                ContentLengthUtils.showContent((ContentSource) arg3, (Modifier2) arg2, (Function2) arg, composer9, PlayerUiUtils.interleaveBits(changed | 1));
+                ContentLengthUtils.showContent((ContentSource) arg3, (Modifier2) arg2, (Function2) arg, composer9, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             // Covers every kind above 8, as well as negative values.
             default:
-                Context2 composer10 = (Context2) first;
+                Composer composer10 = (Composer) first;
                 ((Number) second).intValue();
                 TransitionHost transition = (TransitionHost) arg3;
                 Object[] values = (Object[]) arg2;
                 // The callee gets its own copy, so changes it makes to the array do not reach
                 // arg2.
                 Object[] valuesCopy = Arrays.copyOf(values, values.length);
-                transition.show(valuesCopy, (Filter) arg, composer10, PlayerUiUtils.interleaveBits(changed | 1));
+                transition.show(valuesCopy, (Filter) arg, composer10, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument lambda taking a composer and change flags. count serves as an index in modes 1 and
  * 2, as a repeat count in mode 3, and as an argument in mode 0.
@@ -34,8 +39,8 @@ public final class ParserDispatcher extends IntWrapper3 implements Function2 {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          // The lowest bit of count is forced on before it is passed along.
-         ComposeHelper.content((Modifier2)this.delegate, composer, PlayerUiUtils.interleaveBits(this.count | 1));
-         return Unit.a;
+         ComposeHelper.content((Modifier2)this.delegate, composer, RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
+         return Unit.INSTANCE;
       case 1:
          Composer itemComposer = (Composer)composerArg;
          int itemFlags = ((Number)changedArg).intValue();
@@ -45,7 +50,7 @@ public final class ParserDispatcher extends IntWrapper3 implements Function2 {
             shouldRun = false;
          }
 
-         if (itemComposer.M(itemFlags & 1, shouldRun)) {
+         if (itemComposer.shouldExecute(shouldRun, itemFlags & 1)) {
             GroupEntry entry = ((LazyItemsProvider)this.delegate).content.intervals.get(this.count);
             // count is an overall item index, and subtracting the interval start gives the index
             // inside it. For example, count 12 in an interval starting at 10 gives 2.
@@ -53,37 +58,37 @@ public final class ParserDispatcher extends IntWrapper3 implements Function2 {
             int changed = 6;
             ((SessionHolder)entry.value).item.invoke(DefaultItemScope.instance, localIndex, itemComposer, changed);
          } else {
-            itemComposer.P();
+            itemComposer.skipToGroupEnd();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       case 2:
          Composer groupComposer = (Composer)composerArg;
          int groupFlags = ((Number)changedArg).intValue();
-         if (groupComposer.M(groupFlags & 1, (groupFlags & 3) != 2)) {
+         if (groupComposer.shouldExecute((groupFlags & 3) != 2, groupFlags & 1)) {
             GroupHolder holder = (GroupHolder)this.delegate;
             GroupEntry groupEntry = holder.content.itemIntervals.get(this.count);
             int groupIndex = this.count - groupEntry.startIndex;
             ((GroupProvider)groupEntry.value).item.invoke(holder.scope, groupIndex, groupComposer, 0);
          } else {
-            groupComposer.P();
+            groupComposer.skipToGroupEnd();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       default:
          Composer repeatComposer = (Composer)composerArg;
          // The body is skipped only when the low flag bits are 2 and the composer check passes.
          // Otherwise the delegate runs count times with flags 0, and a count of 0 or less runs
          // nothing.
-         if ((((Number)changedArg).intValue() & 3) == 2 && repeatComposer.z()) {
-            repeatComposer.P();
+         if ((((Number)changedArg).intValue() & 3) == 2 && repeatComposer.getSkipping()) {
+            repeatComposer.skipToGroupEnd();
          } else {
             for(int i = 0; i < this.count; ++i) {
                ((Function2)this.delegate).invoke(repeatComposer, 0);
             }
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

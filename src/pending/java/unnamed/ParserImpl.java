@@ -6,7 +6,7 @@ public final class ParserImpl extends AbstractParser {
     @Override
     public final Object parseFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
         // Parses into a fresh builder. Every failure path calls buildPartial before rethrowing.
-        AbstractMessage0 builderForType = ParsedMessage.DEFAULT_INSTANCE.toBuilder();
+        ParsedMessageBuilder builderForType = ParsedMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             builderForType.mergeFrom(codedInputStream, extensionRegistry);
         } catch (UninitializedMessageException e) {

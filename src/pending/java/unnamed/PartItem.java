@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body with four arguments that renders the part at index from items.
@@ -44,14 +46,14 @@ public final class PartItem extends IntWrapper3 implements QuadFunction {
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composer.changedInt(index) ? 32 : 16;
+         dirty |= composer.changed(index) ? 32 : 16;
       }
 
       // Skips the body only when both arguments are known unchanged and bit 1 is clear, that is
       // when dirty & 147 equals 146.
-      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          VideoPage2 part = (VideoPage2)this.items.get(index);
-         composer.startGroup(4516717);
+         composer.startReplaceGroup(4516717);
          long partId = part.id;
          // Only the part whose id equals selectedKey gets selectedIndex. Every other part gets 0.
          int highlight = partId == this.selectedKey ? this.selectedIndex : 0;
@@ -63,7 +65,7 @@ public final class PartItem extends IntWrapper3 implements QuadFunction {
          Object remembered = composer.rememberedValue();
          // The click action is rebuilt only when colorSpec or part changes, or when the slot holds
          // ConstantsHolder2.POOL. Otherwise the remembered action is reused.
-         if (invalid || remembered == ConstantsHolder2.POOL) {
+         if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new TaskDispatcher(15, colorSpec, part);
             composer.updateRememberedValue(remembered);
          }
@@ -77,7 +79,7 @@ public final class PartItem extends IntWrapper3 implements QuadFunction {
          PointerMath.show(title, pageNumber, highlight, isCurrent, onClick,
                isLast ? Encoder.withTag(androidx.compose.ui.focus.a.a(empty, this.modifier), layoutScope, "part_" + partId) : Encoder.withTag(empty, layoutScope, "part_" + partId),
                composer, 0, 0);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@sp8
+@kotlinx.serialization.Serializable
 public final class PayInfo {
     public final int payCheck;
     public final int payPackPaid;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * kotlinx.serialization serializer for PayInfo with three int fields.
  */
@@ -76,9 +84,9 @@ public final class PayInfoSerializer implements GeneratedSerializer<PayInfo> {
         var desc = descriptor;
         var compositeEncoder = encoder.beginStructure(desc);
         // All three ints are always written, including default values.
-        compositeEncoder.encodeIntElement(0, payInfo.payCheck, desc);
-        compositeEncoder.encodeIntElement(1, payInfo.payPackPaid, desc);
-        compositeEncoder.encodeIntElement(2, payInfo.sponsor, desc);
+        compositeEncoder.encodeIntElement(desc, 0, payInfo.payCheck);
+        compositeEncoder.encodeIntElement(desc, 1, payInfo.payPackPaid);
+        compositeEncoder.encodeIntElement(desc, 2, payInfo.sponsor);
         compositeEncoder.endStructure(desc);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class PayType
 {
     public static final PayTypeCompanion Companion;

@@ -1,23 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Struct serializer for PaymentTier with six int elements at fixed indices 0–5. serialize,
  * deserialize and the descriptor built in the static block must agree on that order.
  */
-public final class PayTypeSerializer implements StructSerializer {
+public final class PayTypeSerializer implements GeneratedSerializer {
     public static final PayTypeSerializer INSTANCE = new PayTypeSerializer();
-    private static final SchemaDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
 
     @Override
-    public final ValueSerializer[] getChildSerializers() {
+    public final KSerializer[] childSerializers() {
         return ChildSerializers.DEFAULT;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SchemaDescriptor desc = this.descriptor;
-        StructDecoder structure = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = this.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(desc);
 
         int allowDiscount = 0;
         int allowPack = 0;
@@ -80,37 +90,37 @@ public final class PayTypeSerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(StructEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PaymentTier tier = (PaymentTier) value;
-        SchemaDescriptor desc = descriptor;
-        StructEncoder structure = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(desc);
 
         // All six elements are always written, zeros included, so decoding the output sets every
         // mask bit.
-        structure.encodeIntElement(0, tier.allowDiscount, this.descriptor);
-        structure.encodeIntElement(1, tier.allowPack, this.descriptor);
-        structure.encodeIntElement(2, tier.allowTicket, this.descriptor);
-        structure.encodeIntElement(3, tier.allowTimeLimit, this.descriptor);
-        structure.encodeIntElement(4, tier.allowVipDiscount, this.descriptor);
-        structure.encodeIntElement(5, tier.forbidBb, this.descriptor);
+        structure.encodeIntElement(this.descriptor, 0, tier.allowDiscount);
+        structure.encodeIntElement(this.descriptor, 1, tier.allowPack);
+        structure.encodeIntElement(this.descriptor, 2, tier.allowTicket);
+        structure.encodeIntElement(this.descriptor, 3, tier.allowTimeLimit);
+        structure.encodeIntElement(this.descriptor, 4, tier.allowVipDiscount);
+        structure.encodeIntElement(this.descriptor, 5, tier.forbidBb);
         structure.endStructure(descriptor);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // One int serializer per element, in element order.
-        return new ValueSerializer[]{IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final SchemaDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
     static {
         // The count 6 matches the six addElement calls below, and each element's index is its
         // order of addition.
-        GeneratedSchemaDescriptor generated = new GeneratedSchemaDescriptor("dev.example.newbv.biliapi.http.entity.season.WebSeasonData.Payment.PayType", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dev.example.newbv.biliapi.http.entity.season.WebSeasonData.Payment.PayType", INSTANCE, 6);
         generated.addElement("allow_discount", false);
         generated.addElement("allow_pack", false);
         generated.addElement("allow_ticket", false);

@@ -34,7 +34,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
     public MapRecordMessage trailer;
     public TaggedHolder trailerBuilder;
     public BodyMessage body;
-    public LongList longValues;
+    public q64 longValues;
 
     /**
      * Starts from the shared empty long list. The first append copies it through
@@ -457,7 +457,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
 
                         PayloadBuilder payloadBuilder = this;
                         TaggedHolder holder = payloadBuilder.getMetadataBuilder();
-                        ChannelInfoBuilder builder = (ChannelInfoBuilder)holder.getBuilder();
+                        MetadataMessageBuilder builder = (MetadataMessageBuilder)holder.getBuilder();
                         builder.mergeFrom(((MetadataMessage) message));
                     }
                 } else {
@@ -650,7 +650,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
      * even if the list stays empty.
      */
     public final void ensureMutableLongList() {
-        LongList list = (this.longValues);
+        q64 list = (this.longValues);
         if (!((AbstractProtoList) list).isMutable) {
             this.longValues = (ProtoStringUtil.makeMutableCopy(list));
         }
@@ -738,7 +738,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 setField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface setField(FieldDescriptor2 field, Object value) {
         this.setFieldInternal(field, value);
         return this;
     }
@@ -983,7 +983,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
      * 4 << 3 | 0 is varint field 4. A sub-message that appears more than once is merged into the
      * same sub-builder. A later map entry replaces an earlier one with the same key.
      */
-    public final void mergeFromCodedInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final Object mergeFromCodedInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             // Fails with NullPointerException on a null registry before any input is read.
             extensionRegistry.getClass();
@@ -1048,7 +1048,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
 
                             case 50: {
                                 // field 6 map entry
-                                KeyValueEntry entry = (KeyValueEntry) input.readEntry((LazyParser) PreferenceDefaults.DEFAULT_SETTING.metadata.parser, extensionRegistry);
+                                MapEntry entry = (MapEntry) input.readEntry((LazyParser) PreferenceDefaults.DEFAULT_SETTING.metadata.parser, extensionRegistry);
                                 Attributes2 map = this.getMutableBooleanMap();
                                 // On a duplicate key, the last entry wins.
                                 map.getMutableMap().put((String)entry.key, (Boolean)entry.value);
@@ -1082,7 +1082,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
 
                             case 90: {
                                 // field 11 map entry
-                                KeyValueEntry entry = (KeyValueEntry) input.readEntry((LazyParser) StringMapEntryDefaults.DEFAULT_SETTING.metadata.parser, extensionRegistry);
+                                MapEntry entry = (MapEntry) input.readEntry((LazyParser) StringMapEntryDefaults.DEFAULT_SETTING.metadata.parser, extensionRegistry);
                                 EntryMapBuilder mapField = this.getMutableStringMap();
 
                                 String key = (String)entry.key;
@@ -1101,7 +1101,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
 
                             case 106: {
                                 // field 13 map entry
-                                KeyValueEntry entry = (KeyValueEntry) input.readEntry((LazyParser) IntMapEntryDefaults.DEFAULT_SETTING.metadata.parser, extensionRegistry);
+                                MapEntry entry = (MapEntry) input.readEntry((LazyParser) IntMapEntryDefaults.DEFAULT_SETTING.metadata.parser, extensionRegistry);
                                 EntryMapBuilder mapField = this.getMutableIntMap();
 
                                 String key = (String)entry.key;
@@ -1140,6 +1140,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
             // Lets checked exceptions pass through without being declared.
             throw sneakyThrow(error);
         }
+        return this;
     }
 
     /**
@@ -1166,9 +1167,9 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
      * Merges into the existing unknown fields rather than replacing them.
      */
     @Override
-    public final BuilderInterface setUnknownFields2(UnknownFieldSet unknownFields) {
+    public final void setUnknownFields2(UnknownFieldSet unknownFields) {
         this.mergeUnknownFields(unknownFields);
-        return this;
+        return;
     }
 
     /**
@@ -1211,7 +1212,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 addFieldBridge(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface addFieldBridge(FieldDescriptor2 field, Object value) {
         this.addFieldInternal(field, value);
         return this;
     }
@@ -1243,8 +1244,9 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
      * Merges into the existing unknown fields rather than replacing them.
      */
     @Override
-    public final void setUnknownFieldsProto(UnknownFieldSet unknownFields) {
+    public final Object setUnknownFieldsProto(UnknownFieldSet unknownFields) {
         mergeUnknownFields(unknownFields);
+        return this;
     }
 
     @Override

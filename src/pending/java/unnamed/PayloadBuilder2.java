@@ -27,7 +27,7 @@ public final class PayloadBuilder2 extends gg3 {
 
     @Override
     public final qf3 y() {
-        ig3 table = CardTypes.TYPE_REFLECTION;
+        ig3 table = CardTypes.internal_static_CardType_fieldAccessorTable;
         table.d(PayloadMessage.class, PayloadBuilder2.class);
         return table;
     }
@@ -375,7 +375,7 @@ public final class PayloadBuilder2 extends gg3 {
     private void mergeField2(ListedMessage value) {
         if (field2Builder == null) {
             if (oneofCase_ == 2 && value_ != ListedMessage.DEFAULT_INSTANCE) {
-                ListedMessageBuilder builder = ListedMessage.DEFAULT_INSTANCE.toBuilder();
+                SeasonItemBuilder builder = ListedMessage.DEFAULT_INSTANCE.toBuilder();
                 builder.mergeFrom((ListedMessage) value_);
                 builder.mergeFrom(value);
                 value_ = builder.c();
@@ -427,7 +427,7 @@ public final class PayloadBuilder2 extends gg3 {
     private void mergeField1(CardMessage value) {
         if (field1Builder == null) {
             if (oneofCase_ == 1 && value_ != CardMessage.DEFAULT_INSTANCE) {
-                CardMessageBuilder builder = CardMessage.DEFAULT_INSTANCE.toBuilder();
+                ConfigBuilder9 builder = CardMessage.DEFAULT_INSTANCE.toBuilder();
                 builder.mergeFrom((CardMessage) value_);
                 builder.mergeFrom(value);
                 value_ = builder.c();
@@ -452,9 +452,9 @@ public final class PayloadBuilder2 extends gg3 {
     public final ox getField4Builder() {
         if (field4Builder == null) {
             if (oneofCase_ != 4) {
-                value_ = MediaMetadata.DEFAULT_INSTANCE;
+                value_ = MediaMetadata4.DEFAULT_INSTANCE;
             }
-            field4Builder = new ox((MediaMetadata) value_, Q(), q);
+            field4Builder = new ox((MediaMetadata4) value_, Q(), q);
             value_ = null;
         }
         oneofCase_ = 4;
@@ -493,7 +493,7 @@ public final class PayloadBuilder2 extends gg3 {
     private void mergeField7(AdvancedMessage value) {
         if (field7Builder == null) {
             if (oneofCase_ == 7 && value_ != AdvancedMessage.DEFAULT_INSTANCE) {
-                AdvancedMessageBuilder builder = AdvancedMessage.DEFAULT_INSTANCE.toBuilder();
+                MessageBuilder24 builder = AdvancedMessage.DEFAULT_INSTANCE.toBuilder();
                 builder.mergeFrom((AdvancedMessage) value_);
                 builder.mergeFrom(value);
                 value_ = builder.c();
@@ -582,7 +582,7 @@ public final class PayloadBuilder2 extends gg3 {
     private void mergeField3(Player2 value) {
         if (field3Builder == null) {
             if (oneofCase_ == 3 && value_ != Player2.DEFAULT_INSTANCE) {
-                Player2Builder builder = Player2.DEFAULT_INSTANCE.toBuilder();
+                SectionListBuilder builder = Player2.DEFAULT_INSTANCE.toBuilder();
                 builder.mergeFrom((Player2) value_);
                 builder.mergeFrom(value);
                 value_ = builder.c();
@@ -604,11 +604,11 @@ public final class PayloadBuilder2 extends gg3 {
     /**
      * Same merge rules as mergeField2, for field 4.
      */
-    private void mergeField4(MediaMetadata value) {
+    private void mergeField4(MediaMetadata4 value) {
         if (field4Builder == null) {
-            if (oneofCase_ == 4 && value_ != MediaMetadata.DEFAULT_INSTANCE) {
-                MediaMetadataBuilder builder = MediaMetadata.DEFAULT_INSTANCE.toBuilder();
-                builder.mergeFrom((MediaMetadata) value_);
+            if (oneofCase_ == 4 && value_ != MediaMetadata4.DEFAULT_INSTANCE) {
+                MediaMetadataBuilder builder = MediaMetadata4.DEFAULT_INSTANCE.toBuilder();
+                builder.mergeFrom((MediaMetadata4) value_);
                 builder.mergeFrom(value);
                 value_ = builder.c();
                 E();
@@ -689,7 +689,7 @@ public final class PayloadBuilder2 extends gg3 {
     private void mergeField8(DanmakuEventMessage value) {
         if (field8Builder == null) {
             if (oneofCase_ == 8 && value_ != DanmakuEventMessage.DEFAULT_INSTANCE) {
-                DanmakuEventMessageBuilder builder = DanmakuEventMessage.DEFAULT_INSTANCE.toBuilder();
+                DynamicVideoBuilder builder = DanmakuEventMessage.DEFAULT_INSTANCE.toBuilder();
                 builder.mergeFrom((DanmakuEventMessage) value_);
                 builder.mergeFrom(value);
                 value_ = builder.c();
@@ -714,7 +714,7 @@ public final class PayloadBuilder2 extends gg3 {
     private void mergeField9(CreativeMeta value) {
         if (field9Builder == null) {
             if (oneofCase_ == 9 && value_ != CreativeMeta.DEFAULT_INSTANCE) {
-                CreativeMetaBuilder builder = CreativeMeta.DEFAULT_INSTANCE.toBuilder();
+                ItemsBuilder builder = CreativeMeta.DEFAULT_INSTANCE.toBuilder();
                 builder.mergeFrom((CreativeMeta) value_);
                 builder.mergeFrom(value);
                 value_ = builder.c();
@@ -820,7 +820,7 @@ public final class PayloadBuilder2 extends gg3 {
 
     @Override
     public final o62 getDescriptorForType() {
-        return CardTypes.DESCRIPTOR;
+        return CardTypes.internal_static_CardType_descriptor;
     }
 
     // Rethrows checked exceptions without declaring them

@@ -36,7 +36,7 @@ public final class PayloadBuilder4 extends gg3
    */
   public dv7 itemsBuilder;
   public boolean flagged;
-  public Option option;
+  public OptionMessage2 option;
   public ox optionBuilder;
   public String note;
   public long revision;
@@ -255,7 +255,7 @@ public final class PayloadBuilder4 extends gg3
       if ((fromBits & 0x00008000) != 0) {
           result.isLive = flagged;}
       if ((fromBits & 0x00010000) != 0) {
-        result.detail = optionBuilder == null ? option : (Option) optionBuilder.e();
+        result.detail = optionBuilder == null ? option : (OptionMessage2) optionBuilder.e();
         toBits |= 0x00000002;
       }
       if ((fromBits & 0x00020000) != 0) {
@@ -353,7 +353,7 @@ public final class PayloadBuilder4 extends gg3
           if (current != null && current != Address.defaultInstance) {
             bits = currentBits | 0x00002000;
             E();
-            ((AddressBuilder) getAddressFieldBuilder().j()).mergeFromMessage(value);
+            ((CounterBuilder2) getAddressFieldBuilder().j()).mergeFromMessage(value);
           } else {
             address = value;
           }
@@ -406,12 +406,12 @@ public final class PayloadBuilder4 extends gg3
       E();
     }
     if (other.hasDetail()) {
-      Option value = other.getDetail();
+      OptionMessage2 value = other.getDetail();
       if (optionBuilder == null) {
         int currentBits = bits;
         if ((currentBits & 0x00010000) != 0) {
-          Option current = option;
-          if (current != null && current != Option.defaultInstance) {
+          OptionMessage2 current = option;
+          if (current != null && current != OptionMessage2.defaultInstance) {
             bits = currentBits | 0x00010000;
             E();
             ((OptionBuilder) getOptionFieldBuilder().j()).mergeFromMessage(value);
@@ -731,14 +731,14 @@ public final class PayloadBuilder4 extends gg3
   public final ox getOptionFieldBuilder() {
     ox builder = optionBuilder;
     if (builder == null) {
-      Option value;
+      OptionMessage2 value;
       if (builder == null) {
         value = option;
         if (value == null) {
-          value = Option.defaultInstance;
+          value = OptionMessage2.defaultInstance;
         }
       } else {
-        value = (Option) builder.l();
+        value = (OptionMessage2) builder.l();
       }
       optionBuilder = new ox(
           (b2) value,

@@ -1,10 +1,13 @@
 package unnamed;
 
-@sp8
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+
+@kotlinx.serialization.Serializable
 public final class Payment {
     public static final SerializerHolder16 Companion = new SerializerHolder16();
-    public final ic4 dialog;
-    public final ic4 payTip;
+    public final JsonElement dialog;
+    public final JsonElement payTip;
     public final PayType payType;
     public final String price;
     public final int reportType;
@@ -16,12 +19,12 @@ public final class Payment {
      * seen has one bit per parameter in order: bit 0 is dialog, bit 1 is payTip, and so on up to
      * bit 7 for vipPromotion.
      */
-    public Payment(int seen, ic4 dialog, ic4 payTip, PayType payType, String price, int reportType, String tvPrice, String vipDiscountPrice, String vipPromotion) {
+    public Payment(int seen, JsonElement dialog, JsonElement payTip, PayType payType, String price, int reportType, String tvPrice, String vipDiscountPrice, String vipPromotion) {
         // every field except payTip is required
         if (253 != (seen & 253)) {
             // The mask 253 is binary 11111101, every bit except payTip's. For example, seen = 255
             // or 253 passes, but 251 clears bit 2 (payType) and ends up here.
-            ia6.L0(seen, 253, PaymentSerializer.descriptor.a());
+            SerializationHelper.L0(seen, 253, PaymentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.dialog = dialog;
@@ -48,14 +51,14 @@ public final class Payment {
         }
         Payment payment = (Payment) obj;
         // All eight fields are compared; reportType is compared as an int.
-        return h84.o(this.dialog, payment.dialog) && h84.o(this.payTip, payment.payTip) && h84.o(this.payType, payment.payType) && h84.o(this.price, payment.price) && this.reportType == payment.reportType && h84.o(this.tvPrice, payment.tvPrice) && h84.o(this.vipDiscountPrice, payment.vipDiscountPrice) && h84.o(this.vipPromotion, payment.vipPromotion);
+        return Intrinsics.areEqual(this.dialog, payment.dialog) && Intrinsics.areEqual(this.payTip, payment.payTip) && Intrinsics.areEqual(this.payType, payment.payType) && Intrinsics.areEqual(this.price, payment.price) && this.reportType == payment.reportType && Intrinsics.areEqual(this.tvPrice, payment.tvPrice) && Intrinsics.areEqual(this.vipDiscountPrice, payment.vipDiscountPrice) && Intrinsics.areEqual(this.vipPromotion, payment.vipPromotion);
     }
 
     public final int hashCode() {
         // Only payTip is hashed null-safely, since the other reference fields are required by the
         // constructor. payType contributes only its allowTicket value.
         int hashCode = this.dialog.hashCode() * 31;
-        ic4 jsonElement = this.payTip;
+        JsonElement jsonElement = this.payTip;
         int combined = HashCombiner.combineHash(HashCombiner.combineHash((HashCombiner.combineHash(((hashCode + (jsonElement == null ? 0 : jsonElement.hashCode())) * 31 + this.payType.allowTicket) * 31, 31, this.price) + this.reportType) * 31, 31, this.tvPrice), 31, this.vipDiscountPrice);
         return this.vipPromotion.hashCode() + combined;
     }

@@ -11,7 +11,7 @@ import java.util.List;
 public final class PaymentMessage extends GeneratedMessageBase {
 
     public static final PaymentMessage DEFAULT_INSTANCE;
-    public static final PaymentMessageParser PARSER;
+    public static final MessageParser19 PARSER;
 
     public boolean allowDiscount;
     public boolean allowPack;
@@ -106,7 +106,7 @@ public final class PaymentMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultMessageForType() {
+    public final MessageLite2 getDefaultMessageForType() {
         return DEFAULT_INSTANCE;
     }
 
@@ -270,7 +270,7 @@ public final class PaymentMessage extends GeneratedMessageBase {
         FieldAccessors table = DescriptorsHolder.paymentMessageAccessorTable;
         // Binds the shared table to this message class and its builder class before handing it
         // out.
-        table.initTables(PaymentMessage.class, PaymentMessageBuilder.class);
+        table.initTables(PaymentMessage.class, MessageBuilder13.class);
         return table;
     }
 
@@ -380,7 +380,7 @@ public final class PaymentMessage extends GeneratedMessageBase {
     public final ProtoBuilder newBuilderForType(BuilderParentHandle parent) {
         // A builder created with a parent starts with empty strings and an empty item list rather
         // than nulls.
-        PaymentMessageBuilder builder = new PaymentMessageBuilder(parent);
+        MessageBuilder13 builder = new MessageBuilder13(parent);
         builder.title = "";
         builder.items = Collections.emptyList();
         builder.label = "";
@@ -393,12 +393,12 @@ public final class PaymentMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final PaymentMessageBuilder toBuilder() {
+    public final MessageBuilder13 toBuilder() {
         // The default instance holds only default values, so a fresh builder is equivalent and the
         // merge is skipped.
-        if (this == DEFAULT_INSTANCE) return new PaymentMessageBuilder();
+        if (this == DEFAULT_INSTANCE) return new MessageBuilder13();
 
-        PaymentMessageBuilder builder = new PaymentMessageBuilder();
+        MessageBuilder13 builder = new MessageBuilder13();
         builder.mergeFrom(this);
         return builder;
     }
@@ -565,6 +565,6 @@ public final class PaymentMessage extends GeneratedMessageBase {
         DEFAULT_INSTANCE.iconUrl = "";
         DEFAULT_INSTANCE.extra = "";
         // PARSER is assigned last, after DEFAULT_INSTANCE is complete.
-        PARSER = new PaymentMessageParser();
+        PARSER = new MessageParser19();
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * kotlinx.serialization serializer for PaymentData with eight elements. Only "tip" is optional.
  */
@@ -117,18 +126,18 @@ public final class PaymentSerializer implements GeneratedSerializer<PaymentData>
         var compositeEncoder = encoder.beginStructure(desc);
         int discount = paymentData.discount;
         String tip = paymentData.tip;
-        compositeEncoder.encodeIntElement(0, discount, desc);
+        compositeEncoder.encodeIntElement(desc, 0, discount);
         compositeEncoder.encodeSerializableElement(desc, 1, PayTypeSerializer.INSTANCE, paymentData.payType);
         compositeEncoder.encodeStringElement(desc, 2, paymentData.price);
         compositeEncoder.encodeStringElement(desc, 3, paymentData.promotion);
 
         // "tip" is omitted only when it equals "" and the format does not ask for defaults. A null
         // tip differs from "", so it is still written.
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Objects2.equals(tip, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || !Objects2.equals(tip, "")) {
             compositeEncoder.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, tip);
         }
 
-        compositeEncoder.encodeIntElement(5, paymentData.vipDiscount, desc);
+        compositeEncoder.encodeIntElement(desc, 5, paymentData.vipDiscount);
         compositeEncoder.encodeStringElement(desc, 6, paymentData.vipFirstPromotion);
         compositeEncoder.encodeStringElement(desc, 7, paymentData.vipPromotion);
         compositeEncoder.endStructure(desc);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlin.jvm.internal.Intrinsics;
+
+@kotlinx.serialization.Serializable
 public final class PcdnLabels {
     public static final PcdnLabelsCompanion Companion = new PcdnLabelsCompanion();
     public final String pcdnGroup;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class PcdnLoaderItem {
     public static final NamedSerializerProvider Companion = new NamedSerializerProvider();
     public final String group;

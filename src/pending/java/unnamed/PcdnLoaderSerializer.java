@@ -1,37 +1,47 @@
 package unnamed;
 
-public final class PcdnLoaderSerializer implements lg3 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class PcdnLoaderSerializer implements GeneratedSerializer {
     public static final PcdnLoaderSerializer INSTANCE = new PcdnLoaderSerializer();
-    private static final np8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ki4[] e() {
+    public final KSerializer[] childSerializers() {
         // Serializers follow descriptor order: index 0 is flv and index 1 is dash.
-        ki4 streamSourceSerializer = StreamSourceSerializer.INSTANCE;
-        return new ki4[]{streamSourceSerializer, streamSourceSerializer};
+        KSerializer streamSourceSerializer = StreamSourceSerializer.INSTANCE;
+        return new KSerializer[]{streamSourceSerializer, streamSourceSerializer};
     }
 
     static {
-        final i37 generatedDescriptor = new i37("dev.sample.newbv.biliapi.http.entity.video.VideoMoreInfo.PcdnLoader", INSTANCE, 2);
-        generatedDescriptor.k("flv", false);
-        generatedDescriptor.k("dash", false);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("dev.sample.newbv.biliapi.http.entity.video.VideoMoreInfo.PcdnLoader", INSTANCE, 2);
+        generatedDescriptor.addElement("flv", false);
+        generatedDescriptor.addElement("dash", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final np8 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ki4[] b() {
-        return dc0.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object c(final ht1 decoder) {
-        final np8 descriptor = PcdnLoaderSerializer.descriptor;
-        final e91 beginStructure = decoder.s(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = PcdnLoaderSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         StreamSource flv = null;
         StreamSource dash = null;
         boolean running = true;
@@ -41,36 +51,36 @@ public final class PcdnLoaderSerializer implements lg3 {
         while (running) {
             // -1 ends the structure. Any index other than 0 or 1 goes to jx2.g, and the method
             // then returns null.
-            final int elementIndex = beginStructure.f(descriptor);
+            final int elementIndex = beginStructure.decodeElementIndex(descriptor);
             if (elementIndex == -1) {
                 running = false;
             } else if (elementIndex == 0) {
                 // The previous value is passed in, so a repeated element is decoded with the
                 // earlier one in hand.
-                flv = (StreamSource) beginStructure.p(descriptor, 0, StreamSourceSerializer.INSTANCE, flv);
+                flv = (StreamSource) beginStructure.decodeSerializableElement(descriptor, 0, StreamSourceSerializer.INSTANCE, flv);
                 mask0 |= 1;
             } else {
                 if (elementIndex != 1) {
-                    jx2.g(elementIndex);
+                    Errors.throwUnknownIndex(elementIndex);
                     return null;
                 }
-                dash = (StreamSource) beginStructure.p(descriptor, 1, StreamSourceSerializer.INSTANCE, dash);
+                dash = (StreamSource) beginStructure.decodeSerializableElement(descriptor, 1, StreamSourceSerializer.INSTANCE, dash);
                 mask0 |= 2;
             }
         }
-        beginStructure.m(descriptor);
+        beginStructure.endStructure(descriptor);
         return new PcdnLoader(mask0, flv, dash);
     }
 
     @Override
-    public final void d(final j37 encoder, final Object obj) {
+    public final void serialize(final Encoder encoder, final Object obj) {
         final PcdnLoader pcdnLoader = (PcdnLoader) obj;
-        final np8 descriptor = PcdnLoaderSerializer.descriptor;
-        final j37 beginStructure = encoder.j(descriptor);
+        final SerialDescriptor descriptor = PcdnLoaderSerializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final StreamSourceSerializer streamSourceSerializer = StreamSourceSerializer.INSTANCE;
         // Both elements are always written, flv before dash.
-        beginStructure.G(descriptor, 0, streamSourceSerializer, pcdnLoader.flv);
-        beginStructure.G(descriptor, 1, streamSourceSerializer, pcdnLoader.dash);
-        beginStructure.M(descriptor);
+        beginStructure.encodeSerializableElement(descriptor, 0, streamSourceSerializer, pcdnLoader.flv);
+        beginStructure.encodeSerializableElement(descriptor, 1, streamSourceSerializer, pcdnLoader.dash);
+        beginStructure.endStructure(descriptor);
     }
 }

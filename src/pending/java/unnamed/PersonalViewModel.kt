@@ -2,7 +2,11 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -18,41 +22,42 @@ class PersonalViewModel(
 
     val logger: Logger3 = Logger3("PersonalViewModel", 0)
 
-    val eventFlow: Channel2<Any> = Log2.newFlow(0, 7, null)
-    val pageSignal: ForwardingFlow = ForwardingFlow(eventFlow)
+    val eventFlow: Channel<Any> = Channel()
+    val pageSignal = eventFlow.receiveAsFlow()
 
-    val uiState: MutableStateFlow<Config>
-    val uiStateFlow: SettingsStateFlow
+    val uiState: MutableStateFlow<PersonalUiState>
+    val uiStateFlow: SettingsStateFlow<PersonalUiState>
 
     var lastTime: Long = 0L
-    val actionQueue: ItemList3 = ItemList3()
+    val actionQueue: SnapshotStateList<WatchItem> = mutableStateListOf()
     var loadMode: Int = 1
+    @JvmField
     var page: Int = 0
     var status: Int = 1
 
     init {
-        val staFunction = SettingsPrefs.All
+        val staFunction = RankingCategory.All
         val otherFunction = EmptyLists.EMPTY
         val empBool = true
 
-        val paramReceiver = ContentCategory.Bangumi
+        val paramReceiver = RankingType.Bangumi
         val paramSource = staFunction
 
-        uiState = FieldKind.newState(
-            Config(false, false, otherFunction, false, false, empBool, otherFunction, otherFunction, false, false, empBool, -1L, otherFunction, false, false, empBool, paramReceiver, paramSource, false)
+        uiState = MutableStateFlow(
+            PersonalUiState(false, false, otherFunction, false, false, empBool, otherFunction, otherFunction, false, false, empBool, -1L, otherFunction, false, false, empBool, paramReceiver, paramSource, false)
         )
 
         uiStateFlow = SettingsStateFlow(uiState)
 
-        var current: Config
-        var state: Config
-        var session: AccountManager
+        var current: PersonalUiState
+        var state: PersonalUiState
+        var session: SettingsPrefs
         // isLoggedIn is read again on every retry, so the stored flag matches the attempt that
         // succeeds.
         do {
             current = uiState.value
             state = current
-            session = AccountManager
+            session = SettingsPrefs
         } while (!uiState.compareAndSet(current, state.copy(false, false, null, false, false, false, null, null, false, false, false, 0L, null, false, false, false, null, null, session.isLoggedIn(), 262143)))
 
         // Loading starts only for a logged-in account. Otherwise the view model stays at its
@@ -87,7 +92,7 @@ class PersonalViewModel(
                 // Queued actions are dropped before the state update and before the new coroutine
                 // starts.
                 actionQueue.clear()
-                var value: Config
+                var value: PersonalUiState
                 do {
                     value = uiState.value
                 } while (!uiState.compareAndSet(value, value.copy(false, false, null, false, false, false, null, null, false, false, false, 0L, null, false, false, false, null, null, false, 524285)))
@@ -98,8 +103,8 @@ class PersonalViewModel(
                 lastTime = 0L
                 val otherFunction = EmptyLists.EMPTY
                 val trueBool = true
-                var current: Config
-                var state: Config
+                var current: PersonalUiState
+                var state: PersonalUiState
                 do {
                     current = uiState.value
                     state = current.copy(false, false, otherFunction, false, false, trueBool, null, null, false, false, false, 0L, null, false, false, false, null, null, false, 524235)
@@ -109,8 +114,8 @@ class PersonalViewModel(
             2 -> {
                 val otherFunction = EmptyLists.EMPTY
                 val trueBool = true
-                var current: Config
-                var state: Config
+                var current: PersonalUiState
+                var state: PersonalUiState
                 do {
                     current = uiState.value
                     state = current.copy(false, false, null, false, false, false, otherFunction, otherFunction, false, false, trueBool, -1L, null, false, false, false, null, null, false, 520511)
@@ -123,7 +128,7 @@ class PersonalViewModel(
                 page = 0
                 val trueBool = true
                 val otherFunction = EmptyLists.EMPTY
-                var value: Config
+                var value: PersonalUiState
                 do {
                     value = uiState.value
                 } while (!uiState.compareAndSet(value, value.copy(false, false, null, false, false, false, null, null, false, false, false, 0L, otherFunction, false, false, trueBool, null, null, false, 471039)))
@@ -140,8 +145,8 @@ class PersonalViewModel(
          */
         @JvmStatic
         fun resolveSource(viewModel: PersonalViewModel): Platform? {
-            val session = AccountManager
-            val mode = session.loginMode()
+            val session = SettingsPrefs
+            val mode = session.platform()
             val id = mode.ordinal
 
             when (id) {

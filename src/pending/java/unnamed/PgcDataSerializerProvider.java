@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PgcDataSerializerProvider {
     public PgcDataSerializerProvider() {
         super();
@@ -8,7 +10,7 @@ public final class PgcDataSerializerProvider {
     /**
      * Always returns the shared PgcDataSerializer singleton, never a new one.
      */
-    public final ki4 serializer() {
+    public final KSerializer serializer() {
         return PgcDataSerializer.INSTANCE;
     }
 }

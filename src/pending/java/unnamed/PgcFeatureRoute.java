@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @sp8
 public final class PgcFeatureRoute {
    public static final SerializerProvider13 Companion = new SerializerProvider13();
@@ -47,7 +49,7 @@ public final class PgcFeatureRoute {
          if (this.seasonId != route.seasonId) {
             return false;
          } else {
-            return h84.o(this.epid, route.epid);
+            return Intrinsics.areEqual(this.epid, route.epid);
          }
       }
    }

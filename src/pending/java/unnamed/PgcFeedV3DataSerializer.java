@@ -1,36 +1,48 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class PgcFeedV3DataSerializer implements lg3 {
+public final class PgcFeedV3DataSerializer implements GeneratedSerializer {
     public static final PgcFeedV3DataSerializer INSTANCE = new PgcFeedV3DataSerializer();
-    private static final np8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices 0, 1 and 2 follow the order of these k calls and must match the indices
         // used in c, d and e; the names, including "coursor", are the serial keys.
-        i37 serialDescriptor = new i37("dev.example.newbv.biliapi.http.entity.pgc.PgcFeedV3Data", INSTANCE, 3);
-        serialDescriptor.k("coursor", false);
-        serialDescriptor.k("has_next", false);
-        serialDescriptor.k("items", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("dev.example.newbv.biliapi.http.entity.pgc.PgcFeedV3Data", INSTANCE, 3);
+        serialDescriptor.addElement("coursor", false);
+        serialDescriptor.addElement("has_next", false);
+        serialDescriptor.addElement("items", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final np8 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ki4[] b() {
-        return dc0.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object c(ht1 decoder) {
-        np8 desc = PgcFeedV3DataSerializer.descriptor;
-        e91 decoder2 = decoder.s(desc);
-        do4[] serializers = PgcFeedV3Data.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = PgcFeedV3DataSerializer.descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(desc);
+        Lazy[] serializers = PgcFeedV3Data.childSerializers;
         List items = null;
         // Bits 1, 2 and 4 record which of indices 0, 1 and 2 were decoded; the mask goes to the
         // constructor.
@@ -38,45 +50,45 @@ public final class PgcFeedV3DataSerializer implements lg3 {
         int coursor = 0;
         boolean hasNext = false;
         while (true) {
-            int index = decoder2.f(desc);
+            int index = decoder2.decodeElementIndex(desc);
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                coursor = decoder2.q(desc, 0);
+                coursor = decoder2.decodeIntElement(desc, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                hasNext = decoder2.x(desc, 1);
+                hasNext = decoder2.decodeBooleanElement(desc, 1);
                 seenFields |= 2;
             } else if (index == 2) {
-                items = (List) decoder2.p(desc, 2, (ki4) serializers[2].getValue(), items);
+                items = (List) decoder2.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), items);
                 seenFields |= 4;
             } else {
                 // Any other index is passed to jx2.g; null is returned only if that call returns.
-                jx2.g(index);
+                Errors.throwUnknownIndex(index);
                 return null;
             }
         }
 
-        decoder2.m(desc);
+        decoder2.endStructure(desc);
         return new PgcFeedV3Data(seenFields, coursor, hasNext, items);
     }
 
     @Override
-    public final void d(j37 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PgcFeedV3Data data = (PgcFeedV3Data) value;
-        np8 desc = PgcFeedV3DataSerializer.descriptor;
-        j37 encoder2 = encoder.j(desc);
-        do4[] serializers = PgcFeedV3Data.childSerializers;
+        SerialDescriptor desc = PgcFeedV3DataSerializer.descriptor;
+        CompositeEncoder encoder2 = encoder.beginStructure(desc);
+        Lazy[] serializers = PgcFeedV3Data.childSerializers;
         // All three elements are always encoded, in index order.
-        encoder2.B(0, data.coursor, desc);
-        encoder2.q(desc, 1, data.hasNext);
-        encoder2.G(desc, 2, (ki4) serializers[2].getValue(), data.items);
-        encoder2.M(desc);
+        encoder2.encodeIntElement(desc, 0, data.coursor);
+        encoder2.encodeBooleanElement(desc, 1, data.hasNext);
+        encoder2.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), data.items);
+        encoder2.endStructure(desc);
     }
 
     @Override
-    public final ki4[] e() {
-        do4[] serializers = PgcFeedV3Data.childSerializers;
-        return new ki4[]{q44.a, db0.a, (ki4) serializers[2].getValue()};
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = PgcFeedV3Data.childSerializers;
+        return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) serializers[2].getValue()};
     }
 }

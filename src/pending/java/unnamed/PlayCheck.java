@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class PlayCheck {
     public static final PlayCheckCompanion Companion = new PlayCheckCompanion();
     public final String playDetail;

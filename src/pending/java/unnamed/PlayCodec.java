@@ -1,17 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 /**
  * 表示播放编解码器信息的类
  * 包含编解码器名称、当前清晰度、支持的清晰度列表、基础URL、URL信息列表以及媒体信息
  */
-@MetadataAnnotation
+@kotlinx.serialization.Serializable
 public final class PlayCodec {
     public static final PlayCodecCompanion Companion = new PlayCodecCompanion();
 
     // 各字段的子序列化器，只有列表字段有值
-    public static final LazyValue2[] CHILD_SERIALIZERS;
+    public static final Lazy[] CHILD_SERIALIZERS;
 
     public final String codecName;           // 编解码器名称
     public final int currentQn;              // 当前清晰度
@@ -25,7 +28,7 @@ public final class PlayCodec {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order: 2 is acceptQn and 4 is urlInfoList; non-list fields hold null.
         // PUBLICATION lets concurrent first reads each create a value, but only one is published.
-        CHILD_SERIALIZERS = new LazyValue2[]{null, null, CommonUtils.lazy(mode, provider), null, CommonUtils.lazy(mode, new ChildSerializerProvider(24)), null};
+        CHILD_SERIALIZERS = new Lazy[]{null, null, CommonUtils.lazy(mode, provider), null, CommonUtils.lazy(mode, new ChildSerializerProvider(24)), null};
     }
 
     /**

@@ -1,13 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
-@sp8
+@kotlinx.serialization.Serializable
 public final class PlayStrategy {
     public static final Companion Companion = new Companion();
 
-    public static final do4[] childSerializers =
-            {null, null, h07.o0(ns4.PUBLICATION, new ItemSerializerFactory(13))};
+    public static final Lazy[] childSerializers =
+            {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerFactory(13))};
 
     public final String autoPlayToast;
     public final int recommendShowStrategy;
@@ -24,7 +29,7 @@ public final class PlayStrategy {
         this.autoPlayToast = autoPlayToast;
         this.recommendShowStrategy = recommendShowStrategy;
         if ((presenceMask & 4) == 0) {
-            this.strategies = tp2.o;
+            this.strategies = EmptyList.INSTANCE;
         } else {
             this.strategies = strategies;
         }
@@ -35,9 +40,9 @@ public final class PlayStrategy {
         if (this == other) return true;
         if (!(other instanceof PlayStrategy)) return false;
         PlayStrategy playStrategy = (PlayStrategy) other;
-        if (!h84.o(autoPlayToast, playStrategy.autoPlayToast)) return false;
+        if (!Intrinsics.areEqual(autoPlayToast, playStrategy.autoPlayToast)) return false;
         if (recommendShowStrategy != playStrategy.recommendShowStrategy) return false;
-        if (!h84.o(strategies, playStrategy.strategies)) return false;
+        if (!Intrinsics.areEqual(strategies, playStrategy.strategies)) return false;
         return true;
     }
 

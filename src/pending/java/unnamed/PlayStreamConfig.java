@@ -1,11 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
-@sp8
+@kotlinx.serialization.Serializable
 public final class PlayStreamConfig {
     public static final PlayStreamConfigCompanion Companion = new PlayStreamConfigCompanion();
-    public static final do4[] serializers;
+    public static final Lazy[] serializers;
     public final String protocolName;
     public final List format;
 
@@ -13,7 +18,7 @@ public final class PlayStreamConfig {
         p65 formatSerializer = new p65(26);
         // Entries follow field order: protocolName has a null slot, and format has a list
         // serializer.
-        serializers = new do4[]{null, h07.o0(ns4.PUBLICATION, formatSerializer)};
+        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, formatSerializer)};
     }
 
     // Bit 0 of the mask marks protocolName as present, bit 1 marks format.
@@ -28,7 +33,7 @@ public final class PlayStreamConfig {
         if ((mask & 2) == 0) {
             // A missing format gets tp2.o instead of null, so hashCode and toString can rely on
             // it.
-            this.format = tp2.o;
+            this.format = EmptyList.INSTANCE;
             return;
         }
         this.format = format;
@@ -43,10 +48,10 @@ public final class PlayStreamConfig {
             return false;
         }
         PlayStreamConfig other = (PlayStreamConfig) o;
-        if (!h84.o(protocolName, other.protocolName)) {
+        if (!Intrinsics.areEqual(protocolName, other.protocolName)) {
             return false;
         }
-        if (!h84.o(format, other.format)) {
+        if (!Intrinsics.areEqual(format, other.format)) {
             return false;
         }
         return true;

@@ -1,19 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable play-URL payload. Fields follow serial element order 0 to 31. In the constructor,
  * bit i of bitmask0 says whether element i was decoded.
  */
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class PlayUrlData {
     public static final BuilderBase Companion = new BuilderBase();
     /**
      * Indexed by serial element number. Only the list elements (20, 21, 25, 27, 30) hold a lazily
      * created serializer, and every other slot stays null.
      */
-    public static final LazyValue2[] serializers;
+    public static final Lazy[] serializers;
     public final List acceptDescription;
     public final List acceptQuality;
     public final String acceptFormat;
@@ -49,15 +53,15 @@ public final class PlayUrlData {
 
     static {
         PoolFactory factory = new PoolFactory(29);
-        InitMode mode = InitMode.PUBLICATION;
-        LazyValue2 acceptDescriptionSerializer = PointerMath.lazy(mode, factory);
-        LazyValue2 acceptQualitySerializer = PointerMath.lazy(mode, new PlayerEvent(0));
-        LazyValue2 durlSerializer = PointerMath.lazy(mode, new PlayerEvent(1));
-        LazyValue2 supportFormatsSerializer = PointerMath.lazy(mode, new PlayerEvent(2));
-        LazyValue2 clipInfoListSerializer = PointerMath.lazy(mode, new PlayerEvent(3));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        Lazy acceptDescriptionSerializer = LazyKt.lazy(mode, factory);
+        Lazy acceptQualitySerializer = LazyKt.lazy(mode, new PlayerEvent(0));
+        Lazy durlSerializer = LazyKt.lazy(mode, new PlayerEvent(1));
+        Lazy supportFormatsSerializer = LazyKt.lazy(mode, new PlayerEvent(2));
+        Lazy clipInfoListSerializer = LazyKt.lazy(mode, new PlayerEvent(3));
         // Holds 32 slots, one per element, so each index must match the element's bit position in
         // the constructor. Reordering fields means moving these entries too.
-        LazyValue2[] lazyValue2Array = new LazyValue2[32];
+        Lazy[] lazyValue2Array = new Lazy[32];
         lazyValue2Array[0] = null;
         lazyValue2Array[1] = null;
         lazyValue2Array[2] = null;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * The descriptor declares one element, "playurl", at index 0. Its position must match the index
  * used in decode, encode and e().
@@ -12,34 +21,34 @@ public final class PlayUrlInfoSerializer implements GeneratedSerializer {
         PlayUrlInfoSerializer playUrlInfoSerializer = new PlayUrlInfoSerializer();
         INSTANCE = playUrlInfoSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("dev.sampleuser.newbv.biliapi.http.entity.live.PlayUrlInfo", playUrlInfoSerializer, 1);
-        pluginGeneratedSerialDescriptor.k("playurl", false);
+        pluginGeneratedSerialDescriptor.addElement("playurl", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return ChildSerializers.j;
     }
 
     @Override
-    public final Object c(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder s = decoder.s(serialDescriptor);
+        CompositeDecoder s = decoder.beginStructure(serialDescriptor);
         PlayUrl playUrl = null;
         boolean z = true;
         int i = 0;
         while (z) {
             // -1 ends the loop. Index 0 decodes a PlayUrl, passing the earlier value back in. Any
             // other index goes to Errors.g and decode returns null.
-            int decodeElementIndex = s.f(serialDescriptor);
+            int decodeElementIndex = s.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    playUrl = (PlayUrl) s.p(serialDescriptor, 0, PlayUrlSerializer.INSTANCE, playUrl);
+                    playUrl = (PlayUrl) s.decodeSerializableElement(serialDescriptor, 0, PlayUrlSerializer.INSTANCE, playUrl);
                     // i is a presence mask. It stays 0 when "playurl" never appears, and the
                     // PlayUrlInfo constructor receives it that way.
                     i = 1;
@@ -51,24 +60,24 @@ public final class PlayUrlInfoSerializer implements GeneratedSerializer {
                 z = false;
             }
         }
-        s.m(serialDescriptor);
+        s.endStructure(serialDescriptor);
         return new PlayUrlInfo(i, playUrl);
     }
 
     @Override
-    public final void d(j37 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PlayUrlInfo playUrlInfo = (PlayUrlInfo) obj;
         playUrlInfo.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        j37 b = encoder.j(serialDescriptor);
+        CompositeEncoder b = encoder.beginStructure(serialDescriptor);
         // playUrl is always written. There is no null or default check as in the other
         // serializers.
-        b.G(serialDescriptor, 0, PlayUrlSerializer.INSTANCE, playUrlInfo.playUrl);
-        b.M(serialDescriptor);
+        b.encodeSerializableElement(serialDescriptor, 0, PlayUrlSerializer.INSTANCE, playUrlInfo.playUrl);
+        b.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer[] e() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{PlayUrlSerializer.INSTANCE};
     }
 }

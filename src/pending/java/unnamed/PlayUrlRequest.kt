@@ -1,6 +1,9 @@
 package unnamed
 
+import io.grpc.CallOptions
+import io.grpc.Metadata
 import java.util.Objects
+import kotlinx.coroutines.CoroutineScope
 
 class PlayUrlRequest(
     val client: ContinuationOwner,
@@ -8,18 +11,18 @@ class PlayUrlRequest(
     val aid: Long?,
     val cid: Long?,
     val epid: Int,
-    val codec: PlayCodec
-) : suspend (CoroutineScope2) -> PlayUrlReply? {
+    val codec: CodecRequest
+) : suspend (CoroutineScope) -> PlayUrlReply? {
     /**
      * Every failure, including cancellation, ends in a null result. Nothing is thrown to the
      * caller.
      */
-    override suspend fun invoke(scope: CoroutineScope2): PlayUrlReply? = runCatching {
+    override suspend fun invoke(scope: CoroutineScope): PlayUrlReply? = runCatching {
         // If building the stub fails, stub is null and checkNotNull reports it as not initialized.
         val stub = runCatching {
-            PlayViewUnaryCall(this.client.connection.channel(), Objects.requireNonNull(CallSettings.DEFAULT))
+            PlayViewUnaryCall(this.client.connection.channel(), Objects.requireNonNull(CallOptions.DEFAULT))
         }.getOrNull()
-        checkNotNull(stub?.callUnary(this@PlayUrlRequest.request, CallContext())) {
+        checkNotNull(stub?.playView(this@PlayUrlRequest.request, Metadata())) {
             "Pgc play url stub is not initialized"
         }
     }.onFailure { error ->
@@ -31,3 +34,13 @@ class PlayUrlRequest(
         }
     }.getOrNull()
 }
+
+// Asks for the streams of a season's episode in one codec; null when the call fails.
+suspend fun CoroutineScope.requestPlayUrl(
+    client: ContinuationOwner,
+    request: RecordMessage4,
+    aid: Long?,
+    cid: Long?,
+    epid: Int,
+    codec: CodecRequest,
+): PlayUrlReply? = PlayUrlRequest(client, request, aid, cid, epid, codec).invoke(this)

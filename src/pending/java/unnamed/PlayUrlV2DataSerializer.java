@@ -1,25 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Reads and writes PlayUrlV2Data as five nested elements at indices 0 to 4, each with its own
  * serializer.
  */
-public final class PlayUrlV2DataSerializer implements lg3 {
+public final class PlayUrlV2DataSerializer implements GeneratedSerializer {
     public static final PlayUrlV2DataSerializer INSTANCE = new PlayUrlV2DataSerializer();
-    private static final np8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public np8 a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ki4[] b() {
-        return dc0.j;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public Object c(ht1 decoder) {
+    public Object deserialize(Decoder decoder) {
         boolean reading = true;
         ExpInfo expInfo = null;
         PlayCheck playCheck = null;
@@ -28,11 +38,11 @@ public final class PlayUrlV2DataSerializer implements lg3 {
         ViewInfo viewInfo = null;
         // one bit per element that was read
         int seenMask = 0;
-        np8 descriptor5 = descriptor;
-        e91 decoder4 = decoder.s(descriptor5);
+        SerialDescriptor descriptor5 = descriptor;
+        CompositeDecoder decoder4 = decoder.beginStructure(descriptor5);
         while (reading) {
             // A return of -1 ends the loop. Elements may arrive in any order.
-            int index = decoder4.f(descriptor5);
+            int index = decoder4.decodeElementIndex(descriptor5);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -46,24 +56,24 @@ public final class PlayUrlV2DataSerializer implements lg3 {
                                 }
                                 // The value decoded so far is passed back in, so a repeated
                                 // element is decoded against its earlier value.
-                                viewInfo = (ViewInfo) decoder4.p(descriptor5, 4, ViewInfoSerializer.INSTANCE, viewInfo);
+                                viewInfo = (ViewInfo) decoder4.decodeSerializableElement(descriptor5, 4, ViewInfoSerializer.INSTANCE, viewInfo);
                                 // Each element sets bit 1 << index, so index 4 sets 16. The full
                                 // mask for all five elements is 31.
                                 seenMask |= 16;
                             } else {
-                                videoInfo = (VideoInfo) decoder4.p(descriptor5, 3, VideoInfoSerializer.INSTANCE, videoInfo);
+                                videoInfo = (VideoInfo) decoder4.decodeSerializableElement(descriptor5, 3, VideoInfoSerializer.INSTANCE, videoInfo);
                                 seenMask |= 8;
                             }
                         } else {
-                            businessInfo = (PlayViewBusinessInfo) decoder4.p(descriptor5, 2, PlayViewBusinessInfoSerializer.INSTANCE, businessInfo);
+                            businessInfo = (PlayViewBusinessInfo) decoder4.decodeSerializableElement(descriptor5, 2, PlayViewBusinessInfoSerializer.INSTANCE, businessInfo);
                             seenMask |= 4;
                         }
                     } else {
-                        playCheck = (PlayCheck) decoder4.p(descriptor5, 1, PlayCheckSerializer.INSTANCE, playCheck);
+                        playCheck = (PlayCheck) decoder4.decodeSerializableElement(descriptor5, 1, PlayCheckSerializer.INSTANCE, playCheck);
                         seenMask |= 2;
                     }
                 } else {
-                    expInfo = (ExpInfo) decoder4.p(descriptor5, 0, ExpInfoSerializer.INSTANCE, expInfo);
+                    expInfo = (ExpInfo) decoder4.decodeSerializableElement(descriptor5, 0, ExpInfoSerializer.INSTANCE, expInfo);
                     seenMask |= 1;
                 }
             } else {
@@ -71,30 +81,30 @@ public final class PlayUrlV2DataSerializer implements lg3 {
             }
         }
         // The structure is closed before the object is built.
-        decoder4.m(descriptor5);
+        decoder4.endStructure(descriptor5);
         // The mask comes first, followed by the values in element-index order.
         return new PlayUrlV2Data(seenMask, expInfo, playCheck, businessInfo, videoInfo, viewInfo);
     }
 
     @Override
-    public void d(j37 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         PlayUrlV2Data data = (PlayUrlV2Data) value;
-        np8 descriptor = PlayUrlV2DataSerializer.descriptor;
-        j37 encoder2 = encoder.j(descriptor);
+        SerialDescriptor descriptor = PlayUrlV2DataSerializer.descriptor;
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         // All five elements are always written, in index order, each with the serializer that
         // decodes it.
-        encoder2.G(descriptor, 0, ExpInfoSerializer.INSTANCE, data.expInfo);
-        encoder2.G(descriptor, 1, PlayCheckSerializer.INSTANCE, data.playCheck);
-        encoder2.G(descriptor, 2, PlayViewBusinessInfoSerializer.INSTANCE, data.playViewBusinessInfo);
-        encoder2.G(descriptor, 3, VideoInfoSerializer.INSTANCE, data.videoInfo);
-        encoder2.G(descriptor, 4, ViewInfoSerializer.INSTANCE, data.viewInfo);
-        encoder2.M(descriptor);
+        encoder2.encodeSerializableElement(descriptor, 0, ExpInfoSerializer.INSTANCE, data.expInfo);
+        encoder2.encodeSerializableElement(descriptor, 1, PlayCheckSerializer.INSTANCE, data.playCheck);
+        encoder2.encodeSerializableElement(descriptor, 2, PlayViewBusinessInfoSerializer.INSTANCE, data.playViewBusinessInfo);
+        encoder2.encodeSerializableElement(descriptor, 3, VideoInfoSerializer.INSTANCE, data.videoInfo);
+        encoder2.encodeSerializableElement(descriptor, 4, ViewInfoSerializer.INSTANCE, data.viewInfo);
+        encoder2.endStructure(descriptor);
     }
 
     @Override
-    public ki4[] e() {
+    public KSerializer[] childSerializers() {
         // The order of this array must match the element indices in the descriptor.
-        return new ki4[]{
+        return new KSerializer[]{
                 ExpInfoSerializer.INSTANCE,
                 PlayCheckSerializer.INSTANCE,
                 PlayViewBusinessInfoSerializer.INSTANCE,
@@ -104,12 +114,12 @@ public final class PlayUrlV2DataSerializer implements lg3 {
 
     static {
         // The order of the elements here defines their indices: exp_info is 0 and view_info is 4.
-        i37 pluginGeneratedSerialDescriptor = new i37("dev.sampledev.newbv.biliapi.http.entity.video.PlayUrlV2Data", INSTANCE, 5);
-        pluginGeneratedSerialDescriptor.k("exp_info", false);
-        pluginGeneratedSerialDescriptor.k("play_check", false);
-        pluginGeneratedSerialDescriptor.k("play_view_business_info", false);
-        pluginGeneratedSerialDescriptor.k("video_info", false);
-        pluginGeneratedSerialDescriptor.k("view_info", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("dev.sampledev.newbv.biliapi.http.entity.video.PlayUrlV2Data", INSTANCE, 5);
+        pluginGeneratedSerialDescriptor.addElement("exp_info", false);
+        pluginGeneratedSerialDescriptor.addElement("play_check", false);
+        pluginGeneratedSerialDescriptor.addElement("play_view_business_info", false);
+        pluginGeneratedSerialDescriptor.addElement("video_info", false);
+        pluginGeneratedSerialDescriptor.addElement("view_info", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -1,11 +1,17 @@
 package unnamed
 
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
 import io.grpc.MethodDescriptor
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
 import io.grpc.protobuf.ProtoUtils
 
-class PlayViewUnaryCall(channel: GrpcChannel, callOptions: CallOptions) : RpcStubBase(channel, callOptions) {
+class PlayViewUnaryCall(channel: Channel, callOptions: CallOptions) : AbstractCoroutineStub<PlayViewUnaryCall>(channel, callOptions) {
+    override fun build(channel: Channel, callOptions: CallOptions): PlayViewUnaryCall = PlayViewUnaryCall(channel, callOptions)
 
-    suspend fun playView(msg: RecordMessage4, context: CallContext): ResponseMessage {
+    suspend fun playView(msg: RecordMessage4, context: Metadata): ResponseMessage {
         val channel = this.channel
         var methodDescriptor = GrpcStatics.playViewMethod
         // Double-checked lazy creation: the field is read again under the class lock, so
@@ -20,7 +26,6 @@ class PlayViewUnaryCall(channel: GrpcChannel, callOptions: CallOptions) : RpcStu
                         .setSampledToLocalTracing(true)
                         .setRequestMarshaller(ProtoUtils.marshaller(RecordMessage4.getDefaultInstance()))
                         .setResponseMarshaller(ProtoUtils.marshaller(ResponseMessage.getDefaultInstance()))
-                        .setSchemaDescriptor(MultiHelper(16))
                         .build()
                     GrpcStatics.playViewMethod = methodDescriptor
                 }
@@ -35,11 +40,6 @@ class PlayViewUnaryCall(channel: GrpcChannel, callOptions: CallOptions) : RpcStu
         require(method.type == MethodDescriptor.MethodType.UNARY) {
             "Expected a unary RPC method, but got $method"
         }
-        val request = UnaryRequest(msg)
-        val clientCall = ClientCallImpl(channel, method, callOptions, context, request, null, 2)
-        val callWrapper = CallWrapper(3, clientCall)
-        val unaryCallHandler = UnaryCallHandler(callWrapper, method, null, 21)
-        val wrapperAgain = CallWrapper(3, unaryCallHandler)
-        return CoroutineUtils.awaitSingle(wrapperAgain)
+        return ClientCalls.unaryRpc(channel, method, msg, callOptions, context)
     }
 }

@@ -1,15 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+
 /**
  * One class serves four actions selected by index. Indexes 0 and 1 toggle a live player, 2 toggles
  * a regular player, and any other index pushes the play speed to the danmaku renderer.
  */
-public final class PlaybackControlCollector extends IndexedValueBase implements TwoArgFunction {
+public final class PlaybackControlCollector extends SuspendLambda implements TwoArgFunction {
    public final int index;
    public final DanmakuViewModel player;
-   public final MutableStateHolder state;
+   public final MutableState state;
 
-   public PlaybackControlCollector(DanmakuViewModel player, MutableStateHolder state, SuspendContinuation continuation, int index) {
+   public PlaybackControlCollector(DanmakuViewModel player, MutableState state, Continuation continuation, int index) {
       super(2, continuation);
       this.index = index;
       this.player = player;
@@ -19,32 +27,32 @@ public final class PlaybackControlCollector extends IndexedValueBase implements 
    @Override
    public final Object invoke(Object first, Object second) {
       int index = this.index;
-      UnitValue unit = UnitValue.INSTANCE;
-      CoroutineScope2 scope = (CoroutineScope2) first;
-      SuspendContinuation continuation = (SuspendContinuation) second;
+      Unit unit = Unit.INSTANCE;
+      CoroutineScope scope = (CoroutineScope) first;
+      Continuation continuation = (Continuation) second;
       // Every index does the same thing: it builds a fresh copy with the same index and runs its
       // body at once, then returns unit.
       switch (index) {
          case 0:
-            ((PlaybackControlCollector) this.create(continuation, scope)).invokeSuspend(unit);
+            ((PlaybackControlCollector) this.create(scope, continuation)).invokeSuspend(unit);
             break;
          case 1:
-            ((PlaybackControlCollector) this.create(continuation, scope)).invokeSuspend(unit);
+            ((PlaybackControlCollector) this.create(scope, continuation)).invokeSuspend(unit);
             break;
          case 2:
-            ((PlaybackControlCollector) this.create(continuation, scope)).invokeSuspend(unit);
+            ((PlaybackControlCollector) this.create(scope, continuation)).invokeSuspend(unit);
             break;
          default:
-            ((PlaybackControlCollector) this.create(continuation, scope)).invokeSuspend(unit);
+            ((PlaybackControlCollector) this.create(scope, continuation)).invokeSuspend(unit);
       }
 
       return unit;
    }
 
    @Override
-   public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       int index = this.index;
-      MutableStateHolder state = this.state;
+      MutableState state = this.state;
       DanmakuViewModel player = this.player;
       switch (index) {
          case 0:
@@ -62,12 +70,12 @@ public final class PlaybackControlCollector extends IndexedValueBase implements 
    @Override
    public final Object invokeSuspend(Object result) {
       int index = this.index;
-      UnitValue unit = UnitValue.INSTANCE;
-      Clock2 state = this.state;
+      Unit unit = Unit.INSTANCE;
+      State state = this.state;
       DanmakuViewModel player = this.player;
       switch (index) {
          case 0:
-            ComposeUtils.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             // This depends on enum order. Ordinal 2 pauses, 3, 5 and 6 resume, and any other
             // ordinal does nothing.
             int ordinal = ((LivePlayerUiState) state.getValue()).playerState.ordinal();
@@ -78,7 +86,7 @@ public final class PlaybackControlCollector extends IndexedValueBase implements 
             }
             break;
          case 1:
-            ComposeUtils.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             // Buffering is checked first, so a buffering player is resumed even if its state is
             // Playing.
             if (((LivePlayerUiState) state.getValue()).isBuffering) {
@@ -88,7 +96,7 @@ public final class PlaybackControlCollector extends IndexedValueBase implements 
             }
             break;
          case 2:
-            ComposeUtils.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             // Pauses only in state A while not buffering. Every other case resumes.
             if (Objects2.equal(((PlayerUiState) state.getValue()).playerState, ConfigKey.A) && !((PlayerUiState) state.getValue()).isBuffering) {
                player.pause();
@@ -97,7 +105,7 @@ public final class PlaybackControlCollector extends IndexedValueBase implements 
             }
             break;
          default:
-            ComposeUtils.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             float playSpeed = ((PlayerUiState) state.getValue()).playSpeed;
             DanmakuRenderer renderer = player.getRenderer();
             // With no renderer the speed is dropped, not kept for later.

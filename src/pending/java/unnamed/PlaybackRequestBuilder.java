@@ -15,7 +15,7 @@ public final class PlaybackRequestBuilder extends AbstractMessageBuilder {
 	public boolean hasEntrance;
 	public BubbleContent bubbleDefault;
 	public TaggedHolder bubbleBuilder;
-	public PlayerArgs playerArgsDefault;
+	public PlayerArgsMessage playerArgsDefault;
 	public TaggedHolder playerArgsBuilder;
 
 	@Override
@@ -61,12 +61,12 @@ public final class PlaybackRequestBuilder extends AbstractMessageBuilder {
 	public final TaggedHolder getPlayerArgsFieldBuilder() {
 		 if (playerArgsBuilder == null) {
 			 if (playerArgsBuilder == null) {
-				 PlayerArgs args;
+				 PlayerArgsMessage args;
 				 if (playerArgsBuilder == null) {
 					 args = playerArgsDefault;
-					 if (args == null) args = PlayerArgs.defaultInstance;
+					 if (args == null) args = PlayerArgsMessage.defaultInstance;
 				 } else {
-					 args = (PlayerArgs) playerArgsBuilder.buildMessage();
+					 args = (PlayerArgsMessage) playerArgsBuilder.buildMessage();
 				 }
 				 playerArgsBuilder = new TaggedHolder(args,getBuilderParent(),defaults);
 				 playerArgsDefault = null;
@@ -82,8 +82,9 @@ public final class PlaybackRequestBuilder extends AbstractMessageBuilder {
 	}
 
 	@Override
-	public final void parseFrom(CodedInputStream input,ExtensionRegistry registry) {
+	public final Object parseFrom(CodedInputStream input,ExtensionRegistry registry) {
 		 mergeFromStream(input,registry);
+		 return this;
 	}
 
 	public final void mergeFromStream(CodedInputStream input,ExtensionRegistry registry) {
@@ -208,7 +209,7 @@ public final class PlaybackRequestBuilder extends AbstractMessageBuilder {
 			 if ((obit&512)!=0) playbackRequest.target=entranceCount;
 			 if ((obit&1024)!=0) playbackRequest.children=hasEntrance;
 			 if ((obit&2048)!=0) { playbackRequest.legacyOptions = bubbleBuilder==null?bubbleDefault:(BubbleContent) bubbleBuilder.buildClosed(); pbit |= 1; }
-			 if ((obit&4096)!=0) { playbackRequest.tagSet = playerArgsBuilder==null?playerArgsDefault:(PlayerArgs) playerArgsBuilder.buildClosed(); pbit |= 2; }
+			 if ((obit&4096)!=0) { playbackRequest.tagSet = playerArgsBuilder==null?playerArgsDefault:(PlayerArgsMessage) playerArgsBuilder.buildClosed(); pbit |= 2; }
 			 playbackRequest.presenceMask |= pbit;
 		 }
 		 onBuilt();
@@ -230,7 +231,7 @@ public final class PlaybackRequestBuilder extends AbstractMessageBuilder {
 	}
 
 	@Override
-	public final MessageBuilder mergeFromOther(MessageLite message) {
+	public final BuilderInterface mergeFromOther(MessageLite message) {
 		 if (message instanceof PlaybackRequest) { mergeFrom((PlaybackRequest)message); return this; }
 		 super.mergeFromMessage(message);
 		 return this;
@@ -264,11 +265,11 @@ public final class PlaybackRequestBuilder extends AbstractMessageBuilder {
 			 if (bubbleDefault != null) { bitField |= 2048;onChanged(); }
 		 }
 		 if (message.hasTagSet()) {
-			 PlayerArgs tagSet = message.getTagSet();
+			 PlayerArgsMessage tagSet = message.getTagSet();
 			 if (playerArgsBuilder == null) {
 				 if ((bitField&4096) != 0) {
-					 PlayerArgs legacyOptions = playerArgsDefault;
-					 if (legacyOptions != null && legacyOptions != PlayerArgs.defaultInstance) { bitField |= 4096;onChanged();
+					 PlayerArgsMessage legacyOptions = playerArgsDefault;
+					 if (legacyOptions != null && legacyOptions != PlayerArgsMessage.defaultInstance) { bitField |= 4096;onChanged();
 						 ((PlayerArgsBuilder)getPlayerArgsFieldBuilder().getBuilder()).mergeFrom(tagSet);
 					 } else
 						 playerArgsDefault = tagSet;
@@ -287,7 +288,7 @@ public final class PlaybackRequestBuilder extends AbstractMessageBuilder {
 	}
 
 	@Override
-	public final GeneratedBuilder setField(FieldDescriptor2 fieldDescriptor2,Object value) {
+	public final BuilderInterface setField(FieldDescriptor2 fieldDescriptor2,Object value) {
 		 putField(fieldDescriptor2,value);
 		 return this;
 	}
@@ -299,13 +300,13 @@ public final class PlaybackRequestBuilder extends AbstractMessageBuilder {
 	}
 
 	@Override
-	public final MessageBuilder assignField(FieldDescriptor2 fieldDescriptor2,Object value) {
+	public final BuilderInterface assignField(FieldDescriptor2 fieldDescriptor2,Object value) {
 		 putField(fieldDescriptor2,value);
 		 return this;
 	}
 
 	@Override
-	public final GeneratedBuilder addRepeatedField(FieldDescriptor2 fieldDescriptor2,Object value) {
+	public final BuilderInterface addRepeatedField(FieldDescriptor2 fieldDescriptor2,Object value) {
 		 appendRepeatedField(fieldDescriptor2,value);
 		 return this;
 	}
@@ -317,13 +318,13 @@ public final class PlaybackRequestBuilder extends AbstractMessageBuilder {
 	}
 
 	@Override
-	public final MessageBuilder addFieldValue(FieldDescriptor2 fieldDescriptor2,Object value) {
+	public final BuilderInterface addFieldValue(FieldDescriptor2 fieldDescriptor2,Object value) {
 		 appendRepeatedField(fieldDescriptor2,value);
 		 return this;
 	}
 
 	@Override
-	public final GeneratedBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+	public final BuilderInterface mergeUnknownFields(UnknownFieldSet unknownFields) {
 		 addUnknownFields(unknownFields);
 		 return this;
 	}
@@ -334,14 +335,14 @@ public final class PlaybackRequestBuilder extends AbstractMessageBuilder {
 	}
 
 	@Override
-	public final GeneratedBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+	public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFields) {
 		 this.unknownFields = unknownFields;
 		 onChanged();
 		 return this;
 	}
 
 	@Override
-	public final MessageBuilder replaceUnknownFields(UnknownFieldSet unknownFields) {
+	public final BuilderInterface replaceUnknownFields(UnknownFieldSet unknownFields) {
 		 this.unknownFields = unknownFields;
 		 onChanged();
 		 return this;
@@ -359,7 +360,7 @@ public final class PlaybackRequestBuilder extends AbstractMessageBuilder {
 	}
 
 	@Override
-	public final GeneratedBuilder cloneBuilder() {
+	public final BuilderInterface cloneBuilder() {
 		 return (PlaybackRequestBuilder) copyBuilder();
 	}
 

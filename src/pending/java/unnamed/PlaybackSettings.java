@@ -48,7 +48,7 @@ public final class PlaybackSettings extends GeneratedMessageBase {
    public PlaybackSettings() {
    }
 
-   public PlaybackSettings(ExtensionRegistryLite builder) {
+   public PlaybackSettings(AbstractBuilder builder) {
       super(builder);
    }
 

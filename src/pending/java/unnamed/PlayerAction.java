@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one player action chosen by actionCode; codes 0 to 7 have their own branch, and any other
@@ -21,17 +24,17 @@ public final class PlayerAction implements ActionSupplier {
         PlayerViewModel controller = this.controller;
         switch (code) {
             case 0: {
-                final l39 stateFlow = controller.state;
+                final MutableStateFlow stateFlow = controller.state;
 
                 // Reads state twice, so qn and codec come from separate reads of the flow.
                 return "onVideoDecodeUnsupported: qn=" + ((PlayerUiState)stateFlow.getValue()).mediaProfileState.qn + ", codec="
                         + ((PlayerUiState)stateFlow.getValue()).mediaProfileState.codec;
             }
             case 1: {
-                l39 stateFlow = controller.state;
+                MutableStateFlow stateFlow = controller.state;
                 // The pending retry is cancelled before the state is changed and navigation
                 // starts.
-                CancelHandle retryJob = controller.retryJob;
+                Job retryJob = controller.retryJob;
                 if (retryJob != null) {
                     retryJob.cancel(null);
                 }
@@ -41,7 +44,7 @@ public final class PlayerAction implements ActionSupplier {
                 // and the default branch and must stay in step.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, PlayerUiState.copy((PlayerUiState) value, 0L, 0L, null, 0, 0L, null, null, null, 0, 0, 0, null, false, null, null, false, false, false, null, null, null, null, null, 0.0F, null, false, null, null, null, 0L, null, null, null, null, -131073, 15)));
+                } while (!stateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, 0L, 0L, null, 0, 0L, null, null, null, 0, 0, 0, null, false, null, null, false, false, false, null, null, null, null, null, 0.0F, null, false, null, null, null, 0L, null, null, null, null, -131073, 15)));
 
                 PlayerUiState currentState = (PlayerUiState) stateFlow.getValue();
                 List episodes = (List) controller.dataSource.episodeList.flow.getValue();
@@ -121,7 +124,7 @@ public final class PlayerAction implements ActionSupplier {
                     controller.showMessage("没有上一集");
                 }
                 // Every branch except case 0 returns this same value.
-                return p5a.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PlayerViewModel playerViewModel = this.controller;
@@ -137,7 +140,7 @@ public final class PlayerAction implements ActionSupplier {
                     InternalUtils.createDeferredWithDefaults(ComposeUtils.getViewModelScope(playerViewModel), null, null, new ToggleAction4(playerViewModel, longValue, state != null ? (state.aid == longValue ? state.liked : false) : false, null, 1), 3);
                 }
 
-                return p5a.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PlayerViewModel playerViewModel = this.controller;
@@ -149,7 +152,7 @@ public final class PlayerAction implements ActionSupplier {
                     InternalUtils.createDeferredWithDefaults(ComposeUtils.getViewModelScope(playerViewModel), null, null, new CoinTaskCoroutine(playerViewModel, longValue, null, 1), 3);
                 }
 
-                return p5a.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PlayerViewModel playerViewModel = this.controller;
@@ -162,7 +165,7 @@ public final class PlayerAction implements ActionSupplier {
                     InternalUtils.createDeferredWithDefaults(ComposeUtils.getViewModelScope(playerViewModel), null, null, new ToggleAction4(playerViewModel, longValue, state != null ? (state.aid == longValue ? state.favorited : false) : false, null, 0), 3);
                 }
 
-                return p5a.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PlayerViewModel playerViewModel = this.controller;
@@ -176,18 +179,18 @@ public final class PlayerAction implements ActionSupplier {
                     InternalUtils.createDeferredWithDefaults(ComposeUtils.getViewModelScope(playerViewModel), null, null, new PlayerSubtitleTask(playerViewModel, longValue, detail != null ? detail.bvid : null, null), 3);
                 }
 
-                return p5a.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                CancelHandle retryJob = controller.retryJob;
+                Job retryJob = controller.retryJob;
                 if (retryJob != null) {
                     retryJob.cancel(null);
                 }
-                l39 stateFlow = controller.state;
+                MutableStateFlow stateFlow = controller.state;
                 Object obj;
                 while (true) {
                     obj = stateFlow.getValue();
-                    if (stateFlow.h(obj, PlayerUiState.copy((PlayerUiState)obj, 0L, 0L, null, 0, 0L, null, null, null, 0, 0, 0, null, false, null, null, false, false, false, null, null, null, null, null, 0.0f, null, false, null, null, null, 0L, null, null, null, null, -131073, 15))) {
+                    if (stateFlow.compareAndSet(obj, PlayerUiState.copy((PlayerUiState)obj, 0L, 0L, null, 0, 0L, null, null, null, 0, 0, 0, null, false, null, null, false, false, false, null, null, null, null, null, 0.0f, null, false, null, null, null, 0L, null, null, null, null, -131073, 15))) {
                         break;
                     }
                 }
@@ -198,25 +201,25 @@ public final class PlayerAction implements ActionSupplier {
                 } else {
                     controller.showMessage("没有下一集");
                 }
-                return p5a.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 controller.resetPlayback();
-                return p5a.a;
+                return Unit.INSTANCE;
             }
             // Any other code only cancels the retry and applies the same state copy as cases 1 and
             // 6, with no navigation.
             default: {
-                CancelHandle retryJob = controller.retryJob;
+                Job retryJob = controller.retryJob;
                 if (retryJob != null) {
                     retryJob.cancel(null);
                 }
-                l39 stateFlow = controller.state;
+                MutableStateFlow stateFlow = controller.state;
                 Object obj;
                 do {
                     obj = stateFlow.getValue();
-                } while (!stateFlow.h(obj, PlayerUiState.copy((PlayerUiState)obj, 0L, 0L, null, 0, 0L, null, null, null, 0, 0, 0, null, false, null, null, false, false, false, null, null, null, null, null, 0.0f, null, false, null, null, null, 0L, null, null, null, null, -131073, 15)));
-                return p5a.a;
+                } while (!stateFlow.compareAndSet(obj, PlayerUiState.copy((PlayerUiState)obj, 0L, 0L, null, 0, 0L, null, null, null, 0, 0, 0, null, false, null, null, false, false, false, null, null, null, null, null, 0.0f, null, false, null, null, null, 0L, null, null, null, null, -131073, 15)));
+                return Unit.INSTANCE;
             }
         }
     }

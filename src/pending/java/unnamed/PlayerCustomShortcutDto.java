@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Generated-serializer data class. Bit 1 of the mask is keyCode, bit 2 is action and bit 4 is
  * params. Only params may be absent.
  */
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class PlayerCustomShortcutDto {
 
     public static final SerializerProvider11 Companion = new SerializerProvider11();

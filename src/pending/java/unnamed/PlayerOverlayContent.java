@@ -1,24 +1,32 @@
 package unnamed;
 
 import android.graphics.BitmapFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bundles the state holders and callbacks the player overlay reads while composing. Holder values
  * are read inside r on each pass, not at construction, so one instance follows later state
  * changes.
  */
-public final class PlayerOverlayContent implements id3 {
-   public final Session header;
-   public final Clock2 uiState;
+public final class PlayerOverlayContent implements Function2 {
+   public final ComposableLambda header;
+   public final State uiState;
    public final PlayerUiState pageModel;
-   public final MutableStateHolder iconState;
+   public final MutableState iconState;
    public final Filter onSelect;
    public final BitmapCache theme;
    public final boolean showBorder;
    public final boolean isCompact;
-   public final CoroutineScope2 interactionSource;
+   public final CoroutineScope interactionSource;
    public final Filter onDismiss;
    public final ActionSupplier onAction;
    public final ActionSupplier onRetry;
@@ -34,18 +42,18 @@ public final class PlayerOverlayContent implements id3 {
    public final Filter onPause;
    public final Filter onNext;
    public final Filter onPrevious;
-   public final MutableStateHolder isLoading;
-   public final MutableStateHolder isEmpty;
-   public final MutableStateHolder isSelected;
-   public final MutableStateHolder isEnabled;
+   public final MutableState isLoading;
+   public final MutableState isEmpty;
+   public final MutableState isSelected;
+   public final MutableState isEnabled;
    public final ValueHolder background;
    public final ValueHolder foreground;
    public final ValueHolder accent;
-   public final MutableStateHolder isVisible;
-   public final MutableStateHolder isExpanded;
-   public final MutableStateHolder isPlaying;
+   public final MutableState isVisible;
+   public final MutableState isExpanded;
+   public final MutableState isPlaying;
 
-   public PlayerOverlayContent(Session header, Clock2 uiState, PlayerUiState pageModel, MutableStateHolder iconState, Filter onSelect, BitmapCache theme, boolean showBorder, boolean isCompact, CoroutineScope2 interactionSource, Filter onDismiss, ActionSupplier onAction, ActionSupplier onRetry, ActionSupplier onTap, ActionSupplier onSwipe, ActionSupplier onClose, ActionSupplier onExpand, ActionSupplier onCollapse, Filter onDelete, Filter onShare, Filter onRefresh, Filter onPlay, Filter onPause, Filter onNext, Filter onPrevious, MutableStateHolder isLoading, MutableStateHolder isEmpty, MutableStateHolder isSelected, MutableStateHolder isEnabled, ValueHolder background, ValueHolder foreground, ValueHolder accent, MutableStateHolder isVisible, MutableStateHolder isExpanded, MutableStateHolder isPlaying) {
+   public PlayerOverlayContent(ComposableLambda header, State uiState, PlayerUiState pageModel, MutableState iconState, Filter onSelect, BitmapCache theme, boolean showBorder, boolean isCompact, CoroutineScope interactionSource, Filter onDismiss, ActionSupplier onAction, ActionSupplier onRetry, ActionSupplier onTap, ActionSupplier onSwipe, ActionSupplier onClose, ActionSupplier onExpand, ActionSupplier onCollapse, Filter onDelete, Filter onShare, Filter onRefresh, Filter onPlay, Filter onPause, Filter onNext, Filter onPrevious, MutableState isLoading, MutableState isEmpty, MutableState isSelected, MutableState isEnabled, ValueHolder background, ValueHolder foreground, ValueHolder accent, MutableState isVisible, MutableState isExpanded, MutableState isPlaying) {
       super();
       this.header = header;
       this.uiState = uiState;
@@ -85,35 +93,35 @@ public final class PlayerOverlayContent implements id3 {
 
    // Composes the overlay layers; each callback is remembered until its inputs change.
    @Override
-   public final Object r(Object composerArg, Object changedArg) {
-      Context2 composer = (Context2)composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // The body runs unless the low two bits of changed equal 2 and the composer agrees to skip;
       // a skipped pass goes to skipToGroupEnd below and keeps the previous output.
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         this.header.r(composer, 0);
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         this.header.invoke(composer, 0);
          boolean debugEnabled = SettingsPrefs.instance.isDebugEnabled();
-         Clock2 uiState = this.uiState;
+         State uiState = this.uiState;
          em5 modifier = em5.b;
          // Both branches open a group with its own key, the else branch an empty one, so the slots
          // after this point line up whether debug is on or off. Keep the keys distinct and the
          // empty groups in place.
          if (debugEnabled) {
-            composer.startGroup(1142938756);
+            composer.startReplaceGroup(1142938756);
             BoxAlignment alignment = Spacing.overlayAlignment;
             // Debug box: aligned by overlayAlignment, padded 8, clipped to the palette's corner
             // shape and filled with black at 50% alpha.
             Modifier2 boxModifier = androidx.compose.foundation.a.b(InternalUtils2.clipTo(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a(modifier, alignment), 8.0F), ((Palette)composer.consume(PaletteLocal.current)).cornerShape), VersionData.copyWithAlpha(0.5F, VersionData.black), ObjectEquals.rectangleShape);
             qd5 measurePolicy = BoxPolicies.measurePolicy(alignment, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNodeSupport.instance.getClass();
             UiNodeFactory factory = Defaults2.PLAIN_FORMAT;
             composer.startNode();
             // A node is created only while inserting; on recomposition the existing node is reused
             // and updated below.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -124,7 +132,7 @@ public final class PlayerOverlayContent implements id3 {
             gd keyHashSetter = Defaults2.STYLE_UNDERLINE;
             // The compound key hash is rewritten only when inserting or when it differs from the
             // value remembered in this slot.
-            if (composer.inserting || !ObjectEquals.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectEquals.areEqual(composer.rememberedValue(), keyHash)) {
                StringUtil2.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
@@ -133,24 +141,24 @@ public final class PlayerOverlayContent implements id3 {
             TextViews.text(((OverlayState)uiState.getValue()).debugText, textModifier, VersionData.white, 0L, 0L, 0L, 0, false, 0, 0, ((Palette2)composer.consume(Palette3.current)).captionStyle, composer, 432, 131064);
             // The true call closes the node started above; the false call then closes group
             // 1142938756.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
-            composer.startGroup(1143584548);
-            composer.endGroup(false);
+            composer.startReplaceGroup(1143584548);
+            composer.endReplaceGroup();
          }
 
          boolean loading = (Boolean)this.isLoading.getValue();
-         MutableStateHolder emptyState = this.isEmpty;
+         MutableState emptyState = this.isEmpty;
          // Subtitles show only while loading is true and the empty flag is false; otherwise an
          // empty group stands in their place.
          if (loading && !(Boolean)emptyState.getValue()) {
-            composer.startGroup(1143682539);
+            composer.startReplaceGroup(1143682539);
             TextStyleHelper.subtitles(androidx.compose.foundation.layout.b.a(modifier, Spacing.subtitleAlignment), ((OverlayState)uiState.getValue()).subtitleText, ((OverlayState)uiState.getValue()).subtitleStyle, ((OverlayState)uiState.getValue()).subtitleScale, true, composer, 24576);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
-            composer.startGroup(1144075588);
-            composer.endGroup(false);
+            composer.startReplaceGroup(1144075588);
+            composer.endReplaceGroup();
          }
 
          PlayerUiState page = this.pageModel;
@@ -158,12 +166,12 @@ public final class PlayerOverlayContent implements id3 {
          FontSpec hintFont = page.hintFont;
          // A hintTime of -1 means no hint, so that layer is left out.
          if (page.hintTime != -1L) {
-            composer.startGroup(1144158668);
+            composer.startReplaceGroup(1144158668);
             HintViews.hint(null, page.hintText, ((OverlayState)uiState.getValue()).subtitleStyle, TextUnits.pack(hintFont.size, 4294967296L), hintFont.strokeWidth, hintFont.opacity, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
-            composer.startGroup(1144796772);
-            composer.endGroup(false);
+            composer.startReplaceGroup(1144796772);
+            composer.endReplaceGroup();
          }
 
          InternalUtils2.drawIndicators(null, page.indicatorIcon, page.indicatorVisible, page.indicatorText, page.indicatorLevel, composer, 0);
@@ -181,11 +189,11 @@ public final class PlayerOverlayContent implements id3 {
 
          StatusViews.bufferingIndicator(null, defaultPhase, buffering, hasExtra, extra != null ? extra.detail : null, composer, 0, 1);
          Assertions.gestureOverlay((GestureStatus)this.iconState.getValue(), androidx.compose.foundation.layout.b.a(modifier, Spacing.gestureAlignment), composer, 0);
-         MutableStateHolder selectedState = this.isSelected;
+         MutableState selectedState = this.isSelected;
          Assertions.lockToggle(null, (Boolean)selectedState.getValue(), page.lockState, this.onSelect, composer, 0);
          Modifier2 controlsModifier = androidx.compose.foundation.a.g(modifier, null, 3);
          boolean emptyValue = (Boolean)emptyState.getValue();
-         MutableStateHolder enabledState = this.isEnabled;
+         MutableState enabledState = this.isEnabled;
          boolean enabledValue = (Boolean)enabledState.getValue();
          ValueHolder backgroundHolder = this.background;
          long backgroundValue = backgroundHolder.longValue();
@@ -195,7 +203,7 @@ public final class PlayerOverlayContent implements id3 {
          String subtitle = page.subtitle;
          VideoShot videoShot = page.videoShot;
          boolean hasQueue = !page.queue.items.isEmpty();
-         CoroutineScope2 scope = this.interactionSource;
+         CoroutineScope scope = this.interactionSource;
          Filter dismiss = this.onDismiss;
          ActionSupplier action = this.onAction;
          // Every changed and rememberedValue call reads the next slot, so these remember blocks
@@ -206,8 +214,8 @@ public final class PlayerOverlayContent implements id3 {
          Object overlayPrimary = composer.rememberedValue();
          ValueHolder foreground = this.foreground;
          ValueHolder accent = this.accent;
-         MutableStateHolder visibleState = this.isVisible;
-         EmptyMarker emptyMarker = ConstantsHolder2.POOL;
+         MutableState visibleState = this.isVisible;
+         Object emptyMarker = Composer.Companion.getEmpty();
          if (primaryChanged || overlayPrimary == emptyMarker) {
             // Primary and secondary callbacks share keys and captures and differ only by the
             // trailing 0 or 1.
@@ -263,7 +271,7 @@ public final class PlayerOverlayContent implements id3 {
          // No keys: the expanded and selected toggles are built once and keep the holders seen at
          // first composition, even if later passes bring new ones.
          Object expandedWrapper = composer.rememberedValue();
-         MutableStateHolder expandedState = this.isExpanded;
+         MutableState expandedState = this.isExpanded;
          if (expandedWrapper == emptyMarker) {
             expandedWrapper = new ToggleAction(expandedState, 8);
             composer.updateRememberedValue(expandedWrapper);
@@ -290,7 +298,7 @@ public final class PlayerOverlayContent implements id3 {
          // onTap, onClose, onExpand and onCollapse go to the controls unwrapped; the other actions
          // pass through the remembered wrappers above.
          DmMethods.controls(controlsModifier, emptyValue, enabledValue, backgroundValue, overlay, title, playbackState, subtitle, videoShot, this.theme, this.showBorder, hasQueue, this.isCompact, primaryCallback, secondaryCallback, toggleCallback, valueCallback, actionForward, retryForward, expandedToggle, selectedToggle, this.onTap, swipeForward, this.onClose, this.onExpand, this.onCollapse, composer, 1073741830);
-         MutableStateHolder playingState = this.isPlaying;
+         MutableState playingState = this.isPlaying;
          boolean playingValue = (Boolean)playingState.getValue();
          long position = page.position;
          List options = page.options;
@@ -428,6 +436,6 @@ public final class PlayerOverlayContent implements id3 {
       }
 
       // The same result object is returned whether the body ran or was skipped.
-      return p5a.a;
+      return Unit.INSTANCE;
    }
 }

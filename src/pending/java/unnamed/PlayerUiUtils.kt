@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class)
+
 package unnamed
 
 import android.graphics.Bitmap
@@ -5,6 +7,12 @@ import android.os.Build
 
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableStateOf
 
 import dev.frost819.newbv.R
 
@@ -14,6 +22,11 @@ import java.io.Serializable
 import java.math.RoundingMode
 import java.nio.charset.Charset
 import java.util.Calendar
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Encoder
 
 abstract class PlayerUiUtils {
 
@@ -44,10 +57,10 @@ abstract class PlayerUiUtils {
         var current: m04? = null
 
         @JvmField
-        val composableContent: o71 = o71(-574248412, r4(4), false)
+        val composableContent: ComposableLambda = composableLambdaInstance(-574248412, false, r4(4))
 
         @JvmField
-        val suspendedMarker: qh1 = qh1.COROUTINE_SUSPENDED
+        val suspendedMarker: qh1 = COROUTINE_SUSPENDED
 
         /**
          * This is one shared zero-length array, and having no elements, it cannot be altered
@@ -129,24 +142,24 @@ abstract class PlayerUiUtils {
         }
 
         @JvmStatic
-        fun drawSpacer(modifier: hm5, onDraw: uc3, composer: a91, changed: Int) {
-            composer.X(-932836462)
+        fun drawSpacer(modifier: hm5, onDraw: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-932836462)
             // Each parameter takes a 3-bit slot from bit 1 upwards. The slot gets the higher value
             // (4, 32) when composer reports a change and the lower value (2, 16) otherwise, ORed
             // with the caller's changed bits.
-            val dirty = (if (composer.g(modifier)) 4 else 2) or changed or (if (composer.i(onDraw)) 32 else 16)
+            val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changedInstance(onDraw)) 32 else 16)
             // 0x13 picks bit 0 and the low bit of both slots. P() replaces the body only when bit
             // 0 is clear and both slots hold the lower value, giving 18.
-            if (composer.M(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 dc0.o(composer, androidx.compose.ui.draw.a.a(modifier, onDraw))
             } else {
-                composer.P()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 // The restart lambda gets the caller's original changed value, not dirty, so a
                 // restart recomputes the slots.
-                scope.d = ud(changed, 4, modifier, onDraw)
+                scope.updateScope(ud(changed, 4, modifier, onDraw))
             }
         }
 
@@ -158,49 +171,49 @@ abstract class PlayerUiUtils {
             danmakuCount: String?,
             duration: String?,
             progress: Float?,
-            composer: a91,
+            composer: Composer,
             changed: Int
         ) {
-            composer.X(280706218)
+            composer.startRestartGroup(280706218)
             // The modifier slot is forced to 6, so modifier never takes part in change checks.
             var dirty = changed or 6
             // A slot the caller already filled is kept, and composer.g is consulted only for empty
             // slots.
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.g(coverUrl)) 32 else 16)
+                dirty = dirty or (if (composer.changed(coverUrl)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.g(playCount)) 256 else 128)
+                dirty = dirty or (if (composer.changed(playCount)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.g(danmakuCount)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(danmakuCount)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.g(duration)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(duration)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.g(progress)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(progress)) 131072 else 65536)
             }
             val restartModifier: hm5
             // 74898 is 0x12492. The body is replaced by P() only when bit 0 is clear and all six
             // slots hold their lower value.
-            if (composer.M(dirty and 1, (0x12493 and dirty) != 74898)) {
+            if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
                 val fillMaxSize: FillElement = androidx.compose.foundation.layout.c.c
                 val localShapes: c49 = ms8.a
-                val boxModifier = w47.l(fillMaxSize, (composer.k(localShapes) as js8).d)
+                val boxModifier = w47.l(fillMaxSize, (composer.consume(localShapes) as js8).d)
                 val boxPolicy = pc0.d(rm2.x, false)
-                val boxKeyHash = composer.P
-                val boxLocals = composer.m()
+                val boxKeyHash = composer.compoundKeyHash
+                val boxLocals = composer.currentCompositionLocalMap
                 val boxMaterialized = tt6.E(composer, boxModifier)
                 val constructor = p81.b
                 // Outer box node
-                composer.Z()
+                composer.startReusableNode()
                 // O selects between building a new node from constructor and calling i0 on the
                 // current one.
-                if (composer.O) {
-                    composer.l(constructor)
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = p81.f
                 oh9.n(composer, setMeasurePolicy, boxPolicy)
@@ -209,7 +222,7 @@ abstract class PlayerUiUtils {
                 val setKeyHash = p81.g
                 // The key hash is rewritten only when inserting, or when h84.o rejects the stored
                 // value against boxKeyHash.
-                if (composer.O || !h84.o(composer.J(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     o77.v(boxKeyHash, composer, boxKeyHash, setKeyHash)
                 }
                 val setModifier = p81.d
@@ -217,7 +230,7 @@ abstract class PlayerUiUtils {
                 // coverUrl's slot (bits 4-6) shifted right by 3 becomes the callee's first slot:
                 // 32 >> 3 = 4.
                 tt6.a(
-                    coverUrl, null, w47.l(fillMaxSize, (composer.k(localShapes) as js8).d), he1.a, composer,
+                    coverUrl, null, w47.l(fillMaxSize, (composer.consume(localShapes) as js8).d), he1.a, composer,
                     ((dirty shr 3) and 0xe) or 0x180030, 1976
                 )
                 val modifierCompanion = em5.b
@@ -230,7 +243,7 @@ abstract class PlayerUiUtils {
                 pc0.a(
                     androidx.compose.foundation.a.a(
                         gradientModifier,
-                        df.z(pd.U(arrayOf(transparentColor, a21(halfBlack))))
+                        df.z(listOf(transparentColor, a21(halfBlack)))
                     ),
                     composer, 6
                 )
@@ -239,68 +252,68 @@ abstract class PlayerUiUtils {
                 )
                 val centerVertically: l50 = rm2.A
                 val rowPolicy: m38 = l38.a(g84.a_2, centerVertically, composer, 48)
-                val rowKeyHash = composer.P
-                val rowLocals = composer.m()
+                val rowKeyHash = composer.compoundKeyHash
+                val rowLocals = composer.currentCompositionLocalMap
                 val rowMaterialized = tt6.E(composer, rowModifier)
                 // Statistics row node
-                composer.Z()
-                if (composer.O) {
-                    composer.l(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
                 oh9.n(composer, setMeasurePolicy, rowPolicy)
                 oh9.n(composer, setLocals, rowLocals)
-                if (composer.O || !h84.o(composer.J(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     o77.v(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
                 oh9.n(composer, setModifier, rowMaterialized)
                 // The icon, count and trailing spacer appear only when d79.q0 rejects playCount.
                 // Each branch opens a group with its own key and closes it.
                 if (!d79.q0(playCount)) {
-                    composer.V(1544592003)
+                    composer.startReplaceGroup(1544592003)
                     val icon = gi2.A(R.drawable.ic_play_count, composer)
                     val iconTint = a21.d
                     ty3.b(icon, null, androidx.compose.foundation.layout.c.i(modifierCompanion, 16.0f), iconTint, composer, 3504, 0)
                     dc0.o(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 2.0f))
                     wj9.b(
                         playCount, null, iconTint, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        (composer.k(n2a.a) as k2a).l, composer, ((dirty shr 6) and 0xe) or 0x180, 3072, 57338
+                        (composer.consume(n2a.a) as k2a).l, composer, ((dirty shr 6) and 0xe) or 0x180, 3072, 57338
                     )
                     dc0.o(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0f))
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.V(1545144578)
-                    composer.p(false)
+                    composer.startReplaceGroup(1545144578)
+                    composer.endReplaceGroup()
                 }
                 if (!d79.q0(danmakuCount)) {
-                    composer.V(1545199882)
+                    composer.startReplaceGroup(1545199882)
                     val icon = gi2.A(R.drawable.ic_danmaku_count, composer)
                     val iconTint = a21.d
                     ty3.b(icon, null, androidx.compose.foundation.layout.c.i(modifierCompanion, 16.0f), iconTint, composer, 3504, 0)
                     dc0.o(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 2.0f))
                     wj9.b(
                         danmakuCount, null, iconTint, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        (composer.k(n2a.a) as k2a).l, composer, ((dirty shr 9) and 0xe) or 0x180, 3072, 57338
+                        (composer.consume(n2a.a) as k2a).l, composer, ((dirty shr 9) and 0xe) or 0x180, 3072, 57338
                     )
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.V(1545714978)
-                    composer.p(false)
+                    composer.startReplaceGroup(1545714978)
+                    composer.endReplaceGroup()
                 }
                 // The weighted element takes the remaining row width, so duration comes after it
                 // at the row's end.
                 dc0.o(composer, LayoutWeightElement(1.0f, true))
-                val labelStyle: dl9 = (composer.k(n2a.a) as k2a).l
+                val labelStyle: dl9 = (composer.consume(n2a.a) as k2a).l
                 val white = a21.d
                 wj9.b(
                     duration, null, white, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
                     ((dirty shr 12) and 0xe) or 0x180, 3072, 57338
                 )
-                composer.p(true)
+                composer.endNode()
                 // A null, zero, negative or NaN progress draws no track.
                 if (progress != null && progress > 0.0f) {
-                    composer.V(-1729578315)
+                    composer.startReplaceGroup(-1729578315)
                     val trackModifier = androidx.compose.foundation.layout.c.c(
                         androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f), 3.0f
                     )
@@ -308,19 +321,19 @@ abstract class PlayerUiUtils {
                     val rectangle: ww3 = h84.d
                     val trackBackground = androidx.compose.foundation.a.b(trackModifier, trackColor, rectangle)
                     val trackPolicy = pc0.d(rm2.q, false)
-                    val trackKeyHash = composer.P
-                    val trackLocals = composer.m()
+                    val trackKeyHash = composer.compoundKeyHash
+                    val trackLocals = composer.currentCompositionLocalMap
                     val trackMaterialized = tt6.E(composer, trackBackground)
                     // Progress track node
-                    composer.Z()
-                    if (composer.O) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
                     oh9.n(composer, setMeasurePolicy, trackPolicy)
                     oh9.n(composer, setLocals, trackLocals)
-                    if (composer.O || !h84.o(composer.J(), trackKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
                         o77.v(trackKeyHash, composer, trackKeyHash, setKeyHash)
                     }
                     oh9.n(composer, setModifier, trackMaterialized)
@@ -330,25 +343,25 @@ abstract class PlayerUiUtils {
                                 androidx.compose.foundation.layout.c.b(modifierCompanion, h07.T(progress, 0.0f, 1.0f)),
                                 3.0f
                             ),
-                            (composer.k(p21.a) as l21).m(), rectangle
+                            (composer.consume(p21.a) as l21).m(), rectangle
                         ),
                         composer, 0
                     )
-                    composer.p(true)
-                    composer.p(false)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 } else {
-                    composer.V(-1729046882)
-                    composer.p(false)
+                    composer.startReplaceGroup(-1729046882)
+                    composer.endReplaceGroup()
                 }
-                composer.p(true)
+                composer.endNode()
                 restartModifier = modifierCompanion
             } else {
-                composer.P()
+                composer.skipToGroupEnd()
                 restartModifier = modifier
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = l88(restartModifier, coverUrl, playCount, danmakuCount, duration, progress, changed)
+                scope.updateScope(l88(restartModifier, coverUrl, playCount, danmakuCount, duration, progress, changed))
             }
         }
 
@@ -358,11 +371,11 @@ abstract class PlayerUiUtils {
             title: String?,
             upName: String?,
             secondaryText: String?,
-            composer: a91,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
-            composer.X(-2040608002)
+            composer.startRestartGroup(-2040608002)
             // Bit 0 of defaults marks modifier as not supplied. Its slot is then forced to 6, and
             // modifier is not compared.
             val modifierDefault = defaults and 1
@@ -373,23 +386,23 @@ abstract class PlayerUiUtils {
                 actualModifier = modifier
             } else if ((changed and 6) == 0) {
                 actualModifier = modifier
-                dirty = (if (composer.g(modifier)) 4 else 2) or changed
+                dirty = (if (composer.changed(modifier)) 4 else 2) or changed
             } else {
                 actualModifier = modifier
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.g(title)) 32 else 16)
+                dirty = dirty or (if (composer.changed(title)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.g(upName)) 256 else 128)
+                dirty = dirty or (if (composer.changed(upName)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.g(secondaryText)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(secondaryText)) 2048 else 1024)
             }
             // 0x493 covers bit 0 and the low bit of four slots, and 1170 is 0x492, the case where
             // all four hold their lower value.
-            if (composer.M(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val modifierCompanion = em5.b
                 if (modifierDefault != 0) {
                     // The default modifier em5.b is applied only inside the body. A skipped call
@@ -398,29 +411,29 @@ abstract class PlayerUiUtils {
                 }
                 val columnModifier = androidx.compose.foundation.layout.a.m(actualModifier, 0.0f, 6.0f, 1)
                 val columnPolicy: f31 = d31.a(g84.c, rm2.C, composer, 0)
-                val columnKeyHash = composer.P
-                val columnLocals = composer.m()
+                val columnKeyHash = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnMaterialized = tt6.E(composer, columnModifier)
                 val constructor = p81.b
                 // Column node
-                composer.Z()
-                if (composer.O) {
-                    composer.l(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = p81.f
                 oh9.n(composer, setMeasurePolicy, columnPolicy)
                 val setLocals = p81.e
                 oh9.n(composer, setLocals, columnLocals)
                 val setKeyHash = p81.g
-                if (composer.O || !h84.o(composer.J(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     o77.v(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 val setModifier = p81.d
                 oh9.n(composer, setModifier, columnMaterialized)
                 val localTypography: c49 = n2a.a
-                val titleStyle: dl9 = (composer.k(localTypography) as k2a).h
+                val titleStyle: dl9 = (composer.consume(localTypography) as k2a).h
                 wj9.b(
                     title, androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f), 0L, 0L, null, null, 0L,
                     null, 0L, 2, false, 2, 0, null, titleStyle, composer, ((dirty shr 3) and 0xe) or 0x30, 3120, 55292
@@ -428,76 +441,76 @@ abstract class PlayerUiUtils {
                 dc0.o(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0f))
                 val centerVertically: l50 = rm2.A
                 val rowPolicy: m38 = l38.a(ju(4.0f, gd.A), centerVertically, composer, 54)
-                val rowKeyHash = composer.P
-                val rowLocals = composer.m()
+                val rowKeyHash = composer.compoundKeyHash
+                val rowLocals = composer.currentCompositionLocalMap
                 val rowMaterialized = tt6.E(composer, modifierCompanion)
                 // Uploader row node
-                composer.Z()
-                if (composer.O) {
-                    composer.l(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
                 oh9.n(composer, setMeasurePolicy, rowPolicy)
                 oh9.n(composer, setLocals, rowLocals)
-                if (composer.O || !h84.o(composer.J(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     o77.v(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
                 oh9.n(composer, setModifier, rowMaterialized)
                 val upIcon = gi2.A(R.drawable.ic_up, composer)
                 val localColors: c49 = p21.a
-                val iconTint = (composer.k(localColors) as l21).m()
+                val iconTint = (composer.consume(localColors) as l21).m()
                 ty3.b(upIcon, null, androidx.compose.foundation.layout.c.i(modifierCompanion, 24.0f), iconTint, composer, 432, 0)
                 val weight = LayoutWeightElement(1.0f, true)
-                val upNameStyle: dl9 = (composer.k(localTypography) as k2a).n
+                val upNameStyle: dl9 = (composer.consume(localTypography) as k2a).n
                 wj9.b(
-                    upName, weight, (composer.k(localColors) as l21).j(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    upName, weight, (composer.consume(localColors) as l21).j(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, upNameStyle, composer, (dirty shr 6) and 0xe, 3120, 55288
                 )
                 // A null secondaryText is shown as an empty string, so the row always emits its
                 // third text.
                 val text = secondaryText ?: ""
-                val secondaryStyle: dl9 = (composer.k(localTypography) as k2a).n
+                val secondaryStyle: dl9 = (composer.consume(localTypography) as k2a).n
                 wj9.b(
-                    text, null, (composer.k(localColors) as l21).j(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    text, null, (composer.consume(localColors) as l21).j(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, secondaryStyle, composer, 0, 3120, 55290
                 )
-                composer.p(true)
-                composer.p(true)
+                composer.endNode()
+                composer.endNode()
             } else {
-                composer.P()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 // actualModifier goes to the restart lambda together with the original defaults,
                 // so the default is applied again on restart.
-                scope.d = sa(actualModifier, title, upName, secondaryText, changed, defaults)
+                scope.updateScope(sa(actualModifier, title, upName, secondaryText, changed, defaults))
             }
         }
 
         @JvmStatic
-        fun videoGrid(id: Long, viewModel: j93, navigator: ey5, composer: a91, changed: Int) {
+        fun videoGrid(id: Long, viewModel: j93, navigator: ey5, composer: Composer, changed: Int) {
             val spacingAlignment = gd.A
-            composer.X(495182651)
-            val dirty = changed or (if (composer.f(id)) 4 else 2) or (if (composer.i(viewModel)) 32 else 16) or
-                (if (composer.i(navigator)) 256 else 128)
-            if (composer.M(dirty and 1, (dirty and 0x93) != 146)) {
-                val itemsState = kp8.n(viewModel.e, composer)
+            composer.startRestartGroup(495182651)
+            val dirty = changed or (if (composer.changed(id)) 4 else 2) or (if (composer.changedInstance(viewModel)) 32 else 16) or
+                (if (composer.changedInstance(navigator)) 256 else 128)
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+                val itemsState = ComposerCalls.collectAsState(viewModel.e, composer)
                 val gridState = gp4.a(composer)
                 val focusState = j37.r0(composer)
                 // The load effect is rebuilt when viewModel's slot reads 32, composer.i reports a
                 // new viewModel, or id's slot reads 4.
-                val invalid = (if ((dirty and 0x70) != 32 && !composer.i(viewModel)) 0 else 1) or
+                val invalid = (if ((dirty and 0x70) != 32 && !composer.changedInstance(viewModel)) 0 else 1) or
                     (if ((dirty and 0xe) != 4) 0 else 1)
-                var loadEffect = composer.J()
-                val empty = t81.a
+                var loadEffect = composer.rememberedValue()
+                val empty = Composer.Empty
                 if (invalid != 0 || loadEffect === empty) {
                     val effect = c61(viewModel, id, null, 1)
-                    composer.f0(effect)
+                    composer.updateRememberedValue(effect)
                     loadEffect = effect
                 }
                 // dc0.e receives id as its key alongside the effect.
-                dc0.e(composer, loadEffect as id3, id)
+                dc0.e(composer, loadEffect as Function2<Any?, Any?, Any?>, id)
                 focusState.a(8, composer)
                 val columns = vi3(4)
                 val contentPadding = qf6(24.0f, 24.0f, 24.0f, 24.0f)
@@ -505,60 +518,60 @@ abstract class PlayerUiUtils {
                 val narrowSpacing = ju(12.0f, spacingAlignment)
                 // The grid content lambda is rebuilt when the items state, focus state or
                 // navigator differ.
-                val contentChanged = composer.g(itemsState) or composer.i(focusState) or composer.i(navigator)
-                var content = composer.J()
+                val contentChanged = composer.changed(itemsState) or composer.changedInstance(focusState) or composer.changedInstance(navigator)
+                var content = composer.rememberedValue()
                 if (contentChanged || content === empty) {
                     content = f93(itemsState, focusState, navigator, 0)
-                    composer.f0(content)
+                    composer.updateRememberedValue(content)
                 }
                 pi9.a(
-                    columns, null, gridState, contentPadding, narrowSpacing, wideSpacing, 0.0f, content as uc3,
+                    columns, null, gridState, contentPadding, narrowSpacing, wideSpacing, 0.0f, content as Function1<Any?, Any?>,
                     composer, 224256, 66
                 )
             } else {
-                composer.P()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = g93(id, viewModel, navigator, changed)
+                scope.updateScope(g93(id, viewModel, navigator, changed))
             }
         }
 
         @JvmStatic
-        fun itemCard(modifier: hm5, item: k93, onClick: sc3, composer: a91, changed: Int) {
-            composer.X(-232696107)
-            val dirty = changed or (if (composer.g(modifier)) 4 else 2) or (if (composer.i(item)) 32 else 16) or
-                (if (composer.i(onClick)) 256 else 128)
-            if (composer.M(dirty and 1, (dirty and 0x93) != 146)) {
+        fun itemCard(modifier: hm5, item: k93, onClick: Function0<Any?>, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-232696107)
+            val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changedInstance(item)) 32 else 16) or
+                (if (composer.changedInstance(onClick)) 256 else 128)
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 yb9.a(
                     onClick, yf9.f(modifier, onClick, null), null, false, null, null, null, null, null,
-                    lu5.M(1476296884, j10(6, item), composer), composer, (dirty shr 6) and 0xe, 48, 2044
+                    ComposerCalls.rememberLambda(1476296884, j10(6, item), composer), composer, (dirty shr 6) and 0xe, 48, 2044
                 )
             } else {
-                composer.P()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = zq0(modifier, item, onClick, changed, 2)
+                scope.updateScope(zq0(modifier, item, onClick, changed, 2))
             }
         }
 
         @JvmStatic
         fun lazyLayout(
-            itemProvider: sc3,
+            itemProvider: Function0<Any?>,
             modifier: hm5,
             prefetchState: dr4?,
-            measurePolicy: id3,
-            composer: a91,
+            measurePolicy: Function2<Any?, Any?, Any?>,
+            composer: Composer,
             changed: Int
         ) {
-            composer.X(2002163445)
-            val dirty = (if (composer.i(itemProvider)) 4 else 2) or changed or (if (composer.g(modifier)) 32 else 16) or
-                (if (composer.g(prefetchState)) 256 else 128) or (if (composer.i(measurePolicy)) 2048 else 1024)
-            if (composer.M(dirty and 1, (dirty and 0x493) != 1170)) {
-                val currentProvider = kp8.I(itemProvider, composer)
+            composer.startRestartGroup(2002163445)
+            val dirty = (if (composer.changedInstance(itemProvider)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16) or
+                (if (composer.changed(prefetchState)) 256 else 128) or (if (composer.changedInstance(measurePolicy)) 2048 else 1024)
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+                val currentProvider = ComposerCalls.rememberUpdatedState(itemProvider, composer)
                 d2b.d(
-                    lu5.M(
+                    ComposerCalls.rememberLambda(
                         -1488997347,
                         androidx.compose.foundation.lazy.layout.c(prefetchState, modifier, measurePolicy, currentProvider),
                         composer
@@ -566,68 +579,68 @@ abstract class PlayerUiUtils {
                     composer, 6
                 )
             } else {
-                composer.P()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = uq4(itemProvider, modifier, prefetchState, measurePolicy, changed, 0)
+                scope.updateScope(uq4(itemProvider, modifier, prefetchState, measurePolicy, changed, 0))
             }
         }
 
         @JvmStatic
-        fun playerScreen(navigator: ey5, playerViewModel: c15, listViewModel: fo1, composer: a91, changed: Int) {
-            composer.X(937137006)
-            val dirty = changed or (if (composer.i(navigator)) 4 else 2) or (if (composer.i(playerViewModel)) 32 else 16) or
-                (if (composer.i(listViewModel)) 256 else 128)
-            if (composer.M(dirty and 1, (dirty and 0x93) != 146)) {
-                val playerState = kp8.n(playerViewModel.h, composer)
-                val listState = kp8.n(listViewModel.i, composer)
-                val messageState = kp8.n(playerViewModel.m, composer)
+        fun playerScreen(navigator: ey5, playerViewModel: c15, listViewModel: fo1, composer: Composer, changed: Int) {
+            composer.startRestartGroup(937137006)
+            val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2) or (if (composer.changedInstance(playerViewModel)) 32 else 16) or
+                (if (composer.changedInstance(listViewModel)) 256 else 128)
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+                val playerState = ComposerCalls.collectAsState(playerViewModel.h, composer)
+                val listState = ComposerCalls.collectAsState(listViewModel.i, composer)
+                val messageState = ComposerCalls.collectAsState(playerViewModel.m, composer)
                 val playerControls: kx2 = playerViewModel.g()
                 val listControls: ym1 = listViewModel.g()
                 val hasItems = !(listState.value as on1).f.isEmpty()
-                val navigatorChanged = composer.i(navigator)
-                var backAction = composer.J()
-                val empty = t81.a
+                val navigatorChanged = composer.changedInstance(navigator)
+                var backAction = composer.rememberedValue()
+                val empty = Composer.Empty
                 if (navigatorChanged || backAction === empty) {
                     backAction = sy4(navigator, 1)
-                    composer.f0(backAction)
+                    composer.updateRememberedValue(backAction)
                 }
                 // Back has to be pressed twice to leave playback.
-                val exitHandler: sc3 = pa5.Q(
-                    backAction as sc3,
+                val exitHandler: Function0<Any?> = pa5.Q(
+                    backAction as Function0<Any?>,
                     "\u518d\u6309\u4e00\u6b21\u9000\u51fa\u64ad\u653e",
                     composer
                 )
-                val exitChanged = composer.g(exitHandler)
-                var backCallback = composer.J()
+                val exitChanged = composer.changed(exitHandler)
+                var backCallback = composer.rememberedValue()
                 if (exitChanged || backCallback === empty) {
                     backCallback = j05(4, exitHandler)
-                    composer.f0(backCallback)
+                    composer.updateRememberedValue(backCallback)
                 }
-                cj4.c(false, backCallback as sc3, composer, 0, 1)
+                cj4.c(false, backCallback as Function0<Any?>, composer, 0, 1)
                 val status: y05 = (playerState.value as z05).h
-                val playerStateChanged = composer.g(playerState)
+                val playerStateChanged = composer.changed(playerState)
                 val listChangedBits = dirty and 0x380
                 // The status effect is rebuilt when the list view model's slot reads 256,
                 // composer.i reports a new list view model, or playerState differs. It is keyed on
                 // the status h.
-                val statusEffectInvalid = (listChangedBits == 256 || composer.i(listViewModel)) or playerStateChanged
-                var statusEffect = composer.J()
+                val statusEffectInvalid = (listChangedBits == 256 || composer.changedInstance(listViewModel)) or playerStateChanged
+                var statusEffect = composer.rememberedValue()
                 if (statusEffectInvalid || statusEffect === empty) {
                     statusEffect = x05(listViewModel, playerState, null, 0)
-                    composer.f0(statusEffect)
+                    composer.updateRememberedValue(statusEffect)
                 }
-                dc0.e(composer, statusEffect as id3, status)
+                dc0.e(composer, statusEffect as Function2<Any?, Any?, Any?>, status)
                 // The flag effect follows the same rebuild rule and is keyed on the nullable i.
                 val flag: Boolean? = (playerState.value as z05).i
-                val flagEffectInvalid = composer.g(playerState) or (listChangedBits == 256 || composer.i(listViewModel))
-                var flagEffect = composer.J()
+                val flagEffectInvalid = composer.changed(playerState) or (listChangedBits == 256 || composer.changedInstance(listViewModel))
+                var flagEffect = composer.rememberedValue()
                 if (flagEffectInvalid || flagEffect === empty) {
                     flagEffect = x05(listViewModel, playerState, null, 1)
-                    composer.f0(flagEffect)
+                    composer.updateRememberedValue(flagEffect)
                 }
-                dc0.e(composer, flagEffect as id3, flag)
+                dc0.e(composer, flagEffect as Function2<Any?, Any?, Any?>, flag)
                 val screenModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c.c, a21.b, h84.d
                 )
@@ -641,38 +654,38 @@ abstract class PlayerUiUtils {
                 val clock = fg6(hour, minute)
                 val listValue = listState.value as on1
                 val playerChangedBits = dirty and 0x70
-                var playerHandler = composer.J()
+                var playerHandler = composer.rememberedValue()
                 // Player handlers are rebuilt only when the player view model changes, and list
                 // handlers only when the list view model changes. Within each pair, only the
                 // second argument differs.
-                if (playerChangedBits == 32 || composer.i(playerViewModel) || playerHandler === empty) {
+                if (playerChangedBits == 32 || composer.changedInstance(playerViewModel) || playerHandler === empty) {
                     playerHandler = s05(playerViewModel, 0)
-                    composer.f0(playerHandler)
+                    composer.updateRememberedValue(playerHandler)
                 }
-                var playerSecondaryHandler = composer.J()
-                if (playerChangedBits == 32 || composer.i(playerViewModel) || playerSecondaryHandler === empty) {
+                var playerSecondaryHandler = composer.rememberedValue()
+                if (playerChangedBits == 32 || composer.changedInstance(playerViewModel) || playerSecondaryHandler === empty) {
                     playerSecondaryHandler = s05(playerViewModel, 1)
-                    composer.f0(playerSecondaryHandler)
+                    composer.updateRememberedValue(playerSecondaryHandler)
                 }
-                var listHandler = composer.J()
-                if (listChangedBits == 256 || composer.i(listViewModel) || listHandler === empty) {
+                var listHandler = composer.rememberedValue()
+                if (listChangedBits == 256 || composer.changedInstance(listViewModel) || listHandler === empty) {
                     listHandler = t05(listViewModel, 0)
-                    composer.f0(listHandler)
+                    composer.updateRememberedValue(listHandler)
                 }
-                var playerValueHandler = composer.J()
-                if (playerChangedBits == 32 || composer.i(playerViewModel) || playerValueHandler === empty) {
+                var playerValueHandler = composer.rememberedValue()
+                if (playerChangedBits == 32 || composer.changedInstance(playerViewModel) || playerValueHandler === empty) {
                     playerValueHandler = u05(playerViewModel, 0)
-                    composer.f0(playerValueHandler)
+                    composer.updateRememberedValue(playerValueHandler)
                 }
-                var playerSecondaryValueHandler = composer.J()
-                if (playerChangedBits == 32 || composer.i(playerViewModel) || playerSecondaryValueHandler === empty) {
+                var playerSecondaryValueHandler = composer.rememberedValue()
+                if (playerChangedBits == 32 || composer.changedInstance(playerViewModel) || playerSecondaryValueHandler === empty) {
                     playerSecondaryValueHandler = u05(playerViewModel, 1)
-                    composer.f0(playerSecondaryValueHandler)
+                    composer.updateRememberedValue(playerSecondaryValueHandler)
                 }
-                var listValueHandler = composer.J()
-                if (listChangedBits == 256 || composer.i(listViewModel) || listValueHandler === empty) {
+                var listValueHandler = composer.rememberedValue()
+                if (listChangedBits == 256 || composer.changedInstance(listViewModel) || listValueHandler === empty) {
                     listValueHandler = v05(listViewModel, 0)
-                    composer.f0(listValueHandler)
+                    composer.updateRememberedValue(listValueHandler)
                 }
                 sc8.c(
                     screenModifier,
@@ -691,48 +704,48 @@ abstract class PlayerUiUtils {
                     (playerState.value as z05).m,
                     (playerState.value as z05).n,
                     exitHandler,
-                    playerHandler as sc3,
-                    playerSecondaryHandler as sc3,
-                    listHandler as sc3,
-                    playerValueHandler as uc3,
-                    playerSecondaryValueHandler as uc3,
-                    listValueHandler as uc3,
+                    playerHandler as Function0<Any?>,
+                    playerSecondaryHandler as Function0<Any?>,
+                    listHandler as Function0<Any?>,
+                    playerValueHandler as Function1<Any?, Any?>,
+                    playerSecondaryValueHandler as Function1<Any?, Any?>,
+                    listValueHandler as Function1<Any?, Any?>,
                     messageState.value as String?,
-                    lu5.M(-1902342938, w05(playerControls, listControls, hasItems, listState), composer),
+                    ComposerCalls.rememberLambda(-1902342938, w05(playerControls, listControls, hasItems, listState), composer),
                     composer,
                     6
                 )
             } else {
-                composer.P()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = zq0(navigator, playerViewModel, listViewModel, changed, 8)
+                scope.updateScope(zq0(navigator, playerViewModel, listViewModel, changed, 8))
             }
         }
 
         @JvmStatic
-        fun appTheme(colors: l21, shapes: js8?, typography: k2a, content: o71, composer: a91, changed: Int) {
-            composer.X(315979676)
+        fun appTheme(colors: l21, shapes: js8?, typography: k2a, content: ComposableLambda, composer: Composer, changed: Int) {
+            composer.startRestartGroup(315979676)
             val resolvedShapes: js8?
-            if (((changed or (if (composer.g(colors)) 4 else 2) or 0x10 or (if (composer.g(typography)) 256 else 128)) and 0x493) == 1170 &&
-                composer.z()
+            if (((changed or (if (composer.changed(colors)) 4 else 2) or 0x10 or (if (composer.changed(typography)) 256 else 128)) and 0x493) == 1170 &&
+                composer.skipping
             ) {
-                composer.P()
+                composer.skipToGroupEnd()
                 resolvedShapes = shapes
             } else {
-                composer.R()
+                composer.startDefaults()
                 // When bit 0 of changed is set and y() is false, the passed shapes is kept.
                 // Otherwise shapes comes from the current ms8.a value.
-                if ((changed and 1) != 0 && !composer.y()) {
-                    composer.P()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     resolvedShapes = shapes
                 } else {
-                    resolvedShapes = composer.k(ms8.a) as js8
+                    resolvedShapes = composer.consume(ms8.a) as js8
                 }
-                composer.q()
-                var remembered = composer.J()
-                val empty = t81.a
+                composer.endDefaults()
+                var remembered = composer.rememberedValue()
+                val empty = Composer.Empty
                 // The scheme is built only once, from the colors of the first composition.
                 if (remembered === empty) {
                     remembered = l21(
@@ -766,7 +779,7 @@ abstract class PlayerUiUtils {
                         (colors.B.value as a21).a,
                         (colors.C.value as a21).a
                     )
-                    composer.f0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 // The remembered scheme is kept and updated in place with the current colors.
                 val themeColors = remembered as l21
@@ -800,13 +813,13 @@ abstract class PlayerUiUtils {
                 themeColors.B.value = a21((colors.B.value as a21).a)
                 themeColors.C.value = a21((colors.C.value as a21).a)
                 val selectionBase = themeColors.k()
-                val selectionChanged = composer.f(selectionBase)
-                var selectionColors = composer.J()
+                val selectionChanged = composer.changed(selectionBase)
+                var selectionColors = composer.rememberedValue()
                 // Selection colors are rebuilt only when the scheme's k() color changes. Each
                 // time, that color is paired with a21.b(0.4f, base).
                 if (selectionChanged || selectionColors === empty) {
                     selectionColors = xk9(selectionBase, a21.b(0.4f, selectionBase))
-                    composer.f0(selectionColors)
+                    composer.updateRememberedValue(selectionColors)
                 }
                 j37.b(
                     arrayOf<je7>(
@@ -815,15 +828,15 @@ abstract class PlayerUiUtils {
                         yk9.a.a(selectionColors as xk9),
                         n2a.a.a(typography)
                     ),
-                    lu5.M(-223479076, ud(15, typography, content), composer),
+                    ComposerCalls.rememberLambda(-223479076, ud(15, typography, content), composer),
                     composer,
                     56
                 )
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 // The restart lambda gets resolvedShapes, not the shapes argument.
-                scope.d = uq4(colors, resolvedShapes, typography, content, changed, 1)
+                scope.updateScope(uq4(colors, resolvedShapes, typography, content, changed, 1))
             }
         }
 
@@ -831,20 +844,20 @@ abstract class PlayerUiUtils {
         fun videoCard(
             modifier: hm5,
             video: iga,
-            onClick: sc3,
-            firstAction: sc3?,
-            secondAction: sc3?,
-            thirdAction: sc3?,
-            fourthAction: sc3?,
-            composer: a91,
+            onClick: Function0<Any?>,
+            firstAction: Function0<Any?>?,
+            secondAction: Function0<Any?>?,
+            thirdAction: Function0<Any?>?,
+            fourthAction: Function0<Any?>?,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
-            composer.X(101810598)
-            var dirty = (if ((changed and 6) == 0) ((if (composer.g(modifier)) 4 else 2) or changed) else changed) or
-                (if (composer.g(video)) 32 else 16)
+            composer.startRestartGroup(101810598)
+            var dirty = (if ((changed and 6) == 0) ((if (composer.changed(modifier)) 4 else 2) or changed) else changed) or
+                (if (composer.changed(video)) 32 else 16)
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.i(onClick)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onClick)) 256 else 128)
             }
             // Bits 8, 16, 32 and 64 of defaults mark the four actions as not supplied. Their slots
             // get both bits set, and they become null in the body.
@@ -853,32 +866,32 @@ abstract class PlayerUiUtils {
             if (firstDefault != 0) {
                 dirty = dirty or 0xc00
             } else {
-                dirty = dirty or (if (composer.i(firstAction)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(firstAction)) 2048 else 1024)
             }
             val secondDefault = defaults and 0x10
             var second = secondAction
             if (secondDefault != 0) {
                 dirty = dirty or 0x6000
             } else {
-                dirty = dirty or (if (composer.i(secondAction)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedInstance(secondAction)) 16384 else 8192)
             }
             val thirdDefault = defaults and 0x20
             var third = thirdAction
             if (thirdDefault != 0) {
                 dirty = dirty or 0x30000
             } else if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.i(thirdAction)) 131072 else 65536)
+                dirty = dirty or (if (composer.changedInstance(thirdAction)) 131072 else 65536)
             }
             val fourthDefault = defaults and 0x40
             var fourth = fourthAction
             if (fourthDefault != 0) {
                 dirty = dirty or 0x180000
             } else {
-                dirty = dirty or (if (composer.i(fourthAction)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changedInstance(fourthAction)) 1048576 else 524288)
             }
             // 599186 is 0x92492, covering seven slots. The body is skipped only when each slot
             // holds its lower value and bit 0 is clear.
-            if (composer.M(dirty and 1, (dirty and 0x92493) != 599186)) {
+            if (composer.shouldExecute((dirty and 0x92493) != 599186, dirty and 1)) {
                 if (firstDefault != 0) {
                     first = null
                 }
@@ -893,69 +906,69 @@ abstract class PlayerUiUtils {
                 }
                 // showActions and actionsFocused are created only while the slot is empty. The
                 // hide handler captures only showActions, so it too is built once.
-                var showActionsHolder = composer.J()
-                val empty = t81.a
+                var showActionsHolder = composer.rememberedValue()
+                val empty = Composer.Empty
                 if (showActionsHolder === empty) {
-                    showActionsHolder = kp8.A(false)
-                    composer.f0(showActionsHolder)
+                    showActionsHolder = mutableStateOf(false)
+                    composer.updateRememberedValue(showActionsHolder)
                 }
-                val showActions = showActionsHolder as yu5
-                var actionsFocusedHolder = composer.J()
+                val showActions = showActionsHolder as MutableState<Any?>
+                var actionsFocusedHolder = composer.rememberedValue()
                 if (actionsFocusedHolder === empty) {
-                    actionsFocusedHolder = kp8.A(false)
-                    composer.f0(actionsFocusedHolder)
+                    actionsFocusedHolder = mutableStateOf(false)
+                    composer.updateRememberedValue(actionsFocusedHolder)
                 }
-                val actionsFocused = actionsFocusedHolder as yu5
-                val scopeHolder = composer.J()
+                val actionsFocused = actionsFocusedHolder as MutableState<Any?>
+                val scopeHolder = composer.rememberedValue()
                 val coroutineScope = (if (scopeHolder === empty) fx0.s(composer) else scopeHolder) as x73
-                composer.V(-189229524)
-                val inputModeHolder = composer.k(t54.a) as y54?
+                composer.startReplaceGroup(-189229524)
+                val inputModeHolder = composer.consume(t54.a) as y54?
                 val inputMode: l34
                 // With no t54.a value provided, input is treated as DPad, so isTouch is false.
                 if (inputModeHolder == null) {
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     inputMode = l34.DPad
                 } else {
-                    inputMode = kp8.n(inputModeHolder.b, composer).value as l34
-                    composer.p(false)
+                    inputMode = ComposerCalls.collectAsState(inputModeHolder.b, composer).value as l34
+                    composer.endReplaceGroup()
                 }
                 val isTouch = inputMode == l34.Touch
                 // hasActions is false only when all four actions are null.
                 val hasActions = !(first == null && second == null && third == null && fourth == null)
                 val actionsShown = showActions.value as Boolean
-                var hideActions = composer.J()
+                var hideActions = composer.rememberedValue()
                 if (hideActions === empty) {
                     hideActions = hd6(showActions, 13)
-                    composer.f0(hideActions)
+                    composer.updateRememberedValue(hideActions)
                 }
-                cj4.c(actionsShown, hideActions as sc3, composer, 48, 0)
+                cj4.c(actionsShown, hideActions as Function0<Any?>, composer, 48, 0)
                 val showActionsValue = showActions.value as Boolean
-                val hasActionsChanged = composer.h(hasActions)
-                var actionsEffect = composer.J()
+                val hasActionsChanged = composer.changed(hasActions)
+                var actionsEffect = composer.rememberedValue()
                 // The actions effect is rebuilt when hasActions changes, and dc0.e gets the
                 // showActions value as its key.
                 if (hasActionsChanged || actionsEffect === empty) {
                     actionsEffect = qx8(hasActions, coroutineScope, showActions, actionsFocused, null)
-                    composer.f0(actionsEffect)
+                    composer.updateRememberedValue(actionsEffect)
                 }
-                dc0.e(composer, actionsEffect as id3, showActionsValue)
+                dc0.e(composer, actionsEffect as Function2<Any?, Any?, Any?>, showActionsValue)
                 val columnModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0f)
                 val columnPolicy: f31 = d31.a(g84.c, rm2.C, composer, 0)
-                val columnKeyHash = composer.P
-                val columnLocals = composer.m()
+                val columnKeyHash = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnMaterialized = tt6.E(composer, columnModifier)
                 val constructor = p81.b
                 // Card column node
-                composer.Z()
-                if (composer.O) {
-                    composer.l(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
                 oh9.n(composer, p81.f, columnPolicy)
                 oh9.n(composer, p81.e, columnLocals)
                 val setKeyHash = p81.g
-                if (composer.O || !h84.o(composer.J(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     o77.v(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 oh9.n(composer, p81.d, columnMaterialized)
@@ -964,51 +977,51 @@ abstract class PlayerUiUtils {
                     androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f), 1.6f
                 )
                 val clickChangedBits = dirty and 0x380
-                var keyClick = composer.J()
+                var keyClick = composer.rememberedValue()
                 // Click handlers are rebuilt only when onClick's slot reads 256. Index 0 goes to
                 // the key modifier and index 1 to the card.
                 if (clickChangedBits == 256 || keyClick === empty) {
                     keyClick = mx8(onClick, showActions, 0)
-                    composer.f0(keyClick)
+                    composer.updateRememberedValue(keyClick)
                 }
-                val keyClickHandler = keyClick as sc3
-                val keyLongChanged = composer.h(hasActions)
-                var keyLongClick = composer.J()
+                val keyClickHandler = keyClick as Function0<Any?>
+                val keyLongChanged = composer.changed(hasActions)
+                var keyLongClick = composer.rememberedValue()
                 // Long-press handlers are rebuilt when hasActions changes.
                 if (keyLongChanged || keyLongClick === empty) {
                     keyLongClick = nx8(0, showActions, hasActions)
-                    composer.f0(keyLongClick)
+                    composer.updateRememberedValue(keyLongClick)
                 }
-                val keyModifier = yf9.f(coverModifier, keyClickHandler, keyLongClick as sc3)
-                var focusChanged = composer.J()
+                val keyModifier = yf9.f(coverModifier, keyClickHandler, keyLongClick as Function0<Any?>)
+                var focusChanged = composer.rememberedValue()
                 if (focusChanged === empty) {
                     focusChanged = wz6(showActions, 8)
-                    composer.f0(focusChanged)
+                    composer.updateRememberedValue(focusChanged)
                 }
-                val focusModifier = androidx.compose.ui.focus.a.c(keyModifier, focusChanged as uc3)
+                val focusModifier = androidx.compose.ui.focus.a.c(keyModifier, focusChanged as Function1<Any?, Any?>)
                 val localShapes: c49 = ms8.a
-                val cardShape: jq0 = up0.b((composer.k(localShapes) as js8).d, 6)
+                val cardShape: jq0 = up0.b((composer.consume(localShapes) as js8).d, 6)
                 val focusBorder = fb0(
-                    u0a.a(3.0f, (composer.k(p21.a) as l21).a()),
-                    (composer.k(localShapes) as js8).d,
+                    u0a.a(3.0f, (composer.consume(p21.a) as l21).a()),
+                    (composer.consume(localShapes) as js8).d,
                     2
                 )
                 val cardBorder: mp0 = up0.a(focusBorder, composer, 5)
-                var click = composer.J()
+                var click = composer.rememberedValue()
                 if (clickChangedBits == 256 || click === empty) {
                     click = mx8(onClick, showActions, 1)
-                    composer.f0(click)
+                    composer.updateRememberedValue(click)
                 }
-                val clickHandler = click as sc3
-                val longClickChanged = composer.h(hasActions)
-                var longClick = composer.J()
+                val clickHandler = click as Function0<Any?>
+                val longClickChanged = composer.changed(hasActions)
+                var longClick = composer.rememberedValue()
                 if (longClickChanged || longClick === empty) {
                     longClick = nx8(1, showActions, hasActions)
-                    composer.f0(longClick)
+                    composer.updateRememberedValue(longClick)
                 }
                 kp8.a(
-                    clickHandler, focusModifier, longClick as sc3, cardShape, null, null, cardBorder, null,
-                    lu5.M(
+                    clickHandler, focusModifier, longClick as Function0<Any?>, cardShape, null, null, cardBorder, null,
+                    ComposerCalls.rememberLambda(
                         -242408046,
                         ox8(video, showActions, fourth, first, second, third, isTouch, coroutineScope, actionsFocused),
                         composer
@@ -1021,18 +1034,18 @@ abstract class PlayerUiUtils {
                     androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f), video.e, video.g, video.l,
                     composer, 6, 0
                 )
-                composer.p(true)
+                composer.endNode()
             } else {
-                composer.P()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = px8(modifier, video, onClick, first, second, third, fourth, changed, defaults)
+                scope.updateScope(px8(modifier, video, onClick, first, second, third, fourth, changed, defaults))
             }
         }
 
         @JvmStatic
-        fun readBoolean(state: yu5): Boolean {
+        fun readBoolean(state: MutableState<Any?>): Boolean {
             // This throws when the state holds anything other than a non-null Boolean.
             return state.value as Boolean
         }
@@ -1155,7 +1168,7 @@ abstract class PlayerUiUtils {
         }
 
         @JvmStatic
-        fun findSerializerByClassName(serializer: o2, decoder: e91?, className: String?): ki4 {
+        fun findSerializerByClassName(serializer: o2, decoder: CompositeDecoder?, className: String?): KSerializer<*> {
             val found = serializer.f(decoder, className)
             if (found == null) {
                 // lq8.O receives the base class and the name. The NullPointerException after it
@@ -1167,7 +1180,7 @@ abstract class PlayerUiUtils {
         }
 
         @JvmStatic
-        fun findSerializerForValue(serializer: o2, encoder: j37?, value: Any): ki4 {
+        fun findSerializerForValue(serializer: o2, encoder: Encoder?, value: Any): KSerializer<*> {
             val found = serializer.g(encoder, value)
             if (found == null) {
                 val valueClass = value.javaClass

@@ -25,6 +25,7 @@ import kotlinx.coroutines.withTimeout
 
 class PlayerViewModel(
     val repository: ContinuationOwner,
+    @JvmField
     val dataSource: VideoInfoRepository,
     val dispatcher: DispatcherProvider,
     val eventSink: EventSink,
@@ -35,22 +36,28 @@ class PlayerViewModel(
     val trackSource: ApiRequester,
     val playerRegistry: PlayerRegistry,
 ) : ViewModel() {
+    @JvmField
     var sessionJob: Job? = null
+    @JvmField
     var reportJob: Job? = null
     var seekJob: Job? = null
     var heartbeatJob: Job? = null
     var loadJob: Job? = null
+    @JvmField
     var resetJob: Job? = null
+    @JvmField
     var retryJob: Job? = null
     var messageJob: Job? = null
     var progressJob: Job? = null
     var switchJob: Job? = null
     var playData: PlayData? = null
     var retryCount = 0
+    @JvmField
     val logger = Logger3("PlayerViewModel", 0)
     val playerHolder: MutableState<MediaPlayerWrapper?> = mutableStateOf(null)
 
     // "quality|codec" combinations that already failed for the current video
+    @JvmField
     val failedKeys = LinkedHashSet<String>()
     var episodes: List<String> = emptyList()
     var titles: List<String> = emptyList()
@@ -58,6 +65,7 @@ class PlayerViewModel(
      * SupervisorJob keeps one failing child from cancelling the other jobs launched in this scope.
      */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField
     val state = MutableStateFlow(
         PlayerUiState(
             videoId = 0L,
@@ -105,7 +113,9 @@ class PlayerViewModel(
             visibleBottoms = emptyList(),
         )
     )
+    @JvmField
     val uiState: StateFlow<PlayerUiState> = state.asStateFlow()
+    @JvmField
     val infoState = MutableStateFlow(VideoDetailInfo(0, 0L, 0L, ""))
     val infoFlow = infoState.asStateFlow()
     val sourceFlow = dataSource.progress
@@ -295,17 +305,17 @@ class PlayerViewModel(
         // A null speed re-applies the current one, but only when showMessage forces it.
         if (showMessage || current != target) {
             state.update { it.copy(playSpeed = target) }
-            getPlayer()?.exoPlayer?.setPlaybackSpeed(target)
+            getPlayer()?.player?.setPlaybackSpeed(target)
         }
     }
 
     fun saveProgress(launchScope: CoroutineScope, updateLocal: Boolean = true, finished: Boolean = false) {
         val player = getPlayer() ?: return
         val current = state.value
-        val position = player.currentPosition()
+        val position = player.currentPosition
         // Negative positions count as 0, and division truncates: 61999 ms gives 61 s.
         var seconds = ((if (position < 0L) 0L else position) / 1000L).toInt()
-        val duration = player.exoPlayer?.duration ?: 0L
+        val duration = player.player?.duration ?: 0L
         // An unknown or negative duration gives 0, which turns off the watched-to-the-end check
         // below.
         val totalSeconds = ((if (duration >= 0L) duration else 0L) / 1000L).toInt()
@@ -398,7 +408,7 @@ class PlayerViewModel(
         }
         // The position is read before the source is replaced, so playback resumes there; 0 or less
         // starts from the beginning.
-        val position = player.currentPosition()
+        val position = player.currentPosition
         state.update {
             it.copy(
                 fullscreen = true,
@@ -407,7 +417,7 @@ class PlayerViewModel(
             )
         }
         player.pause()
-        player.setMediaSource(urls.video, urls.audio)
+        player.setDataSource(urls.video, urls.audio)
         player.prepare()
         if (position > 0L) {
             player.seekTo(position)
@@ -459,7 +469,7 @@ class PlayerViewModel(
             // but nothing plays.
             withContext(Dispatchers.Main) {
                 getPlayer()?.let { player ->
-                    player.setMediaSource(urls.video, urls.audio)
+                    player.setDataSource(urls.video, urls.audio)
                     player.prepare()
                     player.play()
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class PluginRegistryHolder {
    public static final dx registryKey;
 
@@ -25,7 +27,7 @@ public abstract class PluginRegistryHolder {
       return (ra1) attributes.a(registryKey, initializer);
    }
 
-   public static final Object installPlugin(hq6 application, h30 plugin, uc3 configure) {
+   public static final Object installPlugin(hq6 application, h30 plugin, Function1 configure) {
       try {
          ra1 registry = getPluginRegistry(application);
          Object installed = registry.f(plugin.getKey());

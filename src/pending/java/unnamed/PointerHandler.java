@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final int mode;
     public final Endpoint2 onEvent;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
     @Override
     public final Object invoke(PointerScope scope, SuspendContinuation continuation) {
@@ -24,10 +26,10 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return awaitPointerEventScope;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public PointerHandler(int mode, Endpoint2 onEvent, MutableStateHolder state) {
+    public PointerHandler(int mode, Endpoint2 onEvent, MutableState state) {
         this.mode = mode;
         this.onEvent = onEvent;
         this.state = state;

@@ -44,7 +44,6 @@ class PopularIndexService(channel: Channel, callOptions: CallOptions) :
                         .setSampledToLocalTracing(isSampledToLocalTracing)
                         .setRequestMarshaller(requestMarshaller)
                         .setResponseMarshaller(responseMarshaller)
-                        .setSchemaDescriptor(MultiHelper(17))
                         .build()
                     value = methodDescriptor
                     PopularGrpc.indexMethod = methodDescriptor

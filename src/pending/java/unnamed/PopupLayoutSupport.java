@@ -3,15 +3,30 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PopupLayoutSupport {
 
-    public static final CompositionLocalDefault defaultLocal =
-            new CompositionLocalDefault(LocalDefaultFactory.INSTANCE);
+    public static final ProvidableCompositionLocal defaultLocal =
+            CompositionLocalKt.staticCompositionLocalOf(LocalDefaultFactory.INSTANCE);
 
     /**
      * Composes the given content into a popup layout positioned by the given provider.
@@ -20,7 +35,7 @@ public abstract class PopupLayoutSupport {
             TimeAdjuster instant,
             ClickCallback onDismissRequest,
             WindowFlags properties,
-            ComposableLambdaImpl content,
+            ComposableLambda content,
             Composer composer,
             int i,
             int i2
@@ -60,7 +75,7 @@ public abstract class PopupLayoutSupport {
         // 1170 is 2+16+128+1024, which means all four parameters are unchanged. Adding bit 1 gives
         // the mask 1171. Work is skipped only when all four are known unchanged and bit 1 is
         // clear.
-        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             if (obj) {
                 changed = null;
             }
@@ -68,12 +83,12 @@ public abstract class PopupLayoutSupport {
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             String testTag = (String) composer.consume(defaultLocal);
             LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
-            CoroutineScope coroutineScope = SerializationHelper.rememberCoroutineScope(composer);
-            MutableState popupContent = SnapshotStateHelper.rememberUpdatedState(content, composer);
+            CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+            State popupContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
             // rememberSaveable keeps the same popup id when saved state is restored.
-            UUID popupId = (UUID) DmMethods.rememberSaveable(
+            UUID popupId = (UUID) RememberSaveableKt.rememberSaveable(
                     new Object[0],
-                    null,
+                    null, null,
                     LocalDefaultFactory.UUID_FACTORY,
                     composer,
                     3072,
@@ -81,7 +96,7 @@ public abstract class PopupLayoutSupport {
             );
 
             Object obj2 = composer.rememberedValue();
-            Object obj3 = ComposerConstants.EMPTY;
+            Object obj3 = Composer.Companion.getEmpty();
 
             // The PopupLayout is built only on the first composition. Later passes reuse it and
             // push new values through the effects below.
@@ -99,7 +114,7 @@ public abstract class PopupLayoutSupport {
                 // the latest content lambda.
                 PopupContentLambda p2 = new PopupContentLambda(2, popupLayout2, popupContent);
 
-                popupLayout2.setContent(coroutineScope, new ComposableLambdaImpl(1302892335, p2, true));
+                popupLayout2.setContent(coroutineScope, ComposableLambdaKt.composableLambdaInstance(1302892335, true, p2));
 
                 composer.updateRememberedValue(popupLayout2);
                 obj2 = popupLayout2;
@@ -121,7 +136,7 @@ public abstract class PopupLayoutSupport {
                 obj8 = new PopupLayoutEffect(popupLayout, changed2, properties, testTag, direction, 1);
                 composer.updateRememberedValue(obj8);
             }
-            ChildSerializers.launchEffect(popupLayout, (Function1) obj8, composer);
+            EffectsKt.DisposableEffect(popupLayout, (Function1) obj8, composer, 0);
 
             boolean sideEffectChanged = dismissBits == 32 | composer.changedInstance(popupLayout) | propertiesBits == 256
                     | composer.changed(testTag) | composer.changed(direction);
@@ -130,7 +145,7 @@ public abstract class PopupLayoutSupport {
                 obj32 = new PopupSideEffect(popupLayout, changed2, properties, testTag, direction);
                 composer.updateRememberedValue(obj32);
             }
-            ChildSerializers.disposeEffect((ClickCallback) obj32, composer);
+            EffectsKt.SideEffect((ClickCallback) obj32, composer, 0);
 
             // (i3 & 14) == 4 means instant is known changed, so position updates are relaunched
             // only then or when the layout changes.
@@ -140,7 +155,7 @@ public abstract class PopupLayoutSupport {
                 obj33 = new PopupPositionLambda(4, popupLayout, instant);
                 composer.updateRememberedValue(obj33);
             }
-            ChildSerializers.launchEffect(instant, (Function1) obj33, composer);
+            EffectsKt.DisposableEffect(instant, (Function1) obj33, composer, 0);
 
             boolean launchedChanged = composer.changedInstance(popupLayout);
             Object obj34 = composer.rememberedValue();
@@ -148,7 +163,7 @@ public abstract class PopupLayoutSupport {
                 obj34 = new PopupLaunchedLambda(popupLayout, null, 4);
                 composer.updateRememberedValue(obj34);
             }
-            ChildSerializers.bindEffect(composer, (Function2) obj34, popupLayout);
+            EffectsKt.LaunchedEffect(popupLayout, (Function2) obj34, composer, 0);
 
             boolean placementChanged = composer.changedInstance(popupLayout);
             Object obj35 = composer.rememberedValue();
@@ -167,8 +182,8 @@ public abstract class PopupLayoutSupport {
             }
             UpdateBlock functionWrapper = (UpdateBlock) obj36;
 
-            int currentCompositeKeyHash = composer.compoundKeyHash;
-            final CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ViewModelCreationHelper.materialize(composer, modifier);
             final Function0 constructor = ComposeUiNode.CONSTRUCTOR;
 
@@ -176,7 +191,7 @@ public abstract class PopupLayoutSupport {
             // the locals, the key hash if needed and the modifier, then endNode.
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -189,7 +204,7 @@ public abstract class PopupLayoutSupport {
 
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids redundant node updates.
-            if (composer.inserting || !ObjectEquals.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !ObjectEquals.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 StringUtil.updateCompoundKeyHash(
                         currentCompositeKeyHash,
                         composer,
@@ -200,7 +215,7 @@ public abstract class PopupLayoutSupport {
 
             ComposerKt.set(composer, ComposeUiNode.SET_MODIFIER, materialized);
 
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             changed2 = changed;
@@ -209,7 +224,7 @@ public abstract class PopupLayoutSupport {
         if (endRestartGroup != null) {
             // The restart lambda captures the original i and i2, so a recomposition repeats the
             // same default handling for onDismissRequest.
-            endRestartGroup.block = new PopupContentRestart(instant, changed2, properties, content, i, i2);
+            endRestartGroup.updateScope(new PopupContentRestart(instant, changed2, properties, content, i, i2));
         }
     }
 

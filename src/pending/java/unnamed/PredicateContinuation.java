@@ -1,24 +1,30 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The two branch values run identical logic. The result is true unless value is null and
  * source.hasContent() returns false.
  */
 public final class PredicateContinuation
-extends IndexedValueBase
-implements Function2 {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
     public final int branch;
     public final ByteArrayHolder source;
     public Object value;
 
     public PredicateContinuation(ByteArrayHolder byteArrayHolder, Continuation continuation, int branch) {
+        super(2, continuation);
         this.branch = branch;
         this.source = byteArrayHolder;
-        super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         int branch = this.branch;
         if (branch != 0) {
             PredicateContinuation predicate = new PredicateContinuation(this.source, continuation, 1);
@@ -37,9 +43,9 @@ implements Function2 {
         Unit unit = Unit.INSTANCE;
         Continuation continuation = (Continuation)continuationArgument;
         if (branch != 0) {
-            return ((PredicateContinuation)this.create(continuation, input)).invokeSuspend(unit);
+            return ((PredicateContinuation)this.create(input, continuation)).invokeSuspend(unit);
         }
-        return ((PredicateContinuation)this.create(continuation, input)).invokeSuspend(unit);
+        return ((PredicateContinuation)this.create(input, continuation)).invokeSuspend(unit);
     }
 
     @Override

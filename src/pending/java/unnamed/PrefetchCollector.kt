@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.FlowCollector
+
 // Passes the index on once it comes close to the end of the loaded list
 class PrefetchCollector(
-    private val downstream: Emitter,
-    private val state: MutableState2,
+    private val downstream: FlowCollector<Any?>,
+    private val state: MutableState<Any?>,
     private val mode: Int,
-) : Emitter {
+) : FlowCollector<Any?> {
     /**
      * Indexes within 20 of the current list size are passed on, 30 in mode 2; with 100 items,
      * indexes 80 and up pass. Null indexes are dropped, and the size is read fresh on each

@@ -1,6 +1,8 @@
 package unnamed
 
-class PreloadTask : suspend (CoroutineScope2) -> Any? {
+import kotlinx.coroutines.CoroutineScope
+
+class PreloadTask : suspend (CoroutineScope) -> Any? {
     val variant: Int
     val count: Int
     val id: Long
@@ -23,7 +25,7 @@ class PreloadTask : suspend (CoroutineScope2) -> Any? {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope2): Any? = when (variant) {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (variant) {
         0 -> fetchComments(owner as CommentViewModel, target as CommentQuery)
         else -> {
             loadAll(scope, target as MutableList<DayEntry>)
@@ -35,7 +37,7 @@ class PreloadTask : suspend (CoroutineScope2) -> Any? {
         return viewModel.repository.fetchComments(id, source.offset, count, LikeRequest.Web)
     }
 
-    suspend fun loadAll(scope: CoroutineScope2, source: MutableList<DayEntry>) {
+    suspend fun loadAll(scope: CoroutineScope, source: MutableList<DayEntry>) {
         // Pages from 2 up to count are loaded in parallel.
         val deferred = (2..count).map {
             CoroutineHelpers.startAsync(scope, null, PageFetch(id, it, null), 3)

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableModel
+@kotlinx.serialization.Serializable
 public final class Premiere {
     public static final PremiereCompanion Companion = new PremiereCompanion();
     public final int state;

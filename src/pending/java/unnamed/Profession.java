@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class Profession {
     public static final ProfessionCompanion Companion = new ProfessionCompanion();
     public final String name;

@@ -11,7 +11,7 @@ import java.util.List;
 public final class Profile extends GeneratedMessageBase
 {
     public static final Profile DEFAULT_INSTANCE;
-    public static final ProfileParser PARSER;
+    public static final ProfileParser5 PARSER;
     public long sequenceNumber;
     /**
      * Volatile, so a decoded String stored by one getter is seen by other threads. Two racing
@@ -211,7 +211,7 @@ public final class Profile extends GeneratedMessageBase
     }
     
     @Override
-    public final ProtoMessage getDefaultMessageForType() {
+    public final MessageLite2 getDefaultMessageForType() {
         return DEFAULT_INSTANCE;
     }
     
@@ -521,6 +521,6 @@ public final class Profile extends GeneratedMessageBase
         default_INSTANCE.hint = "";
         default_INSTANCE.stringList = default_INSTANCE2;
         DEFAULT_INSTANCE = default_INSTANCE;
-        PARSER = new ProfileParser();
+        PARSER = new ProfileParser5();
     }
 }

@@ -338,7 +338,7 @@ public final class ProfileBuilder3 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 setFieldInternalMessage(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface setFieldInternalMessage(FieldDescriptor2 fieldDescriptor2, Object obj) {
         setFieldInternal(fieldDescriptor2, obj);
         return this;
     }
@@ -359,7 +359,7 @@ public final class ProfileBuilder3 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 setFieldValueMessage(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface setFieldValueMessage(FieldDescriptor2 fieldDescriptor2, Object obj) {
         setFieldValue(fieldDescriptor2, obj);
         return this;
     }
@@ -403,7 +403,7 @@ public final class ProfileBuilder3 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 setUnknownFieldsMessage(UnknownFieldSet unknownFieldSet) {
+    public final BuilderInterface setUnknownFieldsMessage(UnknownFieldSet unknownFieldSet) {
         // Replaces the unknown fields instead of merging them.
         this.unknownFields = unknownFieldSet;
         onChanged();
@@ -411,7 +411,7 @@ public final class ProfileBuilder3 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 mergeFromMessageBuilder(Message message) {
+    public final BuilderInterface mergeFromMessageBuilder(Message message) {
         if (message instanceof OneofPayload8) {
             mergeFromOneofPayload((OneofPayload8) message);
             return this;
@@ -443,7 +443,7 @@ public final class ProfileBuilder3 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final FieldAccessorTableBase getBuilderAccessorTable() {
+    public final FieldAccessorTable2 getBuilderAccessorTable() {
         FieldAccessorTable2 accessors = DescriptorTables.videoStatsFields;
         accessors.initTables(OneofPayload8.class, ProfileBuilder3.class);
         return accessors;

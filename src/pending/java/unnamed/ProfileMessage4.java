@@ -290,7 +290,7 @@ public final class ProfileMessage4 extends GeneratedMessageBase {
    }
 
    @Override
-   public final MessageBuilder4 newBuilderForType(BuilderParent3 builderParent) {
+   public final BuilderInterface newBuilderForType(BuilderParent3 builderParent) {
       // Strings start empty rather than null, matching the default instance.
       ProfileMessageBuilder builder = new ProfileMessageBuilder(builderParent);
       builder.alpha = "";
@@ -305,12 +305,12 @@ public final class ProfileMessage4 extends GeneratedMessageBase {
    }
 
    @Override
-   public final MessageBuilder4 newBuilderForType() {
+   public final BuilderInterface newBuilderForType() {
       return defaultInstance.toBuilder();
    }
 
    @Override
-   public final ProtoMessage getDefaultInstanceAsMessage() {
+   public final MessageLite2 getDefaultInstanceAsMessage() {
       return defaultInstance;
    }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProfileSerializers {
     /**
      * Returns the shared ProfileSerializerImpl instance; no serializer is created per call.
      */
-    public final ki4 serializer() {
+    public final KSerializer serializer() {
         return ProfileSerializerImpl.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class Progress {
     /**
      * Holds resume progress: the episode shown, its id and its time.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Progress2 {
 
     public final int lastEpId;
@@ -27,7 +29,7 @@ public final class Progress2 {
             Progress2 that = (Progress2) other;
             if (lastEpId != that.lastEpId) {
                 return false;
-            } else if (!h84.o(lastEpIndex, that.lastEpIndex)) {
+            } else if (!Intrinsics.areEqual(lastEpIndex, that.lastEpIndex)) {
                 return false;
             } else {
                 return lastTime == that.lastTime;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for Progress. It has three required elements in index order: index_show (string),
  * last_ep_id (int) and last_time (int).
@@ -76,11 +87,11 @@ public final class ProgressSerializer implements GeneratedSerializer {
         Progress progress = (Progress) obj;
         progress.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // All three elements are always written, whatever their values.
         encoderBeginStructure.encodeStringElement(serialDescriptor, 0, progress.indexShow);
-        encoderBeginStructure.encodeIntElement(1, progress.lastEpId, serialDescriptor);
-        encoderBeginStructure.encodeIntElement(2, progress.lastTime, serialDescriptor);
+        encoderBeginStructure.encodeIntElement(serialDescriptor, 1, progress.lastEpId);
+        encoderBeginStructure.encodeIntElement(serialDescriptor, 2, progress.lastTime);
         encoderBeginStructure.endStructure(serialDescriptor);
     }
 

@@ -47,13 +47,13 @@ public final class ProtoBuilder3 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder putField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface putField(FieldDescriptor2 field, Object value) {
         doSetField(field, value);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder appendField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface appendField(FieldDescriptor2 field, Object value) {
         doAddRepeatedField(field, value);
         return this;
     }
@@ -252,13 +252,13 @@ public final class ProtoBuilder3 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface setField(FieldDescriptor2 field, Object value) {
         doSetField(field, value);
         return this;
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite2 build() {
         ReserveMessage message = buildPartial();
         // build differs from buildPartial only by rejecting a message that reports itself
         // uninitialized.
@@ -274,7 +274,7 @@ public final class ProtoBuilder3 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder addRepeatedField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface addRepeatedField(FieldDescriptor2 field, Object value) {
         doAddRepeatedField(field, value);
         return this;
     }
@@ -296,7 +296,7 @@ public final class ProtoBuilder3 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final AbstractLiteBuilder mergeFromMessage(ProtoMessage message) {
+    public final AbstractLiteBuilder mergeFromMessage(MessageLite2 message) {
         if (message instanceof ReserveMessage) {
             mergeFrom((ReserveMessage) message);
             return this;
@@ -317,14 +317,14 @@ public final class ProtoBuilder3 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+    public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
     }
 
     @Override
-    public final MessageBuilder mergeFrom(ProtoMessage message) {
+    public final BuilderInterface mergeFrom(MessageLite2 message) {
         if (message instanceof ReserveMessage) {
             mergeFrom((ReserveMessage) message);
             return this;
@@ -334,14 +334,15 @@ public final class ProtoBuilder3 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
-        return this;
+        return;
     }
 
     @Override
-    public final void mergeUnknownFieldSet(UnknownFieldSet unknownFields) {
+    public final Object mergeUnknownFieldSet(UnknownFieldSet unknownFields) {
         doMergeUnknownFields(unknownFields);
+        return this;
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class ProtoConfig extends GeneratedMessageBase
     }
 
     @Override
-    public final Snapshot internalGetMapFieldReflection(int field)
+    public final MapFieldReflectionAccessor internalGetMapFieldReflection(int field)
     {
         if (field == 1) return getMetadataMap();
         // Field 1 is the only map field. Any other number is reported as invalid, and null is

@@ -49,7 +49,7 @@ public final class ProtoInfo extends GeneratedMessageBase {
     public ProtoInfo() {
     }
 
-    public ProtoInfo(AbstractMessage2 abstractMessage2) {
+    public ProtoInfo(AbstractBuilder abstractMessage2) {
         super(abstractMessage2);
     }
 
@@ -72,12 +72,12 @@ public final class ProtoInfo extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite2 getDefaultInstanceForType() {
         return defaultInstance;
     }
 
     @Override
-    public final MessageParser getParserForType() {
+    public final Parser getParserForType() {
         return PARSER;
     }
 

@@ -218,7 +218,7 @@ public final class ProtoListBuilder extends AbstractMessageBuilder {
     * (field << 3) | wire type: 10 = field 1 length-delimited, 18 = field 2 length-delimited, 24 =
     * field 3 varint.
     */
-   public final void mergeFromInput(CodedInputStream input, ExtensionRegistry registry) {
+   public final Object mergeFromInput(CodedInputStream input, ExtensionRegistry registry) {
       try {
          // Throws NullPointerException right away if registry is null.
          registry.getClass();
@@ -290,10 +290,11 @@ public final class ProtoListBuilder extends AbstractMessageBuilder {
          // Rethrows checked exceptions without declaring them.
          throw sneakyThrow(e);
       }
+      return this;
    }
 
    @Override
-   public final MessageBuilder addRepeatedField(FieldRef field, Object value) {
+   public final BuilderInterface addRepeatedField(FieldRef field, Object value) {
       this.addRepeatedFieldInternal(field, value);
       return this;
    }
@@ -314,7 +315,7 @@ public final class ProtoListBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilder setField(FieldRef field, Object value) {
+   public final BuilderInterface setField(FieldRef field, Object value) {
       this.setFieldInternal(field, value);
       return this;
    }
@@ -358,14 +359,14 @@ public final class ProtoListBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilder setUnknownFields(UnknownFieldData unknownFields) {
+   public final BuilderInterface setUnknownFields(UnknownFieldData unknownFields) {
       this.unknownFields = unknownFields;
       this.onChanged();
       return this;
    }
 
    @Override
-   public final MessageBuilder mergeFromMessage(MessageLite message) {
+   public final BuilderInterface mergeFromMessage(MessageLite message) {
       if (message instanceof RepeatedMessage) {
          this.mergeFrom((RepeatedMessage) message);
          return this;
@@ -375,14 +376,15 @@ public final class ProtoListBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final LiteBuilder mergeFromStream(CodedInputStream input, ExtensionRegistry registry) {
+   public final void mergeFromStream(CodedInputStream input, ExtensionRegistry registry) {
       this.mergeFromInput(input, registry);
-      return this;
+      return;
    }
 
    @Override
-   public final void mergeUnknownFields(UnknownFieldData unknownFields) {
+   public final Object mergeUnknownFields(UnknownFieldData unknownFields) {
       this.mergeUnknownFieldsInternal(unknownFields);
+      return this;
    }
 
    @Override
@@ -397,7 +399,7 @@ public final class ProtoListBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final FieldAccessorTable builderFieldAccessorTable() {
+   public final FieldAccessorTableImpl builderFieldAccessorTable() {
       FieldAccessorTableImpl table = DescriptorTables.dislikeFeedbackFields;
       table.initTables(RepeatedMessage.class, ProtoListBuilder.class);
       return table;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ProtoMessage2 extends GeneratedMessageBase {
    public static final ProtoMessage2 defaultInstance;
-   public static final ProtoMessageParser parser;
+   public static final ProtoMessage2Parser parser;
    public int bitField0;
    public boolean active;
    public int level;
@@ -26,7 +26,7 @@ public final class ProtoMessage2 extends GeneratedMessageBase {
       // A value of -1 means isInitialized has not been worked out yet.
       message.memoizedIsInitialized = (byte)-1;
       defaultInstance = message;
-      parser = new ProtoMessageParser();
+      parser = new ProtoMessage2Parser();
    }
 
    @Override

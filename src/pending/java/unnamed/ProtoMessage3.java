@@ -199,7 +199,7 @@ public final class ProtoMessage3 extends GeneratedMessageBase {
    }
 
    @Override
-   public final ProtoMessage getDefaultInstanceForType_2() {
+   public final MessageLite2 getDefaultInstanceForType_2() {
       return DEFAULT_INSTANCE;
    }
 

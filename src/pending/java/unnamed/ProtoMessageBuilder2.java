@@ -49,7 +49,7 @@ public final class ProtoMessageBuilder2 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final GeneratedBuilder v_2() {
+  public final BuilderInterface v_2() {
     return (ProtoMessageBuilder2) P();
   }
 
@@ -169,7 +169,7 @@ public final class ProtoMessageBuilder2 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageBuilder m(Message other) {
+  public final BuilderInterface m(Message other) {
     if (other instanceof ProfileMessage) {
       mergeFrom((ProfileMessage) other);
     } else {
@@ -221,7 +221,7 @@ public final class ProtoMessageBuilder2 extends AbstractMessageBuilder {
           // incoming message is empty.
           bitField |= 32;
           E();
-          ((EpisodeRightsBuilder) getMessageFieldBuilder().getBuilder()).mergeFrom(options);
+          ((EpisodeRightsMessageBuilder) getMessageFieldBuilder().getBuilder()).mergeFrom(options);
         } else {
           pendingMessage = options;
         }
@@ -423,13 +423,13 @@ public final class ProtoMessageBuilder2 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageBuilder b(FieldDescriptor2 field, Object value) {
+  public final BuilderInterface b(FieldDescriptor2 field, Object value) {
     O(field, value);
     return this;
   }
 
   @Override
-  public final MessageBuilder e(FieldDescriptor2 field, Object value) {
+  public final BuilderInterface e(FieldDescriptor2 field, Object value) {
     T(field, value);
     return this;
   }
@@ -441,13 +441,13 @@ public final class ProtoMessageBuilder2 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final GeneratedBuilder F_2(FieldDescriptor2 field, Object value) {
+  public final BuilderInterface F_2(FieldDescriptor2 field, Object value) {
     T(field, value);
     return this;
   }
 
   @Override
-  public final GeneratedBuilder u_2(FieldDescriptor2 field, Object value) {
+  public final BuilderInterface u_2(FieldDescriptor2 field, Object value) {
     O(field, value);
     return this;
   }
@@ -459,21 +459,21 @@ public final class ProtoMessageBuilder2 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final GeneratedBuilder G_2(UnknownFieldSet unknownFields) {
+  public final BuilderInterface G_2(UnknownFieldSet unknownFields) {
     this.items = unknownFields;
     E();
     return this;
   }
 
   @Override
-  public final MessageBuilder k(UnknownFieldSet unknownFields) {
+  public final BuilderInterface k(UnknownFieldSet unknownFields) {
     this.items = unknownFields;
     E();
     return this;
   }
 
   @Override
-  public final GeneratedBuilder B(UnknownFieldSet unknownFields) {
+  public final BuilderInterface B(UnknownFieldSet unknownFields) {
     S(unknownFields);
     return this;
   }

@@ -91,7 +91,7 @@ public final class ProtoMessageBuilder3 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final GeneratedBuilder withMergedUnknownFields(final UnknownFields unknownFields) {
+  public final BuilderInterface withMergedUnknownFields(final UnknownFields unknownFields) {
     mergeUnknownFields(unknownFields);
     return this;
   }
@@ -638,13 +638,13 @@ public final class ProtoMessageBuilder3 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final GeneratedBuilder setFieldBuilder(FieldInfo field, Object value) {
+  public final BuilderInterface setFieldBuilder(FieldInfo field, Object value) {
     setField(field, value);
     return this;
   }
 
   @Override
-  public final GeneratedBuilder setUnknownFields(final UnknownFields unknownFields) {
+  public final BuilderInterface setUnknownFields(final UnknownFields unknownFields) {
     // Replaces the unknown fields rather than merging them.
     this.items = unknownFields;
     onChanged();
@@ -754,18 +754,19 @@ public final class ProtoMessageBuilder3 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final void mergeUnknownFieldSet(final UnknownFields unknownFields) {
+  public final Object mergeUnknownFieldSet(final UnknownFields unknownFields) {
     mergeUnknownFields(unknownFields);
+    return this;
   }
 
   @Override
-  public final GeneratedBuilder setFieldOrThrowChained(FieldInfo field, Object value) {
+  public final BuilderInterface setFieldOrThrowChained(FieldInfo field, Object value) {
     setFieldOrThrow(field, value);
     return this;
   }
 
   @Override
-  public final GeneratedBuilder cloneBuilder() {
+  public final BuilderInterface cloneBuilder() {
     return (ProtoMessageBuilder3)copyInstance();
   }
 

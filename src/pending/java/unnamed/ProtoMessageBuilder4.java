@@ -477,7 +477,7 @@ public final class ProtoMessageBuilder4 extends gg3 {
                 if ((this.bitField & 512) != 0 && detailMessage != null && detailMessage != PlaybackSettings.DEFAULT_INSTANCE) {
                     this.bitField |= 512;
                     E();
-                    ((PlaybackSettingsBuilder) getDetailFieldBuilder().j()).mergeFrom(msg_detail);
+                    ((SettingsBuilder2) getDetailFieldBuilder().j()).mergeFrom(msg_detail);
 
                 }
                 else {

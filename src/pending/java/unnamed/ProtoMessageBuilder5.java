@@ -90,7 +90,7 @@ public final class ProtoMessageBuilder5 extends AbstractMessageBuilder
     }
 
     @Override
-    public final GeneratedBuilder mergeUnknownFields(UnknownFields fields) {
+    public final BuilderInterface mergeUnknownFields(UnknownFields fields) {
         doMergeUnknownFields(fields);
         return this;
     }
@@ -101,7 +101,7 @@ public final class ProtoMessageBuilder5 extends AbstractMessageBuilder
     }
 
     @Override
-    public final GeneratedBuilder setUnknownFields(UnknownFields fields) {
+    public final BuilderInterface setUnknownFields(UnknownFields fields) {
         // This replaces any unknown fields already present instead of merging with them.
         this.unknownFields = fields;
         onChanged();
@@ -116,7 +116,7 @@ public final class ProtoMessageBuilder5 extends AbstractMessageBuilder
     }
 
     @Override
-    public final GeneratedBuilder setField(FieldInfo field, Object value) {
+    public final BuilderInterface setField(FieldInfo field, Object value) {
         doSetField(field, value);
         return this;
     }
@@ -134,7 +134,7 @@ public final class ProtoMessageBuilder5 extends AbstractMessageBuilder
     }
 
     @Override
-    public final GeneratedBuilder addRepeatedField(FieldInfo field, Object value) {
+    public final BuilderInterface addRepeatedField(FieldInfo field, Object value) {
         doAddRepeatedField(field, value);
         return this;
     }
@@ -157,7 +157,7 @@ public final class ProtoMessageBuilder5 extends AbstractMessageBuilder
     }
 
     @Override
-    public final AccessorTable internalGetFieldAccessorTable() {
+    public final MessageAccessorTable internalGetFieldAccessorTable() {
         MessageAccessorTable table = PlayerProto.requestConfigAccessorTable;
         // The table is bound to the message and builder classes before each use.
         table.ensureInitialized(RequestConfig.class, ProtoMessageBuilder5.class);
@@ -181,7 +181,7 @@ public final class ProtoMessageBuilder5 extends AbstractMessageBuilder
     }
 
     @Override
-    public final GeneratedBuilder cloneBuilder() {
+    public final BuilderInterface cloneBuilder() {
         return (ProtoMessageBuilder5) doClone();
     }
 
@@ -345,7 +345,7 @@ public final class ProtoMessageBuilder5 extends AbstractMessageBuilder
                 && (this.setting2 != TextFieldsMessage.DEFAULT_INSTANCE)) {
                     this.bitField0 |= 1024;
                     onChanged();
-                    ((TextFieldsMessageBuilder) getSettingFieldBuilder().getBuilder()).mergeFrom(field);
+                    ((TextFieldsBuilder) getSettingFieldBuilder().getBuilder()).mergeFrom(field);
                 }
                 else {
                     this.setting2 = field;
@@ -381,7 +381,7 @@ public final class ProtoMessageBuilder5 extends AbstractMessageBuilder
                 && (this.index != StringPairMessage2.DEFAULT_INSTANCE)) {
                     this.bitField0 |= 8192;
                     onChanged();
-                    ((StringPairMessage2Builder) getIndexFieldBuilder().getBuilder()).mergeFrom(field);
+                    ((TextPairBuilder) getIndexFieldBuilder().getBuilder()).mergeFrom(field);
                 }
                 else {
                     this.index = field;

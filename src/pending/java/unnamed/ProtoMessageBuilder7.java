@@ -334,8 +334,9 @@ public final class ProtoMessageBuilder7 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final Object mergeUnknownFields(UnknownFieldSet unknownFields) {
         mergeUnknownFieldsInternal(unknownFields);
+        return this;
     }
 
     @Override

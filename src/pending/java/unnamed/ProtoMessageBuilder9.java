@@ -261,7 +261,7 @@ public final class ProtoMessageBuilder9 extends AbstractMessageBuilder {
     }
 
     @Override
-    public MessageBuilder4 addField(FieldDescriptor2 field, Object object) {
+    public BuilderInterface addField(FieldDescriptor2 field, Object object) {
         addRepeatedFieldInternal(field, object);
         return this;
     }
@@ -282,7 +282,7 @@ public final class ProtoMessageBuilder9 extends AbstractMessageBuilder {
     }
 
     @Override
-    public MessageBuilder4 setFieldValueCompat(FieldDescriptor2 field, Object object) {
+    public BuilderInterface setFieldValueCompat(FieldDescriptor2 field, Object object) {
         setFieldInternal(field, object);
         return this;
     }
@@ -299,7 +299,7 @@ public final class ProtoMessageBuilder9 extends AbstractMessageBuilder {
     }
 
     @Override
-    public o62 getDescriptorForType() {
+    public FileDescriptor getDescriptorForType() {
         return ProtoDescriptors.descriptor;
     }
 
@@ -325,14 +325,14 @@ public final class ProtoMessageBuilder9 extends AbstractMessageBuilder {
     }
 
     @Override
-    public MessageBuilder4 setUnknownFields(x5a unknownFields) {
+    public BuilderInterface setUnknownFields(x5a unknownFields) {
         this.unknownFields = unknownFields;
         this.onChanged();
         return this;
     }
 
     @Override
-    public MessageBuilder4 mergeFrom(xj5 message) {
+    public BuilderInterface mergeFrom(xj5 message) {
         if (message instanceof ProtoMessage9) {
             this.mergeFromMessage((ProtoMessage9) message);
             return this;
@@ -358,7 +358,7 @@ public final class ProtoMessageBuilder9 extends AbstractMessageBuilder {
     }
 
     @Override
-    public GeneratedMessageParent internalGetFieldAccessorTable() {
+    public FieldAccessorTable2 internalGetFieldAccessorTable() {
         final AccessorTable table = ProtoDescriptors.accessorTable;
         table.initTables(ProtoMessage9.class, ProtoMessageBuilder9.class);
         return table;

@@ -23,7 +23,7 @@ public final class ProtoMessageData extends GeneratedMessageBase {
     public long longField9;
     public int intField10;
     public StringValueMessage messageField11;
-    public MediaInfo messageField12;
+    public MediaInfoMessage messageField12;
     public volatile String stringField13;
     public byte initializedFlag;
 
@@ -253,12 +253,12 @@ public final class ProtoMessageData extends GeneratedMessageBase {
     }
 
     /**
-     * Never returns null. An absent field reads as MediaInfo.DEFAULT_INSTANCE.
+     * Never returns null. An absent field reads as MediaInfoMessage.DEFAULT_INSTANCE.
      */
-    public final MediaInfo getMessageField12() {
-        final MediaInfo messageField12 = this.messageField12;
+    public final MediaInfoMessage getMessageField12() {
+        final MediaInfoMessage messageField12 = this.messageField12;
         if (messageField12 == null) {
-            return MediaInfo.DEFAULT_INSTANCE;
+            return MediaInfoMessage.DEFAULT_INSTANCE;
         }
         return messageField12;
     }

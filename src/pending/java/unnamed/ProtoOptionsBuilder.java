@@ -52,7 +52,7 @@ public final class ProtoOptionsBuilder extends AbstractMessageBuilder
     }
 
     @Override
-    public final LiteBuilderBase mergeFromMessage(final ProtoMessage message) {
+    public final LiteBuilderBase mergeFromMessage(final MessageLite2 message) {
         if (message instanceof ProtoOptions) {
             this.mergeFrom((ProtoOptions)message);
             return this;
@@ -62,7 +62,7 @@ public final class ProtoOptionsBuilder extends AbstractMessageBuilder
     }
 
     @Override
-    public final ProtoMessageBuilder8 mergeFrom(final ProtoMessage message) {
+    public final ProtoMessageBuilder8 mergeFrom(final MessageLite2 message) {
         if (message instanceof ProtoOptions) {
             this.mergeFrom((ProtoOptions)message);
             return this;

@@ -36,7 +36,7 @@ public final class ProtoOptionsMessage extends GeneratedMessageBase
     }
 
     @Override
-    public final ProtoMessage getDefaultMessageInstance() {
+    public final MessageLite2 getDefaultMessageInstance() {
         return ProtoOptionsMessage.DEFAULT_INSTANCE;
     }
 

@@ -6,7 +6,7 @@ public final class ProtoParser4 extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistry extensions) {
         try {
-            OptionalPartsBuilder builder = OptionalPartsMessage.DEFAULT_INSTANCE.toBuilder();
+            OptionalPartsMessageBuilder builder = OptionalPartsMessage.DEFAULT_INSTANCE.toBuilder();
             try {
                 if (false) {
                     throw (InvalidProtocolBufferException) null;

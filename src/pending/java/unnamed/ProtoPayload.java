@@ -39,7 +39,7 @@ public final class ProtoPayload extends GeneratedMessageBase {
         return false;
     }
 
-    @Override public final ProtoMessage getDefaultInstanceForType_2() {
+    @Override public final MessageLite2 getDefaultInstanceForType_2() {
         return DEFAULT_INSTANCE;
     }
 
@@ -86,7 +86,7 @@ public final class ProtoPayload extends GeneratedMessageBase {
         return this.memoizedHashCode;
     }
 
-    @Override public final AccessorTable internalGetFieldAccessorTable() {
+    @Override public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         FieldAccessorTable2 fieldAccessorTable2 = DescriptorTables.countStatsFields;
         fieldAccessorTable2.ensureFieldAccessors(ProtoPayload.class, ProtoPayloadBuilder.class);
         return fieldAccessorTable2;

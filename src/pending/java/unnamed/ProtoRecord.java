@@ -82,7 +82,7 @@ public final class ProtoRecord extends ExtensibleRecord {
                                 continue;
                             }
                             case 26: {
-                                NestedBuilder build = null;
+                                SingleFieldBuilder build = null;
                                 // When a nested field appears more than once, the later copy is
                                 // merged into the earlier one rather than replacing it.
                                 if ((this.bitField0 & 0x4) == 0x4) {
@@ -97,7 +97,7 @@ public final class ProtoRecord extends ExtensibleRecord {
                                 continue;
                             }
                             case 34: {
-                                NestedBuilder build = null;
+                                SingleFieldBuilder build = null;
                                 if ((this.bitField0 & 0x10) == 0x10) {
                                     build = NestedRecord.newBuilder(this.nestedB);
                                 }

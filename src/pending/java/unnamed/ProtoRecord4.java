@@ -214,7 +214,7 @@ public final class ProtoRecord4 extends GeneratedMessageBase {
    }
 
    @Override
-   public final ProtoMessage getDefaultInstanceForType() {
+   public final MessageLite2 getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
    }
 

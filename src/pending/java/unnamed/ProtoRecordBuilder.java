@@ -187,7 +187,7 @@ public final class ProtoRecordBuilder extends gg3 {
                   // Merge into the existing value through its builder
                   this.bitField = bits | 16;
                   this.E();
-                  ((StringPairMessage5Builder)this.getMessageFieldBuilder().j()).mergeFromPair(rights);
+                  ((StringPairBuilder3)this.getMessageFieldBuilder().j()).mergeFromPair(rights);
                } else {
                   this.messageValue = rights;
                }

@@ -13,7 +13,7 @@ public final class ProtoRequestOptions extends GeneratedMessageBase {
     public volatile String label;
     public volatile String tag;
     public volatile String url;
-    public Tracing route;
+    public TracingMessage route;
     public byte memoizedIsInitialized;
 
     public ProtoRequestOptions() {
@@ -238,9 +238,9 @@ public final class ProtoRequestOptions extends GeneratedMessageBase {
         return recordMessage3 == null ? RecordMessage3.DEFAULT_INSTANCE : recordMessage3;
     }
 
-    public Tracing getRoute() {
-        Tracing tracing = this.route;
-        return tracing == null ? Tracing.DEFAULT_INSTANCE : tracing;
+    public TracingMessage getRoute() {
+        TracingMessage tracing = this.route;
+        return tracing == null ? TracingMessage.DEFAULT_INSTANCE : tracing;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ProtoSetting extends GeneratedMessageBase {
     public volatile String name;
     public int count;
     public boolean enabled;
-    public ExtraByteString extraBytes;
+    public FallbackInfo extraBytes;
     public byte initializedState;
 
     @Override
@@ -67,7 +67,7 @@ public final class ProtoSetting extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultMessageForType() {
+    public final MessageLite2 getDefaultMessageForType() {
         return DEFAULT_INSTANCE;
     }
 
@@ -147,9 +147,9 @@ public final class ProtoSetting extends GeneratedMessageBase {
     /**
      * An unset field 4 reads as the default instance, never null.
      */
-    public final ExtraByteString getExtraBytes() {
+    public final FallbackInfo getExtraBytes() {
         var result = extraBytes;
-        return result == null ? ExtraByteString.DEFAULT_INSTANCE : result;
+        return result == null ? FallbackInfo.DEFAULT_INSTANCE : result;
     }
 
     @Override

@@ -34,13 +34,13 @@ public final class ProtoSettingBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder addRepeatedFieldInternal(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface addRepeatedFieldInternal(FieldDescriptor2 field, Object value) {
         addRepeatedField(field, value);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder setFieldInternal(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface setFieldInternal(FieldDescriptor2 field, Object value) {
         setField(field, value);
         return this;
     }
@@ -151,7 +151,7 @@ public final class ProtoSettingBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite2 build() {
         InfoMessage result = buildPartial();
         // This check is the only difference between build and buildPartial.
         if (!result.isInitialized()) {
@@ -172,13 +172,13 @@ public final class ProtoSettingBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteBuilderBase mergeFromStream(CodedInputStream input, ExtensionLookup extensionRegistry) {
+    public final void mergeFromStream(CodedInputStream input, ExtensionLookup extensionRegistry) {
         parseFromStream(input, extensionRegistry);
-        return this;
+        return;
     }
 
     @Override
-    public final ProtoMessage getDefaultMessageForType() {
+    public final MessageLite2 getDefaultMessageForType() {
         return InfoMessage.defaultInstance;
     }
 
@@ -188,7 +188,7 @@ public final class ProtoSettingBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteBuilderBase mergeFromMessage(ProtoMessage other) {
+    public final LiteBuilderBase mergeFromMessage(MessageLite2 other) {
         // Another InfoMessage is merged field by field. Every other message type goes through the
         // base class.
         if (other instanceof InfoMessage) {
@@ -218,7 +218,7 @@ public final class ProtoSettingBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessageBuilder8 mergeMessage(ProtoMessage other) {
+    public final ProtoMessageBuilder8 mergeMessage(MessageLite2 other) {
         if (other instanceof InfoMessage) {
             setTitleFrom((InfoMessage) other);
             return this;
@@ -228,9 +228,9 @@ public final class ProtoSettingBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessageBuilder mergeFromInput(CodedInputStream input, ExtensionLookup extensionRegistry) {
+    public final void mergeFromInput(CodedInputStream input, ExtensionLookup extensionRegistry) {
         parseFromStream(input, extensionRegistry);
-        return this;
+        return;
     }
 
     @Override
@@ -262,7 +262,7 @@ public final class ProtoSettingBuilder extends AbstractMessageBuilder {
         return InfoMessage.defaultInstance;
     }
 
-    public ProtoSettingBuilder(BuilderParentLink parent) {
+    public ProtoSettingBuilder(a2 parent) {
         super(parent);
     }
 

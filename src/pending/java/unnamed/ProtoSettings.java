@@ -9,12 +9,12 @@ import java.util.Set;
  */
 public final class ProtoSettings extends kg3 {
     public static final ProtoSettings DEFAULT_INSTANCE;
-    public static final ProtoSettingsParser PARSER;
+    public static final ImParser PARSER;
     public int bitField;
     public o85 tagsMap;
     public boolean enabled;
     public boolean visible;
-    public DetailSettings detail;
+    public SettingsMessage detail;
     public byte memoizedIsInitialized;
 
     static {
@@ -24,7 +24,7 @@ public final class ProtoSettings extends kg3 {
         // -1 means isInitialized has not run yet. After it runs, 1 or 0 caches the result.
         protoSettings.memoizedIsInitialized = (byte) -1;
         DEFAULT_INSTANCE = protoSettings;
-        PARSER = new ProtoSettingsParser();
+        PARSER = new ImParser();
     }
 
     public ProtoSettings() {
@@ -100,9 +100,9 @@ public final class ProtoSettings extends kg3 {
         getUnknownFields().writeTo(codedOutputStream);
     }
 
-    public final DetailSettings getDetail() {
-        DetailSettings detailSettings = this.detail;
-        return detailSettings == null ? DetailSettings.DEFAULT_INSTANCE : detailSettings;
+    public final SettingsMessage getDetail() {
+        SettingsMessage detailSettings = this.detail;
+        return detailSettings == null ? SettingsMessage.DEFAULT_INSTANCE : detailSettings;
     }
 
     @Override

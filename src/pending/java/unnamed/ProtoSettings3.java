@@ -41,7 +41,7 @@ public final class ProtoSettings3 extends GeneratedMessageBase {
    }
 
    @Override
-   public final ProtoMessage getDefaultInstanceForType_2() {
+   public final MessageLite2 getDefaultInstanceForType_2() {
       return DEFAULT_INSTANCE;
    }
 

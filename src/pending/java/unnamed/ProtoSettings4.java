@@ -152,7 +152,7 @@ public final class ProtoSettings4 extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultMessageInstance() {
+    public final MessageLite2 getDefaultMessageInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -446,7 +446,7 @@ public final class ProtoSettings4 extends GeneratedMessageBase {
 
     public ProtoSettings4() {}
 
-    public ProtoSettings4(GeneratedBuilder builder) {
+    public ProtoSettings4(AbstractBuilder builder) {
         super(builder);
     }
 }

@@ -188,12 +188,12 @@ public final class ProtoSevenFieldMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public MessageBuilder4 newBuilderForType() {
+    public BuilderInterface newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public MessageBuilder4 newBuilderForType(BuilderParent3 builderParent) {
+    public BuilderInterface newBuilderForType(BuilderParent3 builderParent) {
         // The builder's field names differ from the message's. All seven strings start empty so an
         // untouched builder matches the default.
         SettingsBuilder4 settingsBuilder = new SettingsBuilder4(builderParent);

@@ -29,7 +29,7 @@ public final class ProtoStringBundle extends GeneratedMessageBase {
   }
 
   @Override
-  public final FieldAccessorTable internalGetFieldAccessorTable() {
+  public final FieldAccessorTableImpl internalGetFieldAccessorTable() {
     FieldAccessorTableImpl table = DescriptorTables.textBorderFields;
     table.initTables(ProtoStringBundle.class, ListBuilder.class);
     return table;
@@ -287,7 +287,7 @@ public final class ProtoStringBundle extends GeneratedMessageBase {
   }
 
   @Override
-  public final MessageParser getParserForType() {
+  public final Parser getParserForType() {
     return PARSER;
   }
 

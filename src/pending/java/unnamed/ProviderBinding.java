@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProviderBinding implements CoroutineScope2 {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ProviderBinding implements CoroutineScope {
     public final ContinuationOwner2 owner;
     public final CoroutineContext provider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class QnTrialInfo {
     public final boolean trialAble;
     public static final QnTrialInfoCompanion Companion;

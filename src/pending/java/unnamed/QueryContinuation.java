@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class QueryContinuation extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class QueryContinuation extends ContinuationImpl {
 
     public long seqA;
     public long seqB;
@@ -9,7 +12,7 @@ public final class QueryContinuation extends ContinuationBase2 {
     public int bits;
     public final ApiClient owner;
 
-    public QueryContinuation(ApiClient ownerObj, ContinuationBase2 completion) {
+    public QueryContinuation(ApiClient ownerObj, Continuation completion) {
         super(completion);
         this.owner = ownerObj;
     }

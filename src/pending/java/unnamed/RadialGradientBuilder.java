@@ -36,7 +36,7 @@ public final class RadialGradientBuilder extends AbstractMessageBuilder {
     }
     
     @Override
-    public final GeneratedBuilder copy() {
+    public final BuilderInterface copy() {
         return (RadialGradientBuilder) cloneBuilder();
     }
     
@@ -106,19 +106,19 @@ public final class RadialGradientBuilder extends AbstractMessageBuilder {
     }
     
     @Override
-    public final MessageBuilder setFieldValue(final FieldDescriptor2 field, final Object value) {
+    public final BuilderInterface setFieldValue(final FieldDescriptor2 field, final Object value) {
         setField(field, value);
         return this;
     }
     
     @Override
-    public final MessageBuilder addRepeatedFieldValue(final FieldDescriptor2 field, final Object value) {
+    public final BuilderInterface addRepeatedFieldValue(final FieldDescriptor2 field, final Object value) {
         addRepeatedField(field, value);
         return this;
     }
     
     @Override
-    public final MessageBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
+    public final BuilderInterface setUnknownFields(final UnknownFieldSet unknownFields) {
         // This replaces the unknown fields outright rather than merging them.
         this.unknownFields = unknownFields;
         onChanged();
@@ -126,7 +126,7 @@ public final class RadialGradientBuilder extends AbstractMessageBuilder {
     }
     
     @Override
-    public final MessageBuilder mergeMessage(final MessageLite other) {
+    public final BuilderInterface mergeMessage(final MessageLite other) {
         if (other instanceof RadialGradient) {
             mergeFrom((RadialGradient) other);
             return this;
@@ -232,7 +232,7 @@ public final class RadialGradientBuilder extends AbstractMessageBuilder {
         return true;
     }
     
-    public final void mergeFrom(
+    public final Object mergeFrom(
             final CodedInputStream input,
             final ExtensionRegistry extensionRegistry)
             throws IOException {
@@ -296,6 +296,7 @@ public final class RadialGradientBuilder extends AbstractMessageBuilder {
             // onChanged runs even on failure, since fields read before the error stay merged.
             onChanged();
         }
+        return this;
     }
     
     public final SingleFieldBuilder getFillFieldBuilder() {
@@ -345,13 +346,13 @@ public final class RadialGradientBuilder extends AbstractMessageBuilder {
      * the unknown-field calls.
      */
     @Override
-    public final GeneratedBuilder addToRepeatedField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface addToRepeatedField(FieldDescriptor2 field, Object value) {
         addRepeatedField(field, value);
         return this;
     }
     
     @Override
-    public final GeneratedBuilder putField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface putField(FieldDescriptor2 field, Object value) {
         setField(field, value);
         return this;
     }
@@ -369,14 +370,14 @@ public final class RadialGradientBuilder extends AbstractMessageBuilder {
     }
     
     @Override
-    public final GeneratedBuilder replaceUnknownFields(UnknownFieldSet unknownFields) {
+    public final BuilderInterface replaceUnknownFields(UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
     }
     
     @Override
-    public final GeneratedBuilder mergeUnknownFieldSet(UnknownFieldSet unknownFields) {
+    public final BuilderInterface mergeUnknownFieldSet(UnknownFieldSet unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
@@ -392,10 +393,10 @@ public final class RadialGradientBuilder extends AbstractMessageBuilder {
     }
     
     @Override
-    public final AbstractMessage mergeFromStream(CodedInputStream input, ExtensionRegistry extensionRegistry)
+    public final void mergeFromStream(CodedInputStream input, ExtensionRegistry extensionRegistry)
             throws IOException {
         mergeFrom(input, extensionRegistry);
-        return this;
+        return;
     }
     
     @Override

@@ -208,7 +208,7 @@ public final class RangeMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final AbstractBuilder mergeFrom(ProtoMessage other) {
+    public final AbstractBuilder mergeFrom(MessageLite2 other) {
         if (other instanceof RangeMessage) {
             mergeFromTyped((RangeMessage) other);
             return this;
@@ -239,7 +239,7 @@ public final class RangeMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final Builder mergeFromMessage(ProtoMessage other) {
+    public final Builder mergeFromMessage(MessageLite2 other) {
         if (other instanceof RangeMessage) {
             mergeFromTyped((RangeMessage) other);
             return this;

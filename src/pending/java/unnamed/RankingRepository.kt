@@ -5,7 +5,7 @@ class RankingRepository(
 ) {
     suspend fun fetchRanking(type: RankingType, category: RankingCategory, page: Int, pageSize: Int, strategy: Platform): RankingResult {
         return when (strategy) {
-            Platform.WEB -> {
+            Platform.Web -> {
                 // The web endpoint takes the type's id and the client timeout; a null timeout
                 // throws here.
                 val rankingResponse = ApiClient.webRanking(
@@ -17,12 +17,12 @@ class RankingRepository(
                 ).requireData()
                 RankingResult(rankingResponse.totalCount, rankingResponse.items.map {
                     FollowingSeason(
-                        season_id = it.seasonId, title = it.title, cover = it.cover
+                        it.seasonId, it.title, it.cover
                     )
                 })
             }
 
-            Platform.APP -> {
+            Platform.App -> {
                 // The app endpoint takes the type's code instead, with a missing label sent as an
                 // empty string.
                 val rankingResponse = ApiClient.appRanking(
@@ -35,7 +35,7 @@ class RankingRepository(
                 ).requireData()
                 RankingResult(rankingResponse.count, rankingResponse.items.map {
                     FollowingSeason(
-                        season_id = it.seasonId, title = it.title, cover = it.squareCover
+                        it.seasonId, it.title, it.squareCover
                     )
                 })
             }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Card item built from a presence mask: the first constructor argument holds one bit per field, in
  * declaration order, from args at bit 0 (1) to uri at bit 30 (1073741824).
  */
-@sp8
+@kotlinx.serialization.Serializable
 public final class RcmdItem {
     public static final RcmdItemCompanion Companion = new RcmdItemCompanion();
     /**
@@ -14,7 +18,7 @@ public final class RcmdItem {
      * threePointV2, which is the only List field; the indices must move together if fields are
      * added or reordered.
      */
-    public static final do4[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, h07.o0(ns4.PUBLICATION, new PlayerEvent(15)), null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PlayerEvent(15)), null, null, null};
     public final RcmdArgs args;
     public final Integer canPlay;
     public final String cardGoto;
@@ -252,98 +256,98 @@ public final class RcmdItem {
             return false;
         }
         RcmdItem rcmdItem = (RcmdItem) obj;
-        if (!h84.o(this.args, rcmdItem.args)) {
+        if (!Intrinsics.areEqual(this.args, rcmdItem.args)) {
             return false;
         }
-        if (!h84.o(this.canPlay, rcmdItem.canPlay)) {
+        if (!Intrinsics.areEqual(this.canPlay, rcmdItem.canPlay)) {
             return false;
         }
-        if (!h84.o(this.cardGoto, rcmdItem.cardGoto)) {
+        if (!Intrinsics.areEqual(this.cardGoto, rcmdItem.cardGoto)) {
             return false;
         }
-        if (!h84.o(this.cardType, rcmdItem.cardType)) {
+        if (!Intrinsics.areEqual(this.cardType, rcmdItem.cardType)) {
             return false;
         }
-        if (!h84.o(this.cover, rcmdItem.cover)) {
+        if (!Intrinsics.areEqual(this.cover, rcmdItem.cover)) {
             return false;
         }
-        if (!h84.o(this.coverLeft1ContentDescription, rcmdItem.coverLeft1ContentDescription)) {
+        if (!Intrinsics.areEqual(this.coverLeft1ContentDescription, rcmdItem.coverLeft1ContentDescription)) {
             return false;
         }
-        if (!h84.o(this.coverLeft2ContentDescription, rcmdItem.coverLeft2ContentDescription)) {
+        if (!Intrinsics.areEqual(this.coverLeft2ContentDescription, rcmdItem.coverLeft2ContentDescription)) {
             return false;
         }
-        if (!h84.o(this.coverLeftIcon1, rcmdItem.coverLeftIcon1)) {
+        if (!Intrinsics.areEqual(this.coverLeftIcon1, rcmdItem.coverLeftIcon1)) {
             return false;
         }
-        if (!h84.o(this.coverLeftIcon2, rcmdItem.coverLeftIcon2)) {
+        if (!Intrinsics.areEqual(this.coverLeftIcon2, rcmdItem.coverLeftIcon2)) {
             return false;
         }
-        if (!h84.o(this.coverLeftText1, rcmdItem.coverLeftText1)) {
+        if (!Intrinsics.areEqual(this.coverLeftText1, rcmdItem.coverLeftText1)) {
             return false;
         }
-        if (!h84.o(this.coverLeftText2, rcmdItem.coverLeftText2)) {
+        if (!Intrinsics.areEqual(this.coverLeftText2, rcmdItem.coverLeftText2)) {
             return false;
         }
-        if (!h84.o(this.coverRightContentDescription, rcmdItem.coverRightContentDescription)) {
+        if (!Intrinsics.areEqual(this.coverRightContentDescription, rcmdItem.coverRightContentDescription)) {
             return false;
         }
-        if (!h84.o(this.coverRightText, rcmdItem.coverRightText)) {
+        if (!Intrinsics.areEqual(this.coverRightText, rcmdItem.coverRightText)) {
             return false;
         }
-        if (!h84.o(this.desc, rcmdItem.desc)) {
+        if (!Intrinsics.areEqual(this.desc, rcmdItem.desc)) {
             return false;
         }
-        if (!h84.o(this.descButton, rcmdItem.descButton)) {
+        if (!Intrinsics.areEqual(this.descButton, rcmdItem.descButton)) {
             return false;
         }
-        if (!h84.o(this.ffCover, rcmdItem.ffCover)) {
+        if (!Intrinsics.areEqual(this.ffCover, rcmdItem.ffCover)) {
             return false;
         }
-        if (!h84.o(this.gotoTarget, rcmdItem.gotoTarget)) {
+        if (!Intrinsics.areEqual(this.gotoTarget, rcmdItem.gotoTarget)) {
             return false;
         }
-        if (!h84.o(this.gotoIcon, rcmdItem.gotoIcon)) {
+        if (!Intrinsics.areEqual(this.gotoIcon, rcmdItem.gotoIcon)) {
             return false;
         }
         // idx is a primitive int, so it is compared directly instead of through h84.o.
         if (this.idx != rcmdItem.idx) {
             return false;
         }
-        if (!h84.o(this.officialIcon, rcmdItem.officialIcon)) {
+        if (!Intrinsics.areEqual(this.officialIcon, rcmdItem.officialIcon)) {
             return false;
         }
-        if (!h84.o(this.param, rcmdItem.param)) {
+        if (!Intrinsics.areEqual(this.param, rcmdItem.param)) {
             return false;
         }
-        if (!h84.o(this.playerArgs, rcmdItem.playerArgs)) {
+        if (!Intrinsics.areEqual(this.playerArgs, rcmdItem.playerArgs)) {
             return false;
         }
-        if (!h84.o(this.rcmdReason, rcmdItem.rcmdReason)) {
+        if (!Intrinsics.areEqual(this.rcmdReason, rcmdItem.rcmdReason)) {
             return false;
         }
-        if (!h84.o(this.rcmdReasonStyle, rcmdItem.rcmdReasonStyle)) {
+        if (!Intrinsics.areEqual(this.rcmdReasonStyle, rcmdItem.rcmdReasonStyle)) {
             return false;
         }
-        if (!h84.o(this.reportFlowData, rcmdItem.reportFlowData)) {
+        if (!Intrinsics.areEqual(this.reportFlowData, rcmdItem.reportFlowData)) {
             return false;
         }
-        if (!h84.o(this.talkBack, rcmdItem.talkBack)) {
+        if (!Intrinsics.areEqual(this.talkBack, rcmdItem.talkBack)) {
             return false;
         }
-        if (!h84.o(this.threePoint, rcmdItem.threePoint)) {
+        if (!Intrinsics.areEqual(this.threePoint, rcmdItem.threePoint)) {
             return false;
         }
-        if (!h84.o(this.threePointV2, rcmdItem.threePointV2)) {
+        if (!Intrinsics.areEqual(this.threePointV2, rcmdItem.threePointV2)) {
             return false;
         }
-        if (!h84.o(this.title, rcmdItem.title)) {
+        if (!Intrinsics.areEqual(this.title, rcmdItem.title)) {
             return false;
         }
-        if (!h84.o(this.trackId, rcmdItem.trackId)) {
+        if (!Intrinsics.areEqual(this.trackId, rcmdItem.trackId)) {
             return false;
         }
-        if (!h84.o(this.uri, rcmdItem.uri)) {
+        if (!Intrinsics.areEqual(this.uri, rcmdItem.uri)) {
             return false;
         }
         return true;

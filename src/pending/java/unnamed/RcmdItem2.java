@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Immutable serializable item with 22 elements, indexed 0 (avFeature) to 21 (uri) in field order.
  */
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class RcmdItem2 {
     public static final RcmdItem2Companion Companion = new RcmdItem2Companion();
-    public final ic4 avFeature;
+    public final JsonElement avFeature;
     public final BusinessInfo businessInfo;
     public final String bvid;
     public final long cid;
@@ -16,13 +18,13 @@ public final class RcmdItem2 {
     public final long id;
     public final int isFollowed;
     public final int isStock;
-    public final ic4 ogvInfo;
+    public final JsonElement ogvInfo;
     public final Owner owner;
     public final String pic;
     public final int pos;
     public final int pubdate;
     public final RcmdReason rcmdReason;
-    public final ic4 roomInfo;
+    public final JsonElement roomInfo;
     public final int showInfo;
     public final RcmdStat stat;
     public final String title;
@@ -45,7 +47,7 @@ public final class RcmdItem2 {
     @Override // java.lang.Object
     public final int hashCode() {
         int i = 0;
-        ic4 avFeature = this.avFeature;
+        JsonElement avFeature = this.avFeature;
         int i1 = (avFeature == null ? 0 : avFeature.hashCode()) * 31;
         BusinessInfo businessInfo = this.businessInfo;
         int m = HashMixer.mixString((i1 + (businessInfo == null ? 0 : businessInfo.hashCode())) * 31, 31, this.bvid);
@@ -54,13 +56,13 @@ public final class RcmdItem2 {
         int m2 = HashMixer.mixString((((m + (int) (j ^ (j >>> 32))) * 31 + this.duration) * 31 + this.enableVt) * 31, 31, this.gotoType);
         long j2 = this.id;
         int i2 = (((m2 + (int) (j2 ^ (j2 >>> 32))) * 31 + this.isFollowed) * 31 + this.isStock) * 31;
-        ic4 ogvInfo = this.ogvInfo;
+        JsonElement ogvInfo = this.ogvInfo;
         int i3 = (i2 + (ogvInfo == null ? 0 : ogvInfo.hashCode())) * 31;
         Owner owner = this.owner;
         int i4 = ((HashMixer.mixString((i3 + (owner == null ? 0 : owner.hashCode())) * 31, 31, this.pic) + this.pos) * 31 + this.pubdate) * 31;
         RcmdReason rcmdReason = this.rcmdReason;
         int i5 = (i4 + (rcmdReason == null ? 0 : rcmdReason.hashCode())) * 31;
-        ic4 roomInfo = this.roomInfo;
+        JsonElement roomInfo = this.roomInfo;
         int i6 = ((i5 + (roomInfo == null ? 0 : roomInfo.hashCode())) * 31 + this.showInfo) * 31;
         RcmdStat stat = this.stat;
         int m3 = HashMixer.mixString(HashMixer.mixString((i6 + (stat != null ? stat.hashCode() : i)) * 31, 31, this.title), 31, this.trackId);
@@ -119,7 +121,7 @@ public final class RcmdItem2 {
         return m.toString();
     }
 
-    public RcmdItem2(int i, ic4 avFeature, BusinessInfo businessInfo, String str, long j, int i2, int i3, String str2, long j2, int i4, int i5, ic4 ogvInfo, Owner owner, String str3, int i6, int i7, RcmdReason rcmdReason, ic4 roomInfo, int i8, RcmdStat rcmdStat, String str4, String str5, String str6) {
+    public RcmdItem2(int i, JsonElement avFeature, BusinessInfo businessInfo, String str, long j, int i2, int i3, String str2, long j2, int i4, int i5, JsonElement ogvInfo, Owner owner, String str3, int i6, int i7, RcmdReason rcmdReason, JsonElement roomInfo, int i8, RcmdStat rcmdStat, String str4, String str5, String str6) {
         // Bit n of i marks element n as present. 3830782 is all 22 bits (4194303) minus the
         // optional bits 0, 10, 11, 15, 16 and 18 (363521), so every other element is required.
         if (3830782 != (i & 3830782)) {

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class RcmdReasonSerializer implements GeneratedSerializer {
     public static final RcmdReasonSerializer INSTANCE = new RcmdReasonSerializer();
     private static final SerialDescriptor descriptor;
@@ -48,16 +59,16 @@ public final class RcmdReasonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RcmdReason value = (RcmdReason) obj;
         String content = value.content;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A null content is left out unless the format asks for defaults.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || content != null) {
-            composite.encodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, content);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || content != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, content);
         }
-        composite.encodeIntAt(1, value.reasonType, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 1, value.reasonType);
         composite.endStructure(serialDescriptor);
     }
 

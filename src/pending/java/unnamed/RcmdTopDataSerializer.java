@@ -1,29 +1,43 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Eight elements in a fixed order. Indices in deserialize, serialize, childSerializers and the
  * static descriptor must stay in step.
  */
-public final class RcmdTopDataSerializer implements GeneratedTypeSerializer {
+public final class RcmdTopDataSerializer implements GeneratedSerializer {
     public static final RcmdTopDataSerializer INSTANCE;
 
     @Override
-    public ValueSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        ValueDecoder jb = decoder;
-        StructureDescriptor sd = descriptor;
-        StructureDecoder b = jb.beginStructure(sd);
-        JsonValue obj5 = null;
+    public Object deserialize(Decoder decoder) {
+        Decoder jb = decoder;
+        SerialDescriptor sd = descriptor;
+        CompositeDecoder b = jb.beginStructure(sd);
+        JsonElement obj5 = null;
         List obj = null;
         List obj2 = null;
-        JsonValue obj3 = null;
-        JsonValue obj4 = null;
+        JsonElement obj3 = null;
+        JsonElement obj4 = null;
         // Elements never read keep these values (null, 0, 0.0). The ine mask tells them apart from
         // values actually decoded.
         long obLong = 0;
@@ -31,26 +45,26 @@ public final class RcmdTopDataSerializer implements GeneratedTypeSerializer {
         double dou2 = 0.0;
         boolean notDeocodeFinish = true;
         int ine = 0;
-        LazyValue2[] lazyArr = RcmdTopData.lazySerializers;
+        Lazy[] lazyArr = RcmdTopData.lazySerializers;
         // Elements arrive in whatever order the decoder reports, and the loop stops when it
         // returns -1.
         while (notDeocodeFinish) {
             int index = b.decodeElementIndex(sd);
             switch (index) {
                 case 0:
-                    obj4 = (JsonValue) b.decodeNullableSerializableElement(sd, 0, JsonValueSerializer.INSTANCE, obj4);
+                    obj4 = (JsonElement) b.decodeNullableSerializableElement(sd, 0, JsonElementSerializer.INSTANCE, obj4);
                     // Bit n of ine is set when element n is read. For example, reading only item
                     // and mid gives 4 | 8 = 12, which goes to the RcmdTopData constructor.
                     ine |= 1;
                     continue;
                 case 1:
-                    obj3 = (JsonValue) b.decodeNullableSerializableElement(sd, 1, JsonValueSerializer.INSTANCE, obj3);
+                    obj3 = (JsonElement) b.decodeNullableSerializableElement(sd, 1, JsonElementSerializer.INSTANCE, obj3);
                     ine |= 2;
                     continue;
                 case 2:
                     // Element 2 uses the serializer resolved from slot 2 of lazySerializers. Slot
                     // 6 serves element 6.
-                    obj = (List) b.decodeSerializableElement(sd, 2, (ValueSerializer) lazyArr[2].getValue(), obj);
+                    obj = (List) b.decodeSerializableElement(sd, 2, (KSerializer) lazyArr[2].getValue(), obj);
                     ine |= 4;
                     continue;
                 case 3:
@@ -66,11 +80,11 @@ public final class RcmdTopDataSerializer implements GeneratedTypeSerializer {
                     ine |= 0x20;
                     continue;
                 case 6:
-                    obj2 = (List) b.decodeNullableSerializableElement(sd, 6, (ValueSerializer) lazyArr[6].getValue(), obj2);
+                    obj2 = (List) b.decodeNullableSerializableElement(sd, 6, (KSerializer) lazyArr[6].getValue(), obj2);
                     ine |= 0x40;
                     continue;
                 case 7:
-                    obj5 = (JsonValue) b.decodeNullableSerializableElement(sd, 7, JsonValueSerializer.INSTANCE, obj5);
+                    obj5 = (JsonElement) b.decodeNullableSerializableElement(sd, 7, JsonElementSerializer.INSTANCE, obj5);
                     ine |= 0x80;
                     continue;
                 case -1:
@@ -87,57 +101,54 @@ public final class RcmdTopDataSerializer implements GeneratedTypeSerializer {
     }
 
     @Override
-    public void serialize(StructureEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         RcmdTopData value = (RcmdTopData) obj;
         value.getClass();
-        StructureEncoder jb = encoder;
+        Encoder jb = encoder;
         SerialDescriptorHolder.class.getClass();
-        StructureDescriptor sd = descriptor;
-        StructureEncoder b = jb.beginStructure(sd);
+        SerialDescriptor sd = descriptor;
+        CompositeEncoder b = jb.beginStructure(sd);
         // Elements 0, 1, 6 and 7 are skipped when they hold null, or the empty list for element 6,
         // unless the encoder asks for defaults.
-        if (b.shouldEncodeElementDefault(sd) || value.businessCard != null) {
-            b.encodeNullableSerializableElement(sd, 0, JsonValueSerializer.INSTANCE, value.businessCard);
+        if (b.shouldEncodeElementDefault(sd, 0) || value.businessCard != null) {
+            b.encodeNullableSerializableElement(sd, 0, JsonElementSerializer.INSTANCE, value.businessCard);
         }
-        if (b.shouldEncodeElementDefault(sd) || value.floorInfo != null) {
-            b.encodeNullableSerializableElement(sd, 1, JsonValueSerializer.INSTANCE, value.floorInfo);
+        if (b.shouldEncodeElementDefault(sd, 1) || value.floorInfo != null) {
+            b.encodeNullableSerializableElement(sd, 1, JsonElementSerializer.INSTANCE, value.floorInfo);
         }
-        LazyValue2[] lazyArr = RcmdTopData.lazySerializers;
-        JsonValue t5 = value.userFeature;
+        Lazy[] lazyArr = RcmdTopData.lazySerializers;
+        JsonElement t5 = value.userFeature;
         List t4 = value.sideBarColumn;
         // item, mid and both exposure percentages are written unconditionally, matching their
         // false flag in the descriptor.
-        b.encodeSerializableElement(sd, 2, (ValueSerializer) lazyArr[2].getValue(), value.item);
+        b.encodeSerializableElement(sd, 2, (KSerializer) lazyArr[2].getValue(), value.item);
         b.encodeLongElement(sd, 3, value.mid);
         double d = value.preloadExposePct;
-        // A double is written as the element marker followed by the raw value.
-        b.encodeElement(sd, 4);
-        b.encodeDouble(d);
+        b.encodeDoubleElement(sd, 4, d);
         double d4 = value.preloadFloorExposePct;
-        b.encodeElement(sd, 5);
-        b.encodeDouble(d4);
-        if (b.shouldEncodeElementDefault(sd) || !Objects2.areEqual(t4, EmptyListValue.INSTANCE)) {
-            b.encodeNullableSerializableElement(sd, 6, (ValueSerializer) lazyArr[6].getValue(), t4);
+        b.encodeDoubleElement(sd, 5, d4);
+        if (b.shouldEncodeElementDefault(sd, 6) || !Objects2.areEqual(t4, EmptyList.INSTANCE)) {
+            b.encodeNullableSerializableElement(sd, 6, (KSerializer) lazyArr[6].getValue(), t4);
         }
-        if (b.shouldEncodeElementDefault(sd) || t5 != null) {
-            b.encodeNullableSerializableElement(sd, 7, JsonValueSerializer.INSTANCE, t5);
+        if (b.shouldEncodeElementDefault(sd, 7) || t5 != null) {
+            b.encodeNullableSerializableElement(sd, 7, JsonElementSerializer.INSTANCE, t5);
         }
         b.endStructure(sd);
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
-        LazyValue2[] lazyArr = RcmdTopData.lazySerializers;
+    public KSerializer[] childSerializers() {
+        Lazy[] lazyArr = RcmdTopData.lazySerializers;
         // Order must match the element indices. Elements 0, 1, 6 and 7 are wrapped as nullable.
-        return new ValueSerializer[]{
-                ContentLengthUtils.nullable(JsonValueSerializer.INSTANCE),
-                ContentLengthUtils.nullable(JsonValueSerializer.INSTANCE),
-                (ValueSerializer) lazyArr[2].getValue(),
-                LongValueSerializer.INSTANCE,
-                DoubleValueSerializer.INSTANCE,
-                DoubleValueSerializer.INSTANCE,
-                ContentLengthUtils.nullable((ValueSerializer) lazyArr[6].getValue()),
-                ContentLengthUtils.nullable(JsonValueSerializer.INSTANCE)
+        return new KSerializer[]{
+                ContentLengthUtils.nullable(JsonElementSerializer.INSTANCE),
+                ContentLengthUtils.nullable(JsonElementSerializer.INSTANCE),
+                (KSerializer) lazyArr[2].getValue(),
+                LongSerializer.INSTANCE,
+                DoubleSerializer.INSTANCE,
+                DoubleSerializer.INSTANCE,
+                ContentLengthUtils.nullable((KSerializer) lazyArr[6].getValue()),
+                ContentLengthUtils.nullable(JsonElementSerializer.INSTANCE)
         };
     }
 
@@ -146,7 +157,7 @@ public final class RcmdTopDataSerializer implements GeneratedTypeSerializer {
         INSTANCE = RcmdTopDataSerializer;
         // 8 is the element count. addElement order fixes each index, and true marks the elements
         // serialize may skip.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("dev.sampleuser.newbv.biliapi.http.entity.home.RcmdTopData", RcmdTopDataSerializer, 8);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("dev.sampleuser.newbv.biliapi.http.entity.home.RcmdTopData", RcmdTopDataSerializer, 8);
         generatedDescriptor.addElement("business_card", true);
         generatedDescriptor.addElement("floor_info", true);
         generatedDescriptor.addElement("item", false);
@@ -159,9 +170,9 @@ public final class RcmdTopDataSerializer implements GeneratedTypeSerializer {
     }
 
     @Override
-    public StructureDescriptor descriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RcmdTopDataSerializerProvider {
     /**
      * Returns the shared IpInfoSerializer.INSTANCE.

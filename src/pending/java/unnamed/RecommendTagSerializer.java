@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class RecommendTagSerializer implements GeneratedSerializer {
     public static final RecommendTagSerializer instance;
     private static final SerialDescriptor descriptor;
@@ -26,19 +37,19 @@ public final class RecommendTagSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RecommendTag recommendTag = (RecommendTag) value;
         // Dereferencing here makes a null value fail before any output is started.
         recommendTag.getClass();
         SerialDescriptor descriptor = RecommendTagSerializer.descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         int id = recommendTag.tagId;
         String sortType = recommendTag.sortType;
-        output.encodeIntElement(0, id, descriptor);
+        output.encodeIntElement(descriptor, 0, id);
         output.encodeStringElement(descriptor, 1, recommendTag.name);
         // sortType is omitted when it equals the default "", unless the encoder asks for defaults
         // to be written.
-        if (output.shouldEncodeElementDefault(descriptor) || !ObjectEquals.areEqual(sortType, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !ObjectEquals.areEqual(sortType, "")) {
             output.encodeStringElement(descriptor, 2, sortType);
         }
 
@@ -90,6 +101,6 @@ public final class RecommendTagSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Must stay in descriptor element order: id, name, sort_type.
-        return new KSerializer[] {IntSerializer.instance, StringSerializer.instance, StringSerializer.instance};
+        return new KSerializer[] {IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays one scrollLineChart call with the captured arguments; super(2) matches the two
@@ -46,11 +51,11 @@ public final class RecomposeCallback extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Context2 context2 = (Context2) p1;
+        Composer context2 = (Composer) p1;
         ((Number) p2).intValue();
         // The low bit of the captured flags is always set before they go through
         // PlayerUiUtils.interleaveBits.
-        ScrollerKt.scrollLineChart (this.$id, this.$tickPosition, this.$duration, this.$offsetX, this.$easing, this.$offsetY, this.$direction, this.$offsetZ, this.$textLocal, this.$vector, this.$weight, this.$tickKey, this.$extend, this.$totalSize, context2, PlayerUiUtils.interleaveBits(this.$$dirty_changed_info | 1));
+        ScrollerKt.scrollLineChart (this.$id, this.$tickPosition, this.$duration, this.$offsetX, this.$easing, this.$offsetY, this.$direction, this.$offsetZ, this.$textLocal, this.$vector, this.$weight, this.$tickKey, this.$extend, this.$totalSize, context2, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty_changed_info | 1));
         return Unit.INSTANCE;
     }
 }

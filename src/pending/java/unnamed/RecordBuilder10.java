@@ -145,24 +145,25 @@ public final class RecordBuilder10
     }
 
     @Override
-    public final MessageBuilder4 setFieldValue(FieldDescriptor2 fieldDescriptor, Object object) {
+    public final BuilderInterface setFieldValue(FieldDescriptor2 fieldDescriptor, Object object) {
         this.setFieldInternal(fieldDescriptor, object);
         return this;
     }
 
     @Override
-    public final MessageBuilder4 addRepeatedFieldValue(FieldDescriptor2 fieldDescriptor, Object object) {
+    public final BuilderInterface addRepeatedFieldValue(FieldDescriptor2 fieldDescriptor, Object object) {
         this.addRepeatedFieldInternal(fieldDescriptor, object);
         return this;
     }
 
     @Override
-    public final void setUnknownFieldSet(UnknownFieldSet unknownFieldSet) {
+    public final Object setUnknownFieldSet(UnknownFieldSet unknownFieldSet) {
         this.setUnknownInternal(unknownFieldSet);
+        return this;
     }
 
     @Override
-    public final MessageBuilder4 replaceUnknownFieldSet(UnknownFieldSet unknownFieldSet) {
+    public final BuilderInterface replaceUnknownFieldSet(UnknownFieldSet unknownFieldSet) {
         this.unknownFields = unknownFieldSet;
         this.onChanged();
         return this;
@@ -402,7 +403,7 @@ public final class RecordBuilder10
                 if ((this.presenceBits & 0x200) != 0 && this.defaultHeader != null && this.defaultHeader != TextMessage2.DEFAULT_INSTANCE) {
                     this.presenceBits |= 0x200;
                     this.onChanged();
-                    ((TextMessage2Builder) this.getHeaderFieldBuilder().getBuilder()).mergeFrom(payload);
+                    ((TextFieldsBuilder2) this.getHeaderFieldBuilder().getBuilder()).mergeFrom(payload);
                 } else {
                     this.defaultHeader = payload;
                 }
@@ -606,7 +607,7 @@ public final class RecordBuilder10
                                 {
                                     // Each occurrence appends one element, and duplicates are
                                     // kept.
-                                    ListItem listItem = (ListItem) codedInputStream.readMessage(ListItem.PARSER, extensionRegistryLite);
+                                    ListItemMessage listItem = (ListItemMessage) codedInputStream.readMessage(ListItemMessage.PARSER, extensionRegistryLite);
                                     if (this.itemsBuilder == null) {
                                         if ((this.presenceBits & 0x4000) == 0) {
                                             this.items = new ArrayList(this.items);
@@ -654,9 +655,9 @@ public final class RecordBuilder10
     }
 
     @Override
-    public final AbstractBuilder mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         this.mergeFromCodedStream(codedInputStream, extensionRegistryLite);
-        return this;
+        return;
     }
 
     @Override
@@ -675,7 +676,7 @@ public final class RecordBuilder10
     }
 
     @Override
-    public final MessageBuilder4 mergeMessage(MessageLite2 message) {
+    public final BuilderInterface mergeMessage(MessageLite2 message) {
         if (message instanceof RecordMessage5) {
             this.mergeFrom((RecordMessage5) message);
             return this;

@@ -198,7 +198,7 @@ public final class RecordBuilder11 extends AbstractMessageBuilder {
    }
 
    @Override
-   public ProtoMessage getDefaultInstanceForTypeLite() {
+   public MessageLite2 getDefaultInstanceForTypeLite() {
       return ProtoRecord4.DEFAULT_INSTANCE;
    }
 
@@ -208,7 +208,7 @@ public final class RecordBuilder11 extends AbstractMessageBuilder {
    }
 
    @Override
-   public AbstractBuilder mergeFrom(ProtoMessage other) {
+   public AbstractBuilder mergeFrom(MessageLite2 other) {
       if (other instanceof ProtoRecord4) {
          this.mergeFromMessage((ProtoRecord4) other);
          return this;
@@ -230,14 +230,14 @@ public final class RecordBuilder11 extends AbstractMessageBuilder {
    }
 
    @Override
-   public MessageBuilder4 setUnknownFieldSet(UnknownFields fields) {
+   public BuilderInterface setUnknownFieldSet(UnknownFields fields) {
       this.unknownFields = fields;
       this.onChanged();
       return this;
    }
 
    @Override
-   public MessageBuilder4 mergeFromGeneric(ProtoMessage other) {
+   public BuilderInterface mergeFromGeneric(MessageLite2 other) {
       if (other instanceof ProtoRecord4) {
          this.mergeFromMessage((ProtoRecord4) other);
          return this;
@@ -287,7 +287,7 @@ public final class RecordBuilder11 extends AbstractMessageBuilder {
    }
 
    @Override
-   public MessageBuilder4 addFieldValue(FieldDescriptor2 field, Object value) {
+   public BuilderInterface addFieldValue(FieldDescriptor2 field, Object value) {
       this.setFieldValue(field, value);
       return this;
    }
@@ -298,7 +298,7 @@ public final class RecordBuilder11 extends AbstractMessageBuilder {
    }
 
    @Override
-   public ProtoMessage build() {
+   public MessageLite2 build() {
       ProtoRecord4 built = this.buildPartial();
       if (built.isInitialized()) {
          return built;
@@ -326,7 +326,7 @@ public final class RecordBuilder11 extends AbstractMessageBuilder {
    }
 
    @Override
-   public MessageBuilder4 setRepeatedFieldValue(FieldDescriptor2 field, Object value) {
+   public BuilderInterface setRepeatedFieldValue(FieldDescriptor2 field, Object value) {
       this.setRepeatedFieldInternal(field, value);
       return this;
    }

@@ -40,7 +40,7 @@ public final class RecordBuilder13 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageDescriptor getDescriptorForType() {
+    public final FileDescriptor getDescriptorForType() {
         return ProtoDescriptors.descriptor;
     }
 
@@ -147,18 +147,18 @@ public final class RecordBuilder13 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder cloneMessageBuilder() {
+    public final BuilderInterface cloneMessageBuilder() {
         return (RecordBuilder13) cloneBuilder();
     }
 
     @Override
-    public final MessageBuilder4 setField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface setField(FieldDescriptor2 field, Object value) {
         assignField(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder withField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface withField(FieldDescriptor2 field, Object value) {
         assignField(field, value);
         return this;
     }
@@ -170,13 +170,13 @@ public final class RecordBuilder13 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 addRepeatedField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface addRepeatedField(FieldDescriptor2 field, Object value) {
         appendRepeatedField(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder withRepeatedField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface withRepeatedField(FieldDescriptor2 field, Object value) {
         appendRepeatedField(field, value);
         return this;
     }
@@ -188,7 +188,7 @@ public final class RecordBuilder13 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder mergeUnknownFieldSet(UnknownFields fields) {
+    public final BuilderInterface mergeUnknownFieldSet(UnknownFields fields) {
         mergeUnknownFields(fields);
         return this;
     }
@@ -199,14 +199,14 @@ public final class RecordBuilder13 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder replaceUnknownFields(UnknownFields fields) {
+    public final BuilderInterface replaceUnknownFields(UnknownFields fields) {
         this.unknownFields = fields;
         onChanged();
         return this;
     }
 
     @Override
-    public final MessageBuilder4 setUnknownFields(UnknownFields fields) {
+    public final BuilderInterface setUnknownFields(UnknownFields fields) {
         this.unknownFields = fields;
         onChanged();
         return this;
@@ -224,7 +224,7 @@ public final class RecordBuilder13 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 mergeFrom(MessageBase other) {
+    public final BuilderInterface mergeFrom(MessageBase other) {
         // Another Message3 is merged field by field. Any other message type goes through the
         // generic reflective merge.
         if (other instanceof Message3) {
@@ -353,7 +353,7 @@ public final class RecordBuilder13 extends AbstractMessageBuilder {
                         != TextMessage3.DEFAULT_INSTANCE) {
                     bitField0 |= 0x00000010;
                     onChanged();
-                    ((TextMessage3Builder) getField5BuilderGetter().getBuilder()).mergeFrom(value);
+                    ((ItemBuilder6) getField5BuilderGetter().getBuilder()).mergeFrom(value);
                 } else {
                     field5Value = value;
                 }
@@ -395,7 +395,7 @@ public final class RecordBuilder13 extends AbstractMessageBuilder {
                         != ProtoMessage2.DEFAULT_INSTANCE) {
                     bitField0 |= 0x00000040;
                     onChanged();
-                    ((ProtoMessage2Builder) getField7BuilderGetter().getBuilder()).mergeFrom(value);
+                    ((MessageBuilder8) getField7BuilderGetter().getBuilder()).mergeFrom(value);
                 } else {
                     field7Value = value;
                 }

@@ -47,7 +47,7 @@ public final class RecordBuilder14 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageBuilder4 setField(FieldDescriptor2 field, Object value) {
+  public final BuilderInterface setField(FieldDescriptor2 field, Object value) {
     T(field, value);
     return this;
   }
@@ -59,7 +59,7 @@ public final class RecordBuilder14 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageBuilder4 addRepeatedField(FieldDescriptor2 field, Object value) {
+  public final BuilderInterface addRepeatedField(FieldDescriptor2 field, Object value) {
     O(field, value);
     return this;
   }
@@ -76,7 +76,7 @@ public final class RecordBuilder14 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageBuilder4 mergeFrom(MessageLite2 other) {
+  public final BuilderInterface mergeFrom(MessageLite2 other) {
     if (other instanceof ProtoRecord5) {
       mergeFrom((ProtoRecord5)other);
       return this;
@@ -87,7 +87,7 @@ public final class RecordBuilder14 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageBuilder4 setUnknownFields(UnknownFieldSet unknownFields) {
+  public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFields) {
     this.r = unknownFields;
     E();
     return this;

@@ -116,44 +116,44 @@ public final class RecordBuilder15 extends gg3 {
     public final ChatMessageRecord c() {
         ChatMessageRecord result = new ChatMessageRecord(this);
         int presentBits = 0;
-        result.payloadCase_ = 0;
-        result.senderId_ = "";
-        result.receiverId_ = "";
-        result.sendTime_ = 0L;
-        result.readTime_ = 0L;
-        result.recallTime_ = 0L;
-        result.extraInfo_ = "";
-        result.status_ = 0;
-        result.flagged_ = false;
+        result.payloadCase = 0;
+        result.senderId = "";
+        result.receiverId = "";
+        result.sendTime = 0L;
+        result.readTime = 0L;
+        result.recallTime = 0L;
+        result.extraInfo = "";
+        result.status = 0;
+        result.flagged = false;
         result.memoizedIsInitialized = -1;
         int bits = this.bitField0;
         if (bits != 0) {
             if ((bits & 32) != 0) {
-                result.senderId_ = this.senderId;
+                result.senderId = this.senderId;
             }
 
             if ((bits & 64) != 0) {
-                result.receiverId_ = this.receiverId;
+                result.receiverId = this.receiverId;
             }
 
             if ((bits & 128) != 0) {
-                result.sendTime_ = this.sendTime;
+                result.sendTime = this.sendTime;
             }
 
             if ((bits & 256) != 0) {
-                result.readTime_ = this.readTime;
+                result.readTime = this.readTime;
             }
 
             if ((bits & 512) != 0) {
-                result.recallTime_ = this.recallTime;
+                result.recallTime = this.recallTime;
             }
 
             if ((bits & 1024) != 0) {
-                result.extraInfo_ = this.extraInfo;
+                result.extraInfo = this.extraInfo;
             }
 
             if ((bits & 2048) != 0) {
-                result.status_ = this.status;
+                result.status = this.status;
             }
 
             // Builder bit 4096 becomes bit 1 in the result. Any other result bits are kept by the
@@ -169,7 +169,7 @@ public final class RecordBuilder15 extends gg3 {
             }
 
             if ((bits & 8192) != 0) {
-                result.flagged_ = this.flagged;
+                result.flagged = this.flagged;
             }
 
             result.bitField0 = presentBits | result.bitField0;
@@ -178,26 +178,26 @@ public final class RecordBuilder15 extends gg3 {
         // The payload is copied as it stands, then replaced by the built message of the type
         // builder for the current case, if that builder exists. Builders of other cases are
         // ignored.
-        int payloadCase = result.payloadCase_ = this.payloadCase_;
-        result.payload_ = this.payload_;
+        int payloadCase = result.payloadCase = this.payloadCase_;
+        result.payload = this.payload_;
         if (payloadCase == 1 && this.typeOneBuilder_ != null) {
-            result.payload_ = this.typeOneBuilder_.e();
+            result.payload = this.typeOneBuilder_.e();
         }
 
         if (this.payloadCase_ == 2 && this.typeTwoBuilder_ != null) {
-            result.payload_ = this.typeTwoBuilder_.e();
+            result.payload = this.typeTwoBuilder_.e();
         }
 
         if (this.payloadCase_ == 3 && this.typeThreeBuilder_ != null) {
-            result.payload_ = this.typeThreeBuilder_.e();
+            result.payload = this.typeThreeBuilder_.e();
         }
 
         if (this.payloadCase_ == 4 && this.typeFourBuilder_ != null) {
-            result.payload_ = this.typeFourBuilder_.e();
+            result.payload = this.typeFourBuilder_.e();
         }
 
         if (this.payloadCase_ == 5 && this.typeFiveBuilder_ != null) {
-            result.payload_ = this.typeFiveBuilder_.e();
+            result.payload = this.typeFiveBuilder_.e();
         }
 
         this.D();
@@ -279,15 +279,15 @@ public final class RecordBuilder15 extends gg3 {
     }
 
     /**
-     * Same as getTypeThreeFieldBuilder, for case 1 and OrderMessage.
+     * Same as getTypeThreeFieldBuilder, for case 1 and PrimaryPayload.
      */
     public final ox getTypeOneFieldBuilder() {
         if (this.typeOneBuilder_ == null) {
             if (this.payloadCase_ != 1) {
-                this.payload_ = OrderMessage.DEFAULT_INSTANCE;
+                this.payload_ = PrimaryPayload.DEFAULT_INSTANCE;
             }
 
-            this.typeOneBuilder_ = new ox((b2) (OrderMessage) this.payload_, this.Q(), this.q);
+            this.typeOneBuilder_ = new ox((b2) (PrimaryPayload) this.payload_, this.Q(), this.q);
             this.payload_ = null;
         }
 
@@ -338,32 +338,32 @@ public final class RecordBuilder15 extends gg3 {
         }
 
         if (!other.getSenderIdValue().isEmpty()) {
-            this.senderId = other.senderId_;
+            this.senderId = other.senderId;
             this.bitField0 |= 32;
             this.E();
         }
 
         if (!other.getReceiverIdValue().isEmpty()) {
-            this.receiverId = other.receiverId_;
+            this.receiverId = other.receiverId;
             this.bitField0 |= 64;
             this.E();
         }
 
-        long otherSendTime = other.sendTime_;
+        long otherSendTime = other.sendTime;
         if (otherSendTime != 0L) {
             this.sendTime = otherSendTime;
             this.bitField0 |= 128;
             this.E();
         }
 
-        long otherReadTime = other.readTime_;
+        long otherReadTime = other.readTime;
         if (otherReadTime != 0L) {
             this.readTime = otherReadTime;
             this.bitField0 |= 256;
             this.E();
         }
 
-        long otherRecallTime = other.recallTime_;
+        long otherRecallTime = other.recallTime;
         if (otherRecallTime != 0L) {
             this.recallTime = otherRecallTime;
             this.bitField0 |= 512;
@@ -371,12 +371,12 @@ public final class RecordBuilder15 extends gg3 {
         }
 
         if (!other.getExtraInfoValue().isEmpty()) {
-            this.extraInfo = other.extraInfo_;
+            this.extraInfo = other.extraInfo;
             this.bitField0 |= 1024;
             this.E();
         }
 
-        int otherStatus = other.status_;
+        int otherStatus = other.status;
         if (otherStatus != 0) {
             this.status = otherStatus;
             this.bitField0 |= 2048;
@@ -408,7 +408,7 @@ public final class RecordBuilder15 extends gg3 {
             }
         }
 
-        boolean otherFlagged = other.flagged_;
+        boolean otherFlagged = other.flagged;
         if (otherFlagged) {
             this.flagged = otherFlagged;
             this.bitField0 |= 8192;
@@ -419,7 +419,7 @@ public final class RecordBuilder15 extends gg3 {
         switch (StringUtil2.getPayloadCaseNumber(other.getPayloadCase())) {
             // Position 0 becomes payloadCase_ 1, and so on up to position 4, which becomes case 5.
             case 0: {
-                OrderMessage value = other.getTypeOne();
+                PrimaryPayload value = other.getPrimaryPayload();
                 ox builder = this.typeOneBuilder_;
                 int currentCase = this.payloadCase_;
                 // Without a builder, a non-default payload of the same case is merged by building
@@ -428,10 +428,10 @@ public final class RecordBuilder15 extends gg3 {
                 if (builder == null) {
                     if (currentCase == 1) {
                         kg3 current = this.payload_;
-                        OrderMessage defaultInstance = OrderMessage.DEFAULT_INSTANCE;
+                        PrimaryPayload defaultInstance = PrimaryPayload.DEFAULT_INSTANCE;
                         if (current != defaultInstance) {
-                            OrderMessage currentMessage = (OrderMessage) current;
-                            OrderBuilder merged = defaultInstance.toBuilder();
+                            PrimaryPayload currentMessage = (PrimaryPayload) current;
+                            PrimaryPayloadBuilder merged = defaultInstance.toBuilder();
                             merged.mergeFrom(currentMessage);
                             merged.mergeFrom(value);
                             this.payload_ = merged.c();
@@ -455,7 +455,7 @@ public final class RecordBuilder15 extends gg3 {
             // Cases 1 to 4 repeat case 0 for Metrics, SettingsMessage7, SettingsMessage10 and
             // ResponseMessage.
             case 1: {
-                Metrics value = other.getTypeTwo();
+                Metrics value = other.getMetrics();
                 ox builder = this.typeTwoBuilder_;
                 int currentCase = this.payloadCase_;
                 if (builder == null) {
@@ -484,7 +484,7 @@ public final class RecordBuilder15 extends gg3 {
                 break;
             }
             case 2: {
-                SettingsMessage7 value = other.getTypeThree();
+                SettingsMessage7 value = other.getSettings();
                 ox builder = this.typeThreeBuilder_;
                 int currentCase = this.payloadCase_;
                 if (builder == null) {
@@ -493,7 +493,7 @@ public final class RecordBuilder15 extends gg3 {
                         SettingsMessage7 defaultInstance = SettingsMessage7.DEFAULT_INSTANCE;
                         if (current != defaultInstance) {
                             SettingsMessage7 currentMessage = (SettingsMessage7) current;
-                            ChannelEntranceRequestBuilder merged = defaultInstance.toBuilder();
+                            SettingsBuilder merged = defaultInstance.toBuilder();
                             merged.mergeFrom(currentMessage);
                             merged.mergeFrom(value);
                             this.payload_ = merged.c();
@@ -513,7 +513,7 @@ public final class RecordBuilder15 extends gg3 {
                 break;
             }
             case 3: {
-                SettingsMessage10 value = other.getTypeFour();
+                SettingsMessage10 value = other.getAlternatePayload();
                 ox builder = this.typeFourBuilder_;
                 int currentCase = this.payloadCase_;
                 if (builder == null) {
@@ -522,7 +522,7 @@ public final class RecordBuilder15 extends gg3 {
                         SettingsMessage10 defaultInstance = SettingsMessage10.DEFAULT_INSTANCE;
                         if (current != defaultInstance) {
                             SettingsMessage10 currentMessage = (SettingsMessage10) current;
-                            SettingsBuilder10 merged = defaultInstance.toBuilder();
+                            SettingsMessageBuilder merged = defaultInstance.toBuilder();
                             merged.mergeFrom(currentMessage);
                             merged.mergeFrom(value);
                             this.payload_ = merged.c();
@@ -542,7 +542,7 @@ public final class RecordBuilder15 extends gg3 {
                 break;
             }
             case 4: {
-                ResponseMessage value = other.getTypeFive();
+                ResponseMessage value = other.getResponse();
                 ox builder = this.typeFiveBuilder_;
                 int currentCase = this.payloadCase_;
                 if (builder == null) {
@@ -551,7 +551,7 @@ public final class RecordBuilder15 extends gg3 {
                         ResponseMessage defaultInstance = ResponseMessage.DEFAULT_INSTANCE;
                         if (current != defaultInstance) {
                             ResponseMessage currentMessage = (ResponseMessage) current;
-                            ResponseBuilder merged = defaultInstance.toBuilder();
+                            ResponseMessageBuilder merged = defaultInstance.toBuilder();
                             merged.mergeFrom(currentMessage);
                             merged.mergeFrom(value);
                             this.payload_ = merged.c();

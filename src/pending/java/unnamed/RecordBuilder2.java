@@ -602,7 +602,7 @@ public final class RecordBuilder2 extends gg3 {
                         feedPrefix_ != GenericProtoMessage.DEFAULT_INSTANCE) {
                     bitField0_ |= 0x00000004;
                     E();
-                    ((GenericProtoBuilder) getHeaderFieldBuilder().j()).mergeFrom(value);
+                    ((GenericProtoMessageBuilder) getHeaderFieldBuilder().j()).mergeFrom(value);
                 } else {
                     feedPrefix_ = value;
                 }
@@ -912,7 +912,7 @@ public final class RecordBuilder2 extends gg3 {
                         userResources_ != ShortcutMessage.DEFAULT_INSTANCE) {
                     bitField0_ |= 0x00080000;
                     E();
-                    ((ShortcutBuilder) getPaddingFieldBuilder().j()).mergeFrom(value);
+                    ((ShortcutMessageBuilder) getPaddingFieldBuilder().j()).mergeFrom(value);
                 } else {
                     userResources_ = value;
                 }
@@ -1044,7 +1044,7 @@ public final class RecordBuilder2 extends gg3 {
                         variableFunction_ != TrackInfo.DEFAULT_INSTANCE) {
                     bitField0_ |= 0x10000000;
                     E();
-                    ((TrackInfoBuilder) getDecorationFieldBuilder().j()).mergeFrom(value);
+                    ((SettingsBuilder9) getDecorationFieldBuilder().j()).mergeFrom(value);
                 } else {
                     variableFunction_ = value;
                 }

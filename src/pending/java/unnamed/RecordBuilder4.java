@@ -873,7 +873,7 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
                         configurationValue != ProtoInfo.defaultInstance) {
                     this.bitField0 |= 0x2000000;
                     onChanged();
-                    ((ProtoInfoBuilder) getConfigurationFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((ProtoMessageBuilder7) getConfigurationFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     configurationValue = value;
                 }
@@ -997,7 +997,7 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
                         limitsValue != ProtoInfo.defaultInstance) {
                     this.bitField1 |= 0x20;
                     onChanged();
-                    ((ProtoInfoBuilder) getLimitsFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((ProtoMessageBuilder7) getLimitsFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     limitsValue = value;
                 }
@@ -1049,7 +1049,7 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
                         contactDetailsValue != ContactDetails.DEFAULT_INSTANCE) {
                     this.bitField1 |= 0x200;
                     onChanged();
-                    ((ContactDetailsBuilder) getContactDetailsFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((GithubReleaseBuilder) getContactDetailsFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     contactDetailsValue = value;
                 }
@@ -1208,13 +1208,13 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
     }
 
     @Override
-    public final MessageBuilder4 setField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface setField(FieldDescriptor2 field, Object value) {
         super.setFieldDirect(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder4 addRepeatedField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface addRepeatedField(FieldDescriptor2 field, Object value) {
         super.setFieldWithCheck(field, value);
         return this;
     }
@@ -1223,7 +1223,7 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
      * Replaces the set rather than merging it, the same as setUnknownFieldsRaw.
      */
     @Override
-    public final MessageBuilder4 setUnknownFields(UnknownFieldSet fs) {
+    public final BuilderInterface setUnknownFields(UnknownFieldSet fs) {
         this.unknownFields = fs;
         this.onChanged();
         return this;
@@ -1252,7 +1252,7 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
      * Same dispatch as mergeFromMessage, with a different return type.
      */
     @Override
-    public final MessageBuilder4 mergeFromMessageOverride(MessageLite2 other) {
+    public final BuilderInterface mergeFromMessageOverride(MessageLite2 other) {
         if (other instanceof RecordMessage2) {
             this.mergeFrom((RecordMessage2)other);
             return this;

@@ -195,7 +195,7 @@ public final class RecordBuilder5 extends gg3 implements ArticleOrBuilder {
                 if ((bitField0 & 0x00000200) != 0 && optionValue != null && optionValue != RequestConfig.DEFAULT_INSTANCE) {
                     bitField0 |= 0x00000200;
                     E();
-                    ((RequestConfigBuilder) getOptionBuilder2().j()).mergeFrom(value);
+                    ((ProtoMessageBuilder5) getOptionBuilder2().j()).mergeFrom(value);
                 } else {
                     optionValue = value;
                 }

@@ -42,7 +42,7 @@ public final class RecordBuilder6 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final AbstractBuilder mergeFromGeneric(ProtoMessage other) {
+   public final AbstractBuilder mergeFromGeneric(MessageLite2 other) {
       if (other instanceof RecordMessage3) {
          this.mergeFrom((RecordMessage3)other);
          return this;
@@ -174,13 +174,13 @@ public final class RecordBuilder6 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilder4 addRepeatedField(FieldDescriptor2 field, Object value) {
+   public final BuilderInterface addRepeatedField(FieldDescriptor2 field, Object value) {
       this.addRepeatedFieldImpl(field, value);
       return this;
    }
 
    @Override
-   public final MessageBuilder4 setField(FieldDescriptor2 field, Object value) {
+   public final BuilderInterface setField(FieldDescriptor2 field, Object value) {
       this.setFieldImpl(field, value);
       return this;
    }
@@ -192,9 +192,9 @@ public final class RecordBuilder6 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final AbstractBuilder mergeFromCodedStream(CodedInputStream input, ExtensionRegistryLite registry) {
+   public final void mergeFromCodedStream(CodedInputStream input, ExtensionRegistryLite registry) {
       this.mergeFromStream(input, registry);
-      return this;
+      return;
    }
 
    @Override
@@ -221,7 +221,7 @@ public final class RecordBuilder6 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilder4 mergeFrom(ProtoMessage other) {
+   public final BuilderInterface mergeFrom(MessageLite2 other) {
       if (other instanceof RecordMessage3) {
          this.mergeFrom((RecordMessage3)other);
          return this;
@@ -232,7 +232,7 @@ public final class RecordBuilder6 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilder4 setUnknownFieldSetRaw(UnknownFieldSet unknownFields) {
+   public final BuilderInterface setUnknownFieldSetRaw(UnknownFieldSet unknownFields) {
       this.items = unknownFields;
       this.onChanged();
       return this;
@@ -254,8 +254,9 @@ public final class RecordBuilder6 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final void mergeFromParser(CodedInputStream input, ExtensionRegistryLite registry) {
+   public final Object mergeFromParser(CodedInputStream input, ExtensionRegistryLite registry) {
       this.mergeFromStream(input, registry);
+      return this;
    }
 
    @Override

@@ -198,7 +198,7 @@ public final class RecordBuilder9 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final qf3 getFieldAccessorTable() {
+    public final FieldAccessorTable2 getFieldAccessorTable() {
         FieldAccessorTable2 creativeFieldTable = CreativeDescriptors.CREATIVE_FIELD_TABLE;
         creativeFieldTable.initTables(Options2.class, RecordBuilder9.class);
         return creativeFieldTable;
@@ -335,7 +335,7 @@ public final class RecordBuilder9 extends AbstractMessageBuilder {
                 } else {
                     this.fieldBits = i5 | 8;
                     onChanged();
-                    ((ConfigBuilder) getConfigFieldBuilder().getBuilder()).mergeFrom(otherConfig);
+                    ((ConfigMessageBuilder3) getConfigFieldBuilder().getBuilder()).mergeFrom(otherConfig);
                 }
             } else {
                 holder.mergeFrom(otherConfig);

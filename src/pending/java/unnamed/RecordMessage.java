@@ -269,7 +269,7 @@ public final class RecordMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultMessageForType() {
+    public final MessageLite2 getDefaultMessageForType() {
         return DEFAULT_INSTANCE;
     }
 

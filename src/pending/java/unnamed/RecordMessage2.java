@@ -19,7 +19,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
     public volatile String reference;
     public MetadataInfo metadata;
     public SettingsInfo settings2;
-    public AuditInfo audit;
+    public AuditMessage audit;
     public volatile String origin;
     public int priority;
     public ProtoInfo configuration;
@@ -245,9 +245,9 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         return (this.bitField0 & 0x10) != 0x0;
     }
 
-    public final AuditInfo getAudit() {
-        final AuditInfo audit = this.audit;
-        return (audit == null) ? AuditInfo.DEFAULT_INSTANCE : audit;
+    public final AuditMessage getAudit() {
+        final AuditMessage audit = this.audit;
+        return (audit == null) ? AuditMessage.DEFAULT_INSTANCE : audit;
     }
 
     public final String getOrigin() {
@@ -822,12 +822,12 @@ public final class RecordMessage2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite2 getDefaultInstanceForType() {
         return RecordMessage2.defaultInstance;
     }
 
     @Override
-    public final ProtoMessageBuilder newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         // Because toBuilder skips merging for the default instance, this is the same as a new
         // empty builder.
         return RecordMessage2.defaultInstance.toBuilder();
@@ -846,7 +846,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessageBuilder newBuilderForType(final BuilderParent2 builderParent2) {
+    public final BuilderInterface newBuilderForType(final BuilderParent2 builderParent2) {
         // String fields start as "" so a builder that is never given values matches the default
         // instance's strings.
         final RecordBuilder4 recordBuilder4 = new RecordBuilder4(builderParent2);

@@ -30,13 +30,20 @@ public final class RecordMessage4 extends GeneratedMessageBase {
    public FlagMessage2 extras;
    public byte memoizedInitialized;
    public static final RecordMessage4 defaultInstance;
-   public static final MessageParser3 parser;
+   public static final RecordMessage4Parser parser;
 
-   public RecordMessage4(GeneratedBuilderBase builder) {
+   public RecordMessage4(AbstractMessageBuilder builder) {
       super(builder);
    }
 
    public RecordMessage4() {
+   }
+
+   /**
+    * The default instance, for the gRPC stubs and callers that build from it.
+    */
+   public static RecordMessage4 getDefaultInstance() {
+      return defaultInstance;
    }
 
    /**
@@ -50,12 +57,12 @@ public final class RecordMessage4 extends GeneratedMessageBase {
    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       // The accessor table is bound to this class and its builder before it is returned, so
       // reflective access sees the right types.
-      PlayerProto.PlayUrlRequestAccessors.initTables(RecordMessage4.class, RecordMessageBuilder.class);
+      PlayerProto.PlayUrlRequestAccessors.initTables(RecordMessage4.class, RecordMessage4Builder.class);
       return PlayerProto.PlayUrlRequestAccessors;
    }
 
    @Override
-   public final MessageParser getParserForType() {
+   public final RecordMessage4Parser getParserForType() {
       return parser;
    }
 
@@ -449,12 +456,12 @@ public final class RecordMessage4 extends GeneratedMessageBase {
    }
 
    @Override
-   public final RecordMessageBuilder toBuilder() {
+   public final RecordMessage4Builder toBuilder() {
       // The default instance has nothing to copy, so it gets an empty builder without a merge.
       if (this == defaultInstance) {
-         return new RecordMessageBuilder();
+         return new RecordMessage4Builder();
       }
-      RecordMessageBuilder builder = new RecordMessageBuilder();
+      RecordMessage4Builder builder = new RecordMessage4Builder();
       builder.mergeFrom(this);
       return builder;
    }
@@ -465,7 +472,7 @@ public final class RecordMessage4 extends GeneratedMessageBase {
    ) {
       // Strings are reset to empty and enums to 0 so that a new builder starts at the default
       // values. When the global flag is set, the nested field builders are created right away.
-      RecordMessageBuilder builder = new RecordMessageBuilder(parent);
+      RecordMessage4Builder builder = new RecordMessage4Builder(parent);
       builder.name = "";
       builder.label = "";
       builder.categoryCode = 0;
@@ -478,7 +485,7 @@ public final class RecordMessage4 extends GeneratedMessageBase {
    }
 
    @Override
-   public final ProtoMessage getDefaultInstanceForType() {
+   public final MessageLite2 getDefaultInstanceForType() {
       return defaultInstance;
    }
 
@@ -512,6 +519,6 @@ public final class RecordMessage4 extends GeneratedMessageBase {
       defaultInstance.categoryCode = 0;
       defaultInstance.kindCode = 0;
       // The parser is created after the default instance is fully set up.
-      parser = new MessageParser3();
+      parser = new RecordMessage4Parser();
    }
 }

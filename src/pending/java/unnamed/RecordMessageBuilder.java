@@ -225,12 +225,12 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder cloneBuilder() {
+    public final BuilderInterface cloneBuilder() {
         return (RecordMessageBuilder) duplicate();
     }
 
     @Override
-    public final GeneratedBuilder setField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface setField(FieldDescriptor2 field, Object value) {
         applyField(field, value);
         return this;
     }
@@ -242,13 +242,13 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 putField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface putField(FieldDescriptor2 field, Object value) {
         applyField(field, value);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder addRepeatedField(
+    public final BuilderInterface addRepeatedField(
             FieldDescriptor2 field,
             Object value) {
         appendField(field, value);
@@ -262,27 +262,27 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 addRepeatedValue(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface addRepeatedValue(FieldDescriptor2 field, Object value) {
         appendField(field, value);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFieldSet) {
         this.unknownFields = unknownFieldSet;
         onChanged();
         return this;
     }
 
     @Override
-    public final MessageBuilder4 replaceUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final BuilderInterface replaceUnknownFields(UnknownFieldSet unknownFieldSet) {
         this.unknownFields = unknownFieldSet;
         onChanged();
         return this;
     }
 
     @Override
-    public final GeneratedBuilder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final BuilderInterface mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
         applyUnknownFields(unknownFieldSet);
         return this;
     }
@@ -320,7 +320,7 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 mergeFromMessage(DefaultInstanceType message) {
+    public final BuilderInterface mergeFromMessage(DefaultInstanceType message) {
         if (message instanceof RecordMessage3) {
             mergeFrom((RecordMessage3) message);
             return this;
@@ -384,7 +384,7 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder {
                     if (namedValueMessage2 != null && namedValueMessage2 != NamedValueMessage.DEFAULT_INSTANCE) {
                         this.bitField |= 8;
                         onChanged();
-                        ((NamedValueMessageBuilder) getExtrasFieldBuilder().getBuilder()).mergeFrom(namedValueMessage);
+                        ((ItemBuilder7) getExtrasFieldBuilder().getBuilder()).mergeFrom(namedValueMessage);
                     } else {
                         this.extras = namedValueMessage;
                     }
@@ -451,7 +451,7 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder {
                     if (bodyMessage2 != null && bodyMessage2 != BodyMessage.DEFAULT_INSTANCE) {
                         this.bitField |= 128;
                         onChanged();
-                        ((BodyMessageBuilder) getBodyFieldBuilder().getBuilder()).mergeFrom(bodyMessage);
+                        ((PageInfoBuilder) getBodyFieldBuilder().getBuilder()).mergeFrom(bodyMessage);
                     } else {
                         this.body = bodyMessage;
                     }

@@ -9,7 +9,7 @@ public final class RecordParser extends AbstractParser {
         try {
             // Starts from the default instance's builder, so fields absent from the stream keep
             // their defaults.
-            final EpisodeRightsBuilder episodeRights = EpisodeRightsMessage.DEFAULT_INSTANCE.toBuilder();
+            final EpisodeRightsMessageBuilder episodeRights = EpisodeRightsMessage.DEFAULT_INSTANCE.toBuilder();
             try {
                 // lets the checked parse exception be caught below
                 if (false) {

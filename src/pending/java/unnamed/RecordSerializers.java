@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RecordSerializers {
     public final KSerializer serializer() {
         return RecordSerializer.INSTANCE;

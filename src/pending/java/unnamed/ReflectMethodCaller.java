@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import kotlin.collections.EmptyList;
 
 /**
  * 绑定到固定对象实例的反射方法调用器，调用时以该实例作为接收者执行 Method.invoke。
@@ -18,7 +19,7 @@ public final class ReflectMethodCaller extends v74 implements hc0 {
      * 构造反射方法调用器。
      */
     public ReflectMethodCaller(Method method, Object target) {
-        super(method, tp2.o);
+        super(method, EmptyList.INSTANCE);
         this.target = target;
     }
 

@@ -30,7 +30,7 @@ public final class ReflectionSupplier implements ActionSupplier {
      * supertypes. Any Throwable raised is rethrown unchanged and undeclared.
      */
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         try {
             int i = this.index;
             ReflectedClass ref = this.classRef;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import kotlin.Unit;
 
 public final class ReflectiveFieldSetter extends FieldSetterBase implements ReflectiveCallable {
    public final Object receiver;

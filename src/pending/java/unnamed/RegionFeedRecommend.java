@@ -1,15 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class RegionFeedRecommend {
     public static final RegionFeedRecommendCompanion Companion = new RegionFeedRecommendCompanion();
     public final List archives;
     /**
      * Serializer for archives, created lazily.
      */
-    public static final LazyValue2[] childSerializers = new LazyValue2[]{PointerMath.o0(InitMode.PUBLICATION, new PlayerEvent(25))};
+    public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PlayerEvent(25))};
 
     public RegionFeedRecommend(int bitMask, List list) {
         // Bit 0 marks archives as present; it is required, so without it L0 reports the field and

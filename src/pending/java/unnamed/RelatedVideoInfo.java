@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 单个视频信息。
  */
-@SerialModel
+@kotlinx.serialization.Serializable
 public final class RelatedVideoInfo {
     /**
      * Instances are immutable. The constructor's seenMask has bit i set when the i-th declared

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for RelatedVideoInfo. Element indices 0 to 25 are shared by the descriptor,
  * childSerializers, deserialize and serialize, so adding, removing or reordering a field means
@@ -230,10 +243,10 @@ public final class RelatedVideoInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RelatedVideoInfo relatedVideoInfo = (RelatedVideoInfo) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         String bvid = relatedVideoInfo.bvid;
         String redirectUrl = relatedVideoInfo.redirectUrl;
         String ogvInfo = relatedVideoInfo.ogvInfo;
@@ -245,40 +258,40 @@ public final class RelatedVideoInfoSerializer implements GeneratedSerializer {
         beginStructure.encodeLongElement(serialDescriptor, 1, relatedVideoInfo.aid);
         // encodeIntElement takes (index, value, descriptor), which is a different argument order
         // from the string and long calls around it.
-        beginStructure.encodeIntElement(2, relatedVideoInfo.videos, serialDescriptor);
-        beginStructure.encodeIntElement(3, relatedVideoInfo.tid, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 2, relatedVideoInfo.videos);
+        beginStructure.encodeIntElement(serialDescriptor, 3, relatedVideoInfo.tid);
         beginStructure.encodeStringElement(serialDescriptor, 4, relatedVideoInfo.tname);
-        beginStructure.encodeIntElement(5, relatedVideoInfo.copyright, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 5, relatedVideoInfo.copyright);
         beginStructure.encodeStringElement(serialDescriptor, 6, relatedVideoInfo.pic);
         beginStructure.encodeStringElement(serialDescriptor, 7, relatedVideoInfo.title);
-        beginStructure.encodeIntElement(8, relatedVideoInfo.pubdate, serialDescriptor);
-        beginStructure.encodeIntElement(9, relatedVideoInfo.ctime, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 8, relatedVideoInfo.pubdate);
+        beginStructure.encodeIntElement(serialDescriptor, 9, relatedVideoInfo.ctime);
         beginStructure.encodeStringElement(serialDescriptor, 10, relatedVideoInfo.desc);
-        beginStructure.encodeIntElement(11, relatedVideoInfo.state, serialDescriptor);
-        beginStructure.encodeIntElement(12, relatedVideoInfo.duration, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 11, relatedVideoInfo.state);
+        beginStructure.encodeIntElement(serialDescriptor, 12, relatedVideoInfo.duration);
         beginStructure.encodeSerializableElement(serialDescriptor, 13, VideoRightsSerializer.INSTANCE, relatedVideoInfo.rights);
         beginStructure.encodeSerializableElement(serialDescriptor, 14, VideoOwnerSerializer.INSTANCE, relatedVideoInfo.owner);
         beginStructure.encodeSerializableElement(serialDescriptor, 15, VideoStatSerializer.INSTANCE, relatedVideoInfo.stat);
         beginStructure.encodeStringElement(serialDescriptor, 16, relatedVideoInfo.dynamic);
         beginStructure.encodeLongElement(serialDescriptor, 17, relatedVideoInfo.cid);
         beginStructure.encodeSerializableElement(serialDescriptor, 18, DimensionSerializer.INSTANCE, relatedVideoInfo.dimension);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || shortLink != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || shortLink != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, shortLink);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || shortLinkV2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || shortLinkV2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, shortLinkV2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || seasonType != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || seasonType != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 21, IntSerializer.INSTANCE, seasonType);
         }
         // is_ogv defaults to false, so a false value is skipped unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || isOgv) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || isOgv) {
             beginStructure.encodeBooleanElement(serialDescriptor, 22, isOgv);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || ogvInfo != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 23) || ogvInfo != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, ogvInfo);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || redirectUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 24) || redirectUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, redirectUrl);
         }
         // rcmd_reason is required and is written last, even when optional elements before it were

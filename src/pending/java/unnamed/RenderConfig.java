@@ -154,7 +154,7 @@ public final class RenderConfig extends GeneratedMessageBase {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         FieldAccessorTable table = DanmakuOuterClass.RenderInfoAccessorTable;
-        table.initTables(RenderConfig.class, RenderConfigBuilder.class);
+        table.initTables(RenderConfig.class, VipInfoBuilder.class);
         return table;
     }
 
@@ -179,7 +179,7 @@ public final class RenderConfig extends GeneratedMessageBase {
 
     @Override
     public final ProtoMessageBuilder8 newBuilderForType(BuilderParent3 parent) {
-        RenderConfigBuilder builder = new RenderConfigBuilder(parent);
+        VipInfoBuilder builder = new VipInfoBuilder(parent);
         ElementList result = ElementList.EMPTY;
         builder.firstList = result;
         builder.secondList = result;
@@ -194,12 +194,12 @@ public final class RenderConfig extends GeneratedMessageBase {
     }
 
     @Override
-    public final RenderConfigBuilder toBuilder() {
+    public final VipInfoBuilder toBuilder() {
         // The default instance yields a fresh builder without merging anything.
         if (this == DEFAULT_INSTANCE) {
-            return new RenderConfigBuilder();
+            return new VipInfoBuilder();
         }
-        RenderConfigBuilder builder = new RenderConfigBuilder();
+        VipInfoBuilder builder = new VipInfoBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one RenderContent.render call, so the call can be replayed with the same
  * values.
@@ -9,7 +15,7 @@ public final class RenderLambda extends IntWrapper3 implements Function2 {
     public final boolean enabled;
     public final boolean checked;
     public final ShapeStyle shape;
-    public final Clock2 colors;
+    public final State colors;
     public final TypographySpec typography;
     public final SpacingSpec spacing;
     public final float width;
@@ -21,7 +27,7 @@ public final class RenderLambda extends IntWrapper3 implements Function2 {
             boolean enabled,
             boolean checked,
             ShapeStyle shape,
-            Clock2 colors,
+            State colors,
             TypographySpec typography,
             SpacingSpec spacing,
             float width,
@@ -44,11 +50,11 @@ public final class RenderLambda extends IntWrapper3 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object slotTable) {
-        Context2 context = (Context2) composer;
+        Composer context = (Composer) composer;
         ((Number) slotTable).intValue();
         // Bit 0 of flags is forced on before interleaveBits. Example: flags 6 becomes 7 before the
         // call.
-        int updatedFlags = PlayerUiUtils.interleaveBits(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         RenderContent.render(
                 this.enabled,
                 this.checked,

@@ -35,7 +35,7 @@ public final class RepeatedBuilder extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageBuilder4 setField(FieldDescriptor2 field, Object value) {
+  public final BuilderInterface setField(FieldDescriptor2 field, Object value) {
     T(field, value);
     return this;
   }
@@ -47,7 +47,7 @@ public final class RepeatedBuilder extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageBuilder4 addRepeatedField(FieldDescriptor2 field, Object value) {
+  public final BuilderInterface addRepeatedField(FieldDescriptor2 field, Object value) {
     O(field, value);
     return this;
   }
@@ -64,7 +64,7 @@ public final class RepeatedBuilder extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageBuilder4 mergeFrom(MessageLite2 other) {
+  public final BuilderInterface mergeFrom(MessageLite2 other) {
     if (other instanceof EntryRecord) {
       mergeFrom((EntryRecord)other);
       return this;
@@ -75,7 +75,7 @@ public final class RepeatedBuilder extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageBuilder4 setUnknownFields(UnknownFieldSet unknownFields) {
+  public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFields) {
     this.r = unknownFields;
     E();
     return this;

@@ -56,7 +56,14 @@ public final class RepeatedMessage extends kg3 {
   public final ItemListMessage3 getDetail() {
     // Never returns null; an unset detail reads as the shared default instance.
     ItemListMessage3 value = detail;
-    return value == null ? ItemListMessage3.defaultInstance : value;
+    return value == null ? ItemListMessage3.DEFAULT_INSTANCE : value;
+  }
+
+  /**
+   * The danmaku items of the segment (field 1).
+   */
+  public final List<VideoDetail> getItemsList() {
+    return items;
   }
 
   @Override

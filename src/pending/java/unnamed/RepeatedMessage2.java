@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class RepeatedMessage2 extends GeneratedMessageBase {
    public static final RepeatedMessage2 DEFAULT_INSTANCE;
-   public static final RepeatedMessage2Parser PARSER;
+   public static final ByteStringParser PARSER;
    public List items;
    public List entries;
    public int total;
@@ -22,7 +22,7 @@ public final class RepeatedMessage2 extends GeneratedMessageBase {
       // UnsupportedOperationException.
       instance.entries = instance.items = Collections.EMPTY_LIST;
       DEFAULT_INSTANCE = instance;
-      PARSER = new RepeatedMessage2Parser();
+      PARSER = new ByteStringParser();
    }
 
    @Override
@@ -103,7 +103,7 @@ public final class RepeatedMessage2 extends GeneratedMessageBase {
    }
 
    @Override
-   public final FieldAccessorTable internalGetFieldAccessorTable() {
+   public final AccessorTable internalGetFieldAccessorTable() {
       AccessorTable table = DescriptorTables.dislikeFeedbackFields;
       table.ensureFieldAccessorsInitialized(RepeatedMessage2.class, ProtoListBuilder.class);
       return table;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class ReplayListContent extends ComposableLambdaBase implements kd3 {
+public final class ReplayListContent extends ComposableLambdaBase implements Function4 {
     public final List items;
     public final ReplayState state;
     public final Filter onDelete;
@@ -29,7 +33,7 @@ public final class ReplayListContent extends ComposableLambdaBase implements kd3
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         int changed;
         int indexBits;
@@ -37,10 +41,10 @@ public final class ReplayListContent extends ComposableLambdaBase implements kd3
         boolean expanded;
         RangePair rangePair = (RangePair) obj;
         int intValue = ((Number) obj2).intValue();
-        a91 composer = (a91) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
-            if (composer.g(rangePair)) {
+            if (composer.changed(rangePair)) {
                 i = 4;
             } else {
                 i = 2;
@@ -50,7 +54,7 @@ public final class ReplayListContent extends ComposableLambdaBase implements kd3
             changed = intValue2;
         }
         if ((48 & changed) == 0) {
-            if (composer.e(intValue)) {
+            if (composer.changed(intValue)) {
                 indexBits = 32;
             } else {
                 indexBits = 16;
@@ -59,14 +63,14 @@ public final class ReplayListContent extends ComposableLambdaBase implements kd3
         }
         // Skipping is allowed only when changed & 147 equals 146 (128 + 16 + 2): both arguments
         // are reported unchanged, bit 128 is set and bit 1 is clear.
-        if (composer.M(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             // intValue must be a valid index into items.
             KeyedItem item = (KeyedItem) this.items.get(intValue);
             // Each V opens a group that must be closed by exactly one p in every branch. Otherwise
             // later slots are read at the wrong positions.
-            composer.V(-1992702997);
+            composer.startReplaceGroup(-1992702997);
             if (item instanceof CommentEntry) {
-                composer.V(-1992728232);
+                composer.startReplaceGroup(-1992728232);
                 ReplyTable table = this.state.getTable();
                 CommentEntry entry = (CommentEntry) item;
                 Comment comment = entry.comment;
@@ -94,145 +98,145 @@ public final class ReplayListContent extends ComposableLambdaBase implements kd3
                 // Selected only when the mapper holds Boolean.TRUE. Both null and false mean
                 // unselected.
                 boolean selected = ObjectEquals.o(this.mapper.get(commentId), Boolean.TRUE);
-                boolean itemChanged = composer.i(item);
+                boolean itemChanged = composer.changedInstance(item);
                 // Cached action slot: rebuilt when the item changed or the slot still holds the
                 // ConfigRegistryHolder.a sentinel. Otherwise the stored action is reused. J calls
                 // must keep this order, because slots are read by position.
-                Object toggleAction = composer.J();
+                Object toggleAction = composer.rememberedValue();
                 if (itemChanged || toggleAction == ConfigRegistryHolder.a) {
                     toggleAction = new ComposableBlock(2, this.mapper, entry, false);
-                    composer.f0(toggleAction);
+                    composer.updateRememberedValue(toggleAction);
                 }
                 ActionSupplier toggle = (ActionSupplier) toggleAction;
                 // Uses | rather than || so both checks always run. Each check records its own slot
                 // on every pass.
-                boolean selectChanged = composer.g(this.onSelect) | composer.i(item);
-                Object selectAction = composer.J();
+                boolean selectChanged = composer.changed(this.onSelect) | composer.changedInstance(item);
+                Object selectAction = composer.rememberedValue();
                 if (selectChanged || selectAction == ConfigRegistryHolder.a) {
                     selectAction = new ActionHandler(this.onSelect, entry, 0);
-                    composer.f0(selectAction);
+                    composer.updateRememberedValue(selectAction);
                 }
                 ActionSupplier select = (ActionSupplier) selectAction;
-                boolean deleteChanged = composer.g(this.onDelete) | composer.i(item);
-                Object deleteAction = composer.J();
+                boolean deleteChanged = composer.changed(this.onDelete) | composer.changedInstance(item);
+                Object deleteAction = composer.rememberedValue();
                 if (deleteChanged || deleteAction == ConfigRegistryHolder.a) {
                     deleteAction = new ActionHandler(this.onDelete, entry, 1);
-                    composer.f0(deleteAction);
+                    composer.updateRememberedValue(deleteAction);
                 }
                 ComposeUtils.CommentItem(comment, isPlayer, marked, hasReplies, expanded, loading, selected, toggle, select, (ActionSupplier) deleteAction, this.handler, 0.0f, composer, 0, 0, 2048);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (item instanceof ReplyEntry) {
-                composer.V(-1991366495);
+                composer.startReplaceGroup(-1991366495);
                 ReplyEntry reply = (ReplyEntry) item;
                 Comment comment = reply.comment;
                 // Reply rows always pass true where comments pass isPlayer, with no reply, expand
                 // or loading state, and 40.0f where comments pass 0.0f.
                 boolean marked = this.state.markedIds.contains(comment.id);
                 boolean selected = ObjectEquals.o(this.mapper.get(comment.id), Boolean.TRUE);
-                boolean itemChanged = composer.i(item);
-                Object toggleAction = composer.J();
+                boolean itemChanged = composer.changedInstance(item);
+                Object toggleAction = composer.rememberedValue();
                 if (itemChanged || toggleAction == ConfigRegistryHolder.a) {
                     toggleAction = new ComposableBlock(3, this.mapper, reply, false);
-                    composer.f0(toggleAction);
+                    composer.updateRememberedValue(toggleAction);
                 }
                 ActionSupplier toggle = (ActionSupplier) toggleAction;
                 // Replies share SharedActions.DEFAULT for selection. It is stored once and never
                 // depends on the item.
-                Object selectAction = composer.J();
+                Object selectAction = composer.rememberedValue();
                 if (selectAction == ConfigRegistryHolder.a) {
                     selectAction = SharedActions.DEFAULT;
-                    composer.f0(selectAction);
+                    composer.updateRememberedValue(selectAction);
                 }
                 ActionSupplier select = (ActionSupplier) selectAction;
-                boolean deleteChanged = composer.g(this.onDelete) | composer.i(item);
-                Object deleteAction = composer.J();
+                boolean deleteChanged = composer.changed(this.onDelete) | composer.changedInstance(item);
+                Object deleteAction = composer.rememberedValue();
                 if (deleteChanged || deleteAction == ConfigRegistryHolder.a) {
                     deleteAction = new ComposableBlock(4, this.onDelete, reply, false);
-                    composer.f0(deleteAction);
+                    composer.updateRememberedValue(deleteAction);
                 }
                 ComposeUtils.CommentItem(comment, true, marked, false, false, false, selected, toggle, select, (ActionSupplier) deleteAction, this.handler, 40.0f, composer, 100887600, 48, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (item instanceof ThreadEntry) {
-                composer.V(-1990178172);
+                composer.startReplaceGroup(-1990178172);
                 ReplyTable table = this.state.getTable();
                 ThreadEntry thread = (ThreadEntry) item;
                 ReplyListState threadState = table.getReplyState(thread.commentId);
                 // A thread with no reply state emits an empty group and draws nothing.
                 if (threadState == null) {
-                    composer.V(-1990178173);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1990178173);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V(-1990178172);
-                    boolean retryChanged = composer.g(this.onRetry) | composer.i(item);
-                    Object retryAction = composer.J();
+                    composer.startReplaceGroup(-1990178172);
+                    boolean retryChanged = composer.changed(this.onRetry) | composer.changedInstance(item);
+                    Object retryAction = composer.rememberedValue();
                     if (retryChanged || retryAction == ConfigRegistryHolder.a) {
                         retryAction = new ThreadActionHandler(this.onRetry, thread, 0);
-                        composer.f0(retryAction);
+                        composer.updateRememberedValue(retryAction);
                     }
                     ActionSupplier retry = (ActionSupplier) retryAction;
-                    boolean openChanged = composer.g(this.onOpen) | composer.i(item);
-                    Object openAction = composer.J();
+                    boolean openChanged = composer.changed(this.onOpen) | composer.changedInstance(item);
+                    Object openAction = composer.rememberedValue();
                     if (openChanged || openAction == ConfigRegistryHolder.a) {
                         openAction = new ThreadActionHandler(this.onOpen, thread, 1);
-                        composer.f0(openAction);
+                        composer.updateRememberedValue(openAction);
                     }
                     ComposeUtils.ReplyFooter(threadState, retry, (ActionSupplier) openAction, composer, 8);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (ObjectEquals.o(item, EmptyEntry.INSTANCE)) {
-                composer.V(-1989693952);
+                composer.startReplaceGroup(-1989693952);
                 Modifier2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0f), 0.0f, 12.0f, 1);
                 HorizontalBias alignment = rm2.D;
                 f31 measurePolicy = ModifierCache.rememberCached(Alignments.c, alignment, composer, 48);
-                int compositeKey = composer.P;
-                ApplierHandle localMap = composer.m();
+                int compositeKey = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ViewModelCreationHelper.E(composer, modifier);
                 ComposeConfig.b.getClass();
                 ComposeNodeFactory factory = p81.b;
-                composer.Z();
+                composer.startReusableNode();
                 // Creates the layout node while inserting and reuses the existing node otherwise.
-                if (composer.O) {
-                    composer.l(factory);
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 oh9.n(composer, p81.f, measurePolicy);
                 oh9.n(composer, p81.e, localMap);
                 gd setter = p81.g;
                 // The composite key is written only on insert, or when the stored value differs
                 // from it.
-                if (composer.O || !ObjectEquals.o(composer.J(), compositeKey)) {
+                if (composer.getInserting() || !ObjectEquals.o(composer.rememberedValue(), compositeKey)) {
                     StringUtil.v(compositeKey, composer, compositeKey, setter);
                 }
                 oh9.n(composer, p81.d, materialized);
                 SwitchKt.f(this.state.getTable().loadState, this.state.getTable().failed, this.state.getTable().detail, this.state.getTable().entries.isEmpty(), null, composer, 0);
                 // The button wired to onClose appears only when the table reports a failure.
                 if (this.state.getTable().failed) {
-                    composer.V(1644720617);
+                    composer.startReplaceGroup(1644720617);
                     ChildSerializers.o(composer, androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 8.0f));
                     ComposeUtils.ActionButton("重试", GrpcChannel.A(), this.onClose, false, null, composer, 6, 24);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V(1645121354);
-                    composer.p(false);
+                    composer.startReplaceGroup(1645121354);
+                    composer.endReplaceGroup();
                 }
                 // p(true) closes the layout node opened above before the group is closed.
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Any other item type closes its group and then calls Unreachable.b(). The null
                 // return is reached only if that call returns.
-                composer.V(2013929240);
-                composer.p(false);
+                composer.startReplaceGroup(2013929240);
+                composer.endReplaceGroup();
                 Unreachable.b();
                 return null;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
             // When the item may be skipped, composer.P() is called and nothing is emitted.
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        return p5a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class RepliesLoadFailure implements ActionSupplier
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Built only when get runs. It names aid, rootRpid and page in that order.
         return StringHelper.prefixedLong(this.aid, "Failed to load replies: aid=", ", rootRpid=").append(this.rootRpid).append(", page=").append(this.page).toString();
     }

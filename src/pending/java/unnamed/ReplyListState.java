@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable snapshot of one reply thread's paging and loading state, keyed by rootRpid. Changes
@@ -41,7 +43,7 @@ public final class ReplyListState {
      * loading and without errors.
      */
     public ReplyListState(long rootRpid) {
-        this(rootRpid, tp2.o, 0, 0, false, false, false, false, false, false, false);
+        this(rootRpid, EmptyList.INSTANCE, 0, 0, false, false, false, false, false, false, false);
     }
 
     // Each set bit in mask keeps the current value of the matching field.
@@ -79,7 +81,7 @@ public final class ReplyListState {
         if (this.rootRpid != replyListState.rootRpid) {
             return false;
         }
-        if (!h84.o(this.replies, replyListState.replies)) {
+        if (!Intrinsics.areEqual(this.replies, replyListState.replies)) {
             return false;
         }
         if (this.page != replyListState.page) {

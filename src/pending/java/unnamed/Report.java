@@ -1,6 +1,8 @@
 package unnamed;
 
-@sp8
+import kotlin.jvm.internal.Intrinsics;
+
+@kotlinx.serialization.Serializable
 public final class Report {
     public static final ReportCompanion Companion = new ReportCompanion();
     public final String seasonId;
@@ -14,11 +16,11 @@ public final class Report {
         if (this == other) return true;
         if (!(other instanceof Report)) return false;
         Report liveFeedCardBody = (Report) other;
-        if (!h84.o(this.seasonId, liveFeedCardBody.seasonId)) return false;
-        if (!h84.o(this.seasonType, liveFeedCardBody.seasonType)) return false;
-        if (!h84.o(this.secTitle, liveFeedCardBody.secTitle)) return false;
-        if (!h84.o(this.sectionId, liveFeedCardBody.sectionId)) return false;
-        if (!h84.o(this.sectionType, liveFeedCardBody.sectionType)) return false;
+        if (!Intrinsics.areEqual(this.seasonId, liveFeedCardBody.seasonId)) return false;
+        if (!Intrinsics.areEqual(this.seasonType, liveFeedCardBody.seasonType)) return false;
+        if (!Intrinsics.areEqual(this.secTitle, liveFeedCardBody.secTitle)) return false;
+        if (!Intrinsics.areEqual(this.sectionId, liveFeedCardBody.sectionId)) return false;
+        if (!Intrinsics.areEqual(this.sectionType, liveFeedCardBody.sectionType)) return false;
         return true;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Optional pair. Constructor bit 1 keeps firstEp and bit 2 keeps scene. A clear bit gives null
  * whatever argument was passed.
  */
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class Report2 {
     public static final ReserveSerializerHolder Companion = new ReserveSerializerHolder();
     public final Integer firstEp;

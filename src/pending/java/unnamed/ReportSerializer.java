@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for FeedReport with two optional nullable ints: first_ep at index 0 and scene at
  * index 1.
@@ -68,13 +78,13 @@ public final class ReportSerializer implements GeneratedSerializer {
         Integer num = feedReport.scene;
         Integer num2 = feedReport.firstEp;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // A null element is left out unless the encoder asks for defaults, in which case null is
         // written explicitly.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || num2 != null) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || num2 != null) {
             encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num2);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || num != null) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || num != null) {
             encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num);
         }
         encoderBeginStructure.endStructure(serialDescriptor);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * kotlinx.serialization serializer for OtherSeasonReport, which has four string elements.
  */
@@ -80,10 +90,10 @@ public final class ReportSerializer2 implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(StructureEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       OtherSeasonReport report = (OtherSeasonReport)value;
       SerialDescriptor serialDescriptor = ReportSerializer2.descriptor;
-      StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
       // All four strings are always written, in descriptor index order.
       structureEncoder.encodeStringElement(serialDescriptor, 0, report.displayType);
       structureEncoder.encodeStringElement(serialDescriptor, 1, report.seasonId);
@@ -93,7 +103,7 @@ public final class ReportSerializer2 implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer[] typeSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       // One StringSerializer per element, matching the descriptor's four entries.
       KSerializer[] serializers = new KSerializer[4];
       StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestCanceller implements no0 {
 
     public final r86 dispatcher;
@@ -20,15 +23,15 @@ public final class RequestCanceller implements no0 {
         l86 callback = this.callback;
         callbacks.remove(callback);
         // Only the dispatcher's current callback is run and cleared.
-        if (h84.o(dispatcher.c, callback)) {
+        if (Intrinsics.areEqual(dispatcher.c, callback)) {
             callback.a();
             dispatcher.c = null;
         }
         callback.getClass();
         callback.b.remove(this);
-        sc3 listener = callback.c;
+        Function0 listener = callback.c;
         if (listener != null) {
-            listener.h();
+            listener.invoke();
         }
         callback.c = null;
     }

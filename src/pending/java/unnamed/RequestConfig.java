@@ -37,7 +37,7 @@ public final class RequestConfig extends GeneratedMessageBase
 	public static final RequestConfig DEFAULT_INSTANCE;
 
 	@Override 
-	public final Snapshot internalGetMapFieldReflection(int fieldNumber) {
+	public final MapField internalGetMapFieldReflection(int fieldNumber) {
 		// Field 15 is the only map field. Any other number goes to ConfigException.fail.
 		if (fieldNumber == 15) {
 			return getLabels();
@@ -69,7 +69,7 @@ public final class RequestConfig extends GeneratedMessageBase
 	}
 
 	@Override 
-	public final MessageBuilder4 newBuilderForType() {
+	public final BuilderInterface newBuilderForType() {
 		return DEFAULT_INSTANCE.toBuilder();
 	}
 
@@ -78,7 +78,7 @@ public final class RequestConfig extends GeneratedMessageBase
 	 * alwaysUseFieldBuilders is set, the nested field builders are created eagerly.
 	 */
 	@Override 
-	public final MessageBuilder4 newBuilderForType(BuilderParent3 parent) {
+	public final BuilderInterface newBuilderForType(BuilderParent3 parent) {
 		ProtoMessageBuilder5 builder = new ProtoMessageBuilder5(parent);
 		builder.name = "";
 		builder.label = "";
@@ -117,7 +117,7 @@ public final class RequestConfig extends GeneratedMessageBase
 
 	@Override 
 	public final FieldAccessorTable2 internalGetFieldAccessorTable() {
-		FieldAccessorTable fieldAccessorTable = PlayerProto.ActionCardAccessors;
+		ig3 fieldAccessorTable = PlayerProto.ActionCardAccessors;
 		fieldAccessorTable.initTables(RequestConfig.class, ProtoMessageBuilder5.class);
 		return fieldAccessorTable;
 	}

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * kotlinx.serialization serializer for ReserveDesc, with elements style (0), text (1) and visible
  * (2).
@@ -15,14 +27,14 @@ public final class ReserveDescSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer[] b() {
+   public final KSerializer[] typeParametersSerializers() {
       return ChildSerializers.EMPTY_ARRAY;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ReserveDescSerializer.descriptor;
-      CompositeDecoder composite = decoder.s(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
       int style = 0;
       // Bits 1, 2 and 4 record which of elements 0, 1 and 2 were read, and ReserveDesc receives
@@ -32,7 +44,7 @@ public final class ReserveDescSerializer implements GeneratedSerializer {
       boolean visible = false;
 
       while(reading) {
-         int index = composite.f(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          // An index of -1 ends the loop, and any index other than 0, 1 or 2 throws.
          if(index != -1) {
             if(index != 0) {
@@ -42,14 +54,14 @@ public final class ReserveDescSerializer implements GeneratedSerializer {
                      return null;
                   }
 
-                  visible = composite.x(descriptor, 2);
+                  visible = composite.decodeBooleanElement(descriptor, 2);
                   seenMask |= 4;
                } else {
-                  text = composite.j(descriptor, 1);
+                  text = composite.decodeStringElement(descriptor, 1);
                   seenMask |= 2;
                }
             } else {
-               style = composite.q(descriptor, 0);
+               style = composite.decodeIntElement(descriptor, 0);
                seenMask |= 1;
             }
          } else {
@@ -57,24 +69,24 @@ public final class ReserveDescSerializer implements GeneratedSerializer {
          }
       }
 
-      composite.m(descriptor);
+      composite.endStructure(descriptor);
       return new ReserveDesc(seenMask, style, text, visible);
    }
 
    @Override
-   public final void serialize(ModifierHelper encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ReserveDesc desc = (ReserveDesc)value;
       SerialDescriptor descriptor = ReserveDescSerializer.descriptor;
       // All three elements are always written, whatever their values.
-      ModifierHelper composite = encoder.beginStructure(descriptor);
-      composite.encodeIntElement(0, desc.style, descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      composite.encodeIntElement(descriptor, 0, desc.style);
       composite.encodeStringElement(descriptor, 1, desc.text);
       composite.encodeBooleanElement(descriptor, 2, desc.visible);
       composite.endStructure(descriptor);
    }
 
    @Override
-   public final KSerializer[] e() {
+   public final KSerializer[] childSerializers() {
       // Entries follow element indices 0 to 2 as declared in the descriptor.
       return new KSerializer[]{
               IntSerializer.INSTANCE,           // style

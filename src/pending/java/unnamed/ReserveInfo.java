@@ -135,7 +135,7 @@ public final class ReserveInfo extends GeneratedMessageBase {
   }
 
   @Override
-  public final MessageBuilder newBuilderForType(
+  public final BuilderInterface newBuilderForType(
       BuilderParent3 parent) {
     Setting builder = new Setting(parent);
     builder.name_ = "";
@@ -177,7 +177,7 @@ public final class ReserveInfo extends GeneratedMessageBase {
   }
 
   @Override
-  public final MessageBuilder newBuilderForType() {
+  public final BuilderInterface newBuilderForType() {
     return defaultInstance.toBuilder();
   }
 

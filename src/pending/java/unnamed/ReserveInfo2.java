@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlin.jvm.internal.Intrinsics;
+
+@kotlinx.serialization.Serializable
 public final class ReserveInfo2 {
     public static final SerializerAccess Companion = new SerializerAccess();
     public final ButtonInfo button;

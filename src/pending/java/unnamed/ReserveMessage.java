@@ -50,12 +50,12 @@ public final class ReserveMessage extends GeneratedMessageBase
     }
 
     @Override
-    public final ProtoMessage getDefaultMessageForType() {
+    public final MessageLite2 getDefaultMessageForType() {
         return ReserveMessage.defaultInstance;
     }
 
     @Override
-    public final MessageParser getParserForType() {
+    public final Parser getParserForType() {
         return ReserveMessage.parser;
     }
 
@@ -112,9 +112,9 @@ public final class ReserveMessage extends GeneratedMessageBase
     }
 
     @Override
-    public final FieldAccessors internalGetFieldAccessorTable() {
+    public final LazyFieldAccessors internalGetFieldAccessorTable() {
         final LazyFieldAccessors accessors = DescriptorTables.reasonsCardFields;
-        accessors.ensureInitialized(ReserveMessage.class, ReserveMessageBuilder.class);
+        accessors.ensureInitialized(ReserveMessage.class, ProtoBuilder3.class);
         return accessors;
     }
 
@@ -144,7 +144,7 @@ public final class ReserveMessage extends GeneratedMessageBase
     @Override
     public final MessageBuilder newBuilderForType(final BuilderParent builderParent) {
         // The new builder starts from the empty defaults, not from this message's values.
-        final ReserveMessageBuilder builder = new ReserveMessageBuilder(builderParent);
+        final ProtoBuilder3 builder = new ProtoBuilder3(builderParent);
         builder.id = "";
         builder.title = "";
         builder.items = Collections.EMPTY_LIST;
@@ -171,12 +171,12 @@ public final class ReserveMessage extends GeneratedMessageBase
     }
 
     @Override
-    public final ReserveMessageBuilder toBuilder() {
+    public final ProtoBuilder3 toBuilder() {
         // The default holds nothing to copy, so an empty builder is returned without merging.
         if (this == ReserveMessage.defaultInstance) {
-            return new ReserveMessageBuilder();
+            return new ProtoBuilder3();
         }
-        final ReserveMessageBuilder reserveMessageBuilder = new ReserveMessageBuilder();
+        final ProtoBuilder3 reserveMessageBuilder = new ProtoBuilder3();
         reserveMessageBuilder.mergeFrom(this);
         return reserveMessageBuilder;
     }

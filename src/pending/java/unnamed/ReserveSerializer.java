@@ -1,14 +1,24 @@
 package unnamed;
 
-public final class ReserveSerializer implements GeneratedStructSerializer
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class ReserveSerializer implements GeneratedSerializer
 {
     public static final ReserveSerializer INSTANCE = new ReserveSerializer();
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
-        final StructDescriptor descriptor = ReserveSerializer.descriptor;
-        final StructDecoder beginStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = ReserveSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         EpisodesElement episodes = null;
         String s = null;
         // n records which elements were read: bit 1 for episodes, bit 2 for tip. For example,
@@ -42,20 +52,20 @@ public final class ReserveSerializer implements GeneratedStructSerializer
     }
     
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ReserveSerializer.descriptor;
     }
     
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerArrays.DEFAULT;
     }
     
     @Override
-    public final void serialize(final StructEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final ReserveData reserveData = (ReserveData)o;
-        final StructDescriptor descriptor = ReserveSerializer.descriptor;
-        final StructEncoder beginStructure = encoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = ReserveSerializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Both elements are always written, in index order, even when episodes is null.
         beginStructure.encodeSerializableElement(descriptor, 0, EpisodesElementSerializer.INSTANCE, reserveData.episodes);
         beginStructure.encodeStringElement(descriptor, 1, reserveData.tip);
@@ -63,14 +73,14 @@ public final class ReserveSerializer implements GeneratedStructSerializer
     }
     
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[] { EpisodesElementSerializer.INSTANCE, TextSerializer.INSTANCE };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { EpisodesElementSerializer.INSTANCE, StringSerializer.INSTANCE };
     }
     
     static {
         // Elements must be added in the same index order that deserialize and serialize use:
         // episodes 0, tip 1.
-        final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("dev.example.newbv.biliapi.http.entity.season.AppSeasonData.Reserve", INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("dev.example.newbv.biliapi.http.entity.season.AppSeasonData.Reserve", INSTANCE, 2);
         generatedDescriptor.addElement("episodes", false);
         generatedDescriptor.addElement("tip", false);
         descriptor = generatedDescriptor;

@@ -25,7 +25,7 @@ public final class ResolveTask implements ActionSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         final TypeResolver typeResolver = (TypeResolver) this.context.typeResolver;
         final ClassifierDescriptor classifier = this.sessionSource.getClassifier();
         // Options are built in two copy passes. The first carries the classifier's resolved type,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.MoreObjects;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -34,10 +35,10 @@ public final class ResolvedAddresses {
     }
 
     public final String toString() {
-        ox stringHelper = tt6.J(this);
-        stringHelper.a(this.addresses, "addresses");
-        stringHelper.a(this.attributes, "attributes");
-        stringHelper.a(this.loadBalancingPolicyConfig, "loadBalancingPolicyConfig");
+        MoreObjects.ToStringHelper stringHelper = MoreObjects.toStringHelper(this);
+        stringHelper.add("addresses", this.addresses);
+        stringHelper.add("attributes", this.attributes);
+        stringHelper.add("loadBalancingPolicyConfig", this.loadBalancingPolicyConfig);
         return stringHelper.toString();
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class Resolvers {
     /**
      * Dispatches on kind.ordinal(), so reordering the ResolverKind constants changes which
      * resolver each kind gets.
      */
-    public static final Resolver resolveKind(final ResolverKind kind, final ComposeContext composer) {
-        ResolverSet cache = (ResolverSet) composer.get(Resolvers.KIND_CACHE);
+    public static final Resolver resolveKind(final ResolverKind kind, final Composer composer) {
+        ResolverSet cache = (ResolverSet) composer.consume(Resolvers.KIND_CACHE);
         Resolver resolver;
         switch (kind.ordinal()) {
             case 0: {

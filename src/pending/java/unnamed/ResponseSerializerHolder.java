@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ResponseSerializerHolder {
    /**
     * Always returns the shared DashFlacSerializer instance.
     */
-   public final ValueSerializer serializer() {
+   public final KSerializer serializer() {
       return DashFlacSerializer.INSTANCE;
    }
 }

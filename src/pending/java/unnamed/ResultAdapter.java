@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ResultAdapter extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultAdapter extends ContinuationImpl {
     public Object argument;
     public int flags;
     public final ResultHandler handler;
 
-    public ResultAdapter(ResultHandler handler, ContinuationBase2 completion) {
+    public ResultAdapter(ResultHandler handler, Continuation completion) {
         super(completion);
         this.handler = handler;
     }
 
     @Override
-    public final Object invoke(final Object arg) {
+    public final Object invokeSuspend(final Object arg) {
         this.argument = arg;
         // Stores the argument and sets the top bit of flags before passing itself back to the
         // handler.

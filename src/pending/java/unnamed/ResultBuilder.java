@@ -25,19 +25,19 @@ public final class ResultBuilder extends AbstractMessageBuilder {
     public List extraItems;
 
     @Override
-    public final MessageBuilder mergeUnknownFields(UnknownFields unknownFields) {
+    public final BuilderInterface mergeUnknownFields(UnknownFields unknownFields) {
         mergeUnknownFieldSet(unknownFields);
         return this;
     }
 
     @Override
-    public final MessageBuilder setField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface setField(FieldDescriptor2 field, Object value) {
         addRepeatedFieldValue(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder setUnknownFieldsBuilder(UnknownFields unknownFields) {
+    public final BuilderInterface setUnknownFieldsBuilder(UnknownFields unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
@@ -416,7 +416,7 @@ public final class ResultBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 addRepeatedField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface addRepeatedField(FieldDescriptor2 field, Object value) {
         setFieldValue(field, value);
         return this;
     }
@@ -438,7 +438,7 @@ public final class ResultBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 addRepeatedField2(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface addRepeatedField2(FieldDescriptor2 field, Object value) {
         addRepeatedFieldValue(field, value);
         return this;
     }
@@ -460,7 +460,7 @@ public final class ResultBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final AbstractBuilder mergeFromMessageResult(ProtoMessage other) {
+    public final AbstractBuilder mergeFromMessageResult(MessageLite2 other) {
         // A Result is merged field by field here. Any other message type goes through the generic
         // merge.
         if(other instanceof Result) {
@@ -484,14 +484,14 @@ public final class ResultBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 setUnknownFields(UnknownFields unknownFields) {
+    public final BuilderInterface setUnknownFields(UnknownFields unknownFields) {
         this.unknownFields = unknownFields;
         this.onChanged();
         return this;
     }
 
     @Override
-    public final MessageBuilder4 mergeFrom(ProtoMessage other) {
+    public final BuilderInterface mergeFrom(MessageLite2 other) {
         if(other instanceof Result) {
             this.mergeFromMessage(((Result)other));
             return this;
@@ -513,13 +513,13 @@ public final class ResultBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setFieldBuilder(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface setFieldBuilder(FieldDescriptor2 field, Object value) {
         this.setFieldValue(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder cloneBuilder() {
+    public final BuilderInterface cloneBuilder() {
         return ((ResultBuilder)copy());
     }
 

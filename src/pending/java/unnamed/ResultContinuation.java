@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public final SyncRepository owner;
     public Object result;
     public int label;
 
-    public ResultContinuation(SyncRepository syncRepository, ContinuationBase2 continuation) {
+    public ResultContinuation(SyncRepository syncRepository, Continuation continuation) {
         super(continuation);
         owner = syncRepository;
     }

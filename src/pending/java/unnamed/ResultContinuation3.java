@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation3 extends ContinuationBase2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final EndOfListPrefetcher owner;
 
-    public ResultContinuation3(EndOfListPrefetcher owner, SuspendContinuation completion) {
+    public ResultContinuation3(EndOfListPrefetcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation4 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation4 extends ContinuationImpl {
    public Object result;
    public int bitField;
    public ContextState context;

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation5 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation5 extends ContinuationImpl {
    public int label;
    public Object result;
    public final ReceiveSource owner;
 
-   public ResultContinuation5(ReceiveSource owner, ContinuationBase2 completion) {
+   public ResultContinuation5(ReceiveSource owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -18,7 +22,7 @@ public final class ResultContinuation5 extends ContinuationBase2 {
       Object outcome = this.owner.receive(null, 0, 0L, this);
       // The suspension marker is passed through unchanged. Any other outcome is wrapped in
       // ReceiveResult.
-      if (outcome == qh1.COROUTINE_SUSPENDED) {
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }
       return new ReceiveResult(outcome);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the state of a suspended fetch call so the call can resume with it.
  */
-public final class ResultContinuation6 extends qf1 {
+public final class ResultContinuation6 extends ContinuationImpl {
     public int label;
     public Object input;
     public Object resultA;
@@ -11,13 +14,13 @@ public final class ResultContinuation6 extends qf1 {
     public Object resultC;
     public final NetworkClient owner;
 
-    public ResultContinuation6(NetworkClient owner, qf1 completion) {
+    public ResultContinuation6(NetworkClient owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object x(Object input) {
+    public final Object invokeSuspend(Object input) {
         // fetch reads the resumed value from here when it is re-entered with this continuation.
         this.input = input;
         // Marks the call as resumed before re-entering the suspend function.

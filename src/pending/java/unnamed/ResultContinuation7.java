@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation7 extends ContinuationBase2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PrefetchCollector module;
 
-    public ResultContinuation7(PrefetchCollector module, SuspendContinuation completion) {
+    public ResultContinuation7(PrefetchCollector module, Continuation completion) {
         super(completion);
         this.module = module;
     }

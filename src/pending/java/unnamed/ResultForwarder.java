@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResultForwarder
-extends ContinuationBase2 {
+extends ContinuationImpl {
     public int flags;
     public final Dispatcher owner;
     public Object result;
 
-    public ResultForwarder(Dispatcher dispatcher, ContinuationBase2 continuationBase2) {
+    public ResultForwarder(Dispatcher dispatcher, Continuation continuationBase2) {
         super(continuationBase2);
         this.owner = dispatcher;
     }

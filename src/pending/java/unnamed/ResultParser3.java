@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class ResultParser3 extends ParserBase {
     @Override
     public final Object parsePartialFrom(MessageReader codedInputStream, ExtensionTable extensionRegistry) throws MessageParseException {
-        StatsBuilder builder = Stats.DEFAULT_INSTANCE.toBuilder();
+        StatsMessage2Builder builder = StatsMessage2.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFrom(codedInputStream, extensionRegistry);
         } catch (MessageParseException e) {

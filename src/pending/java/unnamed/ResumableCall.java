@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumableCall extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall extends ContinuationImpl {
    public SuspendBody savedBody;
    public Object result;
    public int resultState;
    public final SuspendBody body;
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // the sign bit marks the call as resumed
       this.resultState |= Integer.MIN_VALUE;
@@ -16,7 +19,7 @@ public final class ResumableCall extends ContinuationBase2 {
       return this.body.invoke(null, null, this);
    }
 
-   public ResumableCall(SuspendBody body, ContinuationBase2 completion) {
+   public ResumableCall(SuspendBody body, Continuation completion) {
       super(completion);
       this.body = body;
    }

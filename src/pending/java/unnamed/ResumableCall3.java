@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumableCall3 extends ContinuationBase2
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall3 extends ContinuationImpl
 {
     public int savedInt;
     public Object result;
     public int state;
     public final ApiClient client;
     
-    public ResumableCall3(final ApiClient client, final ContinuationBase2 continuationBase2) {
+    public ResumableCall3(final ApiClient client, final Continuation continuationBase2) {
         super(continuationBase2);
         this.client = client;
     }

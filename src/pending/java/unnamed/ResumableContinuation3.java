@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumableContinuation3 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PlayerViewModel owner;
 
-    public ResumableContinuation3(PlayerViewModel owner, ContinuationBase2 completion) {
+    public ResumableContinuation3(PlayerViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

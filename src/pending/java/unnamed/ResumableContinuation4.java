@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended owner.fetchTimeline call, keeping its last result and state label.
  */
-public final class ResumableContinuation4 extends ContinuationBase {
+public final class ResumableContinuation4 extends ContinuationImpl {
 
     public Object pendingResult;
     public int label;
     public final SuspendOwner owner;
 
-    public ResumableContinuation4(SuspendOwner owner, ContinuationBase continuation) {
+    public ResumableContinuation4(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ResumeContinuation10 extends qf1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation10 extends ContinuationImpl {
 
     public ResumeContinuation10(ApiClient apiclient,
-                                  qf1 continuation) {
+                                  Continuation continuation) {
         super(continuation);
         owner = apiclient;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         label = 0x80000000 | label;
         return owner.request(0, 0, 0, this);

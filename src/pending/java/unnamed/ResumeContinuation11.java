@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeContinuation11 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation11 extends ContinuationImpl {
     public int spilledInt0;
     public int spilledInt1;
     public int spilledInt2;
@@ -9,7 +12,7 @@ public final class ResumeContinuation11 extends ContinuationBase2 {
     public int label;
     public final ApiClient client;
 
-    public ResumeContinuation11(ApiClient client, ContinuationBase2 completion) {
+    public ResumeContinuation11(ApiClient client, Continuation completion) {
         super(completion);
         this.client = client;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Продолжение приостановленного вызова RoutingSink2.route
  * */
-public final class ResumeContinuation12 extends ContinuationBase2
+public final class ResumeContinuation12 extends ContinuationImpl
 {
    public Object result;
    public int resumeBits;
@@ -16,7 +19,7 @@ public final class ResumeContinuation12 extends ContinuationBase2
    public int start;
    public int end;
 
-   public ResumeContinuation12(RoutingSink2 outer, ContinuationBase2 completion)
+   public ResumeContinuation12(RoutingSink2 outer, Continuation completion)
    {
       super(completion);
       this.outer = outer;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumeContinuation13 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation13 extends ContinuationImpl {
     public int I$0;
     public SuspendingTask L$0;
     public Object result;
     public int label;
     public final SuspendingTask this$0;
 
-    public ResumeContinuation13(final SuspendingTask task, final ContinuationBase2 completion) {
+    public ResumeContinuation13(final SuspendingTask task, final Continuation completion) {
         super(completion);
         this.this$0 = task;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeContinuation14 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation14 extends ContinuationImpl {
 	public Object result;
 
 	public int label;
@@ -13,7 +16,7 @@ public final class ResumeContinuation14 extends ContinuationBase2 {
 
 	public LayoutState ownerFlow;
 
-	public ResumeContinuation14(final LayoutState state, ContinuationBase2 continuation) {
+	public ResumeContinuation14(final LayoutState state, Continuation continuation) {
 		super(continuation);
 		this.outer = state;
 	}

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumeContinuation15 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation15 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendingTask owner;
 
-    public ResumeContinuation15(SuspendingTask suspendingTask, ContinuationBase2 continuationBase2) {
-        this.owner = suspendingTask;
+    public ResumeContinuation15(SuspendingTask suspendingTask, Continuation continuationBase2) {
         super(continuationBase2);
+        this.owner = suspendingTask;
     }
 
     @Override

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public PendingCall pendingCall;
     public Object result;
     public int label;
     public final ResponseMapper mapper;
 
-    public ResumeContinuation2(ResponseMapper responseMapper, ContinuationBase2 continuation) {
+    public ResumeContinuation2(ResponseMapper responseMapper, Continuation continuation) {
         super(continuation);
         this.mapper = responseMapper;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
     public final ApiClient client;
     public int label;
     public Object result;
 
-    public ResumeContinuation3(ApiClient client, ContinuationBase2 completion) {
+    public ResumeContinuation3(ApiClient client, Continuation completion) {
         super(completion);
         this.client = client;
     }

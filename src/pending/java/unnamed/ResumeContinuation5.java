@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeContinuation5 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation5 extends ContinuationImpl {
     public ByteSource owner;
     public byte[] data;
     public int position;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation7 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation7 extends ContinuationImpl {
     public final CoroutineHost owner;
     public CoroutineHost caller;
     public Object result;
     public int label;
 
-    public ResumeContinuation7(CoroutineHost owner, ContinuationBase2 completion) {
+    public ResumeContinuation7(CoroutineHost owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumeContinuation8 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
     public Scope2 scope;
     public boolean flag;
     public final ResumableTask task;
 
-    public ResumeContinuation8(ResumableTask task, ContinuationBase2 continuationBase2) {
+    public ResumeContinuation8(ResumableTask task, Continuation continuationBase2) {
         super(continuationBase2);
         this.task = task;
     }

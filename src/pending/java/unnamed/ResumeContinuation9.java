@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation9 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation9 extends ContinuationImpl {
     public FeedContext context;
     public final VideoFeedLoader owner;
     public Object result;
     public int label;
 
-    public ResumeContinuation9(VideoFeedLoader videoFeedLoader, ContinuationBase2 continuationBase2) {
+    public ResumeContinuation9(VideoFeedLoader videoFeedLoader, Continuation continuationBase2) {
         super(continuationBase2);
         this.owner = videoFeedLoader;
     }

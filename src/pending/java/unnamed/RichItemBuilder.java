@@ -440,7 +440,7 @@ extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 putRepeatedField(FieldDescriptor2 fieldDescriptor2, Object object) {
+    public final BuilderInterface putRepeatedField(FieldDescriptor2 fieldDescriptor2, Object object) {
         this.addRepeatedField(fieldDescriptor2, object);
         return this;
     }
@@ -570,7 +570,7 @@ extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 putField(FieldDescriptor2 fieldDescriptor2, Object object) {
+    public final BuilderInterface putField(FieldDescriptor2 fieldDescriptor2, Object object) {
         this.setField(fieldDescriptor2, object);
         return this;
     }
@@ -612,14 +612,14 @@ extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 setUnknownFields(UnknownFieldSet unknownFieldSet2) {
+    public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFieldSet2) {
         this.items = unknownFieldSet2;
         this.onChanged();
         return this;
     }
 
     @Override
-    public final MessageBuilder4 mergeFromMessageLite(MessageLite2 messageLite2) {
+    public final BuilderInterface mergeFromMessageLite(MessageLite2 messageLite2) {
         if (messageLite2 instanceof RichItem) {
             this.mergeFromMessage((RichItem) messageLite2);
             return this;
@@ -629,9 +629,9 @@ extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageOrBuilderPart mergeFromCodedStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFromCodedStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
-        return this;
+        return;
     }
 
     @Override
@@ -651,7 +651,7 @@ extends AbstractMessageBuilder {
     }
 
     @Override
-    public final AccessorTable getFieldAccessorTable() {
+    public final FieldAccessorTable2 getFieldAccessorTable() {
         FieldAccessorTable2 fieldAccessorTable2 = ProtoDescriptorHolder.richItemFields;
         fieldAccessorTable2.initTables(RichItem.class, RichItemBuilder.class);
         return fieldAccessorTable2;

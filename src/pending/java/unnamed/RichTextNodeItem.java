@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class RichTextNodeItem {
     public final EmojiInfo emoji;
     public final String origText;

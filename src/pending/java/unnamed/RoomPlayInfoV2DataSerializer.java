@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * kotlinx.serialization serializer for RoomPlayInfoV2Data with five elements at indices 0–4.
  */
@@ -8,7 +19,7 @@ public final class RoomPlayInfoV2DataSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] e() {
+    public final KSerializer[] childSerializers() {
         // Child serializers by element index: room_id, short_id, uid, live_status, playurl_info.
         return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, PlayUrlInfoSerializer.INSTANCE};
     }
@@ -50,7 +61,7 @@ public final class RoomPlayInfoV2DataSerializer implements GeneratedSerializer {
                 }
                 // The value read so far is passed back in, so a repeated key is decoded against
                 // the earlier value.
-                playUrlInfo = (PlayUrlInfo) compositeDecoder.p(serialDescriptor, 4, PlayUrlInfoSerializer.INSTANCE, playUrlInfo);
+                playUrlInfo = (PlayUrlInfo) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, PlayUrlInfoSerializer.INSTANCE, playUrlInfo);
                 i |= 16;
             }
         }
@@ -61,26 +72,26 @@ public final class RoomPlayInfoV2DataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(j37 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RoomPlayInfoV2Data roomPlayInfoV2Data = (RoomPlayInfoV2Data) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        j37 compositeEncoder = encoder.j(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // All five elements are always written, in index order, even when they hold zero or null.
-        compositeEncoder.B(0, roomPlayInfoV2Data.roomId, serialDescriptor);
-        compositeEncoder.B(1, roomPlayInfoV2Data.shortId, serialDescriptor);
-        compositeEncoder.D(serialDescriptor, 2, roomPlayInfoV2Data.uid);
-        compositeEncoder.B(3, roomPlayInfoV2Data.liveStatus, serialDescriptor);
-        compositeEncoder.G(serialDescriptor, 4, PlayUrlInfoSerializer.INSTANCE, roomPlayInfoV2Data.playurlInfo);
-        compositeEncoder.M(serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, roomPlayInfoV2Data.roomId);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, roomPlayInfoV2Data.shortId);
+        compositeEncoder.encodeLongElement(serialDescriptor, 2, roomPlayInfoV2Data.uid);
+        compositeEncoder.encodeIntElement(serialDescriptor, 3, roomPlayInfoV2Data.liveStatus);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, PlayUrlInfoSerializer.INSTANCE, roomPlayInfoV2Data.playurlInfo);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return ChildSerializers.DEFAULT_SERIALIZERS;
     }
 

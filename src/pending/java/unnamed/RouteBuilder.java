@@ -46,19 +46,19 @@ public final class RouteBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final GeneratedBuilder mergeUnknownFields(UnknownFields unknownFields) {
+   public final BuilderInterface mergeUnknownFields(UnknownFields unknownFields) {
       combineUnknownFields(unknownFields);
       return this;
    }
 
    @Override
-   public final GeneratedBuilder setField(FieldDefinition field, Object value) {
+   public final BuilderInterface setField(FieldDefinition field, Object value) {
       setFieldValue(field, value);
       return this;
    }
 
    @Override
-   public final GeneratedBuilder setUnknownFields(UnknownFields unknownFields) {
+   public final BuilderInterface setUnknownFields(UnknownFields unknownFields) {
       this.unknownFields = unknownFields;
       onChanged();
       return this;
@@ -365,13 +365,13 @@ public final class RouteBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilder appendField(FieldDefinition field, Object value) {
+   public final BuilderInterface appendField(FieldDefinition field, Object value) {
       addFieldValue(field, value);
       return this;
    }
 
    @Override
-   public final ProtoMessage build() {
+   public final MessageLite2 build() {
       GoodsItem result = buildPartial();
       // Unlike buildPartial, this refuses a result that reports itself uninitialized.
       if (!result.isInitialized()) {
@@ -386,7 +386,7 @@ public final class RouteBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilder assignField(FieldDefinition field, Object value) {
+   public final BuilderInterface assignField(FieldDefinition field, Object value) {
       setFieldValue(field, value);
       return this;
    }
@@ -398,7 +398,7 @@ public final class RouteBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final ProtoMessage getDefaultMessage() {
+   public final MessageLite2 getDefaultMessage() {
       return GoodsItem.defaultInstance;
    }
 
@@ -408,7 +408,7 @@ public final class RouteBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final AbstractBuilder mergeFromMessage(ProtoMessage other) {
+   public final AbstractBuilder mergeFromMessage(MessageLite2 other) {
       // Other message types fall back to the superclass merge.
       if (other instanceof GoodsItem) {
          mergeFrom((GoodsItem) other);
@@ -430,14 +430,14 @@ public final class RouteBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilder replaceUnknownFields(UnknownFields unknownFields) {
+   public final BuilderInterface replaceUnknownFields(UnknownFields unknownFields) {
       this.unknownFields = unknownFields;
       onChanged();
       return this;
    }
 
    @Override
-   public final MessageBuilder mergeMessage(ProtoMessage other) {
+   public final BuilderInterface mergeMessage(MessageLite2 other) {
       if (other instanceof GoodsItem) {
          mergeFrom((GoodsItem) other);
          return this;
@@ -458,18 +458,18 @@ public final class RouteBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final GeneratedBuilder addRepeatedField(FieldDefinition field, Object value) {
+   public final BuilderInterface addRepeatedField(FieldDefinition field, Object value) {
       addFieldValue(field, value);
       return this;
    }
 
    @Override
-   public final GeneratedBuilder duplicate() {
+   public final BuilderInterface duplicate() {
       return (RouteBuilder) cloneBuilder();
    }
 
    @Override
-   public final FieldAccessors internalGetFieldAccessorTable() {
+   public final AccessorTable internalGetFieldAccessorTable() {
       AccessorTable table = RoutesProto.goodsItemFieldAccessorTable;
       // Accessors are set up on first use before the table is returned.
       table.ensureFieldAccessorsInitialized(GoodsItem.class, RouteBuilder.class);

@@ -1,8 +1,23 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import dev.frost819.newbv.app.ui.navigation.LivePlayerRoute;
+import dev.frost819.newbv.app.ui.navigation.TaggedRoute;
+import dev.frost819.newbv.app.ui.navigation.UserSpaceRoute;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.lifecycle.ViewModel;
 
 /**
  * One class holds fifteen route bodies chosen by classId. Ids 0 to 13 have their own branch, and
@@ -24,23 +39,23 @@ public final class RouteContentLambda implements Function4 {
             case 0:
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                FollowRoute followRoute = (FollowRoute) xda.e0((gx5) obj2, zq7.a.b(FollowRoute.class));
+                FollowRoute followRoute = (FollowRoute) NavigationState.toRoute(obj2, FollowRoute.class);
                 // Each view model lookup issues W twice and p(false) twice, in the same order.
                 // Keep this pairing when adding or removing a lookup.
-                composer.W(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwnerProvider.a(composer);
                 // Without an owner the branch logs through Logger3.error and returns null instead
                 // of Unit, so nothing is drawn.
                 if (viewModelStoreOwnerA != null) {
                     CreationExtras creationExtrasH = ViewModelCreationHelper.h(viewModelStoreOwnerA, composer);
-                    composer.W(1729797275);
+                    composer.startReplaceableGroup(1729797275);
                     // Owners that are pk3 supply their defaults through d(); all other owners fall
                     // back to vi1.b.
                     xi1 defaultsD = viewModelStoreOwnerA instanceof pk3 ? ((pk3) viewModelStoreOwnerA).d() : vi1.b;
                     ViewModel viewModelG = ViewModelProviderHelper.g(FollowViewModel.class, viewModelStoreOwnerA, creationExtrasH, defaultsD, composer);
-                    composer.p(false);
-                    composer.p(false);
-                    PlayerUiUtils.drawPlayIcon(followRoute.mid, (FollowViewModel) viewModelG, this.navigationState, composer, 64);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    RouteScreens.FollowList(followRoute.mid, (FollowViewModel) viewModelG, this.navigationState, composer, 64);
                 } else {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
@@ -54,17 +69,17 @@ public final class RouteContentLambda implements Function4 {
             case 2:
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                LiveAreaListRoute liveAreaListRoute = (LiveAreaListRoute) xda.e0((gx5) obj2, zq7.a.b(LiveAreaListRoute.class));
-                composer2.W(1890788296);
+                TaggedRoute taggedRoute = (TaggedRoute) NavigationState.toRoute(obj2, TaggedRoute.class);
+                composer2.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwnerA2 = LocalViewModelStoreOwnerProvider.a(composer2);
                 if (viewModelStoreOwnerA2 != null) {
                     CreationExtras creationExtrasH2 = ViewModelCreationHelper.h(viewModelStoreOwnerA2, composer2);
-                    composer2.W(1729797275);
+                    composer2.startReplaceableGroup(1729797275);
                     xi1 defaultsD2 = viewModelStoreOwnerA2 instanceof pk3 ? ((pk3) viewModelStoreOwnerA2).d() : vi1.b;
                     ViewModel viewModelG2 = ViewModelProviderHelper.g(LiveAreaListViewModel.class, viewModelStoreOwnerA2, creationExtrasH2, defaultsD2, composer2);
-                    composer2.p(false);
-                    composer2.p(false);
-                    CoroutineUtils.LiveAreaList(liveAreaListRoute.area, (LiveAreaListViewModel) viewModelG2, this.navigationState, composer2, 0);
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    LiveScreens.LiveAreaList(taggedRoute.id, (LiveAreaListViewModel) viewModelG2, this.navigationState, composer2, 0);
                 } else {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
@@ -73,16 +88,16 @@ public final class RouteContentLambda implements Function4 {
             case 3:
                 Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                composer3.W(1890788296);
+                composer3.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwnerA3 = LocalViewModelStoreOwnerProvider.a(composer3);
                 if (viewModelStoreOwnerA3 != null) {
                     CreationExtras creationExtrasH3 = ViewModelCreationHelper.h(viewModelStoreOwnerA3, composer3);
-                    composer3.W(1729797275);
+                    composer3.startReplaceableGroup(1729797275);
                     xi1 defaultsD3 = viewModelStoreOwnerA3 instanceof pk3 ? ((pk3) viewModelStoreOwnerA3).d() : vi1.b;
                     ViewModel viewModelG3 = ViewModelProviderHelper.g(FollowsViewModel.class, viewModelStoreOwnerA3, creationExtrasH3, defaultsD3, composer3);
-                    composer3.p(false);
-                    composer3.p(false);
-                    ComposeGrpcUtils.FollowsSection((FollowsViewModel) viewModelG3, this.navigationState, composer3, 0);
+                    composer3.endReplaceableGroup();
+                    composer3.endReplaceableGroup();
+                    LiveScreens.FollowsSection((FollowsViewModel) viewModelG3, this.navigationState, composer3, 0);
                 } else {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
@@ -93,96 +108,96 @@ public final class RouteContentLambda implements Function4 {
                 ((Integer) obj4).getClass();
                 // A new NavigationAction is made only if i(navigationState) is true or J()
                 // returned t81.a. Otherwise the object from J() is passed on unchanged.
-                boolean zI = composer4.i(this.navigationState);
-                Object objJ = composer4.J();
-                of emptyKey = t81.a;
+                boolean zI = composer4.changedInstance(this.navigationState);
+                Object objJ = composer4.rememberedValue();
+                Object emptyKey = Composer.Companion.getEmpty();
                 if (zI || objJ == emptyKey) {
                     // The int picks the action. This branch uses 2; the others use 7, 8 and 9
                     // (case 9), 10 (case 10), 11 (case 11) and 12 (case 13).
                     objJ = new NavigationAction(this.navigationState, 2);
-                    composer4.f0(objJ);
+                    composer4.updateRememberedValue(objJ);
                 }
                 NavScreens.ActionContent(null, null, (Function0) objJ, composer4, 0);
                 break;
             case 5:
                 ((Integer) obj4).intValue();
-                Dispatcher2.NavigatorContent(this.navigationState, (Composer) obj3, 0);
+                RouteScreens.PgcSeasonScreen((PgcFeatureRoute) NavigationState.toRoute(obj2, PgcFeatureRoute.class), this.navigationState, (Composer) obj3, 0);
                 break;
             case 6:
                 ((Integer) obj4).getClass();
-                VideoPlayerRoute videoPlayerRoute = (VideoPlayerRoute) xda.e0((gx5) obj2, zq7.a.b(VideoPlayerRoute.class));
+                VideoPlayerRoute videoPlayerRoute = (VideoPlayerRoute) NavigationState.toRoute(obj2, VideoPlayerRoute.class);
                 // Context is read before the view models because the launch effect below captures
                 // it.
-                Context context = (Context) ((Composer) obj3).k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) ((Composer) obj3).consume(AndroidCompositionLocals_androidKt.b);
                 Composer composer5 = (Composer) obj3;
-                composer5.W(1890788296);
+                composer5.startReplaceableGroup(1890788296);
                 // Four view models are resolved in turn: PlayerViewModel, DanmakuViewModel,
                 // PlayerTrackState, PlayerSettings. If any owner is missing, the branch logs and
                 // returns null before the screen is drawn.
                 ViewModelStoreOwner viewModelStoreOwnerA4 = LocalViewModelStoreOwnerProvider.a(composer5);
                 if (viewModelStoreOwnerA4 != null) {
                     CreationExtras creationExtrasH4 = ViewModelCreationHelper.h(viewModelStoreOwnerA4, composer5);
-                    composer5.W(1729797275);
+                    composer5.startReplaceableGroup(1729797275);
                     xi1 defaultsD4 = viewModelStoreOwnerA4 instanceof pk3 ? ((pk3) viewModelStoreOwnerA4).d() : vi1.b;
                     ViewModel viewModelG4 = ViewModelProviderHelper.g(PlayerViewModel.class, viewModelStoreOwnerA4, creationExtrasH4, defaultsD4, composer5);
-                    composer5.p(false);
-                    composer5.p(false);
+                    composer5.endReplaceableGroup();
+                    composer5.endReplaceableGroup();
                     PlayerViewModel playerViewModel = (PlayerViewModel) viewModelG4;
-                    composer5.W(1890788296);
+                    composer5.startReplaceableGroup(1890788296);
                     ViewModelStoreOwner viewModelStoreOwnerA5 = LocalViewModelStoreOwnerProvider.a(composer5);
                     if (viewModelStoreOwnerA5 != null) {
                         CreationExtras creationExtrasH5 = ViewModelCreationHelper.h(viewModelStoreOwnerA5, composer5);
-                        composer5.W(1729797275);
+                        composer5.startReplaceableGroup(1729797275);
                         xi1 defaultsD5 = viewModelStoreOwnerA5 instanceof pk3 ? ((pk3) viewModelStoreOwnerA5).d() : vi1.b;
                         ViewModel viewModelG5 = ViewModelProviderHelper.g(DanmakuViewModel.class, viewModelStoreOwnerA5, creationExtrasH5, defaultsD5, composer5);
-                        composer5.p(false);
-                        composer5.p(false);
+                        composer5.endReplaceableGroup();
+                        composer5.endReplaceableGroup();
                         DanmakuViewModel danmakuViewModel = (DanmakuViewModel) viewModelG5;
-                        composer5.W(1890788296);
+                        composer5.startReplaceableGroup(1890788296);
                         ViewModelStoreOwner viewModelStoreOwnerA6 = LocalViewModelStoreOwnerProvider.a(composer5);
                         if (viewModelStoreOwnerA6 != null) {
                             CreationExtras creationExtrasH6 = ViewModelCreationHelper.h(viewModelStoreOwnerA6, composer5);
-                            composer5.W(1729797275);
+                            composer5.startReplaceableGroup(1729797275);
                             xi1 defaultsD6 = viewModelStoreOwnerA6 instanceof pk3 ? ((pk3) viewModelStoreOwnerA6).d() : vi1.b;
                             ViewModel viewModelG6 = ViewModelProviderHelper.g(PlayerTrackState.class, viewModelStoreOwnerA6, creationExtrasH6, defaultsD6, composer5);
-                            composer5.p(false);
-                            composer5.p(false);
+                            composer5.endReplaceableGroup();
+                            composer5.endReplaceableGroup();
                             PlayerTrackState playerTrackState = (PlayerTrackState) viewModelG6;
-                            composer5.W(1890788296);
+                            composer5.startReplaceableGroup(1890788296);
                             ViewModelStoreOwner viewModelStoreOwnerA7 = LocalViewModelStoreOwnerProvider.a(composer5);
                             if (viewModelStoreOwnerA7 != null) {
                                 CreationExtras creationExtrasH7 = ViewModelCreationHelper.h(viewModelStoreOwnerA7, composer5);
-                                composer5.W(1729797275);
+                                composer5.startReplaceableGroup(1729797275);
                                 xi1 defaultsD7 = viewModelStoreOwnerA7 instanceof pk3 ? ((pk3) viewModelStoreOwnerA7).d() : vi1.b;
                                 ViewModel viewModelG7 = ViewModelProviderHelper.g(PlayerSettings.class, viewModelStoreOwnerA7, creationExtrasH7, defaultsD7, composer5);
-                                composer5.p(false);
-                                composer5.p(false);
+                                composer5.endReplaceableGroup();
+                                composer5.endReplaceableGroup();
                                 PlayerSettings playerSettings = (PlayerSettings) viewModelG7;
                                 // The route id is the key passed to launchedEffect.
-                                Long l = videoPlayerRoute.id;
+                                Long l = videoPlayerRoute.aid;
                                 // Uses | rather than ||, so all six i calls run on every pass in a
                                 // fixed order. The effect object is rebuilt if any of them is true
                                 // or the slot holds t81.a.
-                                boolean zI2 = composer5.i(playerViewModel) | composer5.i(videoPlayerRoute) | composer5.i(playerSettings) | composer5.i(context) | composer5.i(danmakuViewModel) | composer5.i(playerTrackState);
-                                Object objJ2 = composer5.J();
-                                if (zI2 || objJ2 == t81.a) {
+                                boolean zI2 = composer5.changedInstance(playerViewModel) | composer5.changedInstance(videoPlayerRoute) | composer5.changedInstance(playerSettings) | composer5.changedInstance(context) | composer5.changedInstance(danmakuViewModel) | composer5.changedInstance(playerTrackState);
+                                Object objJ2 = composer5.rememberedValue();
+                                if (zI2 || objJ2 == Composer.Companion.getEmpty()) {
                                     // Built with a null Continuation, so it is a fresh, unstarted
                                     // instance.
                                     objJ2 = new VideoPlayerLaunchEffect(playerViewModel, videoPlayerRoute, playerSettings, context, danmakuViewModel, playerTrackState, (Continuation) null);
-                                    composer5.f0(objJ2);
+                                    composer5.updateRememberedValue(objJ2);
                                 }
-                                ChildSerializers.launchedEffect(composer5, (Function2) objJ2, l);
-                                boolean zI3 = composer5.i(playerViewModel) | composer5.i(danmakuViewModel);
-                                Object objJ3 = composer5.J();
-                                if (zI3 || objJ3 == t81.a) {
+                                EffectsKt.LaunchedEffect(l, (Function2) objJ2, composer5, 0);
+                                boolean zI3 = composer5.changedInstance(playerViewModel) | composer5.changedInstance(danmakuViewModel);
+                                Object objJ3 = composer5.rememberedValue();
+                                if (zI3 || objJ3 == Composer.Companion.getEmpty()) {
                                     // Task 24 captures the player and danmaku view models. The
                                     // live route below uses 23 for its pair.
                                     objJ3 = new ContinuationTask(24, playerViewModel, danmakuViewModel);
-                                    composer5.f0(objJ3);
+                                    composer5.updateRememberedValue(objJ3);
                                 }
                                 // The key is the constant Unit.INSTANCE.
-                                ChildSerializers.disposableEffect(Unit.INSTANCE, (Function1) objJ3, composer5);
-                                State stateN = kp8.n(playerViewModel.uiState, composer5);
+                                EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) objJ3, composer5, 0);
+                                State stateN = SnapshotStateKt.collectAsState(playerViewModel.uiState, null, composer5, 0, 1);
                                 // The screen stays on while the state equals ConfigKey.PLAYING or
                                 // while buffering.
                                 CoroutineUtils.keepScreenOn(ObjectEquals.areEqual(((PlayerUiState) stateN.getValue()).playerState, ConfigKey.PLAYING) || ((PlayerUiState) stateN.getValue()).isBuffering, composer5, 0);
@@ -208,51 +223,51 @@ public final class RouteContentLambda implements Function4 {
                 ((Integer) obj4).getClass();
                 // The same pattern with two view models, LivePlayerViewModel then
                 // DanmakuViewModel. A missing owner at either step logs and returns null.
-                LivePlayerRoute livePlayerRoute = (LivePlayerRoute) xda.e0((gx5) obj2, zq7.a.b(LivePlayerRoute.class));
-                Context context2 = (Context) ((Composer) obj3).k(AndroidCompositionLocals_androidKt.b);
+                LivePlayerRoute livePlayerRoute = (LivePlayerRoute) NavigationState.toRoute(obj2, LivePlayerRoute.class);
+                Context context2 = (Context) ((Composer) obj3).consume(AndroidCompositionLocals_androidKt.b);
                 Composer composer7 = (Composer) obj3;
-                composer7.W(1890788296);
+                composer7.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwnerA8 = LocalViewModelStoreOwnerProvider.a(composer7);
                 if (viewModelStoreOwnerA8 != null) {
                     CreationExtras creationExtrasH8 = ViewModelCreationHelper.h(viewModelStoreOwnerA8, composer7);
-                    composer7.W(1729797275);
+                    composer7.startReplaceableGroup(1729797275);
                     xi1 defaultsD8 = viewModelStoreOwnerA8 instanceof pk3 ? ((pk3) viewModelStoreOwnerA8).d() : vi1.b;
                     ViewModel viewModelG8 = ViewModelProviderHelper.g(LivePlayerViewModel.class, viewModelStoreOwnerA8, creationExtrasH8, defaultsD8, composer7);
-                    composer7.p(false);
-                    composer7.p(false);
+                    composer7.endReplaceableGroup();
+                    composer7.endReplaceableGroup();
                     LivePlayerViewModel livePlayerViewModel = (LivePlayerViewModel) viewModelG8;
-                    composer7.W(1890788296);
+                    composer7.startReplaceableGroup(1890788296);
                     ViewModelStoreOwner viewModelStoreOwnerA9 = LocalViewModelStoreOwnerProvider.a(composer7);
                     if (viewModelStoreOwnerA9 != null) {
                         CreationExtras creationExtrasH9 = ViewModelCreationHelper.h(viewModelStoreOwnerA9, composer7);
-                        composer7.W(1729797275);
+                        composer7.startReplaceableGroup(1729797275);
                         xi1 defaultsD9 = viewModelStoreOwnerA9 instanceof pk3 ? ((pk3) viewModelStoreOwnerA9).d() : vi1.b;
                         ViewModel viewModelG9 = ViewModelProviderHelper.g(DanmakuViewModel.class, viewModelStoreOwnerA9, creationExtrasH9, defaultsD9, composer7);
-                        composer7.p(false);
-                        composer7.p(false);
+                        composer7.endReplaceableGroup();
+                        composer7.endReplaceableGroup();
                         DanmakuViewModel danmakuViewModel2 = (DanmakuViewModel) viewModelG9;
                         Long l2 = livePlayerRoute.id;
                         // All four i calls run because | does not short-circuit.
-                        boolean zI4 = composer7.i(livePlayerViewModel) | composer7.i(livePlayerRoute) | composer7.i(danmakuViewModel2) | composer7.i(context2);
-                        Object objJ4 = composer7.J();
-                        if (zI4 || objJ4 == t81.a) {
+                        boolean zI4 = composer7.changedInstance(livePlayerViewModel) | composer7.changedInstance(livePlayerRoute) | composer7.changedInstance(danmakuViewModel2) | composer7.changedInstance(context2);
+                        Object objJ4 = composer7.rememberedValue();
+                        if (zI4 || objJ4 == Composer.Companion.getEmpty()) {
                             objJ4 = new LivePlayerLaunchEffect(livePlayerViewModel, livePlayerRoute, danmakuViewModel2, context2, null, 2);
-                            composer7.f0(objJ4);
+                            composer7.updateRememberedValue(objJ4);
                         }
                         // Keyed on the live route id.
-                        ChildSerializers.launchedEffect(composer7, (Function2) objJ4, l2);
-                        boolean zI5 = composer7.i(livePlayerViewModel) | composer7.i(danmakuViewModel2);
-                        Object objJ5 = composer7.J();
-                        if (zI5 || objJ5 == t81.a) {
+                        EffectsKt.LaunchedEffect(l2, (Function2) objJ4, composer7, 0);
+                        boolean zI5 = composer7.changedInstance(livePlayerViewModel) | composer7.changedInstance(danmakuViewModel2);
+                        Object objJ5 = composer7.rememberedValue();
+                        if (zI5 || objJ5 == Composer.Companion.getEmpty()) {
                             objJ5 = new ContinuationTask(23, livePlayerViewModel, danmakuViewModel2);
-                            composer7.f0(objJ5);
+                            composer7.updateRememberedValue(objJ5);
                         }
-                        ChildSerializers.disposableEffect(Unit.INSTANCE, (Function1) objJ5, composer7);
-                        State stateN2 = kp8.n(livePlayerViewModel.uiStateFlow, composer7);
+                        EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) objJ5, composer7, 0);
+                        State stateN2 = SnapshotStateKt.collectAsState(livePlayerViewModel.streamStateFlow, null, composer7, 0, 1);
                         // The state is compared with == against PlaybackStatus.Playing, where the
                         // video route compares with ObjectEquals.areEqual.
                         CoroutineUtils.keepScreenOn(((LivePlayerUiState) stateN2.getValue()).playerState == PlaybackStatus.Playing || ((LivePlayerUiState) stateN2.getValue()).isBuffering, composer7, 0);
-                        PlayerUiUtils.drawPlayerControls(this.navigationState, livePlayerViewModel, danmakuViewModel2, composer7, 576);
+                        PlayerScreens.LivePlayerScreen(this.navigationState, livePlayerViewModel, danmakuViewModel2, composer7, 576);
                     } else {
                         Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
@@ -265,16 +280,16 @@ public final class RouteContentLambda implements Function4 {
             case 8:
                 Composer composer8 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                SearchResultRoute searchResultRoute = (SearchResultRoute) xda.e0((gx5) obj2, zq7.a.b(SearchResultRoute.class));
-                composer8.W(1890788296);
+                SearchResultRoute searchResultRoute = (SearchResultRoute) NavigationState.toRoute(obj2, SearchResultRoute.class);
+                composer8.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwnerA10 = LocalViewModelStoreOwnerProvider.a(composer8);
                 if (viewModelStoreOwnerA10 != null) {
                     CreationExtras creationExtrasH10 = ViewModelCreationHelper.h(viewModelStoreOwnerA10, composer8);
-                    composer8.W(1729797275);
+                    composer8.startReplaceableGroup(1729797275);
                     xi1 defaultsD10 = viewModelStoreOwnerA10 instanceof pk3 ? ((pk3) viewModelStoreOwnerA10).d() : vi1.b;
                     ViewModel viewModelG10 = ViewModelProviderHelper.g(SearchResultViewModel.class, viewModelStoreOwnerA10, creationExtrasH10, defaultsD10, composer8);
-                    composer8.p(false);
-                    composer8.p(false);
+                    composer8.endReplaceableGroup();
+                    composer8.endReplaceableGroup();
                     SearchTypeTabs.SearchTypeTabs(null, (SearchResultViewModel) viewModelG10, searchResultRoute.keyword, this.navigationState, composer8, 64);
                 } else {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -284,70 +299,70 @@ public final class RouteContentLambda implements Function4 {
             case 9:
                 Composer composer9 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                boolean zI6 = composer9.i(this.navigationState);
-                Object objJ6 = composer9.J();
-                of emptyKey2 = t81.a;
+                boolean zI6 = composer9.changedInstance(this.navigationState);
+                Object objJ6 = composer9.rememberedValue();
+                Object emptyKey2 = Composer.Companion.getEmpty();
                 // Three callbacks are cached one after another, each by the same rule, with
                 // actions 7, 8 and 9.
                 if (zI6 || objJ6 == emptyKey2) {
                     objJ6 = new NavigationAction(this.navigationState, 7);
-                    composer9.f0(objJ6);
+                    composer9.updateRememberedValue(objJ6);
                 }
                 Function0 clickCallback = (Function0) objJ6;
                 NavigationState navigationState = this.navigationState;
-                boolean zI7 = composer9.i(navigationState);
-                Object objJ7 = composer9.J();
+                boolean zI7 = composer9.changedInstance(navigationState);
+                Object objJ7 = composer9.rememberedValue();
                 if (zI7 || objJ7 == emptyKey2) {
                     objJ7 = new NavigationAction(navigationState, 8);
-                    composer9.f0(objJ7);
+                    composer9.updateRememberedValue(objJ7);
                 }
                 Function0 clickCallback2 = (Function0) objJ7;
                 NavigationState navigationState2 = this.navigationState;
-                boolean zI8 = composer9.i(navigationState2);
-                Object objJ8 = composer9.J();
+                boolean zI8 = composer9.changedInstance(navigationState2);
+                Object objJ8 = composer9.rememberedValue();
                 if (zI8 || objJ8 == emptyKey2) {
                     objJ8 = new NavigationAction(navigationState2, 9);
-                    composer9.f0(objJ8);
+                    composer9.updateRememberedValue(objJ8);
                 }
-                ObjectEquals.TripleActionContent(null, clickCallback, clickCallback2, (Function0) objJ8, composer9, 0);
+                RouteScreens.SettingsContent(null, clickCallback, clickCallback2, (Function0) objJ8, composer9, 0);
                 break;
             case 10:
                 Composer composer10 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                boolean zI9 = composer10.i(this.navigationState);
-                Object objJ9 = composer10.J();
-                of emptyKey3 = t81.a;
+                boolean zI9 = composer10.changedInstance(this.navigationState);
+                Object objJ9 = composer10.rememberedValue();
+                Object emptyKey3 = Composer.Companion.getEmpty();
                 if (zI9 || objJ9 == emptyKey3) {
                     objJ9 = new NavigationAction(this.navigationState, 10);
-                    composer10.f0(objJ9);
+                    composer10.updateRememberedValue(objJ9);
                 }
-                FieldKind.SingleActionContent(null, (Function0) objJ9, composer10, 0);
+                RouteScreens.LogViewerScreen(null, (Function0) objJ9, composer10, 0);
                 break;
             case 11:
                 Composer composer11 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                boolean zI10 = composer11.i(this.navigationState);
-                Object objJ10 = composer11.J();
-                of emptyKey4 = t81.a;
+                boolean zI10 = composer11.changedInstance(this.navigationState);
+                Object objJ10 = composer11.rememberedValue();
+                Object emptyKey4 = Composer.Companion.getEmpty();
                 if (zI10 || objJ10 == emptyKey4) {
                     objJ10 = new NavigationAction(this.navigationState, 11);
-                    composer11.f0(objJ10);
+                    composer11.updateRememberedValue(objJ10);
                 }
-                ChildSerializers.CallbackContent((Function0) objJ10, null, composer11, 0);
+                RouteScreens.LoginScreen((Function0) objJ10, null, composer11, 0);
                 break;
             case 12:
                 Composer composer12 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                UserSpaceRoute userSpaceRoute = (UserSpaceRoute) xda.e0((gx5) obj2, zq7.a.b(UserSpaceRoute.class));
-                composer12.W(1890788296);
+                UserSpaceRoute userSpaceRoute = (UserSpaceRoute) NavigationState.toRoute(obj2, UserSpaceRoute.class);
+                composer12.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwnerA11 = LocalViewModelStoreOwnerProvider.a(composer12);
                 if (viewModelStoreOwnerA11 != null) {
                     CreationExtras creationExtrasH11 = ViewModelCreationHelper.h(viewModelStoreOwnerA11, composer12);
-                    composer12.W(1729797275);
+                    composer12.startReplaceableGroup(1729797275);
                     xi1 defaultsD11 = viewModelStoreOwnerA11 instanceof pk3 ? ((pk3) viewModelStoreOwnerA11).d() : vi1.b;
                     ViewModel viewModelG11 = ViewModelProviderHelper.g(UserSpaceViewModel.class, viewModelStoreOwnerA11, creationExtrasH11, defaultsD11, composer12);
-                    composer12.p(false);
-                    composer12.p(false);
+                    composer12.endReplaceableGroup();
+                    composer12.endReplaceableGroup();
                     UserSpaceViewModel userSpaceViewModel = (UserSpaceViewModel) viewModelG11;
                     long j = userSpaceRoute.mid;
                     String str = userSpaceRoute.name;
@@ -361,20 +376,20 @@ public final class RouteContentLambda implements Function4 {
             case 13:
                 Composer composer13 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                boolean zI11 = composer13.i(this.navigationState);
-                Object objJ11 = composer13.J();
-                of emptyKey5 = t81.a;
+                boolean zI11 = composer13.changedInstance(this.navigationState);
+                Object objJ11 = composer13.rememberedValue();
+                Object emptyKey5 = Composer.Companion.getEmpty();
                 if (zI11 || objJ11 == emptyKey5) {
                     objJ11 = new NavigationAction(this.navigationState, 12);
-                    composer13.f0(objJ11);
+                    composer13.updateRememberedValue(objJ11);
                 }
-                ComposeHelpers2.ViewModelHost(null, null, (Function0) objJ11, composer13, 0);
+                RouteScreens.VideoListHost(null, null, (Function0) objJ11, composer13, 0);
                 break;
             default:
                 ((Integer) obj4).getClass();
                 // Reached by every classId outside 0 to 13. The route id is read inline without a
                 // view model lookup.
-                VideoDetailUiKt.VideoDetailScreen(this.navigationState, ((VideoDetailRoute) xda.e0((gx5) obj2, zq7.a.b(VideoDetailRoute.class))).id, (Composer) obj3, 0);
+                VideoDetailUiKt.VideoDetailScreen(this.navigationState, ((VideoDetailRoute) NavigationState.toRoute(obj2, VideoDetailRoute.class)).aid, (Composer) obj3, 0);
                 break;
         }
         // Every branch that finishes returns Unit. Only a missing owner leads to null.

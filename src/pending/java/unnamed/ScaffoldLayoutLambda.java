@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * A single Function2 with three bodies chosen by kind. 0 calls ListContent, 1 measures and places
@@ -13,9 +18,9 @@ public final class ScaffoldLayoutLambda implements Function2 {
   public final Object windowInsets;
   public final Object items;
   public final Object content;
-  public final ActionCompat fab;
-  public final ActionCompat bottomBar;
-  public final ActionCompat snackbar;
+  public final Function fab;
+  public final Function bottomBar;
+  public final Function snackbar;
   public final int flags;
 
   public ScaffoldLayoutLambda(
@@ -68,14 +73,14 @@ public final class ScaffoldLayoutLambda implements Function2 {
     this.topBar = topBar;
   }
 
-  public final Object r(Object receiver, Object argument) {
+  public final Object invoke(Object receiver, Object argument) {
     int kind = this.kind;
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     Object content = this.content;
     int flags = this.flags;
-    ActionCompat bottomBar = this.bottomBar;
-    ActionCompat fab = this.fab;
-    ActionCompat snackbar = this.snackbar;
+    Function bottomBar = this.bottomBar;
+    Function fab = this.fab;
+    Function snackbar = this.snackbar;
     Object items = this.items;
     Object windowInsets = this.windowInsets;
     Object topBar = this.topBar;
@@ -87,9 +92,9 @@ public final class ScaffoldLayoutLambda implements Function2 {
         ComposableFunction insetsSlot = (ComposableFunction) windowInsets;
         Filter bottomBarSlot = (Filter) bottomBar;
         Modifier2 modifier = (Modifier2) topBar;
-        Context2 composer = (Context2) receiver;
+        Composer composer = (Composer) receiver;
         ((Integer) argument).getClass();
-        int changed = PlayerUiUtils.interleaveBits(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ListContentKt.ListContent(list, content, snackbarSlot, fabSlot, insetsSlot, bottomBarSlot, modifier, composer, changed);
         return unit;
       }
@@ -215,9 +220,9 @@ public final class ScaffoldLayoutLambda implements Function2 {
         ActionSupplier contentAction = (ActionSupplier) content;
         ActionSupplier fabAction = (ActionSupplier) fab;
         ActionSupplier bottomBarAction = (ActionSupplier) bottomBar;
-        Context2 composer = (Context2) receiver;
+        Composer composer = (Composer) receiver;
         ((Integer) argument).getClass();
-        KeyboardScreen.SearchKeyboard(modifier, insetsSlot, itemsModifier, snackbarSlot, contentAction, fabAction, bottomBarAction, composer, PlayerUiUtils.interleaveBits(flags | 1));
+        KeyboardScreen.SearchKeyboard(modifier, insetsSlot, itemsModifier, snackbarSlot, contentAction, fabAction, bottomBarAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return unit;
       }
     }

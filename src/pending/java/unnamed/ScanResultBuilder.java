@@ -192,7 +192,7 @@ public final class ScanResultBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 setFieldBuilder(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface setFieldBuilder(FieldDescriptor2 fieldDescriptor2, Object obj) {
         setFieldInternal(fieldDescriptor2, obj);
         return this;
     }
@@ -263,7 +263,7 @@ public final class ScanResultBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 addRepeatedValue(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface addRepeatedValue(FieldDescriptor2 fieldDescriptor2, Object obj) {
         addRepeatedFieldInternal(fieldDescriptor2, obj);
         return this;
     }
@@ -274,7 +274,7 @@ public final class ScanResultBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 mergeFrom(ProtoMessage message) {
+    public final BuilderInterface mergeFrom(MessageLite2 message) {
         if (message instanceof ScanResult) {
             mergeFrom((ScanResult) message);
             return this;
@@ -284,7 +284,7 @@ public final class ScanResultBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseMessageBuilder mergeFromMessage(ProtoMessage message) {
+    public final BaseMessageBuilder mergeFromMessage(MessageLite2 message) {
         if (message instanceof ScanResult) {
             mergeFrom((ScanResult) message);
             return this;
@@ -300,13 +300,13 @@ public final class ScanResultBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageOrBuilderPart parseFrom(MessageInput input, ExtensionTable registry) {
+    public final void parseFrom(MessageInput input, ExtensionTable registry) {
         mergeFromStream(input, registry);
-        return this;
+        return;
     }
 
     @Override
-    public final MessageBuilder4 setUnknownFieldsLite(UnknownFieldData fields) {
+    public final BuilderInterface setUnknownFieldsLite(UnknownFieldData fields) {
         // Assigns unknown fields directly instead of going through setUnknownFieldsInternal.
         this.unknownFields = fields;
         markDirty();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Receives timed tasks, which return a disposable handle, and timestamped events.
  */

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Combines several ph5 scopes, and every lookup asks each scope in array order.
@@ -51,14 +54,14 @@ public final class ScopeAggregate implements ph5 {
                 // If the fold still yields null, cq2.o is returned instead, so a null fold result
                 // is never handed back.
                 if (collection == null) {
-                    return cq2.o;
+                    return EmptySet.INSTANCE;
                 }
             } else {
                 collection = scopes[0].a(name, location);
             }
             return collection;
         }
-        return tp2.o;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -86,14 +89,14 @@ public final class ScopeAggregate implements ph5 {
                     collection = dc0.x(collection, scopes[i].f(name, location));
                 }
                 if (collection == null) {
-                    return cq2.o;
+                    return EmptySet.INSTANCE;
                 }
             } else {
                 collection = scopes[0].f(name, location);
             }
             return collection;
         }
-        return tp2.o;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -107,7 +110,7 @@ public final class ScopeAggregate implements ph5 {
     }
 
     @Override
-    public final Collection c(t12 kindFilter, uc3 nameFilter) {
+    public final Collection c(t12 kindFilter, Function1 nameFilter) {
         Collection collection;
         // Same zero, one or many handling as a().
         ph5[] scopes = this.scopes;
@@ -120,14 +123,14 @@ public final class ScopeAggregate implements ph5 {
                     collection = dc0.x(collection, scopes[i].c(kindFilter, nameFilter));
                 }
                 if (collection == null) {
-                    return cq2.o;
+                    return EmptySet.INSTANCE;
                 }
             } else {
                 collection = scopes[0].c(kindFilter, nameFilter);
             }
             return collection;
         }
-        return tp2.o;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -140,6 +143,6 @@ public final class ScopeAggregate implements ph5 {
         ph5[] scopes = this.scopes;
         // Zero scopes use tp2.o. Otherwise the array is wrapped in iv before being passed to
         // vs0.B.
-        return vs0.B(scopes.length == 0 ? tp2.o : new iv(0, scopes));
+        return vs0.B(scopes.length == 0 ? EmptyList.INSTANCE : new iv(0, scopes));
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Flow operator that runs the block in its own scope each time it is collected.
  */
@@ -21,7 +27,7 @@ public final class ScopedFlow extends FlowOperator {
     }
 
     @Override
-    public final Object flowCollect(Emitter emitter, Continuation continuation) {
+    public final Object flowCollect(FlowCollector emitter, Continuation continuation) {
         Object result = Encoder.runInScope(new CoroutineRunner(this, emitter, null), continuation);
         // A suspension marker is passed through so the caller suspends. Any completed result is
         // reported as Unit.

@@ -5,6 +5,7 @@ import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 import android.os.Build;
 import android.util.Range;
+import androidx.compose.runtime.MutableState;
 
 import dev.frost819.newbv.app.BVApplication;
 
@@ -15,27 +16,46 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.BufferedSource;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 // Several suspend lambdas share this class; $tab selects which body runs.
-public final class ScopedTask extends lc9 implements id3 {
+public final class ScopedTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $tab;
     public Object value;
     public final Object $flags;
 
-    public ScopedTask(String url, SpeedTester tester, pf1 completion) {
+    public ScopedTask(String url, SpeedTester tester, Continuation completion) {
         super(2, completion);
         this.$tab = 9;
         this.$flags = url;
         this.value = tester;
     }
 
-    public ScopedTask(Object captured, pf1 completion, int tab) {
+    public ScopedTask(Object captured, Continuation completion, int tab) {
         super(2, completion);
         this.$tab = tab;
         this.$flags = captured;
     }
 
-    public ScopedTask(Object value, Object captured, pf1 completion, int tab) {
+    public ScopedTask(Object value, Object captured, Continuation completion, int tab) {
         super(2, completion);
         this.$tab = tab;
         this.value = value;
@@ -45,7 +65,7 @@ public final class ScopedTask extends lc9 implements id3 {
     /**
      * A constructor used only by tab 3. value stays unset until t() assigns the lambda argument.
      */
-    public ScopedTask(pf1 completion, Filter filter) {
+    public ScopedTask(Continuation completion, Filter filter) {
         super(2, completion);
         this.$tab = 3;
         this.$flags = filter;
@@ -56,17 +76,17 @@ public final class ScopedTask extends lc9 implements id3 {
      * effect, so it always yields unit.
      */
     @Override
-    public final Object r(Object arg, Object completion) {
-        p5a unit = p5a.a;
+    public final Object invoke(Object arg, Object completion) {
+        Unit unit = Unit.INSTANCE;
         switch (this.$tab) {
             case 2:
             case 3:
             case 4:
             case 6:
             case 9:
-                return ((ScopedTask) t((pf1) completion, arg)).x(unit);
+                return ((ScopedTask) create(arg, (Continuation) completion)).invokeSuspend(unit);
             default:
-                ((ScopedTask) t((pf1) completion, arg)).x(unit);
+                ((ScopedTask) create(arg, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -77,7 +97,7 @@ public final class ScopedTask extends lc9 implements id3 {
      * they captured.
      */
     @Override
-    public final pf1 t(pf1 completion, Object arg) {
+    public final Continuation create(Object arg, Continuation completion) {
         Object captured = this.$flags;
         switch (this.$tab) {
             case 0:
@@ -112,7 +132,7 @@ public final class ScopedTask extends lc9 implements id3 {
             case 7:
                 return new ScopedTask((ContentEvent) this.value, (ContentViewModel) captured, completion, 7);
             case 8:
-                return new ScopedTask((ny8) this.value, (yu5) captured, completion, 8);
+                return new ScopedTask((ny8) this.value, (MutableState) captured, completion, 8);
             case 9:
                 return new ScopedTask((String) captured, (SpeedTester) this.value, completion);
             case 10:
@@ -125,34 +145,34 @@ public final class ScopedTask extends lc9 implements id3 {
     }
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            p5a unit = p5a.a;
+            Unit unit = Unit.INSTANCE;
             Object captured = this.$flags;
             switch (this.$tab) {
                 case 0: {
-                    gi2.K(result);
+                    ResultKt.throwOnFailure(result);
                     ChannelFactory repository = ((BVApplication) this.value).channelRepository;
                     if (repository == null) {
-                        h84.Y("channelRepository");
+                        Intrinsics.throwUninitializedPropertyAccessException("channelRepository");
                         throw null;
                     }
                     repository.createChannel((String) captured, SettingsPrefs.INSTANCE.getSettings());
                     return unit;
                 }
                 case 1:
-                    gi2.K(result);
+                    ResultKt.throwOnFailure(result);
                     ((EventBusHolder) this.value).bus.post(ContentTypeLookup.TYPE_DEFAULT, (Worker) captured);
                     return unit;
                 case 2: {
-                    gi2.K(result);
-                    ph1 scope = (ph1) this.value;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.value;
                     PendingTaskHolder holder = (PendingTaskHolder) captured;
                     // Takes the previous job out of the slot before launching, so the new task
                     // receives it and it is never handed to two successors.
-                    jb4 previous = (jb4) holder.pendingTask.getAndSet(null);
+                    Job previous = (Job) holder.pendingTask.getAndSet(null);
                     AtomicReference pendingTask = holder.pendingTask;
-                    l29 job = d2b.J(scope, null, null, new SuspendTask(previous, holder, null, 18), 3);
+                    Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(previous, holder, null, 18));
                     // Publish the new job unless another one was stored meanwhile.
                     boolean stored = true;
                     // The loop repeats only when the swap fails but the slot still reads null. A
@@ -168,15 +188,15 @@ public final class ScopedTask extends lc9 implements id3 {
                     return stored;
                 }
                 case 3:
-                    gi2.K(result);
+                    ResultKt.throwOnFailure(result);
                     return ((Filter) captured).accept(((ContentHolder) this.value).getContent());
                 case 4: {
-                    gi2.K(result);
+                    ResultKt.throwOnFailure(result);
                     PriorityItem item = (PriorityItem) this.value;
                     return item instanceof QueuedItem && item.priority <= ((PriorityItem) captured).priority;
                 }
                 case 5: {
-                    gi2.K(result);
+                    ResultKt.throwOnFailure(result);
                     LazyStateHolder holder = (LazyStateHolder) this.value;
                     if (holder instanceof NamedStateHolder) {
                         ContentDisposition disposition = (ContentDisposition) holder.lazyState.getValue();
@@ -194,8 +214,8 @@ public final class ScopedTask extends lc9 implements id3 {
                     return unit;
                 }
                 case 6: {
-                    gi2.K(result);
-                    gh1 context = ((ph1) this.value).i();
+                    ResultKt.throwOnFailure(result);
+                    gh1 context = ((CoroutineScope) this.value).getCoroutineContext();
                     hv block = (hv) captured;
                     try {
                         if (false) {
@@ -230,13 +250,13 @@ public final class ScopedTask extends lc9 implements id3 {
                 }
                 case 7: {
                     ContentViewModel viewModel = (ContentViewModel) captured;
-                    gi2.K(result);
+                    ResultKt.throwOnFailure(result);
                     ContentEvent event = (ContentEvent) this.value;
                     if (event instanceof UpdateEvent) {
                         UpdateEvent update = (UpdateEvent) event;
                         ContentViewModel.handleUpdate(viewModel, update.first, update.second);
                     } else if (event instanceof ItemsEvent) {
-                        l39 state = viewModel.uiState;
+                        MutableStateFlow state = viewModel.uiState;
                         Object current;
                         // Retry until the new item list is stored atomically.
                         while (!state.h(current = state.getValue(),
@@ -249,10 +269,10 @@ public final class ScopedTask extends lc9 implements id3 {
                 }
                 case 8: {
                     ny8 codecs = (ny8) this.value;
-                    gi2.K(result);
+                    ResultKt.throwOnFailure(result);
                     MediaCodecInfo[] codecInfos = new MediaCodecList(MediaCodecList.ALL_CODECS).getCodecInfos();
                     Iterable infos = fv.b1(codecInfos);
-                    ArrayList details = new ArrayList<>(v11.v0(infos, 10));
+                    ArrayList details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(infos, 10));
                     CodecKind decoder = CodecKind.Decoder;
                     for (Object element : infos) {
                         MediaCodecInfo info = (MediaCodecInfo) element;
@@ -347,17 +367,17 @@ public final class ScopedTask extends lc9 implements id3 {
                         try {
                             profileLevels = CodecSupport.getProfileLevels(info);
                         } catch (Throwable e) {
-                            profileLevels = (List) tp2.o;
+                            profileLevels = (List) EmptyList.INSTANCE;
                         }
                         List supportedSizes;
                         try {
                             if (Build.VERSION.SDK_INT >= 23) {
                                 supportedSizes = CodecSupport.getSupportedSizes(info);
                             } else {
-                                supportedSizes = (List) tp2.o;
+                                supportedSizes = (List) EmptyList.INSTANCE;
                             }
                         } catch (Throwable e) {
-                            supportedSizes = (List) tp2.o;
+                            supportedSizes = (List) EmptyList.INSTANCE;
                         }
                         details.add(new CodecDetails(name, mimeType, kind, backend, mediaType, maxInstances,
                                 colorFormats, audioBitrate, videoBitrate, frameRates, profileLevels, supportedSizes));
@@ -372,11 +392,11 @@ public final class ScopedTask extends lc9 implements id3 {
                     }
                     codecs.clear();
                     codecs.addAll(decoders);
-                    ((yu5) captured).setValue((CodecDetails) u11.M0(decoders));
+                    ((MutableState) captured).setValue((CodecDetails) CollectionsKt.last(decoders));
                     return unit;
                 }
                 case 9: {
-                    gi2.K(result);
+                    ResultKt.throwOnFailure(result);
                     String url = (String) captured;
                     SpeedTester tester = (SpeedTester) this.value;
                     // The clock starts before the request, so connection and header time count
@@ -385,35 +405,35 @@ public final class ScopedTask extends lc9 implements id3 {
                     long bytesPerSecond = 0L;
                     // Read up to the first 128 KiB and estimate throughput; any failure gives 0.
                     try {
-                        z6 builder = new z6();
-                        builder.P(url);
+                        Request.Builder builder = new Request.Builder();
+                        builder.url(url);
                         // The Range end is inclusive: 0 to 131071 asks for 131072 bytes, which is
                         // 128 KiB.
-                        builder.E("Range", "bytes=0-" + 131071L);
-                        builder.E("User-Agent",
+                        builder.header("Range", "bytes=0-" + 131071L);
+                        builder.header("User-Agent",
                                 "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36");
-                        builder.E("Referer", "https://www.bilibili.com");
-                        ow7 request = builder.l();
-                        cy7 response = new ol7(tester.client, request, false).j();
+                        builder.header("Referer", "https://www.bilibili.com");
+                        Request request = builder.build();
+                        Response response = tester.client.newCall(request).execute();
                         long measured = 0L;
                         try {
-                            int code = response.r;
-                            fy7 body = response.u;
+                            int code = response.code();
+                            ResponseBody body = response.body();
                             // A non-2xx status or a missing body leaves measured at 0.
                             if (code >= 200 && code < 300 && body != null) {
-                                hz8 source = body.g0();
-                                le0 buffer = new le0();
+                                BufferedSource source = body.source();
+                                Buffer buffer = new Buffer();
                                 long total = 0L;
                                 while (total < 131072L) {
                                     // Asks for at most the remaining bytes, so total never exceeds
                                     // 131072. Clearing the buffer each pass keeps memory bounded
                                     // at one chunk.
-                                    long read = source.b0(131072L - total, buffer);
+                                    long read = source.read(buffer, 131072L - total);
                                     if (read == -1L) {
                                         break;
                                     }
                                     total += read;
-                                    buffer.d();
+                                    buffer.clear();
                                 }
                                 long elapsed = System.nanoTime() - startTime;
                                 // For example, 131072 bytes in 500,000,000 ns gives 131072 × 10^9
@@ -422,7 +442,7 @@ public final class ScopedTask extends lc9 implements id3 {
                                 measured = total > 0L && elapsed > 0L ? total * 1000000000L / elapsed : 0L;
                             }
                         } catch (Throwable e) {
-                            tc8.o(response, e);
+                            kotlin.io.CloseableKt.closeFinally(response, e);
                             throw e;
                         }
                         response.close();
@@ -435,7 +455,7 @@ public final class ScopedTask extends lc9 implements id3 {
                     return new fg6(url, Long.valueOf(bytesPerSecond));
                 }
                 case 10: {
-                    gi2.K(result);
+                    ResultKt.throwOnFailure(result);
                     SurfaceHost host = (SurfaceHost) this.value;
                     SurfaceSize size = (SurfaceSize) captured;
                     SurfaceRenderer renderer = host.getRenderer();
@@ -454,14 +474,14 @@ public final class ScopedTask extends lc9 implements id3 {
                     return unit;
                 }
                 case 11: {
-                    gi2.K(result);
+                    ResultKt.throwOnFailure(result);
                     File filesDir = ((Context) this.value).getFilesDir();
                     c43.P(new File(filesDir, "crash_logs"));
                     ((CompletionCallback) captured).onComplete();
                     return unit;
                 }
                 default: {
-                    gi2.K(result);
+                    ResultKt.throwOnFailure(result);
                     ny8 list = (ny8) this.value;
                     // Replaces the contents with the set. The resulting order follows the set's
                     // iteration order.

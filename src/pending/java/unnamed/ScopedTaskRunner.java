@@ -7,12 +7,20 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Runs one of several unrelated tasks chosen by switching_field. p holds the receiver, cast to
  * whatever type each case expects.
  */
-public final class ScopedTaskRunner extends ce3 implements sc3 {
+public final class ScopedTaskRunner extends ce3 implements Function0 {
     public final int switching_field;
 
     public ScopedTaskRunner(int arity, Object receiver, Class owner, String name, String signature, int tag, int flags, int switching_field) {
@@ -21,7 +29,7 @@ public final class ScopedTaskRunner extends ce3 implements sc3 {
     }
 
     @Override
-    public final Object h() {
+    public final Object invoke() {
         try {
             int switching_field = this.switching_field;
             m34 captureSession = null;
@@ -78,9 +86,9 @@ public final class ScopedTaskRunner extends ce3 implements sc3 {
 
                     CommentSection section = state.currentSection;
                     LinkedHashMap pendingJobs = viewModel.pendingJobs;
-                    jb4 loadJob = (jb4) viewModel.loadJobs.remove(section);
+                    Job loadJob = (Job) viewModel.loadJobs.remove(section);
                     if (loadJob != null) {
-                        loadJob.c(null);
+                        loadJob.cancel(null);
                     }
 
                     viewModel.loadCounts.remove(section);
@@ -103,9 +111,9 @@ public final class ScopedTaskRunner extends ce3 implements sc3 {
                     Iterator matchIterator = matchingKeys.iterator();
                     while (matchIterator.hasNext()) {
                         Object key = matchIterator.next();
-                        jb4 pendingJob = (jb4) pendingJobs.remove(((String) key));
+                        Job pendingJob = (Job) pendingJobs.remove(((String) key));
                         if (pendingJob != null) {
-                            pendingJob.c(null);
+                            pendingJob.cancel(null);
                         }
 
                         viewModel.pendingCounts.remove(((String) key));
@@ -142,14 +150,14 @@ public final class ScopedTaskRunner extends ce3 implements sc3 {
                     // 1).
                     long loadCount = (previousCount == null ? 0L : previousCount.longValue()) + 1L;
                     loadCounts.put(section, loadCount);
-                    jb4 loadJob = (jb4) loadJobs.get(section);
+                    Job loadJob = (Job) loadJobs.get(section);
                     // The section's previous load is cancelled before its replacement is stored,
                     // so loadJobs holds at most one job per section.
                     if (loadJob != null) {
-                        loadJob.c(null);
+                        loadJob.cancel(null);
                     }
 
-                    loadJobs.put(section, d2b.J(gi2.x(viewModel), null, null, new DanmakuSyncCoroutine(viewModel, section, targetId, loadCount, nextPage, null), 3));
+                    loadJobs.put(section, BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DanmakuSyncCoroutine(viewModel, section, targetId, loadCount, nextPage, null)));
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -310,19 +318,19 @@ public final class ScopedTaskRunner extends ce3 implements sc3 {
                     // first one that is not. The scope is passed to j37.l before the later
                     // properties are checked.
                     if (scope == null) {
-                        Intrinsics.Y("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
 
                     j37.l(scope, null);
                     if (client.internalTracker == null) {
-                        Intrinsics.Y("internalTracker");
+                        Intrinsics.throwUninitializedPropertyAccessException("internalTracker");
                         throw null;
                     }
 
                     ConnectionManager connectionManager = client.connectionManager;
                     if (connectionManager == null) {
-                        Intrinsics.Y("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
 

@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+
 public final class ScreenContentFunction implements Filter {
     public final StateHolder stateHolder;
     public final StateHolder actionHolder;
-    public final MutableState2 stateSource;
-    public final MutableState2 dialogSource;
-    public final MutableState2 listSource;
-    public final MutableState2 actionSource;
-    public final MutableState2 headerSource;
-    public final MutableState2 detailSource;
+    public final MutableState stateSource;
+    public final MutableState dialogSource;
+    public final MutableState listSource;
+    public final MutableState actionSource;
+    public final MutableState headerSource;
+    public final MutableState detailSource;
 
-    public ScreenContentFunction(MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, StateHolder stateHolder, MutableState2 mutableState25, StateHolder stateHolder2, MutableState2 mutableState26) {
+    public ScreenContentFunction(MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, StateHolder stateHolder, MutableState mutableState25, StateHolder stateHolder2, MutableState mutableState26) {
         this.headerSource = mutableState2;
         this.listSource = mutableState22;
         this.detailSource = mutableState23;
@@ -22,13 +26,13 @@ public final class ScreenContentFunction implements Filter {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         pr4 scope = (pr4) obj;
         scope.getClass();
-        GeneralHelpers.addDefaultHandler(scope, new o71(-697906598, new HeaderContent(this.headerSource, this.listSource, 0), true));
-        GeneralHelpers.addDefaultHandler(scope, new o71(648490193, new ListContent(this.detailSource, 10), true));
-        GeneralHelpers.addDefaultHandler(scope, new o71(137478034, new ActionContent(this.stateSource, this.stateHolder, this.actionSource, 0), true));
-        GeneralHelpers.addDefaultHandler(scope, new o71(-373534125, new ActionContent(this.stateSource, this.actionHolder, this.dialogSource, 1), true));
-        return p5a.a;
+        GeneralHelpers.addDefaultHandler(scope, ComposableLambdaKt.composableLambdaInstance(-697906598, true, new HeaderContent(this.headerSource, this.listSource, 0)));
+        GeneralHelpers.addDefaultHandler(scope, ComposableLambdaKt.composableLambdaInstance(648490193, true, new ListContent(this.detailSource, 10)));
+        GeneralHelpers.addDefaultHandler(scope, ComposableLambdaKt.composableLambdaInstance(137478034, true, new ActionContent(this.stateSource, this.stateHolder, this.actionSource, 0)));
+        GeneralHelpers.addDefaultHandler(scope, ComposableLambdaKt.composableLambdaInstance(-373534125, true, new ActionContent(this.stateSource, this.actionHolder, this.dialogSource, 1)));
+        return Unit.INSTANCE;
     }
 }

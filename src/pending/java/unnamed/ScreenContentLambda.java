@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 // 按枚举序号分派到对应的可组合内容，并把 receiver、NavigationState、WatchCallback 传进去
 public final class ScreenContentLambda implements QuadFunction {
 
@@ -20,7 +23,7 @@ public final class ScreenContentLambda implements QuadFunction {
         // Arguments are always scope, enum, Context2 and the Integer change flags, in that order,
         // for every index.
         final int index = this.index;
-        UnitValue put = UnitValue.INSTANCE;
+        Unit put = Unit.INSTANCE;
         final int n = 16;
         final Object receiver = this.receiver;
         switch (index) {
@@ -28,7 +31,7 @@ public final class ScreenContentLambda implements QuadFunction {
                 final HomeViewModel homeViewModel = (HomeViewModel) receiver;
                 final ScreenScope screenScope = (ScreenScope) o;
                 final Language language = (Language) o2;
-                final Context2 context2 = (Context2) o3;
+                final Composer context2 = (Composer) o3;
                 final int f = (Integer) o4;
                 // These getClass calls throw NullPointerException on a null scope or enum before
                 // any group is opened.
@@ -45,7 +48,7 @@ public final class ScreenContentLambda implements QuadFunction {
                 // The body is skipped only when bits 0x80 and 0x10 are set and 0x1 is clear. For
                 // example, f=0 with an unchanged ordinal gives n2=16, and 16&0x91=0x10, which is
                 // not 0x90, so the body still runs.
-                if (context2.shouldExecute(n2 & 0x1, (n2 & 0x91) != 0x90)) {
+                if (context2.shouldExecute((n2 & 0x91) != 0x90, n2 & 0x1)) {
                     final NavigationState navigator = this.navigator;
                     final WatchCallback hostState = this.hostState;
                     final int ordinal = language.ordinal();
@@ -57,23 +60,23 @@ public final class ScreenContentLambda implements QuadFunction {
                                 // An ordinal past the handled ones still opens and closes a group
                                 // before noWhenBranchMatched, and the result is null.
                                 context2.startReplaceGroup(-1968541983);
-                                context2.end(false);
+                                context2.endReplaceGroup();
                                 Unreachable.noWhenBranchMatched();
                                 put = null;
                             } else {
                                 context2.startReplaceGroup(-1968530993);
-                                ContentTypeParser.HomeThirdPage(null, homeViewModel, navigator, hostState, context2, 4160);
-                                context2.end(false);
+                                HomeScreens.HomeThirdPage(null, homeViewModel, navigator, hostState, context2, 4160);
+                                context2.endReplaceGroup();
                             }
                         } else {
                             context2.startReplaceGroup(-1968539823);
-                            Log2.HomeSecondPage(null, homeViewModel, navigator, hostState, context2, 4160);
-                            context2.end(false);
+                            HomeScreens.HomeSecondPage(null, homeViewModel, navigator, hostState, context2, 4160);
+                            context2.endReplaceGroup();
                         }
                     } else {
                         context2.startReplaceGroup(-1968522192);
-                        Channel2.HomeFirstPage(null, homeViewModel, navigator, hostState, context2, 4160);
-                        context2.end(false);
+                        HomeScreens.HomeFirstPage(null, homeViewModel, navigator, hostState, context2, 4160);
+                        context2.endReplaceGroup();
                     }
                 } else {
                     // On skip, no page is composed and the result stays UnitValue.
@@ -85,7 +88,7 @@ public final class ScreenContentLambda implements QuadFunction {
                 final ComposableFunction composableFunction = (ComposableFunction) receiver;
                 final ScreenScope screenScope2 = (ScreenScope) o;
                 final ThemeMode themeMode = (ThemeMode) o2;
-                final Context2 context3 = (Context2) o3;
+                final Composer context3 = (Composer) o3;
                 final int f2 = (Integer) o4;
                 screenScope2.getClass();
                 themeMode.getClass();
@@ -95,7 +98,7 @@ public final class ScreenContentLambda implements QuadFunction {
                 } else {
                     n3 = f2;
                 }
-                if (context3.shouldExecute(n3 & 0x1, (n3 & 0x91) != 0x90)) {
+                if (context3.shouldExecute((n3 & 0x91) != 0x90, n3 & 0x1)) {
                     final NavigationState navigator2 = this.navigator;
                     final WatchCallback hostState2 = this.hostState;
                     // Ordinals 0 to 5 each map to one page; the navigator and host state are
@@ -119,8 +122,8 @@ public final class ScreenContentLambda implements QuadFunction {
                                     defaultViewModelCreationExtras = NoOpTransform.INSTANCE;
                                 }
                                 final Closeable closeable2 = ViewModelProviderHelper.viewModel(SearchInputViewModel.class, owner, delegatingViewModelFactory, defaultViewModelCreationExtras, context3);
-                                context3.end(false);
-                                context3.end(false);
+                                context3.endReplaceableGroup();
+                                context3.endReplaceableGroup();
                                 final SearchInputViewModel searchInputViewModel = (SearchInputViewModel) closeable2;
                                 // The callback is rebuilt only when the view model or navigator
                                 // instance changed, or when nothing was stored yet (the POOL
@@ -128,12 +131,12 @@ public final class ScreenContentLambda implements QuadFunction {
                                 final boolean i2 = context3.changedInstance(searchInputViewModel);
                                 final boolean changed = i2 | context3.changedInstance(navigator2);
                                 Object j2 = context3.rememberedValue();
-                                if (changed || j2 == ConstantsHolder2.POOL) {
+                                if (changed || j2 == Composer.Companion.getEmpty()) {
                                     j2 = new ContinuationTask(14, searchInputViewModel, navigator2);
                                     context3.updateRememberedValue(j2);
                                 }
-                                MediaPlayerUtils.SearchPanel(null, searchInputViewModel, composableFunction, hostState2, (Filter) j2, context3, 4544);
-                                context3.end(false);
+                                SearchScreens.SearchPanel(null, searchInputViewModel, composableFunction, hostState2, (Filter) j2, context3, 4544);
+                                context3.endReplaceGroup();
                                 break;
                             }
                             // Without a store owner no panel is composed and null is returned.
@@ -143,37 +146,37 @@ public final class ScreenContentLambda implements QuadFunction {
                         }
                         case 1: {
                             context3.startReplaceGroup(-296158512);
-                            PointerMath.ScreenSecondPage(composableFunction, navigator2, hostState2, null, context3, 518);
-                            context3.end(false);
+                            HomeScreens.ScreenSecondPage(composableFunction, navigator2, hostState2, null, context3, 518);
+                            context3.endReplaceGroup();
                             break;
                         }
                         case 2: {
                             context3.startReplaceGroup(-296202100);
-                            Log2.ScreenThirdPage(composableFunction, navigator2, hostState2, null, context3, 518);
-                            context3.end(false);
+                            HomeScreens.ScreenThirdPage(composableFunction, navigator2, hostState2, null, context3, 518);
+                            context3.endReplaceGroup();
                             break;
                         }
                         case 3: {
                             context3.startReplaceGroup(-296148149);
                             WatchLaterComposablesKt.ScreenFourthPage(composableFunction, navigator2, hostState2, null, context3, 518);
-                            context3.end(false);
+                            context3.endReplaceGroup();
                             break;
                         }
                         case 4: {
                             context3.startReplaceGroup(-296137941);
-                            Log2.ScreenFifthPage(composableFunction, navigator2, hostState2, null, context3, 518);
-                            context3.end(false);
+                            HomeScreens.ScreenFifthPage(composableFunction, navigator2, hostState2, null, context3, 518);
+                            context3.endReplaceGroup();
                             break;
                         }
                         case 5: {
                             context3.startReplaceGroup(-296127668);
-                            ColorScheme.ScreenSixthPage(composableFunction, navigator2, hostState2, null, context3, 518);
-                            context3.end(false);
+                            HomeScreens.ScreenSixthPage(composableFunction, navigator2, hostState2, null, context3, 518);
+                            context3.endReplaceGroup();
                             break;
                         }
                         default: {
                             context3.startReplaceGroup(-296202267);
-                            context3.end(false);
+                            context3.endReplaceGroup();
                             Unreachable.noWhenBranchMatched();
                             put = null;
                             break;
@@ -190,7 +193,7 @@ public final class ScreenContentLambda implements QuadFunction {
                 final PersonalViewModel personalViewModel = (PersonalViewModel) receiver;
                 final ScreenScope screenScope3 = (ScreenScope) o;
                 final FontSize fontSize = (FontSize) o2;
-                final Context2 context4 = (Context2) o3;
+                final Composer context4 = (Composer) o3;
                 final int f3 = (Integer) o4;
                 screenScope3.getClass();
                 fontSize.getClass();
@@ -200,7 +203,7 @@ public final class ScreenContentLambda implements QuadFunction {
                 } else {
                     n4 = f3;
                 }
-                if (context4.shouldExecute(n4 & 0x1, (n4 & 0x91) != 0x90)) {
+                if (context4.shouldExecute((n4 & 0x91) != 0x90, n4 & 0x1)) {
                     final NavigationState navigator3 = this.navigator;
                     final WatchCallback hostState3 = this.hostState;
                     final int ordinal2 = fontSize.ordinal();
@@ -209,28 +212,28 @@ public final class ScreenContentLambda implements QuadFunction {
                             if (ordinal2 != 2) {
                                 if (ordinal2 != 3) {
                                     context4.startReplaceGroup(1957800050);
-                                    context4.end(false);
+                                    context4.endReplaceGroup();
                                     Unreachable.noWhenBranchMatched();
                                     put = null;
                                 } else {
                                     context4.startReplaceGroup(1957828924);
-                                    KeyCodeConverter.PersonalFourthPage(null, personalViewModel, navigator3, hostState3, context4, 4160);
-                                    context4.end(false);
+                                    HomeScreens.PersonalFourthPage(null, personalViewModel, navigator3, hostState3, context4, 4160);
+                                    context4.endReplaceGroup();
                                 }
                             } else {
                                 context4.startReplaceGroup(1957819733);
-                                SwitchKt.PersonalThirdPage(null, personalViewModel, navigator3, hostState3, context4, 4160);
-                                context4.end(false);
+                                HomeScreens.PersonalThirdPage(null, personalViewModel, navigator3, hostState3, context4, 4160);
+                                context4.endReplaceGroup();
                             }
                         } else {
                             context4.startReplaceGroup(1957810804);
-                            Encoder.PersonalSecondPage(null, personalViewModel, navigator3, hostState3, context4, 4160);
-                            context4.end(false);
+                            HomeScreens.PersonalSecondPage(null, personalViewModel, navigator3, hostState3, context4, 4160);
+                            context4.endReplaceGroup();
                         }
                     } else {
                         context4.startReplaceGroup(1957801939);
                         WatchLaterComposablesKt.PersonalFirstPage(null, personalViewModel, navigator3, hostState3, context4, 4160);
-                        context4.end(false);
+                        context4.endReplaceGroup();
                     }
                 } else {
                     context4.skipToGroupEnd();

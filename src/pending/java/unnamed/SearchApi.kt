@@ -1,5 +1,7 @@
 package unnamed
 
+import io.grpc.CallOptions
+import io.grpc.Metadata
 import java.io.Serializable
 
 /**
@@ -15,10 +17,10 @@ class SearchApi(
         return when (platform) {
             // The HTTP response nests items under page, and the gRPC one keeps them at the top
             // level; both map to the same ItemSummary fields.
-            Platform.HTTP -> ApiClient.fetchFeedPage(page).unwrap().page.items.map { item ->
+            Platform.Web -> ApiClient.fetchFeedPage(page).unwrap().page.items.map { item ->
                 ItemSummary(item.id, item.title, item.cover)
             }
-            Platform.GRPC -> ApiClient.fetchFeedPageFallback(page).unwrap().items.map { item ->
+            Platform.App -> ApiClient.fetchFeedPageFallback(page).unwrap().items.map { item ->
                 ItemSummary(item.id, item.title, item.cover)
             }
         } as Serializable
@@ -26,7 +28,7 @@ class SearchApi(
 
     suspend fun fetchSuggestions(keyword: String, platform: Platform): Serializable {
         return when (platform) {
-            Platform.HTTP -> {
+            Platform.Web -> {
                 val response: TrackSearchResponse = ApiClient.fetchSuggestionsRaw(
                     keyword,
                     "v1",
@@ -35,15 +37,15 @@ class SearchApi(
                 // HTTP suggestions are track names; gRPC suggestions are each item's album.
                 response.tracks.map { track -> track.name }
             }
-            Platform.GRPC -> {
+            Platform.App -> {
                 // No suggestions when the stub cannot be created
                 val stub = runCatching {
-                    SuggestStub(channelFactory.createChannel(), CallSettings.DEFAULT)
+                    SuggestStub(channelFactory.createChannel(), CallOptions.DEFAULT)
                 }.getOrNull() ?: return emptyList<String>() as Serializable
                 val req = SuggestRequest.newBuilder()
                     .setKeyword(keyword)
                     .build()
-                val response: SuggestionResponse? = stub.suggest(req, CallHeaders())
+                val response: SuggestionResponse? = stub.suggest(req, Metadata())
                 // A null response or null suggestions list yields an empty list.
                 response?.suggestions?.map { item ->
                     item.album
@@ -62,7 +64,7 @@ class SearchApi(
     ): SearchResultPage {
         val searchResults =
             when (platform) {
-                Platform.HTTP -> {
+                Platform.Web -> {
                     ApiClient.fetchSearchResults(
                         keyword,
                         trackParams.order,
@@ -73,7 +75,7 @@ class SearchApi(
                 }
                 // This branch returns from searchTracks directly, so the mapping after the when
                 // runs only for HTTP results.
-                Platform.GRPC -> {
+                Platform.App -> {
                     val response = runCatching {
                         val req = SearchRequest.newBuilder()
                             .setKeyword(keyword)
@@ -81,15 +83,15 @@ class SearchApi(
                             .setSearchCategory(sortOption.category)
                             .setVisibilityFilter(VisibilityOption.ALL)
                             .setUserSortFilter(UserSortOption.USER_SORT_DEFAULT)
-                            .setFilter(BangumiInfo.newBuilder()
+                            .setFilter(SearchPagination.newBuilder()
                                 .setCursor(pageInfo.cursor)
                                 .build()
                             )
                             .build()
                         val stub = runCatching {
-                            SearchStub(channelFactory.createChannel(), CallSettings.DEFAULT)
+                            SearchRpcCall(channelFactory.createChannel(), CallOptions.DEFAULT)
                         }.getOrNull() ?: error("Search result stub is not initialized")
-                        stub.searchByType(req, CallHeaders()) ?: error("Search result stub is not initialized")
+                        stub.searchByType(req, Metadata()) ?: error("Search result stub is not initialized")
                     }.onFailure { rethrow(it) }.getOrThrow()
                     // The kind of the first item decides how the whole page is read
                     return when (response.itemsList.firstOrNull()?.itemCase) {
@@ -113,10 +115,10 @@ class SearchApi(
                         SearchItem.ItemCase.PGC -> SearchResultPage(
                             seasons = response.itemsList.map { item ->
                                 Pgc(
-                                    title = item.seasonCard.title,
-                                    cover = item.seasonCard.cover,
-                                    score = item.seasonCard.rating.toFloat(),
-                                    id = item.seasonCard.seasonId.toInt(),
+                                    item.seasonCard.rating.toFloat(),
+                                    item.seasonCard.seasonId.toInt(),
+                                    item.seasonCard.title,
+                                    item.seasonCard.cover,
                                 )
                             },
                             pageInfo = PageInfo2(0, 1, response.pagination.next),
@@ -150,16 +152,16 @@ class SearchApi(
                 videos = items.map { entry ->
                     val it = entry as SearchVideoResult
                     VideoInfo(
-                        avid = it.aid,
-                        bvid = it.bvid,
-                        title = it.title,
-                        cover = "https" + ":" + it.pic,
-                        author = it.author,
-                        mid = it.mid,
-                        duration = it.duration.toIntValue(),
-                        play = it.play?.toInt() ?: 0,
-                        danmaku = it.danmaku,
-                        pubDate = GrpcChannel.formatDate(it.pubDate),
+                        it.aid,
+                        it.bvid,
+                        it.title,
+                        "https" + ":" + it.pic,
+                        it.author,
+                        it.mid,
+                        it.duration.toIntValue(),
+                        it.play?.toInt() ?: 0,
+                        it.danmaku,
+                        formatDate(it.pubDate.toLong()),
                     )
                 },
                 pageInfo = PageInfo2(page + 1, 2, null),
@@ -169,10 +171,10 @@ class SearchApi(
                 seasons = items.map { entry ->
                     val it = entry as AlbumEntry
                     Pgc(
-                        title = it.title,
-                        cover = it.cover,
-                        score = it.rating.score.toFloat(),
-                        id = it.seasonId,
+                        it.rating.score.toFloat(),
+                        it.seasonId,
+                        it.title,
+                        it.cover,
                     )
                 },
                 pageInfo = PageInfo2(page + 1, 2, null),

@@ -1,6 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SearchArticleResult with 18 elements; an element's index is the position of its
@@ -159,35 +171,35 @@ public final class SearchArticleResultSerializer implements GeneratedSerializer 
   }
 
   @Override
-  public final void serialize(j37 encoder, Object obj) {
+  public final void serialize(Encoder encoder, Object obj) {
     SearchArticleResult searchArticleResult = (SearchArticleResult) obj;
     SerialDescriptor serialDescriptor = descriptor;
-    j37 composite = encoder.j(serialDescriptor);
+    CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
     Lazy[] serializers = SearchArticleResult.serializers;
     Integer rankScore = searchArticleResult.rankScore;
     // Written in index order; every element except rank_score is written unconditionally.
-    composite.B(0, searchArticleResult.pubTime, serialDescriptor);
-    composite.B(1, searchArticleResult.like, serialDescriptor);
-    composite.K(serialDescriptor, 2, searchArticleResult.title);
-    composite.B(3, searchArticleResult.rankOffset, serialDescriptor);
-    composite.D(serialDescriptor, 4, searchArticleResult.mid);
-    composite.G(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), searchArticleResult.imageUrls);
-    composite.B(6, searchArticleResult.templateId, serialDescriptor);
-    composite.B(7, searchArticleResult.categoryId, serialDescriptor);
-    composite.B(8, searchArticleResult.subType, serialDescriptor);
-    composite.K(serialDescriptor, 9, searchArticleResult.version);
-    composite.B(10, searchArticleResult.view, serialDescriptor);
-    composite.B(11, searchArticleResult.reply, serialDescriptor);
-    composite.B(12, searchArticleResult.rankIndex, serialDescriptor);
-    composite.K(serialDescriptor, 13, searchArticleResult.desc);
+    composite.encodeIntElement(serialDescriptor, 0, searchArticleResult.pubTime);
+    composite.encodeIntElement(serialDescriptor, 1, searchArticleResult.like);
+    composite.encodeStringElement(serialDescriptor, 2, searchArticleResult.title);
+    composite.encodeIntElement(serialDescriptor, 3, searchArticleResult.rankOffset);
+    composite.encodeLongElement(serialDescriptor, 4, searchArticleResult.mid);
+    composite.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), searchArticleResult.imageUrls);
+    composite.encodeIntElement(serialDescriptor, 6, searchArticleResult.templateId);
+    composite.encodeIntElement(serialDescriptor, 7, searchArticleResult.categoryId);
+    composite.encodeIntElement(serialDescriptor, 8, searchArticleResult.subType);
+    composite.encodeStringElement(serialDescriptor, 9, searchArticleResult.version);
+    composite.encodeIntElement(serialDescriptor, 10, searchArticleResult.view);
+    composite.encodeIntElement(serialDescriptor, 11, searchArticleResult.reply);
+    composite.encodeIntElement(serialDescriptor, 12, searchArticleResult.rankIndex);
+    composite.encodeStringElement(serialDescriptor, 13, searchArticleResult.desc);
     // rank_score is written when non-null, or when composite.s0 returns true for this descriptor.
-    if (composite.s0(serialDescriptor) || rankScore != null) {
-      composite.F(serialDescriptor, 14, IntSerializer.INSTANCE, rankScore);
+    if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || rankScore != null) {
+      composite.encodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, rankScore);
     }
-    composite.K(serialDescriptor, 15, searchArticleResult.type);
-    composite.B(16, searchArticleResult.id, serialDescriptor);
-    composite.K(serialDescriptor, 17, searchArticleResult.categoryName);
-    composite.M(serialDescriptor);
+    composite.encodeStringElement(serialDescriptor, 15, searchArticleResult.type);
+    composite.encodeIntElement(serialDescriptor, 16, searchArticleResult.id);
+    composite.encodeStringElement(serialDescriptor, 17, searchArticleResult.categoryName);
+    composite.endStructure(serialDescriptor);
   }
 
   @Override

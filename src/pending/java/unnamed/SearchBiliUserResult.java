@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Deserialized user entry of a search result. All 19 properties are required, and their
  * declaration order in the constructor sets the bit and slot indices used below.
  */
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class SearchBiliUserResult
     extends SearchResultEntry
 {
@@ -30,13 +33,13 @@ public final class SearchBiliUserResult
     public final int videos;
     public final int faceNft;
     public static final SearchBiliUserResultCompanion Companion = new SearchBiliUserResultCompanion();
-    public static final LazyValue2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
-        final LazyValue2 absent = null;
+        final Lazy absent = null;
         // One slot per property in constructor order. Only slot 15 (res) and slot 17 (hitColumns)
         // need lazily built list serializers. Every other slot stays null.
-        childSerializers = new LazyValue2[] { absent, absent, absent, absent, absent, absent, absent, absent, absent, absent, absent, absent, absent, absent, absent, PointerMath.createLazy(InitMode.PUBLICATION, new ChildSerializerFactory(0)), null, PointerMath.createLazy(InitMode.PUBLICATION, new ChildSerializerFactory(1)), null };
+        childSerializers = new Lazy[] { absent, absent, absent, absent, absent, absent, absent, absent, absent, absent, absent, absent, absent, absent, absent, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(0)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(1)), null };
     }
 
     /**

@@ -1,30 +1,43 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SearchBiliUserResult, with 19 elements at fixed indices 0 to 18. The indices in
  * decoding, encoding, e() and the descriptor must stay aligned.
  */
-public final class SearchBiliUserResultSerializer implements lg3 {
-    private static final np8 descriptor;
+public final class SearchBiliUserResultSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final SearchBiliUserResultSerializer INSTANCE = new SearchBiliUserResultSerializer();
 
     @Override
-    public final np8 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ki4[] b() {
-        return dc0.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object c(ht1 input) {
-        np8 desc = descriptor;
-        e91 dec = input.s(desc);
-        do4[] serializers = SearchBiliUserResult.childSerializers;
+    public final Object deserialize(Decoder input) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dec = input.beginStructure(desc);
+        Lazy[] serializers = SearchBiliUserResult.childSerializers;
         String type = null;
         String uname = null;
         String usign = null;
@@ -50,85 +63,85 @@ public final class SearchBiliUserResultSerializer implements lg3 {
         while (reading != 0) {
             // Elements may arrive in any order. A repeated scalar element overwrites the earlier
             // value, while the list and object elements are passed their previous value.
-            int elem = dec.f(desc);
+            int elem = dec.decodeElementIndex(desc);
             switch (elem) {
                 case -1:
                     reading = 0;
                     break;
                 case 0:
-                    type = dec.j(desc, 0);
+                    type = dec.decodeStringElement(desc, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    mid = dec.C(desc, 1);
+                    mid = dec.decodeLongElement(desc, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    uname = dec.j(desc, 2);
+                    uname = dec.decodeStringElement(desc, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    usign = dec.j(desc, 3);
+                    usign = dec.decodeStringElement(desc, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    fans = dec.q(desc, 4);
+                    fans = dec.decodeIntElement(desc, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    videos = dec.q(desc, 5);
+                    videos = dec.decodeIntElement(desc, 5);
                     mask |= 32;
                     break;
                 case 6:
-                    upic = dec.j(desc, 6);
+                    upic = dec.decodeStringElement(desc, 6);
                     mask |= 64;
                     break;
                 case 7:
-                    faceNft = dec.q(desc, 7);
+                    faceNft = dec.decodeIntElement(desc, 7);
                     mask |= 128;
                     break;
                 case 8:
-                    faceNftType = dec.q(desc, 8);
+                    faceNftType = dec.decodeIntElement(desc, 8);
                     mask |= 256;
                     break;
                 case 9:
-                    verifyInfo = dec.j(desc, 9);
+                    verifyInfo = dec.decodeStringElement(desc, 9);
                     mask |= 512;
                     break;
                 case 10:
-                    level = dec.q(desc, 10);
+                    level = dec.decodeIntElement(desc, 10);
                     mask |= 1024;
                     break;
                 case 11:
-                    gender = dec.q(desc, 11);
+                    gender = dec.decodeIntElement(desc, 11);
                     mask |= 2048;
                     break;
                 case 12:
-                    isUpUser = dec.q(desc, 12);
+                    isUpUser = dec.decodeIntElement(desc, 12);
                     mask |= 4096;
                     break;
                 case 13:
-                    isLive = dec.q(desc, 13);
+                    isLive = dec.decodeIntElement(desc, 13);
                     mask |= 8192;
                     break;
                 case 14:
-                    roomId = dec.q(desc, 14);
+                    roomId = dec.decodeIntElement(desc, 14);
                     mask |= 16384;
                     break;
                 case 15:
-                    res = (List) dec.p(desc, 15, (ki4) serializers[15].getValue(), res);
+                    res = (List) dec.decodeSerializableElement(desc, 15, (KSerializer) serializers[15].getValue(), res);
                     mask |= 32768;
                     break;
                 case 16:
-                    officialVerify = (OfficialVerify) dec.p(desc, 16, OfficialVerifySerializer.INSTANCE, officialVerify);
+                    officialVerify = (OfficialVerify) dec.decodeSerializableElement(desc, 16, OfficialVerifySerializer.INSTANCE, officialVerify);
                     mask |= 65536;
                     break;
                 case 17:
-                    hitColumns = (List) dec.p(desc, 17, (ki4) serializers[17].getValue(), hitColumns);
+                    hitColumns = (List) dec.decodeSerializableElement(desc, 17, (KSerializer) serializers[17].getValue(), hitColumns);
                     mask |= 131072;
                     break;
                 case 18:
-                    isSeniorMember = dec.q(desc, 18);
+                    isSeniorMember = dec.decodeIntElement(desc, 18);
                     mask |= 262144;
                     break;
                 default:
@@ -139,70 +152,70 @@ public final class SearchBiliUserResultSerializer implements lg3 {
             }
         }
         // The structure must be closed only after the loop sees -1.
-        dec.m(desc);
+        dec.endStructure(desc);
         return new SearchBiliUserResult(mask, type, mid, uname, usign, fans, videos, upic, faceNft, faceNftType, verifyInfo, level, gender, isUpUser, isLive, roomId, res, officialVerify, hitColumns, isSeniorMember);
     }
 
     @Override
-    public final void d(j37 output, Object value) {
+    public final void serialize(Encoder output, Object value) {
         SearchBiliUserResult obj = (SearchBiliUserResult) value;
-        np8 desc = descriptor;
-        j37 enc = output.j(desc);
-        do4[] serializers = SearchBiliUserResult.childSerializers;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder enc = output.beginStructure(desc);
+        Lazy[] serializers = SearchBiliUserResult.childSerializers;
         // Every element is written in index order, default values included.
-        enc.K(desc, 0, obj.type);
-        enc.D(desc, 1, obj.mid);
-        enc.K(desc, 2, obj.uname);
-        enc.K(desc, 3, obj.usign);
-        enc.B(4, obj.fans, desc);
-        enc.B(5, obj.videos, desc);
-        enc.K(desc, 6, obj.upic);
-        enc.B(7, obj.faceNft, desc);
-        enc.B(8, obj.faceNftType, desc);
-        enc.K(desc, 9, obj.verifyInfo);
-        enc.B(10, obj.level, desc);
-        enc.B(11, obj.gender, desc);
-        enc.B(12, obj.isUpUser, desc);
-        enc.B(13, obj.isLive, desc);
-        enc.B(14, obj.roomId, desc);
-        enc.G(desc, 15, (ki4) serializers[15].getValue(), obj.res);
-        enc.G(desc, 16, OfficialVerifySerializer.INSTANCE, obj.officialVerify);
-        enc.G(desc, 17, (ki4) serializers[17].getValue(), obj.hitColumns);
-        enc.B(18, obj.isSeniorMember, desc);
-        enc.M(desc);
+        enc.encodeStringElement(desc, 0, obj.type);
+        enc.encodeLongElement(desc, 1, obj.mid);
+        enc.encodeStringElement(desc, 2, obj.uname);
+        enc.encodeStringElement(desc, 3, obj.usign);
+        enc.encodeIntElement(desc, 4, obj.fans);
+        enc.encodeIntElement(desc, 5, obj.videos);
+        enc.encodeStringElement(desc, 6, obj.upic);
+        enc.encodeIntElement(desc, 7, obj.faceNft);
+        enc.encodeIntElement(desc, 8, obj.faceNftType);
+        enc.encodeStringElement(desc, 9, obj.verifyInfo);
+        enc.encodeIntElement(desc, 10, obj.level);
+        enc.encodeIntElement(desc, 11, obj.gender);
+        enc.encodeIntElement(desc, 12, obj.isUpUser);
+        enc.encodeIntElement(desc, 13, obj.isLive);
+        enc.encodeIntElement(desc, 14, obj.roomId);
+        enc.encodeSerializableElement(desc, 15, (KSerializer) serializers[15].getValue(), obj.res);
+        enc.encodeSerializableElement(desc, 16, OfficialVerifySerializer.INSTANCE, obj.officialVerify);
+        enc.encodeSerializableElement(desc, 17, (KSerializer) serializers[17].getValue(), obj.hitColumns);
+        enc.encodeIntElement(desc, 18, obj.isSeniorMember);
+        enc.endStructure(desc);
     }
 
     @Override
-    public final ki4[] e() {
-        do4[] serializers = SearchBiliUserResult.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = SearchBiliUserResult.childSerializers;
         // The entries must follow descriptor index order. Index 15 and index 17 come from
         // childSerializers, and index 16 is OfficialVerifySerializer.
-        return new ki4[]{s69.a, h55.a, s69.a, s69.a, q44.a, q44.a, s69.a, q44.a, q44.a, s69.a, q44.a, q44.a, q44.a, q44.a, q44.a, (ki4) serializers[15].getValue(), OfficialVerifySerializer.INSTANCE, (ki4) serializers[17].getValue(), q44.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) serializers[15].getValue(), OfficialVerifySerializer.INSTANCE, (KSerializer) serializers[17].getValue(), IntSerializer.INSTANCE};
     }
 
     static {
         // The count of 19 must equal the number of names added below. The names are the serialized
         // snake_case keys, so "face_nft" maps to faceNft.
-        i37 pluginGeneratedSerialDescriptor = new i37("dev.example.newbv.biliapi.http.entity.search.SearchBiliUserResult", INSTANCE, 19);
-        pluginGeneratedSerialDescriptor.k("type", false);
-        pluginGeneratedSerialDescriptor.k("mid", false);
-        pluginGeneratedSerialDescriptor.k("uname", false);
-        pluginGeneratedSerialDescriptor.k("usign", false);
-        pluginGeneratedSerialDescriptor.k("fans", false);
-        pluginGeneratedSerialDescriptor.k("videos", false);
-        pluginGeneratedSerialDescriptor.k("upic", false);
-        pluginGeneratedSerialDescriptor.k("face_nft", false);
-        pluginGeneratedSerialDescriptor.k("face_nft_type", false);
-        pluginGeneratedSerialDescriptor.k("verify_info", false);
-        pluginGeneratedSerialDescriptor.k("level", false);
-        pluginGeneratedSerialDescriptor.k("gender", false);
-        pluginGeneratedSerialDescriptor.k("is_upuser", false);
-        pluginGeneratedSerialDescriptor.k("is_live", false);
-        pluginGeneratedSerialDescriptor.k("room_id", false);
-        pluginGeneratedSerialDescriptor.k("res", false);
-        pluginGeneratedSerialDescriptor.k("official_verify", false);
-        pluginGeneratedSerialDescriptor.k("hit_columns", false);
-        pluginGeneratedSerialDescriptor.k("is_senior_member", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("dev.example.newbv.biliapi.http.entity.search.SearchBiliUserResult", INSTANCE, 19);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        pluginGeneratedSerialDescriptor.addElement("mid", false);
+        pluginGeneratedSerialDescriptor.addElement("uname", false);
+        pluginGeneratedSerialDescriptor.addElement("usign", false);
+        pluginGeneratedSerialDescriptor.addElement("fans", false);
+        pluginGeneratedSerialDescriptor.addElement("videos", false);
+        pluginGeneratedSerialDescriptor.addElement("upic", false);
+        pluginGeneratedSerialDescriptor.addElement("face_nft", false);
+        pluginGeneratedSerialDescriptor.addElement("face_nft_type", false);
+        pluginGeneratedSerialDescriptor.addElement("verify_info", false);
+        pluginGeneratedSerialDescriptor.addElement("level", false);
+        pluginGeneratedSerialDescriptor.addElement("gender", false);
+        pluginGeneratedSerialDescriptor.addElement("is_upuser", false);
+        pluginGeneratedSerialDescriptor.addElement("is_live", false);
+        pluginGeneratedSerialDescriptor.addElement("room_id", false);
+        pluginGeneratedSerialDescriptor.addElement("res", false);
+        pluginGeneratedSerialDescriptor.addElement("official_verify", false);
+        pluginGeneratedSerialDescriptor.addElement("hit_columns", false);
+        pluginGeneratedSerialDescriptor.addElement("is_senior_member", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class SearchCost {
     public static final SearchCostCompanion Companion = new SearchCostCompanion();
     public final String asRequest;

@@ -89,7 +89,7 @@ public final class SearchCostMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType_2() {
+    public final MessageLite2 getDefaultInstanceForType_2() {
         return DEFAULT_INSTANCE;
     }
 

@@ -2,15 +2,17 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class SearchInputViewModel(
-    private val repository: SearchApi,
-    private val historyStore: UpdateRecordDao,
+    val repository: SearchApi,
+    val historyStore: UpdateRecordDao,
 ) : ViewModel() {
-    private val logger = EventChannel("SearchInputViewModel", 0)
+    private val logger = Logger3("SearchInputViewModel", 0)
     private val uiState =
         MutableStateFlow(SearchUiState("", emptyList(), emptyList(), emptyList(), false, false, false))
     val readOnlyState = SettingsStateFlow(uiState)
@@ -26,5 +28,72 @@ internal class SearchInputViewModel(
 
     fun refresh() {
         viewModelScope.launch { loadHistory(delay = false) }
+    }
+
+    private var suggesting: Job? = null
+
+    // The history, newest first; the delayed read lets a write just made land first.
+    suspend fun loadHistory(delay: Boolean) {
+        if (delay) delay(300L)
+        try {
+            val history = historyStore.database.latest(HISTORY_SIZE).map { it.keyword }
+            uiState.update { it.copy(history = history) }
+        } catch (e: Exception) {
+            logger.log(6, { "Failed to read search history" }, e)
+        }
+    }
+
+    suspend fun loadHotWords() {
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val words = repository.loadItems(HOT_WORDS, SettingsPrefs.platform()) as List<ItemSummary>
+            uiState.update { it.copy(hotWords = words, failed = false) }
+        } catch (e: Exception) {
+            logger.log(6, { "Failed to load hot words" }, e)
+            uiState.update { it.copy(failed = true) }
+        }
+    }
+
+    // The keyword as typed; its suggestions follow it (none for a blank keyword).
+    fun input(keyword: String) {
+        uiState.update { it.copy(keyword = keyword, suggestions = if (keyword.isBlank()) emptyList() else it.suggestions) }
+        suggesting?.cancel()
+        if (keyword.isBlank()) return
+        suggesting = viewModelScope.launch {
+            uiState.update { it.copy(loading = true) }
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val suggestions = repository.fetchSuggestions(keyword, SettingsPrefs.platform()) as List<String>
+                uiState.update { it.copy(suggestions = suggestions, loading = false) }
+            } catch (e: Exception) {
+                logger.log(5, { "Failed to load suggestions" }, e)
+                uiState.update { it.copy(loading = false) }
+            }
+        }
+    }
+
+    suspend fun record(keyword: String) {
+        try {
+            historyStore.upsert(keyword)
+        } catch (e: Exception) {
+            logger.log(6, { "Failed to record search" }, e)
+        }
+        loadHistory(false)
+    }
+
+    fun clearHistory() {
+        viewModelScope.launch {
+            try {
+                historyStore.database.clear()
+            } catch (e: Exception) {
+                logger.log(6, { "Failed to clear search history" }, e)
+            }
+            loadHistory(false)
+        }
+    }
+
+    companion object {
+        const val HISTORY_SIZE = 20
+        const val HOT_WORDS = 50
     }
 }

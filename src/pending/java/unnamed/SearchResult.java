@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Generic search response wrapper for Bilibili search.
  */
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class SearchResult<T> {
     public final String resultType;
 

@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SearchResultSerializer implements GeneratedSerializer {
     private final SerialDescriptor descriptor;
@@ -84,7 +93,7 @@ public final class SearchResultSerializer implements GeneratedSerializer {
         // A null value throws NullPointerException before anything is written.
         self.getClass();
         SerialDescriptor descriptor = this.descriptor;
-        Encoder beginStructure = encoder.beginStructure(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Both elements are always written, in index order.
         beginStructure.encodeStringElement(descriptor, 0, self.resultType);
         beginStructure.encodeSerializableElement(

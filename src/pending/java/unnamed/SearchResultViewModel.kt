@@ -19,6 +19,7 @@ class SearchResultViewModel(
 
     private val keyword = savedStateHandle.get<String>("keyword").orEmpty()
 
+    @JvmField
     val state = MutableStateFlow(
         SearchResultUiState(
             keyword = "",
@@ -30,6 +31,7 @@ class SearchResultViewModel(
         )
     )
 
+    @JvmField
     val uiState = state.asStateFlow()
 
     init {

@@ -1,47 +1,46 @@
 package unnamed
 
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
+import io.grpc.protobuf.lite.ProtoLiteUtils
+
 /**
  * Calls the unary Search/SearchByType method and suspends until its single response arrives.
  */
-class SearchRpcCall(channel: GrpcChannel?, callOptions: cn0?) : RpcStubBase(channel, callOptions) {
-    suspend fun searchByType(request: SearchRequest?, headers: CallContext?): SettingsMessage? {
-        val channel = this.channel
+class SearchRpcCall(channel: Channel, callOptions: CallOptions) : AbstractCoroutineStub<SearchRpcCall>(channel, callOptions) {
+    override fun build(channel: Channel, callOptions: CallOptions): SearchRpcCall = SearchRpcCall(channel, callOptions)
+
+    suspend fun searchByType(request: SearchRequest, headers: Metadata): SettingsMessage? {
         // The method descriptor is built lazily once and cached
-        var methodDescriptor = Dispatcher2.methodDescriptor
+        var methodDescriptor = GrpcStatics.searchByTypeMethod
         if (methodDescriptor == null) {
-            synchronized(Dispatcher2::class.java) {
+            synchronized(GrpcStatics::class.java) {
                 // Reads the cache again under the class lock, so a descriptor built by another
                 // thread while this one waited is reused rather than rebuilt.
-                methodDescriptor = Dispatcher2.methodDescriptor
+                methodDescriptor = GrpcStatics.searchByTypeMethod
                 if (methodDescriptor == null) {
-                    val builder = du1.b()
-                    builder.d = nl5.UNARY
-                    builder.e = du1.a(
-                        "bilibili.polymer.app.search.v1.Search",
-                        "SearchByType"
-                    )
-                    builder.a = true
-                    builder.b = fe2.I(SearchRequest.DEFAULT_INSTANCE)
-                    builder.c = fe2.I(SettingsMessage.DEFAULT_INSTANCE)
-                    builder.f = DescriptorSupplier(24)
-                    methodDescriptor = builder.a()
+                    methodDescriptor = MethodDescriptor.newBuilder<SearchRequest, SettingsMessage>()
+                        .setType(MethodDescriptor.MethodType.UNARY)
+                        .setFullMethodName(MethodDescriptor.generateFullMethodName("bilibili.polymer.app.search.v1.Search", "SearchByType"))
+                        .setSampledToLocalTracing(true)
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(SearchRequest.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(SettingsMessage.getDefaultInstance()))
+                        .build()
                     // Written only after every builder field is set, so other threads never pick
                     // up a partly configured descriptor.
-                    Dispatcher2.methodDescriptor = methodDescriptor
+                    GrpcStatics.searchByTypeMethod = methodDescriptor
                 }
             }
         }
-        val callOptions = this.callOptions
-        // Only a unary descriptor goes through the single-response path; any other type is passed
-        // to ExceptionUtils.illegalArgument and null is returned.
-        return if (methodDescriptor.c == nl5.UNARY) {
-            val unaryRequest = RequestMarshaller(request)
-            val callBlock = k(channel, methodDescriptor, callOptions, headers, unaryRequest, null, 2)
-            val wrapper = CallWrapper(3, callBlock)
-            val unaryCallHandler = UnaryCallHandler(wrapper, methodDescriptor, null, 21)
-            CoroutineUtils.awaitSingle(CallWrapper(3, unaryCallHandler))
+        // Only a unary descriptor goes through the single-response path; any other type gives
+        // null.
+        return if (methodDescriptor!!.type == MethodDescriptor.MethodType.UNARY) {
+            ClientCalls.unaryRpc(channel, methodDescriptor!!, request, callOptions, headers)
         } else {
-            ExceptionUtils.illegalArgument(methodDescriptor, "Expected a unary RPC method, but got ")
             null
         }
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class SearchTendingData {
     public static final SearchTendingDataCompanion Companion;
     public final String trackId;
     public final List list;
     public final String expStr;
     public final int hotwordEggInfo;
-    public static final LazyValue2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public SearchTendingData(int seen0, String trackId, List list, String expStr, int hotwordEggInfo) {
         // Mask 11 is binary 1011: trackId (1), list (2) and hotwordEggInfo (8) are required,
@@ -60,6 +63,6 @@ public final class SearchTendingData {
         Companion = new SearchTendingDataCompanion();
         EnumSerializerFactory factory = new EnumSerializerFactory(11);
         // Only list, at index 1, needs a lazily created serializer; the other slots stay null.
-        childSerializers = new LazyValue2[]{null, PointerMath.lazy(InitMode.PUBLICATION, factory), null, null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null};
     }
 }

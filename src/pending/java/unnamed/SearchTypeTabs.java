@@ -2,6 +2,13 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -18,8 +25,8 @@ public abstract class SearchTypeTabs {
      * Restartable composable. The last parameter carries the caller's change bits, and the restart
      * lambda at the end re-invokes this function with the same arguments.
      */
-    public static final void SearchTypeTabs(Modifier2 modifier, SearchResultViewModel searchViewModel, String displayKeyword, NavigationState navigator, Context2 composer2, int i) {
-        ComposeLambda spacingAlignment = ComposeLambda.SPACED_ALIGNMENT;
+    public static final void SearchTypeTabs(Modifier2 modifier, SearchResultViewModel searchViewModel, String displayKeyword, NavigationState navigator, Composer composer2, int i) {
+        gd spacingAlignment = gd.A;
         searchViewModel.getClass();
         displayKeyword.getClass();
         navigator.getClass();
@@ -31,8 +38,8 @@ public abstract class SearchTypeTabs {
         Modifier2 restartModifier;
         // The body is skipped only when it is not forced and every argument reports unchanged. For
         // example, flags of 16|128|1024|2 give 1170 under the 0x493 mask, so the body is skipped.
-        if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 0x493) != 1170)) {
-            MutableValue uiState = SnapshotStates.collectAsState(searchViewModel.uiState, composer2);
+        if (composer2.shouldExecute((changedFlags & 0x493) != 1170, changedFlags & 1)) {
+            State uiState = SnapshotStateKt.collectAsState(searchViewModel.uiState, null, composer2, 0, 1);
             composer2.startReplaceableGroup(1890788296);
             ViewModelOwner current = LocalOwners.current(composer2);
             // Without a view model store owner the watch-later view model cannot be created, so
@@ -47,23 +54,23 @@ public abstract class SearchTypeTabs {
             // default.
             DefaultCreationExtras defaultExtras = current instanceof FlowProvider ? ((FlowProvider) current).getEvents() : NoOpTransform.INSTANCE;
             BaseViewModel viewModel = ViewModelProviderHelper.createViewModel(WatchLaterViewModel.class, current, factory, defaultExtras, composer2);
-            composer2.endGroup(false);
-            composer2.endGroup(false);
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             WatchLaterViewModel watchLaterViewModel = (WatchLaterViewModel) viewModel;
             MiscUtils.ProvideContext(watchLaterViewModel, composer2, 8);
             LazyItemConfig lazyItemConfig = ConfigProvider.get(composer2);
             Object it = composer2.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             FocusHandle focusRequester = (FocusHandle) (it == empty ? HashUtil.createFocusRequester(composer2) : it);
-            WatchCallback visibleCallback = Encoder.rememberWatchCallback(composer2);
+            WatchCallback visibleCallback = WatchCallback.remember(composer2);
             Object it2 = composer2.rememberedValue();
             // Remembered once, starting at false. It gates the back handler, the tabs, and a focus
             // callback on the grid.
             if (it2 == empty) {
-                it2 = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                it2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(it2);
             }
-            MutableValue currentIsLoadingMore = (MutableValue) it2;
+            MutableState currentIsLoadingMore = (MutableState) it2;
             visibleCallback.run(8, composer2);
             SearchResult activeResult = (SearchResult) ((SearchResultUiState) uiState.getValue()).results.get(((SearchResultUiState) uiState.getValue()).activeType);
             // When no result has been stored yet for the active type, the grid is drawn from an
@@ -79,10 +86,10 @@ public abstract class SearchTypeTabs {
             if (it3 == empty) {
                 // Created once and recomputed only when uiState changes. It decides whether the
                 // floating filter button is shown.
-                it3 = SnapshotStates.derivedStateOf(new DerivedStateLambda(uiState, 11));
+                it3 = SnapshotStateKt.derivedStateOf(new DerivedStateLambda(uiState, 11));
                 composer2.updateRememberedValue(it3);
             }
-            ValueState showFilter = (ValueState) it3;
+            State showFilter = (State) it3;
             boolean booleanValue = (Boolean) currentIsLoadingMore.getValue();
             Object it4 = composer2.rememberedValue();
             if (it4 == empty) {
@@ -105,7 +112,7 @@ public abstract class SearchTypeTabs {
                 it5 = new EffectLambda(lazyItemConfig, searchViewModel, null, 10);
                 composer2.updateRememberedValue(it5);
             }
-            ChildSerializers.effect(composer2, (Callback2) it5, lazyItemConfig);
+            EffectsKt.LaunchedEffect(lazyItemConfig, (Callback2) it5, composer2, 0);
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
             boolean invalid2 = viewModelFlags == 32 || composer2.changedInstance(searchViewModel);
             Object it6 = composer2.rememberedValue();
@@ -117,43 +124,43 @@ public abstract class SearchTypeTabs {
 
             // Outer box node
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Policies3.topStart, false);
-            int boxKeyHash = composer2.compoundKeyHash;
-            LocalValueMap boxLocals = composer2.currentCompositionLocalMap();
+            int boxKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ViewModelCreationHelper.materializeModifier(composer2, boxModifier);
             NodeFactory nodeFactory = NodeOps.constructor;
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            ComposeLambda setMeasurePolicy = NodeOps.setMeasurePolicy;
+            gd setMeasurePolicy = NodeOps.setMeasurePolicy;
             NodeUpdater.set(composer2, setMeasurePolicy, boxPolicy);
-            ComposeLambda setLocalMap = NodeOps.setLocalMap;
+            gd setLocalMap = NodeOps.setLocalMap;
             NodeUpdater.set(composer2, setLocalMap, boxLocals);
-            ComposeLambda setKeyHash = NodeOps.setKeyHash;
+            gd setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on first insert or when the stored value differs, so
             // unchanged recompositions skip the update.
-            if (composer2.inserting || !Objects2.equal(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composer2.getInserting() || !Objects2.equal(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 StringUtil2.setKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
             }
-            ComposeLambda setModifier = NodeOps.setModifier;
+            gd setModifier = NodeOps.setModifier;
             NodeUpdater.set(composer2, setModifier, boxMaterialized);
 
             // Column node inside the box
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Policies3.start, composer2, 0);
-            int columnKeyHash = composer2.compoundKeyHash;
-            LocalValueMap columnLocals = composer2.currentCompositionLocalMap();
+            int columnKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ViewModelCreationHelper.materializeModifier(composer2, fillElement);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
             NodeUpdater.set(composer2, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer2, setLocalMap, columnLocals);
-            if (composer2.inserting || !Objects2.equal(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer2.getInserting() || !Objects2.equal(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 StringUtil2.setKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer2, setModifier, columnMaterialized);
@@ -163,18 +170,18 @@ public abstract class SearchTypeTabs {
             Modifier2 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0F), 48.0F, 24.0F, 48.0F, 8.0F);
             VerticalAlign rowAlignment = Policies3.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, rowAlignment, composer2, 48);
-            int rowKeyHash = composer2.compoundKeyHash;
-            LocalValueMap rowLocals = composer2.currentCompositionLocalMap();
+            int rowKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ViewModelCreationHelper.materializeModifier(composer2, rowModifier);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
             NodeUpdater.set(composer2, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer2, setLocalMap, rowLocals);
-            if (composer2.inserting || !Objects2.equal(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer2.getInserting() || !Objects2.equal(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 StringUtil2.setKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer2, setModifier, rowMaterialized);
@@ -183,7 +190,7 @@ public abstract class SearchTypeTabs {
             // text call. For example, 256 becomes 4 and 128 becomes 2.
             TextComponents.text(displayKeyword, new LayoutWeightElement(1.0F, true), 0L, fontSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, changedFlags >> 6 & 0xe | 0xc00, 3120, 120820);
             // Closes the header row node.
-            composer2.endGroup(true);
+            composer2.endNode();
 
             Modifier2 tabsModifier = androidx.compose.ui.focus.a.a(emptyModifier, focusRequester);
             EnumEntryList allTypes = SearchType.ALL;
@@ -235,12 +242,12 @@ public abstract class SearchTypeTabs {
             Objects2.verticalGrid(columns, gridModifier, lazyItemConfig, contentPadding, horizontalArrangement, verticalArrangement, null, false, null, (Callback1) it10, composer2, 1772544);
             // Closes the column node. The button and panel below are added to the outer box after
             // the column, so they are drawn above it.
-            composer2.endGroup(true);
+            composer2.endNode();
 
             // Both branches open a movable group with its own key so the slot table stays aligned
             // when the condition flips.
             if ((Boolean) showFilter.getValue()) {
-                composer2.startMovableGroup(1049638601);
+                composer2.startMovableGroup(1049638601, null);
                 Modifier2 buttonAligned = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.b.a(emptyModifier, Policies3.topEnd), 0.0F, 16.0F, 40.0F, 0.0F, 9);
                 boolean invalid6 = viewModelFlags == 32 || composer2.changedInstance(searchViewModel);
                 Object it11 = composer2.rememberedValue();
@@ -256,15 +263,15 @@ public abstract class SearchTypeTabs {
                     composer2.updateRememberedValue(it12);
                 }
                 DmMethods.floatingButton((ActionSupplier) it12, buttonModifier, null, Util2.buttonContent, composer2, 0, 1020);
-                composer2.endGroup(false);
+                composer2.endMovableGroup();
             } else {
-                composer2.startMovableGroup(1050126138);
-                composer2.endGroup(false);
+                composer2.startMovableGroup(1050126138, null);
+                composer2.endMovableGroup();
             }
             // This reads the flag stored in the ui state, not the derived showFilter that controls
             // the button above.
             if (((SearchResultUiState) uiState.getValue()).showFilter) {
-                composer2.startMovableGroup(1050187022);
+                composer2.startMovableGroup(1050187022, null);
                 VideoSortOption selectedOrder = ((SearchResultUiState) uiState.getValue()).selectedOrder;
                 DurationOption selectedDuration = ((SearchResultUiState) uiState.getValue()).selectedDuration;
                 boolean invalid8 = viewModelFlags == 32 || composer2.changedInstance(searchViewModel);
@@ -281,13 +288,13 @@ public abstract class SearchTypeTabs {
                     composer2.updateRememberedValue(it14);
                 }
                 FilterPanel.show(selectedOrder, selectedDuration, onSelect, (ActionSupplier) it14, composer2, 0);
-                composer2.endGroup(false);
+                composer2.endMovableGroup();
             } else {
-                composer2.startMovableGroup(1050536826);
-                composer2.endGroup(false);
+                composer2.startMovableGroup(1050536826, null);
+                composer2.endMovableGroup();
             }
             // Closes the outer box node.
-            composer2.endGroup(true);
+            composer2.endNode();
             // After running the body, the restart lambda receives EmptyModifier. When the body is
             // skipped, it receives the caller's modifier.
             restartModifier = emptyModifier;
@@ -295,9 +302,9 @@ public abstract class SearchTypeTabs {
             composer2.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.producer = new RestartLambda(restartModifier, searchViewModel, displayKeyword, navigator, i);
+            endRestartGroup.updateScope(new RestartLambda(restartModifier, searchViewModel, displayKeyword, navigator, i));
         }
     }
 }

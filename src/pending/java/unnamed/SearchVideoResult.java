@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Value type with 46 serialized properties, set through the seen-mask constructor. enableVt is
  * derived and not serialized, yet equals, hashCode and toString all include it.
  */
-@sp8
+@kotlinx.serialization.Serializable
 public final class SearchVideoResult extends SearchResultEntry {
 
     public static final SearchVideoResultCompanion Companion = new SearchVideoResultCompanion();
@@ -63,7 +68,7 @@ public final class SearchVideoResult extends SearchResultEntry {
 
     public final int isUnionVideo;
 
-    public final ic4 recTags;
+    public final JsonElement recTags;
 
     public final List newRecTags;
 
@@ -85,7 +90,7 @@ public final class SearchVideoResult extends SearchResultEntry {
 
     public final int danmaku;
 
-    public final ic4 bizData;
+    public final JsonElement bizData;
 
     public final int isChargeVideo;
 
@@ -105,14 +110,14 @@ public final class SearchVideoResult extends SearchResultEntry {
 
     public final int isIntervene;
 
-    public static final do4[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     /**
      * Bit i of seen0 marks the property at position i (in parameter order) as present, and bit i
      * of seen1 marks position 32 + i. For example, arcRank is at position 11, giving 1 << 11 =
      * 2048, and bizData is at position 37, giving seen1 bit 1 << 5 = 32.
      */
-    public SearchVideoResult(int seen0, int seen1, String type, long id, String author, long mid, String typeId, String typeName, String arcUrl, long aid, String bvid, String title, String description, String arcRank, String pic, Integer play, int videoReview, int favorites, String tag, int review, int pubDate, int sendDate, String duration, boolean badgePay, List hitColumns, String viewType, int isPay, int isUnionVideo, ic4 recTags, List newRecTags, Integer rankScore, int like, String upic, String corner, String cover, String desc, String url, String recReason, int danmaku, ic4 bizData, int isChargeVideo, int vt, int _enableVt, String vtDisplay, String subtitle, String episodeCountText, int releaseStatus, int isIntervene) {
+    public SearchVideoResult(int seen0, int seen1, String type, long id, String author, long mid, String typeId, String typeName, String arcUrl, long aid, String bvid, String title, String description, String arcRank, String pic, Integer play, int videoReview, int favorites, String tag, int review, int pubDate, int sendDate, String duration, boolean badgePay, List hitColumns, String viewType, int isPay, int isUnionVideo, JsonElement recTags, List newRecTags, Integer rankScore, int like, String upic, String corner, String cover, String desc, String url, String recReason, int danmaku, JsonElement bizData, int isChargeVideo, int vt, int _enableVt, String vtDisplay, String subtitle, String episodeCountText, int releaseStatus, int isIntervene) {
         boolean enabledFlag = true;
         // Every field outside the optional bits has to be present in the two masks
         if ((-469772289 != (seen0 & -469772289)) | (15903 != (seen1 & 15903))) {
@@ -229,46 +234,46 @@ public final class SearchVideoResult extends SearchResultEntry {
             return false;
         }
         SearchVideoResult searchVideoResult = (SearchVideoResult) obj;
-        if (!h84.o(this.type, searchVideoResult.type)) {
+        if (!Intrinsics.areEqual(this.type, searchVideoResult.type)) {
             return false;
         }
         if (this.id != searchVideoResult.id) {
             return false;
         }
-        if (!h84.o(this.author, searchVideoResult.author)) {
+        if (!Intrinsics.areEqual(this.author, searchVideoResult.author)) {
             return false;
         }
         if (this.mid != searchVideoResult.mid) {
             return false;
         }
-        if (!h84.o(this.typeId, searchVideoResult.typeId)) {
+        if (!Intrinsics.areEqual(this.typeId, searchVideoResult.typeId)) {
             return false;
         }
-        if (!h84.o(this.typeName, searchVideoResult.typeName)) {
+        if (!Intrinsics.areEqual(this.typeName, searchVideoResult.typeName)) {
             return false;
         }
-        if (!h84.o(this.arcUrl, searchVideoResult.arcUrl)) {
+        if (!Intrinsics.areEqual(this.arcUrl, searchVideoResult.arcUrl)) {
             return false;
         }
         if (this.aid != searchVideoResult.aid) {
             return false;
         }
-        if (!h84.o(this.bvid, searchVideoResult.bvid)) {
+        if (!Intrinsics.areEqual(this.bvid, searchVideoResult.bvid)) {
             return false;
         }
-        if (!h84.o(this.title, searchVideoResult.title)) {
+        if (!Intrinsics.areEqual(this.title, searchVideoResult.title)) {
             return false;
         }
-        if (!h84.o(this.description, searchVideoResult.description)) {
+        if (!Intrinsics.areEqual(this.description, searchVideoResult.description)) {
             return false;
         }
-        if (!h84.o(this.arcRank, searchVideoResult.arcRank)) {
+        if (!Intrinsics.areEqual(this.arcRank, searchVideoResult.arcRank)) {
             return false;
         }
-        if (!h84.o(this.pic, searchVideoResult.pic)) {
+        if (!Intrinsics.areEqual(this.pic, searchVideoResult.pic)) {
             return false;
         }
-        if (!h84.o(this.play, searchVideoResult.play)) {
+        if (!Intrinsics.areEqual(this.play, searchVideoResult.play)) {
             return false;
         }
         if (this.videoReview != searchVideoResult.videoReview) {
@@ -277,7 +282,7 @@ public final class SearchVideoResult extends SearchResultEntry {
         if (this.favorites != searchVideoResult.favorites) {
             return false;
         }
-        if (!h84.o(this.tag, searchVideoResult.tag)) {
+        if (!Intrinsics.areEqual(this.tag, searchVideoResult.tag)) {
             return false;
         }
         if (this.review != searchVideoResult.review) {
@@ -289,16 +294,16 @@ public final class SearchVideoResult extends SearchResultEntry {
         if (this.sendDate != searchVideoResult.sendDate) {
             return false;
         }
-        if (!h84.o(this.duration, searchVideoResult.duration)) {
+        if (!Intrinsics.areEqual(this.duration, searchVideoResult.duration)) {
             return false;
         }
         if (this.badgePay != searchVideoResult.badgePay) {
             return false;
         }
-        if (!h84.o(this.hitColumns, searchVideoResult.hitColumns)) {
+        if (!Intrinsics.areEqual(this.hitColumns, searchVideoResult.hitColumns)) {
             return false;
         }
-        if (!h84.o(this.viewType, searchVideoResult.viewType)) {
+        if (!Intrinsics.areEqual(this.viewType, searchVideoResult.viewType)) {
             return false;
         }
         if (this.isPay != searchVideoResult.isPay) {
@@ -307,40 +312,40 @@ public final class SearchVideoResult extends SearchResultEntry {
         if (this.isUnionVideo != searchVideoResult.isUnionVideo) {
             return false;
         }
-        if (!h84.o(this.recTags, searchVideoResult.recTags)) {
+        if (!Intrinsics.areEqual(this.recTags, searchVideoResult.recTags)) {
             return false;
         }
-        if (!h84.o(this.newRecTags, searchVideoResult.newRecTags)) {
+        if (!Intrinsics.areEqual(this.newRecTags, searchVideoResult.newRecTags)) {
             return false;
         }
-        if (!h84.o(this.rankScore, searchVideoResult.rankScore)) {
+        if (!Intrinsics.areEqual(this.rankScore, searchVideoResult.rankScore)) {
             return false;
         }
         if (this.like != searchVideoResult.like) {
             return false;
         }
-        if (!h84.o(this.upic, searchVideoResult.upic)) {
+        if (!Intrinsics.areEqual(this.upic, searchVideoResult.upic)) {
             return false;
         }
-        if (!h84.o(this.corner, searchVideoResult.corner)) {
+        if (!Intrinsics.areEqual(this.corner, searchVideoResult.corner)) {
             return false;
         }
-        if (!h84.o(this.cover, searchVideoResult.cover)) {
+        if (!Intrinsics.areEqual(this.cover, searchVideoResult.cover)) {
             return false;
         }
-        if (!h84.o(this.desc, searchVideoResult.desc)) {
+        if (!Intrinsics.areEqual(this.desc, searchVideoResult.desc)) {
             return false;
         }
-        if (!h84.o(this.url, searchVideoResult.url)) {
+        if (!Intrinsics.areEqual(this.url, searchVideoResult.url)) {
             return false;
         }
-        if (!h84.o(this.recReason, searchVideoResult.recReason)) {
+        if (!Intrinsics.areEqual(this.recReason, searchVideoResult.recReason)) {
             return false;
         }
         if (this.danmaku != searchVideoResult.danmaku) {
             return false;
         }
-        if (!h84.o(this.bizData, searchVideoResult.bizData)) {
+        if (!Intrinsics.areEqual(this.bizData, searchVideoResult.bizData)) {
             return false;
         }
         if (this.isChargeVideo != searchVideoResult.isChargeVideo) {
@@ -355,13 +360,13 @@ public final class SearchVideoResult extends SearchResultEntry {
         if (this.enableVt != searchVideoResult.enableVt) {
             return false;
         }
-        if (!h84.o(this.vtDisplay, searchVideoResult.vtDisplay)) {
+        if (!Intrinsics.areEqual(this.vtDisplay, searchVideoResult.vtDisplay)) {
             return false;
         }
-        if (!h84.o(this.subtitle, searchVideoResult.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, searchVideoResult.subtitle)) {
             return false;
         }
-        if (!h84.o(this.episodeCountText, searchVideoResult.episodeCountText)) {
+        if (!Intrinsics.areEqual(this.episodeCountText, searchVideoResult.episodeCountText)) {
             return false;
         }
         if (this.releaseStatus != searchVideoResult.releaseStatus) {
@@ -391,14 +396,14 @@ public final class SearchVideoResult extends SearchResultEntry {
         // badgePay contributes 1231 or 1237, the same values as Boolean.hashCode.
         int afterIsUnionVideo = ((qi9.d(qi9.e((qi9.d((((qi9.d((((afterPic + (play == null ? 0 : play.hashCode())) * 31 + this.videoReview) * 31 + this.favorites) * 31, 31, this.tag)
                 + this.review) * 31 + this.pubDate) * 31 + this.sendDate) * 31, 31, this.duration) + (this.badgePay ? 1231 : 1237)) * 31, 31, this.hitColumns), 31, this.viewType) + this.isPay) * 31 + this.isUnionVideo) * 31;
-        ic4 recTags = this.recTags;
+        JsonElement recTags = this.recTags;
         int afterRecTags = (afterIsUnionVideo + (recTags == null ? 0 : recTags.hashCode())) * 31;
         List newRecTags = this.newRecTags;
         int afterNewRecTags = (afterRecTags + (newRecTags == null ? 0 : newRecTags.hashCode())) * 31;
         Integer rankScore = this.rankScore;
         int afterDanmaku = (qi9.d(qi9.d(qi9.d(qi9.d(qi9.d(qi9.d(((afterNewRecTags + (rankScore == null ? 0 : rankScore.hashCode())) * 31 + this.like) * 31,
                 31, this.upic), 31, this.corner), 31, this.cover), 31, this.desc), 31, this.url), 31, this.recReason) + this.danmaku) * 31;
-        ic4 bizData = this.bizData;
+        JsonElement bizData = this.bizData;
         return (qi9.d(qi9.d(qi9.d((((((afterDanmaku + (bizData != null ? bizData.hashCode() : 0)) * 31 + this.isChargeVideo) * 31 + this.vt) * 31 + this._enableVt) * 31
                 + (this.enableVt ? 1231 : 1237)) * 31, 31, this.vtDisplay), 31, this.subtitle), 31, this.episodeCountText) + this.releaseStatus) * 31 + this.isIntervene;
     }
@@ -466,10 +471,10 @@ public final class SearchVideoResult extends SearchResultEntry {
         // hitColumns and index 27 is newRecTags, so inserting a property ahead of them shifts
         // these slots.
         SerializerFactory hitColumnsFactory = new SerializerFactory(13);
-        ns4 mode = ns4.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only hitColumns and newRecTags need lazily created element serializers
-        childSerializers = new do4[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, h07.o0(mode, hitColumnsFactory), null, null, null, null, h07.o0(mode, new SerializerFactory(14)),
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, LazyKt.lazy(mode, hitColumnsFactory), null, null, null, null, LazyKt.lazy(mode, new SerializerFactory(14)),
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null};
     }

@@ -21,7 +21,7 @@ public final class SeasonBuilder extends AbstractMessageBuilder {
 
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
-        FieldAccessorTable fieldAccessorTable = PlayerProto.ShakeConfigAccessors;
+        ig3 fieldAccessorTable = PlayerProto.ShakeConfigAccessors;
         fieldAccessorTable.initTables(Season.class, SeasonBuilder.class);
         return fieldAccessorTable;
     }
@@ -57,7 +57,7 @@ public final class SeasonBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final Descriptor getDescriptorForType() {
+    public final o62 getDescriptorForType() {
         return PlayerProto.ShakeConfigDescriptor;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Runs one of three actions on the presenter, chosen by action. Any other value returns an error
  * message instead of Unit.
@@ -16,14 +19,14 @@ public final class SeasonDetailTask implements ActionSupplier {
     @Override
     public final Object invoke() {
         int action = this.action;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         DetailPresenter detailPresenter = this.presenter;
         switch (action) {
             // Picks an episode in priority order: the explicit target, then the last watched from
             // progress, then the first episode. It stops at the first match and does nothing if
             // the season is not loaded.
             case 0:
-                AtomicStateRef atomicStateRef = detailPresenter.state;
+                MutableStateFlow atomicStateRef = detailPresenter.state;
                 SeasonDetail seasonDetail = ((DetailUiState) atomicStateRef.getValue()).season;
                 if (seasonDetail != null) {
                     long targetEpisodeId = ((DetailUiState) atomicStateRef.getValue()).targetEpisodeId;
@@ -51,7 +54,7 @@ public final class SeasonDetailTask implements ActionSupplier {
                 return unit;
             case 1:
                 DetailPresenter detailPresenter2 = this.presenter;
-                AtomicStateRef atomicStateRef2 = detailPresenter2.state;
+                MutableStateFlow atomicStateRef2 = detailPresenter2.state;
                 SeasonDetail seasonDetail2 = ((DetailUiState) atomicStateRef2.getValue()).season;
                 if (seasonDetail2 != null) {
                     // The follow state is read before launching, so the coroutine gets the value

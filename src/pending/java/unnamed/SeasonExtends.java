@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableModel
+@kotlinx.serialization.Serializable
 public final class SeasonExtends {
    /**
     * Deserialized model in which all six fields must be present.

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for SeasonFollowData with four required elements: fmid, relation, status and toast.
  * Indices 0 to 3 must match across the descriptor, childSerializers, deserialize and serialize.
@@ -80,10 +92,10 @@ public final class SeasonFollowDataSerializer implements GeneratedSerializer {
         // A null obj fails here with NullPointerException.
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder composite = encoder.beginStructure(serialDescriptor);
-        composite.encodeIntElement(0, self.fmid, serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 0, self.fmid);
         composite.encodeBooleanElement(serialDescriptor, 1, self.relation);
-        composite.encodeIntElement(2, self.status, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 2, self.status);
         composite.encodeStringElement(serialDescriptor, 3, self.toast);
         composite.endStructure(serialDescriptor);
     }

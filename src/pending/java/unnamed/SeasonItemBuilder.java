@@ -234,7 +234,7 @@ public final class SeasonItemBuilder extends AbstractMessageBuilder {
         onChanged();
     }
 
-    public final void mergeFromInput(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
+    public final Object mergeFromInput(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
         try {
             // Throws NullPointerException on a null registry before anything is read.
             extensionRegistry.getClass();
@@ -305,10 +305,11 @@ public final class SeasonItemBuilder extends AbstractMessageBuilder {
             // Rethrows checked exceptions unchanged without declaring them.
             throw sneakyThrow(thrown);
         }
+        return this;
     }
 
     @Override
-    public final MessageBuilder addRepeatedField(MessageField field, Object value) {
+    public final BuilderInterface addRepeatedField(MessageField field, Object value) {
         addRepeatedFieldInternal(field, value);
         return this;
     }
@@ -330,7 +331,7 @@ public final class SeasonItemBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setField(MessageField field, Object value) {
+    public final BuilderInterface setField(MessageField field, Object value) {
         setFieldInternal(field, value);
         return this;
     }
@@ -372,14 +373,14 @@ public final class SeasonItemBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFieldSet) {
         this.unknownFields = unknownFieldSet;
         onChanged();
         return this;
     }
 
     @Override
-    public final MessageBuilder mergeFrom(Message message) {
+    public final BuilderInterface mergeFrom(Message message) {
         if (message instanceof ListedMessage) {
             mergeFrom((ListedMessage) message);
             return this;

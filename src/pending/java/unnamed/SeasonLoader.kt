@@ -1,5 +1,7 @@
 package unnamed
 
+import io.grpc.CallOptions
+import io.grpc.Metadata
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Date
@@ -23,13 +25,13 @@ class SeasonLoader(
      */
     fun createPlayer(): Player? {
         return runCatching {
-            Player(repository.createChannel(), cn0.h)
+            Player(repository.createChannel(), CallOptions.DEFAULT)
         }.getOrNull()
     }
 
     suspend fun loadSeasonDetails(seasonId: Int?, epId: Int?, platform: Platform): SeasonDetail? {
         when (platform) {
-            Platform.WEB -> {
+            Platform.Web -> {
                 val seasonData = ApiClient.getWebSeason(epId, seasonId).unwrap()
                 val episodes = seasonData.episodes
                 // Status flags are true only for the value 1; any other value means false.
@@ -91,7 +93,7 @@ class SeasonLoader(
                 }
                 return model
             }
-            Platform.APP -> {
+            Platform.App -> {
                 // Without an access key an empty token is sent rather than omitting the parameter.
                 val seasonData = ApiClient.getAppSeason(
                     epId = epId, seasonId = seasonId, mobiApp = "android_hd",
@@ -163,7 +165,7 @@ class SeasonLoader(
     suspend fun loadTrackList(id: Long, platform: Platform): Any? {
         return try {
             when (platform) {
-                Platform.WEB -> {
+                Platform.Web -> {
                     ApiClient.getVideoPages(id)
                         .unwrap()
                         .pages
@@ -177,11 +179,11 @@ class SeasonLoader(
                             )
                         }
                 }
-                Platform.APP -> {
+                Platform.App -> {
                     // A null player becomes an IllegalStateException so it reaches the catch-all
                     // below and yields an empty list.
                     runCatching {
-                        createPlayer()?.play(ViewItem.DEFAULT_INSTANCE.toBuilder().setId(id).build(), CallContext())
+                        createPlayer()?.play(ViewItem.DEFAULT_INSTANCE.toBuilder().setId(id).build(), Metadata())
                             ?: throw IllegalStateException("Player stub is not initialized")
                     }.onFailure { rethrow(it) }
                         .getOrThrow()
@@ -212,7 +214,7 @@ class SeasonLoader(
 
     suspend fun loadPlaybackInfo(id: Long, platform: Platform, quality: String): Any? {
         return when (platform) {
-            Platform.WEB -> {
+            Platform.Web -> {
                 // Runs the network calls on the IO dispatcher; any failure in them yields null
                 // instead of throwing.
                 withContext(Dispatchers.IO) {
@@ -270,12 +272,12 @@ class SeasonLoader(
                     }.getOrNull()
                 }
             }
-            Platform.APP -> {
+            Platform.App -> {
                 // A null player is turned into an exception so it takes the same failure path as a
                 // failed play call. There is no outer catch here, so getOrThrow lets the failure
                 // reach the caller.
                 val viewInfo = runCatching {
-                    createPlayer()?.play(ViewItem.DEFAULT_INSTANCE.toBuilder().setId(id).build(), CallContext())
+                    createPlayer()?.play(ViewItem.DEFAULT_INSTANCE.toBuilder().setId(id).build(), Metadata())
                         ?: throw IllegalStateException("Player stub is not initialized")
                 }.onFailure { rethrow(it) }.getOrThrow()
                 // A compact response keeps its detail, pages and options under bundle(); related

@@ -1,6 +1,8 @@
 package unnamed;
 
-@sp8
+import kotlin.jvm.internal.Intrinsics;
+
+@kotlinx.serialization.Serializable
 public final class SeasonRights {
     public static final SeasonRightsCompanion Companion = new SeasonRightsCompanion();
     public final int allowBp;
@@ -58,7 +60,7 @@ public final class SeasonRights {
         SeasonRights seasonRights = (SeasonRights) obj;
         // Equality covers all fifteen fields; keep it in step with hashCode and toString when a
         // field is added.
-        return this.allowBp == seasonRights.allowBp && this.allowBpRank == seasonRights.allowBpRank && this.allowDownload == seasonRights.allowDownload && this.allowReview == seasonRights.allowReview && this.areaLimit == seasonRights.areaLimit && this.banAreaShow == seasonRights.banAreaShow && this.canWatch == seasonRights.canWatch && h84.o(this.copyright, seasonRights.copyright) && h84.o(this.copyrightName, seasonRights.copyrightName) && this.forbidPre == seasonRights.forbidPre && this.isCoverShow == seasonRights.isCoverShow && this.isPreview == seasonRights.isPreview && this.onlyVipDownload == seasonRights.onlyVipDownload && h84.o(this.resource, seasonRights.resource) && this.watchPlatform == seasonRights.watchPlatform;
+        return this.allowBp == seasonRights.allowBp && this.allowBpRank == seasonRights.allowBpRank && this.allowDownload == seasonRights.allowDownload && this.allowReview == seasonRights.allowReview && this.areaLimit == seasonRights.areaLimit && this.banAreaShow == seasonRights.banAreaShow && this.canWatch == seasonRights.canWatch && Intrinsics.areEqual(this.copyright, seasonRights.copyright) && Intrinsics.areEqual(this.copyrightName, seasonRights.copyrightName) && this.forbidPre == seasonRights.forbidPre && this.isCoverShow == seasonRights.isCoverShow && this.isPreview == seasonRights.isPreview && this.onlyVipDownload == seasonRights.onlyVipDownload && Intrinsics.areEqual(this.resource, seasonRights.resource) && this.watchPlatform == seasonRights.watchPlatform;
     }
 
     @Override

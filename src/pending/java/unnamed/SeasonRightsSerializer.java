@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for SeasonRights; element index n must mean the same field in the descriptor,
  * childSerializers, the deserialize cases and the serialize calls.
@@ -162,23 +173,23 @@ public final class SeasonRightsSerializer implements GeneratedSerializer {
         int allowBp = self.allow_bp;
         String copyrightName = self.copyright_name;
         // Every element except index 8 is always written, in index order.
-        output.encodeIntElement(0, allowBp, serialDesc);
-        output.encodeIntElement(1, self.allow_bp_rank, serialDesc);
-        output.encodeIntElement(2, self.allow_download, serialDesc);
-        output.encodeIntElement(3, self.allow_review, serialDesc);
-        output.encodeIntElement(4, self.area_limit, serialDesc);
-        output.encodeIntElement(5, self.ban_area_show, serialDesc);
-        output.encodeIntElement(6, self.can_watch, serialDesc);
+        output.encodeIntElement(serialDesc, 0, allowBp);
+        output.encodeIntElement(serialDesc, 1, self.allow_bp_rank);
+        output.encodeIntElement(serialDesc, 2, self.allow_download);
+        output.encodeIntElement(serialDesc, 3, self.allow_review);
+        output.encodeIntElement(serialDesc, 4, self.area_limit);
+        output.encodeIntElement(serialDesc, 5, self.ban_area_show);
+        output.encodeIntElement(serialDesc, 6, self.can_watch);
         output.encodeStringElement(serialDesc, 7, self.copyright);
-        if (output.shouldEncodeElementDefault(serialDesc) || copyrightName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || copyrightName != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, copyrightName);
         }
-        output.encodeIntElement(9, self.forbid_pre, serialDesc);
-        output.encodeIntElement(10, self.is_cover_show, serialDesc);
-        output.encodeIntElement(11, self.is_preview, serialDesc);
-        output.encodeIntElement(12, self.only_vip_download, serialDesc);
+        output.encodeIntElement(serialDesc, 9, self.forbid_pre);
+        output.encodeIntElement(serialDesc, 10, self.is_cover_show);
+        output.encodeIntElement(serialDesc, 11, self.is_preview);
+        output.encodeIntElement(serialDesc, 12, self.only_vip_download);
         output.encodeStringElement(serialDesc, 13, self.resource);
-        output.encodeIntElement(14, self.watch_platform, serialDesc);
+        output.encodeIntElement(serialDesc, 14, self.watch_platform);
         output.endStructure(serialDesc);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Per-item body of an indexed list that renders one season tab. The super argument 4 is the number
@@ -28,7 +30,7 @@ public final class SeasonTabContent extends IntWrapper3 implements QuadFunction 
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       RangePair $this$itemsIndexed = (RangePair)p1;
       int index = ((Number)p2).intValue();
-      Context2 $composer = (Context2)p3;
+      Composer $composer = (Composer)p3;
       int $dirty = ((Number)p4).intValue();
       int $dirty1 = $dirty;
       // Bits 6 record whether the list scope changed (4) or not (2). Bits 48 do the same for
@@ -38,10 +40,10 @@ public final class SeasonTabContent extends IntWrapper3 implements QuadFunction 
       }
 
       if (($dirty & 48) == 0) {
-         $dirty1 |= $composer.changedInt(index) ? 32 : 16;
+         $dirty1 |= $composer.changed(index) ? 32 : 16;
       }
 
-      if ($composer.shouldExecute($dirty1 & 1, ($dirty1 & 147) != 146)) {
+      if ($composer.shouldExecute(($dirty1 & 147) != 146, $dirty1 & 1)) {
          // index must be a valid position in seasons.
          SeasonItem season = (SeasonItem)this.seasons.get(index);
          $composer.startReplaceGroup(262525749);
@@ -55,7 +57,7 @@ public final class SeasonTabContent extends IntWrapper3 implements QuadFunction 
          Object $this$rememberedValue$iv = $composer.rememberedValue();
          // The click handler is rebuilt only when the callback or the season instance changes, or
          // when nothing is remembered yet.
-         if (invalid$iv | invalid$iv2 || $this$rememberedValue$iv == ConstantsHolder2.POOL) {
+         if (invalid$iv | invalid$iv2 || $this$rememberedValue$iv == Composer.Companion.getEmpty()) {
             $this$rememberedValue$iv = new TaskDispatcher(0, onSeasonSelected, season);
             $composer.updateRememberedValue($this$rememberedValue$iv);
          }
@@ -67,11 +69,11 @@ public final class SeasonTabContent extends IntWrapper3 implements QuadFunction 
          Modifier2 tabModifier = EmptyModifier.INSTANCE;
          Modifier2 formatted = isFocused ? androidx.compose.ui.focus.a.a(tabModifier, this.focusRequester) : tabModifier;
          Dispatcher2.renderTab(label, isSelected, onClick, formatted, this.modifier, key, $composer, 32768);
-         $composer.endGroup(false);
+         $composer.endReplaceGroup();
       } else {
          $composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

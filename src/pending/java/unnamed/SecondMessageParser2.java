@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class SecondMessageParser2 extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, k03 extensionRegistry) throws InvalidProtocolBufferException {
-        OptionsMessage2Builder builder = OptionsMessage2.DEFAULT_INSTANCE.toBuilder();
+        OptionsBuilder builder = OptionsMessage2.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(codedInputStream, extensionRegistry);
             return builder.buildPartial();

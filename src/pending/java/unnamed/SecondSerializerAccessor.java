@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SecondSerializerAccessor {
 
     /**
      * Always returns the same shared serializer instance.
      */
-    public final ki4 serializer() {
+    public final KSerializer serializer() {
         return SecondSerializerAccessorSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Deserialization-only constructor shape: seen0 carries one bit per property that was present in
  * the input.
  */
-@sp8
+@kotlinx.serialization.Serializable
 public final class Section2 {
    public static final Section2Companion Companion = new Section2Companion();
    /**
@@ -22,7 +26,7 @@ public final class Section2 {
 
    static {
       SerializerLambda episodesSerializer = new SerializerLambda(5);
-      $childSerializers = new Lazy[]{null, null, null, null, h07.o0(LazyThreadSafetyMode.PUBLICATION, episodesSerializer)};
+      $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, episodesSerializer)};
    }
 
    public Section2(int seen0, int seasonId, long id, String title, int type, List episodes) {
@@ -56,13 +60,13 @@ public final class Section2 {
       if (id != section.id) {
          return false;
       }
-      if (!h84.o(title, section.title)) {
+      if (!Intrinsics.areEqual(title, section.title)) {
          return false;
       }
       if (type != section.type) {
          return false;
       }
-      if (!h84.o(episodes, section.episodes)) {
+      if (!Intrinsics.areEqual(episodes, section.episodes)) {
          return false;
       }
       return true;

@@ -228,7 +228,7 @@ public final class SectionListBuilder extends gg3 {
                 } else {
                     bitField |= 2;
                     E();
-                    ((SettingMessageBuilder) getTailBuilder().j()).mergeFrom(tail);
+                    ((SettingBuilder) getTailBuilder().j()).mergeFrom(tail);
                 }
             } else {
                 tailBuilder.p(tail);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of one list item. Variant picks the section and element type: 0 DynamicVideo, 1
@@ -30,7 +32,7 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
         WatchCallback resources = this.resources;
         Unit unit = Unit.INSTANCE;
         List items = this.items;
-        EmptyMarker empty = Composer.Empty;
+        Object empty = Composer.Companion.getEmpty();
         BaseModifier modifier = BaseModifier.INSTANCE;
         NavigationState navigator = this.navigator;
         WatchLaterViewModel viewModel = this.viewModel;
@@ -38,7 +40,7 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
             case 0: {
                 ItemScope scope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Context2 composer = (Context2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Compose change flags for the scope and index parameters.
                 int flags;
@@ -56,7 +58,7 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
                 // Mask 0x93 keeps the bits worth 1, 2, 16 and 128. The second argument is false
                 // only when these equal 146 (2 + 16 + 128): scope and index both unchanged, bit
                 // 128 set and bit 1 clear.
-                if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                     // index must lie within items, or get throws.
                     DynamicVideo video = (DynamicVideo) items.get(index);
                     // Each rememberedValue read below takes the next slot of this group. The
@@ -136,7 +138,7 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
                     ComposeGrpcUtils.ActionButton(itemModifier, videoCard, onClick, onModelAction, onSecondary, (ActionSupplier) ownerValue, null, composer, 0, 64);
                     // Closes the group opened with key -1948406935; the two calls must stay
                     // paired.
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     // Scope and index are both unchanged, so this item keeps its previous output.
                     composer.skipToGroupEnd();
@@ -146,7 +148,7 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
             case 1: {
                 ItemScope scope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Context2 composer = (Context2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags;
                 if ((changed & 6) == 0) {
@@ -157,7 +159,7 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
                 if ((changed & 0x30) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                     FavoriteEntry entry = (FavoriteEntry) items.get(index);
                     // Same flow as case 0 with its own group key.
                     composer.startReplaceableGroup(-337510331);
@@ -208,7 +210,7 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
                         composer.updateRememberedValue(ownerValue);
                     }
                     ComposeGrpcUtils.ActionButton(itemModifier, videoCard, onClick, onModelAction, onSecondary, (ActionSupplier) ownerValue, null, composer, 0, 64);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,7 +219,7 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
             case 2: {
                 ItemScope scope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Context2 composer = (Context2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags;
                 if ((changed & 6) == 0) {
@@ -228,7 +230,7 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
                 if ((changed & 0x30) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                     HistoryItem2 entry = (HistoryItem2) items.get(index);
                     composer.startReplaceableGroup(1432896381);
                     boolean entryChanged = composer.changed(entry);
@@ -272,7 +274,7 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
                         // Slots of the owner action are then not mistaken for later slots when
                         // upMid switches between null and non-null.
                         composer.startReplaceableGroup(1434792215);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         onOwnerClick = null;
                     } else {
                         composer.startReplaceableGroup(1434792216);
@@ -285,7 +287,7 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
                             composer.updateRememberedValue(ownerValue);
                         }
                         onOwnerClick = (ActionSupplier) ownerValue;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     boolean clickChanged = composer.changedInstance(callback) | composer.changedInstance(videoCard);
                     Object clickValue = composer.rememberedValue();
@@ -308,7 +310,7 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
                         composer.updateRememberedValue(secondaryValue);
                     }
                     ComposeGrpcUtils.ActionButton(itemModifier, videoCard, onClick, onModelAction, (ActionSupplier) secondaryValue, onOwnerClick, null, composer, 0, 64);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -317,7 +319,7 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
             case 3: {
                 ItemScope scope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Context2 composer = (Context2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags;
                 if ((changed & 6) == 0) {
@@ -328,7 +330,7 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
                 if ((changed & 0x30) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                     PopularVideo content = (PopularVideo) items.get(index);
                     // Same flow as case 2, for a PopularVideo.
                     composer.startReplaceableGroup(1008089026);
@@ -363,7 +365,7 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
                         // Keys 1009192996 and 1009192997 must stay distinct, for the same reason
                         // as in case 2.
                         composer.startReplaceableGroup(1009192996);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         onOwnerClick = null;
                     } else {
                         composer.startReplaceableGroup(1009192997);
@@ -375,7 +377,7 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
                             composer.updateRememberedValue(ownerValue);
                         }
                         onOwnerClick = (ActionSupplier) ownerValue;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     boolean clickChanged = composer.changedInstance(callback) | composer.changedInstance(videoCard);
                     Object clickValue = composer.rememberedValue();
@@ -398,7 +400,7 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
                         composer.updateRememberedValue(secondaryValue);
                     }
                     ComposeGrpcUtils.ActionButton(itemModifier, videoCard, onClick, onModelAction, (ActionSupplier) secondaryValue, onOwnerClick, null, composer, 0, 64);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -407,7 +409,7 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
             case 4: {
                 ItemScope scope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Context2 composer = (Context2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags;
                 if ((changed & 6) == 0) {
@@ -418,7 +420,7 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
                 if ((changed & 0x30) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                     PopularVideo content2 = (PopularVideo) items.get(index);
                     // Identical to case 3 except for the group keys, the rcmd_ tag prefix and the
                     // numbers passed to the actions.
@@ -450,7 +452,7 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
                     ActionSupplier onOwnerClick;
                     if (upMid == null) {
                         composer.startReplaceableGroup(-1055430006);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         onOwnerClick = null;
                     } else {
                         composer.startReplaceableGroup(-1055430005);
@@ -462,7 +464,7 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
                             composer.updateRememberedValue(ownerValue);
                         }
                         onOwnerClick = (ActionSupplier) ownerValue;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     boolean clickChanged = composer.changedInstance(callback) | composer.changedInstance(videoCard);
                     Object clickValue = composer.rememberedValue();
@@ -485,7 +487,7 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
                         composer.updateRememberedValue(secondaryValue);
                     }
                     ComposeGrpcUtils.ActionButton(itemModifier, videoCard, onClick, onModelAction, (ActionSupplier) secondaryValue, onOwnerClick, null, composer, 0, 64);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -494,7 +496,7 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
             default: {
                 ItemScope scope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Context2 composer = (Context2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags;
                 if ((changed & 6) == 0) {
@@ -505,7 +507,7 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
                 if ((changed & 0x30) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                     SearchResult result = (SearchResult) items.get(index);
                     // Outer group for the whole result. Each result type opens its own inner group
                     // with a separate key, so slots stored for one type are not read back for
@@ -559,7 +561,7 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
                             composer.updateRememberedValue(ownerValue);
                         }
                         ComposeGrpcUtils.ActionButton(itemModifier, videoCard, onClick, onModelAction, onSecondary, (ActionSupplier) ownerValue, null, composer, 0, 64);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else if (result instanceof SeasonResult) {
                         composer.startReplaceableGroup(-2062873294);
                         SearchSeason season = ((SeasonResult) result).item;
@@ -580,7 +582,7 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
                             composer.updateRememberedValue(clickValue);
                         }
                         SeasonCards.seasonCard(seasonCard, (ActionSupplier) clickValue, null, itemModifier, composer, 0, 4);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else if (result instanceof UserResult) {
                         composer.startReplaceableGroup(-2061761076);
                         SearchUser user = ((UserResult) result).item;
@@ -596,11 +598,11 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
                             composer.updateRememberedValue(clickValue);
                         }
                         UserCards.userCard(itemModifier, face, name, sign, (ActionSupplier) clickValue, composer, 0);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         if (!(result instanceof LiveResult)) {
                             composer.startReplaceableGroup(-205145364);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                             // The result types above cover every case.
                             Branches.unmatched();
                             return null;
@@ -625,10 +627,10 @@ public final class SectionRenderer extends IntWrapper3 implements Composable {
                             composer.updateRememberedValue(clickValue);
                         }
                         LiveCards.liveCard(itemModifier, liveCard, (ActionSupplier) clickValue, composer, 0);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     // Closes the outer group opened with key -2064538985.
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     // As in case 0, unchanged input keeps the previous output.
                     composer.skipToGroupEnd();

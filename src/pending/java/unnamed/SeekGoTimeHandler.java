@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Commits a seek. It cancels any pending job, applies the current seekTime through scope, and then
  * clears both seek flags.
@@ -9,12 +12,12 @@ public final class SeekGoTimeHandler extends FunctionReferenceBase implements Ac
   public final Filter scope;
   public final PlayerUiState seekState;
   public final ActionSupplier onSeekDone;
-  public final MutableStateHolder pendingJob;
+  public final MutableState pendingJob;
   public final MutableLongState seekTime;
-  public final MutableStateHolder isSeeking;
-  public final MutableStateHolder isSeekGo;
+  public final MutableState isSeeking;
+  public final MutableState isSeekGo;
   
-  public SeekGoTimeHandler(Filter scope, PlayerUiState seekState, ActionSupplier onSeekDone, MutableStateHolder pendingJob, MutableLongState seekTime, MutableStateHolder isSeeking, MutableStateHolder isSeekGo) {
+  public SeekGoTimeHandler(Filter scope, PlayerUiState seekState, ActionSupplier onSeekDone, MutableState pendingJob, MutableLongState seekTime, MutableState isSeeking, MutableState isSeekGo) {
     super(0, VideoPlayerController.class, "onSeekGoTime", "VideoPlayerController$onSeekGoTime(Lkotlin/jvm/functions/Function1;Ldev/example/newbv/app/ui/state/player/PlayerUiState;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
     this.scope = scope;
     this.seekState = seekState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class SegmentBase {
     public static final SettingsSerializerProvider Companion = new SettingsSerializerProvider();
     public final String initialization;

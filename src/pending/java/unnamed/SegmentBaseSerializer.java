@@ -1,32 +1,43 @@
 package unnamed;
 
-public final class SegmentBaseSerializer implements lg3 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class SegmentBaseSerializer implements GeneratedSerializer {
     public static final SegmentBaseSerializer INSTANCE = new SegmentBaseSerializer();
-    private static final np8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements in fixed index order: 0 is initialization, 1 is index_range. Both encoder
         // and decoder rely on these indices.
-        i37 serialDescriptor = new i37("dev.example.newbv.biliapi.http.entity.video.SegmentBase", INSTANCE, 2);
-        serialDescriptor.k("initialization", false);
-        serialDescriptor.k("index_range", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("dev.example.newbv.biliapi.http.entity.video.SegmentBase", INSTANCE, 2);
+        serialDescriptor.addElement("initialization", false);
+        serialDescriptor.addElement("index_range", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final np8 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ki4[] b() {
-        return dc0.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object c(ht1 decoder) {
-        np8 descriptor = SegmentBaseSerializer.descriptor;
-        e91 composite = decoder.s(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SegmentBaseSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String initialization = null;
         String indexRange = null;
         boolean reading = true;
@@ -37,17 +48,17 @@ public final class SegmentBaseSerializer implements lg3 {
         while (reading) {
             // Elements may arrive in any order. -1 ends the object, and any other unknown index
             // aborts through Errors.unknownIndex.
-            int index = composite.f(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
             case -1:
                 reading = false;
                 break;
             case 1:
-                indexRange = composite.j(descriptor, 1);
+                indexRange = composite.decodeStringElement(descriptor, 1);
                 seenMask |= 2;
                 break;
             case 0:
-                initialization = composite.j(descriptor, 0);
+                initialization = composite.decodeStringElement(descriptor, 0);
                 seenMask |= 1;
                 break;
             default:
@@ -56,25 +67,25 @@ public final class SegmentBaseSerializer implements lg3 {
             }
         }
 
-        composite.m(descriptor);
+        composite.endStructure(descriptor);
         return new SegmentBase(seenMask, initialization, indexRange);
     }
 
     @Override
-    public final void d(j37 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SegmentBase segment = (SegmentBase) value;
-        np8 descriptor = SegmentBaseSerializer.descriptor;
-        j37 composite = encoder.j(descriptor);
+        SerialDescriptor descriptor = SegmentBaseSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Both fields are always written, in index order.
-        composite.K(descriptor, 0, segment.initialization);
-        composite.K(descriptor, 1, segment.indexRange);
-        composite.M(descriptor);
+        composite.encodeStringElement(descriptor, 0, segment.initialization);
+        composite.encodeStringElement(descriptor, 1, segment.indexRange);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final ki4[] e() {
-        ki4[] serializers = new ki4[2];
-        serializers[1] = serializers[0] = s69.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         return serializers;
     }
 }

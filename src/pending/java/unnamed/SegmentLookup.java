@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class SegmentLookup extends IntWrapper3
     implements ActionSupplier {
-    public final LazyValue2 limit;
+    public final Lazy limit;
     public final LayoutTable table;
     public final int offset;
     public final int key;
@@ -13,7 +15,7 @@ public final class SegmentLookup extends IntWrapper3
         final int key,
         final int offset,
         final SelectionCursor cursor,
-        final LazyValue2 limit
+        final Lazy limit
     ) {
         this.table = table;
         this.offset = offset;

@@ -4,6 +4,7 @@ import java.io.Closeable;
 import java.nio.channels.SelectableChannel;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 /**
  * Channel registration.
@@ -65,7 +66,7 @@ public abstract class SelectableChannelRegistration implements Closeable, Dispos
             for (final var op : SelectInterest.allInterests) {
                 // getAndSet(null) hands each pending suspension to exactly one party, so no
                 // suspension is resumed twice.
-                final ContinuationHandle removed = (CancellableContinuationHandle) InterestSuspensions.updaters[op.ordinal()].getAndSet(handlers, null);
+                final Continuation removed = (CancellableContinuationHandle) InterestSuspensions.updaters[op.ordinal()].getAndSet(handlers, null);
                 if (removed != null) {
                     removed.resumeWith(new Failure(new ChannelClosedException("Closed channel.", 1)));
                 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Compose item lambda serves five list layouts, chosen by kind. The meaning of items, values,
@@ -66,7 +71,7 @@ public final class SelectableItemContent extends IntWrapper3 implements Composab
         Object items = this.items;
         // rememberedValue() returns this sentinel while its slot has never been written. Every
         // remember step below compares against it.
-        RememberMarker empty = ConstantsHolder2.POOL;
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
                 RangePair rangePair = (RangePair) itemScope;
@@ -86,16 +91,16 @@ public final class SelectableItemContent extends IntWrapper3 implements Composab
                     flags = changed;
                 }
                 if ((changed & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 // 147 masks bit 1 plus the unchanged bits 2, 16 and 128. Only an exact 146
                 // (2|16|128) lets the composer skip; any changed or unknown argument forces the
                 // body to run.
-                if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (!composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     String label = (String) ((ArrayList) items).get(index);
-                    composer.startGroup(-36408327);
+                    composer.startReplaceGroup(-36408327);
                     // Only index 0 gets the focus requester, so initial focus lands on the first
                     // row.
                     Modifier2 modifier = Util2.focusFirstIf(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f), index == 0, androidx.compose.ui.focus.a.a(emptyModifier, (ComposableFunction) scope));
@@ -105,7 +110,7 @@ public final class SelectableItemContent extends IntWrapper3 implements Composab
                     // when the caller flagged 32, or when the remaining flag bits leave it open
                     // and changedInt reports a difference.
                     boolean invalid = composer.changedInstance(list)
-                            | ((((flags & 112) ^ 48) > 32 && composer.changedInt(index)) || (flags & 48) == 32)
+                            | ((((flags & 112) ^ 48) > 32 && composer.changed(index)) || (flags & 48) == 32)
                             | composer.changed(filter);
                     Object remembered = composer.rememberedValue();
                     // The toggle action is rebuilt whenever the selection list, index or callback
@@ -115,7 +120,7 @@ public final class SelectableItemContent extends IntWrapper3 implements Composab
                         composer.updateRememberedValue(remembered);
                     }
                     Util2.OptionItem(modifier, label, null, false, contains, 0, null, (ActionSupplier) remembered, composer, 0, 108);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -131,19 +136,19 @@ public final class SelectableItemContent extends IntWrapper3 implements Composab
                     flags = changed;
                 }
                 if ((changed & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (!composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // values is the list of files. items and scope are the two MutableState2
                     // objects handed to each row's focus handler.
                     File file = (File) ((List) values).get(index);
-                    composer.startGroup(1956373147);
+                    composer.startReplaceGroup(1956373147);
                     boolean fileChanged = composer.changedInstance(file);
                     Object focusHandler = composer.rememberedValue();
                     if (fileChanged || focusHandler == empty) {
-                        focusHandler = new FileFocusHandler(file, (MutableState2) items, (MutableState2) scope);
+                        focusHandler = new FileFocusHandler(file, (MutableState) items, (MutableState) scope);
                         composer.updateRememberedValue(focusHandler);
                     }
                     Modifier2 modifier = androidx.compose.ui.focus.a.c(emptyModifier, (Filter) focusHandler);
@@ -154,8 +159,8 @@ public final class SelectableItemContent extends IntWrapper3 implements Composab
                         clickAction = NoOpActions.ignoreClick;
                         composer.updateRememberedValue(clickAction);
                     }
-                    MediaPlayerUtils.ListRow(false, (ActionSupplier) clickAction, ComposeGrpcUtils.rememberMutableState(1206620523, new FileRowContent(file), composer), modifier, false, null, ComposeGrpcUtils.rememberMutableState(1615656816, new FileRowContent((FileBrowser) onClick, file), composer), null, null, null, null, null, null, composer, 12583350, 130928);
-                    composer.endGroup(false);
+                    MediaPlayerUtils.ListRow(false, (ActionSupplier) clickAction, ComposableLambdaKt.rememberComposableLambda(1206620523, true, new FileRowContent(file), composer, 54), modifier, false, null, ComposableLambdaKt.rememberComposableLambda(1615656816, true, new FileRowContent((FileBrowser) onClick, file), composer, 54), null, null, null, null, null, null, composer, 12583350, 130928);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -173,11 +178,11 @@ public final class SelectableItemContent extends IntWrapper3 implements Composab
                     flags = changed;
                 }
                 if ((changed & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     OptionEntry entry = (OptionEntry) ((List) values).get(index);
-                    composer.startGroup(-1356124878);
+                    composer.startReplaceGroup(-1356124878);
                     // Only the entry matching selected gets the focus requester.
                     Modifier2 modifier = Objects2.areEqual(selected, entry) ? androidx.compose.foundation.layout.c.b(androidx.compose.ui.focus.a.a(emptyModifier, (ComposableFunction) scope), 1.0f) : androidx.compose.foundation.layout.c.b(emptyModifier, 1.0f);
                     // Three remembered values share this group, and each rememberedValue() call
@@ -204,8 +209,8 @@ public final class SelectableItemContent extends IntWrapper3 implements Composab
                         clickAction = new OptionClickAction(filter, entry, 1);
                         composer.updateRememberedValue(clickAction);
                     }
-                    MediaPlayerUtils.ListRow(isSelected, (ActionSupplier) clickAction, ComposeGrpcUtils.rememberMutableState(1699548708, new OptionRowContent(entry, 0), composer), actionModifier, false, ComposeGrpcUtils.rememberMutableState(-1773920216, new OptionRowContent(entry, 1), composer), null, null, null, null, null, null, null, composer, 1573248, 130992);
-                    composer.endGroup(false);
+                    MediaPlayerUtils.ListRow(isSelected, (ActionSupplier) clickAction, ComposableLambdaKt.rememberComposableLambda(1699548708, true, new OptionRowContent(entry, 0), composer, 54), actionModifier, false, ComposableLambdaKt.rememberComposableLambda(-1773920216, true, new OptionRowContent(entry, 1), composer, 54), null, null, null, null, null, null, null, composer, 1573248, 130992);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -225,27 +230,27 @@ public final class SelectableItemContent extends IntWrapper3 implements Composab
                     flags = changed;
                 }
                 if ((changed & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (!composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     SelectableOption option = (SelectableOption) ((ArrayList) items).get(index);
-                    composer.startGroup(-905786534);
+                    composer.startReplaceGroup(-905786534);
                     // Focus goes to the row whose position equals the current option's ordinal.
                     // That is only correct while items is ordered by ordinal.
                     Modifier2 modifier = Util2.focusFirstIf(emptyModifier, index == current.ordinal(), androidx.compose.ui.focus.a.a(emptyModifier, (ComposableFunction) scope));
                     String label = option.label;
                     boolean isSelected = current == option;
                     // The action is keyed on the option's ordinal, not on the option instance.
-                    boolean invalid = composer.changed(filter) | composer.changedInt(option.ordinal());
+                    boolean invalid = composer.changed(filter) | composer.changed(option.ordinal());
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new OptionSelectAction(1, filter, option);
                         composer.updateRememberedValue(remembered);
                     }
                     Util2.OptionItem(modifier, label, null, false, isSelected, 0, null, (ActionSupplier) remembered, composer, 0, 108);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -262,11 +267,11 @@ public final class SelectableItemContent extends IntWrapper3 implements Composab
                     flags = changed;
                 }
                 if ((changed & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     UserEntity user = (UserEntity) ((List) values).get(index);
-                    composer.startGroup(1475586465);
+                    composer.startReplaceGroup(1475586465);
                     // Selection compares uids, so a different UserEntity instance with the same
                     // uid still shows as selected.
                     boolean isSelected = user.uid == ((TimerState) ((State) onClick).getValue()).currentUserId;
@@ -285,7 +290,7 @@ public final class SelectableItemContent extends IntWrapper3 implements Composab
                     }
                     // The test tag is "user_" plus the uid; uid 42 gives "user_42".
                     ComposeHelpers2.ChoiceRow(user, isSelected, onSelect, (ActionSupplier) secondaryAction, Encoder.tagged(emptyModifier, (WatchCallback) scope, "user_" + user.uid), composer, 0, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Selection {
     public final rn8 start;
     public final rn8 end;
@@ -32,8 +34,8 @@ public final class Selection {
             return false;
         } else {
             Selection that = (Selection) other;
-            return h84.o(this.start, that.start)
-                    && h84.o(this.end, that.end)
+            return Intrinsics.areEqual(this.start, that.start)
+                    && Intrinsics.areEqual(this.end, that.end)
                     && this.handlesCrossed == that.handlesCrossed;
         }
     }

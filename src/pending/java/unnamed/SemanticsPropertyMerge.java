@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves sixteen two-argument functions, chosen by mergeKind. The arity of 2 goes to the
@@ -44,25 +45,25 @@ public final class SemanticsPropertyMerge extends IntWrapper3 implements TwoArgF
          ItemInfo1 childInfo = (ItemInfo1)second;
          return parentInfo;
       case 1:
-         UnitResult parentMarker = (UnitResult)first;
-         UnitResult childMarker = (UnitResult)second;
+         Unit parentMarker = (Unit)first;
+         Unit childMarker = (Unit)second;
          return parentMarker;
       case 2:
-         UnitResult parentFlag = (UnitResult)first;
-         UnitResult childFlag = (UnitResult)second;
+         Unit parentFlag = (Unit)first;
+         Unit childFlag = (Unit)second;
          return parentFlag;
       case 3:
-         UnitResult dialogParent = (UnitResult)first;
-         UnitResult dialogChild = (UnitResult)second;
+         Unit dialogParent = (Unit)first;
+         Unit dialogChild = (Unit)second;
          // Kinds 3, 4 and 6 always throw, because these properties can never be merged.
          throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
       case 4:
-         UnitResult popupParent = (UnitResult)first;
-         UnitResult popupChild = (UnitResult)second;
+         Unit popupParent = (Unit)first;
+         Unit popupChild = (Unit)second;
          throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
       case 5:
-         UnitResult parentState = (UnitResult)first;
-         UnitResult childState = (UnitResult)second;
+         Unit parentState = (Unit)first;
+         Unit childState = (Unit)second;
          return parentState;
       case 6:
          String parentTitle = (String)first;
@@ -120,7 +121,7 @@ public final class SemanticsPropertyMerge extends IntWrapper3 implements TwoArgF
          Matrix outMatrix = (Matrix)second;
          // Copies the view's matrix into the caller's Matrix and returns nothing useful.
          outMatrix.set(view.getMatrix());
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       default:
          // For Ltr, bias is -1, so the result is 0. Otherwise it is round(size / 2 * 2). For
          // example, size 7 gives 7.0, which rounds to 7.

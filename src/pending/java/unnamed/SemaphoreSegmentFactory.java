@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SemaphoreSegmentFactory
 extends ce3
-implements id3 {
+implements Function2 {
     /**
      * Function reference of arity 2 to zo8.createSegment(long, SemaphoreSegment).
      */
@@ -13,7 +15,7 @@ implements id3 {
     }
 
     @Override
-    public final Object r(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         long l = ((Number) object).longValue();
         ap8 previous = (ap8) object2;
         int ignored = zo8.a;

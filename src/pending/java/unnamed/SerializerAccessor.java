@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor {
-    public final ki4 serializer() {
+    public final KSerializer serializer() {
         // Returns the single INSTANCE field rather than building a serializer per call.
         return AccessorSerializer.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion {
     /**
      * Returns the same SerializerImpl.INSTANCE on every call.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return SerializerImpl.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder10 {
     /**
      * Returns the same shared instance on every call; nothing is allocated.

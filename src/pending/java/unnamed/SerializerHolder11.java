@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder11 {
     /**
      * Every call returns the same shared Serializer11 instance.

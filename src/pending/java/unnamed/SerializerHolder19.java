@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder19 {
     /**
      * Returns the shared instance rather than creating a serializer per call.

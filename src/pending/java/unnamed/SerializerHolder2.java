@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder2 {
    /**
     * Returns the single shared Holder2Serializer.INSTANCE.
     */
-   public final ki4 serializer() {
+   public final KSerializer serializer() {
       return Holder2Serializer.INSTANCE;
    }
 }

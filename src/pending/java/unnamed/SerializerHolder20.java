@@ -1,14 +1,19 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+@kotlinx.serialization.Serializable
 public final class SerializerHolder20 {
 
     public static final SerializerHolder20 INSTANCE = new SerializerHolder20();
-    public static final LazyValue2 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         // The serializer is created on the first serializer() call, using InitMode.PUBLICATION.
-        serializerLazy = PointerMath.lazy(InitMode.PUBLICATION, new LazyValueProvider(11));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider(11));
     }
 
     public final KSerializer serializer() {

@@ -1,12 +1,17 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+@kotlinx.serialization.Serializable
 public final class SerializerHolder21 {
 	public static final SerializerHolder21 INSTANCE = new SerializerHolder21();
 	/**
 	 * Created on the first serializer() call and reused afterwards.
 	 */
-	public static final LazyValue2 serializerLazy = PointerMath.lazy(InitMode.PUBLICATION, new LazyTargetProvider(11));
+	public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyTargetProvider(11));
 
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder23 {
    /**
     * Always returns the same shared VideoOwnerSerializer instance.
     */
-   public final ki4 serializer() {
+   public final KSerializer serializer() {
       return VideoOwnerSerializer.INSTANCE;
    }
 }

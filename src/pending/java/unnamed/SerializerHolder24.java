@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder24 {
     /**
      * Always returns the shared HistoryDataSerializer instance and creates no new one.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return HistoryDataSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder27 {
    /**
     * Each call returns the same shared DynamicModulesSerializer instance, so no new serializer is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder28 {
     /**
      * Returns the shared StatSerializer3 instance; no new object is created per call.

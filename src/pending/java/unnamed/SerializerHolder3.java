@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder3 {
     /**
      * Returns the same shared SerializerImpl instance on every call. No new serializer is created.
      */
-    public final ki4 serializer() {
+    public final KSerializer serializer() {
         return SerializerImpl.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder34 {
     /**
      * Always returns the shared ModelSerializer.INSTANCE. No new serializer is built.
      */
-    public final ki4 serializer() {
+    public final KSerializer serializer() {
         return ModelSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder35 {
     /**
      * Always returns the same shared HolderSerializer.INSTANCE.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return HolderSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder36 {
     /**
      * Returns the shared instance; nothing is created per call.
      */
-    public final ki4 serializer() {
+    public final KSerializer serializer() {
         return Serializers.instance;
     }
 }

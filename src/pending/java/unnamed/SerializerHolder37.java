@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder37 {
 
     /**
      * Always returns the shared ModelSerializer.INSTANCE, never a new serializer.
      */
-    public final ki4 serializer() {
+    public final KSerializer serializer() {
         return ModelSerializer.INSTANCE;
     }
 }

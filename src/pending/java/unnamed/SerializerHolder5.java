@@ -5,7 +5,7 @@ public final class SerializerHolder5 {
    * Every call returns the same shared instance.
    */
   public final Serializer serializer() {
-    return SerializerHolder5Serializer.INSTANCE;
+    return FollowRouteSerializer.INSTANCE;
   }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder6 {
     /**
      * Returns the same ArgSerializer.INSTANCE object on every call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder7 {
     /**
      * Returns the same shared serializer on every call; nothing is created.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider13 {
     /**
      * Every call returns the same shared DefaultSerializer instance.
      */
-    public final ValueSerializer serializer() {
-        return DefaultSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return PgcFeatureRouteSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider16 {
    /**
     * Each call returns the same shared BusinessInfoSerializer instance, so no new serializer is

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider2 {
     /**
      * Every call returns the same shared DataSerializer.INSTANCE.
      */
-    public final ki4 serializer() {
+    public final KSerializer serializer() {
         return DataSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider6 {
     /**
      * Every call returns the same shared ValueSerializer.INSTANCE.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider8 {
     /**
      * Returns the shared ProvidedSerializer.INSTANCE on every call.

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class Series {
     public static final ArraySerializerHolder Companion = new ArraySerializerHolder();
 

@@ -37,7 +37,7 @@ public final class SeriesBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final GeneratedBuilder cloneBuilder() {
+   public final BuilderInterface cloneBuilder() {
       return (SeriesBuilder)this.cloneInternal();
    }
 
@@ -47,7 +47,7 @@ public final class SeriesBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final GeneratedBuilder setUnknownFieldsRaw(UnknownFieldSet unknownFields) {
+   public final BuilderInterface setUnknownFieldsRaw(UnknownFieldSet unknownFields) {
       this.setUnknownFieldsInternal(unknownFields);
       return this;
    }
@@ -63,13 +63,13 @@ public final class SeriesBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final GeneratedBuilder addRepeatedFieldRaw(FieldDescriptor2 field, Object value) {
+   public final BuilderInterface addRepeatedFieldRaw(FieldDescriptor2 field, Object value) {
       this.addRepeatedFieldInternal(field, value);
       return this;
    }
 
    @Override
-   public final GeneratedBuilder setFieldRaw(FieldDescriptor2 field, Object value) {
+   public final BuilderInterface setFieldRaw(FieldDescriptor2 field, Object value) {
       this.setFieldInternal(field, value);
       return this;
    }
@@ -81,7 +81,7 @@ public final class SeriesBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final GeneratedBuilder setUnknownFieldSetInternal(UnknownFieldSet unknownFields) {
+   public final BuilderInterface setUnknownFieldSetInternal(UnknownFieldSet unknownFields) {
       this.unknownFields = unknownFields;
       this.onChanged();
       return this;
@@ -394,7 +394,8 @@ public final class SeriesBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final void parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+   public final Object parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       this.mergeFromStream(input, extensionRegistry);
+      return this;
    }
 }

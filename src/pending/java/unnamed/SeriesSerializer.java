@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class SeriesSerializer implements GeneratedSerializer {
     public static final SeriesSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -76,15 +87,15 @@ public final class SeriesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Series series = (Series)value;
         // A null value throws NullPointerException here.
         series.getClass();
         SerialDescriptor descriptor = SeriesSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         // All three elements are written every time, including zero or empty values.
-        structure.encodeIntElement(0, series.count, descriptor);
-        structure.encodeIntElement(1, series.id, descriptor);
+        structure.encodeIntElement(descriptor, 0, series.count);
+        structure.encodeIntElement(descriptor, 1, series.id);
         structure.encodeStringElement(descriptor, 2, series.title);
         structure.endStructure(descriptor);
     }

@@ -1,35 +1,46 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializes SeriesData. Elements: 0 display_type (int), 1 series_id (int), 2 series_title
  * (string).
  */
-public final class SeriesSerializer2 implements StructSerializer {
+public final class SeriesSerializer2 implements GeneratedSerializer {
    public static final SeriesSerializer2 INSTANCE;
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    public SeriesSerializer2() {
    }
 
    @Override
-   public ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public ValueSerializer[] typeParametersSerializers() {
-      return DelegatingServiceLoader.serializers;
+   public KSerializer[] typeParametersSerializers() {
+      return ChildSerializers.serializers;
    }
 
    @Override
-   public final Object deserialize(final ValueDecoder decoder) {
-      TypeDescriptor descriptor = SeriesSerializer2.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+   public final Object deserialize(final Decoder decoder) {
+      SerialDescriptor descriptor = SeriesSerializer2.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       // Stays null when series_title is absent from the input.
       String seriesTitle = null;
       int running = 1;
@@ -75,14 +86,14 @@ public final class SeriesSerializer2 implements StructSerializer {
    }
 
    @Override
-   public final void serialize(final ModifierHelper encoder, final Object value) {
+   public final void serialize(final Encoder encoder, final Object value) {
       SeriesData series = (SeriesData) value;
-      TypeDescriptor descriptor = SeriesSerializer2.descriptor;
-      ModifierHelper structure = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = SeriesSerializer2.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       // encodeIntElement takes (index, value, descriptor). The string call below takes
       // (descriptor, index, value), so argument order differs per call.
-      structure.encodeIntElement(0, series.displayType, descriptor);
-      structure.encodeIntElement(1, series.seriesId, descriptor);
+      structure.encodeIntElement(descriptor, 0, series.displayType);
+      structure.encodeIntElement(descriptor, 1, series.seriesId);
       structure.encodeStringElement(descriptor, 2, series.seriesTitle);
       structure.endStructure(descriptor);
    }
@@ -92,7 +103,7 @@ public final class SeriesSerializer2 implements StructSerializer {
       INSTANCE = instance;
       // The element count 3 must match the three addElement calls. Their order sets indices 0, 1
       // and 2.
-      GeneratedTypeDescriptor generated = new GeneratedTypeDescriptor("dev.example.newbv.biliapi.http.entity.season.WebSeasonData.Series", instance, 3);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dev.example.newbv.biliapi.http.entity.season.WebSeasonData.Series", instance, 3);
       generated.addElement("display_type", false);
       generated.addElement("series_id", false);
       generated.addElement("series_title", false);

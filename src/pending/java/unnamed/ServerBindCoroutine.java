@@ -11,13 +11,20 @@ import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body whose work depends on stage: 0 refreshes the value source and launches stage 1
  * without waiting for it; 1 publishes the filtered entry list; any other value starts the server
  * if needed and publishes its address.
  */
-public final class ServerBindCoroutine extends IndexedValueBase implements Function2 {
+public final class ServerBindCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stage;
 
     public final ServerHolder server;
@@ -34,20 +41,20 @@ public final class ServerBindCoroutine extends IndexedValueBase implements Funct
         // once with Unit, and Unit is always returned.
         int i = this.stage;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
             case 1:
             case 2:
             default:
-                ((ServerBindCoroutine) create(continuation, coroutineScope2)).invokeSuspend(unit);
+                ((ServerBindCoroutine) create(coroutineScope2, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ServerHolder serverHolder = server;
         // The stage is carried into the new instance; any value other than 0 or 1 becomes 2.
         switch (stage) {
@@ -65,7 +72,7 @@ public final class ServerBindCoroutine extends IndexedValueBase implements Funct
         try {
             switch (stage) {
                 case 0:
-                    ComposeUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ServerHolder serverHolder = server;
                     serverHolder.valueSource.refresh();
                     TaskDispatcher dispatcher = DispatcherRegistry.INSTANCE;
@@ -76,13 +83,13 @@ public final class ServerBindCoroutine extends IndexedValueBase implements Funct
                             new ServerBindCoroutine(serverHolder, null, 1), 2);
                     return Unit.INSTANCE;
                 case 1:
-                    ComposeUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ServerHolder serverHolder2 = server;
                     ValueSource2 valueSource2 = serverHolder2.valueSource;
                     List filter = CollectionUtils.filter(
                             CollectionUtils.concat(valueSource2.getPrimaryEntries(), valueSource2.getSecondaryEntries()),
                             new ModuleFilter(0));
-                    AtomicStateRef atomicStateRef = serverHolder2.uiState;
+                    MutableStateFlow atomicStateRef = serverHolder2.uiState;
                     // Only the entry list is replaced; the rest of the current state is carried
                     // into the copy.
                     atomicStateRef.update(null,
@@ -91,7 +98,7 @@ public final class ServerBindCoroutine extends IndexedValueBase implements Funct
                     return Unit.INSTANCE;
                 default:
                     TaskContext emptyContext = EmptyTaskContext.INSTANCE;
-                    ComposeUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ServerState serverState = server.serverState;
                     // The server is built only once; while one is recorded, later runs just post
                     // an event on the channel.
@@ -281,7 +288,7 @@ public final class ServerBindCoroutine extends IndexedValueBase implements Funct
 
                     String str2 = data + ":" + intValue;
                     // The running flag is true only for a positive port.
-                    AtomicStateRef atomicStateRef2 = server.uiState;
+                    MutableStateFlow atomicStateRef2 = server.uiState;
                     atomicStateRef2.update(null, LogViewerState.copy(
                             (LogViewerState) atomicStateRef2.getValue(), null,
                             str2,

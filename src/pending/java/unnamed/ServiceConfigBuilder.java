@@ -120,7 +120,7 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
                                 this.bitField |= 16;
                                 break;
                             case 50: {
-                                ListItem item = (ListItem) input.readMessage(ListItem.PARSER, extensionRegistry);
+                                ListItemMessage item = (ListItemMessage) input.readMessage(ListItemMessage.PARSER, extensionRegistry);
                                 if (this.itemsBuilder == null) {
                                     // While bit 32 is clear, items may be the shared empty list or
                                     // a list shared with a built message, so it is copied before
@@ -136,7 +136,7 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
                                 break;
                             }
                             case 58: {
-                                ListItem pair = (ListItem) input.readMessage(ListItem.PARSER, extensionRegistry);
+                                ListItemMessage pair = (ListItemMessage) input.readMessage(ListItemMessage.PARSER, extensionRegistry);
                                 if (this.pairsBuilder == null) {
                                     // Same copy-before-write rule as items, tracked by bit 64.
                                     if ((this.bitField & 64) == 0) {
@@ -287,7 +287,7 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final Snapshot getMapFieldRead(int number) {
+    public final MapFieldReflectionAccessor getMapFieldRead(int number) {
         // Only field 24 (attributes) is a map. When it was never set, MapField.empty is returned
         // and not stored, so reading never creates the map.
         if (number == 24) {
@@ -304,7 +304,7 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 setField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface setField(FieldDescriptor2 field, Object value) {
         setFieldInternal(field, value);
         return this;
     }
@@ -624,7 +624,7 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
                 if ((this.bitField & 32768) != 0 && this.headerDefault != null && this.headerDefault != TextMessage3.DEFAULT_INSTANCE) {
                     this.bitField |= 32768;
                     onChanged();
-                    ((TextMessage3Builder) getHeaderBuilder().getBuilder()).mergeFrom(otherHeader);
+                    ((ItemBuilder6) getHeaderBuilder().getBuilder()).mergeFrom(otherHeader);
                 } else {
                     this.headerDefault = otherHeader;
                 }
@@ -688,7 +688,7 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
                 if ((this.bitField & 1048576) != 0 && this.retryDefault != null && this.retryDefault != FlagsMessage2.DEFAULT_INSTANCE) {
                     this.bitField |= 1048576;
                     onChanged();
-                    ((FlagsMessage2Builder) getRetryBuilder().getBuilder()).mergeFrom(otherRetry);
+                    ((BooleanFlagsBuilder) getRetryBuilder().getBuilder()).mergeFrom(otherRetry);
                 } else {
                     this.retryDefault = otherRetry;
                 }
@@ -706,7 +706,7 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
                 if ((this.bitField & 2097152) != 0 && this.limitsDefault != null && this.limitsDefault != BooleanMessage.DEFAULT_INSTANCE) {
                     this.bitField |= 2097152;
                     onChanged();
-                    ((BooleanMessageBuilder) getLimitsBuilder().getBuilder()).mergeFrom(otherLimits);
+                    ((FlagMessageBuilder) getLimitsBuilder().getBuilder()).mergeFrom(otherLimits);
                 } else {
                     this.limitsDefault = otherLimits;
                 }
@@ -732,7 +732,7 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 addRepeatedField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface addRepeatedField(FieldDescriptor2 field, Object value) {
         addRepeatedFieldInternal(field, value);
         return this;
     }
@@ -890,7 +890,7 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 mergeFromOther(MessageLite other) {
+    public final BuilderInterface mergeFromOther(MessageLite other) {
         if (other instanceof MessageProto) {
             mergeFrom((MessageProto) other);
             return this;
@@ -900,15 +900,16 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 setUnknownFieldSet(UnknownFieldSet unknownFields) {
+    public final BuilderInterface setUnknownFieldSet(UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
     }
 
     @Override
-    public final void replaceUnknownFieldSet(UnknownFieldSet unknownFields) {
+    public final Object replaceUnknownFieldSet(UnknownFieldSet unknownFields) {
         setUnknownFieldsInternal(unknownFields);
+        return this;
     }
 
     @Override
@@ -937,7 +938,7 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final Snapshot getMapFieldMutable(int number) {
+    public final MapField getMapFieldMutable(int number) {
         // Only map field 24 exists. Other numbers are reported through Logger3.fail.
         if (number == 24) {
             return getAttributesMutable();

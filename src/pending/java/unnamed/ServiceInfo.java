@@ -46,7 +46,7 @@ public final class ServiceInfo extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType_2() {
+    public final MessageLite2 getDefaultInstanceForType_2() {
         return DEFAULT_INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.ActivityManager;
+import android.app.Application;
 import android.content.Context;
 
 import dev.frost819.newbv.data.db.AppDatabase;
@@ -14,6 +15,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class ServiceProvider implements InstanceProvider {
     public final SlotDelegates delegates;
@@ -33,11 +47,11 @@ public final class ServiceProvider implements InstanceProvider {
             switch (id) {
                 case 0: {
                     Context context = slotDelegates.app.context;
-                    SharedDispatcher sharedDispatcher = DispatcherDefaults.shared;
-                    BackgroundDispatcher backgroundDispatcher = BackgroundDispatcher.instance;
-                    ParentJob parentJob = ParentJobs.create();
+                    CoroutineDispatcher sharedDispatcher = Dispatchers.getDefault();
+                    CoroutineDispatcher backgroundDispatcher = Dispatchers.getIO();
+                    CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
                     backgroundDispatcher.getClass();
-                    TaskScope scope = TaskScopes.create(KotlinInterop.combine(backgroundDispatcher, parentJob));
+                    CoroutineScope scope = CoroutineScopeKt.CoroutineScope(backgroundDispatcher.plus(parentJob));
                     DataFileLocator dataFileLocator = new DataFileLocator(context, 0);
                     FileStorage fileStorage = new FileStorage(new StorageLambda(27, dataFileLocator));
                     HandlerLambda handlerLambda = new HandlerLambda(11);
@@ -55,15 +69,15 @@ public final class ServiceProvider implements InstanceProvider {
                     crashLogManager.settings = logSettings;
                     try {
                         Runtime.getRuntime().exec("logcat -c");
-                        LogSink logSink = crashLogManager.logger;
+                        Logger3 logSink = crashLogManager.channel;
                         LogMessageLambda message = new LogMessageLambda(2);
                         logSink.getClass();
-                        logSink.write(4, message, null);
+                        logSink.log(4, message, null);
                     } catch (Throwable e) {
                         // Clearing logcat is best effort.
                     }
-                    crashLogManager.previousHandler = Thread.getDefaultUncaughtExceptionHandler();
-                    Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(crashLogManager));
+                    crashLogManager.fallbackHandler = Thread.getDefaultUncaughtExceptionHandler();
+                    Thread.setDefaultUncaughtExceptionHandler(new CrashLogHandler(crashLogManager));
                     List list = crashLogManager.crashFiles();
                     if (list.size() > 10) {
                         Iterator iterator = CollectionUtils.take(list.size() - 10, list).iterator();
@@ -98,34 +112,34 @@ public final class ServiceProvider implements InstanceProvider {
                 case 5:
                     return new ChannelFactory();
                 case 6:
-                    return new ObjectMapperFactory();
+                    return new DispatcherProvider();
                 case 7: {
                     ApiConfig apiConfig = (ApiConfig) slotDelegates.apiConfig.get();
                     ChannelFactory channelFactory = (ChannelFactory) slotDelegates.channelFactory.get();
                     apiConfig.getClass();
                     channelFactory.getClass();
-                    return new ChannelClient(apiConfig, channelFactory);
+                    return new BiliApiRepository(apiConfig, channelFactory);
                 }
                 case 8: {
                     ApiConfig apiConfig = (ApiConfig) slotDelegates.apiConfig.get();
                     ChannelFactory channelFactory = (ChannelFactory) slotDelegates.channelFactory.get();
                     apiConfig.getClass();
                     channelFactory.getClass();
-                    return new ChannelService(apiConfig, channelFactory);
+                    return new VideoFeedLoader(apiConfig, channelFactory);
                 }
                 case 9: {
                     ApiConfig apiConfig = (ApiConfig) slotDelegates.apiConfig.get();
                     ChannelFactory channelFactory = (ChannelFactory) slotDelegates.channelFactory.get();
                     apiConfig.getClass();
                     channelFactory.getClass();
-                    return new ChannelGateway(apiConfig, channelFactory);
+                    return new ArchiveRepository(apiConfig, channelFactory);
                 }
                 case 10: {
                     ApiConfig apiConfig = (ApiConfig) slotDelegates.apiConfig.get();
                     ChannelFactory channelFactory = (ChannelFactory) slotDelegates.channelFactory.get();
                     apiConfig.getClass();
                     channelFactory.getClass();
-                    return new ChannelEndpoint(apiConfig, channelFactory);
+                    return new CommentRepository(apiConfig, channelFactory);
                 }
                 case 11: {
                     AppDatabase appDatabase = (AppDatabase) slotDelegates.database.get();
@@ -146,7 +160,7 @@ public final class ServiceProvider implements InstanceProvider {
                         Set migrationSet = new LinkedHashSet<>();
                         LinkedHashSet typeConverterSet = new LinkedHashSet<>();
                         ArrayList autoMigrationSpecList = new ArrayList<>();
-                        TypeRef databaseType = TypeRefs.factory.of(AppDatabase.class);
+                        KClass databaseType = Reflection.getOrCreateKotlinClass(AppDatabase.class);
                         if (!typeConverterSet.isEmpty()) {
                             Iterator iterator = typeConverterSet.iterator();
                             while (iterator.hasNext()) {
@@ -175,7 +189,7 @@ public final class ServiceProvider implements InstanceProvider {
                                 openHelperFactory, migrationContainer, migrationList, false, journalMode,
                                 queryIoExecutor, transactionIoExecutor, null, true, false, migrationSet, null, null,
                                 null, callbackList, autoMigrationSpecList, false, null, null);
-                        Class databaseClass = KotlinInterop.javaClassOf(databaseType);
+                        Class databaseClass = JvmClassMappingKt.getJavaClass(databaseType);
                         Package databasePackage = databaseClass.getPackage();
                         String packageName;
                         if (databasePackage == null || (packageName = databasePackage.getName()) == null) {
@@ -236,7 +250,7 @@ public final class ServiceProvider implements InstanceProvider {
                             if (!hasNext) {
                                 break;
                             }
-                            TypeRef requiredSpec = (TypeRef) iterator.next();
+                            KClass requiredSpec = (KClass) iterator.next();
                             int i1 = providedAutoMigrationSpecs.size() - 1;
                             if (i1 >= 0) {
                                 while (true) {
@@ -279,8 +293,8 @@ public final class ServiceProvider implements InstanceProvider {
                             List providedConverters = databaseConfiguration.typeConverters;
                             boolean[] usedConverters = new boolean[providedConverters.size()];
                             for (Map.Entry entry : (Set<Map.Entry>) typeConverterMap.entrySet()) {
-                                TypeRef requiredConverterClass = (TypeRef) entry.getKey();
-                                for (TypeRef reqConverterClass : (List<TypeRef>) entry.getValue()) {
+                                KClass requiredConverterClass = (KClass) entry.getKey();
+                                for (KClass reqConverterClass : (List<KClass>) entry.getValue()) {
                                     int i1 = providedConverters.size() - 1;
                                     findConverter: {
                                         if (i1 >= 0) {
@@ -330,7 +344,7 @@ public final class ServiceProvider implements InstanceProvider {
                             roomDatabaseBase.transactionExecutor = new SerialTransactionExecutor(transactionExecutor);
                             Executor queryExecutor = roomDatabaseBase.queryExecutor;
                             if (queryExecutor == null) {
-                                LateInit.throwUninitialized("internalQueryExecutor");
+                                Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                                 throw null;
                             }
                             CoroutineExecutor coroutineExecutor;
@@ -339,21 +353,21 @@ public final class ServiceProvider implements InstanceProvider {
                             } else {
                                 coroutineExecutor = null;
                             }
-                            TaskDispatcher dispatcher;
+                            CoroutineDispatcher dispatcher;
                             if (coroutineExecutor == null || (dispatcher = coroutineExecutor.dispatcher) == null) {
-                                dispatcher = new ExecutorDispatcher(queryExecutor);
+                                dispatcher = ExecutorsKt.from(queryExecutor);
                             }
-                            TaskContext scopeContext = (roomDatabaseBase.scope = TaskScopes.create(
-                                    KotlinInterop.combine(dispatcher, ParentJobs.create()))).context;
+                            CoroutineContext scopeContext = (roomDatabaseBase.scope = CoroutineScopeKt.CoroutineScope(
+                                    dispatcher.plus(SupervisorKt.SupervisorJob(null)))).getCoroutineContext();
                             SerialTransactionExecutor serialTransactionExecutor = roomDatabaseBase.transactionExecutor;
                             if (serialTransactionExecutor == null) {
-                                LateInit.throwUninitialized("internalTransactionExecutor");
+                                Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                                 throw null;
                             }
-                            roomDatabaseBase.transactionContext = scopeContext.plus(new ExecutorDispatcher(serialTransactionExecutor));
+                            roomDatabaseBase.transactionContext = scopeContext.plus(ExecutorsKt.from(serialTransactionExecutor));
                             ConnectionManager connectionManager = roomDatabaseBase.connectionManager;
                             if (connectionManager == null) {
-                                LateInit.throwUninitialized("connectionManager");
+                                Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                                 throw null;
                             }
                             ConnectionSource connectionSource = connectionManager.getSource();
@@ -363,10 +377,10 @@ public final class ServiceProvider implements InstanceProvider {
                                         if (connectionSource instanceof SqliteConnection) {
                                             break findConnection;
                                         }
-                                        if (!(connectionSource instanceof ValueSupplier)) {
+                                        if (!(connectionSource instanceof DelegatingSource)) {
                                             break;
                                         }
-                                        connectionSource = ((ValueSupplier) connectionSource).get();
+                                        connectionSource = ((DelegatingSource) connectionSource).get();
                                     }
                                 }
                                 connectionSource = null;
@@ -374,7 +388,7 @@ public final class ServiceProvider implements InstanceProvider {
                             SqliteConnection sqliteConnection = (SqliteConnection) connectionSource;
                             ConnectionManager connectionManager2 = roomDatabaseBase.connectionManager;
                             if (connectionManager2 == null) {
-                                LateInit.throwUninitialized("connectionManager");
+                                Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                                 throw null;
                             }
                             ConnectionSource sourceCandidate = connectionManager2.getSource();
@@ -384,10 +398,10 @@ public final class ServiceProvider implements InstanceProvider {
                                         driverSource = sourceCandidate;
                                         break;
                                     }
-                                    if (!(sourceCandidate instanceof ValueSupplier)) {
+                                    if (!(sourceCandidate instanceof DelegatingSource)) {
                                         break;
                                     }
-                                    sourceCandidate = ((ValueSupplier) sourceCandidate).get();
+                                    sourceCandidate = ((DelegatingSource) sourceCandidate).get();
                                 }
                             }
                             SqliteSource sqliteSource = (SqliteSource) driverSource;
@@ -401,94 +415,95 @@ public final class ServiceProvider implements InstanceProvider {
                     return null;
                 }
                 case 13:
-                    return new NetworkModule();
+                    return new NoOpSink();
                 case 14:
-                    return new SourceLoader();
+                    return new PlayerRegistry();
                 case 15:
-                    return new StorageModule();
+                    return new CodecSelector();
                 case 16: {
                     ApiConfig apiConfig = (ApiConfig) slotDelegates.apiConfig.get();
                     apiConfig.getClass();
-                    return new ConfigReader(apiConfig);
+                    return new ApiRequester(apiConfig);
                 }
                 case 17: {
                     ApiConfig apiConfig = (ApiConfig) slotDelegates.apiConfig.get();
                     ChannelFactory channelFactory = (ChannelFactory) slotDelegates.channelFactory.get();
                     apiConfig.getClass();
                     channelFactory.getClass();
-                    return new ChannelConnector(apiConfig, channelFactory);
+                    return new SearchApi(apiConfig, channelFactory);
                 }
                 case 18: {
                     ApiConfig apiConfig = (ApiConfig) slotDelegates.apiConfig.get();
                     apiConfig.getClass();
-                    return new Delayer(apiConfig);
+                    return new ContentRepository(apiConfig);
                 }
                 case 19: {
                     ApiConfig apiConfig = (ApiConfig) slotDelegates.apiConfig.get();
                     apiConfig.getClass();
-                    return new ConfigWatcher(apiConfig);
+                    return new RankingRepository(apiConfig);
                 }
                 case 20:
-                    return new StateHolder();
+                    return new InteractionTracker();
                 case 21: {
-                    CompositeService compositeService = (CompositeService) slotDelegates.compositeService.get();
-                    return new CompositeServiceHandle(compositeService);
+                    SeasonLoader compositeService = (SeasonLoader) slotDelegates.compositeService.get();
+                    return new VideoInfoRepository(compositeService);
                 }
                 case 22: {
                     ApiConfig apiConfig = (ApiConfig) slotDelegates.apiConfig.get();
                     ChannelFactory channelFactory = (ChannelFactory) slotDelegates.channelFactory.get();
-                    Delayer delayer = (Delayer) slotDelegates.delayer.get();
-                    ConfigLoader configLoader = (ConfigLoader) slotDelegates.configLoader.get();
-                    ConfigCache configCache = (ConfigCache) slotDelegates.configCache.get();
+                    ContentRepository delayer = (ContentRepository) slotDelegates.delayer.get();
+                    RemoteFetcher configLoader = (RemoteFetcher) slotDelegates.configLoader.get();
+                    ResultFetcher configCache = (ResultFetcher) slotDelegates.configCache.get();
                     apiConfig.getClass();
                     channelFactory.getClass();
                     delayer.getClass();
                     configLoader.getClass();
                     configCache.getClass();
-                    return new CompositeService(apiConfig, channelFactory, delayer, configLoader, configCache);
+                    return new SeasonLoader(apiConfig, channelFactory, delayer, configLoader, configCache);
                 }
                 case 23: {
                     ApiConfig apiConfig = (ApiConfig) slotDelegates.apiConfig.get();
                     apiConfig.getClass();
-                    return new ConfigLoader(apiConfig);
+                    return new RemoteFetcher(apiConfig);
                 }
                 case 24: {
                     ApiConfig apiConfig = (ApiConfig) slotDelegates.apiConfig.get();
                     apiConfig.getClass();
-                    return new ConfigCache(apiConfig);
+                    return new ResultFetcher(apiConfig);
                 }
                 case 25: {
-                    Context context = slotDelegates.app.context;
-                    return new ContextHelper(context);
+                    ApiConfig apiConfig = (ApiConfig) slotDelegates.apiConfig.get();
+                    apiConfig.getClass();
+                    return new DelayerSource(apiConfig);
                 }
                 case 26: {
                     ApiConfig apiConfig = (ApiConfig) slotDelegates.apiConfig.get();
                     apiConfig.getClass();
-                    return new ConfigStore(apiConfig);
+                    return new LikeApi(apiConfig);
                 }
                 case 27: {
-                    ResolvedContext resolvedContext = ContextLookups.resolve(slotDelegates.app.context);
-                    return new ContextBinding(resolvedContext);
+                    Application resolvedContext = (Application) slotDelegates.app.context.getApplicationContext();
+                    return new PlayerSession(resolvedContext);
                 }
                 case 28: {
                     ApiConfig apiConfig = (ApiConfig) slotDelegates.apiConfig.get();
                     ChannelFactory channelFactory = (ChannelFactory) slotDelegates.channelFactory.get();
                     apiConfig.getClass();
                     channelFactory.getClass();
-                    return new ChannelRequester(apiConfig, channelFactory);
+                    return new ContinuationOwner(apiConfig, channelFactory);
                 }
                 case 29: {
                     AppDatabase appDatabase = (AppDatabase) slotDelegates.database.get();
                     appDatabase.getClass();
                     FeedDao feedDao = appDatabase.feedDao();
                     Checks.requireNonNull(feedDao);
-                    return new FeedRepository(feedDao);
+                    return new UpdateRecordDao(feedDao);
                 }
                 case 30:
                     return Wrappers.wrap(new SwitchFunction2(25));
                 case 31: {
                     ((ApiConfig) slotDelegates.apiConfig.get()).getClass();
-                    return new ConfigDependent();
+                    return new RecommendationRepository();
                 }
                 default:
                     throw new AssertionError(id);

@@ -13,7 +13,7 @@ public final class SessionConfig2 extends GeneratedMessageBase {
      * decoded String stored back is visible to other threads.
      */
     public volatile String region;
-    public SourceInfo sourceInfo;
+    public SourceInfoMessage sourceInfo;
     public boolean enabled;
     public volatile String token;
     /**
@@ -260,7 +260,7 @@ public final class SessionConfig2 extends GeneratedMessageBase {
         return labelRef;
     }
 
-    public final SourceInfo getSourceInfo() { return this.sourceInfo == null ? SourceInfo.DEFAULT_INSTANCE : this.sourceInfo; }
+    public final SourceInfoMessage getSourceInfo() { return this.sourceInfo == null ? SourceInfoMessage.DEFAULT_INSTANCE : this.sourceInfo; }
 
     public final String getToken() {
         Object token = this.token;
@@ -285,7 +285,7 @@ public final class SessionConfig2 extends GeneratedMessageBase {
     }
 
     /**
-     * getSourceInfo returns SourceInfo.DEFAULT_INSTANCE when sourceInfo is null, so presence has
+     * getSourceInfo returns SourceInfoMessage.DEFAULT_INSTANCE when sourceInfo is null, so presence has
      * to come from bit 1.
      */
     public final boolean hasSourceInfo() { return (this.bitField0 & 2) != 0; }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class SessionConfigurer extends rl4 implements uc3 {
-    public final boolean enabled;
-    public final sc3 startAction;
-    public final sc3 stopAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public SessionConfigurer(boolean enabled, sc3 startAction, sc3 stopAction) {
+public final class SessionConfigurer extends Lambda implements Function1 {
+    public final boolean enabled;
+    public final Function0 startAction;
+    public final Function0 stopAction;
+
+    public SessionConfigurer(boolean enabled, Function0 startAction, Function0 stopAction) {
         super(1);
         this.enabled = enabled;
         this.startAction = startAction;
@@ -13,7 +18,7 @@ public final class SessionConfigurer extends rl4 implements uc3 {
     }
 
     @Override
-    public final Object e(Object receiver) {
+    public final Object invoke(Object receiver) {
         io8 io = (io8) receiver;
         ActionLambda startLambda = new ActionLambda(2, this.startAction);
         ci4[] properties = to8.a;

@@ -50,7 +50,7 @@ public final class SessionInfo extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultMessageInstance() {
+    public final MessageLite2 getDefaultMessageInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -112,7 +112,7 @@ public final class SessionInfo extends GeneratedMessageBase {
     }
 
     @Override
-    public final AccessorTable internalGetFieldAccessorTable() {
+    public final MessageAccessorTable internalGetFieldAccessorTable() {
         MessageAccessorTable table = SessionInfoClass.sessionInfoFieldAccessor;
         table.ensureInitialized(SessionInfo.class, SessionInfoBuilder.class);
         return table;

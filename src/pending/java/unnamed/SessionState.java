@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Holds the session's editing, playback and layout state; most flags are observable states created
  * through StateFactory.
@@ -12,26 +15,26 @@ public final class SessionState {
     public final Subscription subscription;
     public final Logger logger;
     public final TaggedHolder2 holder;
-    public final ParcelableMutableState loading;
-    public final ParcelableMutableState zoom;
-    public final ParcelableMutableState selection;
-    public final ParcelableMutableState mode;
-    public final ParcelableMutableState dragging;
-    public final ParcelableMutableState muted;
-    public final ParcelableMutableState paused;
-    public final ParcelableMutableState ready;
+    public final MutableState loading;
+    public final MutableState zoom;
+    public final MutableState selection;
+    public final MutableState mode;
+    public final MutableState dragging;
+    public final MutableState muted;
+    public final MutableState paused;
+    public final MutableState ready;
     public boolean bypassed;
-    public final ParcelableMutableState active;
+    public final MutableState active;
     public final AudioRoutingHolder audioRouting;
-    public final ParcelableMutableState seeking;
-    public final ParcelableMutableState buffering;
+    public final MutableState seeking;
+    public final MutableState buffering;
     public ValueListener filter;
     public final CallbackHolder primaryCallback;
     public final CallbackHolder secondaryCallback;
     public final Paint paint;
     public long color;
-    public final ParcelableMutableState primaryRange;
-    public final ParcelableMutableState secondaryRange;
+    public final MutableState primaryRange;
+    public final MutableState secondaryRange;
 
     public SessionState(TextSource textSource, Subscription subscription, Logger logger) {
         this.textSource = textSource;
@@ -47,21 +50,21 @@ public final class SessionState {
         holder.buffer = new EditBuffer(initialText, value.range);
         this.holder = holder;
         Boolean no = Boolean.FALSE;
-        loading = StateFactory.mutableStateOf(no);
-        zoom = StateFactory.mutableStateOf(new Zoom(0.0F));
-        selection = StateFactory.mutableStateOf(null);
-        mode = StateFactory.mutableStateOf(Mode.None);
-        dragging = StateFactory.mutableStateOf(no);
-        muted = StateFactory.mutableStateOf(no);
-        paused = StateFactory.mutableStateOf(no);
-        ready = StateFactory.mutableStateOf(no);
+        loading = SnapshotStateKt.mutableStateOf(no, SnapshotStateKt.structuralEqualityPolicy());
+        zoom = SnapshotStateKt.mutableStateOf(new Zoom(0.0F), SnapshotStateKt.structuralEqualityPolicy());
+        selection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        mode = SnapshotStateKt.mutableStateOf(Mode.None, SnapshotStateKt.structuralEqualityPolicy());
+        dragging = SnapshotStateKt.mutableStateOf(no, SnapshotStateKt.structuralEqualityPolicy());
+        muted = SnapshotStateKt.mutableStateOf(no, SnapshotStateKt.structuralEqualityPolicy());
+        paused = SnapshotStateKt.mutableStateOf(no, SnapshotStateKt.structuralEqualityPolicy());
+        ready = SnapshotStateKt.mutableStateOf(no, SnapshotStateKt.structuralEqualityPolicy());
         // bypassed starts true and active starts TRUE, while every other boolean flag starts
         // FALSE.
         bypassed = true;
-        active = StateFactory.mutableStateOf(Boolean.TRUE);
+        active = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
         audioRouting = new AudioRoutingHolder(19, logger);
-        seeking = StateFactory.mutableStateOf(no);
-        buffering = StateFactory.mutableStateOf(no);
+        seeking = SnapshotStateKt.mutableStateOf(no, SnapshotStateKt.structuralEqualityPolicy());
+        buffering = SnapshotStateKt.mutableStateOf(no, SnapshotStateKt.structuralEqualityPolicy());
         filter = LayoutDefaults.DEFAULT;
         // Both callback holders receive this before paint, color and the two range states are
         // assigned. Anything they run during construction sees those fields unset.
@@ -69,8 +72,8 @@ public final class SessionState {
         secondaryCallback = new CallbackHolder(this, 2);
         paint = ComposeUtils.createPaint();
         color = ColorDefaults.DEFAULT;
-        primaryRange = StateFactory.mutableStateOf(new RangeValue(initialRange));
-        secondaryRange = StateFactory.mutableStateOf(new RangeValue(initialRange));
+        primaryRange = SnapshotStateKt.mutableStateOf(new RangeValue(initialRange), SnapshotStateKt.structuralEqualityPolicy());
+        secondaryRange = SnapshotStateKt.mutableStateOf(new RangeValue(initialRange), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final Mode getMode() {

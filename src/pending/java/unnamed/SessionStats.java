@@ -169,7 +169,7 @@ public final class SessionStats extends GeneratedMessageBase {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         AccessorTable accessorTable = MessageDescriptors.videoTypeFieldAccessor;
-        accessorTable.initTables(SessionStats.class, ConfigMessageBuilder.class);
+        accessorTable.initTables(SessionStats.class, SessionStatsBuilder.class);
         return accessorTable;
     }
 
@@ -194,19 +194,19 @@ public final class SessionStats extends GeneratedMessageBase {
     }
 
     @Override
-    public final ConfigMessageBuilder toBuilder() {
+    public final SessionStatsBuilder toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder without a merge.
         if (this == DEFAULT_INSTANCE) {
-            return new ConfigMessageBuilder();
+            return new SessionStatsBuilder();
         }
-        ConfigMessageBuilder builder = new ConfigMessageBuilder();
+        SessionStatsBuilder builder = new SessionStatsBuilder();
         builder.mergeFrom(this);
         return builder;
     }
 
     @Override
     public final ProtoMessageBuilder8 newBuilderForType(BuilderParent2 builderParent) {
-        ConfigMessageBuilder builder = new ConfigMessageBuilder(builderParent);
+        SessionStatsBuilder builder = new SessionStatsBuilder(builderParent);
         // The enum-valued fields start at 0 in a builder made for a parent.
         builder.kind = 0;
         builder.status = 0;

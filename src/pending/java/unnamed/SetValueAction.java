@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetValueAction implements Filter {
     public final int kind;
     public final WatchCallback callback;
@@ -12,9 +14,9 @@ public final class SetValueAction implements Filter {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = this.value;
         WatchCallback watchCallback = this.callback;
         StateHolder stateHolder = (StateHolder) obj;

@@ -51,13 +51,13 @@ public final class Setting extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder setFieldGenerated(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface setFieldGenerated(FieldDescriptor2 fieldDescriptor2, Object obj) {
         setFieldInternal(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder addRepeatedFieldGenerated(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface addRepeatedFieldGenerated(FieldDescriptor2 fieldDescriptor2, Object obj) {
         addRepeatedFieldInternal(fieldDescriptor2, obj);
         return this;
     }
@@ -313,8 +313,9 @@ public final class Setting extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final Object mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
         mergeUnknownFieldsInternal(unknownFieldSet);
+        return this;
     }
 
     @Override

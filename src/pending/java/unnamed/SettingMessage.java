@@ -278,7 +278,7 @@ public final class SettingMessage extends GeneratedMessageBase {
    }
 
    @Override
-   public final FieldAccessorTable internalGetFieldAccessorTable() {
+   public final AccessorTable internalGetFieldAccessorTable() {
       AccessorTable table = CardDescriptors.styleFieldAccessorTable;
       table.ensureFieldAccessorsInitialized(SettingMessage.class, SettingBuilder.class);
       return table;

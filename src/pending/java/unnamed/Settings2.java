@@ -10,13 +10,13 @@ import java.util.List;
  */
 public final class Settings2 extends GeneratedMessageBase {
     public static final Settings2 defaultInstance;
-    public static final SettingsParser parser;
+    public static final ConfigParser6 parser;
     /**
      * String fields are volatile so that a decoded value cached by a getter on one thread is seen
      * whole by others. Two threads racing to decode store equal strings.
      */
     public volatile String alias;
-    public SourceInfo sourceInfo;
+    public SourceInfoMessage sourceInfo;
     public volatile String hostName;
     public boolean enabled;
     public boolean verbose;
@@ -29,7 +29,7 @@ public final class Settings2 extends GeneratedMessageBase {
      */
     public List items;
     public CapsetDef caps;
-    public Window window;
+    public WindowMessage window;
     public ConfigMessage3 extension;
     public volatile String region;
     public volatile String zone;
@@ -117,12 +117,12 @@ public final class Settings2 extends GeneratedMessageBase {
         instance.label = "";
         defaultInstance = instance;
         // Created once when the class loads and shared by every getParserForType call.
-        parser = new SettingsParser();
+        parser = new ConfigParser6();
     }
 
     public Settings2() {}
 
-    public Settings2(GeneratedMessageBuilder2 builder) {
+    public Settings2(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -257,7 +257,7 @@ public final class Settings2 extends GeneratedMessageBase {
      */
     @Override
     public final ProtoMessageBuilder8 newBuilderForType(BuilderParent2 builderParent2) {
-        Builder builder = new Builder(builderParent2);
+        Settings2Builder builder = new Settings2Builder(builderParent2);
         builder.url = "";
         builder.width = "";
         builder.enabled = "";
@@ -277,7 +277,7 @@ public final class Settings2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final AccessorTable internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         // The accessor table is shared, and initTables binds it to this class and its Builder on
         // every call.
         FieldAccessorTable2 table = DescriptorTables.playerCardFields;
@@ -1009,11 +1009,11 @@ public final class Settings2 extends GeneratedMessageBase {
      * other message is merged into a new Builder.
      */
     @Override
-    public final Builder toBuilder() {
+    public final Settings2Builder toBuilder() {
         if (this == defaultInstance) {
-            return new Builder();
+            return new Settings2Builder();
         }
-        Builder builder = new Builder();
+        Settings2Builder builder = new Settings2Builder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -1092,8 +1092,8 @@ public final class Settings2 extends GeneratedMessageBase {
         return ranges == null ? LimitDefaults.defaultInstance : ranges;
     }
 
-    public final SourceInfo getSourceInfo() {
-        return sourceInfo == null ? SourceInfo.defaultInstance : sourceInfo;
+    public final SourceInfoMessage getSourceInfo() {
+        return sourceInfo == null ? SourceInfoMessage.defaultInstance : sourceInfo;
     }
 
     public final String getAlias() {
@@ -1158,8 +1158,8 @@ public final class Settings2 extends GeneratedMessageBase {
         return grouping == null ? ProtoStringBundle.defaultInstance : grouping;
     }
 
-    public final Window getWindow() {
-        return this.window == null ? Window.defaultInstance : this.window;
+    public final WindowMessage getWindow() {
+        return this.window == null ? WindowMessage.defaultInstance : this.window;
     }
 
     public final FilterMessage getFilter() {

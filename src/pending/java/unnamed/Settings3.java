@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class Settings3 extends kg3 {
 
-  public static final SettingsParser PARSER;
+  public static final Settings3Parser PARSER;
   public static final Settings3 DEFAULT_INSTANCE;
   public int count;
   public volatile String label;
@@ -188,7 +188,7 @@ public final class Settings3 extends kg3 {
     settings.initialized = -1;
     settings.label = "";
     DEFAULT_INSTANCE = settings;
-    PARSER = new SettingsParser();
+    PARSER = new Settings3Parser();
   }
 
   public final String getLabel() {

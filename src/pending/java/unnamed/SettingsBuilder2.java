@@ -116,8 +116,9 @@ public final class SettingsBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final void setUnknownFieldsProto(UnknownFieldSet value) {
+   public final Object setUnknownFieldsProto(UnknownFieldSet value) {
       this.setUnknownFieldsInternal(value);
+      return this;
    }
 
    @Override
@@ -269,7 +270,7 @@ public final class SettingsBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final ProtoMessageBuilder setFieldSilently(FieldDescriptor field, Object value) {
+   public final BuilderInterface setFieldSilently(FieldDescriptor field, Object value) {
       this.setFieldValueInternal(field, value);
       return this;
    }
@@ -481,7 +482,7 @@ public final class SettingsBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final ProtoMessageBuilder setFieldChecked(FieldDescriptor field, Object value) {
+   public final BuilderInterface setFieldChecked(FieldDescriptor field, Object value) {
       this.setFieldInternal(field, value);
       return this;
    }

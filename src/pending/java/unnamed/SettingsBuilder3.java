@@ -5,7 +5,7 @@ package unnamed;
  * type, code, description and label; bits 1–16 track them. Bit 32 tracks the nested BinaryData
  * extra.
  */
-public final class SettingsBuilder3 extends GeneratedBuilder {
+public final class SettingsBuilder3 extends gg3 {
     public int bitField;
     public String title;
     public String subtitle;
@@ -116,7 +116,7 @@ public final class SettingsBuilder3 extends GeneratedBuilder {
         return true;
     }
 
-    public final void mergeFromStream(ProtoInput stream, ExtensionLookup registry) {
+    public final Object mergeFromStream(ProtoInput stream, ExtensionLookup registry) {
         try {
             registry.getClass();
             boolean isDone = false;
@@ -175,6 +175,7 @@ public final class SettingsBuilder3 extends GeneratedBuilder {
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
+        return this;
     }
 
     @Override
@@ -183,7 +184,7 @@ public final class SettingsBuilder3 extends GeneratedBuilder {
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite2 build() {
         ShowInfoMessage showInfoMsg = buildPartial();
         if (showInfoMsg.isInitialized()) {
             return showInfoMsg;
@@ -209,7 +210,7 @@ public final class SettingsBuilder3 extends GeneratedBuilder {
     }
 
     @Override
-    public final MessageBuilder mergeFromMessage(ProtoMessage msg) {
+    public final BuilderInterface mergeFromMessage(MessageLite2 msg) {
         if (msg instanceof ShowInfoMessage) {
             this.mergeFromSettings((ShowInfoMessage) msg);
         } else {
@@ -219,7 +220,7 @@ public final class SettingsBuilder3 extends GeneratedBuilder {
     }
 
     @Override
-    public final AbstractMessageBuilder mergeFrom(ProtoMessage msg) {
+    public final AbstractMessageBuilder mergeFrom(MessageLite2 msg) {
         if (msg instanceof ShowInfoMessage) {
             this.mergeFromSettings((ShowInfoMessage) msg);
         } else {
@@ -243,7 +244,7 @@ public final class SettingsBuilder3 extends GeneratedBuilder {
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFields unknownFields) {
+    public final BuilderInterface setUnknownFields(UnknownFields unknownFields) {
         this.unknownFields = unknownFields;
         this.onChanged();
         return this;
@@ -307,13 +308,13 @@ public final class SettingsBuilder3 extends GeneratedBuilder {
     }
 
     @Override
-    public final MessageBuilder addFieldValue(FieldInfo field, Object value) {
+    public final BuilderInterface addFieldValue(FieldInfo field, Object value) {
         this.addRepeatedFieldInternal(field, value);
         return this;
     }
 
     @Override
-    public final AccessorTable getFieldAccessorTable() {
+    public final MessageAccessorTable getFieldAccessorTable() {
         MessageAccessorTable table = ConstantTable.showInfoFieldAccessor;
         table.ensureInitialized(ShowInfoMessage.class, SettingsBuilder3.class);
         return table;
@@ -332,7 +333,7 @@ public final class SettingsBuilder3 extends GeneratedBuilder {
     }
 
     @Override
-    public final MessageBuilder putField(FieldInfo field, Object value) {
+    public final BuilderInterface putField(FieldInfo field, Object value) {
         this.setFieldInternal(field, value);
         return this;
     }

@@ -108,8 +108,9 @@ public final class SettingsBuilder4 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void mergeUnknownFieldSet(UnknownFieldSet unknownFieldSet) {
+    public final Object mergeUnknownFieldSet(UnknownFieldSet unknownFieldSet) {
         setUnknownFieldsInternal(unknownFieldSet);
+        return this;
     }
 
     @Override
@@ -131,7 +132,7 @@ public final class SettingsBuilder4 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 setFieldAsBuilderOverload(FieldDescriptor2 fieldDescriptor, Object obj) {
+    public final BuilderInterface setFieldAsBuilderOverload(FieldDescriptor2 fieldDescriptor, Object obj) {
         setFieldSlot(fieldDescriptor, obj);
         return this;
     }
@@ -143,7 +144,7 @@ public final class SettingsBuilder4 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 addRepeatedFieldProto(FieldDescriptor2 fieldDescriptor, Object obj) {
+    public final BuilderInterface addRepeatedFieldProto(FieldDescriptor2 fieldDescriptor, Object obj) {
         setFieldValue(fieldDescriptor, obj);
         return this;
     }
@@ -172,7 +173,7 @@ public final class SettingsBuilder4 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 setUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFieldSet) {
         this.unknownFields = unknownFieldSet;
         onChanged();
         return this;
@@ -186,7 +187,7 @@ public final class SettingsBuilder4 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 mergeFromMessage(MessageLite2 message) {
+    public final BuilderInterface mergeFromMessage(MessageLite2 message) {
         // A message of the same type takes the field-by-field merge below. Any other type falls
         // back to the generic superclass merge.
         if (message instanceof ProtoSevenFieldMessage) {

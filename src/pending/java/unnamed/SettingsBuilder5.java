@@ -24,7 +24,7 @@ public final class SettingsBuilder5 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 mergeFromMessage(MessageLite2 messageLite) {
+    public final BuilderInterface mergeFromMessage(MessageLite2 messageLite) {
         if (messageLite instanceof ProtoSetting) {
             mergeFrom((ProtoSetting)messageLite);
             return this;
@@ -126,7 +126,7 @@ public final class SettingsBuilder5 extends AbstractMessageBuilder {
 
     // 添加重复字段
     @Override
-    public final MessageBuilder4 addRepeatedField(FieldDescriptor2 fieldDescriptor, Object object) {
+    public final BuilderInterface addRepeatedField(FieldDescriptor2 fieldDescriptor, Object object) {
         setFieldInternal(fieldDescriptor, object);
         return this;
     }
@@ -139,9 +139,9 @@ public final class SettingsBuilder5 extends AbstractMessageBuilder {
 
     // 从输入流解析消息
     @Override
-    public final AbstractBuilder parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
-        return this;
+        return;
     }
 
     // 初始化FieldAccessorTable
@@ -245,8 +245,9 @@ public final class SettingsBuilder5 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final Object mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
         mergeUnknownFieldSetInternal(unknownFieldSet);
+        return this;
     }
 
     @Override
@@ -277,14 +278,14 @@ public final class SettingsBuilder5 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 setUnknownFieldsRaw(UnknownFieldSet unknownFieldSet) {
+    public final BuilderInterface setUnknownFieldsRaw(UnknownFieldSet unknownFieldSet) {
         unknownFields = unknownFieldSet;
         onChanged();
         return this;
     }
 
     @Override
-    public final MessageBuilder4 setRepeatedFieldRaw(FieldDescriptor2 fieldDescriptor, Object object) {
+    public final BuilderInterface setRepeatedFieldRaw(FieldDescriptor2 fieldDescriptor, Object object) {
         setRepeatedFieldInternal(fieldDescriptor, object);
         return this;
     }
@@ -296,8 +297,9 @@ public final class SettingsBuilder5 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void mergeFromStreamInternal(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final Object mergeFromStreamInternal(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
+        return this;
     }
 
     // 合并另一个ProtoSetting消息

@@ -58,7 +58,7 @@ public final class SettingsBuilder6 extends AbstractMessageBuilder {
                 } else {
                     this.bitField = i | 1;
                     onChanged();
-                    ((SettingsInnerBuilder) getFieldBuilder().getBuilder()).mergeFrom(field);
+                    ((Descriptor6Builder) getFieldBuilder().getBuilder()).mergeFrom(field);
                 }
             } else {
                 taggedHolder.mergeFrom(field);
@@ -127,8 +127,9 @@ public final class SettingsBuilder6 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final Object mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
         mergeUnknownFieldsInternal(unknownFieldSet);
+        return this;
     }
 
     @Override
@@ -169,13 +170,13 @@ public final class SettingsBuilder6 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ExtensionRegistryLite setFieldForLite(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final SettingsBuilder6 setFieldForLite(FieldDescriptor2 fieldDescriptor2, Object obj) {
         setFieldInternal(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final ExtensionRegistryLite addRepeatedFieldForLite(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final SettingsBuilder6 addRepeatedFieldForLite(FieldDescriptor2 fieldDescriptor2, Object obj) {
         addRepeatedFieldInternal(fieldDescriptor2, obj);
         return this;
     }

@@ -58,7 +58,7 @@ public final class SettingsBuilder8 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final Snapshot internalGetMutableMapField(int number) {
+    public final MapField internalGetMutableMapField(int number) {
 
         // Map fields are numbers 2, 3, 4, 5 and 7. Each accessor marks its field present and calls
         // onChanged, even if nothing is written.
@@ -106,13 +106,13 @@ public final class SettingsBuilder8 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder setFieldDirect(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface setFieldDirect(FieldDescriptor2 field, Object value) {
         this.setField(field, value);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder addRepeatedDirect(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface addRepeatedDirect(FieldDescriptor2 field, Object value) {
         this.addRepeatedField(field, value);
         return this;
     }
@@ -312,7 +312,7 @@ public final class SettingsBuilder8 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setFieldValue(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface setFieldValue(FieldDescriptor2 field, Object value) {
         this.setField(field, value);
         return this;
     }
@@ -473,7 +473,7 @@ public final class SettingsBuilder8 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder addRepeatedValue(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface addRepeatedValue(FieldDescriptor2 field, Object value) {
         this.addRepeatedField(field, value);
         return this;
     }
@@ -632,14 +632,14 @@ public final class SettingsBuilder8 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+    public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         this.onChanged();
         return this;
     }
 
     @Override
-    public final MessageBuilder mergeFrom(Message other) {
+    public final BuilderInterface mergeFrom(Message other) {
         if (other instanceof StringMapMessage) {
             this.mergeFromMessage((StringMapMessage) other);
             return this;
@@ -650,9 +650,9 @@ public final class SettingsBuilder8 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageLiteBuilder parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public final void parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
         this.mergeFrom(input, registry);
-        return this;
+        return;
     }
 
     @Override
@@ -679,7 +679,7 @@ public final class SettingsBuilder8 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final Snapshot internalGetMapField(int number) {
+    public final MapFieldReflectionAccessor internalGetMapField(int number) {
         switch (number) {
             case 2: {
                 MapField map = this.map2;

@@ -36,7 +36,7 @@ public final class SettingsBuilder9 extends AbstractMessageBuilder {
     public boolean deleted;
 
     @Override
-    public final FieldAccessorTable y() {
+    public final AccessorTable y() {
         // The accessor table is a shared static. initTables binds it to Policy and this builder
         // class before it is returned.
         AccessorTable table = EventProto.relatesFields;
@@ -295,7 +295,7 @@ public final class SettingsBuilder9 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 setField(FieldDescriptor2 fieldDescriptor, Object o) {
+    public final BuilderInterface setField(FieldDescriptor2 fieldDescriptor, Object o) {
         O(fieldDescriptor, o);
         return this;
     }
@@ -322,7 +322,7 @@ public final class SettingsBuilder9 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 setUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFieldSet) {
         this.items = unknownFieldSet;
         E();
         return this;
@@ -341,7 +341,7 @@ public final class SettingsBuilder9 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 addRepeatedField(FieldDescriptor2 fieldDescriptor, Object o) {
+    public final BuilderInterface addRepeatedField(FieldDescriptor2 fieldDescriptor, Object o) {
         T(fieldDescriptor, o);
         return this;
     }
@@ -532,7 +532,7 @@ public final class SettingsBuilder9 extends AbstractMessageBuilder {
     // ====================================================================
 
     @Override
-    public final MessageBuilder4 mergeFrom(MessageLite2 messageLite) {
+    public final BuilderInterface mergeFrom(MessageLite2 messageLite) {
         if (messageLite instanceof Policy) {
             this.mergeFromMessage((Policy)messageLite);
         } else {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 draws a surface whose content is a variant 1 copy of this lambda. Any other variant
  * draws the option list.
@@ -29,16 +34,16 @@ public final class SettingsContentLambda implements Function2 {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (this.variant) {
             case 0: {
-                Context2 composer = (Context2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The second argument is false only when the low two bits of changed equal 2. If
                 // shouldExecute then declines, the group is skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The composable key and the constant flag values must stay the same across
                     // recompositions for the nested content to keep its identity.
                     SurfaceKt.Surface(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.b(modifier, 0.9F), 3),
                             CornerShapes.rounded(12.0F), ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surface(), 0L, 4.0F,
-                            ComposeGrpcUtils.composableLambda(-2020889993, new SettingsContentLambda(this.maxHeight, this.options, this.onSelect, this.selected, this.labelFor, this.onDismiss, 1), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-2020889993, true, new SettingsContentLambda(this.maxHeight, this.options, this.onSelect, this.selected, this.labelFor, this.onDismiss, 1), composer, 54),
                             composer, 12607494, 104);
                 } else {
                     composer.skipToGroupEnd();
@@ -46,9 +51,9 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                Context2 composer = (Context2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier2 listModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.n(modifier,
                             3), 0.0F, this.maxHeight, 1), 24.0F);
                     HorizontalAlignment alignment = Alignments.CENTER;
@@ -68,7 +73,7 @@ public final class SettingsContentLambda implements Function2 {
                     invalid = invalid | composer.changed(onDismiss);
                     Object content = composer.rememberedValue();
                     // Content is also rebuilt when the remembered value is ConstantsHolder2.POOL.
-                    if (invalid || content == ConstantsHolder2.POOL) {
+                    if (invalid || content == Composer.Companion.getEmpty()) {
                         OptionListContent created = new OptionListContent(options, onSelect, selected, labelFor, onDismiss, 2);
                         composer.updateRememberedValue(created);
                         content = created;

@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Each case index renders a different composable slot; the three captures hold that slot's arguments.
 public final class SettingsContentRenderer implements TriFunction {
@@ -20,7 +28,7 @@ public final class SettingsContentRenderer implements TriFunction {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 $this$Column.getClass();
-                if ($composer.shouldExecute($changed & 1, (17 & $changed) != 16)) {
+                if ($composer.shouldExecute((17 & $changed) != 16, $changed & 1)) {
                     Modifier modifier2 = androidx.compose.foundation.layout.b.a(EmptyModifier.INSTANCE, Alignments.centerAlignment);
                     MoeDataStore.SettingsText(modifier2, title, style, text, $composer, 0);
                 } else {
@@ -29,8 +37,8 @@ public final class SettingsContentRenderer implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MutableStateHolder typeState = (MutableStateHolder) this.firstCapture;
-                MutableStateHolder subTypeState = (MutableStateHolder) this.secondCapture;
+                MutableState typeState = (MutableState) this.firstCapture;
+                MutableState subTypeState = (MutableState) this.secondCapture;
                 Function2 onConfirm = (Function2) this.thirdCapture;
                 androidx.compose.foundation.layout.b $this$Row = (androidx.compose.foundation.layout.b) arg0;
                 Composer $composer = (Composer) arg1;
@@ -38,16 +46,16 @@ public final class SettingsContentRenderer implements TriFunction {
                 VerticalAlignment vertical = Alignments.verticalCenter;
                 LayoutLambda horizontal = LayoutLambda.START;
                 $this$Row.getClass();
-                if ($composer.shouldExecute($changed & 1, (17 & $changed) != 16)) {
+                if ($composer.shouldExecute((17 & $changed) != 16, $changed & 1)) {
                     Modifier modifier3 = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 24.0f);
                     ColumnMeasurePolicy columnMeasure = ModifierCache.rememberCached(new SpacedAlignedArrangement(16.0f, horizontal), Alignments.startBias, $composer, 6);
-                    int hash = $composer.compositeKeyHash;
-                    CompositionLocalMap locals = $composer.currentCompositionLocalScope();
+                    int hash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     Modifier colModifier = ViewModelCreationHelper.materialize($composer, modifier3);
                     NodeFactory.INSTANCE.getClass();
                     Function0 factory = Defaults2.PLAIN_FORMAT;
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
@@ -57,7 +65,7 @@ public final class SettingsContentRenderer implements TriFunction {
                     LayoutLambda localsSet = Defaults2.STYLE_BOLD;
                     ComposerKt.set($composer, localsSet, locals);
                     LayoutLambda hashSet = Defaults2.STYLE_UNDERLINE;
-                    if ($composer.inserting || !Objects2.equal($composer.rememberedValue(), hash)) {
+                    if ($composer.getInserting() || !Objects2.equal($composer.rememberedValue(), hash)) {
                         StringUtil2.setCompositeKeyHash(hash, $composer, hash, hashSet);
                     }
                     LayoutLambda modifierSet = Defaults2.STYLE_NONE;
@@ -66,18 +74,18 @@ public final class SettingsContentRenderer implements TriFunction {
                     TextComposables.Text("", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTextStyle)).titleLarge, $composer, 6, 0, 65534);
                     TextComposables.Text("", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTextStyle)).bodyMedium, $composer, 6, 0, 65534);
                     RowMeasurePolicy rowMeasure = RowColumnLayouts.rememberLayout(new SpacedAlignedArrangement(8.0f, horizontal), vertical, $composer, 6);
-                    int rowHash = $composer.compositeKeyHash;
-                    CompositionLocalMap rowLocals = $composer.currentCompositionLocalScope();
+                    int rowHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ViewModelCreationHelper.materialize($composer, EmptyModifier.INSTANCE);
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
                     ComposerKt.set($composer, measureSet, rowMeasure);
                     ComposerKt.set($composer, localsSet, rowLocals);
-                    if ($composer.inserting || !Objects2.equal($composer.rememberedValue(), rowHash)) {
+                    if ($composer.getInserting() || !Objects2.equal($composer.rememberedValue(), rowHash)) {
                         StringUtil2.setCompositeKeyHash(rowHash, $composer, rowHash, hashSet);
                     }
                     ComposerKt.set($composer, modifierSet, rowModifier);
@@ -88,23 +96,23 @@ public final class SettingsContentRenderer implements TriFunction {
                         boolean selected = selectedState == entry;
                         boolean changed = $composer.changed(entry.ordinal());
                         Object lambda = $composer.rememberedValue();
-                        if (changed || lambda == ComposerCompanion.Empty) {
+                        if (changed || lambda == Composer.Companion.getEmpty()) {
                             lambda = new DeferredTask(6, entry, typeState);
                             $composer.updateRememberedValue(lambda);
                         }
                         KeyCodeConverter.RadioItem(itemLabel, selected, (ActionSupplier) lambda, $composer, 0);
                     }
-                    $composer.endReplaceableGroup(false);
-                    $composer.endReplaceableGroup(true);
+                    $composer.endReplaceableGroup();
+                    $composer.endNode();
                     TextComposables.Text("", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(LocalTextStyles.LocalTextStyle)).bodyMedium, $composer, 6, 0, 65534);
                     RowMeasurePolicy rowMeasure2 = RowColumnLayouts.rememberLayout(new SpacedAlignedArrangement(8.0f, horizontal), vertical, $composer, 6);
-                    int rowHash2 = $composer.compositeKeyHash;
-                    CompositionLocalMap rowLocals2 = $composer.currentCompositionLocalScope();
+                    int rowHash2 = $composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals2 = $composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier2 = ViewModelCreationHelper.materialize($composer, EmptyModifier.INSTANCE);
                     NodeFactory.INSTANCE.getClass();
                     Function0 rowFactory = Defaults2.PLAIN_FORMAT;
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(rowFactory);
                     } else {
                         $composer.useNode();
@@ -112,7 +120,7 @@ public final class SettingsContentRenderer implements TriFunction {
                     ComposerKt.set($composer, Defaults2.STYLE_ITALIC, rowMeasure2);
                     ComposerKt.set($composer, Defaults2.STYLE_BOLD, rowLocals2);
                     LayoutLambda rowHashSet = Defaults2.STYLE_UNDERLINE;
-                    if ($composer.inserting || !Objects2.equal($composer.rememberedValue(), rowHash2)) {
+                    if ($composer.getInserting() || !Objects2.equal($composer.rememberedValue(), rowHash2)) {
                         StringUtil2.setCompositeKeyHash(rowHash2, $composer, rowHash2, rowHashSet);
                     }
                     ComposerKt.set($composer, Defaults2.STYLE_NONE, rowModifier2);
@@ -128,23 +136,23 @@ public final class SettingsContentRenderer implements TriFunction {
                         boolean selected2 = selectedValue == entry2;
                         boolean changed2 = $composer.changed(entry2.ordinal());
                         Object clickable = $composer.rememberedValue();
-                        if (changed2 || clickable == ComposerCompanion.Empty) {
+                        if (changed2 || clickable == Composer.Companion.getEmpty()) {
                             clickable = new DeferredTask(7, entry2, subTypeState);
                             $composer.updateRememberedValue(clickable);
                         }
                         KeyCodeConverter.RadioItem(itemLabel2, selected2, (ActionSupplier) clickable, $composer, 0);
                     }
-                    $composer.endReplaceableGroup(false);
-                    $composer.endReplaceableGroup(true);
+                    $composer.endReplaceableGroup();
+                    $composer.endNode();
                     Modifier innerModifier = androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0f);
                     RowMeasurePolicy innerMeasure = RowColumnLayouts.rememberLayout(Arrangements.Center, vertical, $composer, 6);
-                    int innerHash = $composer.compositeKeyHash;
-                    CompositionLocalMap innerLocals = $composer.currentCompositionLocalScope();
+                    int innerHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier innerColModifier = ViewModelCreationHelper.materialize($composer, innerModifier);
                     NodeFactory.INSTANCE.getClass();
                     Function0 innerFactory = Defaults2.PLAIN_FORMAT;
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(innerFactory);
                     } else {
                         $composer.useNode();
@@ -152,26 +160,26 @@ public final class SettingsContentRenderer implements TriFunction {
                     ComposerKt.set($composer, Defaults2.STYLE_ITALIC, innerMeasure);
                     ComposerKt.set($composer, Defaults2.STYLE_BOLD, innerLocals);
                     LayoutLambda innerHashSet = Defaults2.STYLE_UNDERLINE;
-                    if ($composer.inserting || !Objects2.equal($composer.rememberedValue(), innerHash)) {
+                    if ($composer.getInserting() || !Objects2.equal($composer.rememberedValue(), innerHash)) {
                         StringUtil2.setCompositeKeyHash(innerHash, $composer, innerHash, innerHashSet);
                     }
                     ComposerKt.set($composer, Defaults2.STYLE_NONE, innerColModifier);
                     boolean changed3 = $composer.changed(onConfirm);
                     Object onConfirmAction = $composer.rememberedValue();
-                    if (changed3 || onConfirmAction == ComposerCompanion.Empty) {
+                    if (changed3 || onConfirmAction == Composer.Companion.getEmpty()) {
                         onConfirmAction = new BranchSwitchTask(onConfirm, typeState, subTypeState, 0);
                         $composer.updateRememberedValue(onConfirmAction);
                     }
                     ActionSupplier actionSupplier = (ActionSupplier) onConfirmAction;
                     boolean changed4 = $composer.changed(onConfirm);
                     Object onDismissAction = $composer.rememberedValue();
-                    if (changed4 || onDismissAction == ComposerCompanion.Empty) {
+                    if (changed4 || onDismissAction == Composer.Companion.getEmpty()) {
                         onDismissAction = new BranchSwitchTask(onConfirm, typeState, subTypeState, 1);
                         $composer.updateRememberedValue(onDismissAction);
                     }
                     Logger4.IconButton(actionSupplier, Clickables.clickable(EmptyModifier.INSTANCE, (ActionSupplier) onDismissAction, null), ContentTypeParser.DEFAULT, $composer, 0);
-                    $composer.endReplaceableGroup(true);
-                    $composer.endReplaceableGroup(true);
+                    $composer.endNode();
+                    $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -185,10 +193,10 @@ public final class SettingsContentRenderer implements TriFunction {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 $this$LazyRow.getClass();
-                if ($composer.shouldExecute($changed & 1, (17 & $changed) != 16)) {
+                if ($composer.shouldExecute((17 & $changed) != 16, $changed & 1)) {
                     boolean changed = $composer.changedInstance(navigator);
                     Object navigateAction = $composer.rememberedValue();
-                    if (changed || navigateAction == ComposerCompanion.Empty) {
+                    if (changed || navigateAction == Composer.Companion.getEmpty()) {
                         navigateAction = new NavigationHandler(navigator, 0);
                         $composer.updateRememberedValue(navigateAction);
                     }
@@ -200,8 +208,8 @@ public final class SettingsContentRenderer implements TriFunction {
             }
             case 3: {
                 ItemList3 items = (ItemList3) this.firstCapture;
-                MutableStateHolder dragController = (MutableStateHolder) this.secondCapture;
-                MutableStateHolder snapshotFlow = (MutableStateHolder) this.thirdCapture;
+                MutableState dragController = (MutableState) this.secondCapture;
+                MutableState snapshotFlow = (MutableState) this.thirdCapture;
                 WidthState $this$BoxWithConstraints = (WidthState) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
@@ -209,17 +217,17 @@ public final class SettingsContentRenderer implements TriFunction {
                 if (($changed & 6) == 0) {
                     $changed |= $composer.changed($this$BoxWithConstraints) ? 4 : 2;
                 }
-                if ($composer.shouldExecute($changed & 1, (19 & $changed) != 18)) {
+                if ($composer.shouldExecute((19 & $changed) != 18, $changed & 1)) {
                     Modifier containerModifier = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, $this$BoxWithConstraints);
                     VerticalAlignment verticalAlignment = Alignments.verticalCenter;
                     RowMeasurePolicy rowMeasure = RowColumnLayouts.rememberLayout(Arrangements.rowStart, verticalAlignment, $composer, 0);
-                    int rowHash = $composer.compositeKeyHash;
-                    CompositionLocalMap rowLocals = $composer.currentCompositionLocalScope();
+                    int rowHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ViewModelCreationHelper.materialize($composer, containerModifier);
                     NodeFactory.INSTANCE.getClass();
                     Function0 factory = Defaults2.PLAIN_FORMAT;
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
@@ -227,13 +235,13 @@ public final class SettingsContentRenderer implements TriFunction {
                     ComposerKt.set($composer, Defaults2.STYLE_ITALIC, rowMeasure);
                     ComposerKt.set($composer, Defaults2.STYLE_BOLD, rowLocals);
                     LayoutLambda hashSet = Defaults2.STYLE_UNDERLINE;
-                    if ($composer.inserting || !Objects2.equal($composer.rememberedValue(), rowHash)) {
+                    if ($composer.getInserting() || !Objects2.equal($composer.rememberedValue(), rowHash)) {
                         StringUtil2.setCompositeKeyHash(rowHash, $composer, rowHash, hashSet);
                     }
                     LayoutLambda modifierSet = Defaults2.STYLE_NONE;
                     ComposerKt.set($composer, modifierSet, rowModifier);
                     Object selectionAction = $composer.rememberedValue();
-                    if (selectionAction == ComposerCompanion.Empty) {
+                    if (selectionAction == Composer.Companion.getEmpty()) {
                         selectionAction = new StateProvider(dragController, 21);
                         $composer.updateRememberedValue(selectionAction);
                     }
@@ -241,7 +249,7 @@ public final class SettingsContentRenderer implements TriFunction {
                     Modifier listModifier = CommonUtils2.weighted(focusModifier, 3.0f).align(androidx.compose.foundation.layout.c.b);
                     SelectionState selectionState = (SelectionState) snapshotFlow.getValue();
                     Object deselectAction = $composer.rememberedValue();
-                    if (deselectAction == ComposerCompanion.Empty) {
+                    if (deselectAction == Composer.Companion.getEmpty()) {
                         deselectAction = new StateProvider(snapshotFlow, 22);
                         $composer.updateRememberedValue(deselectAction);
                     }
@@ -249,12 +257,12 @@ public final class SettingsContentRenderer implements TriFunction {
                     UiHelpers.SelectionPanel(listModifier, items, selectionState, (Filter) deselectAction, (Boolean) isExpandedState, $composer, 3632);
                     Modifier switchModifier = CommonUtils2.weighted(EmptyModifier.INSTANCE, 5.0f).align(androidx.compose.foundation.layout.c.c);
                     Object toggleAction = $composer.rememberedValue();
-                    if (toggleAction == ComposerCompanion.Empty) {
+                    if (toggleAction == Composer.Companion.getEmpty()) {
                         toggleAction = new ToggleCallback(dragController, 27);
                         $composer.updateRememberedValue(toggleAction);
                     }
                     UiHelpers.SelectionControls(switchModifier, (ActionSupplier) toggleAction, (SelectionState) snapshotFlow.getValue(), $composer, 560);
-                    $composer.endReplaceableGroup(true);
+                    $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -268,18 +276,18 @@ public final class SettingsContentRenderer implements TriFunction {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 $this$Column.getClass();
-                if ($composer.shouldExecute($changed & 1, (17 & $changed) != 16)) {
+                if ($composer.shouldExecute((17 & $changed) != 16, $changed & 1)) {
                     Modifier modifier4 = androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0f);
                     Modifier bgModifier = androidx.compose.foundation.a.a(modifier4, background);
                     Modifier contentModifier = androidx.compose.foundation.layout.a.m(bgModifier, 0.0f, 12.0f, 1);
                     ColumnMeasurePolicy columnMeasure = ModifierCache.rememberCached(Arrangements.columnTop, Alignments.startBias, $composer, 0);
-                    int hash = $composer.compositeKeyHash;
-                    CompositionLocalMap locals = $composer.currentCompositionLocalScope();
+                    int hash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     Modifier colModifier = ViewModelCreationHelper.materialize($composer, contentModifier);
                     NodeFactory.INSTANCE.getClass();
                     Function0 factory = Defaults2.PLAIN_FORMAT;
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
@@ -287,7 +295,7 @@ public final class SettingsContentRenderer implements TriFunction {
                     ComposerKt.set($composer, Defaults2.STYLE_ITALIC, columnMeasure);
                     ComposerKt.set($composer, Defaults2.STYLE_BOLD, locals);
                     LayoutLambda hashSet = Defaults2.STYLE_UNDERLINE;
-                    if ($composer.inserting || !Objects2.equal($composer.rememberedValue(), hash)) {
+                    if ($composer.getInserting() || !Objects2.equal($composer.rememberedValue(), hash)) {
                         StringUtil2.setCompositeKeyHash(hash, $composer, hash, hashSet);
                     }
                     LayoutLambda modifierSet = Defaults2.STYLE_NONE;
@@ -299,13 +307,13 @@ public final class SettingsContentRenderer implements TriFunction {
                     PaddingValues contentPadding = androidx.compose.foundation.layout.a.a(24.0f, 0.0f, 2);
                     boolean changed = $composer.changedInstance(items) | $composer.changed(onMoveItem);
                     Object lambda = $composer.rememberedValue();
-                    if (changed || lambda == ComposerCompanion.Empty) {
+                    if (changed || lambda == Composer.Companion.getEmpty()) {
                         List list = items;
                         lambda = new ListCallback(list, onMoveItem, 7);
                         $composer.updateRememberedValue(lambda);
                     }
                     Arrangements.LazyColumn(null, null, contentPadding, listArrangement, null, null, false, null, (Filter) lambda, $composer, 24960, 491);
-                    $composer.endReplaceableGroup(true);
+                    $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -319,11 +327,11 @@ public final class SettingsContentRenderer implements TriFunction {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 $this$Column.getClass();
-                if ($composer.shouldExecute($changed & 1, (17 & $changed) != 16)) {
+                if ($composer.shouldExecute((17 & $changed) != 16, $changed & 1)) {
                     PaddingValues contentPadding = androidx.compose.foundation.layout.a.a(0.0f, 4.0f, 1);
                     boolean changed = $composer.changedInstance(items) | $composer.changedInstance(listAction) | $composer.changed(onPlaceholder);
                     Object lazyListContent = $composer.rememberedValue();
-                    if (changed || lazyListContent == ComposerCompanion.Empty) {
+                    if (changed || lazyListContent == Composer.Companion.getEmpty()) {
                         lazyListContent = new LazyItemsBuilder(items, listAction, onPlaceholder, 1);
                         $composer.updateRememberedValue(lazyListContent);
                     }
@@ -336,15 +344,15 @@ public final class SettingsContentRenderer implements TriFunction {
             case 6: {
                 MutableFloat newValue = (MutableFloat) this.firstCapture;
                 MutableFloat coefficient = (MutableFloat) this.secondCapture;
-                MutableStateHolder notation = (MutableStateHolder) this.thirdCapture;
+                MutableState notation = (MutableState) this.thirdCapture;
                 RangePair $this$FieldStack = (RangePair) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 $this$FieldStack.getClass();
-                if ($composer.shouldExecute($changed & 1, (17 & $changed) != 16)) {
+                if ($composer.shouldExecute((17 & $changed) != 16, $changed & 1)) {
                     String valueText = "" + newValue.get();
                     Object changeAction = $composer.rememberedValue();
-                    if (changeAction == ComposerCompanion.Empty) {
+                    if (changeAction == Composer.Companion.getEmpty()) {
                         changeAction = new StateUpdater(newValue, coefficient, notation);
                         $composer.updateRememberedValue(changeAction);
                     }
@@ -362,16 +370,16 @@ public final class SettingsContentRenderer implements TriFunction {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 $this$Column.getClass();
-                if ($composer.shouldExecute($changed & 1, (17 & $changed) != 16)) {
+                if ($composer.shouldExecute((17 & $changed) != 16, $changed & 1)) {
                     Modifier modifier5 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0f), 16.0f);
                     ColumnMeasurePolicy columnMeasure = ModifierCache.rememberCached(new SpacedAlignedArrangement(8.0f, LayoutLambda.START), Alignments.horizontalCenter, $composer, 54);
-                    int hash = $composer.compositeKeyHash;
-                    CompositionLocalMap locals = $composer.currentCompositionLocalScope();
+                    int hash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     Modifier colModifier = ViewModelCreationHelper.materialize($composer, modifier5);
                     NodeFactory.INSTANCE.getClass();
                     Function0 factory = Defaults2.PLAIN_FORMAT;
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
@@ -379,7 +387,7 @@ public final class SettingsContentRenderer implements TriFunction {
                     ComposerKt.set($composer, Defaults2.STYLE_ITALIC, columnMeasure);
                     ComposerKt.set($composer, Defaults2.STYLE_BOLD, locals);
                     LayoutLambda hashSet = Defaults2.STYLE_UNDERLINE;
-                    if ($composer.inserting || !Objects2.equal($composer.rememberedValue(), hash)) {
+                    if ($composer.getInserting() || !Objects2.equal($composer.rememberedValue(), hash)) {
                         StringUtil2.setCompositeKeyHash(hash, $composer, hash, hashSet);
                     }
                     LayoutLambda modifierSet = Defaults2.STYLE_NONE;
@@ -391,7 +399,7 @@ public final class SettingsContentRenderer implements TriFunction {
                     // Blank signatures fall back to a default text.
                     String text = StringUtil.isBlank(sign) ? "这个人很神秘" : sign;
                     TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((Typography) $composer.consume(localTextStyle)).labelMedium, $composer, 0, 3120, 55294);
-                    $composer.endReplaceableGroup(true);
+                    $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -405,7 +413,7 @@ public final class SettingsContentRenderer implements TriFunction {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 $this$itemsIndexed.getClass();
-                if ($composer.shouldExecute($changed & 1, (17 & $changed) != 16)) {
+                if ($composer.shouldExecute((17 & $changed) != 16, $changed & 1)) {
                     int currentIndex = 0;
                     for (Object index3 : items) {
                         int index = currentIndex + 1;
@@ -418,7 +426,7 @@ public final class SettingsContentRenderer implements TriFunction {
                         boolean changedItem = $composer.changedInstance(item);
                         boolean changedFilter = $composer.changed(onChange);
                         Object stateValue = $composer.rememberedValue();
-                        if (changedItem || changedFilter || stateValue == ComposerCompanion.Empty) {
+                        if (changedItem || changedFilter || stateValue == Composer.Companion.getEmpty()) {
                             stateValue = new HistoryItemCallback(selections, item, onChange, 0);
                             $composer.updateRememberedValue(stateValue);
                         }
@@ -426,11 +434,11 @@ public final class SettingsContentRenderer implements TriFunction {
                         boolean changedItem2 = $composer.changedInstance(item);
                         boolean changedFilter2 = $composer.changed(onChange);
                         Object clickableAction = $composer.rememberedValue();
-                        if (changedItem2 || changedFilter2 || clickableAction == ComposerCompanion.Empty) {
+                        if (changedItem2 || changedFilter2 || clickableAction == Composer.Companion.getEmpty()) {
                             clickableAction = new HistoryItemCallback(selections, item, onChange, 1);
                             $composer.updateRememberedValue(clickableAction);
                         }
-                        ComposeUtils.ChipButton(isSelected, onClick, Clickables.clickable(EmptyModifier.INSTANCE, (ActionSupplier) clickableAction, null), null, ComposableLambdas.composableLambda(-256984863, new SearchItemContent(16, item), $composer), $composer, 8184);
+                        ComposeUtils.ChipButton(isSelected, onClick, Clickables.clickable(EmptyModifier.INSTANCE, (ActionSupplier) clickableAction, null), null, ComposableLambdaKt.rememberComposableLambda(-256984863, true, new SearchItemContent(16, item), $composer, 54), $composer, 8184);
                         currentIndex = index;
                     }
                 } else {

@@ -22,7 +22,7 @@ public final class SettingsMessage extends kg3 {
     public volatile String source;
     public int count;
     public List items;
-    public Localization extras;
+    public SearchPagination extras;
     public MapField metadata;
     public byte memoizedIsInitialized;
 
@@ -31,6 +31,19 @@ public final class SettingsMessage extends kg3 {
     }
 
     public SettingsMessage() {
+    }
+
+
+    /**
+
+     * The default instance, for the gRPC stubs and callers that build from it.
+
+     */
+
+    public static SettingsMessage getDefaultInstance() {
+
+       return DEFAULT_INSTANCE;
+
     }
 
     // Whether field builders are created eagerly.
@@ -188,13 +201,13 @@ public final class SettingsMessage extends kg3 {
     @Override
     public final vj5 newBuilderForType(final hg3 builderParent) {
         final MapEntryBuilder2 mapEntryBuilder2 = new MapEntryBuilder2(builderParent);
-        mapEntryBuilder2.label = "";
-        mapEntryBuilder2.description = "";
-        mapEntryBuilder2.source = "";
-        mapEntryBuilder2.items = Collections.EMPTY_LIST;
+        mapEntryBuilder2.nameValue = "";
+        mapEntryBuilder2.textValue = "";
+        mapEntryBuilder2.labelValue = "";
+        mapEntryBuilder2.repeatedList = Collections.EMPTY_LIST;
         if (access$000()) {
-            mapEntryBuilder2.getItemsFieldBuilder();
-            mapEntryBuilder2.getExtrasFieldBuilder();
+            mapEntryBuilder2.getRepeatedFieldBuilder();
+            mapEntryBuilder2.getSingleFieldBuilder();
         }
         return mapEntryBuilder2;
     }
@@ -207,9 +220,23 @@ public final class SettingsMessage extends kg3 {
         return this.source = ((ByteString) (Object) source).t();
     }
 
-    public final Localization getExtras() {
-        final Localization extras = this.extras;
-        return (extras == null) ? Localization.DEFAULT_INSTANCE : extras;
+    public final SearchPagination getExtras() {
+        final SearchPagination extras = this.extras;
+        return (extras == null) ? SearchPagination.DEFAULT_INSTANCE : extras;
+    }
+
+    /**
+     * The result items (field 6), under the name the search screen reads.
+     */
+    public final List<SearchItem> getItemsList() {
+        return this.items;
+    }
+
+    /**
+     * The paging cursor of the results (field 7), under the name the search screen reads.
+     */
+    public final SearchPagination getPagination() {
+        return this.getExtras();
     }
 
     public final String getLabel() {

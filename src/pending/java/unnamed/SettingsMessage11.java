@@ -317,7 +317,7 @@ public final class SettingsMessage11 extends GeneratedMessageBase {
 
    @Override
    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
-      FieldAccessorTable table = PlayerProto.OperationCardAccessors;
+      ig3 table = PlayerProto.OperationCardAccessors;
       table.ensureFieldAccessorsInitialized(
          SettingsMessage11.class,
          MessageBuilder22.class
@@ -326,7 +326,7 @@ public final class SettingsMessage11 extends GeneratedMessageBase {
    }
 
    @Override
-   public final Snapshot internalGetMapFieldReflection(int field) {
+   public final MapField internalGetMapFieldReflection(int field) {
       // 19 is the only map field. Any other number goes to Logger3.fail, and null is returned if
       // that returns.
       if (field == 19) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SettingsMessage2 extends kg3 {
   public static final SettingsMessage2 DEFAULT_INSTANCE;
-  public static final SettingsParser PARSER;
+  public static final SettingsMessage2Parser PARSER;
   public int mode;
   public boolean active;
   public volatile String label;
@@ -127,7 +127,7 @@ public final class SettingsMessage2 extends kg3 {
   @Override
   public final qf3 internalGetFieldAccessorTable() {
     ig3 table = ConfigProto.settingsFieldAccessorTable;
-    table.d(SettingsMessage2.class, MessageBuilder4.class);
+    table.d(SettingsMessage2.class, SettingsMessage2Builder.class);
     return table;
   }
 
@@ -160,7 +160,7 @@ public final class SettingsMessage2 extends kg3 {
 
   @Override
   public final vj5 newBuilderForType(final hg3 builderParent) {
-    final MessageBuilder4 builder = new MessageBuilder4(builderParent);
+    final SettingsMessage2Builder builder = new SettingsMessage2Builder(builderParent);
     builder.label = "";
     builder.tag = "";
     return builder;
@@ -179,12 +179,12 @@ public final class SettingsMessage2 extends kg3 {
   }
 
   @Override
-  public final MessageBuilder4 toBuilder() {
+  public final SettingsMessage2Builder toBuilder() {
     // The default instance has nothing to merge, so it gets an empty builder.
     if (this == DEFAULT_INSTANCE) {
-      return new MessageBuilder4();
+      return new SettingsMessage2Builder();
     }
-    MessageBuilder4 builder = new MessageBuilder4();
+    SettingsMessage2Builder builder = new SettingsMessage2Builder();
     builder.mergeFrom(this);
     return builder;
   }
@@ -244,6 +244,6 @@ public final class SettingsMessage2 extends kg3 {
     instance.label = "";
     instance.tag = "";
     DEFAULT_INSTANCE = instance;
-    PARSER = new SettingsParser();
+    PARSER = new SettingsMessage2Parser();
   }
 }

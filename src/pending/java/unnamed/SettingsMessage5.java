@@ -24,14 +24,14 @@ public final class SettingsMessage5
     PARSER = new MessageParser16();
   }
 
-  public SettingsMessage5(GeneratedBuilder builder) {
+  public SettingsMessage5(AbstractBuilder builder) {
     super(builder);
   }
   public SettingsMessage5() {
   }
 
   @Override
-  public final FieldAccessors
+  public final FieldAccessorTable2
   internalGetFieldAccessorTable() {
     FieldAccessorTable2 fieldAccessorTable = PlayerProto.DialogVisibilityAccessors;
     fieldAccessorTable.initTables(
@@ -153,7 +153,7 @@ public final class SettingsMessage5
   }
 
   @Override
-  public final ProtoMessage getDefaultInstanceForType() {
+  public final MessageLite2 getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 

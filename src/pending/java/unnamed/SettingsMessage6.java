@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SettingsMessage6 extends GeneratedMessageBase {
     public static final SettingsMessage6 DEFAULT_INSTANCE;
-    public static final SettingsParser PARSER;
+    public static final SettingsMessage6Parser PARSER;
     /**
      * Bit 1 records whether extras_ is present. extras_ is written, sized, hashed and compared
      * only when this bit is set.
@@ -60,7 +60,7 @@ public final class SettingsMessage6 extends GeneratedMessageBase {
 
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent2 builderParent) {
+    public final BuilderInterface newBuilderForType(BuilderParent2 builderParent) {
         // Builders attached to a parent start with empty strings and enum value 0, matching the
         // defaults.
         SettingsMessageBuilder builder = new SettingsMessageBuilder(builderParent);
@@ -78,12 +78,12 @@ public final class SettingsMessage6 extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final AccessorTable internalGetFieldAccessorTable() {
+    public final MessageAccessorTable internalGetFieldAccessorTable() {
         MessageAccessorTable accessorTable = ConstantTable.accessorTable;
         // The accessors are initialized before the table is handed out.
         accessorTable.ensureAccessorsInitialized(SettingsMessage6.class, SettingsMessageBuilder.class);
@@ -224,7 +224,7 @@ public final class SettingsMessage6 extends GeneratedMessageBase {
 
 
     @Override
-    public final ServerSideReplyParser getParserForType() {
+    public final SettingsMessage6Parser getParserForType() {
         return PARSER;
     }
 
@@ -253,7 +253,7 @@ public final class SettingsMessage6 extends GeneratedMessageBase {
         settingsMessage6.liveState_ = 0;
         settingsMessage6.reserveState_ = 0;
         DEFAULT_INSTANCE = settingsMessage6;
-        PARSER = new SettingsParser();
+        PARSER = new SettingsMessage6Parser();
     }
 
     /**

@@ -14,7 +14,7 @@ public final class SettingsMessage7 extends kg3 {
     public long timestamp;
     public boolean enabled;
     public volatile String label;
-    public BinaryValue extra;
+    public CounterMessage extra;
     public byte memoizedIsInitialized;
 
     public static boolean access$000() {
@@ -189,10 +189,10 @@ public final class SettingsMessage7 extends kg3 {
         }
     }
 
-    public final BinaryValue getExtra() {
-        BinaryValue report = this.extra;
-        // Never returns null: an unset extra reads as BinaryValue.DEFAULT_INSTANCE.
-        return report == null ? BinaryValue.DEFAULT_INSTANCE : report;
+    public final CounterMessage getExtra() {
+        CounterMessage report = this.extra;
+        // Never returns null: an unset extra reads as CounterMessage.DEFAULT_INSTANCE.
+        return report == null ? CounterMessage.DEFAULT_INSTANCE : report;
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.Job;
 
 /**
  * Message with fields numbered 1 to 61. They are sized, written, compared and hashed in number
@@ -28,9 +29,9 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
    public Binding binding;
    public List extras;
    public Attributes2 attributes;
-   public SourceInfo Job;
+   public SourceInfoMessage Job;
    public Context2 context;
-   public Target target;
+   public TargetMessage target;
    public List children;
    public LegacyOptions legacyOptions;
    public TagSet tagSet;
@@ -53,9 +54,9 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
    public Filter2 filter;
    public List rules;
    public Endpoint endpoint;
-   public Quota quota;
+   public QuotaMessage2 quota;
    public Routing routing;
-   public Retry retry;
+   public RetryMessage retry;
    public Timeout2 timeout;
    public Audit audit;
    public Bundle2 bundle;
@@ -69,7 +70,7 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
    public List hooks;
    public Logging logging;
    public Metrics metrics;
-   public Tracing tracing;
+   public TracingMessage tracing;
    public List labels;
    public List aliases;
    public Constraints constraints;
@@ -79,7 +80,7 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
    public Snapshot snapshot;
    public Mode2 mode;
    public Localization localization;
-   public Scope scope;
+   public ScopeMessage2 scope;
    public Session2 session;
    public NumericMessage window;
    public Condition condition;
@@ -275,8 +276,8 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
       return (this.presenceMask & 2097152) != 0;
    }
 
-   public Tracing getTracing() {
-      return this.tracing == null ? Tracing.DEFAULT_INSTANCE : this.tracing;
+   public TracingMessage getTracing() {
+      return this.tracing == null ? TracingMessage.DEFAULT_INSTANCE : this.tracing;
    }
 
    public boolean hasRegions() {
@@ -331,8 +332,8 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
       return (this.presenceMask & 1073741824) != 0;
    }
 
-   public Target getTarget() {
-      return this.target == null ? Target.DEFAULT_INSTANCE : this.target;
+   public TargetMessage getTarget() {
+      return this.target == null ? TargetMessage.DEFAULT_INSTANCE : this.target;
    }
 
    public boolean hasRouting() {
@@ -359,8 +360,8 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
       return this.header == null ? Header.DEFAULT_INSTANCE : this.header;
    }
 
-   public Scope getScope() {
-      return this.scope == null ? Scope.DEFAULT_INSTANCE : this.scope;
+   public ScopeMessage2 getScope() {
+      return this.scope == null ? ScopeMessage2.DEFAULT_INSTANCE : this.scope;
    }
 
    public boolean hasSourceInfo() {
@@ -458,8 +459,8 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
    /**
     * Reads the field Job; its presence bit is 8.
     */
-   public SourceInfo getSourceInfo() {
-      return this.Job == null ? SourceInfo.DEFAULT_INSTANCE : this.Job;
+   public SourceInfoMessage getSourceInfo() {
+      return this.Job == null ? SourceInfoMessage.DEFAULT_INSTANCE : this.Job;
    }
 
    public String getNote() {
@@ -488,12 +489,12 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
       return this.logging == null ? Logging.DEFAULT_INSTANCE : this.logging;
    }
 
-   public Quota getQuota() {
-      return this.quota == null ? Quota.DEFAULT_INSTANCE : this.quota;
+   public QuotaMessage2 getQuota() {
+      return this.quota == null ? QuotaMessage2.DEFAULT_INSTANCE : this.quota;
    }
 
-   public Retry getRetry() {
-      return this.retry == null ? Retry.defaultInstance : this.retry;
+   public RetryMessage getRetry() {
+      return this.retry == null ? RetryMessage.defaultInstance : this.retry;
    }
 
    public Schedule getSettings() {
@@ -1394,7 +1395,7 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
     * defaults before initFields runs. The lists again share one immutable empty list.
     */
    @Override
-   public MessageBuilder4 newBuilderForType(BuilderParent3 parent) {
+   public BuilderInterface newBuilderForType(BuilderParent3 parent) {
       MessageBuilder2 builder = new MessageBuilder2(parent);
       List emptyList = Collections.emptyList();
       builder.items = emptyList;
@@ -1425,7 +1426,7 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
     * Goes through DEFAULT_INSTANCE.toBuilder(), so the result is always a fresh, empty builder.
     */
    @Override
-   public MessageBuilder4 newBuilderForType() {
+   public BuilderInterface newBuilderForType() {
       return DEFAULT_INSTANCE.toBuilder();
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SettingsSerializerProvider {
     /**
      * Returns the shared SegmentBaseSerializer.INSTANCE rather than creating a new serializer.

@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class ShortMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        TextMessageBuilder newBuilder = TextMessage.DEFAULT_INSTANCE.toBuilder();
+        SimpleMessageBuilder2 newBuilder = TextMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             newBuilder.parseFromStream(codedInputStream, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -58,7 +58,7 @@ public final class ShortcutMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite2 getDefaultInstanceForType() {
         return defaultInstance;
     }
 

@@ -105,7 +105,7 @@ public final class ShowInfoMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent2 parent) {
+    public final BuilderInterface newBuilderForType(BuilderParent2 parent) {
         SettingsBuilder3 builder = new SettingsBuilder3(parent);
         // The builder's strings start empty rather than null.
         builder.title = "";
@@ -175,7 +175,7 @@ public final class ShowInfoMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         return defaultInstance.toBuilder();
     }
 

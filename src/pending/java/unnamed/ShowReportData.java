@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlin.jvm.internal.Intrinsics;
+
+@kotlinx.serialization.Serializable
 public final class ShowReportData {
     public static final ShowReportDataCompanion Companion = new ShowReportDataCompanion();
     public final String moduleType;

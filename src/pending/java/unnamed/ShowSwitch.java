@@ -1,6 +1,6 @@
 package unnamed;
 
-@sp8
+@kotlinx.serialization.Serializable
 public final class ShowSwitch {
     public static final ShowSwitchCompanion Companion = new ShowSwitchCompanion();
     public final boolean total;

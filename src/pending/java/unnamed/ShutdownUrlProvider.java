@@ -29,7 +29,7 @@ public final class ShutdownUrlProvider implements h30 {
         wq2 q = (wq2) environment;
         q.getClass();
         ShutdownConfig shutdownConfig = new ShutdownConfig();
-        filter.e(shutdownConfig);
+        filter.invoke(shutdownConfig);
         final ShutdownClient client = new ShutdownClient(shutdownConfig.shutdownPath, shutdownConfig.engineConfig);
         final ShutdownRequest req = new ShutdownRequest(client, null, 6);
         q.n(wq2.w, req);

@@ -1,15 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.JsonElement;
+import kotlin.LazyKt;
 
 /**
  * Serializable class with 26 fields. Bit i of the constructor's seenMask stands for the parameter
  * at position i, from avFeature (bit 0) to url (bit 25).
  */
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class SideBarColumn {
    public static final SideBarColumnCompanion Companion = new SideBarColumnCompanion();
-   public static final LazyValue2[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final JsonElement avFeature;
    public final String cardType;
    public final String cardTypeEn;
@@ -43,7 +48,7 @@ public final class SideBarColumn {
       // Holds one slot per field, and only producer (index 17) and styles (index 21) get a child
       // serializer. In PUBLICATION mode, concurrent first calls may each build one, but only the
       // first stored value is kept.
-      childSerializers = new LazyValue2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, PointerMath.lazy(mode, producerSerializer), null, null, null, PointerMath.lazy(mode, new PlayerEvent(22)), null, null, null, null};
+      childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, producerSerializer), null, null, null, LazyKt.lazy(mode, new PlayerEvent(22)), null, null, null, null};
    }
 
 
@@ -106,7 +111,7 @@ public final class SideBarColumn {
          this.stats = stats;
          // An absent styles list becomes EmptyListValue.INSTANCE, not null.
          if((2097152 & seenMask) == 0) {
-            this.styles = EmptyListValue.INSTANCE;
+            this.styles = EmptyList.INSTANCE;
          } else {
             this.styles = styles;
          }

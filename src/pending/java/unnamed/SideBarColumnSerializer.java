@@ -1,6 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Serializer for SideBarColumn with 26 elements. Element indices must agree across the descriptor,
@@ -20,18 +36,18 @@ public final class SideBarColumnSerializer implements GeneratedSerializer {
         JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
         // Elements 0, 3 and 18 are nullable JSON trees, and 8 and 9 are nullable strings. These
         // are the same elements the descriptor marks optional, apart from styles.
-        serializers[0] = SerializerExtensions.nullable(jsonElementSerializer);
+        serializers[0] = BuiltinSerializersKt.getNullable(jsonElementSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
-        serializers[3] = SerializerExtensions.nullable(jsonElementSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(jsonElementSerializer);
         serializers[4] = stringSerializer;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[5] = intSerializer;
         serializers[6] = intSerializer;
         serializers[7] = stringSerializer;
-        serializers[8] = SerializerExtensions.nullable(stringSerializer);
-        serializers[9] = SerializerExtensions.nullable(stringSerializer);
+        serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[10] = intSerializer;
         serializers[11] = intSerializer;
         serializers[12] = intSerializer;
@@ -42,7 +58,7 @@ public final class SideBarColumnSerializer implements GeneratedSerializer {
         // Slots 17 and 21 come from SideBarColumn's lazily built serializers. deserialize and
         // serialize read the same lazy slots, so all three places use one serializer per element.
         serializers[17] = lazyArr[17].getValue();
-        serializers[18] = SerializerExtensions.nullable(jsonElementSerializer);
+        serializers[18] = BuiltinSerializersKt.getNullable(jsonElementSerializer);
         serializers[19] = stringSerializer;
         serializers[20] = SideBarColumnStatsSerializer.INSTANCE;
         serializers[21] = lazyArr[21].getValue();
@@ -270,11 +286,11 @@ public final class SideBarColumnSerializer implements GeneratedSerializer {
         self.getClass();
         JsonElement avFeature = self.avFeature;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = SideBarColumn.childSerializers;
         // Optional elements are written only when the format asks for defaults or the value
         // differs from its default. The default is null here and an empty list for styles.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || avFeature != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || avFeature != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, JsonElementSerializer.INSTANCE, avFeature);
         }
         String cardType = self.cardType;
@@ -286,30 +302,30 @@ public final class SideBarColumnSerializer implements GeneratedSerializer {
         // Required elements are always written, in index order.
         composite.encodeStringElement(serialDescriptor, 1, cardType);
         composite.encodeStringElement(serialDescriptor, 2, self.cardTypeEn);
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || comic != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || comic != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, comic);
         }
         composite.encodeStringElement(serialDescriptor, 4, self.cover);
         // encodeIntElement takes (index, value, descriptor), a different argument order from
         // encodeStringElement.
-        composite.encodeIntElement(5, self.duration, serialDescriptor);
-        composite.encodeIntElement(6, self.enableVt, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 5, self.duration);
+        composite.encodeIntElement(serialDescriptor, 6, self.enableVt);
         composite.encodeStringElement(serialDescriptor, 7, self.gotoTarget);
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || horizontalCover1610 != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || horizontalCover1610 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, horizontalCover1610);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || horizontalCover169 != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || horizontalCover169 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, horizontalCover169);
         }
-        composite.encodeIntElement(10, self.id, serialDescriptor);
-        composite.encodeIntElement(11, self.isFinish, serialDescriptor);
-        composite.encodeIntElement(12, self.isPlay, serialDescriptor);
-        composite.encodeIntElement(13, self.isRec, serialDescriptor);
-        composite.encodeIntElement(14, self.isStarted, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 10, self.id);
+        composite.encodeIntElement(serialDescriptor, 11, self.isFinish);
+        composite.encodeIntElement(serialDescriptor, 12, self.isPlay);
+        composite.encodeIntElement(serialDescriptor, 13, self.isRec);
+        composite.encodeIntElement(serialDescriptor, 14, self.isStarted);
         composite.encodeSerializableElement(serialDescriptor, 15, NewEpisodeSerializer.INSTANCE, self.newEp);
-        composite.encodeIntElement(16, self.pos, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 16, self.pos);
         composite.encodeSerializableElement(serialDescriptor, 17, (KSerializer) lazyArr[17].getValue(), self.producer);
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || roomInfo != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || roomInfo != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 18, JsonElementSerializer.INSTANCE, roomInfo);
         }
         composite.encodeStringElement(serialDescriptor, 19, self.source);
@@ -317,7 +333,7 @@ public final class SideBarColumnSerializer implements GeneratedSerializer {
         // Intrinsics.areEqual is a null-safe equals, so any empty styles list counts as the
         // default and is left out. A null styles list does not count as the default, so it is
         // passed to the element serializer.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(styles, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 21) || !Intrinsics.areEqual(styles, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 21, (KSerializer) lazyArr[21].getValue(), styles);
         }
         composite.encodeStringElement(serialDescriptor, 22, self.subTitle);

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class SimpleDurl {
     public static final SimpleDurlCompanion Companion = new SimpleDurlCompanion();
     public final int length;

@@ -50,7 +50,7 @@ public final class SimpleLabelMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite2 getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 

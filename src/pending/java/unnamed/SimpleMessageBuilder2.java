@@ -46,13 +46,13 @@ public final class SimpleMessageBuilder2 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final FieldBuilder addRepeatedField(FieldInfo field, Object value) {
+  public final BuilderInterface addRepeatedField(FieldInfo field, Object value) {
     insertRepeatedField(field, value);
     return this;
   }
 
   @Override
-  public final FieldBuilder putField(FieldInfo field, Object value) {
+  public final BuilderInterface putField(FieldInfo field, Object value) {
     assignField(field, value);
     return this;
   }
@@ -148,7 +148,7 @@ public final class SimpleMessageBuilder2 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageBuilder addRepeatedValue(FieldInfo field, Object value) {
+  public final BuilderInterface addRepeatedValue(FieldInfo field, Object value) {
     insertRepeatedField(field, value);
     return this;
   }
@@ -168,7 +168,7 @@ public final class SimpleMessageBuilder2 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageBuilder setFieldValue(FieldInfo field, Object value) {
+  public final BuilderInterface setFieldValue(FieldInfo field, Object value) {
     assignField(field, value);
     return this;
   }
@@ -186,7 +186,7 @@ public final class SimpleMessageBuilder2 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final Descriptor getDescriptorForType() {
+  public final MessageDescriptor getDescriptorForType() {
     return ViewFieldTables.iconDescriptor;
   }
 
@@ -212,14 +212,14 @@ public final class SimpleMessageBuilder2 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageBuilder replaceUnknownFields(UnknownFields unknownFields) {
+  public final BuilderInterface replaceUnknownFields(UnknownFields unknownFields) {
     this.unknownFields = unknownFields;
     onChanged();
     return this;
   }
 
   @Override
-  public final MessageBuilder mergeFrom(MessageLite2 other) {
+  public final BuilderInterface mergeFrom(MessageLite2 other) {
     if (other instanceof TextMessage) {
       mergeFrom((TextMessage) other);
       return this;
@@ -229,10 +229,10 @@ public final class SimpleMessageBuilder2 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final LiteBuilder mergeFromStream(CodedInput input, ExtensionLookup extensionRegistry)
+  public final void mergeFromStream(CodedInput input, ExtensionLookup extensionRegistry)
       throws IOException {
     mergeFrom(input, extensionRegistry);
-    return this;
+    return;
   }
 
   @Override
@@ -253,7 +253,7 @@ public final class SimpleMessageBuilder2 extends AbstractMessageBuilder {
 
   @Override
   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
-    FieldAccessors accessors = ViewFieldTables.iconFieldAccessors;
+    AccessorTable accessors = ViewFieldTables.iconFieldAccessors;
     accessors.ensureFieldAccessorsInitialized(TextMessage.class, SimpleMessageBuilder2.class);
     return accessors;
   }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for Skip with two SkipTime elements, "op" at index 0 and "ed" at index 1.
  */
@@ -66,10 +75,10 @@ public final class SkipSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Skip obj = (Skip) value;
         SerialDescriptor serialDesc = descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         SkipTimeSerializer timeSerializer = SkipTimeSerializer.INSTANCE;
         // Both elements are always written, in index order.
         compositeEncoder.encodeSerializableElement(serialDesc, 0, timeSerializer, obj.op);

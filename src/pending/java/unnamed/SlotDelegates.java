@@ -4,37 +4,37 @@ package unnamed;
  * Holds 32 delegate slots with ids 0 through 31, each created by SharedHelpers.slot from this
  * object and its id.
  */
-public final class SlotDelegates implements SlotProvider, SlotReader, SlotWriter {
+public final class SlotDelegates implements ActivityRetainedEntryPoint {
 
-    public final SlotDelegates self = this;
+    public final SlotDelegates root = this;
 
-    public final SlotHostContext hostContext;
+    public final AppSlots app;
 
     // Each slot is bound to the provider with the id in its name.
-    public final DelegateSlot slot0;
-    public final DelegateSlot slot2;
-    public final DelegateSlot slot1;
-    public final DelegateSlot slot3;
-    public final DelegateSlot slot4;
-    public final DelegateSlot slot5;
+    public final DelegateSlot dataStore;
+    public final DelegateSlot logSettings;
+    public final DelegateSlot crashLogs;
+    public final DelegateSlot crashReporter;
+    public final DelegateSlot apiConfig;
+    public final DelegateSlot channelFactory;
     public final DelegateSlot slot6;
     public final DelegateSlot slot7;
     public final DelegateSlot slot8;
     public final DelegateSlot slot9;
     public final DelegateSlot slot10;
-    public final DelegateSlot slot12;
+    public final DelegateSlot database;
     public final DelegateSlot slot11;
     public final DelegateSlot slot13;
     public final DelegateSlot slot14;
     public final DelegateSlot slot15;
     public final DelegateSlot slot16;
     public final DelegateSlot slot17;
-    public final DelegateSlot slot18;
+    public final DelegateSlot delayer;
     public final DelegateSlot slot19;
-    public final DelegateSlot slot20;
-    public final DelegateSlot slot23;
-    public final DelegateSlot slot24;
-    public final DelegateSlot slot22;
+    public final DelegateSlot interactionTrackerProvider;
+    public final DelegateSlot configLoader;
+    public final DelegateSlot configCache;
+    public final DelegateSlot compositeService;
     public final DelegateSlot slot21;
     public final DelegateSlot slot25;
     public final DelegateSlot slot26;
@@ -47,34 +47,34 @@ public final class SlotDelegates implements SlotProvider, SlotReader, SlotWriter
     /**
      * Assign hostContext first so it is already set whenever SharedHelpers.slot receives this.
      */
-    public SlotDelegates(SlotHostContext slotHostContext) {
-        this.hostContext = slotHostContext;
-        slot0 = SharedHelpers.slot(this, 0);
+    public SlotDelegates(AppSlots slotHostContext) {
+        this.app = slotHostContext;
+        dataStore = SharedHelpers.slot(this, 0);
         // Lines run out of numeric order. Each field still gets the slot with its own id, so
         // reordering changes only the order in which the slots are created.
-        slot2 = SharedHelpers.slot(this, 2);
-        slot1 = SharedHelpers.slot(this, 1);
-        slot3 = SharedHelpers.slot(this, 3);
-        slot4 = SharedHelpers.slot(this, 4);
-        slot5 = SharedHelpers.slot(this, 5);
+        logSettings = SharedHelpers.slot(this, 2);
+        crashLogs = SharedHelpers.slot(this, 1);
+        crashReporter = SharedHelpers.slot(this, 3);
+        apiConfig = SharedHelpers.slot(this, 4);
+        channelFactory = SharedHelpers.slot(this, 5);
         slot6 = SharedHelpers.slot(this, 6);
         slot7 = SharedHelpers.slot(this, 7);
         slot8 = SharedHelpers.slot(this, 8);
         slot9 = SharedHelpers.slot(this, 9);
         slot10 = SharedHelpers.slot(this, 10);
-        slot12 = SharedHelpers.slot(this, 12);
+        database = SharedHelpers.slot(this, 12);
         slot11 = SharedHelpers.slot(this, 11);
         slot13 = SharedHelpers.slot(this, 13);
         slot14 = SharedHelpers.slot(this, 14);
         slot15 = SharedHelpers.slot(this, 15);
         slot16 = SharedHelpers.slot(this, 16);
         slot17 = SharedHelpers.slot(this, 17);
-        slot18 = SharedHelpers.slot(this, 18);
+        delayer = SharedHelpers.slot(this, 18);
         slot19 = SharedHelpers.slot(this, 19);
-        slot20 = SharedHelpers.slot(this, 20);
-        slot23 = SharedHelpers.slot(this, 23);
-        slot24 = SharedHelpers.slot(this, 24);
-        slot22 = SharedHelpers.slot(this, 22);
+        interactionTrackerProvider = SharedHelpers.slot(this, 20);
+        configLoader = SharedHelpers.slot(this, 23);
+        configCache = SharedHelpers.slot(this, 24);
+        compositeService = SharedHelpers.slot(this, 22);
         slot21 = SharedHelpers.slot(this, 21);
         slot25 = SharedHelpers.slot(this, 25);
         slot26 = SharedHelpers.slot(this, 26);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Scroll controller that delegates delta dispatch and run to a DeltaDispatcher, and exposes active
  * and paused flags as derived states.
@@ -11,8 +18,8 @@ public final class SmoothingController implements ScrollController {
    public final IntStateHolder pending;
    public float scale;
    public final DeltaDispatcher flow;
-   public final ValueState isActiveState;
-   public final ValueState isPausedState;
+   public final State isActiveState;
+   public final State isPausedState;
    public static final TextBuffer STATE_SPEC;
 
    static {
@@ -30,8 +37,8 @@ public final class SmoothingController implements ScrollController {
       this.pending = new IntStateHolder(Integer.MAX_VALUE);
       ControllerLambda wrapped = new ControllerLambda(2, this);
       this.flow = new DeltaDispatcher(wrapped);
-      this.isActiveState = MutableState.derive(new ControllerStateLambda(this, 1));
-      this.isPausedState = MutableState.derive(new ControllerStateLambda(this, 0));
+      this.isActiveState = SnapshotStateKt.derivedStateOf(new ControllerStateLambda(this, 1));
+      this.isPausedState = SnapshotStateKt.derivedStateOf(new ControllerStateLambda(this, 0));
    }
 
    @Override
@@ -56,7 +63,7 @@ public final class SmoothingController implements ScrollController {
    }
 
    @Override
-   public final Object run(RunPriority collector, Function2 function, ContinuationBase2 continuation) {
+   public final Object run(RunPriority collector, Function2 function, Continuation continuation) {
       Object result = this.flow.run(collector, function, continuation);
       // COROUTINE_SUSPENDED passes through so the caller suspends. Any other result is replaced by
       // Unit.

@@ -30,7 +30,7 @@ public final class SoftLazyValue<T> implements ActionSupplier<T> {
     }
 
     @Override
-    public final T get() {
+    public final T invoke() {
         T t = (T) NULL_VALUE;
         SoftReference<Object> softReference = this.softValue;
         if (softReference != null) {

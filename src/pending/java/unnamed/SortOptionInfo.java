@@ -10,7 +10,7 @@ public final class SortOptionInfo extends GeneratedMessageBase {
   public static final SortOptionInfo DEFAULT_INSTANCE;
   public static final RecordParser3 PARSER;
 
-  public SortOptionInfo(GeneratedMessageBuilderBase builder) {
+  public SortOptionInfo(AbstractBuilder builder) {
     super(builder);
   }
 
@@ -125,12 +125,12 @@ public final class SortOptionInfo extends GeneratedMessageBase {
   }
 
   @Override
-  public final MessageBuilder4 newBuilderForType() {
+  public final BuilderInterface newBuilderForType() {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
-  public final MessageBuilder4 newBuilderForType(BuilderParent3 parent) {
+  public final BuilderInterface newBuilderForType(BuilderParent3 parent) {
     ValueBuilder2 builder = new ValueBuilder2(parent);
     // Builder fields start at 0 and the empty string, matching the default instance.
     builder.sortOrder_ = 0;

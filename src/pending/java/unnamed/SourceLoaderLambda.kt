@@ -1,4 +1,11 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspend lambda with three kinds. Kind 0 awaits SourceLoader.e. Kind 1 awaits i.q and then
@@ -6,45 +13,45 @@ package unnamed
  */
 class SourceLoaderLambda(
     val loader: SourceLoader,
-    pf: pf1?,
+    pf: Continuation<Any?>?,
     val kind: Int,
-) : lc9(2, pf),
-    id3 {
+) : SuspendLambdaBridge(2, pf),
+    Function2<Any?, Any?, Any?> {
     var label = 0
-    override fun r(
+    override fun invoke(
         o: Any?,
         o1: Any?
     ): Any? = when (kind) {
-        0 -> (t(
-            o1 as pf1, o as y53
-        ) as SourceLoaderLambda).x(p5a.a)
-        1 -> (t(
-            o1 as pf1, o as ph1
-        ) as SourceLoaderLambda).x(p5a.a)
-        else -> (t(
-            o1 as pf1, o as ph1
-        ) as SourceLoaderLambda).x(p5a.a)
+        0 -> (create(
+            o1 as Continuation<Any?>, o as FlowCollector<*>
+        ) as SourceLoaderLambda).invokeSuspend(Unit)
+        1 -> (create(
+            o1 as Continuation<Any?>, o as CoroutineScope
+        ) as SourceLoaderLambda).invokeSuspend(Unit)
+        else -> (create(
+            o1 as Continuation<Any?>, o as CoroutineScope
+        ) as SourceLoaderLambda).invokeSuspend(Unit)
     }
 
-    override fun t(
-        pf: pf1,
+    override fun create(
+        pf: Continuation<Any?>,
         o: Any?
-    ): pf1 = when (kind) {
+    ): Continuation<Any?> = when (kind) {
         0 -> SourceLoaderLambda(loader, pf, 0)
         1 -> SourceLoaderLambda(loader, pf, 1)
         else -> SourceLoaderLambda(loader, pf, 2)
     }
 
-    override fun x(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         var result = o
         val coroutineSuspended =
-            qh1.COROUTINE_SUSPENDED
-        val a: Any = p5a.a
+            COROUTINE_SUSPENDED
+        val a: Any = Unit
         when (kind) {
             0 -> {
                 when (label) {
                     0 -> {
-                        gi2.K(result)
+                        Results.throwOnFailure(result)
 
                         label = 1
                         return if (SourceLoader.e(
@@ -53,7 +60,7 @@ class SourceLoaderLambda(
                         ) coroutineSuspended else a
                     }
                     1 -> {
-                        gi2.K(result)
+                        Results.throwOnFailure(result)
                         return a
                     }
                     else -> {
@@ -66,7 +73,7 @@ class SourceLoaderLambda(
             1 -> {
                 when (label) {
                     0 -> {
-                        gi2.K(result)
+                        Results.throwOnFailure(result)
 
                         val i = loader.i
                         label = 1
@@ -77,10 +84,10 @@ class SourceLoaderLambda(
                         }
                     }
                     1 -> {
-                        gi2.K(result)
+                        Results.throwOnFailure(result)
                     }
                     2 -> {
-                        gi2.K(result)
+                        Results.throwOnFailure(result)
                         return a
                     }
                     else -> {
@@ -107,7 +114,7 @@ class SourceLoaderLambda(
                 val h = loader.h
                 when (label) {
                     0 -> {
-                        gi2.K(result)
+                        Results.throwOnFailure(result)
 
                         // When h.a() is already a k43 it is returned at once and no loading runs.
                         if (h.a() is k43) return h.a()
@@ -125,13 +132,13 @@ class SourceLoaderLambda(
                     }
                     1 -> {
                         try {
-                            gi2.K(result)
+                            Results.throwOnFailure(result)
                         } catch (th: Throwable) {
                             return uk7(th, -1)
                         }
                     }
                     2 -> {
-                        gi2.K(result)
+                        Results.throwOnFailure(result)
                         // On resume the result of SourceLoader.f is returned as f39.
                         return result as f39
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@kotlinx.serialization.Serializable
 public final class Space {
     public static final GroupSerializers Companion = new GroupSerializers();
     public final String l_img;

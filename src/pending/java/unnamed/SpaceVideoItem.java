@@ -1,18 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Data class whose equals, hashCode and toString cover all 27 fields in declaration order.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class SpaceVideoItem {
     public static final SpaceVideoItemCompanion Companion = new SpaceVideoItemCompanion();
     /**
      * Indexed by field position. Only index 23, threePoint, has a serializer; it is created lazily
      * with PUBLICATION mode, so racing first uses may each build one, but only one is kept.
      */
-    public static final LazyValue2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String author;
     public final String bvid;
     public final String cover;
@@ -43,7 +47,7 @@ public final class SpaceVideoItem {
 
     static {
         SerializerProvider provider = new SerializerProvider(16);
-        childSerializers = new LazyValue2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null, null};
     }
 

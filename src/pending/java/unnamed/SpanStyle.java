@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable text style. Equality needs both a() and b(). hashCode folds every compared field, so
  * all three must change together.
@@ -57,16 +59,16 @@ public final class SpanStyle
      * Compares only the fields a() skips: the si9 value, decoration, shadow and draw style.
      */
     public final boolean b(SpanStyle other) {
-        if (!h84.o(this.a, other.a)) {
+        if (!Intrinsics.areEqual(this.a, other.a)) {
             return false;
         }
-        if (!h84.o(this.textDecoration, other.textDecoration)) {
+        if (!Intrinsics.areEqual(this.textDecoration, other.textDecoration)) {
             return false;
         }
-        if (!h84.o(this.shadow, other.shadow)) {
+        if (!Intrinsics.areEqual(this.shadow, other.shadow)) {
             return false;
         }
-        return h84.o(this.drawStyle, other.drawStyle);
+        return Intrinsics.areEqual(this.drawStyle, other.drawStyle);
     }
 
     /**
@@ -79,37 +81,37 @@ public final class SpanStyle
         if (!hl9.a(this.fontSize, other.fontSize)) {
             return false;
         }
-        if (!h84.o(this.fontWeight, other.fontWeight)) {
+        if (!Intrinsics.areEqual(this.fontWeight, other.fontWeight)) {
             return false;
         }
-        if (!h84.o(this.fontStyle, other.fontStyle)) {
+        if (!Intrinsics.areEqual(this.fontStyle, other.fontStyle)) {
             return false;
         }
-        if (!h84.o(this.fontSynthesis, other.fontSynthesis)) {
+        if (!Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis)) {
             return false;
         }
-        if (!h84.o(this.fontFamily, other.fontFamily)) {
+        if (!Intrinsics.areEqual(this.fontFamily, other.fontFamily)) {
             return false;
         }
-        if (!h84.o(this.fontFeatureSettings, other.fontFeatureSettings)) {
+        if (!Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings)) {
             return false;
         }
         if (!hl9.a(this.letterSpacing, other.letterSpacing)) {
             return false;
         }
-        if (!h84.o(this.baselineShift, other.baselineShift)) {
+        if (!Intrinsics.areEqual(this.baselineShift, other.baselineShift)) {
             return false;
         }
-        if (!h84.o(this.textGeometricTransform, other.textGeometricTransform)) {
+        if (!Intrinsics.areEqual(this.textGeometricTransform, other.textGeometricTransform)) {
             return false;
         }
-        if (!h84.o(this.localeList, other.localeList)) {
+        if (!Intrinsics.areEqual(this.localeList, other.localeList)) {
             return false;
         }
         if (!a21.c(this.background, other.background)) {
             return false;
         }
-        return h84.o(this.platformStyle, other.platformStyle);
+        return Intrinsics.areEqual(this.platformStyle, other.platformStyle);
     }
 
     public final SpanStyle c(SpanStyle style) {

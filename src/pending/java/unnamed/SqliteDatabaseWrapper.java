@@ -3,6 +3,9 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.Closeable;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Every call forwards to the wrapped SQLiteDatabase, so its transaction nesting and close rules
@@ -10,8 +13,8 @@ import java.io.Closeable;
  */
 public final class SqliteDatabaseWrapper implements Closeable {
     public final SQLiteDatabase database;
-    public static final LazyValue2 cachedSerializer = PointerMath.createLazy(InitMode.NONE, new StartupValueFactory(29));
-    public static final LazyValue2 cachedSerializerB = PointerMath.createLazy(InitMode.NONE, new IndexedInitializer(0));
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StartupValueFactory(29));
+    public static final Lazy cachedSerializerB = LazyKt.lazy(LazyThreadSafetyMode.NONE, new IndexedInitializer(0));
 
     /**
      * One shared zero-length array, so callers do not allocate a new one each time.

@@ -24,6 +24,7 @@ import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SslPlatform implements PlatformHook, ConnectionHook, SocketHook, Transformer2, ExecutorHook, ConfigHook, FieldParser, ThreadHook, Converter, ProcessHook, StreamDecoder, DecoderFactory, ErrorHook, Transformer, ByteHook, LogHook, SegmentHook {
 

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for Staff. Element indexes tie the descriptor, childSerializers, deserialize and
  * serialize together, so all four must keep the same order.
@@ -117,7 +129,7 @@ public final class StaffSerializer implements GeneratedSerializer {
         Staff staff = (Staff)value;
         staff.getClass();
         SerialDescriptor descriptor = StaffSerializer.descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // All seven elements are always written, in descriptor order, whatever their values.
         compositeEncoder.encodeLongElement(descriptor, 0, staff.mid);
         compositeEncoder.encodeStringElement(descriptor, 1, staff.title);
@@ -125,7 +137,7 @@ public final class StaffSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor, 3, staff.face);
         compositeEncoder.encodeSerializableElement(descriptor, 4, VipInfoSerializer.instance, staff.vip);
         compositeEncoder.encodeSerializableElement(descriptor, 5, OfficialInfoSerializer.instance, staff.official);
-        compositeEncoder.B(6, staff.follower, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 6, staff.follower);
         compositeEncoder.endStructure(descriptor);
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.os.HandlerThread;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.file.FileSystems;
 import java.util.List;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Each index yields one fixed value, and callers depend on that mapping. Renumbering a case
@@ -20,7 +22,7 @@ public final class StartupValueFactory implements ActionSupplier {
     }
 
     @Override
-    public final Object get()  {
+    public final Object invoke()  {
         switch (index) {
             case 0: {
                 return new SerializerConfig(StringSerializer.INSTANCE, 0);
@@ -147,7 +149,7 @@ public final class StartupValueFactory implements ActionSupplier {
 
             case 23: {
                 // Each call returns a new state holding an empty string.
-                return InlineClassState.mutableStateOf("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
 
             case 24: {

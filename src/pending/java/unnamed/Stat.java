@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class Stat {
   public static final SerializerHolder15 Companion = new SerializerHolder15();
   public final String danmaku;

@@ -181,7 +181,7 @@ public final class StatRecordBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public MessageBuilder addRepeatedFieldValue(FieldDescriptor2 field, Object value) {
+    public BuilderInterface addRepeatedFieldValue(FieldDescriptor2 field, Object value) {
         this.addRepeatedFieldInternal(field, value);
         return this;
     }
@@ -203,7 +203,7 @@ public final class StatRecordBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public MessageBuilder putField(FieldDescriptor2 field, Object value) {
+    public BuilderInterface putField(FieldDescriptor2 field, Object value) {
         this.setFieldInternal(field, value);
         return this;
     }
@@ -245,14 +245,14 @@ public final class StatRecordBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public MessageBuilder replaceUnknownFields(UnknownFieldSet unknownFields) {
+    public BuilderInterface replaceUnknownFields(UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         this.onChanged();
         return this;
     }
 
     @Override
-    public MessageBuilder mergeFrom(MessageLite2 other) {
+    public BuilderInterface mergeFrom(MessageLite2 other) {
         if (other instanceof StatRecord) {
             this.mergeFrom((StatRecord) other);
             return this;
@@ -284,7 +284,7 @@ public final class StatRecordBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public AccessorTable getFieldAccessorTable() {
+    public ConfigProtoField getFieldAccessorTable() {
         ConfigProtoField fieldTable = ProtoDescriptors.statRecordFieldAccessorTable;
         fieldTable.initTables(StatRecord.class, StatRecordBuilder.class);
         return fieldTable;

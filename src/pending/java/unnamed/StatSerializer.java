@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for Stat, whose three elements comment, forward and like all use StatItemSerializer.
  */
@@ -26,7 +35,7 @@ public final class StatSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
@@ -42,19 +51,19 @@ public final class StatSerializer implements GeneratedSerializer {
         // gives 0b101 = 5, which Stat's constructor receives.
         int seenMask = 0;
         while (decoding) {
-            int index = beginStructure.f(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             // -1 signals that no elements remain.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
                 // The earlier value is passed back in, for a key that appears twice.
-                comment = (StatItem) beginStructure.p(serialDescriptor, 0, StatItemSerializer.INSTANCE, comment);
+                comment = (StatItem) beginStructure.decodeSerializableElement(serialDescriptor, 0, StatItemSerializer.INSTANCE, comment);
                 seenMask |= 1;
             } else if (index == 1) {
-                forward = (StatItem) beginStructure.p(serialDescriptor, 1, StatItemSerializer.INSTANCE, forward);
+                forward = (StatItem) beginStructure.decodeSerializableElement(serialDescriptor, 1, StatItemSerializer.INSTANCE, forward);
                 seenMask |= 2;
             } else if (index == 2) {
-                like = (StatItem) beginStructure.p(serialDescriptor, 2, StatItemSerializer.INSTANCE, like);
+                like = (StatItem) beginStructure.decodeSerializableElement(serialDescriptor, 2, StatItemSerializer.INSTANCE, like);
                 seenMask |= 4;
             } else {
                 // Any index outside 0..2 is reported as an unknown field.
@@ -70,17 +79,17 @@ public final class StatSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Stat stat = (Stat) value;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         StatItemSerializer statItemSerializer = StatItemSerializer.INSTANCE;
         // All three elements are always written, in descriptor order.
-        beginStructure.G(serialDescriptor, 0, statItemSerializer, stat.comment);
-        beginStructure.G(serialDescriptor, 1, statItemSerializer, stat.forward);
-        beginStructure.G(serialDescriptor, 2, statItemSerializer, stat.like);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, statItemSerializer, stat.comment);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, statItemSerializer, stat.forward);
+        beginStructure.encodeSerializableElement(serialDescriptor, 2, statItemSerializer, stat.like);
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer[] e() {
+    public final KSerializer[] childSerializers() {
         // One serializer per element, in index order.
         return new KSerializer[]{StatItemSerializer.INSTANCE, StatItemSerializer.INSTANCE, StatItemSerializer.INSTANCE};
     }

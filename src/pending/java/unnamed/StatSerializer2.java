@@ -1,12 +1,24 @@
 package unnamed;
 
-public final class StatSerializer2 implements lg3 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class StatSerializer2 implements GeneratedSerializer {
     public static final StatSerializer2 INSTANCE;
-    private static final np8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ki4[] b() {
-        return dc0.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -14,22 +26,22 @@ public final class StatSerializer2 implements lg3 {
         INSTANCE = statSerializer2;
         // Element indices follow declaration order: 0 danmaku, 1 duration, 2 view. The reader in
         // c() and the serializers in e() rely on this order.
-        i37 entity = new i37("dev.appmaker.newbv.biliapi.http.entity.pgc.PgcFeedV3Data.FeedItem.FeedSubItem.Stat", statSerializer2, 3);
-        entity.k("danmaku", false);
-        entity.k("duration", false);
-        entity.k("view", false);
+        PluginGeneratedSerialDescriptor entity = new PluginGeneratedSerialDescriptor("dev.appmaker.newbv.biliapi.http.entity.pgc.PgcFeedV3Data.FeedItem.FeedSubItem.Stat", statSerializer2, 3);
+        entity.addElement("danmaku", false);
+        entity.addElement("duration", false);
+        entity.addElement("view", false);
         descriptor = entity;
     }
 
     @Override
-    public final np8 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object c(ht1 decoder) {
-        np8 descriptor2 = descriptor;
-        e91 composite = decoder.s(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         long view = 0L;
         boolean reading = true;
         // One bit per field read: 1 danmaku, 2 duration, 4 view. For example, all three present
@@ -38,47 +50,47 @@ public final class StatSerializer2 implements lg3 {
         int danmaku = 0;
         int duration = 0;
         while (reading) {
-            int index = composite.f(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             // -1 means no elements are left to read.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                danmaku = composite.q(descriptor2, 0);
+                danmaku = composite.decodeIntElement(descriptor2, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                duration = composite.q(descriptor2, 1);
+                duration = composite.decodeIntElement(descriptor2, 1);
                 seenMask |= 2;
             } else if (index != 2) {
                 // An index outside 0 to 2 is reported through jx2.g, and no object is built.
-                jx2.g(index);
+                Errors.throwUnknownIndex(index);
                 return null;
             } else {
                 // view is read as a long, while the other two are ints.
-                view = composite.C(descriptor2, 2);
+                view = composite.decodeLongElement(descriptor2, 2);
                 seenMask |= 4;
             }
         }
-        composite.m(descriptor2);
+        composite.endStructure(descriptor2);
         return new FeedSubItemStat(seenMask, danmaku, duration, view);
     }
 
     @Override
-    public final void d(j37 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FeedSubItemStat value = (FeedSubItemStat) obj;
-        np8 descriptor2 = descriptor;
-        j37 composite = encoder.j(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // All three fields are always written, even when zero.
-        composite.B(0, value.danmaku, descriptor2);
-        composite.B(1, value.duration, descriptor2);
-        composite.D(descriptor2, 2, value.view);
-        composite.M(descriptor2);
+        composite.encodeIntElement(descriptor2, 0, value.danmaku);
+        composite.encodeIntElement(descriptor2, 1, value.duration);
+        composite.encodeLongElement(descriptor2, 2, value.view);
+        composite.endStructure(descriptor2);
     }
 
     @Override
-    public final ki4[] e() {
-        ki4[] serializers = new ki4[3];
-        serializers[1] = serializers[0] = q44.a;
-        serializers[2] = h55.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[3];
+        serializers[1] = serializers[0] = IntSerializer.INSTANCE;
+        serializers[2] = LongSerializer.INSTANCE;
         return serializers;
     }
 }

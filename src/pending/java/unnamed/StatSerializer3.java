@@ -1,32 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for BannerItemStat with a single required element, "view", at index 0.
  */
-public final class StatSerializer3 implements PluginSerializer {
+public final class StatSerializer3 implements GeneratedSerializer {
    public static final StatSerializer3 INSTANCE = new StatSerializer3();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedDescriptor generated = new GeneratedDescriptor("dev.sampleuser.newbv.biliapi.http.entity.pgc.PgcWebInitialStateData.Modules.Banner.BannerItem.Stat", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dev.sampleuser.newbv.biliapi.http.entity.pgc.PgcWebInitialStateData.Modules.Banner.BannerItem.Stat", INSTANCE, 1);
       generated.addElement("view", false);
       descriptor = generated;
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final ValueSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return SerializerArrays.EMPTY;
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor desc = StatSerializer3.descriptor;
-      StructureDecoder structure = decoder.beginStructure(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = StatSerializer3.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(desc);
       long view = 0L;
       boolean reading = true;
       // Bit 0 records whether "view" was present, so the constructor can tell an absent value from
@@ -55,17 +65,17 @@ public final class StatSerializer3 implements PluginSerializer {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       BannerItemStat stat = (BannerItemStat)value;
-      TypeDescriptor desc = StatSerializer3.descriptor;
-      ValueEncoder structure = encoder.beginStructure(desc);
+      SerialDescriptor desc = StatSerializer3.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(desc);
       // "view" is always written, even when it is 0.
       structure.encodeLongElement(desc, 0, stat.view);
       structure.endStructure(desc);
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{LongValueSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{LongSerializer.INSTANCE};
    }
 }

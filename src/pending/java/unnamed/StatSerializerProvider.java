@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StatSerializerProvider {
     /**
      * Always returns the static StatSerializer.INSTANCE.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
    public StateOwner host;
    public StateScope scope;
    public Object result;
@@ -10,7 +13,7 @@ public final class StateContinuation extends ContinuationBase {
    public Object argument;
    public int index;
 
-   public StateContinuation(StateOwner owner, ContinuationBase completion) {
+   public StateContinuation(StateOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

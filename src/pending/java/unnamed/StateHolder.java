@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateHolder extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateHolder extends ContinuationImpl {
 
     public SavedScope scope;
     public SavedEntry entry;
@@ -16,7 +19,7 @@ public final class StateHolder extends ContinuationBase {
         return Dispatcher.dispatch(null, null, null, null, this);
     }
 
-    public StateHolder(ContinuationCallback continuation) {
+    public StateHolder(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StateMachineContinuation extends ContinuationBase2
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation extends ContinuationImpl
 {
     public final BiliApiRepository this$0;
     public int label;
     public Object result;
 
-    public StateMachineContinuation(final BiliApiRepository this$0, final ContinuationBase2 continuationBase2) {
+    public StateMachineContinuation(final BiliApiRepository this$0, final Continuation continuationBase2) {
         super(continuationBase2);
         this.this$0 = this$0;
     }

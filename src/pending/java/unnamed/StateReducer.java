@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * kind selects the behaviour: 0 stores a PlayerConfig in the UI state, 1 shows an error message,
  * and any other value applies a MediaAction.
@@ -14,7 +18,7 @@ public final class StateReducer implements Filter {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         PlayerViewModel playerViewModel = this.owner;
         switch (this.kind) {
@@ -22,7 +26,7 @@ public final class StateReducer implements Filter {
                 PlayerConfig config = (PlayerConfig) obj;
                 // Throws on a null argument before any state is touched.
                 config.getClass();
-                AtomicStateRef atomicStateRef = playerViewModel.state;
+                MutableStateFlow atomicStateRef = playerViewModel.state;
                 Object value;
                 // Retries until the swap succeeds against the latest state, so concurrent updates
                 // are not lost.
@@ -39,7 +43,7 @@ public final class StateReducer implements Filter {
             default: {
                 MediaAction action = (MediaAction) obj;
                 action.getClass();
-                AtomicStateRef atomicStateRef2 = playerViewModel.state;
+                MutableStateFlow atomicStateRef2 = playerViewModel.state;
                 MediaProfileState mediaProfileState = ((PlayerUiState) atomicStateRef2.getValue()).mediaProfile;
                 // With copy$default, each mask bit left set keeps that property's current value.
                 // Masks 6, 5 and 3 replace only the quality, codec or audio property respectively.

@@ -1,19 +1,21 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves several callbacks. switchId, fixed at construction, picks the behaviour.
  */
 public final class StateSetterLambda extends IntWrapper3 implements Filter {
    public final int switchId;
-   public final MutableStateHolder state;
+   public final MutableState state;
 
-   public StateSetterLambda(MutableStateHolder state, int switchId) {
+   public StateSetterLambda(MutableState state, int switchId) {
       super(1);
       this.switchId = switchId;
       this.state = state;
@@ -22,8 +24,8 @@ public final class StateSetterLambda extends IntWrapper3 implements Filter {
    @Override
    public final Object invoke(Object arg) {
       int switchId = this.switchId;
-      p5a unit = p5a.a;
-      MutableStateHolder state = this.state;
+      Unit unit = Unit.INSTANCE;
+      MutableState state = this.state;
       switch (switchId) {
          case 0: {
             // A copy is stored, so later changes to the passed configuration do not reach the

@@ -1,23 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class StateUpdater implements ActionSupplier {
     public final int kind;
     public final MutableFloat source;
     public final MutableFloat target;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
     /**
      * Both constructors take the same three values. Only the parameter order differs, and it
      * selects the kind.
      */
-    public StateUpdater(MutableFloat source, MutableFloat target, MutableStateHolder state) {
+    public StateUpdater(MutableFloat source, MutableFloat target, MutableState state) {
         this.kind = 0;
         this.source = source;
         this.target = target;
         this.state = state;
     }
 
-    public StateUpdater(MutableStateHolder state, MutableFloat source, MutableFloat target) {
+    public StateUpdater(MutableState state, MutableFloat source, MutableFloat target) {
         this.kind = 1;
         this.state = state;
         this.source = source;
@@ -27,10 +30,10 @@ public final class StateUpdater implements ActionSupplier {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         MutableFloat snMutableFloat = this.target;
         MutableFloat snMutableFloat2 = this.source;
-        MutableStateHolder snMutableState = this.state;
+        MutableState snMutableState = this.state;
         switch (i) {
             case 0:
                 // Copies source into target and raises the flag.

@@ -185,7 +185,7 @@ public final class StatsMessage extends GeneratedMessageBase {
     public StatsMessage() {
     }
 
-    public StatsMessage(ExtensionRegistryLite extensionRegistry) {
+    public StatsMessage(AbstractBuilder extensionRegistry) {
         super(extensionRegistry);
     }
 

@@ -126,7 +126,7 @@ public final class StatusBuilder
    }
 
    @Override
-   public final AccessorTable getAccessorTable() {
+   public final ReflectionTable getAccessorTable() {
       ReflectionTable table = StatusDescriptors.ACCESSOR_TABLE;
       // The table must be set up for this message and builder pair before it is returned.
       table.ensureInitialized(Status.class, StatusBuilder.class);
@@ -134,7 +134,7 @@ public final class StatusBuilder
    }
 
    @Override
-   public final BuilderCore mergeMessage(final ProtoMessage message) {
+   public final BuilderCore mergeMessage(final MessageLite2 message) {
       if(message instanceof Status) {
          this.mergeStatus((Status)message);
          return this;
@@ -163,7 +163,7 @@ public final class StatusBuilder
    }
 
    @Override
-   public final MutableMessage mergeOther(final ProtoMessage message) {
+   public final MutableMessage mergeOther(final MessageLite2 message) {
       if(message instanceof Status) {
          this.mergeStatus((Status)message);
          return this;

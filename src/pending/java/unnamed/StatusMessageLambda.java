@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 class stands for six composables. variant picks which one runs, and message is the
@@ -63,7 +67,7 @@ public final class StatusMessageLambda implements Function3 {
     private final void topBarLabel(androidx.compose.foundation.layout.b scope, Composer composer, int i) {
         // (i & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example, i = 16
         // gives false and i = 17 gives true.
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             Modifier modifier = androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 16.0f, 8.0f);
             TextElements.text(this.message, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         } else {
@@ -73,7 +77,7 @@ public final class StatusMessageLambda implements Function3 {
     }
 
     private final void LoadingIndicator(androidx.compose.foundation.layout.b scope, Composer composer, int i) {
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             Modifier modifier = ClipModifiers.clip(androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 40.0f), CornerShapes.circle);
             // In this variant message goes to an image call rather than a text call, clipped to a
             // circle.
@@ -84,7 +88,7 @@ public final class StatusMessageLambda implements Function3 {
     }
 
     private final void downloadingIndicator(androidx.compose.foundation.layout.b scope, Composer composer, int i) {
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             Modifier modifier = androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 12.0f, 8.0f);
             // labelMedium comes from the composition-local typography, so a different typography
             // provider above changes this text's style.
@@ -100,13 +104,13 @@ public final class StatusMessageLambda implements Function3 {
      * line carrying message.
      */
     private final void errorLog(androidx.compose.foundation.layout.b scope, Composer composer, int i) {
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(companion, 16.0f, 8.0f);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnPolicy measurePolicy = ModifierCache.rememberCached(Arrangements.top, alignment, composer, 48);
-            int currentCompoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            int currentCompoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ViewModelCreationHelper.materialize(composer, paddedModifier);
             NodeFactory constructor = ComposeUiNodes.constructor;
             // startReusableNode must be paired with composer.end(true) below. Every element
@@ -114,7 +118,7 @@ public final class StatusMessageLambda implements Function3 {
             composer.startReusableNode();
             // The node is created on first composition; on recomposition the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -126,7 +130,7 @@ public final class StatusMessageLambda implements Function3 {
             KeyHashSetter setCompoundKeyHash = ComposeUiNodes.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged hash causes no write.
-            if (composer.inserting || !ObjectEquals.equals(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+            if (composer.getInserting() || !ObjectEquals.equals(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                 StringUtil.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundKeyHash);
             }
             NodeUpdates.set(composer, ComposeUiNodes.setModifier, modifierMaterialize);
@@ -136,7 +140,7 @@ public final class StatusMessageLambda implements Function3 {
             String message = this.message;
             // A null message is replaced by a fixed fallback text, so this line always renders.
             TextElements.text("错误信息：".concat(message == null ? "未知错误" : message), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -147,15 +151,15 @@ public final class StatusMessageLambda implements Function3 {
      * sequence as errorLog, so the same start and end pairing applies.
      */
     private final void downloadErrorIndicator(androidx.compose.foundation.layout.b scope, Composer composer, int i) {
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             Modifier sizedModifier = androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 38.0f);
             BoxPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
-            int currentCompoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            int currentCompoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ViewModelCreationHelper.materialize(composer, sizedModifier);
             NodeFactory constructor = ComposeUiNodes.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -163,30 +167,30 @@ public final class StatusMessageLambda implements Function3 {
             NodeUpdates.set(composer, ComposeUiNodes.setMeasurePolicy, measurePolicy);
             NodeUpdates.set(composer, ComposeUiNodes.setCompositionLocals, currentCompositionLocalScope);
             KeyHashSetter setCompoundKeyHash = ComposeUiNodes.setCompositeKeyHash;
-            if (composer.inserting || !ObjectEquals.equals(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+            if (composer.getInserting() || !ObjectEquals.equals(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                 StringUtil.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundKeyHash);
             }
             NodeUpdates.set(composer, ComposeUiNodes.setModifier, modifierMaterialize);
             TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).titleMedium;
             TextElements.text(this.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
     }
 
     private final void errorIndicator(androidx.compose.foundation.layout.b scope, Composer composer, int i) {
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             // Unlike downloadErrorIndicator, the box's modifier is this FillElement; the message
             // is still centred within it.
             FillElement fillModifier = androidx.compose.foundation.layout.c.c;
             BoxPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
-            int currentCompoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            int currentCompoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ViewModelCreationHelper.materialize(composer, fillModifier);
             NodeFactory constructor = ComposeUiNodes.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -194,13 +198,13 @@ public final class StatusMessageLambda implements Function3 {
             NodeUpdates.set(composer, ComposeUiNodes.setMeasurePolicy, measurePolicy);
             NodeUpdates.set(composer, ComposeUiNodes.setCompositionLocals, currentCompositionLocalScope);
             KeyHashSetter setCompoundKeyHash = ComposeUiNodes.setCompositeKeyHash;
-            if (composer.inserting || !ObjectEquals.equals(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+            if (composer.getInserting() || !ObjectEquals.equals(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                 StringUtil.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundKeyHash);
             }
             NodeUpdates.set(composer, ComposeUiNodes.setModifier, modifierMaterialize);
             TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).titleMedium;
             TextElements.text(this.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class StepContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation extends ContinuationImpl {
    public int index;
    public int stage;
    public Object argument;
    public int labelBits;
    public final Dispatcher dispatcher;
 
-   public StepContinuation(Dispatcher dispatcher, ContinuationBase completion) {
+   public StepContinuation(Dispatcher dispatcher, Continuation completion) {
       super(completion);
       this.dispatcher = dispatcher;
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builder for Quota. Bits 1 through 512 of bitField0 mark the ten plain fields as set. Bit 1024
+ * Builder for QuotaMessage2. Bits 1 through 512 of bitField0 mark the ten plain fields as set. Bit 1024
  * marks the fallback submessage, which lives in fallbackBuilder until getValueFieldBuilder() moves
  * it into fieldBuilder.
  */
@@ -17,12 +17,12 @@ public final class StreamInfoBuilder2 extends AbstractMessageBuilder {
    public String source;
    public String tag;
    public long timestamp;
-   public Tracing fallbackBuilder;
+   public TracingMessage fallbackBuilder;
    public SingleFieldBuilder fieldBuilder;
 
    /**
-    * Strings start empty to match the Quota defaults. The nested builder is created up front only
-    * when Quota.access$000() is true.
+    * Strings start empty to match the QuotaMessage2 defaults. The nested builder is created up front only
+    * when QuotaMessage2.access$000() is true.
     */
    public StreamInfoBuilder2() {
       super(null);
@@ -34,7 +34,7 @@ public final class StreamInfoBuilder2 extends AbstractMessageBuilder {
       this.region = "";
       this.source = "";
       this.tag = "";
-      if (Quota.access$000()) {
+      if (QuotaMessage2.access$000()) {
          this.getValueFieldBuilder();
       }
    }
@@ -63,20 +63,20 @@ public final class StreamInfoBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final GeneratedBuilder addGeneratedRepeatedField(FieldDescriptor2 field, Object value) {
+   public final BuilderInterface addGeneratedRepeatedField(FieldDescriptor2 field, Object value) {
       this.addRepeatedFieldValue(field, value);
       return this;
    }
 
    @Override
-   public final GeneratedBuilder setGeneratedField(FieldDescriptor2 field, Object value) {
+   public final BuilderInterface setGeneratedField(FieldDescriptor2 field, Object value) {
       this.setFieldValue(field, value);
       return this;
    }
 
    @Override
-   public final Quota buildPartial() {
-      Quota result = new Quota(this);
+   public final QuotaMessage2 buildPartial() {
+      QuotaMessage2 result = new QuotaMessage2(this);
       result.name = "";
       int presence = 0;
       result.count = 0;
@@ -135,7 +135,7 @@ public final class StreamInfoBuilder2 extends AbstractMessageBuilder {
             SingleFieldBuilder builder = this.fieldBuilder;
             // Once a nested builder exists it holds the current value, because
             // getValueFieldBuilder() nulls fallbackBuilder.
-            result.fallback = builder == null ? this.fallbackBuilder : (Tracing)builder.build();
+            result.fallback = builder == null ? this.fallbackBuilder : (TracingMessage)builder.build();
             presence = 1;
          }
 
@@ -153,14 +153,14 @@ public final class StreamInfoBuilder2 extends AbstractMessageBuilder {
    public final SingleFieldBuilder getValueFieldBuilder() {
       SingleFieldBuilder builder = this.fieldBuilder;
       if (builder == null) {
-         Tracing message;
+         TracingMessage message;
          if (builder == null) {
             message = this.fallbackBuilder;
             if (message == null) {
-               message = Tracing.DEFAULT_INSTANCE;
+               message = TracingMessage.DEFAULT_INSTANCE;
             }
          } else {
-            message = (Tracing)builder.getMessage();
+            message = (TracingMessage)builder.getMessage();
          }
 
          BuilderParent4 parent = this.getParentForChildren();
@@ -177,8 +177,8 @@ public final class StreamInfoBuilder2 extends AbstractMessageBuilder {
     * overwrites this builder's value and sets its bit. Empty strings and zeros never clear
     * anything.
     */
-   public final void mergeFrom(Quota other) {
-      if (other == Quota.DEFAULT_INSTANCE) {
+   public final void mergeFrom(QuotaMessage2 other) {
+      if (other == QuotaMessage2.DEFAULT_INSTANCE) {
          return;
       }
 
@@ -249,18 +249,18 @@ public final class StreamInfoBuilder2 extends AbstractMessageBuilder {
       // With no nested builder and no real current value, other's message is adopted as is.
       // Otherwise it is merged field by field into the nested builder.
       if ((other.presenceMask & 1) != 0) {
-         Tracing otherFallback = other.getFallback();
+         TracingMessage otherFallback = other.getFallback();
          SingleFieldBuilder builder = this.fieldBuilder;
          if (builder == null) {
             int bits = this.bitField0;
             if ((bits & 1024) != 0) {
-               Tracing current = this.fallbackBuilder;
+               TracingMessage current = this.fallbackBuilder;
                // A missing or default current value has nothing to merge, so replacing it gives
                // the same result.
-               if (current != null && current != Tracing.DEFAULT_INSTANCE) {
+               if (current != null && current != TracingMessage.DEFAULT_INSTANCE) {
                   this.bitField0 = bits | 1024;
                   this.onChanged();
-                  ((TracingBuilder)this.getValueFieldBuilder().getBuilder()).mergeFrom(otherFallback);
+                  ((TracingMessageBuilder)this.getValueFieldBuilder().getBuilder()).mergeFrom(otherFallback);
                } else {
                   this.fallbackBuilder = otherFallback;
                }
@@ -377,7 +377,7 @@ public final class StreamInfoBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilder4 addMessageRepeatedField(FieldDescriptor2 field, Object value) {
+   public final BuilderInterface addMessageRepeatedField(FieldDescriptor2 field, Object value) {
       this.addRepeatedFieldValue(field, value);
       return this;
    }
@@ -386,7 +386,7 @@ public final class StreamInfoBuilder2 extends AbstractMessageBuilder {
    public final MessageLite2 build() {
       // Throws when the built result reports itself uninitialized. No partially valid message is
       // returned.
-      Quota result = this.buildPartial();
+      QuotaMessage2 result = this.buildPartial();
       if (!result.isInitialized()) {
          throw AbstractBuilder.newUninitializedMessageException(result);
       }
@@ -400,31 +400,31 @@ public final class StreamInfoBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilder4 setMessageField(FieldDescriptor2 field, Object value) {
+   public final BuilderInterface setMessageField(FieldDescriptor2 field, Object value) {
       this.setFieldValue(field, value);
       return this;
    }
 
    @Override
-   public final AbstractBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public final void mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
       this.readFrom(input, registry);
-      return this;
+      return;
    }
 
    @Override
    public final MessageLite2 getDefaultMessageInstance() {
-      return Quota.DEFAULT_INSTANCE;
+      return QuotaMessage2.DEFAULT_INSTANCE;
    }
 
    @Override
    public final Descriptor getDescriptorForType() {
-      return Config.adTabDescriptor;
+      return DescriptorTable.adTabDescriptor;
    }
 
    @Override
    public final AbstractBuilder mergeFrom(MessageLite2 message) {
-      if (message instanceof Quota) {
-         this.mergeFrom((Quota)message);
+      if (message instanceof QuotaMessage2) {
+         this.mergeFrom((QuotaMessage2)message);
          return this;
       }
 
@@ -438,21 +438,22 @@ public final class StreamInfoBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final void mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) {
+   public final Object mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) {
       this.readFrom(input, registry);
+      return this;
    }
 
    @Override
-   public final MessageBuilder4 replaceUnknownFields(UnknownFieldSet unknownFields) {
+   public final BuilderInterface replaceUnknownFields(UnknownFieldSet unknownFields) {
       this.unknownFields = unknownFields;
       this.onChanged();
       return this;
    }
 
    @Override
-   public final MessageBuilder4 mergeMessage(MessageLite2 message) {
-      if (message instanceof Quota) {
-         this.mergeFrom((Quota)message);
+   public final BuilderInterface mergeMessage(MessageLite2 message) {
+      if (message instanceof QuotaMessage2) {
+         this.mergeFrom((QuotaMessage2)message);
          return this;
       }
 
@@ -483,15 +484,15 @@ public final class StreamInfoBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final FieldAccessorTable internalGetFieldAccessorTable() {
-      FieldAccessorTable2 table = Config.adTabFields;
-      table.initTables(Quota.class, StreamInfoBuilder2.class);
+   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
+      FieldAccessorTable2 table = DescriptorTable.adTabFields;
+      table.initTables(QuotaMessage2.class, StreamInfoBuilder2.class);
       return table;
    }
 
    @Override
    public final MessageOrBuilder getDefaultInstanceForType() {
-      return Quota.DEFAULT_INSTANCE;
+      return QuotaMessage2.DEFAULT_INSTANCE;
    }
 
    // Rethrows a checked exception without declaring it.

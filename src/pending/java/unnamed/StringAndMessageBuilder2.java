@@ -30,9 +30,9 @@ public final class StringAndMessageBuilder2 extends AbstractMessageBuilder {
       this.mergeFromStream(input, registry);
    }
 
-   public final StringAndMessageBuilder2 mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+   public final void mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       this.mergeFromStream(input, registry);
-      return this;
+      return;
    }
 
    public final StringAndMessageBuilder2 mergeFrom(MessageLite2 other) {

@@ -61,7 +61,7 @@ public final class StringFieldBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessage getDefaultMessageForType() {
+    public final MessageLite2 getDefaultMessageForType() {
         return StringMessage.DEFAULT_INSTANCE;
     }
 
@@ -105,7 +105,7 @@ public final class StringFieldBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite2 build() {
         StringMessage message = buildPartial();
         if (message.isInitialized()) {
             return message;
@@ -115,7 +115,7 @@ public final class StringFieldBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setUnknownFieldsCopy(UnknownFields extraFields) {
+    public final BuilderInterface setUnknownFieldsCopy(UnknownFields extraFields) {
         this.unknownFields = extraFields;
         this.onChanged();
         return this;
@@ -129,7 +129,7 @@ public final class StringFieldBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setFieldOf(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface setFieldOf(FieldDescriptor2 field, Object value) {
         this.setFieldInternal(field, value);
         return this;
     }
@@ -153,7 +153,7 @@ public final class StringFieldBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder addRepeatedField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface addRepeatedField(FieldDescriptor2 field, Object value) {
         this.clearFieldInternal(field, value);
         return this;
     }
@@ -165,7 +165,7 @@ public final class StringFieldBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseMessageBuilder mergeFromMessage(ProtoMessage other) {
+    public final BaseMessageBuilder mergeFromMessage(MessageLite2 other) {
         if (other instanceof StringMessage) {
             this.mergeFrom((StringMessage) other);
             return this;
@@ -193,18 +193,19 @@ public final class StringFieldBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void mergeUnknownFields(UnknownFields unknownFields) {
-        this.mergeUnknownFieldsInternal(unknownFields);
-    }
-
-    @Override
-    public final MessageBuilder setUnknownFields(UnknownFields unknownFields) {
+    public final Object mergeUnknownFields(UnknownFields unknownFields) {
         this.mergeUnknownFieldsInternal(unknownFields);
         return this;
     }
 
     @Override
-    public final MessageBuilderApi mergeFromOther(ProtoMessage other) {
+    public final BuilderInterface setUnknownFields(UnknownFields unknownFields) {
+        this.mergeUnknownFieldsInternal(unknownFields);
+        return this;
+    }
+
+    @Override
+    public final MessageBuilderApi mergeFromOther(MessageLite2 other) {
         if (other instanceof StringMessage) {
             this.mergeFrom((StringMessage) other);
             return this;
@@ -233,7 +234,7 @@ public final class StringFieldBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder cloneBuilder() {
+    public final BuilderInterface cloneBuilder() {
         return (StringFieldBuilder) this.cloneInternal();
     }
 

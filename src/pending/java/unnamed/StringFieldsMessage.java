@@ -41,7 +41,7 @@ public final class StringFieldsMessage extends kg3 {
    @Override
    public final vj5 newBuilderForType(hg3 parent) {
       // Every string starts empty so a fresh builder matches DEFAULT_INSTANCE.
-      StringFieldsMessageBuilder builder = new StringFieldsMessageBuilder(parent);
+      StringFieldsBuilder2 builder = new StringFieldsBuilder2(parent);
       builder.title = "";
       builder.ownerId = "";
       builder.description = "";
@@ -354,7 +354,7 @@ public final class StringFieldsMessage extends kg3 {
    @Override
    public final qf3 internalGetFieldAccessorTable() {
       ig3 table = PlayerProto.stringFieldsAccessorTable;
-      table.d(StringFieldsMessage.class, StringFieldsMessageBuilder.class);
+      table.d(StringFieldsMessage.class, StringFieldsBuilder2.class);
       return table;
    }
 
@@ -364,14 +364,14 @@ public final class StringFieldsMessage extends kg3 {
    }
 
    @Override
-   public final StringFieldsMessageBuilder toBuilder() {
+   public final StringFieldsBuilder2 toBuilder() {
       // The default instance has nothing to merge, so it gets a bare builder.
       if (this != DEFAULT_INSTANCE) {
-         StringFieldsMessageBuilder builder = new StringFieldsMessageBuilder();
+         StringFieldsBuilder2 builder = new StringFieldsBuilder2();
          builder.mergeFrom(this);
          return builder;
       } else {
-         return new StringFieldsMessageBuilder();
+         return new StringFieldsBuilder2();
       }
    }
 

@@ -30,7 +30,7 @@ extends kg3 {
     public o85 itemEntries_;
     public SimpleLabelMessage optionalValue_;
     public o85 longEntries_;
-    public ExtraMessage extra_;
+    public DetailMessage extra_;
     public List entries_;
     /**
      * -1 means not yet checked, 0 means false and 1 means true.
@@ -306,9 +306,9 @@ extends kg3 {
         return true;
     }
 
-    public final ExtraMessage getExtra() {
-        ExtraMessage extraMessage = this.extra_;
-        return extraMessage == null ? ExtraMessage.DEFAULT_INSTANCE : extraMessage;
+    public final DetailMessage getExtra() {
+        DetailMessage extraMessage = this.extra_;
+        return extraMessage == null ? DetailMessage.DEFAULT_INSTANCE : extraMessage;
     }
 
     @Override

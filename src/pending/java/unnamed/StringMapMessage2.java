@@ -21,7 +21,7 @@ public final class StringMapMessage2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final Snapshot internalGetMapFieldReflection(int i) {
+    public final MapField internalGetMapFieldReflection(int i) {
         // Only map field number 1 exists. Any other number goes to ConfigException.raise.
         switch (i) {
             default:

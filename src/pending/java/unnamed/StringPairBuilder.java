@@ -59,14 +59,14 @@ public final class StringPairBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ExtensionRegistryLite setFieldChecked(final FieldDescriptor2 field, final Object value) {
+    public final StringPairBuilder setFieldChecked(final FieldDescriptor2 field, final Object value) {
         this.setFieldInternal(field, value);
 
         return this;
     }
 
     @Override
-    public final ExtensionRegistryLite addRepeatedFieldChecked(final FieldDescriptor2 field, final Object value) {
+    public final StringPairBuilder addRepeatedFieldChecked(final FieldDescriptor2 field, final Object value) {
         this.addRepeatedFieldInternal(field, value);
 
         return this;
@@ -238,7 +238,7 @@ public final class StringPairBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final Descriptor getDescriptorForType() {
+    public final o62 getDescriptorForType() {
         return ModelDescriptors.urlDescriptor;
     }
 
@@ -315,7 +315,7 @@ public final class StringPairBuilder extends AbstractMessageBuilder {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         // Binds the shared accessor table to this message and builder class before returning it.
-        final FieldAccessorTable accessorTable = ModelDescriptors.urlField;
+        final ig3 accessorTable = ModelDescriptors.urlField;
 
         accessorTable.initTables(TwoStringMessage.class, StringPairBuilder.class);
 

@@ -194,10 +194,10 @@ public final class StringPairBuilder2
     }
 
     @Override
-    public final MessageLite parseFrom(CodedInputStream codedInputStream,
+    public final void parseFrom(CodedInputStream codedInputStream,
                                        ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
-        return this;
+        return;
     }
 
     @Override
@@ -207,13 +207,13 @@ public final class StringPairBuilder2
     }
 
     @Override
-    public final MessageBuilder4 setFieldOnBuilder(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface setFieldOnBuilder(FieldDescriptor2 field, Object value) {
         setFieldValue(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder4 addRepeatedFieldOnBuilder(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface addRepeatedFieldOnBuilder(FieldDescriptor2 field, Object value) {
         addRepeatedFieldValue(field, value);
         return this;
     }
@@ -226,10 +226,10 @@ public final class StringPairBuilder2
     }
 
     @Override
-    public final AbstractBuilder mergeFrom(CodedInputStream codedInputStream,
+    public final void mergeFrom(CodedInputStream codedInputStream,
                                            ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
-        return this;
+        return;
     }
 
     @Override
@@ -265,7 +265,7 @@ public final class StringPairBuilder2
     }
 
     @Override
-    public final MessageBuilder4 mergeFrom(MessageLite2 other) {
+    public final BuilderInterface mergeFrom(MessageLite2 other) {
         if (other instanceof StringPair) {
             mergeMessage((StringPair) other);
             return this;
@@ -275,7 +275,7 @@ public final class StringPairBuilder2
     }
 
     @Override
-    public final MessageBuilder4 setUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFieldSet) {
         this.unknownFields = unknownFieldSet;
         onChanged();
         return this;

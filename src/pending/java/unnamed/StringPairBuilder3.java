@@ -132,7 +132,7 @@ public final class StringPairBuilder3 extends AbstractMessageBuilder {
         }
     }
     @Override
-    public final MessageBuilder4 addField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface addField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         applyOther(fieldDescriptor2, obj);
         return this;
     }
@@ -151,7 +151,7 @@ public final class StringPairBuilder3 extends AbstractMessageBuilder {
         return (StringPairBuilder3) copyInstance();
     }
     @Override
-    public final MessageBuilder4 setRepeatedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface setRepeatedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         applyField(fieldDescriptor2, obj);
         return this;
     }
@@ -186,13 +186,13 @@ public final class StringPairBuilder3 extends AbstractMessageBuilder {
         mergeFromStream(codedInputStream, extensionRegistry);
     }
     @Override
-    public final MessageBuilder4 setUnknownFieldsProto(UnknownFieldSet unknownFieldSet) {
+    public final BuilderInterface setUnknownFieldsProto(UnknownFieldSet unknownFieldSet) {
         this.items = unknownFieldSet;
         onChanged();
         return this;
     }
     @Override
-    public final MessageBuilder4 mergeFromBase(Message message) {
+    public final BuilderInterface mergeFromBase(Message message) {
         if (message instanceof StringPairMessage5) {
             mergeFrom((StringPairMessage5) message);
             return this;
@@ -206,8 +206,9 @@ public final class StringPairBuilder3 extends AbstractMessageBuilder {
         return this;
     }
     @Override
-    public final void setUnknownFieldsInternal(UnknownFieldSet unknownFieldSet) {
+    public final Object setUnknownFieldsInternal(UnknownFieldSet unknownFieldSet) {
         mergeUnknownFields(unknownFieldSet);
+        return this;
     }
     @Override
     public final Builder setRepeatedFieldOf(FieldDescriptor2 fieldDescriptor2, Object obj) {

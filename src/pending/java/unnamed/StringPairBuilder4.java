@@ -28,7 +28,7 @@ public final class StringPairBuilder4 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder addRepeatedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface addRepeatedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         addRepeatedFieldInternal(fieldDescriptor2, obj);
         return this;
     }
@@ -184,7 +184,7 @@ public final class StringPairBuilder4 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final BuilderInterface setField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         setFieldInternal(fieldDescriptor2, obj);
         return this;
     }

@@ -96,7 +96,7 @@ public final class StringPairMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite2 getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 

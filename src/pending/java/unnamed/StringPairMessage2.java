@@ -6,7 +6,7 @@ package unnamed;
 public final class StringPairMessage2 extends GeneratedMessageBase {
 
     public static final StringPairMessage2 DEFAULT_INSTANCE;
-    public static final StringPairParser PARSER;
+    public static final ConfigParser9 PARSER;
 
     public volatile String firstText;
     public volatile String secondText;
@@ -22,7 +22,7 @@ public final class StringPairMessage2 extends GeneratedMessageBase {
         instance.firstText = "";
         instance.secondText = "";
         DEFAULT_INSTANCE = instance;
-        PARSER = new StringPairParser();
+        PARSER = new ConfigParser9();
     }
 
     public StringPairMessage2(MessageBuilderBase builder) {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class StringPairMessage4 extends GeneratedMessageBase {
     public static final StringPairMessage4 defaultInstance;
-    public static final StringPairParser parser;
+    public static final StringPairMessage4Parser parser;
     /**
      * Each field may hold a String or a ByteString2 and is converted to a String on first read.
      */
@@ -23,7 +23,7 @@ public final class StringPairMessage4 extends GeneratedMessageBase {
         stringPairMessage4.name = str;
         stringPairMessage4.value = str;
         defaultInstance = stringPairMessage4;
-        parser = new StringPairParser();
+        parser = new StringPairMessage4Parser();
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class StringPairMessage4 extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForTypeLite() {
+    public final MessageLite2 getDefaultInstanceForTypeLite() {
         return defaultInstance;
     }
 

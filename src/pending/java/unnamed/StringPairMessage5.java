@@ -9,7 +9,7 @@ public final class StringPairMessage5 extends GeneratedMessageBase {
    public volatile String value;
    public byte memoizedIsInitialized;
    public static final StringPairMessage5 DEFAULT_INSTANCE;
-   public static final RecordMessageParser PARSER;
+   public static final StringPairMessage5Parser PARSER;
 
    public StringPairMessage5(BuilderParent2 builderParent) {
       super(builderParent);
@@ -146,7 +146,7 @@ public final class StringPairMessage5 extends GeneratedMessageBase {
    }
 
    @Override
-   public final MessageBuilder4 newBuilderForType() {
+   public final BuilderInterface newBuilderForType() {
       return DEFAULT_INSTANCE.toBuilder();
    }
 
@@ -163,7 +163,7 @@ public final class StringPairMessage5 extends GeneratedMessageBase {
    }
 
    @Override
-   public final MessageBuilder4 newBuilderForType(BuilderParent3 parent) {
+   public final BuilderInterface newBuilderForType(BuilderParent3 parent) {
       StringPairBuilder3 builder = new StringPairBuilder3(parent);
       builder.key = "";
       builder.value = "";
@@ -176,7 +176,7 @@ public final class StringPairMessage5 extends GeneratedMessageBase {
    }
 
    @Override
-   public final MessageParser getParserForType() {
+   public final Parser getParserForType() {
       return PARSER;
    }
 
@@ -189,6 +189,6 @@ public final class StringPairMessage5 extends GeneratedMessageBase {
       instance.key = "";
       instance.value = "";
       DEFAULT_INSTANCE = instance;
-      PARSER = new RecordMessageParser();
+      PARSER = new StringPairMessage5Parser();
    }
 }

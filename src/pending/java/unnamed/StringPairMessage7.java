@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class StringPairMessage7 extends GeneratedMessageBase {
     public static final StringPairMessage7 defaultInstance;
-    public static final StringPairParser parser;
+    public static final StringPairMessage7Parser parser;
     public volatile String first;
     public volatile String second;
     public byte initializedState;
@@ -21,7 +21,7 @@ public final class StringPairMessage7 extends GeneratedMessageBase {
         imageFeature.second = "";
 
         defaultInstance = imageFeature;
-        parser = new StringPairParser();
+        parser = new StringPairMessage7Parser();
     }
 
     public StringPairMessage7(MessageBuilderBase extensionRegistryLite) {
@@ -32,7 +32,7 @@ public final class StringPairMessage7 extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder4 newBuilderForType(BuilderParent3 builderParent3) {
+    public final BuilderInterface newBuilderForType(BuilderParent3 builderParent3) {
         StringPairBuilder imageFeatureBuilder = new StringPairBuilder(builderParent3);
         imageFeatureBuilder.first = "";
         imageFeatureBuilder.second = "";
@@ -40,7 +40,7 @@ public final class StringPairMessage7 extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder4 newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         return defaultInstance.toBuilder();
     }
 

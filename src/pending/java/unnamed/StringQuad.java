@@ -125,7 +125,7 @@ public final class StringQuad extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(MessageBuilderParent builderParent) {
+    public final BuilderInterface newBuilderForType(MessageBuilderParent builderParent) {
         ShortInfoBuilder shortInfoBuilder = new ShortInfoBuilder(builderParent);
         shortInfoBuilder.first = "";
         shortInfoBuilder.second = "";
@@ -163,7 +163,7 @@ public final class StringQuad extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 

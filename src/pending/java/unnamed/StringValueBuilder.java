@@ -104,7 +104,7 @@ public final class StringValueBuilder extends AbstractMessageBuilder {
 
     // 添加重复字段
     @Override
-    public final MessageBuilder4 addRepeatedField(FieldDescriptor2 fieldDescriptor, Object object) {
+    public final BuilderInterface addRepeatedField(FieldDescriptor2 fieldDescriptor, Object object) {
         setFieldInternal(fieldDescriptor, object);
         return this;
     }
@@ -117,15 +117,15 @@ public final class StringValueBuilder extends AbstractMessageBuilder {
 
     // 从输入流解析消息
     @Override
-    public final AbstractBuilder parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
-        return this;
+        return;
     }
 
     // 初始化FieldAccessorTable
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
-        FieldAccessorTable fieldAccessorTable = ProtoDescriptors.FileListAccessors;
+        FieldAccessorTable fieldAccessorTable = PlayerProto.FileListAccessors;
         fieldAccessorTable.initTables(StringValue.class, StringValueBuilder.class);
         return fieldAccessorTable;
     }
@@ -180,8 +180,9 @@ public final class StringValueBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final Object mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
         mergeUnknownFieldSetInternal(unknownFieldSet);
+        return this;
     }
 
     @Override
@@ -202,7 +203,7 @@ public final class StringValueBuilder extends AbstractMessageBuilder {
 
     @Override
     public final Descriptor getDescriptorForType() {
-        return ProtoDescriptors.FileListDescriptor;
+        return PlayerProto.FileListDescriptor;
     }
 
     @Override
@@ -212,14 +213,14 @@ public final class StringValueBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 setUnknownFieldsRaw(UnknownFieldSet unknownFieldSet) {
+    public final BuilderInterface setUnknownFieldsRaw(UnknownFieldSet unknownFieldSet) {
         unknownFields = unknownFieldSet;
         onChanged();
         return this;
     }
 
     @Override
-    public final MessageBuilder4 setRepeatedFieldRaw(FieldDescriptor2 fieldDescriptor, Object object) {
+    public final BuilderInterface setRepeatedFieldRaw(FieldDescriptor2 fieldDescriptor, Object object) {
         setRepeatedFieldInternal(fieldDescriptor, object);
         return this;
     }
@@ -231,8 +232,9 @@ public final class StringValueBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void mergeFromStreamInternal(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final Object mergeFromStreamInternal(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
+        return this;
     }
 
     // 合并另一个StringValue消息
@@ -254,7 +256,7 @@ public final class StringValueBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 mergeFromMessage(
+    public final BuilderInterface mergeFromMessage(
             MessageLite2 messageLite) {
         if (messageLite instanceof StringValue) {
             mergeFrom((StringValue)messageLite);

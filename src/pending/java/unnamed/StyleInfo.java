@@ -145,7 +145,7 @@ public final class StyleInfo extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder4 newBuilderForType(BuilderParent3 builderParent3) {
+    public final BuilderInterface newBuilderForType(BuilderParent3 builderParent3) {
         SettingsBuilder7 builder = new SettingsBuilder7(builderParent3);
         builder.name = "";
         builder.style = 0;
@@ -204,7 +204,7 @@ public final class StyleInfo extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder4 newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         return defaultInstance.toBuilder();
     }
 }

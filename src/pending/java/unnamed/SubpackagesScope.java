@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /*
  * Scope that lists the packages directly under a specific package.
@@ -20,20 +23,20 @@ public final class SubpackagesScope extends qh5 {
 
     @Override
     public final Set d() {
-        return cq2.o;
+        return EmptySet.INSTANCE;
     }
 
     // return the package views of the direct subpackages accepted by the name filter
     @Override
     public final Collection c(final t12 descriptorFilter,
-                              final uc3 nameFilter) {
+                              final Function1 nameFilter) {
 
         // Nothing is listed when the filter rejects t12.h, or when packageName.a.c() holds and the
         // filter's set contains q12.a.
         if (!descriptorFilter.a(t12.h)
             || this.packageName.a.c()
             && descriptorFilter.a.contains(q12.a)) {
-            return tp2.o;
+            return EmptyList.INSTANCE;
         }
 
         final ro5 provider = this.provider;
@@ -44,7 +47,7 @@ public final class SubpackagesScope extends qh5 {
         for (final tb3 classId : candidates) {
             final kw5 name = classId.a.f();
 
-            if (!(Boolean) nameFilter.e(name)) {
+            if (!(Boolean) nameFilter.invoke(name)) {
                 continue;
             }
 

@@ -1,14 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class Subtitle {
     public static final MetadataSerializers Companion = new MetadataSerializers();
     /**
      * Entries follow field order; only the fourth, subtitles, has a serializer here.
      */
-    public static final LazyValue2[] childSerializers = {null, null, null, PointerMath.enumSerializer(InitMode.PUBLICATION, new EnumSerializerFactory(28))};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory(28))};
     public final boolean allowSubmit;
     public final String lan;
     public final String lanDoc;

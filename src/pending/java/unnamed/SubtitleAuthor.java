@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable
+import kotlin.jvm.internal.Intrinsics;
+
+@kotlinx.serialization.Serializable
 public final class SubtitleAuthor {
     public static final SubtitleAuthorCompanion Companion = new SubtitleAuthorCompanion();
     public final long mid;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@sp8
+import kotlin.jvm.internal.Intrinsics;
+
+@kotlinx.serialization.Serializable
 public final class SubtitleItem {
     public static final SubtitleItemCompanion Companion = new SubtitleItemCompanion();
 
@@ -66,7 +68,7 @@ public final class SubtitleItem {
             return false;
         }
         SubtitleItem subtitleItem = (SubtitleItem) obj;
-        return Float.compare(this.from, subtitleItem.from) == 0 && Float.compare(this.to, subtitleItem.to) == 0 && h84.o(this.sid, subtitleItem.sid) && h84.o(this.location, subtitleItem.location) && h84.o(this.content, subtitleItem.content) && h84.o(this.music, subtitleItem.music) && h84.o(this.version, subtitleItem.version);
+        return Float.compare(this.from, subtitleItem.from) == 0 && Float.compare(this.to, subtitleItem.to) == 0 && Intrinsics.areEqual(this.sid, subtitleItem.sid) && Intrinsics.areEqual(this.location, subtitleItem.location) && Intrinsics.areEqual(this.content, subtitleItem.content) && Intrinsics.areEqual(this.music, subtitleItem.music) && Intrinsics.areEqual(this.version, subtitleItem.version);
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@kotlinx.serialization.Serializable
 public final class SubtitleListItem {
     public static final SubtitleListItemCompanion Companion = new SubtitleListItemCompanion();
     public final long id;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.LazyKt;
 
 public final class SubtitleTrackReader {
     public final ArrayList frames;
@@ -10,7 +11,7 @@ public final class SubtitleTrackReader {
         this.source = source;
         this.frames = frames;
         FrameInitializer frameInitializer = new FrameInitializer(this, 0);
-        new LazyValue(frameInitializer);
+        LazyKt.lazy(frameInitializer);
     }
 
     /**

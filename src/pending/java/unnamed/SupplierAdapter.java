@@ -13,7 +13,7 @@ public final class SupplierAdapter implements ActionSupplier {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       int kind = this.kind;
       ValueSource2 source = this.source;
       switch (kind) {

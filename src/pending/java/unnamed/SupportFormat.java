@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class SupportFormat {
     public static final FirstSerializerHolder Companion = new FirstSerializerHolder();
     public static final KotlinxSerializationJsonExperimental[] childSerializers;
@@ -21,7 +24,7 @@ public final class SupportFormat {
         // One slot per field in declaration order. Only codecs, at index 6, gets a child
         // serializer, and it is built lazily.
         childSerializers = new KotlinxSerializationJsonExperimental[]{null, null, null, null, null, null,
-                PointerMath.lazy(InitMode.PUBLICATION, serializerFactory), null, null};
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null, null};
     }
 
     // Bit n of seen tells whether field n was present in the decoded input.

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SuspendActionContinuation extends qf1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendActionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendAction action;
 
-    public SuspendActionContinuation(SuspendAction action, pf1 completion) {
+    public SuspendActionContinuation(SuspendAction action, Continuation completion) {
         super(completion);
         this.action = action;
     }
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label to mark a resume before calling action.perform with this
         // continuation.

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SuspendBlockInvoker implements Emitter {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SuspendBlockInvoker implements FlowCollector {
    public final DanmuCallback action;
 
    public SuspendBlockInvoker(SuspendBlock action) {
@@ -8,7 +13,7 @@ public final class SuspendBlockInvoker implements Emitter {
    }
 
    @Override
-   public final Object invoke(Object value, Continuation completion) {
+   public final Object emit(Object value, Continuation completion) {
       Object result = this.action.invokeBlock(completion, value);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED? result : Unit.INSTANCE;
    }

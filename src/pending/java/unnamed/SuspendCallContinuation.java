@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public final SuspendCallTarget owner;
 
     public SuspendCallTarget delegate;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * This frame keeps the state label, the scope and the last result between suspensions.
  */
-public final class SuspendCallContinuation2 extends ContinuationBase2 {
+public final class SuspendCallContinuation2 extends ContinuationImpl {
     public int label;
     public ImageRequestState scope;
     public Object result;

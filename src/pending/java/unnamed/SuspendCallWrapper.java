@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendCallWrapper extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallWrapper extends ContinuationImpl {
     public final TaggedHolder2 function;
     public Object input;
     public Object result;
     public int label;
 
-    public SuspendCallWrapper(TaggedHolder2 function, ContinuationBase2 completion) {
+    public SuspendCallWrapper(TaggedHolder2 function, Continuation completion) {
         super(completion);
         this.function = function;
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
-public final class SuspendContinuation10 extends ContinuationBase2 {
+public final class SuspendContinuation10 extends ContinuationImpl {
     public AddressGroupCursor delegate;
     public LinkedHashMap entries;
     public String key;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state used to resume ContinuationUtils.continueSuspend after a suspension.
  */
-public final class SuspendContinuation11 extends ContinuationBase {
+public final class SuspendContinuation11 extends ContinuationImpl {
 
     public ObjectRef source;
     public Object result;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation12 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation12 extends ContinuationImpl {
     public Object result;
     public int label;
     public final tk0 owner;
 
-    public SuspendContinuation12(tk0 owner, ContinuationBase2 continuation) {
+    public SuspendContinuation12(tk0 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

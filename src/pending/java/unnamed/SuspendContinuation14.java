@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for owner.request. invokeSuspend stores the result, sets the top bit of state and
  * passes itself back in.
  */
-public final class SuspendContinuation14 extends ContinuationBase2 {
+public final class SuspendContinuation14 extends ContinuationImpl {
     public final ApiClient owner;
     public Object result;
     public int state;
     public int label;
 
-    public SuspendContinuation14(ApiClient owner, ContinuationBase2 completion) {
+    public SuspendContinuation14(ApiClient owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation15 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation15 extends ContinuationImpl {
     public np7 source;
     public Owner owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation15(pf1 continuation) {
+    public SuspendContinuation15(Continuation continuation) {
         super(continuation);
     }
 

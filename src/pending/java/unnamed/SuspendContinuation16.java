@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendContinuation16 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+
+public final class SuspendContinuation16 extends ContinuationImpl {
     public Object result;
     public MutexLock variableLock;
     public int label;

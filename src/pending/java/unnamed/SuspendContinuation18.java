@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class SuspendContinuation18 extends qf1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation18 extends ContinuationImpl {
    public long savedLong;
    public Object result;
    public int label;
    public final ApiClient this$0;
 
-   public SuspendContinuation18(ApiClient apiClient, qf1 continuation) {
+   public SuspendContinuation18(ApiClient apiClient, Continuation continuation) {
       super(continuation);
       this.this$0 = apiClient;
    }
 
    @Override
-   public final Object x(Object resultValue) {
+   public final Object invokeSuspend(Object resultValue) {
       this.result = resultValue;
       // The sign bit of label marks a resumed call, so execute continues from the saved state
       // instead of starting over.

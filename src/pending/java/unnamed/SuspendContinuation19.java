@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation19 extends qf1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation19 extends ContinuationImpl {
     public Object result;
     public int flags;
     public ByteArrayHolder source;
@@ -11,7 +14,7 @@ public final class SuspendContinuation19 extends qf1 {
     }
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The result is stored and the sign bit of flags set before process is re-entered with
         // this continuation.
         this.result = result;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SeasonLoader loader;
 
-    public SuspendContinuation2(SeasonLoader seasonLoader, ContinuationBase suspend) {
+    public SuspendContinuation2(SeasonLoader seasonLoader, Continuation suspend) {
         super(suspend);
         this.loader = seasonLoader;
     }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation that re-enters the suspending ApiClient call when resumed.
-public final class SuspendContinuation21 extends ContinuationBase {
+public final class SuspendContinuation21 extends ContinuationImpl {
     public final ApiClient owner;
 
     public long savedLong;
 
-    public SuspendContinuation21(ApiClient owner, ContinuationBase completion) {
+    public SuspendContinuation21(ApiClient owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // high bit marks the continuation as resumed
         this.resultFlags |= 0x80000000;

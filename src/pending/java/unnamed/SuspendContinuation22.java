@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation22 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation22 extends ContinuationImpl {
 
     public Object result;
 
@@ -10,7 +13,7 @@ public final class SuspendContinuation22 extends ContinuationBase {
 
     public ByteArrayHolder holder;
 
-    public SuspendContinuation22(pf1 continuation) {
+    public SuspendContinuation22(Continuation continuation) {
         super(continuation);
     }
 

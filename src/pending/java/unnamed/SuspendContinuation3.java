@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
 
     public final SyncRepository continuationState;
     public Object result;
     public int label;
     public SyncRecord owner;
 
-    public SuspendContinuation3(final SyncRepository continuationState, final ContinuationBase2 continuationBase2) {
+    public SuspendContinuation3(final SyncRepository continuationState, final Continuation continuationBase2) {
         super(continuationBase2);
         this.continuationState = continuationState;
     }

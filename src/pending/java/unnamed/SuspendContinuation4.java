@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
 	public SuspendHost coroutine;
 	public long stateLow;
 	public long stateHigh;
@@ -9,14 +12,14 @@ public final class SuspendContinuation4 extends ContinuationBase {
 	public final SuspendHost host;
 
 
-	public SuspendContinuation4(SuspendHost continuation, ContinuationBase completion) {
+	public SuspendContinuation4(SuspendHost continuation, Continuation completion) {
 		super(completion);
 		host = continuation;
 	}
 
 
 	@Override
-	public Object resumeWith(Object arg) {
+	public Object invokeSuspend(Object arg) {
 		result = arg;
 		labelBits |= 0x80000000;
 		return host.resumeState(0L, 0L, this);

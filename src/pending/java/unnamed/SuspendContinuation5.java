@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
     public long savedLongA;
     public long savedLongB;
     public Object savedResult;
     public int labelBits;
     public final VideoInfoRepository owner;
 
-    public SuspendContinuation5(VideoInfoRepository repository, ContinuationBase2 continuationBase) {
+    public SuspendContinuation5(VideoInfoRepository repository, Continuation continuationBase) {
         super(continuationBase);
         this.owner = repository;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
     public final SuspendOwner owner;
     public Object result;
     public Object value;
     public int label;
-    public Emitter state;
+    public FlowCollector state;
 
     public SuspendContinuation6(SuspendOwner owner, Continuation completion) {
         super(completion);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends ContinuationBase2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
     public Object result;
     public int labelBits;
 
@@ -10,7 +14,7 @@ public final class SuspendContinuation7 extends ContinuationBase2 {
         // The top bit marks a resume for run; its return value is dropped and Unit returned.
         this.labelBits |= Integer.MIN_VALUE;
         SuspendHelper.run(null, null, null, this);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SuspendContinuation7(Continuation continuation) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for CoroutineHost.process.
  */
-public final class SuspendContinuation8 extends ContinuationBase2 {
+public final class SuspendContinuation8 extends ContinuationImpl {
     public ContinuationHelper helper;
     public StateMachine machine;
     public Object result;
@@ -11,7 +14,7 @@ public final class SuspendContinuation8 extends ContinuationBase2 {
     public final CoroutineHost owner;
     public CoroutineHost outerOwner;
 
-    public SuspendContinuation8(CoroutineHost classCoroutine, ContinuationBase2 continuation) {
+    public SuspendContinuation8(CoroutineHost classCoroutine, Continuation continuation) {
         super(continuation);
         this.owner = classCoroutine;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation9 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation9 extends ContinuationImpl {
   
   public Object result;
   public int flags;
   public final FlowCollector2 owner;
   public DanmuSession resultHolder;
   
-  public SuspendContinuation9(FlowCollector2 owner, ContinuationBase2 completion) {
+  public SuspendContinuation9(FlowCollector2 owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

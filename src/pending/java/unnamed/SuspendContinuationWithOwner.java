@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SuspendContinuationWithOwner extends qf1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationWithOwner extends ContinuationImpl {
    public Object result;
    public final cma owner;
    public int label;
 
-   public SuspendContinuationWithOwner(final cma owner, final qf1 completion) {
+   public SuspendContinuationWithOwner(final cma owner, final Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object x(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit flags a resumed call. f is re-entered with zero longs, a null
       // argument and this continuation.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendFlowContinuation extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SuspendFlowContinuation extends ContinuationImpl {
 
     public CoroutineScope scope;
     public MainDispatcher flow;

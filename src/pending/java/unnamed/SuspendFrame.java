@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SuspendFrame extends qf1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SuspendFrame extends ContinuationImpl {
     public final SuspendOwner owner;
     public Object input;
     public int index;
@@ -13,13 +18,13 @@ public final class SuspendFrame extends qf1 {
     public int bitField0;
     public SourceFetchResult flowState;
 
-    public SuspendFrame(SuspendOwner owner, qf1 continuation) {
+    public SuspendFrame(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object x(Object input) {
+    public final Object invokeSuspend(Object input) {
         // Stored before re-entry so resume can read the value it was waiting for.
         this.input = input;
         // Sign bit marks the frame as resumed.

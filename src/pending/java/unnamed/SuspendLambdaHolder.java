@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+
 /**
  * One class backs five suspend lambdas, selected by classId 0 to 4. binding holds the argument of
  * one invocation.
  */
-public final class SuspendLambdaHolder extends IndexedValueBase implements Function2 {
+public final class SuspendLambdaHolder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public Object binding;
 
@@ -24,20 +31,20 @@ public final class SuspendLambdaHolder extends IndexedValueBase implements Funct
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                return ((SuspendLambdaHolder) create(continuation, (RequestContext) value)).invokeSuspend(unit);
+                return ((SuspendLambdaHolder) create((RequestContext) value, continuation)).invokeSuspend(unit);
             case 1:
-                return ((SuspendLambdaHolder) create(continuation, (PlayerState) value)).invokeSuspend(unit);
+                return ((SuspendLambdaHolder) create((PlayerState) value, continuation)).invokeSuspend(unit);
             case 2:
-                return ((SuspendLambdaHolder) create(continuation, (MessageMetadata) value)).invokeSuspend(unit);
+                return ((SuspendLambdaHolder) create((MessageMetadata) value, continuation)).invokeSuspend(unit);
             case 3:
-                return ((SuspendLambdaHolder) create(continuation, (PlayerEvent) value)).invokeSuspend(unit);
+                return ((SuspendLambdaHolder) create((PlayerEvent) value, continuation)).invokeSuspend(unit);
             default:
-                return ((SuspendLambdaHolder) create(continuation, (PlaybackCommand) value)).invokeSuspend(unit);
+                return ((SuspendLambdaHolder) create((PlaybackCommand) value, continuation)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Every variant is created with arity 2 and keeps its own classId.
         switch (this.classId) {
             case 0:
@@ -70,7 +77,7 @@ public final class SuspendLambdaHolder extends IndexedValueBase implements Funct
         switch (i) {
             case 0:
                 // Rethrows if the resumed value carries a failure.
-                ComposeUtils.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 RequestContext requestContext = (RequestContext) this.binding;
                 // Only responses carrying an attribute under AttributeKeys.KEY are rebuilt. Any
                 // other response yields null.
@@ -96,25 +103,25 @@ public final class SuspendLambdaHolder extends IndexedValueBase implements Funct
                 }
                 return result;
             case 1:
-                ComposeUtils.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Returns true unless the state is a PlayerStateVariant.
                 return Boolean.valueOf(!(((PlayerState) this.binding) instanceof PlayerStateVariant));
             case 2:
-                ComposeUtils.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Returns true whenever metadata is present.
                 if (((MessageMetadata) this.binding) != null) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             case 3:
-                ComposeUtils.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Returns true only for ShutDown.
                 if (((PlayerEvent) this.binding) == PlayerEvent.ShutDown) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             default:
-                ComposeUtils.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Returns true for every command except START.
                 if (((PlaybackCommand) this.binding) != PlaybackCommand.START) {
                     z = true;

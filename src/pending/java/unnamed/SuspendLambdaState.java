@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendLambdaState extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaState extends ContinuationImpl {
     public Object savedState1;
     public Object savedState0;
     public Object savedState2;

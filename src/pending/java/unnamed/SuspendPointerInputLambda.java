@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendPointerInputLambda extends IntWrapper3 implements Function2 {
     public final InputSource source;
@@ -35,7 +39,7 @@ public final class SuspendPointerInputLambda extends IntWrapper3 implements Func
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Context2 composer = (Context2)object;
+        Composer composer = (Composer)object;
         ((Number)object2).intValue();
 
         int n = this.changedFlags;
@@ -48,7 +52,7 @@ public final class SuspendPointerInputLambda extends IntWrapper3 implements Func
             this.threshold,
             this.element,
             composer,
-            RegistryFactory.interleaveBits(n | 1)
+            RecomposeScopeImplKt.updateChangedFlags(n | 1)
         );
         return Unit.INSTANCE;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendRestartImpl extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRestartImpl extends ContinuationImpl {
     public Object result;
     public int label;
     public final PlayViewUniteClient owner;
 
-    public SuspendRestartImpl(PlayViewUniteClient playViewUniteClient, ContinuationBase2 playViewUniteStreamObserver) {
+    public SuspendRestartImpl(PlayViewUniteClient playViewUniteClient, Continuation playViewUniteStreamObserver) {
         super(playViewUniteStreamObserver);
         this.owner = playViewUniteClient;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation extends SuspendFrame {
     public int label;
     public Object result;
     public final PrefetchCollector collector;
 
-    public SuspendResultContinuation(PrefetchCollector prefetchCollector, Resumable continuation) {
+    public SuspendResultContinuation(PrefetchCollector prefetchCollector, Continuation continuation) {
         super(continuation);
         this.collector = prefetchCollector;
     }

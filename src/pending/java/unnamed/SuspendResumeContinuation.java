@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendResumeContinuation extends qf1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeContinuation extends ContinuationImpl {
 
     public Object resultValue;
     public NextPage flow;
@@ -8,14 +11,14 @@ public final class SuspendResumeContinuation extends qf1 {
     public int labelBits;
     public final VideoFeedLoader coroutine;
 
-    public SuspendResumeContinuation(VideoFeedLoader takeWhile2Coroutine, qf1 continuation) {
+    public SuspendResumeContinuation(VideoFeedLoader takeWhile2Coroutine, Continuation continuation) {
         super(continuation);
 
         this.coroutine = takeWhile2Coroutine;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
         // Setting the sign bit marks this as a resumption, so loadRecommendations continues from
         // saved state instead of starting again.

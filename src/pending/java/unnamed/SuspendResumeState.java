@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resolveAllItems in VideoInfoRepository. The L$ fields keep its locals across
  * each suspension.
  */
-public final class SuspendResumeState extends ContinuationBase2 {
+public final class SuspendResumeState extends ContinuationImpl {
     public ResolveRequest L$0;
     public ResolveContext L$1;
     public Object L$2;
@@ -19,7 +21,7 @@ public final class SuspendResumeState extends ContinuationBase2 {
     public Object result;
     public final VideoInfoRepository this$0;
 
-    public SuspendResumeState(VideoInfoRepository videoInfoRepository, ContinuationBase2 continuation) {
+    public SuspendResumeState(VideoInfoRepository videoInfoRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = videoInfoRepository;
     }

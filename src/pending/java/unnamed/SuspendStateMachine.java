@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendStateMachine extends qf1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public SuspendBody scope;
     public FloatValue job;
     public PivotValue pivot;
@@ -9,13 +12,13 @@ public final class SuspendStateMachine extends qf1 {
     public int stateBits;
     public final SuspendBody context;
 
-    public SuspendStateMachine(SuspendBody body, qf1 completion) {
+    public SuspendStateMachine(SuspendBody body, Continuation completion) {
         super(completion);
         this.context = body;
     }
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.pendingValue = result;
         // The sign bit is set on stateBits before SuspendBody.b is re-entered with this machine,
         // and the lower bits are kept.

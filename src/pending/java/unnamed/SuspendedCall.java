@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendedCall extends ContinuationImpl {
    public int spilledInt;
    public Object result;
    public int label;
    public final Dispatcher dispatcher;
 
-   public SuspendedCall(Dispatcher dispatcher, ContinuationImpl completion) {
+   public SuspendedCall(Dispatcher dispatcher, Continuation completion) {
       super(completion);
       this.dispatcher = dispatcher;
    }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Continuation state for owner.execute. It keeps the resumed result and fields that persist across
  * suspension.
  */
-public final class SuspendedCallState extends ContinuationBase2 {
+public final class SuspendedCallState extends ContinuationImpl {
    public SuspendingTask lock;
-   public ScopeHandle scope;
+   public CoroutineScope scope;
    public Object result;
    public int resultState;
    public final SuspendingTask owner;
 
-   public SuspendedCallState(SuspendingTask owner, ContinuationBase2 completion) {
+   public SuspendedCallState(SuspendingTask owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

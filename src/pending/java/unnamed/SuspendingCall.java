@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingCall extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCall extends ContinuationImpl {
     public final ApiClient owner;
     public Object result;
     public int label;
 
-    public SuspendingCall(ApiClient apiClient, ContinuationBase2 continuationBase) {
+    public SuspendingCall(ApiClient apiClient, Continuation continuationBase) {
         super(continuationBase);
         this.owner = apiClient;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final ApiClient owner;
 
-    public SuspendingContinuation(ApiClient e, ContinuationBase qf) {
+    public SuspendingContinuation(ApiClient e, Continuation qf) {
         super(qf);
         this.owner = e;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultState |= 0x80000000;
         return this.owner.l(null, this);

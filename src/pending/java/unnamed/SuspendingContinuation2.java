@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public Repository scope;
     public FloatValue job;
     public Object result;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation4 extends ContinuationImpl {
   public PendingValue arg4;
   public Object arg2;
   public Object result;
@@ -13,7 +16,7 @@ public final class SuspendingContinuation4 extends ContinuationBase2 {
   public final DataInitializer initializer;
   public SuspendingContinuation4(
           DataInitializer dataInitializer,
-          ContinuationBase2 continuation) {
+          Continuation continuation) {
     super(continuation);
     this.initializer = dataInitializer;
   }

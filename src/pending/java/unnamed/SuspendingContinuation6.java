@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendingContinuation6 extends ContinuationBase2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation6 extends ContinuationImpl {
     public long label;
     public Object result;
     public int suspendFlags;
     public final ApiClient this$0;
 
-    public SuspendingContinuation6(ApiClient apiClient, ContinuationBase2 cont) {
+    public SuspendingContinuation6(ApiClient apiClient, Continuation cont) {
         super(cont);
         this.this$0 = apiClient;
     }

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * One Filter whose behaviour is chosen by index. Case 4 uses instances 0 to 3 as slide offsets.
@@ -22,10 +23,10 @@ public final class SwitchFunction2 implements Filter {
      * Each getClass() call only forces a NullPointerException when the argument is null.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         String str = "不支持";
         Object obj2 = null;
-        p5a unit = p5a.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 // Integer division truncates toward zero. An input of 100 gives -5 in cases 0 and

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwitchPredicate implements uc3 {
+import kotlin.jvm.functions.Function1;
+
+public final class SwitchPredicate implements Function1 {
     public final int kind;
     public final tb3 value;
 
@@ -10,7 +12,7 @@ public final class SwitchPredicate implements uc3 {
     }
 
     @Override
-    public final Object e(final Object collection) {
+    public final Object invoke(final Object collection) {
         // Kind 0 expects a gl argument and any other kind a tb3. A mismatched argument throws
         // ClassCastException.
         switch (this.kind) {

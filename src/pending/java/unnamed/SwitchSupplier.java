@@ -13,7 +13,7 @@ public final class SwitchSupplier implements ActionSupplier {
     }
 
     @Override
-    public final Object supply() {
+    public final Object invoke() {
         final int index = this.index;
         final MessageMetadata asyncExecutor = this.asyncExecutor;
         // Index 1 needs a MetadataRecord and wraps the result of fetchRaw. Every other index,

@@ -1,11 +1,16 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * One class stands for three suspend blocks, chosen by kind.
  */
-public final class SwitchedContinuation extends IndexedValueBase implements Function2 {
+public final class SwitchedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
 
    public SwitchedContinuation(int paramCount, Continuation continuation, int kind) {
@@ -19,18 +24,18 @@ public final class SwitchedContinuation extends IndexedValueBase implements Func
       // 1 and 2 return Unit.
       switch (this.kind) {
          case 0:
-            return ((SwitchedContinuation) this.create((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
+            return ((SwitchedContinuation) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
          case 1:
-            ((SwitchedContinuation) this.create((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
+            ((SwitchedContinuation) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          default:
-            ((SwitchedContinuation) this.create((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
+            ((SwitchedContinuation) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
       }
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       // The value argument is not used; only the continuation and kind are carried over.
       switch (this.kind) {
          case 0:
@@ -46,11 +51,11 @@ public final class SwitchedContinuation extends IndexedValueBase implements Func
    public final Object invokeSuspend(Object result) {
       switch (this.kind) {
          case 0:
-            ComposeUtils.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             // Returns the Choreographer for the calling thread's looper.
             return Choreographer.getInstance();
          case 1:
-            ComposeUtils.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             // The pipeline is built once and stored in ApiClient.cached, and later calls reuse it.
             if (ApiClient.cached == null) {
                ApiClient instance = ApiClient.INSTANCE;
@@ -64,7 +69,7 @@ public final class SwitchedContinuation extends IndexedValueBase implements Func
             }
             return Unit.INSTANCE;
          default:
-            ComposeUtils.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             return Unit.INSTANCE;
       }
    }

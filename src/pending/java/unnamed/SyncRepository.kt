@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Date
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -8,12 +10,12 @@ import kotlinx.coroutines.flow.update
  * the channel holder.
  */
 class SyncRepository(
-    private val api: SyncApi,
-    private val session: RecordApi,
+    private val api: SyncDao,
+    private val session: ApiConfig,
     private val holder: ChannelFactory
 ) {
-    private val state = IntSequence.stateFlowOf(AccountUiState())
-    val stateFlow = SettingsStateFlow(state)
+    private val state = MutableStateFlow(AccountUiState())
+    val stateFlow = state.asStateFlow()
 
     init {
         // Restores the saved session at construction. Username and avatar stay blank until refresh
@@ -30,7 +32,7 @@ class SyncRepository(
             record.uid,
             "",
             "",
-            SettingsManager.json.encodeToString(SyncRecord.serializer(), record),
+            SettingsPrefs.json.encodeToString(SyncRecord.serializer(), record),
             ""
         )
         // Writes the record as JSON under record.uid. This happens before validate runs.
@@ -78,20 +80,20 @@ class SyncRepository(
         state.update {
             it.copy(
                 username = dbSession.username,
-                avatar = dbSession.avatarUrl,
+                avatar = dbSession.avatar,
             )
         }
     }
 
     suspend fun importRecord(dbSession: UserEntity) {
-        val record = SettingsManager.json.decodeFromString(SyncRecord.serializer(), dbSession.auth)
+        val record = SettingsPrefs.json.decodeFromString(SyncRecord.serializer(), dbSession.auth)
         record.validate()
         applySession(record.uid, record.token, record.secret, record.serverUrl)
         state.update {
             it.copy(
                 uid = dbSession.uid,
                 username = dbSession.username,
-                avatar = dbSession.avatarUrl,
+                avatar = dbSession.avatar,
                 currentLevel = 0,
                 currentMin = 0,
                 currentExp = 0,
@@ -113,7 +115,7 @@ class SyncRepository(
             val current = api.fetchEntity(SettingsPrefs.uid) ?: return
 
             current.username = profile.nickname
-            current.avatarUrl = profile.avatarUrl
+            current.avatar = profile.avatarUrl
             api.update(current)
 
             state.update { state ->

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for TabItem with two string elements: type at index 0 and name at index 1. Decode and
  * encode must use these same indices.
@@ -10,25 +20,25 @@ public final class TabItemSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("dev.sampledev.newbv.biliapi.http.entity.history.HistoryData.TabItem", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.k("type", false);
-        pluginGeneratedSerialDescriptor.k("name", false);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return ChildSerializers.tabItemSerializers;
     }
 
     @Override
-    public final Object c(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.s(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String type = null;
         String name = null;
         boolean reading = true;
@@ -59,18 +69,18 @@ public final class TabItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void d(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TabItem tabItem = (TabItem) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structure = encoder.j(serialDescriptor);
-        structure.K(serialDescriptor, 0, tabItem.type);
-        structure.K(serialDescriptor, 1, tabItem.name);
-        structure.M(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        structure.encodeStringElement(serialDescriptor, 0, tabItem.type);
+        structure.encodeStringElement(serialDescriptor, 1, tabItem.name);
+        structure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer[] e() {
-        StringSerializer stringSerializer = StringSerializer.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 }

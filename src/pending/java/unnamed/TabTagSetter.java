@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * On focus gain, records the tag of the focused control.
  */
-public final class TabTagSetter implements uc3 {
+public final class TabTagSetter implements Function1 {
    public final WatchCallback tabState;
    public final int index;
 
@@ -14,9 +17,9 @@ public final class TabTagSetter implements uc3 {
    }
 
    @Override
-   public final Object e(final Object value) {
+   public final Object invoke(final Object value) {
       int index = this.index;
-      p5a unit = p5a.a;
+      Unit unit = Unit.INSTANCE;
       WatchCallback state = this.tabState;
       f83 focusState = (f83)value;
       // Indexes 0 to 13 map to fixed tags, and any other index gives "related". Indexes 0 and 7

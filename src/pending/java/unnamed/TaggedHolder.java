@@ -148,7 +148,7 @@ public final class TaggedHolder implements BuilderParent, TrackOutput {
         }
     }
 
-    public TaggedHolder(AbstractMessageLite message, MessageParent parent, boolean clean) {
+    public TaggedHolder(Object message, MessageParent parent, boolean clean) {
         this.kind = 8;
         Objects.requireNonNull(message);
         this.head = message;

@@ -1,16 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class TaggedResult {
     public static final MapSerializerHolder Companion = new MapSerializerHolder();
-    public static final LazyValue2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final List tag;
 
     static {
         // One lazily created serializer, built under InitMode.PUBLICATION.
-        lazySerializers = new LazyValue2[]{PointerMath.createLazy(InitMode.PUBLICATION, new LazyTargetProvider(6))};
+        lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyTargetProvider(6))};
     }
 
     /**

@@ -166,7 +166,7 @@ public final class TaggedValue extends GeneratedMessageBase {
 
     public TaggedValue() {}
 
-    public TaggedValue(GeneratedBuilder builder) {
+    public TaggedValue(BodyBuilder builder) {
         super(builder);
     }
 }

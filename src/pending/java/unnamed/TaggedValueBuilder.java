@@ -39,13 +39,13 @@ public final class TaggedValueBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public GeneratedBuilder setFieldCf(FieldDescriptor2 field, Object value) {
+    public BuilderInterface setFieldCf(FieldDescriptor2 field, Object value) {
         setFieldValue(field, value);
         return this;
     }
 
     @Override
-    public GeneratedBuilder addRepeatedFieldCf(FieldDescriptor2 field, Object value) {
+    public BuilderInterface addRepeatedFieldCf(FieldDescriptor2 field, Object value) {
         addRepeatedValue(field, value);
         return this;
     }
@@ -155,7 +155,7 @@ public final class TaggedValueBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public MessageBuilder setField(FieldDescriptor2 field, Object value) {
+    public BuilderInterface setField(FieldDescriptor2 field, Object value) {
         setFieldValue(field, value);
         return this;
     }
@@ -176,7 +176,7 @@ public final class TaggedValueBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public MessageBuilder addRepeatedField(FieldDescriptor2 field, Object value) {
+    public BuilderInterface addRepeatedField(FieldDescriptor2 field, Object value) {
         addRepeatedValue(field, value);
         return this;
     }
@@ -216,19 +216,20 @@ public final class TaggedValueBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public void mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    public Object mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         mergeFromStream(input, registry);
+        return this;
     }
 
     @Override
-    public MessageBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public BuilderInterface setUnknownFields(UnknownFieldSet unknownFieldSet) {
         this.unknownFields = unknownFieldSet;
         onChanged();
         return this;
     }
 
     @Override
-    public MessageBuilder mergeMessage(MessageType message) {
+    public BuilderInterface mergeMessage(MessageType message) {
         if (message instanceof NameValueMessage) {
             mergeFrom((NameValueMessage) message);
             return this;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single callback class for many actions. kind picks the action, and the types of first and
@@ -43,7 +45,7 @@ public final class TaskDispatcher implements ActionSupplier {
                 ((ValueConsumer) first).accept(((MenuSpeedEntry) second).value);
                 return unit;
             case 3:
-                ((MutableStateHolder) second).setValue(first);
+                ((MutableState) second).setValue(first);
                 return unit;
             case 4:
                 ((ValueConsumer) first).accept(((ItemSummary) second).text);

@@ -6,6 +6,11 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each instance runs one body of invoke, chosen by lambdaId, against the single object captured at
@@ -112,7 +117,7 @@ public final class TaskDispatcher2 implements Filter {
                 SearchType searchType = ((LabelHolder) labeled).label;
                 searchResultViewModel.getClass();
                 searchType.getClass();
-                AtomicStateRef atomicStateRef = searchResultViewModel.state;
+                MutableStateFlow atomicStateRef = searchResultViewModel.state;
                 Object value;
                 // Compare-and-set retry: if another writer changed the state between read and
                 // write, re-read and apply the copy again, so that update is not overwritten.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.kuaishou.akdanmaku.ecs.system.RenderSystem;
 
 import java.io.File;
@@ -12,6 +13,9 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.MapsKt;
 
 /**
  * kind selects the action run on payload. payload must match that kind's cast or invoke throws
@@ -127,7 +131,7 @@ public final class TaskRunner implements ActionSupplier {
         // Without a Cookie header the shared empty map comes back. When a name appears in several
         // headers, the later header's value wins.
         if (values == null) {
-            cookies = EmptyMap.INSTANCE;
+            cookies = MapsKt.emptyMap();
         } else {
             HashMap map = new HashMap<>(values.size());
             for (String header : (List<String>) values) {
@@ -240,7 +244,7 @@ public final class TaskRunner implements ActionSupplier {
         // The stored setting is inverted first. The state then reads it back from settings.
         boolean enabled = !AppSettings.INSTANCE.getFlag();
         AppSettings.flagDelegate.setValue(AppSettings.PROPERTIES[13], enabled);
-        MutableStateHolder state = controller.uiState;
+        MutableState state = controller.uiState;
         Object value;
         // Retries when another thread changed the state between the read and the compareAndSet.
         while (!state.compareAndSet(value = state.getValue(), FeedUiState.copy((FeedUiState) value, 0L, null, null, 0, 0, 0, 0, AppSettings.INSTANCE.getFlag(), 255))) {}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -11,6 +13,8 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One ActionSupplier that runs one of several bodies chosen by index. first, second and third are
@@ -34,7 +38,7 @@ public final class TaskRunner2 implements ActionSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         try {
             // Shared results: Unit is returned by most branches, and the empty list is reused as a
             // default value.
@@ -263,8 +267,8 @@ public final class TaskRunner2 implements ActionSupplier {
                 }
                 case 1: {
                     State visibleState = (State) this.first;
-                    MutableState2 expanded = (MutableState2) this.second;
-                    MutableState2 secondaryExpanded = (MutableState2) this.third;
+                    MutableState expanded = (MutableState) this.second;
+                    MutableState secondaryExpanded = (MutableState) this.third;
                     // When not visible, expanded just toggles. When visible, both expanded and
                     // secondaryExpanded are forced to false, in that order.
                     if (!(Boolean) visibleState.getValue()) {
@@ -282,7 +286,7 @@ public final class TaskRunner2 implements ActionSupplier {
                 }
                 case 2: {
                     NavigationState navigationState = (NavigationState) this.first;
-                    MutableState2 isModuleStatusExpanded = (MutableState2) this.second;
+                    MutableState isModuleStatusExpanded = (MutableState) this.second;
                     State accountState = (State) this.third;
                     // The status section is collapsed even when no navigation follows.
                     ColorScheme.setBoolean(isModuleStatusExpanded, false);
@@ -295,8 +299,8 @@ public final class TaskRunner2 implements ActionSupplier {
                 }
                 case 3: {
                     Filter filter = (Filter) this.first;
-                    MutableState2 selectedNavIndex = (MutableState2) this.second;
-                    MutableState2 showUpdateDialog = (MutableState2) this.third;
+                    MutableState selectedNavIndex = (MutableState) this.second;
+                    MutableState showUpdateDialog = (MutableState) this.third;
                     // Entries are reset to the empty list, and the list read back is pushed to
                     // both the state and the filter.
                     Util2.setEntries(emptyList);
@@ -320,7 +324,7 @@ public final class TaskRunner2 implements ActionSupplier {
                 case 5: {
                     LikeState currentState = (LikeState) this.first;
                     VideoDetailViewModel viewModel = (VideoDetailViewModel) this.second;
-                    MutableState2 isFavorited = (MutableState2) this.third;
+                    MutableState isFavorited = (MutableState) this.third;
                     // When the passed state is already favorited, only the flag is set. Otherwise
                     // the latest likeState decides what follows.
                     if (currentState.favorited) {
@@ -364,7 +368,7 @@ public final class TaskRunner2 implements ActionSupplier {
                 default: {
                     EventDispatcher dispatcher = (EventDispatcher) this.first;
                     ActionSupplier action = (ActionSupplier) this.second;
-                    MutableState2 isLiked = (MutableState2) this.third;
+                    MutableState isLiked = (MutableState) this.third;
                     // The toggle is dispatched before the action runs.
                     dispatcher.dispatch(4, new ToggleAction(isLiked, 18), null);
                     action.get();

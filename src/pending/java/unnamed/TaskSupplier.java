@@ -22,6 +22,7 @@ import dev.frost819.newbv.app.MainActivity;
 import java.io.RandomAccessFile;
 import java.util.AbstractCollection;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /**
  * Builds a value chosen by caseId from payload. Each case casts payload to its own type, so a
@@ -37,7 +38,7 @@ public final class TaskSupplier implements ActionSupplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // One try covers every case, so the checked exceptions rethrown in case 2 leave through
         // rethrowUnchecked unchanged rather than wrapped.
         try {
@@ -368,13 +369,13 @@ public final class TaskSupplier implements ActionSupplier {
                 case 11: {
                     Endpoint2 endPoint = (Endpoint2) this.payload;
                     endPoint.setCounter(endPoint.getCounter() + 1);
-                    return p5a.a;
+                    return Unit.INSTANCE;
                 }
                 case 12:
                     return StringConcat.concatTriple("======== UncaughtException on ", ((Thread) this.payload).getName(), " ========");
                 case 13:
                     ((RandomAccessSource) this.payload).release();
-                    return p5a.a;
+                    return Unit.INSTANCE;
                 case 14:
                     return (Logger2) this.payload;
                 case 15:
@@ -383,7 +384,7 @@ public final class TaskSupplier implements ActionSupplier {
                     return ((JobTarget) this.payload).run();
                 case 17:
                     ((RandomAccessFile) ((LazyValue) this.payload).getValue()).close();
-                    return p5a.a;
+                    return Unit.INSTANCE;
                 case 18: {
                     OpenHelperFactory helperFactory = (OpenHelperFactory) this.payload;
                     Context context = helperFactory.context;

@@ -167,7 +167,7 @@ public final class TextFieldsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 mergeFrom(MessageLite2 messageLite) {
+    public final BuilderInterface mergeFrom(MessageLite2 messageLite) {
         if (messageLite instanceof TextFieldsMessage) {
             mergeFrom((TextFieldsMessage) messageLite);
             return this;
@@ -212,7 +212,7 @@ public final class TextFieldsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 replaceUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final BuilderInterface replaceUnknownFields(UnknownFieldSet unknownFieldSet) {
         this.items = unknownFieldSet;
         onChanged();
         return this;
@@ -264,13 +264,13 @@ public final class TextFieldsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 setField(FieldDescriptor2 fieldDescriptor, Object obj) {
+    public final BuilderInterface setField(FieldDescriptor2 fieldDescriptor, Object obj) {
         setFieldInternal(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final MessageBuilder4 addRepeatedField(FieldDescriptor2 fieldDescriptor, Object obj) {
+    public final BuilderInterface addRepeatedField(FieldDescriptor2 fieldDescriptor, Object obj) {
         addFieldInternal(fieldDescriptor, obj);
         return this;
     }

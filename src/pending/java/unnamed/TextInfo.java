@@ -42,7 +42,7 @@ public final class TextInfo extends GeneratedMessageBase {
     }
 
     @Override
-    public final AccessorTable internalGetFieldAccessorTable() {
+    public final MessageAccessorTable internalGetFieldAccessorTable() {
         final MessageAccessorTable table = ProtobufDescriptorTables.textInfoAccessorTable;
         table.ensureFieldAccessorsInitialized(TextInfo.class, TextInfoBuilder.class);
         return table;
@@ -360,7 +360,7 @@ public final class TextInfo extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final MessageLite2 getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 

@@ -26,12 +26,12 @@ public final class TextInfo2 extends GeneratedMessageBase {
     }
 
     @Override
-    public TextInfoBuilder toBuilder() {
+    public AppInfoBuilder toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder without mergeFrom.
         if (this == DEFAULT_INSTANCE) {
-            return new TextInfoBuilder();
+            return new AppInfoBuilder();
         }
-        TextInfoBuilder builder = new TextInfoBuilder();
+        AppInfoBuilder builder = new AppInfoBuilder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -100,7 +100,7 @@ public final class TextInfo2 extends GeneratedMessageBase {
     }
 
     @Override
-    public ProtoMessage getDefaultInstanceForType() {
+    public MessageLite2 getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
@@ -186,7 +186,7 @@ public final class TextInfo2 extends GeneratedMessageBase {
     @Override
     public ProtoMessageBuilder8 newBuilderForType(BuilderParent2 builderParent) {
         // A builder tied to a parent starts with every string field empty.
-        TextInfoBuilder builder = new TextInfoBuilder(builderParent);
+        AppInfoBuilder builder = new AppInfoBuilder(builderParent);
         builder.name = "";
         builder.description = "";
         builder.url = "";
@@ -212,9 +212,9 @@ public final class TextInfo2 extends GeneratedMessageBase {
     }
 
     @Override
-    public FieldAccessorTableBase internalGetFieldAccessorTable() {
+    public FieldAccessorTable2 internalGetFieldAccessorTable() {
         FieldAccessorTable2 table = ConfigProto.textInfoFieldAccessorTable;
-        table.ensureFieldAccessorsInitialized(TextInfo2.class, TextInfoBuilder.class);
+        table.ensureFieldAccessorsInitialized(TextInfo2.class, AppInfoBuilder.class);
         return table;
     }
 

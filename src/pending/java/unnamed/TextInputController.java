@@ -8,6 +8,11 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Collects input-method commands in commandQueue and flushes them on a later frame through
@@ -20,12 +25,12 @@ public final class TextInputController implements vr6 {
     public final View hostView;
     public final oy0 imeHelper;
     public final PostingExecutor frameDispatcher;
-    public uc3 onKeyEvent;
-    public uc3 onEditorAction;
+    public Function1 onKeyEvent;
+    public Function1 onEditorAction;
     public oi9 textFieldValue;
     public r04 imeOptions;
     public final ArrayList sessionRefs;
-    public final do4 inputMethodManager;
+    public final Lazy inputMethodManager;
     public final vj1 pendingEditorState;
     public final dv5 commandQueue;
 
@@ -42,7 +47,7 @@ public final class TextInputController implements vr6 {
         imeOptions = r04.f;
         sessionRefs = new ArrayList<>();
         LazyFactory factory = new LazyFactory(8, this);
-        inputMethodManager = h07.o0(ns4.NONE, factory);
+        inputMethodManager = LazyKt.lazy(LazyThreadSafetyMode.NONE, factory);
         pendingEditorState = new vj1(inputCommandProcessorExtension, imeHelper);
         // The command queue starts with room for 16 commands.
         commandQueue = new dv5(new nj9[16]);
@@ -105,7 +110,7 @@ public final class TextInputController implements vr6 {
     public final void f(oi9 oldValue, oi9 newValue) {
         boolean sameSelection = tk9.a(this.textFieldValue.b, newValue.b);
         int index = 0;
-        int selectionChanged = sameSelection && h84.o(this.textFieldValue.c, newValue.c) ? 0 : 1;
+        int selectionChanged = sameSelection && Intrinsics.areEqual(this.textFieldValue.c, newValue.c) ? 0 : 1;
         this.textFieldValue = newValue;
         int size = this.sessionRefs.size();
         for (int k = 0; k < size; k++) {
@@ -125,7 +130,7 @@ public final class TextInputController implements vr6 {
             controller.n = null;
             controller.o = null;
         }
-        if (h84.o(oldValue, newValue)) {
+        if (Intrinsics.areEqual(oldValue, newValue)) {
             // Values match by h84.o, so only selection or composition news is sent. A missing
             // composition is reported as -1 to -1.
             if (selectionChanged != 0) {
@@ -136,7 +141,7 @@ public final class TextInputController implements vr6 {
                 int compositionStart = composition != null ? tk9.e(composition.a) : -1;
                 tk9 composition1 = this.textFieldValue.c;
                 int compositionEnd = composition1 != null ? tk9.d(composition1.a) : -1;
-                ((InputMethodManager) ((do4) helper.q).getValue()).updateSelection((View) helper.p, selectionStart,
+                ((InputMethodManager) ((Lazy) helper.q).getValue()).updateSelection((View) helper.p, selectionStart,
                         selectionEnd, compositionStart, compositionEnd);
                 return;
             }
@@ -144,10 +149,10 @@ public final class TextInputController implements vr6 {
             // If the a.p parts differ, or the selection is unchanged but the composition differs,
             // input is restarted and the per-connection updates below are skipped. A null oldValue
             // never restarts.
-            if (oldValue != null && (!h84.o(oldValue.a.p, newValue.a.p)
-                    || tk9.a(oldValue.b, newValue.b) && !h84.o(oldValue.c, newValue.c))) {
+            if (oldValue != null && (!Intrinsics.areEqual(oldValue.a.p, newValue.a.p)
+                    || tk9.a(oldValue.b, newValue.b) && !Intrinsics.areEqual(oldValue.c, newValue.c))) {
                 oy0 helper = this.imeHelper;
-                ((InputMethodManager) ((do4) helper.q).getValue()).restartInput((View) helper.p);
+                ((InputMethodManager) ((Lazy) helper.q).getValue()).restartInput((View) helper.p);
                 return;
             }
             int count = this.sessionRefs.size();
@@ -163,7 +168,7 @@ public final class TextInputController implements vr6 {
                         if (connection.f) {
                             int token = connection.e;
                             ExtractedText text = sc8.e0(value);
-                            ((InputMethodManager) ((do4) helper.q).getValue()).updateExtractedText((View) helper.p,
+                            ((InputMethodManager) ((Lazy) helper.q).getValue()).updateExtractedText((View) helper.p,
                                     token, text);
                         }
                         tk9 composition = value.c;
@@ -173,7 +178,7 @@ public final class TextInputController implements vr6 {
                         int compositionEnd = composition1 != null ? tk9.d(composition1.a) : -1;
                         int selectionStart = tk9.e(selection);
                         int selectionEnd = tk9.d(selection);
-                        ((InputMethodManager) ((do4) helper.q).getValue()).updateSelection((View) helper.p,
+                        ((InputMethodManager) ((Lazy) helper.q).getValue()).updateSelection((View) helper.p,
                                 selectionStart, selectionEnd, compositionStart, compositionEnd);
                     }
                 }

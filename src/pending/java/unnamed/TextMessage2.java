@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TextMessage2 extends GeneratedMessageBase {
     public static final TextMessage2 DEFAULT_INSTANCE;
-    public static final TextMessageParser PARSER;
+    public static final TextMessage2Parser PARSER;
     /**
      * Volatile so that a decoded String stored by one thread is seen by others. Racing decodes
      * store equal values.
@@ -38,7 +38,7 @@ public final class TextMessage2 extends GeneratedMessageBase {
         textMessage.locale = "";
         textMessage.region = "";
         DEFAULT_INSTANCE = textMessage;
-        PARSER = new TextMessageParser();
+        PARSER = new TextMessage2Parser();
     }
 
     public final String getName() {
@@ -68,7 +68,7 @@ public final class TextMessage2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultMessageInstance() {
+    public final MessageLite2 getDefaultMessageInstance() {
         return DEFAULT_INSTANCE;
     }
 

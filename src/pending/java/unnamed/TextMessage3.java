@@ -81,7 +81,7 @@ public final class TextMessage3 extends ProtoStringUtil implements TextMessageOr
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent parent) {
+    public final BuilderInterface newBuilderForType(BuilderParent parent) {
         ItemBuilder6 builder = new ItemBuilder6(parent);
         builder.name = "";
         // EMPTY, not null, so the isEmpty checks in size and write never meet null.
@@ -138,7 +138,7 @@ public final class TextMessage3 extends ProtoStringUtil implements TextMessageOr
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 

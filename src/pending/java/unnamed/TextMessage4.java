@@ -72,7 +72,7 @@ public final class TextMessage4 extends kg3 {
     @Override
     public final qf3 internalGetFieldAccessorTable() {
         ig3 table = TextDescriptors.textMessage4FieldAccessorTable;
-        table.d(TextMessage4.class, TextMessage4Builder.class);
+        table.d(TextMessage4.class, UnknownFieldsBuilder.class);
         return table;
     }
 
@@ -101,18 +101,18 @@ public final class TextMessage4 extends kg3 {
 
     @Override
     public final vj5 newBuilderForType(hg3 parent) {
-        TextMessage4Builder builder = new TextMessage4Builder(parent);
+        UnknownFieldsBuilder builder = new UnknownFieldsBuilder(parent);
         builder.text = "";
         return builder;
     }
 
     @Override
-    public final TextMessage4Builder toBuilder() {
+    public final UnknownFieldsBuilder toBuilder() {
         // The default instance has nothing to merge, so mergeFrom is skipped.
         if (this == DEFAULT_INSTANCE) {
-            return new TextMessage4Builder();
+            return new UnknownFieldsBuilder();
         }
-        TextMessage4Builder builder = new TextMessage4Builder();
+        UnknownFieldsBuilder builder = new UnknownFieldsBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -65,7 +65,7 @@ public final class TextMessage5 extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType_2() {
+    public final MessageLite2 getDefaultInstanceForType_2() {
         return DEFAULT_INSTANCE;
     }
 
@@ -178,12 +178,12 @@ public final class TextMessage5 extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessageBuilder newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final ProtoMessageBuilder newBuilderForType(BuilderParent3 parent_) {
+    public final BuilderInterface newBuilderForType(BuilderParent3 parent_) {
         StringAndMessageBuilder2 builder = new StringAndMessageBuilder2(parent_);
         builder.text = "";
         // When the global flag is set, the payload field builder is created eagerly.

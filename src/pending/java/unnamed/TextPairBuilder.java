@@ -154,7 +154,7 @@ extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 putRepeatedField(FieldDescriptor2 fieldDescriptor2, Object object) {
+    public final BuilderInterface putRepeatedField(FieldDescriptor2 fieldDescriptor2, Object object) {
         this.addRepeatedField(fieldDescriptor2, object);
         return this;
     }
@@ -175,7 +175,7 @@ extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 putField(FieldDescriptor2 fieldDescriptor2, Object object) {
+    public final BuilderInterface putField(FieldDescriptor2 fieldDescriptor2, Object object) {
         this.setField(fieldDescriptor2, object);
         return this;
     }
@@ -221,14 +221,14 @@ extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 setUnknownFields(UnknownFieldSet unknownFieldSet2) {
+    public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFieldSet2) {
         this.items = unknownFieldSet2;
         this.onChanged();
         return this;
     }
 
     @Override
-    public final MessageBuilder4 mergeFromMessageLite(MessageLite2 messageLite2) {
+    public final BuilderInterface mergeFromMessageLite(MessageLite2 messageLite2) {
         if (messageLite2 instanceof StringPairMessage2) {
             this.mergeFromMessage((StringPairMessage2) messageLite2);
             return this;
@@ -238,9 +238,9 @@ extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageOrBuilderPart mergeFromCodedStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFromCodedStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
-        return this;
+        return;
     }
 
     @Override
@@ -260,7 +260,7 @@ extends AbstractMessageBuilder {
     }
 
     @Override
-    public final AccessorTable getFieldAccessorTable() {
+    public final FieldAccessorTable2 getFieldAccessorTable() {
         FieldAccessorTable2 fieldAccessorTable2 = ProtoDescriptors.textPairAccessors;
         // Binds the shared accessor table to these two classes on every call before returning it.
         fieldAccessorTable2.initTables(StringPairMessage2.class, TextPairBuilder.class);

@@ -49,7 +49,7 @@ public final class TextPairMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType_2() {
+    public final MessageLite2 getDefaultInstanceForType_2() {
         return defaultInstance;
     }
 
@@ -81,7 +81,7 @@ public final class TextPairMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final FieldAccessorTable internalGetFieldAccessorTable() {
+    public final MessageFieldAccessorTable internalGetFieldAccessorTable() {
         MessageFieldAccessorTable table = TextPairProtos.textPairFieldAccessorTable;
         table.ensureFieldAccessorsInitialized(TextPairMessage.class, TextPairMessageBuilder.class);
         return table;
@@ -159,7 +159,7 @@ public final class TextPairMessage extends GeneratedMessageBase {
         return this.key = ((ByteStringWrapper) (Object) string).toStringUtf8();
     }
 
-    public TextPairMessage(GeneratedBuilder builder) {
+    public TextPairMessage(AbstractBuilder builder) {
         super(builder);
     }
 

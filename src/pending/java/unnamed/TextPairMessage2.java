@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TextPairMessage2 extends kg3 {
   public static final TextPairMessage2 DEFAULT_INSTANCE;
-  public static final TextPairMessageParser PARSER;
+  public static final TextPairMessage2Parser PARSER;
 
   public volatile String primary;
   public volatile String secondary;
@@ -21,7 +21,7 @@ public final class TextPairMessage2 extends kg3 {
     instance.primary = "";
     instance.secondary = "";
     DEFAULT_INSTANCE = instance;
-    PARSER = new TextPairMessageParser();
+    PARSER = new TextPairMessage2Parser();
   }
 
   public TextPairMessage2(cf3 builder) {
@@ -33,7 +33,7 @@ public final class TextPairMessage2 extends kg3 {
   @Override
   public final qf3 internalGetFieldAccessorTable() {
     ig3 table = DescriptorTables.textPairMessageAccessorTable;
-    table.d(TextPairMessage2.class, TextPairMessageBuilder.class);
+    table.d(TextPairMessage2.class, TextPairMessage2Builder.class);
     return table;
   }
 
@@ -143,11 +143,11 @@ public final class TextPairMessage2 extends kg3 {
   public final vj5 newBuilderForType() { return DEFAULT_INSTANCE.toBuilder(); }
 
   @Override
-  public final TextPairMessageBuilder toBuilder() {
+  public final TextPairMessage2Builder toBuilder() {
     if (this == DEFAULT_INSTANCE) {
-      return new TextPairMessageBuilder();
+      return new TextPairMessage2Builder();
     }
-    TextPairMessageBuilder builder = new TextPairMessageBuilder();
+    TextPairMessage2Builder builder = new TextPairMessage2Builder();
     builder.mergeFrom(this);
     return builder;
   }
@@ -156,7 +156,7 @@ public final class TextPairMessage2 extends kg3 {
   public final vj5 newBuilderForType(
       hg3 parent) {
     // A builder made for a parent starts both strings at "" rather than null.
-    TextPairMessageBuilder builder = new TextPairMessageBuilder(parent);
+    TextPairMessage2Builder builder = new TextPairMessage2Builder(parent);
     builder.primary = "";
     builder.secondary = "";
     return builder;

@@ -28,7 +28,7 @@ public final class TextStyleBuilder
     public String summary;
     public String note;
     public String comment;
-    public ChildMessage child;
+    public SourceInfoMessage child;
     public ox childBuilder;
 
 
@@ -160,7 +160,7 @@ public final class TextStyleBuilder
                 var menuBuilder = this.childBuilder;
                 result.child = menuBuilder == null ?
                                this.child :
-                               (ChildMessage) menuBuilder.e();
+                               (SourceInfoMessage) menuBuilder.e();
                 to_bitField0_ |= 2;
             }
             if ((from_bitField0_ & 0x2000) != 0) {
@@ -282,7 +282,7 @@ public final class TextStyleBuilder
                         && this.nested != TextTripleMessage.DEFAULT_INSTANCE) {
                     this.bits |= 0x10;
                     E();
-                    ((TextTripleBuilder) getNestedFieldBuilder().j()).mergeFrom(payload);
+                    ((TextTripleMessageBuilder) getNestedFieldBuilder().j()).mergeFrom(payload);
                 }
                 else {
                     this.nested = payload;
@@ -339,15 +339,15 @@ public final class TextStyleBuilder
         }
         // Same merge pattern as nested, applied to child and bit 0x1000.
         if (other.hasSourceInfo()) {
-            ChildMessage sourceInfo = other.getSourceInfo();
+            SourceInfoMessage sourceInfo = other.getSourceInfo();
             var builder = this.childBuilder;
             if (builder == null) {
                 if ((this.bits & 0x1000) != 0
                         && this.child != null
-                        && this.child != ChildMessage.DEFAULT_INSTANCE) {
+                        && this.child != SourceInfoMessage.DEFAULT_INSTANCE) {
                     this.bits |= 0x1000;
                     E();
-                    ((ChildMessageBuilder) getChildFieldBuilder().j()).mergeFrom(sourceInfo);
+                    ((SourceInfoMessageBuilder) getChildFieldBuilder().j()).mergeFrom(sourceInfo);
                 }
                 else {
                     this.child = sourceInfo;
@@ -531,9 +531,9 @@ public final class TextStyleBuilder
         if (builder == null) {
             var message = builder == null ?
                           (this.child == null ?
-                           ChildMessage.DEFAULT_INSTANCE :
+                           SourceInfoMessage.DEFAULT_INSTANCE :
                            this.child) :
-                          (ChildMessage) builder.l();
+                          (SourceInfoMessage) builder.l();
             var parent = Q();
             var isClean = this.q;
             this.childBuilder = new ox(

@@ -1,19 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that holds every argument of MediaPlayerUtils.SearchField and replays the call
  * each time r runs. The 2 passed to the base matches the two arguments r takes.
  */
-public final class ThemedComponent extends ComposableLambdaBase implements id3 {
+public final class ThemedComponent extends ComposableLambdaBase implements Function2 {
     public final boolean enabled;
     public final ActionSupplier colors;
     public final ShapeStyle shape;
     public final BorderStyle border;
     public final Modifier2 interactionSource;
     public final boolean selected;
-    public final id3 leadingIcon;
-    public final id3 trailingIcon;
-    public final id3 supportingText;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 supportingText;
     public final SizeSpec sizeSpec;
     public final LabelStyle labelStyle;
     public final ContentPaddingSpec contentPadding;
@@ -29,7 +34,7 @@ public final class ThemedComponent extends ComposableLambdaBase implements id3 {
 
     public ThemedComponent(
             boolean enabled, ActionSupplier colors, ShapeStyle shape, BorderStyle border, Modifier2 interactionSource,
-            boolean selected, id3 leadingIcon, id3 trailingIcon, id3 supportingText, SizeSpec sizeSpec,
+            boolean selected, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, SizeSpec sizeSpec,
             LabelStyle labelStyle, ContentPaddingSpec contentPadding, ShapeSpec shapeSpec, TypographySpec typography,
             float minWidth, float minHeight, EdgePadding startPadding, EdgePadding endPadding, int maxLines,
             int minLines, int flags) {
@@ -58,14 +63,14 @@ public final class ThemedComponent extends ComposableLambdaBase implements id3 {
     }
 
     @Override
-    public final Object r(Object composerArg, Object changedArg) {
-        a91 composer = (a91) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit is forced on before interleaving, so maxLines 6 goes in as 7 and 7 stays 7.
         // The result reuses the changedArg variable.
-        changedArg = PlayerUiUtils.interleaveBits(this.maxLines | 1);
-        int minLinesBits = PlayerUiUtils.interleaveBits(this.minLines);
-        int flagBits = PlayerUiUtils.interleaveBits(this.flags);
+        changedArg = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
+        int minLinesBits = RecomposeScopeImplKt.updateChangedFlags(this.minLines);
+        int flagBits = RecomposeScopeImplKt.updateChangedFlags(this.flags);
         MediaPlayerUtils.SearchField(
                 this.enabled, this.colors, this.shape, this.border, this.interactionSource,
                 this.selected, this.leadingIcon, this.trailingIcon, this.supportingText,
@@ -73,6 +78,6 @@ public final class ThemedComponent extends ComposableLambdaBase implements id3 {
                 this.typography, this.minWidth, this.minHeight, this.startPadding,
                 this.endPadding, composer, (int) changedArg, minLinesBits, flagBits);
         // Always returns p5a.a, whatever was drawn.
-        return p5a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThreadLocalKey implements fh1 {
    public final ThreadLocal threadLocal;
 
@@ -29,7 +31,7 @@ public final class ThreadLocalKey implements fh1 {
       } else {
          ThreadLocalKey key = (ThreadLocalKey)other;
          // Keys wrapping the same ThreadLocal compare equal, whatever other state each has.
-         return h84.o(this.threadLocal, key.threadLocal);
+         return Intrinsics.areEqual(this.threadLocal, key.threadLocal);
       }
    }
 }

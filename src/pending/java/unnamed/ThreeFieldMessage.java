@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ThreeFieldMessage extends GeneratedMessageBase {
     public static final ThreeFieldMessage DEFAULT_INSTANCE;
-    public static final ThreeFieldMessageParser PARSER;
+    public static final WsMessageParser PARSER;
     public volatile String firstField;
     public volatile String secondField;
     public volatile String thirdField;
@@ -25,7 +25,7 @@ public final class ThreeFieldMessage extends GeneratedMessageBase {
         threeFieldMessage.secondField = "";
         threeFieldMessage.thirdField = "";
         DEFAULT_INSTANCE = threeFieldMessage;
-        PARSER = new ThreeFieldMessageParser();
+        PARSER = new WsMessageParser();
     }
 
     public static boolean useFieldBuilders() {
@@ -120,7 +120,7 @@ public final class ThreeFieldMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public GeneratedMessageParent internalGetFieldAccessorTable() {
+    public FieldAccessorTable2 internalGetFieldAccessorTable() {
         final AccessorTable table = ConfigProto.accessorTable;
         table.initTables(ThreeFieldMessage.class, ThreeFieldMessageBuilder.class);
         return table;

@@ -4,7 +4,7 @@ package unnamed;
  * Deserialized item. The first three fields are required. The other five are optional and stay
  * null when absent from the input.
  */
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class ThreePointItem {
 
     public static final ThreePointItemCompanion Companion = new ThreePointItemCompanion();

@@ -1,6 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
 
 /**
  * Serializer for ThreePoint; element 0 is required, while elements 1 and 2 are optional and
@@ -24,7 +34,7 @@ public final class ThreePointSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor pluginHelperInterface = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginHelperInterface);
-        LazyValue2[] lazySerializers = ThreePoint.lazySerializers;
+        Lazy[] lazySerializers = ThreePoint.lazySerializers;
 
         List dislikeReasons = null;
         List feedbacks = null;
@@ -65,8 +75,8 @@ public final class ThreePointSerializer implements GeneratedSerializer {
         ThreePoint value = (ThreePoint) obj;
 
         SerialDescriptor pluginHelperInterface = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(pluginHelperInterface);
-        LazyValue2[] lazySerializers = ThreePoint.lazySerializers;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginHelperInterface);
+        Lazy[] lazySerializers = ThreePoint.lazySerializers;
         KSerializer elementSerializer = (KSerializer) lazySerializers[0].getValue();
         List dislikeReasons = value.dislikeReasons;
         Integer watchLater = value.watchLater;
@@ -75,11 +85,11 @@ public final class ThreePointSerializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(pluginHelperInterface, 0, elementSerializer, dislikeReasons);
         // feedbacks is written when non-null or whenever s0 returns true; otherwise it is left out
         // of the output.
-        if (compositeEncoder.s0(pluginHelperInterface) || feedbacks != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginHelperInterface, 1) || feedbacks != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginHelperInterface, 1, (KSerializer) lazySerializers[1].getValue(), feedbacks);
         }
 
-        if (compositeEncoder.s0(pluginHelperInterface) || watchLater != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginHelperInterface, 2) || watchLater != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginHelperInterface, 2, IntSerializer.INSTANCE, watchLater);
         }
 
@@ -88,7 +98,7 @@ public final class ThreePointSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue2[] lazySerializers = ThreePoint.lazySerializers;
+        Lazy[] lazySerializers = ThreePoint.lazySerializers;
         // Elements 1 and 2 are wrapped as nullable, matching the optional flags in the descriptor.
         return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), ContentLengthUtils.nullable((KSerializer) lazySerializers[1].getValue()), ContentLengthUtils.nullable(IntSerializer.INSTANCE)};
     }

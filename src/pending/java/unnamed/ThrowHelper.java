@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.NoSuchElementException;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The static helpers always throw and never return normally. Instances also act as a selection
@@ -76,7 +77,7 @@ public final class ThrowHelper implements SelectionAdjuster, ValueMapper {
     @Override
     public Selection adjust(SelectionLayout layout) {
         Selection previous = (Selection) layout.previousSelection;
-        ExecutionContext context = (ExecutionContext) layout.context;
+        CoroutineContext context = (CoroutineContext) layout.context;
         if (previous == null) {
             return Log2.selectionFor(layout, SelectionDefaults.DEFAULT);
         }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ThrowableWrapperFunction extends ce3 implements uc3 {
+import kotlin.jvm.functions.Function1;
+
+public final class ThrowableWrapperFunction extends ce3 implements Function1 {
    /**
     * Function reference to the zz0 constructor that takes a Throwable, with arity 1.
     */
    public static final ThrowableWrapperFunction CONSTRUCTOR = new ThrowableWrapperFunction(1, zz0.class, "<init>", "<init>(Ljava/lang/Throwable;)V", 0);
 
    @Override
-   public final Object e(Object value) {
+   public final Object invoke(Object value) {
       // A non-Throwable argument fails with ClassCastException.
       Throwable cause = (Throwable)value;
       return new zz0(cause);

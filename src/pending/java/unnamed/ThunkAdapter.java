@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards stored arguments to one of two render functions chosen by kind. kind 0 goes to
  * CoroutineUtils.render and any other kind to oh9.b.
@@ -26,12 +31,12 @@ public final class ThunkAdapter implements Function2 {
                 ((Number) changedArg).intValue();
                 // The lowest bit of flags is forced on before interleaveBits. The changedArg value
                 // itself is ignored.
-                int $composition = PlayerUiUtils.interleaveBits(this.flags | 1);
+                int $composition = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CoroutineUtils.render(this.offset, this.callable, this.delegate, (Composer) composer, $composition);
                 return Unit.INSTANCE;
             default:
                 ((Number) changedArg).intValue();
-                int $composition2 = PlayerUiUtils.interleaveBits(this.flags | 1);
+                int $composition2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 oh9.b(this.offset, this.callable, this.delegate, (Composer) composer, $composition2);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TileFilter implements uc3 {
+import kotlin.jvm.functions.Function1;
+
+public final class TileFilter implements Function1 {
     public final DanmakuItem target;
     public final Layout2 source;
     public final long startOffset;
@@ -14,7 +16,7 @@ public final class TileFilter implements uc3 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         DanmakuItem item = (DanmakuItem) obj;
         // A null item is always kept; others pass only if they do not collide with target over the
         // offset range.

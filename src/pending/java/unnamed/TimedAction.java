@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class TimedAction implements id3 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TimedAction implements Function2 {
     public final NavigationState state;
     public final long startTime;
 
@@ -10,13 +15,13 @@ public final class TimedAction implements id3 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The second argument is only null-checked. The screen always gets tc8.H(1) as its changed
         // flags.
-        a91 composer = (a91) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = tc8.H(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         VideoDetailUiKt.VideoDetailScreen(this.state, startTime, composer, changed);
-        return p5a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -137,7 +137,7 @@ public final class TimedMessage extends GeneratedMessageBase {
     public TimedMessage() {
     }
 
-    public TimedMessage(ExtensionRegistryLite extensionRegistry) {
+    public TimedMessage(AbstractBuilder extensionRegistry) {
         super(extensionRegistry);
     }
 

@@ -146,8 +146,8 @@ public final class TimedRecord extends GeneratedMessageBase implements MessageMa
     }
 
     @Override
-    public final AccessorTable internalGetFieldAccessorTable() {
-        FieldAccessorTable fieldAccessorTable = DescriptorsHolder.FIELD_ACCESSOR;
+    public final Descriptor internalGetFieldAccessorTable() {
+        Descriptor fieldAccessorTable = DescriptorsHolder.FIELD_ACCESSOR;
         fieldAccessorTable.initTables(TimedRecord.class, TimedRecordBuilder.class);
         return fieldAccessorTable;
     }

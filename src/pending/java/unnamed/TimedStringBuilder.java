@@ -60,14 +60,14 @@ public final class TimedStringBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ExtensionRegistryLite setFieldChecked(final FieldDescriptor2 field, final Object value) {
+    public final TimedStringBuilder setFieldChecked(final FieldDescriptor2 field, final Object value) {
         this.setFieldInternal(field, value);
 
         return this;
     }
 
     @Override
-    public final ExtensionRegistryLite addRepeatedFieldChecked(final FieldDescriptor2 field, final Object value) {
+    public final TimedStringBuilder addRepeatedFieldChecked(final FieldDescriptor2 field, final Object value) {
         this.addRepeatedFieldInternal(field, value);
 
         return this;

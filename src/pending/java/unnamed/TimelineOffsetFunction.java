@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TimelineOffsetFunction extends rl4 implements uc3 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TimelineOffsetFunction extends Lambda implements Function1 {
     public final int classId;
     public final gr2 $this_resolveOffsetMap;
     public final long $totalDuration;
@@ -14,7 +18,7 @@ public final class TimelineOffsetFunction extends rl4 implements uc3 {
 
     // classId selects which of the merged functions this instance computes
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         long offset = 0L;
         gr2 timelineState = this.$this_resolveOffsetMap;
         long size = this.$totalDuration;
@@ -29,9 +33,9 @@ public final class TimelineOffsetFunction extends rl4 implements uc3 {
                     case 0: {
                         gs0 timelineBinding = timelineState.H.a.c;
                         if (timelineBinding != null) {
-                            uc3 transform = timelineBinding.b;
+                            Function1 transform = timelineBinding.b;
                             if (transform != null) {
-                                size = ((s44) transform.e(new s44(size))).a;
+                                size = ((s44) transform.invoke(new s44(size))).a;
                             }
                         }
                         return new s44(size);
@@ -41,9 +45,9 @@ public final class TimelineOffsetFunction extends rl4 implements uc3 {
                     case 2: {
                         gs0 timelineBinding = timelineState.I.a.c;
                         if (timelineBinding != null) {
-                            uc3 transform = timelineBinding.b;
+                            Function1 transform = timelineBinding.b;
                             if (transform != null) {
-                                size = ((s44) transform.e(new s44(size))).a;
+                                size = ((s44) transform.invoke(new s44(size))).a;
                             }
                         }
                         return new s44(size);
@@ -57,7 +61,7 @@ public final class TimelineOffsetFunction extends rl4 implements uc3 {
                 // An offset is computed only when M and y0() are both non-null and h84.o returns
                 // false for the pair. Otherwise, and for ordinals 0 and 1, the result is an offset
                 // of 0.
-                if (timelineState.M != null && timelineState.y0() != null && !h84.o(timelineState.M, timelineState.y0())) {
+                if (timelineState.M != null && timelineState.y0() != null && !Intrinsics.areEqual(timelineState.M, timelineState.y0())) {
                     switch (timelineEvent.ordinal()) {
                         case 0:
                         case 1:
@@ -65,7 +69,7 @@ public final class TimelineOffsetFunction extends rl4 implements uc3 {
                         case 2:
                             gs0 timelineBinding = timelineState.I.a.c;
                             if (timelineBinding != null) {
-                                long contentSize = ((s44) timelineBinding.b.e(new s44(size))).a;
+                                long contentSize = ((s44) timelineBinding.b.invoke(new s44(size))).a;
                                 db target = timelineState.y0();
                                 // Both db values are resolved against the same total, the same
                                 // content size and left-to-right direction, so they are the only

@@ -152,7 +152,7 @@ extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder appendRepeatedField(FieldDescriptor2 fieldDescriptor2, Object object) {
+    public final BuilderInterface appendRepeatedField(FieldDescriptor2 fieldDescriptor2, Object object) {
         this.addFieldValue(fieldDescriptor2, object);
         return this;
     }
@@ -173,7 +173,7 @@ extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder assignField(FieldDescriptor2 fieldDescriptor2, Object object) {
+    public final BuilderInterface assignField(FieldDescriptor2 fieldDescriptor2, Object object) {
         this.setFieldValue(fieldDescriptor2, object);
         return this;
     }
@@ -218,14 +218,14 @@ extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder replaceUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final BuilderInterface replaceUnknownFields(UnknownFieldSet unknownFieldSet) {
         this.unknownFields = unknownFieldSet;
         this.grow();
         return this;
     }
 
     @Override
-    public final MessageBuilder mergeFromMessage(Message message) {
+    public final BuilderInterface mergeFromMessage(Message message) {
         if (message instanceof Timestamp) {
             this.mergeFrom((Timestamp)message);
             return this;
@@ -235,9 +235,9 @@ extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteBuilder mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
+    public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
         this.mergeFieldsFrom(codedInputStream, extensionRegistry);
-        return this;
+        return;
     }
 
     @Override
@@ -257,7 +257,7 @@ extends AbstractMessageBuilder {
     }
 
     @Override
-    public final FieldAccessorTable internalGetFieldAccessorTable() {
+    public final MessageAccessorTable internalGetFieldAccessorTable() {
         MessageAccessorTable accessorTable = DescriptorTable.reserveFields;
         accessorTable.initTables(Timestamp.class, TimestampBuilder.class);
         return accessorTable;

@@ -337,26 +337,26 @@ public final class TimingBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder4 addRepeatedField(final FieldDescriptor2 fieldDescriptor2, final Object o) {
+    public final BuilderInterface addRepeatedField(final FieldDescriptor2 fieldDescriptor2, final Object o) {
         this.addRepeatedFieldInternal(fieldDescriptor2, o);
         return this;
     }
 
     @Override
-    public final MessageBuilder4 setField(final FieldDescriptor2 fieldDescriptor2, final Object o) {
+    public final BuilderInterface setField(final FieldDescriptor2 fieldDescriptor2, final Object o) {
         this.setFieldInternal(fieldDescriptor2, o);
         return this;
     }
 
     @Override
-    public final MessageBuilder4 setUnknownFields(final UnknownFieldSet unknownFields) {
+    public final BuilderInterface setUnknownFields(final UnknownFieldSet unknownFields) {
         this.items = unknownFields;
         this.onChanged();
         return this;
     }
 
     @Override
-    public final MessageBuilder4 mergeFrom(final MessageLite2 messageLite2) {
+    public final BuilderInterface mergeFrom(final MessageLite2 messageLite2) {
         if (messageLite2 instanceof TimingMessage) {
             this.mergeFrom((TimingMessage)messageLite2);
             return this;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TkAwaitContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TkAwaitContinuation extends ContinuationImpl {
    public PendingState state;
    public Object value;
    public int bitFlags;
@@ -8,7 +11,7 @@ public final class TkAwaitContinuation extends ContinuationBase {
    public boolean done;
 
 
-   public TkAwaitContinuation(ContentNegotiation owner, ContinuationBase completion) {
+   public TkAwaitContinuation(ContentNegotiation owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ToViewData with a single element, "list", registered as not optional.
@@ -60,7 +69,7 @@ public final class ToViewDataSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       ToViewData data = (ToViewData) value;
       SerialDescriptor descriptor = ToViewDataSerializer.descriptor;
-      Encoder structure = encoder.beginStructure(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       // The list is always written, even when null.
       structure.encodeSerializableElement(descriptor, 0, (KSerializer) ToViewData.lazySerializers[0].getValue(), data.list);
       structure.endStructure(descriptor);

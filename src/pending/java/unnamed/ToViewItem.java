@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable value built by the deserializer. Equality covers all nine fields.
  */
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class ToViewItem {
     public static final ToViewItemCompanion Companion = new ToViewItemCompanion();
     

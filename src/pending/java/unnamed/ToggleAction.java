@@ -1,22 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * The actionId picks the behaviour. Ids 0 to 11 expect a Boolean in the holder; 12 and above
  * expect a PlayerVideoState.
  */
 public final class ToggleAction implements ActionSupplier {
-    public final MutableStateHolder state;
+    public final MutableState state;
     public final int actionId;
 
-    public ToggleAction(MutableStateHolder state, int actionId) {
+    public ToggleAction(MutableState state, int actionId) {
         this.actionId = actionId;
         this.state = state;
     }
 
     @Override
     public Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
-        MutableStateHolder holder = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState holder = this.state;
         // Ids 0 to 10 only write the flag and return unit. Id 11 returns the current flag, and the
         // rest return log strings.
         switch (this.actionId) {

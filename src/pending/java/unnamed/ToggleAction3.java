@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ToggleAction3 implements ActionSupplier {
     /**
      * caseIndex selects the action. 0 and 1 set a state holder to true; any other value reads a
@@ -23,14 +25,14 @@ public final class ToggleAction3 implements ActionSupplier {
         boolean enabled = this.enabled;
         switch (caseIndex) {
             case 0:
-                MutableStateHolder state = (MutableStateHolder) target;
+                MutableState state = (MutableState) target;
                 // When disabled, the state is left as it is. This path never sets false.
                 if (enabled) {
                     state.setValue(Boolean.TRUE);
                 }
                 return unit;
             case 1:
-                MutableStateHolder state2 = (MutableStateHolder) target;
+                MutableState state2 = (MutableState) target;
                 if (enabled) {
                     state2.setValue(Boolean.TRUE);
                 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ToggleSettingOption extends tx0 {
 
    public boolean enabled;
-   public uc3 action;
+   public Function1 action;
    public final g78 deferredValue;
 
    public ToggleSettingOption(
-      boolean on, zt5 source, boolean active, x08 role, uc3 callback
+      boolean on, zt5 source, boolean active, x08 role, Function1 callback
    ) {
       // The callback and initial state are also wrapped in an m10 for the superclass.
       super(

@@ -309,7 +309,7 @@ fun partialUtf8State(bytes: ByteArray, start: Int, limit: Int): Int {
     return 0
 }
 
-fun setupTimeout(coroutine: wp9, block: id3): Any? {
+fun setupTimeout(coroutine: wp9, block: Function2<Any?, Any?, Any?>): Any? {
     val handle = tu1.x(coroutine.r.s()).b(coroutine.s, coroutine, coroutine.q)
     fe2.D(coroutine, true, hc2(0, handle))
     return og9.e(coroutine, false, coroutine, block)
@@ -351,7 +351,7 @@ fun systemPropInt(defaultValue: Int, defaultMask: Int, propertyName: String): In
     ).toInt()
 }
 
-suspend fun withTimeout(timeMillis: Long, block: id3): Any? {
+suspend fun withTimeout(timeMillis: Long, block: Function2<Any?, Any?, Any?>): Any? {
     // A non-positive timeout fails before suspending, so block never runs.
     if (timeMillis <= 0L) {
         throw vp9("Timed out immediately", null)
@@ -361,7 +361,7 @@ suspend fun withTimeout(timeMillis: Long, block: id3): Any? {
     }
 }
 
-suspend fun withTimeoutOrNull(timeMillis: Long, block: id3): Any? {
+suspend fun withTimeoutOrNull(timeMillis: Long, block: Function2<Any?, Any?, Any?>): Any? {
     // A non-positive timeout gives null without running block.
     if (timeMillis <= 0L) {
         return null

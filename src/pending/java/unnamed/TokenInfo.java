@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class TokenInfo {
   public final long mid;
   public final int expiresIn;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@sp8
+import kotlin.jvm.internal.Intrinsics;
+
+@kotlinx.serialization.Serializable
 public final class Topic {
     public static final TopicCompanion Companion = new TopicCompanion();
     public final int id;
@@ -31,7 +33,7 @@ public final class Topic {
             return false;
         }
         Topic topic = (Topic) obj;
-        return this.id == topic.id && h84.o(this.jumpUrl, topic.jumpUrl) && h84.o(this.name, topic.name);
+        return this.id == topic.id && Intrinsics.areEqual(this.jumpUrl, topic.jumpUrl) && Intrinsics.areEqual(this.name, topic.name);
     }
 
     @Override

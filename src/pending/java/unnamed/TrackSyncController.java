@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are cast per use. update, process, flush and removeTrack need the Timeline constructor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransformedText {
    public final kk text;
    public final j66 offsetMapping;
@@ -18,7 +20,7 @@ public final class TransformedText {
       } else {
          TransformedText that = (TransformedText)other;
          // text is compared through h84.o, and offsetMapping through its own equals.
-         return h84.o(this.text, that.text) && this.offsetMapping.equals(that.offsetMapping);
+         return Intrinsics.areEqual(this.text, that.text) && this.offsetMapping.equals(that.offsetMapping);
       }
    }
 

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class TransitionLambda extends rl4 implements uc3 {
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TransitionLambda extends Lambda implements Function1 {
     // selects which of the merged lambda bodies runs
     public final int kind;
     public final Object owner;
@@ -14,7 +20,7 @@ public final class TransitionLambda extends rl4 implements uc3 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         long offset = 0L;
         long initial = this.fallback;
@@ -27,7 +33,7 @@ public final class TransitionLambda extends rl4 implements uc3 {
                     rx9 segment = (rx9) obj;
                     Object initialState = segment.b();
                     wi scopeOwner = (wi) owner;
-                    if (h84.o(initialState, scopeOwner.F.b())) {
+                    if (Intrinsics.areEqual(initialState, scopeOwner.F.b())) {
                         // G is used only when it differs from this constant. Otherwise the stored
                         // fallback stays as the start.
                         if (!s44.a(scopeOwner.G, -9223372034707292160L)) {
@@ -35,14 +41,14 @@ public final class TransitionLambda extends rl4 implements uc3 {
                         }
                     } else {
                         // A state missing from the map starts at 0, not at fallback.
-                        i39 initialValue = (i39) scopeOwner.F.d.g(segment.b());
+                        State initialValue = (State) scopeOwner.F.d.g(segment.b());
                         if (initialValue != null) {
                             initial = ((s44) initialValue.getValue()).a;
                         } else {
                             initial = 0L;
                         }
                     }
-                    i39 targetValue = (i39) scopeOwner.F.d.g(segment.c());
+                    State targetValue = (State) scopeOwner.F.d.g(segment.c());
                     if (targetValue != null) {
                         // A missing target leaves offset at 0.
                         offset = ((s44) targetValue.getValue()).a;
@@ -62,7 +68,7 @@ public final class TransitionLambda extends rl4 implements uc3 {
             case 1:
                 {
                     wi scopeOwner = (wi) owner;
-                    if (h84.o(obj, scopeOwner.F.b())) {
+                    if (Intrinsics.areEqual(obj, scopeOwner.F.b())) {
                         // Same rule as kind 0: when G equals the constant, fallback is returned
                         // instead.
                         if (s44.a(scopeOwner.G, -9223372034707292160L)) {
@@ -72,7 +78,7 @@ public final class TransitionLambda extends rl4 implements uc3 {
                         }
                     } else {
                         // States not in the map yield 0.
-                        i39 value = (i39) scopeOwner.F.d.g(obj);
+                        State value = (State) scopeOwner.F.d.g(obj);
                         if (value != null) {
                             offset = ((s44) value.getValue()).a;
                         }
@@ -88,7 +94,7 @@ public final class TransitionLambda extends rl4 implements uc3 {
                         // drawRect rather than used as a position.
                         HashUtil.drawRect(drawScope, this.fallback, 0L, 0L, 126);
                     }
-                    return p5a.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

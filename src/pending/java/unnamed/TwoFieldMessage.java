@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TwoFieldMessage extends GeneratedMessageBase {
     public static final TwoFieldMessage DEFAULT_INSTANCE;
-    public static final TwoFieldMessageParser PARSER;
+    public static final WsaMessageParser PARSER;
     public volatile String firstField;
     public volatile String secondField;
     public byte initializedState;
@@ -18,7 +18,7 @@ public final class TwoFieldMessage extends GeneratedMessageBase {
         twoFieldMessage.firstField = "";
         twoFieldMessage.secondField = "";
         DEFAULT_INSTANCE = twoFieldMessage;
-        PARSER = new TwoFieldMessageParser();
+        PARSER = new WsaMessageParser();
     }
 
     public TwoFieldMessage() {
@@ -91,7 +91,7 @@ public final class TwoFieldMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public GeneratedMessageParent internalGetFieldAccessorTable() {
+    public FieldAccessorTable2 internalGetFieldAccessorTable() {
         final AccessorTable table = PlayerStateDescriptors.accessorTable;
         table.initTables(TwoFieldMessage.class, TwoFieldMessageBuilder.class);
         return table;

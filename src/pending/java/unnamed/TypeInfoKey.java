@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypeInfoKey {
     public final tf4 type;
     public final li4 extra;
@@ -24,7 +26,7 @@ public final class TypeInfoKey {
         li4 extra = this.extra;
         // When extra is present it alone decides equality and type is ignored. hashCode and
         // toString make the same choice.
-        return (extra == null && ((TypeInfoKey) obj).extra == null) ? h84.o(this.type, ((TypeInfoKey) obj).type) : h84.o(extra, ((TypeInfoKey) obj).extra);
+        return (extra == null && ((TypeInfoKey) obj).extra == null) ? Intrinsics.areEqual(this.type, ((TypeInfoKey) obj).type) : Intrinsics.areEqual(extra, ((TypeInfoKey) obj).extra);
     }
 
     @Override

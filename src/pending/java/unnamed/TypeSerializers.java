@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TypeSerializers {
     /**
      * Returns the same shared SerializerHolder instance on every call.
      */
-    public final ki4 serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class UnknownFieldsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder mergeUnknownFields(UnknownFieldSet value) {
+    public final BuilderInterface mergeUnknownFields(UnknownFieldSet value) {
         this.mergeUnknownFieldsInternal(value);
         return this;
     }
@@ -82,7 +82,7 @@ public final class UnknownFieldsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder mergeFromMessage(MessageLite2 other) {
+    public final BuilderInterface mergeFromMessage(MessageLite2 other) {
         if (other instanceof TextMessage4) {
             this.mergeFromMessage((TextMessage4)other);
             return this;
@@ -103,7 +103,7 @@ public final class UnknownFieldsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder cloneBuilder() {
+    public final BuilderInterface cloneBuilder() {
         return (UnknownFieldsBuilder) this.internalClone();
     }
 
@@ -113,13 +113,13 @@ public final class UnknownFieldsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder addRepeatedField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface addRepeatedField(FieldDescriptor2 field, Object value) {
         this.applyRepeatedField(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder setField(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface setField(FieldDescriptor2 field, Object value) {
         this.applyField(field, value);
         return this;
     }
@@ -163,7 +163,7 @@ public final class UnknownFieldsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder replaceUnknownFields(UnknownFieldSet value) {
+    public final BuilderInterface replaceUnknownFields(UnknownFieldSet value) {
         this.unknownFields = value;
         this.onChanged();
         return this;
@@ -181,15 +181,16 @@ public final class UnknownFieldsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+    public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         this.onChanged();
         return this;
     }
 
     @Override
-    public final void mergeUnknownFieldSet(UnknownFieldSet unknownFields) {
+    public final Object mergeUnknownFieldSet(UnknownFieldSet unknownFields) {
         this.mergeUnknownFieldsInternal(unknownFields);
+        return this;
     }
 
     public UnknownFieldsBuilder() {
@@ -204,13 +205,13 @@ public final class UnknownFieldsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder setFieldLoose(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface setFieldLoose(FieldDescriptor2 field, Object value) {
         this.applyField(field, value);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder addRepeatedFieldLoose(FieldDescriptor2 field, Object value) {
+    public final BuilderInterface addRepeatedFieldLoose(FieldDescriptor2 field, Object value) {
         this.applyRepeatedField(field, value);
         return this;
     }
@@ -228,9 +229,9 @@ public final class UnknownFieldsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final AbstractBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.mergeFrom(input, extensionRegistry);
-        return this;
+        return;
     }
 
     @Override

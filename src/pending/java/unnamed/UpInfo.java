@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable value: all fields are final, and equals compares every field.
  */
-@MetadataAnnotation
+@kotlinx.serialization.Serializable
 public final class UpInfo
 {
     public static final UpInfoFactory Companion = new UpInfoFactory();

@@ -1,19 +1,32 @@
 package unnamed;
 
-public final class UpInfoSerializer implements StructSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class UpInfoSerializer implements GeneratedSerializer {
   public static final UpInfoSerializer INSTANCE = new UpInfoSerializer();
-  private static final StructDescriptor descriptor;
+  private static final SerialDescriptor descriptor;
 
   public UpInfoSerializer() {
   }
 
   @Override
-  public final StructDescriptor getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final ValueSerializer[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     return ChildSerializers.NONE;
   }
 
@@ -22,8 +35,8 @@ public final class UpInfoSerializer implements StructSerializer {
    * read, so UpInfo can tell absent fields from ones read at default values.
    */
   @Override
-  public final Object deserialize(ValueDecoder decoder) {
-    StructDecoder composite = decoder.beginStructure(descriptor);
+  public final Object deserialize(Decoder decoder) {
+    CompositeDecoder composite = decoder.beginStructure(descriptor);
     boolean reading = true;
     // Example: reading only avatar and mid leaves seen = 1 | 16 = 17.
     int seen = 0;
@@ -93,38 +106,38 @@ public final class UpInfoSerializer implements StructSerializer {
   }
 
   @Override
-  public final void serialize(ValueEncoder encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     UpInfo info = (UpInfo) value;
-    ValueEncoder output = encoder.beginStructure(descriptor);
+    CompositeEncoder output = encoder.beginStructure(descriptor);
     boolean isFollow = info.isFollow;
     // Every element except isFollow is written unconditionally, even at its default value.
     output.encodeStringElement(descriptor, 0, info.avatar);
-    output.encodeIntElement(1, info.follower, descriptor);
+    output.encodeIntElement(descriptor, 1, info.follower);
     int followState = info.followState;
-    output.encodeIntElement(2, followState, descriptor);
+    output.encodeIntElement(descriptor, 2, followState);
     // isFollow defaults to (followState == 1) and is only written when it differs or defaults are encoded
-    if (output.shouldEncodeDefaults(descriptor) || isFollow != (followState == 1)) {
+    if (output.shouldEncodeElementDefault(descriptor, 3) || isFollow != (followState == 1)) {
       output.encodeBooleanElement(descriptor, 3, isFollow);
     }
     output.encodeLongElement(descriptor, 4, info.mid);
     output.encodeStringElement(descriptor, 5, info.uname);
-    output.encodeIntElement(6, info.verifyType, descriptor);
-    output.encodeIntElement(7, info.verifyType2, descriptor);
+    output.encodeIntElement(descriptor, 6, info.verifyType);
+    output.encodeIntElement(descriptor, 7, info.verifyType2);
     output.encodeNullableSerializableElement(descriptor, 8, VipLabelSerializer.INSTANCE, info.vipLabel);
     output.endStructure(descriptor);
   }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
       // This order must match element indexes 0..8 in the descriptor.
-      return new ValueSerializer[]{StringCodec.INSTANCE, IntCodec.INSTANCE, IntCodec.INSTANCE, BooleanCodec.INSTANCE, LongCodec.INSTANCE, StringCodec.INSTANCE, IntCodec.INSTANCE, IntCodec.INSTANCE, VipLabelSerializer.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, VipLabelSerializer.INSTANCE};
     }
 
   static {
     // Element indexes follow addElement order. The serial name is_follow, at index 2, carries
     // followState; isFollow, at index 3, is the only element marked optional, which matches its
     // conditional write.
-    GeneratedStructDescriptor generated = new GeneratedStructDescriptor("dev.sampledev.newbv.biliapi.http.entity.season.AppSeasonData.UpInfo", INSTANCE, 9);
+    PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dev.sampledev.newbv.biliapi.http.entity.season.AppSeasonData.UpInfo", INSTANCE, 9);
     generated.addElement("avatar", false);
     generated.addElement("follower", false);
     generated.addElement("is_follow", false);

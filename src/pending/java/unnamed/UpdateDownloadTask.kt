@@ -1,18 +1,19 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import java.io.File
 
 class UpdateDownloadTask(
     val appContext: Context,
-    val releases: MutableStateHolder,
+    val releases: MutableState<Any?>,
     val cleanupEnabled: Boolean,
     val updater: Filter,
     val progressCallback: ProgressCallback,
     val doneCallback: ProgressCallback,
     val errorCallback: ErrorCallback,
     val logger: EventChannel,
-    val statusFlow: MutableStateHolder
+    val statusFlow: MutableState<Any?>
 ) {
     suspend fun run() {
         var thrown: Throwable? = null

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class UpdateTask implements ActionSupplier {
     public final int mode;
     public final Logger3 logger;
     public final Manager viewModel;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public UpdateTask(Logger3 logger, Manager viewModel, MutableState2 mutableState, int mode) {
+    public UpdateTask(Logger3 logger, Manager viewModel, MutableState mutableState, int mode) {
         this.mode = mode;
         this.logger = logger;
         this.viewModel = viewModel;
@@ -20,8 +24,8 @@ public final class UpdateTask implements ActionSupplier {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        p5a unit = p5a.a;
-        MutableState2 mutableState = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
         Manager viewModel = this.viewModel;
         Logger3 logger = this.logger;
         switch (mode) {
@@ -35,7 +39,7 @@ public final class UpdateTask implements ActionSupplier {
                 return unit;
             default:
                 logger.log(4, new ToggleAction(mutableState, 14), null);
-                l39 stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 Object value;
                 PlayerUiModel playerUiModel;
                 // compare-and-set loop that flips isLooping

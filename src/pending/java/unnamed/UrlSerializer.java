@@ -1,16 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
 /**
  * Serializes a Url as its plain string under the serial name io.ktor.http.Url.
  */
 public final class UrlSerializer implements KSerializer {
     public static final UrlSerializer INSTANCE;
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         final UrlSerializer instance = new UrlSerializer();
         INSTANCE = instance;
-        descriptor = InternalUtils.registerSerialName("io.ktor.http.Url", SizeConstants.SIZE_I);
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("io.ktor.http.Url", PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override

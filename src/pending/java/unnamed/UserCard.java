@@ -67,7 +67,7 @@ public final class UserCard extends GeneratedMessageBase
     }
     
     @Override
-    public final MessageParser getParserForType() {
+    public final Parser getParserForType() {
         return UserCard.PARSER;
     }
     

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class UserCardData {
     public static final UserCardDataCompanion Companion = new UserCardDataCompanion();
     public final CardInfo card;

@@ -1,11 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-@Serializable
+@kotlinx.serialization.Serializable
 public final class UserFavoriteFoldersData {
     public static final UserFavoriteFoldersDataCompanion Companion = new UserFavoriteFoldersDataCompanion();
-    public static final LazyValue2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final int count;
     public final List list;
 
@@ -13,7 +18,7 @@ public final class UserFavoriteFoldersData {
         final SerializerSupplier supplier = new SerializerSupplier(9);
         // Only list, at index 1, has a lazily created child serializer; count, at index 0, needs
         // none.
-        childSerializers = new LazyValue2[]{null, PointerMath.lazySerializer(InitMode.PUBLICATION, supplier)};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};
     }
 
     public UserFavoriteFoldersData(final int seen0, final int count, final List list) {

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class UserHonours {
     public static final SecondSerializerHolder Companion = new SecondSerializerHolder();
     public static final KotlinxSerializationJsonExperimental[] childSerializers;
@@ -12,7 +15,7 @@ public final class UserHonours {
 
     static {
         InitializerFactory initializerFactory = new InitializerFactory(12);
-        childSerializers = new KotlinxSerializationJsonExperimental[]{null, null, PointerMath.lazy(InitMode.PUBLICATION, initializerFactory)};
+        childSerializers = new KotlinxSerializationJsonExperimental[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializerFactory)};
     }
 
     // Bit n of seen tells whether field n was present in the decoded input.

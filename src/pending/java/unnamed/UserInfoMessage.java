@@ -14,7 +14,7 @@ public final class UserInfoMessage extends GeneratedMessageBase {
     public UserInfoMessage() {}
 
     @Override
-    public final FieldAccessorTableBase internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         FieldAccessorTable2 fieldAccessorTable = ConfigProto.userInfoMessageFieldAccessorTable;
         // Accessors are set up before the table is returned, so reflective access through the
         // table works even on first use.
@@ -222,7 +222,7 @@ public final class UserInfoMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public ProtoMessage getDefaultInstanceForType() {
+    public MessageLite2 getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 

@@ -15,8 +15,8 @@ public final class UserProfile extends GeneratedMessageBase {
     public ButtonMessage info;
     public int level;
     public volatile String name;
-    public ExtraHolder extra;
-    public ByteStringHolder bytes;
+    public SecondaryMessage extra;
+    public TertiaryMessage bytes;
     public o85 attributes;
     public byte memoizedIsInitialized;
 
@@ -87,7 +87,7 @@ public final class UserProfile extends GeneratedMessageBase {
     }
 
     @Override
-    public final Snapshot internalGetMapFieldReflection(int i) {
+    public final o85 internalGetMapFieldReflection(int i) {
         // Field 7 is the only map field. Any other number is an invalid-state error.
         if (i == 7) {
             return internalGetAttributes();
@@ -134,14 +134,14 @@ public final class UserProfile extends GeneratedMessageBase {
         return decoded;
     }
 
-    public final ByteStringHolder getBytes() {
-        ByteStringHolder profileExtra = this.bytes;
-        return profileExtra == null ? ByteStringHolder.DEFAULT_INSTANCE : profileExtra;
+    public final TertiaryMessage getBytes() {
+        TertiaryMessage profileExtra = this.bytes;
+        return profileExtra == null ? TertiaryMessage.DEFAULT_INSTANCE : profileExtra;
     }
 
-    public final ExtraHolder getExtra() {
-        ExtraHolder applicableKeys = this.extra;
-        return applicableKeys == null ? ExtraHolder.DEFAULT_INSTANCE : applicableKeys;
+    public final SecondaryMessage getExtra() {
+        SecondaryMessage applicableKeys = this.extra;
+        return applicableKeys == null ? SecondaryMessage.DEFAULT_INSTANCE : applicableKeys;
     }
 
     public final boolean hasBytes() {

@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Composable content: a user switch, a column with one switch per ThemeMode, then a settings
@@ -31,7 +38,7 @@ public final class UserSettingsContent implements TriFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         LayoutScope scope = (LayoutScope) o;
-        Context2 composer = (Context2) o1;
+        Composer composer = (Composer) o1;
         int dirty = (Integer) o2;
         scope.getClass();
 
@@ -43,16 +50,16 @@ public final class UserSettingsContent implements TriFunction {
 
         // A value of 18 under mask 0x13 means nothing changed. In that case the body is skipped
         // rather than re-run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object userState = composer.rememberedValue();
-            EmptyKey empty = ConstantsHolder2.POOL;
+            Object empty = Composer.Companion.getEmpty();
             // The empty marker appears only on first composition. The state is created once and
             // kept across recompositions.
             if (userState == empty) {
-                userState = StateFactory.mutableStateOf(Boolean.FALSE);
+                userState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(userState);
             }
-            MutableStateHolder userFocused = (MutableStateHolder) userState;
+            MutableState userFocused = (MutableState) userState;
             Modifier1 base = EmptyModifier.INSTANCE;
             WatchCallback focusTarget = this.modifier;
             Modifier1 userTagged = StructureEncoder.testTag(base, focusTarget, "user");
@@ -77,19 +84,19 @@ public final class UserSettingsContent implements TriFunction {
                 toggle = new ToggleCallback(enabled, primaryAction, secondaryAction, 2);
                 composer.updateRememberedValue(toggle);
             }
-            SwitchHelper.SwitchComponent(userFocusedValue, (ActionSupplier) toggle, ComposeGrpcUtils.rememberMutableState(-926213317, new ToggleContent(0, label, enabled), composer), userModifier, false, false, null, composer, 384);
+            SwitchHelper.SwitchComponent(userFocusedValue, (ActionSupplier) toggle, ComposableLambdaKt.rememberComposableLambda(-926213317, true, new ToggleContent(0, label, enabled), composer, 54), userModifier, false, false, null, composer, 384);
 
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnPolicy policy = ModifierCache.rememberCached(ArrangementHolder.VERTICAL, BiasHolder.START, composer, 6);
-            int keyHash = composer.compositeKeyHash;
-            LocalValuesMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier1 materialized = ViewModelCreationHelper.materialize(composer, element);
             ComposeUiNodeRef.COMPANION.getClass();
             UiNodeCompanionHolder constructor = Defaults2.CONSTRUCTOR;
             // The column node is created on first composition and reused afterwards. The setters
             // below then update its measure policy, locals, key hash and modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -100,7 +107,7 @@ public final class UserSettingsContent implements TriFunction {
             KeyHashSetter setKeyHash = Defaults2.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), keyHash)) {
                 RuntimeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelpers.set(composer, Defaults2.SET_MODIFIER, materialized);
@@ -111,25 +118,25 @@ public final class UserSettingsContent implements TriFunction {
             for (ThemeMode mode : (Iterable<ThemeMode>) ThemeMode.ENTRIES) {
                 Object modeState = composer.rememberedValue();
                 if (modeState == empty) {
-                    modeState = StateFactory.mutableStateOf(Boolean.FALSE);
+                    modeState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(modeState);
                 }
-                MutableStateHolder modeFocused = (MutableStateHolder) modeState;
+                MutableState modeFocused = (MutableState) modeState;
                 long indicatorTarget;
                 if (mode == selectedMode) {
                     // Each branch has its own replace group, so a change of selection swaps groups
                     // instead of reusing the other branch's slots.
                     composer.startReplaceGroup(1223703900);
                     indicatorTarget = ((ContentColor) composer.consume(LocalContentColor.LOCAL)).color();
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1223796683);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     // Only the selected mode animates toward the local content color.
                     indicatorTarget = VersionData.UNSPECIFIED;
                 }
 
-                Clock2 indicatorColor = AnimatedColorHelper.animateColor(indicatorTarget, null, "selection-indicator", composer, 384, 10);
+                State indicatorColor = AnimatedColorHelper.animateColor(indicatorTarget, null, "selection-indicator", composer, 384, 10);
                 Object modeFocusHandler = composer.rememberedValue();
                 if (modeFocusHandler == empty) {
                     modeFocusHandler = new ToggleHandler(modeFocused, 17);
@@ -148,17 +155,17 @@ public final class UserSettingsContent implements TriFunction {
                     select = new DeferredTask(9, onModeSelected, mode);
                     composer.updateRememberedValue(select);
                 }
-                SwitchHelper.SwitchComponent(modeFocusedValue, (ActionSupplier) select, ComposeGrpcUtils.rememberMutableState(771175286, new ItemContent(6, mode), composer), modeModifier, false, false, null, composer, 384);
+                SwitchHelper.SwitchComponent(modeFocusedValue, (ActionSupplier) select, ComposableLambdaKt.rememberComposableLambda(771175286, true, new ItemContent(6, mode), composer, 54), modeModifier, false, false, null, composer, 384);
             }
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             Object settingsState = composer.rememberedValue();
             if (settingsState == empty) {
-                settingsState = StateFactory.mutableStateOf(Boolean.FALSE);
+                settingsState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(settingsState);
             }
-            MutableStateHolder settingsFocused = (MutableStateHolder) settingsState;
+            MutableState settingsFocused = (MutableState) settingsState;
             Modifier1 settingsTagged = StructureEncoder.testTag(base, focusTarget, "settings");
             Object settingsFocusHandler = composer.rememberedValue();
             if (settingsFocusHandler == empty) {

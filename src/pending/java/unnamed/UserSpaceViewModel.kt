@@ -1,31 +1,39 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
 class UserSpaceViewModel(
     val repository: BiliApiRepository,
-) : wpa() {
+) : ViewModel() {
     val logger = Logger3("UserSpaceViewModel", 0)
-    val stateFlow: l39 = pd.g(UserSpaceUiState(0L, "", "", tp2.o, false, false, true))
-    val state = il7(stateFlow)
+    @JvmField
+    val stateFlow: MutableStateFlow<Any?> = MutableStateFlow(UserSpaceUiState(0L, "", "", emptyList<Any?>(), false, false, true))
+    val state = stateFlow.asStateFlow()
     var settings = PageState()
 
     fun refreshIfIdle(l: Long) {
         val d = stateFlow
 
         // Returns without change while a load is running or when nothing more remains.
-        when ((d.getValue() as UserSpaceUiState).loading || !(d.getValue() as UserSpaceUiState).hasMore) {
+        when ((d.value as UserSpaceUiState).loading || !(d.value as UserSpaceUiState).hasMore) {
             true -> return
             else -> {}
         }
 
         // Repeats until d.h accepts a copy built from the latest value.
         do {
-            val value = d.getValue()
-            if (d.h(value, (value as UserSpaceUiState).copy(
+            val value = d.value
+            if (d.compareAndSet(value, (value as UserSpaceUiState).copy(
                 loading = true,
                 loadFailed = false
             ))) break
         } while (true)
 
-        d2b.J(gi2.x(this), null, null, IdTask(this, l, null, 6), 3)
+        viewModelScope.launch(block = IdTask(this, l, null, 6) as suspend CoroutineScope.() -> Unit)
     }
 }

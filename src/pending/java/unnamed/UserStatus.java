@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class UserStatus {
     public static final UserStatusCompanion Companion = new UserStatusCompanion();
     public final FollowInfo followInfo;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for UserStatus with five elements, none optional. The presence bit for element i is 1
  * << i, and the mask goes to the UserStatus constructor.
@@ -116,11 +126,11 @@ public final class UserStatusSerializer implements GeneratedSerializer {
 
         SerialDescriptor descriptor = UserStatusSerializer.descriptor;
 
-        Encoder encoder2 = encoder.beginStructure(descriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
 
         // Writes all five elements in index order, nulls included.
         encoder2.encodeNullableSerializableElement(descriptor, 0, FollowInfoSerializer.INSTANCE, value.followInfo);
-        encoder2.encodeIntElement(1, value.isLogin, descriptor);
+        encoder2.encodeIntElement(descriptor, 1, value.isLogin);
         encoder2.encodeNullableSerializableElement(descriptor, 2, PayInfoSerializer.INSTANCE, value.payInfo);
         encoder2.encodeNullableSerializableElement(descriptor, 3, VipInfoSerializer.INSTANCE, value.vipInfo);
         encoder2.encodeNullableSerializableElement(descriptor, 4, WatchProgressSerializer.INSTANCE, value.watchProgress);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All four image URLs are required on deserialization.
  */
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class UserThumbup {
     public static final VipInfoSerializer2 Companion = new VipInfoSerializer2();
     public final String urlImageAni;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for UserThumbup: four string elements, indexed 0 to 3 in the order they are added to
  * the descriptor.
@@ -105,7 +115,7 @@ public final class UserThumbupSerializer implements GeneratedSerializer {
         UserThumbup input = (UserThumbup) value;
         
         SerialDescriptor descriptor = UserThumbupSerializer.descriptor;
-        Encoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         
         // Write all 4 required fields
         output.encodeStringElement(descriptor, 0, input.urlImageAni);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Property reference whose value is read from the receiver according to kind. The holder and ref
  * come from the reflected counterpart.
@@ -30,7 +32,7 @@ public final class ValueAccessor extends AccessorBase implements ValueProvider {
       case 2:
          return ((PageHolder)this.receiver).page;
       default:
-         return ((MutableState2)this.receiver).getValue();
+         return ((MutableState)this.receiver).getValue();
       }
    }
 

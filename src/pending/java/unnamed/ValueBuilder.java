@@ -161,7 +161,7 @@ public final class ValueBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseMessageBuilder mergeFromMessage(final ProtoMessage message) {
+    public final BaseMessageBuilder mergeFromMessage(final MessageLite2 message) {
         if (message instanceof AudioPayload) {
             this.mergeFrom((AudioPayload) message);
             return this;
@@ -190,7 +190,7 @@ public final class ValueBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessageBuilder8 mergeMessage(final ProtoMessage message) {
+    public final ProtoMessageBuilder8 mergeMessage(final MessageLite2 message) {
         if (message instanceof AudioPayload) {
             this.mergeFrom((AudioPayload) message);
             return this;

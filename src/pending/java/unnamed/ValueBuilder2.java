@@ -138,7 +138,7 @@ public final class ValueBuilder2 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageBuilder addRepeatedFieldOnBuilder(ComplexFieldAccessor field, Object value) {
+  public final BuilderInterface addRepeatedFieldOnBuilder(ComplexFieldAccessor field, Object value) {
     addRepeatedField(field, value);
     return this;
   }
@@ -160,7 +160,7 @@ public final class ValueBuilder2 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageBuilder setFieldOnBuilder(ComplexFieldAccessor field, Object value) {
+  public final BuilderInterface setFieldOnBuilder(ComplexFieldAccessor field, Object value) {
     setField(field, value);
     return this;
   }
@@ -206,14 +206,14 @@ public final class ValueBuilder2 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageBuilder setUnknownFieldsOnBuilder(UnknownFieldSet unknownFields) {
+  public final BuilderInterface setUnknownFieldsOnBuilder(UnknownFieldSet unknownFields) {
     this.unknownFields = unknownFields;
     onChanged();
     return this;
   }
 
   @Override
-  public final MessageBuilder mergeFromMessageOnBuilder(MessageLite2 other) {
+  public final BuilderInterface mergeFromMessageOnBuilder(MessageLite2 other) {
     if (other instanceof SortOptionInfo) {
       mergeFrom((SortOptionInfo) other);
       return this;

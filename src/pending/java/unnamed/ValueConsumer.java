@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * One callback type serving two roles selected by index. Index 0 handles a Float speed, and every
  * other index handles a Long seek value.
@@ -8,9 +11,9 @@ public final class ValueConsumer implements Filter {
     public final int index;
     public final EventChannel target;
     public final PlayerViewModel source;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public ValueConsumer(EventChannel eventChannel, PlayerViewModel playerViewModel, MutableStateHolder mutableStateHolder, int i) {
+    public ValueConsumer(EventChannel eventChannel, PlayerViewModel playerViewModel, MutableState mutableStateHolder, int i) {
         this.index = i;
         this.target = eventChannel;
         this.source = playerViewModel;
@@ -22,7 +25,7 @@ public final class ValueConsumer implements Filter {
         Unit unit = Unit.INSTANCE;
         PlayerViewModel playerViewModel = this.source;
         EventChannel eventChannel = this.target;
-        MutableStateHolder mutableStateHolder = this.state;
+        MutableState mutableStateHolder = this.state;
         switch (this.index) {
             case 0:
                 Float speed = (Float) obj;

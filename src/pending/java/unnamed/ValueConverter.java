@@ -4,11 +4,18 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.SerializersKt;
+import kotlin.collections.EmptyList;
 
 /**
  * 按 kind 选择具体逻辑的单参数转换函数：枚举与存储值互转、路由调试日志、搜索历史查询、序列化器查找等。
  */
-public final class ValueConverter implements uc3 {
+public final class ValueConverter implements Function1 {
     public final int kind;
 
     public ValueConverter(int kind) {
@@ -23,7 +30,7 @@ public final class ValueConverter implements uc3 {
     }
 
     @Override
-    public final Object e(Object p0) {
+    public final Object invoke(Object p0) {
         Object found = null;
         // Any kind above 28, or a negative kind, falls to the default branch.
         switch (kind) {
@@ -55,14 +62,14 @@ public final class ValueConverter implements uc3 {
             case 3: {
                 List<ListedOption> items = (List<ListedOption>) p0;
                 // Joins ordinals with ","; kind 4 splits on the same separator to read them back.
-                return u11.R0(items, ",", null, null, new ValueConverter(1), 30);
+                return CollectionUtils.joinToString(items, ",", null, null, new ValueConverter(1), 30);
             }
             case 4: {
                 String str = (String) p0;
                 Object list;
                 // An empty string returns tp2.o and never reaches the split.
                 if (str.length() == 0) {
-                    list = tp2.o;
+                    list = EmptyList.INSTANCE;
                 } else {
                     // Duplicates and order are kept: "2,abc,2" gives entry 2 twice.
                     Iterable<String> parts = (Iterable<String>) d79.E0(str, new String[]{","}, 6);
@@ -75,9 +82,9 @@ public final class ValueConverter implements uc3 {
                         } catch (Throwable e) {
                             // Throwable is caught, so a parse failure and an out-of-range index
                             // are both turned into a skip.
-                            parsed = new qy7(e);
+                            parsed = new kotlin.Result.Failure(e);
                         }
-                        if (parsed instanceof qy7) {
+                        if (parsed instanceof kotlin.Result.Failure) {
                             parsed = null;
                         }
                         ListedOption option = (ListedOption) parsed;
@@ -146,7 +153,7 @@ public final class ValueConverter implements uc3 {
                 Float full = 360.0F;
                 config.a(full, 4800);
                 config.a(full, 6000);
-                return p5a.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ap4 layout = (ap4) p0;
@@ -184,7 +191,7 @@ public final class ValueConverter implements uc3 {
             }
             case 18: {
                 List<b38> handlers = (List<b38>) p0;
-                return u11.R0(handlers, " -> ", "  ", null, new ValueConverter(19), 28);
+                return CollectionUtils.joinToString(handlers, " -> ", "  ", null, new ValueConverter(19), 28);
             }
             case 19: {
                 b38 handler = (a38) p0;
@@ -208,19 +215,19 @@ public final class ValueConverter implements uc3 {
                         if (handlers.isEmpty()) {
                             builder.append("  No results").append('\n');
                         } else {
-                            builder.append(u11.R0(handlers, "\n", null, null, new ValueConverter(18), 30)).append('\n');
+                            builder.append(CollectionUtils.joinToString(handlers, "\n", null, null, new ValueConverter(18), 30)).append('\n');
                         }
                         builder.append("Routing resolve result:").append('\n');
                         b38 route = call.d;
                         if (route == null) {
-                            h84.Y("finalResult");
+                            Intrinsics.throwUninitializedPropertyAccessException("finalResult");
                             throw null;
                         }
                         builder.append("  " + route);
                     }
                     logger.m(builder.toString());
                 }
-                return p5a.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 v38 db = (v38) p0;
@@ -231,7 +238,7 @@ public final class ValueConverter implements uc3 {
                 } finally {
                     stmt.close();
                 }
-                return p5a.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 v38 db = (v38) p0;
@@ -299,7 +306,7 @@ public final class ValueConverter implements uc3 {
                 bitField.g = true;
                 bitField.c = true;
                 bitField.e = true;
-                return p5a.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 fp8 calls = (fp8) p0;
@@ -315,7 +322,7 @@ public final class ValueConverter implements uc3 {
                 tf4 rootType = (tf4) p0;
                 // A strategy from ob.M is used first. Interfaces without one get a b47, and
                 // anything else gives null.
-                ki4 strategy = ob.M(rootType);
+                KSerializer strategy = SerializersKt.serializerOrNull(rootType);
                 if (strategy != null) return strategy;
                 Class<?> rawClazz = pa5.B(rootType);
                 if (rawClazz.isInterface()) {
@@ -325,7 +332,7 @@ public final class ValueConverter implements uc3 {
             }
             default: {
                 tf4 rootType = (tf4) p0;
-                ki4 strategy = ob.M(rootType);
+                KSerializer strategy = SerializersKt.serializerOrNull(rootType);
                 if (strategy == null) {
                     Class<?> rawClazz = pa5.B(rootType);
                     if (rawClazz.isInterface()) {
@@ -335,7 +342,7 @@ public final class ValueConverter implements uc3 {
                     }
                 }
                 // Unlike kind 28, a found strategy is passed through ob.B before it is returned.
-                return strategy != null ? ob.B(strategy) : null;
+                return strategy != null ? BuiltinSerializersKt.getNullable(strategy) : null;
             }
         }
     }

@@ -13,7 +13,7 @@ public final class ValueExtractor implements ActionSupplier
     }
     
     @Override
-    public final Object get() {
+    public final Object invoke() {
         final int type = this.type;
         final LayoutState source = this.source;
         switch (type) {

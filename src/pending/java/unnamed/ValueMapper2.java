@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Date;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind selects one fixed conversion for e(); kinds 0 to 28 are listed, and any other value
  * falls through to the AccountEntry case.
  */
-public final class ValueMapper2 implements uc3 {
+public final class ValueMapper2 implements Function1 {
     public final int kind;
 
     public ValueMapper2(int kind) {
@@ -15,9 +17,9 @@ public final class ValueMapper2 implements uc3 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
-        p5a unit = p5a.a;
+        Unit unit = Unit.INSTANCE;
         Object result = null;
         switch (kind) {
             // OpenMode ordinal 0 maps to "Web" and ordinal 1 maps to "App". Any other ordinal goes

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Filter whose behavior is fixed by variant at construction; apply switches on it for every
  * call.
@@ -19,7 +21,7 @@ public final class ValueMapper3 extends IntWrapper3 implements Filter {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 PendingTask task = (PendingTask) obj;

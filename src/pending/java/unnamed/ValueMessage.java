@@ -9,7 +9,7 @@ public final class ValueMessage extends GeneratedMessageBase {
     public int kind;
     public byte memoizedIsInitialized;
     public static final ValueMessage DEFAULT_INSTANCE;
-    public static final ValueParser PARSER;
+    public static final ValueParser2 PARSER;
     public int dataCase;
     public Object data;
 
@@ -19,7 +19,7 @@ public final class ValueMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageParser getParserForType() {
+    public final Parser getParserForType() {
         return PARSER;
     }
 
@@ -164,12 +164,12 @@ public final class ValueMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent3 parent) {
+    public final BuilderInterface newBuilderForType(BuilderParent3 parent) {
         OneofValueBuilder builder = new OneofValueBuilder(parent);
         // The new builder starts with no oneof member, kind 0 and empty text.
         builder.dataCase = 0;
@@ -267,7 +267,7 @@ public final class ValueMessage extends GeneratedMessageBase {
         msg.kind = 0;
         msg.text = "";
         DEFAULT_INSTANCE = msg;
-        PARSER = new ValueParser();
+        PARSER = new ValueParser2();
     }
 
     public ValueMessage(BuilderParent2 builder) {

@@ -71,7 +71,7 @@ public final class ValueMessage3 extends GeneratedMessageBase {
    }
 
    @Override
-   public final MessageBuilder4 newBuilderForType() {
+   public final BuilderInterface newBuilderForType() {
       return DEFAULT_INSTANCE.toBuilder();
    }
 
@@ -123,7 +123,7 @@ public final class ValueMessage3 extends GeneratedMessageBase {
    }
 
    @Override
-   public final MessageBuilder4 newBuilderForType(BuilderParent3 parent) {
+   public final BuilderInterface newBuilderForType(BuilderParent3 parent) {
       ValueMessageBuilder builder = new ValueMessageBuilder(parent);
       builder.text = "";
       return builder;

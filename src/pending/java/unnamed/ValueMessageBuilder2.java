@@ -187,10 +187,10 @@ public final class ValueMessageBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessageBuilder8 setUnknownFieldsAlt(UnknownFieldSet unknownFields) {
+    public final void setUnknownFieldsAlt(UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         this.onChanged();
-        return this;
+        return;
     }
 
     @Override
@@ -211,8 +211,9 @@ public final class ValueMessageBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final Object mergeUnknownFields(UnknownFieldSet unknownFields) {
         this.setUnknownFieldsInternal(unknownFields);
+        return this;
     }
 
     @Override

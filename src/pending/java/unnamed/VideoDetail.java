@@ -97,6 +97,51 @@ public final class VideoDetail extends GeneratedMessageBase {
       }
    }
 
+   /**
+    * The danmaku sync reads the item under these names. Field 1 is the item's id, 2 its time in
+    * ms, 3 its mode, 4 its font size, 5 its colour, 6 the sender id (a hash), 7 the text, 8 the
+    * send time, 9 its weight and 12 the sender's name.
+    */
+   public final long getId() {
+      return this.aid;
+   }
+
+   public final int getProgress() {
+      return this.page;
+   }
+
+   public final int getMode() {
+      return this.type;
+   }
+
+   public final int getFontSize() {
+      return this.state;
+   }
+
+   public final int getColor() {
+      return this.level;
+   }
+
+   public final String getSenderId() {
+      return this.getTitle();
+   }
+
+   public final String getContent() {
+      return this.getCover();
+   }
+
+   public final long getTimeOffsetMs() {
+      return this.pubTime;
+   }
+
+   public final int getLikes() {
+      return this.play;
+   }
+
+   public final String getSenderName() {
+      return this.getAuthor();
+   }
+
    @Override
    public final boolean isInitialized() {
       // initState 1 means initialized and 0 means not. Any other value, such as the -1 set on the
@@ -349,7 +394,7 @@ public final class VideoDetail extends GeneratedMessageBase {
     * instance.
     */
    @Override
-   public final ProtoMessageBuilder newBuilderForType(ParentBuilder parent) {
+   public final BuilderInterface newBuilderForType(ParentBuilder parent) {
       MessageBuilder32 builder = new MessageBuilder32(parent);
       builder.title = "";
       builder.cover = "";
@@ -361,12 +406,12 @@ public final class VideoDetail extends GeneratedMessageBase {
    }
 
    @Override
-   public final ProtoMessageBuilder newBuilderForType() {
+   public final BuilderInterface newBuilderForType() {
       return DEFAULT_INSTANCE.toBuilder();
    }
 
    @Override
-   public final ProtoMessage getDefaultInstanceForType_2() {
+   public final MessageLite2 getDefaultInstanceForType_2() {
       return DEFAULT_INSTANCE;
    }
 

@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class VideoDetail2 {
     public static final VideoDetail2Companion Companion = new VideoDetail2Companion();
     public final VideoViewInfo view;
@@ -20,13 +24,13 @@ public final class VideoDetail2 {
      * Slots follow element order. Only tags (2) and related (3) have serializers, which are
      * created lazily; the other slots are null.
      */
-    public static final LazyValue2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
-        InitMode lazy = InitMode.PUBLICATION;
+        LazyThreadSafetyMode lazy = LazyThreadSafetyMode.PUBLICATION;
         SerializerLambda tagsLambda = new SerializerLambda(16);
         SerializerLambda relatedLambda = new SerializerLambda(17);
-        childSerializers = new LazyValue2[] { null, null, PointerMath.lazy(lazy, tagsLambda), PointerMath.lazy(lazy, relatedLambda), null, null, null, null, null, null, null };
+        childSerializers = new Lazy[] { null, null, LazyKt.lazy(lazy, tagsLambda), LazyKt.lazy(lazy, relatedLambda), null, null, null, null, null, null, null };
     }
 
     public VideoDetail2(int i, VideoViewInfo view, UserCardData userCardData, List list, List list2, JsonObject spec, HotShare hotShare, JsonObject elec, JsonObject recommend, JsonObject viewAddit, JsonObject guide, JsonObject queryTags) {
@@ -124,13 +128,13 @@ public final class VideoDetail2 {
         int result = this.view.hashCode() * 31;
         result = HashHelper.combine((this.card.hashCode() + result) * 31, 31, this.tags);
         result = (result + (this.related == null ? 0 : this.related.hashCode())) * 31;
-        result = (result + (this.spec == null ? 0 : this.spec.content.hashCode())) * 31;
+        result = (result + (this.spec == null ? 0 : this.spec.hashCode())) * 31;
         result = (this.hotShare.hashCode() + result) * 31;
-        result = (result + (this.elec == null ? 0 : this.elec.content.hashCode())) * 31;
-        result = (result + (this.recommend == null ? 0 : this.recommend.content.hashCode())) * 31;
-        result = (this.viewAddit.content.hashCode() + result) * 31;
-        result = (result + (this.guide == null ? 0 : this.guide.content.hashCode())) * 31;
-        return result + (this.queryTags != null ? this.queryTags.content.hashCode() : 0);
+        result = (result + (this.elec == null ? 0 : this.elec.hashCode())) * 31;
+        result = (result + (this.recommend == null ? 0 : this.recommend.hashCode())) * 31;
+        result = (this.viewAddit.hashCode() + result) * 31;
+        result = (result + (this.guide == null ? 0 : this.guide.hashCode())) * 31;
+        return result + (this.queryTags != null ? this.queryTags.hashCode() : 0);
     }
 
     @Override

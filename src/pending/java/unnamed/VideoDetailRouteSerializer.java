@@ -1,16 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * This serializer handles VideoDetailRoute. aid is always written. bvid and epid are added with
  * the true flag and may be left out of the encoded form.
  */
-public final class VideoDetailRouteSerializer implements ElementSerializer {
+public final class VideoDetailRouteSerializer implements GeneratedSerializer {
     public static final VideoDetailRouteSerializer INSTANCE;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
-        return SharedHelpers.EMPTY_SERIALIZER_ARRAY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -18,7 +30,7 @@ public final class VideoDetailRouteSerializer implements ElementSerializer {
         INSTANCE = videoDetailRouteSerializer;
         // The count 3 must match the three addElement calls, the indices 0 to 2 used below, and
         // the order of childSerializers.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("dev.example.newbv.app.ui.navigation.VideoDetailRoute", videoDetailRouteSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("dev.frost819.newbv.app.ui.navigation.VideoDetailRoute", videoDetailRouteSerializer, 3);
         generatedDescriptor.addElement("aid", false);
         generatedDescriptor.addElement("bvid", true);
         generatedDescriptor.addElement("epid", true);
@@ -26,14 +38,14 @@ public final class VideoDetailRouteSerializer implements ElementSerializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        StructureDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         long aid = 0L;
         String bvid = null;
         Long epid = null;
@@ -54,7 +66,7 @@ public final class VideoDetailRouteSerializer implements ElementSerializer {
                 bvid = structureDecoder.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
             } else if (index == 2) {
-                epid = (Long) structureDecoder.decodeNullableElement(serialDescriptor, 2, LongValueSerializer.INSTANCE, epid);
+                epid = (Long) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, epid);
                 seenMask |= 4;
             } else {
                 // Any index outside 0 to 2 is passed to Errors.throwUnknownIndex.
@@ -67,27 +79,27 @@ public final class VideoDetailRouteSerializer implements ElementSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         VideoDetailRoute videoDetailRoute = (VideoDetailRoute) obj;
-        StructureDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.encodeLongElement(serialDescriptor, 0, videoDetailRoute.aid);
         // bvid is skipped when it equals "" and epid is skipped when it is null, unless the
         // encoder asks for defaults to be written.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(videoDetailRoute.bvid, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.equal(videoDetailRoute.bvid, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 1, videoDetailRoute.bvid);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || videoDetailRoute.epid != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LongValueSerializer.INSTANCE, videoDetailRoute.epid);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || videoDetailRoute.epid != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, videoDetailRoute.epid);
         }
         structureEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
-        ValueSerializer nullableLong = ContentLengthUtils.nullable(longSerializer);
+    public final KSerializer[] childSerializers() {
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        KSerializer nullableLong = ContentLengthUtils.nullable(longSerializer);
         // The array order must follow element indices: aid, bvid, then the nullable epid.
-        return new ValueSerializer[]{longSerializer, StringValueSerializer.INSTANCE, nullableLong};
+        return new KSerializer[]{longSerializer, StringSerializer.INSTANCE, nullableLong};
     }
 }

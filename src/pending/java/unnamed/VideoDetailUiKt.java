@@ -3,6 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.text.DateFormat;
@@ -12,6 +21,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class VideoDetailUiKt {
 
@@ -128,14 +141,14 @@ public abstract class VideoDetailUiKt {
         // The body runs if bit 0 forces it, or if any field lacks its unchanged bit. 0x12493
         // selects bit 0 plus bits 1, 4, 7, 10, 13 and 16. 74898 (0x12492) is the pattern where all
         // six parameters read unchanged or static and nothing is forced.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The default is applied only when the body runs. The restart block still receives
             // defaults and applies it again.
             if (longClickDefault != 0) {
                 longClick = null;
             }
             Modifier2 clickableModifier = Clickables.combinedClickable(modifier, onClick, longClick);
-            CompositionLocalKey shapesKey = ColorsProvider.KEY;
+            CompositionLocal shapesKey = ColorsProvider.KEY;
             // One small shape from the theme fills all five shape slots, so the outline looks the
             // same in every interaction state.
             ColorToken shape = ((ThemeColors) composer.consume(shapesKey)).small;
@@ -146,21 +159,21 @@ public abstract class VideoDetailUiKt {
             if (selected) {
                 composer.startReplaceGroup(508347563);
                 containerColor = ((ThemePalette) composer.consume(LocalPalette.KEY)).primaryContainer();
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(508442733);
                 containerColor = ((ThemePalette) composer.consume(LocalPalette.KEY)).surface();
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             long contentColor;
             if (selected) {
                 composer.startReplaceGroup(508599593);
                 contentColor = ((ThemePalette) composer.consume(LocalPalette.KEY)).onPrimaryContainer();
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(508696747);
                 contentColor = ((ThemePalette) composer.consume(LocalPalette.KEY)).onSurface();
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             ButtonColors colors = ComposableLambda.buttonColors(containerColor, contentColor, composer);
             FocusBorder border;
@@ -170,10 +183,10 @@ public abstract class VideoDetailUiKt {
                 composer.startReplaceGroup(508935602);
                 border = new FocusBorder(Strokes.of(2.0F, ((ThemePalette) composer.consume(LocalPalette.KEY)).primary()),
                         ((ThemeColors) composer.consume(shapesKey)).small, 2);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(509330666);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 border = FocusBorder.NONE;
             }
             // dirty >> 9 & 0xe moves onClick's field (parameter 3, bits 10-12) to bits 1-3, the
@@ -182,7 +195,7 @@ public abstract class VideoDetailUiKt {
             // sets 0x800, which arrives as 0x4.
             Buttons.button(onClick, clickableModifier, longClick, false, shapes, colors, null,
                     ButtonStyles.border(border, null, composer, 30), null,
-                    ComposableLambda.composableLambda(-1757412546, new IconTextContent(icon, text, 3), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1757412546, true, new IconTextContent(icon, text, 3), composer, 54), composer,
                     dirty >> 9 & 0xe | dirty >> 6 & 0x380, 48, 1688);
         } else {
             // Skipping leaves the nodes and remembered values from the previous run in place.
@@ -192,7 +205,7 @@ public abstract class VideoDetailUiKt {
         // arguments, so this part can recompose on its own.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonRestart(text, icon, selected, onClick, longClick, modifier, changed, defaults);
+            scope.updateScope(new ActionButtonRestart(text, icon, selected, onClick, longClick, modifier, changed, defaults));
         }
     }
 
@@ -208,9 +221,9 @@ public abstract class VideoDetailUiKt {
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16);
         // 0x13 tests bit 0 and the unchanged bits of both parameters. 18 (0x12) is the
         // both-unchanged, not-forced pattern.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             FocusRequester focusRequester = (FocusRequester) (remembered == empty
                     ? FocusKit.rememberFocusRequester(composer) : remembered);
             // The focus effect is remembered without keys and launched with the Unit key, so it
@@ -221,17 +234,17 @@ public abstract class VideoDetailUiKt {
                 composer.updateRememberedValue(focusEffect);
             }
             // Moves focus to the retry button once the view is shown
-            Effects.launchedEffect(composer, (BinaryFunction) focusEffect, KUnit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (BinaryFunction) focusEffect, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             MeasurePolicy2 boxPolicy = PaddingHelper.boxMeasurePolicy(RowAlignment.CENTER, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ComposeUtils.materialize(composer, fillMaxSize);
             NodeFactory factory = ComposeUiNodeCompanion.constructor;
             composer.startNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and only the setters below update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -243,7 +256,7 @@ public abstract class VideoDetailUiKt {
             Alignment setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written when the node is new or when the stored value differs, so an
             // unchanged node is not rewritten.
-            if (composer.inserting || !ObjectEquals.equalsAny(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !ObjectEquals.equalsAny(composer.rememberedValue(), boxKeyHash)) {
                 StringUtil2.setNodeValue(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Alignment setModifier = ComposeUiNodeCompanion.setModifier;
@@ -251,31 +264,31 @@ public abstract class VideoDetailUiKt {
             ArrangementKey centerHorizontally = RowAlignment.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAlignedArrangement(16.0F, Alignment.DEFAULT), centerHorizontally, composer, 54);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 columnModifier = ComposeUtils.materialize(composer, emptyModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(composer, setMeasurePolicy, columnPolicy);
             ComposerKt.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !ObjectEquals.equalsAny(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !ObjectEquals.equalsAny(composer.rememberedValue(), columnKeyHash)) {
                 StringUtil2.setNodeValue(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, setModifier, columnModifier);
             // When StringChecks.isBlank accepts message, the fixed fallback text is shown instead
             // of message.
             String shownText = StringChecks.isBlank(message) ? "\u52a0\u8f7d\u5931\u8d25" : text;
-            CompositionLocalKey paletteKey = LocalPalette.KEY;
+            CompositionLocal paletteKey = LocalPalette.KEY;
             TextKt.text(shownText, null, ((ThemePalette) composer.consume(paletteKey)).onBackground(), 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             Modifier2 retryModifier = Clickables.combinedClickable(
                     androidx.compose.ui.focus.a.a(emptyModifier, focusRequester), onRetry, null);
-            CompositionLocalKey shapesKey = ColorsProvider.KEY;
+            CompositionLocal shapesKey = ColorsProvider.KEY;
             ColorToken shape = ((ThemeColors) composer.consume(shapesKey)).medium;
             ButtonShapes shapes = new ButtonShapes(shape, shape, shape, shape, shape);
             ButtonBorder border = ButtonStyles.border(null,
@@ -288,14 +301,14 @@ public abstract class VideoDetailUiKt {
                             ((ThemePalette) composer.consume(paletteKey)).onSurface(), composer),
                     null, border, null, ComposeUtils.retryLabel, composer, dirty >> 3 & 0xe, 48, 1692);
             // Two closes, in reverse order of opening: first the column node, then the outer box.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadStateRestart(message, onRetry, changed, 1);
+            scope.updateScope(new LoadStateRestart(message, onRetry, changed, 1));
         }
     }
 
@@ -311,9 +324,9 @@ public abstract class VideoDetailUiKt {
                 | (composer.changedInstance(onFolderClick) ? 2048 : 1024);
         // 0x493 tests bit 0 and the unchanged bits of parameters 0-3. 1170 (0x492) is the
         // all-unchanged, not-forced pattern.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The list state is remembered without keys, so the scroll position survives
             // recompositions of the dialog.
             if (remembered == empty) {
@@ -334,17 +347,16 @@ public abstract class VideoDetailUiKt {
             }
             // selectedFolders is the effect key, so a new set restarts the effect and other
             // recompositions leave it running.
-            Effects.launchedEffect(composer, (BinaryFunction) effect, selectedFolders);
+            EffectsKt.LaunchedEffect(selectedFolders, (BinaryFunction) effect, composer, 0);
             Assertions.dialog(onDismiss, new DialogOptions(3),
-                    ComposableLambda.composableLambda(166007563,
-                            new FolderDialogLambda(focusRequester, folders, listState, onFolderClick, 17), composer),
+                    ComposableLambdaKt.rememberComposableLambda(166007563, true, new FolderDialogLambda(focusRequester, folders, listState, onFolderClick, 17), composer, 54),
                     composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FolderDialogLambda(folders, selectedFolders, onDismiss, onFolderClick, changed, 18);
+            scope.updateScope(new FolderDialogLambda(folders, selectedFolders, onDismiss, onFolderClick, changed, 18));
         }
     }
 
@@ -352,15 +364,15 @@ public abstract class VideoDetailUiKt {
         composer.startRestartGroup(1175780521);
         // There are no parameters, so changed carries only flag bits. The body runs when forced or
         // when changed is non-zero.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             MeasurePolicy2 boxPolicy = PaddingHelper.boxMeasurePolicy(RowAlignment.CENTER, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ComposeUtils.materialize(composer, fillMaxSize);
             NodeFactory factory = ComposeUiNodeCompanion.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -368,26 +380,26 @@ public abstract class VideoDetailUiKt {
             ComposerKt.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, boxPolicy);
             ComposerKt.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, locals);
             Alignment setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !ObjectEquals.equalsAny(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectEquals.equalsAny(composer.rememberedValue(), keyHash)) {
                 StringUtil2.setNodeValue(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(composer, ComposeUiNodeCompanion.setModifier, boxModifier);
             Progress.indicator(null, composer, 0);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntLambda(changed, 25);
+            scope.updateScope(new IntLambda(changed, 25));
         }
     }
 
     /**
-     * Titled horizontal row of related videos. It obtains its RelatedViewModel from the nearest
+     * Titled horizontal row of related videos. It obtains its WatchLaterViewModel from the nearest
      * ViewModelStoreOwner.
      */
-    public static final void RelatedVideos(List videos, Filter onVideoClick, AppNavigator navigator,
+    public static final void RelatedVideos(List videos, Filter onVideoClick, NavigationState navigator,
             ComposableFunction focusRegistry, Composer composer, int changed) {
         Alignment spacingAlignment = Alignment.DEFAULT;
         composer.startRestartGroup(796794168);
@@ -409,7 +421,7 @@ public abstract class VideoDetailUiKt {
             dirty |= ((changed & 0x1000) == 0 ? composer.changed(focusRegistry) : composer.changedInstance(focusRegistry))
                     ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startReplaceableGroup(1890788296);
             // Without a store owner no view model can be obtained, so the function reports the
             // error and returns.
@@ -426,21 +438,21 @@ public abstract class VideoDetailUiKt {
                     ? ((HasDefaultCreationExtras) owner).defaultCreationExtras() : EmptyCreationExtras.INSTANCE;
             // Two nested replaceable groups with fixed keys wrap the lookup. They are closed right
             // after it, inner first.
-            ViewModel model = ViewModels.get(RelatedViewModel.class, owner, factory, extras, composer);
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(false);
-            RelatedViewModel relatedViewModel = (RelatedViewModel) model;
+            ViewModel model = ViewModels.get(WatchLaterViewModel.class, owner, factory, extras, composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            WatchLaterViewModel relatedViewModel = (WatchLaterViewModel) model;
             RelatedEffects.bind(relatedViewModel, composer, 8);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 fillWidth = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAlignedArrangement(8.0F, spacingAlignment), RowAlignment.START, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposeUtils.materialize(composer, fillWidth);
             NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -448,7 +460,7 @@ public abstract class VideoDetailUiKt {
             ComposerKt.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
             ComposerKt.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, locals);
             Alignment setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !ObjectEquals.equalsAny(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectEquals.equalsAny(composer.rememberedValue(), keyHash)) {
                 StringUtil2.setNodeValue(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(composer, ComposeUiNodeCompanion.setModifier, columnModifier);
@@ -463,7 +475,7 @@ public abstract class VideoDetailUiKt {
             int registryChanged = registryBits != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(focusRegistry))
                     ? 0 : 1;
             Object focusProperties = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (registryChanged != 0 || focusProperties == empty) {
                 focusProperties = new FocusPropertiesLambda(focusRegistry, 14);
                 composer.updateRememberedValue(focusProperties);
@@ -488,19 +500,19 @@ public abstract class VideoDetailUiKt {
             }
             LazyListKit.lazyRow(rowModifier, null, contentPadding, arrangement, null, null, false, null, (Filter) content,
                     composer, 24960, 490);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RelatedVideosRestart(videos, onVideoClick, navigator, focusRegistry, changed);
+            scope.updateScope(new RelatedVideosRestart(videos, onVideoClick, navigator, focusRegistry, changed));
         }
     }
 
     public static final void Separator(int changed, Composer composer) {
         composer.startRestartGroup(-662148782);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             // The separator is drawn at 70% alpha of onSurface in caption style.
             TextStyle captionStyle = ((ThemeTypography) composer.consume(ThemeTypographyKey.KEY)).caption;
             TextKt.text("\u00b7", null,
@@ -511,14 +523,14 @@ public abstract class VideoDetailUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntLambda(changed, 28);
+            scope.updateScope(new IntLambda(changed, 28));
         }
     }
 
     public static final void InfoText(String text, Composer composer, int changed) {
         composer.startRestartGroup(-1179971443);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextStyle captionStyle = ((ThemeTypography) composer.consume(ThemeTypographyKey.KEY)).caption;
             // dirty & 0xe forwards text's field unchanged, since text is the first argument of
             // both calls.
@@ -529,7 +541,7 @@ public abstract class VideoDetailUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoTextRestart(changed, 13, text);
+            scope.updateScope(new InfoTextRestart(changed, 13, text));
         }
     }
 
@@ -549,7 +561,7 @@ public abstract class VideoDetailUiKt {
         ActionBarViewModel model;
         // Skip test over bit 0 and the unchanged bits of parameters 0, 1, 2, 4 and 5. 73874 is
         // 0x12092.
-        if (composer.shouldExecute(dirty & 1, (0x12093 & dirty) != 73874)) {
+        if (composer.shouldExecute((0x12093 & dirty) != 73874, dirty & 1)) {
             composer.startDefaults();
             int flags;
             // Bit 0 with valid defaults means this is a forced re-run whose defaults still hold.
@@ -572,18 +584,18 @@ public abstract class VideoDetailUiKt {
                 CreationExtras extras = owner instanceof HasDefaultCreationExtras
                         ? ((HasDefaultCreationExtras) owner).defaultCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModel created = ViewModels.get(ActionBarViewModel.class, owner, factory, extras, composer);
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 model = (ActionBarViewModel) created;
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();
-            ActionBarState state = (ActionBarState) StateKt.collectAsState(model.state, composer).getValue();
+            ActionBarState state = (ActionBarState) SnapshotStateKt.collectAsState(model.state, null, composer, 0, 1).getValue();
             boolean modelChanged = composer.changedInstance(model);
             Object labelClick = composer.rememberedValue();
             // The label callback captures model, so it is rebuilt only when a different model
             // instance arrives.
-            if (modelChanged || labelClick == ComposerCompanion.EMPTY) {
+            if (modelChanged || labelClick == Composer.Companion.getEmpty()) {
                 labelClick = new ActionBarCallback(16, model);
                 composer.updateRememberedValue(labelClick);
             }
@@ -600,8 +612,8 @@ public abstract class VideoDetailUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionBarHostRestart(modifier, focusRequester, model, onLabelClick, onDescriptionClick,
-                    onSettingsClick, changed, 5);
+            scope.updateScope(new ActionBarHostRestart(modifier, focusRequester, model, onLabelClick, onDescriptionClick,
+                    onSettingsClick, changed, 5));
         }
     }
 
@@ -667,7 +679,7 @@ public abstract class VideoDetailUiKt {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onSettingsClick) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Defaults are resolved only when the body runs. An omitted focusRequester becomes
             // null, and the modifier is then used without one.
             if (modifierDefault != 0) {
@@ -676,7 +688,7 @@ public abstract class VideoDetailUiKt {
             if (focusDefault != 0) {
                 actualFocus = null;
             }
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // An omitted click handler becomes a remembered no-op in its own slot, so the same
             // instance is reused across recompositions.
             if (labelDefault != 0) {
@@ -697,8 +709,7 @@ public abstract class VideoDetailUiKt {
             }
             Buttons.surface(actualFocus != null ? androidx.compose.ui.focus.a.a(actualModifier, actualFocus) : actualModifier,
                     ((ThemeColors) composer.consume(ColorsProvider.KEY)).medium, null,
-                    ComposableLambda.composableLambda(803065407,
-                            new ActionBarContent(state, labelClick, descriptionClick, onSettingsClick, 5), composer),
+                    ComposableLambdaKt.rememberComposableLambda(803065407, true, new ActionBarContent(state, labelClick, descriptionClick, onSettingsClick, 5), composer, 54),
                     composer, 58);
         } else {
             composer.skipToGroupEnd();
@@ -707,8 +718,8 @@ public abstract class VideoDetailUiKt {
         if (scope != null) {
             // The restart block gets the resolved values together with the original defaults, so a
             // restart applies the same defaults again.
-            scope.block = new ActionBarRestart(actualModifier, actualFocus, state, labelClick, descriptionClick,
-                    onSettingsClick, changed, defaults);
+            scope.updateScope(new ActionBarRestart(actualModifier, actualFocus, state, labelClick, descriptionClick,
+                    onSettingsClick, changed, defaults));
         }
     }
 
@@ -719,14 +730,14 @@ public abstract class VideoDetailUiKt {
     public static final void Description(String text, ComposableFunction focusRegistry, Composer composer, int changed) {
         composer.startRestartGroup(733269816);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(focusRegistry) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = StateKt.mutableStateOf(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            MutableState2 expanded = (MutableState2) remembered;
+            MutableState expanded = (MutableState) remembered;
             FocusRequester descriptionFocus = focusRegistry.requester("description");
             Modifier2 focusModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F), 50.0F, 0.0F, 2),
@@ -748,10 +759,10 @@ public abstract class VideoDetailUiKt {
                 composer.updateRememberedValue(toggle);
             }
             Modifier2 clickableModifier = Clickables.combinedClickable(propertiesModifier, (ActionSupplier) toggle, null);
-            CompositionLocalKey paletteKey = LocalPalette.KEY;
+            CompositionLocal paletteKey = LocalPalette.KEY;
             ButtonColors colors = ComposableLambda.buttonColors(((ThemePalette) composer.consume(paletteKey)).surface(),
                     ((ThemePalette) composer.consume(paletteKey)).onBackground(), composer);
-            CompositionLocalKey shapesKey = ColorsProvider.KEY;
+            CompositionLocal shapesKey = ColorsProvider.KEY;
             ColorToken shape = ((ThemeColors) composer.consume(shapesKey)).medium;
             ButtonShapes shapes = new ButtonShapes(shape, shape, shape, shape, shape);
             ButtonScale scale = ButtonStyles.scale(1.03F);
@@ -765,14 +776,14 @@ public abstract class VideoDetailUiKt {
                 composer.updateRememberedValue(onClick);
             }
             Buttons.button((ActionSupplier) onClick, clickableModifier, null, false, shapes, colors, scale, border, null,
-                    ComposableLambda.composableLambda(-1869909447, new DescriptionContent(4, text, expanded), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1869909447, true, new DescriptionContent(4, text, expanded), composer, 54),
                     composer, 6, 48, 1564);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DescriptionRestart(changed, 22, text, focusRegistry);
+            scope.updateScope(new DescriptionRestart(changed, 22, text, focusRegistry));
         }
     }
 
@@ -782,7 +793,7 @@ public abstract class VideoDetailUiKt {
      * open. The dialog flags and the season selection live in remembered state owned by this call.
      */
     public static final void VideoDetailContent(VideoDetail3 video, LikeState likeState, VideoDetailViewModel viewModel,
-            AppNavigator navigator, long currentCid, int currentIndex, CommentViewModel commentViewModel,
+            NavigationState navigator, long currentCid, int currentIndex, CommentViewModel commentViewModel,
             Composer composer, int changed) {
         composer.startRestartGroup(2062667992);
         int dirty;
@@ -812,66 +823,66 @@ public abstract class VideoDetailUiKt {
                     : composer.changedInstance(commentViewModel)) ? 1048576 : 524288;
         }
         // 0x92493 tests bit 0 and the unchanged bits of all seven parameters. 599186 is 0x92492.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             ModifierAlias scrollState = Assertions.rememberScrollState(composer);
             ComposableFunction focusRegistry = Modifier2Helper.rememberFocusRegistry(composer);
             focusRegistry.bind(8, composer);
             Object partsDialogValue = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (partsDialogValue == empty) {
-                partsDialogValue = StateKt.mutableStateOf(Boolean.FALSE);
+                partsDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(partsDialogValue);
             }
-            MutableState2 showPartsDialog = (MutableState2) partsDialogValue;
+            MutableState showPartsDialog = (MutableState) partsDialogValue;
             Object seasonDialogValue = composer.rememberedValue();
             if (seasonDialogValue == empty) {
-                seasonDialogValue = StateKt.mutableStateOf(Boolean.FALSE);
+                seasonDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(seasonDialogValue);
             }
-            MutableState2 showSeasonDialog = (MutableState2) seasonDialogValue;
+            MutableState showSeasonDialog = (MutableState) seasonDialogValue;
             Object folderDialogValue = composer.rememberedValue();
             if (folderDialogValue == empty) {
-                folderDialogValue = StateKt.mutableStateOf(Boolean.FALSE);
+                folderDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(folderDialogValue);
             }
-            MutableState2 showFolderDialog = (MutableState2) folderDialogValue;
+            MutableState showFolderDialog = (MutableState) folderDialogValue;
             Object seasonIndexValue = composer.rememberedValue();
             if (seasonIndexValue == empty) {
                 // seasonIndex, seasonEpisodes and seasonTitle are handed to each section's more
                 // action and read by the season dialog.
-                seasonIndexValue = StateKt.mutableStateOf(0);
+                seasonIndexValue = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(seasonIndexValue);
             }
-            MutableState2 seasonIndex = (MutableState2) seasonIndexValue;
+            MutableState seasonIndex = (MutableState) seasonIndexValue;
             Object seasonEpisodesValue = composer.rememberedValue();
             if (seasonEpisodesValue == empty) {
-                seasonEpisodesValue = StateKt.mutableStateOf(EmptyList.INSTANCE);
+                seasonEpisodesValue = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(seasonEpisodesValue);
             }
-            MutableState2 seasonEpisodes = (MutableState2) seasonEpisodesValue;
+            MutableState seasonEpisodes = (MutableState) seasonEpisodesValue;
             Object seasonTitleValue = composer.rememberedValue();
             if (seasonTitleValue == empty) {
-                seasonTitleValue = StateKt.mutableStateOf("");
+                seasonTitleValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(seasonTitleValue);
             }
-            MutableState2 seasonTitle = (MutableState2) seasonTitleValue;
+            MutableState seasonTitle = (MutableState) seasonTitleValue;
             Object commentsValue = composer.rememberedValue();
             if (commentsValue == empty) {
-                commentsValue = StateKt.mutableStateOf(Boolean.FALSE);
+                commentsValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(commentsValue);
             }
-            MutableState2 showComments = (MutableState2) commentsValue;
+            MutableState showComments = (MutableState) commentsValue;
             Modifier2 scrollModifier = androidx.compose.foundation.layout.a.o(
                     Assertions.verticalScroll(androidx.compose.foundation.layout.c.c, scrollState, true), 0.0F, 0.0F,
                     0.0F, 64.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAlignedArrangement(12.0F, Alignment.DEFAULT), RowAlignment.START, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposeUtils.materialize(composer, scrollModifier);
             NodeFactory factory = ComposeUiNodeCompanion.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -879,7 +890,7 @@ public abstract class VideoDetailUiKt {
             ComposerKt.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
             ComposerKt.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, locals);
             Alignment setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !ObjectEquals.equalsAny(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectEquals.equalsAny(composer.rememberedValue(), keyHash)) {
                 StringUtil2.setNodeValue(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(composer, ComposeUiNodeCompanion.setModifier, columnModifier);
@@ -982,10 +993,10 @@ public abstract class VideoDetailUiKt {
                 composer.startReplaceGroup(-2008121246);
                 // 64 (0x40) is the identity bit of focusRegistry's field in Description.
                 Description(video.description, focusRegistry, composer, 64);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2007980940);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             List pages = video.pages;
             long cid = video.cid;
@@ -1022,7 +1033,7 @@ public abstract class VideoDetailUiKt {
             ShareInfo season = video.season;
             if (season == null) {
                 composer.startReplaceGroup(-2007071959);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Each section of the season gets its own block, with callbacks bound to its
                 // position in sections.
@@ -1071,8 +1082,8 @@ public abstract class VideoDetailUiKt {
                             focusRegistry, composer, shifted & 0x1f80 | 0x200000);
                     index = nextIndex;
                 }
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             // Related videos appear only when the list is non-empty.
             if (!video.related.isEmpty()) {
@@ -1089,13 +1100,13 @@ public abstract class VideoDetailUiKt {
                 // (parameter 3).
                 RelatedVideos(related, (Filter) relatedValue, navigator, focusRegistry, composer,
                         dirty >> 3 & 0x380 | 0x1000);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2005354124);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the scroll column, so the dialogs and sheet below are composed outside it.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             if ((Boolean) showPartsDialog.getValue()) {
                 composer.startReplaceGroup(850782197);
                 List dialogPages = video.pages;
@@ -1119,10 +1130,10 @@ public abstract class VideoDetailUiKt {
                 // keys.
                 PartsDialog(dialogPages, dialogCid, currentCid, currentIndex, onDismiss, (Filter) selectValue, composer,
                         cidFlags | 0x6000 | indexFlags);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(851601930);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showSeasonDialog.getValue()) {
                 composer.startReplaceGroup(851660706);
@@ -1145,10 +1156,10 @@ public abstract class VideoDetailUiKt {
                 }
                 SeasonDialog(title, episodes, currentCid, currentIndex, onDismiss, (Filter) selectValue, composer,
                         cidFlags | 0x6000 | indexFlags);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(852498698);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showFolderDialog.getValue()) {
                 composer.startReplaceGroup(852538223);
@@ -1170,10 +1181,10 @@ public abstract class VideoDetailUiKt {
                 // 384 (0x180) marks onDismiss (parameter 2) static. FavoriteFolderDialog never
                 // compares that parameter itself, so this value is its only verdict.
                 FavoriteFolderDialog(folders, selectedFolders, onDismiss, (Filter) folderClickValue, composer, 384);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(852840938);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showComments.getValue()) {
                 composer.startReplaceGroup(852877332);
@@ -1189,18 +1200,18 @@ public abstract class VideoDetailUiKt {
                 // moves commentViewModel's field (bits 19-21) into bits 7-9.
                 CommentsSheet.show(aid, CommentSource.Detail, commentViewModel, onDismiss, composer,
                         0xe30 | dirty >> 12 & 0x380);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(853082986);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailRestart(video, likeState, viewModel, navigator, currentCid, currentIndex,
-                    commentViewModel, changed);
+            scope.updateScope(new DetailRestart(video, likeState, viewModel, navigator, currentCid, currentIndex,
+                    commentViewModel, changed));
         }
     }
 
@@ -1208,10 +1219,10 @@ public abstract class VideoDetailUiKt {
      * Detail page entry. It gets VideoDetailViewModel, starts the load effect, and chooses between
      * the spinner, the error view and the content based on the state.
      */
-    public static final void VideoDetailScreen(AppNavigator navigator, long videoId, Composer composer, int changed) {
+    public static final void VideoDetailScreen(NavigationState navigator, long videoId, Composer composer, int changed) {
         composer.startRestartGroup(1874342864);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
             if (owner == null) {
@@ -1223,27 +1234,27 @@ public abstract class VideoDetailUiKt {
             CreationExtras extras = owner instanceof HasDefaultCreationExtras
                     ? ((HasDefaultCreationExtras) owner).defaultCreationExtras() : EmptyCreationExtras.INSTANCE;
             ViewModel model = ViewModels.get(VideoDetailViewModel.class, owner, factory, extras, composer);
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             VideoDetailViewModel viewModel = (VideoDetailViewModel) model;
-            State2 state = StateKt.collectAsState(viewModel.state, composer);
+            State state = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The load effect is rebuilt when the view model or context instance changes, but it
             // is launched with the Unit key.
             boolean effectChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object effect = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effect == empty) {
                 effect = new LoadDetailEffect(viewModel, context, null, 21);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect(composer, (BinaryFunction) effect, KUnit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (BinaryFunction) effect, composer, 0);
             // The spinner shows only while loading with no video yet; a video already loaded stays
             // visible during a reload.
             if (((LikeState) state.getValue()).loading && ((LikeState) state.getValue()).video == null) {
                 composer.startReplaceGroup(1652216895);
                 LoadingIndicator(0, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else if (((LikeState) state.getValue()).failed && ((LikeState) state.getValue()).video == null) {
                 composer.startReplaceGroup(-320817093);
                 String errorMessage = ((LikeState) state.getValue()).errorMessage;
@@ -1254,7 +1265,7 @@ public abstract class VideoDetailUiKt {
                     composer.updateRememberedValue(retry);
                 }
                 LoadStateView(errorMessage, (ActionSupplier) retry, composer, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else if (((LikeState) state.getValue()).video != null) {
                 composer.startReplaceGroup(-320625017);
                 composer.startReplaceableGroup(1890788296);
@@ -1269,8 +1280,8 @@ public abstract class VideoDetailUiKt {
                         ? ((HasDefaultCreationExtras) commentOwner).defaultCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModel commentModel = ViewModels.get(CommentViewModel.class, commentOwner, commentFactory,
                         commentExtras, composer);
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 CommentViewModel commentViewModel = (CommentViewModel) commentModel;
                 VideoDetail3 video = ((LikeState) state.getValue()).video;
                 // dirty << 9 & 0x1c00 moves navigator's field from bits 1-3 to bits 10-12, its
@@ -1279,19 +1290,19 @@ public abstract class VideoDetailUiKt {
                 VideoDetailContent(video, (LikeState) state.getValue(), viewModel, navigator,
                         ((LikeState) state.getValue()).currentCid, ((LikeState) state.getValue()).currentIndex,
                         commentViewModel, composer, dirty << 9 & 0x1c00 | 0x200240);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // With no video and neither loading nor failed, nothing is drawn; the empty group
                 // keeps the structure.
                 composer.startReplaceGroup(-320177966);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(navigator, videoId, changed);
+            scope.updateScope(new ScreenRestart(navigator, videoId, changed));
         }
     }
 
@@ -1322,9 +1333,9 @@ public abstract class VideoDetailUiKt {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onSelect) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object keyValue = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (keyValue == empty) {
                 keyValue = new PartLambda(23);
                 composer.updateRememberedValue(keyValue);
@@ -1376,7 +1387,7 @@ public abstract class VideoDetailUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SeasonDialogRestart(title, episodes, currentCid, currentIndex, onDismiss, onSelect, changed);
+            scope.updateScope(new SeasonDialogRestart(title, episodes, currentCid, currentIndex, onDismiss, onSelect, changed));
         }
     }
 
@@ -1431,7 +1442,7 @@ public abstract class VideoDetailUiKt {
         // means any of the ten fields tested against 0x12492493 in dirty, or any of the five
         // tested against 0x2493 in dirty1. 306783378 is 0x12492492 and 9362 is 0x2492, the
         // patterns where every field reads unchanged or static.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
             FocusRequester coverFocus = focusRegistry.requester("cover");
             FocusRequester upFocus = focusRegistry.requester("up");
             FocusRequester followFocus = focusRegistry.requester("follow");
@@ -1440,7 +1451,7 @@ public abstract class VideoDetailUiKt {
             FocusRequester favoriteFocus = focusRegistry.requester("favorite");
             FocusRequester commentsFocus = focusRegistry.requester("comments");
             Object formatValue = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (formatValue == empty) {
                 // The formatter is remembered without keys, so it keeps the default locale from
                 // the first composition.
@@ -1458,18 +1469,18 @@ public abstract class VideoDetailUiKt {
                 composer.updateRememberedValue(focusEffect);
             }
             // Focuses the cover card when the panel first appears
-            Effects.launchedEffect(composer, (BinaryFunction) focusEffect, KUnit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (BinaryFunction) focusEffect, composer, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.c.b(emptyModifier, 1.0F), 50.0F, 16.0F);
             VerticalAlignment centerVertically = RowAlignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LazyListKit.START, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
             NodeFactory factory = ComposeUiNodeCompanion.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1479,7 +1490,7 @@ public abstract class VideoDetailUiKt {
             Alignment setLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
             ComposerKt.set(composer, setLocals, rowLocals);
             Alignment setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !ObjectEquals.equalsAny(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !ObjectEquals.equalsAny(composer.rememberedValue(), rowKeyHash)) {
                 StringUtil2.setNodeValue(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Alignment setModifier = ComposeUiNodeCompanion.setModifier;
@@ -1501,7 +1512,7 @@ public abstract class VideoDetailUiKt {
             StateKt.card(onCoverClick, coverModifier, null, CardDefaults.shape(Theme.shapes(composer).large, 6), null, null,
                     CardDefaults.border(new FocusBorder(Strokes.of(3.0F, Theme.palette(composer).primary()),
                             Theme.shapes(composer).large, 2), composer, 5),
-                    null, ComposableLambda.composableLambda(479852817, new StatsCardContent(video, 0), composer), composer,
+                    null, ComposableLambdaKt.rememberComposableLambda(479852817, true, new StatsCardContent(video, 0), composer, 54), composer,
                     dirty1 >> 6 & 0xe | 0x30000000, 436);
             Effects.spacer(composer, androidx.compose.foundation.layout.c.l(emptyModifier, 24.0F));
             // With weights 3 and 7, the cover card and the info column split the row's leftover
@@ -1509,18 +1520,18 @@ public abstract class VideoDetailUiKt {
             Modifier2 infoModifier = RowScopeKt.weight(emptyModifier, 7.0F);
             ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAlignedArrangement(6.0F, spacingAlignment), RowAlignment.START, composer, 6);
-            int infoKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
+            int infoKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 infoMaterialized = ComposeUtils.materialize(composer, infoModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(composer, setMeasurePolicy, infoPolicy);
             ComposerKt.set(composer, setLocals, infoLocals);
-            if (composer.inserting || !ObjectEquals.equalsAny(composer.rememberedValue(), infoKeyHash)) {
+            if (composer.getInserting() || !ObjectEquals.equalsAny(composer.rememberedValue(), infoKeyHash)) {
                 StringUtil2.setNodeValue(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, setModifier, infoMaterialized);
@@ -1531,18 +1542,18 @@ public abstract class VideoDetailUiKt {
             Modifier2 statsModifier = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0F);
             RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new SpacedAlignedArrangement(2.0F, spacingAlignment),
                     centerVertically, composer, 54);
-            int statsKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap statsLocals = composer.currentCompositionLocalMap();
+            int statsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 statsMaterialized = ComposeUtils.materialize(composer, statsModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(composer, setMeasurePolicy, statsPolicy);
             ComposerKt.set(composer, setLocals, statsLocals);
-            if (composer.inserting || !ObjectEquals.equalsAny(composer.rememberedValue(), statsKeyHash)) {
+            if (composer.getInserting() || !ObjectEquals.equalsAny(composer.rememberedValue(), statsKeyHash)) {
                 StringUtil2.setNodeValue(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, setModifier, statsMaterialized);
@@ -1561,21 +1572,21 @@ public abstract class VideoDetailUiKt {
             Separator(0, composer);
             InfoText("\u53d1\u5e03\u4e8e " + format.format(video.pubDate), composer, 0);
             // Closes the stats row before the uploader row opens.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             RowMeasurePolicy uploaderRowPolicy = RowKt.rowMeasurePolicy(
                     new SpacedAlignedArrangement(8.0F, spacingAlignment), centerVertically, composer, 54);
-            int uploaderKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap uploaderLocals = composer.currentCompositionLocalMap();
+            int uploaderKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap uploaderLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 uploaderMaterialized = ComposeUtils.materialize(composer, emptyModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(composer, setMeasurePolicy, uploaderRowPolicy);
             ComposerKt.set(composer, setLocals, uploaderLocals);
-            if (composer.inserting || !ObjectEquals.equalsAny(composer.rememberedValue(), uploaderKeyHash)) {
+            if (composer.getInserting() || !ObjectEquals.equalsAny(composer.rememberedValue(), uploaderKeyHash)) {
                 StringUtil2.setNodeValue(uploaderKeyHash, composer, uploaderKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, setModifier, uploaderMaterialized);
@@ -1599,7 +1610,7 @@ public abstract class VideoDetailUiKt {
                     ComposableLambda.buttonColors(Theme.palette(composer).surface(), Theme.palette(composer).onSurface(),
                             composer),
                     null, upBorder, null,
-                    ComposableLambda.composableLambda(1104305453, new StatsCardContent(video, 1), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1104305453, true, new StatsCardContent(video, 1), composer, 54), composer,
                     dirty1 >> 9 & 0xe, 48, 1692);
             String followText;
             if (followed) {
@@ -1617,7 +1628,7 @@ public abstract class VideoDetailUiKt {
                             0L, 0, false, 96);
                     int fillType = VectorDefaults.FILL_TYPE;
                     SolidColor fill = new SolidColor(ColorUtils.BLACK);
-                    PathBuilder path = new PathBuilder(4, (byte) 0);
+                    PathNodeBuilder path = new PathNodeBuilder(4, (byte) 0);
                     path.moveTo(15.0F, 12.0F);
                     path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
                     path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
@@ -1662,7 +1673,7 @@ public abstract class VideoDetailUiKt {
                             0L, 0, false, 96);
                     int fillType = VectorDefaults.FILL_TYPE;
                     SolidColor fill = new SolidColor(ColorUtils.BLACK);
-                    PathBuilder path = new PathBuilder(4, (byte) 0);
+                    PathNodeBuilder path = new PathNodeBuilder(4, (byte) 0);
                     path.moveTo(15.0F, 12.0F);
                     path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
                     path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
@@ -1721,22 +1732,22 @@ public abstract class VideoDetailUiKt {
             ActionButton(followText, followIcon, followed, onFollowClick, null, followModifier, composer,
                     shifted6 & 0x380 | dirty >> 18 & 0x1c00, 16);
             // Closes the uploader row.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             Modifier2 actionsModifier = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0F);
             RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, spacingAlignment),
                     centerVertically, composer, 54);
-            int actionsKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+            int actionsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 actionsMaterialized = ComposeUtils.materialize(composer, actionsModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(composer, setMeasurePolicy, actionsPolicy);
             ComposerKt.set(composer, setLocals, actionsLocals);
-            if (composer.inserting || !ObjectEquals.equalsAny(composer.rememberedValue(), actionsKeyHash)) {
+            if (composer.getInserting() || !ObjectEquals.equalsAny(composer.rememberedValue(), actionsKeyHash)) {
                 StringUtil2.setNodeValue(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, setModifier, actionsMaterialized);
@@ -1791,7 +1802,7 @@ public abstract class VideoDetailUiKt {
                         24.0F, 0L, 0, true, 96);
                 int fillType = VectorDefaults.FILL_TYPE;
                 SolidColor fill = new SolidColor(ColorUtils.BLACK);
-                PathBuilder path = new PathBuilder(4, (byte) 0);
+                PathNodeBuilder path = new PathNodeBuilder(4, (byte) 0);
                 path.moveTo(21.99F, 4.0F);
                 path.curveToRelative(0.0F, -1.1F, -0.89F, -2.0F, -1.99F, -2.0F);
                 path.lineTo(4.0F, 2.0F);
@@ -1841,7 +1852,7 @@ public abstract class VideoDetailUiKt {
             ActionButton("\u8bc4\u8bba", commentIcon, false, onCommentClick, null,
                     androidx.compose.ui.focus.a.c(commentsFocusModifier, (Filter) commentsProps), composer, 3462, 16);
             // Closes the actions row.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             // The tag row appears only when video has tags.
             if (!video.tags.isEmpty()) {
                 composer.startReplaceGroup(490447887);
@@ -1858,22 +1869,22 @@ public abstract class VideoDetailUiKt {
                 }
                 LazyListKit.lazyRow(tagsModifier, null, null, tagsArrangement, null, null, false, null,
                         (Filter) tagsContent, composer, 24582, 494);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(491587633);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the info column and then the outer row, in reverse order of opening.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatsPanelRestart(video, liked, coined, favorited, followed, onLikeClick, onCoinClick,
+            scope.updateScope(new StatsPanelRestart(video, liked, coined, favorited, followed, onLikeClick, onCoinClick,
                     onTripleClick, onFavoriteClick, onFollowClick, onCommentClick, onTagClick, onCoverClick,
-                    onUploaderClick, focusRegistry, changed);
+                    onUploaderClick, focusRegistry, changed));
         }
     }
 
@@ -1901,9 +1912,9 @@ public abstract class VideoDetailUiKt {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onSelect) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             Object keyValue = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (keyValue == empty) {
                 keyValue = new PartLambda(27);
                 composer.updateRememberedValue(keyValue);
@@ -1955,7 +1966,7 @@ public abstract class VideoDetailUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PartsDialogRestart(pages, cid, currentCid, currentIndex, onDismiss, onSelect, changed);
+            scope.updateScope(new PartsDialogRestart(pages, cid, currentCid, currentIndex, onDismiss, onSelect, changed));
         }
     }
 
@@ -1992,17 +2003,17 @@ public abstract class VideoDetailUiKt {
             dirty |= ((changed & 0x200000) == 0 ? composer.changed(focusRegistry) : composer.changedInstance(focusRegistry))
                     ? 1048576 : 524288;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 fillWidth = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAlignedArrangement(8.0F, spacingAlignment), RowAlignment.START, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposeUtils.materialize(composer, fillWidth);
             NodeFactory factory = ComposeUiNodeCompanion.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2012,7 +2023,7 @@ public abstract class VideoDetailUiKt {
             Alignment setLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
             ComposerKt.set(composer, setLocals, columnLocals);
             Alignment setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !ObjectEquals.equalsAny(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !ObjectEquals.equalsAny(composer.rememberedValue(), columnKeyHash)) {
                 StringUtil2.setNodeValue(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Alignment setModifier = ComposeUiNodeCompanion.setModifier;
@@ -2022,23 +2033,23 @@ public abstract class VideoDetailUiKt {
             VerticalAlignment centerVertically = RowAlignment.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, spacingAlignment),
                     centerVertically, composer, 54);
-            int headerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(composer, setMeasurePolicy, headerPolicy);
             ComposerKt.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !ObjectEquals.equalsAny(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !ObjectEquals.equalsAny(composer.rememberedValue(), headerKeyHash)) {
                 StringUtil2.setNodeValue(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, setModifier, headerMaterialized);
             TextStyle titleStyle = ((ThemeTypography) composer.consume(ThemeTypographyKey.KEY)).title;
-            CompositionLocalKey paletteKey = LocalPalette.KEY;
+            CompositionLocal paletteKey = LocalPalette.KEY;
             TextKt.text("\u5206P", null, ((ThemePalette) composer.consume(paletteKey)).onBackground(), 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             // The more button shows only above five pages. Example: 6 pages show it, 5 do not.
@@ -2050,13 +2061,13 @@ public abstract class VideoDetailUiKt {
                         ComposableLambda.buttonColors(((ThemePalette) composer.consume(paletteKey)).surface(),
                                 ((ThemePalette) composer.consume(paletteKey)).onSurface(), composer),
                         null, null, null, ComposeUtils.morePartsLabel, composer, dirty >> 15 & 0xe, 48, 1948);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1969615634);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             int size = pages.size();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The current-part chip needs more than one page and a non-zero currentCid; 0 is never
             // matched.
             if (size > 1 && currentCid != 0L) {
@@ -2102,20 +2113,19 @@ public abstract class VideoDetailUiKt {
                         composer.updateRememberedValue(onClickValue);
                     }
                     Buttons.button((ActionSupplier) onClickValue, currentModifier, null, false, shapes, colors, scale, null,
-                            null, ComposableLambda.composableLambda(1781414462, new CurrentPartContent(21, currentPage),
-                                    composer),
+                            null, ComposableLambdaKt.rememberComposableLambda(1781414462, true, new CurrentPartContent(21, currentPage), composer, 54),
                             composer, 0, 48, 1820);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1971335762);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1971349650);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             FocusRequester partsFocus = focusRegistry.requester("parts");
             int registryBits = dirty & 0x380000;
             int registryChanged = registryBits != 1048576
@@ -2144,14 +2154,14 @@ public abstract class VideoDetailUiKt {
             }
             LazyListKit.lazyRow(rowModifier, null, contentPadding, arrangement, null, null, false, null, (Filter) content,
                     composer, 24960, 490);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PartsSectionRestart(pages, cid, currentCid, currentIndex, onPartClick, onMoreClick,
-                    focusRegistry, changed);
+            scope.updateScope(new PartsSectionRestart(pages, cid, currentCid, currentIndex, onPartClick, onMoreClick,
+                    focusRegistry, changed));
         }
     }
 
@@ -2190,17 +2200,17 @@ public abstract class VideoDetailUiKt {
                         : composer.changedInstance(focusRegistry)) ? 1048576 : 524288)
                 : dirtyMiddle;
         boolean shouldRun = (dirty & 0x92493) != 599186;
-        if (composer.shouldExecute(dirty & 1, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 fillWidth = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAlignedArrangement(8.0F, spacingAlignment), RowAlignment.START, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposeUtils.materialize(composer, fillWidth);
             NodeFactory factory = ComposeUiNodeCompanion.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2210,7 +2220,7 @@ public abstract class VideoDetailUiKt {
             Alignment setLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
             ComposerKt.set(composer, setLocals, columnLocals);
             Alignment setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !ObjectEquals.equalsAny(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !ObjectEquals.equalsAny(composer.rememberedValue(), columnKeyHash)) {
                 StringUtil2.setNodeValue(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Alignment setModifier = ComposeUiNodeCompanion.setModifier;
@@ -2220,23 +2230,23 @@ public abstract class VideoDetailUiKt {
             VerticalAlignment centerVertically = RowAlignment.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, spacingAlignment),
                     centerVertically, composer, 54);
-            int headerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(composer, setMeasurePolicy, headerPolicy);
             ComposerKt.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !ObjectEquals.equalsAny(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !ObjectEquals.equalsAny(composer.rememberedValue(), headerKeyHash)) {
                 StringUtil2.setNodeValue(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, setModifier, headerMaterialized);
             TextStyle titleStyle = ((ThemeTypography) composer.consume(ThemeTypographyKey.KEY)).title;
-            CompositionLocalKey paletteKey = LocalPalette.KEY;
+            CompositionLocal paletteKey = LocalPalette.KEY;
             TextKt.text(title, null, ((ThemePalette) composer.consume(paletteKey)).onBackground(), 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
             // The more button shows only above five episodes.
@@ -2248,18 +2258,18 @@ public abstract class VideoDetailUiKt {
                         ComposableLambda.buttonColors(((ThemePalette) composer.consume(paletteKey)).surface(),
                                 ((ThemePalette) composer.consume(paletteKey)).onSurface(), composer),
                         null, null, null, ComposeUtils.moreSeasonsLabel, composer, dirty >> 15 & 0xe, 48, 1948);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-572376562);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             FocusRequester seasonsFocus = focusRegistry.requester("seasons");
             int registryBits = 0x380000 & dirty;
             int registryChanged = registryBits != 1048576
                     && ((dirty & 0x200000) == 0 || !composer.changedInstance(focusRegistry)) ? 0 : 1;
             Object focusProperties = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (registryChanged != 0 || focusProperties == empty) {
                 focusProperties = new FocusPropertiesLambda(focusRegistry, 5);
                 composer.updateRememberedValue(focusProperties);
@@ -2283,14 +2293,14 @@ public abstract class VideoDetailUiKt {
             }
             LazyListKit.lazyRow(rowModifier, null, contentPadding, arrangement, null, null, false, null, (Filter) content,
                     composer, 24960, 490);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailRestart(title, episodes, currentCid, currentIndex, onEpisodeClick, onMoreClick,
-                    focusRegistry, changed);
+            scope.updateScope(new DetailRestart(title, episodes, currentCid, currentIndex, onEpisodeClick, onMoreClick,
+                    focusRegistry, changed));
         }
     }
 

@@ -1,5 +1,17 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
 class VideoDetailViewModel(
     val detailRepository: SeasonLoader,
     val interactionSource: LikeApi,
@@ -8,28 +20,30 @@ class VideoDetailViewModel(
     val favoriteSource: ApiRequester,
     val followChecker: BiliApiRepository,
     val historyTracker: VideoInfoRepository,
-    r: r78,
-) : wpa() {
+    r: SavedStateHandle,
+) : ViewModel() {
     val logger = Logger3("VideoDetailViewModel", 0)
     /**
      * A missing "aid" gives 0L and a missing "bvid" gives an empty string.
      */
-    val videoId = r.a("aid") as Long? ?: 0L
-    val bvid = r.a("bvid") as String? ?: ""
-    val uiState: l39 = pd.g(LikeState(null, false, false, "", false, false, false, false, tp2.o, cq2.o, 0L, 0))
-    val state = il7(uiState)
-    val requests: nt8 = kv7.h(0, 7, null)
-    val requestFlow = gl7(requests)
+    val videoId = r.get<Any?>("aid") as Long? ?: 0L
+    val bvid = r.get<Any?>("bvid") as String? ?: ""
+    @JvmField
+    val uiState: MutableStateFlow<Any?> = MutableStateFlow(LikeState(null, false, false, "", false, false, false, false, emptyList<Any?>(), emptySet<Any?>(), 0L, 0))
+    @JvmField
+    val state = uiState.asStateFlow()
+    val requests: MutableSharedFlow<Any?> = MutableSharedFlow()
+    val requestFlow = requests.asSharedFlow()
 
     init {
         // Both tasks start in the view model's scope when it is built.
-        d2b.J(gi2.x(this), null, null, OwnerTask(this, null, 23), 3)
-        d2b.J(gi2.x(this), null, null, VideoDetailTask(this, null, 0), 3)
+        viewModelScope.launch(block = OwnerTask(this, null, 23) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = VideoDetailTask(this, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {
         @JvmStatic
-        fun loadSelectedParts(viewModel: VideoDetailViewModel, qf: qf1): Any? {
+        fun loadSelectedParts(viewModel: VideoDetailViewModel, qf: Continuation<Any?>): Any? {
             // Reuses the continuation when resumed, else starts a new one
             val continuation = if (qf is LoadSelectedPartsContinuation && (qf.label and Int.MIN_VALUE) != 0) {
                 // The sign bit marks a resumed call; clearing it restores the real label before
@@ -42,7 +56,7 @@ class VideoDetailViewModel(
             var r = continuation.result
             val outcome: Any? = when (continuation.label) {
                 0 -> {
-                    gi2.K(r)
+                    Results.throwOnFailure(r)
                     try {
                         val repository = viewModel.historyRepository
                         val mid = SettingsPrefs.instance.currentUserId()
@@ -51,24 +65,24 @@ class VideoDetailViewModel(
                         // Set before the suspending call, so a resume enters case 1.
                         continuation.label = 1
                         r = ContentRepository.loadItems(repository, mid, aid, platform, continuation, 2)
-                        if (r === qh1.COROUTINE_SUSPENDED) return r
+                        if (r === COROUTINE_SUSPENDED) return r
                         r as List<*>
                     } catch (e: Throwable) {
-                        qy7(e)
+                        Results.failure(e)
                     }
                 }
                 1 -> try {
-                    gi2.K(r)
+                    Results.throwOnFailure(r)
                     r as List<*>
                 } catch (e: Throwable) {
-                    qy7(e)
+                    Results.failure(e)
                 }
                 else -> {
                     ConfigException.m("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
-            if (outcome !is qy7) {
+            if (Results.exceptionOrNull(outcome) == null) {
                 @Suppress("UNCHECKED_CAST")
                 val list = outcome as List<FolderEntry>
                 val selected = ArrayList<Any?>()
@@ -77,27 +91,27 @@ class VideoDetailViewModel(
                 for (item in list) {
                     if ((item as FolderEntry).selected) selected.add(item)
                 }
-                val ids = ArrayList<Long>(v11.v0(selected, 10))
+                val ids = ArrayList<Long>(selected.size)
                 for (entry in selected) {
                     ids.add((entry as FolderEntry).id)
                 }
-                val set = u11.t1(ids)
+                val set = ids.toSet()
                 val l = viewModel.uiState
                 // Repeats until uiState.h accepts a copy built from the latest value.
                 do {
-                    val value = l.getValue()
-                } while (!l.h(value, (value as LikeState).copy(folders = list, selectedFolderIds = set)))
+                    val value = l.value
+                } while (!l.compareAndSet(value, (value as LikeState).copy(folders = list, selectedFolderIds = set)))
             }
             // A failure is logged at level 6 with LogMessage(19); success logs nothing.
-            val e = ry7.a(outcome)
+            val e = Results.exceptionOrNull(outcome)
             if (e != null) {
                 viewModel.logger.log(6, LogMessage(19), e)
             }
-            return p5a.a
+            return Unit
         }
 
         @JvmStatic
-        fun checkFollowState(viewModel: VideoDetailViewModel, l: Long, qf: qf1): Any? {
+        fun checkFollowState(viewModel: VideoDetailViewModel, l: Long, qf: Continuation<Any?>): Any? {
             val continuation = if (qf is CheckFollowStateContinuation && (qf.label and Int.MIN_VALUE) != 0) {
                 qf.label -= Int.MIN_VALUE
                 qf
@@ -107,41 +121,41 @@ class VideoDetailViewModel(
             var r = continuation.result
             val outcome: Any? = when (continuation.label) {
                 0 -> {
-                    gi2.K(r)
+                    Results.throwOnFailure(r)
                     try {
                         val checker = viewModel.followChecker
                         // Set before the suspending call, so a resume enters case 1.
                         continuation.label = 1
                         r = checker.checkFollowing(l, continuation)
-                        if (r === qh1.COROUTINE_SUSPENDED) return r
+                        if (r === COROUTINE_SUSPENDED) return r
                         r as Boolean?
                     } catch (e: Throwable) {
-                        qy7(e)
+                        Results.failure(e)
                     }
                 }
                 1 -> try {
-                    gi2.K(r)
+                    Results.throwOnFailure(r)
                     r as Boolean?
                 } catch (e: Throwable) {
-                    qy7(e)
+                    Results.failure(e)
                 }
                 else -> {
                     ConfigException.m("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
-            if (outcome !is qy7) {
+            if (Results.exceptionOrNull(outcome) == null) {
                 val following = outcome as Boolean?
                 val l1 = viewModel.uiState
                 do {
-                    val value = l1.getValue()
-                } while (!l1.h(value, (value as LikeState).copy(following = following ?: false)))
+                    val value = l1.value
+                } while (!l1.compareAndSet(value, (value as LikeState).copy(following = following ?: false)))
             }
-            val e = ry7.a(outcome)
+            val e = Results.exceptionOrNull(outcome)
             if (e != null) {
                 viewModel.logger.log(6, LogMessage(20), e)
             }
-            return p5a.a
+            return Unit
         }
 
         @JvmStatic
@@ -155,9 +169,9 @@ class VideoDetailViewModel(
      */
     fun reportPlaylist(list: List<*>) {
         val l = uiState
-        val a = (l.getValue() as LikeState).video ?: return
-        val items = (l.getValue() as LikeState).folders
-        d2b.J(gi2.x(this), null, null, LikeParams(this, a, list, items, null, 9), 3)
+        val a = (l.value as LikeState).video ?: return
+        val items = (l.value as LikeState).folders
+        viewModelScope.launch(block = LikeParams(this, a, list, items, null, 9) as suspend CoroutineScope.() -> Unit)
         val b = a.id
         val local: Boolean = !list.isEmpty()
         VideoInfoRepository.update(historyTracker, b, null, local, 6)
@@ -168,11 +182,11 @@ class VideoDetailViewModel(
      * null.
      */
     fun submitPageItems(i: Int) {
-        val a = (uiState.getValue() as LikeState).video ?: return
+        val a = (uiState.value as LikeState).video ?: return
         val k1 = a.season ?: return
-        val ml = u11.N0(i, k1.sections) as SeasonSection? ?: return
+        val ml = k1.sections.getOrNull(i) as SeasonSection? ?: return
         val c = ml.episodes
-        val list = ArrayList<VideoListItem2>(v11.v0(c, 10))
+        val list = ArrayList<VideoListItem2>(ListUtils.collectionSizeOrDefault(c, 10))
         val iterator = c.iterator()
         while (iterator.hasNext()) {
             val mt = iterator.next() as SeasonEpisode

@@ -12,14 +12,14 @@ class VideoFeedLoader(
         // Stays null for WebRecommend, and for MobileRecommend when the page has no cards; the
         // next page then reuses fn.idx.
         var endCursor: Int? = null
-        val videos = mutableListOf<FeedItem>()
+        val videos = mutableListOf<PopularVideo>()
         when (zl) {
-            LikeRequest.WebRecommend -> {
+            LikeRequest.Web -> {
                 val data = ApiClient.fetchRecommend(4, 30, fn.page).data().items
                 videos.addAll(data.map { item ->
                     val owner = item.owner
                     val stat = item.stat
-                    FeedItem(
+                    PopularVideo(
                         id = item.id,
                         code = item.code,
                         title = item.title,
@@ -29,11 +29,11 @@ class VideoFeedLoader(
                         viewCount = stat?.view ?: -1,
                         danmakuCount = stat?.danmaku ?: -1,
                         duration = item.duration,
-                        pubDate = formatTime(item.pubdate)
+                        pubDate = formatDate(item.pubdate)
                     )
                 })
             }
-            LikeRequest.MobileRecommend -> {
+            LikeRequest.App -> {
                 val data = ApiClient.fetchMobileRecommend(fn.idx, api.accessKey).data().items
                 // The next request continues after the last card of this page
                 val nextIdx = data.lastOrNull()?.idx
@@ -77,7 +77,7 @@ class VideoFeedLoader(
                             val minutes = time[time.size - 2].toInt()
                             time[time.size - 1].toInt() + (minutes * 60 + hours * 3600)
                         } ?: 0
-                        FeedItem(
+                        PopularVideo(
                             id = id,
                             title = card.title,
                             cover = card.cover,
@@ -94,13 +94,13 @@ class VideoFeedLoader(
         }
 
         val res = when (zl) {
-            LikeRequest.MobileRecommend -> RecommendData(
-                videos = videos,
-                nextPage = RecommendFeed(idx = endCursor ?: fn.idx),
+            LikeRequest.App -> RecommendData(
+                ArrayList(videos),
+                RecommendFeed(idx = endCursor ?: fn.idx),
             )
-            LikeRequest.WebRecommend -> RecommendData(
-                videos = videos,
-                nextPage = RecommendFeed(page = fn.page + 1),
+            LikeRequest.Web -> RecommendData(
+                ArrayList(videos),
+                RecommendFeed(page = fn.page + 1),
             )
         }
         return res
@@ -108,12 +108,12 @@ class VideoFeedLoader(
 
     suspend fun loadFeed(r: FeedRequest, zl: LikeRequest): FeedResult {
         return when (zl) {
-            LikeRequest.WebRecommend -> {
+            LikeRequest.Web -> {
                 val list = ApiClient.fetchPopular(r.page, r.pageSize).data()
                 val videos = list.items.map { item ->
                     val owner = item.owner
                     val stat = item.stat
-                    FeedItem(
+                    PopularVideo(
                         id = item.id,
                         title = item.title,
                         cover = item.cover,
@@ -122,7 +122,7 @@ class VideoFeedLoader(
                         viewCount = if (stat.view > Int.MAX_VALUE) Int.MIN_VALUE else stat.view.toInt(),
                         danmakuCount = stat.danmaku,
                         duration = item.duration,
-                        pubDate = formatTime(item.pubdate)
+                        pubDate = formatDate(item.pubdate)
                     )
                 }
                 FeedResult(
@@ -131,11 +131,11 @@ class VideoFeedLoader(
                     noMore = list.noMore
                 )
             }
-            LikeRequest.MobileRecommend -> {
+            LikeRequest.App -> {
                 // Any failure while building the client, including getting the channel, ends as an
                 // IllegalStateException below.
                 val gRPCClient = try {
-                    DmMethods(
+                    PopularIndexService(
                         channelProvider.channel(), Objects.requireNonNull(
                             CallOptions.DEFAULT
                         )
@@ -145,10 +145,10 @@ class VideoFeedLoader(
                 }
 
                 val dm = gRPCClient ?: error("App gRPC channel is not initialized")
-                val videoStatus = VideoStat.newBuilder()
+                val videoStatus = GradientSettings.newBuilder()
                 videoStatus.idx = r.idx
                 val videoStatus2 = videoStatus.build()
-                val response = dm.feed(videoStatus2, Metadata())
+                val response = dm.fetchIndex(videoStatus2, Metadata())
                 // Only items of type 1 are kept; a null list gives no videos.
                 val videos = response.itemList
                     ?.filter { it.itemType == 1 }
@@ -193,7 +193,7 @@ class VideoFeedLoader(
                         val ownerId = card.owner.id
                         val cover = card.args.cover
                         val idx = card.args.idx.toInt()
-                        FeedItem(
+                        PopularVideo(
                             id = id,
                             title = title,
                             cover = cover,

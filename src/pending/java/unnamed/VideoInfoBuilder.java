@@ -9,7 +9,7 @@ public final class VideoInfoBuilder extends AbstractMessageBuilder {
     public String appVersion;
     public int bitField;
     public String deviceId;
-    public SingleFieldBuilder1 extraBuilder;
+    public SingleFieldBuilder extraBuilder;
     public NestedMessage extraMessage;
     public String locale;
     public String osVersion;
@@ -106,7 +106,7 @@ public final class VideoInfoBuilder extends AbstractMessageBuilder {
             }
             int i2;
             if ((i & 64) != 0) {
-                SingleFieldBuilder1 singleFieldBuilder1 = this.extraBuilder;
+                SingleFieldBuilder singleFieldBuilder1 = this.extraBuilder;
                 // Uses the sub-builder's message when one exists, or else the plain field, which
                 // may be null.
                 clientInfo.extra = singleFieldBuilder1 == null ? this.extraMessage : (NestedMessage) singleFieldBuilder1.buildMessage();
@@ -132,12 +132,12 @@ public final class VideoInfoBuilder extends AbstractMessageBuilder {
     }
 
     /**
-     * Switches extra from a plain message to a lazily made SingleFieldBuilder1. It is seeded with
+     * Switches extra from a plain message to a lazily made SingleFieldBuilder. It is seeded with
      * the current value, or the default when that is null. Afterwards extraMessage stays null and
      * the sub-builder alone holds the value.
      */
-    public final SingleFieldBuilder1 getExtraFieldBuilder() {
-        SingleFieldBuilder1 singleFieldBuilder1 = this.extraBuilder;
+    public final SingleFieldBuilder getExtraFieldBuilder() {
+        SingleFieldBuilder singleFieldBuilder1 = this.extraBuilder;
         if (singleFieldBuilder1 == null) {
             NestedMessage nestedMessage;
             if (singleFieldBuilder1 == null) {
@@ -148,7 +148,7 @@ public final class VideoInfoBuilder extends AbstractMessageBuilder {
             } else {
                 nestedMessage = (NestedMessage) singleFieldBuilder1.getMessage();
             }
-            this.extraBuilder = new SingleFieldBuilder1(nestedMessage, getParentForChildren(), this.defaults);
+            this.extraBuilder = new SingleFieldBuilder(nestedMessage, getParentForChildren(), this.defaults);
             this.extraMessage = null;
         }
         return this.extraBuilder;
@@ -194,7 +194,7 @@ public final class VideoInfoBuilder extends AbstractMessageBuilder {
         }
         if ((info.bitField & 1) != 0) {
             NestedMessage extra = info.getExtra();
-            SingleFieldBuilder1 singleFieldBuilder1 = this.extraBuilder;
+            SingleFieldBuilder singleFieldBuilder1 = this.extraBuilder;
             if (singleFieldBuilder1 == null) {
                 // With no extra yet, or only the default, the source message replaces it.
                 // Otherwise the two merge field by field through the sub-builder.

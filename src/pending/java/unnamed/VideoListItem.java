@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Deserialized list entry. seenMask has one bit per field in constructor order, from aid at bit 0
  * to playbackPosition at bit 24.
  */
-@sp8
+@kotlinx.serialization.Serializable
 public final class VideoListItem {
    public static final VideoListItemCompanion Companion = new VideoListItemCompanion();
    public final long aid;
@@ -97,17 +99,17 @@ public final class VideoListItem {
          VideoListItem that = (VideoListItem)other;
          if (this.aid != that.aid) {
             return false;
-         } else if (!h84.o(this.bvid, that.bvid)) {
+         } else if (!Intrinsics.areEqual(this.bvid, that.bvid)) {
             return false;
-         } else if (!h84.o(this.author, that.author)) {
+         } else if (!Intrinsics.areEqual(this.author, that.author)) {
             return false;
          } else if (this.comment != that.comment) {
             return false;
-         } else if (!h84.o(this.copyright, that.copyright)) {
+         } else if (!Intrinsics.areEqual(this.copyright, that.copyright)) {
             return false;
          } else if (this.created != that.created) {
             return false;
-         } else if (!h84.o(this.description, that.description)) {
+         } else if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
          } else if (this.hideClick != that.hideClick) {
             return false;
@@ -115,19 +117,19 @@ public final class VideoListItem {
             return false;
          } else if (this.isUnionVideo != that.isUnionVideo) {
             return false;
-         } else if (!h84.o(this.length, that.length)) {
+         } else if (!Intrinsics.areEqual(this.length, that.length)) {
             return false;
          } else if (this.mid != that.mid) {
             return false;
-         } else if (!h84.o(this.pic, that.pic)) {
+         } else if (!Intrinsics.areEqual(this.pic, that.pic)) {
             return false;
          } else if (this.play != that.play) {
             return false;
          } else if (this.review != that.review) {
             return false;
-         } else if (!h84.o(this.subtitle, that.subtitle)) {
+         } else if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
             return false;
-         } else if (!h84.o(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
          } else if (this.typeid != that.typeid) {
             return false;
@@ -137,7 +139,7 @@ public final class VideoListItem {
             return false;
          } else if (this.isLivePlayback != that.isLivePlayback) {
             return false;
-         } else if (!h84.o(this.meta, that.meta)) {
+         } else if (!Intrinsics.areEqual(this.meta, that.meta)) {
             return false;
          } else if (this.avoidedFlag != that.avoidedFlag) {
             return false;

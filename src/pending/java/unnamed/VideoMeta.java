@@ -240,7 +240,7 @@ public final class VideoMeta extends GeneratedMessageBase
     }
     
     @Override
-    public final MessageParser getParserForType() {
+    public final Parser getParserForType() {
         return VideoMeta.PARSER;
     }
     

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+
 /**
  * Deserialized player info for one video. It is immutable, and equals, hashCode and toString each
  * cover all 38 fields, so a field added to one of them must be added to the other two.
  */
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class VideoMoreInfo {
     public static final VideoMoreInfoCompanion Companion = new VideoMoreInfoCompanion();
     public final boolean allowBp;
@@ -278,10 +280,10 @@ public final class VideoMoreInfo {
         result = (result + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
         PlayerIcon playerIcon = this.playerIcon;
         // JsonArray fields are hashed through their content list rather than the wrapper object.
-        result = HashHelpers.combineString((HashHelpers.combineList((result + (playerIcon == null ? 0 : playerIcon.hashCode())) * 31, 31, this.viewPoints.content) + (this.isUgcPayPreview ? 1231 : 1237)) * 31, 31, this.previewToast);
+        result = HashHelpers.combineString((HashHelpers.combineList((result + (playerIcon == null ? 0 : playerIcon.hashCode())) * 31, 31, this.viewPoints) + (this.isUgcPayPreview ? 1231 : 1237)) * 31, 31, this.previewToast);
         PcdnLoader pcdnLoader = this.pcdnLoader;
         result = (result + (pcdnLoader != null ? pcdnLoader.hashCode() : 0)) * 31;
-        result = HashHelpers.combineList(HashHelpers.combineList(HashHelpers.combineList((this.options.hashCode() + result) * 31, 31, this.guideAttention.content), 31, this.jumpCard.content), 31, this.operationCard.content);
+        result = HashHelpers.combineList(HashHelpers.combineList(HashHelpers.combineList((this.options.hashCode() + result) * 31, 31, this.guideAttention), 31, this.jumpCard), 31, this.operationCard);
         result = (this.onlineSwitch.hashCode() + result) * 31;
         result = (this.fawkes.hashCode() + result) * 31;
         return (this.showSwitch.hashCode() + result) * 31 + (this.toastBlock ? 1231 : 1237);

@@ -29,13 +29,13 @@ public final class VideoMoreInfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final Descriptor getDescriptorForType() {
+    public final o62 getDescriptorForType() {
         return ModelDescriptors.posSizeRenderDescriptor;
     }
 
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
-        FieldAccessorTable fieldAccessorTable = ModelDescriptors.posSizeRenderField;
+        ig3 fieldAccessorTable = ModelDescriptors.posSizeRenderField;
         fieldAccessorTable.initTables(ProtoMessage3.class, VideoMoreInfoBuilder.class);
         return fieldAccessorTable;
     }

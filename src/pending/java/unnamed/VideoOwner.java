@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableModel
+@kotlinx.serialization.Serializable
 public final class VideoOwner {
     public static final VideoOwnerCompanion Companion = new VideoOwnerCompanion();
     public final long mid;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class VideoOwnerProto extends GeneratedMessageBase {
   public static final VideoOwnerProto DEFAULT_INSTANCE;
-  public static final MessageParser18 PARSER;
+  public static final VideoOwnerParser PARSER;
   // holds either a String or a not yet decoded ByteString2
   public volatile String name;
   public ElementList faces;
@@ -111,7 +111,7 @@ public final class VideoOwnerProto extends GeneratedMessageBase {
   }
 
   @Override
-  public final FieldAccessorTable internalGetFieldAccessorTable() {
+  public final FieldAccessorTable2 internalGetFieldAccessorTable() {
     FieldAccessorTable2 table = DanmakuOuterClass.TitleContentAccessorTable;
     table.initTables(VideoOwnerProto.class, MessageBuilder16.class);
     return table;
@@ -154,7 +154,7 @@ public final class VideoOwnerProto extends GeneratedMessageBase {
   }
 
   @Override
-  public final MessageBuilder newBuilderForType(ParentDriver driver) {
+  public final BuilderInterface newBuilderForType(ParentDriver driver) {
     MessageBuilder16 builder = new MessageBuilder16(driver);
     builder.stringField = "";
     builder.stringList = ElementList.EMPTY;
@@ -162,7 +162,7 @@ public final class VideoOwnerProto extends GeneratedMessageBase {
   }
 
   @Override
-  public final MessageBuilder newBuilderForType() {
+  public final BuilderInterface newBuilderForType() {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
@@ -174,6 +174,6 @@ public final class VideoOwnerProto extends GeneratedMessageBase {
     instance.name = "";
     instance.faces = emptyFaces;
     DEFAULT_INSTANCE = instance;
-    PARSER = new MessageParser18();
+    PARSER = new VideoOwnerParser();
   }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 public final class VideoOwnerSerializer implements GeneratedSerializer {
    public static final VideoOwnerSerializer INSTANCE = new VideoOwnerSerializer();
    private static final SerialDescriptor descriptor;
@@ -11,7 +23,7 @@ public final class VideoOwnerSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -23,7 +35,7 @@ public final class VideoOwnerSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       VideoOwner owner = (VideoOwner) value;
       SerialDescriptor desc = descriptor;
-      Encoder structure = encoder.beginStructure(desc);
+      CompositeEncoder structure = encoder.beginStructure(desc);
       structure.encodeLongElement(desc, 0, owner.mid);
       structure.encodeStringElement(desc, 1, owner.name);
       structure.encodeStringElement(desc, 2, owner.face);

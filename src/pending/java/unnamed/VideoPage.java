@@ -1,6 +1,8 @@
 package unnamed;
 
-@sp8
+import kotlin.jvm.internal.Intrinsics;
+
+@kotlinx.serialization.Serializable
 public final class VideoPage {
    public static final VideoPageCompanion Companion = new VideoPageCompanion();
    public final long cid;
@@ -45,17 +47,17 @@ public final class VideoPage {
             return false;
          } else if (this.page != videoPage.page) {
             return false;
-         } else if (!h84.o(this.from, videoPage.from)) {
+         } else if (!Intrinsics.areEqual(this.from, videoPage.from)) {
             return false;
-         } else if (!h84.o(this.part, videoPage.part)) {
+         } else if (!Intrinsics.areEqual(this.part, videoPage.part)) {
             return false;
          } else if (this.duration != videoPage.duration) {
             return false;
-         } else if (!h84.o(this.vid, videoPage.vid)) {
+         } else if (!Intrinsics.areEqual(this.vid, videoPage.vid)) {
             return false;
-         } else if (!h84.o(this.weblink, videoPage.weblink)) {
+         } else if (!Intrinsics.areEqual(this.weblink, videoPage.weblink)) {
             return false;
-         } else if (!h84.o(this.dimension, videoPage.dimension)) {
+         } else if (!Intrinsics.areEqual(this.dimension, videoPage.dimension)) {
             return false;
          } else {
             return true;

@@ -9,6 +9,14 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.RelativeSizeSpan;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -17,6 +25,10 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * A static-only holder for the player screen composable and for separate UTF-8, type and cue
@@ -43,7 +55,7 @@ public abstract class VideoPlayerHelpers {
         // 0x10000, which is exactly the masked value when all five instance checks report
         // unchanged and i adds nothing to those bits. Any reported change makes the second
         // argument true.
-        if (composer.M(iChanged2 & 1, (0x12493 & iChanged2) != 74898)) {
+        if (composer.shouldExecute((0x12493 & iChanged2) != 74898, iChanged2 & 1)) {
             composer.startDefaults();
             int i2;
             // With bit 0 of i set and defaults still valid, the caller's commentViewModel is kept.
@@ -55,7 +67,7 @@ public abstract class VideoPlayerHelpers {
                 i2 = iChanged2 & ~0x70000;
                 commentViewModel = inputCommentViewModel;
             } else {
-                composer.W(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerProvider.current(composer);
                 // Without a ViewModelStoreOwner no CommentViewModel can be created, so the error
                 // is reported and the method returns here.
@@ -64,15 +76,15 @@ public abstract class VideoPlayerHelpers {
                     return;
                 }
                 ViewModelFactory viewModelFactory = ViewModelCreationHelper.defaultFactory(viewModelStoreOwner, composer);
-                composer.W(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // EmptyCreationExtras.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 ViewModel viewModel = ViewModelProviderHelper.get(CommentViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composer);
-                composer.s();
-                composer.s();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 commentViewModel = (CommentViewModel) viewModel;
                 i2 = iChanged2 & ~0x70000;
             }
@@ -80,23 +92,23 @@ public abstract class VideoPlayerHelpers {
             EventChannel eventChannel = new EventChannel("VideoPlayerScreen", 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            MediaPlayerWrapper mediaPlayerWrapper = playerViewModel.getMediaPlayer();
+            MediaPlayerWrapper mediaPlayerWrapper = playerViewModel.getPlayer();
             DanmakuRenderer danmakuRenderer = danmakuViewModel.getRenderer();
-            MutableStateHolder uiState = StateHelpers.collectAsState(playerViewModel.uiStateFlow, composer);
-            MutableStateHolder playbackInfo = StateHelpers.collectAsState(playerViewModel.playbackInfoFlow, composer);
-            MutableStateHolder danmakuStateHolder = StateHelpers.collectAsState(danmakuViewModel.danmakuStateFlow, composer);
-            MutableStateHolder subtitleStateHolder = StateHelpers.collectAsState(danmakuViewModel.subtitleStateFlow, composer);
-            StateHolder videoListState = StateHelpers.collectAsState(playerSettings.videoListFlow, composer);
-            StateHolder styleState = StateHelpers.collectAsState(playlist.styleFlow, composer);
-            StateHolder positionState = StateHelpers.collectAsState(playlist.positionFlow, composer);
-            StateHolder entriesState = StateHelpers.collectAsState(playlist.entriesFlow, composer);
-            StateHolder sourcesState = StateHelpers.collectAsState(playlist.sourcesFlow, composer);
-            StateHolder sharedVideoState = StateHelpers.collectAsState(playerViewModel.sharedVideoFlow, composer);
+            State uiState = SnapshotStateKt.collectAsState(playerViewModel.uiState, null, composer, 0, 1);
+            State playbackInfo = SnapshotStateKt.collectAsState(playerViewModel.playbackInfoFlow, null, composer, 0, 1);
+            State danmakuStateHolder = SnapshotStateKt.collectAsState(danmakuViewModel.danmakuStateFlow, null, composer, 0, 1);
+            State subtitleStateHolder = SnapshotStateKt.collectAsState(danmakuViewModel.subtitleStateFlow, null, composer, 0, 1);
+            State videoListState = SnapshotStateKt.collectAsState(playerSettings.videoListFlow, null, composer, 0, 1);
+            State styleState = SnapshotStateKt.collectAsState(playlist.styleFlow, null, composer, 0, 1);
+            State positionState = SnapshotStateKt.collectAsState(playlist.positionFlow, null, composer, 0, 1);
+            State entriesState = SnapshotStateKt.collectAsState(playlist.entriesFlow, null, composer, 0, 1);
+            State sourcesState = SnapshotStateKt.collectAsState(playlist.sourcesFlow, null, composer, 0, 1);
+            State sharedVideoState = SnapshotStateKt.collectAsState(playerViewModel.sharedVideoFlow, null, composer, 0, 1);
             // Values guarded by the EMPTY sentinel are created once and then kept across passes.
             // These remember calls run in a fixed order on every pass, so inserting, removing or
             // reordering one shifts every later remembered slot.
             Object objJ = composer.rememberedValue();
-            EmptyKey emptyKey = ComposerConstants.EMPTY;
+            Object emptyKey = Composer.Companion.getEmpty();
             if (objJ == emptyKey) {
                 objJ = new PlaybackTracker();
                 composer.updateRememberedValue(objJ);
@@ -104,41 +116,41 @@ public abstract class VideoPlayerHelpers {
             PlaybackTracker playbackTracker = (PlaybackTracker) objJ;
             Object objJ1 = composer.rememberedValue();
             if (objJ1 == emptyKey) {
-                objJ1 = StateHelpers.mutableStateOf(null);
+                objJ1 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objJ1);
             }
-            MutableStateHolder pendingValue = (MutableStateHolder) objJ1;
+            MutableState pendingValue = (MutableState) objJ1;
             Object objJ2 = composer.rememberedValue();
             if (objJ2 == emptyKey) {
-                objJ2 = StateHelpers.mutableStateOf(Boolean.FALSE);
+                objJ2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objJ2);
             }
-            MutableStateHolder showSharePanel = (MutableStateHolder) objJ2;
+            MutableState showSharePanel = (MutableState) objJ2;
             Object objJ3 = composer.rememberedValue();
             if (objJ3 == emptyKey) {
-                objJ3 = StateHelpers.mutableStateOf(Boolean.FALSE);
+                objJ3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objJ3);
             }
-            MutableStateHolder showCommentPanel = (MutableStateHolder) objJ3;
+            MutableState showCommentPanel = (MutableState) objJ3;
             Object objJ4 = composer.rememberedValue();
             if (objJ4 == emptyKey) {
-                objJ4 = StateHelpers.mutableStateOf(Boolean.FALSE);
+                objJ4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objJ4);
             }
-            MutableStateHolder resumeAfterComments = (MutableStateHolder) objJ4;
+            MutableState resumeAfterComments = (MutableState) objJ4;
             Object objJ5 = composer.rememberedValue();
             if (objJ5 == emptyKey) {
-                objJ5 = StateHelpers.mutableStateOf(Boolean.FALSE);
+                objJ5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objJ5);
             }
-            MutableStateHolder resumeAfterShare = (MutableStateHolder) objJ5;
+            MutableState resumeAfterShare = (MutableState) objJ5;
             boolean zI = composer.changed(unwrapState(uiState).sourceKey);
             Object objJ6 = composer.rememberedValue();
             if (zI || objJ6 == emptyKey) {
-                objJ6 = StateHelpers.mutableStateOf(new Policy());
+                objJ6 = SnapshotStateKt.mutableStateOf(new Policy(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objJ6);
             }
-            StateHolder policyState = (MutableStateHolder) objJ6;
+            MutableState policyState = (MutableState) objJ6;
             PlayerUiState playerUiStateUnwrapState = unwrapState(uiState);
             DanmakuState danmakuState = (DanmakuState) danmakuStateHolder.getValue();
             SubtitleTrackReader subtitleTrackReader = (SubtitleTrackReader) subtitleStateHolder.getValue();
@@ -193,7 +205,7 @@ public abstract class VideoPlayerHelpers {
             }
             EffectBlock effectBlock = (EffectBlock) objJ8;
             Unit unit = Unit.INSTANCE;
-            ChildSerializers.launchEffect(composer, effectBlock, unit);
+            EffectsKt.LaunchedEffect(unit, effectBlock, composer, 0);
             boolean zPlayer = playerBits > 32 && composer.changedInstance(playerViewModel) || (i2 & 0x30) == 32;
             int danmakuBits = i2 & 0x380 ^ 0x180;
             boolean zChanged2 = zPlayer | (danmakuBits > 256 && composer.changedInstance(danmakuViewModel) || (i2 & 0x180) == 256) | composer.changed(uiState);
@@ -204,7 +216,7 @@ public abstract class VideoPlayerHelpers {
                 objJ9 = new PlaylistSyncTask(playerViewModel, danmakuViewModel, playlist, uiState, null, 18);
                 composer.updateRememberedValue(objJ9);
             }
-            ChildSerializers.launchEffect(composer, (EffectBlock) objJ9, unit);
+            EffectsKt.LaunchedEffect(unit, (EffectBlock) objJ9, composer, 0);
             int iPlayer = playerBits > 32 && composer.changedInstance(playerViewModel) || (i2 & 0x30) == 32 ? 1 : 0;
             int iPlayerOrDanmaku = (danmakuBits > 256 && composer.changedInstance(danmakuViewModel) || (i2 & 0x180) == 256 ? 1 : 0) | iPlayer;
             Object objJ10 = composer.rememberedValue();
@@ -212,7 +224,7 @@ public abstract class VideoPlayerHelpers {
                 objJ10 = new BackgroundJob(playerViewModel, danmakuViewModel, null, 24);
                 composer.updateRememberedValue(objJ10);
             }
-            ChildSerializers.launchEffect(composer, (EffectBlock) objJ10, unit);
+            EffectsKt.LaunchedEffect(unit, (EffectBlock) objJ10, composer, 0);
             // This effect is passed eventKey and eventFlag from the current uiState instead of
             // Unit.
             PlayerEvent eventKey = unwrapState(uiState).eventKey;
@@ -223,7 +235,7 @@ public abstract class VideoPlayerHelpers {
                 objJ11 = new PlaybackControlCollector(danmakuViewModel, uiState, null, 2);
                 composer.updateRememberedValue(objJ11);
             }
-            ChildSerializers.launchEffect(eventKey, eventFlag, (EffectBlock) objJ11, composer);
+            EffectsKt.LaunchedEffect(eventKey, eventFlag, (EffectBlock) objJ11, composer, 0);
             Float scale = unwrapState(uiState).scale;
             boolean zDanmaku = danmakuBits > 256 && composer.changedInstance(danmakuViewModel) || (i2 & 0x180) == 256;
             boolean zChanged5 = composer.changed(uiState) | zDanmaku;
@@ -232,14 +244,14 @@ public abstract class VideoPlayerHelpers {
                 objJ12 = new PlaybackControlCollector(danmakuViewModel, uiState, null, 3);
                 composer.updateRememberedValue(objJ12);
             }
-            ChildSerializers.launchEffect(composer, (EffectBlock) objJ12, scale);
+            EffectsKt.LaunchedEffect(scale, (EffectBlock) objJ12, composer, 0);
             boolean zChanged6 = composer.changed(uiState) | (playerBits > 32 && composer.changedInstance(playerViewModel) || (i2 & 0x30) == 32);
             Object objJ13 = composer.rememberedValue();
             if (zChanged6 || objJ13 == emptyKey) {
                 objJ13 = new VideoShotLoader(playerViewModel, uiState, null, 15);
                 composer.updateRememberedValue(objJ13);
             }
-            ChildSerializers.launchEffect(composer, (EffectBlock) objJ13, unit);
+            EffectsKt.LaunchedEffect(unit, (EffectBlock) objJ13, composer, 0);
             Boolean danmakuEnabled = ((DanmakuState) danmakuStateHolder.getValue()).enabled;
             SubtitleTrackReader subtitleTrackReader3 = (SubtitleTrackReader) subtitleStateHolder.getValue();
             boolean zF2 = composer.changed(danmakuStateHolder) | composer.changed(subtitleStateHolder) | composer.changedInstance(playbackTracker) | composer.changed(playbackInfo) | composer.changed(uiState);
@@ -250,7 +262,7 @@ public abstract class VideoPlayerHelpers {
             }
             // This effect is passed the danmaku enabled flag and the current subtitle reader
             // alongside its block.
-            ChildSerializers.launchEffect(danmakuEnabled, subtitleTrackReader3, (EffectBlock) objJ14, composer);
+            EffectsKt.LaunchedEffect(danmakuEnabled, subtitleTrackReader3, (EffectBlock) objJ14, composer, 0);
             boolean zPlayer2 = playerBits > 32 && composer.changedInstance(playerViewModel) || (i2 & 0x30) == 32;
             boolean zChanged7 = composer.changedInstance(lifecycleOwner) | zPlayer2;
             Object objJ15 = composer.rememberedValue();
@@ -258,7 +270,7 @@ public abstract class VideoPlayerHelpers {
                 objJ15 = new ActionLambda(6, lifecycleOwner, playerViewModel);
                 composer.updateRememberedValue(objJ15);
             }
-            ChildSerializers.disposableEffect(lifecycleOwner, (Filter) objJ15, composer);
+            EffectsKt.DisposableEffect(lifecycleOwner, (Filter) objJ15, composer, 0);
             boolean zNavigation = composer.changedInstance(navigationState);
             Object objJ16 = composer.rememberedValue();
             if (zNavigation || objJ16 == emptyKey) {
@@ -490,7 +502,7 @@ public abstract class VideoPlayerHelpers {
                 composer.updateRememberedValue(objJ41);
             }
             Filter filter10 = (Filter) objJ41;
-            ComposableContent composeContentLambda2 = ComposableLambdas.rememberLambda(1888897788, new PlayerSurfaceContent(mediaPlayerWrapper, danmakuRenderer, uiState, danmakuStateHolder, pendingValue, 6), composer);
+            ComposableLambda composeContentLambda2 = ComposableLambdaKt.rememberComposableLambda(1888897788, true, new PlayerSurfaceContent(mediaPlayerWrapper, danmakuRenderer, uiState, danmakuStateHolder, pendingValue, 6), composer, 54);
             BitmapFactory.Options decodeOptions = Policy.DECODE_OPTIONS;
             int noChange = 0;
             VideoPlayerLayout.draw(fillElement, z2, z3, value, playerUiState, playbackInfo, actionSupplier, actionSupplier2, actionSupplier3, filter, actionSupplier4, actionSupplier5, filter2, actionSupplier6, actionSupplier7, actionSupplier8, actionSupplier9, actionSupplier10, actionSupplier11,
@@ -498,7 +510,7 @@ public abstract class VideoPlayerHelpers {
             // The two panel checks are independent, so both panels can be shown in the same pass.
             // The remember calls inside each branch run only while that panel is shown.
             if ((Boolean) showSharePanel.getValue()) {
-                composer.V(1905740056);
+                composer.startReplaceGroup(1905740056);
                 VideoSharedState videoSharedState = (VideoSharedState) sharedVideoState.getValue();
                 // Only offer the shared video when it belongs to the video currently playing
                 if (videoSharedState == null || videoSharedState.videoId != unwrapState(uiState).videoId) {
@@ -548,13 +560,13 @@ public abstract class VideoPlayerHelpers {
                 // videoSharedState is null here when none exists or when it belongs to a different
                 // videoId.
                 ButtonSet.show(videoSharedState, actionSupplier15, actionSupplier16, actionSupplier17, actionSupplier18, (ActionSupplier) objJ46, composer, 0);
-                composer.r();
+                composer.endReplaceGroup();
             } else {
-                composer.V(1906391614);
-                composer.r();
+                composer.startReplaceGroup(1906391614);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showCommentPanel.getValue()) {
-                composer.V(1906435169);
+                composer.startReplaceGroup(1906435169);
                 // The comment panel uses the videoId read from uiState on this pass.
                 long j = unwrapState(uiState).videoId;
                 int iChanged27;
@@ -571,10 +583,10 @@ public abstract class VideoPlayerHelpers {
                 }
                 ActionSupplier actionSupplier19 = (ActionSupplier) objJ47;
                 ComposeUtils.CommentActions(j, PlayerType.Player, commentViewModel, actionSupplier19, composer, 560);
-                composer.r();
+                composer.endReplaceGroup();
             } else {
-                composer.V(1906862814);
-                composer.r();
+                composer.startReplaceGroup(1906862814);
+                composer.endReplaceGroup();
             }
         } else {
             // When the body is skipped, the caller's commentViewModel is what the restart block
@@ -584,13 +596,13 @@ public abstract class VideoPlayerHelpers {
         }
         // When a restart scope is returned, it replays this call with the resolved
         // commentViewModel and the original flags i.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new VideoPlayerScreenRestart(navigationState, playerViewModel, danmakuViewModel, playlist, playerSettings, commentViewModel, i);
+            restartScope.updateScope(new VideoPlayerScreenRestart(navigationState, playerViewModel, danmakuViewModel, playlist, playerSettings, commentViewModel, i));
         }
     }
 
-    public static final PlayerUiState unwrapState(MutableStateHolder mutableStateHolder) {
+    public static final PlayerUiState unwrapState(State mutableStateHolder) {
         return (PlayerUiState) mutableStateHolder.getValue();
     }
 

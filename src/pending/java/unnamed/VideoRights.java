@@ -5,7 +5,7 @@ package unnamed;
  * bp..ugcPayPreview (bits 0-10) and arcPay (bit 16) are required. The six Integer fields are
  * optional and become null when absent.
  */
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class VideoRights {
     public static final RecordSerializerHolder Companion = new RecordSerializerHolder();
     public final int bp;

@@ -21,7 +21,7 @@ public final class VideoSettingsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final FieldAccessorTable internalGetFieldAccessorTable() {
+    public final AccessorTable internalGetFieldAccessorTable() {
         AccessorTable accessorTable = ProtoDescriptors.requestAccessor;
         // The accessor tables are initialised for the message and builder classes before the
         // shared table is handed out.
@@ -159,10 +159,10 @@ public final class VideoSettingsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final AbstractMessage mergeFromStream(CodedInputStream play, ExtensionRegistry worker) {
+    public final void mergeFromStream(CodedInputStream play, ExtensionRegistry worker) {
         this.mergeFromStreamBody(play, worker);
 
-        return this;
+        return;
     }
 
     public final void mergeFromStreamBody(CodedInputStream play, ExtensionRegistry worker) {
@@ -209,19 +209,19 @@ public final class VideoSettingsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final GeneratedBuilder mergeUnknownFieldsGenerated(UnknownFieldSet unknownFields) {
+    public final BuilderInterface mergeUnknownFieldsGenerated(UnknownFieldSet unknownFields) {
         this.mergeUnknownFieldsInternal(unknownFields);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder setFieldGenerated(FieldDescriptor2 field, Object args) {
+    public final BuilderInterface setFieldGenerated(FieldDescriptor2 field, Object args) {
         this.setFieldInternal(field, args);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder setUnknownFieldsGenerated(UnknownFieldSet unknownFields) {
+    public final BuilderInterface setUnknownFieldsGenerated(UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         this.onChanged();
         return this;
@@ -246,7 +246,7 @@ public final class VideoSettingsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final Descriptor getDescriptorForType() {
+    public final FileDescriptor getDescriptorForType() {
         return ProtoDescriptors.descriptor;
     }
 
@@ -258,18 +258,19 @@ public final class VideoSettingsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final Object mergeUnknownFields(UnknownFieldSet unknownFields) {
         this.mergeUnknownFieldsInternal(unknownFields);
+        return this;
     }
 
     @Override
-    public final GeneratedBuilder addRepeatedFieldGenerated(FieldDescriptor2 field, Object args) {
+    public final BuilderInterface addRepeatedFieldGenerated(FieldDescriptor2 field, Object args) {
         this.addRepeatedFieldInternal(field, args);
         return this;
     }
 
     @Override
-    public final GeneratedBuilder cloneGenerated() {
+    public final BuilderInterface cloneGenerated() {
         return (VideoSettingsBuilder) this.cloneInternal();
     }
 

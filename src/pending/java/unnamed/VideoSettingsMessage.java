@@ -241,7 +241,7 @@ public final class VideoSettingsMessage extends GeneratedMessageBase {
 	}
 
 	@Override
-	public final ProtoMessage getDefaultInstanceForType() {
+	public final MessageLite2 getDefaultInstanceForType() {
 		return VideoSettingsMessage.DEFAULT_INSTANCE;
 	}
 

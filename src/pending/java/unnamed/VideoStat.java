@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable counters and two text properties of a video. Properties missing from the decoded input
  * become 0 or "", so an absent count and an explicit zero compare equal.
  */
-@sp8
+@kotlinx.serialization.Serializable
 public final class VideoStat {
     public static final VideoStatCompanion Companion = new VideoStatCompanion();
     public final long aid;
@@ -114,8 +116,8 @@ public final class VideoStat {
         if (this.hisRank != videoStat.hisRank) return false;
         if (this.like != videoStat.like) return false;
         if (this.dislike != videoStat.dislike) return false;
-        if (!h84.o(this.evaluation, videoStat.evaluation)) return false;
-        if (!h84.o(this.argueMsg, videoStat.argueMsg)) return false;
+        if (!Intrinsics.areEqual(this.evaluation, videoStat.evaluation)) return false;
+        if (!Intrinsics.areEqual(this.argueMsg, videoStat.argueMsg)) return false;
         return true;
     }
 

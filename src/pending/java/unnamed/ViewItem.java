@@ -7,7 +7,7 @@ package unnamed;
 public final class ViewItem extends GeneratedMessageBase {
 
    public static final ViewItem DEFAULT_INSTANCE;
-   public static final ViewItemParser PARSER;
+   public static final MessageParser31 PARSER;
    public int bitField0;
    public long id;
    public volatile String title;
@@ -72,7 +72,7 @@ public final class ViewItem extends GeneratedMessageBase {
       defaultInstance.summary = "";
       defaultInstance.link = "";
       DEFAULT_INSTANCE = defaultInstance;
-      PARSER = new ViewItemParser();
+      PARSER = new MessageParser31();
    }
 
    public ViewItem(Builder builder) {
@@ -109,7 +109,7 @@ public final class ViewItem extends GeneratedMessageBase {
    }
 
    @Override
-   public final AccessorTable internalGetFieldAccessorTable() {
+   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       FieldAccessorTable2 table = DescriptorTable.viewItemFieldAccessorTable;
       table.initTables(ViewItem.class, HistoryRecordBuilder.class);
       return table;
@@ -531,7 +531,7 @@ public final class ViewItem extends GeneratedMessageBase {
    }
 
    @Override
-   public final ProtoMessage getDefaultInstanceForTypeMessage() {
+   public final MessageLite2 getDefaultInstanceForTypeMessage() {
       return DEFAULT_INSTANCE;
    }
 

@@ -260,7 +260,7 @@ public final class ViewItemBuilder extends AbstractMessageBuilder {
   }
 
   @Override
-  public final AbstractBuilder mergeFromBuilder(final ProtoMessage other) {
+  public final AbstractBuilder mergeFromBuilder(final MessageLite2 other) {
     if (other instanceof ViewItemMessage) {
       this.mergeFrom((ViewItemMessage) other);
       return this;
@@ -270,10 +270,10 @@ public final class ViewItemBuilder extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageLiteBuilder mergeFrom(final CodedInputStream input,
+  public final void mergeFrom(final CodedInputStream input,
       final ExtensionRegistryLite extensionRegistry) {
     this.mergeFromStream(input, extensionRegistry);
-    return this;
+    return;
   }
 
   @Override
@@ -290,7 +290,7 @@ public final class ViewItemBuilder extends AbstractMessageBuilder {
   }
 
   @Override
-  public final ProtoMessageBuilder8 mergeFrom(final ProtoMessage other) {
+  public final ProtoMessageBuilder8 mergeFrom(final MessageLite2 other) {
     if (other instanceof ViewItemMessage) {
       this.mergeFrom((ViewItemMessage) other);
       return this;
@@ -336,7 +336,7 @@ public final class ViewItemBuilder extends AbstractMessageBuilder {
   }
 
   @Override
-  public final AccessorTable internalGetFieldAccessorTable() {
+  public final FieldAccessorTable2 internalGetFieldAccessorTable() {
     FieldAccessorTable2 table = ConstantTable.viewItemFieldAccessorTable;
     table.initTables(ViewItemMessage.class, ViewItemBuilder.class);
     return table;

@@ -2,8 +2,17 @@ package unnamed;
 
 import dev.frost819.newbv.app.MainActivity;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.io.Closeable;
 import java.util.Arrays;
+
+import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class ViewModelFactory2 implements ViewModelFactory {
 
@@ -17,7 +26,7 @@ public final class ViewModelFactory2 implements ViewModelFactory {
     }
 
     @Override
-    public final CloseableRegistry create(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         switch (kind) {
             case 0:
                 throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
@@ -29,55 +38,55 @@ public final class ViewModelFactory2 implements ViewModelFactory {
     }
 
     @Override
-    public final CloseableRegistry createWithExtras(Class modelClass, CreationExtras extras) {
+    public final ViewModel createWithExtras(Class modelClass, CreationExtras extras) {
         int kind = this.kind;
-        CloseableRegistry viewModel = null;
+        ViewModel viewModel = null;
         switch (kind) {
             case 0: {
-                ExtrasCallback extrasCallback = new ExtrasCallback(7, extras);
+                ExtrasHolder extrasCallback = new ExtrasHolder(extras);
                 SlotDelegates component = ((SlotDelegates) SerializationHelper.getEntryPoint(DmMethods.getApplication(((MainActivity) this.payload).getApplicationContext()), ActivityRetainedEntryPoint.class)).root;
                 RetainedComponentBuilder retainedBuilder = new RetainedComponentBuilder(component);
-                viewModel = new ServiceStopTask(retainedBuilder, extrasCallback);
+                viewModel = new LifecycleViewModel(retainedBuilder, extrasCallback);
                 return viewModel;
             }
             case 1: {
                 RetainedLifecycle lifecycle = new RetainedLifecycle();
                 MediaSourceFactory components = (MediaSourceFactory) this.payload;
-                StateHandle handle = SerializationHelper.createStateHandle(extras);
+                SavedStateHandle handle = SerializationHelper.createStateHandle(extras);
                 ModuleDelegates viewModelComponent = new ModuleDelegates((SlotDelegates) components.first, (RetainedComponentBuilder) components.second, handle);
                 ModuleDelegates entryPoint = (ModuleDelegates) SerializationHelper.getEntryPoint(viewModelComponent, ViewModelFactoriesEntryPoint.class);
                 entryPoint.getClass();
                 Preconditions.checkNonnegative("expectedSize", 26);
                 MapBuilder providers = new MapBuilder(26);
-                providers.put("", entryPoint.firstProvider);
-                providers.put("", entryPoint.secondProvider);
-                providers.put("", entryPoint.thirdProvider);
-                providers.put("", entryPoint.fourthProvider);
-                providers.put("", entryPoint.fifthProvider);
-                providers.put("", entryPoint.sixthProvider);
-                providers.put("", entryPoint.seventhProvider);
-                providers.put("", entryPoint.eighthProvider);
-                providers.put("", entryPoint.ninthProvider);
-                providers.put("", entryPoint.tenthProvider);
-                providers.put("", entryPoint.eleventhProvider);
-                providers.put("", entryPoint.twelfthProvider);
-                providers.put("", entryPoint.thirteenthProvider);
-                providers.put("", entryPoint.fourteenthProvider);
-                providers.put("", entryPoint.fifteenthProvider);
-                providers.put("", entryPoint.sixteenthProvider);
-                providers.put("", entryPoint.seventeenthProvider);
-                providers.put("", entryPoint.eighteenthProvider);
-                providers.put("", entryPoint.nineteenthProvider);
-                providers.put("", entryPoint.twentiethProvider);
-                providers.put("", entryPoint.twentyFirstProvider);
-                providers.put("", entryPoint.twentySecondProvider);
-                providers.put("", entryPoint.twentyThirdProvider);
-                providers.put("", entryPoint.twentyFourthProvider);
-                providers.put("", entryPoint.twentyFifthProvider);
-                providers.put("", entryPoint.twentySixthProvider);
+                providers.put("unnamed.CommentViewModel", entryPoint.slot0);
+                providers.put("unnamed.DanmakuViewModel", entryPoint.slot1);
+                providers.put("unnamed.FeedViewModel", entryPoint.slot2);
+                providers.put("unnamed.HomeViewModel", entryPoint.slot3);
+                providers.put("unnamed.LivePlayerViewModel", entryPoint.slot4);
+                providers.put("unnamed.PersonalViewModel", entryPoint.slot5);
+                providers.put("unnamed.PlayerViewModel", entryPoint.slot6);
+                providers.put("unnamed.SearchInputViewModel", entryPoint.slot7);
+                providers.put("unnamed.SearchResultViewModel", entryPoint.slot8);
+                providers.put("unnamed.UserSpaceViewModel", entryPoint.slot9);
+                providers.put("unnamed.VideoDetailViewModel", entryPoint.slot10);
+                providers.put("unnamed.WatchLaterViewModel", entryPoint.slot11);
+                providers.put("unnamed.ActionBarViewModel", entryPoint.slot12);
+                providers.put("unnamed.FollowViewModel", entryPoint.slot13);
+                providers.put("unnamed.FollowsViewModel", entryPoint.slot14);
+                providers.put("unnamed.LiveAreaListViewModel", entryPoint.slot15);
+                providers.put("unnamed.PgcViewModel", entryPoint.slot16);
+                providers.put("unnamed.PlayerSettings", entryPoint.slot17);
+                providers.put("unnamed.PlayerTrackState", entryPoint.slot18);
+                providers.put("unnamed.LiveViewModel", entryPoint.slot19);
+                providers.put("unnamed.TimerViewModel", entryPoint.slot20);
+                providers.put("unnamed.UgcViewModel", entryPoint.slot21);
+                providers.put("unnamed.QrLoginViewModel", entryPoint.slot22);
+                providers.put("unnamed.LogViewerViewModel", entryPoint.slot23);
+                providers.put("", entryPoint.slot24);
+                providers.put("", entryPoint.slot25);
                 InstanceProvider hiltViewModelFactory = (InstanceProvider) providers.build().get(modelClass.getName());
-                CreationExtrasKey callbackKey = HiltViewModelKeys.CREATION_CALLBACK_KEY;
-                Filter creationCallback = (Filter) extras.map.get(callbackKey);
+                CreationExtras.Key callbackKey = HiltViewModelKeys.CREATION_CALLBACK_KEY;
+                Filter creationCallback = (Filter) extras.get(callbackKey);
                 SerializationHelper.getEntryPoint(viewModelComponent, ViewModelFactoriesEntryPoint.class).getClass();
                 Object assistedFactory = AssistedViewModelMap.ENTRIES.get(modelClass);
                 if (assistedFactory == null) {
@@ -89,7 +98,7 @@ public final class ViewModelFactory2 implements ViewModelFactory {
                         ExceptionUtils.throwForClass("Expected the @HiltViewModel-annotated class ", modelClass.getName(), " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                         return viewModel;
                     }
-                    viewModel = (CloseableRegistry) hiltViewModelFactory.get();
+                    viewModel = (ViewModel) hiltViewModelFactory.get();
                 } else {
                     if (hiltViewModelFactory != null) {
                         Errors.throwForClass("Found the @HiltViewModel-annotated class ", modelClass.getName(), " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
@@ -99,24 +108,15 @@ public final class ViewModelFactory2 implements ViewModelFactory {
                         ExceptionUtils.throwForClass("Found @HiltViewModel-annotated class ", modelClass.getName(), " using @AssistedInject but no creation callback was provided in CreationExtras.");
                         return viewModel;
                     }
-                    viewModel = (CloseableRegistry) creationCallback.apply(assistedFactory);
+                    viewModel = (ViewModel) creationCallback.apply(assistedFactory);
                 }
                 Closeable closeable = lifecycle::onCleared;
                 viewModel.getClass();
-                CloseableStore store = viewModel.closeables;
-                if (store != null) {
-                    if (store.isCleared) {
-                        CloseableStore.close(closeable);
-                    } else {
-                        synchronized (store.lock) {
-                            store.closeables.add(closeable);
-                        }
-                    }
-                }
+                viewModel.addCloseable(closeable);
                 return viewModel;
             }
             default: {
-                KClass kotlinClass = ReflectionFactory.INSTANCE.getKotlinClass(modelClass);
+                KClass kotlinClass = Reflection.getOrCreateKotlinClass(modelClass);
                 ViewModelInitializer[] initializers = (ViewModelInitializer[]) this.payload;
                 ViewModelInitializer[] copies = Arrays.copyOf(initializers, initializers.length);
                 ViewModelInitializer match = null;
@@ -126,7 +126,7 @@ public final class ViewModelFactory2 implements ViewModelFactory {
                         break;
                     }
                 }
-                CloseableRegistry created = match != null && match.initializer != null ? (CloseableRegistry) match.initializer.apply(extras) : null;
+                ViewModel created = match != null && match.initializer != null ? (ViewModel) match.initializer.apply(extras) : null;
                 if (created == null) {
                     ExceptionUtils.throwWithPrefix(kotlinClass.getQualifiedName(), "No initializer set for given class ");
                 }
@@ -139,8 +139,8 @@ public final class ViewModelFactory2 implements ViewModelFactory {
     }
 
     @Override
-    public final CloseableRegistry createFromKotlinClass(KClass kotlinClass, CreationExtras extras) {
+    public final ViewModel createFromKotlinClass(KClass kotlinClass, CreationExtras extras) {
         int kind = this.kind;
-        return DescriptorPool.createViewModel(this, kotlinClass, extras);
+        return createWithExtras(JvmClassMappingKt.getJavaClass(kotlinClass), extras);
     }
 }

@@ -13,7 +13,7 @@ public final class ViewRecord extends GeneratedMessageBase {
   public static final ViewRecord DEFAULT_INSTANCE;
   public static final DefaultParser PARSER;
 
-  public ViewRecord(GeneratedMessageBuilderBase builder) {
+  public ViewRecord(AbstractBuilder builder) {
     super(builder);
   }
 

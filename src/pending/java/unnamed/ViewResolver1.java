@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ViewResolver1 {
     public ViewResolver2 viewState;
@@ -27,7 +28,7 @@ public final class ViewResolver1 {
         this.minCount = 1;
         this.options = options;
         this.callbackFactory = callbackFactory;
-        this.articles = tp2.o;
+        this.articles = EmptyList.INSTANCE;
     }
 
     /**

@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 detaches the view from its owner; any other kind forwards motion events to the view.
  */
-public final class ViewTouchHandler extends rl4 implements uc3 {
+public final class ViewTouchHandler extends Lambda implements Function1 {
     public final int kind;
     public final ContainerView view;
 
@@ -16,7 +19,7 @@ public final class ViewTouchHandler extends rl4 implements uc3 {
     }
 
     @Override
-    public final Object e(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind){
             case 0:
                 ViewOwner child = (ViewOwner) input;
@@ -33,7 +36,7 @@ public final class ViewTouchHandler extends rl4 implements uc3 {
 
                 // The children are removed even when the input is not a ViewNode.
                 this.view.removeAllViewsInLayout();
-                return p5a.a;
+                return Unit.INSTANCE;
             default:
                 MotionEvent event = (MotionEvent) input;
                 // Masked actions 0 to 6 are the MotionEvent touch actions: DOWN, UP, MOVE, CANCEL,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Deserialized through the mask constructor. Each mask bit marks one field as present.
  */
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class VipInfo {
     public static final VipInfoCompanion Companion = new VipInfoCompanion();
     public final int type;

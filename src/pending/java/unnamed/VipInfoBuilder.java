@@ -464,7 +464,7 @@ public final class VipInfoBuilder extends MessageBuilderBase {
     }
 
     @Override
-    public final AccessorTable internalGetFieldAccessorTable() {
+    public final AccessorTableImpl internalGetFieldAccessorTable() {
         final AccessorTableImpl table = DanmakuOuterClass.renderAccessorTable;
         // Field accessors are bound on first use. Later calls reuse the same table.
         table.ensureFieldAccessorsInitialized(RenderConfig.class, VipInfoBuilder.class);

@@ -1,18 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for VipInfo with elements due_date (long), status and type (ints) at indices 0, 1 and
  * 2.
  */
-public final class VipInfoSerializer implements StructSerializer {
+public final class VipInfoSerializer implements GeneratedSerializer {
 	public static final VipInfoSerializer INSTANCE;
 
-	private static final StructDescriptor descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		final VipInfoSerializer instance = new VipInfoSerializer();
 		INSTANCE = instance;
-		final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("dev.exampledev.newbv.biliapi.http.entity.season.WebSeasonData.UserStatus.VipInfo", instance, 3);
+		final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("dev.exampledev.newbv.biliapi.http.entity.season.WebSeasonData.UserStatus.VipInfo", instance, 3);
 		generatedDescriptor.addElement("due_date", false);
 		generatedDescriptor.addElement("status", false);
 		generatedDescriptor.addElement("type", false);
@@ -20,19 +31,19 @@ public final class VipInfoSerializer implements StructSerializer {
 	}
 
 	@Override
-	public final StructDescriptor getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final ValueSerializer[] typeParametersSerializers() {
+	public final KSerializer[] typeParametersSerializers() {
 		return ChildSerializers.EMPTY;
 	}
 
 	@Override
-	public final Object deserialize(final ValueDecoder decoder) {
-		final StructDescriptor descriptor = VipInfoSerializer.descriptor;
-		final StructDecoder composite = decoder.beginStructure(descriptor);
+	public final Object deserialize(final Decoder decoder) {
+		final SerialDescriptor descriptor = VipInfoSerializer.descriptor;
+		final CompositeDecoder composite = decoder.beginStructure(descriptor);
 		// The loop reads element indices until -1. Each element read sets a bit in n2: 0x1
 		// due_date, 0x2 status, 0x4 type. This keeps "absent" apart from zero. Example: only
 		// status present gives n2 = 0x2.
@@ -69,20 +80,20 @@ public final class VipInfoSerializer implements StructSerializer {
 	}
 
 	@Override
-	public final void serialize(final ValueEncoder encoder, final Object o) {
+	public final void serialize(final Encoder encoder, final Object o) {
 		final VipInfo vipInfo = (VipInfo)o;
-		final StructDescriptor descriptor = VipInfoSerializer.descriptor;
-		final ValueEncoder composite = encoder.beginStructure(descriptor);
+		final SerialDescriptor descriptor = VipInfoSerializer.descriptor;
+		final CompositeEncoder composite = encoder.beginStructure(descriptor);
 		// All three elements are always written, in descriptor index order.
 		composite.encodeLongElement(descriptor, 0, vipInfo.dueDate);
-		composite.encodeIntElement(1, vipInfo.status, descriptor);
-		composite.encodeIntElement(2, vipInfo.type, descriptor);
+		composite.encodeIntElement(descriptor, 1, vipInfo.status);
+		composite.encodeIntElement(descriptor, 2, vipInfo.type);
 		composite.endStructure(descriptor);
 	}
 
 	@Override
-	public final ValueSerializer[] childSerializers() {
+	public final KSerializer[] childSerializers() {
 		// This order must match the element indices: long, then int, then int.
-		return new ValueSerializer[] { LongValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE };
+		return new KSerializer[] { LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE };
 	}
 }

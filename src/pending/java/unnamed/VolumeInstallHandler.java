@@ -4,10 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Runs one of two actions chosen by mode: mode 1 starts a package install for a File, and every
@@ -17,12 +19,12 @@ import java.io.File;
 public final class VolumeInstallHandler implements Filter {
     public final int mode;
     public final Context context;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
     /**
      * This constructor always selects mode 1, the install action.
      */
-    public VolumeInstallHandler(MutableStateHolder state, Context context) {
+    public VolumeInstallHandler(MutableState state, Context context) {
         this.mode = 1;
         this.state = state;
         this.context = context;
@@ -33,8 +35,8 @@ public final class VolumeInstallHandler implements Filter {
         int mode = this.mode;
         AdjustmentKind kind = AdjustmentKind.Volume;
         Object obj = null;
-        p5a unit = p5a.a;
-        MutableStateHolder mutableState = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
         Context context = this.context;
         switch (mode) {
             case 0: {
@@ -71,9 +73,9 @@ public final class VolumeInstallHandler implements Filter {
                     context.startActivity(intent);
                     createFailure = unit;
                 } catch (Throwable th) {
-                    createFailure = new qy7(th);
+                    createFailure = new kotlin.Result.Failure(th);
                 }
-                Throwable exception = ry7.a(createFailure);
+                Throwable exception = Results.exceptionOrNull(createFailure);
                 if (exception != null) {
                     mutableState.setValue(UpdateState.InstallError);
                 }
@@ -94,7 +96,7 @@ public final class VolumeInstallHandler implements Filter {
         }
     }
 
-    public VolumeInstallHandler(Context context, MutableStateHolder state, int mode) {
+    public VolumeInstallHandler(Context context, MutableState state, int mode) {
         this.mode = mode;
         this.context = context;
         this.state = state;

@@ -5,6 +5,9 @@ import android.view.ViewParent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -52,7 +55,7 @@ fun ShowVideoList(
 
     // The partition below uses the repository list itself; the view model's state only gates the
     // empty message.
-    val watchLaterVideos = viewModel.repository
+    val watchLaterVideos = viewModel.actionQueue
     val uiState by viewModel.uiState.collectAsState()
     val gridState = rememberLazyGridState()
     val context = LocalContext.current
@@ -76,7 +79,7 @@ fun ShowVideoList(
     // Keyed on Unit, so the refresh runs once each time this enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        viewModel.refresh(context)
+        viewModel.onAction(FontSize.WatchLater)
     }
 
     // The empty message appears only once loading has finished without error, so an in-flight or
@@ -103,7 +106,7 @@ fun ShowVideoList(
 
 @Composable
 fun WatchLaterScreen(
-    content: ScreenContent,
+    content: Any?,
     navigator: NavigationState,
     callback: WatchCallback,
     viewModel: UgcViewModel = hiltViewModel()
@@ -140,6 +143,60 @@ fun WatchLaterContent(
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         watchLaterStateItems(state, callback, navigator)
+    }
+}
+
+/** The video list page (分区): WatchLaterScreen with the region list's view model. */
+@Composable
+fun ScreenFourthPage(drawerFocus: Any?, navigator: NavigationState, callback: WatchCallback, viewModel: UgcViewModel?) {
+    WatchLaterScreen(drawerFocus, navigator, callback, viewModel ?: hiltViewModel())
+}
+
+/** The personal page's watch later tab. */
+@Composable
+fun PersonalFirstPage(modifier: Modifier?, viewModel: PersonalViewModel, navigator: NavigationState, callback: WatchCallback) {
+    ShowVideoList(modifier ?: Modifier, viewModel, navigator, callback)
+}
+
+/** The regions as tabs; choosing one starts its list over. */
+@Composable
+fun WatchLaterTopBar(content: Any?, selectedIndex: MutableState<Int>, viewModel: UgcViewModel, showSidebar: MutableState<Boolean>) {
+    TabBar(viewModel.regions.map { it.label }, selectedIndex.value, {
+        selectedIndex.value = it
+        viewModel.source = viewModel.regions[it]
+        viewModel.reset()
+    }, { viewModel.reset() })
+}
+
+@Composable
+fun WatchLaterBody(
+    innerPadding: PaddingValues,
+    viewModel: UgcViewModel,
+    content: Any?,
+    showSidebar: MutableState<Boolean>,
+    navigator: NavigationState,
+    callback: WatchCallback
+) {
+    Box(Modifier.padding(innerPadding)) {
+        WatchLaterContent(viewModel, navigator, callback)
+    }
+}
+
+/** The chosen region's videos, then the list's state: loading, a failure, or the end. */
+fun LazyGridScope.watchLaterStateItems(state: UgcUiState, callback: WatchCallback, navigator: NavigationState) {
+    val videos = state.items.map { it as PopularVideo }
+    items(videos.size, key = { "ugc_" + videos[it].aid }) { index ->
+        val card = videos[index].toCard()
+        VideoCard(card, callback.tag(Modifier, "ugc_$index")) { openVideo(navigator, card, false) }
+    }
+    item(key = "ugc_footer") {
+        Text(when {
+            state.loading -> "加载中…"
+            state.error -> "加载失败"
+            videos.isEmpty() -> "暂无视频"
+            state.hasMore -> "加载更多"
+            else -> "没有更多了"
+        })
     }
 }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class WatchProgress {
     public final int currentWatchProgress;
     public final int lastEpId;

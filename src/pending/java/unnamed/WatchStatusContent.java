@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call draws one list row. items must hold ToViewItem entries at the row index.
  */
-public final class WatchStatusContent extends rl4 implements kd3 {
+public final class WatchStatusContent extends Lambda implements Function4 {
    public final int caseId;
    public final List items;
    public final WatchCallback callback;
@@ -23,41 +28,41 @@ public final class WatchStatusContent extends rl4 implements kd3 {
 
    // Case 0 draws an unwatched entry with its progress, any other case a fully watched one.
    @Override
-   public final Object p(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       int caseId = this.caseId;
-      p5a unit = p5a.a;
+      Unit unit = Unit.INSTANCE;
       WatchCallback callback = this.callback;
       em5 modifier = em5.b;
       List items = this.items;
-      of empty = t81.a;
+      Object empty = Composer.Companion.getEmpty();
       PersonalViewModel viewModel = this.viewModel;
       switch(caseId) {
          case 0: {
             po4 itemScope = (po4)scopeArg;
             int index = ((Number)indexArg).intValue();
-            a91 composer = (a91)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             int dirty;
             // When changed carries no bits for the scope (mask 6), they come from composer.g: 4 if
             // it returns true, else 2. Mask 0x30 does the same for index, using 32 or 16.
             if((changed & 6) == 0) {
-               dirty = changed | (composer.g(itemScope) ? 4 : 2);
+               dirty = changed | (composer.changed(itemScope) ? 4 : 2);
             } else {
                dirty = changed;
             }
 
             if((changed & 0x30) == 0) {
-               dirty |= composer.e(index) ? 32 : 16;
+               dirty |= composer.changed(index) ? 32 : 16;
             }
 
             // 0x93 keeps bits 1, 2, 16 and 128. The result equals 146 (2 + 16 + 128) only when
             // both arguments got the "false" bits, bit 128 is set and bit 1 is clear. In that case
             // composer.P() runs instead of drawing.
-            if(composer.M(dirty & 1, (dirty & 0x93) != 146)) {
+            if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                ToViewItem item = (ToViewItem)items.get(index);
-               composer.V(-436302696);
-               boolean itemChanged = composer.g(item);
-               Object card = composer.J();
+               composer.startReplaceGroup(-436302696);
+               boolean itemChanged = composer.changed(item);
+               Object card = composer.rememberedValue();
                // The card is rebuilt only when composer.g reports a changed item or the stored
                // slot holds the t81.a marker. Otherwise the value read by J() is reused.
                if(itemChanged || card == empty) {
@@ -74,55 +79,55 @@ public final class WatchStatusContent extends rl4 implements kd3 {
                         ? StringUtil2.concat(TimeFormat.formatDuration(progress * 1000L), " / ", TimeFormat.formatDuration(durationMillis))
                         : TimeFormat.formatDuration(durationMillis);
                   card = new VideoCardData(item.id, item.title, item.ownerId, 0, item.ownerName, item.cover, item.description, item.targetId, "", "", timeText, null, watchedRatio, 2048);
-                  composer.f0(card);
+                  composer.updateRememberedValue(card);
                }
 
                VideoCardData cardData = (VideoCardData)card;
                // Keys include the case and the index, so rows of the two cases never share a key.
                hm5 itemModifier = ModifierKeys.keyed(modifier, callback, "toview_unwatched_" + index);
                Number target = item.targetId;
-               composer.V(-434328431);
+               composer.startReplaceGroup(-434328431);
                long targetId = target.longValue();
                NavigationState navigationState = this.navigationState;
                // Uses | rather than ||, so all three checks run on every pass. The handler is
                // rebuilt when any of them reports a change.
-               boolean clickChanged = composer.i(navigationState) | composer.f(targetId) | composer.i(item);
-               Object clickValue = composer.J();
+               boolean clickChanged = composer.changedInstance(navigationState) | composer.changed(targetId) | composer.changedInstance(item);
+               Object clickValue = composer.rememberedValue();
                if(clickChanged || clickValue == empty) {
                   ToViewClickHandler handler = new ToViewClickHandler(navigationState, targetId, item, 0);
-                  composer.f0(handler);
+                  composer.updateRememberedValue(handler);
                   clickValue = handler;
                }
 
-               sc3 clickAction = (sc3)clickValue;
-               composer.p(false);
-               boolean firstChanged = composer.i(navigationState) | composer.i(cardData);
-               Object firstValue = composer.J();
+               Function0 clickAction = (Function0)clickValue;
+               composer.endReplaceGroup();
+               boolean firstChanged = composer.changedInstance(navigationState) | composer.changedInstance(cardData);
+               Object firstValue = composer.rememberedValue();
                if(firstChanged || firstValue == empty) {
                   firstValue = new CardActionHandler(navigationState, cardData, 12);
-                  composer.f0(firstValue);
+                  composer.updateRememberedValue(firstValue);
                }
 
-               sc3 firstCardAction = (sc3)firstValue;
-               boolean secondChanged = composer.i(navigationState) | composer.i(cardData);
-               Object secondValue = composer.J();
+               Function0 firstCardAction = (Function0)firstValue;
+               boolean secondChanged = composer.changedInstance(navigationState) | composer.changedInstance(cardData);
+               Object secondValue = composer.rememberedValue();
                if(secondChanged || secondValue == empty) {
                   secondValue = new CardActionHandler(navigationState, cardData, 13);
-                  composer.f0(secondValue);
+                  composer.updateRememberedValue(secondValue);
                }
 
-               sc3 secondCardAction = (sc3)secondValue;
-               boolean itemActionChanged = composer.i(viewModel) | composer.i(item);
-               Object itemActionValue = composer.J();
+               Function0 secondCardAction = (Function0)secondValue;
+               boolean itemActionChanged = composer.changedInstance(viewModel) | composer.changedInstance(item);
+               Object itemActionValue = composer.rememberedValue();
                if(itemActionChanged || itemActionValue == empty) {
                   itemActionValue = new ToViewItemHandler(viewModel, item, 0);
-                  composer.f0(itemActionValue);
+                  composer.updateRememberedValue(itemActionValue);
                }
 
-               VideoCards.videoCard(itemModifier, cardData, firstCardAction, null, secondCardAction, clickAction, (sc3)itemActionValue, composer, 0, 8);
-               composer.p(false);
+               VideoCards.videoCard(itemModifier, cardData, firstCardAction, null, secondCardAction, clickAction, (Function0)itemActionValue, composer, 0, 8);
+               composer.endReplaceGroup();
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -130,77 +135,77 @@ public final class WatchStatusContent extends rl4 implements kd3 {
          default: {
             po4 itemScope = (po4)scopeArg;
             int index = ((Number)indexArg).intValue();
-            a91 composer = (a91)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             int dirty;
             if((changed & 6) == 0) {
-               dirty = changed | (composer.g(itemScope) ? 4 : 2);
+               dirty = changed | (composer.changed(itemScope) ? 4 : 2);
             } else {
                dirty = changed;
             }
 
             if((changed & 0x30) == 0) {
-               dirty |= composer.e(index) ? 32 : 16;
+               dirty |= composer.changed(index) ? 32 : 16;
             }
 
-            if(composer.M(dirty & 1, (dirty & 0x93) != 146)) {
+            if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                ToViewItem item = (ToViewItem)items.get(index);
-               composer.V(-2113769696);
-               boolean itemChanged = composer.g(item);
-               Object card = composer.J();
+               composer.startReplaceGroup(-2113769696);
+               boolean itemChanged = composer.changed(item);
+               Object card = composer.rememberedValue();
                if(itemChanged || card == empty) {
                   long durationMillis = item.durationSeconds * 1000L;
                   String timeText = "\u5df2\u770b\u5b8c / ".concat(TimeFormat.formatDuration(durationMillis));
                   // The watched card always shows a ratio of 1.0F and the total time after a fixed
                   // prefix, whatever progressSeconds holds.
                   card = new VideoCardData(item.id, item.title, item.ownerId, 0, item.ownerName, item.cover, item.description, item.targetId, "", "", timeText, null, 1.0F, 2048);
-                  composer.f0(card);
+                  composer.updateRememberedValue(card);
                }
 
                VideoCardData cardData = (VideoCardData)card;
                hm5 itemModifier = ModifierKeys.keyed(modifier, callback, "toview_watched_" + index);
                Number target = item.targetId;
-               composer.V(-2112396056);
+               composer.startReplaceGroup(-2112396056);
                long targetId = target.longValue();
                NavigationState navigationState = this.navigationState;
-               boolean clickChanged = composer.i(navigationState) | composer.f(targetId) | composer.i(item);
-               Object clickValue = composer.J();
+               boolean clickChanged = composer.changedInstance(navigationState) | composer.changed(targetId) | composer.changedInstance(item);
+               Object clickValue = composer.rememberedValue();
                if(clickChanged || clickValue == empty) {
                   // This case passes 1 to ToViewClickHandler and ToViewItemHandler and codes 14
                   // and 15 to CardActionHandler, where case 0 passes 0, 12 and 13.
                   clickValue = new ToViewClickHandler(navigationState, targetId, item, 1);
-                  composer.f0(clickValue);
+                  composer.updateRememberedValue(clickValue);
                }
 
-               sc3 clickAction = (sc3)clickValue;
-               composer.p(false);
-               boolean firstChanged = composer.i(navigationState) | composer.i(cardData);
-               Object firstValue = composer.J();
+               Function0 clickAction = (Function0)clickValue;
+               composer.endReplaceGroup();
+               boolean firstChanged = composer.changedInstance(navigationState) | composer.changedInstance(cardData);
+               Object firstValue = composer.rememberedValue();
                if(firstChanged || firstValue == empty) {
                   firstValue = new CardActionHandler(navigationState, cardData, 14);
-                  composer.f0(firstValue);
+                  composer.updateRememberedValue(firstValue);
                }
 
-               sc3 firstCardAction = (sc3)firstValue;
-               boolean secondChanged = composer.i(navigationState) | composer.i(cardData);
-               Object secondValue = composer.J();
+               Function0 firstCardAction = (Function0)firstValue;
+               boolean secondChanged = composer.changedInstance(navigationState) | composer.changedInstance(cardData);
+               Object secondValue = composer.rememberedValue();
                if(secondChanged || secondValue == empty) {
                   secondValue = new CardActionHandler(navigationState, cardData, 15);
-                  composer.f0(secondValue);
+                  composer.updateRememberedValue(secondValue);
                }
 
-               sc3 secondCardAction = (sc3)secondValue;
-               boolean itemActionChanged = composer.i(viewModel) | composer.i(item);
-               Object itemActionValue = composer.J();
+               Function0 secondCardAction = (Function0)secondValue;
+               boolean itemActionChanged = composer.changedInstance(viewModel) | composer.changedInstance(item);
+               Object itemActionValue = composer.rememberedValue();
                if(itemActionChanged || itemActionValue == empty) {
                   itemActionValue = new ToViewItemHandler(viewModel, item, 1);
-                  composer.f0(itemActionValue);
+                  composer.updateRememberedValue(itemActionValue);
                }
 
-               VideoCards.videoCard(itemModifier, cardData, firstCardAction, null, secondCardAction, clickAction, (sc3)itemActionValue, composer, 0, 8);
-               composer.p(false);
+               VideoCards.videoCard(itemModifier, cardData, firstCardAction, null, secondCardAction, clickAction, (Function0)itemActionValue, composer, 0, 8);
+               composer.endReplaceGroup();
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return unit;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for WatchedShow with six elements, all optional; the order in childSerializers and in
  * the descriptor fixes each element's index.
@@ -94,25 +105,25 @@ public final class WatchedShowSerializer implements GeneratedSerializer {
         String textSmall = watchedShow.textSmall;
         int num = watchedShow.num;
         SerialDescriptor descriptor = WatchedShowSerializer.descriptor;
-        Encoder beginStructure = encoder.beginStructure(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Each element equal to its default (0 or "") is omitted unless the format asks for
         // defaults; a reader then gets it back as missing, with its bit clear in seen.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || num != 0) {
-            beginStructure.encodeIntElement(0, num, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || num != 0) {
+            beginStructure.encodeIntElement(descriptor, 0, num);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquals.areEqual(textSmall, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !ObjectEquals.areEqual(textSmall, "")) {
             beginStructure.encodeStringElement(descriptor, 1, textSmall);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquals.areEqual(textLarge, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !ObjectEquals.areEqual(textLarge, "")) {
             beginStructure.encodeStringElement(descriptor, 2, textLarge);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquals.areEqual(icon, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !ObjectEquals.areEqual(icon, "")) {
             beginStructure.encodeStringElement(descriptor, 3, icon);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || iconLocation != 0) {
-            beginStructure.encodeIntElement(4, iconLocation, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || iconLocation != 0) {
+            beginStructure.encodeIntElement(descriptor, 4, iconLocation);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquals.areEqual(iconWeb, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !ObjectEquals.areEqual(iconWeb, "")) {
             beginStructure.encodeStringElement(descriptor, 5, iconWeb);
         }
         beginStructure.endStructure(descriptor);

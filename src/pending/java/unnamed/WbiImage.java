@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class WbiImage
 {
    public static final SerializerCompanion2 Companion = new SerializerCompanion2();

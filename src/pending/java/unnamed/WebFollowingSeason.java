@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable record filled in by the serializer. The constructor takes two presence masks and then
  * one argument per property: 48 properties, in declaration order.
  */
-@SerializableAnnotation
+@kotlinx.serialization.Serializable
 public final class WebFollowingSeason {
 
     public static final SerializerHolder7 Companion = new SerializerHolder7();
@@ -16,7 +21,7 @@ public final class WebFollowingSeason {
      * and they match the three List properties: producers, section and styles. Every other slot is
      * null.
      */
-    public static final LazyValue2[] serializers = {
+    public static final Lazy[] serializers = {
             null,
             null,
             null,
@@ -40,7 +45,7 @@ public final class WebFollowingSeason {
             null,
             null,
             null,
-            PointerMath.lazy(InitMode.PUBLICATION, new SerializerFactory(2)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2)),
             null,
             null,
             null,
@@ -52,12 +57,12 @@ public final class WebFollowingSeason {
             null,
             null,
             null,
-            PointerMath.lazy(InitMode.PUBLICATION, new SerializerFactory(3)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3)),
             null,
             null,
             null,
             null,
-            PointerMath.lazy(InitMode.PUBLICATION, new SerializerFactory(4)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4)),
             null,
             null,
             null,

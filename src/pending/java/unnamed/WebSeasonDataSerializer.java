@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for WebSeasonData with 36 elements. The element index has to match in five places:
@@ -22,7 +33,7 @@ public final class WebSeasonDataSerializer implements GeneratedSerializer {
         // sets one bit, so the constructor can tell a read value from a default.
         SerialDescriptor serialDescriptor = WebSeasonDataSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        LazyValue2[] childSerializers = WebSeasonData.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = WebSeasonData.CHILD_SERIALIZERS;
         boolean reading = true;
         // Bit masks of the elements read: seen0 for indices 0-31, seen1 for indices 32-35
         int seen0 = 0;
@@ -278,11 +289,11 @@ public final class WebSeasonDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ((WebSeasonData)value).getClass();
         SerialDescriptor serialDescriptor = WebSeasonDataSerializer.descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        LazyValue2[] childSerializers = WebSeasonData.CHILD_SERIALIZERS;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = WebSeasonData.CHILD_SERIALIZERS;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ActivityInfoSerializer.INSTANCE, ((WebSeasonData)value).activity);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, ((WebSeasonData)value).alias);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, ((WebSeasonData)value).bkgCover);
@@ -291,7 +302,7 @@ public final class WebSeasonDataSerializer implements GeneratedSerializer {
         // episodes is optional with an empty-list default. It is written only when it differs from
         // the empty list, or when the format asks for defaults to be encoded. seasons, section and
         // styles follow the same rule.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.isEqual(episodes, Collections2.EMPTY_LIST)) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Objects2.isEqual(episodes, Collections2.EMPTY_LIST)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, ((KSerializer)childSerializers[4].getValue()), episodes);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 5, ((WebSeasonData)value).evaluate);
@@ -299,31 +310,31 @@ public final class WebSeasonDataSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 7, ((WebSeasonData)value).link);
         // encodeIntElement takes the index first and the descriptor last, unlike the other encode
         // calls.
-        compositeEncoder.encodeIntElement(8, ((WebSeasonData)value).mediaId, serialDescriptor);
-        compositeEncoder.encodeIntElement(9, ((WebSeasonData)value).mode, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 8, ((WebSeasonData)value).mediaId);
+        compositeEncoder.encodeIntElement(serialDescriptor, 9, ((WebSeasonData)value).mode);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 10, NewEpSerializer2.INSTANCE, ((WebSeasonData)value).newEp);
         PaymentData payment = ((WebSeasonData)value).payment;
         // A null payment is left out unless defaults are encoded. rating and up_info are handled
         // the same way.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || payment != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || payment != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, PaymentSerializer.INSTANCE, payment);
         }
         compositeEncoder.encodeSerializableElement(serialDescriptor, 12, WebPositiveSerializer.INSTANCE, ((WebSeasonData)value).positive);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 13, WebPublishSerializer.INSTANCE, ((WebSeasonData)value).publish);
         WebRating rating = ((WebSeasonData)value).rating;
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || rating != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || rating != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, WebRatingSerializer.INSTANCE, rating);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 15, ((WebSeasonData)value).record);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 16, SeasonRightsSerializer.INSTANCE, ((WebSeasonData)value).rights);
-        compositeEncoder.encodeIntElement(17, ((WebSeasonData)value).seasonId, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 17, ((WebSeasonData)value).seasonId);
         compositeEncoder.encodeStringElement(serialDescriptor, 18, ((WebSeasonData)value).seasonTitle);
         List seasons = ((WebSeasonData)value).seasons;
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.isEqual(seasons, Collections2.EMPTY_LIST)) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || !Objects2.isEqual(seasons, Collections2.EMPTY_LIST)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 19, ((KSerializer)childSerializers[19].getValue()), seasons);
         }
         List section = ((WebSeasonData)value).section;
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.isEqual(section, Collections2.EMPTY_LIST)) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || !Objects2.isEqual(section, Collections2.EMPTY_LIST)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 20, ((KSerializer)childSerializers[20].getValue()), section);
         }
         compositeEncoder.encodeSerializableElement(serialDescriptor, 21, SeriesSerializer2.INSTANCE, ((WebSeasonData)value).series);
@@ -333,17 +344,17 @@ public final class WebSeasonDataSerializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 25, WebShowSerializer.INSTANCE, ((WebSeasonData)value).show);
         compositeEncoder.encodeStringElement(serialDescriptor, 26, ((WebSeasonData)value).squareCover);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 27, WebStatSerializer.INSTANCE, ((WebSeasonData)value).stat);
-        compositeEncoder.encodeIntElement(28, ((WebSeasonData)value).status, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 28, ((WebSeasonData)value).status);
         List styles = ((WebSeasonData)value).styles;
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.isEqual(styles, Collections2.EMPTY_LIST)) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 29) || !Objects2.isEqual(styles, Collections2.EMPTY_LIST)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 29, ((KSerializer)childSerializers[29].getValue()), styles);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 30, ((WebSeasonData)value).subtitle);
         compositeEncoder.encodeStringElement(serialDescriptor, 0x1F, ((WebSeasonData)value).title);
-        compositeEncoder.encodeIntElement(0x20, ((WebSeasonData)value).total, serialDescriptor);
-        compositeEncoder.encodeIntElement(33, ((WebSeasonData)value).type, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0x20, ((WebSeasonData)value).total);
+        compositeEncoder.encodeIntElement(serialDescriptor, 33, ((WebSeasonData)value).type);
         WebUpInfo upInfo = ((WebSeasonData)value).upInfo;
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || upInfo != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 34) || upInfo != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 34, WebUpInfoSerializer.INSTANCE, upInfo);
         }
         compositeEncoder.encodeSerializableElement(serialDescriptor, 35, WebUserStatusSerializer.INSTANCE, ((WebSeasonData)value).userStatus);
@@ -352,7 +363,7 @@ public final class WebSeasonDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue2[] childSerializers = WebSeasonData.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = WebSeasonData.CHILD_SERIALIZERS;
         // One entry per element index. Entries 11, 14 and 34 are wrapped as nullable to match the
         // nullable decode and encode calls.
         return new KSerializer[]{ActivityInfoSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ((KSerializer)childSerializers[4].getValue()), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, NewEpSerializer2.INSTANCE, ContentLengthUtils.nullable(PaymentSerializer.INSTANCE), WebPositiveSerializer.INSTANCE, WebPublishSerializer.INSTANCE, ContentLengthUtils.nullable(WebRatingSerializer.INSTANCE), StringSerializer.INSTANCE, SeasonRightsSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, ((KSerializer)childSerializers[19].getValue()), ((KSerializer)childSerializers[20].getValue()), SeriesSerializer2.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, WebShowSerializer.INSTANCE, StringSerializer.INSTANCE, WebStatSerializer.INSTANCE, IntSerializer.INSTANCE, ((KSerializer)childSerializers[29].getValue()), StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, ContentLengthUtils.nullable(WebUpInfoSerializer.INSTANCE), WebUserStatusSerializer.INSTANCE};

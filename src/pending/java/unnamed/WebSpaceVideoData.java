@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableModel
+@kotlinx.serialization.Serializable
 public final class WebSpaceVideoData {
 	public static final CompanionSerializer Companion = new CompanionSerializer();
 	public final EpisodesList list;

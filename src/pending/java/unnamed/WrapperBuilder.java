@@ -18,7 +18,7 @@ public final class WrapperBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final FieldAccessorTable internalGetFieldAccessorTable() {
+   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       FieldAccessorTable2 table = DescriptorTable.adsFields;
       table.initTables(ConfigMessage8.class, WrapperBuilder.class);
       return table;
@@ -196,19 +196,19 @@ public final class WrapperBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final GeneratedBuilder addFieldGenerated(FieldDescriptor field, Object value) {
+   public final BuilderInterface addFieldGenerated(FieldDescriptor field, Object value) {
       this.addFieldValue(field, value);
       return this;
    }
 
    @Override
-   public final GeneratedBuilder setFieldGenerated(FieldDescriptor field, Object value) {
+   public final BuilderInterface setFieldGenerated(FieldDescriptor field, Object value) {
       this.setFieldValue(field, value);
       return this;
    }
 
    @Override
-   public final MessageBuilder addFieldBuilder(FieldDescriptor field, Object value) {
+   public final BuilderInterface addFieldBuilder(FieldDescriptor field, Object value) {
       this.addFieldValue(field, value);
       return this;
    }
@@ -219,7 +219,7 @@ public final class WrapperBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilder setFieldBuilder(FieldDescriptor field, Object value) {
+   public final BuilderInterface setFieldBuilder(FieldDescriptor field, Object value) {
       this.setFieldValue(field, value);
       return this;
    }
@@ -252,14 +252,14 @@ public final class WrapperBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilder setUnknownFieldsBuilder(UnknownFieldSet unknownFields) {
+   public final BuilderInterface setUnknownFieldsBuilder(UnknownFieldSet unknownFields) {
       this.unknownFields = unknownFields;
       this.onChanged();
       return this;
    }
 
    @Override
-   public final MessageBuilder mergeMessage(MessageLite2 other) {
+   public final BuilderInterface mergeMessage(MessageLite2 other) {
       if (other instanceof ConfigMessage8) {
          this.mergeFrom((ConfigMessage8) other);
          return this;

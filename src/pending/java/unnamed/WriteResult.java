@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WriteResult {
    /**
     * equals and hashCode depend only on response.
@@ -17,7 +19,7 @@ public final class WriteResult {
       } else {
          if (other instanceof WriteResult) {
             Request otherResponse = ((WriteResult)other).response;
-            if (h84.o(this.response, otherResponse)) {
+            if (Intrinsics.areEqual(this.response, otherResponse)) {
                return true;
             }
          }

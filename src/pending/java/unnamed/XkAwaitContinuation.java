@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class XkAwaitContinuation extends ContinuationBase {
+public final class XkAwaitContinuation extends ContinuationImpl {
    public int bitFlags;
    public final ResponseDecoder owner;
    public ByteArrayHolder state;
@@ -11,7 +13,7 @@ public final class XkAwaitContinuation extends ContinuationBase {
    public Object value;
 
 
-   public XkAwaitContinuation(ResponseDecoder owner, ContinuationBase completion) {
+   public XkAwaitContinuation(ResponseDecoder owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

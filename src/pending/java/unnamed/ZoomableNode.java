@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ZoomableNode extends TypedDelegate implements Resolver, PointerInput {
 
     public ZoomModifier zoomModifier;
@@ -49,7 +53,7 @@ public final class ZoomableNode extends TypedDelegate implements Resolver, Point
     }
 
     @Override
-    public final Object resolve(Chain measurable, MeasureScope constraints, ContinuationBase2 continuation) {
+    public final Object resolve(Chain measurable, MeasureScope constraints, Continuation continuation) {
         DispatchTask2 task = new DispatchTask2(this, measurable, constraints, 0);
         Object result = SharedHelpers.coroutineScope(new ZoomCoroutine(this, measurable, constraints, task, null), continuation);
         // The suspension marker is passed up unchanged. Any completed result becomes Unit.

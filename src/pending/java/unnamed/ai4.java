@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ai4 extends gi4 implements id3 {
+import kotlin.jvm.functions.Function2;
+
+public final class ai4 extends gi4 implements Function2 {
    public final bi4 v;
 
    public ai4(bi4 v) {
@@ -18,7 +20,7 @@ public final class ai4 extends gi4 implements id3 {
    }
 
    @Override
-   public final Object r(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       // Delegates to the ai4 held by v.z; any other value there throws ClassCastException.
       return ((ai4)this.v.z.getValue()).o(first, second);
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class bb9 implements ib1 {
   public final qe7 o;
@@ -15,10 +17,10 @@ public final class bb9 implements ib1 {
   }
 
   @Override
-  public final Object v(boolean isExclusive, id3 block, qf1 continuation) {
+  public final Object v(boolean isExclusive, Function2 block, Continuation continuation) {
     cb9 channel = (cb9) this.o.p;
     channel.getClass();
     // isExclusive is unused; each call builds new ab9 and eb9 wrappers for block.
-    return block.r(new eb9(new ab9(channel.O())), continuation);
+    return block.invoke(new eb9(new ab9(channel.O())), continuation);
   }
 }

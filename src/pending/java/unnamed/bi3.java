@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.MoreObjects;
 import java.util.Arrays;
 
 /**
@@ -36,9 +37,9 @@ public final class bi3 {
 
     @Override
     public final String toString() {
-        ox helper = new ox("GracefulSwitchLoadBalancer.Config");
-        helper.a(a, "childFactory");
-        helper.a(b, "childConfig");
+        MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper("GracefulSwitchLoadBalancer.Config");
+        helper.add("childFactory", a);
+        helper.add("childConfig", b);
         return helper.toString();
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
-public class bi4 extends ji4 implements id3 {
-    public final do4 z;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function2;
+import kotlin.LazyKt;
+
+public class bi4 extends ji4 implements Function2 {
+    public final Lazy z;
 
     public bi4(ng4 container, cb7 descriptor) {
         super(container, descriptor);
         zh4 initializer = new zh4(this, 0);
-        ns4 mode = ns4.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // z wraps zh4 variant 0 in PUBLICATION mode, and D, c and r all read its value as an ai4.
-        z = h07.o0(mode, initializer);
-        h07.o0(mode, new zh4(this, 1));
+        z = LazyKt.lazy(mode, initializer);
+        LazyKt.lazy(mode, new zh4(this, 1));
     }
 
     @Override
@@ -23,7 +28,7 @@ public class bi4 extends ji4 implements id3 {
     }
 
     @Override
-    public final Object r(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         return ((ai4) z.getValue()).o(first, second);
     }
 }

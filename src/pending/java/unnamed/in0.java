@@ -6,6 +6,7 @@ import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Most calls delegate to the object q() builds. That object is cached in the transient field o, so
@@ -62,7 +63,7 @@ public abstract class in0 implements of4, Serializable, ck4 {
             // first exact match wins. The result is null when the owner is not an fw0 or nothing
             // matches.
             for (Method method : declaredMethods) {
-                if (h84.o(method.getName(), name)) {
+                if (Intrinsics.areEqual(method.getName(), name)) {
                     // rebuild the method's JVM signature to compare it with the stored one
                     StringBuilder sb = new StringBuilder();
                     sb.append(method.getName());

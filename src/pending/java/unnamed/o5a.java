@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class o5a implements tya {
 
     public o5a(tya a, tya b) {
@@ -44,9 +46,9 @@ public final class o5a implements tya {
             return false;
         } else {
             o5a other = (o5a) obj;
-            return h84.o(
+            return Intrinsics.areEqual(
                            other.a,
-                           a) && h84.o(
+                           a) && Intrinsics.areEqual(
                            other.b,
                            b);
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class sn7 {
    public int a;
    public nb c;
-   public id3 d;
+   public Function2 d;
    public int e;
    public gu5 f;
    public ru5 g;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality mixes identity and value. memoryCacheLazy and componentRegistry must be the very same
@@ -10,10 +12,10 @@ public final class ul7 {
     public final Context application;
     public final yz3 defaults;
     public final bd9 memoryCacheLazy;
-    public final do4 diskCacheLazy;
+    public final Lazy diskCacheLazy;
     public final l71 componentRegistry;
 
-    public ul7(Context application, yz3 defaults, bd9 memoryCacheLazy, do4 diskCacheLazy, l71 componentRegistry) {
+    public ul7(Context application, yz3 defaults, bd9 memoryCacheLazy, Lazy diskCacheLazy, l71 componentRegistry) {
         this.application = application;
         this.defaults = defaults;
         this.memoryCacheLazy = memoryCacheLazy;
@@ -29,7 +31,7 @@ public final class ul7 {
             return false;
         } else {
             ul7 options = (ul7) other;
-            if (!h84.o(this.application, options.application)) {
+            if (!Intrinsics.areEqual(this.application, options.application)) {
                 return false;
             } else if (!this.defaults.equals(options.defaults)) {
                 return false;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable set of overrides for an a04. a() resolves them against the yz3 defaults in b and builds
@@ -17,9 +19,9 @@ public final class xz3 {
     public gh1 f;
     public gh1 g;
     public gh1 h;
-    public final uc3 i;
-    public final uc3 j;
-    public final uc3 k;
+    public final Function1 i;
+    public final Function1 j;
+    public final Function1 k;
     public bw8 l;
     public p88 m;
     public q67 n;
@@ -56,7 +58,7 @@ public final class xz3 {
         Map tags = this.e;
         // Tags for which h84.o holds against Boolean.FALSE are rebuilt through u0a.i and zs.I. Any
         // other tags must pass o77.A, or an AssertionError is thrown.
-        if (h84.o(tags, falseValue)) {
+        if (Intrinsics.areEqual(tags, falseValue)) {
             tags = zs.I(u0a.i(tags));
         } else if (!o77.A(tags)) {
             throw new AssertionError();
@@ -74,12 +76,12 @@ public final class xz3 {
         gh1 resolvedSecondary = secondary == null ? defaults.c : secondary;
         gh1 tertiary = this.h;
         gh1 resolvedTertiary = tertiary == null ? defaults.d : tertiary;
-        uc3 firstFactory = this.i;
-        uc3 resolvedFirstFactory = firstFactory == null ? defaults.h : firstFactory;
-        uc3 secondFactory = this.j;
-        uc3 resolvedSecondFactory = secondFactory == null ? defaults.i : secondFactory;
-        uc3 thirdFactory = this.k;
-        uc3 resolvedThirdFactory = thirdFactory == null ? defaults.j : thirdFactory;
+        Function1 firstFactory = this.i;
+        Function1 resolvedFirstFactory = firstFactory == null ? defaults.h : firstFactory;
+        Function1 secondFactory = this.j;
+        Function1 resolvedSecondFactory = secondFactory == null ? defaults.i : secondFactory;
+        Function1 thirdFactory = this.k;
+        Function1 resolvedThirdFactory = thirdFactory == null ? defaults.j : thirdFactory;
         bw8 shape = this.l;
         bw8 resolvedShape = shape == null ? defaults.k : shape;
         p88 border = this.m;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed table of 19 kv0 entries, each keyed by ac6 values and given a ku0 check array. Every array
@@ -30,7 +31,7 @@ public abstract class zb6 {
     final kv0 entry14 = new kv0(ac6.e, new ku0[]{lh5.e, oz7.c, gea.e, a94.c});
     final kv0 entry15 = new kv0((Collection)ac6.s, new ku0[]{lh5.e, gea.e, a94.c});
     final kv0 entry16 = new kv0((Collection)ac6.r, new ku0[]{lh5.e, d});
-    final kv0 entry17 = new kv0(pd.U(new kw5[]{ac6.n, ac6.o}), new ku0[]{lh5.e}, pp4.y);
+    final kv0 entry17 = new kv0(CollectionsKt.listOf(new kw5[]{ac6.n, ac6.o}), new ku0[]{lh5.e}, pp4.y);
     final kv0 entry18 = new kv0((Collection)ac6.t, new ku0[]{lh5.e, pz7.c, gea.e, a94.c});
     mr7 namePattern = ac6.m;
     final ku0[] checks = new ku0[]{lh5.e, d};
@@ -40,6 +41,6 @@ public abstract class zb6 {
     // This entry matches by the name pattern ac6.m instead of a collection and adds tk.z as an
     // extra check. copyOf passes a fresh two-element copy of the checks.
     final kv0 entry19 = new kv0(null, namePattern, null, extraCheck, Arrays.copyOf(checks, 2));
-    a = pd.U(new kv0[]{entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19});
+    a = CollectionsKt.listOf(new kv0[]{entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19});
   }
 }

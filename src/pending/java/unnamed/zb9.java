@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class zb9 {
   public static final ka1 a;
 
@@ -8,7 +12,7 @@ public abstract class zb9 {
     a = new ka1(defaultValue);
   }
 
-  public static final void a(final hm5 modifier, sr8 shape, long color, long contentColor, float elevation, final o71 content, final a91 composer, int changed, final int defaults) {
+  public static final void a(final hm5 modifier, sr8 shape, long color, long contentColor, float elevation, final ComposableLambda content, final Composer composer, int changed, final int defaults) {
     // Each bit of defaults selects a fallback: 0x1 modifier, 0x2 shape, 0x4 theme colour, 0x8
     // content colour derived from colour, 0x10 elevation 0.
     int modifierDefault = defaults & 0x1;
@@ -23,7 +27,7 @@ public abstract class zb9 {
       shape = h84.d;
     }
     if((defaults & 0x4) != 0) {
-      color = ((m21)composer.k(q21.a)).p;
+      color = ((m21)composer.consume(q21.a)).p;
     }
     if((defaults & 0x8) != 0) {
       contentColor = q21.a(color, composer);
@@ -33,7 +37,7 @@ public abstract class zb9 {
     }
     final ka1 local = zb9.a;
     // Nested surfaces stack elevation: 2 inside content that provides 6 passes 8 down.
-    float absoluteElevation = elevation + ((ie2)composer.k(local)).o;
-    j37.b(new je7[]{gd1.a.a(new a21(contentColor)), local.a(new ie2(absoluteElevation))}, lu5.M(421772006, new vb9(resolvedModifier, shape, color, absoluteElevation, content), composer), composer, 56);
+    float absoluteElevation = elevation + ((ie2)composer.consume(local)).o;
+    j37.b(new je7[]{gd1.a.a(new a21(contentColor)), local.a(new ie2(absoluteElevation))}, ComposableLambdaKt.rememberComposableLambda(421772006, true, new vb9(resolvedModifier, shape, color, absoluteElevation, content), composer, 54), composer, 56);
   }
 }

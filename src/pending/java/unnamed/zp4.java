@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 public final class zp4 extends gq4 {
     public final nq7 n;
@@ -28,10 +31,10 @@ public final class zp4 extends gq4 {
      * passes nameFilter are kept.
      */
     @Override
-    public final Collection c(t12 kindFilter, uc3 nameFilter) {
+    public final Collection c(t12 kindFilter, Function1 nameFilter) {
         kindFilter.getClass();
         if (!kindFilter.a(t12.l | t12.e)) {
-            return tp2.o;
+            return EmptyList.INSTANCE;
         }
         Iterable candidates = (Iterable) d.h();
         ArrayList list = new ArrayList<>();
@@ -40,7 +43,7 @@ public final class zp4 extends gq4 {
             if (declaration instanceof jn5) {
                 kw5 name = ((jn5) declaration).getName();
                 name.getClass();
-                if ((Boolean) nameFilter.e(name)) {
+                if ((Boolean) nameFilter.invoke(name)) {
                     list.add(candidate);
                 }
             }
@@ -61,7 +64,7 @@ public final class zp4 extends gq4 {
     @Override
     public final Collection f(kw5 name, e26 location) {
         name.getClass();
-        return tp2.o;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -69,10 +72,10 @@ public final class zp4 extends gq4 {
      * cq2.o.
      */
     @Override
-    public final Set h(t12 kindFilter, uc3 nameFilter) {
+    public final Set h(t12 kindFilter, Function1 nameFilter) {
         kindFilter.getClass();
         if (!kindFilter.a(t12.e)) {
-            return cq2.o;
+            return EmptySet.INSTANCE;
         }
         Set knownNames = (Set) p.h();
         if (knownNames != null) {
@@ -90,7 +93,7 @@ public final class zp4 extends gq4 {
     @Override
     public final Set i(t12 kindFilter, pp4 filter) {
         kindFilter.getClass();
-        return cq2.o;
+        return EmptySet.INSTANCE;
     }
 
     @Override
@@ -106,7 +109,7 @@ public final class zp4 extends gq4 {
     @Override
     public final Set o(t12 kindFilter) {
         kindFilter.getClass();
-        return cq2.o;
+        return EmptySet.INSTANCE;
     }
 
     @Override

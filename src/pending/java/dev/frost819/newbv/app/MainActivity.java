@@ -24,14 +24,14 @@ import unnamed.Objects2;
 import unnamed.TaskSupplier;
 import unnamed.SerializationHelper;
 import unnamed.InputSource;
-import unnamed.AtomicStateRef;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.MediaSourceFactory;
-import unnamed.Session;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.Logger3;
 import unnamed.CompatSplashInstaller;
 import unnamed.ComponentManager;
 import unnamed.ComposeContentView;
-import unnamed.EventChannel;
 import unnamed.HttpUtils2;
 import unnamed.ExtrasHolder;
 import unnamed.FactoryEntryPoint;
@@ -44,13 +44,13 @@ import unnamed.ViewTreeStoreOwners;
 import unnamed.SplashThemeInstaller;
 import unnamed.LazyProvider2;
 import unnamed.MainActivityInjector;
-import unnamed.LogConfigurator;
+import kotlin.jvm.internal.Reflection;
 
 public final class MainActivity extends BaseComponentActivity implements LazyProvider2 {
     public static final int DEFAULT_FLAG;
     public final Object lock = new Object();
     public boolean injected = false;
-    public final EventChannel dispatcher;
+    public final Logger3 dispatcher;
     public InteractionTracker interactionTracker;
 
     public MainActivity() {
@@ -62,7 +62,7 @@ public final class MainActivity extends BaseComponentActivity implements LazyPro
             injector.onContextAvailable(context);
         }
         ((CopyOnWriteArraySet) helper.listeners).add(injector);
-        this.dispatcher = new EventChannel("MainActivity", 0);
+        this.dispatcher = new Logger3("MainActivity", 0);
     }
 
     public volatile ComponentManager componentManager;
@@ -94,7 +94,7 @@ public final class MainActivity extends BaseComponentActivity implements LazyPro
         super.onCreate(savedInstanceState);
         ComponentManager componentManager = this.getComponentManager();
         RetainedComponentManager items = componentManager.items;
-        LifecycleViewModel viewModel = (LifecycleViewModel) RetainedComponentManager.createProvider(items.owner, items.context).get(LogConfigurator.reflection.getKotlinClass(LifecycleViewModel.class));
+        LifecycleViewModel viewModel = (LifecycleViewModel) RetainedComponentManager.createProvider(items.owner, items.context).get(Reflection.getOrCreateKotlinClass(LifecycleViewModel.class));
         componentManager.extrasHolder = viewModel.lifecycle;
         ExtrasHolder componentManager$lifecycle = componentManager.extrasHolder;
         // Extras are set only once, while still null. An activity that cannot take them gets an
@@ -133,7 +133,7 @@ public final class MainActivity extends BaseComponentActivity implements LazyPro
         }
         (MainActivity.this).initialize(savedInstanceState);
         MainActivityContentLambda content = new MainActivityContentLambda(this, 0);
-        Session view = new Session(1641353876, content, true);
+        ComposableLambda view = ComposableLambdaKt.composableLambdaInstance(1641353876, true, content);
         ViewGroup.LayoutParams layoutParams = LayoutParamsHolder.WRAP_CONTENT_PARAMS;
         ViewGroup root = (ViewGroup)getWindow().getDecorView().findViewById(android.R.id.content);
         View content_ = root.getChildAt(0);
@@ -187,7 +187,7 @@ public final class MainActivity extends BaseComponentActivity implements LazyPro
             Objects2.throwUninitialized("interactionTracker");
             throw null;
         }
-        interactionTracker.inputSource.updateState(null, InputSource.Touch);
+        interactionTracker.inputSource.setValue(InputSource.Touch);
         return super.onTouchEvent(event);
     }
 
@@ -202,7 +202,7 @@ public final class MainActivity extends BaseComponentActivity implements LazyPro
                 throw null;
             }
 
-            interactionTracker.inputSource.updateState(null, InputSource.DPad);
+            interactionTracker.inputSource.setValue(InputSource.DPad);
             this.dispatcher.log(4, new TaskSupplier(25, event), null);
         }
 

@@ -1,0 +1,154 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+
+// Home feeds: web and app recommendations, popular videos and the dynamic (followed uploaders) feed.
+
+suspend fun ApiClient.fetchRecommend(freshType: Int, pageSize: Int, freshIndex: Int): ResultWrapper<RecommendPage> =
+    wrap(get(ApiConfig.apiHost, "/x/feed/recommend", "fresh_type" to freshType, "ps" to pageSize, "fresh_idx" to freshIndex)) {
+        RecommendPage(it.jsonObject)
+    }
+
+suspend fun ApiClient.fetchMobileRecommend(idx: Int, accessKey: String?): ResultWrapper<MobileRecommendPage> =
+    wrap(get(ApiConfig.apiHost, "/x/feed/recommend/app", "idx" to idx, "access_key" to accessKey.orEmpty())) {
+        MobileRecommendPage(it.jsonObject)
+    }
+
+suspend fun ApiClient.fetchPopular(page: Int, pageSize: Int): ResultWrapper<PopularPage> =
+    wrap(get(ApiConfig.apiHost, "/x/feed/popular", "pn" to page, "ps" to pageSize)) { PopularPage(it.jsonObject) }
+
+suspend fun ApiClient.fetchDynamicFeed(
+    timezoneOffset: Int,
+    type: String,
+    page: Int,
+    offset: String,
+): ResultWrapper<DynamicFeedPage> =
+    wrap(
+        get(
+            ApiConfig.apiHost, "/x/feed/dynamic",
+            "timezone_offset" to timezoneOffset, "type" to type, "page" to page, "offset" to offset,
+        )
+    ) { DynamicFeedPage(it.jsonObject) }
+
+/**
+ * A video card as the feeds give it: the owner and counts may be missing on some cards.
+ */
+class VideoCard(o: JsonObject) {
+    val id: Long = o.longOrDefault("aid", 0L)
+    val code: String = o.stringOrNull("bvid").orEmpty()
+    val title: String = o.stringOrNull("title").orEmpty()
+    val cover: String = o.stringOrNull("pic").orEmpty()
+    val owner: Owner? = o.objectOrNull("owner")?.let(::Owner)
+    val stat: Stat? = o.objectOrNull("stat")?.let(::Stat)
+    val duration: Int = intOrDefault(0, o, "duration")
+    val pubdate: Long = o.longOrDefault("pubdate", 0L)
+
+    class Owner(o: JsonObject) {
+        val mid: Long = o.longOrDefault("mid", 0L)
+        val name: String = o.stringOrNull("name").orEmpty()
+        val face: String = o.stringOrNull("face").orEmpty()
+    }
+
+    class Stat(o: JsonObject) {
+        val view: Int = intOrDefault(0, o, "view")
+        val danmaku: Int = intOrDefault(0, o, "danmaku")
+    }
+}
+
+class RecommendPage(o: JsonObject) {
+    val items: List<VideoCard> = o.objects("item").map(::VideoCard)
+}
+
+class MobileRecommendPage(o: JsonObject) {
+    val items: List<Card> = o.objects("items").map(::Card)
+
+    class Card(o: JsonObject) {
+        val idx: Int = intOrDefault(0, o, "idx")
+        val cardType: String = o.stringOrNull("card_type").orEmpty()
+        val title: String = o.stringOrNull("title").orEmpty()
+        val cover: String = o.stringOrNull("cover").orEmpty()
+        val args: Args = Args(o.objectOrNull("args") ?: EMPTY_JSON)
+        val playerArgs: PlayerArgs? = o.objectOrNull("player_args")?.let(::PlayerArgs)
+
+        // The counts and the length are display texts, such as "1.2万" and "3:25"
+        val viewText: String = o.stringOrNull("cover_left_text_1").orEmpty()
+        val danmakuText: String? = o.stringOrNull("cover_left_text_2")
+        val durationText: String? = o.stringOrNull("cover_right_text")
+    }
+
+    class Args(o: JsonObject) {
+        val id: Long? = o.longOrNull("aid")
+        val ownerName: String? = o.stringOrNull("up_name")
+        val ownerId: Long? = o.longOrNull("up_id")
+    }
+
+    class PlayerArgs(o: JsonObject) {
+        val duration: Int = intOrDefault(0, o, "duration")
+    }
+}
+
+class PopularPage(o: JsonObject) {
+    val items: List<Item> = o.objects("list").map(::Item)
+    val noMore: Boolean = o.booleanOrDefault("no_more", false)
+
+    class Item(o: JsonObject) {
+        val id: Long = o.longOrDefault("aid", 0L)
+        val title: String = o.stringOrNull("title").orEmpty()
+        val cover: String = o.stringOrNull("pic").orEmpty()
+        val owner: VideoCard.Owner = VideoCard.Owner(o.objectOrNull("owner") ?: EMPTY_JSON)
+        val stat: Stat = Stat(o.objectOrNull("stat") ?: EMPTY_JSON)
+        val duration: Int = intOrDefault(0, o, "duration")
+        val pubdate: Long = o.longOrDefault("pubdate", 0L)
+    }
+
+    class Stat(o: JsonObject) {
+        val view: Long = o.longOrDefault("view", 0L)
+        val danmaku: Int = intOrDefault(0, o, "danmaku")
+    }
+}
+
+class DynamicFeedPage(o: JsonObject) {
+    val items: List<Item> = o.objects("items").map(::Item)
+    val hasMore: Boolean = o.booleanOrDefault("has_more", false)
+    val offset: String = o.stringOrNull("offset").orEmpty()
+    val updateBaseline: String = o.stringOrNull("update_baseline").orEmpty()
+
+    class Item(o: JsonObject) {
+        val modules: Modules = Modules(o.objectOrNull("modules") ?: EMPTY_JSON)
+    }
+
+    class Modules(o: JsonObject) {
+        val moduleAuthor: Author = Author(o.objectOrNull("module_author") ?: EMPTY_JSON)
+        val moduleDynamic: Dynamic = Dynamic(o.objectOrNull("module_dynamic") ?: EMPTY_JSON)
+    }
+
+    class Author(o: JsonObject) {
+        val mid: Long = o.longOrDefault("mid", 0L)
+        val name: String = o.stringOrNull("name").orEmpty()
+        val pubTime: String = o.stringOrNull("pub_time").orEmpty()
+    }
+
+    class Dynamic(o: JsonObject) {
+        val major: Major? = o.objectOrNull("major")?.let(::Major)
+    }
+
+    class Major(o: JsonObject) {
+        val archive: Archive? = o.objectOrNull("archive")?.let(::Archive)
+    }
+
+    class Archive(o: JsonObject) {
+        val aid: String = o.stringOrNull("aid").orEmpty()
+        val bvid: String = o.stringOrNull("bvid").orEmpty()
+        val title: String = o.stringOrNull("title").orEmpty()
+        val cover: String = o.stringOrNull("cover").orEmpty()
+        val durationText: String = o.stringOrNull("duration_text").orEmpty()
+        val stat: Stat = Stat(o.objectOrNull("stat") ?: EMPTY_JSON)
+    }
+
+    // Counts as display texts
+    class Stat(o: JsonObject) {
+        val play: String = o.stringOrNull("play").orEmpty()
+        val danmaku: String = o.stringOrNull("danmaku").orEmpty()
+    }
+}

@@ -1,0 +1,192 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+
+// Seasons (bangumi and films): a season's page as the web and the app give it, following a
+// season, and the lists of followed seasons.
+
+suspend fun ApiClient.getWebSeason(epId: Int?, seasonId: Int?): ResultWrapper<WebSeason> =
+    wrap(get(ApiConfig.apiHost, "/x/pgc/season", "ep_id" to epId, "season_id" to seasonId)) { WebSeason(it.jsonObject) }
+
+suspend fun ApiClient.getAppSeason(epId: Int?, seasonId: Int?, mobiApp: String, accessToken: String): ResultWrapper<AppSeason> =
+    wrap(
+        get(
+            ApiConfig.apiHost, "/x/pgc/season/app",
+            "ep_id" to epId, "season_id" to seasonId, "mobi_app" to mobiApp, "access_key" to accessToken.ifEmpty { null },
+        )
+    ) { AppSeason(it.jsonObject) }
+
+// Follows a season; the answer's toast is the text to show
+suspend fun ApiClient.followSeason(seasonId: Int, csrf: String?, accessKey: String?): ResultWrapper<SeasonToast> =
+    wrap(post(ApiConfig.apiHost, "/x/pgc/follow/add", "season_id" to seasonId, "csrf" to csrf, "access_key" to accessKey)) {
+        SeasonToast(it.jsonObject)
+    }
+
+suspend fun ApiClient.unfollowSeason(seasonId: Int, csrf: String?, accessKey: String?): ResultWrapper<SeasonToast> =
+    wrap(post(ApiConfig.apiHost, "/x/pgc/follow/del", "season_id" to seasonId, "csrf" to csrf, "access_key" to accessKey)) {
+        SeasonToast(it.jsonObject)
+    }
+
+/**
+ * The seasons mid follows, as the web lists them: type 1 bangumi, 2 films; status 0 all, 1 want
+ * to watch, 2 watching, 3 watched.
+ */
+suspend fun ApiClient.webRanking(type: Int, status: Int, page: Int, pageSize: Int, mid: Long): ResultWrapper<WebFollowedSeasons> =
+    wrap(
+        get(
+            ApiConfig.apiHost, "/x/pgc/follow/list",
+            "type" to type, "follow_status" to status, "pn" to page, "ps" to pageSize, "vmid" to mid,
+        )
+    ) { WebFollowedSeasons(it.jsonObject) }
+
+// The same list as the app asks for it, by the type's name ("bangumi" or "cinema")
+suspend fun ApiClient.appRanking(
+    type: String,
+    status: Int,
+    page: Int,
+    pageSize: Int,
+    build: Int,
+    accessKey: String,
+): ResultWrapper<AppFollowedSeasons> =
+    wrap(
+        get(
+            ApiConfig.apiHost, "/x/pgc/follow/list/app",
+            "type" to type, "status" to status, "pn" to page, "ps" to pageSize, "build" to build, "access_key" to accessKey,
+        )
+    ) { AppFollowedSeasons(it.jsonObject) }
+
+class SeasonEpisode(o: JsonObject) {
+    val epId: Int = intOrDefault(0, o, "ep_id")
+    val aid: Long = o.longOrDefault("aid", 0L)
+    val bvid: String = o.stringOrNull("bvid").orEmpty()
+    val cid: Long = o.longOrDefault("cid", 0L)
+    val index: Int = intOrDefault(0, o, "index")
+    val page: Int = intOrDefault(1, o, "page")
+    val title: String = o.stringOrNull("title").orEmpty()
+    val longTitle: String = o.stringOrNull("long_title").orEmpty()
+    val cover: String = o.stringOrNull("cover").orEmpty()
+    val dimension: VideoPages.Dimension? = o.objectOrNull("dimension")?.let(VideoPages::Dimension)
+}
+
+// Another season of the same series
+class SeasonLink(o: JsonObject) {
+    val id: Int = intOrDefault(0, o, "season_id")
+    val title: String = o.stringOrNull("season_title").orEmpty()
+    val subtitle: String = o.stringOrNull("subtitle").orEmpty()
+    val cover: String = o.stringOrNull("cover").orEmpty()
+    val link: String? = o.stringOrNull("link")
+    val fallback: Fallback = Fallback(o)
+
+    class Fallback(o: JsonObject) {
+        val url: String = "ss" + intOrDefault(0, o, "season_id")
+    }
+}
+
+class SeasonUserStatus(o: JsonObject) {
+    val follow: Int = intOrDefault(0, o, "follow")
+    val pay: Int = intOrDefault(0, o, "pay")
+    val progress: Progress? = o.objectOrNull("progress")?.let(::Progress)
+
+    class Progress(o: JsonObject) {
+        val lastEpId: Int = intOrDefault(0, o, "last_ep_id")
+        val lastEpIndex: String = o.stringOrNull("last_ep_index").orEmpty()
+        val lastTime: Long = o.longOrDefault("last_time", 0L)
+    }
+}
+
+class SeasonPublish(o: JsonObject) {
+    val desc: String = o.stringOrNull("pub_time_show").orEmpty()
+    val published: Boolean = o.booleanOrDefault("is_started", false)
+}
+
+class SeasonNewEp(o: JsonObject) {
+    val desc: String = o.stringOrNull("desc").orEmpty()
+}
+
+class WebSeason(o: JsonObject) {
+    val seasonId: Int = intOrDefault(0, o, "season_id")
+    val title: String = o.stringOrNull("title").orEmpty()
+    val cover: String = o.stringOrNull("cover").orEmpty()
+    val description: String = o.stringOrNull("evaluate").orEmpty()
+    val type: Int = intOrDefault(0, o, "type")
+    val styles: List<String> = o.strings("styles")
+    val publish: SeasonPublish = SeasonPublish(o.objectOrNull("publish") ?: EMPTY_JSON)
+    val newEp: SeasonNewEp = SeasonNewEp(o.objectOrNull("new_ep") ?: EMPTY_JSON)
+    val userStatus: SeasonUserStatus = SeasonUserStatus(o.objectOrNull("user_status") ?: EMPTY_JSON)
+    val episodes: List<SeasonEpisode> = o.objects("episodes").map(::SeasonEpisode)
+    val seasons: List<SeasonLink> = o.objects("seasons").map(::SeasonLink)
+    val sections: List<Section> = o.objects("section").map(::Section)
+
+    class Section(o: JsonObject) {
+        val id: Int = intOrDefault(0, o, "id")
+        val title: String = o.stringOrNull("title").orEmpty()
+        val episodes: List<SeasonEpisode> = o.objects("episodes").map(::SeasonEpisode)
+    }
+}
+
+/**
+ * The app's season page: the same season, with its episodes, sibling seasons and sections laid
+ * out as modules (style "positive", "season" and "section").
+ */
+class AppSeason(o: JsonObject) {
+    val seasonId: Int = intOrDefault(0, o, "season_id")
+    val title: String = o.stringOrNull("title").orEmpty()
+    val originName: String = o.stringOrNull("origin_name").orEmpty()
+    val cover: String = o.stringOrNull("cover").orEmpty()
+    val evaluate: String = o.stringOrNull("evaluate").orEmpty()
+    val type: Int = intOrDefault(0, o, "type")
+    val styles: List<Style> = o.objects("styles").map(::Style)
+    val publish: SeasonPublish = SeasonPublish(o.objectOrNull("publish") ?: EMPTY_JSON)
+    val newEp: SeasonNewEp = SeasonNewEp(o.objectOrNull("new_ep") ?: EMPTY_JSON)
+    val userStatus: SeasonUserStatus = SeasonUserStatus(o.objectOrNull("user_status") ?: EMPTY_JSON)
+    val modules: List<Module> = o.objects("modules").map(::Module)
+    val playerIcon: Icon? = o.objectOrNull("player_icon")?.let(::Icon)
+
+    class Style(o: JsonObject) {
+        val label: String = o.stringOrNull("name").orEmpty()
+    }
+
+    class Module(o: JsonObject) {
+        val style: String = o.stringOrNull("style").orEmpty()
+        val moduleId: Int = intOrDefault(0, o, "id")
+        val title: String = o.stringOrNull("title").orEmpty()
+        val data: Data = Data(o.objectOrNull("data") ?: EMPTY_JSON)
+    }
+
+    class Data(o: JsonObject) {
+        val episodes: List<SeasonEpisode> = o.objects("episodes").map(::SeasonEpisode)
+        val seasons: List<SeasonLink> = o.objects("seasons").map(::SeasonLink)
+    }
+
+    class Icon(o: JsonObject) {
+        val url: String? = o.stringOrNull("url")
+        val name: String? = o.stringOrNull("name")
+    }
+}
+
+class SeasonToast(o: JsonObject) {
+    val toast: String = o.stringOrNull("toast").orEmpty()
+}
+
+class WebFollowedSeasons(o: JsonObject) {
+    val totalCount: Int = intOrDefault(0, o, "total")
+    val items: List<Item> = o.objects("list").map(::Item)
+
+    class Item(o: JsonObject) {
+        val seasonId: Int = intOrDefault(0, o, "season_id")
+        val title: String = o.stringOrNull("title").orEmpty()
+        val cover: String = o.stringOrNull("cover").orEmpty()
+    }
+}
+
+class AppFollowedSeasons(o: JsonObject) {
+    val count: Int = intOrDefault(0, o, "total")
+    val items: List<Item> = o.objects("follow_list").map(::Item)
+
+    class Item(o: JsonObject) {
+        val seasonId: Int = intOrDefault(0, o, "season_id")
+        val title: String = o.stringOrNull("title").orEmpty()
+        val squareCover: String = o.stringOrNull("square_cover").orEmpty()
+    }
+}

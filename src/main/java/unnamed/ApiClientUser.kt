@@ -1,0 +1,240 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+
+// Accounts and uploaders: the signed-in profile, QR login, relations, user cards, favourite
+// folders and an uploader's videos.
+
+// The signed-in account (by the session cookie); fails when nobody is signed in.
+suspend fun ApiClient.fetchProfile(): kotlin.Result<AccountProfile> = runCatching {
+    wrap(get(ApiConfig.apiHost, "/x/user/nav")) { AccountProfile(it.jsonObject) }.data()
+}
+
+suspend fun ApiClient.fetchDefault(): ResultWrapper<JsonElement> = wrap(get(ApiConfig.apiHost, "/x/user/nav")) { it }
+
+/**
+ * Asks for a TV login QR code. The answer's url is what the code shows; authCode is then polled
+ * with pollQrLogin.
+ */
+suspend fun ApiClient.requestQrLogin(): ResultWrapper<QrCode> =
+    wrap(post(ApiConfig.passportHost, "/x/passport/qrcode/auth")) { QrCode(it.jsonObject) }
+
+/**
+ * Polls a QR login: code 86039 while nobody has scanned, 86090 after a scan awaiting confirmation,
+ * 86038 once expired, and 0 with the new session when confirmed.
+ */
+suspend fun ApiClient.pollQrLogin(authCode: String): ResultWrapper<QrLogin> =
+    wrap(post(ApiConfig.passportHost, "/x/passport/qrcode/poll", "auth_code" to authCode)) { QrLogin(it.jsonObject) }
+
+suspend fun ApiClient.fetchRelation(mid: Long): ResultWrapper<RelationData> =
+    wrap(get(ApiConfig.apiHost, "/x/relation", "fid" to mid)) { RelationData(it.jsonObject) }
+
+// Follows or unfollows mid; exactly one of accessKey (app) and csrf (web) is given.
+suspend fun ApiClient.modifyRelation(
+    mid: Long,
+    action: RelationAction,
+    source: RelationSource,
+    accessKey: String?,
+    csrf: String?,
+): ResultWrapper<JsonElement> {
+    return wrap(
+        post(
+            ApiConfig.apiHost, "/x/relation/modify",
+            "fid" to mid, "act" to action.code, "re_src" to source.code, "access_key" to accessKey, "csrf" to csrf,
+        )
+    ) { it }
+}
+
+suspend fun ApiClient.fetchDetailWeb(mid: Int, webToken: String): ResultWrapper<SpaceCard> =
+    wrap(get(ApiConfig.apiHost, "/x/user/card", "mid" to mid, "csrf" to webToken)) { SpaceCard(it.jsonObject) }
+
+suspend fun ApiClient.fetchDetailApp(mid: Int, accessKey: String): ResultWrapper<SpaceCard> =
+    wrap(get(ApiConfig.apiHost, "/x/user/card", "mid" to mid, "access_key" to accessKey)) { SpaceCard(it.jsonObject) }
+
+suspend fun ApiClient.fetchCountWeb(mid: Int, webToken: String): ResultWrapper<SpaceStat> =
+    wrap(get(ApiConfig.apiHost, "/x/user/stat", "vmid" to mid, "csrf" to webToken)) { SpaceStat(it.jsonObject) }
+
+suspend fun ApiClient.fetchCountApp(mid: Int, accessKey: String): ResultWrapper<SpaceStat> =
+    wrap(get(ApiConfig.apiHost, "/x/user/stat", "vmid" to mid, "access_key" to accessKey)) { SpaceStat(it.jsonObject) }
+
+// mid's favourite folders, 50 a page
+suspend fun ApiClient.fetchTitles(mid: Long, page: Int = 1, accessKey: String? = null): ResultWrapper<FolderPage> =
+    wrap(
+        get(ApiConfig.apiHost, "/x/fav/folders", "up_mid" to mid, "pn" to page, "ps" to 50, "access_key" to accessKey)
+    ) { FolderPage(it.jsonObject) }
+
+suspend fun ApiClient.fetchSpaceVideosWeb(page: Int, pageSize: Int, mid: Long, order: String): ResultWrapper<SpaceVideoPage> =
+    wrap(
+        get(ApiConfig.apiHost, "/x/space/videos", "mid" to mid, "pn" to page, "ps" to pageSize, "order" to order)
+    ) { SpaceVideoPage(it.jsonObject) }
+
+// The app pages by the last aid seen (0 for the first page).
+suspend fun ApiClient.fetchSpaceVideosApp(
+    mid: Long,
+    offset: Long,
+    order: String,
+    ts: Long,
+    accessKey: String,
+): ResultWrapper<AppSpaceVideoPage> =
+    wrap(
+        get(
+            ApiConfig.apiHost, "/x/space/videos/app",
+            "vmid" to mid, "aid" to offset, "order" to order, "ts" to ts, "access_key" to accessKey,
+        )
+    ) { AppSpaceVideoPage(it.jsonObject) }
+
+class AccountProfile(o: JsonObject) {
+    val mid: Long = o.longOrDefault("mid", 0L)
+    val nickname: String = o.stringOrNull("uname").orEmpty()
+    val avatarUrl: String = o.stringOrNull("face").orEmpty()
+    val levelInfo: Level = Level(o.objectOrNull("level_info") ?: EMPTY_JSON)
+
+    class Level(o: JsonObject) {
+        val currentLevel: Int = intOrDefault(0, o, "current_level")
+        val currentMin: Int = intOrDefault(0, o, "current_min")
+        val currentExp: Int = intOrDefault(0, o, "current_exp")
+        val nextExp: Int = intOrDefault(0, o, "next_exp")
+    }
+}
+
+class QrCode(o: JsonObject) {
+    val url: String = o.stringOrNull("url").orEmpty()
+    val authCode: String = o.stringOrNull("auth_code").orEmpty()
+}
+
+/**
+ * A confirmed QR login: the app access key and the web cookies of the new session.
+ */
+class QrLogin(o: JsonObject) {
+    val mid: Long = o.longOrDefault("mid", 0L)
+    val accessToken: String = o.stringOrNull("access_token").orEmpty()
+    val refreshToken: String = o.stringOrNull("refresh_token").orEmpty()
+    val expiresIn: Int = intOrDefault(0, o, "expires_in")
+    val cookies: Map<String, String> = (o.objectOrNull("cookie_info") ?: EMPTY_JSON).objects("cookies")
+        .associate { it.stringOrNull("name").orEmpty() to it.stringOrNull("value").orEmpty() }
+}
+
+enum class Relation(val code: Int) {
+    NotFollowed(0),
+    FollowedQuietly(1),
+    Followed(2),
+    BothFollowed(6),
+    Blocked(128);
+
+    companion object {
+        fun of(code: Int): Relation = entries.firstOrNull { it.code == code } ?: NotFollowed
+    }
+}
+
+enum class RelationAction(val code: Int) {
+    AddFollow(1),
+    DelFollow(2),
+}
+
+// Where a follow was made from
+enum class RelationSource(val code: Int) {
+    Space(11),
+}
+
+class RelationData(o: JsonObject) {
+    val relation: Info = Info(o.objectOrNull("relation") ?: EMPTY_JSON)
+
+    class Info(o: JsonObject) {
+        val mid: Long = o.longOrDefault("mid", 0L)
+        val attribute: Relation = Relation.of(intOrDefault(0, o, "attribute"))
+    }
+}
+
+/**
+ * A user's card, under data.
+ */
+class SpaceCard(o: JsonObject) {
+    val data: Card = Card(o.objectOrNull("card") ?: EMPTY_JSON)
+
+    class Card(o: JsonObject) {
+        val mid: Long = o.longOrDefault("mid", 0L)
+        val name: String = o.stringOrNull("name").orEmpty()
+        val face: String = o.stringOrNull("face").orEmpty()
+        val sign: String = o.stringOrNull("sign").orEmpty()
+        val level: Int = intOrDefault(0, o, "level")
+        val fans: Int = intOrDefault(0, o, "fans")
+        val attention: Int = intOrDefault(0, o, "attention")
+    }
+}
+
+/**
+ * A user's follow counts, under data.
+ */
+class SpaceStat(o: JsonObject) {
+    val data: Counts = Counts(o)
+
+    class Counts(o: JsonObject) {
+        val following: Int = intOrDefault(0, o, "following")
+        val follower: Int = intOrDefault(0, o, "follower")
+    }
+}
+
+class FolderPage(o: JsonObject) {
+    val total: Int = intOrDefault(0, o, "count")
+    val items: List<Folder> = o.objects("list").map(::Folder)
+
+    class Folder(o: JsonObject) {
+        val id: Long = o.longOrDefault("id", 0L)
+        val title: String = o.stringOrNull("title").orEmpty()
+        val cover: String = o.stringOrNull("cover").orEmpty()
+        val count: Int = intOrDefault(0, o, "media_count")
+
+        // Whether the video asked about is in this folder
+        val favState: Boolean = o.booleanOrDefault("fav_state", false)
+    }
+}
+
+class SpaceVideoPage(o: JsonObject) {
+    val list: VideoList? = o.objectOrNull("list")?.let(::VideoList)
+    val page: Page? = o.objectOrNull("page")?.let(::Page)
+
+    class VideoList(o: JsonObject) {
+        val videos: List<Video> = o.objects("vlist").map(::Video)
+    }
+
+    class Video(o: JsonObject) {
+        val aid: Long = o.longOrDefault("aid", 0L)
+        val bvid: String = o.stringOrNull("bvid").orEmpty()
+        val title: String = o.stringOrNull("title").orEmpty()
+        val pic: String = o.stringOrNull("pic").orEmpty()
+        val description: String = o.stringOrNull("description").orEmpty()
+
+        // "mm:ss"
+        val length: String = o.stringOrNull("length").orEmpty()
+        val play: Int = intOrDefault(0, o, "play")
+        val danmaku: Int = intOrDefault(0, o, "video_review")
+        val created: Long = o.longOrDefault("created", 0L)
+        val attribute: Int = intOrDefault(0, o, "attribute")
+    }
+
+    class Page(o: JsonObject) {
+        val count: Int = intOrDefault(0, o, "count")
+        val pn: Int = intOrDefault(0, o, "pn")
+        val ps: Int = intOrDefault(0, o, "ps")
+    }
+}
+
+class AppSpaceVideoPage(o: JsonObject) {
+    val items: List<Item> = o.objects("item").map(::Item)
+    val hasMore: Boolean = o.booleanOrDefault("has_next", false)
+
+    class Item(o: JsonObject) {
+        // The aid, as text
+        val param: String = o.stringOrNull("param").orEmpty()
+        val title: String? = o.stringOrNull("title")
+        val bvid: String = o.stringOrNull("bvid").orEmpty()
+        val cover: String = o.stringOrNull("cover").orEmpty()
+        val description: String? = o.stringOrNull("description")
+        val duration: Int = intOrDefault(0, o, "duration")
+        val play: Int = intOrDefault(0, o, "play")
+        val danmaku: Int = intOrDefault(0, o, "danmaku")
+        val ctime: Long = o.longOrDefault("ctime", 0L)
+    }
+}

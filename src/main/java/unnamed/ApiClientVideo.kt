@@ -1,0 +1,226 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+
+// A video: its parts, streams, player extras, related videos, and what the viewer does with it
+// (like, coin, triple, favourite, watch progress).
+
+suspend fun ApiClient.getVideoPages(aid: Long): ResultWrapper<VideoPages> =
+    wrap(get(ApiConfig.apiHost, "/x/video/pages", "aid" to aid)) { VideoPages(it.jsonArray.map { page -> page.jsonObject }) }
+
+/**
+ * The streams of a video's first part (or of the part given by cid) at quality qn: DASH tracks
+ * and a whole-file fallback.
+ */
+suspend fun ApiClient.getVideoStream(aid: Long, quality: String, cid: Long? = null): VideoPlayUrl =
+    wrap(
+        get(ApiConfig.apiHost, "/x/video/playurl", "aid" to aid, "cid" to cid, "qn" to quality, "fnval" to 4048)
+    ) { VideoPlayUrl(it.jsonObject) }.data()
+
+// The qualities the app client offers for a video
+suspend fun ApiClient.getAppModePlay(aid: Long, quality: String, accessKey: String): AppModePlay =
+    wrap(
+        get(ApiConfig.apiHost, "/x/video/playurl/app", "aid" to aid, "qn" to quality, "access_key" to accessKey.ifEmpty { null })
+    ) { AppModePlay(it.jsonObject) }.data()
+
+// The chapters (view points) of a video of the given length
+suspend fun ApiClient.getVideoFlow(aid: Long, durationSec: Int): ResultWrapper<VideoFlow> =
+    wrap(get(ApiConfig.apiHost, "/x/video/viewpoints", "aid" to aid, "duration" to durationSec)) { VideoFlow(it.jsonObject) }
+
+suspend fun ApiClient.getVideoMoreInfo(aid: Long, cid: Long): ResultWrapper<VideoPlayerInfo> =
+    wrap(get(ApiConfig.apiHost, "/x/video/player-info", "aid" to aid, "cid" to cid)) { VideoPlayerInfo(it.jsonObject) }
+
+// The notices the player shows over a video
+suspend fun ApiClient.fetchTimed(aid: Long, bvid: String?, cid: Long): ResultWrapper<PlayerTips> =
+    wrap(get(ApiConfig.apiHost, "/x/video/tips", "aid" to aid, "bvid" to bvid, "cid" to cid)) { PlayerTips(it.jsonObject) }
+
+// How many are watching, as "N人在看"
+suspend fun ApiClient.fetchOnline(aid: Long, cid: Long): ResultWrapper<OnlineCount> =
+    wrap(get(ApiConfig.apiHost, "/x/video/online", "aid" to aid, "cid" to cid)) { OnlineCount(it.jsonObject) }
+
+suspend fun ApiClient.fetchRelated(aid: Long): ResultWrapper<List<VideoCard>> =
+    wrap(get(ApiConfig.apiHost, "/x/video/related", "aid" to aid)) { it.jsonArray.map { card -> VideoCard(card.jsonObject) } }
+
+// Likes (or unlikes) a video as the web session
+suspend fun ApiClient.send(aid: Long, like: Boolean, csrf: String): Pair<Boolean, String> =
+    outcome(post(ApiConfig.apiHost, "/x/video/like", "aid" to aid, "like" to if (like) 1 else 2, "csrf" to csrf))
+
+// Likes (or unlikes) a video as the app
+suspend fun ApiClient.sendDetailed(aid: Long, bvid: String, like: Boolean, accessKey: String): Pair<Boolean, String> =
+    outcome(
+        post(
+            ApiConfig.apiHost, "/x/video/like",
+            "aid" to aid, "bvid" to bvid, "like" to if (like) 1 else 2, "access_key" to accessKey,
+        )
+    )
+
+// Gives multiply coins (1 or 2) to a video as the web session
+suspend fun ApiClient.fetchByIdAndToken(aid: Long, bvid: String, multiply: Int, csrf: String): Pair<Boolean, String> =
+    outcome(post(ApiConfig.apiHost, "/x/video/coin", "aid" to aid, "bvid" to bvid, "multiply" to multiply, "csrf" to csrf))
+
+// Gives multiply coins to a video as the app
+suspend fun ApiClient.fetchByModeAndId(multiply: Int, aid: Long, accessKey: String): Pair<Boolean, String> =
+    outcome(post(ApiConfig.apiHost, "/x/video/coin", "aid" to aid, "multiply" to multiply, "access_key" to accessKey))
+
+// Like, a coin and a favourite at once; answers which of the three now hold
+suspend fun ApiClient.tripleLike(aid: Long, csrf: String?, accessKey: String?): ResultWrapper<TripleState> =
+    wrap(post(ApiConfig.apiHost, "/x/video/triple", "aid" to aid, "csrf" to csrf, "access_key" to accessKey)) {
+        TripleState(it.jsonObject)
+    }
+
+// Puts a video into the folders addIds and takes it out of delIds (ids joined by commas)
+suspend fun ApiClient.favourite(aid: Long, addIds: String, delIds: String, csrf: String?, accessKey: String?): Pair<Boolean, String> =
+    outcome(
+        post(
+            ApiConfig.apiHost, "/x/fav/deal",
+            "rid" to aid, "add_media_ids" to addIds, "del_media_ids" to delIds, "csrf" to csrf, "access_key" to accessKey,
+        )
+    )
+
+// The folders of the signed-in account, each telling whether aid is in it
+suspend fun ApiClient.fetchFoldersOf(aid: Long, accessKey: String?): ResultWrapper<FolderPage> =
+    wrap(get(ApiConfig.apiHost, "/x/fav/folders", "rid" to aid, "up_mid" to uid, "ps" to 50, "access_key" to accessKey)) {
+        FolderPage(it.jsonObject)
+    }
+
+suspend fun ApiClient.fetchFolderVideos(mediaId: Long, page: Int, pageSize: Int, accessKey: String?): ResultWrapper<FolderVideos> =
+    wrap(
+        get(ApiConfig.apiHost, "/x/fav/videos", "media_id" to mediaId, "pn" to page, "ps" to pageSize, "access_key" to accessKey)
+    ) { FolderVideos(it.jsonObject) }
+
+// Reports how far (seconds) the viewer got in a part; the history list follows it.
+suspend fun ApiClient.reportProgress(aid: Long, cid: Long, progress: Long, csrf: String?, accessKey: String?): Pair<Boolean, String> =
+    outcome(
+        post(
+            ApiConfig.apiHost, "/x/history/report",
+            "aid" to aid, "cid" to cid, "progress" to progress, "csrf" to csrf, "access_key" to accessKey,
+        )
+    )
+
+class VideoPages(list: List<JsonObject>) {
+    val pages: List<Page> = list.map(::Page)
+
+    class Page(o: JsonObject) {
+        val cid: Long = o.longOrDefault("cid", 0L)
+        val page: Int = intOrDefault(1, o, "page")
+        val part: String = o.stringOrNull("part").orEmpty()
+        val duration: Int = intOrDefault(0, o, "duration")
+        val dimension: Dimension = Dimension(o.objectOrNull("dimension") ?: EMPTY_JSON)
+    }
+
+    class Dimension(o: JsonObject) {
+        val width: Int = intOrDefault(0, o, "width")
+        val height: Int = intOrDefault(0, o, "height")
+    }
+}
+
+/**
+ * The streams of one part. A season episode's answer comes under result, a video's under
+ * video_info.
+ */
+class VideoPlayUrl(o: JsonObject) {
+    val aid: Long = o.longOrDefault("aid", 0L)
+    val cid: Long = o.longOrDefault("cid", 0L)
+    val results: Info? = o.objectOrNull("result")?.let(::Info)
+    val videoInfo: Info? = o.objectOrNull("video_info")?.let(::Info)
+
+    class Info(o: JsonObject) {
+        // Milliseconds
+        val timelength: Int = intOrDefault(0, o, "timelength")
+        val quality: Int = intOrDefault(0, o, "quality")
+        val acceptQuality: List<Int> = o.ints("accept_quality")
+        val acceptDescription: List<String> = o.strings("accept_description")
+        val videos: List<Track> = (o.objectOrNull("dash") ?: EMPTY_JSON).objects("video").map(::Track)
+        val audios: List<Track> = (o.objectOrNull("dash") ?: EMPTY_JSON).objects("audio").map(::Track)
+        val durl: List<String> = o.objects("durl").map { it.stringOrNull("url").orEmpty() }
+    }
+
+    class Track(o: JsonObject) {
+        val id: Int = intOrDefault(0, o, "id")
+        val baseUrl: String = o.stringOrNull("base_url").orEmpty()
+        val backupUrl: List<String> = o.strings("backup_url")
+        val bandwidth: Int = intOrDefault(0, o, "bandwidth")
+        val codecs: String = o.stringOrNull("codecs").orEmpty()
+        val codecid: Int = intOrDefault(0, o, "codecid")
+        val width: Int = intOrDefault(0, o, "width")
+        val height: Int = intOrDefault(0, o, "height")
+    }
+}
+
+class AppModePlay(o: JsonObject) {
+    val acceptQuality: List<Int> = o.ints("accept_quality")
+    val acceptDesc: List<Desc> = o.objects("accept_desc").map(::Desc)
+
+    class Desc(o: JsonObject) {
+        val quality: Int = intOrDefault(0, o, "quality")
+        val desc: String = o.stringOrNull("desc").orEmpty()
+    }
+}
+
+class VideoFlow(o: JsonObject) {
+    val points: List<Point> = o.objects("points").map(::Point)
+
+    // A chapter from and to, in seconds
+    class Point(o: JsonObject) {
+        val from: Int = intOrDefault(0, o, "from")
+        val to: Int = intOrDefault(0, o, "to")
+        val content: String = o.stringOrNull("content").orEmpty()
+    }
+}
+
+class VideoPlayerInfo(o: JsonObject) {
+    val iconInfo: Icon? = o.objectOrNull("icon_info")?.let(::Icon)
+    val lastPlayTime: Long = o.longOrDefault("last_play_time", 0L)
+    val lastPlayCid: Long = o.longOrDefault("last_play_cid", 0L)
+
+    class Icon(o: JsonObject) {
+        val url: String = o.stringOrNull("url").orEmpty()
+        val hash: String = o.stringOrNull("hash").orEmpty()
+    }
+}
+
+class PlayerTips(o: JsonObject) {
+    val flags: Flags = Flags(o.objectOrNull("flags") ?: EMPTY_JSON)
+    val primary: String = o.stringOrNull("primary").orEmpty()
+    val secondary: String = o.stringOrNull("secondary").orEmpty()
+
+    class Flags(o: JsonObject) {
+        val primaryEnabled: Boolean = o.booleanOrDefault("primary_enabled", false)
+        val secondaryEnabled: Boolean = o.booleanOrDefault("secondary_enabled", false)
+    }
+}
+
+class OnlineCount(o: JsonObject) {
+    val info: Info = Info(o.objectOrNull("info") ?: EMPTY_JSON)
+
+    class Info(o: JsonObject) {
+        val text: String = o.stringOrNull("text").orEmpty()
+    }
+}
+
+class TripleState(o: JsonObject) {
+    val liked: Boolean = o.booleanOrDefault("like", false)
+    val coined: Boolean = o.booleanOrDefault("coin", false)
+    val favorited: Boolean = o.booleanOrDefault("fav", false)
+}
+
+class FolderVideos(o: JsonObject) {
+    val items: List<Item> = o.objects("medias").map(::Item)
+    val hasMore: Boolean = o.booleanOrDefault("has_more", false)
+
+    class Item(o: JsonObject) {
+        val id: Long = o.longOrDefault("id", 0L)
+
+        // 2 for a video, 12 for audio, 24 for a season
+        val type: Int = intOrDefault(2, o, "type")
+        val bvid: String = o.stringOrNull("bvid").orEmpty()
+        val title: String = o.stringOrNull("title").orEmpty()
+        val cover: String = o.stringOrNull("cover").orEmpty()
+        val duration: Int = intOrDefault(0, o, "duration")
+        val upper: VideoCard.Owner = VideoCard.Owner(o.objectOrNull("upper") ?: EMPTY_JSON)
+        val play: Int = intOrDefault(0, o.objectOrNull("cnt_info") ?: EMPTY_JSON, "play")
+        val danmaku: Int = intOrDefault(0, o.objectOrNull("cnt_info") ?: EMPTY_JSON, "danmaku")
+    }
+}

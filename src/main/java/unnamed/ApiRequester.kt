@@ -1,0 +1,27 @@
+package unnamed
+
+class ApiRequester(val config: ApiConfig) {
+
+    suspend fun fetch(param: Long, type: LikeRequest, reason: String): VideoView? {
+        val loginData: kotlin.Triple<Boolean, String, VideoView?> = when (type.ordinal) {
+            0 -> {
+                // A missing credential is sent as an empty string.
+                val accessKey = config.accessKey ?: ""
+                ApiClient.fetchWithReason(param, reason, accessKey)
+            }
+            1 -> {
+                val accessToken = config.accessToken ?: ""
+                ApiClient.fetchById(param, accessToken)
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        val (isSuccess, message, data) = loginData
+        // A failed call throws with the server message. A successful one may still return null
+        // data.
+        if (!isSuccess) {
+            throw Exception(message)
+        }
+        return data
+    }
+}

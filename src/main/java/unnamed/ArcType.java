@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Enum field type of SessionStats. The code names only its zero value, the field default, which is not written.
+ */
+public enum ArcType {
+    ARC_TYPE_NORMAL(0);
+
+    public final int number;
+
+    ArcType(int number) {
+        this.number = number;
+    }
+
+    public final int getNumber() {
+        return number;
+    }
+}

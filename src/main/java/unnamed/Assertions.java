@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.text.CharsKt;
+
+/**
+ * A catch-all of helpers the code reaches through this name. Here the checks that throw at once
+ * (a state check gives IllegalStateException, an argument check IllegalArgumentException) and
+ * Kotlin's whitespace test.
+ */
+public final class Assertions {
+    // Compose UI: an icon the code builds once and keeps here.
+    public static ImageVector outlinedComment;
+
+    public static void assertCondition(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void assertTrue(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static <T> T assertNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    // The message is the prefix followed by the value.
+    public static void fail(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
+    public static boolean isWhitespaceOrSpace(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+}

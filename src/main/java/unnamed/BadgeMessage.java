@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.io.IOException;
+
+
+/**
+ * Field 15 of OptionsMessage (the DM/DmView reply). Nothing reads into it; what it carries is kept as unknown fields.
+ */
+public final class BadgeMessage extends kg3 {
+    public static final BadgeMessage DEFAULT_INSTANCE;
+    public static final BadgeMessageParser PARSER;
+    public byte memoizedIsInitialized;
+
+    public BadgeMessage() {
+    }
+
+    public BadgeMessage(AbstractBuilder builder) {
+        super(builder);
+    }
+
+    public static BadgeMessageBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte state = this.memoizedIsInitialized;
+        if (state == 1) {
+            return true;
+        }
+        if (state == 0) {
+            return false;
+        }
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        // Fields in ascending field number; zero scalars and empty strings are not written.
+        this.getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        // Same conditions as writeTo.
+        size += this.getUnknownFields().getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof BadgeMessage)) {
+            return super.equals(obj);
+        }
+        BadgeMessage other = (BadgeMessage) obj;
+        return this.getUnknownFields().equals(other.getUnknownFields());
+    }
+
+    @Override
+    public final int hashCode() {
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
+        }
+        int hash = DmViewProto.badgeDescriptor.hashCode() + 779;
+        hash = hash * 29 + this.getUnknownFields().hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
+    }
+
+    @Override
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
+        FieldAccessorTable2 table = DmViewProto.badgeAccessorTable;
+        table.ensureFieldAccessorsInitialized(BadgeMessage.class, BadgeMessageBuilder.class);
+        return table;
+    }
+
+    @Override
+    public final BadgeMessageParser getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public final BadgeMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final BadgeMessageBuilder newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final BadgeMessageBuilder newBuilderForType(a2 parent) {
+        return new BadgeMessageBuilder(parent);
+    }
+
+    @Override
+    public final BadgeMessageBuilder toBuilder() {
+        // The default instance has nothing to merge, so a fresh builder is enough.
+        if (this == DEFAULT_INSTANCE) {
+            return new BadgeMessageBuilder();
+        }
+        BadgeMessageBuilder builder = new BadgeMessageBuilder();
+        builder.mergeFrom(this);
+        return builder;
+    }
+
+    static {
+        BadgeMessage instance = new BadgeMessage();
+        instance.memoizedIsInitialized = -1;
+        DEFAULT_INSTANCE = instance;
+        PARSER = new BadgeMessageParser();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A two-argument function (suspend lambdas and composable lambdas among them); the name the code
+ * gives kotlin's Function2.
+ */
+public interface BinaryFunction extends Function2<Object, Object, Object> {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class BuilderParser extends AbstractParser {
+   /**
+    * Parses into a builder seeded from the default instance. Every failure reaches the caller as
+    * InvalidProtocolBufferException, and an IOException keeps its message and cause.
+    */
+   @Override
+   public final Object parsePartialFrom(CodedInputStream input, k03 registry) {
+      try {
+         OneofPayload20Builder builder = OneofPayload20.defaultInstance.toBuilder();
+         try {
+            // lets the compiler accept the catch clause below
+            if (false) {
+               throw (InvalidProtocolBufferException) null;
+            }
+            builder.mergeFromStream(input, registry);
+         } catch (InvalidProtocolBufferException e) {
+            builder.buildPartial();
+            throw e;
+         } catch (UninitializedMessageException e) {
+            InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
+            builder.buildPartial();
+            throw exception;
+         } catch (IOException e) {
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
+            builder.buildPartial();
+            throw exception;
+         }
+         // buildPartial skips the initialization check, so a message can come back without it.
+         return builder.buildPartial();
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   // rethrows a checked exception without declaring it
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

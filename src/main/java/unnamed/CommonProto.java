@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Descriptor holder of the messages DescriptorTable, ItemBuilder6, TextMessage3 use. The descriptor data is empty, so
+ * each descriptor only stands for its message (hash seed, accessor table).
+ */
+public final class CommonProto {
+    public static final Descriptor descriptor;
+    public static final FieldAccessorTable accessors;
+    public static final FieldAccessorTable fieldAccessorTable;
+
+    // Each message descriptor by its index in the (empty) file data, and the accessor table of each.
+    static {
+        x62 file = x62.n(new String[]{""}, new x62[0]);
+        descriptor = file.m().get(0);
+        accessors = new FieldAccessorTable(descriptor, new String[]{});
+        fieldAccessorTable = new FieldAccessorTable(descriptor, new String[]{});
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Helpers the code calls on this name. The serializer ones wrap a serializer so that it also reads
+ * and writes null (kotlinx.serialization's nullable).
+ */
+public final class ContentLengthUtils {
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer getNullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer B(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

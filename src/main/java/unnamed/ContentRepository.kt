@@ -1,0 +1,26 @@
+package unnamed
+
+/**
+ * The signed-in account's favourite folders: which of them hold a video, and moving the video in
+ * and out of them.
+ */
+class ContentRepository(private val config: ApiConfig) {
+    // The folders of mid; with aid, each tells whether that video is in it
+    suspend fun loadItems(mid: Long, aid: Long? = null, platform: Platform): List<FolderPage.Folder> {
+        val key = if (platform == Platform.App) config.accessKey.orEmpty() else null
+        return if (aid != null) {
+            ApiClient.fetchFoldersOf(aid, key).data().items
+        } else {
+            ApiClient.fetchTitles(mid, accessKey = key).data().items
+        }
+    }
+
+    // Puts aid into the folders added and takes it out of those removed
+    suspend fun updateFolders(aid: Long, added: List<Long>, removed: List<Long>, platform: Platform) {
+        val (ok, message) = when (platform) {
+            Platform.Web -> ApiClient.favourite(aid, added.joinToString(","), removed.joinToString(","), config.webToken, null)
+            Platform.App -> ApiClient.favourite(aid, added.joinToString(","), removed.joinToString(","), null, config.accessKey.orEmpty())
+        }
+        if (!ok) throw Exception(message)
+    }
+}

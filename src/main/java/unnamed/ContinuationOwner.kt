@@ -1,0 +1,74 @@
+package unnamed
+
+/**
+ * The player's repository: a part's streams, its extras and the watch progress reported back. The
+ * danmaku by segment come over the gRPC channel in connection (DanmakuSegments.kt).
+ */
+class ContinuationOwner(val config: ApiConfig, val connection: ChannelFactory) {
+    // The streams of a video's part, at the best quality the site offers
+    suspend fun fetchPlayUrl(aid: Long, cid: Long, platform: Platform): PlayData =
+        playData(ApiClient.getVideoStream(aid, BEST_QUALITY, cid))
+
+    /**
+     * The streams of a season's episode, every codec at once. (loadCodecPlayData asks the app's
+     * PGC play service codec by codec.)
+     */
+    @JvmName("execute")
+    suspend fun fetchSeasonPlayUrl(aid: Long?, cid: Long?, epid: Int, codec: CodecRequest, platform: Platform): PlayData =
+        playData(ApiClient.getVideoStream(aid ?: 0L, BEST_QUALITY, cid))
+
+    // The part's extras for the player: where playback last stopped, and the progress icon
+    @JvmName("execute")
+    suspend fun fetchPlayerExtras(aid: Long, cid: Long, platform: Platform): VideoPlayerInfo =
+        ApiClient.getVideoMoreInfo(aid, cid).data()
+
+    /**
+     * Reports how far (seconds; -1 when watched to the end) the viewer got in a part, so that the
+     * history finds it again. A season's episode also names its season, episode and kind.
+     */
+    suspend fun reportHeartbeat(
+        aid: Long,
+        cid: Long,
+        seconds: Int,
+        type: ContentType,
+        seasonId: Int?,
+        epid: Int?,
+        subType: Int?,
+        platform: Platform,
+    ) {
+        val (ok, message) = when (platform) {
+            Platform.Web -> ApiClient.reportProgress(aid, cid, seconds.toLong(), config.webToken, null)
+            Platform.App -> ApiClient.reportProgress(aid, cid, seconds.toLong(), null, config.accessKey.orEmpty())
+        }
+        if (!ok) throw Exception(message)
+    }
+
+    /**
+     * The DASH tracks of an answer as the player picks among them, with the codecs offered at each
+     * quality. A season's episode answers under result, a video under video_info.
+     */
+    private fun playData(answer: VideoPlayUrl): PlayData {
+        val info = answer.results ?: answer.videoInfo ?: throw Exception("No streams in the answer")
+        val videos = info.videos.map {
+            DashVideo(
+                it.id, it.baseUrl, it.bandwidth, it.codecid, it.width, it.height, "video/mp4", null, it.codecs,
+                it.backupUrl,
+            )
+        }
+        val audios = info.audios.map { DashItem(it.id, it.bandwidth, it.baseUrl, null, it.backupUrl) }
+        val codecs = videos.groupBy { it.id.toString() }.mapValues { (_, tracks) -> tracks.map { it.codec.codecName }.distinct() }
+        return PlayData(videos, audios, null, null, codecs, false)
+    }
+
+    companion object {
+        // Asking for the best quality gets every quality the part has.
+        const val BEST_QUALITY = "127"
+    }
+}
+
+// The codecs offered at a quality, in the order the tracks come
+fun codecsFor(data: PlayData, quality: Int): List<VideoCodec> =
+    data.dashVideos.filter { it.id == quality }.map { it.codec }.distinct()
+
+fun findStream(data: PlayData, quality: Int, codec: VideoCodec): DashVideo? =
+    data.dashVideos.firstOrNull { it.id == quality && matchesCodec(it, codec) }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * A catch-all of helpers the code reaches through this name. The Kotlin ones hand on to
+ * kotlinx.coroutines: flows turned into state or made distinct, and a timeout around a suspend
+ * block called with an explicit continuation.
+ */
+public final class CoroutineUtils {
+    public static <T> StateFlow<T> stateIn(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initial) {
+        return FlowKt.stateIn(flow, scope, started, initial);
+    }
+
+    public static <T> Flow<T> distinct(Flow<? extends T> flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    public static Object withTimeout(long timeMillis, Function2 block, Continuation continuation) {
+        return TimeoutKt.withTimeout(timeMillis, block, continuation);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Default entry of the string-to-int64 map field of SettingsBuilder8: the key and value defaults, which also give the
+ * wire types.
+ */
+public final class CounterEntries {
+    public static final g85 DEFAULT_FIELD = MapEntry.newDefaultInstance(null, null, "", null, 0L);
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * The signed-in account's watch later list: reading it and adding videos to it.
+ */
+class DelayerSource(private val config: ApiConfig) {
+    suspend fun fetchList(platform: Platform): List<WatchLaterList.Item> =
+        ApiClient.fetchWatchLater(if (platform == Platform.App) config.accessKey.orEmpty() else null).data().items
+
+    suspend fun add(aid: Long, platform: Platform) {
+        val (ok, message) = when (platform) {
+            Platform.Web -> ApiClient.addWatchLater(aid, config.webToken, null)
+            Platform.App -> ApiClient.addWatchLater(aid, null, config.accessKey.orEmpty())
+        }
+        if (!ok) throw Exception(message)
+    }
+}

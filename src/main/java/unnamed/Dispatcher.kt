@@ -1,0 +1,172 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+
+/**
+ * The live site's calls: rooms by area, recommended and followed rooms, a room's streams, the
+ * danmaku server of a room, and sending danmaku. Hosts come from ApiConfig.liveHost.
+ */
+object Dispatcher {
+    // A page of an area's live rooms; parentAreaId 0 with areaId 0 lists every area
+    suspend fun fetchQualityList(
+        parentAreaId: Int,
+        areaId: Int,
+        page: Int,
+        pageSize: Int,
+        sortType: String,
+    ): ResultWrapper<List<LiveRoom>> =
+        ApiClient.wrap(
+            ApiClient.get(
+                ApiConfig.liveHost, "/x/live/area/rooms",
+                "parent_area_id" to parentAreaId, "area_id" to areaId, "page" to page, "page_size" to pageSize,
+                "sort_type" to sortType,
+            )
+        ) { rooms(it.jsonObject) }
+
+    // The areas, grouped under their parent areas
+    suspend fun fetchCodecList(): ResultWrapper<List<LiveAreaGroup>> =
+        ApiClient.wrap(ApiClient.get(ApiConfig.liveHost, "/x/live/areas")) { data ->
+            data.jsonArray.map { LiveAreaGroup(it.jsonObject) }
+        }
+
+    // The signed-in account's followed rooms, live ones first
+    suspend fun fetchAudioList(): ResultWrapper<List<LiveRoom>> = fetchFormats(1)
+
+    // The first page of recommended rooms
+    suspend fun fetchRoomInfo(): ResultWrapper<List<LiveRoom>> = fetchPlayUrl(1)
+
+    suspend fun fetchPlayUrl(page: Int): ResultWrapper<List<LiveRoom>> =
+        ApiClient.wrap(ApiClient.get(ApiConfig.liveHost, "/x/live/recommend", "page" to page)) { rooms(it.jsonObject) }
+
+    suspend fun fetchFormats(page: Int): ResultWrapper<List<LiveRoom>> =
+        ApiClient.wrap(ApiClient.get(ApiConfig.liveHost, "/x/live/following", "page" to page)) { rooms(it.jsonObject) }
+
+    suspend fun fetchRoom(roomId: Int): ResultWrapper<LiveRoom> =
+        ApiClient.wrap(ApiClient.get(ApiConfig.liveHost, "/x/live/room", "room_id" to roomId)) { LiveRoom(it.jsonObject) }
+
+    // Every stream of a room at quality qn, by protocol, container and codec
+    suspend fun fetchLivePlayInfoPayload(roomId: Int, qn: Int): ResultWrapper<RoomPlayInfo> =
+        ApiClient.wrap(
+            ApiClient.get(
+                ApiConfig.liveHost, "/x/live/room/playinfo",
+                "room_id" to roomId, "qn" to qn, "protocol" to "0,1", "format" to "0,1,2", "codec" to "0,1",
+            )
+        ) { RoomPlayInfo(it.jsonObject) }
+
+    // The plain stream addresses of a room, the fallback when playinfo fails
+    suspend fun fetchRoomPlayUrl(roomId: Int, qn: Int): ResultWrapper<RoomPlayUrl> =
+        ApiClient.wrap(ApiClient.get(ApiConfig.liveHost, "/x/live/room/playurl", "cid" to roomId, "qn" to qn)) {
+            RoomPlayUrl(it.jsonObject)
+        }
+
+    // Where and with which token to open the room's danmaku WebSocket
+    suspend fun fetchDanmuInfo(roomId: Int): ResultWrapper<DanmuInfo> =
+        ApiClient.wrap(ApiClient.get(ApiConfig.liveHost, "/x/live/danmu-info", "id" to roomId)) { DanmuInfo(it.jsonObject) }
+
+    // Sends a danmaku to a room as the signed-in web session
+    suspend fun sendDanmaku(roomId: Int, message: String, color: Long, csrf: String?): Pair<Boolean, String> =
+        ApiClient.outcome(
+            ApiClient.post(
+                ApiConfig.liveHost, "/x/live/danmaku/send",
+                "roomid" to roomId, "msg" to message, "color" to color, "fontsize" to 25, "csrf" to csrf,
+            )
+        )
+
+    private fun rooms(o: JsonObject): List<LiveRoom> = o.objects("list").map(::LiveRoom)
+}
+
+class LiveRoom(o: JsonObject) {
+    @JvmField
+    val roomId: Int = intOrDefault(0, o, "roomid")
+    @JvmField
+    val uid: Long = o.longOrDefault("uid", 0L)
+    @JvmField
+    val title: String = o.stringOrNull("title").orEmpty()
+    @JvmField
+    val cover: String = o.stringOrNull("cover").orEmpty()
+    @JvmField
+    val uname: String = o.stringOrNull("uname").orEmpty()
+    @JvmField
+    val face: String = o.stringOrNull("face").orEmpty()
+    @JvmField
+    val online: Int = intOrDefault(0, o, "online")
+    @JvmField
+    val areaName: String = o.stringOrNull("area_name").orEmpty()
+
+    // 1 while live
+    @JvmField
+    val liveStatus: Int = intOrDefault(0, o, "live_status")
+}
+
+class LiveAreaGroup(o: JsonObject) {
+    val id: Int = intOrDefault(0, o, "id")
+    val name: String = o.stringOrNull("name").orEmpty()
+    val areas: List<Area> = o.objects("list").map(::Area)
+
+    class Area(o: JsonObject) {
+        val id: Int = intOrDefault(0, o, "id")
+        val parentId: Int = intOrDefault(0, o, "parent_id")
+        val name: String = o.stringOrNull("name").orEmpty()
+        val pic: String = o.stringOrNull("pic").orEmpty()
+    }
+}
+
+class RoomPlayInfo(o: JsonObject) {
+    val roomId: Int = intOrDefault(0, o, "room_id")
+    val playUrlInfo: Info = Info(o.objectOrNull("playurl_info") ?: EMPTY_JSON)
+
+    class Info(o: JsonObject) {
+        val playUrl: PlayUrl = PlayUrl(o.objectOrNull("playurl") ?: EMPTY_JSON)
+    }
+
+    class PlayUrl(o: JsonObject) {
+        val qualityDescriptions: List<QualityDescription> = o.objects("g_qn_desc").map(::QualityDescription)
+        val streams: List<Stream> = o.objects("stream").map(::Stream)
+    }
+
+    class QualityDescription(o: JsonObject) {
+        val qn: Int = intOrDefault(0, o, "qn")
+        val description: String = o.stringOrNull("desc").orEmpty()
+    }
+
+    class Stream(o: JsonObject) {
+        val protocolName: String = o.stringOrNull("protocol_name").orEmpty()
+        val formats: List<Format> = o.objects("format").map(::Format)
+    }
+
+    class Format(o: JsonObject) {
+        val formatName: String = o.stringOrNull("format_name").orEmpty()
+        val codecs: List<Codec> = o.objects("codec").map(::Codec)
+    }
+
+    class Codec(o: JsonObject) {
+        val codecName: String = o.stringOrNull("codec_name").orEmpty()
+        val currentQuality: Int = intOrDefault(0, o, "current_qn")
+        val acceptedQualities: List<Int> = o.ints("accept_qn")
+        val baseUrl: String = o.stringOrNull("base_url").orEmpty()
+        val urlInfos: List<UrlInfo> = o.objects("url_info").map(::UrlInfo)
+    }
+
+    class UrlInfo(o: JsonObject) {
+        val host: String = o.stringOrNull("host").orEmpty()
+        val extra: String = o.stringOrNull("extra").orEmpty()
+    }
+}
+
+class RoomPlayUrl(o: JsonObject) {
+    val currentQuality: Int = intOrDefault(0, o, "current_qn")
+    val urls: List<Url> = o.objects("durl").map(::Url)
+
+    class Url(o: JsonObject) {
+        val url: String = o.stringOrNull("url").orEmpty()
+    }
+}
+
+class DanmuInfo(o: JsonObject) {
+    val token: String = o.stringOrNull("token").orEmpty()
+    val hosts: List<HostPort> = o.objects("host_list").map {
+        HostPort(0xF, intOrDefault(0, it, "port"), intOrDefault(0, it, "wss_port"), intOrDefault(0, it, "ws_port"), it.stringOrNull("host").orEmpty())
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Descriptor holder of the messages MdlDrawTagMessage use. The descriptor data is empty, so each descriptor only
+ * stands for its message (hash seed, accessor table).
+ */
+public final class DrawTagDescriptors {
+    public static final Descriptor mdlDrawTagMessageDescriptor;
+    public static final FieldAccessorTable mdlDrawTagMessageFields;
+
+    // Each message descriptor by its index in the (empty) file data, and the accessor table of each.
+    static {
+        x62 file = x62.n(new String[]{""}, new x62[0]);
+        mdlDrawTagMessageDescriptor = file.m().get(0);
+        mdlDrawTagMessageFields = new FieldAccessorTable(mdlDrawTagMessageDescriptor, new String[]{});
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Enum field type of StyleMessage. The code names only its zero value, the field default, which is not written.
+ */
+public enum FillStyle {
+    fill(0);
+
+    public final int number;
+
+    FillStyle(int number) {
+        this.number = number;
+    }
+
+    public final int a() {
+        return number;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Descriptor holder of the messages BooleanMessage use. The descriptor data is empty, so each descriptor only stands
+ * for its message (hash seed, accessor table).
+ */
+public final class FlagProtoDescriptors {
+    public static final Descriptor booleanMessageDescriptor;
+    public static final FieldAccessorTable booleanMessageFieldAccessorTable;
+
+    // Each message descriptor by its index in the (empty) file data, and the accessor table of each.
+    static {
+        x62 file = x62.n(new String[]{""}, new x62[0]);
+        booleanMessageDescriptor = file.m().get(0);
+        booleanMessageFieldAccessorTable = new FieldAccessorTable(booleanMessageDescriptor, new String[]{});
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Descriptor holder of the messages FlagsMessage3 use. The descriptor data is empty, so each descriptor only stands
+ * for its message (hash seed, accessor table).
+ */
+public final class FlagsProto {
+    public static final FieldAccessorTable flagsMessage3FieldAccessorTable;
+    public static final Descriptor flagsMessage3Descriptor;
+
+    // Each message descriptor by its index in the (empty) file data, and the accessor table of each.
+    static {
+        x62 file = x62.n(new String[]{""}, new x62[0]);
+        flagsMessage3Descriptor = file.m().get(0);
+        flagsMessage3FieldAccessorTable = new FieldAccessorTable(flagsMessage3Descriptor, new String[]{});
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Descriptor holder of the messages SettingsBuilder8 use. The descriptor data is empty, so each descriptor only
+ * stands for its message (hash seed, accessor table).
+ */
+public final class GeneratedClass {
+    public static final Descriptor messageDescriptor;
+    public static final FieldAccessorTable messageFieldAccessorTable;
+
+    // Each message descriptor by its index in the (empty) file data, and the accessor table of each.
+    static {
+        x62 file = x62.n(new String[]{""}, new x62[0]);
+        messageDescriptor = file.m().get(0);
+        messageFieldAccessorTable = new FieldAccessorTable(messageDescriptor, new String[]{});
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * A catch-all of helpers the code reaches through this name. The Kotlin ones: list builders
+ * (kotlin.collections), the index and count overflow errors, and state flows (kotlinx).
+ */
+public final class IntSequence {
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // An empty list for null, else a list of the one element.
+    public static <T> List<T> listOfNullable(T element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static <T> List<T> wrap(T element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static <T> MutableStateFlow<T> createFlow(T initial) {
+        return StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public static <T> MutableStateFlow<T> stateFlowOf(T initial) {
+        return StateFlowKt.MutableStateFlow(initial);
+    }
+
+    // A state that keeps its one value.
+    public static <T> StateFlow<T> constantState(T value) {
+        return FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(value));
+    }
+
+    // A count as the site shows it: 9999, 1.2万 (ten thousands), 3.4亿 (hundred millions); "-" when unknown.
+    public static String formatCount(Integer count) {
+        if (count == null) {
+            return "-";
+        }
+        int n = count;
+        if (n >= 100_000_000) {
+            return String.format(java.util.Locale.ROOT, "%.1f亿", n / 100_000_000.0);
+        }
+        if (n >= 10_000) {
+            return String.format(java.util.Locale.ROOT, "%.1f万", n / 10_000.0);
+        }
+        return String.valueOf(n);
+    }
+
+    public static String formatNumber(Integer count) {
+        return formatCount(count);
+    }
+
+    // A length in milliseconds as m:ss, or h:mm:ss from an hour on.
+    public static String formatDuration(long millis) {
+        long seconds = Math.max(0L, millis / 1000L);
+        long hours = seconds / 3600L;
+        long minutes = seconds % 3600L / 60L;
+        long rest = seconds % 60L;
+        return hours > 0L ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, rest)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", minutes, rest);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Builder for LinkMessage. It has no fields of its own: what it reads is kept as unknown fields.
+ */
+public final class LinkMessageBuilder extends gg3 {
+    public LinkMessageBuilder() {
+    }
+
+    public LinkMessageBuilder(a2 parent) {
+        super(parent);
+    }
+
+    @Override
+    public final LinkMessage getDefaultInstanceForType() {
+        return LinkMessage.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final LinkMessage buildPartial() {
+        LinkMessage result = new LinkMessage(this);
+        onBuilt();
+        return result;
+    }
+
+    public final LinkMessageBuilder mergeFrom(LinkMessage other) {
+        mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+    }
+
+    @Override
+    public final LinkMessageBuilder mergeFrom(Message other) {
+        if (other instanceof LinkMessage) {
+            return mergeFrom((LinkMessage) other);
+        }
+        super.mergeFrom(other);
+        return this;
+    }
+
+    @Override
+    public final void mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        while (true) {
+            int tag = input.readTag();
+            // Tag = field number * 8 + wire type; 0 ends the input.
+            switch (tag) {
+                case 0:
+                    onChanged();
+                    return;
+                default:
+                    // Other fields are kept as unknown fields; false means an end-group tag.
+                    if (!parseUnknownField(input, registry, tag)) {
+                        onChanged();
+                        return;
+                    }
+            }
+        }
+    }
+}

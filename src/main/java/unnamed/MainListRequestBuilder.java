@@ -1,0 +1,197 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Builder for MainListRequest. bitField0 records which fields were set: oid 1, type 2, pagination 4.
+ */
+public final class MainListRequestBuilder extends gg3 {
+    public int bitField0;
+    public long oid;
+    public long type;
+    public LongFieldsMessage pagination;
+
+    public MainListRequestBuilder() {
+        super(null);
+    }
+
+    public MainListRequestBuilder(a2 parent) {
+        super(parent);
+    }
+
+    public final long getOid() {
+        return this.oid;
+    }
+
+    public final MainListRequestBuilder setOid(long value) {
+        this.oid = value;
+        this.bitField0 |= 1;
+        onChanged();
+        return this;
+    }
+
+    public final long getType() {
+        return this.type;
+    }
+
+    public final MainListRequestBuilder setType(long value) {
+        this.type = value;
+        this.bitField0 |= 2;
+        onChanged();
+        return this;
+    }
+
+    public final LongFieldsMessage getPagination() {
+        return this.pagination == null ? LongFieldsMessage.DEFAULT_INSTANCE : this.pagination;
+    }
+
+    public final MainListRequestBuilder setPagination(LongFieldsMessage value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        this.pagination = value;
+        this.bitField0 |= 4;
+        onChanged();
+        return this;
+    }
+
+    /**
+     * Merges value into what is set already; a field never set takes value as it is.
+     */
+    public final MainListRequestBuilder mergePagination(LongFieldsMessage value) {
+        if ((this.bitField0 & 4) != 0 && this.pagination != null && this.pagination != LongFieldsMessage.DEFAULT_INSTANCE) {
+            LongFieldsBuilder merged = this.pagination.toBuilder();
+            merged.mergeFrom(value);
+            this.pagination = (LongFieldsMessage) merged.buildPartial();
+        } else {
+            this.pagination = value;
+        }
+        this.bitField0 |= 4;
+        onChanged();
+        return this;
+    }
+
+    @Override
+    public final o62 getDescriptorForType() {
+        return ReplyProto.mainListRequestDescriptor;
+    }
+
+    @Override
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
+        FieldAccessorTable2 table = ReplyProto.mainListRequestAccessorTable;
+        table.ensureFieldAccessorsInitialized(MainListRequest.class, MainListRequestBuilder.class);
+        return table;
+    }
+
+    @Override
+    public final MainListRequest getDefaultInstanceForType() {
+        return MainListRequest.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final MainListRequest build() {
+        MainListRequest result = buildPartial();
+        if (!result.isInitialized()) {
+            throw z1.newUninitializedMessageException(result);
+        }
+        return result;
+    }
+
+    @Override
+    public final MainListRequest buildPartial() {
+        // Fields whose bit is clear keep the default; owned lists are frozen and handed over.
+        MainListRequest result = new MainListRequest(this);
+        result.memoizedIsInitialized = -1;
+        int bits = this.bitField0;
+        int messageBits = 0;
+        if ((bits & 1) != 0) {
+            result.oid = this.oid;
+        }
+        if ((bits & 2) != 0) {
+            result.type = this.type;
+        }
+        if ((bits & 4) != 0) {
+            result.pagination = this.pagination;
+            messageBits |= 1;
+        }
+        result.bitField0 |= messageBits;
+        onBuilt();
+        return result;
+    }
+
+    @Override
+    public final MainListRequestBuilder clone() {
+        return (MainListRequestBuilder) super.clone();
+    }
+
+    public final MainListRequestBuilder mergeFrom(MainListRequest other) {
+        if (other == MainListRequest.DEFAULT_INSTANCE) {
+            return this;
+        }
+        // Zero scalars and empty strings in other are skipped, so a merge never resets a field.
+        if (other.oid != 0L) {
+            setOid(other.oid);
+        }
+        if (other.type != 0L) {
+            setType(other.type);
+        }
+        if ((other.bitField0 & 1) != 0) {
+            mergePagination(other.getPagination());
+        }
+        mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+    }
+
+    @Override
+    public final MainListRequestBuilder mergeFrom(Message other) {
+        if (other instanceof MainListRequest) {
+            return mergeFrom((MainListRequest) other);
+        }
+        super.mergeFrom(other);
+        return this;
+    }
+
+    @Override
+    public final void mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        if (registry == null) {
+            throw new NullPointerException();
+        }
+        try {
+            boolean done = false;
+            while (!done) {
+                // Tag = field number * 8 + wire type.
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 8:
+                        this.oid = input.readInt64();
+                        this.bitField0 |= 1;
+                        break;
+                    case 16:
+                        this.type = input.readInt64();
+                        this.bitField0 |= 2;
+                        break;
+                    case 26:
+                        mergePagination((LongFieldsMessage) input.readMessage(LongFieldsMessage.PARSER, registry));
+                        break;
+                    default:
+                        // Other fields are kept as unknown fields; a false return ends the message.
+                        if (!parseUnknownField(input, registry, tag)) {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        } finally {
+            onChanged();
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Builder for Metadata2. It has no fields of its own: what it reads is kept as unknown fields.
+ */
+public final class MetadataBuilder2 extends gg3 {
+    public Object accessKey;
+    public int bitField0;
+    public String mobiApp;
+    public String device;
+    public int buildNumber;
+    public String channel;
+    public Object buvid;
+    public String platform;
+    public MetadataBuilder2() {
+    }
+
+    public MetadataBuilder2(a2 parent) {
+        super(parent);
+    }
+
+    @Override
+    public final Metadata2 getDefaultInstanceForType() {
+        return Metadata2.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Metadata2 buildPartial() {
+        Metadata2 result = new Metadata2(this);
+        onBuilt();
+        return result;
+    }
+
+    public final MetadataBuilder2 mergeFrom(Metadata2 other) {
+        mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+    }
+
+    @Override
+    public final MetadataBuilder2 mergeFrom(Message other) {
+        if (other instanceof Metadata2) {
+            return mergeFrom((Metadata2) other);
+        }
+        super.mergeFrom(other);
+        return this;
+    }
+
+    @Override
+    public final void mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        while (true) {
+            int tag = input.readTag();
+            // Tag = field number * 8 + wire type; 0 ends the input.
+            switch (tag) {
+                case 0:
+                    onChanged();
+                    return;
+                default:
+                    // Other fields are kept as unknown fields; false means an end-group tag.
+                    if (!parseUnknownField(input, registry, tag)) {
+                        onChanged();
+                        return;
+                    }
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Parses ParseHelper2 from a coded stream; the message is built even when required fields are missing.
+ */
+public final class ParseHelper2Parser extends AbstractParser {
+
+    @Override
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        AbstractBuilder builder = (AbstractBuilder) ParseHelper2.DEFAULT_INSTANCE.newBuilderForType();
+        builder.mergeFrom(input, registry);
+        return builder.buildPartial();
+    }
+}

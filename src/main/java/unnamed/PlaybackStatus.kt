@@ -1,0 +1,9 @@
+package unnamed
+
+/** Where a player stands. */
+enum class PlaybackStatus {
+    Idle,
+    Playing,
+    Paused,
+    Ended,
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import dev.frost819.newbv.data.db.AppDatabase_Impl;
+
+/**
+ * SyncDao over table user.
+ */
+public final class PrimaryDaoImpl implements SyncDao {
+    public final AppDatabase_Impl database;
+
+    public PrimaryDaoImpl(AppDatabase_Impl database) {
+        this.database = database;
+    }
+
+    @Override
+    public final UserEntity fetchEntity(long uid) {
+        SQLiteDatabase db = this.database.getDatabase();
+        try (Cursor cursor = db.rawQuery("SELECT * FROM `user` WHERE `uid` = ? LIMIT 1", new String[]{String.valueOf(uid)})) {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            int id = cursor.getColumnIndexOrThrow("id");
+            return new UserEntity(cursor.isNull(id) ? null : cursor.getInt(id),
+                    cursor.getLong(cursor.getColumnIndexOrThrow("uid")),
+                    cursor.getString(cursor.getColumnIndexOrThrow("username")),
+                    cursor.getString(cursor.getColumnIndexOrThrow("avatar")),
+                    cursor.getString(cursor.getColumnIndexOrThrow("auth")),
+                    cursor.getString(cursor.getColumnIndexOrThrow("lock")));
+        }
+    }
+
+    @Override
+    public final void insert(UserEntity user) {
+        this.database.getDatabase().insertOrThrow("user", null, values(user));
+    }
+
+    @Override
+    public final void update(UserEntity user) {
+        this.database.getDatabase().update("user", values(user), "`id` = ?", new String[]{String.valueOf(user.id)});
+    }
+
+    @Override
+    public final void delete(UserEntity user) {
+        this.database.getDatabase().delete("user", "`id` = ?", new String[]{String.valueOf(user.id)});
+    }
+
+    public static ContentValues values(UserEntity user) {
+        ContentValues values = new ContentValues();
+        if (user.id != null) {
+            values.put("id", user.id);
+        }
+        values.put("uid", user.uid);
+        values.put("username", user.username);
+        values.put("avatar", user.avatar);
+        values.put("auth", user.auth);
+        values.put("lock", user.lock);
+        return values;
+    }
+}

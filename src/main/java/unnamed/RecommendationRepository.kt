@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The videos recommended beside a video on its detail page.
+ */
+class RecommendationRepository {
+    suspend fun fetchRelated(aid: Long): List<VideoCard> = ApiClient.fetchRelated(aid).data()
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * File descriptor of a proto file the search messages (DescriptorTables) import. The descriptor
+ * data is empty: no message of the tree is declared in it.
+ */
+public abstract class SharedTypesProto {
+    public static final x62 descriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new FileDescriptor[0]);
+}

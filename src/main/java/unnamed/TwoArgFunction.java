@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A two-argument function (suspend lambdas among them); the name the code gives kotlin's Function2.
+ */
+public interface TwoArgFunction extends Function2<Object, Object, Object> {
+}

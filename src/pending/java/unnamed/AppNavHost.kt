@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+
+/**
+ * The navigation host: the graph of ServiceRegistrationFunction, starting at the home route; shows the
+ * screen of the last back-stack entry.
+ */
+@Composable
+fun AppNavHost() {
+    val navigation = remember {
+        NavigationState(SerializerHolder20.INSTANCE).also { ServiceRegistrationFunction(it, 0).invoke(NavigationGraphBuilder(it)) }
+    }
+    val activity = LocalViewModelStoreOwner.current as HasDefaultViewModelProviderFactory
+    val entry = navigation.currentEntry()
+    entry.host = activity
+    key(entry) {
+        // The screen's ViewModels belong to its entry.
+        CompositionLocalProvider(LocalViewModelStoreOwner provides entry, LocalNavigation provides navigation) {
+            @Suppress("UNCHECKED_CAST")
+            val content = navigation.contentOf(entry) as Function4<Any?, Any?, Any?, Any?, Any?>
+            content.invoke(null, entry, currentComposer, 0)
+        }
+    }
+}
+
+// The app's content under the theme and the input tracker.
+val navHostContent: @Composable () -> Unit = { AppNavHost() }
+
+// The app-wide input tracker, provided around the navigation host.
+val LocalInteractionTracker = staticCompositionLocalOf<InteractionTracker?> { null }

@@ -1,0 +1,280 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Cache, built by NameBuilder: name (1), title (2), owner (3), version (4), label (5), comment (6), description (7),
+ * typeOptions (8), config (9), metadata (10), timestamp (11), nestedOptions (12), policy (13), summary (14),
+ * primaryItems (15), secondaryItems (16), detail (17), extras (18), trailer (19).
+ */
+public final class Cache extends GeneratedMessageBase {
+    public static final Cache DEFAULT_INSTANCE = new Cache();
+    public String name = "";
+    public String title = "";
+    public String owner = "";
+    public String version = "";
+    public String label = "";
+    public String comment = "";
+    public String description = "";
+    public Object typeOptions;
+    public Entry config;
+    public StatsMessage2 metadata;
+    public long timestamp;
+    public Options nestedOptions;
+    public Object policy;
+    public String summary = "";
+    public List primaryItems = Collections.emptyList();
+    public List secondaryItems = Collections.emptyList();
+    public Limit detail;
+    public Timeout extras;
+    public Metadata trailer;
+    public int bitField;
+
+    public Cache() {
+    }
+
+    public Cache(AbstractBuilder builder) {
+        super(builder);
+    }
+
+    public static boolean useFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
+
+    public final String getComment() {
+        return this.comment;
+    }
+
+    public final Entry getConfig() {
+        return this.config == null ? Entry.DEFAULT_INSTANCE : this.config;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final Limit getDetail() {
+        return this.detail == null ? Limit.DEFAULT_INSTANCE : this.detail;
+    }
+
+    public final Timeout getExtras() {
+        return this.extras == null ? Timeout.DEFAULT_INSTANCE : this.extras;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final StatsMessage2 getMetadata() {
+        return this.metadata == null ? StatsMessage2.DEFAULT_INSTANCE : this.metadata;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final Options getNestedOptions() {
+        return this.nestedOptions == null ? Options.DEFAULT_INSTANCE : this.nestedOptions;
+    }
+
+    public final String getOwner() {
+        return this.owner;
+    }
+
+    public final Object getPolicy() {
+        return this.policy;
+    }
+
+    public final String getSummary() {
+        return this.summary;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final Metadata getTrailer() {
+        return this.trailer == null ? Metadata.DEFAULT_INSTANCE : this.trailer;
+    }
+
+    public final Object getTypeOptions() {
+        return this.typeOptions;
+    }
+
+    public final String getVersion() {
+        return this.version;
+    }
+
+    public final boolean hasConfig() {
+        return this.config != null;
+    }
+
+    public final boolean hasDetail() {
+        return this.detail != null;
+    }
+
+    public final boolean hasExtras() {
+        return this.extras != null;
+    }
+
+    public final boolean hasMetadata() {
+        return this.metadata != null;
+    }
+
+    public final boolean hasNestedOptions() {
+        return this.nestedOptions != null;
+    }
+
+    public final boolean hasPolicy() {
+        return this.policy != null;
+    }
+
+    public final boolean hasTrailer() {
+        return this.trailer != null;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        // Fields in field-number order; zero, empty and unset ones are not written.
+        if (!tf3.isStringEmpty(this.name)) {
+            tf3.writeString(output, 1, this.name);
+        }
+        if (!tf3.isStringEmpty(this.title)) {
+            tf3.writeString(output, 2, this.title);
+        }
+        if (!tf3.isStringEmpty(this.owner)) {
+            tf3.writeString(output, 3, this.owner);
+        }
+        if (!tf3.isStringEmpty(this.version)) {
+            tf3.writeString(output, 4, this.version);
+        }
+        if (!tf3.isStringEmpty(this.label)) {
+            tf3.writeString(output, 5, this.label);
+        }
+        if (!tf3.isStringEmpty(this.comment)) {
+            tf3.writeString(output, 6, this.comment);
+        }
+        if (!tf3.isStringEmpty(this.description)) {
+            tf3.writeString(output, 7, this.description);
+        }
+        if (this.typeOptions != null) {
+            output.writeMessage(8, (MessageLiteOrBuilder) this.typeOptions);
+        }
+        if (this.config != null) {
+            output.writeMessage(9, (MessageLiteOrBuilder) this.config);
+        }
+        if (this.metadata != null) {
+            output.writeMessage(10, (MessageLiteOrBuilder) this.metadata);
+        }
+        if (this.timestamp != 0) {
+            output.writeInt64(11, this.timestamp);
+        }
+        if (this.nestedOptions != null) {
+            output.writeMessage(12, (MessageLiteOrBuilder) this.nestedOptions);
+        }
+        if (this.policy != null) {
+            output.writeMessage(13, (MessageLiteOrBuilder) this.policy);
+        }
+        if (!tf3.isStringEmpty(this.summary)) {
+            tf3.writeString(output, 14, this.summary);
+        }
+        for (Object value : this.primaryItems) {
+            output.writeMessage(15, (MessageLiteOrBuilder) value);
+        }
+        for (Object value : this.secondaryItems) {
+            output.writeMessage(16, (MessageLiteOrBuilder) value);
+        }
+        if (this.detail != null) {
+            output.writeMessage(17, (MessageLiteOrBuilder) this.detail);
+        }
+        if (this.extras != null) {
+            output.writeMessage(18, (MessageLiteOrBuilder) this.extras);
+        }
+        if (this.trailer != null) {
+            output.writeMessage(19, (MessageLiteOrBuilder) this.trailer);
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = 0;
+        if (!tf3.isStringEmpty(this.name)) {
+            size += tf3.computeStringSize(1, this.name);
+        }
+        if (!tf3.isStringEmpty(this.title)) {
+            size += tf3.computeStringSize(2, this.title);
+        }
+        if (!tf3.isStringEmpty(this.owner)) {
+            size += tf3.computeStringSize(3, this.owner);
+        }
+        if (!tf3.isStringEmpty(this.version)) {
+            size += tf3.computeStringSize(4, this.version);
+        }
+        if (!tf3.isStringEmpty(this.label)) {
+            size += tf3.computeStringSize(5, this.label);
+        }
+        if (!tf3.isStringEmpty(this.comment)) {
+            size += tf3.computeStringSize(6, this.comment);
+        }
+        if (!tf3.isStringEmpty(this.description)) {
+            size += tf3.computeStringSize(7, this.description);
+        }
+        if (this.typeOptions != null) {
+            size += CodedOutputStream.computeMessageSize(8, (MessageLiteOrBuilder) this.typeOptions);
+        }
+        if (this.config != null) {
+            size += CodedOutputStream.computeMessageSize(9, (MessageLiteOrBuilder) this.config);
+        }
+        if (this.metadata != null) {
+            size += CodedOutputStream.computeMessageSize(10, (MessageLiteOrBuilder) this.metadata);
+        }
+        if (this.timestamp != 0) {
+            size += CodedOutputStream.computeInt64Size(11, this.timestamp);
+        }
+        if (this.nestedOptions != null) {
+            size += CodedOutputStream.computeMessageSize(12, (MessageLiteOrBuilder) this.nestedOptions);
+        }
+        if (this.policy != null) {
+            size += CodedOutputStream.computeMessageSize(13, (MessageLiteOrBuilder) this.policy);
+        }
+        if (!tf3.isStringEmpty(this.summary)) {
+            size += tf3.computeStringSize(14, this.summary);
+        }
+        for (Object value : this.primaryItems) {
+            size += CodedOutputStream.computeMessageSize(15, (MessageLiteOrBuilder) value);
+        }
+        for (Object value : this.secondaryItems) {
+            size += CodedOutputStream.computeMessageSize(16, (MessageLiteOrBuilder) value);
+        }
+        if (this.detail != null) {
+            size += CodedOutputStream.computeMessageSize(17, (MessageLiteOrBuilder) this.detail);
+        }
+        if (this.extras != null) {
+            size += CodedOutputStream.computeMessageSize(18, (MessageLiteOrBuilder) this.extras);
+        }
+        if (this.trailer != null) {
+            size += CodedOutputStream.computeMessageSize(19, (MessageLiteOrBuilder) this.trailer);
+        }
+        return size + getUnknownFields().getSerializedSize();
+    }
+
+    @Override
+    public final Cache getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final NameBuilder newBuilderForType() {
+        return new NameBuilder();
+    }
+
+    @Override
+    public final NameBuilder toBuilder() {
+        NameBuilder builder = new NameBuilder();
+        builder.mergeFromCache(this);
+        return builder;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Decoration, built by TextItemBuilder: name (1), tag (2), description (3), link (4).
+ */
+public final class Decoration extends GeneratedMessageBase {
+    public static final Decoration DEFAULT_INSTANCE = new Decoration();
+    public String name = "";
+    public String tag = "";
+    public String description = "";
+    public String link = "";
+
+    public Decoration() {
+    }
+
+    public Decoration(AbstractBuilder builder) {
+        super(builder);
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final String getLink() {
+        return this.link;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getTag() {
+        return this.tag;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        // Fields in field-number order; zero, empty and unset ones are not written.
+        if (!tf3.isStringEmpty(this.name)) {
+            tf3.writeString(output, 1, this.name);
+        }
+        if (!tf3.isStringEmpty(this.tag)) {
+            tf3.writeString(output, 2, this.tag);
+        }
+        if (!tf3.isStringEmpty(this.description)) {
+            tf3.writeString(output, 3, this.description);
+        }
+        if (!tf3.isStringEmpty(this.link)) {
+            tf3.writeString(output, 4, this.link);
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = 0;
+        if (!tf3.isStringEmpty(this.name)) {
+            size += tf3.computeStringSize(1, this.name);
+        }
+        if (!tf3.isStringEmpty(this.tag)) {
+            size += tf3.computeStringSize(2, this.tag);
+        }
+        if (!tf3.isStringEmpty(this.description)) {
+            size += tf3.computeStringSize(3, this.description);
+        }
+        if (!tf3.isStringEmpty(this.link)) {
+            size += tf3.computeStringSize(4, this.link);
+        }
+        return size + getUnknownFields().getSerializedSize();
+    }
+
+    @Override
+    public final Decoration getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final TextItemBuilder newBuilderForType() {
+        return new TextItemBuilder();
+    }
+
+    @Override
+    public final TextItemBuilder toBuilder() {
+        TextItemBuilder builder = new TextItemBuilder();
+        builder.mergeItem(this);
+        return builder;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * EntryRecord, built by RepeatedBuilder: name (1), entries (2).
+ */
+public final class EntryRecord extends GeneratedMessageBase {
+    public static final EntryRecord DEFAULT_INSTANCE = new EntryRecord();
+    public String name = "";
+    public List<EntryItem> entries = Collections.emptyList();
+
+    public EntryRecord() {
+    }
+
+    public EntryRecord(AbstractBuilder builder) {
+        super(builder);
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        // Fields in field-number order; zero, empty and unset ones are not written.
+        if (!tf3.isStringEmpty(this.name)) {
+            tf3.writeString(output, 1, this.name);
+        }
+        for (Object value : this.entries) {
+            output.writeMessage(2, (MessageLiteOrBuilder) value);
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = 0;
+        if (!tf3.isStringEmpty(this.name)) {
+            size += tf3.computeStringSize(1, this.name);
+        }
+        for (Object value : this.entries) {
+            size += CodedOutputStream.computeMessageSize(2, (MessageLiteOrBuilder) value);
+        }
+        return size + getUnknownFields().getSerializedSize();
+    }
+
+    @Override
+    public final EntryRecord getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final RepeatedBuilder newBuilderForType() {
+        return new RepeatedBuilder();
+    }
+
+    @Override
+    public final RepeatedBuilder toBuilder() {
+        RepeatedBuilder builder = new RepeatedBuilder();
+        builder.mergeFrom(this);
+        return builder;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Builder for FlagsAndListMessage: enabled (1), visible (2), subMessage (3).
+ */
+public final class FlagsAndListBuilder extends gg3 {
+    public boolean enabled;
+    public boolean visible;
+    public NamedValueMessage2 subMessage;
+
+    public FlagsAndListBuilder() {
+    }
+
+    public FlagsAndListBuilder(a2 parent) {
+        super(parent);
+    }
+
+    @Override
+    public final FlagsAndListMessage getDefaultInstanceForType() {
+        return FlagsAndListMessage.defaultInstance;
+    }
+
+    @Override
+    public final FlagsAndListMessage buildPartial() {
+        FlagsAndListMessage result = new FlagsAndListMessage(this);
+        result.enabled = this.enabled;
+        result.visible = this.visible;
+        if (this.subMessage != null) {
+            result.subMessage = this.subMessage;
+            result.bitField |= 1;
+        }
+        onBuilt();
+        return result;
+    }
+
+    public final FlagsAndListBuilder mergeFrom(FlagsAndListMessage other) {
+        // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
+        if (other.enabled) {
+            this.enabled = other.enabled;
+        }
+        if (other.visible) {
+            this.visible = other.visible;
+        }
+        if (other.subMessage != null) {
+            this.subMessage = other.subMessage;
+        }
+        mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+    }
+
+    @Override
+    public final FlagsAndListBuilder mergeFrom(Message other) {
+        if (other instanceof FlagsAndListMessage) {
+            return mergeFrom((FlagsAndListMessage) other);
+        }
+        super.mergeFrom(other);
+        return this;
+    }
+
+    @Override
+    public final void mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        while (true) {
+            int tag = input.readTag();
+            // Tag = field number * 8 + wire type; 0 ends the input.
+            switch (tag) {
+                case 0:
+                    onChanged();
+                    return;
+                case 8:
+                    this.enabled = input.readBool();
+                    break;
+                case 16:
+                    this.visible = input.readBool();
+                    break;
+                case 26:
+                    this.subMessage = (NamedValueMessage2) input.readMessage(NamedValueMessage2.defaultInstance.getParserForType(), registry);
+                    break;
+                default:
+                    // Other fields are kept as unknown fields; false means an end-group tag.
+                    if (!parseUnknownField(input, registry, tag)) {
+                        onChanged();
+                        return;
+                    }
+            }
+        }
+    }
+
+    // Nested field builders are not used by this builder, so there is nothing to create.
+    public final void ensureFieldBuilders() {
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+
+/**
+ * HomeViewModel's start (kind 0): follows the signed-in account and, when it changes (sign-in, sign-out or a
+ * switch of user), records it and loads the follow tab again for it.
+ */
+class HomeStartupTask(val owner: HomeViewModel, val completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.analytics.stateFlow.map { it.isLogin to it.uid }.distinctUntilChanged().collect { (loggedIn, uid) ->
+            val state = owner.uiState.value
+            if (state.loggedIn != loggedIn || state.userId != uid) {
+                owner.uiState.update { it.copy(loggedIn = loggedIn, userId = uid) }
+                owner.resetState()
+            }
+        }
+    }
+}
+
+/**
+ * One page of a home tab: kind 0 the followed uploaders' videos (paged by page number, offset and update
+ * baseline), kind 1 the popular list. The items are appended; a failure marks the tab failed.
+ */
+class HomeSectionTask(val owner: HomeViewModel, val completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val platform = HomeViewModel.platformOf(owner)
+        if (kind == 0) {
+            owner.uiState.update { it.copy(followLoading = true, followFailed = false) }
+            try {
+                val page = owner.resources.fetchFeed(owner.pageIndex + 1, owner.lastQuery ?: "", owner.cursor ?: "", platform)
+                owner.pageIndex++
+                owner.cursor = page.offset
+                owner.lastQuery = page.updateBaseline
+                owner.uiState.update {
+                    it.copy(followItems = it.followItems + page.videos, followLoading = false, followHasMore = page.hasMore)
+                }
+            } catch (e: Exception) {
+                owner.logger.log(6, { "Failed to load followed videos" }, e)
+                owner.uiState.update { it.copy(followLoading = false, followFailed = true) }
+            }
+        } else {
+            owner.uiState.update { it.copy(hotLoading = true, hotFailed = false) }
+            try {
+                val result = owner.repository.loadFeed(owner.listPosition, platform)
+                owner.listPosition = result.nextPage
+                owner.uiState.update {
+                    it.copy(hotItems = it.hotItems + result.videos, hotLoading = false, hotHasMore = !result.noMore)
+                }
+            } catch (e: Exception) {
+                owner.logger.log(6, { "Failed to load popular videos" }, e)
+                owner.uiState.update { it.copy(hotLoading = false, hotFailed = true) }
+            }
+        }
+    }
+}
+
+/** One page of the recommended tab; the cursor moves on to the page the result names. */
+class FeedLoadTask(val owner: HomeViewModel, val completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.uiState.update { it.copy(feedLoading = true, feedFailed = false) }
+        try {
+            val result = owner.repository.loadRecommendations(owner.pagingState, HomeViewModel.platformOf(owner))
+            owner.pagingState = result.nextPage
+            @Suppress("UNCHECKED_CAST")
+            val videos = result.items as List<PopularVideo>
+            owner.uiState.update { it.copy(feedItems = it.feedItems + videos, feedLoading = false) }
+        } catch (e: Exception) {
+            owner.logger.log(6, { "Failed to load recommended videos" }, e)
+            owner.uiState.update { it.copy(feedLoading = false, feedFailed = true) }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * LabelQuery, built by MessageBuilder3: stringA (1), stringB (2), intValue (3), longValue (4).
+ */
+public final class LabelQuery extends GeneratedMessageBase {
+    public static final LabelQuery DEFAULT_INSTANCE = new LabelQuery();
+    public String stringA = "";
+    public String stringB = "";
+    public int intValue;
+    public long longValue;
+
+    public LabelQuery() {
+    }
+
+    public LabelQuery(AbstractBuilder builder) {
+        super(builder);
+    }
+
+    public final String getStringA() {
+        return this.stringA;
+    }
+
+    public final String getStringB() {
+        return this.stringB;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        // Fields in field-number order; zero, empty and unset ones are not written.
+        if (!tf3.isStringEmpty(this.stringA)) {
+            tf3.writeString(output, 1, this.stringA);
+        }
+        if (!tf3.isStringEmpty(this.stringB)) {
+            tf3.writeString(output, 2, this.stringB);
+        }
+        if (this.intValue != 0) {
+            output.writeInt32(3, this.intValue);
+        }
+        if (this.longValue != 0) {
+            output.writeInt64(4, this.longValue);
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = 0;
+        if (!tf3.isStringEmpty(this.stringA)) {
+            size += tf3.computeStringSize(1, this.stringA);
+        }
+        if (!tf3.isStringEmpty(this.stringB)) {
+            size += tf3.computeStringSize(2, this.stringB);
+        }
+        if (this.intValue != 0) {
+            size += CodedOutputStream.computeInt32Size(3, this.intValue);
+        }
+        if (this.longValue != 0) {
+            size += CodedOutputStream.computeInt64Size(4, this.longValue);
+        }
+        return size + getUnknownFields().getSerializedSize();
+    }
+
+    @Override
+    public final LabelQuery getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final MessageBuilder3 newBuilderForType() {
+        return new MessageBuilder3();
+    }
+
+    @Override
+    public final MessageBuilder3 toBuilder() {
+        MessageBuilder3 builder = new MessageBuilder3();
+        builder.mergeFromMessage(this);
+        return builder;
+    }
+}

@@ -1,0 +1,146 @@
+@file:JvmName("LiveScreens")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.unit.dp
+import dev.frost819.newbv.app.ui.navigation.LivePlayerRoute
+import dev.frost819.newbv.app.ui.navigation.TaggedRoute
+
+/** A live room's card: title, streamer, area and audience; a click opens the room. */
+@Composable
+fun LiveRoomCard(room: LiveRoom, modifier: Modifier, onClick: () -> Unit) {
+    Column(modifier.clickable(onClick = onClick).padding(8.dp)) {
+        Text(room.title, style = MaterialTheme.typography.bodyLarge)
+        Text(room.uname, style = MaterialTheme.typography.bodyMedium)
+        Text(listOf(room.areaName, IntSequence.formatCount(room.online) + "人看过").filter { it.isNotEmpty() }.joinToString(" · "),
+            style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** Live rooms in a grid with the list's states; focusing the last room asks for the next page. */
+@Composable
+fun RoomGrid(state: RoomListUiState, emptyText: String, navigator: NavigationState, registry: WatchCallback, tagPrefix: String,
+             onLoadMore: () -> Unit) {
+    if (state.rooms.isEmpty()) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            when {
+                state.error -> Text("加载失败，重试", Modifier.clickable(onClick = onLoadMore))
+                state.loading -> Text("加载中…")
+                else -> Text(emptyText)
+            }
+        }
+        return
+    }
+    LazyVerticalGrid(GridCells.Fixed(4), contentPadding = PaddingValues(24.dp),
+        horizontalArrangement = Arrangement.spacedBy(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        items(state.rooms.size, key = { tagPrefix + state.rooms[it].roomId }) { index ->
+            val room = state.rooms[index]
+            var modifier = registry.tag(Modifier, tagPrefix + room.roomId)
+            if (index == state.rooms.size - 1 && state.hasMore) {
+                modifier = modifier.onFocusChanged { if (it.isFocused) onLoadMore() }
+            }
+            LiveRoomCard(room, modifier) { navigator.navigate(LivePlayerRoute(room.roomId.toLong())) }
+        }
+        if (state.error) {
+            item { Text("加载失败，重试", Modifier.clickable(onClick = onLoadMore)) }
+        } else if (state.hasMore) {
+            item { Text(if (state.loading) "加载中…" else "加载更多", Modifier.clickable(onClick = onLoadMore)) }
+        }
+    }
+}
+
+/** The live home: the recommended rooms, the areas (each opens its room list) and the followed rooms. */
+@Composable
+fun LiveHome(viewModel: LiveViewModel, navigator: NavigationState, registry: WatchCallback) {
+    val state by viewModel.uiState.collectAsState()
+    when {
+        state.loading && state.recommended.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text("加载中…") }
+        state.error -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Text("加载失败，重试", Modifier.clickable { viewModel.load() })
+        }
+        else -> LazyColumn(contentPadding = PaddingValues(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            item(key = "following_title") {
+                Text("我的关注", registry.tag(Modifier, "live_following").clickable { navigator.navigate(SerializerHolder21.INSTANCE) })
+            }
+            item(key = "following") {
+                if (state.following.isEmpty()) {
+                    Text("暂无关注的直播")
+                } else {
+                    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                        for (room in state.following.take(4)) {
+                            LiveRoomCard(room, registry.tag(Modifier, "live_follow_" + room.roomId)) {
+                                navigator.navigate(LivePlayerRoute(room.roomId.toLong()))
+                            }
+                        }
+                    }
+                }
+            }
+            item(key = "areas_title") { Text("分区") }
+            for (group in state.areas) {
+                item(key = "area_group_" + group.id) {
+                    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                        Text(group.name)
+                        for (area in group.areas) {
+                            Text(area.name, registry.tag(Modifier, "live_area_" + area.id).clickable {
+                                navigator.navigate(TaggedRoute(area.name, area.id.toLong()))
+                            })
+                        }
+                    }
+                }
+            }
+            item(key = "recommended_title") { Text("推荐直播") }
+            items(state.recommended.size, key = { "live_" + state.recommended[it].roomId }) { index ->
+                val room = state.recommended[index]
+                LiveRoomCard(room, registry.tag(Modifier, "live_" + room.roomId)) {
+                    navigator.navigate(LivePlayerRoute(room.roomId.toLong()))
+                }
+            }
+        }
+    }
+}
+
+/** The screen of an area: its live rooms. */
+@Composable
+fun LiveAreaList(id: Long, viewModel: LiveAreaListViewModel, navigator: NavigationState) {
+    val state by viewModel.uiState.collectAsState()
+    val registry = WatchCallback.remember(androidx.compose.runtime.currentComposer)
+    LaunchedEffect(id) { viewModel.open(id) }
+    Column(Modifier.fillMaxSize()) {
+        Text("返回", Modifier.clickable { navigator.popBackStack() }.padding(12.dp))
+        RoomGrid(state, "该分区暂无直播", navigator, registry, "area_room_") { viewModel.loadMore() }
+    }
+}
+
+/** The screen of the followed uploaders' live rooms. */
+@Composable
+fun FollowsSection(viewModel: FollowsViewModel, navigator: NavigationState) {
+    val state by viewModel.uiState.collectAsState()
+    val registry = WatchCallback.remember(androidx.compose.runtime.currentComposer)
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.padding(12.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            Text("返回", Modifier.clickable { navigator.popBackStack() })
+            Text("我的关注")
+        }
+        RoomGrid(state, "暂无关注的直播", navigator, registry, "follow_room_") { viewModel.loadMore() }
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.List;
+import java.io.IOException;
+
+/**
+ * Builder for MediaDescriptor: timestamp (1), title (4), author (5), payload (6).
+ */
+public final class MediaDescriptorBuilder extends gg3 {
+    public long timestamp_;
+    public String title_ = "";
+    public String author_ = "";
+    public NameValueMessage payload_;
+    public List extras_;
+    public List items_;
+
+    public MediaDescriptorBuilder() {
+    }
+
+    public MediaDescriptorBuilder(a2 parent) {
+        super(parent);
+    }
+
+    @Override
+    public final MediaDescriptor getDefaultInstanceForType() {
+        return MediaDescriptor.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final MediaDescriptor buildPartial() {
+        MediaDescriptor result = new MediaDescriptor(this);
+        result.timestamp_ = this.timestamp_;
+        result.title_ = this.title_;
+        result.author_ = this.author_;
+        if (this.payload_ != null) {
+            result.payload_ = this.payload_;
+            result.bitField0_ |= 1;
+        }
+        onBuilt();
+        return result;
+    }
+
+    public final MediaDescriptorBuilder mergeFrom(MediaDescriptor other) {
+        // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
+        if (other.timestamp_ != 0) {
+            this.timestamp_ = other.timestamp_;
+        }
+        if (!tf3.isStringEmpty(other.title_)) {
+            this.title_ = other.title_;
+        }
+        if (!tf3.isStringEmpty(other.author_)) {
+            this.author_ = other.author_;
+        }
+        if (other.payload_ != null) {
+            this.payload_ = other.payload_;
+        }
+        mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+    }
+
+    public final MediaDescriptorBuilder mergeFromMessage(MediaDescriptor other) {
+        return mergeFrom(other);
+    }
+
+    @Override
+    public final MediaDescriptorBuilder mergeFrom(Message other) {
+        if (other instanceof MediaDescriptor) {
+            return mergeFrom((MediaDescriptor) other);
+        }
+        super.mergeFrom(other);
+        return this;
+    }
+
+    @Override
+    public final void mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        while (true) {
+            int tag = input.readTag();
+            // Tag = field number * 8 + wire type; 0 ends the input.
+            switch (tag) {
+                case 0:
+                    onChanged();
+                    return;
+                case 8:
+                    this.timestamp_ = input.readInt64();
+                    break;
+                case 34:
+                    this.title_ = input.readStringRequireUtf8();
+                    break;
+                case 42:
+                    this.author_ = input.readStringRequireUtf8();
+                    break;
+                case 50:
+                    this.payload_ = (NameValueMessage) input.readMessage(NameValueMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    break;
+                default:
+                    // Other fields are kept as unknown fields; false means an end-group tag.
+                    if (!parseUnknownField(input, registry, tag)) {
+                        onChanged();
+                        return;
+                    }
+            }
+        }
+    }
+
+    public final void initItemsFieldBuilder() {
+    }
+
+    public final void initExtrasFieldBuilder() {
+    }
+
+    public final void initPayloadFieldBuilder() {
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * MediaInfoMessage, built by MediaInfoBuilder3: _offset (1), url (2), length (3), label (4).
+ */
+public final class MediaInfoMessage extends GeneratedMessageBase {
+    public static final MediaInfoMessage DEFAULT_INSTANCE = new MediaInfoMessage();
+    public long _offset_;
+    public String url = "";
+    public long length;
+    public String label = "";
+
+    public MediaInfoMessage() {
+    }
+
+    public MediaInfoMessage(AbstractBuilder builder) {
+        super(builder);
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        // Fields in field-number order; zero, empty and unset ones are not written.
+        if (this._offset_ != 0) {
+            output.writeInt64(1, this._offset_);
+        }
+        if (!tf3.isStringEmpty(this.url)) {
+            tf3.writeString(output, 2, this.url);
+        }
+        if (this.length != 0) {
+            output.writeInt64(3, this.length);
+        }
+        if (!tf3.isStringEmpty(this.label)) {
+            tf3.writeString(output, 4, this.label);
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = 0;
+        if (this._offset_ != 0) {
+            size += CodedOutputStream.computeInt64Size(1, this._offset_);
+        }
+        if (!tf3.isStringEmpty(this.url)) {
+            size += tf3.computeStringSize(2, this.url);
+        }
+        if (this.length != 0) {
+            size += CodedOutputStream.computeInt64Size(3, this.length);
+        }
+        if (!tf3.isStringEmpty(this.label)) {
+            size += tf3.computeStringSize(4, this.label);
+        }
+        return size + getUnknownFields().getSerializedSize();
+    }
+
+    @Override
+    public final MediaInfoMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final MediaInfoBuilder3 newBuilderForType() {
+        return new MediaInfoBuilder3();
+    }
+
+    @Override
+    public final MediaInfoBuilder3 toBuilder() {
+        MediaInfoBuilder3 builder = new MediaInfoBuilder3();
+        builder.mergeFrom(this);
+        return builder;
+    }
+
+    public final String getUrl() {
+        return this.url;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+}

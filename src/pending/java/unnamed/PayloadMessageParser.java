@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class PayloadMessageParser extends ParserBase {
+    @Override
+    public final Object parsePartial(CodedInput codedInput, ExtensionLookup extensions) throws InvalidMessageException {
+        PayloadBuilder2 builder = PayloadMessage.DEFAULT_INSTANCE.toBuilder();
+        try {
+            builder.mergeFromInput(codedInput, extensions);
+        } catch (InvalidMessageException e) {
+            builder.buildPartial();
+            throw e;
+        } catch (InvalidWireException invalidWireException) {
+            InvalidMessageException invalidMessageException = invalidWireException.asInvalidMessageException();
+            builder.buildPartial();
+            throw invalidMessageException;
+        } catch (IOException iOException) {
+            InvalidMessageException invalidMessageException = new InvalidMessageException(iOException.getMessage(), iOException);
+            builder.buildPartial();
+            throw invalidMessageException;
+        }
+        return builder.buildPartial();
+    }
+}

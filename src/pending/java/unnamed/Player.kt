@@ -1,0 +1,24 @@
+package unnamed
+
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
+
+/**
+ * Client stub for a video's detail page as the app asks for it (bilibili.app.view.v1.View/View).
+ */
+class Player(channel: Channel, callOptions: CallOptions) : AbstractCoroutineStub<Player>(channel, callOptions) {
+    override fun build(channel: Channel, callOptions: CallOptions): Player = Player(channel, callOptions)
+
+    suspend fun play(request: ViewItem, headers: Metadata): ViewReply =
+        ClientCalls.unaryRpc(channel, viewMethod, request, callOptions, headers)
+
+    companion object {
+        val viewMethod: MethodDescriptor<ViewItem, ViewReply> by lazy {
+            unaryMethod("bilibili.app.view.v1.View", "View", ViewItem.getDefaultInstance(), ViewReply.getDefaultInstance())
+        }
+    }
+}

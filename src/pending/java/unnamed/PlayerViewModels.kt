@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+/** The video page's action bar: its label and description, and whether the description is unfolded. */
+data class ActionBarState(val label: String = "", val description: String = "", val expanded: Boolean = false)
+
+/** Holds the video page's action bar state; the label folds and unfolds the description. */
+class ActionBarViewModel : ViewModel() {
+    private val mutableState = MutableStateFlow(ActionBarState())
+    val state: StateFlow<ActionBarState> = mutableState.asStateFlow()
+
+    fun show(label: String, description: String) {
+        mutableState.update { it.copy(label = label, description = description) }
+    }
+
+    fun toggle() {
+        mutableState.update { it.copy(expanded = !it.expanded) }
+    }
+}
+
+/** The player's settings panel: the parts and episodes to choose from, and where playback stands. */
+class PlayerSettings(val repository: VideoInfoRepository) : ViewModel() {
+    val videoListFlow = repository.items
+    var position = 0L
+
+    fun currentPosition(): Long = position
+}
+
+/** The player's subtitle tracks: those of the part playing, and the one chosen (-1 for none). */
+class PlayerTrackState(val owner: VideoInfoRepository) : ViewModel() {
+    val logger = Logger3("PlayerTrackState", 0)
+    val playlistFlow = MutableStateFlow<List<Any?>>(emptyList())
+    val currentId = MutableStateFlow(-1L)
+
+    fun select(id: Long) {
+        currentId.value = id
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Parses ProtoMessage2 from a coded stream; the message is built even when required fields are missing.
+ */
+public final class ProtoMessage2Parser extends AbstractParser {
+
+    @Override
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        AbstractBuilder builder = (AbstractBuilder) ProtoMessage2.defaultInstance.newBuilderForType();
+        builder.mergeFrom(input, registry);
+        return builder.buildPartial();
+    }
+}

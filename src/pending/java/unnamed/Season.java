@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Season, built by SeasonBuilder: .
+ */
+public final class Season extends GeneratedMessageBase {
+    public static final Season DEFAULT_INSTANCE = new Season();
+    public SeasonBase season;
+    public int bitField;
+    public Object items;
+
+    public Season() {
+    }
+
+    public Season(AbstractBuilder builder) {
+        super(builder);
+    }
+
+    public static boolean access$000() {
+        return alwaysUseFieldBuilders;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        return getUnknownFields().getSerializedSize();
+    }
+
+    @Override
+    public final Season getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final SeasonBuilder newBuilderForType() {
+        return new SeasonBuilder();
+    }
+
+    @Override
+    public final SeasonBuilder toBuilder() {
+        SeasonBuilder builder = new SeasonBuilder();
+        builder.mergeFromSeason(this);
+        return builder;
+    }
+
+    public final SeasonBase getSeason() {
+        return this.season == null ? SeasonBase.DEFAULT_INSTANCE : this.season;
+    }
+}

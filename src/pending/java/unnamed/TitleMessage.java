@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * TitleMessage, built by TitleBuilder: label (1), value (2), summary (3), detail (4).
+ */
+public final class TitleMessage extends GeneratedMessageBase {
+    public static final TitleMessage DEFAULT_INSTANCE = new TitleMessage();
+    public String label = "";
+    public String value = "";
+    public String summary = "";
+    public String detail = "";
+
+    public TitleMessage() {
+    }
+
+    public TitleMessage(AbstractBuilder builder) {
+        super(builder);
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        // Fields in field-number order; zero, empty and unset ones are not written.
+        if (!tf3.isStringEmpty(this.label)) {
+            tf3.writeString(output, 1, this.label);
+        }
+        if (!tf3.isStringEmpty(this.value)) {
+            tf3.writeString(output, 2, this.value);
+        }
+        if (!tf3.isStringEmpty(this.summary)) {
+            tf3.writeString(output, 3, this.summary);
+        }
+        if (!tf3.isStringEmpty(this.detail)) {
+            tf3.writeString(output, 4, this.detail);
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = 0;
+        if (!tf3.isStringEmpty(this.label)) {
+            size += tf3.computeStringSize(1, this.label);
+        }
+        if (!tf3.isStringEmpty(this.value)) {
+            size += tf3.computeStringSize(2, this.value);
+        }
+        if (!tf3.isStringEmpty(this.summary)) {
+            size += tf3.computeStringSize(3, this.summary);
+        }
+        if (!tf3.isStringEmpty(this.detail)) {
+            size += tf3.computeStringSize(4, this.detail);
+        }
+        return size + getUnknownFields().getSerializedSize();
+    }
+
+    @Override
+    public final TitleMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final TitleBuilder newBuilderForType() {
+        return new TitleBuilder();
+    }
+
+    @Override
+    public final TitleBuilder toBuilder() {
+        TitleBuilder builder = new TitleBuilder();
+        builder.mergeFrom(this);
+        return builder;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public final String getSummary() {
+        return this.summary;
+    }
+
+    public final String getDetail() {
+        return this.detail;
+    }
+}

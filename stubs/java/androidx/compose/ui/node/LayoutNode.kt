@@ -1,0 +1,220 @@
+// Stand-in for Compose UI's layout node (androidx.compose.ui.node), not the real library: it measures and draws
+// nothing. Each node records what the composables emitted into it (its kind, text, image description and modifier
+// chain: clicks, focus, keys) so that a screen can be printed, searched, clicked and sent D-pad keys.
+package androidx.compose.ui.node
+
+import android.view.KeyEvent
+import androidx.compose.runtime.AbstractApplier
+import androidx.compose.ui.DismissElement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusChangedElement
+import androidx.compose.ui.focus.FocusRequesterElement
+import androidx.compose.ui.focus.FocusStateImpl
+import androidx.compose.ui.focus.FocusableElement
+import androidx.compose.ui.input.key.KeyInputElement
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.ui.semantics.SemanticsElement
+import unnamed.KeyEventWrapper
+
+class LayoutNode(var kind: String? = null) {
+    var parent: LayoutNode? = null
+    val children = mutableListOf<LayoutNode>()
+    var modifier: Modifier = Modifier
+        set(value) {
+            field = value
+            value.foldIn(Unit) { _, e -> if (e is FocusRequesterElement) e.requester.node = this }
+        }
+    var measurePolicy: Any? = null
+    var compositionLocalMap: Any? = null
+    var compositeKeyHash = 0
+    /** What a Text shows, or an image's content description. */
+    var text: String? = null
+    /** The owner (a ComposeContentView's host) when this is a root. */
+    var owner: NodeOwner? = null
+
+    val root: LayoutNode get() = parent?.root ?: this
+
+    /** The node's kind: Text, Image..., else its measure policy's (Row, Column, Box), else "Layout". */
+    val name: String get() = kind ?: (measurePolicy as? NamedPolicy)?.policyName ?: "Layout"
+
+    inline fun <reified T> elements(): List<T> =
+        modifier.foldIn(mutableListOf<T>()) { acc, e -> if (e is T) acc.add(e); acc }
+
+    val isClickable: Boolean get() = elements<ClickableElement>().any { it.enabled }
+    val isFocusable: Boolean get() = isClickable || elements<FocusableElement>().any { it.focusable }
+    val isFocused: Boolean get() = root.owner?.focused === this
+
+    fun visit(action: (LayoutNode) -> Unit) {
+        action(this)
+        children.toList().forEach { it.visit(action) }
+    }
+
+    fun findAll(predicate: (LayoutNode) -> Boolean): List<LayoutNode> {
+        val found = mutableListOf<LayoutNode>()
+        visit { if (predicate(it)) found.add(it) }
+        return found
+    }
+
+    /** The first node whose text is [text], else the first whose text contains it; null if none. */
+    fun find(text: String): LayoutNode? =
+        findAll { it.text == text }.firstOrNull() ?: findAll { it.text?.contains(text) == true }.firstOrNull()
+
+    /** All texts under this node, in tree order. */
+    fun texts(): List<String> = findAll { it.text != null }.map { it.text!! }
+
+    /** The nearest clickable node: this one or an ancestor. */
+    fun clickTarget(): LayoutNode? = if (isClickable) this else parent?.clickTarget()
+
+    /** Runs the click handler of this node or its nearest clickable ancestor; false when there is none. */
+    fun click(): Boolean {
+        val target = clickTarget() ?: return false
+        target.elements<ClickableElement>().first { it.enabled }.onClick.invoke()
+        return true
+    }
+
+    /** Moves focus here (or to the first focusable node under this one). */
+    fun requestFocus(): Boolean {
+        val target = if (isFocusable) this else findAll { it.isFocusable }.firstOrNull() ?: this
+        val owner = root.owner ?: return false
+        owner.focus(target)
+        return true
+    }
+
+    /** Sends a key press and release to this node's key handlers, as the focused node would get it. */
+    fun dispatchKey(event: KeyEvent): Boolean {
+        val path = generateSequence(this) { it.parent }.toList()
+        val wrapped = KeyEventWrapper(event)
+        for (node in path.asReversed()) {
+            for (e in node.elements<KeyInputElement>()) if (e.onPreKeyEvent?.invoke(wrapped) == true) return true
+        }
+        for (node in path) {
+            for (e in node.elements<KeyInputElement>()) if (e.onKeyEvent?.invoke(wrapped) == true) return true
+        }
+        return false
+    }
+
+    /** The tree below this node, one node a line, indented by depth. */
+    fun dump(): String = StringBuilder().also { dumpTo(it, 0) }.toString()
+
+    private fun dumpTo(sb: StringBuilder, depth: Int) {
+        sb.append("  ".repeat(depth)).append(describe()).append('\n')
+        children.forEach { it.dumpTo(sb, depth + 1) }
+    }
+
+    /** One line: the kind, the text in quotes, then the flags [clickable] [focusable] [focused] and tags. */
+    fun describe(): String {
+        val sb = StringBuilder(name)
+        text?.let { sb.append(" \"").append(it).append('"') }
+        for (s in elements<SemanticsElement>()) {
+            s.contentDescription?.let { sb.append(" {").append(it).append('}') }
+            s.testTag?.let { sb.append(" #").append(it) }
+        }
+        if (isClickable) sb.append(" [clickable]") else if (isFocusable) sb.append(" [focusable]")
+        if (isFocused) sb.append(" [focused]")
+        return sb.toString()
+    }
+
+    override fun toString() = describe()
+
+    internal fun notifyFocus(focused: LayoutNode?) {
+        for (e in elements<FocusChangedElement>()) {
+            val state = FocusStateImpl(focused === this, focused != null && generateSequence(focused) { it.parent }.any { it === this })
+            if (state != e.last) {
+                e.last = state
+                e.onFocusChanged.invoke(state)
+            }
+        }
+    }
+}
+
+/** A measure policy that names the layout it stands for (Row, Column, Box...). */
+interface NamedPolicy {
+    val policyName: String
+}
+
+/** What owns a tree of nodes: it keeps the focus and routes keys (ComposeContentView's host). */
+open class NodeOwner(val rootNode: LayoutNode) {
+    var focused: LayoutNode? = null
+        private set
+
+    init {
+        rootNode.owner = this
+    }
+
+    fun focus(node: LayoutNode?) {
+        if (focused === node) return
+        val old = focused
+        focused = node
+        val touched = LinkedHashSet<LayoutNode>()
+        old?.let { generateSequence(it) { n -> n.parent }.forEach { n -> touched.add(n) } }
+        node?.let { generateSequence(it) { n -> n.parent }.forEach { n -> touched.add(n) } }
+        touched.forEach { it.notifyFocus(node) }
+    }
+
+    /** The focusable nodes in tree order. */
+    fun focusables(): List<LayoutNode> = rootNode.findAll { it.isFocusable }
+
+    /**
+     * A key as Compose routes it: the focused node's key handlers first (preview from the root down, then from the
+     * node up); if none takes it, D-pad arrows move focus through the focusable nodes in tree order and centre or
+     * enter clicks the focused node (on release, as Compose's clickable does). Returns whether the key was used.
+     */
+    fun sendKey(event: KeyEvent): Boolean {
+        val current = focused?.takeIf { it.root === rootNode }
+        if (current == null && event.action == KeyEvent.ACTION_DOWN && focusables().isNotEmpty() && isArrow(event.keyCode)) {
+            focus(focusables().first())
+            return true
+        }
+        if ((current ?: rootNode).dispatchKey(event)) return true
+        if (event.keyCode == KeyEvent.KEYCODE_BACK || event.keyCode == KeyEvent.KEYCODE_ESCAPE) {
+            val dialog = rootNode.findAll { it.elements<DismissElement>().isNotEmpty() }.lastOrNull() ?: return false
+            if (event.action == KeyEvent.ACTION_UP) dialog.elements<DismissElement>().first().onDismissRequest()
+            return true
+        }
+        if (current == null) return false
+        val list = focusables()
+        val index = list.indexOf(current)
+        when (event.keyCode) {
+            KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_NUMPAD_ENTER -> {
+                if (event.action == KeyEvent.ACTION_UP) return current.click()
+                return current.isClickable
+            }
+            KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_TAB -> {
+                if (event.action == KeyEvent.ACTION_DOWN && index + 1 < list.size) { focus(list[index + 1]); return true }
+            }
+            KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_LEFT -> {
+                if (event.action == KeyEvent.ACTION_DOWN && index > 0) { focus(list[index - 1]); return true }
+            }
+        }
+        return false
+    }
+
+    private fun isArrow(code: Int) = code == KeyEvent.KEYCODE_DPAD_DOWN || code == KeyEvent.KEYCODE_DPAD_UP ||
+        code == KeyEvent.KEYCODE_DPAD_LEFT || code == KeyEvent.KEYCODE_DPAD_RIGHT
+}
+
+/** Puts the emitted nodes into the tree. */
+class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root) {
+    override fun insertTopDown(index: Int, instance: LayoutNode) {}
+
+    override fun insertBottomUp(index: Int, instance: LayoutNode) {
+        current.children.add(index, instance)
+        instance.parent = current
+    }
+
+    override fun remove(index: Int, count: Int) {
+        val owner = root.owner
+        repeat(count) { current.children[index + it].parent = null }
+        current.children.subList(index, index + count).clear()
+        owner?.focused?.let { if (it.root !== root) owner.focus(null) }
+    }
+
+    override fun move(from: Int, to: Int, count: Int) {
+        current.children.move(from, to, count)
+    }
+
+    override fun onClear() {
+        root.children.forEach { it.parent = null }
+        root.children.clear()
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's units (androidx.compose.ui.unit), not the real library: a Dp is a float of density
+// independent pixels, as the decompiled code passes it.
+package androidx.compose.ui.unit
+
+@JvmInline
+value class Dp(val value: Float) {
+    override fun toString() = "$value.dp"
+}
+
+val Int.dp: Dp get() = Dp(toFloat())
+val Float.dp: Dp get() = Dp(this)
+val Double.dp: Dp get() = Dp(toFloat())

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's () -> Unit as the code's UI callbacks name it (onClick, side effects; not a library class
+ * of its own): a Function0.
+ */
+public interface ClickCallback extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.LayoutElement;
+import androidx.compose.ui.Modifier;
+
+import java.util.Arrays;
+
+/**
+ * Stand-in for a merged class of minified helpers (not the real libraries). Other parts may add their own members
+ * here in a block of their own.
+ */
+public final class ContentTypeLookup {
+    // ---- Compose foundation: border(width, color, shape), kept in the chain, not drawn ----
+
+    public static hm5 border(Modifier modifier, float width, long color, Object shape) {
+        return (hm5) modifier.then(new LayoutElement("border", Arrays.asList(width, color, shape)));
+    }
+
+    // ---- end of the Compose block ----
+}

@@ -1,0 +1,8 @@
+// Stand-in for the protobuf-java runtime (not the real library): Descriptor is another name the code uses for Descriptors.Descriptor.
+package unnamed;
+
+public class Descriptor extends DescriptorType {
+    public Descriptor(int index) {
+        super(index);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the protobuf-java runtime (not the real library): LazyFieldAccessorTable is another name the code uses for GeneratedMessage.FieldAccessorTable (as a type).
+package unnamed;
+
+public interface LazyFieldAccessorTable extends FieldAccessorTableC {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under one of the code's names: see ViewModelOwner. */
+public final class LocalStoreOwner {
+    public static ViewModelOwner current(Composer composer) {
+        return ViewModelOwner.of(LocalViewModelStoreOwnerProvider.current(composer));
+    }
+}

@@ -1,0 +1,146 @@
+// Stand-in for the protobuf-java runtime (not the real library): MapField, the map of a map field, mutable until
+// a message is built from it; builders copy it before changing it again. o85, MapValue and Attributes2 are
+// subclasses and the fields made here are Attributes2s. The generated code reads the mutable flag as a, isMutable
+// or mutable. R8 names: static g emptyMapField, l newMapField; i getMap, j getMutableMap, f copy, k mergeFrom.
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class MapField extends MessageMapView {
+    public static final AbstractMap EMPTY_MAP = new LinkedHashMap() {
+        @Override
+        public Object put(Object key, Object value) {
+            throw new UnsupportedOperationException();
+        }
+    };
+    public final MapEntry defaultEntry;
+    public final Map map;
+    public boolean a;
+    public boolean isMutable;
+    public boolean mutable;
+
+    public MapField(MapEntry defaultEntry, Map map, boolean isMutable) {
+        this.defaultEntry = defaultEntry;
+        this.map = map;
+        this.a = this.isMutable = this.mutable = isMutable;
+    }
+
+    public static Attributes2 emptyMapField(MapEntry defaultEntry) {
+        return new Attributes2(defaultEntry, new LinkedHashMap(), false);
+    }
+
+    public static Attributes2 g(MapEntry defaultEntry) {
+        return emptyMapField(defaultEntry);
+    }
+
+    public static Attributes2 newMapField(MapEntry defaultEntry) {
+        return new Attributes2(defaultEntry, new LinkedHashMap(), true);
+    }
+
+    public static Attributes2 l(MapEntry defaultEntry) {
+        return newMapField(defaultEntry);
+    }
+
+    final boolean mutableNow() {
+        return a && isMutable && mutable;
+    }
+
+    public void makeImmutable() {
+        a = isMutable = mutable = false;
+    }
+
+    public final void checkMutable() {
+        if (!mutableNow()) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    public final void ensureMutable() {
+        checkMutable();
+    }
+
+    public Map getMap() {
+        return Collections.unmodifiableMap(map);
+    }
+
+    public final Map i() {
+        return getMap();
+    }
+
+    public final Map asMap() {
+        return getMap();
+    }
+
+    public Map getMutableMap() {
+        checkMutable();
+        return map;
+    }
+
+    public final Map j() {
+        return getMutableMap();
+    }
+
+    public final Set entrySet() {
+        return getMap().entrySet();
+    }
+
+    public final boolean isEmpty() {
+        return map.isEmpty();
+    }
+
+    public Attributes2 copy() {
+        return new Attributes2(defaultEntry, new LinkedHashMap(map), true);
+    }
+
+    public final Attributes2 f() {
+        return copy();
+    }
+
+    public final Attributes2 mutableCopy() {
+        return copy();
+    }
+
+    public void mergeFrom(MapField other) {
+        getMutableMap().putAll(other.map);
+    }
+
+    public final void k(MapField other) {
+        mergeFrom(other);
+    }
+
+    public final void putAll(Map values) {
+        getMutableMap().putAll(values);
+    }
+
+    // The list view field reflection uses: one entry message per pair.
+    @Override
+    public List a() {
+        List entries = new ArrayList();
+        for (Object o : map.entrySet()) {
+            Map.Entry e = (Map.Entry) o;
+            entries.add(defaultEntry.withKeyValue(e.getKey(), e.getValue()));
+        }
+        return entries;
+    }
+
+    @Override
+    public MapEntry b() {
+        return defaultEntry;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MapField && map.equals(((MapField) other).map);
+    }
+
+    @Override
+    public int hashCode() {
+        return map.hashCode();
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for media3's progressive and HLS media sources (not the real library): opens the media on the playback thread to learn its duration; decodes nothing.
+package unnamed;
+
+import android.net.Uri;
+
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+
+public class MediaSource {
+    public static final long TIME_UNSET = -9223372036854775807L;
+    /** Length given to an on-demand stream whose container the stand-in does not parse. */
+    public static final long STAND_IN_DURATION_MS = 600000L;
+    public final Uri uri;
+    public final DataSourceFactory dataSourceFactory;
+    /** Null for an HLS source. */
+    public final StandardExtractorsFactory extractorsFactory;
+
+    public MediaSource(Uri uri, DataSourceFactory dataSourceFactory, StandardExtractorsFactory extractorsFactory) {
+        this.uri = uri;
+        this.dataSourceFactory = dataSourceFactory;
+        this.extractorsFactory = extractorsFactory;
+    }
+
+    /** Opens the media and returns its duration in ms, or TIME_UNSET for a live or unbounded stream. */
+    public long prepareSource() throws PlayerError {
+        if (this.extractorsFactory == null) {
+            return prepareHls(this.uri, 0);
+        }
+        HttpDataSourceFactory.Result result = this.dataSourceFactory.read(this.uri, 4096);
+        String container = this.extractorsFactory.sniff(result.data);
+        if (container == null) {
+            // media3's ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED
+            throw new PlayerError("None of the available extractors could read the stream.", null, 3003);
+        }
+        // An FLV stream carries no index, and a stream of unknown length has no end: both play as live.
+        return container.equals("FLV") || result.length < 0 ? TIME_UNSET : STAND_IN_DURATION_MS;
+    }
+
+    /** A multivariant playlist is followed to its first variant; a media playlist without an end tag is live. */
+    private long prepareHls(Uri playlistUri, int depth) throws PlayerError {
+        String text = new String(this.dataSourceFactory.read(playlistUri, 1 << 20).data, StandardCharsets.UTF_8);
+        String[] lines = text.split("\r?\n");
+        if (lines.length == 0 || !lines[0].trim().startsWith("#EXTM3U")) {
+            // media3's ERROR_CODE_PARSING_MANIFEST_MALFORMED
+            throw new PlayerError("Input does not start with the #EXTM3U header.", null, 3002);
+        }
+        long durationUs = 0L;
+        boolean ended = false;
+        for (int i = 1; i < lines.length; i++) {
+            String line = lines[i].trim();
+            if (line.startsWith("#EXT-X-STREAM-INF") && depth == 0) {
+                for (int j = i + 1; j < lines.length; j++) {
+                    String variant = lines[j].trim();
+                    if (!variant.isEmpty() && !variant.startsWith("#")) {
+                        return prepareHls(Uri.parse(URI.create(playlistUri.toString()).resolve(variant).toString()), 1);
+                    }
+                }
+            } else if (line.startsWith("#EXTINF:")) {
+                String value = line.substring(8);
+                int comma = value.indexOf(',');
+                try {
+                    durationUs += (long) (Double.parseDouble(comma < 0 ? value : value.substring(0, comma)) * 1000000.0);
+                } catch (NumberFormatException e) {
+                    throw new PlayerError("Malformed #EXTINF: " + line, e, 3002);
+                }
+            } else if (line.startsWith("#EXT-X-ENDLIST")) {
+                ended = true;
+            }
+        }
+        return ended ? durationUs / 1000L : TIME_UNSET;
+    }
+}

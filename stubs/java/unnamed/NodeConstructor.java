@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's node factory (ComposeUiNode.Constructor) under one of the code's names; not the real library (see y91). */
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+}

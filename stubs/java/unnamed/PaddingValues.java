@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's PaddingValues under one of the code's names (not the real library). */
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in holder of a built icon under one of the code's names (not the real library). */
+public final class SettingsRow {
+    public static VectorImage replayIcon;
+}

@@ -1,0 +1,86 @@
+// Part of the stand-in for the protobuf-java runtime (not the real library): generated classes override one
+// runtime method under one of many names and parameter types (buildPartial or c, mergeFrom(CodedInputStream,
+// ExtensionRegistryLite) or j(f11, k03), writeTo(CodedOutputStream) or writeTo(l11), ...). The runtime calls
+// through this, which finds the names a class wrote (by reflection, once per class) and calls the first that
+// takes the arguments. Each unwritten name falls back here too; a class that wrote none is unsupported.
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+
+final class SlotDispatch {
+    final Class<?> base;
+    final String what;
+    final List<Object[]> slots = new ArrayList<>();
+    final ThreadLocal<IdentityHashMap<Object, Boolean>> active = ThreadLocal.withInitial(IdentityHashMap::new);
+    final ClassValue<List<Method>> written = new ClassValue<List<Method>>() {
+        @Override
+        protected List<Method> computeValue(Class<?> type) {
+            List<Method> found = new ArrayList<>();
+            for (Object[] slot : slots) {
+                try {
+                    Method m = type.getMethod((String) slot[0], (Class<?>[]) slot[1]);
+                    if (!m.getDeclaringClass().isAssignableFrom(base)) {
+                        m.setAccessible(true);
+                        found.add(m);
+                    }
+                } catch (NoSuchMethodException e) {
+                    // not a name of this class
+                }
+            }
+            return found;
+        }
+    };
+
+    SlotDispatch(Class<?> base, String what) {
+        this.base = base;
+        this.what = what;
+    }
+
+    SlotDispatch slot(String name, Class<?>... params) {
+        slots.add(new Object[] {name, params});
+        return this;
+    }
+
+    // Calls the first written name whose parameters take args (a registry that does not fit is replaced by the
+    // empty one).
+    Object call(Object target, Object... args) {
+        IdentityHashMap<Object, Boolean> running = active.get();
+        if (running.containsKey(target)) {
+            throw new UnsupportedOperationException(target.getClass().getName() + " has no " + what);
+        }
+        for (Method m : written.get(target.getClass())) {
+            Class<?>[] types = m.getParameterTypes();
+            Object[] actual = new Object[args.length];
+            boolean fits = true;
+            for (int i = 0; i < args.length; i++) {
+                actual[i] = args[i];
+                if (args[i] != null && !types[i].isInstance(args[i])) {
+                    if (ExtensionRegistryLite.class.isAssignableFrom(types[i]) && types[i].isInstance(ExtensionRegistryLite.EMPTY)) {
+                        actual[i] = ExtensionRegistryLite.EMPTY;
+                    } else {
+                        fits = false;
+                    }
+                }
+            }
+            if (!fits) {
+                continue;
+            }
+            running.put(target, Boolean.TRUE);
+            try {
+                Object result = m.invoke(target, actual);
+                return m.getReturnType() == void.class ? target : result;
+            } catch (InvocationTargetException e) {
+                throw AbstractBuilder.sneaky(e.getCause());
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            } finally {
+                running.remove(target);
+            }
+        }
+        throw new UnsupportedOperationException(target.getClass().getName() + " has no " + what);
+    }
+}

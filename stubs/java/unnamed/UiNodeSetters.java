@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's ComposeUiNode.Companion (node factory and setters) under one of the code's names; not the real library (see y91). */
+public final class UiNodeSetters {
+    public static final y91 CONSTRUCTOR = y91.L;
+    public static final gd SET_MODIFIER = gd.L;
+    public static final gd SET_LOCAL_MAP = gd.M;
+    public static final gd SET_MEASURE_POLICY = gd.K;
+    public static final gd SET_KEY_HASH = gd.J;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the TV material library's LocalContentColor under its minified name (not the real library). */
+public final class fd1 {
+    public static final ka1 a = new ka1(() -> new a21(a21.b));
+}

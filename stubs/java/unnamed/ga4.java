@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in for minified merged Compose helpers (not the real library): o is Modifier.then, r is LazyListScope.item
+ * with its defaults mask (see no4).
+ */
+public final class ga4 {
+    public static hm5 o(Modifier first, Modifier second) {
+        return (hm5) first.then(second);
+    }
+
+    public static void r(no4 scope, Object key, Object contentType, Object content, int defaults) {
+        scope.addItem(key, contentType, content);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the protobuf-java runtime (not the real library): MessageLite.Builder (R8 name hk5), the root of
+// the builder interfaces. The code names them in many ways (vj5, ProtoMessageBuilder8, BuilderInterface, ...);
+// each extends the one before, and every builder (AbstractBuilder) implements the last, MessageBuilderApi.
+package unnamed;
+
+public interface hk5 {
+    Object build();
+
+    boolean isInitialized();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for the Compose runtime's composite key hash setter under its minified merged name (not the real library): see NodeUpdater. */
+public final class o77 {
+    public static void v(int hash, Composer composer, int value, Object setter) {
+        NodeUpdater.setKeyHash(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,137 @@
+package siteserver
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.concurrent.Executors
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/*
+ * Stand-in for the video site's servers (not the real site). HTTP answers in the site's envelope
+ * ({code, message, ttl, data}), computed from SiteData and SiteState; the gRPC services
+ * (SiteGrpc) and the live danmaku WebSocket (LiveSocketServer) run beside it. Everything listens
+ * on 127.0.0.1, each on a free port; the app is pointed at them through ApiConfig.useServer.
+ */
+
+class Request(val path: String, val params: Map<String, String>, val cookie: String?) {
+    fun text(name: String) = params[name] ?: throw Fault(-400, "missing $name")
+    fun textOr(name: String, default: String) = params[name]?.takeIf { it.isNotEmpty() } ?: default
+    fun long(name: String) = text(name).toLongOrNull() ?: throw Fault(-400, "bad $name")
+    fun longOr(name: String, default: Long) = params[name]?.toLongOrNull() ?: default
+    fun int(name: String) = long(name).toInt()
+    fun intOr(name: String, default: Int) = params[name]?.toIntOrNull() ?: default
+}
+
+class SiteServer private constructor(val state: SiteState) {
+    private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    val live = LiveSocketServer()
+    val grpc = SiteGrpc(state)
+    val httpBase: String get() = "http://127.0.0.1:" + http.address.port
+    val grpcTarget: String get() = "127.0.0.1:" + grpc.port
+    private val api = SiteApi(state, this)
+
+    init {
+        http.executor = Executors.newCachedThreadPool { r -> Thread(r, "site-http").apply { isDaemon = true } }
+        http.createContext("/") { exchange -> handle(exchange) }
+    }
+
+    // Confirms a QR login, as a phone that scanned the code would
+    fun scan(authCode: String) = api.scan(authCode, confirm = true)
+
+    fun stop() {
+        http.stop(0)
+        live.stop()
+        grpc.stop()
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        try {
+            val path = exchange.requestURI.path
+            if (path.startsWith("/stream/") || path.startsWith("/static/")) {
+                sendMedia(exchange, path)
+                return
+            }
+            val params = LinkedHashMap<String, String>()
+            parseForm(exchange.requestURI.rawQuery, params)
+            if (exchange.requestMethod == "POST") {
+                parseForm(exchange.requestBody.readBytes().toString(Charsets.UTF_8), params)
+            }
+            val cookie = exchange.requestHeaders.getFirst("Cookie")
+                ?.split(";")?.map { it.trim() }?.firstOrNull { it.startsWith("SESSDATA=") }?.substringAfter("=")
+            val answer = api.answer(Request(path, params, cookie))
+            send(exchange, 200, answer.toString().toByteArray(), "application/json; charset=utf-8")
+        } catch (e: Throwable) {
+            send(exchange, 500, (e.message ?: e.toString()).toByteArray(), "text/plain")
+        }
+    }
+
+    // Media files are a few bytes of filler; ranges are honoured so probes can time a download
+    private fun sendMedia(exchange: HttpExchange, path: String) {
+        val body = ByteArray(256 * 1024) { (it % 251).toByte() }
+        val range = exchange.requestHeaders.getFirst("Range")?.removePrefix("bytes=")?.split("-")
+        if (range != null) {
+            val from = range[0].toIntOrNull() ?: 0
+            val to = minOf(range.getOrNull(1)?.toIntOrNull() ?: (body.size - 1), body.size - 1)
+            send(exchange, 206, body.copyOfRange(from, to + 1), "application/octet-stream")
+        } else {
+            send(exchange, 200, if (path.endsWith(".png") || path.endsWith(".jpg")) PLACEHOLDER else body, "application/octet-stream")
+        }
+    }
+
+    private fun send(exchange: HttpExchange, status: Int, body: ByteArray, type: String) {
+        exchange.responseHeaders.add("Content-Type", type)
+        exchange.sendResponseHeaders(status, body.size.toLong())
+        exchange.responseBody.use { it.write(body) }
+    }
+
+    private fun parseForm(text: String?, into: MutableMap<String, String>) {
+        if (text.isNullOrEmpty()) return
+        for (pair in text.split("&")) {
+            val name = URLDecoder.decode(pair.substringBefore("="), "UTF-8")
+            into[name] = URLDecoder.decode(pair.substringAfter("=", ""), "UTF-8")
+        }
+    }
+
+    companion object {
+        // A 1x1 grey PNG for covers and faces
+        private val PLACEHOLDER = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mN8+/bffwAI5gOxNNdp9QAAAABJRU5ErkJggg=="
+        )
+
+        @JvmStatic
+        fun start(): SiteServer {
+            val server = SiteServer(SiteState())
+            server.http.start()
+            server.live.start()
+            server.grpc.start()
+            return server
+        }
+
+        // Runs the stand-in until the process ends, printing where it listens
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = start()
+            println("http=" + server.httpBase + " grpc=" + server.grpcTarget + " live=" + server.live.port)
+            Thread.currentThread().join()
+        }
+    }
+}
+
+// JSON from plain values: maps, lists, numbers, text, booleans and null
+fun json(value: Any?): JsonElement = when (value) {
+    null -> JsonNull
+    is JsonElement -> value
+    is String -> JsonPrimitive(value)
+    is Number -> JsonPrimitive(value)
+    is Boolean -> JsonPrimitive(value)
+    is Map<*, *> -> JsonObject(value.entries.associate { it.key.toString() to json(it.value) })
+    is Iterable<*> -> JsonArray(value.map(::json))
+    else -> JsonPrimitive(value.toString())
+}
+
+fun obj(vararg pairs: Pair<String, Any?>): JsonObject = JsonObject(pairs.associate { it.first to json(it.second) })
