@@ -405,6 +405,9 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
             .slot("mergeFromInput", MessageInput.class, ExtensionLookup.class)
             .slot("mergeFromInput", MessageInput.class, ExtensionRegistryLite.class)
             .slot("mergeFromInputBuilder", CodedInputStream.class, ExtensionRegistry.class)
+            .slot("mergeFrom", MessageReader.class, ExtensionTable.class)
+            .slot("mergeFromInput", UnCodedInputStream.class, ExtensionRegistry.class)
+            .slot("mergeFromStream", BytePacketBuilder.class, ExtensionRegistry.class)
             .slot("mergeFromInputPart", CodedInputStream.class, ExtensionLookup.class)
             .slot("mergeFromInputStream", CodedInputStream.class, ExtensionLookup.class)
             .slot("mergeFromInputStream", CodedInputStream.class, ExtensionRegistryLite.class)
@@ -1009,6 +1012,20 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
     }
 
     public void mergeFromStream(MessageInput input, ExtensionTable registry) {
+        mergeFromWire(input, registry);
+    }
+
+    // The most specific forms of names that have two equally specific ones above, for callers whose argument
+    // types fit both.
+    public void mergeFrom(MessageReader input, ExtensionTable registry) throws IOException {
+        mergeFromWire(input, registry);
+    }
+
+    public void mergeFromInput(UnCodedInputStream input, ExtensionRegistry registry) throws IOException {
+        mergeFromWire(input, registry);
+    }
+
+    public void mergeFromStream(BytePacketBuilder input, ExtensionRegistry registry) throws IOException {
         mergeFromWire(input, registry);
     }
 

@@ -107,90 +107,90 @@ public abstract class AbstractParser implements e85, StreamParser3 {
     }
 
     public Object a(f11 input, k03 registry) throws IOException {
-        return parsePartialFrom(input, registry);
+        return parsePartialFrom((CodedInputStream) input, (ExtensionRegistryLite) registry);
     }
 
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistry registry) throws IOException {
-        return parsePartialFrom(input, registry);
+        return parsePartialFrom((CodedInputStream) input, (ExtensionRegistryLite) registry);
     }
 
     public Object a(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return parsePartialFrom(input, registry);
+        return parsePartialFrom((CodedInputStream) input, (ExtensionRegistryLite) registry);
     }
 
     public Object parsePartialFrom(ProtoInput input, ExtensionLookup registry) throws IOException {
-        return parsePartialFrom(input, registry);
+        return parsePartialFrom((CodedInputStream) input, (ExtensionRegistryLite) registry);
     }
 
     public Object parsePartialFrom(CodedInputStream input, k03 registry) throws IOException {
-        return parsePartialFrom(input, registry);
+        return parsePartialFrom((CodedInputStream) input, (ExtensionRegistryLite) registry);
     }
 
     public Object parseFrom(CodedInputStream input, ExtensionRegistry registry) throws IOException {
-        return parsePartialFrom(input, registry);
+        return parsePartialFrom((CodedInputStream) input, (ExtensionRegistryLite) registry);
     }
 
     public Object parsePartialFrom(MessageInput input, ExtensionTable registry) throws IOException {
-        return parsePartialFrom(input, registry);
+        return parsePartialFrom((CodedInputStream) input, (ExtensionRegistryLite) registry);
     }
 
     public Object parsePartialFrom(CodedInputStream input, ExtensionLookup registry) throws IOException {
-        return parsePartialFrom(input, registry);
+        return parsePartialFrom((CodedInputStream) input, (ExtensionRegistryLite) registry);
     }
 
     public Object parsePartialFrom(InputReader input, ExtensionLookup registry) throws IOException {
-        return parsePartialFrom(input, registry);
+        return parsePartialFrom((CodedInputStream) input, (ExtensionRegistryLite) registry);
     }
 
     public Object parsePartialFrom(InputDecoder input, ExtensionLookup registry) throws IOException {
-        return parsePartialFrom(input, registry);
+        return parsePartialFrom((CodedInputStream) input, (ExtensionRegistryLite) registry);
     }
 
     public Object a(CodedInput input, k03 registry) throws IOException {
-        return parsePartialFrom(input, registry);
+        return parsePartialFrom((CodedInputStream) input, (ExtensionRegistryLite) registry);
     }
 
     public Object parsePartialFrom(MessageReader input, ExtensionTable registry) throws IOException {
-        return parsePartialFrom(input, registry);
+        return parsePartialFrom((CodedInputStream) input, (ExtensionRegistryLite) registry);
     }
 
     public Object parsePartialFrom(ProtoReader input, ExtensionLookup registry) throws IOException {
-        return parsePartialFrom(input, registry);
+        return parsePartialFrom((CodedInputStream) input, (ExtensionRegistryLite) registry);
     }
 
     public Object parsePartial(CodedInput input, ExtensionLookup registry) throws IOException {
-        return parsePartialFrom(input, registry);
+        return parsePartialFrom((CodedInputStream) input, (ExtensionRegistryLite) registry);
     }
 
     public Object parsePartial(MessageInput input, ExtensionTable registry) throws IOException {
-        return parsePartialFrom(input, registry);
+        return parsePartialFrom((CodedInputStream) input, (ExtensionRegistryLite) registry);
     }
 
     public Object parsePartialFrom(BytePacketBuilder input, ExtensionRegistry registry) throws IOException {
-        return parsePartialFrom(input, registry);
+        return parsePartialFrom((CodedInputStream) input, (ExtensionRegistryLite) registry);
     }
 
     public Object parsePartialFrom(UnCodedInputStream input, ExtensionRegistry registry) throws IOException {
-        return parsePartialFrom(input, registry);
+        return parsePartialFrom((CodedInputStream) input, (ExtensionRegistryLite) registry);
     }
 
     public Object parseFrom(ProtoInput input, ProtoExtensions registry) throws IOException {
-        return parsePartialFrom(input, registry);
+        return parsePartialFrom((CodedInputStream) input, (ExtensionRegistryLite) registry);
     }
 
     public Object parsePartialFrom(ProtoInput input, ExtensionTable registry) throws IOException {
-        return parsePartialFrom(input, registry);
+        return parsePartialFrom((CodedInputStream) input, (ExtensionRegistryLite) registry);
     }
 
     public Object parsePartialFrom(MessageReader input, ExtensionLookup registry) throws IOException {
-        return parsePartialFrom(input, registry);
+        return parsePartialFrom((CodedInputStream) input, (ExtensionRegistryLite) registry);
     }
 
     public Object parsePartialFrom(CodedInput input, ExtensionLookup registry) throws IOException {
-        return parsePartialFrom(input, registry);
+        return parsePartialFrom((CodedInputStream) input, (ExtensionRegistryLite) registry);
     }
 
     public Object parsePartialFrom(CodedReader input, ExtensionSource registry) throws IOException {
-        return parsePartialFrom(input, registry);
+        return parsePartialFrom((CodedInputStream) input, (ExtensionRegistryLite) registry);
     }
 }

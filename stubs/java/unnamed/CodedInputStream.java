@@ -2,8 +2,8 @@
 // The code calls it under many names (f11, CodedInput, ProtoInput, ...); each is a subclass of this one and the
 // reader made here is the last of them (g11), so it fits every name. R8 names: E readTag,
 // D readStringRequireUtf8, t readInt32, u readInt64, l readBool, o readEnum, F readUInt32, r readFloat,
-// n readDouble, m readBytes, v/w readMessage. The real names declare IOException, as the generated code that
-// catches the parse errors expects; the R8 names do not.
+// n readDouble, m readBytes, v/w readMessage. The real names and E declare IOException, as the generated code that
+// catches the parse errors expects; the other R8 names do not.
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -70,7 +70,13 @@ public class CodedInputStream {
 
     // Tags and skipping
 
-    public final int E() {
+    // R8 name of readTag. It declares IOException (the parse loops that call it catch the parse error); the
+    // runtime's own loops read through nextTag.
+    public final int E() throws IOException {
+        return nextTag();
+    }
+
+    final int nextTag() {
         if (isAtEnd()) {
             lastTag = 0;
             return 0;
@@ -133,7 +139,7 @@ public class CodedInputStream {
 
     public void skipMessage() {
         while (true) {
-            int tag = E();
+            int tag = nextTag();
             if (tag == 0 || !skipField(tag)) {
                 return;
             }
@@ -349,6 +355,14 @@ public class CodedInputStream {
     }
 
     public final Object readMessageValue(Object parser, ExtensionRegistryLite registry) throws IOException {
+        return w(parser, registry);
+    }
+
+    public final Object readParsedMessage(Object parser, ExtensionRegistryLite registry) throws IOException {
+        return w(parser, registry);
+    }
+
+    public final Object readMessageWithParser(Object parser, ExtensionRegistryLite registry) throws IOException {
         return w(parser, registry);
     }
 

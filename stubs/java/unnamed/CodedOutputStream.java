@@ -2,7 +2,7 @@
 // compute*Size functions. The code calls it under many names (l11, CodedOutput, ProtoOutput, ...), each a subclass
 // of this one; the writer made here is the last of them (MessageWriter), so it fits every name.
 // R8 names, instance: D writeInt32, P writeInt64, N writeUInt32, t writeBool, C writeFloat, x writeDouble
-// (value first), G writeMessage, O writeUInt32NoTag, F writeRawBytes; static: g/e computeInt32Size (e for enums),
+// (value first), G writeMessage, O writeUInt32NoTag, Q writeInt64NoTag, F writeRawBytes; static: g/e computeInt32Size (e for enums),
 // h computeInt64Size, m computeUInt32Size, o computeUInt64Size, b computeBoolSize, f computeFloatSize,
 // d computeDoubleSize, j computeMessageSize, p computeUInt32SizeNoTag.
 package unnamed;
@@ -94,6 +94,10 @@ public class CodedOutputStream {
 
     public void writeInt64NoTag(long value) {
         writeUInt64NoTag(value);
+    }
+
+    public final void Q(long value) {
+        writeInt64NoTag(value);
     }
 
     public void writeUInt64NoTag(long value) {
@@ -485,6 +489,11 @@ public class CodedOutputStream {
 
     public static int computeMessageSize(int fieldNumber, MessageLiteOrBuilder value) {
         return computeTagSize(fieldNumber) + computeMessageSizeNoTag(value);
+    }
+
+    // A message handed over untyped (the outlined map-entry size step builds the entry first).
+    public static int computeSize(int fieldNumber, Object message) {
+        return computeMessageSize(fieldNumber, (MessageLiteOrBuilder) message);
     }
 
     public static int j(int fieldNumber, MessageLiteOrBuilder value) {

@@ -20,4 +20,16 @@ public interface FieldAccessorTable2 {
     FieldAccessorTable2 initAccessors(Class messageClass, Class builderClass);
 
     FieldAccessorTable2 initTablesInternal(Class messageClass, Class builderClass);
+
+    default FieldAccessorTable2 initFields(Class messageClass, Class builderClass) {
+        return ensureFieldAccessorsInitialized(messageClass, builderClass);
+    }
+
+    default FieldAccessorTable2 initializeAccessors(Class messageClass, Class builderClass) {
+        return ensureFieldAccessorsInitialized(messageClass, builderClass);
+    }
+
+    default FieldAccessorTable2 ensureFieldAccessors(Class messageClass, Class builderClass) {
+        return ensureFieldAccessorsInitialized(messageClass, builderClass);
+    }
 }

@@ -36,6 +36,10 @@ public class FileDescriptor {
         return messageTypes;
     }
 
+    public final List<Descriptor> getList() {
+        return getMessageTypes();
+    }
+
     public final List<Descriptor> m() {
         return getMessageTypes();
     }

@@ -31,6 +31,20 @@ public class MapField extends MessageMapView {
         this.a = this.isMutable = this.mutable = isMutable;
     }
 
+    // MapFieldBuilder, which the code also calls MapField (and q85): a mutable map made from the entry converter,
+    // which buildImmutable (R8 name d) turns into the message's immutable map field.
+    public MapField(Object converter) {
+        this(converter instanceof MapEntry ? (MapEntry) converter : null, new LinkedHashMap(), true);
+    }
+
+    public Attributes2 buildImmutable(MapEntry defaultEntry) {
+        return new Attributes2(defaultEntry, new LinkedHashMap(map), false);
+    }
+
+    public final Attributes2 d(MapEntry defaultEntry) {
+        return buildImmutable(defaultEntry);
+    }
+
     public static Attributes2 emptyMapField(MapEntry defaultEntry) {
         return new Attributes2(defaultEntry, new LinkedHashMap(), false);
     }
@@ -110,8 +124,13 @@ public class MapField extends MessageMapView {
         getMutableMap().putAll(other.map);
     }
 
-    public final void k(MapField other) {
-        mergeFrom(other);
+    // Also takes the plain Map a message's getter may hand over.
+    public final void k(Object other) {
+        if (other instanceof MapField) {
+            mergeFrom((MapField) other);
+        } else {
+            putAll((Map) other);
+        }
     }
 
     public final void putAll(Map values) {

@@ -3,6 +3,6 @@
 // extends the one before, and every message (AbstractMessageLite) implements the last, MessageView.
 package unnamed;
 
-public interface MessageLiteOrBuilder {
+public interface MessageLiteOrBuilder extends HashableValue {
     boolean isInitialized();
 }

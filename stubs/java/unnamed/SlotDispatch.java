@@ -8,14 +8,17 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.IdentityHashMap;
 import java.util.List;
 
+@SuppressWarnings("unchecked")
 final class SlotDispatch {
     final Class<?> base;
     final String what;
     final List<Object[]> slots = new ArrayList<>();
-    final ThreadLocal<IdentityHashMap<Object, Boolean>> active = ThreadLocal.withInitial(IdentityHashMap::new);
+    // The calls running on this thread, each as {target, input, input position, methods tried}. The same target at
+    // the same input position means a written name came back here without reading anything (it called an unwritten
+    // name): that name is skipped. A nested message of the same type (same parser, input further on) is a new call.
+    final ThreadLocal<List<Object[]>> active = ThreadLocal.withInitial(ArrayList::new);
     final ClassValue<List<Method>> written = new ClassValue<List<Method>>() {
         @Override
         protected List<Method> computeValue(Class<?> type) {
@@ -48,11 +51,26 @@ final class SlotDispatch {
     // Calls the first written name whose parameters take args (a registry that does not fit is replaced by the
     // empty one).
     Object call(Object target, Object... args) {
-        IdentityHashMap<Object, Boolean> running = active.get();
-        if (running.containsKey(target)) {
-            throw new UnsupportedOperationException(target.getClass().getName() + " has no " + what);
+        List<Object[]> running = active.get();
+        Object input = null;
+        int position = -1;
+        for (Object arg : args) {
+            if (arg instanceof CodedInputStream) {
+                input = arg;
+                position = ((CodedInputStream) arg).pos;
+            }
         }
+        List<Method> tried = new ArrayList<>();
+        for (Object[] frame : running) {
+            if (frame[0] == target && frame[1] == input && (int) frame[2] == position) {
+                tried = (List<Method>) frame[3];
+            }
+        }
+        Object[] frame = {target, input, position, tried};
         for (Method m : written.get(target.getClass())) {
+            if (tried.contains(m)) {
+                continue;
+            }
             Class<?>[] types = m.getParameterTypes();
             Object[] actual = new Object[args.length];
             boolean fits = true;
@@ -69,7 +87,8 @@ final class SlotDispatch {
             if (!fits) {
                 continue;
             }
-            running.put(target, Boolean.TRUE);
+            tried.add(m);
+            running.add(frame);
             try {
                 Object result = m.invoke(target, actual);
                 return m.getReturnType() == void.class ? target : result;
@@ -78,7 +97,7 @@ final class SlotDispatch {
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
             } finally {
-                running.remove(target);
+                running.remove(running.size() - 1);
             }
         }
         throw new UnsupportedOperationException(target.getClass().getName() + " has no " + what);

@@ -705,6 +705,14 @@ public class StringUtil2 {
         return ((h + v.hashCode()) * a + n) * b;
     }
 
+    public static int updateHashForMessage(Object v, int h, int a, int n, int b) {
+        return ((h + v.hashCode()) * a + n) * b;
+    }
+
+    public static int combineHashLongField(int h, int a, int n, int b, long v) {
+        return ((h + BooleanHash.hashLong(v)) * a + n) * b;
+    }
+
     public static int combineHashObjectFields(int h, int a, int n, int b) {
         return (h * a + n) * b;
     }
@@ -1698,5 +1706,183 @@ public class StringUtil2 {
 
     public static int ordinal(Enum value) {
         return value.ordinal();
+    }
+
+    // Kotlin data-class outlines (hashCode and toString of the app's data classes, called as DescriptorPool and
+    // other names): a hashCode step is (h + hash of v) * m; a toString piece appends its parts in order.
+    public static int addObjectHash(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int hashString(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int hashWith(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int hashWithObject(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int mixStringHash(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int hashValue(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int e(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int d(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int hashCombineString(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int combineHash(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int addHash(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int mix(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int mixString(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int combineHashString(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int hashCombine(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int combine(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int hashStep(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int hashObject(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int mixHash(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int addStringHash(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int mixList(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int hashWithString(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int hashAppend(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static StringBuilder append(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    public static StringBuilder appendLabeledPair(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    public static StringBuilder appendPairs(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    public static StringBuilder appendParts(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    public static StringBuilder appendStringPair(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    public static StringBuilder appendStrings(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    public static StringBuilder appendTwo(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    public static StringBuilder appendFields(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    public static StringBuilder start(Object... parts) {
+        return append(new StringBuilder(), parts);
+    }
+
+    public static StringBuilder newBuilder(Object... parts) {
+        return append(new StringBuilder(), parts);
+    }
+
+    public static StringBuilder builderOf(Object... parts) {
+        return append(new StringBuilder(), parts);
+    }
+
+    public static StringBuilder startBuilder(Object... parts) {
+        return append(new StringBuilder(), parts);
+    }
+
+    public static StringBuilder formatString(Object... parts) {
+        return append(new StringBuilder(), parts);
+    }
+
+    public static StringBuilder joinParts(Object... parts) {
+        return append(new StringBuilder(), parts);
+    }
+
+    public static StringBuilder concatFields(Object... parts) {
+        return append(new StringBuilder(), parts);
     }
 }

@@ -196,7 +196,7 @@ public abstract class UnknownFieldSet {
                 case 3: {
                     Builder group = new Builder();
                     while (true) {
-                        int t = input.E();
+                        int t = input.nextTag();
                         if (t == 0 || !group.mergeFieldFrom(t, input)) {
                             break;
                         }

@@ -3,7 +3,7 @@
 // each extends the one before, and every builder (AbstractBuilder) implements the last, MessageBuilderApi.
 package unnamed;
 
-public interface hk5 {
+public interface hk5 extends BuildableValue {
     Object build();
 
     boolean isInitialized();

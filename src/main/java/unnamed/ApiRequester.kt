@@ -24,4 +24,7 @@ class ApiRequester(val config: ApiConfig) {
         }
         return data
     }
+
+    // The player's "N watching" text for a part
+    suspend fun request(aid: Long, cid: Long): String? = ApiClient.fetchOnline(aid, cid).unwrap().info.text
 }

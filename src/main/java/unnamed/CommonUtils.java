@@ -13,6 +13,10 @@ import kotlin.text.CharsKt;
  * helpers.
  */
 public final class CommonUtils {
+    // The keys of the app's theme and display scale settings in SettingsPrefs.prefsCache.
+    public static final String themeModeKey = "themeMode";
+    public static final String densityKey = "density";
+
     // A failed state check: IllegalStateException.
     public static void assertCondition(boolean condition) {
         if (!condition) {

@@ -27,4 +27,30 @@ public final class ListUtils {
     public static <T> boolean addAll(Collection<? super T> target, Iterable<? extends T> items) {
         return CollectionsKt.addAll(target, items);
     }
+
+    // The player's settings, read through this name: platform, preferred quality, codec and audio,
+    // private mode (no progress reports) and CDN line optimisation.
+    public static LikeRequest platform() {
+        return SettingsPrefs.INSTANCE.platform();
+    }
+
+    public static VideoQuality videoQuality() {
+        return SettingsPrefs.INSTANCE.videoQuality();
+    }
+
+    public static VideoCodec videoCodec() {
+        return SettingsPrefs.INSTANCE.videoCodec();
+    }
+
+    public static AudioConfig audioQuality() {
+        return SettingsPrefs.INSTANCE.audioQuality();
+    }
+
+    public static boolean privateMode() {
+        return SettingsPrefs.INSTANCE.privateMode();
+    }
+
+    public static boolean optimizeCdn() {
+        return SettingsPrefs.INSTANCE.optimizeCdn();
+    }
 }

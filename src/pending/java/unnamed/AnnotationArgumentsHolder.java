@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds an annotation's argument map as a lazy value. The value is read through the

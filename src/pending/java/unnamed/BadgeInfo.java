@@ -25,7 +25,7 @@ public final class BadgeInfo {
       } else {
          // Missing required fields are reported against the serializer descriptor; if that call
          // returns, throw null raises a NullPointerException.
-         SerializationHelper.throwMissingFields(seenMask, 11, BadgeInfoSerializer.INSTANCE.descriptor());
+         SerializationHelper.throwMissingFields(seenMask, 11, BadgeInfoSerializer.instance.getDescriptor());
          throw null;
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * kind selects the action: 0 cancels a ScheduledFuture, 1 passes the error to a Filter, and any

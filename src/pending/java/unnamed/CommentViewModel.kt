@@ -7,7 +7,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.update
 
 class CommentViewModel(private val repository: CommentRepository) : ViewModel() {
-    private val logger = EventChannel("CommentViewModel", 0)
+    private val logger = Logger3("CommentViewModel", 0)
     private val _state = IntSequence.stateFlowOf(CommentsState())
     val stateFlow = SettingsStateFlow(_state)
 

@@ -13,6 +13,7 @@ import androidx.compose.runtime.State;
 
 import java.text.Bidi;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Holds static text-geometry and composable helpers alongside one abstract factory method.

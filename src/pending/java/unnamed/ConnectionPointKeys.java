@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 public abstract class ConnectionPointKeys {
     public static final TypedAttributeKey KEY;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ContinuationState extends ContinuationImpl {
    public final LazyItemConfig owner;
@@ -9,7 +10,7 @@ public final class ContinuationState extends ContinuationImpl {
    public LazyItemConfig parent;
    public ItemState next;
    public Object value;
-   public IndexedValueBase result;
+   public SuspendLambda result;
 
    public ContinuationState(LazyItemConfig owner, Continuation completion) {
       super(completion);

@@ -23,7 +23,7 @@ class DanmakuViewModel(
 
     // ==================== State ====================
 
-    private val logger = Logger("DanmakuViewModel", 0)
+    private val logger = Logger3("DanmakuViewModel", 0)
     private val activeState = mutableStateOf<DanmakuRenderer?>(null)
     private var config = DanmakuConfig()
     private val filterState = FilterState()

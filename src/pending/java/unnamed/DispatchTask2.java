@@ -5,6 +5,7 @@ import android.view.View;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
 
 /**
  * One class stands for several callbacks. kind selects the branch and fixes how target, argument
@@ -131,7 +132,7 @@ public final class DispatchTask2 extends ObjectWrapper3 implements ActionSupplie
                 return unit;
             }
             case 4: {
-                GridItemProvider value = (GridItemProvider) ((LazyValue) target).getValue();
+                GridItemProvider value = (GridItemProvider) ((Lazy) target).getValue();
                 GridState state = (GridState) argument;
                 KeyIndexMap keyIndexMap = new KeyIndexMap((IndexRange) state.scrollPosition.nearestRange.getValue(), value);
                 return new GridContent(state, value, (SpanProvider) extra, keyIndexMap);

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.util.Log;
+import kotlin.Lazy;
 
 /**
  * Access is counted by retain and release, and recycling waits until the count drops to zero.
@@ -41,7 +42,7 @@ public final class DrawingCache {
             LazyHolder handler = this.drawingHandler;
             if (handler != null && this != INSTANCE) {
                // hands this cache over to the cache thread's handler
-               ((CacheHandler) ((LazyValue) handler.handler).getValue()).obtainMessage(5, this).sendToTarget();
+               ((CacheHandler) ((Lazy) handler.handler).getValue()).obtainMessage(5, this).sendToTarget();
             }
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * What invoke does depends on the constructor used. The (facade, container) order loads a
  * multifile part class; the (container, facade) order lists the declared members.

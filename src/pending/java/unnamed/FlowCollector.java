@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowCollector extends IntWrapper3 implements Filter
 {
     public final PlaybackCallback collector;

@@ -52,7 +52,7 @@ public final class HistoryItem {
         // 8388599 is 2^23 - 1 (8388607) minus 8, so it covers every field bit except bit 3
         // (covers). Any other missing field throws a missing-field exception.
         if (8388599 != (seen & 8388599)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 8388599, TokenSerializerImpl.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 8388599, HistoryItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

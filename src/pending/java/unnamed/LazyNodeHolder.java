@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 public final class LazyNodeHolder extends LazyDelegateNode implements NodeHolder {
-    public final LazyValue node;
+    public final Lazy node;
 
     public LazyNodeHolder(ModuleDataSource moduleDataSource, PropertyModel propertyModel) {
         super(moduleDataSource, propertyModel);

@@ -16,7 +16,7 @@ class LivePlayerViewModel(
     val session: PlayerSession
 ) : ViewModel() {
 
-    val logger = Logger("LivePlayerViewModel", 0)
+    val logger = Logger3("LivePlayerViewModel", 0)
 
     val playerState: MutableState<MediaPlayerWrapper?> = mutableStateOf(null)
 

@@ -43,7 +43,7 @@ public final class MainActivityContentLambda implements Function2 {
                     // SettingsItem or has no flow.
                     Object themeEntry = map.get(CommonUtils.themeModeKey);
                     SettingsItem item = themeEntry instanceof SettingsItem ? ((SettingsItem)themeEntry) : null;
-                    Density followSystem = Density.FollowSystem;
+                    ColorMode followSystem = ColorMode.FollowSystem;
                     StateFlow themeSource;
                     if(item != null) {
                         SettingFlow themeFlow = item.flow;
@@ -72,11 +72,11 @@ public final class MainActivityContentLambda implements Function2 {
                     Enum storedTheme = (Enum) themeMode.getValue();
                     // Stored Density FollowSystem maps to ColorMode.FollowSystem and Light maps to
                     // Light. Every other value, Dark included, maps to Dark.
-                    ColorMode theme = storedTheme == followSystem ? ColorMode.FollowSystem : (storedTheme == Density.Dark || storedTheme != Density.Light ? mode : ColorMode.Light);
+                    ColorMode theme = storedTheme == followSystem ? ColorMode.FollowSystem : (storedTheme == ColorMode.Dark || storedTheme != ColorMode.Light ? mode : ColorMode.Light);
                     float scale = ((Number)densityState.getValue()).floatValue();
                     // The inner content is this class with selector 1, remembered under a fixed
                     // key so it is not rebuilt on each recomposition.
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1947451195, true, new MainActivityContentLambda(this.activity, 1), composer, 54);
+                    Function2 content = ComposableLambdaKt.rememberComposableLambda(1947451195, true, new MainActivityContentLambda(this.activity, 1), composer, 54);
                     Themes.ThemeSurface(theme, scale, null, content, composer, 3072, 4);
                 }
                 else {

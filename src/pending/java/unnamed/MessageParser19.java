@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class MessageParser19 extends AbstractParser<PaymentMessage> {
+public final class MessageParser19 extends AbstractParser {
     @Override
     public final PaymentMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         var builder = PaymentMessage.DEFAULT_INSTANCE.toBuilder();

@@ -12,7 +12,7 @@ public final class OfficialVerify {
     public OfficialVerify(int seen1, int type, String desc) {
         // both fields are required
         if((seen1 & 3) != 3) {
-            Interpolator.recordBooleanTransition(seen1, 3, OfficialVerifySerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 3, OfficialVerifySerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -68,58 +68,58 @@ class PlayerViewModel(
     @JvmField
     val state = MutableStateFlow(
         PlayerUiState(
-            videoId = 0L,
-            aid = 0L,
-            lastPlay = null,
-            lastError = 0,
-            title = 0L,
-            media = "",
-            subtitleUrl = "",
-            videoUrl = "",
-            volume = 0,
-            durationMs = 0,
-            progressMs = 0,
-            isPlaying = false,
-            buffering = 0,
-            screen = LoadingStatus,
-            fullscreen = false,
-            font = null,
-            dimension = Pair(0, 0),
-            loading = false,
-            loadingDone = false,
-            autoEnd = false,
-            nextItem = null,
-            playModes = emptyMap(),
-            bottoms = emptyList(),
-            pageInfos = emptyList(),
-            player = MediaProfileState(80, PlaybackInfo.AVC, AudioQuality.A192K),
-            playSpeed = 1F,
-            egg = Egg.Default,
-            showDanmaku = false,
-            danmakuSettings = DanmakuState(
-                opacity = 1F,
-                fontScale = 0.7f,
-                marginScale = 0.5f,
-                speed = 1F,
-                showColor = false,
-                enabledCategories = listOf(DanmakuType.Rolling, DanmakuType.Top, DanmakuType.Bottom)
+            0L,
+            0L,
+            null,
+            0,
+            0L,
+            "",
+            "",
+            "",
+            0,
+            0,
+            0,
+            false,
+            0,
+            LoadingStatus,
+            false,
+            null,
+            Pair(0, 0),
+            false,
+            false,
+            false,
+            null,
+            emptyMap<Any, Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            MediaProfileState(80, VideoCodec.AVC, AudioQuality.A192K),
+            1F,
+            AspectRatio.Default,
+            false,
+            DanmakuState(
+                1F,
+                0.7f,
+                0.5f,
+                1F,
+                false,
+                listOf(DanmakuType.Rolling, DanmakuType.Top, DanmakuType.Bottom)
             ),
-            overlay = null,
-            speedRange = PlayerSpeed(0.4f, 24, 12),
-            playerSpeed = -1L,
-            danmaku = emptyList(),
-            subtitles = emptyList(),
-            messageText = emptyList(),
-            visibleBottoms = emptyList(),
+            null,
+            PlayerStyle(24, 0.4f, 12),
+            -1L,
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
         )
     )
     @JvmField
     val uiState: StateFlow<PlayerUiState> = state.asStateFlow()
     @JvmField
-    val infoState = MutableStateFlow(VideoDetailInfo(0, 0L, 0L, ""))
+    val infoState = MutableStateFlow(VideoDetailInfo(0L, 0L, 0, ""))
     val infoFlow = infoState.asStateFlow()
-    val sourceFlow = dataSource.progress
-    val events = MutableSharedFlow<PlayerMessage>()
+    val sourceFlow = dataSource.state
+    val events = MutableSharedFlow<PlayerNotice>()
     val eventFlow = events.asSharedFlow()
     /**
      * One slot of extra buffer lets a single pending signal be held for a slow collector instead
@@ -143,50 +143,50 @@ class PlayerViewModel(
     }
 
     fun showError(error: String) {
-        state.update { it.copy(screen = ErrorInfo(error), fullscreen = false) }
+        state.update { it.copy(playerState = ErrorInfo(error), isBuffering = false) }
     }
 
     fun showToast(message: String) {
         // Cancelling the earlier timer gives each new message its full 2 seconds before it is
         // cleared.
         messageJob?.cancel()
-        state.update { it.copy(nextItem = message) }
+        state.update { it.copy(shortcutTipText = message) }
         messageJob = viewModelScope.launch {
             delay(2000L)
-            state.update { it.copy(nextItem = null) }
+            state.update { it.copy(shortcutTipText = null) }
         }
     }
 
     fun resetPlayback() {
         resetJob?.cancel()
-        state.update { it.copy(loadingDone = false) }
+        state.update { it.copy(showBackToStart = false) }
         getPlayer()?.seekTo(0L)
     }
 
     fun getPlayer(): MediaPlayerWrapper? = playerHolder.value
 
     fun currentPlatform(): Platform =
-        if (ListUtils.platform() == PlatformKind.App) Platform.App else Platform.Web
+        if (ListUtils.platform() == Platform.App) Platform.App else Platform.Web
 
     fun startReporting() {
         val info = state.value
-        val mediaUrl = info.videoId
-        val subtitleUrl = info.aid
-        val playerType = info.lastPlay
+        val mediaUrl = info.aid
+        val subtitleUrl = info.cid
+        val playerType = info.epid
         // Only the latest load may keep running; an earlier one would otherwise overwrite the
         // player source later.
         loadJob?.cancel()
         loadJob = viewModelScope.launch(Dispatchers.IO) {
-            loadAndPlay(mediaUrl, subtitleUrl, playerType ?: state.value.player.quality)
+            loadAndPlay(mediaUrl, subtitleUrl, playerType ?: state.value.mediaProfileState.qualityId)
         }
     }
 
-    fun selectEpisode(item: VideoListItem) {
+    fun selectEpisode(item: VideoListItem2) {
         val aid = item.aid
         getPlayer()?.pause()
         // Both checks must read the previous state, because the update below overwrites videoId.
-        val videoChanged = state.value.videoId != aid
-        val notInPlaylist = dataSource.playlist.value.none { it.aid == aid }
+        val videoChanged = state.value.aid != aid
+        val notInPlaylist = dataSource.items.value.none { it.aid == aid }
         // Progress is saved before the state reset, so it is recorded against the page that was
         // playing.
         saveProgress(viewModelScope)
@@ -199,32 +199,32 @@ class PlayerViewModel(
         reportJob = null
         state.update {
             it.copy(
-                videoId = item.aid,
-                aid = item.cid,
-                lastPlay = item.epId,
-                lastError = item.part ?: 0,
-                subtitleUrl = item.title,
-                videoUrl = "",
-                progressMs = 0,
-                screen = LoadingStatus,
-                fullscreen = true,
-                font = null,
-                loading = false,
-                loadingDone = false,
-                autoEnd = false,
-                nextItem = null,
-                playModes = emptyMap(),
-                bottoms = emptyList(),
-                pageInfos = emptyList(),
-                player = MediaProfileState(
+                aid = item.aid,
+                cid = item.cid,
+                epid = item.epid,
+                seasonId = item.seasonId ?: 0,
+                title = item.title,
+                onlineWatching = "",
+                lastPlayed = 0,
+                playerState = LoadingStatus,
+                isBuffering = true,
+                videoShot = null,
+                showSkipToNextEp = false,
+                showBackToStart = false,
+                showPreviewTip = false,
+                shortcutTipText = null,
+                availableQuality = emptyMap<Any, Any>(),
+                availableVideoCodec = emptyList<Any>(),
+                availableAudio = emptyList<Any>(),
+                mediaProfileState = MediaProfileState(
                     ListUtils.videoQuality().code,
                     ListUtils.videoCodec(),
                     ListUtils.audioQuality()
                 ),
-                overlay = null,
-                playerSpeed = -1L,
-                danmaku = emptyList(),
-                subtitles = emptyList(),
+                danmakuMask = null,
+                subtitleId = -1L,
+                subtitleData = emptyList<Any>(),
+                subtitleList = emptyList<Any>(),
             )
         }
         // Failed quality and codec combinations only apply to one video, so a new selection may
@@ -239,7 +239,7 @@ class PlayerViewModel(
             }
         }
         if (notInPlaylist) {
-            dataSource.addToPlaylist(listOf(item))
+            dataSource.setItems(dataSource.items.value + item)
         }
         // Runs after the state update, so the load uses the newly selected ids.
         startReporting()
@@ -247,33 +247,34 @@ class PlayerViewModel(
 
     fun openTarget(target: NextTarget) {
         when (target) {
-            is NextPage -> {
-                selectEpisode(VideoListItem(target.item.aid, target.page.cid, title = target.title))
+            is NextPart -> {
+                selectEpisode(VideoListItem2(target.item.aid, target.page.cid, null, null, target.title, 12))
             }
 
             is NextVideo -> {
                 val item = target.item
-                selectEpisode(VideoListItem(item.aid, item.cid, item.epId, item.part, target.title))
+                selectEpisode(VideoListItem2(item.aid, item.cid, item.epid, item.seasonId, target.title, 0))
             }
         }
     }
 
     fun findNextItem(): NextTarget? {
         val current = state.value
-        val playlist = dataSource.playlist.value
-        val index = playlist.indexOfFirst { it.aid == current.videoId }
+        val playlist = dataSource.items.value
+        val index = playlist.indexOfFirst { it.aid == current.aid }
         if (index == -1) return null
         val item = playlist.getOrNull(index)
         if (item != null) {
-            val pages = item.pages
+            @Suppress("UNCHECKED_CAST")
+            val pages = item.ugcPages as List<VideoPage2>?
             // A next page of the same entry comes before the next playlist entry; after the last
             // page, or an unknown page, it moves on, and null means the playlist is finished.
             if (pages != null && !pages.isEmpty()) {
-                val pageIndex = pages.indexOfFirst { it.cid == current.aid }
+                val pageIndex = pages.indexOfFirst { it.cid == current.cid }
                 if (pageIndex != -1) {
                     val nextPage = pageIndex + 1
                     if (nextPage < pages.size) {
-                        return NextPage(item, pages[nextPage])
+                        return NextPart(item, pages[nextPage])
                     }
                 }
             }
@@ -324,11 +325,11 @@ class PlayerViewModel(
             seconds = -1
         }
         if (updateLocal) {
-            val pageId = current.aid
+            val pageId = current.cid
             // An existing record keeps its other fields; only a missing one is created fresh.
-            dataSource.progressState.update {
-                it?.copy(cid = pageId, seconds = seconds)
-                    ?: WatchProgress(0L, false, false, false, pageId, seconds)
+            dataSource.stateFlow.update {
+                it?.copy(lastPlayedCid = pageId, lastPlayedTime = seconds)
+                    ?: VideoSharedState(0L, false, false, false, pageId, seconds)
             }
         }
         // Private mode still updates local progress but sends no heartbeat.
@@ -346,11 +347,11 @@ class PlayerViewModel(
         runCatching {
             // A stalled request is abandoned after 10 s.
             withTimeout(10000L) {
-                trackSource.request(current.videoId, current.aid)
+                trackSource.request(current.aid, current.cid)
             }
         }.onSuccess { url ->
             if (url != null) {
-                state.update { it.copy(videoUrl = url) }
+                state.update { it.copy(onlineWatching = url) }
             }
         }.onFailure { e ->
             if (e is CancellationException && e !is TimeoutCancellationException) {
@@ -364,9 +365,9 @@ class PlayerViewModel(
      * Marks the current quality and codec as failed and switches to the next playable combination.
      */
     suspend fun fallbackCodec() {
-        val current = state.value.player
+        val current = state.value.mediaProfileState
         // Keys look like "80|HEVC"; once added, that combination is skipped for this video.
-        failedKeys.add("${current.quality}|${current.codec.name}")
+        failedKeys.add("${current.qualityId}|${current.videoCodec.name}")
         val data = playData
         val choice: CodecChoice? = if (data == null) {
             null
@@ -374,10 +375,10 @@ class PlayerViewModel(
             val qualities = qualityCandidates(ListUtils.videoQuality().code, data.videos.map { it.quality })
             val codecs = listOf(
                 ListUtils.videoCodec(),
-                PlaybackInfo.HEVC,
-                PlaybackInfo.AV1,
-                PlaybackInfo.AVC,
-                PlaybackInfo.Other
+                VideoCodec.HEVC,
+                VideoCodec.AV1,
+                VideoCodec.AVC,
+                VideoCodec.Other
             ).toMutableSet().toList()
             // The second pass skips the decoder check, so a switch still happens when no stream is
             // reported as supported.
@@ -391,7 +392,7 @@ class PlayerViewModel(
         val qualityText = qualityLabel(VideoQuality.fromId(choice.quality))
         val codecText = codecLabel(choice.codec)
         events.emit(
-            PlayerMessage(
+            ToastMessage(
                 "\u5f53\u524d\u7f16\u7801\u4e0d\u53d7\u652f\u6301\uff0c\u6b63\u5728\u56de\u9000\u5230 " +
                     qualityText + " \u00b7 " + codecText
             )
@@ -411,9 +412,9 @@ class PlayerViewModel(
         val position = player.currentPosition
         state.update {
             it.copy(
-                fullscreen = true,
-                bottoms = playData?.let { playback -> codecsFor(playback, choice.quality) } ?: emptyList(),
-                player = it.player.copy(quality = choice.quality, codec = choice.codec),
+                isBuffering = true,
+                availableVideoCodec = playData?.let { playback -> codecsFor(playback, choice.quality) } ?: emptyList(),
+                mediaProfileState = it.mediaProfileState.copy(qualityId = choice.quality, videoCodec = choice.codec),
             )
         }
         player.pause()
@@ -427,7 +428,7 @@ class PlayerViewModel(
 
     private fun candidates(
         qualities: List<Int>,
-        codecs: List<PlaybackInfo>,
+        codecs: List<VideoCodec>,
         current: MediaProfileState,
         checkSupport: Boolean,
     ): ArrayList<CodecChoice> {
@@ -437,7 +438,7 @@ class PlayerViewModel(
             // Results are ordered by quality first, then codec priority, and only codecs offered
             // at that quality count.
             val choices = codecs.filter { it in available }.mapNotNull { codec ->
-                if ((quality == current.quality && codec == current.codec) ||
+                if ((quality == current.qualityId && codec == current.videoCodec) ||
                     failedKeys.contains("$quality|${codec.name}")
                 ) {
                     null
@@ -485,8 +486,8 @@ class PlayerViewModel(
     private suspend fun loadPlayerExtras() {
         val current = state.value
         runCatching {
-            val extras = repository.fetchPlayerExtras(current.videoId, current.aid, currentPlatform())
-            state.update { it.copy(font = extras) }
+            val extras = repository.fetchPlayerExtras(current.aid, current.cid, currentPlatform())
+            state.update { it.copy(videoShot = extras) }
         }.onFailure { e ->
             logger.log(5, { "Failed to load player extras: ${e.message}" }, null)
         }
@@ -497,19 +498,19 @@ class PlayerViewModel(
             val platform = currentPlatform()
             // Only the playing branch sends buffering, lastPlay and lastError; the other sends
             // nulls.
-            if (!current.isPlaying) {
+            if (!current.fromSeason) {
                 repository.reportHeartbeat(
-                    current.videoId, current.aid, seconds, ContentType.Video, null, null, null, platform
+                    current.aid, current.cid, seconds, ContentType.Archive, null, null, null, platform
                 )
             } else {
                 repository.reportHeartbeat(
-                    current.videoId,
                     current.aid,
+                    current.cid,
                     seconds,
-                    ContentType.Season,
-                    current.buffering,
-                    current.lastPlay,
-                    current.lastError,
+                    ContentType.Pgc,
+                    current.subType,
+                    current.epid,
+                    current.seasonId,
                     platform
                 )
             }
@@ -528,7 +529,7 @@ class PlayerViewModel(
 
     suspend fun fetchPlayData(aid: Long, cid: Long, quality: Int): StreamSelection {
         val platform = currentPlatform()
-        val data = if (state.value.isPlaying) {
+        val data = if (state.value.fromSeason) {
             repository.fetchSeasonPlayUrl(
                 aid,
                 cid,
@@ -572,10 +573,10 @@ class PlayerViewModel(
             val qualities = qualityCandidates(selectedQuality, playback.videos.map { it.quality })
             val codecs = listOf(
                 preferred,
-                PlaybackInfo.HEVC,
-                PlaybackInfo.AV1,
-                PlaybackInfo.AVC,
-                PlaybackInfo.Other
+                VideoCodec.HEVC,
+                VideoCodec.AV1,
+                VideoCodec.AVC,
+                VideoCodec.Other
             ).toMutableSet().toList()
             // The labeled break leaves both loops at the first decodable combination.
             search@ for (candidate in qualities) {
@@ -596,7 +597,7 @@ class PlayerViewModel(
             selectedQuality = choice.quality
         }
         val codecs = playData?.let { codecsFor(it, selectedQuality) } ?: emptyList()
-        val codec: PlaybackInfo? = if (choice != null) {
+        val codec: VideoCodec? = if (choice != null) {
             choice.codec
         } else {
             // Without a decodable choice, the preferred codec is kept if offered, else the lowest
@@ -620,10 +621,10 @@ class PlayerViewModel(
 
         state.update {
             it.copy(
-                playModes = qualityNames,
-                bottoms = codecs,
-                pageInfos = audios,
-                player = MediaProfileState(selectedQuality, codec ?: PlaybackInfo.AVC, audio),
+                availableQuality = qualityNames,
+                availableVideoCodec = codecs,
+                availableAudio = audios,
+                mediaProfileState = MediaProfileState(selectedQuality, codec ?: VideoCodec.AVC, audio),
             )
         }
         // Extras are fetched only when the response flags them, and a previous fetch is cancelled
@@ -638,15 +639,15 @@ class PlayerViewModel(
     }
 
     suspend fun loadVideoDetail(aid: Long, bvid: String?) {
-        dataSource.loadDetail(aid, currentPlatform(), bvid)
-        val detail = dataSource.videoDetail.value
+        dataSource.saveVideoInfo(aid, currentPlatform(), bvid)
+        val detail = dataSource.info.value
         // Saved progress counts only when it belongs to this aid.
-        val progress = dataSource.progress.value?.takeIf { it.aid == aid }
-        val savedCid = progress?.cid ?: 0L
-        val savedSeconds = progress?.seconds ?: 0
+        val progress = dataSource.state.value?.takeIf { it.aid == aid }
+        val savedCid = progress?.lastPlayedCid ?: 0L
+        val savedSeconds = progress?.lastPlayedTime ?: 0
         state.update {
             // A page already set wins over the saved page, which wins over the detail's page.
-            var cid = it.aid
+            var cid = it.cid
             if (cid == 0L) {
                 if (savedCid != 0L) {
                     cid = savedCid
@@ -655,22 +656,22 @@ class PlayerViewModel(
                 }
             }
             it.copy(
-                aid = cid,
-                title = detail?.owner?.mid ?: it.title,
-                media = detail?.owner?.name ?: it.media,
-                progressMs = if (cid == savedCid && savedSeconds > 0) savedSeconds else 0,
+                cid = cid,
+                authorMid = detail?.owner?.mid ?: it.authorMid,
+                authorName = detail?.owner?.name ?: it.authorName,
+                lastPlayed = if (cid == savedCid && savedSeconds > 0) savedSeconds else 0,
             )
         }
     }
 
-    suspend fun buildMediaUrls(quality: Int?, codec: PlaybackInfo?, audio: AudioQuality?): MediaUrls? {
+    suspend fun buildMediaUrls(quality: Int?, codec: VideoCodec?, audio: AudioQuality?): MediaUrls? {
         val data = playData ?: return null
         val audios = data.audios
         val videos = data.videos
         val current = state.value
-        val targetQuality = quality ?: current.player.quality
-        val targetCodec = codec ?: current.player.codec
-        val targetAudio = audio ?: current.player.audio
+        val targetQuality = quality ?: current.mediaProfileState.qualityId
+        val targetCodec = codec ?: current.mediaProfileState.videoCodec
+        val targetAudio = audio ?: current.mediaProfileState.audio
         // Exact quality and codec first, then any codec at that quality, then the first stream;
         // null when there are no video streams.
         val video = videos.firstOrNull { it.quality == targetQuality && matchesCodec(it, targetCodec) }
@@ -704,7 +705,7 @@ class PlayerViewModel(
         // If every video URL was null, no MediaUrls is returned.
         val videoUrl = episodes.firstOrNull() ?: return null
         val audioUrl = titles.firstOrNull()
-        state.update { it.copy(volume = video.height, durationMs = video.width) }
+        state.update { it.copy(videoHeight = video.height, videoWidth = video.width) }
         return MediaUrls(videoUrl, audioUrl)
     }
 }

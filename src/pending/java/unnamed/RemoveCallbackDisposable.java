@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class RemoveCallbackDisposable implements DisposableHandle {
     public final CallbackOwner handler;
     public final wp9 runnable;

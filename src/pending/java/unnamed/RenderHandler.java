@@ -7,6 +7,9 @@ import android.os.Looper;
 import android.os.Message;
 
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference;
 
 /**
  * Runs render work on the worker looper; msg.what selects the action.
@@ -26,7 +29,7 @@ public final class RenderHandler extends Handler {
         switch (msgWhat) {
             case -100:
                 ((CachePool) owner.cachePool).clear();
-                ((HandlerThread) ((LazyValue) owner.workerThread).getValue()).quitSafely();
+                ((HandlerThread) ((Lazy) owner.workerThread).getValue()).quitSafely();
                 return;
 
             case -1:

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ResumeContinuation14 extends ContinuationImpl {
 	public Object result;
@@ -12,7 +13,7 @@ public final class ResumeContinuation14 extends ContinuationImpl {
 
 	public Subscriber subscriber;
 
-	public IndexedValueBase collector;
+	public SuspendLambda collector;
 
 	public LayoutState ownerFlow;
 

@@ -131,7 +131,6 @@ public final class SearchVideoResult extends SearchResultEntry {
             // raises a NullPointerException.
             throw null;
         }
-        super();
         this.type = type;
         this.id = id;
         this.author = author;

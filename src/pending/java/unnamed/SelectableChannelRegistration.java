@@ -5,6 +5,7 @@ import java.nio.channels.SelectableChannel;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Channel registration.

@@ -36,14 +36,14 @@ public final class SettingsBuilder extends LiteBuilderBase {
     }
 
     @Override
-    public final LiteBuilder mergeFromStream(LiteInput input, LiteExtensionLookup extensionLookup) throws LiteParseException {
+    public final LiteBuilder mergeFromStream(LiteInput input, LiteExtensionLookup extensionLookup) throws InvalidProtocolBufferException {
         SettingsMessage3 partial = null;
         SettingsMessage3 parsed;
         try {
             try {
                 SettingsMessage3.PARSER.getClass();
                 parsed = new SettingsMessage3(input, extensionLookup);
-            } catch (LiteParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 // On a parse error, the partly read message is merged before rethrowing, so fields
                 // read before the failure are kept.
                 partial = (SettingsMessage3) e.unfinishedMessage;

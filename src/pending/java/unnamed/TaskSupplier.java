@@ -23,6 +23,7 @@ import java.io.RandomAccessFile;
 import java.util.AbstractCollection;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Builds a value chosen by caseId from payload. Each case casts payload to its own type, so a
@@ -329,7 +330,7 @@ public final class TaskSupplier implements ActionSupplier {
                 }
                 case 5: {
                     PlaybackThreadOwner threadOwner = (PlaybackThreadOwner) this.payload;
-                    Looper looper = ((HandlerThread) ((LazyValue) threadOwner.handlerThread).getValue()).getLooper();
+                    Looper looper = ((HandlerThread) ((Lazy) threadOwner.handlerThread).getValue()).getLooper();
                     return new RenderHandler(threadOwner, looper);
                 }
                 case 6:
@@ -383,7 +384,7 @@ public final class TaskSupplier implements ActionSupplier {
                 case 16:
                     return ((JobTarget) this.payload).run();
                 case 17:
-                    ((RandomAccessFile) ((LazyValue) this.payload).getValue()).close();
+                    ((RandomAccessFile) ((Lazy) this.payload).getValue()).close();
                     return Unit.INSTANCE;
                 case 18: {
                     OpenHelperFactory helperFactory = (OpenHelperFactory) this.payload;

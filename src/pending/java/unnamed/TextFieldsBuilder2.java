@@ -6,7 +6,7 @@ import java.io.IOException;
  * Builder with six string fields. Bit n of bitField records that the matching field was set: 1 for
  * title, 2 subtitle, 4 description, 8 icon, 16 link, 32 badge.
  */
-public final class TextFieldsBuilder2 extends AbstractMessageBuilder<TextMessage2, TextFieldsBuilder2> {
+public final class TextFieldsBuilder2 extends AbstractMessageBuilder {
     public String title;
     public String subtitle;
     public String description;

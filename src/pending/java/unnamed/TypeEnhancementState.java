@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.KotlinVersion;
+
 public final class TypeEnhancementState {
     public static final TypeEnhancementState DEFAULT;
     public final Jsr305Status jsr305State;

@@ -25,6 +25,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class VideoDetailUiKt {
 

@@ -29,6 +29,7 @@ import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * A static-only holder for the player screen composable and for separate UTF-8, type and cue

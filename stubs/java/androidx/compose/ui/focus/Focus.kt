@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.UiElement
 import androidx.compose.ui.node.LayoutNode
 
-open class FocusRequester : unnamed.FocusRequester, unnamed.FocusHandle {
+open class FocusRequester : unnamed.FocusRequester, unnamed.FocusHandle, unnamed.ComposableFunction {
     /** The node whose modifier holds this requester, once it is composed. */
     var node: LayoutNode? = null
 

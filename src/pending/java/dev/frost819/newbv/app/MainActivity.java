@@ -32,7 +32,7 @@ import unnamed.Logger3;
 import unnamed.CompatSplashInstaller;
 import unnamed.ComponentManager;
 import unnamed.ComposeContentView;
-import unnamed.HttpUtils2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import unnamed.ExtrasHolder;
 import unnamed.FactoryEntryPoint;
 import unnamed.ViewModelExtras;
@@ -149,7 +149,7 @@ public final class MainActivity extends BaseComponentActivity implements LazyPro
 
             // Owner tags are added to the decor view only when missing, so existing owners are
             // kept. They are in place before setContentView attaches the new view.
-            if (HttpUtils2.findLifecycleOwner(decorView) == null)
+            if (ViewTreeLifecycleOwner.get(decorView) == null)
                 decorView.setTag(R.id.view_tree_lifecycle_owner, this);
 
             if (ViewTreeStoreOwners.findViewModelStoreOwner(decorView) == null)

@@ -24,7 +24,7 @@ public final class SearchCost {
         // the constructor does not complete normally. With a mask of exactly 4097, every optional
         // field ends up null.
         if (4097 != (i & 4097)) {
-            SerializationHelper.throwMissingFieldException(i, 4097, SearchCostSerializer.INSTANCE.descriptor());
+            SerializationHelper.throwMissingFieldException(i, 4097, SearchCostSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.paramsCheck = paramsCheck;

@@ -41,7 +41,7 @@ public final class AppConfig {
             // 5012462 equals 0x4c7bee, so this fails if any required bit is missing. The eight
             // clear bits are 0x1, 0x10, 0x400, 0x8000, 0x10000, 0x20000, 0x100000 and 0x200000,
             // and they are exactly the nullable fields handled below.
-            SerializationHelper.throwMissingFields(mask, 5012462, AppConfigSerializer.INSTANCE.a());
+            SerializationHelper.throwMissingFields(mask, 5012462, AppConfigSerializer.INSTANCE.getDescriptor());
             // This is not reached when the helper throws. In Java, throw null raises
             // NullPointerException.
             throw null;

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/** A setting observed in SettingsPrefs.prefsCache: the flow of its stored text. */
+class SettingsItem(@JvmField val flow: SettingFlow?)
+
+/** The stored text of one setting as it changes (null while it is unset). */
+class SettingFlow(values: Flow<String?>) : Flow<String?> by values
+
+/**
+ * A setting's stored text read as its value: kind 2 the colour mode (stored as its ordinal; FollowSystem when
+ * unset or out of range), kind 3 the display scale (2.0 when unset).
+ */
+class FlowAdapter(private val source: SettingFlow, private val kind: Int) : Flow<Any> {
+    override suspend fun collect(collector: FlowCollector<Any>) {
+        source.collect { text ->
+            collector.emit(
+                if (kind == 2) {
+                    text?.toIntOrNull()?.let { ColorMode.entries.getOrNull(it) } ?: ColorMode.FollowSystem
+                } else {
+                    text?.toFloatOrNull() ?: 2.0f
+                }
+            )
+        }
+    }
+}

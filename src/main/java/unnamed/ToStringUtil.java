@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Outlined pieces of compiled data classes: toString pieces, each label appended before its value.
+ */
+public final class ToStringUtil {
+    public static StringBuilder appendPair(StringBuilder sb, Object value1, String text1, Object value2, String text2) {
+        return sb.append(value1).append(text1).append(value2).append(text2);
+    }
+}

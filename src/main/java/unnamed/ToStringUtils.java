@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Outlined pieces of compiled data classes: toString pieces, each label appended before its value.
+ */
+public final class ToStringUtils {
+    public static String finish(StringBuilder sb, String text1, Object value1, String text2) {
+        return sb.append(text1).append(value1).append(text2).toString();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the protobuf-java runtime (not the real library): q85 is another name the code uses for
+// MapFieldBuilder, which MapField carries (see MapField).
+package unnamed;
+
+public class q85 extends MapField {
+    public q85(Object converter) {
+        super(converter);
+    }
+}
