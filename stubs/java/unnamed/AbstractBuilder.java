@@ -408,6 +408,8 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
             .slot("mergeFrom", MessageReader.class, ExtensionTable.class)
             .slot("mergeFromInput", UnCodedInputStream.class, ExtensionRegistry.class)
             .slot("mergeFromStream", BytePacketBuilder.class, ExtensionRegistry.class)
+            .slot("W", f11.class, k03.class)
+            .slot("parseFromInput", CodedInputStream.class, ExtensionRegistry.class)
             .slot("mergeFromInputPart", CodedInputStream.class, ExtensionLookup.class)
             .slot("mergeFromInputStream", CodedInputStream.class, ExtensionLookup.class)
             .slot("mergeFromInputStream", CodedInputStream.class, ExtensionRegistryLite.class)
@@ -1026,6 +1028,14 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
     }
 
     public void mergeFromStream(BytePacketBuilder input, ExtensionRegistry registry) throws IOException {
+        mergeFromWire(input, registry);
+    }
+
+    public void W(f11 input, k03 registry) {
+        mergeFromWire(input, registry);
+    }
+
+    public void parseFromInput(CodedInputStream input, ExtensionRegistry registry) throws IOException {
         mergeFromWire(input, registry);
     }
 
@@ -2156,6 +2166,18 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         throw noReflection();
     }
 
+    public Object applyRepeatedField(FieldDescriptor2 field, Object value) {
+        throw noReflection();
+    }
+
+    public Object applyAddField(FieldDescriptor2 field, Object value) {
+        throw noReflection();
+    }
+
+    public Object updateRepeatedField(FieldDescriptor field, Object value) {
+        throw noReflection();
+    }
+
     public Object addRepeatedFieldInternal(FieldDescriptor2 field, Object value) {
         throw noReflection();
     }
@@ -3140,6 +3162,21 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
     }
 
     public Object mergeUnknownFieldsInternal(UnknownFieldSet fields) {
+        S(fields);
+        return this;
+    }
+
+    public Object retainItems(UnknownFieldSet fields) {
+        S(fields);
+        return this;
+    }
+
+    public Object setUnknownInternal(UnknownFieldSet fields) {
+        S(fields);
+        return this;
+    }
+
+    public Object mergeUnknownFieldsHelper(UnknownFieldSet fields) {
         S(fields);
         return this;
     }

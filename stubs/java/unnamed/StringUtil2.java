@@ -1612,6 +1612,14 @@ public class StringUtil2 {
         return b;
     }
 
+    // getMessageTypes().get(index) of a file descriptor, outlined (the code calls it as DescriptorPool.getMessageType).
+    // The descriptors are inert here, so one placeholder file serves every caller: a stable Descriptor per index.
+    static final FileDescriptor MESSAGE_TYPES = new FileDescriptor(new String[] {""}, new FileDescriptor[0]);
+
+    public static Descriptor getMessageType(int index) {
+        return MESSAGE_TYPES.getMessageTypes().get(index);
+    }
+
     // The switch position of a oneof case that R8 turned into an int (case numbers 1 up, the position 0 up).
     public static int getPayloadCaseNumber(int payloadCase) {
         return payloadCase - 1;

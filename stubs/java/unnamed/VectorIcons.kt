@@ -47,7 +47,7 @@ object PathDefaults {
 }
 
 /** PathBuilder: collects the commands, as the code builds its icons. */
-class PathNodeBuilder(defaults: Int = 0, marker: Byte = 0) {
+open class PathNodeBuilder(defaults: Int = 0, marker: Byte = 0) {
     @JvmField
     val nodes = ArrayList<PathNode>(32)
 
@@ -82,7 +82,7 @@ open class VectorImage(val name: String, val paths: List<Pair<Any?, List<*>>>) {
 class ImageVector(name: String, paths: List<Pair<Any?, List<*>>>) : VectorImage(name, paths)
 
 /** ImageVector.Builder: the name and viewport as given; each addPath adds a path; build makes the vector. */
-class ImageVectorBuilder(val name: String, val width: Float, val height: Float, val viewportWidth: Float, val viewportHeight: Float,
+open class ImageVectorBuilder(val name: String, val width: Float, val height: Float, val viewportWidth: Float, val viewportHeight: Float,
                          val tint: Long, val blendMode: Int, val autoMirror: Boolean, defaults: Int) {
     private val paths = mutableListOf<Pair<Any?, List<*>>>()
 

@@ -23,8 +23,12 @@ public final class VersionData extends a21 {
     public static final int stable = 0;
     public static final int defaultValue = 0;
 
+    /** The ARGB value (a21's a), as the code reads it. */
+    public final long value;
+
     public VersionData(long value) {
         super(value);
+        this.value = value;
     }
 
     public static boolean valueEquals(long first, long second) {

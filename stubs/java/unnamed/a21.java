@@ -8,7 +8,7 @@ import java.util.Locale;
  * holds it here; nothing is drawn with it. b black, c gray, d white, g transparent, h unspecified; b(alpha, color)
  * is copy(alpha), c compares, i names a colour.
  */
-public class a21 {
+public class a21 implements ContentColor, ColorHolder {
     public static final long b = 0xFF000000L;
     public static final long c = 0xFF888888L;
     public static final long d = 0xFFFFFFFFL;
@@ -22,6 +22,15 @@ public class a21 {
 
     public a21(long value) {
         this.a = value;
+    }
+
+    /** The ARGB value, under the names the code's invented colour types read. */
+    public final long color() {
+        return this.a;
+    }
+
+    public final long getPacked() {
+        return this.a;
     }
 
     /** The colour with its alpha set to alpha (0..1). */

@@ -5,7 +5,7 @@ package unnamed;
  * with, kept as given (nothing is laid out). Colours are a21 longs, sizes TextUnit longs (0 unspecified); d merges
  * another style over this one, e copies with the given values where they are specified.
  */
-public final class dl9 {
+public final class dl9 implements TextStyle, TextStyleSpec, TextStyleValue, TextAppearance {
     public final String name;
     public final long color;
     public final long fontSize;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Dp (boxed) under its minified name (not the real library): o is the value in dp. */
-public final class ie2 {
+public class ie2 {
     public final float o;
 
     public ie2(float value) {

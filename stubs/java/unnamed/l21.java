@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Stand-in for material3's ColorScheme under its minified name (not the real library): its 29 colours, each in a
  * snapshot state (a21 values) in the library's order (a primary ... C scrim), and getters for those the code reads.
  */
-public final class l21 {
+public final class l21 implements ThemePalette, ColorScheme2, StringResources, TypographyValues {
     /** primary */
     public final MutableState<a21> a;
     /** onPrimary */
@@ -186,5 +186,60 @@ public final class l21 {
     /** surfaceVariant */
     public final long p() {
         return this.r.getValue().a;
+    }
+
+    // ---- the same colours under the names the code's invented scheme types read ----
+
+    public final long primary() {
+        return k();
+    }
+
+    public final long primaryContainer() {
+        return l();
+    }
+
+    public final long onPrimaryContainer() {
+        return f();
+    }
+
+    public final long secondary() {
+        return m();
+    }
+
+    public final long background() {
+        return this.n.getValue().a;
+    }
+
+    public final long onBackground() {
+        return this.o.getValue().a;
+    }
+
+    public final long surface() {
+        return o();
+    }
+
+    public final long onSurface() {
+        return i();
+    }
+
+    public final long outline() {
+        return a();
+    }
+
+    /** onSurfaceVariant: the dim text of placeholders and labels. */
+    public final long placeholderText() {
+        return j();
+    }
+
+    public final long labelColor() {
+        return j();
+    }
+
+    public final long errorText() {
+        return b();
+    }
+
+    public final long titleText() {
+        return i();
     }
 }

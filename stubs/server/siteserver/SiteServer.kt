@@ -70,9 +70,12 @@ class SiteServer private constructor(val state: SiteState) {
         }
     }
 
-    // Media files are a few bytes of filler; ranges are honoured so probes can time a download
+    // Media files are a few bytes of filler behind their container's signature (FLV for live streams, an MP4
+    // ftyp box for the rest), so a player can tell the container; ranges are honoured so probes can time a download
     private fun sendMedia(exchange: HttpExchange, path: String) {
         val body = ByteArray(256 * 1024) { (it % 251).toByte() }
+        val head = if (path.startsWith("/stream/live-") || path.endsWith(".flv")) "FLV\u0001\u0005\u0000\u0000\u0000\u0009" else "\u0000\u0000\u0000\u0010ftypisom"
+        head.toByteArray(Charsets.ISO_8859_1).copyInto(body)
         val range = exchange.requestHeaders.getFirst("Range")?.removePrefix("bytes=")?.split("-")
         if (range != null) {
             val from = range[0].toIntOrNull() ?: 0

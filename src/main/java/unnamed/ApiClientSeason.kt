@@ -56,7 +56,7 @@ suspend fun ApiClient.appRanking(
         )
     ) { AppFollowedSeasons(it.jsonObject) }
 
-class SeasonEpisode(o: JsonObject) {
+class SeasonEpisodeData(o: JsonObject) {
     val epId: Int = intOrDefault(0, o, "ep_id")
     val aid: Long = o.longOrDefault("aid", 0L)
     val bvid: String = o.stringOrNull("bvid").orEmpty()
@@ -114,14 +114,14 @@ class WebSeason(o: JsonObject) {
     val publish: SeasonPublish = SeasonPublish(o.objectOrNull("publish") ?: EMPTY_JSON)
     val newEp: SeasonNewEp = SeasonNewEp(o.objectOrNull("new_ep") ?: EMPTY_JSON)
     val userStatus: SeasonUserStatus = SeasonUserStatus(o.objectOrNull("user_status") ?: EMPTY_JSON)
-    val episodes: List<SeasonEpisode> = o.objects("episodes").map(::SeasonEpisode)
+    val episodes: List<SeasonEpisodeData> = o.objects("episodes").map(::SeasonEpisodeData)
     val seasons: List<SeasonLink> = o.objects("seasons").map(::SeasonLink)
     val sections: List<Section> = o.objects("section").map(::Section)
 
     class Section(o: JsonObject) {
         val id: Int = intOrDefault(0, o, "id")
         val title: String = o.stringOrNull("title").orEmpty()
-        val episodes: List<SeasonEpisode> = o.objects("episodes").map(::SeasonEpisode)
+        val episodes: List<SeasonEpisodeData> = o.objects("episodes").map(::SeasonEpisodeData)
     }
 }
 
@@ -155,7 +155,7 @@ class AppSeason(o: JsonObject) {
     }
 
     class Data(o: JsonObject) {
-        val episodes: List<SeasonEpisode> = o.objects("episodes").map(::SeasonEpisode)
+        val episodes: List<SeasonEpisodeData> = o.objects("episodes").map(::SeasonEpisodeData)
         val seasons: List<SeasonLink> = o.objects("seasons").map(::SeasonLink)
     }
 

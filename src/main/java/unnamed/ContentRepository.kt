@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * The signed-in account's favourite folders: which of them hold a video, and moving the video in
  * and out of them.
@@ -22,5 +25,16 @@ class ContentRepository(private val config: ApiConfig) {
             Platform.App -> ApiClient.favourite(aid, added.joinToString(","), removed.joinToString(","), null, config.accessKey.orEmpty())
         }
         if (!ok) throw Exception(message)
+    }
+
+    companion object {
+        /**
+         * loadItems as the compiled detail page reaches it, with the continuation passed by hand.
+         * The mask is that call's defaults mask; the aid given is still asked about, so that the
+         * folders tell whether they hold it.
+         */
+        @JvmStatic
+        fun loadItems(repository: ContentRepository, mid: Long, aid: Long?, platform: Platform, continuation: Continuation<Any?>, mask: Int): Any? =
+            suspend { repository.loadItems(mid, aid, platform) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
+import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.TimeoutKt;
@@ -25,5 +32,14 @@ public final class CoroutineUtils {
 
     public static Object withTimeout(long timeMillis, Function2 block, Continuation continuation) {
         return TimeoutKt.withTimeout(timeMillis, block, continuation);
+    }
+
+    // Compose: the screen of the composition's view stays on while keep holds, and until the caller leaves.
+    public static void keepScreenOn(boolean keep, Composer composer, int changed) {
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        EffectsKt.DisposableEffect(keep, (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> {
+            view.setKeepScreenOn(keep);
+            return () -> view.setKeepScreenOn(false);
+        }, composer, 0);
     }
 }

@@ -25,6 +25,7 @@ public final class CounterMessageBuilder extends gg3 {
     @Override
     public final CounterMessage buildPartial() {
         CounterMessage result = new CounterMessage(this);
+        result.initState = -1;
         result.countA = this.countA;
         result.countB = this.countB;
         result.countC = this.countC;

@@ -30,6 +30,7 @@ public final class DoubleMessageBuilder extends gg3 {
     @Override
     public final DoubleMessage buildPartial() {
         DoubleMessage result = new DoubleMessage(this);
+        result.memoizedIsInitialized = -1;
         result.valueOne = this.valueOne;
         result.valueTwo = this.valueTwo;
         result.valueThree = this.valueThree;

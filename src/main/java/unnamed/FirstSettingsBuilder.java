@@ -28,6 +28,7 @@ public final class FirstSettingsBuilder extends gg3 {
     @Override
     public final Item buildPartial() {
         Item result = new Item(this);
+        result.memoizedIsInitialized = -1;
         result.name_ = this.name;
         result.width_ = this.width_;
         result.height_ = this.height_;

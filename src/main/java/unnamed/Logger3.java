@@ -21,6 +21,11 @@ public final class Logger3 {
         this(tag, 0);
     }
 
+    // The untagged form (media3's cue group orders its entries with it)
+    public Logger3(int flags) {
+        this("", flags);
+    }
+
     // priority is android.util.Log's (4 info, 5 warn, 6 error); the message is built only when logged.
     public final void log(int priority, Function0 message, Throwable throwable) {
         String text = String.valueOf(message.invoke());

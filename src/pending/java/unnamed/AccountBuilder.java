@@ -27,6 +27,7 @@ public final class AccountBuilder extends gg3 {
     @Override
     public final AccountProto buildPartial() {
         AccountProto result = new AccountProto(this);
+        result.initialized = -1;
         result.name = this.name;
         result.enabled = this.enabled;
         if (this.subMessage != null) {

@@ -40,6 +40,9 @@ public final class BizEvent extends GeneratedMessageBase {
     PARSER = new BizEventParser();
   }
 
+  // The name the other generated files use for the default instance.
+  public static final BizEvent DEFAULT_INSTANCE = defaultInstance;
+
   @Override
   public final boolean equals(final Object obj) {
     if (obj == this) {

@@ -25,6 +25,7 @@ public final class BodyBuilder extends gg3 {
     @Override
     public final TaggedValue buildPartial() {
         TaggedValue result = new TaggedValue(this);
+        result.memoizedIsInitialized = -1;
         result.count = this.count;
         result.label = this.label;
         result.note = this.note;

@@ -55,6 +55,198 @@ public final class Bundle extends GeneratedMessageBase {
         super(builder);
     }
 
+    public final String getAllEmpty() {
+        return this.allEmpty;
+    }
+
+    public final String getAllSame() {
+        return this.allSame;
+    }
+
+    public final String getAppId() {
+        return this.appId;
+    }
+
+    public final SupportMessage getConsumeReqExecTime() {
+        return this.consumeReqExecTime == null ? SupportMessage.DEFAULT_INSTANCE : this.consumeReqExecTime;
+    }
+
+    public final SettingsMessage10 getControlTagStack() {
+        return this.controlTagStack == null ? SettingsMessage10.DEFAULT_INSTANCE : this.controlTagStack;
+    }
+
+    public final KeyValueTypeMessage getDeviceId() {
+        return this.deviceId == null ? KeyValueTypeMessage.DEFAULT_INSTANCE : this.deviceId;
+    }
+
+    public final CardReport getDirectFreeLogTransmissionSwitch() {
+        return this.directFreeLogTransmissionSwitch == null ? CardReport.DEFAULT_INSTANCE : this.directFreeLogTransmissionSwitch;
+    }
+
+    public final TextMessage6 getFullLinkKey() {
+        return this.fullLinkKey == null ? TextMessage6.DEFAULT_INSTANCE : this.fullLinkKey;
+    }
+
+    public final TrackInfo getGroupName() {
+        return this.groupName == null ? TrackInfo.DEFAULT_INSTANCE : this.groupName;
+    }
+
+    public final String getHeaderPadding() {
+        return this.headerPadding;
+    }
+
+    public final GenericProtoMessage getJsonLog() {
+        return this.jsonLog == null ? GenericProtoMessage.DEFAULT_INSTANCE : this.jsonLog;
+    }
+
+    public final ShortcutMessage getLayerNameTagPathPrefix() {
+        return this.layerNameTagPathPrefix == null ? ShortcutMessage.defaultInstance : this.layerNameTagPathPrefix;
+    }
+
+    public final Profile getLogHeader() {
+        return this.logHeader == null ? Profile.DEFAULT_INSTANCE : this.logHeader;
+    }
+
+    public final BizEvent getLogLevels() {
+        return this.logLevels == null ? BizEvent.DEFAULT_INSTANCE : this.logLevels;
+    }
+
+    public final EnumConfig getLogMarkerName() {
+        return this.logMarkerName == null ? EnumConfig.DEFAULT_INSTANCE : this.logMarkerName;
+    }
+
+    public final FeedMessage getLogTailLine() {
+        return this.logTailLine == null ? FeedMessage.DEFAULT_INSTANCE : this.logTailLine;
+    }
+
+    public final MethodConfig getLoggerClassConfigArray() {
+        return this.loggerClassConfigArray == null ? MethodConfig.DEFAULT_INSTANCE : this.loggerClassConfigArray;
+    }
+
+    public final TimeRangeMessage getLoggerConfigMap() {
+        return this.loggerConfigMap == null ? TimeRangeMessage.DEFAULT_INSTANCE : this.loggerConfigMap;
+    }
+
+    public final ConfigMessage8 getLoggerFactoryClass() {
+        return this.loggerFactoryClass == null ? ConfigMessage8.DEFAULT_INSTANCE : this.loggerFactoryClass;
+    }
+
+    public final TimeoutConfig getLowerPadding() {
+        return this.lowerPadding == null ? TimeoutConfig.DEFAULT_INSTANCE : this.lowerPadding;
+    }
+
+    public final TypeMessage getLowerPath() {
+        return this.lowerPath == null ? TypeMessage.DEFAULT_INSTANCE : this.lowerPath;
+    }
+
+    public final TextMessage4 getMappingCharge() {
+        return this.mappingCharge == null ? TextMessage4.DEFAULT_INSTANCE : this.mappingCharge;
+    }
+
+    public final ModuleMessage getModuleMark() {
+        return this.moduleMark == null ? ModuleMessage.DEFAULT_INSTANCE : this.moduleMark;
+    }
+
+    public final FeatureConfig getPipeLineKey() {
+        return this.pipeLineKey == null ? FeatureConfig.DEFAULT_INSTANCE : this.pipeLineKey;
+    }
+
+    public final RangeMessage getPublisherExtraInfo() {
+        return this.publisherExtraInfo == null ? RangeMessage.DEFAULT_INSTANCE : this.publisherExtraInfo;
+    }
+
+    public final String getPublisherName() {
+        return this.publisherName;
+    }
+
+    public final TrailerMessage getTrailer() {
+        return this.trailer == null ? TrailerMessage.DEFAULT_INSTANCE : this.trailer;
+    }
+
+    public final boolean hasConsumeReqExecTime() {
+        return this.consumeReqExecTime != null;
+    }
+
+    public final boolean hasDeviceId() {
+        return this.deviceId != null;
+    }
+
+    public final boolean hasDirectFreeLogTransmissionSwitch() {
+        return this.directFreeLogTransmissionSwitch != null;
+    }
+
+    public final boolean hasFullLinkKey() {
+        return this.fullLinkKey != null;
+    }
+
+    public final boolean hasGroupName() {
+        return this.groupName != null;
+    }
+
+    public final boolean hasJsonLog() {
+        return this.jsonLog != null;
+    }
+
+    public final boolean hasLayerNameTagPathPrefix() {
+        return this.layerNameTagPathPrefix != null;
+    }
+
+    public final boolean hasLogHeader() {
+        return this.logHeader != null;
+    }
+
+    public final boolean hasLogLevels() {
+        return this.logLevels != null;
+    }
+
+    public final boolean hasLogMarkerName() {
+        return this.logMarkerName != null;
+    }
+
+    public final boolean hasLogTailLine() {
+        return this.logTailLine != null;
+    }
+
+    public final boolean hasLoggerClassConfigArray() {
+        return this.loggerClassConfigArray != null;
+    }
+
+    public final boolean hasLoggerConfigMap() {
+        return this.loggerConfigMap != null;
+    }
+
+    public final boolean hasLoggerFactoryClass() {
+        return this.loggerFactoryClass != null;
+    }
+
+    public final boolean hasLowerPadding() {
+        return this.lowerPadding != null;
+    }
+
+    public final boolean hasLowerPath() {
+        return this.lowerPath != null;
+    }
+
+    public final boolean hasMappingCharge() {
+        return this.mappingCharge != null;
+    }
+
+    public final boolean hasModuleMark() {
+        return this.moduleMark != null;
+    }
+
+    public final boolean hasPipeLineKey() {
+        return this.pipeLineKey != null;
+    }
+
+    public final boolean hasPublisherExtraInfo() {
+        return this.publisherExtraInfo != null;
+    }
+
+    public final boolean hasTrailer() {
+        return this.trailer != null;
+    }
+
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.

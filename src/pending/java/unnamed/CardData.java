@@ -26,8 +26,44 @@ public final class CardData extends GeneratedMessageBase {
         super(builder);
     }
 
+    public final MessageInfo getCardInfo() {
+        return this.identity == null ? MessageInfo.DEFAULT_INSTANCE : this.identity;
+    }
+
+    public final InfoData getFollowInfo() {
+        return this.follower == null ? InfoData.DEFAULT_INSTANCE : this.follower;
+    }
+
     public final String getItems() {
         return this.items;
+    }
+
+    public final InfoData getLikeInfo() {
+        return this.likes == null ? InfoData.DEFAULT_INSTANCE : this.likes;
+    }
+
+    public final InfoData getSpaceInfo() {
+        return this.extras == null ? InfoData.DEFAULT_INSTANCE : this.extras;
+    }
+
+    public final MessageInfo getUserInfo() {
+        return this.binding == null ? MessageInfo.DEFAULT_INSTANCE : this.binding;
+    }
+
+    public final boolean hasFollowInfo() {
+        return this.follower != null;
+    }
+
+    public final boolean hasLikeInfo() {
+        return this.likes != null;
+    }
+
+    public final boolean hasSpaceInfo() {
+        return this.extras != null;
+    }
+
+    public final boolean hasUserInfo() {
+        return this.binding != null;
     }
 
     @Override

@@ -173,12 +173,12 @@ public final class CardReport extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent2 parent) {
+    public final BuilderInterface newBuilderForType(BuilderParent2 parent) {
         CardReportBuilder builder = new CardReportBuilder(parent);
         builder.title_ = "";
         builder.cardId_ = "";

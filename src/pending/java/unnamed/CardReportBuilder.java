@@ -31,6 +31,7 @@ public final class CardReportBuilder extends gg3 {
     @Override
     public final CardReport buildPartial() {
         CardReport result = new CardReport(this);
+        result.memoizedIsInitialized = -1;
         result.type_ = this.type_;
         result.title_ = this.title_;
         result.cardId_ = this.cardId_;

@@ -248,7 +248,7 @@ public final class ChannelEntranceRequestBuilder extends AbstractMessageBuilder 
             else {
                 detail = (CounterMessage)detailBuilder.buildMessage();
             }
-            this.detailBuilder = new TaggedHolder((Message2)detail, this.getParentForChildren(), this.defaults);
+            this.detailBuilder = new TaggedHolder((b2)detail, this.getParentForChildren(), this.defaults);
             this.detail = null;
         }
         return this.detailBuilder;

@@ -25,6 +25,7 @@ public final class ClientIdentityBuilder extends gg3 {
     @Override
     public final ClientIdentity buildPartial() {
         ClientIdentity result = new ClientIdentity(this);
+        result.memoizedIsInitialized = -1;
         result.kind_ = this.kind_;
         result.appId_ = this.appId_;
         result.deviceId_ = this.deviceId_;

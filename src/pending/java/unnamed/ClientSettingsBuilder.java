@@ -31,6 +31,7 @@ public final class ClientSettingsBuilder extends gg3 {
     @Override
     public final ClientSettings buildPartial() {
         ClientSettings result = new ClientSettings(this);
+        result.memoizedIsInitialized = -1;
         result.appId_ = this.appId_;
         result.appName_ = this.appName_;
         result.appVersion_ = this.appVersion_;

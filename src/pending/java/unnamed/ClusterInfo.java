@@ -64,7 +64,7 @@ public final class ClusterInfo extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageParser getParserForType() {
+    public final Parser getParserForType() {
         return PARSER;
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
- * Builder for ClusterInfo: projectId (1), region (2), zone (3), name (4), description (5).
+ * Builder for ClusterInfo: projectId (1), region (2), zone (3), name (4), description (5), items (6).
  */
 public final class ClusterInfoBuilder extends gg3 {
     public String projectId = "";
@@ -11,6 +14,7 @@ public final class ClusterInfoBuilder extends gg3 {
     public String zone = "";
     public String name = "";
     public String description = "";
+    public List items = Collections.emptyList();
 
     public ClusterInfoBuilder() {
     }
@@ -27,11 +31,13 @@ public final class ClusterInfoBuilder extends gg3 {
     @Override
     public final ClusterInfo buildPartial() {
         ClusterInfo result = new ClusterInfo(this);
+        result.memoizedIsInitialized = -1;
         result.projectId = this.projectId;
         result.region = this.region;
         result.zone = this.zone;
         result.name = this.name;
         result.description = this.description;
+        result.items = this.items;
         onBuilt();
         return result;
     }
@@ -52,6 +58,9 @@ public final class ClusterInfoBuilder extends gg3 {
         }
         if (!tf3.isStringEmpty(other.description)) {
             this.description = other.description;
+        }
+        if (other.items != null) {
+            this.items = other.items;
         }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Builder for TextMessage6: text (1).
  */
-public final class CommandMessageBuilder extends gg3 {
+public final class CommandMessageBuilder extends gg3 implements MessageBuilder4 {
     public String text_ = "";
 
     public CommandMessageBuilder() {
@@ -23,6 +23,7 @@ public final class CommandMessageBuilder extends gg3 {
     @Override
     public final TextMessage6 buildPartial() {
         TextMessage6 result = new TextMessage6(this);
+        result.memoizedIsInitialized = -1;
         result.text_ = this.text_;
         onBuilt();
         return result;

@@ -19,7 +19,7 @@ public final class CommentMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageParser getParserForType() {
+    public final Parser getParserForType() {
         return PARSER;
     }
 
@@ -166,7 +166,7 @@ public final class CommentMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -183,7 +183,7 @@ public final class CommentMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent3 parent) {
+    public final BuilderInterface newBuilderForType(BuilderParent3 parent) {
         CommentMessageBuilder builder = new CommentMessageBuilder(parent);
         builder.label = "";
         builder.description = "";

@@ -29,6 +29,7 @@ public final class CommentMessageBuilder extends gg3 {
     @Override
     public final CommentMessage buildPartial() {
         CommentMessage result = new CommentMessage(this);
+        result.memoizedIsInitialized = -1;
         result.count = this.count;
         result.index = this.index;
         result.level = this.level;

@@ -341,13 +341,13 @@ public abstract class ComposeTextLayouts {
             }
             gd setModifier = NodeUpdaters.SET_MODIFIER;
             Updaters.set(composer, setModifier, rowMaterialized);
-            String imageUrl = state.imageUrl;
-            String title = state.title;
+            String imageUrl = state.face;
+            String title = state.name;
             // Both branches open a replace group with distinct keys, so toggling the image between
             // compositions keeps the group structure aligned.
             if (imageUrl.length() > 0) {
                 composer.startReplaceGroup(-1358830474);
-                ViewModelCreationHelper.image(state.imageUrl, title, InternalUtils2.clip(androidx.compose.foundation.layout.c.i(modifier, 80.0F), Shapes.CIRCLE), CodecRegistry.DEFAULT, composer, 1572864, 1976);
+                ViewModelCreationHelper.image(state.face, title, InternalUtils2.clip(androidx.compose.foundation.layout.c.i(modifier, 80.0F), Shapes.CIRCLE), CodecRegistry.DEFAULT, composer, 1572864, 1976);
                 ChildSerializers.spacer(composer, androidx.compose.foundation.layout.c.l(modifier, 16.0F));
                 composer.endReplaceGroup();
             } else {
@@ -396,7 +396,7 @@ public abstract class ComposeTextLayouts {
         // 0x2493 tests bit 0 plus the low change bit of each parameter. 9362 (0x2492 =
         // 2+16+128+1024+8192) means all five are unchanged, and only then is the body skipped.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            State state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
+            State state = SnapshotStateKt.collectAsState(viewModel.stateFlow, null, composer, 0, 1);
             ListState listState = ListStates.remember(composer);
             WatchCallback callback = WatchCallback.remember(composer);
             composer.startReplaceableGroup(1890788296);
@@ -408,11 +408,11 @@ public abstract class ComposeTextLayouts {
             ViewModelFactory factory = ViewModelCreationHelper.defaultFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             ModelExtras extras = owner instanceof FlowProvider ? ((FlowProvider) owner).defaultExtras() : EmptyCreationExtras.INSTANCE;
-            ViewModel model = ViewModelProviderHelper.create(Controller.class, owner, factory, extras, composer);
+            ViewModel model = ViewModelProviderHelper.create(WatchLaterViewModel.class, owner, factory, extras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            Controller controller = (Controller) model;
-            MiscUtils.attach(controller, composer, 8);
+            WatchLaterViewModel controller = (WatchLaterViewModel) model;
+            MiscUtils.ProvideContext(controller, composer, 8);
             Long key = id;
             int viewModelBits = dirty & 0x1c00;
             int viewModelChanged = viewModelBits != 2048 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -431,7 +431,7 @@ public abstract class ComposeTextLayouts {
             callback.register(8, composer);
             // The item count is an effect key, so the scroll effect relaunches when the list size
             // changes.
-            Integer count = ((UserSpaceUiState) state.getValue()).items.size();
+            Integer count = ((UserSpaceUiState) state.getValue()).videos.size();
             // The scroll target depends on listState, state, viewModel and id, but not on startKey
             // or endKey.
             boolean scrollChanged = composer.changed(listState) | composer.changed(state) | (viewModelBits == 2048 || composer.changedInstance(viewModel)) | idBits == 4;

@@ -96,7 +96,7 @@ public final class ConfigBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final ProtoMessage build() {
+   public final MessageLite2 build() {
       ConfigMessage4 result = this.buildPartial();
       if (!result.isInitialized()) {
          throw MessageBuilderBase.newUninitializedException(result);
@@ -307,7 +307,7 @@ public final class ConfigBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final ProtoMessage getDefaultMessage() {
+   public final MessageLite2 getDefaultMessage() {
       return ConfigMessage4.defaultInstance;
    }
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Builder for ConfigMessage3: first (1), second (2), third (3), fourth (4), number (5), fifth (6), count (7).
  */
-public final class ConfigMessage3Builder extends gg3 {
+public final class ConfigMessage3Builder extends gg3 implements MessageBuilder4 {
     public String first = "";
     public String second = "";
     public String third = "";
@@ -29,6 +29,7 @@ public final class ConfigMessage3Builder extends gg3 {
     @Override
     public final ConfigMessage3 buildPartial() {
         ConfigMessage3 result = new ConfigMessage3(this);
+        result.memoizedIsInitialized = -1;
         result.first = this.first;
         result.second = this.second;
         result.third = this.third;

@@ -1,11 +1,15 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
- * Builder for ContainerMessage: text (2).
+ * Builder for ContainerMessage: items (1), text (2).
  */
 public final class ContainerBuilder extends gg3 {
+    public List items = Collections.emptyList();
     public String text = "";
 
     public ContainerBuilder() {
@@ -23,6 +27,8 @@ public final class ContainerBuilder extends gg3 {
     @Override
     public final ContainerMessage buildPartial() {
         ContainerMessage result = new ContainerMessage(this);
+        result.initialized = -1;
+        result.items = this.items;
         result.text = this.text;
         onBuilt();
         return result;
@@ -30,6 +36,9 @@ public final class ContainerBuilder extends gg3 {
 
     public final ContainerBuilder mergeFrom(ContainerMessage other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
+        if (other.items != null) {
+            this.items = other.items;
+        }
         if (!tf3.isStringEmpty(other.text)) {
             this.text = other.text;
         }

@@ -30,7 +30,7 @@ public final class ContentCardBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final ProtoMessage getDefaultInstanceForTypeLite() {
+   public final MessageLite2 getDefaultInstanceForTypeLite() {
       return ContentCard.DEFAULT_INSTANCE;
    }
 
@@ -265,7 +265,7 @@ public final class ContentCardBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final ProtoMessage build() {
+   public final MessageLite2 build() {
       ContentCard result = this.buildPartial();
       if(!result.isInitialized()) {
          throw MessageBuilderBase.newUninitializedMessageException(result);

@@ -23,6 +23,7 @@ public final class CountMessageBuilder extends gg3 {
     @Override
     public final CountMessage buildPartial() {
         CountMessage result = new CountMessage(this);
+        result.isInit = -1;
         result.count = this.count;
         onBuilt();
         return result;

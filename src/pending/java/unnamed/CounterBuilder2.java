@@ -159,7 +159,7 @@ public final class CounterBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite2 build() {
         final Address buildPartial = this.buildPartial();
         // Unlike buildPartial, build rejects a message that fails isInitialized.
         if (!buildPartial.isInitialized()) {
@@ -186,7 +186,7 @@ public final class CounterBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessage getDefaultMessageInstance() {
+    public final MessageLite2 getDefaultMessageInstance() {
         return Address.defaultInstance;
     }
 

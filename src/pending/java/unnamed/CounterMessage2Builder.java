@@ -23,6 +23,7 @@ public final class CounterMessage2Builder extends gg3 {
     @Override
     public final CounterMessage2 buildPartial() {
         CounterMessage2 result = new CounterMessage2(this);
+        result.memoizedIsInitialized = -1;
         result.value = this.value;
         onBuilt();
         return result;

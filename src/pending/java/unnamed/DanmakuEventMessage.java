@@ -251,7 +251,7 @@ public final class DanmakuEventMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent2 parent) {
+    public final BuilderInterface newBuilderForType(BuilderParent2 parent) {
         // All builder strings start as "". When alwaysUseFieldBuilders is set, the nested field
         // builders are created eagerly.
         DynamicVideoBuilder builder = new DynamicVideoBuilder(parent);
@@ -430,7 +430,7 @@ public final class DanmakuEventMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         // Starts from the default instance, so the result is a fresh empty builder.
         return DEFAULT_INSTANCE.toBuilder();
     }

@@ -257,7 +257,7 @@ class DanmakuViewModel(
             onAction(SetEnabledTypes(DanmakuType.entries))
             return
         }
-        onAction(SetEnabledTypes(emptyList()))
+        onAction(SetEnabledTypes(emptyList<DanmakuType>()))
     }
 
     fun onAction(action: DanmakuSettingsAction) {
@@ -269,6 +269,7 @@ class DanmakuViewModel(
             is SetSpeedFactor -> current.copy(speedFactor = action.factor)
             is MaskEnabledSetting -> current.copy(maskEnabled = action.enabled)
             is SetEnabledTypes -> current.copy(enabledTypes = action.types)
+            else -> current
         }
         val speedFactor = updated.speedFactor
         val enabledTypes = updated.enabledTypes
@@ -297,7 +298,7 @@ class DanmakuViewModel(
                 config.updateFilter()
                 renderer?.updateConfig(config)
                 SettingsPrefs.enabledTypes = enabledTypes.map {
-                    StoredDanmakuType.entries.getOrElse(it.ordinal) { StoredDanmakuType.All }
+                    StoredDanmakuType.entries.getOrElse((it as DanmakuType).ordinal) { StoredDanmakuType.All }
                 }
             }
             if (updated.scale != current.scale) {

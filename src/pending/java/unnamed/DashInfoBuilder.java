@@ -18,12 +18,13 @@ public final class DashInfoBuilder extends gg3 {
 
     @Override
     public final DashInfoMessage getDefaultInstanceForType() {
-        return DashInfoMessage.defaultInstance;
+        return DashInfoMessage.DEFAULT_INSTANCE;
     }
 
     @Override
     public final DashInfoMessage buildPartial() {
         DashInfoMessage result = new DashInfoMessage(this);
+        result.memoizedIsInitialized = -1;
         if (this.audio_ != null) {
             result.audio_ = this.audio_;
             result.bitField0_ |= 1;

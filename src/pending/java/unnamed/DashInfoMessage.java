@@ -22,6 +22,9 @@ public final class DashInfoMessage extends GeneratedMessageBase {
         parser = new DashInfoParser();
     }
 
+    // The name the other generated files use for the default instance.
+    public static final DashInfoMessage DEFAULT_INSTANCE = defaultInstance;
+
     public DashInfoMessage(ReflectiveBuilder builder) {
         super(builder);
     }
@@ -157,7 +160,7 @@ public final class DashInfoMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(GeneratedBuilderParent parent) {
+    public final BuilderInterface newBuilderForType(GeneratedBuilderParent parent) {
         DashInfoBuilder builder = new DashInfoBuilder(parent);
         // When the flag is on, the nested field builders are created eagerly.
         if (useFieldBuilders()) {
@@ -179,7 +182,7 @@ public final class DashInfoMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         return defaultInstance.toBuilder();
     }
 }

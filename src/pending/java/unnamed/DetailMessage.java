@@ -177,7 +177,7 @@ public final class DetailMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent builderParent) {
+    public final BuilderInterface newBuilderForType(BuilderParent builderParent) {
         // String fields start as empty strings, not null, so unset builder fields match the
         // message defaults.
         DetailMessageBuilder builder = new DetailMessageBuilder(builderParent);
@@ -261,7 +261,7 @@ public final class DetailMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 }

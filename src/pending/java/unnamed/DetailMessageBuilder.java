@@ -32,6 +32,7 @@ public final class DetailMessageBuilder extends gg3 {
     @Override
     public final DetailMessage buildPartial() {
         DetailMessage result = new DetailMessage(this);
+        result.memoizedIsInitialized = -1;
         result.timestamp = this.timestamp;
         result.name = this.name;
         result.title = this.title;

@@ -43,6 +43,7 @@ public final class DocumentBuilder extends gg3 {
     @Override
     public final Document buildPartial() {
         Document result = new Document(this);
+        result.memoizedIsInitialized = -1;
         result.name = this.name;
         result.description = this.description;
         result.author = this.author;

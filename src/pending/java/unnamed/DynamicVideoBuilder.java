@@ -8,17 +8,17 @@ import java.io.IOException;
  */
 public final class DynamicVideoBuilder extends gg3 {
     public DescriptorOptions header;
-    public String firstText = "";
-    public String secondText = "";
-    public String thirdText = "";
-    public String fifthText = "";
+    public String title = "";
+    public String author = "";
+    public String cover = "";
+    public String description = "";
     public int sixthValue;
     public TimeoutMessage detail;
-    public String eighthText = "";
-    public String ninthText = "";
-    public String tenthText = "";
-    public String eleventhText = "";
-    public String twelfthText = "";
+    public String tagLine = "";
+    public String category = "";
+    public String source = "";
+    public String coverUrl = "";
+    public String playUrl = "";
 
     public DynamicVideoBuilder() {
     }
@@ -35,24 +35,25 @@ public final class DynamicVideoBuilder extends gg3 {
     @Override
     public final DanmakuEventMessage buildPartial() {
         DanmakuEventMessage result = new DanmakuEventMessage(this);
+        result.memoizedIsInitialized = -1;
         if (this.header != null) {
             result.header = this.header;
             result.bitField0 |= 1;
         }
-        result.firstText = this.firstText;
-        result.secondText = this.secondText;
-        result.thirdText = this.thirdText;
-        result.fifthText = this.fifthText;
+        result.firstText = this.title;
+        result.secondText = this.author;
+        result.thirdText = this.cover;
+        result.fifthText = this.description;
         result.sixthValue = this.sixthValue;
         if (this.detail != null) {
             result.detail = this.detail;
             result.bitField0 |= 2;
         }
-        result.eighthText = this.eighthText;
-        result.ninthText = this.ninthText;
-        result.tenthText = this.tenthText;
-        result.eleventhText = this.eleventhText;
-        result.twelfthText = this.twelfthText;
+        result.eighthText = this.tagLine;
+        result.ninthText = this.category;
+        result.tenthText = this.source;
+        result.eleventhText = this.coverUrl;
+        result.twelfthText = this.playUrl;
         onBuilt();
         return result;
     }
@@ -63,16 +64,16 @@ public final class DynamicVideoBuilder extends gg3 {
             this.header = other.header;
         }
         if (!tf3.isStringEmpty(other.firstText)) {
-            this.firstText = other.firstText;
+            this.title = other.firstText;
         }
         if (!tf3.isStringEmpty(other.secondText)) {
-            this.secondText = other.secondText;
+            this.author = other.secondText;
         }
         if (!tf3.isStringEmpty(other.thirdText)) {
-            this.thirdText = other.thirdText;
+            this.cover = other.thirdText;
         }
         if (!tf3.isStringEmpty(other.fifthText)) {
-            this.fifthText = other.fifthText;
+            this.description = other.fifthText;
         }
         if (other.sixthValue != 0) {
             this.sixthValue = other.sixthValue;
@@ -81,19 +82,19 @@ public final class DynamicVideoBuilder extends gg3 {
             this.detail = other.detail;
         }
         if (!tf3.isStringEmpty(other.eighthText)) {
-            this.eighthText = other.eighthText;
+            this.tagLine = other.eighthText;
         }
         if (!tf3.isStringEmpty(other.ninthText)) {
-            this.ninthText = other.ninthText;
+            this.category = other.ninthText;
         }
         if (!tf3.isStringEmpty(other.tenthText)) {
-            this.tenthText = other.tenthText;
+            this.source = other.tenthText;
         }
         if (!tf3.isStringEmpty(other.eleventhText)) {
-            this.eleventhText = other.eleventhText;
+            this.coverUrl = other.eleventhText;
         }
         if (!tf3.isStringEmpty(other.twelfthText)) {
-            this.twelfthText = other.twelfthText;
+            this.playUrl = other.twelfthText;
         }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();
@@ -130,16 +131,16 @@ public final class DynamicVideoBuilder extends gg3 {
                     this.header = (DescriptorOptions) input.readMessage(DescriptorOptions.DEFAULT_INSTANCE.getParserForType(), registry);
                     break;
                 case 18:
-                    this.firstText = input.readStringRequireUtf8();
+                    this.title = input.readStringRequireUtf8();
                     break;
                 case 26:
-                    this.secondText = input.readStringRequireUtf8();
+                    this.author = input.readStringRequireUtf8();
                     break;
                 case 34:
-                    this.thirdText = input.readStringRequireUtf8();
+                    this.cover = input.readStringRequireUtf8();
                     break;
                 case 42:
-                    this.fifthText = input.readStringRequireUtf8();
+                    this.description = input.readStringRequireUtf8();
                     break;
                 case 48:
                     this.sixthValue = input.readInt32();
@@ -148,19 +149,19 @@ public final class DynamicVideoBuilder extends gg3 {
                     this.detail = (TimeoutMessage) input.readMessage(TimeoutMessage.DEFAULT_INSTANCE.getParserForType(), registry);
                     break;
                 case 66:
-                    this.eighthText = input.readStringRequireUtf8();
+                    this.tagLine = input.readStringRequireUtf8();
                     break;
                 case 74:
-                    this.ninthText = input.readStringRequireUtf8();
+                    this.category = input.readStringRequireUtf8();
                     break;
                 case 82:
-                    this.tenthText = input.readStringRequireUtf8();
+                    this.source = input.readStringRequireUtf8();
                     break;
                 case 90:
-                    this.eleventhText = input.readStringRequireUtf8();
+                    this.coverUrl = input.readStringRequireUtf8();
                     break;
                 case 98:
-                    this.twelfthText = input.readStringRequireUtf8();
+                    this.playUrl = input.readStringRequireUtf8();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

@@ -64,7 +64,7 @@ public final class EpisodeRightsMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -73,7 +73,7 @@ public final class EpisodeRightsMessage extends GeneratedMessageBase {
      * fields are not set here.
      */
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParentRef parent) {
+    public final BuilderInterface newBuilderForType(BuilderParentRef parent) {
         EpisodeRightsMessageBuilder builder = new EpisodeRightsMessageBuilder(parent);
         builder.sourceId = "";
         builder.episodeId = "";

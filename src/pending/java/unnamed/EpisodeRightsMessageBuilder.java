@@ -35,6 +35,7 @@ public final class EpisodeRightsMessageBuilder extends gg3 {
     @Override
     public final EpisodeRightsMessage buildPartial() {
         EpisodeRightsMessage result = new EpisodeRightsMessage(this);
+        result.memoizedIsInitialized = -1;
         result.sourceId = this.sourceId;
         result.episodeId = this.episodeId;
         result.cover = this.cover;

@@ -291,7 +291,7 @@ public final class EventBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite2 build() {
         EventMessage buildPartial = buildPartial();
         // Throws only when the built message reports itself uninitialized.
         if (buildPartial.isInitialized()) {
@@ -318,7 +318,7 @@ public final class EventBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType_2() {
+    public final MessageLite2 getDefaultInstanceForType_2() {
         return EventMessage.DEFAULT_INSTANCE;
     }
 

@@ -30,6 +30,7 @@ public final class ExtendedInfoBuilder extends gg3 {
     @Override
     public final ExtendedInfo buildPartial() {
         ExtendedInfo result = new ExtendedInfo(this);
+        result.initialized = -1;
         result.seqNo = this.seqNo;
         result.timestamp = this.timestamp;
         result.title = this.title;

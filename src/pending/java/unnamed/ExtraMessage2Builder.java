@@ -1,17 +1,21 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
- * Builder for ExtraMessage2: idBytes (1), avatarBytes (2), name (3), email (4), extraInfo (5), settings (7), nickname
- * (8), unknownInfo (9).
+ * Builder for ExtraMessage2: idBytes (1), avatarBytes (2), name (3), email (4), extraInfo (5), tags (6), settings
+ * (7), nickname (8), unknownInfo (9).
  */
-public final class ExtraMessage2Builder extends gg3 {
+public final class ExtraMessage2Builder extends gg3 implements MessageBuilder4 {
     public TextFieldsMessage idBytes_;
     public TextFieldsMessage avatarBytes_;
     public String name_ = "";
     public String email_ = "";
     public StringPairMessage2 extraInfo_;
+    public List tags_ = Collections.emptyList();
     public FileMessage settings_;
     public String nickname_ = "";
     public StringPairMessage2 unknownInfo_;
@@ -31,6 +35,7 @@ public final class ExtraMessage2Builder extends gg3 {
     @Override
     public final ExtraMessage2 buildPartial() {
         ExtraMessage2 result = new ExtraMessage2(this);
+        result.memoizedIsInitialized = -1;
         if (this.idBytes_ != null) {
             result.idBytes_ = this.idBytes_;
             result.bitField0 |= 1;
@@ -45,6 +50,7 @@ public final class ExtraMessage2Builder extends gg3 {
             result.extraInfo_ = this.extraInfo_;
             result.bitField0 |= 4;
         }
+        result.tags_ = this.tags_;
         if (this.settings_ != null) {
             result.settings_ = this.settings_;
             result.bitField0 |= 8;
@@ -74,6 +80,9 @@ public final class ExtraMessage2Builder extends gg3 {
         }
         if (other.extraInfo_ != null) {
             this.extraInfo_ = other.extraInfo_;
+        }
+        if (other.tags_ != null) {
+            this.tags_ = other.tags_;
         }
         if (other.settings_ != null) {
             this.settings_ = other.settings_;

@@ -31,6 +31,7 @@ public final class FavoriteFolderDetailBuilder extends gg3 {
     @Override
     public final FavoriteFolderDetail buildPartial() {
         FavoriteFolderDetail result = new FavoriteFolderDetail(this);
+        result.memoizedIsInitialized = -1;
         result.folderId = this.folderId;
         result.title = this.title;
         result.cover = this.cover;

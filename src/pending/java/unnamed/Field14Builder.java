@@ -3,12 +3,18 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Builder for Field14Message: createTime (1), updateTime (2), badge (7).
+ * Builder for Field14Message: createTime (1), updateTime (2), displayType (3), seasonId (4), seasonType (5),
+ * versionStyle (6), badge (7), label (8).
  */
 public final class Field14Builder extends gg3 {
     public long createTime;
     public long updateTime;
+    public String displayType = "";
+    public String seasonId = "";
+    public String seasonType = "";
+    public String versionStyle = "";
     public SubItem badge;
+    public String label = "";
 
     public Field14Builder() {
     }
@@ -25,12 +31,18 @@ public final class Field14Builder extends gg3 {
     @Override
     public final Field14Message buildPartial() {
         Field14Message result = new Field14Message(this);
+        result.memoizedIsInitialized = -1;
         result.createTime = this.createTime;
         result.updateTime = this.updateTime;
+        result.displayType = this.displayType;
+        result.seasonId = this.seasonId;
+        result.seasonType = this.seasonType;
+        result.versionStyle = this.versionStyle;
         if (this.badge != null) {
             result.badge = this.badge;
             result.bitField0 |= 1;
         }
+        result.label = this.label;
         onBuilt();
         return result;
     }
@@ -43,8 +55,23 @@ public final class Field14Builder extends gg3 {
         if (other.updateTime != 0) {
             this.updateTime = other.updateTime;
         }
+        if (!tf3.isStringEmpty(other.displayType)) {
+            this.displayType = other.displayType;
+        }
+        if (!tf3.isStringEmpty(other.seasonId)) {
+            this.seasonId = other.seasonId;
+        }
+        if (!tf3.isStringEmpty(other.seasonType)) {
+            this.seasonType = other.seasonType;
+        }
+        if (!tf3.isStringEmpty(other.versionStyle)) {
+            this.versionStyle = other.versionStyle;
+        }
         if (other.badge != null) {
             this.badge = other.badge;
+        }
+        if (!tf3.isStringEmpty(other.label)) {
+            this.label = other.label;
         }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();
@@ -75,8 +102,23 @@ public final class Field14Builder extends gg3 {
                 case 16:
                     this.updateTime = input.readInt64();
                     break;
+                case 26:
+                    this.displayType = input.readStringRequireUtf8();
+                    break;
+                case 34:
+                    this.seasonId = input.readStringRequireUtf8();
+                    break;
+                case 42:
+                    this.seasonType = input.readStringRequireUtf8();
+                    break;
+                case 50:
+                    this.versionStyle = input.readStringRequireUtf8();
+                    break;
                 case 58:
                     this.badge = (SubItem) input.readMessage(SubItem.DEFAULT_INSTANCE.getParserForType(), registry);
+                    break;
+                case 66:
+                    this.label = input.readStringRequireUtf8();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

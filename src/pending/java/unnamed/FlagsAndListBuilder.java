@@ -1,14 +1,18 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
- * Builder for FlagsAndListMessage: enabled (1), visible (2), subMessage (3).
+ * Builder for FlagsAndListMessage: enabled (1), visible (2), subMessage (3), valueList.
  */
-public final class FlagsAndListBuilder extends gg3 {
+public final class FlagsAndListBuilder extends gg3 implements MessageBuilder4 {
     public boolean enabled;
     public boolean visible;
     public NamedValueMessage2 subMessage;
+    public IntList valueList;
 
     public FlagsAndListBuilder() {
     }
@@ -25,12 +29,14 @@ public final class FlagsAndListBuilder extends gg3 {
     @Override
     public final FlagsAndListMessage buildPartial() {
         FlagsAndListMessage result = new FlagsAndListMessage(this);
+        result.memoizedIsInitialized = -1;
         result.enabled = this.enabled;
         result.visible = this.visible;
         if (this.subMessage != null) {
             result.subMessage = this.subMessage;
             result.bitField |= 1;
         }
+        result.valueList = this.valueList;
         onBuilt();
         return result;
     }
@@ -45,6 +51,9 @@ public final class FlagsAndListBuilder extends gg3 {
         }
         if (other.subMessage != null) {
             this.subMessage = other.subMessage;
+        }
+        if (other.valueList != null) {
+            this.valueList = other.valueList;
         }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();

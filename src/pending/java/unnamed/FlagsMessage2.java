@@ -29,7 +29,7 @@ public final class FlagsMessage2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageParser getParserForType() {
+    public final Parser getParserForType() {
         return PARSER;
     }
 

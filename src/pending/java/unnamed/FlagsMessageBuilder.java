@@ -27,6 +27,7 @@ public final class FlagsMessageBuilder extends gg3 {
     @Override
     public final FlagsMessage buildPartial() {
         FlagsMessage result = new FlagsMessage(this);
+        result.initialized = -1;
         if (this.enabled) {
             result.enabled = this.enabled;
             result.bitField |= 1;

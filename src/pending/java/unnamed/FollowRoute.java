@@ -1,6 +1,6 @@
 package unnamed;
 
-@sp8
+@kotlinx.serialization.Serializable
 public final class FollowRoute {
     public static final SerializerHolder5 Companion = new SerializerHolder5();
     public final long mid;
@@ -12,7 +12,7 @@ public final class FollowRoute {
         // mid is required. Without bit 0, L0 receives the mask, and throw null ends construction
         // with a NullPointerException should that call return.
         if (1 != (seen & 1)) {
-            ia6.L0(seen, 1, FollowRouteSerializer.INSTANCE.a());
+            SerializationHelper.L0(seen, 1, FollowRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.mid = mid;

@@ -234,7 +234,7 @@ public final class GenericProtoMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final SettingsParser3 getParserForType() {
+    public final Parser getParserForType() {
         return PARSER;
     }
 
@@ -250,7 +250,7 @@ public final class GenericProtoMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParentHandle parent) {
+    public final BuilderInterface newBuilderForType(BuilderParentHandle parent) {
         GenericProtoMessageBuilder builder = new GenericProtoMessageBuilder(parent);
         builder.values = GeneratedBase.emptyLongList();
         builder.label = "";
@@ -264,7 +264,7 @@ public final class GenericProtoMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
- * Builder for GenericProtoMessage: header (1), footer (2), trailer (3), timestamp (5), label (6).
+ * Builder for GenericProtoMessage: header (1), footer (2), trailer (3), timestamp (5), label (6), values.
  */
 public final class GenericProtoMessageBuilder extends gg3 {
     public Options header;
@@ -11,6 +13,7 @@ public final class GenericProtoMessageBuilder extends gg3 {
     public ReplyInfo trailer;
     public long timestamp;
     public String label = "";
+    public q64 values;
 
     public GenericProtoMessageBuilder() {
     }
@@ -27,6 +30,7 @@ public final class GenericProtoMessageBuilder extends gg3 {
     @Override
     public final GenericProtoMessage buildPartial() {
         GenericProtoMessage result = new GenericProtoMessage(this);
+        result.memoizedIsInitialized = -1;
         if (this.header != null) {
             result.header = this.header;
             result.bitField0 |= 1;
@@ -41,6 +45,7 @@ public final class GenericProtoMessageBuilder extends gg3 {
         }
         result.timestamp = this.timestamp;
         result.label = this.label;
+        result.values = this.values;
         onBuilt();
         return result;
     }
@@ -61,6 +66,9 @@ public final class GenericProtoMessageBuilder extends gg3 {
         }
         if (!tf3.isStringEmpty(other.label)) {
             this.label = other.label;
+        }
+        if (other.values != null) {
+            this.values = other.values;
         }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();

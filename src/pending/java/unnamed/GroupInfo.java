@@ -161,7 +161,7 @@ public final class GroupInfo extends GeneratedMessageBase {
     }
 
     @Override
-    public MessageBuilder newBuilderForType(BuilderParent2 builderParent) {
+    public BuilderInterface newBuilderForType(BuilderParent2 builderParent) {
         GroupInfoBuilder builder = new GroupInfoBuilder(builderParent);
         builder.name = "";
         builder.items = Collections.EMPTY_LIST;
@@ -170,7 +170,7 @@ public final class GroupInfo extends GeneratedMessageBase {
     }
 
     @Override
-    public MessageBuilder newBuilderForType() {
+    public BuilderInterface newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
- * Builder for GroupInfo: name (1), tag (3).
+ * Builder for GroupInfo: name (1), items (2), tag (3).
  */
 public final class GroupInfoBuilder extends gg3 {
     public String name = "";
+    public List items = Collections.emptyList();
     public String tag = "";
 
     public GroupInfoBuilder() {
@@ -24,7 +28,9 @@ public final class GroupInfoBuilder extends gg3 {
     @Override
     public final GroupInfo buildPartial() {
         GroupInfo result = new GroupInfo(this);
+        result.memoizedIsInitialized = -1;
         result.name = this.name;
+        result.items = this.items;
         result.tag = this.tag;
         onBuilt();
         return result;
@@ -34,6 +40,9 @@ public final class GroupInfoBuilder extends gg3 {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
         if (!tf3.isStringEmpty(other.name)) {
             this.name = other.name;
+        }
+        if (other.items != null) {
+            this.items = other.items;
         }
         if (!tf3.isStringEmpty(other.tag)) {
             this.tag = other.tag;

@@ -5,6 +5,7 @@ import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.json.JsonElement;
 
 @kotlinx.serialization.Serializable
 public final class HistoryDanmakuItem {
@@ -86,10 +87,10 @@ public final class HistoryDanmakuItem {
         try {
             // A null list, fewer than four entries or a non-numeric entry all land in the catch
             // below. Entries past index 3 are ignored.
-            int level = JsonNodeUtil.asInt(JsonNodeUtil.asPrimitive((JsonNode) medalList.get(0)));
-            String name = JsonNodeUtil.asPrimitive((JsonNode) medalList.get(1)).getContent();
-            String anchorName = JsonNodeUtil.asPrimitive((JsonNode) medalList.get(2)).getContent();
-            int medalUid = JsonNodeUtil.asInt(JsonNodeUtil.asPrimitive((JsonNode) medalList.get(3)));
+            int level = JsonNodeUtil.asInt(JsonNodeUtil.asPrimitive((JsonElement) medalList.get(0)));
+            String name = JsonNodeUtil.asPrimitive((JsonElement) medalList.get(1)).getContent();
+            String anchorName = JsonNodeUtil.asPrimitive((JsonElement) medalList.get(2)).getContent();
+            int medalUid = JsonNodeUtil.asInt(JsonNodeUtil.asPrimitive((JsonElement) medalList.get(3)));
             // UserMedal takes uid before the two names, which is not the list order.
             medalResult = new UserMedal(level, medalUid, name, anchorName);
         } catch (Throwable e1) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body with two modes chosen by variant: 0 writes the label of the range containing the
  * timestamp, 1 moves the view model's state to a new timestamp.
  */
-public final class HistoryRangeUpdater extends SuspendLambda implements TwoArgFunction {
+public final class HistoryRangeUpdater extends SuspendLambda implements TwoArgFunction, CoroutineContext2 {
     public final int variant;
     public final long $timestamp;
     public final Object input;
@@ -125,14 +125,14 @@ public final class HistoryRangeUpdater extends SuspendLambda implements TwoArgFu
                 MutableStateFlow stateFlow = userSpaceViewModel.stateFlow;
                 // The update is skipped only when the state already has this timestamp as mid and
                 // holds entries. An empty entry list forces a reload even for the same timestamp.
-                if (((UserSpaceUiState) stateFlow.getValue()).mid != timestamp || ((UserSpaceUiState) stateFlow.getValue()).entries.isEmpty()) {
+                if (((UserSpaceUiState) stateFlow.getValue()).mid != timestamp || ((UserSpaceUiState) stateFlow.getValue()).videos.isEmpty()) {
                     Object value;
                     // Compare-and-set retry loop: the copy is rebuilt from the latest value each
                     // time, so a concurrent change between read and write is not lost. A null
                     // secondary text is stored as empty.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, UserSpaceUiState.copy((UserSpaceUiState) value, timestamp, primaryText, secondaryText == null ? "" : secondaryText, null, false, false, false, 120)));
+                    } while (!stateFlow.compareAndSet(value, UserSpaceUiState.copy$default((UserSpaceUiState) value, timestamp, primaryText, secondaryText == null ? "" : secondaryText, null, false, false, false, 120)));
                     // This runs only after the state holds the new timestamp.
                     userSpaceViewModel.refreshIfIdle(timestamp);
                 }

@@ -273,7 +273,7 @@ public final class HistoryRecordBuilder extends AbstractMessageBuilder {
             _stats = (BangumiInfo)this.statsBuilder.getMessage();
          }
 
-         this.statsBuilder = new SingleFieldBuilder((Message2)_stats, this.getParentForChildren(), this.isClean);
+         this.statsBuilder = new SingleFieldBuilder((b2)_stats, this.getParentForChildren(), this.isClean);
          this.stats = null;
       }
 
@@ -304,7 +304,7 @@ public final class HistoryRecordBuilder extends AbstractMessageBuilder {
             _metadata = (ExtraInfo)this.metadataBuilder.getMessage();
          }
 
-         this.metadataBuilder = new SingleFieldBuilder((Message2)_metadata, this.getParentForChildren(), this.isClean);
+         this.metadataBuilder = new SingleFieldBuilder((b2)_metadata, this.getParentForChildren(), this.isClean);
          this.metadata = null;
       }
 

@@ -119,7 +119,7 @@ public final class HomeConfig extends GeneratedMessageBase {
     }
 
     @Override
-    public MessageBuilder newBuilderForType(BuilderParent2 parent) {
+    public BuilderInterface newBuilderForType(BuilderParent2 parent) {
         HomeConfigBuilder builder = new HomeConfigBuilder(parent);
         if (GeneratedBase.alwaysUseFieldBuilders) {
             builder.forceBuilderInitialization();
@@ -139,7 +139,7 @@ public final class HomeConfig extends GeneratedMessageBase {
     }
 
     @Override
-    public MessageBuilder newBuilderForType() {
+    public BuilderInterface newBuilderForType() {
         return HomeConfig.DEFAULT_INSTANCE.toBuilder();
     }
 

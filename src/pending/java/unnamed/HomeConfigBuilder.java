@@ -23,6 +23,7 @@ public final class HomeConfigBuilder extends gg3 {
     @Override
     public final HomeConfig buildPartial() {
         HomeConfig result = new HomeConfig(this);
+        result.memoizedIsInitialized = -1;
         if (this.settings != null) {
             result.settings = this.settings;
             result.bitField0 |= 0x00000001;

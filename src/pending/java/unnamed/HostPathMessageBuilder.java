@@ -25,6 +25,7 @@ public final class HostPathMessageBuilder extends gg3 {
     @Override
     public final HostPathMessage buildPartial() {
         HostPathMessage result = new HostPathMessage(this);
+        result.initState = -1;
         result.timestamp = this.timestamp;
         result.host = this.host;
         result.path = this.path;

@@ -192,7 +192,7 @@ public final class InfoBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite2 build() {
         InfoMessage2 result = buildPartial();
         if (!result.isInitialized()) {
             throw AbstractProtoBuilder.newUninitializedMessageException(result);
@@ -218,7 +218,7 @@ public final class InfoBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessage getDefaultMessage() {
+    public final MessageLite2 getDefaultMessage() {
         return InfoMessage2.DEFAULT_INSTANCE;
     }
 

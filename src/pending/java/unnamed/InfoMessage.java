@@ -49,7 +49,7 @@ extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoParser getParserForType() {
+    public final Parser getParserForType() {
         return parser;
     }
 
@@ -109,7 +109,7 @@ extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessageBuilder newBuilderForType(ProtoBuilderParent parent) {
+    public final BuilderInterface newBuilderForType(ProtoBuilderParent parent) {
         InfoMessageBuilder builder = new InfoMessageBuilder(parent);
         if (useFieldBuilders()) {
             builder.forceBuilderInitialization();
@@ -138,7 +138,7 @@ extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessageBuilder newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         return defaultInstance.toBuilder();
     }
 

@@ -23,6 +23,7 @@ public final class InfoMessageBuilder extends gg3 {
     @Override
     public final InfoMessage buildPartial() {
         InfoMessage result = new InfoMessage(this);
+        result.memoizedIsInitialized = -1;
         result.info = this.info;
         onBuilt();
         return result;

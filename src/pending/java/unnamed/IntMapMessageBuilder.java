@@ -21,6 +21,7 @@ public final class IntMapMessageBuilder extends gg3 {
     @Override
     public final IntMapMessage buildPartial() {
         IntMapMessage result = new IntMapMessage(this);
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

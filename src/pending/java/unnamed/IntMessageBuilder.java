@@ -23,6 +23,7 @@ public final class IntMessageBuilder extends gg3 {
     @Override
     public final IntMessage buildPartial() {
         IntMessage result = new IntMessage(this);
+        result.initializedState = -1;
         result.value = this.value;
         onBuilt();
         return result;

@@ -25,6 +25,7 @@ public final class IntStringMessageBuilder extends gg3 {
     @Override
     public final IntStringMessage buildPartial() {
         IntStringMessage result = new IntStringMessage(this);
+        result.initState = -1;
         result.code = this.code;
         result.name = this.name;
         result.level = this.level;

@@ -705,74 +705,6 @@ public abstract class InternalUtils2 {
         return breakIterator.preceding(offset);
     }
 
-    // Trusts the system CA store plus the bundled root certificates.
-    public static MethodDescriptor buildTrustedSslContext(Context context) {
-        try {
-            context.getClass();
-            CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
-            // The bundled certificate is read from the app's assets. If its alias matched one
-            // copied from the system store, setCertificateEntry would replace that entry.
-            Map certificates = Collections.singletonMap("custom:r5", "GlobalSign ECC Root CA R5.crt");
-            certificates.getClass();
-            String defaultType = KeyStore.getDefaultType();
-            KeyStore systemStore = KeyStore.getInstance("AndroidCAStore");
-            systemStore.load(null, null);
-            // System entries are copied into a separate store of the default type so that the
-            // extra root can be added next to them.
-            KeyStore trustStore = KeyStore.getInstance(defaultType);
-            trustStore.load(null, null);
-            Enumeration<String> aliases = systemStore.aliases();
-            aliases.getClass();
-            Iterable aliasList = Collections.list(aliases);
-            aliasList.getClass();
-            for (String alias : (Iterable<String>) aliasList) {
-                trustStore.setCertificateEntry(alias, systemStore.getCertificate(alias));
-            }
-            for (Map.Entry entry : (Set<Map.Entry>) certificates.entrySet()) {
-                String alias = (String) entry.getKey();
-                String assetName = (String) entry.getValue();
-                InputStream stream = context.getAssets().open(assetName);
-                stream.getClass();
-                trustStore.setCertificateEntry(alias, certificateFactory.generateCertificate(stream));
-            }
-            String defaultAlgorithm = TrustManagerFactory.getDefaultAlgorithm();
-            defaultAlgorithm.getClass();
-            TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(defaultAlgorithm);
-            trustManagerFactory.init(trustStore);
-            SSLContext sslContext = SSLContext.getInstance("TLS");
-            sslContext.init(null, trustManagerFactory.getTrustManagers(), null);
-            MethodDescriptorBuilder builder = new MethodDescriptorBuilder();
-            SSLSocketFactory socketFactory = sslContext.getSocketFactory();
-            socketFactory.getClass();
-            // The first trust manager is assumed to be X509; if it is not, the ClassCastException
-            // is rethrown unchanged.
-            TrustManager manager = trustManagerFactory.getTrustManagers()[0];
-            manager.getClass();
-            X509TrustManager trustManager = (X509TrustManager) manager;
-            // routeDatabase is cleared whenever the socket factory or trust manager differs from
-            // what the builder already held.
-            if (!socketFactory.equals(builder.sslSocketFactory) || !trustManager.equals(builder.trustManager)) {
-                builder.routeDatabase = null;
-            }
-            builder.sslSocketFactory = socketFactory;
-            ConscryptHolder platform = ConscryptHolder.INSTANCE;
-            builder.certificateChainCleaner = ConscryptHolder.INSTANCE.buildCertificateChainCleaner(trustManager);
-            builder.trustManager = trustManager;
-            CustomHostnameVerifier hostnameVerifier = new CustomHostnameVerifier();
-            // A newly created verifier can never be the same object as the builder's, so
-            // routeDatabase is always cleared here.
-            if (hostnameVerifier != builder.hostnameVerifier) {
-                builder.routeDatabase = null;
-            }
-            builder.hostnameVerifier = hostnameVerifier;
-            return new MethodDescriptor(builder);
-        } catch (Throwable thrown) {
-            // Checked exceptions from keystore, asset or TLS setup reach the caller unwrapped,
-            // even though none are declared.
-            throw sneakyThrow(thrown);
-        }
-    }
-
     public static int resolveThemeColor(Context context, int attr) {
         TypedValue value = new TypedValue();
         boolean resolved = context.getTheme().resolveAttribute(attr, value, true);
@@ -919,12 +851,4 @@ public abstract class InternalUtils2 {
     public abstract ListenerEntry readNode(Segment segment);
 
     public abstract Node getNextNode(Segment segment);
-
-    // Rethrows any throwable without declaring checked exceptions.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // T is inferred as RuntimeException at the call site, so a checked exception passes
-        // through without being declared. The method never returns normally; its return type only
-        // lets callers write throw.
-        throw (T) thrown;
-    }
 }

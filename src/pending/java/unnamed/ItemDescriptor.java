@@ -184,7 +184,7 @@ public final class ItemDescriptor extends GeneratedMessageBase {
     }
 
     @Override
-    public MessageParser getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 

@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
- * Builder for ItemDescriptor: identifier (1), title (2), description (4).
+ * Builder for ItemDescriptor: identifier (1), title (2), items (3), description (4).
  */
 public final class ItemDescriptorBuilder extends gg3 {
     public String identifier = "";
     public String title = "";
+    public List items = Collections.emptyList();
     public String description = "";
 
     public ItemDescriptorBuilder() {
@@ -25,8 +29,10 @@ public final class ItemDescriptorBuilder extends gg3 {
     @Override
     public final ItemDescriptor buildPartial() {
         ItemDescriptor result = new ItemDescriptor(this);
+        result.memoizedIsInitialized = -1;
         result.identifier = this.identifier;
         result.title = this.title;
+        result.items = this.items;
         result.description = this.description;
         onBuilt();
         return result;
@@ -39,6 +45,9 @@ public final class ItemDescriptorBuilder extends gg3 {
         }
         if (!tf3.isStringEmpty(other.title)) {
             this.title = other.title;
+        }
+        if (other.items != null) {
+            this.items = other.items;
         }
         if (!tf3.isStringEmpty(other.description)) {
             this.description = other.description;

@@ -654,7 +654,7 @@ public final class ItemInfo extends GeneratedMessageBase
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(ParentLink parent)
+    public final BuilderInterface newBuilderForType(ParentLink parent)
     {
         // Every string starts as "" and all four lists share one immutable empty list. Code
         // filling the builder must replace these lists, because adding to them throws
@@ -1033,7 +1033,7 @@ public final class ItemInfo extends GeneratedMessageBase
     }
 
     @Override
-    public final MessageBuilder newBuilderForType()
+    public final BuilderInterface newBuilderForType()
     {
         // Goes through the default instance, so this takes the merge-free path in toBuilder.
         return DEFAULT_INSTANCE.toBuilder();

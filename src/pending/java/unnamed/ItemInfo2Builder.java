@@ -27,6 +27,7 @@ public final class ItemInfo2Builder extends gg3 {
     @Override
     public final ItemInfo2 buildPartial() {
         ItemInfo2 result = new ItemInfo2(this);
+        result.initializedState = -1;
         result.firstNumber = this.firstNumber;
         result.firstText = this.firstText;
         result.secondText = this.secondText;

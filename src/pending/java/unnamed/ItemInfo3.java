@@ -188,7 +188,7 @@ public final class ItemInfo3 extends GeneratedMessageBase {
     }
 
     @Override
-    public MessageBuilder newBuilderForType() {
+    public BuilderInterface newBuilderForType() {
         return ItemInfo3.DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -204,7 +204,7 @@ public final class ItemInfo3 extends GeneratedMessageBase {
     }
 
     @Override
-    public MessageBuilder newBuilderForType(final BuilderParent2 buildParent) {
+    public BuilderInterface newBuilderForType(final BuilderParent2 buildParent) {
         final ItemInfo3Builder builder = new ItemInfo3Builder(buildParent);
         builder.key = "";
         builder.value = "";

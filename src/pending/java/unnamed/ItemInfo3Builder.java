@@ -27,6 +27,7 @@ public final class ItemInfo3Builder extends gg3 {
     @Override
     public final ItemInfo3 buildPartial() {
         ItemInfo3 result = new ItemInfo3(this);
+        result.initializedFlag = -1;
         result.key = this.key;
         result.value = this.value;
         if (this.options != null) {

@@ -22,6 +22,9 @@ public final class ItemList2 extends GeneratedMessageBase {
         parser = new ProtoParser3();
     }
 
+    // The name the other generated files use for the default instance.
+    public static final ItemList2 DEFAULT_INSTANCE = defaultInstance;
+
     public ItemList2() {
     }
 

@@ -223,13 +223,13 @@ public final class ItemRequest extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageParser
+    public final Parser
     getParserForType() {
         return PARSER;
     }
 
     @Override
-    public final ProtoMessage
+    public final MessageLite2
     getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }

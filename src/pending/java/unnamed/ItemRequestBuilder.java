@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Builder for ItemRequest: items (1), header (2), detail (3), enabled (4).
  */
-public final class ItemRequestBuilder extends gg3 {
+public final class ItemRequestBuilder extends gg3 implements MessageBuilder4 {
     public List<Item5> items = new ArrayList();
     public MediaDetail header_;
     public RecordMessage3 detail_;
@@ -29,6 +29,7 @@ public final class ItemRequestBuilder extends gg3 {
     @Override
     public final ItemRequest buildPartial() {
         ItemRequest result = new ItemRequest(this);
+        result.memoizedIsInitialized = -1;
         result.items = Collections.unmodifiableList(new ArrayList(this.items));
         if (this.header_ != null) {
             result.header_ = this.header_;

@@ -20,6 +20,14 @@ public final class ItemsMessage extends GeneratedMessageBase {
         super(builder);
     }
 
+    public final FeatureSet getOptions() {
+        return this.options == null ? FeatureSet.DEFAULT_INSTANCE : this.options;
+    }
+
+    public final boolean hasOptions() {
+        return this.options != null;
+    }
+
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.

@@ -25,6 +25,7 @@ public final class KeyValueTypeBuilder extends gg3 {
     @Override
     public final KeyValueTypeMessage buildPartial() {
         KeyValueTypeMessage result = new KeyValueTypeMessage(this);
+        result.memoizedIsInitialized = -1;
         result.key = this.key;
         result.value = this.value;
         result.type = this.type;

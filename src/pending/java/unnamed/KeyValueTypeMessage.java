@@ -205,7 +205,7 @@ public final class KeyValueTypeMessage extends GeneratedMessageBase {
 	}
 
 	@Override
-	public final ProtoParser getParserForType() {
+	public final Parser getParserForType() {
 		return PARSER;
 	}
 }

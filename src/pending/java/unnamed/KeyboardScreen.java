@@ -37,7 +37,7 @@ public abstract class KeyboardScreen {
             CompositionLocal colorsLocal = LocalColors.KEY;
             // (i2 >> 6) & 14 shifts onClick's bits, 256 or 128, down to 4 or 2. These become the
             // Button's first-parameter flags.
-            ButtonSurface.Button(onClick, clickModifier, null, false, null, ButtonColors.colors(0L, 0L, ((ThemeColors) composer.consume(colorsLocal)).primary(), 0L, ((ThemeColors) composer.consume(colorsLocal)).primary(), composer, 100663296, 235), null, null, null, ComposableLambdaKt.rememberComposableLambda(-20253004, true, new StatusMessageLambda(str, 5), composer, 54), composer, (i2 >> 6) & 14, 48, 1980);
+            ButtonSurface.Button(onClick, clickModifier, null, false, null, ButtonColors.colors(0L, 0L, ((ThemePalette) composer.consume(colorsLocal)).primary(), 0L, ((ThemePalette) composer.consume(colorsLocal)).primary(), composer, 100663296, 235), null, null, null, ComposableLambdaKt.rememberComposableLambda(-20253004, true, new StatusMessageLambda(str, 5), composer, 54), composer, (i2 >> 6) & 14, 48, 1980);
         } else {
             composer.skipToGroupEnd();
         }
@@ -56,7 +56,7 @@ public abstract class KeyboardScreen {
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier clickModifier = ButtonUtils.clickable(modifier, onClick, null);
             CompositionLocal colorsLocal = LocalColors.KEY;
-            ButtonSurface.Button(onClick, clickModifier, null, false, null, ButtonColors.colors(0L, 0L, ((ThemeColors) composer.consume(colorsLocal)).primary(), 0L, ((ThemeColors) composer.consume(colorsLocal)).primary(), composer, 100663296, 235), null, null, null, ComposableLambdaKt.rememberComposableLambda(1959424483, true, new StatusMessageLambda(str, 4), composer, 54), composer, (i2 >> 6) & 14, 48, 1980);
+            ButtonSurface.Button(onClick, clickModifier, null, false, null, ButtonColors.colors(0L, 0L, ((ThemePalette) composer.consume(colorsLocal)).primary(), 0L, ((ThemePalette) composer.consume(colorsLocal)).primary(), composer, 100663296, 235), null, null, null, ComposableLambdaKt.rememberComposableLambda(1959424483, true, new StatusMessageLambda(str, 4), composer, 54), composer, (i2 >> 6) & 14, 48, 1980);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Builder for LabelledTimestamp: timestamp (1), label (2).
  */
-public final class LabelledTimestampBuilder extends gg3 {
+public final class LabelledTimestampBuilder extends gg3 implements MessageBuilder4 {
     public long timestamp;
     public String label = "";
 
@@ -24,6 +24,7 @@ public final class LabelledTimestampBuilder extends gg3 {
     @Override
     public final LabelledTimestamp buildPartial() {
         LabelledTimestamp result = new LabelledTimestamp(this);
+        result.initState = -1;
         result.timestamp = this.timestamp;
         result.label = this.label;
         onBuilt();

@@ -29,7 +29,7 @@ class VideoPlayerLaunchEffect(
             viewModel.playerHolder.value = player
             danmaku.rebuildRenderer()
         }
-        viewModel.selectEpisode(VideoListItem(route.aid, route.cid, route.epid, null, route.title))
+        viewModel.selectEpisode(VideoListItem2(route.aid, route.cid, route.epid?.toInt(), null, route.title, 0))
     }
 }
 

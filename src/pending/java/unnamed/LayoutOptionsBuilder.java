@@ -24,6 +24,7 @@ public final class LayoutOptionsBuilder extends gg3 {
     @Override
     public final LayoutOptions buildPartial() {
         LayoutOptions result = new LayoutOptions(this);
+        result.memoizedIsInitialized = -1;
         result.alignment = this.alignment;
         if (this.margin != null) {
             result.margin = this.margin;

@@ -31,6 +31,7 @@ public final class ListBuilder extends gg3 {
     @Override
     public final ProtoStringBundle buildPartial() {
         ProtoStringBundle result = new ProtoStringBundle(this);
+        result.memoizedIsInitialized = -1;
         result.title_ = this.title;
         result.subtitle_ = this.subtitle;
         result.author_ = this.author;

@@ -20,6 +20,7 @@ class LivePlayerViewModel(
 
     val playerState: MutableState<MediaPlayerWrapper?> = mutableStateOf(null)
 
+    @JvmField
     val streamState = MutableStateFlow(
         LivePlayerUiState(
             "",
@@ -32,9 +33,9 @@ class LivePlayerViewModel(
             PlaybackStatus.Idle,
             false,
             null,
-            emptyList(),
+            emptyList<Any>(),
             0,
-            emptyList(),
+            emptyList<Any>(),
             0
         )
     )
@@ -50,12 +51,12 @@ class LivePlayerViewModel(
     var seekJob: Job? = null
 
     companion object {
-        fun findItemOrFirst(vm: LivePlayerViewModel, list: ListGroup, id: Int): ListItem? {
-            val items = list.items
+        fun findItemOrFirst(vm: LivePlayerViewModel, list: LivePlayInfo, id: Int): StreamUrl? {
+            val items = list.urls
             // Returns null only for an empty list. When no index matches, it falls back to the
             // first item.
             if (items.isEmpty()) return null
-            val found = items.firstOrNull { it.index == id }
+            val found = items.firstOrNull { it.line == id }
             return found ?: items.first()
         }
 
@@ -93,8 +94,8 @@ class LivePlayerViewModel(
 
     fun syncProgress(progress: Int) {
         val state = streamState.value
-        val total = state.onlineCount
-        // Returns early when onlineCount is zero, so nothing is launched.
+        val total = state.realRoomId
+        // Returns early when realRoomId is zero (no room read yet), so nothing is launched.
         if (total == 0) return
         viewModelScope.launch(block = LiveProgressBody(this, total, progress, null))
     }

@@ -23,6 +23,18 @@ public final class LiveRoomInfo extends GeneratedMessageBase {
         return alwaysUseFieldBuilders;
     }
 
+    public final StringPairMessage getFirstValue() {
+        return this.presenceMaskExtra == null ? StringPairMessage.DEFAULT_INSTANCE : this.presenceMaskExtra;
+    }
+
+    public final RequestConfig getSecondValue() {
+        return this.defaults == null ? RequestConfig.DEFAULT_INSTANCE : this.defaults;
+    }
+
+    public final boolean hasSecondValue() {
+        return this.defaults != null;
+    }
+
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.

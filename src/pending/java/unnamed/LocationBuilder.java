@@ -25,6 +25,7 @@ public final class LocationBuilder extends gg3 {
     @Override
     public final Location buildPartial() {
         Location result = new Location(this);
+        result.initState = -1;
         result.latitude = this.latitude;
         result.longitude = this.longitude;
         if (this.extra != null) {

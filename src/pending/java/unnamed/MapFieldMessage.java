@@ -198,12 +198,12 @@ public final class MapFieldMessage extends GeneratedMessageBase implements Shape
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent builderParent) {
+    public final BuilderInterface newBuilderForType(BuilderParent builderParent) {
         MapRecordBuilder builder = new MapRecordBuilder(builderParent);
         // Builder strings start empty, matching the defaults written in the static block.
         builder.primaryText = "";

@@ -126,7 +126,7 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final Message2 build() {
+    public final MessageLite2 build() {
         MapMessage message = this.buildPartial();
         if (!message.isInitialized()) {
             throw AbstractBuilder.newUninitializedMessageException(message);
@@ -990,7 +990,7 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final Message2 getDefaultMessageInstance() {
+    public final MessageLite2 getDefaultMessageInstance() {
         return MapMessage.DEFAULT_INSTANCE;
     }
 

@@ -137,7 +137,7 @@ public final class MediaInfoBuilder extends AbstractMessageBuilder {
             }
             ParentNotifier parent = getParentForChildren();
             boolean isClean = this.defaults;
-            this.children = new NestedFieldBuilder((Message2) currentTarget, parent, isClean);
+            this.children = new NestedFieldBuilder((b2) currentTarget, parent, isClean);
             this.target = null;
         }
 
@@ -162,7 +162,7 @@ public final class MediaInfoBuilder extends AbstractMessageBuilder {
             }
             ParentNotifier parent = getParentForChildren();
             boolean isClean = this.defaults;
-            this.title = new NestedFieldBuilder((Message2) currentTagSet, parent, isClean);
+            this.title = new NestedFieldBuilder((b2) currentTagSet, parent, isClean);
             this.tagSet = null;
         }
         return this.title;

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.view.Surface;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+
+import com.google.common.math.LongMath;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,7 +48,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
         this.streamType = "Unknown";
         // The SSL context from the context, the user agent and an optional referer header are set
         // on this holder before the media source factory is built from it.
-        HttpDataSourceFactory audioRoutingHolder = new HttpDataSourceFactory(InternalUtils2.buildTrustedSslContext(context));
+        HttpDataSourceFactory audioRoutingHolder = new HttpDataSourceFactory(TrustedHttpClient.buildTrustedSslContext(context));
         audioRoutingHolder.userAgent = videoPlayerOptions.userAgent;
         // Without a referer, the request properties are left as they are.
         if (videoPlayerOptions.referer != null) {
@@ -140,7 +143,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
                     switch (this.holder.kind) {
                     case 5: {
                         LivePlayerViewModel livePlayerViewModel = (LivePlayerViewModel) this.holder.target;
-                        MutableStateFlow stateFlow = livePlayerViewModel.uiState;
+                        MutableStateFlow stateFlow = livePlayerViewModel.streamState;
                         PlaybackStatus playbackStatus = PlaybackStatus.Ended;
                         Object object;
                         // Compare-and-set retry loop: the copy is rebuilt from the latest value
@@ -176,7 +179,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
                     }
                     // Kind 7 of the refresh continuation is started on every end of playback, with
                     // no handle kept.
-                    CoroutineLauncher.launch(ComposeUtils.getViewModelScope(playerViewModel), null, null,
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(playerViewModel), null, null,
                             new PeriodicRefreshContinuation(playerViewModel, null, 7), 3);
                     return;
                 }
@@ -188,7 +191,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
                 switch (this.holder.kind) {
                 case 5: {
                     LivePlayerViewModel livePlayerViewModel = (LivePlayerViewModel) this.holder.target;
-                    MutableStateFlow stateFlow = livePlayerViewModel.uiState;
+                    MutableStateFlow stateFlow = livePlayerViewModel.streamState;
                     PlaybackStatus playbackStatus = PlaybackStatus.Playing;
                     Object object;
                     while (!stateFlow.compareAndSet(object = stateFlow.getValue(),
@@ -213,7 +216,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
                 // reported many times per session.
                 Job cancelHandle = playerViewModel.sessionJob;
                 if (cancelHandle == null || !cancelHandle.isActive()) {
-                    CoroutineScope coroutineScope2 = ComposeUtils.getViewModelScope(playerViewModel);
+                    CoroutineScope coroutineScope2 = ViewModelKt.getViewModelScope(playerViewModel);
                     CoroutineDispatcher defaultDispatcher = AppDispatchers.defaultDispatcher;
                     playerViewModel.sessionJob = CoroutineLauncher.launch(coroutineScope2, MainDispatcherHolder.dispatcher,
                             null, new PlayerLoopContinuation(playerViewModel, null, 3), 2);
@@ -223,7 +226,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
                 if (SettingsPrefs.instance.isReportEnabled()) {
                     Job cancelHandle2 = playerViewModel.reportJob;
                     if (cancelHandle2 == null || !cancelHandle2.isActive()) {
-                        CoroutineScope coroutineScope2 = ComposeUtils.getViewModelScope(playerViewModel);
+                        CoroutineScope coroutineScope2 = ViewModelKt.getViewModelScope(playerViewModel);
                         CoroutineDispatcher defaultDispatcher = AppDispatchers.defaultDispatcher;
                         playerViewModel.reportJob = CoroutineLauncher.launch(coroutineScope2, MainDispatcherHolder.dispatcher,
                                 null, new PlayerLoopContinuation(playerViewModel, null, 1), 2);
@@ -235,7 +238,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
             switch (this.holder.kind) {
             case 5: {
                 LivePlayerViewModel livePlayerViewModel = (LivePlayerViewModel) this.holder.target;
-                MutableStateFlow stateFlow = livePlayerViewModel.uiState;
+                MutableStateFlow stateFlow = livePlayerViewModel.streamState;
                 Object object;
                 while (!stateFlow.compareAndSet(object = stateFlow.getValue(),
                         LivePlayerUiState.copy((LivePlayerUiState) object, null, null, 0L, 0, 0, null, null, null,
@@ -407,7 +410,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
                 String deviceDebugInfo = Util.DEVICE_DEBUG_INFO;
                 // If buffered × 100 saturates, the code divides by duration / 100 instead, giving
                 // the same percent without overflow.
-                long l4 = ComposeUtils.saturatedMultiply(l3, 100L);
+                long l4 = LongMath.saturatedMultiply(l3, 100L);
                 return Util.constrainValue(NumberUtils.saturatedCast(l4 != Long.MAX_VALUE && l4 != Long.MIN_VALUE ? l4 / l : l3 / (l / 100L)), 0, 100);
             }
         }
@@ -425,7 +428,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
                 switch (this.holder.kind) {
                 case 5: {
                     LivePlayerViewModel livePlayerViewModel = (LivePlayerViewModel) this.holder.target;
-                    MutableStateFlow stateFlow = livePlayerViewModel.uiState;
+                    MutableStateFlow stateFlow = livePlayerViewModel.streamState;
                     PlaybackStatus playbackStatus = PlaybackStatus.Playing;
                     Object object;
                     while (!stateFlow.compareAndSet(object = stateFlow.getValue(),
@@ -465,7 +468,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
                     if (cancelHandle != null) {
                         cancelHandle.cancel(null);
                     }
-                    playerViewModel.resetJob = CoroutineLauncher.launch(ComposeUtils.getViewModelScope(playerViewModel),
+                    playerViewModel.resetJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(playerViewModel),
                             null, null, new PeriodicRefreshContinuation(playerViewModel, null, 4), 3);
                     Object object3;
                     while (!stateFlow.compareAndSet(object3 = stateFlow.getValue(),
@@ -480,7 +483,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
             switch (this.holder.kind) {
             case 5: {
                 LivePlayerViewModel livePlayerViewModel = (LivePlayerViewModel) this.holder.target;
-                MutableStateFlow stateFlow = livePlayerViewModel.uiState;
+                MutableStateFlow stateFlow = livePlayerViewModel.streamState;
                 PlaybackStatus playbackStatus = PlaybackStatus.Paused;
                 Object object;
                 while (!stateFlow.compareAndSet(object = stateFlow.getValue(),
@@ -618,7 +621,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.holder.target;
                     PlayerLogMessage playerLogMessage = new PlayerLogMessage(playerViewModel, 0);
                     playerViewModel.logger.log(4, playerLogMessage, null);
-                    CoroutineScope coroutineScope2 = ComposeUtils.getViewModelScope(playerViewModel);
+                    CoroutineScope coroutineScope2 = ViewModelKt.getViewModelScope(playerViewModel);
                     PeriodicRefreshContinuation periodicRefreshContinuation = new PeriodicRefreshContinuation(playerViewModel, null, 8);
                     CoroutineLauncher.launch(coroutineScope2, null, null, periodicRefreshContinuation, 3);
                     break;

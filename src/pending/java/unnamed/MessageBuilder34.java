@@ -717,7 +717,7 @@ public final class MessageBuilder34 extends AbstractMessageBuilder {
 
          // Passing getParentForChildren() lets edits made through the nested builder mark this
          // builder changed.
-         SingleFieldBuilder fieldBuilder = new SingleFieldBuilder((Message2)message, this.getParentForChildren(), this.defaults);
+         SingleFieldBuilder fieldBuilder = new SingleFieldBuilder((b2)message, this.getParentForChildren(), this.defaults);
          this.fallbackSettingBuilder = fieldBuilder;
          // The holder is cleared so the builder is the only copy of the value from now on.
          this.fallbackSetting = null;
@@ -738,7 +738,7 @@ public final class MessageBuilder34 extends AbstractMessageBuilder {
             message = (DescriptorOptions)this.nameBuilder.buildMessage();
          }
 
-         SingleFieldBuilder fieldBuilder = new SingleFieldBuilder((Message2)message, this.getParentForChildren(), this.defaults);
+         SingleFieldBuilder fieldBuilder = new SingleFieldBuilder((b2)message, this.getParentForChildren(), this.defaults);
          this.nameBuilder = fieldBuilder;
          this.nameHolder = null;
       }
@@ -758,7 +758,7 @@ public final class MessageBuilder34 extends AbstractMessageBuilder {
             message = (RecordMessage)this.recordBuilder.buildMessage();
          }
 
-         SingleFieldBuilder fieldBuilder = new SingleFieldBuilder((Message2)message, this.getParentForChildren(), this.defaults);
+         SingleFieldBuilder fieldBuilder = new SingleFieldBuilder((b2)message, this.getParentForChildren(), this.defaults);
          this.recordBuilder = fieldBuilder;
          this.defaultRecord = null;
       }
@@ -778,7 +778,7 @@ public final class MessageBuilder34 extends AbstractMessageBuilder {
             message = (SettingMessage)this.userSettingBuilder.buildMessage();
          }
 
-         SingleFieldBuilder fieldBuilder = new SingleFieldBuilder((Message2)message, this.getParentForChildren(), this.defaults);
+         SingleFieldBuilder fieldBuilder = new SingleFieldBuilder((b2)message, this.getParentForChildren(), this.defaults);
          this.userSettingBuilder = fieldBuilder;
          this.userSetting = null;
       }
@@ -798,7 +798,7 @@ public final class MessageBuilder34 extends AbstractMessageBuilder {
             message = (SettingMessage)this.extraSettingBuilder.buildMessage();
          }
 
-         SingleFieldBuilder fieldBuilder = new SingleFieldBuilder((Message2)message, this.getParentForChildren(), this.defaults);
+         SingleFieldBuilder fieldBuilder = new SingleFieldBuilder((b2)message, this.getParentForChildren(), this.defaults);
          this.extraSettingBuilder = fieldBuilder;
          this.extraSetting = null;
       }
@@ -818,7 +818,7 @@ public final class MessageBuilder34 extends AbstractMessageBuilder {
             message = (TimeoutMessage)this.timeoutBuilder.buildMessage();
          }
 
-         SingleFieldBuilder fieldBuilder = new SingleFieldBuilder((Message2)message, this.getParentForChildren(), this.defaults);
+         SingleFieldBuilder fieldBuilder = new SingleFieldBuilder((b2)message, this.getParentForChildren(), this.defaults);
          this.timeoutBuilder = fieldBuilder;
          this.timeoutHolder = null;
       }

@@ -197,7 +197,7 @@ public final class MessageBuilder5 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstance() {
+    public final MessageLite2 getDefaultInstance() {
         return Thumbnail.DEFAULT_INSTANCE;
     }
 
@@ -242,7 +242,7 @@ public final class MessageBuilder5 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite2 build() {
         Thumbnail thumbnail = buildPartial();
         if (!thumbnail.isInitialized()) {
             throw AbstractBuilder.newUninitializedException(thumbnail);

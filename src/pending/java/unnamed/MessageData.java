@@ -257,7 +257,7 @@ public final class MessageData extends GeneratedMessageBase {
    }
 
    @Override
-   public final MessageParser getParserForType() {
+   public final Parser getParserForType() {
       return PARSER;
    }
 
@@ -717,7 +717,7 @@ public final class MessageData extends GeneratedMessageBase {
     * The builder starts with empty strings and empty lists rather than nulls.
     */
    @Override
-   public final MessageBuilder newBuilderForType(BuilderParent parent) {
+   public final BuilderInterface newBuilderForType(BuilderParent parent) {
       MessageBuilder7 builder = new MessageBuilder7(parent);
       builder.packageName = "";
       builder.packageVersion = "";
@@ -734,7 +734,7 @@ public final class MessageData extends GeneratedMessageBase {
    }
 
    @Override
-   public final MessageBuilder newBuilderForType() {
+   public final BuilderInterface newBuilderForType() {
       // Gives an empty builder, the same as toBuilder on the default instance.
       return DEFAULT_INSTANCE.toBuilder();
    }

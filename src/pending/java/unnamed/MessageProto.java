@@ -121,7 +121,7 @@ public final class MessageProto extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageParser getParserForType() {
+    public final Parser getParserForType() {
         return parser;
     }
 

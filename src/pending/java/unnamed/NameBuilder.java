@@ -364,7 +364,7 @@ public final class NameBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-      public final ProtoMessage build() {
+      public final MessageLite2 build() {
          Cache result = this.buildPartial();
          if(!result.isInitialized()) {
             throw AbstractBuilder.buildUninitializedError(result);
@@ -755,7 +755,7 @@ public final class NameBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-      public final ProtoMessage getDefaultInstanceForTypeLite() {
+      public final MessageLite2 getDefaultInstanceForTypeLite() {
          return Cache.DEFAULT_INSTANCE;
     }
 

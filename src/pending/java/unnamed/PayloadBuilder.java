@@ -84,7 +84,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
             }
             BuilderParent4 parent = this.getParentForChildren();
             boolean defaults = this.defaults;
-            headerBuilder = new TaggedHolder((Message2) current, parent, defaults);
+            headerBuilder = new TaggedHolder((b2) current, parent, defaults);
             // Clearing the plain field means buildPartial and mergeFromMessage read the value only
             // through the holder from now on.
             this.header = null;
@@ -105,7 +105,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
             }
             BuilderParent4 parent = this.getParentForChildren();
             boolean defaults = this.defaults;
-            trailerBuilder = new TaggedHolder((Message2) current, parent, defaults);
+            trailerBuilder = new TaggedHolder((b2) current, parent, defaults);
             this.trailer = null;
         }
 
@@ -124,7 +124,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
             }
             BuilderParent4 parent = this.getParentForChildren();
             boolean defaults = this.defaults;
-            bodyBuilder = new TaggedHolder((Message2) current, parent, defaults);
+            bodyBuilder = new TaggedHolder((b2) current, parent, defaults);
             body = null;
         }
         return bodyBuilder;
@@ -142,7 +142,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
             }
             BuilderParent4 parent = this.getParentForChildren();
             boolean defaults = this.defaults;
-            footerBuilder = new TaggedHolder((Message2) current, parent, defaults);
+            footerBuilder = new TaggedHolder((b2) current, parent, defaults);
             footer = null;
         }
         return footerBuilder;
@@ -160,7 +160,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
             }
             BuilderParent4 parent = this.getParentForChildren();
             boolean defaults = this.defaults;
-            metadataBuilder = new TaggedHolder((Message2) current, parent, defaults);
+            metadataBuilder = new TaggedHolder((b2) current, parent, defaults);
             metadata = null;
         }
         return metadataBuilder;
@@ -178,7 +178,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
             }
             BuilderParent4 parent = this.getParentForChildren();
             boolean defaults = this.defaults;
-            extraBuilder = new TaggedHolder((Message2) current, parent, defaults);
+            extraBuilder = new TaggedHolder((b2) current, parent, defaults);
             extra = null;
         }
         return extraBuilder;
@@ -196,7 +196,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
             }
             BuilderParent4 parent = this.getParentForChildren();
             boolean defaults = this.defaults;
-            configBuilder = new TaggedHolder((Message2) current, parent, defaults);
+            configBuilder = new TaggedHolder((b2) current, parent, defaults);
             config = null;
         }
         return configBuilder;
@@ -232,7 +232,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
             }
             BuilderParent4 parent = this.getParentForChildren();
             boolean defaults = this.defaults;
-            nestedBuilder = new TaggedHolder((Message2) current, parent, defaults);
+            nestedBuilder = new TaggedHolder((b2) current, parent, defaults);
             nested = null;
         }
         return nestedBuilder;

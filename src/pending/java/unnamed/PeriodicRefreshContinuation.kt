@@ -1,11 +1,30 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 class PeriodicRefreshContinuation(
     private val owner: PlayerViewModel,
-) {
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    // As the player launches it: kind picks one of the tasks below, in their order (0 to 8).
+    constructor(owner: PlayerViewModel, completion: Continuation<*>?, kind: Int) : this(owner, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> sendTick()
+            1 -> loadVideo()
+            2 -> fetchCurrentPlatform()
+            3 -> sendDefaultCommand()
+            4 -> clearAfterFiveSeconds()
+            5 -> clearAfterOneAndHalfSeconds()
+            6 -> clearAroundDelay()
+            7 -> emitPlayEvent()
+            else -> playWithFallbackAndStop()
+        }
+    }
 
     suspend fun sendTick() {
         owner.events.emit(TickEvent)
@@ -16,31 +35,31 @@ class PeriodicRefreshContinuation(
     }
 
     suspend fun fetchCurrentPlatform() {
-        PlayerViewModel.fetchPlatform(owner)
+        owner.loadPlayerExtras()
     }
 
     suspend fun sendDefaultCommand() {
-        owner.commandQueue.send(PlayerViewModel.defaultCommand())
+        owner.pending.emit(Unit)
     }
 
     suspend fun clearAfterFiveSeconds() {
         // If the coroutine is cancelled during this delay, the flag stays set.
         delay(5000L)
-        owner.uiState.update { it.copy(isManuallyPaused = false) }
+        owner.state.update { it.copy(showBackToStart = false) }
     }
 
     suspend fun clearAfterOneAndHalfSeconds() {
-        // videoSize becomes null only after 1.5 s pass without cancellation.
+        // The shortcut tip becomes null only after 1.5 s pass without cancellation.
         delay(1500L)
-        owner.uiState.update { it.copy(videoSize = null) }
+        owner.state.update { it.copy(shortcutTipText = null) }
     }
 
-    // Shows the replay control for five seconds, then hides it again.
+    // Shows the preview tip for five seconds, then hides it again.
     suspend fun clearAroundDelay() {
-        owner.uiState.update { it.copy(isReplayVisible = true) }
+        owner.state.update { it.copy(showPreviewTip = true) }
         delay(5000L)
-        // Cancellation during the delay skips this line, leaving the replay control visible.
-        owner.uiState.update { it.copy(isReplayVisible = false) }
+        // Cancellation during the delay skips this line, leaving the preview tip visible.
+        owner.state.update { it.copy(showPreviewTip = false) }
     }
 
     suspend fun emitPlayEvent() {
@@ -48,6 +67,6 @@ class PeriodicRefreshContinuation(
     }
 
     suspend fun playWithFallbackAndStop() {
-        PlayerViewModel.playWithFallback(owner)
+        owner.fallbackCodec()
     }
 }

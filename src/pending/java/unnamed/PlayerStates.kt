@@ -41,16 +41,16 @@ enum class DanmakuType {
 }
 
 /** What plays after the current part: the next page of the same video, or the next video of the playlist. */
-sealed class NextTarget {
+sealed class PlaybackTarget {
     abstract val item: VideoListItem2
     abstract val title: String
 }
 
-data class NextPart(override val item: VideoListItem2, val page: VideoPage2) : NextTarget() {
+data class SegmentTarget(override val item: VideoListItem2, val page: VideoPage2) : PlaybackTarget() {
     override val title: String get() = page.title
 }
 
-data class NextVideo(override val item: VideoListItem2) : NextTarget() {
+data class GroupTarget(override val item: VideoListItem2) : PlaybackTarget() {
     override val title: String get() = item.title
 }
 
@@ -128,3 +128,6 @@ data class ToastMessage(val text: String) : PlayerNotice()
 object TickEvent : PlayerNotice()
 
 object PlayEvent : PlayerNotice()
+
+/** Where loading a part's danmaku stands; the danmaku view model keeps none while nothing is loading. */
+class DanmakuStatus

@@ -245,20 +245,20 @@ class PlayerViewModel(
         startReporting()
     }
 
-    fun openTarget(target: NextTarget) {
+    fun openTarget(target: PlaybackTarget) {
         when (target) {
-            is NextPart -> {
+            is SegmentTarget -> {
                 selectEpisode(VideoListItem2(target.item.aid, target.page.cid, null, null, target.title, 12))
             }
 
-            is NextVideo -> {
+            is GroupTarget -> {
                 val item = target.item
                 selectEpisode(VideoListItem2(item.aid, item.cid, item.epid, item.seasonId, target.title, 0))
             }
         }
     }
 
-    fun findNextItem(): NextTarget? {
+    fun findNextItem(): PlaybackTarget? {
         val current = state.value
         val playlist = dataSource.items.value
         val index = playlist.indexOfFirst { it.aid == current.aid }
@@ -274,14 +274,14 @@ class PlayerViewModel(
                 if (pageIndex != -1) {
                     val nextPage = pageIndex + 1
                     if (nextPage < pages.size) {
-                        return NextPart(item, pages[nextPage])
+                        return SegmentTarget(item, pages[nextPage])
                     }
                 }
             }
         }
         val nextIndex = index + 1
         if (nextIndex < playlist.size) {
-            return NextVideo(playlist[nextIndex])
+            return GroupTarget(playlist[nextIndex])
         }
         return null
     }
@@ -483,7 +483,7 @@ class PlayerViewModel(
         }
     }
 
-    private suspend fun loadPlayerExtras() {
+    suspend fun loadPlayerExtras() {
         val current = state.value
         runCatching {
             val extras = repository.fetchPlayerExtras(current.aid, current.cid, currentPlatform())
@@ -657,8 +657,8 @@ class PlayerViewModel(
             }
             it.copy(
                 cid = cid,
-                authorMid = detail?.owner?.mid ?: it.authorMid,
-                authorName = detail?.owner?.name ?: it.authorName,
+                authorMid = detail?.author?.mid ?: it.authorMid,
+                authorName = detail?.author?.name ?: it.authorName,
                 lastPlayed = if (cid == savedCid && savedSeconds > 0) savedSeconds else 0,
             )
         }
@@ -707,5 +707,27 @@ class PlayerViewModel(
         val audioUrl = titles.firstOrNull()
         state.update { it.copy(videoHeight = video.height, videoWidth = video.width) }
         return MediaUrls(videoUrl, audioUrl)
+    }
+
+    /**
+     * Takes the player's duration, position (or the given one) and buffered share into the playback info, as the
+     * player calls it when it is ready.
+     */
+    fun syncState(position: Long? = null) {
+        val player = getPlayer() ?: return
+        infoState.update {
+            it.copy(
+                durationMs = (player.player?.duration ?: 0L).coerceAtLeast(0L),
+                positionMs = position ?: player.currentPosition,
+                bufferedPercentage = player.bufferedPercentage,
+            )
+        }
+    }
+
+    companion object {
+        // syncState as the Java callers reach it with its default argument (bit 1 of mask leaves position out)
+        @JvmStatic
+        fun syncState(viewModel: PlayerViewModel, position: Long?, mask: Int) =
+            viewModel.syncState(if (mask and 1 != 0) null else position)
     }
 }

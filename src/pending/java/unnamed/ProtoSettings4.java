@@ -157,7 +157,7 @@ public final class ProtoSettings4 extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageParser getParserForType() {
+    public final Parser getParserForType() {
         return PARSER;
     }
 
@@ -333,7 +333,7 @@ public final class ProtoSettings4 extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -440,7 +440,7 @@ public final class ProtoSettings4 extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent parent) {
+    public final BuilderInterface newBuilderForType(BuilderParent parent) {
         return new ProtoSettings4Builder(parent);
     }
 

@@ -262,12 +262,12 @@ public final class ProtoStringBundle extends GeneratedMessageBase {
   }
 
   @Override
-  public final MessageBuilder newBuilderForType() {
+  public final BuilderInterface newBuilderForType() {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
-  public final MessageBuilder newBuilderForType(BuilderParentRef parent) {
+  public final BuilderInterface newBuilderForType(BuilderParentRef parent) {
     // A builder created for a parent starts with every string empty, matching the default
     // instance.
     ListBuilder builder = new ListBuilder(parent);

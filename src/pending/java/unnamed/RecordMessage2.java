@@ -876,7 +876,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoParser getParserForType() {
+    public final Parser getParserForType() {
         return RecordMessage2.parser;
     }
 

@@ -94,7 +94,7 @@ public final class SearchCostMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageParser getParserForType() {
+    public final Parser getParserForType() {
         return PARSER;
     }
 
@@ -230,7 +230,7 @@ public final class SearchCostMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent2 builderParent2) {
+    public final BuilderInterface newBuilderForType(BuilderParent2 builderParent2) {
         // A new builder starts with empty strings, the same as the default instance.
         SearchCostMessageBuilder builder = new SearchCostMessageBuilder(builderParent2);
         builder.primaryName_ = "";
@@ -390,7 +390,7 @@ public final class SearchCostMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         // Starting from the default instance yields an empty builder.
         return DEFAULT_INSTANCE.toBuilder();
     }

@@ -22,12 +22,12 @@ class SearchResultViewModel(
     @JvmField
     val state = MutableStateFlow(
         SearchResultUiState(
-            keyword = "",
-            activeType = SearchResultType.Video,
-            results = SearchResultType.entries.associateWith { ValueAccessor(it) },
-            selectedOrder = VideoSortOption.ComprehensiveSort,
-            selectedDuration = DurationFilter.All,
-            showFilter = false
+            "",
+            SearchResultType.Video,
+            SearchResultType.entries.associateWith { SearchTypeResult(it) },
+            VideoSortOption.ComprehensiveSort,
+            DurationFilter.All,
+            false
         )
     )
 
@@ -49,7 +49,7 @@ class SearchResultViewModel(
     fun search(query: String){
         // Every type's results are replaced with fresh accessors before reloading, so results for
         // the previous query are dropped.
-        state.update { value -> value.copy(keyword = query, results = SearchResultType.entries.associateWith { ValueAccessor(it) })}
+        state.update { value -> value.copy(keyword = query, results = SearchResultType.entries.associateWith { SearchTypeResult(it) })}
         SearchResultType.entries.forEach { type -> refreshType(type) }
     }
 
@@ -57,12 +57,12 @@ class SearchResultViewModel(
         val snapshot = state.value
         val current = snapshot.keyword
         if (current.isBlank()) return
-        val accessor = snapshot.results[type]
+        val accessor = snapshot.results[type] as SearchTypeResult?
         // This skips a type that is already loading or has no more pages. Marking it loading below
         // makes a repeated call return here.
         if (accessor == null || accessor.loading || !accessor.hasMore) return
         state.update { value ->
-            val item = value.results[type]
+            val item = value.results[type] as SearchTypeResult?
             if (item == null) {
                 value
             } else {

@@ -10,16 +10,24 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class SearchTypeTabs {
     /**
      * Display label for each search type.
      */
-    public static final Map typeLabels = MapUtils.mapOf(new KeyValue(SearchType.Video, "视频"), new KeyValue(SearchType.MediaBangumi, "番剧"), new KeyValue(SearchType.MediaFt, "影视"), new KeyValue(SearchType.BiliUser, "用户"), new KeyValue(SearchType.LiveRoom, "直播间"));
+    public static final Map typeLabels = MapsKt.mapOf(new Pair(SearchType.Video, "视频"), new Pair(SearchType.MediaBangumi, "番剧"), new Pair(SearchType.MediaFt, "影视"), new Pair(SearchType.BiliUser, "用户"), new Pair(SearchType.LiveRoom, "直播间"));
     // Grid column count for each search type.
-    public static final Map typeSpans = MapUtils.mapOf(new KeyValue(SearchType.Video, 4), new KeyValue(SearchType.MediaBangumi, 6), new KeyValue(SearchType.MediaFt, 6), new KeyValue(SearchType.BiliUser, 5), new KeyValue(SearchType.LiveRoom, 4));
+    public static final Map typeSpans = MapsKt.mapOf(new Pair(SearchType.Video, 4), new Pair(SearchType.MediaBangumi, 6), new Pair(SearchType.MediaFt, 6), new Pair(SearchType.BiliUser, 5), new Pair(SearchType.LiveRoom, 4));
 
     /**
      * Restartable composable. The last parameter carries the caller's change bits, and the restart
@@ -53,7 +61,7 @@ public abstract class SearchTypeTabs {
             // Owners that are FlowProviders supply their own extras; all other owners get the
             // default.
             DefaultCreationExtras defaultExtras = current instanceof FlowProvider ? ((FlowProvider) current).getEvents() : NoOpTransform.INSTANCE;
-            BaseViewModel viewModel = ViewModelProviderHelper.createViewModel(WatchLaterViewModel.class, current, factory, defaultExtras, composer2);
+            ViewModel viewModel = ViewModelProviderHelper.createViewModel(WatchLaterViewModel.class, current, factory, defaultExtras, composer2);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             WatchLaterViewModel watchLaterViewModel = (WatchLaterViewModel) viewModel;
@@ -72,11 +80,11 @@ public abstract class SearchTypeTabs {
             }
             MutableState currentIsLoadingMore = (MutableState) it2;
             visibleCallback.run(8, composer2);
-            SearchResult activeResult = (SearchResult) ((SearchResultUiState) uiState.getValue()).results.get(((SearchResultUiState) uiState.getValue()).activeType);
+            SearchTypeResult activeResult = (SearchTypeResult) ((SearchResultUiState) uiState.getValue()).results.get(((SearchResultUiState) uiState.getValue()).activeType);
             // When no result has been stored yet for the active type, the grid is drawn from an
             // empty result for that type.
             if (activeResult == null) {
-                activeResult = new SearchResult(((SearchResultUiState) uiState.getValue()).activeType);
+                activeResult = new SearchTypeResult(((SearchResultUiState) uiState.getValue()).activeType);
             }
             SearchType activeType = ((SearchResultUiState) uiState.getValue()).activeType;
             Integer span = (Integer) typeSpans.get(activeType);
@@ -193,10 +201,10 @@ public abstract class SearchTypeTabs {
             composer2.endNode();
 
             Modifier2 tabsModifier = androidx.compose.ui.focus.a.a(emptyModifier, focusRequester);
-            EnumEntryList allTypes = SearchType.ALL;
+            List allTypes = SearchType.ALL;
             // One tab is made per SearchType entry, in declaration order.
             ArrayList tabs = new ArrayList<>(ListUtils.collectionSizeOrDefault(allTypes, 10));
-            IndexedIterator typeIterator = new IndexedIterator(0, allTypes);
+            Iterator typeIterator = allTypes.iterator();
             while (typeIterator.hasNext()) {
                 SearchType type = (SearchType) typeIterator.next();
                 tabs.add(new SearchTypeTab(type));
@@ -206,10 +214,22 @@ public abstract class SearchTypeTabs {
             boolean invalid3 = viewModelFlags == 32 || composer2.changedInstance(searchViewModel);
             Object it7 = composer2.rememberedValue();
             if (invalid3 || it7 == empty) {
-                it7 = new TaskDispatcher2(5, searchViewModel);
+                // A chosen tab opens its kind; a kind that came back empty is asked again.
+                it7 = (Callback1) tab -> {
+                    SearchType searchType = ((SearchTypeTab) tab).label;
+                    MutableStateFlow atomicStateRef = searchViewModel.state;
+                    Object value;
+                    while (!atomicStateRef.compareAndSet(value = atomicStateRef.getValue(), SearchResultUiState.copy((SearchResultUiState) value, null, searchType, null, null, null, false, 61))) {
+                    }
+                    SearchTypeResult result = (SearchTypeResult) ((SearchResultUiState) atomicStateRef.getValue()).results.get(searchType);
+                    if (result != null && result.entries.isEmpty() && !result.loading && result.loaded) {
+                        searchViewModel.refreshType(searchType);
+                    }
+                    return Unit.INSTANCE;
+                };
                 composer2.updateRememberedValue(it7);
             }
-            ComposeHelpers.tabRow(tabsModifier, tabs, 0, tabsEnabled, (Callback1) it7, null, composer2, 0, 36);
+            ComposeHelpers.TopNavBar(tabsModifier, tabs, 0, tabsEnabled, (Callback1) it7, null, composer2, 0, 36);
             ChildSerializers.spacer(composer2, androidx.compose.foundation.layout.c.c(emptyModifier, 6.0F));
 
             // Result grid

@@ -36,37 +36,37 @@ class SeasonLoader(
                 val episodes = seasonData.episodes
                 // Status flags are true only for the value 1; any other value means false.
                 val userStatus = UserStatus2(
-                    follow = seasonData.userStatus.follow == 1,
-                    payment = seasonData.userStatus.pay == 1,
-                    progress = seasonData.userStatus.progress?.let { Progress2(it.lastEpId, it.lastEpIndex, it.lastTime) }
+                    seasonData.userStatus.follow == 1,
+                    seasonData.userStatus.pay == 1,
+                    seasonData.userStatus.progress?.let { Progress2(it.lastEpId, it.lastTime.toInt(), it.lastEpIndex) }
                 )
                 val model = SeasonDetail(
-                    title = seasonData.title,
-                    originTitle = null,
-                    styles = seasonData.styles,
-                    cover = seasonData.cover,
-                    intro = seasonData.description,
-                    type = seasonData.type,
-                    seasonId = seasonData.seasonId,
-                    userStatus = userStatus,
-                    publish = Publish(seasonData.publish.desc, seasonData.publish.published),
-                    newSummary = seasonData.newEp.desc,
-                    seasons = seasonData.seasons.map {
+                    seasonData.title,
+                    null,
+                    seasonData.styles,
+                    seasonData.cover,
+                    seasonData.description,
+                    seasonData.type,
+                    seasonData.seasonId,
+                    userStatus,
+                    Publish(seasonData.publish.desc, seasonData.publish.published),
+                    seasonData.newEp.desc,
+                    seasonData.seasons.map {
                         SeasonSummary(
                             id = it.id, title = it.title, shortTitle = it.subtitle,
                             cover = it.cover, jumpUrl = it.link ?: it.fallback.url
                         )
                     },
-                    episodes = episodes.map {
+                    episodes.map {
                         Episode3(
                             index = it.index, aid = it.aid, bvid = it.bvid, cid = it.cid,
                             page = it.page, longTitle = it.longTitle, cover = it.cover,
                             title = it.title, id = it.epId,
-                            demension = it.dimension?.let { dim -> Dimension(dim.width, dim.height) }
+                            demension = it.dimension?.let { dim -> VideoDimension(dim.width, dim.height) }
                         )
                     },
-                    sections = seasonData.sections.map { section ->
-                        Section2(
+                    seasonData.sections.map { section ->
+                        PgcSection(
                             id = section.id, title = section.title,
                             episodes = section.episodes
                                 .map {
@@ -77,13 +77,13 @@ class SeasonLoader(
                                         index = it.index, aid = it.aid, bvid = it.bvid, cid = it.cid,
                                         page = it.page, longTitle = it.longTitle, cover = it.cover,
                                         title = it.title, id = it.epId,
-                                        demension = it.dimension?.let { dim -> Dimension(dim.width, dim.height) }
+                                        demension = it.dimension?.let { dim -> VideoDimension(dim.width, dim.height) }
                                     )
                                 }
                                 .filter { it.aid != 0L }
                         )
                     }.filter { it.episodes.isNotEmpty() },
-                    playerIcon = null
+                    null
                 )
                 // The player icon comes from the first episode only. With no episodes no request
                 // is made, and a failed request leaves playerIcon null without failing the load.
@@ -104,49 +104,49 @@ class SeasonLoader(
                 // lists. Sections are built from every "section" module, with no aid filter and no
                 // removal of empty sections.
                 return SeasonDetail(
-                    title = seasonData.title,
-                    originTitle = seasonData.originName,
-                    styles = seasonData.styles.map { it.label },
-                    cover = seasonData.cover,
-                    intro = seasonData.evaluate,
-                    type = seasonData.type,
-                    seasonId = seasonData.seasonId,
-                    userStatus = seasonData.userStatus.run {
+                    seasonData.title,
+                    seasonData.originName,
+                    seasonData.styles.map { it.label },
+                    seasonData.cover,
+                    seasonData.evaluate,
+                    seasonData.type,
+                    seasonData.seasonId,
+                    seasonData.userStatus.run {
                         UserStatus2(
-                            follow = follow == 1,
-                            payment = pay == 1,
-                            progress = progress?.run { Progress2(lastEpId, lastEpIndex, lastTime) }
+                            follow == 1,
+                            pay == 1,
+                            progress?.run { Progress2(lastEpId, lastTime.toInt(), lastEpIndex) }
                         )
                     },
-                    publish = seasonData.publish.run { Publish(desc, published) },
-                    newSummary = seasonData.newEp.desc,
-                    seasons = modules.firstOrNull { it.style == "season" }?.data?.seasons?.map {
+                    seasonData.publish.run { Publish(desc, published) },
+                    seasonData.newEp.desc,
+                    modules.firstOrNull { it.style == "season" }?.data?.seasons?.map {
                         SeasonSummary(
                             id = it.id, title = it.title, shortTitle = it.subtitle,
                             cover = it.cover, jumpUrl = it.link ?: it.fallback.url
                         )
-                    } ?: listOf(),
-                    episodes = modules.firstOrNull { it.style == "positive" }?.data?.episodes?.map {
+                    } ?: listOf<SeasonSummary>(),
+                    modules.firstOrNull { it.style == "positive" }?.data?.episodes?.map {
                         Episode3(
                             title = it.title, id = it.epId, index = it.index, cover = it.cover,
                             bvid = it.bvid, cid = it.cid, aid = it.aid, page = it.page,
-                            longTitle = it.longTitle, demension = it.dimension?.run { Dimension(width, height) }
+                            longTitle = it.longTitle, demension = it.dimension?.run { VideoDimension(width, height) }
                         )
-                    } ?: listOf(),
-                    sections = modules.filter { it.style == "section" }.map {
-                        Section2(id = it.moduleId,
+                    } ?: listOf<Episode3>(),
+                    modules.filter { it.style == "section" }.map {
+                        PgcSection(id = it.moduleId,
                             title = it.title,
                             episodes = it.data.episodes.map { episode ->
                                 Episode3(
                                     title = episode.title, id = episode.epId, index = episode.index,
                                     cover = episode.cover, bvid = episode.bvid, cid = episode.cid,
                                     aid = episode.aid, page = episode.page, longTitle = episode.longTitle,
-                                    demension = episode.dimension?.run { Dimension(width, height) }
+                                    demension = episode.dimension?.run { VideoDimension(width, height) }
                                 )
                             }
                         )
                     },
-                    playerIcon = seasonData.playerIcon?.let { icon ->
+                    seasonData.playerIcon?.let { icon ->
                         val url = icon.url
                         val name = icon.name
                         // An icon is built only when both url and name are present. In this source
@@ -162,7 +162,7 @@ class SeasonLoader(
      * The web source maps page info directly. The app source goes through the player, whose
      * failure is caught below.
      */
-    suspend fun loadTrackList(id: Long, platform: Platform): Any? {
+    suspend fun loadTrackList(id: Long, platform: Platform): List<VideoPage2> {
         return try {
             when (platform) {
                 Platform.Web -> {
@@ -171,11 +171,11 @@ class SeasonLoader(
                         .pages
                         .map {
                             VideoPage2(
-                                cid = it.cid,
-                                page = it.page,
-                                pageTitle = it.part,
-                                duration = it.duration,
-                                dimension = it.dimension.let { dem -> Dimension(dem.width, dem.height) }
+                                it.cid,
+                                it.page,
+                                it.part,
+                                it.duration,
+                                it.dimension.let { dem -> VideoDimension(dem.width, dem.height) }
                             )
                         }
                 }
@@ -192,11 +192,11 @@ class SeasonLoader(
                             // Durations and dimensions are narrowed to Int with toInt, which keeps
                             // only the low 32 bits of larger values.
                             VideoPage2(
-                                cid = it.info().cid,
-                                page = it.info().index,
-                                pageTitle = it.info().title(),
-                                duration = it.info().duration.toInt(),
-                                dimension = it.info().dimension().run { Dimension(width.toInt(), height.toInt()) }
+                                it.info().cid,
+                                it.info().index,
+                                it.info().title(),
+                                it.info().duration.toInt(),
+                                it.info().dimension().run { VideoDimension(width.toInt(), height.toInt()) }
                             )
                         }
                 }
@@ -254,7 +254,7 @@ class SeasonLoader(
                             stats = Statistics2(0, 0, 0, 0, 0, 0, 0, null),
                             author = Author4(null, null, null),
                             pages = listOf(),
-                            dimension = Dimension(0, 0),
+                            dimension = VideoDimension(0, 0),
                             evaluate = null,
                             isLandscape = true,
                             areas = listOf(),
@@ -262,7 +262,7 @@ class SeasonLoader(
                             webCid = null,
                             tags = listOf(),
                             actions = UserActions2(false, false, false, false),
-                            timeRange = TimeRange(0, 0),
+                            timeRange = History(0, 0),
                             playerIcon = null,
                             available = true,
                             resInfo = resolution.toResponseModel(),
@@ -295,25 +295,25 @@ class SeasonLoader(
                         title = viewInfo.detail().title(),
                         publish = Date(viewInfo.detail().publishTime.times(1000L)),
                         description = viewInfo.detail().description(),
-                        stats = viewInfo.detail().stat().run { Stat(view, like, coin, favorite, share, reply, danmaku, barrage) },
-                        author = viewInfo.detail().author().run { Author(count, label(), note()) },
+                        stat = viewInfo.detail().stat().run { VideoStats(view, danmaku, reply, favorite, coin, share, like, barrage) },
+                        author = viewInfo.detail().author().run { VideoAuthor(count, label(), note()) },
                         pages = viewInfo.pages.map {
                             VideoPage2(
-                                cid = it.info().cid,
-                                page = it.info().index,
-                                pageTitle = it.info().title(),
-                                duration = it.info().duration.toInt(),
-                                dimension = it.info().dimension().run { Dimension(width.toInt(), height.toInt()) }
+                                it.info().cid,
+                                it.info().index,
+                                it.info().title(),
+                                it.info().duration.toInt(),
+                                it.info().dimension().run { VideoDimension(width.toInt(), height.toInt()) }
                             )
                         },
-                        schedule = (if (viewInfo.hasSchedule()) viewInfo.schedule() else null)?.toResponseModel(),
-                        related = viewInfo.related.map(Logger4::toRecord),
+                        season = (if (viewInfo.hasSchedule()) viewInfo.schedule() else null)?.toResponseModel(),
+                        related = viewInfo.related.map { it.toRecord() },
                         isEp = viewInfo.detail().link().startsWith("ep"),
                         episodeId = runCatching { viewInfo.detail().link().split("ep", "?")[1].toInt() }.getOrNull(),
                         argueMsg = viewInfo.debug().ifEmpty { null },
-                        tags = viewInfo.tags.map { TagItem(it.sessionId(), it.timestamp.toInt()) },
+                        tags = viewInfo.tags.map { VideoTag(it.sessionId(), it.timestamp) },
                         viewinfo = viewInfo.timeout().run { UserActions(like == 1, dislike == 1, favorite == 1, coin == 1) },
-                        rvViewTime = viewInfo.range().run { TimeRange(endTime.toInt(), startTime) },
+                        history = viewInfo.range().run { History(endTime.toInt(), startTime) },
                         queryIcon = viewInfo.shortcut()?.run { PlayerIcon(title(), packageName()) }
                     )
                     // Same mapping as the non-compact branch, with the schedule taken from
@@ -326,25 +326,25 @@ class SeasonLoader(
                         title = viewInfo.bundle().detail().title(),
                         publish = Date(viewInfo.bundle().detail().publishTime.times(1000L)),
                         description = viewInfo.bundle().detail().description(),
-                        stats = viewInfo.bundle().detail().stat().run { Stat(view, like, coin, favorite, share, reply, danmaku, barrage) },
-                        author = viewInfo.bundle().detail().author().run { Author(count, label(), note()) },
+                        stat = viewInfo.bundle().detail().stat().run { VideoStats(view, danmaku, reply, favorite, coin, share, like, barrage) },
+                        author = viewInfo.bundle().detail().author().run { VideoAuthor(count, label(), note()) },
                         pages = viewInfo.bundle().pages.map {
                             VideoPage2(
-                                cid = it.info().cid,
-                                page = it.info().index,
-                                pageTitle = it.info().title(),
-                                duration = it.info().duration.toInt(),
-                                dimension = it.info().dimension().run { Dimension(width.toInt(), height.toInt()) }
+                                it.info().cid,
+                                it.info().index,
+                                it.info().title(),
+                                it.info().duration.toInt(),
+                                it.info().dimension().run { VideoDimension(width.toInt(), height.toInt()) }
                             )
                         },
-                        schedule = (if (viewInfo.bundle().hasServiceOptions()) viewInfo.bundle().serviceOptions() else null)?.toResponseModel(),
-                        related = viewInfo.related.map(Logger4::toRecord),
+                        season = (if (viewInfo.bundle().hasServiceOptions()) viewInfo.bundle().serviceOptions() else null)?.toResponseModel(),
+                        related = viewInfo.related.map { it.toRecord() },
                         isEp = viewInfo.bundle().detail().link().startsWith("ep"),
                         episodeId = runCatching { viewInfo.bundle().detail().link().split("ep", "?")[1].toInt() }.getOrNull(),
                         argueMsg = viewInfo.bundle().debug().ifEmpty { null },
-                        tags = viewInfo.tags.map { TagItem(it.sessionId(), it.timestamp.toInt()) },
+                        tags = viewInfo.tags.map { VideoTag(it.sessionId(), it.timestamp) },
                         viewinfo = viewInfo.bundle().timeout().run { UserActions(like == 1, dislike == 1, favorite == 1, coin == 1) },
-                        rvViewTime = viewInfo.bundle().range().run { TimeRange(endTime.toInt(), startTime) },
+                        history = viewInfo.bundle().range().run { History(endTime.toInt(), startTime) },
                         queryIcon = viewInfo.bundle().shortcut()?.run { PlayerIcon(title(), packageName()) }
                     )
                 }

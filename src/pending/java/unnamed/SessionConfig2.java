@@ -104,7 +104,7 @@ public final class SessionConfig2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType_2() { return DEFAULT_INSTANCE; }
+    public final MessageLite2 getDefaultInstanceForType_2() { return DEFAULT_INSTANCE; }
 
     /**
      * A ByteString2 is decoded once and replaced by the String, so later calls skip the decode.

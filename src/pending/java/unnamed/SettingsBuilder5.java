@@ -216,7 +216,7 @@ public final class SettingsBuilder5 extends AbstractMessageBuilder {
             } else {
                 fallbackInfo = (FallbackInfo)singleFieldBuilder.getMessage();
             }
-            infoBuilder = new SingleFieldBuilder((Message2)fallbackInfo,
+            infoBuilder = new SingleFieldBuilder((b2)fallbackInfo,
                     getParentForChildren(), this.defaults);
             // From here on the sub-builder alone owns info. Clearing fallbackInfo keeps
             // buildPartial and mergeFrom from reading a stale copy.

@@ -729,7 +729,7 @@ public final class SettingsBuilder9 extends AbstractMessageBuilder {
             }
             ChildBuilderParent parent = this.Q();
             boolean bl = this.defaults;
-            this.payloadBuilder = new SingleFieldBuilder((Message2)payloadType, parent, bl);
+            this.payloadBuilder = new SingleFieldBuilder((b2)payloadType, parent, bl);
             // After this, the field builder is the only holder of the payload. buildPartial and
             // mergeFromMessage read it when it is non-null.
             this.payload = null;

@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.LazyKt;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.LongRange;
+import okio.Buffer;
+import okio.ByteString;
+import okio.RealBufferedSource;
 
 public final class SubtitleTrackReader {
     public final ArrayList frames;
-    public final TrackFormat source;
+    public final MaskFormat source;
 
-    public SubtitleTrackReader(TrackFormat source, ArrayList frames) {
+    public SubtitleTrackReader(MaskFormat source, ArrayList frames) {
         this.source = source;
         this.frames = frames;
         FrameInitializer frameInitializer = new FrameInitializer(this, 0);
@@ -19,15 +24,15 @@ public final class SubtitleTrackReader {
      * Each frame spans from the previous record's end time to its own end time, and the first
      * frame starts at the segment's range start.
      */
-    public static ParseResult parse(SubtitleData data, TrackFormat source) {
-        ByteSink byteSink = new ByteSink();
+    public static ParseResult parse(SubtitleData data, MaskFormat source) throws java.io.IOException {
+        Buffer byteSink = new Buffer();
         byte[] bytes = data.bytes;
         byteSink.write(bytes, 0, bytes.length);
         ArrayList arrayList = new ArrayList();
         LongRange longRange = data.range;
-        long microseconds = longRange.start;
+        long microseconds = longRange.getStart();
 
-        BufferedSource reader = new BufferedSource(new ByteSourceStream(byteSink));
+        RealBufferedSource reader = new RealBufferedSource(byteSink);
         try {
             switch (source.ordinal()) {
                 case 0:
@@ -39,12 +44,12 @@ public final class SubtitleTrackReader {
                         // prefix, so a truncated record throws rather than yielding partial text.
                         reader.require(readInt);
                         String readUtf8 = reader.readUtf8(readInt);
-                        int indexOfChar = StringUtil.indexOfChar(readUtf8, ',', 0, 6);
+                        int indexOfChar = readUtf8.indexOf(',');
                         // If there is no comma, the whole record is decoded as the payload.
                         String str = indexOfChar != -1 ? readUtf8.substring(indexOfChar + 1) : readUtf8;
                         String replace = StringContains.replace(str, "\n", "");
                         ByteString empty = ByteString.EMPTY;
-                        ByteString decode = RetryPolicy.decode(replace);
+                        ByteString decode = ByteString.Companion.decodeBase64(replace);
                         // A payload that fails to decode still produces a frame, with empty text,
                         // so the time line keeps no gaps.
                         String text = decode != null ? decode.utf8() : "";
@@ -63,7 +68,7 @@ public final class SubtitleTrackReader {
                         long byteCount = (readShort * readShort2 + 7) / 8;
                         reader.require(byteCount);
                         reader.require(byteCount);
-                        byte[] readByteArray = reader.buffer.readByteArray(byteCount);
+                        byte[] readByteArray = reader.bufferField.readByteArray(byteCount);
                         arrayList.add(new ImageFrame(PointerMath.rangeUntil(microseconds, readLong), readShort, readShort2, readByteArray));
                         microseconds = readLong;
                     }
@@ -71,7 +76,7 @@ public final class SubtitleTrackReader {
                 default:
                     // This throw is inside the try, so the reader is still closed on an unknown
                     // format.
-                    throw new UnknownFormatException(0);
+                    throw new UnknownFormatException("Unknown mask format " + source);
             }
         } catch (Throwable error) {
             // On any failure the reader is closed, with close errors suppressed onto the original,
@@ -79,7 +84,7 @@ public final class SubtitleTrackReader {
             try {
                 throw error;
             } finally {
-                PlayerUiUtils.closeWithSuppressed(reader, error);
+                CloseableKt.closeFinally(reader, error);
             }
         }
         reader.close();

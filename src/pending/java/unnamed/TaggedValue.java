@@ -141,7 +141,7 @@ public final class TaggedValue extends GeneratedMessageBase {
     }
 
     @Override
-    public MessageBuilder newBuilderForType(BuilderParent2 builderParent) {
+    public BuilderInterface newBuilderForType(BuilderParent2 builderParent) {
         BodyBuilder builder = new BodyBuilder(builderParent);
         builder.label = "";
         builder.note = "";
@@ -160,7 +160,7 @@ public final class TaggedValue extends GeneratedMessageBase {
     }
 
     @Override
-    public MessageBuilder newBuilderForType() {
+    public BuilderInterface newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 

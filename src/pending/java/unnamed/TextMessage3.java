@@ -36,7 +36,7 @@ public final class TextMessage3 extends ProtoStringUtil implements TextMessageOr
     }
 
     @Override
-    public final MessageParser getParserForType() {
+    public final Parser getParserForType() {
         return PARSER;
     }
 

@@ -17,8 +17,8 @@ class ToggleAction4(val repository: PlayerViewModel, val messageId: Long, val en
             val newValue = !enabled
             // Only the field for caseIndex gets the inverted value, so enabled = true stores
             // false; the other field is passed null.
-            if (caseIndex == 0) repository.dataSource.infoFlow(messageId, null, newValue)
-            else repository.dataSource.infoFlow(messageId, newValue, null)
+            if (caseIndex == 0) repository.dataSource.update(messageId, null, newValue)
+            else repository.dataSource.update(messageId, newValue, null)
         }
         cx.onFailure { e ->
             if (e is CancellationException && e !is TimeoutCancellationException) throw e

@@ -55,7 +55,7 @@ public final class TripleStringMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoParser getParserForType() {
+    public final Parser getParserForType() {
         return PARSER;
     }
 

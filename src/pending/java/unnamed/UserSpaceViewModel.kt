@@ -14,7 +14,7 @@ class UserSpaceViewModel(
     @JvmField
     val stateFlow: MutableStateFlow<Any?> = MutableStateFlow(UserSpaceUiState(0L, "", "", emptyList<Any?>(), false, false, true))
     val state = stateFlow.asStateFlow()
-    var settings = PageState()
+    var settings = PageCursor()
 
     fun refreshIfIdle(l: Long) {
         val d = stateFlow

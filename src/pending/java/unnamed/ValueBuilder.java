@@ -124,7 +124,7 @@ public final class ValueBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite2 build() {
         final AudioPayload buildPartial = this.buildPartial();
         // Unlike buildPartial, build rejects a message that fails isInitialized.
         if (!buildPartial.isInitialized()) {
@@ -151,7 +151,7 @@ public final class ValueBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessage getDefaultMessageInstance() {
+    public final MessageLite2 getDefaultMessageInstance() {
         return AudioPayload.defaultInstance;
     }
 

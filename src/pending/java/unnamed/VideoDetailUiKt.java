@@ -152,7 +152,7 @@ public abstract class VideoDetailUiKt {
             CompositionLocal shapesKey = ColorsProvider.KEY;
             // One small shape from the theme fills all five shape slots, so the outline looks the
             // same in every interaction state.
-            ColorToken shape = ((ThemeColors) composer.consume(shapesKey)).small;
+            ColorToken shape = ((js8) composer.consume(shapesKey)).small;
             ButtonShapes shapes = new ButtonShapes(shape, shape, shape, shape, shape);
             long containerColor;
             // Each branch opens a group with its own key. When selected flips, slots from one
@@ -183,7 +183,7 @@ public abstract class VideoDetailUiKt {
             if (selected) {
                 composer.startReplaceGroup(508935602);
                 border = new FocusBorder(Strokes.of(2.0F, ((ThemePalette) composer.consume(LocalPalette.KEY)).primary()),
-                        ((ThemeColors) composer.consume(shapesKey)).small, 2);
+                        ((js8) composer.consume(shapesKey)).small, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(509330666);
@@ -290,11 +290,11 @@ public abstract class VideoDetailUiKt {
             Modifier2 retryModifier = Clickables.combinedClickable(
                     androidx.compose.ui.focus.a.a(emptyModifier, focusRequester), onRetry, null);
             CompositionLocal shapesKey = ColorsProvider.KEY;
-            ColorToken shape = ((ThemeColors) composer.consume(shapesKey)).medium;
+            ColorToken shape = ((js8) composer.consume(shapesKey)).medium;
             ButtonShapes shapes = new ButtonShapes(shape, shape, shape, shape, shape);
             ButtonBorder border = ButtonStyles.border(null,
                     new FocusBorder(Strokes.of(2.0F, ((ThemePalette) composer.consume(paletteKey)).primary()),
-                            ((ThemeColors) composer.consume(shapesKey)).medium, 2),
+                            ((js8) composer.consume(shapesKey)).medium, 2),
                     composer, 29);
             // dirty >> 3 & 0xe moves onRetry's field (bits 4-6) to bits 1-3, the button's onClick.
             Buttons.button(onRetry, retryModifier, null, false, shapes,
@@ -709,7 +709,7 @@ public abstract class VideoDetailUiKt {
                 descriptionClick = (ActionSupplier) remembered;
             }
             Buttons.surface(actualFocus != null ? androidx.compose.ui.focus.a.a(actualModifier, actualFocus) : actualModifier,
-                    ((ThemeColors) composer.consume(ColorsProvider.KEY)).medium, null,
+                    ((js8) composer.consume(ColorsProvider.KEY)).medium, null,
                     ComposableLambdaKt.rememberComposableLambda(803065407, true, new ActionBarContent(state, labelClick, descriptionClick, onSettingsClick, 5), composer, 54),
                     composer, 58);
         } else {
@@ -764,12 +764,12 @@ public abstract class VideoDetailUiKt {
             ButtonColors colors = ComposableLambda.buttonColors(((ThemePalette) composer.consume(paletteKey)).surface(),
                     ((ThemePalette) composer.consume(paletteKey)).onBackground(), composer);
             CompositionLocal shapesKey = ColorsProvider.KEY;
-            ColorToken shape = ((ThemeColors) composer.consume(shapesKey)).medium;
+            ColorToken shape = ((js8) composer.consume(shapesKey)).medium;
             ButtonShapes shapes = new ButtonShapes(shape, shape, shape, shape, shape);
             ButtonScale scale = ButtonStyles.scale(1.03F);
             ButtonBorder border = ButtonStyles.border(null,
                     new FocusBorder(Strokes.of(2.0F, ((ThemePalette) composer.consume(paletteKey)).primary()),
-                            ((ThemeColors) composer.consume(shapesKey)).medium, 2),
+                            ((js8) composer.consume(shapesKey)).medium, 2),
                     composer, 29);
             Object onClick = composer.rememberedValue();
             if (onClick == empty) {
@@ -2057,7 +2057,7 @@ public abstract class VideoDetailUiKt {
             if (pages.size() > 5) {
                 composer.startReplaceGroup(1968737280);
                 Modifier2 moreModifier = Clickables.combinedClickable(emptyModifier, onMoreClick, null);
-                ColorToken shape = ((ThemeColors) composer.consume(ColorsProvider.KEY)).small;
+                ColorToken shape = ((js8) composer.consume(ColorsProvider.KEY)).small;
                 Buttons.button(onMoreClick, moreModifier, null, false, new ButtonShapes(shape, shape, shape, shape, shape),
                         ComposableLambda.buttonColors(((ThemePalette) composer.consume(paletteKey)).surface(),
                                 ((ThemePalette) composer.consume(paletteKey)).onSurface(), composer),
@@ -2101,7 +2101,7 @@ public abstract class VideoDetailUiKt {
                     }
                     Modifier2 currentModifier = Clickables.combinedClickable(emptyModifier, (ActionSupplier) longClickValue,
                             null);
-                    ColorToken shape = ((ThemeColors) composer.consume(ColorsProvider.KEY)).small;
+                    ColorToken shape = ((js8) composer.consume(ColorsProvider.KEY)).small;
                     ButtonShapes shapes = new ButtonShapes(shape, shape, shape, shape, shape);
                     ButtonScale scale = ButtonStyles.scale(1.0F);
                     ButtonColors colors = ComposableLambda.buttonColors(
@@ -2254,7 +2254,7 @@ public abstract class VideoDetailUiKt {
             if (episodes.size() > 5) {
                 composer.startReplaceGroup(-573247228);
                 Modifier2 moreModifier = Clickables.combinedClickable(emptyModifier, onMoreClick, null);
-                ColorToken shape = ((ThemeColors) composer.consume(ColorsProvider.KEY)).small;
+                ColorToken shape = ((js8) composer.consume(ColorsProvider.KEY)).small;
                 Buttons.button(onMoreClick, moreModifier, null, false, new ButtonShapes(shape, shape, shape, shape, shape),
                         ComposableLambda.buttonColors(((ThemePalette) composer.consume(paletteKey)).surface(),
                                 ((ThemePalette) composer.consume(paletteKey)).onSurface(), composer),

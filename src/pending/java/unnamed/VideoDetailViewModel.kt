@@ -89,7 +89,7 @@ class VideoDetailViewModel(
                 // The full list goes into folders, but only entries flagged selected give ids. For
                 // example, entries a(selected, id 3), b, c(selected, id 7) give ids 3 and 7.
                 for (item in list) {
-                    if ((item as FolderEntry).selected) selected.add(item)
+                    if ((item as FolderEntry).favState) selected.add(item)
                 }
                 val ids = ArrayList<Long>(selected.size)
                 for (entry in selected) {
@@ -160,7 +160,7 @@ class VideoDetailViewModel(
 
         @JvmStatic
         fun currentPlatform(): Platform =
-            if (SettingsPrefs.instance.platformSetting() == PlatformSetting.App) Platform.App else Platform.Web
+            if (SettingsPrefs.instance.platform() == Platform.App) Platform.App else Platform.Web
     }
 
     /**
@@ -171,10 +171,10 @@ class VideoDetailViewModel(
         val l = uiState
         val a = (l.value as LikeState).video ?: return
         val items = (l.value as LikeState).folders
-        viewModelScope.launch(block = LikeParams(this, a, list, items, null, 9) as suspend CoroutineScope.() -> Unit)
-        val b = a.id
+        viewModelScope.launch(block = FavoriteUpdateTask(this, a, list, items, null, 9) as suspend CoroutineScope.() -> Unit)
+        val b = a.aid
         val local: Boolean = !list.isEmpty()
-        VideoInfoRepository.update(historyTracker, b, null, local, 6)
+        historyTracker.update(b, null, local)
     }
 
     /**
@@ -192,7 +192,7 @@ class VideoDetailViewModel(
             val mt = iterator.next() as SeasonEpisode
             list.add(VideoListItem2(mt.id, mt.partId, null, null, mt.title, 44))
         }
-        historyTracker.submit(list)
+        historyTracker.setItems(list)
     }
 
     /**
@@ -202,6 +202,6 @@ class VideoDetailViewModel(
         val list = listOf(
             VideoListItem2(l, l1, null, null, s, 44)
         )
-        historyTracker.submit(list)
+        historyTracker.setItems(list)
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 /**
  *
  * 集中管理视频数据流，支持批量补全和详情缓存。
@@ -7,7 +10,7 @@ package unnamed
 public class VideoInfoRepository(
     val dataSource: SeasonLoader
 ) {
-    val logger = EventChannel("VideoInfoRepository", 0)
+    val logger = Logger3("VideoInfoRepository", 0)
 
     val itemsFlow = IntSequence.createFlow(emptyList<VideoListItem2>())
 
@@ -17,9 +20,9 @@ public class VideoInfoRepository(
 
     val info: SettingsStateFlow<VideoDetail3?> = SettingsStateFlow(infoFlow)
 
-    val linksFlow = IntSequence.createFlow(emptyList<PlaybackLink2>())
+    val linksFlow = IntSequence.createFlow(emptyList<VideoPage2>())
 
-    val links: SettingsStateFlow<List<PlaybackLink2>> = SettingsStateFlow(linksFlow)
+    val links: SettingsStateFlow<List<VideoPage2>> = SettingsStateFlow(linksFlow)
 
     val stateFlow = IntSequence.createFlow<VideoSharedState?>(null)
 
@@ -33,7 +36,7 @@ public class VideoInfoRepository(
         } while (!itemsFlow.compareAndSet(current, items))
     }
 
-    public fun updateState(aid: Long, liked: Boolean? = null, coined: Boolean? = null, favorited: Boolean? = null) {
+    public fun update(aid: Long, liked: Boolean? = null, favorited: Boolean? = null, coined: Boolean? = null) {
         do {
             val snapshot = stateFlow.value
             // Stored state for another aid is dropped: flags that are not passed become false and
@@ -41,22 +44,26 @@ public class VideoInfoRepository(
             // value.
             val updated = snapshot?.takeIf { it.aid == aid }.let { current ->
                 VideoSharedState(
-                    aid = aid,
-                    liked = liked ?: current?.liked ?: false,
-                    coined = coined ?: current?.coined ?: false,
-                    favorited = favorited ?: current?.favorited ?: false,
-                    lastPlayedCid = current?.lastPlayedCid ?: 0L,
-                    lastPlayedTime = current?.lastPlayedTime ?: 0
+                    aid,
+                    liked ?: current?.liked ?: false,
+                    coined ?: current?.coined ?: false,
+                    favorited ?: current?.favorited ?: false,
+                    current?.lastPlayedCid ?: 0L,
+                    current?.lastPlayedTime ?: 0
                 )
             }
         } while (!stateFlow.compareAndSet(snapshot, updated))
     }
 
-    public suspend fun saveVideoInfo(aid: Long, requestType: LikeRequest, taskType: String) {
+    public suspend fun saveVideoInfo(aid: Long, requestType: LikeRequest, taskType: String?) {
         // Errors are logged, not rethrown. A failure during loading leaves all three flows
         // unchanged.
         runCatching {
-            val newInfo = dataSource.loadPlaybackInfo(aid, requestType, taskType)
+            // The web detail comes from the web page (taskType is the bvid, empty for none); the app's from its view reply.
+            val newInfo = when (requestType) {
+                LikeRequest.Web -> ApiClient.fetchDetail(aid, taskType?.ifEmpty { null }).data().toDetail()
+                LikeRequest.App -> dataSource.loadPlaybackInfo(aid, requestType, taskType.orEmpty()) as VideoDetail3
+            }
             // The three flows are written one after another, so a collector can briefly see new
             // info alongside old links or state.
             do {
@@ -64,19 +71,19 @@ public class VideoInfoRepository(
             } while (!infoFlow.compareAndSet(current, newInfo))
             do {
                 val current = linksFlow.value
-            } while (!linksFlow.compareAndSet(current, newInfo.links))
+            } while (!linksFlow.compareAndSet(current, newInfo.pages))
             do {
                 val current = stateFlow.value
                 val updated = VideoSharedState(
-                    aid = newInfo.aid,
-                    liked = newInfo.relation.liked,
-                    coined = newInfo.relation.coined,
-                    favorited = newInfo.relation.favorited,
-                    lastPlayedCid = newInfo.history.cid,
-                    lastPlayedTime = newInfo.history.time
+                    newInfo.aid,
+                    newInfo.viewinfo.like,
+                    newInfo.viewinfo.coin,
+                    newInfo.viewinfo.favorite,
+                    newInfo.history.cid,
+                    newInfo.history.time
                 )
             } while (!stateFlow.compareAndSet(current, updated))
-            logger.log(4, { "保存 ${aid}: ${newInfo.links.size}个链接" }, null)
+            logger.log(4, { "保存 ${aid}: ${newInfo.pages.size}个链接" }, null)
         }.onFailure {
             logger.log(6, { "保存${aid}失败" }, it)
         }
@@ -90,7 +97,7 @@ public class VideoInfoRepository(
                     val folders = dataSource.loadTrackList(item.aid, type)
                     // An item is replaced only when more than one page comes back; a failed load
                     // keeps the original item.
-                    if (folders.size > 1) item.copy(ugcPages = folders) else item
+                    if (folders.size > 1) VideoListItem2.copy(item, 0L, folders, 2) else item
                 }.getOrElse { item }
             }
             // Retry when the list was replaced while the items were loading
@@ -104,14 +111,12 @@ public class VideoInfoRepository(
     public suspend fun fetchTitle(agn: Long, cid: Long, taskType: LikeRequest): String? {
         return runCatching {
             when (taskType) {
-                LikeRequest.MESSAGE -> runInContext(IoScheduler.instance) {
-                    dataSource.loadTrackList(agn, taskType).find { it.cid == cid }?.part
+                LikeRequest.Web -> withContext(Dispatchers.IO) {
+                    dataSource.loadTrackList(agn, taskType).find { it.cid == cid }?.title
                 }
-                LikeRequest.PUT_LIKE -> runInContext(IoScheduler.instance) {
-                    dataSource.loadTrackList(agn, taskType).find { it.cid == cid }?.part
+                LikeRequest.App -> withContext(Dispatchers.IO) {
+                    dataSource.loadTrackList(agn, taskType).find { it.cid == cid }?.title
                 }
-
-                LikeRequest.NOTIFY -> Unreachable.fail()
             }
         }.onFailure { e ->
             logger.log(6, { "class=${agn}/${cid}" }, e)

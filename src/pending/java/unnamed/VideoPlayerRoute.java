@@ -1,6 +1,6 @@
 package unnamed;
 
-@MetadataAnnotation
+@kotlinx.serialization.Serializable
 public final class VideoPlayerRoute {
     public static final VideoPlayerRouteCompanion Companion = new VideoPlayerRouteCompanion();
     public final long aid;

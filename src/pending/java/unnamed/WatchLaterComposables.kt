@@ -29,6 +29,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import dev.frost819.newbv.R
+import okio.Buffer as ReadBuffer
 
 /**
  * Fills the row width so the text aligns with the row's start instead of being centred.
@@ -245,6 +246,6 @@ fun parentOrDisjointParent(view: View): ViewParent? {
 suspend fun readAllToBuffer(resource: ClosableSource): ReadBuffer =
     resource.use {
         val buffer = ReadBuffer()
-        it.source.readInto(buffer)
+        it.source.readAll(buffer)
         buffer
     }

@@ -9,12 +9,15 @@ import androidx.compose.foundation.layout.EmitNode
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.TextNode
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.DismissElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
+import unnamed.l21
+import unnamed.p21
 
 @Composable
 fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, style: TextStyle = TextStyle()) {
@@ -30,23 +33,39 @@ class Typography(
     val labelLarge: TextStyle = TextStyle(14f, "labelLarge"),
 )
 
-class ColorScheme(
-    val primary: Color = Color(0xFF6650A4L),
-    val onPrimary: Color = Color.White,
-    val surface: Color = Color(0xFF1C1B1FL),
-    val onSurface: Color = Color(0xFFE6E1E5L),
-    val background: Color = Color(0xFF1C1B1FL),
-    val onBackground: Color = Color(0xFFE6E1E5L),
-)
+/** The colour scheme is the one the Java code reads (l21, under p21.a), so a theme reaches both. */
+typealias ColorScheme = l21
+
+/** A scheme from the colours given; the others are the stand-in's dark scheme's (see p21.darkScheme). */
+fun ColorScheme(
+    primary: Color = Color(p21.darkScheme().primary()),
+    onPrimary: Color = Color(p21.darkScheme().e()),
+    surface: Color = Color(p21.darkScheme().surface()),
+    onSurface: Color = Color(p21.darkScheme().onSurface()),
+    background: Color = Color(p21.darkScheme().background()),
+    onBackground: Color = Color(p21.darkScheme().onBackground()),
+): ColorScheme {
+    val d = p21.darkScheme()
+    return l21(primary.value, onPrimary.value, d.l(), d.f(), d.d.value.a, d.m(), d.g(), d.n(), d.h(), d.j.value.a,
+        d.k.value.a, d.l.value.a, d.m.value.a, background.value, onBackground.value, surface.value, onSurface.value, d.p(),
+        d.j(), primary.value, d.d(), d.c(), d.b(), d.x.value.a, d.y.value.a, d.z.value.a, d.a(), d.B.value.a, d.C.value.a)
+}
+
+val ColorScheme.primary: Color get() = Color(primary())
+val ColorScheme.onPrimary: Color get() = Color(e())
+val ColorScheme.surface: Color get() = Color(surface())
+val ColorScheme.onSurface: Color get() = Color(onSurface())
+val ColorScheme.background: Color get() = Color(background())
+val ColorScheme.onBackground: Color get() = Color(onBackground())
 
 val LocalTypography = staticCompositionLocalOf { Typography() }
-val LocalColorScheme = staticCompositionLocalOf { ColorScheme() }
+val LocalColorScheme: ProvidableCompositionLocal<Any> = p21.a
 
 object MaterialTheme {
     val typography: Typography
         @Composable get() = LocalTypography.current
     val colorScheme: ColorScheme
-        @Composable get() = LocalColorScheme.current
+        @Composable get() = LocalColorScheme.current as ColorScheme
 }
 
 @Composable

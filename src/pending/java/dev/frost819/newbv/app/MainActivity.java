@@ -21,7 +21,6 @@ import unnamed.BaseComponentActivity;
 import unnamed.LayoutParamsHolder;
 import unnamed.SupportedFeatures;
 import unnamed.Objects2;
-import unnamed.TaskSupplier;
 import unnamed.SerializationHelper;
 import unnamed.InputSource;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -36,7 +35,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import unnamed.ExtrasHolder;
 import unnamed.FactoryEntryPoint;
 import unnamed.ViewModelExtras;
-import unnamed.ComposeHelpers;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import unnamed.DelegatingViewModelFactory;
 import unnamed.InteractionTracker;
 import unnamed.StateTracker;
@@ -155,7 +154,7 @@ public final class MainActivity extends BaseComponentActivity implements LazyPro
             if (ViewTreeStoreOwners.findViewModelStoreOwner(decorView) == null)
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
 
-            if (ComposeHelpers.findSavedStateRegistryOwner(decorView) == null)
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null)
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
 
             res = created;
@@ -203,7 +202,7 @@ public final class MainActivity extends BaseComponentActivity implements LazyPro
             }
 
             interactionTracker.inputSource.setValue(InputSource.DPad);
-            this.dispatcher.log(4, new TaskSupplier(25, event), null);
+            this.dispatcher.log(4, () -> "[INPUT] keyDown keyCode=" + KeyEvent.keyCodeToString(event.getKeyCode()), null);
         }
 
         return super.dispatchKeyEvent(event);

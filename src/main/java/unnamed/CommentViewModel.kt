@@ -1,0 +1,127 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.update
+
+class CommentViewModel(private val repository: CommentRepository) : ViewModel() {
+    private val logger = Logger3("CommentViewModel", 0)
+    private val _state = IntSequence.stateFlowOf(CommentsState())
+    val stateFlow = SettingsStateFlow(_state)
+
+    private val _retryFlow = Log2.sharedFlowOf(1, 5, null)
+    val retryFlow = _retryFlow.asSharedFlow()
+
+    /**
+     * Each tab or reply key has one job and a version counter. A result is applied only while its
+     * version is still the latest and the video is unchanged.
+     */
+    @JvmField val loadJobs = LinkedHashMap<CommentTab, kotlinx.coroutines.Deferred<Unit>>()
+    private val loadVersions = LinkedHashMap<CommentTab, Long>()
+    private val repliesJobs = LinkedHashMap<String, kotlinx.coroutines.Deferred<Unit>>()
+    private val repliesVersions = LinkedHashMap<String, Long>()
+
+    private fun isLoadCurrent(tab: CommentTab, videoAid: Long, version: Long): Boolean =
+        _state.value.videoAid == videoAid && loadVersions[tab] == version
+
+    /**
+     * Also requires the tab's section to exist, so a reply result never creates a section.
+     */
+    private fun isCommentCurrent(key: String, tab: CommentTab, videoAid: Long, version: Long): Boolean =
+        _state.value.videoAid == videoAid &&
+            repliesVersions[key] == version &&
+            _state.value.sections.containsKey(tab)
+
+    // Cancellation is propagated, timeouts are handled like other failures
+    private fun rethrowIfCancelled(error: Throwable) {
+        // Checked before the staleness test, so a cancelled load never writes state or logs.
+        if (error is CancellationException && error !is TimeoutCancellationException) throw error
+    }
+
+    fun launchLoad(tab: CommentTab, videoAid: Long) {
+        if (videoAid <= 0L) return
+        // The version is bumped before the old job is cancelled. If that job finishes anyway, its
+        // version check fails.
+        val version = (loadVersions[tab] ?: 0L) + 1L
+        loadVersions[tab] = version
+        loadJobs[tab]?.cancel()
+        loadJobs[tab] = InternalUtils.createDeferredWithDefaults<Unit>(
+            scope = viewModelScope,
+        ) {
+            // Without a cursor the first page is read, else the page after the cursor's.
+            val cursor = _state.value.sections[tab]?.cursor
+            updateState(tab) { state -> state.copy(isLoading = true, errorMessage = null) }
+            CommentLoadMoreApi(repository, videoAid, tab, cursor).execute()
+                .onSuccess { data ->
+                    if (!isLoadCurrent(tab, videoAid, version)) return@onSuccess
+
+                    // distinctBy keeps the first copy, so existing items win. Existing [1,2] plus
+                    // data [2,3] gives [1,2,3].
+                    val appended = (_state.value.sections[tab]?.comments.orEmpty() + data).distinctBy { it.rpid }
+                    updateState(tab) {
+                        it.copy(
+                            comments = appended,
+                            hasMore = data.size == 20,
+                            isLoading = false,
+                            errorMessage = null,
+                            cursor = computeBackNextFrame(1, data, appended)
+                        )
+                    }
+                }
+                .onFailure { error ->
+                    rethrowIfCancelled(error)
+                    if (!isLoadCurrent(tab, videoAid, version)) return@onFailure
+                    logger.log("Comment load failed: ${error.message}")
+                    // The error message may be null when the exception carries none.
+                    updateState(tab) { state -> state.copy(isLoading = false, errorMessage = error.message) }
+                }
+        }
+
+    }
+
+    fun launchRepliesLoad(tab: CommentTab, videoAid: Long, rootRpid: Long, replyCount: Int) {
+        if (videoAid <= 0L || rootRpid <= 0L) return
+        // The key includes the tab, so the same root loads separately in each tab.
+        val key = "${tab.name}:$rootRpid"
+        val version = (repliesVersions[key] ?: 0L) + 1L
+        repliesVersions[key] = version
+        repliesJobs.remove(key)?.cancel()
+        repliesJobs[key] = InternalUtils.createDeferredWithDefaults(viewModelScope) {
+            val result = ApiClient.fetchCommentReplies(rootRpid, replyCount)
+            // Staleness is checked after the fetch for both outcomes. Stale results are dropped
+            // without logging.
+            if (!isCommentCurrent(key, tab, videoAid, version)) return@createDeferredWithDefaults
+
+            result.onSuccess { data ->
+                    updateCommentAt(rootRpid, tab) { comment -> comment.copy(replies = buildCommentTree(data)) }
+            }
+                .onFailure { error ->
+                    rethrowIfCancelled(error)
+                    logger.log("Reply load failed for $rootRpid: ${error.message}")
+                }
+        }
+    }
+    private fun updateState(tab: CommentTab, transform: (CommentSectionState) -> CommentSectionState) {
+        _state.update { state ->
+            val currentSection = state.sections[tab] ?: CommentSectionState()
+            state.copy(sections = state.sections + (tab to transform(currentSection)))
+        }
+    }
+
+    fun updateCommentAt(
+        rpid: Long,
+        tab: CommentTab,
+        transform: (CommentSection) -> CommentSection,
+    ) {
+        updateState(tab) { section ->
+            section.copy(
+                comments = section.comments.map { comment ->
+                    if (comment.rpid == rpid) transform(comment) else comment
+                }
+            )
+        }
+    }
+}

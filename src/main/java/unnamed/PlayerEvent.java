@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The player's log messages, one lambda class for several: kind 8 to 12 tell what the media player
+ * reported (paused, buffering, playing, ended, ready).
+ */
+public final class PlayerEvent implements Function0 {
+    public final int kind;
+
+    public PlayerEvent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 8:
+                return "onIsPlayingChanged: false";
+            case 9:
+                return "onPlaybackStateChanged: buffering";
+            case 10:
+                return "onIsPlayingChanged: true";
+            case 11:
+                return "onPlaybackStateChanged: ended";
+            case 12:
+                return "onPlaybackStateChanged: ready";
+            default:
+                throw new IllegalArgumentException("PlayerEvent kind " + this.kind);
+        }
+    }
+}

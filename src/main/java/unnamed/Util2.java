@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+/**
+ * A catch-all of helpers the code reaches through this name. Here Kotlin's: list index checks (as
+ * AbstractList makes them), a one-element set and the hex identity kotlinx prints.
+ */
+public final class Util2 {
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    public static <T> Set<T> setOf(T element) {
+        return SetsKt.setOf(element);
+    }
+
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed
+
+import java.util.Date
+
+/**
+ * A video's detail page as the detail screen and the player read it: from the web detail
+ * (VideoView.toDetail) or from the app's view reply (SeasonLoader.loadPlaybackInfo).
+ */
+data class VideoDetail3(
+    @JvmField val bvid: String,
+    @JvmField val aid: Long,
+    @JvmField val cid: Long,
+    @JvmField val cover: String,
+    @JvmField val title: String,
+    @JvmField val publish: Date,
+    @JvmField val description: String,
+    @JvmField val stat: VideoStats,
+    @JvmField val author: VideoAuthor,
+    @JvmField val pages: List<VideoPage2>,
+    // The collection (UGC season) the video belongs to
+    @JvmField val season: UgcSeason?,
+    @JvmField val related: List<RelatedVideo>,
+    // Whether the video is a season's episode, and which
+    @JvmField val isEp: Boolean,
+    @JvmField val episodeId: Int?,
+    @JvmField val argueMsg: String?,
+    @JvmField val tags: List<VideoTag>,
+    // What the viewer has done with the video
+    @JvmField val viewinfo: UserActions,
+    // Where the viewer stopped last time
+    @JvmField val history: History,
+    @JvmField val queryIcon: PlayerIcon?,
+)
+
+data class VideoStats(
+    @JvmField val view: Int,
+    @JvmField val danmaku: Int,
+    @JvmField val reply: Int,
+    @JvmField val favorite: Int,
+    @JvmField val coin: Int,
+    @JvmField val share: Int,
+    @JvmField val like: Int,
+    @JvmField val highestRank: Int?,
+)
+
+data class VideoAuthor(@JvmField val mid: Long?, @JvmField val name: String?, @JvmField val avatar: String?)
+
+data class UgcSeason(@JvmField val id: Long, @JvmField val title: String, @JvmField val cover: String, @JvmField val sections: List<SeasonSection>)
+
+data class SeasonSection(@JvmField val id: Long, @JvmField val title: String, @JvmField val episodes: List<SeasonEpisode>)
+
+// An episode of a collection: id is its video (aid), partId its part (cid)
+data class SeasonEpisode(
+    @JvmField val id: Long,
+    @JvmField val partId: Long,
+    @JvmField val bvid: String,
+    @JvmField val title: String,
+    @JvmField val cover: String,
+    @JvmField val duration: Int,
+    @JvmField val dimension: VideoDimension,
+)
+
+data class VideoTag(@JvmField val name: String, @JvmField val id: Long)
+
+// The part (cid) and the second in it where the viewer stopped
+data class History(@JvmField val time: Int, @JvmField val cid: Long)
+
+// The one-liner of a season's "ep<id>" link: ep123?x=1 gives 123; other links give null
+fun episodeOf(link: String?): Int? = link?.let { Regex("ep(\\d+)").find(it)?.groupValues?.get(1)?.toIntOrNull() }
+
+/**
+ * The web detail as the models hold it. A view count past Int.MAX_VALUE reads as Int.MIN_VALUE, an
+ * empty argue message as none; the viewer's actions start all false and the last position at zero.
+ */
+fun VideoView.toDetail(): VideoDetail3 {
+    val stat = info.stat
+    return VideoDetail3(
+        info.bvid, info.aid, info.cid, info.cover, info.title, Date(1000L * info.publishTime), info.description,
+        VideoStats(if (stat.view > Int.MAX_VALUE) Int.MIN_VALUE else stat.view.toInt(), stat.danmaku, stat.reply, stat.favorite, stat.coin, stat.share, stat.like, stat.highestRank),
+        VideoAuthor(info.owner.mid, info.owner.name, info.owner.face),
+        info.pages.map { VideoPage2(it.cid, it.page, it.part, it.duration, VideoDimension(it.dimension.width, it.dimension.height)) },
+        info.section?.let { series ->
+            UgcSeason(series.id, series.title, series.cover, series.sections.map { section ->
+                SeasonSection(section.id, section.title, section.episodes.map {
+                    SeasonEpisode(it.aid, it.cid, it.bvid, it.title, it.arc.pic, it.arc.duration, VideoDimension(it.page.dimension.width, it.page.dimension.height))
+                })
+            })
+        },
+        related.map {
+            val epid = episodeOf(it.episode)
+            RelatedVideo(
+                it.aid, it.cid, it.pic, it.title, it.duration, VideoAuthor(it.owner.mid, it.owner.name, it.owner.face), epid != null, epid,
+                if (it.stat.view > Int.MAX_VALUE) Int.MIN_VALUE else it.stat.view.toInt(), it.stat.danmaku,
+            )
+        },
+        info.link?.startsWith("ep") ?: false,
+        episodeOf(info.link),
+        stat.argueMessage.takeIf { it.isNotEmpty() },
+        tags.map { VideoTag(it.name, it.id) },
+        UserActions(false, false, false, false),
+        History(0, 0L),
+        null,
+    )
+}

@@ -1,0 +1,119 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * The video detail page's state: the video once loaded (or why it failed), what the viewer has
+ * done with it, the favourite folders with those holding it, and the part playing.
+ */
+data class LikeState(
+    @JvmField val video: VideoDetail3?,
+    @JvmField val loading: Boolean,
+    @JvmField val failed: Boolean,
+    @JvmField val errorMessage: String,
+    @JvmField val liked: Boolean,
+    @JvmField val coined: Boolean,
+    @JvmField val favorited: Boolean,
+    @JvmField val following: Boolean,
+    @JvmField val folders: List<Any?>,
+    @JvmField val selectedFolderIds: Set<Any?>,
+    @JvmField val currentCid: Long,
+    @JvmField val currentIndex: Int,
+)
+
+// A favourite folder, with whether it holds the video asked about (favState)
+typealias FolderEntry = FolderPage.Folder
+
+/**
+ * Loads the page's video into the shared detail (VideoInfoRepository), then the uploader's follow
+ * state and the favourite folders when signed in.
+ */
+class VideoDetailTask(val owner: VideoDetailViewModel, val completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = owner.uiState
+        val tracker = owner.historyTracker
+        state.update { (it as LikeState).copy(loading = true, failed = false) }
+        tracker.saveVideoInfo(owner.videoId, VideoDetailViewModel.currentPlatform(), owner.bvid)
+        // The shared detail is another video's when this load failed (or none yet).
+        val detail = tracker.info.value?.takeIf { it.aid == owner.videoId || it.bvid == owner.bvid }
+        if (detail == null) {
+            state.update { (it as LikeState).copy(loading = false, failed = true, errorMessage = "视频加载失败") }
+            return
+        }
+        val progress = tracker.state.value?.takeIf { it.aid == detail.aid }
+        val cid = progress?.lastPlayedCid?.takeIf { it != 0L } ?: detail.cid
+        state.update {
+            (it as LikeState).copy(
+                video = detail,
+                loading = false,
+                liked = progress?.liked ?: false,
+                coined = progress?.coined ?: false,
+                favorited = progress?.favorited ?: false,
+                currentCid = cid,
+                currentIndex = detail.pages.indexOfFirst { page -> page.cid == cid }.coerceAtLeast(0),
+            )
+        }
+        if (!SettingsPrefs.isLoggedIn()) return
+        suspendCoroutineUninterceptedOrReturn<Any?> { VideoDetailViewModel.checkFollowState(owner, detail.author.mid ?: 0L, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { VideoDetailViewModel.loadSelectedParts(owner, it) }
+    }
+}
+
+// Keeps the page's like, coin and favourite flags in step with the shared state (the player changes it too).
+class OwnerTask(val owner: VideoDetailViewModel, val completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.historyTracker.state.collect { shared ->
+            if (shared == null) return@collect
+            owner.uiState.update {
+                val current = it as LikeState
+                if (current.video?.aid != shared.aid) current
+                else current.copy(liked = shared.liked, coined = shared.coined, favorited = shared.favorited)
+            }
+        }
+    }
+}
+
+/**
+ * Puts the video into the folders chosen (selected, their ids) and takes it out of the others
+ * that held it; the page then shows the choice, or logs why it failed.
+ */
+class FavoriteUpdateTask(
+    val owner: VideoDetailViewModel,
+    val video: VideoDetail3,
+    val selected: List<*>,
+    val folders: List<*>,
+    val completion: Continuation<*>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val chosen = selected.map { it as Long }
+        val held = (owner.uiState.value as LikeState).selectedFolderIds.map { it as Long }
+        runCatching {
+            owner.historyRepository.updateFolders(video.aid, chosen - held.toSet(), held - chosen.toSet(), VideoDetailViewModel.currentPlatform())
+        }.onSuccess {
+            owner.uiState.update { (it as LikeState).copy(favorited = chosen.isNotEmpty(), selectedFolderIds = chosen.toSet()) }
+        }.onFailure {
+            owner.logger.log(6, LogMessage(video.aid, 6), it)
+        }
+    }
+}
+
+// The log lines of the detail page's and the player's failed actions, by kind
+class LogMessage(val id: Long, val kind: Int) : () -> Any? {
+    constructor(kind: Int) : this(0L, kind)
+
+    override fun invoke(): Any = when (kind) {
+        6 -> "Failed to update favourite folders of aid=$id"
+        7 -> "Failed to like aid=$id"
+        19 -> "Failed to load favourite folders"
+        else -> "Failed to check follow state"
+    }
+}
+
+// checkFollowed as the compiled callers reach it, with the continuation passed by hand
+fun BiliApiRepository.checkFollowing(mid: Long, continuation: Continuation<Any?>): Any? =
+    suspend { checkFollowed(mid) }.startCoroutineUninterceptedOrReturn(continuation)

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for material3's ColorScheme under one of the code's invented names (not the real library): the colours
+ * it reads, as ARGB longs. l21 (the scheme the theme provides under p21.a) implements it.
+ */
+public interface ColorScheme2 {
+    long primary();
+
+    long secondary();
+
+    long surface();
+
+    long onSurface();
+
+    long outline();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * Stand-in for material3's LocalTypography under one of the code's invented names (not the real library): a local
+ * whose value is AppTheme, a view of the typography the theme provides.
+ */
+public final class Locals {
+    public static final ProvidableCompositionLocal<AppTheme> TYPOGRAPHY =
+            CompositionLocalKt.compositionLocalWithComputedDefaultOf(AppTheme::current);
+}
