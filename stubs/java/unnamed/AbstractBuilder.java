@@ -84,6 +84,19 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         onBuilt();
     }
 
+    // Other names the builders call for onChanged and onBuilt.
+    public final void markChanged() {
+        onChanged();
+    }
+
+    public final void grow() {
+        onChanged();
+    }
+
+    public final void markBuilt() {
+        onBuilt();
+    }
+
     @SuppressWarnings("unchecked")
     public final <T> T getParentForChildren() {
         if (meAsParent == null) {
@@ -174,6 +187,21 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
     public final boolean parseUnknown(CodedInputStream input, ExtensionRegistryLite registry, int tag)
             throws IOException {
         return L(input, registry, tag);
+    }
+
+    public final boolean handleUnknownField(CodedInputStream input, ExtensionRegistryLite registry, int tag)
+            throws IOException {
+        return L(input, registry, tag);
+    }
+
+    // No builder here declares extensions, so none can be missing.
+    public boolean extensionsAreInitialized() {
+        return true;
+    }
+
+    // Builders that keep nested field builders create them here when alwaysUseFieldBuilders is set; the others have
+    // nothing to create.
+    public void maybeForceBuilderInitialization() {
     }
 
     // Copies and failures
@@ -1731,6 +1759,10 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
     }
 
     public <T> T getFieldAccessorTable() {
+        return null;
+    }
+
+    public <T> T getFieldAccessTable() {
         return null;
     }
 

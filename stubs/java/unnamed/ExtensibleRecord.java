@@ -8,4 +8,9 @@ public abstract class ExtensibleRecord extends GeneratedMessage2 {
     public ExtensibleRecord(Object builder) {
         super(builder);
     }
+
+    // No message here declares extensions, so none can be missing.
+    public boolean extensionsAreInitialized() {
+        return true;
+    }
 }

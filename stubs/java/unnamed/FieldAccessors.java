@@ -1,7 +1,7 @@
 // Stand-in for the protobuf-java runtime (not the real library): FieldAccessors is another name the code uses for GeneratedMessage.FieldAccessorTable.
 package unnamed;
 
-public class FieldAccessors extends AccessorTable {
+public class FieldAccessors extends SecondarySpec {
     public FieldAccessors(o62 descriptor, String[] camelCaseNames) {
         super(descriptor, camelCaseNames);
     }

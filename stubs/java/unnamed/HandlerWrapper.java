@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Handler;
 
-public final class HandlerWrapper {
+public final class HandlerWrapper implements TaskScheduler {
     public final Handler handler;
 
     public HandlerWrapper(Handler handler) {

@@ -270,7 +270,7 @@ public class MapEntry extends b2 {
     }
 
     // Reads entries for map fields (the parser the code finds in the metadata).
-    public static final class EntryParser extends AbstractParser {
+    public static final class EntryParser extends AbstractParser implements MapEntryParser {
         public final Metadata metadata;
 
         EntryParser(Metadata metadata) {

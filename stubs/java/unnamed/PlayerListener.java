@@ -43,6 +43,10 @@ public interface PlayerListener {
     default void onCues(List cues) {
     }
 
+    /** The cue group form of onCues (media3's CueGroup). */
+    default void onCues(ChannelLayout cueGroup) {
+    }
+
     default void onMetadata(MetadataPayload metadata) {
     }
 

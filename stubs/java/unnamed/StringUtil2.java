@@ -106,6 +106,10 @@ public class StringUtil2 {
         return size + CodedOutputStream.computeMessageSize(field, (MessageLiteOrBuilder) builder.build());
     }
 
+    public static int combineHashBuilder(BuildableValue builder, int field, int size) {
+        return CodedOutputStream.computeSize(field, builder.build()) + size;
+    }
+
     public static int addMessageSize(AbstractBuilder builder, int field, int size) {
         return size + CodedOutputStream.computeMessageSize(field, (MessageLiteOrBuilder) builder.build());
     }
@@ -1438,6 +1442,10 @@ public class StringUtil2 {
         return ((h + v.hashCode()) * a + n) * b;
     }
 
+    public static int seedWithDescriptor(Object v, int h, int a, int n, int b) {
+        return ((h + v.hashCode()) * a + n) * b;
+    }
+
     public static StringBuilder startBuilder(int a0, String a1, String a2, String a3, String a4) {
         StringBuilder b = new StringBuilder(a1).append(a0);
         b.append(a2);
@@ -1710,6 +1718,11 @@ public class StringUtil2 {
 
     public static int ordinalOf(Enum value) {
         return value.ordinal();
+    }
+
+    // An enum that R8 unboxed into an int (ordinal + 1, 0 for null): its ordinal
+    public static int ordinalOf(int unboxed) {
+        return unboxed - 1;
     }
 
     public static int ordinal(Enum value) {

@@ -8,6 +8,11 @@ public final class d85 extends AbstractBuilder {
     public Object q;
     public boolean r;
     public boolean s;
+    // Other generated files set the key and value under these names; a key or value set either way is used.
+    public Object key;
+    public Object value;
+    public boolean hasKey;
+    public boolean hasValue;
 
     public d85(MapEntry.Metadata metadata) {
         this.metadata = metadata;
@@ -27,7 +32,8 @@ public final class d85 extends AbstractBuilder {
 
     @Override
     public g85 buildPartial() {
-        return new g85(metadata, r ? p : metadata.defaultKey, s ? q : metadata.defaultValue);
+        return new g85(metadata, hasKey ? key : r ? p : metadata.defaultKey,
+                hasValue ? value : s ? q : metadata.defaultValue);
     }
 
     @Override

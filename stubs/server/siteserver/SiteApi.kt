@@ -21,6 +21,7 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
         "/x/passport/qrcode/scan" to { r -> scan(r.text("auth_code"), r.intOr("confirm", 1) == 1); obj() },
         "/x/relation" to ::relation,
         "/x/relation/modify" to ::modifyRelation,
+        "/x/relation/followings" to ::followings,
         "/x/user/card" to ::userCard,
         "/x/user/stat" to ::userStat,
         "/x/fav/folders" to ::folders,
@@ -237,6 +238,15 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
             else -> throw Fault(-400, "bad act")
         }
         return obj()
+    }
+
+    // The users an account follows, newest follow first; only the viewer's list is held here
+    private fun followings(r: Request): Any {
+        val follows = state.account(r.long("vmid"))?.follows ?: throw Fault(22115, "用户已设置隐私，无法查看")
+        val users = follows.reversed().mapNotNull(SiteData::user)
+        return obj("total" to users.size, "list" to page(users, r.intOr("pn", 1), r.intOr("ps", 50)).map {
+            obj("mid" to it.mid, "uname" to it.name, "face" to base + it.face, "sign" to it.sign)
+        })
     }
 
     private fun userCard(r: Request): Any {

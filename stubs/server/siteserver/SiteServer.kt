@@ -30,7 +30,7 @@ class Request(val path: String, val params: Map<String, String>, val cookie: Str
 class SiteServer private constructor(val state: SiteState) {
     private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     val live = LiveSocketServer()
-    val grpc = SiteGrpc(state)
+    val grpc = SiteGrpc(state) { httpBase }
     val httpBase: String get() = "http://127.0.0.1:" + http.address.port
     val grpcTarget: String get() = "127.0.0.1:" + grpc.port
     private val api = SiteApi(state, this)

@@ -47,6 +47,12 @@ suspend fun ApiClient.modifyRelation(
     ) { it }
 }
 
+// The users mid follows, newest follow first, 50 a page
+suspend fun ApiClient.fetchFollowings(mid: Long, page: Int, accessKey: String?): ResultWrapper<FollowingPage> =
+    wrap(
+        get(ApiConfig.apiHost, "/x/relation/followings", "vmid" to mid, "pn" to page, "ps" to 50, "access_key" to accessKey)
+    ) { FollowingPage(it.jsonObject) }
+
 suspend fun ApiClient.fetchDetailWeb(mid: Int, webToken: String): ResultWrapper<SpaceCard> =
     wrap(get(ApiConfig.apiHost, "/x/user/card", "mid" to mid, "csrf" to webToken)) { SpaceCard(it.jsonObject) }
 
@@ -96,6 +102,13 @@ class AccountProfile(o: JsonObject) {
         val currentMin: Int = intOrDefault(0, o, "current_min")
         val currentExp: Int = intOrDefault(0, o, "current_exp")
         val nextExp: Int = intOrDefault(0, o, "next_exp")
+    }
+}
+
+class FollowingPage(o: JsonObject) {
+    val total: Int = intOrDefault(0, o, "total")
+    val users: List<FollowedUser> = o.objects("list").map {
+        FollowedUser(it.longOrDefault("mid", 0L), it.stringOrNull("uname").orEmpty(), it.stringOrNull("face").orEmpty(), it.stringOrNull("sign").orEmpty())
     }
 }
 

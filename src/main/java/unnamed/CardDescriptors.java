@@ -99,4 +99,24 @@ public abstract class CardDescriptors {
         fieldNames = new String[]{"", "Bvid"};
         bvidFieldAccessor = new FieldAccessorTable(bvidMessageType, fieldNames, 0);
     }
+
+    // Entries the message files read under these names. The file data is empty, so each is a type of its own
+    // and its accessor table keeps no field names.
+    public static final Descriptor avatarDescriptor;
+    public static final Descriptor cooperationDescriptor;
+    public static final Descriptor followDescriptor;
+    public static final Descriptor sessionConfigDescriptor;
+    public static final Descriptor styleDescriptor;
+    public static final FieldAccessorTable sessionConfigFieldAccessorTable;
+    public static final FieldAccessorTable styleFieldAccessorTable;
+
+    static {
+        avatarDescriptor = (Descriptor) descriptor.getMessageTypes().get(18);
+        cooperationDescriptor = (Descriptor) descriptor.getMessageTypes().get(19);
+        followDescriptor = (Descriptor) descriptor.getMessageTypes().get(20);
+        sessionConfigDescriptor = (Descriptor) descriptor.getMessageTypes().get(21);
+        styleDescriptor = (Descriptor) descriptor.getMessageTypes().get(22);
+        sessionConfigFieldAccessorTable = new FieldAccessorTable(sessionConfigDescriptor, new String[0]);
+        styleFieldAccessorTable = new FieldAccessorTable(styleDescriptor, new String[0]);
+    }
 }

@@ -62,4 +62,38 @@ public abstract class CardTemplates {
         bubbleType = (Descriptor) descriptorTable.getMessageTypes().get(17);
         bubbleSchema = new FieldAccessorTable(bubbleType, new String[]{"BubbleContent", "Version", "Stime"}, 0);
     }
+
+    // Entries the message files read under these names. The file data is empty, so each is a type of its own
+    // and its accessor table keeps no field names.
+    public static final Descriptor advancedMessageDescriptor;
+    public static final Descriptor cardMessageDescriptor;
+    public static final Descriptor coverListDescriptor;
+    public static final Descriptor descriptor;
+    public static final Descriptor messageOptionsDescriptor;
+    public static final Descriptor metadataDescriptor;
+    public static final FieldAccessorTable advancedMessageAccessorTable;
+    public static final FieldAccessorTable advancedMessageFieldAccessorTable;
+    public static final FieldAccessorTable cardMessageFieldAccessorTable;
+    public static final FieldAccessorTable fieldAccessorTable;
+    public static final FieldAccessorTable internal_static_bilibili_app_card_v1_TitledListSchema_fieldAccessorTable;
+    public static final FieldAccessorTable linkedCardTypeAccessorTable;
+    public static final FieldAccessorTable messageOptionsAccessorTable;
+    public static final FieldAccessorTable metadataAccessorTable;
+
+    static {
+        advancedMessageDescriptor = (Descriptor) descriptorTable.getMessageTypes().get(18);
+        cardMessageDescriptor = (Descriptor) descriptorTable.getMessageTypes().get(19);
+        coverListDescriptor = (Descriptor) descriptorTable.getMessageTypes().get(20);
+        descriptor = (Descriptor) descriptorTable.getMessageTypes().get(21);
+        messageOptionsDescriptor = (Descriptor) descriptorTable.getMessageTypes().get(22);
+        metadataDescriptor = (Descriptor) descriptorTable.getMessageTypes().get(23);
+        advancedMessageAccessorTable = new FieldAccessorTable(advancedMessageDescriptor, new String[0]);
+        advancedMessageFieldAccessorTable = new FieldAccessorTable(advancedMessageDescriptor, new String[0]);
+        cardMessageFieldAccessorTable = new FieldAccessorTable(cardMessageDescriptor, new String[0]);
+        fieldAccessorTable = new FieldAccessorTable(descriptor, new String[0]);
+        internal_static_bilibili_app_card_v1_TitledListSchema_fieldAccessorTable = new FieldAccessorTable((Descriptor) descriptorTable.getMessageTypes().get(24), new String[0]);
+        linkedCardTypeAccessorTable = new FieldAccessorTable((Descriptor) descriptorTable.getMessageTypes().get(25), new String[0]);
+        messageOptionsAccessorTable = new FieldAccessorTable(messageOptionsDescriptor, new String[0]);
+        metadataAccessorTable = new FieldAccessorTable(metadataDescriptor, new String[0]);
+    }
 }

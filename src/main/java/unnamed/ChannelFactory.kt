@@ -2,8 +2,8 @@ package unnamed
 
 import io.grpc.Channel
 import io.grpc.ManagedChannel
-import io.grpc.ManagedChannelBuilder
 import io.grpc.Metadata
+import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder
 import io.grpc.stub.MetadataUtils
 
 /**
@@ -18,7 +18,9 @@ class ChannelFactory {
      */
     fun connect(accessKey: String, buvid: String) {
         channel?.shutdownNow()
-        val builder = ManagedChannelBuilder.forTarget(ApiConfig.grpcTarget)
+        // Netty is named directly: on Android (and with android-all on a test's class path) gRPC looks
+        // up only the unshaded transports.
+        val builder = NettyChannelBuilder.forTarget(ApiConfig.grpcTarget)
         if (ApiConfig.grpcPlaintext) {
             builder.usePlaintext()
         }

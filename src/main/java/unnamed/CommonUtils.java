@@ -54,4 +54,9 @@ public final class CommonUtils {
     public static float coerceIn(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    // First step of a generated message's hashCode: ((h + descriptor hash) * a + n) * b.
+    public static int combineHashObjectFields(Object descriptor, int h, int a, int n, int b) {
+        return StringUtil2.combineHashObjectFields(descriptor, h, a, n, b);
+    }
 }

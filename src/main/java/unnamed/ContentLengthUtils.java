@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.media.AudioManager;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -18,5 +21,10 @@ public final class ContentLengthUtils {
 
     public static KSerializer B(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    // media3's AudioManagerCompat.getAudioManager: the context's audio service.
+    public static AudioManager getAudioManager(Context context) {
+        return (AudioManager) context.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
     }
 }

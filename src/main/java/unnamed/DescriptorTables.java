@@ -492,4 +492,40 @@ public abstract class DescriptorTables {
         FieldAccessor[] messageType122Fields = new FieldAccessor[messageType122.getFields().size()];
         OneofAccessor[] messageType122Oneofs = new OneofAccessor[messageType122.getOneofs().size()];
     }
+
+    // Entries the message files read under these names. The file data is empty, so each is a type of its own
+    // and its accessor table keeps no field names.
+    public static final Descriptor HISTORY_DESCRIPTOR;
+    public static final Descriptor PAIR_DESCRIPTOR;
+    public static final Descriptor cardDescriptor;
+    public static final Descriptor extendedInfoDescriptor;
+    public static final Descriptor fileDescriptor;
+    public static final Descriptor infoDescriptor;
+    public static final Descriptor textPairMessageDescriptor;
+    public static final FieldAccessorTable HISTORY_ACCESSOR;
+    public static final FieldAccessorTable PAIR_ACCESSOR;
+    public static final FieldAccessorTable cardFieldAccessorTable;
+    public static final FieldAccessorTable extendedInfoFieldAccessorTable;
+    public static final FieldAccessorTable fieldAccessorTable;
+    public static final FieldAccessorTable infoFields;
+    public static final FieldAccessorTable matchCardAccessorTable;
+    public static final FieldAccessorTable textPairMessageAccessorTable;
+
+    static {
+        HISTORY_DESCRIPTOR = (Descriptor) descriptor.getMessageTypes().get(0);
+        PAIR_DESCRIPTOR = (Descriptor) descriptor.getMessageTypes().get(1);
+        cardDescriptor = (Descriptor) descriptor.getMessageTypes().get(2);
+        extendedInfoDescriptor = (Descriptor) descriptor.getMessageTypes().get(3);
+        fileDescriptor = (Descriptor) descriptor.getMessageTypes().get(4);
+        infoDescriptor = (Descriptor) descriptor.getMessageTypes().get(5);
+        textPairMessageDescriptor = (Descriptor) descriptor.getMessageTypes().get(6);
+        HISTORY_ACCESSOR = new FieldAccessorTable(HISTORY_DESCRIPTOR, new String[0]);
+        PAIR_ACCESSOR = new FieldAccessorTable(PAIR_DESCRIPTOR, new String[0]);
+        cardFieldAccessorTable = new FieldAccessorTable(cardDescriptor, new String[0]);
+        extendedInfoFieldAccessorTable = new FieldAccessorTable(extendedInfoDescriptor, new String[0]);
+        fieldAccessorTable = new FieldAccessorTable((Descriptor) descriptor.getMessageTypes().get(7), new String[0]);
+        infoFields = new FieldAccessorTable(infoDescriptor, new String[0]);
+        matchCardAccessorTable = new FieldAccessorTable((Descriptor) descriptor.getMessageTypes().get(8), new String[0]);
+        textPairMessageAccessorTable = new FieldAccessorTable(textPairMessageDescriptor, new String[0]);
+    }
 }

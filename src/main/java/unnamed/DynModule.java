@@ -11,7 +11,7 @@ public final class DynModule extends kg3 {
     public static final DynModule DEFAULT_INSTANCE;
     public static final DynModuleParser PARSER;
     public int bitField0;
-    public int moduleType;
+    public int moduleType_;
     public DynModuleAuthor moduleAuthor;
     public DynModuleDynamic moduleDynamic;
     public DynModuleDesc moduleDesc;
@@ -29,11 +29,11 @@ public final class DynModule extends kg3 {
     }
 
     public final DynModuleType getModuleType() {
-        return DynModuleType.forNumber(this.moduleType);
+        return DynModuleType.forNumber(this.moduleType_);
     }
 
     public final int getModuleTypeValue() {
-        return this.moduleType;
+        return this.moduleType_;
     }
 
     public final boolean hasModuleAuthor() {
@@ -85,8 +85,8 @@ public final class DynModule extends kg3 {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in ascending field number; zero scalars and empty strings are not written.
-        if (this.moduleType != 0) {
-            output.writeEnum(1, this.moduleType);
+        if (this.moduleType_ != 0) {
+            output.writeEnum(1, this.moduleType_);
         }
         if ((this.bitField0 & 1) != 0) {
             output.writeMessage(2, this.getModuleAuthor());
@@ -108,8 +108,8 @@ public final class DynModule extends kg3 {
         }
         size = 0;
         // Same conditions as writeTo.
-        if (this.moduleType != 0) {
-            size += CodedOutputStream.computeEnumSize(1, this.moduleType);
+        if (this.moduleType_ != 0) {
+            size += CodedOutputStream.computeEnumSize(1, this.moduleType_);
         }
         if ((this.bitField0 & 1) != 0) {
             size += CodedOutputStream.computeMessageSize(2, this.getModuleAuthor());
@@ -134,7 +134,7 @@ public final class DynModule extends kg3 {
             return super.equals(obj);
         }
         DynModule other = (DynModule) obj;
-        return this.moduleType == other.moduleType
+        return this.moduleType_ == other.moduleType_
                 && this.hasModuleAuthor() == other.hasModuleAuthor()
                 && (!this.hasModuleAuthor() || this.getModuleAuthor().equals(other.getModuleAuthor()))
                 && this.hasModuleDynamic() == other.hasModuleDynamic()
@@ -150,7 +150,7 @@ public final class DynModule extends kg3 {
             return this.memoizedHashCode;
         }
         int hash = DynamicProto.dynModuleDescriptor.hashCode() + 779;
-        hash = (hash * 37 + 1) * 53 + this.moduleType;
+        hash = (hash * 37 + 1) * 53 + this.moduleType_;
         if (this.hasModuleAuthor()) {
             hash = (hash * 37 + 2) * 53 + this.getModuleAuthor().hashCode();
         }

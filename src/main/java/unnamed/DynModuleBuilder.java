@@ -160,7 +160,7 @@ public final class DynModuleBuilder extends gg3 {
         int bits = this.bitField0;
         int messageBits = 0;
         if ((bits & 1) != 0) {
-            result.moduleType = this.moduleType;
+            result.moduleType_ = this.moduleType;
         }
         if ((bits & 2) != 0) {
             result.moduleAuthor = this.moduleAuthor;
@@ -189,8 +189,8 @@ public final class DynModuleBuilder extends gg3 {
             return this;
         }
         // Zero scalars and empty strings in other are skipped, so a merge never resets a field.
-        if (other.moduleType != 0) {
-            setModuleTypeValue(other.moduleType);
+        if (other.moduleType_ != 0) {
+            setModuleTypeValue(other.moduleType_);
         }
         if ((other.bitField0 & 1) != 0) {
             mergeModuleAuthor(other.getModuleAuthor());

@@ -10,7 +10,7 @@ public final class DynModuleDynamic extends kg3 {
     public static final DynModuleDynamic DEFAULT_INSTANCE;
     public static final DynModuleDynamicParser PARSER;
     public int bitField0;
-    public int type;
+    public int type_;
     public DynArchive archive;
     public DynPgc pgc;
     public byte memoizedIsInitialized;
@@ -27,11 +27,11 @@ public final class DynModuleDynamic extends kg3 {
     }
 
     public final DynamicType getType() {
-        return DynamicType.forNumber(this.type);
+        return DynamicType.forNumber(this.type_);
     }
 
     public final int getTypeValue() {
-        return this.type;
+        return this.type_;
     }
 
     public final boolean hasArchive() {
@@ -72,8 +72,8 @@ public final class DynModuleDynamic extends kg3 {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in ascending field number; zero scalars and empty strings are not written.
-        if (this.type != 0) {
-            output.writeEnum(1, this.type);
+        if (this.type_ != 0) {
+            output.writeEnum(1, this.type_);
         }
         if ((this.bitField0 & 1) != 0) {
             output.writeMessage(2, this.getArchive());
@@ -92,8 +92,8 @@ public final class DynModuleDynamic extends kg3 {
         }
         size = 0;
         // Same conditions as writeTo.
-        if (this.type != 0) {
-            size += CodedOutputStream.computeEnumSize(1, this.type);
+        if (this.type_ != 0) {
+            size += CodedOutputStream.computeEnumSize(1, this.type_);
         }
         if ((this.bitField0 & 1) != 0) {
             size += CodedOutputStream.computeMessageSize(2, this.getArchive());
@@ -115,7 +115,7 @@ public final class DynModuleDynamic extends kg3 {
             return super.equals(obj);
         }
         DynModuleDynamic other = (DynModuleDynamic) obj;
-        return this.type == other.type
+        return this.type_ == other.type_
                 && this.hasArchive() == other.hasArchive()
                 && (!this.hasArchive() || this.getArchive().equals(other.getArchive()))
                 && this.hasPgc() == other.hasPgc()
@@ -129,7 +129,7 @@ public final class DynModuleDynamic extends kg3 {
             return this.memoizedHashCode;
         }
         int hash = DynamicProto.dynModuleDynamicDescriptor.hashCode() + 779;
-        hash = (hash * 37 + 1) * 53 + this.type;
+        hash = (hash * 37 + 1) * 53 + this.type_;
         if (this.hasArchive()) {
             hash = (hash * 37 + 2) * 53 + this.getArchive().hashCode();
         }

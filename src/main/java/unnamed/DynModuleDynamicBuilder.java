@@ -129,7 +129,7 @@ public final class DynModuleDynamicBuilder extends gg3 {
         int bits = this.bitField0;
         int messageBits = 0;
         if ((bits & 1) != 0) {
-            result.type = this.type;
+            result.type_ = this.type;
         }
         if ((bits & 2) != 0) {
             result.archive = this.archive;
@@ -154,8 +154,8 @@ public final class DynModuleDynamicBuilder extends gg3 {
             return this;
         }
         // Zero scalars and empty strings in other are skipped, so a merge never resets a field.
-        if (other.type != 0) {
-            setTypeValue(other.type);
+        if (other.type_ != 0) {
+            setTypeValue(other.type_);
         }
         if ((other.bitField0 & 1) != 0) {
             mergeArchive(other.getArchive());

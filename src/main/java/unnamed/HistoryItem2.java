@@ -15,7 +15,7 @@ public final class HistoryItem2 {
   public final int progress;
   public final ContentType type;
   
-  public HistoryItem2(long oid, String bvid, long cid, long kid, Integer epid, String title, String cover, String author, Long mid, int duration, int progress, ContentType type) {
+  public HistoryItem2(long oid, String bvid, long cid, long kid, Integer epid, String title, String cover, String author, Long mid, int progress, int duration, ContentType type) {
     // getClass() throws NullPointerException at construction for the four required strings. epid
     // and mid may be null.
     bvid.getClass();

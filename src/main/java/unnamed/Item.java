@@ -6,7 +6,9 @@ package unnamed;
  */
 public final class Item extends GeneratedMessageBase {
     public static final Item defaultInstance;
+    public static final Item DEFAULT_INSTANCE;
     public static final MessageParser24 parser;
+    public static final MessageParser24 PARSER;
     /**
      * Holds either a String or a ByteString2. getName decodes the bytes once and stores the String
      * back here.
@@ -203,6 +205,8 @@ public final class Item extends GeneratedMessageBase {
         item.memoizedIsInitialized = (byte) -1;
         item.name_ = "";
         defaultInstance = item;
+        DEFAULT_INSTANCE = defaultInstance;
         parser = new MessageParser24();
+        PARSER = parser;
     }
 }

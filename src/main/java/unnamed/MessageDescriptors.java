@@ -416,4 +416,47 @@ public abstract class MessageDescriptors
     }
     
 
+    // Entries the message files read under these names. The file data is empty, so each is a type of its own
+    // and its accessor table keeps no field names.
+    public static final Descriptor defaultDescriptor;
+    public static final Descriptor descriptor;
+    public static final Descriptor flagsDescriptor;
+    public static final Descriptor itemPayloadDescriptor;
+    public static final Descriptor pairMessageDescriptor;
+    public static final Descriptor protoAccountInfoDescriptor;
+    public static final Descriptor skipDescriptor;
+    public static final Descriptor textMessageDescriptor;
+    public static final Descriptor userProfileDescriptor;
+    public static final FieldAccessorTable buttonFieldAccessorTable;
+    public static final FieldAccessorTable dashContentAccessorTable;
+    public static final FieldAccessorTable fieldAccessorTable;
+    public static final FieldAccessorTable flagsFieldAccessor;
+    public static final FieldAccessorTable itemPayloadFieldAccessor;
+    public static final FieldAccessorTable pairMessageFieldAccessorTable;
+    public static final FieldAccessorTable protoAccountInfoFieldAccessorTable;
+    public static final FieldAccessorTable textMessageFieldAccessorTable;
+    public static final FieldAccessorTable trialFieldAccessorTable;
+    public static final FieldAccessorTable userProfileFieldAccessor;
+
+    static {
+        defaultDescriptor = (Descriptor) fileDescriptor.getMessageTypes().get(47);
+        descriptor = (Descriptor) fileDescriptor.getMessageTypes().get(48);
+        flagsDescriptor = (Descriptor) fileDescriptor.getMessageTypes().get(49);
+        itemPayloadDescriptor = (Descriptor) fileDescriptor.getMessageTypes().get(50);
+        pairMessageDescriptor = (Descriptor) fileDescriptor.getMessageTypes().get(51);
+        protoAccountInfoDescriptor = (Descriptor) fileDescriptor.getMessageTypes().get(52);
+        skipDescriptor = (Descriptor) fileDescriptor.getMessageTypes().get(53);
+        textMessageDescriptor = (Descriptor) fileDescriptor.getMessageTypes().get(54);
+        userProfileDescriptor = (Descriptor) fileDescriptor.getMessageTypes().get(55);
+        buttonFieldAccessorTable = new FieldAccessorTable((Descriptor) fileDescriptor.getMessageTypes().get(56), new String[0]);
+        dashContentAccessorTable = new FieldAccessorTable((Descriptor) fileDescriptor.getMessageTypes().get(57), new String[0]);
+        fieldAccessorTable = new FieldAccessorTable(descriptor, new String[0]);
+        flagsFieldAccessor = new FieldAccessorTable(flagsDescriptor, new String[0]);
+        itemPayloadFieldAccessor = new FieldAccessorTable(itemPayloadDescriptor, new String[0]);
+        pairMessageFieldAccessorTable = new FieldAccessorTable(pairMessageDescriptor, new String[0]);
+        protoAccountInfoFieldAccessorTable = new FieldAccessorTable(protoAccountInfoDescriptor, new String[0]);
+        textMessageFieldAccessorTable = new FieldAccessorTable(textMessageDescriptor, new String[0]);
+        trialFieldAccessorTable = new FieldAccessorTable((Descriptor) fileDescriptor.getMessageTypes().get(58), new String[0]);
+        userProfileFieldAccessor = new FieldAccessorTable(userProfileDescriptor, new String[0]);
+    }
 }

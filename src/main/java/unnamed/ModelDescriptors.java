@@ -54,4 +54,18 @@ public abstract class ModelDescriptors {
       fieldNames = new String[]{"Width", "Height"};
       sizeField = new ig3(sizeDescriptor, fieldNames, 0);
    }
+
+    // Entries the message files read under these names. The file data is empty, so each is a type of its own
+    // and its accessor table keeps no field names.
+    public static final Descriptor pageSettingsDescriptor;
+    public static final Descriptor pointDescriptor;
+    public static final FieldAccessorTable pageSettingsAccessorTable;
+    public static final FieldAccessorTable pointAccessorTable;
+
+    static {
+        pageSettingsDescriptor = (Descriptor) fileDescriptor.getMessageTypes().get(10);
+        pointDescriptor = (Descriptor) fileDescriptor.getMessageTypes().get(11);
+        pageSettingsAccessorTable = new FieldAccessorTable(pageSettingsDescriptor, new String[0]);
+        pointAccessorTable = new FieldAccessorTable(pointDescriptor, new String[0]);
+    }
 }

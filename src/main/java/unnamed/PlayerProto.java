@@ -299,4 +299,74 @@ public abstract class PlayerProto {
         HistoryProgressDescriptor = (o62) fileDescriptor.m().get(64);
         HistoryProgressAccessors = new ig3(HistoryProgressDescriptor, new String[]{"", "LastEpIndex", "Progress", "LastPlayCid", "Toast", "ToastWithoutTime", "LastPlayAid"}, 0);
     }
+
+    // Entries the message files read under these names. The file data is empty, so each is a type of its own
+    // and its accessor table keeps no field names.
+    public static final Descriptor DESCRIPTOR;
+    public static final Descriptor DetailDescriptor;
+    public static final Descriptor LIVE_ROOM_INFO_DESCRIPTOR;
+    public static final Descriptor TEXT_PAIR_DESCRIPTOR;
+    public static final Descriptor articleDescriptor;
+    public static final Descriptor clusterSpecDescriptor;
+    public static final Descriptor mapFieldMessageDescriptor;
+    public static final Descriptor message2Descriptor;
+    public static final Descriptor optionsDescriptor;
+    public static final Descriptor requestConfigDescriptor;
+    public static final Descriptor sessionConfigDescriptor;
+    public static final Descriptor stringFieldsDescriptor;
+    public static final Descriptor svgaAnimationMapDescriptor;
+    public static final Descriptor textFieldsDescriptor;
+    public static final Descriptor wrapperMessageDescriptor;
+    public static final FieldAccessorTable DetailAccessors;
+    public static final FieldAccessorTable LIVE_ROOM_INFO_TABLE;
+    public static final FieldAccessorTable TEXT_PAIR_TABLE;
+    public static final FieldAccessorTable TextColorInfoAccessorTable;
+    public static final FieldAccessorTable VideoOptionsAccessors;
+    public static final FieldAccessorTable articleFieldAccessorTable;
+    public static final FieldAccessorTable clusterSpecFieldAccessorTable;
+    public static final FieldAccessorTable fieldAccessorTable;
+    public static final FieldAccessorTable mapFieldMessageFieldAccessorTable;
+    public static final FieldAccessorTable message2FieldAccessorTable;
+    public static final FieldAccessorTable optionsFields;
+    public static final FieldAccessorTable requestConfigAccessorTable;
+    public static final FieldAccessorTable sessionConfigFieldAccessorTable;
+    public static final FieldAccessorTable stringFieldsAccessorTable;
+    public static final FieldAccessorTable svgaAnimationMapAccessors;
+    public static final FieldAccessorTable textFieldsAccessorTable;
+    public static final FieldAccessorTable wrapperMessageFieldAccessorTable;
+
+    static {
+        DESCRIPTOR = new Descriptor(65);
+        DetailDescriptor = new Descriptor(66);
+        LIVE_ROOM_INFO_DESCRIPTOR = new Descriptor(67);
+        TEXT_PAIR_DESCRIPTOR = new Descriptor(68);
+        articleDescriptor = new Descriptor(69);
+        clusterSpecDescriptor = new Descriptor(70);
+        mapFieldMessageDescriptor = new Descriptor(71);
+        message2Descriptor = new Descriptor(72);
+        optionsDescriptor = new Descriptor(73);
+        requestConfigDescriptor = new Descriptor(74);
+        sessionConfigDescriptor = new Descriptor(75);
+        stringFieldsDescriptor = new Descriptor(76);
+        svgaAnimationMapDescriptor = new Descriptor(77);
+        textFieldsDescriptor = new Descriptor(78);
+        wrapperMessageDescriptor = new Descriptor(79);
+        DetailAccessors = new FieldAccessorTable(DetailDescriptor, new String[0]);
+        LIVE_ROOM_INFO_TABLE = new FieldAccessorTable(LIVE_ROOM_INFO_DESCRIPTOR, new String[0]);
+        TEXT_PAIR_TABLE = new FieldAccessorTable(TEXT_PAIR_DESCRIPTOR, new String[0]);
+        TextColorInfoAccessorTable = new FieldAccessorTable(new Descriptor(80), new String[0]);
+        VideoOptionsAccessors = new FieldAccessorTable(new Descriptor(81), new String[0]);
+        articleFieldAccessorTable = new FieldAccessorTable(articleDescriptor, new String[0]);
+        clusterSpecFieldAccessorTable = new FieldAccessorTable(clusterSpecDescriptor, new String[0]);
+        fieldAccessorTable = new FieldAccessorTable(DESCRIPTOR, new String[0]);
+        mapFieldMessageFieldAccessorTable = new FieldAccessorTable(mapFieldMessageDescriptor, new String[0]);
+        message2FieldAccessorTable = new FieldAccessorTable(message2Descriptor, new String[0]);
+        optionsFields = new FieldAccessorTable(optionsDescriptor, new String[0]);
+        requestConfigAccessorTable = new FieldAccessorTable(requestConfigDescriptor, new String[0]);
+        sessionConfigFieldAccessorTable = new FieldAccessorTable(sessionConfigDescriptor, new String[0]);
+        stringFieldsAccessorTable = new FieldAccessorTable(stringFieldsDescriptor, new String[0]);
+        svgaAnimationMapAccessors = new FieldAccessorTable(svgaAnimationMapDescriptor, new String[0]);
+        textFieldsAccessorTable = new FieldAccessorTable(textFieldsDescriptor, new String[0]);
+        wrapperMessageFieldAccessorTable = new FieldAccessorTable(wrapperMessageDescriptor, new String[0]);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import java.util.ArrayList;
+import java.util.List;
 
 import dev.frost819.newbv.data.db.AppDatabase_Impl;
 
@@ -23,14 +25,19 @@ public final class PrimaryDaoImpl implements SyncDao {
             if (!cursor.moveToFirst()) {
                 return null;
             }
-            int id = cursor.getColumnIndexOrThrow("id");
-            return new UserEntity(cursor.isNull(id) ? null : cursor.getInt(id),
-                    cursor.getLong(cursor.getColumnIndexOrThrow("uid")),
-                    cursor.getString(cursor.getColumnIndexOrThrow("username")),
-                    cursor.getString(cursor.getColumnIndexOrThrow("avatar")),
-                    cursor.getString(cursor.getColumnIndexOrThrow("auth")),
-                    cursor.getString(cursor.getColumnIndexOrThrow("lock")));
+            return read(cursor);
         }
+    }
+
+    @Override
+    public final List<UserEntity> fetchAll() {
+        List<UserEntity> users = new ArrayList<>();
+        try (Cursor cursor = this.database.getDatabase().rawQuery("SELECT * FROM `user` ORDER BY `id`", null)) {
+            while (cursor.moveToNext()) {
+                users.add(read(cursor));
+            }
+        }
+        return users;
     }
 
     @Override
@@ -46,6 +53,17 @@ public final class PrimaryDaoImpl implements SyncDao {
     @Override
     public final void delete(UserEntity user) {
         this.database.getDatabase().delete("user", "`id` = ?", new String[]{String.valueOf(user.id)});
+    }
+
+    // The row the cursor stands on
+    public static UserEntity read(Cursor cursor) {
+        int id = cursor.getColumnIndexOrThrow("id");
+        return new UserEntity(cursor.isNull(id) ? null : cursor.getInt(id),
+                cursor.getLong(cursor.getColumnIndexOrThrow("uid")),
+                cursor.getString(cursor.getColumnIndexOrThrow("username")),
+                cursor.getString(cursor.getColumnIndexOrThrow("avatar")),
+                cursor.getString(cursor.getColumnIndexOrThrow("auth")),
+                cursor.getString(cursor.getColumnIndexOrThrow("lock")));
     }
 
     public static ContentValues values(UserEntity user) {

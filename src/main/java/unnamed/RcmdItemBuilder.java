@@ -411,7 +411,7 @@ public final class RcmdItemBuilder extends gg3 {
      * z1.q.
      */
     @Override
-    public final xj5 build() {
+    public final PageConfig build() {
         PageConfig message = c();
         if (!message.isInitialized()) {
             throw z1.q(message);

@@ -5,4 +5,4 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** A read-only view of a state flow, as MutableStateFlow.asStateFlow() gives: what owners hand out of their state. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class SettingsStateFlow<T>(val flow: StateFlow<T>) : StateFlow<T> by flow
+class SettingsStateFlow<T>(@JvmField val flow: StateFlow<T>) : StateFlow<T> by flow

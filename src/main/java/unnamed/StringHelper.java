@@ -12,4 +12,9 @@ public final class StringHelper {
     public static StringBuilder prefixedLong(Object value1, String text1, String text2) {
         return new StringBuilder().append(text1).append(value1).append(text2);
     }
+
+    // A lazily decoded string field holds a String once decoded (else still its ByteString).
+    public static boolean isString(Object value) {
+        return value instanceof String;
+    }
 }

@@ -85,6 +85,9 @@ class SyncRepository(
         }
     }
 
+    // The stored accounts that the user switch offers
+    suspend fun users(): List<UserEntity> = api.fetchAll()
+
     suspend fun importRecord(dbSession: UserEntity) {
         val record = SettingsPrefs.json.decodeFromString(SyncRecord.serializer(), dbSession.auth)
         record.validate()

@@ -126,4 +126,17 @@ public abstract class ViewFieldTables {
     OneofAccessorEntry[] oneofAccessors25 = new OneofAccessorEntry[descriptor25.getOneofList().size()];
   }
 
+    // Entries the message files read under these names. The file data is empty, so each is a type of its own
+    // and its accessor table keeps no field names.
+    public static final Descriptor metricsDescriptor;
+    public static final Descriptor optionsDescriptor;
+    public static final FieldAccessorTable metricsAccessorTable;
+    public static final FieldAccessorTable optionsFields;
+
+    static {
+        metricsDescriptor = new Descriptor(26);
+        optionsDescriptor = new Descriptor(27);
+        metricsAccessorTable = new FieldAccessorTable(metricsDescriptor, new String[0]);
+        optionsFields = new FieldAccessorTable(optionsDescriptor, new String[0]);
+    }
 }

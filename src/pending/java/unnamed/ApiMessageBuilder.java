@@ -144,43 +144,43 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
         // Empty strings and a zero kind count as unset in the source, so a merge can overwrite a
         // value but never clear one.
         if (!buttonMessage.getTitle().isEmpty()) {
-            this.label = buttonMessage.title;
+            this.label = buttonMessage.title_;
             this.bitField |= 1;
             this.onChanged();
         }
 
         if (!buttonMessage.getSubtitle().isEmpty()) {
-            this.author = buttonMessage.subtitle;
+            this.author = buttonMessage.subtitle_;
             this.bitField |= 2;
             this.onChanged();
         }
 
         if (!buttonMessage.getLabel().isEmpty()) {
-            this.url = buttonMessage.label;
+            this.url = buttonMessage.label_;
             this.bitField |= 4;
             this.onChanged();
         }
 
         if (!buttonMessage.getHint().isEmpty()) {
-            this.cover = buttonMessage.hint;
+            this.cover = buttonMessage.hint_;
             this.bitField |= 8;
             this.onChanged();
         }
 
         if (!buttonMessage.getTooltip().isEmpty()) {
-            this.description = buttonMessage.tooltip;
+            this.description = buttonMessage.tooltip_;
             this.bitField |= 16;
             this.onChanged();
         }
 
         if (!buttonMessage.getTag().isEmpty()) {
-            this.language = buttonMessage.tag;
+            this.language = buttonMessage.tag_;
             this.bitField |= 32;
             this.onChanged();
         }
 
-        if (buttonMessage.kind != 0) {
-            this.count = buttonMessage.kind;
+        if (buttonMessage.kind_ != 0) {
+            this.count = buttonMessage.kind_;
             this.bitField |= 64;
             this.onChanged();
         }
@@ -234,7 +234,7 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
         }
 
         if (!buttonMessage.getSummary().isEmpty()) {
-            this.tagline = buttonMessage.summary;
+            this.tagline = buttonMessage.summary_;
             this.bitField |= 0x200;
             this.onChanged();
         }
@@ -262,13 +262,13 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
         }
 
         if (!buttonMessage.getDetail().isEmpty()) {
-            this.keyword = buttonMessage.detail;
+            this.keyword = buttonMessage.detail_;
             this.bitField |= 0x800;
             this.onChanged();
         }
 
         if (!buttonMessage.getCaption().isEmpty()) {
-            this.region = buttonMessage.caption;
+            this.region = buttonMessage.caption_;
             this.bitField |= 0x1000;
             this.onChanged();
         }
@@ -322,13 +322,13 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
         }
 
         if (!buttonMessage.getFooter().isEmpty()) {
-            this.category = buttonMessage.footer;
+            this.category = buttonMessage.footer_;
             this.bitField |= 0x10000;
             this.onChanged();
         }
 
         if (!buttonMessage.getNote().isEmpty()) {
-            this.note = buttonMessage.note;
+            this.note = buttonMessage.note_;
             this.bitField |= 0x20000;
             this.onChanged();
         }
@@ -635,18 +635,18 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
         // Every message field is reset to its default first, so fields whose bit is clear come out
         // empty or zero whatever the builder holds.
         ButtonMessage buttonMessage = new ButtonMessage(this);
-        buttonMessage.title = "";
-        buttonMessage.subtitle = "";
-        buttonMessage.label = "";
-        buttonMessage.hint = "";
-        buttonMessage.tooltip = "";
-        buttonMessage.tag = "";
-        buttonMessage.kind = 0;
-        buttonMessage.summary = "";
-        buttonMessage.detail = "";
-        buttonMessage.caption = "";
-        buttonMessage.footer = "";
-        buttonMessage.note = "";
+        buttonMessage.title_ = "";
+        buttonMessage.subtitle_ = "";
+        buttonMessage.label_ = "";
+        buttonMessage.hint_ = "";
+        buttonMessage.tooltip_ = "";
+        buttonMessage.tag_ = "";
+        buttonMessage.kind_ = 0;
+        buttonMessage.summary_ = "";
+        buttonMessage.detail_ = "";
+        buttonMessage.caption_ = "";
+        buttonMessage.footer_ = "";
+        buttonMessage.note_ = "";
         // -1 leaves the message's initialization check uncomputed.
         buttonMessage.memoizedIsInitialized = -1;
         int bits = this.bitField;
@@ -656,38 +656,38 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
             // title and timing and sets bitField0 to 1.
             int messageBits = 0;
             if ((bits & 1) != 0) {
-                buttonMessage.title = this.label;
+                buttonMessage.title_ = this.label;
             }
 
             if ((bits & 2) != 0) {
-                buttonMessage.subtitle = this.author;
+                buttonMessage.subtitle_ = this.author;
             }
 
             if ((bits & 4) != 0) {
-                buttonMessage.label = this.url;
+                buttonMessage.label_ = this.url;
             }
 
             if ((bits & 8) != 0) {
-                buttonMessage.hint = this.cover;
+                buttonMessage.hint_ = this.cover;
             }
 
             if ((bits & 16) != 0) {
-                buttonMessage.tooltip = this.description;
+                buttonMessage.tooltip_ = this.description;
             }
 
             if ((bits & 32) != 0) {
-                buttonMessage.tag = this.language;
+                buttonMessage.tag_ = this.language;
             }
 
             if ((bits & 64) != 0) {
-                buttonMessage.kind = this.count;
+                buttonMessage.kind_ = this.count;
             }
 
             NestedFieldBuilder fieldBuilder;
             if ((bits & 128) != 0) {
                 fieldBuilder = this.metaBuilder;
                 // Takes the builder's result when a builder exists, otherwise the plain message.
-                buttonMessage.timing =
+                buttonMessage.timing_ =
                         fieldBuilder == null
                                 ? this.defaultMeta
                                 :
@@ -697,7 +697,7 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
 
             if ((bits & 256) != 0) {
                 fieldBuilder = this.tagsBuilder;
-                buttonMessage.color =
+                buttonMessage.color_ =
                         fieldBuilder == null
                                 ? this.defaultTags
                                 :
@@ -706,12 +706,12 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
             }
 
             if ((bits & 512) != 0) {
-                buttonMessage.summary = this.tagline;
+                buttonMessage.summary_ = this.tagline;
             }
 
             if ((bits & 1024) != 0) {
                 fieldBuilder = this.rangeBuilder;
-                buttonMessage.action =
+                buttonMessage.action_ =
                         fieldBuilder == null
                                 ? this.defaultRange
                                 :
@@ -721,16 +721,16 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
             }
 
             if ((bits & 2048) != 0) {
-                buttonMessage.detail = this.keyword;
+                buttonMessage.detail_ = this.keyword;
             }
 
             if ((bits & 4096) != 0) {
-                buttonMessage.caption = this.region;
+                buttonMessage.caption_ = this.region;
             }
 
             if ((bits & 8192) != 0) {
                 fieldBuilder = this.statsBuilder;
-                buttonMessage.icon =
+                buttonMessage.icon_ =
                         fieldBuilder == null
                                 ? this.defaultStats
                                 :
@@ -747,13 +747,13 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
 
                 // The built message shares this map. Marking it immutable makes the next builder
                 // write copy it first.
-                buttonMessage.extras = extras;
-                buttonMessage.extras.isMutable = false;
+                buttonMessage.extras_ = extras;
+                buttonMessage.extras_.isMutable = false;
             }
 
             if ((bits & 32768) != 0) {
                 fieldBuilder = this.extraBuilder;
-                buttonMessage.delay =
+                buttonMessage.delay_ =
                         fieldBuilder == null
                                 ? this.defaultExtra
                                 :
@@ -763,11 +763,11 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
             }
 
             if ((bits & 65536) != 0) {
-                buttonMessage.footer = this.category;
+                buttonMessage.footer_ = this.category;
             }
 
             if ((bits & 131072) != 0) {
-                buttonMessage.note = this.note;
+                buttonMessage.note_ = this.note;
             }
 
             buttonMessage.bitField0 |= messageBits;

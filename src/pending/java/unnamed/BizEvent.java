@@ -214,12 +214,12 @@ public final class BizEvent extends GeneratedMessageBase {
   public final BuilderInterface newBuilderForType(
       BuilderParent3 parent) {
     Event builder = new Event(parent);
-    builder.payloadCase = 0;
-    builder.requestId = "";
-    builder.sessionKey = "";
-    builder.userId = "";
-    builder.bizType = 0;
-    builder.remark = "";
+    builder.valueCase = 0;
+    builder.title = "";
+    builder.description = "";
+    builder.owner = "";
+    builder.level = 0;
+    builder.url = "";
     return builder;
   }
 

@@ -390,4 +390,8 @@ public final class BlockStyleMessage extends GeneratedMessageBase {
         return PARSER;
     }
 
+    // The flag that tells builders to create their nested field builders eagerly; read by the builders.
+    public static boolean access$000() {
+        return alwaysUseFieldBuilders;
+    }
 }

@@ -242,18 +242,18 @@ public final class ButtonMessage extends kg3 {
 	@Override
 	public final vj5 newBuilderForType(final hg3 parent) {
 		final var builder = new ApiMessageBuilder(parent);
-		builder.title_ = "";
-		builder.subtitle_ = "";
-		builder.label_ = "";
-		builder.hint_ = "";
-		builder.tooltip_ = "";
-		builder.tag_ = "";
-		builder.kind_ = 0;
-		builder.summary_ = "";
-		builder.detail_ = "";
-		builder.caption_ = "";
-		builder.footer_ = "";
-		builder.note_ = "";
+		builder.label = "";
+		builder.author = "";
+		builder.url = "";
+		builder.cover = "";
+		builder.description = "";
+		builder.language = "";
+		builder.count = 0;
+		builder.tagline = "";
+		builder.keyword = "";
+		builder.region = "";
+		builder.category = "";
+		builder.note = "";
 		// Eagerly creates the nested message builders when the runtime asks for it
 		if (tf3.alwaysUseFieldBuilders) {
 			builder.getTimingFieldBuilder();

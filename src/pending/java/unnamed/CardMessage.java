@@ -273,12 +273,12 @@ public final class CardMessage extends GeneratedMessageBase {
     @Override
     public final MessageBuilderApi newBuilderForType(BuilderParentRef parent) {
         ConfigBuilder9 builder = new ConfigBuilder9(parent);
-        builder.title = "";
-        builder.caption = "";
-        builder.label = "";
-        builder.code = "";
-        builder.contentId = "";
-        builder.footer = "";
+        builder.nameValue = "";
+        builder.labelValue = "";
+        builder.hintValue = "";
+        builder.helpValue = "";
+        builder.tagValue = "";
+        builder.descriptionValue = "";
         // When access$000 is true, every nested-field builder is created up front.
         if (access$000()) {
             builder.getHeaderFieldBuilder();

@@ -52,7 +52,7 @@ public final class ClientIdentity extends kg3 {
     @Override
     public final vj5 newBuilderForType(hg3 builderParent) {
         ClientIdentityBuilder builder = new ClientIdentityBuilder(builderParent);
-        builder.valueCase_ = 0;
+        builder.kind_ = 0;
         builder.kind_ = 0;
         builder.appId_ = "";
         builder.deviceId_ = "";

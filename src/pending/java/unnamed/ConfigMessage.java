@@ -7,6 +7,7 @@ package unnamed;
  */
 public final class ConfigMessage extends GeneratedMessageBase implements FieldOptionsOrBuilder {
    public static final ConfigMessage DEFAULT_INSTANCE;
+   public static final ConfigMessage defaultInstance;
    public static final ConfigMessageParser PARSER;
    /**
     * Bit 0 records that options was set. No other bit is read here.
@@ -407,6 +408,7 @@ public final class ConfigMessage extends GeneratedMessageBase implements FieldOp
       defaultInstance.label = "";
       defaultInstance.token = "";
       DEFAULT_INSTANCE = defaultInstance;
+      defaultInstance = DEFAULT_INSTANCE;
       PARSER = new ConfigMessageParser();
    }
 }

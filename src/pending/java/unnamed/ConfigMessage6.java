@@ -197,7 +197,7 @@ public final class ConfigMessage6 extends GeneratedMessageBase {
 		}
 		// each map entry is sized as an embedded key/value message on field 19
 		for(Map.Entry entry : (Set<Map.Entry>) this.getEntries().getMap().entrySet()) {
-			MapEntryBuilder entryBuilder = Int32FieldDefaults.defaultInt32Field.newBuilderForType();
+			d85 entryBuilder = Int32FieldDefaults.defaultInt32Field.newBuilderForType();
 			entryBuilder.key = (Integer) entry.getKey();
 			entryBuilder.hasKey = true;
 			entryBuilder.value = (Integer) entry.getValue();

@@ -10,6 +10,7 @@ import java.util.List;
  */
 public final class ContentMessage extends kg3 {
     public static final ContentMessage DEFAULT_INSTANCE;
+    public static final ContentMessage defaultInstance;
     public static final ContentMessageParser PARSER;
 
     public int bitField0_;
@@ -65,6 +66,7 @@ public final class ContentMessage extends kg3 {
         message.banners_ = list;
         message.extras_ = list;
         DEFAULT_INSTANCE = message;
+        defaultInstance = DEFAULT_INSTANCE;
         PARSER = new ContentMessageParser();
     }
 

@@ -20,7 +20,7 @@ public final class CounterBuilder extends gg3 {
             return;
         }
 
-        int first = counters.firstCount;
+        int first = counters.countA;
         // A zero source count never overwrites, so a merge cannot reset a count to 0. Each nonzero
         // copy sets its presence bit.
         if (first != 0) {
@@ -29,14 +29,14 @@ public final class CounterBuilder extends gg3 {
             this.onChanged();
         }
 
-        int second = counters.secondCount;
+        int second = counters.countB;
         if (second != 0) {
             this.secondCount = second;
             this.bitField |= 2;
             this.onChanged();
         }
 
-        int third = counters.thirdCount;
+        int third = counters.countC;
         if (third != 0) {
             this.thirdCount = third;
             this.bitField |= 4;
@@ -184,21 +184,21 @@ public final class CounterBuilder extends gg3 {
         // Every count starts at 0 and is overwritten only when its bit is set. -1 makes the new
         // message recompute its initialized state.
         CounterMessage message = new CounterMessage(this);
-        message.firstCount = 0;
-        message.secondCount = 0;
-        message.thirdCount = 0;
+        message.countA = 0;
+        message.countB = 0;
+        message.countC = 0;
         message.memoizedIsInitialized = -1;
         if (this.bitField != 0) {
             if ((this.bitField & 1) != 0) {
-                message.firstCount = this.firstCount;
+                message.countA = this.firstCount;
             }
 
             if ((this.bitField & 2) != 0) {
-                message.secondCount = this.secondCount;
+                message.countB = this.secondCount;
             }
 
             if ((this.bitField & 4) != 0) {
-                message.thirdCount = this.thirdCount;
+                message.countC = this.thirdCount;
             }
         }
 

@@ -18,7 +18,7 @@ suspend fun ContinuationOwner.fetchSegment(cid: Long, segmentIndex: Int): List<R
         .setSegmentIndex(segmentIndex)
         .build()
     val reply = stub.getDmSegMobile(request, Metadata()) ?: return emptyList()
-    return reply.elemsList.map {
-        RemoteDanmaku(it.id, it.progress / 1000f, it.content, it.mode, it.fontsize, it.color)
+    return reply.itemsList.map {
+        RemoteDanmaku(it.id, it.progress / 1000f, it.content, it.mode, it.fontSize, it.color)
     }
 }

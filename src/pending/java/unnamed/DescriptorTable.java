@@ -750,4 +750,49 @@ public abstract class DescriptorTable {
         labelThemeFields = new FieldAccessorTable(labelThemeDescriptor, names87);
     }
 
+    // Entries the message files read under these names. The file data is empty, so each is a type of its own
+    // and its accessor table keeps no field names.
+    public static final Descriptor descriptor;
+    public static final Descriptor documentDescriptor;
+    public static final Descriptor headerDescriptor;
+    public static final Descriptor historyRecordDescriptor;
+    public static final Descriptor itemDescriptor;
+    public static final Descriptor profileDescriptor;
+    public static final Descriptor settingsDescriptor;
+    public static final Descriptor trackInfoDescriptor;
+    public static final Descriptor viewItemDescriptor;
+    public static final FieldAccessorTable clientInfoFieldAccessorTable;
+    public static final FieldAccessorTable documentFieldAccessorTable;
+    public static final FieldAccessorTable fieldAccessorTable;
+    public static final FieldAccessorTable headerFields;
+    public static final FieldAccessorTable historyRecordFields;
+    public static final FieldAccessorTable itemFieldAccessorTable;
+    public static final FieldAccessorTable listFieldAccessorTable;
+    public static final FieldAccessorTable profileFields;
+    public static final FieldAccessorTable protoInfoAccessorTable;
+    public static final FieldAccessorTable trackInfoAccessorTable;
+    public static final FieldAccessorTable viewItemFieldAccessorTable;
+
+    static {
+        descriptor = (Descriptor) fileDescriptor.getMessageTypes().get(152);
+        documentDescriptor = (Descriptor) fileDescriptor.getMessageTypes().get(153);
+        headerDescriptor = (Descriptor) fileDescriptor.getMessageTypes().get(154);
+        historyRecordDescriptor = (Descriptor) fileDescriptor.getMessageTypes().get(155);
+        itemDescriptor = (Descriptor) fileDescriptor.getMessageTypes().get(156);
+        profileDescriptor = (Descriptor) fileDescriptor.getMessageTypes().get(157);
+        settingsDescriptor = (Descriptor) fileDescriptor.getMessageTypes().get(158);
+        trackInfoDescriptor = (Descriptor) fileDescriptor.getMessageTypes().get(159);
+        viewItemDescriptor = (Descriptor) fileDescriptor.getMessageTypes().get(160);
+        clientInfoFieldAccessorTable = new FieldAccessorTable((Descriptor) fileDescriptor.getMessageTypes().get(161), new String[0]);
+        documentFieldAccessorTable = new FieldAccessorTable(documentDescriptor, new String[0]);
+        fieldAccessorTable = new FieldAccessorTable(descriptor, new String[0]);
+        headerFields = new FieldAccessorTable(headerDescriptor, new String[0]);
+        historyRecordFields = new FieldAccessorTable(historyRecordDescriptor, new String[0]);
+        itemFieldAccessorTable = new FieldAccessorTable(itemDescriptor, new String[0]);
+        listFieldAccessorTable = new FieldAccessorTable((Descriptor) fileDescriptor.getMessageTypes().get(162), new String[0]);
+        profileFields = new FieldAccessorTable(profileDescriptor, new String[0]);
+        protoInfoAccessorTable = new FieldAccessorTable((Descriptor) fileDescriptor.getMessageTypes().get(163), new String[0]);
+        trackInfoAccessorTable = new FieldAccessorTable(trackInfoDescriptor, new String[0]);
+        viewItemFieldAccessorTable = new FieldAccessorTable(viewItemDescriptor, new String[0]);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
 import io.grpc.MethodDescriptor
 
 // The method descriptors of the DM service (bilibili.community.service.dm.v1.DM), built once by DmServiceStub.
@@ -11,4 +14,9 @@ object DmMethods {
     @Volatile
     @JvmField
     var viewMethod: MethodDescriptor<DmViewReq, OptionsMessage>? = null
+
+    // Hilt's Contexts.getApplication: the Application behind a context.
+    @JvmStatic
+    fun getApplication(context: Context): Application =
+        context as? Application ?: getApplication((context as ContextWrapper).baseContext)
 }

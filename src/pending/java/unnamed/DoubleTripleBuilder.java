@@ -54,9 +54,9 @@ public final class DoubleTripleBuilder extends AbstractMessageBuilder
 		
 		// Each field starts at 0.0, so a value whose bit is clear builds as zero whatever the
 		// builder field holds.
-		result.xValue = 0.0;
-		result.yValue = 0.0;
-		result.zValue = 0.0;
+		result.xValue_ = 0.0;
+		result.yValue_ = 0.0;
+		result.zValue_ = 0.0;
 		// -1 marks the initialized check as not yet computed on the new message.
 		result.memoizedIsInitialized = -1;
 		
@@ -66,15 +66,15 @@ public final class DoubleTripleBuilder extends AbstractMessageBuilder
 		{
 			if((from_bitField0_ & 1) != 0)
 			{
-				result.xValue = this.xValue;
+				result.xValue_ = this.xValue;
 			}
 			if((from_bitField0_ & 2) != 0)
 			{
-				result.yValue = this.yValue;
+				result.yValue_ = this.yValue;
 			}
 			if((from_bitField0_ & 4) != 0)
 			{
-				result.zValue = this.zValue;
+				result.zValue_ = this.zValue;
 			}
 		}
 		
@@ -88,7 +88,7 @@ public final class DoubleTripleBuilder extends AbstractMessageBuilder
 		if(other == CoordinateMessage2.DEFAULT_INSTANCE)
 			return;
 		
-		double x = other.xValue;
+		double x = other.xValue_;
 		// Only nonzero values are merged, so a zero in other never overwrites a set value. Since
 		// -0.0 == 0.0 in Java, -0.0 is skipped too, while NaN is merged.
 		if(x != 0.0)
@@ -98,7 +98,7 @@ public final class DoubleTripleBuilder extends AbstractMessageBuilder
             this.onChanged();
 		}
 		
-		double y = other.yValue;
+		double y = other.yValue_;
 		if(y != 0.0)
 		{
             this.yValue = y;
@@ -106,7 +106,7 @@ public final class DoubleTripleBuilder extends AbstractMessageBuilder
             this.onChanged();
 		}
 		
-		double z = other.zValue;
+		double z = other.zValue_;
 		if(z != 0.0)
 		{
             this.zValue = z;

@@ -136,7 +136,7 @@ public final class FeedMessage extends kg3 {
     public final vj5 newBuilderForType(hg3 builderParent) {
         SeasonBuilder2 builder = new SeasonBuilder2(builderParent);
         builder.items = Collections.EMPTY_LIST;
-        builder.title = "";
+        builder.name = "";
         return builder;
     }
 

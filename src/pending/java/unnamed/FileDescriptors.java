@@ -80,4 +80,16 @@ public abstract class FileDescriptors {
     public static FileDescriptor2 getFileDescriptor() {
         return fileDescriptor;
     }
+
+    // Entries the message files read under these names. The file data is empty, so each is a type of its own
+    // and its accessor table keeps no field names.
+    public static final Descriptor unnamedDescriptor;
+    public static final FieldAccessorTable fieldAccessorTable;
+    public static final FieldAccessorTable unnamedFields;
+
+    static {
+        unnamedDescriptor = (Descriptor) fileDescriptor.getMessageTypes().get(10);
+        fieldAccessorTable = new FieldAccessorTable((Descriptor) fileDescriptor.getMessageTypes().get(11), new String[0]);
+        unnamedFields = new FieldAccessorTable(unnamedDescriptor, new String[0]);
+    }
 }

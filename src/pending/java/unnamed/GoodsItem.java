@@ -389,18 +389,18 @@ public final class GoodsItem extends kg3 {
         // Every builder string starts empty, tags_ starts as the shared is4.q, and level_ starts
         // at 0.
         RouteBuilder builder = new RouteBuilder(parent);
-        builder.title_ = "";
-        builder.path_ = "";
-        builder.method_ = "";
-        builder.fallback_ = "";
-        builder.host_ = "";
-        builder.scheme_ = "";
-        builder.query_ = "";
-        builder.fragment_ = "";
-        builder.tags_ = is4.q;
-        builder.language_ = "";
-        builder.region_ = "";
-        builder.level_ = 0;
+        builder.name = "";
+        builder.path = "";
+        builder.label = "";
+        builder.fallback = "";
+        builder.host = "";
+        builder.scheme = "";
+        builder.query = "";
+        builder.fragment = "";
+        builder.tags = is4.q;
+        builder.language = "";
+        builder.region = "";
+        builder.level = 0;
         return builder;
     }
 

@@ -148,4 +148,9 @@ extends GeneratedMessageBase {
     public InfoMessage(AbstractBuilder builder) {
         super(builder);
     }
+
+    // The flag that tells builders to create their nested field builders eagerly; read by the builders.
+    public static boolean access$000() {
+        return alwaysUseFieldBuilders;
+    }
 }

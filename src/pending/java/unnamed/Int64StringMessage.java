@@ -127,9 +127,9 @@ public final class Int64StringMessage extends kg3 {
     @Override
     public final vj5 newBuilderForType(hg3 parent) {
         ItemBuilder2 builder = new ItemBuilder2(parent);
-        builder.title = "";
-        builder.url = "";
-        builder.summary = "";
+        builder.name = "";
+        builder.label = "";
+        builder.tag = "";
         return builder;
     }
 

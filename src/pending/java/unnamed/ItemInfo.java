@@ -11,6 +11,7 @@ import java.util.List;
 public final class ItemInfo extends GeneratedMessageBase
 {
     public static final ItemInfo DEFAULT_INSTANCE;
+    public static final ItemInfo defaultInstance;
     public static final ItemInfoParser PARSER;
     /**
      * Presence bits for the four message fields. A non-null field whose bit is clear is neither
@@ -1089,6 +1090,7 @@ public final class ItemInfo extends GeneratedMessageBase
         instance.footer = "";
         instance.memoizedIsInitialized = -1;
         DEFAULT_INSTANCE = instance;
+        defaultInstance = DEFAULT_INSTANCE;
         // PARSER is assigned after DEFAULT_INSTANCE, so the default is already set when the parser
         // is created.
         PARSER = new ItemInfoParser();

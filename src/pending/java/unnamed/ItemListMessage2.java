@@ -9,6 +9,7 @@ import java.util.List;
  */
 public final class ItemListMessage2 extends GeneratedMessageBase {
     public static final ItemListMessage2 defaultInstance;
+    public static final ItemListMessage2 DEFAULT_INSTANCE;
     public static final FollowingSeriesParser parser;
     /**
      * Bit 0x01 records whether extra was set. Presence is tracked here, not by extra being
@@ -177,6 +178,7 @@ public final class ItemListMessage2 extends GeneratedMessageBase {
             // Default instance: empty name, no extra, enabled false, and initState -1.
             ItemListMessage2 d = new ItemListMessage2();
             defaultInstance = d;
+            DEFAULT_INSTANCE = defaultInstance;
             defaultInstance.name = "";
             defaultInstance.enabled = false;
 
@@ -194,4 +196,9 @@ public final class ItemListMessage2 extends GeneratedMessageBase {
         public ItemListMessage2(BuilderBase builder) {
             super(builder);
         }
+
+    // The flag that tells builders to create their nested field builders eagerly; read by the builders.
+    public static boolean access$000() {
+        return alwaysUseFieldBuilders;
+    }
 }

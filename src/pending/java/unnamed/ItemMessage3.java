@@ -159,7 +159,7 @@ public final class ItemMessage3 extends kg3 {
    public final vj5 newBuilderForType(hg3 parent) {
       CardBuilder builder = new CardBuilder(parent);
       // The builder starts with "" and an empty list instead of nulls.
-      builder.name = "";
+      builder.stringField = "";
       builder.items = Collections.EMPTY_LIST;
       return builder;
    }

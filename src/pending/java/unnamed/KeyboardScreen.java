@@ -62,7 +62,7 @@ public abstract class KeyboardScreen {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LetterLambda(modifier, str, onClick, i, 19));
+            scope.updateScope(new ButtonLambda(modifier, str, onClick, i, 19));
         }
     }
 

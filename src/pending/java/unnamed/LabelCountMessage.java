@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class LabelCountMessage extends GeneratedMessageBase {
     public static final LabelCountMessage defaultInstance;
+    public static final LabelCountMessage DEFAULT_INSTANCE;
     public static final EpisodeParser parser;
     public volatile String label;
     public long count;
@@ -112,7 +113,7 @@ public final class LabelCountMessage extends GeneratedMessageBase {
     public final ProtoMessageBuilder8 newBuilderForType(BuilderParent2 parent) {
         RecordBuilder7 builder = new RecordBuilder7(parent);
         // New builders start with an empty name, the default for field 1.
-        builder.name = "";
+        builder.label = "";
         return builder;
     }
 
@@ -148,6 +149,7 @@ public final class LabelCountMessage extends GeneratedMessageBase {
         d.label = "";
         d.count = 0;
         defaultInstance = d;
+        DEFAULT_INSTANCE = defaultInstance;
         defaultInstance.label = "";
         defaultInstance.initState = -1;
         parser = new EpisodeParser();

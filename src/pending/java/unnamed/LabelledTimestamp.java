@@ -2,6 +2,7 @@ package unnamed;
 
 public final class LabelledTimestamp extends GeneratedMessageBase {
     public static final LabelledTimestamp defaultInstance;
+    public static final LabelledTimestamp DEFAULT_INSTANCE;
     public static final LabelledTimestampParser parser;
     public long timestamp;
     public volatile String label;
@@ -28,6 +29,7 @@ public final class LabelledTimestamp extends GeneratedMessageBase {
         labelledTimestamp0.initState = -1;
         labelledTimestamp0.label = "";
         defaultInstance = labelledTimestamp0;
+        DEFAULT_INSTANCE = defaultInstance;
         parser = new LabelledTimestampParser();
     }
 

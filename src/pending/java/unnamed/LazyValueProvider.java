@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * One supplier class whose get result is picked by variant. Each case builds or returns one fixed
@@ -73,7 +74,7 @@ public final class LazyValueProvider implements ActionSupplier {
             case 10:
                 return new CollectionSerializer(TextItemSerializer.INSTANCE, 0);
             case 11:
-                return new SingletonSerializer("dev.frost819.newbv.app.ui.navigation.HomeRoute", SerializerHolder20.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.frost819.newbv.app.ui.navigation.HomeRoute", SerializerHolder20.INSTANCE, new Annotation[0]);
             case 12:
                 // Variants 12 to 15 only supply fixed message text.
                 return "Failed to load dynamic videos";

@@ -203,8 +203,8 @@ public final class ListedMessage extends GeneratedMessageBase {
   @Override
   public final ProtoMessageBuilder8 newBuilderForType(BuilderParent2 parent) {
     SeasonItemBuilder builder = new SeasonItemBuilder(parent);
-    builder.title = "";
-    builder.subtitle = "";
+    builder.title_ = "";
+    builder.subtitle_ = "";
     builder.items = Collections.emptyList();
     // When alwaysUseFieldBuilders is set, the nested field builders are created eagerly.
     if (access$000()) {

@@ -39,7 +39,12 @@ class LivePlayerViewModel(
             0
         )
     )
+    @JvmField
     val streamStateFlow: StateFlow<LivePlayerUiState> = streamState.asStateFlow()
+
+    // The same state under the name the quality actions read it by
+    @JvmField
+    val uiState = streamState
 
     var danmakuRenderer: DanmakuRenderer? = null
     var danmakuIdCounter = 0L

@@ -145,7 +145,7 @@ public final class MapFieldMessage extends GeneratedMessageBase implements Shape
         // Each map entry is sized as its own field-7 entry message, with both key and value marked
         // present, just as serializeStringMapTo writes it.
         for (Map.Entry entry : (Set<Map.Entry>) getMapField().i().entrySet()) {
-            MapEntryBuilder entryBuilder = MapFieldMessageDefaultEntryHolder.defaultEntry.newBuilderForType();
+            d85 entryBuilder = MapFieldMessageDefaultEntryHolder.defaultEntry.newBuilderForType();
             entryBuilder.key = (String) entry.getKey();
             entryBuilder.hasKey = true;
             entryBuilder.value = (String) entry.getValue();

@@ -48,6 +48,7 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
      */
     public byte memoizedIsInitialized;
     public static final MediaDescriptor2 DEFAULT_INSTANCE;
+    public static final MediaDescriptor2 defaultInstance;
     public static final MediaDescriptor2Parser PARSER;
 
     static {
@@ -86,6 +87,7 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
         instance.category_ = "";
         instance.entries_ = emptyList;
         DEFAULT_INSTANCE = instance;
+        defaultInstance = DEFAULT_INSTANCE;
         PARSER = new MediaDescriptor2Parser();
     }
 
@@ -568,5 +570,10 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
     @Override
     public final MessageLite2 getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
+    }
+
+    // The flag that tells builders to create their nested field builders eagerly; read by the builders.
+    public static boolean access$000() {
+        return alwaysUseFieldBuilders;
     }
 }

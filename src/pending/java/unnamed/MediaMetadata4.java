@@ -91,7 +91,7 @@ public final class MediaMetadata4 extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageParser getParserForType() {
+    public final MediaMetadata4Parser getParserForType() {
       return PARSER;
     }
 

@@ -21,35 +21,35 @@ public final class MessageBuilder19 extends AbstractMessageBuilder {
         // Every field starts at its default, and only fields whose bit is set are copied over.
         // With bitField 0 the result equals the default values.
         ProtoRecordMessage protoRecordMessage = new ProtoRecordMessage(this);
-        protoRecordMessage.count = 0;
-        protoRecordMessage.timestampMillis = 0L;
-        protoRecordMessage.durationMillis = 0L;
-        protoRecordMessage.name = "";
-        protoRecordMessage.items = ElementList.defaults;
-        protoRecordMessage.description = "";
+        protoRecordMessage.count_ = 0;
+        protoRecordMessage.timestampMillis_ = 0L;
+        protoRecordMessage.durationMillis_ = 0L;
+        protoRecordMessage.name_ = "";
+        protoRecordMessage.items_ = ElementList.defaults;
+        protoRecordMessage.description_ = "";
         protoRecordMessage.memoizedIsInitialized = (byte) -1;
         int i = this.bitField;
         if (i != 0) {
             if ((i & 1) != 0) {
-                protoRecordMessage.count = this.count;
+                protoRecordMessage.count_ = this.count;
             }
             if ((i & 2) != 0) {
-                protoRecordMessage.timestampMillis = this.offset;
+                protoRecordMessage.timestampMillis_ = this.offset;
             }
             if ((i & 4) != 0) {
-                protoRecordMessage.durationMillis = this.limit;
+                protoRecordMessage.durationMillis_ = this.limit;
             }
             if ((i & 8) != 0) {
-                protoRecordMessage.name = this.label;
+                protoRecordMessage.name_ = this.label;
             }
             if ((i & 16) != 0) {
                 // The list is frozen before it is shared with the message. Any later add through
                 // this builder then copies it first instead of changing the built message.
                 this.items.makeImmutable();
-                protoRecordMessage.items = this.items;
+                protoRecordMessage.items_ = this.items;
             }
             if ((i & 32) != 0) {
-                protoRecordMessage.description = this.title;
+                protoRecordMessage.description_ = this.title;
             }
         }
         onBuilt();
@@ -269,46 +269,46 @@ public final class MessageBuilder19 extends AbstractMessageBuilder {
      */
     public final void mergeFrom(ProtoRecordMessage protoRecordMessage) {
         if (protoRecordMessage != ProtoRecordMessage.DEFAULT_INSTANCE) {
-            int count = protoRecordMessage.count;
+            int count = protoRecordMessage.count_;
             if (count != 0) {
                 this.count = count;
                 this.bitField |= 1;
                 onChanged();
             }
-            long timestamp = protoRecordMessage.timestampMillis;
+            long timestamp = protoRecordMessage.timestampMillis_;
             if (timestamp != 0) {
                 this.offset = timestamp;
                 this.bitField |= 2;
                 onChanged();
             }
-            long duration = protoRecordMessage.durationMillis;
+            long duration = protoRecordMessage.durationMillis_;
             if (duration != 0) {
                 this.limit = duration;
                 this.bitField |= 4;
                 onChanged();
             }
             if (!protoRecordMessage.getName().isEmpty()) {
-                this.label = protoRecordMessage.name;
+                this.label = protoRecordMessage.name_;
                 this.bitField |= 8;
                 onChanged();
             }
-            if (!protoRecordMessage.items.isEmpty()) {
+            if (!protoRecordMessage.items_.isEmpty()) {
                 if (this.items.isEmpty()) {
                     // When this builder has no items yet, it shares the source list instead of
                     // copying it. An unmodifiable list is copied before the next add.
-                    this.items = protoRecordMessage.items;
+                    this.items = protoRecordMessage.items_;
                     this.bitField |= 16;
                 } else {
                     if (!this.items.modifiable) {
                         this.items = new ElementList(this.items);
                     }
                     this.bitField |= 16;
-                    this.items.addAll(protoRecordMessage.items);
+                    this.items.addAll(protoRecordMessage.items_);
                 }
                 onChanged();
             }
             if (!protoRecordMessage.getDescription().isEmpty()) {
-                this.title = protoRecordMessage.description;
+                this.title = protoRecordMessage.description_;
                 this.bitField |= 32;
                 onChanged();
             }

@@ -53,6 +53,7 @@ public final class MessageData extends GeneratedMessageBase {
     */
    public byte memoizedIsInitialized;
    public static final MessageData DEFAULT_INSTANCE;
+   public static final MessageData defaultInstance;
    public static final MessageDataParser PARSER;
 
    public MessageData(MessageBuilderBase builder) {
@@ -772,6 +773,7 @@ public final class MessageData extends GeneratedMessageBase {
       // Both repeated fields share the one immutable empty list.
       defaultInstance.references = defaultInstance.items;
       DEFAULT_INSTANCE = defaultInstance;
+      defaultInstance = DEFAULT_INSTANCE;
       PARSER = new MessageDataParser();
    }
 }

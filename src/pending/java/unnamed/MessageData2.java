@@ -9,6 +9,7 @@ import java.util.Set;
  */
 public final class MessageData2 extends kg3 {
     public static final MessageData2 defaultInstance;
+    public static final MessageData2 DEFAULT_INSTANCE;
     public static final ProtoParser9 parser;
     public int bitField0;
     public Payload payload;
@@ -31,6 +32,7 @@ public final class MessageData2 extends kg3 {
         instance.namespace = "";
 
         defaultInstance = instance;
+        DEFAULT_INSTANCE = defaultInstance;
         parser = new ProtoParser9();
     }
 
@@ -181,9 +183,9 @@ public final class MessageData2 extends kg3 {
     @Override
     public final vj5 newBuilderForType(hg3 parent) {
         ProfileMessageBuilder builder = new ProfileMessageBuilder(parent);
-        builder.name = "";
-        builder.type = "";
-        builder.namespace = "";
+        builder.firstString = "";
+        builder.secondString = "";
+        builder.thirdString = "";
         // When access$000 is true, the payload field builder is created eagerly.
         if (access$000()) {
             builder.getPayloadFieldBuilder();

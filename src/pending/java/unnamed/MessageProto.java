@@ -13,6 +13,7 @@ import java.util.Set;
  */
 public final class MessageProto extends GeneratedMessageBase {
     public static final MessageProto defaultInstance;
+    public static final MessageProto DEFAULT_INSTANCE;
     public static final MessageProtoParser parser;
     public int bitField;
     public List items;
@@ -75,6 +76,7 @@ public final class MessageProto extends GeneratedMessageBase {
         message.summary = "";
         message.label = "";
         defaultInstance = message;
+        DEFAULT_INSTANCE = defaultInstance;
         parser = new MessageProtoParser();
     }
 

@@ -140,8 +140,8 @@ public final class NameValueMessage extends GeneratedMessageBase {
    @Override
    public final BuilderInterface newBuilderForType(BuilderParent3 parent) {
       TaggedValueBuilder builder = new TaggedValueBuilder(parent);
-      builder.name = "";
-      builder.value = "";
+      builder.label = "";
+      builder.note = "";
       return builder;
    }
 

@@ -8,6 +8,7 @@ public final class OneofMessage
 extends GeneratedMessageBase
 {
     public static final OneofMessage defaultInstance;
+    public static final OneofMessage DEFAULT_INSTANCE;
     public static final OneofMessageParser parser;
     /**
      * Field number of the payload currently set (7 to 39), or 0 when none is set. Every reader
@@ -38,6 +39,7 @@ extends GeneratedMessageBase
         // Shared default instance with no payload, empty strings and a zero int. toBuilder
         // compares against it by identity.
         defaultInstance = new OneofMessage();
+        DEFAULT_INSTANCE = defaultInstance;
         OneofMessage.defaultInstance.payloadCase = 0;
         OneofMessage.defaultInstance.field1String = "";
         OneofMessage.defaultInstance.field2String = "";
@@ -85,7 +87,7 @@ extends GeneratedMessageBase
     }
     
     @Override
-    public final MessageParser getParserForType() {
+    public final OneofMessageParser getParserForType() {
         return OneofMessage.parser;
     }
     

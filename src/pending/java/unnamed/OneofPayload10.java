@@ -24,6 +24,7 @@ public final class OneofPayload10 extends GeneratedMessageBase {
    public SettingsMessage4 options;
    public byte memoizedIsInitialized;
    public static final OneofPayload10 DEFAULT_INSTANCE;
+   public static final OneofPayload10 defaultInstance;
    public static final OneofPayloadParser PARSER;
 
    public final boolean hasOptions() {
@@ -233,6 +234,7 @@ public final class OneofPayload10 extends GeneratedMessageBase {
       instance.tag = "";
       instance.code = "";
       DEFAULT_INSTANCE = instance;
+      defaultInstance = DEFAULT_INSTANCE;
       PARSER = new OneofPayloadParser();
    }
 

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class OptionalPayloadMessage extends GeneratedMessageBase {
     public static final OptionalPayloadMessage defaultInstance;
+    public static final OptionalPayloadMessage DEFAULT_INSTANCE;
     public static final OptionalPayloadParser parser;
 
     public int bitField0;
@@ -157,6 +158,7 @@ public final class OptionalPayloadMessage extends GeneratedMessageBase {
         // Left at -1 so the first isInitialized call decides.
         instance.memoizedInitialized = -1;
         defaultInstance = instance;
+        DEFAULT_INSTANCE = defaultInstance;
         parser = new OptionalPayloadParser();
     }
 }

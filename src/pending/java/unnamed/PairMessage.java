@@ -179,6 +179,7 @@ public final class PairMessage extends GeneratedMessageBase {
     }
 
     public static final PairMessage DEFAULT_INSTANCE;
+    public static final PairMessage defaultInstance;
     public static final PairParser PARSER;
 
     static {
@@ -192,6 +193,7 @@ public final class PairMessage extends GeneratedMessageBase {
         message.name = "";
         message.value = "";
         DEFAULT_INSTANCE = message;
+        defaultInstance = DEFAULT_INSTANCE;
         PARSER = new PairParser();
     }
 }

@@ -89,19 +89,19 @@ public final class PairMessageBuilder3 extends AbstractMessageBuilder {
     @Override
     public final PairMessage buildPartial() {
         PairMessage message = new PairMessage(this);
-        message.first = "";
-        message.second = "";
+        message.name = "";
+        message.value = "";
         message.memoizedSize = -1;
         int bits = this.bitField0;
         if (bits == 0) {
             this.onBuilt();
         } else {
             if ((bits & 1) != 0) {
-                message.first = this.first;
+                message.name = this.first;
             }
 
             if ((bits & 2) != 0) {
-                message.second = this.second;
+                message.value = this.second;
             }
 
             this.onBuilt();
@@ -129,13 +129,13 @@ public final class PairMessageBuilder3 extends AbstractMessageBuilder {
             return;
         }
         if (!other.getFirst().isEmpty()) {
-            this.first = other.first;
+            this.first = other.name;
             this.bitField0 |= 1;
             this.onChanged();
         }
 
         if (!other.getSecond().isEmpty()) {
-            this.second = other.second;
+            this.second = other.value;
             this.bitField0 |= 2;
             this.onChanged();
         }

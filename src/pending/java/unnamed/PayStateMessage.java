@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class PayStateMessage extends GeneratedMessageBase {
     public static final PayStateMessage defaultInstance;
+    public static final PayStateMessage DEFAULT_INSTANCE;
     public static final PayStateParser parser;
     public volatile String key;
     public int count;
@@ -31,6 +32,7 @@ public final class PayStateMessage extends GeneratedMessageBase {
         goodsPrice.description = "";
 
         defaultInstance = goodsPrice;
+        DEFAULT_INSTANCE = defaultInstance;
         parser = new PayStateParser();
     }
 
@@ -92,7 +94,7 @@ public final class PayStateMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageParser getParserForType() {
+    public final PayStateParser getParserForType() {
         return parser;
     }
 

@@ -295,4 +295,9 @@ public final class PayloadMessage extends kg3 {
         DEFAULT_INSTANCE = instance;
         PARSER = new PayloadMessageParser();
     }
+
+    // The flag that tells builders to create their nested field builders eagerly; read by the builders.
+    public static boolean access$000() {
+        return alwaysUseFieldBuilders;
+    }
 }

@@ -57,8 +57,8 @@ public final class PlaybackSettings extends GeneratedMessageBase {
       SettingsBuilder2 builder= new SettingsBuilder2(parent);
       // New builders start with empty text rather than null, so the string getters and writers see
       // the default.
-      builder.primaryText_= "";
-      builder.secondaryText_= "";
+      builder.primaryText= "";
+      builder.secondaryText= "";
       return builder;
    }
 
@@ -465,10 +465,12 @@ public final class PlaybackSettings extends GeneratedMessageBase {
 
    public static final PlaybackSettingsParser PARSER;
    public static final PlaybackSettings DEFAULT_INSTANCE;
+   public static final PlaybackSettings defaultInstance;
 
    static {
       // Every field holds its zero, false or empty default, the same values writeTo omits.
       DEFAULT_INSTANCE= new PlaybackSettings();
+      defaultInstance = DEFAULT_INSTANCE;
       PlaybackSettings instance= DEFAULT_INSTANCE;
       instance.enabled_= false;
       instance.hidden_= false;

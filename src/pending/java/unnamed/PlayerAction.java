@@ -27,8 +27,8 @@ public final class PlayerAction implements ActionSupplier {
                 final MutableStateFlow stateFlow = controller.state;
 
                 // Reads state twice, so qn and codec come from separate reads of the flow.
-                return "onVideoDecodeUnsupported: qn=" + ((PlayerUiState)stateFlow.getValue()).mediaProfileState.qn + ", codec="
-                        + ((PlayerUiState)stateFlow.getValue()).mediaProfileState.codec;
+                return "onVideoDecodeUnsupported: qn=" + ((PlayerUiState)stateFlow.getValue()).mediaProfileState.qualityId + ", codec="
+                        + ((PlayerUiState)stateFlow.getValue()).mediaProfileState.videoCodec;
             }
             case 1: {
                 MutableStateFlow stateFlow = controller.state;

@@ -146,7 +146,7 @@ class PlayerViewModel(
         state.update { it.copy(playerState = ErrorInfo(error), isBuffering = false) }
     }
 
-    fun showToast(message: String) {
+    fun showMessage(message: String) {
         // Cancelling the earlier timer gives each new message its full 2 seconds before it is
         // cleared.
         messageJob?.cancel()
@@ -245,7 +245,7 @@ class PlayerViewModel(
         startReporting()
     }
 
-    fun openTarget(target: PlaybackTarget) {
+    fun applyNavigation(target: PlaybackTarget) {
         when (target) {
             is SegmentTarget -> {
                 selectEpisode(VideoListItem2(target.item.aid, target.page.cid, null, null, target.title, 12))

@@ -17,6 +17,7 @@ public final class ProtoConfig extends GeneratedMessageBase
     public List items;
     public byte initializedState;
     public static final ProtoConfig defaultInstance;
+    public static final ProtoConfig DEFAULT_INSTANCE;
     public static final LogParser parser;
 
     public static boolean access$000()
@@ -39,7 +40,7 @@ public final class ProtoConfig extends GeneratedMessageBase
         // This matches how writeTo serializes the map.
         for (Map.Entry w : (Set<Map.Entry>) getMetadataMap().getMap().entrySet())
         {
-            MapEntryBuilder entryBuilder = MetadataDefaultEntryHolder.defaultEntry.newBuilderForType();
+            d85 entryBuilder = MetadataDefaultEntryHolder.defaultEntry.newBuilderForType();
             entryBuilder.key = (String) w.getKey();
             entryBuilder.hasKey = true;
             entryBuilder.value = (ProfileMessage3) w.getValue();
@@ -188,6 +189,7 @@ public final class ProtoConfig extends GeneratedMessageBase
         instance.initializedState = -1;
         instance.items = Collections.EMPTY_LIST;
         defaultInstance = instance;
+        DEFAULT_INSTANCE = defaultInstance;
         parser = new LogParser();
     }
 }

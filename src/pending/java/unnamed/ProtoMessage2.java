@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class ProtoMessage2 extends GeneratedMessageBase {
    public static final ProtoMessage2 defaultInstance;
+   public static final ProtoMessage2 DEFAULT_INSTANCE;
    public static final ProtoMessage2Parser parser;
    public int bitField0;
    public boolean active;
@@ -26,6 +27,7 @@ public final class ProtoMessage2 extends GeneratedMessageBase {
       // A value of -1 means isInitialized has not been worked out yet.
       message.memoizedIsInitialized = (byte)-1;
       defaultInstance = message;
+      DEFAULT_INSTANCE = defaultInstance;
       parser = new ProtoMessage2Parser();
    }
 
@@ -242,4 +244,9 @@ public final class ProtoMessage2 extends GeneratedMessageBase {
    public ProtoMessage2() {}
 
    public ProtoMessage2(MessageBase message) { super(message); }
+
+   // The flag that tells builders to create their nested field builders eagerly; read by the builders.
+   public static boolean access$000() {
+      return alwaysUseFieldBuilders;
+   }
 }

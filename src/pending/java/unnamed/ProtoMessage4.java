@@ -360,4 +360,9 @@ public final class ProtoMessage4
         // Goes through toBuilder's default-instance path, which skips merging.
         return DEFAULT_INSTANCE.toBuilder();
     }
+
+    // The flag that tells builders to create their nested field builders eagerly; read by the builders.
+    public static boolean access$000() {
+        return alwaysUseFieldBuilders;
+    }
 }

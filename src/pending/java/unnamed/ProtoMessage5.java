@@ -151,4 +151,9 @@ public final class ProtoMessage5 extends GeneratedMessageBase {
     public final ProtoMessageBuilder8 newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
+
+    // The flag that tells builders to create their nested field builders eagerly; read by the builders.
+    public static boolean access$000() {
+        return alwaysUseFieldBuilders;
+    }
 }

@@ -93,7 +93,7 @@ public final class ProtoMessageData extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageParser getParserForType() {
+    public final SourceInfoParser getParserForType() {
         return ProtoMessageData.PARSER;
     }
 

@@ -227,11 +227,11 @@ public final class ProtoRecord4 extends GeneratedMessageBase {
    public final NewBuilderForType newBuilderForType(BuilderParent3 parent) {
       RecordBuilder11 builder = new RecordBuilder11(parent);
       // Builder strings start empty to match the message defaults.
-      builder.field1 = "";
-      builder.field2 = "";
-      builder.field3 = "";
-      builder.field4 = "";
-      builder.field5 = "";
+      builder.deviceId = "";
+      builder.locale = "";
+      builder.region = "";
+      builder.model = "";
+      builder.version = "";
       return builder;
    }
 

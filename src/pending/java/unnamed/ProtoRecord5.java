@@ -7,6 +7,7 @@ package unnamed;
  */
 public final class ProtoRecord5 extends kg3 {
     public static final ProtoRecord5 DEFAULT_INSTANCE_FIELD;
+    public static final ProtoRecord5 DEFAULT_INSTANCE;
     public static final ProtoRecord5Parser PARSER;
     public int albumIndex;
     /**
@@ -53,6 +54,7 @@ public final class ProtoRecord5 extends kg3 {
         playItem.albumField = "";
         playItem.titleField = "";
         DEFAULT_INSTANCE_FIELD = playItem;
+        DEFAULT_INSTANCE = DEFAULT_INSTANCE_FIELD;
         PARSER = new ProtoRecord5Parser();
     }
 
@@ -194,14 +196,14 @@ public final class ProtoRecord5 extends kg3 {
     @Override
     public final vj5 newBuilderForType(hg3 parent) {
         RecordBuilder14 builder = new RecordBuilder14(parent);
-        builder.uri = "";
-        builder.displayName = "";
-        builder.us = "";
-        builder.utc = "";
-        builder.date = "";
-        builder.albumArtistField = "";
-        builder.albumField = "";
-        builder.titleField = "";
+        builder.label = "";
+        builder.summary = "";
+        builder.owner = "";
+        builder.source = "";
+        builder.notes = "";
+        builder.alias = "";
+        builder.region = "";
+        builder.tag = "";
         return builder;
     }
 

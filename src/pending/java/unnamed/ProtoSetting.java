@@ -155,7 +155,7 @@ public final class ProtoSetting extends GeneratedMessageBase {
     @Override
     public final ProtoMessageBuilder8 newBuilderForType(BuilderParent3 parent) {
         SettingsBuilder5 builder = new SettingsBuilder5(parent);
-        builder.name = "";
+        builder.name_ = "";
         if (GeneratedBase.alwaysUseFieldBuilders) {
             builder.getInfoBuilder();
         }

@@ -202,4 +202,9 @@ public final class ProtoSettings extends kg3 {
         optionsBuilder3.mergeFrom(this);
         return optionsBuilder3;
     }
+
+    // The flag that tells builders to create their nested field builders eagerly; read by the builders.
+    public static boolean access$000() {
+        return alwaysUseFieldBuilders;
+    }
 }

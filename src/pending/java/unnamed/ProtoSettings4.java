@@ -249,7 +249,7 @@ public final class ProtoSettings4 extends GeneratedMessageBase {
         for (Map.Entry entry : (Set<Map.Entry>) internalGetIntMap().i().entrySet()) {
             // One entry builder is filled per map entry, with key and value both marked present,
             // before its size is added under field 22.
-            MapEntryBuilder entryBuilder = IntMapEntryHolder.defaultEntry.newBuilderForType();
+            d85 entryBuilder = IntMapEntryHolder.defaultEntry.newBuilderForType();
             entryBuilder.key = (Integer) entry.getKey();
             entryBuilder.hasKey = true;
             entryBuilder.value = (Integer) entry.getValue();

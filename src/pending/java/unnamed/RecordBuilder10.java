@@ -219,21 +219,21 @@ public final class RecordBuilder10
         // as "" or 0 whatever the builder holds. The pairing between builder and message fields is
         // by bit, not by name: title becomes prefix, label becomes typeName, code becomes
         // description.
-        recordMessage5.name = "";
-        recordMessage5.prefix = "";
-        recordMessage5.mode = 0;
-        recordMessage5.typeName = "";
-        recordMessage5.flags = 0;
-        recordMessage5.label = "";
-        recordMessage5.timestamp = 0L;
-        recordMessage5.level = 0;
-        recordMessage5.description = "";
-        recordMessage5.tag = "";
-        recordMessage5.alias = "";
-        recordMessage5.weight = 0.0f;
-        recordMessage5.note = "";
-        recordMessage5.comment = "";
-        recordMessage5.summary = "";
+        recordMessage5.name_ = "";
+        recordMessage5.prefix_ = "";
+        recordMessage5.mode_ = 0;
+        recordMessage5.typeName_ = "";
+        recordMessage5.flags_ = 0;
+        recordMessage5.label_ = "";
+        recordMessage5.timestamp_ = 0L;
+        recordMessage5.level_ = 0;
+        recordMessage5.description_ = "";
+        recordMessage5.tag_ = "";
+        recordMessage5.alias_ = "";
+        recordMessage5.weight_ = 0.0f;
+        recordMessage5.note_ = "";
+        recordMessage5.comment_ = "";
+        recordMessage5.summary_ = "";
         recordMessage5.memoizedIsInitialized = -1;
         int n2 = 0;
         if (this.itemsBuilder == null) {
@@ -244,90 +244,90 @@ public final class RecordBuilder10
                 items = Collections.unmodifiableList(items);
                 presenceBits &= -16385;
             }
-            recordMessage5.items = items;
+            recordMessage5.items_ = items;
         } else {
-            recordMessage5.items = itemsBuilder.build();
+            recordMessage5.items_ = itemsBuilder.build();
         }
         int n3 = this.presenceBits;
         // Zero means nothing was assigned, so every message field keeps its default and bitField0
         // is left unchanged.
         if (n3 != 0) {
             if ((n3 & 1) != 0) {
-                recordMessage5.name = name;
+                recordMessage5.name_ = name;
             }
 
             if ((n3 & 2) != 0) {
-                recordMessage5.prefix = title;
+                recordMessage5.prefix_ = title;
             }
 
             if ((n3 & 4) != 0) {
-                recordMessage5.mode = limit;
+                recordMessage5.mode_ = limit;
             }
 
             if ((n3 & 8) != 0) {
-                recordMessage5.typeName = label;
+                recordMessage5.typeName_ = label;
             }
 
             if ((n3 & 16) != 0) {
-                recordMessage5.flags = retryCount;
+                recordMessage5.flags_ = retryCount;
             }
 
             if ((n3 & 32) != 0) {
-                recordMessage5.label = description;
+                recordMessage5.label_ = description;
             }
 
             if ((n3 & 64) != 0) {
-                recordMessage5.timestamp = timeoutMillis;
+                recordMessage5.timestamp_ = timeoutMillis;
             }
 
             if ((n3 & 128) != 0) {
-                recordMessage5.level = priority;
+                recordMessage5.level_ = priority;
             }
 
             if ((n3 & 256) != 0) {
-                recordMessage5.description = code;
+                recordMessage5.description_ = code;
             }
 
             if ((n3 & 512) != 0) {
                 // Message-typed fields are tracked on the message through bitField0 (payload 1,
                 // owner 2, extra 4). The value comes from the field builder when one exists,
                 // otherwise from the message held directly.
-                recordMessage5.payload = headerFieldBuilder == null ? defaultHeader : (TextMessage2) headerFieldBuilder.buildClosed();
+                recordMessage5.payload_ = headerFieldBuilder == null ? defaultHeader : (TextMessage2) headerFieldBuilder.buildClosed();
                 n2 |= 1;
             }
 
             if ((n3 & 1024) != 0) {
-                recordMessage5.tag = region;
+                recordMessage5.tag_ = region;
             }
 
             if ((n3 & 2048) != 0) {
-                recordMessage5.alias = tag;
+                recordMessage5.alias_ = tag;
             }
 
             if ((n3 & 4096) != 0) {
-                recordMessage5.weight = weight;
+                recordMessage5.weight_ = weight;
             }
 
             if ((n3 & 8192) != 0) {
-                recordMessage5.note = summary;
+                recordMessage5.note_ = summary;
             }
 
             if ((n3 & 32768) != 0) {
-                recordMessage5.comment = alias;
+                recordMessage5.comment_ = alias;
             }
 
             if ((n3 & 65536) != 0) {
-                recordMessage5.owner = ownerFieldBuilder == null ? fallbackOwner : (Settings2) ownerFieldBuilder.buildClosed();
+                recordMessage5.owner_ = ownerFieldBuilder == null ? fallbackOwner : (Settings2) ownerFieldBuilder.buildClosed();
                 n2 |= 2;
             }
 
             if ((n3 & 131072) != 0) {
-                recordMessage5.summary = source;
+                recordMessage5.summary_ = source;
             }
 
             int n4;
             if ((n3 & 262144) != 0) {
-                recordMessage5.extra = targetRefFieldBuilder == null ? targetRef
+                recordMessage5.extra_ = targetRefFieldBuilder == null ? targetRef
                         : (Settings2) targetRefFieldBuilder.buildClosed();
                 n4 = n2 | 4;
             } else {
@@ -350,47 +350,47 @@ public final class RecordBuilder10
         // An empty string or zero number in the source counts as unset and never overwrites a
         // value already in the builder.
         if (!recordMessage5.getName().isEmpty()) {
-            this.name = recordMessage5.name;
+            this.name = recordMessage5.name_;
             this.presenceBits |= 1;
             this.onChanged();
         }
         if (!recordMessage5.getPrefix().isEmpty()) {
-            this.title = recordMessage5.prefix;
+            this.title = recordMessage5.prefix_;
             this.presenceBits |= 2;
             this.onChanged();
         }
-        if (recordMessage5.mode != 0) {
-            this.limit = recordMessage5.mode;
+        if (recordMessage5.mode_ != 0) {
+            this.limit = recordMessage5.mode_;
             this.presenceBits |= 4;
             this.onChanged();
         }
         if (!recordMessage5.getTypeName().isEmpty()) {
-            this.label = recordMessage5.typeName;
+            this.label = recordMessage5.typeName_;
             this.presenceBits |= 8;
             this.onChanged();
         }
-        if (recordMessage5.flags != 0) {
-            this.retryCount = recordMessage5.flags;
+        if (recordMessage5.flags_ != 0) {
+            this.retryCount = recordMessage5.flags_;
             this.presenceBits |= 0x10;
             this.onChanged();
         }
         if (!recordMessage5.getLabel().isEmpty()) {
-            this.description = recordMessage5.label;
+            this.description = recordMessage5.label_;
             this.presenceBits |= 0x20;
             this.onChanged();
         }
-        if (recordMessage5.timestamp != 0L) {
-            this.timeoutMillis = recordMessage5.timestamp;
+        if (recordMessage5.timestamp_ != 0L) {
+            this.timeoutMillis = recordMessage5.timestamp_;
             this.presenceBits |= 0x40;
             this.onChanged();
         }
-        if (recordMessage5.level != 0) {
-            this.priority = recordMessage5.level;
+        if (recordMessage5.level_ != 0) {
+            this.priority = recordMessage5.level_;
             this.presenceBits |= 0x80;
             this.onChanged();
         }
         if (!recordMessage5.getDescription().isEmpty()) {
-            this.code = recordMessage5.description;
+            this.code = recordMessage5.description_;
             this.presenceBits |= 0x100;
             this.onChanged();
         }
@@ -418,32 +418,32 @@ public final class RecordBuilder10
             }
         }
         if (!recordMessage5.getTag().isEmpty()) {
-            this.region = recordMessage5.tag;
+            this.region = recordMessage5.tag_;
             this.presenceBits |= 0x400;
             this.onChanged();
         }
         if (!recordMessage5.getAlias().isEmpty()) {
-            this.tag = recordMessage5.alias;
+            this.tag = recordMessage5.alias_;
             this.presenceBits |= 0x800;
             this.onChanged();
         }
         // The comparison is numeric, so -0.0f equals 0.0f and a negative zero is also skipped.
-        if (recordMessage5.weight != 0.0f) {
-            this.weight = recordMessage5.weight;
+        if (recordMessage5.weight_ != 0.0f) {
+            this.weight = recordMessage5.weight_;
             this.presenceBits |= 0x1000;
             this.onChanged();
         }
         if (!recordMessage5.getNote().isEmpty()) {
-            this.summary = recordMessage5.note;
+            this.summary = recordMessage5.note_;
             this.presenceBits |= 0x2000;
             this.onChanged();
         }
         if (this.itemsBuilder == null) {
-            if (!recordMessage5.items.isEmpty()) {
+            if (!recordMessage5.items_.isEmpty()) {
                 // An empty own list just shares the source list and clears 0x4000, so any later
                 // append copies it before adding.
                 if (this.items.isEmpty()) {
-                    this.items = recordMessage5.items;
+                    this.items = recordMessage5.items_;
                     this.presenceBits &= -16385;
                 } else {
                     // Copies once before appending, so the source message's list is never changed.
@@ -451,26 +451,26 @@ public final class RecordBuilder10
                         this.items = new ArrayList(this.items);
                         this.presenceBits |= 0x4000;
                     }
-                    this.items.addAll(recordMessage5.items);
+                    this.items.addAll(recordMessage5.items_);
                 }
                 this.onChanged();
             }
-        } else if (!recordMessage5.items.isEmpty()) {
+        } else if (!recordMessage5.items_.isEmpty()) {
             if (((List) this.itemsBuilder.messages).isEmpty()) {
                 // Drop the empty builder and take over the incoming list directly.
                 this.itemsBuilder.parent = null;
                 this.itemsBuilder = null;
-                this.items = recordMessage5.items;
+                this.items = recordMessage5.items_;
                 this.presenceBits &= -16385;
                 // A builder is recreated only when ProtoStringUtil.alwaysUseFieldBuilders is set.
                 // Otherwise items stays the shared list.
                 this.itemsBuilder = ProtoStringUtil.alwaysUseFieldBuilders ? this.getItemsBuilder() : null;
             } else {
-                this.itemsBuilder.addAllItems(recordMessage5.items);
+                this.itemsBuilder.addAllItems(recordMessage5.items_);
             }
         }
         if (!recordMessage5.getComment().isEmpty()) {
-            this.alias = recordMessage5.comment;
+            this.alias = recordMessage5.comment_;
             this.presenceBits |= 0x8000;
             this.onChanged();
         }
@@ -495,7 +495,7 @@ public final class RecordBuilder10
             }
         }
         if (!recordMessage5.getSummary().isEmpty()) {
-            this.source = recordMessage5.summary;
+            this.source = recordMessage5.summary_;
             this.presenceBits |= 0x20000;
             this.onChanged();
         }

@@ -105,39 +105,39 @@ public final class RecordBuilder11 extends AbstractMessageBuilder {
       // Every field is reset to its default first. Only fields whose bit is set are then copied
       // over, so an unset field always builds as 0 or "".
       ProtoRecord4 built = new ProtoRecord4(this);
-      built.count = 0L;
-      built.deviceId = "";
-      built.locale = "";
-      built.region = "";
-      built.model = "";
-      built.version = "";
+      built.count_ = 0L;
+      built.deviceId_ = "";
+      built.locale_ = "";
+      built.region_ = "";
+      built.model_ = "";
+      built.version_ = "";
       // -1 marks initialization as not yet checked.
       built.memoizedIsInitialized = -1;
       int bits = this.bits;
       // With no bits set, all copying is skipped and the defaults stay.
       if (bits != 0) {
          if ((bits & 1) != 0) {
-            built.count = this.count;
+            built.count_ = this.count;
          }
 
          if ((bits & 2) != 0) {
-            built.deviceId = this.deviceId;
+            built.deviceId_ = this.deviceId;
          }
 
          if ((bits & 4) != 0) {
-            built.locale = this.locale;
+            built.locale_ = this.locale;
          }
 
          if ((bits & 8) != 0) {
-            built.region = this.region;
+            built.region_ = this.region;
          }
 
          if ((bits & 16) != 0) {
-            built.model = this.model;
+            built.model_ = this.model;
          }
 
          if ((bits & 32) != 0) {
-            built.version = this.version;
+            built.version_ = this.version;
          }
       }
 
@@ -147,7 +147,7 @@ public final class RecordBuilder11 extends AbstractMessageBuilder {
 
    public void mergeFromMessage(ProtoRecord4 other) {
       if (other != ProtoRecord4.DEFAULT_INSTANCE) {
-         long otherCount = other.count;
+         long otherCount = other.count_;
          // Zero or empty values in other count as unset and never overwrite this builder. Only
          // non-default values are copied, and each sets its bit.
          if (otherCount != 0L) {
@@ -157,31 +157,31 @@ public final class RecordBuilder11 extends AbstractMessageBuilder {
          }
 
          if (!other.getDeviceId().isEmpty()) {
-            this.deviceId = other.deviceId;
+            this.deviceId = other.deviceId_;
             this.bits |= 2;
             this.onChanged();
          }
 
          if (!other.getLocale().isEmpty()) {
-            this.locale = other.locale;
+            this.locale = other.locale_;
             this.bits |= 4;
             this.onChanged();
          }
 
          if (!other.getRegion().isEmpty()) {
-            this.region = other.region;
+            this.region = other.region_;
             this.bits |= 8;
             this.onChanged();
          }
 
          if (!other.getModel().isEmpty()) {
-            this.model = other.model;
+            this.model = other.model_;
             this.bits |= 16;
             this.onChanged();
          }
 
          if (!other.getVersion().isEmpty()) {
-            this.version = other.version;
+            this.version = other.version_;
             this.bits |= 32;
             this.onChanged();
          }

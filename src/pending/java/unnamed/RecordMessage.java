@@ -20,6 +20,7 @@ public final class RecordMessage extends GeneratedMessageBase {
     public CallbackTask extra;
     public byte memoizedIsInitialized;
     public static final RecordMessage DEFAULT_INSTANCE;
+    public static final RecordMessage defaultInstance;
     public static final OptionalPartsMessageParser PARSER;
 
     public RecordMessage() {
@@ -337,6 +338,7 @@ public final class RecordMessage extends GeneratedMessageBase {
         instance.category = "";
         instance.identifier = "";
         DEFAULT_INSTANCE = instance;
+        defaultInstance = DEFAULT_INSTANCE;
         PARSER = new OptionalPartsMessageParser();
     }
 }

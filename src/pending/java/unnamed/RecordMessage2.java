@@ -7,7 +7,9 @@ package unnamed;
  */
 public final class RecordMessage2 extends GeneratedMessageBase {
     public static final RecordMessage2 defaultInstance;
+    public static final RecordMessage2 DEFAULT_INSTANCE;
     public static final JsPayloadParser parser;
+    public static final JsPayloadParser PARSER;
     public volatile String description;
     public volatile String prefix;
     public volatile String title;
@@ -850,27 +852,27 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         // String fields start as "" so a builder that is never given values matches the default
         // instance's strings.
         final RecordBuilder4 recordBuilder4 = new RecordBuilder4(builderParent2);
-        recordBuilder4.name = "";
-        recordBuilder4.kind = "";
-        recordBuilder4.title2 = "";
-        recordBuilder4.nickname = "";
-        recordBuilder4.phone = "";
-        recordBuilder4.email2 = "";
-        recordBuilder4.description = "";
-        recordBuilder4.prefix = "";
-        recordBuilder4.title = "";
-        recordBuilder4.email = "";
-        recordBuilder4.settings = "";
-        recordBuilder4.reference = "";
-        recordBuilder4.origin = "";
-        recordBuilder4.tag = "";
-        recordBuilder4.region = "";
-        recordBuilder4.signature = "";
-        recordBuilder4.prefix2 = "";
-        recordBuilder4.suffix = "";
-        recordBuilder4.label = "";
-        recordBuilder4.summary = "";
-        recordBuilder4.comment = "";
+        recordBuilder4.stringFieldA = "";
+        recordBuilder4.stringFieldB = "";
+        recordBuilder4.stringFieldC = "";
+        recordBuilder4.stringFieldD = "";
+        recordBuilder4.stringFieldE = "";
+        recordBuilder4.stringFieldF = "";
+        recordBuilder4.stringFieldG = "";
+        recordBuilder4.stringFieldH = "";
+        recordBuilder4.stringFieldI = "";
+        recordBuilder4.stringFieldJ = "";
+        recordBuilder4.stringFieldK = "";
+        recordBuilder4.stringFieldL = "";
+        recordBuilder4.stringFieldM = "";
+        recordBuilder4.stringFieldP = "";
+        recordBuilder4.stringFieldQ = "";
+        recordBuilder4.stringFieldR = "";
+        recordBuilder4.stringFieldS = "";
+        recordBuilder4.stringFieldU = "";
+        recordBuilder4.stringFieldT = "";
+        recordBuilder4.stringFieldV = "";
+        recordBuilder4.stringFieldW = "";
         recordBuilder4.maybeForceBuilderInitialization();
         return recordBuilder4;
     }
@@ -947,7 +949,9 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         defaultInstance2.summary = "";
         defaultInstance2.comment = "";
         defaultInstance = defaultInstance2;
+        DEFAULT_INSTANCE = defaultInstance;
         parser = new JsPayloadParser();
+        PARSER = parser;
     }
 
     /**

@@ -9,6 +9,7 @@ import java.util.List;
  */
 public final class RecordMessage5 extends kg3 {
     public static final RecordMessage5 DEFAULT_INSTANCE;
+    public static final RecordMessage5 defaultInstance;
     public static final StreamParser3 PARSER;
     public volatile String alias_;
     public int bitField0;
@@ -481,6 +482,7 @@ public final class RecordMessage5 extends kg3 {
         instance.comment_ = "";
         instance.summary_ = "";
         DEFAULT_INSTANCE = instance;
+        defaultInstance = DEFAULT_INSTANCE;
         // PARSER is assigned after DEFAULT_INSTANCE, so the default is already set when the parser
         // is created.
         PARSER = new StreamParser3();

@@ -250,5 +250,8 @@ public final class RenderConfig extends GeneratedMessageBase {
         super(builder);
     }
 
-
+    // The flag that tells builders to create their nested field builders eagerly; read by the builders.
+    public static boolean access$000() {
+        return alwaysUseFieldBuilders;
+    }
 }

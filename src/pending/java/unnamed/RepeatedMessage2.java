@@ -136,7 +136,7 @@ public final class RepeatedMessage2 extends GeneratedMessageBase {
    public final Builder newBuilderForType(BuilderParent parent) {
       ProtoListBuilder builder = new ProtoListBuilder(parent);
       // A builder made with a parent starts with both lists empty and total at 0.
-      builder.entries_ = builder.items_ = Collections.EMPTY_LIST;
+      builder.entries = builder.items = Collections.EMPTY_LIST;
       return builder;
    }
 

@@ -138,8 +138,8 @@ public final class ReserveInfo extends GeneratedMessageBase {
   public final BuilderInterface newBuilderForType(
       BuilderParent3 parent) {
     Setting builder = new Setting(parent);
-    builder.name_ = "";
-    builder.reserveMode_ = 0;
+    builder.label = "";
+    builder.priority = 0;
     if (access$000()) {
       builder.maybeForceBuilderInitialization();
     }

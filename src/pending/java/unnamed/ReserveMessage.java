@@ -10,7 +10,9 @@ import java.util.List;
 public final class ReserveMessage extends GeneratedMessageBase
 {
     public static final ReserveMessage defaultInstance;
+    public static final ReserveMessage DEFAULT_INSTANCE;
     public static final ReserveMessageParser parser;
+    public static final ReserveMessageParser PARSER;
     public volatile String id;
     public volatile String title;
     public List items;
@@ -32,7 +34,9 @@ public final class ReserveMessage extends GeneratedMessageBase
         instance.items = Collections.EMPTY_LIST;
         instance.tipText = "";
         defaultInstance = instance;
+        DEFAULT_INSTANCE = defaultInstance;
         parser = new ReserveMessageParser();
+        PARSER = parser;
     }
 
     @Override

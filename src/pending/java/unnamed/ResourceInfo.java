@@ -20,6 +20,7 @@ public final class ResourceInfo extends GeneratedMessageBase {
     */
    public byte memoizedIsInitialized;
    public static final ResourceInfo defaultInstance;
+   public static final ResourceInfo DEFAULT_INSTANCE;
    public static final ResourceParser parser;
 
    @Override
@@ -240,6 +241,7 @@ public final class ResourceInfo extends GeneratedMessageBase {
       instance.publisher = "";
       instance.language = "";
       defaultInstance = instance;
+      DEFAULT_INSTANCE = defaultInstance;
       parser = new ResourceParser();
    }
 }

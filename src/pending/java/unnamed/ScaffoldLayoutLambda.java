@@ -45,7 +45,7 @@ public final class ScaffoldLayoutLambda implements Function2 {
     this.flags = flags;
   }
 
-  public ScaffoldLayoutLambda(Modifier2 topBar, ComposableFunction windowInsets, Modifier2 items,
+  public ScaffoldLayoutLambda(Modifier topBar, ComposableFunction windowInsets, Modifier items,
                        Filter snackbar, ActionSupplier content,
                        ActionSupplier fab, ActionSupplier bottomBar, int flags) {
     this.kind = 2;
@@ -213,9 +213,9 @@ public final class ScaffoldLayoutLambda implements Function2 {
         return scope.layout(layoutWidth, layoutHeight, AlignmentLineDefaults.NONE, placement);
       }
       default: {
-        Modifier2 modifier = (Modifier2) topBar;
+        Modifier modifier = (Modifier) topBar;
         ComposableFunction insetsSlot = (ComposableFunction) windowInsets;
-        Modifier2 itemsModifier = (Modifier2) items;
+        Modifier itemsModifier = (Modifier) items;
         Filter snackbarSlot = (Filter) snackbar;
         ActionSupplier contentAction = (ActionSupplier) content;
         ActionSupplier fabAction = (ActionSupplier) fab;

@@ -62,8 +62,8 @@ public final class SeasonBuilder2 extends gg3 {
    @Override
    public final FeedMessage c() {
       FeedMessage message = new FeedMessage(this);
-      message.timestamp = 0L;
-      message.title = "";
+      message.timestamp_ = 0L;
+      message.title_ = "";
       message.memoizedInitialized = -1;
       // While itemsBuilder is null the plain list holds the items. Once a builder exists, items is
       // null.
@@ -85,11 +85,11 @@ public final class SeasonBuilder2 extends gg3 {
       if (bits != 0) {
          // Unset bits leave the message defaults, 0 and "".
          if ((bits & 2) != 0) {
-            message.timestamp = this.number;
+            message.timestamp_ = this.number;
          }
 
          if ((bits & 4) != 0) {
-            message.title = this.name;
+            message.title_ = this.name;
          }
       }
 
@@ -144,7 +144,7 @@ public final class SeasonBuilder2 extends gg3 {
          }
       }
 
-      long timestamp = other.timestamp;
+      long timestamp = other.timestamp_;
       // A zero timestamp or an empty title counts as unset, so neither overwrites the current
       // value.
       if (timestamp != 0L) {
@@ -154,7 +154,7 @@ public final class SeasonBuilder2 extends gg3 {
       }
 
       if (!other.getTitle().isEmpty()) {
-         this.name = other.title;
+         this.name = other.title_;
          this.bitField |= 4;
          this.E();
       }

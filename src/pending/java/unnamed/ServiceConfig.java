@@ -38,6 +38,7 @@ public final class ServiceConfig extends kg3 {
    public List items;
    public byte initState;
    public static final ServiceConfig DEFAULT_INSTANCE;
+   public static final ServiceConfig defaultInstance;
    public static final StringMessageParser PARSER;
 
    /**
@@ -509,6 +510,7 @@ public final class ServiceConfig extends kg3 {
       instance.items = Collections.EMPTY_LIST;
       instance.remark = "";
       DEFAULT_INSTANCE = instance;
+      defaultInstance = DEFAULT_INSTANCE;
       PARSER = new StringMessageParser();
    }
 }

@@ -55,7 +55,7 @@ public final class SessionInfo extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageParser getParserForType() {
+    public final SessionInfoStreamParser getParserForType() {
         return PARSER;
     }
 

@@ -208,9 +208,9 @@ public final class SessionStats extends GeneratedMessageBase {
     public final ProtoMessageBuilder8 newBuilderForType(BuilderParent2 builderParent) {
         SessionStatsBuilder builder = new SessionStatsBuilder(builderParent);
         // The enum-valued fields start at 0 in a builder made for a parent.
-        builder.kind = 0;
-        builder.status = 0;
-        builder.mode = 0;
+        builder.level = 0;
+        builder.flags = 0;
+        builder.numberValue = 0;
         // When alwaysUseFieldBuilders is on, the nested field builders are created eagerly instead
         // of on first use.
         if (access$000()) {

@@ -10,6 +10,7 @@ import java.util.List;
  */
 public final class Settings2 extends GeneratedMessageBase {
     public static final Settings2 defaultInstance;
+    public static final Settings2 DEFAULT_INSTANCE;
     public static final ConfigParser6 parser;
     /**
      * String fields are volatile so that a decoded value cached by a getter on one thread is seen
@@ -116,6 +117,7 @@ public final class Settings2 extends GeneratedMessageBase {
         instance.zone = "";
         instance.label = "";
         defaultInstance = instance;
+        DEFAULT_INSTANCE = defaultInstance;
         // Created once when the class loads and shared by every getParserForType call.
         parser = new ConfigParser6();
     }

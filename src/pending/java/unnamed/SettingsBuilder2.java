@@ -132,118 +132,118 @@ public final class SettingsBuilder2 extends AbstractMessageBuilder {
       PlaybackSettings result = new PlaybackSettings(this);
       // Every field is reset to its default first. A field whose bit is clear therefore always
       // gets the default, never a leftover builder value.
-      result.enabled = false;
-      result.hidden = false;
-      result.itemCount = 0;
-      result.flagFour = false;
-      result.flagFive = false;
-      result.flagSix = false;
-      result.flagSeven = false;
-      result.flagEight = false;
-      result.flagNine = false;
-      result.flagTen = false;
-      result.ratio = 0.0F;
-      result.level = 0;
-      result.offsetX = 0.0F;
-      result.offsetY = 0.0F;
-      result.flagFifteen = false;
-      result.flagSixteen = false;
-      result.primaryText = "";
-      result.flagEighteen = false;
-      result.maxCount = 0;
-      result.secondaryText = "";
-      result.rank = 0;
-      result.score = 0;
+      result.enabled_ = false;
+      result.hidden_ = false;
+      result.itemCount_ = 0;
+      result.flagFour_ = false;
+      result.flagFive_ = false;
+      result.flagSix_ = false;
+      result.flagSeven_ = false;
+      result.flagEight_ = false;
+      result.flagNine_ = false;
+      result.flagTen_ = false;
+      result.ratio_ = 0.0F;
+      result.level_ = 0;
+      result.offsetX_ = 0.0F;
+      result.offsetY_ = 0.0F;
+      result.flagFifteen_ = false;
+      result.flagSixteen_ = false;
+      result.primaryText_ = "";
+      result.flagEighteen_ = false;
+      result.maxCount_ = 0;
+      result.secondaryText_ = "";
+      result.rank_ = 0;
+      result.score_ = 0;
       result.memoizedIsInitialized = -1;
       // When no bits are set, the message keeps every default and the checks below are skipped.
       if (this.bitField0 != 0) {
          if ((this.bitField0 & 1) != 0) {
-            result.enabled = this.enabled;
+            result.enabled_ = this.enabled;
          }
 
          if ((this.bitField0 & 2) != 0) {
-            result.hidden = this.hidden;
+            result.hidden_ = this.hidden;
          }
 
          if ((this.bitField0 & 4) != 0) {
-            result.itemCount = this.itemCount;
+            result.itemCount_ = this.itemCount;
          }
 
          if ((this.bitField0 & 8) != 0) {
-            result.flagFour = this.flagFour;
+            result.flagFour_ = this.flagFour;
          }
 
          if ((this.bitField0 & 16) != 0) {
-            result.flagFive = this.flagFive;
+            result.flagFive_ = this.flagFive;
          }
 
          if ((this.bitField0 & 32) != 0) {
             // The builder keeps field six in mapFieldFlag, guarded by bit 32 like the other flags.
-            result.flagSix = this.mapFieldFlag;
+            result.flagSix_ = this.mapFieldFlag;
          }
 
          if ((this.bitField0 & 64) != 0) {
-            result.flagSeven = this.flagSeven;
+            result.flagSeven_ = this.flagSeven;
          }
 
          if ((this.bitField0 & 128) != 0) {
-            result.flagEight = this.flagEight;
+            result.flagEight_ = this.flagEight;
          }
 
          if ((this.bitField0 & 256) != 0) {
-            result.flagNine = this.flagNine;
+            result.flagNine_ = this.flagNine;
          }
 
          if ((this.bitField0 & 512) != 0) {
-            result.flagTen = this.flagTen;
+            result.flagTen_ = this.flagTen;
          }
 
          if ((this.bitField0 & 1024) != 0) {
-            result.ratio = this.ratio;
+            result.ratio_ = this.ratio;
          }
 
          if ((this.bitField0 & 2048) != 0) {
-            result.level = this.level;
+            result.level_ = this.level;
          }
 
          if ((this.bitField0 & 4096) != 0) {
-            result.offsetX = this.offsetX;
+            result.offsetX_ = this.offsetX;
          }
 
          if ((this.bitField0 & 8192) != 0) {
-            result.offsetY = this.offsetY;
+            result.offsetY_ = this.offsetY;
          }
 
          if ((this.bitField0 & 16384) != 0) {
-            result.flagFifteen = this.flagFifteen;
+            result.flagFifteen_ = this.flagFifteen;
          }
 
          if ((this.bitField0 & 32768) != 0) {
-            result.flagSixteen = this.flagSixteen;
+            result.flagSixteen_ = this.flagSixteen;
          }
 
          if ((this.bitField0 & 65536) != 0) {
-            result.primaryText = this.primaryText;
+            result.primaryText_ = this.primaryText;
          }
 
          if ((this.bitField0 & 131072) != 0) {
-            result.flagEighteen = this.flagEighteen;
+            result.flagEighteen_ = this.flagEighteen;
          }
 
          if ((this.bitField0 & 262144) != 0) {
-            result.maxCount = this.maxCount;
+            result.maxCount_ = this.maxCount;
          }
 
          if ((this.bitField0 & 524288) != 0) {
-            result.secondaryText = this.secondaryText;
+            result.secondaryText_ = this.secondaryText;
          }
 
          if ((this.bitField0 & 1048576) != 0) {
-            result.rank = this.rank;
+            result.rank_ = this.rank;
          }
 
          if ((this.bitField0 & 2097152) != 0) {
-            result.score = this.score;
+            result.score_ = this.score;
          }
 
          if ((this.bitField0 & 4194304) != 0) {
@@ -254,8 +254,8 @@ public final class SettingsBuilder2 extends AbstractMessageBuilder {
                map = MapField.emptyMapField(FieldDefaults.DEFAULT_FIELD);
             }
 
-            result.metadataMap = map;
-            result.metadataMap.isMutable = false;
+            result.metadataMap_ = map;
+            result.metadataMap_.isMutable = false;
          }
       }
 
@@ -517,77 +517,77 @@ public final class SettingsBuilder2 extends AbstractMessageBuilder {
     */
    public final void mergeFrom(PlaybackSettings other) {
       if (other != PlaybackSettings.defaultInstance) {
-         boolean flag = other.enabled;
+         boolean flag = other.enabled_;
          if (flag) {
             this.enabled = flag;
             this.bitField0 |= 1;
             this.onChanged();
          }
 
-         flag = other.hidden;
+         flag = other.hidden_;
          if (flag) {
             this.hidden = flag;
             this.bitField0 |= 2;
             this.onChanged();
          }
 
-         int intValue = other.itemCount;
+         int intValue = other.itemCount_;
          if (intValue != 0) {
             this.itemCount = intValue;
             this.bitField0 |= 4;
             this.onChanged();
          }
 
-         flag = other.flagFour;
+         flag = other.flagFour_;
          if (flag) {
             this.flagFour = flag;
             this.bitField0 |= 8;
             this.onChanged();
          }
 
-         flag = other.flagFive;
+         flag = other.flagFive_;
          if (flag) {
             this.flagFive = flag;
             this.bitField0 |= 16;
             this.onChanged();
          }
 
-         flag = other.flagSix;
+         flag = other.flagSix_;
          if (flag) {
             this.mapFieldFlag = flag;
             this.bitField0 |= 32;
             this.onChanged();
          }
 
-         flag = other.flagSeven;
+         flag = other.flagSeven_;
          if (flag) {
             this.flagSeven = flag;
             this.bitField0 |= 64;
             this.onChanged();
          }
 
-         flag = other.flagEight;
+         flag = other.flagEight_;
          if (flag) {
             this.flagEight = flag;
             this.bitField0 |= 128;
             this.onChanged();
          }
 
-         flag = other.flagNine;
+         flag = other.flagNine_;
          if (flag) {
             this.flagNine = flag;
             this.bitField0 |= 256;
             this.onChanged();
          }
 
-         flag = other.flagTen;
+         flag = other.flagTen_;
          if (flag) {
             this.flagTen = flag;
             this.bitField0 |= 512;
             this.onChanged();
          }
 
-         float floatValue = other.ratio;
+         float floatValue = other.ratio_;
          // Because the test is != 0.0F, -0.0F counts as default and is not merged, while NaN is
          // merged.
          if (floatValue != 0.0F) {
@@ -596,35 +596,35 @@ public final class SettingsBuilder2 extends AbstractMessageBuilder {
             this.onChanged();
          }
 
-         intValue = other.level;
+         intValue = other.level_;
          if (intValue != 0) {
             this.level = intValue;
             this.bitField0 |= 2048;
             this.onChanged();
          }
 
-         floatValue = other.offsetX;
+         floatValue = other.offsetX_;
          if (floatValue != 0.0F) {
             this.offsetX = floatValue;
             this.bitField0 |= 4096;
             this.onChanged();
          }
 
-         floatValue = other.offsetY;
+         floatValue = other.offsetY_;
          if (floatValue != 0.0F) {
             this.offsetY = floatValue;
             this.bitField0 |= 8192;
             this.onChanged();
          }
 
-         flag = other.flagFifteen;
+         flag = other.flagFifteen_;
          if (flag) {
             this.flagFifteen = flag;
             this.bitField0 |= 16384;
             this.onChanged();
          }
 
-         flag = other.flagSixteen;
+         flag = other.flagSixteen_;
          if (flag) {
             this.flagSixteen = flag;
             this.bitField0 |= 32768;
@@ -632,19 +632,19 @@ public final class SettingsBuilder2 extends AbstractMessageBuilder {
          }
 
          if (!other.getPrimaryText().isEmpty()) {
-            this.primaryText = other.primaryText;
+            this.primaryText = other.primaryText_;
             this.bitField0 |= 65536;
             this.onChanged();
          }
 
-         flag = other.flagEighteen;
+         flag = other.flagEighteen_;
          if (flag) {
             this.flagEighteen = flag;
             this.bitField0 |= 131072;
             this.onChanged();
          }
 
-         intValue = other.maxCount;
+         intValue = other.maxCount_;
          if (intValue != 0) {
             this.maxCount = intValue;
             this.bitField0 |= 262144;
@@ -652,19 +652,19 @@ public final class SettingsBuilder2 extends AbstractMessageBuilder {
          }
 
          if (!other.getSecondaryText().isEmpty()) {
-            this.secondaryText = other.secondaryText;
+            this.secondaryText = other.secondaryText_;
             this.bitField0 |= 524288;
             this.onChanged();
          }
 
-         intValue = other.rank;
+         intValue = other.rank_;
          if (intValue != 0) {
             this.rank = intValue;
             this.bitField0 |= 1048576;
             this.onChanged();
          }
 
-         intValue = other.score;
+         intValue = other.score_;
          if (intValue != 0) {
             this.score = intValue;
             this.bitField0 |= 2097152;

@@ -168,9 +168,9 @@ public final class SettingsBuilder5 extends AbstractMessageBuilder {
     public final ProtoSetting buildPartial() {
         // Every field starts at its default; only fields whose bit is set are copied over.
         ProtoSetting protoSetting = new ProtoSetting(this);
-        protoSetting.name_ = "";
-        protoSetting.count_ = 0;
-        protoSetting.enabled_ = false;
+        protoSetting.name = "";
+        protoSetting.count = 0;
+        protoSetting.enabled = false;
         protoSetting.memoizedIsInitialized = -1;
         int n = bitField0;
         if (n != 0) {
@@ -178,20 +178,20 @@ public final class SettingsBuilder5 extends AbstractMessageBuilder {
             // 1.
             int from_bitField0 = 0;
             if ((n & 1) != 0) {
-                protoSetting.name_ = name_;
+                protoSetting.name = name_;
             }
             if ((n & 2) != 0) {
-                protoSetting.count_ = count_;
+                protoSetting.count = count_;
             }
             if ((n & 4) != 0) {
-                protoSetting.enabled_ = enabled_;
+                protoSetting.enabled = enabled_;
             }
             if ((n & 8) != 0) {
                 // 有子构建器时取其构建结果，否则直接使用已保存的消息
                 SingleFieldBuilder infoBuilder = this.infoBuilder;
                 // Without a sub-builder the stored message object is handed over directly; with
                 // one, its build result is used.
-                protoSetting.extraBytes_ = infoBuilder == null ? fallbackInfo : (FallbackInfo)infoBuilder.build();
+                protoSetting.extraBytes = infoBuilder == null ? fallbackInfo : (FallbackInfo)infoBuilder.build();
                 from_bitField0 |= 1;
             }
             // Presence bits are OR-ed in, so bits already set by the constructor are kept.
@@ -311,17 +311,17 @@ public final class SettingsBuilder5 extends AbstractMessageBuilder {
         // Scalars merge only when non-default. An empty name, a count of 0 or enabled false never
         // overwrite existing values.
         if (!protoSetting.getName().isEmpty()) {
-            name_ = protoSetting.name_;
+            name_ = protoSetting.name;
             bitField0 |= 1;
             onChanged();
         }
-        int count = protoSetting.count_;
+        int count = protoSetting.count;
         if (count != 0) {
             count_ = count;
             bitField0 |= 2;
             onChanged();
         }
-        boolean enabled = protoSetting.enabled_;
+        boolean enabled = protoSetting.enabled;
         if (enabled) {
             enabled_ = enabled;
             bitField0 |= 4;

@@ -10,6 +10,7 @@ import java.util.List;
  */
 public final class SettingsMessage10 extends kg3 {
     public static final SettingsMessage10 DEFAULT_INSTANCE;
+    public static final SettingsMessage10 defaultInstance;
     public static final SettingsMessageParser PARSER;
     public int valueEight;
     public int valueNine;
@@ -664,6 +665,7 @@ public final class SettingsMessage10 extends kg3 {
         defaultInstance.textNine = "";
         defaultInstance.textTen = "";
         DEFAULT_INSTANCE = defaultInstance;
+        defaultInstance = DEFAULT_INSTANCE;
         PARSER = new SettingsMessageParser();
     }
 }

@@ -247,7 +247,7 @@ public final class SettingsMessage11 extends GeneratedMessageBase {
 
          // Each map entry is sized as its own key/value entry under field 19.
          for (Map.Entry entry : (Set<Map.Entry>) this.getAttributesMap().getMap().entrySet()) {
-            MapEntryBuilder entryBuilder = MapEntryDefaults.INSTANCE.newBuilderForType();
+            d85 entryBuilder = MapEntryDefaults.INSTANCE.newBuilderForType();
             entryBuilder.key = (String) entry.getKey();
             entryBuilder.hasKey = true;
             entryBuilder.value = (String) entry.getValue();

@@ -800,7 +800,7 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
          // present, so an empty key or a default value still counts. This total must agree with
          // what serializeStringMapTo writes for field 6 in writeTo.
          for (Map.Entry entry : (Set<Map.Entry>) this.getAttributes().asMap().entrySet()) {
-            MapEntryBuilder entryBuilder = MapEntryDefaults.entryDefault.newBuilderForType();
+            d85 entryBuilder = MapEntryDefaults.entryDefault.newBuilderForType();
             entryBuilder.key = (String)entry.getKey();
             entryBuilder.hasKey = true;
             entryBuilder.value = (MapValue)entry.getValue();

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class ShortcutMessage extends GeneratedMessageBase {
     public static final ShortcutMessage defaultInstance;
+    public static final ShortcutMessage DEFAULT_INSTANCE;
 
     public static final ShortcutParser parser;
     public int bitField0;
@@ -47,6 +48,7 @@ public final class ShortcutMessage extends GeneratedMessageBase {
         shortcutMessage.category = "";
         shortcutMessage.key = "";
         defaultInstance = shortcutMessage;
+        DEFAULT_INSTANCE = defaultInstance;
         parser = new ShortcutParser();
     }
 

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class ShowInfoMessage extends GeneratedMessageBase {
     public static final ShowInfoMessage defaultInstance;
+    public static final ShowInfoMessage DEFAULT_INSTANCE;
     public static final ProtoParser5 parser;
     public int bitField;
     public volatile String name;
@@ -215,6 +216,12 @@ public final class ShowInfoMessage extends GeneratedMessageBase {
         instance.description = "";
         instance.label = "";
         defaultInstance = instance;
+        DEFAULT_INSTANCE = defaultInstance;
         parser = new ProtoParser5();
+    }
+
+    // The flag that tells builders to create their nested field builders eagerly; read by the builders.
+    public static boolean access$000() {
+        return alwaysUseFieldBuilders;
     }
 }

@@ -133,7 +133,7 @@ public final class SortOptionInfo extends GeneratedMessageBase {
   public final BuilderInterface newBuilderForType(BuilderParent3 parent) {
     ValueBuilder2 builder = new ValueBuilder2(parent);
     // Builder fields start at 0 and the empty string, matching the default instance.
-    builder.sortOrder_ = 0;
+    builder.level_ = 0;
     builder.label_ = "";
     return builder;
   }

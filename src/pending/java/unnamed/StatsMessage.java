@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class StatsMessage extends GeneratedMessageBase {
     public static final StatsMessage defaultInstance;
+    public static final StatsMessage DEFAULT_INSTANCE;
     public static final ResultParser parser;
     public int kind;
     public long timestamp;
@@ -228,6 +229,7 @@ public final class StatsMessage extends GeneratedMessageBase {
         instance.url = "";
         instance.tag = "";
         defaultInstance = instance;
+        DEFAULT_INSTANCE = defaultInstance;
         parser = new ResultParser();
     }
 }

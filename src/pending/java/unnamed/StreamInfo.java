@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class StreamInfo extends GeneratedMessageBase {
     public static final StreamInfo defaultInstance;
+    public static final StreamInfo DEFAULT_INSTANCE;
     public static final StreamInfoParser parser;
     public int code;
     public volatile String subtitle;
@@ -172,6 +173,7 @@ public final class StreamInfo extends GeneratedMessageBase {
         streamInfo.title = "";
         streamInfo.subtitle = "";
         defaultInstance = streamInfo;
+        DEFAULT_INSTANCE = defaultInstance;
         parser = new StreamInfoParser();
     }
 }

@@ -110,7 +110,7 @@ public final class StringMapMessage2 extends GeneratedMessageBase {
         }
         memoizedSize = 0;
         for (Map.Entry entry : (Set<Map.Entry>) this.getMapField().getMap().entrySet()) {
-            MapEntryBuilder mapEntryBuilder = MapEntryHolder.mapEntryDefault.newBuilderForType();
+            d85 mapEntryBuilder = MapEntryHolder.mapEntryDefault.newBuilderForType();
             mapEntryBuilder.key = (String) entry.getKey();
             mapEntryBuilder.hasKey = true;
             mapEntryBuilder.value = (String) entry.getValue();

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class StringMessage extends GeneratedMessageBase {
     public static final StringMessage DEFAULT_INSTANCE;
+    public static final StringMessage defaultInstance;
     public static final StringMessageReader PARSER;
     public volatile String value;
     public byte memoizedIsInitialized;
@@ -21,7 +22,7 @@ public final class StringMessage extends GeneratedMessageBase {
     @Override
     public final ProtoMessageBuilder8 newBuilderForType(BuilderParent2 parent) {
         StringFieldBuilder builder = new StringFieldBuilder(parent);
-        builder.text = "";
+        builder.value = "";
         return builder;
     }
 
@@ -139,6 +140,7 @@ public final class StringMessage extends GeneratedMessageBase {
         stringMessage.memoizedIsInitialized = (byte) -1;
         stringMessage.value = "";
         DEFAULT_INSTANCE = stringMessage;
+        defaultInstance = DEFAULT_INSTANCE;
         PARSER = new StringMessageReader();
     }
 

@@ -48,11 +48,11 @@ public final class StringMessageBuilder2 extends gg3 {
     public final StringMessage c() {
         // text_ is copied only when bit 1 is set; otherwise the message keeps "".
         StringMessage message = new StringMessage(this);
-        message.text_ = "";
+        message.value = "";
         message.memoizedIsInitialized = -1;
         int i = this.bitField;
         if (i != 0 && (i & 1) != 0) {
-            message.text_ = this.text_;
+            message.value = this.text_;
         }
         D();
         return message;
@@ -67,7 +67,7 @@ public final class StringMessageBuilder2 extends gg3 {
             return;
         }
         if (!message.getText().isEmpty()) {
-            this.text_ = message.text_;
+            this.text_ = message.value;
             this.bitField |= 1;
             E();
         }

@@ -54,20 +54,20 @@ public final class StringTripleBuilder extends AbstractMessageBuilder {
         // The message starts with every field empty, and only fields whose bit is set are copied;
         // a field never set stays "".
         TripleStringMessage tripleStringMessage = new TripleStringMessage(this);
-        tripleStringMessage.firstValue = "";
-        tripleStringMessage.secondValue = "";
-        tripleStringMessage.thirdValue = "";
+        tripleStringMessage.first = "";
+        tripleStringMessage.second = "";
+        tripleStringMessage.third = "";
         tripleStringMessage.memoizedIsInitialized = -1;
         int i = this.bitField;
         if (i != 0) {
             if ((i & 1) != 0) {
-                tripleStringMessage.firstValue = this.first;
+                tripleStringMessage.first = this.first;
             }
             if ((i & 2) != 0) {
-                tripleStringMessage.secondValue = this.second;
+                tripleStringMessage.second = this.second;
             }
             if ((i & 4) != 0) {
-                tripleStringMessage.thirdValue = this.third;
+                tripleStringMessage.third = this.third;
             }
         }
         clearDirty();
@@ -82,17 +82,17 @@ public final class StringTripleBuilder extends AbstractMessageBuilder {
         // An empty string counts as unset and never overwrites; merging "" into a builder holding
         // "x" keeps "x".
         if (!tripleStringMessage.getFirstValue().isEmpty()) {
-            this.first = tripleStringMessage.firstValue;
+            this.first = tripleStringMessage.first;
             this.bitField |= 1;
             markDirty();
         }
         if (!tripleStringMessage.getSecondValue().isEmpty()) {
-            this.second = tripleStringMessage.secondValue;
+            this.second = tripleStringMessage.second;
             this.bitField |= 2;
             markDirty();
         }
         if (!tripleStringMessage.getThirdValue().isEmpty()) {
-            this.third = tripleStringMessage.thirdValue;
+            this.third = tripleStringMessage.third;
             this.bitField |= 4;
             markDirty();
         }

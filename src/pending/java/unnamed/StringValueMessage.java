@@ -120,7 +120,7 @@ public final class StringValueMessage extends GeneratedMessageBase {
     public final MessageBuilderBase newBuilderForType(BuilderParent2 parent) {
         SimpleMessageBuilder simpleMessageBuilder = new SimpleMessageBuilder(parent);
         // The builder starts from the empty default value.
-        simpleMessageBuilder.value = "";
+        simpleMessageBuilder.text = "";
         return simpleMessageBuilder;
     }
 

@@ -19,7 +19,7 @@ public final class StringValueMessage2 extends kg3 {
     @Override
     public final vj5 newBuilderForType(hg3 parent) {
         StringValueBuilder builder = new StringValueBuilder(parent);
-        builder.value = "";
+        builder.value_ = "";
         return builder;
     }
 

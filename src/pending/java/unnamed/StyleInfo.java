@@ -7,6 +7,7 @@ package unnamed;
  */
 public final class StyleInfo extends GeneratedMessageBase {
     public static final StyleInfo defaultInstance;
+    public static final StyleInfo DEFAULT_INSTANCE;
     public static final StyleInfoParser parser;
     public volatile String name;
     public int style;
@@ -28,6 +29,7 @@ public final class StyleInfo extends GeneratedMessageBase {
         styleInfo.color = "";
         styleInfo.extra = "";
         defaultInstance = styleInfo;
+        DEFAULT_INSTANCE = defaultInstance;
         parser = new StyleInfoParser();
     }
 
@@ -147,10 +149,10 @@ public final class StyleInfo extends GeneratedMessageBase {
     @Override
     public final BuilderInterface newBuilderForType(BuilderParent3 builderParent3) {
         SettingsBuilder7 builder = new SettingsBuilder7(builderParent3);
-        builder.name = "";
-        builder.style = 0;
-        builder.color = "";
-        builder.extra = "";
+        builder.name_ = "";
+        builder.style_ = 0;
+        builder.color_ = "";
+        builder.extra_ = "";
         return builder;
     }
 

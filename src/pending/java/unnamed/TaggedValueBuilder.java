@@ -189,7 +189,7 @@ public final class TaggedValueBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public MessageType getDefaultMessageInstance() {
+    public NameValueMessage getDefaultMessageInstance() {
         return NameValueMessage.DEFAULT_INSTANCE;
     }
 

@@ -28,11 +28,13 @@ public final class TextFieldsMessage2 extends GeneratedMessageBase {
     public byte memoizedIsInitialized;
 
     public static final TextFieldsMessage2 defaultInstance;
+    public static final TextFieldsMessage2 DEFAULT_INSTANCE;
 
     static {
         // The default instance has empty strings and no rights. A memoizedIsInitialized of -1
         // means the check has not yet run.
         defaultInstance = new TextFieldsMessage2();
+        DEFAULT_INSTANCE = defaultInstance;
         defaultInstance.name = "";
         defaultInstance.title = "";
         defaultInstance.subtitle = "";

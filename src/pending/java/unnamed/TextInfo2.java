@@ -187,11 +187,11 @@ public final class TextInfo2 extends GeneratedMessageBase {
     public ProtoMessageBuilder8 newBuilderForType(BuilderParent2 builderParent) {
         // A builder tied to a parent starts with every string field empty.
         AppInfoBuilder builder = new AppInfoBuilder(builderParent);
-        builder.name = "";
-        builder.description = "";
-        builder.url = "";
-        builder.imageUrl = "";
-        builder.remark = "";
+        builder.appKey = "";
+        builder.appVersion = "";
+        builder.deviceModel = "";
+        builder.channelName = "";
+        builder.osVersion = "";
         return builder;
     }
 

@@ -73,7 +73,7 @@ public final class TextMessage2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageParser getParserForType() {
+    public final TextMessage2Parser getParserForType() {
         return PARSER;
     }
 

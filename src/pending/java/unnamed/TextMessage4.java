@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class TextMessage4 extends kg3 {
     public static final TextMessage4 DEFAULT_INSTANCE;
+    public static final TextMessage4 defaultInstance;
     public static final TextMessage4Parser PARSER;
 
     public volatile String text;
@@ -17,6 +18,7 @@ public final class TextMessage4 extends kg3 {
         message.initializedState = -1;
         message.text = "";
         DEFAULT_INSTANCE = message;
+        defaultInstance = DEFAULT_INSTANCE;
         PARSER = new TextMessage4Parser();
     }
 
@@ -102,7 +104,7 @@ public final class TextMessage4 extends kg3 {
     @Override
     public final vj5 newBuilderForType(hg3 parent) {
         UnknownFieldsBuilder builder = new UnknownFieldsBuilder(parent);
-        builder.text = "";
+        builder.name = "";
         return builder;
     }
 

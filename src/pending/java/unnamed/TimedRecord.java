@@ -73,7 +73,7 @@ public final class TimedRecord extends GeneratedMessageBase implements MessageMa
     }
 
     @Override
-    public final MessageParser getParserForType() {
+    public final TimedRecordParser getParserForType() {
         return PARSER;
     }
 

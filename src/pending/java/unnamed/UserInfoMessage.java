@@ -447,4 +447,9 @@ public final class UserInfoMessage extends GeneratedMessageBase {
         this.memoizedHashCode = hash;
         return hash;
     }
+
+    // The flag that tells builders to create their nested field builders eagerly; read by the builders.
+    public static boolean access$000() {
+        return alwaysUseFieldBuilders;
+    }
 }

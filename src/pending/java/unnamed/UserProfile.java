@@ -197,7 +197,7 @@ public final class UserProfile extends GeneratedMessageBase {
         // Each map entry is counted as a field-7 entry message, with key and value both marked
         // present.
         for (Map.Entry entry : (Set<Map.Entry>) internalGetAttributes().i().entrySet()) {
-            MapEntryBuilder entryBuilder = DefaultOptions2.DEFAULT.newBuilderForType();
+            d85 entryBuilder = DefaultOptions2.DEFAULT.newBuilderForType();
             entryBuilder.key = (String) entry.getKey();
             entryBuilder.hasKey = true;
             entryBuilder.value = (String) entry.getValue();

@@ -172,8 +172,8 @@ public final class ValueMessage extends GeneratedMessageBase {
     public final BuilderInterface newBuilderForType(BuilderParent3 parent) {
         OneofValueBuilder builder = new OneofValueBuilder(parent);
         // The new builder starts with no oneof member, kind 0 and empty text.
-        builder.dataCase = 0;
-        builder.kind = 0;
+        builder.valueCase = 0;
+        builder.number = 0;
         builder.text = "";
         return builder;
     }
@@ -292,5 +292,10 @@ public final class ValueMessage extends GeneratedMessageBase {
             return 1;
         }
         return 4;
+    }
+
+    // The flag that tells builders to create their nested field builders eagerly; read by the builders.
+    public static boolean access$000() {
+        return alwaysUseFieldBuilders;
     }
 }

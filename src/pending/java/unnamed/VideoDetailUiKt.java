@@ -401,7 +401,7 @@ public abstract class VideoDetailUiKt {
      * ViewModelStoreOwner.
      */
     public static final void RelatedVideos(List videos, Filter onVideoClick, NavigationState navigator,
-            ComposableFunction focusRegistry, Composer composer, int changed) {
+            WatchCallback focusRegistry, Composer composer, int changed) {
         Alignment spacingAlignment = Alignment.DEFAULT;
         composer.startRestartGroup(796794168);
         int dirty;
@@ -728,7 +728,7 @@ public abstract class VideoDetailUiKt {
      * Expandable description card. expanded starts false and is remembered without keys, so it
      * survives recomposition until this call leaves the composition.
      */
-    public static final void Description(String text, ComposableFunction focusRegistry, Composer composer, int changed) {
+    public static final void Description(String text, WatchCallback focusRegistry, Composer composer, int changed) {
         composer.startRestartGroup(733269816);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(focusRegistry) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -826,7 +826,7 @@ public abstract class VideoDetailUiKt {
         // 0x92493 tests bit 0 and the unchanged bits of all seven parameters. 599186 is 0x92492.
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             ModifierAlias scrollState = Assertions.rememberScrollState(composer);
-            ComposableFunction focusRegistry = Modifier2Helper.rememberFocusRegistry(composer);
+            WatchCallback focusRegistry = WatchCallback.remember(composer);
             focusRegistry.bind(8, composer);
             Object partsDialogValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1401,7 +1401,7 @@ public abstract class VideoDetailUiKt {
             boolean followed, ActionSupplier onLikeClick, ActionSupplier onCoinClick, ActionSupplier onTripleClick,
             ActionSupplier onFavoriteClick, ActionSupplier onFollowClick, ActionSupplier onCommentClick,
             Filter onTagClick, ActionSupplier onCoverClick, ActionSupplier onUploaderClick,
-            ComposableFunction focusRegistry, Composer composer, int changed) {
+            WatchCallback focusRegistry, Composer composer, int changed) {
         Alignment spacingAlignment = Alignment.DEFAULT;
         composer.startRestartGroup(-98267849);
         int dirty = (changed & 6) == 0 ? (composer.changedInstance(video) ? 4 : 2) | changed : changed;
@@ -1976,7 +1976,7 @@ public abstract class VideoDetailUiKt {
      * all pages.
      */
     public static final void PartsSection(List pages, long cid, long currentCid, int currentIndex, Filter onPartClick,
-            ActionSupplier onMoreClick, ComposableFunction focusRegistry, Composer composer, int changed) {
+            ActionSupplier onMoreClick, WatchCallback focusRegistry, Composer composer, int changed) {
         Alignment spacingAlignment = Alignment.DEFAULT;
         composer.startRestartGroup(1429380982);
         int dirty;
@@ -2171,7 +2171,7 @@ public abstract class VideoDetailUiKt {
      * flag word is built in three stages.
      */
     public static final void SeasonsSection(String title, ArrayList episodes, long currentCid, int currentIndex,
-            Filter onEpisodeClick, ActionSupplier onMoreClick, ComposableFunction focusRegistry, Composer composer,
+            Filter onEpisodeClick, ActionSupplier onMoreClick, WatchCallback focusRegistry, Composer composer,
             int changed) {
         Alignment spacingAlignment = Alignment.DEFAULT;
         composer.startRestartGroup(993452398);

@@ -28,6 +28,16 @@ public class VideoInfoRepository(
 
     val state: SettingsStateFlow<VideoSharedState?> = SettingsStateFlow(stateFlow)
 
+    // The same flows under the names the player's actions read them by
+    @JvmField
+    val episodeList = items
+
+    @JvmField
+    val sharedState = state
+
+    @JvmField
+    val videoDetail = info
+
     public fun setItems(items: List<VideoListItem2>) {
         // The new list replaces whatever is current; the loop repeats only when another write
         // lands between the read and the set.

@@ -85,7 +85,7 @@ public final class VideoOwnerProto extends GeneratedMessageBase {
   }
 
   @Override
-  public final MessageParser getParserForType() {
+  public final VideoOwnerParser getParserForType() {
     return PARSER;
   }
 

@@ -64,8 +64,21 @@ val LocalColorScheme: ProvidableCompositionLocal<Any> = p21.a
 object MaterialTheme {
     val typography: Typography
         @Composable get() = LocalTypography.current
-    val colorScheme: ColorScheme
-        @Composable get() = LocalColorScheme.current as ColorScheme
+    val colorScheme: ColorSchemeColors
+        @Composable get() = ColorSchemeColors(LocalColorScheme.current as ColorScheme)
+}
+
+/**
+ * The theme's scheme as Compose colours, as Kotlin screens read it (MaterialTheme.colorScheme.onSurface): l21's own
+ * methods of the same names hide the extension properties above.
+ */
+class ColorSchemeColors(val scheme: ColorScheme) {
+    val primary: Color get() = Color(scheme.primary())
+    val onPrimary: Color get() = Color(scheme.e())
+    val surface: Color get() = Color(scheme.surface())
+    val onSurface: Color get() = Color(scheme.onSurface())
+    val background: Color get() = Color(scheme.background())
+    val onBackground: Color get() = Color(scheme.onBackground())
 }
 
 @Composable

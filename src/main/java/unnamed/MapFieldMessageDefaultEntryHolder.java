@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Default entry of the string-to-string map field of MapFieldMessage: the key and value defaults, which also give the wire
+ * types.
+ */
+public final class MapFieldMessageDefaultEntryHolder {
+    public static final g85 defaultEntry = MapEntry.newDefaultInstance(null, null, "", null, "");
+}

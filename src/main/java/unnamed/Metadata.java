@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * The three-string message that MetadataBuilder builds (fields 1, 2 and 3) and that Cache, ContentCard and PageData
+ * hold as a field. The getters keep the names the builder calls: getSerialNumber reads field 2 and getSecondValue
+ * field 3.
+ */
+public final class Metadata extends GeneratedMessageBase {
+    public static final Metadata DEFAULT_INSTANCE = new Metadata();
+    public String firstValue = "";
+    public String secondValue = "";
+    public String thirdValue = "";
+
+    public Metadata() {
+    }
+
+    public Metadata(AbstractBuilder builder) {
+        super(builder);
+    }
+
+    public final String getFirstValue() {
+        return this.firstValue;
+    }
+
+    public final String getSerialNumber() {
+        return this.secondValue;
+    }
+
+    public final String getSecondValue() {
+        return this.thirdValue;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        // Fields in field-number order; empty ones are not written.
+        if (!tf3.isStringEmpty(this.firstValue)) {
+            tf3.writeString(output, 1, this.firstValue);
+        }
+        if (!tf3.isStringEmpty(this.secondValue)) {
+            tf3.writeString(output, 2, this.secondValue);
+        }
+        if (!tf3.isStringEmpty(this.thirdValue)) {
+            tf3.writeString(output, 3, this.thirdValue);
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = 0;
+        if (!tf3.isStringEmpty(this.firstValue)) {
+            size += tf3.computeStringSize(1, this.firstValue);
+        }
+        if (!tf3.isStringEmpty(this.secondValue)) {
+            size += tf3.computeStringSize(2, this.secondValue);
+        }
+        if (!tf3.isStringEmpty(this.thirdValue)) {
+            size += tf3.computeStringSize(3, this.thirdValue);
+        }
+        return size + getUnknownFields().getSerializedSize();
+    }
+
+    @Override
+    public final Metadata getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final MetadataBuilder newBuilderForType() {
+        return new MetadataBuilder();
+    }
+
+    @Override
+    public final MetadataBuilder toBuilder() {
+        MetadataBuilder builder = new MetadataBuilder();
+        builder.mergeFromMessage(this);
+        return builder;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The marker type of LazyTargetProvider's key constructor, which picks its first case.
+ */
+public final class ProviderKey {
+}

@@ -1,0 +1,13 @@
+// Stand-in for an image loader's DiskLruCache.Snapshot under the code's invented name (not the real library): a read
+// view of one entry's clean files.
+package unnamed;
+
+public final class CacheSnapshot {
+    public final DiskCache cache;
+    public final CacheEntry entry;
+
+    public CacheSnapshot(DiskCache cache, CacheEntry entry) {
+        this.cache = cache;
+        this.entry = entry;
+    }
+}
