@@ -1798,6 +1798,10 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         return (T) cloneCore();
     }
 
+    public <T> T cloneBuilderState() {
+        return (T) cloneCore();
+    }
+
     public <T> T cloneForBuilder() {
         return (T) cloneCore();
     }

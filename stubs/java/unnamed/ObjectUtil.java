@@ -5,4 +5,9 @@ public abstract class ObjectUtil extends StringUtil2 {
     public ObjectUtil() {
         super();
     }
+
+    // A data class's hashCode step: (hash + value.hashCode()) * multiplier.
+    public static int hashCombine(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -701,6 +701,10 @@ public class StringUtil2 {
         return (h + BooleanHash.hashLong(v)) * m;
     }
 
+    public static int combineHashLong(int h, int a, int n, int b, long v) {
+        return ((h + BooleanHash.hashLong(v)) * a + n) * b;
+    }
+
     public static int combineHashMapField(int h, int a, int n, int b) {
         return (h * a + n) * b;
     }
@@ -1490,12 +1494,12 @@ public class StringUtil2 {
         return b;
     }
 
-    public static String startWithInt(int a0, String a1, String a2, String a3, String a4) {
+    public static StringBuilder startWithInt(int a0, String a1, String a2, String a3, String a4) {
         StringBuilder b = new StringBuilder(a1).append(a0);
         b.append(a2);
         b.append(a3);
         b.append(a4);
-        return b.toString();
+        return b;
     }
 
     public static StringBuilder startWithLong(long a0, String a1, String a2, String a3) {

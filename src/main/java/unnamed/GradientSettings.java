@@ -393,4 +393,8 @@ public final class GradientSettings extends GeneratedMessageBase {
    public static GradientSettings getDefaultInstance() {
       return DEFAULT_INSTANCE;
    }
+
+   public static GradientSettingsBuilder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+   }
 }

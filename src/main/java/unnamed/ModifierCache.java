@@ -10,7 +10,7 @@ public abstract class ModifierCache {
      * reuses the remembered policy, and a new one is built only when an argument changed or
      * nothing has been remembered yet.
      */
-    public static final ColumnPolicy rememberCached(VerticalArrangement arrangement, HorizontalBias horizontalBias, Composer composer2, int i) {
+    public static final ColumnPolicy rememberCached(VerticalArrangement arrangement, Object horizontalBias, Composer composer2, int i) {
         boolean z;
         if (arrangement.equals(Arrangements.top) && horizontalBias.equals(Alignments.start)) {
             composer2.startReplaceGroup(346089448);

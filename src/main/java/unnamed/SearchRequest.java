@@ -46,6 +46,10 @@ public final class SearchRequest extends GeneratedMessageBase
 
     }
 
+    public static SearchRequestBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
     public SearchRequest(AbstractMessageBuilder builder)
     {
         super(builder);

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 
 /**
- * A video found by a search: title (1), cover (2), author (3), desc (4), duration text (5),
+ * A video found by a search: title (1), cover (2), author (3), desc (4), the owner mid (5, read by SearchApi as VideoInfo.mid),
  * rank (6), play count (7), score (8) and the detail with its owner (9).
  */
 public final class SearchVideoCard extends kg3 {
@@ -15,7 +15,7 @@ public final class SearchVideoCard extends kg3 {
     public String cover;
     public String author;
     public String desc;
-    public String duration;
+    public long duration;
     public String rank;
     public int count;
     public int score;
@@ -49,7 +49,7 @@ public final class SearchVideoCard extends kg3 {
         return this.desc;
     }
 
-    public final String getDuration() {
+    public final long getDuration() {
         return this.duration;
     }
 
@@ -104,8 +104,8 @@ public final class SearchVideoCard extends kg3 {
         if (!this.desc.isEmpty()) {
             output.writeString(4, this.desc);
         }
-        if (!this.duration.isEmpty()) {
-            output.writeString(5, this.duration);
+        if (this.duration != 0L) {
+            output.writeInt64(5, this.duration);
         }
         if (!this.rank.isEmpty()) {
             output.writeString(6, this.rank);
@@ -142,8 +142,8 @@ public final class SearchVideoCard extends kg3 {
         if (!this.desc.isEmpty()) {
             size += CodedOutputStream.computeStringSize(4, this.desc);
         }
-        if (!this.duration.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(5, this.duration);
+        if (this.duration != 0L) {
+            size += CodedOutputStream.computeInt64Size(5, this.duration);
         }
         if (!this.rank.isEmpty()) {
             size += CodedOutputStream.computeStringSize(6, this.rank);
@@ -175,7 +175,7 @@ public final class SearchVideoCard extends kg3 {
                 && this.cover.equals(other.cover)
                 && this.author.equals(other.author)
                 && this.desc.equals(other.desc)
-                && this.duration.equals(other.duration)
+                && this.duration == other.duration
                 && this.rank.equals(other.rank)
                 && this.count == other.count
                 && this.score == other.score
@@ -194,7 +194,7 @@ public final class SearchVideoCard extends kg3 {
         hash = (hash * 37 + 2) * 53 + this.cover.hashCode();
         hash = (hash * 37 + 3) * 53 + this.author.hashCode();
         hash = (hash * 37 + 4) * 53 + this.desc.hashCode();
-        hash = (hash * 37 + 5) * 53 + this.duration.hashCode();
+        hash = (hash * 37 + 5) * 53 + Long.hashCode(this.duration);
         hash = (hash * 37 + 6) * 53 + this.rank.hashCode();
         hash = (hash * 37 + 7) * 53 + this.count;
         hash = (hash * 37 + 8) * 53 + this.score;
@@ -250,7 +250,7 @@ public final class SearchVideoCard extends kg3 {
         instance.cover = "";
         instance.author = "";
         instance.desc = "";
-        instance.duration = "";
+        instance.duration = 0L;
         instance.rank = "";
         instance.memoizedIsInitialized = -1;
         DEFAULT_INSTANCE = instance;

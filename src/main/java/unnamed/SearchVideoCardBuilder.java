@@ -11,7 +11,7 @@ public final class SearchVideoCardBuilder extends gg3 {
     public String cover;
     public String author;
     public String desc;
-    public String duration;
+    public long duration;
     public String rank;
     public int count;
     public int score;
@@ -23,7 +23,7 @@ public final class SearchVideoCardBuilder extends gg3 {
         this.cover = "";
         this.author = "";
         this.desc = "";
-        this.duration = "";
+        this.duration = 0L;
         this.rank = "";
     }
 
@@ -33,7 +33,7 @@ public final class SearchVideoCardBuilder extends gg3 {
         this.cover = "";
         this.author = "";
         this.desc = "";
-        this.duration = "";
+        this.duration = 0L;
         this.rank = "";
     }
 
@@ -93,14 +93,11 @@ public final class SearchVideoCardBuilder extends gg3 {
         return this;
     }
 
-    public final String getDuration() {
+    public final long getDuration() {
         return this.duration;
     }
 
-    public final SearchVideoCardBuilder setDuration(String value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+    public final SearchVideoCardBuilder setDuration(long value) {
         this.duration = value;
         this.bitField0 |= 16;
         onChanged();
@@ -212,7 +209,7 @@ public final class SearchVideoCardBuilder extends gg3 {
         result.cover = "";
         result.author = "";
         result.desc = "";
-        result.duration = "";
+        result.duration = 0L;
         result.rank = "";
         result.memoizedIsInitialized = -1;
         int bits = this.bitField0;
@@ -272,7 +269,7 @@ public final class SearchVideoCardBuilder extends gg3 {
         if (!other.getDesc().isEmpty()) {
             setDesc(other.getDesc());
         }
-        if (!other.getDuration().isEmpty()) {
+        if (other.getDuration() != 0L) {
             setDuration(other.getDuration());
         }
         if (!other.getRank().isEmpty()) {
@@ -331,8 +328,8 @@ public final class SearchVideoCardBuilder extends gg3 {
                         this.desc = input.readStringRequireUtf8();
                         this.bitField0 |= 8;
                         break;
-                    case 42:
-                        this.duration = input.readStringRequireUtf8();
+                    case 40:
+                        this.duration = input.readInt64();
                         this.bitField0 |= 16;
                         break;
                     case 50:

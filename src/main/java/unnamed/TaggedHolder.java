@@ -453,4 +453,39 @@ public final class TaggedHolder implements BuilderParent, TrackOutput {
         }
         resetAndRelease();
     }
+
+    // The other names the message builders call this field builder by. getMessage, e and currentMessage read the
+    // message, build and l also mark it clean, merge and p merge another message in. Kind 7 holds a GeneratedBase,
+    // kind 8 any other message.
+    public Object getMessage() {
+        return this.kind == 7 ? buildSubMessage() : buildMessage();
+    }
+
+    public Object e() {
+        return getMessage();
+    }
+
+    public Object currentMessage() {
+        return getMessage();
+    }
+
+    public Object build() {
+        return this.kind == 7 ? buildSubClosed() : buildClosed();
+    }
+
+    public Object l() {
+        return build();
+    }
+
+    public void merge(Object message) {
+        if (this.kind == 7) {
+            mergeFrom((GeneratedBase) message);
+        } else {
+            mergeFrom((AbstractMessageLite) message);
+        }
+    }
+
+    public void p(Object message) {
+        merge(message);
+    }
 }

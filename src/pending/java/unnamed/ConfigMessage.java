@@ -7,7 +7,6 @@ package unnamed;
  */
 public final class ConfigMessage extends GeneratedMessageBase implements FieldOptionsOrBuilder {
    public static final ConfigMessage DEFAULT_INSTANCE;
-   public static final ConfigMessage defaultInstance;
    public static final ConfigMessageParser PARSER;
    /**
     * Bit 0 records that options was set. No other bit is read here.
@@ -408,7 +407,9 @@ public final class ConfigMessage extends GeneratedMessageBase implements FieldOp
       defaultInstance.label = "";
       defaultInstance.token = "";
       DEFAULT_INSTANCE = defaultInstance;
-      defaultInstance = DEFAULT_INSTANCE;
       PARSER = new ConfigMessageParser();
    }
+
+   // The name other files read the default instance under; set once the block above has run.
+   public static final ConfigMessage defaultInstance = DEFAULT_INSTANCE;
 }

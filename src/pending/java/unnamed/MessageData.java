@@ -53,7 +53,6 @@ public final class MessageData extends GeneratedMessageBase {
     */
    public byte memoizedIsInitialized;
    public static final MessageData DEFAULT_INSTANCE;
-   public static final MessageData defaultInstance;
    public static final MessageDataParser PARSER;
 
    public MessageData(MessageBuilderBase builder) {
@@ -773,7 +772,9 @@ public final class MessageData extends GeneratedMessageBase {
       // Both repeated fields share the one immutable empty list.
       defaultInstance.references = defaultInstance.items;
       DEFAULT_INSTANCE = defaultInstance;
-      defaultInstance = DEFAULT_INSTANCE;
       PARSER = new MessageDataParser();
    }
+
+   // The name other files read the default instance under; set once the block above has run.
+   public static final MessageData defaultInstance = DEFAULT_INSTANCE;
 }

@@ -6,7 +6,6 @@ package unnamed;
  */
 public final class ProtoSettings3 extends GeneratedMessageBase {
    public static final ProtoSettings3 DEFAULT_INSTANCE;
-   public static final ProtoSettings3 defaultInstance;
    public static final ProtoSettings3Parser PARSER;
    /**
     * Bit 0x1 marks thumbnail as set and bit 0x2 marks payload as set. No other field has a
@@ -491,7 +490,9 @@ public final class ProtoSettings3 extends GeneratedMessageBase {
       defaultInstance.hint_ = "";
       defaultInstance.summary_ = "";
       DEFAULT_INSTANCE = defaultInstance;
-      defaultInstance = DEFAULT_INSTANCE;
       PARSER = new ProtoSettings3Parser();
    }
+
+   // The name other files read the default instance under; set once the block above has run.
+   public static final ProtoSettings3 defaultInstance = DEFAULT_INSTANCE;
 }

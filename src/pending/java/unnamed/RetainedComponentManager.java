@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Gives an activity its retained component, kept in a LifecycleViewModel of the activity's ViewModel store
@@ -18,8 +20,10 @@ public final class RetainedComponentManager {
         this.context = context;
     }
 
+    // The retained ViewModel is made with the owner's default extras, as ViewModelProvider(owner, factory) does.
     public static ViewModelProvider createProvider(ViewModelStoreOwner owner, Context context) {
-        return ViewModelProvider.Companion.create(owner.getViewModelStore(), new ViewModelFactory2(0, context), new ViewModelExtras());
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        return ViewModelProvider.Companion.create(owner.getViewModelStore(), new ViewModelFactory2(0, context), extras);
     }
 
     public final RetainedComponentBuilder generatedComponent() {

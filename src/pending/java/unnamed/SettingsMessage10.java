@@ -10,7 +10,6 @@ import java.util.List;
  */
 public final class SettingsMessage10 extends kg3 {
     public static final SettingsMessage10 DEFAULT_INSTANCE;
-    public static final SettingsMessage10 defaultInstance;
     public static final SettingsMessageParser PARSER;
     public int valueEight;
     public int valueNine;
@@ -665,7 +664,9 @@ public final class SettingsMessage10 extends kg3 {
         defaultInstance.textNine = "";
         defaultInstance.textTen = "";
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance = DEFAULT_INSTANCE;
         PARSER = new SettingsMessageParser();
     }
+
+    // The name other files read the default instance under; set once the block above has run.
+    public static final SettingsMessage10 defaultInstance = DEFAULT_INSTANCE;
 }

@@ -457,7 +457,7 @@ public final class TaskSupplier implements ActionSupplier {
                     return "Unknown QR login state: " + ((QrLoginState) this.payload).code;
                 case 25: {
                     KeyEvent event = (KeyEvent) this.payload;
-                    int instanceFlag = MainActivity.instanceFlag;
+                    int instanceFlag = MainActivity.DEFAULT_FLAG;
                     return StringConcat.concatPair("[INPUT] keyDown keyCode=", KeyEvent.keyCodeToString(event.getKeyCode()));
                 }
                 case 26: {

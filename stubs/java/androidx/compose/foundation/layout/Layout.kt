@@ -104,7 +104,7 @@ interface PaddingValues {
 
 /** The one PaddingValues class; it also passes under the code's names for the type. */
 data class PaddingValuesImpl(override val start: Float, override val top: Float, override val end: Float, override val bottom: Float) :
-    PaddingValues, unnamed.PaddingValues, unnamed.PaddingValues2
+    PaddingValues, unnamed.PaddingValues, unnamed.PaddingValues2, unnamed.pf6
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all.value, all.value, all.value, all.value)
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =

@@ -6,7 +6,6 @@ package unnamed;
  */
 public final class ClientEvent extends GeneratedMessageBase {
     public static final ClientEvent DEFAULT_INSTANCE;
-    public static final ClientEvent defaultInstance;
 
     public int eventType;
     public volatile String eventName;
@@ -38,9 +37,11 @@ public final class ClientEvent extends GeneratedMessageBase {
         defaultInstance.sessionKey = "";
         defaultInstance.deviceModel = "";
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance = DEFAULT_INSTANCE;
         PARSER = new ClientEventParser();
     }
+
+    // The name other files read the default instance under; set once the block above has run.
+    public static final ClientEvent defaultInstance = DEFAULT_INSTANCE;
 
     public ClientEvent(GeneratedBuilderBase messageBuilder) {
         super(messageBuilder);

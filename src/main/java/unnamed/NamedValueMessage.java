@@ -166,7 +166,7 @@ public final class NamedValueMessage extends kg3 {
         ItemBuilder7 itemBuilder7 = new ItemBuilder7(builderParent);
         // New builders start with empty strings. When alwaysUseFieldBuilders is set, the extra
         // field builder is created eagerly.
-        itemBuilder7.name = "";
+        itemBuilder7.label = "";
         itemBuilder7.detail = "";
         if (access$000()) {
             itemBuilder7.getOwnerFieldBuilder();

@@ -183,7 +183,7 @@ public abstract class DescriptorTable {
         String[] descriptorData = {"", ""};
         FileDescriptor2 baseFile = ProtoRegistry.getDescriptor();
         fileDescriptor = FileDescriptor2.buildFrom(descriptorData, new FileDescriptor2[]{
-                CommonProto.descriptor, ModelProto.descriptor, baseFile, ExtensionProto.descriptor
+                CommonProto.fileDescriptor, ModelProto.descriptor, baseFile, ExtensionProto.descriptor
         });
         modPoolDescriptor = (Descriptor) DescriptorPool.getMessageType(0);
         String[] names1 = {
