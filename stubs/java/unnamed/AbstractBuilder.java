@@ -84,6 +84,10 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         onBuilt();
     }
 
+    public final void clearDirty() {
+        onBuilt();
+    }
+
     // Other names the builders call for onChanged and onBuilt.
     public final void markChanged() {
         onChanged();
@@ -442,6 +446,9 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
             .slot("mergeFromInputStream", CodedInputStream.class, ExtensionLookup.class)
             .slot("mergeFromInputStream", CodedInputStream.class, ExtensionRegistryLite.class)
             .slot("mergeFromLite", CodedInput.class, ExtensionLookup.class)
+            .slot("mergeFromLite", ProtoReader.class, ExtensionLookup.class)
+            .slot("mergeFromCoded", ProtoReader.class, ExtensionLookup.class)
+            .slot("readFromStream", ProtoReader.class, ExtensionLookup.class)
             .slot("mergeFromLite", CodedInputStream.class, ExtensionLookup.class)
             .slot("mergeFromLite", CodedInputStream.class, ExtensionRegistryLite.class)
             .slot("mergeFromLite", CodedReader.class, ExtensionLookup.class)
@@ -973,6 +980,18 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         return mergeFromWire(input, registry);
     }
 
+    public Object mergeFromLite(ProtoReader input, ExtensionLookup registry) {
+        return mergeFromWire(input, registry);
+    }
+
+    public Object mergeFromCoded(ProtoReader input, ExtensionLookup registry) {
+        return mergeFromWire(input, registry);
+    }
+
+    public void readFromStream(ProtoReader input, ExtensionLookup registry) {
+        mergeFromWire(input, registry);
+    }
+
     public Object mergeFromLite(CodedInputStream input, ExtensionLookup registry) throws IOException {
         return mergeFromWire(input, registry);
     }
@@ -1388,6 +1407,14 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
     }
 
     public Object mergeMessage(MessageLite2 other) {
+        return mergeFromAnyMessage(other);
+    }
+
+    public Object mergeMessage(BuiltMessage other) {
+        return mergeFromAnyMessage(other);
+    }
+
+    public Object mergeFromMessage(BuiltMessage other) {
         return mergeFromAnyMessage(other);
     }
 
@@ -2090,6 +2117,10 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         throw noReflection();
     }
 
+    public Object addRepeatedField(MessageField field, Object value) {
+        throw noReflection();
+    }
+
     public Object addRepeatedField(w62 field, Object value) {
         throw noReflection();
     }
@@ -2318,6 +2349,10 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         throw noReflection();
     }
 
+    public Object appendField(MessageField field, Object value) {
+        throw noReflection();
+    }
+
     public Object appendFieldValue(FieldInfo field, Object value) {
         throw noReflection();
     }
@@ -2462,6 +2497,10 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         throw noReflection();
     }
 
+    public Object putField(MessageField field, Object value) {
+        throw noReflection();
+    }
+
     public Object putFieldValue(FieldDescriptor field, Object value) {
         throw noReflection();
     }
@@ -2515,6 +2554,10 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
     }
 
     public Object setField(FieldInfo field, Object value) {
+        throw noReflection();
+    }
+
+    public Object setField(MessageField field, Object value) {
         throw noReflection();
     }
 
@@ -2946,11 +2989,19 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         throw noReflection();
     }
 
+    public Object withField(MessageField field, Object value) {
+        throw noReflection();
+    }
+
     public Object withRepeatedField(FieldDescriptor field, Object value) {
         throw noReflection();
     }
 
     public Object withRepeatedField(FieldDescriptor2 field, Object value) {
+        throw noReflection();
+    }
+
+    public Object withRepeatedField(MessageField field, Object value) {
         throw noReflection();
     }
 
@@ -3176,6 +3227,10 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
     }
 
     public void mergeUnknownFieldsFrom(x5a fields) {
+        S(fields);
+    }
+
+    public void mergeUnknownFieldsFrom(UnknownFields fields) {
         S(fields);
     }
 

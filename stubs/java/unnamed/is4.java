@@ -1,7 +1,7 @@
 // Stand-in for the protobuf-java runtime (not the real library): LazyStringArrayList, the list of a repeated
 // string field (R8 name is4). Entries are Strings or, until first read, the ByteStrings they were parsed from.
 // ElementList is a subclass and the lists made here are ElementLists. The generated code reads the backing list as p, items, list or
-// elements and the mutable flag as o, isMutable, mutable, isModifiable or modifiable. R8 names: e add,
+// elements and the mutable flag as o, isMutable, mutable, isModifiable, modifiable or presenceMask. R8 names: e add,
 // c makeImmutable; the shared empty list is EMPTY, DEFAULT, defaults or q.
 package unnamed;
 
@@ -25,6 +25,7 @@ public class is4 extends AbstractList implements RandomAccess {
     public boolean mutable;
     public boolean isModifiable;
     public boolean modifiable;
+    public boolean presenceMask;
 
     public is4() {
         this.p = this.items = this.list = this.elements = new ArrayList();
@@ -42,7 +43,7 @@ public class is4 extends AbstractList implements RandomAccess {
     }
 
     final void setMutable(boolean value) {
-        o = isMutable = mutable = isModifiable = modifiable = value;
+        o = isMutable = mutable = isModifiable = modifiable = presenceMask = value;
     }
 
     final void ensureIsMutable() {

@@ -7,4 +7,9 @@ public class qi9 extends StringUtil2 {
     public static int d(int h, int m, String v) {
         return (h + v.hashCode()) * m;
     }
+
+    // A toString step: appends the four parts in order.
+    public static StringBuilder j(StringBuilder sb, String a, String b, String c, String d) {
+        return appendAll(sb, a, b, c, d);
+    }
 }

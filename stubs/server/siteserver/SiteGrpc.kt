@@ -31,6 +31,7 @@ class SiteGrpc(private val state: SiteState, private val base: () -> String) {
         .addService(service("bilibili.app.dynamic.v2.Dynamic", "DynVideo" to ::dynVideo))
         .addService(service("bilibili.app.interfaces.v1.Search", "Suggest3" to ::suggest))
         .addService(service("bilibili.polymer.app.search.v1.Search", "SearchByType" to ::searchByType))
+        .addService(service("bilibili.app.show.v1.Popular", "Index" to ::popularIndex))
         .build()
     val port: Int get() = server.port
 
@@ -187,6 +188,30 @@ class SiteGrpc(private val state: SiteState, private val base: () -> String) {
         return proto {
             shown.forEach { msg(6, it) }
             msg(7) { if (from + shown.size < cards.size) text(2, (from + shown.size).toString()) }
+        }
+    }
+
+    // ---- Popular: the most viewed videos, ten a page, each as card kind 1 (field 1 of an item) whose
+    // base (1) holds the aid (4), cover (5), title (2) and position (11); the request's field 1 is
+    // the position of the last card already shown (0 on a first load)
+
+    private fun popularIndex(request: Wire, viewer: Account?): ByteArray {
+        val after = request.long(1)
+        val all = SiteData.feedVideos.sortedByDescending { it.views }
+        return proto {
+            all.withIndex().filter { it.index + 1 > after }.take(10).forEach { (i, v) ->
+                val owner = SiteData.user(v.owner)
+                val day = java.time.LocalDate.ofEpochDay(v.pubdate / 86400)
+                msg(1) {
+                    msg(1) {
+                        msg(1) { text(2, v.title); text(4, v.aid.toString()); text(5, base() + v.cover); int(11, i + 1) }
+                        msg(3) { int(1, v.owner); text(2, owner?.name ?: "") }
+                        text(4, "%d:%02d".format(v.duration / 60, v.duration % 60))
+                        text(5, owner?.name ?: "")
+                        text(6, "${v.views}观看 · ${day.monthValue}-${day.dayOfMonth}")
+                    }
+                }
+            }
         }
     }
 

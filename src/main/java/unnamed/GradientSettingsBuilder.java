@@ -52,6 +52,17 @@ public final class GradientSettingsBuilder extends gg3 {
         return this;
     }
 
+    /**
+     * The feed position (field 1, the int64 above) under the name VideoFeedLoader sets it by.
+     */
+    public final int getIdx() {
+        return (int) this.timeout;
+    }
+
+    public final void setIdx(int value) {
+        setTimeout(value);
+    }
+
     public final int getMode() {
         return this.mode;
     }

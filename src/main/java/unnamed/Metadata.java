@@ -9,6 +9,7 @@ import java.io.IOException;
  */
 public final class Metadata extends GeneratedMessageBase {
     public static final Metadata DEFAULT_INSTANCE = new Metadata();
+    public static final Metadata identity = DEFAULT_INSTANCE;
     public String firstValue = "";
     public String secondValue = "";
     public String thirdValue = "";

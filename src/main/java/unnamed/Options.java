@@ -9,6 +9,7 @@ import java.io.IOException;
  */
 public final class Options extends GeneratedMessageBase {
     public static final Options DEFAULT_INSTANCE = new Options();
+    public static final Options identity = DEFAULT_INSTANCE;
 
     public Options() {
     }

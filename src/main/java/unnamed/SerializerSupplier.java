@@ -3,10 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Makes the serializer of an entity's list field when it is first needed, chosen by kind: 10 a list
- * of strings (a history entry's covers), 20 a list of subtitle lines (a subtitle's body).
+ * of strings (a history entry's covers), 20 a list of subtitle lines (a subtitle's body); 1 and 13 a
+ * search result's hitColumns (strings), 0 and 14 its res and newRecTags (entries nothing reads, kept
+ * as JSON).
  */
 public final class SerializerSupplier implements Function0<Object> {
     public final int kind;
@@ -18,8 +21,13 @@ public final class SerializerSupplier implements Function0<Object> {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1:
+            case 13:
             case 10:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 0:
+            case 14:
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 20:
                 return new ArrayListSerializer(BiliSubtitleItemSerializer.INSTANCE);
             default:

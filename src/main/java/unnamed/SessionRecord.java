@@ -31,6 +31,15 @@ public final class SessionRecord extends kg3 {
       return table;
    }
 
+   // A video's tag as SeasonLoader reads it: its name and its id.
+   public final String sessionId() {
+      return this.getSessionId();
+   }
+
+   public final long getTimestamp() {
+      return this.timestamp_;
+   }
+
    // String fields may still hold undecoded bytes; the first read decodes and caches them.
    public final String getSessionId() {
       String ref = this.sessionId_;

@@ -182,6 +182,13 @@ public final class TaggedHolder implements BuilderParent, TrackOutput {
         return buildMessage();
     }
 
+    /**
+     * The message this holder currently stands for, built from the builder when one exists.
+     */
+    public Object getField() {
+        return buildMessage();
+    }
+
     public GeneratedBase buildSubClosed() {
         this.closed = true;
         return buildSubMessage();

@@ -8,6 +8,7 @@ import java.io.IOException;
  */
 public final class TypeOptions extends GeneratedMessageBase {
     public static final TypeOptions DEFAULT_INSTANCE = new TypeOptions();
+    public static final TypeOptions identity = DEFAULT_INSTANCE;
 
     public TypeOptions() {
     }

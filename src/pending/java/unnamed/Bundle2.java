@@ -817,6 +817,24 @@ public final class Bundle2 extends GeneratedMessageBase {
         return defaultInstance.toBuilder();
     }
 
+    // The names SeasonLoader reads the compact view reply under: the player icon, the last position, the viewer's
+    // actions and the season.
+    public final ShortcutMessage shortcut() {
+        return getService();
+    }
+
+    public final TimeRangeMessage range() {
+        return getSourceInfo();
+    }
+
+    public final TimeoutConfig timeout() {
+        return getTargetInfo();
+    }
+
+    public final ServiceConfig serviceOptions() {
+        return getServiceOptions();
+    }
+
     public Bundle2() {}
 
     public Bundle2(MessageBuilderBase builder) {

@@ -20,7 +20,7 @@ public final class CardMessage extends GeneratedMessageBase {
      */
     public byte memoizedIsInitialized;
     public int bitField0;
-    public DescriptorOptions header;
+    public Cache header;
     public volatile String title;
     public TimeoutMessage action;
     public volatile String caption;
@@ -265,9 +265,9 @@ public final class CardMessage extends GeneratedMessageBase {
         return true;
     }
 
-    public final DescriptorOptions getHeader() {
-        DescriptorOptions descriptorOptions = this.header;
-        return descriptorOptions == null ? DescriptorOptions.DEFAULT_INSTANCE : descriptorOptions;
+    public final Cache getHeader() {
+        Cache descriptorOptions = this.header;
+        return descriptorOptions == null ? Cache.DEFAULT_INSTANCE : descriptorOptions;
     }
 
     @Override
@@ -385,6 +385,41 @@ public final class CardMessage extends GeneratedMessageBase {
             GeneratedBase.writeString(output, 14, this.footer);
         }
         getUnknownFields().writeTo(output);
+    }
+
+    /**
+     * The card's base (field 1): the video's id, title, cover and feed position.
+     */
+    public final Cache getArgs() {
+        return getHeader();
+    }
+
+    /**
+     * The uploader (field 3).
+     */
+    public final TimeoutMessage getOwner() {
+        return getAction();
+    }
+
+    /**
+     * The duration text "[h:]m:s" (field 4).
+     */
+    public final String getDurationText() {
+        return getCaption();
+    }
+
+    /**
+     * The uploader's name (field 5).
+     */
+    public final String getOwnerName() {
+        return getLabel();
+    }
+
+    /**
+     * "<views> \u00b7 <date>" (field 6).
+     */
+    public final String getSubtitle() {
+        return getCode();
     }
 
     public final String getLabel() {

@@ -110,7 +110,7 @@ public final class ConfigBuilder9 extends gg3 {
         if (fromBits != 0) {
             if ((fromBits & 1) != 0) {
                 ox singleFieldBuilder = this.styleBuilder_;
-                result.header = singleFieldBuilder == null ? this.defaultStyleValue : (DescriptorOptions) singleFieldBuilder.e();
+                result.header = singleFieldBuilder == null ? this.defaultStyleValue : (Cache) singleFieldBuilder.e();
                 toBits = 1;
             }
             if ((fromBits & 2) != 0) {
@@ -132,7 +132,7 @@ public final class ConfigBuilder9 extends gg3 {
             }
             if ((fromBits & 64) != 0) {
                 ox singleFieldBuilder3 = this.typeBuilder_;
-                result.primaryBytes = singleFieldBuilder3 == null ? this.defaultTypeValue : (MetadataMessage) singleFieldBuilder3.e();
+                result.primaryBytes = singleFieldBuilder3 == null ? this.defaultTypeValue : (SettingMessage) singleFieldBuilder3.e();
                 toBits |= 4;
             }
             if ((fromBits & 128) != 0) {
@@ -142,7 +142,7 @@ public final class ConfigBuilder9 extends gg3 {
             }
             if ((fromBits & 256) != 0) {
                 ox singleFieldBuilder5 = this.triggerBuilder_;
-                result.secondaryBytes = singleFieldBuilder5 == null ? this.defaultTriggerValue : (MetadataMessage) singleFieldBuilder5.e();
+                result.secondaryBytes = singleFieldBuilder5 == null ? this.defaultTriggerValue : (SettingMessage) singleFieldBuilder5.e();
                 toBits |= 16;
             }
             if ((fromBits & 512) != 0) {
@@ -153,7 +153,7 @@ public final class ConfigBuilder9 extends gg3 {
             }
             if ((fromBits & 2048) != 0) {
                 ox singleFieldBuilder6 = this.detailBuilder_;
-                result.tertiaryBytes = singleFieldBuilder6 == null ? this.defaultDetailValue : (MetadataMessage) singleFieldBuilder6.e();
+                result.tertiaryBytes = singleFieldBuilder6 == null ? this.defaultDetailValue : (SettingMessage) singleFieldBuilder6.e();
                 toBits |= 32;
             }
             if ((fromBits & 4096) != 0) {
@@ -163,7 +163,7 @@ public final class ConfigBuilder9 extends gg3 {
                 result.footer = this.descriptionValue;
             }
             // Bits are ORed into the result rather than assigned.
-            result.bitField0_ |= toBits;
+            result.bitField0 |= toBits;
         }
         D();
         return result;
@@ -188,13 +188,13 @@ public final class ConfigBuilder9 extends gg3 {
         return this.layoutBuilder_;
     }
 
-    public MetadataMessage defaultTypeValue = null;
+    public SettingMessage defaultTypeValue = null;
 
     public final ox getTypeBuilder() {
         if (this.typeBuilder_ == null) {
-            MetadataMessage messageLite = this.defaultTypeValue;
+            SettingMessage messageLite = this.defaultTypeValue;
             if (messageLite == null) {
-                messageLite = MetadataMessage.DEFAULT_INSTANCE;
+                messageLite = SettingMessage.DEFAULT_INSTANCE;
             }
             this.typeBuilder_ = new ox((b2) messageLite, Q(), this.q);
             this.defaultTypeValue = null;
@@ -216,13 +216,13 @@ public final class ConfigBuilder9 extends gg3 {
         return this.iconBuilder_;
     }
 
-    public MetadataMessage defaultTriggerValue = null;
+    public SettingMessage defaultTriggerValue = null;
 
     public final ox getTriggerBuilder() {
         if (this.triggerBuilder_ == null) {
-            MetadataMessage messageLite = this.defaultTriggerValue;
+            SettingMessage messageLite = this.defaultTriggerValue;
             if (messageLite == null) {
-                messageLite = MetadataMessage.DEFAULT_INSTANCE;
+                messageLite = SettingMessage.DEFAULT_INSTANCE;
             }
             this.triggerBuilder_ = new ox((b2) messageLite, Q(), this.q);
             this.defaultTriggerValue = null;
@@ -230,13 +230,13 @@ public final class ConfigBuilder9 extends gg3 {
         return this.triggerBuilder_;
     }
 
-    public MetadataMessage defaultDetailValue = null;
+    public SettingMessage defaultDetailValue = null;
 
     public final ox getDetailBuilder() {
         if (this.detailBuilder_ == null) {
-            MetadataMessage messageLite = this.defaultDetailValue;
+            SettingMessage messageLite = this.defaultDetailValue;
             if (messageLite == null) {
-                messageLite = MetadataMessage.DEFAULT_INSTANCE;
+                messageLite = SettingMessage.DEFAULT_INSTANCE;
             }
             this.detailBuilder_ = new ox((b2) messageLite, Q(), this.q);
             this.defaultDetailValue = null;
@@ -244,13 +244,40 @@ public final class ConfigBuilder9 extends gg3 {
         return this.detailBuilder_;
     }
 
-    public DescriptorOptions defaultStyleValue = null;
+    // The field builders under the names CardMessage.newBuilderForType calls: header is style (field 1),
+    // action layout (3), primaryBytes type (7), primaryImage icon (8), tertiaryBytes detail (9) and
+    // secondaryBytes trigger (12).
+    public final ox getHeaderFieldBuilder() {
+        return getStyleBuilder();
+    }
+
+    public final ox getActionFieldBuilder() {
+        return getLayoutBuilder();
+    }
+
+    public final ox getPrimaryBytesFieldBuilder() {
+        return getTypeBuilder();
+    }
+
+    public final ox getPrimaryImageFieldBuilder() {
+        return getIconBuilder();
+    }
+
+    public final ox getTertiaryBytesFieldBuilder() {
+        return getDetailBuilder();
+    }
+
+    public final ox getSecondaryBytesFieldBuilder() {
+        return getTriggerBuilder();
+    }
+
+    public Cache defaultStyleValue = null;
 
     public final ox getStyleBuilder() {
         if (this.styleBuilder_ == null) {
-            DescriptorOptions messageLite = this.defaultStyleValue;
+            Cache messageLite = this.defaultStyleValue;
             if (messageLite == null) {
-                messageLite = DescriptorOptions.DEFAULT_INSTANCE;
+                messageLite = Cache.DEFAULT_INSTANCE;
             }
             this.styleBuilder_ = new ox((b2) messageLite, Q(), this.q);
             this.defaultStyleValue = null;
@@ -279,21 +306,21 @@ public final class ConfigBuilder9 extends gg3 {
         }
         // The header presence is read from bit 1 of other.bitField0_. The other nested fields use
         // has*() instead.
-        if ((other.bitField0_ & 1) != 0) {
-            DescriptorOptions value = other.getHeader();
+        if ((other.bitField0 & 1) != 0) {
+            Cache value = other.getHeader();
             ox singleFieldBuilder = this.styleBuilder_;
             if (singleFieldBuilder == null) {
                 if ((this.bitField & 1) != 0) {
-                    DescriptorOptions messageLite = this.defaultStyleValue;
+                    Cache messageLite = this.defaultStyleValue;
                     // The incoming value replaces the stored one by reference only when nothing
                     // meaningful is held yet. Otherwise it is merged field by field through the
                     // builder.
-                    if (messageLite == null || messageLite == DescriptorOptions.DEFAULT_INSTANCE) {
+                    if (messageLite == null || messageLite == Cache.DEFAULT_INSTANCE) {
                         this.defaultStyleValue = value;
                     } else {
                         this.bitField |= 1;
                         E();
-                        ((DescriptorOptionsBuilder) getStyleBuilder().j()).mergeFrom(value);
+                        ((NameBuilder) getStyleBuilder().j()).mergeFromCache(value);
                     }
                 } else {
                     this.defaultStyleValue = value;
@@ -356,12 +383,12 @@ public final class ConfigBuilder9 extends gg3 {
             E();
         }
         if (other.hasPrimaryBytes()) {
-            MetadataMessage value3 = other.getPrimaryBytes();
+            SettingMessage value3 = other.getPrimaryBytes();
             ox singleFieldBuilder3 = this.typeBuilder_;
             if (singleFieldBuilder3 == null) {
                 if ((this.bitField & 64) != 0) {
-                    MetadataMessage messageLite3 = this.defaultTypeValue;
-                    if (messageLite3 == null || messageLite3 == MetadataMessage.DEFAULT_INSTANCE) {
+                    SettingMessage messageLite3 = this.defaultTypeValue;
+                    if (messageLite3 == null || messageLite3 == SettingMessage.DEFAULT_INSTANCE) {
                         this.defaultTypeValue = value3;
                     } else {
                         this.bitField |= 64;
@@ -404,12 +431,12 @@ public final class ConfigBuilder9 extends gg3 {
             }
         }
         if (other.hasSecondaryBytes()) {
-            MetadataMessage value5 = other.getSecondaryBytes();
+            SettingMessage value5 = other.getSecondaryBytes();
             ox singleFieldBuilder5 = this.triggerBuilder_;
             if (singleFieldBuilder5 == null) {
                 if ((this.bitField & 256) != 0) {
-                    MetadataMessage messageLite5 = this.defaultTriggerValue;
-                    if (messageLite5 == null || messageLite5 == MetadataMessage.DEFAULT_INSTANCE) {
+                    SettingMessage messageLite5 = this.defaultTriggerValue;
+                    if (messageLite5 == null || messageLite5 == SettingMessage.DEFAULT_INSTANCE) {
                         this.defaultTriggerValue = value5;
                     } else {
                         this.bitField |= 256;
@@ -442,12 +469,12 @@ public final class ConfigBuilder9 extends gg3 {
             E();
         }
         if (other.hasTertiaryBytes()) {
-            MetadataMessage value6 = other.getTertiaryBytes();
+            SettingMessage value6 = other.getTertiaryBytes();
             ox singleFieldBuilder6 = this.detailBuilder_;
             if (singleFieldBuilder6 == null) {
                 if ((this.bitField & 2048) != 0) {
-                    MetadataMessage messageLite6 = this.defaultDetailValue;
-                    if (messageLite6 == null || messageLite6 == MetadataMessage.DEFAULT_INSTANCE) {
+                    SettingMessage messageLite6 = this.defaultDetailValue;
+                    if (messageLite6 == null || messageLite6 == SettingMessage.DEFAULT_INSTANCE) {
                         this.defaultDetailValue = value6;
                     } else {
                         this.bitField |= 2048;

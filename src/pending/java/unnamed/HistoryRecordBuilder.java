@@ -664,10 +664,11 @@ public final class HistoryRecordBuilder extends AbstractMessageBuilder {
    /**
     * Sets bit 1 even when _id is 0, and buildPartial then copies the 0.
     */
-   public void setId(long _id) {
+   public HistoryRecordBuilder setId(long _id) {
       this.id = _id;
       this.bitField0 |= 1;
       this.onChanged();
+      return this;
    }
 
    @Override

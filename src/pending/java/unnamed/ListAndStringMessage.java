@@ -11,7 +11,7 @@ public final class ListAndStringMessage extends kg3 {
     public static final ListAndStringMessage DEFAULT_INSTANCE;
     public static final ListAndStringParser PARSER;
     public int bitField;
-    public List itemList;
+    public List<PayloadMessage> itemList;
     public volatile String name;
     public SubMessage subMessage;
     public byte memoizedIsInitialized;

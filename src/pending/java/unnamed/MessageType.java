@@ -16,12 +16,12 @@ public final class MessageType extends GeneratedMessageBase {
     public int year;
     public String label = "";
     public String notes = "";
-    public Object header;
-    public Object settings;
-    public Object extra;
-    public Object artwork;
-    public Object thumbnail;
-    public Object duration;
+    public DescriptorOptions header;
+    public TimeoutMessage settings;
+    public SettingMessage extra;
+    public RecordMessage artwork;
+    public SettingMessage thumbnail;
+    public SettingMessage duration;
     public int bitField0;
     public String copyright = "";
 
@@ -109,7 +109,7 @@ public final class MessageType extends GeneratedMessageBase {
         return builder;
     }
 
-    public final Object getHeader() {
+    public final DescriptorOptions getHeader() {
         return this.header;
     }
 
@@ -121,7 +121,7 @@ public final class MessageType extends GeneratedMessageBase {
         return this.settings != null;
     }
 
-    public final Object getSettings() {
+    public final TimeoutMessage getSettings() {
         return this.settings;
     }
 
@@ -141,7 +141,7 @@ public final class MessageType extends GeneratedMessageBase {
         return this.extra != null;
     }
 
-    public final Object getExtra() {
+    public final SettingMessage getExtra() {
         return this.extra;
     }
 
@@ -149,7 +149,7 @@ public final class MessageType extends GeneratedMessageBase {
         return this.artwork != null;
     }
 
-    public final Object getArtwork() {
+    public final RecordMessage getArtwork() {
         return this.artwork;
     }
 
@@ -157,7 +157,7 @@ public final class MessageType extends GeneratedMessageBase {
         return this.thumbnail != null;
     }
 
-    public final Object getThumbnail() {
+    public final SettingMessage getThumbnail() {
         return this.thumbnail;
     }
 
@@ -165,7 +165,7 @@ public final class MessageType extends GeneratedMessageBase {
         return this.duration != null;
     }
 
-    public final Object getDuration() {
+    public final SettingMessage getDuration() {
         return this.duration;
     }
 

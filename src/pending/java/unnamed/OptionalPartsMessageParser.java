@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class OptionalPartsMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, k03 extensionRegistry) throws InvalidProtocolBufferException {
-        RecordMessageBuilder builder = RecordMessage.DEFAULT_INSTANCE.toBuilder();
+        IconRecordBuilder builder = RecordMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(codedInputStream, extensionRegistry);
             return builder.buildPartial();

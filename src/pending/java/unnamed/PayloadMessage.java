@@ -37,6 +37,20 @@ public final class PayloadMessage extends kg3 {
         return this.payloadCase_ == 0 ? PayloadCase.PAYLOAD_NOT_SET : PayloadCase.values()[this.payloadCase_ - 1];
     }
 
+    /**
+     * The card kind: the field number of the card that is set, 0 when none is.
+     */
+    public final int getItemType() {
+        return this.payloadCase_;
+    }
+
+    /**
+     * The card of kind 1 (a small video cover card), as VideoFeedLoader reads it.
+     */
+    public final CardMessage getCard() {
+        return getCardMessage();
+    }
+
     public final boolean hasCardMessage() {
         return this.payloadCase_ == 1;
     }

@@ -377,7 +377,7 @@ public final class PaymentMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoBuilder newBuilderForType(BuilderParentHandle parent) {
+    public final BuilderInterface newBuilderForType(BuilderParentHandle parent) {
         // A builder created with a parent starts with empty strings and an empty item list rather
         // than nulls.
         MessageBuilder13 builder = new MessageBuilder13(parent);
@@ -513,7 +513,7 @@ public final class PaymentMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoBuilder newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         // Goes through toBuilder on the default instance, which returns a fresh empty builder.
         return DEFAULT_INSTANCE.toBuilder();
     }

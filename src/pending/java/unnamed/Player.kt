@@ -8,17 +8,23 @@ import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls
 
 /**
+ * The View reply: SettingsMessage8 holds its compact form (bundle, Bundle2), the season (Schedule), the viewer's
+ * actions (Timeout2) and the tags, as SeasonLoader reads them.
+ */
+typealias ViewReply = SettingsMessage8
+
+/**
  * Client stub for a video's detail page as the app asks for it (bilibili.app.view.v1.View/View).
  */
 class Player(channel: Channel, callOptions: CallOptions) : AbstractCoroutineStub<Player>(channel, callOptions) {
     override fun build(channel: Channel, callOptions: CallOptions): Player = Player(channel, callOptions)
 
-    suspend fun play(request: ViewItem, headers: Metadata): ViewReply =
+    suspend fun play(request: HistoryRecord, headers: Metadata): ViewReply =
         ClientCalls.unaryRpc(channel, viewMethod, request, callOptions, headers)
 
     companion object {
-        val viewMethod: MethodDescriptor<ViewItem, ViewReply> by lazy {
-            unaryMethod("bilibili.app.view.v1.View", "View", ViewItem.getDefaultInstance(), ViewReply.getDefaultInstance())
+        val viewMethod: MethodDescriptor<HistoryRecord, ViewReply> by lazy {
+            unaryMethod("bilibili.app.view.v1.View", "View", HistoryRecord.DEFAULT_INSTANCE, ViewReply.DEFAULT_INSTANCE)
         }
     }
 }

@@ -17,7 +17,7 @@ public final class RecordMessage extends GeneratedMessageBase {
     public long startTime;
     public long endTime;
     public Settings2 detail;
-    public CallbackTask extra;
+    public RecordExtra extra;
     public byte memoizedIsInitialized;
     public static final RecordMessage DEFAULT_INSTANCE;
     public static final RecordMessage defaultInstance;
@@ -38,9 +38,9 @@ public final class RecordMessage extends GeneratedMessageBase {
      * Never returns null. An unset field reads as CallbackTask's default instance, so use hasExtra
      * to tell unset from default.
      */
-    public final CallbackTask getExtra() {
-        CallbackTask extra = this.extra;
-        return extra == null ? CallbackTask.DEFAULT_INSTANCE : extra;
+    public final RecordExtra getExtra() {
+        RecordExtra extra = this.extra;
+        return extra == null ? RecordExtra.DEFAULT_INSTANCE : extra;
     }
 
     public final boolean hasExtra() {
@@ -277,13 +277,13 @@ public final class RecordMessage extends GeneratedMessageBase {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         FieldAccessorTableImpl table = DescriptorTables.esportsCardFields;
-        table.initTables(RecordMessage.class, RecordBuilder.class);
+        table.initTables(RecordMessage.class, IconRecordBuilder.class);
         return table;
     }
 
     @Override
     public final MessageBuilderApi newBuilderForType(BuilderParent2 parent) {
-        RecordBuilder builder = new RecordBuilder(parent);
+        IconRecordBuilder builder = new IconRecordBuilder(parent);
         builder.name = "";
         builder.description = "";
         builder.label = "";
@@ -303,12 +303,12 @@ public final class RecordMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final RecordBuilder toBuilder() {
+    public final IconRecordBuilder toBuilder() {
         // The default instance has nothing to merge, so an empty builder is returned directly.
         if (this == DEFAULT_INSTANCE) {
-            return new RecordBuilder();
+            return new IconRecordBuilder();
         } else {
-            RecordBuilder builder = new RecordBuilder();
+            IconRecordBuilder builder = new IconRecordBuilder();
             builder.mergeFrom(this);
             return builder;
         }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.update
  * The results of one kind so far: the entries (VideoInfo, Pgc, PlaylistItem or UserEntry by kind), whether a
  * page is loading, whether a page has come back (loaded) or failed, whether more remain and where they start.
  */
-data class SearchTypeResult(
+data class SearchTypeResult @JvmOverloads constructor(
     @JvmField val type: SearchType,
     @JvmField val entries: List<Any?> = emptyList(),
     @JvmField val loading: Boolean = false,

@@ -41,7 +41,7 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
    public List entries;
    public volatile String summary;
    public List groups;
-   public List tags;
+   public List<SessionRecord> tags;
    public volatile String author;
    public volatile String version;
    public int count;
@@ -177,6 +177,23 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
 
    public Bundle2 getBundle() {
       return this.bundle == null ? Bundle2.defaultInstance : this.bundle;
+   }
+
+   // The names SeasonLoader reads the view reply under: its compact form, the season and the viewer's actions.
+   public Bundle2 bundle() {
+      return this.getBundle();
+   }
+
+   public boolean hasSchedule() {
+      return this.hasSettings();
+   }
+
+   public Schedule schedule() {
+      return this.getSettings();
+   }
+
+   public Timeout2 timeout() {
+      return this.getTimeout();
    }
 
    public boolean hasLegacyOptions() {

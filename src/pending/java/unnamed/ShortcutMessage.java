@@ -89,6 +89,15 @@ public final class ShortcutMessage extends GeneratedMessageBase {
         return this.packageName = ((ByteString) (Object) packageName).toStringUtf8();
     }
 
+    // The player icon's url and hash, as SeasonLoader reads them.
+    public final String title() {
+        return getTitle();
+    }
+
+    public final String packageName() {
+        return getPackageName();
+    }
+
     public final String getClassName() {
         String className = this.className;
         if (StringUtil2.isString(className)) {

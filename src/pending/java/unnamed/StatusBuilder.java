@@ -19,19 +19,19 @@ public final class StatusBuilder
    public ListFieldBuilder detailsBuilder;
 
    @Override
-   public final ProtoBuilder mergeUnknownFields(final UnknownFields sink) {
+   public final BuilderInterface mergeUnknownFields(final UnknownFields sink) {
       this.mergeUnknownFieldsImpl(sink);
       return this;
    }
 
    @Override
-   public final ProtoBuilder setField(final FieldInfo descriptor, final Object o) {
+   public final BuilderInterface setField(final FieldInfo descriptor, final Object o) {
       this.setFieldImpl(descriptor, o);
       return this;
    }
 
    @Override
-   public final ProtoBuilder setUnknownFields(final UnknownFields items) {
+   public final BuilderInterface setUnknownFields(final UnknownFields items) {
       this.unknownFields = items;
       this.onChanged();
       return this;
@@ -185,13 +185,13 @@ public final class StatusBuilder
    }
 
    @Override
-   public final ProtoBuilder addRepeatedValue(final FieldInfo descriptor, final Object o) {
+   public final BuilderInterface addRepeatedValue(final FieldInfo descriptor, final Object o) {
       this.addRepeatedFieldImpl(descriptor, o);
       return this;
    }
 
    @Override
-   public final ProtoBuilder copy() {
+   public final BuilderInterface copy() {
       return (StatusBuilder)this.cloneImpl();
    }
 

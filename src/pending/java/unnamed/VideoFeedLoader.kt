@@ -146,7 +146,7 @@ class VideoFeedLoader(
 
                 val dm = gRPCClient ?: error("App gRPC channel is not initialized")
                 val videoStatus = GradientSettings.newBuilder()
-                videoStatus.timeout = r.idx.toLong()
+                videoStatus.idx = r.idx
                 val videoStatus2 = videoStatus.build()
                 val response = dm.fetchIndex(videoStatus2, Metadata())
                 // Only items of type 1 are kept; a null list gives no videos.

@@ -10,7 +10,7 @@ import org.junit.Test
 import siteserver.SiteServer
 
 /**
- * The player's, the live player's, the comments' and the uploaders' (following list, space videos)
+ * The player's, the live player's, the comments', the history's and the uploaders' (following list, space videos)
  * repositories, against the stand-in for the video site.
  */
 class RepositoryTest {
@@ -111,6 +111,20 @@ class RepositoryTest {
         val app = users.fetchTimeline(2001, MapStrGetter.Pubdate, PageCursor(), Platform.App)
         assertEquals(listOf(10001L, 10005L), app.videos.map { it.aid })
         assertEquals(10005L, app.cursor.offset)
+    }
+
+    @Test
+    fun historyPagesByViewTime() = runBlocking {
+        signIn()
+        server.state.watched(10004, 20005, 30)
+        val history = ArchiveRepository(config, ChannelFactory())
+        val page = history.fetchRecords(0, Platform.Web)!!
+        val latest = page.records.first()
+        assertEquals(10004L to 20005L, latest.oid to latest.cid)
+        assertEquals(30 to 300, latest.progress to latest.duration)
+        assertEquals(ContentType.Pgc, page.records.first { it.oid == 10101L }.type)
+        // The next page starts before the last entry's view time, and nothing is older.
+        assertTrue(history.fetchRecords(page.offset, Platform.Web)!!.records.isEmpty())
     }
 
     private fun signIn() {

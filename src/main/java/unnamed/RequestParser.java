@@ -11,6 +11,10 @@ public final class RequestParser extends k2 {
         try {
             StringTripleBuilder builder = TripleStringMessage.DEFAULT_INSTANCE.toBuilder();
             try {
+                // lets the checked catch clauses below compile; mergeFromStream rethrows without declaring
+                if (false) {
+                    throw (s84) null;
+                }
                 builder.mergeFromStream(input, extensionRegistry);
             } catch (s84 e) {
                 builder.c();

@@ -7,6 +7,6 @@ public final class SerializerHolder3 {
      * Returns the same shared SerializerImpl instance on every call. No new serializer is created.
      */
     public final KSerializer serializer() {
-        return SerializerImpl.INSTANCE;
+        return OfficialVerifySerializer.INSTANCE;
     }
 }

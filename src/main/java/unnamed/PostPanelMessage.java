@@ -89,7 +89,7 @@ public final class PostPanelMessage extends kg3 {
             size += l11.h(4, this.valueFour);
          }
 
-         if (this.kind != PostPanelBizType.PostPanelBizTypeNone.getNumber()) {
+         if (this.kind != BizType.BizTypeNone.getNumber()) {
             size += l11.e(5, this.kind);
          }
 
@@ -236,7 +236,7 @@ public final class PostPanelMessage extends kg3 {
          output.P(4, this.valueFour);
       }
 
-      if (this.kind != PostPanelBizType.PostPanelBizTypeNone.getNumber()) {
+      if (this.kind != BizType.BizTypeNone.getNumber()) {
          output.D(5, this.kind);
       }
 

@@ -738,18 +738,18 @@ public final class MessageBuilder2 extends gg3 {
      * All three parse entry points share mergeFromInternal and differ only in return type.
      */
     @Override
-    public final z1 g_2(f11 input, k03 extensionRegistry) {
+    public final z1 g_2(f11 input, k03 extensionRegistry) throws java.io.IOException {
         mergeFromInternal(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final void j(f11 input, k03 extensionRegistry) {
+    public final void j(f11 input, k03 extensionRegistry) throws java.io.IOException {
         mergeFromInternal(input, extensionRegistry);
     }
 
     @Override
-    public final hk5 n(f11 input, k03 extensionRegistry) {
+    public final hk5 n(f11 input, k03 extensionRegistry) throws java.io.IOException {
         mergeFromInternal(input, extensionRegistry);
         return this;
     }

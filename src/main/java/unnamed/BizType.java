@@ -27,7 +27,7 @@ public enum BizType implements fe7
         if (this != BizType.UNRECOGNIZED) {
             return this.number;
         }
-        pg2.e("Can't get the number of an unknown enum value.");
+        Logger3.e("Can't get the number of an unknown enum value.");
         return 0;
     }
 }

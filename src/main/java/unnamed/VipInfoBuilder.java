@@ -9,7 +9,7 @@ import java.io.IOException;
  */
 public final class VipInfoBuilder extends MessageBuilderBase {
     public boolean pendingBoolean;
-    public NestedMessage pendingMessage;
+    public SubMessage pendingMessage;
     public TaggedHolder subBuilder;
     public int pendingField0;
     public ElementList pendingList0;
@@ -78,13 +78,13 @@ public final class VipInfoBuilder extends MessageBuilderBase {
     public final RenderConfig buildPartial() {
         final RenderConfig result = new RenderConfig(this);
         final ElementList empty = ElementList.EMPTY;
-        result.stringList0 = empty;
-        result.stringList1 = empty;
-        result.stringList2 = empty;
-        result.stringList3 = empty;
+        result.listPrimary = empty;
+        result.listSecondary = empty;
+        result.listTertiary = empty;
+        result.listQuaternary = empty;
         int presence = 0;
-        result.intValue = 0;
-        result.boolValue = false;
+        result.renderType = 0;
+        result.enabled = false;
         result.memoizedIsInitialized = -1;
         final int bits = this.pendingField0;
         if (bits != 0) {
@@ -93,31 +93,31 @@ public final class VipInfoBuilder extends MessageBuilderBase {
                 // from this builder pass the isMutable check and copy first, so the result is not
                 // changed.
                 this.pendingList0.makeImmutable();
-                result.stringList0 = this.pendingList0;
+                result.listPrimary = this.pendingList0;
             }
             if ((bits & 0x2) != 0x0) {
                 this.pendingList1.makeImmutable();
-                result.stringList1 = this.pendingList1;
+                result.listSecondary = this.pendingList1;
             }
             if ((bits & 0x4) != 0x0) {
                 this.pendingList2.makeImmutable();
-                result.stringList2 = this.pendingList2;
+                result.listTertiary = this.pendingList2;
             }
             if ((bits & 0x8) != 0x0) {
                 this.pendingList3.makeImmutable();
-                result.stringList3 = this.pendingList3;
+                result.listQuaternary = this.pendingList3;
             }
             if ((bits & 0x10) != 0x0) {
-                result.intValue = this.pendingField1;
+                result.renderType = this.pendingField1;
             }
             if ((bits & 0x20) != 0x0) {
-                result.boolValue = this.pendingBoolean;
+                result.enabled = this.pendingBoolean;
             }
             if ((bits & 0x40) != 0x0) {
                 final TaggedHolder subBuilder = this.subBuilder;
                 // The nested value comes from the sub-builder when one exists, otherwise from
                 // pendingMessage.
-                result.nested = (subBuilder == null) ? this.pendingMessage : (NestedMessage) subBuilder.build();
+                result.subMessage = (subBuilder == null) ? this.pendingMessage : (SubMessage) subBuilder.build();
                 presence = 1;
             }
             // Only the nested message gets a presence bit in the result (0x1). The OR keeps any
@@ -136,15 +136,15 @@ public final class VipInfoBuilder extends MessageBuilderBase {
     public final TaggedHolder getSubBuilder() {
         final TaggedHolder current = this.subBuilder;
         if (current == null) {
-            NestedMessage message;
+            SubMessage message;
             if (current == null) {
                 message = this.pendingMessage;
                 if (message == null) {
-                    message = NestedMessage.DEFAULT_INSTANCE;
+                    message = SubMessage.DEFAULT_INSTANCE;
                 }
             }
             else {
-                message = (NestedMessage) current.getMessage();
+                message = (SubMessage) current.getMessage();
             }
             final ParentHandle parent = this.getParentForChildren();
             final boolean clean = this.isClean;
@@ -163,11 +163,11 @@ public final class VipInfoBuilder extends MessageBuilderBase {
         if (renderConfig == RenderConfig.DEFAULT_INSTANCE) {
             return;
         }
-        if (!renderConfig.stringList0.isEmpty()) {
+        if (!renderConfig.listPrimary.isEmpty()) {
             // When this builder's list is empty, the incoming list is shared by reference instead
             // of being copied.
             if (this.pendingList0.isEmpty()) {
-                this.pendingList0 = renderConfig.stringList0;
+                this.pendingList0 = renderConfig.listPrimary;
                 this.pendingField0 |= 0x1;
             }
             else {
@@ -176,13 +176,13 @@ public final class VipInfoBuilder extends MessageBuilderBase {
                     this.pendingList0 = new ElementList(this.pendingList0);
                 }
                 this.pendingField0 |= 0x1;
-                this.pendingList0.addAll(renderConfig.stringList0);
+                this.pendingList0.addAll(renderConfig.listPrimary);
             }
             this.onChanged();
         }
-        if (!renderConfig.stringList1.isEmpty()) {
+        if (!renderConfig.listSecondary.isEmpty()) {
             if (this.pendingList1.isEmpty()) {
-                this.pendingList1 = renderConfig.stringList1;
+                this.pendingList1 = renderConfig.listSecondary;
                 this.pendingField0 |= 0x2;
             }
             else {
@@ -190,13 +190,13 @@ public final class VipInfoBuilder extends MessageBuilderBase {
                     this.pendingList1 = new ElementList(this.pendingList1);
                 }
                 this.pendingField0 |= 0x2;
-                this.pendingList1.addAll(renderConfig.stringList1);
+                this.pendingList1.addAll(renderConfig.listSecondary);
             }
             this.onChanged();
         }
-        if (!renderConfig.stringList2.isEmpty()) {
+        if (!renderConfig.listTertiary.isEmpty()) {
             if (this.pendingList2.isEmpty()) {
-                this.pendingList2 = renderConfig.stringList2;
+                this.pendingList2 = renderConfig.listTertiary;
                 this.pendingField0 |= 0x4;
             }
             else {
@@ -204,13 +204,13 @@ public final class VipInfoBuilder extends MessageBuilderBase {
                     this.pendingList2 = new ElementList(this.pendingList2);
                 }
                 this.pendingField0 |= 0x4;
-                this.pendingList2.addAll(renderConfig.stringList2);
+                this.pendingList2.addAll(renderConfig.listTertiary);
             }
             this.onChanged();
         }
-        if (!renderConfig.stringList3.isEmpty()) {
+        if (!renderConfig.listQuaternary.isEmpty()) {
             if (this.pendingList3.isEmpty()) {
-                this.pendingList3 = renderConfig.stringList3;
+                this.pendingList3 = renderConfig.listQuaternary;
                 this.pendingField0 |= 0x8;
             }
             else {
@@ -218,17 +218,17 @@ public final class VipInfoBuilder extends MessageBuilderBase {
                     this.pendingList3 = new ElementList(this.pendingList3);
                 }
                 this.pendingField0 |= 0x8;
-                this.pendingList3.addAll(renderConfig.stringList3);
+                this.pendingList3.addAll(renderConfig.listQuaternary);
             }
             this.onChanged();
         }
-        final int intValue = renderConfig.intValue;
+        final int intValue = renderConfig.renderType;
         if (intValue != 0) {
             this.pendingField1 = intValue;
             this.pendingField0 |= 0x10;
             this.onChanged();
         }
-        final boolean boolValue = renderConfig.boolValue;
+        final boolean boolValue = renderConfig.enabled;
         if (boolValue) {
             this.pendingBoolean = boolValue;
             this.pendingField0 |= 0x20;
@@ -236,18 +236,18 @@ public final class VipInfoBuilder extends MessageBuilderBase {
         }
         // The nested message merges only when the source marks it present with bit 0x1.
         if ((renderConfig.bitField0 & 0x1) != 0x0) {
-            final NestedMessage nested = renderConfig.getNested();
+            final SubMessage nested = renderConfig.getExtensionOrDefault();
             final TaggedHolder subBuilder = this.subBuilder;
             if (subBuilder == null) {
                 final int bits = this.pendingField0;
                 if ((bits & 0x40) != 0x0) {
-                    final NestedMessage pendingMessage = this.pendingMessage;
+                    final SubMessage pendingMessage = this.pendingMessage;
                     // A non-default pending message is combined with the incoming one through a
                     // new sub-builder. A missing or default one is simply replaced.
-                    if (pendingMessage != null && pendingMessage != NestedMessage.DEFAULT_INSTANCE) {
+                    if (pendingMessage != null && pendingMessage != SubMessage.DEFAULT_INSTANCE) {
                         this.pendingField0 = bits | 0x40;
                         this.onChanged();
-                        ((NestedMessageBuilder) this.getSubBuilder().getBuilder()).mergeFrom(nested);
+                        ((SubMessageBuilder) this.getSubBuilder().getBuilder()).mergeFrom(nested);
                     }
                     else {
                         this.pendingMessage = nested;

@@ -110,12 +110,12 @@ public final class SettingsMessage10 extends kg3 {
     }
 
     @Override
-    public SettingsMessageBuilder toBuilder() {
+    public ContentsBuilder toBuilder() {
         // The default instance has no field set, so a fresh builder already matches it.
         if (this == SettingsMessage10.DEFAULT_INSTANCE) {
-            return new SettingsMessageBuilder();
+            return new ContentsBuilder();
         }
-        final SettingsMessageBuilder builder = new SettingsMessageBuilder();
+        final ContentsBuilder builder = new ContentsBuilder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -318,7 +318,7 @@ public final class SettingsMessage10 extends kg3 {
     @Override
     public qf3 internalGetFieldAccessorTable() {
         final ig3 table = ContentsProto.fieldAccessorTable;
-        table.d(SettingsMessage10.class, SettingsMessageBuilder.class);
+        table.d(SettingsMessage10.class, ContentsBuilder.class);
         return table;
     }
 
@@ -363,7 +363,7 @@ public final class SettingsMessage10 extends kg3 {
      */
     @Override
     public vj5 newBuilderForType(final hg3 parent) {
-        final SettingsMessageBuilder builder = new SettingsMessageBuilder(parent);
+        final ContentsBuilder builder = new ContentsBuilder(parent);
         builder.name = "";
         builder.label = "";
         builder.author = "";

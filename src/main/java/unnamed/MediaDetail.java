@@ -134,13 +134,13 @@ public final class MediaDetail extends kg3 {
     }
 
     @Override
-    public final Builder toBuilder() {
+    public final MessageBuilder toBuilder() {
         // The default instance holds nothing to merge, so a fresh builder gives the same result
         // without the copy.
         if (this == DEFAULT_INSTANCE) {
-            return new Builder();
+            return new MessageBuilder();
         }
-        Builder builder = new Builder();
+        MessageBuilder builder = new MessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -148,7 +148,7 @@ public final class MediaDetail extends kg3 {
     @Override
     public final qf3 internalGetFieldAccessorTable() {
         ig3 accessorTable = ConstantTable.fieldAccessorTable;
-        accessorTable.d(MediaDetail.class, Builder.class);
+        accessorTable.d(MediaDetail.class, MessageBuilder.class);
         return accessorTable;
     }
 
@@ -314,7 +314,7 @@ public final class MediaDetail extends kg3 {
         }
         // Compared with the enum constant's number rather than a literal, the same way as level
         // and reserveMode.
-        if (this.mediaType != MediaType.MediaTypeNone.getNumber()) {
+        if (this.mediaType != ProtoMediaType.MediaTypeNone.getNumber()) {
             computeStringSize += CodedOutputStream.e(9, this.mediaType);
         }
         if ((this.bitField0 & 1) != 0) {
@@ -328,7 +328,7 @@ public final class MediaDetail extends kg3 {
             // Only true is counted; false is the default and is never written.
             computeStringSize += CodedOutputStream.b(12);
         }
-        if (this.level != VideoType.video_type_general.getNumber()) {
+        if (this.level != ProtoVideoType.video_type_general.getNumber()) {
             computeStringSize += CodedOutputStream.e(13, this.level);
         }
         if (this.hidden) {
@@ -494,7 +494,7 @@ public final class MediaDetail extends kg3 {
     @Override
     public final vj5 newBuilderForType(hg3 builderParent) {
         // Builder fields are reset to the same defaults as DEFAULT_INSTANCE.
-        Builder builder = new Builder(builderParent);
+        MessageBuilder builder = new MessageBuilder(builderParent);
         builder.label = "";
         builder.url = "";
         builder.cover = "";
@@ -511,9 +511,9 @@ public final class MediaDetail extends kg3 {
         builder.reserveMode = 0;
         builder.note = "";
         if (access$000()) {
-            builder.getSourceFieldBuilder();
-            builder.getItemListBuilder();
-            builder.getTagListBuilder();
+            builder.getThumbnailFieldBuilder();
+            builder.getItemsFieldBuilder();
+            builder.getEntriesFieldBuilder();
         }
         return builder;
     }
@@ -548,7 +548,7 @@ public final class MediaDetail extends kg3 {
         if (endTime != 0) {
             codedOutputStream.P(8, endTime);
         }
-        if (this.mediaType != MediaType.MediaTypeNone.getNumber()) {
+        if (this.mediaType != ProtoMediaType.MediaTypeNone.getNumber()) {
             codedOutputStream.D(9, this.mediaType);
         }
         if ((this.bitField0 & 1) != 0) {
@@ -561,7 +561,7 @@ public final class MediaDetail extends kg3 {
         if (enabled) {
             codedOutputStream.writeBool(12, enabled);
         }
-        if (this.level != VideoType.video_type_general.getNumber()) {
+        if (this.level != ProtoVideoType.video_type_general.getNumber()) {
             codedOutputStream.D(13, this.level);
         }
         boolean hidden = this.hidden;

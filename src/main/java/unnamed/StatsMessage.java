@@ -119,7 +119,7 @@ public final class StatsMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent2 parent) {
+    public final BuilderInterface newBuilderForType(BuilderParent2 parent) {
         StatsMessageBuilder builder = new StatsMessageBuilder(parent);
         // The builder's strings start empty rather than null.
         builder.name = "";
@@ -179,7 +179,7 @@ public final class StatsMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final BuilderInterface newBuilderForType() {
         return defaultInstance.toBuilder();
     }
 

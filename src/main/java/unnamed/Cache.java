@@ -18,12 +18,12 @@ public final class Cache extends GeneratedMessageBase {
     public String label = "";
     public String comment = "";
     public String description = "";
-    public Object typeOptions;
+    public TypeOptions typeOptions;
     public Entry config;
     public StatsMessage2 metadata;
     public long timestamp;
     public Options nestedOptions;
-    public Object policy;
+    public PolicyMessage policy;
     public String summary = "";
     public List primaryItems = Collections.emptyList();
     public List secondaryItems = Collections.emptyList();
@@ -83,7 +83,7 @@ public final class Cache extends GeneratedMessageBase {
         return this.owner;
     }
 
-    public final Object getPolicy() {
+    public final PolicyMessage getPolicy() {
         return this.policy;
     }
 
@@ -99,8 +99,24 @@ public final class Cache extends GeneratedMessageBase {
         return this.trailer == null ? Metadata.DEFAULT_INSTANCE : this.trailer;
     }
 
-    public final Object getTypeOptions() {
+    public final TypeOptions getTypeOptions() {
         return this.typeOptions;
+    }
+
+    /**
+     * The video's id as text (field 4), the cover (field 5) and the feed position (field 11), as
+     * the app's feed cards read them.
+     */
+    public final String getId() {
+        return this.version;
+    }
+
+    public final String getCover() {
+        return this.label;
+    }
+
+    public final long getIdx() {
+        return this.timestamp;
     }
 
     public final String getVersion() {

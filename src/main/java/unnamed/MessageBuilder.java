@@ -126,7 +126,7 @@ public final class MessageBuilder extends gg3
         result.sizeBytes = 0L;
         result.offsetBytes = 0L;
         result.initState = -1;
-        RepeatedBuilder itemsFieldBuilder = itemsBuilder;
+        RepeatedFieldBuilder itemsFieldBuilder = itemsBuilder;
         if(itemsFieldBuilder == null)
         {
             // A list this builder owns is frozen, handed to the result, and its ownership bit
@@ -143,7 +143,7 @@ public final class MessageBuilder extends gg3
             // With a repeated builder present, the builder produces the list.
             result.items = itemsFieldBuilder.build();
         }
-        RepeatedBuilder entriesFieldBuilder = entriesBuilder;
+        RepeatedFieldBuilder entriesFieldBuilder = entriesBuilder;
         if(entriesFieldBuilder == null)
         {
             if((bitField0 & 0x400000) != 0)
@@ -239,11 +239,11 @@ public final class MessageBuilder extends gg3
      * knows if it may mutate that list. entries is then nulled, and only entriesBuilder holds the
      * elements.
      */
-    public final RepeatedBuilder getEntriesFieldBuilder()
+    public final RepeatedFieldBuilder getEntriesFieldBuilder()
     {
         if(entriesBuilder == null)
         {
-            entriesBuilder = new RepeatedBuilder(entries, (bitField0 & 0x400000) != 0, getParentForChildren(), isClean);
+            entriesBuilder = new RepeatedFieldBuilder(entries, (bitField0 & 0x400000) != 0, getParentForChildren(), isClean);
             entries = null;
         }
         return entriesBuilder;
@@ -252,11 +252,11 @@ public final class MessageBuilder extends gg3
     /**
      * Same as getEntriesFieldBuilder, for items with ownership bit 0x400.
      */
-    public final RepeatedBuilder getItemsFieldBuilder()
+    public final RepeatedFieldBuilder getItemsFieldBuilder()
     {
         if(itemsBuilder == null)
         {
-            itemsBuilder = new RepeatedBuilder(items, (bitField0 & 0x400) != 0, getParentForChildren(), isClean);
+            itemsBuilder = new RepeatedFieldBuilder(items, (bitField0 & 0x400) != 0, getParentForChildren(), isClean);
             items = null;
         }
         return itemsBuilder;
@@ -393,7 +393,7 @@ public final class MessageBuilder extends gg3
                 onChanged();
             }
         }
-        RepeatedBuilder itemsFieldBuilder = itemsBuilder;
+        RepeatedFieldBuilder itemsFieldBuilder = itemsBuilder;
         List otherItems = other.items;
         if(itemsFieldBuilder == null)
         {
@@ -420,7 +420,7 @@ public final class MessageBuilder extends gg3
         } else if(!otherItems.isEmpty())
         {
             boolean empty = ((List)itemsBuilder.messages).isEmpty();
-            RepeatedBuilder currentBuilder = itemsBuilder;
+            RepeatedFieldBuilder currentBuilder = itemsBuilder;
             // An empty repeated builder is detached from this parent and dropped so other's list
             // can be adopted directly. It is recreated only when alwaysUseFieldBuilders requires
             // one.
@@ -510,7 +510,7 @@ public final class MessageBuilder extends gg3
             bitField0 |= 0x200000;
             onChanged();
         }
-        RepeatedBuilder entriesFieldBuilder = entriesBuilder;
+        RepeatedFieldBuilder entriesFieldBuilder = entriesBuilder;
         List otherEntries = other.entries;
         if(entriesFieldBuilder == null)
         {
@@ -535,7 +535,7 @@ public final class MessageBuilder extends gg3
         } else if(!otherEntries.isEmpty())
         {
             boolean empty = ((List)entriesBuilder.messages).isEmpty();
-            RepeatedBuilder currentBuilder = entriesBuilder;
+            RepeatedFieldBuilder currentBuilder = entriesBuilder;
             if(empty)
             {
                 currentBuilder.parent = null;
@@ -663,7 +663,7 @@ public final class MessageBuilder extends gg3
                             break;
 
                         case 42:
-                            tag = input.readString();
+                            this.tag = input.readString();
                             bitField0 |= 0x10;
                             break;
 
@@ -697,7 +697,7 @@ public final class MessageBuilder extends gg3
                         case 90:
                         {
                             SubItem item = (SubItem)input.readMessage(SubItem.PARSER, extensionRegistry);
-                            RepeatedBuilder itemsFieldBuilder = itemsBuilder;
+                            RepeatedFieldBuilder itemsFieldBuilder = itemsBuilder;
                             if(itemsFieldBuilder == null)
                             {
                                 // Each element read is appended. A list not yet owned is copied
@@ -773,7 +773,7 @@ public final class MessageBuilder extends gg3
                         case 186:
                         {
                             SubItem entry = (SubItem)input.readMessage(SubItem.PARSER, extensionRegistry);
-                            RepeatedBuilder entriesFieldBuilder = entriesBuilder;
+                            RepeatedFieldBuilder entriesFieldBuilder = entriesBuilder;
                             if(entriesFieldBuilder == null)
                             {
                                 if((bitField0 & 0x400000) == 0)
@@ -864,7 +864,7 @@ public final class MessageBuilder extends gg3
     }
 
     @Override
-    public final ProtoBuilder appendRepeatedField(FieldInfo field, Object value)
+    public final BuilderInterface appendRepeatedField(FieldInfo field, Object value)
     {
         addRepeatedFieldInternal(field, value);
         return this;
@@ -887,7 +887,7 @@ public final class MessageBuilder extends gg3
     }
 
     @Override
-    public final ProtoBuilder putField(FieldInfo field, Object value)
+    public final BuilderInterface putField(FieldInfo field, Object value)
     {
         setFieldInternal(field, value);
         return this;
@@ -939,7 +939,7 @@ public final class MessageBuilder extends gg3
     }
 
     @Override
-    public final ProtoBuilder replaceUnknownFields(UnknownFields unknownFields)
+    public final BuilderInterface replaceUnknownFields(UnknownFields unknownFields)
     {
         this.unknownFields = unknownFields;
         onChanged();
@@ -947,7 +947,7 @@ public final class MessageBuilder extends gg3
     }
 
     @Override
-    public final ProtoBuilder mergeMessage(MessageLite2 other)
+    public final BuilderInterface mergeMessage(MessageLite2 other)
     {
         if(other instanceof MediaDetail)
         {
@@ -1012,7 +1012,7 @@ public final class MessageBuilder extends gg3
     public long endTime;
     public Thumbnail thumbnail;
     public SingleFieldBuilder thumbnailBuilder;
-    public RepeatedBuilder itemsBuilder;
+    public RepeatedFieldBuilder itemsBuilder;
     public boolean enabled;
     public boolean hidden;
     public long count;
@@ -1020,7 +1020,7 @@ public final class MessageBuilder extends gg3
     public long score;
     public long timestamp;
     public boolean pinned;
-    public RepeatedBuilder entriesBuilder;
+    public RepeatedFieldBuilder entriesBuilder;
     public boolean locked;
     public int order;
     public boolean visible;

@@ -19,7 +19,7 @@ public final class NameBuilder extends AbstractMessageBuilder {
     public String label;
     public String comment;
     public String description;
-    public Page page;
+    public TypeOptions page;
     public SingleFieldBuilder pageBuilder;
     public Entry entry;
     public SingleFieldBuilder entryBuilder;
@@ -28,7 +28,7 @@ public final class NameBuilder extends AbstractMessageBuilder {
     public long timestamp;
     public Options options;
     public SingleFieldBuilder optionsBuilder;
-    public Policy policy;
+    public PolicyMessage policy;
     public SingleFieldBuilder policyBuilder;
     public String summary;
     public List primaryItems;
@@ -183,7 +183,7 @@ public final class NameBuilder extends AbstractMessageBuilder {
                 // A live field builder takes precedence over the plain field. Once a builder
                 // exists the plain field is null, so this choice must stay in sync with the
                 // getXFieldBuilder methods.
-                result.typeOptions = this.pageBuilder == null ? this.page : (Page) this.pageBuilder.build();
+                result.typeOptions = this.pageBuilder == null ? this.page : (TypeOptions) this.pageBuilder.build();
             }
 
             if((this.bitField & 256) != 0) {
@@ -207,7 +207,7 @@ public final class NameBuilder extends AbstractMessageBuilder {
 
             if((this.bitField & 4096) != 0) {
                 builtFlags |= 16;
-                result.policy = this.policyBuilder == null ? this.policy : (Policy) this.policyBuilder.build();
+                result.policy = this.policyBuilder == null ? this.policy : (PolicyMessage) this.policyBuilder.build();
             }
 
             if((this.bitField & 8192) != 0) {
@@ -264,13 +264,13 @@ public final class NameBuilder extends AbstractMessageBuilder {
      * mergeFromCache read pageBuilder whenever it is non-null.
      */
     public final SingleFieldBuilder getPageFieldBuilder() {
-        Page message;
+        TypeOptions message;
         if(this.pageBuilder == null) {
             if(this.pageBuilder == null) {
-                message = this.page == null ? Page.identity : this.page;
+                message = this.page == null ? TypeOptions.identity : this.page;
             }
             else {
-                message = (Page) this.pageBuilder.getMessage();
+                message = (TypeOptions) this.pageBuilder.getMessage();
             }
 
             this.pageBuilder = new SingleFieldBuilder((AbstractMessage) message, this.getBuilderParent(), this.defaults);
@@ -324,13 +324,13 @@ public final class NameBuilder extends AbstractMessageBuilder {
      * Same lazy swap for policy, with Policy.defaultInstance as the seed when unset.
      */
     public final SingleFieldBuilder getPolicyFieldBuilder() {
-        Policy message;
+        PolicyMessage message;
         if(this.policyBuilder == null) {
             if(this.policyBuilder == null) {
-                message = this.policy == null ? Policy.defaultInstance : this.policy;
+                message = this.policy == null ? PolicyMessage.defaultInstance : this.policy;
             }
             else {
-                message = (Policy) this.policyBuilder.getMessage();
+                message = (PolicyMessage) this.policyBuilder.getMessage();
             }
 
             this.policyBuilder = new SingleFieldBuilder((AbstractMessage) message, this.getBuilderParent(), this.defaults);
@@ -528,14 +528,14 @@ public final class NameBuilder extends AbstractMessageBuilder {
             onChanged();
         }
         if ((other.bitField & 1) != 0) {
-            Page otherPage = other.getTypeOptions();
+            TypeOptions otherPage = other.getTypeOptions();
             if (pageBuilder == null) {
                 // Merge in place only when a non-default value is already present. Otherwise
                 // other's message is taken by reference, which avoids creating a builder.
-                if ((bitField & 0x00000080) != 0 && page != null && page != Page.identity) {
+                if ((bitField & 0x00000080) != 0 && page != null && page != TypeOptions.identity) {
                     bitField |= 0x00000080;
                     onChanged();
-                    ((PageBuilder) getPageFieldBuilder().getBuilder()).mergeFrom(otherPage);
+                    ((TypeOptionsBuilder) getPageFieldBuilder().getBuilder()).mergeFrom(otherPage);
                 } else {
                     page = otherPage;
                 }
@@ -594,7 +594,7 @@ public final class NameBuilder extends AbstractMessageBuilder {
                 if ((bitField & 0x00000800) != 0 && options != null && options != Options.identity) {
                     bitField |= 0x00000800;
                     onChanged();
-                    ((OptionsBuilder) getOptionsFieldBuilder().getBuilder()).mergeFrom(otherOptions);
+                    ((OptionsMessageBuilder) getOptionsFieldBuilder().getBuilder()).mergeFrom(otherOptions);
                 } else {
                     options = otherOptions;
                 }
@@ -607,12 +607,12 @@ public final class NameBuilder extends AbstractMessageBuilder {
             }
         }
         if (other.hasPolicy()) {
-            Policy otherPolicy = other.getPolicy();
+            PolicyMessage otherPolicy = other.getPolicy();
             if (policyBuilder == null) {
-                if ((bitField & 0x00001000) != 0 && policy != null && policy != Policy.defaultInstance) {
+                if ((bitField & 0x00001000) != 0 && policy != null && policy != PolicyMessage.defaultInstance) {
                     bitField |= 0x00001000;
                     onChanged();
-                    ((PolicyBuilder) getPolicyFieldBuilder().getBuilder()).mergeFrom(otherPolicy);
+                    ((PolicyMessageBuilder) getPolicyFieldBuilder().getBuilder()).mergeFrom(otherPolicy);
                 } else {
                     policy = otherPolicy;
                 }

@@ -39,7 +39,7 @@ public final class SearchBiliUserResult
         final Lazy absent = null;
         // One slot per property in constructor order. Only slot 15 (res) and slot 17 (hitColumns)
         // need lazily built list serializers. Every other slot stays null.
-        childSerializers = new Lazy[] { absent, absent, absent, absent, absent, absent, absent, absent, absent, absent, absent, absent, absent, absent, absent, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(0)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(1)), null };
+        childSerializers = new Lazy[] { absent, absent, absent, absent, absent, absent, absent, absent, absent, absent, absent, absent, absent, absent, absent, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(0)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(1)), null };
     }
 
     /**

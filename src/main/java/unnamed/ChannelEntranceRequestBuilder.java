@@ -52,7 +52,7 @@ public final class ChannelEntranceRequestBuilder extends AbstractMessageBuilder 
         // An empty string counts as unset. The test uses getName and getLabel, but the copy reads
         // title and label directly.
         if (!settingsMessage7.getName().isEmpty()) {
-            this.title = settingsMessage7.title;
+            this.title = settingsMessage7.name;
             this.bitField |= 0x2;
             this.onChanged();
         }
@@ -187,7 +187,7 @@ public final class ChannelEntranceRequestBuilder extends AbstractMessageBuilder 
         // bit in bitField0; the scalars carry none.
         final SettingsMessage7 settingsMessage7 = new SettingsMessage7(this);
         settingsMessage7.entries = ElementList.defaults;
-        settingsMessage7.title = "";
+        settingsMessage7.name = "";
         settingsMessage7.timestamp = 0L;
         settingsMessage7.enabled = false;
         settingsMessage7.label = "";
@@ -201,7 +201,7 @@ public final class ChannelEntranceRequestBuilder extends AbstractMessageBuilder 
                 settingsMessage7.entries = this.entries;
             }
             if ((bitField & 0x2) != 0x0) {
-                settingsMessage7.title = this.title;
+                settingsMessage7.name = this.title;
             }
             if ((bitField & 0x4) != 0x0) {
                 settingsMessage7.timestamp = this.timestamp;

@@ -26,7 +26,7 @@ public final class ContentsBuilder extends AbstractMessageBuilder {
     public String description;
     public int rank, width, height;
     public String locale;
-    public ElementList tags;
+    public is4 tags;
     public long createdAt, updatedAt, expiresAt;
     public String source;
     public long revision;
@@ -136,7 +136,7 @@ public final class ContentsBuilder extends AbstractMessageBuilder {
         result.textSeven = "";
         result.textEight = "";
         result.valueFourteen = 0L;
-        result.lastSeen = 0L;
+        result.valueFifteen = 0L;
         result.valueSixteen = 0L;
         result.textNine = "";
         result.valueSeventeen = 0;
@@ -255,7 +255,7 @@ public final class ContentsBuilder extends AbstractMessageBuilder {
             }
             // 0x8000000 is skipped in this sequence because it is the items ownership flag.
             if ((bits & 0x10000000) != 0) {
-                result.lastSeen = lastSeen;
+                result.valueFifteen = lastSeen;
             }
             if ((bits & 0x20000000) != 0) {
                 result.valueSixteen = lastUsed;
@@ -572,7 +572,7 @@ public final class ContentsBuilder extends AbstractMessageBuilder {
             bitField0 |= 0x00010;
             onChanged();
         }
-        if (!other.getTextSix().isEmpty()) {
+        if (!other.getTextTwo().isEmpty()) {
             label = other.textTwo;
             bitField0 |= 0x00020;
             onChanged();
@@ -594,7 +594,7 @@ public final class ContentsBuilder extends AbstractMessageBuilder {
             bitField0 |= 0x00100;
             onChanged();
         }
-        if (!other.getTextEleven().isEmpty()) {
+        if (!other.getTextFour().isEmpty()) {
             description = other.textFour;
             bitField0 |= 0x00200;
             onChanged();
@@ -655,7 +655,7 @@ public final class ContentsBuilder extends AbstractMessageBuilder {
             bitField0 |= 0x20000;
             onChanged();
         }
-        if (!other.getTextTwenty().isEmpty()) {
+        if (!other.getTextSix().isEmpty()) {
             source = other.textSix;
             bitField0 |= 0x40000;
             onChanged();
@@ -670,7 +670,7 @@ public final class ContentsBuilder extends AbstractMessageBuilder {
         // through a new holder. Otherwise other's header simply replaces it. With a holder,
         // merging is delegated to it.
         if ((other.bitField & 1) != 0) {
-            HeaderMessage otherHeader = other.getFieldTwentyOne();
+            HeaderMessage otherHeader = other.getFieldTwentyTwo();
             if (headerBuilder == null) {
                 if ((bitField0 & 0x100000) != 0 && header != null
                         && header != HeaderMessage.DEFAULT_INSTANCE) {
@@ -691,7 +691,7 @@ public final class ContentsBuilder extends AbstractMessageBuilder {
             }
         }
         if (other.hasFieldTwo()) {
-            TaggedValue otherBody = other.getFieldTwentyTwo();
+            TaggedValue otherBody = other.getFieldTwentyOne();
             if (bodyBuilder == null) {
                 if ((bitField0 & 0x200000) != 0 && body != null
                         && body != TaggedValue.DEFAULT_INSTANCE) {
@@ -709,8 +709,8 @@ public final class ContentsBuilder extends AbstractMessageBuilder {
                 onChanged();
             }
         }
-        if (other.hasFieldEight()) {
-            FooterMessage otherFooter = other.getFieldSeventeen();
+        if (other.hasFieldFour()) {
+            FooterMessage otherFooter = other.getValueNineteen();
             if (footerBuilder == null) {
                 if ((bitField0 & 0x400000) != 0 && footer != null
                         && footer != FooterMessage.DEFAULT_INSTANCE) {
@@ -733,7 +733,7 @@ public final class ContentsBuilder extends AbstractMessageBuilder {
             bitField0 |= 0x800000;
             onChanged();
         }
-        if (!other.getTextFifteen().isEmpty()) {
+        if (!other.getTextEight().isEmpty()) {
             region = other.textEight;
             bitField0 |= 0x1000000;
             onChanged();
@@ -744,7 +744,7 @@ public final class ContentsBuilder extends AbstractMessageBuilder {
             bitField0 |= 0x2000000;
             onChanged();
         }
-        if (other.hasFieldEight2()) {
+        if (other.hasFieldEight()) {
             ExtraMessage2 otherExtra = other.getFieldTwentySeven();
             if (extraBuilder == null) {
                 if ((bitField0 & 0x04000000) != 0 && extra != null
@@ -794,7 +794,7 @@ public final class ContentsBuilder extends AbstractMessageBuilder {
                 itemsBuilder.a(other.repeatedValues);
             }
         }
-        long otherLastSeen = other.lastSeen;
+        long otherLastSeen = other.valueFifteen;
         if (otherLastSeen != 0L) {
             lastSeen = otherLastSeen;
             bitField0 |= 0x10000000;
@@ -825,7 +825,7 @@ public final class ContentsBuilder extends AbstractMessageBuilder {
                 onChanged();
             }
         }
-        if (!other.getTextForty().isEmpty()) {
+        if (!other.getTextNine().isEmpty()) {
             hash = other.textNine;
             bitField0 |= 0x80000000;
             onChanged();
@@ -836,7 +836,7 @@ public final class ContentsBuilder extends AbstractMessageBuilder {
             bitField1 |= 0x1;
             onChanged();
         }
-        if (!other.getTextFortyTwo().isEmpty()) {
+        if (!other.getTextTen().isEmpty()) {
             tag = other.textTen;
             bitField1 |= 0x2;
             onChanged();

@@ -62,7 +62,7 @@ public final class ProtoSetting extends GeneratedMessageBase {
     public ProtoSetting() {
     }
 
-    public ProtoSetting(GeneratedBuilder builder) {
+    public ProtoSetting(AbstractBuilder builder) {
         super(builder);
     }
 

@@ -181,14 +181,14 @@ public final class RenderConfig extends GeneratedMessageBase {
     public final ProtoMessageBuilder8 newBuilderForType(BuilderParent3 parent) {
         VipInfoBuilder builder = new VipInfoBuilder(parent);
         ElementList result = ElementList.EMPTY;
-        builder.firstList = result;
-        builder.secondList = result;
-        builder.thirdList = result;
-        builder.fourthList = result;
-        builder.level = 0;
+        builder.pendingList0 = result;
+        builder.pendingList1 = result;
+        builder.pendingList2 = result;
+        builder.pendingList3 = result;
+        builder.pendingField1 = 0;
         // Eagerly creates the sub-message builder when field builders are forced.
         if (alwaysUseFieldBuilders()) {
-            builder.getValueBuilder();
+            builder.getSubBuilder();
         }
         return builder;
     }
@@ -246,7 +246,7 @@ public final class RenderConfig extends GeneratedMessageBase {
         
     }
 
-    public RenderConfig(GeneratedBuilderBase builder) {
+    public RenderConfig(AbstractBuilder builder) {
         super(builder);
     }
 

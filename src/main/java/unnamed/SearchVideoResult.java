@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.JsonElement;
 
 /**
@@ -126,7 +127,7 @@ public final class SearchVideoResult extends SearchResultEntry {
             // newRecTags and rankScore may be absent from seen0. 15903 is bits 0 to 13 minus 32 +
             // 64 + 128 + 256, which leaves bizData, isChargeVideo, vt and _enableVt optional in
             // seen1.
-            ia6.K0(new int[]{seen0, seen1}, new int[]{-469772289, 15903}, SearchVideoResultSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seen0, seen1}, new int[]{-469772289, 15903}, SearchVideoResultSerializer.INSTANCE.getDescriptor());
             // Keeps construction from going on if the reporting call returns, since throw null
             // raises a NullPointerException.
             throw null;
@@ -469,11 +470,11 @@ public final class SearchVideoResult extends SearchResultEntry {
         // childSerializers is indexed by property position and has to keep 46 entries. Index 22 is
         // hitColumns and index 27 is newRecTags, so inserting a property ahead of them shifts
         // these slots.
-        SerializerFactory hitColumnsFactory = new SerializerFactory(13);
+        SerializerSupplier hitColumnsFactory = new SerializerSupplier(13);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only hitColumns and newRecTags need lazily created element serializers
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, LazyKt.lazy(mode, hitColumnsFactory), null, null, null, null, LazyKt.lazy(mode, new SerializerFactory(14)),
+                null, null, null, null, null, null, LazyKt.lazy(mode, hitColumnsFactory), null, null, null, null, LazyKt.lazy(mode, new SerializerSupplier(14)),
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null};
     }

@@ -9,7 +9,7 @@ public final class SettingsMessage7 extends kg3 {
     public static final SettingsMessage7 DEFAULT_INSTANCE;
     public static final SettingsParser PARSER;
     public int bitField0;
-    public is4 entries;
+    public ElementList entries;
     public volatile String name;
     public long timestamp;
     public boolean enabled;
@@ -131,7 +131,7 @@ public final class SettingsMessage7 extends kg3 {
     @Override
     public final qf3 internalGetFieldAccessorTable() {
         ig3 table = DescriptorHolder.coversFieldAccessors;
-        table.d(SettingsMessage7.class, SettingsBuilder.class);
+        table.d(SettingsMessage7.class, ChannelEntranceRequestBuilder.class);
         return table;
     }
 
@@ -166,9 +166,9 @@ public final class SettingsMessage7 extends kg3 {
 
     @Override
     public final vj5 newBuilderForType(hg3 parent) {
-        SettingsBuilder builder = new SettingsBuilder(parent);
+        ChannelEntranceRequestBuilder builder = new ChannelEntranceRequestBuilder(parent);
         builder.entries = is4.q;
-        builder.name = "";
+        builder.title = "";
         builder.description = "";
         if (access$000()) {
             builder.getBuilder();
@@ -196,12 +196,12 @@ public final class SettingsMessage7 extends kg3 {
     }
 
     @Override
-    public final SettingsBuilder toBuilder() {
+    public final ChannelEntranceRequestBuilder toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder with no merge.
         if (this == DEFAULT_INSTANCE) {
-            return new SettingsBuilder();
+            return new ChannelEntranceRequestBuilder();
         } else {
-            SettingsBuilder copy = new SettingsBuilder();
+            ChannelEntranceRequestBuilder copy = new ChannelEntranceRequestBuilder();
             copy.mergeFrom(this);
             return copy;
         }

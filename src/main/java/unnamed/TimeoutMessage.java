@@ -89,6 +89,13 @@ public final class TimeoutMessage extends GeneratedMessageBase {
         return builder;
     }
 
+    /**
+     * The uploader's id (field 1).
+     */
+    public final long getId() {
+        return this.attributes;
+    }
+
     public final String getName() {
         return this.name;
     }

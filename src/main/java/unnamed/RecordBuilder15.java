@@ -493,7 +493,7 @@ public final class RecordBuilder15 extends gg3 {
                         SettingsMessage7 defaultInstance = SettingsMessage7.DEFAULT_INSTANCE;
                         if (current != defaultInstance) {
                             SettingsMessage7 currentMessage = (SettingsMessage7) current;
-                            SettingsBuilder merged = defaultInstance.toBuilder();
+                            ChannelEntranceRequestBuilder merged = defaultInstance.toBuilder();
                             merged.mergeFrom(currentMessage);
                             merged.mergeFrom(value);
                             this.payload_ = merged.c();
@@ -522,7 +522,7 @@ public final class RecordBuilder15 extends gg3 {
                         SettingsMessage10 defaultInstance = SettingsMessage10.DEFAULT_INSTANCE;
                         if (current != defaultInstance) {
                             SettingsMessage10 currentMessage = (SettingsMessage10) current;
-                            SettingsMessageBuilder merged = defaultInstance.toBuilder();
+                            ContentsBuilder merged = defaultInstance.toBuilder();
                             merged.mergeFrom(currentMessage);
                             merged.mergeFrom(value);
                             this.payload_ = merged.c();
