@@ -30,7 +30,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The results of one kind so far: the entries (VideoInfo, Pgc, PlaylistItem or UserEntry by kind), whether a
- * page is loading, whether a page has come back (loaded) or failed, whether more remain and where they start.
+ * page is loading, whether a page has come back (loaded) or failed, whether more remain and where they start (the
+ * app's first cursor is empty: its request takes no null).
  */
 data class SearchTypeResult @JvmOverloads constructor(
     @JvmField val type: SearchType,
@@ -39,7 +40,7 @@ data class SearchTypeResult @JvmOverloads constructor(
     @JvmField val loaded: Boolean = false,
     @JvmField val failed: Boolean = false,
     @JvmField val hasMore: Boolean = true,
-    @JvmField val page: PageInfo2 = PageInfo2(1, 2, null),
+    @JvmField val page: PageInfo2 = PageInfo2(1, 2, ""),
 )
 
 /** A copy of the search result state with the given fields changed. */
