@@ -1835,52 +1835,31 @@ public class StringUtil2 {
     }
 
     public static StringBuilder appendLabeledPair(StringBuilder builder, Object... parts) {
-        for (Object part : parts) {
-            builder.append(part);
-        }
-        return builder;
+        return append(builder, parts);
     }
 
     public static StringBuilder appendPairs(StringBuilder builder, Object... parts) {
-        for (Object part : parts) {
-            builder.append(part);
-        }
-        return builder;
+        return append(builder, parts);
     }
 
     public static StringBuilder appendParts(StringBuilder builder, Object... parts) {
-        for (Object part : parts) {
-            builder.append(part);
-        }
-        return builder;
+        return append(builder, parts);
     }
 
     public static StringBuilder appendStringPair(StringBuilder builder, Object... parts) {
-        for (Object part : parts) {
-            builder.append(part);
-        }
-        return builder;
+        return append(builder, parts);
     }
 
     public static StringBuilder appendStrings(StringBuilder builder, Object... parts) {
-        for (Object part : parts) {
-            builder.append(part);
-        }
-        return builder;
+        return append(builder, parts);
     }
 
     public static StringBuilder appendTwo(StringBuilder builder, Object... parts) {
-        for (Object part : parts) {
-            builder.append(part);
-        }
-        return builder;
+        return append(builder, parts);
     }
 
     public static StringBuilder appendFields(StringBuilder builder, Object... parts) {
-        for (Object part : parts) {
-            builder.append(part);
-        }
-        return builder;
+        return append(builder, parts);
     }
 
     public static StringBuilder start(Object... parts) {
