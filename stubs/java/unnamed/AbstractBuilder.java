@@ -198,6 +198,11 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         return L(input, registry, tag);
     }
 
+    public final boolean mergeFieldFrom(CodedInputStream input, ExtensionRegistryLite registry, int tag)
+            throws IOException {
+        return L(input, registry, tag);
+    }
+
     // No builder here declares extensions, so none can be missing.
     public boolean extensionsAreInitialized() {
         return true;
@@ -360,6 +365,7 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
             .slot("mergeFromStreamLite", CodedInputStream.class, ExtensionRegistry.class)
             .slot("parseFromStream", CodedInputStream.class, ExtensionRegistry.class)
             .slot("readFrom", ProtoInput.class, ExtensionLookup.class)
+            .slot("parseFromStream", ProtoInput.class, ExtensionLookup.class)
             .slot("mergeFrom", CodedInput.class, ExtensionRegistry.class)
             .slot("mergeFromCoded", CodedInputStream.class, ExtensionRegistryLite.class)
             .slot("mergeFromInput", ProtoInput.class, ExtensionLookup.class)
@@ -654,6 +660,10 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
 
     public void readFrom(ProtoInput input, ExtensionLookup registry) throws IOException {
         mergeFromWire(input, registry);
+    }
+
+    public Object parseFromStream(ProtoInput input, ExtensionLookup registry) throws IOException {
+        return mergeFromWire(input, registry);
     }
 
     public Object mergeFrom(CodedInput input, ExtensionRegistry registry) throws IOException {
@@ -1078,7 +1088,7 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         mergeFromWire(input, registry);
     }
 
-    public void W(f11 input, k03 registry) {
+    public void W(f11 input, k03 registry) throws IOException {
         mergeFromWire(input, registry);
     }
 

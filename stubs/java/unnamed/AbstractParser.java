@@ -90,9 +90,9 @@ public abstract class AbstractParser implements e85, StreamParser3 {
             .slot("parsePartialFrom", CodedInput.class, ExtensionLookup.class)
             .slot("parsePartialFrom", CodedReader.class, ExtensionSource.class);
 
-    // Also StreamParser3's method, which declares no exception.
+    // Also StreamParser3's method (Parser.parseFrom), which declares InvalidProtocolBufferException.
     @Override
-    public Object parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public Object parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         try {
             return parsePartialFrom(input, registry);
         } catch (IOException e) {

@@ -30,4 +30,11 @@ public final class ComposerCalls {
     public static void launchedEffect(Object key, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    // AnimatedVisibility (the animation stand-in's facade d, with its defaults mask), which Kotlin code can only
+    // call with an explicit composer through Java.
+    public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
+            Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.a.d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

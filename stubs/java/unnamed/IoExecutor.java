@@ -6,10 +6,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class IoExecutor implements Executor {
-    public final ExecutorService pool = Executors.newCachedThreadPool();
+    public final ExecutorService executor = Executors.newCachedThreadPool();
 
     @Override
     public final void execute(Runnable command) {
-        this.pool.execute(command);
+        this.executor.execute(command);
     }
 }

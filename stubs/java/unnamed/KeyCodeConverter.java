@@ -30,4 +30,12 @@ public final class KeyCodeConverter {
     }
 
     // ---- end of the Compose block ----
+
+    // ---- R8's unboxed-enum null check: an enum turned into an int is null when 0 ----
+
+    public static void checkValue(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -53,6 +53,14 @@ public class MapField extends MessageMapView {
         return emptyMapField(defaultEntry);
     }
 
+    public static Attributes2 emptyOf(MapEntry defaultEntry) {
+        return emptyMapField(defaultEntry);
+    }
+
+    public static Attributes2 of(MapEntry defaultEntry) {
+        return emptyMapField(defaultEntry);
+    }
+
     public static Attributes2 newMapField(MapEntry defaultEntry) {
         return new Attributes2(defaultEntry, new LinkedHashMap(), true);
     }
@@ -135,6 +143,11 @@ public class MapField extends MessageMapView {
 
     public final void putAll(Map values) {
         getMutableMap().putAll(values);
+    }
+
+    // Another map field's entries (the lite schema's merge, MapMerger).
+    public final void putAll(MapField other) {
+        mergeFrom(other);
     }
 
     // The list view field reflection uses: one entry message per pair.

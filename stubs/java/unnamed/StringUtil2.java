@@ -30,6 +30,10 @@ public class StringUtil2 {
         return b;
     }
 
+    public static int computeRepeatedSize(int i, int size, List list) {
+        return size + GeneratedMessageParent.computeStringSizeNoTag(list.get(i));
+    }
+
     public static int accumulateStringSize(int i, int size, List list) {
         return size + GeneratedMessageParent.computeStringSizeNoTag(list.get(i));
     }
@@ -922,6 +926,10 @@ public class StringUtil2 {
         return ((h + BooleanHash.hashLong(Double.doubleToLongBits(v))) * a + n) * b;
     }
 
+    public static int f(int h, int v, int a, int n, int b) {
+        return ((h + v) * a + n) * b;
+    }
+
     public static boolean equalsInt(int v, int w) {
         return v == w;
     }
@@ -1094,6 +1102,10 @@ public class StringUtil2 {
         return (h + BooleanHash.hashLong(v)) * m;
     }
 
+    public static int hashLongStep(int h, int a, int n, int b, long v) {
+        return ((h + BooleanHash.hashLong(v)) * a + n) * b;
+    }
+
     public static int hashLongLast(int h, int m, long v) {
         return (h + BooleanHash.hashLong(v)) * m;
     }
@@ -1118,6 +1130,10 @@ public class StringUtil2 {
         return (h * a + n) * b;
     }
 
+    public static int hashStep(Object v, int h, int a, int n, int b) {
+        return ((h + v.hashCode()) * a + n) * b;
+    }
+
     public static int hashValueField(int h, int v, int a, int n, int b) {
         return ((h + v) * a + n) * b;
     }
@@ -1128,6 +1144,10 @@ public class StringUtil2 {
 
     public static int hash(long v) {
         return BooleanHash.hashLong(v);
+    }
+
+    public static int hashCode(int h, int a, int n, int b) {
+        return (h * a + n) * b;
     }
 
     public static int h(int h, int m, long v) {
@@ -1558,6 +1578,11 @@ public class StringUtil2 {
         return b.toString();
     }
 
+    public static int writeRepeated(List list, int i, CodedOutputStream output, int field, int i2, int step) {
+        GeneratedMessageParent.writeString(output, field, list.get(i));
+        return i2 + step;
+    }
+
     public static int writeElements(List list, int i, CodedOutputStream output, int field, int i2, int step) {
         GeneratedMessageParent.writeString(output, field, list.get(i));
         return i2 + step;
@@ -1729,6 +1754,19 @@ public class StringUtil2 {
         return unboxed - 1;
     }
 
+    // values() of such an enum with count constants: the unboxed values 1..count
+    public static int[] valuesOf(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
+    public static int[] enumValuesOf(int count) {
+        return valuesOf(count);
+    }
+
     public static int ordinal(Enum value) {
         return value.ordinal();
     }
@@ -1761,6 +1799,11 @@ public class StringUtil2 {
 
     public static int e(int h, int m, Object v) {
         return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    // A name and its number, concatenated (HandlerThread names)
+    public static String e(String a0, int a1) {
+        return a0 + a1;
     }
 
     public static int d(int h, int m, Object v) {

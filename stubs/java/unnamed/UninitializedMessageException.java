@@ -85,4 +85,8 @@ public class UninitializedMessageException extends RuntimeException {
     public final <T extends InvalidProtocolBufferException> T unwrap() {
         return (T) asInvalidProtocolBufferException();
     }
+
+    public final <T extends InvalidProtocolBufferException> T wrapForParser() {
+        return (T) asInvalidProtocolBufferException();
+    }
 }

@@ -20,8 +20,9 @@ public abstract class UnknownFieldSet {
         return EMPTY;
     }
 
-    public static UnknownFieldValues a() {
-        return EMPTY;
+    // newBuilder under its R8 name
+    public static t5a a() {
+        return new t5a();
     }
 
     public static Builder newBuilder() {
@@ -159,7 +160,7 @@ public abstract class UnknownFieldSet {
     }
 
     // Collects fields while a message is parsed or merged.
-    public static final class Builder {
+    public static class Builder {
         final TreeMap<Integer, Field> fields = new TreeMap<>();
 
         Field field(int number) {

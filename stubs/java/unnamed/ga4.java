@@ -14,4 +14,13 @@ public final class ga4 {
     public static void r(no4 scope, Object key, Object contentType, Object content, int defaults) {
         scope.addItem(key, contentType, content);
     }
+
+    /** The outlined string concatenations of a count: z(prefix, n) is prefix + n, y(n, start, end) is start + n + end. */
+    public static String z(String prefix, long value) {
+        return prefix + value;
+    }
+
+    public static String y(int value, String start, String end) {
+        return start + value + end;
+    }
 }

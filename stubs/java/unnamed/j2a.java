@@ -1,8 +1,31 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Key(nativeKeyCode) under its minified merged name (not the real library): g makes a Key (see zi4). */
+/** Stand-in for Compose UI's Key(nativeKeyCode) under its minified merged name (not the real library): g makes a Key (see zi4), A tests a matrix for identity, i is kotlin-reflect's typeToString. */
 public final class j2a {
     public static long g(int keyCode) {
         return zi4.key(keyCode);
+    }
+
+    // The name of a java.lang.reflect.Type as kotlin's typeToString gives it: a class by its name (an array class as
+    // its component's name and "[]" per dimension), any other type by its toString.
+    public static String i(java.lang.reflect.Type type) {
+        if (type instanceof Class) {
+            Class cls = (Class) type;
+            if (cls.isArray()) {
+                return i(cls.getComponentType()) + "[]";
+            }
+            return cls.getName();
+        }
+        return type.toString();
+    }
+
+    // Whether a Compose 4x4 matrix (16 floats) is the identity.
+    public static boolean A(float[] m) {
+        for (int i = 0; i < 16; i++) {
+            if (m[i] != (i % 5 == 0 ? 1.0f : 0.0f)) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -7,4 +7,14 @@ public final class o77 {
     public static void v(int hash, Composer composer, int value, Object setter) {
         NodeUpdater.setKeyHash(hash, composer, value, setter);
     }
+
+    /** An outlined string concatenation: prefix + value. */
+    public static String n(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** Whether the list offers fast random access (java.util.RandomAccess). */
+    public static boolean A(java.util.List list) {
+        return list instanceof java.util.RandomAccess;
+    }
 }

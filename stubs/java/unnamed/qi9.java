@@ -12,4 +12,9 @@ public class qi9 extends StringUtil2 {
     public static StringBuilder j(StringBuilder sb, String a, String b, String c, String d) {
         return appendAll(sb, a, b, c, d);
     }
+
+    /** Closes the closeable (closeFinally's close when a cause is pending; a failure is handed back to the caller). */
+    public static void i(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

@@ -32,6 +32,7 @@ class SiteGrpc(private val state: SiteState, private val base: () -> String) {
         .addService(service("bilibili.app.interfaces.v1.Search", "Suggest3" to ::suggest))
         .addService(service("bilibili.polymer.app.search.v1.Search", "SearchByType" to ::searchByType))
         .addService(service("bilibili.app.show.v1.Popular", "Index" to ::popularIndex))
+        .addService(service("bilibili.app.view.v1.View", "View" to ::view))
         .build()
     val port: Int get() = server.port
 
@@ -188,6 +189,69 @@ class SiteGrpc(private val state: SiteState, private val base: () -> String) {
         return proto {
             shown.forEach { msg(6, it) }
             msg(7) { if (from + shown.size < cards.size) text(2, (from + shown.size).toString()) }
+        }
+    }
+
+    // ---- View: a video's detail page (request field 1: the aid), with the numbers of the app's view reply
+    // (SettingsMessage8): 1 the video (aid 1, cover 6, title 7, pubdate 8, desc 10, link 19, owner 22, stat 23,
+    // cid 26), 2 its pages (each 1: cid 1, page 2, part 4, duration 5, dimension 8), 4 the viewer's actions (like 1,
+    // dislike 2, favorite 3, coin 4), 9 the last position (cid 1, seconds 2), 10 related videos, 12 the player
+    // icon (hash 1, url 3), 14 the bvid, 19 tags (id 1, name 2), 24 the uploader's collection
+
+    private fun person(mid: Long): Proto.() -> Unit = {
+        val user = SiteData.user(mid)
+        int(1, mid); text(2, user?.name ?: ""); text(3, user?.let { base() + it.face } ?: "")
+    }
+
+    private fun episodeLink(v: Video) = SiteData.seasonOfAid(v.aid)?.episodes?.first { it.aid == v.aid }?.let { "ep${it.epId}" }
+
+    private fun view(request: Wire, viewer: Account?): ByteArray {
+        val v = SiteData.video(request.long(1)) ?: throw Fault(-404, "啥都木有")
+        val danmaku = state.danmaku.count { d -> v.parts.any { it.cid == d.cid } }
+        val series = SiteData.feedVideos.filter { it.owner == v.owner }
+        return proto {
+            msg(1) {
+                int(1, v.aid); text(6, base() + v.cover); text(7, v.title); int(8, v.pubdate); text(10, v.desc)
+                episodeLink(v)?.let { text(19, it) }
+                msg(22, person(v.owner))
+                msg(23) {
+                    int(1, v.views); int(2, danmaku); int(3, state.comments.count { it.aid == v.aid }); int(4, v.favourites)
+                    int(5, v.coins); int(6, v.likes / 20); int(7, v.likes)
+                }
+                int(26, v.parts.first().cid)
+            }
+            v.parts.forEachIndexed { i, p ->
+                msg(2) { msg(1) { int(1, p.cid); int(2, i + 1); text(4, p.title); int(5, p.duration); msg(8) { int(1, p.width); int(2, p.height) } } }
+            }
+            if (viewer != null) {
+                msg(4) {
+                    bool(1, v.aid in viewer.liked); bool(3, viewer.folders.any { v.aid in it.aids }); bool(4, (viewer.coins[v.aid] ?: 0) > 0)
+                }
+                viewer.history.firstOrNull { it.aid == v.aid }?.let { msg(9) { int(1, it.cid); int(2, it.progress) } }
+            }
+            SiteData.feedVideos.filter { it.aid != v.aid && (it.owner == v.owner || it.region == v.region || it.tags.any(v.tags::contains)) }
+                .forEach { rel ->
+                    msg(10) {
+                        int(1, rel.aid); text(2, base() + rel.cover); text(3, rel.title); msg(4, person(rel.owner))
+                        msg(5) { int(1, rel.views); int(2, state.danmaku.count { d -> rel.parts.any { it.cid == d.cid } }) }
+                        int(6, rel.duration); episodeLink(rel)?.let { text(7, it) }; int(8, rel.parts.first().cid)
+                    }
+                }
+            if (SiteData.seasonOfAid(v.aid) != null) msg(12) { text(1, "postman"); text(3, base() + "/static/icon/postman.json") }
+            text(14, v.bvid)
+            v.tags.forEachIndexed { i, name -> msg(19) { int(1, v.region * 100 + i); text(2, name) } }
+            if (series.size >= 2 && episodeLink(v) == null) msg(24) {
+                int(1, v.owner * 10); text(2, SiteData.user(v.owner)?.name + "的合集")
+                msg(4) {
+                    int(1, v.owner * 10 + 1); text(2, "正片")
+                    series.forEach { e ->
+                        msg(3) {
+                            int(2, e.aid); text(3, e.bvid); int(4, e.parts.first().cid); text(5, e.title); text(6, base() + e.cover)
+                            msg(7) { int(1, e.duration); msg(2) { int(2, e.duration) } }
+                        }
+                    }
+                }
+            }
         }
     }
 

@@ -10,4 +10,9 @@ public interface ActionSupplier<R> extends Function0<R> {
     default R get() {
         return invoke();
     }
+
+    // A ModifierLocal's default factory is read as getDefaultValue.
+    default R getDefaultValue() {
+        return invoke();
+    }
 }

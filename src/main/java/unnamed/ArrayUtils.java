@@ -39,4 +39,9 @@ public final class ArrayUtils {
     public static <T> List<T> sortedWith(T[] array, Comparator<? super T> comparator) {
         return ArraysKt.sortedWith(array, comparator);
     }
+
+    // Adds every element of the array to the collection (CollectionsKt.addAll).
+    public static <T> boolean fill(java.util.Collection<? super T> collection, T[] elements) {
+        return java.util.Collections.addAll(collection, elements);
+    }
 }

@@ -11,6 +11,21 @@ public final class Assertions {
     // Compose UI: an icon the code builds once and keeps here.
     public static ImageVector outlinedComment;
 
+    // Compose foundation and UI as the detail screen reaches them here (see the stand-ins ModifierAlias and
+    // DialogOptions): rememberScrollState, verticalScroll and Dialog.
+    public static ModifierAlias rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return ModifierAlias.remember(composer);
+    }
+
+    public static hm5 verticalScroll(androidx.compose.ui.Modifier modifier, ModifierAlias state, boolean enabled) {
+        return ModifierAlias.verticalScroll(modifier, state, enabled);
+    }
+
+    public static void dialog(Object onDismissRequest, DialogOptions properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DialogOptions.dialog(onDismissRequest, properties, content, composer, changed);
+    }
+
     public static void assertCondition(boolean condition) {
         if (!condition) {
             throw new IllegalStateException();

@@ -13,11 +13,18 @@ public final class ComposableLambda implements Function2 {
    public final int variant;
    public final Function2 content;
    public final androidx.compose.runtime.internal.ComposableLambda block;
+   /** An icon the code builds once and keeps here. */
+   public static ImageVector roundedPersonAdd;
 
    public ComposableLambda(Function2 content, androidx.compose.runtime.internal.ComposableLambda block, int variant) {
       this.variant = variant;
       this.content = content;
       this.block = block;
+   }
+
+   /** A button's colours: container and content, the same when focused or pressed. */
+   public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer) {
+      return new ButtonColors(containerColor, contentColor, containerColor, contentColor, containerColor);
    }
 
    @Override

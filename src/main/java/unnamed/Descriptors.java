@@ -9,7 +9,7 @@ public final class Descriptors {
     public static final Descriptor mapMessageDescriptor;
     public static final FieldAccessorTable mapMessageFieldAccessorTable;
     public static final Descriptor K0;
-    public static final Descriptor L0;
+    public static final FieldAccessorTable L0;
     public static final FieldAccessorTable FIELD_ACCESSOR_TABLE;
     public static final Descriptor DESCRIPTOR;
     public static final Descriptor configDescriptor;
@@ -22,11 +22,11 @@ public final class Descriptors {
         x62 file = x62.n(new String[]{""}, new x62[0]);
         mapMessageDescriptor = file.m().get(0);
         K0 = file.m().get(1);
-        L0 = file.m().get(2);
         DESCRIPTOR = file.m().get(3);
         configDescriptor = file.m().get(4);
         STRING_PAIR_DESCRIPTOR = file.m().get(5);
         mapMessageFieldAccessorTable = new FieldAccessorTable(mapMessageDescriptor, new String[]{});
+        L0 = new FieldAccessorTable(K0, new String[]{});
         FIELD_ACCESSOR_TABLE = new FieldAccessorTable(DESCRIPTOR, new String[]{});
         configFieldAccessorTable = new FieldAccessorTable(configDescriptor, new String[]{});
         STRING_PAIR_FIELD_ACCESSOR_TABLE = new FieldAccessorTable(STRING_PAIR_DESCRIPTOR, new String[]{});

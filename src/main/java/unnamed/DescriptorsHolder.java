@@ -5,7 +5,6 @@ package unnamed;
  */
 public abstract class DescriptorsHolder {
     public static final Descriptor DESCRIPTOR;
-    public static final Descriptor FIELD_ACCESSOR;
     public static final Descriptor METRICS_DESCRIPTOR;
     public static final Descriptor SimpleLabelDescriptor;
     public static final Descriptor configMessage5Descriptor;
@@ -23,6 +22,7 @@ public abstract class DescriptorsHolder {
     public static final Descriptor simpleDescriptor;
     public static final Descriptor videoSettingsDescriptor;
     public static final FieldAccessorTable ACCESSOR_TABLE;
+    public static final FieldAccessorTable FIELD_ACCESSOR;
     public static final FieldAccessorTable FIELD_ACCESSOR_TABLE;
     public static final FieldAccessorTable METRICS_TABLE;
     public static final FieldAccessorTable SimpleLabelAccessors;
@@ -46,7 +46,6 @@ public abstract class DescriptorsHolder {
     static {
         x62 fileDescriptor = x62.n(new String[]{""}, new x62[0]);
         DESCRIPTOR = fileDescriptor.m().get(0);
-        FIELD_ACCESSOR = fileDescriptor.m().get(1);
         METRICS_DESCRIPTOR = fileDescriptor.m().get(2);
         SimpleLabelDescriptor = fileDescriptor.m().get(3);
         configMessage5Descriptor = fileDescriptor.m().get(4);
@@ -64,6 +63,7 @@ public abstract class DescriptorsHolder {
         simpleDescriptor = fileDescriptor.m().get(16);
         videoSettingsDescriptor = fileDescriptor.m().get(17);
         ACCESSOR_TABLE = new FieldAccessorTable(fileDescriptor.m().get(18), new String[]{}, 0);
+        FIELD_ACCESSOR = new FieldAccessorTable(DESCRIPTOR, new String[]{}, 0);
         FIELD_ACCESSOR_TABLE = new FieldAccessorTable(fileDescriptor.m().get(19), new String[]{}, 0);
         METRICS_TABLE = new FieldAccessorTable(fileDescriptor.m().get(20), new String[]{}, 0);
         SimpleLabelAccessors = new FieldAccessorTable(SimpleLabelDescriptor, new String[]{}, 0);

@@ -15,6 +15,12 @@ object DmMethods {
     @JvmField
     var viewMethod: MethodDescriptor<DmViewReq, OptionsMessage>? = null
 
+    // tv-material3's FloatingActionButton as the search screen reaches it here (see the stand-in Buttons).
+    @JvmStatic
+    fun floatingButton(onClick: Any?, modifier: androidx.compose.ui.Modifier?, shape: Any?, content: Any?,
+                       composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        Buttons.floatingButton(onClick, modifier, shape, content, composer, changed, defaults)
+
     // Hilt's Contexts.getApplication: the Application behind a context.
     @JvmStatic
     fun getApplication(context: Context): Application =

@@ -35,6 +35,10 @@ public final class Field17MessageBuilder extends gg3 {
         return mergeFrom(other);
     }
 
+    public final void mergeFromInternal(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        mergeFrom(input, registry);
+    }
+
     @Override
     public final Field17MessageBuilder mergeFrom(Message other) {
         if (other instanceof Field17Message) {

@@ -56,6 +56,11 @@ public final class IntSequence {
     }
 
     // A count as the site shows it: 9999, 1.2万 (ten thousands), 3.4亿 (hundred millions); "-" when unknown.
+    // An Int as text, as a string template prints it.
+    public static String describe(int value) {
+        return String.valueOf(value);
+    }
+
     public static String formatCount(Integer count) {
         if (count == null) {
             return "-";

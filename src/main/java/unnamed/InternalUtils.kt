@@ -84,6 +84,17 @@ object InternalUtils {
         builder: Function1<ClassSerialDescriptorBuilder, Unit>,
     ): SerialDescriptor = buildSerialDescriptor(serialName, kind, *typeParameters) { builder.invoke(this) }
 
+    // A descriptor of the kind with no elements.
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun newSerialDescriptor(serialName: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>): SerialDescriptor =
+        buildSerialDescriptor(serialName, kind, *typeParameters)
+
+    // The builder's element(name, descriptor): no annotations, not optional.
+    @JvmStatic
+    fun element(builder: ClassSerialDescriptorBuilder, name: String, descriptor: SerialDescriptor) =
+        builder.element(name, descriptor)
+
     // Kotlin's requireNotNull: a null value fails with the message.
     @JvmStatic
     fun <T> requireNotNull(value: T?, message: String): T = value ?: throw IllegalArgumentException(message)

@@ -3,12 +3,13 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that RecordBuilder2, SubItemBuilder hold as a field. No user reads into it, so what it carries is kept as
- * unknown fields and written back.
+ * A page of the app's view reply, as RecordBuilder2, SubItemBuilder hold it: its part (1, read as info()); what else
+ * it carries is kept as unknown fields and written back.
  */
 public final class LinkMessage extends GeneratedMessageBase {
     public static final LinkMessage DEFAULT_INSTANCE = new LinkMessage();
     public static final LinkMessageParser PARSER = new LinkMessageParser();
+    public PagePart part;
 
     public LinkMessage() {
     }
@@ -17,14 +18,22 @@ public final class LinkMessage extends GeneratedMessageBase {
         super(builder);
     }
 
+    public final PagePart info() {
+        return this.part == null ? PagePart.DEFAULT_INSTANCE : this.part;
+    }
+
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if (this.part != null) {
+            output.writeMessage(1, this.part);
+        }
         getUnknownFields().writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
-        return getUnknownFields().getSerializedSize();
+        int size = this.part == null ? 0 : CodedOutputStream.computeMessageSize(1, this.part);
+        return size + getUnknownFields().getSerializedSize();
     }
 
     @Override

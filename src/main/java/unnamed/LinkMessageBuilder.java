@@ -3,9 +3,11 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Builder for LinkMessage. It has no fields of its own: what it reads is kept as unknown fields.
+ * Builder for LinkMessage: its part (1); what else it reads is kept as unknown fields.
  */
 public final class LinkMessageBuilder extends gg3 {
+    public PagePart part;
+
     public LinkMessageBuilder() {
     }
 
@@ -21,11 +23,15 @@ public final class LinkMessageBuilder extends gg3 {
     @Override
     public final LinkMessage buildPartial() {
         LinkMessage result = new LinkMessage(this);
+        result.part = this.part;
         onBuilt();
         return result;
     }
 
     public final LinkMessageBuilder mergeFrom(LinkMessage other) {
+        if (other.part != null) {
+            this.part = other.part;
+        }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -49,6 +55,9 @@ public final class LinkMessageBuilder extends gg3 {
                 case 0:
                     onChanged();
                     return;
+                case 10:
+                    this.part = (PagePart) input.readMessage(PagePart.PARSER, registry);
+                    break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.
                     if (!parseUnknownField(input, registry, tag)) {

@@ -107,6 +107,12 @@ public final class Logger3 {
         throw new IllegalStateException();
     }
 
+    // Stands where a call on a listener type that no class implements was removed (UnhandledKeyDispatcher): reaching
+    // it is an error.
+    public static void log() {
+        throw new IllegalStateException();
+    }
+
     public static void argumentError(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -15,13 +15,13 @@ enum class PgcType(val label: String, val rankingType: RankingType) {
 }
 
 /** A tab of the PGC page. */
-data class PgcTab(val type: PgcType) : Labeled {
+data class PgcTab(@JvmField val type: PgcType) : Labeled {
     override fun getLabel(): String = type.label
 }
 
 /** The PGC page's seasons of the chosen kind; the first page (primary) and the later pages (secondary) load apart. */
 data class PgcUiState(
-    val items: List<FollowingSeason> = emptyList(),
+    @JvmField val items: List<FollowingSeason> = emptyList(),
     val hasMore: Boolean = true,
     val primaryInProgress: Boolean = false,
     val secondaryInProgress: Boolean = false,
@@ -31,10 +31,10 @@ data class PgcUiState(
 /** The PGC page (番剧, 影视): the seasons of the chosen kind, a page at a time. */
 class PgcViewModel(val repository: RankingRepository) : ViewModel() {
     val logger = Logger3("PgcViewModel", 0)
-    val uiState = MutableStateFlow(PgcUiState())
+    @JvmField val uiState = MutableStateFlow(PgcUiState())
     val uiStateLive get() = uiState
-    var contentType = PgcType.Bangumi
-    var pageIndex = 0
+    @JvmField var contentType = PgcType.Bangumi
+    @JvmField var pageIndex = 0
 
     init {
         loadInitial()

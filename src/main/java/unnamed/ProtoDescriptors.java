@@ -27,6 +27,7 @@ public abstract class ProtoDescriptors {
     // and its accessor table keeps no field names.
     public static final Descriptor ACCOUNT_SUMMARY_DESCRIPTOR;
     public static final Descriptor DESCRIPTOR;
+    public static final Descriptor FileListDescriptor;
     public static final Descriptor PlaybackInfoDescriptor;
     public static final Descriptor PlayerPopupsDescriptor;
     public static final Descriptor RoleInfoDescriptor;
@@ -40,6 +41,7 @@ public abstract class ProtoDescriptors {
     public static final Descriptor textPairDescriptor;
     public static final FieldAccessorTable ACCOUNT_SUMMARY_TABLE;
     public static final FieldAccessorTable FIELD_ACCESSOR_TABLE;
+    public static final FieldAccessorTable FileListAccessors;
     public static final FieldAccessorTable PlaybackInfoAccessors;
     public static final FieldAccessorTable PlayerPopupsAccessors;
     public static final FieldAccessorTable RoleInfoAccessors;
@@ -85,5 +87,7 @@ public abstract class ProtoDescriptors {
         statRecordFieldAccessorTable = new FieldAccessorTable(statRecordDescriptor, new String[0]);
         streamConfigFieldAccessorTable = new FieldAccessorTable(streamConfigDescriptor, new String[0]);
         textPairAccessors = new FieldAccessorTable(textPairDescriptor, new String[0]);
+        FileListDescriptor = (Descriptor) descriptor.getMessageTypes().get(18);
+        FileListAccessors = new FieldAccessorTable(FileListDescriptor, new String[]{"Value"});
     }
 }

@@ -280,4 +280,8 @@ public abstract class RenderProto {
         ReservedInfoDescriptor = fileDescriptor.m().get(71);
         ReservedInfoAccessorTable = new ig3(ReservedInfoDescriptor, new String[]{"", "", ""}, 0);
     }
+
+    // The map-entry type read under this name (Int32FieldDefaults): the int32-to-int32 entry of PlayerDanmakuConfig
+    // (PlayerDanmakuAiRecommendedLevelV2Map), the message ViewStateBuilder builds.
+    public static final o62 entryDescriptor = PlayerDanmakuConfigItemDescriptor;
 }

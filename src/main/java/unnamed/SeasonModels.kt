@@ -76,3 +76,12 @@ typealias UserActions2 = UserActions
 fun VideoPlayUrl.toResponseModel(): VideoPlayUrl.Info? = results ?: videoInfo
 
 fun VideoFlow.toResponseModel(): List<VideoFlow.Point> = points
+
+// A related video of the app's view reply as the detail page lists it; a link "ep<id>" opens that episode
+fun RelatedItem.toRecord(): RelatedVideo {
+    val epid = episodeOf(link)
+    return RelatedVideo(
+        aid, cid, cover, title, duration.toInt(), author().run { VideoAuthor(count, label(), note()) }, epid != null, epid,
+        stat().view, stat().danmaku,
+    )
+}

@@ -10,4 +10,5 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class SerializerArrays {
     public static final KSerializer[] EMPTY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] DEFAULT = EMPTY;
+    public static final KSerializer[] DEFAULT_TYPE_PARAMETERS = EMPTY;
 }

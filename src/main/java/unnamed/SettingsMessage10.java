@@ -609,6 +609,44 @@ public final class SettingsMessage10 extends kg3 {
         return (this.fieldThirtyOne == null) ? TripleStringMessage.DEFAULT_INSTANCE : this.fieldThirtyOne;
     }
 
+    // The names SeasonLoader reads a video under (the view reply's field 1): its aid (1), cover (6), title (7),
+    // publish time in seconds (8), description (10), link (19), author (22), stat (23) and first part's cid (26).
+    public long getAid() {
+        return this.valueOne;
+    }
+
+    public String cover() {
+        return getTextTwo();
+    }
+
+    public String title() {
+        return getTextThree();
+    }
+
+    public long getPublishTime() {
+        return this.valueFive;
+    }
+
+    public String description() {
+        return getTextFour();
+    }
+
+    public String link() {
+        return getTextSix();
+    }
+
+    public TaggedValue author() {
+        return getFieldTwentyOne();
+    }
+
+    public FooterMessage stat() {
+        return getValueNineteen();
+    }
+
+    public long getCid() {
+        return this.valueFourteen;
+    }
+
     @Override
     public vj5 newBuilderForType() {
         // Starts from the default instance, so the builder begins with no field set.

@@ -39,6 +39,9 @@ object SettingsPrefs {
     class Pref<T>(val key: String, val default: T) {
         operator fun getValue(thisRef: Any?, property: KProperty<*>): T = get()
 
+        // The current value, for callers that read a setting as a value holder
+        val value: T get() = get()
+
         operator fun setValue(thisRef: Any?, property: KProperty<*>, value: T) = set(value)
 
         fun setValue(property: KProperty<*>?, value: T) = set(value)

@@ -5,6 +5,11 @@ package unnamed;
  * (hash + value.hashCode()) * factor; the builders append each argument in order.
  */
 public final class StringHelpers {
+    // Whether a string field still holds its text rather than the undecoded bytes.
+    public static boolean isString(Object value) {
+        return value instanceof String;
+    }
+
     public static int d(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }

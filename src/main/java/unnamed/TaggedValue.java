@@ -140,6 +140,15 @@ public final class TaggedValue extends GeneratedMessageBase {
         return label = ((ByteString2) (Object) ref).toStringUtf8();
     }
 
+    // The names SeasonLoader reads an author under: mid is count, name label, face note.
+    public final String label() {
+        return getLabel();
+    }
+
+    public final String note() {
+        return getNote();
+    }
+
     @Override
     public BuilderInterface newBuilderForType(BuilderParent2 builderParent) {
         BodyBuilder builder = new BodyBuilder(builderParent);

@@ -196,6 +196,24 @@ public final class TimeoutConfig extends kg3 {
         return context == null ? DurationSpec.DEFAULT_INSTANCE : context;
     }
 
+    // The viewer's actions on a video as SeasonLoader reads them (1 when done): like (1), dislike (2), favorite (3)
+    // and coin (4).
+    public final int getLike() {
+        return this.retries;
+    }
+
+    public final int getDislike() {
+        return this.attempts;
+    }
+
+    public final int getFavorite() {
+        return this.backoffMillis;
+    }
+
+    public final int getCoin() {
+        return this.maxBackoffMillis;
+    }
+
     public TimeoutConfig() {
     }
 

@@ -8,6 +8,10 @@ import kotlin.collections.SetsKt;
  * AbstractList makes them), a one-element set and the hex identity kotlinx prints.
  */
 public final class Util2 {
+    // The search screen's filter button label (a composable lambda; see LabelContent).
+    public static final androidx.compose.runtime.internal.ComposableLambda buttonContent =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1498311246, false, new LabelContent("\u7b5b\u9009"));
+
     public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);

@@ -45,20 +45,30 @@ data class VideoStats(
 
 data class VideoAuthor(@JvmField val mid: Long?, @JvmField val name: String?, @JvmField val avatar: String?)
 
-data class UgcSeason(@JvmField val id: Long, @JvmField val title: String, @JvmField val cover: String, @JvmField val sections: List<SeasonSection>)
+// HttpUtils2.toResponseModel builds it from the app's view reply as ScheduleModel
+data class UgcSeason(@JvmField val id: Int, @JvmField val title: String, @JvmField val intro: String, @JvmField val sections: List<SeasonSection>)
 
-data class SeasonSection(@JvmField val id: Long, @JvmField val title: String, @JvmField val episodes: List<SeasonEpisode>)
+typealias ScheduleModel = UgcSeason
+
+// A section of a collection (Section: id, title, episodes)
+typealias SeasonSection = Section
 
 // An episode of a collection: id is its video (aid), partId its part (cid)
 data class SeasonEpisode(
+    @JvmField val attribute: Int,
     @JvmField val id: Long,
-    @JvmField val partId: Long,
     @JvmField val bvid: String,
+    @JvmField val partId: Long,
+    @JvmField val dimension: VideoDimension?,
     @JvmField val title: String,
+    @JvmField val longTitle: String,
     @JvmField val cover: String,
     @JvmField val duration: Int,
-    @JvmField val dimension: VideoDimension,
+    @JvmField val range: Range,
 )
+
+// The part of an episode that is shown, in seconds
+data class Range(@JvmField val start: Int, @JvmField val end: Int)
 
 data class VideoTag(@JvmField val name: String, @JvmField val id: Long)
 
@@ -80,10 +90,13 @@ fun VideoView.toDetail(): VideoDetail3 {
         VideoAuthor(info.owner.mid, info.owner.name, info.owner.face),
         info.pages.map { VideoPage2(it.cid, it.page, it.part, it.duration, VideoDimension(it.dimension.width, it.dimension.height)) },
         info.section?.let { series ->
-            UgcSeason(series.id, series.title, series.cover, series.sections.map { section ->
-                SeasonSection(section.id, section.title, section.episodes.map {
-                    SeasonEpisode(it.aid, it.cid, it.bvid, it.title, it.arc.pic, it.arc.duration, VideoDimension(it.page.dimension.width, it.page.dimension.height))
-                })
+            UgcSeason(series.id.toInt(), series.title, "", series.sections.map { section ->
+                SeasonSection(section.id, section.title, ArrayList(section.episodes.map {
+                    SeasonEpisode(
+                        0, it.aid, it.bvid, it.cid, VideoDimension(it.page.dimension.width, it.page.dimension.height), it.title,
+                        it.title, it.arc.pic, it.arc.duration, Range(0, it.arc.duration),
+                    )
+                }))
             })
         },
         related.map {

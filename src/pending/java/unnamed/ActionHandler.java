@@ -28,7 +28,7 @@ public final class ActionHandler implements UnaryCallback {
          return unit;
       }
       default: {
-         PlayerAction action = (PlayerAction) p1;
+         FormatAction action = (FormatAction) p1;
          ValueHolder state = playlist.state;
          PlayerStyle prev = (PlayerStyle) state.getValue();
          boolean isFontSize = action instanceof SetFontSize;

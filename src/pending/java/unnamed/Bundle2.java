@@ -58,7 +58,7 @@ public final class Bundle2 extends GeneratedMessageBase {
     public volatile String fileName;
     public MethodConfig methodOptions;
     public List messageType;
-    public ServiceConfig serviceOptions;
+    public Schedule serviceOptions;
     public EnumConfig enumOptions;
 
     static {
@@ -183,9 +183,9 @@ public final class Bundle2 extends GeneratedMessageBase {
         return options == null ? OptionsMessage.DEFAULT_INSTANCE : options;
     }
 
-    public final ServiceConfig getServiceOptions() {
-        ServiceConfig serviceOptions = this.serviceOptions;
-        return serviceOptions == null ? ServiceConfig.DEFAULT_INSTANCE : serviceOptions;
+    public final Schedule getServiceOptions() {
+        Schedule serviceOptions = this.serviceOptions;
+        return serviceOptions == null ? Schedule.DEFAULT_INSTANCE : serviceOptions;
     }
 
     public final boolean hasExtensionRange() {
@@ -580,7 +580,7 @@ public final class Bundle2 extends GeneratedMessageBase {
         // The accessor table is shared, and initTables runs on every request with this class and
         // its builder class.
         FieldAccessorTableImpl table = DescriptorTable.videoFields;
-        table.initTables(Bundle2.class, RecordBuilder2.class);
+        table.initTables(Bundle2.class, Bundle2Builder.class);
         return table;
     }
 
@@ -613,13 +613,13 @@ public final class Bundle2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final RecordBuilder2 toBuilder() {
+    public final Bundle2Builder toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder with no merge. Any
         // other instance is merged into a new builder.
         if (this == defaultInstance) {
-            return new RecordBuilder2();
+            return new Bundle2Builder();
         }
-        RecordBuilder2 builder = new RecordBuilder2();
+        Bundle2Builder builder = new Bundle2Builder();
         builder.mergeFromMessage(this);
         return builder;
     }
@@ -628,7 +628,7 @@ public final class Bundle2 extends GeneratedMessageBase {
     public final ProtoMessageBuilder8 newBuilderForType(BuilderParent2 builderParent) {
         // Sets the builder's strings to empty and its lists to the immutable empty list, matching
         // the default instance, then sets up field builders under the given parent.
-        RecordBuilder2 builder = new RecordBuilder2(builderParent);
+        Bundle2Builder builder = new Bundle2Builder(builderParent);
         List list = Collections.EMPTY_LIST;
         builder.dependencies = list;
         builder.fileName = "";
@@ -831,8 +831,25 @@ public final class Bundle2 extends GeneratedMessageBase {
         return getTargetInfo();
     }
 
-    public final ServiceConfig serviceOptions() {
+    public final Schedule serviceOptions() {
         return getServiceOptions();
+    }
+
+    // The video (1), its pages (2), the bvid (7) and the argue message (24), as in SettingsMessage8.
+    public final SettingsMessage10 detail() {
+        return getName();
+    }
+
+    public final List<LinkMessage> getPages() {
+        return this.dependencies;
+    }
+
+    public final String bvid() {
+        return getFileName();
+    }
+
+    public final String debug() {
+        return jsonName();
     }
 
     public Bundle2() {}

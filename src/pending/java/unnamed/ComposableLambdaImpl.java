@@ -529,7 +529,7 @@ public final class ComposableLambdaImpl implements TriFunction {
         this.slotT = fifth;
     }
 
-    public ComposableLambdaImpl(CloseableRegistry viewModel, ComposableFunction function, MutableState state, NavigationState navigation, WatchCallback callback, int caseIndex) {
+    public ComposableLambdaImpl(androidx.lifecycle.ViewModel viewModel, ComposableFunction function, MutableState state, NavigationState navigation, WatchCallback callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.slotQ = viewModel;
         this.slotR = function;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.nio.ByteBuffer;
@@ -11,8 +12,20 @@ import java.util.List;
 import java.util.Set;
 import java.util.TimeZone;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
+import kotlin.sequences.SequencesKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import okhttp3.OkHttpClient;
 
 /**
  * One function object serves many unrelated callbacks. The tag picks the branch and fixes the
@@ -28,7 +41,7 @@ public final class ContinuationTask implements Filter {
      * The first parameter is not stored. This form always builds the tag 4 write loop, and result
      * receives the count from each write.
      */
-    public ContinuationTask(OverloadMarker anchorOrOffset, IntWrapper2 result, WritableByteChannel writableByteChannel) {
+    public ContinuationTask(DefaultConstructorMarker anchorOrOffset, IntWrapper2 result, WritableByteChannel writableByteChannel) {
         this.tag = 4;
         this.arg0 = result;
         this.arg1 = writableByteChannel;
@@ -172,17 +185,17 @@ public final class ContinuationTask implements Filter {
                     Filter filter = (Filter) obj2;
                     Iterable iterable = (List) obj;
                     iterable.getClass();
-                    ReferenceList entries = CategoryOption.entries;
+                    EnumEntries entries = DanmakuType.getEntries();
                     // Example: with All plus four other entries, lastIndex is 4. Choosing all four
                     // others adds All, while choosing three removes it.
-                    int lastIndex = entries.getSize() - 1;
+                    int lastIndex = entries.size() - 1;
                     int v0 = ListUtils.collectionSizeOrDefault(iterable, 10);
                     ArrayList arrayList4 = new ArrayList(v0);
                     for (Number number : (Iterable<Number>) iterable) {
-                        arrayList4.add((CategoryOption) entries.get(number.intValue()));
+                        arrayList4.add((DanmakuType) entries.get(number.intValue()));
                     }
                     ArrayList arrayList5 = new ArrayList(arrayList4);
-                    CategoryOption all = CategoryOption.All;
+                    DanmakuType all = DanmakuType.All;
                     // Compares whether All was in the earlier list with whether it is in the new
                     // one.
                     boolean contains = arrayList3.contains(all);
@@ -191,10 +204,10 @@ public final class ContinuationTask implements Filter {
                     if (!contains && contains2) {
                         filter.invoke(entries);
                     } else if (contains && !contains2) {
-                        filter.invoke(EmptyListValue.instance);
+                        filter.invoke(EmptyList.INSTANCE);
                     } else {
                         if (!arrayList5.isEmpty()) {
-                            for (CategoryOption option : (ArrayList<CategoryOption>) arrayList5) {
+                            for (DanmakuType option : (ArrayList<DanmakuType>) arrayList5) {
                                 // Counts the chosen options other than All.
                                 if (option != all && ++i < 0) {
                                     IntSequence.throwCountOverflow();
@@ -219,7 +232,7 @@ public final class ContinuationTask implements Filter {
                 case 8:
                     MutableState mutableStateHolder = (MutableState) obj3;
                     PersonalViewModel personalViewModel = (PersonalViewModel) obj2;
-                    ListScope listScope = (ListScope) obj;
+                    HandlerHolder listScope = (HandlerHolder) obj;
                     listScope.getClass();
                     // The size is read from the state value at the time this runs, and one handler
                     // is registered per index.
@@ -238,7 +251,7 @@ public final class ContinuationTask implements Filter {
                 case 10:
                     Filter filter2 = (Filter) obj3;
                     SwitchFunction2 switchFunction = (SwitchFunction2) obj2;
-                    RouteEntry routeEntry = (RouteEntry) obj;
+                    Stage routeEntry = (Stage) obj;
                     routeEntry.getClass();
                     // Both callbacks receive the same entry, filter2 first.
                     filter2.invoke(routeEntry);
@@ -255,8 +268,8 @@ public final class ContinuationTask implements Filter {
                     }
                     return unit;
                 case 12:
-                    CompletionHandle completionHandle = (CompletionHandle) obj3;
-                    DeferredResult deferredResult = (DeferredResult) obj2;
+                    CompletableJob completionHandle = (CompletableJob) obj3;
+                    CompletableDeferred deferredResult = (CompletableDeferred) obj2;
                     Throwable th3 = (Throwable) obj;
                     if (th3 != null) {
                         // On error the deferred result is failed before the handle completes. The
@@ -268,11 +281,11 @@ public final class ContinuationTask implements Filter {
                 case 13:
                     MutableState mutableStateHolder2 = (MutableState) obj3;
                     MutableState mutableStateHolder3 = (MutableState) obj2;
-                    LoadResult loadResult = (LoadResult) obj;
+                    androidx.compose.ui.focus.FocusState loadResult = (androidx.compose.ui.focus.FocusState) obj;
                     loadResult.getClass();
-                    // Only success sets the flag to true and clears the second holder. Any other
+                    // Only gaining focus sets the flag to true and clears the second holder. Any other
                     // result leaves both unchanged.
-                    if (loadResult.isSuccess()) {
+                    if (loadResult.isFocused()) {
                         mutableStateHolder2.setValue(Boolean.TRUE);
                         mutableStateHolder3.setValue(null);
                     }
@@ -287,17 +300,17 @@ public final class ContinuationTask implements Filter {
                     // Blank input launches nothing. The navigation action is used only by the
                     // launched task.
                     if (!StringChecks.isBlank(str2)) {
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(searchInputViewModel), null, null, new SearchSubmitTask(searchInputViewModel, navigationAction, str2, null, 6), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(searchInputViewModel), null, null, new SearchSubmitTask(searchInputViewModel, navigationAction, str2, null, 6), 3);
                     }
                     return unit;
                 case 15:
                     KSerializer valueSerializer = (KSerializer) obj3;
                     KSerializer valueSerializer2 = (KSerializer) obj2;
-                    DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
+                    ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                     descriptorBuilder.getClass();
                     // Elements are declared key first, then value.
-                    DescriptorBuilder.element(descriptorBuilder, "key", valueSerializer.getDescriptor());
-                    DescriptorBuilder.element(descriptorBuilder, "value", valueSerializer2.getDescriptor());
+                    InternalUtils.element(descriptorBuilder, "key", valueSerializer.getDescriptor());
+                    InternalUtils.element(descriptorBuilder, "value", valueSerializer2.getDescriptor());
                     return unit;
                 case 16:
                     Destination destination = (Destination) obj3;
@@ -322,7 +335,7 @@ public final class ContinuationTask implements Filter {
                                 int graphFlags = DestinationGraph.DEFAULT_FLAGS;
                                 DestinationGraph graph = controller.graph;
                                 if (graph != null) {
-                                    optionsScope.popUpTo(((Destination) Sequences.last(Sequences.generateSequence(graph, new SwitchFunction2(19)))).idInfo.id);
+                                    optionsScope.popUpTo(((Destination) SequencesKt.last(SequencesKt.generateSequence(graph, new SwitchFunction2(19)))).idInfo.id);
                                     optionsScope.singleTop = false;
                                     optionsScope.restoreState = true;
                                     break;
@@ -340,31 +353,31 @@ public final class ContinuationTask implements Filter {
                     return new DisposeHandle(5, (ScheduledJob) obj3, (JobScope) obj2);
                 case 18:
                     NavigationState navigationState2 = (NavigationState) obj3;
-                    LifecycleOwnerRef ownerRef = (LifecycleOwnerRef) obj2;
-                    EffectScope effectScope = (EffectScope) obj;
+                    LifecycleOwner ownerRef = (LifecycleOwner) obj2;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     navigationState2.getClass();
                     ownerRef.getClass();
                     RouteController controller2 = navigationState2.b;
-                    LifecycleObserverRef lifecycleObserver = controller2.lifecycleObserver;
+                    LifecycleObserver lifecycleObserver = controller2.lifecycleObserver;
                     // When the owner changes, the observer is removed from the old lifecycle
                     // before it joins the new one, so it is never registered on both. An unchanged
                     // owner is left alone.
                     if (!ownerRef.equals(controller2.lifecycleOwner)) {
-                        LifecycleOwnerRef ownerRef2 = controller2.lifecycleOwner;
+                        LifecycleOwner ownerRef2 = controller2.lifecycleOwner;
                         if (ownerRef2 != null) {
-                            LifecycleRef lifecycleRef = ownerRef2.lifecycle();
+                            Lifecycle lifecycleRef = ownerRef2.getLifecycle();
                             if (lifecycleRef != null) {
                                 lifecycleRef.removeObserver(lifecycleObserver);
                             }
                         }
                         controller2.lifecycleOwner = ownerRef;
-                        ownerRef.lifecycle().addObserver(lifecycleObserver);
+                        ownerRef.getLifecycle().addObserver(lifecycleObserver);
                     }
                     return new DisposeAction(2);
                 case 19:
                     Filter filter3 = (Filter) obj3;
                     SwitchFunction2 switchFunction2 = (SwitchFunction2) obj2;
-                    RouteEvent routeEvent = (RouteEvent) obj;
+                    OkHttpClient.Builder routeEvent = (OkHttpClient.Builder) obj;
                     routeEvent.getClass();
                     // Both callbacks receive the same event, filter3 first.
                     filter3.invoke(routeEvent);
@@ -413,12 +426,12 @@ public final class ContinuationTask implements Filter {
                 case 23:
                     LivePlayerViewModel livePlayerViewModel = (LivePlayerViewModel) obj3;
                     DanmakuViewModel danmakuViewModel = (DanmakuViewModel) obj2;
-                    ((EffectScope) obj).getClass();
+                    ((DisposableEffectScope) obj).getClass();
                     return new DisposeHandle(6, livePlayerViewModel, danmakuViewModel);
                 case 24:
                     PlayerViewModel playerViewModel = (PlayerViewModel) obj3;
                     DanmakuViewModel danmakuViewModel2 = (DanmakuViewModel) obj2;
-                    ((EffectScope) obj).getClass();
+                    ((DisposableEffectScope) obj).getClass();
                     return new DisposeHandle(7, playerViewModel, danmakuViewModel2);
                 case 25:
                     SizeHolder sizeHolder = (SizeHolder) obj3;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -9,7 +10,11 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlin.collections.MapsKt;
 
@@ -76,12 +81,12 @@ public final class DeferredTask implements ActionSupplier {
          return descriptor;
       }
       case 6: {
-         PlaybackState playbackState = (PlaybackState)this.first;
+         SettingKind playbackState = (SettingKind)this.first;
          ((MutableState)this.second).setValue(playbackState);
          return Unit.INSTANCE;
       }
       case 7: {
-         StreamState streamState = (StreamState)this.first;
+         SubSettingKind streamState = (SubSettingKind)this.first;
          ((MutableState)this.second).setValue(streamState);
          return Unit.INSTANCE;
       }
@@ -112,7 +117,7 @@ public final class DeferredTask implements ActionSupplier {
                if (names != null) {
                   for (String name : names) {
                      String elementKind;
-                     if (ObjectUtils.areEqual(descriptor.getKind(), SerialKinds.ENUM)) {
+                     if (ObjectUtils.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                         elementKind = "enum value";
                      } else {
                         elementKind = "property";
@@ -121,7 +126,7 @@ public final class DeferredTask implements ActionSupplier {
                      if (map.containsKey(name)) {
                         throw new MessageException("The suggested name '" + name + "' for " + elementKind + " " + descriptor.getElementName(index)
                               + " is already one of the names for " + elementKind + " "
-                              + descriptor.getElementName(((Number) MapUtils.getValue(name, map)).intValue()) + " in " + descriptor);
+                              + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor);
                      }
 
                      map.put(name, index);
@@ -137,14 +142,14 @@ public final class DeferredTask implements ActionSupplier {
          ((Filter)this.first).invoke((ThemeMode)this.second);
          return Unit.INSTANCE;
       case 10: {
-         ReadableState left = (MutableState)this.first;
-         ReadableState right = (MutableState)this.second;
+         State left = (MutableState)this.first;
+         State right = (MutableState)this.second;
          // True when either holder is true.
          return !((Boolean)left.getValue()).booleanValue() && !((Boolean)right.getValue()).booleanValue() ? false : true;
       }
       case 11: {
          NavigationState navigation = (NavigationState)this.first;
-         ColorScheme.applyState((MutableState)this.second, false);
+         ColorScheme.setBoolean((MutableState)this.second, false);
          NavigationState.navigate(navigation, ClearStateAction.INSTANCE);
          return Unit.INSTANCE;
       }
@@ -177,7 +182,7 @@ public final class DeferredTask implements ActionSupplier {
       case 14: {
          String serialName = (String)this.second;
          LazyValue lazyValue = (LazyValue)this.first;
-         return InternalUtils.buildSerialDescriptorKind(serialName, SerialKind.KIND, new SerialDescriptor[0], new DescriptorSupplier(26, lazyValue));
+         return InternalUtils.buildSerialDescriptorKind(serialName, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new DescriptorSupplier(26, lazyValue));
       }
       case 15: {
          CoroutineContext context = (CoroutineContext)this.first;
@@ -225,7 +230,7 @@ public final class DeferredTask implements ActionSupplier {
          return "Failed to load search result: type=" + type + ", " + error;
       }
       case 21:
-         ((Filter)this.first).invoke((UiEvent)this.second);
+         ((Filter)this.first).invoke((Choice)this.second);
          return Unit.INSTANCE;
       case 22:
          ((Filter)this.first).invoke((Labeled)this.second);
@@ -238,7 +243,7 @@ public final class DeferredTask implements ActionSupplier {
          if (!segments.isEmpty()) {
             int start = StringUtil.indexOfChar(url, '/', holder.scheme.value.length() + 3, 4);
             if (start != -1) {
-               int end = StringUtil.indexOfAny(url, new char[]{'?', '#'}, start, false);
+               int end = StringsKt.indexOfAny(url, new char[]{'?', '#'}, start, false);
                if (end == -1) {
                   path = url.substring(start);
                } else {
@@ -251,7 +256,7 @@ public final class DeferredTask implements ActionSupplier {
       }
       case 24: {
          NavigationState navigation = (NavigationState)this.first;
-         AuthorInfo author = ((LikeParams)this.second).author;
+         Author author = ((LikeParams)this.second).author;
          NavigationState.navigate(navigation, new AuthorNavigation(author.name, author.avatar, author.mid));
          return Unit.INSTANCE;
       }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -235,9 +237,9 @@ abstract public class GeneralHelpers {
         return db.measureIntrinsic(new ScopeWithDirection(scope, scope.getLayoutDirection()), request, constraints).getHeight();
     }
 
-    public static int maxIntrinsicHeightInScope(SampleStream stream, ListScope scope, SampleReader reader, int width) {
-        IntrinsicDimension2 dimension = IntrinsicDimension2.Height;
-        IntrinsicBound2 bound = IntrinsicBound2.Max;
+    public static int maxIntrinsicHeightInScope(SampleStream stream, IntrinsicScope scope, SampleReader reader, int width) {
+        IntrinsicDimension dimension = IntrinsicDimension.Height;
+        IntrinsicBound bound = IntrinsicBound.Max;
         MeasureRequest request = new MeasureRequest(reader, bound, dimension, 2);
         long constraints = ConstraintsHelper.packConstraints(width, 0, 13);
         return stream.measureIntrinsic(new ScopeWithDirection(scope, scope.getLayoutDirection()), request, constraints).getHeight();
@@ -247,14 +249,14 @@ abstract public class GeneralHelpers {
      * Every element must be a SampleReader, or the cast throws. An empty list sends an empty
      * request list to measureList. The same holds for the other list variants.
      */
-    public static int maxIntrinsicHeightOfList(IntrinsicListMeasurable listMeasurable, ListScope scope, List list, int constraint) {
+    public static int maxIntrinsicHeightOfList(IntrinsicListMeasurable listMeasurable, IntrinsicScope scope, List list, int constraint) {
         List requests = new ArrayList(list.size());
         int sz = list.size();
         int i = 0;
         while (i < sz) {
             Object o = list.get(i);
             SampleReader reader = (SampleReader) o;
-            requests.add(new MeasureRequest(reader, IntrinsicBound3.Max, IntrinsicDimension3.Height, 0));
+            requests.add(new MeasureRequest(reader, IntrinsicBound.Max, IntrinsicDimension.Height, 0));
             ++i;
         }
         long packedConstraint = ConstraintsHelper.packConstraints(constraint, 0, 13);
@@ -269,22 +271,22 @@ abstract public class GeneralHelpers {
         return db.measureIntrinsic(new ScopeWithDirection(scope, scope.getLayoutDirection()), request, constraints).getWidth();
     }
 
-    public static int maxIntrinsicWidthInScope(SampleStream stream, ListScope scope, SampleReader reader, int height) {
-        IntrinsicDimension2 dimension = IntrinsicDimension2.Width;
-        IntrinsicBound2 bound = IntrinsicBound2.Max;
+    public static int maxIntrinsicWidthInScope(SampleStream stream, IntrinsicScope scope, SampleReader reader, int height) {
+        IntrinsicDimension dimension = IntrinsicDimension.Width;
+        IntrinsicBound bound = IntrinsicBound.Max;
         MeasureRequest request = new MeasureRequest(reader, bound, dimension, 2);
         long constraints = ConstraintsHelper.packConstraints(0, height, 7);
         return stream.measureIntrinsic(new ScopeWithDirection(scope, scope.getLayoutDirection()), request, constraints).getWidth();
     }
 
-    public static int maxIntrinsicWidthOfList(IntrinsicListMeasurable listMeasurable, ListScope scope, List list, int constraint) {
+    public static int maxIntrinsicWidthOfList(IntrinsicListMeasurable listMeasurable, IntrinsicScope scope, List list, int constraint) {
         List requests = new ArrayList(list.size());
         int sz = list.size();
         int i = 0;
         while (i < sz) {
             Object o = list.get(i);
             SampleReader reader = (SampleReader) o;
-            requests.add(new MeasureRequest(reader, IntrinsicBound3.Max, IntrinsicDimension3.Width, 0));
+            requests.add(new MeasureRequest(reader, IntrinsicBound.Max, IntrinsicDimension.Width, 0));
             ++i;
         }
         long packedConstraint = ConstraintsHelper.packConstraints(0, constraint, 7);
@@ -299,22 +301,22 @@ abstract public class GeneralHelpers {
         return db.measureIntrinsic(new ScopeWithDirection(scope, scope.getLayoutDirection()), request, constraints).getHeight();
     }
 
-    public static int minIntrinsicHeightInScope(SampleStream stream, ListScope scope, SampleReader reader, int height) {
-        IntrinsicDimension2 dimension = IntrinsicDimension2.Height;
-        IntrinsicBound2 bound = IntrinsicBound2.Min;
+    public static int minIntrinsicHeightInScope(SampleStream stream, IntrinsicScope scope, SampleReader reader, int height) {
+        IntrinsicDimension dimension = IntrinsicDimension.Height;
+        IntrinsicBound bound = IntrinsicBound.Min;
         MeasureRequest request = new MeasureRequest(reader, bound, dimension, 2);
         long constraints = ConstraintsHelper.packConstraints(height, 0, 13);
         return stream.measureIntrinsic(new ScopeWithDirection(scope, scope.getLayoutDirection()), request, constraints).getHeight();
     }
 
-    public static int minIntrinsicHeightOfList(IntrinsicListMeasurable listMeasurable, ListScope scope, List list, int constraint) {
+    public static int minIntrinsicHeightOfList(IntrinsicListMeasurable listMeasurable, IntrinsicScope scope, List list, int constraint) {
         List requests = new ArrayList(list.size());
         int sz = list.size();
         int i = 0;
         while (i < sz) {
             Object o = list.get(i);
             SampleReader reader = (SampleReader) o;
-            requests.add(new MeasureRequest(reader, IntrinsicBound3.Min, IntrinsicDimension3.Height, 0));
+            requests.add(new MeasureRequest(reader, IntrinsicBound.Min, IntrinsicDimension.Height, 0));
             ++i;
         }
         long packedConstraint = ConstraintsHelper.packConstraints(constraint, 0, 13);
@@ -330,22 +332,22 @@ abstract public class GeneralHelpers {
         return db.measureIntrinsic(new ScopeWithDirection(scope, scope.getLayoutDirection()), request, constraints).getWidth();
     }
 
-    public static int minIntrinsicWidthInScope(SampleStream stream, ListScope scope, SampleReader reader, int width) {
-        IntrinsicDimension2 dimension = IntrinsicDimension2.Width;
-        IntrinsicBound2 bound = IntrinsicBound2.Min;
+    public static int minIntrinsicWidthInScope(SampleStream stream, IntrinsicScope scope, SampleReader reader, int width) {
+        IntrinsicDimension dimension = IntrinsicDimension.Width;
+        IntrinsicBound bound = IntrinsicBound.Min;
         MeasureRequest request = new MeasureRequest(reader, bound, dimension, 2);
         long constraints = ConstraintsHelper.packConstraints(0, width, 7);
         return stream.measureIntrinsic(new ScopeWithDirection(scope, scope.getLayoutDirection()), request, constraints).getWidth();
     }
 
-    public static int minIntrinsicWidthOfList(IntrinsicListMeasurable listMeasurable, ListScope scope, List list, int constraint) {
+    public static int minIntrinsicWidthOfList(IntrinsicListMeasurable listMeasurable, IntrinsicScope scope, List list, int constraint) {
         List requests = new ArrayList(list.size());
         int sz = list.size();
         int i = 0;
         while (i < sz) {
             Object o = list.get(i);
             SampleReader reader = (SampleReader) o;
-            requests.add(new MeasureRequest(reader, IntrinsicBound3.Min, IntrinsicDimension3.Width, 0));
+            requests.add(new MeasureRequest(reader, IntrinsicBound.Min, IntrinsicDimension.Width, 0));
             ++i;
         }
         long packedConstraint = ConstraintsHelper.packConstraints(0, constraint, 7);
@@ -395,7 +397,7 @@ abstract public class GeneralHelpers {
         }
         // Outside that range the offset is extrapolated from the average height: startLine 10,
         // lineIndex 4, height 20 and startOffset 5 give (4 - 10) * 20 - 5 = -125.
-        int averageHeight = MutableState.computeAverageHeight(line);
+        int averageHeight = LineLayoutInfo.computeAverageHeight(line);
         return (lineIndex - state.getStartLine()) * averageHeight - state.getStartOffset();
     }
 

@@ -66,40 +66,40 @@ public final class GithubReleaseBuilder extends AbstractMessageBuilder {
     @Override
     public final ContactDetails buildPartial() {
         ContactDetails message = new ContactDetails(this);
-        message.name = "";
-        message.description = "";
-        message.category = "";
-        message.address = "";
+        message.givenName = "";
+        message.familyName = "";
+        message.middleName = "";
+        message.nameSuffix = "";
+        message.displayName = "";
         message.phone = "";
         message.email = "";
         message.website = "";
-        message.imageUrl = "";
         message.memoizedIsInitialized = -1;
         int bits = this.bitField0;
         if (bits != 0) {
             if ((bits & 1) != 0) {
-                message.name = this.name;
+                message.givenName = this.name;
             }
             if ((bits & 2) != 0) {
-                message.description = this.description;
+                message.familyName = this.description;
             }
             if ((bits & 4) != 0) {
-                message.category = this.category;
+                message.middleName = this.category;
             }
             if ((bits & 8) != 0) {
-                message.address = this.address;
+                message.nameSuffix = this.address;
             }
             if ((bits & 16) != 0) {
-                message.phone = this.phone;
+                message.displayName = this.phone;
             }
             if ((bits & 32) != 0) {
-                message.email = this.email;
+                message.phone = this.email;
             }
             if ((bits & 64) != 0) {
-                message.website = this.website;
+                message.email = this.website;
             }
             if ((bits & 128) != 0) {
-                message.imageUrl = this.imageUrl;
+                message.website = this.imageUrl;
             }
         }
         this.onBuilt();
@@ -114,43 +114,43 @@ public final class GithubReleaseBuilder extends AbstractMessageBuilder {
         if (other == ContactDetails.DEFAULT_INSTANCE) {
             return;
         }
-        if (!other.getName().isEmpty()) {
-            this.name = other.name;
+        if (!other.getGivenName().isEmpty()) {
+            this.name = other.givenName;
             this.bitField0 |= 1;
             this.onChanged();
         }
-        if (!other.getDescription().isEmpty()) {
-            this.description = other.description;
+        if (!other.getFamilyName().isEmpty()) {
+            this.description = other.familyName;
             this.bitField0 |= 2;
             this.onChanged();
         }
-        if (!other.getCategory().isEmpty()) {
-            this.category = other.category;
+        if (!other.getMiddleName().isEmpty()) {
+            this.category = other.middleName;
             this.bitField0 |= 4;
             this.onChanged();
         }
-        if (!other.getAddress().isEmpty()) {
-            this.address = other.address;
+        if (!other.getNameSuffix().isEmpty()) {
+            this.address = other.nameSuffix;
             this.bitField0 |= 8;
             this.onChanged();
         }
-        if (!other.getPhone().isEmpty()) {
-            this.phone = other.phone;
+        if (!other.getDisplayName().isEmpty()) {
+            this.phone = other.displayName;
             this.bitField0 |= 16;
             this.onChanged();
         }
-        if (!other.getEmail().isEmpty()) {
-            this.email = other.email;
+        if (!other.getPhone().isEmpty()) {
+            this.email = other.phone;
             this.bitField0 |= 32;
             this.onChanged();
         }
-        if (!other.getWebsite().isEmpty()) {
-            this.website = other.website;
+        if (!other.getEmail().isEmpty()) {
+            this.website = other.email;
             this.bitField0 |= 64;
             this.onChanged();
         }
-        if (!other.getImageUrl().isEmpty()) {
-            this.imageUrl = other.imageUrl;
+        if (!other.getWebsite().isEmpty()) {
+            this.imageUrl = other.website;
             this.bitField0 |= 128;
             this.onChanged();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for int[] that collects elements through an IntArrayAccumulator.
  */

@@ -6,6 +6,8 @@ import java.lang.annotation.Annotation;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
@@ -28,9 +30,9 @@ public final class LazyTargetProvider implements ActionSupplier {
             case 3:
                 return uc4.b;
             case 4:
-                return StringMapConverter.descriptor;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 5:
-                return yb4.b;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             case 6:
                 return new ValueHolder(ApiCall.INSTANCE, 0);
             case 7:

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
@@ -11,14 +19,14 @@ public final class LazyValue implements KSerializer
 {
     public final Object value;
     public List annotationList;
-    public final LazyValue2 lazyDescriptor;
+    public final Lazy lazyDescriptor;
 
     public LazyValue(final Object value, final String s) {
         this.value = value;
         this.annotationList = EmptyList.INSTANCE;
         final DeferredTask task = new DeferredTask(s, this);
         // The descriptor is built on the first getDescriptor call, not in the constructor.
-        this.lazyDescriptor = PointerMath.lazy(InitMode.PUBLICATION, task);
+        this.lazyDescriptor = PointerMath.lazy(LazyThreadSafetyMode.PUBLICATION, task);
     }
 
     public LazyValue(final String s, final Object o, final Annotation[] array) {

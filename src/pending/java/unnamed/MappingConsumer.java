@@ -120,13 +120,13 @@ public final class MappingConsumer implements Function1 {
                 filter.invoke(new SetFontSize(((Integer) obj).intValue()));
                 break;
             case 21:
-                filter.invoke(new SetFloatStyleOption(((Float) obj).floatValue()));
+                filter.invoke(new SetSpeed(((Float) obj).floatValue()));
                 break;
             case 22:
-                filter.invoke(new SetIntStyleOption(((Integer) obj).intValue()));
+                filter.invoke(new SetBrightness(((Integer) obj).intValue()));
                 break;
             case 23:
-                filter.invoke(new SetDecoderOption(((Integer) obj).intValue()));
+                filter.invoke(new SetQuality(((Integer) obj).intValue()));
                 break;
             case 24:
                 filter.invoke(new SetVideoCodec((VideoCodec) obj));

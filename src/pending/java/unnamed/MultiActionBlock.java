@@ -7,8 +7,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.text.Charsets;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 /**
  * One function type whose behaviour is chosen by index. Any index above 28 falls to the default,
@@ -72,19 +79,19 @@ public final class MultiActionBlock implements Filter {
             // single entry becomes a singleton list.
             qualities.getClass();
             int size = qualities.size();
-            List entries = EmptyValues.list;
+            List entries = CollectionsKt.emptyList();
             if (size != 0) {
                Iterator iterator = qualities.entrySet().iterator();
                if (iterator.hasNext()) {
                   Map.Entry entry = (Map.Entry)iterator.next();
                   if (!iterator.hasNext()) {
-                     entries = ListFactory.singletonList(new Size(entry.getKey(), entry.getValue()));
+                     entries = CollectionsKt.listOf(new Pair(entry.getKey(), entry.getValue()));
                   } else {
                      ArrayList pairs = new ArrayList<>(qualities.size());
-                     pairs.add(new Size(entry.getKey(), entry.getValue()));
+                     pairs.add(new Pair(entry.getKey(), entry.getValue()));
                      do {
                         Map.Entry next = (Map.Entry)iterator.next();
-                        pairs.add(new Size(next.getKey(), next.getValue()));
+                        pairs.add(new Pair(next.getKey(), next.getValue()));
                      } while (iterator.hasNext());
                      entries = pairs;
                   }
@@ -119,9 +126,9 @@ public final class MultiActionBlock implements Filter {
                builder.append(name);
             }
 
-            for (Size entry : (List<Size>)weighted) {
-               Charset charset = (Charset)entry.first;
-               float quality = ((Number)entry.second).floatValue();
+            for (Pair entry : (List<Pair>)weighted) {
+               Charset charset = (Charset)entry.getFirst();
+               float quality = ((Number)entry.getSecond()).floatValue();
                if (builder.length() > 0) {
                   builder.append(",");
                }
@@ -135,7 +142,7 @@ public final class MultiActionBlock implements Filter {
                }
 
                // The quality is rounded to two decimals: 0.333 becomes 33.3, then 33, then 0.33.
-               double rounded = MathUtils.roundToInt(100.0F * quality) / 100.0;
+               double rounded = MathKt.roundToInt(100.0F * quality) / 100.0;
                charset.getClass();
                String name = charset.name();
                name.getClass();
@@ -156,15 +163,15 @@ public final class MultiActionBlock implements Filter {
             // then DefaultCharset.value.
             Charset requestCharset = (Charset) CollectionUtils.firstOrNull(sortedCharsets);
             if (requestCharset == null) {
-               Size first = (Size) CollectionUtils.firstOrNull(weighted);
+               Pair first = (Pair) CollectionUtils.firstOrNull(weighted);
                if (first != null) {
-                  requestCharset = (Charset)first.first;
+                  requestCharset = (Charset)first.getFirst();
                } else {
                   requestCharset = null;
                }
 
                if (requestCharset == null) {
-                  requestCharset = DefaultCharset.value;
+                  requestCharset = Charsets.UTF_8;
                }
             }
 
@@ -219,9 +226,9 @@ public final class MultiActionBlock implements Filter {
             }
          }
          case 8:{
-            JsonSettings settings = (JsonSettings)value;
+            JsonBuilder settings = (JsonBuilder)value;
             settings.getClass();
-            settings.ignoreUnknownKeys = true;
+            settings.setIgnoreUnknownKeys(true);
             return unit;
          }
          case 9:{
@@ -235,10 +242,10 @@ public final class MultiActionBlock implements Filter {
             return unit;
          }
          case 10:{
-            Size pair = (Size)value;
+            Pair pair = (Pair)value;
             pair.getClass();
-            String key = (String)pair.first;
-            Object second = pair.second;
+            String key = (String)pair.getFirst();
+            Object second = pair.getSecond();
             // A null value yields only the encoded key, with no '='.
             String encoded = UrlCodec.encode(key, true);
             if (second != null) {
@@ -248,18 +255,18 @@ public final class MultiActionBlock implements Filter {
             return encoded;
          }
          case 11:{
-            DescriptorBuilder builder = (DescriptorBuilder)value;
+            ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)value;
             builder.getClass();
             LazyTargetProvider x = new LazyTargetProvider(1);
-            DescriptorBuilder.addElement(builder, "JsonPrimitive", new LazyTypeWrapper(x));
+            InternalUtils.element(builder, "JsonPrimitive", new LazyTypeWrapper(x));
             x = new LazyTargetProvider(2);
-            DescriptorBuilder.addElement(builder, "JsonNull", new LazyTypeWrapper(x));
+            InternalUtils.element(builder, "JsonNull", new LazyTypeWrapper(x));
             x = new LazyTargetProvider(3);
-            DescriptorBuilder.addElement(builder, "JsonLiteral", new LazyTypeWrapper(x));
+            InternalUtils.element(builder, "JsonLiteral", new LazyTypeWrapper(x));
             x = new LazyTargetProvider(4);
-            DescriptorBuilder.addElement(builder, "JsonObject", new LazyTypeWrapper(x));
+            InternalUtils.element(builder, "JsonObject", new LazyTypeWrapper(x));
             x = new LazyTargetProvider(5);
-            DescriptorBuilder.addElement(builder, "JsonArray", new LazyTypeWrapper(x));
+            InternalUtils.element(builder, "JsonArray", new LazyTypeWrapper(x));
             return unit;
          }
          case 12:{
@@ -269,72 +276,72 @@ public final class MultiActionBlock implements Filter {
             JsonElement element = (JsonElement)entry.getValue();
             StringBuilder builder = new StringBuilder();
             // Produces a quoted key, a ':' and the element's string form, as one object member.
-            JsonStrings.printQuoted(builder, key);
+            StringOpsKt.printQuoted(builder, key);
             builder.append(':');
             builder.append(element);
             return builder.toString();
          }
          case 13:{
-            JsonSettings settings = (JsonSettings)value;
+            JsonBuilder settings = (JsonBuilder)value;
             settings.getClass();
-            settings.encodeDefaults = true;
-            settings.isLenient = true;
-            settings.coerceInputValues = true;
-            settings.allowTrailingComma = true;
+            settings.setEncodeDefaults(true);
+            settings.setLenient(true);
+            settings.setCoerceInputValues(true);
+            settings.setAllowTrailingComma(true);
             // Lenient settings: defaults are encoded, but null values are left out of the output.
-            settings.explicitNulls = false;
+            settings.setExplicitNulls(false);
             return unit;
          }
          case 14:{
             ((SpanScope)value).getClass();
-            long span = ComposeGrpcUtils.toSpanLong(SpanScope.lineSpan);
-            return new wi3(span);
+            long span = ComposeGrpcUtils.gridSpan(SpanScope.lineSpan);
+            return new GridItemSpan(span);
          }
          case 15:{
             ((SpanScope)value).getClass();
-            long span = ComposeGrpcUtils.toSpanLong(SpanScope.lineSpan);
-            return new wi3(span);
+            long span = ComposeGrpcUtils.gridSpan(SpanScope.lineSpan);
+            return new GridItemSpan(span);
          }
          case 16:{
             ((SpanScope)value).getClass();
-            long span = ComposeGrpcUtils.toSpanLong(SpanScope.lineSpan);
-            return new wi3(span);
+            long span = ComposeGrpcUtils.gridSpan(SpanScope.lineSpan);
+            return new GridItemSpan(span);
          }
          case 17:{
             ((SpanScope)value).getClass();
-            long span = ComposeGrpcUtils.toSpanLong(SpanScope.lineSpan);
-            return new wi3(span);
+            long span = ComposeGrpcUtils.gridSpan(SpanScope.lineSpan);
+            return new GridItemSpan(span);
          }
          case 18:{
             ((SpanScope)value).getClass();
-            long span = ComposeGrpcUtils.toSpanLong(SpanScope.lineSpan);
-            return new wi3(span);
+            long span = ComposeGrpcUtils.gridSpan(SpanScope.lineSpan);
+            return new GridItemSpan(span);
          }
          case 19:{
             ((SpanScope)value).getClass();
-            long span = ComposeGrpcUtils.toSpanLong(SpanScope.lineSpan);
-            return new wi3(span);
+            long span = ComposeGrpcUtils.gridSpan(SpanScope.lineSpan);
+            return new GridItemSpan(span);
          }
          case 20:{
             ((SpanScope)value).getClass();
-            long span = ComposeGrpcUtils.toSpanLong(SpanScope.lineSpan);
-            return new wi3(span);
+            long span = ComposeGrpcUtils.gridSpan(SpanScope.lineSpan);
+            return new GridItemSpan(span);
          }
          case 21:{
             ((SpanScope)value).getClass();
-            long span = ComposeGrpcUtils.toSpanLong(SpanScope.lineSpan);
-            return new wi3(span);
+            long span = ComposeGrpcUtils.gridSpan(SpanScope.lineSpan);
+            return new GridItemSpan(span);
          }
          case 22:{
-            JsonSettings settings = (JsonSettings)value;
+            JsonBuilder settings = (JsonBuilder)value;
             settings.getClass();
-            settings.ignoreUnknownKeys = true;
+            settings.setIgnoreUnknownKeys(true);
             return unit;
          }
          case 23:{
             ((SpanScope)value).getClass();
-            long span = ComposeGrpcUtils.toSpanLong(SpanScope.lineSpan);
-            return new wi3(span);
+            long span = ComposeGrpcUtils.gridSpan(SpanScope.lineSpan);
+            return new GridItemSpan(span);
          }
          case 24:{
             RouteOption option = (RouteOption)value;
@@ -353,9 +360,9 @@ public final class MultiActionBlock implements Filter {
             return entry.value;
          }
          case 27:{
-            Size pair = (Size)value;
+            Pair pair = (Pair)value;
             pair.getClass();
-            return (String)pair.second;
+            return (String)pair.getSecond();
          }
          case 28:{
             ((Long)value).getClass();

@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * kind decides how source is read: 0 as an Object array, 1 as an Iterable, 2 through kp8.z, 3 as a
  * single value, and anything else as a String.
  */
-public final class MultiIterable implements fp8 {
+public final class MultiIterable implements Sequence {
     public final Object source;
     public final int kind;
 
@@ -20,7 +24,7 @@ public final class MultiIterable implements fp8 {
     public Iterator iterator() {
         return switch (kind) {
             case 0 -> {
-                yield new h1(
+                yield ArrayIteratorKt.iterator(
                         ((Object[]) source));
             }
 
@@ -29,7 +33,7 @@ public final class MultiIterable implements fp8 {
             }
 
             case 2 -> {
-                yield kp8.z(
+                yield SequencesKt.iterator(
                         (Function2) source);
             }
 
@@ -37,7 +41,7 @@ public final class MultiIterable implements fp8 {
                 yield new SingleValueIterator(0, source);
             }
 
-            default -> new yv4(((String) source));
+            default -> StringsKt.lineSequence(((String) source)).iterator();
         };
     }
 }

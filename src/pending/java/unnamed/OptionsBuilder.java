@@ -32,7 +32,7 @@ public final class OptionsBuilder extends wf3 implements jk5
 
 	@Override
 	public final e2 a() {
-		Options n = this.buildPartial();
+		OptionsMessage2 n = this.buildPartial();
 		n.isInitialized();
 		return n;
 	}
@@ -41,8 +41,8 @@ public final class OptionsBuilder extends wf3 implements jk5
 	 * Copies all five values regardless of bits, but only the presence bits set here carry over.
 	 * For example, bitField 0x15 yields 0x15 in the result.
 	 */
-	public final Options buildPartial() {
-		Options n = new Options(this);
+	public final OptionsMessage2 buildPartial() {
+		OptionsMessage2 n = new OptionsMessage2(this);
 		
 		int bitField = this.bitField;
 		int toBitField = 1;
@@ -82,8 +82,8 @@ public final class OptionsBuilder extends wf3 implements jk5
 	 * and non-default here is merged with other's value through a builder. Otherwise other's value
 	 * replaces it, and the presence bit is then set.
 	 */
-	public final void mergeFrom(Options other) {
-		if (other == Options.DEFAULT_INSTANCE) {
+	public final void mergeFrom(OptionsMessage2 other) {
+		if (other == OptionsMessage2.DEFAULT_INSTANCE) {
 			return;
 		}
 
@@ -168,12 +168,12 @@ public final class OptionsBuilder extends wf3 implements jk5
 	
 	@Override
 	public final wf3 d(g11 inStream, l03 registry) throws t84 {
-		Options n = null;
+		OptionsMessage2 n = null;
 
 		try {
-			n = new Options(inStream, registry);
+			n = new OptionsMessage2(inStream, registry);
 		} catch (t84 e) {
-			n = (Options) e.o;
+			n = (OptionsMessage2) e.o;
 			throw e;
 		} finally {
 			if (n != null) {
@@ -186,7 +186,7 @@ public final class OptionsBuilder extends wf3 implements jk5
 
 	@Override
 	public final wf3 f(eg3 message) {
-		this.mergeFrom((Options) message);
+		this.mergeFrom((OptionsMessage2) message);
 		return this;
 	}
 

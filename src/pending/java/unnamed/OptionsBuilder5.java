@@ -74,57 +74,57 @@ public final class OptionsBuilder5 extends AbstractMessageBuilder {
         int to_bitField0_ = 0;
         // Scalars start at their defaults, so a field whose bit is clear builds as false or 0 and
         // not as whatever the builder holds.
-        result.enabled_ = false;
-        result.level_ = 0;
-        result.priority_ = 0;
-        result.mode_ = 0;
+        result.enabled = false;
+        result.level = 0;
+        result.priority = 0;
+        result.mode = 0;
         // -1 leaves the initialization check of the new message uncomputed.
         result.memoizedIsInitialized = -1;
         int from_bitField0_ = bitField0;
         if (from_bitField0_ != 0) {
             if ((from_bitField0_ & 0x00000001) != 0) {
-                result.enabled_ = enabled;
+                result.enabled = enabled;
             }
             if ((from_bitField0_ & 0x00000002) != 0) {
-                result.level_ = countA;
+                result.level = countA;
             }
             if ((from_bitField0_ & 0x00000004) != 0) {
-                result.priority_ = countB;
+                result.priority = countB;
             }
             if ((from_bitField0_ & 0x00000008) != 0) {
-                result.mode_ = countC;
+                result.mode = countC;
             }
             // The built message keeps presence bits only for its message fields, starting at 0x1.
             if ((from_bitField0_ & 0x00000010) != 0) {
                 SingleFieldBuilder builder = firstFieldBuilder;
                 // Once a field builder exists it owns the value and the plain field is null, so
                 // the builder has to be checked first.
-                result.primaryInfo_ = builder == null ? first : (MapFieldMessage) builder.build();
+                result.primaryInfo = builder == null ? first : (MapFieldMessage) builder.build();
                 to_bitField0_ = 0x00000001;
             }
             if ((from_bitField0_ & 0x00000020) != 0) {
                 SingleFieldBuilder builder = secondFieldBuilder;
-                result.secondaryInfo_ = builder == null ? secondValue : (MapFieldMessage) builder.build();
+                result.secondaryInfo = builder == null ? secondValue : (MapFieldMessage) builder.build();
                 to_bitField0_ |= 0x00000002;
             }
             if ((from_bitField0_ & 0x00000040) != 0) {
                 SingleFieldBuilder builder = thirdFieldBuilder;
-                result.extraInfo_ = builder == null ? third : (FileMessage) builder.build();
+                result.extraInfo = builder == null ? third : (FileMessage) builder.build();
                 to_bitField0_ |= 0x00000004;
             }
             if ((from_bitField0_ & 0x00000080) != 0) {
                 SingleFieldBuilder builder = fourthFieldBuilder;
-                result.firstTags_ = builder == null ? fourth : (RequestConfig) builder.build();
+                result.firstTags = builder == null ? fourth : (RequestConfig) builder.build();
                 to_bitField0_ |= 0x00000008;
             }
             if ((from_bitField0_ & 0x00000100) != 0) {
                 SingleFieldBuilder builder = fifthFieldBuilder;
-                result.secondTags_ = builder == null ? fifth : (RequestConfig) builder.build();
+                result.secondTags = builder == null ? fifth : (RequestConfig) builder.build();
                 to_bitField0_ |= 0x00000010;
             }
             // Keeps any bits the new message already holds and adds the translated ones. For
             // example, builder bits 0x30 (the first two message fields) become 0x3 here.
-            result.bitField0_ = to_bitField0_ | result.bitField0_;
+            result.bitField0 = to_bitField0_ | result.bitField0;
         }
         onBuilt();
         return result;
@@ -247,27 +247,27 @@ public final class OptionsBuilder5 extends AbstractMessageBuilder {
         }
         // Only non-default scalars are copied, so a false or 0 in other never clears a value set
         // here.
-        if (other.enabled_) {
-            enabled = other.enabled_;
+        if (other.enabled) {
+            enabled = other.enabled;
             bitField0 |= 0x00000001;
             onChanged();
         }
-        if (other.level_ != 0) {
-            countA = other.level_;
+        if (other.level != 0) {
+            countA = other.level;
             bitField0 |= 0x00000002;
             onChanged();
         }
-        if (other.priority_ != 0) {
-            countB = other.priority_;
+        if (other.priority != 0) {
+            countB = other.priority;
             bitField0 |= 0x00000004;
             onChanged();
         }
-        if (other.mode_ != 0) {
-            countC = other.mode_;
+        if (other.mode != 0) {
+            countC = other.mode;
             bitField0 |= 0x00000008;
             onChanged();
         }
-        if ((other.bitField0_ & 0x00000001) != 0) {
+        if ((other.bitField0 & 0x00000001) != 0) {
             MapFieldMessage value = other.getPrimaryInfo();
             if (firstFieldBuilder == null) {
                 // A non-default value already stored directly is merged field by field through a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @kotlinx.serialization.Serializable
 public final class PayInfo {
     public final int payCheck;
@@ -16,7 +18,7 @@ public final class PayInfo {
         if (7 != (star & 7))  {
             // Reports the missing fields against the serializer's descriptor. The throw that
             // follows means a PayInfo is never built.
-            ia6.L0(star, 7, PayInfoSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(star, 7, PayInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         payCheck = rawStatus;
@@ -46,6 +48,6 @@ public final class PayInfo {
 
     @Override
     public String toString() {
-        return StringUtil2.appendAndBuild(GeneralHelpers.appendTwoInts(payCheck, payPackPaid, "PayInfo(payCheck=", ", payPackPaid=", ", sponsor="), sponsor, ")");
+        return StringUtil2.appendAndBuild(GeneralHelpers.buildStringWithInts(payCheck, payPackPaid, "PayInfo(payCheck=", ", payPackPaid=", ", sponsor="), sponsor, ")");
     }
 }

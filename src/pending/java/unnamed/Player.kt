@@ -9,7 +9,7 @@ import io.grpc.kotlin.ClientCalls
 
 /**
  * The View reply: SettingsMessage8 holds its compact form (bundle, Bundle2), the season (Schedule), the viewer's
- * actions (Timeout2) and the tags, as SeasonLoader reads them.
+ * actions (TimeoutConfig) and the tags, as SeasonLoader reads them.
  */
 typealias ViewReply = SettingsMessage8
 

@@ -7,6 +7,8 @@ import android.os.Build
 
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
@@ -83,51 +85,10 @@ abstract class PlayerUiUtils {
         }
 
         @JvmStatic
-        fun isHardware(config: Bitmap.Config?): Boolean {
+        fun isHardwareBitmap(config: Bitmap.Config?): Boolean {
             // HARDWARE exists only from API 26. The version check runs first, so the constant is
             // never touched on older devices.
             return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE
-        }
-
-        // Base-2 logarithm of a positive power of two.
-        @JvmStatic
-        fun log2(x: Int): Int {
-            // The mode is fixed to UNNECESSARY. For positive x, u0a.q receives whether x is a
-            // power of two, and then the floor result below is returned.
-            val mode = RoundingMode.UNNECESSARY
-            if (x > 0) {
-                when (mode) {
-                    RoundingMode.UNNECESSARY -> u0a.q((x > 0) and (((x - 1) and x) == 0))
-                    RoundingMode.DOWN, RoundingMode.FLOOR -> {}
-                    RoundingMode.UP, RoundingMode.CEILING -> return 32 - Integer.numberOfLeadingZeros(x - 1)
-                    RoundingMode.HALF_DOWN, RoundingMode.HALF_UP, RoundingMode.HALF_EVEN -> {
-                        val leadingZeros = Integer.numberOfLeadingZeros(x)
-                        return 31 - leadingZeros + (((-1257966797 ushr leadingZeros) - x) ushr 31)
-                    }
-                    else -> throw AssertionError()
-                }
-                // This is the floor of log2. x = 8 has 28 leading zeros, giving 3, and x = 1 gives
-                // 0.
-                return 31 - Integer.numberOfLeadingZeros(x)
-            }
-            // Zero and negative x go to pg2.e with a message built from x. 0 is returned only if
-            // that call returns.
-            pg2.e(ga4.y(x, "x (", ") must be > 0"))
-            return 0
-        }
-
-        @JvmStatic
-        suspend fun submitFile(client: n28, file: File) {
-            val content = q25(file)
-            val type = zq7.a.b(q25::class.java)
-            var kotlinType: li4? = null
-            try {
-                kotlinType = zq7.a(q25::class.java)
-            } catch (e: Throwable) {
-                // The type stays unknown when reflection cannot resolve it.
-            }
-            // kotlinType may be null here, and n0a receives it as it stands.
-            client.P(content, n0a(type, kotlinType))
         }
 
         // Moves the changed-parameter bit pairs into the form expected on recomposition.
@@ -159,7 +120,7 @@ abstract class PlayerUiUtils {
             if (scope != null) {
                 // The restart lambda gets the caller's original changed value, not dirty, so a
                 // restart recomputes the slots.
-                scope.updateScope(ud(changed, 4, modifier, onDraw))
+                scope.updateScope { c, _ -> drawSpacer(modifier, onDraw, c, updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -361,7 +322,7 @@ abstract class PlayerUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(l88(restartModifier, coverUrl, playCount, danmakuCount, duration, progress, changed))
+                scope.updateScope { c, _ -> videoCover(restartModifier, coverUrl, playCount, danmakuCount, duration, progress, c, updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -440,7 +401,7 @@ abstract class PlayerUiUtils {
                 )
                 dc0.o(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0f))
                 val centerVertically: l50 = rm2.A
-                val rowPolicy: m38 = l38.a(ju(4.0f, gd.A), centerVertically, composer, 54)
+                val rowPolicy: m38 = l38.a(SpacedArrangement(4.0f, gd.A), centerVertically, composer, 54)
                 val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap
                 val rowMaterialized = tt6.E(composer, modifierCompanion)
@@ -484,20 +445,20 @@ abstract class PlayerUiUtils {
             if (scope != null) {
                 // actualModifier goes to the restart lambda together with the original defaults,
                 // so the default is applied again on restart.
-                scope.updateScope(sa(actualModifier, title, upName, secondaryText, changed, defaults))
+                scope.updateScope { c, _ -> videoInfo(actualModifier, title, upName, secondaryText, c, updateChangedFlags(changed or 1), defaults) }
             }
         }
 
         @JvmStatic
-        fun videoGrid(id: Long, viewModel: j93, navigator: ey5, composer: Composer, changed: Int) {
+        fun drawPlayIcon(id: Long, viewModel: FollowViewModel, navigator: NavigationState, composer: Composer, changed: Int) {
             val spacingAlignment = gd.A
             composer.startRestartGroup(495182651)
             val dirty = changed or (if (composer.changed(id)) 4 else 2) or (if (composer.changedInstance(viewModel)) 32 else 16) or
                 (if (composer.changedInstance(navigator)) 256 else 128)
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                val itemsState = ComposerCalls.collectAsState(viewModel.e, composer)
-                val gridState = gp4.a(composer)
-                val focusState = j37.r0(composer)
+                val itemsState = ComposerCalls.collectAsState(viewModel.state, composer)
+                val gridState = ListStates.remember(composer)
+                val focusState = WatchCallback.remember(composer)
                 // The load effect is rebuilt when viewModel's slot reads 32, composer.i reports a
                 // new viewModel, or id's slot reads 4.
                 val invalid = (if ((dirty and 0x70) != 32 && !composer.changedInstance(viewModel)) 0 else 1) or
@@ -505,17 +466,17 @@ abstract class PlayerUiUtils {
                 var loadEffect = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (invalid != 0 || loadEffect === empty) {
-                    val effect = c61(viewModel, id, null, 1)
+                    val effect = FollowLoadAction(viewModel, id, null, 1)
                     composer.updateRememberedValue(effect)
                     loadEffect = effect
                 }
                 // dc0.e receives id as its key alongside the effect.
                 dc0.e(composer, loadEffect as Function2<Any?, Any?, Any?>, id)
-                focusState.a(8, composer)
-                val columns = vi3(4)
-                val contentPadding = qf6(24.0f, 24.0f, 24.0f, 24.0f)
-                val wideSpacing = ju(24.0f, spacingAlignment)
-                val narrowSpacing = ju(12.0f, spacingAlignment)
+                focusState.register(8, composer)
+                val columns = GridCells.Fixed(4)
+                val contentPadding = PaddingValuesImpl(24.0f, 24.0f, 24.0f, 24.0f)
+                val wideSpacing = SpacedArrangement(24.0f, spacingAlignment)
+                val narrowSpacing = SpacedArrangement(12.0f, spacingAlignment)
                 // The grid content lambda is rebuilt when the items state, focus state or
                 // navigator differ.
                 val contentChanged = composer.changed(itemsState) or composer.changedInstance(focusState) or composer.changedInstance(navigator)
@@ -524,7 +485,7 @@ abstract class PlayerUiUtils {
                     content = f93(itemsState, focusState, navigator, 0)
                     composer.updateRememberedValue(content)
                 }
-                pi9.a(
+                LazyGrids.verticalGrid(
                     columns, null, gridState, contentPadding, narrowSpacing, wideSpacing, 0.0f, content as Function1<Any?, Any?>,
                     composer, 224256, 66
                 )
@@ -533,12 +494,12 @@ abstract class PlayerUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(g93(id, viewModel, navigator, changed))
+                scope.updateScope(ActionRunner(id, viewModel, navigator, changed) as Function2<Composer, Int, Unit>)
             }
         }
 
         @JvmStatic
-        fun itemCard(modifier: hm5, item: k93, onClick: Function0<Any?>, composer: Composer, changed: Int) {
+        fun drawAlertDialog(modifier: hm5, item: FollowedUser, onClick: Function0<Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-232696107)
             val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changedInstance(item)) 32 else 16) or
                 (if (composer.changedInstance(onClick)) 256 else 128)
@@ -552,43 +513,12 @@ abstract class PlayerUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(zq0(modifier, item, onClick, changed, 2))
+                scope.updateScope { c, _ -> drawAlertDialog(modifier, item, onClick, c, updateChangedFlags(changed or 1)) }
             }
         }
 
         @JvmStatic
-        fun lazyLayout(
-            itemProvider: Function0<Any?>,
-            modifier: hm5,
-            prefetchState: dr4?,
-            measurePolicy: Function2<Any?, Any?, Any?>,
-            composer: Composer,
-            changed: Int
-        ) {
-            composer.startRestartGroup(2002163445)
-            val dirty = (if (composer.changedInstance(itemProvider)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16) or
-                (if (composer.changed(prefetchState)) 256 else 128) or (if (composer.changedInstance(measurePolicy)) 2048 else 1024)
-            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-                val currentProvider = ComposerCalls.rememberUpdatedState(itemProvider, composer)
-                d2b.d(
-                    ComposerCalls.rememberLambda(
-                        -1488997347,
-                        androidx.compose.foundation.lazy.layout.c(prefetchState, modifier, measurePolicy, currentProvider),
-                        composer
-                    ),
-                    composer, 6
-                )
-            } else {
-                composer.skipToGroupEnd()
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope(uq4(itemProvider, modifier, prefetchState, measurePolicy, changed, 0))
-            }
-        }
-
-        @JvmStatic
-        fun playerScreen(navigator: ey5, playerViewModel: c15, listViewModel: fo1, composer: Composer, changed: Int) {
+        fun playerScreen(navigator: NavigationState, playerViewModel: c15, listViewModel: fo1, composer: Composer, changed: Int) {
             composer.startRestartGroup(937137006)
             val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2) or (if (composer.changedInstance(playerViewModel)) 32 else 16) or
                 (if (composer.changedInstance(listViewModel)) 256 else 128)
@@ -720,130 +650,14 @@ abstract class PlayerUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(zq0(navigator, playerViewModel, listViewModel, changed, 8))
+                scope.updateScope { c, _ -> playerScreen(navigator, playerViewModel, listViewModel, c, updateChangedFlags(changed or 1)) }
             }
         }
 
         @JvmStatic
-        fun appTheme(colors: l21, shapes: js8?, typography: k2a, content: ComposableLambda, composer: Composer, changed: Int) {
-            composer.startRestartGroup(315979676)
-            val resolvedShapes: js8?
-            if (((changed or (if (composer.changed(colors)) 4 else 2) or 0x10 or (if (composer.changed(typography)) 256 else 128)) and 0x493) == 1170 &&
-                composer.skipping
-            ) {
-                composer.skipToGroupEnd()
-                resolvedShapes = shapes
-            } else {
-                composer.startDefaults()
-                // When bit 0 of changed is set and y() is false, the passed shapes is kept.
-                // Otherwise shapes comes from the current ms8.a value.
-                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-                    composer.skipToGroupEnd()
-                    resolvedShapes = shapes
-                } else {
-                    resolvedShapes = composer.consume(ms8.a) as js8
-                }
-                composer.endDefaults()
-                var remembered = composer.rememberedValue()
-                val empty = Composer.Empty
-                // The scheme is built only once, from the colors of the first composition.
-                if (remembered === empty) {
-                    remembered = l21(
-                        colors.k(),
-                        colors.e(),
-                        colors.l(),
-                        colors.f(),
-                        (colors.e.value as a21).a,
-                        colors.m(),
-                        colors.g(),
-                        colors.n(),
-                        colors.h(),
-                        (colors.j.value as a21).a,
-                        (colors.k.value as a21).a,
-                        (colors.l.value as a21).a,
-                        (colors.m.value as a21).a,
-                        (colors.n.value as a21).a,
-                        (colors.o.value as a21).a,
-                        colors.o(),
-                        colors.i(),
-                        colors.p(),
-                        colors.j(),
-                        (colors.t.value as a21).a,
-                        colors.d(),
-                        colors.c(),
-                        colors.b(),
-                        (colors.x.value as a21).a,
-                        (colors.y.value as a21).a,
-                        (colors.z.value as a21).a,
-                        colors.a(),
-                        (colors.B.value as a21).a,
-                        (colors.C.value as a21).a
-                    )
-                    composer.updateRememberedValue(remembered)
-                }
-                // The remembered scheme is kept and updated in place with the current colors.
-                val themeColors = remembered as l21
-                themeColors.a.value = a21(colors.k())
-                themeColors.b.value = a21(colors.e())
-                themeColors.c.value = a21(colors.l())
-                themeColors.d.value = a21(colors.f())
-                themeColors.e.value = a21((colors.e.value as a21).a)
-                themeColors.f.value = a21(colors.m())
-                themeColors.g.value = a21(colors.g())
-                themeColors.h.value = a21(colors.n())
-                themeColors.i.value = a21(colors.h())
-                themeColors.j.value = a21((colors.j.value as a21).a)
-                themeColors.k.value = a21((colors.k.value as a21).a)
-                themeColors.l.value = a21((colors.l.value as a21).a)
-                themeColors.m.value = a21((colors.m.value as a21).a)
-                themeColors.n.value = a21((colors.n.value as a21).a)
-                themeColors.o.value = a21((colors.o.value as a21).a)
-                themeColors.p.value = a21(colors.o())
-                themeColors.q.value = a21(colors.i())
-                themeColors.r.value = a21(colors.p())
-                themeColors.s.value = a21(colors.j())
-                themeColors.t.value = a21((colors.t.value as a21).a)
-                themeColors.u.value = a21(colors.d())
-                themeColors.v.value = a21(colors.c())
-                themeColors.w.value = a21(colors.b())
-                themeColors.x.value = a21((colors.x.value as a21).a)
-                themeColors.y.value = a21((colors.y.value as a21).a)
-                themeColors.z.value = a21((colors.z.value as a21).a)
-                themeColors.A.value = a21(colors.a())
-                themeColors.B.value = a21((colors.B.value as a21).a)
-                themeColors.C.value = a21((colors.C.value as a21).a)
-                val selectionBase = themeColors.k()
-                val selectionChanged = composer.changed(selectionBase)
-                var selectionColors = composer.rememberedValue()
-                // Selection colors are rebuilt only when the scheme's k() color changes. Each
-                // time, that color is paired with a21.b(0.4f, base).
-                if (selectionChanged || selectionColors === empty) {
-                    selectionColors = xk9(selectionBase, a21.b(0.4f, selectionBase))
-                    composer.updateRememberedValue(selectionColors)
-                }
-                j37.b(
-                    arrayOf<je7>(
-                        p21.a.a(themeColors),
-                        ms8.a.a(resolvedShapes),
-                        yk9.a.a(selectionColors as xk9),
-                        n2a.a.a(typography)
-                    ),
-                    ComposerCalls.rememberLambda(-223479076, ud(15, typography, content), composer),
-                    composer,
-                    56
-                )
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                // The restart lambda gets resolvedShapes, not the shapes argument.
-                scope.updateScope(uq4(colors, resolvedShapes, typography, content, changed, 1))
-            }
-        }
-
-        @JvmStatic
-        fun videoCard(
+        fun drawControlBar(
             modifier: hm5,
-            video: iga,
+            video: VideoCardData,
             onClick: Function0<Any?>,
             firstAction: Function0<Any?>?,
             secondAction: Function0<Any?>?,
@@ -1040,7 +854,7 @@ abstract class PlayerUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(px8(modifier, video, onClick, first, second, third, fourth, changed, defaults))
+                scope.updateScope { c, _ -> drawControlBar(modifier, video, onClick, first, second, third, fourth, c, updateChangedFlags(changed or 1), defaults) }
             }
         }
 
@@ -1048,15 +862,6 @@ abstract class PlayerUiUtils {
         fun readBoolean(state: MutableState<Any?>): Boolean {
             // This throws when the state holds anything other than a non-null Boolean.
             return state.value as Boolean
-        }
-
-        @JvmStatic
-        fun appendAll(target: a79, source: a79) {
-            // Each entry of source is handed to target.O once. Keys must be Strings and values
-            // must be Lists, or the casts throw.
-            for (entry in source.h() as Set<Map.Entry<*, *>>) {
-                target.O(entry.key as String, entry.value as List<*>)
-            }
         }
 
         @JvmStatic
@@ -1079,12 +884,12 @@ abstract class PlayerUiUtils {
                     closeable.close()
                     return
                 }
-                // With a pending failure, any Throwable from close is handed to sc8.p together
-                // with cause. It is not rethrown here, and cause is not thrown here either.
+                // With a pending failure, any Throwable from close is added to cause as suppressed.
+                // It is not rethrown here, and cause is not thrown here either.
                 try {
                     closeable.close()
                 } catch (closeException: Throwable) {
-                    sc8.p(cause, closeException)
+                    cause.addSuppressed(closeException)
                 }
             }
         }
@@ -1108,194 +913,5 @@ abstract class PlayerUiUtils {
             return null
         }
 
-        // Tries each converter in turn until one produces a value or the body is exhausted.
-        @JvmStatic
-        suspend fun deserialize(converters: ArrayList<*>, body: ni0, typeInfo: n0a, charset: Charset): Any? {
-            val result = xm3.K(jd1(qr1(1, converters), charset, typeInfo, body, 0), ld1(body, null, 0))
-            if (result == null) {
-                // When no converter produced a value, a body for which i() is false is returned as
-                // it is.
-                if (!body.i()) {
-                    return body
-                }
-                val kotlinType = typeInfo.b
-                // Otherwise the read is accepted only when typeInfo carries a Kotlin type whose
-                // a() holds, and then e46.a is the result.
-                if (kotlinType == null || !kotlinType.a()) {
-                    throw xs("No suitable converter found for $typeInfo", null)
-                }
-                return e46.a
-            }
-            return result
-        }
-
-        @JvmStatic
-        fun divideCeiling(dividend: Int, divisor: Int): Int {
-            val mode = RoundingMode.CEILING
-            if (divisor == 0) {
-                throw ArithmeticException("/ by zero")
-            }
-            // Division truncates toward zero. Int.MIN_VALUE / -1 overflows to Int.MIN_VALUE with
-            // remainder 0, and that value is returned as it is.
-            var quotient = dividend / divisor
-            val remainder = dividend - divisor * quotient
-            if (remainder != 0) {
-                // signum is 1 when dividend and divisor have the same sign and -1 otherwise, which
-                // is the sign of the exact quotient.
-                val signum = ((dividend xor divisor) shr 31) or 1
-                when (mode) {
-                    RoundingMode.UNNECESSARY -> {
-                        u0a.q(remainder == 0)
-                        return quotient
-                    }
-                    RoundingMode.DOWN -> return quotient
-                    RoundingMode.FLOOR -> if (signum >= 0) return quotient
-                    RoundingMode.UP -> {}
-                    // With the mode fixed to CEILING, truncation already rounds a negative result
-                    // up, so only a positive result gets 1 added. 7 / 2 gives 3, then 4. -7 / 2
-                    // gives -3, which stays.
-                    RoundingMode.CEILING -> if (signum <= 0) return quotient
-                    RoundingMode.HALF_DOWN, RoundingMode.HALF_UP, RoundingMode.HALF_EVEN -> {
-                        val absRemainder = Math.abs(remainder)
-                        val comparedToHalf = absRemainder - (Math.abs(divisor) - absRemainder)
-                        if (comparedToHalf <= 0) return quotient
-                    }
-                    else -> throw AssertionError()
-                }
-                quotient += signum
-            }
-            return quotient
-        }
-
-        @JvmStatic
-        fun findSerializerByClassName(serializer: o2, decoder: CompositeDecoder?, className: String?): KSerializer<*> {
-            val found = serializer.f(decoder, className)
-            if (found == null) {
-                // lq8.O receives the base class and the name. The NullPointerException after it
-                // means a null serializer never reaches the caller, even if O returns.
-                lq8.O(serializer.h(), className)
-                throw NullPointerException()
-            }
-            return found
-        }
-
-        @JvmStatic
-        fun findSerializerForValue(serializer: o2, encoder: Encoder?, value: Any): KSerializer<*> {
-            val found = serializer.g(encoder, value)
-            if (found == null) {
-                val valueClass = value.javaClass
-                val kClass = zq7.a.b(valueClass)
-                val baseClass = serializer.h()
-                val name = kClass.f()
-                // When f() gives no name, the class's toString() is used instead.
-                lq8.O(baseClass, name ?: kClass.toString())
-                throw NullPointerException()
-            }
-            return found
-        }
-
-        @JvmStatic
-        fun getSignificand(value: Double): Long {
-            // NaN and both infinities fail this check. Zero and subnormals pass it despite the
-            // message.
-            xda.m("not a normal value", isFinite(value))
-            val exponent = Math.getExponent(value)
-            val bits = java.lang.Double.doubleToRawLongBits(value) and 0xfffffffffffffL
-            // Zero and subnormals (exponent -1023) have no implicit leading bit, so the fraction
-            // is shifted left once instead. 0.0 gives 0.
-            if (exponent == -1023) {
-                return bits shl 1
-            }
-            // Normal values get the implicit bit 52 set. 1.0 has fraction 0 and yields
-            // 0x10000000000000, that is 2^52.
-            return bits or 0x10000000000000L
-        }
-
-        @JvmStatic
-        fun getTextDirectionForOffset(layoutResult: ck9, offset: Int): nx7 {
-            val layoutInput: bk9 = layoutResult.a
-            val paragraphs: zs5 = layoutResult.b
-            // Empty text goes straight to h(offset).
-            if (layoutInput.a.p.length != 0) {
-                val line = paragraphs.d(offset)
-                // Neighbours are checked only inside bounds: offset - 1 only when offset is past
-                // 0, and offset + 1 only when it is before the end. If either neighbour shares the
-                // line of offset, a(offset) answers. An offset alone on its line uses h.
-                if (offset != 0 && line == paragraphs.d(offset - 1) ||
-                    offset != layoutInput.a.p.length && line == paragraphs.d(offset + 1)
-                ) {
-                    return layoutResult.a(offset)
-                }
-            }
-            return layoutResult.h(offset)
-        }
-
-        @JvmStatic
-        fun hasNotNullSupertype(state: b0a, type: p08, supertypesPolicy: ak9): Boolean {
-            val none: ak9 = a0a.d
-            val context: hx0 = state.c
-            // A type passes at once when r holds and P0 does not, or when L holds. This return
-            // comes before state.b(), so it needs no matching state.a().
-            if (context.r(type) && !context.P0(type) || context.L(type)) {
-                return true
-            }
-            // Every later return calls state.a() to pair with this call. The stack g and the
-            // visited set h belong to state and are reused across walks.
-            state.b()
-            val stack = state.g
-            val visited: ux8 = state.h
-            stack.push(type)
-            while (!stack.isEmpty()) {
-                val current = stack.pop() as p08
-                // The visited set stops a cycle of supertypes from looping forever, because a type
-                // reached twice is expanded only once.
-                if (visited.add(current)) {
-                    // A type for which P0 holds maps to policy none, which becomes null, so its
-                    // supertypes are never expanded.
-                    var policy: ak9? = if (context.P0(current)) none else supertypesPolicy
-                    if (policy == none) {
-                        policy = null
-                    }
-                    if (policy == null) {
-                        continue
-                    }
-                    for (supertype in context.B(context.F(current)) as Collection<ok4>) {
-                        // Each supertype goes through the policy before the same test as the start
-                        // type. The first match ends the walk with true.
-                        val next: p08 = policy.f(state, supertype)
-                        if (context.r(next) && !context.P0(next) || context.L(next)) {
-                            state.a()
-                            return true
-                        }
-                        stack.add(next)
-                    }
-                }
-            }
-            state.a()
-            return false
-        }
-
-        @JvmStatic
-        fun invariantProjection(type: li4): si4 {
-            return si4(ui4.INVARIANT, type)
-        }
-
-        @JvmStatic
-        fun isApplicableAsEndNode(state: b0a, type: p08, end: e0a?): Boolean {
-            val context: hx0 = state.c
-            // q wins over P0, so a type for which both hold is applicable.
-            if (context.q(type)) {
-                return true
-            }
-            if (context.P0(type)) {
-                return false
-            }
-            if (state.b) {
-                // b0 is called only for its effect, and its result is not used.
-                context.b0(type)
-            }
-            // Otherwise the answer comes from q0 on F(type) against end, which may be null.
-            return context.q0(context.F(type), end)
-        }
     }
 }

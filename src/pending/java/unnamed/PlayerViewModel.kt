@@ -713,6 +713,23 @@ class PlayerViewModel(
      * Takes the player's duration, position (or the given one) and buffered share into the playback info, as the
      * player calls it when it is ready.
      */
+    // The player's favourite (kind 0) and like (kind 1) buttons (ToggleAction4): asks the site to set the flag
+    // opposite to enabled; a refusal throws with the site's message. A favourite goes to the first (default) folder,
+    // taking it away removes the video from every folder holding it.
+    suspend fun syncFolderState(aid: Long, enabled: Boolean, kind: Int) {
+        if (kind == 1) {
+            val (ok, message) = ApiClient.send(aid, !enabled, trackSource.config.webToken.orEmpty())
+            check(ok) { message }
+            return
+        }
+        val folders = cacheStore.loadItems(SettingsPrefs.instance.currentUserId(), aid, currentPlatform())
+        if (enabled) {
+            cacheStore.updateFolders(aid, emptyList(), folders.filter { it.favState }.map { it.id }, currentPlatform())
+        } else {
+            cacheStore.updateFolders(aid, listOfNotNull(folders.firstOrNull()?.id), emptyList(), currentPlatform())
+        }
+    }
+
     fun syncState(position: Long? = null) {
         val player = getPlayer() ?: return
         infoState.update {

@@ -12,6 +12,7 @@ data class ActionBarState(val label: String = "", val description: String = "", 
 /** Holds the video page's action bar state; the label folds and unfolds the description. */
 class ActionBarViewModel : ViewModel() {
     private val mutableState = MutableStateFlow(ActionBarState())
+    @JvmField
     val state: StateFlow<ActionBarState> = mutableState.asStateFlow()
 
     fun show(label: String, description: String) {

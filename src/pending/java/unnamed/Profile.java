@@ -456,17 +456,17 @@ public final class Profile extends GeneratedMessageBase
     public final ProtoMessageBuilder8 newBuilderForType(final BuilderParent2 builderParent2) {
         final MessageBuilder17 builder = new MessageBuilder17(builderParent2);
         builder.label = "";
-        builder.description = "";
-        builder.name = "";
-        builder.entries = Collections.emptyList();
-        builder.orientation = "";
-        builder.owner = "";
-        builder.region = "";
-        builder.kind = "";
+        builder.summary = "";
+        builder.tag = "";
+        builder.items = Collections.emptyList();
+        builder.titleText = "";
+        builder.subtitle = "";
+        builder.note = "";
         builder.category = "";
-        builder.digest = "";
-        builder.visibility = 0;
-        builder.hint = "";
+        builder.reference = "";
+        builder.url = "";
+        builder.level = 0;
+        builder.code = "";
         builder.stringList = ElementList.DEFAULT;
         if (shouldUseFieldBuilders()) {
             builder.getEntriesFieldBuilder();

@@ -80,7 +80,7 @@ public final class SearchVideoResultBuilder extends gg3 {
         result.secondaryStyle = is4.q;
         result.renderType = 0;
         result.visible = false;
-        result.nav = 0;
+        result.sortOrder = 0;
         result.initializedState = -1;
         dv7 repeatedFieldBuilder = this.itemsBuilder;
         if (repeatedFieldBuilder == null) {
@@ -111,7 +111,7 @@ public final class SearchVideoResultBuilder extends gg3 {
                 result.visible = this.flag;
             }
             if ((bits & 32) != 0) {
-                result.nav = this.nav;
+                result.sortOrder = this.nav;
             }
         }
         D();
@@ -209,8 +209,8 @@ public final class SearchVideoResultBuilder extends gg3 {
                 this.itemsBuilder.a(other.items);
             }
         }
-        if (other.nav != 0) {
-            this.nav = other.nav;
+        if (other.sortOrder != 0) {
+            this.nav = other.sortOrder;
             this.bitField |= 32;
             E();
         }

@@ -25,7 +25,7 @@ public final class SettingsBuilder9 extends AbstractMessageBuilder {
     public boolean locked;
     public boolean hidden;
     public boolean selected;
-    public PayloadType payload;
+    public Thumbnail payload;
     public boolean archived;
     public boolean pinned;
     public int rank;
@@ -40,7 +40,7 @@ public final class SettingsBuilder9 extends AbstractMessageBuilder {
         // The accessor table is a shared static. initTables binds it to Policy and this builder
         // class before it is returned.
         AccessorTable table = EventProto.relatesFields;
-        table.initTables(Policy.class, SettingsBuilder9.class);
+        table.initTables(TrackInfo.class, SettingsBuilder9.class);
         return table;
     }
 
@@ -58,7 +58,7 @@ public final class SettingsBuilder9 extends AbstractMessageBuilder {
         tag = "";
         // When alwaysUseFieldBuilders is on, the payload field builder is created up front instead
         // of on first access.
-        if (Policy.alwaysUseFieldBuilders()) {
+        if (TrackInfo.alwaysUseFieldBuilders()) {
             getPayloadFieldBuilder();
         }
     }
@@ -83,7 +83,7 @@ public final class SettingsBuilder9 extends AbstractMessageBuilder {
 
     @Override
     public final MessageOrBuilder getDefaultInstanceForType() {
-        return Policy.DEFAULT_INSTANCE;
+        return TrackInfo.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class SettingsBuilder9 extends AbstractMessageBuilder {
     public final MessageLite2 build() {
         // The partial result is returned only if it reports itself initialized. Otherwise the
         // exception built by q is thrown and no Policy escapes.
-        Policy result = buildPartial();
+        TrackInfo result = buildPartial();
         if (result.isInitialized()) {
             return result;
         }
@@ -108,7 +108,7 @@ public final class SettingsBuilder9 extends AbstractMessageBuilder {
 
     @Override
     public final MessageLite2 getDefaultInstanceForType_2() {
-        return Policy.DEFAULT_INSTANCE;
+        return TrackInfo.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -351,10 +351,10 @@ public final class SettingsBuilder9 extends AbstractMessageBuilder {
     // ====================================================================
 
     @Override
-    public final Policy buildPartial() {
+    public final TrackInfo buildPartial() {
         // Every Policy field is first reset to its default. Only fields whose builder bit is set
         // are then overwritten.
-        Policy policy = new Policy(this);
+        TrackInfo policy = new TrackInfo(this);
         policy.title = "";
         policy.count = 0;
         policy.offset = 0;
@@ -441,7 +441,7 @@ public final class SettingsBuilder9 extends AbstractMessageBuilder {
                 SingleFieldBuilder singleFieldBuilder = this.payloadBuilder;
                 // If a field builder exists it holds the payload, and the plain payload field is
                 // ignored.
-                policy.thumbnail = singleFieldBuilder == null ? this.payload : (PayloadType) singleFieldBuilder.e();
+                policy.thumbnail = singleFieldBuilder == null ? this.payload : (Thumbnail) singleFieldBuilder.e();
                 // Payload presence becomes bit 1 of Policy.bitField0. mergeFromMessage reads that
                 // bit back to decide whether a thumbnail is present.
                 n2 = 1;
@@ -503,8 +503,8 @@ public final class SettingsBuilder9 extends AbstractMessageBuilder {
     public final AbstractBuilder h_2(MessageLite2 messageLite) {
         // A Policy source takes the field-by-field merge below. Any other message goes through the
         // generic merge in the superclass.
-        if (messageLite instanceof Policy) {
-            this.mergeFromMessage((Policy)messageLite);
+        if (messageLite instanceof TrackInfo) {
+            this.mergeFromMessage((TrackInfo)messageLite);
         } else {
             super.h_2(messageLite);
         }
@@ -533,18 +533,18 @@ public final class SettingsBuilder9 extends AbstractMessageBuilder {
 
     @Override
     public final BuilderInterface mergeFrom(MessageLite2 messageLite) {
-        if (messageLite instanceof Policy) {
-            this.mergeFromMessage((Policy)messageLite);
+        if (messageLite instanceof TrackInfo) {
+            this.mergeFromMessage((TrackInfo)messageLite);
         } else {
             super.h_2(messageLite);
         }
         return this;
     }
 
-    public final void mergeFromMessage(Policy policy) {
+    public final void mergeFromMessage(TrackInfo policy) {
         // Merging the default instance would change nothing, so it returns before touching any
         // bits.
-        if (policy == Policy.DEFAULT_INSTANCE) {
+        if (policy == TrackInfo.DEFAULT_INSTANCE) {
             return;
         }
         // Scalars and strings merge only when the source holds a non-default value. An empty
@@ -612,13 +612,13 @@ public final class SettingsBuilder9 extends AbstractMessageBuilder {
         // The thumbnail is taken only when the source's presence bit 1 is set, since its value
         // alone cannot show presence.
         if ((policy.bitField0 & 1) != 0) {
-            PayloadType thumbnail = policy.getThumbnail();
+            Thumbnail thumbnail = policy.getThumbnail();
             SingleFieldBuilder singleFieldBuilder = this.payloadBuilder;
             if (singleFieldBuilder == null) {
-                PayloadType current = this.payload;
+                Thumbnail current = this.payload;
                 // If this builder already holds a non-default payload, the source thumbnail is
                 // merged field by field into it. Otherwise the source thumbnail replaces it.
-                if ((this.bitField0 & 4096) != 0 && current != null && current != PayloadType.DEFAULT_INSTANCE) {
+                if ((this.bitField0 & 4096) != 0 && current != null && current != Thumbnail.DEFAULT_INSTANCE) {
                     this.bitField0 |= 4096;
                     this.E();
                     ((PayloadBuilder) this.getPayloadFieldBuilder().getBuilder()).mergeFrom(thumbnail);
@@ -718,14 +718,14 @@ public final class SettingsBuilder9 extends AbstractMessageBuilder {
     public final SingleFieldBuilder getPayloadFieldBuilder() {
         SingleFieldBuilder singleFieldBuilder = this.payloadBuilder;
         if (singleFieldBuilder == null) {
-            PayloadType payloadType;
+            Thumbnail payloadType;
             if (singleFieldBuilder == null) {
                 payloadType = this.payload;
                 if (payloadType == null) {
-                    payloadType = PayloadType.DEFAULT_INSTANCE;
+                    payloadType = Thumbnail.DEFAULT_INSTANCE;
                 }
             } else {
-                payloadType = (PayloadType) singleFieldBuilder.l();
+                payloadType = (Thumbnail) singleFieldBuilder.l();
             }
             ChildBuilderParent parent = this.Q();
             boolean bl = this.defaults;

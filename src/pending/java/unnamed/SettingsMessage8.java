@@ -23,18 +23,18 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
     * condition 16. These continue here because presenceMask ends at mode.
     */
    public int presenceMaskExtra;
-   public Defaults defaults;
+   public SettingsMessage10 defaults;
    public List items;
    public Identity identity;
-   public Binding binding;
+   public TimeoutConfig binding;
    public List extras;
    public Attributes2 attributes;
    public SourceInfoMessage Job;
    public Context2 context;
-   public TargetMessage target;
+   public TimeRangeMessage target;
    public List children;
    public LegacyOptions legacyOptions;
-   public TagSet tagSet;
+   public ShortcutMessage tagSet;
    public volatile String title;
    public volatile String description;
    public ExtensionSet extension;
@@ -47,13 +47,13 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
    public int count;
    public Header header;
    public Schedule settings;
-   public Policy policy;
+   public ViewConfig policy;
    public volatile String note;
    public Limits limits;
    public int priority;
    public Filter2 filter;
    public List rules;
-   public Endpoint endpoint;
+   public CmConfigMessage endpoint;
    public QuotaMessage2 quota;
    public Routing routing;
    public RetryMessage retry;
@@ -77,7 +77,7 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
    public boolean flagsExtra;
    public Regions regions;
    public long sequenceNumber;
-   public Snapshot snapshot;
+   public PullActionMessage snapshot;
    public Mode2 mode;
    public Localization localization;
    public ScopeMessage2 scope;
@@ -89,7 +89,7 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
     */
    public byte initialized;
    public static final SettingsMessage8 DEFAULT_INSTANCE;
-   public static final MessageParser2 PARSER;
+   public static final SettingsMessage8Parser PARSER;
 
    /**
     * Used when the message is attached to a builder parent. The no-argument constructor is the one
@@ -140,7 +140,7 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
       instance.labels = emptyList;
       instance.aliases = emptyList;
       DEFAULT_INSTANCE = instance;
-      PARSER = new MessageParser2();
+      PARSER = new SettingsMessage8Parser();
    }
 
    public boolean hasSettingsOverride() {
@@ -151,8 +151,8 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
     * Message getters never return null: an unset field yields that type's default instance.
     * Presence must be read from the has-methods or mask bits, not by comparing with the default.
     */
-   public Defaults getDefaults() {
-      return this.defaults == null ? Defaults.DEFAULT_INSTANCE : this.defaults;
+   public SettingsMessage10 getDefaults() {
+      return this.defaults == null ? SettingsMessage10.DEFAULT_INSTANCE : this.defaults;
    }
 
    public boolean hasTracing() {
@@ -192,8 +192,42 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
       return this.getSettings();
    }
 
-   public Timeout2 timeout() {
-      return this.getTimeout();
+   public TimeoutConfig timeout() {
+      return this.getBinding();
+   }
+
+   // As in Bundle2: the video (1), its pages (2), the related videos (10), the last position (9), the player icon
+   // (12), the bvid (14) and the argue message (20); a reply that carries the compact form (37) is read from it.
+   public boolean isCompact() {
+      return this.hasBundle();
+   }
+
+   public SettingsMessage10 detail() {
+      return this.getDefaults();
+   }
+
+   public List<LinkMessage> getPages() {
+      return this.items;
+   }
+
+   public List<RelatedItem> getRelated() {
+      return this.children;
+   }
+
+   public TimeRangeMessage range() {
+      return this.getTarget();
+   }
+
+   public ShortcutMessage shortcut() {
+      return this.getTagSet();
+   }
+
+   public String bvid() {
+      return this.getDescription();
+   }
+
+   public String debug() {
+      return this.getAuthor();
    }
 
    public boolean hasLegacyOptions() {
@@ -277,8 +311,8 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
       return (this.presenceMaskExtra & 2) != 0;
    }
 
-   public Endpoint getEndpoint() {
-      return this.endpoint == null ? Endpoint.DEFAULT_INSTANCE : this.endpoint;
+   public CmConfigMessage getEndpoint() {
+      return this.endpoint == null ? CmConfigMessage.DEFAULT_INSTANCE : this.endpoint;
    }
 
    public boolean hasCertificate() {
@@ -309,8 +343,8 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
       return (this.presenceMask & 67108864) != 0;
    }
 
-   public Policy getPolicy() {
-      return this.policy == null ? Policy.DEFAULT_INSTANCE : this.policy;
+   public ViewConfig getPolicy() {
+      return this.policy == null ? ViewConfig.DEFAULT_INSTANCE : this.policy;
    }
 
    /**
@@ -349,8 +383,8 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
       return (this.presenceMask & 1073741824) != 0;
    }
 
-   public TargetMessage getTarget() {
-      return this.target == null ? TargetMessage.DEFAULT_INSTANCE : this.target;
+   public TimeRangeMessage getTarget() {
+      return this.target == null ? TimeRangeMessage.DEFAULT_INSTANCE : this.target;
    }
 
    public boolean hasRouting() {
@@ -435,8 +469,8 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
       return (this.presenceMask & 8388608) != 0;
    }
 
-   public TagSet getTagSet() {
-      return this.tagSet == null ? TagSet.defaultInstance : this.tagSet;
+   public ShortcutMessage getTagSet() {
+      return this.tagSet == null ? ShortcutMessage.defaultInstance : this.tagSet;
    }
 
    public Constraints getConstraints() {
@@ -453,8 +487,8 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
       return (this.presenceMask & 524288) != 0;
    }
 
-   public Snapshot getSnapshot() {
-      return this.snapshot == null ? Snapshot.DEFAULT_INSTANCE : this.snapshot;
+   public PullActionMessage getSnapshot() {
+      return this.snapshot == null ? PullActionMessage.DEFAULT_INSTANCE : this.snapshot;
    }
 
    public Routing getRouting() {
@@ -469,8 +503,8 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
       return this.session == null ? Session2.DEFAULT_INSTANCE : this.session;
    }
 
-   public Binding getBinding() {
-      return this.binding == null ? Binding.DEFAULT_INSTANCE : this.binding;
+   public TimeoutConfig getBinding() {
+      return this.binding == null ? TimeoutConfig.DEFAULT_INSTANCE : this.binding;
    }
 
    /**
@@ -1120,11 +1154,11 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
     * is copied in with mergeFrom.
     */
    @Override
-   public MessageBuilder2 toBuilder() {
+   public SettingsMessage8Builder toBuilder() {
       if (this == DEFAULT_INSTANCE) {
-         return new MessageBuilder2();
+         return new SettingsMessage8Builder();
       }
-      MessageBuilder2 builder = new MessageBuilder2();
+      SettingsMessage8Builder builder = new SettingsMessage8Builder();
       builder.mergeFrom(this);
       return builder;
    }
@@ -1371,7 +1405,7 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
    @Override
    public FieldAccessorTable2 internalGetFieldAccessorTable() {
       AccessorTable table = EventProto.fieldAccessors;
-      table.initTables(SettingsMessage8.class, MessageBuilder2.class);
+      table.initTables(SettingsMessage8.class, SettingsMessage8Builder.class);
       return table;
    }
 
@@ -1413,7 +1447,7 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
     */
    @Override
    public BuilderInterface newBuilderForType(BuilderParent3 parent) {
-      MessageBuilder2 builder = new MessageBuilder2(parent);
+      SettingsMessage8Builder builder = new SettingsMessage8Builder(parent);
       List emptyList = Collections.emptyList();
       builder.items = emptyList;
       builder.extras = emptyList;

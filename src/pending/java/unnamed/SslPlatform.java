@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -25,6 +26,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import javax.net.ssl.SSLSocket;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
 
 public final class SslPlatform implements PlatformHook, ConnectionHook, SocketHook, Transformer2, ExecutorHook, ConfigHook, FieldParser, ThreadHook, Converter, ProcessHook, StreamDecoder, DecoderFactory, ErrorHook, Transformer, ByteHook, LogHook, SegmentHook {
 
@@ -120,7 +122,7 @@ public final class SslPlatform implements PlatformHook, ConnectionHook, SocketHo
 
 
     @Override
-    public final void arrange(Density density, int totalSize, int[] sizes, LayoutDirection2 layoutDirection, int[] outPositions) {
+    public final void arrange(u02 density, int totalSize, int[] sizes, LayoutDirection2 layoutDirection, int[] outPositions) {
         switch (variant) {
             // Variant 1 ignores layout direction. Example: totalSize 10 and sizes {2, 3} give
             // occupied 5 and positions {5, 7}. When the sizes add up to more than totalSize, the
@@ -341,9 +343,9 @@ public final class SslPlatform implements PlatformHook, ConnectionHook, SocketHo
         ConnectionSpec spec = (ConnectionSpec) specs.get(javaName);
         if (spec == null) {
             // The same suite may be registered under the other of the TLS_ and SSL_ prefixes.
-            if (StringUtils.startsWith(javaName, "TLS_", false)) {
+            if (StringsKt.startsWith(javaName, "TLS_", false)) {
                 spec = (ConnectionSpec) specs.get("SSL_".concat(javaName.substring(4)));
-            } else if (StringUtils.startsWith(javaName, "SSL_", false)) {
+            } else if (StringsKt.startsWith(javaName, "SSL_", false)) {
                 spec = (ConnectionSpec) specs.get("TLS_".concat(javaName.substring(4)));
             } else {
                 spec = (ConnectionSpec) specs.get(javaName);
@@ -365,7 +367,7 @@ public final class SslPlatform implements PlatformHook, ConnectionHook, SocketHo
     public boolean matchesSocket(SSLSocket socket) {
         // The socket is matched by the package prefix of its class name, so any class in that
         // package qualifies.
-        return StringUtils.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+        return StringsKt.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
     }
 
     @Override
@@ -392,7 +394,7 @@ public final class SslPlatform implements PlatformHook, ConnectionHook, SocketHo
     }
 
     @Override
-    public Object getProvider(ProviderHolder providerHolder) {
+    public Object transform(ProviderHolder providerHolder) {
         return providerHolder.provider.get();
     }
 
@@ -421,7 +423,7 @@ public final class SslPlatform implements PlatformHook, ConnectionHook, SocketHo
         // Only the length is checked. Each of the first three bytes is taken as its value minus
         // '0', and later bytes are ignored. For example, "200 OK" gives 2*100 + 0*10 + 0 = 200.
         if (name.length < 3) {
-            throw new NumberFormatException("Malformed status code ".concat(new String(name, SegmentFactory.ASCII_CHARSET)));
+            throw new NumberFormatException("Malformed status code ".concat(new String(name, StandardCharsets.US_ASCII)));
         } else {
             int result = 0;
             result += (name[0] - 48) * 100;
@@ -431,7 +433,7 @@ public final class SslPlatform implements PlatformHook, ConnectionHook, SocketHo
     }
 
     @Override
-    public void arrangeDefault(Density density, int totalSize, int[] sizes, int[] outPositions) {
+    public void arrangeDefault(u02 density, int totalSize, int[] sizes, int[] outPositions) {
         ArrangeUtil.placeFromStart(totalSize, sizes, outPositions, false);
     }
 

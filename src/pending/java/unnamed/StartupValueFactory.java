@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.file.FileSystems;
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -25,11 +26,11 @@ public final class StartupValueFactory implements ActionSupplier {
     public final Object invoke()  {
         switch (index) {
             case 0: {
-                return new SerializerConfig(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
 
             case 1: {
-                return new SerializerConfig(LogSerializer.instance, 0);
+                return new ArrayListSerializer(LogSerializer.instance);
             }
 
             case 2: {
@@ -65,39 +66,39 @@ public final class StartupValueFactory implements ActionSupplier {
             }
 
             case 9: {
-                return new SerializerConfig(HostListItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(HostListItemSerializer.INSTANCE);
             }
 
             case 10: {
-                return new SerializerConfig(jp1.a, 0);
+                return new ArrayListSerializer(jp1.a);
             }
 
             case 11: {
-                return new SerializerConfig(jp1.a, 0);
+                return new ArrayListSerializer(jp1.a);
             }
 
             case 12: {
-                return new SerializerConfig(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
 
             case 13: {
-                return new SerializerConfig(jp1.a, 0);
+                return new ArrayListSerializer(jp1.a);
             }
 
             case 14: {
-                return new SerializerConfig(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
 
             case 15: {
-                return new SerializerConfig(EntrySerializer.instance, 0);
+                return new ArrayListSerializer(EntrySerializer.instance);
             }
 
             case 16: {
-                return new SerializerConfig(RecordSerializer.instance, 0);
+                return new ArrayListSerializer(RecordSerializer.instance);
             }
 
             case 17: {
-                return new SerializerConfig(ElementSerializer.instance, 0);
+                return new ArrayListSerializer(ElementSerializer.instance);
             }
 
             case 18: {
@@ -113,7 +114,7 @@ public final class StartupValueFactory implements ActionSupplier {
             }
 
             case 19: {
-                return new SerializerConfig(RowSerializer.instance, 0);
+                return new ArrayListSerializer(RowSerializer.instance);
             }
 
             case 20: {
@@ -153,11 +154,11 @@ public final class StartupValueFactory implements ActionSupplier {
             }
 
             case 24: {
-                return new SerializerConfig(ItemSerializer.instance, 0);
+                return new ArrayListSerializer(ItemSerializer.instance);
             }
 
             case 25: {
-                return new SerializerConfig(ItemSerializer.instance, 0);
+                return new ArrayListSerializer(ItemSerializer.instance);
             }
 
             case 26: {
@@ -165,11 +166,11 @@ public final class StartupValueFactory implements ActionSupplier {
             }
 
             case 27: {
-                return new SerializerConfig(ProfileSerializerImpl.instance, 0);
+                return new ArrayListSerializer(ProfileSerializerImpl.instance);
             }
 
             case 28: {
-                return new SerializerConfig(StatSerializer.instance, 0);
+                return new ArrayListSerializer(StatSerializer.instance);
             }
 
             default: {

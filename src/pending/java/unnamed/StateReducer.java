@@ -5,7 +5,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * kind selects the behaviour: 0 stores a PlayerConfig in the UI state, 1 shows an error message,
+ * kind selects the behaviour: 0 stores an AspectRatio in the UI state, 1 shows an error message,
  * and any other value applies a MediaAction.
  */
 public final class StateReducer implements Filter {
@@ -23,7 +23,7 @@ public final class StateReducer implements Filter {
         PlayerViewModel playerViewModel = this.owner;
         switch (this.kind) {
             case 0: {
-                PlayerConfig config = (PlayerConfig) obj;
+                AspectRatio config = (AspectRatio) obj;
                 // Throws on a null argument before any state is touched.
                 config.getClass();
                 MutableStateFlow atomicStateRef = playerViewModel.state;
@@ -44,7 +44,7 @@ public final class StateReducer implements Filter {
                 MediaAction action = (MediaAction) obj;
                 action.getClass();
                 MutableStateFlow atomicStateRef2 = playerViewModel.state;
-                MediaProfileState mediaProfileState = ((PlayerUiState) atomicStateRef2.getValue()).mediaProfile;
+                MediaProfileState mediaProfileState = ((PlayerUiState) atomicStateRef2.getValue()).mediaProfileState;
                 // With copy$default, each mask bit left set keeps that property's current value.
                 // Masks 6, 5 and 3 replace only the quality, codec or audio property respectively.
                 MediaProfileState newProfile = action instanceof SetQuality ? MediaProfileState.copy$default(mediaProfileState, ((SetQuality) action).qualityId, null, null, 6) : action instanceof SetVideoCodec ? MediaProfileState.copy$default(mediaProfileState, 0, ((SetVideoCodec) action).codec, null, 5) : action instanceof SetAudio ? MediaProfileState.copy$default(mediaProfileState, 0, null, ((SetAudio) action).audio, 3) : null;

@@ -39,7 +39,7 @@ public final class StringMessageBuilder3 extends gg3 {
         }
         // An empty incoming text counts as unset and never overwrites text already here.
         if (!textMessage6.getText().isEmpty()) {
-            this.text = textMessage6.text;
+            this.text = textMessage6.text_;
             this.bits |= 0x1;
             this.E();
         }
@@ -113,11 +113,11 @@ public final class StringMessageBuilder3 extends gg3 {
     public final TextMessage6 c() {
         final TextMessage6 res = new TextMessage6(this);
         // Text defaults to the empty string when bit 0 is not set.
-        res.text = "";
+        res.text_ = "";
         res.id = -1;
         final int x = this.bits;
         if (x != 0 && (x & 0x1) != 0x0) {
-            res.text = this.text;
+            res.text_ = this.text;
         }
         this.D();
         return res;

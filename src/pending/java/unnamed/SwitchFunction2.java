@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import okhttp3.OkHttpClient;
 
 /**
  * One Filter whose behaviour is chosen by index. Case 4 uses instances 0 to 3 as slide offsets.
@@ -156,7 +157,7 @@ public final class SwitchFunction2 implements Filter {
                 touchState2.pressed = true;
                 return unit;
             case 25:
-                Pipeline processUtils = (Pipeline) obj;
+                HttpClientSetup processUtils = (HttpClientSetup) obj;
                 processUtils.getClass();
                 // The existing engineConfig is wrapped together with case 26 rather than replaced,
                 // so earlier configuration still runs.
@@ -175,23 +176,23 @@ public final class SwitchFunction2 implements Filter {
                 flowFactory.configure = new ContinuationTask(19, previousBlock, clientSetup);
                 return unit;
             case 27:
-                ServiceConfig retryPolicy = (ServiceConfig) obj;
+                OkHttpClient.Builder retryPolicy = (OkHttpClient.Builder) obj;
                 retryPolicy.getClass();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 timeUnit.getClass();
                 // The connect timeout is 10 seconds and the read and write timeouts are 15
-                // seconds, each passed as seconds through Timeouts.durationMillis.
-                retryPolicy.connectTimeout = Timeouts.durationMillis("timeout", 10L, timeUnit);
-                retryPolicy.readTimeout = Timeouts.durationMillis("timeout", 15L, timeUnit);
-                retryPolicy.writeTimeout = Timeouts.durationMillis("timeout", 15L, timeUnit);
+                // seconds, each passed as seconds.
+                retryPolicy.connectTimeout(10L, timeUnit);
+                retryPolicy.readTimeout(15L, timeUnit);
+                retryPolicy.writeTimeout(15L, timeUnit);
                 return unit;
             case 28:
-                ServiceConfig config = (ServiceConfig) obj;
+                OkHttpClient.Builder config = (OkHttpClient.Builder) obj;
                 config.getClass();
                 // Redirects are not followed, while failed connections are retried.
-                config.followRedirects = false;
-                config.followSslRedirects = false;
-                config.retryOnConnectionFailure = true;
+                config.followRedirects(false);
+                config.followSslRedirects(false);
+                config.retryOnConnectionFailure(true);
                 return unit;
             // Any other index only checks the argument for null and returns unit.
             default:

@@ -8,7 +8,10 @@ import android.view.WindowInsetsController;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -92,12 +95,12 @@ public final class TaskDispatcher2 implements Filter {
                 int intValue = ((Integer) obj).intValue();
                 return serialDescriptor.getElementName(intValue) + ": " + serialDescriptor.getElementDescriptor(intValue).getKind();
             case 2:
-                PolymorphicHolder polymorphicHolder = (PolymorphicHolder) captured;
-                SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
+                PolymorphicSerializer polymorphicHolder = (PolymorphicSerializer) captured;
+                ClassSerialDescriptorBuilder serialDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 serialDescriptorBuilder.getClass();
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "type", StringSerializer.INSTANCE);
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "value", InternalUtils.newSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicHolder.klass.getName() + ">", OrdinalWrapper.DEFAULT, new SerialDescriptor[0]));
-                serialDescriptorBuilder.annotations = EmptyList.INSTANCE;
+                InternalUtils.element(serialDescriptorBuilder, "type", StringSerializer.INSTANCE.getDescriptor());
+                InternalUtils.element(serialDescriptorBuilder, "value", InternalUtils.newSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicHolder.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]));
+                serialDescriptorBuilder.setAnnotations(EmptyList.INSTANCE);
                 return unit;
             case 3:
                 ActionHolder actionHolder = (ActionHolder) captured;
@@ -153,11 +156,11 @@ public final class TaskDispatcher2 implements Filter {
                 return StringUtil.firstMatch(charSequence, charMatcher);
             case 9:
                 ValueTriple valueTriple = (ValueTriple) captured;
-                SerialDescriptorBuilder serialDescriptorBuilder2 = (SerialDescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder serialDescriptorBuilder2 = (ClassSerialDescriptorBuilder) obj;
                 serialDescriptorBuilder2.getClass();
-                SerialDescriptorBuilder.element(serialDescriptorBuilder2, "first", valueTriple.first.get());
-                SerialDescriptorBuilder.element(serialDescriptorBuilder2, "second", valueTriple.second.get());
-                SerialDescriptorBuilder.element(serialDescriptorBuilder2, "third", valueTriple.third.get());
+                InternalUtils.element(serialDescriptorBuilder2, "first", valueTriple.first.get());
+                InternalUtils.element(serialDescriptorBuilder2, "second", valueTriple.second.get());
+                InternalUtils.element(serialDescriptorBuilder2, "third", valueTriple.third.get());
                 return unit;
             case 10:
                 ((MutableFloat) captured).set(((Float) obj).floatValue());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 import com.kuaishou.akdanmaku.ecs.system.RenderSystem;
 
 import java.io.File;
@@ -14,6 +15,10 @@ import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.MapsKt;
 
@@ -37,7 +42,7 @@ public final class TaskRunner implements ActionSupplier {
             case 1:
                 return fontSizeState((FontSize) payload);
             case 2:
-                return polymorphicDescriptor((PolymorphicHolder) payload);
+                return polymorphicDescriptor((PolymorphicSerializer) payload);
             case 3:
                 return renderLookup((RenderSystem) payload);
             case 4:
@@ -112,10 +117,10 @@ public final class TaskRunner implements ActionSupplier {
         return StateFactory.create(fontSize);
     }
 
-    public static final ClassBoundDescriptor polymorphicDescriptor(PolymorphicHolder polymorphicSerializer) {
-        PolymorphicDescriptor descriptor = InternalUtils.buildSerialDescriptorKind("kotlinx.serialization.Polymorphic", SerialKinds.OPEN, new SerialDescriptor[0], new TaskDispatcher2(2, polymorphicSerializer));
-        ClassReference baseClass = polymorphicSerializer.baseClass;
-        return new ClassBoundDescriptor(descriptor, baseClass);
+    public static final SerialDescriptor polymorphicDescriptor(PolymorphicSerializer polymorphicSerializer) {
+        SerialDescriptor descriptor = InternalUtils.buildSerialDescriptorKind("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new TaskDispatcher2(2, polymorphicSerializer));
+        KClass baseClass = polymorphicSerializer.getBaseClass();
+        return ContextAwareKt.withContext(descriptor, baseClass);
     }
 
     public static final Object renderLookup(RenderSystem renderSystem) {
@@ -211,17 +216,17 @@ public final class TaskRunner implements ActionSupplier {
     }
 
     public static final Object searchResultDescriptor(SearchResultHolder holder) {
-        return InternalUtils.buildSerialDescriptorKind("dev.frost819.newbv.biliapi.http.entity.search.SearchResultItem", SerialKinds.SEALED, new SerialDescriptor[0], new SearchResultElements(holder, 0));
+        return InternalUtils.buildSerialDescriptorKind("dev.frost819.newbv.biliapi.http.entity.search.SearchResultItem", PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new SearchResultElements(holder, 0));
     }
 
     public static final Object clearFilter(Filter filter) {
-        filter.update("");
+        filter.invoke("");
         return Unit.INSTANCE;
     }
 
     public static final Object launchSearch(SearchInputViewModel viewModel) {
         // The coroutine runs in the view model's scope and is not awaited.
-        InternalUtils.launch(ViewModelScopes.of(viewModel), null, null, new SearchInputTask(viewModel, null, 0), 3);
+        InternalUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SearchInputTask(viewModel, null, 0), 3);
         return Unit.INSTANCE;
     }
 

@@ -15,6 +15,8 @@ import java.util.Objects;
 import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One ActionSupplier that runs one of several bodies chosen by index. first, second and third are
@@ -57,7 +59,7 @@ public final class TaskRunner2 implements ActionSupplier {
                     // The search runs from the end, so the last '.' or '#' splits class from
                     // function. Example: "a.b.C#fn" gives class "a.b.C" and function "fn". A name
                     // with neither separator throws.
-                    int separatorIndex = StringChecks.lastIndexOfAny(qualifiedName, separators, qualifiedName.length() - 1);
+                    int separatorIndex = StringsKt.lastIndexOfAny(qualifiedName, separators, qualifiedName.length() - 1, false);
                     if (separatorIndex == -1) {
                         throw new ModuleException(StringUtil2.joinWithSuffix('\'', "Module function cannot be found for the fully qualified name '", qualifiedName));
                     }
@@ -290,7 +292,7 @@ public final class TaskRunner2 implements ActionSupplier {
                     State accountState = (State) this.third;
                     // The status section is collapsed even when no navigation follows.
                     ColorScheme.setBoolean(isModuleStatusExpanded, false);
-                    long userId = ((AccountUiState) accountState.getValue()).userId;
+                    long userId = ((AccountUiState) accountState.getValue()).uid;
                     // A userId of 0 skips navigation.
                     if (userId != 0L) {
                         NavigationState.navigate(navigationState, new FollowRoute(userId));
@@ -330,7 +332,7 @@ public final class TaskRunner2 implements ActionSupplier {
                     if (currentState.favorited) {
                         isFavorited.setValue(Boolean.TRUE);
                     } else {
-                        StateFlowImpl likeStateFlow = viewModel.likeState;
+                        MutableStateFlow likeStateFlow = viewModel.likeState;
                         boolean favorited = ((LikeState) likeStateFlow.getValue()).favorited;
                         EventDispatcher dispatcher = viewModel.dispatcher;
                         IndexedCallback callback = new IndexedCallback(2, viewModel, favorited);

@@ -1,11 +1,19 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 // caseIndex 0 为收藏, 1 为点赞; 成功后写入取反后的状态, 失败时记录日志并发送提示
-class ToggleAction4(val repository: PlayerViewModel, val messageId: Long, val enabled: Boolean, val caseIndex: Int) {
+class ToggleAction4(val repository: PlayerViewModel, val messageId: Long, val enabled: Boolean, val caseIndex: Int) :
+    suspend (CoroutineScope) -> Unit {
+    // As the Java callers build it (PlayerAction), with the continuation slot they pass as null
+    constructor(repository: PlayerViewModel, messageId: Long, enabled: Boolean, completion: Continuation<*>?, caseIndex: Int) :
+        this(repository, messageId, enabled, caseIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val cx = runCatching {

@@ -464,10 +464,10 @@ public final class TrackInfo extends kg3 {
         // initialization runs only when the shared field-builder flag is on.
         SettingsBuilder9 builder = new SettingsBuilder9(build);
         builder.title = "";
-        builder.artist = "";
-        builder.album = "";
-        builder.genre = "";
+        builder.label = "";
         builder.comment = "";
+        builder.note = "";
+        builder.tag = "";
         if (access$000()) {
             builder.maybeForceBuilderInitialization();
         }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class UpdateTask implements ActionSupplier {
     public final int mode;
     public final Logger3 logger;
-    public final Manager viewModel;
+    public final PlayerViewModel viewModel;
     public final MutableState state;
 
-    public UpdateTask(Logger3 logger, Manager viewModel, MutableState mutableState, int mode) {
+    public UpdateTask(Logger3 logger, PlayerViewModel viewModel, MutableState mutableState, int mode) {
         this.mode = mode;
         this.logger = logger;
         this.viewModel = viewModel;
@@ -26,29 +26,29 @@ public final class UpdateTask implements ActionSupplier {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
-        Manager viewModel = this.viewModel;
+        PlayerViewModel viewModel = this.viewModel;
         Logger3 logger = this.logger;
         switch (mode) {
             case 0:
                 logger.log(4, new ToggleAction(mutableState, 13), null);
-                viewModel.refresh();
+                viewModel.togglePlayPause();
                 return unit;
             case 1:
                 logger.log(4, new ToggleAction(mutableState, 16), null);
-                viewModel.refresh();
+                viewModel.togglePlayPause();
                 return unit;
             default:
                 logger.log(4, new ToggleAction(mutableState, 14), null);
                 MutableStateFlow stateFlow = viewModel.state;
                 Object value;
-                PlayerUiModel playerUiModel;
+                PlayerUiState playerUiModel;
                 // compare-and-set loop that flips isLooping
                 do {
-                    // Whenever h returns false, the value is read again, so the flip is always
+                    // Whenever compareAndSet returns false, the value is read again, so the flip is always
                     // computed from a fresh read.
                     value = stateFlow.getValue();
-                    playerUiModel = (PlayerUiModel) value;
-                } while (!stateFlow.h(value, PlayerUiModel.copy$default(playerUiModel, 0L, 0L, null, 0, 0L, null, null, null, 0, 0, 0, null, false, null, null, false, false, false, null, null, null, null, null, 0.0f, null, !playerUiModel.isLooping, null, null, null, 0L, null, null, null, null, -134217729, 15)));
+                    playerUiModel = (PlayerUiState) value;
+                } while (!stateFlow.compareAndSet(value, PlayerUiState.copy(playerUiModel, 0L, 0L, null, 0, 0L, null, null, null, 0, 0, 0, null, false, null, null, false, false, false, null, null, null, null, null, 0.0f, null, !playerUiModel.isLooping, null, null, null, 0L, null, null, null, null, -134217729, 15)));
                 return unit;
         }
     }

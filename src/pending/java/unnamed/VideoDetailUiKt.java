@@ -240,7 +240,7 @@ public abstract class VideoDetailUiKt {
             MeasurePolicy2 boxPolicy = PaddingHelper.boxMeasurePolicy(RowAlignment.CENTER, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = ComposeUtils.materialize(composer, fillMaxSize);
+            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             NodeFactory factory = ComposeUiNodeCompanion.constructor;
             composer.startNode();
             // A node is created only while inserting. On recomposition the existing node is
@@ -268,7 +268,7 @@ public abstract class VideoDetailUiKt {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 columnModifier = ComposeUtils.materialize(composer, emptyModifier);
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -370,7 +370,7 @@ public abstract class VideoDetailUiKt {
             MeasurePolicy2 boxPolicy = PaddingHelper.boxMeasurePolicy(RowAlignment.CENTER, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = ComposeUtils.materialize(composer, fillMaxSize);
+            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             NodeFactory factory = ComposeUiNodeCompanion.constructor;
             composer.startNode();
             if (composer.getInserting()) {
@@ -385,7 +385,7 @@ public abstract class VideoDetailUiKt {
                 StringUtil2.setNodeValue(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(composer, ComposeUiNodeCompanion.setModifier, boxModifier);
-            Progress.indicator(null, composer, 0);
+            ProgressIndicators.indicator(null, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -431,7 +431,7 @@ public abstract class VideoDetailUiKt {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = ComposeUtils.viewModelFactory(owner, composer);
+            ViewModelFactory factory = ViewModelCreationHelper.defaultFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras have them passed to the factory; any
             // other owner gets the empty extras.
@@ -450,7 +450,7 @@ public abstract class VideoDetailUiKt {
                     new SpacedAlignedArrangement(8.0F, spacingAlignment), RowAlignment.START, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeUtils.materialize(composer, fillWidth);
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
             NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
             composer.startNode();
             if (composer.getInserting()) {
@@ -478,7 +478,7 @@ public abstract class VideoDetailUiKt {
             Object focusProperties = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (registryChanged != 0 || focusProperties == empty) {
-                focusProperties = new FocusPropertiesLambda(focusRegistry, 14);
+                focusProperties = new TabTagSetter(focusRegistry, 14);
                 composer.updateRememberedValue(focusProperties);
             }
             Modifier2 rowModifier = androidx.compose.foundation.layout.c.b(
@@ -494,7 +494,7 @@ public abstract class VideoDetailUiKt {
                     | composer.changedInstance(relatedViewModel);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                RelatedRowContent rowContent = new RelatedRowContent(videos, relatedFocus, focusRegistry, onVideoClick,
+                HeaderListContent rowContent = new HeaderListContent(videos, relatedFocus, focusRegistry, onVideoClick,
                         relatedViewModel, navigator);
                 composer.updateRememberedValue(rowContent);
                 content = rowContent;
@@ -517,7 +517,7 @@ public abstract class VideoDetailUiKt {
             // The separator is drawn at 70% alpha of onSurface in caption style.
             TextStyle captionStyle = ((ThemeTypography) composer.consume(ThemeTypographyKey.KEY)).caption;
             TextKt.text("\u00b7", null,
-                    ColorUtils.withAlpha(0.7F, ((ThemePalette) composer.consume(LocalPalette.KEY)).onSurface()), 0L, null,
+                    VersionData.withAlpha(0.7F, ((ThemePalette) composer.consume(LocalPalette.KEY)).onSurface()), 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
         } else {
             composer.skipToGroupEnd();
@@ -580,7 +580,7 @@ public abstract class VideoDetailUiKt {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeUtils.viewModelFactory(owner, composer);
+                ViewModelFactory factory = ViewModelCreationHelper.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultCreationExtras
                         ? ((HasDefaultCreationExtras) owner).defaultCreationExtras() : EmptyCreationExtras.INSTANCE;
@@ -748,7 +748,7 @@ public abstract class VideoDetailUiKt {
             boolean registryChanged = (dirty & 0x70) == 32 || composer.changedInstance(focusRegistry);
             Object focusProperties = composer.rememberedValue();
             if (registryChanged || focusProperties == empty) {
-                focusProperties = new FocusPropertiesLambda(focusRegistry, 4);
+                focusProperties = new TabTagSetter(focusRegistry, 4);
                 composer.updateRememberedValue(focusProperties);
             }
             Modifier2 propertiesModifier = androidx.compose.ui.focus.a.c(focusModifier, (Filter) focusProperties);
@@ -880,7 +880,7 @@ public abstract class VideoDetailUiKt {
                     new SpacedAlignedArrangement(12.0F, Alignment.DEFAULT), RowAlignment.START, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeUtils.materialize(composer, scrollModifier);
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, scrollModifier);
             NodeFactory factory = ComposeUiNodeCompanion.constructor;
             composer.startNode();
             if (composer.getInserting()) {
@@ -900,7 +900,7 @@ public abstract class VideoDetailUiKt {
             boolean liked = likeState.liked;
             boolean coined = likeState.coined;
             boolean favorited = likeState.favorited;
-            boolean followed = likeState.followed;
+            boolean followed = likeState.following;
             int viewModelBits = dirty & 0x380;
             // viewModel counts as changed when its field reads 256 (0x100, reported changed), or
             // when the identity bit 0x200 is set and the instance differs. Every callback keyed on
@@ -914,7 +914,7 @@ public abstract class VideoDetailUiKt {
                     | (stateBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(likeState)) ? 0 : 1);
             Object likeValue = composer.rememberedValue();
             if (likeClickChanged != 0 || likeValue == empty) {
-                likeValue = new PairCallback(25, viewModel, likeState);
+                likeValue = new DeferredTask(25, viewModel, likeState);
                 composer.updateRememberedValue(likeValue);
             }
             ActionSupplier onLikeClick = (ActionSupplier) likeValue;
@@ -940,7 +940,7 @@ public abstract class VideoDetailUiKt {
             if (favoriteChanged != 0 || favoriteValue == empty) {
                 // Also captures showFolderDialog, which is itself remembered without keys, so only
                 // likeState and viewModel act as keys.
-                favoriteValue = new StateAwareAction(likeState, viewModel, showFolderDialog, 5);
+                favoriteValue = new TaskRunner2(likeState, viewModel, showFolderDialog, 5);
                 composer.updateRememberedValue(favoriteValue);
             }
             ActionSupplier onFavoriteClick = (ActionSupplier) favoriteValue;
@@ -980,7 +980,7 @@ public abstract class VideoDetailUiKt {
             boolean uploaderChanged = composer.changedInstance(navigator) | composer.changedInstance(video);
             Object uploaderValue = composer.rememberedValue();
             if (uploaderChanged || uploaderValue == empty) {
-                uploaderValue = new PairCallback(24, navigator, video);
+                uploaderValue = new DeferredTask(24, navigator, video);
                 composer.updateRememberedValue(uploaderValue);
             }
             // dirty & 0xe forwards video's field. The callbacks are left uncertain so the panel
@@ -1031,14 +1031,14 @@ public abstract class VideoDetailUiKt {
             // stay uncertain and are compared inside.
             PartsSection(pages, cid, currentCid, currentIndex, onPartClick, onPartsMore, focusRegistry, composer,
                     cidFlags | 0x30000 | indexFlags | 0x200000);
-            ShareInfo season = video.season;
+            UgcSeason season = video.season;
             if (season == null) {
                 composer.startReplaceGroup(-2007071959);
                 composer.endReplaceGroup();
             } else {
                 // Each section of the season gets its own block, with callbacks bound to its
                 // position in sections.
-                ArrayList sections = season.sections;
+                List sections = season.sections;
                 composer.startReplaceGroup(-2007071958);
                 composer.startReplaceGroup(766541090);
                 int index = 0;
@@ -1047,14 +1047,14 @@ public abstract class VideoDetailUiKt {
                     // index turns negative only after wrapping past Integer.MAX_VALUE. The throw
                     // null after the call ends the branch in any case.
                     if (index < 0) {
-                        ArrayTools.throwIndexOverflow();
+                        IntSequence.throwIndexOverflow();
                         throw null;
                     }
-                    ShareItem section = (ShareItem) item;
+                    Section section = (Section) item;
                     // A season with one section shows the season title; with several, each block
                     // shows its section's title.
                     String title = sections.size() == 1 ? season.title : section.title;
-                    ArrayList episodes = section.episodes;
+                    List episodes = section.episodes;
                     // The episode callback captures the section index, so it is rebuilt when
                     // index, viewModel or navigator changes.
                     boolean episodeClickChanged = (viewModelBits == 256
@@ -1165,7 +1165,7 @@ public abstract class VideoDetailUiKt {
             if ((Boolean) showFolderDialog.getValue()) {
                 composer.startReplaceGroup(852538223);
                 List folders = likeState.folders;
-                Set selectedFolders = likeState.selectedFolders;
+                Set selectedFolders = likeState.selectedFolderIds;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateToggleLambda(showFolderDialog, 2);
@@ -1176,7 +1176,7 @@ public abstract class VideoDetailUiKt {
                         && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object folderClickValue = composer.rememberedValue();
                 if (folderClickChanged != 0 || folderClickValue == empty) {
-                    folderClickValue = new FolderToggleCallback(13, viewModel);
+                    folderClickValue = new TaskDispatcher2(13, viewModel);
                     composer.updateRememberedValue(folderClickValue);
                 }
                 // 384 (0x180) marks onDismiss (parameter 2) static. FavoriteFolderDialog never
@@ -1199,7 +1199,7 @@ public abstract class VideoDetailUiKt {
                 // 0xe30 marks the source (parameter 1, 0x30) and onDismiss (parameter 3, 0xc00)
                 // static. It also sets the identity bit 0x200 for parameter 2. dirty >> 12 & 0x380
                 // moves commentViewModel's field (bits 19-21) into bits 7-9.
-                CommentsSheet.show(aid, CommentSource.Detail, commentViewModel, onDismiss, composer,
+                CommentsSheet.show(aid, CommentMode.Detail, commentViewModel, onDismiss, composer,
                         0xe30 | dirty >> 12 & 0x380);
                 composer.endReplaceGroup();
             } else {
@@ -1230,7 +1230,7 @@ public abstract class VideoDetailUiKt {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = ComposeUtils.viewModelFactory(owner, composer);
+            ViewModelFactory factory = ViewModelCreationHelper.defaultFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultCreationExtras
                     ? ((HasDefaultCreationExtras) owner).defaultCreationExtras() : EmptyCreationExtras.INSTANCE;
@@ -1275,7 +1275,7 @@ public abstract class VideoDetailUiKt {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory commentFactory = ComposeUtils.viewModelFactory(commentOwner, composer);
+                ViewModelFactory commentFactory = ViewModelCreationHelper.defaultFactory(commentOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras commentExtras = commentOwner instanceof HasDefaultCreationExtras
                         ? ((HasDefaultCreationExtras) commentOwner).defaultCreationExtras() : EmptyCreationExtras.INSTANCE;
@@ -1303,7 +1303,7 @@ public abstract class VideoDetailUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestart(navigator, videoId, changed));
+            scope.updateScope(new TimedAction(navigator, videoId, changed));
         }
     }
 
@@ -1381,7 +1381,7 @@ public abstract class VideoDetailUiKt {
             // onDismiss (bits 13-15) to bits 28-30, argument 9. The second word takes onSelect
             // (bits 16-18) down to bits 1-3 as argument 10.
             SelectionDialog.show(title, episodes, 20, itemKey, itemTitle, itemCover, isCurrent, itemLabel,
-                    (BinaryFunction) contentValue, onDismiss, onSelect, composer,
+                    (kotlin.jvm.functions.Function2) contentValue, onDismiss, onSelect, composer,
                     dirty & 0xe | 0x6c36d80 | dirty & 0x70 | dirty << 15 & 0x70000000, dirty >> 15 & 0xe);
         } else {
             composer.skipToGroupEnd();
@@ -1478,7 +1478,7 @@ public abstract class VideoDetailUiKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LazyListKit.START, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = ComposeUiNodeCompanion.constructor;
             composer.startNode();
             if (composer.getInserting()) {
@@ -1500,11 +1500,11 @@ public abstract class VideoDetailUiKt {
             int coverPropsChanged = registryBits != 16384 && !composer.changedInstance(focusRegistry) ? 0 : 1;
             Object coverProps = composer.rememberedValue();
             if (coverPropsChanged != 0 || coverProps == empty) {
-                coverProps = new FocusPropertiesLambda(focusRegistry, 7);
+                coverProps = new TabTagSetter(focusRegistry, 7);
                 composer.updateRememberedValue(coverProps);
             }
             Modifier2 coverModifier = Clickables.combinedClickable(androidx.compose.foundation.layout.a.d(
-                    RowScopeKt.weight(androidx.compose.ui.focus.a.c(coverFocusModifier, (Filter) coverProps), 3.0F)
+                    WeightModifiers.weight(androidx.compose.ui.focus.a.c(coverFocusModifier, (Filter) coverProps), 3.0F)
                             .then(androidx.compose.foundation.layout.c.b),
                     1.6F), onCoverClick, null);
             ColorToken defaultCardShape = CardDefaults.DEFAULT_SHAPE;
@@ -1518,12 +1518,12 @@ public abstract class VideoDetailUiKt {
             Effects.spacer(composer, androidx.compose.foundation.layout.c.l(emptyModifier, 24.0F));
             // With weights 3 and 7, the cover card and the info column split the row's leftover
             // width 30/70 after the spacer.
-            Modifier2 infoModifier = RowScopeKt.weight(emptyModifier, 7.0F);
+            Modifier2 infoModifier = WeightModifiers.weight(emptyModifier, 7.0F);
             ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAlignedArrangement(6.0F, spacingAlignment), RowAlignment.START, composer, 6);
             int infoKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 infoMaterialized = ComposeUtils.materialize(composer, infoModifier);
+            Modifier2 infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1545,7 +1545,7 @@ public abstract class VideoDetailUiKt {
                     centerVertically, composer, 54);
             int statsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 statsMaterialized = ComposeUtils.materialize(composer, statsModifier);
+            Modifier2 statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1559,26 +1559,26 @@ public abstract class VideoDetailUiKt {
             }
             ComposerKt.set(composer, setModifier, statsMaterialized);
             VideoStats stat = video.stat;
-            // Each count goes through ArrayTools.formatCount behind a fixed label, with a
+            // Each count goes through IntSequence.formatCount behind a fixed label, with a
             // separator only between items.
-            InfoText("\u64ad\u653e ".concat(ArrayTools.formatCount(stat.views)), composer, 0);
+            InfoText("\u64ad\u653e ".concat(IntSequence.formatCount(stat.view)), composer, 0);
             Separator(0, composer);
-            InfoText("\u5f39\u5e55 ".concat(ArrayTools.formatCount(stat.danmaku)), composer, 0);
+            InfoText("\u5f39\u5e55 ".concat(IntSequence.formatCount(stat.danmaku)), composer, 0);
             Separator(0, composer);
-            InfoText("\u70b9\u8d5e ".concat(ArrayTools.formatCount(stat.likes)), composer, 0);
+            InfoText("\u70b9\u8d5e ".concat(IntSequence.formatCount(stat.like)), composer, 0);
             Separator(0, composer);
-            InfoText("\u6295\u5e01 ".concat(ArrayTools.formatCount(stat.coins)), composer, 0);
+            InfoText("\u6295\u5e01 ".concat(IntSequence.formatCount(stat.coin)), composer, 0);
             Separator(0, composer);
-            InfoText("\u6536\u85cf ".concat(ArrayTools.formatCount(stat.favorites)), composer, 0);
+            InfoText("\u6536\u85cf ".concat(IntSequence.formatCount(stat.favorite)), composer, 0);
             Separator(0, composer);
-            InfoText("\u53d1\u5e03\u4e8e " + format.format(video.pubDate), composer, 0);
+            InfoText("\u53d1\u5e03\u4e8e " + format.format(video.publish), composer, 0);
             // Closes the stats row before the uploader row opens.
             composer.endNode();
             RowMeasurePolicy uploaderRowPolicy = RowKt.rowMeasurePolicy(
                     new SpacedAlignedArrangement(8.0F, spacingAlignment), centerVertically, composer, 54);
             int uploaderKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap uploaderLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 uploaderMaterialized = ComposeUtils.materialize(composer, emptyModifier);
+            Modifier2 uploaderMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1595,7 +1595,7 @@ public abstract class VideoDetailUiKt {
             int upPropsChanged = registryBits != 16384 && !composer.changedInstance(focusRegistry) ? 0 : 1;
             Object upProps = composer.rememberedValue();
             if (upPropsChanged != 0 || upProps == empty) {
-                upProps = new FocusPropertiesLambda(focusRegistry, 8);
+                upProps = new TabTagSetter(focusRegistry, 8);
                 composer.updateRememberedValue(upProps);
             }
             Modifier2 upModifier = Clickables.combinedClickable(
@@ -1628,7 +1628,7 @@ public abstract class VideoDetailUiKt {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PersonAdd", 24.0F, 24.0F, 24.0F, 24.0F,
                             0L, 0, false, 96);
                     int fillType = VectorDefaults.FILL_TYPE;
-                    SolidColor fill = new SolidColor(ColorUtils.BLACK);
+                    SolidColor fill = new SolidColor(VersionData.BLACK);
                     PathNodeBuilder path = new PathNodeBuilder(4, (byte) 0);
                     path.moveTo(15.0F, 12.0F);
                     path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
@@ -1673,7 +1673,7 @@ public abstract class VideoDetailUiKt {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PersonAdd", 24.0F, 24.0F, 24.0F, 24.0F,
                             0L, 0, false, 96);
                     int fillType = VectorDefaults.FILL_TYPE;
-                    SolidColor fill = new SolidColor(ColorUtils.BLACK);
+                    SolidColor fill = new SolidColor(VersionData.BLACK);
                     PathNodeBuilder path = new PathNodeBuilder(4, (byte) 0);
                     path.moveTo(15.0F, 12.0F);
                     path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
@@ -1721,7 +1721,7 @@ public abstract class VideoDetailUiKt {
             int followPropsChanged = registryBits != 16384 && !composer.changedInstance(focusRegistry) ? 0 : 1;
             Object followProps = composer.rememberedValue();
             if (followPropsChanged != 0 || followProps == empty) {
-                followProps = new FocusPropertiesLambda(focusRegistry, 9);
+                followProps = new TabTagSetter(focusRegistry, 9);
                 composer.updateRememberedValue(followProps);
             }
             Modifier2 followModifier = androidx.compose.ui.focus.a.c(followFocusModifier, (Filter) followProps);
@@ -1739,7 +1739,7 @@ public abstract class VideoDetailUiKt {
                     centerVertically, composer, 54);
             int actionsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 actionsMaterialized = ComposeUtils.materialize(composer, actionsModifier);
+            Modifier2 actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1757,7 +1757,7 @@ public abstract class VideoDetailUiKt {
             int likePropsChanged = registryBits != 16384 && !composer.changedInstance(focusRegistry) ? 0 : 1;
             Object likeProps = composer.rememberedValue();
             if (likePropsChanged != 0 || likeProps == empty) {
-                likeProps = new FocusPropertiesLambda(focusRegistry, 10);
+                likeProps = new TabTagSetter(focusRegistry, 10);
                 composer.updateRememberedValue(likeProps);
             }
             Modifier2 likeModifier = androidx.compose.ui.focus.a.c(likeFocusModifier, (Filter) likeProps);
@@ -1775,7 +1775,7 @@ public abstract class VideoDetailUiKt {
             int coinPropsChanged = registryBits != 16384 && !composer.changedInstance(focusRegistry) ? 0 : 1;
             Object coinProps = composer.rememberedValue();
             if (coinPropsChanged != 0 || coinProps == empty) {
-                coinProps = new FocusPropertiesLambda(focusRegistry, 11);
+                coinProps = new TabTagSetter(focusRegistry, 11);
                 composer.updateRememberedValue(coinProps);
             }
             // Coin flags. coined already sits in bits 7-9, the same slot as selected, so dirty &
@@ -1789,7 +1789,7 @@ public abstract class VideoDetailUiKt {
             int favoritePropsChanged = registryBits != 16384 && !composer.changedInstance(focusRegistry) ? 0 : 1;
             Object favoriteProps = composer.rememberedValue();
             if (favoritePropsChanged != 0 || favoriteProps == empty) {
-                favoriteProps = new FocusPropertiesLambda(focusRegistry, 12);
+                favoriteProps = new TabTagSetter(focusRegistry, 12);
                 composer.updateRememberedValue(favoriteProps);
             }
             // Favorite flags. dirty >> 3 & 0x380 moves favorited (bits 10-12) to bits 7-9. dirty
@@ -1802,7 +1802,7 @@ public abstract class VideoDetailUiKt {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Comment", 24.0F, 24.0F, 24.0F,
                         24.0F, 0L, 0, true, 96);
                 int fillType = VectorDefaults.FILL_TYPE;
-                SolidColor fill = new SolidColor(ColorUtils.BLACK);
+                SolidColor fill = new SolidColor(VersionData.BLACK);
                 PathNodeBuilder path = new PathNodeBuilder(4, (byte) 0);
                 path.moveTo(21.99F, 4.0F);
                 path.curveToRelative(0.0F, -1.1F, -0.89F, -2.0F, -1.99F, -2.0F);
@@ -1844,7 +1844,7 @@ public abstract class VideoDetailUiKt {
             int commentsPropsChanged = registryBits != 16384 && !composer.changedInstance(focusRegistry) ? 0 : 1;
             Object commentsProps = composer.rememberedValue();
             if (commentsPropsChanged != 0 || commentsProps == empty) {
-                commentsProps = new FocusPropertiesLambda(focusRegistry, 13);
+                commentsProps = new TabTagSetter(focusRegistry, 13);
                 composer.updateRememberedValue(commentsProps);
             }
             // 3462 is 0xd86. It is 6 for the static text, plus 0x180 for the constant false
@@ -1960,7 +1960,7 @@ public abstract class VideoDetailUiKt {
             // bits 4-6. The label callback is keyed on cid, so 0x6036d86 leaves argument 7
             // uncertain.
             SelectionDialog.show(null, pages, 20, itemKey, itemTitle, itemCover, isCurrent, itemLabel,
-                    (BinaryFunction) contentValue, onDismiss, onSelect, composer,
+                    (kotlin.jvm.functions.Function2) contentValue, onDismiss, onSelect, composer,
                     dirty << 3 & 0x70 | 0x6036d86 | dirty << 15 & 0x70000000, dirty >> 15 & 0xe);
         } else {
             composer.skipToGroupEnd();
@@ -2011,7 +2011,7 @@ public abstract class VideoDetailUiKt {
                     new SpacedAlignedArrangement(8.0F, spacingAlignment), RowAlignment.START, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeUtils.materialize(composer, fillWidth);
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
             NodeFactory factory = ComposeUiNodeCompanion.constructor;
             composer.startNode();
             if (composer.getInserting()) {
@@ -2036,7 +2036,7 @@ public abstract class VideoDetailUiKt {
                     centerVertically, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
+            Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -2083,8 +2083,8 @@ public abstract class VideoDetailUiKt {
                         break;
                     }
                     found = iterator.next();
-                } while (((VideoPage) found).cid != currentCid);
-                VideoPage currentPage = (VideoPage) found;
+                } while (((VideoPage2) found).cid != currentCid);
+                VideoPage2 currentPage = (VideoPage2) found;
                 // No matching page means no chip; the empty group keeps the structure.
                 if (currentPage != null) {
                     composer.startReplaceGroup(1969849498);
@@ -2133,7 +2133,7 @@ public abstract class VideoDetailUiKt {
                     && ((dirty & 0x200000) == 0 || !composer.changedInstance(focusRegistry)) ? 0 : 1;
             Object focusProperties = composer.rememberedValue();
             if (registryChanged != 0 || focusProperties == empty) {
-                focusProperties = new FocusPropertiesLambda(focusRegistry, 6);
+                focusProperties = new TabTagSetter(focusRegistry, 6);
                 composer.updateRememberedValue(focusProperties);
             }
             Modifier2 rowModifier = androidx.compose.foundation.layout.c.b(
@@ -2170,7 +2170,7 @@ public abstract class VideoDetailUiKt {
      * Same layout as PartsSection for one season section, without the current-episode chip. The
      * flag word is built in three stages.
      */
-    public static final void SeasonsSection(String title, ArrayList episodes, long currentCid, int currentIndex,
+    public static final void SeasonsSection(String title, List episodes, long currentCid, int currentIndex,
             Filter onEpisodeClick, ActionSupplier onMoreClick, WatchCallback focusRegistry, Composer composer,
             int changed) {
         Alignment spacingAlignment = Alignment.DEFAULT;
@@ -2208,7 +2208,7 @@ public abstract class VideoDetailUiKt {
                     new SpacedAlignedArrangement(8.0F, spacingAlignment), RowAlignment.START, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeUtils.materialize(composer, fillWidth);
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
             NodeFactory factory = ComposeUiNodeCompanion.constructor;
             composer.startNode();
             if (composer.getInserting()) {
@@ -2233,7 +2233,7 @@ public abstract class VideoDetailUiKt {
                     centerVertically, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
+            Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -2272,7 +2272,7 @@ public abstract class VideoDetailUiKt {
             Object focusProperties = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (registryChanged != 0 || focusProperties == empty) {
-                focusProperties = new FocusPropertiesLambda(focusRegistry, 5);
+                focusProperties = new TabTagSetter(focusRegistry, 5);
                 composer.updateRememberedValue(focusProperties);
             }
             Modifier2 rowModifier = androidx.compose.foundation.layout.c.b(

@@ -204,4 +204,31 @@ class VideoDetailViewModel(
         )
         historyTracker.setItems(list)
     }
+
+    // The detail page's buttons (VideoDetailUiKt's ViewModelAction): a coin and the triple like run ActionRunTask
+    // (kinds 1 and 0), follow asks to follow or unfollow the uploader, reload loads the page again.
+    fun coin() {
+        val video = (uiState.value as LikeState).video ?: return
+        viewModelScope.launch(block = ActionRunTask(this, video, 1) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun tripleLike() {
+        val video = (uiState.value as LikeState).video ?: return
+        viewModelScope.launch(block = ActionRunTask(this, video, 0) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun toggleFollow() {
+        val state = uiState.value as LikeState
+        val mid = state.video?.author?.mid ?: return
+        val action = if (state.following) RelationAction.DelFollow else RelationAction.AddFollow
+        viewModelScope.launch {
+            if (followChecker.isSpaceAvailable(mid, action, currentPlatform())) {
+                uiState.value = (uiState.value as LikeState).copy(following = !state.following)
+            }
+        }
+    }
+
+    fun reload() {
+        viewModelScope.launch(block = VideoDetailTask(this, null, 0) as suspend CoroutineScope.() -> Unit)
+    }
 }

@@ -224,17 +224,22 @@ public final class VideoOptionsMessage extends kg3 {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
+    // The shared flag that makes builders create their nested field builders up front.
+    public static boolean shouldUseFieldBuilders() {
+        return tf3.alwaysUseFieldBuilders;
+    }
+
     @Override
     public final vj5 newBuilderForType(hg3 parent) {
         OptionsBuilder5 builder = new OptionsBuilder5(parent);
         // When alwaysUseFieldBuilders is set, all five field-builder getters are called before any
         // field is set.
         if (tf3.alwaysUseFieldBuilders) {
-            builder.getFirstFieldBuilder();
-            builder.getSecondFieldBuilder();
-            builder.getThirdFieldBuilder();
-            builder.getFourthFieldBuilder();
-            builder.getFifthFieldBuilder();
+            builder.getPrimaryInfoFieldBuilder();
+            builder.getSecondaryInfoFieldBuilder();
+            builder.getExtraInfoFieldBuilder();
+            builder.getFirstTagsFieldBuilder();
+            builder.getSecondTagsFieldBuilder();
         }
         return builder;
     }

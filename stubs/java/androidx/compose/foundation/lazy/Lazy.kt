@@ -57,7 +57,7 @@ class LazyListScope : LazyItems(), unnamed.LazyListScope {
     }
 }
 
-class LazyListState(var firstVisibleItemIndex: Int = 0) : unnamed.ListState {
+open class LazyListState(var firstVisibleItemIndex: Int = 0) : unnamed.ListState {
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index
     }

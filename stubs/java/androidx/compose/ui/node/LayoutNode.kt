@@ -18,6 +18,8 @@ import unnamed.KeyEventWrapper
 
 class LayoutNode(var kind: String? = null) {
     var parent: LayoutNode? = null
+    /** The modifier node chain the code walks (GeneralHelpers); the stand-in's holds only its sentinel. */
+    @JvmField val chain = unnamed.NodeChain()
     val children = mutableListOf<LayoutNode>()
     var modifier: Modifier = Modifier
         set(value) {

@@ -35,10 +35,10 @@ object AndroidCompositionLocals_androidKt {
     val LocalContext: ProvidableCompositionLocal<Context> = b
 
     @JvmField
-    val c: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null }
+    val c: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { unnamed.p04() }
 
     @JvmField
-    val d: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null }
+    val d: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { unnamed.px7() }
 
     @JvmStatic
     fun getLocalConfiguration(): ProvidableCompositionLocal<Configuration> = LocalConfiguration

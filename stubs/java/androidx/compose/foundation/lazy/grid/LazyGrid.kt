@@ -28,7 +28,7 @@ class LazyGridScope : LazyItems(), unnamed.pr4 {
     }
 }
 
-class LazyGridState(var firstVisibleItemIndex: Int = 0) : unnamed.ListState {
+open class LazyGridState(var firstVisibleItemIndex: Int = 0) : unnamed.ListState {
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index
     }

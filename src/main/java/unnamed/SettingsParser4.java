@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Parses by merging the input into a builder taken from h04.r.
+ */
+public final class SettingsParser4 extends k2 {
+    @Override
+    public final Object a(CodedInput input, k03 extensionRegistry) {
+        try {
+            SettingsBuilder4 builder = ProtoSevenFieldMessage.DEFAULT_INSTANCE.toBuilder();
+            try {
+                if (false) {
+                    throw (ProtocolParseException) null;
+                }
+                builder.mergeFrom(input, extensionRegistry);
+            } catch (ProtocolParseException e) {
+                // Each failure path calls buildPartial before rethrowing, and the partial result
+                // is dropped. IncompleteMessageException is converted, and a plain IOException is
+                // wrapped with its message.
+                builder.buildPartial();
+                throw e;
+            } catch (IncompleteMessageException e) {
+                ProtocolParseException parseException = e.toParseException();
+                builder.buildPartial();
+                throw parseException;
+            } catch (IOException e) {
+                ProtocolParseException parseException = new ProtocolParseException(e.getMessage(), e);
+                builder.buildPartial();
+                throw parseException;
+            }
+            return builder.buildPartial();
+        } catch (Throwable thrown) {
+            // The throwable is rethrown unchanged, without a checked-exception declaration.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

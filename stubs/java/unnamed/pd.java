@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Guava's Ints.saturatedCast under a minified merged name (not the real library): i0 clamps a long into the int range. */
+public final class pd {
+    public static int i0(long value) {
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.EmptyList;
+
+/** kotlin-stdlib's empty list under a minified holder name: o is EmptyList.INSTANCE (also Compose UI's EmptyPath, a path with no nodes). */
+public final class tp2 {
+    public static final List o = EmptyList.INSTANCE;
+}
