@@ -890,7 +890,7 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         return mergeFromWire(input, registry);
     }
 
-    public Object mergeFrom(InputReader input, ExtensionLookup registry) {
+    public Object mergeFrom(InputReader input, ExtensionLookup registry) throws IOException {
         return mergeFromWire(input, registry);
     }
 
@@ -906,7 +906,7 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         mergeFromWire(input, registry);
     }
 
-    public void mergeFrom(f11 input, k03 registry) {
+    public void mergeFrom(f11 input, k03 registry) throws IOException {
         mergeFromWire(input, registry);
     }
 
@@ -1089,6 +1089,14 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
     }
 
     public void W(f11 input, k03 registry) throws IOException {
+        mergeFromWire(input, registry);
+    }
+
+    public void W(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        mergeFromWire(input, registry);
+    }
+
+    public void mergeFromInternal(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         mergeFromWire(input, registry);
     }
 
@@ -2772,6 +2780,30 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
     }
 
     public Object setFieldOnBuilder(FieldDescriptor2 field, Object value) {
+        throw noReflection();
+    }
+
+    public Object setFieldOnBuilder(ComplexFieldAccessor field, Object value) {
+        throw noReflection();
+    }
+
+    public Object addRepeatedFieldOnBuilder(ComplexFieldAccessor field, Object value) {
+        throw noReflection();
+    }
+
+    public Object setFieldOnBase(ComplexFieldAccessor field, Object value) {
+        throw noReflection();
+    }
+
+    public Object addRepeatedFieldOnBase(ComplexFieldAccessor field, Object value) {
+        throw noReflection();
+    }
+
+    public Object setFieldOnMessageBuilder(ComplexFieldAccessor field, Object value) {
+        throw noReflection();
+    }
+
+    public Object addRepeatedFieldOnMessageBuilder(ComplexFieldAccessor field, Object value) {
         throw noReflection();
     }
 

@@ -6,6 +6,8 @@ public final class Alignments {
     public static final HorizontalBias startBias = new HorizontalBias(-1.0F);
     public static final HorizontalBias start = new HorizontalBias(-1.0F);
     public static final LayoutValue center = new LayoutValue("Center");
+    public static final LayoutValue EXPAND_ANCHOR = new LayoutValue("BottomEnd");
+    public static final LayoutValue OVERLAY_ALIGNMENT = new LayoutValue("BottomCenter");
     public static final LayoutValue VERTICAL_TOP = new LayoutValue("Top");
     public static final HorizontalBias COLUMN_ALIGNMENT = new HorizontalBias(-1.0F);
     public static final LayoutValue BOX_ALIGNMENT = new LayoutValue("TopStart");

@@ -28,6 +28,11 @@ public final class AnimationTransition {
         return new AnimationTransition(joined);
     }
 
+    /** plus under its real name. */
+    public final AnimationTransition plus(AnimationTransition other) {
+        return a(other);
+    }
+
     @Override
     public String toString() {
         return String.join(" + ", this.parts.stream().map(String::valueOf).toArray(String[]::new));

@@ -12,4 +12,6 @@ public final class ComposeUiNode {
     public static final gd SET_RESOLVED_COMPOSITION_LOCALS = gd.M;
     public static final gd SET_MEASURE_POLICY = gd.K;
     public static final gd SET_COMPOSITE_KEY_HASH = gd.J;
+    // The companion object itself (the code only touches it).
+    public static final ComposeUiNodeCompanion Companion = new ComposeUiNodeCompanion();
 }

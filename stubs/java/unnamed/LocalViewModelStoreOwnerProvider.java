@@ -9,6 +9,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
  * library): the ViewModelStoreOwner of the composition (the activity, or the back-stack entry a screen belongs to).
  */
 public class LocalViewModelStoreOwnerProvider {
+    /** The LocalViewModelStoreOwner object itself. */
+    public static final OwnerHolder LOCAL_OWNER = LocalViewModelStoreOwner.INSTANCE;
+
     public static ViewModelStoreOwner a(Composer composer) {
         return LocalViewModelStoreOwner.current(composer);
     }

@@ -1,6 +1,6 @@
 // Stand-in for the protobuf-java runtime (not the real library): MapField, the map of a map field, mutable until
-// a message is built from it; builders copy it before changing it again. o85, MapValue and Attributes2 are
-// subclasses and the fields made here are Attributes2s. The generated code reads the mutable flag as a, isMutable
+// a message is built from it; builders copy it before changing it again. o85, MapValue, MapFieldStore and
+// Attributes2 are subclasses and the fields made here are Attributes2s. The generated code reads the mutable flag as a, isMutable
 // or mutable. R8 names: static g emptyMapField, l newMapField; i getMap, j getMutableMap, f copy, k mergeFrom.
 package unnamed;
 
@@ -50,6 +50,10 @@ public class MapField extends MessageMapView {
     }
 
     public static Attributes2 g(MapEntry defaultEntry) {
+        return emptyMapField(defaultEntry);
+    }
+
+    public static Attributes2 emptyReadOnlyMapField(MapEntry defaultEntry) {
         return emptyMapField(defaultEntry);
     }
 

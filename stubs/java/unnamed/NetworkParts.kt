@@ -13,7 +13,7 @@ val RawRequest.sentAtMillis: Long get() = sentRequestAtMillis
 val RawRequest.receivedAtMillis: Long get() = receivedResponseAtMillis
 
 // A network response: its status, when it was sent and received, its headers and body, and the response it came from
-class Request(
+class NetworkResponse(
     @JvmField val code: Int,
     @JvmField val sentAtMillis: Long,
     @JvmField val receivedAtMillis: Long,
@@ -23,8 +23,6 @@ class Request(
 )
 
 class BodyWrapper(@JvmField val source: BufferedSource)
-
-typealias Frame = okhttp3.Request
 
 // A request's header lines, names and values alternating (the marker argument is unused)
 class FrameBody(size: Int, marker: Byte) {
@@ -43,7 +41,7 @@ class FrameBuilder {
         builder.method(method, requestBody)
     }
 
-    fun build(): Frame {
+    fun build(): okhttp3.Request {
         body?.let { builder.headers(headersOf(*it.entries.toTypedArray())) }
         return builder.build()
     }

@@ -621,6 +621,10 @@ public class StringUtil2 {
         return (h + BooleanHash.hashBoolean(v)) * m;
     }
 
+    public static int addBoolean(boolean v, int h, int a, int n, int b) {
+        return ((h + BooleanHash.hashBoolean(v)) * a + n) * b;
+    }
+
     public static int combineBoolean(boolean v, int h, int a, int n, int b) {
         return ((h + BooleanHash.hashBoolean(v)) * a + n) * b;
     }
@@ -819,6 +823,10 @@ public class StringUtil2 {
 
     public static int combine(int h, int v, int a, int n, int b) {
         return ((h + v) * a + n) * b;
+    }
+
+    public static int combine(Object v, int h, int a, int n, int b) {
+        return ((h + v.hashCode()) * a + n) * b;
     }
 
     public static int computeElementSize(int i, int size, List list) {
@@ -1043,6 +1051,10 @@ public class StringUtil2 {
     }
 
     public static int hashDescriptor(Object v, int h, int a, int n, int b) {
+        return ((h + v.hashCode()) * a + n) * b;
+    }
+
+    public static int hashMessageFields(Object v, int h, int a, int n, int b) {
         return ((h + v.hashCode()) * a + n) * b;
     }
 
@@ -1348,6 +1360,10 @@ public class StringUtil2 {
 
     public static int mixHash(int h, int v, int a, int n, int b) {
         return ((h + v) * a + n) * b;
+    }
+
+    public static int mixHash(Object v, int h, int a, int n, int b) {
+        return ((h + v.hashCode()) * a + n) * b;
     }
 
     public static int mixIntFieldHash(int h, int v, int a, int n, int b) {

@@ -10,4 +10,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class TypographyLocal {
     public static final ProvidableCompositionLocal<TypeScale> current =
             CompositionLocalKt.compositionLocalWithComputedDefaultOf(TypeScale::current);
+    /** The same local, under the other name the code reads. */
+    public static final ProvidableCompositionLocal<TypeScale> LOCAL = current;
 }

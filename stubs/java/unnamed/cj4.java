@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-/** Stand-in for Compose UI's KeyEvent.type under its minified merged name (not the real library): L is 1 for a key up, 2 for a key down. */
+/** Stand-in for Compose UI's KeyEvent.type under its minified merged name (not the real library): L is 1 for a key up, 2 for a key down; c is BackHandler. */
 public final class cj4 {
     public static int L(KeyEvent event) {
         switch (event.getAction()) {
@@ -13,5 +13,10 @@ public final class cj4 {
             default:
                 return 0;
         }
+    }
+
+    /** androidx.activity's BackHandler(enabled, onBack): see BackHandlers. */
+    public static void c(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
     }
 }

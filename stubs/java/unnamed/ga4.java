@@ -23,4 +23,9 @@ public final class ga4 {
     public static String y(int value, String start, String end) {
         return start + value + end;
     }
+
+    /** x(a, b, start, middle, end) is start + a + middle + b + end. */
+    public static String x(int first, int second, String start, String middle, String end) {
+        return start + first + middle + second + end;
+    }
 }

@@ -18,6 +18,9 @@ public final class CommonUtils {
     public static final String densityKey = "density";
 
     // A failed state check: IllegalStateException.
+    // Compose foundation's Arrangement.Start as the tab bar reads it here (a named value of the stand-in).
+    public static final LayoutValue rowArrangement = new LayoutValue("Start");
+
     public static void assertCondition(boolean condition) {
         if (!condition) {
             throw new IllegalStateException();

@@ -14,7 +14,7 @@ import java.util.Locale
  * Header names are lower-cased so lookups ignore case. For example "Accept: a" then "accept: b"
  * become one entry, accept -> [a, b], with values kept in arrival order.
  */
-fun toRequest(raw: RawRequest): Request {
+fun toRequest(raw: RawRequest): NetworkResponse {
     val code: Int = raw.code
     val sentAtMillis: Long = raw.sentAtMillis
     val receivedAtMillis: Long = raw.receivedAtMillis
@@ -39,14 +39,14 @@ fun toRequest(raw: RawRequest): Request {
     val source = body?.source()
     // A missing body or a body without a source both give a null body, never an empty wrapper.
     val wrappedBody = if (source != null) BodyWrapper(source) else null
-    return Request(code, sentAtMillis, receivedAtMillis, headerMap, wrappedBody, raw)
+    return NetworkResponse(code, sentAtMillis, receivedAtMillis, headerMap, wrappedBody, raw)
 }
 
 /**
  * Builds the header frame or returns null. A single empty header name, or one character outside
  * '!'..'~', drops the whole request rather than just that header.
  */
-suspend fun buildHeaderBlock(request: NetworkRequest): Frame? {
+suspend fun buildHeaderBlock(request: NetworkRequest): okhttp3.Request? {
     val builder = FrameBuilder()
     builder.setUrl(request.url)
     val method = request.method
@@ -100,7 +100,7 @@ suspend fun buildHeaderBlock(request: NetworkRequest): Frame? {
  * Returns the index of the first whitespace at or after cursor.pos, or cursor.end if there is
  * none. The cursor itself is not moved.
  */
-fun skipNonWhitespace(text: TextSource, cursor: Cursor): Int {
+fun skipNonWhitespace(text: CharSequence, cursor: MutableRange): Int {
     var pos = cursor.pos
     val end = cursor.end
     if (pos < end) {
@@ -141,7 +141,7 @@ fun Schedule.toResponseModel(): ScheduleModel {
             val comment = entry.getExtra().getComment()
             val start = comment.start.toInt()
             val end = comment.end.toInt()
-            val range = Range(start, end)
+            val range = EpisodeRange(start, end)
             val filter: SeasonEpisode = SeasonEpisode(kind, entryId, entryLabel, time, null, title, secondTitle, subtitle, count, range)
             filters.add(filter)
         }
@@ -190,7 +190,7 @@ fun isAmbiguousGesture(holder: EventHolder): Boolean {
     val classification =
         if (Build.VERSION.SDK_INT >= 29) {
             val data = holder.pointerData
-            (if (data != null) (data.buffer as TextBuffer).motionEvent as MotionEvent? else null)?.classification ?: 0
+            (if (data != null) (data.buffer as PointerInputEvent).motionEvent as MotionEvent? else null)?.classification ?: 0
         } else {
             0
         }
@@ -202,7 +202,7 @@ fun isAmbiguousGesture(holder: EventHolder): Boolean {
  * Advances cursor.pos past a run of whitespace. If the cursor is not on whitespace, or pos >= end,
  * the cursor is left as is.
  */
-fun skipWhitespace(text: TextSource, cursor: Cursor) {
+fun skipWhitespace(text: CharSequence, cursor: MutableRange) {
     var pos = cursor.pos
     val end = cursor.end
     if (pos < end && Assertions.isWhitespaceOrSpace(text[pos])) {

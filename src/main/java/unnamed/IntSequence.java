@@ -55,10 +55,24 @@ public final class IntSequence {
         return FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(value));
     }
 
+    // Compose UI's Modifier.alpha as the code reaches it here (a graphics layer of that alpha; see the stand-in).
+    public static unnamed.hm5 alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.graphics.a.b(modifier, 1.0F, 1.0F, alpha, 0.0F, null, false, 0);
+    }
+
     // A count as the site shows it: 9999, 1.2万 (ten thousands), 3.4亿 (hundred millions); "-" when unknown.
     // An Int as text, as a string template prints it.
     public static String describe(int value) {
         return String.valueOf(value);
+    }
+
+    // A navigation destination and the graphs above it, nearest first.
+    public static List<ScopeNode> ancestors(ScopeNode node) {
+        java.util.ArrayList<ScopeNode> chain = new java.util.ArrayList<>();
+        for (ScopeNode at = node; at != null; at = at.child) {
+            chain.add(at);
+        }
+        return chain;
     }
 
     public static String formatCount(Integer count) {

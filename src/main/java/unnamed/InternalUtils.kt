@@ -81,7 +81,7 @@ object InternalUtils {
         serialName: String,
         kind: SerialKind,
         typeParameters: Array<SerialDescriptor>,
-        builder: Function1<ClassSerialDescriptorBuilder, Unit>,
+        builder: Function1<ClassSerialDescriptorBuilder, Any?>,
     ): SerialDescriptor = buildSerialDescriptor(serialName, kind, *typeParameters) { builder.invoke(this) }
 
     // A descriptor of the kind with no elements.

@@ -15,6 +15,11 @@ public final class Log2 {
         Log.i(tag, message);
     }
 
+    // Okio: the AssertionError Android's socket close throws when getsockname fails is logged, not rethrown.
+    public static boolean isIgnorable(AssertionError error) {
+        return error.getCause() != null && error.getMessage() != null && error.getMessage().contains("getsockname failed");
+    }
+
     public static void error(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Default entry of SettingsMessage8's string-to-icon map (field 6): the key defaults to "" and the value to the empty
- * TIconMessage, which also give the wire types.
+ * Default entries of map fields, under the holder name the code reads them by. entryDefault: SettingsMessage8's
+ * string-to-icon map (field 6), whose key defaults to "" and value to the empty TIconMessage.
  */
 public final class MapEntryDefaults {
     public static final g85 entryDefault = MapEntry.newDefaultInstance(null, null, "", null, TIconMessage.DEFAULT_INSTANCE);

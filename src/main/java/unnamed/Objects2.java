@@ -7,6 +7,29 @@ import kotlin.jvm.internal.Intrinsics;
  * them by. Each hands on to kotlin.jvm.internal.Intrinsics.
  */
 public class Objects2 {
+    // Compose UI's RectangleShape as the code reads it here (a named shape of the stand-in).
+    public static final ColorToken defaultAlignment = new a28("RectangleShape");
+
+    // Compose UI's RectangleShape, also read under this name.
+    public static final ColorToken rectShape = defaultAlignment;
+    // The TV TabRow's default separator as the tab bar reads it here: none.
+    public static final Object tabDefault = null;
+    // The image loader's extra that turns its built-in component lists on (the default).
+    public static final RequestMarshaller DEFAULT_COMPONENTS = new RequestMarshaller(Boolean.TRUE);
+
+    // Compose foundation's LazyVerticalGrid as the search screen reaches it here (see the stand-in LazyGrids).
+    public static void verticalGrid(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object horizontalArrangement, Object verticalArrangement, Object flingBehavior, boolean reverseLayout,
+            Object overscrollEffect, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        LazyGrids.verticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement, 0.0F, content,
+                composer, changed, 0);
+    }
+
+    // The filled star icon as the player's interaction panel reads it here (see ObjectEquals).
+    public static ImageVector favoritedIcon() {
+        return ObjectEquals.filledStar();
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

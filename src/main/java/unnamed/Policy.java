@@ -15,6 +15,8 @@ public final class Policy {
      */
     public final LruCache store = new LruCache<>(3);
     public static final BitmapFactory.Options DECODE_OPTIONS;
+    // The ktor server event raised before a shutdown (ApplicationStopPreparing), as the shutdown block reads it here.
+    public static final String SHUTDOWN = "ApplicationStopPreparing";
 
     static {
         BitmapFactory.Options options = new BitmapFactory.Options();

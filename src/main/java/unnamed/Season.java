@@ -7,9 +7,10 @@ import java.io.IOException;
  */
 public final class Season extends GeneratedMessageBase {
     public static final Season DEFAULT_INSTANCE = new Season();
+    // The default instance as SeasonParser3 reads it.
+    public static final Season items = DEFAULT_INSTANCE;
     public SeasonBase season;
     public int bitField;
-    public Object items;
 
     public Season() {
     }

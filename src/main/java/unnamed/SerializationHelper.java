@@ -6,6 +6,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -14,6 +16,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * kotlinx.serialization's MissingFieldException naming the absent fields.
  */
 public final class SerializationHelper {
+    // Whether the descriptor's enum names are read case-insensitively (Json's decodeEnumsCaseInsensitive).
+    public static boolean checkNames(Json json, SerialDescriptor descriptor) {
+        return json.getConfiguration().getDecodeEnumsCaseInsensitive() && descriptor.getKind() == SerialKind.ENUM.INSTANCE;
+    }
+
     public static void throwMissingFields(int seen, int golden, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
     }

@@ -10,6 +10,8 @@ import java.io.IOException;
 public final class SettingsInfo extends kg3 {
     public static final SettingsInfo DEFAULT_INSTANCE;
     public static final SettingsInfoParser PARSER;
+    // The default instance as MessageParser8 reads it.
+    public static final SettingsInfo extras;
     public byte memoizedIsInitialized;
 
     public SettingsInfo() {
@@ -120,6 +122,7 @@ public final class SettingsInfo extends kg3 {
         SettingsInfo instance = new SettingsInfo();
         instance.memoizedIsInitialized = -1;
         DEFAULT_INSTANCE = instance;
+        extras = instance;
         PARSER = new SettingsInfoParser();
     }
 }

@@ -13,6 +13,11 @@ public final class StringHelper {
         return new StringBuilder().append(text1).append(value1).append(text2);
     }
 
+    // A label and its int value.
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+
     // A lazily decoded string field holds a String once decoded (else still its ByteString).
     public static boolean isString(Object value) {
         return value instanceof String;

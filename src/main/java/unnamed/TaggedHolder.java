@@ -462,7 +462,7 @@ public final class TaggedHolder implements BuilderParent, TrackOutput {
     }
 
     // The other names the message builders call this field builder by. getMessage, e and currentMessage read the
-    // message, build and l also mark it clean, merge and p merge another message in. Kind 7 holds a GeneratedBase,
+    // message, build and l also mark it clean, merge and p merge another message in, j gives the builder. Kind 7 holds a GeneratedBase,
     // kind 8 any other message.
     public Object getMessage() {
         return this.kind == 7 ? buildSubMessage() : buildMessage();
@@ -482,6 +482,11 @@ public final class TaggedHolder implements BuilderParent, TrackOutput {
 
     public Object l() {
         return build();
+    }
+
+    // The nested builder (made on first call), under the name the message builders call it.
+    public Object j() {
+        return this.kind == 7 ? getSubBuilder() : getBuilder();
     }
 
     public void merge(Object message) {

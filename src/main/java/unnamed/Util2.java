@@ -12,6 +12,11 @@ public final class Util2 {
     public static final androidx.compose.runtime.internal.ComposableLambda buttonContent =
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1498311246, false, new LabelContent("\u7b5b\u9009"));
 
+    // The filled coin icon as the player's interaction panel reads it here (see the stand-in CoinIcons).
+    public static ImageVector coinedIcon() {
+        return CoinIcons.filled();
+    }
+
     public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);

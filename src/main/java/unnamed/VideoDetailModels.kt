@@ -64,11 +64,11 @@ data class SeasonEpisode(
     @JvmField val longTitle: String,
     @JvmField val cover: String,
     @JvmField val duration: Int,
-    @JvmField val range: Range,
+    @JvmField val range: EpisodeRange,
 )
 
 // The part of an episode that is shown, in seconds
-data class Range(@JvmField val start: Int, @JvmField val end: Int)
+data class EpisodeRange(@JvmField val start: Int, @JvmField val end: Int)
 
 data class VideoTag(@JvmField val name: String, @JvmField val id: Long)
 
@@ -94,7 +94,7 @@ fun VideoView.toDetail(): VideoDetail3 {
                 SeasonSection(section.id, section.title, ArrayList(section.episodes.map {
                     SeasonEpisode(
                         0, it.aid, it.bvid, it.cid, VideoDimension(it.page.dimension.width, it.page.dimension.height), it.title,
-                        it.title, it.arc.pic, it.arc.duration, Range(0, it.arc.duration),
+                        it.title, it.arc.pic, it.arc.duration, EpisodeRange(0, it.arc.duration),
                     )
                 }))
             })

@@ -3,17 +3,19 @@ package unnamed
 import android.graphics.Bitmap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 
 internal suspend fun BitmapLoadCoroutine(
-    response: DeferredResponse,
+    response: Job,
     scope: CloseableScope,
-    worker: Worker,
+    worker: ServerEnvironment,
     status: Int
 ): Any? {
     // Shutdown is posted and the scope closed only after the response completes, then the process
     // exits with status.
-    response.awaitCompletion()
+    response.join()
     scope.events.post(Policy.SHUTDOWN, worker)
     scope.close()
     System.exit(status)
@@ -22,20 +24,20 @@ internal suspend fun BitmapLoadCoroutine(
 }
 
 internal suspend fun PgcViewModelBitmapLoad(
-    cache: BitmapCache,
+    cache: Policy,
     scope: CoroutineScope,
     key: Int,
     bytes: ByteArray
 ): Any? {
-    val cached = cache.bitmaps.get(key) as Bitmap?
+    val cached = cache.store.get(key) as Bitmap?
     if (cached != null) return cached
-    val pending = cache.pending
+    val pending = cache.tasks
     var pendingLoad = pending[key]
     if (pendingLoad == null) {
         @Suppress("UNCHECKED_CAST")
         val deferred = scope.async(
-            Function2Unit.dispatcher,
-            block = BackgroundJob(key, null, cache, bytes) as suspend CoroutineScope.() -> Any?
+            Dispatchers.Default,
+            block = BitmapDecodeJob(key, null, cache, bytes) as suspend CoroutineScope.() -> Any?
         )
         // Another caller may have started the same load in the meantime.
         pendingLoad = pending.putIfAbsent(key, deferred) ?: deferred
@@ -45,6 +47,6 @@ internal suspend fun PgcViewModelBitmapLoad(
     } finally {
         // Runs on failure too, so a key still missing from bitmaps triggers a fresh load next
         // time.
-        cache.pending.remove(key)
+        cache.tasks.remove(key)
     }
 }

@@ -9,7 +9,10 @@ import android.media.MediaMetadataRetriever;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Scope whose context is the given dispatcher context plus this scope's own job, released through
@@ -19,11 +22,11 @@ public final class CloseableScope extends ScopeBase implements CoroutineScope {
     public final String label;
     public final AppHolder owner;
     public final CoroutineContext baseContext;
-    public final SyncTaskHolder job;
+    public final CompletableJob job;
     public final CoroutineContext scopeContext;
 
     public CloseableScope(
-            Worker parentContext,
+            ServerEnvironment parentContext,
             boolean useJobParam,
             AppHolder owner,
             CoroutineContext scopeDispatcher,
@@ -38,8 +41,8 @@ public final class CloseableScope extends ScopeBase implements CoroutineScope {
         this.baseContext = scopeDispatcher;
         // The job already in the dispatcher context, if any, is passed as the parent of this
         // scope's job.
-        SyncTask parentJob = (SyncTask) (scopeDispatcher.get(ContextKeys.KEY));
-        this.job = new SyncTaskHolder(parentJob);
+        Job parentJob = (Job) (scopeDispatcher.get(Job.Key));
+        this.job = JobKt.Job(parentJob);
         this.scopeContext = scopeDispatcher.plus(job);
     }
 
@@ -52,9 +55,9 @@ public final class CloseableScope extends ScopeBase implements CoroutineScope {
     public final void clear() {
         try {
             // The job is shut down before any instance is released.
-            job.shutdown(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
             for (Plugin plugin : (List<Plugin>) PluginRegistryHolder.getPluginRegistry(this).getPlugins()) {
-                PluginRegistry registry = (PluginRegistry) this.attributes.get(PluginRegistryHolder.REGISTRY_KEY);
+                PluginRegistry registry = (PluginRegistry) this.o.get(PluginRegistryHolder.registryKey);
                 // With no registry there is nothing to release for this plugin.
                 if (registry == null) {
                     continue;

@@ -49,7 +49,7 @@ public final class ComposableLambdaImpl implements TriFunction {
         Object slotQ = this.slotQ;
         switch(caseIndex) {
             case 0: {
-                CommentsPanelState firstVisibleIndex = (CommentsPanelState) slotQ;
+                CommentMode firstVisibleIndex = (CommentMode) slotQ;
                 CommentViewModel loadMoreReplies = (CommentViewModel) slotR;
                 State onLoadMore = (State) slotS;
                 MutableState loadMore = (MutableState) slotP;
@@ -65,7 +65,7 @@ public final class ComposableLambdaImpl implements TriFunction {
                 if(!$composer.shouldExecute(($changed & 0b1_0001)!=0b1_0000, $changed&1)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    CommentsUiState state = (CommentsUiState) onLoadMore.getValue();
+                    CommentSectionModel state = (CommentSectionModel) onLoadMore.getValue();
                     // rememberedValue() takes no key, so values are matched to blocks by call
                     // order. Keep these blocks unconditional and in this order. Each one rebuilds
                     // its bound reference only when loadMoreReplies is a new instance or the slot
@@ -478,7 +478,7 @@ public final class ComposableLambdaImpl implements TriFunction {
                     NodeLambda alignment3 = NodeOps.setModifier;
                     NodeUpdater.set($composer__1, alignment3, factory);
                     String s = "视频交互";
-                    TextBlocks.Text(s,null, 0L, 0L,null, null, 0L, null, 0L,0,false,0,0,null,((Typography2)($composer__1.consume(TypographyLocal.LOCAL))).titleStyle, $composer__1,6,0,65534);
+                    TextBlocks.Text(s,null, 0L, 0L,null, null, 0L, null, 0L,0,false,0,0,null,((TypeScale)($composer__1.consume(TypographyLocal.LOCAL))).titleStyle, $composer__1,6,0,65534);
                     // The row reuses the column's node factory and setters, but reads its own key
                     // hash and local map.
                     RowPolicy row = RowLayout.measurePolicy(new SpacedAlignedArrangement(16.0f, arguments3), AlignmentValues.centerVertically, $composer__1, 54);

@@ -80,7 +80,7 @@ public final class ComposeContentLambda implements Function2 {
                 // 2 or 6. For i = 3 it is true. When shouldRecompose refuses, the whole group is
                 // skipped.
                 if (composer.shouldExecute((i & 3) != 2 ? true : z, i & 1)) {
-                    Modifier focusModifier = androidx.compose.ui.focus.a.a(empty, focusTarget);
+                    Modifier2 focusModifier = androidx.compose.ui.focus.a.a(empty, focusTarget);
                     // indexOf returns -1 when the current filter value is not in list, and that -1
                     // goes to TopNavBar unchanged.
                     int propertyIndex = list.indexOf(new FontSizeOption((FontSize) filterState.getValue()));
@@ -373,7 +373,7 @@ public final class ComposeContentLambda implements Function2 {
                         // being removed. Otherwise the stored opacity applies.
                         float alpha = ((DanmakuState) danmakuState.getValue()).enabledTypes.isEmpty() ? 0.0f : ((DanmakuState) danmakuState.getValue()).opacity;
                         Modifier opacityModifier = IntSequence.alpha(modifier5, alpha);
-                        ValueSource danmakuEntryState = (ValueSource) danmakuTransparency.getValue();
+                        MaskFrame danmakuEntryState = (MaskFrame) danmakuTransparency.getValue();
                         // The same aspectRatio used for the video view is handed to PainterDrawer.
                         PlayerViews.DanmakuOverlay(ViewModelCreationHelper.drawWith(opacityModifier, new PainterDrawer(aspectRatio, 1, danmakuEntryState)), danmakuRenderer, composer, 0);
                         composer.endReplaceGroup();

@@ -6,6 +6,7 @@ package unnamed
 import android.graphics.Paint
 import android.text.Layout
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
@@ -234,11 +235,11 @@ abstract class ComposeGrpcUtils : AdapterContract {
         }
 
         @JvmStatic
-        fun aboutSetting(modifier: UiModifier?, composer: Composer, changed: Int) {
+        fun AboutSection(modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) {
             val alignmentDefault = NodeUpdater.defaultAlignment
             composer.startRestartGroup(1131165869)
             val dirty = changed or 6
-            val usedModifier: UiModifier?
+            val usedModifier: Modifier2?
             if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val token = NamedToken("AboutSetting", 0)
                 // Remembered slots are read by position, so the remember calls must keep the same
@@ -378,7 +379,7 @@ abstract class ComposeGrpcUtils : AdapterContract {
             if (scope != null) {
                 // The restarter keeps the modifier actually used, so a restart reproduces this
                 // call.
-                scope.updateScope(AboutRestarter(usedModifier, changed, 0))
+                scope.updateScope(ContentLambda2(usedModifier, changed, defaults) as Function2<Composer, Int, Unit>)
             }
         }
 
@@ -386,22 +387,22 @@ abstract class ComposeGrpcUtils : AdapterContract {
         fun gridSpan(span: Int): Long {
             // The span must be at least 1; it is returned widened to Long.
             if (!(span > 0)) {
-                LayoutChecks.fail("The span value should be higher than 0")
+                throw IllegalArgumentException("The span value should be higher than 0")
             }
             return span.toLong()
         }
 
         @JvmStatic
-        fun followingScreen(model: FollowingModel, router: ScreenRouter, composer: Composer, changed: Int) {
+        fun FollowsSection(model: FollowsViewModel, router: NavigationState, composer: Composer, changed: Int) {
             val alignmentDefault = NodeUpdater.defaultAlignment
             composer.startRestartGroup(1279780068)
             val dirty = changed or (if (composer.changedInstance(model)) 4 else 2) or
                 (if (composer.changedInstance(router)) 32 else 16)
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-                val follows = ComposerCalls.collectAsState(model.items, composer)
-                val gridState = GridStates.remember(composer)
-                val controller = ScreenControllers.remember(composer)
-                controller.render(8, composer)
+                val follows = ComposerCalls.collectAsState(model.uiState, composer)
+                val gridState = ListStates.remember(composer)
+                val controller = WatchCallback.remember(composer)
+                controller.register(8, composer)
                 val fill: FillElement = androidx.compose.foundation.layout.c.c
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentSet.start, composer, 0)
                 val keyHash = composer.compoundKeyHash
@@ -425,10 +426,10 @@ abstract class ComposeGrpcUtils : AdapterContract {
                 val titleStyle = (composer.consume(TypographyLocal.current) as TypeScale).pageTitleStyle
                 TextRenderer.text(
                     "\u6211\u7684\u5173\u6ce8", titleModifier,
-                    (composer.consume(ColorsLocal.current) as ColorPalette).accent(), 0L, null, null, 0L, null, 0L, 0,
+                    (composer.consume(ThemeTokens.LOCAL_COLOR_SCHEME) as ColorScheme2).primary(), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 54, 0, 65528
                 )
-                val columns = FixedColumns(4)
+                val columns = GridCells.Fixed(4)
                 val padding = Insets(24.0f, 24.0f, 24.0f, 24.0f)
                 val wideSpacing = SpacedArrangement(24.0f, alignmentDefault)
                 val narrowSpacing = SpacedArrangement(12.0f, alignmentDefault)
@@ -438,10 +439,10 @@ abstract class ComposeGrpcUtils : AdapterContract {
                 // The grid content is rebuilt when the collected follows, the controller or the
                 // router change.
                 if (invalid || content === Composer.Empty) {
-                    content = FollowGridContent(follows, controller, router, 2)
+                    content = f93(follows, controller, router, 2)
                     composer.updateRememberedValue(content)
                 }
-                GridRenderer.grid(
+                LazyGrids.verticalGrid(
                     columns, null, gridState, padding, narrowSpacing, wideSpacing, 0.0f,
                     content as Function1<Any?, Any?>, composer, 224256, 66
                 )
@@ -451,112 +452,13 @@ abstract class ComposeGrpcUtils : AdapterContract {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(FollowingRestarter(model, router, changed))
+                scope.updateScope { c, _ -> FollowsSection(model, router, c, PlayerUiUtils.updateChangedFlags(changed or 1)) }
             }
         }
 
         @JvmStatic
-        fun radioButton(
-            selected: Boolean,
-            onClick: (() -> Unit)?,
-            modifier: UiModifier,
-            enabled: Boolean,
-            colors: RadioColors,
-            composer: Composer,
-            changed: Int
-        ) {
-            var isEnabled = enabled
-            composer.startRestartGroup(-1034426496)
-            if (((changed or (if (composer.changed(selected)) 4 else 2) or 0xc00 or
-                    (if (composer.changed(colors)) 16384 else 8192) or 0x30000) and 0x12493) == 74898 &&
-                composer.skipping
-            ) {
-                composer.skipToGroupEnd()
-            } else {
-                composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-                    composer.skipToGroupEnd()
-                } else {
-                    isEnabled = true
-                }
-                composer.endDefaults()
-                val dotRadius = AnimatedValues.animateDp(
-                    if (selected) 6.0f else 0.0f,
-                    RuntimeSupport.tween(100, 6, null),
-                    "radioButton_dotRadius",
-                    composer,
-                    432,
-                    8
-                )
-                // The four combinations of enabled and selected each pick their own color.
-                val color: Long = if (isEnabled && selected) {
-                    colors.selectedColor
-                } else if (isEnabled && !selected) {
-                    colors.unselectedColor
-                } else if (!isEnabled && selected) {
-                    colors.disabledSelectedColor
-                } else {
-                    colors.disabledUnselectedColor
-                }
-                val radioColor: State<Any?>
-                // Enabled colors animate, while disabled colors switch at once. Each branch has
-                // its own group key so their slots never mix.
-                if (isEnabled) {
-                    composer.startReplaceGroup(-1524912483)
-                    radioColor = ColorAnimations.animate(color, RuntimeSupport.tween(100, 6, null), null, composer, 48, 12)
-                    composer.endReplaceGroup()
-                } else {
-                    composer.startReplaceGroup(-1524809780)
-                    radioColor = ComposerCalls.rememberUpdatedState(ColorValue(color), composer)
-                    composer.endReplaceGroup()
-                }
-                val emptySlot = Composer.Empty
-                var selectable: UiModifier = ModifierRoot.empty
-                if (onClick != null) {
-                    composer.startReplaceGroup(-505483338)
-                    composer.startReplaceGroup(-505171881)
-                    var sourceSlot = composer.rememberedValue()
-                    if (sourceSlot === emptySlot) {
-                        sourceSlot = InteractionTracker()
-                        composer.updateRememberedValue(sourceSlot)
-                    }
-                    val interactions = sourceSlot as InteractionTracker
-                    composer.endReplaceGroup()
-                    selectable = androidx.compose.foundation.selection.a.a(
-                        selectable, selected, interactions, isEnabled, SemanticRole(3), onClick
-                    )
-                    composer.endReplaceGroup()
-                } else {
-                    // The empty group keeps the group structure the same shape whether or not
-                    // onClick is set.
-                    composer.startReplaceGroup(-505068930)
-                    composer.endReplaceGroup()
-                }
-                val drawModifier = androidx.compose.foundation.layout.c.f(
-                    androidx.compose.foundation.layout.a.k(
-                        androidx.compose.foundation.layout.c.o(modifier.then(selectable), AlignmentSet.centerAlignment),
-                        2.0f
-                    ),
-                    Arrangements.radioSize
-                )
-                val invalid = composer.changed(radioColor) or composer.changed(dotRadius)
-                var drawer = composer.rememberedValue()
-                // The drawer is rebuilt whenever the color or the dot radius state changes.
-                if (invalid || drawer === emptySlot) {
-                    drawer = RadioDrawer(9, radioColor, dotRadius)
-                    composer.updateRememberedValue(drawer)
-                }
-                CanvasLayer.draw(drawModifier, drawer as Function1<Any?, Any?>, composer, 0)
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope(RadioRestarter(selected, onClick, modifier, isEnabled, colors, changed))
-            }
-        }
-
-        @JvmStatic
-        fun chipButton(
-            item: ChipItem,
+        fun ActionButton(
+            item: SeasonCardData,
             onClick: () -> Unit,
             onLongClick: (() -> Unit)?,
             modifier: UiModifier,
@@ -575,7 +477,7 @@ abstract class ComposeGrpcUtils : AdapterContract {
                 if ((defaults and 4) != 0) {
                     var remembered = composer.rememberedValue()
                     if (remembered === Composer.Empty) {
-                        remembered = NoOpCallback(27)
+                        remembered = {}
                         composer.updateRememberedValue(remembered)
                     }
                     secondary = remembered as () -> Unit
@@ -583,20 +485,20 @@ abstract class ComposeGrpcUtils : AdapterContract {
                     secondary = onLongClick
                 }
                 val clickableModifier = Clickables.clickable(modifier, onClick, null)
-                val colorsLocal = ColorsLocal.current
+                val colorsLocal = ThemeTokens.LOCAL_COLOR_SCHEME
                 val buttonColors = ButtonDefaultsSet.colors(
-                    (composer.consume(colorsLocal) as ColorPalette).surfaceTone(), 0L,
-                    (composer.consume(colorsLocal) as ColorPalette).surfaceTone(), 0L,
-                    (composer.consume(colorsLocal) as ColorPalette).surfaceTone(), composer, 100663296, 234
+                    (composer.consume(colorsLocal) as ColorScheme2).surface(), 0L,
+                    (composer.consume(colorsLocal) as ColorScheme2).surface(), 0L,
+                    (composer.consume(colorsLocal) as ColorScheme2).surface(), composer, 100663296, 234
                 )
                 val shapesLocal = ShapesLocal.current
                 val shape = (composer.consume(shapesLocal) as ShapeTheme).cornerShape
-                ButtonRenderer.button(
-                    onClick, clickableModifier, null, false, ShapeGroup(shape, shape, shape, shape, shape), buttonColors, null,
+                Buttons.button(
+                    onClick, clickableModifier, null, false, ButtonShapes(shape, shape, shape, shape, shape), buttonColors, null,
                     ButtonDefaultsSet.decoration(
                         null,
-                        BorderSpec(
-                            StrokeFactory.stroke(3.0f, (composer.consume(colorsLocal) as ColorPalette).outline()),
+                        FocusBorder(
+                            Strokes.of(3.0f, (composer.consume(colorsLocal) as ColorScheme2).outline()),
                             (composer.consume(shapesLocal) as ShapeTheme).cornerShape,
                             2
                         ),
@@ -604,7 +506,7 @@ abstract class ComposeGrpcUtils : AdapterContract {
                         29
                     ),
                     null,
-                    ComposerCalls.rememberLambda(571643659, ChipLabel(17, item), composer),
+                    ComposerCalls.rememberLambda(571643659, j10(17, item), composer),
                     composer,
                     (dirty shr 3) and 0xe,
                     48,
@@ -616,7 +518,7 @@ abstract class ComposeGrpcUtils : AdapterContract {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ChipRestarter(item, onClick, secondary, modifier, changed, defaults))
+                scope.updateScope { c, _ -> ActionButton(item, onClick, secondary, modifier, c, PlayerUiUtils.updateChangedFlags(changed or 1), defaults) }
             }
         }
 
@@ -651,7 +553,7 @@ abstract class ComposeGrpcUtils : AdapterContract {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(BoxRestarter(changed, 17, modifier, content))
+                scope.updateScope { c, _ -> boxContainer(modifier, content, c, PlayerUiUtils.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -680,20 +582,20 @@ abstract class ComposeGrpcUtils : AdapterContract {
         }
 
         @JvmStatic
-        fun sameValue(first: Any?, second: Any?): Boolean {
+        fun equalsNullable(first: Any?, second: Any?): Boolean {
             // Identity comes first, so two nulls are equal. equals is called only on a non-null
             // first value.
             return first === second || first != null && first == second
         }
 
         @JvmStatic
-        fun mutedButtonColors(containerColor: Long, contentColor: Long, composer: Composer): ButtonColorSet {
-            val colorsLocal = ColorsLocal.current
+        fun mutedButtonColors(containerColor: Long, contentColor: Long, composer: Composer): ButtonColors {
+            val colorsLocal = ThemeTokens.LOCAL_COLOR_SCHEME
             return ButtonDefaultsSet.colors(
                 containerColor,
                 contentColor,
-                (composer.consume(colorsLocal) as ColorPalette).mutedContent(),
-                (composer.consume(colorsLocal) as ColorPalette).mutedContainer(),
+                (composer.consume(colorsLocal) as ColorScheme2).onSurface(),
+                (composer.consume(colorsLocal) as ColorScheme2).surface(),
                 0L,
                 composer,
                 100663296,

@@ -10,8 +10,9 @@ import kotlin.reflect.typeOf
 /**
  * Library code that ComposeGrpcUtils.kt held beside the app's: ktor's routing, byte channels, writer coroutines
  * and Host check, okhttp's header checks, the Kotlin compiler's override resolution, kotlinx.coroutines' job
- * internals (its job-state symbols and constants among them) and Compose's animation state. Nothing in the app calls it and its libraries' own types are not
- * in the first commit, so it stays out of the build.
+ * internals (its job-state symbols and constants among them), Compose's animation state and material3's
+ * RadioButton. Nothing in the app calls it and its libraries' own types are not in the first commit, so it stays
+ * out of the build.
  */
 abstract class ComposeGrpcUtilsLibraryCopies {
     companion object {
@@ -420,6 +421,105 @@ abstract class ComposeGrpcUtilsLibraryCopies {
                 ContinuationRunner.resumeCancellable(Launcher.intercepted(coroutine), Unit)
             } catch (e: Throwable) {
                 ContinuationFailures.dispatchFailure(completion, e)
+            }
+        }
+
+        @JvmStatic
+        fun radioButton(
+            selected: Boolean,
+            onClick: (() -> Unit)?,
+            modifier: UiModifier,
+            enabled: Boolean,
+            colors: RadioColors,
+            composer: Composer,
+            changed: Int
+        ) {
+            var isEnabled = enabled
+            composer.startRestartGroup(-1034426496)
+            if (((changed or (if (composer.changed(selected)) 4 else 2) or 0xc00 or
+                    (if (composer.changed(colors)) 16384 else 8192) or 0x30000) and 0x12493) == 74898 &&
+                composer.skipping
+            ) {
+                composer.skipToGroupEnd()
+            } else {
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
+                } else {
+                    isEnabled = true
+                }
+                composer.endDefaults()
+                val dotRadius = AnimatedValues.animateDp(
+                    if (selected) 6.0f else 0.0f,
+                    RuntimeSupport.tween(100, 6, null),
+                    "radioButton_dotRadius",
+                    composer,
+                    432,
+                    8
+                )
+                // The four combinations of enabled and selected each pick their own color.
+                val color: Long = if (isEnabled && selected) {
+                    colors.selectedColor
+                } else if (isEnabled && !selected) {
+                    colors.unselectedColor
+                } else if (!isEnabled && selected) {
+                    colors.disabledSelectedColor
+                } else {
+                    colors.disabledUnselectedColor
+                }
+                val radioColor: State<Any?>
+                // Enabled colors animate, while disabled colors switch at once. Each branch has
+                // its own group key so their slots never mix.
+                if (isEnabled) {
+                    composer.startReplaceGroup(-1524912483)
+                    radioColor = ColorAnimations.animate(color, RuntimeSupport.tween(100, 6, null), null, composer, 48, 12)
+                    composer.endReplaceGroup()
+                } else {
+                    composer.startReplaceGroup(-1524809780)
+                    radioColor = ComposerCalls.rememberUpdatedState(ColorValue(color), composer)
+                    composer.endReplaceGroup()
+                }
+                val emptySlot = Composer.Empty
+                var selectable: UiModifier = ModifierRoot.empty
+                if (onClick != null) {
+                    composer.startReplaceGroup(-505483338)
+                    composer.startReplaceGroup(-505171881)
+                    var sourceSlot = composer.rememberedValue()
+                    if (sourceSlot === emptySlot) {
+                        sourceSlot = InteractionTracker()
+                        composer.updateRememberedValue(sourceSlot)
+                    }
+                    val interactions = sourceSlot as InteractionTracker
+                    composer.endReplaceGroup()
+                    selectable = androidx.compose.foundation.selection.a.a(
+                        selectable, selected, interactions, isEnabled, SemanticRole(3), onClick
+                    )
+                    composer.endReplaceGroup()
+                } else {
+                    // The empty group keeps the group structure the same shape whether or not
+                    // onClick is set.
+                    composer.startReplaceGroup(-505068930)
+                    composer.endReplaceGroup()
+                }
+                val drawModifier = androidx.compose.foundation.layout.c.f(
+                    androidx.compose.foundation.layout.a.k(
+                        androidx.compose.foundation.layout.c.o(modifier.then(selectable), AlignmentSet.centerAlignment),
+                        2.0f
+                    ),
+                    Arrangements.radioSize
+                )
+                val invalid = composer.changed(radioColor) or composer.changed(dotRadius)
+                var drawer = composer.rememberedValue()
+                // The drawer is rebuilt whenever the color or the dot radius state changes.
+                if (invalid || drawer === emptySlot) {
+                    drawer = RadioDrawer(9, radioColor, dotRadius)
+                    composer.updateRememberedValue(drawer)
+                }
+                CanvasLayer.draw(drawModifier, drawer as Function1<Any?, Any?>, composer, 0)
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope(RadioRestarter(selected, onClick, modifier, isEnabled, colors, changed))
             }
         }
     }

@@ -469,10 +469,10 @@ public abstract class ComposeTextLayouts {
     public abstract TypeName create(TypeScope scope, TypeSource source);
 
     /**
-     * Reads one scalar chosen by the ordinal of type, so the FieldKind constant order must match
+     * Reads one scalar chosen by the ordinal of type, so the ProtoType constant order must match
      * these cases. Groups, embedded messages and enums are rejected.
      */
-    public static Object readPrimitiveField2(CodedInput input, FieldKind type, int utf8Validation) {
+    public static Object readPrimitiveField2(CodedInput input, ProtoType type, int utf8Validation) throws java.io.IOException {
         switch (type.ordinal()) {
             case 0:
                 return input.readDouble();

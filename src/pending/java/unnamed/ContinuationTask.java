@@ -68,11 +68,11 @@ public final class ContinuationTask implements Filter {
             switch (this.tag) {
                 case 0:
                     StartupTimer startupTimer = (StartupTimer) obj3;
-                    ClientConfig clientConfig = (ClientConfig) obj2;
+                    EnginePipeline clientConfig = (EnginePipeline) obj2;
                     CloseableScope closeableScope = (CloseableScope) obj;
                     closeableScope.getClass();
-                    StagePipeline stagePipeline = closeableScope.attributes;
-                    StagePipeline stagePipeline2 = closeableScope.Job;
+                    StagePipeline stagePipeline = closeableScope.receivePipeline;
+                    StagePipeline stagePipeline2 = closeableScope.sendPipeline;
                     // While the timer is enabled, timeUs is kept as it is, so the elapsed time
                     // reported later is measured from that earlier value.
                     if (!startupTimer.enabled) {
@@ -81,7 +81,7 @@ public final class ContinuationTask implements Filter {
                     }
                     stagePipeline.mergeFrom(clientConfig.extras);
                     stagePipeline2.mergeFrom(clientConfig.attributes);
-                    Logger2 logger2 = BodyDecoder.instance;
+                    Logger2 logger2 = LogDefaults.logger;
                     Phase phase = PipelinePhases.requestTransform;
                     stagePipeline.addInterceptor(phase, new TransformInterceptor(3, null));
                     Phase phase2 = new Phase("AfterTransform");
@@ -104,13 +104,13 @@ public final class ContinuationTask implements Filter {
                     return unit;
                 case 1:
                     StartupTimer startupTimer2 = (StartupTimer) obj3;
-                    Worker worker = (Worker) obj2;
+                    ServerEnvironment worker = (ServerEnvironment) obj2;
                     ((CloseableScope) obj).getClass();
                     TimeZone timeZone2 = GmtDates.gmt;
                     // Converts elapsed milliseconds to seconds, so 2500 ms gives 2.5.
                     double currentTimeMillis = (System.currentTimeMillis() - startupTimer2.timeUs) / 1000.0d;
                     boolean z2 = startupTimer2.enabled;
-                    Worker worker2 = worker;
+                    ServerEnvironment worker2 = worker;
                     Logger2 logger22 = (Logger2) worker2.logger;
                     // enabled is cleared after the first report, so every later run logs as a
                     // reload and the start path stamps a fresh timeUs each time.
@@ -164,7 +164,7 @@ public final class ContinuationTask implements Filter {
                 case 6:
                     CoroutineHolder coroutineHolder = (RequestScope) obj3;
                     ArrayList encodings = (ArrayList) obj2;
-                    ValuesBuilder valuesBuilder = (HeaderBuilder) obj;
+                    ValuesBuilder valuesBuilder = (ValuesBuilder) obj;
                     valuesBuilder.getClass();
                     coroutineHolder.parentJob().invokeOnCompletion(new CompletionAction(1, valuesBuilder));
                     ArrayList missingEncodings = new ArrayList();
@@ -241,8 +241,8 @@ public final class ContinuationTask implements Filter {
                     GeneralHelpers.addIndexedHandler(listScope, size, ComposableLambdaKt.composableLambdaInstance(1143281144, true, itemContent));
                     return unit;
                 case 9:
-                    CallbackHost callbackHost = (CallbackHost) obj3;
-                    PendingRunnable pendingRunnable = (PendingRunnable) obj2;
+                    HandlerContext callbackHost = (HandlerContext) obj3;
+                    Runnable pendingRunnable = (Runnable) obj2;
                     Throwable th = (Throwable) obj;
                     // Runs whether or not there was a failure, and removes the pending runnable in
                     // both cases.
@@ -264,7 +264,7 @@ public final class ContinuationTask implements Filter {
                     // A null throwable means normal completion. Only failures emit the failed
                     // event.
                     if (th2 != null) {
-                        callRegistry.events.emit(PointerMath.failed, requestScope);
+                        callRegistry.events.emit(ClientEvents.failed, requestScope);
                     }
                     return unit;
                 case 12:
@@ -313,7 +313,7 @@ public final class ContinuationTask implements Filter {
                     InternalUtils.element(descriptorBuilder, "value", valueSerializer2.getDescriptor());
                     return unit;
                 case 16:
-                    Destination destination = (Destination) obj3;
+                    ScopeNode destination = (ScopeNode) obj3;
                     RouteController controller = ((NavigationState) obj2).b;
                     NavOptionsScope optionsScope = (NavOptionsScope) obj;
                     optionsScope.getClass();
@@ -325,17 +325,17 @@ public final class ContinuationTask implements Filter {
                     // destination's parent, the loop ends without changing the options. Otherwise
                     // it pops up to the last element of the sequence generated from the root
                     // graph, with singleTop off and state restored.
-                    if (destination instanceof DestinationGraph) {
-                        int destinationFlags = Destination.DEFAULT_FLAGS;
+                    if (destination instanceof ScopeChild) {
+                        int destinationFlags = ScopeNode.depth;
                         Iterator iterator = IntSequence.ancestors(destination).iterator();
-                        Destination ancestor;
-                        Destination current;
+                        ScopeNode ancestor;
+                        ScopeNode current;
                         do {
                             if (!iterator.hasNext()) {
-                                int graphFlags = DestinationGraph.DEFAULT_FLAGS;
-                                DestinationGraph graph = controller.graph;
+                                int graphFlags = ScopeChild.depth;
+                                ScopeChild graph = controller.graph;
                                 if (graph != null) {
-                                    optionsScope.popUpTo(((Destination) SequencesKt.last(SequencesKt.generateSequence(graph, new SwitchFunction2(19)))).idInfo.id);
+                                    optionsScope.popUpTo(((ScopeNode) SequencesKt.last(SequencesKt.generateSequence(graph, new SwitchFunction2(19)))).scope.id);
                                     optionsScope.singleTop = false;
                                     optionsScope.restoreState = true;
                                     break;
@@ -344,9 +344,9 @@ public final class ContinuationTask implements Filter {
                                 Logger3.throwIllegalState("You must call setGraph() before calling getGraph()");
                                 return null;
                             }
-                            ancestor = (Destination) iterator.next();
+                            ancestor = (ScopeNode) iterator.next();
                             current = controller.currentDestination();
-                        } while (!Objects2.areEqual(ancestor, current != null ? current.parent : null));
+                        } while (!Objects2.areEqual(ancestor, current != null ? current.child : null));
                     }
                     return unit;
                 case 17:
@@ -520,7 +520,7 @@ public final class ContinuationTask implements Filter {
                     ShutdownHook shutdownHook = new ShutdownHook(stopAction);
                     // The hook is tied to a remover on the stopping event first, and only then
                     // registered with the runtime.
-                    serverEngine.monitor.subscribe(ApplicationEvents.stopping, new ShutdownHookRemover(7, shutdownHook));
+                    serverEngine.monitor.subscribe(ApplicationEvents.stopping, new TaskDispatcher2(7, shutdownHook));
                     Runtime.getRuntime().addShutdownHook(shutdownHook);
                     return unit;
             }

@@ -123,7 +123,7 @@ public final class CreativeMeta extends kg3 {
     @Override
     public final vj5 newBuilderForType(hg3 builderparent) {
         ItemsBuilder creativemetabuilder = new ItemsBuilder(builderparent);
-        creativemetabuilder.resources = Collections.emptyList();
+        creativemetabuilder.repeatedItems = Collections.emptyList();
         if (access$000()) {
             creativemetabuilder.getSingleFieldBuilder();
             creativemetabuilder.getRepeatedFieldBuilder();

@@ -6,9 +6,13 @@ import java.io.InputStream
  * The caseId picks which of the five transforms this instance runs; any value above 3 selects text
  * decoding.
  */
-class DefaultRequestTransformer(private val caseId: Int) {
+class DefaultRequestTransformer(
+    arity: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val caseId: Int,
+) : suspend (PipelineContext, Any) -> Unit {
 
-    suspend fun invoke(pipeline: PipelineContext, subject: Any) {
+    override suspend fun invoke(pipeline: PipelineContext, subject: Any) {
         when (caseId) {
             0 -> transformToNothing(pipeline, subject)
             1 -> transformToOutgoing(pipeline, subject)
@@ -56,9 +60,9 @@ class DefaultRequestTransformer(private val caseId: Int) {
         val serializationType = ContentTypeParser.contentType(request)
 
         val transformedBody: MessageMetadata? = when (subject) {
-            is String -> TextBody(subject, serializationType ?: TextMediaTypes.Default, null)
+            is String -> TextBody(subject, serializationType ?: MediaTypes.PLAIN, null)
 
-            is ByteArray -> ByteArrayBody(serializationType, subject)
+            is ByteArray -> ByteArrayBody(subject, serializationType)
 
             is ReadChannel -> StreamBody(pipeline, serializationType, subject)
 
@@ -71,7 +75,7 @@ class DefaultRequestTransformer(private val caseId: Int) {
 
         // Only bodies with a content type replace the subject; otherwise the pipeline keeps the
         // original. The header is removed because the body carries its own content type.
-        if (transformedBody?.contentType() != null) {
+        if (transformedBody?.contentType != null) {
             request.headers.values.remove("Content-Type")
             TransformLogging.logger.log(
                 "Transformed with default transformers request body for " +
@@ -94,7 +98,7 @@ class DefaultRequestTransformer(private val caseId: Int) {
                 null
             )
 
-            is ByteArray -> BytesContent(subject, null)
+            is ByteArray -> ByteArrayBody(subject, null)
 
             is StatusCode -> StatusCodeContent(subject)
 
@@ -122,7 +126,7 @@ class DefaultRequestTransformer(private val caseId: Int) {
         // quoting that header. A type without a charset uses CharsetDefaults.Fallback.
         val charset = try {
             val contentType = response.request().headers().get("Content-Type")
-            val parsedType = contentType?.let { MediaTypeParser.parse(it) } ?: MediaType.Default
+            val parsedType = contentType?.let { MediaTypeParser.parse(it) } ?: MediaTypes.ANY
             CharsetLookup.charsetOf(parsedType)
         } catch (error: ContentTypeParseException) {
             val errorMessage = "Illegal Content-Type header format: ${response.request().headers().get("Content-Type")}"

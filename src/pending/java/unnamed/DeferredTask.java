@@ -17,6 +17,12 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlin.collections.MapsKt;
+import kotlin.text.Regex;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNamingStrategy;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Multi-purpose supplier dispatched on kind. Both first and second are cast to kind-specific
@@ -37,7 +43,7 @@ public final class DeferredTask implements ActionSupplier {
    /**
     * The flag is ignored. This constructor always produces kind 13.
     */
-   public DeferredTask(ListState listState, ListItem item, boolean flag) {
+   public DeferredTask(ItemSink listState, ScopeHolder item, boolean flag) {
       this.kind = 13;
       this.first = listState;
       this.second = item;
@@ -65,14 +71,14 @@ public final class DeferredTask implements ActionSupplier {
          return "Danmaku meta: segmentSizeMs=" + viewModel.timeoutMs + ", segTotal=" + viewModel.maxIndex + ", count=" + meta.count;
       }
       case 4:
-         ((ItemSink)this.first).accept((ListItem)this.second, false);
+         ((ItemSink)this.first).accept((ScopeHolder)this.second, false);
          return Unit.INSTANCE;
       case 5: {
          EnumSerializer serializer = (EnumSerializer)this.first;
          String serialName = (String)this.second;
          // Builds an enum descriptor with one element per constant, in declaration order.
          Enum[] values = serializer.values;
-         SerialDescriptorImpl descriptor = new EnumSerialDescriptor(serialName, values.length);
+         PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, values.length);
 
          for (Enum value : values) {
             descriptor.addElement(value.name(), false);
@@ -92,12 +98,12 @@ public final class DeferredTask implements ActionSupplier {
       }
       case 8: {
          SerialDescriptor descriptor = (SerialDescriptor)this.first;
-         NamingConfig config = (NamingConfig)this.second;
+         Json config = (Json)this.second;
          // Maps every alternative name from an element's NameList annotation to that element's
          // index. A name already in the map throws, including a name repeated within the same
          // element.
          Map map = new LinkedHashMap<>();
-         NamingStrategy strategy = config.strategy;
+         JsonNamingStrategy strategy = config.getConfiguration().getNamingStrategy();
          SerializationHelper.checkNames(config, descriptor);
          int count = descriptor.getElementsCount();
 
@@ -160,22 +166,22 @@ public final class DeferredTask implements ActionSupplier {
          return Unit.INSTANCE;
       }
       case 13: {
-         ListState listState = (ListState)this.first;
-         ListItem target = (ListItem)this.second;
+         ItemSink listState = (ItemSink)this.first;
+         ScopeHolder target = (ScopeHolder)this.second;
          // Under the list lock, keeps only the entries before the first one equal to target. The
          // target and everything after it are removed. If target is absent, every entry is kept.
          synchronized (listState.lock) {
-            MutableStateBox entries = listState.entries;
+            MutableStateFlow entries = listState.entries;
             Iterable current = (Iterable)entries.getValue();
             ArrayList kept = new ArrayList<>();
             // Keep the entries that come before the target item.
             for (Object entry : current) {
-               if (ObjectUtils.areEqual((ListItem)entry, target)) {
+               if (ObjectUtils.areEqual((ScopeHolder)entry, target)) {
                   break;
                }
                kept.add(entry);
             }
-            entries.updateState(null, kept);
+            entries.setValue(kept);
          }
          return Unit.INSTANCE;
       }
@@ -205,10 +211,10 @@ public final class DeferredTask implements ActionSupplier {
          return Unit.INSTANCE;
       }
       case 18: {
-         PatternHolder holder = (PatternHolder)this.first;
+         Regex holder = (Regex)this.first;
          CharSequence input = (CharSequence)this.second;
-         Matcher matcher = holder.pattern.matcher(input);
-         return RegexUtils.findMatch(matcher, 0, input);
+         Matcher matcher = holder.toPattern().matcher(input);
+         return holder.find(input, 0);
       }
       case 19: {
          LazyItemConfig config = (LazyItemConfig)this.first;
@@ -241,7 +247,7 @@ public final class DeferredTask implements ActionSupplier {
          String url = holder.url;
          String path = "";
          if (!segments.isEmpty()) {
-            int start = StringUtil.indexOfChar(url, '/', holder.scheme.value.length() + 3, 4);
+            int start = StringsKt.indexOf(url, '/', holder.scheme.value.length() + 3, false);
             if (start != -1) {
                int end = StringsKt.indexOfAny(url, new char[]{'?', '#'}, start, false);
                if (end == -1) {

@@ -11,6 +11,13 @@ import java.nio.ByteBuffer
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import kotlin.coroutines.coroutineContext
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.job
+import kotlinx.coroutines.sync.Semaphore
+import okio.Path
 
 /**
  * Builds the component registry once, in the constructor, from config.componentRegistry and
@@ -33,15 +40,15 @@ class ImageLoader(val config: PipelineOptions) {
     @Volatile
     @JvmField
     var d: Int = INITIAL_STATE
-    val cacheManager: MediaSourceFactory
+    val cacheManager: RequestService
     val registry: ComponentRegistry
 
     init {
         Encoder.createScope(
-            ContextElements.combine(SupervisorJobs.create(), ScopeHandler(ScopeElement.DEFAULT, 2))
+            SupervisorJob() + CoroutineExceptionHandler { _, _ -> }
         )
         val scope = LoaderReference(this)
-        cacheManager = MediaSourceFactory(this)
+        cacheManager = RequestService(this)
         val componentRegistry = config.componentRegistry
         val builder = RegistryBuilder(componentRegistry)
         val fetcherFactories = builder.fetcherFactories
@@ -58,7 +65,7 @@ class ImageLoader(val config: PipelineOptions) {
         val classes = LogConfigurator.factory
         builder.addMapper(DataMapper(0), classes.classOf(Uri::class.java))
         builder.addMapper(DataMapper(3), classes.classOf(Int::class.javaObjectType))
-        mapperFactories.add(ValuePair(DataKeyer(0), classes.classOf(DataUri::class.java)))
+        mapperFactories.add(Pair(DataKeyer(0), classes.classOf(DataUri::class.java)))
         builder.addFetcher(SourceFetcherFactory(0), classes.classOf(DataUri::class.java))
         builder.addFetcher(SourceFetcherFactory(4), classes.classOf(DataUri::class.java))
         builder.addFetcher(SourceFetcherFactory(9), classes.classOf(DataUri::class.java))
@@ -67,7 +74,7 @@ class ImageLoader(val config: PipelineOptions) {
         // The default is 4. Any Number is accepted and truncated, so 4.7 becomes 4.
         val parallelism = ((options.extras.map[DefaultValues2.DEFAULT_SIZE] ?: 4) as Number).toInt()
         // Both decoder factories below get this one limit instance.
-        val limit = ParallelismLimit(parallelism)
+        val limit = Semaphore(parallelism)
         val defaultStrategy = DecodeStrategy.DEFAULT
         // The platform decoder is registered only from API 29 on, when its extra is enabled
         // (default true) and the strategy is DEFAULT or PREFERRED. It is added before the bitmap
@@ -91,10 +98,10 @@ class ImageLoader(val config: PipelineOptions) {
         builder.addFetcher(SourceFetcherFactory(8), classes.classOf(DataUri::class.java))
         builder.addFetcher(SourceFetcherFactory(3), classes.classOf(ByteBuffer::class.java))
         builder.addMapper(DataMapper(4), classes.classOf(String::class.java))
-        builder.addMapper(DataMapper(2), classes.classOf(LinkData::class.java))
+        builder.addMapper(DataMapper(2), classes.classOf(Path::class.java))
 
-        mapperFactories.add(ValuePair(DataKeyer(1), classes.classOf(DataUri::class.java)))
-        mapperFactories.add(ValuePair(DataKeyer(2), classes.classOf(DataUri::class.java)))
+        mapperFactories.add(Pair(DataKeyer(1), classes.classOf(DataUri::class.java)))
+        mapperFactories.add(Pair(DataKeyer(2), classes.classOf(DataUri::class.java)))
         builder.addFetcher(SourceFetcherFactory(7), classes.classOf(DataUri::class.java))
         builder.addFetcher(SourceFetcherFactory(2), classes.classOf(ByteArray::class.java))
         builder.addFetcher(SourceFetcherFactory(5), classes.classOf(DataUri::class.java))
@@ -119,7 +126,7 @@ class ImageLoader(val config: PipelineOptions) {
     suspend fun load(request: ContextTypeRef): Any? {
         // Requests with a media size source or a lifecycle extra run in their own scope.
         return if (request.sizeResolver is MediaSource ||
-            CoroutineHelpers.getExtra(request, RequestExtraKeys.LIFECYCLE) as LifecycleRef? != null
+            CoroutineHelpers.getExtra(request, RequestExtraKeys.LIFECYCLE) as Lifecycle? != null
         ) {
             val deferred = Encoder.runInScope(VideoShotLoader(request, this, null, 2))
             deferred
@@ -132,17 +139,17 @@ class ImageLoader(val config: PipelineOptions) {
         request: ContextTypeRef,
         type: Int
     ): Any {
-        val job = JobLookup.jobOf(coroutineContext)
+        val job = coroutineContext.job
         // Only type INITIAL_STATE looks for a lifecycle in the context chain and waits for the
         // delegate to be ready.
         val lookupLifecycle = type == INITIAL_STATE
-        var lifecycle = CoroutineHelpers.getExtra(request, RequestExtraKeys.LIFECYCLE) as LifecycleRef?
+        var lifecycle = CoroutineHelpers.getExtra(request, RequestExtraKeys.LIFECYCLE) as Lifecycle?
         if (lifecycle == null && lookupLifecycle) {
             // Walk the wrapped contexts until one exposes a lifecycle.
             var context: Context = request.context
             while (true) {
-                if (context is LifecycleSource) {
-                    lifecycle = context.lifecycle()
+                if (context is LifecycleOwner) {
+                    lifecycle = context.lifecycle
                     break
                 }
                 // The walk ends at the first context that is not a ContextWrapper. Without a
@@ -153,7 +160,7 @@ class ImageLoader(val config: PipelineOptions) {
                 context = context.baseContext
             }
         }
-        val delegate: TaskHandler =
+        val delegate: RequestDelegate =
             if (lifecycle != null) LifecycleRequestDelegate(lifecycle, job) else BasicRequestDelegate(job)
         delegate.prepare()
         val builder: ContextTypeRefBuilder = ContextTypeRef.newBuilder(request)
@@ -175,9 +182,9 @@ class ImageLoader(val config: PipelineOptions) {
             // INEXACT only when the request gave no size and the default resolver is used. A size
             // from the request always gives EXACT.
             builder.precision = if (definedSize == null && Objects2.areEqual(sizeResolver, SizeSource.DEFAULT)) {
-                MatchPrecision.INEXACT
+                Precision.INEXACT
             } else {
-                MatchPrecision.EXACT
+                Precision.EXACT
             }
         }
         val built: ContextTypeRef = builder.build()
@@ -230,7 +237,7 @@ class ImageLoader(val config: PipelineOptions) {
                 if (e is CancellationException) {
                     throw e
                 }
-                val failure = ErrorResultFactory.from(built, e)
+                val failure = ComposeHelpers.buildErrorState(built, e)
                 reportResult(failure, built.target, listener)
                 // Returning here skips finish below, so finish runs exactly once on each path.
                 return failure

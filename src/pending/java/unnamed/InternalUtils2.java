@@ -29,6 +29,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import io.grpc.Attributes;
+import io.grpc.LoadBalancer;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
@@ -45,11 +47,11 @@ public abstract class InternalUtils2 {
     public static final int[] EMPTY_INTS;
     public static final long[] EMPTY_LONGS;
     public static final Object[] EMPTY_OBJECTS;
-    public static final AttributeKey HEALTH_CHECKING_CONFIG;
-    public static final OptionKey HEALTH_CHECK_CONSUMER_LISTENER;
-    public static final OptionKey DISABLE_SUBCHANNEL_RECONNECT;
-    public static final AttributeKey HAS_HEALTH_PRODUCER_LISTENER;
-    public static final AttributeKey IS_PETIOLE_POLICY;
+    public static final Attributes.Key HEALTH_CHECKING_CONFIG;
+    public static final LoadBalancer.CreateSubchannelArgs.Key HEALTH_CHECK_CONSUMER_LISTENER;
+    public static final LoadBalancer.CreateSubchannelArgs.Key DISABLE_SUBCHANNEL_RECONNECT;
+    public static final Attributes.Key HAS_HEALTH_PRODUCER_LISTENER;
+    public static final Attributes.Key IS_PETIOLE_POLICY;
     public static final String[] FORM_SUBMIT_TAGS;
 
     static {
@@ -58,12 +60,12 @@ public abstract class InternalUtils2 {
         EMPTY_INTS = new int[0];
         EMPTY_LONGS = new long[0];
         EMPTY_OBJECTS = new Object[0];
-        HEALTH_CHECKING_CONFIG = new AttributeKey("internal:health-checking-config");
-        HEALTH_CHECK_CONSUMER_LISTENER = new OptionKey(23, "internal:health-check-consumer-listener", null);
+        HEALTH_CHECKING_CONFIG = Attributes.Key.create("internal:health-checking-config");
+        HEALTH_CHECK_CONSUMER_LISTENER = LoadBalancer.CreateSubchannelArgs.Key.createWithDefault("internal:health-check-consumer-listener", null);
         Boolean reconnectDisabled = Boolean.FALSE;
-        DISABLE_SUBCHANNEL_RECONNECT = new OptionKey(23, "internal:disable-subchannel-reconnect", reconnectDisabled);
-        HAS_HEALTH_PRODUCER_LISTENER = new AttributeKey("internal:has-health-check-producer-listener");
-        IS_PETIOLE_POLICY = new AttributeKey("io.grpc.IS_PETIOLE_POLICY");
+        DISABLE_SUBCHANNEL_RECONNECT = LoadBalancer.CreateSubchannelArgs.Key.createWithDefault("internal:disable-subchannel-reconnect", reconnectDisabled);
+        HAS_HEALTH_PRODUCER_LISTENER = Attributes.Key.create("internal:has-health-check-producer-listener");
+        IS_PETIOLE_POLICY = Attributes.Key.create("io.grpc.IS_PETIOLE_POLICY");
         FORM_SUBMIT_TAGS = new String[]{"input", "keygen", "object", "select", "textarea"};
     }
 
@@ -264,7 +266,7 @@ public abstract class InternalUtils2 {
         // The body runs unless every parameter reports "unchanged" and bit 0 is clear: 146 is
         // 2|16|128, one "same" bit for each of visible, text and icon.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            VerticalAnchor anchor = AlignmentDefaults.EXPAND_ANCHOR;
+            LayoutValue anchor = Alignments.EXPAND_ANCHOR;
             // The enter transition expands and fades in over 300 ms. The exit transition shrinks
             // over 350 ms and fades out over 280 ms, so the fade ends before the shrink does.
             androidx.compose.animation.a.d(visible, null,
@@ -299,7 +301,7 @@ public abstract class InternalUtils2 {
         // are unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            LayoutPolicy boxPolicy = BoxKit.boxMeasurePolicy(AlignmentDefaults.BOX_ALIGNMENT, false);
+            LayoutPolicy boxPolicy = BoxKit.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ViewModelCreationHelper.materialize(composer, fillMaxSize);
@@ -324,13 +326,13 @@ public abstract class InternalUtils2 {
             }
             Alignment setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
             ComposerKt.update(composer, setModifier, boxModifier);
-            PositionAlignment overlayAlignment = AlignmentDefaults.OVERLAY_ALIGNMENT;
+            LayoutValue overlayAlignment = Alignments.OVERLAY_ALIGNMENT;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 columnModifier = androidx.compose.foundation.layout.a.o(
                     androidx.compose.foundation.layout.b.a(emptyModifier, overlayAlignment), 0.0f, 0.0f, 0.0f, 80.0f, 7);
             // Children of the column are spaced 8 apart.
             ColumnPolicy columnPolicy = ColumnKit.columnMeasurePolicy(new SpacedArrangement(8.0f, Alignment.DEFAULT),
-                    AlignmentDefaults.COLUMN_ALIGNMENT, composer, 6);
+                    Alignments.COLUMN_ALIGNMENT, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedColumn = ViewModelCreationHelper.materialize(composer, columnModifier);
@@ -556,7 +558,7 @@ public abstract class InternalUtils2 {
         return ~low;
     }
 
-    public static final Modifier2 applyColorFilter(Modifier2 modifier, ColorFilterSpec spec) {
+    public static final Modifier2 applyColorFilter(Modifier2 modifier, ColorToken spec) {
         Modifier2 a = androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, spec, true, 124927);
         return a;
     }
@@ -851,4 +853,22 @@ public abstract class InternalUtils2 {
     public abstract ListenerEntry readNode(Segment segment);
 
     public abstract Node getNextNode(Segment segment);
+
+    // Calls a module function (ktor's injection): the instance parameter gets the receiver, an application
+    // parameter the scope, an environment parameter its environment; other parameters keep their defaults.
+    public static Object invoke(Object receiver, kotlin.reflect.KFunction function, Object scope) {
+        java.util.LinkedHashMap<kotlin.reflect.KParameter, Object> arguments = new java.util.LinkedHashMap<>();
+        for (kotlin.reflect.KParameter parameter : (java.util.List<kotlin.reflect.KParameter>) function.getParameters()) {
+            if (parameter.getKind() == kotlin.reflect.KParameter.Kind.INSTANCE) {
+                arguments.put(parameter, receiver);
+            } else if (ModuleHelper.hasType(parameter, ModuleHelper.receiverType)) {
+                arguments.put(parameter, scope);
+            } else if (ModuleHelper.hasType(parameter, ModuleHelper.contextType)) {
+                arguments.put(parameter, ((ScopeBase) scope).environment);
+            } else if (!parameter.isOptional()) {
+                throw new IllegalArgumentException("Parameter type " + parameter.getType() + " of " + function + " is not supported");
+            }
+        }
+        return function.callBy(arguments);
+    }
 }

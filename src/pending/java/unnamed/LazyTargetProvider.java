@@ -68,7 +68,7 @@ public final class LazyTargetProvider implements ActionSupplier {
                 return new DefaultHolder(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE, 1);
             case 21:
                 ScopeKey extrasKey = ScopeKeys.DEFAULT_KEY;
-                return AsyncImageEqualityDelegate.INSTANCE;
+                return AsyncImageEqualityDelegate.DEFAULT;
             case 22:
                 return ResponseMapper.INSTANCE;
             case 23:

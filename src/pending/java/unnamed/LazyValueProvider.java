@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
@@ -58,21 +59,21 @@ public final class LazyValueProvider implements ActionSupplier {
             case 3:
                 // Several variants build identical collection serializers, and every call creates
                 // a new instance.
-                return new CollectionSerializer(SectionItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(SectionItemSerializer.INSTANCE);
             case 4:
-                return new CollectionSerializer(CardItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CardItemSerializer.INSTANCE);
             case 5:
-                return new CollectionSerializer(IdItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IdItemSerializer.INSTANCE);
             case 6:
-                return new CollectionSerializer(TextItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TextItemSerializer.INSTANCE);
             case 7:
-                return new CollectionSerializer(IdItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IdItemSerializer.INSTANCE);
             case 8:
-                return new CollectionSerializer(TagItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TagItemSerializer.INSTANCE);
             case 9:
-                return new CollectionSerializer(EntryItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(EntryItemSerializer.INSTANCE);
             case 10:
-                return new CollectionSerializer(TextItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TextItemSerializer.INSTANCE);
             case 11:
                 return new ObjectSerializer("dev.frost819.newbv.app.ui.navigation.HomeRoute", SerializerHolder20.INSTANCE, new Annotation[0]);
             case 12:
@@ -85,9 +86,9 @@ public final class LazyValueProvider implements ActionSupplier {
             case 15:
                 return "Failed to load recommend videos";
             case 16:
-                return new CollectionSerializer(CategoryItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CategoryItemSerializer.INSTANCE);
             case 17:
-                return new CollectionSerializer(TextItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TextItemSerializer.INSTANCE);
             case 18:
                 return Util2.of(true);
             case 19:

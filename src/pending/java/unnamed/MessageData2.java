@@ -12,7 +12,7 @@ public final class MessageData2 extends kg3 {
     public static final MessageData2 DEFAULT_INSTANCE;
     public static final ProtoParser9 parser;
     public int bitField0;
-    public Payload payload;
+    public TimingMessage payload;
     public volatile String name;
     public volatile String type;
     public o85 labels;
@@ -188,7 +188,7 @@ public final class MessageData2 extends kg3 {
         builder.thirdString = "";
         // When access$000 is true, the payload field builder is created eagerly.
         if (access$000()) {
-            builder.getPayloadFieldBuilder();
+            builder.getMessageBuilder();
         }
         return builder;
     }
@@ -215,15 +215,36 @@ public final class MessageData2 extends kg3 {
         return utf8String;
     }
 
-    public final Payload s() {
-        Payload payload = this.payload;
+    public final TimingMessage s() {
+        TimingMessage payload = this.payload;
         // Never returns null. Presence is read from bitField0, not from this field.
-        return payload == null ? Payload.DEFAULT_INSTANCE : payload;
+        return payload == null ? TimingMessage.DEFAULT_INSTANCE : payload;
     }
 
     public final o85 t() {
         o85 mapField = this.labels;
         return mapField == null ? o85.g(EntryDefaults.defaultEntry) : mapField;
+    }
+
+    // The names ProfileMessageBuilder reads the fields by.
+    public final String getName() {
+        return q();
+    }
+
+    public final String getType() {
+        return o();
+    }
+
+    public final o85 getLabels() {
+        return t();
+    }
+
+    public final String getNamespace() {
+        return l();
+    }
+
+    public final TimingMessage getMessage() {
+        return s();
     }
 
     @Override

@@ -51,7 +51,7 @@ public abstract class MiscUtils {
 	public static final long scaleDuration(float factor, long value) {
 		// Only a factor below 1 changes value, by scaling its alpha. For example, 0.5 halves it.
 		// NaN or 1 and above return value unchanged.
-		return !Float.isNaN(factor) && !(factor >= 1.0F) ? ColorMath.withAlpha(ColorMath.alpha(value) * factor, value) : value;
+		return !Float.isNaN(factor) && !(factor >= 1.0F) ? VersionData.withAlpha(VersionData.alpha(value) * factor, value) : value;
 	}
 
 	public static final double unsignedLongToDouble(long value) {

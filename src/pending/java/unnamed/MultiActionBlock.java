@@ -56,8 +56,8 @@ public final class MultiActionBlock implements Filter {
             // Two interceptors go on the same send phase. Their registration order is their run
             // order.
             pipelines.requestPipeline.intercept(PhaseSet.requestPhase, new DefaultRequestTransformer(3, null, 2));
-            Phase sendPipeline = pipelines.sendPipeline;
-            PhaseKey sendPhase = PhaseSet.sendPhase;
+            ClientPipeline sendPipeline = pipelines.sendPipeline;
+            Phase sendPhase = PhaseSet.sendPhase;
             sendPipeline.intercept(sendPhase, new ConfigInterceptor(pipelines, null, 1));
             sendPipeline.intercept(sendPhase, new SendInterceptor(3, null, 0));
             return unit;
@@ -177,7 +177,7 @@ public final class MultiActionBlock implements Filter {
 
             setup.on(TransformHooks.requestHook, new AcceptCharsetHandler(acceptCharset, requestCharset, null));
             ResponseCharsetHandler responseHandler = new ResponseCharsetHandler(fallback, null);
-            setup.on(Alignments.responseHook, responseHandler);
+            setup.on(TransformHooks.responseHook, responseHandler);
             result = unit;
             return result;
         }
@@ -191,7 +191,7 @@ public final class MultiActionBlock implements Filter {
          case 6:{
             PluginSetup setup = (PluginSetup)value;
             setup.getClass();
-            setup.on(Alignments.sendHook, new RequestInterceptor(setup, null, 6));
+            setup.on(CallHooks.sendHook, new RequestInterceptor(setup, null, 6));
             return unit;
          }
          case 7:{
@@ -218,7 +218,7 @@ public final class MultiActionBlock implements Filter {
                   } else {
                      RequestModifier requestModifier = config.requestModifier;
                      int maxRetries = config.maxRetries;
-                     ContextKey delayHandler = config.delayHandler;
+                     RetryDelayHandler delayHandler = config.delayHandler;
                      setup.on(CallHooks.onRequest, new RetryInterceptor(shouldRetry, shouldRetryOnException, maxRetries, delayMillis, delayHandler, setup, requestModifier, null));
                      return unit;
                   }
@@ -350,12 +350,12 @@ public final class MultiActionBlock implements Filter {
             return StringUtil2.concat("线路 ", option.number);
          }
          case 25:{
-            RouteEntry entry = (RouteEntry)value;
+            RouteLine entry = (RouteLine)value;
             entry.getClass();
             return entry.label;
          }
          case 26:{
-            RouteEntry entry = (RouteEntry)value;
+            RouteLine entry = (RouteLine)value;
             entry.getClass();
             return entry.value;
          }

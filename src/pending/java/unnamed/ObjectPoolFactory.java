@@ -7,7 +7,7 @@ import java.util.Arrays;
  * poolType 0 gives byte[4096], 1 gives char[2048], 2 gives StringBuilder, 3 gives SlotArray, and
  * any other value gives int[768] filled with -1.
  */
-public final class ObjectPoolFactory extends ObjectPool
+public final class ObjectPoolFactory extends DefaultPool
 {
 	public final int poolType;
 	
@@ -80,7 +80,7 @@ public final class ObjectPoolFactory extends ObjectPool
 	
 	public ObjectPoolFactory(int cap, int poolType)
 	{
-		this.poolType = poolType;
 		super(cap);
+		this.poolType = poolType;
 	}
 }

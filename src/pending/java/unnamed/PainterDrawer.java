@@ -67,7 +67,7 @@ public final class PainterDrawer implements Function3 {
             return drawn;
          }
          case 1: {
-            ValueSource imageSource = (ValueSource)source;
+            MaskFrame imageSource = (MaskFrame)source;
             hm5 modifier = (hm5)modifierArg;
             Composer composer = (Composer)composerArg;
             composer.startReplaceGroup(427476733);
@@ -75,16 +75,16 @@ public final class PainterDrawer implements Function3 {
                composer.endReplaceGroup();
                result = modifier;
             } else {
-               if (imageSource instanceof SvgSource) {
-                  SvgSource svgSource = (SvgSource)imageSource;
+               if (imageSource instanceof CueFrame) {
+                  CueFrame svgSource = (CueFrame)imageSource;
                   result = tt6.f(modifier, new PainterDrawer(scale, 3, svgSource));
                } else {
-                  if (!(imageSource instanceof BitmapSource)) {
-                     BranchErrors.noBranchMatched();
+                  if (!(imageSource instanceof ImageFrame)) {
+                     WhenErrors.noBranchMatched();
                      return result;
                   }
 
-                  BitmapSource bitmapSource = (BitmapSource)imageSource;
+                  ImageFrame bitmapSource = (ImageFrame)imageSource;
                   result = tt6.f(modifier, new PainterDrawer(scale, 2, bitmapSource));
                }
 
@@ -94,7 +94,7 @@ public final class PainterDrawer implements Function3 {
             return result;
          }
          case 2: {
-            BitmapSource bitmapSource = (BitmapSource)source;
+            ImageFrame bitmapSource = (ImageFrame)source;
             hm5 modifier = (hm5)modifierArg;
             Composer composer = (Composer)composerArg;
             composer.startReplaceGroup(1860184951);
@@ -128,7 +128,7 @@ public final class PainterDrawer implements Function3 {
             return drawn;
          }
          default: {
-            SvgSource svgSource = (SvgSource)source;
+            CueFrame svgSource = (CueFrame)source;
             hm5 modifier = (hm5)modifierArg;
             Composer composer = (Composer)composerArg;
             composer.startReplaceGroup(-799270665);
@@ -147,7 +147,7 @@ public final class PainterDrawer implements Function3 {
                x58 document = (x58)(parsed instanceof kotlin.Result.Failure ? null : parsed);
                if (document != null) {
                   if (document.a == null) {
-                     ArgumentErrors.fail("SVG document is empty");
+                     Failures.fail("SVG document is empty");
                      return result;
                   }
 
@@ -159,7 +159,7 @@ public final class PainterDrawer implements Function3 {
                   }
 
                   if (document.a == null) {
-                     ArgumentErrors.fail("SVG document is empty");
+                     Failures.fail("SVG document is empty");
                      return result;
                   }
 

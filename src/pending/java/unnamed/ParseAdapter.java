@@ -15,7 +15,7 @@ public final class ParseAdapter extends k2 {
                 if (false) {
                     throw (s84) null;
                 }
-                newBuilder.Y(input, extensionRegistry);
+                newBuilder.mergeFromInput(input, extensionRegistry);
             } catch (s84 e) {
                 // c() runs on the partly merged builder before every failure is rethrown.
                 newBuilder.c();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builder for PayloadMessage. A singular sub-message lives either as a plain field or inside its
+ * Builder for SettingsMessage9. A singular sub-message lives either as a plain field or inside its
  * TaggedHolder. Creating the holder clears the plain field, so afterwards the holder owns the
  * value. Builder presence bits are: 1 header, 2 trailer, 4 body, 8 longValues, 16 footer, 32
  * booleanMap, 64 metadata, 128 extra, 256 config, 512 options, 1024 stringMap, 2048 nested, 4096
@@ -9,29 +9,29 @@ package unnamed;
  */
 public final class PayloadBuilder extends AbstractMessageBuilder {
     public TaggedHolder bodyBuilder;
-    public FooterMessage footer;
+    public Article footer;
     public TaggedHolder footerBuilder;
     public Attributes2 booleanMap;
-    public MetadataMessage metadata;
+    public ExtraMessage2 metadata;
     public TaggedHolder metadataBuilder;
-    public ExtraMessage2 extra;
+    public MetadataMessage extra;
     public TaggedHolder extraBuilder;
-    public ConfigMessage config;
+    public NestedMessage config;
     public TaggedHolder configBuilder;
-    public Options options;
+    public QuotaMessage options;
     public TaggedHolder optionsBuilder;
-    public EntryMapBuilder stringMap;
-    public NestedMessage nested;
+    public MapFieldWrapper stringMap;
+    public ConfigMessage nested;
     public TaggedHolder nestedBuilder;
-    public EntryMapBuilder intMap;
+    public MapFieldWrapper intMap;
     /**
      * These presence bits belong to this builder. They are renumbered when copied into the
      * message; see buildPartial.
      */
     public int bitField0;
-    public HeaderMessage header;
+    public FooterMessage header;
     public TaggedHolder headerBuilder;
-    public MapRecordMessage trailer;
+    public Options trailer;
     public TaggedHolder trailerBuilder;
     public BodyMessage body;
     public q64 longValues;
@@ -54,11 +54,11 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
     public static final IntMapEntryCodec INT_MAP_ENTRY_DEFAULT = new IntMapEntryCodec(6);
 
     /**
-     * When the flag from PayloadMessage is set, every sub-builder is created up front. That moves
+     * When the flag from SettingsMessage9 is set, every sub-builder is created up front. That moves
      * each plain sub-message value into its holder at once.
      */
     public final void maybeForceBuilderInitialization() {
-        if (PayloadMessage.access$000()) {
+        if (SettingsMessage9.access$000()) {
             getHeaderBuilder();
             getTrailerBuilder();
             getBodyBuilder();
@@ -78,9 +78,9 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
     public final TaggedHolder getHeaderBuilder() {
         TaggedHolder taggedHolder = this.headerBuilder;
         if (taggedHolder == null) {
-            HeaderMessage current = (taggedHolder == null ? this.header : (HeaderMessage) taggedHolder.buildMessage());
+            FooterMessage current = (taggedHolder == null ? this.header : (FooterMessage) taggedHolder.buildMessage());
             if (current == null) {
-                current = HeaderMessage.DEFAULT_INSTANCE;
+                current = FooterMessage.DEFAULT_INSTANCE;
             }
             BuilderParent4 parent = this.getParentForChildren();
             boolean defaults = this.defaults;
@@ -99,9 +99,9 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
     public final TaggedHolder getTrailerBuilder() {
         TaggedHolder taggedHolder = this.trailerBuilder;
         if (taggedHolder == null) {
-            MapRecordMessage current = (taggedHolder == null ? this.trailer : (MapRecordMessage) taggedHolder.buildMessage());
+            Options current = (taggedHolder == null ? this.trailer : (Options) taggedHolder.buildMessage());
             if (current == null) {
-                current = MapRecordMessage.DEFAULT_INSTANCE;
+                current = Options.DEFAULT_INSTANCE;
             }
             BuilderParent4 parent = this.getParentForChildren();
             boolean defaults = this.defaults;
@@ -136,9 +136,9 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
     public final TaggedHolder getFooterBuilder() {
         TaggedHolder holder = footerBuilder;
         if (holder == null) {
-            FooterMessage current = (holder == null ? footer : (FooterMessage) holder.buildMessage());
+            Article current = (holder == null ? footer : (Article) holder.buildMessage());
             if (current == null) {
-                current = FooterMessage.DEFAULT_INSTANCE;
+                current = Article.DEFAULT_INSTANCE;
             }
             BuilderParent4 parent = this.getParentForChildren();
             boolean defaults = this.defaults;
@@ -154,9 +154,9 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
     public final TaggedHolder getMetadataBuilder() {
         TaggedHolder holder = metadataBuilder;
         if (holder == null) {
-            MetadataMessage current = (holder == null ? metadata : (MetadataMessage) holder.buildMessage());
+            ExtraMessage2 current = (holder == null ? metadata : (ExtraMessage2) holder.buildMessage());
             if (current == null) {
-                current = MetadataMessage.DEFAULT_INSTANCE;
+                current = ExtraMessage2.DEFAULT_INSTANCE;
             }
             BuilderParent4 parent = this.getParentForChildren();
             boolean defaults = this.defaults;
@@ -172,9 +172,9 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
     public final TaggedHolder getExtraBuilder() {
         TaggedHolder holder = extraBuilder;
         if (holder == null) {
-            ExtraMessage2 current = (holder == null ? extra : (ExtraMessage2) holder.buildMessage());
+            MetadataMessage current = (holder == null ? extra : (MetadataMessage) holder.buildMessage());
             if (current == null) {
-                current = ExtraMessage2.DEFAULT_INSTANCE;
+                current = MetadataMessage.DEFAULT_INSTANCE;
             }
             BuilderParent4 parent = this.getParentForChildren();
             boolean defaults = this.defaults;
@@ -190,9 +190,9 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
     public final TaggedHolder getConfigBuilder() {
         TaggedHolder holder = configBuilder;
         if (holder == null) {
-            ConfigMessage current = (holder == null ? config : (ConfigMessage) holder.buildMessage());
+            NestedMessage current = (holder == null ? config : (NestedMessage) holder.buildMessage());
             if (current == null) {
-                current = ConfigMessage.DEFAULT_INSTANCE;
+                current = NestedMessage.DEFAULT_INSTANCE;
             }
             BuilderParent4 parent = this.getParentForChildren();
             boolean defaults = this.defaults;
@@ -208,13 +208,13 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
     public final TaggedHolder getOptionsBuilder() {
         TaggedHolder holder = optionsBuilder;
         if (holder == null) {
-            Options current = (holder == null ? options : (Options) holder.buildMessage());
+            QuotaMessage current = (holder == null ? options : (QuotaMessage) holder.buildMessage());
             if (current == null) {
-                current = Options.DEFAULT_INSTANCE;
+                current = QuotaMessage.DEFAULT_INSTANCE;
             }
             BuilderParent4 parent = this.getParentForChildren();
             boolean defaults = this.defaults;
-            optionsBuilder = new TaggedHolder((Message2) current, parent, defaults);
+            optionsBuilder = new TaggedHolder((b2) current, parent, defaults);
             options = null;
         }
         return optionsBuilder;
@@ -226,9 +226,9 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
     public final TaggedHolder getNestedBuilder() {
         TaggedHolder holder = nestedBuilder;
         if (holder == null) {
-            NestedMessage current = (holder == null ? nested : (NestedMessage) holder.buildMessage());
+            ConfigMessage current = (holder == null ? nested : (ConfigMessage) holder.buildMessage());
             if (current == null) {
-                current = NestedMessage.DEFAULT_INSTANCE;
+                current = ConfigMessage.DEFAULT_INSTANCE;
             }
             BuilderParent4 parent = this.getParentForChildren();
             boolean defaults = this.defaults;
@@ -243,8 +243,8 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
      * field, repeated longs are appended, map entries overwrite equal keys, and unknown fields are
      * merged. Merging the default instance changes nothing and fires no onChanged.
      */
-    public final void mergeFromMessage(PayloadMessage queries) {
-        if (queries == PayloadMessage.DEFAULT_INSTANCE) {
+    public final void mergeFromMessage(SettingsMessage9 queries) {
+        if (queries == SettingsMessage9.DEFAULT_INSTANCE) {
             return;
         }
 
@@ -253,7 +253,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
         TaggedHolder currentHeader;
 
         if ((queries.bitField0 & 1) != 0) {
-            HeaderMessage primary = queries.getPrimary();
+            FooterMessage primary = queries.getLabel();
             currentHeader = this.headerBuilder;
 
             // With no holder there are two cases. If nothing real is held yet (bit clear, null or
@@ -262,8 +262,8 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
             if (currentHeader == null) {
                 int bits = this.bitField0;
                 if ((bits & 1) != 0) {
-                    HeaderMessage existing = this.header;
-                    if (existing == null || existing == HeaderMessage.DEFAULT_INSTANCE) {
+                    FooterMessage existing = this.header;
+                    if (existing == null || existing == FooterMessage.DEFAULT_INSTANCE) {
                         this.header = primary;
                     } else {
                         // The bit is set before the merge on this path. getHeaderBuilder clears
@@ -275,7 +275,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
 
                         PayloadBuilder payloadBuilder = this;
                         TaggedHolder holder = payloadBuilder.getHeaderBuilder();
-                        ((HeaderMessageBuilder)holder.getBuilder()).mergeFrom(((HeaderMessage) primary));
+                        ((FooterMessageBuilder)holder.getBuilder()).mergeFrom(((FooterMessage) primary));
                     }
                 } else {
                     this.header = primary;
@@ -295,16 +295,16 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
         }
 
         // Same merge rules as the header block, for the trailer under bit 2.
-        if (queries.hasName()) {
-            MapRecordMessage secondary = queries.getSecondary();
+        if (queries.hasTitle()) {
+            Options secondary = queries.getCount();
             currentHeader = this.trailerBuilder;
 
             if (currentHeader == null) {
                 int bits = this.bitField0;
 
                 if ((bits & 2) != 0) {
-                    MapRecordMessage existing = this.trailer;
-                    if (existing == null || existing == MapRecordMessage.DEFAULT_INSTANCE) {
+                    Options existing = this.trailer;
+                    if (existing == null || existing == Options.DEFAULT_INSTANCE) {
                         this.trailer = secondary;
                     } else {
                         // Set here because getTrailerBuilder clears this.trailer.
@@ -315,8 +315,8 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
 
                         PayloadBuilder payloadBuilder = this;
                         TaggedHolder holder = payloadBuilder.getTrailerBuilder();
-                        MapRecordBuilder builder = (MapRecordBuilder)holder.getBuilder();
-                        builder.mergeFrom(((MapRecordMessage) secondary));
+                        OptionsMessageBuilder builder = (OptionsMessageBuilder)holder.getBuilder();
+                        builder.mergeFrom(((Options) secondary));
                     }
                 } else {
                     this.trailer = secondary;
@@ -333,8 +333,8 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
         }
 
         // Same merge rules, for the body under bit 4.
-        if (queries.hasCount()) {
-            BodyMessage bodyValue = queries.getPeriod();
+        if (queries.hasDescription()) {
+            BodyMessage bodyValue = queries.getStatus();
             currentHeader = this.bodyBuilder;
 
             if (currentHeader == null) {
@@ -370,12 +370,12 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
         }
 
         // Repeated longs are appended and never replaced.
-        if (!queries.tagList.isEmpty()) {
+        if (!queries.longValues.isEmpty()) {
             // When this list is empty, the incoming list is shared rather than copied. Freezing it
             // makes the next append here copy it first, so the source message's list is not
             // changed by this builder.
             if (this.longValues.isEmpty()) {
-                this.longValues = queries.tagList;
+                this.longValues = queries.longValues;
                 ((AbstractProtoList) this.longValues).makeImmutable();
                 this.bitField0 |= 8;
             } else {
@@ -384,7 +384,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
                 this.ensureMutableLongList();
                 PayloadBuilder queries2 = this;
                 MutableLongList list = (MutableLongList) queries2.longValues;
-                LongList otherList = queries.tagList;
+                q64 otherList = queries.longValues;
 
                 list.addAll(otherList);
             }
@@ -393,16 +393,16 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
         }
 
         // Same merge rules, for the footer under bit 16.
-        if (queries.hasSecondaryLabel()) {
-            FooterMessage footerValue = queries.getIcon();
+        if (queries.hasQuota()) {
+            Article footerValue = queries.getType();
             currentHeader = this.footerBuilder;
 
             if (currentHeader == null) {
                 int bits = this.bitField0;
 
                 if ((bits & 16) != 0) {
-                    FooterMessage existing = this.footer;
-                    if (existing == null || existing == FooterMessage.DEFAULT_INSTANCE) {
+                    Article existing = this.footer;
+                    if (existing == null || existing == Article.DEFAULT_INSTANCE) {
                         this.footer = footerValue;
                     } else {
                         // Set here because getFooterBuilder clears this.footer.
@@ -413,7 +413,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
 
                         PayloadBuilder payloadBuilder = this;
                         TaggedHolder holder = payloadBuilder.getFooterBuilder();
-                        ((FooterMessageBuilder)holder.getBuilder()).mergeFrom(((FooterMessage) footerValue));
+                        ((RecordBuilder5)holder.getBuilder()).mergeFrom(((Article) footerValue));
                     }
                 } else {
                     this.footer = footerValue;
@@ -433,20 +433,20 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
         // incoming map is empty.
         PayloadBuilder queries3 = this;
         Attributes2 map = queries3.getMutableBooleanMap();
-        map.putAll(queries.getFlagsMap());
+        map.putAll(queries.getMapMoods());
         this.bitField0 |= 32;
 
         // Same merge rules, for the metadata under bit 64.
-        if (queries.hasTitle()) {
-            MetadataMessage message = queries.getHeader();
+        if (queries.hasIcon()) {
+            ExtraMessage2 message = queries.getMapLevels();
             currentHeader = this.metadataBuilder;
 
             if (currentHeader == null) {
                 int bits = this.bitField0;
 
                 if ((bits & 64) != 0) {
-                    MetadataMessage existing = this.metadata;
-                    if (existing == null || existing == MetadataMessage.DEFAULT_INSTANCE) {
+                    ExtraMessage2 existing = this.metadata;
+                    if (existing == null || existing == ExtraMessage2.DEFAULT_INSTANCE) {
                         this.metadata = message;
                     } else {
                         // Set here because getMetadataBuilder clears this.metadata.
@@ -457,8 +457,8 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
 
                         PayloadBuilder payloadBuilder = this;
                         TaggedHolder holder = payloadBuilder.getMetadataBuilder();
-                        MetadataMessageBuilder builder = (MetadataMessageBuilder)holder.getBuilder();
-                        builder.mergeFrom(((MetadataMessage) message));
+                        ExtraMessage2Builder builder = (ExtraMessage2Builder)holder.getBuilder();
+                        builder.mergeFrom(((ExtraMessage2) message));
                     }
                 } else {
                     this.metadata = message;
@@ -475,16 +475,16 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
         }
 
         // Same merge rules, for the extra field under bit 128.
-        if (queries.hasDescription()) {
-            ExtraMessage2 extraMessage = queries.getFooter();
+        if (queries.hasLimit()) {
+            MetadataMessage extraMessage = queries.getIcon();
             currentHeader = this.extraBuilder;
 
             if (currentHeader == null) {
                 int bits = this.bitField0;
 
                 if ((bits & 128) != 0) {
-                    ExtraMessage2 existing = this.extra;
-                    if (existing == null || existing == ExtraMessage2.DEFAULT_INSTANCE) {
+                    MetadataMessage existing = this.extra;
+                    if (existing == null || existing == MetadataMessage.DEFAULT_INSTANCE) {
                         this.extra = extraMessage;
                     } else {
                         // Set here because getExtraBuilder clears this.extra.
@@ -495,8 +495,8 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
 
                         PayloadBuilder payloadBuilder = this;
                         TaggedHolder holder = payloadBuilder.getExtraBuilder();
-                        ExtraMessageBuilder builder = (ExtraMessageBuilder)holder.getBuilder();
-                        builder.mergeFrom(((ExtraMessage2) extraMessage));
+                        MetadataMessageBuilder builder = (MetadataMessageBuilder)holder.getBuilder();
+                        builder.mergeFrom(((MetadataMessage) extraMessage));
                     }
                 } else {
                     this.extra = extraMessage;
@@ -513,16 +513,16 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
         }
 
         // Same merge rules, for the config under bit 256.
-        if (queries.hasQuota()) {
-            ConfigMessage configMessage = queries.getConfig();
+        if (queries.hasThirdBadge()) {
+            NestedMessage configMessage = queries.getLimit();
             currentHeader = this.configBuilder;
 
             if (currentHeader == null) {
                 int bits = this.bitField0;
 
                 if ((bits & 256) != 0) {
-                    ConfigMessage existing = this.config;
-                    if (existing == null || existing == ConfigMessage.DEFAULT_INSTANCE) {
+                    NestedMessage existing = this.config;
+                    if (existing == null || existing == NestedMessage.DEFAULT_INSTANCE) {
                         this.config = configMessage;
                     } else {
                         // Set here because getConfigBuilder clears this.config.
@@ -533,8 +533,8 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
 
                         PayloadBuilder payloadBuilder = this;
                         TaggedHolder holder = payloadBuilder.getConfigBuilder();
-                        MessageBuilder22 builder = (MessageBuilder22)holder.getBuilder();
-                        builder.mergeFrom(((ConfigMessage) configMessage));
+                        ConfigMessageBuilder2 builder = (ConfigMessageBuilder2)holder.getBuilder();
+                        builder.mergeFrom(((NestedMessage) configMessage));
                     }
                 } else {
                     this.config = configMessage;
@@ -551,16 +551,16 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
         }
 
         // Same merge rules, for the options under bit 512.
-        if (queries.hasThirdBadge()) {
-            Options options = queries.getLimit();
+        if (queries.hasOptions()) {
+            QuotaMessage options = queries.getQuota();
             currentHeader = this.optionsBuilder;
 
             if (currentHeader == null) {
                 int bits = this.bitField0;
 
                 if ((bits & 512) != 0) {
-                    Options existing = this.options;
-                    if (existing == null || existing == Options.DEFAULT_INSTANCE) {
+                    QuotaMessage existing = this.options;
+                    if (existing == null || existing == QuotaMessage.DEFAULT_INSTANCE) {
                         this.options = options;
                     } else {
                         // Set here because getOptionsBuilder clears this.options.
@@ -571,8 +571,8 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
 
                         PayloadBuilder payloadBuilder = this;
                         TaggedHolder holder = payloadBuilder.getOptionsBuilder();
-                        OptionsBuilder5 builder = (OptionsBuilder5)holder.getBuilder();
-                        builder.mergeFromMessage(((Options) options));
+                        QuotaMessageBuilder builder = (QuotaMessageBuilder)holder.getBuilder();
+                        builder.mergeFromMessage(((QuotaMessage) options));
                     }
                 } else {
                     this.options = options;
@@ -591,21 +591,21 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
         // The string-keyed map is merged by key. Bit 1024 is set even when the incoming map is
         // empty.
         PayloadBuilder payload = this;
-        EntryMapBuilder mapField = payload.getMutableStringMap();
-        mapField.mergeFrom(queries.getItemsMap());
+        MapFieldWrapper mapField = payload.getMutableStringMap();
+        mapField.mergeFrom(queries.getMapTypes());
         this.bitField0 |= 1024;
 
         // Same merge rules, for the nested field under bit 2048.
         if (queries.hasMetadata()) {
-            NestedMessage nestedMessage = queries.getTag();
+            ConfigMessage nestedMessage = queries.getOptions();
             currentHeader = this.nestedBuilder;
 
             if (currentHeader == null) {
                 int bits = this.bitField0;
 
                 if ((bits & 2048) != 0) {
-                    NestedMessage existing = this.nested;
-                    if (existing == null || existing == NestedMessage.DEFAULT_INSTANCE) {
+                    ConfigMessage existing = this.nested;
+                    if (existing == null || existing == ConfigMessage.DEFAULT_INSTANCE) {
                         this.nested = nestedMessage;
                     } else {
                         // Set here because getNestedBuilder clears this.nested.
@@ -616,8 +616,8 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
 
                         PayloadBuilder payloadBuilder = this;
                         TaggedHolder holder = payloadBuilder.getNestedBuilder();
-                        NestedMessageBuilder builder = (NestedMessageBuilder)holder.getBuilder();
-                        builder.mergeFrom(((NestedMessage) nestedMessage));
+                        ConfigMessageBuilder builder = (ConfigMessageBuilder)holder.getBuilder();
+                        builder.mergeFrom(((ConfigMessage) nestedMessage));
                     }
                 } else {
                     this.nested = nestedMessage;
@@ -635,8 +635,8 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
 
         // The int map is merged by key. Bit 4096 is set even when the incoming map is empty.
         PayloadBuilder queries4 = this;
-        EntryMapBuilder mapField2 = queries4.getMutableIntMap();
-        mapField2.mergeFrom(queries.getLevelsMap());
+        MapFieldWrapper mapField2 = queries4.getMutableIntMap();
+        mapField2.mergeFrom(queries.getMapStatus());
         this.bitField0 |= 4096;
 
         // Unknown fields are merged last, and onChanged fires once more at the end.
@@ -677,9 +677,9 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
     /**
      * Lazily creates the string-keyed map builder. Every call marks bit 1024 and calls onChanged.
      */
-    public final EntryMapBuilder getMutableStringMap() {
+    public final MapFieldWrapper getMutableStringMap() {
         if (this.stringMap == null) {
-            this.stringMap = new EntryMapBuilder(STRING_MAP_ENTRY_DEFAULT);
+            this.stringMap = new MapFieldWrapper(STRING_MAP_ENTRY_DEFAULT);
         }
         this.bitField0 |= 1024;
         this.onChanged();
@@ -689,9 +689,9 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
     /**
      * Lazily creates the int map builder. Every call marks bit 4096 and calls onChanged.
      */
-    public final EntryMapBuilder getMutableIntMap() {
+    public final MapFieldWrapper getMutableIntMap() {
         if (this.intMap == null) {
-            this.intMap = new EntryMapBuilder(INT_MAP_ENTRY_DEFAULT);
+            this.intMap = new MapFieldWrapper(INT_MAP_ENTRY_DEFAULT);
         }
         this.bitField0 |= 4096;
         this.onChanged();
@@ -699,13 +699,13 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
     }
 
     /**
-     * A PayloadMessage goes to the typed merge. Any other message type is handed to the
+     * A SettingsMessage9 goes to the typed merge. Any other message type is handed to the
      * superclass's generic merge.
      */
     @Override
     public final BuilderParent2 mergeFromGeneric(MessageLite2 message) {
-        if (message instanceof PayloadMessage) {
-            mergeFromMessage(((PayloadMessage) message));
+        if (message instanceof SettingsMessage9) {
+            mergeFromMessage(((SettingsMessage9) message));
             return this;
         }
         super.mergeFromMessageAlt(message);
@@ -717,8 +717,8 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
      */
     @Override
     public final AbstractBuilder mergeFromMessageAlt(MessageLite2 message) {
-        if (message instanceof PayloadMessage) {
-            mergeFromMessage(((PayloadMessage) message));
+        if (message instanceof SettingsMessage9) {
+            mergeFromMessage(((SettingsMessage9) message));
             return this;
         }
         super.mergeFromMessageAlt(message);
@@ -730,7 +730,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
      */
     @Override
     public final MessageLite2 build() {
-        PayloadMessage result = buildPartial();
+        SettingsMessage9 result = buildPartial();
         if (!result.isInitialized()) {
             throw AbstractBuilder.newUninitializedMessageException(result);
         }
@@ -751,17 +751,17 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
      * becomes 128, and 2048 becomes 256.
      */
     @Override
-    public final PayloadMessage buildPartial() {
-        PayloadMessage messageLiteCopy = new PayloadMessage(this);
+    public final SettingsMessage9 buildPartial() {
+        SettingsMessage9 messageLiteCopy = new SettingsMessage9(this);
         // The list default holds when bit 8 is clear. A value of -1 in both memoized fields means
         // not yet computed.
-        messageLiteCopy.tagList = ProtoStringUtil.emptyLongList();
-        messageLiteCopy.tagListMemoizedSize = -1;
+        messageLiteCopy.longValues = ProtoStringUtil.emptyLongList();
+        messageLiteCopy.textLengthSerializedSize = -1;
         messageLiteCopy.memoizedIsInitialized = -1;
         int bits = this.bitField0;
         int to_bitField0_ = 0;
 
-        HeaderMessage headerMsg;
+        FooterMessage headerMsg;
 
         // With no bits set, every field keeps its default and the message's presence word stays 0.
         if (bits != 0) {
@@ -770,23 +770,23 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
                 if (taggedHolder == null) {
                     headerMsg = header;
                 } else {
-                    headerMsg = (HeaderMessage) taggedHolder.buildClosed();
+                    headerMsg = (FooterMessage) taggedHolder.buildClosed();
                 }
 
-                messageLiteCopy.primary = headerMsg;
+                messageLiteCopy.label_ = headerMsg;
                 to_bitField0_ = 1;
             }
 
             if ((bits & 2) != 0) {
                 TaggedHolder taggedHolder = trailerBuilder;
-                MapRecordMessage trailerMsg;
+                Options trailerMsg;
                 if (taggedHolder == null) {
                     trailerMsg = trailer;
                 } else {
-                    trailerMsg = (MapRecordMessage) taggedHolder.buildClosed();
+                    trailerMsg = (Options) taggedHolder.buildClosed();
                 }
 
-                messageLiteCopy.secondary = trailerMsg;
+                messageLiteCopy.count_ = trailerMsg;
                 to_bitField0_ |= 2;
             }
 
@@ -799,7 +799,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
                     bodyMsg = (BodyMessage) taggedHolder.buildClosed();
                 }
 
-                messageLiteCopy.period = bodyMsg;
+                messageLiteCopy.status_ = bodyMsg;
                 to_bitField0_ |= 4;
             }
 
@@ -807,19 +807,19 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
             // list before its next append.
             if ((bits & 8) != 0) {
                 ((AbstractProtoList)this.longValues).makeImmutable();
-                messageLiteCopy.tagList = this.longValues;
+                messageLiteCopy.longValues = this.longValues;
             }
 
             if ((bits & 16) != 0) {
                 TaggedHolder taggedHolder = footerBuilder;
-                FooterMessage footerMsg;
+                Article footerMsg;
                 if (taggedHolder == null) {
                     footerMsg = footer;
                 } else {
-                    footerMsg = (FooterMessage) taggedHolder.buildClosed();
+                    footerMsg = (Article) taggedHolder.buildClosed();
                 }
 
-                messageLiteCopy.icon = footerMsg;
+                messageLiteCopy.type_ = footerMsg;
                 to_bitField0_ |= 8;
             }
 
@@ -833,98 +833,98 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
                     map = Attributes2.emptyReadOnlyMapField(PreferenceDefaults.DEFAULT_SETTING);
                 }
 
-                messageLiteCopy.flags = map;
+                messageLiteCopy.mapMoods_ = map;
                 map.isMutable = false;
             }
 
             if ((bits & 64) != 0) {
                 TaggedHolder taggedHolder = metadataBuilder;
-                MetadataMessage metadataMsg;
+                ExtraMessage2 metadataMsg;
                 if (taggedHolder == null) {
                     metadataMsg = metadata;
                 } else {
-                    metadataMsg = (MetadataMessage) taggedHolder.buildClosed();
+                    metadataMsg = (ExtraMessage2) taggedHolder.buildClosed();
                 }
 
-                messageLiteCopy.header = metadataMsg;
+                messageLiteCopy.levels_ = metadataMsg;
                 to_bitField0_ |= 16;
             }
 
             if ((bits & 128) != 0) {
                 TaggedHolder taggedHolder = extraBuilder;
-                ExtraMessage2 extraMsg;
+                MetadataMessage extraMsg;
                 if (taggedHolder == null) {
                     extraMsg = extra;
                 } else {
-                    extraMsg = (ExtraMessage2) taggedHolder.buildClosed();
+                    extraMsg = (MetadataMessage) taggedHolder.buildClosed();
                 }
 
-                messageLiteCopy.footer = extraMsg;
+                messageLiteCopy.icon_ = extraMsg;
                 to_bitField0_ |= 32;
             }
 
             if ((bits & 256) != 0) {
                 TaggedHolder taggedHolder = configBuilder;
-                ConfigMessage configMsg;
+                NestedMessage configMsg;
                 if (taggedHolder == null) {
                     configMsg = config;
                 } else {
-                    configMsg = (ConfigMessage) taggedHolder.buildClosed();
+                    configMsg = (NestedMessage) taggedHolder.buildClosed();
                 }
 
-                messageLiteCopy.config = configMsg;
+                messageLiteCopy.limit_ = configMsg;
                 to_bitField0_ |= 64;
             }
 
             if ((bits & 512) != 0) {
                 TaggedHolder taggedHolder = optionsBuilder;
-                Options optionsMsg;
+                QuotaMessage optionsMsg;
                 if (taggedHolder == null) {
                     optionsMsg = options;
                 } else {
-                    optionsMsg = (Options) taggedHolder.buildClosed();
+                    optionsMsg = (QuotaMessage) taggedHolder.buildClosed();
                 }
 
-                messageLiteCopy.limit = optionsMsg;
+                messageLiteCopy.quota_ = optionsMsg;
                 to_bitField0_ |= 128;
             }
 
             // An unset string map still yields an empty map in the message.
             if ((bits & 1024) != 0) {
-                EntryMapBuilder map = this.stringMap;
+                MapFieldWrapper map = this.stringMap;
 
                 if (map == null) {
-                    map = new EntryMapBuilder(STRING_MAP_ENTRY_DEFAULT);
+                    map = new MapFieldWrapper(STRING_MAP_ENTRY_DEFAULT);
                 }
 
-                messageLiteCopy.items = map.buildMessage(StringMapEntryDefaults.DEFAULT_SETTING);
+                messageLiteCopy.items_ = map.buildMessage(ItemsDefaults.DEFAULT_ENTRY);
             }
 
             if ((bits & 2048) != 0) {
                 TaggedHolder taggedHolder = nestedBuilder;
-                NestedMessage nestedMsg;
+                ConfigMessage nestedMsg;
                 if (taggedHolder == null) {
                     nestedMsg = nested;
                 } else {
-                    nestedMsg = (NestedMessage) taggedHolder.buildClosed();
+                    nestedMsg = (ConfigMessage) taggedHolder.buildClosed();
                 }
 
-                messageLiteCopy.tag = nestedMsg;
+                messageLiteCopy.config_ = nestedMsg;
                 to_bitField0_ |= 256;
             }
 
             // An unset int map still yields an empty map in the message.
             if ((bits & 4096) != 0) {
-                EntryMapBuilder map = this.intMap;
+                MapFieldWrapper map = this.intMap;
 
                 if (map == null) {
-                    map = new EntryMapBuilder(INT_MAP_ENTRY_DEFAULT);
+                    map = new MapFieldWrapper(INT_MAP_ENTRY_DEFAULT);
                 }
 
-                messageLiteCopy.levels = map.buildMessage(IntMapEntryDefaults.DEFAULT_SETTING);
+                messageLiteCopy.mapStatus_ = map.buildMessage(LevelsDefaults.DEFAULT_ENTRY);
             }
 
-            // OR-ed in, so any presence bits already set by the PayloadMessage constructor are
+            // OR-ed in, so any presence bits already set by the SettingsMessage9 constructor are
             // kept.
             messageLiteCopy.bitField0 |= to_bitField0_;
         }
@@ -949,16 +949,16 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
 
             return map;
         } else if (number == 11) {
-            EntryMapBuilder map = stringMap;
+            MapFieldWrapper map = stringMap;
             if (map == null) {
-                map = new EntryMapBuilder(STRING_MAP_ENTRY_DEFAULT);
+                map = new MapFieldWrapper(STRING_MAP_ENTRY_DEFAULT);
             }
 
             return map;
         } else if (number == 13) {
-            EntryMapBuilder map = intMap;
+            MapFieldWrapper map = intMap;
             if (map == null) {
-                map = new EntryMapBuilder(INT_MAP_ENTRY_DEFAULT);
+                map = new MapFieldWrapper(INT_MAP_ENTRY_DEFAULT);
             }
 
             return map;
@@ -1048,7 +1048,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
 
                             case 50: {
                                 // field 6 map entry
-                                MapEntry entry = (MapEntry) input.readEntry((LazyParser) PreferenceDefaults.DEFAULT_SETTING.metadata.parser, extensionRegistry);
+                                MapEntry entry = (MapEntry) input.readEntry(PreferenceDefaults.DEFAULT_SETTING.metadata.parser, extensionRegistry);
                                 Attributes2 map = this.getMutableBooleanMap();
                                 // On a duplicate key, the last entry wins.
                                 map.getMutableMap().put((String)entry.key, (Boolean)entry.value);
@@ -1082,11 +1082,11 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
 
                             case 90: {
                                 // field 11 map entry
-                                MapEntry entry = (MapEntry) input.readEntry((LazyParser) StringMapEntryDefaults.DEFAULT_SETTING.metadata.parser, extensionRegistry);
-                                EntryMapBuilder mapField = this.getMutableStringMap();
+                                MapEntry entry = (MapEntry) input.readEntry(ItemsDefaults.DEFAULT_ENTRY.metadata.parser, extensionRegistry);
+                                MapFieldWrapper mapField = this.getMutableStringMap();
 
                                 String key = (String)entry.key;
-                                MapValueMessage value = (MapValueMessage)entry.value;
+                                FooterMessage value = (FooterMessage)entry.value;
 
                                 mapField.getMap().put(key, value);
                                 this.bitField0 |= 1024;
@@ -1101,11 +1101,11 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
 
                             case 106: {
                                 // field 13 map entry
-                                MapEntry entry = (MapEntry) input.readEntry((LazyParser) IntMapEntryDefaults.DEFAULT_SETTING.metadata.parser, extensionRegistry);
-                                EntryMapBuilder mapField = this.getMutableIntMap();
+                                MapEntry entry = (MapEntry) input.readEntry(LevelsDefaults.DEFAULT_ENTRY.metadata.parser, extensionRegistry);
+                                MapFieldWrapper mapField = this.getMutableIntMap();
 
                                 String key = (String)entry.key;
-                                LevelMessage value = (LevelMessage) entry.value;
+                                Options value = (Options) entry.value;
                                 mapField.getMap().put(key, value);
 
                                 this.bitField0 |= 4096;
@@ -1149,13 +1149,13 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
     @Override
     public final FieldAccessorTable2 getFieldAccessorTable() {
         AccessorTable accessorTables = ProtoDescriptors.PlayerPopupsAccessors;
-        accessorTables.initTables(PayloadMessage.class, PayloadBuilder.class);
+        accessorTables.initTables(SettingsMessage9.class, PayloadBuilder.class);
         return accessorTables;
     }
 
     @Override
     public final MessageLite2 getDefaultInstanceForTypeAlt() {
-        return PayloadMessage.DEFAULT_INSTANCE;
+        return SettingsMessage9.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -1274,7 +1274,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
 
     @Override
     public final LiteMessage getDefaultInstanceForType() {
-        return PayloadMessage.DEFAULT_INSTANCE;
+        return SettingsMessage9.DEFAULT_INSTANCE;
     }
 
     /**

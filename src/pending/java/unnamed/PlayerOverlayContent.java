@@ -23,7 +23,7 @@ public final class PlayerOverlayContent implements Function2 {
    public final PlayerUiState pageModel;
    public final MutableState iconState;
    public final Filter onSelect;
-   public final BitmapCache theme;
+   public final Policy theme;
    public final boolean showBorder;
    public final boolean isCompact;
    public final CoroutineScope interactionSource;
@@ -53,7 +53,7 @@ public final class PlayerOverlayContent implements Function2 {
    public final MutableState isExpanded;
    public final MutableState isPlaying;
 
-   public PlayerOverlayContent(ComposableLambda header, State uiState, PlayerUiState pageModel, MutableState iconState, Filter onSelect, BitmapCache theme, boolean showBorder, boolean isCompact, CoroutineScope interactionSource, Filter onDismiss, ActionSupplier onAction, ActionSupplier onRetry, ActionSupplier onTap, ActionSupplier onSwipe, ActionSupplier onClose, ActionSupplier onExpand, ActionSupplier onCollapse, Filter onDelete, Filter onShare, Filter onRefresh, Filter onPlay, Filter onPause, Filter onNext, Filter onPrevious, MutableState isLoading, MutableState isEmpty, MutableState isSelected, MutableState isEnabled, ValueHolder background, ValueHolder foreground, ValueHolder accent, MutableState isVisible, MutableState isExpanded, MutableState isPlaying) {
+   public PlayerOverlayContent(ComposableLambda header, State uiState, PlayerUiState pageModel, MutableState iconState, Filter onSelect, Policy theme, boolean showBorder, boolean isCompact, CoroutineScope interactionSource, Filter onDismiss, ActionSupplier onAction, ActionSupplier onRetry, ActionSupplier onTap, ActionSupplier onSwipe, ActionSupplier onClose, ActionSupplier onExpand, ActionSupplier onCollapse, Filter onDelete, Filter onShare, Filter onRefresh, Filter onPlay, Filter onPause, Filter onNext, Filter onPrevious, MutableState isLoading, MutableState isEmpty, MutableState isSelected, MutableState isEnabled, ValueHolder background, ValueHolder foreground, ValueHolder accent, MutableState isVisible, MutableState isExpanded, MutableState isPlaying) {
       super();
       this.header = header;
       this.uiState = uiState;
@@ -294,7 +294,7 @@ public final class PlayerOverlayContent implements Function2 {
          }
 
          ActionSupplier swipeForward = (ActionSupplier)swipeWrapper;
-         BitmapFactory.Options decodeOptions = BitmapCache.decodeOptions;
+         BitmapFactory.Options decodeOptions = Policy.DECODE_OPTIONS;
          // onTap, onClose, onExpand and onCollapse go to the controls unwrapped; the other actions
          // pass through the remembered wrappers above.
          DmMethods.controls(controlsModifier, emptyValue, enabledValue, backgroundValue, overlay, title, playbackState, subtitle, videoShot, this.theme, this.showBorder, hasQueue, this.isCompact, primaryCallback, secondaryCallback, toggleCallback, valueCallback, actionForward, retryForward, expandedToggle, selectedToggle, this.onTap, swipeForward, this.onClose, this.onExpand, this.onCollapse, composer, 1073741830);

@@ -26,6 +26,7 @@ import java.nio.charset.Charset
 import java.util.Calendar
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Encoder
@@ -279,7 +280,7 @@ abstract class PlayerUiUtils {
                         androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f), 3.0f
                     )
                     val trackColor = a21.b(0.3f, white)
-                    val rectangle: ww3 = h84.d
+                    val rectangle: a28 = h84.d
                     val trackBackground = androidx.compose.foundation.a.b(trackModifier, trackColor, rectangle)
                     val trackPolicy = pc0.d(rm2.q, false)
                     val trackKeyHash = composer.compoundKeyHash
@@ -734,25 +735,25 @@ abstract class PlayerUiUtils {
                 }
                 val actionsFocused = actionsFocusedHolder as MutableState<Any?>
                 val scopeHolder = composer.rememberedValue()
-                val coroutineScope = (if (scopeHolder === empty) fx0.s(composer) else scopeHolder) as x73
+                val coroutineScope = (if (scopeHolder === empty) fx0.s(composer) else scopeHolder) as CoroutineScope
                 composer.startReplaceGroup(-189229524)
-                val inputModeHolder = composer.consume(t54.a) as y54?
-                val inputMode: l34
-                // With no t54.a value provided, input is treated as DPad, so isTouch is false.
+                val inputModeHolder = composer.consume(LocalInteractionTracker) as InteractionTracker?
+                val inputMode: InputSource
+                // With no LocalInteractionTracker value provided, input is treated as DPad, so isTouch is false.
                 if (inputModeHolder == null) {
                     composer.endReplaceGroup()
-                    inputMode = l34.DPad
+                    inputMode = InputSource.DPad
                 } else {
-                    inputMode = ComposerCalls.collectAsState(inputModeHolder.b, composer).value as l34
+                    inputMode = ComposerCalls.collectAsState(inputModeHolder.inputSource, composer).value as InputSource
                     composer.endReplaceGroup()
                 }
-                val isTouch = inputMode == l34.Touch
+                val isTouch = inputMode == InputSource.Touch
                 // hasActions is false only when all four actions are null.
                 val hasActions = !(first == null && second == null && third == null && fourth == null)
                 val actionsShown = showActions.value as Boolean
                 var hideActions = composer.rememberedValue()
                 if (hideActions === empty) {
-                    hideActions = hd6(showActions, 13)
+                    hideActions = { showActions.value = false }
                     composer.updateRememberedValue(hideActions)
                 }
                 cj4.c(actionsShown, hideActions as Function0<Any?>, composer, 48, 0)
@@ -814,13 +815,13 @@ abstract class PlayerUiUtils {
                 }
                 val focusModifier = androidx.compose.ui.focus.a.c(keyModifier, focusChanged as Function1<Any?, Any?>)
                 val localShapes: c49 = ms8.a
-                val cardShape: jq0 = up0.b((composer.consume(localShapes) as js8).d, 6)
-                val focusBorder = fb0(
+                val cardShape: ButtonShapes = up0.b((composer.consume(localShapes) as js8).d, 6)
+                val focusBorder = FocusBorder(
                     u0a.a(3.0f, (composer.consume(p21.a) as l21).a()),
                     (composer.consume(localShapes) as js8).d,
                     2
                 )
-                val cardBorder: mp0 = up0.a(focusBorder, composer, 5)
+                val cardBorder: ButtonBorder = up0.a(focusBorder, composer, 5)
                 var click = composer.rememberedValue()
                 if (clickChangedBits == 256 || click === empty) {
                     click = mx8(onClick, showActions, 1)
@@ -833,7 +834,7 @@ abstract class PlayerUiUtils {
                     longClick = nx8(1, showActions, hasActions)
                     composer.updateRememberedValue(longClick)
                 }
-                kp8.a(
+                StateKt.card(
                     clickHandler, focusModifier, longClick as Function0<Any?>, cardShape, null, null, cardBorder, null,
                     ComposerCalls.rememberLambda(
                         -242408046,
@@ -845,7 +846,7 @@ abstract class PlayerUiUtils {
                 // changed 6 fills the modifier slot with both bits, and defaults 0 means all four
                 // texts are passed.
                 videoInfo(
-                    androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f), video.e, video.g, video.l,
+                    androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f), video.title, video.upName, video.pubTime,
                     composer, 6, 0
                 )
                 composer.endNode()

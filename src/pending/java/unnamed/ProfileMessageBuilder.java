@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 /**
  * Protobuf builder for MessageData2. The bitField bits mark what was set: 1 message, 2 firstString
  * as name, 4 secondString as type, 8 the labels map, 16 thirdString as namespace.
@@ -80,7 +82,7 @@ public final class ProfileMessageBuilder extends AbstractMessageBuilder {
                 TaggedHolder holder = this.messageBuilder;
                 // Once a nested builder exists, its built value takes precedence over the plain
                 // message field.
-                result.message = holder == null ? this.message : (TimingMessage) holder.e();
+                result.payload = holder == null ? this.message : (TimingMessage) holder.e();
                 n = 1;
             }
             if ((from & 2) != 0) {
@@ -111,7 +113,7 @@ public final class ProfileMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 extensionRegistry) {
+    public final z1 g_2(f11 input, k03 extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -172,7 +174,7 @@ public final class ProfileMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void j(f11 input, k03 extensionRegistry) {
+    public final void j(f11 input, k03 extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
     }
 
@@ -194,7 +196,7 @@ public final class ProfileMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageOrBuilderPart n(f11 input, k03 extensionRegistry) {
+    public final MessageOrBuilderPart n(f11 input, k03 extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -299,7 +301,7 @@ public final class ProfileMessageBuilder extends AbstractMessageBuilder {
         E();
     }
 
-    public final void mergeFromStream(f11 input, k03 extensionRegistry) {
+    public final void mergeFromStream(f11 input, k03 extensionRegistry) throws IOException {
         try {
             // Throws NullPointerException up front when extensionRegistry is null.
             extensionRegistry.getClass();

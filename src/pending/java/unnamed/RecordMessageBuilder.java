@@ -552,7 +552,7 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder {
                     if (flagMessage2 != null && flagMessage2 != FlagMessage.DEFAULT_INSTANCE) {
                         this.bitField |= 32768;
                         onChanged();
-                        ((FlagMessageBuilder) getStatsFieldBuilder().getBuilder()).mergeFrom(flagMessage);
+                        ((MedalFlagBuilder) getStatsFieldBuilder().getBuilder()).mergeFrom(flagMessage);
                     } else {
                         this.stats = flagMessage;
                     }

@@ -2,11 +2,11 @@ package unnamed
 
 object ResponseMapper {
 
-    suspend fun mapResponse(
+    suspend fun map(
         loader: ImageLoader,
-        params: Params,
+        params: ContextTypeRef,
     ): Any? {
-        val result = loader.execute(params)
+        val result = loader.load(params)
         return when {
             // A success always converts its image; a failure converts only when it carries one,
             // otherwise the state gets null.

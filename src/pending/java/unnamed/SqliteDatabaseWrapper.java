@@ -14,7 +14,7 @@ import kotlin.Lazy;
 public final class SqliteDatabaseWrapper implements Closeable {
     public final SQLiteDatabase database;
     public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StartupValueFactory(29));
-    public static final Lazy cachedSerializerB = LazyKt.lazy(LazyThreadSafetyMode.NONE, new IndexedInitializer(0));
+    public static final Lazy cachedSerializerB = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyValueProvider(0));
 
     /**
      * One shared zero-length array, so callers do not allocate a new one each time.

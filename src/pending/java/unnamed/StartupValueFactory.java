@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.file.FileSystems;
 import java.util.List;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -120,17 +121,17 @@ public final class StartupValueFactory implements ActionSupplier {
             case 20: {
                 StringKeyedMap map = new StringKeyedMap();
                 // Reads the executor value on each call, and that value must be a List.
-                map.putAll(MapConverters.convert(CollectionUtils.toMultiIterable(
+                map.putAll(MapsKt.toMap(new MultiIterable(1, 
                         (List) ExecutorHolder.executor.getValue())));
                 return map;
             }
 
             case 21: {
-                MultiIterable t = CollectionUtils.toMultiIterable(
+                MultiIterable t = new MultiIterable(1, 
                         (List) ExecutorHolder.executor.getValue());
                 IndexedFunction function = new IndexedFunction(14);
                 final FilteredIterable filtered = new FilteredIterable(t, function);
-                return MapConverters.convert(filtered);
+                return MapsKt.toMap(filtered);
             }
 
             case 22: {

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import androidx.lifecycle.SavedStateHandleSupport;
 import kotlin.Unit;
 import okhttp3.OkHttpClient;
 
@@ -80,9 +81,9 @@ public final class SwitchFunction2 implements Filter {
             case 10:
                 DefaultCreationExtras creationExtras = (DefaultCreationExtras) obj;
                 creationExtras.getClass();
-                return new ViewModelFactory(SerializationHelper.fromExtras(creationExtras));
+                return new ViewModelFactory(SavedStateHandleSupport.createSavedStateHandle(creationExtras));
             case 11:
-                return new DefaultViewModelFactory(SerializationHelper.fromExtras((DefaultCreationExtras) obj));
+                return new DefaultViewModelFactory(SavedStateHandleSupport.createSavedStateHandle((DefaultCreationExtras) obj));
             case 12:
                 Context context = (Context) obj;
                 context.getClass();
@@ -130,25 +131,25 @@ public final class SwitchFunction2 implements Filter {
                 scopeNode5.getClass();
                 // Only ScopeChild nodes yield a value. Any other node gives null.
                 if (scopeNode5 instanceof ScopeChild) {
-                    Holder holder = ((ScopeChild) scopeNode5).holder;
+                    GraphNodes holder = ((ScopeChild) scopeNode5).holder;
                     obj2 = holder.get(holder.index);
                 }
                 return obj2;
             case 20:
                 ScopeNode scopeNode6 = ((ScopeHolder) ((ThemePair) obj).getInitial()).scope;
                 scopeNode6.getClass();
-                ScopeCollection collection = (ScopeCollection) scopeNode6;
+                ScopeChild collection = (ScopeChild) scopeNode6;
                 int depth = ScopeNode.depth;
-                for (Iterator iterator = IntSequence.K(collection).iterator(); iterator.hasNext();) {
+                for (Iterator iterator = collection.iterator(); iterator.hasNext();) {
                     ScopeNode node = (ScopeNode) iterator.next();
                 }
                 return null;
             case 21:
                 ThemePair enterPair = (ThemePair) obj;
-                return Flows.enter(Measures.animationSpec(700, 6, null), 2);
+                return Flows.enter(AnimationSpecs.tween(700, 6, null), 2);
             case 22:
                 ThemePair exitPair = (ThemePair) obj;
-                return Flows.exit(Measures.animationSpec(700, 6, null), 2);
+                return Flows.exit(AnimationSpecs.tween(700, 6, null), 2);
             case 23:
                 return ((ScopeHolder) obj).value;
             case 24:

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -37,7 +39,7 @@ public final class TaskDispatcher2 implements Filter {
         switch (i) {
             case 0:
                 Window window = (Window) captured;
-                ((ControllerHost) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 if (window != null) {
                     WindowCompatHelper.setDecorFitsSystemWindows(window, false);
                     View decorView = window.getDecorView();
@@ -104,7 +106,7 @@ public final class TaskDispatcher2 implements Filter {
                 return unit;
             case 3:
                 ActionHolder actionHolder = (ActionHolder) captured;
-                ControllerHost controllerHost = (ControllerHost) obj;
+                DisposableEffectScope controllerHost = (DisposableEffectScope) obj;
                 controllerHost.getClass();
                 return new ActionWrapper(9, actionHolder);
             case 4:
@@ -117,7 +119,7 @@ public final class TaskDispatcher2 implements Filter {
                 SearchResultViewModel searchResultViewModel = (SearchResultViewModel) captured;
                 Labeled labeled = (Labeled) obj;
                 labeled.getClass();
-                SearchType searchType = ((LabelHolder) labeled).label;
+                SearchType searchType = ((SearchTypeTab) labeled).label;
                 searchResultViewModel.getClass();
                 searchType.getClass();
                 MutableStateFlow atomicStateRef = searchResultViewModel.state;
@@ -128,7 +130,7 @@ public final class TaskDispatcher2 implements Filter {
                 }
                 // Reads the state again after the swap, so it can see a newer update than the one
                 // just written.
-                ResultEntry resultEntry = (ResultEntry) ((SearchResultUiState) atomicStateRef.getValue()).results.get(searchType);
+                SearchTypeResult resultEntry = (SearchTypeResult) ((SearchResultUiState) atomicStateRef.getValue()).results.get(searchType);
                 // Refreshes only a type that finished loading and came back empty. A missing entry
                 // or one still in flight is left alone.
                 if (resultEntry != null && resultEntry.entries.isEmpty() && !resultEntry.loading && resultEntry.loaded) {
@@ -169,12 +171,12 @@ public final class TaskDispatcher2 implements Filter {
                 UgcViewModel ugcViewModel = (UgcViewModel) captured;
                 Labeled labeled2 = (Labeled) obj;
                 labeled2.getClass();
-                ((LabeledView) labeled2).getClass();
+                ((UgcRegion) labeled2).getClass();
                 ugcViewModel.reset();
                 return unit;
             case 12:
                 TimerViewModel timerViewModel = (TimerViewModel) captured;
-                ((ViewModelOwner) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 timerViewModel.loadInitialState();
                 return new TimerInitial();
             case 13:

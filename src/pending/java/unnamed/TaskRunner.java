@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 import com.kuaishou.akdanmaku.ecs.system.RenderSystem;
 
@@ -21,6 +22,7 @@ import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects the action run on payload. payload must match that kind's cast or invoke throws
@@ -114,7 +116,7 @@ public final class TaskRunner implements ActionSupplier {
     }
 
     public static final Object fontSizeState(FontSize fontSize) {
-        return StateFactory.create(fontSize);
+        return SnapshotStateKt.mutableStateOf(fontSize, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static final SerialDescriptor polymorphicDescriptor(PolymorphicSerializer polymorphicSerializer) {
@@ -150,7 +152,7 @@ public final class TaskRunner implements ActionSupplier {
     // Collects the roots of the class loader: plain directories and the jar files holding a manifest.
     public static final Object classpathRoots(ClassLoaderFileSystem fileSystem) throws IOException, URISyntaxException {
         ClassLoader classLoader = fileSystem.classLoader;
-        BaseFileSystem system = fileSystem.system;
+        FileSystem system = fileSystem.delegate;
         // Resources for "" list the classpath directories. URLs that are not file URLs are
         // skipped.
         Enumeration<URL> resources = classLoader.getResources("");
@@ -162,7 +164,7 @@ public final class TaskRunner implements ActionSupplier {
                 root = null;
             } else {
                 String path = new File(url.toURI()).toString();
-                FsPath fsPath = PathFactory.toPath(path);
+                FilePath fsPath = PathFactory.toPath(path);
                 root = new FileSystemRoot(system, fsPath);
             }
             if (root != null) {
@@ -179,10 +181,10 @@ public final class TaskRunner implements ActionSupplier {
             // Only "jar:file:" URLs containing "!" are used.
             // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" yields "file:/a/b.jar", which is opened as
             // an archive rooted at ROOT.
-            if (StringPrefixes.startsWith(spec, "jar:file:", false) && (end = StringSearch.indexOf(0, 6, spec, "!")) != -1) {
+            if (StringsKt.startsWith(spec, "jar:file:", false) && (end = StringsKt.indexOf(spec, "!", 0, false)) != -1) {
                 String jarPath = new File(URI.create(spec.substring(4, end))).toString();
                 ArchiveFileSystem archive = ArchiveFileSystems.open(PathFactory.toPath(jarPath), system, new EntryFilter(13));
-                FsPath rootPath = ClassLoaderFileSystem.ROOT;
+                FilePath rootPath = ClassLoaderFileSystem.ROOT;
                 root = new FileSystemRoot(archive, rootPath);
             } else {
                 root = null;

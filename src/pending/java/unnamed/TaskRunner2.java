@@ -15,6 +15,11 @@ import java.util.Objects;
 import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KParameter;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -87,7 +92,7 @@ public final class TaskRunner2 implements ActionSupplier {
                     ArrayList functions = new ArrayList();
                     for (Object item : staticMethods) {
                         Method method = (Method) item;
-                        FunctionDescriptor function;
+                        KFunction function;
                         if (Modifier.isStatic(method.getModifiers())) {
                             KotlinClassInfo classInfo = ReflectClasses.create(method.getDeclaringClass());
                             HeaderKind kind = classInfo != null ? (HeaderKind) classInfo.header.kind : null;
@@ -117,10 +122,10 @@ public final class TaskRunner2 implements ActionSupplier {
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (!((ClassReflection) candidate).getDescriptor().isCompanionObject());
-                                ClassDescriptor companion = (ClassDescriptor) candidate;
+                                } while (!((KClass) candidate).isCompanion());
+                                KClass companion = (KClass) candidate;
                                 if (companion != null) {
-                                    Class companionClass = JvmClasses.javaClassOf(companion);
+                                    Class companionClass = JvmClassMappingKt.getJavaClass(companion);
                                     String methodName = method.getName();
                                     Class[] parameterTypes = method.getParameterTypes();
                                     Class[] parameterTypesCopy = Arrays.copyOf(parameterTypes, parameterTypes.length);
@@ -150,13 +155,13 @@ public final class TaskRunner2 implements ActionSupplier {
                     }
                     ArrayList applicableFunctions = new ArrayList();
                     for (Object candidate : functions) {
-                        if (ModuleHelper.isApplicable((FunctionDescriptor) candidate)) {
+                        if (ModuleHelper.isApplicable((KFunction) candidate)) {
                             applicableFunctions.add(candidate);
                         }
                     }
                     // Only a function found here can run without a receiver. Otherwise resolution
                     // continues with Filter classes and then Kotlin class members.
-                    FunctionDescriptor staticFunction = ModuleHelper.selectBest(applicableFunctions);
+                    KFunction staticFunction = ModuleHelper.selectBest(applicableFunctions);
                     if (staticFunction != null) {
                         List parameters = staticFunction.getParameters();
                         if (parameters != null && parameters.isEmpty()) {
@@ -170,7 +175,7 @@ public final class TaskRunner2 implements ActionSupplier {
                                 InternalUtils2.invoke(null, staticFunction, scope);
                                 return unit;
                             }
-                        } while (((ValueParameter) parameterIterator.next()).kind != ValueMarker.INSTANCE);
+                        } while (((KParameter) parameterIterator.next()).getKind() != KParameter.Kind.INSTANCE);
                     }
                     try {
                         // A class implementing Filter is instantiated and applied to the scope. It
@@ -205,14 +210,14 @@ public final class TaskRunner2 implements ActionSupplier {
                             // A null varargs array means the constructor is called with no
                             // arguments.
                             Object instance = constructor.newInstance(null);
-                            ContentTypeParser.checkFunctionArity(1, instance);
+                            TypeIntrinsics.beforeCheckcastToFunctionOfArity(instance, 1);
                             ((Filter) instance).apply(scope);
                             return unit;
                         }
                     } catch (NoSuchMethodError e) {
                     }
                     Metadata metadata = moduleClass.getAnnotation(Metadata.class);
-                    ClassDescriptor moduleDescriptor;
+                    KClass moduleDescriptor;
                     // Kind 1 in kotlin.Metadata marks a class. Files, facades and synthetic
                     // classes give no descriptor here and end in the not-found error.
                     if (metadata != null && metadata.k() == 1) {
@@ -226,12 +231,12 @@ public final class TaskRunner2 implements ActionSupplier {
                     ArrayList classFunctions = FunctionLists.functionsOf(moduleDescriptor);
                     ArrayList matchingFunctions = new ArrayList();
                     for (Object candidate : classFunctions) {
-                        FunctionDescriptor classFunction = (FunctionDescriptor) candidate;
+                        KFunction classFunction = (KFunction) candidate;
                         if (Objects2.areEqual(classFunction.getName(), functionName) && ModuleHelper.isApplicable(classFunction)) {
                             matchingFunctions.add(candidate);
                         }
                     }
-                    FunctionDescriptor memberFunction = ModuleHelper.selectBest(matchingFunctions);
+                    KFunction memberFunction = ModuleHelper.selectBest(matchingFunctions);
                     if (memberFunction == null) {
                         // This ClassNotFoundException passes through the outer catch unchanged.
                         throw new ClassNotFoundException(StringUtil2.joinWithSuffix('\'', "Module function cannot be found for the fully qualified name '", qualifiedName));
@@ -243,9 +248,9 @@ public final class TaskRunner2 implements ActionSupplier {
                         ArrayList usableConstructors = new ArrayList();
                         constructorLoop:
                         for (Object candidate : constructorFunctions) {
-                            List constructorParameters = ((FunctionDescriptor) candidate).getParameters();
+                            List constructorParameters = ((KFunction) candidate).getParameters();
                             if (constructorParameters == null || !constructorParameters.isEmpty()) {
-                                for (ValueParameter parameter : (List<ValueParameter>) constructorParameters) {
+                                for (KParameter parameter : (List<KParameter>) constructorParameters) {
                                     // A constructor qualifies only if each parameter is optional
                                     // or takes the receiver or context type. A constructor with no
                                     // parameters always qualifies.
@@ -256,7 +261,7 @@ public final class TaskRunner2 implements ActionSupplier {
                             }
                             usableConstructors.add(candidate);
                         }
-                        FunctionDescriptor constructorFunction = ModuleHelper.selectBest(usableConstructors);
+                        KFunction constructorFunction = ModuleHelper.selectBest(usableConstructors);
                         if (constructorFunction == null) {
                             throw new RuntimeException("There are no applicable constructors found in class " + moduleDescriptor);
                         }

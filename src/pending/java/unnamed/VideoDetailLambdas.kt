@@ -221,8 +221,8 @@ class ActionBarContent(
 }
 
 /**
- * Kind 17: the favourite folder dialog's list, a row per folder (a click hands the folder to onFolderClick), the
- * first one taking the focus; kind 18 restarts FavoriteFolderDialog.
+ * Kind 17: the favourite folder dialog's list, a row per folder, the first one taking the focus; a click puts the
+ * video into that folder (onFolderClick gets the chosen folders' ids); kind 18 restarts FavoriteFolderDialog.
  */
 class FolderDialogLambda private constructor(
     val kind: Int, val folders: List<*>, val focusRequester: FocusTarget?, val listState: LazyListState?, val selected: Set<*>?,
@@ -245,7 +245,7 @@ class FolderDialogLambda private constructor(
                 Text("收藏到")
                 folders.forEachIndexed { index, item ->
                     val folder = item as FolderEntry
-                    var modifier: Modifier = Modifier.clickable { onFolderClick.invoke(folder) }.padding(8.dp)
+                    var modifier: Modifier = Modifier.clickable { onFolderClick.invoke(listOf(folder.id)) }.padding(8.dp)
                     if (index == 0 && focusRequester != null) {
                         modifier = androidx.compose.ui.focus.a.a(modifier, focusRequester)
                     }

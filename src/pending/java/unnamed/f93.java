@@ -9,8 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The followed users' grid content (PlayerUiUtils.drawPlayIcon): one card per user of the state's list, each
- * drawn by FollowListLambda's case 0 with the screen's focus memory and navigator.
+ * A follow grid's content: kind 0 one card per followed user (PlayerUiUtils.drawPlayIcon's FollowUiState), kind 2
+ * one card per followed uploader's live room (ComposeGrpcUtils.FollowsSection's RoomListUiState), each drawn by
+ * FollowListLambda's case of that kind with the screen's focus memory and navigator.
  */
 public final class f93 implements Function1 {
     public final State state;
@@ -27,8 +28,9 @@ public final class f93 implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        List users = ((FollowUiState) this.state.getValue()).users;
-        ((LazyItems) scope).P(users.size(), null, null, new FollowListLambda(users, this.focus, this.navigator, 0));
+        Object value = this.state.getValue();
+        List items = this.kind == 2 ? ((RoomListUiState) value).getRooms() : ((FollowUiState) value).users;
+        ((LazyItems) scope).P(items.size(), null, null, new FollowListLambda(items, this.focus, this.navigator, this.kind));
         return Unit.INSTANCE;
     }
 }

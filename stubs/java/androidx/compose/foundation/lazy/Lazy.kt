@@ -46,7 +46,7 @@ open class LazyItems {
 
 object LazyItemScope : unnamed.LazyItemScope, unnamed.po4
 
-class LazyListScope : LazyItems(), unnamed.LazyListScope {
+class LazyListScope : LazyItems(), unnamed.LazyListScope, unnamed.pr4 {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
         add(1, key?.let { k -> { _: Int -> k } }) { LazyItemScope.content() }
     }

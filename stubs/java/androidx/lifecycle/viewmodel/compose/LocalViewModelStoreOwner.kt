@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.compositionLocalOf
 import androidx.lifecycle.ViewModelStoreOwner
 
-object LocalViewModelStoreOwner {
+object LocalViewModelStoreOwner : unnamed.OwnerHolder {
     private val LocalOwner = compositionLocalOf<ViewModelStoreOwner?> { null }
 
     val current: ViewModelStoreOwner?

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of Clock (time, shift and precision queries); the code calls nothing on it.
+ */
+public interface BaseClock {
+}

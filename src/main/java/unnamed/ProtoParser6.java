@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class ProtoParser6 extends ParserBase {
+
+    @Override
+    public final Object parsePartialFrom(final ProtoInput input,
+                                         final ExtensionLookup extensionRegistry)
+            throws ProtoParseException {
+        // Parses into a builder taken from the default instance.
+        StringPairMessageBuilder builder = StringPairMessage6.defaultInstance.toBuilder();
+        // On every failure the partial build is made before rethrowing. A plain IOException is
+        // wrapped, keeping its message and cause.
+        try {
+            builder.mergeFrom(input, extensionRegistry);
+        } catch (ProtoParseException e) {
+            builder.buildPartial();
+            throw e;
+        } catch (InvalidWireException e) {
+            ProtoParseException parseException = e.toInvalidProtocolBufferException();
+            builder.buildPartial();
+            throw parseException;
+        } catch (IOException e) {
+            ProtoParseException parseException = new ProtoParseException(e.getMessage(), e);
+            builder.buildPartial();
+            throw parseException;
+        }
+        return builder.buildPartial();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for ktor's client event definitions, not the real ones. */
+public final class ClientEvents {
+    public static final String failed = "HttpResponseReceiveFailed";
+}

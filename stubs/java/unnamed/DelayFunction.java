@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ktor's retry delay function, not the real one. */
+public interface DelayFunction {
+}

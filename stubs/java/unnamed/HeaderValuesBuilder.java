@@ -1,0 +1,25 @@
+// Stand-in for ktor's HeadersBuilder / Headers (io.ktor.http), not the real library: header names are matched with
+// case ignored, each name keeps its values in the order they were appended.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+public final class HeaderValuesBuilder {
+    public final Map<String, List<String>> values = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+
+    public String get(String name) {
+        List<String> all = values.get(name);
+        return all == null || all.isEmpty() ? null : all.get(0);
+    }
+
+    public List<String> getAll(String name) {
+        return values.get(name);
+    }
+
+    public void append(String name, String value) {
+        values.computeIfAbsent(name, key -> new ArrayList<>()).add(value);
+    }
+}
