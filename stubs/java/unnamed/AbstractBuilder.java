@@ -224,6 +224,10 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         return (AbstractBuilder) cloneCore();
     }
 
+    public final Object cloneImpl() {
+        return cloneCore();
+    }
+
     @Override
     public Object clone() {
         return cloneCore();
@@ -242,6 +246,10 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
     }
 
     public static UninitializedException newUninitialized(Object message) {
+        return newUninitializedMessageException(message);
+    }
+
+    public static UninitializedException newMissingFieldsError(Object message) {
         return newUninitializedMessageException(message);
     }
 
@@ -2143,6 +2151,94 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         throw noReflection();
     }
 
+    public Object setField(ProtoFieldDescriptor field, Object value) {
+        throw noReflection();
+    }
+
+    public Object addRepeatedField(ProtoFieldDescriptor field, Object value) {
+        throw noReflection();
+    }
+
+    public Object setRepeatedField(ProtoFieldDescriptor field, Object value) {
+        throw noReflection();
+    }
+
+    public Object addFieldValue(ProtoFieldDescriptor field, Object value) {
+        throw noReflection();
+    }
+
+    public Object setFieldValue(ProtoFieldDescriptor field, Object value) {
+        throw noReflection();
+    }
+
+    public Object addRepeatedFieldValue(ProtoFieldDescriptor field, Object value) {
+        throw noReflection();
+    }
+
+    public Object setFieldBuilder(MessageField field, Object value) {
+        throw noReflection();
+    }
+
+    public Object addRepeatedFieldExt(MessageField field, Object value) {
+        throw noReflection();
+    }
+
+    public Object setFieldExt(MessageField field, Object value) {
+        throw noReflection();
+    }
+
+    public Object addRepeatedFieldBuilder(MessageField field, Object value) {
+        throw noReflection();
+    }
+
+    public Object setField(FieldDefinition field, Object value) {
+        throw noReflection();
+    }
+
+    public Object addField(FieldDefinition field, Object value) {
+        throw noReflection();
+    }
+
+    public Object putField(FieldDefinition field, Object value) {
+        throw noReflection();
+    }
+
+    public Object appendField(FieldDefinition field, Object value) {
+        throw noReflection();
+    }
+
+    public Object assignField(FieldDefinition field, Object value) {
+        throw noReflection();
+    }
+
+    public Object addRepeatedField(FieldDefinition field, Object value) {
+        throw noReflection();
+    }
+
+    public Object addRepeatedField(FieldDescriptorInfo field, Object value) {
+        throw noReflection();
+    }
+
+    public Object updateField(FieldDescriptorInfo field, Object value) {
+        throw noReflection();
+    }
+
+    public Object appendRepeatedField(FieldDescriptorInfo field, Object value) {
+        throw noReflection();
+    }
+
+    public Object setMessageField(FieldDescriptorInfo field, Object value) {
+        throw noReflection();
+    }
+
+    public Object addMessageRepeatedField(FieldDescriptorInfo field, Object value) {
+        throw noReflection();
+    }
+
+    public Object setField(FieldDescriptorInfo field, Object value) {
+        throw noReflection();
+    }
+
     public Object addRepeatedField2(FieldDescriptor2 field, Object value) {
         throw noReflection();
     }
@@ -2743,6 +2839,10 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         throw noReflection();
     }
 
+    public Object setFieldWithCheck(FieldDescriptor2 field, Object value) {
+        throw noReflection();
+    }
+
     public Object setFieldLite(FieldDescriptor2 field, Object value) {
         throw noReflection();
     }
@@ -2804,6 +2904,30 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
     }
 
     public Object addRepeatedFieldOnMessageBuilder(ComplexFieldAccessor field, Object value) {
+        throw noReflection();
+    }
+
+    public Object setFieldAbstract(FieldRef field, Object value) {
+        throw noReflection();
+    }
+
+    public Object addRepeatedFieldAbstract(FieldRef field, Object value) {
+        throw noReflection();
+    }
+
+    public Object setFieldGenerated(FieldRef field, Object value) {
+        throw noReflection();
+    }
+
+    public Object addRepeatedFieldGenerated(FieldRef field, Object value) {
+        throw noReflection();
+    }
+
+    public Object setField(FieldRef field, Object value) {
+        throw noReflection();
+    }
+
+    public Object addRepeatedField(FieldRef field, Object value) {
         throw noReflection();
     }
 

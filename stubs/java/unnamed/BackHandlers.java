@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BackHandlers {
     public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        // Bit 0 of defaults: enabled was left out and takes its default, true.
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
         Function0 back = (Function0) onBack;
         Modifier modifier = enabled ? Modifier.Companion.then(new DismissElement(back::invoke)) : Modifier.Companion;
         Emitters.ContainerCall("BackHandler", modifier, null, null, false, composer, 0);

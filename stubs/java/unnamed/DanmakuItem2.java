@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class DanmakuItem2 {
+    /** The engine's empty item (no text, at 0). */
+    public static final DanmakuItem2 EMPTY = new DanmakuItem2(0L, 0L, "", 1, 25, -1, 0);
+
     public final long id;
     /** When it is due, in ms of the video. */
     public final long position;

@@ -53,6 +53,14 @@ public class MapField extends MessageMapView {
         return emptyMapField(defaultEntry);
     }
 
+    public static Attributes2 empty(MapEntry defaultEntry) {
+        return emptyMapField(defaultEntry);
+    }
+
+    public static Attributes2 newMutable(MapEntry defaultEntry) {
+        return newMapField(defaultEntry);
+    }
+
     public static Attributes2 emptyReadOnlyMapField(MapEntry defaultEntry) {
         return emptyMapField(defaultEntry);
     }

@@ -9,4 +9,6 @@ public class ModifierNode {
     public int aggregateMask;
     public ModifierNode nextNode;
     public ModifierNode sibling;
+    // The node before this one in its chain (toward the head)
+    public ModifierNode parent;
 }

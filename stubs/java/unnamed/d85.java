@@ -13,6 +13,8 @@ public final class d85 extends AbstractBuilder {
     public Object value;
     public boolean hasKey;
     public boolean hasValue;
+    public boolean keyPresent;
+    public boolean valuePresent;
 
     public d85(MapEntry.Metadata metadata) {
         this.metadata = metadata;
@@ -32,8 +34,8 @@ public final class d85 extends AbstractBuilder {
 
     @Override
     public g85 buildPartial() {
-        return new g85(metadata, hasKey ? key : r ? p : metadata.defaultKey,
-                hasValue ? value : s ? q : metadata.defaultValue);
+        return new g85(metadata, hasKey || keyPresent ? key : r ? p : metadata.defaultKey,
+                hasValue || valuePresent ? value : s ? q : metadata.defaultValue);
     }
 
     @Override

@@ -11,4 +11,9 @@ public final class gi2 {
     public static dg6 A(int id, Composer composer) {
         return new dg6(id);
     }
+
+    /** Compose's Paint(): a new plain paint. */
+    public static tf g() {
+        return new tf(new android.graphics.Paint());
+    }
 }

@@ -28,4 +28,11 @@ public final class j2a {
         }
         return true;
     }
+
+    /** Compose's Rect(offset, size): both packed as two float bits. */
+    public static io7 h(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new io7(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
 }

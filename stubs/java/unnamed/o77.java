@@ -17,4 +17,9 @@ public final class o77 {
     public static boolean A(java.util.List list) {
         return list instanceof java.util.RandomAccess;
     }
+
+    /** An outlined check of a lazily decoded string field: whether it holds the String yet (not the wire bytes). */
+    public static boolean A(Object value) {
+        return value instanceof String;
+    }
 }

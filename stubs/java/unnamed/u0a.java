@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for minified merged helpers (not the real libraries): y is the Filled.KeyboardArrowDown icon (a named
  * vector, drawn nowhere); p and q are Guava's math preconditions (a value that must not be negative, a rounding that
- * must be exact); a is foundation's BorderStroke(width, color) (see Strokes).
+ * must be exact); a is foundation's BorderStroke(width, color) (see Strokes); Z is ktor's String.toByteArray(charset).
  */
 public final class u0a {
     public static Strokes a(float width, long color) {
@@ -29,5 +29,9 @@ public final class u0a {
         if (!condition) {
             throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
         }
+    }
+
+    public static byte[] Z(String text, java.nio.charset.Charset charset) {
+        return text.getBytes(charset);
     }
 }

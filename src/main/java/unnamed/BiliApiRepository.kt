@@ -320,3 +320,7 @@ class BiliApiRepository(
 // fetchFollowing as the compiled callers reach it, with the continuation passed by hand
 fun BiliApiRepository.fetchFollowing(mid: Long, platform: Platform, continuation: Continuation<Any?>): Any? =
     suspend { fetchFollowing(mid, platform) }.startCoroutineUninterceptedOrReturn(continuation)
+
+// fetchTimeline as the compiled callers reach it, with the continuation passed by hand
+fun BiliApiRepository.fetchTimeline(x: Long, y: MapStrGetter, dataStore: PageCursor, platform: Platform, continuation: Continuation<Any?>): Any? =
+    suspend { fetchTimeline(x, y, dataStore, platform) }.startCoroutineUninterceptedOrReturn(continuation)

@@ -104,6 +104,62 @@ class CommentViewModel(private val repository: CommentRepository) : ViewModel() 
                 }
         }
     }
+    // The player's comment panel: one list at a time, in the order last chosen (hot first).
+    private var sort = CommentSort.Hot
+
+    private fun currentTab(): CommentTab = if (sort == CommentSort.Hot) CommentTab.Hot else CommentTab.Time
+
+    /** Reads the current order's list again from its first page. */
+    fun refresh() {
+        val tab = currentTab()
+        updateState(tab) { CommentSectionState() }
+        launchLoad(tab, _state.value.videoAid)
+    }
+
+    /** Shows the list of another order, reading it the first time. */
+    fun changeSort(sort: CommentSort) {
+        this.sort = sort
+        if (_state.value.sections[currentTab()] == null) launchLoad(currentTab(), _state.value.videoAid)
+    }
+
+    /** Reads the next page of the current list, unless one is loading or none is left. */
+    fun loadMoreComments() {
+        val section = _state.value.sections[currentTab()] ?: CommentSectionState()
+        if (section.hasMore && !section.isLoading) launchLoad(currentTab(), _state.value.videoAid)
+    }
+
+    /** Hides a thread's replies when they are shown, else reads them. */
+    fun toggleReplies(rootRpid: Long) {
+        val thread = _state.value.sections[currentTab()]?.comments?.firstOrNull { it.rpid == rootRpid } ?: return
+        if (thread.replies.isNotEmpty()) {
+            updateCommentAt(rootRpid, currentTab()) { it.copy(replies = emptyList()) }
+        } else {
+            launchRepliesLoad(currentTab(), _state.value.videoAid, rootRpid, thread.comment.replyCount)
+        }
+    }
+
+    /** Reads a thread's replies again after a failure. */
+    fun retryReplies(rootRpid: Long) = loadMoreReplies(rootRpid)
+
+    /** Reads a thread's replies (all of them, as the reply call gives them). */
+    fun loadMoreReplies(rootRpid: Long) {
+        val thread = _state.value.sections[currentTab()]?.comments?.firstOrNull { it.rpid == rootRpid } ?: return
+        launchRepliesLoad(currentTab(), _state.value.videoAid, rootRpid, thread.comment.replyCount)
+    }
+
+    /** Likes a comment of the current list, or takes the like back; the card changes once the server agreed. */
+    fun toggleLike(rpid: Long) {
+        val tab = currentTab()
+        val comment = _state.value.sections[tab]?.comments?.firstOrNull { it.rpid == rpid }?.comment ?: return
+        val aid = _state.value.videoAid
+        InternalUtils.createDeferredWithDefaults(viewModelScope) {
+            if (repository.likeComment(aid, rpid, !comment.liked, SettingsPrefs.platform()) != null) {
+                val like = if (comment.liked) comment.like - 1 else comment.like + 1
+                updateCommentAt(rpid, tab) { it.copy(comment = it.comment.copy(liked = !comment.liked, like = like)) }
+            }
+        }
+    }
+
     private fun updateState(tab: CommentTab, transform: (CommentSectionState) -> CommentSectionState) {
         _state.update { state ->
             val currentSection = state.sections[tab] ?: CommentSectionState()

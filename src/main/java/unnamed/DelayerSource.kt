@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * The signed-in account's watch later list: reading it and adding videos to it.
  */
@@ -15,3 +18,8 @@ class DelayerSource(private val config: ApiConfig) {
         if (!ok) throw Exception(message)
     }
 }
+
+// add as the compiled callers reach it, with the continuation passed by hand
+@Suppress("UNCHECKED_CAST")
+fun DelayerSource.add(aid: Long, platform: Platform, continuation: Continuation<*>): Any? =
+    suspend { add(aid, platform) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -75,6 +75,26 @@ public final class IntSequence {
         return chain;
     }
 
+    // kotlin-reflect's lookup of the Kotlin function behind a Java method, by name and parameter count (not the real
+    // one: without kotlin-reflect no function knows its javaMethod); null when none matches.
+    public static kotlin.reflect.KFunction findFunction(java.util.Collection functions, java.lang.reflect.Method method) {
+        for (Object item : functions) {
+            if (item instanceof kotlin.reflect.KFunction) {
+                kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) item;
+                int count = 0;
+                for (Object parameter : function.getParameters()) {
+                    if (((kotlin.reflect.KParameter) parameter).getKind() == kotlin.reflect.KParameter.Kind.VALUE) {
+                        count++;
+                    }
+                }
+                if (function.getName().equals(method.getName()) && count == method.getParameterCount()) {
+                    return function;
+                }
+            }
+        }
+        return null;
+    }
+
     public static String formatCount(Integer count) {
         if (count == null) {
             return "-";
@@ -91,6 +111,11 @@ public final class IntSequence {
 
     public static String formatNumber(Integer count) {
         return formatCount(count);
+    }
+
+    // A time in epoch milliseconds as its date, yyyy-MM-dd (FeedModels' formatDate).
+    public static String formatDate(long millis) {
+        return FeedModelsKt.formatDate(millis / 1000L);
     }
 
     // A length in milliseconds as m:ss, or h:mm:ss from an hour on.

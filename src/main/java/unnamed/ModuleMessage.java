@@ -3,11 +3,21 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that ModuleMessageBuilder, PageMessageBuilder, RecordBuilder2 hold as a field. No user reads into it, so
- * what it carries is kept as unknown fields and written back.
+ * A message that PageMessageBuilder, RecordBuilder2 hold as a field: six strings (fields 1 to 6) and a string-keyed
+ * map of EntryValue (field 7, entry MapEntryProto), as its first-commit builder HeaderMapBuilder (which RecordBuilder2
+ * uses for it) reads them. ModuleMessageBuilder keeps what it reads as unknown fields.
  */
 public final class ModuleMessage extends GeneratedMessageBase {
     public static final ModuleMessage DEFAULT_INSTANCE = new ModuleMessage();
+    public String name = "";
+    public String title = "";
+    public String author = "";
+    public String version = "";
+    public String description = "";
+    public String label = "";
+    public o85 entries;
+    // -1 until getSerializedSize has run (the builder resets it).
+    public int cachedSize = -1;
 
     public ModuleMessage() {
     }
@@ -18,12 +28,61 @@ public final class ModuleMessage extends GeneratedMessageBase {
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        String[] strings = {name, title, author, version, description, label};
+        for (int i = 0; i < strings.length; i++) {
+            if (!strings[i].isEmpty()) {
+                output.writeString(i + 1, strings[i]);
+            }
+        }
+        GeneratedMessageParent.serializeStringMapTo(output, getEntries(), MapEntryProto.DEFAULT_INSTANCE, 7);
         getUnknownFields().writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
-        return getUnknownFields().getSerializedSize();
+        if (cachedSize != -1) {
+            return cachedSize;
+        }
+        int size = 0;
+        String[] strings = {name, title, author, version, description, label};
+        for (int i = 0; i < strings.length; i++) {
+            if (!strings[i].isEmpty()) {
+                size += CodedOutputStream.computeStringSize(i + 1, strings[i]);
+            }
+        }
+        for (Object o : getEntries().getMap().entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) o;
+            size += CodedOutputStream.computeMessageSize(7, MapEntryProto.DEFAULT_INSTANCE.withKeyValue(entry.getKey(), entry.getValue()));
+        }
+        return cachedSize = size + getUnknownFields().getSerializedSize();
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final String getTitle() {
+        return title;
+    }
+
+    public final String getAuthor() {
+        return author;
+    }
+
+    public final String getVersion() {
+        return version;
+    }
+
+    public final String getDescription() {
+        return description;
+    }
+
+    public final String getLabel() {
+        return label;
+    }
+
+    public final o85 getEntries() {
+        return entries == null ? o85.g(MapEntryProto.DEFAULT_INSTANCE) : entries;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Sends the request for a given ID through the [ApiClient] call chosen by the platform type
  * and throws with the returned message when the call reports failure.
@@ -26,3 +29,8 @@ class ResultFetcher(val settings: ApiConfig) {
         }
     }
 }
+
+// fetchResult as the compiled callers reach it (a null token sent as empty), with the continuation passed by hand
+@Suppress("UNCHECKED_CAST")
+fun ResultFetcher.report(id: Long, mode: Int, platform: Platform, token: String?, continuation: Continuation<*>): Any? =
+    suspend { fetchResult(id, mode, platform, token.orEmpty()) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

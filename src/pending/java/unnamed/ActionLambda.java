@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 
 /**
@@ -93,19 +94,19 @@ public final class ActionLambda implements Filter {
                 return unit;
             }
             case 6: {
-                LifecycleHolder lifecycleHolder = (LifecycleHolder) this.capturedFirst;
-                ValueListener listener = (ValueListener) this.capturedSecond;
+                LifecycleOwner lifecycleHolder = (LifecycleOwner) this.capturedFirst;
+                PlayerViewModel listener = (PlayerViewModel) this.capturedSecond;
                 ObserverLambda observer = new ObserverLambda(2, listener);
                 lifecycleHolder.getLifecycle().addObserver(observer);
                 // The returned object carries the holder and the observer that was just added.
                 return new DisposeLambda(13, lifecycleHolder, observer);
             }
             default: {
-                ActionRunner runner = (ActionRunner) this.capturedFirst;
-                ValueListener listener = (ValueListener) this.capturedSecond;
+                Logger3 runner = (Logger3) this.capturedFirst;
+                PlayerViewModel listener = (PlayerViewModel) this.capturedSecond;
                 ResultValue value = (ResultValue) obj;
                 // The runner is called before the listener sees the value.
-                runner.run(4, new ValueLambda(18, value), null);
+                runner.log(4, new ValueLambda(18, value), null);
                 listener.onValue(value);
                 return unit;
             }
@@ -121,7 +122,7 @@ public final class ActionLambda implements Filter {
     /**
      * The owner argument is ignored, and this always builds case 0.
      */
-    public ActionLambda(Owner owner, Source source, MutableState mutableStateHolder) {
+    public ActionLambda(Owner owner, State source, MutableState mutableStateHolder) {
         this.caseId = 0;
         this.capturedFirst = source;
         this.capturedSecond = mutableStateHolder;

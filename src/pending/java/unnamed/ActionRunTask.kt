@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 class ActionRunTask(
@@ -14,30 +15,30 @@ class ActionRunTask(
 	override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) runLike() else runCoin()
 	
 	private suspend fun runLike() {
-		val n = owner.events
-		val loginInfoState = owner.uiState
+		val n = owner.requests
+		val loginInfoState = owner.uiState as MutableStateFlow<LikeState>
 		runCatching {
-			owner.tripleLikeApi.tripleLike(task.aid, VideoDetailViewModel.currentPlatform(), task.bvid)
+			owner.interactionSource.tripleLike(task.aid, VideoDetailViewModel.currentPlatform(), task.bvid)
 		}.onSuccess { state ->
 			if (state != null) {
 				// The folder is matched by exact title; if none matches, the favorite folder ids
 				// stay unchanged.
-				val fav = loginInfoState.value.folders.firstOrNull { i1 ->
+				val fav = loginInfoState.value.folders.filterIsInstance<FolderEntry>().firstOrNull { i1 ->
 					i1.title == "默认收藏夹"
 				}?.id
 				loginInfoState.update { prev ->
 					prev.copy(
-						isLiked = state.liked,
-						isCoined = state.coined,
-						isFavorited = state.favorited,
-						favoriteFolderIds = if (fav != null) prev.favoriteFolderIds + fav else prev.favoriteFolderIds,
+						liked = state.liked,
+						coined = state.coined,
+						favorited = state.favorited,
+						selectedFolderIds = if (fav != null) prev.selectedFolderIds + fav else prev.selectedFolderIds,
 					)
 				}
-				owner.interactionStore.save(task.aid, state.liked, state.coined, state.favorited)
+				owner.historyTracker.update(task.aid, state.liked, coined = state.coined, favorited = state.favorited)
 				n.emit(LikeError("一键三连"))
 			}
 		}.onFailure { e ->
-			owner.logger.log(6, LazyMessage(21), e)
+			owner.logger.log(6, LogMessage(21), e)
 			// Falls back to fixed text when the exception has no message.
 			n.emit(LikeError("一键三连失败: ${e.message ?: "未知错误"}"))
 		}
@@ -45,20 +46,20 @@ class ActionRunTask(
 	
 	private suspend fun runCoin() {
 		runCatching {
-			owner.coinApi.addCoins(
+			owner.coinApi.fetchResult(
 				task.aid,
 				1,
 				VideoDetailViewModel.currentPlatform(),
 				task.bvid
 			)
 		}.onSuccess {
-			val loginInfoState = owner.uiState
+			val loginInfoState = owner.uiState as MutableStateFlow<LikeState>
 			// Set to true on any success, whatever addCoins returns.
-			loginInfoState.update { it.copy(isCoined = true) }
-			owner.interactionStore.update(task.aid, coined = true)
+			loginInfoState.update { it.copy(coined = true) }
+			owner.historyTracker.update(task.aid, coined = true)
 		}.onFailure { e ->
-			owner.logger.log(6, LazyMessage(22), e)
-			val n = owner.events
+			owner.logger.log(6, LogMessage(22), e)
+			val n = owner.requests
 			n.emit(LikeError("投币失败: ${e.message ?: "未知错误"}"))
 		}
 	}

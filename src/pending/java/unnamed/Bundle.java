@@ -14,6 +14,8 @@ import java.util.List;
  */
 public final class Bundle extends GeneratedMessageBase {
     public static final Bundle DEFAULT_INSTANCE = new Bundle();
+    // Presence bits of the message fields, as RecordBuilder2 sets and reads them (1: controlTagStack).
+    public int bitField0_;
     public SettingsMessage10 controlTagStack;
     public List layerNameTag = Collections.emptyList();
     public GenericProtoMessage jsonLog;

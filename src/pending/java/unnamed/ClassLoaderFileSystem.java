@@ -72,7 +72,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
         String utf8 = PathResolver.resolve(result, path, true).relativeTo(result).bytes.utf8();
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         boolean found = false;
-        for (Size next : (List<Size>) this.roots.getValue()) {
+        for (FileSystemRoot next : (List<FileSystemRoot>) this.roots.getValue()) {
             FileSystem rootFileSystem = (FileSystem) next.fileSystem;
             FilePath f = (FilePath) next.base;
             try {
@@ -120,7 +120,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
         FilePath result = ROOT;
         Objects.requireNonNull(result);
         String utf8 = PathResolver.resolve(result, f, true).relativeTo(result).bytes.utf8();
-        for (Size next : (List<Size>) this.roots.getValue()) {
+        for (FileSystemRoot next : (List<FileSystemRoot>) this.roots.getValue()) {
             FileSystem rootFileSystem = (FileSystem) next.fileSystem;
             FilePath f2 = (FilePath) next.base;
             // The first root that reports metadata wins.
@@ -148,7 +148,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
         Objects.requireNonNull(result);
         String utf8 = PathResolver.resolve(result, path, true).relativeTo(result).bytes.utf8();
         // The first root that opens the file wins. Other exceptions from a root propagate at once.
-        for (Size next : (List<Size>) this.roots.getValue()) {
+        for (FileSystemRoot next : (List<FileSystemRoot>) this.roots.getValue()) {
             FileSystem rootFileSystem = (FileSystem) next.fileSystem;
             FilePath f = (FilePath) next.base;
             try {

@@ -9,4 +9,6 @@ public final class CodecRegistry {
     public static final SslPlatform tertiaryCodec = new SslPlatform(13);
     public static final CodecHelper extraCodec = new CodecHelper();
     public static final FallbackCodecType fallbackCodec = new FallbackCodecType(13);
+    // Compose UI's ContentScale.Crop, merged here (an avatar fills its clipped circle).
+    public static final LayoutValue DEFAULT = he1.a;
 }

@@ -5,13 +5,20 @@ package unnamed
 import android.view.ViewGroup
 import android.view.ViewParent
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collection.MutableVector as NodeVector
+import androidx.compose.ui.node.LayoutNode as TreeNode
+import androidx.lifecycle.ViewModel
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlin.Result.Failure
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.Results as ResultKt
 import unnamed.Results as ResultKt2
+import unnamed.ModifierNode as ChainNode
+import unnamed.ModifierNode as TailNode
 
 // Suspend lambda shared by several call sites; caseId selects which body runs.
 class CoinTaskCoroutine : SuspendLambdaBridge, CoroutineContext2 {
@@ -26,7 +33,7 @@ class CoinTaskCoroutine : SuspendLambdaBridge, CoroutineContext2 {
      * Used by create for cases 1 and 6 with a view model in third; the receiver is stored in
      * second by the caller.
      */
-    constructor(viewModel: BaseViewModel, time: Long, completion: Continuation<Unit>?, caseId: Int) : super(2, completion) {
+    constructor(viewModel: ViewModel, time: Long, completion: Continuation<Unit>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.third = viewModel
         this.time = time
@@ -79,7 +86,7 @@ class CoinTaskCoroutine : SuspendLambdaBridge, CoroutineContext2 {
     override fun create(completion: Continuation<*>?, receiver: Any?): Continuation<Unit> {
         return when (caseId) {
             0 -> {
-                val owner = second as exceptions
+                val owner = second as PressableNode
                 CoinTaskCoroutine(owner, time, third as ValueSink, completion as Continuation<Unit>?, 0)
             }
             1 -> {
@@ -135,7 +142,7 @@ class CoinTaskCoroutine : SuspendLambdaBridge, CoroutineContext2 {
     override fun invokeSuspend(result: Any?): Any? {
         when (caseId) {
             0 -> {
-                val owner = second as exceptions
+                val owner = second as PressableNode
                 when (label) {
                     0 -> {
                         ResultKt.throwIfFailure(result)
@@ -155,7 +162,7 @@ class CoinTaskCoroutine : SuspendLambdaBridge, CoroutineContext2 {
                                 while (current != null) {
                                     if ((current.kindMask and 0x40000) != 0) {
                                         var candidate: ChainNode? = current
-                                        var stack: NodeVector? = null
+                                        var stack: NodeVector<ChainNode>? = null
                                         while (candidate != null) {
                                             if (candidate is TraversableNode) {
                                                 val key = candidate.traverseKey()
@@ -184,7 +191,7 @@ class CoinTaskCoroutine : SuspendLambdaBridge, CoroutineContext2 {
                                                             // appears. The earlier match is pushed with it so
                                                             // neither is lost.
                                                             if (stack == null) {
-                                                                stack = NodeVector(arrayOfNulls<ChainNode>(16))
+                                                                stack = NodeVector(arrayOfNulls<ChainNode>(16), 0)
                                                             }
                                                             if (candidate != null) {
                                                                 stack.add(candidate)
@@ -216,7 +223,7 @@ class CoinTaskCoroutine : SuspendLambdaBridge, CoroutineContext2 {
                         // Delay the press inside a container or a view that delays pressed state.
                         val shouldDelay = if (!inContainer) {
                             val tapMode = PressTiming.tapMode
-                            var parent: ViewParent? = ResultKt.requireView(owner).parent
+                            var parent: ViewParent? = NodeUtils.requireView(owner).parent
                             var delaysPress = false
                             // Climbs only through ViewGroup parents and stops at the first that
                             // delays child pressed state.
@@ -327,18 +334,18 @@ class CoinTaskCoroutine : SuspendLambdaBridge, CoroutineContext2 {
                     player.pause()
                     position = player.currentPosition
                     val viewModel = second as PlayerViewModel
-                    val quality = profile.quality
+                    val quality = profile.qualityId
                     val integer = java.lang.Integer(quality)
-                    val primary = profile.primaryOption
-                    val secondary = profile.secondaryOption
+                    val primary = profile.videoCodec
+                    val secondary = profile.audio
                     this.time = position
                     this.label = 1
-                    response = viewModel.fetchUrls(integer, primary, secondary, this)
+                    response = viewModel.buildMediaUrls(integer, primary, secondary, this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                val urls = response as UrlResult?
+                val urls = response as MediaUrls?
                 if (urls != null) {
-                    player.setDataSource(urls.primaryUrl, urls.secondaryUrl)
+                    player.setDataSource(urls.video, urls.audio)
                     player.prepare()
                     // Seeks only when a positive position was saved, so a position of 0 starts
                     // from the start.
@@ -375,7 +382,7 @@ class CoinTaskCoroutine : SuspendLambdaBridge, CoroutineContext2 {
                 when (label) {
                     0 -> {
                         ResultKt.throwIfFailure(result)
-                        val value = state.getValue() as LongValueHolder?
+                        val value = state.value as LongValueHolder?
                         if (value != null) {
                             // A press already held is first sent to the sink wrapped in
                             // ValueHolder, then cleared from state before the new press is made.
@@ -390,18 +397,18 @@ class CoinTaskCoroutine : SuspendLambdaBridge, CoroutineContext2 {
                             }
                             // With no sink the old value is still cleared and the new press is
                             // still stored.
-                            state.setValue(null)
+                            state.value = null
                         }
                     }
                     1 -> {
                         val stored = first as MutableState<Any?>
                         ResultKt.throwIfFailure(result)
-                        stored.setValue(null)
+                        stored.value = null
                     }
                     2 -> {
                         val pending = first as LongValueHolder?
                         ResultKt.throwIfFailure(result)
-                        state.setValue(pending)
+                        state.value = pending
                         return Unit
                     }
                     else -> {
@@ -418,7 +425,7 @@ class CoinTaskCoroutine : SuspendLambdaBridge, CoroutineContext2 {
                     val r = sink.emit(pressed, this as Continuation<Unit>)
                     if (r === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                state.setValue(pressed)
+                state.value = pressed
                 return Unit
             }
             5 -> {
@@ -452,10 +459,10 @@ class CoinTaskCoroutine : SuspendLambdaBridge, CoroutineContext2 {
                         ResultKt.throwIfFailure(result)
                         val savedTime = time
                         try {
-                            val repository = viewModel.watchLaterRepository
+                            val repository = viewModel.repository
                             // The request type follows the configured client mode: App for the app
                             // mode and Web for every other mode.
-                            val request = if (ConfigKt.instance.clientMode() == ClientMode.App) LikeRequest.App else LikeRequest.Web
+                            val request = if (SettingsPrefs.instance.platform() == Platform.App) LikeRequest.App else LikeRequest.Web
                             second = null
                             first = null
                             label = 1
@@ -493,21 +500,21 @@ class CoinTaskCoroutine : SuspendLambdaBridge, CoroutineContext2 {
         val currentTime = time
         // On success the state store is reported to, and only then is the error branch checked.
         if (outcome !is Failure) {
-            val store = viewModel.stateStore
-            Interceptor.report(store, currentTime, null, null, 10)
+            val store = viewModel.dataSource
+            store.update(currentTime, coined = true)
         }
         val error = ResultKt2.exceptionOrNull(outcome)
         if (error != null) {
             // Cancellation is rethrown, but a TimeoutException is logged and shown to the user
             // like any other failure.
-            if (error is CancellationException && error !is TimeoutException) throw error
+            if (error is CancellationException && error !is TimeoutCancellationException) throw error
             val logger = viewModel.logger
-            val step = Step(savedTime, 5)
+            val step = LogMessage(savedTime, 5)
             logger.log(6, step, error)
             val events = viewModel.events
             // A fallback text is used when the error has no message.
             val message = error.message ?: "未知错误"
-            val event = ShowMessage("投币失败: $message")
+            val event = ToastMessage("投币失败: $message")
             second = null
             // first holds the outcome across the send, and label 2 returns Unit on resume.
             first = outcome
@@ -520,7 +527,7 @@ class CoinTaskCoroutine : SuspendLambdaBridge, CoroutineContext2 {
 
     private fun finishCase6(viewModel: WatchLaterViewModel, outcome: Any?): Any? {
         if (outcome !is Failure) {
-            val events = viewModel.events
+            val events = viewModel._uiState
             val event = ShowToastEvent("已添加到稍后再看")
             second = null
             // The outcome is kept in first so the label-2 resume can pass it to finishCase6Tail.
@@ -539,9 +546,9 @@ class CoinTaskCoroutine : SuspendLambdaBridge, CoroutineContext2 {
             // label 3 returns Unit on resume.
             if (error !is CancellationException) {
                 val logger = viewModel.logger
-                val failureMessage = FailureMessage(1)
+                val failureMessage = LogMessage(1)
                 logger.log(6, failureMessage, error)
-                val events = viewModel.events
+                val events = viewModel._uiState
                 val message = error.message ?: "未知错误"
                 val event = ShowToastEvent("添加失败: $message")
                 second = null
@@ -556,3 +563,8 @@ class CoinTaskCoroutine : SuspendLambdaBridge, CoroutineContext2 {
         return Unit
     }
 }
+
+// buildMediaUrls as the compiled quality switch reaches it, with the continuation passed by hand
+@Suppress("UNCHECKED_CAST")
+fun PlayerViewModel.buildMediaUrls(quality: Number?, codec: VideoCodec?, audio: AudioQuality?, continuation: Continuation<*>): Any? =
+    suspend { buildMediaUrls(quality?.toInt(), codec, audio) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<MediaUrls?>)

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for several composable lambdas. caseIndex picks the body, and the five slots hold its
@@ -76,7 +78,7 @@ public final class ComposableLambdaImpl implements TriFunction {
                         newValue = new ScopedTaskRunner2(0, loadMoreReplies, CommentViewModel.class, "refresh", "refresh()V", 0,0,3);
                         $composer.updateRememberedValue(newValue);
                     }
-                    ActionSupplier onRefresh = (ActionSupplier) (BoundReference) newValue;
+                    ActionSupplier onRefresh = (ActionSupplier) (FunctionReferenceImpl) newValue;
 
                     flag = $composer.changedInstance(loadMoreReplies);
                     newValue = $composer.rememberedValue();
@@ -84,7 +86,7 @@ public final class ComposableLambdaImpl implements TriFunction {
                         newValue = new ValueLoader(1, loadMoreReplies, CommentViewModel.class, "changeSort","changeSort(Ldev/frost819/newbv/app/viewmodel/comment/CommentSort;)V", 0, 0,5);
                         $composer.updateRememberedValue(newValue);
                     }
-                    Filter onChangeSort = (Filter) (BoundReference) newValue;
+                    Filter onChangeSort = (Filter) (FunctionReferenceImpl) newValue;
 
                     flag = $composer.changedInstance(loadMoreReplies);
                     newValue = $composer.rememberedValue();
@@ -92,7 +94,7 @@ public final class ComposableLambdaImpl implements TriFunction {
                         newValue = new ScopedTaskRunner2(0, loadMoreReplies, CommentViewModel.class, "loadMoreComments", "loadMoreComments()V",0,0,4);
                         $composer.updateRememberedValue(newValue);
                     }
-                    ActionSupplier onLoadMore_ = (ActionSupplier) (BoundReference) newValue;
+                    ActionSupplier onLoadMore_ = (ActionSupplier) (FunctionReferenceImpl) newValue;
 
                     flag = $composer.changedInstance(loadMoreReplies);
                     newValue = $composer.rememberedValue();
@@ -100,7 +102,7 @@ public final class ComposableLambdaImpl implements TriFunction {
                         newValue = new ValueLoader(1, loadMoreReplies, CommentViewModel.class, "toggleReplies", "toggleReplies(J)V", 0,0,6);
                         $composer.updateRememberedValue(newValue);
                     }
-                    Filter onToggleReplies = (Filter) (BoundReference) newValue;
+                    Filter onToggleReplies = (Filter) (FunctionReferenceImpl) newValue;
 
                     flag = $composer.changedInstance(loadMoreReplies);
                     newValue = $composer.rememberedValue();
@@ -108,7 +110,7 @@ public final class ComposableLambdaImpl implements TriFunction {
                         newValue = new ValueLoader(1, loadMoreReplies, CommentViewModel.class, "retryReplies", "retryReplies(J)V", 0,0,7);
                         $composer.updateRememberedValue(newValue);
                     }
-                    Filter onRetryReplies = (Filter) (BoundReference) newValue;
+                    Filter onRetryReplies = (Filter) (FunctionReferenceImpl) newValue;
 
                     flag = $composer.changedInstance(loadMoreReplies);
                     newValue = $composer.rememberedValue();
@@ -116,7 +118,7 @@ public final class ComposableLambdaImpl implements TriFunction {
                         newValue = new ValueLoader(1, loadMoreReplies, CommentViewModel.class, "loadMoreReplies", "loadMoreReplies(J)V",0,0,8);
                         $composer.updateRememberedValue(newValue);
                     }
-                    Filter onLoadMoreReplies = (Filter) (BoundReference) newValue;
+                    Filter onLoadMoreReplies = (Filter) (FunctionReferenceImpl) newValue;
 
                     flag = $composer.changedInstance(loadMoreReplies);
                     newValue = $composer.rememberedValue();
@@ -124,17 +126,17 @@ public final class ComposableLambdaImpl implements TriFunction {
                         newValue = new ValueLoader(1, loadMoreReplies, CommentViewModel.class, "toggleLike", "toggleLike(J)V", 0,0,9);
                         $composer.updateRememberedValue(newValue);
                     }
-                    Filter onToggleLike = (Filter) (BoundReference) newValue;
+                    Filter onToggleLike = (Filter) (FunctionReferenceImpl) newValue;
 
                     // Built once, with no inputs checked. Later changes to loadMore or
                     // toggleReplies do not rebuild it.
                     newValue = $composer.rememberedValue();
                     if(newValue ==emptyKey){
-                        DeferredTask deferredTask = new DeferredTask(4, loadMore, toggleReplies);
+                        DispatchFunction2 deferredTask = new DispatchFunction2(4, loadMore, toggleReplies);
                         newValue = deferredTask;
                         $composer.updateRememberedValue(newValue);
                     }
-                    ComposeUtils.CommentSection(state, firstVisibleIndex, onRefresh, onChangeSort, onLoadMore_, onToggleReplies, onRetryReplies, onLoadMoreReplies, onToggleLike, (BiCallback)newValue, $composer, 805306368);
+                    ComposeUtils.CommentSection(state, firstVisibleIndex, onRefresh, onChangeSort, onLoadMore_, onToggleReplies, onRetryReplies, onLoadMoreReplies, onToggleLike, (Function2)newValue, $composer, 805306368);
                 }
 
                 return kotlinUnit;
@@ -297,7 +299,7 @@ public final class ComposableLambdaImpl implements TriFunction {
                 Filter onToggleMute = (Filter) slotS;
                 Filter onToggleLike = (Filter) slotP;
                 Endpoint2 onToggleSavedSection = (Endpoint2) slotT;
-                ListScope removeSearchQualityPreference = (ListScope) _$this$Row;
+                ItemScope removeSearchQualityPreference = (ItemScope) _$this$Row;
                 Composer $composer___ = (Composer) _$composer;
                 int $changed___ = (Integer) _$changed;
                 removeSearchQualityPreference.getClass();
@@ -507,7 +509,7 @@ public final class ComposableLambdaImpl implements TriFunction {
                     InteractionButtons.ActionButton(playVideo != null && playVideo.liked ? "\u5df2\u70b9\u8d5e" : "\u70b9\u8d5e",
                             playVideo != null && playVideo.liked ? LikedIcon.vector() : LikeIcon.vector(), playPlaylist, onSelectSubtitle, $composer__1,0,0);
                     InteractionButtons.ActionButton(playVideo != null && playVideo.coined ? "\u5df2\u6295\u5e01" : "\u6295\u5e01",
-                            playVideo != null && playVideo.coined ? Util2.coinedIcon() : MediaPlayerUtils.getPaidIcon(), addToAiCollection, null, $composer__1, 0,0b1000);
+                            playVideo != null && playVideo.coined ? Util2.coinedIcon() : CoinOutlinedIcon.get(), addToAiCollection, null, $composer__1, 0,0b1000);
                     InteractionButtons.ActionButton(playVideo != null && playVideo.favorited ? "\u5df2\u6536\u85cf" : "\u6536\u85cf",
                             playVideo != null && playVideo.favorited ? Objects2.favoritedIcon() : LayoutDefaults.favoriteIcon(), onChangeSleepTimer, null, $composer__1,0,0b1000);
                     // The first endNode closes the row, the second closes the column.

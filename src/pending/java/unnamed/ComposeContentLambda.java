@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changedInstance = composer.changedInstance(personalViewModel);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new budget(28, personalViewModel);
+                        rememberedValue2 = new PersonalTabAction(28, personalViewModel);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Filter selectCallback = (Filter) rememberedValue2;
@@ -373,7 +373,7 @@ public final class ComposeContentLambda implements Function2 {
                         // being removed. Otherwise the stored opacity applies.
                         float alpha = ((DanmakuState) danmakuState.getValue()).enabledTypes.isEmpty() ? 0.0f : ((DanmakuState) danmakuState.getValue()).opacity;
                         Modifier opacityModifier = IntSequence.alpha(modifier5, alpha);
-                        MaskFrame danmakuEntryState = (MaskFrame) danmakuTransparency.getValue();
+                        MaskShape danmakuEntryState = (MaskShape) danmakuTransparency.getValue();
                         // The same aspectRatio used for the video view is handed to PainterDrawer.
                         PlayerViews.DanmakuOverlay(ViewModelCreationHelper.drawWith(opacityModifier, new PainterDrawer(aspectRatio, 1, danmakuEntryState)), danmakuRenderer, composer, 0);
                         composer.endReplaceGroup();

@@ -48,10 +48,10 @@ abstract class ComposeGrpcUtils : AdapterContract {
             try {
                 throw e
             } finally {
-                ResourceCloser.closeFinally(statement, e)
+                closeFinally(statement, e)
             }
         }
-        ResourceCloser.closeFinally(statement, null)
+        closeFinally(statement, null)
     }
 
     abstract fun read(record: Record): Any?
@@ -79,7 +79,7 @@ abstract class ComposeGrpcUtils : AdapterContract {
         /** Unpacks the first detail of [status] into the message class named by its type URL. */
         @JvmStatic
         @Throws(ClassNotFoundException::class, ProtoParseException::class)
-        fun unpackAny(status: Status): ProtoMessage {
+        fun unpackAny(status: Status): GeneratedMessageParent {
             // Only the first detail is read, and first() throws if detailsList is empty. The class
             // name is the text after the last '/' of the type URL, or the whole URL if it has no
             // slash.
@@ -95,16 +95,17 @@ abstract class ComposeGrpcUtils : AdapterContract {
                     return cached
                 }
             } else {
-                val prototype: ProtoDescribed = ProtoDefaults.defaultInstance(messageClass) as ProtoMessage
+                val prototype: GeneratedMessageParent = ProtoDefaults.defaultInstance(messageClass) as GeneratedMessageParent
                 val typeUrl = any.typeUrl()
                 val slash = typeUrl.lastIndexOf('/')
                 val typeName = if (slash == -1) "" else typeUrl.substring(slash + 1)
-                // Parsing happens only when the URL's type name equals the descriptor's full name.
+                // Parsing happens only when the URL's type name equals the message class's name (the
+                // generated classes are named after the full proto name, e.g. bilibili.rpc.Status).
                 // On success the result is cached on the Any, so the next call with the same class
                 // returns it directly.
-                if (typeName == prototype.getDescriptorForType().fullName) {
-                    val parser = (ProtoDefaults.defaultInstance(messageClass) as ProtoMessage).getParserForType()
-                    val parsed = (parser as BaseParser).parseFrom(any.value, BaseParser.emptyRegistry) as ProtoMessage
+                if (typeName == messageClass.name) {
+                    val parser = (ProtoDefaults.defaultInstance(messageClass) as GeneratedMessageParent).getParserForType()
+                    val parsed = (parser as AbstractParser).parseFrom(any.value, ExtensionRegistryLite.EMPTY) as GeneratedMessageParent
                     any.cachedValue = parsed
                     return parsed
                 }
@@ -571,14 +572,6 @@ abstract class ComposeGrpcUtils : AdapterContract {
             // Each slot takes 3 bits above bit 0, and slots repeat every 10. For slot 12 the shift
             // is 12 % 10 * 3 + 1 = 7, so value 1 becomes 128.
             return value shl (slot % 10 * 3 + 1)
-        }
-
-        @JvmStatic
-        fun toggleSpec(enabled: Boolean, start: ButtonDefaultsSet, end: ButtonDefaultsSet, flags: Int): ToggleSpec {
-            // Flag bits 4 and 8 replace start and end with the defaults.
-            val first = if ((flags and 4) != 0) ButtonDefaultsSet.defaultStart else start
-            val second = if ((flags and 8) != 0) ButtonDefaultsSet.defaultEnd else end
-            return ToggleSpec(enabled, true, first, second, ToggleDefaults.fallback)
         }
 
         @JvmStatic

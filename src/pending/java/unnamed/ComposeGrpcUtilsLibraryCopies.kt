@@ -10,9 +10,10 @@ import kotlin.reflect.typeOf
 /**
  * Library code that ComposeGrpcUtils.kt held beside the app's: ktor's routing, byte channels, writer coroutines
  * and Host check, okhttp's header checks, the Kotlin compiler's override resolution, kotlinx.coroutines' job
- * internals (its job-state symbols and constants among them), Compose's animation state and material3's
- * RadioButton. Nothing in the app calls it and its libraries' own types are not in the first commit, so it stays
- * out of the build.
+ * internals (its job-state symbols and constants among them), Compose's animation state, material3's
+ * RadioButton and a defaults helper (toggleSpec, a `$default` body over the library's ToggleSpec/ToggleDefaults).
+ * Nothing in the app calls it and its libraries' own types are not in the first commit, so it stays out of the
+ * build.
  */
 abstract class ComposeGrpcUtilsLibraryCopies {
     companion object {
@@ -521,6 +522,14 @@ abstract class ComposeGrpcUtilsLibraryCopies {
             if (scope != null) {
                 scope.updateScope(RadioRestarter(selected, onClick, modifier, isEnabled, colors, changed))
             }
+        }
+
+        @JvmStatic
+        fun toggleSpec(enabled: Boolean, start: ButtonDefaultsSet, end: ButtonDefaultsSet, flags: Int): ToggleSpec {
+            // Flag bits 4 and 8 replace start and end with the defaults.
+            val first = if ((flags and 4) != 0) ButtonDefaultsSet.defaultStart else start
+            val second = if ((flags and 8) != 0) ButtonDefaultsSet.defaultEnd else end
+            return ToggleSpec(enabled, true, first, second, ToggleDefaults.fallback)
         }
     }
 }

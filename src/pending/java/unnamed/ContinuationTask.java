@@ -123,7 +123,7 @@ public final class ContinuationTask implements Filter {
                     return unit;
                 case 2:
                     HighlightTracker highlightTracker = (HighlightTracker) obj3;
-                    FocusState focusState = (FocusState) obj2;
+                    SpanFocusState focusState = (SpanFocusState) obj2;
                     SampleSpan sampleSpan = (SampleSpan) obj;
                     // This is true only when the tracker is not dirty and the focus has not been
                     // consumed. The span argument is not read.

@@ -20,11 +20,11 @@ public final class DanmakuItem implements Comparable {
         data.getClass();
         this.data = data;
         this.state = ItemState.Uninitialized;
-        RendererSettings settings;
+        DanmakuContext settings;
         FrameClock rendererClock;
         // Falls back to the shared clock when the renderer has none.
-        if (danmakuRendererImpl == null || (settings = danmakuRendererImpl.settings) == null || (rendererClock = settings.clock) == null) {
-            rendererClock = DanmakuContext.g.b;
+        if (danmakuRendererImpl == null || (settings = danmakuRendererImpl.context) == null || (rendererClock = settings.timer) == null) {
+            rendererClock = DanmakuContext.g.timer;
         }
         this.clock = rendererClock;
         this.cache = new Cache(0, true);
@@ -35,7 +35,7 @@ public final class DanmakuItem implements Comparable {
     }
 
     public final long getTime() {
-        return this.data.time;
+        return this.data.position;
     }
 
     /**
@@ -46,6 +46,6 @@ public final class DanmakuItem implements Comparable {
         DanmakuItem other;
         other = (DanmakuItem) danmakuItem;
         other.getClass();
-        return (int) (this.data.time - other.data.time);
+        return (int) (this.data.position - other.data.position);
     }
 }

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -228,7 +229,7 @@ public final class DeferredTask implements ActionSupplier {
          int itemCount = group != null ? group.items.size() : 0;
          Integer firstIndexValue = firstIndex;
          Integer itemCountValue = itemCount;
-         return new Size(firstIndexValue, itemCountValue);
+         return new Pair(firstIndexValue, itemCountValue);
       }
       case 20: {
          SearchType type = (SearchType)this.first;

@@ -5,6 +5,7 @@ package unnamed
 import java.util.Date
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import unnamed.Results as ResultKt
 
@@ -125,7 +126,7 @@ internal class FetchSuspendLambda : SuspendLambdaBridge, Function2<CoroutineScop
                 val response: Any?
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(result)
-                    val repo2 = viewModel.repository
+                    val repo2 = ApiClient
                     val mode = viewModel.loadMode
                     val source = PersonalViewModel.resolveSource(viewModel)
                     this.label = 1
@@ -141,19 +142,19 @@ internal class FetchSuspendLambda : SuspendLambdaBridge, Function2<CoroutineScop
                     return null
                 }
 
-                val actions = response as UserActionPage
+                val actions = response as FolderVideos
                 viewModel.loadMode++
                 val videos = actions.items.filter {
-                    it.let { video -> video.type } == VideoType.Video
+                    it.let { video -> video.type } == 2
                 }
-                val history = viewModel._uState
+                val history = viewModel.uiState
                 // Retry until compareAndSet wins, so videos from a concurrent update are not lost.
                 // New videos are appended after the old ones.
                 while (true) {
-                    val old = history.getValue()
+                    val old = history.value
                     val updated = old.copy(
-                        videos = old.videos + videos,
-                        hasReachedEnd = actions.endReached
+                        status = old.status + videos,
+                        requested = actions.hasMore
                     )
                     if (history.compareAndSet(old, updated)) return returnValue
                 }
@@ -161,8 +162,8 @@ internal class FetchSuspendLambda : SuspendLambdaBridge, Function2<CoroutineScop
             3 -> {
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(result)
-                    val repo3 = (value as PlayerViewModel).repository
-                    val nullArray = PlayerViewModel.currentPlatform()
+                    val repo3 = (value as PlayerViewModel).streamCache
+                    val nullArray = value.currentPlatform()
                     this.label = 1
                     if (repo3.report(timestamp, 1, nullArray, null, this) == coroutineSuspended) returnValue = coroutineSuspended
                 } else if (this.label == 1) {
@@ -195,7 +196,7 @@ internal class FetchSuspendLambda : SuspendLambdaBridge, Function2<CoroutineScop
                     this.label = 1
                     // The two delays add up to timestamp. For example, 100 gives 92 and then 8. A
                     // timestamp below 8 makes the first delay negative.
-                    if (MediaPlayerUtils.delayFor(timestamp - 8L, this) == coroutineSuspended) return coroutineSuspended
+                    if (Delays.delay(timestamp - 8L, this) == coroutineSuspended) return coroutineSuspended
                 } else if (this.label == 1) {
                     ResultKt.throwOnFailure(result)
                 } else if (this.label == 2) {
@@ -208,7 +209,7 @@ internal class FetchSuspendLambda : SuspendLambdaBridge, Function2<CoroutineScop
                 // at label 2 skips straight to the dispatch.
                 if (this.label == 1 || this.label == 0) {
                     this.label = 2
-                    if (MediaPlayerUtils.delayFor(8L, this) == coroutineSuspended) return coroutineSuspended
+                    if (Delays.delay(8L, this) == coroutineSuspended) return coroutineSuspended
                 }
                 val controller = (value as ControllerHost).controller
                 // With no controller the delays still run but nothing is dispatched.
@@ -223,7 +224,7 @@ internal class FetchSuspendLambda : SuspendLambdaBridge, Function2<CoroutineScop
                     ResultKt.throwOnFailure(result)
                     val spaceViewModel = value as UserSpaceViewModel
                     val repo = spaceViewModel.repository
-                    val filter = spaceViewModel.videoFilter
+                    val filter = spaceViewModel.settings
 
                     // Mapped by ordinal: 0 is Web, 1 is App. Any further platform value reaches
                     // Unreachable.fail.
@@ -237,7 +238,7 @@ internal class FetchSuspendLambda : SuspendLambdaBridge, Function2<CoroutineScop
                     }
 
                     this.label = 1
-                    val response2 = repo.fetchVideos(timestamp, VideoSort.PubDate, filter, source2, this)
+                    val response2 = repo.fetchTimeline(timestamp, MapStrGetter.Pubdate, filter, source2, this)
 
                     if (response2 == coroutineSuspended) return coroutineSuspended
                     return response2
@@ -253,7 +254,7 @@ internal class FetchSuspendLambda : SuspendLambdaBridge, Function2<CoroutineScop
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(result)
 
-                    val api = VideoApi
+                    val api = ApiClient
                     val longValue: Long = timestamp
                     val stringValue = value as String
 
@@ -273,7 +274,7 @@ internal class FetchSuspendLambda : SuspendLambdaBridge, Function2<CoroutineScop
                     return null
                 }
 
-                val detail = (returnValue as ApiResponse<*>).data() as VideoDetail2
+                val detail = (returnValue as ResultWrapper<*>).data() as VideoView
                 val info = detail.info
                 val pValue = info.link
                 val stat = info.stat
@@ -291,52 +292,52 @@ internal class FetchSuspendLambda : SuspendLambdaBridge, Function2<CoroutineScop
                 val restVal5 = stat.share
                 val restVal6 = stat.like
                 val restVal7 = stat.highestRank
-                val statValue = Stat(intValue, restVal, restVal2, restVal3, restVal4, restVal5, restVal6, restVal7)
+                val statValue = VideoStats(intValue, restVal, restVal2, restVal3, restVal4, restVal5, restVal6, restVal7)
                 val ownerInfo = info.owner
-                val owner = Owner(ownerInfo.mid, ownerInfo.name, ownerInfo.face)
+                val owner = VideoAuthor(ownerInfo.mid, ownerInfo.name, ownerInfo.face)
                 val mapVideo = info.pages.map {
-                    Video(it.cid, it.page, it.part, it.duration, Dimension(it.dimension.width, it.dimension.height))
+                    VideoPage2(it.cid, it.page, it.part, it.duration, VideoDimension(it.dimension.width, it.dimension.height))
                 }
                 val maybeRdy = info.section?.let {
                     val endpoint2 = it.id
                     val endpoint3 = it.title
                     val endpoint4 = it.cover
                     val mapSubpinfo5 = it.sections.map {
-                        val handler = LenientHandler(
-                            id = it.id,
-                            syncIn = it.title,
-                            store = it.episodes.map {
-                                VideoPage3(
-                                    fileId = it.id,
-                                    videoId = it.aid,
-                                    version = it.bvid,
-                                    video = it.cid,
-                                    durationResponse = null,
-                                    gachaVideoInfo = it.title,
-                                    pVideoInfo = it.title,
-                                    potentialError = it.arc.pic,
-                                    deviceHash = it.arc.duration,
-                                    embDisplayInfo = Dimension(it.page.dimension.width, it.page.dimension.height)
+                        val handler = SeasonSection(
+                            it.id,
+                            it.title,
+                            ArrayList(it.episodes.map {
+                                SeasonEpisode(
+                                    attribute = 0,
+                                    id = it.aid,
+                                    bvid = it.bvid,
+                                    partId = it.cid,
+                                    range = EpisodeRange(0, it.arc.duration),
+                                    title = it.title,
+                                    longTitle = it.title,
+                                    cover = it.arc.pic,
+                                    duration = it.arc.duration,
+                                    dimension = VideoDimension(it.page.dimension.width, it.page.dimension.height)
                                 )
-                            }
+                            })
                         )
                         handler
                     }
-                    Section2(endpoint2, endpoint3, endpoint4, mapSubpinfo5)
+                    UgcSeason(endpoint2.toInt(), endpoint3, "", mapSubpinfo5)
                 }
                 // With no related list the result holds an empty list, never null.
                 val duration2: List<RelatedVideo> = detail.related?.map {
                     val origin = it.stat
                     // A related video counts as an episode exactly when its episode parses to
                     // non-null.
-                    val nullResult = EpisodeParser2.parse(it.episode)
+                    val nullResult = episodeOf(it.episode)
                     RelatedVideo(
                         it.aid,
                         it.cid,
-                        it.title,
                         it.pic,
+                        it.title,
                         it.duration,
-                        Owner(it.owner.mid, it.owner.name, it.owner.face),
+                        VideoAuthor(it.owner.mid, it.owner.name, it.owner.face),
                         nullResult != null,
                         nullResult,
                         if (origin.view > Int.MAX_VALUE) Int.MIN_VALUE else origin.view.toInt(),
@@ -354,36 +355,47 @@ internal class FetchSuspendLambda : SuspendLambdaBridge, Function2<CoroutineScop
                 // An empty argue message becomes null.
                 val overflowVal = stat.argueMessage.takeIf { it.isNotEmpty() }
                 val tags = detail.tags.map {
-                    Tag(it.name, it.id)
+                    VideoTag(it.name, it.id)
                 }
                 // User actions start as all false, the recent record starts at zero, and a missing
                 // isPortrait counts as false.
-                return LikeParams(
+                return VideoDetail3(
                     bvid = info.bvid,
                     aid = info.aid,
                     cid = info.cid,
                     title = info.title,
                     description = info.description,
-                    timestamp = dateValue,
+                    publish = dateValue,
                     cover = info.cover,
                     stat = statValue,
-                    owner = owner,
+                    author = owner,
                     pages = mapVideo,
-                    history = maybeRdy,
-                    relatedVideos = duration2,
-                    isEpisode = episodeData,
-                    episodeNumber = nparts,
-                    argueMessage = overflowVal,
+                    season = maybeRdy,
+                    related = duration2,
+                    isEp = episodeData,
+                    episodeId = nparts,
+                    argueMsg = overflowVal,
                     tags = tags,
-                    userActions = UserActions(false, false, false, false),
-                    recentRecord = Counter(
-                        progress = 0,
-                        mPageFragmentAdapterProvider = 0L
+                    viewinfo = UserActions(false, false, false, false),
+                    history = History(
+                        time = 0,
+                        cid = 0L
                     ),
-                    tNameProvider = null,
-                    isPortraitVideo = info.isPortrait ?: false
+                    queryIcon = null
                 )
             }
         }
     }
 }
+
+// fetchDetail as the compiled callers reach it, with the continuation passed by hand
+@Suppress("UNCHECKED_CAST")
+fun ApiClient.fetchDetail(aid: Long, bvid: String?, continuation: Continuation<*>): Any? =
+    suspend { fetchDetail(aid, bvid) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<ResultWrapper<VideoView>>)
+
+// A page of favourite folder mediaId's videos as the compiled callers reach it (the app's call carries the
+// account's access key), with the continuation passed by hand
+@Suppress("UNCHECKED_CAST")
+fun ApiClient.fetchPage(mediaId: Long, pageSize: Int, page: Int, platform: Platform?, continuation: Continuation<*>): Any? =
+    suspend { fetchFolderVideos(mediaId, page, pageSize, if (platform == Platform.App) SettingsPrefs.serverUrl else null).data() }
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<FolderVideos>)

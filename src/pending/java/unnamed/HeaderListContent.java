@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +57,7 @@ public final class HeaderListContent implements Function1 {
                 ga4.r(listScope, null, new bu8(4), ComposableLambdaKt.composableLambdaInstance(-920136817, true, new l28(1, session, state)), 5);
                 return Unit.INSTANCE;
             default:
-                x73 scope = (x73) this.watchedItems;
+                FocusRequester scope = (FocusRequester) this.watchedItems;
                 Function1 action = (Function1) this.onAction;
                 WatchLaterViewModel viewModel = (WatchLaterViewModel) this.watchLater;
                 pr4 gridScope = (pr4) obj;
@@ -68,7 +69,7 @@ public final class HeaderListContent implements Function1 {
         }
     }
 
-    public HeaderListContent(List items, x73 watchedItems, WatchCallback config, Function1 onAction, WatchLaterViewModel watchLater, NavigationState navigationState) {
+    public HeaderListContent(List items, FocusRequester watchedItems, WatchCallback config, Function1 onAction, WatchLaterViewModel watchLater, NavigationState navigationState) {
         this.classId = 1;
         this.items = items;
         this.watchedItems = watchedItems;

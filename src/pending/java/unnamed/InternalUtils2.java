@@ -8,6 +8,7 @@ import android.database.SQLException;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseArray;
 import android.util.TypedValue;
@@ -37,9 +38,16 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 import kotlin.coroutines.Continuation;
+import kotlin.jdk7.AutoCloseableKt;
 
 public abstract class InternalUtils2 {
     public static volatile LazyInstance lazyInstance;
+
+    // Compose UI's Modifier.clip(shape), merged here (see ClipModifiers).
+    public static hm5 clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return w47.l(modifier, shape);
+    }
+
     public static final int NO_FLAGS = 0;
     public static VectorImage cachedVector;
     public static final int EMPTY_COUNT;
@@ -186,7 +194,7 @@ public abstract class InternalUtils2 {
             }
             // type parameters are checked through their representative upper bound
             if (typeParameter == null
-                    || !isLocalDeclaration(VideoPlayerHelpers.representativeUpperBound(typeParameter))) {
+                    || !isLocalDeclaration(VideoPlayerHelpers.getPrimaryUpperBound(typeParameter))) {
                 return false;
             }
         }
@@ -512,7 +520,7 @@ public abstract class InternalUtils2 {
     public static final void checkAccessKey(String accessKey) {
         // Reported only when both are missing; either a non-null accessKey or a non-empty sessData
         // is enough.
-        if (accessKey == null && StringUtil.isEmpty(ApiClient.sessData)) {
+        if (accessKey == null && TextUtils.isEmpty(ApiClient.sessData)) {
             Logger3.error("accessKey and sessData cannot be null at the same time");
         }
     }
@@ -616,9 +624,9 @@ public abstract class InternalUtils2 {
         return color == other;
     }
 
-    public static final void executeStatement(SqlStatement statement, String sql) {
+    public static final void executeStatement(SqlConnection statement, String sql) {
         statement.getClass();
-        Cursor cursor = statement.prepare(sql);
+        SqlStatement cursor = statement.prepare(sql);
         try {
             cursor.step();
         } catch (Throwable throwable) {
@@ -627,10 +635,10 @@ public abstract class InternalUtils2 {
             try {
                 throw throwable;
             } finally {
-                Closeables.closeFinally(cursor, throwable);
+                AutoCloseableKt.closeFinally(cursor, throwable);
             }
         }
-        Closeables.closeFinally(cursor, null);
+        AutoCloseableKt.closeFinally(cursor, null);
     }
 
     public static final int nextGraphemeBoundary(String string, int offset) {

@@ -7,8 +7,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import okhttp3.OkHttpClient;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class LazyTargetProvider implements ActionSupplier {
@@ -24,28 +30,28 @@ public final class LazyTargetProvider implements ActionSupplier {
             case 0:
                 return Unit.INSTANCE;
             case 1:
-                return gd4.b;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 2:
-                return ChannelSerializer.descriptor;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 3:
-                return uc4.b;
+                return JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(2);
             case 4:
                 return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 5:
                 return JsonArraySerializer.INSTANCE.getDescriptor();
             case 6:
-                return new ValueHolder(ApiCall.INSTANCE, 0);
+                return new ArrayListSerializer(ApiCall.INSTANCE);
             case 7:
                 return "Failed to load area live list";
             case 8:
-                return new ValueHolder(RouteCall.INSTANCE, 0);
+                return new ArrayListSerializer(RouteCall.INSTANCE);
             case 9:
-                j76 builder = new j76();
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 TimeUnit unit = TimeUnit.SECONDS;
-                builder.z = Durations.readDuration("interval", 30L, unit);
-                return new CacheConfig(builder);
+                builder.pingInterval(30L, unit);
+                return new OkHttpClient(builder);
             case 10:
-                return Executors.newSingleThreadScheduledExecutor(new SchedulerThreadFactory(0));
+                return Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory(0));
             case 11:
                 return new ObjectSerializer("dev.frost819.newbv.app.ui.navigation.LiveFollowRoute", SerializerHolder21.INSTANCE, new Annotation[0]);
             case 12:
@@ -61,13 +67,13 @@ public final class LazyTargetProvider implements ActionSupplier {
             case 17:
                 return "Failed to reload live stream";
             case 18:
-                return new ValueHolder(ConfigCall.INSTANCE, 0);
+                return new ArrayListSerializer(ConfigCall.INSTANCE);
             case 19:
-                return new ValueHolder(RecommendTagSerializer.instance, 0);
+                return new ArrayListSerializer(RecommendTagSerializer.instance);
             case 20:
-                return new DefaultHolder(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE, 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE);
             case 21:
-                ScopeKey extrasKey = ScopeKeys.DEFAULT_KEY;
+                AsyncImageEqualityDelegate extrasKey = AsyncImageEqualityDelegate.DEFAULT;
                 return AsyncImageEqualityDelegate.DEFAULT;
             case 22:
                 return ResponseMapper.INSTANCE;

@@ -61,7 +61,7 @@ public final class LazyValueProvider implements ActionSupplier {
                 // a new instance.
                 return new ArrayListSerializer(SectionItemSerializer.INSTANCE);
             case 4:
-                return new ArrayListSerializer(CardItemSerializer.INSTANCE);
+                return new ArrayListSerializer(HistoryDanmakuItemSerializer.INSTANCE);
             case 5:
                 return new ArrayListSerializer(IdItemSerializer.INSTANCE);
             case 6:
@@ -101,11 +101,11 @@ public final class LazyValueProvider implements ActionSupplier {
             case 22: {
                 // Reading the static field only forces its class to initialize. The return value
                 // is just the message.
-                ChannelHandler logger = HttpServerLogs.LOGGER;
+                Logger2 logger = HttpServerLogger.logger;
                 return "HttpServer stopped";
             }
             case 23: {
-                ChannelHandler logger = HttpServerLogs.LOGGER;
+                Logger2 logger = HttpServerLogger.logger;
                 return "HttpServer already running";
             }
             case 24:

@@ -205,11 +205,11 @@ public final class ListedMessage extends GeneratedMessageBase {
     SeasonItemBuilder builder = new SeasonItemBuilder(parent);
     builder.title_ = "";
     builder.subtitle_ = "";
-    builder.items = Collections.emptyList();
+    builder.overlay_ = Collections.emptyList();
     // When alwaysUseFieldBuilders is set, the nested field builders are created eagerly.
     if (access$000()) {
-      builder.getInfoFieldBuilder();
-      builder.getItemsFieldBuilder();
+      builder.getStyleFieldBuilder();
+      builder.getOverlayFieldBuilder();
     }
     return builder;
   }

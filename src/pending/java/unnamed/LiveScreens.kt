@@ -37,6 +37,13 @@ fun LiveRoomCard(room: LiveRoom, modifier: Modifier, onClick: () -> Unit) {
     }
 }
 
+/** The live room card under the name and argument order the follow lists' Java code calls it by. */
+object LiveRoomCards {
+    @Composable
+    @JvmStatic
+    fun LiveRoomCard(modifier: Modifier, room: LiveRoom, onClick: () -> Unit) = unnamed.LiveRoomCard(room, modifier, onClick)
+}
+
 /** Live rooms in a grid with the list's states; focusing the last room asks for the next page. */
 @Composable
 fun RoomGrid(state: RoomListUiState, emptyText: String, navigator: NavigationState, registry: WatchCallback, tagPrefix: String,

@@ -90,7 +90,7 @@ public final class MappingConsumer implements Function1 {
                 filter.invoke(new SetArea(((Float) obj).floatValue()));
                 break;
             case 12:
-                filter.invoke(new MaskEnabledSetting(((Boolean) obj).booleanValue()));
+                filter.invoke(new SetMaskEnabled(((Boolean) obj).booleanValue()));
                 break;
             case 13:
                 // The Integer is used directly as an index into Presets.all, with no range check
@@ -110,7 +110,7 @@ public final class MappingConsumer implements Function1 {
                 filter.invoke(new SetArea(((Float) obj).floatValue()));
                 break;
             case 18:
-                filter.invoke(new MaskEnabledSetting(((Boolean) obj).booleanValue()));
+                filter.invoke(new SetMaskEnabled(((Boolean) obj).booleanValue()));
                 break;
             case 19:
                 Track track = (Track) obj;

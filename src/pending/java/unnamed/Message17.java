@@ -26,7 +26,7 @@ public final class Message17 extends GeneratedMessageBase {
     public boolean enabled;
     public long size;
     public boolean active;
-    public Settings settings;
+    public PayStateMessage settings;
     public Options options;
     public String code = "";
     public Extra extra;
@@ -244,7 +244,7 @@ public final class Message17 extends GeneratedMessageBase {
         return this.settings != null;
     }
 
-    public final Settings getSettings() {
+    public final PayStateMessage getSettings() {
         return this.settings;
     }
 

@@ -31,7 +31,7 @@ public final class MessageBuilder17 extends gg3 {
    public boolean enabled;
    public long size;
    public boolean active;
-   public Settings settings;
+   public PayStateMessage settings;
    public ox settingsBuilder;
    public Options options;
    public ox optionsBuilder;
@@ -43,13 +43,13 @@ public final class MessageBuilder17 extends gg3 {
 
    @Override
    public final o62 getDescriptorForType() {
-      return MessagesProto.message17Descriptor;
+      return DescriptorTable.profileDescriptor;
    }
 
    @Override
    public final qf3 y() {
       // The table is given both classes on every call before it is returned.
-      ig3 table = MessagesProto.message17FieldAccessorTable;
+      ig3 table = DescriptorTable.profileFields;
       table.d(Message17.class, MessageBuilder17.class);
       return table;
    }
@@ -216,7 +216,7 @@ public final class MessageBuilder17 extends gg3 {
          }
 
          if((from_bitField & 131072) != 0) {
-            result.settings = this.settingsBuilder == null?this.settings:(Settings)this.settingsBuilder.e();
+            result.settings = this.settingsBuilder == null?this.settings:(PayStateMessage)this.settingsBuilder.e();
             to_bitField |= 2;
          }
 
@@ -280,14 +280,14 @@ public final class MessageBuilder17 extends gg3 {
     */
    public final ox getSettingsFieldBuilder() {
       if(this.settingsBuilder == null) {
-         Settings value;
+         PayStateMessage value;
          if(this.settingsBuilder == null) {
             value = this.settings;
             if(value == null) {
-               value = Settings.DEFAULT_INSTANCE;
+               value = PayStateMessage.DEFAULT_INSTANCE;
             }
          } else {
-            value = (Settings)this.settingsBuilder.l();
+            value = (PayStateMessage)this.settingsBuilder.l();
          }
 
          qx1 parent = this.Q();
@@ -515,13 +515,13 @@ public final class MessageBuilder17 extends gg3 {
       }
 
       if(other.hasSettings()) {
-         Settings otherSettings = other.getSettings();
+         PayStateMessage otherSettings = other.getSettings();
          if(this.settingsBuilder == null) {
             int from_bitField = this.bitField;
-            if((from_bitField & 131072) != 0 && this.settings != null && this.settings != Settings.DEFAULT_INSTANCE) {
+            if((from_bitField & 131072) != 0 && this.settings != null && this.settings != PayStateMessage.DEFAULT_INSTANCE) {
                this.bitField = from_bitField | 131072;
                this.E();
-               ((SettingsBuilder)this.getSettingsFieldBuilder().j()).mergeFrom(otherSettings);
+               ((PayStateBuilder)this.getSettingsFieldBuilder().j()).mergeFrom(otherSettings);
             } else {
                this.settings = otherSettings;
             }
@@ -542,7 +542,7 @@ public final class MessageBuilder17 extends gg3 {
             if((from_bitField & 262144) != 0 && this.options != null && this.options != Options.DEFAULT_INSTANCE) {
                this.bitField = from_bitField | 262144;
                this.E();
-               ((OptionsBuilder)this.getOptionsFieldBuilder().j()).mergeFrom(otherOptions);
+               ((OptionsMessageBuilder)this.getOptionsFieldBuilder().j()).mergeFrom(otherOptions);
             } else {
                this.options = otherOptions;
             }

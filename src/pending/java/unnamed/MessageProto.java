@@ -377,7 +377,7 @@ public final class MessageProto extends GeneratedMessageBase {
 
         // Each map entry is sized as an entry message built from the default entry.
         for (Map.Entry entry : (Set<Map.Entry>) attributes().i().entrySet()) {
-            ProtoMessageBuilder5 entryBuilder = MapDefaults.DEFAULT_ENTRY.newBuilderForType();
+            d85 entryBuilder = MapDefaults.DEFAULT_ENTRY.newBuilderForType();
             entryBuilder.key = (String) entry.getKey();
             entryBuilder.keyPresent = true;
             entryBuilder.value = (String) entry.getValue();
@@ -705,7 +705,7 @@ public final class MessageProto extends GeneratedMessageBase {
         if (fieldNumber == 24) {
             return this.attributes();
         }
-        ErrorUtil.fail(StringUtil2.concat("Invalid map field number: ", fieldNumber));
+        Logger3.fail(StringUtil2.concat("Invalid map field number: ", fieldNumber));
         return null;
     }
 
@@ -722,21 +722,21 @@ public final class MessageProto extends GeneratedMessageBase {
         builder.role = "";
         builder.title = "";
         builder.caption = "";
-        builder.children = builder.items = Collections.EMPTY_LIST;
-        builder.mode = 0;
+        builder.pairs = builder.items = Collections.EMPTY_LIST;
+        builder.level = 0;
         builder.note = "";
         builder.comment = "";
         builder.description = "";
         builder.summary = "";
         builder.label = "";
         if (access$000()) {
-            builder.getItemsFieldBuilder();
-            builder.getChildrenFieldBuilder();
-            builder.getDetailFieldBuilder();
-            builder.getStatsFieldBuilder();
-            builder.getMetadataFieldBuilder();
-            builder.getOptionsFieldBuilder();
-            builder.getExtraFieldBuilder();
+            builder.getItemsBuilder();
+            builder.getPairsBuilder();
+            builder.getHeaderBuilder();
+            builder.getTlsBuilder();
+            builder.getProxyBuilder();
+            builder.getRetryBuilder();
+            builder.getLimitsBuilder();
         }
         return builder;
     }

@@ -66,7 +66,7 @@ public final class ModuleBanner extends kg3 {
 
       // Content is written only while the oneof holds field 3.
       if (this.contentCase == 3) {
-         output.G(3, (ModuleBannerContent)this.content);
+         output.G(3, (ItemList)this.content);
       }
 
       if (!tf3.isStringEmpty(this.url)) {
@@ -100,7 +100,7 @@ public final class ModuleBanner extends kg3 {
 
          memoizedSize = total;
          if (this.contentCase == 3) {
-            memoizedSize = total + l11.j(3, (ModuleBannerContent)this.content);
+            memoizedSize = total + l11.j(3, (ItemList)this.content);
          }
 
          int subtotal = memoizedSize;
@@ -179,11 +179,11 @@ public final class ModuleBanner extends kg3 {
    public final vj5 newBuilderForType(hg3 builderParent) {
       MessageBuilder20 builder = new MessageBuilder20(builderParent);
       // The new builder starts with the same values as the default instance.
-      builder.contentCase = 0;
+      builder.builderState = 0;
       builder.name = "";
-      builder.type = 0;
-      builder.url = "";
-      builder.text = "";
+      builder.count = 0;
+      builder.label = "";
+      builder.description = "";
       return builder;
    }
 
@@ -228,8 +228,8 @@ public final class ModuleBanner extends kg3 {
       return this.text = ((qj0) (Object) text).t();
    }
 
-   public final ModuleBannerContent getContent() {
-      return this.contentCase == 3 ? (ModuleBannerContent)this.content : ModuleBannerContent.DEFAULT_INSTANCE;
+   public final ItemList getContent() {
+      return this.contentCase == 3 ? (ItemList)this.content : ItemList.DEFAULT_INSTANCE;
    }
 
    static {

@@ -10,17 +10,22 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import io.grpc.Status;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.enums.EnumEntries;
+import okio.Buffer;
+import okio.Path;
 
 /**
  * Implements several unrelated interfaces. mode only affects toString, and the other methods
  * ignore it.
  */
-public final class MultiHelper implements fh1, nk3, dy3, j66, p85, w97, ut8, al5 {
+public final class MultiHelper implements CoroutineContext.Key, nk3, dy3, j66, p85, w97, ut8, al5 {
     public final int mode;
 
     public MultiHelper(SSLSession session) {
@@ -37,13 +42,13 @@ public final class MultiHelper implements fh1, nk3, dy3, j66, p85, w97, ut8, al5
             }
         } catch (SSLPeerUnverifiedException e) {
             // An unverified peer is logged at FINE and swallowed, so construction still succeeds.
-            a74.d.log(Level.FINE, "Peer cert not available for peerHost=" + session.getPeerHost(), e);
+            Logger.getLogger("io.grpc.InternalChannelz").log(Level.FINE, "Peer cert not available for peerHost=" + session.getPeerHost(), e);
         }
     }
 
     // Searches the newline-separated, sorted rule list for the labels starting at labelIndex.
     public static final String binarySearchDomain(byte[] bytes, byte[][] labels, int labelIndex) {
-        byte[] wildcardLabel = PublicSuffixDatabase.e;
+        byte[] wildcardLabel = {'*'};
         int high = bytes.length;
         int low = 0;
         while (low < high) {
@@ -146,35 +151,34 @@ public final class MultiHelper implements fh1, nk3, dy3, j66, p85, w97, ut8, al5
     /**
      * Linear scan of lx7.s for a matching o. An unknown code returns R1080P, never null.
      */
-    public static lx7 findByCode(int code) {
-        lx7 match;
-        yr2 entries = lx7.s;
+    public static VideoQuality findByCode(int code) {
+        VideoQuality match;
+        EnumEntries entries = VideoQuality.getEntries();
         entries.getClass();
-        h1 arrayListIterator = new h1(0, entries);
+        java.util.Iterator arrayListIterator = entries.iterator();
         while (true) {
             if (!arrayListIterator.hasNext()) {
                 match = null;
                 break;
             }
             Object next = arrayListIterator.next();
-            if (((lx7) next).o == code) {
-                match = (lx7) next;
+            if (((VideoQuality) next).getCode() == code) {
+                match = (VideoQuality) next;
                 break;
             }
         }
         if (match == null) {
-            return lx7.R1080P;
+            return VideoQuality.Q1080P;
         }
         return match;
     }
 
 
-    public static ii6 decodeString(String str) {
+    public static Path decodeString(String str) {
         str.getClass();
-        tj0 value = c.a;
-        le0 buffer = new le0();
-        buffer.t0(str);
-        return c.d(buffer, false);
+        Buffer buffer = new Buffer();
+        buffer.writeUtf8(str);
+        return Path.get(buffer.readUtf8(), false);
     }
 
 
@@ -199,13 +203,13 @@ public final class MultiHelper implements fh1, nk3, dy3, j66, p85, w97, ut8, al5
     }
 
     @Override
-    public h45 c(String name) {
+    public Logger2 c(String name) {
         return aw5.o;
     }
 
     @Override
     public byte[] d(Object value) {
-        return ((l49) value).a.p;
+        return Integer.toString(((Status) value).getCode().value()).getBytes(StandardCharsets.US_ASCII);
     }
 
     @Override
@@ -297,11 +301,11 @@ public final class MultiHelper implements fh1, nk3, dy3, j66, p85, w97, ut8, al5
 
     @Override
     public mk5 p(mk5 message) {
-        qt messageOrBuilder = (qt) message;
+        mk5 messageOrBuilder = message;
         if (messageOrBuilder instanceof FlagsAndListMessage) {
             return (FlagsAndListMessage) messageOrBuilder;
         }
-        FlagsAndListMessage built = ((ot) messageOrBuilder).c();
+        FlagsAndListMessage built = (FlagsAndListMessage) ((FlagsAndListBuilder) messageOrBuilder).build();
         if (built.isInitialized()) {
             return built;
         }
@@ -311,7 +315,7 @@ public final class MultiHelper implements fh1, nk3, dy3, j66, p85, w97, ut8, al5
 
     @Override
     public Object q(byte[] bytes) {
-        l49 grpcStatus;
+        Status grpcStatus;
         int length = bytes.length;
 
         // Accepts only one or two ASCII digits. For example, "14" gives 1*10+4 = 14, used only if
@@ -322,7 +326,7 @@ public final class MultiHelper implements fh1, nk3, dy3, j66, p85, w97, ut8, al5
         int i = 0;
 
         if (bytes.length == 1 && bytes[i] == '0')
-            return l49.e;
+            return Status.OK;
 
         if (num1 || num2) {
             int code = 0;
@@ -338,14 +342,14 @@ public final class MultiHelper implements fh1, nk3, dy3, j66, p85, w97, ut8, al5
             if (secondDigit >= '0' && secondDigit <= '9') {
                 code += secondDigit - '0';
 
-                List<l49> list = l49.d;
+                List<Status.Code> list = java.util.Arrays.asList(Status.Code.values());
                 if (code < list.size()) {
-                    grpcStatus = list.get(code);
+                    grpcStatus = list.get(code).toStatus();
                     return grpcStatus;
                 }
             }
         }
-        grpcStatus = l49.g.g("Unknown code " + new String(bytes, StandardCharsets.US_ASCII));
+        grpcStatus = Status.UNKNOWN.withDescription("Unknown code " + new String(bytes, StandardCharsets.US_ASCII));
 
         return grpcStatus;
     }
@@ -365,7 +369,7 @@ public final class MultiHelper implements fh1, nk3, dy3, j66, p85, w97, ut8, al5
 
     @Override
     public g85 x() {
-        return ks6.a;
+        return FieldDefaults.primDefault;
     }
 
     public MultiHelper(ScopeOwner scopeOwner) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * A navigation callback of the screens: 8 opens the log viewer, 9 the login; a keyword (kind 12 with an
  * argument) opens its search results; every other kind goes back.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements ActionSupplier {
     public final int kind;
     public final NavigationState navigation;
     public final Object argument;

@@ -99,7 +99,7 @@ public final class OptionalItem extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(
+    public final vj5 newBuilderForType(
             MessageParent parent) {
         OptionalItemBuilder builder = new OptionalItemBuilder(parent);
         if (access$000()) {
@@ -134,7 +134,7 @@ public final class OptionalItem extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final vj5 newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 

@@ -63,7 +63,7 @@ abstract class PlayerUiUtils {
         val composableContent: ComposableLambda = composableLambdaInstance(-574248412, false, r4(4))
 
         @JvmField
-        val suspendedMarker: qh1 = COROUTINE_SUSPENDED
+        val suspendedMarker: Any = COROUTINE_SUSPENDED
 
         /**
          * This is one shared zero-length array, and having no elements, it cannot be altered

@@ -26,6 +26,7 @@ class ActionBarViewModel : ViewModel() {
 
 /** The player's settings panel: the parts and episodes to choose from, and where playback stands. */
 class PlayerSettings(val repository: VideoInfoRepository) : ViewModel() {
+    @JvmField
     val videoListFlow = repository.items
     var position = 0L
 
@@ -37,6 +38,11 @@ class PlayerTrackState(val owner: VideoInfoRepository) : ViewModel() {
     val logger = Logger3("PlayerTrackState", 0)
     val playlistFlow = MutableStateFlow<List<Any?>>(emptyList())
     val currentId = MutableStateFlow(-1L)
+    // The subtitle style and the lines of the chosen track, as the player screen reads them.
+    @JvmField
+    val styleFlow = MutableStateFlow(PlayerStyle(24, 0.4f, 12))
+    @JvmField
+    val entriesFlow = MutableStateFlow<List<Any?>>(emptyList())
 
     fun select(id: Long) {
         currentId.value = id

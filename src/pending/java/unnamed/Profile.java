@@ -22,7 +22,7 @@ public final class Profile extends GeneratedMessageBase
     public volatile String description;
     public volatile String name;
     public List entries;
-    public ProfileOptions options;
+    public Detail options;
     public volatile String orientation;
     public volatile String owner;
     public volatile String region;
@@ -35,9 +35,9 @@ public final class Profile extends GeneratedMessageBase
     public long sizeBytes;
     public boolean archived;
     public PayStateMessage attributes;
-    public ExtrasMessage extras;
+    public Options extras;
     public volatile String hint;
-    public LimitMessage limit;
+    public Extra limit;
     public ElementList stringList;
     /**
      * -1 means not yet checked, 1 means initialized and 0 means not initialized.
@@ -101,12 +101,12 @@ public final class Profile extends GeneratedMessageBase
     }
     
     /**
-     * Never returns null: an unset options yields ProfileOptions.DEFAULT_INSTANCE. Test presence
+     * Never returns null: an unset options yields Detail.DEFAULT_INSTANCE. Test presence
      * through bit 0x1, because the default is also what comes back when nothing was set.
      */
-    public final ProfileOptions getOptions() {
-        final ProfileOptions options = this.options;
-        return (options == null) ? ProfileOptions.DEFAULT_INSTANCE : options;
+    public final Detail getOptions() {
+        final Detail options = this.options;
+        return (options == null) ? Detail.DEFAULT_INSTANCE : options;
     }
     
     public final String getAlias() {
@@ -174,9 +174,9 @@ public final class Profile extends GeneratedMessageBase
         return (this.bitField & 0x4) != 0x0;
     }
     
-    public final ExtrasMessage getExtras() {
-        final ExtrasMessage extras = this.extras;
-        return (extras == null) ? ExtrasMessage.DEFAULT_INSTANCE : extras;
+    public final Options getExtras() {
+        final Options extras = this.extras;
+        return (extras == null) ? Options.DEFAULT_INSTANCE : extras;
     }
     
     public final String getHint() {
@@ -191,9 +191,9 @@ public final class Profile extends GeneratedMessageBase
         return (this.bitField & 0x8) != 0x0;
     }
     
-    public final LimitMessage getLimit() {
-        final LimitMessage limit = this.limit;
-        return (limit == null) ? LimitMessage.DEFAULT_INSTANCE : limit;
+    public final Extra getLimit() {
+        final Extra limit = this.limit;
+        return (limit == null) ? Extra.DEFAULT_INSTANCE : limit;
     }
     
     /**
@@ -467,13 +467,13 @@ public final class Profile extends GeneratedMessageBase
         builder.url = "";
         builder.level = 0;
         builder.code = "";
-        builder.stringList = ElementList.DEFAULT;
+        builder.entries = ElementList.DEFAULT;
         if (shouldUseFieldBuilders()) {
-            builder.getEntriesFieldBuilder();
+            builder.getItemsFieldBuilder();
+            builder.getDetailFieldBuilder();
+            builder.getSettingsFieldBuilder();
             builder.getOptionsFieldBuilder();
-            builder.getAttributesFieldBuilder();
-            builder.getExtrasFieldBuilder();
-            builder.getLimitFieldBuilder();
+            builder.getExtraFieldBuilder();
         }
         return builder;
     }

@@ -847,7 +847,7 @@ public final class RecordBuilder2 extends gg3 {
                         frameInfo_ != RangeMessage.DEFAULT_INSTANCE) {
                     bitField0_ |= 0x00008000;
                     E();
-                    ((RangeBuilder) getBackgroundFieldBuilder().j()).mergeFrom(value);
+                    ((RangeMessageBuilder) getBackgroundFieldBuilder().j()).mergeFrom(value);
                 } else {
                     frameInfo_ = value;
                 }

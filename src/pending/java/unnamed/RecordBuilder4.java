@@ -64,7 +64,7 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
 
     public TaggedHolder profileFieldBuilder;
 
-    public ProfileSettings profileValue;
+    public SettingsInfo profileValue;
 
     public TaggedHolder auditFieldBuilder;
 
@@ -90,7 +90,7 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
 
     public TaggedHolder scheduleFieldBuilder;
 
-    public ScheduleMessage scheduleValue;
+    public ScheduleInfo scheduleValue;
 
     public String stringFieldR;
 
@@ -205,14 +205,14 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
      */
     public TaggedHolder getProfileFieldBuilder() {
         if (this.profileFieldBuilder == null) {
-            ProfileSettings msg;
+            SettingsInfo msg;
             if (this.profileFieldBuilder == null) {
                 msg = this.profileValue;
                 if (msg == null) {
-                    msg = ProfileSettings.DEFAULT_INSTANCE;
+                    msg = SettingsInfo.DEFAULT_INSTANCE;
                 }
             }else {
-                msg = (ProfileSettings) this.profileFieldBuilder.buildMessage();
+                msg = (SettingsInfo) this.profileFieldBuilder.buildMessage();
             }
             this.profileFieldBuilder = new TaggedHolder(msg, getBuilderParent4(), this.defaults);
             this.profileValue = null;
@@ -286,14 +286,14 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
      */
     public TaggedHolder getScheduleFieldBuilder() {
         if (this.scheduleFieldBuilder == null) {
-            ScheduleMessage msg;
+            ScheduleInfo msg;
             if (this.scheduleFieldBuilder == null) {
                 msg = this.scheduleValue;
                 if (msg == null) {
-                    msg = ScheduleMessage.DEFAULT_INSTANCE;
+                    msg = ScheduleInfo.DEFAULT_INSTANCE;
                 }
             }else {
-                msg = (ScheduleMessage) this.scheduleFieldBuilder.buildMessage();
+                msg = (ScheduleInfo) this.scheduleFieldBuilder.buildMessage();
             }
             this.scheduleFieldBuilder = new TaggedHolder(msg, getBuilderParent4(), this.defaults);
             this.scheduleValue = null;
@@ -387,7 +387,7 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
      * Otherwise each holder appears on first use by a getter, by mergeFrom, or by a stream parse.
      */
     public final void initFieldBuilders() {
-        if (RecordMessage2.shouldInitBuilders()) {
+        if (RecordMessage2.access$000()) {
             this.getExtensionFieldBuilder();
             this.getOwnerFieldBuilder();
             this.getMetadataFieldBuilder();
@@ -432,7 +432,7 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
         result.origin = "";
         result.priority = 0;
         result.tag = "";
-        result.sortKey = 0L;
+        result.timestamp = 0L;
         result.region = "";
         result.signature = "";
         result.startTime = 0L;
@@ -531,7 +531,7 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
             if ((fromBitField0 & 0x200000) != 0) {
                 result.settings2 = this.profileFieldBuilder == null
                         ? this.profileValue
-                        : (ProfileSettings) this.profileFieldBuilder.build();
+                        : (SettingsInfo) this.profileFieldBuilder.build();
                 toBitField0 |= 8;
             }
             if ((fromBitField0 & 0x400000) != 0) {
@@ -562,7 +562,7 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
                 toBitField0 |= 0x40;
             }
             if ((fromBitField0 & 0x10000000) != 0) {
-                result.sortKey = this.longFieldC;
+                result.timestamp = this.longFieldC;
             }
             if ((fromBitField0 & 0x20000000) != 0) {
                 result.region = this.stringFieldQ;
@@ -570,7 +570,7 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
             if ((fromBitField0 & 0x40000000) != 0) {
                 result.schedule = this.scheduleFieldBuilder == null
                         ? this.scheduleValue
-                        : (ScheduleMessage) this.scheduleFieldBuilder.build();
+                        : (ScheduleInfo) this.scheduleFieldBuilder.build();
                 toBitField0 |= 0x80;
             }
             // 0x80000000 is negative as an int. The test compares with != 0 rather than > 0, so
@@ -596,7 +596,7 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
                 result.prefix2 = this.stringFieldS;
             }
             if ((fromBitField1 & 8) != 0) {
-                result.attributes = this.attributesFieldBuilder == null
+                result.limits = this.attributesFieldBuilder == null
                         ? this.attributesValue
                         : (ExtraMessage2) this.attributesFieldBuilder.build();
                 toBitField1 |= 0x100;
@@ -605,13 +605,13 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
                 result.suffix = this.stringFieldU;
             }
             if ((fromBitField1 & 0x20) != 0) {
-                result.limits = this.limitsFieldBuilder == null
+                result.attributes = this.limitsFieldBuilder == null
                         ? this.limitsValue
                         : (ProtoInfo) this.limitsFieldBuilder.build();
                 toBitField1 |= 0x200;
             }
             if ((fromBitField1 & 0x40) != 0) {
-                result.fallback = this.fallbackFieldBuilder == null
+                result.profile = this.fallbackFieldBuilder == null
                         ? this.fallbackValue
                         : (ProfileMessage) this.fallbackFieldBuilder.build();
                 toBitField1 |= 0x400;
@@ -623,7 +623,7 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
                 result.summary = this.stringFieldV;
             }
             if ((fromBitField1 & 0x200) != 0) {
-                result.contactDetails = this.contactDetailsFieldBuilder == null
+                result.fallback = this.contactDetailsFieldBuilder == null
                         ? this.contactDetailsValue
                         : (ContactDetails) this.contactDetailsFieldBuilder.build();
                 toBitField1 |= 0x800;
@@ -760,7 +760,7 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
             this.bitField0 |= 0x2000;
             this.onChanged();
         }
-        if (!result.getContactEmail().isEmpty()) {
+        if (!result.getToken().isEmpty()) {
             this.stringFieldJ = result.email;
             this.bitField0 |= 0x4000;
             this.onChanged();
@@ -785,7 +785,7 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
             this.bitField0 |= 0x40000;
             this.onChanged();
         }
-        if (!result.getSortKey().isEmpty()) {
+        if (!result.getReference().isEmpty()) {
             this.stringFieldL = result.reference;
             this.bitField0 |= 0x80000;
             this.onChanged();
@@ -812,16 +812,16 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
                 onChanged();
             }
         }
-        if (result.hasProfile()) {
-            ProfileSettings value = result.getProfile();
+        if (result.hasSettings()) {
+            SettingsInfo value = result.getSettings();
 
             if (profileFieldBuilder == null) {
                 if (((this.bitField0 & 0x200000) != 0) &&
                         profileValue != null &&
-                        profileValue != ProfileSettings.DEFAULT_INSTANCE) {
+                        profileValue != SettingsInfo.DEFAULT_INSTANCE) {
                     this.bitField0 |= 0x200000;
                     onChanged();
-                    ((ProfileSettingsBuilder) getProfileFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((SettingsInfoBuilder) getProfileFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     profileValue = value;
                 }
@@ -911,8 +911,8 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
                 onChanged();
             }
         }
-        if (result.sortKey != 0L) {
-            this.longFieldC = result.sortKey;
+        if (result.timestamp != 0L) {
+            this.longFieldC = result.timestamp;
             this.bitField0 |= 0x10000000;
             this.onChanged();
         }
@@ -922,15 +922,15 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
             this.onChanged();
         }
         if (result.hasSchedule()) {
-            ScheduleMessage value = result.getSchedule();
+            ScheduleInfo value = result.getSchedule();
 
             if (scheduleFieldBuilder == null) {
                 if (((this.bitField0 & 0x40000000) != 0) &&
                         scheduleValue != null &&
-                        scheduleValue != ScheduleMessage.DEFAULT_INSTANCE) {
+                        scheduleValue != ScheduleInfo.DEFAULT_INSTANCE) {
                     this.bitField0 |= 0x40000000;
                     onChanged();
-                    ((ScheduleMessageBuilder) getScheduleFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((ScheduleInfoBuilder) getScheduleFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     scheduleValue = value;
                 }
@@ -962,8 +962,8 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
             this.bitField1 |= 4;
             this.onChanged();
         }
-        if (result.hasAttributes()) {
-            ExtraMessage2 value = result.getAttributes();
+        if (result.hasLimits()) {
+            ExtraMessage2 value = result.getLimits();
 
             if (attributesFieldBuilder == null) {
                 if (((this.bitField1 & 8) != 0) &&
@@ -988,8 +988,8 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
             this.bitField1 |= 0x10;
             this.onChanged();
         }
-        if (result.hasLimits()) {
-            ProtoInfo value = result.getLimits();
+        if (result.hasAttributes()) {
+            ProtoInfo value = result.getAttributes();
 
             if (limitsFieldBuilder == null) {
                 if (((this.bitField1 & 0x20) != 0) &&
@@ -1009,8 +1009,8 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
                 onChanged();
             }
         }
-        if (result.hasFallback()) {
-            ProfileMessage value = result.getFallback();
+        if (result.hasProfile()) {
+            ProfileMessage value = result.getProfile();
 
             if (fallbackFieldBuilder == null) {
                 if (((this.bitField1 & 0x40) != 0) &&
@@ -1018,7 +1018,7 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
                         fallbackValue != ProfileMessage.DEFAULT_INSTANCE) {
                     this.bitField1 |= 0x40;
                     onChanged();
-                    ((ProfileMessageBuilder) getFallbackFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((ProtoMessageBuilder2) getFallbackFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     fallbackValue = value;
                 }
@@ -1040,8 +1040,8 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
             this.bitField1 |= 0x100;
             this.onChanged();
         }
-        if (result.hasContactDetails()) {
-            ContactDetails value = result.getContactDetails();
+        if (result.hasFallback()) {
+            ContactDetails value = result.getFallback();
 
             if (contactDetailsFieldBuilder == null) {
                 if (((this.bitField1 & 0x200) != 0) &&
@@ -1171,7 +1171,7 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
         this.initFieldBuilders();
     }
 
-    public RecordBuilder4(BuilderParent4 parent) {
+    public RecordBuilder4(BuilderParent2 parent) {
         super(parent);
     }
 

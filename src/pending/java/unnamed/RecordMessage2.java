@@ -19,7 +19,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
     public int retryCount;
     public int limit;
     public volatile String reference;
-    public MetadataInfo metadata;
+    public MetadataMessage metadata;
     public SettingsInfo settings2;
     public AuditMessage audit;
     public volatile String origin;
@@ -37,7 +37,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
     public ExtraMessage2 limits;
     public volatile String suffix;
     public ProtoInfo attributes;
-    public ProfileInfo profile;
+    public ProfileMessage profile;
     public volatile String label;
     public volatile String summary;
     public ContactDetails fallback;
@@ -226,9 +226,9 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         return (this.bitField0 & 0x4) != 0x0;
     }
 
-    public final MetadataInfo getMetadata() {
-        final MetadataInfo metadata = this.metadata;
-        return (metadata == null) ? MetadataInfo.DEFAULT_INSTANCE : metadata;
+    public final MetadataMessage getMetadata() {
+        final MetadataMessage metadata = this.metadata;
+        return (metadata == null) ? MetadataMessage.DEFAULT_INSTANCE : metadata;
     }
 
     public final boolean hasSettings() {
@@ -352,9 +352,9 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         return (this.bitField0 & 0x400) != 0x0;
     }
 
-    public final ProfileInfo getProfile() {
-        final ProfileInfo profile = this.profile;
-        return (profile == null) ? ProfileInfo.DEFAULT_INSTANCE : profile;
+    public final ProfileMessage getProfile() {
+        final ProfileMessage profile = this.profile;
+        return (profile == null) ? ProfileMessage.DEFAULT_INSTANCE : profile;
     }
 
     public final String getLabel() {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * A single Function2 with three bodies chosen by kind. 0 calls ListContent, 1 measures and places
@@ -202,7 +204,7 @@ public final class ScaffoldLayoutLambda implements Function2 {
         float bottomPadding = bottomBarEmpty ? insetsPadding.calculateBottomPadding() : scope.toDp(bottomBarPlaceable.height);
         float startPadding = androidx.compose.foundation.layout.a.f(insetsPadding, scope.getLayoutDirection());
         float endPadding = androidx.compose.foundation.layout.a.e(insetsPadding, scope.getLayoutDirection());
-        InnerPadding innerPadding = new InnerPadding(startPadding, topPadding, endPadding, bottomPadding);
+        PaddingValuesImpl innerPadding = new PaddingValuesImpl(startPadding, topPadding, endPadding, bottomPadding);
         // Stored before the main content is subcomposed, so that pass runs with the new padding
         // already in place.
         paddingHolder.state.setValue(innerPadding);

@@ -107,7 +107,7 @@ public final class SeasonItemBuilder extends AbstractMessageBuilder {
             if ((bits & 8) != 0) {
                 listedMessage.author = this.subtitle_;
             }
-            listedMessage.bitField0_ |= i;
+            listedMessage.bitField |= i;
         }
         onBuilt();
         return listedMessage;
@@ -155,8 +155,8 @@ public final class SeasonItemBuilder extends AbstractMessageBuilder {
         if (listedMessage == ListedMessage.DEFAULT_INSTANCE) {
             return;
         }
-        if ((listedMessage.bitField0_ & 1) != 0) {
-            DescriptorOptions style = listedMessage.getStyle();
+        if ((listedMessage.bitField & 1) != 0) {
+            DescriptorOptions style = listedMessage.getKeyBytes();
             TaggedHolder taggedHolder = this.styleBuilder_;
             if (taggedHolder == null) {
                 if ((this.bitField0_ & 1) != 0) {

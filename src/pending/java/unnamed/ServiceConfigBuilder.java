@@ -31,10 +31,10 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
     public TextMessage3 headerDefault;
     public TaggedHolder headerBuilder;
     public String summary;
-    public TlsConfig tlsDefault;
+    public StatsMessage tlsDefault;
     public TaggedHolder tlsBuilder;
     public String label;
-    public ProxyConfig proxyDefault;
+    public MetadataMessage proxyDefault;
     public TaggedHolder proxyBuilder;
     public FlagsMessage2 retryDefault;
     public TaggedHolder retryBuilder;
@@ -50,7 +50,7 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
      */
     public final MapField getAttributesMutable() {
         if (this.attributes == null) {
-            this.attributes = MapField.newMutable(MapEntryDefaults.defaultEntry);
+            this.attributes = MapField.newMutable(MapDefaults.DEFAULT_ENTRY);
         }
         // buildPartial gives this same MapField to the built message and clears isMutable. Copying
         // here keeps later edits from reaching that message.
@@ -221,7 +221,7 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
                                 this.bitField |= 4194304;
                                 break;
                             case 194: {
-                                MapEntry entry = (MapEntry) input.readMessage((Parser) MapEntryDefaults.defaultEntry.metadata.parser, extensionRegistry);
+                                MapEntry entry = (MapEntry) input.readMessage((Parser) MapDefaults.DEFAULT_ENTRY.metadata.parser, extensionRegistry);
                                 // A later entry with the same key replaces the earlier one.
                                 getAttributesMutable().getMutableMap().put((String) entry.key, (String) entry.value);
                                 this.bitField |= 8388608;
@@ -292,7 +292,7 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
         // and not stored, so reading never creates the map.
         if (number == 24) {
             MapField attributesField = this.attributes;
-            return attributesField == null ? MapField.empty(MapEntryDefaults.defaultEntry) : attributesField;
+            return attributesField == null ? MapField.empty(MapDefaults.DEFAULT_ENTRY) : attributesField;
         }
         Logger3.fail(StringUtil2.format("Invalid map field number: ", number));
         return null;
@@ -427,7 +427,7 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
                 if (this.tlsBuilder == null) {
                     message.stats = this.tlsDefault;
                 } else {
-                    message.stats = (TlsConfig) this.tlsBuilder.buildClosed();
+                    message.stats = (StatsMessage) this.tlsBuilder.buildClosed();
                 }
                 presentBits |= 2;
             }
@@ -438,7 +438,7 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
                 if (this.proxyBuilder == null) {
                     message.metadata = this.proxyDefault;
                 } else {
-                    message.metadata = (ProxyConfig) this.proxyBuilder.buildClosed();
+                    message.metadata = (MetadataMessage) this.proxyBuilder.buildClosed();
                 }
                 presentBits |= 4;
             }
@@ -464,7 +464,7 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
             if ((8388608 & bits) != 0) {
                 MapField attributesField = this.attributes;
                 if (attributesField == null) {
-                    attributesField = MapField.empty(MapEntryDefaults.defaultEntry);
+                    attributesField = MapField.empty(MapDefaults.DEFAULT_ENTRY);
                 }
                 message.attributes = attributesField;
                 // Message and builder now share this map. Marking it immutable makes
@@ -642,12 +642,12 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
             onChanged();
         }
         if (other.hasStats()) {
-            TlsConfig otherTls = other.getStats();
+            StatsMessage otherTls = other.getStats();
             if (this.tlsBuilder == null) {
-                if ((this.bitField & 131072) != 0 && this.tlsDefault != null && this.tlsDefault != TlsConfig.DEFAULT_INSTANCE) {
+                if ((this.bitField & 131072) != 0 && this.tlsDefault != null && this.tlsDefault != StatsMessage.DEFAULT_INSTANCE) {
                     this.bitField |= 131072;
                     onChanged();
-                    ((TlsConfigBuilder) getTlsBuilder().getBuilder()).mergeFrom(otherTls);
+                    ((StatsMessageBuilder) getTlsBuilder().getBuilder()).mergeFrom(otherTls);
                 } else {
                     this.tlsDefault = otherTls;
                 }
@@ -665,12 +665,12 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
             onChanged();
         }
         if (other.hasMetadata()) {
-            ProxyConfig otherProxy = other.getMetadata();
+            MetadataMessage otherProxy = other.getMetadata();
             if (this.proxyBuilder == null) {
-                if ((this.bitField & 524288) != 0 && this.proxyDefault != null && this.proxyDefault != ProxyConfig.DEFAULT_INSTANCE) {
+                if ((this.bitField & 524288) != 0 && this.proxyDefault != null && this.proxyDefault != MetadataMessage.DEFAULT_INSTANCE) {
                     this.bitField |= 524288;
                     onChanged();
-                    ((ProxyConfigBuilder) getProxyBuilder().getBuilder()).mergeFrom(otherProxy);
+                    ((MetadataMessageBuilder) getProxyBuilder().getBuilder()).mergeFrom(otherProxy);
                 } else {
                     this.proxyDefault = otherProxy;
                 }
@@ -725,7 +725,7 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
         }
         // This runs for every non-default other, so bit 8388608 ends up set even when other has no
         // attributes. Keys present in both maps take other's value.
-        getAttributesMutable().putAll(other.internalGetAttributes());
+        getAttributesMutable().putAll(other.attributes());
         this.bitField |= 8388608;
         setUnknownFieldsInternal(other.getUnknownFields());
         onChanged();
@@ -816,15 +816,15 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
     }
 
     public final TaggedHolder getProxyBuilder() {
-        ProxyConfig proxy;
+        MetadataMessage proxy;
         if (this.proxyBuilder == null) {
             if (this.proxyBuilder == null) {
                 proxy = this.proxyDefault;
                 if (proxy == null) {
-                    proxy = ProxyConfig.DEFAULT_INSTANCE;
+                    proxy = MetadataMessage.DEFAULT_INSTANCE;
                 }
             } else {
-                proxy = (ProxyConfig) this.proxyBuilder.buildMessage();
+                proxy = (MetadataMessage) this.proxyBuilder.buildMessage();
             }
             // Same hand-over as limits: proxyDefault is dropped and proxyBuilder becomes the only
             // source.
@@ -854,15 +854,15 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
     }
 
     public final TaggedHolder getTlsBuilder() {
-        TlsConfig tls;
+        StatsMessage tls;
         if (this.tlsBuilder == null) {
             if (this.tlsBuilder == null) {
                 tls = this.tlsDefault;
                 if (tls == null) {
-                    tls = TlsConfig.DEFAULT_INSTANCE;
+                    tls = StatsMessage.DEFAULT_INSTANCE;
                 }
             } else {
-                tls = (TlsConfig) this.tlsBuilder.buildMessage();
+                tls = (StatsMessage) this.tlsBuilder.buildMessage();
             }
             // Same hand-over as limits: tlsDefault is dropped and tlsBuilder becomes the only
             // source.

@@ -27,6 +27,8 @@ import java.util.concurrent.locks.ReentrantLock;
 import javax.net.ssl.SSLSocket;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.text.StringsKt;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class SslPlatform implements PlatformHook, ConnectionHook, SocketHook, Transformer2, ExecutorHook, ConfigHook, FieldParser, ThreadHook, Converter, ProcessHook, StreamDecoder, DecoderFactory, ErrorHook, Transformer, ByteHook, LogHook, SegmentHook {
 
@@ -256,11 +258,11 @@ public final class SslPlatform implements PlatformHook, ConnectionHook, SocketHo
     }
 
     public static final Response stripBody(Response $this$body) {
-        // A null response is returned as null. A response without a body comes back as the same
-        // instance.
-        if (($this$body == null ? null : $this$body.body) != null) {
-            ResponseBuilder builder = $this$body.newBuilder();
-            builder.body = null;
+        // A null response is returned as null. OkHttp 5 responses always hold a body, so any other
+        // response comes back as a copy with the empty body.
+        if (($this$body == null ? null : $this$body.body()) != null) {
+            Response.Builder builder = $this$body.newBuilder();
+            builder.body(ResponseBody.EMPTY);
             $this$body = builder.build();
         }
         return $this$body;

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.SavedStateHandlesVM;
 import kotlin.Unit;
 import okhttp3.OkHttpClient;
 
@@ -71,19 +72,19 @@ public final class SwitchFunction2 implements Filter {
                 stateHolder.getClass();
                 return unit;
             case 8:
-                RangeHolder rangeHolder = (RangeHolder) obj;
+                Interval rangeHolder = (Interval) obj;
                 rangeHolder.getClass();
                 return rangeHolder.start;
             case 9:
-                RangeHolder rangeHolder2 = (RangeHolder) obj;
+                Interval rangeHolder2 = (Interval) obj;
                 rangeHolder2.getClass();
                 return rangeHolder2.end;
             case 10:
                 DefaultCreationExtras creationExtras = (DefaultCreationExtras) obj;
                 creationExtras.getClass();
-                return new ViewModelFactory(SavedStateHandleSupport.createSavedStateHandle(creationExtras));
+                return new SavedStateViewModel(SavedStateHandleSupport.createSavedStateHandle(creationExtras));
             case 11:
-                return new DefaultViewModelFactory(SavedStateHandleSupport.createSavedStateHandle((DefaultCreationExtras) obj));
+                return new SavedStateViewModel(SavedStateHandleSupport.createSavedStateHandle((DefaultCreationExtras) obj));
             case 12:
                 Context context = (Context) obj;
                 context.getClass();
@@ -121,7 +122,7 @@ public final class SwitchFunction2 implements Filter {
                 return scopeNode3.scope.id;
             case 17:
                 ((DefaultCreationExtras) obj).getClass();
-                return new EmptyState();
+                return new SavedStateHandlesVM();
             case 18:
                 ScopeNode scopeNode4 = (ScopeNode) obj;
                 scopeNode4.getClass();

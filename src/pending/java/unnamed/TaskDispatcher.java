@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import dev.frost819.newbv.app.ui.navigation.UserSpaceRoute;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class TaskDispatcher implements ActionSupplier {
             // Cases 0 to 5 and the default pass one value to a consumer or state holder. In case
             // 3, first is the value and second is the target.
             case 0:
-                ((ValueConsumer) first).accept(((SelectionEvent) second).value);
+                ((ValueConsumer) first).accept(((SeasonSummary) second).id);
                 return unit;
             case 1:
                 ((ValueConsumer) first).accept(((PlaybackEvent) second).value);
@@ -61,7 +62,7 @@ public final class TaskDispatcher implements ActionSupplier {
                 VideoInfo video = (VideoInfo) second;
                 long mid = video.mid;
                 String author = video.author;
-                NavigationState.dispatch(state, new PlayerEvent(mid, author, null));
+                NavigationState.dispatch(state, new UserSpaceRoute(mid, author, null));
                 return unit;
             }
             case 8: {
@@ -76,7 +77,7 @@ public final class TaskDispatcher implements ActionSupplier {
                 long aid = identity.aid;
                 String bvid = identity.bvid;
                 String title = identity.title;
-                NavigationState.dispatch(state, new PlayerEvent(aid, bvid, title));
+                NavigationState.dispatch(state, new UserSpaceRoute(aid, bvid, title));
                 return unit;
             }
             case 10: {

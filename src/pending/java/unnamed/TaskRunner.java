@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelKt;
 import com.kuaishou.akdanmaku.ecs.system.RenderSystem;
 
@@ -74,7 +75,7 @@ public final class TaskRunner implements ActionSupplier {
             case 13:
                 return descriptorFor((PolymorphicDescriptor) payload);
             case 14:
-                return subtitleMessage((Track) payload);
+                return subtitleMessage((SubtitleListItem) payload);
             case 15:
                 return ugcRegionError((UgcViewModel) payload);
             case 16:
@@ -84,23 +85,23 @@ public final class TaskRunner implements ActionSupplier {
             case 18:
                 return playbackSwitchMessage((VideoListItem2) payload);
             default:
-                return toggleSubtitle((Playlist) payload);
+                return toggleSubtitle((PlayerTrackState) payload);
         }
     }
 
     // Selects the first track with a valid id when none is selected, otherwise clears the selection.
-    public static final Object toggleSubtitle(Playlist playlist) {
+    public static final Object toggleSubtitle(PlayerTrackState playlist) {
         // -1 means no track is selected. Tracks with id -1 are skipped, and if none is valid the
         // selection stays -1.
-        if (((Number) playlist.currentId.getValue()).longValue() == -1L) {
+        if (((Number) playlist.getCurrentId().getValue()).longValue() == -1L) {
             Object found = null;
-            for (Object item : (Iterable) playlist.tracks.getValue()) {
-                if (((Track) item).id != -1L) {
+            for (Object item : (Iterable) playlist.getPlaylistFlow().getValue()) {
+                if (((SubtitleListItem) item).id != -1L) {
                     found = item;
                     break;
                 }
             }
-            Track track = (Track) found;
+            SubtitleListItem track = (SubtitleListItem) found;
             if (track != null) {
                 playlist.select(track.id);
             }
@@ -207,7 +208,7 @@ public final class TaskRunner implements ActionSupplier {
     }
 
     public static final Object resolveViewModel(ViewModelStoreOwner viewModelStoreOwner) {
-        return SerializationHelper.createViewModel(viewModelStoreOwner);
+        return SavedStateHandleSupport.getSavedStateHandlesVM(viewModelStoreOwner);
     }
 
     public static final Object registerAction(ActionHolder holder) {
@@ -236,8 +237,8 @@ public final class TaskRunner implements ActionSupplier {
         return ViewModelCreationHelper.getOrCreate(descriptor, descriptor.descriptors);
     }
 
-    public static final String subtitleMessage(Track track) {
-        return HashUtil.concat("Subtitle url: ", track.url);
+    public static final String subtitleMessage(SubtitleListItem track) {
+        return HashUtil.concat("Subtitle url: ", track.subtitleUrl);
     }
 
     public static final String ugcRegionError(UgcViewModel ugcViewModel) {

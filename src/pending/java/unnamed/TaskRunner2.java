@@ -20,6 +20,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KFunction;
 import kotlin.reflect.KParameter;
+import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -107,8 +108,8 @@ public final class TaskRunner2 implements ActionSupplier {
                                 packageReflection = new PackageReflection(Objects.requireNonNull(method.getDeclaringClass()));
                             }
                             if (packageReflection != null) {
-                                LazyRef members = ((PackageReflectionData) packageReflection.data.getValue()).members;
-                                PropertyRef property = PackageReflectionData.delegatedProperties[2];
+                                ActionSupplier members = ((PackageReflectionData) packageReflection.data.getValue()).members;
+                                KProperty property = PackageReflectionData.delegatedProperties[2];
                                 Object memberList = members.invoke();
                                 memberList.getClass();
                                 function = IntSequence.findFunction((Collection) memberList, method);
@@ -320,9 +321,9 @@ public final class TaskRunner2 implements ActionSupplier {
                 case 4: {
                     SearchType searchType = (SearchType) this.first;
                     List newResults = (ArrayList) this.second;
-                    SearchResult searchResult = (SearchResult) this.third;
+                    SearchTypeResult searchResult = (SearchTypeResult) this.third;
                     int newCount = newResults.size();
-                    int existingCount = searchResult.items.size();
+                    int existingCount = searchResult.entries.size();
                     // Only builds a log message and changes nothing. Example: 5 new results and 20
                     // existing items give total=25.
                     int total = newResults.size() + existingCount;
@@ -339,11 +340,11 @@ public final class TaskRunner2 implements ActionSupplier {
                     } else {
                         MutableStateFlow likeStateFlow = viewModel.likeState;
                         boolean favorited = ((LikeState) likeStateFlow.getValue()).favorited;
-                        EventDispatcher dispatcher = viewModel.dispatcher;
+                        Logger3 dispatcher = viewModel.logger;
                         IndexedCallback callback = new IndexedCallback(2, viewModel, favorited);
                         dispatcher.getClass();
                         // The callback receives the favorited value read before dispatch.
-                        dispatcher.dispatch(4, callback, null);
+                        dispatcher.log(4, callback, null);
                         if (!favorited) {
                             // Not favorited yet: preselect the folder whose title equals the fixed
                             // literal, if one is present.
@@ -373,11 +374,11 @@ public final class TaskRunner2 implements ActionSupplier {
                     return unit;
                 }
                 default: {
-                    EventDispatcher dispatcher = (EventDispatcher) this.first;
+                    Logger3 dispatcher = (Logger3) this.first;
                     ActionSupplier action = (ActionSupplier) this.second;
                     MutableState isLiked = (MutableState) this.third;
                     // The toggle is dispatched before the action runs.
-                    dispatcher.dispatch(4, new ToggleAction(isLiked, 18), null);
+                    dispatcher.log(4, new ToggleAction(isLiked, 18), null);
                     action.get();
                     return unit;
                 }

@@ -107,9 +107,13 @@ class LogMessage(val id: Long, val kind: Int) : () -> Any? {
     constructor(kind: Int) : this(0L, kind)
 
     override fun invoke(): Any = when (kind) {
+        1 -> "Failed to add to watch later"
+        5 -> "Failed to add a coin to aid=$id"
         6 -> "Failed to update favourite folders of aid=$id"
         7 -> "Failed to like aid=$id"
         19 -> "Failed to load favourite folders"
+        21 -> "Failed to triple like"
+        22 -> "Failed to add a coin"
         else -> "Failed to check follow state"
     }
 }

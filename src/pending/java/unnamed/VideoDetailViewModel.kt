@@ -34,6 +34,8 @@ class VideoDetailViewModel(
     val state = uiState.asStateFlow()
     val requests: MutableSharedFlow<Any?> = MutableSharedFlow()
     val requestFlow = requests.asSharedFlow()
+    // Gives coins (ActionRunTask's coin) with the session the other requests use
+    val coinApi = ResultFetcher(favoriteSource.config)
 
     init {
         // Both tasks start in the view model's scope when it is built.

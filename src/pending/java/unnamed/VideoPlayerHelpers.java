@@ -26,6 +26,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -38,7 +41,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public abstract class VideoPlayerHelpers {
     public static final int ZERO = 0;
 
-    public static final void VideoPlayerScreen(NavigationState navigationState, PlayerViewModel playerViewModel, DanmakuViewModel danmakuViewModel, Playlist playlist, PlayerSettings playerSettings, CommentViewModel inputCommentViewModel, Composer composer, int i) {
+    public static final void VideoPlayerScreen(NavigationState navigationState, PlayerViewModel playerViewModel, DanmakuViewModel danmakuViewModel, PlayerTrackState playlist, PlayerSettings playerSettings, CommentViewModel inputCommentViewModel, Composer composer, int i) {
         // Only navigationState is checked for null here; getClass() throws NullPointerException
         // for null.
         navigationState.getClass();
@@ -73,7 +76,7 @@ public abstract class VideoPlayerHelpers {
                 // Without a ViewModelStoreOwner no CommentViewModel can be created, so the error
                 // is reported and the method returns here.
                 if (viewModelStoreOwner == null) {
-                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory viewModelFactory = ViewModelCreationHelper.defaultFactory(viewModelStoreOwner, composer);
@@ -90,21 +93,21 @@ public abstract class VideoPlayerHelpers {
                 i2 = iChanged2 & ~0x70000;
             }
             composer.endDefaults();
-            EventChannel eventChannel = new EventChannel("VideoPlayerScreen", 0);
+            Logger3 eventChannel = new Logger3("VideoPlayerScreen", 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             MediaPlayerWrapper mediaPlayerWrapper = playerViewModel.getPlayer();
             DanmakuRenderer danmakuRenderer = danmakuViewModel.getRenderer();
             State uiState = SnapshotStateKt.collectAsState(playerViewModel.uiState, null, composer, 0, 1);
-            State playbackInfo = SnapshotStateKt.collectAsState(playerViewModel.playbackInfoFlow, null, composer, 0, 1);
-            State danmakuStateHolder = SnapshotStateKt.collectAsState(danmakuViewModel.danmakuStateFlow, null, composer, 0, 1);
+            State playbackInfo = SnapshotStateKt.collectAsState(playerViewModel.getInfoFlow(), null, composer, 0, 1);
+            State danmakuStateHolder = SnapshotStateKt.collectAsState(danmakuViewModel.getSettings(), null, composer, 0, 1);
             State subtitleStateHolder = SnapshotStateKt.collectAsState(danmakuViewModel.subtitleStateFlow, null, composer, 0, 1);
             State videoListState = SnapshotStateKt.collectAsState(playerSettings.videoListFlow, null, composer, 0, 1);
             State styleState = SnapshotStateKt.collectAsState(playlist.styleFlow, null, composer, 0, 1);
-            State positionState = SnapshotStateKt.collectAsState(playlist.positionFlow, null, composer, 0, 1);
+            State positionState = SnapshotStateKt.collectAsState(playlist.getCurrentId(), null, composer, 0, 1);
             State entriesState = SnapshotStateKt.collectAsState(playlist.entriesFlow, null, composer, 0, 1);
-            State sourcesState = SnapshotStateKt.collectAsState(playlist.sourcesFlow, null, composer, 0, 1);
-            State sharedVideoState = SnapshotStateKt.collectAsState(playerViewModel.sharedVideoFlow, null, composer, 0, 1);
+            State sourcesState = SnapshotStateKt.collectAsState(playlist.getPlaylistFlow(), null, composer, 0, 1);
+            State sharedVideoState = SnapshotStateKt.collectAsState(playerViewModel.getSourceFlow(), null, composer, 0, 1);
             // Values guarded by the EMPTY sentinel are created once and then kept across passes.
             // These remember calls run in a fixed order on every pass, so inserting, removing or
             // reordering one shifts every later remembered slot.
@@ -145,7 +148,7 @@ public abstract class VideoPlayerHelpers {
                 composer.updateRememberedValue(objJ5);
             }
             MutableState resumeAfterShare = (MutableState) objJ5;
-            boolean zI = composer.changed(unwrapState(uiState).sourceKey);
+            boolean zI = composer.changed(unwrapState(uiState).videoShot);
             Object objJ6 = composer.rememberedValue();
             if (zI || objJ6 == emptyKey) {
                 objJ6 = SnapshotStateKt.mutableStateOf(new Policy(), SnapshotStateKt.structuralEqualityPolicy());
@@ -159,8 +162,8 @@ public abstract class VideoPlayerHelpers {
             long jLongValue = ((Number) positionState.getValue()).longValue();
             List list = (List) entriesState.getValue();
             List list2 = (List) sourcesState.getValue();
-            List list3 = ((VideoListState) videoListState.getValue()).primary;
-            List list4 = ((VideoListState) videoListState.getValue()).related;
+            List list3 = ((VideoListState) videoListState.getValue()).videoList;
+            List list4 = ((VideoListState) videoListState.getValue()).relatedVideos;
             // "|" rather than "||" makes every changed() call run on each pass, even after an
             // earlier one has reported a change.
             boolean zG = composer.changed(playerUiStateUnwrapState) | composer.changed(danmakuState) | composer.changed(subtitleTrackReader) | composer.changed(playerStyle);
@@ -177,8 +180,8 @@ public abstract class VideoPlayerHelpers {
                 long jLongValue2 = ((Number) positionState.getValue()).longValue();
                 List list5 = (List) entriesState.getValue();
                 List list6 = (List) sourcesState.getValue();
-                List list7 = ((VideoListState) videoListState.getValue()).primary;
-                Iterable related = ((VideoListState) videoListState.getValue()).related;
+                List list7 = ((VideoListState) videoListState.getValue()).videoList;
+                Iterable related = ((VideoListState) videoListState.getValue()).relatedVideos;
                 // 10 is only the capacity used when related is not a Collection. Each rebuild maps
                 // every related video through TrackMapper.mapItem into a new list.
                 ArrayList arrayList = new ArrayList<>(ListUtils.collectionSizeOrDefault(related, 10));
@@ -204,7 +207,7 @@ public abstract class VideoPlayerHelpers {
                 objJ8 = new VideoShotLoader(playerViewModel, navigationState, context, null);
                 composer.updateRememberedValue(objJ8);
             }
-            EffectBlock effectBlock = (EffectBlock) objJ8;
+            Function2 effectBlock = (Function2) objJ8;
             Unit unit = Unit.INSTANCE;
             EffectsKt.LaunchedEffect(unit, effectBlock, composer, 0);
             boolean zPlayer = playerBits > 32 && composer.changedInstance(playerViewModel) || (i2 & 0x30) == 32;
@@ -217,7 +220,7 @@ public abstract class VideoPlayerHelpers {
                 objJ9 = new PlaylistSyncTask(playerViewModel, danmakuViewModel, playlist, uiState, null, 18);
                 composer.updateRememberedValue(objJ9);
             }
-            EffectsKt.LaunchedEffect(unit, (EffectBlock) objJ9, composer, 0);
+            EffectsKt.LaunchedEffect(unit, (Function2) objJ9, composer, 0);
             int iPlayer = playerBits > 32 && composer.changedInstance(playerViewModel) || (i2 & 0x30) == 32 ? 1 : 0;
             int iPlayerOrDanmaku = (danmakuBits > 256 && composer.changedInstance(danmakuViewModel) || (i2 & 0x180) == 256 ? 1 : 0) | iPlayer;
             Object objJ10 = composer.rememberedValue();
@@ -225,19 +228,19 @@ public abstract class VideoPlayerHelpers {
                 objJ10 = new BackgroundJob(playerViewModel, danmakuViewModel, null, 24);
                 composer.updateRememberedValue(objJ10);
             }
-            EffectsKt.LaunchedEffect(unit, (EffectBlock) objJ10, composer, 0);
+            EffectsKt.LaunchedEffect(unit, (Function2) objJ10, composer, 0);
             // This effect is passed eventKey and eventFlag from the current uiState instead of
             // Unit.
-            PlayerEvent eventKey = unwrapState(uiState).eventKey;
-            Boolean eventFlag = unwrapState(uiState).eventFlag;
+            PlayerState eventKey = unwrapState(uiState).playerState;
+            Boolean eventFlag = unwrapState(uiState).isBuffering;
             boolean zChanged4 = composer.changed(uiState) | (danmakuBits > 256 && composer.changedInstance(danmakuViewModel) || (i2 & 0x180) == 256);
             Object objJ11 = composer.rememberedValue();
             if (zChanged4 || objJ11 == emptyKey) {
                 objJ11 = new PlaybackControlCollector(danmakuViewModel, uiState, null, 2);
                 composer.updateRememberedValue(objJ11);
             }
-            EffectsKt.LaunchedEffect(eventKey, eventFlag, (EffectBlock) objJ11, composer, 0);
-            Float scale = unwrapState(uiState).scale;
+            EffectsKt.LaunchedEffect(eventKey, eventFlag, (Function2) objJ11, composer, 0);
+            Float scale = unwrapState(uiState).playSpeed;
             boolean zDanmaku = danmakuBits > 256 && composer.changedInstance(danmakuViewModel) || (i2 & 0x180) == 256;
             boolean zChanged5 = composer.changed(uiState) | zDanmaku;
             Object objJ12 = composer.rememberedValue();
@@ -245,15 +248,15 @@ public abstract class VideoPlayerHelpers {
                 objJ12 = new PlaybackControlCollector(danmakuViewModel, uiState, null, 3);
                 composer.updateRememberedValue(objJ12);
             }
-            EffectsKt.LaunchedEffect(scale, (EffectBlock) objJ12, composer, 0);
+            EffectsKt.LaunchedEffect(scale, (Function2) objJ12, composer, 0);
             boolean zChanged6 = composer.changed(uiState) | (playerBits > 32 && composer.changedInstance(playerViewModel) || (i2 & 0x30) == 32);
             Object objJ13 = composer.rememberedValue();
             if (zChanged6 || objJ13 == emptyKey) {
                 objJ13 = new VideoShotLoader(playerViewModel, uiState, null, 15);
                 composer.updateRememberedValue(objJ13);
             }
-            EffectsKt.LaunchedEffect(unit, (EffectBlock) objJ13, composer, 0);
-            Boolean danmakuEnabled = ((DanmakuState) danmakuStateHolder.getValue()).enabled;
+            EffectsKt.LaunchedEffect(unit, (Function2) objJ13, composer, 0);
+            Boolean danmakuEnabled = ((DanmakuState) danmakuStateHolder.getValue()).maskEnabled;
             SubtitleTrackReader subtitleTrackReader3 = (SubtitleTrackReader) subtitleStateHolder.getValue();
             boolean zF2 = composer.changed(danmakuStateHolder) | composer.changed(subtitleStateHolder) | composer.changedInstance(playbackTracker) | composer.changed(playbackInfo) | composer.changed(uiState);
             Object objJ14 = composer.rememberedValue();
@@ -263,7 +266,7 @@ public abstract class VideoPlayerHelpers {
             }
             // This effect is passed the danmaku enabled flag and the current subtitle reader
             // alongside its block.
-            EffectsKt.LaunchedEffect(danmakuEnabled, subtitleTrackReader3, (EffectBlock) objJ14, composer, 0);
+            EffectsKt.LaunchedEffect(danmakuEnabled, subtitleTrackReader3, (Function2) objJ14, composer, 0);
             boolean zPlayer2 = playerBits > 32 && composer.changedInstance(playerViewModel) || (i2 & 0x30) == 32;
             boolean zChanged7 = composer.changedInstance(lifecycleOwner) | zPlayer2;
             Object objJ15 = composer.rememberedValue();
@@ -271,15 +274,15 @@ public abstract class VideoPlayerHelpers {
                 objJ15 = new ActionLambda(6, lifecycleOwner, playerViewModel);
                 composer.updateRememberedValue(objJ15);
             }
-            EffectsKt.DisposableEffect(lifecycleOwner, (Filter) objJ15, composer, 0);
+            EffectsKt.DisposableEffect(lifecycleOwner, (Function1) objJ15, composer, 0);
             boolean zNavigation = composer.changedInstance(navigationState);
             Object objJ16 = composer.rememberedValue();
             if (zNavigation || objJ16 == emptyKey) {
-                objJ16 = new ExitAction(navigationState, 13);
+                objJ16 = new NavigationAction(navigationState, 13);
                 composer.updateRememberedValue(objJ16);
             }
             // The back handler and actionSupplier3 both use the action returned by confirmExit,
-            // with the prompt "再按一次退出播放", rather than the raw ExitAction, so both exits go through
+            // with the prompt "再按一次退出播放", rather than the raw NavigationAction, so both exits go through
             // the same wrapper.
             ActionSupplier actionSupplierQ = ExitGuardHelper.confirmExit((ActionSupplier) objJ16, "再按一次退出播放", composer);
             boolean zG3 = composer.changed(actionSupplierQ);
@@ -288,12 +291,12 @@ public abstract class VideoPlayerHelpers {
                 objJ17 = new BackPressAction(14, actionSupplierQ);
                 composer.updateRememberedValue(objJ17);
             }
-            BackHandlerHelper.handle(false, (ActionSupplier) objJ17, composer, 0, 1);
+            BackHandlers.backHandler(false, (ActionSupplier) objJ17, composer, 0, 1);
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
-            Integer num = unwrapState(uiState).modeCode;
+            Integer num = unwrapState(uiState).epid;
             // A null modeCode counts as 0, which gives z2 == false.
             boolean z2 = (num != null ? num.intValue() : 0) != 0;
-            boolean z3 = unwrapState(uiState).active;
+            boolean z3 = unwrapState(uiState).fromSeason;
             Policy value = (Policy) policyState.getValue();
             boolean zChanged8 = composer.changedInstance(eventChannel) | composer.changed(uiState);
             boolean zChanged9 = (playerBits > 32 && composer.changedInstance(playerViewModel) || (i2 & 0x30) == 32) | zChanged8;
@@ -514,7 +517,7 @@ public abstract class VideoPlayerHelpers {
                 composer.startReplaceGroup(1905740056);
                 VideoSharedState videoSharedState = (VideoSharedState) sharedVideoState.getValue();
                 // Only offer the shared video when it belongs to the video currently playing
-                if (videoSharedState == null || videoSharedState.videoId != unwrapState(uiState).videoId) {
+                if (videoSharedState == null || videoSharedState.aid != unwrapState(uiState).aid) {
                     videoSharedState = null;
                 }
                 int iChanged20 = playerBits > 32 && composer.changedInstance(playerViewModel) || (i2 & 0x30) == 32 ? 1 : 0;
@@ -569,7 +572,7 @@ public abstract class VideoPlayerHelpers {
             if ((Boolean) showCommentPanel.getValue()) {
                 composer.startReplaceGroup(1906435169);
                 // The comment panel uses the videoId read from uiState on this pass.
-                long j = unwrapState(uiState).videoId;
+                long j = unwrapState(uiState).aid;
                 int iChanged27;
                 if ((playerBits <= 32 || !composer.changedInstance(playerViewModel)) && (i2 & 0x30) != 32) {
                     iChanged27 = 0;
@@ -583,7 +586,7 @@ public abstract class VideoPlayerHelpers {
                     composer.updateRememberedValue(objJ47);
                 }
                 ActionSupplier actionSupplier19 = (ActionSupplier) objJ47;
-                ComposeUtils.CommentActions(j, PlayerType.Player, commentViewModel, actionSupplier19, composer, 560);
+                ComposeUtils.CommentDetailDialog(j, CommentMode.Player, commentViewModel, actionSupplier19, composer, 560);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1906862814);

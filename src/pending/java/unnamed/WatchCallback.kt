@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
@@ -19,7 +21,12 @@ val LocalNavigation = staticCompositionLocalOf<NavigationState?> { null }
  */
 class WatchCallback(var navigator: NavigationState?) {
     val requesters = HashMap<String, FocusRequester>()
-    var focusedTag: String? = null
+    /** The tag of the item focused last; TabTagSetter records it as focus comes. */
+    @JvmField
+    val focusedItem: MutableState<String?> = mutableStateOf(null)
+    var focusedTag: String?
+        get() = focusedItem.value
+        set(value) { focusedItem.value = value }
 
     fun requester(tag: String): FocusRequester = requesters.getOrPut(tag) { FocusRequester() }
 
@@ -64,4 +71,10 @@ class WatchCallback(var navigator: NavigationState?) {
             return WatchCallback(navigator).also { composer.updateRememberedValue(it) }
         }
     }
+}
+
+/** List items' modifiers: each item is tagged through the screen's focus memory, so focus can return to it. */
+object FocusModifiers {
+    @JvmStatic
+    fun keyed(modifier: hm5, focus: WatchCallback, tag: String): hm5 = focus.tag(modifier, tag) as hm5
 }

@@ -54,10 +54,12 @@ data class FocusStateImpl(val focused: Boolean, val hasFocusInside: Boolean) : F
     override var end: FocusRequester = FocusRequester.Default
 }
 
-interface FocusState {
+interface FocusState : unnamed.f83 {
     val isFocused: Boolean
     val hasFocus: Boolean
     val isCaptured: Boolean
+
+    override fun a(): Boolean = isFocused
 }
 
 interface FocusProperties {

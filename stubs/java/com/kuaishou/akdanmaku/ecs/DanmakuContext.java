@@ -6,6 +6,8 @@ import unnamed.FrameClock;
 
 public final class DanmakuContext {
     /** The danmaku clock: position in µs, speed, paused. */
+    /** The shared context of items made without a renderer: its own clock. */
+    public static final DanmakuContext g = new DanmakuContext(new FrameClock(), new DanmakuConfig());
     public final FrameClock timer;
     public DanmakuConfig config;
 
