@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for Message17. Each bit of bitField records that a field was set here, and c() copies
+ * Builder for Profile. Each bit of bitField records that a field was set here, and c() copies
  * only those fields. Bit 16 is different: it means items is a list this builder may change in
  * place. Without it, the list is copied before any add.
  */
@@ -50,7 +50,7 @@ public final class MessageBuilder17 extends gg3 {
    public final qf3 y() {
       // The table is given both classes on every call before it is returned.
       ig3 table = DescriptorTable.profileFields;
-      table.d(Message17.class, MessageBuilder17.class);
+      table.d(Profile.class, MessageBuilder17.class);
       return table;
    }
 
@@ -69,10 +69,10 @@ public final class MessageBuilder17 extends gg3 {
       this.level = 0;
       this.code = "";
       this.entries = is4.q;
-      // When Message17.access$000() is true, every nested field builder is created up front. The
+      // When Profile.shouldUseFieldBuilders() is true, every nested field builder is created up front. The
       // plain items, detail, settings, options and extra fields are then null, and their values
       // live only in the builders.
-      if(Message17.access$000()) {
+      if(Profile.shouldUseFieldBuilders()) {
          this.getItemsFieldBuilder();
          this.getDetailFieldBuilder();
          this.getSettingsFieldBuilder();
@@ -88,13 +88,13 @@ public final class MessageBuilder17 extends gg3 {
 
    @Override
    public final xj5 getDefaultInstanceForType_2() {
-      return Message17.DEFAULT_INSTANCE;
+      return Profile.DEFAULT_INSTANCE;
    }
 
    @Override
    public final xj5 build() {
       // c() builds the result. Only that result's isInitialized() decides whether z1.q throws.
-      Message17 result = this.c();
+      Profile result = this.c();
       if(!result.isInitialized()) {
          throw z1.q(result);
       } else {
@@ -103,28 +103,28 @@ public final class MessageBuilder17 extends gg3 {
    }
 
    @Override
-   public final Message17 c() {
+   public final Profile c() {
       // All scalar and string fields of the result are reset to defaults first. A field whose bit
       // is clear therefore keeps its default, whatever value this builder holds.
-      Message17 result = new Message17(this);
-      result.identifier = 0L;
+      Profile result = new Profile(this);
+      result.sequenceNumber = 0L;
       result.label = "";
-      result.summary = "";
-      result.tag = "";
-      result.titleText = "";
-      result.subtitle = "";
-      result.note = "";
+      result.description = "";
+      result.name = "";
+      result.orientation = "";
+      result.owner = "";
+      result.region = "";
+      result.kind = "";
       result.category = "";
-      result.reference = "";
-      result.url = "";
-      result.timeout = 0L;
-      result.level = 0;
+      result.digest = "";
+      result.timestampMillis = 0L;
+      result.visibility = 0;
       result.enabled = false;
-      result.size = 0L;
-      result.active = false;
-      result.code = "";
-      result.entries = is4.q;
-      result.memoizedIsInitialized = -1;
+      result.sizeBytes = 0L;
+      result.archived = false;
+      result.hint = "";
+      result.stringList = is4.q;
+      result.isInit = -1;
       // Only message fields get presence bits in the result: builder bit 32 becomes 1, 131072
       // becomes 2, 262144 becomes 4, and 1048576 becomes 8.
       int to_bitField = 0;
@@ -137,11 +137,11 @@ public final class MessageBuilder17 extends gg3 {
             this.bitField &= -17;
          }
 
-         result.items = this.items;
+         result.entries = this.items;
       } else {
          // Once itemsBuilder exists, the plain items field is null, so the list must come from the
          // builder.
-         result.items = this.itemsBuilder.c();
+         result.entries = this.itemsBuilder.c();
       }
 
       int from_bitField = this.bitField;
@@ -149,7 +149,7 @@ public final class MessageBuilder17 extends gg3 {
       // bitField of 0.
       if(from_bitField != 0) {
          if((from_bitField & 1) != 0) {
-            result.identifier = this.identifier;
+            result.sequenceNumber = this.identifier;
          }
 
          if((from_bitField & 2) != 0) {
@@ -157,50 +157,50 @@ public final class MessageBuilder17 extends gg3 {
          }
 
          if((from_bitField & 4) != 0) {
-            result.summary = this.summary;
+            result.description = this.summary;
          }
 
          if((from_bitField & 8) != 0) {
-            result.tag = this.tag;
+            result.name = this.tag;
          }
 
          if((from_bitField & 32) != 0) {
             // A sub-builder, when present, takes precedence over the plain detail field. The same
             // holds for settings, options and extra.
-            result.detail = this.detailBuilder == null?this.detail:(Detail)this.detailBuilder.e();
+            result.options = this.detailBuilder == null?this.detail:(Detail)this.detailBuilder.e();
             to_bitField |= 1;
          }
 
          if((from_bitField & 64) != 0) {
-            result.titleText = this.titleText;
+            result.orientation = this.titleText;
          }
 
          if((from_bitField & 128) != 0) {
-            result.subtitle = this.subtitle;
+            result.owner = this.subtitle;
          }
 
          if((from_bitField & 256) != 0) {
-            result.note = this.note;
+            result.region = this.note;
          }
 
          if((from_bitField & 512) != 0) {
-            result.category = this.category;
+            result.kind = this.category;
          }
 
          if((from_bitField & 1024) != 0) {
-            result.reference = this.reference;
+            result.category = this.reference;
          }
 
          if((from_bitField & 2048) != 0) {
-            result.url = this.url;
+            result.digest = this.url;
          }
 
          if((from_bitField & 4096) != 0) {
-            result.timeout = this.timeout;
+            result.timestampMillis = this.timeout;
          }
 
          if((from_bitField & 8192) != 0) {
-            result.level = this.level;
+            result.visibility = this.level;
          }
 
          if((from_bitField & 16384) != 0) {
@@ -208,29 +208,29 @@ public final class MessageBuilder17 extends gg3 {
          }
 
          if((from_bitField & 32768) != 0) {
-            result.size = this.size;
+            result.sizeBytes = this.size;
          }
 
          if((from_bitField & 65536) != 0) {
-            result.active = this.active;
+            result.archived = this.active;
          }
 
          if((from_bitField & 131072) != 0) {
-            result.settings = this.settingsBuilder == null?this.settings:(PayStateMessage)this.settingsBuilder.e();
+            result.attributes = this.settingsBuilder == null?this.settings:(PayStateMessage)this.settingsBuilder.e();
             to_bitField |= 2;
          }
 
          if((from_bitField & 262144) != 0) {
-            result.options = this.optionsBuilder == null?this.options:(Options)this.optionsBuilder.e();
+            result.extras = this.optionsBuilder == null?this.options:(Options)this.optionsBuilder.e();
             to_bitField |= 4;
          }
 
          if((from_bitField & 524288) != 0) {
-            result.code = this.code;
+            result.hint = this.code;
          }
 
          if((from_bitField & 1048576) != 0) {
-            result.extra = this.extraBuilder == null?this.extra:(Extra)this.extraBuilder.e();
+            result.limit = this.extraBuilder == null?this.extra:(Extra)this.extraBuilder.e();
             to_bitField |= 8;
          }
 
@@ -238,7 +238,7 @@ public final class MessageBuilder17 extends gg3 {
             // The result receives the same is4 instance this builder holds. entries.c() is called
             // on it first.
             this.entries.c();
-            result.entries = this.entries;
+            result.stringList = this.entries;
          }
 
          result.bitField |= to_bitField;
@@ -358,15 +358,15 @@ public final class MessageBuilder17 extends gg3 {
       return this.detailBuilder;
    }
 
-   public final void mergeFrom(Message17 other) {
+   public final void mergeFrom(Profile other) {
       // Merging the default instance changes nothing, and that includes unknown fields.
-      if(other == Message17.DEFAULT_INSTANCE) {
+      if(other == Profile.DEFAULT_INSTANCE) {
          return;
       }
 
       // Scalars and strings are copied only when non-default. 0, "" and false are skipped, so a
       // merge can never reset a field to its default.
-      long otherIdentifier = other.identifier;
+      long otherIdentifier = other.sequenceNumber;
       if(otherIdentifier != 0L) {
          this.identifier = otherIdentifier;
          this.bitField |= 1;
@@ -379,14 +379,14 @@ public final class MessageBuilder17 extends gg3 {
          this.E();
       }
 
-      if(!other.getSummary().isEmpty()) {
-         this.summary = other.summary;
+      if(!other.getDescription().isEmpty()) {
+         this.summary = other.description;
          this.bitField |= 4;
          this.E();
       }
 
-      if(!other.getTag().isEmpty()) {
-         this.tag = other.tag;
+      if(!other.getPath().isEmpty()) {
+         this.tag = other.name;
          this.bitField |= 8;
          this.E();
       }
@@ -395,9 +395,9 @@ public final class MessageBuilder17 extends gg3 {
          // If this list is empty, other's list is shared and bit 16 is cleared so the next change
          // copies it. Otherwise our list is copied once if not owned, then other's items are
          // appended. For example, 2 items plus 3 gives 5, with ours first.
-         if(!other.items.isEmpty()) {
+         if(!other.entries.isEmpty()) {
             if(this.items.isEmpty()) {
-               this.items = other.items;
+               this.items = other.entries;
                this.bitField &= -17;
             } else {
                if((this.bitField & 16) == 0) {
@@ -405,22 +405,22 @@ public final class MessageBuilder17 extends gg3 {
                   this.bitField |= 16;
                }
 
-               this.items.addAll(other.items);
+               this.items.addAll(other.entries);
             }
 
             this.E();
          }
-      } else if(!other.items.isEmpty()) {
+      } else if(!other.entries.isEmpty()) {
          // An empty builder is discarded and other's list is taken as is. A new builder is made
          // only under alwaysUseFieldBuilders.
          if(((List)this.itemsBuilder.r).isEmpty()) {
             this.itemsBuilder.q = null;
             this.itemsBuilder = null;
-            this.items = other.items;
+            this.items = other.entries;
             this.bitField &= -17;
             this.itemsBuilder = tf3.alwaysUseFieldBuilders?this.getItemsFieldBuilder():null;
          } else {
-            this.itemsBuilder.a(other.items);
+            this.itemsBuilder.a(other.entries);
          }
       }
 
@@ -428,7 +428,7 @@ public final class MessageBuilder17 extends gg3 {
       // is merged field by field through the sub-builder. Otherwise the reference is simply
       // replaced.
       if((other.bitField & 1) != 0) {
-         Detail otherDetail = other.getDetail();
+         Detail otherDetail = other.getOptions();
          if(this.detailBuilder == null) {
             int from_bitField = this.bitField;
             if((from_bitField & 32) != 0 && this.detail != null && this.detail != Detail.DEFAULT_INSTANCE) {
@@ -448,50 +448,50 @@ public final class MessageBuilder17 extends gg3 {
          }
       }
 
-      if(!other.getTitleText().isEmpty()) {
-         this.titleText = other.titleText;
+      if(!other.getAlias().isEmpty()) {
+         this.titleText = other.orientation;
          this.bitField |= 64;
          this.E();
       }
 
-      if(!other.getSubtitle().isEmpty()) {
-         this.subtitle = other.subtitle;
+      if(!other.getOwner().isEmpty()) {
+         this.subtitle = other.owner;
          this.bitField |= 128;
          this.E();
       }
 
-      if(!other.getNote().isEmpty()) {
-         this.note = other.note;
+      if(!other.getRegion().isEmpty()) {
+         this.note = other.region;
          this.bitField |= 256;
          this.E();
       }
 
-      if(!other.getCategory().isEmpty()) {
-         this.category = other.category;
+      if(!other.getKind().isEmpty()) {
+         this.category = other.kind;
          this.bitField |= 512;
          this.E();
       }
 
-      if(!other.getReference().isEmpty()) {
-         this.reference = other.reference;
+      if(!other.getTag().isEmpty()) {
+         this.reference = other.category;
          this.bitField |= 1024;
          this.E();
       }
 
-      if(!other.getUrl().isEmpty()) {
-         this.url = other.url;
+      if(!other.getDigest().isEmpty()) {
+         this.url = other.digest;
          this.bitField |= 2048;
          this.E();
       }
 
-      if(other.timeout != 0L) {
-         this.timeout = other.timeout;
+      if(other.timestampMillis != 0L) {
+         this.timeout = other.timestampMillis;
          this.bitField |= 4096;
          this.E();
       }
 
-      if(other.level != 0) {
-         this.level = other.level;
+      if(other.visibility != 0) {
+         this.level = other.visibility;
          this.bitField |= 8192;
          this.E();
       }
@@ -502,20 +502,20 @@ public final class MessageBuilder17 extends gg3 {
          this.E();
       }
 
-      if(other.size != 0L) {
-         this.size = other.size;
+      if(other.sizeBytes != 0L) {
+         this.size = other.sizeBytes;
          this.bitField |= 32768;
          this.E();
       }
 
-      if(other.active) {
-         this.active = other.active;
+      if(other.archived) {
+         this.active = other.archived;
          this.bitField |= 65536;
          this.E();
       }
 
-      if(other.hasSettings()) {
-         PayStateMessage otherSettings = other.getSettings();
+      if(other.hasAttributes()) {
+         PayStateMessage otherSettings = other.getAttributes();
          if(this.settingsBuilder == null) {
             int from_bitField = this.bitField;
             if((from_bitField & 131072) != 0 && this.settings != null && this.settings != PayStateMessage.DEFAULT_INSTANCE) {
@@ -535,8 +535,8 @@ public final class MessageBuilder17 extends gg3 {
          }
       }
 
-      if(other.hasOptions()) {
-         Options otherOptions = other.getOptions();
+      if(other.hasExtras()) {
+         Options otherOptions = other.getExtras();
          if(this.optionsBuilder == null) {
             int from_bitField = this.bitField;
             if((from_bitField & 262144) != 0 && this.options != null && this.options != Options.DEFAULT_INSTANCE) {
@@ -556,14 +556,14 @@ public final class MessageBuilder17 extends gg3 {
          }
       }
 
-      if(!other.getCode().isEmpty()) {
-         this.code = other.code;
+      if(!other.getHint().isEmpty()) {
+         this.code = other.hint;
          this.bitField |= 524288;
          this.E();
       }
 
-      if(other.hasExtra()) {
-         Extra otherExtra = other.getExtra();
+      if(other.hasLimit()) {
+         Extra otherExtra = other.getLimit();
          if(this.extraBuilder == null) {
             int from_bitField = this.bitField;
             if((from_bitField & 1048576) != 0 && this.extra != null && this.extra != Extra.DEFAULT_INSTANCE) {
@@ -585,9 +585,9 @@ public final class MessageBuilder17 extends gg3 {
 
       // This follows the same sharing rule as items. When entries.o is false, a new is4 is made
       // from our entries before addAll.
-      if(!other.entries.isEmpty()) {
+      if(!other.stringList.isEmpty()) {
          if(this.entries.isEmpty()) {
-            this.entries = other.entries;
+            this.entries = other.stringList;
             this.bitField |= 2097152;
          } else {
             if(!this.entries.o) {
@@ -595,7 +595,7 @@ public final class MessageBuilder17 extends gg3 {
             }
 
             this.bitField |= 2097152;
-            this.entries.addAll(other.entries);
+            this.entries.addAll(other.stringList);
          }
 
          this.E();
@@ -785,9 +785,9 @@ public final class MessageBuilder17 extends gg3 {
 
    @Override
    public final z1 h_2(xj5 other) {
-      // Only Message17 is merged here. Any other message goes to super.h_2.
-      if(other instanceof Message17) {
-         this.mergeFrom((Message17)other);
+      // Only Profile is merged here. Any other message goes to super.h_2.
+      if(other instanceof Profile) {
+         this.mergeFrom((Profile)other);
          return this;
       }
 
@@ -816,8 +816,8 @@ public final class MessageBuilder17 extends gg3 {
 
    @Override
    public final vj5 m(xj5 other) {
-      if(other instanceof Message17) {
-         this.mergeFrom((Message17)other);
+      if(other instanceof Profile) {
+         this.mergeFrom((Profile)other);
          return this;
       }
 
@@ -880,7 +880,7 @@ public final class MessageBuilder17 extends gg3 {
 
    @Override
    public final ik5 getDefaultInstanceForType() {
-      return Message17.DEFAULT_INSTANCE;
+      return Profile.DEFAULT_INSTANCE;
    }
 
    // Rethrows a checked exception without declaring it.

@@ -38,7 +38,7 @@ public final class Profile extends GeneratedMessageBase
     public Options extras;
     public volatile String hint;
     public Extra limit;
-    public ElementList stringList;
+    public is4 stringList;
     /**
      * -1 means not yet checked, 1 means initialized and 0 means not initialized.
      */
@@ -505,7 +505,7 @@ public final class Profile extends GeneratedMessageBase
         default_INSTANCE.sizeBytes = 0L;
         default_INSTANCE.archived = false;
         default_INSTANCE.hint = "";
-        final ElementList default_INSTANCE2 = default_INSTANCE.stringList = ElementList.DEFAULT;
+        final is4 default_INSTANCE2 = default_INSTANCE.stringList = ElementList.DEFAULT;
         default_INSTANCE.isInit = -1;
         default_INSTANCE.label = "";
         default_INSTANCE.description = "";

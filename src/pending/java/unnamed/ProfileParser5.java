@@ -8,7 +8,7 @@ public final class ProfileParser5
    public final Object parsePartialFrom(final InputReader sink, final ExtensionLookup registry) {
       try {
          // Parsing starts from a fresh builder of the default instance.
-         final ProfileBuilder builder = Profile.DEFAULT_INSTANCE.toBuilder();
+         final MessageBuilder17 builder = Profile.DEFAULT_INSTANCE.toBuilder();
          try {
             if(false) {
                throw (InvalidProtocolException) null;

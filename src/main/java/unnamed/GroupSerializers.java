@@ -7,6 +7,6 @@ public final class GroupSerializers {
      * Always returns the single shared GroupSerializer instance.
      */
     public final KSerializer serializer() {
-        return GroupSerializer.INSTANCE;
+        return SpaceSerializer.INSTANCE;
     }
 }
