@@ -710,7 +710,7 @@ public class StringUtil2 {
     }
 
     public static int combineHashLong(int h, int a, int n, int b, long v) {
-        return ((h + BooleanHash.hashLong(v)) * a + n) * b;
+        return hashLongStep(h, a, n, b, v);
     }
 
     public static int combineHashMapField(int h, int a, int n, int b) {
@@ -826,7 +826,7 @@ public class StringUtil2 {
     }
 
     public static int combine(Object v, int h, int a, int n, int b) {
-        return ((h + v.hashCode()) * a + n) * b;
+        return hashStep(v, h, a, n, b);
     }
 
     public static int computeElementSize(int i, int size, List list) {
@@ -1055,7 +1055,7 @@ public class StringUtil2 {
     }
 
     public static int hashMessageFields(Object v, int h, int a, int n, int b) {
-        return ((h + v.hashCode()) * a + n) * b;
+        return hashStep(v, h, a, n, b);
     }
 
     public static int hashDoubleField(double v, int h, int a, int n, int b) {
@@ -1363,7 +1363,7 @@ public class StringUtil2 {
     }
 
     public static int mixHash(Object v, int h, int a, int n, int b) {
-        return ((h + v.hashCode()) * a + n) * b;
+        return hashStep(v, h, a, n, b);
     }
 
     public static int mixIntFieldHash(int h, int v, int a, int n, int b) {
