@@ -183,6 +183,14 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         return unknownFieldsPending.mergeFieldFrom(tag, input);
     }
 
+    // The unknown fields being read, as a builder made on first use (GeneratedMessage.Builder's getUnknownFieldSetBuilder).
+    public final UnknownFieldSet.Builder getUnknownFieldSetBuilder() {
+        if (unknownFieldsPending == null) {
+            unknownFieldsPending = UnknownFieldSet.newBuilder(currentUnknownFields());
+        }
+        return unknownFieldsPending;
+    }
+
     public final boolean parseUnknownField(CodedInputStream input, ExtensionRegistryLite registry, int tag)
             throws IOException {
         return L(input, registry, tag);

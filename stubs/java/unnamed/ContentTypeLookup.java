@@ -17,4 +17,10 @@ public final class ContentTypeLookup {
     }
 
     // ---- end of the Compose block ----
+
+    // ---- Compose ui-unit: lerp(start, stop, fraction) of two Dp values (TaskRunner 0) ----
+
+    public static float computeScale(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -22,4 +22,10 @@ public final class HeaderValuesBuilder {
     public void append(String name, String value) {
         values.computeIfAbsent(name, key -> new ArrayList<>()).add(value);
     }
+
+    public void appendAll(String name, Iterable<String> more) {
+        for (String value : more) {
+            append(name, value);
+        }
+    }
 }

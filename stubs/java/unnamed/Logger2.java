@@ -14,4 +14,9 @@ public interface Logger2 {
     boolean isTraceEnabled();
 
     void info(String message);
+
+    // SLF4J's info(message, error).
+    default void log(String message, Throwable error) {
+        info(message + ": " + error);
+    }
 }

@@ -86,6 +86,17 @@ public class StringUtil2 {
         return (h + java.util.Objects.hashCode(v)) * m;
     }
 
+    public static int combineField(int h, int m, List v) {
+        return addListHash(h, m, v);
+    }
+
+    // The end of a data class's toString: its last (boolean) value, then the suffix.
+    public static String finishWithBoolean(String suffix, StringBuilder b, boolean v) {
+        b.append(v);
+        b.append(suffix);
+        return b.toString();
+    }
+
     public static int addLongFieldHash(int h, int a, int n, int b, long v) {
         return ((h + BooleanHash.hashLong(v)) * a + n) * b;
     }
@@ -908,6 +919,13 @@ public class StringUtil2 {
         return b.toString();
     }
 
+    public static String concat(String a0, String a1) {
+        StringBuilder b = new StringBuilder();
+        b.append(a0);
+        b.append(a1);
+        return b.toString();
+    }
+
     public static String concat(String a0, int a1) {
         StringBuilder b = new StringBuilder();
         b.append(a0);
@@ -975,6 +993,10 @@ public class StringUtil2 {
         b.append(a1);
         b.append(a2);
         return b.toString();
+    }
+
+    public static String finishBuilder(StringBuilder a0, String a1, String a2) {
+        return finishString(a0, a1, a2);
     }
 
     public static String finishString(StringBuilder a0, String a1, String a2, String a3, String a4) {
@@ -1271,6 +1293,10 @@ public class StringUtil2 {
     public static String joinWithSuffix(char a0, String a1, String a2) {
         StringBuilder b = new StringBuilder(a1).append(a2).append(a0);
         return b.toString();
+    }
+
+    public static String join(String a0, String a1, String a2) {
+        return a0 + a1 + a2;
     }
 
     public static String join(String a0, int a1) {
@@ -1943,6 +1969,10 @@ public class StringUtil2 {
 
     public static StringBuilder joinParts(Object... parts) {
         return append(new StringBuilder(), parts);
+    }
+
+    public static String prefixed(String prefix, int value) {
+        return concat(prefix, value);
     }
 
     public static StringBuilder concatFields(Object... parts) {

@@ -114,6 +114,7 @@ class AlbumEntry(o: JsonObject) {
 
 // A live room found by search
 class PlaylistEntry(o: JsonObject) {
+    @JvmField
     val id: Long = o.longOrDefault("roomid", 0L)
     val title: String = o.stringOrNull("title").orEmpty()
     val cover: String = o.stringOrNull("cover").orEmpty()

@@ -194,8 +194,8 @@ class FolderPage(o: JsonObject) {
     val items: List<Folder> = o.objects("list").map(::Folder)
 
     class Folder(o: JsonObject) {
-        val id: Long = o.longOrDefault("id", 0L)
-        val title: String = o.stringOrNull("title").orEmpty()
+        @JvmField val id: Long = o.longOrDefault("id", 0L)
+        @JvmField val title: String = o.stringOrNull("title").orEmpty()
         val cover: String = o.stringOrNull("cover").orEmpty()
         val count: Int = intOrDefault(0, o, "media_count")
 

@@ -18,9 +18,10 @@ object AppSettings {
     val keepConnectionAlive: Boolean by SettingsPrefs.Pref("keepConnectionAlive", true)
     val useDiskCache: Boolean by SettingsPrefs.Pref("useDiskCache", true)
 
-    // The feed's switch, flipped from Java through the delegate (PROPERTIES[13] is its property)
+    // Incognito mode (SettingsPrefs.incognito's key), flipped from Java through the delegate (PROPERTIES[13] is its
+    // property; TaskRunner 16)
     @JvmField
-    val flagDelegate = SettingsPrefs.Pref("feedFlag", false)
+    val flagDelegate = SettingsPrefs.Pref("incognito", false)
     var flag: Boolean by flagDelegate
 
     @JvmField

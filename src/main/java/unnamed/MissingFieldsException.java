@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exception thrown when building a message without setting required fields.
  */
-public final class MissingFieldsException extends RuntimeException {
+public final class MissingFieldsException extends UninitializedMessageException {
     /**
      * The text is fixed and names no particular field.
      */

@@ -17,6 +17,9 @@ import kotlinx.serialization.json.Json;
 public final class NavigationState {
     public final LinkedHashMap<String, Object> graph = new LinkedHashMap<>();
     public final SnapshotStateList<RouteEntry> backStack = SnapshotStateKt.mutableStateListOf();
+    // The navigation library's controller state that the NavHost code reads (its graph, current destination and
+    // lifecycle owner; ContinuationTask 16 and 18)
+    public final RouteController b = new RouteController();
 
     public NavigationState(Object startRoute) {
         this.backStack.add(entryOf(startRoute));

@@ -1,9 +1,13 @@
 package unnamed
 
-/** Where a player stands. */
+/**
+ * Where a player stands. The order is read: PlaybackControlCollector pauses the live danmaku at ordinal 2 (Paused)
+ * and resumes it at ordinal 3 (Playing).
+ */
 enum class PlaybackStatus {
     Idle,
-    Playing,
-    Paused,
     Ended,
+    Paused,
+    Playing,
+    Error,
 }

@@ -7,9 +7,9 @@ import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Makes the serializer of an entity's list field when it is first needed, chosen by kind: 10 a list
- * of strings (a history entry's covers), 20 a list of subtitle lines (a subtitle's body); 1 and 13 a
- * search result's hitColumns (strings), 0 and 14 its res and newRecTags (entries nothing reads, kept
- * as JSON).
+ * of strings (a history entry's covers), 20 a list of subtitle lines (a subtitle's body), 28 a subtitle's
+ * tracks (SubtitleListItem); 1 and 13 a search result's hitColumns (strings), 0 and 14 its res and newRecTags
+ * (entries nothing reads, kept as JSON).
  */
 public final class SerializerSupplier implements Function0<Object> {
     public final int kind;
@@ -30,6 +30,8 @@ public final class SerializerSupplier implements Function0<Object> {
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 20:
                 return new ArrayListSerializer(BiliSubtitleItemSerializer.INSTANCE);
+            case 28:
+                return new ArrayListSerializer(SubtitleListItemSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("No list serializer of kind " + this.kind);
         }

@@ -106,6 +106,11 @@ object SettingsPrefs {
     val floatSetting = Pref("floatSetting", 1.0f)
     var floatValue: Float by floatSetting
 
+    // The player's persistent switch, flipped by a bound key (KeyEventHandler)
+    @JvmField
+    val persistentTogglePref = Pref("playerPersistentToggle", false)
+    var persistentToggle: Boolean by persistentTogglePref
+
     var platformName: String by Pref("platform", Platform.Web.name)
     var reportEnabled: Boolean by Pref("reportEnabled", true)
     var debugEnabled: Boolean by Pref("debugEnabled", false)
@@ -126,6 +131,7 @@ object SettingsPrefs {
         it[30] = SettingsPrefs::fontSize
         it[31] = SettingsPrefs::speed
         it[32] = SettingsPrefs::brightness
+        it[35] = SettingsPrefs::persistentToggle
         it[37] = SettingsPrefs::floatValue
     }
 

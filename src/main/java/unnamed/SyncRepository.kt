@@ -17,6 +17,10 @@ class SyncRepository(
     private val state = MutableStateFlow(AccountUiState())
     val stateFlow = state.asStateFlow()
 
+    // The state itself, for the Java caller that writes incognito mode into it (TaskRunner 16)
+    @JvmField
+    val uiState: MutableStateFlow<AccountUiState> = state
+
     init {
         // Restores the saved session at construction. Username and avatar stay blank until refresh
         // or a profile fetch fills them.

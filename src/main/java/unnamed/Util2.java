@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
@@ -34,6 +35,17 @@ public final class Util2 {
 
     public static <T> Set<T> setOf(T element) {
         return SetsKt.setOf(element);
+    }
+
+    // A list kept for the whole app that TaskRunner2 (case 3) resets and reads back.
+    private static List entries = java.util.Collections.emptyList();
+
+    public static void setEntries(List value) {
+        entries = value;
+    }
+
+    public static List getEntries() {
+        return entries;
     }
 
     public static String hexAddress(Object value) {

@@ -1,6 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.AsyncImageNode
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -29,4 +36,31 @@ fun qx8(
     continuation: Continuation<*>?,
 ): suspend CoroutineScope.() -> Unit = {
     actionsFocused.value = hasActions && showActions.value == true
+}
+
+/**
+ * The card's content: the cover, the play and danmaku counts with the duration and how far it was watched, and
+ * while the menu is open the card's actions (watch later, the uploader, not interested, remove: those given), each
+ * closing the menu as it runs. By touch, where no long press opens the menu, a "more" entry does.
+ */
+fun ox8(
+    video: VideoCardData, showActions: MutableState<Any?>, fourth: Function0<Any?>?, first: Function0<Any?>?,
+    second: Function0<Any?>?, third: Function0<Any?>?, isTouch: Boolean, scope: CoroutineScope, actionsFocused: MutableState<Any?>,
+): @Composable ColumnScope.() -> Unit = {
+    AsyncImageNode(video.cover, video.title, Modifier.fillMaxWidth())
+    val progress = video.progress
+    val counts = listOf(video.playString, video.danmakuString, video.timeString).filter { !it.isNullOrEmpty() } +
+        (if (progress != null) listOf("已看" + Math.round(progress * 100) + "%") else emptyList())
+    Text(counts.joinToString(" · "))
+    val actions = listOf("稍后再看" to first, "UP主" to second, "不感兴趣" to third, "移除" to fourth).filter { it.second != null }
+    if (showActions.value == true) {
+        for ((label, action) in actions) {
+            Text(label, Modifier.clickable {
+                showActions.value = false
+                action!!.invoke()
+            })
+        }
+    } else if (isTouch && actions.isNotEmpty()) {
+        Text("更多", Modifier.clickable { showActions.value = true })
+    }
 }

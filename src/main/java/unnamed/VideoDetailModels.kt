@@ -30,6 +30,7 @@ data class VideoDetail3(
     // Where the viewer stopped last time
     @JvmField val history: History,
     @JvmField val queryIcon: PlayerIcon?,
+    @JvmField val isPortraitVideo: Boolean = false,
 )
 
 data class VideoStats(

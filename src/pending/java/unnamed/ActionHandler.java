@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * kind 0 removes a track's source from the playlist. Any other kind applies a PlayerAction to the
+ * kind 0 chooses a subtitle track of the playlist. Any other kind applies a FormatAction to the
  * style state and stores it in preferences.
  */
-public final class ActionHandler implements UnaryCallback {
+public final class ActionHandler implements Filter {
    public final int kind;
-   public final Playlist playlist;
+   public final PlayerTrackState playlist;
 
-   public ActionHandler(Playlist playlist, int kind) {
+   public ActionHandler(PlayerTrackState playlist, int kind) {
       this.kind = kind;
       this.playlist = playlist;
    }
@@ -20,16 +21,16 @@ public final class ActionHandler implements UnaryCallback {
    public final Object invoke(Object p1) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      Playlist playlist = this.playlist;
+      PlayerTrackState playlist = this.playlist;
       switch (kind) {
       case 0: {
-         Track track = (Track) p1;
-         playlist.remove(track.source);
+         SubtitleListItem track = (SubtitleListItem) p1;
+         playlist.select(track.id);
          return unit;
       }
       default: {
          FormatAction action = (FormatAction) p1;
-         ValueHolder state = playlist.state;
+         MutableStateFlow state = playlist.styleFlow;
          PlayerStyle prev = (PlayerStyle) state.getValue();
          boolean isFontSize = action instanceof SetFontSize;
          PlayerStyle curr;

@@ -86,7 +86,7 @@ public final class ActionLambda implements Filter {
             case 5: {
                 Filter callback = (Filter) this.capturedFirst;
                 MutableState holder = (MutableState) this.capturedSecond;
-                ResultValue value = (ResultValue) obj;
+                Object value = obj;
                 callback.invoke(value);
                 // The flag is cleared only after the callback returns. If the callback throws, the
                 // holder keeps its value.
@@ -104,10 +104,10 @@ public final class ActionLambda implements Filter {
             default: {
                 Logger3 runner = (Logger3) this.capturedFirst;
                 PlayerViewModel listener = (PlayerViewModel) this.capturedSecond;
-                ResultValue value = (ResultValue) obj;
+                VideoListItem2 value = (VideoListItem2) obj;
                 // The runner is called before the listener sees the value.
-                runner.log(4, new ValueLambda(18, value), null);
-                listener.onValue(value);
+                runner.log(4, new TaskRunner(18, value), null);
+                listener.selectEpisode(value);
                 return unit;
             }
         }

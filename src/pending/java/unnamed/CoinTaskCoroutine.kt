@@ -5,6 +5,12 @@ package unnamed
 import android.view.ViewGroup
 import android.view.ViewParent
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.compose.runtime.collection.MutableVector as NodeVector
 import androidx.compose.ui.node.LayoutNode as TreeNode
 import androidx.lifecycle.ViewModel
@@ -52,7 +58,7 @@ class CoinTaskCoroutine : SuspendLambdaBridge, CoroutineContext2 {
     /**
      * Always case 5.
      */
-    constructor(viewer: Viewer, mutableState: MutableState<Any?>, userSpaceViewModel: UserSpaceViewModel, time: Long, completion: Continuation<Unit>?) : super(2, completion) {
+    constructor(viewer: ListState, mutableState: State<*>, userSpaceViewModel: UserSpaceViewModel, time: Long, completion: Continuation<Unit>?) : super(2, completion) {
         this.caseId = 5
         this.first = viewer
         this.second = mutableState
@@ -106,7 +112,7 @@ class CoinTaskCoroutine : SuspendLambdaBridge, CoroutineContext2 {
                 )
             }
             3 -> {
-                val obj = second as Repository
+                val obj = second as ScrollingLogic
                 unnamed.CoinTaskCoroutine(
                     obj,
                     time,
@@ -121,8 +127,8 @@ class CoinTaskCoroutine : SuspendLambdaBridge, CoroutineContext2 {
             }
             5 -> {
                 CoinTaskCoroutine(
-                    first as Viewer,
-                    second as MutableState<Any?>,
+                    first as ListState,
+                    second as State<*>,
                     third as UserSpaceViewModel,
                     time,
                     completion as Continuation<Unit>?
@@ -355,11 +361,11 @@ class CoinTaskCoroutine : SuspendLambdaBridge, CoroutineContext2 {
                 return Unit
             }
             3 -> {
-                val repository = second as Repository
+                val repository = second as ScrollingLogic
                 when (label) {
                     0 -> {
                         ResultKt.throwIfFailure(result)
-                        val scope = first as ReceiverScope
+                        val scope = first as ScrollScope
                         val target = repository.offsetFor(time)
                         val updater = FloatUpdater(third as FloatValue, repository, scope, 4)
                         label = 1
@@ -432,9 +438,9 @@ class CoinTaskCoroutine : SuspendLambdaBridge, CoroutineContext2 {
                 when (label) {
                     0 -> {
                         ResultKt.throwIfFailure(result)
-                        val viewer = first as Viewer
-                        val flow = FlowOps.wrap(MutableState.observe(ViewerSelector(viewer, 10)))
-                        val state = second as MutableState<Any?>
+                        val viewer = first as ListState
+                        val flow = FlowOps.wrap(snapshotFlow(ViewerSelector(viewer, 10)))
+                        val state = second as State<*>
                         val transform = FlowTransform(flow, state, 4)
                         val collector = SpaceCollector(third as UserSpaceViewModel, time)
                         label = 1
@@ -568,3 +574,27 @@ class CoinTaskCoroutine : SuspendLambdaBridge, CoroutineContext2 {
 @Suppress("UNCHECKED_CAST")
 fun PlayerViewModel.buildMediaUrls(quality: Number?, codec: VideoCodec?, audio: AudioQuality?, continuation: Continuation<*>): Any? =
     suspend { buildMediaUrls(quality?.toInt(), codec, audio) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<MediaUrls?>)
+
+// Case 5's pieces: the user space grid asks for the next page of the uploader's videos (id in time) once its first
+// visible item is within 20 of the end; the index is read in a snapshot flow, each new value once.
+object FlowOps {
+    fun <T> wrap(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+}
+
+class ViewerSelector(val viewer: ListState, val kind: Int) : () -> Int {
+    override fun invoke(): Int = (viewer as? LazyGridState)?.firstVisibleItemIndex ?: 0
+}
+
+class FlowTransform(val flow: Flow<Int>, val state: State<*>, val kind: Int) {
+    // The collection as the compiled case calls it, with the continuation passed by hand
+    fun collect(collector: SpaceCollector, continuation: Continuation<Unit>): Any? = suspend {
+        flow.collect { first ->
+            val count = (state.value as UserSpaceUiState).videos.size
+            if (count > 0 && first >= count - 20) collector.emit(first)
+        }
+    }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+class SpaceCollector(val viewModel: UserSpaceViewModel, val id: Long) : FlowCollector<Int> {
+    override suspend fun emit(value: Int) = viewModel.refreshIfIdle(id)
+}

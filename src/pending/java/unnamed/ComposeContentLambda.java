@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
@@ -138,8 +139,8 @@ public final class ComposeContentLambda implements Function2 {
                 State updateState = (MutableState) obj7;
                 State releaseState = (MutableState) obj6;
                 State progressState = (State) obj5;
-                VersionInfo versionInfo = (VersionInfo) obj4;
-                VersionInfo versionInfo2 = (VersionInfo) obj3;
+                LongState versionInfo = (LongState) obj4;
+                LongState versionInfo2 = (LongState) obj3;
                 Composer composer = (Composer) obj;
                 int i2 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
@@ -201,7 +202,7 @@ public final class ComposeContentLambda implements Function2 {
                             boolean changed2 = composer.changed(progressState);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (changed2 || rememberedValue2 == emptyMarker) {
-                                rememberedValue2 = new PlayerListener(progressState, 5);
+                                rememberedValue2 = new ProgressStateSupplier(progressState, 5);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
                             ProgressIndicators.Linear((ActionSupplier) rememberedValue2, androidx.compose.foundation.layout.c.b(empty, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48);
@@ -224,7 +225,7 @@ public final class ComposeContentLambda implements Function2 {
                             ComposerKt.set(composer, t4, materialized2);
                             // Shows the two versions as "first/second", each formatted from its
                             // raw value.
-                            StatusText.drawText(StringUtil2.join(FormatUtils.format(versionInfo.rawValue()), "/", FormatUtils.format(versionInfo2.rawValue())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            StatusText.drawText(StringUtil2.join(FormatUtils.format(versionInfo.getLongValue()), "/", FormatUtils.format(versionInfo2.getLongValue())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             // Closes the row node, then the column node, then this branch's
                             // replace group. This order mirrors how they were opened.
                             composer.endNode();

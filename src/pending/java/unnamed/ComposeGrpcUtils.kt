@@ -242,7 +242,7 @@ abstract class ComposeGrpcUtils : AdapterContract {
             val dirty = changed or 6
             val usedModifier: Modifier2?
             if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-                val token = NamedToken("AboutSetting", 0)
+                val token = Logger3("AboutSetting", 0)
                 // Remembered slots are read by position, so the remember calls must keep the same
                 // order on every composition.
                 var dialogSlot = composer.rememberedValue()

@@ -10,7 +10,7 @@ public final class ConfigParser4 extends BaseMessageParser {
     @Override
     public final Object parsePartial(MessageInput input, ExtensionTable registry) {
         try {
-            ConfigMessageBuilder builder = ConfigMessage.DEFAULT_INSTANCE.toBuilder();
+            ConfigMessageBuilder5 builder = ConfigMessage.DEFAULT_INSTANCE.toBuilder();
             try {
                 // Lets the catch clause below name the parse exception.
                 if (false) {

@@ -60,7 +60,6 @@ public final class ContinuationTask implements Filter {
     @Override
     public final Object invoke(Object obj) {
         try {
-            boolean z;
             int i = 0;
             Unit unit = Unit.INSTANCE;
             Object obj2 = this.arg1;
@@ -121,18 +120,6 @@ public final class ContinuationTask implements Filter {
                         logger22.info("Application auto-reloaded in " + currentTimeMillis + " seconds.");
                     }
                     return unit;
-                case 2:
-                    HighlightTracker highlightTracker = (HighlightTracker) obj3;
-                    SpanFocusState focusState = (SpanFocusState) obj2;
-                    SampleSpan sampleSpan = (SampleSpan) obj;
-                    // This is true only when the tracker is not dirty and the focus has not been
-                    // consumed. The span argument is not read.
-                    if (!highlightTracker.dirty && !focusState.consumed) {
-                        z = true;
-                    } else {
-                        z = false;
-                    }
-                    return Boolean.valueOf(z);
                 case 3:
                     IntWrapper2 intWrapper2 = (IntWrapper2) obj3;
                     ReadableByteChannel readableByteChannel = (ReadableByteChannel) obj2;
@@ -474,7 +461,7 @@ public final class ContinuationTask implements Filter {
                         } else if (feedFilter instanceof PgcFilter) {
                             key = StringUtil2.prefixed("p_", ((PgcFilter) feedFilter).item.seasonId);
                         } else if (feedFilter instanceof UserFilter) {
-                            key = GeneralHelpers.joinWithLong("u_", ((UserFilter) feedFilter).item.id);
+                            key = GeneralHelpers.joinWithLong("u_", ((UserFilter) feedFilter).item.mid);
                         } else if (feedFilter instanceof LiveFilter) {
                             key = GeneralHelpers.joinWithLong("l_", ((LiveFilter) feedFilter).item.id);
                         } else {
@@ -498,7 +485,7 @@ public final class ContinuationTask implements Filter {
                         } else if (feedFilter2 instanceof PgcFilter) {
                             key2 = StringUtil2.prefixed("p_", ((PgcFilter) feedFilter2).item.seasonId);
                         } else if (feedFilter2 instanceof UserFilter) {
-                            key2 = GeneralHelpers.joinWithLong("u_", ((UserFilter) feedFilter2).item.id);
+                            key2 = GeneralHelpers.joinWithLong("u_", ((UserFilter) feedFilter2).item.mid);
                         } else if (feedFilter2 instanceof LiveFilter) {
                             key2 = GeneralHelpers.joinWithLong("l_", ((LiveFilter) feedFilter2).item.id);
                         } else {

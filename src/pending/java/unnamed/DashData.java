@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class DashData {
@@ -37,7 +38,7 @@ public final class DashData {
         if (8187 != (seen0 & 0x1ffb)) {
             // 8187 is 0x1ffb: the low 13 bits with bit 2 cleared. For example, seen0 = 0x1ffb or
             // 0x1fff passes, while 0x1ffa (no id) fails. The throw null only runs if L0 returns.
-            ia6.L0(seen0, 8187, DashDataSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 8187, DashDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

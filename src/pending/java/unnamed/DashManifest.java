@@ -18,11 +18,11 @@ import kotlin.collections.EmptyList;
     public final DashFlac flac;
 
     static {
-        s31 videoSerializer = new s31(10);
+        StartupValueFactory videoSerializer = new StartupValueFactory(10);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // One slot per field in declaration order; only the two list fields, video and audio, have
         // entries.
-        serializers = new Lazy[]{null, null, LazyKt.lazy(mode, videoSerializer), LazyKt.lazy(mode, new s31(11)), null, null};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(mode, videoSerializer), LazyKt.lazy(mode, new StartupValueFactory(11)), null, null};
     }
 
     /**

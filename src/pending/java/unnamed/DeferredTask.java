@@ -10,20 +10,16 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
-import kotlinx.serialization.descriptors.StructureKind;
-import kotlinx.serialization.internal.EnumSerializer;
 import kotlin.collections.MapsKt;
 import kotlin.text.Regex;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNamingStrategy;
-import kotlinx.serialization.internal.EnumDescriptor;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import dev.frost819.newbv.app.ui.navigation.UserSpaceRoute;
 
 /**
  * Multi-purpose supplier dispatched on kind. Both first and second are cast to kind-specific
@@ -74,26 +70,13 @@ public final class DeferredTask implements ActionSupplier {
       case 4:
          ((ItemSink)this.first).accept((ScopeHolder)this.second, false);
          return Unit.INSTANCE;
-      case 5: {
-         EnumSerializer serializer = (EnumSerializer)this.first;
-         String serialName = (String)this.second;
-         // Builds an enum descriptor with one element per constant, in declaration order.
-         Enum[] values = serializer.values;
-         PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, values.length);
-
-         for (Enum value : values) {
-            descriptor.addElement(value.name(), false);
-         }
-
-         return descriptor;
-      }
       case 6: {
-         SettingKind playbackState = (SettingKind)this.first;
+         RankingType playbackState = (RankingType)this.first;
          ((MutableState)this.second).setValue(playbackState);
          return Unit.INSTANCE;
       }
       case 7: {
-         SubSettingKind streamState = (SubSettingKind)this.first;
+         RankingCategory streamState = (RankingCategory)this.first;
          ((MutableState)this.second).setValue(streamState);
          return Unit.INSTANCE;
       }
@@ -186,16 +169,6 @@ public final class DeferredTask implements ActionSupplier {
          }
          return Unit.INSTANCE;
       }
-      case 14: {
-         String serialName = (String)this.second;
-         LazyValue lazyValue = (LazyValue)this.first;
-         return InternalUtils.buildSerialDescriptorKind(serialName, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new DescriptorSupplier(26, lazyValue));
-      }
-      case 15: {
-         CoroutineContext context = (CoroutineContext)this.first;
-         MessageMetadata metadata = (MessageMetadata)this.second;
-         return ComposeGrpcUtils.launchWithHandleOptional(DefaultScope.INSTANCE, context, new MetadataCall(metadata, null, 1), 2).result;
-      }
       case 16: {
          SettingsHolder holder = (SettingsHolder)this.first;
          ((MutableState)this.second).setValue(new SettingsValue(holder.value));
@@ -224,9 +197,9 @@ public final class DeferredTask implements ActionSupplier {
          // firstIndex is -1 when no items are laid out. itemCount is 0 when the active type has no
          // result group.
          int firstIndex = firstItem != null ? firstItem.index : -1;
-         SearchResultUiState uiState = (SearchResultUiState)viewModel.uiState.state.getValue();
-         ResultGroup group = (ResultGroup)uiState.results.get(uiState.activeType);
-         int itemCount = group != null ? group.items.size() : 0;
+         SearchResultUiState uiState = (SearchResultUiState)viewModel.uiState.getValue();
+         SearchTypeResult group = (SearchTypeResult)uiState.results.get(uiState.activeType);
+         int itemCount = group != null ? group.entries.size() : 0;
          Integer firstIndexValue = firstIndex;
          Integer itemCountValue = itemCount;
          return new Pair(firstIndexValue, itemCountValue);
@@ -263,31 +236,22 @@ public final class DeferredTask implements ActionSupplier {
       }
       case 24: {
          NavigationState navigation = (NavigationState)this.first;
-         Author author = ((LikeParams)this.second).author;
-         NavigationState.navigate(navigation, new AuthorNavigation(author.name, author.avatar, author.mid));
+         VideoAuthor author = ((VideoDetail3)this.second).author;
+         NavigationState.navigate(navigation, new UserSpaceRoute(author.mid, author.name, null));
          return Unit.INSTANCE;
       }
       default: {
          VideoDetailViewModel viewModel = (VideoDetailViewModel)this.first;
          boolean like = !((LikeState)this.second).liked;
-         LikeParams params = ((LikeState)viewModel.uiState.getValue()).params;
+         VideoDetail3 params = ((LikeState)viewModel.uiState.getValue()).video;
          // Toggles to the opposite of second's liked flag, but only once the view model has
          // params.
          if (params != null) {
-            InternalUtils.createDeferredWithDefaults(ComposeUtils.getViewModelScope(viewModel), null, null, new VideoDetailViewModel$toggleLike$1(viewModel, params, like, null), 3);
+            InternalUtils.createDeferredWithDefaults(ComposeUtils.getViewModelScope(viewModel), null, null, new LikeTask(viewModel, params, like, null), 3);
          }
 
          return Unit.INSTANCE;
       }
       }
-   }
-
-   /**
-    * Produces kind 14. The arguments come in the opposite order to the fields they fill.
-    */
-   public DeferredTask(String serialName, LazyValue lazyValue) {
-      this.kind = 14;
-      this.second = serialName;
-      this.first = lazyValue;
    }
 }

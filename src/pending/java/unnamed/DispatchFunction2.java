@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -31,10 +32,10 @@ public final class DispatchFunction2 implements Function2 {
     }
 
     /**
-     * Opcode 13 stores the FollowsData in second and the NavigationState in first, the reverse of
+     * Opcode 13 stores the FollowsViewModel in second and the NavigationState in first, the reverse of
      * the parameter order.
      */
-    public DispatchFunction2(FollowsData followsData, NavigationState navigationState, int i) {
+    public DispatchFunction2(FollowsViewModel followsData, NavigationState navigationState, int i) {
         this.opcode = 13;
         this.second = followsData;
         this.first = navigationState;
@@ -145,7 +146,7 @@ public final class DispatchFunction2 implements Function2 {
                     ModuleLoader.loadByClasspathReference(moduleName, codeLibrary, hljsPath);
                     return unit;
                 } catch (ModuleLoadException e) {
-                    Logger2 logger = (Logger2) hljsPath.scopeState.logger;
+                    Logger2 logger = (Logger2) hljsPath.environment.logger;
                     logger.log("Failed to load module '" + moduleName + "' by classpath reference, falling back to currently loaded value", e);
                     // The fallback receives the same scope the load was attempted with.
                     fallback.apply(hljsPath);
@@ -154,22 +155,22 @@ public final class DispatchFunction2 implements Function2 {
             case 10:
                 PersonalViewModel personalViewModel = (PersonalViewModel) this.first;
                 MutableState handler3 = (MutableState) this.second;
-                Listener word = (Listener) arg1;
-                Handler entries = (Handler) arg2;
+                RankingType word = (RankingType) arg1;
+                RankingCategory entries = (RankingCategory) arg2;
                 word.getClass();
                 entries.getClass();
                 personalViewModel.getClass();
-                // Paging restarts at page 1, offset 0, before the new filter is published and
-                // reload runs.
-                personalViewModel.page = 1;
-                personalViewModel.offset = 0;
-                MutableStateFlow uiState = personalViewModel.state;
+                // Paging restarts (status 1, page 0) before the new filter is published and
+                // loadMore runs.
+                personalViewModel.setStatus(1);
+                personalViewModel.page = 0;
+                MutableStateFlow uiState = personalViewModel.getUiState();
                 Object stateValue;
                 // Retries until the swap succeeds against the latest state.
-                while (!uiState.compareAndSet(stateValue = uiState.getValue(), PersonalUiState.copy((PersonalUiState) stateValue, false, false, null, false, false, false, null, null, false, false, false, 0L, EmptyList.INSTANCE, false, false, true, word, entries, false, 274431))) {
+                while (!uiState.compareAndSet(stateValue = uiState.getValue(), ((PersonalUiState) stateValue).copy(false, false, null, false, false, false, null, null, false, false, false, 0L, EmptyList.INSTANCE, false, false, true, word, entries, false, 274431))) {
                 }
-                personalViewModel.reload();
-                // Set to false only after reload has been started.
+                personalViewModel.loadMore();
+                // Set to false only after loadMore has been started.
                 handler3.setValue(false);
                 return unit;
             case 11:
@@ -177,7 +178,7 @@ public final class DispatchFunction2 implements Function2 {
                 Modifier2 modifier11 = (Modifier2) this.second;
                 Composer composer11 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                CommonUtils.AnimatedFadeVisibility(gestureStatus, modifier11, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
+                Assertions.gestureOverlay(gestureStatus, modifier11, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 12:
                 CollectionBuilder collectionBuilder = (CollectionBuilder) this.first;
@@ -190,7 +191,7 @@ public final class DispatchFunction2 implements Function2 {
                 NavigationState navigationState = (NavigationState) this.first;
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ComposeGrpcUtils.FollowsSection((FollowsData) this.second, navigationState, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeGrpcUtils.FollowsSection((FollowsViewModel) this.second, navigationState, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 14:
                 ActionSupplier actionSupplier = (ActionSupplier) this.first;
@@ -221,7 +222,7 @@ public final class DispatchFunction2 implements Function2 {
                 SessionViews.SessionControls(duration, video, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 18:
-                HeadersBuilder headersBuilder = (HeaderBuilderImpl) this.first;
+                HeaderValuesBuilder headersBuilder = (HeaderValuesBuilder) this.first;
                 Function2 validator = (Function2) this.second;
                 String key2 = (String) arg1;
                 List prices = (List) arg2;
@@ -240,7 +241,7 @@ public final class DispatchFunction2 implements Function2 {
                 }
                 return unit;
             case 19:
-                TrackId contentDescription = (TrackId) this.first;
+                dl9 contentDescription = (dl9) this.first;
                 ComposableLambda manager = (ComposableLambda) this.second;
                 Composer logger2 = (Composer) arg1;
                 ((Integer) arg2).getClass();
@@ -327,7 +328,7 @@ public final class DispatchFunction2 implements Function2 {
                 WatchCallback watchCallback = (WatchCallback) this.second;
                 Composer composer22 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                WatchViews.Description(text, watchCallback, composer22, RecomposeScopeImplKt.updateChangedFlags(65));
+                VideoDetailUiKt.Description(text, watchCallback, composer22, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             default:
                 Modifier2 modifier2 = (Modifier2) this.first;

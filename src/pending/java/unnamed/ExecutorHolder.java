@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * The executor is built once, during this class's static initialization.
  */
 public abstract class ExecutorHolder {
-   public static final bd9 executor;
+   public static final Lazy executor;
 
    static {
       LazyInitializer initializer = new LazyInitializer(6);
-      executor = new bd9(initializer);
+      executor = LazyKt.lazy(initializer);
    }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * Deserialized model. Only subItems needs a child serializer, so the other slots are null.
@@ -14,10 +15,10 @@ public final class FeedItem {
     public static final Lazy[] CHILD_SERIALIZERS;
     public final int rankId;
     public final List subItems;
-    public final JsonText text;
+    public final JsonArray text;
 
     static {
-        SerializerFactory factory = new SerializerFactory(20);
+        SerializerLambda factory = new SerializerLambda(20);
         // The subItems serializer is created lazily in publication mode. Racing threads may each
         // build one, but a single value is kept.
         CHILD_SERIALIZERS = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
@@ -27,7 +28,7 @@ public final class FeedItem {
      * seenFields bits: 1 rankId, 2 subItems, 4 text. For example, 5 lacks bit 2 and throws, while
      * 3 builds with text null.
      */
-    public FeedItem(int seenFields, int rankId, List subItems, JsonText text) {
+    public FeedItem(int seenFields, int rankId, List subItems, JsonArray text) {
         // rankId and subItems are required, text is optional
         if (3 != (seenFields & 3)) {
             SerializationHelper.throwMissingFields(seenFields, 3, FeedItemSerializer.INSTANCE.getDescriptor());
@@ -65,9 +66,9 @@ public final class FeedItem {
     @Override
     public final int hashCode() {
         int hash = DescriptorPool.hashObject(this.rankId * 31, 31, this.subItems);
-        JsonText text = this.text;
+        JsonArray text = this.text;
         // Hashes text by its content; a null text adds 0.
-        return hash + (text == null ? 0 : text.content.hashCode());
+        return hash + (text == null ? 0 : text.hashCode());
     }
 
     @Override

@@ -381,7 +381,8 @@ internal class FetchSuspendLambda : SuspendLambdaBridge, Function2<CoroutineScop
                         time = 0,
                         cid = 0L
                     ),
-                    queryIcon = null
+                    queryIcon = null,
+                    isPortraitVideo = info.isPortrait ?: false
                 )
             }
         }

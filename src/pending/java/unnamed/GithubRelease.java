@@ -30,7 +30,7 @@ public final class GithubRelease {
     public final String zipballUrl;
 
     static {
-        SerializerFactory factory = new SerializerFactory(3);
+        SerializerLambda factory = new SerializerLambda(3);
         // Each slot lines up with a field in declaration order. Only the first slot, for assets,
         // has a serializer, and it is created lazily on first use.
         serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};

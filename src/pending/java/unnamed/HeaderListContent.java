@@ -21,7 +21,7 @@ public final class HeaderListContent implements Function1 {
     public final Object onAction;
     public final Object watchLater;
 
-    public HeaderListContent(List items, List watchedItems, WatchCallback config, NavigationState navigationState, ComposableLambda onAction, WatchLaterUnit watchLater) {
+    public HeaderListContent(List items, List watchedItems, WatchCallback config, NavigationState navigationState, PersonalViewModel onAction, State watchLater) {
         // classId 0 builds the sectioned list. The other constructor sets 1, which selects the
         // grid.
         this.classId = 0;
@@ -39,22 +39,22 @@ public final class HeaderListContent implements Function1 {
         switch (this.classId) {
             case 0:
                 List watched = (List) this.watchedItems;
-                ComposableLambda session = (ComposableLambda) this.onAction;
+                PersonalViewModel session = (PersonalViewModel) this.onAction;
                 State state = (State) this.watchLater;
                 no4 listScope = (no4) obj;
                 List unwatched = this.items;
                 // A section and its header are added only when that list is non-empty, and
                 // unwatched always comes before watched.
                 if (!unwatched.isEmpty()) {
-                    ga4.r(listScope, "unwatched_header", new bu8(2), ComposableLambdaKt.composableLambdaInstance(-1761783148, true, new fr9(0, unwatched)), 4);
-                    listScope.P(unwatched.size(), null, new ir9(0, unwatched), ComposableLambdaKt.composableLambdaInstance(1229287273, true, new jr9(unwatched, this.config, this.navigationState, session, 0)));
+                    ga4.r(listScope, "unwatched_header", new MultiActionBlock(14), ComposableLambdaKt.composableLambdaInstance(-1761783148, true, new fr9(0, unwatched)), 4);
+                    listScope.P(unwatched.size(), null, new ir9(0, unwatched), ComposableLambdaKt.composableLambdaInstance(1229287273, true, new WatchStatusContent(unwatched, this.config, this.navigationState, session, 0)));
                 }
                 if (!watched.isEmpty()) {
-                    ga4.r(listScope, "watched_header", new bu8(3), ComposableLambdaKt.composableLambdaInstance(1153404925, true, new fr9(1, watched)), 4);
-                    listScope.P(watched.size(), null, new ir9(1, watched), ComposableLambdaKt.composableLambdaInstance(1229287273, true, new jr9(watched, this.config, this.navigationState, session, 1)));
+                    ga4.r(listScope, "watched_header", new MultiActionBlock(15), ComposableLambdaKt.composableLambdaInstance(1153404925, true, new fr9(1, watched)), 4);
+                    listScope.P(watched.size(), null, new ir9(1, watched), ComposableLambdaKt.composableLambdaInstance(1229287273, true, new WatchStatusContent(watched, this.config, this.navigationState, session, 1)));
                 }
                 // This trailing item is always added last, even when both lists are empty.
-                ga4.r(listScope, null, new bu8(4), ComposableLambdaKt.composableLambdaInstance(-920136817, true, new l28(1, session, state)), 5);
+                ga4.r(listScope, null, new MultiActionBlock(16), ComposableLambdaKt.composableLambdaInstance(-920136817, true, new l28(1, session, state)), 5);
                 return Unit.INSTANCE;
             default:
                 FocusRequester scope = (FocusRequester) this.watchedItems;
@@ -69,7 +69,7 @@ public final class HeaderListContent implements Function1 {
         }
     }
 
-    public HeaderListContent(List items, FocusRequester watchedItems, WatchCallback config, Function1 onAction, WatchLaterViewModel watchLater, NavigationState navigationState) {
+    public HeaderListContent(List items, unnamed.FocusRequester watchedItems, WatchCallback config, Function1 onAction, WatchLaterViewModel watchLater, NavigationState navigationState) {
         this.classId = 1;
         this.items = items;
         this.watchedItems = watchedItems;

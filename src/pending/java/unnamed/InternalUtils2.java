@@ -41,7 +41,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jdk7.AutoCloseableKt;
 
 public abstract class InternalUtils2 {
-    public static volatile LazyInstance lazyInstance;
 
     // Compose UI's Modifier.clip(shape), merged here (see ClipModifiers).
     public static hm5 clip(androidx.compose.ui.Modifier modifier, Object shape) {
@@ -51,7 +50,6 @@ public abstract class InternalUtils2 {
     public static final int NO_FLAGS = 0;
     public static VectorImage cachedVector;
     public static final int EMPTY_COUNT;
-    public static final NullableRef EMPTY_REF;
     public static final int[] EMPTY_INTS;
     public static final long[] EMPTY_LONGS;
     public static final Object[] EMPTY_OBJECTS;
@@ -64,7 +62,6 @@ public abstract class InternalUtils2 {
 
     static {
         EMPTY_COUNT = 0;
-        EMPTY_REF = new NullableRef(null);
         EMPTY_INTS = new int[0];
         EMPTY_LONGS = new long[0];
         EMPTY_OBJECTS = new Object[0];
@@ -75,82 +72,6 @@ public abstract class InternalUtils2 {
         HAS_HEALTH_PRODUCER_LISTENER = Attributes.Key.create("internal:has-health-check-producer-listener");
         IS_PETIOLE_POLICY = Attributes.Key.create("io.grpc.IS_PETIOLE_POLICY");
         FORM_SUBMIT_TAGS = new String[]{"input", "keygen", "object", "select", "textarea"};
-    }
-
-    public static final ArrayList filterByType(ItemSource source) {
-        source.getClass();
-        Iterable iterable = (Iterable)source.items();
-        ArrayList list = new ArrayList();
-        for (Object object : iterable) {
-            // Keeps only MarkerItem instances, in source order.
-            if (!(object instanceof MarkerItem)) continue;
-            list.add(object);
-        }
-        return list;
-    }
-
-    // Claims a reusable holder from the cell; a holder that already completed is detached and replaced.
-    public static final ResultHolder getOrCreateResult(Continuation continuation) {
-        if (!(continuation instanceof ResultCell)) {
-            return new ResultHolder(1, continuation);
-        }
-        ResultCell resultCell = (ResultCell) continuation;
-
-        // Putting CLAIMED into the cell marks it as taken; any later caller that reads CLAIMED
-        // keeps looping until something else replaces it.
-        EventChannel eventChannel = IntSequence.CLAIMED;
-        AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = ResultCell.REUSABLE_STATE;
-        ResultHolder resultHolder;
-        claim:
-        while (true) {
-            Object object = atomicReferenceFieldUpdater.get(resultCell);
-            // An empty cell is marked as claimed with a plain set, and a new holder is created
-            // below; the claim stays in the cell.
-            if (object == null) {
-                atomicReferenceFieldUpdater.set(resultCell, eventChannel);
-                resultHolder = null;
-                break;
-            }
-            if (object instanceof ResultHolder) {
-                // The compare-and-set is retried only while the cell still holds this same holder;
-                // once the cell changes, the outer loop reads it again from the start.
-                do {
-                    if (atomicReferenceFieldUpdater.compareAndSet(resultCell, object, eventChannel)) {
-                        resultHolder = (ResultHolder) object;
-                        break claim;
-                    }
-                } while (atomicReferenceFieldUpdater.get(resultCell) == object);
-                continue;
-            }
-            // CLAIMED or a Throwable in the cell means another party is partway through a
-            // hand-off, so the loop reads it again.
-            if (object == eventChannel || object instanceof Throwable) {
-                continue;
-            }
-            // Any other value in the cell breaks the state rules; the null return is reached only
-            // if fail returns normally.
-            Assertions.fail(object, "Inconsistent state ");
-            return null;
-        }
-
-        if (resultHolder != null) {
-            AtomicReferenceFieldUpdater atomicReferenceFieldUpdater2 = ResultHolder.STATE;
-            Object object2 = atomicReferenceFieldUpdater2.get(resultHolder);
-            // A holder whose CancelState already has an idempotentResume cannot be reused; it is
-            // detached from its parent and a new holder is created below.
-            if (object2 instanceof CancelState && ((CancelState) object2).idempotentResume != null) {
-                resultHolder.detachChild();
-            } else {
-                // A reused holder must not carry old state, so both its decision and its state are
-                // reset before it is returned, leaving it in the ACTIVE state.
-                ResultHolder.DECISION.set(resultHolder, 536870911);
-                atomicReferenceFieldUpdater2.set(resultHolder, Sentinel.ACTIVE);
-                return resultHolder;
-            }
-        }
-        // A cell that held no reusable holder gets a new one with mode 2, while a plain
-        // continuation gets mode 1.
-        return new ResultHolder(2, continuation);
     }
 
     public static final boolean isProcessCanceled(Throwable e) {
@@ -165,74 +86,12 @@ public abstract class InternalUtils2 {
         return true;
     }
 
-    public static final Object getValueOrDefault(ContextMap map, ContextKey key) {
-        // getClass() here only forces a NullPointerException on a null key.
-        key.getClass();
-        Object o = map.get(key);
-        // A missing key falls back to the key's default, and the result is resolved against the
-        // same map.
-        ContextElement r = (ContextElement) (o == null ? key.defaultValue() : o);
-        return r.resolve(map);
-    }
-
-    public static final boolean isLocalDeclaration(DeclarationScope type) {
-        ClassifierDescriptor descriptor = type.getTypeConstructor().getDeclarationDescriptor();
-        // True when the type is local, or when its descriptor is a built-in nested class other
-        // than Any. Otherwise only a type parameter can still qualify, through its representative
-        // upper bound.
-        if (descriptor == null
-                || (!DescriptorUtils.isBuiltIn(descriptor)
-                || !DescriptorUtils.isNested(descriptor)
-                || DescriptorUtilsKt.getFqNameSafe((ClassDescriptor) descriptor).equals(StandardNames.ANY))
-                && !DescriptorUtils.isLocal(type)) {
-            ClassifierDescriptor classifierDescriptor = type.getTypeConstructor().getDeclarationDescriptor();
-            TypeParameter typeParameter;
-            if (classifierDescriptor instanceof TypeParameter) {
-                typeParameter = (TypeParameter) classifierDescriptor;
-            } else {
-                typeParameter = null;
-            }
-            // type parameters are checked through their representative upper bound
-            if (typeParameter == null
-                    || !isLocalDeclaration(VideoPlayerHelpers.getPrimaryUpperBound(typeParameter))) {
-                return false;
-            }
-        }
-        return true;
-    }
-
     public static final void throwSqlError(String message, int code) {
         String string3 = "Error code: " + code;
         // message must not be null, because concat throws NullPointerException on null. With code
         // 5 and message "x", the text is "Error code: 5, message: x".
         String string4 = string3 + ", message: ".concat(message);
         throw new SQLException(string4);
-    }
-
-    public static BufferedSourceChannel createReader(InputStream inputStream) {
-        Dispatcher dispatcher = Dispatchers.main;
-        BufferOptions bufferOptions = BufferOptions.DEFAULT;
-        ObjectPoolFactory objectPoolFactory = SizeConstants2.DEFAULT_SIZE;
-        inputStream.getClass();
-        bufferOptions.getClass();
-        objectPoolFactory.getClass();
-        return new BufferedSourceChannel(new StreamSource(inputStream), bufferOptions);
-    }
-
-    public static final ContextMap mergeContext(KeyedEntry[] entries, ContextMap current, ContextMap previous) {
-        ContextMap empty = ContextMap.EMPTY;
-        ContextBuilder builder = new ContextBuilder(empty);
-        builder.extras = empty;
-        for (KeyedEntry entry : entries) {
-            ContextKey key = entry.key;
-            // An entry is applied when it may override, or when current does not yet have its key.
-            // Its value is merged with the previous map's value for that key, which may be null.
-            if (entry.canOverride || !current.containsKey(key)) {
-                builder.put(key, key.merge(entry, (ContextElement) previous.get(key)));
-            }
-        }
-        // The result starts empty, so keys with no applicable entry are absent from it.
-        return builder.build();
     }
 
     public static final void requirePositivePx(int px) {
@@ -641,57 +500,6 @@ public abstract class InternalUtils2 {
         AutoCloseableKt.closeFinally(cursor, null);
     }
 
-    public static final int nextGraphemeBoundary(String string, int offset) {
-        boolean configured = EmojiCompat.isConfigured();
-        Integer boundary = null;
-        EmojiCompat emojiCompat;
-        if (!configured || (emojiCompat = EmojiCompat.get()).getLoadState() != 1) {
-            emojiCompat = null;
-        }
-        if (emojiCompat != null) {
-            if (emojiCompat.getLoadState() != 1) {
-                Logger3.warn("Not initialized yet");
-                return 0;
-            }
-            InternalUtils.requireNotNull(string, "charSequence cannot be null");
-            AudioRoutingHolder audioRoutingHolder = emojiCompat.processor.emojiProcessor;
-            audioRoutingHolder.getClass();
-            int spanEnd;
-            found: {
-                // An offset outside the string gives -1, which falls through to BreakIterator.
-                if (offset >= 0 && offset < string.length()) {
-                    // String is final, so the Spanned check needs the Object view
-                    if ((Object) string instanceof Spanned) {
-                        Spanned spanned = (Spanned) (Object) string;
-                        EmojiSpan[] spans = spanned.getSpans(offset, offset + 1, EmojiSpan.class);
-                        if (spans.length > 0) {
-                            spanEnd = spanned.getSpanEnd(spans[0]);
-                            break found;
-                        }
-                    }
-                    // With no emoji span, the search is limited to a window of 16 chars on each
-                    // side of offset, clamped to the string bounds.
-                    spanEnd = ((CharIndexFinder) audioRoutingHolder.retry(string, Math.max(0, offset - 16),
-                            Math.min(string.length(), offset + 16), Integer.MAX_VALUE, true, new CharIndexFinder(offset))).end;
-                } else {
-                    spanEnd = -1;
-                }
-            }
-            if (spanEnd != -1) {
-                boundary = spanEnd;
-            }
-        }
-        if (boundary != null) {
-            return boundary;
-        }
-        // The fallback is used when EmojiCompat is not loaded (load state 1) or finds no emoji at
-        // offset. following returns BreakIterator.DONE at the last boundary and throws
-        // IllegalArgumentException for an offset outside the text.
-        BreakIterator breakIterator = BreakIterator.getCharacterInstance();
-        breakIterator.setText(string);
-        return breakIterator.following(offset);
-    }
-
     public static final int previousGraphemeBoundary(String string, int offset) {
         boolean configured = EmojiCompat.isConfigured();
         Integer boundary = null;
@@ -800,67 +608,13 @@ public abstract class InternalUtils2 {
         return DrawableLoader.get().getDrawable(context, id);
     }
 
-    public static final void requestFocusForNode(NodeHolder holder) {
-        LayoutCoordinator coordinator = holder.node.coordinator;
-        // The walk ends quietly at the first missing link. A non-null owner must implement
-        // FocusOwnerHolder.
-        if (coordinator != null) {
-            LayoutNode2 layoutNode = coordinator.layoutNode;
-            if (layoutNode != null) {
-                NodeOwner owner = layoutNode.owner;
-                if (owner != null) {
-                    ((FocusOwnerHolder) owner).getFocusOwner();
-                }
-            }
-        }
-    }
-
-    public Object getItemAt(int index) {
-        ChunkInfo chunkInfo = getChunkTable().get(index);
-        // The chunk table maps the global index to a chunk, and the item is looked up by its
-        // offset within that chunk.
-        int itemOffset = index - chunkInfo.startIndex;
-        Filter filter = chunkInfo.interval.getKey();
-        if (filter != null) {
-            Object object = filter.invoke(itemOffset);
-            if (object != null) {
-                return object;
-            }
-        }
-        // A chunk with no filter, or a filter that yields null, gets a ListItem carrying the
-        // global index rather than the offset within the chunk.
-        return new ListItem(index);
-    }
-
     public void onReset() {}
-
-    public Object getItemValue(int index) {
-        ChunkInfo chunkInfo = getChunkTable().get(index);
-        int itemOffset = index - chunkInfo.startIndex;
-        return chunkInfo.interval.getType().invoke(itemOffset);
-    }
-
-    public abstract ChunkTable getChunkTable();
-
-    public abstract void dispatchMessage(Envelope envelope);
-
-    public abstract void transferState(Node waiter, Node next);
-
-    public abstract void unparkWaiter(Node waiter, Thread thread);
 
     public abstract void cancelAll();
 
-    public abstract Envelope createSubscription(ResolvedAddresses addresses);
-
-    public abstract int measureChild(int index, LayoutInfo layout);
-
     public abstract boolean compareAndSetValue(Segment segment, Object expected, Object update);
 
-    public abstract boolean compareAndSetNext(Segment segment, Node expected, Node update);
-
     public abstract ListenerEntry readNode(Segment segment);
-
-    public abstract Node getNextNode(Segment segment);
 
     // Calls a module function (ktor's injection): the instance parameter gets the receiver, an application
     // parameter the scope, an environment parameter its environment; other parameters keep their defaults.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -90,7 +91,7 @@ public final class LazyValueProvider implements ActionSupplier {
             case 17:
                 return new ArrayListSerializer(TextItemSerializer.INSTANCE);
             case 18:
-                return Util2.of(true);
+                return SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
             case 19:
                 // Variants 19 to 21 return a fresh mutable container on every call.
                 return new ArrayList();

@@ -10,13 +10,13 @@ suspend fun LikeCoroutine(
     val bvid = params.bvid
     val result: kotlin.Result<kotlin.Unit> = runCatching {
         val api = viewModel.api
-        api.fetch(aid = params.aid, like = liking, data = VideoDetailViewModel.requestExtras(), bvid = bvid)
+        api.fetch(id = params.aid, enabled = liking, platform = VideoDetailViewModel.currentPlatform(), text = bvid)
     }
     // Liked state and title change only after the request succeeds; on failure the error is logged
     // and a LikeError is sent, with fixed text when the message is null.
     if (result.isSuccess) {
-        viewModel.state.update { it.copy(isLiked = liking) }
-        viewModel.info.fetchTitle(params.aid, liking)
+        viewModel.uiState.update { (it as LikeState).copy(liked = liking) }
+        viewModel.historyTracker.update(params.aid, liking)
     }
     val throwInfo: Throwable? = result.exceptionOrNull()
     val catchFailure: kotlin.Throwable = throwInfo ?: return

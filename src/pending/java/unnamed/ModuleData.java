@@ -111,7 +111,7 @@ public final class ModuleData {
         JsonArray episodeIds = this.episodeIds;
         // episodeIds contributes its wrapped o field, not its own hashCode. Keep this consistent
         // with how wb4 compares in equals.
-        int n3 = DataClassSupport.hashList(DataClassSupport.hashList((n2 + (episodeIds == null ? 0 : episodeIds.o.hashCode())) * 31, 31, this.seasons), 31, this.episodes);
+        int n3 = DataClassSupport.hashList(DataClassSupport.hashList((n2 + (episodeIds == null ? 0 : episodeIds.hashCode())) * 31, 31, this.seasons), 31, this.episodes);
         Integer id = this.id;
         int n4 = (n3 + (id == null ? 0 : id.hashCode())) * 31;
         String more = this.more;

@@ -10,7 +10,7 @@ public final class ModuleStyle2 {
     public ModuleStyle2(int seenFields, int hidden, int line) {
         // Without bit 2, L0 reports the missing field from the serializer's descriptor.
         if (2 != (seenFields & 2)) {
-            ia6.L0(seenFields, 2, ModuleStyleSerializer.INSTANCE.a());
+            SerializationHelper.throwMissingFieldException(seenFields, 2, ModuleStyleSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             // hidden is optional: when bit 1 is clear it becomes 0 whatever was passed.

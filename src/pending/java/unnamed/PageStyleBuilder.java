@@ -338,7 +338,7 @@ public final class PageStyleBuilder extends AbstractMessageBuilder {
 				if ((this.bitField & 8) != 0 && this.sidebar != null && this.sidebar != ConfigMessage.DEFAULT_INSTANCE) {
 					this.bitField |= 8;
 					this.onChanged();
-					((ConfigMessageBuilder) this.getSidebarFieldBuilder().getBuilder()).mergeFrom(configMessage);
+					((ConfigMessageBuilder5) this.getSidebarFieldBuilder().getBuilder()).mergeFrom(configMessage);
 				} else {
 					this.sidebar = configMessage;
 				}

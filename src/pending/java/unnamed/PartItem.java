@@ -54,11 +54,11 @@ public final class PartItem extends IntWrapper3 implements QuadFunction {
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          VideoPage2 part = (VideoPage2)this.items.get(index);
          composer.startReplaceGroup(4516717);
-         long partId = part.id;
+         long partId = part.cid;
          // Only the part whose id equals selectedKey gets selectedIndex. Every other part gets 0.
          int highlight = partId == this.selectedKey ? this.selectedIndex : 0;
          String title = part.title;
-         int pageNumber = part.pageNumber;
+         int pageNumber = part.index;
          boolean isCurrent = partId == this.selectedPartId;
          Filter colorSpec = this.colorSpec;
          boolean invalid = composer.changed(colorSpec) | composer.changedInstance(part);
@@ -76,8 +76,8 @@ public final class PartItem extends IntWrapper3 implements QuadFunction {
          boolean isLast = part.equals(CollectionUtils.lastItem(this.parts));
          WatchCallback layoutScope = this.layoutScope;
          EmptyModifier empty = EmptyModifier.INSTANCE;
-         PointerMath.show(title, pageNumber, highlight, isCurrent, onClick,
-               isLast ? Encoder.withTag(androidx.compose.ui.focus.a.a(empty, this.modifier), layoutScope, "part_" + partId) : Encoder.withTag(empty, layoutScope, "part_" + partId),
+         VideoDetailLambdasKt.PartChip(title, pageNumber, highlight, isCurrent, onClick,
+               isLast ? layoutScope.tag(androidx.compose.ui.focus.a.a(empty, this.modifier), "part_" + partId) : layoutScope.tag(empty, "part_" + partId),
                composer, 0, 0);
          composer.endReplaceGroup();
       } else {

@@ -616,7 +616,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
 
                         PayloadBuilder payloadBuilder = this;
                         TaggedHolder holder = payloadBuilder.getNestedBuilder();
-                        ConfigMessageBuilder builder = (ConfigMessageBuilder)holder.getBuilder();
+                        ConfigMessageBuilder5 builder = (ConfigMessageBuilder5)holder.getBuilder();
                         builder.mergeFrom(((ConfigMessage) nestedMessage));
                     }
                 } else {

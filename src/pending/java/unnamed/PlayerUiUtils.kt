@@ -38,13 +38,6 @@ abstract class PlayerUiUtils {
      */
     open fun onItem(item: Any?) {}
 
-    /**
-     * Every entry is accepted, including null, unless this is overridden.
-     */
-    open fun isEnabled(entry: r58?): Boolean = true
-
-    abstract fun create(input: mw5?): l49?
-
     abstract fun onText(text: String?)
 
     abstract fun produce(): Any?
@@ -57,10 +50,7 @@ abstract class PlayerUiUtils {
         var instance: du1? = null
 
         @JvmField
-        var current: m04? = null
-
-        @JvmField
-        val composableContent: ComposableLambda = composableLambdaInstance(-574248412, false, r4(4))
+        var current: ImageVector? = null
 
         @JvmField
         val suspendedMarker: Any = COROUTINE_SUSPENDED
@@ -71,12 +61,6 @@ abstract class PlayerUiUtils {
          */
         @JvmField
         val EMPTY_STACK_TRACE: Array<StackTraceElement> = arrayOf<StackTraceElement>()
-
-        @JvmField
-        val defaultEntry: rx8 = rx8(1)
-
-        @JvmField
-        val defaultValue: fx8 = fx8()
 
         @JvmStatic
         fun isFinite(value: Double): Boolean {
@@ -519,38 +503,38 @@ abstract class PlayerUiUtils {
         }
 
         @JvmStatic
-        fun playerScreen(navigator: NavigationState, playerViewModel: c15, listViewModel: fo1, composer: Composer, changed: Int) {
+        fun drawPlayerControls(navigator: NavigationState, playerViewModel: LivePlayerViewModel, listViewModel: DanmakuViewModel, composer: Composer, changed: Int) {
             composer.startRestartGroup(937137006)
             val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2) or (if (composer.changedInstance(playerViewModel)) 32 else 16) or
                 (if (composer.changedInstance(listViewModel)) 256 else 128)
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                val playerState = ComposerCalls.collectAsState(playerViewModel.h, composer)
-                val listState = ComposerCalls.collectAsState(listViewModel.i, composer)
-                val messageState = ComposerCalls.collectAsState(playerViewModel.m, composer)
-                val playerControls: kx2 = playerViewModel.g()
-                val listControls: ym1 = listViewModel.g()
-                val hasItems = !(listState.value as on1).f.isEmpty()
+                val playerState = ComposerCalls.collectAsState(playerViewModel.streamStateFlow, composer)
+                val listState = ComposerCalls.collectAsState(listViewModel.settings, composer)
+                val messageState = ComposerCalls.collectAsState(playerViewModel.danmakuStateFlow, composer)
+                val playerControls: MediaPlayerWrapper? = playerViewModel.getPlayer()
+                val listControls: DanmakuRenderer? = listViewModel.renderer
+                val hasItems = !(listState.value as DanmakuState).enabledTypes.isEmpty()
                 val navigatorChanged = composer.changedInstance(navigator)
                 var backAction = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (navigatorChanged || backAction === empty) {
-                    backAction = sy4(navigator, 1)
+                    backAction = NavigationAction(navigator, 1)
                     composer.updateRememberedValue(backAction)
                 }
                 // Back has to be pressed twice to leave playback.
-                val exitHandler: Function0<Any?> = pa5.Q(
-                    backAction as Function0<Any?>,
+                val exitHandler: ActionSupplier<*> = ExitGuardHelper.confirmExit(
+                    backAction as ActionSupplier<*>,
                     "\u518d\u6309\u4e00\u6b21\u9000\u51fa\u64ad\u653e",
                     composer
                 )
                 val exitChanged = composer.changed(exitHandler)
                 var backCallback = composer.rememberedValue()
                 if (exitChanged || backCallback === empty) {
-                    backCallback = j05(4, exitHandler)
+                    backCallback = BackPressAction(4, exitHandler)
                     composer.updateRememberedValue(backCallback)
                 }
                 cj4.c(false, backCallback as Function0<Any?>, composer, 0, 1)
-                val status: y05 = (playerState.value as z05).h
+                val status: PlaybackStatus = (playerState.value as LivePlayerUiState).playerState
                 val playerStateChanged = composer.changed(playerState)
                 val listChangedBits = dirty and 0x380
                 // The status effect is rebuilt when the list view model's slot reads 256,
@@ -559,31 +543,31 @@ abstract class PlayerUiUtils {
                 val statusEffectInvalid = (listChangedBits == 256 || composer.changedInstance(listViewModel)) or playerStateChanged
                 var statusEffect = composer.rememberedValue()
                 if (statusEffectInvalid || statusEffect === empty) {
-                    statusEffect = x05(listViewModel, playerState, null, 0)
+                    statusEffect = PlaybackControlCollector(listViewModel, playerState, null, 0)
                     composer.updateRememberedValue(statusEffect)
                 }
                 dc0.e(composer, statusEffect as Function2<Any?, Any?, Any?>, status)
                 // The flag effect follows the same rebuild rule and is keyed on the nullable i.
-                val flag: Boolean? = (playerState.value as z05).i
+                val flag: Boolean? = (playerState.value as LivePlayerUiState).isBuffering
                 val flagEffectInvalid = composer.changed(playerState) or (listChangedBits == 256 || composer.changedInstance(listViewModel))
                 var flagEffect = composer.rememberedValue()
                 if (flagEffectInvalid || flagEffect === empty) {
-                    flagEffect = x05(listViewModel, playerState, null, 1)
+                    flagEffect = PlaybackControlCollector(listViewModel, playerState, null, 1)
                     composer.updateRememberedValue(flagEffect)
                 }
                 dc0.e(composer, flagEffect as Function2<Any?, Any?, Any?>, flag)
                 val screenModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c.c, a21.b, h84.d
                 )
-                val isPlaying = (playerState.value as z05).h == y05.Playing
-                val isError = (playerState.value as z05).h == y05.Error
+                val isPlaying = (playerState.value as LivePlayerUiState).playerState == PlaybackStatus.Playing
+                val isError = (playerState.value as LivePlayerUiState).playerState == PlaybackStatus.Error
                 // Hour and minute are read once per composition, so the clock shown advances only
                 // when this screen recomposes.
                 val now = Calendar.getInstance()
                 val hour: Int = now.get(Calendar.HOUR_OF_DAY)
                 val minute: Int = now.get(Calendar.MINUTE)
-                val clock = fg6(hour, minute)
-                val listValue = listState.value as on1
+                val clock = Pair(hour, minute)
+                val listValue = listState.value as DanmakuState
                 val playerChangedBits = dirty and 0x70
                 var playerHandler = composer.rememberedValue()
                 // Player handlers are rebuilt only when the player view model changes, and list
@@ -600,40 +584,40 @@ abstract class PlayerUiUtils {
                 }
                 var listHandler = composer.rememberedValue()
                 if (listChangedBits == 256 || composer.changedInstance(listViewModel) || listHandler === empty) {
-                    listHandler = t05(listViewModel, 0)
+                    listHandler = DanmakuAction(listViewModel, 0)
                     composer.updateRememberedValue(listHandler)
                 }
                 var playerValueHandler = composer.rememberedValue()
                 if (playerChangedBits == 32 || composer.changedInstance(playerViewModel) || playerValueHandler === empty) {
-                    playerValueHandler = u05(playerViewModel, 0)
+                    playerValueHandler = SetLiveQualityAction(playerViewModel, 0)
                     composer.updateRememberedValue(playerValueHandler)
                 }
                 var playerSecondaryValueHandler = composer.rememberedValue()
                 if (playerChangedBits == 32 || composer.changedInstance(playerViewModel) || playerSecondaryValueHandler === empty) {
-                    playerSecondaryValueHandler = u05(playerViewModel, 1)
+                    playerSecondaryValueHandler = SetLiveQualityAction(playerViewModel, 1)
                     composer.updateRememberedValue(playerSecondaryValueHandler)
                 }
                 var listValueHandler = composer.rememberedValue()
                 if (listChangedBits == 256 || composer.changedInstance(listViewModel) || listValueHandler === empty) {
-                    listValueHandler = v05(listViewModel, 0)
+                    listValueHandler = DanmakuCallback(listViewModel, 0)
                     composer.updateRememberedValue(listValueHandler)
                 }
-                sc8.c(
+                LivePlayerOverlays.show(
                     screenModifier,
                     isPlaying,
-                    (playerState.value as z05).i,
+                    (playerState.value as LivePlayerUiState).isBuffering,
                     isError,
-                    (playerState.value as z05).j,
-                    (playerState.value as z05).a,
-                    (playerState.value as z05).f,
-                    (playerState.value as z05).g,
+                    (playerState.value as LivePlayerUiState).errorMessage,
+                    (playerState.value as LivePlayerUiState).title,
+                    (playerState.value as LivePlayerUiState).areaName,
+                    (playerState.value as LivePlayerUiState).onlineCount,
                     clock,
                     hasItems,
                     listValue,
-                    (playerState.value as z05).k,
-                    (playerState.value as z05).l,
-                    (playerState.value as z05).m,
-                    (playerState.value as z05).n,
+                    (playerState.value as LivePlayerUiState).availableQualities,
+                    (playerState.value as LivePlayerUiState).currentQuality,
+                    (playerState.value as LivePlayerUiState).availableLines,
+                    (playerState.value as LivePlayerUiState).currentLine,
                     exitHandler,
                     playerHandler as Function0<Any?>,
                     playerSecondaryHandler as Function0<Any?>,
@@ -651,7 +635,7 @@ abstract class PlayerUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope { c, _ -> playerScreen(navigator, playerViewModel, listViewModel, c, updateChangedFlags(changed or 1)) }
+                scope.updateScope { c, _ -> drawPlayerControls(navigator, playerViewModel, listViewModel, c, updateChangedFlags(changed or 1)) }
             }
         }
 

@@ -2,6 +2,9 @@
 
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
 import java.io.File
 import java.math.RoundingMode
 import java.nio.charset.Charset
@@ -14,10 +17,29 @@ import kotlinx.serialization.encoding.Encoder
  * upload, body conversion and header map copy, kotlinx-serialization's polymorphic lookups, Compose's text
  * direction and LazyLayout, material3's MaterialTheme and the Kotlin compiler's type checker. Nothing in the app
  * calls it (LambdaWrapper2, the restart lambda of LazyLayout and MaterialTheme, is all that names them) and its
- * libraries' own types are not in the first commit, so it stays out of the build.
+ * libraries' own types are not in the first commit, so it stays out of the build. So do two members of the merged
+ * abstract class (isEnabled, create: gRPC's LoadBalancer returns a Status) and three statics of minified classes
+ * that are not in the first commit (r4, rx8, fx8): nothing reads or overrides them.
  */
 abstract class PlayerUiUtilsLibraryCopies {
+
+    /**
+     * Every entry is accepted, including null, unless this is overridden.
+     */
+    open fun isEnabled(entry: r58?): Boolean = true
+
+    abstract fun create(input: mw5?): l49?
+
     companion object {
+        @JvmField
+        val composableContent: ComposableLambda = composableLambdaInstance(-574248412, false, r4(4))
+
+        @JvmField
+        val defaultEntry: rx8 = rx8(1)
+
+        @JvmField
+        val defaultValue: fx8 = fx8()
+
         // Base-2 logarithm of a positive power of two.
         @JvmStatic
         fun log2(x: Int): Int {

@@ -6,6 +6,7 @@ import android.util.Range;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Reports codec frame-rate ranges for a fixed list of common video sizes, one entry per size.
@@ -16,25 +17,25 @@ public abstract class ResolutionCapabilities {
     static {
         Integer integer = 480;
         Integer integer1 = 360;
-        Size size = new Size(integer, integer1);
+        Pair size = new Pair(integer, integer1);
         Integer integer2 = 720;
-        Size size1 = new Size(integer2, integer);
+        Pair size1 = new Pair(integer2, integer);
         Integer integer3 = 1280;
-        Size size2 = new Size(integer3, integer2);
+        Pair size2 = new Pair(integer3, integer2);
         Integer integer4 = 1920;
         Integer integer5 = 1080;
-        Size size3 = new Size(integer4, integer5);
+        Pair size3 = new Pair(integer4, integer5);
         Integer integer6 = 2560;
         Integer integer7 = 1440;
-        Size size4 = new Size(integer6, integer7);
+        Pair size4 = new Pair(integer6, integer7);
         Integer integer8 = 3840;
         Integer integer9 = 2160;
-        Size size5 = new Size(integer8, integer9);
+        Pair size5 = new Pair(integer8, integer9);
         Integer integer10 = 7680;
         Integer integer11 = 4320;
         // Keys are widths and values heights: 480x360, 720x480, 1280x720, 1920x1080, 2560x1440,
         // 3840x2160 and 7680x4320. Each width can map to only one height.
-        resolutions = MapUtils.mapOf(size, size1, size2, size3, size4, size5, new Size(integer10, integer11));
+        resolutions = MapUtils.mapOf(size, size1, size2, size3, size4, size5, new Pair(integer10, integer11));
     }
 
     // A failed lookup yields an empty 0..0 range that is flagged as unsupported.
@@ -67,7 +68,7 @@ public abstract class ResolutionCapabilities {
             Range range = (Range) achievableFrameRatesFor;
             Integer integer = intValue;
             Integer integer1 = intValue1;
-            Size resolution = new Size(integer, integer1);
+            Pair resolution = new Pair(integer, integer1);
             Range range1 = range == null ? new Range<Double>(d, d) : range;
             list.add(new SupportedFrameRate(resolution, range1, range == null));
         }
@@ -101,7 +102,7 @@ public abstract class ResolutionCapabilities {
             Range range = (Range) supportedFrameRatesFor;
             Integer integer = intValue;
             Integer integer1 = intValue1;
-            Size resolution = new Size(integer, integer1);
+            Pair resolution = new Pair(integer, integer1);
             Range range1 = range == null ? new Range<Double>(d, d) : range;
             list.add(new SupportedFrameRate(resolution, range1, range == null));
         }

@@ -281,7 +281,7 @@ public final class RouteContentLambda implements Function4 {
                         // The state is compared with == against PlaybackStatus.Playing, where the
                         // video route compares with ObjectEquals.areEqual.
                         CoroutineUtils.keepScreenOn(((LivePlayerUiState) stateN2.getValue()).playerState == PlaybackStatus.Playing || ((LivePlayerUiState) stateN2.getValue()).isBuffering, composer7, 0);
-                        PlayerScreens.LivePlayerScreen(this.navigationState, livePlayerViewModel, danmakuViewModel2, composer7, 576);
+                        PlayerUiUtils.drawPlayerControls(this.navigationState, livePlayerViewModel, danmakuViewModel2, composer7, 576);
                     } else {
                         Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;

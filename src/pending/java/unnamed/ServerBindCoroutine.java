@@ -106,7 +106,7 @@ public final class ServerBindCoroutine extends SuspendLambda implements Function
                         ServerModule serverModule = new ServerModule(serverState, 1);
                         String watchPath = WatchDefaults.PATH;
                         List watchPaths = ListBuilders.listOf(watchPath);
-                        EngineConnector connector = new EngineConnector();
+                        Endpoint connector = new Endpoint();
                         // Port 0 lets the system choose a free port, so the bound port must be
                         // read back after startup.
                         connector.port = 0;

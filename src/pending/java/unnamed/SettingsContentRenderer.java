@@ -90,9 +90,9 @@ public final class SettingsContentRenderer implements TriFunction {
                     }
                     ComposerKt.set($composer, modifierSet, rowModifier);
                     $composer.startReplaceableGroup(814554391);
-                    for (SettingKind entry : (Iterable<SettingKind>) SettingKind.VALUES) {
-                        String itemLabel = (entry == SettingKind.Bangumi) ? "" : "";
-                        Object selectedState = (SettingKind) typeState.getValue();
+                    for (RankingType entry : (Iterable<RankingType>) RankingType.getEntries()) {
+                        String itemLabel = (entry == RankingType.Bangumi) ? "" : "";
+                        Object selectedState = (RankingType) typeState.getValue();
                         boolean selected = selectedState == entry;
                         boolean changed = $composer.changed(entry.ordinal());
                         Object lambda = $composer.rememberedValue();
@@ -125,14 +125,14 @@ public final class SettingsContentRenderer implements TriFunction {
                     }
                     ComposerKt.set($composer, Defaults2.STYLE_NONE, rowModifier2);
                     $composer.startReplaceableGroup(-1077488226);
-                    for (SubSettingKind entry2 : (Iterable<SubSettingKind>) SubSettingKind.VALUES) {
+                    for (RankingCategory entry2 : (Iterable<RankingCategory>) RankingCategory.getEntries()) {
                         int ordinal = entry2.ordinal();
                         String itemLabel2 = ordinal != 0 ? (ordinal != 1 ? (ordinal != 2 ? (ordinal != 3 ? null : "") : "") : "") : "";
                         if (itemLabel2 == null) {
                             Unreachable.fail();
                             return null;
                         }
-                        Object selectedValue = (SubSettingKind) subTypeState.getValue();
+                        Object selectedValue = (RankingCategory) subTypeState.getValue();
                         boolean selected2 = selectedValue == entry2;
                         boolean changed2 = $composer.changed(entry2.ordinal());
                         Object clickable = $composer.rememberedValue();

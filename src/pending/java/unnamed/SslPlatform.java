@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public final class SslPlatform implements PlatformHook, ConnectionHook, SocketHook, Transformer2, ExecutorHook, ConfigHook, FieldParser, ThreadHook, Converter, ProcessHook, StreamDecoder, DecoderFactory, ErrorHook, Transformer, ByteHook, LogHook, SegmentHook {
+public final class SslPlatform implements PlatformHook, ConnectionHook, SocketHook, Transformer2, ExecutorHook, ConfigHook, ThreadHook, Converter, ProcessHook, StreamDecoder, DecoderFactory, ErrorHook, ByteHook, LogHook, SegmentHook {
 
     // Selects which of the merged implementations this instance provides.
     public final int variant;
@@ -314,27 +314,6 @@ public final class SslPlatform implements PlatformHook, ConnectionHook, SocketHo
         return result;
     }
 
-    public static final byte[] toParcelBytes(ImmutableArrayList extraList, long currentTimeMillis) {
-        ConfigException function = new ConfigException(25);
-        ArrayList bundleList = new ArrayList(extraList.size());
-        for (Object next : extraList) {
-            // The function must return a Bundle for every element, or the cast throws
-            // ClassCastException.
-            bundleList.add((Bundle) function.apply(next));
-        }
-
-        Bundle dataBundle = new Bundle();
-        dataBundle.putParcelableArrayList("c", bundleList);
-        dataBundle.putLong("d", currentTimeMillis);
-        Parcel parcel = Parcel.obtain();
-        parcel.writeBundle(dataBundle);
-        // The bytes are in Parcel's own format and can be read back only through
-        // Parcel.unmarshall.
-        byte[] result = parcel.marshall();
-        parcel.recycle();
-        return result;
-    }
-
     /**
      * Both prefixes are four characters long, so substring(4) swaps one prefix for the other. The
      * result is cached under the requested name. For example, if only SSL_X exists, a lookup of
@@ -401,24 +380,9 @@ public final class SslPlatform implements PlatformHook, ConnectionHook, SocketHo
     }
 
     @Override
-    public ValueSupplier defaultSupplier() {
-        return DefaultValueSupplier.INSTANCE;
+    public g85 getEntry() {
+        return FloatSettingEntries.DEFAULT_FIELD;
     }
-
-    @Override
-    public final int writeValue(OutputWriter writer, int spacesToWrite, Object stream, int nextLine) throws IOException {
-        switch (variant) {
-            case 9:
-                // Variant 9 only measures the output. The cast to Void succeeds only when stream
-                // is null.
-                Void ignored = (Void) stream;
-                return writer.computeSize();
-            default:
-                writer.writeTo((OutputStream) stream, spacesToWrite);
-                return 0;
-        }
-    }
-
 
     @Override
     public final Object parseStatusCode(byte[] name) {
@@ -446,32 +410,18 @@ public final class SslPlatform implements PlatformHook, ConnectionHook, SocketHo
     }
 
     @Override
-    public MessagePart transform(MessagePart decoderResource) {
-        ConfigBuilder config = (ConfigBuilder) decoderResource;
+    public mk5 transform(mk5 decoderResource) {
+        Object config = decoderResource;
         // A message that is already built is returned unchanged. A builder is built and then
         // checked, and it throws if the message is uninitialized.
         if (config instanceof ConfigMessage) {
             return (ConfigMessage) config;
         }
-        ConfigMessage message = ((ConfigMessageBuilder) config).buildPartial();
+        ConfigMessage message = ((MessageBuilder4) config).buildPartial();
         if (!message.isInitialized()) {
             throw AbstractMessage.newUninitializedException(message);
         }
         return message;
     }
 
-    @Override
-    public ContinuationOwner2 transformFirst(ContinuationOwner2 value, CoroutineContext context) {
-        throw null;
-    }
-
-    @Override
-    public ByteArrayHolder transformSecond(ByteArrayHolder value, CoroutineContext context) {
-        throw null;
-    }
-
-    @Override
-    public ByteArrayHolder transformThird(ByteArrayHolder value, CoroutineContext context) {
-        throw null;
-    }
 }

@@ -9,8 +9,11 @@ import java.lang.reflect.Method;
 import java.nio.file.FileSystems;
 import java.util.List;
 import kotlin.collections.MapsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import okio.FileSystem;
 
 /**
  * Each index yields one fixed value, and callers depend on that mapping. Renumbering a case
@@ -71,11 +74,11 @@ public final class StartupValueFactory implements ActionSupplier {
             }
 
             case 10: {
-                return new ArrayListSerializer(jp1.a);
+                return new ArrayListSerializer(DashDataSerializer.INSTANCE);
             }
 
             case 11: {
-                return new ArrayListSerializer(jp1.a);
+                return new ArrayListSerializer(DashDataSerializer.INSTANCE);
             }
 
             case 12: {
@@ -83,7 +86,7 @@ public final class StartupValueFactory implements ActionSupplier {
             }
 
             case 13: {
-                return new ArrayListSerializer(jp1.a);
+                return new ArrayListSerializer(DashDataSerializer.INSTANCE);
             }
 
             case 14: {
@@ -129,8 +132,8 @@ public final class StartupValueFactory implements ActionSupplier {
             case 21: {
                 MultiIterable t = new MultiIterable(1, 
                         (List) ExecutorHolder.executor.getValue());
-                IndexedFunction function = new IndexedFunction(14);
-                final FilteredIterable filtered = new FilteredIterable(t, function);
+                PairSwapLambda function = new PairSwapLambda(14);
+                final Sequence filtered = SequencesKt.map(t, function);
                 return MapsKt.toMap(filtered);
             }
 
@@ -141,7 +144,7 @@ public final class StartupValueFactory implements ActionSupplier {
                     // Probes by name for java.nio.file.Files and picks the other branch when the
                     // class is absent.
                     Class.forName("java.nio.file.Files");
-                    files = new NioFilesFactory(10);
+                    files = FileSystem.SYSTEM;
                 } catch (ClassNotFoundException e) {
                     files = new SslPlatform(24);
                 }

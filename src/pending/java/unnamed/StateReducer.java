@@ -64,7 +64,7 @@ public final class StateReducer implements Filter {
                         value = atomicStateRef2.getValue();
                         PlayerUiState playerUiState3 = (PlayerUiState) value;
                         int i = newProfile.qualityId;
-                        PlayData playData = playerViewModel.playInfo;
+                        PlayData playData = playerViewModel.getPlayData();
                         // Streams are recomputed for the new quality. Without playInfo the list
                         // becomes empty.
                         playerUiState4 = PlayerUiState.copy(playerUiState3, 0L, 0L, null, 0, 0L, null, null, null, 0, 0, 0, null, false, null, null, false, false, false, null, null, playData != null ? Logger4.streamsForQuality(playData, i) : EmptyList.INSTANCE, null, newProfile, 0.0f, null, false, null, null, null, 0L, null, null, null, null, -20971521, 15);

@@ -56,14 +56,14 @@ public final class SwitchFunction2 implements Filter {
                 // An upper frame rate of 30 is formatted as "30.0fps" in the default locale, so
                 // the decimal separator can vary. Unsupported entries show the fixed text in str
                 // instead.
-                return StringUtil2.concat(IntSequence.describe(((Number) frameRate.resolution.first).intValue()), ": ",
+                return StringUtil2.concat(IntSequence.describe(((Number) frameRate.resolution.getFirst()).intValue()), ": ",
                         !frameRate.unsupported
                         ? String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{frameRate.frameRate.getUpper()}, 1)).concat("fps")
                         : str);
             case 6:
                 SupportedFrameRate frameRate2 = (SupportedFrameRate) obj;
                 frameRate2.getClass();
-                return StringUtil2.concat(IntSequence.describe(((Number) frameRate2.resolution.first).intValue()), ": ",
+                return StringUtil2.concat(IntSequence.describe(((Number) frameRate2.resolution.getFirst()).intValue()), ": ",
                         !frameRate2.unsupported
                         ? String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{frameRate2.frameRate.getUpper()}, 1)).concat("fps")
                         : str);

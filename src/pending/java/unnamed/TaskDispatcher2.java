@@ -10,6 +10,9 @@ import androidx.compose.runtime.DisposableEffectScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -109,12 +112,6 @@ public final class TaskDispatcher2 implements Filter {
                 DisposableEffectScope controllerHost = (DisposableEffectScope) obj;
                 controllerHost.getClass();
                 return new ActionWrapper(9, actionHolder);
-            case 4:
-                ListenerHolder listenerHolder = (ListenerHolder) captured;
-                SqliteDatabaseWrapper sqliteDatabaseWrapper = (SqliteDatabaseWrapper) obj;
-                sqliteDatabaseWrapper.getClass();
-                listenerHolder.listener = sqliteDatabaseWrapper;
-                return unit;
             case 5:
                 SearchResultViewModel searchResultViewModel = (SearchResultViewModel) captured;
                 Labeled labeled = (Labeled) obj;
@@ -138,9 +135,9 @@ public final class TaskDispatcher2 implements Filter {
                 }
                 return unit;
             case 6:
-                Producer producer = (Producer) captured;
+                Function0 producer = (Function0) captured;
                 obj.getClass();
-                return producer.produce();
+                return producer.invoke();
             case 7:
                 ShutdownHook shutdownHook = (ShutdownHook) captured;
                 ((CloseableScope) obj).getClass();
@@ -153,17 +150,9 @@ public final class TaskDispatcher2 implements Filter {
                 return unit;
             case 8:
                 CharSequence charSequence = (CharSequence) captured;
-                CharMatcher charMatcher = (CharMatcher) obj;
+                IntRange charMatcher = (IntRange) obj;
                 charMatcher.getClass();
-                return StringUtil.firstMatch(charSequence, charMatcher);
-            case 9:
-                ValueTriple valueTriple = (ValueTriple) captured;
-                ClassSerialDescriptorBuilder serialDescriptorBuilder2 = (ClassSerialDescriptorBuilder) obj;
-                serialDescriptorBuilder2.getClass();
-                InternalUtils.element(serialDescriptorBuilder2, "first", valueTriple.first.get());
-                InternalUtils.element(serialDescriptorBuilder2, "second", valueTriple.second.get());
-                InternalUtils.element(serialDescriptorBuilder2, "third", valueTriple.third.get());
-                return unit;
+                return StringsKt.substring(charSequence, charMatcher);
             case 10:
                 ((MutableFloat) captured).set(((Float) obj).floatValue());
                 return unit;

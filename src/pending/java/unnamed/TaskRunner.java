@@ -4,26 +4,20 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelKt;
-import com.kuaishou.akdanmaku.ecs.system.RenderSystem;
 
-import java.io.File;
-import java.io.IOException;
-import java.net.URI;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import kotlin.collections.MapsKt;
-import kotlin.text.StringsKt;
 
 /**
  * kind selects the action run on payload. payload must match that kind's cast or invoke throws
@@ -46,25 +40,14 @@ public final class TaskRunner implements ActionSupplier {
                 return fontSizeState((FontSize) payload);
             case 2:
                 return polymorphicDescriptor((PolymorphicSerializer) payload);
-            case 3:
-                return renderLookup((RenderSystem) payload);
             case 4:
                 return parseCookies((RequestWrapper) payload);
-            case 5:
-                try {
-                    return classpathRoots((ClassLoaderFileSystem) payload);
-                } catch (IOException | URISyntaxException e) {
-                    // Checked exceptions are rethrown unwrapped because invoke declares none.
-                    throw sneakyThrow(e);
-                }
             case 6:
                 return collectEntries((RequestWrapper2) payload);
             case 7:
                 return resolveViewModel((ViewModelStoreOwner) payload);
             case 8:
                 return registerAction((ActionHolder) payload);
-            case 9:
-                return searchResultDescriptor((SearchResultHolder) payload);
             case 10:
                 return clearFilter((Filter) payload);
             case 11:
@@ -73,7 +56,7 @@ public final class TaskRunner implements ActionSupplier {
                 // Kind 12 hands the payload back as it is.
                 return payload;
             case 13:
-                return descriptorFor((PolymorphicDescriptor) payload);
+                return descriptorFor((PluginGeneratedSerialDescriptor) payload);
             case 14:
                 return subtitleMessage((SubtitleListItem) payload);
             case 15:
@@ -126,12 +109,6 @@ public final class TaskRunner implements ActionSupplier {
         return ContextAwareKt.withContext(descriptor, baseClass);
     }
 
-    public static final Object renderLookup(RenderSystem renderSystem) {
-        RenderContext context = renderSystem.p;
-        LookupKey key = LookupKeys.PRIMARY;
-        return context.registry.lookup(key);
-    }
-
     // Merges the parsed values of all "Cookie" headers into one map.
     public static final Object parseCookies(RequestWrapper requestWrapper) {
         List values = requestWrapper.request.headers().values("Cookie");
@@ -148,54 +125,6 @@ public final class TaskRunner implements ActionSupplier {
             cookies = map;
         }
         return cookies;
-    }
-
-    // Collects the roots of the class loader: plain directories and the jar files holding a manifest.
-    public static final Object classpathRoots(ClassLoaderFileSystem fileSystem) throws IOException, URISyntaxException {
-        ClassLoader classLoader = fileSystem.classLoader;
-        FileSystem system = fileSystem.delegate;
-        // Resources for "" list the classpath directories. URLs that are not file URLs are
-        // skipped.
-        Enumeration<URL> resources = classLoader.getResources("");
-        Iterable directories = Collections.list(resources);
-        ArrayList roots = new ArrayList<>();
-        for (URL url : (Iterable<URL>) directories) {
-            FileSystemRoot root;
-            if (!Objects2.equals(url.getProtocol(), "file")) {
-                root = null;
-            } else {
-                String path = new File(url.toURI()).toString();
-                FilePath fsPath = PathFactory.toPath(path);
-                root = new FileSystemRoot(system, fsPath);
-            }
-            if (root != null) {
-                roots.add(root);
-            }
-        }
-        Enumeration<URL> manifests = classLoader.getResources("META-INF/MANIFEST.MF");
-        Iterable manifestUrls = Collections.list(manifests);
-        ArrayList archiveRoots = new ArrayList<>();
-        for (URL url : (Iterable<URL>) manifestUrls) {
-            String spec = url.toString();
-            FileSystemRoot root;
-            int end;
-            // Only "jar:file:" URLs containing "!" are used.
-            // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" yields "file:/a/b.jar", which is opened as
-            // an archive rooted at ROOT.
-            if (StringsKt.startsWith(spec, "jar:file:", false) && (end = StringsKt.indexOf(spec, "!", 0, false)) != -1) {
-                String jarPath = new File(URI.create(spec.substring(4, end))).toString();
-                ArchiveFileSystem archive = ArchiveFileSystems.open(PathFactory.toPath(jarPath), system, new EntryFilter(13));
-                FilePath rootPath = ClassLoaderFileSystem.ROOT;
-                root = new FileSystemRoot(archive, rootPath);
-            } else {
-                root = null;
-            }
-            if (root != null) {
-                archiveRoots.add(root);
-            }
-        }
-        // Directory roots come before archive roots.
-        return CollectionUtils.plus(roots, archiveRoots);
     }
 
     public static final Object collectEntries(RequestWrapper2 request) {
@@ -218,10 +147,6 @@ public final class TaskRunner implements ActionSupplier {
         return Unit.INSTANCE;
     }
 
-    public static final Object searchResultDescriptor(SearchResultHolder holder) {
-        return InternalUtils.buildSerialDescriptorKind("dev.frost819.newbv.biliapi.http.entity.search.SearchResultItem", PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new SearchResultElements(holder, 0));
-    }
-
     public static final Object clearFilter(Filter filter) {
         filter.invoke("");
         return Unit.INSTANCE;
@@ -233,8 +158,8 @@ public final class TaskRunner implements ActionSupplier {
         return Unit.INSTANCE;
     }
 
-    public static final Object descriptorFor(PolymorphicDescriptor descriptor) {
-        return ViewModelCreationHelper.getOrCreate(descriptor, descriptor.descriptors);
+    public static final Object descriptorFor(PluginGeneratedSerialDescriptor descriptor) {
+        return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.getTypeParameterDescriptors$kotlinx_serialization_core());
     }
 
     public static final String subtitleMessage(SubtitleListItem track) {
@@ -247,15 +172,15 @@ public final class TaskRunner implements ActionSupplier {
 
     // Flips the stored setting and copies the new value into the feed state.
     public static final Object toggleFlag(FeedViewModel viewModel) {
-        FeedController controller = viewModel.controller;
+        SyncRepository controller = viewModel.getStore();
         controller.getClass();
         // The stored setting is inverted first. The state then reads it back from settings.
         boolean enabled = !AppSettings.INSTANCE.getFlag();
         AppSettings.flagDelegate.setValue(AppSettings.PROPERTIES[13], enabled);
-        MutableState state = controller.uiState;
+        MutableStateFlow state = controller.uiState;
         Object value;
         // Retries when another thread changed the state between the read and the compareAndSet.
-        while (!state.compareAndSet(value = state.getValue(), FeedUiState.copy((FeedUiState) value, 0L, null, null, 0, 0, 0, 0, AppSettings.INSTANCE.getFlag(), 255))) {}
+        while (!state.compareAndSet(value = state.getValue(), AccountUiState.copy((AccountUiState) value, 0L, null, null, 0, 0, 0, 0, AppSettings.INSTANCE.getFlag(), 255))) {}
         return Unit.INSTANCE;
     }
 
@@ -268,13 +193,5 @@ public final class TaskRunner implements ActionSupplier {
         long cid = videoListItem2.cid;
         // The message holds aid first, then cid.
         return HashUtil2.startBuilder(aid, "[PLAYBACK] switch aid=", ", cid=").append(cid).toString();
-    }
-
-    // Rethrows a checked exception without wrapping it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // T is erased at runtime, so this cast never fails. The return type only lets callers
-        // write throw.
-        throw (T) thrown;
     }
 }

@@ -338,10 +338,10 @@ public final class TaskRunner2 implements ActionSupplier {
                     if (currentState.favorited) {
                         isFavorited.setValue(Boolean.TRUE);
                     } else {
-                        MutableStateFlow likeStateFlow = viewModel.likeState;
+                        MutableStateFlow likeStateFlow = viewModel.uiState;
                         boolean favorited = ((LikeState) likeStateFlow.getValue()).favorited;
                         Logger3 dispatcher = viewModel.logger;
-                        IndexedCallback callback = new IndexedCallback(2, viewModel, favorited);
+                        FavoriteClickLog callback = new FavoriteClickLog(2, viewModel, favorited);
                         dispatcher.getClass();
                         // The callback receives the favorited value read before dispatch.
                         dispatcher.log(4, callback, null);
@@ -356,20 +356,20 @@ public final class TaskRunner2 implements ActionSupplier {
                                     break;
                                 }
                                 folder = iterator.next();
-                            } while (!Objects2.areEqual(((FolderItem) folder).title, "默认收藏夹"));
-                            FolderItem defaultFolder = (FolderItem) folder;
+                            } while (!Objects2.areEqual(((FolderPage.Folder) folder).title, "默认收藏夹"));
+                            FolderPage.Folder defaultFolder = (FolderPage.Folder) folder;
                             Long folderId = defaultFolder != null ? defaultFolder.id : null;
                             if (folderId != null) {
-                                viewModel.setFavoriteFolders(IntSequence.listOf(folderId));
+                                viewModel.reportPlaylist(IntSequence.listOf(folderId));
                                 return unit;
                             }
                             // No such folder id is known yet, so a FavoriteFolderLoader job is
                             // started in the view model's scope instead.
-                            InternalUtils.createDeferredWithDefaults(ComposeUtils.getViewModelScope(viewModel), null, null, new FavoriteFolderLoader(viewModel, null, 1), 3);
+                            InternalUtils.createDeferredWithDefaults(ComposeUtils.getViewModelScope(viewModel), null, null, new VideoDetailTask(viewModel, null, 1), 3);
                             return unit;
                         }
                         // Already favorited: the folder selection is cleared.
-                        viewModel.setFavoriteFolders(emptyList);
+                        viewModel.reportPlaylist(emptyList);
                     }
                     return unit;
                 }

@@ -15,6 +15,7 @@ data class UgcRegion(val name: String) : Labeled {
 class UgcViewModel(val repository: VideoFeedLoader) : ViewModel() {
     val logger = Logger3("UgcViewModel", 0)
     val regions = listOf(UgcRegion("热门"))
+    @JvmField
     var source: UgcRegion = regions[0]
     var cursor = PageCursor()
     val uiState = MutableStateFlow(UgcUiState())

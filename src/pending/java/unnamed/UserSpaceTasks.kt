@@ -1,13 +1,11 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -43,25 +41,6 @@ class IdTask(val owner: UserSpaceViewModel, val mid: Long, val completion: Conti
             owner.logger.log(6, { "Failed to load the videos of $mid" }, e)
             owner.stateFlow.update { (it as UserSpaceUiState).copy(loading = false, loadFailed = true) }
         }
-    }
-}
-
-/** Asks for the next page of [id]'s videos once the grid's first visible item is within 20 of the end. */
-class Target(
-    val listState: Any?,
-    val state: State<*>,
-    val viewModel: UserSpaceViewModel,
-    val id: Long,
-    val completion: Continuation<*>?,
-) : CoroutineContext2 {
-    override fun invoke(scope: Any?, completion: Any?): Any? {
-        val body: suspend CoroutineScope.() -> Unit = {
-            val count = (state.value as UserSpaceUiState).videos.size
-            val first = (listState as? LazyGridState)?.firstVisibleItemIndex ?: 0
-            if (count > 0 && first >= count - 20) viewModel.refreshIfIdle(id)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, completion as Continuation<Unit>)
     }
 }
 

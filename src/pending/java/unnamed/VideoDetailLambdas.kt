@@ -423,6 +423,13 @@ class HighlightCallback(val currentIndex: Int, val kind: Int, val currentCid: Lo
 
 // Row contents (a LazyListScope each).
 
+/** A part's chip in the parts row (PartItem): "P<page> title", the one playing marked; highlight is unused here. */
+@Composable
+fun PartChip(title: String, page: Int, highlight: Int, isCurrent: Boolean, onClick: ActionSupplier<*>, modifier: Modifier = Modifier) {
+    val mark = if (isCurrent) "▶ " else ""
+    Text("${mark}P$page $title", modifier.clickable { onClick.invoke() }.padding(8.dp))
+}
+
 /** The parts row: a chip per part (PartItem); the first gets the row's focus requester. */
 class PartsRowContent(
     val pages: List<*>, val currentCid: Long, val currentIndex: Int, val cid: Long, val onPartClick: Filter,

@@ -34,6 +34,14 @@ typealias FolderEntry = FolderPage.Folder
  */
 class VideoDetailTask(val owner: VideoDetailViewModel, val completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 1) {
+            // The favourite button before the folders are known (TaskRunner2 5): loads them, then puts the video
+            // into the default folder when there is one.
+            suspendCoroutineUninterceptedOrReturn<Any?> { VideoDetailViewModel.loadSelectedParts(owner, it) }
+            val folder = (owner.uiState.value as LikeState).folders.firstOrNull { (it as FolderEntry).title == "默认收藏夹" } as FolderEntry?
+            if (folder != null) owner.reportPlaylist(listOf(folder.id))
+            return
+        }
         val state = owner.uiState
         val tracker = owner.historyTracker
         state.update { (it as LikeState).copy(loading = true, failed = false) }
@@ -77,6 +85,11 @@ class OwnerTask(val owner: VideoDetailViewModel, val completion: Continuation<*>
     }
 }
 
+// The like button's toggle (DeferredTask 25): LikeCoroutine in the view model's scope.
+class LikeTask(val owner: VideoDetailViewModel, val params: VideoDetail3, val liking: Boolean, val completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LikeCoroutine(owner, params, liking)
+}
+
 /**
  * Puts the video into the folders chosen (selected, their ids) and takes it out of the others
  * that held it; the page then shows the choice, or logs why it failed.
@@ -100,6 +113,11 @@ class FavoriteUpdateTask(
             owner.logger.log(6, LogMessage(video.aid, 6), it)
         }
     }
+}
+
+// The favourite button's log line (TaskRunner2 5), with whether the video was favourited before
+class FavoriteClickLog(val kind: Int, val owner: VideoDetailViewModel, val favorited: Boolean) : () -> Any? {
+    override fun invoke(): Any = "Favourite clicked: favorited=$favorited"
 }
 
 // The log lines of the detail page's and the player's failed actions, by kind

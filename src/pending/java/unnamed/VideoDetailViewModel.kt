@@ -22,6 +22,7 @@ class VideoDetailViewModel(
     val historyTracker: VideoInfoRepository,
     r: SavedStateHandle,
 ) : ViewModel() {
+    @JvmField
     val logger = Logger3("VideoDetailViewModel", 0)
     /**
      * A missing "aid" gives 0L and a missing "bvid" gives an empty string.
@@ -36,6 +37,8 @@ class VideoDetailViewModel(
     val requestFlow = requests.asSharedFlow()
     // Gives coins (ActionRunTask's coin) with the session the other requests use
     val coinApi = ResultFetcher(favoriteSource.config)
+    // Likes or unlikes the video (LikeCoroutine) with the same session
+    val api = RemoteFetcher(favoriteSource.config)
 
     init {
         // Both tasks start in the view model's scope when it is built.

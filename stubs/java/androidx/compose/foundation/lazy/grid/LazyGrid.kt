@@ -29,9 +29,18 @@ class LazyGridScope : LazyItems(), unnamed.pr4 {
 }
 
 open class LazyGridState(var firstVisibleItemIndex: Int = 0) : unnamed.ListState {
+    /** The items of the last layout; the stand-in lays out every item of the grid that got this state. */
+    val layoutInfo = LazyGridLayoutInfo()
+
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index
     }
+}
+
+/** Compose foundation's LazyGridLayoutInfo as the code reads it: the laid-out items (visibleItemsInfo). */
+class LazyGridLayoutInfo {
+    @JvmField
+    var items: List<unnamed.LazyItemPlaceable> = emptyList()
 }
 
 @Composable
@@ -43,6 +52,7 @@ fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, state: L
                      verticalArrangement: Arrangement.Vertical = Arrangement.Top,
                      horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, content: LazyGridScope.() -> Unit) {
     val scope = LazyGridScope().apply(content)
+    state?.layoutInfo?.items = List(scope.intervals.sumOf { it.count }) { unnamed.LazyItemPlaceable(it) }
     ContainerNode("LazyVerticalGrid", modifier) { scope.ComposeAll() }
 }
 

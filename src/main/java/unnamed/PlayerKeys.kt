@@ -1,0 +1,167 @@
+package unnamed
+
+import android.view.KeyEvent
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+// The player's keys: the actions a key can be bound to, the user's bindings (kept in the settings store), and the
+// seek and hint helpers the player's key handler (KeyEventHandler) calls.
+
+/** An action a key can be bound to in the player; label is what its hint shows. */
+sealed class KeyAction(@JvmField val label: String)
+
+object ShowMenuAction : KeyAction("\u83dc\u5355")
+
+object ShowPanelAction : KeyAction("\u9762\u677f")
+
+object NextEpisodeAction : KeyAction("\u4e0b\u4e00\u96c6")
+
+object PreviousEpisodeAction : KeyAction("\u4e0a\u4e00\u96c6")
+
+object RestartAction : KeyAction("\u4ece\u5934\u64ad\u653e")
+
+object EpisodeListAction : KeyAction("\u9009\u96c6")
+
+object QualityAction : KeyAction("\u753b\u8d28")
+
+object DetailsAction : KeyAction("\u8be6\u60c5")
+
+object ToggleDanmakuAction : KeyAction("\u5f39\u5e55")
+
+object ToggleFilterAction : KeyAction("\u5f39\u5e55\u5c4f\u853d")
+
+object ToggleTimerAction : KeyAction("\u5b9a\u65f6\u5173\u95ed")
+
+object TogglePersistentAction : KeyAction("\u5e38\u9a7b\u663e\u793a")
+
+object ToggleMaskAction : KeyAction("\u9632\u906e\u6321")
+
+/** Plays at the given speed (choosing the current one again goes back to 1x). */
+data class SpeedAction(@JvmField val speed: Float) : KeyAction("\u500d\u901f")
+
+/** A key code bound to an action. */
+data class KeyBinding(@JvmField val keyCode: Int, @JvmField val action: KeyAction)
+
+object KeyActions {
+    // A bangumi's player has no video details page, so that action only shows a hint there.
+    @JvmField
+    val bangumiUnsupported: Set<KeyAction> = setOf(DetailsAction)
+
+    private val byName: Map<String, KeyAction> = listOf(
+        ShowMenuAction, ShowPanelAction, NextEpisodeAction, PreviousEpisodeAction, RestartAction, EpisodeListAction,
+        QualityAction, DetailsAction, ToggleDanmakuAction, ToggleFilterAction, ToggleTimerAction, TogglePersistentAction,
+        ToggleMaskAction,
+    ).associateBy { it::class.java.simpleName }
+
+    /** The action stored under name: an action's class name, or "SpeedAction" and the speed (SpeedAction1.5). */
+    fun byName(name: String): KeyAction? =
+        byName[name] ?: name.removePrefix("SpeedAction").takeIf { it != name }?.toFloatOrNull()?.let { SpeedAction(it) }
+}
+
+object KeyCodes {
+    // The keys the player can't do without (back, the D-pad and its confirm keys) can't be bound.
+    private val reserved = setOf(
+        KeyEvent.KEYCODE_UNKNOWN, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_ESCAPE, KeyEvent.KEYCODE_DPAD_UP,
+        KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER,
+        KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_NUMPAD_ENTER,
+    )
+
+    @JvmStatic
+    fun isMappable(keyCode: Int): Boolean = keyCode !in reserved
+}
+
+object KeyBindings {
+    // The user's bindings as "keyCode=action" entries split by commas (see KeyActions.byName)
+    @JvmField
+    val bindingsPref = SettingsPrefs.Pref("playerKeyBindings", "")
+
+    /** Every stored binding; an entry whose action is unknown is skipped. */
+    @JvmStatic
+    fun all(): List<KeyBinding> = bindingsPref.get().split(',').filter { it.isNotEmpty() }.mapNotNull { entry ->
+        val keyCode = entry.substringBefore('=').toIntOrNull()
+        val action = KeyActions.byName(entry.substringAfter('=', ""))
+        if (keyCode != null && action != null) KeyBinding(keyCode, action) else null
+    }
+}
+
+/** What the player's key handler reads of the player: status, speed, the sleep timer's end (-1 for none) and more. */
+class PlayerKeyState(
+    @JvmField val status: PlaybackStatus,
+    @JvmField val speed: Float,
+    @JvmField val timerEnd: Long,
+    @JvmField val danmakuSettings: PlayerDanmakuFilters,
+    // Whether the confirm key and the left key run the screen's own actions instead of play/pause and seeking back
+    @JvmField val centerOverride: Boolean,
+    @JvmField val leftOverride: Boolean,
+)
+
+/** The danmaku types hidden by the type filter, and whether the mask is on. */
+class PlayerDanmakuFilters(@JvmField val filters: List<DanmakuType>, @JvmField val maskEnabled: Boolean)
+
+/** A step of a key seek that runs later in the screen's scope; a newer one replaces the one waiting. */
+class PlaybackAction {
+    private var job: Job? = null
+
+    fun runLater(scope: CoroutineScope, delayMillis: Long, block: () -> Unit) {
+        job?.cancel()
+        job = scope.launch {
+            delay(delayMillis)
+            block()
+        }
+    }
+
+    fun cancel() {
+        job?.cancel()
+        job = null
+    }
+}
+
+object PlayerControls {
+    // One press moves the seek position this far; the seek is made this long after the last press, and the seek
+    // bar hides this long after that.
+    const val SEEK_STEP_MS = 10_000L
+    const val SEEK_COMMIT_DELAY_MS = 600L
+    const val SEEK_BAR_HIDE_DELAY_MS = 3_000L
+
+    /** Shows the action's label, and the hint after it when there is one. */
+    @JvmStatic
+    fun showHint(onHint: (Any?) -> Any?, action: KeyAction, hint: String?) {
+        onHint(if (hint == null) action.label else action.label + " " + hint)
+    }
+
+    @JvmStatic
+    fun seekBackward(
+        seekEnabled: State<Boolean>, seekOffset: MutableState<Long>, seekAction: PlaybackAction, seekStepAction: PlaybackAction,
+        seekEndAction: PlaybackAction, scope: CoroutineScope, seeking: MutableState<Boolean>, onSeek: (Any?) -> Any?,
+        state: PlayerKeyState, onTogglePlay: () -> Any?, seekBarVisible: MutableState<Boolean>,
+    ) = seek(-SEEK_STEP_MS, seekEnabled, seekOffset, seekAction, seekEndAction, scope, seeking, onSeek, seekBarVisible)
+
+    @JvmStatic
+    fun seekForward(
+        seekEnabled: State<Boolean>, seekOffset: MutableState<Long>, seekAction: PlaybackAction, seekStepAction: PlaybackAction,
+        seekEndAction: PlaybackAction, scope: CoroutineScope, seeking: MutableState<Boolean>, onSeek: (Any?) -> Any?,
+        state: PlayerKeyState, onTogglePlay: () -> Any?, seekBarVisible: MutableState<Boolean>,
+    ) = seek(SEEK_STEP_MS, seekEnabled, seekOffset, seekAction, seekEndAction, scope, seeking, onSeek, seekBarVisible)
+
+    // Presses add up in seekOffset; once they stop, onSeek gets the whole offset (ms) and the seek bar hides later.
+    private fun seek(
+        step: Long, seekEnabled: State<Boolean>, seekOffset: MutableState<Long>, seekAction: PlaybackAction,
+        seekEndAction: PlaybackAction, scope: CoroutineScope, seeking: MutableState<Boolean>, onSeek: (Any?) -> Any?,
+        seekBarVisible: MutableState<Boolean>,
+    ) {
+        if (!seekEnabled.value) return
+        seekEndAction.cancel()
+        seeking.value = true
+        seekOffset.value = seekOffset.value + step
+        seekAction.runLater(scope, SEEK_COMMIT_DELAY_MS) {
+            onSeek(seekOffset.value)
+            seekOffset.value = 0L
+            seeking.value = false
+            seekEndAction.runLater(scope, SEEK_BAR_HIDE_DELAY_MS) { seekBarVisible.value = false }
+        }
+    }
+}
