@@ -14,7 +14,7 @@ import java.io.IOException;
 
 @SuppressWarnings("unchecked")
 public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMessage, BuilderParentHandle, BuilderParent2,
-        MessageLite, Cloneable {
+        MessageLite, Cloneable, BuilderOps, FieldBuilderOps {
     public a2 builderParent;
     public qx1 meAsParent;
     public boolean q;
@@ -129,6 +129,14 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         return getParentForChildren();
     }
 
+    public final <T> T withDefaultInstance() {
+        return getParentForChildren();
+    }
+
+    public final <T> T parentForChildren() {
+        return getParentForChildren();
+    }
+
     // Unknown fields
 
     // The unknown fields now; a value the generated code stored in r, unknownFields or items wins.
@@ -191,6 +199,10 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         return unknownFieldsPending;
     }
 
+    public final UnknownFieldSet.Builder getUnknownFieldBuilder() {
+        return getUnknownFieldSetBuilder();
+    }
+
     public final boolean parseUnknownField(CodedInputStream input, ExtensionRegistryLite registry, int tag)
             throws IOException {
         return L(input, registry, tag);
@@ -206,6 +218,11 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         return L(input, registry, tag);
     }
 
+    public final boolean readUnknownField(CodedInputStream input, ExtensionRegistryLite registry, int tag)
+            throws IOException {
+        return L(input, registry, tag);
+    }
+
     public final boolean mergeFieldFrom(CodedInputStream input, ExtensionRegistryLite registry, int tag)
             throws IOException {
         return L(input, registry, tag);
@@ -214,6 +231,11 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
     // No builder here declares extensions, so none can be missing.
     public boolean extensionsAreInitialized() {
         return true;
+    }
+
+    // An extendable builder merges the other message's extensions; no message here declares any, so there are none
+    // to merge.
+    public void mergeExtensionFields(Message other) {
     }
 
     // Builders that keep nested field builders create them here when alwaysUseFieldBuilders is set; the others have
@@ -394,6 +416,9 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
             .slot("mergeFromStreamVoid", CodedInputStream.class, ExtensionRegistryLite.class)
             .slot("parseFromCodedStream", CodedInputStream.class, ExtensionRegistry.class)
             .slot("readFrom", CodedInput.class, ExtensionLookup.class)
+            .slot("readFrom", CodedInput.class, ExtensionTable.class)
+            .slot("mergeFromInput", CodedInput.class, ExtensionTable.class)
+            .slot("mergeFromCoded", CodedInput.class, ExtensionTable.class)
             .slot("readFrom", CodedInputStream.class, ExtensionLookup.class)
             .slot("readFromStream", CodedInputStream.class, ExtensionRegistry.class)
             .slot("d", g11.class, l03.class)
@@ -938,6 +963,18 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         return mergeFromWire(input, registry);
     }
 
+    public Object mergeFromCoded(CodedInput input, ExtensionTable registry) throws IOException {
+        return mergeFromWire(input, registry);
+    }
+
+    public Object mergeFromInput(CodedInput input, ExtensionTable registry) throws IOException {
+        return mergeFromWire(input, registry);
+    }
+
+    public void readFrom(CodedInput input, ExtensionTable registry) throws IOException {
+        mergeFromWire(input, registry);
+    }
+
     public Object mergeFromCoded(InputReader input, ExtensionLookup registry) {
         return mergeFromWire(input, registry);
     }
@@ -950,7 +987,7 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         return mergeFromWire(input, registry);
     }
 
-    public Object mergeFromCodedStream(CodedInputStream input, ExtensionRegistry registry) {
+    public Object mergeFromCodedStream(CodedInputStream input, ExtensionRegistry registry) throws IOException {
         return mergeFromWire(input, registry);
     }
 
@@ -2221,6 +2258,34 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
 
     public Object addRepeatedField(FieldDefinition field, Object value) {
         throw noReflection();
+    }
+
+    public Object setField(MessageFieldDescriptor field, Object value) {
+        throw noReflection();
+    }
+
+    public Object addRepeatedField(MessageFieldDescriptor field, Object value) {
+        throw noReflection();
+    }
+
+    public Object setFieldValue(MessageFieldDescriptor field, Object value) {
+        throw noReflection();
+    }
+
+    public Object addRepeatedFieldValue(MessageFieldDescriptor field, Object value) {
+        throw noReflection();
+    }
+
+    public Object setMessageField(MessageFieldDescriptor field, Object value) {
+        throw noReflection();
+    }
+
+    public Object appendRepeatedField(MessageFieldDescriptor field, Object value) {
+        throw noReflection();
+    }
+
+    public <T> T cloneBuilderType() {
+        return cloneBuilder();
     }
 
     public Object addRepeatedField(FieldDescriptorInfo field, Object value) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for Compose animation-core's Animatable under one of the code's names (not the real library): it holds
@@ -21,5 +23,14 @@ public final class AnimatedValueHolder {
     /** snapTo and animateTo alike: the value becomes target at once. */
     public final void snapTo(Object target) {
         this.state.setValue(target);
+    }
+
+    /**
+     * animateTo(target, spec) as the compiled callers reach it (Animatable.animateTo$default: initialVelocity and block
+     * left to their defaults by mask); the value jumps to target, and the call completes at once.
+     */
+    public static Object animateTo(AnimatedValueHolder holder, Object target, Object spec, Object block, Continuation continuation, int mask) {
+        holder.snapTo(target);
+        return Unit.INSTANCE;
     }
 }

@@ -83,6 +83,14 @@ public final class DanmakuRenderer {
         requestFrame();
     }
 
+    /** Moves the clock to a position of the video (milliseconds); paused or not, it stays so. */
+    public final void seekTo(long positionMs) {
+        FrameClock timer = this.context.timer;
+        timer.positionUs = positionMs * 1000L;
+        timer.lastUpdateNanos = SystemClock.elapsedRealtimeNanos();
+        requestFrame();
+    }
+
     public final void updateConfig(DanmakuConfig config) {
         this.context.config = config;
         requestFrame();

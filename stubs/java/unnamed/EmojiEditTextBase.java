@@ -2,27 +2,12 @@
 // add their own members here in a block of their own.
 package unnamed;
 
-import androidx.compose.ui.node.LayoutNode;
-
 public final class EmojiEditTextBase {
-    // ---- Compose UI: node walks (see GeneralHelpers.findModifierLocalValue) ----
+    // ---- Compose UI: a node's coordinates (ZoomableNode) ----
 
-    // The layout node a modifier node is attached to; fails for a node that is not attached to one.
-    public static LayoutNode requireLayoutNode(Object node) {
-        LayoutNode layoutNode = ((ModifierNode) node).coordinator.layoutNode;
-        if (layoutNode == null) {
-            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
-        }
-        return layoutNode;
-    }
-
-    // Pops the last node pushed, or null when the stack is absent or empty.
-    public static ModifierNode popNext(NodeSet stack) {
-        if (stack == null || stack.size == 0) {
-            return null;
-        }
-        ModifierNode node = stack.content[--stack.size];
-        stack.content[stack.size] = null;
-        return node;
+    // The layout coordinates of an attached modifier node. The stand-in's nodes are never attached (TypedDelegate), so
+    // there are none to give.
+    public static Chain requireCoordinates(Object node) {
+        throw new IllegalStateException("LayoutCoordinates is not attached.");
     }
 }

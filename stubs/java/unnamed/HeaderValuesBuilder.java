@@ -10,6 +10,13 @@ import java.util.TreeMap;
 public final class HeaderValuesBuilder {
     public final Map<String, List<String>> values = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 
+    public HeaderValuesBuilder() {
+    }
+
+    // ktor's HeadersBuilder(size): the size is only a capacity hint.
+    public HeaderValuesBuilder(int size) {
+    }
+
     public String get(String name) {
         List<String> all = values.get(name);
         return all == null || all.isEmpty() ? null : all.get(0);
@@ -27,5 +34,10 @@ public final class HeaderValuesBuilder {
         for (String value : more) {
             append(name, value);
         }
+    }
+
+    // The built Headers: this class plays both.
+    public HeaderValuesBuilder build() {
+        return this;
     }
 }

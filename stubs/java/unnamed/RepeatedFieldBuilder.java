@@ -103,6 +103,10 @@ public class RepeatedFieldBuilder implements BuilderParentHandle, BuilderParent2
         return addAllMessages(values);
     }
 
+    public final RepeatedFieldBuilder addAllItems(Iterable values) {
+        return addAllMessages(values);
+    }
+
     // The list for the message being built; later changes here copy it first.
     public List build() {
         isClean = true;

@@ -566,11 +566,11 @@ public class StringUtil2 {
         return ((h + v.hashCode()) * a + n) * b;
     }
 
-    public static String beginWithLong(long a0, String a1, String a2, String a3) {
+    public static StringBuilder beginWithLong(long a0, String a1, String a2, String a3) {
         StringBuilder b = new StringBuilder(a1).append(a0);
         b.append(a2);
         b.append(a3);
-        return b.toString();
+        return b;
     }
 
     public static StringBuilder buildLongFields(long a0, String a1, String a2, String a3) {
@@ -956,6 +956,10 @@ public class StringUtil2 {
         return ((h + v) * a + n) * b;
     }
 
+    public static int addThenCombine(int h, int v, int a, int n, int b) {
+        return ((h + v) * a + n) * b;
+    }
+
     public static boolean equalsInt(int v, int w) {
         return v == w;
     }
@@ -1226,6 +1230,11 @@ public class StringUtil2 {
         return v instanceof String;
     }
 
+    // Compose's `path is AndroidPath` check (PathSegmenter: only an AndroidPath holds an android.graphics.Path).
+    public static boolean isInstance(ji6 path) {
+        return path instanceof ag;
+    }
+
     public static boolean isJavaString(String v) {
         return v instanceof String;
     }
@@ -1462,9 +1471,11 @@ public class StringUtil2 {
     }
 
     public static StringBuilder newBuilder(int a0, String a1, String a2, String a3, String a4) {
-        StringBuilder b = new StringBuilder(a1).append(a0);
+        // The int is the value labelled by a3 (SimpleDurl: "...(url=" url ", length=" length ", order=").
+        StringBuilder b = new StringBuilder(a1);
         b.append(a2);
         b.append(a3);
+        b.append(a0);
         b.append(a4);
         return b;
     }
@@ -1541,12 +1552,12 @@ public class StringUtil2 {
         return ((h + v.hashCode()) * a + n) * b;
     }
 
-    public static String startToString(int a0, String a1, String a2, String a3, String a4) {
+    public static StringBuilder startToString(int a0, String a1, String a2, String a3, String a4) {
         StringBuilder b = new StringBuilder(a1).append(a0);
         b.append(a2);
         b.append(a3);
         b.append(a4);
-        return b.toString();
+        return b;
     }
 
     public static StringBuilder startToString(long a0, String a1, String a2, String a3) {

@@ -13,6 +13,11 @@ public final class fx0 {
         return FocusHelpers.createFocusHandle(composer);
     }
 
+    /** An outlined append: value, label, next and end in turn (a data class's toString). */
+    public static StringBuilder H(StringBuilder builder, int value, String label, String next, String end) {
+        return builder.append(value).append(label).append(next).append(end);
+    }
+
     public static Object v(int fromEnd, List list) {
         return list.get(list.size() - fromEnd);
     }

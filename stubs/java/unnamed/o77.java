@@ -8,6 +8,11 @@ public final class o77 {
         NodeUpdater.setKeyHash(hash, composer, value, setter);
     }
 
+    /** An outlined string builder: prefix + first + label + value + end (a data class's toString start). */
+    public static StringBuilder t(int value, String prefix, String first, String label, String end) {
+        return new StringBuilder(prefix).append(first).append(label).append(value).append(end);
+    }
+
     /** An outlined string concatenation: prefix + value. */
     public static String n(String prefix, int value) {
         return prefix + value;

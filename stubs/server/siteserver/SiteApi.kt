@@ -520,6 +520,7 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
         val seen = viewerOrNull(r)?.history?.firstOrNull { it.aid == v.aid }
         return obj(
             "aid" to v.aid, "cid" to r.longOr("cid", v.parts.first().cid), "online_count" to v.views % 97 + 1,
+            "dm_mask" to r.longOr("cid", v.parts.first().cid).let { cid -> obj("cid" to cid, "plat" to 0, "fps" to 2, "time" to 0, "mask_url" to "$base/static/mask/$cid") },
             "last_play_time" to (seen?.progress ?: 0) * 1000, "last_play_cid" to (seen?.cid ?: 0),
             "icon_info" to if (SiteData.seasonOfAid(v.aid) != null) obj("url" to "$base/static/icon/postman.json", "hash" to "postman") else null,
         )

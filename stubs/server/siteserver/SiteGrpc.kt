@@ -33,6 +33,7 @@ class SiteGrpc(private val state: SiteState, private val base: () -> String) {
         .addService(service("bilibili.polymer.app.search.v1.Search", "SearchByType" to ::searchByType))
         .addService(service("bilibili.app.show.v1.Popular", "Index" to ::popularIndex))
         .addService(service("bilibili.app.view.v1.View", "View" to ::view))
+        .addService(service("bilibili.pgc.gateway.player.v2.PlayURL", "PlayView" to ::pgcPlayView))
         .build()
     val port: Int get() = server.port
 
@@ -276,6 +277,36 @@ class SiteGrpc(private val state: SiteState, private val base: () -> String) {
                     }
                 }
             }
+        }
+    }
+
+    // ---- PGC PlayView: a season episode's streams. Request: 1 the epid, 2 the cid (either finds the
+    // episode), 3 the highest quality wanted, 12 the preferred codec (1 H.264, 2 H.265, else every codec).
+    // Reply: 1 the video info (quality 1, format 2, timelength 3, codec id 4, streams 5, DASH audio 6),
+    // each stream an info (1: quality 1, format 2, description 3) and a DASH video (2: base URL 1, backup
+    // URLs 2, bandwidth 3, codec id 4, width 10, height 11); each audio track id 1, base URL 2, bandwidth
+    // 4, codec id 5; 3 the business info (is_preview 1, never set here)
+
+    private fun pgcPlayView(request: Wire, viewer: Account?): ByteArray {
+        val cid = request.long(2)
+        val episode = SiteData.seasons.flatMap { it.episodes }.firstOrNull { it.cid == cid || (cid == 0L && it.epId == request.int(1)) }
+            ?: throw Fault(-404, "啥都木有")
+        val part = SiteData.video(episode.aid)!!.parts.first { it.cid == episode.cid }
+        val offered = SiteApi.QUALITIES.keys.filter { it <= request.int(3) }.ifEmpty { listOf(SiteApi.QUALITIES.keys.last()) }
+        val codecs = listOf(7 to 1, 12 to 2).filter { (_, type) -> request.int(12) !in 1..2 || request.int(12) == type }.map { it.first }
+        return proto {
+            msg(1) {
+                int(1, offered.first()); text(2, "dash"); int(3, part.duration * 1000); int(4, codecs.first())
+                for (q in offered) for (codec in codecs) msg(5) {
+                    msg(1) { int(1, q); text(2, "dash"); text(3, SiteApi.QUALITIES.getValue(q)) }
+                    msg(2) {
+                        text(1, base() + "/stream/${part.cid}-$q-$codec.m4s"); text(2, base() + "/stream/${part.cid}-$q-$codec-b.m4s")
+                        int(3, q * 20_000); int(4, codec); int(10, part.width * q / 80); int(11, part.height * q / 80)
+                    }
+                }
+                msg(6) { int(1, 30280); text(2, base() + "/stream/${part.cid}-audio.m4s"); int(4, 192_000) }
+            }
+            msg(3) { bool(1, false) }
         }
     }
 

@@ -52,8 +52,17 @@ class SiteServer private constructor(val state: SiteState) {
     private fun handle(exchange: HttpExchange) {
         try {
             val path = exchange.requestURI.path
+            if (path.startsWith("/static/mask/")) {
+                val mask = SiteMask.file(path.substringAfterLast('/').toLongOrNull() ?: 0L)
+                if (mask != null) send(exchange, 200, mask, "application/octet-stream") else send(exchange, 404, ByteArray(0), "text/plain")
+                return
+            }
             if (path.startsWith("/stream/") || path.startsWith("/static/")) {
                 sendMedia(exchange, path)
+                return
+            }
+            if (path == "/releases/latest") {
+                send(exchange, 200, latestRelease().toString().toByteArray(), "application/json; charset=utf-8")
                 return
             }
             val params = LinkedHashMap<String, String>()
@@ -84,6 +93,23 @@ class SiteServer private constructor(val state: SiteState) {
         } else {
             send(exchange, 200, if (path.endsWith(".png") || path.endsWith(".jpg")) PLACEHOLDER else body, "application/octet-stream")
         }
+    }
+
+    // The app's latest release as its update check reads it (the release API's shape): a newer build than the app's
+    // 1.1.0.r161.52a49f68, whose package is served as media filler
+    private fun latestRelease(): JsonObject {
+        val releases = "$httpBase/releases"
+        val asset = obj(
+            "browser_download_url" to "$httpBase/static/newBV-1.2.0-release", "content_type" to "application/vnd.android.package-archive",
+            "download_count" to 3, "id" to 2, "name" to "newBV-1.2.0-release", "size" to 256 * 1024, "state" to "uploaded",
+            "url" to "$releases/assets/2",
+        )
+        return obj(
+            "assets" to listOf(asset), "assets_url" to "$releases/1/assets", "body" to "修复了一些问题", "created_at" to "2026-01-01T00:00:00Z",
+            "draft" to false, "html_url" to "$releases/tag/1.2.0.r170", "id" to 1, "name" to "1.2.0.r170.0c1d2e3f", "prerelease" to false,
+            "published_at" to "2026-01-01T00:00:00Z", "tag_name" to "1.2.0.r170", "tarball_url" to "$releases/1.2.0.r170.tar.gz",
+            "target_commitish" to "main", "upload_url" to "$releases/1/assets", "url" to "$releases/1", "zipball_url" to "$releases/1.2.0.r170.zip",
+        )
     }
 
     private fun send(exchange: HttpExchange, status: Int, body: ByteArray, type: String) {

@@ -174,6 +174,10 @@ class VideoPlayerInfo(o: JsonObject) {
     val iconInfo: Icon? = o.objectOrNull("icon_info")?.let(::Icon)
     val lastPlayTime: Long = o.longOrDefault("last_play_time", 0L)
     val lastPlayCid: Long = o.longOrDefault("last_play_cid", 0L)
+    // The part's danmaku mask, when it has one
+    val dmMask: DmMask? = o.objectOrNull("dm_mask")?.let {
+        DmMask(0x1F, it.longOrDefault("cid", 0L), intOrDefault(0, it, "plat"), intOrDefault(0, it, "fps"), intOrDefault(0, it, "time"), it.stringOrNull("mask_url").orEmpty())
+    }
 
     class Icon(o: JsonObject) {
         val url: String = o.stringOrNull("url").orEmpty()

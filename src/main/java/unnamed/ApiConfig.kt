@@ -46,6 +46,10 @@ class ApiConfig {
         @JvmField
         var liveHost: String = "https://api.live.bilibili.com"
 
+        // Where the app's releases are looked up (/releases/latest) for the about section's update check
+        @JvmField
+        var updateHost: String = "https://repo.example/app"
+
         // host:port of the gRPC server
         @JvmField
         var grpcTarget: String = "grpc.biliapi.net:443"
@@ -64,6 +68,7 @@ class ApiConfig {
             apiHost = base
             passportHost = base
             liveHost = base
+            updateHost = base
             this.grpcTarget = grpcTarget
             grpcPlaintext = true
         }

@@ -26,6 +26,15 @@ public final class Assertions {
         DialogOptions.dialog(onDismissRequest, properties, content, composer, changed);
     }
 
+    // The player's gesture overlay (PlayerOverlayContent): while a setting drag shows, its word and level.
+    public static void gestureOverlay(GestureStatus status, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        if (status != null && status.visible && status.kind != null) {
+            StatusCard.Text(status.kind.label + " " + Math.round(status.value * 100) + "%", modifier, 0L, 0L, null, null,
+                    0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        }
+    }
+
     public static void assertCondition(boolean condition) {
         if (!condition) {
             throw new IllegalStateException();

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 

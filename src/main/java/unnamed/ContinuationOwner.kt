@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 /**
  * The player's repository: a part's streams, its extras and the watch progress reported back. The
  * danmaku by segment come over the gRPC channel in connection (DanmakuSegments.kt).
@@ -10,12 +12,12 @@ class ContinuationOwner(val config: ApiConfig, val connection: ChannelFactory) {
         playData(ApiClient.getVideoStream(aid, BEST_QUALITY, cid))
 
     /**
-     * The streams of a season's episode, every codec at once. (loadCodecPlayData asks the app's
-     * PGC play service codec by codec.)
+     * The streams of a season's episode: loadCodecPlayData asks the PGC play service over gRPC
+     * codec by codec and merges the answers.
      */
     @JvmName("execute")
     suspend fun fetchSeasonPlayUrl(aid: Long?, cid: Long?, epid: Int, codec: CodecRequest, platform: Platform): PlayData =
-        playData(ApiClient.getVideoStream(aid ?: 0L, BEST_QUALITY, cid))
+        coroutineScope { loadCodecPlayData(epid, cid, this@ContinuationOwner, aid) }
 
     // The part's extras for the player: where playback last stopped, and the progress icon
     @JvmName("execute")
@@ -51,11 +53,10 @@ class ContinuationOwner(val config: ApiConfig, val connection: ChannelFactory) {
         val info = answer.results ?: answer.videoInfo ?: throw Exception("No streams in the answer")
         val videos = info.videos.map {
             DashVideo(
-                it.id, it.baseUrl, it.bandwidth, it.codecid, it.width, it.height, "video/mp4", null, it.codecs,
-                it.backupUrl,
+                it.id, it.baseUrl, it.bandwidth, it.codecid, it.width, it.height, "", it.backupUrl, it.codecs,
             )
         }
-        val audios = info.audios.map { DashItem(it.id, it.bandwidth, it.baseUrl, null, it.backupUrl) }
+        val audios = info.audios.map { DashItem(it.id, it.bandwidth, it.baseUrl, it.backupUrl) }
         val codecs = videos.groupBy { it.id.toString() }.mapValues { (_, tracks) -> tracks.map { it.codec.codecName }.distinct() }
         return PlayData(videos, audios, null, null, codecs, false)
     }

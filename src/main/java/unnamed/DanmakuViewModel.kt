@@ -45,8 +45,12 @@ class DanmakuViewModel(
     val settings: StateFlow<DanmakuState> = settingsFlow.asStateFlow()
     private val statusFlow = MutableStateFlow<DanmakuStatus?>(null)
     val status: StateFlow<DanmakuStatus?> = statusFlow.asStateFlow()
+    // The danmaku mask of the part playing (null: none, or not loaded yet)
+    private val maskFlow = MutableStateFlow<SubtitleTrackReader?>(null)
+    @JvmField val subtitleStateFlow: StateFlow<SubtitleTrackReader?> = maskFlow.asStateFlow()
+    private var maskJob: Job? = null
 
-    private var segmentDurationMs = 360_000L
+    @JvmField var segmentDurationMs = 360_000L
     private val loadedIds = mutableSetOf<Int>()
     private val inFlightIds = mutableSetOf<Int>()
     val positionState = MutableStateFlow(0L)
@@ -55,7 +59,7 @@ class DanmakuViewModel(
     private var startTimeMs = 0L
     private var durationMs = 0L
     private var generation = 0
-    private var maxIndex = 0
+    @JvmField var maxIndex = 0
     private var isStopped = false
     private var seekJob: Job? = null
     private var pendingJob: Job? = null
@@ -210,6 +214,22 @@ class DanmakuViewModel(
         seekJob = viewModelScope.launch(Dispatchers.IO) {
             positionState.value = positionMs
             loadSegment((positionMs / segmentDurationMs).toInt() + 1)
+        }
+    }
+
+    /** Loads the mask the player info names for the part now playing; a part without one has none. */
+    fun loadMask(mask: DmMask?) {
+        maskJob?.cancel()
+        maskFlow.value = null
+        val url = mask?.maskUrl?.takeIf { it.isNotEmpty() } ?: return
+        maskJob = viewModelScope.launch(Dispatchers.IO) {
+            try {
+                maskFlow.value = ApiClient.getDanmakuMask(url)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                logger.log(5, { "Failed to load danmaku mask: ${e.message}" }, null)
+            }
         }
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument function, kotlin's Function1 under the name the code uses. Callers also reach
- * invoke as accept and apply.
+ * invoke as accept, apply and delete.
  */
 public interface Filter extends Function1<Object, Object> {
     default Object accept(Object value) {
@@ -12,6 +12,10 @@ public interface Filter extends Function1<Object, Object> {
     }
 
     default Object apply(Object value) {
+        return invoke(value);
+    }
+
+    default Object delete(Object value) {
         return invoke(value);
     }
 }

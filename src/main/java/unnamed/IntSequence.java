@@ -11,7 +11,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * A catch-all of helpers the code reaches through this name. The Kotlin ones: list builders
  * (kotlin.collections), the index and count overflow errors, and state flows (kotlinx).
  */
-public final class IntSequence {
+public class IntSequence {
+    // The value the merged constant classes built on this one (SizeConstants, OrdinalWrapper) are made with.
+    public final int value;
+
+    public IntSequence(int value) {
+        this.value = value;
+    }
+
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);

@@ -81,7 +81,7 @@ typealias AudioQuality = AudioConfig
 
 /**
  * One video track: id is its quality, codecs the codec string ("avc1.640032"), frameRate as the
- * site gives it ("29.97"; empty when unknown).
+ * site gives it ("29.97"; empty when unknown), then the addresses to try when baseUrl fails.
  */
 class DashVideo(
     @JvmField val id: Int,
@@ -90,11 +90,9 @@ class DashVideo(
     @JvmField val codecId: Int,
     @JvmField val width: Int,
     @JvmField val height: Int,
-    @JvmField val mimeType: String,
-    @JvmField val segmentBase: Any?,
+    @JvmField val frameRate: String,
+    @JvmField val backupUrls: List<String>,
     @JvmField val codecs: String,
-    @JvmField val backupUrls: List<String> = emptyList(),
-    @JvmField val frameRate: String = "",
 ) {
     val quality: Int get() = id
 
@@ -110,6 +108,10 @@ class DashVideo(
 
 typealias PlayEntry = DashVideo
 
+// The codec a PGC play request prefers (its field 12), and the PGC play reply
+typealias CodecType = NoCodeEnum
+typealias PlayUrlReply = ResponseMessage
+
 /**
  * One audio track: id is its AudioConfig code.
  */
@@ -117,8 +119,7 @@ class DashItem(
     @JvmField val id: Int,
     @JvmField val bandwidth: Int,
     @JvmField val baseUrl: String,
-    @JvmField val segmentBase: Any?,
-    @JvmField val backupUrls: List<String> = emptyList(),
+    @JvmField val backupUrls: List<String>,
 ) {
     override fun equals(other: Any?): Boolean = other is DashItem && other.id == id && other.baseUrl == baseUrl
 

@@ -55,7 +55,7 @@ object KeyActions {
         ShowMenuAction, ShowPanelAction, NextEpisodeAction, PreviousEpisodeAction, RestartAction, EpisodeListAction,
         QualityAction, DetailsAction, ToggleDanmakuAction, ToggleFilterAction, ToggleTimerAction, TogglePersistentAction,
         ToggleMaskAction,
-    ).associateBy { it::class.java.simpleName }
+    ).associateBy { it.javaClass.simpleName }
 
     /** The action stored under name: an action's class name, or "SpeedAction" and the speed (SpeedAction1.5). */
     fun byName(name: String): KeyAction? =

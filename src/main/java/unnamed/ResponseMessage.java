@@ -4,13 +4,16 @@ import java.io.IOException;
 
 
 /**
- * Reply of PlayURL/PlayView (and the message of history card kind 5, ChatMessageRecord field 5).
- * Nothing reads into it yet; what it carries is kept as unknown fields.
+ * Reply of PlayURL/PlayView (and the message of history card kind 5, ChatMessageRecord field 5): the
+ * video info (1, read as data()) and the business info (3, read as meta()); the other fields are kept
+ * as unknown fields.
  */
 public final class ResponseMessage extends kg3 {
     public static final ResponseMessage DEFAULT_INSTANCE;
     public static final ResponseStreamParser PARSER;
     public byte memoizedIsInitialized;
+    public DashPlayInfo videoInfo;
+    public PlaybackInfo business;
 
     public ResponseMessage() {
     }
@@ -21,6 +24,14 @@ public final class ResponseMessage extends kg3 {
 
     public static ResponseMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public final DashPlayInfo data() {
+        return this.videoInfo == null ? DashPlayInfo.DEFAULT_INSTANCE : this.videoInfo;
+    }
+
+    public final PlaybackInfo meta() {
+        return this.business == null ? PlaybackInfo.DEFAULT_INSTANCE : this.business;
     }
 
     public static ResponseMessageBuilder newBuilder() {
@@ -42,7 +53,13 @@ public final class ResponseMessage extends kg3 {
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
-        // Fields in ascending field number; zero scalars and empty strings are not written.
+        // Fields in ascending field number; unset messages are not written.
+        if (this.videoInfo != null) {
+            output.writeMessage(1, (MessageLiteOrBuilder) this.videoInfo);
+        }
+        if (this.business != null) {
+            output.writeMessage(3, (MessageLiteOrBuilder) this.business);
+        }
         this.getUnknownFields().writeTo(output);
     }
 
@@ -54,6 +71,12 @@ public final class ResponseMessage extends kg3 {
         }
         size = 0;
         // Same conditions as writeTo.
+        if (this.videoInfo != null) {
+            size += CodedOutputStream.computeMessageSize(1, (MessageLiteOrBuilder) this.videoInfo);
+        }
+        if (this.business != null) {
+            size += CodedOutputStream.computeMessageSize(3, (MessageLiteOrBuilder) this.business);
+        }
         size += this.getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
         return size;
@@ -68,7 +91,8 @@ public final class ResponseMessage extends kg3 {
             return super.equals(obj);
         }
         ResponseMessage other = (ResponseMessage) obj;
-        return this.getUnknownFields().equals(other.getUnknownFields());
+        // The nested messages compare by their bytes.
+        return java.util.Arrays.equals(this.toByteArray(), other.toByteArray());
     }
 
     @Override

@@ -3,10 +3,13 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Builder for ResponseMessage. bitField0 records which fields were set: .
+ * Builder for ResponseMessage: the video info (1) and the business info (3); a message read off the
+ * wire replaces the one held.
  */
 public final class ResponseMessageBuilder extends gg3 {
     public int bitField0;
+    public DashPlayInfo videoInfo;
+    public PlaybackInfo business;
 
     public ResponseMessageBuilder() {
         super(null);
@@ -55,10 +58,10 @@ public final class ResponseMessageBuilder extends gg3 {
 
     @Override
     public final ResponseMessage buildPartial() {
-        // Fields whose bit is clear keep the default; owned lists are frozen and handed over.
         ResponseMessage result = new ResponseMessage(this);
         result.memoizedIsInitialized = -1;
-        int bits = this.bitField0;
+        result.videoInfo = this.videoInfo;
+        result.business = this.business;
         onBuilt();
         return result;
     }
@@ -72,7 +75,13 @@ public final class ResponseMessageBuilder extends gg3 {
         if (other == ResponseMessage.DEFAULT_INSTANCE) {
             return this;
         }
-        // Zero scalars and empty strings in other are skipped, so a merge never resets a field.
+        // Unset messages in other are skipped, so a merge never resets a field.
+        if (other.videoInfo != null) {
+            this.videoInfo = other.videoInfo;
+        }
+        if (other.business != null) {
+            this.business = other.business;
+        }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -100,6 +109,12 @@ public final class ResponseMessageBuilder extends gg3 {
                 switch (tag) {
                     case 0:
                         done = true;
+                        break;
+                    case 10:
+                        this.videoInfo = ((DashPlayInfoBuilder) input.readMessage(new DashPlayInfoBuilder(), registry)).buildPartial();
+                        break;
+                    case 26:
+                        this.business = ((PlaybackInfoBuilder) input.readMessage(new PlaybackInfoBuilder(), registry)).buildPartial();
                         break;
                     default:
                         // Other fields are kept as unknown fields; a false return ends the message.

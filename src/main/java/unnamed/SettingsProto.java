@@ -3,14 +3,16 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that MessageParser32, OwnerRefBuilder, ProtoSettings, SettingsProtoBuilder hold as a field. No user reads
+ * A message that MessageParser32, SettingsProtoBuilder hold as a field. No user reads
  * into it, so what it carries is kept as unknown fields and written back.
  */
 public final class SettingsProto extends GeneratedMessageBase {
-    public Object tagsFields;
-    public Object tagsDescriptor;
-    public Object settingsDescriptor;
-    public Object settingsFieldAccessorTable;
+    // Descriptor entries that OwnerRefBuilder and ProtoSettings read through this name, as from a descriptor holder.
+    static final x62 holderFile = x62.n(new String[]{""}, new x62[0]);
+    public static final Descriptor settingsDescriptor = (Descriptor) holderFile.getMessageTypes().get(0);
+    public static final FieldAccessorTable settingsFieldAccessorTable = new FieldAccessorTable(settingsDescriptor, new String[0]);
+    public static final Descriptor tagsDescriptor = (Descriptor) holderFile.getMessageTypes().get(1);
+    public static final FieldAccessorTable tagsFields = new FieldAccessorTable(tagsDescriptor, new String[0]);
     public static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
 
     public SettingsProto() {

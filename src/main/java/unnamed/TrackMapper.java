@@ -1,12 +1,17 @@
 package unnamed;
 
 /**
- * The player screen's mapping of related videos into its video list.
+ * The player screen's mapping of related videos into the cards its related row shows.
  */
 public final class TrackMapper {
-    // A related video as an entry of the player's video list: its aid, cid, episode and title; it
-    // belongs to no season here and carries no pages.
-    public static VideoListItem2 mapItem(RelatedVideo video) {
-        return new VideoListItem2(video.aid, video.cid, video.epid, null, video.title, null);
+    // A related video as a video card: aid, cid, episode, title, cover and uploader, with its play
+    // and danmaku counts and duration as texts. Mask 6146 (2 + 2048 + 4096) leaves bvid empty and
+    // the publish time and progress null, which a related video does not carry.
+    public static VideoCardData mapItem(RelatedVideo video) {
+        VideoAuthor author = video.author;
+        return new VideoCardData(video.aid, null, video.cid, video.epid, video.title, video.cover,
+                author != null ? author.name : null, author != null ? author.mid : null,
+                IntSequence.formatCount(video.view), IntSequence.formatCount(video.danmaku),
+                IntSequence.formatDuration(video.duration * 1000L), null, null, 6146);
     }
 }

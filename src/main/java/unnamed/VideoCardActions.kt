@@ -8,7 +8,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.focus.focusRequester
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -30,22 +32,24 @@ fun wz6(showActions: MutableState<Any?>, kind: Int): (Any?) -> Unit = { state ->
     if (!(state as FocusState).hasFocus) showActions.value = false
 }
 
-/** The card's menu effect, run as the menu opens or closes: the actions take the focus while the menu is open. */
+/** The card's menu effect, run as the menu opens or closes: the first action takes the focus while the menu is open. */
 fun qx8(
-    hasActions: Boolean, scope: CoroutineScope, showActions: MutableState<Any?>, actionsFocused: MutableState<Any?>,
+    hasActions: Boolean, focusRequester: FocusRequester, showActions: MutableState<Any?>, actionsFocused: MutableState<Any?>,
     continuation: Continuation<*>?,
 ): suspend CoroutineScope.() -> Unit = {
-    actionsFocused.value = hasActions && showActions.value == true
+    val open = hasActions && showActions.value == true
+    actionsFocused.value = open
+    if (open) focusRequester.requestFocus()
 }
 
 /**
  * The card's content: the cover, the play and danmaku counts with the duration and how far it was watched, and
  * while the menu is open the card's actions (watch later, the uploader, not interested, remove: those given), each
- * closing the menu as it runs. By touch, where no long press opens the menu, a "more" entry does.
+ * closing the menu as it runs; the first takes the focus through [focusRequester] (see qx8). By touch, where no long press opens the menu, a "more" entry does.
  */
 fun ox8(
     video: VideoCardData, showActions: MutableState<Any?>, fourth: Function0<Any?>?, first: Function0<Any?>?,
-    second: Function0<Any?>?, third: Function0<Any?>?, isTouch: Boolean, scope: CoroutineScope, actionsFocused: MutableState<Any?>,
+    second: Function0<Any?>?, third: Function0<Any?>?, isTouch: Boolean, focusRequester: FocusRequester, actionsFocused: MutableState<Any?>,
 ): @Composable ColumnScope.() -> Unit = {
     AsyncImageNode(video.cover, video.title, Modifier.fillMaxWidth())
     val progress = video.progress
@@ -54,8 +58,10 @@ fun ox8(
     Text(counts.joinToString(" · "))
     val actions = listOf("稍后再看" to first, "UP主" to second, "不感兴趣" to third, "移除" to fourth).filter { it.second != null }
     if (showActions.value == true) {
-        for ((label, action) in actions) {
-            Text(label, Modifier.clickable {
+        for ((index, entry) in actions.withIndex()) {
+            val (label, action) = entry
+            val focus = if (index == 0) Modifier.focusRequester(focusRequester) else Modifier
+            Text(label, focus.clickable {
                 showActions.value = false
                 action!!.invoke()
             })

@@ -71,7 +71,18 @@ data class SeasonEpisode(
 // The part of an episode that is shown, in seconds
 data class EpisodeRange(@JvmField val start: Int, @JvmField val end: Int)
 
-data class VideoTag(@JvmField val name: String, @JvmField val id: Long)
+// A video's tag; the detail answer's tag (VideoTagSerializer) also carries its music id, type and link
+data class VideoTag(
+    @JvmField val name: String,
+    @JvmField val id: Long,
+    @JvmField val musicId: String = "",
+    @JvmField val tagType: String = "",
+    @JvmField val jumpUrl: String = "",
+) {
+    // The generated serializer's form: seen marks the elements read (tag_id, tag_name, music_id, tag_type, jump_url)
+    constructor(seen: Int, tagId: Int, tagName: String, musicId: String, tagType: String, jumpUrl: String) :
+        this(tagName, tagId.toLong(), musicId, tagType, jumpUrl)
+}
 
 // The part (cid) and the second in it where the viewer stopped
 data class History(@JvmField val time: Int, @JvmField val cid: Long)

@@ -15,9 +15,9 @@ public final class FollowLiveResponse {
    public final int notLivingNum;
 
    static {
-      ChildSerializerProvider roomsProvider = new ChildSerializerProvider(24);
+      StartupValueFactory roomsProvider = new StartupValueFactory(24);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      $childSerializers = new ValueHolder2[]{LazyTarget.lazy(mode, roomsProvider), LazyTarget.lazy(mode, new ChildSerializerProvider(25)), null, null};
+      $childSerializers = new ValueHolder2[]{LazyTarget.lazy(mode, roomsProvider), LazyTarget.lazy(mode, new StartupValueFactory(25)), null, null};
    }
 
    // Fields whose bit is missing from seenMask take their default values.

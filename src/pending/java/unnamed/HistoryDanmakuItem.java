@@ -156,13 +156,13 @@ public final class HistoryDanmakuItem {
     public static final Lazy[] $childSerializers;
 
     static {
-        ChildSerializerFactory medalListFactory = new ChildSerializerFactory(5);
+        LazyValueProvider medalListFactory = new LazyValueProvider(5);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // There is one slot per serialized field, in declaration order. Slots 9 to 11 are
         // medalList, title and userLevel, whose serializers are built on first use; all 25 other
         // slots stay null.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, medalListFactory),
-                LazyKt.lazy(mode, new ChildSerializerFactory(6)), LazyKt.lazy(mode, new ChildSerializerFactory(7)),
+                LazyKt.lazy(mode, new LazyValueProvider(6)), LazyKt.lazy(mode, new LazyValueProvider(7)),
                 null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 

@@ -294,5 +294,9 @@ abstract class InternalUtils2LibraryCopies {
 
     public abstract Node getNextNode(Segment segment);
 
+    public abstract boolean compareAndSetValue(Segment segment, Object expected, Object update);
+
+    public abstract ListenerEntry readNode(Segment segment);
+
     public abstract ChunkTable getChunkTable();
 }

@@ -252,7 +252,7 @@ public final class ItemMessageBuilder extends gg3 {
                         ProfileMessage4 def = ProfileMessage4.defaultInstance;
                         if(value != def) {
                             ProfileMessage4 prev = (ProfileMessage4) value;
-                            ProfileMessageBuilder builder = def.toBuilder();
+                            ProfileMessage4Builder builder = def.toBuilder();
                             builder.mergeFromMessage(prev);
                             builder.mergeFromMessage(msg9);
                             this.value = builder.buildPartial();

@@ -254,7 +254,7 @@ public final class PlayerOverlayContent implements Function2 {
          boolean actionChanged = composer.changed(action);
          Object actionWrapper = composer.rememberedValue();
          if (actionChanged || actionWrapper == emptyMarker) {
-            actionWrapper = new ActionWrapper(10, action);
+            actionWrapper = new ActionForwarder(10, action);
             composer.updateRememberedValue(actionWrapper);
          }
 
@@ -263,7 +263,7 @@ public final class PlayerOverlayContent implements Function2 {
          boolean retryChanged = composer.changed(retry);
          Object retryWrapper = composer.rememberedValue();
          if (retryChanged || retryWrapper == emptyMarker) {
-            retryWrapper = new ActionWrapper(11, retry);
+            retryWrapper = new ActionForwarder(11, retry);
             composer.updateRememberedValue(retryWrapper);
          }
 
@@ -289,7 +289,7 @@ public final class PlayerOverlayContent implements Function2 {
          boolean swipeChanged = composer.changed(swipe);
          Object swipeWrapper = composer.rememberedValue();
          if (swipeChanged || swipeWrapper == emptyMarker) {
-            swipeWrapper = new ActionWrapper(12, swipe);
+            swipeWrapper = new ActionForwarder(12, swipe);
             composer.updateRememberedValue(swipeWrapper);
          }
 

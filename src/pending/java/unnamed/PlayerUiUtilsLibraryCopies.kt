@@ -2,9 +2,6 @@
 
 package unnamed
 
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
-
 import java.io.File
 import java.math.RoundingMode
 import java.nio.charset.Charset
@@ -18,8 +15,8 @@ import kotlinx.serialization.encoding.Encoder
  * direction and LazyLayout, material3's MaterialTheme and the Kotlin compiler's type checker. Nothing in the app
  * calls it (LambdaWrapper2, the restart lambda of LazyLayout and MaterialTheme, is all that names them) and its
  * libraries' own types are not in the first commit, so it stays out of the build. So do two members of the merged
- * abstract class (isEnabled, create: gRPC's LoadBalancer returns a Status) and three statics of minified classes
- * that are not in the first commit (r4, rx8, fx8): nothing reads or overrides them.
+ * abstract class (isEnabled, create: gRPC's LoadBalancer returns a Status) and two statics of minified classes
+ * that are not in the first commit (rx8, fx8): nothing reads or overrides them.
  */
 abstract class PlayerUiUtilsLibraryCopies {
 
@@ -31,9 +28,6 @@ abstract class PlayerUiUtilsLibraryCopies {
     abstract fun create(input: mw5?): l49?
 
     companion object {
-        @JvmField
-        val composableContent: ComposableLambda = composableLambdaInstance(-574248412, false, r4(4))
-
         @JvmField
         val defaultEntry: rx8 = rx8(1)
 

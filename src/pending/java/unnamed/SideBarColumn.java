@@ -35,7 +35,7 @@ public final class SideBarColumn {
    public final List producer;
    public final JsonElement roomInfo;
    public final String source;
-   public final SideBarStats stats;
+   public final SideBarColumnStats stats;
    public final List styles;
    public final String subTitle;
    public final String title;
@@ -52,7 +52,7 @@ public final class SideBarColumn {
    }
 
 
-   public SideBarColumn(int seenMask, JsonElement avFeature, String cardType, String cardTypeEn, JsonElement comic, String cover, int duration, int enableVt, String gotoTarget, String horizontalCover1610, String horizontalCover169, int id, int isFinish, int isPlay, int isRec, int isStarted, SideBarNewEp newEp, int pos, List producer, JsonElement roomInfo, String source, SideBarStats stats, List styles, String subTitle, String title, String trackId, String url) {
+   public SideBarColumn(int seenMask, JsonElement avFeature, String cardType, String cardTypeEn, JsonElement comic, String cover, int duration, int enableVt, String gotoTarget, String horizontalCover1610, String horizontalCover169, int id, int isFinish, int isPlay, int isRec, int isStarted, SideBarNewEp newEp, int pos, List producer, JsonElement roomInfo, String source, SideBarColumnStats stats, List styles, String subTitle, String title, String trackId, String url) {
       super();
       // Every field outside the optional ones must have been present in the input.
       if(64748790 != (seenMask & 64748790)) {

@@ -340,7 +340,7 @@ public final class TaskSupplier implements ActionSupplier {
                 case 8: {
                     EncodedContent encodedContent = (EncodedContent) this.payload;
                     SettingsValue settings = Defaults3.defaultSettings;
-                    HeaderMapBuilder headersBuilder = new HeaderMapBuilder(4);
+                    HeaderValuesBuilder headersBuilder = new HeaderValuesBuilder(4);
                     MessageMetadata metadata = encodedContent.original;
                     // Existing headers are copied through the filter. The filter argument is the
                     // only difference between cases 8 and 9.
@@ -356,7 +356,7 @@ public final class TaskSupplier implements ActionSupplier {
                 case 9: {
                     EncodedStreamContent encodedContent = (EncodedStreamContent) this.payload;
                     SettingsValue settings = Defaults3.defaultSettings;
-                    HeaderMapBuilder headersBuilder = new HeaderMapBuilder(4);
+                    HeaderValuesBuilder headersBuilder = new HeaderValuesBuilder(4);
                     MessageMetadata metadata = encodedContent.original;
                     metadata.getCharset().forEach(new DispatchFunction2(18, headersBuilder, new HeaderFilter(18)));
                     String[] headerNames = fv3.a;

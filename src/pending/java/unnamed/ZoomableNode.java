@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ZoomableNode extends TypedDelegate implements Resolver, PointerInput {
 
@@ -14,10 +15,10 @@ public final class ZoomableNode extends TypedDelegate implements Resolver, Point
      * Returns null until the node is attached and has received a pointer event. It also returns
      * null when the coordinate's root is detached or no bounds are available.
      */
-    public static final Bounds computeBounds(ZoomableNode zoomableNode, Chain nodeCoordinate, MeasureScope layoutCoordinates) {
+    public static final Bounds computeBounds(ZoomableNode zoomableNode, Chain nodeCoordinate, ActionSupplier layoutCoordinates) {
         if (zoomableNode.isAttached && zoomableNode.receivedEvent) {
             Chain chainY = EmojiEditTextBase.requireCoordinates(zoomableNode);
-            if (!nodeCoordinate.getRoot().isAttached) {
+            if (!nodeCoordinate.getRoot().isAttached()) {
                 nodeCoordinate = null;
             }
             if (nodeCoordinate != null) {
@@ -53,9 +54,9 @@ public final class ZoomableNode extends TypedDelegate implements Resolver, Point
     }
 
     @Override
-    public final Object resolve(Chain measurable, MeasureScope constraints, Continuation continuation) {
+    public final Object resolve(Chain measurable, ActionSupplier constraints, Continuation continuation) {
         DispatchTask2 task = new DispatchTask2(this, measurable, constraints, 0);
-        Object result = SharedHelpers.coroutineScope(new ZoomCoroutine(this, measurable, constraints, task, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new ZoomCoroutine(this, measurable, constraints, task, null), continuation);
         // The suspension marker is passed up unchanged. Any completed result becomes Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -5,6 +5,12 @@ package androidx.compose.ui.unit
 @JvmInline
 value class Dp(val value: Float) {
     override fun toString() = "$value.dp"
+
+    companion object {
+        /** A Dp boxed as an object, for Java code that hands one on as a value (e.g. a CompositionLocal default). */
+        @JvmStatic
+        fun boxed(value: Float): Any = Dp(value)
+    }
 }
 
 val Int.dp: Dp get() = Dp(toFloat())

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type of ClipboardHolder (which holds the system ClipboardManager); the code calls nothing on it.
+ */
+public interface ClipboardProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of PlaybackStateStub; the code reads nothing from it.
+ */
+public abstract class PlaybackStateBase {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class RecordParser4 extends ParserBase {
+   @Override
+   public final Object parsePartialFrom(ProtoInput input, ExtensionTable registry) throws ProtoParseException {
+      RecordBuilder3 builder = DescInfo.DEFAULT_INSTANCE.toBuilder();
+
+      try {
+         builder.mergeFrom(input, registry);
+      } catch (ProtoParseException e) {
+         builder.buildPartial();
+         throw e;
+      } catch (UninitializedMessageException e) {
+         ProtoParseException parseException = e.asParseException();
+         builder.buildPartial();
+         throw parseException;
+      } catch (IOException e) {
+         ProtoParseException parseException = new ProtoParseException(e.getMessage(), e);
+         builder.buildPartial();
+         throw parseException;
+      }
+
+      return builder.buildPartial();
+   }
+
+}

@@ -1,0 +1,218 @@
+@file:JvmName("RouteScreens")
+
+package unnamed
+
+import kotlin.Result
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import dev.frost819.newbv.R
+import dev.frost819.newbv.app.ui.navigation.UserSpaceRoute
+
+/** A screen's title row, with 返回 first. */
+@Composable
+fun TitleBar(title: String, onBack: () -> Unit) {
+    Row(Modifier.padding(12.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+        Text("返回", Modifier.clickable(onClick = onBack))
+        Text(title)
+    }
+}
+
+/** The users an uploader follows; one opens their space. */
+@Composable
+fun FollowList(mid: Long, viewModel: FollowViewModel, navigator: NavigationState) {
+    val state by viewModel.state.collectAsState()
+    LaunchedEffect(mid) { viewModel.load(mid) }
+    val registry = WatchCallback.remember(currentComposer)
+    Column(Modifier.fillMaxSize()) {
+        TitleBar("关注列表") { navigator.popBackStack() }
+        when {
+            state.loading -> Text("加载中…", Modifier.padding(24.dp))
+            state.error -> Text("加载失败，重试", Modifier.clickable { viewModel.state.value = FollowUiState(0L, emptyList<FollowUser>(), false, false); viewModel.load(mid) }.padding(24.dp))
+            state.users.isEmpty() -> Text("暂无关注", Modifier.padding(24.dp))
+            else -> LazyColumn(contentPadding = PaddingValues(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                val users = state.users.map { it as FollowUser }
+                items(users.size, key = { "user_" + users[it].mid }) { index ->
+                    val user = users[index]
+                    Column(registry.tag(Modifier, "user_" + user.mid).clickable {
+                        navigator.navigate(UserSpaceRoute(user.mid, user.name, null))
+                    }) {
+                        Text(user.name)
+                        if (user.sign.isNotEmpty()) Text(user.sign)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A PGC season's page: its title, description and episodes; an episode plays. */
+@Composable
+fun PgcSeasonScreen(route: PgcFeatureRoute, navigator: NavigationState) {
+    val season by produceState<Result<WebSeason>?>(null, route.seasonId, route.epid) {
+        value = runCatching {
+            ApiClient.getWebSeason(route.epid?.toInt(), route.seasonId.toInt().takeIf { it > 0 }).data()
+        }.onFailure { Logger3("PgcSeasonScreen", 0).log(6, { "Failed to load season ${route.seasonId}" }, it) }
+    }
+    Column(Modifier.fillMaxSize()) {
+        TitleBar(season?.getOrNull()?.title ?: "番剧") { navigator.popBackStack() }
+        val loaded = season
+        when {
+            loaded == null -> Text("加载中…", Modifier.padding(24.dp))
+            loaded.isFailure -> Text("加载失败", Modifier.padding(24.dp))
+            else -> {
+                val value = loaded.getOrThrow()
+                LazyColumn(contentPadding = PaddingValues(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    item(key = "description") { Text(value.description) }
+                    items(value.episodes.size, key = { "ep_" + value.episodes[it].epId }) { index ->
+                        val ep = value.episodes[index]
+                        Text(listOf(ep.title, ep.longTitle).filter { it.isNotEmpty() }.joinToString(" "), Modifier.clickable {
+                            navigator.navigate(VideoPlayerRoute(ep.aid, ep.cid, ep.bvid, ep.epId.toLong(), ep.longTitle.ifEmpty { ep.title }, ep.cover, 0))
+                        })
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The settings: the platform the site is asked through, incognito mode, the danmaku, then login and the logs. */
+@Composable
+fun SettingsContent(modifier: Modifier?, onBack: Function0<Any?>, onLogs: Function0<Any?>, onLogin: Function0<Any?>) {
+    var platform by remember { mutableStateOf(SettingsPrefs.platform()) }
+    var incognito by remember { mutableStateOf(SettingsPrefs.isIncognito()) }
+    var mask by remember { mutableStateOf(SettingsPrefs.maskEnabled) }
+    Column((modifier ?: Modifier).fillMaxSize()) {
+        TitleBar("设置") { onBack.invoke() }
+        LazyColumn(contentPadding = PaddingValues(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            item(key = "platform") {
+                Text("接口: " + platform.name, Modifier.clickable {
+                    platform = if (platform == Platform.Web) Platform.App else Platform.Web
+                    SettingsPrefs.platformName = platform.name
+                })
+            }
+            item(key = "incognito") {
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Text(LocalContext.current.getString(R.string.user_panel_incognito))
+                    Switch(incognito, { incognito = it; SettingsPrefs.incognito = it })
+                }
+            }
+            item(key = "mask") {
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Text("弹幕防遮挡")
+                    Switch(mask, { mask = it; SettingsPrefs.maskEnabled = it })
+                }
+            }
+            item(key = "login") { Text("登录", Modifier.clickable { onLogin.invoke() }) }
+            item(key = "logs") { Text("日志", Modifier.clickable { onLogs.invoke() }) }
+        }
+    }
+}
+
+/** The log viewer: the crash reports and logs; one opens to its text. The current logcat can be saved as a log. */
+@Composable
+fun LogViewerScreen(modifier: Modifier?, onBack: Function0<Any?>) {
+    val viewModel = hiltViewModel<LogViewerViewModel>()
+    val state by viewModel.uiState.collectAsState()
+    Column((modifier ?: Modifier).fillMaxSize()) {
+        TitleBar("日志") { if (state.opened != null) viewModel.open(null) else onBack.invoke() }
+        val opened = state.opened
+        if (opened != null) {
+            Text(opened.name, Modifier.padding(12.dp))
+            Text(state.text, Modifier.padding(12.dp))
+            return@Column
+        }
+        Row(Modifier.padding(12.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            Text("保存当前日志", Modifier.clickable { viewModel.saveLogcat() })
+            if (state.message.isNotEmpty()) Text(state.message)
+        }
+        if (state.files.isEmpty()) {
+            Text("暂无日志", Modifier.padding(24.dp))
+        } else {
+            LazyColumn(contentPadding = PaddingValues(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(state.files.size, key = { state.files[it].name }) { index ->
+                    val file = state.files[index]
+                    Text(file.name, Modifier.clickable { viewModel.open(file) })
+                }
+            }
+        }
+    }
+}
+
+/** QR login: the code to scan (as its link) and where the login stands; signing in goes back. */
+@Composable
+fun LoginScreen(onBack: Function0<Any?>, viewModel: QrLoginViewModel?) {
+    val loginViewModel = viewModel ?: hiltViewModel<QrLoginViewModel>()
+    val state by loginViewModel.uiState.collectAsState()
+    val context = LocalContext.current
+    LaunchedEffect(state.state) { if (state.state == QrLoginStatus.Success) onBack.invoke() }
+    Column(Modifier.fillMaxSize()) {
+        TitleBar("扫码登录") { onBack.invoke() }
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                when (state.state) {
+                    QrLoginStatus.Requesting -> Text(context.getString(R.string.login_requesting))
+                    QrLoginStatus.Waiting -> {
+                        Text(state.qrUrl)
+                        Text("请使用客户端扫描二维码")
+                    }
+                    QrLoginStatus.Scanned -> Text("已扫描，请在手机上确认")
+                    QrLoginStatus.Success -> Text("登录成功")
+                    QrLoginStatus.Expired, QrLoginStatus.Error -> {
+                        Text(if (state.state == QrLoginStatus.Expired) "二维码已过期" else "获取二维码失败 " + state.errorMessage)
+                        Text(context.getString(R.string.login_retry), Modifier.clickable { loginViewModel.request() })
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The video list route: the 分区 page with a way back. */
+@Composable
+fun VideoListHost(modifier: Modifier?, viewModel: UgcViewModel?, onBack: Function0<Any?>) {
+    Column((modifier ?: Modifier).fillMaxSize()) {
+        TitleBar("分区") { onBack.invoke() }
+        WatchLaterScreen(null, LocalNavigation.current ?: return@Column, WatchCallback.remember(currentComposer),
+            viewModel ?: hiltViewModel())
+    }
+}
+
+/** The static page: about the app, with its source's address. */
+@Composable
+fun AboutScreen() {
+    val navigator = LocalNavigation.current
+    Column(Modifier.fillMaxSize()) {
+        TitleBar("关于") { navigator?.popBackStack() }
+        Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(LocalContext.current.getString(R.string.app_name))
+            Text("https://repo.example/app")
+        }
+    }
+}
+
+/** The static content route's screen (its entry holds no arguments). */
+@JvmField
+val routeContent: @Composable (Any?, Any?) -> Unit = { _, _ -> AboutScreen() }

@@ -1,0 +1,176 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+// The speeds the player offers, the subtitle sizes and danmaku sizes stepped through one a click, and one seek step.
+private val PLAYER_SPEEDS = floatArrayOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f)
+private val SUBTITLE_SIZES = intArrayOf(16, 20, 24, 28, 32)
+private val DANMAKU_SCALES = floatArrayOf(0.75f, 1.0f, 1.25f, 1.5f)
+private const val SEEK_STEP_MS = 10_000L
+
+/**
+ * The video player's screen over the picture ([content], the player surface with its danmaku): the title (back),
+ * the uploader and the detail page, where playback stands and the time, play/pause, seeking, next and loop, the
+ * prompts to skip to the next episode or start over, the qualities, codecs, audio, speeds and picture ratios to
+ * switch to, danmaku and subtitle switches and sizes, the interaction panel and comments, and the parts and related
+ * videos to play. Each control hands its value to the callback the player screen gives for it.
+ */
+object VideoPlayerLayout {
+    @JvmStatic
+    fun draw(
+        modifier: Modifier,
+        isEpisode: Boolean,
+        fromSeason: Boolean,
+        shots: Policy?,
+        state: PlayerUiState,
+        info: State<*>,
+        onPlay: () -> Any?,
+        onPause: () -> Any?,
+        onExit: () -> Any?,
+        onSeek: (Any?) -> Any?,
+        onBackToStart: () -> Any?,
+        onDismissSkip: () -> Any?,
+        onSelectItem: (Any?) -> Any?,
+        onSkipToNextEpisode: () -> Any?,
+        onNext: () -> Any?,
+        onToggleLoop: () -> Any?,
+        onToggleSubtitle: () -> Any?,
+        onOpenDetail: () -> Any?,
+        onOpenUp: () -> Any?,
+        onOpenInteraction: () -> Any?,
+        onOpenComments: () -> Any?,
+        onMediaAction: (Any?) -> Any?,
+        onAspectRatio: (Any?) -> Any?,
+        onSpeed: (Any?) -> Any?,
+        onDanmakuAction: (Any?) -> Any?,
+        onRemoveSubtitle: (Any?) -> Any?,
+        onSubtitleFormat: (Any?) -> Any?,
+        onRelatedClick: (Any?) -> Any?,
+        onToggleDanmaku: () -> Any?,
+        onMessage: (Any?) -> Any?,
+        content: Function2<Composer, Int, Any?>,
+        composer: Composer,
+        changed: Int,
+    ) = composer.runContent(changed) {
+        val playback = info.value as VideoDetailInfo
+        val playing = state.playerState == ConfigKey
+        val profile = state.mediaProfileState
+        Box(modifier) {
+            content(currentComposer, 0)
+            Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Text(state.title.orEmpty().ifEmpty { "视频" }, Modifier.clickable { onExit() })
+                    if (!state.authorName.isNullOrEmpty()) {
+                        Text("UP " + state.authorName, Modifier.clickable { onOpenUp() })
+                    }
+                    Text("详情", Modifier.clickable { onOpenDetail() })
+                    val clock = state.clock
+                    if (clock != null) Text("%02d:%02d".format(clock.first, clock.second))
+                }
+                val status = state.playerState
+                when {
+                    status is ErrorInfo -> Text(status.message)
+                    status == LoadingStatus -> Text("加载中…")
+                    state.isBuffering -> Text("缓冲中…")
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Text(if (playing) "暂停" else "播放", Modifier.clickable { if (playing) onPause() else onPlay() })
+                    Text("后退", Modifier.clickable { onSeek(maxOf(0L, playback.positionMs - SEEK_STEP_MS)) })
+                    Text(IntSequence.formatDuration(playback.positionMs) + " / " + IntSequence.formatDuration(playback.durationMs))
+                    Text("快进", Modifier.clickable { onSeek(minOf(playback.durationMs, playback.positionMs + SEEK_STEP_MS)) })
+                    Text(if (isEpisode || fromSeason) "下一集" else "下一个", Modifier.clickable { onNext() })
+                    Text(if (state.isLooping) "循环：开" else "循环：关", Modifier.clickable { onToggleLoop() })
+                }
+                if (state.showSkipToNextEp) {
+                    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                        Text("跳到下一集", Modifier.clickable { onSkipToNextEpisode() })
+                        Text("继续观看", Modifier.clickable { onDismissSkip() })
+                    }
+                }
+                if (state.showBackToStart) Text("从头播放", Modifier.clickable { onBackToStart() })
+                if (!state.shortcutTipText.isNullOrEmpty()) Text(state.shortcutTipText)
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    for ((id, name) in state.availableQuality.orEmpty()) {
+                        Text(if (id == profile.qualityId) "[$name]" else name.toString(),
+                            Modifier.clickable { onMediaAction(SetQuality(id as Int)) })
+                    }
+                    for (codec in state.availableVideoCodec.orEmpty()) {
+                        Text(if (codec == profile.videoCodec) "[$codec]" else codec.toString(),
+                            Modifier.clickable { onMediaAction(SetVideoCodec(codec as VideoCodec)) })
+                    }
+                    for (audio in state.availableAudio.orEmpty()) {
+                        Text(if (audio == profile.audio) "[$audio]" else audio.toString(),
+                            Modifier.clickable { onMediaAction(SetAudio(audio as AudioConfig)) })
+                    }
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    for (speed in PLAYER_SPEEDS) {
+                        Text(if (speed == state.playSpeed) "[${speed}x]" else "${speed}x", Modifier.clickable { onSpeed(speed) })
+                    }
+                    for (ratio in AspectRatio.entries) {
+                        Text(if (ratio == state.aspectRatio) "[$ratio]" else ratio.toString(), Modifier.clickable { onAspectRatio(ratio) })
+                    }
+                }
+                val danmaku = state.danmakuState
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    val danmakuOn = danmaku == null || danmaku.enabledTypes.isNotEmpty()
+                    Text(if (danmakuOn) "弹幕：开" else "弹幕：关", Modifier.clickable { onToggleDanmaku() })
+                    if (danmaku != null && danmakuOn) {
+                        Text("弹幕大小 ×" + danmaku.scale, Modifier.clickable {
+                            onDanmakuAction(SetScaleAction(DANMAKU_SCALES[(DANMAKU_SCALES.indexOfFirst { it == danmaku.scale } + 1) % DANMAKU_SCALES.size]))
+                        })
+                    }
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Text(if (state.subtitleId >= 0L) "字幕：开" else "字幕：关", Modifier.clickable { onToggleSubtitle() })
+                    val style = state.subtitleState
+                    if (style != null) {
+                        Text("字幕大小 " + style.fontSize, Modifier.clickable {
+                            onSubtitleFormat(SetFontSize(SUBTITLE_SIZES[(SUBTITLE_SIZES.indexOfFirst { it == style.fontSize } + 1) % SUBTITLE_SIZES.size]))
+                        })
+                    }
+                    for (track in state.subtitleList.orEmpty()) {
+                        val item = track as SubtitleListItem
+                        Text((if (item.id == state.subtitleId) "[" + item.lanDoc + "]" else item.lanDoc) + " ×",
+                            Modifier.clickable { onRemoveSubtitle(item) })
+                    }
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Text("视频交互", Modifier.clickable { onOpenInteraction() })
+                    Text("评论", Modifier.clickable { onOpenComments() })
+                }
+                val parts = state.videoList.orEmpty()
+                if (parts.size > 1) {
+                    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                        for (part in parts) {
+                            val item = part as VideoListItem2
+                            Text(if (item.aid == state.aid) "[" + item.title + "]" else item.title.orEmpty(),
+                                Modifier.clickable { onSelectItem(item) })
+                        }
+                    }
+                }
+                val related = state.relatedVideos.orEmpty()
+                if (related.isNotEmpty()) {
+                    Text("相关推荐")
+                    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                        for (video in related) {
+                            val card = video as VideoCardData
+                            Text(card.title.orEmpty(), Modifier.clickable { onRelatedClick(card) })
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The body of PlayerUiUtils' shared composable lambda (index 4). The first commit holds no content for it and nothing
+ * reads that lambda, so it composes nothing.
+ */
+public final class r4 implements Function2<Composer, Integer, Unit> {
+    public final int index;
+
+    public r4(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        return Unit.INSTANCE;
+    }
+}
