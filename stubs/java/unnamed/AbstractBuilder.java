@@ -449,6 +449,7 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
             .slot("readFields", CodedInput.class, ExtensionLookup.class)
             .slot("readFrom", CodedInput.class, ExtensionRegistry.class)
             .slot("readFrom", InputReader.class, ExtensionLookup.class)
+            .slot("readFrom", CodedReader.class, ExtensionSource.class)
             .slot("readFrom", MessageInput.class, ExtensionTable.class)
             .slot("readFrom", f11.class, k03.class)
             .slot("readFromInput", CodedInput.class, ExtensionLookup.class)
@@ -780,6 +781,18 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
     }
 
     public Object mergeFromInput(CodedReader input, ExtensionLookup registry) throws IOException {
+        return mergeFromWire(input, registry);
+    }
+
+    public Object mergeFromInput(CodedReader input, ExtensionSource registry) {
+        return mergeFromWire(input, registry);
+    }
+
+    public void loadFrom(CodedReader input, ExtensionSource registry) {
+        mergeFromWire(input, registry);
+    }
+
+    public Object mergeFromCoded(CodedReader input, ExtensionSource registry) {
         return mergeFromWire(input, registry);
     }
 
@@ -2893,6 +2906,10 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
     }
 
     public Object setFieldInternal(FieldDescriptor field, Object value) {
+        throw noReflection();
+    }
+
+    public Object setFieldValueInternal(FieldDescriptor field, Object value) {
         throw noReflection();
     }
 

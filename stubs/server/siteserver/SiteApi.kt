@@ -328,7 +328,7 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
 
     // ---- search
 
-    private fun trending(r: Request): Any = obj("items" to page(SiteData.trending, r.intOr("pn", 1), 10).mapIndexed { i, word ->
+    private fun trending(r: Request): Any = obj("items" to SiteData.trending.take(r.intOr("limit", 10)).mapIndexed { i, word ->
         obj("id" to i + 1, "keyword" to word, "icon" to "")
     })
 

@@ -32,6 +32,7 @@ class SiteGrpc(private val state: SiteState, private val base: () -> String) {
         .addService(service("bilibili.app.interfaces.v1.Search", "Suggest3" to ::suggest))
         .addService(service("bilibili.polymer.app.search.v1.Search", "SearchByType" to ::searchByType))
         .addService(service("bilibili.app.show.v1.Popular", "Index" to ::popularIndex))
+        .addService(service("bilibili.app.interfaces.v1.History", "CursorV2" to ::historyCursor))
         .addService(service("bilibili.app.view.v1.View", "View" to ::view))
         .addService(service("bilibili.pgc.gateway.player.v2.PlayURL", "PlayView" to ::pgcPlayView))
         .build()
@@ -139,9 +140,9 @@ class SiteGrpc(private val state: SiteState, private val base: () -> String) {
     }
 
     // ---- Search: suggestions while typing (field 1 the keyword; each suggestion's text in field 3)
-    // and one type of results, twenty a page: field 1 the type (2 users, 7 bangumi, 8 films, else
-    // videos), 2 the keyword, 3 the order (1 views, 2 newest, 3 comments, 4 likes), 7 the page
-    // cursor, whose field 2 is the position reached
+    // and one type of results, twenty a page: field 1 the type (2 users, 7 bangumi, 8 films, 4 live rooms,
+    // for which the app's search reply has no card, else videos), 2 the keyword, 3 the order (1 views,
+    // 2 newest, 3 comments, 4 likes), 7 the page cursor, whose field 2 is the position reached
 
     private fun matches(keyword: String, vararg texts: String?) = texts.any { it != null && it.contains(keyword, ignoreCase = true) }
 
@@ -163,6 +164,7 @@ class SiteGrpc(private val state: SiteState, private val base: () -> String) {
             7, 8 -> SiteData.seasons.filter { it.type == (if (type == 8) 2 else 1) && matches(keyword, it.title, it.originName, *it.styles.toTypedArray()) }.map { season ->
                 { text(2, season.id.toString()); msg(38) { text(1, season.title); text(2, base() + season.cover); double(3, 9.0 + season.id % 10 / 10.0); int(4, season.id) } }
             }
+            4 -> emptyList()
             else -> SiteData.videos.filter { v -> matches(keyword, v.title, v.desc, SiteData.user(v.owner)?.name, *v.tags.toTypedArray()) }
                 .let { hits ->
                     when (request.int(3)) {
@@ -175,12 +177,15 @@ class SiteGrpc(private val state: SiteState, private val base: () -> String) {
                 }.map { v ->
                     val owner = SiteData.user(v.owner)
                     val length = "%d:%02d".format(v.duration / 60, v.duration % 60)
+                    // The video card by the numbers the app's search reads them at: 2 the title, 3 the
+                    // cover, 4 the uploader's name, 5 the uploader's mid, 6 the length, 7 views,
+                    // 8 danmaku, 9.1.2 the bvid
                     val card: Proto.() -> Unit = {
                         text(2, v.aid.toString())
                         msg(19) {
-                            text(1, v.title); text(2, base() + v.cover); text(3, owner?.name ?: ""); text(4, v.desc); text(5, length); text(6, length)
+                            text(2, v.title); text(3, base() + v.cover); text(4, owner?.name ?: ""); int(5, v.owner); text(6, length)
                             int(7, v.views); int(8, state.danmaku.count { d -> v.parts.any { it.cid == d.cid } })
-                            msg(9) { msg(1) { int(1, v.owner); text(2, owner?.name ?: "") } }
+                            msg(9) { msg(1) { text(2, v.bvid) } }
                         }
                     }
                     card
@@ -190,6 +195,38 @@ class SiteGrpc(private val state: SiteState, private val base: () -> String) {
         return proto {
             shown.forEach { msg(6, it) }
             msg(7) { if (from + shown.size < cards.size) text(2, (from + shown.size).toString()) }
+        }
+    }
+
+    // ---- History: the viewer's watch history, newest first, twenty a page (request 1.1: the view time to go
+    // below, 0 for the first page), by the numbers of the app's reply (ArchiveReply): 1 the entries, each with
+    // payload 1 a video (cover 1, progress 2, duration 3, uploader name 4 and mid 5, cid 7, bvid 11) or 2 a
+    // season (cover 1, progress 2, duration 3), 6 its title, 8 the view time, 10 the aid; 2 the cursor (1 the
+    // last view time); 3 whether more follow
+
+    private fun historyCursor(request: Wire, viewer: Account?): ByteArray {
+        val account = viewer ?: throw Fault(-101, "账号未登录")
+        val max = request.msg(1).long(1)
+        val all = account.history.filter { max == 0L || it.viewAt < max }
+        val shown = all.take(20)
+        return proto {
+            shown.forEach { e ->
+                val video = SiteData.video(e.aid)!!
+                val season = SiteData.seasonOfAid(e.aid)
+                msg(1) {
+                    if (season == null) {
+                        msg(1) {
+                            text(1, base() + video.cover); int(2, e.progress); int(3, video.duration)
+                            text(4, SiteData.user(video.owner)?.name ?: ""); int(5, video.owner); int(7, e.cid); text(11, video.bvid)
+                        }
+                    } else {
+                        msg(2) { text(1, base() + season.cover); int(2, e.progress); int(3, video.duration) }
+                    }
+                    text(6, season?.title ?: video.title); int(8, e.viewAt); int(10, e.aid)
+                }
+            }
+            msg(2) { int(1, shown.lastOrNull()?.viewAt ?: 0) }
+            bool(3, all.size > shown.size)
         }
     }
 

@@ -5,11 +5,12 @@ import kotlinx.serialization.json.jsonObject
 
 // Search: trending words, suggestions while typing, and results by type.
 
-suspend fun ApiClient.fetchFeedPage(page: Int): ResultWrapper<TrendingPage> =
-    wrap(get(ApiConfig.apiHost, "/x/search/trending", "pn" to page)) { TrendingPage(it.jsonObject) }
+// The trending words, at most limit of them (the search page asks for 50)
+suspend fun ApiClient.fetchFeedPage(limit: Int): ResultWrapper<TrendingPage> =
+    wrap(get(ApiConfig.apiHost, "/x/search/trending", "limit" to limit)) { TrendingPage(it.jsonObject) }
 
-suspend fun ApiClient.fetchFeedPageFallback(page: Int): ResultWrapper<TrendingPage.Page> =
-    wrap(get(ApiConfig.apiHost, "/x/search/trending/app", "pn" to page)) { TrendingPage.Page(it.jsonObject) }
+suspend fun ApiClient.fetchFeedPageFallback(limit: Int): ResultWrapper<TrendingPage.Page> =
+    wrap(get(ApiConfig.apiHost, "/x/search/trending/app", "limit" to limit)) { TrendingPage.Page(it.jsonObject) }
 
 suspend fun ApiClient.fetchSuggestionsRaw(term: String, mainVersion: String, accessKey: String): TrackSearchResponse =
     TrackSearchResponse(

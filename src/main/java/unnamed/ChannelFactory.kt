@@ -1,10 +1,12 @@
 package unnamed
 
+import io.grpc.CallOptions
 import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
 import io.grpc.ManagedChannel
-import io.grpc.Metadata
+import io.grpc.MethodDescriptor
 import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder
-import io.grpc.stub.MetadataUtils
 
 /**
  * Holds the gRPC channel of the signed-in app session. connect opens it to the address in
@@ -24,10 +26,13 @@ class ChannelFactory {
         if (ApiConfig.grpcPlaintext) {
             builder.usePlaintext()
         }
-        val headers = Metadata()
-        headers.put(AUTHORIZATION, "identify_v1 $accessKey")
-        headers.put(BUVID, buvid)
-        channel = builder.intercept(MetadataUtils.newAttachHeadersInterceptor(headers)).build()
+        // Each call goes through MetadataInterceptor, which adds the session's headers (authorization,
+        // metadata, device, locale, network) before it starts.
+        val binder = StringPair(accessKey, buvid)
+        channel = builder.intercept(object : ClientInterceptor {
+            override fun <Q, A> interceptCall(method: MethodDescriptor<Q, A>, options: CallOptions, next: Channel): ClientCall<Q, A> =
+                @Suppress("UNCHECKED_CAST") (MetadataInterceptor(binder, next.newCall(method, options)) as ClientCall<Q, A>)
+        }).build()
     }
 
     // The start opens the saved session's channel under this name.
@@ -41,11 +46,6 @@ class ChannelFactory {
     fun createChannel(): Channel = channel()
 
     fun obtainChannel(): Channel = channel()
-
-    companion object {
-        val AUTHORIZATION: Metadata.Key<String> = Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER)
-        val BUVID: Metadata.Key<String> = Metadata.Key.of("buvid", Metadata.ASCII_STRING_MARSHALLER)
-    }
 }
 
 // Closing a session's channel shuts it down at once, dropping calls in flight.

@@ -3,7 +3,8 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Builder for Metadata2. It has no fields of its own: what it reads is kept as unknown fields.
+ * Builder for Metadata2. Bits 1 to 0x40 of bitField0 mark fields 1 to 7 as set; what it reads is kept as unknown
+ * fields.
  */
 public final class MetadataBuilder2 extends gg3 {
     public Object accessKey;
@@ -29,6 +30,28 @@ public final class MetadataBuilder2 extends gg3 {
     @Override
     public final Metadata2 buildPartial() {
         Metadata2 result = new Metadata2(this);
+        int bits = this.bitField0;
+        if ((bits & 1) != 0) {
+            result.accessKey = (String) this.accessKey;
+        }
+        if ((bits & 2) != 0) {
+            result.mobiApp = this.mobiApp;
+        }
+        if ((bits & 4) != 0) {
+            result.device = this.device;
+        }
+        if ((bits & 8) != 0) {
+            result.buildNumber = this.buildNumber;
+        }
+        if ((bits & 0x10) != 0) {
+            result.channel = this.channel;
+        }
+        if ((bits & 0x20) != 0) {
+            result.buvid = (String) this.buvid;
+        }
+        if ((bits & 0x40) != 0) {
+            result.platform = this.platform;
+        }
         onBuilt();
         return result;
     }

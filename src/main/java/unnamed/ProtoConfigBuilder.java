@@ -27,6 +27,8 @@ public final class ProtoConfigBuilder extends gg3 {
     @Override
     public final ProtoConfig buildPartial() {
         ProtoConfig result = new ProtoConfig(this);
+        // Field 3 is not read by this builder (it stays in the unknown fields), but the message writes the list.
+        result.items = this.items == null ? java.util.Collections.emptyList() : this.items;
         // -1: isInitialized not yet computed (0 would read as not initialized).
         result.initializedState = -1;
         if (this.tag != null) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 import java.io.IOException;
 
 /**
@@ -9,25 +8,11 @@ import java.io.IOException;
 public final class RecordMessage3 extends GeneratedMessageBase {
     public static final RecordMessage3 DEFAULT_INSTANCE = new RecordMessage3();
     public static final RecordMessage3 defaultInstance = DEFAULT_INSTANCE;
+    public static final RecordMessage3Parser PARSER = new RecordMessage3Parser();
     public long timeMillis;
     public String title = "";
     public String author = "";
     public int count;
-    public long timestamp;
-    public int priority;
-    public boolean enabled;
-    public boolean visible;
-    public boolean pinned;
-    public List<ItemMessage2> items;
-    public int bitField0;
-    public String name = "";
-    public HeaderMessage header;
-    public NamedValueMessage extras;
-    public BodyMessage body;
-    public Thumbnail meta;
-    public GroupInfo payload;
-    public String label = "";
-    public FlagMessage stats;
 
     public RecordMessage3() {
     }
@@ -73,6 +58,11 @@ public final class RecordMessage3 extends GeneratedMessageBase {
     }
 
     @Override
+    public final RecordMessage3Parser getParserForType() {
+        return PARSER;
+    }
+
+    @Override
     public final RecordMessage3 getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
@@ -95,57 +85,5 @@ public final class RecordMessage3 extends GeneratedMessageBase {
 
     public final String getAuthor() {
         return this.author;
-    }
-
-    public final String getName() {
-        return this.name;
-    }
-
-    public final HeaderMessage getHeader() {
-        return this.header == null ? HeaderMessage.DEFAULT_INSTANCE : this.header;
-    }
-
-    public final boolean hasExtras() {
-        return false;
-    }
-
-    public final NamedValueMessage getExtras() {
-        return this.extras == null ? NamedValueMessage.DEFAULT_INSTANCE : this.extras;
-    }
-
-    public final boolean hasBody() {
-        return false;
-    }
-
-    public final BodyMessage getBody() {
-        return this.body == null ? BodyMessage.DEFAULT_INSTANCE : this.body;
-    }
-
-    public final boolean hasMeta() {
-        return false;
-    }
-
-    public final Thumbnail getMeta() {
-        return this.meta == null ? Thumbnail.DEFAULT_INSTANCE : this.meta;
-    }
-
-    public final boolean hasPayload() {
-        return false;
-    }
-
-    public final GroupInfo getPayload() {
-        return this.payload == null ? GroupInfo.DEFAULT_INSTANCE : this.payload;
-    }
-
-    public final String getLabel() {
-        return this.label;
-    }
-
-    public final boolean hasStats() {
-        return false;
-    }
-
-    public final FlagMessage getStats() {
-        return this.stats == null ? FlagMessage.DEFAULT_INSTANCE : this.stats;
     }
 }

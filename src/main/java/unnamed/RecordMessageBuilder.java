@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Builder for RecordMessage3. Bits of bitField mark which fields were set: 1 timestamp, 2 name, 4
+ * Builder for RecordMessage7. Bits of bitField mark which fields were set: 1 timestamp, 2 name, 4
  * header, 8 extras, 16 title, 32 items list owned, 64 priority, 128 body, 256 count, 512 meta,
  * 1024 payload, 2048 enabled, 4096 visible, 8192 label, 16384 pinned, 32768 stats.
  */
@@ -48,7 +48,7 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder {
         this.priority = 0;
         this.label = "";
         // In this mode every nested field gets its builder up front instead of on first access.
-        if (RecordMessage3.alwaysUseFieldBuilders()) {
+        if (RecordMessage7.alwaysUseFieldBuilders()) {
             getHeaderFieldBuilder();
             getExtrasFieldBuilder();
             getItemsFieldBuilder();
@@ -68,12 +68,12 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder {
 
     @Override
     public final DefaultInstanceType getDefaultMessageForType() {
-        return RecordMessage3.DEFAULT_INSTANCE;
+        return RecordMessage7.DEFAULT_INSTANCE;
     }
 
     @Override
     public final MessageLite2 getDefaultInstanceForType() {
-        return RecordMessage3.DEFAULT_INSTANCE;
+        return RecordMessage7.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder {
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         var table = ConfigProto.recordFieldAccessorTable;
         table.initTables(
-                RecordMessage3.class,
+                RecordMessage7.class,
                 RecordMessageBuilder.class);
         return table;
     }
@@ -107,11 +107,11 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final RecordMessage3 buildPartial() {
+    public final RecordMessage7 buildPartial() {
         // Every scalar is reset to its default first, so fields whose bit is clear keep the
         // default.
         var recordMessage3 =
-                new RecordMessage3(this);
+                new RecordMessage7(this);
         recordMessage3.timestamp = 0L;
         recordMessage3.name = "";
         recordMessage3.title = "";
@@ -311,8 +311,8 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder {
 
     @Override
     public final BaseMessageBuilder mergeFrom(DefaultInstanceType message) {
-        if (message instanceof RecordMessage3) {
-            mergeFrom((RecordMessage3) message);
+        if (message instanceof RecordMessage7) {
+            mergeFrom((RecordMessage7) message);
             return this;
         }
         super.mergeFrom(message);
@@ -321,17 +321,17 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder {
 
     @Override
     public final BuilderInterface mergeFromMessage(DefaultInstanceType message) {
-        if (message instanceof RecordMessage3) {
-            mergeFrom((RecordMessage3) message);
+        if (message instanceof RecordMessage7) {
+            mergeFrom((RecordMessage7) message);
             return this;
         }
         super.mergeFrom(message);
         return this;
     }
 
-    public final void mergeFrom(RecordMessage3 recordMessage3) {
+    public final void mergeFrom(RecordMessage7 recordMessage3) {
         // Merging the default instance changes nothing and fires no change notification.
-        if (recordMessage3 == RecordMessage3.DEFAULT_INSTANCE) {
+        if (recordMessage3 == RecordMessage7.DEFAULT_INSTANCE) {
             return;
         }
         long timestamp = recordMessage3.timestamp;

@@ -106,6 +106,16 @@ public final class Settings2Builder extends gg3 {
         result.filter = this.filter;
         result.grouping = this.grouping;
         result.metadata = this.metadata;
+        // Settings2 sizes, writes and hashes field 20 without a null check, and writes a message field only when its
+        // presence bit is on (bits in the order Settings2 lists them).
+        result.items = this.items == null ? java.util.Collections.EMPTY_LIST : this.items;
+        Object[] messages = {header, options, sourceInfo, limits, ranges, caps, window, extension, scope, policy, quota,
+                bounds, sorting, filter, grouping, metadata};
+        for (int i = 0; i < messages.length; i++) {
+            if (messages[i] != null) {
+                result.bitField0 |= 1 << i;
+            }
+        }
         onBuilt();
         return result;
     }
@@ -225,6 +235,9 @@ public final class Settings2Builder extends gg3 {
         }
         if (other.metadata != null) {
             this.metadata = other.metadata;
+        }
+        if (!other.items.isEmpty()) {
+            this.items = other.items;
         }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();

@@ -57,6 +57,8 @@ public final class SettingsMessage8Builder extends gg3 {
     @Override
     public final SettingsMessage8 buildPartial() {
         SettingsMessage8 result = new SettingsMessage8(this);
+        // -1: not yet checked (a new message's 0 would read as "not initialized" and fail the parse)
+        result.initialized = -1;
         result.defaults = this.defaults;
         result.items = this.items;
         result.extras = this.extras;

@@ -110,7 +110,7 @@ public final class TextFieldsBuilder2 extends AbstractMessageBuilder {
         message.arch = "";
         message.locale = "";
         message.region = "";
-        message.memoizedIsInitialized = -1;
+        message.initState = -1;
         if (this.bitField != 0) {
 
             if ((this.bitField & 1) != 0) {

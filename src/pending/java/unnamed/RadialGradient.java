@@ -10,7 +10,7 @@ public final class RadialGradient extends GeneratedMessageBase {
     public String id = "";
     public long duration;
     public int count;
-    public Object oneofCase;
+    public int oneofCase;
     public Fill fill;
     public int bitField0;
     public NamedValue stops;

@@ -86,7 +86,7 @@ public final class NamedValueMessage2 extends GeneratedMessageBase {
    @Override
    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       FieldAccessorTableImpl table = MessageDescriptors.disableFieldAccessor;
-      table.initTables(NamedValueMessage2.class, NamedValueBuilder.class);
+      table.initTables(NamedValueMessage2.class, NamedValueMessage2Builder.class);
       return table;
    }
 
@@ -115,18 +115,18 @@ public final class NamedValueMessage2 extends GeneratedMessageBase {
 
    @Override
    public final ProtoMessageBuilder8 newBuilderForType(BuilderParent2 parent) {
-      NamedValueBuilder builder = new NamedValueBuilder(parent);
+      NamedValueMessage2Builder builder = new NamedValueMessage2Builder(parent);
       builder.name = "";
       return builder;
    }
 
    @Override
-   public final NamedValueBuilder toBuilder() {
+   public final NamedValueMessage2Builder toBuilder() {
       // The default instance has nothing to merge, so a fresh builder is enough.
       if (this == defaultInstance) {
-         return new NamedValueBuilder();
+         return new NamedValueMessage2Builder();
       }
-      NamedValueBuilder builder = new NamedValueBuilder();
+      NamedValueMessage2Builder builder = new NamedValueMessage2Builder();
       builder.mergeFrom(this);
       return builder;
    }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for ProtoMessage4. In bitField, bits 1 count, 2 name, 4 label, 8 header, 16 extra, 32
+ * Builder for ProtoListsMessage. In bitField, bits 1 count, 2 name, 4 label, 8 header, 16 extra, 32
  * stringList, 64 enabled, 128 timestamp, 512 detail, 1024 keyList and 8192 valueList mark a field
  * as set. Bits 256, 2048 and 4096 instead mark itemList, entryList and tagList as this builder's
  * own ArrayList. While one of those bits is clear, the list may be shared and is copied before the
@@ -51,7 +51,7 @@ public final class ProtoMessageBuilder4 extends gg3 {
         this.entryList = Collections.EMPTY_LIST;
         this.tagList = Collections.EMPTY_LIST;
         this.valueList = is4.q;
-        if ((ProtoMessage4.access$000())) {
+        if ((ProtoListsMessage.access$000())) {
             getHeaderFieldBuilder();
             getExtraFieldBuilder();
             getItemsFieldBuilder();
@@ -105,8 +105,8 @@ public final class ProtoMessageBuilder4 extends gg3 {
      * then only flagged fields are copied, so an unset field always reads as its default.
      */
     @Override
-    public final ProtoMessage4 c() {
-        ProtoMessage4 result = new ProtoMessage4(this);
+    public final ProtoListsMessage c() {
+        ProtoListsMessage result = new ProtoListsMessage(this);
         int bitField_out = 0;
         result.count = 0;
         result.name = "";
@@ -316,8 +316,8 @@ public final class ProtoMessageBuilder4 extends gg3 {
      * clears a value set here. Repeated fields append, and unknown fields are merged last. Merging
      * DEFAULT_INSTANCE changes nothing.
      */
-    public final void mergeFrom(ProtoMessage4 other) {
-        if (other == ProtoMessage4.DEFAULT_INSTANCE) {
+    public final void mergeFrom(ProtoListsMessage other) {
+        if (other == ProtoListsMessage.DEFAULT_INSTANCE) {
             return;
 
         }
@@ -623,7 +623,7 @@ public final class ProtoMessageBuilder4 extends gg3 {
 
     @Override
     public final xj5 build() {
-        ProtoMessage4 result = c();
+        ProtoListsMessage result = c();
         if ((result.isInitialized())) {
             return result;
 
@@ -806,7 +806,7 @@ public final class ProtoMessageBuilder4 extends gg3 {
 
     @Override
     public final xj5 getDefaultInstanceForType_2() {
-        return ProtoMessage4.DEFAULT_INSTANCE;
+        return ProtoListsMessage.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -817,10 +817,10 @@ public final class ProtoMessageBuilder4 extends gg3 {
 
     @Override
     public final z1 h_2(xj5 other) {
-        // Only ProtoMessage4 gets the field-by-field merge. Any other message goes to the
+        // Only ProtoListsMessage gets the field-by-field merge. Any other message goes to the
         // superclass merge.
-        if (other instanceof ProtoMessage4) {
-            mergeFrom((ProtoMessage4) other);
+        if (other instanceof ProtoListsMessage) {
+            mergeFrom((ProtoListsMessage) other);
             return this;
 
         }
@@ -855,8 +855,8 @@ public final class ProtoMessageBuilder4 extends gg3 {
 
     @Override
     public final vj5 m(xj5 other) {
-        if (other instanceof ProtoMessage4) {
-            mergeFrom((ProtoMessage4) other);
+        if (other instanceof ProtoListsMessage) {
+            mergeFrom((ProtoListsMessage) other);
             return this;
 
         }
@@ -893,14 +893,14 @@ public final class ProtoMessageBuilder4 extends gg3 {
 
     @Override
     public final qf3 y() {
-        DanmakuOuterClass.ACCESSOR_TABLE.d(ProtoMessage4.class, ProtoMessageBuilder4.class);
+        DanmakuOuterClass.ACCESSOR_TABLE.d(ProtoListsMessage.class, ProtoMessageBuilder4.class);
         return DanmakuOuterClass.ACCESSOR_TABLE;
 
     }
 
     @Override
     public final ik5 getDefaultInstanceForType() {
-        return ProtoMessage4.DEFAULT_INSTANCE;
+        return ProtoListsMessage.DEFAULT_INSTANCE;
     }
 
     /**

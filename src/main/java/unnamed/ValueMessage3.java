@@ -32,12 +32,12 @@ public final class ValueMessage3 extends GeneratedMessageBase {
    }
 
    @Override
-   public final ValueMessageBuilder toBuilder() {
-      ValueMessageBuilder builder;
+   public final ValueMessage3Builder toBuilder() {
+      ValueMessage3Builder builder;
       if(this == DEFAULT_INSTANCE) {
-         builder = new ValueMessageBuilder();
+         builder = new ValueMessage3Builder();
       } else {
-         builder = new ValueMessageBuilder();
+         builder = new ValueMessage3Builder();
          builder.mergeFromMessage(this);
       }
 
@@ -118,13 +118,13 @@ public final class ValueMessage3 extends GeneratedMessageBase {
    @Override
    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       FieldAccessorTable table = ProtoDescriptorHolder.textOnlyFields;
-      table.initTables(ValueMessage3.class, ValueMessageBuilder.class);
+      table.initTables(ValueMessage3.class, ValueMessage3Builder.class);
       return table;
    }
 
    @Override
    public final BuilderInterface newBuilderForType(BuilderParent3 parent) {
-      ValueMessageBuilder builder = new ValueMessageBuilder(parent);
+      ValueMessage3Builder builder = new ValueMessage3Builder(parent);
       builder.text = "";
       return builder;
    }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Builder for ProtoMessage3. Scalar and string fields are copied into the message only when their
+ * Builder for RecordMessage8. Scalar and string fields are copied into the message only when their
  * bit in presenceBits is set. Each nested message lives either in its plain field or in its
  * TaggedHolder, never in both.
  */
@@ -61,11 +61,11 @@ public final class ProtoMessageBuilder3 extends AbstractMessageBuilder {
 
   public TaggedHolder limitFieldBuilder;
 
-  public Policy policy;
+  public PolicyMessage policy;
 
   public TaggedHolder policyFieldBuilder;
 
-  public ProtoMessageBuilder3(ParentBuilderRef parent) {
+  public ProtoMessageBuilder3(BuilderParent parent) {
     super(parent);
   }
 
@@ -79,7 +79,7 @@ public final class ProtoMessageBuilder3 extends AbstractMessageBuilder {
     summary = "";
     tag = "";
     locale = "";
-    if (ProtoMessage3.alwaysUseFieldBuilders()) {
+    if (RecordMessage8.alwaysUseFieldBuilders()) {
       getSettingsFieldBuilder();
       getHeaderFieldBuilder();
       getFooterFieldBuilder();
@@ -97,10 +97,10 @@ public final class ProtoMessageBuilder3 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final ProtoMessage3 buildPartial() {
+  public final RecordMessage8 buildPartial() {
     // Scalars and strings are reset to their defaults, and only fields whose presence bit is set
     // overwrite them.
-    ProtoMessage3 result = new ProtoMessage3(this);
+    RecordMessage8 result = new RecordMessage8(this);
     result.timestamp = 0L;
     result.label = "";
     result.summary = "";
@@ -173,7 +173,7 @@ public final class ProtoMessageBuilder3 extends AbstractMessageBuilder {
         result.sequence = sequence;
       }
       if ((from_bitField0_ & 32768) != 0 ) {
-        result.policy = policyFieldBuilder == null ? policy : (Policy) policyFieldBuilder.build();
+        result.policy = policyFieldBuilder == null ? policy : (PolicyMessage) policyFieldBuilder.build();
         to_bitField0_ |= 0x00000040;
       }
 
@@ -191,9 +191,9 @@ public final class ProtoMessageBuilder3 extends AbstractMessageBuilder {
    */
   public final TaggedHolder getPolicyFieldBuilder() {
     if (policyFieldBuilder == null) {
-      Policy value = policy;
+      PolicyMessage value = policy;
       if (value == null) {
-        value = Policy.DEFAULT_INSTANCE;
+        value = PolicyMessage.DEFAULT_INSTANCE;
       }
       policyFieldBuilder =
           new TaggedHolder(
@@ -306,9 +306,9 @@ public final class ProtoMessageBuilder3 extends AbstractMessageBuilder {
    * "" in other never clears a value here. Message fields are merged field by field when both
    * sides hold a non-default value; otherwise other's value is taken by reference.
    */
-  public final void mergeFromMessage(ProtoMessage3 other) {
+  public final void mergeFromMessage(RecordMessage8 other) {
     // Merging the default instance is a no-op and also skips the unknown-field merge.
-    if (other == ProtoMessage3.DEFAULT_INSTANCE) return;
+    if (other == RecordMessage8.DEFAULT_INSTANCE) return;
     if (other.timestamp  != 0L) {
       timestamp = other.timestamp;
       presenceBits |= 0x00000001;
@@ -420,7 +420,7 @@ public final class ProtoMessageBuilder3 extends AbstractMessageBuilder {
             route != Route.DEFAULT_INSTANCE) {
           presenceBits |= 0x00000100;
           onChanged();
-          ((RouteBuilder) getRouteFieldBuilder().getBuilder()).mergeFrom(value);
+          ((RouteBuilder2) getRouteFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           route = value;
         }
@@ -478,14 +478,14 @@ public final class ProtoMessageBuilder3 extends AbstractMessageBuilder {
       onChanged();
     }
     if (other.hasPolicy()) {
-      Policy value = other.getPolicy();
+      PolicyMessage value = other.getPolicy();
       if (policyFieldBuilder == null) {
         if (((presenceBits & 0x00008000) != 0) &&
             policy != null &&
-            policy != Policy.DEFAULT_INSTANCE) {
+            policy != PolicyMessage.DEFAULT_INSTANCE) {
           presenceBits |= 0x00008000;
           onChanged();
-          ((PolicyBuilder) getPolicyFieldBuilder().getBuilder()).mergeFrom(value);
+          ((PolicyMessageBuilder) getPolicyFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           policy = value;
         }
@@ -675,7 +675,7 @@ public final class ProtoMessageBuilder3 extends AbstractMessageBuilder {
    */
   @Override
   public final MessageLite2 build() {
-    ProtoMessage3 result = buildPartial();
+    RecordMessage8 result = buildPartial();
     if (!result.isInitialized()) {
       throw MessageOrBuilderPart.newUninitializedException(result);
     }
@@ -701,7 +701,7 @@ public final class ProtoMessageBuilder3 extends AbstractMessageBuilder {
 
   @Override
   public final MessageLite2 getDefaultMessageForType() {
-    return ProtoMessage3.DEFAULT_INSTANCE;
+    return RecordMessage8.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -712,8 +712,8 @@ public final class ProtoMessageBuilder3 extends AbstractMessageBuilder {
   @Override
   public final MessageOrBuilderPart mergeFromMessage(final MessageLite2 message) {
     // Other message types are handled by the superclass merge.
-    if (message instanceof ProtoMessage3) {
-      mergeFromMessage((ProtoMessage3)message);
+    if (message instanceof RecordMessage8) {
+      mergeFromMessage((RecordMessage8)message);
       return this;
     }
     super.mergeFromMessage(message);
@@ -739,8 +739,8 @@ public final class ProtoMessageBuilder3 extends AbstractMessageBuilder {
 
   @Override
   public final ProtoMessageBuilder8 mergeFrom(final MessageLite2 message) {
-    if (message instanceof ProtoMessage3) {
-      mergeFromMessage((ProtoMessage3)message);
+    if (message instanceof RecordMessage8) {
+      mergeFromMessage((RecordMessage8)message);
       return this;
     }
     super.mergeFromMessage(message);
@@ -773,12 +773,12 @@ public final class ProtoMessageBuilder3 extends AbstractMessageBuilder {
   @Override
   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
     FieldAccessorTableImpl table = ConstantTable.FIELD_ACCESSOR_TABLE;
-    table.initTables(ProtoMessage3.class, ProtoMessageBuilder3.class);
+    table.initTables(RecordMessage8.class, ProtoMessageBuilder3.class);
     return table;
   }
 
   @Override
   public final LiteMessage getDefaultInstanceForType() {
-    return ProtoMessage3.DEFAULT_INSTANCE;
+    return RecordMessage8.DEFAULT_INSTANCE;
   }
 }

@@ -86,23 +86,23 @@ public final class TextRecordBuilder
     @Override
     public final Device c() {
         Device result = new Device(this);
-        result.count = 0;
-        result.offset = 0;
-        result.name = "";
-        result.title = "";
-        result.author = "";
-        result.url = "";
-        result.host = "";
-        result.path = "";
-        result.query = "";
-        result.ref = "";
-        result.lang = "";
+        result.age = 0;
+        result.level = 0;
+        result.userId = "";
+        result.avatarUrl = "";
+        result.email = "";
+        result.phone = "";
         result.region = "";
-        result.mime = "";
-        result.extra = "";
-        result.timestamp = 0L;
+        result.city = "";
+        result.country = "";
+        result.language = "";
+        result.timezone = "";
+        result.street = "";
+        result.bio = "";
+        result.signature = "";
+        result.lastLogin = 0L;
         // The value -1 leaves the initialization result to be worked out on first request.
-        result.memoizedIsInitialized = -1;
+        result.memoizedInitialized = -1;
         // When no bit is set, the result keeps all the defaults and buildPartial0 is skipped.
         int from_bitField0_ = this.bitField0;
         if (from_bitField0_ != 0) {
@@ -114,49 +114,49 @@ public final class TextRecordBuilder
 
     private void buildPartial0(Device result, int from_bitField0_) {
         if ((from_bitField0_  & 1) != 0) {
-            result.count = count;
+            result.age = count;
         }
         if ((from_bitField0_  & 2) != 0) {
-            result.offset = offset;
+            result.level = offset;
         }
         if ((from_bitField0_ & 4) != 0) {
-            result.name = name;
+            result.userId = name;
         }
         if ((from_bitField0_ & 8) != 0) {
-            result.title = title;
+            result.avatarUrl = title;
         }
         if ((from_bitField0_ & 16) != 0) {
-            result.author = author;
+            result.email = author;
         }
         if ((from_bitField0_ & 32) != 0) {
-            result.url = url;
+            result.phone = url;
         }
         if ((from_bitField0_ & 64) != 0) {
-            result.host = host;
+            result.region = host;
         }
         if ((from_bitField0_ & 128) != 0) {
-            result.path = path;
+            result.city = path;
         }
         if ((from_bitField0_ & 256) != 0) {
-            result.query = query;
+            result.country = query;
         }
         if ((from_bitField0_ & 512) != 0) {
-            result.ref = ref;
+            result.language = ref;
         }
         if ((from_bitField0_ & 1024) != 0) {
-            result.lang = lang;
+            result.timezone = lang;
         }
         if ((from_bitField0_ & 2048) != 0) {
-            result.region = region;
+            result.street = region;
         }
         if ((from_bitField0_ & 4096) != 0) {
-            result.mime = mime;
+            result.bio = mime;
         }
         if ((from_bitField0_ & 8192) != 0) {
-            result.extra = extra;
+            result.signature = extra;
         }
         if ((from_bitField0_ & 16384) != 0) {
-            result.timestamp = timestamp;
+            result.lastLogin = timestamp;
         }
     }
 
@@ -164,79 +164,79 @@ public final class TextRecordBuilder
         // Merging the default instance changes nothing. A zero or empty value in other never
         // overwrites a value here, so a merge cannot clear a field.
         if (other == Device.DEFAULT_INSTANCE) return;
-        if (other.count != 0) {
-            count = other.count;
+        if (other.age != 0) {
+            count = other.age;
             bitField0 |= 1;
             E();
         }
-        if (other.offset != 0) {
-            offset = other.offset;
+        if (other.level != 0) {
+            offset = other.level;
             bitField0 |= 2;
             E();
         }
         // Emptiness is tested through getName(), but the stored name field is copied as it is.
-        if (!other.getName().isEmpty()) {
-            name = other.name;
+        if (!other.getUserId().isEmpty()) {
+            name = other.userId;
             bitField0 |= 4;
             E();
         }
-        if (!other.getTitle().isEmpty()) {
-            title = other.title;
+        if (!other.getAvatarUrl().isEmpty()) {
+            title = other.avatarUrl;
             bitField0 |= 8;
             E();
         }
-        if (!other.getAuthor().isEmpty()) {
-            author = other.author;
+        if (!other.getEmail().isEmpty()) {
+            author = other.email;
             bitField0 |= 16;
             E();
         }
-        if (!other.getUrl().isEmpty()) {
-            url = other.url;
+        if (!other.getPhone().isEmpty()) {
+            url = other.phone;
             bitField0 |= 32;
             E();
         }
-        if (!other.getHost().isEmpty()) {
-            host = other.host;
+        if (!other.getRegion().isEmpty()) {
+            host = other.region;
             bitField0 |= 64;
             E();
         }
-        if (!other.getPath().isEmpty()) {
-            path = other.path;
+        if (!other.getCity().isEmpty()) {
+            path = other.city;
             bitField0 |= 128;
             E();
         }
-        if (!other.getQuery().isEmpty()) {
-            query = other.query;
+        if (!other.getCountry().isEmpty()) {
+            query = other.country;
             bitField0 |= 256;
             E();
         }
-        if (!other.getRef().isEmpty()) {
-            ref = other.ref;
+        if (!other.getLanguage().isEmpty()) {
+            ref = other.language;
             bitField0 |= 512;
             E();
         }
-        if (!other.getLang().isEmpty()) {
-            lang = other.lang;
+        if (!other.getTimezone().isEmpty()) {
+            lang = other.timezone;
             bitField0 |= 1024;
             E();
         }
-        if (!other.getRegion().isEmpty()) {
-            region = other.region;
+        if (!other.getStreet().isEmpty()) {
+            region = other.street;
             bitField0 |= 2048;
             E();
         }
-        if (!other.getMime().isEmpty()) {
-            mime = other.mime;
+        if (!other.getBio().isEmpty()) {
+            mime = other.bio;
             bitField0 |= 4096;
             E();
         }
-        if (!other.getExtra().isEmpty()) {
-            extra = other.extra;
+        if (!other.getSignature().isEmpty()) {
+            extra = other.signature;
             bitField0 |= 8192;
             E();
         }
-        if (other.timestamp != 0L) {
-            timestamp = other.timestamp;
+        if (other.lastLogin != 0L) {
+            timestamp = other.lastLogin;
             bitField0 |= 16384;
             E();
         }
@@ -391,7 +391,7 @@ public final class TextRecordBuilder
 
     @Override
     public final o62 getDescriptorForType() {
-        return TextRecordDescriptors.descriptor;
+        return DeviceTables.DESCRIPTOR;
     }
 
     @Override
@@ -457,7 +457,7 @@ public final class TextRecordBuilder
 
     @Override
     public final qf3 y() {
-        ig3 table = TextRecordDescriptors.fieldAccessorTable;
+        ig3 table = DeviceTables.FIELD_ACCESSOR_TABLE;
         // d is called with these two classes on every call, before the shared table is returned.
         table.d(Device.class, TextRecordBuilder.class);
         return table;

@@ -118,7 +118,7 @@ public final class MessageInfo extends GeneratedMessageBase {
         return true;
     }
 
-    public MessageInfo(GeneratedBuilder builder) {
+    public MessageInfo(AbstractMessageBuilder builder) {
         super(builder);
     }
 

@@ -81,72 +81,72 @@ public final class RouteBuilder extends AbstractMessageBuilder {
       // Every result field is reset to its default first, so a field whose bit is clear ends up at
       // its default.
       GoodsItem result = new GoodsItem(this);
-      result.name = "";
-      result.label = "";
-      result.priority = 0;
-      result.path = "";
-      result.fallback = "";
-      result.host = "";
-      result.scheme = "";
-      result.query = "";
-      result.timestamp = 0L;
-      result.fragment = "";
-      result.tags = ElementList.defaults;
-      result.enabled = false;
-      result.language = "";
-      result.region = "";
-      result.level = 0;
+      result.title_ = "";
+      result.description_ = "";
+      result.count_ = 0;
+      result.imageUrl_ = "";
+      result.linkUrl_ = "";
+      result.coverUrl_ = "";
+      result.iconUrl_ = "";
+      result.badge_ = "";
+      result.timestamp_ = 0L;
+      result.summary_ = "";
+      result.items_ = ElementList.defaults;
+      result.enabled_ = false;
+      result.label_ = "";
+      result.hint_ = "";
+      result.kind_ = 0;
       result.memoizedIsInitialized = -1;
       int bits = this.bitField0;
       // With no bits set, the result keeps all defaults.
       if (bits != 0) {
          if ((bits & 1) != 0) {
-            result.name = name;
+            result.title_ = name;
          }
          if ((bits & 2) != 0) {
-            result.label = label;
+            result.description_ = label;
          }
          if ((bits & 4) != 0) {
-            result.priority = priority;
+            result.count_ = priority;
          }
          if ((bits & 8) != 0) {
-            result.path = path;
+            result.imageUrl_ = path;
          }
          if ((bits & 0x10) != 0) {
-            result.fallback = fallback;
+            result.linkUrl_ = fallback;
          }
          if ((bits & 0x20) != 0) {
-            result.host = host;
+            result.coverUrl_ = host;
          }
          if ((bits & 0x40) != 0) {
-            result.scheme = scheme;
+            result.iconUrl_ = scheme;
          }
          if ((bits & 0x80) != 0) {
-            result.query = query;
+            result.badge_ = query;
          }
          if ((bits & 0x100) != 0) {
-            result.timestamp = timestamp;
+            result.timestamp_ = timestamp;
          }
          if ((bits & 0x200) != 0) {
-            result.fragment = fragment;
+            result.summary_ = fragment;
          }
          if ((bits & 0x400) != 0) {
             // The list is handed over, not copied; mergeFrom and readFrom copy a list that is not
             // modifiable before adding to it.
             tags.makeImmutable();
-            result.tags = tags;
+            result.items_ = tags;
          }
          if ((bits & 0x800) != 0) {
-            result.enabled = enabled;
+            result.enabled_ = enabled;
          }
          if ((bits & 0x1000) != 0) {
-            result.language = language;
+            result.label_ = language;
          }
          if ((bits & 0x2000) != 0) {
-            result.region = region;
+            result.hint_ = region;
          }
          if ((bits & 0x4000) != 0) {
-            result.level = level;
+            result.kind_ = level;
          }
       }
       onBuilt();
@@ -160,62 +160,62 @@ public final class RouteBuilder extends AbstractMessageBuilder {
       }
       // Scalars are copied only when the other value is non-empty, non-zero or true, so a merge
       // can set or overwrite a field but never clear it.
-      if (!other.getName().isEmpty()) {
-         name = other.name;
+      if (!other.getTitle().isEmpty()) {
+         name = other.title_;
          bitField0 |= 1;
          onChanged();
       }
-      if (!other.getLabel().isEmpty()) {
-         label = other.label;
+      if (!other.getDescription().isEmpty()) {
+         label = other.description_;
          bitField0 |= 2;
          onChanged();
       }
-      if (other.priority != 0) {
-         priority = other.priority;
+      if (other.count_ != 0) {
+         priority = other.count_;
          bitField0 |= 4;
          onChanged();
       }
-      if (!other.getPath().isEmpty()) {
-         path = other.path;
+      if (!other.getImageUrl().isEmpty()) {
+         path = other.imageUrl_;
          bitField0 |= 8;
          onChanged();
       }
-      if (!other.getFallback().isEmpty()) {
-         fallback = other.fallback;
+      if (!other.getLinkUrl().isEmpty()) {
+         fallback = other.linkUrl_;
          bitField0 |= 0x10;
          onChanged();
       }
-      if (!other.getHost().isEmpty()) {
-         host = other.host;
+      if (!other.getCoverUrl().isEmpty()) {
+         host = other.coverUrl_;
          bitField0 |= 0x20;
          onChanged();
       }
-      if (!other.getScheme().isEmpty()) {
-         scheme = other.scheme;
+      if (!other.getIconUrl().isEmpty()) {
+         scheme = other.iconUrl_;
          bitField0 |= 0x40;
          onChanged();
       }
-      if (!other.getQuery().isEmpty()) {
-         query = other.query;
+      if (!other.getBadge().isEmpty()) {
+         query = other.badge_;
          bitField0 |= 0x80;
          onChanged();
       }
-      if (other.timestamp != 0L) {
-         timestamp = other.timestamp;
+      if (other.timestamp_ != 0L) {
+         timestamp = other.timestamp_;
          bitField0 |= 0x100;
          onChanged();
       }
-      if (!other.getFragment().isEmpty()) {
-         fragment = other.fragment;
+      if (!other.getSummary().isEmpty()) {
+         fragment = other.summary_;
          bitField0 |= 0x200;
          onChanged();
       }
       // Tags are appended, not replaced: this [a] merged with other [b] gives [a, b].
-      if (!other.tags.isEmpty()) {
+      if (!other.items_.isEmpty()) {
          if (tags.isEmpty()) {
             // An empty list here adopts the other list by reference; the modifiable check copies
             // it before any later addition.
-            tags = other.tags;
+            tags = (ElementList) other.items_;
             bitField0 |= 0x400;
          } else {
             // Copy first so a frozen list, such as one already given to a built item, is never
@@ -224,27 +224,27 @@ public final class RouteBuilder extends AbstractMessageBuilder {
                tags = new ElementList(tags);
             }
             bitField0 |= 0x400;
-            tags.addAll(other.tags);
+            tags.addAll(other.items_);
          }
          onChanged();
       }
-      if (other.enabled) {
-         enabled = other.enabled;
+      if (other.enabled_) {
+         enabled = other.enabled_;
          bitField0 |= 0x800;
          onChanged();
       }
-      if (!other.getLanguage().isEmpty()) {
-         language = other.language;
+      if (!other.getLabel().isEmpty()) {
+         language = other.label_;
          bitField0 |= 0x1000;
          onChanged();
       }
-      if (!other.getRegion().isEmpty()) {
-         region = other.region;
+      if (!other.getHint().isEmpty()) {
+         region = other.hint_;
          bitField0 |= 0x2000;
          onChanged();
       }
-      if (other.level != 0) {
-         level = other.level;
+      if (other.kind_ != 0) {
+         level = other.kind_;
          bitField0 |= 0x4000;
          onChanged();
       }
@@ -404,7 +404,7 @@ public final class RouteBuilder extends AbstractMessageBuilder {
 
    @Override
    public final MessageDescriptor getDescriptorForType() {
-      return RoutesProto.goodsItemDescriptor;
+      return ConstantTable.goodsItemDescriptor;
    }
 
    @Override
@@ -470,7 +470,7 @@ public final class RouteBuilder extends AbstractMessageBuilder {
 
    @Override
    public final AccessorTable internalGetFieldAccessorTable() {
-      AccessorTable table = RoutesProto.goodsItemFieldAccessorTable;
+      AccessorTable table = ConstantTable.goodsItemAccessorTable;
       // Accessors are set up on first use before the table is returned.
       table.ensureFieldAccessorsInitialized(GoodsItem.class, RouteBuilder.class);
       return table;

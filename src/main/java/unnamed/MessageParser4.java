@@ -14,7 +14,7 @@ public final class MessageParser4 extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
         try {
-            ProtoMessageBuilder3 newBuilderForType = RecordMessage.DEFAULT_INSTANCE.toBuilder();
+            ProtoMessageBuilder3 newBuilderForType = RecordMessage8.DEFAULT_INSTANCE.toBuilder();
             try {
                 newBuilderForType.mergeFromStream(codedInputStream, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {

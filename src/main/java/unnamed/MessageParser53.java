@@ -8,7 +8,7 @@ public final class MessageParser53 extends AbstractParser {
         // Parses by merging into a builder from the default instance. On every failure path
         // buildPartial is still called before the exception is thrown. Plain IOExceptions are
         // wrapped with the same message.
-        RecordMessage recordMessage = RecordMessage.defaults;
+        RecordMessage7 recordMessage = RecordMessage7.DEFAULT_INSTANCE;
         RecordMessageBuilder builder = recordMessage.toBuilder();
         try {
             builder.mergeFromStream(codedInputStream, extensionRegistry);

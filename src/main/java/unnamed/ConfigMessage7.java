@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class ConfigMessage7 extends kg3 {
     public static final ConfigMessage7 DEFAULT_INSTANCE;
-    public static final ConfigParser PARSER;
+    public static final ConfigMessage7Parser PARSER;
     /**
      * A string field may hold a ByteString until its getter first decodes it to UTF-8 and stores
      * the String back. volatile makes that stored value visible to other threads.
@@ -62,7 +62,7 @@ public final class ConfigMessage7 extends kg3 {
         defaultInstance.region_ = "";
         defaultInstance.extraData_ = "";
         DEFAULT_INSTANCE = defaultInstance;
-        PARSER = new ConfigParser();
+        PARSER = new ConfigMessage7Parser();
     }
 
     public ConfigMessage7() {
@@ -75,7 +75,7 @@ public final class ConfigMessage7 extends kg3 {
     @Override
     public final qf3 internalGetFieldAccessorTable() {
         ig3 table = ConstantTable.fieldAccessorTable;
-        table.d(ConfigMessage7.class, ConfigMessageBuilder.class);
+        table.d(ConfigMessage7.class, ConfigMessage7Builder.class);
         return table;
     }
 
@@ -292,7 +292,7 @@ public final class ConfigMessage7 extends kg3 {
     @Override
     public final vj5 newBuilderForType(hg3 parent) {
         // Builder strings start as "", matching the defaults in DEFAULT_INSTANCE.
-        ConfigMessageBuilder builder = new ConfigMessageBuilder(parent);
+        ConfigMessage7Builder builder = new ConfigMessage7Builder(parent);
         builder.name_ = "";
         builder.title_ = "";
         builder.description_ = "";
@@ -462,14 +462,14 @@ public final class ConfigMessage7 extends kg3 {
     }
 
     @Override
-    public final ConfigMessageBuilder toBuilder() {
-        ConfigMessageBuilder builder;
+    public final ConfigMessage7Builder toBuilder() {
+        ConfigMessage7Builder builder;
         // The default instance has nothing to copy, so its builder skips mergeFrom.
         if (this == ConfigMessage7.DEFAULT_INSTANCE) {
-            builder = new ConfigMessageBuilder();
+            builder = new ConfigMessage7Builder();
         }
         else {
-            builder = new ConfigMessageBuilder();
+            builder = new ConfigMessage7Builder();
             builder.mergeFrom(this);
         }
 

@@ -69,27 +69,27 @@ public final class MetadataInterceptor extends ForwardingClientCall {
        context.put(metadataKey, metadata.toByteArray());
        Metadata.Key deviceKey = Metadata.Key.of("x-bili-device-bin", binaryMarshaller);
        TextRecordBuilder deviceBuilder = Device.DEFAULT_INSTANCE.toBuilder();
-       deviceBuilder.appId = 5;
+       deviceBuilder.count = 5;
        deviceBuilder.bitField0 |= 1;
        deviceBuilder.E();
-       deviceBuilder.mobiApp = "android_hd";
+       deviceBuilder.title = "android_hd";
        // In Device the presence bits do not follow the order the fields are set in; keep each bit
        // paired with its own field.
        deviceBuilder.bitField0 |= 8;
        deviceBuilder.E();
-       deviceBuilder.device = "";
+       deviceBuilder.url = "";
        deviceBuilder.bitField0 |= 0x20;
        deviceBuilder.E();
-       deviceBuilder.buildNumber = 2020100;
+       deviceBuilder.offset = 2020100;
        deviceBuilder.bitField0 |= 2;
        deviceBuilder.E();
-       deviceBuilder.channel = "yingyongbao";
+       deviceBuilder.host = "yingyongbao";
        deviceBuilder.bitField0 |= 0x40;
        deviceBuilder.E();
-       deviceBuilder.buvid = buvid;
+       deviceBuilder.name = buvid;
        deviceBuilder.bitField0 |= 4;
        deviceBuilder.E();
-       deviceBuilder.platform = "android";
+       deviceBuilder.author = "android";
        deviceBuilder.bitField0 |= 0x10;
        deviceBuilder.E();
        Device device = deviceBuilder.c();
@@ -108,13 +108,13 @@ public final class MetadataInterceptor extends ForwardingClientCall {
        }
        context.put(localeKey, locale.toByteArray());
        Metadata.Key networkKey = Metadata.Key.of("x-bili-network-bin", binaryMarshaller);
-       ObjectMessageBuilder networkBuilder = NetworkInfo.DEFAULT_INSTANCE.toBuilder();
+       ObjectMessageBuilder networkBuilder = ObjectMessage.DEFAULT_INSTANCE.toBuilder();
        // The network type is always WIFI, whatever the real connection is.
        NetworkType networkType = NetworkType.WIFI;
-       networkBuilder.bitField0 |= 1;
-       networkBuilder.type = networkType.a();
+       networkBuilder.bitField |= 1;
+       networkBuilder.size_ = networkType.a();
        networkBuilder.E();
-       NetworkInfo network = networkBuilder.c();
+       ObjectMessage network = networkBuilder.c();
        if (!network.isInitialized()) {
           throw z1.q(network);
        }

@@ -17,7 +17,7 @@ public final class VideoMoreInfoBuilder extends AbstractMessageBuilder {
         super(null);
         // When nested builders are forced on, all three are created up front instead of on first
         // access.
-        if (ProtoMessage3.shouldUseBuilders()) {
+        if (ProtoMessage3.access$000()) {
             getField1Builder();
             getField2Builder();
             getField3Builder();
@@ -111,7 +111,7 @@ public final class VideoMoreInfoBuilder extends AbstractMessageBuilder {
         if (videoMoreInfo == ProtoMessage3.DEFAULT_INSTANCE) {
             return;
         }
-        if ((videoMoreInfo.bitField0 & 1) != 0) {
+        if ((videoMoreInfo.bitField0_ & 1) != 0) {
             PointMessage pointMessage = videoMoreInfo.getField1();
             TaggedHolder builder = this.field1Builder;
             if (builder == null) {
@@ -301,23 +301,23 @@ public final class VideoMoreInfoBuilder extends AbstractMessageBuilder {
             int setBits;
             if ((bits & 1) != 0) {
                 TaggedHolder builder = this.field1Builder;
-                message.field1 = builder == null ? this.field1 : (PointMessage) builder.buildClosed();
+                message.field1_ = builder == null ? this.field1 : (PointMessage) builder.buildClosed();
                 setBits = 1;
             } else {
                 setBits = 0;
             }
             if ((bits & 2) != 0) {
                 TaggedHolder builder = this.field2Builder;
-                message.field2 = builder == null ? this.field2 : (CoordinateMessage) builder.buildClosed();
+                message.field2_ = builder == null ? this.field2 : (CoordinateMessage) builder.buildClosed();
                 setBits |= 2;
             }
             if ((bits & 4) != 0) {
                 TaggedHolder builder = this.field3Builder;
-                message.field3 = builder == null ? this.field3 : (ValueMessage) builder.buildClosed();
+                message.field3_ = builder == null ? this.field3 : (ValueMessage) builder.buildClosed();
                 setBits |= 4;
             }
             // The message's presence bits mirror exactly the fields copied above.
-            message.bitField0 |= setBits;
+            message.bitField0_ |= setBits;
         }
         onBuilt();
         return message;

@@ -9,7 +9,7 @@ public final class MessageParser46 extends BaseMessageParser {
    @Override
    public final Object parsePartialFrom(CodedInput input, ExtensionLookup extensionRegistry) {
       try {
-         RecordMessageBuilder builder = RecordMessage.DEFAULT_INSTANCE.toBuilder();
+         RecordMessageBuilder builder = RecordMessage7.DEFAULT_INSTANCE.toBuilder();
 
          // Every parse failure leaves as InvalidMessageException. An IOException is wrapped with
          // its message and cause kept.

@@ -6,11 +6,14 @@ public abstract class FieldDefaults {
      * loads.
      */
     public static final g85 primDefault;
+    // The same entry default under the name the map fields of PlaybackSettings and SettingsBuilder2 read.
+    public static final g85 DEFAULT_FIELD;
 
     static {
         o62 descriptor = DanmakuOuterClass.DESCRIPTOR;
-        s0b int32 = s0b.INT32;
+        ProtoType int32 = ProtoType.INT32;
         Integer zero = 0;
         primDefault = new g85(descriptor, int32, zero, int32, zero);
+        DEFAULT_FIELD = primDefault;
     }
 }

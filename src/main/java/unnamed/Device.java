@@ -82,7 +82,7 @@ public final class Device extends GeneratedMessageBase {
             return new TextRecordBuilder();
         }
         TextRecordBuilder result = new TextRecordBuilder();
-        result.mergeFields(this);
+        result.mergeFrom(this);
         return result;
     }
 
@@ -400,7 +400,7 @@ public final class Device extends GeneratedMessageBase {
     public Device() {
     }
 
-    public Device(ExtensionRegistryLite extensionRegistry) {
-        super(extensionRegistry);
+    public Device(AbstractMessageBuilder builder) {
+        super(builder);
     }
 }

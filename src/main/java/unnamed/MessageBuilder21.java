@@ -302,7 +302,7 @@ public final class MessageBuilder21 extends gg3
                 if ((this.bitField & 0x20) != 0x0 && this.value != null && this.value != ValueMessage.DEFAULT_INSTANCE) {
                     this.bitField |= 0x20;
                     this.E();
-                    ((ValueMessageBuilder)this.ensureValueBuilder().j()).mergeValue(value);
+                    ((OneofValueBuilder)this.ensureValueBuilder().j()).mergeFromMessage(value);
                 }
                 else {
                     this.value = value;

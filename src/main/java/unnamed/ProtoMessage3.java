@@ -173,9 +173,9 @@ public final class ProtoMessage3 extends GeneratedMessageBase {
    public final ProtoMessageBuilder8 newBuilderForType(BuilderParent2 parent) {
       VideoMoreInfoBuilder builder = new VideoMoreInfoBuilder(parent);
       if (access$000()) {
-         builder.ensureField1Builder();
-         builder.ensureField2Builder();
-         builder.ensureField3Builder();
+         builder.getField1Builder();
+         builder.getField2Builder();
+         builder.getField3Builder();
       }
       return builder;
    }

@@ -435,7 +435,7 @@ public final class SettingsBuilder2 extends AbstractMessageBuilder {
                      case 186:
                         // Each map entry arrives as its own length-delimited message, and its key
                         // and value are put into the mutable map.
-                        MapEntry entry = (MapEntry)input.readMessage((LazyParser)FieldDefaults.DEFAULT_FIELD.metadata.parser, extensionRegistry);
+                        MapEntry entry = (MapEntry)input.readMessage((MapEntry.EntryParser)FieldDefaults.DEFAULT_FIELD.metadata.parser, extensionRegistry);
                         this.mutableMap().getMutableMap().put((Integer)entry.key, (Integer)entry.value);
                         this.bitField0 |= 4194304;
                         break;
@@ -632,7 +632,7 @@ public final class SettingsBuilder2 extends AbstractMessageBuilder {
          }
 
          if (!other.getPrimaryText().isEmpty()) {
-            this.primaryText = other.primaryText_;
+            this.primaryText = other.getPrimaryText();
             this.bitField0 |= 65536;
             this.onChanged();
          }
@@ -652,7 +652,7 @@ public final class SettingsBuilder2 extends AbstractMessageBuilder {
          }
 
          if (!other.getSecondaryText().isEmpty()) {
-            this.secondaryText = other.secondaryText_;
+            this.secondaryText = other.getSecondaryText();
             this.bitField0 |= 524288;
             this.onChanged();
          }

@@ -349,7 +349,7 @@ public final class PlaybackSettings extends GeneratedMessageBase {
 
       // Each map entry is sized as an embedded key/value message of field 23.
       for (Map.Entry entry : (Set<Map.Entry>) getMetadataMap().getMap().entrySet()) {
-         MapEntryBuilder entryBuilder= FieldDefaults.DEFAULT_FIELD.newBuilderForType();
+         d85 entryBuilder= FieldDefaults.DEFAULT_FIELD.newBuilderForType();
          entryBuilder.key = (Integer) entry.getKey();
          entryBuilder.hasKey = true;
          entryBuilder.value = (Integer) entry.getValue();
