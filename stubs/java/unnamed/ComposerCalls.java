@@ -13,8 +13,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ComposerCalls {
-    // rememberComposableLambda(key, tracked = true, block): the remembered lambda takes each new block.
+    // rememberComposableLambda(key, tracked = true, block): the remembered lambda takes each new block. A block that
+    // is a composable lambda already (a Kotlin @Composable lambda value) is used as it is: wrapped, the runtime's
+    // Kotlin cast would check it by its arity 2.
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        if (block instanceof ComposableLambda) return (ComposableLambda) block;
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 

@@ -15,7 +15,7 @@ final class SlotDispatch {
     final Class<?> base;
     final String what;
     final List<Object[]> slots = new ArrayList<>();
-    // The calls running on this thread, each as {target, input, input position, methods tried}. The same target at
+    // The calls running on this thread, each as {target, input bytes, input position, methods tried}. The same target at
     // the same input position means a written name came back here without reading anything (it called an unwritten
     // name): that name is skipped. A nested message of the same type (same parser, input further on) is a new call.
     final ThreadLocal<List<Object[]>> active = ThreadLocal.withInitial(ArrayList::new);
@@ -56,7 +56,7 @@ final class SlotDispatch {
         int position = -1;
         for (Object arg : args) {
             if (arg instanceof CodedInputStream) {
-                input = arg;
+                input = ((CodedInputStream) arg).buffer;
                 position = ((CodedInputStream) arg).pos;
             }
         }
@@ -79,6 +79,10 @@ final class SlotDispatch {
                 if (args[i] != null && !types[i].isInstance(args[i])) {
                     if (ExtensionRegistryLite.class.isAssignableFrom(types[i]) && types[i].isInstance(ExtensionRegistryLite.EMPTY)) {
                         actual[i] = ExtensionRegistryLite.EMPTY;
+                    } else if (args[i] instanceof CodedInputStream && types[i].isAssignableFrom(g11.class)) {
+                        // The input names are one reader: a stream made under another name (f11, CodedInputStream)
+                        // is read through a g11 on the same bytes and position, whose position is handed back.
+                        actual[i] = sameInput(new g11(((CodedInputStream) args[i]).buffer, 0, ((CodedInputStream) args[i]).end), args[i]);
                     } else {
                         fits = false;
                     }
@@ -98,8 +102,23 @@ final class SlotDispatch {
                 throw new IllegalStateException(e);
             } finally {
                 running.remove(running.size() - 1);
+                for (int i = 0; i < args.length; i++) {
+                    if (actual[i] != args[i] && args[i] instanceof CodedInputStream) {
+                        sameInput(args[i], actual[i]);
+                    }
+                }
             }
         }
         throw new UnsupportedOperationException(target.getClass().getName() + " has no " + what);
+    }
+
+    // Sets the reading state (position, limits, last tag, depth) of to to that of from.
+    static Object sameInput(Object to, Object from) {
+        CodedInputStream a = (CodedInputStream) to, b = (CodedInputStream) from;
+        a.pos = b.pos;
+        a.limit = b.limit;
+        a.lastTag = b.lastTag;
+        a.recursionDepth = b.recursionDepth;
+        return a;
     }
 }

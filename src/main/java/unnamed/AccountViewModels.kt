@@ -9,6 +9,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+/**
+ * Keeps [record] as the signed-in session in the settings, where the start restores it from and where
+ * SyncRepository's profile fetch looks up the account; done before the repository applies it.
+ */
+fun keepSession(record: SyncRecord) {
+    SettingsPrefs.uid = record.uid
+    SettingsPrefs.token = record.token
+    SettingsPrefs.secret = record.secret
+    SettingsPrefs.serverUrl = record.serverUrl
+    SettingsPrefs.isLogin = true
+}
+
 /** Where a QR login stands. */
 enum class QrLoginStatus {
     Requesting,
@@ -62,9 +74,9 @@ class QrLoginViewModel(val repository: SyncRepository) : ViewModel() {
                     0 -> {
                         val login = result.data()
                         try {
-                            repository.submitRecord(
-                                SyncRecord(login.mid, login.cookies["SESSDATA"].orEmpty(), login.cookies["bili_jct"].orEmpty(), login.accessToken)
-                            )
+                            val record = SyncRecord(login.mid, login.cookies["SESSDATA"].orEmpty(), login.cookies["bili_jct"].orEmpty(), login.accessToken)
+                            keepSession(record)
+                            repository.submitRecord(record)
                             uiState.update { it.copy(QrLoginStatus.Success) }
                         } catch (e: Exception) {
                             logger.log(6, { "Failed to save the login" }, e)
@@ -155,6 +167,7 @@ class TimerViewModel(val repository: SyncRepository) : ViewModel() {
     fun select(user: UserEntity) {
         viewModelScope.launch {
             try {
+                keepSession(SettingsPrefs.json.decodeFromString(SyncRecord.serializer(), user.auth))
                 repository.importRecord(user)
             } catch (e: Exception) {
                 logger.log(6, { "Failed to switch user" }, e)

@@ -21,11 +21,12 @@ fun AppNavHost() {
     val activity = LocalViewModelStoreOwner.current as HasDefaultViewModelProviderFactory
     val entry = navigation.currentEntry()
     entry.host = activity
+    // The back key leaves a screen that has another below it, as the navigation library's host does.
+    if (navigation.backStack.size > 1) BackHandlers.backHandler(true, { navigation.popBackStack() }, currentComposer, 0, 0)
     key(entry) {
         // The screen's ViewModels belong to its entry.
         CompositionLocalProvider(LocalViewModelStoreOwner provides entry, LocalNavigation provides navigation) {
-            @Suppress("UNCHECKED_CAST")
-            val content = navigation.contentOf(entry) as Function4<Any?, Any?, Any?, Any?, Any?>
+            val content = navigation.contentOf(entry)
             content.invoke(null, entry, currentComposer, 0)
         }
     }

@@ -29,18 +29,26 @@ object AppSettings {
         it[13] = AppSettings::flag
     }
 
-    val fontSize: Float by SettingsPrefs.Pref("uiFontSize", 0.5f)
-    val firstToggle: Boolean by SettingsPrefs.Pref("uiFirstToggle", false)
-    val secondToggle: Boolean by SettingsPrefs.Pref("uiSecondToggle", false)
-    private val displayModeName: String by SettingsPrefs.Pref("uiDisplayMode", DisplayMode.SHOWDEFAULT.name)
-    private val colorModeName: String by SettingsPrefs.Pref("uiColorMode", ColorMode.FollowSystem.name)
-    private val layoutModeName: String by SettingsPrefs.Pref("uiLayoutMode", LayoutMode.Grid.name)
-    private val itemStyleName: String by SettingsPrefs.Pref("uiItemStyle", ItemStyle.Card.name)
+    var fontSize: Float by SettingsPrefs.Pref("uiFontSize", 0.5f)
+    var firstToggle: Boolean by SettingsPrefs.Pref("uiFirstToggle", false)
+    var secondToggle: Boolean by SettingsPrefs.Pref("uiSecondToggle", false)
+    private var displayModeName: String by SettingsPrefs.Pref("uiDisplayMode", DisplayMode.SHOWDEFAULT.name)
+    private var colorModeName: String by SettingsPrefs.Pref("uiColorMode", ColorMode.FollowSystem.name)
+    private var layoutModeName: String by SettingsPrefs.Pref("uiLayoutMode", LayoutMode.Grid.name)
+    private var itemStyleName: String by SettingsPrefs.Pref("uiItemStyle", ItemStyle.Card.name)
 
-    val displayMode: DisplayMode get() = DisplayMode.valueOf(displayModeName)
-    val colorMode: ColorMode get() = ColorMode.valueOf(colorModeName)
-    val layoutMode: LayoutMode get() = LayoutMode.valueOf(layoutModeName)
-    val itemStyle: ItemStyle get() = ItemStyle.valueOf(itemStyleName)
+    var displayMode: DisplayMode
+        get() = DisplayMode.valueOf(displayModeName)
+        set(value) { displayModeName = value.name }
+    var colorMode: ColorMode
+        get() = ColorMode.valueOf(colorModeName)
+        set(value) { colorModeName = value.name }
+    var layoutMode: LayoutMode
+        get() = LayoutMode.valueOf(layoutModeName)
+        set(value) { layoutModeName = value.name }
+    var itemStyle: ItemStyle
+        get() = ItemStyle.valueOf(itemStyleName)
+        set(value) { itemStyleName = value.name }
 }
 
 /** How the settings screen's lists are laid out. */

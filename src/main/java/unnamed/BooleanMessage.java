@@ -8,7 +8,7 @@ public final class BooleanMessage extends kg3 {
     public static final BooleanMessage DEFAULT_INSTANCE;
     public static final BooleanMessageParser PARSER;
     public boolean value;
-    public byte initializedState;
+    public byte initializedState = -1;
 
     static {
         BooleanMessage booleanMessage = new BooleanMessage();

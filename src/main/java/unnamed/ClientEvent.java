@@ -17,7 +17,7 @@ public final class ClientEvent extends GeneratedMessageBase {
     public long sizeBytes;
     public long retryCount;
 
-    public byte initState;
+    public byte initState = -1;
     public static final ClientEventParser PARSER;
 
     static {

@@ -43,6 +43,8 @@ class CommentViewModel(private val repository: CommentRepository) : ViewModel() 
 
     fun launchLoad(tab: CommentTab, videoAid: Long) {
         if (videoAid <= 0L) return
+        // Another video's comments start from an empty state under its aid, which the results are checked against
+        if (_state.value.videoAid != videoAid) _state.value = CommentsState(videoAid)
         // The version is bumped before the old job is cancelled. If that job finishes anyway, its
         // version check fails.
         val version = (loadVersions[tab] ?: 0L) + 1L

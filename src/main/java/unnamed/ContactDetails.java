@@ -17,7 +17,7 @@ public final class ContactDetails extends kg3 {
    public volatile String phone;
    public volatile String email;
    public volatile String website;
-   public byte initializedState;
+   public byte initializedState = -1;
    public static final ContactDetails DEFAULT_INSTANCE;
    public static final ContactDetailsParser PARSER;
 

@@ -10,7 +10,7 @@ public final class CounterMessage extends GeneratedMessageBase {
     public int countA;
     public int countB;
     public int countC;
-    public byte initState;
+    public byte initState = -1;
 
     public CounterMessage(GeneratedMessageBuilder builder) {
         super(builder);

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class HeaderListContent implements Function1 {
+public final class HeaderListContent implements Filter {
     public final int classId;
     public final List items;
     /**

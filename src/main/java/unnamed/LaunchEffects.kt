@@ -4,6 +4,7 @@ import android.content.Context
 import dev.frost819.newbv.app.ui.navigation.LivePlayerRoute
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** The user agent and referer the players fetch their streams with. */
 const val PLAYER_USER_AGENT = "Bilibili Freedoooooom/MarkII"
@@ -71,6 +72,13 @@ class LivePlayerLaunchEffect(
                 player.setDataSource(url, null)
                 player.prepare()
                 player.play()
+            }
+            // The room's danmaku from its socket join the renderer (shown at its next frame) while the screen stays
+            scope.launch {
+                listenLiveDanmaku(DanmuSession(room.roomId, SettingsPrefs.uid) { text, _, _ ->
+                    LivePlayerViewModel.sendDanmaku(viewModel, text, 0xFFFFFF)
+                    viewModel.danmakuRenderer?.requestFrame()
+                })
             }
         } catch (e: Exception) {
             viewModel.logger.log(6, { "Failed to load live room ${route.id}" }, e)

@@ -17,7 +17,7 @@ public final class MediaItem2 extends GeneratedMessageBase {
     public volatile String title;
     public volatile String source;
     public MediaDetail detail;
-    public byte initState;
+    public byte initState = -1;
 
     public MediaItem2(GeneratedMessageBuilder builder) {
         super(builder);

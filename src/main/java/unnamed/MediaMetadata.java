@@ -22,7 +22,7 @@ public final class MediaMetadata extends GeneratedMessageBase {
     public SettingMessage duration;
     public volatile String label;
     public volatile String notes;
-    public byte initializedState;
+    public byte initializedState = -1;
 
     static {
         // Default instance: all strings empty, both ints 0, no message field set.

@@ -251,5 +251,5 @@ public final class MediaSegmentInfo extends GeneratedMessageBase {
     public long sequence;
     public volatile String subtitle;
     public volatile String label;
-    public byte initState;
+    public byte initState = -1;
 }

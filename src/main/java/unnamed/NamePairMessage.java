@@ -13,7 +13,7 @@ public final class NamePairMessage extends GeneratedMessageBase {
 	 */
 	public volatile String name;
 	public volatile String label;
-	public byte initState;
+	public byte initState = -1;
 
 	@Override
 	public final FieldAccessorTable2 internalGetFieldAccessorTable() {

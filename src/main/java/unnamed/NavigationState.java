@@ -58,8 +58,9 @@ public final class NavigationState {
         return this.backStack.get(this.backStack.size() - 1);
     }
 
-    public final Object contentOf(RouteEntry entry) {
-        return this.graph.get(entry.serialName);
+    // A plain cast: a ComposableLambda is a Function4, but Kotlin's checked cast takes its arity for 2.
+    public final kotlin.jvm.functions.Function4 contentOf(RouteEntry entry) {
+        return (kotlin.jvm.functions.Function4) this.graph.get(entry.serialName);
     }
 
     // The route of entry, decoded as routeClass; the entry must hold a route of that class.

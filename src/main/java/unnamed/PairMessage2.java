@@ -9,7 +9,7 @@ public final class PairMessage2 extends kg3 {
     public static final PairMessage2Parser PARSER;
     public int bitField;
     public PartMessage first_;
-    public byte initializedState;
+    public byte initializedState = -1;
     public PartMessage second_;
 
     public PairMessage2(cf3 builder) {

@@ -14,7 +14,7 @@ public final class PayStateMessage extends GeneratedMessageBase {
     public int payState;
     public volatile String label;
     public volatile String description;
-    public byte initializedState;
+    public byte initializedState = -1;
 
     static {
         PayStateMessage goodsPrice = new PayStateMessage();

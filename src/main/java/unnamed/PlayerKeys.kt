@@ -51,11 +51,14 @@ object KeyActions {
     @JvmField
     val bangumiUnsupported: Set<KeyAction> = setOf(DetailsAction)
 
-    private val byName: Map<String, KeyAction> = listOf(
+    // The actions a key can be bound to in the settings (a speed is bound by its own entry)
+    val all: List<KeyAction> = listOf(
         ShowMenuAction, ShowPanelAction, NextEpisodeAction, PreviousEpisodeAction, RestartAction, EpisodeListAction,
         QualityAction, DetailsAction, ToggleDanmakuAction, ToggleFilterAction, ToggleTimerAction, TogglePersistentAction,
         ToggleMaskAction,
-    ).associateBy { it.javaClass.simpleName }
+    )
+
+    private val byName: Map<String, KeyAction> = all.associateBy { it.javaClass.simpleName }
 
     /** The action stored under name: an action's class name, or "SpeedAction" and the speed (SpeedAction1.5). */
     fun byName(name: String): KeyAction? =

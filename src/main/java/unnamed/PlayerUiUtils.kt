@@ -629,7 +629,7 @@ abstract class PlayerUiUtils {
                     playerSecondaryValueHandler as Function1<Any?, Any?>,
                     listValueHandler as Function1<Any?, Any?>,
                     messageState.value as String?,
-                    ComposerCalls.rememberLambda(-1902342938, w05(playerControls, listControls, hasItems, listState), composer),
+                    w05(playerControls, listControls, hasItems, listState),
                     composer,
                     6
                 )

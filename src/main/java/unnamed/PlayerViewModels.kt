@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -26,8 +30,10 @@ class ActionBarViewModel : ViewModel() {
 
 /** The player's settings panel: the parts and episodes to choose from, and where playback stands. */
 class PlayerSettings(val repository: VideoInfoRepository) : ViewModel() {
+    // The parts or episodes as the player screen reads them, a VideoListState (no related videos of its own)
     @JvmField
-    val videoListFlow = repository.items
+    val videoListFlow = repository.items.map { VideoListState(it, emptyList<Any?>()) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, VideoListState(emptyList<Any?>(), emptyList<Any?>()))
     var position = 0L
 
     fun currentPosition(): Long = position

@@ -13,7 +13,7 @@ public final class PostPanelMessage extends kg3 {
    public ExtInfoMessage extInfo;
    public CommonInfoMessage commonInfo;
    public ProtoSetting trackInfo;
-   public byte initState;
+   public byte initState = -1;
 
    static {
       PostPanelMessage message = new PostPanelMessage();

@@ -25,7 +25,7 @@ public final class ProtoMessageData extends GeneratedMessageBase {
     public StringValueMessage messageField11;
     public MediaInfoMessage messageField12;
     public volatile String stringField13;
-    public byte initializedFlag;
+    public byte initializedFlag = -1;
 
     static {
         final ProtoMessageData defaultInstance = new ProtoMessageData();

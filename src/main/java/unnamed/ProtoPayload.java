@@ -10,7 +10,7 @@ public final class ProtoPayload extends GeneratedMessageBase {
     public int firstValue;
     public int secondValue;
     public int thirdValue;
-    public byte initState;
+    public byte initState = -1;
 
     static {
         ProtoPayload protoPayload = new ProtoPayload();

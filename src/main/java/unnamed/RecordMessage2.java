@@ -42,7 +42,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
     public volatile String summary;
     public ContactDetails fallback;
     public volatile String comment;
-    public byte initializedState;
+    public byte initializedState = -1;
     public int bitField0;
     public long id;
     public volatile String name;

@@ -13,7 +13,7 @@ public final class RenderConfig extends GeneratedMessageBase {
     public ElementList listSecondary;
     public ElementList listTertiary;
     public ElementList listQuaternary;
-    public byte memoizedInitialized;
+    public byte memoizedInitialized = -1;
     public int renderType;
     public SubMessage subMessage;
 

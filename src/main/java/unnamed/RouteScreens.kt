@@ -3,6 +3,9 @@
 package unnamed
 
 import kotlin.Result
+import android.media.MediaCodecList
+import android.view.KeyEvent
+import androidx.compose.ui.focus.focusable
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -25,6 +28,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -104,9 +110,33 @@ fun SettingsContent(modifier: Modifier?, onBack: Function0<Any?>, onLogs: Functi
     var platform by remember { mutableStateOf(SettingsPrefs.platform()) }
     var incognito by remember { mutableStateOf(SettingsPrefs.isIncognito()) }
     var mask by remember { mutableStateOf(SettingsPrefs.maskEnabled) }
+    var quality by remember { mutableStateOf(SettingsPrefs.videoQuality()) }
+    var codec by remember { mutableStateOf(SettingsPrefs.videoCodec()) }
+    var cdn by remember { mutableStateOf(SettingsPrefs.optimizeCdn()) }
+    var userSwitch by remember { mutableStateOf(false) }
+    var uiSettings by remember { mutableStateOf(false) }
+    var keyBindings by remember { mutableStateOf(false) }
+    var codecs by remember { mutableStateOf(false) }
     Column((modifier ?: Modifier).fillMaxSize()) {
         TitleBar("设置") { onBack.invoke() }
+        if (userSwitch) {
+            UserSwitchList(onLogin)
+            return@Column
+        }
+        if (uiSettings) {
+            SettingsScreen()
+            return@Column
+        }
+        if (keyBindings) {
+            KeyBindingList()
+            return@Column
+        }
+        if (codecs) {
+            DecoderList()
+            return@Column
+        }
         LazyColumn(contentPadding = PaddingValues(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            item(key = "ui") { Text("界面设置", Modifier.clickable { uiSettings = true }) }
             item(key = "platform") {
                 Text("接口: " + platform.name, Modifier.clickable {
                     platform = if (platform == Platform.Web) Platform.App else Platform.Web
@@ -125,8 +155,93 @@ fun SettingsContent(modifier: Modifier?, onBack: Function0<Any?>, onLogs: Functi
                     Switch(mask, { mask = it; SettingsPrefs.maskEnabled = it })
                 }
             }
+            // Player: the preferred quality and codec step through their choices; the CDN lines may be speed-probed
+            item(key = "quality") {
+                Text("画质: " + quality.label, Modifier.clickable {
+                    quality = VideoQuality.entries[(quality.ordinal + 1) % VideoQuality.entries.size]
+                    SettingsPrefs.videoQualityCode = quality.code
+                })
+            }
+            item(key = "codec") {
+                Text("编码: " + codec.name, Modifier.clickable {
+                    codec = VideoCodec.entries[(codec.ordinal + 1) % (VideoCodec.entries.size - 1)]
+                    SettingsPrefs.videoCodecName = codec.name
+                })
+            }
+            item(key = "cdn") {
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Text("CDN测速")
+                    Switch(cdn, { cdn = it; SettingsPrefs.cdnOptimized = it })
+                }
+            }
+            item(key = "codecs") { Text("解码器信息", Modifier.clickable { codecs = true }) }
+            item(key = "keys") { Text("按键绑定", Modifier.clickable { keyBindings = true }) }
+            item(key = "users") { Text(LocalContext.current.getString(R.string.user_switch_title), Modifier.clickable { userSwitch = true }) }
             item(key = "login") { Text("登录", Modifier.clickable { onLogin.invoke() }) }
             item(key = "logs") { Text("日志", Modifier.clickable { onLogs.invoke() }) }
+            item(key = "about") { ComposeGrpcUtils.AboutSection(null, currentComposer, 0, 1) }
+        }
+    }
+}
+
+/** The device's decoders, as the player may pick them: each one's name and types, hard or soft, and how many may run. */
+@Composable
+fun DecoderList() {
+    val decoders = remember { MediaCodecList(MediaCodecList.ALL_CODECS).codecInfos.filter { !it.isEncoder } }
+    LazyColumn(contentPadding = PaddingValues(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        items(decoders.size, key = { decoders[it].name }) { index ->
+            val info = decoders[index]
+            Column {
+                Text(info.name + " (" + info.supportedTypes.joinToString() + ")")
+                Text("硬/软解: " + if (info.isHardwareAccelerated) "硬件解码" else "软件解码")
+                Text("最大并发实例: " + info.supportedTypes.firstOrNull()?.let { info.getCapabilitiesForType(it).maxSupportedInstances })
+            }
+        }
+    }
+}
+
+/** The player's key bindings: each action with its key; choosing one binds the next key pressed that may be bound. */
+@Composable
+fun KeyBindingList() {
+    var bindings by remember { mutableStateOf(KeyBindings.all()) }
+    var capturing by remember { mutableStateOf<KeyAction?>(null) }
+    val capture = remember { FocusRequester() }
+    Column(Modifier.padding(24.dp).focusRequester(capture).focusable().onKeyEvent { event ->
+        val action = capturing
+        val code = event.nativeKeyEvent.keyCode
+        if (action == null || event.nativeKeyEvent.action != KeyEvent.ACTION_UP || !KeyCodes.isMappable(code)) return@onKeyEvent false
+        bindings = bindings.filter { it.keyCode != code && it.action != action } + KeyBinding(code, action)
+        KeyBindings.bindingsPref.set(bindings.joinToString(",") { "${it.keyCode}=${it.action.javaClass.simpleName}" })
+        capturing = null
+        true
+    }, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (action in KeyActions.all) {
+            val key = bindings.firstOrNull { it.action == action }?.let { KeyEvent.keyCodeToString(it.keyCode).removePrefix("KEYCODE_") } ?: "未绑定"
+            Text(action.label + ": " + if (action == capturing) "请按键" else key, Modifier.clickable { capturing = action; capture.requestFocus() })
+        }
+    }
+}
+
+/** The user switch: the saved accounts, the signed-in one marked; choosing one signs it in, none offers the login. */
+@Composable
+fun UserSwitchList(onLogin: Function0<Any?>) {
+    val viewModel = hiltViewModel<TimerViewModel>()
+    val state by viewModel.uiState.collectAsState()
+    val account by viewModel.repository.stateFlow.collectAsState()
+    val context = LocalContext.current
+    LaunchedEffect(viewModel) { viewModel.loadInitialState() }
+    Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(context.getString(R.string.user_switch_title))
+        when {
+            state.isLoading -> Text(context.getString(R.string.login_requesting))
+            state.users.isEmpty() -> {
+                Text(context.getString(R.string.user_switch_no_users))
+                Text("添加用户", Modifier.clickable { onLogin.invoke() })
+            }
+            else -> for (user in state.users) {
+                val current = account.isLogin && user.uid == account.uid
+                Text(user.username + if (current) " · " + context.getString(R.string.user_switch_current) else "", Modifier.clickable { viewModel.select(user) })
+            }
         }
     }
 }

@@ -8,7 +8,7 @@ public final class ServiceInfo extends GeneratedMessageBase {
     /**
      * -1 means not yet checked, 0 false, 1 true.
      */
-    public byte memoizedInitialized;
+    public byte memoizedInitialized = -1;
     /**
      * Volatile so that a decoded String stored back by a getter is seen by other threads.
      */

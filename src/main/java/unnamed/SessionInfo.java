@@ -12,7 +12,7 @@ public final class SessionInfo extends GeneratedMessageBase {
     public long endTime;
     public long durationMillis;
 
-    public byte initState;
+    public byte initState = -1;
     public static final SessionInfoStreamParser PARSER;
     static {
         SessionInfo defaultInstance = new SessionInfo();

@@ -51,7 +51,7 @@ public final class Settings2 extends GeneratedMessageBase {
     /**
      * Memoizes isInitialized. -1 means not yet checked, 0 means false and 1 means true.
      */
-    public byte initState;
+    public byte initState = -1;
     /**
      * Presence bits for message fields: 1 header, 2 options, 4 sourceInfo, 8 limits, 16 ranges, 32
      * caps, 64 window, 128 extension, 256 scope, 512 policy, 1024 quota, 2048 bounds, 4096

@@ -14,7 +14,7 @@ public final class SettingsMessage2 extends kg3 {
   public int level;
   public double ratio;
   public volatile String tag;
-  public byte initState;
+  public byte initState = -1;
 
   public SettingsMessage2(cf3 builder) {
     super(builder);

@@ -11,7 +11,7 @@ public final class StreamInfo extends GeneratedMessageBase {
     public int code;
     public volatile String subtitle;
     public volatile String title;
-    public byte initState;
+    public byte initState = -1;
 
     public StreamInfo() {
     }

@@ -11,7 +11,7 @@ public final class StringMapMessage2 extends GeneratedMessageBase {
     public static final StringMapMessage2 DEFAULT_INSTANCE;
     public static final StringMapParser PARSER;
     public MapField mapField;
-    public byte memoizedInitialized;
+    public byte memoizedInitialized = -1;
 
     public StringMapMessage2() {
     }

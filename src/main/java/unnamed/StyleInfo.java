@@ -13,7 +13,7 @@ public final class StyleInfo extends GeneratedMessageBase {
     public int style;
     public volatile String color;
     public volatile String extra;
-    public byte memoizedInitialized;
+    public byte memoizedInitialized = -1;
 
     static {
         // The shared default instance has empty strings, style 0 and initialization still unknown

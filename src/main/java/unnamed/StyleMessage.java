@@ -16,7 +16,7 @@ public final class StyleMessage extends kg3 {
     public volatile String subtitle;
     public int highlightValue;
     public IndicatorSpec indicator;
-    public byte initialized;
+    public byte initialized = -1;
 
     public StyleMessage() {
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * On focus gain, records the tag of the focused control.
  */
-public final class TabTagSetter implements Function1 {
+public final class TabTagSetter implements Filter {
    public final WatchCallback tabState;
    public final int index;
 

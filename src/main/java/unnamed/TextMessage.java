@@ -9,7 +9,7 @@ public final class TextMessage extends kg3 {
     public static final TextMessageParser PARSER;
     public int kind;
     public volatile String text;
-    public byte initState;
+    public byte initState = -1;
 
     public TextMessage(cf3 builder) {
         super(builder);

@@ -6,7 +6,7 @@ public final class TextTripleMessage extends kg3 {
    public volatile Object textOne;
    public volatile Object textTwo;
    public volatile Object textThree;
-   public byte initState;
+   public byte initState = -1;
 
    static {
       TextTripleMessage message = new TextTripleMessage();

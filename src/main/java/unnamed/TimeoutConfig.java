@@ -8,7 +8,7 @@ public final class TimeoutConfig extends kg3 {
 
     public int deadlineMillis;
 
-    public byte initState;
+    public byte initState = -1;
 
     public int maxBackoffMillis;
 

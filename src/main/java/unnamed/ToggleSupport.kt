@@ -125,13 +125,13 @@ fun SettingsScreen(
                 item {
                     Switch(
                         checked = firstToggle.value,
-                        onCheckedChange = { firstToggle.value = it }
+                        onCheckedChange = { firstToggle.value = it; AppSettings.firstToggle = it }
                     )
                 }
                 item {
                     Switch(
                         checked = secondToggle.value,
-                        onCheckedChange = { secondToggle.value = it }
+                        onCheckedChange = { secondToggle.value = it; AppSettings.secondToggle = it }
                     )
                 }
                 item {
@@ -154,6 +154,7 @@ fun SettingsScreen(
         onCheckedChange = {
             darkMode.value = false
             savedFontSize.floatValue = fontSize.floatValue
+            AppSettings.fontSize = fontSize.floatValue
         },
         value = fontSize.floatValue,
         onValueChange = { fontSize.floatValue = it }
@@ -165,7 +166,7 @@ fun SettingsScreen(
             options = DisplayMode.entries.toTypedArray(),
             selected = displayMode.value,
             onDismiss = { showDisplayModePicker.value = false },
-            onSelect = { displayMode.value = it },
+            onSelect = { displayMode.value = it; AppSettings.displayMode = it },
             label = { it.name }
         )
     }
@@ -174,7 +175,7 @@ fun SettingsScreen(
             options = ColorMode.entries.toTypedArray(),
             selected = colorMode.value,
             onDismiss = { showColorModePicker.value = false },
-            onSelect = { colorMode.value = it },
+            onSelect = { colorMode.value = it; AppSettings.colorMode = it },
             label = { it.name }
         )
     }
@@ -183,7 +184,7 @@ fun SettingsScreen(
             options = LayoutMode.entries.toTypedArray(),
             selected = layoutMode.value,
             onDismiss = { showLayoutModePicker.value = false },
-            onSelect = { layoutMode.value = it },
+            onSelect = { layoutMode.value = it; AppSettings.layoutMode = it },
             label = { it.name }
         )
     }
@@ -192,7 +193,7 @@ fun SettingsScreen(
             options = ItemStyle.entries.toTypedArray(),
             selected = itemStyle.value,
             onDismiss = { showItemStylePicker.value = false },
-            onSelect = { itemStyle.value = it },
+            onSelect = { itemStyle.value = it; AppSettings.itemStyle = it },
             label = { it.name }
         )
     }

@@ -8,7 +8,7 @@ public final class TwoFieldMessage extends GeneratedMessageBase {
     public static final WsaMessageParser PARSER;
     public volatile String firstField;
     public volatile String secondField;
-    public byte initializedState;
+    public byte initializedState = -1;
 
     static {
         final TwoFieldMessage twoFieldMessage = new TwoFieldMessage();

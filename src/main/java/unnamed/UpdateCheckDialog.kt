@@ -4,6 +4,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
@@ -24,8 +25,9 @@ fun UpdateCheckDialog(visible: Boolean, onDismiss: () -> Unit) {
     val state = remember { mutableStateOf<Any?>(UpdateState.UpdatingInfo) }
     val release = remember { mutableStateOf<Any?>(null) }
     val progress = remember { mutableStateOf<Any?>(0f) }
-    val downloaded = remember { mutableStateOf<Any?>(VersionInfo(0L)) }
-    val total = remember { mutableStateOf<Any?>(VersionInfo(0L)) }
+    // The bytes so far and in all, as the text (ComposeContentLambda 4) reads them
+    val downloaded = remember { mutableLongStateOf(0L) }
+    val total = remember { mutableLongStateOf(0L) }
     LaunchedEffect(visible) {
         if (visible) UpdateInstaller.check(scope, logger, state, release)
     }
@@ -39,7 +41,7 @@ fun UpdateCheckDialog(visible: Boolean, onDismiss: () -> Unit) {
         confirmButton = rememberComposableLambda(-1707207311, true, DispatchFunction2(20, confirm, state)) as @Composable () -> Unit,
         title = rememberComposableLambda(1306113841, true, DispatchFunction2(21, state, release)) as @Composable () -> Unit,
         text = rememberComposableLambda(
-            1306113842, true, ComposeContentLambda(state, release, progress, downloaded.value, total.value, 4),
+            1306113842, true, ComposeContentLambda(state, release, progress, downloaded, total, 4),
         ) as @Composable () -> Unit,
     )
 }

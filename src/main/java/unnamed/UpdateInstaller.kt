@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageInstaller
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import java.io.File
@@ -161,7 +162,7 @@ object UpdateInstaller {
     @JvmStatic
     fun confirm(
         scope: CoroutineScope, context: Context, logger: Logger3, state: MutableState<Any?>, release: MutableState<Any?>,
-        progress: MutableState<Any?>, downloaded: MutableState<Any?>, total: MutableState<Any?>, onDismiss: () -> Any?,
+        progress: MutableState<Any?>, downloaded: MutableLongState, total: MutableLongState, onDismiss: () -> Any?,
     ) {
         if (state.value != UpdateState.Ready) {
             onDismiss()
@@ -169,8 +170,8 @@ object UpdateInstaller {
         }
         state.value = UpdateState.Downloading
         val report = ProgressCallback { bytes, all ->
-            downloaded.value = VersionInfo(bytes)
-            total.value = VersionInfo(all)
+            downloaded.longValue = bytes
+            total.longValue = all
             progress.value = if (all > 0) bytes.toFloat() / all else 0f
         }
         val install = object : Filter {

@@ -14,7 +14,7 @@ public final class UserCard extends GeneratedMessageBase
     public volatile String name_;
     public int code_;
     public long timestamp_;
-    public byte memoizedInitialized;
+    public byte memoizedInitialized = -1;
     public static final PlaylistParser PARSER;
     public static final UserCard DEFAULT_INSTANCE;
     

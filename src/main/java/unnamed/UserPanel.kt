@@ -20,7 +20,7 @@ import dev.frost819.newbv.R
 
 /**
  * The account panel: the signed-in user (name and level) or 未登录, then its actions: incognito mode on or off,
- * and sign out (signed in only).
+ * the followed users and sign out (signed in only).
  */
 @Composable
 fun UserPanel(viewModel: FeedViewModel, navigator: NavigationState, onDismiss: () -> Unit) {
@@ -37,6 +37,9 @@ fun UserPanel(viewModel: FeedViewModel, navigator: NavigationState, onDismiss: (
                     SettingsPrefs.incognito = incognitoMode
                 })
                 if (account.isLogin) {
+                    // The users the account follows (TaskRunner2 2 opens them for its uid)
+                    val accountState = viewModel.stateFlow.collectAsState()
+                    Text("我的关注", Modifier.clickable { onDismiss(); TaskRunner2(navigator, mutableStateOf(true), accountState, 2).invoke() })
                     Text("退出登录", Modifier.clickable { viewModel.logout(); onDismiss() })
                 }
             }

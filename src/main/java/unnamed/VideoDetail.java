@@ -22,7 +22,7 @@ public final class VideoDetail extends GeneratedMessageBase {
    public int duration;
    public volatile String description;
    public int kind;
-   public byte initState;
+   public byte initState = -1;
 
    @Override
    public final FieldAccessorTable2 internalGetFieldAccessorTable() {

@@ -11,7 +11,7 @@ public final class VideoMeta extends GeneratedMessageBase
     public int count_;
     public volatile String title_;
     public volatile String description_;
-    public byte memoizedInitialized;
+    public byte memoizedInitialized = -1;
     public volatile String coverUrl_;
     public int bitField0_;
     public SubItem extra_;

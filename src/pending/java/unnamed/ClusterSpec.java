@@ -9,7 +9,7 @@ public final class ClusterSpec extends kg3 {
 
     public int tagSet;
 
-    public byte author;
+    public byte author = -1;
 
     public static final ClusterSpecParser PARSER = new ClusterSpecParser();
 

@@ -9,7 +9,7 @@ public final class ConfigMessage8 extends kg3 {
    public static final ConfigMessageParser PARSER;
    public int bitField0;
    public TextMessage3 options;
-   public byte memoizedInitialized;
+   public byte memoizedInitialized = -1;
 
    public static boolean access$000() {
       return tf3.alwaysUseFieldBuilders;

@@ -19,7 +19,7 @@ public final class ItemMessage3 extends kg3 {
    public volatile String name;
    public long count;
    public List items;
-   public byte memoizedInitialized;
+   public byte memoizedInitialized = -1;
 
    @Override
    public final qf3 internalGetFieldAccessorTable() {

@@ -19,7 +19,7 @@ public final class SessionConfig2 extends GeneratedMessageBase {
     /**
      * -1 means not yet checked, 0 false, 1 true.
      */
-    public byte memoizedInitialized;
+    public byte memoizedInitialized = -1;
     // Bit 0: payload is set; bit 1: source info is set.
     public int bitField0;
     public int level;

@@ -7,7 +7,7 @@ package unnamed;
 public final class ValueMessage2 extends kg3 implements ValueMessage2OrBuilder {
     public int bitField;
     public OneofMessage2 value;
-    public byte initializedState;
+    public byte initializedState = -1;
     public static final ValueMessage2 DEFAULT_INSTANCE;
     public static final ValueMessageParser PARSER;
 

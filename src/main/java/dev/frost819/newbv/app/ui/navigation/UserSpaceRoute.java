@@ -14,10 +14,11 @@ public final class UserSpaceRoute {
     public final String name;
     public final String tab;
 
+    // Callers pass a null tab for the default one.
     public UserSpaceRoute(long mid, String name, String tab) {
         this.mid = mid;
         this.name = name;
-        this.tab = tab;
+        this.tab = tab != null ? tab : "";
     }
 
     // Deserialization constructor: bit n of seen tells whether field n was present.

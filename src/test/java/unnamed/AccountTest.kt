@@ -1,0 +1,74 @@
+package unnamed
+
+import dev.frost819.newbv.app.BVApplication
+import dev.frost819.newbv.data.db.AppDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** QR login, the saved accounts and logout, driven from MainActivity against the stand-in site. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest : AppDriver() {
+    // Confirms the code the login screen shows, as a phone would
+    private fun scanShownCode() {
+        waitFor("auth_code=")
+        server.scan(view.find("auth_code=")!!.text!!.substringAfter("auth_code="))
+    }
+
+    private val users get() = ((activity.application as BVApplication).generatedComponent() as SlotDelegates).database.get().let { (it as AppDatabase).syncDao() }
+
+    @Test
+    fun qrLoginSavesTheSession() {
+        click("未登录")
+        scanShownCode()
+        // Back home, the drawer names the account from its profile, fetched with the new session.
+        waitFor("TV观众")
+        assertTrue(SettingsPrefs.isLogin)
+        assertEquals(1001L, SettingsPrefs.uid)
+        assertEquals(SettingsPrefs.token, ApiClient.token)
+        assertEquals("TV观众", users.fetchEntity(1001L).username)
+        click("TV观众")
+        waitFor("LV4")
+        // Later calls carry it: the 动态 page lists the followed uploader's videos.
+        click("动态")
+        waitFor("铸铁锅炖牛肉")
+    }
+
+    @Test
+    fun expiredQrCodeOffersRetry() {
+        click("未登录")
+        waitFor("auth_code=")
+        server.state.qrCodes.clear()
+        waitFor("二维码已过期")
+        click("重试")
+        waitFor("auth_code=")
+    }
+
+    @Test
+    fun switchUsersAndLogout() {
+        click("设置")
+        click("切换用户")
+        waitFor("没有已保存的用户")
+        click("添加用户")
+        scanShownCode()
+        waitFor("切换用户")
+        // A second account saved earlier; its session is stale, so it keeps its stored name.
+        users.insert(UserEntity(null, 2002L, "像素工坊", "", """{"uid":2002,"token":"old","secret":"","serverUrl":""}""", ""))
+        click("切换用户")
+        waitFor("TV观众 · 当前")
+        click("像素工坊")
+        waitFor("像素工坊 · 当前")
+        assertEquals(2002L, SettingsPrefs.uid)
+        click("TV观众")
+        waitFor("TV观众 · 当前")
+        click("返回")
+        waitFor("首页")
+        click("TV观众")
+        click("退出登录")
+        waitFor("未登录")
+        assertEquals(listOf(2002L), users.fetchAll().map { it.uid })
+        assertTrue(!SettingsPrefs.isLogin)
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import android.os.Looper
+import dev.frost819.newbv.app.MainActivity
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import siteserver.SiteServer
+
+/** Drives MainActivity as a user would (clicks on the node tree) against a stand-in site started per test class. */
+open class AppDriver {
+    var activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val view get() = ComposeContentView.of(activity)!!
+
+    // Runs the main looper (its clock too, for delays) until [text] shows; answers arrive on other threads
+    fun waitFor(text: String) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (view.find(text) != null) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("\"$text\" never showed:\n" + view.dump())
+    }
+
+    fun click(text: String) {
+        waitFor(text)
+        assertTrue(view.click(text))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    companion object {
+        lateinit var server: SiteServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = SiteServer.start()
+            ApiConfig.useServer(server.httpBase, server.grpcTarget)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+}

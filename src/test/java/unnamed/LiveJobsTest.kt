@@ -1,0 +1,57 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The live jobs from MainActivity's 直播 page, against the stand-in site: the live home, an area's rooms, a room playing. */
+@RunWith(RobolectricTestRunner::class)
+class LiveJobsTest : AppDriver() {
+    // The texts under the node that shows [text]'s parent
+    private fun textsAround(text: String) = view.find(text)!!.parent!!.texts()
+
+    @Test
+    fun liveHomeShowsRecommendedAreasAndFollowed() {
+        click("直播")
+        waitFor("推荐直播")
+        // Signed out, no followed rooms; the areas under their parents; the recommended rooms, those on air first
+        assertEquals(listOf("我的关注", "暂无关注的直播", "分区", "娱乐", "聊天", "唱见", "知识", "科普", "户外", "推荐直播",
+            "湖边露营直播", "山野厨房", "户外 · 1200人看过", "画像素画聊天", "像素工坊", "聊天 · 860人看过",
+            "一起看星星", "星河电台", "科普 · 2400人看过", "夜跑直播（未开播）", "小城夜跑", "户外 · 0人看过"), textsAround("推荐直播"))
+    }
+
+    @Test
+    fun areaListsItsRoomsOnAir() {
+        click("直播")
+        click("户外")
+        waitFor("返回")
+        waitFor("湖边露营直播")
+        // The offline room of the area is left out; one page holds them all, so no 加载更多
+        assertEquals(listOf("返回", "湖边露营直播", "山野厨房", "户外 · 1200人看过"), textsAround("返回"))
+    }
+
+    @Test
+    fun roomPlaysWithItsQualitiesAndSocketDanmaku() {
+        click("直播")
+        click("湖边露营直播")
+        waitFor("[原画]")
+        assertEquals(listOf("[原画]", "蓝光", "超清"), textsAround("[原画]"))
+        waitFor("暂停")
+        // The room's danmaku from the socket: the one it had, then one sent while watching
+        waitFor("晚上好")
+        server.live.broadcast(6001, "露营快乐", 2002, "像素工坊")
+        waitFor("露营快乐")
+        // Another quality is looked up and chosen
+        click("蓝光")
+        waitFor("[蓝光]")
+        assertEquals(listOf("原画", "[蓝光]", "超清"), textsAround("[蓝光]"))
+    }
+
+    @Test
+    fun offlineRoomSaysSo() {
+        click("直播")
+        click("夜跑直播（未开播）")
+        waitFor("直播未开始")
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The log viewer, opened from the settings: the crash reports the app's handler writes, listed and shown. */
+@RunWith(RobolectricTestRunner::class)
+class LogViewerTest : AppDriver() {
+    @Test
+    fun crashIsWrittenListedAndShown() {
+        click("设置")
+        click("日志")
+        waitFor("暂无日志")
+        // Collecting logcat fails here (no logcat on this machine); the viewer says so.
+        click("保存当前日志")
+        waitFor("日志收集失败")
+
+        // A crash on some thread goes to the handler the app installed at start.
+        Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread("player"), IllegalStateException("decoder lost"))
+        click("返回")
+        click("日志")
+        click("crash_")
+        waitFor("decoder lost")
+        val report = view.find("decoder lost")!!.text!!
+        assertTrue(report, report.contains("Thread: player") && report.contains("java.lang.IllegalStateException"))
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed
+
+import android.os.Looper
+import android.view.KeyEvent
+import dev.frost819.newbv.app.MainActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The search page and the search results from MainActivity's drawer, against the stand-in site. */
+@RunWith(RobolectricTestRunner::class)
+class SearchJobsTest : AppDriver() {
+    // Lets the looper's clock and the network run while [busy] holds (at most 10 s)
+    private fun waitWhile(busy: () -> Boolean) {
+        repeat(100) {
+            if (!busy()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+    }
+
+    // Keys of the on-screen keyboard
+    private fun type(vararg keys: String) = keys.forEach { key ->
+        view.root.findAll { it.name == "Button" && it.texts() == listOf(key) }.single().click()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun press(keyCode: Int, times: Int = 1) = repeat(times) {
+        view.sendKey(keyCode)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    // A fresh MainActivity (back does not leave the results yet), on its search page with the trending words in
+    private fun openSearch() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        click("搜索")
+        waitFor("星际邮差")
+    }
+
+    // The texts of the list beside the keyboard, and of the result grid
+    private fun list() = view.root.findAll { it.name == "LazyColumn" }.single().texts()
+
+    private fun results() = view.root.findAll { it.name == "LazyVerticalGrid" }.single().texts()
+
+    @Test
+    fun keyboardSuggestionsHotWordsAndHistory() {
+        openSearch()
+        assertEquals(listOf("热搜", "露营", "像素画", "星空", "夜跑", "星际邮差"), list())
+        // An empty keyword searches nothing: the page stays
+        type("搜索")
+        assertNotNull(view.find("搜索视频、番剧、用户"))
+        // Typed keys make the keyword; its suggestions are the site's words that hold it, none for VLOGG
+        type("V", "L", "O", "G", "G")
+        waitWhile { list().isNotEmpty() }
+        assertEquals(emptyList<String>(), list())
+        type("删除")
+        waitFor("十公里夜跑vlog")
+        assertEquals("VLOG", view.find("VLOG")!!.text)
+        assertEquals(listOf("十公里夜跑vlog"), list())
+        type("清除")
+        assertEquals("热搜", list().first())
+        // A searched word is kept in the database: a later search page lists it, newest first
+        click("露营")
+        waitFor("直播间")
+        openSearch()
+        type("A", "搜索")
+        waitFor("直播间")
+        openSearch()
+        waitFor("搜索历史")
+        assertEquals(listOf("搜索历史", "清除历史", "A", "露营", "热搜"), list().take(5))
+        click("清除历史")
+        waitWhile { view.find("搜索历史") != null }
+        assertEquals("热搜", list().first())
+    }
+
+    @Test
+    fun resultsByType() {
+        openSearch()
+        click("露营")
+        waitFor("铸铁锅炖牛肉")
+        assertNotNull(view.find("▶ 视频"))
+        assertEquals(listOf("篝火烤鱼：一人食露营", "山野厨房", "15.2万 · 5 · 7:05", "铸铁锅炖牛肉", "山野厨房", "23.0万 · 5 · 13:00"), results())
+        // D-pad right walks the tabs (the first press focuses 视频); each opens its kind
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, 4)
+        assertNotNull(view.find("▶ 直播间"))
+        waitFor("湖边露营直播")
+        assertEquals(listOf("湖边露营直播", "山野厨房"), results())
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        waitFor("做饭和露营")
+        assertEquals(listOf("山野厨房", "做饭和露营"), results())
+        // No bangumi is about camping: its grid stays empty
+        press(KeyEvent.KEYCODE_DPAD_LEFT, 3)
+        assertNotNull(view.find("▶ 番剧"))
+        assertEquals(emptyList<String>(), results())
+        // Seasons are found by their original titles too
+        openSearch()
+        type("A", "搜索")
+        waitFor("直播间")
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, 2)
+        waitFor("星际邮差")
+        assertEquals(listOf("星际邮差"), results())
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        waitFor("远山")
+        assertEquals(listOf("远山"), results())
+    }
+}

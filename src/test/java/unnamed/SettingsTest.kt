@@ -1,0 +1,74 @@
+package unnamed
+
+import android.media.MediaCodecInfo
+import android.media.MediaFormat
+import android.os.Looper
+import android.view.KeyEvent
+import dev.frost819.newbv.app.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodecList
+
+/** The settings screen: each change is written to the settings file and shows again after a restart; the decoders. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest : AppDriver() {
+    private fun switchBeside(label: String) = view.find(label)!!.parent!!.findAll { it.name == "Switch" }.single()
+
+    @Test
+    fun changesAreKeptAcrossRestart() {
+        click("设置")
+        click("接口: Web")
+        click("画质: 1080P")
+        click("编码: AVC")
+        switchBeside("弹幕防遮挡").click()
+        switchBeside("CDN测速").click()
+        // The interface settings: the layout picked in its dialog, which the back key closes
+        click("界面设置")
+        click("Grid")
+        click("List")
+        view.sendKey(KeyEvent.KEYCODE_BACK)
+        // A key binding: the D-pad's keys can't be bound, the menu key can
+        click("返回")
+        click("设置")
+        click("按键绑定")
+        click("弹幕: 未绑定")
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER)
+        view.sendKey(KeyEvent.KEYCODE_MENU)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // A restart: the activity goes, the settings file is read again, a new activity starts.
+        activity.finish()
+        SettingsPrefs.store!!.store.values = null
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        click("设置")
+        for (text in listOf("接口: App", "画质: 1080P+", "编码: HEVC")) assertNotNull(view.dump(), view.find(text))
+        assertEquals("on", switchBeside("弹幕防遮挡").text)
+        assertEquals("on", switchBeside("CDN测速").text)
+        assertEquals(VideoQuality.Q1080PPlus, SettingsPrefs.videoQuality())
+        click("界面设置")
+        waitFor("List")
+        assertEquals(listOf(KeyBinding(KeyEvent.KEYCODE_MENU, ToggleDanmakuAction)), KeyBindings.all())
+        click("返回")
+        click("设置")
+        click("按键绑定")
+        waitFor("弹幕: " + KeyEvent.keyCodeToString(KeyEvent.KEYCODE_MENU).removePrefix("KEYCODE_"))
+    }
+
+    @Test
+    fun decodersAreListed() {
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.hevc.decoder").setIsHardwareAccelerated(true)
+            .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                .setMediaFormat(MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_HEVC, 3840, 2160))
+                .setColorFormats(intArrayOf(MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible)).build()).build())
+        click("设置")
+        click("解码器信息")
+        val name = view.find("test.hevc.decoder")!!
+        assertEquals(listOf("test.hevc.decoder (video/hevc)", "硬/软解: 硬件解码"), name.parent!!.texts().take(2))
+    }
+}
