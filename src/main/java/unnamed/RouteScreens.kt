@@ -79,7 +79,7 @@ fun FollowList(mid: Long, viewModel: FollowViewModel, navigator: NavigationState
 fun PgcSeasonScreen(route: PgcFeatureRoute, navigator: NavigationState) {
     val season by produceState<Result<WebSeason>?>(null, route.seasonId, route.epid) {
         value = runCatching {
-            ApiClient.getWebSeason(route.epid?.toInt(), route.seasonId.toInt().takeIf { it > 0 }).data()
+            ApiClient.getWebSeason(route.epid?.toInt(), route.seasonId.toInt().takeIf { it > 0 }).unwrap()
         }.onFailure { Logger3("PgcSeasonScreen", 0).log(6, { "Failed to load season ${route.seasonId}" }, it) }
     }
     Column(Modifier.fillMaxSize()) {

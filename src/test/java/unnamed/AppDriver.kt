@@ -31,6 +31,30 @@ open class AppDriver {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    // Runs the main looper until [cond] holds (the stand-in's state, say)
+    fun until(what: String, cond: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (cond()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("never $what:\n" + view.dump())
+    }
+
+    // The texts shown, in tree order
+    fun texts() = view.root.texts()
+
+    // Signs in through the settings' QR login, the code confirmed by the stand-in's phone; back on Home then
+    fun signIn() {
+        click("设置")
+        click("登录")
+        waitFor("auth_code=")
+        server.scan(view.find("auth_code=")!!.text!!.substringAfter("auth_code="))
+        waitFor("日志")
+        click("返回")
+        waitFor("首页")
+    }
+
     companion object {
         lateinit var server: SiteServer
 

@@ -1,0 +1,27 @@
+package unnamed
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The personal page (我的) from the drawer: watch later, history, favourites and followed seasons of the viewer. */
+@RunWith(RobolectricTestRunner::class)
+class PersonalJobsTest : AppDriver() {
+    @Test
+    fun personalTabsShowViewersLists() {
+        signIn()
+        // The stand-in's viewer has one video to watch later, two in the history (the episode 10:00 into 23:40), one
+        // in the default folder and none in 露营, and follows one season.
+        click("我的")
+        waitFor("冬季星空观测指南")
+        click("历史记录")
+        waitFor("10:00 / 23:40")
+        waitFor("2:00 / 19:10")
+        click("收藏")
+        waitFor("铸铁锅炖牛肉")
+        click("露营")
+        waitFor("收藏夹是空的")
+        click("追番")
+        waitFor("星际邮差")
+    }
+}
