@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 
-public abstract class AbstractMessageLite implements MessageView, AbstractMessage {
+public abstract class AbstractMessageLite implements MessageView, AbstractMessage, WritableMessage, GeneratedHolder {
     // 0 until hashCode has run; -1 until getSerializedSize / isInitialized have run.
     public int memoizedHashCode;
     public int memoizedSize = -1;

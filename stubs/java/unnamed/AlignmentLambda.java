@@ -15,4 +15,15 @@ public final class AlignmentLambda extends gd {
     public final Object invoke(Object freeSpace, Object layoutDirection) {
         return 0;
     }
+
+    // Every instance aligns alike (gd.A and START are two)
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof AlignmentLambda;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1;
+    }
 }

@@ -33,7 +33,38 @@ public class MediaSource {
             throw new PlayerError("None of the available extractors could read the stream.", null, 3003);
         }
         // An FLV stream carries no index, and a stream of unknown length has no end: both play as live.
-        return container.equals("FLV") || result.length < 0 ? TIME_UNSET : STAND_IN_DURATION_MS;
+        if (container.equals("FLV") || result.length < 0) {
+            return TIME_UNSET;
+        }
+        long durationMs = container.equals("MP4") ? mp4Duration(result.data) : TIME_UNSET;
+        return durationMs != TIME_UNSET ? durationMs : STAND_IN_DURATION_MS;
+    }
+
+    /** The length an MP4's moov/mvhd box gives (its timescale and duration), or TIME_UNSET when the bytes read hold none. */
+    private static long mp4Duration(byte[] data) {
+        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.wrap(data);
+        int offset = 0;
+        while (offset + 8 <= data.length) {
+            int size = buffer.getInt(offset);
+            String type = new String(data, offset + 4, 4, StandardCharsets.ISO_8859_1);
+            if (type.equals("moov")) {
+                // The moov's children start after its header; mvhd: version, flags, two times, timescale, duration
+                for (int child = offset + 8; child + 40 <= Math.min(data.length, offset + size); child += Math.max(8, buffer.getInt(child))) {
+                    if (new String(data, child + 4, 4, StandardCharsets.ISO_8859_1).equals("mvhd")) {
+                        boolean v1 = data[child + 8] == 1;
+                        long timescale = buffer.getInt(child + (v1 ? 28 : 20)) & 0xFFFFFFFFL;
+                        long duration = v1 ? buffer.getLong(child + 32) : buffer.getInt(child + 24) & 0xFFFFFFFFL;
+                        return timescale == 0 ? TIME_UNSET : duration * 1000L / timescale;
+                    }
+                }
+                return TIME_UNSET;
+            }
+            if (size < 8) {
+                return TIME_UNSET;
+            }
+            offset += size;
+        }
+        return TIME_UNSET;
     }
 
     /** A multivariant playlist is followed to its first variant; a media playlist without an end tag is live. */

@@ -4,6 +4,6 @@ package unnamed;
 public final class SetAreaDefaults {
     /** The line height of an item in px: its text size scaled, plus a fifth for spacing. */
     public final float lineHeight(DanmakuItem2 item, float scaleFactor, float density) {
-        return item.textSize * scaleFactor * density * 1.2F;
+        return item.textSize * scaleFactor * density * 6.0F / 5.0F;
     }
 }

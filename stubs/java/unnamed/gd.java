@@ -18,7 +18,8 @@ public class gd implements Function0, Function2, NodeFactory, SharedLambda, Layo
     public static final gd M = new gd("SetCompositionLocalMap");
     public static final gd K = new gd("SetMeasurePolicy");
     public static final gd J = new gd("SetCompositeKeyHash");
-    public static final AlignmentLambda A = AlignmentLambda.START;
+    // Its own instance: AlignmentLambda, a gd, may be initialized first, and then AlignmentLambda.START is still null here
+    public static final AlignmentLambda A = new AlignmentLambda();
 
     public final String name;
 

@@ -8,4 +8,9 @@ public abstract class gg3 extends AbstractMessageBuilder {
     public gg3(a2 parent) {
         super(parent);
     }
+
+    // clone() under the name some builders override it by.
+    public Object v() {
+        return P();
+    }
 }

@@ -6,4 +6,14 @@ public class q85 extends MapField {
     public q85(Object converter) {
         super(converter);
     }
+
+    // The builder's merge of a message's map field (MapFieldBuilder.mergeFrom).
+    public final void g(MapField other) {
+        mergeFrom(other);
+    }
+
+    // The mutable map the builder puts parsed entries into.
+    public final java.util.Map e() {
+        return getMutableMap();
+    }
 }

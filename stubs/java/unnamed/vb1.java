@@ -2,10 +2,16 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Emitters;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.DismissElement;
+import androidx.compose.ui.Modifier;
 
-/** Stand-in for Compose UI's Dialog under a minified merged name (not the real library): b is a Dialog node holding its content (no window is opened). */
+/**
+ * Stand-in for Compose UI's Dialog under a minified merged name (not the real library): b is a Dialog node holding its
+ * content (no window is opened); the back key asks it to close (onDismissRequest).
+ */
 public final class vb1 {
     public static void b(Object onDismissRequest, w92 properties, Object content, Composer composer, int changed) {
-        Emitters.ContainerCall("Dialog", null, null, content, false, composer, 0);
+        Modifier modifier = Modifier.Companion.then(new DismissElement(() -> UiCalls.invoke0(onDismissRequest)));
+        Emitters.ContainerCall("Dialog", modifier, null, content, false, composer, 0);
     }
 }

@@ -14,6 +14,8 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
         "/x/feed/recommend" to ::recommend,
         "/x/feed/recommend/app" to ::recommendApp,
         "/x/feed/popular" to ::popular,
+        "/x/region/feed" to { r -> obj("archives" to page(inRegion(r.int("rid")).sortedByDescending { it.pubdate }, r.intOr("pn", 1), r.intOr("ps", 20)).map(::card)) },
+        "/x/ranking" to ::ranking,
         "/x/feed/dynamic" to ::dynamic,
         "/x/user/nav" to ::nav,
         "/x/passport/qrcode/auth" to ::qrAuth,
@@ -51,7 +53,7 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
         "/x/video/coin" to ::coin,
         "/x/video/triple" to ::triple,
         "/x/history/cursor" to ::history,
-        "/x/history/report" to { r -> viewer(r); state.watched(r.long("aid"), r.long("cid"), r.long("progress")); obj() },
+        "/x/history/report" to { r -> viewer(r); state.watched(video(r).aid, r.long("cid"), r.long("progress")); obj() },
         "/x/toview" to ::watchLater,
         "/x/toview/add" to { r -> viewer(r).watchLater.apply { remove(r.long("aid")); add(0, video(r).aid) }; obj() },
         "/x/toview/del" to { r -> viewer(r).watchLater.remove(r.long("aid")); obj() },
@@ -159,6 +161,12 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
         val all = SiteData.feedVideos.sortedByDescending { it.views }
         return obj("list" to page(all, pn, ps).map(::card), "no_more" to (pn * ps >= all.size))
     }
+
+    // A region's videos (rid 0: all of them); a sub-region's videos are in its parent region too
+    private fun inRegion(rid: Int) = SiteData.feedVideos.filter { rid == 0 || it.region == rid || SiteData.parentRegions[it.region] == rid }
+
+    // The region's ranking by points: two for each coin given, one for each favourite
+    private fun ranking(r: Request): Any = obj("list" to inRegion(r.intOr("rid", 0)).sortedByDescending { it.coins * 2 + it.favourites }.map(::card))
 
     private fun dynamic(r: Request): Any {
         val v = viewer(r)
@@ -409,7 +417,7 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
 
     private fun replyMain(r: Request): Any {
         val aid = r.long("oid")
-        SiteData.video(aid) ?: throw Fault(12002, "评论区已关闭")
+        SiteData.video(aid)?.takeIf { aid !in state.closedReplies } ?: throw Fault(12002, "评论区已关闭")
         val roots = state.comments.filter { it.aid == aid && it.root == 0L }
             .let { list -> if (r.intOr("sort", 0) == 0) list.sortedByDescending { it.ctime } else list.sortedByDescending { it.likes } }
         val pn = r.intOr("pn", 1)
@@ -523,7 +531,25 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
             "dm_mask" to r.longOr("cid", v.parts.first().cid).let { cid -> obj("cid" to cid, "plat" to 0, "fps" to 2, "time" to 0, "mask_url" to "$base/static/mask/$cid") },
             "last_play_time" to (seen?.progress ?: 0) * 1000, "last_play_cid" to (seen?.cid ?: 0),
             "icon_info" to if (SiteData.seasonOfAid(v.aid) != null) obj("url" to "$base/static/icon/postman.json", "hash" to "postman") else null,
+            "subtitle" to obj("allow_submit" to false, "lan" to "", "lan_doc" to "", "subtitles" to SiteData.subtitles
+                .filter { it.cid == r.longOr("cid", v.parts.first().cid) }.map { track ->
+                    val author = SiteData.user(v.owner)!!
+                    obj("id" to track.id, "lan" to track.lan, "lan_doc" to track.lanDoc, "is_lock" to false, "author_mid" to author.mid,
+                        "subtitle_url" to "$base/static/subtitle/${track.id}.json",
+                        "author" to obj("mid" to author.mid, "name" to author.name, "sex" to "保密", "face" to base + author.face,
+                            "sign" to author.sign, "rank" to 10000, "birthday" to 0, "is_fake_account" to 0, "is_deleted" to 0))
+                }),
         )
+    }
+
+    // A subtitle track's file: its style and its lines
+    fun subtitleFile(id: Long): JsonObject? {
+        val track = SiteData.subtitles.firstOrNull { it.id == id } ?: return null
+        return obj("font_size" to 0.4, "font_color" to "#FFFFFF", "background_alpha" to 0.5, "background_color" to "#9C27B0",
+            "stroke" to "none", "type" to "AIsubtitle", "lang" to track.lan, "version" to "v1",
+            "body" to track.lines.mapIndexed { i, (from, to, text) ->
+                obj("from" to from.toDouble(), "to" to to.toDouble(), "sid" to i + 1, "location" to 2, "content" to text, "music" to 0.0)
+            })
     }
 
     private fun tips(r: Request): Any {

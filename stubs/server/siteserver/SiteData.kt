@@ -49,6 +49,9 @@ class Season(
     val cover get() = "/static/season/$id.jpg"
 }
 
+// A part's subtitle track: its language and its lines (from and to in seconds, the text)
+class SubtitleTrack(val id: Long, val cid: Long, val lan: String, val lanDoc: String, val lines: List<Triple<Int, Int, String>>)
+
 class LiveArea(val id: Int, val parentId: Int, val name: String)
 
 class LiveRoom(val roomId: Int, val uid: Long, val title: String, val areaId: Int, val online: Int, val live: Boolean)
@@ -109,10 +112,11 @@ object SiteData {
     val comments = buildList {
         var rpid = 50_000L
         for (video in videos) {
+            // The most liked is the oldest, so the hot and the newest orders differ
             val roots = listOf("好看！" to 2002L, "收藏了，周末试试" to 2004L, "第一次看到这个up" to VIEWER)
             roots.forEachIndexed { i, (text, mid) ->
                 val root = ++rpid
-                add(Comment(root, video.aid, 0, mid, "${video.title}：$text", NOW - 1_000 * (i + 1), 30 - i * 10))
+                add(Comment(root, video.aid, 0, mid, "${video.title}：$text", NOW - 1_000 * (3 - i), 30 - i * 10))
                 if (i == 0) {
                     add(Comment(++rpid, video.aid, root, video.owner, "谢谢喜欢", NOW - 500, 12))
                     add(Comment(++rpid, video.aid, root, 2003, "同感", NOW - 400, 3))
@@ -121,14 +125,29 @@ object SiteData {
         }
     }
 
+    // Five a part, 5 s apart (the third at the bottom, the fourth at the top); 晨跑与早餐 has none. The star guide
+    // also has bursts of ten at 0:30 and 0:45, and one each in its second and third six-minute segments.
     val danmaku = buildList {
         var id = 70_000L
         for (video in videos) for (part in video.parts) {
+            if (video.aid == 10008L) continue
             listOf("前方高能", "来了来了", "好耶", "学到了", "再看一遍").forEachIndexed { i, text ->
-                add(Danmaku(++id, part.cid, (i + 1) * 5_000, if (i == 3) 5 else 1, 0xFFFFFF, text, 2004))
+                add(Danmaku(++id, part.cid, (i + 1) * 5_000, when (i) { 2 -> 4; 3 -> 5; else -> 1 }, 0xFFFFFF, text, 2004))
             }
         }
+        for (i in 1..10) add(Danmaku(++id, 20004, 30_000, 1, 0xFFFFFF, "流星$i", 2004))
+        for (i in 1..10) add(Danmaku(++id, 20004, 45_000, 1, 0xFFFFFF, "极光$i", 2004))
+        add(Danmaku(++id, 20004, 365_000, 1, 0xFFFFFF, "猎户座升起来了", 2003))
+        add(Danmaku(++id, 20004, 725_000, 1, 0xFFFFFF, "双子座流星雨", 2003))
     }
+
+    // The star-watching guide has Chinese and English subtitles
+    val subtitles = listOf(
+        SubtitleTrack(80001, 20004, "zh-CN", "中文（中国）",
+            listOf(Triple(0, 8, "今晚我们来看冬季星空"), Triple(8, 20, "先找到猎户座的三颗腰带星"), Triple(20, 40, "顺着腰带向上就是昴星团"))),
+        SubtitleTrack(80002, 20004, "en-US", "English",
+            listOf(Triple(0, 8, "Tonight we look at the winter sky"), Triple(8, 20, "First find Orion's belt"), Triple(20, 40, "Follow it up to the Pleiades"))),
+    )
 
     val liveAreas = listOf(
         LiveArea(1, 0, "娱乐"), LiveArea(11, 1, "聊天"), LiveArea(12, 1, "唱见"),
@@ -141,6 +160,9 @@ object SiteData {
         LiveRoom(6003, 2003, "一起看星星", 21, 2_400, true),
         LiveRoom(6004, 2004, "夜跑直播（未开播）", 22, 0, false),
     )
+
+    // Sub-regions and the region they belong to
+    val parentRegions = mapOf(201 to 36)
 
     val trending = listOf("露营", "像素画", "星空", "夜跑", "星际邮差")
 

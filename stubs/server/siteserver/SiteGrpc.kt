@@ -60,7 +60,7 @@ class SiteGrpc(private val state: SiteState, private val base: () -> String) {
 
     private fun replyMain(request: Wire, viewer: Account?): ByteArray {
         val aid = request.long(1)
-        SiteData.video(aid) ?: throw Fault(12002, "评论区已关闭")
+        SiteData.video(aid)?.takeIf { aid !in state.closedReplies } ?: throw Fault(12002, "评论区已关闭")
         // Cursor (field 3): 1 how many were shown before, 4 the order (2 hot, else time)
         val pagination = request.msg(3)
         val offset = pagination.int(1)

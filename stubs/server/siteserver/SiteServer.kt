@@ -57,12 +57,19 @@ class SiteServer private constructor(val state: SiteState) {
                 if (mask != null) send(exchange, 200, mask, "application/octet-stream") else send(exchange, 404, ByteArray(0), "text/plain")
                 return
             }
+            if (path.startsWith("/static/subtitle/")) {
+                val file = api.subtitleFile(path.substringAfterLast('/').substringBefore('.').toLongOrNull() ?: 0L)
+                if (file != null) send(exchange, 200, file.toString().toByteArray(), "application/json; charset=utf-8") else send(exchange, 404, ByteArray(0), "text/plain")
+                return
+            }
             if (path.startsWith("/stream/") || path.startsWith("/static/")) {
                 sendMedia(exchange, path)
                 return
             }
             if (path == "/releases/latest") {
-                send(exchange, 200, latestRelease().toString().toByteArray(), "application/json; charset=utf-8")
+                val latest = state.releases.lastOrNull()
+                if (latest == null) send(exchange, 404, ByteArray(0), "text/plain")
+                else send(exchange, 200, release(latest).toString().toByteArray(), "application/json; charset=utf-8")
                 return
             }
             val params = LinkedHashMap<String, String>()
@@ -80,11 +87,19 @@ class SiteServer private constructor(val state: SiteState) {
     }
 
     // Media files are a few bytes of filler behind their container's signature (FLV for live streams, an MP4
-    // ftyp box for the rest), so a player can tell the container; ranges are honoured so probes can time a download
+    // ftyp box for the rest), so a player can tell the container; ranges are honoured so probes can time a download.
+    // A part's stream (/stream/<cid>-...) follows its ftyp with a moov box whose mvhd gives the part's length (ms).
     private fun sendMedia(exchange: HttpExchange, path: String) {
         val body = ByteArray(256 * 1024) { (it % 251).toByte() }
         val head = if (path.startsWith("/stream/live-") || path.endsWith(".flv")) "FLV\u0001\u0005\u0000\u0000\u0000\u0009" else "\u0000\u0000\u0000\u0010ftypisom"
         head.toByteArray(Charsets.ISO_8859_1).copyInto(body)
+        val cid = path.removePrefix("/stream/").substringBefore('-').toLongOrNull()
+        val part = cid?.let { SiteData.videoOfCid(it) }?.parts?.first { it.cid == cid }
+        if (part != null) {
+            val moov = java.nio.ByteBuffer.wrap(body, 16, 116)
+            moov.putInt(116).put("moov".toByteArray()).putInt(108).put("mvhd".toByteArray()).putInt(0).putInt(0).putInt(0)
+            moov.putInt(1000).putInt(part.duration * 1000)
+        }
         val range = exchange.requestHeaders.getFirst("Range")?.removePrefix("bytes=")?.split("-")
         if (range != null) {
             val from = range[0].toIntOrNull() ?: 0
@@ -95,20 +110,21 @@ class SiteServer private constructor(val state: SiteState) {
         }
     }
 
-    // The app's latest release as its update check reads it (the release API's shape): a newer build than the app's
-    // 1.1.0.r161.52a49f68, whose package is served as media filler
-    private fun latestRelease(): JsonObject {
+    // A release as the update check reads it (the release API's shape), its package (newBV-<version>-release)
+    // served as media filler
+    private fun release(release: Release): JsonObject {
         val releases = "$httpBase/releases"
+        val file = "newBV-" + release.tag.substringBefore(".r") + "-release"
         val asset = obj(
-            "browser_download_url" to "$httpBase/static/newBV-1.2.0-release", "content_type" to "application/vnd.android.package-archive",
-            "download_count" to 3, "id" to 2, "name" to "newBV-1.2.0-release", "size" to 256 * 1024, "state" to "uploaded",
+            "browser_download_url" to "$httpBase/static/$file", "content_type" to "application/vnd.android.package-archive",
+            "download_count" to 3, "id" to 2, "name" to file, "size" to 256 * 1024, "state" to "uploaded",
             "url" to "$releases/assets/2",
         )
         return obj(
-            "assets" to listOf(asset), "assets_url" to "$releases/1/assets", "body" to "修复了一些问题", "created_at" to "2026-01-01T00:00:00Z",
-            "draft" to false, "html_url" to "$releases/tag/1.2.0.r170", "id" to 1, "name" to "1.2.0.r170.0c1d2e3f", "prerelease" to false,
-            "published_at" to "2026-01-01T00:00:00Z", "tag_name" to "1.2.0.r170", "tarball_url" to "$releases/1.2.0.r170.tar.gz",
-            "target_commitish" to "main", "upload_url" to "$releases/1/assets", "url" to "$releases/1", "zipball_url" to "$releases/1.2.0.r170.zip",
+            "assets" to listOf(asset), "assets_url" to "$releases/1/assets", "body" to release.notes, "created_at" to "2026-01-01T00:00:00Z",
+            "draft" to false, "html_url" to "$releases/tag/${release.tag}", "id" to 1, "name" to release.name, "prerelease" to false,
+            "published_at" to "2026-01-01T00:00:00Z", "tag_name" to release.tag, "tarball_url" to "$releases/${release.tag}.tar.gz",
+            "target_commitish" to "main", "upload_url" to "$releases/1/assets", "url" to "$releases/1", "zipball_url" to "$releases/${release.tag}.zip",
         )
     }
 

@@ -24,6 +24,9 @@ class Account(val mid: Long) {
 
 class Fault(val code: Int, message: String) : Exception(message)
 
+// A release of the app: its tag, its name (the build it carries) and its notes
+class Release(val tag: String, val name: String, val notes: String)
+
 class SiteState {
     val viewer = Account(SiteData.VIEWER)
 
@@ -36,7 +39,12 @@ class SiteState {
     val qrCodes = mutableMapOf<String, Int>()
     private var counter = 0
 
+    // The app's releases, oldest first: the last is the latest, which the update check reads (a test may set them)
+    val releases = mutableListOf(Release("1.2.0.r170", "1.2.0.r170.0c1d2e3f", "修复了一些问题"))
+
     val comments = SiteData.comments.toMutableList()
+    // Videos whose comment area is closed (a test may close one): their comment lists are refused
+    val closedReplies = mutableSetOf<Long>()
     val danmaku = SiteData.danmaku.toMutableList()
 
     @Synchronized

@@ -19,6 +19,8 @@ fun keepSession(record: SyncRecord) {
     SettingsPrefs.secret = record.secret
     SettingsPrefs.serverUrl = record.serverUrl
     SettingsPrefs.isLogin = true
+    // The device id (buvid) the session's gRPC channel opens with: nothing else makes one, and sign-out drops it
+    if (SettingsPrefs.region.isEmpty()) SettingsPrefs.region = "XY" + java.util.UUID.randomUUID().toString().replace("-", "").uppercase()
 }
 
 /** Where a QR login stands. */

@@ -26,4 +26,9 @@ public enum AdditionVoteState implements EnumLite {
         }
         return value;
     }
+
+    // getNumber under the name AdditionVote calls it by.
+    public final int a() {
+        return getNumber();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
@@ -17,6 +18,16 @@ suspend fun ApiClient.fetchMobileRecommend(idx: Int, accessKey: String?): Result
 
 suspend fun ApiClient.fetchPopular(page: Int, pageSize: Int): ResultWrapper<PopularPage> =
     wrap(get(ApiConfig.apiHost, "/x/feed/popular", "pn" to page, "ps" to pageSize)) { PopularPage(it.jsonObject) }
+
+// A region's newest videos, read into the first commit's RegionFeedRecommend (its archives are the cards)
+suspend fun ApiClient.fetchRegionFeed(rid: Int, page: Int, pageSize: Int): ResultWrapper<RegionFeedRecommend> =
+    wrap(get(ApiConfig.apiHost, "/x/region/feed", "rid" to rid, "pn" to page, "ps" to pageSize)) {
+        Json.decodeFromJsonElement(RegionFeedRecommendSerializer.INSTANCE, it) as RegionFeedRecommend
+    }
+
+// A region's ranking (rid 0: the whole site), best first, in one list
+suspend fun ApiClient.fetchRanking(rid: Int): ResultWrapper<PopularPage> =
+    wrap(get(ApiConfig.apiHost, "/x/ranking", "rid" to rid)) { PopularPage(it.jsonObject) }
 
 suspend fun ApiClient.fetchDynamicFeed(
     timezoneOffset: Int,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -31,6 +33,13 @@ suspend fun ApiClient.getVideoFlow(aid: Long, durationSec: Int): ResultWrapper<V
 
 suspend fun ApiClient.getVideoMoreInfo(aid: Long, cid: Long): ResultWrapper<VideoPlayerInfo> =
     wrap(get(ApiConfig.apiHost, "/x/video/player-info", "aid" to aid, "cid" to cid)) { VideoPlayerInfo(it.jsonObject) }
+
+// A subtitle track's file (the url its track gives): its lines with their times
+@Suppress("UNCHECKED_CAST")
+suspend fun ApiClient.getSubtitle(url: String): BiliSubtitle =
+    SUBTITLE_JSON.decodeFromJsonElement(BiliSubtitleSerializer.INSTANCE as KSerializer<BiliSubtitle>, get("", url))
+
+private val SUBTITLE_JSON = Json { ignoreUnknownKeys = true }
 
 // The notices the player shows over a video
 suspend fun ApiClient.fetchTimed(aid: Long, bvid: String?, cid: Long): ResultWrapper<PlayerTips> =
@@ -178,6 +187,11 @@ class VideoPlayerInfo(o: JsonObject) {
     val dmMask: DmMask? = o.objectOrNull("dm_mask")?.let {
         DmMask(0x1F, it.longOrDefault("cid", 0L), intOrDefault(0, it, "plat"), intOrDefault(0, it, "fps"), intOrDefault(0, it, "time"), it.stringOrNull("mask_url").orEmpty())
     }
+    // The part's subtitle tracks
+    @Suppress("UNCHECKED_CAST")
+    val subtitles: List<SubtitleListItem> = o.objectOrNull("subtitle")?.let {
+        SUBTITLE_JSON.decodeFromJsonElement(Subtitle.Companion.serializer() as KSerializer<Subtitle>, it).subtitles as List<SubtitleListItem>
+    }.orEmpty()
 
     class Icon(o: JsonObject) {
         val url: String = o.stringOrNull("url").orEmpty()

@@ -4,7 +4,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
 class CommentViewModel(private val repository: CommentRepository) : ViewModel() {
@@ -106,8 +110,27 @@ class CommentViewModel(private val repository: CommentRepository) : ViewModel() 
                 }
         }
     }
-    // The player's comment panel: one list at a time, in the order last chosen (hot first).
-    private var sort = CommentSort.Hot
+    // The comment panel: one list at a time, in the order last chosen (hot first).
+    private val sortFlow = MutableStateFlow(CommentSort.Hot)
+    private val sort get() = sortFlow.value
+
+    /** What the comment panel shows: the chosen order's list, threads whose replies were read expanded. */
+    val detailState = combine(_state, sortFlow) { state, sort ->
+        val section = state.sections[if (sort == CommentSort.Hot) CommentTab.Hot else CommentTab.Time] ?: CommentSectionState()
+        val replies = section.comments.filter { it.replies.isNotEmpty() }.associate { thread ->
+            thread.rpid to ReplyListState(thread.rpid, thread.replies.map { it.comment }, 1, thread.replies.size, false, true, true,
+                false, false, false, false)
+        }
+        CommentSectionModel(sort, CommentListState(
+            comments = section.comments.map { it.comment },
+            replies = replies,
+            page = section.cursor?.pageNum ?: 0,
+            totalCount = section.cursor?.replyCount ?: 0,
+            isLoading = section.isLoading && section.comments.isEmpty(),
+            loadFailed = section.errorMessage != null,
+            isAppending = section.isLoading && section.comments.isNotEmpty(),
+        ))
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, CommentSectionModel())
 
     private fun currentTab(): CommentTab = if (sort == CommentSort.Hot) CommentTab.Hot else CommentTab.Time
 
@@ -120,7 +143,7 @@ class CommentViewModel(private val repository: CommentRepository) : ViewModel() 
 
     /** Shows the list of another order, reading it the first time. */
     fun changeSort(sort: CommentSort) {
-        this.sort = sort
+        sortFlow.value = sort
         if (_state.value.sections[currentTab()] == null) launchLoad(currentTab(), _state.value.videoAid)
     }
 

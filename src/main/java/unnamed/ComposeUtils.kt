@@ -24,7 +24,6 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.io.ByteArrayOutputStream
@@ -1385,7 +1384,7 @@ fun CommentDetailDialog(commentId: Long, mode: CommentMode, viewModel: CommentVi
     }
     val dirty2 = if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(onDismiss)) 2048 else 1024) else dirty
     if (composer.shouldExecute((dirty2 and 0x493) != 1170, dirty2 and 1)) {
-        val detailState = ComposerCalls.collectAsState(viewModel.stateFlow, composer)
+        val detailState = ComposerCalls.collectAsState(viewModel.detailState, composer)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         var rememberedSelection = composer.rememberedValue()
         val empty = Composer.Empty
@@ -1396,7 +1395,7 @@ fun CommentDetailDialog(commentId: Long, mode: CommentMode, viewModel: CommentVi
         val selectionState = rememberedSelection as MutableState<Any?>
         var rememberedCounter = composer.rememberedValue()
         if (rememberedCounter === empty) {
-            rememberedCounter = mutableIntStateOf(0)
+            rememberedCounter = Endpoint2(0)
             composer.updateRememberedValue(rememberedCounter)
         }
         val counter = rememberedCounter as MutableIntState

@@ -31,6 +31,8 @@ class VideoPlayerLaunchEffect(
             danmaku.rebuildRenderer()
         }
         viewModel.selectEpisode(VideoListItem2(route.aid, route.cid, route.epid?.toInt(), null, route.title, 0))
+        // The list's videos get their parts, which next and previous step through
+        settings.repository.resolveAllItems(viewModel.currentPlatform())
     }
 }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class MiscUtils {
 	public static final void ProvideContext(WatchLaterViewModel viewModel, Composer composer, int changed) {
-		composer.startReplaceableGroup(-1165628964);
+		composer.startRestartGroup(-1165628964);
 		// Bit value 4 means viewModel changed since the last composition and 2 means it did not.
 		// The caller's bits are ORed in.
 		int dirty = (composer.changed(viewModel) ? 4 : 2) | changed;

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /** The video page's action bar: its label and description, and whether the description is unfolded. */
 data class ActionBarState(val label: String = "", val description: String = "", val expanded: Boolean = false)
@@ -50,7 +51,23 @@ class PlayerTrackState(val owner: VideoInfoRepository) : ViewModel() {
     @JvmField
     val entriesFlow = MutableStateFlow<List<Any?>>(emptyList())
 
+    // Loads the subtitle tracks of part cid of video aid (none when the request fails); none is chosen yet
+    suspend fun load(aid: Long, cid: Long) {
+        select(-1L)
+        playlistFlow.value = runCatching { ApiClient.getVideoMoreInfo(aid, cid).data().subtitles }
+            .onFailure { logger.log(5, { "Failed to load the subtitles of $cid" }, it) }
+            .getOrDefault(emptyList())
+    }
+
+    // Chooses track id (-1 for none) and loads its lines
     fun select(id: Long) {
         currentId.value = id
+        entriesFlow.value = emptyList()
+        val track = playlistFlow.value.firstOrNull { (it as SubtitleListItem).id == id } as SubtitleListItem? ?: return
+        viewModelScope.launch {
+            runCatching { ApiClient.getSubtitle(track.subtitleUrl).body.orEmpty() }
+                .onSuccess { if (currentId.value == id) entriesFlow.value = it }
+                .onFailure { logger.log(5, { "Failed to load subtitle $id" }, it) }
+        }
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 
 /**
- * The player screen's effect that follows the part playing (kind 18): each new part (cid) drops the
- * subtitle tracks of the last one and, once the player knows the part's duration, starts its danmaku
+ * The player screen's effect that follows the part playing (kind 18): each new part (cid) loads its
+ * subtitle tracks in place of the last one's and, once the player knows the part's duration, starts its danmaku
  * from where playback stands.
  */
 class PlaylistSyncTask(
@@ -24,8 +24,7 @@ class PlaylistSyncTask(
     override suspend fun invoke(scope: CoroutineScope) {
         snapshotFlow { (uiState.value as PlayerUiState).cid }.distinctUntilChanged().collectLatest { cid ->
             if (cid == 0L) return@collectLatest
-            tracks.playlistFlow.value = emptyList()
-            tracks.select(-1L)
+            tracks.load((uiState.value as PlayerUiState).aid, cid)
             val info = viewModel.infoFlow.first { it.durationMs > 0L }
             danmaku.startPlayback(cid, info.durationMs, info.positionMs)
         }

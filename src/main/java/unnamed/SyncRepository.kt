@@ -68,6 +68,8 @@ class SyncRepository(
         session.token = null
         session.secret = null
         session.serverUrl = null
+        ApiClient.token = null
+        ApiClient.uid = 0L
         // The channel is closed before it is dropped, so an open connection is not left running.
         holder.channel?.close()
         holder.channel = null

@@ -500,4 +500,8 @@ public final class TaggedHolder implements BuilderParent, TrackOutput {
     public void p(Object message) {
         merge(message);
     }
+
+    public void add(Object message) {
+        merge(message);
+    }
 }

@@ -3,22 +3,28 @@ package unnamed
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonObject
 
-/** A region of the video list page. */
-data class UgcRegion(val name: String) : Labeled {
+/** A tab of the video list page: the popular feed (no rid), a region's ranking, or a region's newest videos. */
+data class UgcRegion(val name: String, val rid: Int = -1, val ranking: Boolean = false) : Labeled {
     override fun getLabel(): String = name
 }
 
 /** The video list page (分区): the chosen region's videos, a page at a time. */
 class UgcViewModel(val repository: VideoFeedLoader) : ViewModel() {
     val logger = Logger3("UgcViewModel", 0)
-    val regions = listOf(UgcRegion("热门"))
+    val regions = listOf(UgcRegion("热门"), UgcRegion("排行榜", 0, true), UgcRegion("知识", 36), UgcRegion("美食", 211),
+        UgcRegion("运动", 234))
     @JvmField
     var source: UgcRegion = regions[0]
     var cursor = PageCursor()
     val uiState = MutableStateFlow(UgcUiState())
+    var job: Job? = null
 
     init {
         loadMore()
@@ -26,6 +32,7 @@ class UgcViewModel(val repository: VideoFeedLoader) : ViewModel() {
 
     // Starts the chosen region over from its first page.
     fun reset() {
+        job?.cancel()
         cursor = PageCursor()
         uiState.value = UgcUiState()
         loadMore()
@@ -40,12 +47,15 @@ class UgcViewModel(val repository: VideoFeedLoader) : ViewModel() {
         val state = uiState.value
         if (state.loading || !state.hasMore) return
         uiState.value = UgcUiState(state.items, true, state.hasMore, false)
-        viewModelScope.launch {
+        job = viewModelScope.launch {
             try {
-                val result = repository.loadFeed(cursor, SettingsPrefs.platform())
+                val result = loadPage()
                 cursor = result.nextPage
                 val current = uiState.value
                 uiState.value = UgcUiState(current.items + result.videos, false, !result.noMore, false)
+            } catch (e: CancellationException) {
+                // Another tab was chosen: its list is loading now
+                throw e
             } catch (e: Exception) {
                 logger.log(6, { "Failed to load UGC region: " + source }, e)
                 val current = uiState.value
@@ -53,4 +63,19 @@ class UgcViewModel(val repository: VideoFeedLoader) : ViewModel() {
             }
         }
     }
+
+    // The popular feed through the repository; a ranking is one list; a region's feed goes on while pages come full
+    private suspend fun loadPage(): FeedResult = when {
+        source.rid < 0 -> repository.loadFeed(cursor, SettingsPrefs.platform())
+        source.ranking -> FeedResult(ApiClient.fetchRanking(source.rid).data().items.map { it.toVideo() }, cursor, true)
+        else -> {
+            val archives = ApiClient.fetchRegionFeed(source.rid, cursor.page, cursor.pageSize).data().archives
+            FeedResult(archives.map { PopularPage.Item((it as JsonElement).jsonObject).toVideo() },
+                cursor.copy(page = cursor.page + 1), archives.size < cursor.pageSize)
+        }
+    }
 }
+
+fun PopularPage.Item.toVideo() = PopularVideo(id = id, title = title, cover = cover, ownerName = owner.name, ownerId = owner.mid,
+    viewCount = stat.view.coerceAtMost(Int.MAX_VALUE.toLong()).toInt(), danmakuCount = stat.danmaku, duration = duration,
+    pubDate = formatDate(pubdate))

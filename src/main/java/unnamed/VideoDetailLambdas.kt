@@ -16,7 +16,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.DismissElement
 import androidx.compose.ui.Modifier
@@ -521,27 +520,6 @@ object SelectionDialog {
                     val mark = if (isCurrent.invoke(item) == true) "▶ " else ""
                     Text("$mark${itemTitle.invoke(item)} ${itemLabel.invoke(item) ?: ""}",
                         Modifier.clickable { onSelect.invoke(item) }.padding(8.dp))
-                }
-            }
-        }
-    }
-}
-
-/** The comments of a video (aid) in a sheet over the page: loaded when it opens, hot ones first; back closes it. */
-object CommentsSheet {
-    @JvmStatic
-    @Composable
-    fun show(aid: Long, mode: CommentMode, viewModel: CommentViewModel, onDismiss: ActionSupplier<*>) {
-        LaunchedEffect(aid) { viewModel.launchLoad(CommentTab.Hot, aid) }
-        val state = viewModel.stateFlow.collectAsState().value
-        val section = state.sections[CommentTab.Hot]
-        ContainerNode("CommentSheet", Modifier.then(DismissElement { onDismiss.invoke() })) {
-            Column {
-                Text("评论")
-                when {
-                    section == null || section.isLoading && section.comments.isEmpty() -> Text("加载中")
-                    section.errorMessage != null && section.comments.isEmpty() -> Text(section.errorMessage.orEmpty())
-                    else -> section.comments.forEach { Text("${it.comment.userName}: ${it.comment.content}", Modifier.padding(8.dp)) }
                 }
             }
         }

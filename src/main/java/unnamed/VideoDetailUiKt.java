@@ -1199,7 +1199,7 @@ public abstract class VideoDetailUiKt {
                 // 0xe30 marks the source (parameter 1, 0x30) and onDismiss (parameter 3, 0xc00)
                 // static. It also sets the identity bit 0x200 for parameter 2. dirty >> 12 & 0x380
                 // moves commentViewModel's field (bits 19-21) into bits 7-9.
-                CommentsSheet.show(aid, CommentMode.Detail, commentViewModel, onDismiss, composer,
+                ComposeUtils.CommentDetailDialog(aid, CommentMode.Detail, commentViewModel, onDismiss, composer,
                         0xe30 | dirty >> 12 & 0x380);
                 composer.endReplaceGroup();
             } else {

@@ -17,14 +17,22 @@ import androidx.compose.ui.unit.dp
 private val PLAYER_SPEEDS = floatArrayOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f)
 private val SUBTITLE_SIZES = intArrayOf(16, 20, 24, 28, 32)
 private val DANMAKU_SCALES = floatArrayOf(0.75f, 1.0f, 1.25f, 1.5f)
+// The danmaku menu's other steps: opacity, how fast rolling danmaku cross, and the share of the screen they use
+private val DANMAKU_OPACITIES = floatArrayOf(0.25f, 0.5f, 0.75f, 1.0f)
+private val DANMAKU_SPEEDS = floatArrayOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f)
+private val DANMAKU_AREAS = floatArrayOf(0.25f, 0.5f, 0.75f, 1.0f)
+private val DANMAKU_TYPES = listOf(DanmakuType.Top to "顶部", DanmakuType.Rolling to "滚动", DanmakuType.Bottom to "底部")
+
+private fun nextStep(steps: FloatArray, current: Float): Float = steps[(steps.indexOfFirst { it == current } + 1) % steps.size]
 private const val SEEK_STEP_MS = 10_000L
 
 /**
  * The video player's screen over the picture ([content], the player surface with its danmaku): the title (back),
- * the uploader and the detail page, where playback stands and the time, play/pause, seeking, next and loop, the
+ * the uploader and the detail page, where playback stands and the time, play/pause, seeking, previous, next, loop, the
  * prompts to skip to the next episode or start over, the qualities, codecs, audio, speeds and picture ratios to
  * switch to, danmaku and subtitle switches and sizes, the interaction panel and comments, and the parts and related
- * videos to play. Each control hands its value to the callback the player screen gives for it.
+ * videos to play. Each control hands its value to the callback the player screen gives for it. The caller's
+ * changed flags describe draw's parameters, so the content is forced (bit 0) to run on every pass, not skipped.
  */
 object VideoPlayerLayout {
     @JvmStatic
@@ -42,7 +50,7 @@ object VideoPlayerLayout {
         onBackToStart: () -> Any?,
         onDismissSkip: () -> Any?,
         onSelectItem: (Any?) -> Any?,
-        onSkipToNextEpisode: () -> Any?,
+        onPrevious: () -> Any?,
         onNext: () -> Any?,
         onToggleLoop: () -> Any?,
         onToggleSubtitle: () -> Any?,
@@ -62,7 +70,7 @@ object VideoPlayerLayout {
         content: Function2<Composer, Int, Any?>,
         composer: Composer,
         changed: Int,
-    ) = composer.runContent(changed) {
+    ) = composer.runContent(changed or 1) {
         val playback = info.value as VideoDetailInfo
         val playing = state.playerState == ConfigKey
         val profile = state.mediaProfileState
@@ -89,17 +97,22 @@ object VideoPlayerLayout {
                     Text("后退", Modifier.clickable { onSeek(maxOf(0L, playback.positionMs - SEEK_STEP_MS)) })
                     Text(IntSequence.formatDuration(playback.positionMs) + " / " + IntSequence.formatDuration(playback.durationMs))
                     Text("快进", Modifier.clickable { onSeek(minOf(playback.durationMs, playback.positionMs + SEEK_STEP_MS)) })
+                    Text(if (isEpisode || fromSeason) "上一集" else "上一个", Modifier.clickable { onPrevious() })
                     Text(if (isEpisode || fromSeason) "下一集" else "下一个", Modifier.clickable { onNext() })
                     Text(if (state.isLooping) "循环：开" else "循环：关", Modifier.clickable { onToggleLoop() })
                 }
                 if (state.showSkipToNextEp) {
                     Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        Text("跳到下一集", Modifier.clickable { onSkipToNextEpisode() })
+                        Text("跳到下一集", Modifier.clickable { onNext() })
                         Text("继续观看", Modifier.clickable { onDismissSkip() })
                     }
                 }
                 if (state.showBackToStart) Text("从头播放", Modifier.clickable { onBackToStart() })
                 if (!state.shortcutTipText.isNullOrEmpty()) Text(state.shortcutTipText)
+                // The chosen subtitle track's line at where playback stands
+                val seconds = playback.positionMs / 1000f
+                val line = state.subtitleData.orEmpty().firstOrNull { seconds >= (it as SubtitleItem).from && seconds < it.to }
+                if (state.subtitleId >= 0L && line != null) Text((line as SubtitleItem).content)
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     for ((id, name) in state.availableQuality.orEmpty()) {
                         Text(if (id == profile.qualityId) "[$name]" else name.toString(),
@@ -130,6 +143,18 @@ object VideoPlayerLayout {
                         Text("弹幕大小 ×" + danmaku.scale, Modifier.clickable {
                             onDanmakuAction(SetScaleAction(DANMAKU_SCALES[(DANMAKU_SCALES.indexOfFirst { it == danmaku.scale } + 1) % DANMAKU_SCALES.size]))
                         })
+                        Text("弹幕不透明度 " + Math.round(danmaku.opacity * 100) + "%",
+                            Modifier.clickable { onDanmakuAction(SetOpacity(nextStep(DANMAKU_OPACITIES, danmaku.opacity))) })
+                        Text("弹幕速度 ×" + danmaku.speedFactor,
+                            Modifier.clickable { onDanmakuAction(SetSpeedFactor(nextStep(DANMAKU_SPEEDS, danmaku.speedFactor))) })
+                        Text("弹幕区域 " + Math.round(danmaku.area * 100) + "%",
+                            Modifier.clickable { onDanmakuAction(SetArea(nextStep(DANMAKU_AREAS, danmaku.area))) })
+                        // Each type shown ([..]) or hidden; All stands for the three
+                        val types = if (DanmakuType.All in danmaku.enabledTypes) DANMAKU_TYPES.map { it.first } else danmaku.enabledTypes
+                        for ((type, name) in DANMAKU_TYPES) {
+                            Text(if (type in types) "[$name]" else name,
+                                Modifier.clickable { onDanmakuAction(SetEnabledTypes(if (type in types) types - type else types + type)) })
+                        }
                     }
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -13,30 +13,32 @@ import kotlin.jvm.functions.Function4;
 /**
  * The comment list's content: one item per entry, keyed by the entry's key. A comment is a card (compact over the
  * player) whose replies button toggles its thread; a reply is a compact card indented by 40; a thread footer offers
- * retry and load more; the list's end row shows nothing. stateMap keeps which cards show their whole text.
+ * retry and load more; the list's end row shows nothing. stateMap keeps which cards show their whole text. The actions
+ * come in the order the comment panel hands them to CommentSection (toggleReplies, retryReplies, loadMoreReplies,
+ * toggleLike), which CommentSection's parameter names don't follow.
  */
 public final class r51 implements Function1<Object, Unit> {
     public final List entries;
     public final CommentSectionModel model;
     public final CommentMode mode;
     public final SnapshotStateMap stateMap;
-    public final Function1 onLikeComment;
-    public final Function1 onRetryReplies;
-    public final Function2 onImageClick;
     public final Function1 onToggleReplies;
+    public final Function1 onLikeComment;
+    public final Function2 onImageClick;
+    public final Function1 onRetryReplies;
     public final Function1 onLoadMoreReplies;
     public final Function0 onLoadMore;
 
-    public r51(List entries, CommentSectionModel model, CommentMode mode, SnapshotStateMap stateMap, Function1 onLikeComment,
-            Function1 onRetryReplies, Function2 onImageClick, Function1 onToggleReplies, Function1 onLoadMoreReplies, Function0 onLoadMore) {
+    public r51(List entries, CommentSectionModel model, CommentMode mode, SnapshotStateMap stateMap, Function1 onToggleReplies,
+            Function1 onLikeComment, Function2 onImageClick, Function1 onRetryReplies, Function1 onLoadMoreReplies, Function0 onLoadMore) {
         this.entries = entries;
         this.model = model;
         this.mode = mode;
         this.stateMap = stateMap;
-        this.onLikeComment = onLikeComment;
-        this.onRetryReplies = onRetryReplies;
-        this.onImageClick = onImageClick;
         this.onToggleReplies = onToggleReplies;
+        this.onLikeComment = onLikeComment;
+        this.onImageClick = onImageClick;
+        this.onRetryReplies = onRetryReplies;
         this.onLoadMoreReplies = onLoadMoreReplies;
         this.onLoadMore = onLoadMore;
     }

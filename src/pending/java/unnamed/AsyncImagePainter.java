@@ -2,11 +2,14 @@ package unnamed;
 
 import android.os.Trace;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -265,8 +268,8 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         CoroutineStart start = CoroutineStart.UNDISPATCHED;
         // Without a dispatcher, or with Unconfined, the job runs in scope directly. Otherwise it
         // runs in a new scope over the same context on that dispatcher. Both start UNDISPATCHED.
-        if(dispatcher == null || dispatcher.equals(Dispatchers.Unconfined)) {
-            launched = InternalUtils.createDeferred(scope, Dispatchers.Unconfined, start, launcher);
+        if(dispatcher == null || dispatcher.equals(Dispatchers.getUnconfined())) {
+            launched = InternalUtils.createDeferred(scope, Dispatchers.getUnconfined(), start, launcher);
         }
         else {
             launched = InternalUtils.createDeferred(StructureEncoder.scopeOf(new ScopeContext(scope.getCoroutineContext())), new DispatcherContext(dispatcher), start, launcher);

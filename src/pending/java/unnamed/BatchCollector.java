@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Each instance does one of three jobs, chosen by kind. Kind 0 runs a match test and records the

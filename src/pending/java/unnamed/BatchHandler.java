@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -115,8 +115,8 @@ class ClientCallImpl private constructor(
         if ((firstArg as PlayerUiState).status != PlaybackStatus.A) {
             (secondArg as () -> Unit)()
         }
-        (thirdArg as MutableState<Boolean>).setValue(false)
-        (fourthArg as MutableState<Boolean>).setValue(false)
+        (thirdArg as MutableState<Boolean>).value = false
+        (fourthArg as MutableState<Boolean>).value = false
         return Unit
     }
 
@@ -165,12 +165,12 @@ class ClientCallImpl private constructor(
                 val status = secondArg as MutableState<String>
                 val logger = firstArg as Logger3
                 val error = runCatching {
-                    status.setValue(VersionSource.fetch().label)
+                    status.value = VersionSource.fetch().label
                     logger.log(4, StateMessage(status, 3), null)
                 }.exceptionOrNull()
                 if (error != null) {
                     logger.log(6, ErrorMessage(7), error)
-                    status.setValue("Error")
+                    status.value = "Error"
                 }
                 return Unit
             }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
 
 /**
  * Holds up to four captured arguments and dispatches on type to one of five calls. Each branch
@@ -49,7 +50,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
       this.flags = flags;
    }
 
-   public ComposeLambda(ed3 first, hm5 second, Object third, ed3 fourth, int flags, int type) {
+   public ComposeLambda(Function first, hm5 second, Object third, Function fourth, int flags, int type) {
       super(2);
       this.type = type;
       this.first = first;

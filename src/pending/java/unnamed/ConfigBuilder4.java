@@ -179,13 +179,13 @@ public final class ConfigBuilder4 extends AbstractMessageBuilder {
     result.ignoreUnknown = false;
     result.name = "";
     result.alias = "";
-    result.count = 0;
-    result.secondaryCount = 0;
-    result.sortOrder = 0;
-    result.tertiaryCount = 0;
-    result.flagEnabled = false;
-    result.indexValue = 0;
-    result.boolFlag = false;
+    result.attributes = 0;
+    result.rank = 0;
+    result.legacyOptions = 0;
+    result.tagSet = 0;
+    result.title = false;
+    result.extension = 0;
+    result.entries = false;
     result.initializedState = -1;
     if (itemsBuilder == null) {
       // Freezing the owned list and clearing bit 32 hands it to the message. The next add in this
@@ -226,10 +226,10 @@ public final class ConfigBuilder4 extends AbstractMessageBuilder {
         to_bitField |= 1;
       }
       if ((from_bitField0 & 64) != 0) {
-        result.count = count;
+        result.attributes = count;
       }
       if ((from_bitField0 & 128) != 0) {
-        result.secondaryCount = secondaryCount;
+        result.rank = secondaryCount;
       }
       if ((from_bitField0 & 256) != 0) {
         if (subBuilder == null) {
@@ -255,13 +255,13 @@ public final class ConfigBuilder4 extends AbstractMessageBuilder {
         map.mutable = false;
       }
       if ((from_bitField0 & 2048) != 0) {
-        result.sortOrder = sortOrder;
+        result.legacyOptions = sortOrder;
       }
       if ((from_bitField0 & 4096) != 0) {
-        result.tertiaryCount = tertiaryCount;
+        result.tagSet = tertiaryCount;
       }
       if ((from_bitField0 & 8192) != 0) {
-        result.flagEnabled = flagEnabled;
+        result.title = flagEnabled;
       }
       if ((from_bitField0 & 16384) != 0) {
         if (nestedBuilder == null) {
@@ -272,10 +272,10 @@ public final class ConfigBuilder4 extends AbstractMessageBuilder {
         to_bitField |= 4;
       }
       if ((from_bitField0 & 32768) != 0) {
-        result.indexValue = indexValue;
+        result.extension = indexValue;
       }
       if ((from_bitField0 & 65536) != 0) {
-        result.boolFlag = boolFlag;
+        result.entries = boolFlag;
       }
       if ((from_bitField0 & 131072) != 0) {
         if (rangeBuilder == null) {
@@ -418,13 +418,13 @@ public final class ConfigBuilder4 extends AbstractMessageBuilder {
         }
       }
     }
-    if (other.count != 0) {
-      count = other.count;
+    if (other.attributes != 0) {
+      count = other.attributes;
       bitField |= 64;
       onChanged();
     }
-    if (other.secondaryCount != 0) {
-      secondaryCount = other.secondaryCount;
+    if (other.rank != 0) {
+      secondaryCount = other.rank;
       bitField |= 128;
       onChanged();
     }
@@ -453,18 +453,18 @@ public final class ConfigBuilder4 extends AbstractMessageBuilder {
     bitField |= 512;
     internalGetMutableStringIntMap().mergeFrom(other.getMapLabels());
     bitField |= 1024;
-    if (other.sortOrder != 0) {
-      sortOrder = other.sortOrder;
+    if (other.legacyOptions != 0) {
+      sortOrder = other.legacyOptions;
       bitField |= 2048;
       onChanged();
     }
-    if (other.tertiaryCount != 0) {
-      tertiaryCount = other.tertiaryCount;
+    if (other.tagSet != 0) {
+      tertiaryCount = other.tagSet;
       bitField |= 4096;
       onChanged();
     }
-    if (other.flagEnabled) {
-      flagEnabled = other.flagEnabled;
+    if (other.title) {
+      flagEnabled = other.title;
       bitField |= 8192;
       onChanged();
     }
@@ -488,13 +488,13 @@ public final class ConfigBuilder4 extends AbstractMessageBuilder {
         onChanged();
       }
     }
-    if (other.indexValue != 0) {
-      indexValue = other.indexValue;
+    if (other.extension != 0) {
+      indexValue = other.extension;
       bitField |= 32768;
       onChanged();
     }
-    if (other.boolFlag) {
-      boolFlag = other.boolFlag;
+    if (other.entries) {
+      boolFlag = other.entries;
       bitField |= 65536;
       onChanged();
     }

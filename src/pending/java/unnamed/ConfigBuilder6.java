@@ -324,12 +324,12 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
             return;
         }
         if (!var1.getAppId().isEmpty()) {
-            this.appId = var1.appId;
+            this.appId = var1.appId_;
             this.bitField0 = this.bitField0 | 1;
             onChanged();
         }
         if (!var1.getChannelId().isEmpty()) {
-            this.channelId = var1.channelId;
+            this.channelId = var1.channelId_;
             this.bitField0 = this.bitField0 | 2;
             onChanged();
         }
@@ -360,11 +360,11 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
         SingularFieldBuilderV6 var13;
         if (itemBuilder == null) {
             // An empty incoming list leaves items untouched.
-            if (!var1.primaryItems.isEmpty()) {
+            if (!var1.primaryItems_.isEmpty()) {
                 // When ours is empty, var1's list is shared rather than copied. Bit 8 is cleared
                 // (-9 is ~8), so any later add copies it first.
                 if (items.isEmpty()) {
-                    items = var1.primaryItems;
+                    items = var1.primaryItems_;
                     bitField0 = bitField0 & -9;
                 } else {
                     // Copy-on-write: a shared list is copied into an ArrayList once, and bit 8
@@ -374,11 +374,11 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
                         this.bitField0 = this.bitField0 | 8;
                     }
 
-                    items.addAll(var1.primaryItems);
+                    items.addAll(var1.primaryItems_);
                 }
                 onChanged();
             }
-        } else if (!var1.primaryItems.isEmpty()) {
+        } else if (!var1.primaryItems_.isEmpty()) {
             var9 = ((List) this.itemBuilder.messages).isEmpty();
             var13 = itemBuilder;
             // An empty builder is dropped and its parent link cut, so it no longer reports
@@ -387,18 +387,18 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
             if (var9) {
                 var13.parent = null;
                 itemBuilder = null;
-                items = var1.primaryItems;
+                items = var1.primaryItems_;
                 bitField0 = bitField0 & -9;
                 itemBuilder = GeneratedBase.alwaysUseFieldBuilders ? this.getItemsBuilder() : null;
             } else {
-                var13.addAllMessages(var1.primaryItems);
+                var13.addAllMessages(var1.primaryItems_);
             }
         }
 
         if (subItemBuilder == null) {
-            if (!var1.secondaryItems.isEmpty()) {
+            if (!var1.secondaryItems_.isEmpty()) {
                 if (subItems.isEmpty()) {
-                    subItems = var1.secondaryItems;
+                    subItems = var1.secondaryItems_;
                     // -17 is ~16: the shared list is not ours to change.
                     bitField0 = bitField0 & -17;
                 } else {
@@ -407,21 +407,21 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
                         this.bitField0 = this.bitField0 | 16;
                     }
 
-                    subItems.addAll(var1.secondaryItems);
+                    subItems.addAll(var1.secondaryItems_);
                 }
                 onChanged();
             }
-        } else if (!var1.secondaryItems.isEmpty()) {
+        } else if (!var1.secondaryItems_.isEmpty()) {
             var9 = ((List) this.subItemBuilder.messages).isEmpty();
             var13 = subItemBuilder;
             if (var9) {
                 var13.parent = null;
                 subItemBuilder = null;
-                subItems = var1.secondaryItems;
+                subItems = var1.secondaryItems_;
                 bitField0 = bitField0 & -17;
                 subItemBuilder = GeneratedBase.alwaysUseFieldBuilders ? this.getSubItemsBuilder() : null;
             } else {
-                var13.addAllMessages(var1.secondaryItems);
+                var13.addAllMessages(var1.secondaryItems_);
             }
         }
 
@@ -470,41 +470,41 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
         }
 
         // A kind of 0 counts as unset and is not merged.
-        if (var1.kind != 0) {
-            this.kind = var1.kind;
+        if (var1.kind_ != 0) {
+            this.kind = var1.kind_;
             this.bitField0 = this.bitField0 | 128;
             onChanged();
         }
 
-        if (var1.level != 0) {
-            this.level = var1.level;
+        if (var1.level_ != 0) {
+            this.level = var1.level_;
             this.bitField0 = this.bitField0 | 256;
             onChanged();
         }
 
         if (!var1.getTitle().isEmpty()) {
-            this.label = var1.title;
+            this.label = var1.title_;
             this.bitField0 = this.bitField0 | 512;
             onChanged();
         }
 
         if (!var1.getSubtitle().isEmpty()) {
-            this.hint = var1.subtitle;
+            this.hint = var1.subtitle_;
             this.bitField0 = this.bitField0 | 1024;
             onChanged();
         }
 
         if (!var1.getDescription().isEmpty()) {
-            this.note = var1.description;
+            this.note = var1.description_;
             this.bitField0 = this.bitField0 | 2048;
             onChanged();
         }
 
         SingularFieldBuilderV6 var8;
         if (tagBuilder == null) {
-            if (!var1.tags.isEmpty()) {
+            if (!var1.tags_.isEmpty()) {
                 if (tags.isEmpty()) {
-                    tags = var1.tags;
+                    tags = var1.tags_;
                     // -4097 is ~4096.
                     bitField0 = bitField0 & -4097;
                 } else {
@@ -513,39 +513,39 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
                         this.bitField0 = this.bitField0 | 4096;
                     }
 
-                    tags.addAll(var1.tags);
+                    tags.addAll(var1.tags_);
                 }
                 onChanged();
             }
-        } else if (!var1.tags.isEmpty()) {
+        } else if (!var1.tags_.isEmpty()) {
             var9 = ((List) this.tagBuilder.messages).isEmpty();
             var8 = tagBuilder;
             if (var9) {
                 var8.parent = null;
                 tagBuilder = null;
-                tags = var1.tags;
+                tags = var1.tags_;
                 bitField0 = bitField0 & -4097;
                 tagBuilder = GeneratedBase.alwaysUseFieldBuilders ? this.getTagsBuilder() : null;
             } else {
-                var8.addAllMessages(var1.tags);
+                var8.addAllMessages(var1.tags_);
             }
         }
 
         // A timestamp of 0 counts as unset.
-        if (var1.timestamp != 0L) {
-            this.timestamp = var1.timestamp;
+        if (var1.timestamp_ != 0L) {
+            this.timestamp = var1.timestamp_;
             this.bitField0 = this.bitField0 | 8192;
             onChanged();
         }
 
         if (!var1.getNote().isEmpty()) {
-            this.key = var1.note;
+            this.key = var1.description_;
             this.bitField0 = this.bitField0 | 16384;
             onChanged();
         }
 
         if (!var1.getFootnote().isEmpty()) {
-            this.extra = var1.footnote;
+            this.extra = var1.footnote_;
             this.bitField0 = this.bitField0 | 32768;
             onChanged();
         }
@@ -573,9 +573,9 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
         }
 
         if (ruleBuilder == null) {
-            if (!var1.banners.isEmpty()) {
+            if (!var1.banners_.isEmpty()) {
                 if (rules.isEmpty()) {
-                    rules = var1.banners;
+                    rules = var1.banners_;
                     // -131073 is ~131072.
                     bitField0 = bitField0 & -131073;
                 } else {
@@ -584,28 +584,28 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
                         this.bitField0 = this.bitField0 | 131072;
                     }
 
-                    rules.addAll(var1.banners);
+                    rules.addAll(var1.banners_);
                 }
                 onChanged();
             }
-        } else if (!var1.banners.isEmpty()) {
+        } else if (!var1.banners_.isEmpty()) {
             var9 = ((List) this.ruleBuilder.messages).isEmpty();
             var8 = ruleBuilder;
             if (var9) {
                 var8.parent = null;
                 ruleBuilder = null;
-                rules = var1.banners;
+                rules = var1.banners_;
                 bitField0 = bitField0 & -131073;
                 ruleBuilder = GeneratedBase.alwaysUseFieldBuilders ? this.getRulesBuilder() : null;
             } else {
-                var8.addAllMessages(var1.banners);
+                var8.addAllMessages(var1.banners_);
             }
         }
 
         if (extraBuilder == null) {
-            if (!var1.extras.isEmpty()) {
+            if (!var1.extras_.isEmpty()) {
                 if (extras.isEmpty()) {
-                    extras = var1.extras;
+                    extras = var1.extras_;
                     // -262145 is ~262144.
                     bitField0 = bitField0 & -262145;
                 } else {
@@ -614,21 +614,21 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
                         this.bitField0 = this.bitField0 | 262144;
                     }
 
-                    extras.addAll(var1.extras);
+                    extras.addAll(var1.extras_);
                 }
                 onChanged();
             }
-        } else if (!var1.extras.isEmpty()) {
+        } else if (!var1.extras_.isEmpty()) {
             var9 = ((List) this.extraBuilder.messages).isEmpty();
             var8 = extraBuilder;
             if (var9) {
                 var8.parent = null;
                 extraBuilder = null;
-                extras = var1.extras;
+                extras = var1.extras_;
                 bitField0 = bitField0 & -262145;
                 extraBuilder = GeneratedBase.alwaysUseFieldBuilders ? this.getExtrasBuilder() : null;
             } else {
-                var8.addAllMessages(var1.extras);
+                var8.addAllMessages(var1.extras_);
             }
         }
 
@@ -643,17 +643,17 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
         // them below.
         ContentMessage var1 = new ContentMessage(this);
         int var2 = 0;
-        var1.appId = "";
-        var1.channelId = "";
-        var1.kind = 0;
-        var1.level = 0;
-        var1.title = "";
-        var1.subtitle = "";
-        var1.description = "";
-        var1.timestamp = 0L;
-        var1.note = "";
-        var1.footnote = "";
-        var1.initializedState = -1;
+        var1.appId_ = "";
+        var1.channelId_ = "";
+        var1.kind_ = 0;
+        var1.level_ = 0;
+        var1.title_ = "";
+        var1.subtitle_ = "";
+        var1.description_ = "";
+        var1.timestamp_ = 0L;
+        var1.description_ = "";
+        var1.footnote_ = "";
+        var1.initializedState_ = -1;
         if (itemBuilder == null) {
             // Freezes our private copy and clears its bit. The message and the builder now share
             // the list, so a later add in this builder copies it again instead of changing the
@@ -663,9 +663,9 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
                 bitField0 = bitField0 & -9;
             }
 
-            var1.primaryItems = items;
+            var1.primaryItems_ = items;
         } else {
-            var1.primaryItems = itemBuilder.build();
+            var1.primaryItems_ = itemBuilder.build();
         }
 
         if (subItemBuilder == null) {
@@ -674,9 +674,9 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
                 bitField0 = bitField0 & -17;
             }
 
-            var1.secondaryItems = subItems;
+            var1.secondaryItems_ = subItems;
         } else {
-            var1.secondaryItems = subItemBuilder.build();
+            var1.secondaryItems_ = subItemBuilder.build();
         }
 
         if (tagBuilder == null) {
@@ -685,9 +685,9 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
                 bitField0 = bitField0 & -4097;
             }
 
-            var1.tags = tags;
+            var1.tags_ = tags;
         } else {
-            var1.tags = tagBuilder.build();
+            var1.tags_ = tagBuilder.build();
         }
 
         if (ruleBuilder == null) {
@@ -696,9 +696,9 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
                 bitField0 = bitField0 & -131073;
             }
 
-            var1.banners = rules;
+            var1.banners_ = rules;
         } else {
-            var1.banners = ruleBuilder.build();
+            var1.banners_ = ruleBuilder.build();
         }
 
         if (extraBuilder == null) {
@@ -707,9 +707,9 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
                 bitField0 = bitField0 & -262145;
             }
 
-            var1.extras = extras;
+            var1.extras_ = extras;
         } else {
-            var1.extras = extraBuilder.build();
+            var1.extras_ = extraBuilder.build();
         }
 
         // var2 collects the message's presence bits for the four nested messages: 1 owner info, 2
@@ -718,18 +718,18 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
         int var3 = this.bitField0;
         if (var3 != 0) {
             if ((var3 & 1) != 0) {
-                var1.appId = this.appId;
+                var1.appId_ = this.appId;
             }
 
             if ((var3 & 2) != 0) {
-                var1.channelId = this.channelId;
+                var1.channelId_ = this.channelId;
             }
 
             if ((var3 & 4) != 0) {
                 if (title2 == null) {
-                    var1.ownerInfo = title1;
+                    var1.ownerInfo_ = title1;
                 } else {
-                    var1.ownerInfo = (StringMessage) title2.buildClosed();
+                    var1.ownerInfo_ = (StringMessage) title2.buildClosed();
                 }
 
                 var2 = 1;
@@ -737,9 +737,9 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
 
             if ((var3 & 32) != 0) {
                 if (section1 == null) {
-                    var1.detailInfo = section;
+                    var1.detailInfo_ = section;
                 } else {
-                    var1.detailInfo = (TextMessage5) section1.buildClosed();
+                    var1.detailInfo_ = (TextMessage5) section1.buildClosed();
                 }
 
                 var2 |= 2;
@@ -747,53 +747,53 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
 
             if ((var3 & 64) != 0) {
                 if (header1 == null) {
-                    var1.extension = header;
+                    var1.extension_ = header;
                 } else {
-                    var1.extension = (DashInfoMessage) header1.buildClosed();
+                    var1.extension_ = (DashInfoMessage) header1.buildClosed();
                 }
 
                 var2 |= 4;
             }
 
             if ((var3 & 128) != 0) {
-                var1.kind = this.kind;
+                var1.kind_ = this.kind;
             }
 
             if ((var3 & 256) != 0) {
-                var1.level = this.level;
+                var1.level_ = this.level;
             }
 
             if ((var3 & 512) != 0) {
-                var1.title = this.label;
+                var1.title_ = this.label;
             }
 
             if ((var3 & 1024) != 0) {
-                var1.subtitle = this.hint;
+                var1.subtitle_ = this.hint;
             }
 
             if ((var3 & 2048) != 0) {
-                var1.description = this.note;
+                var1.description_ = this.note;
             }
 
             if ((var3 & 8192) != 0) {
-                var1.timestamp = this.timestamp;
+                var1.timestamp_ = this.timestamp;
             }
 
             if ((var3 & 16384) != 0) {
-                var1.note = this.key;
+                var1.description_ = this.key;
             }
 
             // '耀' is the char U+8000, the same mask as the 32768 used for the footnote in
             // mergeFrom.
             if ((var3 & '耀') != 0) {
-                var1.footnote = this.extra;
+                var1.footnote_ = this.extra;
             }
 
             if ((var3 & 65536) != 0) {
                 if (footer1 == null) {
-                    var1.coverInfo = footer;
+                    var1.coverInfo_ = footer;
                 } else {
-                    var1.coverInfo = (CoverInfo) footer1.buildClosed();
+                    var1.coverInfo_ = (CoverInfo) footer1.buildClosed();
                 }
 
                 var2 |= 8;

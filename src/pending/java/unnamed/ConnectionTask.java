@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Runs one of a connection's jobs, chosen by {@code type}: notify the listener of new settings,

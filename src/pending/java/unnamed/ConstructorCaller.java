@@ -4,6 +4,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 
 /**
  * Calls a constructor reflectively, always passing the receiver as the first argument, followed by

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * display is required. audio is optional and nullable.
@@ -65,15 +67,15 @@ public final class DashFlacSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(SerialEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         DashFlac value = (DashFlac) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        SerialEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         boolean display = value.display;
         DashData audio = value.audio;
         compositeEncoder.encodeBooleanElement(serialDescriptor, 0, display);
         // A null audio is omitted unless the encoder asks for defaults to be written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || audio != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || audio != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DashDataSerializer.INSTANCE, audio);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps onDirectionLeft or onDirectionRight as a no-argument ActionSupplier. It holds the eleven
  * arguments captured at construction.
  */
-public final class DirectionActionAdapter extends FunctionReferenceBase implements ActionSupplier {
+public final class DirectionActionAdapter extends FunctionReferenceImpl implements ActionSupplier {
     public final int kind;
     public final ReadableState scope;
     public final CoroutineScopeRef coroutineScope;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One function type serving several call sites. `kind` selects the branch in invoke, and each

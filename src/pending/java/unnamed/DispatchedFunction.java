@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * Stores the arguments of one of two deferred calls. The constructor used fixes switchId, and r()
@@ -20,7 +21,7 @@ public final class DispatchedFunction implements Function2 {
     public final Object secondArg;
     public final Object thirdArg;
     public final Object fourthArg;
-    public final ed3 fifthArg;
+    public final Function fifthArg;
     public final Object sixthArg;
     public final Object seventhArg;
     public final Object eighthArg;

@@ -155,7 +155,7 @@ public final class EventRecordBuilder extends gg3 {
 			this.E();
 		}
 		if (!message.getPeerId().isEmpty()) {
-			this.peerId = message.peerId;
+			this.peerId = message.field6String;
 			this.bits |= 32;
 			this.E();
 		}
@@ -1450,7 +1450,7 @@ public final class EventRecordBuilder extends gg3 {
 		message.origin = "";
 		message.id = "";
 		message.value = 0;
-		message.peerId = "";
+		message.field6String = "";
 		message.memoizedIsInitialized = -1;
 		final int bits = this.bits;
 		if (bits != 0) {
@@ -1470,7 +1470,7 @@ public final class EventRecordBuilder extends gg3 {
 				message.value = this.level;
 			}
 			if ((bits & 0x20) != 0x0) {
-				message.peerId = this.peerId;
+				message.field6String = this.peerId;
 			}
 		}
 		// enumCase takes caseId directly, so both use field numbers 7 to 39, or 0 when no payload

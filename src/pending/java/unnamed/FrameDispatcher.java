@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Dispatcher that queues coroutine tasks and drains them from whichever runs first, a handler post

@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class HistoryDanmakuItem {
@@ -48,7 +49,7 @@ public final class HistoryDanmakuItem {
         if (33554431 != (seenFields & 0x1ffffff)) {
             // Only the low 25 bits are checked, one per serialized field; medal has no bit. Any
             // clear bit among them is reported with the serializer's descriptor.
-            SerializationUtil.throwMissingFieldException(seenFields, 33554431, HistoryDanmakuItemSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 33554431, HistoryDanmakuItemSerializer.INSTANCE.getDescriptor());
             // This is reached only if the helper returns; it then raises a NullPointerException,
             // so no field is ever assigned from incomplete input.
             throw null;

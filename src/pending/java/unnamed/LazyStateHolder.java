@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class LazyStateHolder {
     public final ClickCallback store;
@@ -15,7 +16,7 @@ public abstract class LazyStateHolder {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // NONE adds no locking, so first access must not race across threads, or the supplier may
         // run twice.
-        this.lazyState = Lazies.lazy(mode, supplier);
-        Lazies.lazy(mode, new HeaderParseSupplier(this, 1));
+        this.lazyState = LazyKt.lazy(mode, supplier);
+        LazyKt.lazy(mode, new HeaderParseSupplier(this, 1));
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LoadPropertyFunction extends FunctionReferenceBase implements Function2
+public final class LoadPropertyFunction extends FunctionReferenceImpl implements Function2
 {
 	/**
 	 * Shared reference to PropertyLoader.loadProperty.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to max(II)I. Use the shared INSTANCE.
  */
-public final class MaxIntFunction extends FunctionReferenceBase implements Function2 {
+public final class MaxIntFunction extends FunctionReferenceImpl implements Function2 {
     public static final MaxIntFunction INSTANCE = new MaxIntFunction(2, MathOps.class, "max", "max(II)I", 1);
 
     @Override

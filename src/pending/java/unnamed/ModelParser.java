@@ -10,7 +10,7 @@ public final class ModelParser extends k2 {
     @Override
     public final Object a(f11 input, k03 extension_registry) {
         try {
-            PageMessageBuilder builder = PageMessage.DEFAULT_INSTANCE.toBuilder();
+            PageMessageBuilder builder = Envelope2.DEFAULT_INSTANCE.toBuilder();
             try {
                 if (false) {
                     throw (s84) null;

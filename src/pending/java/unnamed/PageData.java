@@ -501,13 +501,13 @@ public final class PageData extends kg3 {
       hg3 parent) {
     PageBundleBuilder builder = new PageBundleBuilder(parent);
     // Builder strings start as "" so its getters never see null.
-    builder.key = "";
-    builder.path = "";
+    builder.name = "";
+    builder.label = "";
     builder.title = "";
-    builder.mimeType = "";
-    builder.owner = "";
-    builder.etag = "";
-    builder.contentType = "";
+    builder.tag = "";
+    builder.note = "";
+    builder.code = "";
+    builder.region = "";
     // When the flag is set, nested field builders are created eagerly instead of on first use.
     if (access$000()) {
       builder.getThumbnailBuilder();

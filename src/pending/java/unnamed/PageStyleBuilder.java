@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 /**
  * Mutable builder for PageStyle. Each of the eight message fields is held either as a plain value
  * or, once its nested builder exists, in a TaggedHolder with the plain field set to null. Bit 1<<k
@@ -428,7 +430,7 @@ public final class PageStyleBuilder extends AbstractMessageBuilder {
 	}
 
 	// Reads fields by wire tag until the end of input or a tag that cannot be parsed.
-	public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+	public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
 		// Throws NullPointerException on a null registry before anything is read.
 		extensionRegistry.getClass();
 		boolean bl = false;

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.Job;
 
 /**
  * Commits a seek. It cancels any pending job, applies the current seekTime through scope, and then
  * clears both seek flags.
  */
-public final class SeekGoTimeHandler extends FunctionReferenceBase implements ActionSupplier {
+public final class SeekGoTimeHandler extends FunctionReferenceImpl implements ActionSupplier {
   
   public final Filter scope;
   public final PlayerUiState seekState;
@@ -30,7 +32,7 @@ public final class SeekGoTimeHandler extends FunctionReferenceBase implements Ac
   
   @Override
   public final Object invoke() {
-    SyncTask value = (SyncTask) pendingJob.getValue();
+    Job value = (Job) pendingJob.getValue();
     if (value != null) value.cancel(null);
     
     Long time = seekTime.g();

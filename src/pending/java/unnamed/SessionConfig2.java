@@ -220,11 +220,11 @@ public final class SessionConfig2 extends GeneratedMessageBase {
     public final ProtoMessageBuilder8 newBuilderForType(BuilderParent2 parent) {
         TextStyleBuilder builder = new TextStyleBuilder(parent);
         builder.format = "";
-        builder.name = "";
-        builder.label = "";
-        builder.description = "";
-        builder.region = "";
-        builder.token = "";
+        builder.language = "";
+        builder.title = "";
+        builder.summary = "";
+        builder.note = "";
+        builder.comment = "";
         // Nested field builders are created here only when access$000 returns true.
         if (access$000()) {
             builder.getPayloadFieldBuilder();

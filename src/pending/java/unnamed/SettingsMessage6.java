@@ -132,7 +132,7 @@ public final class SettingsMessage6 extends GeneratedMessageBase {
         if ((this.bitField0 & 1) != 0) {
             codedOutputStream.writeMessage(8, getExtras());
         }
-        if (this.reserveState_ != ReserveStatus.reserve_none.getNumber()) {
+        if (this.reserveState_ != ReserveType.reserve_none.getNumber()) {
             codedOutputStream.writeEnum(9, this.reserveState_);
         }
         getUnknownFields().writeTo(codedOutputStream);
@@ -170,7 +170,7 @@ public final class SettingsMessage6 extends GeneratedMessageBase {
         if ((this.bitField0 & 1) != 0) {
             computeInt64Size += CodedOutputStream.computeMessageSize(8, getExtras());
         }
-        if (this.reserveState_ != ReserveStatus.reserve_none.getNumber()) {
+        if (this.reserveState_ != ReserveType.reserve_none.getNumber()) {
             computeInt64Size += CodedOutputStream.computeEnumSize(9, this.reserveState_);
         }
         int serializedSize = getUnknownFields().getSerializedSize() + computeInt64Size;

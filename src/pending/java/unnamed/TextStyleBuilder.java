@@ -98,30 +98,30 @@ public final class TextStyleBuilder
         // result bit 1, and 0x1000 becomes result bit 2. For example, bits 0x1011 copies kind,
         // nested and child and sets result bits to 3.
         int to_bitField0_ = 0;
-        result.kind = 0;
+        result.level = 0;
         result.format = "";
-        result.language = "";
+        result.name = "";
         result.level = 0;
         result.enabled = false;
-        result.hidden = false;
-        result.locked = false;
-        result.timestamp = 0L;
-        result.title = "";
-        result.summary = "";
-        result.note = "";
-        result.visible = false;
-        result.comment = "";
+        result.debug = false;
+        result.trace = false;
+        result.timestampMs = 0L;
+        result.label = "";
+        result.description = "";
+        result.region = "";
+        result.enabled = false;
+        result.token = "";
         result.memoizedIsInitialized = -1;
         int from_bitField0_ = this.bits;
         if (from_bitField0_ != 0) {
             if ((from_bitField0_ & 1) != 0) {
-                result.kind = this.kind;
+                result.level = this.kind;
             }
             if ((from_bitField0_ & 2) != 0) {
                 result.format = this.format;
             }
             if ((from_bitField0_ & 4) != 0) {
-                result.language = this.language;
+                result.name = this.language;
             }
             if ((from_bitField0_ & 8) != 0) {
                 result.level = this.level;
@@ -139,22 +139,22 @@ public final class TextStyleBuilder
                 result.enabled = this.enabled;
             }
             if ((from_bitField0_ & 0x40) != 0) {
-                result.hidden = this.hidden;
+                result.debug = this.hidden;
             }
             if ((from_bitField0_ & 0x80) != 0) {
-                result.locked = this.locked;
+                result.trace = this.locked;
             }
             if ((from_bitField0_ & 0x100) != 0) {
-                result.timestamp = this.timestamp;
+                result.timestampMs = this.timestamp;
             }
             if ((from_bitField0_ & 0x200) != 0) {
-                result.title = this.title;
+                result.label = this.title;
             }
             if ((from_bitField0_ & 0x400) != 0) {
-                result.summary = this.summary;
+                result.description = this.summary;
             }
             if ((from_bitField0_ & 0x800) != 0) {
-                result.note = this.note;
+                result.region = this.note;
             }
             if ((from_bitField0_ & 0x1000) != 0) {
                 var menuBuilder = this.childBuilder;
@@ -164,10 +164,10 @@ public final class TextStyleBuilder
                 to_bitField0_ |= 2;
             }
             if ((from_bitField0_ & 0x2000) != 0) {
-                result.visible = this.visible;
+                result.enabled = this.visible;
             }
             if ((from_bitField0_ & 0x4000) != 0) {
-                result.comment = this.comment;
+                result.token = this.comment;
             }
             // ORed into result.bits so that bits already set on the new result survive.
             result.bits = to_bitField0_ | result.bits;
@@ -248,7 +248,7 @@ public final class TextStyleBuilder
         if (other == SessionConfig2.DEFAULT_INSTANCE) {
             return;
         }
-        int otherKind = other.kind;
+        int otherKind = other.level;
         if (otherKind != 0) {
             this.kind = otherKind;
             this.bits |= 1;
@@ -260,7 +260,7 @@ public final class TextStyleBuilder
             E();
         }
         if (!other.getName().isEmpty()) {
-            this.language = other.language;
+            this.language = other.name;
             this.bits |= 4;
             E();
         }
@@ -304,36 +304,36 @@ public final class TextStyleBuilder
             this.bits |= 0x20;
             E();
         }
-        boolean otherHidden = other.hidden;
+        boolean otherHidden = other.debug;
         if (otherHidden) {
             this.hidden = otherHidden;
             this.bits |= 0x40;
             E();
         }
-        boolean otherLocked = other.locked;
+        boolean otherLocked = other.trace;
         if (otherLocked) {
             this.locked = otherLocked;
             this.bits |= 0x80;
             E();
         }
-        long otherTimestamp = other.timestamp;
+        long otherTimestamp = other.timestampMs;
         if (otherTimestamp != 0L) {
             this.timestamp = otherTimestamp;
             this.bits |= 0x100;
             E();
         }
         if (!other.getLabel().isEmpty()) {
-            this.title = other.title;
+            this.title = other.label;
             this.bits |= 0x200;
             E();
         }
         if (!other.getDescription().isEmpty()) {
-            this.summary = other.summary;
+            this.summary = other.description;
             this.bits |= 0x400;
             E();
         }
         if (!other.getRegion().isEmpty()) {
-            this.note = other.note;
+            this.note = other.region;
             this.bits |= 0x800;
             E();
         }
@@ -361,14 +361,14 @@ public final class TextStyleBuilder
                 E();
             }
         }
-        boolean otherVisible = other.visible;
+        boolean otherVisible = other.enabled;
         if (otherVisible) {
             this.visible = otherVisible;
             this.bits |= 0x2000;
             E();
         }
         if (!other.getToken().isEmpty()) {
-            this.comment = other.comment;
+            this.comment = other.token;
             this.bits |= 0x4000;
             E();
         }

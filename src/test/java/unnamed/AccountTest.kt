@@ -70,5 +70,7 @@ class AccountTest : AppDriver() {
         waitFor("未登录")
         assertEquals(listOf(2002L), users.fetchAll().map { it.uid })
         assertTrue(!SettingsPrefs.isLogin)
+        // Later calls go out without the session
+        assertEquals(null, ApiClient.token)
     }
 }

@@ -1,20 +1,93 @@
 package unnamed
 
+import android.view.KeyEvent
+import dev.frost819.newbv.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
-/** A video's comments from its detail page, against the stand-in site. */
+/** A video's comments from its detail page (the comment panel), against the stand-in site. */
 @RunWith(RobolectricTestRunner::class)
 class CommentJobsTest : AppDriver() {
-    @Test
-    fun commentsOfAVideoShowHotFirst() {
-        click("像素画入门 第一课")
+    // The comment panel's texts
+    private fun panel() = view.find("评论 (3)")!!.parent!!.texts()
+
+    private fun restart() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun openComments(title: String) {
+        click(title)
         click("评论")
-        waitFor("像素工坊: 像素画入门 第一课：好看！")
+    }
+
+    @Test
+    fun commentsShowHotFirstAndSortByTime() {
+        openComments("像素画入门 第一课")
+        waitFor("像素画入门 第一课：好看！")
         // The video's root comments, the most liked first
-        assertEquals(listOf("评论", "像素工坊: 像素画入门 第一课：好看！", "小城夜跑: 像素画入门 第一课：收藏了，周末试试",
-            "TV观众: 像素画入门 第一课：第一次看到这个up"), view.find("像素工坊: 像素画入门 第一课：好看！")!!.parent!!.texts())
+        assertEquals(listOf("评论 (3)", "热门", "最新", "像素工坊头像", "像素工坊  Lv.6", "像素画入门 第一课：好看！", "赞 30", "回复 2",
+            "小城夜跑头像", "小城夜跑  Lv.2", "像素画入门 第一课：收藏了，周末试试", "赞 20", "TV观众头像", "TV观众  Lv.4",
+            "像素画入门 第一课：第一次看到这个up", "赞 10"), panel())
+        // The newest first
+        click("最新")
+        until("the newest first") { view.find("评论 (3)") != null && panel()[5] == "像素画入门 第一课：第一次看到这个up" }
+        assertEquals(listOf("像素画入门 第一课：第一次看到这个up", "像素画入门 第一课：收藏了，周末试试", "像素画入门 第一课：好看！"),
+            panel().filter { it.startsWith("像素画入门 第一课：") })
+    }
+
+    @Test
+    fun repliesOfARootShowUnderIt() {
+        openComments("篝火烤鱼：一人食露营")
+        click("回复 2")
+        waitFor("谢谢喜欢")
+        // The root's replies, oldest first, under it and before the next root
+        assertEquals(listOf("篝火烤鱼：一人食露营：好看！", "赞 30", "回复 2", "山野厨房头像", "山野厨房  Lv.5", "谢谢喜欢", "赞 12",
+            "星河电台头像", "星河电台  Lv.3", "同感", "赞 3", "小城夜跑头像"), panel().subList(5, 17))
+        // Clicked again, they are hidden
+        click("回复 2")
+        until("the replies hidden") { view.find("谢谢喜欢") == null }
+    }
+
+    @Test
+    fun likeCountsOnTheSite() {
+        // Signed out, a like is refused with the site's message, the count unchanged
+        openComments("冬季星空观测指南")
+        click("赞 30")
+        until("the refusal shown") { ShadowToast.getTextOfLatestToast() == "账号未登录" }
+        assertEquals("赞 30", panel()[6])
+        // Back closes the panel; signed in (from a new start), the like counts
+        view.sendKey(KeyEvent.KEYCODE_BACK)
+        until("the panel closed") { view.find("评论 (3)") == null }
+        restart()
+        signIn()
+        openComments("冬季星空观测指南")
+        click("赞 30")
+        until("the like counted") { panel()[6] == "赞 31" }
+        val comment = server.state.comments.first { it.text == "冬季星空观测指南：好看！" }
+        assertEquals(31 to true, comment.likes to (comment.rpid in server.state.viewer.likedReplies))
+        // Clicked again, the like is taken back
+        click("赞 31")
+        until("the like taken back") { panel()[6] == "赞 30" }
+        assertEquals(30, comment.likes)
+    }
+
+    @Test
+    fun aFailedLoadAndAnEmptyListSaySo() {
+        server.state.closedReplies.add(10004)
+        openComments("十公里夜跑vlog")
+        waitFor("评论加载失败")
+        // Once the site answers again, 重试 reads the list
+        server.state.closedReplies.remove(10004)
+        click("重试")
+        waitFor("十公里夜跑vlog：好看！")
+        // A video without comments
+        restart()
+        server.state.comments.removeAll { it.aid == 10008L }
+        openComments("晨跑与早餐")
+        waitFor("暂无评论")
     }
 }

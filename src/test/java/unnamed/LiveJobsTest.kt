@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The live jobs from MainActivity's 直播 page, against the stand-in site: the live home, an area's rooms, a room playing. */
+/** The live jobs from MainActivity's 直播 page, against the stand-in site: the live home (signed out and in), an area's rooms, a room playing. */
 @RunWith(RobolectricTestRunner::class)
 class LiveJobsTest : AppDriver() {
     // The texts under the node that shows [text]'s parent
@@ -19,6 +19,15 @@ class LiveJobsTest : AppDriver() {
         assertEquals(listOf("我的关注", "暂无关注的直播", "分区", "娱乐", "聊天", "唱见", "知识", "科普", "户外", "推荐直播",
             "湖边露营直播", "山野厨房", "户外 · 1200人看过", "画像素画聊天", "像素工坊", "聊天 · 860人看过",
             "一起看星星", "星河电台", "科普 · 2400人看过", "夜跑直播（未开播）", "小城夜跑", "户外 · 0人看过"), textsAround("推荐直播"))
+    }
+
+    @Test
+    fun followedRoomsShowOnceSignedIn() {
+        signIn()
+        click("直播")
+        waitFor("推荐直播")
+        // The followed uploaders' rooms on air (the viewer follows 山野厨房), before the areas
+        assertEquals(listOf("我的关注", "湖边露营直播", "山野厨房", "户外 · 1200人看过", "分区"), textsAround("我的关注").subList(0, 5))
     }
 
     @Test

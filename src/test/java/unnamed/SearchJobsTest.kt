@@ -35,7 +35,7 @@ class SearchJobsTest : AppDriver() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    // A fresh MainActivity (back does not leave the results yet), on its search page with the trending words in
+    // A fresh MainActivity on its search page with the trending words in
     private fun openSearch() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click("搜索")
@@ -107,5 +107,24 @@ class SearchJobsTest : AppDriver() {
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
         waitFor("远山")
         assertEquals(listOf("远山"), results())
+    }
+
+    @Test
+    fun backLeavesTheGridThenTheResults() {
+        openSearch()
+        click("露营")
+        waitFor("铸铁锅炖牛肉")
+        // D-pad down walks the five tabs (each opens its kind) into the grid: 用户's first card
+        press(KeyEvent.KEYCODE_DPAD_DOWN, 5)
+        waitFor("做饭和露营")
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(listOf("山野厨房", "做饭和露营"), view.root.findAll { it.isFocused }.single().texts())
+        // Back from the grid gives the focus to the tabs (the first, 视频); back again leaves for Home
+        press(KeyEvent.KEYCODE_BACK)
+        assertEquals(listOf("▶ 视频"), view.root.findAll { it.isFocused }.single().texts())
+        waitFor("铸铁锅炖牛肉")
+        press(KeyEvent.KEYCODE_BACK)
+        waitFor("推荐")
+        assertEquals(false, "露营" in texts())
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.pm.PackageInstaller
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,15 +19,31 @@ class UpdateCheckTest : AppDriver() {
         waitFor("检查更新失败")
         click("关闭")
 
+        // The latest release is this very build: nothing newer
         ApiConfig.updateHost = server.httpBase
+        server.state.releases += siteserver.Release("1.1.0.r161", UpdateInstaller.CURRENT_VERSION, "")
+        click("检查更新")
+        waitFor("无可用更新")
+        waitFor("真没更新，骗你是小狗！")
+        click("关闭")
+
+        server.state.releases.removeAt(server.state.releases.lastIndex)
+        // The installer's sessions as they end (the stand-in installer completes a committed one at once)
+        val finished = mutableListOf<Boolean>()
+        activity.packageManager.packageInstaller.registerSessionCallback(object : PackageInstaller.SessionCallback() {
+            override fun onCreated(sessionId: Int) {}
+            override fun onBadgingChanged(sessionId: Int) {}
+            override fun onActiveChanged(sessionId: Int, active: Boolean) {}
+            override fun onProgressChanged(sessionId: Int, progress: Float) {}
+            override fun onFinished(sessionId: Int, success: Boolean) { finished += success }
+        })
         click("检查更新")
         waitFor("修复了一些问题")
         click("更新")
         waitFor("安装中")
         // The asset named newBV…release went to the update cache, then to the installer in one session.
         assertEquals(256 * 1024L, File(activity.cacheDir, "update_downloader/newBV-1.2.0-release").length())
-        val installer = activity.packageManager.packageInstaller
-        repeat(50) { if (installer.allSessions.isEmpty()) Thread.sleep(100) }
-        assertEquals(1, installer.allSessions.size)
+        until("the package was installed") { finished.isNotEmpty() }
+        assertEquals(listOf(true), finished)
     }
 }

@@ -17,4 +17,30 @@ class VideoListJobsTest : AppDriver() {
             "月球环形山怎么来的", "十公里夜跑vlog", "晨跑与早餐")
         assertEquals(titles, texts.filter { it in titles })
     }
+
+    // The first text of each card of the grid (its title), then its footer
+    private fun cards() = view.root.findAll { it.name == "LazyVerticalGrid" }.single().children.map { it.texts().first() }
+
+    @Test
+    fun rankingAndRegionTabs() {
+        click("分区")
+        waitFor("没有更多了")
+        // 排行榜 ranks by points (two a coin, one a favourite): 复刻8位机开场动画 passes the more viewed 像素画入门 第一课
+        click("排行榜")
+        until("the ranking shown") {
+            cards() == listOf("铸铁锅炖牛肉", "篝火烤鱼：一人食露营", "复刻8位机开场动画", "像素画入门 第一课", "冬季星空观测指南",
+                "月球环形山怎么来的", "十公里夜跑vlog", "晨跑与早餐", "没有更多了")
+        }
+        // A region lists its own and its sub-regions' videos, newest first
+        click("知识")
+        until("the region shown") { cards() == listOf("像素画入门 第一课", "冬季星空观测指南", "复刻8位机开场动画", "月球环形山怎么来的", "没有更多了") }
+        // A site that answers nothing the app asks for: the list says so
+        ApiConfig.apiHost = server.httpBase + "/gone"
+        try {
+            click("美食")
+            until("the failure shown") { cards() == listOf("加载失败") }
+        } finally {
+            ApiConfig.useServer(server.httpBase, server.grpcTarget)
+        }
+    }
 }

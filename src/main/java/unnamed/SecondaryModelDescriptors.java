@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Descriptor holder of the second file FileDescriptors depends on. No message of it is read, so its descriptor data
+ * is empty, as in the other holders.
+ */
+public abstract class SecondaryModelDescriptors {
+    public static final FileDescriptor2 descriptor = FileDescriptor2.buildFrom(new String[]{""}, new FileDescriptor2[0]);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+/**
+ * Supplies a SyncTask to callers on request.
+ */
+public interface SyncTaskProvider {
+    Job getTask();
+}

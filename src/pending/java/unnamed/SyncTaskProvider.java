@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies a SyncTask to callers on request.
- */
-public interface SyncTaskProvider {
-    SyncTask getTask();
-}

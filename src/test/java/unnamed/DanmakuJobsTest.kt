@@ -1,0 +1,89 @@
+package unnamed
+
+import androidx.compose.ui.LayoutElement
+import androidx.compose.ui.node.LayoutNode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Danmaku on a video, against the stand-in site: each part has five, 5 s apart (the third at the bottom, the fourth
+ * at the top); the star guide (15:00) also has bursts of ten at 0:30 and 0:45 and one in each later six-minute segment.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DanmakuJobsTest : AppDriver() {
+    // The danmaku layer over the picture (beside the player's view) and the danmaku it shows now
+    private fun layer(): LayoutNode = view.find("视频 ")!!.parent!!.parent!!.children[1]
+
+    private fun shown() = layer().texts()
+
+    // Seeks ahead 10 s a click, as far as [seconds] allows
+    private fun forwardTo(seconds: Int) {
+        while (true) {
+            val (m, s) = view.find(" / 15:00")!!.text!!.substringBefore(" /").split(":").map { it.toInt() }
+            if (m * 60 + s + 10 > seconds) return
+            click("快进")
+        }
+    }
+
+    // The gRPC channel the danmaku come over is the signed-in session's
+    private fun play(title: String) {
+        signIn()
+        click(title)
+        click(title)
+        waitFor("弹幕：开")
+    }
+
+    @Test
+    fun segmentsLoadByThePlayersPosition() {
+        play("冬季星空观测指南")
+        waitFor("前方高能")
+        // At 6:05 the second segment's danmaku (loaded with the first), at 12:05 the third's, loaded once the position passed into the second
+        forwardTo(362)
+        waitFor("猎户座升起来了")
+        forwardTo(722)
+        waitFor("双子座流星雨")
+        assertEquals(listOf("双子座流星雨"), shown())
+    }
+
+    @Test
+    fun menuSettingsApplyToTheDanmakuShown() {
+        play("冬季星空观测指南")
+        // Half speed: rolling danmaku stay 7.6 s, so those 5 s apart show together
+        repeat(4) { click("弹幕速度") }
+        waitFor("弹幕速度 ×0.5")
+        until("two danmaku at once") { shown().containsAll(listOf("前方高能", "来了来了")) }
+        // Bottom danmaku hidden: 好耶 (0:15, bottom) never shows before 学到了 (0:20, top)
+        click("[底部]")
+        waitFor("底部")
+        val seen = mutableSetOf<String>()
+        until("学到了 shown") { seen.addAll(shown()); "学到了" in seen }
+        assertFalse(seen.toString(), "好耶" in seen)
+        // A quarter of the screen: 9 rolling lines, one still held by 再看一遍 (0:25), so 8 of the ten at 0:30
+        click("弹幕区域 100%")
+        waitFor("弹幕区域 25%")
+        until("the burst at 0:30") { shown().any { it.startsWith("流星") } }
+        assertEquals((1..8).map { "流星$it" }, shown().filter { it.startsWith("流星") })
+        // Scale 1.5: lines half as tall again, 6 of them, all free at 0:45
+        repeat(2) { click("弹幕大小") }
+        waitFor("弹幕大小 ×1.5")
+        until("the burst at 0:45") { shown().any { it.startsWith("极光") } }
+        assertEquals((1..6).map { "极光$it" }, shown().filter { it.startsWith("极光") })
+        // Opacity: the layer is drawn at a quarter
+        click("弹幕不透明度 100%")
+        waitFor("弹幕不透明度 25%")
+        val layers = layer().elements<LayoutElement>().filter { it.name == "graphicsLayer" }
+        assertEquals(0.25f, layers.single().key[2])
+    }
+
+    @Test
+    fun aVideoWithoutDanmakuShowsNone() {
+        play("晨跑与早餐")
+        // Past the times the other videos have danmaku at
+        until("0:12 played") { view.find("0:12 /") != null || view.find("0:13 /") != null }
+        assertTrue(shown().isEmpty())
+    }
+}
