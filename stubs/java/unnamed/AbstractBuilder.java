@@ -608,7 +608,7 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         mergeFromWire(input, registry);
     }
 
-    public void parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public void parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         mergeFromWire(input, registry);
     }
 

@@ -15,11 +15,11 @@ public final class Arrangements {
     // LazyColumn and LazyRow, which the code also reaches under this name (see LazyListKit).
     public static void LazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object extra, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyKt.LazyListNode("LazyColumn", modifier, content, composer, 0);
+        androidx.compose.foundation.lazy.LazyKt.LazyListNode("LazyColumn", modifier, state, content, composer, 0);
     }
 
     public static void LazyRow(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object extra, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyKt.LazyListNode("LazyRow", modifier, content, composer, 0);
+        androidx.compose.foundation.lazy.LazyKt.LazyListNode("LazyRow", modifier, state, content, composer, 0);
     }
 }

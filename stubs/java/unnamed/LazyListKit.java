@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for Compose foundation's LazyRow under one of the code's names (not the real library): a LazyRow node
- * with every item the content (a Function1 of the LazyListScope) declares. The state, padding, arrangement and
- * flags are not used (nothing scrolls). The code also reads Arrangement.Start and an icon getter here.
+ * with every item the content (a Function1 of the LazyListScope) declares, its state following the focus (see
+ * LazyListState); padding, arrangement and flags are not used. The code also reads Arrangement.Start and an icon getter here.
  */
 public final class LazyListKit {
     /** Arrangement.Start, which the code also reads here. */
@@ -24,6 +24,6 @@ public final class LazyListKit {
 
     public static void lazyRow(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean reverseLayout, Object extra, Object content, Composer composer, int changed, int defaults) {
-        LazyKt.LazyListNode("LazyRow", modifier, content, composer, 0);
+        LazyKt.LazyListNode("LazyRow", modifier, state, content, composer, 0);
     }
 }

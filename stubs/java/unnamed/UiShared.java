@@ -8,6 +8,6 @@ import androidx.compose.ui.Modifier;
 public final class UiShared {
     public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean reverseLayout, Object extra, Object content, Composer composer, int changed, int defaults) {
-        LazyKt.LazyListNode("LazyColumn", modifier, content, composer, 0);
+        LazyKt.LazyListNode("LazyColumn", modifier, state, content, composer, 0);
     }
 }

@@ -13,7 +13,7 @@ import org.xmlpull.v1.XmlPullParser;
 /**
  * Stand-in for minified merged helpers (not the real libraries): androidx.core's TypedArrayUtils (k obtains the
  * attributes, i tells whether the parser has an android: attribute, e reads the tint colour list, f a named colour)
- * and tv-material3's Surface (a: clickable, c: selectable; a clickable Surface node whose content gets the box scope).
+ * and tv-material3's Surface (a: clickable, b: plain, c: selectable; a clickable Surface node whose content gets the box scope).
  */
 public final class yb9 {
     private static final String ANDROID = "http://schemas.android.com/apk/res/android";
@@ -57,6 +57,11 @@ public final class yb9 {
     public static void a(Object onClick, Modifier modifier, Object onLongClick, boolean enabled, Object shape, Object colors, Object scale,
             Object border, Object glow, Object content, Composer composer, int changed, int changed1, int defaults) {
         Emitters.ContainerCall("Surface", modifier, onClick, content, true, composer, 0);
+    }
+
+    /** tv-material3's (not clickable) Surface: a Surface node whose content gets the box scope. */
+    public static void b(Modifier modifier, Object shape, Object colors, Object content, Composer composer, int changed) {
+        Emitters.ContainerCall("Surface", modifier, null, content, true, composer, 0);
     }
 
     public static void c(boolean selected, Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object scale,

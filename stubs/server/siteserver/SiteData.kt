@@ -122,6 +122,8 @@ object SiteData {
                     add(Comment(++rpid, video.aid, root, 2003, "同感", NOW - 400, 3))
                 }
             }
+            // 月球环形山怎么来的 has more roots than a page (20) holds: 第4楼 to 第25楼, older and unliked
+            if (video.aid == 10007L) for (floor in 4..25) add(Comment(++rpid, video.aid, 0, 2001 + floor % 4L, "${video.title}：第${floor}楼", NOW - 10_000 - floor, 0))
         }
     }
 

@@ -94,6 +94,10 @@ class SiteServer private constructor(val state: SiteState) {
         val head = if (path.startsWith("/stream/live-") || path.endsWith(".flv")) "FLV\u0001\u0005\u0000\u0000\u0000\u0009" else "\u0000\u0000\u0000\u0010ftypisom"
         head.toByteArray(Charsets.ISO_8859_1).copyInto(body)
         val cid = path.removePrefix("/stream/").substringBefore('-').toLongOrNull()
+        if (cid in state.refusedStreams) {
+            send(exchange, 403, ByteArray(0), "text/plain")
+            return
+        }
         val part = cid?.let { SiteData.videoOfCid(it) }?.parts?.first { it.cid == cid }
         if (part != null) {
             val moov = java.nio.ByteBuffer.wrap(body, 16, 116)

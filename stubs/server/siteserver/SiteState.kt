@@ -45,6 +45,8 @@ class SiteState {
     val comments = SiteData.comments.toMutableList()
     // Videos whose comment area is closed (a test may close one): their comment lists are refused
     val closedReplies = mutableSetOf<Long>()
+    // Parts (cids) whose stream files the CDN refuses (a test may refuse one)
+    val refusedStreams = mutableSetOf<Long>()
     val danmaku = SiteData.danmaku.toMutableList()
 
     @Synchronized

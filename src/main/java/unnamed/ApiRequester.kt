@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 class ApiRequester(val config: ApiConfig) {
 
     suspend fun fetch(param: Long, type: LikeRequest, reason: String): VideoView? {
@@ -25,6 +27,6 @@ class ApiRequester(val config: ApiConfig) {
         return data
     }
 
-    // The player's "N watching" text for a part
-    suspend fun request(aid: Long, cid: Long): String? = ApiClient.fetchOnline(aid, cid).unwrap().info.text
+    // How many watch a part, as the first commit reads it (TimedFetchLambda 1: the count without "人在看")
+    suspend fun request(aid: Long, cid: Long): String? = coroutineScope { TimedFetchLambda(aid, cid, 1).invoke(this) }
 }

@@ -2,9 +2,11 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -18,6 +20,8 @@ fun AppNavHost() {
     val navigation = remember {
         NavigationState(SerializerHolder20.INSTANCE).also { ServiceRegistrationFunction(it, 0).invoke(NavigationGraphBuilder(it)) }
     }
+    // The screens' saved state (rememberSaveable), kept while their entries stay on the back stack
+    val saved = rememberSaveableStateHolder()
     val activity = LocalViewModelStoreOwner.current as HasDefaultViewModelProviderFactory
     val entry = navigation.currentEntry()
     entry.host = activity
@@ -26,8 +30,12 @@ fun AppNavHost() {
     key(entry) {
         // The screen's ViewModels belong to its entry.
         CompositionLocalProvider(LocalViewModelStoreOwner provides entry, LocalNavigation provides navigation) {
-            val content = navigation.contentOf(entry)
-            content.invoke(null, entry, currentComposer, 0)
+            // A popped entry's state goes with it.
+            DisposableEffect(entry) { onDispose { if (entry !in navigation.backStack) saved.removeState(entry) } }
+            saved.SaveableStateProvider(entry) {
+                val content = navigation.contentOf(entry)
+                content.invoke(null, entry, currentComposer, 0)
+            }
         }
     }
 }

@@ -87,6 +87,8 @@ public final class DelegateSlot implements InstanceProvider {
                 return new QrLoginViewModel((SyncRepository) d.slot11.get());
             case 23:
                 return new LogViewerViewModel((CrashLogManager) d.crashLogs.get());
+            case 24:
+                return new DetailPresenter((SeasonLoader) d.compositeService.get(), new SeasonFollowRepository((ApiConfig) d.apiConfig.get()), this.module.bridge);
             default:
                 throw new AssertionError(this.id);
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -23,15 +24,17 @@ data class DetailUiState(
 data class SeasonMessage(val text: String)
 
 /**
- * The season page's view model: loads season seasonId (or the season of episode epid) through loader, picks the
- * episode to play (SeasonDetailTask 0) and follows or unfollows the season (SeasonDetailTask 1).
+ * The season page's view model (PgcFeatureRoute): loads season seasonId (or the season of episode epid; the route's
+ * arguments, 0 when absent) through loader, picks the episode to play (SeasonDetailTask 0) and follows or
+ * unfollows the season (SeasonDetailTask 1).
  */
 class DetailPresenter(
-    @JvmField val seasonId: Int,
-    @JvmField val epid: Int,
     val loader: SeasonLoader,
     val repository: SeasonFollowRepository,
+    handle: SavedStateHandle,
 ) : ViewModel() {
+    @JvmField val seasonId: Int = (handle.get<Any?>("seasonId") as Long?)?.toInt() ?: 0
+    @JvmField val epid: Int = (handle.get<Any?>("epid") as Long?)?.toInt() ?: 0
     val logger = Logger3("DetailPresenter", 0)
     @JvmField val state = MutableStateFlow(DetailUiState(targetEpisodeId = epid.toLong()))
     val events = MutableSharedFlow<SeasonMessage>(extraBufferCapacity = 8)

@@ -73,6 +73,19 @@ public class IntSequence {
         return String.valueOf(value);
     }
 
+    // The codec info page's labelled row (InfoRow).
+    public static void infoRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        CodecDetailsKt.InfoRow(label, value, composer, changed);
+    }
+
+    // A bitrate in bits per second, as the codec info page shows it ("8.0 Mbps", "320 Kbps", "64 bps").
+    public static String formatBitrate(int bitsPerSecond) {
+        if (bitsPerSecond >= 1000000) {
+            return String.format(java.util.Locale.ROOT, "%.1f Mbps", bitsPerSecond / 1000000.0);
+        }
+        return bitsPerSecond >= 1000 ? (bitsPerSecond / 1000) + " Kbps" : bitsPerSecond + " bps";
+    }
+
     // A navigation destination and the graphs above it, nearest first.
     public static List<ScopeNode> ancestors(ScopeNode node) {
         java.util.ArrayList<ScopeNode> chain = new java.util.ArrayList<>();

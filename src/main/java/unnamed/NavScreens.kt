@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -29,7 +30,7 @@ object NavScreens {
     fun NavigationContent(modifier: Modifier?, navigator: NavigationState, feedViewModel: FeedViewModel?) {
         val accountModel = feedViewModel ?: hiltViewModel<FeedViewModel>()
         val account by accountModel.stateFlow.collectAsState()
-        var page by remember { mutableStateOf(ThemeMode.Home) }
+        var page by rememberSaveable { mutableStateOf(ThemeMode.Home) }
         var accountPanel by remember { mutableStateOf(false) }
         val registry = remember(navigator) { WatchCallback(navigator) }
         val contentFocus = remember { FocusRequester() }

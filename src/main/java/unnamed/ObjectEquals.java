@@ -50,6 +50,12 @@ public final class ObjectEquals {
         return (hash * factor + fieldNumber) * factor2;
     }
 
+    // The settings route's screen (RouteScreens.SettingsContent): its callbacks go back, open the logs and the login.
+    public static void TripleActionContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onLogs, kotlin.jvm.functions.Function0 onLogin, androidx.compose.runtime.Composer composer, int changed) {
+        RouteScreens.SettingsContent(modifier, onBack, onLogs, onLogin, composer, changed);
+    }
+
     // Compose UI: the filled star icon the code reads here (a named vector, drawn nowhere).
     private static ImageVector filledStar;
 

@@ -10,8 +10,9 @@ public class Objects2 {
     // Compose UI's RectangleShape as the code reads it here (a named shape of the stand-in).
     public static final ColorToken defaultAlignment = new a28("RectangleShape");
 
-    // Compose UI's RectangleShape, also read under this name.
+    // Compose UI's RectangleShape, also read under these names.
     public static final ColorToken rectShape = defaultAlignment;
+    public static final ColorToken BACKGROUND_SHAPE = defaultAlignment;
     // The TV TabRow's default separator as the tab bar reads it here: none.
     public static final Object tabDefault = null;
     // The image loader's extra that turns its built-in component lists on (the default).

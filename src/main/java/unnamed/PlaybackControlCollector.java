@@ -96,11 +96,11 @@ public final class PlaybackControlCollector extends SuspendLambda implements Two
             break;
          case 2:
             ResultKt.throwOnFailure(result);
-            // Pauses only in state A while not buffering. Every other case resumes.
+            // The danmaku run only while the video plays (state A) and is not buffering; every other case pauses them.
             if (Objects2.equal(((PlayerUiState) state.getValue()).playerState, ConfigKey.A) && !((PlayerUiState) state.getValue()).isBuffering) {
-               player.pause();
-            } else {
                player.resume();
+            } else {
+               player.pause();
             }
             break;
          default:

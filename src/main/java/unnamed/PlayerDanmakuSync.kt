@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
 /**
  * The player screen's effect that ties the danmaku to the player (kind 24): each part's mask, as its player info names
  * it, is loaded, and when the player's position leaves the danmaku clock (a seek, or playback resumed where it was
- * left) the danmaku jump there too and load the segments around it.
+ * left) the danmaku jump there too and load the segments around it; playing on into the next segment loads the one
+ * after it.
  */
 class PlayerDanmakuSync(
     val viewModel: PlayerViewModel,
@@ -23,12 +24,17 @@ class PlayerDanmakuSync(
             viewModel.uiState.map { it.videoShot?.dmMask }.distinctUntilChanged { old, new -> old?.maskUrl == new?.maskUrl }
                 .collect { danmaku.loadMask(it) }
         }
+        var segment = -1L
         viewModel.infoFlow.collect { info ->
             val renderer = danmaku.renderer ?: return@collect
             if (abs(info.positionMs - renderer.context.timer.positionUs / 1000L) > SEEK_GAP_MS) {
                 danmaku.seek(info.positionMs, info.durationMs)
                 renderer.seekTo(info.positionMs)
+            } else if (segment >= 0 && info.positionMs / danmaku.segmentDurationMs == segment + 1) {
+                // Playing on into the next segment loads the one after it too
+                danmaku.seek(info.positionMs, info.durationMs)
             }
+            segment = info.positionMs / danmaku.segmentDurationMs
         }
     }
 

@@ -204,6 +204,7 @@ class PlayerViewModel(
                 epid = item.epid,
                 seasonId = item.seasonId ?: 0,
                 title = item.title,
+                fromSeason = item.epid != null,
                 onlineWatching = "",
                 lastPlayed = 0,
                 playerState = LoadingStatus,

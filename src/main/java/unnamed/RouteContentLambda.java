@@ -338,7 +338,7 @@ public final class RouteContentLambda implements Function4 {
                     objJ8 = new NavigationAction(navigationState2, 9);
                     composer9.updateRememberedValue(objJ8);
                 }
-                RouteScreens.SettingsContent(null, clickCallback, clickCallback2, (Function0) objJ8, composer9, 0);
+                ObjectEquals.TripleActionContent(null, clickCallback, clickCallback2, (Function0) objJ8, composer9, 0);
                 break;
             case 10:
                 Composer composer10 = (Composer) obj3;

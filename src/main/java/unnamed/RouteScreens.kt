@@ -2,10 +2,9 @@
 
 package unnamed
 
-import kotlin.Result
 import android.media.MediaCodecList
 import android.view.KeyEvent
-import androidx.compose.ui.focus.focusable
+import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -29,8 +28,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -74,30 +71,33 @@ fun FollowList(mid: Long, viewModel: FollowViewModel, navigator: NavigationState
     }
 }
 
-/** A PGC season's page: its title, description and episodes; an episode plays. */
+/**
+ * A PGC season's page, as DetailPresenter loads it (the route's ids reach it through the entry's arguments): its
+ * title, description, the follow button (SeasonDetailTask 1, the site's answer shown as a toast), the episode
+ * picked to play and the episodes; an episode plays.
+ */
 @Composable
 fun PgcSeasonScreen(route: PgcFeatureRoute, navigator: NavigationState) {
-    val season by produceState<Result<WebSeason>?>(null, route.seasonId, route.epid) {
-        value = runCatching {
-            ApiClient.getWebSeason(route.epid?.toInt(), route.seasonId.toInt().takeIf { it > 0 }).unwrap()
-        }.onFailure { Logger3("PgcSeasonScreen", 0).log(6, { "Failed to load season ${route.seasonId}" }, it) }
-    }
+    val presenter = hiltViewModel<DetailPresenter>()
+    val state by presenter.state.collectAsState()
+    val context = LocalContext.current
+    LaunchedEffect(presenter) { presenter.events.collect { Toast.makeText(context, it.text, Toast.LENGTH_SHORT).show() } }
+    val play = { ep: Episode3 -> navigator.navigate(VideoPlayerRoute(ep.aid, ep.cid, ep.bvid, ep.id.toLong(), ep.longTitle.ifEmpty { ep.title }, ep.cover, 0)) }
+    val label = { ep: Episode3 -> listOf(ep.title, ep.longTitle).filter { it.isNotEmpty() }.joinToString(" ") }
+    val season = state.season
     Column(Modifier.fillMaxSize()) {
-        TitleBar(season?.getOrNull()?.title ?: "番剧") { navigator.popBackStack() }
-        val loaded = season
-        when {
-            loaded == null -> Text("加载中…", Modifier.padding(24.dp))
-            loaded.isFailure -> Text("加载失败", Modifier.padding(24.dp))
-            else -> {
-                val value = loaded.getOrThrow()
-                LazyColumn(contentPadding = PaddingValues(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    item(key = "description") { Text(value.description) }
-                    items(value.episodes.size, key = { "ep_" + value.episodes[it].epId }) { index ->
-                        val ep = value.episodes[index]
-                        Text(listOf(ep.title, ep.longTitle).filter { it.isNotEmpty() }.joinToString(" "), Modifier.clickable {
-                            navigator.navigate(VideoPlayerRoute(ep.aid, ep.cid, ep.bvid, ep.epId.toLong(), ep.longTitle.ifEmpty { ep.title }, ep.cover, 0))
-                        })
-                    }
+        TitleBar(season?.title ?: "番剧") { navigator.popBackStack() }
+        if (season == null) {
+            Text("加载中…", Modifier.padding(24.dp))
+        } else {
+            val episodes = season.episodes.map { it as Episode3 }
+            LazyColumn(contentPadding = PaddingValues(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                item(key = "description") { Text(season.description) }
+                item(key = "follow") { Text(if (state.followed) "已追番" else "追番", Modifier.clickable { SeasonDetailTask(presenter, 1).invoke() }) }
+                state.episode?.let { ep -> item(key = "play") { Text("▶ " + label(ep), Modifier.clickable { play(ep) }) } }
+                items(episodes.size, key = { "ep_" + episodes[it].id }) { index ->
+                    val ep = episodes[index]
+                    Text(label(ep), Modifier.clickable { play(ep) })
                 }
             }
         }
@@ -184,42 +184,50 @@ fun SettingsContent(modifier: Modifier?, onBack: Function0<Any?>, onLogs: Functi
     }
 }
 
-/** The device's decoders, as the player may pick them: each one's name and types, hard or soft, and how many may run. */
+/**
+ * The device's decoders, as the player may pick them: each one's name and type, then DecoderInfoRenderer's rows
+ * (hard or soft, how many may run, colour formats, bitrates, frame rates).
+ */
 @Composable
 fun DecoderList() {
-    val decoders = remember { MediaCodecList(MediaCodecList.ALL_CODECS).codecInfos.filter { !it.isEncoder } }
+    val decoders = remember { MediaCodecList(MediaCodecList.ALL_CODECS).codecInfos.filter { !it.isEncoder }.map { CodecDetails.of(it) } }
     LazyColumn(contentPadding = PaddingValues(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         items(decoders.size, key = { decoders[it].name }) { index ->
-            val info = decoders[index]
+            val details = decoders[index]
             Column {
-                Text(info.name + " (" + info.supportedTypes.joinToString() + ")")
-                Text("硬/软解: " + if (info.isHardwareAccelerated) "硬件解码" else "软件解码")
-                Text("最大并发实例: " + info.supportedTypes.firstOrNull()?.let { info.getCapabilitiesForType(it).maxSupportedInstances })
+                Text(details.name + " (" + details.mimeType + ")")
+                for (row in 0..7) DecoderInfoRenderer(details, row).apply(RangePair(), currentComposer, 0)
             }
         }
     }
 }
 
-/** The player's key bindings: each action with its key; choosing one binds the next key pressed that may be bound. */
+/**
+ * The player's key bindings: each action with its key; choosing one opens the capture box (KeyBindContent), which
+ * binds the next key released that may be bound; back closes it.
+ */
 @Composable
 fun KeyBindingList() {
     var bindings by remember { mutableStateOf(KeyBindings.all()) }
     var capturing by remember { mutableStateOf<KeyAction?>(null) }
     val capture = remember { FocusRequester() }
-    Column(Modifier.padding(24.dp).focusRequester(capture).focusable().onKeyEvent { event ->
-        val action = capturing
-        val code = event.nativeKeyEvent.keyCode
-        if (action == null || event.nativeKeyEvent.action != KeyEvent.ACTION_UP || !KeyCodes.isMappable(code)) return@onKeyEvent false
+    Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (action in KeyActions.all) {
+            val key = bindings.firstOrNull { it.action == action }?.let { KeyEvent.keyCodeToString(it.keyCode).removePrefix("KEYCODE_") } ?: "未绑定"
+            Text(action.label + ": " + key, Modifier.clickable { capturing = action })
+        }
+    }
+    val action = capturing ?: return
+    val onKey = Filter { event ->
+        val code = (event as KeyEventWrapper).nativeKeyEvent.keyCode
+        if (event.nativeKeyEvent.action != KeyEvent.ACTION_UP || !KeyCodes.isMappable(code)) return@Filter false
         bindings = bindings.filter { it.keyCode != code && it.action != action } + KeyBinding(code, action)
         KeyBindings.bindingsPref.set(bindings.joinToString(",") { "${it.keyCode}=${it.action.javaClass.simpleName}" })
         capturing = null
         true
-    }, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (action in KeyActions.all) {
-            val key = bindings.firstOrNull { it.action == action }?.let { KeyEvent.keyCodeToString(it.keyCode).removePrefix("KEYCODE_") } ?: "未绑定"
-            Text(action.label + ": " + if (action == capturing) "请按键" else key, Modifier.clickable { capturing = action; capture.requestFocus() })
-        }
     }
+    KeyBindContent(capture as ComposableFunction, ActionSupplier { capturing = null }, onKey, 0).invoke(currentComposer, 0)
+    LaunchedEffect(action) { capture.requestFocus() }
 }
 
 /** The user switch: the saved accounts, the signed-in one marked; choosing one signs it in, none offers the login. */
@@ -238,9 +246,12 @@ fun UserSwitchList(onLogin: Function0<Any?>) {
                 Text(context.getString(R.string.user_switch_no_users))
                 Text("添加用户", Modifier.clickable { onLogin.invoke() })
             }
+            // Each account's row (UserSwitchContent: its avatar, name and 当前 on the signed-in one) chooses it
             else -> for (user in state.users) {
                 val current = account.isLogin && user.uid == account.uid
-                Text(user.username + if (current) " · " + context.getString(R.string.user_switch_current) else "", Modifier.clickable { viewModel.select(user) })
+                Box(Modifier.clickable { viewModel.select(user) }) {
+                    UserSwitchContent(1, user, current).invoke(androidx.compose.foundation.layout.b.INSTANCE, currentComposer, 0)
+                }
             }
         }
     }

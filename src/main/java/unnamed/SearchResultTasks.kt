@@ -116,19 +116,30 @@ class EffectLambda(val config: Any?, val viewModel: SearchResultViewModel, val c
 
 /**
  * The screen's keys: kind 0 (the whole screen) closes an open filter panel on back; kind 1 (the grid) opens it on
- * the menu key while the filter button shows.
+ * the menu key while the filter button shows. Kind 12 (KeyBindContent's capture box): back closes it, any other
+ * key goes to [onKey].
  */
-class KeyEventLambda(val showFilter: State<*>, val viewModel: SearchResultViewModel, val kind: Int) : Callback1 {
+class KeyEventLambda private constructor(
+    val showFilter: State<*>?, val viewModel: SearchResultViewModel?, val kind: Int, val onDismiss: ActionSupplier<*>?, val onKey: Filter?,
+) : Callback1 {
+    constructor(showFilter: State<*>, viewModel: SearchResultViewModel, kind: Int) : this(showFilter, viewModel, kind, null, null)
+    constructor(kind: Int, onDismiss: ActionSupplier<*>, onKey: Filter) : this(null, null, kind, onDismiss, onKey)
+
     override fun invoke(event: Any?): Any? {
         val key = (event as KeyEventWrapper).nativeKeyEvent
+        if (kind == 12) {
+            if (key.keyCode != KeyEvent.KEYCODE_BACK) return onKey!!.invoke(event)
+            if (key.action == KeyEvent.ACTION_UP) onDismiss!!.invoke()
+            return true
+        }
         if (key.action != KeyEvent.ACTION_DOWN) return false
         return when {
-            kind == 0 && key.keyCode == KeyEvent.KEYCODE_BACK && viewModel.uiState.value.showFilter -> {
+            kind == 0 && key.keyCode == KeyEvent.KEYCODE_BACK && viewModel!!.uiState.value.showFilter -> {
                 viewModel.setLoading(false)
                 true
             }
-            kind == 1 && key.keyCode == KeyEvent.KEYCODE_MENU && showFilter.value == true -> {
-                viewModel.setLoading(true)
+            kind == 1 && key.keyCode == KeyEvent.KEYCODE_MENU && showFilter!!.value == true -> {
+                viewModel!!.setLoading(true)
                 true
             }
             else -> false

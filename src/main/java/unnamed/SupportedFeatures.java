@@ -22,8 +22,8 @@ public final class SupportedFeatures implements FactoryEntryPoint {
         // removing a key means changing both.
         MapBuilder builder = new MapBuilder(26);
         Boolean enabled = Boolean.TRUE;
-        // Keys are the ViewModel classes' names, in the order of DelegateSlot's ids. The last two keys
-        // stand for ViewModels that are not written yet.
+        // Keys are the ViewModel classes' names, in the order of DelegateSlot's ids. The last key stands
+        // for a ViewModel that is not written yet.
         builder.put("unnamed.CommentViewModel", enabled);
         builder.put("unnamed.DanmakuViewModel", enabled);
         builder.put("unnamed.FeedViewModel", enabled);
@@ -48,7 +48,7 @@ public final class SupportedFeatures implements FactoryEntryPoint {
         builder.put("unnamed.UgcViewModel", enabled);
         builder.put("unnamed.QrLoginViewModel", enabled);
         builder.put("unnamed.LogViewerViewModel", enabled);
-        builder.put("uja", enabled);
+        builder.put("unnamed.DetailPresenter", enabled);
         builder.put("bta", enabled);
         Map map = builder.build();
         return new FeatureSet(map);

@@ -64,15 +64,26 @@ class UgcViewModel(val repository: VideoFeedLoader) : ViewModel() {
         }
     }
 
-    // The popular feed through the repository; a ranking is one list; a region's feed goes on while pages come full
+    // The popular feed through the repository; a ranking is one list; a region's feed a page at a time
     private suspend fun loadPage(): FeedResult = when {
         source.rid < 0 -> repository.loadFeed(cursor, SettingsPrefs.platform())
         source.ranking -> FeedResult(ApiClient.fetchRanking(source.rid).data().items.map { it.toVideo() }, cursor, true)
         else -> {
-            val archives = ApiClient.fetchRegionFeed(source.rid, cursor.page, cursor.pageSize).data().archives
-            FeedResult(archives.map { PopularPage.Item((it as JsonElement).jsonObject).toVideo() },
-                cursor.copy(page = cursor.page + 1), archives.size < cursor.pageSize)
+            val data = loadRegionFeed(source.rid, UgcFeedPage(cursor.page), cursor.pageSize)
+            @Suppress("UNCHECKED_CAST")
+            FeedResult(data.items as List<PopularVideo>, cursor.copy(page = data.nextPage.nextPage), !data.hasNext)
         }
+    }
+}
+
+// A page of a region's videos (the first commit's UgcFeedData): its videos, whether more follow while pages come
+// full, and the next page
+suspend fun loadRegionFeed(rid: Int, page: UgcFeedPage, pageSize: Int): UgcFeedData {
+    val archives = ApiClient.fetchRegionFeed(rid, page.nextPage, pageSize).data().archives
+    return UgcFeedData().apply {
+        items = ArrayList(archives.map { PopularPage.Item((it as JsonElement).jsonObject).toVideo() })
+        hasNext = archives.size == pageSize
+        nextPage = UgcFeedPage(page.nextPage + 1)
     }
 }
 

@@ -1,11 +1,6 @@
 package unnamed
 
-import android.app.PendingIntent
-import android.content.BroadcastReceiver
 import android.content.Context
-import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.PackageInstaller
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -106,37 +101,6 @@ object UpdateInstaller {
         }
     }
 
-    /**
-     * Hands the package to the system installer in a PackageInstaller session; the installer's request for the
-     * user's confirmation is started as it comes back.
-     */
-    @JvmStatic
-    fun install(context: Context, file: File) {
-        val app = context.applicationContext
-        val action = app.packageName + ".UPDATE_INSTALL"
-        app.registerReceiver(object : BroadcastReceiver() {
-            override fun onReceive(context: Context, intent: Intent) {
-                if (intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE) == PackageInstaller.STATUS_PENDING_USER_ACTION) {
-                    @Suppress("DEPRECATION")
-                    val confirm = intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
-                    if (confirm != null) context.startActivity(confirm.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                } else {
-                    context.unregisterReceiver(this)
-                }
-            }
-        }, IntentFilter(action), Context.RECEIVER_NOT_EXPORTED)
-        val installer = app.packageManager.packageInstaller
-        val sessionId = installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
-        installer.openSession(sessionId).use { session ->
-            session.openWrite("update.apk", 0, file.length()).use { output ->
-                file.inputStream().use { it.copyTo(output) }
-                session.fsync(output)
-            }
-            val result = PendingIntent.getBroadcast(app, sessionId, Intent(action).setPackage(app.packageName), PendingIntent.FLAG_MUTABLE)
-            session.commit(result.intentSender)
-        }
-    }
-
     /** The update dialog's check as it opens: the latest release, and whether it is another build than this one. */
     @JvmStatic
     fun check(scope: CoroutineScope, logger: Logger3, state: MutableState<Any?>, release: MutableState<Any?>) {
@@ -174,18 +138,8 @@ object UpdateInstaller {
             total.longValue = all
             progress.value = if (all > 0) bytes.toFloat() / all else 0f
         }
-        val install = object : Filter {
-            override fun invoke(file: Any?): Any? {
-                state.value = UpdateState.Installing
-                try {
-                    install(context, file as File)
-                } catch (e: Exception) {
-                    logger.log(6, ErrorReport(8), e)
-                    state.value = UpdateState.InstallError
-                }
-                return Unit
-            }
-        }
+        // The downloaded package goes to the system installer (VolumeInstallHandler's install mode)
+        val install = VolumeInstallHandler(state, context)
         @Suppress("UNCHECKED_CAST")
         val task = UpdateDownloadTask(
             context.applicationContext, release as MutableState<GithubRelease>, true, install, report, report,

@@ -62,7 +62,7 @@ object VideoPlayerLayout {
         onAspectRatio: (Any?) -> Any?,
         onSpeed: (Any?) -> Any?,
         onDanmakuAction: (Any?) -> Any?,
-        onRemoveSubtitle: (Any?) -> Any?,
+        onSelectSubtitle: (Any?) -> Any?,
         onSubtitleFormat: (Any?) -> Any?,
         onRelatedClick: (Any?) -> Any?,
         onToggleDanmaku: () -> Any?,
@@ -83,6 +83,7 @@ object VideoPlayerLayout {
                         Text("UP " + state.authorName, Modifier.clickable { onOpenUp() })
                     }
                     Text("详情", Modifier.clickable { onOpenDetail() })
+                    if (!state.onlineWatching.isNullOrEmpty()) Text(state.onlineWatching + "人在看")
                     val clock = state.clock
                     if (clock != null) Text("%02d:%02d".format(clock.first, clock.second))
                 }
@@ -167,8 +168,8 @@ object VideoPlayerLayout {
                     }
                     for (track in state.subtitleList.orEmpty()) {
                         val item = track as SubtitleListItem
-                        Text((if (item.id == state.subtitleId) "[" + item.lanDoc + "]" else item.lanDoc) + " ×",
-                            Modifier.clickable { onRemoveSubtitle(item) })
+                        Text(if (item.id == state.subtitleId) "[" + item.lanDoc + "]" else item.lanDoc,
+                            Modifier.clickable { onSelectSubtitle(item) })
                     }
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -82,7 +82,7 @@ public final class ViewModelFactory2 implements ViewModelFactory {
                 providers.put("unnamed.UgcViewModel", entryPoint.slot21);
                 providers.put("unnamed.QrLoginViewModel", entryPoint.slot22);
                 providers.put("unnamed.LogViewerViewModel", entryPoint.slot23);
-                providers.put("", entryPoint.slot24);
+                providers.put("unnamed.DetailPresenter", entryPoint.slot24);
                 providers.put("", entryPoint.slot25);
                 InstanceProvider hiltViewModelFactory = (InstanceProvider) providers.build().get(modelClass.getName());
                 CreationExtras.Key callbackKey = HiltViewModelKeys.CREATION_CALLBACK_KEY;

@@ -159,14 +159,15 @@ fun PersonalFirstPage(modifier: Modifier?, viewModel: PersonalViewModel, navigat
     ShowVideoList(modifier ?: Modifier, viewModel, navigator, callback)
 }
 
-/** The regions as tabs; choosing one starts its list over. */
+/** The regions as tabs; choosing one starts its list over (the first commit's TaskDispatcher2 11). */
 @Composable
 fun WatchLaterTopBar(content: Any?, selectedIndex: MutableState<Int>, viewModel: UgcViewModel, showSidebar: MutableState<Boolean>) {
+    val onChosen = TaskDispatcher2(11, viewModel)
     TabBar(viewModel.regions.map { it.label }, selectedIndex.value, {
         selectedIndex.value = it
         viewModel.source = viewModel.regions[it]
-        viewModel.reset()
-    }, { viewModel.reset() })
+        onChosen.invoke(viewModel.source)
+    }, { onChosen.invoke(viewModel.source) })
 }
 
 @Composable

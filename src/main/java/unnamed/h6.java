@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -8,11 +10,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * The comment list's two effects, run again whenever their keys change. Index 6 loads the next page once the list's
- * first visible row is its end row, unless a load is running or the first page failed. Index 7 loads the next
- * replies of the thread whose footer is the first visible row, when it has more and is not loading or failed.
+ * The comment list's two effects, run again whenever their keys change. Index 6 follows the list's last visible row
+ * as it scrolls and loads the next page once that is the end row, unless a load is running or the first page failed.
+ * Index 7 loads the next replies of the thread whose footer is the first visible row, when it has more and is not
+ * loading or failed.
  */
 public final class h6 implements Function2<Object, Continuation<? super Unit>, Object> {
     public final LazyListState listState;
@@ -37,10 +41,17 @@ public final class h6 implements Function2<Object, Continuation<? super Unit>, O
         if (this.index == 6) {
             CommentListState state = ((CommentSectionModel) this.first).getUiState();
             List entries = (List) this.second;
-            if (visible >= 0 && visible < entries.size() && entries.get(visible) == CommentListEnd.INSTANCE && !state.isLoading()
-                    && !state.isAppending() && !state.getLoadFailed()) {
-                ((Function0) this.callback).invoke();
-            }
+            Flow<Integer> lastVisible = SnapshotStateKt.snapshotFlow(() -> {
+                List<LazyListItemInfo> rows = this.listState.getLayoutInfo().getVisibleItemsInfo();
+                return rows.isEmpty() ? -1 : rows.get(rows.size() - 1).getIndex();
+            });
+            return lastVisible.collect((last, next) -> {
+                if (last >= 0 && last < entries.size() && entries.get(last) == CommentListEnd.INSTANCE && !state.isLoading()
+                        && !state.isAppending() && !state.getLoadFailed()) {
+                    ((Function0) this.callback).invoke();
+                }
+                return Unit.INSTANCE;
+            }, continuation);
         } else {
             Map entriesByKey = (Map) this.first;
             CommentListState state = ((CommentSectionModel) this.second).getUiState();

@@ -80,9 +80,9 @@ public final class Field13Builder extends AbstractMessageBuilder {
         Field13Message field13Message = new Field13Message(this);
         field13Message.identifier = "";
         field13Message.label = "";
-        field13Message.description = "";
-        field13Message.summary = "";
-        field13Message.category = "";
+        field13Message.hint = "";
+        field13Message.url = "";
+        field13Message.extra = "";
         field13Message.memoizedIsInitialized = -1;
         int bitField0 = this.bitField0;
         if (bitField0 != 0) {
@@ -109,14 +109,14 @@ public final class Field13Builder extends AbstractMessageBuilder {
                 presentBits |= 2;
             }
             if ((bitField0 & 16) != 0) {
-                field13Message.description = this.hint;
+                field13Message.hint = this.hint;
             }
             if ((bitField0 & 32) != 0) {
-                field13Message.summary = this.url;
+                field13Message.url = this.url;
             }
 
             if ((bitField0 & 64) != 0) {
-                field13Message.category = this.extra;
+                field13Message.extra = this.extra;
             }
             field13Message.bitField0 |= presentBits;
         }
@@ -254,19 +254,19 @@ public final class Field13Builder extends AbstractMessageBuilder {
         }
 
         if (!field13Message.getHint().isEmpty()) {
-            this.hint = field13Message.description;
+            this.hint = field13Message.hint;
             this.bitField0 |= 16;
             this.onChanged();
         }
 
         if (!field13Message.getUrl().isEmpty()) {
-            this.url = field13Message.summary;
+            this.url = field13Message.url;
             this.bitField0 |= 32;
             this.onChanged();
         }
 
         if (!field13Message.getExtra().isEmpty()) {
-            this.extra = field13Message.category;
+            this.extra = field13Message.extra;
             this.bitField0 |= 64;
             this.onChanged();
         }

@@ -179,11 +179,11 @@ public final class Field13Message extends MessageBase {
     public final BuilderInterface newBuilderForType(BuilderParent3 hg) {
         Field13Builder builder = new Field13Builder(hg);
         // Strings start empty on a builder created for a parent.
+        builder.name = "";
         builder.label = "";
-        builder.label = "";
-        builder.hint = "";
-        builder.url = "";
-        builder.extra = "";
+        builder.description = "";
+        builder.summary = "";
+        builder.category = "";
         builder.location = "";
         builder.note = "";
         return builder;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Depth-first walk over a node tree. Each level's data holds data entries in its first limit slots
  * and child nodes after them.
  */
-public abstract class HamtIterator implements Iterator, IteratorContract {
+public abstract class HamtIterator implements Iterator, KMappedMarker {
 
   public boolean hasMore;
 

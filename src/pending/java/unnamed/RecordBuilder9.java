@@ -104,7 +104,7 @@ public final class RecordBuilder9 extends AbstractMessageBuilder {
         options2.bitField = 0L;
         options2.retries = 0;
         options2.name = "";
-        options2.enabled_ = false;
+        options2.enabled = false;
         options2.deadline = 0L;
         options2.priority = 0;
         options2.active = false;
@@ -130,9 +130,9 @@ public final class RecordBuilder9 extends AbstractMessageBuilder {
             TaggedHolder holder = this.configBuilder;
             if ((i & 8) != 0) {
                 if (holder == null) {
-                    options2.config_ = this.config;
+                    options2.config = this.config;
                 } else {
-                    options2.config_ = (ConfigMessage) holder.buildClosed();
+                    options2.config = (ConfigMessage) holder.buildClosed();
                 }
                 // config is the only field with explicit presence. presenceMask bit 1 is what lets
                 // mergeFrom tell an unset config from a default one.
@@ -151,7 +151,7 @@ public final class RecordBuilder9 extends AbstractMessageBuilder {
                 options2.name = this.name;
             }
             if ((i & 256) != 0) {
-                options2.enabled_ = this.enabled;
+                options2.enabled = this.enabled;
             }
             if ((i & 512) != 0) {
                 options2.deadline = this.deadline;
@@ -369,7 +369,7 @@ public final class RecordBuilder9 extends AbstractMessageBuilder {
             this.fieldBits |= 128;
             onChanged();
         }
-        boolean z = options2.enabled_;
+        boolean z = options2.enabled;
         if (z) {
             this.enabled = z;
             this.fieldBits |= 256;

@@ -122,7 +122,7 @@ public final class SettingsBuilder8 extends AbstractMessageBuilder {
         // Result fields start at their defaults. Only fields whose builder bit is set are copied
         // over.
         StringMapMessage result = new StringMapMessage(this);
-        result.message_ = "";
+        result.message = "";
         result.memoizedIsInitialized = -1;
         RepeatedFieldBuilder itemsBuilder = this.repeated_field_builder;
         if (itemsBuilder == null) {
@@ -141,7 +141,7 @@ public final class SettingsBuilder8 extends AbstractMessageBuilder {
         int count = this.bitField;
         if (count != 0) {
             if ((count & 1 << 0) != 0) {
-                result.message_ = this.message;
+                result.message = this.message;
             }
 
             if ((count & 1 << 1) != 0) {
@@ -187,7 +187,7 @@ public final class SettingsBuilder8 extends AbstractMessageBuilder {
             // becomes 0x2.
             if ((count & 1 << 5) != 0) {
                 SingleFieldBuilder optionalBuilder = this.filterBuilder;
-                result.optionalValue_ = optionalBuilder == null ? this.optionalValue : (SimpleLabelMessage)optionalBuilder.buildClosed();
+                result.optionalValue = optionalBuilder == null ? this.optionalValue : (SimpleLabelMessage)optionalBuilder.buildClosed();
                 toBitField = 1;
             } else {
                 toBitField = 0;
@@ -207,7 +207,7 @@ public final class SettingsBuilder8 extends AbstractMessageBuilder {
 
             if ((count & 1 << 7) != 0) {
                 SingleFieldBuilder extraBuilder = this.sortBuilder;
-                result.extra_ = extraBuilder == null ? this.extra : (DetailMessage)extraBuilder.buildClosed();
+                result.extra = extraBuilder == null ? this.extra : (DetailMessage)extraBuilder.buildClosed();
                 toBitField |= 2;
             }
 
@@ -358,7 +358,7 @@ public final class SettingsBuilder8 extends AbstractMessageBuilder {
 
         // An empty string counts as unset and does not overwrite this builder's message.
         if (!other.getMessage().isEmpty()) {
-            this.message = other.message_;
+            this.message = other.message;
             this.bitField |= 1;
             this.onChanged();
         }

@@ -344,7 +344,7 @@ extends kg3 {
     @Override
     public final vj5 newBuilderForType(hg3 builderParent) {
         SettingsBuilder8 settingsBuilder8 = new SettingsBuilder8(builderParent);
-        settingsBuilder8.message = "";
+        settingsBuilder8.message_ = "";
         settingsBuilder8.entries_ = Collections.emptyList();
         // When the flag is set, the builders for fields 6, 8 and 9 are created eagerly.
         if (access$000()) {

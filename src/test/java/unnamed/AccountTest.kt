@@ -17,6 +17,9 @@ class AccountTest : AppDriver() {
         server.scan(view.find("auth_code=")!!.text!!.substringAfter("auth_code="))
     }
 
+    // Whether the user switch marks [name]'s row as the signed-in account
+    private fun marked(name: String) = view.root.findAll { it.name == "Text" && it.text == name }.firstOrNull()?.parent?.texts() == listOf(name, "当前")
+
     private val users get() = ((activity.application as BVApplication).generatedComponent() as SlotDelegates).database.get().let { (it as AppDatabase).syncDao() }
 
     @Test
@@ -57,12 +60,14 @@ class AccountTest : AppDriver() {
         // A second account saved earlier; its session is stale, so it keeps its stored name.
         users.insert(UserEntity(null, 2002L, "像素工坊", "", """{"uid":2002,"token":"old","secret":"","serverUrl":""}""", ""))
         click("切换用户")
-        waitFor("TV观众 · 当前")
+        until("TV观众 is marked current") { marked("TV观众") }
+        // An account without an avatar shows its name's first character in its place
+        assertEquals(listOf("像", "像素工坊"), view.find("像素工坊")!!.parent!!.parent!!.texts())
         click("像素工坊")
-        waitFor("像素工坊 · 当前")
+        until("像素工坊 is marked current") { marked("像素工坊") }
         assertEquals(2002L, SettingsPrefs.uid)
         click("TV观众")
-        waitFor("TV观众 · 当前")
+        until("TV观众 is marked current") { marked("TV观众") }
         click("返回")
         waitFor("首页")
         click("TV观众")

@@ -1,13 +1,16 @@
 package unnamed
 
+import android.os.Looper
 import androidx.compose.ui.LayoutElement
 import androidx.compose.ui.node.LayoutNode
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Danmaku on a video, against the stand-in site: each part has five, 5 s apart (the third at the bottom, the fourth
@@ -15,10 +18,21 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class DanmakuJobsTest : AppDriver() {
-    // The danmaku layer over the picture (beside the player's view) and the danmaku it shows now
-    private fun layer(): LayoutNode = view.find("视频 ")!!.parent!!.parent!!.children[1]
+    // The danmaku layer over the picture (the one drawn at the danmaku opacity) and the danmaku it shows now
+    private fun layer(): LayoutNode = view.root.findAll { node -> graphicsLayers(node).isNotEmpty() }.single()
+
+    private fun graphicsLayers(node: LayoutNode) = node.elements<LayoutElement>().filter { it.name == "graphicsLayer" }
 
     private fun shown() = layer().texts()
+
+    // Lets the video play on, up to [seconds] long, until [text] shows
+    private fun playUntil(text: String, seconds: Int) {
+        repeat(seconds) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            if (view.find(text) != null) return
+        }
+        throw AssertionError("\"$text\" never showed:\n" + view.dump())
+    }
 
     // Seeks ahead 10 s a click, as far as [seconds] allows
     private fun forwardTo(seconds: Int) {
@@ -41,11 +55,16 @@ class DanmakuJobsTest : AppDriver() {
     fun segmentsLoadByThePlayersPosition() {
         play("冬季星空观测指南")
         waitFor("前方高能")
-        // At 6:05 the second segment's danmaku (loaded with the first), at 12:05 the third's, loaded once the position passed into the second
-        forwardTo(362)
-        waitFor("猎户座升起来了")
-        forwardTo(722)
-        waitFor("双子座流星雨")
+        // Paused, the danmaku stand still with the picture: 0:10's 来了来了 does not come
+        click("暂停")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertEquals(listOf("前方高能"), shown())
+        click("播放")
+        // Seeking to 5:5x loads nothing new (the first two segments came at the start); playing on into the second
+        // segment shows its danmaku at 6:05 and loads the third, whose danmaku show at 12:05
+        forwardTo(350)
+        playUntil("猎户座升起来了", 60)
+        playUntil("双子座流星雨", 400)
         assertEquals(listOf("双子座流星雨"), shown())
     }
 
@@ -75,8 +94,7 @@ class DanmakuJobsTest : AppDriver() {
         // Opacity: the layer is drawn at a quarter
         click("弹幕不透明度 100%")
         waitFor("弹幕不透明度 25%")
-        val layers = layer().elements<LayoutElement>().filter { it.name == "graphicsLayer" }
-        assertEquals(0.25f, layers.single().key[2])
+        assertEquals(0.25f, graphicsLayers(layer()).single().key[2])
     }
 
     @Test

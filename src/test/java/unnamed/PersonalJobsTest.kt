@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.ClickableElement
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,5 +24,18 @@ class PersonalJobsTest : AppDriver() {
         waitFor("收藏夹是空的")
         click("追番")
         waitFor("星际邮差")
+    }
+
+    @Test
+    fun watchLaterCardMenuRemoves() {
+        signIn()
+        click("我的")
+        waitFor("未观看")
+        // The card's menu (long press) offers 移除: the site's list and the page lose the video, leaving it empty
+        val card = view.find("冬季星空观测指南")!!.parent!!.parent!!.children.first { it.name == "Card" }
+        card.elements<ClickableElement>().first { it.onLongClick != null }.onLongClick!!.invoke()
+        click("移除")
+        until("removed") { server.state.viewer.watchLater.isEmpty() }
+        waitFor("没有稍后再看的视频")
     }
 }

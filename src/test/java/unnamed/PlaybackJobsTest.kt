@@ -1,10 +1,14 @@
 package unnamed
 
+import android.media.MediaCodecInfo
+import android.media.MediaFormat
 import android.view.KeyEvent
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodecList
 
 /** Playback from a video's detail page, against the stand-in site. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +66,77 @@ class PlaybackJobsTest : AppDriver() {
         view.sendKey(KeyEvent.KEYCODE_BACK)
         click("我的")
         click("历史记录")
+        waitFor("0:15 / 15:00")
         assertEquals(listOf("冬季星空观测指南", "星河电台", "0:15 / 15:00"), texts("0:15 / 15:00"))
+    }
+
+    @Test
+    fun subtitlesOfThePartShowTheirLineAtThePosition() {
+        click("冬季星空观测指南")
+        click("冬季星空观测指南")
+        // The part's two tracks, none chosen; switching subtitles on takes the first, another may be chosen
+        waitFor("English")
+        assertEquals(listOf("字幕：关", "字幕大小 24", "中文（中国）", "English"), texts("字幕：关"))
+        click("字幕：关")
+        waitFor("[中文（中国）]")
+        waitFor("今晚我们来看冬季星空")
+        click("English")
+        waitFor("[English]")
+        // 8 s in, the next line
+        waitFor("First find Orion's belt")
+    }
+
+    @Test
+    fun previousEpisodeOfACollectionIsThePreviousVideosLastPart() {
+        click("像素画入门 第一课")
+        waitFor("像素工坊的合集")
+        // The collection's second video (one part, 4:00); the collection becomes the player's list
+        click("复刻8位机开场动画")
+        waitFor("/ 4:00")
+        assertEquals(listOf("像素画入门 第一课", "[复刻8位机开场动画]"), texts("[复刻8位机开场动画]"))
+        // A few seconds in, the list's parts are known (looked up beside playback)
+        waitFor("0:03 / 4:00")
+        click("上一个")
+        waitFor("/ 9:00")
+        waitFor("上色")
+    }
+
+    @Test
+    fun seasonEpisodePlaysFromTheSeasonsStreams() {
+        signIn()
+        click("番剧")
+        click("星际邮差")
+        click("2 第一封信")
+        waitFor("/ 23:40")
+        assertEquals(listOf("[Q1080P]", "Q720P", "Q480P", "[AVC]", "HEVC", "[A192K]"), texts("[Q1080P]"))
+        waitFor("下一集")
+    }
+
+    @Test
+    fun streamFallsBackToWhatTheDeviceDecodes() {
+        // The device decodes HEVC only, up to 1600x900: the settings' AVC at 1080P (1920x1080) has no decoder, so
+        // the code takes the next quality down (1536x864) with the first codec it can decode
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.hevc.decoder")
+            .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                .setMediaFormat(MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_HEVC, 1600, 900))
+                .setProfileLevels(arrayOf(MediaCodecInfo.CodecProfileLevel().apply {
+                    profile = MediaCodecInfo.CodecProfileLevel.HEVCProfileMain
+                    level = MediaCodecInfo.CodecProfileLevel.HEVCMainTierLevel41
+                }))
+                .setColorFormats(intArrayOf(MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible)).build()).build())
+        click("像素画入门 第一课")
+        click("像素画入门 第一课")
+        waitFor("/ 10:10")
+        assertEquals(listOf("Q1080P", "[Q720P]", "Q480P", "AVC", "[HEVC]", "[A192K]"), texts("[Q720P]"))
+    }
+
+    @Test
+    fun refusedStreamSaysPlaybackFailed() {
+        // The CDN refuses the first part's stream files
+        server.state.refusedStreams += 20002
+        click("像素画入门 第一课")
+        click("像素画入门 第一课")
+        waitFor("播放失败: Response code: 403")
+        server.state.refusedStreams.clear()
     }
 }

@@ -119,12 +119,13 @@ class SearchJobsTest : AppDriver() {
         waitFor("做饭和露营")
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         assertEquals(listOf("山野厨房", "做饭和露营"), view.root.findAll { it.isFocused }.single().texts())
-        // Back from the grid gives the focus to the tabs (the first, 视频); back again leaves for Home
+        // Back from the grid gives the focus to the tabs (the first, 视频); back again leaves for Home, on its
+        // search page, which now has the word in its history
         press(KeyEvent.KEYCODE_BACK)
         assertEquals(listOf("▶ 视频"), view.root.findAll { it.isFocused }.single().texts())
         waitFor("铸铁锅炖牛肉")
         press(KeyEvent.KEYCODE_BACK)
-        waitFor("推荐")
-        assertEquals(false, "露营" in texts())
+        waitFor("搜索历史")
+        assertEquals(listOf("搜索历史", "清除历史", "露营", "热搜"), list().take(4))
     }
 }

@@ -37,7 +37,14 @@ class SettingsTest : AppDriver() {
         click("返回")
         click("设置")
         click("按键绑定")
+        // The capture box (KeyBindContent): back closes it unbound; opened again, it binds the key pressed
         click("弹幕: 未绑定")
+        waitFor("按下要绑定的按键")
+        view.sendKey(KeyEvent.KEYCODE_BACK)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, view.find("按下要绑定的按键"))
+        click("弹幕: 未绑定")
+        waitFor("按下要绑定的按键")
         view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER)
         view.sendKey(KeyEvent.KEYCODE_MENU)
         shadowOf(Looper.getMainLooper()).idle()
@@ -69,6 +76,6 @@ class SettingsTest : AppDriver() {
         click("设置")
         click("解码器信息")
         val name = view.find("test.hevc.decoder")!!
-        assertEquals(listOf("test.hevc.decoder (video/hevc)", "硬/软解: 硬件解码"), name.parent!!.texts().take(2))
+        assertEquals(listOf("test.hevc.decoder (video/hevc)", "硬/软解", "硬件解码"), name.parent!!.texts().take(3))
     }
 }

@@ -1,11 +1,12 @@
 package unnamed
 
-import android.content.pm.PackageInstaller
+import android.content.Intent
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The about section's update check, from the settings: the latest release, its package downloaded and installed. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,22 +29,16 @@ class UpdateCheckTest : AppDriver() {
         click("关闭")
 
         server.state.releases.removeAt(server.state.releases.lastIndex)
-        // The installer's sessions as they end (the stand-in installer completes a committed one at once)
-        val finished = mutableListOf<Boolean>()
-        activity.packageManager.packageInstaller.registerSessionCallback(object : PackageInstaller.SessionCallback() {
-            override fun onCreated(sessionId: Int) {}
-            override fun onBadgingChanged(sessionId: Int) {}
-            override fun onActiveChanged(sessionId: Int, active: Boolean) {}
-            override fun onProgressChanged(sessionId: Int, progress: Float) {}
-            override fun onFinished(sessionId: Int, success: Boolean) { finished += success }
-        })
         click("检查更新")
         waitFor("修复了一些问题")
         click("更新")
         waitFor("安装中")
-        // The asset named newBV…release went to the update cache, then to the installer in one session.
+        // The asset named newBV…release went to the update cache, then to the system installer as a package to view.
         assertEquals(256 * 1024L, File(activity.cacheDir, "update_downloader/newBV-1.2.0-release").length())
-        until("the package was installed") { finished.isNotEmpty() }
-        assertEquals(listOf(true), finished)
+        var installer: Intent? = null
+        until("the package went to the installer") { installer = shadowOf(activity.application).nextStartedActivity; installer != null }
+        assertEquals(Intent.ACTION_VIEW, installer!!.action)
+        assertEquals("application/vnd.android.package-archive", installer!!.type)
+        assertEquals("newBV-1.2.0-release", installer!!.data!!.lastPathSegment)
     }
 }

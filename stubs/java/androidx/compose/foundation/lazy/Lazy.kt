@@ -1,15 +1,21 @@
 // Stand-in for Compose foundation's lazy lists (androidx.compose.foundation.lazy), not the real library: every item
-// is composed at once, in order, under one list node (nothing scrolls; the state only records what was asked of it).
+// is composed at once, in order, under one list node (one child node an item). Nothing is measured: the state's
+// window is VISIBLE_ITEMS rows from its first visible index, which follows the focus as the D-pad moves it.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ContainerNode
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.ChildFocusedElement
 import unnamed.UiCalls
 
 /** The items a lazy list's content declared: each is composed with its index. */
@@ -57,7 +63,24 @@ class LazyListScope : LazyItems(), unnamed.LazyListScope, unnamed.pr4 {
     }
 }
 
-open class LazyListState(var firstVisibleItemIndex: Int = 0) : unnamed.ListState {
+/** The rows a list shows at once (a real list fits as many as its height holds). */
+const val VISIBLE_ITEMS = 5
+
+open class LazyListState(firstVisibleItemIndex: Int = 0) : unnamed.ListState {
+    // Snapshot state, so that what reads them (snapshotFlow, composition) follows the scrolling
+    var firstVisibleItemIndex by mutableIntStateOf(firstVisibleItemIndex)
+    var totalItemsCount by mutableIntStateOf(0)
+
+    /** The rows in the window. */
+    val layoutInfo: LazyListLayoutInfo
+        get() = LazyListLayoutInfo((firstVisibleItemIndex until minOf(firstVisibleItemIndex + VISIBLE_ITEMS, totalItemsCount)).map(::LazyListItemInfo), totalItemsCount)
+
+    /** Scrolls as little as keeps row [index] in the window, as a list does for the item that takes focus. */
+    fun bringIntoView(index: Int) {
+        if (index < firstVisibleItemIndex) firstVisibleItemIndex = index
+        else if (index >= firstVisibleItemIndex + VISIBLE_ITEMS) firstVisibleItemIndex = index - VISIBLE_ITEMS + 1
+    }
+
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index
     }
@@ -67,6 +90,10 @@ open class LazyListState(var firstVisibleItemIndex: Int = 0) : unnamed.ListState
     }
 }
 
+class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
+
+class LazyListItemInfo(val index: Int)
+
 @Composable
 fun rememberLazyListState(): LazyListState = androidx.compose.runtime.remember { LazyListState() }
 
@@ -74,21 +101,32 @@ fun rememberLazyListState(): LazyListState = androidx.compose.runtime.remember {
 fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState? = null, contentPadding: PaddingValues? = null,
                reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
                horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: LazyListScope.() -> Unit) {
-    val scope = LazyListScope().apply(content)
-    ContainerNode("LazyColumn", modifier) { scope.ComposeAll() }
+    ListNode("LazyColumn", modifier, state, LazyListScope().apply(content))
 }
 
 @Composable
 fun LazyRow(modifier: Modifier = Modifier, state: LazyListState? = null, contentPadding: PaddingValues? = null,
             reverseLayout: Boolean = false, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
             verticalAlignment: Alignment.Vertical = Alignment.Top, content: LazyListScope.() -> Unit) {
-    val scope = LazyListScope().apply(content)
-    ContainerNode("LazyRow", modifier) { scope.ComposeAll() }
+    ListNode("LazyRow", modifier, state, LazyListScope().apply(content))
 }
 
 /** A lazy list as the code's Java facades call it: content (a Function1 of the scope) declares the items. */
 @Composable
 fun LazyListNode(kind: String, modifier: Modifier?, content: Any?) {
-    val scope = LazyListScope().apply { UiCalls.invoke1(content, this) }
-    ContainerNode(kind, modifier ?: Modifier) { scope.ComposeAll() }
+    LazyListNode(kind, modifier, null, content)
+}
+
+/** The same with the list's state (a LazyListState, or null). */
+@Composable
+fun LazyListNode(kind: String, modifier: Modifier?, state: Any?, content: Any?) {
+    ListNode(kind, modifier ?: Modifier, state as LazyListState?, LazyListScope().apply { UiCalls.invoke1(content, this) })
+}
+
+/** The list node: its items, and the state (when given) told the item count and brought to the item that takes focus. */
+@Composable
+private fun ListNode(kind: String, modifier: Modifier, state: LazyListState?, scope: LazyListScope) {
+    val count = scope.intervals.sumOf { it.count }
+    if (state != null) SideEffect { state.totalItemsCount = count }
+    ContainerNode(kind, if (state == null) modifier else modifier.then(ChildFocusedElement(state::bringIntoView))) { scope.ComposeAll() }
 }

@@ -84,6 +84,11 @@ class FocusChangedElement(val onFocusChanged: (Any) -> Any?) : UiElement() {
     override val key get() = listOf(onFocusChanged)
 }
 
+/** A scrolling container's bring-into-view: told which of its children holds a node that has just taken focus. */
+class ChildFocusedElement(val onChildFocused: (Int) -> Unit) : UiElement() {
+    override val key get() = listOf(onChildFocused)
+}
+
 /** focusable / focusTarget / focusProperties: makes the node a focus target (unless canFocus is set false). */
 class FocusableElement(val focusable: Boolean, val properties: ((Any) -> Any?)? = null) : UiElement() {
     override val key get() = listOf(focusable, properties)

@@ -7,6 +7,7 @@ import android.view.KeyEvent
 import androidx.compose.runtime.AbstractApplier
 import androidx.compose.ui.DismissElement
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.ChildFocusedElement
 import androidx.compose.ui.focus.FocusChangedElement
 import androidx.compose.ui.focus.FocusRequesterElement
 import androidx.compose.ui.focus.FocusStateImpl
@@ -151,6 +152,13 @@ open class NodeOwner(val rootNode: LayoutNode) {
         old?.let { generateSequence(it) { n -> n.parent }.forEach { n -> touched.add(n) } }
         node?.let { generateSequence(it) { n -> n.parent }.forEach { n -> touched.add(n) } }
         touched.forEach { it.notifyFocus(node) }
+        // Each scrolling ancestor brings the child that holds the focused node into view
+        var child = node
+        while (child?.parent != null) {
+            val parent = child.parent!!
+            for (e in parent.elements<ChildFocusedElement>()) e.onChildFocused(parent.children.indexOf(child))
+            child = parent
+        }
     }
 
     /** The focusable nodes in tree order. */

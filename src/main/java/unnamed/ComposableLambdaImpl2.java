@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The render target is chosen by arity. Cases 0 and 1 both call GrpcChannel.render, case 2 calls
- * ContentTypeParser.render, and any other value calls Log2.render.
+ * The render target is chosen by arity. Cases 0 and 1 both call HomeFirstPage, case 2 calls
+ * HomeThirdPage, and any other value calls HomeSecondPage.
  */
 public final class ComposableLambdaImpl2 implements Function2 {
     public final NavigationState navigationState;
@@ -36,28 +36,28 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 // Only the fixed 4161 feeds interleaveBits. The caller's Integer is checked but
                 // its value is not passed to render.
                 int tracked1 = RecomposeScopeImplKt.updateChangedFlags(4161);
-                GrpcChannel.render(block, scope, navigationState, watchCallback, p0, tracked1);
+                HomeScreens.HomeFirstPage(block, scope, navigationState, watchCallback, p0, tracked1);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer p0 = (Composer) v;
                 ((Integer) tracked).getClass();
                 int tracked1 = RecomposeScopeImplKt.updateChangedFlags(4161);
-                GrpcChannel.render(block, scope, navigationState, watchCallback, p0, tracked1);
+                HomeScreens.HomeFirstPage(block, scope, navigationState, watchCallback, p0, tracked1);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer p0 = (Composer) v;
                 ((Integer) tracked).getClass();
                 int tracked1 = RecomposeScopeImplKt.updateChangedFlags(4161);
-                ContentTypeParser.render(block, scope, navigationState, watchCallback, p0, tracked1);
+                HomeScreens.HomeThirdPage(block, scope, navigationState, watchCallback, p0, tracked1);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer p0 = (Composer) v;
                 ((Integer) tracked).getClass();
                 int tracked1 = RecomposeScopeImplKt.updateChangedFlags(4161);
-                Log2.render(block, scope, navigationState, watchCallback, p0, tracked1);
+                HomeScreens.HomeSecondPage(block, scope, navigationState, watchCallback, p0, tracked1);
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ package unnamed;
  * check.
  */
 public interface InitializableMessage {
-    e2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 }

@@ -26,7 +26,7 @@ public final class UserSwitchContent implements Function3 {
     public final Object invoke(Object object, Object object1, Object object2) {
         switch (this.selector) {
             case 0: {
-                Filter user = (Filter)payload;
+                UserEntity user = (UserEntity)payload;
                 g31 $this$Surface = (g31)object;
                 Composer composer = (Composer)object1;
                 int $changed = (Integer)object2;
@@ -82,7 +82,7 @@ public final class UserSwitchContent implements Function3 {
                 if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     hm5 paddingModifier = androidx.compose.foundation.layout.a.k(em5.b, 12.0F);
                     l50 horizontalArrangement = rm2.A;
-                    m38 rowMeasurePolicy = l38.a(new ju(16.0F, LambdaGroup.SPACED_ALIGNMENT), horizontalArrangement, composer, 54);
+                    m38 rowMeasurePolicy = l38.a(new SpacedAlignedArrangement(16.0F, LayoutFunction.SPACED_ALIGNMENT), horizontalArrangement, composer, 54);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     hm5 materializedModifier = ViewModelCreationHelper.materializeModifier(composer, paddingModifier);
@@ -102,9 +102,9 @@ public final class UserSwitchContent implements Function3 {
                     oh9.n(composer, p81.d, materializedModifier);
                     // An empty avatarUrl falls back to a 48dp clipped placeholder showing the
                     // name's first character.
-                    if (user.avatarUrl.length() > 0) {
+                    if (user.avatar.length() > 0) {
                         composer.startReplaceGroup(-2008710439);
-                        ViewModelCreationHelper.loadImage(user.avatarUrl, user.name, w47.l(androidx.compose.foundation.layout.c.i(em5.b, 48.0F), b28.a), he1.a, composer, 1572864, 1976);
+                        ViewModelCreationHelper.loadImage(user.avatar, user.username, w47.l(androidx.compose.foundation.layout.c.i(em5.b, 48.0F), b28.a), he1.a, composer, 1572864, 1976);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2008316677);
@@ -127,7 +127,7 @@ public final class UserSwitchContent implements Function3 {
                         }
 
                         oh9.n(composer, p81.d, modifierForBox);
-                        String name = user.name;
+                        String name = user.username;
                         // An empty name shows "?" because charAt(0) would throw on it.
                         wj9.b(name.length() == 0 ? "?" : String.valueOf(name.charAt(0)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((k2a)composer.consume(n2a.a)).h, composer, 0, 0, 65534);
                         // p(true) closes the placeholder box, then p(false) closes its group.
@@ -153,7 +153,7 @@ public final class UserSwitchContent implements Function3 {
                     }
 
                     oh9.n(composer, p81.d, modifierForInfoBox);
-                    String name = user.name;
+                    String name = user.username;
                     // An empty name falls back to "UID: " followed by the uid.
                     wj9.b(name.length() == 0 ? ga4.z("UID: ", user.uid) : name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((k2a)composer.consume(n2a.a)).h, composer, 0, 3120, 55294);
                     // The label is added only for the current entry. The other branch still opens

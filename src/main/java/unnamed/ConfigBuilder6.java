@@ -12,7 +12,7 @@ import java.util.List;
 public final class ConfigBuilder6 extends AbstractMessageBuilder {
     public DashInfoMessage header;
     public TextMessage5 section;
-    public CoverInfo footer;
+    public UserCard footer;
     public int bitField0;
 
     public String appId;
@@ -97,7 +97,7 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessageBuilder5 setRepeatedFieldOf(FieldDescriptor2 var1, Object var2) {
+    public final Builder setRepeatedFieldOf(FieldDescriptor2 var1, Object var2) {
         this.setRepeatedFieldInternal(var1, var2);
         return this;
     }
@@ -128,7 +128,7 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoMessageBuilder5 setFieldOf(FieldDescriptor2 var1, Object var2) {
+    public final Builder setFieldOf(FieldDescriptor2 var1, Object var2) {
         this.setFieldInternal(var1, var2);
         return this;
     }
@@ -224,14 +224,14 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
      */
     public final TaggedHolder getFooterFieldBuilder() {
         if (this.footer1 == null) {
-            CoverInfo var1;
+            UserCard var1;
             if (this.footer1 == null) {
                 var1 = this.footer;
                 if (var1 == null) {
-                    var1 = CoverInfo.DEFAULT_INSTANCE;
+                    var1 = UserCard.DEFAULT_INSTANCE;
                 }
             } else {
-                var1 = (CoverInfo) this.footer1.buildMessage();
+                var1 = (UserCard) this.footer1.buildMessage();
             }
             this.footer1 = new TaggedHolder(var1, this.getParentForChildren(), defaults);
             this.footer = null;
@@ -334,7 +334,7 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
             onChanged();
         }
         StringMessage var6;
-        if ((var1.bitField & 1) != 0) {
+        if ((var1.bitField0_ & 1) != 0) {
             var6 = var1.getOwnerInfo();
             if (title2 == null) {
                 // Merges into the title only when it is already set and not the default instance.
@@ -539,7 +539,7 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
         }
 
         if (!var1.getNote().isEmpty()) {
-            this.key = var1.description_;
+            this.key = var1.note_;
             this.bitField0 = this.bitField0 | 16384;
             onChanged();
         }
@@ -550,12 +550,12 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
             onChanged();
         }
 
-        CoverInfo var10;
+        UserCard var10;
         if (var1.hasCoverInfo()) {
             // Same merge-or-replace rule, under bit 65536.
             var10 = var1.getCoverInfo();
             if (footer1 == null) {
-                if ((bitField0 & 65536) != 0 && footer != null && footer != CoverInfo.DEFAULT_INSTANCE) {
+                if ((bitField0 & 65536) != 0 && footer != null && footer != UserCard.DEFAULT_INSTANCE) {
                     this.bitField0 = this.bitField0 | 65536;
                     onChanged();
                     ((CoverInfoBuilder) this.getFooterFieldBuilder().getBuilder()).mergeFrom(var10);
@@ -651,7 +651,7 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
         var1.subtitle_ = "";
         var1.description_ = "";
         var1.timestamp_ = 0L;
-        var1.description_ = "";
+        var1.note_ = "";
         var1.footnote_ = "";
         var1.initializedState_ = -1;
         if (itemBuilder == null) {
@@ -780,7 +780,7 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
             }
 
             if ((var3 & 16384) != 0) {
-                var1.description_ = this.key;
+                var1.note_ = this.key;
             }
 
             // '耀' is the char U+8000, the same mask as the 32768 used for the footnote in
@@ -793,14 +793,14 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
                 if (footer1 == null) {
                     var1.coverInfo_ = footer;
                 } else {
-                    var1.coverInfo_ = (CoverInfo) footer1.buildClosed();
+                    var1.coverInfo_ = (UserCard) footer1.buildClosed();
                 }
 
                 var2 |= 8;
             }
 
             // ORed in, so bits already in var1.bitField are kept.
-            var1.bitField = var2 | var1.bitField;
+            var1.bitField0_ = var2 | var1.bitField0_;
         }
 
         onBuilt();

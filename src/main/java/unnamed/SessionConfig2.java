@@ -26,7 +26,7 @@ public final class SessionConfig2 extends GeneratedMessageBase {
     public volatile String format;
     public volatile String name;
     public int mode;
-    public SessionPayload payload;
+    public TextTripleMessage payload;
     public boolean verbose;
     public boolean debug;
     public boolean trace;
@@ -227,8 +227,8 @@ public final class SessionConfig2 extends GeneratedMessageBase {
         builder.comment = "";
         // Nested field builders are created here only when access$000 returns true.
         if (access$000()) {
-            builder.getPayloadFieldBuilder();
-            builder.getSourceInfoFieldBuilder();
+            builder.getNestedFieldBuilder();
+            builder.getChildFieldBuilder();
         }
         return builder;
     }
@@ -245,9 +245,9 @@ public final class SessionConfig2 extends GeneratedMessageBase {
     }
 
     /**
-     * Never null: an unset payload reads as SessionPayload.DEFAULT_INSTANCE.
+     * Never null: an unset payload reads as TextTripleMessage.DEFAULT_INSTANCE.
      */
-    public final SessionPayload getPayload() { return this.payload == null ? SessionPayload.DEFAULT_INSTANCE : this.payload; }
+    public final TextTripleMessage getPayload() { return this.payload == null ? TextTripleMessage.DEFAULT_INSTANCE : this.payload; }
 
     public final String getLabel() {
         Object label = this.label;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to max(II)I. Use the shared INSTANCE.
  */
 public final class MaxIntFunction extends FunctionReferenceImpl implements Function2 {
-    public static final MaxIntFunction INSTANCE = new MaxIntFunction(2, MathOps.class, "max", "max(II)I", 1);
+    public static final MaxIntFunction INSTANCE = new MaxIntFunction(2, Math.class, "max", "max(II)I", 1);
 
     @Override
     public final Object invoke(Object a, Object b) {

@@ -101,8 +101,8 @@ public final class TextStyleBuilder
         result.level = 0;
         result.format = "";
         result.name = "";
-        result.level = 0;
-        result.enabled = false;
+        result.mode = 0;
+        result.verbose = false;
         result.debug = false;
         result.trace = false;
         result.timestampMs = 0L;
@@ -124,19 +124,19 @@ public final class TextStyleBuilder
                 result.name = this.language;
             }
             if ((from_bitField0_ & 8) != 0) {
-                result.level = this.level;
+                result.mode = this.level;
             }
             if ((from_bitField0_ & 0x10) != 0) {
                 // When a field builder exists it holds the current value, and the plain field is
                 // then null.
                 var subtitleBuilder = this.nestedBuilder;
-                result.nested = subtitleBuilder == null ?
+                result.payload = subtitleBuilder == null ?
                                 this.nested :
                                 (TextTripleMessage) subtitleBuilder.e();
                 to_bitField0_ = 1;
             }
             if ((from_bitField0_ & 0x20) != 0) {
-                result.enabled = this.enabled;
+                result.verbose = this.enabled;
             }
             if ((from_bitField0_ & 0x40) != 0) {
                 result.debug = this.hidden;
@@ -158,7 +158,7 @@ public final class TextStyleBuilder
             }
             if ((from_bitField0_ & 0x1000) != 0) {
                 var menuBuilder = this.childBuilder;
-                result.child = menuBuilder == null ?
+                result.sourceInfo = menuBuilder == null ?
                                this.child :
                                (SourceInfoMessage) menuBuilder.e();
                 to_bitField0_ |= 2;
@@ -170,7 +170,7 @@ public final class TextStyleBuilder
                 result.token = this.comment;
             }
             // ORed into result.bits so that bits already set on the new result survive.
-            result.bits = to_bitField0_ | result.bits;
+            result.bitField0 = to_bitField0_ | result.bitField0;
         }
         D();
         return result;
@@ -264,14 +264,14 @@ public final class TextStyleBuilder
             this.bits |= 4;
             E();
         }
-        int otherLevel = other.level;
+        int otherLevel = other.mode;
         if (otherLevel != 0) {
             this.level = otherLevel;
             this.bits |= 8;
             E();
         }
         // Whether other has a nested payload is read from its bit 1.
-        if ((other.bits & 1) != 0) {
+        if ((other.bitField0 & 1) != 0) {
             TextTripleMessage payload = other.getPayload();
             var builder = this.nestedBuilder;
             if (builder == null) {
@@ -298,7 +298,7 @@ public final class TextStyleBuilder
                 E();
             }
         }
-        boolean otherEnabled = other.enabled;
+        boolean otherEnabled = other.verbose;
         if (otherEnabled) {
             this.enabled = otherEnabled;
             this.bits |= 0x20;
@@ -514,7 +514,7 @@ public final class TextStyleBuilder
             var isClean = this.q;
             this.nestedBuilder = new ox(
                     message,
-                    parent,
+                    (a2) parent,
                     isClean
             );
             this.nested = null;
@@ -538,7 +538,7 @@ public final class TextStyleBuilder
             var isClean = this.q;
             this.childBuilder = new ox(
                     message,
-                    parent,
+                    (a2) parent,
                     isClean
             );
             this.child = null;

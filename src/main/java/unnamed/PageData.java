@@ -510,11 +510,11 @@ public final class PageData extends kg3 {
     builder.region = "";
     // When the flag is set, nested field builders are created eagerly instead of on first use.
     if (access$000()) {
-      builder.getThumbnailBuilder();
-      builder.getStatsBuilder();
-      builder.getMetadataBuilder();
-      builder.getSignatureBuilder();
-      builder.getPreviewBuilder();
+      builder.headerValueBuilder();
+      builder.pageBuilder();
+      builder.settingsBuilder();
+      builder.headerBuilder();
+      builder.footerBuilder();
     }
     return builder;
   }

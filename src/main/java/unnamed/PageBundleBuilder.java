@@ -20,7 +20,7 @@ extends AbstractMessageBuilder {
     public String code;
     public TaggedHolder headerValueField;
     public String title;
-    public SettingsValueMessage settings;
+    public Metadata settings;
     public TaggedHolder pageField;
     public boolean flagged;
     /**
@@ -154,7 +154,7 @@ extends AbstractMessageBuilder {
             }
             if ((setBits & 128) != 0) {
                 TaggedHolder taggedHolder = this.settingsField;
-                pageData.metadata = taggedHolder == null ? this.settings : (SettingsValueMessage)taggedHolder.buildClosed();
+                pageData.metadata = taggedHolder == null ? this.settings : (Metadata)taggedHolder.buildClosed();
                 presentBits |= 4;
             }
             if ((setBits & 256) != 0) {
@@ -207,7 +207,7 @@ extends AbstractMessageBuilder {
      */
     public final TaggedHolder settingsBuilder() {
         if (this.settingsField == null) {
-            SettingsValueMessage settingsValue = this.settingsField == null ? (this.settings == null ? SettingsValueMessage.DEFAULT_INSTANCE : this.settings) : (SettingsValueMessage)this.settingsField.buildMessage();
+            Metadata settingsValue = this.settingsField == null ? (this.settings == null ? Metadata.DEFAULT_INSTANCE : this.settings) : (Metadata)this.settingsField.buildMessage();
             this.settingsField = new TaggedHolder(settingsValue, this.getParentForChildren(), this.defaults);
             this.settings = null;
         }
@@ -331,12 +331,12 @@ extends AbstractMessageBuilder {
             this.grow();
         }
         if (pageData.hasMetadata()) {
-            SettingsValueMessage settingsValue = pageData.getMetadata();
+            Metadata settingsValue = pageData.getMetadata();
             if (this.settingsField == null) {
-                if ((this.bitField & 128) != 0 && this.settings != null && this.settings != SettingsValueMessage.DEFAULT_INSTANCE) {
+                if ((this.bitField & 128) != 0 && this.settings != null && this.settings != Metadata.DEFAULT_INSTANCE) {
                     this.bitField |= 128;
                     this.grow();
-                    ((ValueBuilder)this.settingsBuilder().getBuilder()).mergeFromValue(settingsValue);
+                    ((MetadataBuilder)this.settingsBuilder().getBuilder()).mergeFromMessage(settingsValue);
                 } else {
                     this.settings = settingsValue;
                 }

@@ -510,7 +510,7 @@ public final class PageStyleBuilder extends AbstractMessageBuilder {
 	}
 
 	@Override
-	public final BaseMessageBuilder mergeFromStreamBuilder(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+	public final BaseMessageBuilder mergeFromStreamBuilder(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
 		this.mergeFromStream(codedInputStream, extensionRegistry);
 		return this;
 	}
@@ -547,7 +547,7 @@ public final class PageStyleBuilder extends AbstractMessageBuilder {
 	}
 
 	@Override
-	public final void parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+	public final void parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
 		this.mergeFromStream(codedInputStream, extensionRegistry);
 	}
 
@@ -582,7 +582,7 @@ public final class PageStyleBuilder extends AbstractMessageBuilder {
 
 	@Override
 	public final MessageOrBuilderPart mergeFromStreamInternal(CodedInputStream codedInputStream,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws IOException {
 		this.mergeFromStream(codedInputStream, extensionRegistry);
 		return this;
 	}

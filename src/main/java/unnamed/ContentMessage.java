@@ -16,7 +16,7 @@ public final class ContentMessage extends kg3 {
     public int bitField0_;
     public volatile String appId_;
     public volatile String channelId_;
-    public OwnershipInfo ownerInfo_;
+    public StringMessage ownerInfo_;
     public List primaryItems_;
     public List secondaryItems_;
     public UserCard coverInfo_;
@@ -87,13 +87,13 @@ public final class ContentMessage extends kg3 {
     }
 
     @Override
-    public final ContentMessageBuilder toBuilder() {
+    public final ConfigBuilder6 toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is returned without
         // calling mergeFrom.
         if (this == DEFAULT_INSTANCE) {
-            return new ContentMessageBuilder();
+            return new ConfigBuilder6();
         }
-        ContentMessageBuilder builder = new ContentMessageBuilder();
+        ConfigBuilder6 builder = new ConfigBuilder6();
         builder.mergeFrom(this);
         return builder;
     }
@@ -278,7 +278,7 @@ public final class ContentMessage extends kg3 {
     @Override
     public final qf3 internalGetFieldAccessorTable() {
         ig3 table = ContentDescriptors.contentMessageFieldAccessorTable;
-        table.d(ContentMessage.class, ContentMessageBuilder.class);
+        table.d(ContentMessage.class, ConfigBuilder6.class);
         return table;
     }
 
@@ -309,21 +309,21 @@ public final class ContentMessage extends kg3 {
     public final vj5 newBuilderForType(hg3 parent) {
         // Gives the new builder the same empty defaults as DEFAULT_INSTANCE, including the shared
         // immutable empty list.
-        ContentMessageBuilder builder = new ContentMessageBuilder(parent);
-        builder.appId_ = "";
-        builder.channelId_ = "";
+        ConfigBuilder6 builder = new ConfigBuilder6(parent);
+        builder.appId = "";
+        builder.channelId = "";
         List list = Collections.EMPTY_LIST;
-        builder.primaryItems_ = list;
-        builder.secondaryItems_ = list;
-        builder.title_ = "";
-        builder.subtitle_ = "";
-        builder.description_ = "";
-        builder.tags_ = list;
-        builder.note_ = "";
-        builder.footnote_ = "";
-        builder.banners_ = list;
-        builder.extras_ = list;
-        builder.maybeForceBuilderInitialization();
+        builder.items = list;
+        builder.subItems = list;
+        builder.label = "";
+        builder.hint = "";
+        builder.note = "";
+        builder.tags = list;
+        builder.key = "";
+        builder.extra = "";
+        builder.rules = list;
+        builder.extras = list;
+        builder.initFields();
         return builder;
     }
 
@@ -365,9 +365,9 @@ public final class ContentMessage extends kg3 {
         return extension == null ? DashInfoMessage.DEFAULT_INSTANCE : extension;
     }
 
-    public final OwnershipInfo getOwnerInfo() {
-        OwnershipInfo ownerInfo = this.ownerInfo_;
-        return ownerInfo == null ? OwnershipInfo.DEFAULT_INSTANCE : ownerInfo;
+    public final StringMessage getOwnerInfo() {
+        StringMessage ownerInfo = this.ownerInfo_;
+        return ownerInfo == null ? StringMessage.DEFAULT_INSTANCE : ownerInfo;
     }
 
     public final UserCard getCoverInfo() {

@@ -180,7 +180,7 @@ public final class CreativeInfoBuilder extends gg3 {
                 E();
             }
         }
-        switch (SwitchMaps.ordinalOf(creativeinfo.getPayloadCase())) {
+        switch (EnumSwitch.ordinalOf(creativeinfo.getPayloadCase())) {
             case 0:
                 StreamConfig config = creativeinfo.getStreamConfig();
                 ox configBuilder = styleBuilder;

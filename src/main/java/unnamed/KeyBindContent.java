@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +42,7 @@ public final class KeyBindContent implements Function2 {
                // The fixed key passed to rememberLambda keeps the same content lambda across
                // recompositions.
                CardSurface.surface(androidx.compose.foundation.layout.c.b(baseModifier, 0.6F), RoundedShapes.rounded(12.0F),
-                       ((ColorScheme)composer.consume(ColorSchemeLocals.LocalColorScheme)).containerColor(), 0L, 4.0F,
+                       ((l21)composer.consume(p21.a)).surface(), 0L, 4.0F,
                        ComposableLambdaKt.rememberComposableLambda(-2029786956, true, new KeyBindContent(model, onDismiss, onKeyEvent, 1), composer, 54),
                        composer, 12607494, 104);
             } else {
