@@ -1334,7 +1334,7 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         return mergeFromWire(input, registry);
     }
 
-    public Object parsePartial(CodedInput input, ExtensionLookup registry) {
+    public Object parsePartial(CodedInput input, ExtensionLookup registry) throws IOException {
         return mergeFromWire(input, registry);
     }
 
@@ -2753,6 +2753,10 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         throw noReflection();
     }
 
+    public Object setFieldValueOneof(FieldDescriptor2 field, Object value) {
+        throw noReflection();
+    }
+
     public Object setField(FieldInfo field, Object value) {
         throw noReflection();
     }
@@ -3750,6 +3754,17 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
 
     public void setUnknownFieldsAlt(UnknownFieldSet fields) {
         setUnknownFieldsCore(fields);
+    }
+
+    public Object setUnknownFieldsAlt(UnknownFields fields) {
+        setUnknownFieldsCore(fields);
+        return this;
+    }
+
+    // Merges the given unknown fields into this builder's (a generated mergeFrom(other) ends with it).
+    public Object setUnknownFieldsValue(UnknownFields fields) {
+        S(fields);
+        return this;
     }
 
     public Object setUnknownFieldsBase(UnknownFieldSet fields) {

@@ -197,13 +197,6 @@ public abstract class AbstractMessageLite implements MessageView, AbstractMessag
         writer.flush();
     }
 
-    public void writeDelimitedTo(OutputStream output) throws IOException {
-        MessageWriter writer = CodedOutputStream.newInstance(output);
-        writer.writeUInt32NoTag(getSerializedSize());
-        writeToChecked(writer);
-        writer.flush();
-    }
-
     static final SlotDispatch DEFAULT_SLOTS = new SlotDispatch(AbstractMessageLite.class, "getDefaultInstanceForType")
             .slot("getDefaultInstanceForType")
             .slot("getDefaultInstanceForType_2")

@@ -103,10 +103,6 @@ public class CodedInputStream {
         checkLastTagWas(value);
     }
 
-    public int getLastTag() {
-        return lastTag;
-    }
-
     public boolean isAtEnd() {
         return pos >= limit;
     }
@@ -366,14 +362,6 @@ public class CodedInputStream {
         return w(parser, registry);
     }
 
-    // Group: fields up to the matching end-group tag.
-    public void readGroup(int fieldNumber, Object builder, ExtensionRegistryLite registry) throws IOException {
-        recursionDepth++;
-        ((AbstractBuilder) builder).mergeFromWire(this, registry);
-        recursionDepth--;
-        checkLastTagWas((fieldNumber << 3) | 4);
-    }
-
     // Limits
 
     public int pushLimit(int byteLimit) {
@@ -395,10 +383,6 @@ public class CodedInputStream {
 
     public int getBytesUntilLimit() {
         return limit - pos;
-    }
-
-    public int getTotalBytesRead() {
-        return pos;
     }
 
     // Raw reads

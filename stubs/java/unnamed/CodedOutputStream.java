@@ -195,17 +195,9 @@ public class CodedOutputStream {
         writeFixed32NoTag(value);
     }
 
-    public void writeSFixed32(int fieldNumber, int value) {
-        writeFixed32(fieldNumber, value);
-    }
-
     public void writeFixed64(int fieldNumber, long value) {
         writeTag(fieldNumber, 1);
         writeFixed64NoTag(value);
-    }
-
-    public void writeSFixed64(int fieldNumber, long value) {
-        writeFixed64(fieldNumber, value);
     }
 
     public void writeFloat(int fieldNumber, float value) {
@@ -282,12 +274,6 @@ public class CodedOutputStream {
         AbstractMessageLite message = (AbstractMessageLite) value;
         writeUInt32NoTag(message.getSerializedSize());
         message.writeToChecked(this);
-    }
-
-    public void writeGroup(int fieldNumber, MessageLiteOrBuilder value) {
-        writeTag(fieldNumber, 3);
-        ((AbstractMessageLite) value).writeToChecked(this);
-        writeTag(fieldNumber, 4);
     }
 
     // Sizes

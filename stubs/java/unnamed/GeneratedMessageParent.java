@@ -95,16 +95,6 @@ public abstract class GeneratedMessageParent extends AbstractProtoMessage {
         serializeStringMapTo(output, field, defaultEntry, fieldNumber);
     }
 
-    public static void serializeLongMapTo(CodedOutputStream output, MapField field, MapEntry defaultEntry,
-            int fieldNumber) {
-        serializeStringMapTo(output, field, defaultEntry, fieldNumber);
-    }
-
-    public static void serializeBooleanMapTo(CodedOutputStream output, MapField field, MapEntry defaultEntry,
-            int fieldNumber) {
-        serializeStringMapTo(output, field, defaultEntry, fieldNumber);
-    }
-
     // Repeated primitive fields
 
     public static IntArrayList emptyIntList() {

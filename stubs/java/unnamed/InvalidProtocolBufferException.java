@@ -62,10 +62,6 @@ public class InvalidProtocolBufferException extends IOException {
         return setUnfinishedMessage(message);
     }
 
-    public Object getUnfinishedMessage() {
-        return unfinishedMessage != null ? unfinishedMessage : o;
-    }
-
     // The IOException behind this one when there is one, else this exception.
     public IOException unwrapIOException() {
         return getCause() instanceof IOException ? (IOException) getCause() : this;

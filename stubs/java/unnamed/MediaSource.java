@@ -1,10 +1,13 @@
-// Stand-in for media3's progressive and HLS media sources (not the real library): opens the media on the playback thread to learn its duration; decodes nothing.
+// Stand-in for media3's progressive and HLS media sources (not the real library): opens the media on the playback thread to learn its duration and whether the device can start a decoder for its video; decodes nothing.
 package unnamed;
 
+import android.media.MediaCodecInfo;
+import android.media.MediaCodecList;
 import android.net.Uri;
 
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 public class MediaSource {
     public static final long TIME_UNSET = -9223372036854775807L;
@@ -36,8 +39,43 @@ public class MediaSource {
         if (container.equals("FLV") || result.length < 0) {
             return TIME_UNSET;
         }
+        if (container.equals("MP4")) {
+            checkDecoder(result.data);
+        }
         long durationMs = container.equals("MP4") ? mp4Duration(result.data) : TIME_UNSET;
         return durationMs != TIME_UNSET ? durationMs : STAND_IN_DURATION_MS;
+    }
+
+    /**
+     * The video codec and picture size an MP4's sample description (avc1, hev1, av01) gives, against the device's
+     * decoders: a device that lists decoders of the codec but none taking that size fails to start one (media3's 4001).
+     */
+    private static void checkDecoder(byte[] data) throws PlayerError {
+        String text = new String(data, StandardCharsets.ISO_8859_1);
+        String[][] types = {{"avc1", "video/avc"}, {"hev1", "video/hevc"}, {"av01", "video/av01"}};
+        for (String[] type : types) {
+            int entry = text.indexOf(type[0]) - 4;
+            if (entry < 0 || entry + 36 > data.length) {
+                continue;
+            }
+            int width = (data[entry + 32] & 0xFF) << 8 | data[entry + 33] & 0xFF;
+            int height = (data[entry + 34] & 0xFF) << 8 | data[entry + 35] & 0xFF;
+            boolean listed = false;
+            for (MediaCodecInfo info : new MediaCodecList(MediaCodecList.REGULAR_CODECS).getCodecInfos()) {
+                if (info.isEncoder() || !Arrays.asList(info.getSupportedTypes()).contains(type[1])) {
+                    continue;
+                }
+                listed = true;
+                MediaCodecInfo.VideoCapabilities video = info.getCapabilitiesForType(type[1]).getVideoCapabilities();
+                if (video != null && video.isSizeSupported(width, height)) {
+                    return;
+                }
+            }
+            if (listed) {
+                throw new PlayerError("Decoder init failed: " + type[1] + ", " + width + "x" + height, null, 4001);
+            }
+            return;
+        }
     }
 
     /** The length an MP4's moov/mvhd box gives (its timescale and duration), or TIME_UNSET when the bytes read hold none. */

@@ -13,21 +13,11 @@ public class StringUtil2 {
     }
 
     public static StringBuilder G(StringBuilder a0, int a1, String a2, int a3, String a4) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        b.append(a3);
-        b.append(a4);
-        return b;
+        return appendFields(a0, a1, a2, a3, a4);
     }
 
     public static StringBuilder J(StringBuilder a0, String a1, String a2, int a3, String a4) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        b.append(a3);
-        b.append(a4);
-        return b;
+        return appendFields(a0, a1, a2, a3, a4);
     }
 
     public static int computeRepeatedSize(int i, int size, List list) {
@@ -165,10 +155,7 @@ public class StringUtil2 {
     }
 
     public static String appendAndClose(StringBuilder a0, String a1, String a2) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        return b.toString();
+        return appendAndBuild(a0, a1, a2);
     }
 
     public static String appendAndClose(StringBuilder a0, int a1, char a2) {
@@ -179,17 +166,11 @@ public class StringUtil2 {
     }
 
     public static String appendAndFinish(StringBuilder a0, String a1, String a2) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        return b.toString();
+        return appendAndBuild(a0, a1, a2);
     }
 
     public static String appendAndToString(StringBuilder a0, String a1, String a2) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        return b.toString();
+        return appendAndBuild(a0, a1, a2);
     }
 
     public static String appendBoolean(String a0, StringBuilder a1, boolean a2) {
@@ -208,10 +189,7 @@ public class StringUtil2 {
     }
 
     public static String appendClosing(StringBuilder a0, int a1, char a2) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        return b.toString();
+        return appendAndClose(a0, a1, a2);
     }
 
     public static void appendColor(long a0, String a1, StringBuilder a2) {
@@ -256,21 +234,11 @@ public class StringUtil2 {
     }
 
     public static StringBuilder appendField(StringBuilder a0, String a1, String a2, int a3, String a4) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        b.append(a3);
-        b.append(a4);
-        return b;
+        return appendFields(a0, a1, a2, a3, a4);
     }
 
     public static StringBuilder appendField(StringBuilder a0, int a1, String a2, String a3, String a4) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        b.append(a3);
-        b.append(a4);
-        return b;
+        return appendFields(a0, a1, a2, a3, a4);
     }
 
     public static String appendFloatToString(StringBuilder a0, float a1, char a2) {
@@ -281,16 +249,11 @@ public class StringUtil2 {
     }
 
     public static String appendFloat(StringBuilder a0, float a1, char a2) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        return b.toString();
+        return appendFloatToString(a0, a1, a2);
     }
 
     public static void appendFormatted(long a0, String a1, StringBuilder a2) {
-        StringBuilder b = a2;
-        b.append(a0);
-        b.append(a1);
+        appendColor(a0, a1, a2);
     }
 
     public static int appendHashWithFieldNumber(Object v, int h, int a, int n, int b) {
@@ -298,42 +261,23 @@ public class StringUtil2 {
     }
 
     public static String appendIntAndChar(StringBuilder a0, int a1, char a2) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        return b.toString();
+        return appendAndClose(a0, a1, a2);
     }
 
     public static String appendIntAndClose(StringBuilder a0, int a1, String a2) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        return b.toString();
+        return appendAndBuild(a0, a1, a2);
     }
 
     public static String appendIntAndFinish(StringBuilder a0, int a1, String a2) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        return b.toString();
+        return appendAndBuild(a0, a1, a2);
     }
 
     public static StringBuilder appendIntAndIntStrings(StringBuilder a0, int a1, String a2, int a3, String a4) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        b.append(a3);
-        b.append(a4);
-        return b;
+        return appendFields(a0, a1, a2, a3, a4);
     }
 
     public static StringBuilder appendIntAndStrings(StringBuilder a0, int a1, String a2, String a3, String a4) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        b.append(a3);
-        b.append(a4);
-        return b;
+        return appendFields(a0, a1, a2, a3, a4);
     }
 
     public static StringBuilder appendIntFields(StringBuilder a0, String a1, int a2, String a3, int a4) {
@@ -346,21 +290,11 @@ public class StringUtil2 {
     }
 
     public static StringBuilder appendIntInt(StringBuilder a0, int a1, String a2, int a3, String a4) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        b.append(a3);
-        b.append(a4);
-        return b;
+        return appendFields(a0, a1, a2, a3, a4);
     }
 
     public static StringBuilder appendIntPair(StringBuilder a0, String a1, int a2, String a3, int a4) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        b.append(a3);
-        b.append(a4);
-        return b;
+        return appendIntFields(a0, a1, a2, a3, a4);
     }
 
     public static String appendIntPair(StringBuilder a0, int a1, String a2, int a3, String a4) {
@@ -373,45 +307,23 @@ public class StringUtil2 {
     }
 
     public static String appendIntToString(StringBuilder a0, int a1, String a2) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        return b.toString();
+        return appendAndBuild(a0, a1, a2);
     }
 
     public static StringBuilder appendInts(StringBuilder a0, String a1, int a2, String a3, int a4) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        b.append(a3);
-        b.append(a4);
-        return b;
+        return appendIntFields(a0, a1, a2, a3, a4);
     }
 
     public static StringBuilder appendInts(StringBuilder a0, int a1, String a2, int a3, String a4) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        b.append(a3);
-        b.append(a4);
-        return b;
+        return appendFields(a0, a1, a2, a3, a4);
     }
 
     public static StringBuilder appendLabeledInts(StringBuilder a0, String a1, int a2, String a3, int a4) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        b.append(a3);
-        b.append(a4);
-        return b;
+        return appendIntFields(a0, a1, a2, a3, a4);
     }
 
     public static StringBuilder appendLabeledLong(StringBuilder a0, String a1, long a2, String a3) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        b.append(a3);
-        return b;
+        return appendFieldLongLabel(a0, a1, a2, a3);
     }
 
     public static String appendLast(StringBuilder a0, String a1, String a2, String a3, String a4) {
@@ -424,10 +336,7 @@ public class StringUtil2 {
     }
 
     public static String appendLast(StringBuilder a0, float a1, char a2) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        return b.toString();
+        return appendFloatToString(a0, a1, a2);
     }
 
     public static StringBuilder appendLongAndField(StringBuilder a0, long a1, String a2, String a3) {
@@ -439,53 +348,27 @@ public class StringUtil2 {
     }
 
     public static StringBuilder appendLongAndStrings(StringBuilder a0, long a1, String a2, String a3) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        b.append(a3);
-        return b;
+        return appendLongAndField(a0, a1, a2, a3);
     }
 
     public static StringBuilder appendLongAndString(StringBuilder a0, long a1, String a2, String a3) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        b.append(a3);
-        return b;
+        return appendLongAndField(a0, a1, a2, a3);
     }
 
     public static StringBuilder appendLongBetween(StringBuilder a0, String a1, long a2, String a3) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        b.append(a3);
-        return b;
+        return appendFieldLongLabel(a0, a1, a2, a3);
     }
 
     public static StringBuilder appendLong(StringBuilder a0, String a1, long a2, String a3) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        b.append(a3);
-        return b;
+        return appendFieldLongLabel(a0, a1, a2, a3);
     }
 
     public static StringBuilder appendPair(StringBuilder a0, String a1, String a2, String a3, String a4) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        b.append(a3);
-        b.append(a4);
-        return b;
+        return appendAll(a0, a1, a2, a3, a4);
     }
 
     public static StringBuilder appendPair(StringBuilder a0, String a1, int a2, String a3, int a4) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        b.append(a3);
-        b.append(a4);
-        return b;
+        return appendIntFields(a0, a1, a2, a3, a4);
     }
 
     public static StringBuilder appendStringAndInt(StringBuilder a0, String a1, String a2, String a3, int a4) {
@@ -498,64 +381,35 @@ public class StringUtil2 {
     }
 
     public static StringBuilder appendStringIntPair(StringBuilder a0, String a1, String a2, String a3, int a4) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        b.append(a3);
-        b.append(a4);
-        return b;
+        return appendStringAndInt(a0, a1, a2, a3, a4);
     }
 
     public static StringBuilder appendStringInt(StringBuilder a0, String a1, String a2, int a3, String a4) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        b.append(a3);
-        b.append(a4);
-        return b;
+        return appendFields(a0, a1, a2, a3, a4);
     }
 
     public static String appendSuffix(StringBuilder a0, String a1, String a2) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        return b.toString();
+        return appendAndBuild(a0, a1, a2);
     }
 
     public static void appendTimestamp(long a0, String a1, StringBuilder a2) {
-        StringBuilder b = a2;
-        b.append(a0);
-        b.append(a1);
+        appendColor(a0, a1, a2);
     }
 
     public static String appendToString(StringBuilder a0, String a1, String a2) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        return b.toString();
+        return appendAndBuild(a0, a1, a2);
     }
 
     public static StringBuilder appendTwoInts(StringBuilder a0, String a1, int a2, String a3, int a4) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        b.append(a3);
-        b.append(a4);
-        return b;
+        return appendIntFields(a0, a1, a2, a3, a4);
     }
 
     public static String appendValueAndSuffix(StringBuilder a0, String a1, String a2) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        return b.toString();
+        return appendAndBuild(a0, a1, a2);
     }
 
     public static String appendWithChar(StringBuilder a0, String a1, char a2) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        return b.toString();
+        return appendChar(a0, a1, a2);
     }
 
     public static boolean areEqual(Object v, Object w) {
@@ -574,24 +428,15 @@ public class StringUtil2 {
     }
 
     public static StringBuilder buildLongFields(long a0, String a1, String a2, String a3) {
-        StringBuilder b = new StringBuilder(a1).append(a0);
-        b.append(a2);
-        b.append(a3);
-        return b;
+        return beginWithLong(a0, a1, a2, a3);
     }
 
     public static StringBuilder buildPrefix(long a0, String a1, String a2, String a3) {
-        StringBuilder b = new StringBuilder(a1).append(a0);
-        b.append(a2);
-        b.append(a3);
-        return b;
+        return beginWithLong(a0, a1, a2, a3);
     }
 
     public static String buildWithFloat(StringBuilder a0, float a1, char a2) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        return b.toString();
+        return appendFloatToString(a0, a1, a2);
     }
 
     public static String builderOfLong(long a0, String a1, String a2) {
@@ -859,19 +704,11 @@ public class StringUtil2 {
     }
 
     public static StringBuilder concatFields(int a0, String a1, String a2, String a3, String a4) {
-        StringBuilder b = new StringBuilder(a1).append(a0);
-        b.append(a2);
-        b.append(a3);
-        b.append(a4);
-        return b;
+        return builderOf(a0, a1, a2, a3, a4);
     }
 
     public static StringBuilder concatIntAndStrings(int a0, String a1, String a2, String a3, String a4) {
-        StringBuilder b = new StringBuilder(a1).append(a0);
-        b.append(a2);
-        b.append(a3);
-        b.append(a4);
-        return b;
+        return builderOf(a0, a1, a2, a3, a4);
     }
 
     public static String concatInt(String a0, int a1) {
@@ -882,23 +719,15 @@ public class StringUtil2 {
     }
 
     public static StringBuilder concatLongAndStrings(long a0, String a1, String a2) {
-        StringBuilder b = new StringBuilder(a1).append(a0);
-        b.append(a2);
-        return b;
+        return builderWithLong(a0, a1, a2);
     }
 
     public static String concatStringAndInt(String a0, int a1) {
-        StringBuilder b = new StringBuilder();
-        b.append(a0);
-        b.append(a1);
-        return b.toString();
+        return concatInt(a0, a1);
     }
 
     public static String concatWithInt(String a0, int a1) {
-        StringBuilder b = new StringBuilder();
-        b.append(a0);
-        b.append(a1);
-        return b.toString();
+        return concatInt(a0, a1);
     }
 
     public static String concat(String a0, String a1, String a2) {
@@ -910,13 +739,7 @@ public class StringUtil2 {
     }
 
     public static String concat(String a0, String a1, String a2, String a3, String a4) {
-        StringBuilder b = new StringBuilder();
-        b.append(a0);
-        b.append(a1);
-        b.append(a2);
-        b.append(a3);
-        b.append(a4);
-        return b.toString();
+        return concatFields(a0, a1, a2, a3, a4);
     }
 
     public static String concat(String a0, String a1) {
@@ -927,17 +750,11 @@ public class StringUtil2 {
     }
 
     public static String concat(String a0, int a1) {
-        StringBuilder b = new StringBuilder();
-        b.append(a0);
-        b.append(a1);
-        return b.toString();
+        return concatInt(a0, a1);
     }
 
     public static String concat(StringBuilder a0, int a1, String a2) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        return b.toString();
+        return appendAndBuild(a0, a1, a2);
     }
 
     public static int descriptorHash(Object v, int h, int a, int n, int b) {
@@ -993,10 +810,7 @@ public class StringUtil2 {
     }
 
     public static String finishString(StringBuilder a0, String a1, String a2) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        return b.toString();
+        return appendAndBuild(a0, a1, a2);
     }
 
     public static String finishBuilder(StringBuilder a0, String a1, String a2) {
@@ -1004,33 +818,19 @@ public class StringUtil2 {
     }
 
     public static String finishString(StringBuilder a0, String a1, String a2, String a3, String a4) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        b.append(a3);
-        b.append(a4);
-        return b.toString();
+        return appendLast(a0, a1, a2, a3, a4);
     }
 
     public static String finishToString(StringBuilder a0, float a1, char a2) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        return b.toString();
+        return appendFloatToString(a0, a1, a2);
     }
 
     public static String finishWithInt(StringBuilder a0, int a1, String a2) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        return b.toString();
+        return appendAndBuild(a0, a1, a2);
     }
 
     public static String finish(StringBuilder a0, float a1, char a2) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        return b.toString();
+        return appendFloatToString(a0, a1, a2);
     }
 
     public static int floatHash(float v, int h, int m) {
@@ -1038,10 +838,7 @@ public class StringUtil2 {
     }
 
     public static String format(String a0, int a1) {
-        StringBuilder b = new StringBuilder();
-        b.append(a0);
-        b.append(a1);
-        return b.toString();
+        return concatInt(a0, a1);
     }
 
     public static int hashAppend(int h, int m, String v) {
@@ -1206,12 +1003,7 @@ public class StringUtil2 {
     }
 
     public static String indexOf(String a0, char a1, int a2, int a3) {
-        StringBuilder b = new StringBuilder();
-        b.append(a0);
-        b.append(a1);
-        b.append(a2);
-        b.append(a3);
-        return b.toString();
+        return indexOfChar(a0, a1, a2, a3);
     }
 
     public static int intKeys(int h, int v, int a, int n, int b) {
@@ -1309,10 +1101,7 @@ public class StringUtil2 {
     }
 
     public static String join(String a0, int a1) {
-        StringBuilder b = new StringBuilder();
-        b.append(a0);
-        b.append(a1);
-        return b.toString();
+        return concatInt(a0, a1);
     }
 
     public static int j(Object v, int h, int a, int n, int b) {
@@ -1328,9 +1117,7 @@ public class StringUtil2 {
     }
 
     public static StringBuilder messageBuilder(long a0, String a1, String a2) {
-        StringBuilder b = new StringBuilder(a1).append(a0);
-        b.append(a2);
-        return b;
+        return builderWithLong(a0, a1, a2);
     }
 
     public static int mixBooleanHash(boolean v, int h, int a, int n, int b) {
@@ -1466,8 +1253,7 @@ public class StringUtil2 {
     }
 
     public static String m(char a0, String a1, String a2) {
-        StringBuilder b = new StringBuilder(a1).append(a2).append(a0);
-        return b.toString();
+        return joinWithSuffix(a0, a1, a2);
     }
 
     public static StringBuilder newBuilder(int a0, String a1, String a2, String a3, String a4) {
@@ -1501,10 +1287,7 @@ public class StringUtil2 {
     }
 
     public static String r(StringBuilder a0, int a1, String a2) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        return b.toString();
+        return appendAndBuild(a0, a1, a2);
     }
 
     public static boolean same(Object v, Object w) {
@@ -1524,24 +1307,15 @@ public class StringUtil2 {
     }
 
     public static StringBuilder startBuilder(int a0, String a1, String a2, String a3, String a4) {
-        StringBuilder b = new StringBuilder(a1).append(a0);
-        b.append(a2);
-        b.append(a3);
-        b.append(a4);
-        return b;
+        return builderOf(a0, a1, a2, a3, a4);
     }
 
     public static StringBuilder startBuilder(long a0, String a1, String a2) {
-        StringBuilder b = new StringBuilder(a1).append(a0);
-        b.append(a2);
-        return b;
+        return builderWithLong(a0, a1, a2);
     }
 
     public static StringBuilder startBuilder(long a0, String a1, String a2, String a3) {
-        StringBuilder b = new StringBuilder(a1).append(a0);
-        b.append(a2);
-        b.append(a3);
-        return b;
+        return beginWithLong(a0, a1, a2, a3);
     }
 
     public static int startFieldHash(Object v, int h, int a, int n, int b) {
@@ -1553,33 +1327,19 @@ public class StringUtil2 {
     }
 
     public static StringBuilder startToString(int a0, String a1, String a2, String a3, String a4) {
-        StringBuilder b = new StringBuilder(a1).append(a0);
-        b.append(a2);
-        b.append(a3);
-        b.append(a4);
-        return b;
+        return builderOf(a0, a1, a2, a3, a4);
     }
 
     public static StringBuilder startToString(long a0, String a1, String a2, String a3) {
-        StringBuilder b = new StringBuilder(a1).append(a0);
-        b.append(a2);
-        b.append(a3);
-        return b;
+        return beginWithLong(a0, a1, a2, a3);
     }
 
     public static StringBuilder startWithInt(int a0, String a1, String a2, String a3, String a4) {
-        StringBuilder b = new StringBuilder(a1).append(a0);
-        b.append(a2);
-        b.append(a3);
-        b.append(a4);
-        return b;
+        return builderOf(a0, a1, a2, a3, a4);
     }
 
     public static StringBuilder startWithLong(long a0, String a1, String a2, String a3) {
-        StringBuilder b = new StringBuilder(a1).append(a0);
-        b.append(a2);
-        b.append(a3);
-        return b;
+        return beginWithLong(a0, a1, a2, a3);
     }
 
     public static int start(Object v, int h, int a, int n, int b) {
@@ -1619,16 +1379,11 @@ public class StringUtil2 {
     }
 
     public static String wrapLong(long a0, String a1, String a2) {
-        StringBuilder b = new StringBuilder(a1).append(a0);
-        b.append(a2);
-        return b.toString();
+        return builderOfLong(a0, a1, a2);
     }
 
     public static String wrap(StringBuilder a0, String a1, String a2) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        return b.toString();
+        return appendAndBuild(a0, a1, a2);
     }
 
     public static int writeRepeated(List list, int i, CodedOutputStream output, int field, int i2, int step) {
@@ -1637,69 +1392,51 @@ public class StringUtil2 {
     }
 
     public static int writeElements(List list, int i, CodedOutputStream output, int field, int i2, int step) {
-        GeneratedMessageParent.writeString(output, field, list.get(i));
-        return i2 + step;
+        return writeRepeated(list, i, output, field, i2, step);
     }
 
     public static int writeElement(List list, int i, CodedOutputStream output, int field, int i2, int step) {
-        GeneratedMessageParent.writeString(output, field, list.get(i));
-        return i2 + step;
+        return writeRepeated(list, i, output, field, i2, step);
     }
 
     public static int writeItems(List list, int i, CodedOutputStream output, int field, int i2, int step) {
-        GeneratedMessageParent.writeString(output, field, list.get(i));
-        return i2 + step;
+        return writeRepeated(list, i, output, field, i2, step);
     }
 
     public static int writeListItems(List list, int i, CodedOutputStream output, int field, int i2, int step) {
-        GeneratedMessageParent.writeString(output, field, list.get(i));
-        return i2 + step;
+        return writeRepeated(list, i, output, field, i2, step);
     }
 
     public static int writeListItem(List list, int i, CodedOutputStream output, int field, int i2, int step) {
-        GeneratedMessageParent.writeString(output, field, list.get(i));
-        return i2 + step;
+        return writeRepeated(list, i, output, field, i2, step);
     }
 
     public static int writeList(List list, int i, CodedOutputStream output, int field, int i2, int step) {
-        GeneratedMessageParent.writeString(output, field, list.get(i));
-        return i2 + step;
+        return writeRepeated(list, i, output, field, i2, step);
     }
 
     public static int writeMessages(List list, int i, CodedOutputStream output, int field, int i2, int step) {
-        GeneratedMessageParent.writeString(output, field, list.get(i));
-        return i2 + step;
+        return writeRepeated(list, i, output, field, i2, step);
     }
 
     public static int writeStringAndAdvance(List list, int i, CodedOutputStream output, int field, int i2, int step) {
-        GeneratedMessageParent.writeString(output, field, list.get(i));
-        return i2 + step;
+        return writeRepeated(list, i, output, field, i2, step);
     }
 
     public static int writeStringAt(List list, int i, CodedOutputStream output, int field, int i2, int step) {
-        GeneratedMessageParent.writeString(output, field, list.get(i));
-        return i2 + step;
+        return writeRepeated(list, i, output, field, i2, step);
     }
 
     public static int writeStringElement(List list, int i, CodedOutputStream output, int field, int i2, int step) {
-        GeneratedMessageParent.writeString(output, field, list.get(i));
-        return i2 + step;
+        return writeRepeated(list, i, output, field, i2, step);
     }
 
     public static StringBuilder x(StringBuilder a0, long a1, String a2, String a3) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        b.append(a3);
-        return b;
+        return appendLongAndField(a0, a1, a2, a3);
     }
 
     public static StringBuilder y(StringBuilder a0, String a1, long a2, String a3) {
-        StringBuilder b = a0;
-        b.append(a1);
-        b.append(a2);
-        b.append(a3);
-        return b;
+        return appendFieldLongLabel(a0, a1, a2, a3);
     }
 
     // getMessageTypes().get(index) of a file descriptor, outlined (the code calls it as DescriptorPool.getMessageType).
@@ -1822,6 +1559,11 @@ public class StringUtil2 {
 
     public static int ordinal(Enum value) {
         return value.ordinal();
+    }
+
+    // The same for a oneof case that R8 unboxed into an int (ordinal + 1)
+    public static int ordinal(int unboxed) {
+        return unboxed - 1;
     }
 
     // Kotlin data-class outlines (hashCode and toString of the app's data classes, called as DescriptorPool and

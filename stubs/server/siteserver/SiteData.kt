@@ -123,7 +123,9 @@ object SiteData {
                 }
             }
             // 月球环形山怎么来的 has more roots than a page (20) holds: 第4楼 to 第25楼, older and unliked
-            if (video.aid == 10007L) for (floor in 4..25) add(Comment(++rpid, video.aid, 0, 2001 + floor % 4L, "${video.title}：第${floor}楼", NOW - 10_000 - floor, 0))
+            if (video.aid == 10007L) for (floor in 4..25) {
+                add(Comment(++rpid, video.aid, 0, 2001 + floor % 4L, "${video.title}：第${floor}楼", NOW - 10_000 - floor, 0))
+            }
         }
     }
 

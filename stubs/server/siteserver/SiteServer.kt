@@ -88,7 +88,8 @@ class SiteServer private constructor(val state: SiteState) {
 
     // Media files are a few bytes of filler behind their container's signature (FLV for live streams, an MP4
     // ftyp box for the rest), so a player can tell the container; ranges are honoured so probes can time a download.
-    // A part's stream (/stream/<cid>-...) follows its ftyp with a moov box whose mvhd gives the part's length (ms).
+    // A part's stream (/stream/<cid>-...) follows its ftyp with a moov box whose mvhd gives the part's length (ms)
+    // and, for a video track, a trak with its codec and size.
     private fun sendMedia(exchange: HttpExchange, path: String) {
         val body = ByteArray(256 * 1024) { (it % 251).toByte() }
         val head = if (path.startsWith("/stream/live-") || path.endsWith(".flv")) "FLV\u0001\u0005\u0000\u0000\u0000\u0009" else "\u0000\u0000\u0000\u0010ftypisom"
@@ -100,9 +101,22 @@ class SiteServer private constructor(val state: SiteState) {
         }
         val part = cid?.let { SiteData.videoOfCid(it) }?.parts?.first { it.cid == cid }
         if (part != null) {
-            val moov = java.nio.ByteBuffer.wrap(body, 16, 116)
-            moov.putInt(116).put("moov".toByteArray()).putInt(108).put("mvhd".toByteArray()).putInt(0).putInt(0).putInt(0)
+            // A video track's file (quality and codec in its name) adds a trak whose sample description gives the
+            // codec and the picture's size
+            val name = path.removePrefix("/stream/").substringBefore('.').split('-')
+            val quality = name.getOrNull(1)?.toIntOrNull()
+            val fourcc = mapOf("7" to "avc1", "12" to "hev1", "13" to "av01")[name.getOrNull(2)]
+            val trak = if (quality != null && fourcc != null) 134 else 0
+            val moov = java.nio.ByteBuffer.wrap(body, 16, 116 + trak)
+            moov.putInt(116 + trak).put("moov".toByteArray()).putInt(108).put("mvhd".toByteArray()).putInt(0).putInt(0).putInt(0)
             moov.putInt(1000).putInt(part.duration * 1000)
+            if (quality != null && fourcc != null) {
+                moov.position(16 + 116)
+                moov.putInt(134).put("trak".toByteArray()).putInt(126).put("mdia".toByteArray()).putInt(118).put("minf".toByteArray())
+                    .putInt(110).put("stbl".toByteArray()).putInt(102).put("stsd".toByteArray()).putInt(0).putInt(1)
+                moov.putInt(86).put(fourcc.toByteArray()).put(ByteArray(24))
+                    .putShort((part.width * quality / 80).toShort()).putShort((part.height * quality / 80).toShort()).put(ByteArray(50))
+            }
         }
         val range = exchange.requestHeaders.getFirst("Range")?.removePrefix("bytes=")?.split("-")
         if (range != null) {

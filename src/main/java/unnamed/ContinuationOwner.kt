@@ -33,9 +33,9 @@ class ContinuationOwner(val config: ApiConfig, val connection: ChannelFactory) {
         cid: Long,
         seconds: Int,
         type: ContentType,
-        seasonId: Int?,
-        epid: Int?,
         subType: Int?,
+        epid: Int?,
+        seasonId: Int?,
         platform: Platform,
     ) {
         val (ok, message) = when (platform) {

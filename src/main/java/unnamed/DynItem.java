@@ -30,10 +30,6 @@ public final class DynItem extends kg3 {
         return this.modules;
     }
 
-    public final int getModulesCount() {
-        return this.modules.size();
-    }
-
     public final DynModule getModules(int index) {
         return this.modules.get(index);
     }

@@ -32,10 +32,6 @@ public final class DynModule extends kg3 {
         return DynModuleType.forNumber(this.moduleType_);
     }
 
-    public final int getModuleTypeValue() {
-        return this.moduleType_;
-    }
-
     public final boolean hasModuleAuthor() {
         return (this.bitField0 & 1) != 0;
     }

@@ -35,16 +35,6 @@ public final class DynModuleBuilder extends gg3 {
         return this.moduleAuthor == null ? DynModuleAuthor.DEFAULT_INSTANCE : this.moduleAuthor;
     }
 
-    public final DynModuleBuilder setModuleAuthor(DynModuleAuthor value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        this.moduleAuthor = value;
-        this.bitField0 |= 2;
-        onChanged();
-        return this;
-    }
-
     /**
      * Merges value into what is set already; a field never set takes value as it is.
      */
@@ -93,16 +83,6 @@ public final class DynModuleBuilder extends gg3 {
 
     public final DynModuleDesc getModuleDesc() {
         return this.moduleDesc == null ? DynModuleDesc.DEFAULT_INSTANCE : this.moduleDesc;
-    }
-
-    public final DynModuleBuilder setModuleDesc(DynModuleDesc value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        this.moduleDesc = value;
-        this.bitField0 |= 8;
-        onChanged();
-        return this;
     }
 
     /**

@@ -30,10 +30,6 @@ public final class DynModuleDynamic extends kg3 {
         return DynamicType.forNumber(this.type_);
     }
 
-    public final int getTypeValue() {
-        return this.type_;
-    }
-
     public final boolean hasArchive() {
         return (this.bitField0 & 1) != 0;
     }

@@ -64,16 +64,6 @@ public final class DynModuleDynamicBuilder extends gg3 {
         return this.pgc == null ? DynPgc.DEFAULT_INSTANCE : this.pgc;
     }
 
-    public final DynModuleDynamicBuilder setPgc(DynPgc value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        this.pgc = value;
-        this.bitField0 |= 4;
-        onChanged();
-        return this;
-    }
-
     /**
      * Merges value into what is set already; a field never set takes value as it is.
      */

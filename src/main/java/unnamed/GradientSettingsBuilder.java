@@ -96,10 +96,6 @@ public final class GradientSettingsBuilder extends gg3 {
         return this;
     }
 
-    public final int getRadius() {
-        return this.radius;
-    }
-
     public final GradientSettingsBuilder setRadius(int value) {
         this.radius = value;
         this.bitField0 |= 16;
@@ -205,10 +201,6 @@ public final class GradientSettingsBuilder extends gg3 {
         this.bitField0 |= 4096;
         onChanged();
         return this;
-    }
-
-    public final int getRepeatMode() {
-        return this.repeatMode;
     }
 
     public final GradientSettingsBuilder setRepeatMode(int value) {

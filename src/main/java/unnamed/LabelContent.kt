@@ -4,10 +4,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-/** Runs [content] as a composable lambda in [composer] (the Java callers hand a composer and flags). */
+/**
+ * Runs [content] as a composable lambda in [composer] (the Java callers hand a composer and flags). The caller's flags
+ * describe its own parameters, not the content's: bit 0 forces the content to run, so a changed text is drawn.
+ */
 @Suppress("UNCHECKED_CAST")
 fun Composer.runContent(changed: Int, content: @Composable () -> Unit) {
-    (content as (Composer, Int) -> Any?)(this, changed)
+    (content as (Composer, Int) -> Any?)(this, changed or 1)
 }
 
 /**

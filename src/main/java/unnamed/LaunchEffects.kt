@@ -79,7 +79,6 @@ class LivePlayerLaunchEffect(
             scope.launch {
                 listenLiveDanmaku(DanmuSession(room.roomId, SettingsPrefs.uid) { text, _, _ ->
                     LivePlayerViewModel.sendDanmaku(viewModel, text, 0xFFFFFF)
-                    viewModel.danmakuRenderer?.requestFrame()
                 })
             }
         } catch (e: Exception) {

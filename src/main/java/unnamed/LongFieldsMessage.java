@@ -26,14 +26,6 @@ public final class LongFieldsMessage extends kg3 {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public final long getFirstLong() {
-        return this.firstLong;
-    }
-
-    public final long getSecondLong() {
-        return this.secondLong;
-    }
-
     public final int getCount() {
         return this.count;
     }

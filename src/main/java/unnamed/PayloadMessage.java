@@ -51,88 +51,44 @@ public final class PayloadMessage extends kg3 {
         return getCardMessage();
     }
 
-    public final boolean hasCardMessage() {
-        return this.payloadCase_ == 1;
-    }
-
     public final CardMessage getCardMessage() {
         return this.payloadCase_ == 1 ? (CardMessage) this.payload_ : CardMessage.DEFAULT_INSTANCE;
-    }
-
-    public final boolean hasListedMessage() {
-        return this.payloadCase_ == 2;
     }
 
     public final ListedMessage getListedMessage() {
         return this.payloadCase_ == 2 ? (ListedMessage) this.payload_ : ListedMessage.DEFAULT_INSTANCE;
     }
 
-    public final boolean hasPlayer2() {
-        return this.payloadCase_ == 3;
-    }
-
     public final Player2 getPlayer2() {
         return this.payloadCase_ == 3 ? (Player2) this.payload_ : Player2.DEFAULT_INSTANCE;
-    }
-
-    public final boolean hasMediaMetadata() {
-        return this.payloadCase_ == 4;
     }
 
     public final MediaMetadata4 getMediaMetadata() {
         return this.payloadCase_ == 4 ? (MediaMetadata4) this.payload_ : MediaMetadata4.DEFAULT_INSTANCE;
     }
 
-    public final boolean hasPayloadEntry() {
-        return this.payloadCase_ == 5;
-    }
-
     public final PayloadEntry getPayloadEntry() {
         return this.payloadCase_ == 5 ? (PayloadEntry) this.payload_ : PayloadEntry.DEFAULT_INSTANCE;
-    }
-
-    public final boolean hasModuleDynamicMessage() {
-        return this.payloadCase_ == 6;
     }
 
     public final ModuleDynamicMessage getModuleDynamicMessage() {
         return this.payloadCase_ == 6 ? (ModuleDynamicMessage) this.payload_ : ModuleDynamicMessage.DEFAULT_INSTANCE;
     }
 
-    public final boolean hasAdvancedMessage() {
-        return this.payloadCase_ == 7;
-    }
-
     public final AdvancedMessage getAdvancedMessage() {
         return this.payloadCase_ == 7 ? (AdvancedMessage) this.payload_ : AdvancedMessage.DEFAULT_INSTANCE;
-    }
-
-    public final boolean hasDanmakuEventMessage() {
-        return this.payloadCase_ == 8;
     }
 
     public final DanmakuEventMessage getDanmakuEventMessage() {
         return this.payloadCase_ == 8 ? (DanmakuEventMessage) this.payload_ : DanmakuEventMessage.DEFAULT_INSTANCE;
     }
 
-    public final boolean hasCreativeMeta() {
-        return this.payloadCase_ == 9;
-    }
-
     public final CreativeMeta getCreativeMeta() {
         return this.payloadCase_ == 9 ? (CreativeMeta) this.payload_ : CreativeMeta.DEFAULT_INSTANCE;
     }
 
-    public final boolean hasOptionalPartsMessage() {
-        return this.payloadCase_ == 10;
-    }
-
     public final OptionalPartsMessage getOptionalPartsMessage() {
         return this.payloadCase_ == 10 ? (OptionalPartsMessage) this.payload_ : OptionalPartsMessage.DEFAULT_INSTANCE;
-    }
-
-    public final boolean hasRecAllResult() {
-        return this.payloadCase_ == 11;
     }
 
     public final RecAllResult getRecAllResult() {

@@ -75,23 +75,23 @@ public final class PlaybackControlCollector extends SuspendLambda implements Two
       switch (index) {
          case 0:
             ResultKt.throwOnFailure(result);
-            // This depends on enum order. Ordinal 2 pauses, 3, 5 and 6 resume, and any other
-            // ordinal does nothing.
+            // This depends on enum order. Ordinal 2 (Playing) resumes, 3, 5 and 6 (Paused, Ended, Error)
+            // pause, and any other ordinal does nothing.
             int ordinal = ((LivePlayerUiState) state.getValue()).playerState.ordinal();
             if (ordinal == 2) {
-               player.pause();
-            } else if (ordinal == 3 || ordinal == 5 || ordinal == 6) {
                player.resume();
+            } else if (ordinal == 3 || ordinal == 5 || ordinal == 6) {
+               player.pause();
             }
             break;
          case 1:
             ResultKt.throwOnFailure(result);
-            // Buffering is checked first, so a buffering player is resumed even if its state is
+            // Buffering is checked first, so a buffering player is paused even if its state is
             // Playing.
             if (((LivePlayerUiState) state.getValue()).isBuffering) {
-               player.resume();
-            } else if (((LivePlayerUiState) state.getValue()).playerState == PlaybackStatus.Playing) {
                player.pause();
+            } else if (((LivePlayerUiState) state.getValue()).playerState == PlaybackStatus.Playing) {
+               player.resume();
             }
             break;
          case 2:

@@ -104,20 +104,6 @@ public final class PreferenceMessageBuilder extends gg3 {
         return this.schedule == null ? PlayerPreload.DEFAULT_INSTANCE : this.schedule;
     }
 
-    public final PreferenceMessageBuilder setSchedule(PlayerPreload value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        if (this.scheduleBuilder != null) {
-            this.scheduleBuilder.setMessage(value);
-        } else {
-            this.schedule = value;
-        }
-        this.bitField0 |= 4;
-        onChanged();
-        return this;
-    }
-
     /**
      * Merges value into what is set already; a field never set takes value as it is.
      */
@@ -150,20 +136,6 @@ public final class PreferenceMessageBuilder extends gg3 {
             return (ExtraInfo) this.optionsBuilder.getMessage();
         }
         return this.options == null ? ExtraInfo.DEFAULT_INSTANCE : this.options;
-    }
-
-    public final PreferenceMessageBuilder setOptions(ExtraInfo value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        if (this.optionsBuilder != null) {
-            this.optionsBuilder.setMessage(value);
-        } else {
-            this.options = value;
-        }
-        this.bitField0 |= 8;
-        onChanged();
-        return this;
     }
 
     /**

@@ -44,19 +44,11 @@ public final class RecordMessage4Builder extends gg3 {
         this.label = "";
     }
 
-    public final long getFirstCount() {
-        return this.firstCount;
-    }
-
     public final RecordMessage4Builder setFirstCount(long value) {
         this.firstCount = value;
         this.bitField0 |= 1;
         onChanged();
         return this;
-    }
-
-    public final long getSecondCount() {
-        return this.secondCount;
     }
 
     public final RecordMessage4Builder setSecondCount(long value) {
@@ -66,19 +58,11 @@ public final class RecordMessage4Builder extends gg3 {
         return this;
     }
 
-    public final long getThirdCount() {
-        return this.thirdCount;
-    }
-
     public final RecordMessage4Builder setThirdCount(long value) {
         this.thirdCount = value;
         this.bitField0 |= 4;
         onChanged();
         return this;
-    }
-
-    public final int getStartCode() {
-        return this.startCode;
     }
 
     public final RecordMessage4Builder setStartCode(int value) {
@@ -88,19 +72,11 @@ public final class RecordMessage4Builder extends gg3 {
         return this;
     }
 
-    public final int getEndCode() {
-        return this.endCode;
-    }
-
     public final RecordMessage4Builder setEndCode(int value) {
         this.endCode = value;
         this.bitField0 |= 16;
         onChanged();
         return this;
-    }
-
-    public final int getFlagsValue() {
-        return this.flagsValue;
     }
 
     public final RecordMessage4Builder setFlagsValue(int value) {
@@ -110,19 +86,11 @@ public final class RecordMessage4Builder extends gg3 {
         return this;
     }
 
-    public final int getRetryCount() {
-        return this.retryCount;
-    }
-
     public final RecordMessage4Builder setRetryCount(int value) {
         this.retryCount = value;
         this.bitField0 |= 64;
         onChanged();
         return this;
-    }
-
-    public final boolean getHiddenFlag() {
-        return this.hiddenFlag;
     }
 
     public final RecordMessage4Builder setHiddenFlag(boolean value) {
@@ -160,19 +128,11 @@ public final class RecordMessage4Builder extends gg3 {
         return this;
     }
 
-    public final int getPriorityValue() {
-        return this.priorityValue;
-    }
-
     public final RecordMessage4Builder setPriorityValue(int value) {
         this.priorityValue = value;
         this.bitField0 |= 1024;
         onChanged();
         return this;
-    }
-
-    public final int getCategoryCode() {
-        return this.categoryCode;
     }
 
     public final RecordMessage4Builder setCategoryCode(int value) {
@@ -182,10 +142,6 @@ public final class RecordMessage4Builder extends gg3 {
         return this;
     }
 
-    public final boolean getEnabledFlag() {
-        return this.enabledFlag;
-    }
-
     public final RecordMessage4Builder setEnabledFlag(boolean value) {
         this.enabledFlag = value;
         this.bitField0 |= 4096;
@@ -193,19 +149,11 @@ public final class RecordMessage4Builder extends gg3 {
         return this;
     }
 
-    public final long getSizeValue() {
-        return this.sizeValue;
-    }
-
     public final RecordMessage4Builder setSizeValue(long value) {
         this.sizeValue = value;
         this.bitField0 |= 8192;
         onChanged();
         return this;
-    }
-
-    public final boolean getActive() {
-        return this.active;
     }
 
     public final RecordMessage4Builder setActive(boolean value) {
@@ -263,19 +211,11 @@ public final class RecordMessage4Builder extends gg3 {
         return this;
     }
 
-    public final int getKindCode() {
-        return this.kindCode;
-    }
-
     public final RecordMessage4Builder setKindCode(int value) {
         this.kindCode = value;
         this.bitField0 |= 65536;
         onChanged();
         return this;
-    }
-
-    public final long getOffsetValue() {
-        return this.offsetValue;
     }
 
     public final RecordMessage4Builder setOffsetValue(long value) {
@@ -285,19 +225,11 @@ public final class RecordMessage4Builder extends gg3 {
         return this;
     }
 
-    public final int getRankValue() {
-        return this.rankValue;
-    }
-
     public final RecordMessage4Builder setRankValue(int value) {
         this.rankValue = value;
         this.bitField0 |= 262144;
         onChanged();
         return this;
-    }
-
-    public final long getWeightValue() {
-        return this.weightValue;
     }
 
     public final RecordMessage4Builder setWeightValue(long value) {

@@ -98,14 +98,6 @@ public final class ReplyItem extends kg3 {
         return this.pictures;
     }
 
-    public final int getPicturesCount() {
-        return this.pictures.size();
-    }
-
-    public final String getPictures(int index) {
-        return this.pictures.get(index);
-    }
-
     public final int getAction() {
         return this.action;
     }

@@ -196,16 +196,6 @@ public final class ReplyItemBuilder extends gg3 {
         }
     }
 
-    public final ReplyItemBuilder addPictures(String value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        ensurePicturesIsMutable();
-        this.pictures.add(value);
-        onChanged();
-        return this;
-    }
-
     public final ReplyItemBuilder addAllPictures(Iterable<? extends String> values) {
         ensurePicturesIsMutable();
         for (String value : values) {

@@ -32,10 +32,6 @@ public final class SearchItem extends kg3 {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public final int getCardCase() {
-        return this.cardCase;
-    }
-
     public final String getUri() {
         return this.uri;
     }
@@ -60,24 +56,12 @@ public final class SearchItem extends kg3 {
         return this.trackid;
     }
 
-    public final boolean hasVideoCard() {
-        return this.cardCase == 19;
-    }
-
     public final SearchVideoCard getVideoCard() {
         return this.cardCase == 19 ? (SearchVideoCard) this.card : SearchVideoCard.DEFAULT_INSTANCE;
     }
 
-    public final boolean hasUserCard() {
-        return this.cardCase == 36;
-    }
-
     public final SearchUserCard getUserCard() {
         return this.cardCase == 36 ? (SearchUserCard) this.card : SearchUserCard.DEFAULT_INSTANCE;
-    }
-
-    public final boolean hasSeasonCard() {
-        return this.cardCase == 38;
     }
 
     public final SearchSeasonCard getSeasonCard() {

@@ -119,16 +119,6 @@ public final class SearchItemBuilder extends gg3 {
         return this.cardCase == 19 ? (SearchVideoCard) this.card : SearchVideoCard.DEFAULT_INSTANCE;
     }
 
-    public final SearchItemBuilder setVideoCard(SearchVideoCard value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        this.card = value;
-        this.cardCase = 19;
-        onChanged();
-        return this;
-    }
-
     public final SearchUserCard getUserCard() {
         return this.cardCase == 36 ? (SearchUserCard) this.card : SearchUserCard.DEFAULT_INSTANCE;
     }
@@ -145,16 +135,6 @@ public final class SearchItemBuilder extends gg3 {
 
     public final SearchSeasonCard getSeasonCard() {
         return this.cardCase == 38 ? (SearchSeasonCard) this.card : SearchSeasonCard.DEFAULT_INSTANCE;
-    }
-
-    public final SearchItemBuilder setSeasonCard(SearchSeasonCard value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        this.card = value;
-        this.cardCase = 38;
-        onChanged();
-        return this;
     }
 
     @Override

@@ -54,10 +54,6 @@ public final class SearchRequestBuilder extends gg3 {
         return this;
     }
 
-    public final int getCategorySort() {
-        return this.categorySort;
-    }
-
     public final SearchRequestBuilder setCategorySort(int value) {
         this.categorySort = value;
         this.bitField0 |= 4;
@@ -85,10 +81,6 @@ public final class SearchRequestBuilder extends gg3 {
         this.bitField0 |= 16;
         onChanged();
         return this;
-    }
-
-    public final int getUserSort() {
-        return this.userSort;
     }
 
     public final SearchRequestBuilder setUserSort(int value) {
@@ -159,20 +151,6 @@ public final class SearchRequestBuilder extends gg3 {
             return (ExtraInfo) this.sortBuilder.getMessage();
         }
         return this.sort == null ? ExtraInfo.DEFAULT_INSTANCE : this.sort;
-    }
-
-    public final SearchRequestBuilder setSort(ExtraInfo value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        if (this.sortBuilder != null) {
-            this.sortBuilder.setMessage(value);
-        } else {
-            this.sort = value;
-        }
-        this.bitField0 |= 128;
-        onChanged();
-        return this;
     }
 
     /**

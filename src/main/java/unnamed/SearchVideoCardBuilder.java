@@ -144,16 +144,6 @@ public final class SearchVideoCardBuilder extends gg3 {
         return this.detail == null ? SearchVideoDetail.DEFAULT_INSTANCE : this.detail;
     }
 
-    public final SearchVideoCardBuilder setDetail(SearchVideoDetail value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        this.detail = value;
-        this.bitField0 |= 256;
-        onChanged();
-        return this;
-    }
-
     /**
      * Merges value into what is set already; a field never set takes value as it is.
      */

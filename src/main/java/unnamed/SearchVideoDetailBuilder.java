@@ -21,16 +21,6 @@ public final class SearchVideoDetailBuilder extends gg3 {
         return this.owner == null ? SearchVideoOwner.DEFAULT_INSTANCE : this.owner;
     }
 
-    public final SearchVideoDetailBuilder setOwner(SearchVideoOwner value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        this.owner = value;
-        this.bitField0 |= 1;
-        onChanged();
-        return this;
-    }
-
     /**
      * Merges value into what is set already; a field never set takes value as it is.
      */

@@ -231,20 +231,6 @@ public final class SongInfoBuilder extends gg3 {
         return this.header == null ? SongHeader.DEFAULT_INSTANCE : this.header;
     }
 
-    public final SongInfoBuilder setHeader(SongHeader value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        if (this.headerBuilder != null) {
-            this.headerBuilder.setMessage(value);
-        } else {
-            this.header = value;
-        }
-        this.bitField0 |= 1024;
-        onChanged();
-        return this;
-    }
-
     /**
      * Merges value into what is set already; a field never set takes value as it is.
      */
@@ -289,10 +275,6 @@ public final class SongInfoBuilder extends gg3 {
         return this;
     }
 
-    public final int getYear() {
-        return this.year;
-    }
-
     public final SongInfoBuilder setYear(int value) {
         this.year = value;
         this.bitField0 |= 8192;
@@ -300,19 +282,11 @@ public final class SongInfoBuilder extends gg3 {
         return this;
     }
 
-    public final int getTrackCount() {
-        return this.trackCount;
-    }
-
     public final SongInfoBuilder setTrackCount(int value) {
         this.trackCount = value;
         this.bitField0 |= 16384;
         onChanged();
         return this;
-    }
-
-    public final int getDiscNumber() {
-        return this.discNumber;
     }
 
     public final SongInfoBuilder setDiscNumber(int value) {

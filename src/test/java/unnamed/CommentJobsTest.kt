@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Looper
 import android.view.KeyEvent
 import dev.frost819.newbv.app.MainActivity
 import org.junit.Assert.assertEquals
@@ -7,7 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** A video's comments from its detail page (the comment panel), against the stand-in site. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +76,28 @@ class CommentJobsTest : AppDriver() {
         click("赞 31")
         until("the like taken back") { panel()[6] == "赞 30" }
         assertEquals(30, comment.likes)
+    }
+
+    @Test
+    fun moreCommentsLoadAsTheListScrolls() {
+        openComments("月球环形山怎么来的")
+        waitFor("月球环形山怎么来的：第20楼")
+        val roots = listOf("好看！", "收藏了，周末试试", "第一次看到这个up") + (4..25).map { "第${it}楼" }
+        // The panel's roots under its title, which counts those loaded
+        fun shownRoots(title: String) = view.find(title)!!.parent!!.texts().filter { it.startsWith("月球环形山怎么来的：") }
+        // The first page: 20 roots
+        assertEquals(roots.take(20).map { "月球环形山怎么来的：$it" }, shownRoots("评论 (20)"))
+        // D-pad down until the list's end row scrolls into view: the next page is asked and shows under the first
+        var presses = 0
+        while (view.find("月球环形山怎么来的：第21楼") == null && presses++ < 200) {
+            view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        waitFor("月球环形山怎么来的：第25楼")
+        // Down to the last comment: it was the last page (5 roots, fewer than a page), so nothing more is asked
+        while (view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN)) shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(roots.map { "月球环形山怎么来的：$it" }, shownRoots("评论 (25)"))
     }
 
     @Test

@@ -77,7 +77,7 @@ class DanmakuJobsTest : AppDriver() {
         until("two danmaku at once") { shown().containsAll(listOf("前方高能", "来了来了")) }
         // Bottom danmaku hidden: 好耶 (0:15, bottom) never shows before 学到了 (0:20, top)
         click("[底部]")
-        waitFor("底部")
+        until("底部 turned off") { view.find("[底部]") == null }
         val seen = mutableSetOf<String>()
         until("学到了 shown") { seen.addAll(shown()); "学到了" in seen }
         assertFalse(seen.toString(), "好耶" in seen)
@@ -95,6 +95,10 @@ class DanmakuJobsTest : AppDriver() {
         click("弹幕不透明度 100%")
         waitFor("弹幕不透明度 25%")
         assertEquals(0.25f, graphicsLayers(layer()).single().key[2])
+        // Danmaku off: every type hidden, the 0:45 burst gone at once
+        click("弹幕：开")
+        waitFor("弹幕：关")
+        assertEquals(emptyList<String>(), shown())
     }
 
     @Test

@@ -1,9 +1,13 @@
 package unnamed
 
+import android.os.Looper
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The live jobs from MainActivity's 直播 page, against the stand-in site: the live home (signed out and in), an area's rooms, a room playing. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +59,24 @@ class LiveJobsTest : AppDriver() {
         click("蓝光")
         waitFor("[蓝光]")
         assertEquals(listOf("原画", "[蓝光]", "超清"), textsAround("[蓝光]"))
+    }
+
+    @Test
+    fun socketDanmakuPassWhileTheRoomPlaysAndStandStillPaused() {
+        click("直播")
+        click("湖边露营直播")
+        waitFor("暂停")
+        waitFor("晚上好")
+        // While the room plays, a rolling danmaku passes in 3.8 s
+        until("晚上好 passed") { view.find("晚上好") == null }
+        server.live.broadcast(6001, "露营快乐", 2002, "像素工坊")
+        waitFor("露营快乐")
+        // Paused, it stands still; played again, it passes
+        click("暂停")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertTrue(view.find("露营快乐") != null)
+        click("播放")
+        until("露营快乐 passed") { view.find("露营快乐") == null }
     }
 
     @Test

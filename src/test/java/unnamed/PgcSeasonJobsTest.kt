@@ -47,6 +47,18 @@ class PgcSeasonJobsTest : AppDriver() {
     }
 
     @Test
+    fun appPlatformSeasonAndUnfollow() {
+        // Asked as the app: the season from its page's modules, the unfollow with the account's access key
+        SettingsPrefs.platformName = "App"
+        openSeason()
+        assertEquals(listOf("1 邮差出发", "2 第一封信", "3 回信"), texts().takeLast(3))
+        click("已追番")
+        until("unfollowed") { "追番" in texts() }
+        assertFalse(301 in server.state.viewer.followedSeasons)
+        server.state.viewer.followedSeasons += 301
+    }
+
+    @Test
     fun followWhenSignedOutFails() {
         // Signed out (no session left by an earlier test: the client's statics outlive its activity), the season
         // is found by searching it (a trending word), under the results' 番剧 tab

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodecList
+import org.robolectric.shadows.ShadowToast
 
 /** Playback from a video's detail page, against the stand-in site. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +42,8 @@ class PlaybackJobsTest : AppDriver() {
     fun nextAndPreviousStepThroughTheParts() {
         click("像素画入门 第一课")
         click("像素画入门 第一课")
-        waitFor("/ 10:10")
+        // A few seconds in, the video's parts are known (looked up beside playback)
+        waitFor("0:02 / 10:10")
         // The second part (上色, 9:00), then no further one, then back to the first (线稿)
         click("下一个")
         waitFor("/ 9:00")
@@ -68,6 +70,21 @@ class PlaybackJobsTest : AppDriver() {
         click("历史记录")
         waitFor("0:15 / 15:00")
         assertEquals(listOf("冬季星空观测指南", "星河电台", "0:15 / 15:00"), texts("0:15 / 15:00"))
+    }
+
+    @Test
+    fun playerResumesWhereTheHistoryLeftIt() {
+        // Through the app interface, whose detail carries the viewer's history (this video: 2:00 into its first part)
+        signIn()
+        click("设置")
+        click("接口: Web")
+        waitFor("接口: App")
+        click("返回")
+        click("像素画入门 第一课")
+        click("像素画入门 第一课")
+        waitFor("2:00 / 10:10")
+        click("从头播放")
+        waitFor("0:01 / 10:10")
     }
 
     @Test
@@ -128,6 +145,11 @@ class PlaybackJobsTest : AppDriver() {
         click("像素画入门 第一课")
         waitFor("/ 10:10")
         assertEquals(listOf("Q1080P", "[Q720P]", "Q480P", "AVC", "[HEVC]", "[A192K]"), texts("[Q720P]"))
+        // Asked for 1080P anyway, the device fails to start its decoder: the code marks 1080P HEVC failed and falls
+        // back to the best combination left
+        click("Q1080P")
+        until("the fallback is announced") { ShadowToast.getTextOfLatestToast() == "当前编码不受支持，正在回退到 720P · H.265" }
+        waitFor("[Q720P]")
     }
 
     @Test
@@ -136,7 +158,10 @@ class PlaybackJobsTest : AppDriver() {
         server.state.refusedStreams += 20002
         click("像素画入门 第一课")
         click("像素画入门 第一课")
-        waitFor("播放失败: Response code: 403")
-        server.state.refusedStreams.clear()
+        try {
+            waitFor("播放失败: Response code: 403")
+        } finally {
+            server.state.refusedStreams.clear()
+        }
     }
 }

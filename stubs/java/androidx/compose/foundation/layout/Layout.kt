@@ -150,7 +150,6 @@ fun Modifier.padding(paddingValues: PaddingValues): Modifier =
     then(PaddingElement(paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom))
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(FillElement(2, fraction))
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(FillElement(1, fraction))
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = then(FillElement(0, fraction))
 fun Modifier.height(height: Dp): Modifier = then(SizeElement(Float.NaN, height.value, Float.NaN, height.value))
 fun Modifier.width(width: Dp): Modifier = then(SizeElement(width.value, Float.NaN, width.value, Float.NaN))
 fun Modifier.size(size: Dp): Modifier = then(SizeElement(size.value, size.value, size.value, size.value))

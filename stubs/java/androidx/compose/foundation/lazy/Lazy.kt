@@ -66,6 +66,9 @@ class LazyListScope : LazyItems(), unnamed.LazyListScope, unnamed.pr4 {
 /** The rows a list shows at once (a real list fits as many as its height holds). */
 const val VISIBLE_ITEMS = 5
 
+/** The window row the focused item is kept at: a TV list pivots focus about a third of the way down. */
+const val PIVOT_ROW = 1
+
 open class LazyListState(firstVisibleItemIndex: Int = 0) : unnamed.ListState {
     // Snapshot state, so that what reads them (snapshotFlow, composition) follows the scrolling
     var firstVisibleItemIndex by mutableIntStateOf(firstVisibleItemIndex)
@@ -73,12 +76,12 @@ open class LazyListState(firstVisibleItemIndex: Int = 0) : unnamed.ListState {
 
     /** The rows in the window. */
     val layoutInfo: LazyListLayoutInfo
-        get() = LazyListLayoutInfo((firstVisibleItemIndex until minOf(firstVisibleItemIndex + VISIBLE_ITEMS, totalItemsCount)).map(::LazyListItemInfo), totalItemsCount)
+        get() = LazyListLayoutInfo((firstVisibleItemIndex until minOf(firstVisibleItemIndex + VISIBLE_ITEMS, totalItemsCount))
+            .map(::LazyListItemInfo), totalItemsCount)
 
-    /** Scrolls as little as keeps row [index] in the window, as a list does for the item that takes focus. */
+    /** Scrolls row [index] (the item that took focus) to the pivot row, as far as the list's ends allow. */
     fun bringIntoView(index: Int) {
-        if (index < firstVisibleItemIndex) firstVisibleItemIndex = index
-        else if (index >= firstVisibleItemIndex + VISIBLE_ITEMS) firstVisibleItemIndex = index - VISIBLE_ITEMS + 1
+        firstVisibleItemIndex = (index - PIVOT_ROW).coerceAtMost(totalItemsCount - VISIBLE_ITEMS).coerceAtLeast(0)
     }
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
@@ -128,5 +131,6 @@ fun LazyListNode(kind: String, modifier: Modifier?, state: Any?, content: Any?) 
 private fun ListNode(kind: String, modifier: Modifier, state: LazyListState?, scope: LazyListScope) {
     val count = scope.intervals.sumOf { it.count }
     if (state != null) SideEffect { state.totalItemsCount = count }
-    ContainerNode(kind, if (state == null) modifier else modifier.then(ChildFocusedElement(state::bringIntoView))) { scope.ComposeAll() }
+    val chain = if (state == null) modifier else modifier.then(ChildFocusedElement(state::bringIntoView))
+    ContainerNode(kind, chain) { scope.ComposeAll() }
 }

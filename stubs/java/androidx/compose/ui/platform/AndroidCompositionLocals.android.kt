@@ -41,9 +41,6 @@ object AndroidCompositionLocals_androidKt {
     val d: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { unnamed.px7() }
 
     @JvmStatic
-    fun getLocalConfiguration(): ProvidableCompositionLocal<Configuration> = LocalConfiguration
-
-    @JvmStatic
     fun getLocalContext(): ProvidableCompositionLocal<Context> = b
 
     @JvmStatic

@@ -31,10 +31,6 @@ class LazyGridScope : LazyItems(), unnamed.pr4 {
 open class LazyGridState(var firstVisibleItemIndex: Int = 0) : unnamed.ListState {
     /** The items of the last layout; the stand-in lays out every item of the grid that got this state. */
     val layoutInfo = LazyGridLayoutInfo()
-
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
-        firstVisibleItemIndex = index
-    }
 }
 
 /** Compose foundation's LazyGridLayoutInfo as the code reads it: the laid-out items (visibleItemsInfo). */

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class ItemMessageBuilder extends gg3 {
     public int caseCode;
-    public ProtoMessage value;
+    public Object value;
     public int bitField0;
     public int intValue;
     public long longValue;
@@ -54,7 +54,7 @@ public final class ItemMessageBuilder extends gg3 {
 
         // Ordinals 0 to 9 line up with field numbers 2, 3, 4, 5, 6, 8, 9, 10, 12, 13. Any other
         // ordinal leaves this builder's oneof unchanged.
-        switch (OneofCases.ordinal(other.getCaseIndex())) {
+        switch (StringUtil2.ordinal(other.getCaseIndex())) {
             case 0:
                 ClientInfo msg2 = other.getField2();
                 NestedFieldBuilder field2Builder = this.field2Builder;
@@ -64,12 +64,12 @@ public final class ItemMessageBuilder extends gg3 {
                 // instance is simply replaced by msg2.
                 if(field2Builder == null) {
                     if(caseCode == 2) {
-                        ProtoMessage value = this.value;
+                        Object value = this.value;
                         ClientInfo def = ClientInfo.defaultInstance;
                         if(value != def) {
                             // The cast holds only because caseCode 2 means value is a ClientInfo.
                             ClientInfo prev = (ClientInfo) value;
-                            ClientInfoBuilder builder = def.toBuilder();
+                            VideoInfoBuilder builder = def.toBuilder();
                             builder.mergeFromMessage(prev);
                             builder.mergeFromMessage(msg2);
                             this.value = builder.buildPartial();
@@ -98,7 +98,7 @@ public final class ItemMessageBuilder extends gg3 {
                 caseCode = this.caseCode;
                 if(field3Builder == null) {
                     if(caseCode == 3) {
-                        ProtoMessage value = this.value;
+                        Object value = this.value;
                         Field3Message def = Field3Message.DEFAULT_INSTANCE;
                         if(value != def) {
                             Field3Message prev = (Field3Message) value;
@@ -128,7 +128,7 @@ public final class ItemMessageBuilder extends gg3 {
                 caseCode = this.caseCode;
                 if(field4Builder == null) {
                     if(caseCode == 4) {
-                        ProtoMessage value = this.value;
+                        Object value = this.value;
                         TextInfo2 def = TextInfo2.DEFAULT_INSTANCE;
                         if(value != def) {
                             TextInfo2 prev = (TextInfo2) value;
@@ -158,7 +158,7 @@ public final class ItemMessageBuilder extends gg3 {
                 caseCode = this.caseCode;
                 if(field5Builder == null) {
                     if(caseCode == 5) {
-                        ProtoMessage value = this.value;
+                        Object value = this.value;
                         Field5Message def = Field5Message.DEFAULT_INSTANCE;
                         if(value != def) {
                             Field5Message prev = (Field5Message) value;
@@ -188,7 +188,7 @@ public final class ItemMessageBuilder extends gg3 {
                 caseCode = this.caseCode;
                 if(field6Builder == null) {
                     if(caseCode == 6) {
-                        ProtoMessage value = this.value;
+                        Object value = this.value;
                         ClientIdentity def = ClientIdentity.DEFAULT_INSTANCE;
                         if(value != def) {
                             ClientIdentity prev = (ClientIdentity) value;
@@ -218,11 +218,11 @@ public final class ItemMessageBuilder extends gg3 {
                 caseCode = this.caseCode;
                 if(field8Builder == null) {
                     if(caseCode == 8) {
-                        ProtoMessage value = this.value;
+                        Object value = this.value;
                         AdditionVote def = AdditionVote.DEFAULT_INSTANCE;
                         if(value != def) {
                             AdditionVote prev = (AdditionVote) value;
-                            AdditionVoteBuilder builder = def.toBuilder();
+                            MessageBuilder25 builder = def.toBuilder();
                             builder.mergeFromMessage(prev);
                             builder.mergeFromMessage(msg8);
                             this.value = builder.buildPartial();
@@ -248,7 +248,7 @@ public final class ItemMessageBuilder extends gg3 {
                 caseCode = this.caseCode;
                 if(field9Builder == null) {
                     if(caseCode == 9) {
-                        ProtoMessage value = this.value;
+                        Object value = this.value;
                         ProfileMessage4 def = ProfileMessage4.defaultInstance;
                         if(value != def) {
                             ProfileMessage4 prev = (ProfileMessage4) value;
@@ -278,11 +278,11 @@ public final class ItemMessageBuilder extends gg3 {
                 caseCode = this.caseCode;
                 if(field10Builder == null) {
                     if(caseCode == 10) {
-                        ProtoMessage value = this.value;
+                        Object value = this.value;
                         PageData def = PageData.DEFAULT_INSTANCE;
                         if(value != def) {
                             PageData prev = (PageData) value;
-                            PageDataBuilder builder = def.toBuilder();
+                            PageBundleBuilder builder = def.toBuilder();
                             // This type's builder merges through mergeFrom instead of
                             // mergeFromMessage, in the same prev-then-incoming order.
                             builder.mergeFrom(prev);
@@ -310,7 +310,7 @@ public final class ItemMessageBuilder extends gg3 {
                 caseCode = this.caseCode;
                 if(field12Builder == null) {
                     if(caseCode == 12) {
-                        ProtoMessage value = this.value;
+                        Object value = this.value;
                         Field12Message def = Field12Message.DEFAULT_INSTANCE;
                         if(value != def) {
                             Field12Message prev = (Field12Message) value;
@@ -340,7 +340,7 @@ public final class ItemMessageBuilder extends gg3 {
                 caseCode = this.caseCode;
                 if(field13Builder == null) {
                     if(caseCode == 13) {
-                        ProtoMessage value = this.value;
+                        Object value = this.value;
                         Field13Message def = Field13Message.DEFAULT_INSTANCE;
                         if(value != def) {
                             Field13Message prev = (Field13Message) value;
@@ -573,7 +573,7 @@ public final class ItemMessageBuilder extends gg3 {
             }
             // The cast holds because value is either the active case-2 message or the default just
             // assigned.
-            this.field2Builder = new NestedFieldBuilder((Message2) (ClientInfo) this.value, this.getParentForChildren(), this.defaults);
+            this.field2Builder = new NestedFieldBuilder((AbstractMessageLite) (ClientInfo) this.value, this.getParentForChildren(), this.defaults);
             this.value = null;
         }
         this.caseCode = 2;
@@ -590,7 +590,7 @@ public final class ItemMessageBuilder extends gg3 {
             if (this.caseCode != 3) {
                 this.value = Field3Message.DEFAULT_INSTANCE;
             }
-            this.field3Builder = new NestedFieldBuilder((Message2) (Field3Message) this.value, this.getParentForChildren(), this.defaults);
+            this.field3Builder = new NestedFieldBuilder((AbstractMessageLite) (Field3Message) this.value, this.getParentForChildren(), this.defaults);
             this.value = null;
         }
         this.caseCode = 3;
@@ -603,7 +603,7 @@ public final class ItemMessageBuilder extends gg3 {
             if (this.caseCode != 4) {
                 this.value = TextInfo2.DEFAULT_INSTANCE;
             }
-            this.field4Builder = new NestedFieldBuilder((Message2) (TextInfo2) this.value, this.getParentForChildren(), this.defaults);
+            this.field4Builder = new NestedFieldBuilder((AbstractMessageLite) (TextInfo2) this.value, this.getParentForChildren(), this.defaults);
             this.value = null;
         }
         this.caseCode = 4;
@@ -616,7 +616,7 @@ public final class ItemMessageBuilder extends gg3 {
             if (this.caseCode != 5) {
                 this.value = Field5Message.DEFAULT_INSTANCE;
             }
-            this.field5Builder = new NestedFieldBuilder((Message2) (Field5Message) this.value, this.getParentForChildren(), this.defaults);
+            this.field5Builder = new NestedFieldBuilder((AbstractMessageLite) (Field5Message) this.value, this.getParentForChildren(), this.defaults);
             this.value = null;
         }
         this.caseCode = 5;
@@ -629,7 +629,7 @@ public final class ItemMessageBuilder extends gg3 {
             if (this.caseCode != 6) {
                 this.value = ClientIdentity.DEFAULT_INSTANCE;
             }
-            this.field6Builder = new NestedFieldBuilder((Message2) (ClientIdentity) this.value, this.getParentForChildren(), this.defaults);
+            this.field6Builder = new NestedFieldBuilder((AbstractMessageLite) (ClientIdentity) this.value, this.getParentForChildren(), this.defaults);
             this.value = null;
         }
         this.caseCode = 6;
@@ -642,7 +642,7 @@ public final class ItemMessageBuilder extends gg3 {
             if (this.caseCode != 8) {
                 this.value = AdditionVote.DEFAULT_INSTANCE;
             }
-            this.field8Builder = new NestedFieldBuilder((Message2) (AdditionVote) this.value, this.getParentForChildren(), this.defaults);
+            this.field8Builder = new NestedFieldBuilder((AbstractMessageLite) (AdditionVote) this.value, this.getParentForChildren(), this.defaults);
             this.value = null;
         }
         this.caseCode = 8;
@@ -655,7 +655,7 @@ public final class ItemMessageBuilder extends gg3 {
             if (this.caseCode != 9) {
                 this.value = ProfileMessage4.defaultInstance;
             }
-            this.field9Builder = new NestedFieldBuilder((Message2) (ProfileMessage4) this.value, this.getParentForChildren(), this.defaults);
+            this.field9Builder = new NestedFieldBuilder((AbstractMessageLite) (ProfileMessage4) this.value, this.getParentForChildren(), this.defaults);
             this.value = null;
         }
         this.caseCode = 9;
@@ -668,7 +668,7 @@ public final class ItemMessageBuilder extends gg3 {
             if (this.caseCode != 10) {
                 this.value = PageData.DEFAULT_INSTANCE;
             }
-            this.field10Builder = new NestedFieldBuilder((Message2) (PageData) this.value, this.getParentForChildren(), this.defaults);
+            this.field10Builder = new NestedFieldBuilder((AbstractMessageLite) (PageData) this.value, this.getParentForChildren(), this.defaults);
             this.value = null;
         }
         this.caseCode = 10;
@@ -681,7 +681,7 @@ public final class ItemMessageBuilder extends gg3 {
             if (this.caseCode != 12) {
                 this.value = Field12Message.DEFAULT_INSTANCE;
             }
-            this.field12Builder = new NestedFieldBuilder((Message2) (Field12Message) this.value, this.getParentForChildren(), this.defaults);
+            this.field12Builder = new NestedFieldBuilder((AbstractMessageLite) (Field12Message) this.value, this.getParentForChildren(), this.defaults);
             this.value = null;
         }
         this.caseCode = 12;
@@ -694,7 +694,7 @@ public final class ItemMessageBuilder extends gg3 {
             if (this.caseCode != 13) {
                 this.value = Field13Message.DEFAULT_INSTANCE;
             }
-            this.field13Builder = new NestedFieldBuilder((Message2) (Field13Message) this.value, this.getParentForChildren(), this.defaults);
+            this.field13Builder = new NestedFieldBuilder((AbstractMessageLite) (Field13Message) this.value, this.getParentForChildren(), this.defaults);
             this.value = null;
         }
         this.caseCode = 13;

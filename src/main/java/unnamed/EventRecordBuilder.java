@@ -129,32 +129,32 @@ public final class EventRecordBuilder extends gg3 {
 		// Empty strings and a zero level count as absent and never overwrite what this builder
 		// holds. For example, name "a" merged with an empty name stays "a", and level 3 merged
 		// with level 0 stays 3.
-		if (!message.getName().isEmpty()) {
-			this.name = message.name;
+		if (!message.getField1String().isEmpty()) {
+			this.name = message.field1String;
 			this.bits |= 1;
 			this.E();
 		}
-		if (!message.getNamespace().isEmpty()) {
-			this.namespace = message.namespace;
+		if (!message.getField2String().isEmpty()) {
+			this.namespace = message.field2String;
 			this.bits |= 2;
 			this.E();
 		}
-		if (!message.getOrigin().isEmpty()) {
-			this.origin = message.origin;
+		if (!message.getField3String().isEmpty()) {
+			this.origin = message.field3String;
 			this.bits |= 4;
 			this.E();
 		}
-		if (!message.getId().isEmpty()) {
-			this.id = message.id;
+		if (!message.getField4String().isEmpty()) {
+			this.id = message.field4String;
 			this.bits |= 8;
 			this.E();
 		}
-		if (message.value != 0) {
-			this.level = message.value;
+		if (message.field5Int != 0) {
+			this.level = message.field5Int;
 			this.bits |= 16;
 			this.E();
 		}
-		if (!message.getPeerId().isEmpty()) {
+		if (!message.getField6String().isEmpty()) {
 			this.peerId = message.field6String;
 			this.bits |= 32;
 			this.E();
@@ -568,7 +568,7 @@ public final class EventRecordBuilder extends gg3 {
 					OneofPayload20 defaultValue = OneofPayload20.defaultInstance;
 					if (current != defaultValue) {
 						OneofPayload20 existing = (OneofPayload20) (this.value);
-						MessageBuilder14 builder = defaultValue.toBuilder();
+						OneofPayload20Builder builder = defaultValue.toBuilder();
 						builder.mergeFrom(existing);
 						builder.mergeFrom(payload);
 						this.value = builder.c();
@@ -778,7 +778,7 @@ public final class EventRecordBuilder extends gg3 {
 					RecordMessage defaultValue = RecordMessage.defaultInstance;
 					if (current != defaultValue) {
 						RecordMessage existing = (RecordMessage) (this.value);
-						RecordMessageBuilder builder = defaultValue.toBuilder();
+						IconRecordBuilder builder = defaultValue.toBuilder();
 						builder.mergeFrom(existing);
 						builder.mergeFrom(payload);
 						this.value = builder.c();
@@ -1048,7 +1048,7 @@ public final class EventRecordBuilder extends gg3 {
 					ServiceConfig defaultValue = ServiceConfig.defaultInstance;
 					if (current != defaultValue) {
 						ServiceConfig existing = (ServiceConfig) (this.value);
-						ServiceConfigBuilder builder = defaultValue.toBuilder();
+						ServiceConfigMessageBuilder builder = defaultValue.toBuilder();
 						builder.mergeFrom(existing);
 						builder.mergeFrom(payload);
 						this.value = builder.c();
@@ -1444,30 +1444,30 @@ public final class EventRecordBuilder extends gg3 {
 		// in. With bits 5 (binary 101) the message gets name and origin, while namespace, id,
 		// level and peerId stay empty or zero.
 		final OneofMessage message = new OneofMessage(this);
-		message.enumCase = 0;
-		message.name = "";
-		message.namespace = "";
-		message.origin = "";
-		message.id = "";
-		message.value = 0;
+		message.payloadCase = 0;
+		message.field1String = "";
+		message.field2String = "";
+		message.field3String = "";
+		message.field4String = "";
+		message.field5Int = 0;
 		message.field6String = "";
 		message.memoizedIsInitialized = -1;
 		final int bits = this.bits;
 		if (bits != 0) {
 			if ((bits & 0x1) != 0x0) {
-				message.name = this.name;
+				message.field1String = this.name;
 			}
 			if ((bits & 0x2) != 0x0) {
-				message.namespace = this.namespace;
+				message.field2String = this.namespace;
 			}
 			if ((bits & 0x4) != 0x0) {
-				message.origin = this.origin;
+				message.field3String = this.origin;
 			}
 			if ((bits & 0x8) != 0x0) {
-				message.id = this.id;
+				message.field4String = this.id;
 			}
 			if ((bits & 0x10) != 0x0) {
-				message.value = this.level;
+				message.field5Int = this.level;
 			}
 			if ((bits & 0x20) != 0x0) {
 				message.field6String = this.peerId;
@@ -1475,110 +1475,110 @@ public final class EventRecordBuilder extends gg3 {
 		}
 		// enumCase takes caseId directly, so both use field numbers 7 to 39, or 0 when no payload
 		// is set.
-		message.enumCase = this.caseId;
+		message.payloadCase = this.caseId;
 		// When the active case has no field builder, value already holds its payload. With caseId
 		// 0 and nothing merged, value is null.
-		message.data = this.value;
+		message.payload = this.value;
 		// Only the field builder for the active case counts. Builders left from earlier cases are
 		// ignored, and when the active one exists it supersedes whatever value holds.
 		if (this.caseId == 7 && this.triggerBuilder != null) {
-			message.data = this.triggerBuilder.e();
+			message.payload = this.triggerBuilder.e();
 		}
 		if (this.caseId == 8 && this.actionBuilder != null) {
-			message.data = this.actionBuilder.e();
+			message.payload = this.actionBuilder.e();
 		}
 		if (this.caseId == 9 && this.filterBuilder != null) {
-			message.data = this.filterBuilder.e();
+			message.payload = this.filterBuilder.e();
 		}
 		if (this.caseId == 10 && this.scheduleBuilder != null) {
-			message.data = this.scheduleBuilder.e();
+			message.payload = this.scheduleBuilder.e();
 		}
 		if (this.caseId == 11 && this.ruleBuilder != null) {
-			message.data = this.ruleBuilder.e();
+			message.payload = this.ruleBuilder.e();
 		}
 		if (this.caseId == 12 && this.targetBuilder != null) {
-			message.data = this.targetBuilder.e();
+			message.payload = this.targetBuilder.e();
 		}
 		if (this.caseId == 13 && this.contextBuilder != null) {
-			message.data = this.contextBuilder.e();
+			message.payload = this.contextBuilder.e();
 		}
 		if (this.caseId == 14 && this.metricBuilder != null) {
-			message.data = this.metricBuilder.e();
+			message.payload = this.metricBuilder.e();
 		}
 		if (this.caseId == 15 && this.alertBuilder != null) {
-			message.data = this.alertBuilder.e();
+			message.payload = this.alertBuilder.e();
 		}
 		if (this.caseId == 16 && this.timerBuilder != null) {
-			message.data = this.timerBuilder.e();
+			message.payload = this.timerBuilder.e();
 		}
 		if (this.caseId == 17 && this.headerBuilder != null) {
-			message.data = this.headerBuilder.e();
+			message.payload = this.headerBuilder.e();
 		}
 		if (this.caseId == 18 && this.bodyBuilder != null) {
-			message.data = this.bodyBuilder.e();
+			message.payload = this.bodyBuilder.e();
 		}
 		if (this.caseId == 19 && this.limitBuilder != null) {
-			message.data = this.limitBuilder.e();
+			message.payload = this.limitBuilder.e();
 		}
 		if (this.caseId == 20 && this.statusBuilder != null) {
-			message.data = this.statusBuilder.e();
+			message.payload = this.statusBuilder.e();
 		}
 		if (this.caseId == 21 && this.errorBuilder != null) {
-			message.data = this.errorBuilder.e();
+			message.payload = this.errorBuilder.e();
 		}
 		if (this.caseId == 22 && this.sessionBuilder != null) {
-			message.data = this.sessionBuilder.e();
+			message.payload = this.sessionBuilder.e();
 		}
 		if (this.caseId == 23 && this.accountBuilder != null) {
-			message.data = this.accountBuilder.e();
+			message.payload = this.accountBuilder.e();
 		}
 		if (this.caseId == 24 && this.deviceBuilder != null) {
-			message.data = this.deviceBuilder.e();
+			message.payload = this.deviceBuilder.e();
 		}
 		if (this.caseId == 25 && this.pageBuilder != null) {
-			message.data = this.pageBuilder.e();
+			message.payload = this.pageBuilder.e();
 		}
 		if (this.caseId == 26 && this.segmentBuilder != null) {
-			message.data = this.segmentBuilder.e();
+			message.payload = this.segmentBuilder.e();
 		}
 		if (this.caseId == 27 && this.configBuilder != null) {
-			message.data = this.configBuilder.e();
+			message.payload = this.configBuilder.e();
 		}
 		if (this.caseId == 28 && this.profileBuilder != null) {
-			message.data = this.profileBuilder.e();
+			message.payload = this.profileBuilder.e();
 		}
 		if (this.caseId == 29 && this.historyBuilder != null) {
-			message.data = this.historyBuilder.e();
+			message.payload = this.historyBuilder.e();
 		}
 		if (this.caseId == 30 && this.routeBuilder != null) {
-			message.data = this.routeBuilder.e();
+			message.payload = this.routeBuilder.e();
 		}
 		if (this.caseId == 31 && this.queueBuilder != null) {
-			message.data = this.queueBuilder.e();
+			message.payload = this.queueBuilder.e();
 		}
 		if (this.caseId == 32 && this.cacheBuilder != null) {
-			message.data = this.cacheBuilder.e();
+			message.payload = this.cacheBuilder.e();
 		}
 		if (this.caseId == 33 && this.markerBuilder != null) {
-			message.data = this.markerBuilder.e();
+			message.payload = this.markerBuilder.e();
 		}
 		if (this.caseId == 34 && this.labelBuilder != null) {
-			message.data = this.labelBuilder.e();
+			message.payload = this.labelBuilder.e();
 		}
 		if (this.caseId == 35 && this.tokenBuilder != null) {
-			message.data = this.tokenBuilder.e();
+			message.payload = this.tokenBuilder.e();
 		}
 		if (this.caseId == 36 && this.weightBuilder != null) {
-			message.data = this.weightBuilder.e();
+			message.payload = this.weightBuilder.e();
 		}
 		if (this.caseId == 37 && this.windowBuilder != null) {
-			message.data = this.windowBuilder.e();
+			message.payload = this.windowBuilder.e();
 		}
 		if (this.caseId == 38 && this.pathBuilder != null) {
-			message.data = this.pathBuilder.e();
+			message.payload = this.pathBuilder.e();
 		}
 		if (this.caseId == 39 && this.stageBuilder != null) {
-			message.data = this.stageBuilder.e();
+			message.payload = this.stageBuilder.e();
 		}
 		this.D();
 		return message;

@@ -27,7 +27,7 @@ public final class Options2 extends GeneralMessageBase {
     @Override
     public final MessageFieldAccessors internalGetFieldAccessorTable() {
         MessageFieldAccessors accessors = ConstantTable.options2FieldAccessors;
-        accessors.initTables(Options2.class, RecordBuilder9.class);
+        accessors.initTables(Options2.class, Options2FieldsBuilder.class);
         return accessors;
     }
 
@@ -167,24 +167,24 @@ public final class Options2 extends GeneralMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final Options2FieldsBuilder newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final RecordBuilder9 toBuilder() {
+    public final Options2FieldsBuilder toBuilder() {
         if (this == DEFAULT_INSTANCE) {
-            return new RecordBuilder9();
+            return new Options2FieldsBuilder();
         } else {
-            RecordBuilder9 builder = new RecordBuilder9();
+            Options2FieldsBuilder builder = new Options2FieldsBuilder();
             builder.mergeOther(this);
             return builder;
         }
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent2 parent) {
-        RecordBuilder9 builder = new RecordBuilder9(parent);
+    public final Options2FieldsBuilder newBuilderForType(BuilderParent2 parent) {
+        Options2FieldsBuilder builder = new Options2FieldsBuilder(parent);
         // When alwaysUseFieldBuilders is on, the nested config and extras builders are created up
         // front.
         if (access$000()) {

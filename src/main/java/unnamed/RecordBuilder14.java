@@ -164,57 +164,57 @@ public final class RecordBuilder14 extends AbstractMessageBuilder {
   @Override
   public final ProtoRecord5 buildPartial() {
     ProtoRecord5 result = new ProtoRecord5(this);
-    result.firstText = "";
-    result.secondText = "";
-    result.thirdText = "";
-    result.fourthText = "";
-    result.fifthText = "";
-    result.sixthNumber = 0;
-    result.seventhNumber = 0;
-    result.eighthNumber = 0;
-    result.ninthText = "";
-    result.tenthText = "";
-    result.eleventhNumber = 0;
-    result.twelfthText = "";
+    result.uri = "";
+    result.displayName = "";
+    result.us = "";
+    result.utc = "";
+    result.date = "";
+    result.year = 0;
+    result.trackNumber = 0;
+    result.dateAdded = 0;
+    result.albumArtistField = "";
+    result.albumField = "";
+    result.albumIndex = 0;
+    result.titleField = "";
     result.memoizedIsInitialized = -1;
     int bits = this.presenceBits;
     // With no bits set, the result keeps every default.
     if (bits != 0) {
       if ((bits & 1) != 0) {
-        result.firstText = this.label;
+        result.uri = this.label;
       }
       if ((bits & 2) != 0) {
-        result.secondText = this.summary;
+        result.displayName = this.summary;
       }
       if ((bits & 4) != 0) {
-        result.thirdText = this.owner;
+        result.us = this.owner;
       }
       if ((bits & 8) != 0) {
-        result.fourthText = this.source;
+        result.utc = this.source;
       }
       if ((bits & 16) != 0) {
-        result.fifthText = this.notes;
+        result.date = this.notes;
       }
       if ((bits & 32) != 0) {
-        result.sixthNumber = this.count;
+        result.year = this.count;
       }
       if ((bits & 64) != 0) {
-        result.seventhNumber = this.timestampMillis;
+        result.trackNumber = this.timestampMillis;
       }
       if ((bits & 128) != 0) {
-        result.eighthNumber = this.level;
+        result.dateAdded = this.level;
       }
       if ((bits & 256) != 0) {
-        result.ninthText = this.alias;
+        result.albumArtistField = this.alias;
       }
       if ((bits & 512) != 0) {
-        result.tenthText = this.region;
+        result.albumField = this.region;
       }
       if ((bits & 1024) != 0) {
-        result.eleventhNumber = this.rank;
+        result.albumIndex = this.rank;
       }
       if ((bits & 2048) != 0) {
-        result.twelfthText = this.tag;
+        result.titleField = this.tag;
       }
     }
     onBuilt();
@@ -232,63 +232,63 @@ public final class RecordBuilder14 extends AbstractMessageBuilder {
     if (proto == ProtoRecord5.DEFAULT_INSTANCE) {
       return;
     }
-    if (!proto.getFirstText().isEmpty()) {
-      this.label = proto.firstText;
+    if (!proto.getUri().isEmpty()) {
+      this.label = proto.uri;
       this.presenceBits |= 1;
       E();
     }
-    if (!proto.getSecondText().isEmpty()) {
-      this.summary = proto.secondText;
+    if (!proto.getDisplayName().isEmpty()) {
+      this.summary = proto.displayName;
       this.presenceBits |= 2;
       E();
     }
-    if (!proto.getThirdText().isEmpty()) {
-      this.owner = proto.thirdText;
+    if (!proto.getUs().isEmpty()) {
+      this.owner = proto.us;
       this.presenceBits |= 4;
       E();
     }
-    if (!proto.getFourthText().isEmpty()) {
-      this.source = proto.fourthText;
+    if (!proto.getUtc().isEmpty()) {
+      this.source = proto.utc;
       this.presenceBits |= 8;
       E();
     }
-    if (!proto.getFifthText().isEmpty()) {
-      this.notes = proto.fifthText;
+    if (!proto.getDate().isEmpty()) {
+      this.notes = proto.date;
       this.presenceBits |= 16;
       E();
     }
-    if (proto.sixthNumber != 0) {
-      this.count = proto.sixthNumber;
+    if (proto.year != 0) {
+      this.count = proto.year;
       this.presenceBits |= 32;
       E();
     }
-    if (proto.seventhNumber != 0) {
-      this.timestampMillis = proto.seventhNumber;
+    if (proto.trackNumber != 0) {
+      this.timestampMillis = proto.trackNumber;
       this.presenceBits |= 64;
       E();
     }
-    if (proto.eighthNumber != 0) {
-      this.level = proto.eighthNumber;
+    if (proto.dateAdded != 0) {
+      this.level = proto.dateAdded;
       this.presenceBits |= 128;
       E();
     }
-    if (!proto.getNinthText().isEmpty()) {
-      this.alias = proto.ninthText;
+    if (!proto.getAlbumArtistField().isEmpty()) {
+      this.alias = proto.albumArtistField;
       this.presenceBits |= 256;
       E();
     }
-    if (!proto.getTenthText().isEmpty()) {
-      this.region = proto.tenthText;
+    if (!proto.getAlbumField().isEmpty()) {
+      this.region = proto.albumField;
       this.presenceBits |= 512;
       E();
     }
-    if (proto.eleventhNumber != 0) {
-      this.rank = proto.eleventhNumber;
+    if (proto.albumIndex != 0) {
+      this.rank = proto.albumIndex;
       this.presenceBits |= 1024;
       E();
     }
-    if (!proto.getTwelfthText().isEmpty()) {
-      this.tag = proto.twelfthText;
+    if (!proto.getTitleField().isEmpty()) {
+      this.tag = proto.titleField;
       this.presenceBits |= 2048;
       E();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 /**
  * Builder for Message3 with nine singular message fields. Each field lives either as a plain value
  * (fieldNValue) or inside a TaggedHolder (fieldNBuilder), never both at once once a holder exists.
@@ -213,12 +215,12 @@ public final class RecordBuilder13 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final void parseFromStream(CodedInput input, ExtensionLookup registry) {
+    public final void parseFromStream(CodedInput input, ExtensionLookup registry) throws IOException {
         mergeFromStream(input, registry);
     }
 
     @Override
-    public final AbstractBuilder mergeFromInput(CodedInput input, ExtensionLookup registry) {
+    public final AbstractBuilder mergeFromInput(CodedInput input, ExtensionLookup registry) throws IOException {
         mergeFromStream(input, registry);
         return this;
     }
@@ -461,7 +463,7 @@ public final class RecordBuilder13 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageOrBuilderPart parsePartial(CodedInput input, ExtensionLookup registry) {
+    public final MessageOrBuilderPart parsePartial(CodedInput input, ExtensionLookup registry) throws IOException {
         mergeFromStream(input, registry);
         return this;
     }
@@ -473,7 +475,7 @@ public final class RecordBuilder13 extends AbstractMessageBuilder {
     public final void mergeFromStream(
             CodedInput input,
             ExtensionLookup registry
-    ) {
+    ) throws IOException {
         {
             // Dereferences the registry so that a null registry throws before any input is
             // consumed.

@@ -256,7 +256,7 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
 
         // Enums are stored as their wire number. The None value's number counts as the default and
         // is omitted.
-        if (this.mediaType_ != MediaType.MediaTypeNone.getNumber()) {
+        if (this.mediaType_ != ProtoMediaType.MediaTypeNone.getNumber()) {
             output.D(11, this.mediaType_);
         }
 
@@ -279,7 +279,7 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
         // Each element becomes its own field-15 record, in list order. An empty list writes
         // nothing.
         for (int itemIndex = 0; itemIndex < this.items_.size(); itemIndex++) {
-            output.G(15, (SerializableMessage) this.items_.get(itemIndex));
+            output.G(15, (SubItem) this.items_.get(itemIndex));
         }
 
         boolean isLive = this.isLive_;
@@ -305,7 +305,7 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
         }
 
         for (; index < this.entries_.size(); index++) {
-            output.G(21, (SerializableMessage) this.entries_.get(index));
+            output.G(21, (SubItem) this.entries_.get(index));
         }
 
         boolean isSilent = this.isSilent_;
@@ -367,7 +367,7 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
         if (endOffset != 0L) {
             size += CodedOutputStream.h(10, endOffset);
         }
-        if (this.mediaType_ != MediaType.MediaTypeNone.getNumber()) {
+        if (this.mediaType_ != ProtoMediaType.MediaTypeNone.getNumber()) {
             size += CodedOutputStream.e(11, this.mediaType_);
         }
         if (this.videoSubType_ != VideoSubType.VideoSubTypeNone.getNumber()) {
@@ -380,7 +380,7 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
             size += CodedOutputStream.j(14, this.getSubtitleBytes());
         }
         for (int itemIndex = 0; itemIndex < this.items_.size(); itemIndex++) {
-            size += CodedOutputStream.j(15, (SerializableMessage) this.items_.get(itemIndex));
+            size += CodedOutputStream.j(15, (SubItem) this.items_.get(itemIndex));
         }
         if (this.isLive_) {
             size += CodedOutputStream.b(16);
@@ -399,7 +399,7 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
             size += GeneratedBase.computeStringSize(20, this.category_);
         }
         for (; index < this.entries_.size(); index++) {
-            size += CodedOutputStream.j(21, (SerializableMessage) this.entries_.get(index));
+            size += CodedOutputStream.j(21, (SubItem) this.entries_.get(index));
         }
         int total = this.isSilent_ ? size + CodedOutputStream.b(22) : size;
         // Unknown fields are counted too, since writeTo emits them.
@@ -549,7 +549,7 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
         builder.level = 0;
         List emptyList = builder.items = Collections.EMPTY_LIST;
         builder.note = "";
-        builder.comment = "";
+        builder.summary = "";
         builder.extras = emptyList;
         if (GeneratedBase.alwaysUseFieldBuilders) {
             builder.getAddressFieldBuilder();

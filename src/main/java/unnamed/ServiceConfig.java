@@ -137,12 +137,12 @@ public final class ServiceConfig extends kg3 {
    }
 
    @Override
-   public final ServiceConfigBuilder toBuilder() {
+   public final ServiceConfigMessageBuilder toBuilder() {
       // The default instance has nothing to copy, so it gets a fresh builder without mergeFrom.
       if (this == DEFAULT_INSTANCE) {
-         return new ServiceConfigBuilder();
+         return new ServiceConfigMessageBuilder();
       }
-      ServiceConfigBuilder builder = new ServiceConfigBuilder();
+      ServiceConfigMessageBuilder builder = new ServiceConfigMessageBuilder();
       builder.mergeFrom(this);
       return builder;
    }
@@ -358,7 +358,7 @@ public final class ServiceConfig extends kg3 {
    @Override
    public final qf3 internalGetFieldAccessorTable() {
       ig3 table = DescriptorTables.signCardFields;
-      table.d(ServiceConfig.class, ServiceConfigBuilder.class);
+      table.d(ServiceConfig.class, ServiceConfigMessageBuilder.class);
       return table;
    }
 
@@ -379,7 +379,7 @@ public final class ServiceConfig extends kg3 {
 
    @Override
    public final vj5 newBuilderForType(hg3 parent) {
-      ServiceConfigBuilder builder = new ServiceConfigBuilder(parent);
+      ServiceConfigMessageBuilder builder = new ServiceConfigMessageBuilder(parent);
       // Starts strings at "" and items at EMPTY_LIST, the same as DEFAULT_INSTANCE.
       builder.name = "";
       builder.tag = "";

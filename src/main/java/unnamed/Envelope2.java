@@ -127,8 +127,8 @@ public final class Envelope2 extends GeneratedMessageBase {
         return this.presenceMask == 28 ? (DataMessage) this.message : DataMessage.DEFAULT_INSTANCE;
     }
 
-    public final ConfigMessage2 getConfig() {
-        return this.presenceMask == 29 ? (ConfigMessage2) this.message : ConfigMessage2.DEFAULT_INSTANCE;
+    public final EnvelopeConfig getConfig() {
+        return this.presenceMask == 29 ? (EnvelopeConfig) this.message : EnvelopeConfig.DEFAULT_INSTANCE;
     }
 
     public final ZoneMessage getZone() {

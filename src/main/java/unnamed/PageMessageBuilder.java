@@ -58,7 +58,7 @@ public final class PageMessageBuilder extends gg3 {
             if (builderCase == 2 && message != RecordMessage3.DEFAULT_INSTANCE) {
               // Starting from the default instance means the new message holds only what message
               // and incoming supply.
-              RecordMessage3Builder merged = RecordMessage3.DEFAULT_INSTANCE.toBuilder();
+              RecordBuilder6 merged = RecordMessage3.DEFAULT_INSTANCE.toBuilder();
               merged.mergeFrom((RecordMessage3) message);
               merged.mergeFrom(incoming);
               // buildPartial is used, so a payload that is not fully initialized does not throw at
@@ -129,7 +129,7 @@ public final class PageMessageBuilder extends gg3 {
           OneofMessage incoming = other.getOneof();
           if (builder5 == null) {
             if (builderCase == 5 && message != OneofMessage.DEFAULT_INSTANCE) {
-              OneofMessageBuilder merged = OneofMessage.DEFAULT_INSTANCE.toBuilder();
+              EventRecordBuilder merged = OneofMessage.DEFAULT_INSTANCE.toBuilder();
               merged.mergeFrom((OneofMessage) message);
               merged.mergeFrom(incoming);
               message = merged.buildPartial();
@@ -531,7 +531,7 @@ public final class PageMessageBuilder extends gg3 {
           StringMessage incoming = other.getStringMessage();
           if (builder24 == null) {
             if (builderCase == 24 && message != StringMessage.DEFAULT_INSTANCE) {
-              StringMessageBuilder merged = StringMessage.DEFAULT_INSTANCE.toBuilder();
+              StringFieldBuilder merged = StringMessage.DEFAULT_INSTANCE.toBuilder();
               merged.mergeFrom((StringMessage) message);
               merged.mergeFrom(incoming);
               message = merged.buildPartial();
@@ -594,7 +594,7 @@ public final class PageMessageBuilder extends gg3 {
           ContentMessage incoming = other.getContent();
           if (builder27 == null) {
             if (builderCase == 27 && message != ContentMessage.DEFAULT_INSTANCE) {
-              ContentMessageBuilder merged = ContentMessage.DEFAULT_INSTANCE.toBuilder();
+              ConfigBuilder6 merged = ContentMessage.DEFAULT_INSTANCE.toBuilder();
               merged.mergeFrom((ContentMessage) message);
               merged.mergeFrom(incoming);
               message = merged.buildPartial();
@@ -633,11 +633,11 @@ public final class PageMessageBuilder extends gg3 {
         }
       case 27:
         {
-          ConfigMessage2 incoming = other.getConfig();
+          EnvelopeConfig incoming = other.getConfig();
           if (builder29 == null) {
-            if (builderCase == 29 && message != ConfigMessage2.DEFAULT_INSTANCE) {
-              ConfigMessage2Builder merged = ConfigMessage2.DEFAULT_INSTANCE.toBuilder();
-              merged.mergeFrom((ConfigMessage2) message);
+            if (builderCase == 29 && message != EnvelopeConfig.DEFAULT_INSTANCE) {
+              EnvelopeConfigBuilder merged = EnvelopeConfig.DEFAULT_INSTANCE.toBuilder();
+              merged.mergeFrom((EnvelopeConfig) message);
               merged.mergeFrom(incoming);
               message = merged.buildPartial();
             } else {
@@ -699,7 +699,7 @@ public final class PageMessageBuilder extends gg3 {
           Options2 incoming = other.getOptions();
           if (builder32 == null) {
             if (builderCase == 32 && message != Options2.DEFAULT_INSTANCE) {
-              RecordBuilder9 merged = Options2.DEFAULT_INSTANCE.toBuilder();
+              Options2FieldsBuilder merged = Options2.DEFAULT_INSTANCE.toBuilder();
               merged.mergeFrom((Options2) message);
               merged.mergeFrom(incoming);
               message = merged.buildPartial();
@@ -1850,9 +1850,9 @@ public final class PageMessageBuilder extends gg3 {
   public final ox getBuilder29() {
     if (builder29 == null) {
       if (builderCase != 29) {
-        message = ConfigMessage2.DEFAULT_INSTANCE;
+        message = EnvelopeConfig.DEFAULT_INSTANCE;
       }
-      builder29 = new ox((ConfigMessage2) message, getParentForChildren(), isClean);
+      builder29 = new ox((EnvelopeConfig) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 29;

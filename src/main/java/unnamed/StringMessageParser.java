@@ -9,7 +9,7 @@ public final class StringMessageParser extends k2 {
     @Override
     public final Object a(f11 input, k03 registry) {
         try {
-            ServiceConfigBuilder builder = ServiceConfig.DEFAULT_INSTANCE.toBuilder();
+            ServiceConfigMessageBuilder builder = ServiceConfig.DEFAULT_INSTANCE.toBuilder();
             try {
                 // lets the checked catch clauses below compile
                 if (false) {

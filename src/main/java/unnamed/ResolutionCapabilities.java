@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.Result.Failure;
 
 /**
  * Reports codec frame-rate ranges for a fixed list of common video sizes, one entry per size.

@@ -4,7 +4,7 @@ package unnamed;
  * Message with one long field (1) and string fields 2 and 4–9. A field equal to its default (0 or
  * empty) is neither written nor counted in the size.
  */
-public final class Field13Message extends MessageBase {
+public final class Field13Message extends GeneratedMessageBase {
     public static final Field13Message DEFAULT_INSTANCE;
     public static final Field13Parser PARSER;
     /**
@@ -83,7 +83,7 @@ public final class Field13Message extends MessageBase {
     @Override
     public final AccessorTable internalGetFieldAccessorTable() {
         AccessorTable table = ConfigProto.field13AccessorTable;
-        table.initTables(Field13Message.class, Field13Builder.class);
+        table.initTables(Field13Message.class, Field13MessageBuilder.class);
         return table;
     }
 
@@ -101,15 +101,15 @@ public final class Field13Message extends MessageBase {
     }
 
     @Override
-    public final Field13Builder toBuilder() {
+    public final Field13MessageBuilder toBuilder() {
         Field13Message field13Message = this;
         // The default instance gets a fresh builder. Merging it would copy only defaults.
         if (field13Message != DEFAULT_INSTANCE) {
-            Field13Builder field13Builder = new Field13Builder();
+            Field13MessageBuilder field13Builder = new Field13MessageBuilder();
             field13Builder.mergeFromMessage(this);
             return field13Builder;
         } else {
-            return new Field13Builder();
+            return new Field13MessageBuilder();
         }
     }
 
@@ -177,7 +177,7 @@ public final class Field13Message extends MessageBase {
 
     @Override
     public final BuilderInterface newBuilderForType(BuilderParent3 hg) {
-        Field13Builder builder = new Field13Builder(hg);
+        Field13MessageBuilder builder = new Field13MessageBuilder(hg);
         // Strings start empty on a builder created for a parent.
         builder.name = "";
         builder.label = "";

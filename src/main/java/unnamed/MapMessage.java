@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * MapMessage, built by MapMessageBuilder: fileOptions (1), item (2), source (3), defaultValue (4), nestedType (5),
  * optionType (6), feature (7), service (8), options (9), edition (10), range (11), enumValue (12), reserved (13),
- * entry (14), extra (15).
+ * entry (14), extra (15), a string-to-int32 map (16).
  */
 public final class MapMessage extends GeneratedMessageBase {
     public static final MapMessage DEFAULT_INSTANCE = new MapMessage();
@@ -26,9 +26,8 @@ public final class MapMessage extends GeneratedMessageBase {
     public ProtoRecord3 reserved;
     public List entry = Collections.emptyList();
     public ExtraMessage extra;
-    public Object mapField;
+    public MapField mapField;
     public int bitField;
-    public Object mapFieldInternal;
 
     public MapMessage() {
     }
@@ -89,6 +88,8 @@ public final class MapMessage extends GeneratedMessageBase {
         if (this.extra != null) {
             output.writeMessage(15, (MessageLiteOrBuilder) this.extra);
         }
+        // Each map entry is written as its own field-16 entry message.
+        tf3.serializeStringMapTo(output, getMapFieldInternal(), MapProtoHolder.defaultEntry, 16);
         getUnknownFields().writeTo(output);
     }
 
@@ -139,6 +140,10 @@ public final class MapMessage extends GeneratedMessageBase {
         }
         if (this.extra != null) {
             size += CodedOutputStream.computeMessageSize(15, (MessageLiteOrBuilder) this.extra);
+        }
+        for (Object o : getMapFieldInternal().getMap().entrySet()) {
+            java.util.Map.Entry mapEntry = (java.util.Map.Entry) o;
+            size += CodedOutputStream.computeMessageSize(16, MapProtoHolder.defaultEntry.withKeyValue(mapEntry.getKey(), mapEntry.getValue()));
         }
         return size + getUnknownFields().getSerializedSize();
     }
@@ -260,7 +265,8 @@ public final class MapMessage extends GeneratedMessageBase {
         return this.extra == null ? ExtraMessage.DEFAULT_INSTANCE : this.extra;
     }
 
-    public final Object getMapFieldInternal() {
-        return this.mapFieldInternal;
+    // A message without the map reads it as an empty one.
+    public final MapField getMapFieldInternal() {
+        return this.mapField == null ? MapField.emptyMapField(MapProtoHolder.defaultEntry) : this.mapField;
     }
 }

@@ -65,15 +65,15 @@ extends GeneratedMessageBase
     }
     
     @Override
-    public final OneofMessageBuilder toBuilder() {
+    public final EventRecordBuilder toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without
         // merging.
         if (this == OneofMessage.defaultInstance) {
-            return new OneofMessageBuilder();
+            return new EventRecordBuilder();
         }
-        final OneofMessageBuilder builder = new OneofMessageBuilder();
+        final EventRecordBuilder builder = new EventRecordBuilder();
         // Copies every field, including the active payload, into the new builder.
-        builder.mergeAll(this);
+        builder.mergeFromRecord(this);
         return builder;
     }
     
@@ -82,7 +82,7 @@ extends GeneratedMessageBase
         // The table is shared across calls, and initTables is given this class and its builder
         // class on every call.
         final MessageFieldAccessorTable table = DescriptorTables.navigationTargetFields;
-        table.initTables(OneofMessage.class, OneofMessageBuilder.class);
+        table.initTables(OneofMessage.class, EventRecordBuilder.class);
         return table;
     }
     
@@ -260,7 +260,7 @@ extends GeneratedMessageBase
             codedOutputStream.writeMessage(9, (OneofPayload9)this.payload);
         }
         if (this.payloadCase == 10) {
-            codedOutputStream.writeMessage(10, (StreamInfo2)this.payload);
+            codedOutputStream.writeMessage(10, (OneofPayload10)this.payload);
         }
         if (this.payloadCase == 11) {
             codedOutputStream.writeMessage(11, (ProtoSettings3)this.payload);
@@ -409,7 +409,7 @@ extends GeneratedMessageBase
         }
         int n9 = n8;
         if (this.payloadCase == 10) {
-            n9 = n8 + CodedOutputStream.computeMessageSize(10, (StreamInfo2)this.payload);
+            n9 = n8 + CodedOutputStream.computeMessageSize(10, (OneofPayload10)this.payload);
         }
         int n10 = n9;
         if (this.payloadCase == 11) {
@@ -767,13 +767,13 @@ extends GeneratedMessageBase
     @Override
     public final BuilderInterface newBuilderForType(final BuilderParent parent) {
         // A builder attached to a parent starts with no payload and empty strings.
-        final OneofMessageBuilder builder = new OneofMessageBuilder(parent);
-        builder.payloadCase = 0;
-        builder.field1String = "";
-        builder.field2String = "";
-        builder.field3String = "";
-        builder.field4String = "";
-        builder.field6String = "";
+        final EventRecordBuilder builder = new EventRecordBuilder(parent);
+        builder.caseId = 0;
+        builder.name = "";
+        builder.namespace = "";
+        builder.origin = "";
+        builder.id = "";
+        builder.peerId = "";
         return builder;
     }
     
@@ -1035,8 +1035,8 @@ extends GeneratedMessageBase
         return (this.payloadCase == 11) ? (ProtoSettings3)this.payload : ProtoSettings3.defaultInstance;
     }
     
-    public final StreamInfo2 getPayload10() {
-        return (this.payloadCase == 10) ? (StreamInfo2)this.payload : StreamInfo2.defaultInstance;
+    public final OneofPayload10 getPayload10() {
+        return (this.payloadCase == 10) ? (OneofPayload10)this.payload : OneofPayload10.defaultInstance;
     }
     
     public final OneofPayload7 getPayload7() {

@@ -338,7 +338,7 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final AbstractBuilder mergeFromMessage(Message2 other) {
+    public final AbstractBuilder mergeFromMessage(Message other) {
         // Any other message type is merged by the superclass.
         if (other instanceof MapMessage) {
             this.mergeFromGenerated((MapMessage) other);
@@ -350,7 +350,7 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BuilderParent2 mergeFrom(Message2 other) {
+    public final BuilderParent2 mergeFrom(Message other) {
         if (other instanceof MapMessage) {
             this.mergeFromGenerated((MapMessage) other);
             return this;
@@ -649,7 +649,7 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
                         if (current != null && current != RangeMessage.DEFAULT_INSTANCE) {
                             this.bitField |= 1024;
                             this.onChanged();
-                            ((MessageBuilder9) this.getRangeBuilder().getBuilder()).mergeFromTyped(value);
+                            ((RangeMessageBuilder) this.getRangeBuilder().getBuilder()).mergeFromTyped(value);
                         } else {
                             this.range = value;
                         }
@@ -891,8 +891,8 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
                                 this.bitField |= 16384;
                                 break;
                             case 130: {
-                                MapEntryMessage mapEntry = (MapEntryMessage) input.readMessage(
-                                        (EntryParser) MapProtoHolder.defaultEntry.metadata.parser, extensionRegistry);
+                                MapEntry mapEntry = (MapEntry) input.readMessage(
+                                        (MapEntry.EntryParser) MapProtoHolder.defaultEntry.metadata.parser, extensionRegistry);
                                 // Each entry is a nested key/value message. A later entry with the
                                 // same key overwrites an earlier one.
                                 this.getMutableMapField().getMutableMap().put((String) mapEntry.key, (Integer) mapEntry.value);

@@ -6,7 +6,7 @@ public final class MessageParser49 extends k2 {
     @Override
     public final Object a(f11 codedInputStream, k03 extensionRegistry) {
         try {
-            ProtoMessageBuilder builder = ProtoMessage.DEFAULT_INSTANCE.toBuilder();
+            ProtoMessageFieldsBuilder builder = ProtoMessage.DEFAULT_INSTANCE.toBuilder();
             try {
                 if (false) {
                     throw (s84) null;

@@ -31,7 +31,7 @@ public final class ProtoMessage extends kg3 {
 
     @Override
     public final vj5 newBuilderForType(hg3 parent) {
-        ProtoMessageBuilder n = new ProtoMessageBuilder(parent);
+        ProtoMessageFieldsBuilder n = new ProtoMessageFieldsBuilder(parent);
         n.items = Collections.EMPTY_LIST;
         if (access$000()) {
             n.getDetailFieldBuilder();
@@ -47,7 +47,7 @@ public final class ProtoMessage extends kg3 {
 
     @Override
     public final qf3 internalGetFieldAccessorTable() {
-        ConstantTable.ACCESSOR_TABLE.d(ProtoMessage.class, ProtoMessageBuilder.class);
+        ConstantTable.ACCESSOR_TABLE.d(ProtoMessage.class, ProtoMessageFieldsBuilder.class);
         return ConstantTable.ACCESSOR_TABLE;
     }
 
@@ -172,14 +172,14 @@ public final class ProtoMessage extends kg3 {
     }
 
     @Override
-    public final ProtoMessageBuilder toBuilder() {
-        ProtoMessageBuilder n;
+    public final ProtoMessageFieldsBuilder toBuilder() {
+        ProtoMessageFieldsBuilder n;
         // The default instance holds only defaults, so a fresh builder needs no merge.
         if (this == ProtoMessage.DEFAULT_INSTANCE) {
-            n = new ProtoMessageBuilder();
+            n = new ProtoMessageFieldsBuilder();
         }
         else {
-            n = new ProtoMessageBuilder();
+            n = new ProtoMessageFieldsBuilder();
             n.mergeFrom(this);
         }
         return n;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ToggleAction3 implements ActionSupplier {
     /**
@@ -20,7 +21,7 @@ public final class ToggleAction3 implements ActionSupplier {
     @Override
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean enabled = this.enabled;
         switch (caseIndex) {

@@ -177,24 +177,24 @@ public final class PayloadBuilder4 extends gg3
   c() {
     // Every field starts at its default, and below only fields whose bit is set are copied over.
     MediaDescriptor2 result = new MediaDescriptor2(this);
-    result.title = "";
-    result.artist = "";
-    result.album = "";
-    result.genre = "";
-    result.tag = "";
-    result.source = "";
-    result.createdAt = 0L;
-    result.modifiedAt = 0L;
-    result.startOffset = 0L;
-    result.endOffset = 0L;
-    result.mediaType = 0;
-    result.videoSubType = 0;
-    result.isPlayable = false;
-    result.isLive = false;
-    result.label = "";
-    result.timestamp = 0L;
-    result.category = "";
-    result.isSilent = false;
+    result.title_ = "";
+    result.artist_ = "";
+    result.album_ = "";
+    result.genre_ = "";
+    result.tag_ = "";
+    result.source_ = "";
+    result.createdAt_ = 0L;
+    result.modifiedAt_ = 0L;
+    result.startOffset_ = 0L;
+    result.endOffset_ = 0L;
+    result.mediaType_ = 0;
+    result.videoSubType_ = 0;
+    result.isPlayable_ = false;
+    result.isLive_ = false;
+    result.label_ = "";
+    result.timestamp_ = 0L;
+    result.category_ = "";
+    result.isSilent_ = false;
     result.memoizedIsInitialized = -1;
     if (itemsBuilder == null) {
       if (((bits & 0x00004000) != 0)) {
@@ -203,18 +203,18 @@ public final class PayloadBuilder4 extends gg3
         items = Collections.unmodifiableList(items);
         bits = (bits & ~0x00004000);
       }
-      result.items = items;
+      result.items_ = items;
     } else {
-      result.items = itemsBuilder.c();
+      result.items_ = itemsBuilder.c();
     }
     if (extrasBuilder == null) {
       if (((bits & 0x00100000) != 0)) {
         extras = Collections.unmodifiableList(extras);
         bits = (bits & ~0x00100000);
       }
-      result.extras = extras;
+      result.entries_ = extras;
     } else {
-      result.extras = extrasBuilder.c();
+      result.entries_ = extrasBuilder.c();
     }
     // Only address and option carry presence into the result: builder bit 0x2000 becomes result
     // bit 1 and 0x10000 becomes bit 2. For example, bits 0x10001 copy name into title and set
@@ -223,50 +223,50 @@ public final class PayloadBuilder4 extends gg3
     if (fromBits != 0) {
       int toBits = 0;
       if ((fromBits & 0x00000001) != 0) {
-          result.title = name;}
+          result.title_ = name;}
       if ((fromBits & 0x00000002) != 0) {
-          result.artist = title;}
+          result.artist_ = title;}
       if ((fromBits & 0x00000004) != 0) {
-          result.album = description;}
+          result.album_ = description;}
       if ((fromBits & 0x00000008) != 0) {
-          result.genre = label;}
+          result.genre_ = label;}
       if ((fromBits & 0x00000010) != 0) {
-          result.tag = category;}
+          result.tag_ = category;}
       if ((fromBits & 0x00000020) != 0) {
-          result.source = owner;}
+          result.source_ = owner;}
       if ((fromBits & 0x00000040) != 0) {
-          result.createdAt = firstSeen;}
+          result.createdAt_ = firstSeen;}
       if ((fromBits & 0x00000080) != 0) {
-          result.modifiedAt = lastSeen;}
+          result.modifiedAt_ = lastSeen;}
       if ((fromBits & 0x00000100) != 0) {
-          result.startOffset = totalBytes;}
+          result.startOffset_ = totalBytes;}
       if ((fromBits & 0x00000200) != 0) {
-          result.endOffset = totalCount;}
+          result.endOffset_ = totalCount;}
       if ((fromBits & 0x00000400) != 0) {
-          result.mediaType = priority;}
+          result.mediaType_ = priority;}
       if ((fromBits & 0x00000800) != 0) {
-          result.videoSubType = level;}
+          result.videoSubType_ = level;}
       if ((fromBits & 0x00001000) != 0) {
-          result.isPlayable = enabled;}
+          result.isPlayable_ = enabled;}
       if ((fromBits & 0x00002000) != 0) {
-        result.subtitleBytes = addressBuilder == null ? address : (Address) addressBuilder.e();
+        result.subtitleBytes_ = addressBuilder == null ? address : (Address) addressBuilder.e();
         toBits |= 0x00000001;
       }
       if ((fromBits & 0x00008000) != 0) {
-          result.isLive = flagged;}
+          result.isLive_ = flagged;}
       if ((fromBits & 0x00010000) != 0) {
-        result.detail = optionBuilder == null ? option : (OptionMessage2) optionBuilder.e();
+        result.detail_ = optionBuilder == null ? option : (OptionMessage2) optionBuilder.e();
         toBits |= 0x00000002;
       }
       if ((fromBits & 0x00020000) != 0) {
-          result.label = note;}
+          result.label_ = note;}
       if ((fromBits & 0x00040000) != 0) {
-          result.timestamp = revision;}
+          result.timestamp_ = revision;}
       if ((fromBits & 0x00080000) != 0) {
-          result.category = summary;}
+          result.category_ = summary;}
       if ((fromBits & 0x00200000) != 0) {
-          result.isSilent = active;}
-      result.bitField0 |= toBits;
+          result.isSilent_ = active;}
+      result.bitField0_ |= toBits;
     }
     D();
     return result;
@@ -278,73 +278,73 @@ public final class PayloadBuilder4 extends gg3
     // Scalars merge only when non-default, so an empty string, zero or false in other never
     // overwrites a value here.
     if (!other.getTitle().isEmpty()) {
-      this.name = other.title;
+      this.name = other.title_;
       bits |= 0x00000001;
       E();
     }
     if (!other.getArtist().isEmpty()) {
-      this.title = other.artist;
+      this.title = other.artist_;
       bits |= 0x00000002;
       E();
     }
     if (!other.getAlbum().isEmpty()) {
-      this.description = other.album;
+      this.description = other.album_;
       bits |= 0x00000004;
       E();
     }
     if (!other.getGenre().isEmpty()) {
-      this.label = other.genre;
+      this.label = other.genre_;
       bits |= 0x00000008;
       E();
     }
     if (!other.getTag().isEmpty()) {
-      this.category = other.tag;
+      this.category = other.tag_;
       bits |= 0x00000010;
       E();
     }
     if (!other.getSource().isEmpty()) {
-      this.owner = other.source;
+      this.owner = other.source_;
       bits |= 0x00000020;
       E();
     }
-    if (other.createdAt != 0L) {
-      firstSeen = other.createdAt;
+    if (other.createdAt_ != 0L) {
+      firstSeen = other.createdAt_;
       bits |= 0x00000040;
       E();
     }
-    if (other.modifiedAt != 0L) {
-      lastSeen = other.modifiedAt;
+    if (other.modifiedAt_ != 0L) {
+      lastSeen = other.modifiedAt_;
       bits |= 0x00000080;
       E();
     }
-    if (other.startOffset != 0L) {
-      totalBytes = other.startOffset;
+    if (other.startOffset_ != 0L) {
+      totalBytes = other.startOffset_;
       bits |= 0x00000100;
       E();
     }
-    if (other.endOffset != 0L) {
-      totalCount = other.endOffset;
+    if (other.endOffset_ != 0L) {
+      totalCount = other.endOffset_;
       bits |= 0x00000200;
       E();
     }
-    if (other.mediaType != 0) {
-      priority = other.mediaType;
+    if (other.mediaType_ != 0) {
+      priority = other.mediaType_;
       bits |= 0x00000400;
       E();
     }
-    if (other.videoSubType != 0) {
-      level = other.videoSubType;
+    if (other.videoSubType_ != 0) {
+      level = other.videoSubType_;
       bits |= 0x00000800;
       E();
     }
-    if (other.isPlayable) {
-      enabled = other.isPlayable;
+    if (other.isPlayable_) {
+      enabled = other.isPlayable_;
       bits |= 0x00001000;
       E();
     }
     // Address is taken only when other has it. An existing non-default address is merged field by
     // field through its builder; otherwise other's instance is taken by reference.
-    if (((other.bitField0 & 0x00000001) != 0)) {
+    if (((other.bitField0_ & 0x00000001) != 0)) {
       Address value = other.getSubtitleBytes();
       if (addressBuilder == null) {
         int currentBits = bits;
@@ -369,39 +369,39 @@ public final class PayloadBuilder4 extends gg3
       }
     }
     if (itemsBuilder == null) {
-      if (!other.items.isEmpty()) {
+      if (!other.items_.isEmpty()) {
         // An empty list adopts other's list by reference and clears the owned bit. A later add
         // then copies it instead of writing into other's list.
         if (items.isEmpty()) {
-          items = other.items;
+          items = other.items_;
           bits = (bits & ~0x00004000);
         } else {
           if ((bits & 0x00004000) == 0) {
             items = new ArrayList(items);
             bits |= 0x00004000;
           }
-          items.addAll(other.items);
+          items.addAll(other.items_);
         }
         E();
       }
     } else {
-      if (!other.items.isEmpty()) {
+      if (!other.items_.isEmpty()) {
         // An empty field builder is dropped and other's list adopted without copying. The builder
         // is recreated only when field builders are always used.
         if (((List) itemsBuilder.r).isEmpty()) {
           itemsBuilder.q = null;
           itemsBuilder = null;
-          items = other.items;
+          items = other.items_;
           bits = (bits & ~0x00004000);
           itemsBuilder = 
             tf3.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
         } else {
-          itemsBuilder.a(other.items);
+          itemsBuilder.a(other.items_);
         }
       }
     }
-    if (other.isLive) {
-      flagged = other.isLive;
+    if (other.isLive_) {
+      flagged = other.isLive_;
       bits |= 0x00008000;
       E();
     }
@@ -414,7 +414,7 @@ public final class PayloadBuilder4 extends gg3
           if (current != null && current != OptionMessage2.defaultInstance) {
             bits = currentBits | 0x00010000;
             E();
-            ((OptionBuilder) getOptionFieldBuilder().j()).mergeFromMessage(value);
+            ((OptionMessage2Builder) getOptionFieldBuilder().j()).mergeFromMessage(value);
           } else {
             option = value;
           }
@@ -430,50 +430,50 @@ public final class PayloadBuilder4 extends gg3
       }
     }
     if (!other.getLabel().isEmpty()) {
-      this.note = other.label;
+      this.note = other.label_;
       bits |= 0x00020000;
       E();
     }
-    if (other.timestamp != 0L) {
-      revision = other.timestamp;
+    if (other.timestamp_ != 0L) {
+      revision = other.timestamp_;
       bits |= 0x00040000;
       E();
     }
     if (!other.getCategory().isEmpty()) {
-      this.summary = other.category;
+      this.summary = other.category_;
       bits |= 0x00080000;
       E();
     }
     if (extrasBuilder == null) {
-      if (!other.extras.isEmpty()) {
+      if (!other.entries_.isEmpty()) {
         if (extras.isEmpty()) {
-          extras = other.extras;
+          extras = other.entries_;
           bits = (bits & ~0x00100000);
         } else {
           if ((bits & 0x00100000) == 0) {
             extras = new ArrayList(extras);
             bits |= 0x00100000;
           }
-          extras.addAll(other.extras);
+          extras.addAll(other.entries_);
         }
         E();
       }
     } else {
-      if (!other.extras.isEmpty()) {
+      if (!other.entries_.isEmpty()) {
         if (((List) extrasBuilder.r).isEmpty()) {
           extrasBuilder.q = null;
           extrasBuilder = null;
-          extras = other.extras;
+          extras = other.entries_;
           bits = (bits & ~0x00100000);
           extrasBuilder = 
             tf3.alwaysUseFieldBuilders ? getExtrasFieldBuilder() : null;
         } else {
-          extrasBuilder.a(other.extras);
+          extrasBuilder.a(other.entries_);
         }
       }
     }
-    if (other.isSilent) {
-      active = other.isSilent;
+    if (other.isSilent_) {
+      active = other.isSilent_;
       bits |= 0x00200000;
       E();
     }

@@ -1,0 +1,83 @@
+package unnamed
+
+import android.os.Looper
+import androidx.compose.foundation.ClickableElement
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The video detail page, opened from a home card: what it shows of the video, and its actions for a signed-in viewer. */
+@RunWith(RobolectricTestRunner::class)
+class VideoDetailJobsTest : AppDriver() {
+    @Test
+    fun detailShowsInfoPartsAndRelated() {
+        click("像素画入门 第一课")
+        waitFor("P2 上色")
+        val texts = texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("播放 8.8万", "弹幕 10", "发布于 2023-11-14", "像素工坊", "绘画",
+            "▶ P1 线稿", "P2 上色", "相关视频", "复刻8位机开场动画")))
+    }
+
+    @Test
+    fun likeCoinFavouriteAndFollowAsSignedIn() {
+        signIn()
+        click("像素画入门 第一课")
+        waitFor("P2 上色")
+        // The follow state loads after the page shows
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); Thread.sleep(50) }
+        click("关注")
+        waitFor("已关注")
+        assertTrue(server.state.following(2002))
+        click("点赞")
+        waitFor("Filled.ThumbUp")
+        assertTrue(10002L in server.state.viewer.liked)
+        view.click("投币")
+        until("one coin given") { server.state.viewer.coins[10002L] == 1 }
+        waitFor("Filled.Coin")
+        // Not favourited yet: 收藏 puts it straight into 默认收藏夹
+        click("收藏")
+        until("favourited in 默认收藏夹") { 10002L in server.state.viewer.folders.first { it.title == "默认收藏夹" }.aids }
+        // Once favourited, 收藏 opens the folder dialog with each folder's count; choosing 露营 puts it there too
+        waitFor("Filled.Star")
+        click("收藏")
+        waitFor("收藏到")
+        click("露营 (0)")
+        until("favourited in 露营") { 10002L in server.state.viewer.folders.first { it.title == "露营" }.aids }
+    }
+
+    @Test
+    fun playerShowsHowManyWatch() {
+        click("像素画入门 第一课")
+        // The cover opens the player, which asks the site how many watch the part (88000 views: 22)
+        click("像素画入门 第一课")
+        waitFor("22人在看")
+    }
+
+    @Test
+    fun relatedCardMenuAddsToWatchLater() {
+        signIn()
+        click("像素画入门 第一课")
+        waitFor("相关视频")
+        // A long press on a related video's card opens its menu; 稍后再看 adds that video
+        val card = view.find("6.7万 · 5 · 4:00")!!.clickTarget()!!
+        card.elements<ClickableElement>().first { it.onLongClick != null }.onLongClick!!.invoke()
+        click("稍后再看")
+        until("added to watch later") { server.state.viewer.watchLater.first() == 10006L }
+        until("the toast shown") { ShadowToast.getTextOfLatestToast() == "已添加到稍后再看" }
+    }
+
+    @Test
+    fun longPressOnLikeGivesTheTriple() {
+        signIn()
+        click("复刻8位机开场动画")
+        waitFor("▶ P1 动画")
+        // A long press on 点赞: like, two coins and the default folder at once
+        view.find("点赞")!!.clickTarget()!!.elements<ClickableElement>().first().onLongClick!!.invoke()
+        until("the triple given") { 10006L in server.state.viewer.liked && server.state.viewer.coins[10006L] == 2 }
+        assertTrue(10006L in server.state.viewer.folders.first().aids)
+    }
+}
