@@ -317,10 +317,6 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         throw noReflection();
     }
 
-    final Object noOverride(String what) {
-        throw new UnsupportedOperationException(getClass().getName() + " has no " + what);
-    }
-
     // Entry points of the runtime
 
     @Override
@@ -335,10 +331,6 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
     @Override
     public boolean isInitialized() {
         return true;
-    }
-
-    static ExtensionRegistry registryOf(ExtensionRegistryLite registry) {
-        return registry instanceof ExtensionRegistry ? (ExtensionRegistry) registry : ExtensionRegistryLite.EMPTY;
     }
 
     @SuppressWarnings("unchecked")

@@ -71,7 +71,6 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
         "/x/live/room/playinfo" to ::livePlayInfo,
         "/x/live/room/playurl" to { r -> val room = liveRoom(r.int("cid")); obj("current_qn" to r.intOr("qn", 10000), "durl" to listOf(obj("url" to "$base/stream/live-${room.roomId}.flv"))) },
         "/x/live/danmu-info" to { r -> liveRoom(r.int("id")); obj("token" to "live-token-" + r.int("id"), "host_list" to listOf(obj("host" to "127.0.0.1", "port" to server.live.port, "wss_port" to 0, "ws_port" to server.live.port))) },
-        "/x/live/danmaku/send" to ::sendLiveDanmaku,
     )
 
     /**
@@ -735,15 +734,6 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
                 ),
             )),
         )
-    }
-
-    private fun sendLiveDanmaku(r: Request): Any {
-        val v = viewer(r)
-        val room = liveRoom(r.int("roomid"))
-        val message = r.text("msg")
-        if (message.isBlank()) throw Fault(-400, "弹幕内容不能为空")
-        server.live.broadcast(room.roomId, message, v.mid, SiteData.user(v.mid)!!.name)
-        return obj()
     }
 
     companion object {

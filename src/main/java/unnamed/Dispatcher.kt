@@ -65,15 +65,6 @@ object Dispatcher {
     suspend fun fetchDanmuInfo(roomId: Int): ResultWrapper<DanmuInfo> =
         ApiClient.wrap(ApiClient.get(ApiConfig.liveHost, "/x/live/danmu-info", "id" to roomId)) { DanmuInfo(it.jsonObject) }
 
-    // Sends a danmaku to a room as the signed-in web session
-    suspend fun sendDanmaku(roomId: Int, message: String, color: Long, csrf: String?): Pair<Boolean, String> =
-        ApiClient.outcome(
-            ApiClient.post(
-                ApiConfig.liveHost, "/x/live/danmaku/send",
-                "roomid" to roomId, "msg" to message, "color" to color, "fontsize" to 25, "csrf" to csrf,
-            )
-        )
-
     private fun rooms(o: JsonObject): List<LiveRoom> = o.objects("list").map(::LiveRoom)
 }
 

@@ -134,7 +134,7 @@ public final class KeyEventHandler implements Function1 {
                             if (keyEvent.getRepeatCount() != 0) {
                                 break consumed;
                             }
-                            KeyAction action = binding.action;
+                            MenuAction action = binding.action;
                             // In bangumi mode, actions in bangumiUnsupported only show a hint and
                             // do nothing else.
                             if (this.isBangumi && KeyActions.bangumiUnsupported.contains(action)) {
@@ -182,9 +182,9 @@ public final class KeyEventHandler implements Function1 {
                                     if ((Boolean) toggle.getValue()) {
                                         hint = "\u5f00";
                                     }
-                                } else if (action instanceof SpeedAction) {
+                                } else if (action instanceof PlaybackSpeedToggle) {
                                     float current = state.speed;
-                                    float speed = ((SpeedAction) action).speed;
+                                    float speed = ((PlaybackSpeedToggle) action).speed;
                                     // choosing the current speed again resets it
                                     if (current == speed) {
                                         speed = 1.0F;

@@ -11,58 +11,83 @@ import kotlinx.coroutines.launch
 // The player's keys: the actions a key can be bound to, the user's bindings (kept in the settings store), and the
 // seek and hint helpers the player's key handler (KeyEventHandler) calls.
 
-/** An action a key can be bound to in the player; label is what its hint shows. */
-sealed class KeyAction(@JvmField val label: String)
+/** An action a key can be bound to in the player; label is what its hint shows (by default a speed's: PlaybackSpeedToggle). */
+interface MenuAction {
+    val label: String get() = "\u500d\u901f"
+}
 
-object ShowMenuAction : KeyAction("\u83dc\u5355")
+object ShowMenuAction : MenuAction {
+    override val label = "\u83dc\u5355"
+}
 
-object ShowPanelAction : KeyAction("\u9762\u677f")
+object ShowPanelAction : MenuAction {
+    override val label = "\u9762\u677f"
+}
 
-object NextEpisodeAction : KeyAction("\u4e0b\u4e00\u96c6")
+object NextEpisodeAction : MenuAction {
+    override val label = "\u4e0b\u4e00\u96c6"
+}
 
-object PreviousEpisodeAction : KeyAction("\u4e0a\u4e00\u96c6")
+object PreviousEpisodeAction : MenuAction {
+    override val label = "\u4e0a\u4e00\u96c6"
+}
 
-object RestartAction : KeyAction("\u4ece\u5934\u64ad\u653e")
+object RestartAction : MenuAction {
+    override val label = "\u4ece\u5934\u64ad\u653e"
+}
 
-object EpisodeListAction : KeyAction("\u9009\u96c6")
+object EpisodeListAction : MenuAction {
+    override val label = "\u9009\u96c6"
+}
 
-object QualityAction : KeyAction("\u753b\u8d28")
+object QualityAction : MenuAction {
+    override val label = "\u753b\u8d28"
+}
 
-object DetailsAction : KeyAction("\u8be6\u60c5")
+object DetailsAction : MenuAction {
+    override val label = "\u8be6\u60c5"
+}
 
-object ToggleDanmakuAction : KeyAction("\u5f39\u5e55")
+object ToggleDanmakuAction : MenuAction {
+    override val label = "\u5f39\u5e55"
+}
 
-object ToggleFilterAction : KeyAction("\u5f39\u5e55\u5c4f\u853d")
+object ToggleFilterAction : MenuAction {
+    override val label = "\u5f39\u5e55\u5c4f\u853d"
+}
 
-object ToggleTimerAction : KeyAction("\u5b9a\u65f6\u5173\u95ed")
+object ToggleTimerAction : MenuAction {
+    override val label = "\u5b9a\u65f6\u5173\u95ed"
+}
 
-object TogglePersistentAction : KeyAction("\u5e38\u9a7b\u663e\u793a")
+object TogglePersistentAction : MenuAction {
+    override val label = "\u5e38\u9a7b\u663e\u793a"
+}
 
-object ToggleMaskAction : KeyAction("\u9632\u906e\u6321")
-
-/** Plays at the given speed (choosing the current one again goes back to 1x). */
-data class SpeedAction(@JvmField val speed: Float) : KeyAction("\u500d\u901f")
+object ToggleMaskAction : MenuAction {
+    override val label = "\u9632\u906e\u6321"
+}
 
 /** A key code bound to an action. */
-data class KeyBinding(@JvmField val keyCode: Int, @JvmField val action: KeyAction)
+data class KeyBinding(@JvmField val keyCode: Int, @JvmField val action: MenuAction)
 
 object KeyActions {
     // A bangumi's player has no video details page, so that action only shows a hint there.
     @JvmField
-    val bangumiUnsupported: Set<KeyAction> = setOf(DetailsAction)
+    val bangumiUnsupported: Set<MenuAction> = setOf(DetailsAction)
 
     // The actions a key can be bound to in the settings (a speed is bound by its own entry)
-    val all: List<KeyAction> = listOf(
+    val all: List<MenuAction> = listOf(
         ShowMenuAction, ShowPanelAction, NextEpisodeAction, PreviousEpisodeAction, RestartAction, EpisodeListAction,
         QualityAction, DetailsAction, ToggleDanmakuAction, ToggleFilterAction, ToggleTimerAction, TogglePersistentAction,
         ToggleMaskAction,
     )
 
-    private val byName: Map<String, KeyAction> = all.associateBy { it.javaClass.simpleName }
+    private val byName: Map<String, MenuAction> = all.associateBy { it.javaClass.simpleName }
 
-    /** The action stored under name: an action's class name, or "SpeedAction" and the speed (SpeedAction1.5). */
-    fun byName(name: String): KeyAction? =
-        byName[name] ?: name.removePrefix("SpeedAction").takeIf { it != name }?.toFloatOrNull()?.let { SpeedAction(it) }
+    /** The action stored under name: an action's class name, or "PlaybackSpeedToggle" and the speed (PlaybackSpeedToggle1.5). */
+    fun byName(name: String): MenuAction? =
+        byName[name] ?: name.removePrefix("PlaybackSpeedToggle").takeIf { it != name }?.toFloatOrNull()?.let { PlaybackSpeedToggle(it) }
 }
 
 object KeyCodes {
@@ -132,7 +157,7 @@ object PlayerControls {
 
     /** Shows the action's label, and the hint after it when there is one. */
     @JvmStatic
-    fun showHint(onHint: (Any?) -> Any?, action: KeyAction, hint: String?) {
+    fun showHint(onHint: (Any?) -> Any?, action: MenuAction, hint: String?) {
         onHint(if (hint == null) action.label else action.label + " " + hint)
     }
 

@@ -209,7 +209,7 @@ fun DecoderList() {
 @Composable
 fun KeyBindingList() {
     var bindings by remember { mutableStateOf(KeyBindings.all()) }
-    var capturing by remember { mutableStateOf<KeyAction?>(null) }
+    var capturing by remember { mutableStateOf<MenuAction?>(null) }
     val capture = remember { FocusRequester() }
     Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for (action in KeyActions.all) {

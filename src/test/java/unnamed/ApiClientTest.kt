@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -181,21 +180,6 @@ class ApiClientTest {
         assertEquals(400, info.playUrlInfo.playUrl.streams.first().formats.first().codecs.first().currentQuality)
         assertEquals(19002, Dispatcher.fetchLivePlayInfoPayload(6004, 400).code)
         assertEquals("live-token-6001", Dispatcher.fetchDanmuInfo(6001).unwrap().token)
-    }
-
-    @Test
-    fun liveDanmakuArrivesAndIsSent() = runBlocking {
-        signIn()
-        val received = kotlinx.coroutines.channels.Channel<String>(10)
-        val session = DanmuSession(6001, 1001L) { text, _, name -> received.trySend("$name:$text") }
-        val listening = launch(kotlinx.coroutines.Dispatchers.IO) { listenLiveDanmaku(session) }
-        kotlinx.coroutines.withTimeout(10_000) {
-            // The room replays what was said before the session joined
-            assertEquals("像素工坊:晚上好", received.receive())
-            assertTrue(Dispatcher.sendDanmaku(6001, "你好", 0xFFFFFF, config.secret).first)
-            assertEquals("TV观众:你好", received.receive())
-        }
-        listening.cancel()
     }
 
     companion object {

@@ -83,14 +83,6 @@ open class LazyListState(firstVisibleItemIndex: Int = 0) : unnamed.ListState {
     fun bringIntoView(index: Int) {
         firstVisibleItemIndex = (index - PIVOT_ROW).coerceAtMost(totalItemsCount - VISIBLE_ITEMS).coerceAtLeast(0)
     }
-
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
-        firstVisibleItemIndex = index
-    }
-
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
-        firstVisibleItemIndex = index
-    }
 }
 
 class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)

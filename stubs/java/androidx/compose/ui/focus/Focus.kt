@@ -16,19 +16,6 @@ open class FocusRequester : unnamed.FocusRequester, unnamed.FocusHandle, unnamed
 
     fun requestFocus(direction: Int): Boolean = node?.requestFocus() ?: false
 
-    fun freeFocus(): Boolean {
-        val n = node ?: return false
-        val owner = n.root.owner ?: return false
-        if (owner.focused === n) owner.focus(null)
-        return true
-    }
-
-    fun captureFocus(): Boolean = node?.isFocused ?: false
-
-    fun restoreFocusedChild(): Boolean = node?.requestFocus() ?: false
-
-    fun saveFocusedChild(): Boolean = node != null
-
     companion object {
         @JvmField val Default = FocusRequester()
         @JvmField val Cancel = FocusRequester()
