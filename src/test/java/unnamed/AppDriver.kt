@@ -3,15 +3,22 @@ package unnamed
 import android.os.Looper
 import dev.frost819.newbv.app.MainActivity
 import java.time.Duration
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import siteserver.SiteServer
 
-/** Drives MainActivity as a user would (clicks on the node tree) against a stand-in site started per test class. */
+/** Drives MainActivity as a user would (clicks on the node tree) against a stand-in site started per test. */
 open class AppDriver {
+    // Each test gets its own stand-in site and starts signed out: the site's state and ApiClient's session would
+    // otherwise carry from one test into the next of the same JVM
+    val server: SiteServer = SiteServer.start().also {
+        ApiConfig.useServer(it.httpBase, it.grpcTarget)
+        ApiClient.token = null
+        ApiClient.uid = 0L
+        ApiClient.sessData = null
+    }
     var activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val view get() = ComposeContentView.of(activity)!!
 
@@ -55,18 +62,6 @@ open class AppDriver {
         waitFor("首页")
     }
 
-    companion object {
-        lateinit var server: SiteServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = SiteServer.start()
-            ApiConfig.useServer(server.httpBase, server.grpcTarget)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-    }
+    @After
+    fun stopServer() = server.stop()
 }

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /**
  * Danmaku on a video, against the stand-in site: each part has five, 5 s apart (the third at the bottom, the fourth
@@ -24,6 +25,11 @@ class DanmakuJobsTest : AppDriver() {
     private fun graphicsLayers(node: LayoutNode) = node.elements<LayoutElement>().filter { it.name == "graphicsLayer" }
 
     private fun shown() = layer().texts()
+
+    // Whether segment [index] of the danmaku has come (the view model logs each one loaded). The looper's clock runs
+    // the video far faster than real time, so a test waits for a segment before playing into it
+    private fun loaded(index: Int) =
+        ShadowLog.getLogsForTag("DanmakuViewModel").any { it.msg.startsWith("Loaded danmaku segment $index ") }
 
     // Lets the video play on, up to [seconds] long, until [text] shows
     private fun playUntil(text: String, seconds: Int) {
@@ -57,6 +63,7 @@ class DanmakuJobsTest : AppDriver() {
         waitFor("前方高能")
         // Paused, the danmaku stand still with the picture: 0:10's 来了来了 does not come
         click("暂停")
+        until("the second segment loaded") { loaded(2) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         assertEquals(listOf("前方高能"), shown())
         click("播放")
@@ -64,6 +71,7 @@ class DanmakuJobsTest : AppDriver() {
         // segment shows its danmaku at 6:05 and loads the third, whose danmaku show at 12:05
         forwardTo(350)
         playUntil("猎户座升起来了", 60)
+        until("the third segment loaded") { loaded(3) }
         playUntil("双子座流星雨", 400)
         assertEquals(listOf("双子座流星雨"), shown())
     }

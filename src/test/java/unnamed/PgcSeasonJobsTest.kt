@@ -60,9 +60,7 @@ class PgcSeasonJobsTest : AppDriver() {
 
     @Test
     fun followWhenSignedOutFails() {
-        // Signed out (no session left by an earlier test: the client's statics outlive its activity), the season
-        // is found by searching it (a trending word), under the results' 番剧 tab
-        ApiClient.token = null
+        // Signed out, the season is found by searching it (a trending word), under the results' 番剧 tab
         click("搜索")
         click("星际邮差")
         waitFor("▶ 视频")
