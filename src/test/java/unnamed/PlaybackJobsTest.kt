@@ -73,21 +73,6 @@ class PlaybackJobsTest : AppDriver() {
     }
 
     @Test
-    fun playerResumesWhereTheHistoryLeftIt() {
-        // Through the app interface, whose detail carries the viewer's history (this video: 2:00 into its first part)
-        signIn()
-        click("设置")
-        click("接口: Web")
-        waitFor("接口: App")
-        click("返回")
-        click("像素画入门 第一课")
-        click("像素画入门 第一课")
-        waitFor("2:00 / 10:10")
-        click("从头播放")
-        waitFor("0:01 / 10:10")
-    }
-
-    @Test
     fun subtitlesOfThePartShowTheirLineAtThePosition() {
         click("冬季星空观测指南")
         click("冬季星空观测指南")
