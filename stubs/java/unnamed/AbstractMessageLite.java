@@ -121,7 +121,8 @@ public abstract class AbstractMessageLite implements MessageView, AbstractMessag
             .slot("writeTo", OutputEncoder.class)
             .slot("writeTo", ProtoWriter.class)
             .slot("writeTo", ProtoOutputStream.class)
-            .slot("writeTo", MessageWriter.class);
+            .slot("writeTo", MessageWriter.class)
+            .slot("writeTo", Step.class);
 
     public void writeTo(CodedOutputStream output) throws IOException {
         WRITE_SLOTS.call(this, output);
@@ -168,6 +169,10 @@ public abstract class AbstractMessageLite implements MessageView, AbstractMessag
     }
 
     public void writeTo(MessageWriter output) throws IOException {
+        writeTo((CodedOutputStream) output);
+    }
+
+    public void writeTo(Step output) throws IOException {
         writeTo((CodedOutputStream) output);
     }
 

@@ -58,6 +58,18 @@ public abstract class ByteString implements Iterable, Serializable {
         return length;
     }
 
+    // This string followed by other (R8 name c).
+    public final ByteString2 concat(ByteString other) {
+        byte[] bytes = new byte[size() + other.size()];
+        System.arraycopy(toByteArray(), 0, bytes, 0, size());
+        System.arraycopy(other.toByteArray(), 0, bytes, size(), other.size());
+        return copyFrom(bytes);
+    }
+
+    public final ByteString2 c(ByteString other) {
+        return concat(other);
+    }
+
     public final boolean isEmpty() {
         return size() == 0;
     }

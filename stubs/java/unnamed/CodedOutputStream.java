@@ -41,13 +41,9 @@ public class CodedOutputStream {
         return Arrays.copyOf(buffer, position);
     }
 
-    public void flush() {
+    public void flush() throws IOException {
         if (sink != null && position > 0) {
-            try {
-                sink.write(buffer, 0, position);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
+            sink.write(buffer, 0, position);
             position = 0;
         }
     }
@@ -69,6 +65,20 @@ public class CodedOutputStream {
         ensure(length);
         System.arraycopy(value, offset, buffer, position, length);
         position += length;
+    }
+
+    // The lite 2.x messages write their unknown fields back as kept: as bytes, or as a set.
+    public void writeRawBytes(ByteString value) {
+        byte[] bytes = value.toByteArray();
+        writeRawBytes(bytes, 0, bytes.length);
+    }
+
+    public void writeRawBytes(UnknownFieldSet value) {
+        value.writeTo(this);
+    }
+
+    public void writeRawVarint32(int value) {
+        writeUInt32NoTag(value);
     }
 
     public final void F(byte[] value, int offset, int length) {

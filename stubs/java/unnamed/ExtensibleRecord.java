@@ -8,9 +8,4 @@ public abstract class ExtensibleRecord extends GeneratedMessage2 {
     public ExtensibleRecord(Object builder) {
         super(builder);
     }
-
-    // No message here declares extensions, so none can be missing.
-    public boolean extensionsAreInitialized() {
-        return true;
-    }
 }

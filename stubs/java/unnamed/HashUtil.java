@@ -1,6 +1,11 @@
 // Stand-in for the protobuf-java runtime (not the real library): HashUtil is another name the code uses for the R8 outline helpers of the generated messages (StringUtil2).
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class HashUtil extends StringUtil2 {
     public HashUtil() {
         super();
@@ -13,5 +18,13 @@ public abstract class HashUtil extends StringUtil2 {
             srcSize = (long) image.a.getWidth() << 32 | image.a.getHeight() & 0xffffffffL;
         }
         scope.o.p.y().e(image, srcOffset, srcSize, dstOffset, dstSize, gi2.g());
+    }
+
+    // Compose's rememberCoroutineScope() remember block, outlined here by R8: the real runtime's scope tied to the
+    // composition, stored as the composer's remembered value.
+    public static CoroutineScope s(Composer composer) {
+        CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        composer.updateRememberedValue(scope);
+        return scope;
     }
 }

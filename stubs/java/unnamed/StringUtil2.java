@@ -593,6 +593,10 @@ public class StringUtil2 {
         return ((h + v.hashCode()) * a + n) * b;
     }
 
+    public static int combineHashWithObject(Object v, int h, int a, int n, int b) {
+        return ((h + v.hashCode()) * a + n) * b;
+    }
+
     public static int combineHashSeed(int h, int a, int n, int b) {
         return (h * a + n) * b;
     }

@@ -12,7 +12,7 @@ class BackgroundJob(val owner: Any?, val context: Any?, val completion: Any?, va
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             27 -> (owner as WatchLaterViewModel).uiState.collect { message ->
-                Toast.makeText(context as Context, message.toString(), Toast.LENGTH_SHORT).show()
+                Toast.makeText(context as Context, (message as ShowToastEvent).message, Toast.LENGTH_SHORT).show()
             }
             else -> throw IllegalStateException("No BackgroundJob of kind $kind")
         }

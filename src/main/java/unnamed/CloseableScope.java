@@ -24,6 +24,8 @@ public final class CloseableScope extends ScopeBase implements CoroutineScope {
     public final CoroutineContext baseContext;
     public final CompletableJob job;
     public final CoroutineContext scopeContext;
+    // The application's event monitor (ktor's Application.monitor): the shutdown block raises its stop event here.
+    public final ServerMonitor events = new ServerMonitor();
 
     public CloseableScope(
             ServerEnvironment parentContext,

@@ -67,6 +67,17 @@ public final class ConfigMessageBuilder5 extends AbstractMessageBuilder {
         return this.optionsBuilder;
     }
 
+    // The runtime's merge of any message (a field builder seeded with a value, mergeFrom(Message)) comes here.
+    @Override
+    public final ConfigMessageBuilder5 mergeFrom(Message other) {
+        if (other instanceof ConfigMessage) {
+            mergeFrom((ConfigMessage) other);
+            return this;
+        }
+        super.mergeFrom(other);
+        return this;
+    }
+
     public final void mergeFrom(ConfigMessage other) {
         if (other == ConfigMessage.DEFAULT_INSTANCE) {
             return;

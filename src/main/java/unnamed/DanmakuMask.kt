@@ -22,14 +22,16 @@ class SubtitleData(@JvmField val bytes: ByteArray, @JvmField val range: LongRang
 /** The frames read from one segment. */
 class ParseResult(val range: LongRange, val frames: List<Any?>)
 
-/** A frame of a mask as the player draws it (PainterDrawer): SVG text or a bit plane. */
-sealed interface MaskShape
+/** A frame of a mask as the player draws it (PainterDrawer): SVG text or a bit plane (MaskFrame is the first commit's). */
+interface MaskShape {
+    val range: LongRange
+}
 
 /** A frame given as SVG text. */
-class CueFrame(val range: LongRange, @JvmField val content: String) : MaskShape
+class CueFrame(override val range: LongRange, @JvmField val content: String) : MaskShape
 
 /** A frame given as a bit plane of width x height pixels, one bit each. */
-class ImageFrame(val range: LongRange, @JvmField val width: Short, @JvmField val height: Short, @JvmField val image: ByteArray) : MaskShape
+class ImageFrame(override val range: LongRange, @JvmField val width: Short, @JvmField val height: Short, @JvmField val image: ByteArray) : MaskShape
 
 /** The frames of a reader in time order, built when first asked for (kind 0). */
 class FrameInitializer(private val reader: SubtitleTrackReader, private val kind: Int) : () -> List<Any?> {

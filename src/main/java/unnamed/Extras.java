@@ -8,6 +8,7 @@ import java.io.IOException;
  */
 public final class Extras extends GeneratedMessageBase {
     public static final Extras DEFAULT_INSTANCE = new Extras();
+    public static final ExtrasParser PARSER = new ExtrasParser();
 
     public Extras() {
     }
@@ -27,8 +28,30 @@ public final class Extras extends GeneratedMessageBase {
     }
 
     @Override
+    public final boolean equals(Object obj) {
+        // All it holds are unknown fields, so two are equal when those are.
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof Extras)) {
+            return super.equals(obj);
+        }
+        return getUnknownFields().equals(((Extras) obj).getUnknownFields());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getUnknownFields().hashCode() * 29 + 779;
+    }
+
+    @Override
     public final Extras getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final ExtrasParser getParserForType() {
+        return PARSER;
     }
 
     @Override

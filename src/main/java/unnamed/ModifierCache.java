@@ -29,7 +29,7 @@ public abstract class ModifierCache {
         }
         boolean z3 = z | z2;
         Object x = composer2.rememberedValue();
-        if (z3 || x == SlotMarkers.empty) {
+        if (z3 || x == Composer.Companion.getEmpty()) {
             ColumnPolicy columnPolicy = new ColumnPolicy(arrangement, horizontalBias);
             composer2.updateRememberedValue(columnPolicy);
             x = columnPolicy;

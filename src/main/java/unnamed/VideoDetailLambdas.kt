@@ -526,16 +526,10 @@ object SelectionDialog {
     }
 }
 
-/** The related row's effect: what the watch-later view model reports (added, or why not) is shown as a toast. */
+/** The related row's effect: what the watch-later view model reports is shown as a toast (MiscUtils.ProvideContext). */
 object RelatedEffects {
     @JvmStatic
-    @Composable
-    fun bind(viewModel: WatchLaterViewModel) {
-        val context = LocalContext.current
-        LaunchedEffect(viewModel) {
-            viewModel.uiState.collect { Toast.makeText(context, it.toString(), Toast.LENGTH_SHORT).show() }
-        }
-    }
+    fun bind(viewModel: WatchLaterViewModel, composer: Composer, changed: Int) = MiscUtils.ProvideContext(viewModel, composer, changed)
 }
 
 /** A record's id, title, cover and extra field. */

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 /**
@@ -74,13 +75,18 @@ class VideoDetailTask(val owner: VideoDetailViewModel, val completion: Continuat
 // Keeps the page's like, coin and favourite flags in step with the shared state (the player changes it too).
 class OwnerTask(val owner: VideoDetailViewModel, val completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.historyTracker.state.collect { shared ->
-            if (shared == null) return@collect
-            owner.uiState.update {
-                val current = it as LikeState
-                if (current.video?.aid != shared.aid) current
-                else current.copy(liked = shared.liked, coined = shared.coined, favorited = shared.favorited)
-            }
+        owner.historyTracker.state.collect(FolderAction(7, owner))
+    }
+}
+
+// The collector of the shared state (lookupFolder's variant 0): copies the flags of the page's video into the page.
+class FolderAction(val kind: Int, val owner: VideoDetailViewModel) : FlowCollector<VideoSharedState?> {
+    override suspend fun emit(value: VideoSharedState?) {
+        val shared = value ?: return
+        owner.uiState.update {
+            val current = it as LikeState
+            if (current.video?.aid != shared.aid) current
+            else current.copy(liked = shared.liked, coined = shared.coined, favorited = shared.favorited)
         }
     }
 }

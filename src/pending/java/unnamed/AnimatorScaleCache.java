@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -44,11 +47,11 @@ public abstract class AnimatorScaleCache {
         AnimatorScaleObserver observer = new AnimatorScaleObserver(channel, handler);
         AnimatorScaleEmitter emitter = new AnimatorScaleEmitter(resolver, uri, observer, channel, context, null);
         BlockFlow flow = new BlockFlow(3, emitter);
-        JobHandle job = JobFactory.create();
+        CompletableJob job = JobKt.Job(null);
         TaskDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // Collection runs in a scope made of a new job and the main dispatcher. Nothing here
         // cancels that job.
-        ScopeContext scopeContext = ContextOps.plus(job, MainDispatcherHolder.dispatcher);
+        CoroutineContext scopeContext = job.plus(MainDispatcherHolder.dispatcher);
         // The initial value is read directly from the global setting, defaulting to 1.0 when it is
         // unset, so the state has a value before the flow emits.
         result = FlowHelpers.shareAsState(flow, new SimpleScope(scopeContext), new SubscriptionStart(0L, Long.MAX_VALUE),

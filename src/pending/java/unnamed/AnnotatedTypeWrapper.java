@@ -15,7 +15,7 @@ public final class AnnotatedTypeWrapper extends TypeBase implements Annotated {
 
     @Override
     public final Collection getAnnotations() {
-        return EmptyList.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
 import java.util.ArrayList;
 
 /**
@@ -24,7 +25,7 @@ public final class AnnotationDescriptorProvider implements ActionSupplier {
             case 0: {
                 // The name comes from the runtime annotation's Java class, not from any declared
                 // name.
-                return ClassIds.classIdOf(JvmClassMapping.getJavaClass(JvmClassMapping.getAnnotationClass(source.javaAnnotation.annotation))).asSingleFqName();
+                return ClassIds.classIdOf(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(source.javaAnnotation.annotation))).asSingleFqName();
             }
             case 1: {
                 final QualifiedName fqName = source.getFqName();
@@ -53,7 +54,7 @@ public final class AnnotationDescriptorProvider implements ActionSupplier {
                         j2 = null;
                     }
                     if (j2 == null) {
-                        final RuntimeJavaClass javaClass = new RuntimeJavaClass(JvmClassMapping.getJavaClass(JvmClassMapping.getAnnotationClass(b.annotation)));
+                        final RuntimeJavaClass javaClass = new RuntimeJavaClass(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(b.annotation)));
                         final ResolverHolder k = components.classResolverHolder;
                         k.getClass();
                         final AppHolder appHolder = (AppHolder) k.resolver;

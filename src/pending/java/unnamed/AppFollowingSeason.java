@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -22,7 +23,7 @@ public final class AppFollowingSeason {
     public final boolean isFinish;
     public final int movable;
     public final int mtime;
-    public final NewEpisode newEp;
+    public final NewEp newEp;
     public final Progress progress;
     public final int seasonId;
     public final int seasonType;
@@ -119,13 +120,13 @@ public final class AppFollowingSeason {
         SerializerInitializer areasSerializer = new SerializerInitializer(1);
         // One slot per property in declaration order. Only areas has a child serializer, created
         // lazily in publication mode.
-        Lazy[] serializers = new Lazy[]{Proxy.lazy(LazyThreadSafetyMode.PUBLICATION, areasSerializer),
+        Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, areasSerializer),
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null};
         childSerializers = serializers;
     }
 
-    public AppFollowingSeason(int seen1, List areas, String badge, BadgeInfo badgeInfo, int badgeType, int canWatch, String cover, int follow, int finishFlag, boolean isFinish, int movable, int mtime, NewEpisode newEp, Progress progress, int seasonId, int seasonType, String seasonTypeName, Series series, String squareCover, String title, String url) {
+    public AppFollowingSeason(int seen1, List areas, String badge, BadgeInfo badgeInfo, int badgeType, int canWatch, String cover, int follow, int finishFlag, boolean isFinish, int movable, int mtime, NewEp newEp, Progress progress, int seasonId, int seasonType, String seasonTypeName, Series series, String squareCover, String title, String url) {
         // Bit i of seen1 is set when property i was present in the input. 1044222 is 0xFFFFF with
         // bits 0, 8 and 12 cleared, so every property is required except areas, isFinish and
         // progress.

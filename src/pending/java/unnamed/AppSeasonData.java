@@ -436,7 +436,7 @@ public final class AppSeasonData {
         PlayerIcon playerIcon = this.playerIcon;
         int hash13 = (hash12 + (playerIcon == null ? 0 : playerIcon.hashCode())) * 31;
         JsonArray premieres = this.premieres;
-        int hash14 = (hash13 + (premieres == null ? 0 : premieres.o.hashCode())) * 31;
+        int hash14 = (hash13 + (premieres == null ? 0 : premieres.hashCode())) * 31;
         String producerTitle = this.producerTitle;
         int hash15 = (hash14 + (producerTitle == null ? 0 : producerTitle.hashCode())) * 31;
         int hash16 = (this.publish.hashCode() + hash15) * 31;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.composer.RememberManager;
+import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationArgContainer;
+
 /**
  * One slot-table operation chosen by opcode. The four shared instances cover opcodes 0 to 3.
  */
@@ -13,7 +21,7 @@ public final class ArithmeticOp extends ComponentBase
     }
 
     @Override
-    public final void execute(ExecutionContext executioncontext, StepListener steplistener, StageState stagestate, StageOptions stageoptions)
+    public final void execute(OperationArgContainer executioncontext, Applier steplistener, SlotWriter stagestate, RememberManager stageoptions)
     {
         // Stays -1 unless opcode 2 releases a holder that has a valid address.
         int holderGroup = -1;
@@ -23,9 +31,9 @@ public final class ArithmeticOp extends ComponentBase
         {
             // create the node and store it at the anchored group
             Object node = ((ActionSupplier)executioncontext.getObject(0)).get();
-            Address address = (Address)executioncontext.getObject(1);
+            GapAnchor address = (GapAnchor)executioncontext.getObject(1);
             int index = executioncontext.getInt(0);
-            stagestate.setNode(stagestate.indexOf(address), node);
+            stagestate.setNode(stagestate.anchorIndex(address), node);
             // Inserted top-down at index, then steplistener moves down into the new node so the
             // steps that follow apply inside it.
             steplistener.insertTopDown(index, node);
@@ -35,49 +43,49 @@ public final class ArithmeticOp extends ComponentBase
 
         case 1:
         {
-            Address address = (Address)executioncontext.getObject(0);
+            GapAnchor address = (GapAnchor)executioncontext.getObject(0);
             int index = executioncontext.getInt(0);
             // up() must come before the insert, so the stored node is added bottom-up from the
             // parent's level.
             steplistener.up();
-            steplistener.insertBottomUp(index, stagestate.nodeAt(stagestate.indexOf(address)));
+            steplistener.insertBottomUp(index, stagestate.node(stagestate.anchorIndex(address)));
             return;
         }
 
         case 2:
         {
             Object value = executioncontext.getObject(0);
-            Address address = (Address)executioncontext.getObject(1);
+            GapAnchor address = (GapAnchor)executioncontext.getObject(1);
             int offset = executioncontext.getInt(0);
             // A new holder is queued in pending; the holder it displaces is released below.
-            if(value instanceof ObserverHolder)
-                stageoptions.pending.add((ObserverHolder)value);
-            int group = stagestate.indexOf(address);
-            int slot = stagestate.dataIndex(stagestate.slotIndex(group, offset));
+            if(value instanceof RememberObserverHolder)
+                stageoptions.pending.add((RememberObserverHolder)value);
+            int group = stagestate.anchorIndex(address);
+            int slot = stagestate.dataIndex(stagestate.slotIndexOfGroupSlotIndex(group, offset));
             Object[] slots = stagestate.slots;
             Object previous = slots[slot];
             slots[slot] = value;
-            if(previous instanceof ObserverHolder)
+            if(previous instanceof RememberObserverHolder)
             {
                 // Positions are counted from the end of the slot table: with 20 slots and slot
                 // index 14, endRelativeOrder is 6.
-                int endRelativeOrder = stagestate.slotCount() - stagestate.slotIndex(group, offset);
-                ObserverHolder holder = (ObserverHolder)previous;
-                Address holderAddress = holder.address;
+                int endRelativeOrder = stagestate.getSlotsSize() - stagestate.slotIndexOfGroupSlotIndex(group, offset);
+                RememberObserverHolder holder = (RememberObserverHolder)previous;
+                GapAnchor holderAddress = holder.address;
                 int endRelativeSlot;
-                if(holderAddress != null && holderAddress.isValid())
+                if(holderAddress != null && holderAddress.getValid())
                 {
-                    holderGroup = stagestate.indexOf(holderAddress);
-                    endRelativeSlot = stagestate.slotCount() - stagestate.slotStart(holderGroup);
+                    holderGroup = stagestate.anchorIndex(holderAddress);
+                    endRelativeSlot = stagestate.getSlotsSize() - stagestate.slotStart(holderGroup);
                 } else
                 {
                     // -1 marks a holder whose address is missing or no longer valid.
                     endRelativeSlot = -1;
                 }
                 stageoptions.release(holder, endRelativeOrder, holderGroup, endRelativeSlot);
-            } else if(previous instanceof Subscription)
+            } else if(previous instanceof RecomposeScopeImpl)
             {
-                ((Subscription)previous).cancel();
+                ((RecomposeScopeImpl)previous).release();
             }
             return;
         }
@@ -89,19 +97,19 @@ public final class ArithmeticOp extends ComponentBase
             // replace the value in the current group
             Object value = executioncontext.getObject(0);
             int offset = executioncontext.getInt(0);
-            if(value instanceof ObserverHolder)
-                stageoptions.pending.add((ObserverHolder)value);
-            int slot = stagestate.dataIndex(stagestate.slotIndex(stagestate.currentGroup, offset));
+            if(value instanceof RememberObserverHolder)
+                stageoptions.pending.add((RememberObserverHolder)value);
+            int slot = stagestate.dataIndex(stagestate.slotIndexOfGroupSlotIndex(stagestate.getCurrentGroup(), offset));
             Object[] slots = stagestate.slots;
             Object previous = slots[slot];
             slots[slot] = value;
-            if(previous instanceof ObserverHolder)
+            if(previous instanceof RememberObserverHolder)
             {
-                int endRelativeOrder = stagestate.slotCount() - stagestate.slotIndex(stagestate.currentGroup, offset);
-                stageoptions.release((ObserverHolder)previous, endRelativeOrder, -1, -1);
-            } else if(previous instanceof Subscription)
+                int endRelativeOrder = stagestate.getSlotsSize() - stagestate.slotIndexOfGroupSlotIndex(stagestate.getCurrentGroup(), offset);
+                stageoptions.release((RememberObserverHolder)previous, endRelativeOrder, -1, -1);
+            } else if(previous instanceof RecomposeScopeImpl)
             {
-                ((Subscription)previous).cancel();
+                ((RecomposeScopeImpl)previous).release();
             }
             return;
         }

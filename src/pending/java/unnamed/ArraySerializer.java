@@ -1,26 +1,34 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.CollectionLikeSerializer;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArrayDescriptor;
 import java.util.Iterator;
 
 /**
  * Base for array serializers that write elements without boxing. iterator and the indexed append
  * always throw, so subclasses must use writeContents and the builder's own append.
  */
-public abstract class ArraySerializer extends CollectionSerializerBase {
-   public final ArrayTypeDescriptor arrayDescriptor;
+public abstract class ArraySerializer extends CollectionLikeSerializer {
+   public final PrimitiveArrayDescriptor arrayDescriptor;
 
-   public ArraySerializer(Serializer element) {
+   public ArraySerializer(KSerializer element) {
       super(element);
       // Rejects a null element serializer with NullPointerException, though only after the
       // superclass constructor has run.
       element.getClass();
-      this.arrayDescriptor = new ArrayTypeDescriptor(element.getDescriptor());
+      this.arrayDescriptor = new PrimitiveArrayDescriptor(element.getDescriptor());
    }
 
    public abstract Object createContainer();
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return this.arrayDescriptor;
    }
 
@@ -33,25 +41,25 @@ public abstract class ArraySerializer extends CollectionSerializerBase {
    public final void serialize(Encoder encoder, Object value) {
       // The size is taken before the structure opens, so writeContents receives it up front.
       int size = this.collectionSize(value);
-      ArrayTypeDescriptor desc = this.arrayDescriptor;
+      PrimitiveArrayDescriptor desc = this.arrayDescriptor;
       desc.getClass();
-      Encoder composite = encoder.beginStructure(desc);
+      CompositeEncoder composite = encoder.beginStructure(desc);
       this.writeContents(composite, value, size);
       composite.endStructure(desc);
    }
 
-   public abstract void writeContents(Encoder encoder, Object content, int size);
+   public abstract void writeContents(CompositeEncoder encoder, Object content, int size);
 
    @Override
    public final Object newBuilder() {
-      return (ArrayBuilder)this.toBuilder(this.createContainer());
+      return (PrimitiveArrayBuilder)this.toBuilder(this.createContainer());
    }
 
    @Override
    public final int getSize(Object builderObject) {
-      ArrayBuilder builder = (ArrayBuilder)builderObject;
+      PrimitiveArrayBuilder builder = (PrimitiveArrayBuilder)builderObject;
       builder.getClass();
-      return builder.size();
+      return builder.getPosition$kotlinx_serialization_core();
    }
 
    @Override
@@ -62,14 +70,14 @@ public abstract class ArraySerializer extends CollectionSerializerBase {
 
    @Override
    public final Object getElements(Object builderObject) {
-      ArrayBuilder builder = (ArrayBuilder)builderObject;
+      PrimitiveArrayBuilder builder = (PrimitiveArrayBuilder)builderObject;
       builder.getClass();
-      return builder.build();
+      return builder.build$kotlinx_serialization_core();
    }
 
    @Override
    public final void append(int index, Object builder, Object element) {
-      ((ArrayBuilder)builder).getClass();
+      ((PrimitiveArrayBuilder)builder).getClass();
       throw new IllegalStateException("This method lead to boxing and must not be used, use Builder.append instead");
    }
 }

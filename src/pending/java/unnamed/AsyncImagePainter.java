@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.os.Trace;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
@@ -30,7 +31,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
     public float alpha;
     public ColorFilter colorFilter;
     public long size;
-    public CancellableJob job;
+    public Job job;
     public final SettingsStateFlow imageStateFlow;
     public static final FilterFactory DEFAULT_TRANSFORM;
 
@@ -157,7 +158,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
     @Override
     public final void onAbandoned() {
         // Cancels the load and passes the abandon on to the painter currently shown.
-        CancellableJob job = this.job;
+        Job job = this.job;
         RememberObserver observer = null;
         if(job != null) {
             job.cancel(null);
@@ -176,7 +177,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
     @Override
     public final void onForgotten() {
         // Same as onAbandoned, but passes onForgotten on to the shown painter.
-        CancellableJob job = this.job;
+        Job job = this.job;
         RememberObserver observer = null;
         if(job != null) {
             job.cancel(null);
@@ -264,7 +265,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         ImageRequestLauncher launcher = new ImageRequestLauncher(this, input, null, 1);
         CoroutineContext context = scope.getCoroutineContext();
         int marker = PainterUtils.INIT_MARKER;
-        CoroutineDispatcher dispatcher = (CoroutineDispatcher)context.get(CoroutineDispatcher.defaultDispatcher);
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher)context.get(CoroutineDispatcher.Key);
         CoroutineStart start = CoroutineStart.UNDISPATCHED;
         // Without a dispatcher, or with Unconfined, the job runs in scope directly. Otherwise it
         // runs in a new scope over the same context on that dispatcher. Both start UNDISPATCHED.
@@ -276,7 +277,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         }
         // The old job is cancelled only after the new one exists, so the new launcher may already
         // have run up to its first suspension.
-        CancellableJob job = this.job;
+        Job job = this.job;
         if(job != null) {
             job.cancel(null);
         }
@@ -289,7 +290,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         if(!Objects2.isEqual(this.request, request)) {
             this.request = request;
             if(request == null) {
-                CancellableJob job = this.job;
+                Job job = this.job;
                 if(job != null) {
                     job.cancel(null);
                 }

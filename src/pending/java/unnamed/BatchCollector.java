@@ -42,7 +42,7 @@ public final class BatchCollector extends IntWrapper3 implements Filter {
                 boolean matchesAt = target.matchesAt(this.index);
                 // The result is written to the shared ref as well as returned, so the caller can
                 // read it afterwards.
-                objectRef.value = matchesAt;
+                objectRef.element = matchesAt;
                 return Boolean.valueOf(matchesAt);
             case 1:
                 Batch batch = (Batch) obj;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
+import kotlin.Pair;
 
 public final class BundleDecoder extends xda {
    // 0: values come from a Bundle, otherwise from an r78 handle.
@@ -68,7 +69,7 @@ public final class BundleDecoder extends xda {
             r78 handle = (r78) source;
             // The single value is wrapped in a one-entry Bundle, so the same decoders that read
             // Bundles can read it.
-            Bundle arguments = dc0.r(new fg6[]{new fg6(key, handle.a(key))});
+            Bundle arguments = dc0.r(new Pair[]{new Pair(key, handle.a(key))});
             Object found = this.decoders.get(key);
             zy5 typeDecoder = found != null ? (zy5) found : null;
             if (typeDecoder != null) {

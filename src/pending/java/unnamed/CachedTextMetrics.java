@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+
 public final class CachedTextMetrics {
     public static CachedTextMetrics lastInstance;
     public final LayoutDirection2 density;
@@ -45,21 +47,21 @@ public final class CachedTextMetrics {
         if (lineCount != 1) {
             // Example with those numbers: 3 lines give round(26 * 2 + 20) = 72. A negative result,
             // possible when lineCount is 0, leaves height at 0. The result is then capped at
-            // mc1.g(constraints).
+            // Constraints.g(constraints).
             int rounded = Math.round(baseline * (lineCount - 1) + ascent);
             if (rounded >= 0) {
                 height = rounded;
             }
-            int maxHeight = mc1.g(constraints);
+            int maxHeight = Constraints.g(constraints);
             if (height > maxHeight) {
                 height = maxHeight;
             }
         } else {
-            // A single line skips the measured values and takes mc1.i(constraints) as is.
-            height = mc1.i(constraints);
+            // A single line skips the measured values and takes Constraints.i(constraints) as is.
+            height = Constraints.i(constraints);
         }
 
-        int maxHeight = mc1.g(constraints);
-        return Spans.makeRange(mc1.j(constraints), mc1.h(constraints), height, maxHeight);
+        int maxHeight = Constraints.g(constraints);
+        return Spans.makeRange(Constraints.j(constraints), Constraints.h(constraints), height, maxHeight);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.Choreographer;
 import android.view.KeyEvent;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +84,7 @@ public final class CallbackLambda extends IntWrapper3 implements Filter {
         switch (kind) {
             case 0:
                 {
-                    EffectScope scope = (EffectScope) o;
+                    DisposableEffectScope scope = (DisposableEffectScope) o;
                     // Callbacks are registered on the application context. The returned
                     // DisposeAction receives the original context and the same callbacks.
                     Context context = (Context) this.first;
@@ -94,7 +95,7 @@ public final class CallbackLambda extends IntWrapper3 implements Filter {
                 }
             case 1:
                 {
-                    EffectScope scope = (EffectScope) o;
+                    DisposableEffectScope scope = (DisposableEffectScope) o;
                     Context context = (Context) this.first;
                     Context applicationContext = context.getApplicationContext();
                     ResourceCallbacks callbacks = (ResourceCallbacks) this.second;
@@ -139,7 +140,7 @@ public final class CallbackLambda extends IntWrapper3 implements Filter {
                 }
             case 4:
                 {
-                    EffectScope scope = (EffectScope) o;
+                    DisposableEffectScope scope = (DisposableEffectScope) o;
                     PopupLayoutView popup = (PopupLayoutView) this.first;
                     // The provider is set first so that updatePosition computes with the new one.
                     popup.setPositionProvider((PopupPositioner) this.second);
@@ -261,7 +262,7 @@ public final class CallbackLambda extends IntWrapper3 implements Filter {
                 }
             case 24:
                 {
-                    EffectScope scope = (EffectScope) o;
+                    DisposableEffectScope scope = (DisposableEffectScope) o;
                     InteractionTracker tracker = (InteractionTracker) this.first;
                     InteractionEntry entry = (InteractionEntry) this.second;
                     // Registering the entry and marking the tracker active both happen when the
@@ -321,7 +322,7 @@ public final class CallbackLambda extends IntWrapper3 implements Filter {
                 {
                     // Every kind outside 0 to 28 lands here. The key joins activeKeys when the
                     // effect starts, and DisposeAction(4) receives the same holder and key.
-                    EffectScope scope = (EffectScope) o;
+                    DisposableEffectScope scope = (DisposableEffectScope) o;
                     StateRegistryScope holder = (StateRegistryScope) this.first;
                     KeySet keys = holder.activeKeys;
                     Object key = this.second;

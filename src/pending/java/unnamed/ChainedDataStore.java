@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A context element that links each data store to its enclosing one. updateData walks this chain
  * toward the root.
  */
-public final class ChainedDataStore implements eh1 {
+public final class ChainedDataStore implements CoroutineContext.Element {
     public final ChainedDataStore parent;
     public final cs1 data;
 
@@ -17,7 +18,7 @@ public final class ChainedDataStore implements eh1 {
 
     public final void updateData(cs1 updatedData) {
         // The check compares references, not equals(). A cs1 already held by a store in the chain
-        // reaches pg2.m instead of climbing further.
+        // reaches Errors.illegalState instead of climbing further.
         if (this.data != updatedData) {
             ChainedDataStore chainedDataStore = this.parent;
             if (chainedDataStore != null) {
@@ -26,32 +27,32 @@ public final class ChainedDataStore implements eh1 {
         } else {
             // This is reached when an updateData is nested inside one on the same DataStore
             // instance.
-            pg2.m("Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.");
+            Errors.illegalState("Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.");
         }
     }
 
     @Override
-    public final Object D(Function2 block, Object initial) {
+    public final Object fold(Object initial, Function2 block) {
         return block.invoke(initial, this);
     }
 
     @Override
-    public final gh1 I(fh1 key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ComposeGrpcUtils.minusKey(this, key);
     }
 
     @Override
-    public final gh1 V(gh1 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ComposeGrpcUtils.plusContext(this, context);
     }
 
     @Override
-    public final eh1 Y(fh1 key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ComposeGrpcUtils.getElementIfKey(this, key);
     }
 
     @Override
-    public final fh1 getKey() {
+    public final CoroutineContext.Key getKey() {
         // Every instance reports the same key, ol5.T.
         return ol5.T;
     }

@@ -1,24 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.internal.CharArrayBuilder;
+import kotlinx.serialization.internal.CharSerializer;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PrimitiveArrayDescriptor;
+
 /**
- * Serializer for char[]. It uses nt0 as a growable buffer where a is the array and b is the count
+ * Serializer for char[]. It uses CharArrayBuilder as a growable buffer where a is the array and b is the count
  * used.
  */
-public final class CharArrayCoder extends c97 {
-    public static final CharArrayCoder INSTANCE = new CharArrayCoder(cu0.a);
+public final class CharArrayCoder extends PrimitiveArraySerializer {
+    public static final CharArrayCoder INSTANCE = new CharArrayCoder(CharSerializer.INSTANCE);
 
     @Override
-    public final int i(Object obj) {
+    public final int collectionSize(Object obj) {
         char[] carr = (char[]) obj;
         carr.getClass();
         return carr.length;
     }
 
     @Override
-    public final void k(e91 compositeDecoder, int i, Object obj) {
-        nt0 builder = (nt0) obj;
+    public final void k(CompositeDecoder compositeDecoder, int i, Object obj) {
+        CharArrayBuilder builder = (CharArrayBuilder) obj;
         builder.getClass();
-        char decodeCharElement = compositeDecoder.g(this.b, i);
+        char decodeCharElement = compositeDecoder.decodeCharElement(this.b, i);
         a97.c(builder);
         char[] cArr = builder.a;
         int i2 = builder.b;
@@ -29,10 +37,10 @@ public final class CharArrayCoder extends c97 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object toBuilder(Object obj) {
         char[] carr = (char[]) obj;
         carr.getClass();
-        nt0 builder = new nt0();
+        CharArrayBuilder builder = new CharArrayBuilder();
         // The buffer wraps the given array itself, and the count starts at its full length.
         builder.a = carr;
         builder.b = carr.length;
@@ -41,26 +49,26 @@ public final class CharArrayCoder extends c97 {
     }
 
     @Override
-    public final Object o() {
+    public final Object empty() {
         return new char[0];
     }
 
     @Override
-    public final void p(j37 encoder, Object obj, int i) {
+    public final void writeContent(CompositeEncoder encoder, Object obj, int i) {
         char[] cArr = (char[]) obj;
         encoder.getClass();
         cArr.getClass();
         // Only the first i chars are encoded, each preceded by its index.
         for (int i2 = 0; i2 < i; i2++) {
             char c = cArr[i2];
-            b97 descriptor = this.b;
+            PrimitiveArrayDescriptor descriptor = this.b;
             descriptor.getClass();
             encoder.u(descriptor, i2);
             encoder.s(c);
         }
     }
 
-    public CharArrayCoder(ki4 kSerializer) {
+    public CharArrayCoder(KSerializer kSerializer) {
         super(kSerializer);
     }
 }

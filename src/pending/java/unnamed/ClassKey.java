@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ClassKey {
     public final tb3 owner;
@@ -43,6 +44,6 @@ public final class ClassKey {
 
     @Override
     public final String toString() {
-        return k79.Z(this.owner.a.a, '.', '/') + "/" + this.name;
+        return StringsKt.replace(this.owner.a.a, '.', '/', false) + "/" + this.name;
     }
 }

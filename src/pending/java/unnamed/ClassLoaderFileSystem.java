@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -94,7 +95,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
                     // results sit under ROOT whatever root produced them.
                     arrayList2.add(filePath.resolve(StringUtil.removePrefix(f2.bytes.utf8(), utf82).replace('\\', '/')));
                 }
-                CollectionHelper.addAll(linkedHashSet, arrayList2);
+                CollectionsKt.addAll(linkedHashSet, arrayList2);
                 found = true;
             } catch (Exception e) {
                 // roots that fail with an IOException are skipped

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.view.View
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.monotonicFrameClock
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
@@ -154,7 +156,7 @@ class ClientCallImpl private constructor(
             9 -> ClientCallImpl(firstArg as FavoriteViewModel, thirdArg as VideoDetail, fourthArg as List<*>, secondArg as List<*>, 9)
                 .also { it.fifthArg = u }
             10 -> ClientCallImpl(fifthArg as (Long) -> Unit, firstArg as PlayerUiState, secondArg as () -> Unit, sixthArg as PlayerSettings, thirdArg as MutableState<Boolean>, fourthArg as MutableState<Boolean>)
-            else -> ClientCallImpl(fifthArg as Ref.ObjectRef<*>, firstArg as RecomposeHost, thirdArg as LifecycleOwner, fourthArg as RecomposerObserver, secondArg as View, 11)
+            else -> ClientCallImpl(fifthArg as Ref.ObjectRef<*>, firstArg as Recomposer, thirdArg as LifecycleOwner, fourthArg as RecomposerObserver, secondArg as View, 11)
                 .also { it.sixthArg = u }
         }
     }
@@ -490,12 +492,12 @@ class ClientCallImpl private constructor(
                     } else {
                         null
                     }
-                    val recomposer = firstArg as RecomposeHost
+                    val recomposer = firstArg as Recomposer
                     val loop = RecomposeLoop(recomposer, null)
                     // Taken from the caller's context before withContext switches to the
                     // recomposer's frame clock.
-                    val parentClock = parentFrameClock(coroutineContext)
-                    withContext(recomposer.frameClock, SuspendTask(recomposer, loop, parentClock, null))
+                    val parentClock = coroutineContext.monotonicFrameClock
+                    withContext(recomposer.broadcastFrameClock, SuspendTask(recomposer, loop, parentClock, null))
                 } finally {
                     scaleJob?.cancel()
                     owner.lifecycle.removeObserver(observer)

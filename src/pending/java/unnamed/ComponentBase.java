@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.composer.RememberManager;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationArgContainer;
+
 public abstract class ComponentBase
 {
     public int mode;
@@ -17,7 +22,7 @@ public abstract class ComponentBase
         this.height = height;
     }
 
-    public abstract void run(final ExecutionContext context, final StepListener listener, final StageState state, final StageOptions options);
+    public abstract void run(final OperationArgContainer context, final Applier listener, final SlotWriter state, final RememberManager options);
 
     @Override
     public String toString() {

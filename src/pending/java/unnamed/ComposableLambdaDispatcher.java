@@ -22,7 +22,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
     }
 
     /**
-     * This is the body for index 28. p1 must be the layout scope type b, p2 a Context2 and p3 a
+     * This is the body for index 28. p1 must be the layout scope type b, p2 a Composer and p3 a
      * boxed Integer. A wrong type throws ClassCastException, and a null p3 throws
      * NullPointerException when it is unboxed.
      */

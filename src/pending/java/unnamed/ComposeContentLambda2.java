@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.unit.Constraints;
 
 /** Shared holder for several composable content lambdas and callbacks; {@link #kind} selects the body. */
 public final class ComposeContentLambda2 implements Function3 {
@@ -333,18 +336,18 @@ public final class ComposeContentLambda2 implements Function3 {
         ClickCallback action = (ClickCallback) this.captured;
         sd5 measureScope = (sd5) scope;
         LayoutMeasurable measurable1 = (LayoutMeasurable) measurable;
-        mc1 c = (mc1) constraints;
+        Constraints c = (Constraints) constraints;
         float minHeight = ((ie2) action.h()).o;
         long bounds = c.a;
         // A NaN minimum passes 0 on to nc1.f. Any other value goes through measureScope.Z first.
         int minHeightPx = nc1.f(!ie2.a(minHeight, Float.NaN) ? measureScope.Z(minHeight) : 0, bounds);
-        uq6 placeable = measurable1.q(mc1.a(c.a, 0, 0, minHeightPx, 0, 11));
+        uq6 placeable = measurable1.q(Constraints.a(c.a, 0, 0, minHeightPx, 0, 11));
         int width = placeable.o;
         int height = placeable.p;
         l0 placement = new l0(placeable, 3);
         // The layout reports exactly the placeable's own width and height, with nothing added
         // around it.
-        return measureScope.E(width, height, vp2.o, placement);
+        return measureScope.E(width, height, MapsKt.emptyMap(), placement);
     }
 
     private final Object renderIncognitoStatus(Object scope, Object composer, Object flags) {
@@ -397,7 +400,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 {
                     g0 budget = (g0) captured;
                     Throwable e = (Throwable) first;
-                    gh1 context = (gh1) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     // Only the Throwable is used. The second argument is never read, and context
                     // is cast but ignored.
                     budget.e(e);
@@ -1006,7 +1009,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     Scope2 scope = (Scope2) captured;
                     Throwable e = (Throwable) first;
                     Unit result = (Unit) second;
-                    gh1 context = (gh1) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     // Scope2.v is reset for this scope before c(null) runs. e and result are not
                     // read.
                     Scope2.v.set(scope, null);
@@ -1030,7 +1033,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     xo8 owner = (xo8) captured;
                     Throwable e = (Throwable) first;
                     Unit result = (Unit) second;
-                    gh1 context = (gh1) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     // All three arguments are ignored, and every call triggers owner.e().
                     owner.e();
                     return unit;

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.Composer
 import java.io.EOFException
 import java.nio.channels.ReadableByteChannel
 import java.util.AbstractCollection

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Mode 0 selects deflate. Every other mode, not just 1, behaves as gzip because of the default
  * branches.
@@ -25,7 +27,7 @@ public final class CompressionType implements dq2 {
 
 
     @Override
-    public final vj0 h(vj0 front, gh1 context) {
+    public final vj0 h(vj0 front, CoroutineContext context) {
         switch (this.mode) {
             case 0:
                 // In all three methods the flag is false for deflate and true for gzip.
@@ -37,7 +39,7 @@ public final class CompressionType implements dq2 {
     }
 
     @Override
-    public final ni0 j(ni0 middle, gh1 context) {
+    public final ni0 j(ni0 middle, CoroutineContext context) {
         switch (this.mode) {
             case 0:
                 return vb1.B(middle, false, context);
@@ -48,7 +50,7 @@ public final class CompressionType implements dq2 {
     }
 
     @Override
-    public final ni0 l(ni0 tail, gh1 context) {
+    public final ni0 l(ni0 tail, CoroutineContext context) {
         switch (this.mode) {
             case 0:
                 return u0a.t(tail, false, context);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builder for ConfigMessage. bitField0_ marks which fields have been set: 0x1 label, 0x2 detail,
+ * Builder for LabeledNoteMessage. bitField0_ marks which fields have been set: 0x1 label, 0x2 detail,
  * 0x4 summary, 0x8 note, 0x10 priority.
  */
 public final class ConfigMessageBuilder3 extends gg3
@@ -45,22 +45,22 @@ public final class ConfigMessageBuilder3 extends gg3
     }
 
     @Override
-    public final GeneratedBuilderBase addGeneratedRepeatedField(final FieldInfo field, final Object value) {
+    public final GeneratedBuilderBase addGeneratedRepeatedField(final FieldDescriptor2 field, final Object value) {
         this.addRepeatedFieldInternal(field, value);
         return this;
     }
 
     @Override
-    public final GeneratedBuilderBase setGeneratedField(final FieldInfo field, final Object value) {
+    public final GeneratedBuilderBase setGeneratedField(final FieldDescriptor2 field, final Object value) {
         this.setFieldInternal(field, value);
         return this;
     }
 
     @Override
-    public final ConfigMessage buildPartial() {
+    public final LabeledNoteMessage buildPartial() {
         // The message starts from all-default values. Only fields whose bit is set are copied in,
         // so a value assigned here without its bit is dropped.
-        final ConfigMessage configMessage = new ConfigMessage(this);
+        final LabeledNoteMessage configMessage = new LabeledNoteMessage(this);
         configMessage.presenceMask = "";
         configMessage.presenceMaskExtra = "";
         configMessage.defaults = "";
@@ -90,9 +90,9 @@ public final class ConfigMessageBuilder3 extends gg3
         return configMessage;
     }
 
-    public final void mergeFrom(final ConfigMessage configMessage) {
+    public final void mergeFrom(final LabeledNoteMessage configMessage) {
         // Merging the default instance would change nothing, so it returns at once.
-        if (configMessage == ConfigMessage.defaultInstance) {
+        if (configMessage == LabeledNoteMessage.defaultInstance) {
             return;
         }
         // Only non-empty strings and a non-zero priority overwrite and set their bit. An empty
@@ -200,14 +200,14 @@ public final class ConfigMessageBuilder3 extends gg3
     }
 
     @Override
-    public final BuilderInterface addBuilderRepeatedField(final FieldInfo field, final Object value) {
+    public final BuilderInterface addBuilderRepeatedField(final FieldDescriptor2 field, final Object value) {
         this.addRepeatedFieldInternal(field, value);
         return this;
     }
 
     @Override
     public final MessageLite2 build() {
-        final ConfigMessage configMessage = this.buildPartial();
+        final LabeledNoteMessage configMessage = this.buildPartial();
         // build rejects an uninitialized message; buildPartial skips this check.
         if (!configMessage.isInitialized()) {
             throw LiteBuilderBase.newUninitializedException(configMessage);
@@ -221,7 +221,7 @@ public final class ConfigMessageBuilder3 extends gg3
     }
 
     @Override
-    public final BuilderInterface setBuilderField(final FieldInfo field, final Object value) {
+    public final BuilderInterface setBuilderField(final FieldDescriptor2 field, final Object value) {
         this.setFieldInternal(field, value);
         return this;
     }
@@ -233,8 +233,8 @@ public final class ConfigMessageBuilder3 extends gg3
     }
 
     @Override
-    public final ProtoMessage getDefaultMessageForType() {
-        return ConfigMessage.defaultInstance;
+    public final LabeledNoteMessage getDefaultMessageForType() {
+        return LabeledNoteMessage.defaultInstance;
     }
 
     @Override
@@ -245,8 +245,8 @@ public final class ConfigMessageBuilder3 extends gg3
     @Override
     public final LiteBuilderBase mergeFromMessage(final MessageLite2 message) {
         // Any other message type is merged through the base-class path.
-        if (message instanceof ConfigMessage) {
-            this.mergeFrom((ConfigMessage)message);
+        if (message instanceof LabeledNoteMessage) {
+            this.mergeFrom((LabeledNoteMessage)message);
             return this;
         }
         super.mergeFromMessage(message);
@@ -267,7 +267,7 @@ public final class ConfigMessageBuilder3 extends gg3
     }
 
     @Override
-    public final BuilderInterface setBuilderUnknownFields(final UnknownFields unknownFields) {
+    public final BuilderInterface setBuilderUnknownFields(final UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         this.onChanged();
         return this;
@@ -275,8 +275,8 @@ public final class ConfigMessageBuilder3 extends gg3
 
     @Override
     public final BuilderInterface mergeMessage(final MessageLite2 message) {
-        if (message instanceof ConfigMessage) {
-            this.mergeFrom((ConfigMessage)message);
+        if (message instanceof LabeledNoteMessage) {
+            this.mergeFrom((LabeledNoteMessage)message);
             return this;
         }
         super.mergeFromMessage(message);
@@ -308,13 +308,13 @@ public final class ConfigMessageBuilder3 extends gg3
     @Override
     public final LazyFieldAccessors internalGetFieldAccessorTable() {
         final LazyFieldAccessors accessors = ConfigProto.configFields;
-        accessors.ensureInitialized(ConfigMessage.class, ConfigMessageBuilder3.class);
+        accessors.ensureInitialized(LabeledNoteMessage.class, ConfigMessageBuilder3.class);
         return accessors;
     }
 
     @Override
     public final DefaultInstanceType getDefaultInstanceForType() {
-        return ConfigMessage.defaultInstance;
+        return LabeledNoteMessage.defaultInstance;
     }
 
     public ConfigMessageBuilder3(final AbstractBuilderParent builderParent) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class ContentDisposition extends RpcStubBase {
      * disposition is left unchanged. An existing filename parameter is kept, so both would appear.
      */
     public static ContentDisposition withFilename(ContentDisposition disposition, String filename) {
-        return new ContentDisposition((String) disposition.type, CollectionsKt___CollectionsKt.plus((List) disposition.parameters, new HeaderValueParam("filename", filename)));
+        return new ContentDisposition((String) disposition.type, CollectionsKt.plus((List) disposition.parameters, new HeaderValueParam("filename", filename)));
     }
 
     @Override

@@ -1,9 +1,29 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.JobSupportKt;
+
 /**
  * Coroutine that is both a continuation and a scope. Its context contains the coroutine itself.
  */
-public abstract class CoroutineBase extends CancelHandle implements Continuation, CoroutineScope2 {
+public abstract class CoroutineBase extends JobSupport implements Continuation, CoroutineScope {
 
     public final CoroutineContext context;
 
@@ -11,19 +31,19 @@ public abstract class CoroutineBase extends CancelHandle implements Continuation
         super(z2);
         // The parent job must be linked before the context is built from it.
         if (z) {
-            initParentJob((SyncTask) coroutineContext.get(CoroutineKeys.JOB));
+            initParentJob((Job) coroutineContext.get(Job.Key));
         }
-        this.context = coroutineContext.newContext(this);
+        this.context = coroutineContext.plus(this);
     }
 
     @Override
-    public final String describeCancellation() {
+    public final String cancellationExceptionMessage() {
         return getClass().getSimpleName().concat(" was cancelled");
     }
 
     @Override
-    public final void attachCompletion(CompletionHandler completionHandler) {
-        PointerMath.attachCompletion(this.context, completionHandler);
+    public final void handleOnCompletionException$kotlinx_coroutines_core(Throwable completionHandler) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.context, completionHandler);
     }
 
     @Override
@@ -44,10 +64,10 @@ public abstract class CoroutineBase extends CancelHandle implements Continuation
     }
 
     @Override
-    public final void onResumeResult(Object obj) {
+    public final void onCompletionInternal(Object obj) {
         if (obj instanceof CompletedExceptionally) {
             CompletedExceptionally completedExceptionally = (CompletedExceptionally) obj;
-            onCancelled(completedExceptionally.cause, CompletedExceptionally.handledUpdater.get(completedExceptionally) == 1);
+            onCancelled(completedExceptionally.cause, completedExceptionally.getHandled());
             return;
         }
         onSuccess(obj);
@@ -58,13 +78,13 @@ public abstract class CoroutineBase extends CancelHandle implements Continuation
 
     @Override
     public final void resumeWith(Object obj) {
-        Throwable thExceptionOrNull = ResultKt.exceptionOrNull(obj);
+        Throwable thExceptionOrNull = Results.exceptionOrNull(obj);
         // A failed result is wrapped as CompletedExceptionally before the completion state is
         // computed.
-        Object objFinishState = finishState(thExceptionOrNull != null ? new CompletedExceptionally(thExceptionOrNull, false) : obj);
+        Object objFinishState = makeCompletingOnce$kotlinx_coroutines_core(thExceptionOrNull != null ? new CompletedExceptionally(thExceptionOrNull, false) : obj);
         // While children are still completing, nothing more is done here and afterCompletion is
         // not called.
-        if (objFinishState == ComposeGrpcUtils.completingWaitingChildren) {
+        if (objFinishState == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             return;
         }
         afterCompletion(objFinishState);
@@ -80,7 +100,7 @@ public abstract class CoroutineBase extends CancelHandle implements Continuation
         Unit unit = Unit.INSTANCE;
         if (ordinal == 0) {
             try {
-                IntSequence.startCoroutineCancellable(InternalUtils.interceptContinuation(InternalUtils.wrapContinuation(receiver, this, function2)), unit);
+                DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(function2, receiver, this)), unit);
                 return;
             } catch (Throwable th) {
                 // A failure while starting is handed to the exception handler of this coroutine.
@@ -99,20 +119,20 @@ public abstract class CoroutineBase extends CancelHandle implements Continuation
                     CoroutineContext context = this.context;
                     // The context's provided values are installed for the body and restored in the
                     // finally block, even if the body throws.
-                    Object objResolveProvided = CommonUtils.resolveProvided(context, null);
+                    Object objResolveProvided = ThreadContextKt.updateThreadContext(context, null);
                     try {
                         if (function2 instanceof SuspendLambda) {
-                            ContentTypeParser.ensureArity(2, function2);
+                            TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
                             obj = function2.invoke(receiver, this);
                         } else {
-                            obj = InternalUtils.invokeWithReceiver(function2, receiver, this);
+                            obj = IntrinsicsKt.wrapWithContinuationImpl(function2, receiver, this);
                         }
                     } finally {
-                        CommonUtils.setProvidedValues(context, objResolveProvided);
+                        ThreadContextKt.restoreThreadContext(context, objResolveProvided);
                     }
                 } catch (Throwable th2) {
                     // A DispatcherException is unwrapped, so the coroutine fails with its cause.
-                    resumeWith(ComposeUtils.wrapFailure(th2 instanceof DispatcherException ? ((DispatcherException) th2).cause : th2));
+                    resumeWith(ResultKt.createFailure(th2 instanceof DispatchException ? ((DispatchException) th2).getCause() : th2));
                     return;
                 }
                 // A suspended body later completes through this continuation, so it is not resumed
@@ -123,7 +143,7 @@ public abstract class CoroutineBase extends CancelHandle implements Continuation
                 }
                 return;
             }
-            Continuation continuationInterceptContinuation = InternalUtils.interceptContinuation(InternalUtils.wrapContinuation(receiver, this, function2));
+            Continuation continuationInterceptContinuation = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(function2, receiver, this));
             continuationInterceptContinuation.resumeWith(unit);
             return;
         }

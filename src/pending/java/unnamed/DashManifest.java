@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable public final class DashManifest {
     public static final DashManifestCompanion Companion = new DashManifestCompanion();
@@ -32,7 +33,7 @@ import kotlin.collections.EmptyList;
      */
     public DashManifest(int seen, int duration, float minBufferTime, List video, List audio, DashDolby dolby, DashFlac flac) {
         if (3 != (seen & 3)) {
-            ia6.L0(seen, 3, DashManifestSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, DashManifestSerializer.INSTANCE.a());
             // Reached only if L0 returns; throw null then raises a NullPointerException.
             throw null;
         }

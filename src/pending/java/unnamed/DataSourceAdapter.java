@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MovableContentState;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import java.util.Set;
 
 /**
@@ -13,20 +20,20 @@ public abstract class DataSourceAdapter {
     /**
      * Returns a shared default unless a subclass overrides it.
      */
-    public lk6 getDefaultIndicator() {
-        return r91.a;
+    public PersistentCompositionLocalMap getDefaultIndicator() {
+        return PersistentCompositionLocalHashMap.Companion.getEmpty();
     }
 
-    public void onAttach(a91 activityContext) {
+    public void onAttach(Composer activityContext) {
     }
 
     public void onStart() {
     }
 
-    public void onDetach(a91 activityContext) {
+    public void onDetach(Composer activityContext) {
     }
 
-    public abstract void bind(t91 dataSourceHandle, o71 session);
+    public abstract void bind(ControlledComposition dataSourceHandle, ComposableLambdaImpl session);
 
     public abstract boolean isReady();
 
@@ -38,13 +45,13 @@ public abstract class DataSourceAdapter {
 
     public abstract gh1 getState();
 
-    public abstract void remove(t91 dataSourceHandle);
+    public abstract void remove(ControlledComposition dataSourceHandle);
 
-    public abstract gs5 createHandle(hs5 dataSourceRequest);
+    public abstract MovableContentState createHandle(MovableContentStateReference dataSourceRequest);
 
     public abstract void setFlags(Set set);
 
-    public abstract void add(t91 dataSourceHandle);
+    public abstract void add(ControlledComposition dataSourceHandle);
 
-    public abstract void release(t91 dataSourceHandle);
+    public abstract void release(ControlledComposition dataSourceHandle);
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 class DelayedAction private constructor(
     private val variant: Int,
@@ -23,7 +24,7 @@ class DelayedAction private constructor(
             0 -> {
                 if (delayed) {
                     // Fires the timeout after five seconds
-                    tu1.t(5000L)
+                    delay(5000L)
                     ((target as UserState).value as TimeoutHandler).onTimeout()
                 }
             }

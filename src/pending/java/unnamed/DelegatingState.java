@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads and writes go straight to state. policy is used only as this scope's coroutine context.
  */
-public final class DelegatingState implements MutableState2, CoroutineScope {
+public final class DelegatingState implements MutableState, CoroutineScope {
     public final CoroutineContext policy;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public DelegatingState(MutableState2 state, CoroutineContext policy) {
+    public DelegatingState(MutableState state, CoroutineContext policy) {
         this.policy = policy;
         this.state = state;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Shared spacing scale in dp (4, 8, 12, 16 and 28), created once when the class first loads.
  */

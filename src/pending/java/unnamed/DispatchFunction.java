@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -9,11 +11,11 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * branch casts the receiver and both arguments to different types, so the kind and the receiver
  * must be matched when the object is built.
  */
-public final class DispatchFunction extends FunctionReferenceBase implements CoroutineContext2 {
+public final class DispatchFunction extends FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int binaryVersion, int kind) {
-        super(arity, receiver, owner, name, signature, flags, binaryVersion);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.runtime.GapComposer;
+import androidx.compose.runtime.composer.gapbuffer.SlotReader;
+import androidx.compose.runtime.composer.gapbuffer.changelist.ChangeList;
+import androidx.compose.runtime.composer.gapbuffer.changelist.ComposerChangeListWriter;
 
 import java.util.List;
 import kotlin.Unit;
@@ -17,7 +22,7 @@ public final class DispatchTask2 extends ObjectWrapper3 implements ActionSupplie
     public final Object argument;
     public final Object extra;
 
-    public DispatchTask2(Context2 context, EntryBuffer buffer, StateMap stateMap, ChangeList changes) {
+    public DispatchTask2(GapComposer context, ChangeList buffer, SlotReader stateMap, ChangeList changes) {
         super(0);
         this.kind = 1;
         this.target = context;
@@ -55,37 +60,37 @@ public final class DispatchTask2 extends ObjectWrapper3 implements ActionSupplie
                 return result;
             }
             case 1: {
-                Context2 context2 = (Context2) target;
-                RecordWriter widgetEncoder = context2.writer;
-                EntryBuffer buffer = (EntryBuffer) argument;
-                StateMap stateMap = (StateMap) extra;
-                EntryBuffer builder = widgetEncoder.builder;
+                GapComposer context2 = (GapComposer) target;
+                ComposerChangeListWriter widgetEncoder = context2.changeListWriter;
+                ChangeList buffer = (ChangeList) argument;
+                SlotReader stateMap = (SlotReader) extra;
+                ChangeList builder = widgetEncoder.changeList;
                 try {
                     // Writer builder, state map and group indices are swapped in and restored by
                     // nested finally blocks in reverse order, so an exception leaves the context
                     // as it was.
-                    widgetEncoder.builder = buffer;
-                    StateMap previousStateMap = context2.stateMap;
-                    int[] previousIndices = context2.groupIndices;
-                    IndexMap previousIndexMap = context2.indexMap;
-                    context2.groupIndices = null;
-                    context2.indexMap = null;
+                    widgetEncoder.changeList = buffer;
+                    SlotReader previousStateMap = context2.reader;
+                    int[] previousIndices = context2.nodeCountOverrides;
+                    MutableIntObjectMap previousIndexMap = context2.providerUpdates;
+                    context2.nodeCountOverrides = null;
+                    context2.providerUpdates = null;
                     try {
-                        context2.stateMap = stateMap;
-                        boolean initial = widgetEncoder.initial;
-                        widgetEncoder.initial = false;
+                        context2.reader = stateMap;
+                        boolean initial = widgetEncoder.implicitRootStart;
+                        widgetEncoder.implicitRootStart = false;
                         try {
                             throw null;
                         } finally {
-                            widgetEncoder.initial = initial;
+                            widgetEncoder.implicitRootStart = initial;
                         }
                     } finally {
-                        context2.stateMap = previousStateMap;
-                        context2.groupIndices = previousIndices;
-                        context2.indexMap = previousIndexMap;
+                        context2.reader = previousStateMap;
+                        context2.nodeCountOverrides = previousIndices;
+                        context2.providerUpdates = previousIndexMap;
                     }
                 } finally {
-                    widgetEncoder.builder = builder;
+                    widgetEncoder.changeList = builder;
                 }
             }
             case 2: {

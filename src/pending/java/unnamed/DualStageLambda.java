@@ -40,7 +40,7 @@ public final class DualStageLambda implements Function2 {
                 MediaPlayerUtils.SelectionDialog(modifier, enabled, items, flags, callbackOne, options, count, callbackTwo, danmakuState, callbackThree, composer, changedFlags);
                 break;
             default:
-                x73 selection2 = (x73) extraValue;
+                FocusRequester selection2 = (FocusRequester) extraValue;
                 Composer composer2 = (Composer) obj;
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Log2.SelectionSheet(items, this.valueHolder, enabled, callbackOne, callbackTwo, callbackThree, modifier, selection2, composer2, changedFlags2, count);
@@ -51,8 +51,8 @@ public final class DualStageLambda implements Function2 {
 
     public DualStageLambda(List sheetItems,
                            Object selectedItem,
-                           boolean enabled, Function1 onItemSelected, Function1 callbackTwo, Function1 callbackThree, hm5 modifier, x73 content, int flags, int count) {
-        // Here extraValue holds the x73 and valueHolder the selected item; r casts them back by
+                           boolean enabled, Function1 onItemSelected, Function1 callbackTwo, Function1 callbackThree, hm5 modifier, FocusRequester content, int flags, int count) {
+        // Here extraValue holds the FocusRequester and valueHolder the selected item; r casts them back by
         // stage.
         this.stage = 1;
         this.items = sheetItems;

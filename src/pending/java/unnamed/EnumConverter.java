@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class EnumConverter extends yy5 {
     public final Class enumClass;
 
@@ -25,7 +27,7 @@ public final class EnumConverter extends yy5 {
         Enum match = null;
         // first constant whose name matches, ignoring case
         for (Object constant : cls.getEnumConstants()) {
-            if (k79.V(((Enum) constant).name(), str, true)) {
+            if (StringsKt.equals(((Enum) constant).name(), str, true)) {
                 match = (Enum) constant;
                 break;
             }

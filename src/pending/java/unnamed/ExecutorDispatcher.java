@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import java.lang.reflect.Method;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -13,7 +21,7 @@ import java.util.concurrent.TimeUnit;
  * Dispatcher over a caller-supplied Executor. Two dispatchers are equal only when they wrap the
  * same executor instance, and hashCode uses that instance's identity hash to match.
  */
-public final class ExecutorDispatcher extends ExecutorBackedDispatcher implements ScheduleSink {
+public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implements ScheduleSink {
    public final Executor executor;
 
    public ExecutorDispatcher(Executor executor) {
@@ -60,20 +68,20 @@ public final class ExecutorDispatcher extends ExecutorBackedDispatcher implement
    }
 
    @Override
-   public void dispatch(ExecutionContext context, Runnable runnable) {
+   public void dispatch(CoroutineContext context, Runnable runnable) {
       try {
          this.executor.execute(runnable);
          return;
       } catch (RejectedExecutionException e) {
-         EmojiEditTextBase.cancelJob(context, Log2.cancellation("The task was rejected", e));
-         DefaultScheduler scheduler = DispatcherRegistry.DEFAULT;
-         IoScheduler.INSTANCE.dispatch(context, runnable);
+         JobKt.cancel(context, Log2.cancellation("The task was rejected", e));
+         DefaultScheduler scheduler = DefaultScheduler.INSTANCE;
+         DefaultIoScheduler.INSTANCE.dispatch(context, runnable);
          return;
       }
    }
 
    @Override
-   public DisposableTask createTile(long timeMillis, TimeoutCoroutine block, ExecutionContext context) {
+   public DisposableHandle createTile(long timeMillis, TimeoutCoroutine block, CoroutineContext context) {
       // Only a scheduled executor can delay. If the executor is not one, or schedule is rejected,
       // the work falls back to FallbackExecutor. On rejection the job is cancelled first, yet the
       // fallback still schedules the task.
@@ -83,24 +91,24 @@ public final class ExecutorDispatcher extends ExecutorBackedDispatcher implement
          try {
             future = scheduledExecutor.schedule(block, timeMillis, TimeUnit.MILLISECONDS);
          } catch (RejectedExecutionException e) {
-            EmojiEditTextBase.cancelJob(context, Log2.cancellation("The task was rejected", e));
+            JobKt.cancel(context, Log2.cancellation("The task was rejected", e));
          }
       }
 
-      return future != null ? new ScheduledFutureHandle(future) : FallbackExecutor.INSTANCE.createTile(timeMillis, block, context);
+      return future != null ? new ScheduledFutureHandle(future) : DefaultExecutor.INSTANCE.invokeOnTimeout(timeMillis, block, context);
    }
 
    @Override
-   public void submitEvent(long timeMillis, ResumableContinuation continuation) {
+   public void submitEvent(long timeMillis, CancellableContinuation continuation) {
       ScheduledExecutorService scheduledExecutor = this.executor instanceof ScheduledExecutorService ? (ScheduledExecutorService)this.executor : null;
       ScheduledFuture future = null;
       if (scheduledExecutor != null) {
          ResumeTask task = new ResumeTask(23, this, continuation);
-         ExecutionContext context = continuation.context;
+         CoroutineContext context = continuation.getContext();
          try {
             future = scheduledExecutor.schedule(task, timeMillis, TimeUnit.MILLISECONDS);
          } catch (RejectedExecutionException e) {
-            EmojiEditTextBase.cancelJob(context, Log2.cancellation("The task was rejected", e));
+            JobKt.cancel(context, Log2.cancellation("The task was rejected", e));
          }
       }
 
@@ -108,7 +116,7 @@ public final class ExecutorDispatcher extends ExecutorBackedDispatcher implement
          // Cancelling the continuation cancels the pending future.
          continuation.invokeOnCancellation(new CancelAction2(0, future));
       } else {
-         FallbackExecutor.INSTANCE.submitEvent(timeMillis, continuation);
+         DefaultExecutor.INSTANCE.scheduleResumeAfterDelay(timeMillis, continuation);
       }
 
    }

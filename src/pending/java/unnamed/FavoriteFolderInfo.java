@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class FavoriteFolderInfo {
@@ -26,7 +27,7 @@ public final class FavoriteFolderInfo {
     public FavoriteFolderInfo(int seen, long favoriteId, long fid, long mid, int attr, String title, String cover, UpperInfo upper, int coverType, CountInfo cntInfo, int type, String intro, long ctime, long mtime, int state, int favState, int likeState, int mediaCount) {
         // All 17 fields must have been present in the serialized form.
         if (131071 != (seen & 131071)) {
-            ia6.L0(seen, 131071, FavoriteFolderInfoSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 131071, FavoriteFolderInfoSerializer.INSTANCE.a());
             throw null;
         }
         this.favoriteId = favoriteId;

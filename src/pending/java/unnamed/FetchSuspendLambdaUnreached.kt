@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 // Lines moved verbatim from FetchSuspendLambda.kt (cases 0 and 5 of create and invokeSuspend): nothing creates these cases and TimerHolder, ControllerHost, Failure2 and ControllerCommand exist nowhere in the first commit, with no role to be told from them; kept out of the build.
 package unnamed
 

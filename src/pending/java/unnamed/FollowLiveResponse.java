@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ public final class FollowLiveResponse {
    static {
       StartupValueFactory roomsProvider = new StartupValueFactory(24);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      $childSerializers = new ValueHolder2[]{LazyTarget.lazy(mode, roomsProvider), LazyTarget.lazy(mode, new StartupValueFactory(25)), null, null};
+      $childSerializers = new ValueHolder2[]{LazyKt.lazy(mode, roomsProvider), LazyKt.lazy(mode, new StartupValueFactory(25)), null, null};
    }
 
    // Fields whose bit is missing from seenMask take their default values.

@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
 public abstract class FormFieldLimits {
     public static final AttributeKey FORM_FIELD_LIMIT;
 
     static {
-        ClassReference longClass = TypeReflection.registry.lookup(Long.class);
-        TypeReference longType = null;
+        KClass longClass = Reflection.getOrCreateKotlinClass(Long.class);
+        KType longType = null;
         try {
-            longType = TypeReflection.find(long.class);
+            longType = Reflection.typeOf(long.class);
         } catch (Throwable e) {
             // the type is optional; keep it null when it cannot be resolved
         }
         // The key pairs the boxed Long class with the primitive long type, which stays null if it
         // cannot be resolved.
         FORM_FIELD_LIMIT = new AttributeKey("FormFieldLimit", new TypeInfoKey(longClass, longType));
-        TypeReflection.registry.lookup(EmojiEditTextBase.class);
+        Reflection.getOrCreateKotlinClass(EmojiEditTextBase.class);
         try {
-            TypeReflection.find(EmojiEditTextBase.class);
+            Reflection.typeOf(EmojiEditTextBase.class);
         } catch (Throwable e) {
             // the type is optional; ignore lookup failures
         }

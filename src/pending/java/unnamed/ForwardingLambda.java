@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ForwardingLambda extends IntWrapper3 implements UnaryFunction
+public final class ForwardingLambda extends IntWrapper3 implements Filter
 {
     public final int $fallbackWidth;
     public final Source $fallbackHeight;

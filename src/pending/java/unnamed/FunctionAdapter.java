@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import kotlin.Unit;
 
 /**
@@ -35,7 +36,7 @@ public final class FunctionAdapter implements Filter {
                 // Sizes are packed as width << 32 | height, so bounds 100 wide and 40 high give
                 // 0x0000006400000028. canvas.size() packs two float bit patterns the same way, and
                 // they are rounded to ints for the destination size.
-                HashUtil.drawImage(canvas, source, bounds.origin(), (long) (bounds.right - bounds.left) << 32 | ((long) bounds.height() & 4294967295L), 0L, (long) MathUtil.roundToInt(Float.intBitsToFloat((int) (canvas.size() >> 32))) << 32 | ((long) MathUtil.roundToInt(Float.intBitsToFloat((int) (canvas.size() & 4294967295L))) & 4294967295L), 0.0f, null, 1, 488);
+                HashUtil.drawImage(canvas, source, bounds.origin(), (long) (bounds.right - bounds.left) << 32 | ((long) bounds.height() & 4294967295L), 0L, (long) MathKt.roundToInt(Float.intBitsToFloat((int) (canvas.size() >> 32))) << 32 | ((long) MathKt.roundToInt(Float.intBitsToFloat((int) (canvas.size() & 4294967295L))) & 4294967295L), 0.0f, null, 1, 488);
                 return Unit.INSTANCE;
             }
         }

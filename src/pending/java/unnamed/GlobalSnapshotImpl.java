@@ -1,25 +1,31 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotApplyResult;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+
 /**
  * Global snapshot. It cannot be applied, and nested snapshots are taken by advancing the global
  * snapshot.
  */
-public final class GlobalSnapshotImpl extends WritableSnapshot
+public final class GlobalSnapshotImpl extends MutableSnapshot
 {
 	@Override
-	public final WritableSnapshot takeNestedMutableSnapshot(Filter readObserver, Filter writeObserver)
+	public final MutableSnapshot takeNestedMutableSnapshot(Filter readObserver, Filter writeObserver)
 	{
 		ValueMapper3 block = new ValueMapper3(readObserver, writeObserver, 0);
-		return (WritableSnapshot) SnapshotGlobals.advanceGlobalSnapshotWith(new IndexedCallback(block, 7));
+		return (MutableSnapshot) SnapshotKt.advanceGlobalSnapshot(new IndexedCallback(block, 7));
 	}
 	
 	@Override
 	public final void dispose()
 	{
 		// Closed under the global snapshot lock.
-		synchronized(SnapshotGlobals.lock)
+		synchronized(SnapshotKt.getLock())
 		{
-			closeLocked();
+			closeLocked$runtime();
 		}
 	}
 	
@@ -41,24 +47,24 @@ public final class GlobalSnapshotImpl extends WritableSnapshot
 	@Override
 	public final void advance()
 	{
-		SnapshotGlobals.advanceGlobalSnapshot();
+		SnapshotKt.advanceGlobalSnapshot();
 	}
 	
 	@Override
-	public final SnapshotBase takeNestedSnapshot(Filter readObserver)
+	public final Snapshot takeNestedSnapshot(Filter readObserver)
 	{
 		IndexedCallback block = new IndexedCallback(readObserver, 5);
-		return (SnapshotBase) SnapshotGlobals.advanceGlobalSnapshotWith(new IndexedCallback(block, 7));
+		return (Snapshot) SnapshotKt.advanceGlobalSnapshot(new IndexedCallback(block, 7));
 	}
 	
 	@Override
-	public final KeyCodeConverter apply()
+	public final SnapshotApplyResult apply()
 	{
 		// Always throws. Changes reach other snapshots only by advancing the global snapshot.
 		throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
 	}
 	
-	public GlobalSnapshotImpl(long id, IdSet invalid, Filter readObserver, Filter writeObserver)
+	public GlobalSnapshotImpl(long id, SnapshotIdSet invalid, Filter readObserver, Filter writeObserver)
 	{
 		super(id, invalid, readObserver, writeObserver);
 	}

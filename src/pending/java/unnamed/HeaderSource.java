@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TransformingSequence;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -61,7 +63,7 @@ public final class HeaderSource implements Defaults3 {
         ValuesSequenceBlock block = new ValuesSequenceBlock(source, name, null);
         SequenceSource sequence = new SequenceSource(2, block);
         ValueMapper mapper = new ValueMapper(9);
-        List values = SequenceUtils.toList(new MappedSequence(sequence, mapper));
+        List values = SequencesKt.toList(new TransformingSequence(sequence, mapper));
         // An unknown name, or one with no values, yields null rather than an empty list.
         return !values.isEmpty() ? values : null;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Lazy;
@@ -96,9 +97,9 @@ public final class HistoryDanmakuItem {
             medalResult = new UserMedal(level, medalUid, name, anchorName);
         } catch (Throwable e1) {
             // Throwable is caught, so errors as well as exceptions end with a null medal.
-            medalResult = new ResultFailure(e1);
+            medalResult = new Result.Failure(e1);
         }
-        this.medal = (UserMedal) (!(medalResult instanceof ResultFailure) ? medalResult : null);
+        this.medal = (UserMedal) (!(medalResult instanceof Result.Failure) ? medalResult : null);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
@@ -49,13 +52,13 @@ public final class IntArrayCodec extends ArraySerializer {
     }
 
     @Override
-    public final void writeContents(Encoder encoder, Object n, int count) {
+    public final void writeContents(CompositeEncoder encoder, Object n, int count) {
         int[] array = (int[])n;
         encoder.getClass();
         array.getClass();
         // Only the first count elements are written. count must not exceed the array length.
         for (int i = 0; i < count; ++i) {
-            encoder.encodeIntAt(i, array[i], this.arrayDescriptor);
+            encoder.encodeIntElement(this.arrayDescriptor, i, array[i]);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -166,7 +168,7 @@ abstract class InternalUtils2LibraryCopies {
     }
 
     public static BufferedSourceChannel createReader(InputStream inputStream) {
-        Dispatcher dispatcher = Dispatchers.main;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         BufferOptions bufferOptions = BufferOptions.DEFAULT;
         ObjectPoolFactory objectPoolFactory = SizeConstants2.DEFAULT_SIZE;
         inputStream.getClass();

@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 
 public final class ItemListContent implements Function3 {
-    public final x73 $header;
+    public final FocusRequester $header;
     public final List $items;
     public final Function1 $itemContent;
     public final int $selectedIndex;
     public final Function1 $onClick;
     public final Function1 $onDismiss;
-    public final x73 $trailer;
+    public final FocusRequester $trailer;
 
-    public ItemListContent(x73 composableFunction, List list, Function1 filter,
-            int i, Function1 filter2, Function1 filter3, x73 composableFunction2) {
+    public ItemListContent(FocusRequester composableFunction, List list, Function1 filter,
+            int i, Function1 filter2, Function1 filter3, FocusRequester composableFunction2) {
         this.$header = composableFunction;
         this.$items = list;
         this.$itemContent = filter;
@@ -62,7 +62,7 @@ public final class ItemListContent implements Function3 {
             }
             Function1 filter = (Function1) rememberedValue;
             Function1 onDismiss = this.$onDismiss;
-            x73 trailer = this.$trailer;
+            FocusRequester trailer = this.$trailer;
             boolean enabled2 = composer.changed(onDismiss) | composer.changed(trailer);
             Object rememberedValue2 = composer.rememberedValue();
             // Same caching rule for DismissAction, keyed on onDismiss and trailer.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IteratorGetter extends ce3 implements Function1 {
+public final class IteratorGetter extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance bound to IteratorSource.iterator(). e(obj) needs an IteratorSource and calls
      * that method on it.

@@ -1,44 +1,58 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
+
 /**
  * Serializer for ed4 values, described to the format as kotlinx.serialization.json.JsonPrimitive.
  */
-public final class JsonPrimitiveSerializer implements ki4 {
+public final class JsonPrimitiveSerializer implements KSerializer {
     public static final JsonPrimitiveSerializer INSTANCE;
-    public static final pp8 descriptor;
+    public static final SerialDescriptor descriptor;
 
     @Override
-    public final np8 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object c(ht1 decoder) {
-        ic4 jsonElement = gi2.m(decoder).h();
+    public final Object deserialize(Decoder decoder) {
+        JsonElement jsonElement = JsonElementSerializersKt.asJsonDecoder(decoder).decodeJsonElement();
         // Any other JSON element fails with a message naming its actual type.
-        if (jsonElement instanceof ed4) {
-            return (ed4) jsonElement;
+        if (jsonElement instanceof JsonPrimitive) {
+            return (JsonPrimitive) jsonElement;
         }
         StringBuilder sb = new StringBuilder("Unexpected JSON element, expected JsonPrimitive, had ");
-        String c = HashUtil.describeType(zq7.a, jsonElement.getClass(), sb);
-        throw xm3.g(-1, jsonElement.toString(), c);
+        String c = sb.append(Reflection.getOrCreateKotlinClass(jsonElement.getClass())).toString();
+        throw JsonExceptionsKt.JsonDecodingException(-1, c, jsonElement.toString());
     }
 
     @Override
-    public final void d(j37 encoder, Object obj) {
-        ed4 value = (ed4) obj;
+    public final void serialize(Encoder encoder, Object obj) {
+        JsonPrimitive value = (JsonPrimitive) obj;
         value.getClass();
-        gi2.l(encoder);
+        JsonElementSerializersKt.asJsonEncoder(encoder);
         // wc4 is written with its own serializer, and every other ed4 is written as a tc4.
-        if (value instanceof wc4) {
-            encoder.H(xc4.a, wc4.INSTANCE);
+        if (value instanceof JsonNull) {
+            encoder.encodeSerializableValue(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
         } else {
-            encoder.H(uc4.a, (tc4) value);
+            encoder.encodeSerializableValue(uc4.a, (JsonLiteral) value);
         }
     }
 
     static {
         INSTANCE = new JsonPrimitiveSerializer();
-        descriptor = d2b.q("kotlinx.serialization.json.JsonPrimitive", d97.w, new np8[0]);
+        descriptor = InternalUtils.newSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", PrimitiveKind.STRING.INSTANCE, new SerialDescriptor[0]);
     }
 }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * switchId picks the body of r: 0 and 1 draw UI, and any other value measures a tab row. The
@@ -81,13 +83,13 @@ public final class LambdaWrapper2 extends Lambda implements Function2 {
         }
         // Tabs are measured first, then one separator slot per gap between tabs.
         c89 layout = (c89) p1;
-        long constraints = ((mc1) p2).a;
+        long constraints = ((Constraints) p2).a;
         IndexedLambda tabsContent = new IndexedLambda(19, (MutableState) first, (ComposableLambda) second);
         List tabMeasurables = layout.p(ComposableLambdaKt.composableLambdaInstance(-1565364206, true, tabsContent), TabRowSlot.Tabs);
         ArrayList tabPlaceables = new ArrayList(tabMeasurables.size());
         int size = tabMeasurables.size();
         for (int index = 0; index < size; index++) {
-            tabPlaceables.add(((ld5) tabMeasurables.get(index)).q(mc1.a(constraints, 0, 0, 0, 0, 10)));
+            tabPlaceables.add(((ld5) tabMeasurables.get(index)).q(Constraints.a(constraints, 0, 0, 0, 0, 10)));
         }
         // There is one separator fewer than tabs; with no tabs this is -1.
         int separatorCount = tabMeasurables.size() - 1;
@@ -96,7 +98,7 @@ public final class LambdaWrapper2 extends Lambda implements Function2 {
         ArrayList separatorPlaceables = new ArrayList(separatorMeasurables.size());
         int size2 = separatorMeasurables.size();
         for (int index = 0; index < size2; index++) {
-            separatorPlaceables.add(((ld5) separatorMeasurables.get(index)).q(mc1.a(constraints, 0, 0, 0, 0, 10)));
+            separatorPlaceables.add(((ld5) separatorMeasurables.get(index)).q(Constraints.a(constraints, 0, 0, 0, 0, 10)));
         }
         uq6 lastSeparator = (uq6) CollectionsKt.last(separatorPlaceables);
         // Every gap uses the last separator's width, or 0 when none was measured.
@@ -133,6 +135,6 @@ public final class LambdaWrapper2 extends Lambda implements Function2 {
         // Row height is the tallest tab, or 0 when there are no tabs.
         int height = maxHeight != null ? maxHeight : 0;
         TabRowPlacement placement = new TabRowPlacement(tabPlaceables, layout, separatorPlaceables, separatorWidth, (Function4) third, (MutableState) first, width, height);
-        return layout.E(width, height, vp2.o, placement);
+        return layout.E(width, height, MapsKt.emptyMap(), placement);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Draw-behind callback. The layout direction and paint value are read on each invocation, so later
  * changes are seen. dstWidth and dstHeight stay fixed at construction.
  */
-public final class LayoutDrawLambda extends IntWrapper3 implements UnaryFunction
+public final class LayoutDrawLambda extends IntWrapper3 implements Filter
 {
     public final int $dstHeight;
     public final Result2 $painter;

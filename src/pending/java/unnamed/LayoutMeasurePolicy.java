@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Measure policy that builds or reuses a layout from the state in minIntrinsicHeight and reports
@@ -23,7 +25,7 @@ public final class LayoutMeasurePolicy implements qd5 {
 		if (r != null) {
 			return vg9.a(r.c());
 		}
-		pg2.m("layoutIntrinsics must be called first");
+		Errors.illegalState("layoutIntrinsics must be called first");
 		return 0;
 	}
 	
@@ -61,9 +63,9 @@ public final class LayoutMeasurePolicy implements qd5 {
 					if (Intrinsics.areEqual(_params.a, currentScheme) && _params.b.c(sourceItem) && Intrinsics.areEqual(_params.c, measurables2)
 						&& _params.d == MAX_HEIGHT && _params.e == orphanFix && _params.f == minCount
 						&& Intrinsics.areEqual(_params.g, currentOptions) && _params.h == direction && Intrinsics.areEqual(_params.i, colorMap)
-						&& mc1.j(constraints) == mc1.j(previousConstraints)
+						&& Constraints.j(constraints) == Constraints.j(previousConstraints)
 						&& (!orphanFix && minCount != 2
-							|| mc1.h(constraints) == mc1.h(previousConstraints) && mc1.g(constraints) == mc1.g(previousConstraints))
+							|| Constraints.h(constraints) == Constraints.h(previousConstraints) && Constraints.g(constraints) == Constraints.g(previousConstraints))
 					) {
 						final bk9 params = new bk9(_params.a, this_$iv.b, _params.c, _params.d, _params.e, _params.f, _params.g, _params.h, _params.i, constraints);
 						final int width = vg9.a(layoutData.d);
@@ -76,14 +78,14 @@ public final class LayoutMeasurePolicy implements qd5 {
 			}
 			
 			this_$iv.a(direction);
-			final int widthConstraint = mc1.j(constraints);
+			final int widthConstraint = Constraints.j(constraints);
 			int maxWidth;
 			// Width stays unbounded unless orphanFix is set or minCount is 2, and
-			// mc1.d(constraints) holds.
-			if (!orphanFix && minCount != 2 || !mc1.d(constraints)) {
+			// Constraints.d(constraints) holds.
+			if (!orphanFix && minCount != 2 || !Constraints.d(constraints)) {
 				maxWidth = Integer.MAX_VALUE;
 			} else {
-				maxWidth = mc1.h(constraints);
+				maxWidth = Constraints.h(constraints);
 			}
 			
 			// A single line is allowed only when minCount is 2 and orphanFix is unset.
@@ -93,7 +95,7 @@ public final class LayoutMeasurePolicy implements qd5 {
 			if (widthConstraint != maxWidth) {
 				final z6 cachedPlan = this_$iv.j;
 				if (cachedPlan == null) {
-					pg2.m("layoutIntrinsics must be called first");
+					Errors.illegalState("layoutIntrinsics must be called first");
 					return null;
 				}
 				maxWidth = h07.U(vg9.a(cachedPlan.c()), widthConstraint, maxWidth);
@@ -101,11 +103,11 @@ public final class LayoutMeasurePolicy implements qd5 {
 			
 			final z6 plannedLayout = this_$iv.j;
 			if (plannedLayout == null) {
-				pg2.m("layoutIntrinsics must be called first");
+				Errors.illegalState("layoutIntrinsics must be called first");
 				return null;
 			}
 			
-			final long paragraphConstraints = sc8.L(0, maxWidth, 0, mc1.g(constraints));
+			final long paragraphConstraints = sc8.L(0, maxWidth, 0, Constraints.g(constraints));
 			final zs5 paragraph = new zs5(plannedLayout, paragraphConstraints, maxLinesConstraint, this_$iv.f);
 			final long layoutSize = nc1.d(constraints, (long)vg9.a(paragraph.d) << 32 | vg9.a(paragraph.e) & 0xFFFFFFFFL);
 			final bk9 _params = new bk9(this_$iv.a, this_$iv.b, this_$iv.i, this_$iv.c, this_$iv.e, this_$iv.f, this_$iv.g, direction, this_$iv.h, constraints);
@@ -128,7 +130,7 @@ public final class LayoutMeasurePolicy implements qd5 {
 		final int availableWidth = (this.mode == 1) ? vg9.a(fake.b.b(0)) : 0;
 		final float it = this.density.K(availableWidth);
 		fieldState.g.setValue(new ie2(it));
-		return $this$measure.E(requestedWidth, requestedHeight, g95.C0(new fg6(hb.a, Math.round(fake.d)), new fg6(hb.b, Math.round(fake.e))), kc.T);
+		return $this$measure.E(requestedWidth, requestedHeight, g95.C0(new Pair(hb.a, Math.round(fake.d)), new Pair(hb.b, Math.round(fake.e))), kc.T);
 	}
 	
 	@Override

@@ -19,10 +19,10 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final long selectedId;
     public final Function1 onItemClick;
     public final List focusTargets;
-    public final x73 focusRequester;
+    public final FocusRequester focusRequester;
     public final WatchCallback callback;
 
-    public LazyItemContent(List items, String keyPrefix, long selectedId, Function1 onItemClick, List focusTargets, x73 focusRequester, WatchCallback callback) {
+    public LazyItemContent(List items, String keyPrefix, long selectedId, Function1 onItemClick, List focusTargets, FocusRequester focusRequester, WatchCallback callback) {
         super(4);
         this.items = items;
         this.keyPrefix = keyPrefix;

@@ -35,11 +35,11 @@ public abstract class ManagedResource implements CoroutineScope, Closeable {
             return;
         }
         CoroutineContext coroutineContext = this.getCoroutineContext();
-        ContextElement element = coroutineContext.get(JobKey.INSTANCE);
+        CoroutineContext.Element element = coroutineContext.get(Job.Key);
         // If the context has no Job under JobKey, nothing is cancelled.
         Job job = element instanceof Job ? (Job) element : null;
         if (job != null) {
-            job.cancel();
+            job.cancel(null);
         }
     }
 

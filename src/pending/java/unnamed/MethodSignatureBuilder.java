@@ -4,15 +4,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 public final class MethodSignatureBuilder {
     public final String name;
-    public final ArrayList<fg6> parameters = new ArrayList<>();
-    public fg6 returnType;
+    public final ArrayList<Pair> parameters = new ArrayList<>();
+    public Pair returnType;
 
     public MethodSignatureBuilder(wz5 taskId, String sk, String name) {
         this.name = name;
-        this.returnType = new fg6("V", null);
+        this.returnType = new Pair("V", null);
     }
 
     /**
@@ -41,13 +42,13 @@ public final class MethodSignatureBuilder {
             annotations = new j0a(entries);
         }
 
-        var param = new fg6(type, annotations);
+        var param = new Pair(type, annotations);
         parameters.add(param);
     }
 
     public final void setReturnType(re4 returnType) {
         // Setting the return type this way drops any annotations.
-        this.returnType = new fg6(returnType.q, null);
+        this.returnType = new Pair(returnType.q, null);
     }
 
     /**
@@ -71,6 +72,6 @@ public final class MethodSignatureBuilder {
         }
 
         var annotations = new j0a(entries);
-        this.returnType = new fg6(type, annotations);
+        this.returnType = new Pair(type, annotations);
     }
 }

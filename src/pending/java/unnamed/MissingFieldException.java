@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MissingFieldException extends tp8 {
+public final class MissingFieldException extends SerializationException {
    public final List missingFields;
 
    public MissingFieldException(final String serialName, final ArrayList missingFields) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -27,12 +29,12 @@ public final class ModuleLoadTask implements ActionSupplier {
                 Holder holder = moduleLoader.holder;
                 // The list is presized to the source's size when it is a collection, or to 10
                 // otherwise.
-                ArrayList entries = new ArrayList<>(IterablesKt.collectionSizeOrDefault(moduleNames, 10));
+                ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(moduleNames, 10));
                 for (String moduleName : (Iterable<String>) moduleNames) {
                     entries.add(new ModuleEntry(moduleLoader, moduleName));
                 }
                 Iterable loaders = (List) holder.loaders;
-                ArrayList adaptedLoaders = new ArrayList<>(IterablesKt.collectionSizeOrDefault(loaders, 10));
+                ArrayList adaptedLoaders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loaders, 10));
                 for (Filter loader : (Iterable<Filter>) loaders) {
                     boolean autoReload = holder.autoReload;
                     Object result = null;
@@ -44,7 +46,7 @@ public final class ModuleLoadTask implements ActionSupplier {
                         try {
                             failureOrModuleName = ReflectionNames.methodName(loader);
                         } catch (Throwable err) {
-                            failureOrModuleName = new ResultFailure(err);
+                            failureOrModuleName = new Result.Failure(err);
                         }
                         Throwable failure = Results.exceptionOrNull(failureOrModuleName);
                         if (failure != null) {

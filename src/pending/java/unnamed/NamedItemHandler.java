@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.composer.RememberManager;
+import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationArgContainer;
 import java.util.Objects;
 
 public final class NamedItemHandler extends BaseStage {
     public static final NamedItemHandler DEFAULT_INSTANCE;
 
     @Override
-    public final void c(ExecutionContext executionContext, StepListener stepListener, StageState stageState, StageOptions stageOptions) {
-        // Argument 0 of the context must be a NamedItem. A null argument fails in requireNonNull
+    public final void c(OperationArgContainer executionContext, Applier stepListener, SlotWriter stageState, RememberManager stageOptions) {
+        // Argument 0 of the context must be a GapAnchor. A null argument fails in requireNonNull
         // before stageState is touched.
-        NamedItem namedItem = (NamedItem)executionContext.f(0);
+        GapAnchor namedItem = (GapAnchor)executionContext.f(0);
         Objects.requireNonNull(namedItem);
-        stageState.k(stageState.c(namedItem));
+        stageState.ensureStarted(stageState.anchorIndex(namedItem));
     }
 
     public NamedItemHandler(int n, int n2, int n3) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class OnSeekToPositionLambda extends FunctionReferenceBase implemen
       this.isSeeking.setValue(true);
       // The target is clamped to the current duration. With a duration of 60000, a request of -500
       // becomes 0 and 90000 becomes 60000.
-      long newPosition = StdlibUtil.coerceIn(pos, 0L, ((PlaybackProgress)this.playerState.getValue()).duration);
+      long newPosition = RangesKt.coerceIn(pos, 0L, ((PlaybackProgress)this.playerState.getValue()).duration);
       this.seekPosition.setLongValue(newPosition);
       long currentTimeMillis = System.currentTimeMillis();
       // The seek is stamped with wall-clock time.

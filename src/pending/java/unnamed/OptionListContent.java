@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Lazy list item content with three modes chosen by variant. 0 shows enum options as selectable
  * items, 1 shows selectable chips backed by state, and 2 shows search history entries.
  */
-public final class OptionListContent extends IntWrapper3 implements FourArgFunction {
+public final class OptionListContent extends IntWrapper3 implements QuadFunction {
     public final List $items;
     public final Filter $labelProvider;
     public final Filter $onItemClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+
 /**
  * Every query reads the owner's chain cursor again instead of caching it, so a change to the chain
  * shows up on the next call.
@@ -28,7 +30,7 @@ public final class OwnedView extends q55 {
     public final uq6 q(long constraints) {
         // Records the constraints first; the result of b is then applied to this view through s0.
         d0(constraints);
-        new mc1(constraints);
+        new Constraints(constraints);
         gn4 ownerTable = this.owner;
         en4 sampleStream = ownerTable.Z;
         s26 chain = ownerTable.A;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MonotonicFrameClock
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -17,7 +18,7 @@ class PageSyncCoroutine(val collector: ChangeCollector) {
     private lateinit var keySet: Set<Any?>
     private lateinit var alreadyProcessed: SlotSet
 
-    suspend fun run(scope: CoroutineScope, frameClock: FrameClock) {
+    suspend fun run(scope: CoroutineScope, frameClock: MonotonicFrameClock) {
         pendingRecompose = ArrayList()
         pendingInsert = ArrayList()
         pendingApply = ArrayList()
@@ -49,8 +50,8 @@ class PageSyncCoroutine(val collector: ChangeCollector) {
                     pendingComplete,
                     keySet
                 )
-                frameClock.withFrame(updateBatch)
-                // Reset runs only after withFrame returns, and only when the collector reported
+                frameClock.withFrameNanos(updateBatch)
+                // Reset runs only after withFrameNanos returns, and only when the collector reported
                 // ready.
                 collector.reset()
             }

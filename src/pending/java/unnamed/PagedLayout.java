@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.MapsKt;
 
 public final class PagedLayout extends LayoutBase {
 
@@ -46,7 +47,7 @@ public final class PagedLayout extends LayoutBase {
         // round trip.
         int layoutHeight = (int) (0xffffffffL & size);
         LayoutUpdater placement = new LayoutUpdater(this, placeable, size);
-        return scope.E(layoutWidth, layoutHeight, vp2.o, placement);
+        return scope.E(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
     }
 
     @Override

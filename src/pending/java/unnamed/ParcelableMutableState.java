@@ -2,22 +2,29 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.SnapshotMutableStateImpl.StateStateRecord;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.runtime.snapshots.StateRecord;
 
-public final class ParcelableMutableState extends StateObjectBase implements Parcelable, StateHolder {
+public final class ParcelableMutableState extends StateObjectImpl implements Parcelable, StateHolder {
     public static final android.os.Parcelable.Creator<ParcelableMutableState> CREATOR = new ParcelableStateCreator(0);
-    public final MutationPolicy policy;
-    public ValueRecord firstRecord;
+    public final SnapshotMutationPolicy policy;
+    public StateStateRecord firstRecord;
 
     /**
      * When created inside a non-global snapshot, a second record with id 1 is chained after the
      * first. This keeps the value readable outside that snapshot.
      */
-    public ParcelableMutableState(Object obj, MutationPolicy mutationPolicy) {
+    public ParcelableMutableState(Object obj, SnapshotMutationPolicy mutationPolicy) {
         this.policy = mutationPolicy;
-        SnapshotHandle currentSnapshot = SnapshotOps.currentSnapshot();
-        ValueRecord stateRecord = new ValueRecord(currentSnapshot.getId(), obj);
+        Snapshot currentSnapshot = SnapshotKt.currentSnapshot();
+        StateStateRecord stateRecord = new StateStateRecord(currentSnapshot.getId(), obj);
         if (!(currentSnapshot instanceof GlobalSnapshotImpl)) {
-            stateRecord.next = new ValueRecord(1L, obj);
+            stateRecord.next = new StateStateRecord(1L, obj);
         }
         this.firstRecord = stateRecord;
     }
@@ -28,26 +35,26 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
     }
 
     @Override
-    public final MutationPolicy getPolicy() {
+    public final SnapshotMutationPolicy getPolicy() {
         return this.policy;
     }
 
     @Override
-    public final LinkedNode getFirstStateRecord() {
+    public final StateRecord getFirstStateRecord() {
         return this.firstRecord;
     }
 
     @Override
-    public final void prependStateRecord(LinkedNode value) {
+    public final void prependStateRecord(StateRecord value) {
         value.getClass();
-        this.firstRecord = (ValueRecord) value;
+        this.firstRecord = (StateStateRecord) value;
     }
 
     @Override
-    public final LinkedNode mergeRecords(LinkedNode stateRecord, LinkedNode stateRecord2, LinkedNode stateRecord3) {
-        ValueRecord previous = (ValueRecord) stateRecord;
-        ValueRecord current = (ValueRecord) stateRecord2;
-        ValueRecord applied = (ValueRecord) stateRecord3;
+    public final StateRecord mergeRecords(StateRecord stateRecord, StateRecord stateRecord2, StateRecord stateRecord3) {
+        StateStateRecord previous = (StateStateRecord) stateRecord;
+        StateStateRecord current = (StateStateRecord) stateRecord2;
+        StateStateRecord applied = (StateStateRecord) stateRecord3;
         // Concurrent writes merge only when the policy finds the current and applied values
         // equivalent. Otherwise null leaves the conflict unresolved.
         if (this.policy.equivalent(current.value, applied.value)) {
@@ -58,32 +65,32 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
 
     @Override
     public final Object getValue() {
-        ValueRecord thisAccessor = (ValueRecord) SnapshotOps.readable(this.firstRecord, this);
+        StateStateRecord thisAccessor = (StateStateRecord) SnapshotKt.readable(this.firstRecord, this);
         return thisAccessor.value;
     }
 
     @Override
     public final void setValue(Object object) {
-        ValueRecord value = (ValueRecord) SnapshotOps.current(this.firstRecord);
+        StateStateRecord value = (StateStateRecord) SnapshotKt.current(this.firstRecord);
         // Writes the policy treats as equivalent are dropped, so no record is created and no
         // observer is notified.
         if (!this.policy.equivalent(value.value, object)) {
-            ValueRecord firstRecord = this.firstRecord;
-            SnapshotHandle currentSnapshot;
-            synchronized (SnapshotOps.lock) {
-                currentSnapshot = SnapshotOps.currentSnapshot();
+            StateStateRecord firstRecord = this.firstRecord;
+            Snapshot currentSnapshot;
+            synchronized (SnapshotKt.getLock()) {
+                currentSnapshot = SnapshotKt.currentSnapshot();
                 // The writable record is obtained and assigned under the snapshot lock.
                 // Notification happens after the lock is released.
-                ValueRecord thisAccessor = (ValueRecord) SnapshotOps.writable(firstRecord, this, currentSnapshot, value);
+                StateStateRecord thisAccessor = (StateStateRecord) SnapshotKt.overwritableRecord(firstRecord, this, currentSnapshot, value);
                 thisAccessor.value = object;
             }
-            SnapshotOps.notifyWrite(currentSnapshot, this);
+            SnapshotKt.notifyWrite(currentSnapshot, this);
         }
     }
 
     @Override
     public final String toString() {
-        ValueRecord record = (ValueRecord) SnapshotOps.current(this.firstRecord);
+        StateStateRecord record = (StateStateRecord) SnapshotKt.current(this.firstRecord);
         return "MutableState(value=" + record.value + ")@" + hashCode();
     }
 
@@ -92,7 +99,7 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
         dest.writeValue(getValue());
         // Only three policies can be written, coded as 0 for never-equal, 1 for structural and 2
         // for referential. Any other policy yields -1.
-        int policy = Objects2.equal(this.policy, MutationPolicies.NEVER_EQUAL) ? 0 : Objects2.equal(this.policy, StructuralPolicies.STRUCTURAL) ? 1 : Objects2.equal(this.policy, Policies3.REFERENTIAL) ? 2 : -1;
+        int policy = Objects2.equal(this.policy, SnapshotStateKt.neverEqualPolicy()) ? 0 : Objects2.equal(this.policy, SnapshotStateKt.structuralEqualityPolicy()) ? 1 : Objects2.equal(this.policy, SnapshotStateKt.referentialEqualityPolicy()) ? 2 : -1;
         if (policy == -1) {
             Logger3.error("Only known types of MutableState's SnapshotMutationPolicy are supported");
         } else {

@@ -68,7 +68,7 @@ public final class ParseTask extends IntWrapper3 implements Function2 {
         Object arg = this.argThree;
         Object arg2 = this.argTwo;
         Object arg3 = this.argOne;
-        // first is always cast to Context2. second is only unboxed, and its value is ignored; a
+        // first is always cast to Composer. second is only unboxed, and its value is ignored; a
         // non-Number value fails with a ClassCastException.
         switch (kind) {
             case 0:

@@ -37,7 +37,7 @@ public final class PartialMessageBuilder extends MessageBuilderBase {
             LiteCodedInputStream stream, ExtensionRegistryLite registry) throws LiteInvalidProtocolBufferException {
         ProtoRecord pm = null;
         try {
-            ProtoRecord.DEFAULT_PARSER.getClass();
+            ProtoRecord.PROTO_PARSER.getClass();
             pm = new ProtoRecord(stream, registry);
         } catch (LiteInvalidProtocolBufferException e) {
             pm = (ProtoRecord) e.unfinishedMessage;

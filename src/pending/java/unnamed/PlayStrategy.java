@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class PlayStrategy {
@@ -21,7 +22,7 @@ public final class PlayStrategy {
     public PlayStrategy(int presenceMask, int recommendShowStrategy, String autoPlayToast, List strategies) {
         // The first two properties are required; the third falls back to an empty list.
         if (3 != (presenceMask & 3)) {
-            ia6.L0(presenceMask, 3, PlayStrategyDescriptor.descriptor.a());
+            PluginExceptionsKt.throwMissingFieldException(presenceMask, 3, PlayStrategyDescriptor.descriptor.a());
             // Throwing null raises a NullPointerException, so if the call above returns,
             // construction still never completes with a required field missing.
             throw null;

@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class PlayStreamConfig {
@@ -26,7 +27,7 @@ public final class PlayStreamConfig {
         // protocolName is required. Without bit 0, construction never completes, since either L0
         // throws or throw null raises NullPointerException.
         if (1 != (mask & 1)) {
-            ia6.L0(mask, 1, PlayStreamConfigSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, PlayStreamConfigSerializer.INSTANCE.a());
             throw null;
         }
         this.protocolName = protocolName;

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.Composer
 import java.io.File
 import java.math.RoundingMode
 import java.nio.charset.Charset

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Card item built from a presence mask: the first constructor argument holds one bit per field, in
@@ -93,7 +94,7 @@ public final class RcmdItem {
             // The required mask is 1 (args) + 4 (cardGoto) + 8 (cardType) + 262144 (idx, bit 18) +
             // 134217728 (threePointV2, bit 27) = 134479885. Any one of these bits missing takes
             // this branch.
-            ia6.L0(i, 134479885, RcmdItemSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(i, 134479885, RcmdItemSerializer.INSTANCE.a());
             // If the call above returns, construction still stops here with a
             // NullPointerException, so no RcmdItem is ever built with a required bit missing.
             throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ElementMarker;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ReadIfAbsentHolder {

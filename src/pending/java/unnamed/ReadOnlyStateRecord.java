@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.NestedReadonlySnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateObject;
+
 /**
  * A read-only snapshot. It is always valid, has no parent, and markReadOnly does nothing. Any
  * assign throws.
  */
-public final class ReadOnlyStateRecord extends StateRecord {
+public final class ReadOnlyStateRecord extends Snapshot {
     public final Filter readObserver;
     public int refCount;
 
@@ -20,13 +27,13 @@ public final class ReadOnlyStateRecord extends StateRecord {
     public final void dispose() {
         // The disposed flag makes a second dispose a no-op. The first call drops the creator's
         // reference, then removes the record while holding SnapshotKt.lock.
-        if (this.disposed) {
+        if (getDisposed$runtime()) {
             return;
         }
         release();
-        this.disposed = true;
-        synchronized (SnapshotKt.lock) {
-            removeLocked();
+        setDisposed$runtime(true);
+        synchronized (SnapshotKt.getLock()) {
+            releasePinnedSnapshotLocked$runtime();
         }
     }
 
@@ -55,7 +62,7 @@ public final class ReadOnlyStateRecord extends StateRecord {
         int i = this.refCount - 1;
         this.refCount = i;
         if (i == 0) {
-            deallocate();
+            closeAndReleasePinning$runtime();
         }
     }
 
@@ -64,16 +71,16 @@ public final class ReadOnlyStateRecord extends StateRecord {
     }
 
     @Override
-    public final void assign(StateRecordValue stateRecordValue) {
-        SnapshotHolder holder = SnapshotKt.globalSnapshot;
+    public final void assign(StateObject stateRecordValue) {
+        GlobalSnapshot holder = SnapshotKt.globalSnapshot;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 
     @Override
-    public final StateRecord createSnapshotFor(Filter filter) {
+    public final Snapshot createSnapshotFor(Filter filter) {
         // This record is registered before the nested record is made. The child merges the given
         // filter with this record's read observer.
         SnapshotKt.registerRecord(this);
-        return new StateRecordCopy(this.snapshotId, this.invalid, SnapshotKt.mergeReadObservers(filter, this.readObserver, true), this);
+        return new NestedReadonlySnapshot(getSnapshotId(), getInvalid$runtime(), SnapshotKt.mergedReadObserver(filter, this.readObserver, true), this);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.GapComposer;
+import androidx.compose.runtime.IntStack;
+import androidx.compose.runtime.composer.gapbuffer.SlotReader;
+import androidx.compose.runtime.composer.gapbuffer.changelist.ChangeList;
+import androidx.compose.runtime.composer.gapbuffer.changelist.Operation;
+import androidx.compose.runtime.composer.gapbuffer.changelist.Operations;
 import java.util.ArrayList;
 
 /**
@@ -11,19 +18,19 @@ public final class RecordWriter {
    public int lastLocation;
    public int pendingCount;
    public int removeLength;
-   public final Context2 source;
-   public ChangeRecorder builder;
-   public final IntArrayStack buffer;
+   public final GapComposer source;
+   public ChangeList builder;
+   public final IntStack buffer;
    public boolean initial;
    public final ArrayList<Object> stack;
    public int removeIndex;
    public int moveFrom;
    public int moveTo;
 
-   public RecordWriter(Context2 source, ChangeRecorder builder) {
+   public RecordWriter(GapComposer source, ChangeList builder) {
       this.source = source;
       this.builder = builder;
-      this.buffer = new IntArrayStack(2, (byte) 0);
+      this.buffer = new IntStack();
       this.initial = true;
       this.stack = new ArrayList<>();
       this.removeIndex = -1;
@@ -47,16 +54,16 @@ public final class RecordWriter {
    public final void flush() {
       int count = this.pendingCount;
       if (count > 0) {
-         DrawCommandList list = this.builder.operations;
-         list.push(MoveUpOperation.INSTANCE);
+         Operations list = this.builder.operations;
+         list.push(Operation.Ups.INSTANCE);
          // The slot found as intArgCount minus the last op's intCount is the first int argument of
          // the op just pushed.
-         list.intArgs[list.intArgCount - list.ops[list.opCount - 1].intCount] = count;
+         list.intArgs[list.intArgsSize - list.opCodes[list.opCodesSize - 1].getInts()] = count;
          this.pendingCount = 0;
       }
       ArrayList<Object> stack = this.stack;
       if (!stack.isEmpty()) {
-         ChangeRecorder builder = this.builder;
+         ChangeList builder = this.builder;
          int size = stack.size();
          // The objects are copied into an array before the stack is cleared, because the stack is
          // reused.
@@ -65,8 +72,8 @@ public final class RecordWriter {
             objects[i] = stack.get(i);
          }
          if (size != 0) {
-            DrawCommandList list = builder.operations;
-            list.push(MoveDownOperation.INSTANCE);
+            Operations list = builder.operations;
+            list.push(Operation.Downs.INSTANCE);
             OperationArgs.setObject(list, 0, objects);
          }
          stack.clear();
@@ -81,9 +88,9 @@ public final class RecordWriter {
          int range = this.removeIndex;
          if (range >= 0) {
             this.flush();
-            DrawCommandList list = this.builder.operations;
-            list.push(RemoveOperation.INSTANCE);
-            int base = list.intArgCount - list.ops[list.opCount - 1].intCount;
+            Operations list = this.builder.operations;
+            list.push(Operation.RemoveNode.INSTANCE);
+            int base = list.intArgsSize - list.opCodes[list.opCodesSize - 1].getInts();
             int[] args = list.intArgs;
             args[base] = range;
             args[base + 1] = length;
@@ -92,9 +99,9 @@ public final class RecordWriter {
             int to = this.moveTo;
             int from = this.moveFrom;
             this.flush();
-            DrawCommandList list = this.builder.operations;
-            list.push(MoveOperation.INSTANCE);
-            int base = list.intArgCount - list.ops[list.opCount - 1].intCount;
+            Operations list = this.builder.operations;
+            list.push(Operation.MoveNode.INSTANCE);
+            int base = list.intArgsSize - list.opCodes[list.opCodesSize - 1].getInts();
             int[] args = list.intArgs;
             args[base + 1] = to;
             args[base] = from;
@@ -112,22 +119,22 @@ public final class RecordWriter {
     * forward.
     */
    public final void seek(boolean fromParent) {
-      SlotCursor reader = this.source.reader;
+      SlotReader reader = this.source.reader;
       int location;
       if (fromParent) {
-         location = reader.parent;
+         location = reader.getParent();
       } else {
-         location = reader.current;
+         location = reader.getCurrentGroup();
       }
       int offset = location - this.lastLocation;
       if (offset < 0) {
-         StepValidator.fail("Tried to seek backward");
+         ComposerKt.composeImmediateRuntimeError("Tried to seek backward");
       }
 
       if (offset > 0) {
-         DrawCommandList list = this.builder.operations;
-         list.push(AdvanceOperation.INSTANCE);
-         list.intArgs[list.intArgCount - list.ops[list.opCount - 1].intCount] = offset;
+         Operations list = this.builder.operations;
+         list.push(Operation.AdvanceSlotsBy.INSTANCE);
+         list.intArgs[list.intArgsSize - list.opCodes[list.opCodesSize - 1].getInts()] = offset;
          this.lastLocation = location;
       }
    }
@@ -135,7 +142,7 @@ public final class RecordWriter {
    public final void remove(int index, int count) {
       if (count > 0) {
          if (index < 0) {
-            StepValidator.fail("Invalid remove index " + index);
+            ComposerKt.composeImmediateRuntimeError("Invalid remove index " + index);
          }
 
          // Repeated removals at the same index merge. For example, remove(3, 2) followed by

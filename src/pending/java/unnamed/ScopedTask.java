@@ -35,6 +35,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 // Several suspend lambdas share this class; $tab selects which body runs.
 public final class ScopedTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -215,7 +218,7 @@ public final class ScopedTask extends SuspendLambda implements Function2<Object,
                 }
                 case 6: {
                     ResultKt.throwOnFailure(result);
-                    gh1 context = ((CoroutineScope) this.value).getCoroutineContext();
+                    CoroutineContext context = ((CoroutineScope) this.value).getCoroutineContext();
                     hv block = (hv) captured;
                     try {
                         if (false) {
@@ -287,7 +290,7 @@ public final class ScopedTask extends SuspendLambda implements Function2<Object,
                         // software and video codecs are judged by name.
                         if (Build.VERSION.SDK_INT >= 29) {
                             backend = info.isSoftwareOnly() ? CodecBackend.Software : CodecBackend.Hardware;
-                        } else if (d79.f0(fv.R0(info.getSupportedTypes(), null, null, null, null, 63), "audio", false)) {
+                        } else if (StringsKt.contains(fv.R0(info.getSupportedTypes(), null, null, null, null, 63), "audio", false)) {
                             backend = CodecBackend.Software;
                         } else {
                             // Guess from the codec name on older releases.
@@ -295,35 +298,35 @@ public final class ScopedTask extends SuspendLambda implements Function2<Object,
                             // The specific hardware name tests come first, so they win over the
                             // generic software tests below. "c2.vda.arc" and "arc." names fall
                             // through to Hardware.
-                            if (d79.f0(codecName, "omx.brcm.video", true) && d79.f0(codecName, "hw", true)) {
+                            if (StringsKt.contains(codecName, "omx.brcm.video", true) && StringsKt.contains(codecName, "hw", true)) {
                                 backend = CodecBackend.Hardware;
-                            } else if (k79.c0(codecName, "omx.marvell.video.hw", true)) {
+                            } else if (StringsKt.startsWith(codecName, "omx.marvell.video.hw", true)) {
                                 backend = CodecBackend.Hardware;
-                            } else if (k79.c0(codecName, "omx.intel.hw_vd", true)) {
+                            } else if (StringsKt.startsWith(codecName, "omx.intel.hw_vd", true)) {
                                 backend = CodecBackend.Hardware;
-                            } else if (k79.c0(codecName, "omx.qcom", true) && k79.U(codecName, "hw", false)) {
+                            } else if (StringsKt.startsWith(codecName, "omx.qcom", true) && StringsKt.endsWith(codecName, "hw", false)) {
                                 backend = CodecBackend.Hardware;
-                            } else if (!k79.c0(codecName, "c2.vda.arc", true) && !k79.c0(codecName, "arc.", false)) {
+                            } else if (!StringsKt.startsWith(codecName, "c2.vda.arc", true) && !StringsKt.startsWith(codecName, "arc.", false)) {
                                 boolean softwarePrefix = false;
                                 for (Object prefix : CodecBackend.softwarePrefixes) {
-                                    if (k79.c0(codecName, (String) prefix, true)) {
+                                    if (StringsKt.startsWith(codecName, (String) prefix, true)) {
                                         softwarePrefix = true;
                                         break;
                                     }
                                 }
                                 boolean softwareSuffix = false;
                                 for (Object suffix : CodecBackend.softwareSuffixes) {
-                                    if (k79.U(codecName, (String) suffix, true)) {
+                                    if (StringsKt.endsWith(codecName, (String) suffix, true)) {
                                         softwareSuffix = true;
                                         break;
                                     }
                                 }
-                                boolean softwareName = d79.f0(codecName, "ffmpeg", true)
-                                        || (k79.c0(codecName, "omx.sec.", true) && d79.f0(codecName, ".sw.", true))
+                                boolean softwareName = StringsKt.contains(codecName, "ffmpeg", true)
+                                        || (StringsKt.startsWith(codecName, "omx.sec.", true) && StringsKt.contains(codecName, ".sw.", true))
                                         || codecName.equalsIgnoreCase("omx.qcom.video.decoder.hevcswvdec");
                                 // A name without the "omx." or "c2." vendor prefix is treated as
                                 // software, even when no software pattern matched.
-                                boolean noVendorPrefix = !k79.c0(codecName, "omx.", true) && !k79.c0(codecName, "c2.", true);
+                                boolean noVendorPrefix = !StringsKt.startsWith(codecName, "omx.", true) && !StringsKt.startsWith(codecName, "c2.", true);
                                 backend = !softwarePrefix && !softwareSuffix && !softwareName && !noVendorPrefix
                                         ? CodecBackend.Hardware : CodecBackend.Software;
                             } else {
@@ -331,7 +334,7 @@ public final class ScopedTask extends SuspendLambda implements Function2<Object,
                             }
                         }
                         CodecMediaType mediaType =
-                                d79.f0(fv.R0(info.getSupportedTypes(), null, null, null, null, 63), "audio", false)
+                                StringsKt.contains(fv.R0(info.getSupportedTypes(), null, null, null, null, 63), "audio", false)
                                         ? CodecMediaType.Audio : CodecMediaType.Video;
                         // getMaxSupportedInstances exists only from API 23, so older releases
                         // report null rather than a guess.
@@ -452,7 +455,7 @@ public final class ScopedTask extends SuspendLambda implements Function2<Object,
                     }
                     // Always returns the URL with its speed, so failed probes can still be matched
                     // to their source.
-                    return new fg6(url, Long.valueOf(bytesPerSecond));
+                    return new Pair(url, Long.valueOf(bytesPerSecond));
                 }
                 case 10: {
                     ResultKt.throwOnFailure(result);

@@ -15,12 +15,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Runs one of several unrelated tasks chosen by switching_field. p holds the receiver, cast to
  * whatever type each case expects.
  */
-public final class ScopedTaskRunner extends ce3 implements Function0 {
+public final class ScopedTaskRunner extends FunctionReferenceImpl implements Function0 {
     public final int switching_field;
 
     public ScopedTaskRunner(int arity, Object receiver, Class owner, String name, String signature, int tag, int flags, int switching_field) {
@@ -100,7 +102,7 @@ public final class ScopedTaskRunner extends ce3 implements Function0 {
                     Iterator keyIterator = keys.iterator();
                     while (keyIterator.hasNext()) {
                         Object key = keyIterator.next();
-                        if (k79.c0(((String) key), prefix, false)) {
+                        if (StringsKt.startsWith(((String) key), prefix, false)) {
                             matchingKeys.add(key);
                         }
                     }

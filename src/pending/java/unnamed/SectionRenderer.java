@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of one list item. Variant picks the section and element type: 0 DynamicVideo, 1
  * FavoriteEntry, 2 HistoryItem2, 3 and 4 PopularVideo, any other SearchResult. items must hold
  * that type, or the cast in the branch fails.
  */
-public final class SectionRenderer extends IntWrapper3 implements Composable {
+public final class SectionRenderer extends IntWrapper3 implements Function4 {
     public final int variant;
     public final List items;
     public final NavigationState navigator;

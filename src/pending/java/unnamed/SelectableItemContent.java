@@ -8,13 +8,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One Compose item lambda serves five list layouts, chosen by kind. The meaning of items, values,
  * scope and onClick depends on kind, and each case casts them to its own types. A constructor call
  * that does not match its kind fails with ClassCastException on the first invoke.
  */
-public final class SelectableItemContent extends IntWrapper3 implements Composable {
+public final class SelectableItemContent extends IntWrapper3 implements Function4 {
     public final int kind;
     public final Object items;
     public final Object values;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class SemaphoreSegmentFactory
-extends ce3
+extends FunctionReferenceImpl
 implements Function2 {
     /**
      * Function reference of arity 2 to zo8.createSegment(long, SemaphoreSegment).

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
@@ -105,7 +106,7 @@ public final class ServerBindCoroutine extends SuspendLambda implements Function
                     if (serverState.server == null) {
                         ServerModule serverModule = new ServerModule(serverState, 1);
                         String watchPath = WatchDefaults.PATH;
-                        List watchPaths = ListBuilders.listOf(watchPath);
+                        List watchPaths = CollectionsKt.listOf(watchPath);
                         Endpoint connector = new Endpoint();
                         // Port 0 lets the system choose a free port, so the bound port must be
                         // read back after startup.
@@ -120,7 +121,7 @@ public final class ServerBindCoroutine extends SuspendLambda implements Function
                         AppLogger logger = LogFactory.getLogger("io.ktor.server.Application");
                         ServerEnvironment environment = new ServerEnvironment(classLoader, logger, configProvider);
                         ArrayList moduleList = new ArrayList<>();
-                        ListBuilders.listOf(watchPath);
+                        CollectionsKt.listOf(watchPath);
                         boolean developmentMode = DevMode.ENABLED;
                         moduleList.add(serverModule);
                         List modules = CollectionUtils.toList(moduleList);

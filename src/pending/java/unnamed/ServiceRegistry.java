@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -24,6 +25,6 @@ public abstract class ServiceRegistry
 			throw new ServiceConfigurationError(exception.getMessage(), exception);
 		}
 		
-		services = SequenceUtils.toList(SequenceUtils.fromIterator(iterator));
+		services = SequencesKt.toList(SequencesKt.asSequence(iterator));
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.AbstractSet;
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -57,7 +58,7 @@ public abstract class SetOperationsKt extends Util2 {
         int size = valueOf != null ? valueOf.intValue() + set.size() : set.size() * 2;
         LinkedHashSet linkedHashSet = new LinkedHashSet(MapUtils.capacityFor(size));
         linkedHashSet.addAll((Collection) set);
-        CollectionExt.addAll(linkedHashSet, iterable);
+        CollectionsKt.addAll(linkedHashSet, iterable);
         return linkedHashSet;
     }
 

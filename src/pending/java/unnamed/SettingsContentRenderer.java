@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -301,7 +302,7 @@ public final class SettingsContentRenderer implements TriFunction {
                     LayoutLambda modifierSet = Defaults2.STYLE_NONE;
                     ComposerKt.set($composer, modifierSet, colModifier);
                     Modifier titleModifier = androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 24.0f, 8.0f);
-                    Color textColor = ((Typography) $composer.consume(LocalTextStyles.LocalTextStyle)).titleLarge;
+                    dl9 textColor = ((Typography) $composer.consume(LocalTextStyles.LocalTextStyle)).titleLarge;
                     TextComposables.Text("", titleModifier, VersionData.defaultColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textColor, $composer, 438, 0, 65528);
                     SpacedAlignedArrangement listArrangement = new SpacedAlignedArrangement(12.0f, LayoutLambda.START);
                     PaddingValues contentPadding = androidx.compose.foundation.layout.a.a(24.0f, 0.0f, 2);
@@ -418,7 +419,7 @@ public final class SettingsContentRenderer implements TriFunction {
                     for (Object index3 : items) {
                         int index = currentIndex + 1;
                         if (currentIndex < 0) {
-                            UiHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ItemEntry item = (ItemEntry) index3;

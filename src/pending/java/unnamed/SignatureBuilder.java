@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Pair;
 
 public final class SignatureBuilder {
     /**
@@ -145,7 +146,7 @@ public final class SignatureBuilder {
      * The delimited string table is read first. The package message is then parsed from the
      * remaining bytes of the same stream, so this order must hold.
      */
-    public static final fg6 parsePackageData(String[] data, String[] strings) throws ProtoFormatException {
+    public static final Pair parsePackageData(String[] data, String[] strings) throws ProtoFormatException {
         byte[] bytes = StringBytes.decode(data);
         ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
         NameTable stringTable = createStringTable(byteArrayInputStream, strings);
@@ -165,7 +166,7 @@ public final class SignatureBuilder {
         }
         ProtoParser.checkInitialized(message);
         PackageProto packageProto = (PackageProto) message;
-        return new fg6(stringTable, packageProto);
+        return new Pair(stringTable, packageProto);
     }
 
     public static NameTable createStringTable(ByteArrayInputStream byteArrayInputStream, String[] strings) {
@@ -180,7 +181,7 @@ public final class SignatureBuilder {
      * Same steps as parsePackageData for a class message. Any exception is rethrown unchanged
      * through sneakyThrow, although no checked exception is declared.
      */
-    public static final fg6 parseClassData(String[] data, String[] strings) {
+    public static final Pair parseClassData(String[] data, String[] strings) {
         try {
             byte[] bytes = StringBytes.decode(data);
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
@@ -199,7 +200,7 @@ public final class SignatureBuilder {
             }
             ProtoParser.checkInitialized(message);
             ClassProto classProto = (ClassProto) message;
-            return new fg6(stringTable, classProto);
+            return new Pair(stringTable, classProto);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

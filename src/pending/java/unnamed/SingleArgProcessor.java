@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.composer.RememberManager;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationArgContainer;
+
 public final class SingleArgProcessor extends ComponentBase {
     public static final SingleArgProcessor INSTANCE;
 
@@ -8,7 +13,7 @@ public final class SingleArgProcessor extends ComponentBase {
     }
 
     @Override
-    public final void execute(ExecutionContext context, StepListener listener, StageState state, StageOptions options) {
+    public final void execute(OperationArgContainer context, Applier listener, SlotWriter state, RememberManager options) {
         // Only casts context object 0 to Subscription. Any other type there throws
         // ClassCastException.
         Subscription subscription = (Subscription) context.getObject(0);

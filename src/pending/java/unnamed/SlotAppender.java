@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class SlotAppender extends d53
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.composer.RememberManager;
+import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+import androidx.compose.runtime.composer.gapbuffer.changelist.Operation;
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationArgContainer;
+
+public final class SlotAppender extends Operation
 {
     public static final SlotAppender DEFAULT;
     
@@ -9,23 +18,23 @@ public final class SlotAppender extends d53
     }
     
     @Override
-    public final void c(final dw0 prev, final ht perf, final pw8 state, final wt7 options) {
-        final nb anchor = (nb)prev.f(0);
+    public final void c(final OperationArgContainer prev, final Applier perf, final SlotWriter state, final RememberManager options) {
+        final GapAnchor anchor = (GapAnchor)prev.f(0);
         final Object value = prev.f(1);
-        if (value instanceof yt7) {
-            options.c.b((yt7)value);
+        if (value instanceof RememberObserverHolder) {
+            options.remembering((RememberObserverHolder)value);
         }
         // Appending is allowed only while state.n is 0; otherwise b91.c reports it.
-        if (state.n != 0) {
-            b91.c("Can only append a slot if not current inserting");
+        if (state.insertCount != 0) {
+            ComposerKt.composeImmediateRuntimeError("Can only append a slot if not current inserting");
         }
-        final int i = state.i;
-        final int j = state.j;
-        final int groupIndex = state.c(anchor);
-        final int slot = state.f(state.b, state.q(groupIndex + 1));
-        state.i = slot;
-        state.j = slot;
-        state.v(1, groupIndex);
+        final int i = state.currentSlot;
+        final int j = state.currentSlotEnd;
+        final int groupIndex = state.anchorIndex(anchor);
+        final int slot = state.dataIndex(state.groups, state.groupIndexToAddress(groupIndex + 1));
+        state.currentSlot = slot;
+        state.currentSlotEnd = slot;
+        state.insertSlots(1, groupIndex);
         // The new slot moves every position at or after it up by one, so saved i and j at or past
         // slot are bumped. For example, i=5 and slot=3 gives 6.
         final boolean shift = i >= slot;
@@ -37,9 +46,9 @@ public final class SlotAppender extends d53
         if (shift) {
             restoredJ = j + 1;
         }
-        state.c[slot] = value;
-        state.i = restoredI;
-        state.j = restoredJ;
+        state.slots[slot] = value;
+        state.currentSlot = restoredI;
+        state.currentSlotEnd = restoredJ;
     }
 
     public SlotAppender(final int i, final int i1, final int i2) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
+import androidx.compose.runtime.composer.gapbuffer.GapGroupSourceInformation;
+import androidx.compose.runtime.composer.gapbuffer.GroupIterator;
+import androidx.compose.runtime.composer.gapbuffer.SlotTable;
+import androidx.compose.runtime.composer.gapbuffer.SlotTableKt;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -22,35 +28,35 @@ public final class SlotIterable implements Iterable, IteratorContract {
     public final Iterator iterator() {
         final SlotTable table = this.table;
         // If the table changed since creation, iteration fails instead of walking stale groups.
-        if (table.version != this.version) {
-            SlotTables.throwConcurrentModification();
+        if (table.getVersion$runtime() != this.version) {
+            SlotTableKt.throwConcurrentModificationException();
         }
-        final HashMap sourceInfo = table.sourceInformationMap;
-        Anchor anchor = null;
+        final HashMap sourceInfo = table.getSourceInformationMap$runtime();
+        GapAnchor anchor = null;
         final int index = this.groupIndex;
         if (sourceInfo != null) {
             // When source information is kept, no anchor may be looked up here while a writer is
             // active.
-            if (table.writerActive) {
-                StepValidator.runtimeError("use active SlotWriter to crate an anchor for location instead");
+            if (table.getWriter$runtime()) {
+                ComposerKt.composeImmediateRuntimeError("use active SlotWriter to crate an anchor for location instead");
             }
             // looks up the anchor of this group, if one exists
             if (index >= 0) {
-                final int size = table.groupsSize;
+                final int size = table.getGroupsSize();
                 if (index < size) {
-                    final ArrayList anchors = table.anchors;
-                    final int found = SlotTables.searchAnchor(anchors, index, size);
+                    final ArrayList anchors = table.getAnchors$runtime();
+                    final int found = SlotTableKt.search(anchors, index, size);
                     if (found >= 0) {
-                        anchor = (Anchor) anchors.get(found);
+                        anchor = (GapAnchor) anchors.get(found);
                     }
                 }
             }
             if (anchor != null) {
-                final GroupSourceInfo info = (GroupSourceInfo) sourceInfo.get(anchor);
+                final GapGroupSourceInformation info = (GapGroupSourceInformation) sourceInfo.get(anchor);
             }
         }
         // Groups take five ints each. The value at offset 3 is added to index to give the end.
         // Example: index 2 with value 4 runs from 3 to end 6.
-        return new GroupIterator(table, index + 1, table.groups[index * 5 + 3] + index);
+        return new GroupIterator(table, index + 1, table.getGroups()[index * 5 + 3] + index);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -48,7 +50,7 @@ public final class SpaceVideoItem {
     static {
         SerializerProvider provider = new SerializerProvider(16);
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null, null};
+                null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null, null};
     }
 
     @Override
@@ -115,7 +117,7 @@ public final class SpaceVideoItem {
         // (videos), 25 (cursorAttr) and 26 (iconType) are required. Bits 19, 21, 23 and 24 are
         // optional.
         if (106430463 != (seen1 & 0x657ffff)) {
-            GeneratedSerializer2.throwMissingFieldException(seen1, 106430463, SpaceVideoItem$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 106430463, SpaceVideoItem$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -31,7 +32,7 @@ public final class StateSetterLambda extends IntWrapper3 implements Filter {
             // A copy is stored, so later changes to the passed configuration do not reach the
             // state.
             Configuration configuration = new Configuration((Configuration) arg);
-            LocalValueKey configurationLocal = AndroidCompositionLocals_androidKt.a;
+            ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.a;
             state.setValue(configuration);
             return unit;
          }

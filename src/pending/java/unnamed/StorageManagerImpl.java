@@ -1,5 +1,12 @@
 package unnamed;
 
+import java.util.Iterator;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FileWalkDirection;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.SequencesKt;
 import android.content.Context;
 
 import java.io.File;
@@ -15,7 +22,7 @@ public final class StorageManagerImpl {
     public final ActionSupplier enabledSupplier;
 
     public StorageManagerImpl(Context context) {
-        List<File> dirs = ArrayHelpers.asList(new File[]{new File(context.getCacheDir(), "image_cache"),
+        List<File> dirs = ArraysKt.asList(new File[]{new File(context.getCacheDir(), "image_cache"),
                 new File(context.getCacheDir(), "update_downloader")});
         this.cacheDirs = dirs;
         this.limitMbSupplier = new ConstantSupplier(24);
@@ -47,8 +54,8 @@ public final class StorageManagerImpl {
 
         List<File> allFiles = new ArrayList<>();
         for (File dir : existing) {
-            MutableCollectionUtils.addAll(allFiles, SequenceUtils.toList(
-                    new FilteredSequence(new FileTree(dir, WalkDirection.TOP_DOWN), true, new FilePredicate(10))));
+            CollectionsKt.addAll(allFiles, SequencesKt.toList(
+                    new FilteringSequence(new FileTreeWalk(dir, FileWalkDirection.TOP_DOWN), true, new FilePredicate(10))));
         }
 
         long allTotal = 0;
@@ -57,7 +64,7 @@ public final class StorageManagerImpl {
         // nothing is deleted.
         if (allTotal <= targetBytes) return 0;
 
-        List<File> sortedFiles = (List<File>) IterableUtils.sortedWith(allFiles, new FileComparator(8));
+        List<File> sortedFiles = (List<File>) CollectionsKt.sortedWith(allFiles, new FileComparator(8));
         long freed = 0;
         long currentTotal = allTotal;
 
@@ -81,8 +88,8 @@ public final class StorageManagerImpl {
     private long dirSize(File dir) {
         if (!dir.exists()) return 0;
         long sum = 0;
-        FilteredIterator iterator = new FilteredIterator(
-                new FilteredSequence(new FileTree(dir, WalkDirection.TOP_DOWN), true, new FilePredicate(11)));
+        Iterator iterator = (
+                new FilteringSequence(new FileTreeWalk(dir, FileWalkDirection.TOP_DOWN), true, new FilePredicate(11))).iterator();
         while (iterator.hasNext()) {
             sum += ((File) iterator.next()).length();
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 
@@ -16,7 +17,7 @@ class SuspendGate : TypedValue2 {
         val previous = waiter
 
         suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-            val cont = CancellableWaiter(1, CoroutineHelpers.intercepted(continuation))
+            val cont = CancellableWaiter(1, continuation.intercepted())
             cont.setup()
             waiter = cont
             // getResult either suspends or returns the result at once, as

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.res.Resources;
@@ -24,6 +25,7 @@ import java.util.AbstractCollection;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
 import kotlin.Lazy;
+import kotlin.Pair;
 
 /**
  * Builds a value chosen by caseId from payload. Each case casts payload to its own type, so a
@@ -235,11 +237,11 @@ public final class TaskSupplier implements ActionSupplier {
                                     // BitmapFactory scales by inTargetDensity / inDensity. Putting
                                     // Integer.MAX_VALUE on one side keeps the ratio precise. For
                                     // example, a scale of 2 gives inDensity ≈ 1073741824.
-                                    options.inDensity = ImageUtils.roundToInt(2147483647d / scale);
+                                    options.inDensity = MathKt.roundToInt(2147483647d / scale);
                                     options.inTargetDensity = Integer.MAX_VALUE;
                                 } else {
                                     options.inDensity = Integer.MAX_VALUE;
-                                    options.inTargetDensity = ImageUtils.roundToInt(scale * 2.147483647E9d);
+                                    options.inTargetDensity = MathKt.roundToInt(scale * 2.147483647E9d);
                                 }
                             }
                         } else {
@@ -336,7 +338,7 @@ public final class TaskSupplier implements ActionSupplier {
                 case 6:
                     return ((Iterable) this.payload).iterator();
                 case 7:
-                    return IntSequence.of((fg6) this.payload);
+                    return IntSequence.of((Pair) this.payload);
                 case 8: {
                     EncodedContent encodedContent = (EncodedContent) this.payload;
                     SettingsValue settings = Defaults3.defaultSettings;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +14,7 @@ public abstract class TextIndentKt extends KeyCodeConverter {
     public static String prependIndent(String str) {
         MultiIterable lines = new MultiIterable(4, str);
         StringLambda indenter = new StringLambda("    ", 3);
-        return SequenceUtils.joinToString(new TransformingSequence(lines, indenter), "\n");
+        return SequencesKt.joinToString(new TransformingSequence(lines, indenter), "\n", "", "", -1, "...", null);
     }
 
     /**

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ThrowableWrapperFunction extends ce3 implements Function1 {
+public final class ThrowableWrapperFunction extends FunctionReferenceImpl implements Function1 {
    /**
     * Function reference to the zz0 constructor that takes a Throwable, with arity 1.
     */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 public final class TraceNode {
@@ -21,7 +22,7 @@ public final class TraceNode {
         // A tagged node also keeps an untagged copy of its span and children.
         if (tag != null) {
             TraceSpan copiedSpan = span != null ? span.copy() : null;
-            ArrayList<TraceSpan> copiedChildren = new ArrayList<>(IterableSizes.collectionSizeOrDefault(children, 10));
+            ArrayList<TraceSpan> copiedChildren = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
             for (TraceSpan child : children) {
                 copiedChildren.add(child != null ? child.copy() : null);
             }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
+
 class TrackSelectionLambda(val ambiguous: BooleanRef, val tracked: ObjectRef<PointerChange>, val latest: ObjectRef<PointerChange?>) : suspend (PointerScope) -> Unit {
 
 	override suspend fun invoke(scope: PointerScope) {
@@ -19,7 +22,7 @@ class TrackSelectionLambda(val ambiguous: BooleanRef, val tracked: ObjectRef<Poi
 				break
 			}
 			if (ambiguousGesture(pass)) {
-				ambiguous.value = true
+				ambiguous.element = true
 				done = true
 			}
 			val next = scope.runOn(MainDispatcher.Final)
@@ -30,7 +33,7 @@ class TrackSelectionLambda(val ambiguous: BooleanRef, val tracked: ObjectRef<Poi
 				break
 			}
 			// Either re-anchor on a pressed pointer or refresh the latest change of the tracked one
-			if (PointerGestures.matches(pass, tracked.value.id)) {
+			if (PointerGestures.matches(pass, tracked.element.id)) {
 				var matched: PointerChange? = null
 				for (change in pass.changes) {
 					if (!change.pressed) continue
@@ -43,17 +46,17 @@ class TrackSelectionLambda(val ambiguous: BooleanRef, val tracked: ObjectRef<Poi
 					done = true
 					continue
 				}
-				tracked.value = matched
-				latest.value = matched
+				tracked.element = matched
+				latest.element = matched
 			} else {
 				var matched: PointerChange? = null
 				for (change in pass.changes) {
-					if (!isSameColor(change.id, tracked.value.id)) continue
+					if (!isSameColor(change.id, tracked.element.id)) continue
 					matched = change
 					break
 				}
 				// latest becomes null when this pass has no change for the tracked pointer.
-				latest.value = matched
+				latest.element = matched
 			}
 		}
 	}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Resolves typefaces through a shared LRU cache that is guarded by the cache's own lock.
  */
@@ -14,9 +17,9 @@ public final class TypefaceLoader implements TypefaceSource {
     public TypefaceLoader(RetryPolicy options, FontSettings fontSettings) {
         TypefaceCache cache = Constants2.POOL;
         FontResolver resolver = new FontResolver();
-        ContextElement element = FontResolver.defaultElement;
+        CoroutineContext.Element element = FontResolver.defaultElement;
         DispatcherElement dispatcher = ContextDefaults.dispatcher;
-        Encoder.createScope(ContextMath.plus(element, dispatcher).plus(EmptyContext.INSTANCE).plus(new JobElement(null)));
+        Encoder.createScope(ContextMath.plus(element, dispatcher).plus(EmptyCoroutineContext.INSTANCE).plus(new JobElement(null)));
         PlaybackHolder typefaceProvider = new PlaybackHolder(21);
         this.options = options;
         this.settings = fontSettings;

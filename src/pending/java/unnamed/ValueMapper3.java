@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import kotlin.Unit;
 
 /**
@@ -12,9 +15,9 @@ public final class ValueMapper3 extends IntWrapper3 implements Filter {
 
     // Takes a new snapshot and records its id among the open snapshots.
     private final Object fetchAndCache(Object obj) {
-        StateObject invalid = (StateObject) obj;
-        SnapshotHandle snapshot = (SnapshotHandle) this.upstream.apply(invalid);
-        synchronized (SnapshotKt.lock) {
+        SnapshotIdSet invalid = (SnapshotIdSet) obj;
+        Snapshot snapshot = (Snapshot) this.upstream.apply(invalid);
+        synchronized (SnapshotKt.getLock()) {
             SnapshotKt.openSnapshots = SnapshotKt.openSnapshots.set(snapshot.getId());
         }
         return snapshot;
@@ -60,9 +63,9 @@ public final class ValueMapper3 extends IntWrapper3 implements Filter {
                 return new OffsetValue(value);
             }
             case 5: {
-                StateObject stateObject = (StateObject) obj;
+                SnapshotIdSet stateObject = (SnapshotIdSet) obj;
                 long id;
-                synchronized (SnapshotKt.lock) {
+                synchronized (SnapshotKt.getLock()) {
                     // Reading and incrementing under the lock gives each record a distinct id,
                     // even with concurrent callers.
                     id = SnapshotKt.nextSnapshotId++;

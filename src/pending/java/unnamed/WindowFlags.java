@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class WindowFlags {
     public final boolean focusable;
     public final boolean enabled;
@@ -8,7 +10,7 @@ public final class WindowFlags {
     public final int flags;
 
     public WindowFlags(boolean fullscreen, ql8 secureMode, boolean canExceedBounds) {
-        ka1 defaultPlatformFlags = PopupLayoutSupport.defaultLocal;
+        ProvidableCompositionLocal defaultPlatformFlags = PopupLayoutSupport.defaultLocal;
         int flags;
         // 262152 is 262144 | 8, so only the non-fullscreen case sets bit 8.
         if (!fullscreen) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.monotonicFrameClock
 import kotlin.coroutines.coroutineContext
 
 class ZeroAnimationState(spec: Callback) {
@@ -21,7 +22,7 @@ class ZeroAnimationState(spec: Callback) {
         isRunning = true
         try {
             while (Math.abs(value) >= 0.01f) {
-                FrameClocks.of(coroutineContext).awaitFrame(FrameAction(this, scaleFactor, target, 3))
+                coroutineContext.monotonicFrameClock.withFrameNanos(FrameAction(this, scaleFactor, target, 3))
                 onFrame.afterFrame()
                 // A scale of zero means animations are off. The loop stops after one frame and the
                 // final frame settles the value.
@@ -31,7 +32,7 @@ class ZeroAnimationState(spec: Callback) {
             }
             // a remaining non-zero value is settled in one final frame
             if (Math.abs(value) != 0.0f) {
-                FrameClocks.of(coroutineContext).awaitFrame(FrameTask(28, this, target))
+                coroutineContext.monotonicFrameClock.withFrameNanos(FrameTask(28, this, target))
                 onFrame.afterFrame()
             }
         } finally {

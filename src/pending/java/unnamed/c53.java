@@ -6,7 +6,7 @@ public final class c53 extends d53 {
     // number of bits needed to store the index of any entry
     private static int computeBitWidth(k64[] enumEntries) {
         if (enumEntries == null) {
-            pg2.e("Argument for @NotNull parameter 'enumEntries' of kotlin/reflect/jvm/internal/impl/metadata/deserialization/Flags$EnumLiteFlagField.bitWidth must not be null");
+            Errors.illegalArgument("Argument for @NotNull parameter 'enumEntries' of kotlin/reflect/jvm/internal/impl/metadata/deserialization/Flags$EnumLiteFlagField.bitWidth must not be null");
             throw null;
         }
         // Example: 5 entries give maxIndex 4, whose highest set bit is bit 2, so the width is 3. A

@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.InvalidationResult;
+import androidx.compose.runtime.RecomposeScopeOwner;
 import kotlin.jvm.functions.Function2;
 
 public final class sn7 {
    public int a;
-   public nb c;
+   public Anchor c;
    public Function2 d;
    public int e;
-   public gu5 f;
-   public ru5 g;
-   public t91 b;
+   public MutableObjectIntMap f;
+   public MutableScatterMap g;
+   public RecomposeScopeOwner b;
 
-   public sn7(t91 b) {
+   public sn7(RecomposeScopeOwner b) {
       this.b = b;
    }
 
@@ -20,10 +25,10 @@ public final class sn7 {
     */
    public final boolean a() {
       if (this.b != null) {
-         nb anchor = this.c;
+         Anchor anchor = this.c;
          boolean valid;
          if (anchor != null) {
-            valid = anchor.a();
+            valid = anchor.getValid();
          } else {
             valid = false;
          }
@@ -36,24 +41,24 @@ public final class sn7 {
       return false;
    }
 
-   public final w84 b(final Object value) {
-      t91 owner = this.b;
+   public final InvalidationResult b(final Object value) {
+      RecomposeScopeOwner owner = this.b;
       if (owner != null) {
-         w84 result = owner.q(this, value);
+         InvalidationResult result = owner.invalidate(this, value);
          if (result != null) {
             return result;
          }
       }
 
       // IGNORED is returned when detached or when the owner returns null.
-      return w84.IGNORED;
+      return InvalidationResult.IGNORED;
    }
 
    public final void c() {
-      t91 owner = this.b;
+      RecomposeScopeOwner owner = this.b;
       if (owner != null) {
-         // The owner is flagged before the link is cut.
-         owner.C = true;
+         // The owner is told before the link is cut.
+         owner.recomposeScopeReleased(this);
       }
 
       this.b = null;

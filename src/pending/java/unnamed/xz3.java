@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.MapsKt;
 
 /**
  * Mutable set of overrides for an a04. a() resolves them against the yz3 defaults in b and builds
@@ -16,9 +18,9 @@ public final class xz3 {
     public Object c;
     public sf9 d;
     public final Map e;
-    public gh1 f;
-    public gh1 g;
-    public gh1 h;
+    public CoroutineContext f;
+    public CoroutineContext g;
+    public CoroutineContext h;
     public final Function1 i;
     public final Function1 j;
     public final Function1 k;
@@ -68,14 +70,14 @@ public final class xz3 {
         pm0 firstSetting = defaults.e;
         pm0 secondSetting = defaults.f;
         pm0 thirdSetting = defaults.g;
-        gh1 primary = this.f;
+        CoroutineContext primary = this.f;
         // Each null override falls back to the matching default in b. Root and the e, f and g
         // settings always come from b.
-        gh1 resolvedPrimary = primary == null ? defaults.b : primary;
-        gh1 secondary = this.g;
-        gh1 resolvedSecondary = secondary == null ? defaults.c : secondary;
-        gh1 tertiary = this.h;
-        gh1 resolvedTertiary = tertiary == null ? defaults.d : tertiary;
+        CoroutineContext resolvedPrimary = primary == null ? defaults.b : primary;
+        CoroutineContext secondary = this.g;
+        CoroutineContext resolvedSecondary = secondary == null ? defaults.c : secondary;
+        CoroutineContext tertiary = this.h;
+        CoroutineContext resolvedTertiary = tertiary == null ? defaults.d : tertiary;
         Function1 firstFactory = this.i;
         Function1 resolvedFirstFactory = firstFactory == null ? defaults.h : firstFactory;
         Function1 secondFactory = this.j;
@@ -122,7 +124,7 @@ public final class xz3 {
         this.b = yz3.o;
         this.c = null;
         this.d = null;
-        this.e = vp2.o;
+        this.e = MapsKt.emptyMap();
         this.f = null;
         this.g = null;
         this.h = null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Bundle;
+import kotlin.text.StringsKt;
 
 /**
  * Bundle argument type: kind 0 is boolean, 1 float, 2 integer, 3 long, and any other kind string.
@@ -115,7 +116,7 @@ public final class ya0 extends zy5 {
             int parsedInt;
             // A "0x" prefix switches to base 16, so "0x1F" gives 31. "0xFFFFFFFF" exceeds int
             // range, and Integer.parseInt throws NumberFormatException.
-            if (k79.c0(value, "0x", false)) {
+            if (StringsKt.startsWith(value, "0x", false)) {
                String digits = value.substring(2);
                vb1.m(16);
                parsedInt = Integer.parseInt(digits, 16);
@@ -128,14 +129,14 @@ public final class ya0 extends zy5 {
             String trimmed;
             // A trailing "L" is dropped before parsing: "0x10L" gives 16 and "42L" gives 42. The
             // prefix check reads value, which starts the same as trimmed.
-            if (k79.U(value, "L", false)) {
+            if (StringsKt.endsWith(value, "L", false)) {
                trimmed = value.substring(0, value.length() - 1);
             } else {
                trimmed = value;
             }
 
             long parsedLong;
-            if (k79.c0(value, "0x", false)) {
+            if (StringsKt.startsWith(value, "0x", false)) {
                String digits = trimmed.substring(2);
                vb1.m(16);
                parsedLong = Long.parseLong(digits, 16);

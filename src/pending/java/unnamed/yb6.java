@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.composer.RememberManager;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+import androidx.compose.runtime.composer.gapbuffer.changelist.Operation;
 import java.util.Arrays;
 
 /**
- * Queue of d53 operations, with their int and object arguments kept in flat arrays. k, m and o are
+ * Queue of Operation operations, with their int and object arguments kept in flat arrays. k, m and o are
  * the used lengths of j, l and n.
  */
 public final class yb6 extends xda {
-    public d53[] j;
+    public Operation[] j;
     public int k;
     public int m;
     public int o;
@@ -16,27 +20,27 @@ public final class yb6 extends xda {
 
     public yb6() {
         super();
-        this.j = new d53[16];
+        this.j = new Operation[16];
         this.l = new int[16];
         this.n = new Object[16];
     }
 
-    public final void n0(final d53 operation) {
+    public final void n0(final Operation operation) {
         final int count = this.k;
-        final d53[] operations = this.j;
+        final Operation[] operations = this.j;
         final int length = operations.length;
         final int maxGrowth = 1024;
         if (count == length) {
             // Each array grows by its own length, capped at 1024. So 16 becomes 32 and keeps
             // doubling up to 1024, then grows by 1024 per step. Operations are added one at a
             // time, so one step is always enough here.
-            final d53[] grownOperations = new d53[(count > 1024 ? 1024 : count) + count];
+            final Operation[] grownOperations = new Operation[(count > 1024 ? 1024 : count) + count];
             System.arraycopy(operations, 0, grownOperations, 0, count);
             this.j = grownOperations;
         }
         final int intCount = this.m;
-        final int intArgs = operation.b;
-        final int objectArgs = operation.c;
+        final int intArgs = operation.getInts();
+        final int objectArgs = operation.getObjects();
         final int requiredInts = intCount + intArgs;
         final int[] intData = this.l;
         final int intLength = intData.length;
@@ -59,11 +63,11 @@ public final class yb6 extends xda {
         }
         // The counts advance only after all three arrays are large enough.
         this.j[this.k++] = operation;
-        this.m += operation.b;
+        this.m += operation.getInts();
         this.o += objectArgs;
     }
 
-    public final void k0(final ht stepListener, final pw8 stageState, final wt7 stageOptions) {
+    public final void k0(final Applier stepListener, final SlotWriter stageState, final RememberManager stageOptions) {
         if (this.m0()) {
             // Runs each operation in order. The context's int and object cursors move past the
             // arguments of the operation just run, so the next one reads its own slice.
@@ -72,15 +76,15 @@ public final class yb6 extends xda {
             int b;
             int count;
             do {
-                e.j[executionContext.b].c(executionContext, stepListener, stageState, stageOptions);
+                e.j[executionContext.b].execute(executionContext, stepListener, stageState, stageOptions);
                 b = executionContext.b;
                 count = e.k;
                 if (b >= count) {
                     break;
                 }
-                final d53 operation = e.j[b];
-                executionContext.c += operation.b;
-                executionContext.d += operation.c;
+                final Operation operation = e.j[b];
+                executionContext.c += operation.getInts();
+                executionContext.d += operation.getObjects();
                 b++;
                 executionContext.b = b;
             } while (b < count);

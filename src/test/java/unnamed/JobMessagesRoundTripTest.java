@@ -1,11 +1,12 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
 /**
- * The request and reply messages of the gRPC job calls (danmaku segments, dynamic videos,
+ * The request and reply messages of the gRPC job calls (danmaku segments and view, dynamic videos,
  * popular, play view, search and its suggestions, comments, watch history) come back equal, and
  * with their fields, after writeTo and the message's own parser.
  */
@@ -33,6 +34,23 @@ public class JobMessagesRoundTripTest {
         VideoDetail danmaku = roundTrip(segment).getItemsList().get(0);
         assertEquals("hello", danmaku.getContent());
         assertEquals(12500, danmaku.getProgress());
+
+        // DM/DmView: the reply filled through its builder; the request keeps what it parses as
+        // unknown fields (1 varint, 2 string, 3 varint) and writes them back.
+        MessageBuilder2 view = OptionsMessage.DEFAULT_INSTANCE.toBuilder();
+        view.title = "t";
+        view.owner = "o";
+        view.pendingMeta = BooleanFlagMessage.DEFAULT_INSTANCE.toBuilder().setFlag(true).build();
+        PostPanelMessageBuilder panel = PostPanelMessage.DEFAULT_INSTANCE.toBuilder();
+        panel.valueOne = 5L;
+        view.extras = java.util.Collections.singletonList(panel.buildPartial());
+        view.bitField |= 0x100 | 0x800 | 0x2000;
+        OptionsMessage viewReply = roundTrip(view.c());
+        assertEquals("o", viewReply.getIdentifier());
+        assertEquals(true, viewReply.getOwner().flag);
+        assertEquals(5L, ((PostPanelMessage) viewReply.applied_.get(0)).valueOne);
+        byte[] viewRequest = {8, 1, 18, 1, 'x', 24, 3};
+        assertArrayEquals(viewRequest, roundTrip((DmViewReq) DmViewReq.PARSER.parseFrom(viewRequest)).toByteArray());
 
         // Dynamic/DynVideo.
         PageConfig page = (PageConfig) PageConfig.DEFAULT_INSTANCE.toBuilder().setPage(2).setOffset("o").setUpdateBaseline("b").setTimeZone(8)

@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * The message ConfigBuilder3 builds (DanmakuOuterClass's Bubble descriptor): name (1), label (2), count (3), flag (4)
+ * and level (5). The first commit names it ConfigMessage, another message's name; nothing reads it.
+ */
+public final class BubbleMessage extends GeneratedMessageBase {
+    public static final BubbleMessage DEFAULT_INSTANCE = new BubbleMessage();
+    public static final BubbleMessageParser PARSER = new BubbleMessageParser();
+    public String name = "";
+    public String label = "";
+    public int count;
+    public boolean flag;
+    public int level;
+    public byte memoizedIsInitialized;
+
+    public BubbleMessage() {
+    }
+
+    public BubbleMessage(AbstractBuilder builder) {
+        super(builder);
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        // Fields in field-number order; zero, empty and unset ones are not written.
+        if (!tf3.isStringEmpty(this.name)) {
+            tf3.writeString(output, 1, this.name);
+        }
+        if (!tf3.isStringEmpty(this.label)) {
+            tf3.writeString(output, 2, this.label);
+        }
+        if (this.count != 0) {
+            output.writeInt32(3, this.count);
+        }
+        if (this.flag) {
+            output.writeBool(4, this.flag);
+        }
+        if (this.level != 0) {
+            output.writeInt32(5, this.level);
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = 0;
+        if (!tf3.isStringEmpty(this.name)) {
+            size += tf3.computeStringSize(1, this.name);
+        }
+        if (!tf3.isStringEmpty(this.label)) {
+            size += tf3.computeStringSize(2, this.label);
+        }
+        if (this.count != 0) {
+            size += CodedOutputStream.computeInt32Size(3, this.count);
+        }
+        if (this.flag) {
+            size += CodedOutputStream.computeBoolSize(4);
+        }
+        if (this.level != 0) {
+            size += CodedOutputStream.computeInt32Size(5, this.level);
+        }
+        return size + getUnknownFields().getSerializedSize();
+    }
+
+    @Override
+    public final BubbleMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final BubbleMessageParser getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public final ConfigBuilder3 newBuilderForType() {
+        return new ConfigBuilder3();
+    }
+
+    @Override
+    public final ConfigBuilder3 toBuilder() {
+        ConfigBuilder3 builder = new ConfigBuilder3();
+        builder.mergeFrom(this);
+        return builder;
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * The message MessageBuilder6 builds (PayloadDescriptors): firstString (1), flag (2), secondString (3) and
+ * thirdString (4). The first commit names it PayloadMessage, another message's name; nothing reads this one.
+ */
+public final class FlaggedStringsMessage extends GeneratedMessageBase {
+    public static final FlaggedStringsMessage DEFAULT_INSTANCE = new FlaggedStringsMessage();
+    public static final FlaggedStringsMessageParser PARSER = new FlaggedStringsMessageParser();
+    public String firstString = "";
+    public boolean flag;
+    public String secondString = "";
+    public String thirdString = "";
+
+    public FlaggedStringsMessage() {
+    }
+
+    public FlaggedStringsMessage(AbstractBuilder builder) {
+        super(builder);
+    }
+
+    public final String getFirstString() {
+        return this.firstString;
+    }
+
+    public final String getSecondString() {
+        return this.secondString;
+    }
+
+    public final String getThirdString() {
+        return this.thirdString;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        // Fields in field-number order; zero, empty and unset ones are not written.
+        if (!tf3.isStringEmpty(this.firstString)) {
+            tf3.writeString(output, 1, this.firstString);
+        }
+        if (this.flag) {
+            output.writeBool(2, this.flag);
+        }
+        if (!tf3.isStringEmpty(this.secondString)) {
+            tf3.writeString(output, 3, this.secondString);
+        }
+        if (!tf3.isStringEmpty(this.thirdString)) {
+            tf3.writeString(output, 4, this.thirdString);
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = 0;
+        if (!tf3.isStringEmpty(this.firstString)) {
+            size += tf3.computeStringSize(1, this.firstString);
+        }
+        if (this.flag) {
+            size += CodedOutputStream.computeBoolSize(2);
+        }
+        if (!tf3.isStringEmpty(this.secondString)) {
+            size += tf3.computeStringSize(3, this.secondString);
+        }
+        if (!tf3.isStringEmpty(this.thirdString)) {
+            size += tf3.computeStringSize(4, this.thirdString);
+        }
+        return size + getUnknownFields().getSerializedSize();
+    }
+
+    @Override
+    public final FlaggedStringsMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final FlaggedStringsMessageParser getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public final MessageBuilder6 newBuilderForType() {
+        return new MessageBuilder6();
+    }
+
+    @Override
+    public final MessageBuilder6 toBuilder() {
+        MessageBuilder6 builder = new MessageBuilder6();
+        builder.mergeFromMessage(this);
+        return builder;
+    }
+}

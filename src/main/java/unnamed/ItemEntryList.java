@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The message ItemListBuilder7 builds: a repeated Item (field 1). The first commit names it ItemList, the name of
+ * another message (MessageDescriptors' segment wrapper); nothing reads it.
+ */
+public final class ItemEntryList extends GeneratedMessageBase {
+    public static final ItemEntryList DEFAULT_INSTANCE = new ItemEntryList();
+    public static final ItemEntryListParser PARSER = new ItemEntryListParser();
+    public List items = Collections.emptyList();
+
+    public ItemEntryList() {
+    }
+
+    public ItemEntryList(AbstractBuilder builder) {
+        super(builder);
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        // Fields in field-number order; zero, empty and unset ones are not written.
+        for (Object value : this.items) {
+            output.writeMessage(1, (MessageLiteOrBuilder) value);
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = 0;
+        for (Object value : this.items) {
+            size += CodedOutputStream.computeMessageSize(1, (MessageLiteOrBuilder) value);
+        }
+        return size + getUnknownFields().getSerializedSize();
+    }
+
+    @Override
+    public final ItemEntryList getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final ItemEntryListParser getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public final ItemListBuilder7 newBuilderForType() {
+        return new ItemListBuilder7();
+    }
+
+    @Override
+    public final ItemListBuilder7 toBuilder() {
+        ItemListBuilder7 builder = new ItemListBuilder7();
+        builder.mergeFromMessage(this);
+        return builder;
+    }
+}

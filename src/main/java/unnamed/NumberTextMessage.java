@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * The message ItemBuilder3 builds: a number (field 1) and a text (field 2). The first commit names it ItemMessage, a
+ * name other builders give other messages; nothing reads it.
+ */
+public final class NumberTextMessage extends kg3 {
+    public static final NumberTextMessage DEFAULT_INSTANCE = new NumberTextMessage();
+    public static final NumberTextMessageParser PARSER = new NumberTextMessageParser();
+    public int number;
+    public String text = "";
+    public byte memoizedIsInitialized;
+
+    public NumberTextMessage() {
+    }
+
+    public NumberTextMessage(AbstractBuilder builder) {
+        super(builder);
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        // Fields in field-number order; zero, empty and unset ones are not written.
+        if (this.number != 0) {
+            output.writeInt32(1, this.number);
+        }
+        if (!tf3.isStringEmpty(this.text)) {
+            tf3.writeString(output, 2, this.text);
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = 0;
+        if (this.number != 0) {
+            size += CodedOutputStream.computeInt32Size(1, this.number);
+        }
+        if (!tf3.isStringEmpty(this.text)) {
+            size += tf3.computeStringSize(2, this.text);
+        }
+        return size + getUnknownFields().getSerializedSize();
+    }
+
+    @Override
+    public final NumberTextMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final NumberTextMessageParser getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public final ItemBuilder3 newBuilderForType() {
+        return new ItemBuilder3();
+    }
+
+    @Override
+    public final ItemBuilder3 toBuilder() {
+        ItemBuilder3 builder = new ItemBuilder3();
+        builder.mergeFromMessage(this);
+        return builder;
+    }
+}

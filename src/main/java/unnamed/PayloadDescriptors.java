@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Descriptor holder of the message MessageBuilder6 builds. The descriptor data is empty, so the descriptor only
+ * stands for its message (hash seed, accessor table).
+ */
+public final class PayloadDescriptors {
+    public static final Descriptor descriptor;
+    public static final FieldAccessorTable fieldAccessorTable;
+
+    // Each message descriptor by its index in the (empty) file data, and the accessor table of each.
+    static {
+        x62 file = x62.n(new String[]{""}, new x62[0]);
+        descriptor = file.m().get(0);
+        fieldAccessorTable = new FieldAccessorTable(descriptor, new String[]{});
+    }
+}

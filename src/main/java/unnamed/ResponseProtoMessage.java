@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * The message ResponseParser3 parses through ResponseBuilder. The first commit names it Response, a name no class holds
+ * here and that code beside it reads as OkHttp's; no user reads into it, so what it carries is kept as unknown fields
+ * and written back.
+ */
+public final class ResponseProtoMessage extends GeneratedMessageBase {
+    public static final ResponseProtoMessage DEFAULT_INSTANCE = new ResponseProtoMessage();
+    public static final ResponseParser3 PARSER = new ResponseParser3();
+
+    public ResponseProtoMessage() {
+    }
+
+    public ResponseProtoMessage(AbstractBuilder builder) {
+        super(builder);
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        return getUnknownFields().getSerializedSize();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // All it holds are unknown fields, so two are equal when those are.
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ResponseProtoMessage)) {
+            return super.equals(obj);
+        }
+        return getUnknownFields().equals(((ResponseProtoMessage) obj).getUnknownFields());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getUnknownFields().hashCode() * 29 + 779;
+    }
+
+    @Override
+    public final ResponseProtoMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final ResponseParser3 getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public final ResponseBuilder newBuilderForType() {
+        return new ResponseBuilder();
+    }
+
+    @Override
+    public final ResponseBuilder toBuilder() {
+        ResponseBuilder builder = new ResponseBuilder();
+        builder.mergeFrom(this);
+        return builder;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * The message SearchResultParser parses through SearchResultBuilder. The first commit names it SearchResult, the name of
+ * a JSON data class here; no user reads into it, so what it carries is kept as unknown fields and written back.
+ */
+public final class SearchResultMessage extends GeneratedMessageBase {
+    public static final SearchResultMessage DEFAULT_INSTANCE = new SearchResultMessage();
+    public static final SearchResultParser PARSER = new SearchResultParser();
+
+    public SearchResultMessage() {
+    }
+
+    public SearchResultMessage(AbstractBuilder builder) {
+        super(builder);
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        return getUnknownFields().getSerializedSize();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // All it holds are unknown fields, so two are equal when those are.
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof SearchResultMessage)) {
+            return super.equals(obj);
+        }
+        return getUnknownFields().equals(((SearchResultMessage) obj).getUnknownFields());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getUnknownFields().hashCode() * 29 + 779;
+    }
+
+    @Override
+    public final SearchResultMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final SearchResultParser getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public final SearchResultBuilder newBuilderForType() {
+        return new SearchResultBuilder();
+    }
+
+    @Override
+    public final SearchResultBuilder toBuilder() {
+        SearchResultBuilder builder = new SearchResultBuilder();
+        builder.mergeFrom(this);
+        return builder;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * The message SeasonParser2 parses through SeasonDetailBuilder. The first commit names it SeasonDetail, the name of a
+ * JSON data class here; no user reads into it, so what it carries is kept as unknown fields and written back.
+ */
+public final class SeasonDetailMessage extends GeneratedMessageBase {
+    public static final SeasonDetailMessage DEFAULT_INSTANCE = new SeasonDetailMessage();
+    public static final SeasonParser2 PARSER = new SeasonParser2();
+
+    public SeasonDetailMessage() {
+    }
+
+    public SeasonDetailMessage(AbstractBuilder builder) {
+        super(builder);
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        return getUnknownFields().getSerializedSize();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // All it holds are unknown fields, so two are equal when those are.
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof SeasonDetailMessage)) {
+            return super.equals(obj);
+        }
+        return getUnknownFields().equals(((SeasonDetailMessage) obj).getUnknownFields());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getUnknownFields().hashCode() * 29 + 779;
+    }
+
+    @Override
+    public final SeasonDetailMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final SeasonParser2 getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public final SeasonDetailBuilder newBuilderForType() {
+        return new SeasonDetailBuilder();
+    }
+
+    @Override
+    public final SeasonDetailBuilder toBuilder() {
+        SeasonDetailBuilder builder = new SeasonDetailBuilder();
+        builder.mergeFrom(this);
+        return builder;
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * The message ConfigMessageBuilder3 builds (ConfigProto's config descriptor): four strings, fields 1 to 4 (the
+ * builder's label, detail, summary and note, held here under the names the builder writes: presenceMask,
+ * presenceMaskExtra, defaults, items) and an int32 at 5 (priority, here identity). The first commit names it
+ * ConfigMessage, another message's name; nothing reads this one.
+ */
+public final class LabeledNoteMessage extends GeneratedMessageBase {
+    public static final LabeledNoteMessage DEFAULT_INSTANCE = new LabeledNoteMessage();
+    public static final LabeledNoteMessage defaultInstance = DEFAULT_INSTANCE;
+    public static final LabeledNoteMessageParser PARSER = new LabeledNoteMessageParser();
+    public String presenceMask = "";
+    public String presenceMaskExtra = "";
+    public String defaults = "";
+    public String items = "";
+    public int identity;
+    public byte memoizedIsInitialized;
+
+    public LabeledNoteMessage() {
+    }
+
+    public LabeledNoteMessage(AbstractBuilder builder) {
+        super(builder);
+    }
+
+    public final String getPresenceMask() {
+        return this.presenceMask;
+    }
+
+    public final String getPresenceMaskExtra() {
+        return this.presenceMaskExtra;
+    }
+
+    public final String getDefaults() {
+        return this.defaults;
+    }
+
+    public final String getItems() {
+        return this.items;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        // Fields in field-number order; zero, empty and unset ones are not written.
+        if (!tf3.isStringEmpty(this.presenceMask)) {
+            tf3.writeString(output, 1, this.presenceMask);
+        }
+        if (!tf3.isStringEmpty(this.presenceMaskExtra)) {
+            tf3.writeString(output, 2, this.presenceMaskExtra);
+        }
+        if (!tf3.isStringEmpty(this.defaults)) {
+            tf3.writeString(output, 3, this.defaults);
+        }
+        if (!tf3.isStringEmpty(this.items)) {
+            tf3.writeString(output, 4, this.items);
+        }
+        if (this.identity != 0) {
+            output.writeInt32(5, this.identity);
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = 0;
+        if (!tf3.isStringEmpty(this.presenceMask)) {
+            size += tf3.computeStringSize(1, this.presenceMask);
+        }
+        if (!tf3.isStringEmpty(this.presenceMaskExtra)) {
+            size += tf3.computeStringSize(2, this.presenceMaskExtra);
+        }
+        if (!tf3.isStringEmpty(this.defaults)) {
+            size += tf3.computeStringSize(3, this.defaults);
+        }
+        if (!tf3.isStringEmpty(this.items)) {
+            size += tf3.computeStringSize(4, this.items);
+        }
+        if (this.identity != 0) {
+            size += CodedOutputStream.computeInt32Size(5, this.identity);
+        }
+        return size + getUnknownFields().getSerializedSize();
+    }
+
+    @Override
+    public final LabeledNoteMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final LabeledNoteMessageParser getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public final ConfigMessageBuilder3 newBuilderForType() {
+        return new ConfigMessageBuilder3();
+    }
+
+    @Override
+    public final ConfigMessageBuilder3 toBuilder() {
+        ConfigMessageBuilder3 builder = new ConfigMessageBuilder3();
+        builder.mergeFrom(this);
+        return builder;
+    }
+}
