@@ -137,6 +137,10 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         return getParentForChildren();
     }
 
+    public final <T> T context() {
+        return getParentForChildren();
+    }
+
     // Unknown fields
 
     // The unknown fields now; a value the generated code stored in r, unknownFields or items wins.
@@ -473,6 +477,9 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
             .slot("mergeFromInPlace", CodedInputStream.class, ExtensionRegistryLite.class)
             .slot("mergeFromInPlace", CodedReader.class, ExtensionLookup.class)
             .slot("mergeFromInput", InputDecoder.class, ExtensionLookup.class)
+            .slot("mergeFromDecoder", InputDecoder.class, ExtensionLookup.class)
+            .slot("mergeLiteFromDecoder", InputDecoder.class, ExtensionLookup.class)
+            .slot("readFromDecoder", InputDecoder.class, ExtensionLookup.class)
             .slot("mergeFromInput", InputReader.class, ExtensionLookup.class)
             .slot("mergeFromInput", MessageInput.class, ExtensionLookup.class)
             .slot("mergeFromInput", MessageInput.class, ExtensionRegistryLite.class)
@@ -562,7 +569,11 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
             .slot("readFromInput", f11.class, k03.class)
             .slot("readFromStream", MessageInput.class, ExtensionTable.class)
             .slot("readFromStreamMessage", CodedInputStream.class, ExtensionRegistry.class)
-            .slot("readInput", CodedInputStream.class, ExtensionRegistry.class);
+            .slot("readInput", CodedInputStream.class, ExtensionRegistry.class)
+            .slot("mergeFromBuilder", CodedInputStream.class, ExtensionRegistryLite.class)
+            .slot("mergeFromMessage", CodedInputStream.class, ExtensionRegistryLite.class)
+            .slot("mergeFrom", CodedInputReader.class, RegistryLite.class)
+            .slot("mergeFrom", LiteCodedInputStream.class, LiteExtensionRegistry.class);
 
     public Object mergeFromWire(CodedInputStream input, ExtensionRegistryLite registry) {
         return INPUT_SLOTS.call(this, input, registry);
@@ -1358,6 +1369,18 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         mergeFromWire(input, registry);
     }
 
+    public Object mergeFromDecoder(InputDecoder input, ExtensionLookup registry) {
+        return mergeFromWire(input, registry);
+    }
+
+    public Object mergeLiteFromDecoder(InputDecoder input, ExtensionLookup registry) {
+        return mergeFromWire(input, registry);
+    }
+
+    public void readFromDecoder(InputDecoder input, ExtensionLookup registry) {
+        mergeFromWire(input, registry);
+    }
+
     public void readFrom(MessageInput input, ExtensionLookup registry) throws IOException {
         mergeFromWire(input, registry);
     }
@@ -1384,6 +1407,22 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
 
     public void readInput(CodedInputStream input, ExtensionRegistry registry) {
         mergeFromWire(input, registry);
+    }
+
+    public Object mergeFromBuilder(CodedInputStream input, ExtensionRegistryLite registry) {
+        return mergeFromWire(input, registry);
+    }
+
+    public Object mergeFromMessage(CodedInputStream input, ExtensionRegistryLite registry) {
+        return mergeFromWire(input, registry);
+    }
+
+    public Object mergeFrom(CodedInputReader input, RegistryLite registry) throws IOException {
+        return mergeFromWire(input, registry);
+    }
+
+    public Object mergeFrom(LiteCodedInputStream input, LiteExtensionRegistry registry) throws IOException {
+        return mergeFromWire(input, registry);
     }
 
     static final SlotDispatch MERGE_SLOTS = new SlotDispatch(AbstractBuilder.class, "mergeFrom(Message)")
@@ -1452,10 +1491,30 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
             .slot("mergeFromMessageResult", MessageLite2.class)
             .slot("mergeMessage", MessageView.class)
             .slot("mergeWith", FullMessage.class)
-            .slot("mergeWith", MessageLite.class);
+            .slot("mergeWith", MessageLite.class)
+            .slot("mergeFrom", MessageLike.class)
+            .slot("mergeFrom", MessageSource.class)
+            .slot("mergeFrom", LiteMessageBase.class)
+            .slot("mergeFrom", MessageLiteBase.class);
 
     public Object mergeFromAnyMessage(Object other) {
         return MERGE_SLOTS.call(this, other);
+    }
+
+    public Object mergeFrom(MessageLike other) {
+        return mergeFromAnyMessage(other);
+    }
+
+    public Object mergeFrom(MessageSource other) {
+        return mergeFromAnyMessage(other);
+    }
+
+    public Object mergeFrom(LiteMessageBase other) {
+        return mergeFromAnyMessage(other);
+    }
+
+    public Object mergeFrom(MessageLiteBase other) {
+        return mergeFromAnyMessage(other);
     }
 
     public Object m(xj5 other) {
@@ -1751,7 +1810,8 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
             .slot("getDefaultInstanceForTypeCovariant")
             .slot("getDefaultInstanceForTypeImpl")
             .slot("getDefaultInstanceForTypeProto")
-            .slot("getDefaultInstanceLite");
+            .slot("getDefaultInstanceLite")
+            .slot("getDefaultMessageLite");
 
     public <T> T defaultInstanceForType() {
         return (T) DEFAULT_SLOTS.call(this);
@@ -1834,6 +1894,10 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
     }
 
     public <T> T getDefaultInstanceForTypeProto() {
+        return (T) defaultInstanceForType();
+    }
+
+    public <T> T getDefaultMessageLite() {
         return (T) defaultInstanceForType();
     }
 
@@ -3417,6 +3481,11 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
     }
 
     public Object mergeUnknownFields(UnknownFieldValues fields) {
+        S(fields);
+        return this;
+    }
+
+    public Object mergeUnknownFieldsInterface(UnknownFieldValues fields) {
         S(fields);
         return this;
     }

@@ -30,9 +30,6 @@ interface MaskShape {
 /** A frame given as SVG text. */
 class CueFrame(override val range: LongRange, @JvmField val content: String) : MaskShape
 
-/** A frame given as a bit plane of width x height pixels, one bit each. */
-class ImageFrame(override val range: LongRange, @JvmField val width: Short, @JvmField val height: Short, @JvmField val image: ByteArray) : MaskShape
-
 /** The frames of a reader in time order, built when first asked for (kind 0). */
 class FrameInitializer(private val reader: SubtitleTrackReader, private val kind: Int) : () -> List<Any?> {
     override fun invoke(): List<Any?> = reader.frames.toList()

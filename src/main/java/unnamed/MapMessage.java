@@ -13,7 +13,7 @@ public final class MapMessage extends GeneratedMessageBase {
     public static final MapMessage DEFAULT_INSTANCE = new MapMessage();
     public FileOptionsMessage fileOptions;
     public List item = Collections.emptyList();
-    public ConfigMessage5 source;
+    public SourceMessage source;
     public TypeMessage defaultValue;
     public TypeMessage nestedType;
     public TypeMessage optionType;
@@ -173,8 +173,8 @@ public final class MapMessage extends GeneratedMessageBase {
         return this.source != null;
     }
 
-    public final ConfigMessage5 getSource() {
-        return this.source == null ? ConfigMessage5.DEFAULT_INSTANCE : this.source;
+    public final SourceMessage getSource() {
+        return this.source == null ? SourceMessage.defaultInstance : this.source;
     }
 
     public final boolean hasDefaultValue() {

@@ -53,7 +53,7 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
      * Builder form of item; when it is non-null, item is null and holds nothing.
      */
     public RepeatedFieldBuilder repeatedBuilder;
-    public ConfigMessage5 source;
+    public SourceMessage source;
     /**
      * List for field 2, bit 2 set while this builder owns a private copy it may change.
      */
@@ -195,7 +195,7 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
                 if (this.sourceBuilder == null) {
                     message.source = this.source;
                 } else {
-                    message.source = (ConfigMessage5) this.sourceBuilder.buildClosed();
+                    message.source = (SourceMessage) this.sourceBuilder.buildClosed();
                 }
                 messageBits |= 2;
             }
@@ -442,11 +442,11 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
             }
 
             if (other.hasSource()) {
-                ConfigMessage5 value = other.getSource();
+                SourceMessage value = other.getSource();
                 if (this.sourceBuilder == null) {
                     if ((this.bitField & 4) != 0) {
-                        ConfigMessage5 current = this.source;
-                        if (current != null && current != ConfigMessage5.DEFAULT_INSTANCE) {
+                        SourceMessage current = this.source;
+                        if (current != null && current != SourceMessage.defaultInstance) {
                             this.bitField |= 4;
                             this.onChanged();
                             ((ProfileOptionsBuilder) this.getSourceBuilder().getBuilder()).mergeFrom(value);
@@ -1049,14 +1049,14 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
 
     public final TaggedHolder getSourceBuilder() {
         if (this.sourceBuilder == null) {
-            ConfigMessage5 message;
+            SourceMessage message;
             if (this.sourceBuilder == null) {
                 message = this.source;
                 if (message == null) {
-                    message = ConfigMessage5.DEFAULT_INSTANCE;
+                    message = SourceMessage.defaultInstance;
                 }
             } else {
-                message = (ConfigMessage5) this.sourceBuilder.buildMessage();
+                message = (SourceMessage) this.sourceBuilder.buildMessage();
             }
 
             this.sourceBuilder = new TaggedHolder(message, this.getBuilderParent(),

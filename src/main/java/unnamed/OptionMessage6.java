@@ -23,8 +23,9 @@ public final class OptionMessage6 extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!((ByteString) this.name).isEmpty()) {
-            output.writeBytes(1, (ByteString) this.name);
+        // name holds a String when set through the builder and the bytes as read when parsed.
+        if (!isStringEmpty(this.name)) {
+            writeString(output, 1, this.name);
         }
         if (this.enabled) {
             output.writeBool(2, this.enabled);
@@ -35,8 +36,8 @@ public final class OptionMessage6 extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!((ByteString) this.name).isEmpty()) {
-            size += CodedOutputStream.computeBytesSize(1, (ByteString) this.name);
+        if (!isStringEmpty(this.name)) {
+            size += computeStringSize(1, this.name);
         }
         if (this.enabled) {
             size += CodedOutputStream.computeBoolSize(2);

@@ -79,12 +79,12 @@ public final class PainterDrawer implements Function3 {
                   CueFrame svgSource = (CueFrame)imageSource;
                   result = tt6.f(modifier, new PainterDrawer(scale, 3, svgSource));
                } else {
-                  if (!(imageSource instanceof ImageFrame)) {
+                  if (!(imageSource instanceof MaskFrame)) {
                      WhenErrors.noBranchMatched();
                      return result;
                   }
 
-                  ImageFrame bitmapSource = (ImageFrame)imageSource;
+                  MaskFrame bitmapSource = (MaskFrame)imageSource;
                   result = tt6.f(modifier, new PainterDrawer(scale, 2, bitmapSource));
                }
 
@@ -94,7 +94,7 @@ public final class PainterDrawer implements Function3 {
             return result;
          }
          case 2: {
-            ImageFrame bitmapSource = (ImageFrame)source;
+            MaskFrame bitmapSource = (MaskFrame)source;
             hm5 modifier = (hm5)modifierArg;
             Composer composer = (Composer)composerArg;
             composer.startReplaceGroup(1860184951);

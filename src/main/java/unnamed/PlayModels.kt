@@ -128,8 +128,8 @@ class DashItem(
     override fun toString(): String = "DashItem(id=$id, baseUrl=$baseUrl)"
 }
 
-// A quality and codec pair the player may switch to
-data class CodecChoice(val quality: Int, val codec: VideoCodec)
+// A quality and codec pair the player may switch to (the first commit's PlaybackCandidate)
+typealias CodecChoice = PlaybackCandidate
 
 // What a decoder must handle for one track
 data class CodecQuery(val codec: VideoCodec, val width: Int, val height: Int, val frameRate: Double?, val bandwidth: Int)

@@ -16,7 +16,7 @@ public final class PlaybackTracker {
     public ParseResult segment;
 
     /**
-     * The frame (CueFrame or ImageFrame) of reader at offset (microseconds), or null when no frame covers it. Suspends
+     * The frame (CueFrame or MaskFrame) of reader at offset (microseconds), or null when no frame covers it. Suspends
      * while a new segment is read; LongResultContinuation keeps the offset across that.
      */
     public final Object process(SubtitleTrackReader reader, long offset, Continuation continuation) {
@@ -53,7 +53,7 @@ public final class PlaybackTracker {
             return null;
         }
         for (Object frame : current.getFrames()) {
-            LongRange range = frame instanceof CueFrame ? ((CueFrame) frame).getRange() : ((ImageFrame) frame).getRange();
+            LongRange range = frame instanceof CueFrame ? ((CueFrame) frame).getRange() : ((MaskFrame) frame).getRange();
             if (range.contains(offset)) {
                 return frame;
             }

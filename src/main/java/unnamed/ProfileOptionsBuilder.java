@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for ConfigMessage5. Each scalar field has one presence bit in bitField0, from 0x1 up to
+ * Builder for SourceMessage. Each scalar field has one presence bit in bitField0, from 0x1 up to
  * 0x400000, in declaration order. Bit 0x800000 records whether items is a list this builder owns
  * and may mutate. Builder names differ from the message names: startTime becomes sequence, text
  * becomes accountName, duration becomes interval, label becomes host, and so on, as copied in c().
@@ -72,7 +72,7 @@ public final class ProfileOptionsBuilder extends gg3 {
     public final qf3 y() {
         ig3 table = DescriptorsHolder.configMessage5FieldAccessorTable;
         // Binds the accessor table to the message and builder classes before it is returned.
-        table.d(ConfigMessage5.class, ProfileOptionsBuilder.class);
+        table.d(SourceMessage.class, ProfileOptionsBuilder.class);
         return table;
     }
 
@@ -84,28 +84,28 @@ public final class ProfileOptionsBuilder extends gg3 {
 
     @Override
     public final ik5 getDefaultInstanceForType() {
-        return ConfigMessage5.DEFAULT_INSTANCE;
+        return SourceMessage.defaultInstance;
     }
 
     @Override
     public final xj5 getDefaultInstanceForType_2() {
-        return ConfigMessage5.DEFAULT_INSTANCE;
+        return SourceMessage.defaultInstance;
     }
 
     @Override
     public final xj5 build() {
         // Unlike c(), this throws through z1.q when the built message reports it is not
         // initialized.
-        ConfigMessage5 result = c();
+        SourceMessage result = c();
         if (result.isInitialized()) return result;
         throw z1.q(result);
     }
 
     @Override
-    public final ConfigMessage5 c() {
+    public final SourceMessage c() {
         // The message is reset to defaults first. After that only fields whose presence bit is set
         // are copied, so a builder value whose bit is clear never reaches the message.
-        ConfigMessage5 result = new ConfigMessage5(this);
+        SourceMessage result = new SourceMessage(this);
         result.sequence = 0L;
         result.flagOne = false;
         result.flagTwo = false;
@@ -129,7 +129,7 @@ public final class ProfileOptionsBuilder extends gg3 {
         result.locale = "";
         result.region = "";
         result.version = "";
-        result.memoizedIsInitialized = -1;
+        result.initState = -1;
         if (this.itemsFieldBuilder == null) {
             // bit 0x800000 marks the items list as a private mutable copy
             if ((this.bitField0 & 8388608) != 0) {
@@ -378,8 +378,8 @@ public final class ProfileOptionsBuilder extends gg3 {
      * empty string never clears a field here. Merging DEFAULT_INSTANCE changes nothing and does
      * not call E().
      */
-    public final void mergeFrom(ConfigMessage5 other) {
-        if (other != ConfigMessage5.DEFAULT_INSTANCE) {
+    public final void mergeFrom(SourceMessage other) {
+        if (other != SourceMessage.defaultInstance) {
             if (other.sequence != 0) {
                 this.startTime = other.sequence;
                 this.bitField0 |= 1;
@@ -554,12 +554,12 @@ public final class ProfileOptionsBuilder extends gg3 {
     }
 
     /**
-     * A ConfigMessage5 takes the typed merge. Any other message goes to the superclass h_2.
+     * A SourceMessage takes the typed merge. Any other message goes to the superclass h_2.
      */
     @Override
     public final vj5 m(xj5 message) {
-        if (message instanceof ConfigMessage5) {
-            mergeFrom((ConfigMessage5) message);
+        if (message instanceof SourceMessage) {
+            mergeFrom((SourceMessage) message);
             return this;
         }
         super.h_2(message);
@@ -568,8 +568,8 @@ public final class ProfileOptionsBuilder extends gg3 {
 
     @Override
     public final z1 h_2(xj5 message) {
-        if (message instanceof ConfigMessage5) {
-            mergeFrom((ConfigMessage5) message);
+        if (message instanceof SourceMessage) {
+            mergeFrom((SourceMessage) message);
             return this;
         }
         super.h_2(message);

@@ -29,23 +29,6 @@ public final class ResponseProtoMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        // All it holds are unknown fields, so two are equal when those are.
-        if (obj == this) {
-            return true;
-        }
-        if (!(obj instanceof ResponseProtoMessage)) {
-            return super.equals(obj);
-        }
-        return getUnknownFields().equals(((ResponseProtoMessage) obj).getUnknownFields());
-    }
-
-    @Override
-    public final int hashCode() {
-        return getUnknownFields().hashCode() * 29 + 779;
-    }
-
-    @Override
     public final ResponseProtoMessage getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }

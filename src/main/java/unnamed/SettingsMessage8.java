@@ -89,7 +89,7 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
     */
    public byte initialized;
    public static final SettingsMessage8 DEFAULT_INSTANCE;
-   public static final SettingsMessage8Parser PARSER;
+   public static final EventParser PARSER;
 
    /**
     * Used when the message is attached to a builder parent. The no-argument constructor is the one
@@ -140,7 +140,7 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
       instance.labels = emptyList;
       instance.aliases = emptyList;
       DEFAULT_INSTANCE = instance;
-      PARSER = new SettingsMessage8Parser();
+      PARSER = new EventParser();
    }
 
    public boolean hasSettingsOverride() {

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class SourceMessage extends kg3 {
    public static final SourceMessage defaultInstance;
-   public static final ConfigMessageParser parser;
+   public static final SourceMessageParser parser;
    public long sequence;
    public boolean flagOne;
    public boolean flagTwo;
@@ -553,6 +553,6 @@ public final class SourceMessage extends kg3 {
       // entries; adding throws UnsupportedOperationException.
       instance.entries = Collections.emptyList();
       defaultInstance = instance;
-      parser = new ConfigMessageParser();
+      parser = new SourceMessageParser();
    }
 }

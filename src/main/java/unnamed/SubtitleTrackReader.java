@@ -69,7 +69,7 @@ public final class SubtitleTrackReader {
                         reader.require(byteCount);
                         reader.require(byteCount);
                         byte[] readByteArray = reader.bufferField.readByteArray(byteCount);
-                        arrayList.add(new ImageFrame(PointerMath.rangeUntil(microseconds, readLong), readShort, readShort2, readByteArray));
+                        arrayList.add(new MaskFrame(PointerMath.rangeUntil(microseconds, readLong), readShort, readShort2, readByteArray));
                         microseconds = readLong;
                     }
                     break;

@@ -27,23 +27,6 @@ public final class TraceNodeMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        // All it holds are unknown fields, so two are equal when those are.
-        if (obj == this) {
-            return true;
-        }
-        if (!(obj instanceof TraceNodeMessage)) {
-            return super.equals(obj);
-        }
-        return getUnknownFields().equals(((TraceNodeMessage) obj).getUnknownFields());
-    }
-
-    @Override
-    public final int hashCode() {
-        return getUnknownFields().hashCode() * 29 + 779;
-    }
-
-    @Override
     public final TraceNodeMessage getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }

@@ -40,7 +40,7 @@ class VideoDetailTask(val owner: VideoDetailViewModel, val completion: Continuat
             // into the default folder when there is one.
             suspendCoroutineUninterceptedOrReturn<Any?> { VideoDetailViewModel.loadSelectedParts(owner, it) }
             val folder = (owner.uiState.value as LikeState).folders.firstOrNull { (it as FolderEntry).title == "默认收藏夹" } as FolderEntry?
-            if (folder != null) owner.reportPlaylist(listOf(folder.id))
+            if (folder != null) owner.reportPlaylist(listOf(folder.id)) else owner.lookupFolder(1)
             return
         }
         val state = owner.uiState
@@ -75,7 +75,7 @@ class VideoDetailTask(val owner: VideoDetailViewModel, val completion: Continuat
 // Keeps the page's like, coin and favourite flags in step with the shared state (the player changes it too).
 class OwnerTask(val owner: VideoDetailViewModel, val completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.historyTracker.state.collect(FolderAction(7, owner))
+        owner.lookupFolder(0)
     }
 }
 

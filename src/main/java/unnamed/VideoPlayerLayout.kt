@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.KeyEvent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -7,7 +8,15 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.focusable
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
@@ -74,8 +83,33 @@ object VideoPlayerLayout {
         val playback = info.value as VideoDetailInfo
         val playing = state.playerState == ConfigKey
         val profile = state.mediaProfileState
-        Box(modifier) {
+        // The remote's keys go to the first commit's KeyEventHandler on the focused screen (confirm plays or pauses,
+        // left/right seek, bound keys run their actions, hints go to the message). This screen has no
+        // menu, panel, episode list or sleep timer of its own, so those flags and actions are inert here.
+        val focus = remember { FocusRequester() }
+        val flags = remember { List(5) { mutableStateOf(false) } }
+        val seekOffset = remember { mutableStateOf(0L) }
+        val seekActions = remember { List(3) { PlaybackAction() } }
+        val danmaku0 = state.danmakuState
+        val hiddenTypes = if (danmaku0 == null || DanmakuType.All in danmaku0.enabledTypes) emptyList()
+            else DANMAKU_TYPES.map { it.first }.filter { it !in danmaku0.enabledTypes }
+        val keyState = PlayerKeyState(if (playing) PlaybackStatus.Playing else PlaybackStatus.Paused, state.playSpeed, -1L,
+            PlayerDanmakuFilters(hiddenTypes, danmaku0?.maskEnabled == true), false, false)
+        val keys = KeyEventHandler({}, onExit, { if (playing) onPause() else onPlay() }, keyState, onPause, {}, {}, flags[0],
+            isEpisode || fromSeason, onNext, onPrevious, onBackToStart, {}, {}, onOpenDetail, danmaku0?.enabledTypes?.isEmpty() != true,
+            onToggleDanmaku, {}, {}, onSpeed, onDanmakuAction, onMessage, flags[1], flags[2],
+            remember { mutableStateOf(SettingsPrefs.persistentToggle) }, flags[3], flags[4], remember { mutableStateOf(true) },
+            seekOffset, seekActions[0], seekActions[1], seekActions[2], rememberCoroutineScope(), remember { mutableStateOf(false) },
+            { offset -> onSeek(maxOf(0L, (info.value as VideoDetailInfo).positionMs + offset as Long)) })
+        LaunchedEffect(focus) { focus.requestFocus() }
+        // Back is left to the back handlers (the same exit, or closing a panel's dialog: the stand-in's dialogs are
+        // no windows that take the keys)
+        Box(modifier.focusRequester(focus).focusable().onKeyEvent { it.a.keyCode != KeyEvent.KEYCODE_BACK && keys.invoke(it) as Boolean }) {
             content(currentComposer, 0)
+            // The first commit's tips over the picture: resume (start over), the next episode, a paid preview, and the
+            // message (a key's hint, "no next episode"...)
+            InternalUtils2.PlaybackControlsBar(EmptyModifier.INSTANCE, state.showBackToStart, state.showSkipToNextEp,
+                state.showPreviewTip, state.shortcutTipText, currentComposer, 0)
             Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     Text(state.title.orEmpty().ifEmpty { "视频" }, Modifier.clickable { onExit() })
@@ -89,7 +123,8 @@ object VideoPlayerLayout {
                 }
                 val status = state.playerState
                 when {
-                    status is ErrorInfo -> Text(status.message)
+                    // the first commit's error view (its Box content): 播放器正在抽风 and the message
+                    status is ErrorInfo -> StatusMessageLambda(status.message, 3).invoke(androidx.compose.foundation.layout.b.INSTANCE, currentComposer, 0)
                     status == LoadingStatus -> Text("加载中…")
                     state.isBuffering -> Text("缓冲中…")
                 }
@@ -109,7 +144,6 @@ object VideoPlayerLayout {
                     }
                 }
                 if (state.showBackToStart) Text("从头播放", Modifier.clickable { onBackToStart() })
-                if (!state.shortcutTipText.isNullOrEmpty()) Text(state.shortcutTipText)
                 // The chosen subtitle track's line at where playback stands
                 val seconds = playback.positionMs / 1000f
                 val line = state.subtitleData.orEmpty().firstOrNull { seconds >= (it as SubtitleItem).from && seconds < it.to }

@@ -28,23 +28,6 @@ public final class gc6 extends GeneratedMessageBase {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        // All it holds are unknown fields, so two are equal when those are.
-        if (obj == this) {
-            return true;
-        }
-        if (!(obj instanceof gc6)) {
-            return super.equals(obj);
-        }
-        return getUnknownFields().equals(((gc6) obj).getUnknownFields());
-    }
-
-    @Override
-    public final int hashCode() {
-        return getUnknownFields().hashCode() * 29 + 779;
-    }
-
-    @Override
     public final gc6 getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import kotlinx.coroutines.Job;
 import android.os.Trace;
 import androidx.compose.runtime.MutableState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class KtorContextProvider implements ActionSupplier {
@@ -26,7 +29,7 @@ public final class KtorContextProvider implements ActionSupplier {
                 ErrorLogger errorLogger = ErrorLogger.INSTANCE;
                 // The dispatcher comes from lazySession, so the first call here initializes it.
                 // The name element labels coroutines started in this context.
-                return ContextUtils.combine(supervisorParent, new ExceptionHandlerElement(errorLogger, 0)).plus((CoroutineDispatcher) managedResource.lazySession.getValue()).plus(new CoroutineNameContext("ktor-okhttp-context"));
+                return ContextUtils.combine(supervisorParent, new ExceptionHandlerElement(errorLogger, 0)).plus((CoroutineDispatcher) managedResource.lazySession.getValue()).plus(new CoroutineName("ktor-okhttp-context"));
         }
     }
 }

@@ -39,6 +39,18 @@ class PlaybackJobsTest : AppDriver() {
     }
 
     @Test
+    fun remoteKeysPauseAndSeek() {
+        click("像素画入门 第一课")
+        click("像素画入门 第一课")
+        waitFor("0:02 / 10:10")
+        // The remote's confirm key pauses, its right key seeks 10 s on
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("paused") { "播放" in texts() }
+        view.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT)
+        until("10 s on") { texts().any { it.matches(Regex("0:1\\d / 10:10")) } }
+    }
+
+    @Test
     fun nextAndPreviousStepThroughTheParts() {
         click("像素画入门 第一课")
         click("像素画入门 第一课")
@@ -145,6 +157,7 @@ class PlaybackJobsTest : AppDriver() {
         click("像素画入门 第一课")
         try {
             waitFor("播放失败: Response code: 403")
+            assertEquals(listOf("播放器正在抽风", " _(:з」∠)_", "错误信息：播放失败: Response code: 403"), texts("播放器正在抽风"))
         } finally {
             server.state.refusedStreams.clear()
         }

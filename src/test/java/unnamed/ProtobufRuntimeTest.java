@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -123,5 +124,23 @@ public class ProtobufRuntimeTest {
         Extendable plain = new Extendable(new CodedInputStream(bytes), ExtensionRegistryLite.getEmptyRegistry());
         assertEquals(0, plain.getExtensionValue(count));
         assertArrayEquals(bytes, plain.toByteArray());
+    }
+
+    @Test
+    public void messageKeepingOnlyUnknownFieldsEqualsItsParsedCopy() throws Exception {
+        // ExtInfoMessage, field 7 of the danmaku post panel, keeps all it reads as unknown fields and has no
+        // equals or parser of its own.
+        MessageWriter info = new MessageWriter(null, 16);
+        info.writeString(1, "x");
+        info.writeUInt64(2, 300);
+        MessageWriter out = new MessageWriter(null, 32);
+        out.writeUInt64(1, 5);
+        out.writeByteArray(7, info.toByteArray());
+        PostPanelMessage message = (PostPanelMessage) PostPanelMessage.PARSER.parseFrom(out.toByteArray());
+        PostPanelMessage again = (PostPanelMessage) PostPanelMessage.PARSER.parseFrom(message.toByteArray());
+        assertArrayEquals(info.toByteArray(), again.getExtInfo().toByteArray());
+        assertEquals(message, again);
+        assertEquals(message.hashCode(), again.hashCode());
+        assertNotEquals(ExtInfoMessage.DEFAULT_INSTANCE, again.getExtInfo());
     }
 }

@@ -50,6 +50,18 @@ class VideoDetailJobsTest : AppDriver() {
     }
 
     @Test
+    fun favouriteWithoutDefaultFolderSaysSo() {
+        signIn()
+        server.state.viewer.folders.removeIf { it.title == "默认收藏夹" }
+        click("像素画入门 第一课")
+        waitFor("P2 上色")
+        // No folder is titled 默认收藏夹, so 收藏 puts the video nowhere and the page says why
+        click("收藏")
+        until("the toast shown") { ShadowToast.getTextOfLatestToast() == "未找到默认收藏夹" }
+        assertTrue(server.state.viewer.folders.none { 10002L in it.aids })
+    }
+
+    @Test
     fun playerShowsHowManyWatch() {
         click("像素画入门 第一课")
         // The cover opens the player, which asks the site how many watch the part (88000 views: 22)
