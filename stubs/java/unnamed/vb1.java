@@ -7,7 +7,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for Compose UI's Dialog under a minified merged name (not the real library): b is a Dialog node holding its
- * content (no window is opened); the back key asks it to close (onDismissRequest).
+ * content, which takes the keys while it shows as a dialog's window would (see NodeOwner); the back key asks it to close
+ * (onDismissRequest).
  */
 public final class vb1 {
     public static void b(Object onDismissRequest, w92 properties, Object content, Composer composer, int changed) {

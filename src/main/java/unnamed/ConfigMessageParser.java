@@ -6,6 +6,12 @@ public final class ConfigMessageParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
     try {
+      if (this == ConfigMessage8.PARSER) {
+        // R8 merged ConfigMessage8's parser into this class: its PARSER reads a ConfigMessage8.
+        AbstractBuilder own = (AbstractBuilder) ConfigMessage8.DEFAULT_INSTANCE.newBuilderForType();
+        own.mergeFrom(codedInputStream, extensionRegistry);
+        return own.buildPartial();
+      }
       MessageBuilder20 builder = ModuleBanner.DEFAULT_INSTANCE.toBuilder();
       try {
         // Lets the checked catch clauses below compile.

@@ -36,7 +36,7 @@ public final class FlagsAndListBuilder extends gg3 implements MessageBuilder4 {
             result.subMessage = this.subMessage;
             result.bitField |= 1;
         }
-        result.valueList = this.valueList;
+        result.valueList = this.valueList != null ? this.valueList : FlagsAndListMessage.defaultInstance.valueList;
         onBuilt();
         return result;
     }

@@ -13,7 +13,7 @@ public final class GenericProtoMessageBuilder extends gg3 {
     public ReplyInfo trailer;
     public long timestamp;
     public String label = "";
-    public q64 values;
+    public q64 values = GeneratedBase.emptyLongList();
 
     public GenericProtoMessageBuilder() {
     }

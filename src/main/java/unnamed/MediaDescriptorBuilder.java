@@ -36,6 +36,8 @@ public final class MediaDescriptorBuilder extends gg3 {
             result.payload_ = this.payload_;
             result.bitField0_ |= 1;
         }
+        result.items = this.items_ != null ? this.items_ : MediaDescriptor.DEFAULT_INSTANCE.items;
+        result.extras = this.extras_ != null ? this.extras_ : MediaDescriptor.DEFAULT_INSTANCE.extras;
         onBuilt();
         return result;
     }

@@ -43,6 +43,7 @@ public final class MediaMetadataBuilder extends gg3 {
         result.thumbnail = this.thumbnail;
         result.rank = this.rank;
         result.summary = this.summary;
+        result.tags = this.tags != null ? this.tags : MediaMetadata4.DEFAULT_INSTANCE.tags;
         onBuilt();
         return result;
     }

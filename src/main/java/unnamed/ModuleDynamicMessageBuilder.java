@@ -46,6 +46,7 @@ public final class ModuleDynamicMessageBuilder extends gg3 {
             result.extraMessage = this.extraMessage;
             result.bitField0 |= 0x2;
         }
+        result.items = this.items != null ? (is4) this.items : ModuleDynamicMessage.DEFAULT_INSTANCE.items;
         onBuilt();
         return result;
     }

@@ -10,6 +10,12 @@ public final class OptionsParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, k03 registry) {
       try {
+         if (this == OptionsMessage3.parser) {
+            // R8 merged OptionsMessage3's parser into this class: its parser reads an OptionsMessage3.
+            AbstractBuilder own = (AbstractBuilder) OptionsMessage3.defaultInstance.newBuilderForType();
+            own.mergeFrom(input, registry);
+            return own.buildPartial();
+         }
          ProtoMessageBuilder5 builder = RequestConfig.DEFAULT_INSTANCE.toBuilder();
          try {
             // lets the compiler accept the catch clause below

@@ -32,6 +32,7 @@ public final class PayloadBuilder3 extends gg3 {
         result.secondText = this.secondText;
         result.thirdText = this.thirdText;
         result.timestamp = this.timestamp;
+        result.items = this.items != null ? this.items : ItemInfoMessage.DEFAULT_INSTANCE.items;
         onBuilt();
         return result;
     }

@@ -62,6 +62,7 @@ public final class ProtoAccountInfoBuilder extends gg3 {
             result.signature = this.signature;
             result.bitField |= 0x10;
         }
+        result.items = this.items != null ? this.items : ProtoAccountInfo.DEFAULT_INSTANCE.items;
         onBuilt();
         return result;
     }

@@ -37,6 +37,7 @@ public final class ProtoOptionsMessageBuilder extends gg3 {
             result.customOptions = this.customOptions;
             result.bitField0 |= 0x1;
         }
+        result.options = this.options != null ? this.options : ProtoOptionsMessage.DEFAULT_INSTANCE.options;
         onBuilt();
         return result;
     }

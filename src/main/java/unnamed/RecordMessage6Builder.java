@@ -28,6 +28,7 @@ public final class RecordMessage6Builder extends gg3 {
         RecordMessage6 result = new RecordMessage6(this);
         result.name = this.name;
         result.count = this.count;
+        result.items = this.items != null ? this.items : RecordMessage6.DEFAULT_INSTANCE.items;
         onBuilt();
         return result;
     }

@@ -28,6 +28,7 @@ public final class ScoredTextMessageBuilder extends gg3 {
         ScoredTextMessage result = new ScoredTextMessage(this);
         result.text = this.text;
         result.score = this.score;
+        result.options = this.options != null ? this.options : ScoredTextMessage.DEFAULT_INSTANCE.options;
         onBuilt();
         return result;
     }

@@ -10,6 +10,12 @@ public final class SettingsMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) {
         try {
+            if (this == SettingsMessage10.PARSER) {
+                // SettingsMessage10's PARSER is this class too: it reads a SettingsMessage10.
+                AbstractBuilder own = (AbstractBuilder) SettingsMessage10.DEFAULT_INSTANCE.newBuilderForType();
+                own.mergeFrom(input, registry);
+                return own.buildPartial();
+            }
             MapEntryBuilder2 builder = SettingsMessage.DEFAULT_INSTANCE.toBuilder();
             try {
                 if (false) {

@@ -64,6 +64,7 @@ public final class ShapeBuilder extends gg3 {
             result.meta = this.meta;
             result.bitField0 |= 0x00000010;
         }
+        result.items = this.items != null ? this.items : ShapeMessage.defaultInstance.items;
         onBuilt();
         return result;
     }

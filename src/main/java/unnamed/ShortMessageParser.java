@@ -11,6 +11,12 @@ public final class ShortMessageParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         SimpleMessageBuilder2 newBuilder = TextMessage.DEFAULT_INSTANCE.toBuilder();
         try {
+            if (this == TextMessage6.PARSER) {
+                // R8 merged TextMessage6's parser into this class: its PARSER reads a TextMessage6.
+                AbstractBuilder own = (AbstractBuilder) TextMessage6.DEFAULT_INSTANCE.newBuilderForType();
+                own.mergeFrom(codedInputStream, extensionRegistry);
+                return own.buildPartial();
+            }
             newBuilder.parseFromStream(codedInputStream, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             newBuilder.buildPartial();

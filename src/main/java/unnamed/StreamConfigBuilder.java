@@ -46,6 +46,7 @@ public final class StreamConfigBuilder extends gg3 {
         result.priority = this.priority;
         result.retries = this.retries;
         result.author = this.author;
+        result.options = this.options != null ? (is4) this.options : StreamConfig.DEFAULT_INSTANCE.options;
         onBuilt();
         return result;
     }

@@ -32,6 +32,7 @@ public final class StructMessageBuilder extends gg3 {
         result.count_ = this.count_;
         result.label_ = this.label_;
         result.description_ = this.description_;
+        result.items_ = this.items_ != null ? this.items_ : StructMessage.DEFAULT_INSTANCE.items_;
         onBuilt();
         return result;
     }

@@ -28,6 +28,7 @@ public final class TextPairMessageBuilder extends gg3 {
         TextPairMessage result = new TextPairMessage(this);
         result.key = this.key;
         result.value = this.value;
+        result.items = this.items != null ? this.items : TextPairMessage.defaultInstance.items;
         onBuilt();
         return result;
     }

@@ -6,6 +6,12 @@ public final class ValueParser extends k2 {
     @Override
     public final Object a(f11 codedInputStream, k03 extensionRegistry) {
         try {
+            if (this == MetricsMessage.PARSER || this == ValueMessage3.PARSER) {
+                // R8 merged the parsers of MetricsMessage and ValueMessage3 into this class: each PARSER reads its own message.
+                AbstractBuilder own = (AbstractBuilder) (this == MetricsMessage.PARSER ? MetricsMessage.DEFAULT_INSTANCE : ValueMessage3.DEFAULT_INSTANCE).newBuilderForType();
+                own.mergeFrom(codedInputStream, extensionRegistry);
+                return own.buildPartial();
+            }
             // Parses by merging the input into a fresh builder taken from the default instance.
             ValueBuilder builder = AudioPayload.DEFAULT_INSTANCE.toBuilder();
             try {

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.view.KeyEvent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -102,9 +101,7 @@ object VideoPlayerLayout {
             seekOffset, seekActions[0], seekActions[1], seekActions[2], rememberCoroutineScope(), remember { mutableStateOf(false) },
             { offset -> onSeek(maxOf(0L, (info.value as VideoDetailInfo).positionMs + offset as Long)) })
         LaunchedEffect(focus) { focus.requestFocus() }
-        // Back is left to the back handlers (the same exit, or closing a panel's dialog: the stand-in's dialogs are
-        // no windows that take the keys)
-        Box(modifier.focusRequester(focus).focusable().onKeyEvent { it.a.keyCode != KeyEvent.KEYCODE_BACK && keys.invoke(it) as Boolean }) {
+        Box(modifier.focusRequester(focus).focusable().onKeyEvent { keys.invoke(it) as Boolean }) {
             content(currentComposer, 0)
             // The first commit's tips over the picture: resume (start over), the next episode, a paid preview, and the
             // message (a key's hint, "no next episode"...)

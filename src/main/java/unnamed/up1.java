@@ -44,6 +44,7 @@ public final class up1 extends gg3 {
         result.timeValue = this.timeValue;
         result.cover = this.cover;
         result.description = this.description;
+        result.labels = this.x != null ? (is4) this.x : SeasonSeriesMessage.DEFAULT_INSTANCE.labels;
         onBuilt();
         return result;
     }

@@ -48,6 +48,19 @@ class PlaybackJobsTest : AppDriver() {
         until("paused") { "播放" in texts() }
         view.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT)
         until("10 s on") { texts().any { it.matches(Regex("0:1\\d / 10:10")) } }
+        // The comment dialog over the player is a window of its own: its list takes the D-pad (nothing seeks), back
+        // closes it, and the player has the keys again
+        val at = texts().first { it.endsWith(" / 10:10") }
+        click("评论")
+        waitFor("像素画入门 第一课：好看！")
+        view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN)
+        view.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(listOf("最新"), view.find("评论 (3)")!!.parent!!.findAll { it.isFocused }.single().texts())
+        assertEquals(at, texts().first { it.endsWith(" / 10:10") })
+        view.sendKey(KeyEvent.KEYCODE_BACK)
+        until("the dialog closed") { view.find("评论 (3)") == null }
+        view.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT)
+        until("10 s more") { texts().any { it.matches(Regex("0:2\\d / 10:10")) } }
     }
 
     @Test

@@ -66,7 +66,7 @@ class LayoutElement(val name: String, override val key: List<Any?>) : UiElement(
     override fun toString() = name + key
 }
 
-/** A dialog's dismiss request: the back key, when nothing else uses it, calls the last one in the tree. */
+/** A dialog's or back handler's dismiss request: the back key, when nothing else uses it, calls the last one in the window that has the keys. */
 class DismissElement(val onDismissRequest: () -> Any?) : UiElement() {
     override val key get() = listOf(onDismissRequest)
 }

@@ -45,7 +45,10 @@ class LayoutNode(var kind: String? = null) {
 
     val isClickable: Boolean get() = elements<ClickableElement>().any { it.enabled }
     val isFocusable: Boolean get() = isClickable || elements<FocusableElement>().any { it.focusable }
-    val isFocused: Boolean get() = root.owner?.focused === this
+    val isFocused: Boolean get() = root.owner?.focusIn(window) === this
+
+    /** The dialog this node shows in (a dialog is a window of its own on a device), or null: the activity's window. */
+    val window: LayoutNode? get() = if (kind == "Dialog") this else parent?.window
 
     fun visit(action: (LayoutNode) -> Unit) {
         action(this)
@@ -83,9 +86,12 @@ class LayoutNode(var kind: String? = null) {
         return true
     }
 
-    /** Sends a key press and release to this node's key handlers, as the focused node would get it. */
+    /** The node and its ancestors up to its window's root (the dialog's node, or the tree's root). */
+    fun windowPath(): List<LayoutNode> = generateSequence(this) { if (it.kind == "Dialog") null else it.parent }.toList()
+
+    /** Sends a key press and release to this node's key handlers (up to its window's root), as the focused node would get it. */
     fun dispatchKey(event: KeyEvent): Boolean {
-        val path = generateSequence(this) { it.parent }.toList()
+        val path = windowPath()
         val wrapped = KeyEventWrapper(event)
         for (node in path.asReversed()) {
             for (e in node.elements<KeyInputElement>()) if (e.onPreKeyEvent?.invoke(wrapped) == true) return true
@@ -135,54 +141,72 @@ interface NamedPolicy {
     val policyName: String
 }
 
-/** What owns a tree of nodes: it keeps the focus and routes keys (ComposeContentView's host). */
+/**
+ * What owns a tree of nodes: it keeps the focus and routes keys (ComposeContentView's host). A dialog is composed where
+ * it stands in the tree but, as on a device, is a window of its own: it keeps its own focused node, and while it shows
+ * (the last one opened on top) it takes the keys; the activity window's focus stays where it was for when it closes.
+ */
 open class NodeOwner(val rootNode: LayoutNode) {
+    /** The focused node of the activity's window. */
     var focused: LayoutNode? = null
         private set
+    /** The focused node of each dialog shown (by its dialog node). */
+    private val dialogFocus = HashMap<LayoutNode, LayoutNode>()
 
     init {
         rootNode.owner = this
     }
 
+    /** The focused node of [window] (a dialog's node), or of the activity's window when null. */
+    fun focusIn(window: LayoutNode?): LayoutNode? = if (window == null) focused else dialogFocus[window]
+
+    /** Moves the focus of the node's window to it (null: clears the activity window's focus). */
     fun focus(node: LayoutNode?) {
-        if (focused === node) return
-        val old = focused
-        focused = node
+        val window = node?.window
+        val old = focusIn(window)
+        if (old === node) return
+        if (window == null) focused = node else dialogFocus[window] = node!!
         val touched = LinkedHashSet<LayoutNode>()
-        old?.let { generateSequence(it) { n -> n.parent }.forEach { n -> touched.add(n) } }
-        node?.let { generateSequence(it) { n -> n.parent }.forEach { n -> touched.add(n) } }
+        old?.let { touched.addAll(it.windowPath()) }
+        node?.let { touched.addAll(it.windowPath()) }
         touched.forEach { it.notifyFocus(node) }
-        // Each scrolling ancestor brings the child that holds the focused node into view
+        // Each scrolling ancestor in the window brings the child that holds the focused node into view
         var child = node
-        while (child?.parent != null) {
+        while (child?.parent != null && child.kind != "Dialog") {
             val parent = child.parent!!
             for (e in parent.elements<ChildFocusedElement>()) e.onChildFocused(parent.children.indexOf(child))
             child = parent
         }
     }
 
-    /** The focusable nodes in tree order. */
-    fun focusables(): List<LayoutNode> = rootNode.findAll { it.isFocusable }
+    /** The dialogs shown, in tree order (one opened from another's content comes after it). */
+    fun dialogs(): List<LayoutNode> = rootNode.findAll { it.kind == "Dialog" }
+
+    /** The focusable nodes of the window that has the keys (the top dialog, else the activity's), in tree order. */
+    fun focusables(): List<LayoutNode> = (dialogs().lastOrNull() ?: rootNode).findAll { it.isFocusable }
 
     /**
-     * A key as Compose routes it: the focused node's key handlers first (preview from the root down, then from the
-     * node up); if none takes it, D-pad arrows move focus through the focusable nodes in tree order and centre or
-     * enter clicks the focused node (on release, as Compose's clickable does). Returns whether the key was used.
+     * A key as Compose routes it, in the window that has the keys (the top dialog, else the activity's): the focused
+     * node's key handlers first (preview from the window's root down, then from the node up); if none takes it, back
+     * goes to the window's last back handler (a dialog's own: its dismiss request), D-pad arrows move focus through
+     * the window's focusable nodes in tree order and centre or enter clicks the focused node (on release, as Compose's
+     * clickable does). Returns whether the key was used.
      */
     fun sendKey(event: KeyEvent): Boolean {
-        val current = focused?.takeIf { it.root === rootNode }
-        if (current == null && event.action == KeyEvent.ACTION_DOWN && focusables().isNotEmpty() && isArrow(event.keyCode)) {
-            focus(focusables().first())
+        val window = dialogs().lastOrNull()
+        val current = focusIn(window)?.takeIf { it.root === rootNode }
+        val list = focusables()
+        if (current == null && event.action == KeyEvent.ACTION_DOWN && list.isNotEmpty() && isArrow(event.keyCode)) {
+            focus(list.first())
             return true
         }
-        if ((current ?: rootNode).dispatchKey(event)) return true
+        if ((current ?: window ?: rootNode).dispatchKey(event)) return true
         if (event.keyCode == KeyEvent.KEYCODE_BACK || event.keyCode == KeyEvent.KEYCODE_ESCAPE) {
-            val dialog = rootNode.findAll { it.elements<DismissElement>().isNotEmpty() }.lastOrNull() ?: return false
+            val dialog = (window ?: rootNode).findAll { it.elements<DismissElement>().isNotEmpty() }.lastOrNull() ?: return false
             if (event.action == KeyEvent.ACTION_UP) dialog.elements<DismissElement>().first().onDismissRequest()
             return true
         }
         if (current == null) return false
-        val list = focusables()
         val index = list.indexOf(current)
         when (event.keyCode) {
             KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_NUMPAD_ENTER -> {
@@ -197,6 +221,12 @@ open class NodeOwner(val rootNode: LayoutNode) {
             }
         }
         return false
+    }
+
+    /** Forgets the focus of nodes (and dialogs) no longer in the tree. */
+    internal fun dropDetached() {
+        dialogFocus.entries.removeAll { it.key.root !== rootNode || it.value.root !== rootNode }
+        focused?.let { if (it.root !== rootNode) focus(null) }
     }
 
     private fun isArrow(code: Int) = code == KeyEvent.KEYCODE_DPAD_DOWN || code == KeyEvent.KEYCODE_DPAD_UP ||
@@ -216,7 +246,7 @@ class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root) {
         val owner = root.owner
         repeat(count) { current.children[index + it].parent = null }
         current.children.subList(index, index + count).clear()
-        owner?.focused?.let { if (it.root !== root) owner.focus(null) }
+        owner?.dropDetached()
     }
 
     override fun move(from: Int, to: Int, count: Int) {
