@@ -137,10 +137,6 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         return getParentForChildren();
     }
 
-    public final <T> T context() {
-        return getParentForChildren();
-    }
-
     // Unknown fields
 
     // The unknown fields now; a value the generated code stored in r, unknownFields or items wins.
@@ -417,7 +413,6 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
             .slot("mergeFromCoded", CodedInput.class, ExtensionTable.class)
             .slot("readFrom", CodedInputStream.class, ExtensionLookup.class)
             .slot("readFromStream", CodedInputStream.class, ExtensionRegistry.class)
-            .slot("d", g11.class, l03.class)
             .slot("mergeFrom", MessageInput.class, ExtensionTable.class)
             .slot("mergeFromCodedInput", BytePacketBuilder.class, ExtensionRegistry.class)
             .slot("mergeFromInput", CodedInputStream.class, ExtensionLookup.class)
@@ -509,8 +504,6 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
             .slot("mergeFromReader", InputReader.class, ExtensionLookup.class)
             .slot("mergeFromReader", MessageReader.class, ExtensionTable.class)
             .slot("mergeFromStream", CodedInputStream.class, ExtensionLookup.class)
-            .slot("mergeFromStream", LiteCodedInputStream.class, ExtensionRegistryLite.class)
-            .slot("mergeFromStream", LiteInput.class, LiteExtensionLookup.class)
             .slot("mergeFromStream", MessageInput.class, ExtensionLookup.class)
             .slot("mergeFromStream", MessageInput.class, ExtensionRegistryLite.class)
             .slot("mergeFromStream", MessageInput.class, ExtensionTable.class)
@@ -571,9 +564,7 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
             .slot("readFromStreamMessage", CodedInputStream.class, ExtensionRegistry.class)
             .slot("readInput", CodedInputStream.class, ExtensionRegistry.class)
             .slot("mergeFromBuilder", CodedInputStream.class, ExtensionRegistryLite.class)
-            .slot("mergeFromMessage", CodedInputStream.class, ExtensionRegistryLite.class)
-            .slot("mergeFrom", CodedInputReader.class, RegistryLite.class)
-            .slot("mergeFrom", LiteCodedInputStream.class, LiteExtensionRegistry.class);
+            .slot("mergeFromMessage", CodedInputStream.class, ExtensionRegistryLite.class);
 
     public Object mergeFromWire(CodedInputStream input, ExtensionRegistryLite registry) {
         return INPUT_SLOTS.call(this, input, registry);
@@ -765,10 +756,6 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
 
     public void readFromStream(CodedInputStream input, ExtensionRegistry registry) {
         mergeFromWire(input, registry);
-    }
-
-    public Object d(g11 input, l03 registry) throws IOException {
-        return mergeFromWire(input, registry);
     }
 
     public Object mergeFrom(MessageInput input, ExtensionTable registry) {
@@ -1123,14 +1110,6 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         mergeFromWire(input, registry);
     }
 
-    public Object mergeFromStream(LiteCodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return mergeFromWire(input, registry);
-    }
-
-    public Object mergeFromStream(LiteInput input, LiteExtensionLookup registry) throws IOException {
-        return mergeFromWire(input, registry);
-    }
-
     public Object mergeFromStream(MessageInput input, ExtensionLookup registry) throws IOException {
         return mergeFromWire(input, registry);
     }
@@ -1417,14 +1396,6 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         return mergeFromWire(input, registry);
     }
 
-    public Object mergeFrom(CodedInputReader input, RegistryLite registry) throws IOException {
-        return mergeFromWire(input, registry);
-    }
-
-    public Object mergeFrom(LiteCodedInputStream input, LiteExtensionRegistry registry) throws IOException {
-        return mergeFromWire(input, registry);
-    }
-
     static final SlotDispatch MERGE_SLOTS = new SlotDispatch(AbstractBuilder.class, "mergeFrom(Message)")
             .slot("m", xj5.class)
             .slot("h_2", xj5.class)
@@ -1452,7 +1423,6 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
             .slot("mergeFromAny", xj5.class)
             .slot("mergeFromMessage", FullMessage.class)
             .slot("mergeFromMessageLite", MessageLite2.class)
-            .slot("f", eg3.class)
             .slot("internalMergeFrom", Message.class)
             .slot("m", MessageLite2.class)
             .slot("mergeFrom", FullMessage.class)
@@ -1491,30 +1461,10 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
             .slot("mergeFromMessageResult", MessageLite2.class)
             .slot("mergeMessage", MessageView.class)
             .slot("mergeWith", FullMessage.class)
-            .slot("mergeWith", MessageLite.class)
-            .slot("mergeFrom", MessageLike.class)
-            .slot("mergeFrom", MessageSource.class)
-            .slot("mergeFrom", LiteMessageBase.class)
-            .slot("mergeFrom", MessageLiteBase.class);
+            .slot("mergeWith", MessageLite.class);
 
     public Object mergeFromAnyMessage(Object other) {
         return MERGE_SLOTS.call(this, other);
-    }
-
-    public Object mergeFrom(MessageLike other) {
-        return mergeFromAnyMessage(other);
-    }
-
-    public Object mergeFrom(MessageSource other) {
-        return mergeFromAnyMessage(other);
-    }
-
-    public Object mergeFrom(LiteMessageBase other) {
-        return mergeFromAnyMessage(other);
-    }
-
-    public Object mergeFrom(MessageLiteBase other) {
-        return mergeFromAnyMessage(other);
     }
 
     public Object m(xj5 other) {
@@ -1626,10 +1576,6 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
     }
 
     public Object mergeFromMessageLite(MessageLite2 other) {
-        return mergeFromAnyMessage(other);
-    }
-
-    public Object f(eg3 other) {
         return mergeFromAnyMessage(other);
     }
 

@@ -12,14 +12,9 @@ public abstract class AbstractParser implements e85, StreamParser3 {
     // Parses a whole input (bytes, a ByteString or a stream) and checks the message is complete. (The casts pick
     // the first overload of parsePartialFrom.)
     Object parseWhole(CodedInputStream input) throws InvalidProtocolBufferException {
-        return parseWhole(input, ExtensionRegistryLite.EMPTY);
-    }
-
-    // With a registry, the extendable messages keep the extensions it holds.
-    Object parseWhole(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         Object message;
         try {
-            message = parsePartialFrom(input, registry);
+            message = parsePartialFrom(input, (ExtensionRegistryLite) ExtensionRegistryLite.EMPTY);
             input.checkLastTagWas(0);
         } catch (InvalidProtocolBufferException e) {
             throw e;
@@ -47,7 +42,7 @@ public abstract class AbstractParser implements e85, StreamParser3 {
     }
 
     public Object parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return parseWhole(data.newCodedInput(), registry);
+        return parseWhole(data.newCodedInput());
     }
 
     @Override
@@ -56,43 +51,7 @@ public abstract class AbstractParser implements e85, StreamParser3 {
     }
 
     public Object parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return parseWhole(CodedInputStream.newInstance(input), registry);
-    }
-
-    // One message preceded by its length as a varint; null at the end of the stream. (Its callers are compiled
-    // Kotlin, which declares no exceptions: the parse error is thrown undeclared.)
-    public Object parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
-        try {
-            int first = input.read();
-            if (first == -1) {
-                return null;
-            }
-            int size = first & 0x7F;
-            for (int shift = 7; (first & 0x80) != 0; shift += 7) {
-                first = input.read();
-                if (first == -1) {
-                    throw InvalidProtocolBufferException.truncatedMessage();
-                }
-                size |= (first & 0x7F) << shift;
-            }
-            byte[] data = input.readNBytes(size);
-            if (data.length < size) {
-                throw InvalidProtocolBufferException.truncatedMessage();
-            }
-            return parseWhole(CodedInputStream.newInstance(data), registry);
-        } catch (InvalidProtocolBufferException e) {
-            throw AbstractBuilder.sneaky(e);
-        } catch (IOException e) {
-            throw AbstractBuilder.sneaky(new t84(e.getMessage(), e));
-        }
-    }
-
-    // checkMessageInitialized: a parsed message that lacks a required field is a parse error (undeclared, as above).
-    public static void checkInitialized(Object message) {
-        if (message instanceof AbstractMessageLite && !((AbstractMessageLite) message).isInitialized()) {
-            throw AbstractBuilder.sneaky(new InvalidWireException(message).asInvalidProtocolBufferException()
-                    .setUnfinishedMessage(message));
-        }
+        return parseWhole(CodedInputStream.newInstance(input));
     }
 
     public Object parsePartialFrom(byte[] data) throws InvalidProtocolBufferException {

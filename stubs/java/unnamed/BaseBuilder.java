@@ -1,7 +1,7 @@
 // Stand-in for the protobuf-java runtime (not the real library): BaseBuilder is another name the code uses for the message builder (AbstractMessageLite.Builder up to GeneratedMessageV3.Builder).
 package unnamed;
 
-public abstract class BaseBuilder extends wf3 {
+public abstract class BaseBuilder extends LiteMessageBuilder {
     public BaseBuilder() {
         super();
     }

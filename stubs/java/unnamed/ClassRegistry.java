@@ -1,7 +1,7 @@
 // Stand-in for the protobuf-java runtime (not the real library): ClassRegistry is another name the code uses for ExtensionRegistryLite.
 package unnamed;
 
-public class ClassRegistry extends LiteExtensionRegistry {
+public class ClassRegistry extends ExtensionTable {
     public ClassRegistry() {
         super();
     }

@@ -133,17 +133,6 @@ public class CodedInputStream {
         }
     }
 
-    // skipField that copies the skipped field, tag included, to output (the lite messages' unknown fields).
-    public boolean skipField(int tag, CodedOutputStream output) {
-        int start = pos;
-        boolean more = skipField(tag);
-        if (more) {
-            output.writeUInt32NoTag(tag);
-            output.writeRawBytes(buffer, start, pos - start);
-        }
-        return more;
-    }
-
     public void skipMessage() {
         while (true) {
             int tag = nextTag();

@@ -77,10 +77,6 @@ public class CodedOutputStream {
         value.writeTo(this);
     }
 
-    public void writeRawVarint32(int value) {
-        writeUInt32NoTag(value);
-    }
-
     public final void F(byte[] value, int offset, int length) {
         writeRawBytes(value, offset, length);
     }

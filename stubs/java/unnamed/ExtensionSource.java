@@ -1,7 +1,7 @@
 // Stand-in for the protobuf-java runtime (not the real library): ExtensionSource is another name the code uses for ExtensionRegistryLite.
 package unnamed;
 
-public class ExtensionSource extends RegistryLite {
+public class ExtensionSource extends RegistryImpl {
     public ExtensionSource() {
         super();
     }

@@ -1,7 +1,7 @@
 // Stand-in for the protobuf-java runtime (not the real library): RegistryBase is another name the code uses for ExtensionRegistryLite.
 package unnamed;
 
-public class RegistryBase extends LiteExtensionLookup {
+public class RegistryBase extends ExtensionRegistryClasses {
     public RegistryBase() {
         super();
     }

@@ -1,7 +1,7 @@
 // Stand-in for the protobuf-java runtime (not the real library): UnknownFormatException is another name the code uses for InvalidProtocolBufferException.
 package unnamed;
 
-public class UnknownFormatException extends MessageNotInitializedException {
+public class UnknownFormatException extends ProtocolParseException {
     public UnknownFormatException(String description) {
         super(description);
     }

@@ -1,7 +1,7 @@
 // Stand-in for the protobuf-java runtime (not the real library): WireInput is another name the code uses for CodedInputStream.
 package unnamed;
 
-public class WireInput extends LiteInputStream {
+public class WireInput extends UnCodedInputStream {
     public WireInput(byte[] buffer, int offset, int length) {
         super(buffer, offset, length);
     }

@@ -1,7 +1,7 @@
 // Stand-in for the protobuf-java runtime (not the real library): s84 is another name the code uses for InvalidProtocolBufferException.
 package unnamed;
 
-public class s84 extends ParseException {
+public class s84 extends InvalidProtocolBufferException {
     public s84(String description) {
         super(description);
     }

@@ -114,7 +114,7 @@ public final class Message3 extends GeneratedMessageBase {
     }
 
     public final boolean hasField2() {
-        return false;
+        return (this.bitField0 & 0x00000002) != 0;
     }
 
     public final Field2Value getField2Value() {
@@ -122,7 +122,7 @@ public final class Message3 extends GeneratedMessageBase {
     }
 
     public final boolean hasField3() {
-        return false;
+        return (this.bitField0 & 0x00000004) != 0;
     }
 
     public final IntMapMessage getField3Value() {
@@ -130,7 +130,7 @@ public final class Message3 extends GeneratedMessageBase {
     }
 
     public final boolean hasField4() {
-        return false;
+        return (this.bitField0 & 0x00000008) != 0;
     }
 
     public final Field4Value getField4Value() {
@@ -138,7 +138,7 @@ public final class Message3 extends GeneratedMessageBase {
     }
 
     public final boolean hasField5() {
-        return false;
+        return (this.bitField0 & 0x00000010) != 0;
     }
 
     public final TextMessage3 getField5Value() {
@@ -146,7 +146,7 @@ public final class Message3 extends GeneratedMessageBase {
     }
 
     public final boolean hasField6() {
-        return false;
+        return (this.bitField0 & 0x00000020) != 0;
     }
 
     public final SessionStats getField6Value() {
@@ -154,7 +154,7 @@ public final class Message3 extends GeneratedMessageBase {
     }
 
     public final boolean hasField7() {
-        return false;
+        return (this.bitField0 & 0x00000040) != 0;
     }
 
     public final ProtoMessage2 getField7Value() {
@@ -162,7 +162,7 @@ public final class Message3 extends GeneratedMessageBase {
     }
 
     public final boolean hasField8() {
-        return false;
+        return (this.bitField0 & 0x00000080) != 0;
     }
 
     public final PairMessage2 getField8Value() {
@@ -170,7 +170,7 @@ public final class Message3 extends GeneratedMessageBase {
     }
 
     public final boolean hasField9() {
-        return false;
+        return (this.bitField0 & 0x00000100) != 0;
     }
 
     public final ProtoConfig getField9Value() {

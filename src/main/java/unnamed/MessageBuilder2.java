@@ -479,7 +479,7 @@ public final class MessageBuilder2 extends gg3 {
             this.E();
         }
 
-        if (!other.getIdentifier().isEmpty()) {
+        if (!other.getTitle().isEmpty()) {
             this.title = other.title_;
             this.bitField |= 0x00000100;
             this.E();

@@ -126,7 +126,7 @@ public final class OneofPayload22 extends GeneratedMessageBase {
     }
 
     public final ItemValue getFirst() {
-        return this.first == null ? ItemValue.DEFAULT_INSTANCE : this.first;
+        return this.firstValue == null ? ItemValue.DEFAULT_INSTANCE : this.firstValue;
     }
 
     public final boolean hasSecondValue() {
@@ -134,6 +134,6 @@ public final class OneofPayload22 extends GeneratedMessageBase {
     }
 
     public final ItemValue getSecond() {
-        return this.second == null ? ItemValue.DEFAULT_INSTANCE : this.second;
+        return this.secondValue == null ? ItemValue.DEFAULT_INSTANCE : this.secondValue;
     }
 }

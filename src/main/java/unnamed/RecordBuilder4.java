@@ -718,12 +718,12 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
             this.bitField0 |= 0x20;
             this.onChanged();
         }
-        if (!result.getToken().isEmpty()) {
+        if (!result.getTitle().isEmpty()) {
             this.stringFieldC = result.title2;
             this.bitField0 |= 0x40;
             this.onChanged();
         }
-        if (!result.getAlias().isEmpty()) {
+        if (!result.getNickname().isEmpty()) {
             this.stringFieldD = result.nickname;
             this.bitField0 |= 0x80;
             this.onChanged();
@@ -755,7 +755,7 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
             this.bitField0 |= 0x1000;
             this.onChanged();
         }
-        if (!result.getTitle().isEmpty()) {
+        if (!result.getAlias().isEmpty()) {
             this.stringFieldI = result.title;
             this.bitField0 |= 0x2000;
             this.onChanged();

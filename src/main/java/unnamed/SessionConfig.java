@@ -145,7 +145,8 @@ public final class SessionConfig extends GeneratedMessageBase {
     }
 
     public final Object getAttributes() {
-        return this.attributes;
+        // Unset reads as the empty map field, as RecordBuilder's merge takes it.
+        return this.attributes == null ? o85.g(AttributesDefaultEntryHolder.defaultEntry) : this.attributes;
     }
 
     public final String getAgent() {

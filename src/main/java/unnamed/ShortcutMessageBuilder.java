@@ -76,10 +76,10 @@ public final class ShortcutMessageBuilder extends gg3 {
         if (!tf3.isStringEmpty(other.key)) {
             this.key = other.key;
         }
-        if (!other.payload.isEmpty()) {
+        if (!other.getPayload().isEmpty()) {
             this.payload = other.payload;
         }
-        if (!other.extraPayload.isEmpty()) {
+        if (!other.getExtraPayload().isEmpty()) {
             this.extraPayload = other.extraPayload;
         }
         mergeUnknownFields(other.getUnknownFields());

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builder for StringValue with a single string field; bit 1 of bitField0 records that value_ was
+ * Builder for StringValueMessage2 with a single string field; bit 1 of bitField0 records that value_ was
  * set by a parse or a merge.
  */
 public final class StringValueBuilder extends AbstractMessageBuilder {
@@ -89,7 +89,7 @@ public final class StringValueBuilder extends AbstractMessageBuilder {
     // 构建消息实例
     @Override
     public final MessageLite2 build() {
-        StringValue stringValue = buildPartial();
+        StringValueMessage2 stringValue = buildPartial();
         if (!stringValue.isInitialized()) {
             throw AbstractBuilder.newUninitializedMessageException(stringValue);
         }
@@ -112,7 +112,7 @@ public final class StringValueBuilder extends AbstractMessageBuilder {
     // 获取默认实例
     @Override
     public final MessageLite2 getDefaultMessageForType() {
-        return StringValue.DEFAULT_INSTANCE;
+        return StringValueMessage2.DEFAULT_INSTANCE;
     }
 
     // 从输入流解析消息
@@ -126,15 +126,15 @@ public final class StringValueBuilder extends AbstractMessageBuilder {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         FieldAccessorTable fieldAccessorTable = ProtoDescriptors.FileListAccessors;
-        fieldAccessorTable.initTables(StringValue.class, StringValueBuilder.class);
+        fieldAccessorTable.initTables(StringValueMessage2.class, StringValueBuilder.class);
         return fieldAccessorTable;
     }
 
     // 合并MessageLite
     @Override
     public final AbstractBuilder mergeFrom(MessageLite2 messageLite) {
-        if (messageLite instanceof StringValue) {
-            mergeFrom((StringValue)messageLite);
+        if (messageLite instanceof StringValueMessage2) {
+            mergeFrom((StringValueMessage2)messageLite);
             return this;
         }
         super.mergeFrom(messageLite);
@@ -143,9 +143,9 @@ public final class StringValueBuilder extends AbstractMessageBuilder {
 
     // 构建部分消息
     @Override
-    public final StringValue buildPartial() {
-        StringValue value = new StringValue(this);
-        value.value_ = "";
+    public final StringValueMessage2 buildPartial() {
+        StringValueMessage2 value = new StringValueMessage2(this);
+        value.value = "";
         // -1 marks the initialization check as not yet computed on the new message.
         value.memoizedIsInitialized = -1;
         // The message keeps "" unless bit 1 is set. A value parsed or merged as "" is copied but
@@ -153,7 +153,7 @@ public final class StringValueBuilder extends AbstractMessageBuilder {
         int n = bitField0;
         if (n != 0) {
             if((n & 1) != 0) {
-                value.value_ = value_;
+                value.value = value_;
             }
         }
         onBuilt();
@@ -198,7 +198,7 @@ public final class StringValueBuilder extends AbstractMessageBuilder {
 
     @Override
     public final LiteMessage getDefaultInstanceForType() {
-        return StringValue.DEFAULT_INSTANCE;
+        return StringValueMessage2.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -238,14 +238,14 @@ public final class StringValueBuilder extends AbstractMessageBuilder {
     }
 
     // 合并另一个StringValue消息
-    public final void mergeFrom(StringValue stringValue) {
+    public final void mergeFrom(StringValueMessage2 stringValue) {
         // Merging the shared default instance does nothing at all, not even an unknown-field
         // merge.
-        if (stringValue == StringValue.DEFAULT_INSTANCE) return;
+        if (stringValue == StringValueMessage2.DEFAULT_INSTANCE) return;
 
         // An empty string counts as unset, so merging never replaces a non-empty value_ with "".
         if (!stringValue.getValue().isEmpty()) {
-            value_ = stringValue.value_;
+            value_ = stringValue.value;
             bitField0 |= 1;
             onChanged();
         }
@@ -258,8 +258,8 @@ public final class StringValueBuilder extends AbstractMessageBuilder {
     @Override
     public final BuilderInterface mergeFromMessage(
             MessageLite2 messageLite) {
-        if (messageLite instanceof StringValue) {
-            mergeFrom((StringValue)messageLite);
+        if (messageLite instanceof StringValueMessage2) {
+            mergeFrom((StringValueMessage2)messageLite);
             return this;
         } else {
             super.mergeFrom(messageLite);

@@ -7,18 +7,18 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.focusable
 import androidx.compose.ui.input.key.onKeyEvent
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.State
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 // The speeds the player offers, the subtitle sizes and danmaku sizes stepped through one a click, and one seek step.

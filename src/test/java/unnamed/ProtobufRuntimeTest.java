@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.IOException;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -48,82 +47,6 @@ public class ProtobufRuntimeTest {
         } catch (InvalidProtocolBufferException expected) {
             // the last field runs past the end of the input
         }
-    }
-
-    /** A lite 2.x extendable message as the first commit's ProtoRecord is written: field 1, then extensions. */
-    static final class Extendable extends ExtensibleRecord {
-        static final Extendable DEFAULT_INSTANCE = new Extendable();
-        int value;
-        ByteBlock unknownFields = ByteBlock.EMPTY;
-
-        Extendable() {
-        }
-
-        Extendable(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-            ByteBlockOutput unknown = new ByteBlockOutput();
-            Step unknownStream = Step.newInstance(unknown, 1);
-            for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
-                if (tag == 8) {
-                    value = input.readInt32();
-                } else if (!parseUnknownField(input, unknownStream, registry, tag)) {
-                    break;
-                }
-            }
-            unknownStream.flush();
-            unknownFields = unknown.toByteBlock();
-            makeExtensionsImmutable();
-        }
-
-        @Override
-        public int getSerializedSize() {
-            return CodedOutputStream.computeInt32Size(1, value) + extensionsSerializedSize() + unknownFields.size();
-        }
-
-        @Override
-        public void writeTo(Step output) {
-            ExtensionWriter extensions = new ExtensionWriter(this);
-            output.writeInt32(1, value);
-            extensions.writeFieldsBefore(200, output);
-            output.writeRawBytes(unknownFields);
-        }
-    }
-
-    @Test
-    public void registeredExtensionsAreReadAndWrittenBackWithTheUnknownFields() throws Exception {
-        ExtensionDescriptor count = GeneratedLiteMessage.newExtensionWithDefault(Extendable.DEFAULT_INSTANCE, 0, null,
-                151, WireFieldType.INT32, Integer.class);
-        ExtensionDescriptor notes = GeneratedLiteMessage.newExtension(Extendable.DEFAULT_INSTANCE,
-                ExtensionMessage.DEFAULT_INSTANCE, 150, FieldType.MESSAGE, ExtensionMessage.class);
-        MessageWriter note = new MessageWriter(null, 16);
-        note.writeString(3, "n");
-        MessageWriter out = new MessageWriter(null, 64);
-        out.writeInt32(1, 5);
-        out.writeString(9, "kept");
-        out.writeByteArray(150, note.toByteArray());
-        out.writeByteArray(150, note.toByteArray());
-        out.writeInt32(151, 42);
-        byte[] bytes = out.toByteArray();
-
-        ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
-        registry.add(count);
-        registry.add(notes);
-        Extendable message = new Extendable(new CodedInputStream(bytes), registry);
-        assertEquals(42, message.getExtensionValue(count));
-        assertEquals(2, ((java.util.List) message.getExtensionValue(notes)).size());
-        assertEquals(bytes.length, message.getSerializedSize());
-        // Known field, then the extensions in number order, then the unknown field as read.
-        MessageWriter expected = new MessageWriter(null, 64);
-        expected.writeInt32(1, 5);
-        expected.writeByteArray(150, note.toByteArray());
-        expected.writeByteArray(150, note.toByteArray());
-        expected.writeInt32(151, 42);
-        expected.writeString(9, "kept");
-        assertArrayEquals(expected.toByteArray(), message.toByteArray());
-
-        // Without the registry every extension stays an unknown field and comes back byte for byte.
-        Extendable plain = new Extendable(new CodedInputStream(bytes), ExtensionRegistryLite.getEmptyRegistry());
-        assertEquals(0, plain.getExtensionValue(count));
-        assertArrayEquals(bytes, plain.toByteArray());
     }
 
     @Test

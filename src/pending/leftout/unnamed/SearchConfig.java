@@ -237,7 +237,7 @@ public final class SearchConfig extends ExtendableMessage {
    public final void d(Step output) {
       // The size pass runs first, filling sizeCache before any bytes are written.
       this.a();
-      ExtensionWriter extensions = new ExtensionWriter(this);
+      TaggedHolder2 extensions = new TaggedHolder2(this);
 
       if ((this.bitField & 1) == 1) {
          output.writeMessage(1, this.settings);

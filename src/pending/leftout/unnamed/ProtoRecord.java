@@ -231,7 +231,7 @@ public final class ProtoRecord extends ExtensibleRecord {
     public final void writeTo(final Step step) {
         // The return value is unused. This call fills the size cache before any bytes are written.
         this.getSerializedSize();
-        final ExtensionWriter taggedHolder2 = new ExtensionWriter(this);
+        final TaggedHolder2 taggedHolder2 = new TaggedHolder2(this);
         // Fields are written in field-number order, then extensions, then unknown bytes. This
         // order is kept independent of the bit layout.
         if ((this.bitField0 & 0x1) == 0x1) {
