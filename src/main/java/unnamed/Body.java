@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that ContentCardBuilder, ServiceConfig, StateUpdateCoroutine hold as a field. No user reads into it, so
+ * A message that ServiceConfig holds as field 10 (ContentCard's field 2 is TaggedValue). No user reads into it, so
  * what it carries is kept as unknown fields and written back.
  */
 public final class Body extends GeneratedMessageBase {

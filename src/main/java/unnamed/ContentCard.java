@@ -20,8 +20,8 @@ public final class ContentCard extends GeneratedMessageBase {
         super(builder);
     }
 
-    public final Body getBody() {
-        return this.presenceMask == 2 ? (Body) this.value : Body.DEFAULT_INSTANCE;
+    public final TaggedValue getBody() {
+        return this.presenceMask == 2 ? (TaggedValue) this.value : TaggedValue.DEFAULT_INSTANCE;
     }
 
     public final Config getConfig() {

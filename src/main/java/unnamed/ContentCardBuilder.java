@@ -86,13 +86,13 @@ public final class ContentCardBuilder extends AbstractMessageBuilder {
             this.caseNumber = 3;
             break;
          case 0:
-            Body body = other.getBody();
+            TaggedValue body = other.getBody();
             TaggedHolder body2Builder = this.variantTwoBuilder;
             int caseNumber2 = this.caseNumber;
             if(body2Builder == null) {
-               if(caseNumber2 == 2 && this.value != Body.DEFAULT_INSTANCE) {
-                  BodyBuilder merged = Body.DEFAULT_INSTANCE.toBuilder();
-                  merged.mergeFrom((Body)this.value);
+               if(caseNumber2 == 2 && this.value != TaggedValue.DEFAULT_INSTANCE) {
+                  BodyBuilder merged = TaggedValue.DEFAULT_INSTANCE.toBuilder();
+                  merged.mergeFrom((TaggedValue)this.value);
                   merged.mergeFrom(body);
                   this.value = merged.buildPartial();
                } else {
@@ -492,10 +492,10 @@ public final class ContentCardBuilder extends AbstractMessageBuilder {
    public final TaggedHolder getVariantTwoBuilder() {
       if(this.variantTwoBuilder == null) {
          if(this.caseNumber != 2) {
-            this.value = Body.DEFAULT_INSTANCE;
+            this.value = TaggedValue.DEFAULT_INSTANCE;
          }
 
-         this.variantTwoBuilder = new TaggedHolder((Body)this.value, this.getParentForChildren(), this.defaults);
+         this.variantTwoBuilder = new TaggedHolder((TaggedValue)this.value, this.getParentForChildren(), this.defaults);
          this.value = null;
       }
 

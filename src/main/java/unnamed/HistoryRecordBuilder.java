@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Builder for HistoryRecord. bitField0 holds one presence bit per field, in field order: 1 for id,
+ * Builder for ViewItem. bitField0 holds one presence bit per field, in field order: 1 for id,
  * 2 for title, and so on up to 8388608 for pageCount. 8192 marks metadata and 2097152 marks stats.
  * buildPartial, mergeFrom, mergeFromStreamBody and setId all use this mapping, so they must agree
  * on every bit.
@@ -62,7 +62,7 @@ public final class HistoryRecordBuilder extends AbstractMessageBuilder {
       this.link = "";
       // When alwaysUseFieldBuilders is true, both nested builders are created up front instead of
       // on first use.
-      if (HistoryRecord.alwaysUseFieldBuilders()) {
+      if (ViewItem.alwaysUseFieldBuilders()) {
          this.getMetadataFieldBuilder();
          this.getStatsFieldBuilder();
       }
@@ -82,8 +82,8 @@ public final class HistoryRecordBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public HistoryRecord getDefaultInstanceForType() {
-      return HistoryRecord.DEFAULT_INSTANCE;
+   public ViewItem getDefaultInstanceForType() {
+      return ViewItem.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -112,8 +112,8 @@ public final class HistoryRecordBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public HistoryRecord build() {
-      HistoryRecord result = this.buildPartial();
+   public ViewItem build() {
+      ViewItem result = this.buildPartial();
       if (result.isInitialized()) {
          return result;
       } else {
@@ -122,10 +122,10 @@ public final class HistoryRecordBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public HistoryRecord buildPartial() {
+   public ViewItem buildPartial() {
       // Every field is first reset to its default, so a field without a presence bit comes out as
       // 0 or "".
-      HistoryRecord _this = new HistoryRecord(this);
+      ViewItem _this = new ViewItem(this);
       int bits = this.bitField0;
       // The record keeps its own bitField0 only for the two message fields: 1 for metadata and 2
       // for stats. mergeFrom reads bit 1 of it to detect metadata.
@@ -325,8 +325,8 @@ public final class HistoryRecordBuilder extends AbstractMessageBuilder {
     * never reset a field here to 0 or "". For example, other.playCount 0 leaves this.playCount 120
     * unchanged, and other.playCount 5 overwrites it. Merging the default instance returns at once.
     */
-   public void mergeFrom(HistoryRecord other) {
-      if (other == HistoryRecord.DEFAULT_INSTANCE) {
+   public void mergeFrom(ViewItem other) {
+      if (other == ViewItem.DEFAULT_INSTANCE) {
          return;
       }
       
@@ -710,10 +710,10 @@ public final class HistoryRecordBuilder extends AbstractMessageBuilder {
 
    @Override
    public AbstractBuilder mergeFrom(MessageLite2 other) {
-      // Another HistoryRecord uses the field-wise merge above. Any other message goes to the
+      // Another ViewItem uses the field-wise merge above. Any other message goes to the
       // superclass merge.
-      if (other instanceof HistoryRecord) {
-         this.mergeFrom((HistoryRecord)other);
+      if (other instanceof ViewItem) {
+         this.mergeFrom((ViewItem)other);
          return this;
       } else {
          super.mergeFrom(other);
@@ -735,8 +735,8 @@ public final class HistoryRecordBuilder extends AbstractMessageBuilder {
 
    @Override
    public BuilderInterface mergeFromMessage(MessageLite2 other) {
-      if (other instanceof HistoryRecord) {
-         this.mergeFrom((HistoryRecord)other);
+      if (other instanceof ViewItem) {
+         this.mergeFrom((ViewItem)other);
          return this;
       } else {
          super.mergeFrom(other);
@@ -770,7 +770,7 @@ public final class HistoryRecordBuilder extends AbstractMessageBuilder {
    public FieldAccessorTable2 getFieldAccessorTable() {
       FieldAccessorTable table = DescriptorTable.historyRecordFields;
       // initTables is called on every access, with this record and builder class.
-      table.initTables(HistoryRecord.class, HistoryRecordBuilder.class);
+      table.initTables(ViewItem.class, HistoryRecordBuilder.class);
       return table;
    }
 

@@ -19,12 +19,12 @@ typealias ViewReply = SettingsMessage8
 class Player(channel: Channel, callOptions: CallOptions) : AbstractCoroutineStub<Player>(channel, callOptions) {
     override fun build(channel: Channel, callOptions: CallOptions): Player = Player(channel, callOptions)
 
-    suspend fun play(request: HistoryRecord, headers: Metadata): ViewReply =
+    suspend fun play(request: ViewItem, headers: Metadata): ViewReply =
         ClientCalls.unaryRpc(channel, viewMethod, request, callOptions, headers)
 
     companion object {
-        val viewMethod: MethodDescriptor<HistoryRecord, ViewReply> by lazy {
-            unaryMethod("bilibili.app.view.v1.View", "View", HistoryRecord.DEFAULT_INSTANCE, ViewReply.DEFAULT_INSTANCE)
+        val viewMethod: MethodDescriptor<ViewItem, ViewReply> by lazy {
+            unaryMethod("bilibili.app.view.v1.View", "View", ViewItem.DEFAULT_INSTANCE, ViewReply.DEFAULT_INSTANCE)
         }
     }
 }

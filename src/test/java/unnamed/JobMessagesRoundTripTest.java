@@ -6,7 +6,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * The request and reply messages of the gRPC job calls (danmaku segments and view, dynamic videos,
+ * The request and reply messages of the gRPC job calls (danmaku segments and view, video view, dynamic videos,
  * popular, play view, search and its suggestions, comments, watch history) come back equal, and
  * with their fields, after writeTo and the message's own parser.
  */
@@ -68,6 +68,9 @@ public class JobMessagesRoundTripTest {
                 .setCategoryCode(NoCodeEnum.CODE265.getNumber()).build();
         assertEquals(200L, roundTrip(play).secondCount);
         roundTrip((ResponseMessage) ResponseMessage.PARSER.parseFrom(play.toByteArray()));
+
+        // View/View request (the video detail page).
+        assertEquals(170001L, roundTrip(ViewItem.DEFAULT_INSTANCE.toBuilder().setId(170001L).build()).id);
 
         // Search/SearchByType and the suggestions.
         SearchRequest search = SearchRequest.DEFAULT_INSTANCE.toBuilder().setKeyword("k").setLimit(20)
