@@ -10,4 +10,11 @@ public final class CacheSnapshot {
         this.cache = cache;
         this.entry = entry;
     }
+
+    // Releases the reader's hold on the entry taken by CacheEntry.snapshot().
+    public void close() {
+        synchronized (cache.lock) {
+            --entry.sequenceNumber;
+        }
+    }
 }

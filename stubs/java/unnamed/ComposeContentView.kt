@@ -58,6 +58,11 @@ class ComposeContentView @JvmOverloads constructor(context: Context, attrs: Attr
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        disposeComposition()
+    }
+
+    /** Ends the composition; the content is composed again when the view is next attached. */
+    fun disposeComposition() {
         composition?.dispose()
         composition = null
     }

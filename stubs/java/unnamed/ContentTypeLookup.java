@@ -23,4 +23,12 @@ public final class ContentTypeLookup {
     public static float computeScale(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    // ---- Compose UI: Offset.round (toOffset), packed float x/y to the nearest packed int x/y ----
+
+    public static long toOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -5,4 +5,9 @@ public abstract class DescriptorPool extends StringUtil2 {
     public DescriptorPool() {
         super();
     }
+
+    // media3's TrackOutput.sampleData(data, length): the bytes are part 0 of the sample
+    public static void c(TrackRecorder output, SampleBuffer data, int length) {
+        output.b(data, length, 0);
+    }
 }

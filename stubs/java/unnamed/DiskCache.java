@@ -36,6 +36,12 @@ public final class DiskCache {
         }
     }
 
+    // The entry's snapshot, or null when the key has no readable entry.
+    public CacheSnapshot get(String key) {
+        CacheEntry entry = entries.get(key);
+        return entry == null ? null : entry.snapshot();
+    }
+
     public void removeEntry(CacheEntry entry) throws IOException {
         for (int i = 0; i < 2; i++) {
             fileSystem.delete((FilePath) entry.cleanFiles.get(i));

@@ -15,8 +15,19 @@ public final class EmojiCompat {
         throw new IllegalStateException("EmojiCompat is not initialized.");
     }
 
+    // Starts loading the emoji metadata (EmojiCompatInitializer's runnable); never reached here, as get() throws.
+    public void load() {
+        throw new IllegalStateException("EmojiCompat is not initialized.");
+    }
+
     public int getLoadState() {
         return LOAD_STATE_DEFAULT;
+    }
+
+    // Puts emoji spans over the emoji in text[start, end), at most maxEmojiCount; with no emoji metadata loaded there
+    // is none to put, so the text comes back as it is.
+    public CharSequence process(CharSequence text, int start, int end, int maxEmojiCount) {
+        return text;
     }
 
     // The start of the emoji that covers offset, or -1 (no emoji metadata is loaded).

@@ -12,6 +12,10 @@ public abstract class ImmutableArrayList extends ImmutableTrackList {
         return new ListSupplier(collection.toArray());
     }
 
+    public static ImmutableArrayList copyOfArray(Object[] elements) {
+        return new ListSupplier(elements.clone());
+    }
+
     public static ImmutableArrayList sortedCopy(Comparator comparator, Collection collection) {
         Object[] elements = collection.toArray();
         Arrays.sort(elements, comparator);

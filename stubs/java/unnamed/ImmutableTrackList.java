@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public abstract class ImmutableTrackList extends AbstractList<Object> {
+public abstract class ImmutableTrackList extends AbstractList {
     public static final ImmutableTrackList EMPTY_LIST = new ListSupplier(new Object[0]);
     public static final ImmutableTrackList identity = EMPTY_LIST;
 }

@@ -1735,4 +1735,9 @@ public class StringUtil2 {
     public static StringBuilder concatFields(Object... parts) {
         return append(new StringBuilder(), parts);
     }
+
+    // androidx.savedstate's SavedStateReader.contains over a Bundle (the code passes the key twice).
+    public static boolean hasKey(android.os.Bundle bundle, String key, String sameKey) {
+        return bundle.containsKey(key);
+    }
 }

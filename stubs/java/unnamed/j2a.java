@@ -35,4 +35,27 @@ public final class j2a {
         float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         return new io7(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
     }
+
+    // androidx.savedstate's reader over a Bundle: B tells a key stored with a null value; s reads a stored int and x a
+    // stored non-null string, failing through xda.Q otherwise (an int is told from none by reading with MIN_VALUE and
+    // then MAX_VALUE as defaults).
+    public static boolean B(String key, android.os.Bundle bundle) {
+        return bundle.containsKey(key) && bundle.get(key) == null;
+    }
+
+    public static int s(String key, android.os.Bundle bundle) {
+        int value = bundle.getInt(key, Integer.MIN_VALUE);
+        if (value == Integer.MIN_VALUE && bundle.getInt(key, Integer.MAX_VALUE) == Integer.MAX_VALUE) {
+            xda.Q(key);
+        }
+        return value;
+    }
+
+    public static String x(String key, android.os.Bundle bundle) {
+        String value = bundle.getString(key);
+        if (value == null) {
+            xda.Q(key);
+        }
+        return value;
+    }
 }

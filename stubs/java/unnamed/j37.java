@@ -26,4 +26,13 @@ public final class j37 {
     }
 
     // ---- end of the Compose block ----
+
+    // ---- kotlin-reflect: Caller.checkArguments (m) ----
+
+    public static void m(hc0 caller, Object[] args) {
+        int expected = caller.getParameterTypes().size();
+        if (expected != args.length) {
+            throw new IllegalArgumentException("Callable expects " + expected + " arguments, but " + args.length + " were provided.");
+        }
+    }
 }

@@ -1,9 +1,11 @@
 // Stand-in for Compose UI's image-bitmap helpers under their minified merged name (not the real library): l gives the
 // android Bitmap behind an image bitmap; o, p, q and r are the attributes a vector drawable's vector, group, path and
-// clip-path elements are read with (AndroidVectorResources' styleables).
+// clip-path elements are read with (AndroidVectorResources' styleables). a0 and v are profileinstaller's (below).
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Bitmap;
+import java.util.concurrent.Executor;
 
 public final class os1 {
     public static final int[] o = {android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width,
@@ -19,5 +21,12 @@ public final class os1 {
 
     public static Bitmap l(ff image) {
         return image.a;
+    }
+
+    // androidx.profileinstaller's ProfileInstaller: v the empty diagnostics callback, a0 writeProfile(context, executor,
+    // diagnostics, force). There is no ART runtime here, so there is no profile to write.
+    public static final wt v = new wt(1);
+
+    public static void a0(Context context, Executor executor, wt diagnostics, boolean forceWriteProfile) {
     }
 }

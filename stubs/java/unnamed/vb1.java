@@ -15,4 +15,18 @@ public final class vb1 {
         Modifier modifier = Modifier.Companion.then(new DismissElement(() -> UiCalls.invoke0(onDismissRequest)));
         Emitters.ContainerCall("Dialog", modifier, null, content, false, composer, 0);
     }
+
+    // media3's Assertions.checkArgument, merged into this name: a false expression is an illegal argument.
+    public static void i(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    // media3's Assertions.checkState with a message, merged into this name: a false expression is an illegal state.
+    public static void n(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.media.AudioDeviceInfo;
+import android.media.AudioRouting;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -14,5 +16,10 @@ public final class AudioRoutingUtil {
             executor.shutdownNow();
             Thread.currentThread().interrupt();
         }
+    }
+
+    // The device an audio track or record is routed to now (null when none).
+    public static AudioDeviceInfo getRoutedDevice(AudioRouting router) {
+        return router.getRoutedDevice();
     }
 }

@@ -42,4 +42,24 @@ public final class CoroutineUtils {
             return () -> view.setKeepScreenOn(false);
         }, composer, 0);
     }
+
+    // Compose material3's ProvideContentColorTextStyle: content composed with contentColor as LocalContentColor and
+    // textStyle as LocalTextStyle (the stand-in's Text reads neither, so the style is provided as given, not merged).
+    public static void render(long contentColor, TextAppearance textStyle, Function2 content, Composer composer, int changed) {
+        j37.b(new je7[]{gd1.a.a(new a21(contentColor)), wj9.a.a(textStyle)}, content, composer, changed >> 3 & 0x70);
+    }
+
+    // The id of the top-level class named by fqName: its package is all before the last dot.
+    public static ClassRef topLevelRef(tb3 fqName) {
+        String name = fqName.fqName;
+        int dot = name.lastIndexOf('.');
+        return new ClassRef(dot < 0 ? "" : name.substring(0, dot), name.substring(dot + 1), false);
+    }
+
+    // The id written as "package/path/Outer.Inner": the package before the last '/', the class name after it.
+    public static ClassRef parseClassRef(String string, boolean isLocal) {
+        int slash = string.lastIndexOf('/');
+        String packageName = slash < 0 ? "" : string.substring(0, slash).replace('/', '.');
+        return new ClassRef(packageName, string.substring(slash + 1), isLocal);
+    }
 }

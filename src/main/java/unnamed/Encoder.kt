@@ -27,5 +27,13 @@ open class Encoder {
 
         @JvmStatic
         fun cancelWith(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
+
+        // kotlin-reflect's Caller.checkArguments: a call passes exactly the caller's values, plus the instance when it
+        // needs one.
+        @JvmStatic
+        fun checkArgs(caller: CallerBase, args: Array<Any?>) {
+            val arity = caller.parameterTypes.size + (if (caller.instanceClass != null) 1 else 0)
+            require(arity == args.size) { "Callable expects $arity arguments, but ${args.size} were provided." }
+        }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument function, kotlin's Function1 under the name the code uses. Callers also reach
- * invoke as accept, apply and delete.
+ * invoke as accept, apply, delete and load.
  */
 public interface Filter extends Function1<Object, Object> {
     default Object accept(Object value) {
@@ -16,6 +16,10 @@ public interface Filter extends Function1<Object, Object> {
     }
 
     default Object delete(Object value) {
+        return invoke(value);
+    }
+
+    default Object load(Object value) {
         return invoke(value);
     }
 }

@@ -12,6 +12,13 @@ public final class NamedThreadFactory implements
         this.type = type;
     }
 
+    // Type 2: the disk-IO pool of ThreadPoolHolder; its threads are numbered in creation order.
+    public final java.util.concurrent.atomic.AtomicInteger threadCount = new java.util.concurrent.atomic.AtomicInteger();
+
+    public NamedThreadFactory() {
+        this(2);
+    }
+
     @Override
     public final Thread newThread(Runnable runnable) {
         switch (this.type) {
@@ -19,6 +26,8 @@ public final class NamedThreadFactory implements
                 Thread thread = new Thread(runnable, "ldw-scheduler");
                 thread.setDaemon(true);
                 return thread;
+            case 2:
+                return new Thread(runnable, "arch_disk_io_" + this.threadCount.getAndIncrement());
             default:
                 return new Thread(runnable, "ExoPlayer:AudioTrackReleaseThread");
         }

@@ -81,4 +81,27 @@ public class Objects2 {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // AndroidX core's PathParser.canMorph: two paths morph into each other when they have as many commands, each of
+    // the same type with as many numbers.
+    public static boolean isCompatible(PathDataNode[] first, PathDataNode[] second) {
+        if (first == null || second == null || first.length != second.length) {
+            return false;
+        }
+        for (int i = 0; i < first.length; i++) {
+            if (first[i].type != second[i].type || first[i].params.length != second[i].params.length) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // AndroidX core's PathParser.deepCopyNodes: a copy whose nodes and numbers are new.
+    public static PathDataNode[] deepCopy(PathDataNode[] nodes) {
+        PathDataNode[] copy = new PathDataNode[nodes.length];
+        for (int i = 0; i < nodes.length; i++) {
+            copy[i] = new PathDataNode(nodes[i].type, nodes[i].params.clone());
+        }
+        return copy;
+    }
 }

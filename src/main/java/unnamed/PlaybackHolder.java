@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class PlaybackHolder {
     public final int kind;
     public final Object target;
+    /** A value held for the owner (kind 23: a player's LogSessionId). */
+    public Object value;
 
     public PlaybackHolder(int kind, Object target) {
         this.kind = kind;

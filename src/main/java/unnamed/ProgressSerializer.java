@@ -36,7 +36,7 @@ public final class ProgressSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return ChildSerializers.serializers;
     }
 
@@ -96,7 +96,7 @@ public final class ProgressSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[3];
         serializers[0] = StringSerializer.INSTANCE;
         // Order matches the element indices: String for 0, Int for 1 and 2.

@@ -33,7 +33,7 @@ public final class ReportSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return ChildSerializers.serializers;
     }
 
@@ -91,7 +91,7 @@ public final class ReportSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Both elements use a nullable Int serializer.
         return new KSerializer[]{ContentLengthUtils.nullable(intSerializer), ContentLengthUtils.nullable(intSerializer)};

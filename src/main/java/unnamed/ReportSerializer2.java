@@ -103,7 +103,7 @@ public final class ReportSerializer2 implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer[] typeParametersSerializers() {
+   public final KSerializer[] childSerializers() {
       // One StringSerializer per element, matching the descriptor's four entries.
       KSerializer[] serializers = new KSerializer[4];
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -115,7 +115,7 @@ public final class ReportSerializer2 implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return ChildSerializers.CHILD_SERIALIZERS;
    }
 }

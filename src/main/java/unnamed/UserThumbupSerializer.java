@@ -42,7 +42,7 @@ public final class UserThumbupSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return ChildSerializers.serializers;
     }
     
@@ -128,7 +128,7 @@ public final class UserThumbupSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final KSerializer[] childSerializers() {
         // Builds a new array on each call, with one StringSerializer per element index.
         KSerializer[] serializers = new KSerializer[4];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

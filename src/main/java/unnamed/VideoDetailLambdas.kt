@@ -115,14 +115,6 @@ class SeasonDialogRestart(
         onDismiss, onSelect, composer, ChangedFlags.update(this.changed or 1))
 }
 
-class PartsDialogRestart(
-    val pages: List<*>, val cid: Long, val currentCid: Long, val currentIndex: Int, val onDismiss: ActionSupplier<*>,
-    val onSelect: Filter, val changed: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = VideoDetailUiKt.PartsDialog(pages, cid, currentCid, currentIndex,
-        onDismiss, onSelect, composer, ChangedFlags.update(this.changed or 1))
-}
-
 class PartsSectionRestart(
     val pages: List<*>, val cid: Long, val currentCid: Long, val currentIndex: Int, val onPartClick: Filter,
     val onMoreClick: ActionSupplier<*>, val focusRegistry: WatchCallback, val changed: Int,

@@ -1967,7 +1967,7 @@ public abstract class VideoDetailUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PartsDialogRestart(pages, cid, currentCid, currentIndex, onDismiss, onSelect, changed));
+            scope.updateScope(new ProgressListAction(pages, cid, currentCid, currentIndex, onDismiss, onSelect, changed));
         }
     }
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @kotlinx.serialization.Serializable
 public final class SupportFormat {
     public static final FirstSerializerHolder Companion = new FirstSerializerHolder();
-    public static final KotlinxSerializationJsonExperimental[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final int quality;
     public final String format;
     public final String newDescription;
@@ -23,7 +24,7 @@ public final class SupportFormat {
         SerializerFactory serializerFactory = new SerializerFactory(27);
         // One slot per field in declaration order. Only codecs, at index 6, gets a child
         // serializer, and it is built lazily.
-        childSerializers = new KotlinxSerializationJsonExperimental[]{null, null, null, null, null, null,
+        childSerializers = new Lazy[]{null, null, null, null, null, null,
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null, null};
     }
 

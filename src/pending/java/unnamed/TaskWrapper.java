@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * kind 0 wraps an ey5 and passes false to the parent. kind 1 wraps an me and passes true.
+ * kind 0 wraps a NavigationState and passes false to the parent. kind 1 wraps an me and passes true.
  */
 public final class TaskWrapper extends l86 {
    public final int kind;
    public final Object target;
 
-   public TaskWrapper(ey5 controller) {
+   public TaskWrapper(NavigationState controller) {
       super(false);
       this.kind = 0;
       this.target = controller;
@@ -23,7 +23,7 @@ public final class TaskWrapper extends l86 {
    public final void b() {
       switch(this.kind) {
       case 0:
-         ((ey5)this.target).c();
+         ((NavigationState)this.target).popBackStack();
          break;
       default:
          ((me)this.target).e(this);

@@ -14,7 +14,7 @@ public final class TrackBuilder implements TrackSelectionFactory{
     }
 
     @Override
-    public final ImmutableTrackList buildTracks(int groupIndex, MediaTrackGroup group, int[] trackTypes) {
+    public final ImmutableTrackList buildTracks(int groupIndex, TrackGroup group, int[] trackTypes) {
         TrackSourceFactory sourceFactory = this.sourceFactory;
         SelectionParameters parameters = this.adaptation;
         // One helper is shared by every entry built for this group.

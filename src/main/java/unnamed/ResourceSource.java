@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResourceSource {
+    ContextTypeRef getOptions();
+    ImagePainter getSpec();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives an EditState.
+ */
+public interface ResultListener {
+    void onResult(EditState result);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Receives stream events: source chosen, buffering changes, progress, sample buffers and stop.
+ */
+public interface StreamCallback {
+  
+  void onSource(DataSource p0, DataSpec p1);
+  
+  void onBuffering(boolean p0);
+  
+  void onProgress(int p0, long p1);
+  
+  void onEvent(SampleBuffer p0);
+  
+  void onStop();
+}

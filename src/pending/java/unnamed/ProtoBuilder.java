@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ProtoBuilder extends a79 {
-   /**
-    * Produces the finished message result from the builder's current state.
-    */
-   MessageResult build();
-}

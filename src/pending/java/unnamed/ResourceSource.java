@@ -1,6 +1,0 @@
-package unnamed;
-
-public interface ResourceSource {
-    Params getOptions();
-    ImagePainter getSpec();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ValueApplier extends KeyListenerBase {
-   /**
-    * Implementations receive the target first, then the value to apply.
-    */
-   Object apply(ValueTarget target, Object value);
-}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui-text's TextMotion under the code's invented name (not the real library): how text moves when animated; the code only
+// passes it on and compares it (by identity here), nothing is laid out with it.
+package unnamed;
+
+public final class MotionSpec {
+}

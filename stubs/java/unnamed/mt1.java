@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for media3's DecoderInputBuffer under its minified name (not the real library): receives one sample;
+ * p holds its buffer flags (4 end of stream, 1 key frame).
+ */
+public class mt1 {
+    public int p;
+}
