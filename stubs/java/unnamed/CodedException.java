@@ -1,21 +1,15 @@
 package unnamed;
 
-import java.io.IOException;
-
 /**
- * Stand-in for media3's DataSourceException (not the real one): an I/O failure of a data source that carries a
- * reason code besides its message and cause.
+ * Stand-in for media3's DataSourceException under another of the code's names (not the real one): joined to
+ * DataSourceException, the stand-in for it, by subclassing.
  */
-public class CodedException extends IOException {
-    public final int reason;
-
+public class CodedException extends DataSourceException {
     public CodedException(Throwable cause, int reason) {
-        super(cause);
-        this.reason = reason;
+        super(cause, reason);
     }
 
     public CodedException(String message, Throwable cause, int reason) {
-        super(message, cause);
-        this.reason = reason;
+        super(message, cause, reason);
     }
 }

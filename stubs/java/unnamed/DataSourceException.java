@@ -11,4 +11,9 @@ public class DataSourceException extends IOException {
         super(cause);
         this.reason = reason;
     }
+
+    public DataSourceException(String message, Throwable cause, int reason) {
+        super(message, cause);
+        this.reason = reason;
+    }
 }

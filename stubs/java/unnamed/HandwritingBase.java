@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's NullableInputConnectionWrapper (not the real library): wraps the text field's
-// InputConnection (delegate, dropped once the connection closes) and tells onConnectionClosed when that happens.
+// InputConnection (delegate) and keeps onConnectionClosed, the callback for its closing; the code closes none here.
 package unnamed;
 
 import android.os.CancellationSignal;

@@ -1,11 +1,6 @@
-// Stand-in for media3's Loader.Loadable (not the real library): a load that a loader thread runs, and that can be
-// cancelled while it runs.
+// Stand-in for media3's Loader.Loadable (not the real library): a load that a loader thread runs. The code only
+// declares load tasks (BaseLoadTask) and calls none of its members, so it has none here.
 package unnamed;
 
-import java.io.IOException;
-
 public interface Loadable {
-    void cancelLoad();
-
-    void load() throws IOException;
 }

@@ -24,6 +24,11 @@ public final class ob {
         return argb & 0xFFFFFFFFL;
     }
 
+    // Color(Long): the colour of an ARGB value held in a long (its low 32 bits)
+    public static long d(long argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
     // Color(red, green, blue, alpha), each 0..255
     public static long c(int red, int green, int blue, int alpha) {
         return b((alpha & 0xFF) << 24 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF));

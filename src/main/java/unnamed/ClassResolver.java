@@ -23,7 +23,7 @@ public final class ClassResolver {
       }
 
       if (klass != null) {
-         vq7 info = ClassIdSupport.toClassId(klass);
+         KotlinClassInfo info = ClassIdSupport.toClassId(klass);
          if (info != null) {
             return new AppHolder(29, info);
          }

@@ -1,19 +1,19 @@
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class NamedThreadFactory implements
         ThreadFactory {
 
 
     public final int type;
+    // Type 2: the disk-IO pool of ThreadPoolHolder; its threads are numbered in creation order.
+    public final AtomicInteger threadCount = new AtomicInteger();
 
     public NamedThreadFactory(int type) {
         this.type = type;
     }
-
-    // Type 2: the disk-IO pool of ThreadPoolHolder; its threads are numbered in creation order.
-    public final java.util.concurrent.atomic.AtomicInteger threadCount = new java.util.concurrent.atomic.AtomicInteger();
 
     public NamedThreadFactory() {
         this(2);

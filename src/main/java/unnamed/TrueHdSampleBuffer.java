@@ -13,7 +13,7 @@ public final class TrueHdSampleBuffer {
     public int lastSampleSize;
     public final byte[] syncHeader = new byte[10];
 
-    public final void outputPendingChunk(lw9 trackRecorder, kw9 sampleOutput) {
+    public final void outputPendingChunk(TrackRecorder trackRecorder, CryptoInfo sampleOutput) {
         // An empty chunk emits nothing. Resetting the count makes the next append start a new
         // chunk.
         if (this.sampleCount > 0) {
@@ -22,7 +22,7 @@ public final class TrueHdSampleBuffer {
         }
     }
 
-    public final void appendSample(lw9 trackRecorder, long sampleTimeUs, int sampleSize, int offset, int flags, kw9 sampleOutput) {
+    public final void appendSample(TrackRecorder trackRecorder, long sampleTimeUs, int sampleSize, int offset, int flags, CryptoInfo sampleOutput) {
         vb1.n("TrueHD chunk samples must be contiguous in the sample queue.", this.lastSampleSize <= offset + flags);
         if (this.syncFound) {
             int previousCount = this.sampleCount++;

@@ -10,7 +10,7 @@ public final class BusinessInfo {
     public final String agency;
     public final int area;
     public final int asgId;
-    public final BusinessMark businessMark;
+    public final AdAttribute businessMark;
     public final int cardType;
     public final int cmMark;
     public final String contractId;
@@ -18,7 +18,7 @@ public final class BusinessInfo {
     public final int creativeType;
     public final int epid;
     public final int id;
-    public final InlineInfo inline;
+    public final AdExtra inline;
     public final String intro;
     public final boolean isAd;
     public final boolean isAdLoc;
@@ -49,7 +49,7 @@ public final class BusinessInfo {
      * fieldMask0 and fieldMask1 are presence bits for the 37 fields: 32 bits in fieldMask0 plus
      * the low 5 bits (31) of fieldMask1. Every field is required.
      */
-    public BusinessInfo(final int fieldMask0, final int fieldMask1, final int activityType, final String adCb, final String adDesc, final String adverName, final String agency, final int area, final int asgId, final BusinessMark businessMark, final int cardType, final int cmMark, final String contractId, final int creativeId, final int creativeType, final int epid, final int id, final InlineInfo inline, final String intro, final boolean isAd, final boolean isAdLoc, final String label, final String litpic, final String mid, final String name, final boolean nullFrame, final String operater, final String pic, final String picMainColor, final int posNum, final String requestId, final int resId, final int serverType, final int srcId, final int stime, final int style, final String subTitle, final String title, final String url) {
+    public BusinessInfo(final int fieldMask0, final int fieldMask1, final int activityType, final String adCb, final String adDesc, final String adverName, final String agency, final int area, final int asgId, final AdAttribute businessMark, final int cardType, final int cmMark, final String contractId, final int creativeId, final int creativeType, final int epid, final int id, final AdExtra inline, final String intro, final boolean isAd, final boolean isAdLoc, final String label, final String litpic, final String mid, final String name, final boolean nullFrame, final String operater, final String pic, final String picMainColor, final int posNum, final String requestId, final int resId, final int serverType, final int srcId, final int stime, final int style, final String subTitle, final String title, final String url) {
         // The non-short-circuit | evaluates both tests, and either gap fails. For example,
         // fieldMask1 = 31 with fieldMask0 = -2 fails because bit 0 of fieldMask0 is clear.
         if (31 != (fieldMask1 & 0x1F) | fieldMask0 != -1) {

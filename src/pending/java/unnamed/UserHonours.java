@@ -2,20 +2,21 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @kotlinx.serialization.Serializable
 public final class UserHonours {
     public static final SecondSerializerHolder Companion = new SecondSerializerHolder();
-    public static final KotlinxSerializationJsonExperimental[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final long mid;
     public final Colour colour;
     public final List tags;
 
     static {
         InitializerFactory initializerFactory = new InitializerFactory(12);
-        childSerializers = new KotlinxSerializationJsonExperimental[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializerFactory)};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializerFactory)};
     }
 
     // Bit n of seen tells whether field n was present in the decoded input.

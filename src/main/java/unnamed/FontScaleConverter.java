@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Maps values between two parallel float tables. Entry i of fromSpValues corresponds to entry i of
  * toDpValues.
  */
-public final class FontScaleConverter implements Converter {
+public final class FontScaleConverter implements androidx.compose.ui.unit.fontscaling.FontScaleConverter {
     public final float[] fromSpValues;
     public final float[] toDpValues;
 

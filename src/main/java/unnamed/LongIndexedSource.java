@@ -8,9 +8,9 @@ public interface LongIndexedSource {
 
    long count();
 
-   SourceCursor openCursor();
+   TwoWayConverter openCursor();
 
-   SourceEntry elementAt(long index);
+   ValueVector elementAt(long index);
 
    boolean hasIndex(long index);
 
