@@ -707,8 +707,9 @@ public class StringUtil2 {
         return b.toString();
     }
 
+    // The label, a string, the next label, the int, then the label after it (PlayStrategy.toString).
     public static StringBuilder concatFields(int a0, String a1, String a2, String a3, String a4) {
-        return builderOf(a0, a1, a2, a3, a4);
+        return new StringBuilder(a1).append(a2).append(a3).append(a0).append(a4);
     }
 
     public static StringBuilder concatIntAndStrings(int a0, String a1, String a2, String a3, String a4) {

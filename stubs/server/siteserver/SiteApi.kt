@@ -70,7 +70,7 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
         "/x/live/room" to { r -> room(liveRoom(r.int("room_id"))) },
         "/x/live/room/playinfo" to ::livePlayInfo,
         "/x/live/room/playurl" to { r -> val room = liveRoom(r.int("cid")); obj("current_qn" to r.intOr("qn", 10000), "durl" to listOf(obj("url" to "$base/stream/live-${room.roomId}.flv"))) },
-        "/x/live/danmu-info" to { r -> liveRoom(r.int("id")); obj("token" to "live-token-" + r.int("id"), "host_list" to listOf(obj("host" to "127.0.0.1", "port" to server.live.port, "wss_port" to 0, "ws_port" to server.live.port))) },
+        "/x/live/danmu-info" to { r -> liveRoom(r.int("id")); obj("group" to "live", "business_id" to 0, "refresh_row_factor" to 0.125, "refresh_rate" to 100, "max_delay" to 5000, "token" to "live-token-" + r.int("id"), "host_list" to listOf(obj("host" to "127.0.0.1", "port" to server.live.port, "wss_port" to 0, "ws_port" to server.live.port))) },
     )
 
     /**
@@ -637,7 +637,7 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
     private fun watchLater(r: Request): Any {
         val v = viewer(r)
         return obj("count" to v.watchLater.size, "list" to v.watchLater.mapNotNull(SiteData::video).map { video ->
-            card(video) + obj("cid" to video.parts.first().cid, "progress" to (v.history.firstOrNull { it.aid == video.aid }?.progress ?: 0))
+            card(video) + obj("cid" to video.parts.first().cid, "videos" to video.parts.size, "progress" to (v.history.firstOrNull { it.aid == video.aid }?.progress ?: 0))
         })
     }
 

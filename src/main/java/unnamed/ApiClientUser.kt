@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -25,8 +26,13 @@ suspend fun ApiClient.requestQrLogin(): ResultWrapper<QrCode> =
  * Polls a QR login: code 86039 while nobody has scanned, 86090 after a scan awaiting confirmation,
  * 86038 once expired, and 0 with the new session when confirmed.
  */
-suspend fun ApiClient.pollQrLogin(authCode: String): ResultWrapper<QrLogin> =
-    wrap(post(ApiConfig.passportHost, "/x/passport/qrcode/poll", "auth_code" to authCode)) { QrLogin(it.jsonObject) }
+suspend fun ApiClient.pollQrLogin(authCode: String): ResultWrapper<AppQrLoginData> =
+    wrap(post(ApiConfig.passportHost, "/x/passport/qrcode/poll", "auth_code" to authCode)) {
+        LOGIN_JSON.decodeFromJsonElement(AppQrLoginDataSerializer.INSTANCE, it) as AppQrLoginData
+    }
+
+// The site's cookies carry more than the name and value that are read
+private val LOGIN_JSON = Json { ignoreUnknownKeys = true }
 
 suspend fun ApiClient.fetchRelation(mid: Long): ResultWrapper<RelationData> =
     wrap(get(ApiConfig.apiHost, "/x/relation", "fid" to mid)) { RelationData(it.jsonObject) }
@@ -117,17 +123,10 @@ class QrCode(o: JsonObject) {
     val authCode: String = o.stringOrNull("auth_code").orEmpty()
 }
 
-/**
- * A confirmed QR login: the app access key and the web cookies of the new session.
- */
-class QrLogin(o: JsonObject) {
-    val mid: Long = o.longOrDefault("mid", 0L)
-    val accessToken: String = o.stringOrNull("access_token").orEmpty()
-    val refreshToken: String = o.stringOrNull("refresh_token").orEmpty()
-    val expiresIn: Int = intOrDefault(0, o, "expires_in")
-    val cookies: Map<String, String> = (o.objectOrNull("cookie_info") ?: EMPTY_JSON).objects("cookies")
-        .associate { it.stringOrNull("name").orEmpty() to it.stringOrNull("value").orEmpty() }
-}
+/** A confirmed QR login's web cookies of the new session, by name. */
+@Suppress("UNCHECKED_CAST")
+val AppQrLoginData.cookies: Map<String, String>
+    get() = (cookieInfo.cookies as List<CookieInfo.Cookie>).associate { it.name to it.value }
 
 enum class Relation(val code: Int) {
     NotFollowed(0),

@@ -122,7 +122,7 @@ private suspend fun fetchInfo(maxAttempts: Int, tokenRef: Ref.ObjectRef<String?>
         try {
             val info = Dispatcher.fetchDanmuInfo(session.roomId).unwrap()
             tokenRef.element = info.token
-            hostListRef.element = info.hosts
+            hostListRef.element = info.hostList as List<HostInfo>
             retryFlag.element = false
             return
         } catch (e: CancellationException) {

@@ -7,8 +7,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The signed-in account's watch later list: reading it and adding videos to it.
  */
 class DelayerSource(private val config: ApiConfig) {
-    suspend fun fetchList(platform: Platform): List<WatchLaterList.Item> =
-        ApiClient.fetchWatchLater(if (platform == Platform.App) config.accessKey.orEmpty() else null).data().items
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchList(platform: Platform): List<ToViewItem> =
+        ApiClient.fetchWatchLater(if (platform == Platform.App) config.accessKey.orEmpty() else null).data().list as List<ToViewItem>
 
     suspend fun add(aid: Long, platform: Platform) {
         val (ok, message) = when (platform) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -62,8 +63,10 @@ object Dispatcher {
         }
 
     // Where and with which token to open the room's danmaku WebSocket
-    suspend fun fetchDanmuInfo(roomId: Int): ResultWrapper<DanmuInfo> =
-        ApiClient.wrap(ApiClient.get(ApiConfig.liveHost, "/x/live/danmu-info", "id" to roomId)) { DanmuInfo(it.jsonObject) }
+    suspend fun fetchDanmuInfo(roomId: Int): ResultWrapper<DanmuInfoData> =
+        ApiClient.wrap(ApiClient.get(ApiConfig.liveHost, "/x/live/danmu-info", "id" to roomId)) {
+            Json.decodeFromJsonElement(DanmuInfoDataSerializer.INSTANCE, it) as DanmuInfoData
+        }
 
     private fun rooms(o: JsonObject): List<LiveRoom> = o.objects("list").map(::LiveRoom)
 }
@@ -155,9 +158,3 @@ class RoomPlayUrl(o: JsonObject) {
     }
 }
 
-class DanmuInfo(o: JsonObject) {
-    val token: String = o.stringOrNull("token").orEmpty()
-    val hosts: List<HostPort> = o.objects("host_list").map {
-        HostPort(0xF, intOrDefault(0, it, "port"), intOrDefault(0, it, "wss_port"), intOrDefault(0, it, "ws_port"), it.stringOrNull("host").orEmpty())
-    }
-}

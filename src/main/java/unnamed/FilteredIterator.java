@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
 import java.util.Iterator;
 
 /**
  * Mode 0 keeps the elements of source that the a77 predicate accepts. Mode 1 walks filterSource.o
  * and keeps the elements contained in filterSource.p.
  */
-public final class FilteredIterator extends IteratorBase {
+public final class FilteredIterator extends UnmodifiableIterator {
     public int mode;
     public Iterator source;
     public Object predicate;

@@ -59,8 +59,8 @@ class DelayedStateCoroutine2(val owner: PersonalViewModel, val completion: Conti
             else -> {
                 state.update { it.copy(error = false) }
                 try {
-                    val items = ApiClient.fetchWatchLater(accessKey(platform)).data().items.map {
-                        WatchItem(it.aid, it.bvid, it.cid, it.title, it.cover, it.owner.name, it.owner.mid, it.duration, it.progress)
+                    val items = (ApiClient.fetchWatchLater(accessKey(platform)).data().list as List<ToViewItem>).map {
+                        WatchItem(it.aid, it.bvid, it.cid, it.title, it.pic, it.owner.name, it.owner.mid, it.duration, it.progress)
                     }
                     owner.actionQueue.clear()
                     owner.actionQueue.addAll(items)

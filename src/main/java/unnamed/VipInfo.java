@@ -29,7 +29,7 @@ public final class VipInfo {
         if (759 != (mask & 0x2f7)) {
             // Throws, reporting the mask against the descriptor. The throw below is reached only
             // if that call returns.
-            SerializationHelper.throwMissingFields(mask, 759, VipInfoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFields(mask, 759, UserVipInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class VipInfoCompanion {
     public final KSerializer serializer() {
-        return VipInfoSerializer.INSTANCE;
+        return UserVipInfoSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class IdentityTransform extends ColorTransform {
         return argb;
     }
 
-    public IdentityTransform(ColorSpaceProfile source, ColorSpaceProfile destination, int i) {
+    public IdentityTransform(ColorSpec source, ColorSpec destination, int i) {
         super(source, destination, i);
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class SecondSerializerHolder
 {
     /**
-     * Returns the one shared SecondSerializer.INSTANCE. No serializer is built per call.
+     * Returns the one shared UserHonoursSerializer.INSTANCE. No serializer is built per call.
      */
     public final KSerializer serializer() {
-        return SecondSerializer.INSTANCE;
+        return UserHonoursSerializer.INSTANCE;
     }
 }

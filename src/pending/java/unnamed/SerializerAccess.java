@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerAccess {
 
     /**
-     * Every call returns the same shared ModelSerializer.INSTANCE.
+     * Every call returns the same shared ReserveInfoDescriptor.INSTANCE.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return ReserveInfoDescriptor.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class SerializerHolder7 {
      * Returns the same shared serializer on every call; nothing is created.
      */
     public final KSerializer serializer() {
-        return HeldSerializer.INSTANCE;
+        return WebFollowingSeasonSerializer.INSTANCE;
     }
 }

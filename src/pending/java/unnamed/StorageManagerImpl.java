@@ -55,7 +55,7 @@ public final class StorageManagerImpl {
         List<File> allFiles = new ArrayList<>();
         for (File dir : existing) {
             CollectionsKt.addAll(allFiles, SequencesKt.toList(
-                    new FilteringSequence(new FileTreeWalk(dir, FileWalkDirection.TOP_DOWN), true, new FilePredicate(10))));
+                    new FilteringSequence(new FileTreeWalk(dir, FileWalkDirection.TOP_DOWN), true, new ConfigurationAction(10))));
         }
 
         long allTotal = 0;
@@ -89,7 +89,7 @@ public final class StorageManagerImpl {
         if (!dir.exists()) return 0;
         long sum = 0;
         Iterator iterator = (
-                new FilteringSequence(new FileTreeWalk(dir, FileWalkDirection.TOP_DOWN), true, new FilePredicate(11))).iterator();
+                new FilteringSequence(new FileTreeWalk(dir, FileWalkDirection.TOP_DOWN), true, new ConfigurationAction(11))).iterator();
         while (iterator.hasNext()) {
             sum += ((File) iterator.next()).length();
         }

@@ -6,13 +6,13 @@ public final class UserStatus {
     public final FollowInfo followInfo;
     public final int isLogin;
     public final PayInfo payInfo;
-    public final VipInfo vipInfo;
+    public final WebSeasonVipInfo vipInfo;
     public final WatchProgress watchProgress;
 
     /**
      * Bits 0 to 4 of seenMask mark which of the five fields were decoded; 31 is 0b11111, all five.
      */
-    public UserStatus(int seenMask, FollowInfo followInfo, int isLogin, PayInfo payInfo, VipInfo vipInfo, WatchProgress watchProgress) {
+    public UserStatus(int seenMask, FollowInfo followInfo, int isLogin, PayInfo payInfo, WebSeasonVipInfo vipInfo, WatchProgress watchProgress) {
         // all five fields are required
         if (31 != (seenMask & 31)) {
             SerializationHelper.throwMissingFieldException(seenMask, 31, UserStatusSerializer.INSTANCE.getDescriptor());

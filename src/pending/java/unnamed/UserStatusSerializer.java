@@ -54,7 +54,7 @@ public final class UserStatusSerializer implements GeneratedSerializer {
 
         FollowInfo followInfo = null;
         PayInfo payInfo = null;
-        VipInfo vipInfo = null;
+        WebSeasonVipInfo vipInfo = null;
         WatchProgress watchProgress = null;
 
         // Stays true until decodeElementIndex returns -1, which means no elements remain.
@@ -90,7 +90,7 @@ public final class UserStatusSerializer implements GeneratedSerializer {
                     }
 
                     case 3: {
-                        vipInfo = (VipInfo) decoder2.decodeNullableSerializableElement(descriptor, 3, VipInfoSerializer.INSTANCE, vipInfo);
+                        vipInfo = (WebSeasonVipInfo) decoder2.decodeNullableSerializableElement(descriptor, 3, VipInfoSerializer.INSTANCE, vipInfo);
 
                         mask |= 0x8;
                         break;

@@ -293,7 +293,7 @@ public final class ValueConverter implements Function1 {
                     v = ((UserItem) item).user.id;
                 } else if (item instanceof LiveRoomItem) {
                     prefix = "l_";
-                    v = ((LiveRoomItem) item).room.id;
+                    v = ((LiveRoomItem) item).room.roomId;
                 } else {
                     // Any other KeyedItem subtype reaches Unreachable.fail().
                     Unreachable.fail();

@@ -8,9 +8,9 @@ public final class PgcDataSerializerProvider {
     }
 
     /**
-     * Always returns the shared PgcDataSerializer singleton, never a new one.
+     * Always returns the shared AppQrLoginDataSerializer singleton, never a new one.
      */
     public final KSerializer serializer() {
-        return PgcDataSerializer.INSTANCE;
+        return AppQrLoginDataSerializer.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class FirstSerializerHolder
 {
     /**
-     * Returns the one shared FirstSerializer.INSTANCE. No serializer is built per call.
+     * Returns the one shared SupportFormatSerializer.INSTANCE. No serializer is built per call.
      */
     public final KSerializer serializer() {
-        return FirstSerializer.INSTANCE;
+        return SupportFormatSerializer.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SupportFormat {
     public final boolean needVip;
 
     static {
-        SerializerFactory serializerFactory = new SerializerFactory(27);
+        SerializerInitializer serializerFactory = new SerializerInitializer(27);
         // One slot per field in declaration order. Only codecs, at index 6, gets a child
         // serializer, and it is built lazily.
         childSerializers = new Lazy[]{null, null, null, null, null, null,

@@ -61,7 +61,7 @@ public final class SearchTendingData {
 
     static {
         Companion = new SearchTendingDataCompanion();
-        EnumSerializerFactory factory = new EnumSerializerFactory(11);
+        SerializerInitializer factory = new SerializerInitializer(11);
         // Only list, at index 1, needs a lazily created serializer; the other slots stay null.
         childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null};
     }

@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
@@ -13,7 +14,7 @@ public final class PlayStrategy {
     public static final Companion Companion = new Companion();
 
     public static final Lazy[] childSerializers =
-            {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerFactory(13))};
+            {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13))};
 
     public final String autoPlayToast;
     public final int recommendShowStrategy;
@@ -22,7 +23,7 @@ public final class PlayStrategy {
     public PlayStrategy(int presenceMask, int recommendShowStrategy, String autoPlayToast, List strategies) {
         // The first two properties are required; the third falls back to an empty list.
         if (3 != (presenceMask & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(presenceMask, 3, PlayStrategyDescriptor.descriptor.a());
+            PluginExceptionsKt.throwMissingFieldException(presenceMask, 3, PlayStrategySerializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so if the call above returns,
             // construction still never completes with a required field missing.
             throw null;
@@ -58,5 +59,12 @@ public final class PlayStrategy {
     @Override
     public final String toString() {
         return StringUtil.concatFields(recommendShowStrategy, "PlayStrategy(autoPlayToast=", autoPlayToast, ", recommendShowStrategy=", ", strategies=").append(strategies).append(")").toString();
+    }
+
+    // The companion: hands out the serializer.
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return PlayStrategySerializer.INSTANCE;
+        }
     }
 }

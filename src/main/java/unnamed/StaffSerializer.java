@@ -54,8 +54,8 @@ public final class StaffSerializer implements GeneratedSerializer {
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
         serializers[3] = stringSerializer;
-        serializers[4] = VipInfoSerializer.instance;
-        serializers[5] = OfficialInfoSerializer.instance;
+        serializers[4] = UserVipInfoSerializer.INSTANCE;
+        serializers[5] = OfficialVerifySerializer.INSTANCE;
         serializers[6] = IntSerializer.INSTANCE;
         return serializers;
     }
@@ -69,7 +69,7 @@ public final class StaffSerializer implements GeneratedSerializer {
         String name = null;
         String face = null;
         VipInfo vip = null;
-        OfficialInfo official = null;
+        OfficialVerify official = null;
         // Stays 1 until decodeElementIndex returns -1, which signals that the structure has no
         // more elements.
         int reading = 1;
@@ -102,11 +102,11 @@ public final class StaffSerializer implements GeneratedSerializer {
                 case 4:
                     // The earlier vip is passed as the previous value, so a key that appears twice
                     // can be merged rather than overwritten.
-                    vip = (VipInfo)compositeDecoder.decodeSerializableElement(descriptor, 4, VipInfoSerializer.instance, vip);
+                    vip = (VipInfo)compositeDecoder.decodeSerializableElement(descriptor, 4, UserVipInfoSerializer.INSTANCE, vip);
                     bitMask |= 0x10;
                     continue;
                 case 5:
-                    official = (OfficialInfo)compositeDecoder.decodeSerializableElement(descriptor, 5, OfficialInfoSerializer.instance, official);
+                    official = (OfficialVerify)compositeDecoder.decodeSerializableElement(descriptor, 5, OfficialVerifySerializer.INSTANCE, official);
                     bitMask |= 0x20;
                     continue;
                 case 6:
@@ -135,8 +135,8 @@ public final class StaffSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor, 1, staff.title);
         compositeEncoder.encodeStringElement(descriptor, 2, staff.name);
         compositeEncoder.encodeStringElement(descriptor, 3, staff.face);
-        compositeEncoder.encodeSerializableElement(descriptor, 4, VipInfoSerializer.instance, staff.vip);
-        compositeEncoder.encodeSerializableElement(descriptor, 5, OfficialInfoSerializer.instance, staff.official);
+        compositeEncoder.encodeSerializableElement(descriptor, 4, UserVipInfoSerializer.INSTANCE, staff.vip);
+        compositeEncoder.encodeSerializableElement(descriptor, 5, OfficialVerifySerializer.INSTANCE, staff.official);
         compositeEncoder.encodeIntElement(descriptor, 6, staff.follower);
         compositeEncoder.endStructure(descriptor);
     }

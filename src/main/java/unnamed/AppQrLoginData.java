@@ -26,7 +26,7 @@ public final class AppQrLoginData {
             null,
             LazyKt.lazy(
                     LazyThreadSafetyMode.PUBLICATION,
-                    new SerializerArgs(2)
+                    new SerializerSupplier(2)
             )
     };
     public final boolean isNew;
