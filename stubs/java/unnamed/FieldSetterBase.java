@@ -18,6 +18,11 @@ public abstract class FieldSetterBase {
         this.requiresInstance = requiresInstance;
     }
 
+    // A bound setter (BoundJvmStaticInObject): its receiver is fixed, so it requires no instance argument
+    public FieldSetterBase(Field field, boolean notNull) {
+        this(field, notNull, false);
+    }
+
     public final void checkArgs(Object[] args) {
         int arity = this.requiresInstance ? 2 : 1;
         if (args.length != arity) {

@@ -3,8 +3,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 public final class HeaderValuesBuilder {
@@ -23,6 +25,19 @@ public final class HeaderValuesBuilder {
     }
 
     public List<String> getAll(String name) {
+        return values.get(name);
+    }
+
+    // The built values' views (StringValues): entries, names, all values of a name (ParamMapAdapter reads them)
+    public Set<Map.Entry<String, List<String>>> keys() {
+        return Collections.unmodifiableSet(values.entrySet());
+    }
+
+    public Set<String> names() {
+        return Collections.unmodifiableSet(values.keySet());
+    }
+
+    public List<String> getValues(String name) {
         return values.get(name);
     }
 

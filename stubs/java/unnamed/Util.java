@@ -36,6 +36,11 @@ public final class Util {
                 .divide(java.math.BigDecimal.valueOf(divisor), 0, roundingMode).longValue();
     }
 
+    // ceilDivide: numerator / denominator rounded up (how many blocks of denominator bytes hold numerator bytes)
+    public static int limit(int numerator, int denominator) {
+        return (numerator + denominator - 1) / denominator;
+    }
+
     // intToStringMaxRadix: the short key a field is stored under in a Bundle
     public static String intToKey(int value) {
         return Integer.toString(value, Character.MAX_RADIX);

@@ -5,15 +5,51 @@ import java.util.Objects;
 
 /**
  * Stand-in for Compose UI's AnnotatedString under its minified name (not the real library): p is the text, o the
- * annotation ranges over it (null when there are none). Two are equal when text and ranges are; toString is the text.
+ * annotation ranges over it (TextRange; null when there are none). Two are equal when text and ranges are; toString
+ * is the text. As a CharSequence a part of it keeps the ranges over that part, cut to it.
  */
-public final class kk {
+public final class kk implements CharSequence {
     public final String p;
     public final List o;
 
     public kk(String text) {
         this.p = text;
         this.o = null;
+    }
+
+    public kk(String text, List ranges) {
+        this.p = text;
+        this.o = ranges.isEmpty() ? null : ranges;
+    }
+
+    @Override
+    public final int length() {
+        return this.p.length();
+    }
+
+    @Override
+    public final char charAt(int index) {
+        return this.p.charAt(index);
+    }
+
+    @Override
+    public final kk subSequence(int start, int end) {
+        if (start == 0 && end == this.p.length()) {
+            return this;
+        }
+        java.util.ArrayList kept = new java.util.ArrayList();
+        if (this.o != null) {
+            for (Object each : this.o) {
+                TextRange range = (TextRange) each;
+                // As AnnotationRanges.overlaps: the ranges that meet [start, end), empty ones at its start included
+                if (start < range.end && range.start < end || start == end && start == range.start
+                        || range.start == range.end && start == range.start) {
+                    kept.add(new TextRange(Math.max(range.start, start) - start, Math.min(range.end, end) - start,
+                            range.item, range.tag));
+                }
+            }
+        }
+        return new kk(this.p.substring(start, end), kept);
     }
 
     @Override

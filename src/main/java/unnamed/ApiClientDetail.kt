@@ -53,7 +53,7 @@ class VideoView(o: JsonObject) {
         val link: String? = o.stringOrNull("redirect_url")
         val isPortrait: Boolean? = o.objectOrNull("dimension")?.let { intOrDefault(0, it, "height") > intOrDefault(0, it, "width") }
         val stat: Stat = Stat(o.objectOrNull("stat") ?: EMPTY_JSON)
-        val owner: VideoCard.Owner = VideoCard.Owner(o.objectOrNull("owner") ?: EMPTY_JSON)
+        val owner: VideoOwner = videoOwner(o.objectOrNull("owner") ?: EMPTY_JSON)
         val pages: List<VideoPages.Page> = o.objects("pages").map(VideoPages::Page)
         val section: Series? = o.objectOrNull("ugc_season")?.let(::Series)
     }
@@ -105,7 +105,7 @@ class VideoView(o: JsonObject) {
         val title: String = o.stringOrNull("title").orEmpty()
         val pic: String = o.stringOrNull("pic").orEmpty()
         val duration: Int = intOrDefault(0, o, "duration")
-        val owner: VideoCard.Owner = VideoCard.Owner(o.objectOrNull("owner") ?: EMPTY_JSON)
+        val owner: VideoOwner = videoOwner(o.objectOrNull("owner") ?: EMPTY_JSON)
 
         // "ep<id>" when the related video is a season's episode, else empty
         val episode: String = o.stringOrNull("redirect_url").orEmpty()

@@ -50,22 +50,19 @@ class VideoCard(o: JsonObject) {
     val code: String = o.stringOrNull("bvid").orEmpty()
     val title: String = o.stringOrNull("title").orEmpty()
     val cover: String = o.stringOrNull("pic").orEmpty()
-    val owner: Owner? = o.objectOrNull("owner")?.let(::Owner)
+    val owner: VideoOwner? = o.objectOrNull("owner")?.let(::videoOwner)
     val stat: Stat? = o.objectOrNull("stat")?.let(::Stat)
     val duration: Int = intOrDefault(0, o, "duration")
     val pubdate: Long = o.longOrDefault("pubdate", 0L)
-
-    class Owner(o: JsonObject) {
-        val mid: Long = o.longOrDefault("mid", 0L)
-        val name: String = o.stringOrNull("name").orEmpty()
-        val face: String = o.stringOrNull("face").orEmpty()
-    }
 
     class Stat(o: JsonObject) {
         val view: Int = intOrDefault(0, o, "view")
         val danmaku: Int = intOrDefault(0, o, "danmaku")
     }
 }
+
+// An uploader (mid, name, face), read into the first commit's VideoOwner
+fun videoOwner(o: JsonObject): VideoOwner = Json.decodeFromJsonElement(VideoOwnerSerializer.INSTANCE, o) as VideoOwner
 
 class RecommendPage(o: JsonObject) {
     val items: List<VideoCard> = o.objects("item").map(::VideoCard)
@@ -107,7 +104,7 @@ class PopularPage(o: JsonObject) {
         val id: Long = o.longOrDefault("aid", 0L)
         val title: String = o.stringOrNull("title").orEmpty()
         val cover: String = o.stringOrNull("pic").orEmpty()
-        val owner: VideoCard.Owner = VideoCard.Owner(o.objectOrNull("owner") ?: EMPTY_JSON)
+        val owner: VideoOwner = videoOwner(o.objectOrNull("owner") ?: EMPTY_JSON)
         val stat: Stat = Stat(o.objectOrNull("stat") ?: EMPTY_JSON)
         val duration: Int = intOrDefault(0, o, "duration")
         val pubdate: Long = o.longOrDefault("pubdate", 0L)

@@ -237,7 +237,7 @@ class FolderVideos(o: JsonObject) {
         val title: String = o.stringOrNull("title").orEmpty()
         val cover: String = o.stringOrNull("cover").orEmpty()
         val duration: Int = intOrDefault(0, o, "duration")
-        val upper: VideoCard.Owner = VideoCard.Owner(o.objectOrNull("upper") ?: EMPTY_JSON)
+        val upper: VideoOwner = videoOwner(o.objectOrNull("upper") ?: EMPTY_JSON)
         val play: Int = intOrDefault(0, o.objectOrNull("cnt_info") ?: EMPTY_JSON, "play")
         val danmaku: Int = intOrDefault(0, o.objectOrNull("cnt_info") ?: EMPTY_JSON, "danmaku")
     }

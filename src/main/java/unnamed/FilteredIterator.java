@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
 import com.google.common.collect.UnmodifiableIterator;
 import java.util.Iterator;
 
@@ -14,7 +15,7 @@ public final class FilteredIterator extends UnmodifiableIterator {
     public int state = 2;
     public Object nextValue;
 
-    public FilteredIterator(Iterator iterator, a77 predicate) {
+    public FilteredIterator(Iterator iterator, Predicate predicate) {
         this.mode = 0;
         this.source = iterator;
         this.predicate = predicate;
@@ -34,7 +35,7 @@ public final class FilteredIterator extends UnmodifiableIterator {
 
     @Override
     public boolean hasNext() {
-        a77 predicate;
+        Predicate predicate;
         // State 4 is set only while searching. A hasNext call made from inside the predicate fails
         // this check.
         xda.x(this.state != 4);
@@ -56,7 +57,7 @@ public final class FilteredIterator extends UnmodifiableIterator {
                                 break;
                             } else {
                                 this.nextValue = this.source.next();
-                                predicate = (a77) this.predicate;
+                                predicate = (Predicate) this.predicate;
                             }
                         } while (!predicate.apply(this.nextValue));
                         break;

@@ -104,4 +104,10 @@ public class Objects2 {
         }
         return copy;
     }
+
+    // Compose UI's DefaultDensity, Density(1f): the stand-in density (u02) is 1 already.
+    public static u02 createDefaults() {
+        return new u02() {
+        };
+    }
 }

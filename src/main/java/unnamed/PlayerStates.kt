@@ -19,6 +19,10 @@ object ConfigKey : PlayerState() {
 
     @JvmField
     val A: ConfigKey = this
+
+    // The seek handler's name for it: a seek made while playing needs no resume call
+    @JvmField
+    val NO_RESUME: ConfigKey = this
 }
 
 // Paused

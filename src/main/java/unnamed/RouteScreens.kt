@@ -104,6 +104,19 @@ fun PgcSeasonScreen(route: PgcFeatureRoute, navigator: NavigationState) {
     }
 }
 
+/** A tab of a season page's series row (the first commit's SeasonTabContent): the season's title, the chosen one marked; a click picks it. */
+@Composable
+fun SeasonTab(label: String, selected: Boolean, onClick: ActionSupplier<*>, modifier: Modifier, registry: WatchCallback, tag: String) {
+    Text((if (selected) "▶ " else "") + label, registry.tag(modifier, tag).clickable { onClick.invoke() }.padding(8.dp))
+}
+
+/** An episode row of a season page (the first commit's LazyItemContent): its titles, the one playing marked; a click plays it. */
+@Composable
+fun EpisodeItem(episode: Episode3, selected: Boolean, onClick: () -> Any?, modifier: Modifier, registry: WatchCallback, tag: String) {
+    val title = listOf(episode.title, episode.longTitle).filter { it.isNotEmpty() }.joinToString(" ")
+    Text((if (selected) "▶ " else "") + title, registry.tag(modifier, tag).clickable { onClick() }.padding(8.dp))
+}
+
 /** The settings: the platform the site is asked through, incognito mode, the danmaku, then login and the logs. */
 @Composable
 fun SettingsContent(modifier: Modifier?, onBack: Function0<Any?>, onLogs: Function0<Any?>, onLogin: Function0<Any?>) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingleCharMatcher extends CharMatcherBase {
+import com.google.common.base.CharMatcher;
+
+public final class SingleCharMatcher extends CharMatcher {
     public final char expected;
 
     public SingleCharMatcher(char expected) {

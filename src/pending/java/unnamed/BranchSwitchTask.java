@@ -39,10 +39,10 @@ public final class BranchSwitchTask implements Function0 {
                 renderer.invoke((SortOption) firstState.getValue(), (SortOrder) secondState.getValue());
                 return unit;
             case 2:
-                renderer.invoke((VideoSortOption) firstState.getValue(), (VideoSortOrder) secondState.getValue());
+                renderer.invoke((VideoSortOption) firstState.getValue(), (DurationOption) secondState.getValue());
                 return unit;
             default:
-                renderer.invoke((VideoSortOption) firstState.getValue(), (VideoSortOrder) secondState.getValue());
+                renderer.invoke((VideoSortOption) firstState.getValue(), (DurationOption) secondState.getValue());
                 return unit;
         }
     }

@@ -37,8 +37,8 @@ public final class StateSetterLambda extends IntWrapper3 implements Filter {
             return unit;
          }
          case 1: {
-            lg9 substitutionValue = (lg9) arg;
-            state.setValue(substitutionValue.c ? substitutionValue.b : substitutionValue.a);
+            TextSubstitutionValue substitutionValue = (TextSubstitutionValue) arg;
+            state.setValue(substitutionValue.isShowingSubstitution ? substitutionValue.substitution : substitutionValue.original);
             return unit;
          }
          case 2: {

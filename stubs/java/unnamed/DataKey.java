@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's CallableDescriptor.UserDataKey (not the real library), under the name the code gives
+// it: the key of a piece of user data attached to a callable descriptor (en0.z). A key is compared by identity.
+package unnamed;
+
+public interface DataKey {
+}
