@@ -124,7 +124,7 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
     )
 
     private fun page(p: Part, index: Int) = obj(
-        "cid" to p.cid, "page" to index, "part" to p.title, "duration" to p.duration,
+        "cid" to p.cid, "page" to index, "from" to "vupload", "part" to p.title, "duration" to p.duration, "vid" to "", "weblink" to "",
         "dimension" to obj("width" to p.width, "height" to p.height, "rotate" to 0),
     )
 
@@ -478,8 +478,15 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
                 "like" to (me?.let { v.aid in it.liked } ?: false), "coin" to (me?.coins?.get(v.aid) ?: 0),
                 "favorite" to (me?.folders?.any { v.aid in it.aids } ?: false), "attention" to (me?.let { v.owner in it.follows } ?: false),
             ),
-            "related" to related(v).map { rel -> card(rel) + obj("cid" to rel.parts.first().cid, "redirect_url" to epLink(rel)) },
-            "tags" to v.tags.mapIndexed { i, name -> obj("tag_id" to v.region * 100 + i, "tag_name" to name) },
+            "related" to related(v).map { rel ->
+                card(rel) + obj(
+                    "cid" to rel.parts.first().cid, "redirect_url" to epLink(rel), "videos" to rel.parts.size, "tid" to rel.region, "tname" to "",
+                    "copyright" to 1, "ctime" to rel.pubdate, "desc" to rel.desc, "state" to 0, "dynamic" to "", "rcmd_reason" to "",
+                    "dimension" to obj("width" to rel.parts.first().width, "height" to rel.parts.first().height),
+                    "rights" to obj(*listOf("bp", "elec", "download", "movie", "pay", "hd5", "no_reprint", "autoplay", "ugc_pay", "is_cooperation", "ugc_pay_preview", "arc_pay").map { it to 0 }.toTypedArray()),
+                )
+            },
+            "tags" to v.tags.mapIndexed { i, name -> obj("tag_id" to v.region * 100 + i, "tag_name" to name, "music_id" to "", "tag_type" to "old_channel", "jump_url" to "") },
         )
     }
 
@@ -500,7 +507,7 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
                 },
                 "audio" to listOf(obj("id" to 30280, "base_url" to "$base/stream/$cid-audio.m4s", "backup_url" to emptyList<String>(), "bandwidth" to 192_000, "codecs" to "mp4a.40.2", "codecid" to 0)),
             ),
-            "durl" to listOf(obj("order" to 1, "length" to part.duration * 1000, "url" to "$base/stream/$cid-${offered.first()}.mp4")),
+            "durl" to listOf(obj("order" to 1, "length" to part.duration * 1000, "size" to part.duration * 125_000, "ahead" to "", "vhead" to "", "url" to "$base/stream/$cid-${offered.first()}.mp4")),
         )
     }
 
@@ -687,7 +694,14 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
         val v = viewer(r)
         val all = SiteData.seasons.filter { it.type == type && it.id in v.followedSeasons }
         return obj("total" to all.size, listKey to page(all, r.intOr("pn", 1), r.intOr("ps", 15)).map { s ->
-            obj("season_id" to s.id, "title" to s.title, coverKey to base + s.cover)
+            val last = s.episodes.last()
+            obj(
+                "season_id" to s.id, "title" to s.title, coverKey to base + s.cover, "cover" to base + s.cover, "url" to "$base/bangumi/ss${s.id}",
+                "badge" to "", "badge_info" to obj("bg_color" to "", "bg_color_night" to "", "text" to ""), "badge_type" to 0, "can_watch" to 1,
+                "follow" to 1, "is_finish" to 0, "movable" to 1, "mtime" to SiteData.NOW, "season_type" to type,
+                "season_type_name" to if (type == 2) "电影" else "番剧", "series" to obj("count" to 1, "id" to s.id, "title" to s.title),
+                "new_ep" to obj("cover" to base + s.cover, "duration" to last.duration, "id" to last.epId, "index_show" to "更新至第${last.index}话", "is_new" to 0),
+            )
         })
     }
 

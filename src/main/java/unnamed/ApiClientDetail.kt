@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
@@ -35,8 +36,10 @@ private suspend fun detailOutcome(call: suspend () -> ResultWrapper<VideoView>):
 
 class VideoView(o: JsonObject) {
     val info: Info = Info(o.objectOrNull("view") ?: EMPTY_JSON)
-    val related: List<Related> = o.objects("related").map(::Related)
-    val tags: List<Tag> = o.objects("tags").map(::Tag)
+    val related: List<RelatedVideoInfo> = o.objects("related").map {
+        DETAIL_JSON.decodeFromJsonElement(RelatedVideoInfoSerializer.INSTANCE, it) as RelatedVideoInfo
+    }
+    val tags: List<VideoTag> = o.objects("tags").map { DETAIL_JSON.decodeFromJsonElement(VideoTagSerializer.INSTANCE, it) as VideoTag }
 
     class Info(o: JsonObject) {
         val aid: Long = o.longOrDefault("aid", 0L)
@@ -54,7 +57,7 @@ class VideoView(o: JsonObject) {
         val isPortrait: Boolean? = o.objectOrNull("dimension")?.let { intOrDefault(0, it, "height") > intOrDefault(0, it, "width") }
         val stat: Stat = Stat(o.objectOrNull("stat") ?: EMPTY_JSON)
         val owner: VideoOwner = videoOwner(o.objectOrNull("owner") ?: EMPTY_JSON)
-        val pages: List<VideoPages.Page> = o.objects("pages").map(VideoPages::Page)
+        val pages: List<VideoPage> = o.objects("pages").map(::videoPage)
         val section: Series? = o.objectOrNull("ugc_season")?.let(::Series)
     }
 
@@ -91,29 +94,13 @@ class VideoView(o: JsonObject) {
         val cid: Long = o.longOrDefault("cid", 0L)
         val title: String = o.stringOrNull("title").orEmpty()
         val arc: Arc = Arc(o.objectOrNull("arc") ?: EMPTY_JSON)
-        val page: VideoPages.Page = VideoPages.Page(o.objectOrNull("page") ?: EMPTY_JSON)
+        val page: VideoPage = videoPage(o.objectOrNull("page") ?: EMPTY_JSON)
     }
 
     class Arc(o: JsonObject) {
         val pic: String = o.stringOrNull("pic").orEmpty()
         val duration: Int = intOrDefault(0, o, "duration")
     }
-
-    class Related(o: JsonObject) {
-        val aid: Long = o.longOrDefault("aid", 0L)
-        val cid: Long = o.longOrDefault("cid", 0L)
-        val title: String = o.stringOrNull("title").orEmpty()
-        val pic: String = o.stringOrNull("pic").orEmpty()
-        val duration: Int = intOrDefault(0, o, "duration")
-        val owner: VideoOwner = videoOwner(o.objectOrNull("owner") ?: EMPTY_JSON)
-
-        // "ep<id>" when the related video is a season's episode, else empty
-        val episode: String = o.stringOrNull("redirect_url").orEmpty()
-        val stat: Stat = Stat(o.objectOrNull("stat") ?: EMPTY_JSON)
-    }
-
-    class Tag(o: JsonObject) {
-        val id: Long = o.longOrDefault("tag_id", 0L)
-        val name: String = o.stringOrNull("tag_name").orEmpty()
-    }
 }
+
+private val DETAIL_JSON = Json { ignoreUnknownKeys = true }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
@@ -66,7 +67,7 @@ class SeasonEpisodeData(o: JsonObject) {
     val title: String = o.stringOrNull("title").orEmpty()
     val longTitle: String = o.stringOrNull("long_title").orEmpty()
     val cover: String = o.stringOrNull("cover").orEmpty()
-    val dimension: VideoPages.Dimension? = o.objectOrNull("dimension")?.let(VideoPages::Dimension)
+    val dimension: VideoDimension? = o.objectOrNull("dimension")?.let(::videoDimension)
 }
 
 // Another season of the same series
@@ -182,11 +183,11 @@ class WebFollowedSeasons(o: JsonObject) {
 
 class AppFollowedSeasons(o: JsonObject) {
     val count: Int = intOrDefault(0, o, "total")
-    val items: List<Item> = o.objects("follow_list").map(::Item)
 
-    class Item(o: JsonObject) {
-        val seasonId: Int = intOrDefault(0, o, "season_id")
-        val title: String = o.stringOrNull("title").orEmpty()
-        val squareCover: String = o.stringOrNull("square_cover").orEmpty()
+    // Each read into the first commit's AppFollowingSeason
+    val items: List<AppFollowingSeason> = o.objects("follow_list").map {
+        FOLLOWED_JSON.decodeFromJsonElement(ProfileSerializerImpl.INSTANCE, it) as AppFollowingSeason
     }
 }
+
+private val FOLLOWED_JSON = Json { ignoreUnknownKeys = true }

@@ -109,21 +109,16 @@ suspend fun ApiClient.reportProgress(aid: Long, cid: Long, progress: Long, csrf:
     )
 
 class VideoPages(list: List<JsonObject>) {
-    val pages: List<Page> = list.map(::Page)
-
-    class Page(o: JsonObject) {
-        val cid: Long = o.longOrDefault("cid", 0L)
-        val page: Int = intOrDefault(1, o, "page")
-        val part: String = o.stringOrNull("part").orEmpty()
-        val duration: Int = intOrDefault(0, o, "duration")
-        val dimension: Dimension = Dimension(o.objectOrNull("dimension") ?: EMPTY_JSON)
-    }
-
-    class Dimension(o: JsonObject) {
-        val width: Int = intOrDefault(0, o, "width")
-        val height: Int = intOrDefault(0, o, "height")
-    }
+    val pages: List<VideoPage> = list.map(::videoPage)
 }
+
+// A part (cid, page, part, duration, dimension), read into the first commit's VideoPage
+fun videoPage(o: JsonObject): VideoPage = PAGE_JSON.decodeFromJsonElement(VideoPageSerializer.INSTANCE, o) as VideoPage
+
+// A picture size (width, height), read into VideoDimension
+fun videoDimension(o: JsonObject): VideoDimension = PAGE_JSON.decodeFromJsonElement(DimensionSerializer.INSTANCE, o) as VideoDimension
+
+private val PAGE_JSON = Json { ignoreUnknownKeys = true }
 
 /**
  * The streams of one part. A season episode's answer comes under result, a video's under
@@ -143,7 +138,8 @@ class VideoPlayUrl(o: JsonObject) {
         val acceptDescription: List<String> = o.strings("accept_description")
         val videos: List<Track> = (o.objectOrNull("dash") ?: EMPTY_JSON).objects("video").map(::Track)
         val audios: List<Track> = (o.objectOrNull("dash") ?: EMPTY_JSON).objects("audio").map(::Track)
-        val durl: List<String> = o.objects("durl").map { it.stringOrNull("url").orEmpty() }
+        // The whole-file fallback, read into the first commit's Durl
+        val durl: List<Durl> = o.objects("durl").map { Json.decodeFromJsonElement(DurlSerializer.INSTANCE, it) as Durl }
     }
 
     class Track(o: JsonObject) {

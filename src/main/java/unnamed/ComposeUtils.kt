@@ -978,7 +978,7 @@ fun CommentCard(
                 val focusActionChanged = (imageClickFlags == 4) or composer.changedInstance(comment) or composer.changed(index)
                 var focusAction = composer.rememberedValue()
                 if (focusActionChanged || focusAction === empty) {
-                    focusAction = k51(onImageClick, comment, index, 0)
+                    focusAction = ActionTask(onImageClick, comment, index, 0)
                     composer.updateRememberedValue(focusAction)
                 }
                 val clickableModifier = yf9.f(imageModifier, focusAction as Function0<Any?>, null)
@@ -989,7 +989,7 @@ fun CommentCard(
                 val clickActionChanged = (imageClickFlags == 4) or composer.changedInstance(comment) or composer.changed(index)
                 var clickAction = composer.rememberedValue()
                 if (clickActionChanged || clickAction === empty) {
-                    clickAction = k51(onImageClick, comment, index, 1)
+                    clickAction = ActionTask(onImageClick, comment, index, 1)
                     composer.updateRememberedValue(clickAction)
                 }
                 Buttons.button(clickAction as Function0<Any?>, clickableModifier, null, false, corners, null, null, border, null,

@@ -49,6 +49,12 @@ public final class CoroutineUtils {
         j37.b(new je7[]{gd1.a.a(new a21(contentColor)), wj9.a.a(textStyle)}, content, composer, changed >> 3 & 0x70);
     }
 
+    // Compose: an option row of a settings choice list (MemoryLimitItemRenderer's items); RouteScreens draws it
+    public static void render(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, String text, boolean selected) {
+        RouteScreens.OptionRow(text, selected, onClick, modifier, composer, changed);
+    }
+
     // The id of the top-level class named by fqName: its package is all before the last dot.
     public static ClassRef topLevelRef(tb3 fqName) {
         String name = fqName.fqName;

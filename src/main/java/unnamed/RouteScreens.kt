@@ -117,6 +117,12 @@ fun EpisodeItem(episode: Episode3, selected: Boolean, onClick: () -> Any?, modif
     Text((if (selected) "▶ " else "") + title, registry.tag(modifier, tag).clickable { onClick() }.padding(8.dp))
 }
 
+/** An option of a settings choice list (the first commit's MemoryLimitItemRenderer): its text, the chosen one marked; a click picks it. */
+@Composable
+fun OptionRow(text: String, selected: Boolean, onClick: () -> Any?, modifier: Modifier?) {
+    Text((if (selected) "● " else "") + text, (modifier ?: Modifier).clickable { onClick() }.padding(8.dp))
+}
+
 /** The settings: the platform the site is asked through, incognito mode, the danmaku, then login and the logs. */
 @Composable
 fun SettingsContent(modifier: Modifier?, onBack: Function0<Any?>, onLogs: Function0<Any?>, onLogin: Function0<Any?>) {

@@ -112,7 +112,7 @@ fun VideoView.toDetail(): VideoDetail3 {
             })
         },
         related.map {
-            val epid = episodeOf(it.episode)
+            val epid = episodeOf(it.redirectUrl)
             RelatedVideo(
                 it.aid, it.cid, it.pic, it.title, it.duration, VideoAuthor(it.owner.mid, it.owner.name, it.owner.face), epid != null, epid,
                 if (it.stat.view > Int.MAX_VALUE) Int.MIN_VALUE else it.stat.view.toInt(), it.stat.danmaku,

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class CurveEasing implements zd2 {
+import java.util.function.DoubleUnaryOperator;
+
+public final class CurveEasing implements DoubleUnaryOperator {
     public final int kind;
     public final fx9 params;
 
     @Override
-    public final double b(double d) {
+    public final double applyAsDouble(double d) {
         int i = kind;
         fx9 adjustments = params;
         switch (i) {
