@@ -72,10 +72,10 @@ class ArchiveRepository(config: ApiConfig, val factory: ChannelFactory) {
         return toPage(reply!!)
     }
 
-    private fun buildFromWrapper(result: ResultWrapper<HomeViewModelPayload>): RecordPage {
-        val payload = result.getData() as HomeViewModelPayload
-        val offset = payload.cursor.offset
-        val items = payload.items
+    private fun buildFromWrapper(result: ResultWrapper<HistoryData>): RecordPage {
+        val payload = result.getData() as HistoryData
+        val offset = payload.cursor.max
+        val items = payload.list
         val filtered = ArrayList<HistoryItem>()
 
         for (item in items) {

@@ -18,7 +18,7 @@ public final class HistoryData {
     public static final Lazy[] childSerializers;
     public final Cursor cursor;
     public final List tab;
-    public final List list;
+    public final List<HistoryItem> list;
 
     static {
         // One slot per element in descriptor order; the cursor's serializer is fixed, the lists' are made on first use.
