@@ -673,6 +673,11 @@ public class StringUtil2 {
         return (h + java.util.Objects.hashCode(v)) * m;
     }
 
+    // The list form under the name VideoMoreInfo's hashCode calls it by (a JsonArray is a List).
+    public static int combineList(int h, int m, List v) {
+        return combine(h, m, v);
+    }
+
     public static int combine(int h, int m, String v) {
         return (h + java.util.Objects.hashCode(v)) * m;
     }
@@ -836,6 +841,10 @@ public class StringUtil2 {
 
     public static String finish(StringBuilder a0, float a1, char a2) {
         return appendFloatToString(a0, a1, a2);
+    }
+
+    public static String finish(StringBuilder a0, String a1, String a2) {
+        return appendAndBuild(a0, a1, a2);
     }
 
     public static int floatHash(float v, int h, int m) {

@@ -1,6 +1,6 @@
 // Stand-in for media3's TrackOutput under the code's invented name (not the real library): what one track's samples
 // are written to. The R8 names: f format, c and e sampleData from an input (e the short form), b sampleData from a
-// buffer as a given part, d the short form of that, a sampleMetadata; sampleData/sampleMetadata are the same calls
+// buffer as a given part, d the short form of that, a sampleMetadata; format/sampleData/sampleMetadata are the same calls
 // under their plain names.
 package unnamed;
 
@@ -18,6 +18,10 @@ public interface TrackRecorder {
     void d(int length, SampleBuffer data);
 
     void a(long timeUs, int flags, int size, int offset, CryptoInfo cryptoData);
+
+    default void format(Format format) {
+        f(format);
+    }
 
     default void sampleData(int length, SampleBuffer data) {
         d(length, data);

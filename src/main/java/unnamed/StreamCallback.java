@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface StreamCallback {
   
-  void onSource(DataSource p0, DataSpec p1);
+  void onSource(TrackOutput p0, TrackIdGenerator p1);
   
   void onBuffering(boolean p0);
   

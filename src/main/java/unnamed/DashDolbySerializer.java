@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+
+/**
+ * Serializer for DashDolby (dolby): reads and writes the object as it stands in the JSON.
+ */
+public final class DashDolbySerializer implements KSerializer {
+    public static final DashDolbySerializer INSTANCE = new DashDolbySerializer();
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return JsonObjectSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return new DashDolby((JsonObject) decoder.decodeSerializableValue(JsonObjectSerializer.INSTANCE));
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        encoder.encodeSerializableValue(JsonObjectSerializer.INSTANCE, ((DashDolby) value).fields);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DashManifestSerializerHolder {
+    /**
+     * Returns the shared DashManifestSerializer instance rather than creating one per call.
+     */
+    public final KSerializer serializer() {
+        return DashManifestSerializer.INSTANCE;
+    }
+}
