@@ -146,10 +146,11 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
         return obj("items" to (1..feed.size).map { step ->
             val v = feed[(idx + step) % feed.size]
             obj(
-                "idx" to idx + step, "card_type" to "av", "title" to v.title, "cover" to base + v.cover,
+                "idx" to idx + step, "card_type" to "av", "card_goto" to "av", "title" to v.title, "cover" to base + v.cover,
                 "args" to obj("aid" to v.aid, "up_id" to v.owner, "up_name" to SiteData.user(v.owner)?.name),
                 "cover_left_text_1" to count(v.views), "cover_left_text_2" to danmakuCount(v).toString(),
                 "cover_right_text" to length(v.duration), "player_args" to obj("aid" to v.aid, "duration" to v.duration),
+                "three_point_v2" to listOf(obj("title" to "添加至稍后再看", "type" to "watch_later"), obj("title" to "不感兴趣", "type" to "dislike")),
             )
         })
     }
@@ -277,8 +278,11 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
         val rid = r.params["rid"]?.toLongOrNull()
         val list = page(v.folders, r.intOr("pn", 1), r.intOr("ps", 50))
         return obj("count" to v.folders.size, "list" to list.map { f ->
-            obj("id" to f.id, "title" to f.title, "cover" to (f.aids.firstOrNull()?.let { base + SiteData.video(it)!!.cover } ?: ""),
-                "media_count" to f.aids.size, "fav_state" to if (rid != null && rid in f.aids) 1 else 0)
+            obj("id" to f.id, "fid" to f.id, "mid" to v.mid, "attr" to 0, "title" to f.title,
+                "cover" to (f.aids.firstOrNull()?.let { base + SiteData.video(it)!!.cover } ?: ""), "upper" to owner(v.mid), "cover_type" to 2,
+                "cnt_info" to obj("collect" to 0, "play" to 0, "thumb_up" to 0, "share" to 0), "type" to 11, "intro" to "",
+                "ctime" to SiteData.NOW - 2_592_000, "mtime" to SiteData.NOW, "state" to 0,
+                "media_count" to f.aids.size, "fav_state" to if (rid != null && rid in f.aids) 1 else 0, "like_state" to 0)
         })
     }
 
@@ -494,18 +498,23 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
         val part = v.parts.firstOrNull { it.cid == cid } ?: throw Fault(-404, "啥都木有")
         val offered = QUALITIES.keys.filter { it <= qn }.ifEmpty { listOf(QUALITIES.keys.last()) }
         return obj(
-            "quality" to offered.first(), "format" to "dash", "timelength" to part.duration * 1000,
+            "from" to "local", "result" to "suee", "message" to "",
+            "quality" to offered.first(), "format" to "dash", "timelength" to part.duration * 1000, "accept_format" to "flv,flv720,flv480,mp4",
             "accept_quality" to QUALITIES.keys, "accept_description" to QUALITIES.values,
+            "video_codecid" to 7, "seek_param" to "start", "seek_type" to "offset",
             "dash" to obj(
-                "duration" to part.duration,
+                "duration" to part.duration, "min_buffer_time" to 1.5,
                 "video" to offered.flatMap { q ->
                     listOf(7 to "avc1.640032", 12 to "hev1.1.6.L150.90").map { (codec, codecs) ->
                         obj("id" to q, "base_url" to "$base/stream/$cid-$q-$codec.m4s", "backup_url" to listOf("$base/stream/$cid-$q-$codec-b.m4s"),
                             "bandwidth" to q * 20_000, "codecs" to codecs, "codecid" to codec,
-                            "width" to part.width * q / 80, "height" to part.height * q / 80)
+                            "width" to part.width * q / 80, "height" to part.height * q / 80, "mime_type" to "video/mp4", "frame_rate" to "29.970",
+                            "sar" to "1:1", "start_with_sap" to 1, "segment_base" to obj("initialization" to "0-927", "index_range" to "928-1391"))
                     }
                 },
-                "audio" to listOf(obj("id" to 30280, "base_url" to "$base/stream/$cid-audio.m4s", "backup_url" to emptyList<String>(), "bandwidth" to 192_000, "codecs" to "mp4a.40.2", "codecid" to 0)),
+                "audio" to listOf(obj("id" to 30280, "base_url" to "$base/stream/$cid-audio.m4s", "backup_url" to emptyList<String>(), "bandwidth" to 192_000, "codecs" to "mp4a.40.2", "codecid" to 0,
+                    "width" to 0, "height" to 0, "mime_type" to "audio/mp4", "frame_rate" to "", "sar" to "", "start_with_sap" to 0,
+                    "segment_base" to obj("initialization" to "0-907", "index_range" to "908-1295"))),
             ),
             "durl" to listOf(obj("order" to 1, "length" to part.duration * 1000, "size" to part.duration * 125_000, "ahead" to "", "vhead" to "", "url" to "$base/stream/$cid-${offered.first()}.mp4")),
         )
@@ -531,12 +540,29 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
 
     private fun playerInfo(r: Request): Any {
         val v = video(r)
-        val seen = viewerOrNull(r)?.history?.firstOrNull { it.aid == v.aid }
+        val viewer = viewerOrNull(r)
+        val seen = viewer?.history?.firstOrNull { it.aid == v.aid }
+        val user = viewer?.let { SiteData.user(it.mid) }
+        val cid = r.longOr("cid", v.parts.first().cid)
+        val page = v.parts.indexOfFirst { it.cid == cid } + 1
         return obj(
             "aid" to v.aid, "cid" to r.longOr("cid", v.parts.first().cid), "online_count" to v.views % 97 + 1,
+            "bvid" to v.bvid, "allow_bp" to false, "no_share" to false, "max_limit" to 1000, "page_no" to page, "has_next" to (page < v.parts.size),
+            "ip_info" to obj("ip" to "127.0.0.1", "zone_ip" to "127.0.0.1", "zone_id" to 0, "country" to "本地", "province" to "", "city" to ""),
+            "login_mid" to (viewer?.mid ?: 0), "login_mid_hash" to (viewer?.mid?.toString(16) ?: ""), "is_owner" to (viewer?.mid == v.owner),
+            "name" to user?.name.orEmpty(), "permission" to "0", "role" to "", "answer_statue" to 0, "block_time" to 0,
+            "level_info" to if (user == null) obj("current_level" to 0, "current_min" to 0, "current_exp" to 0, "next_exp" to 0)
+                else obj("current_level" to user.level, "current_min" to 4500, "current_exp" to 6200, "next_exp" to 10800),
+            "vip" to obj("type" to 0, "status" to 0, "due_date" to 0, "theme_type" to 0, "avatar_subscript" to 0, "nickname_color" to "", "avatar_subscript_url" to "",
+                "label" to obj("text" to "", "text_color" to "", "bg_style" to 0, "bg_color" to "", "border_color" to "")),
+            "now_time" to System.currentTimeMillis() / 1000, "view_points" to emptyList<Any>(), "is_ugc_pay_preview" to false, "preview_toast" to "",
+            "options" to obj("is_360" to false, "without_vip" to false), "guide_attention" to emptyList<Any>(), "jump_card" to emptyList<Any>(),
+            "operation_card" to emptyList<Any>(), "online_switch" to obj("enable_gray_dash_playback" to "500"), "fawkes" to obj("config_version" to 0, "ff_version" to 0),
+            "show_switch" to obj("long_progress" to false), "toast_block" to false,
             "dm_mask" to r.longOr("cid", v.parts.first().cid).let { cid -> obj("cid" to cid, "plat" to 0, "fps" to 2, "time" to 0, "mask_url" to "$base/static/mask/$cid") },
             "last_play_time" to (seen?.progress ?: 0) * 1000, "last_play_cid" to (seen?.cid ?: 0),
-            "icon_info" to if (SiteData.seasonOfAid(v.aid) != null) obj("url" to "$base/static/icon/postman.json", "hash" to "postman") else null,
+            "player_icon" to if (SiteData.seasonOfAid(v.aid) != null) obj("url1" to "$base/static/icon/postman.json", "hash1" to "postman",
+                "url2" to "$base/static/icon/postman.json", "hash2" to "postman", "ctime" to 0) else null,
             "subtitle" to obj("allow_submit" to false, "lan" to "", "lan_doc" to "", "subtitles" to SiteData.subtitles
                 .filter { it.cid == r.longOr("cid", v.parts.first().cid) }.map { track ->
                     val author = SiteData.user(v.owner)!!
@@ -701,8 +727,26 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
                 "follow" to 1, "is_finish" to 0, "movable" to 1, "mtime" to SiteData.NOW, "season_type" to type,
                 "season_type_name" to if (type == 2) "电影" else "番剧", "series" to obj("count" to 1, "id" to s.id, "title" to s.title),
                 "new_ep" to obj("cover" to base + s.cover, "duration" to last.duration, "id" to last.epId, "index_show" to "更新至第${last.index}话", "is_new" to 0),
-            )
+            ) + if (listKey == "list") webFollowed(s, v) else obj()
         })
+    }
+
+    // What the web's list adds to each followed season (its progress is a text there)
+    private fun webFollowed(s: Season, v: Account): JsonObject {
+        val first = s.episodes.first()
+        val seen = v.history.firstOrNull { h -> s.episodes.any { it.aid == h.aid } }?.let { h -> s.episodes.first { it.aid == h.aid } }
+        val videos = s.episodes.map { SiteData.video(it.aid)!! }
+        val pub = java.time.LocalDateTime.ofEpochSecond(videos.first().pubdate, 0, java.time.ZoneOffset.ofHours(8))
+        return obj(
+            "badge_ep" to "", "both_follow" to false, "evaluate" to s.evaluate, "first_ep" to first.epId,
+            "first_ep_info" to obj("cover" to base + s.cover, "duration" to first.duration, "id" to first.epId, "index_show" to "第${first.index}话", "long_title" to first.title),
+            "follow_status" to if (seen != null) 2 else 1, "is_new" to 0, "is_play" to 1, "is_started" to 1, "media_attr" to 0, "media_id" to s.id,
+            "mode" to if (s.episodes.size > 1) 2 else 1, "progress" to (seen?.let { "看到第${it.index}话" } ?: ""),
+            "publish" to obj("pub_time" to java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").format(pub), "pub_time_show" to "每周六更新", "release_date" to "", "release_date_show" to ""),
+            "rights" to obj("allow_review" to 1), "season_attr" to 0, "season_status" to 2, "season_title" to s.title, "section" to emptyList<Any>(),
+            "short_url" to "$base/ss${s.id}", "square_cover" to base + s.cover, "subtitle" to s.originName, "summary" to s.evaluate,
+            "stat" to obj("view" to videos.sumOf { it.views }, "danmaku" to videos.sumOf(::danmakuCount)), "total_count" to s.episodes.size,
+        )
     }
 
     // ---- live
@@ -739,7 +783,7 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
         val codec = obj("codec_name" to "avc", "current_qn" to qn, "accept_qn" to LIVE_QUALITIES.keys,
             "base_url" to "/stream/live-${room.roomId}-$qn", "url_info" to listOf(obj("host" to base, "extra" to "?qn=$qn")))
         return obj(
-            "room_id" to room.roomId, "live_status" to 1,
+            "room_id" to room.roomId, "short_id" to 0, "uid" to room.uid, "live_status" to 1,
             "playurl_info" to obj("playurl" to obj(
                 "g_qn_desc" to LIVE_QUALITIES.map { obj("qn" to it.key, "desc" to it.value) },
                 "stream" to listOf(

@@ -25,7 +25,7 @@ class ActionRunTask(
 				// stay unchanged.
 				val fav = loginInfoState.value.folders.filterIsInstance<FolderEntry>().firstOrNull { i1 ->
 					i1.title == "默认收藏夹"
-				}?.id
+				}?.favoriteId
 				loginInfoState.update { prev ->
 					prev.copy(
 						liked = state.liked,

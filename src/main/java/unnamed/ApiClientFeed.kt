@@ -68,33 +68,12 @@ class RecommendPage(o: JsonObject) {
     val items: List<VideoCard> = o.objects("item").map(::VideoCard)
 }
 
+// The app's home feed: its cards read into the first commit's RcmdItem (counts and length as display texts, such as "1.2万" and "3:25")
 class MobileRecommendPage(o: JsonObject) {
-    val items: List<Card> = o.objects("items").map(::Card)
-
-    class Card(o: JsonObject) {
-        val idx: Int = intOrDefault(0, o, "idx")
-        val cardType: String = o.stringOrNull("card_type").orEmpty()
-        val title: String = o.stringOrNull("title").orEmpty()
-        val cover: String = o.stringOrNull("cover").orEmpty()
-        val args: Args = Args(o.objectOrNull("args") ?: EMPTY_JSON)
-        val playerArgs: PlayerArgs? = o.objectOrNull("player_args")?.let(::PlayerArgs)
-
-        // The counts and the length are display texts, such as "1.2万" and "3:25"
-        val viewText: String = o.stringOrNull("cover_left_text_1").orEmpty()
-        val danmakuText: String? = o.stringOrNull("cover_left_text_2")
-        val durationText: String? = o.stringOrNull("cover_right_text")
-    }
-
-    class Args(o: JsonObject) {
-        val id: Long? = o.longOrNull("aid")
-        val ownerName: String? = o.stringOrNull("up_name")
-        val ownerId: Long? = o.longOrNull("up_id")
-    }
-
-    class PlayerArgs(o: JsonObject) {
-        val duration: Int = intOrDefault(0, o, "duration")
-    }
+    val items: List<RcmdItem> = o.objects("items").map { RECOMMEND_JSON.decodeFromJsonElement(RcmdItemSerializer.INSTANCE, it) as RcmdItem }
 }
+
+private val RECOMMEND_JSON = Json { ignoreUnknownKeys = true }
 
 class PopularPage(o: JsonObject) {
     val items: List<Item> = o.objects("list").map(::Item)

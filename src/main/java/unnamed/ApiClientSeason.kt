@@ -172,12 +172,10 @@ class SeasonToast(o: JsonObject) {
 
 class WebFollowedSeasons(o: JsonObject) {
     val totalCount: Int = intOrDefault(0, o, "total")
-    val items: List<Item> = o.objects("list").map(::Item)
 
-    class Item(o: JsonObject) {
-        val seasonId: Int = intOrDefault(0, o, "season_id")
-        val title: String = o.stringOrNull("title").orEmpty()
-        val cover: String = o.stringOrNull("cover").orEmpty()
+    // Each read into the first commit's WebFollowingSeason
+    val items: List<WebFollowingSeason> = o.objects("list").map {
+        FOLLOWED_JSON.decodeFromJsonElement(WebFollowingSeasonSerializer.INSTANCE, it) as WebFollowingSeason
     }
 }
 

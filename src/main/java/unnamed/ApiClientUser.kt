@@ -72,15 +72,28 @@ suspend fun ApiClient.fetchCountApp(mid: Int, accessKey: String): ResultWrapper<
     wrap(get(ApiConfig.apiHost, "/x/user/stat", "vmid" to mid, "access_key" to accessKey)) { SpaceStat(it.jsonObject) }
 
 // mid's favourite folders, 50 a page
-suspend fun ApiClient.fetchTitles(mid: Long, page: Int = 1, accessKey: String? = null): ResultWrapper<FolderPage> =
+suspend fun ApiClient.fetchTitles(mid: Long, page: Int = 1, accessKey: String? = null): ResultWrapper<UserFavoriteFoldersData> =
     wrap(
         get(ApiConfig.apiHost, "/x/fav/folders", "up_mid" to mid, "pn" to page, "ps" to 50, "access_key" to accessKey)
-    ) { FolderPage(it.jsonObject) }
+    ) { folderPage(it) }
 
-suspend fun ApiClient.fetchSpaceVideosWeb(page: Int, pageSize: Int, mid: Long, order: String): ResultWrapper<SpaceVideoPage> =
+// A page of favourite folders (count, list), read into the first commit's UserFavoriteFoldersData and FavoriteFolderInfo
+fun folderPage(e: JsonElement): UserFavoriteFoldersData =
+    FOLDER_JSON.decodeFromJsonElement(UserFavoriteFoldersDataSerializer.INSTANCE, e) as UserFavoriteFoldersData
+
+private val FOLDER_JSON = Json { ignoreUnknownKeys = true }
+
+// A page of mid's videos (list.vlist, page), read into the first commit's WebSpaceVideoData
+suspend fun ApiClient.fetchSpaceVideosWeb(page: Int, pageSize: Int, mid: Long, order: String): ResultWrapper<WebSpaceVideoData> =
     wrap(
         get(ApiConfig.apiHost, "/x/space/videos", "mid" to mid, "pn" to page, "ps" to pageSize, "order" to order)
-    ) { SpaceVideoPage(it.jsonObject) }
+    ) { SPACE_JSON.decodeFromJsonElement(WebSpaceVideoDataSerializer.INSTANCE, it) as WebSpaceVideoData }
+
+private val SPACE_JSON = Json { ignoreUnknownKeys = true }
+
+// The first commit gives no model of a vlist entry: its fields are read here, as BiliApiRepository reads them
+val EpisodesList.videos: List<WebSpaceVideo>
+    get() = vlist.map { WebSpaceVideo((it as JsonElement).jsonObject) }
 
 // The app pages by the last aid seen (0 for the first page).
 suspend fun ApiClient.fetchSpaceVideosApp(
@@ -188,49 +201,20 @@ class SpaceStat(o: JsonObject) {
     }
 }
 
-class FolderPage(o: JsonObject) {
-    val total: Int = intOrDefault(0, o, "count")
-    val items: List<Folder> = o.objects("list").map(::Folder)
+// One video of a user space's web list (an entry of WebSpaceVideoData.list.vlist)
+class WebSpaceVideo(o: JsonObject) {
+    val aid: Long = o.longOrDefault("aid", 0L)
+    val bvid: String = o.stringOrNull("bvid").orEmpty()
+    val title: String = o.stringOrNull("title").orEmpty()
+    val pic: String = o.stringOrNull("pic").orEmpty()
+    val description: String = o.stringOrNull("description").orEmpty()
 
-    class Folder(o: JsonObject) {
-        @JvmField val id: Long = o.longOrDefault("id", 0L)
-        @JvmField val title: String = o.stringOrNull("title").orEmpty()
-        val cover: String = o.stringOrNull("cover").orEmpty()
-        val count: Int = intOrDefault(0, o, "media_count")
-
-        // Whether the video asked about is in this folder
-        val favState: Boolean = o.booleanOrDefault("fav_state", false)
-    }
-}
-
-class SpaceVideoPage(o: JsonObject) {
-    val list: VideoList? = o.objectOrNull("list")?.let(::VideoList)
-    val page: Page? = o.objectOrNull("page")?.let(::Page)
-
-    class VideoList(o: JsonObject) {
-        val videos: List<Video> = o.objects("vlist").map(::Video)
-    }
-
-    class Video(o: JsonObject) {
-        val aid: Long = o.longOrDefault("aid", 0L)
-        val bvid: String = o.stringOrNull("bvid").orEmpty()
-        val title: String = o.stringOrNull("title").orEmpty()
-        val pic: String = o.stringOrNull("pic").orEmpty()
-        val description: String = o.stringOrNull("description").orEmpty()
-
-        // "mm:ss"
-        val length: String = o.stringOrNull("length").orEmpty()
-        val play: Int = intOrDefault(0, o, "play")
-        val danmaku: Int = intOrDefault(0, o, "video_review")
-        val created: Long = o.longOrDefault("created", 0L)
-        val attribute: Int = intOrDefault(0, o, "attribute")
-    }
-
-    class Page(o: JsonObject) {
-        val count: Int = intOrDefault(0, o, "count")
-        val pn: Int = intOrDefault(0, o, "pn")
-        val ps: Int = intOrDefault(0, o, "ps")
-    }
+    // "mm:ss"
+    val length: String = o.stringOrNull("length").orEmpty()
+    val play: Int = intOrDefault(0, o, "play")
+    val danmaku: Int = intOrDefault(0, o, "video_review")
+    val created: Long = o.longOrDefault("created", 0L)
+    val attribute: Int = intOrDefault(0, o, "attribute")
 }
 
 class AppSpaceVideoPage(o: JsonObject) {

@@ -31,8 +31,12 @@ suspend fun ApiClient.getAppModePlay(aid: Long, quality: String, accessKey: Stri
 suspend fun ApiClient.getVideoFlow(aid: Long, durationSec: Int): ResultWrapper<VideoFlow> =
     wrap(get(ApiConfig.apiHost, "/x/video/viewpoints", "aid" to aid, "duration" to durationSec)) { VideoFlow(it.jsonObject) }
 
-suspend fun ApiClient.getVideoMoreInfo(aid: Long, cid: Long): ResultWrapper<VideoPlayerInfo> =
-    wrap(get(ApiConfig.apiHost, "/x/video/player-info", "aid" to aid, "cid" to cid)) { VideoPlayerInfo(it.jsonObject) }
+// A part's player info (where playback last stopped, the danmaku mask, subtitles, the progress icon), read into the
+// first commit's VideoMoreInfo
+suspend fun ApiClient.getVideoMoreInfo(aid: Long, cid: Long): ResultWrapper<VideoMoreInfo> =
+    wrap(get(ApiConfig.apiHost, "/x/video/player-info", "aid" to aid, "cid" to cid)) {
+        PAGE_JSON.decodeFromJsonElement(VideoMoreInfoSerializer.INSTANCE, it) as VideoMoreInfo
+    }
 
 // A subtitle track's file (the url its track gives): its lines with their times
 @Suppress("UNCHECKED_CAST")
@@ -89,9 +93,9 @@ suspend fun ApiClient.favourite(aid: Long, addIds: String, delIds: String, csrf:
     )
 
 // The folders of the signed-in account, each telling whether aid is in it
-suspend fun ApiClient.fetchFoldersOf(aid: Long, accessKey: String?): ResultWrapper<FolderPage> =
+suspend fun ApiClient.fetchFoldersOf(aid: Long, accessKey: String?): ResultWrapper<UserFavoriteFoldersData> =
     wrap(get(ApiConfig.apiHost, "/x/fav/folders", "rid" to aid, "up_mid" to uid, "ps" to 50, "access_key" to accessKey)) {
-        FolderPage(it.jsonObject)
+        folderPage(it)
     }
 
 suspend fun ApiClient.fetchFolderVideos(mediaId: Long, page: Int, pageSize: Int, accessKey: String?): ResultWrapper<FolderVideos> =
@@ -127,32 +131,13 @@ private val PAGE_JSON = Json { ignoreUnknownKeys = true }
 class VideoPlayUrl(o: JsonObject) {
     val aid: Long = o.longOrDefault("aid", 0L)
     val cid: Long = o.longOrDefault("cid", 0L)
-    val results: Info? = o.objectOrNull("result")?.let(::Info)
-    val videoInfo: Info? = o.objectOrNull("video_info")?.let(::Info)
-
-    class Info(o: JsonObject) {
-        // Milliseconds
-        val timelength: Int = intOrDefault(0, o, "timelength")
-        val quality: Int = intOrDefault(0, o, "quality")
-        val acceptQuality: List<Int> = o.ints("accept_quality")
-        val acceptDescription: List<String> = o.strings("accept_description")
-        val videos: List<Track> = (o.objectOrNull("dash") ?: EMPTY_JSON).objects("video").map(::Track)
-        val audios: List<Track> = (o.objectOrNull("dash") ?: EMPTY_JSON).objects("audio").map(::Track)
-        // The whole-file fallback, read into the first commit's Durl
-        val durl: List<Durl> = o.objects("durl").map { Json.decodeFromJsonElement(DurlSerializer.INSTANCE, it) as Durl }
-    }
-
-    class Track(o: JsonObject) {
-        val id: Int = intOrDefault(0, o, "id")
-        val baseUrl: String = o.stringOrNull("base_url").orEmpty()
-        val backupUrl: List<String> = o.strings("backup_url")
-        val bandwidth: Int = intOrDefault(0, o, "bandwidth")
-        val codecs: String = o.stringOrNull("codecs").orEmpty()
-        val codecid: Int = intOrDefault(0, o, "codecid")
-        val width: Int = intOrDefault(0, o, "width")
-        val height: Int = intOrDefault(0, o, "height")
-    }
+    val results: PlayUrlData? = o.objectOrNull("result")?.let(::playUrlData)
+    val videoInfo: PlayUrlData? = o.objectOrNull("video_info")?.let(::playUrlData)
 }
+
+// A part's streams (quality, timelength in milliseconds, the dash tracks, the whole-file durl), read into the first
+// commit's PlayUrlData
+fun playUrlData(o: JsonObject): PlayUrlData = PAGE_JSON.decodeFromJsonElement(PlayUrlDataSerializer.INSTANCE, o) as PlayUrlData
 
 class AppModePlay(o: JsonObject) {
     val acceptQuality: List<Int> = o.ints("accept_quality")
@@ -172,26 +157,6 @@ class VideoFlow(o: JsonObject) {
         val from: Int = intOrDefault(0, o, "from")
         val to: Int = intOrDefault(0, o, "to")
         val content: String = o.stringOrNull("content").orEmpty()
-    }
-}
-
-class VideoPlayerInfo(o: JsonObject) {
-    val iconInfo: Icon? = o.objectOrNull("icon_info")?.let(::Icon)
-    val lastPlayTime: Long = o.longOrDefault("last_play_time", 0L)
-    val lastPlayCid: Long = o.longOrDefault("last_play_cid", 0L)
-    // The part's danmaku mask, when it has one
-    val dmMask: DmMask? = o.objectOrNull("dm_mask")?.let {
-        DmMask(0x1F, it.longOrDefault("cid", 0L), intOrDefault(0, it, "plat"), intOrDefault(0, it, "fps"), intOrDefault(0, it, "time"), it.stringOrNull("mask_url").orEmpty())
-    }
-    // The part's subtitle tracks
-    @Suppress("UNCHECKED_CAST")
-    val subtitles: List<SubtitleListItem> = o.objectOrNull("subtitle")?.let {
-        SUBTITLE_JSON.decodeFromJsonElement(Subtitle.Companion.serializer() as KSerializer<Subtitle>, it).subtitles as List<SubtitleListItem>
-    }.orEmpty()
-
-    class Icon(o: JsonObject) {
-        val url: String = o.stringOrNull("url").orEmpty()
-        val hash: String = o.stringOrNull("hash").orEmpty()
     }
 }
 

@@ -209,13 +209,13 @@ class BiliApiRepository(
                 val titles = ArrayList<Title>()
                 val res = ApiClient.fetchTitles(mid).requireData()
                 // The total is split into pages of 50 entries
-                val pageCount = ceil(res.total / 50f).toInt()
-                titles.addAll(res.items.map { Title(it.id, it.title, it.cover, it.count) })
+                val pageCount = ceil(res.count / 50f).toInt()
+                titles.addAll(res.list.map { Title(it.favoriteId, it.title, it.cover, it.mediaCount) })
                 // Pages are fetched one after another, so titles keep page order.
                 withContext(Dispatchers.IO) {
                     for (page in 2..pageCount) {
                         val next = ApiClient.fetchTitles(mid, page = page).requireData()
-                        titles.addAll(next.items.map { Title(it.id, it.title, it.cover, it.count) })
+                        titles.addAll(next.list.map { Title(it.favoriteId, it.title, it.cover, it.mediaCount) })
                     }
                 }
                 titles
@@ -224,13 +224,13 @@ class BiliApiRepository(
             Platform.App -> {
                 val titles = ArrayList<Title>()
                 val res = ApiClient.fetchTitles(mid, accessKey = credentials.accessKey).requireData()
-                val pageCount = ceil(res.total / 50f).toInt()
-                titles.addAll(res.items.map { Title(it.id, it.title, it.cover, it.count) })
+                val pageCount = ceil(res.count / 50f).toInt()
+                titles.addAll(res.list.map { Title(it.favoriteId, it.title, it.cover, it.mediaCount) })
                 withContext(Dispatchers.IO) {
                     for (page in 2..pageCount) {
                         val next = ApiClient.fetchTitles(mid, page = page, accessKey = credentials.accessKey)
                             .requireData()
-                        titles.addAll(next.items.map { Title(it.id, it.title, it.cover, it.count) })
+                        titles.addAll(next.list.map { Title(it.favoriteId, it.title, it.cover, it.mediaCount) })
                     }
                 }
                 titles
@@ -265,9 +265,9 @@ class BiliApiRepository(
                 // More pages exist while count exceeds the items covered so far. For example,
                 // count 45 with pn 2 and ps 20 gives 45 > 40, so the result is true. A missing
                 // page object gives false.
-                val hasMore = (page?.count ?: 0) > (page?.pn ?: 0) * (page?.ps ?: 0)
-                val pageSize = page?.ps ?: 0
-                val pageNumber = page?.pn ?: 0
+                val hasMore = (page?.count ?: 0) > (page?.pageNumber ?: 0) * (page?.pageSize ?: 0)
+                val pageSize = page?.pageSize ?: 0
+                val pageNumber = page?.pageNumber ?: 0
                 // The returned cursor points at the page after the one just read.
                 RecHubData(videos, PageCursor(hasMore = hasMore, pageSize = pageSize, page = pageNumber + 1))
             }

@@ -9,12 +9,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class ContentRepository(private val config: ApiConfig) {
     // The folders of mid; with aid, each tells whether that video is in it
-    suspend fun loadItems(mid: Long, aid: Long? = null, platform: Platform): List<FolderPage.Folder> {
+    suspend fun loadItems(mid: Long, aid: Long? = null, platform: Platform): List<FavoriteFolderInfo> {
         val key = if (platform == Platform.App) config.accessKey.orEmpty() else null
         return if (aid != null) {
-            ApiClient.fetchFoldersOf(aid, key).data().items
+            ApiClient.fetchFoldersOf(aid, key).data().list
         } else {
-            ApiClient.fetchTitles(mid, accessKey = key).data().items
+            ApiClient.fetchTitles(mid, accessKey = key).data().list
         }
     }
 

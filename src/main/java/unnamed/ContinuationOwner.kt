@@ -21,7 +21,7 @@ class ContinuationOwner(val config: ApiConfig, val connection: ChannelFactory) {
 
     // The part's extras for the player: where playback last stopped, and the progress icon
     @JvmName("execute")
-    suspend fun fetchPlayerExtras(aid: Long, cid: Long, platform: Platform): VideoPlayerInfo =
+    suspend fun fetchPlayerExtras(aid: Long, cid: Long, platform: Platform): VideoMoreInfo =
         ApiClient.getVideoMoreInfo(aid, cid).data()
 
     /**
@@ -51,12 +51,15 @@ class ContinuationOwner(val config: ApiConfig, val connection: ChannelFactory) {
      */
     private fun playData(answer: VideoPlayUrl): PlayData {
         val info = answer.results ?: answer.videoInfo ?: throw Exception("No streams in the answer")
-        val videos = info.videos.map {
+        val videos = info.dash?.video.orEmpty().filterIsInstance<DashData>().map {
             DashVideo(
-                it.id, it.baseUrl, it.bandwidth, it.codecid, it.width, it.height, "", it.backupUrl, it.codecs,
+                it.id, it.baseUrl, it.bandwidth, it.codecId, it.width, it.height, it.frameRate,
+                it.backupUrl.orEmpty().filterIsInstance<String>(), it.codecs,
             )
         }
-        val audios = info.audios.map { DashItem(it.id, it.bandwidth, it.baseUrl, it.backupUrl) }
+        val audios = info.dash?.audio.orEmpty().filterIsInstance<DashData>().map {
+            DashItem(it.id, it.bandwidth, it.baseUrl, it.backupUrl.orEmpty().filterIsInstance<String>())
+        }
         val codecs = videos.groupBy { it.id.toString() }.mapValues { (_, tracks) -> tracks.map { it.codec.codecName }.distinct() }
         return PlayData(videos, audios, null, null, codecs, false)
     }

@@ -48,13 +48,13 @@ object Dispatcher {
         ApiClient.wrap(ApiClient.get(ApiConfig.liveHost, "/x/live/room", "room_id" to roomId)) { LiveRoom(it.jsonObject) }
 
     // Every stream of a room at quality qn, by protocol, container and codec
-    suspend fun fetchLivePlayInfoPayload(roomId: Int, qn: Int): ResultWrapper<RoomPlayInfo> =
+    suspend fun fetchLivePlayInfoPayload(roomId: Int, qn: Int): ResultWrapper<RoomPlayInfoV2Data> =
         ApiClient.wrap(
             ApiClient.get(
                 ApiConfig.liveHost, "/x/live/room/playinfo",
                 "room_id" to roomId, "qn" to qn, "protocol" to "0,1", "format" to "0,1,2", "codec" to "0,1",
             )
-        ) { RoomPlayInfo(it.jsonObject) }
+        ) { Json.decodeFromJsonElement(RoomPlayInfoV2DataSerializer.INSTANCE, it) as RoomPlayInfoV2Data }
 
     // The plain stream addresses of a room, the fallback when playinfo fails
     suspend fun fetchRoomPlayUrl(roomId: Int, qn: Int): ResultWrapper<RoomPlayUrl> =
@@ -104,48 +104,6 @@ class LiveAreaGroup(o: JsonObject) {
         val parentId: Int = intOrDefault(0, o, "parent_id")
         val name: String = o.stringOrNull("name").orEmpty()
         val pic: String = o.stringOrNull("pic").orEmpty()
-    }
-}
-
-class RoomPlayInfo(o: JsonObject) {
-    val roomId: Int = intOrDefault(0, o, "room_id")
-    val playUrlInfo: Info = Info(o.objectOrNull("playurl_info") ?: EMPTY_JSON)
-
-    class Info(o: JsonObject) {
-        val playUrl: PlayUrl = PlayUrl(o.objectOrNull("playurl") ?: EMPTY_JSON)
-    }
-
-    class PlayUrl(o: JsonObject) {
-        val qualityDescriptions: List<QualityDescription> = o.objects("g_qn_desc").map(::QualityDescription)
-        val streams: List<Stream> = o.objects("stream").map(::Stream)
-    }
-
-    class QualityDescription(o: JsonObject) {
-        val qn: Int = intOrDefault(0, o, "qn")
-        val description: String = o.stringOrNull("desc").orEmpty()
-    }
-
-    class Stream(o: JsonObject) {
-        val protocolName: String = o.stringOrNull("protocol_name").orEmpty()
-        val formats: List<Format> = o.objects("format").map(::Format)
-    }
-
-    class Format(o: JsonObject) {
-        val formatName: String = o.stringOrNull("format_name").orEmpty()
-        val codecs: List<Codec> = o.objects("codec").map(::Codec)
-    }
-
-    class Codec(o: JsonObject) {
-        val codecName: String = o.stringOrNull("codec_name").orEmpty()
-        val currentQuality: Int = intOrDefault(0, o, "current_qn")
-        val acceptedQualities: List<Int> = o.ints("accept_qn")
-        val baseUrl: String = o.stringOrNull("base_url").orEmpty()
-        val urlInfos: List<UrlInfo> = o.objects("url_info").map(::UrlInfo)
-    }
-
-    class UrlInfo(o: JsonObject) {
-        val host: String = o.stringOrNull("host").orEmpty()
-        val extra: String = o.stringOrNull("extra").orEmpty()
     }
 }
 

@@ -5,7 +5,7 @@ import kotlin.collections.EmptyList;
 
 /**
  * A user space's video list (WebSpaceVideoData.list): vlist holds the page's videos. No first-commit class gives the
- * entries' fields, so they stay JSON (the running app reads them through ApiClientUser.kt's SpaceVideoPage.Video).
+ * entries' fields, so they stay JSON (the running app reads them through ApiClientUser.kt's EpisodesList.videos, as WebSpaceVideo).
  */
 @kotlinx.serialization.Serializable
 public final class EpisodesList {

@@ -176,11 +176,11 @@ fun PersonalSecondPage(modifier: Modifier?, viewModel: PersonalViewModel, naviga
 @Composable
 fun PersonalThirdPage(modifier: Modifier?, viewModel: PersonalViewModel, navigator: NavigationState, registry: WatchCallback) {
     val state by viewModel.uiStateFlow.collectAsState()
-    val folders = state.folders.map { it as FolderPage.Folder }
+    val folders = state.folders.map { it as FavoriteFolderInfo }
     Column(Modifier.fillMaxSize()) {
-        TabBar(folders.map { it.title }, folders.indexOfFirst { it.id == state.lastRequestId }, {
-            viewModel.refreshFrom(folders[it].id, false)
-        }, { viewModel.refreshFrom(folders[it].id, true) })
+        TabBar(folders.map { it.title }, folders.indexOfFirst { it.favoriteId == state.lastRequestId }, {
+            viewModel.refreshFrom(folders[it].favoriteId, false)
+        }, { viewModel.refreshFrom(folders[it].favoriteId, true) })
         val cards = state.status.map {
             val item = it as FolderVideos.Item
             VideoCardData(item.id, item.bvid, null, null, item.title, item.cover, item.upper.name, item.upper.mid,

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.*;
 
 /**
- * The generated serializer of Page (a user space video list's paging: page number, page size and count, all required). Page's companion is SerializerProvider22.
+ * The generated serializer of Page (a user space video list's paging: page number pn, page size ps and count, all required). Page's companion is SerializerProvider22.
  */
 public final class PageSerializer implements GeneratedSerializer {
     public static final PageSerializer INSTANCE;
@@ -20,8 +20,8 @@ public final class PageSerializer implements GeneratedSerializer {
     static {
         INSTANCE = new PageSerializer();
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("dev.frost819.newbv.biliapi.http.entity.user.WebSpaceVideoData.Page", INSTANCE, 3);
-        desc.addElement("page_number", false);
-        desc.addElement("page_size", false);
+        desc.addElement("pn", false);
+        desc.addElement("ps", false);
         desc.addElement("count", false);
         descriptor = desc;
     }

@@ -18,7 +18,7 @@ class DelayedStateCoroutine2(val owner: PersonalViewModel, val completion: Conti
                 state.update { it.copy(folderLoading = true, showBottomBar = false) }
                 try {
                     val folders = owner.tracker.loadItems(SettingsPrefs.uid, null, platform)
-                    val chosen = state.value.lastRequestId.takeIf { id -> folders.any { it.id == id } } ?: folders.firstOrNull()?.id ?: -1L
+                    val chosen = state.value.lastRequestId.takeIf { id -> folders.any { it.favoriteId == id } } ?: folders.firstOrNull()?.favoriteId ?: -1L
                     state.update { it.copy(folders = folders, folderLoading = false) }
                     if (chosen != -1L) owner.refreshFrom(chosen, true)
                 } catch (e: Exception) {

@@ -18,9 +18,9 @@ public final class PlayCodec {
 
     public final String codecName;           // 编解码器名称
     public final int currentQn;              // 当前清晰度
-    public final List acceptQn;              // 支持的清晰度列表
+    public final List<Integer> acceptQn;     // 支持的清晰度列表
     public final String baseUrl;             // 基础URL
-    public final List urlInfoList;           // URL信息列表
+    public final List<UrlInfo> urlInfoList;  // URL信息列表
     public final MediaInfo mediaInfo;        // 媒体信息
 
     static {

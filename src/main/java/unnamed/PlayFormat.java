@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 @kotlinx.serialization.Serializable
 public final class PlayFormat {
     public final String formatName;
-    public final List codec;
+    public final List<PlayCodec> codec;
 
     public PlayFormat(int seen, String formatName, List codec) {
         if ((seen & 1) == 0) {

@@ -1,8 +1,8 @@
 package unnamed
 
 class PlayInfoService {
-    fun toPlayInfo(payload: RoomPlayInfo): LivePlayInfo {
-        val protocolPayload = payload.playUrlInfo.playUrl
+    fun toPlayInfo(payload: RoomPlayInfoV2Data): LivePlayInfo {
+        val protocolPayload = payload.playurlInfo.playUrl
         // If several descriptions share a qn, associate keeps the last one.
         val descByCodecId = protocolPayload.qualityDescriptions.associate { descType ->
             descType.qn to descType.description
@@ -11,9 +11,9 @@ class PlayInfoService {
         // highest first, and ids without a description are dropped. For example, accepted [400,
         // 10000, 400] with a description only for 10000 gives [(10000, desc)].
         val qualityList = protocolPayload.streams
-            .flatMap { stream -> stream.formats }
-            .flatMap { format -> format.codecs }
-            .flatMap { codec -> codec.acceptedQualities }
+            .flatMap { stream -> stream.format }
+            .flatMap { format -> format.codec }
+            .flatMap { codec -> codec.acceptQn }
             .distinct()
             .sortedByDescending { it }
             .mapNotNull { qualityId ->
@@ -25,14 +25,14 @@ class PlayInfoService {
             "http_stream" to listOf("flv", "fmp4", "ts"),
             "http_hls" to listOf("fmp4", "ts", "flv"),
         )
-        val streams = payload.playUrlInfo.playUrl.streams
+        val streams = payload.playurlInfo.playUrl.streams
         // If no stream offers any codec, the result has quality 0 and no URLs, but the quality
         // list is still returned.
         val base = run {
             for ((protocol, formatOrder) in preferredFormats) {
                 val stream = streams.firstOrNull { it.protocolName == protocol } ?: continue
                 for (formatName in formatOrder) {
-                    val codecs = stream.formats.firstOrNull { it.formatName == formatName }?.codecs ?: continue
+                    val codecs = stream.format.firstOrNull { it.formatName == formatName }?.codec ?: continue
                     // Within the first matching format, "avc" is preferred over other codecs. An
                     // empty codec list moves on to the next format.
                     val codec = codecs.firstOrNull { it.codecName == "avc" } ?: codecs.firstOrNull()
@@ -40,18 +40,18 @@ class PlayInfoService {
                 }
             }
             // Nothing preferred was offered: take the first codec of the first stream.
-            streams.firstOrNull()?.formats?.firstOrNull()?.codecs?.firstOrNull()
+            streams.firstOrNull()?.format?.firstOrNull()?.codec?.firstOrNull()
         } ?: return LivePlayInfo(0, qualityList, emptyList())
 
         // Each URL is host + baseUrl + extra. Blank and duplicate URLs are dropped, and the rest
         // are numbered from 1.
-        val urls = base.urlInfos
+        val urls = base.urlInfoList
             .mapNotNull { item ->
                 "${item.host}${base.baseUrl}${item.extra}".takeUnless { it.isBlank() }
             }
             .distinct()
             .mapIndexed { index, url -> StreamUrl(url, index + 1) }
-        return LivePlayInfo(base.currentQuality, qualityList, urls)
+        return LivePlayInfo(base.currentQn, qualityList, urls)
     }
 
     suspend fun fetchQualityList(

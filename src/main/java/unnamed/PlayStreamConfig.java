@@ -13,7 +13,7 @@ public final class PlayStreamConfig {
     public static final PlayStreamConfigCompanion Companion = new PlayStreamConfigCompanion();
     public static final Lazy[] serializers;
     public final String protocolName;
-    public final List format;
+    public final List<PlayFormat> format;
 
     static {
         SerializerInitializer formatSerializer = new SerializerInitializer(26);

@@ -10,8 +10,8 @@ import kotlin.collections.EmptyList;
  */
 @kotlinx.serialization.Serializable
 public final class PlayUrl {
-    public final List qualityDescriptions;
-    public final List streams;
+    public final List<QnDesc> qualityDescriptions;
+    public final List<PlayStreamConfig> streams;
 
     public PlayUrl(int seen, List qualityDescriptions, List streams) {
         this.qualityDescriptions = (seen & 1) == 0 ? EmptyList.INSTANCE : qualityDescriptions;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What a home-feed card hands the player (RcmdIndexData.RcmdItem.player_args): the video's aid and its length in
- * seconds, each 0 when absent (ApiClientFeed.kt's MobileRecommendPage.PlayerArgs reads the duration).
+ * seconds, each 0 when absent (VideoFeedLoader reads the duration).
  */
 @kotlinx.serialization.Serializable
 public final class PlayerArgs {

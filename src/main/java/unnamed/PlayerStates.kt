@@ -78,7 +78,7 @@ fun PlayerUiState.copy(
     subType: Int = this.subType,
     playerState: PlayerState = this.playerState,
     isBuffering: Boolean = this.isBuffering,
-    videoShot: VideoPlayerInfo? = this.videoShot,
+    videoShot: VideoMoreInfo? = this.videoShot,
     clock: Pair<*, *>? = this.clock,
     showSkipToNextEp: Boolean = this.showSkipToNextEp,
     showBackToStart: Boolean = this.showBackToStart,

@@ -25,7 +25,7 @@ public final class PlayerUiState {
     public final int subType;
     public final PlayerState playerState;
     public final boolean isBuffering;
-    public final VideoPlayerInfo videoShot;
+    public final VideoMoreInfo videoShot;
     public final Pair clock;
     public final boolean showSkipToNextEp;
     public final boolean showBackToStart;
@@ -47,7 +47,7 @@ public final class PlayerUiState {
     public final List videoList;
     public final List relatedVideos;
 
-    public PlayerUiState(long aid, long cid, Integer epid, int seasonId, long authorMid, String authorName, String title, String onlineWatching, int videoHeight, int videoWidth, int lastPlayed, boolean fromSeason, int subType, PlayerState playerState, boolean isBuffering, VideoPlayerInfo videoShot, Pair clock, boolean showSkipToNextEp, boolean showBackToStart, boolean showPreviewTip, String shortcutTipText, Map availableQuality, List availableVideoCodec, List availableAudio, MediaProfileState mediaProfileState, float playSpeed, AspectRatio aspectRatio, boolean isLooping, DanmakuState danmakuState, SubtitleTrackReader danmakuMask, PlayerStyle subtitleState, long subtitleId, List subtitleData, List subtitleList, List videoList, List relatedVideos) {
+    public PlayerUiState(long aid, long cid, Integer epid, int seasonId, long authorMid, String authorName, String title, String onlineWatching, int videoHeight, int videoWidth, int lastPlayed, boolean fromSeason, int subType, PlayerState playerState, boolean isBuffering, VideoMoreInfo videoShot, Pair clock, boolean showSkipToNextEp, boolean showBackToStart, boolean showPreviewTip, String shortcutTipText, Map availableQuality, List availableVideoCodec, List availableAudio, MediaProfileState mediaProfileState, float playSpeed, AspectRatio aspectRatio, boolean isLooping, DanmakuState danmakuState, SubtitleTrackReader danmakuMask, PlayerStyle subtitleState, long subtitleId, List subtitleData, List subtitleList, List videoList, List relatedVideos) {
         this.aid = aid;
         this.cid = cid;
         this.epid = epid;
@@ -87,7 +87,7 @@ public final class PlayerUiState {
     }
 
     // Bits set in flags/flags2 take the value from state instead of the argument.
-    public static PlayerUiState copy(PlayerUiState state, long aid, long cid, Integer epid, int seasonId, long authorMid, String authorName, String title, String onlineWatching, int videoHeight, int videoWidth, int lastPlayed, PlayerState playerState, boolean isBuffering, VideoPlayerInfo videoShot, Pair clock, boolean showSkipToNextEp, boolean showBackToStart, boolean showPreviewTip, String shortcutTipText, Map availableQuality, List availableVideoCodec, List availableAudio, MediaProfileState mediaProfileState, float playSpeed, AspectRatio aspectRatio, boolean isLooping, DanmakuState danmakuState, SubtitleTrackReader danmakuMask, PlayerStyle subtitleState, long subtitleId, List subtitleData, List subtitleList, List videoList, ArrayList relatedVideos, int flags, int flags2) {
+    public static PlayerUiState copy(PlayerUiState state, long aid, long cid, Integer epid, int seasonId, long authorMid, String authorName, String title, String onlineWatching, int videoHeight, int videoWidth, int lastPlayed, PlayerState playerState, boolean isBuffering, VideoMoreInfo videoShot, Pair clock, boolean showSkipToNextEp, boolean showBackToStart, boolean showPreviewTip, String shortcutTipText, Map availableQuality, List availableVideoCodec, List availableAudio, MediaProfileState mediaProfileState, float playSpeed, AspectRatio aspectRatio, boolean isLooping, DanmakuState danmakuState, SubtitleTrackReader danmakuMask, PlayerStyle subtitleState, long subtitleId, List subtitleData, List subtitleList, List videoList, ArrayList relatedVideos, int flags, int flags2) {
         // Bit n of flags picks field n in declaration order: 1 aid, 2 cid, 4 epid …
         // Integer.MIN_VALUE subtitleId. flags2 bits 1, 2, 4 and 8 cover the last four lists.
         // Example: flags = 1 | 64 keeps aid and title from state and takes every other field from
@@ -113,7 +113,7 @@ public final class PlayerUiState {
         if ((flags & 16384) != 0) {
             isBuffering = state.isBuffering;
         }
-        VideoPlayerInfo newVideoShot = (flags & 32768) != 0 ? state.videoShot : videoShot;
+        VideoMoreInfo newVideoShot = (flags & 32768) != 0 ? state.videoShot : videoShot;
         Pair newClock = (flags & 65536) != 0 ? state.clock : clock;
         boolean newShowSkipToNextEp = (flags & 131072) != 0 ? state.showSkipToNextEp : showSkipToNextEp;
         boolean newShowBackToStart = (flags & 262144) != 0 ? state.showBackToStart : showBackToStart;
@@ -184,7 +184,7 @@ public final class PlayerUiState {
         // Booleans contribute 1231 or 1237, the same values Boolean.hashCode uses.
         int i2 = (((((DescriptorPool.addStringHash(DescriptorPool.addStringHash(DescriptorPool.addStringHash((i1 + (int) (authorMid ^ authorMid >>> 32)) * 31, 31, this.authorName), 31, this.title), 31, this.onlineWatching) + this.videoHeight) * 31 + this.videoWidth) * 31 + this.lastPlayed) * 31 + (this.fromSeason ? 1231 : 1237)) * 31 + this.subType) * 31;
         int i3 = ((this.playerState.hashCode() + i2) * 31 + (this.isBuffering ? 1231 : 1237)) * 31;
-        VideoPlayerInfo videoShot = this.videoShot;
+        VideoMoreInfo videoShot = this.videoShot;
         int i4 = (i3 + (videoShot == null ? 0 : videoShot.hashCode())) * 31;
         int i5 = ((((this.clock.hashCode() + i4) * 31 + (this.showSkipToNextEp ? 1231 : 1237)) * 31 + (this.showBackToStart ? 1231 : 1237)) * 31 + (this.showPreviewTip ? 1231 : 1237)) * 31;
         String str = this.shortcutTipText;

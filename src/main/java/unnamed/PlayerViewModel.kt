@@ -725,9 +725,9 @@ class PlayerViewModel(
         }
         val folders = cacheStore.loadItems(SettingsPrefs.instance.currentUserId(), aid, currentPlatform())
         if (enabled) {
-            cacheStore.updateFolders(aid, emptyList(), folders.filter { it.favState }.map { it.id }, currentPlatform())
+            cacheStore.updateFolders(aid, emptyList(), folders.filter { it.favState == 1 }.map { it.favoriteId }, currentPlatform())
         } else {
-            cacheStore.updateFolders(aid, listOfNotNull(folders.firstOrNull()?.id), emptyList(), currentPlatform())
+            cacheStore.updateFolders(aid, listOfNotNull(folders.firstOrNull()?.favoriteId), emptyList(), currentPlatform())
         }
     }
 

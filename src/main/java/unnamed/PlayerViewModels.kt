@@ -54,7 +54,7 @@ class PlayerTrackState(val owner: VideoInfoRepository) : ViewModel() {
     // Loads the subtitle tracks of part cid of video aid (none when the request fails); none is chosen yet
     suspend fun load(aid: Long, cid: Long) {
         select(-1L)
-        playlistFlow.value = runCatching { ApiClient.getVideoMoreInfo(aid, cid).data().subtitles }
+        playlistFlow.value = runCatching { ApiClient.getVideoMoreInfo(aid, cid).data().subtitle?.subtitles.orEmpty() }
             .onFailure { logger.log(5, { "Failed to load the subtitles of $cid" }, it) }
             .getOrDefault(emptyList())
     }

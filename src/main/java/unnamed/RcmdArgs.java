@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A home-feed card's target (RcmdIndexData.RcmdItem.args): the video's aid and its uploader's id and name, each null
- * when absent (as ApiClientFeed.kt's MobileRecommendPage.Args reads them).
+ * when absent (VideoFeedLoader reads them for the app feed's cards).
  */
 @kotlinx.serialization.Serializable
 public final class RcmdArgs {

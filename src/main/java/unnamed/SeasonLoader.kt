@@ -89,7 +89,7 @@ class SeasonLoader(
                 // is made, and a failed request leaves playerIcon null without failing the load.
                 episodes.firstOrNull()?.run {
                     val moreInfo = runCatching { ApiClient.getVideoMoreInfo(aid, cid).unwrap() }.getOrNull()
-                    model.playerIcon = moreInfo?.iconInfo?.run { PlayerIcon(url, hash) }
+                    model.playerIcon = moreInfo?.playerIcon?.run { PlayerIcon(url1, hash1) }
                 }
                 return model
             }
@@ -238,7 +238,7 @@ class SeasonLoader(
                         // timelength is in milliseconds and the flow call takes seconds, so 120000
                         // becomes 120. With no media info, no flow request is made and viewInfo
                         // stays null.
-                        val videoFlow = mediaInfo?.timelength?.let { duration ->
+                        val videoFlow = mediaInfo?.timeLength?.let { duration ->
                             ApiClient.getVideoFlow(id, durationSec = duration / 1000)
                         }?.unwrap()
                         // Only aid, cid, resInfo, viewInfo and qualityList carry fetched data;

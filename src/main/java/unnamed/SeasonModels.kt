@@ -61,7 +61,7 @@ data class ResourceInfoBundle(
     val timeRange: History,
     val playerIcon: PlayerIcon?,
     val available: Boolean,
-    val resInfo: VideoPlayUrl.Info?,
+    val resInfo: PlayUrlData?,
     val viewInfo: List<VideoFlow.Point>?,
     val qualityList: List<QualityInfo>,
 )
@@ -73,7 +73,7 @@ typealias Author4 = VideoAuthor
 typealias UserActions2 = UserActions
 
 // The streams of a play answer: an episode's (result) before a video's (video_info)
-fun VideoPlayUrl.toResponseModel(): VideoPlayUrl.Info? = results ?: videoInfo
+fun VideoPlayUrl.toResponseModel(): PlayUrlData? = results ?: videoInfo
 
 fun VideoFlow.toResponseModel(): List<VideoFlow.Point> = points
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
  * Makes the serializer of an entity's list field when it is first needed, chosen by kind: 10 a list
  * of strings (a history entry's covers), 20 a list of subtitle lines (a subtitle's body), 28 a subtitle's
  * tracks (SubtitleListItem); 2 a QR login's sso links (strings); 1 and 13 a search result's hitColumns (strings), 0 and 14 its res and newRecTags
- * (entries nothing reads, kept as JSON), and so is 9, a user's favourite folders list (UserFavoriteFoldersData).
+ * (entries nothing reads, kept as JSON); 9 a user's favourite folders list (UserFavoriteFoldersData, FavoriteFolderInfo entries).
  */
 public final class SerializerSupplier implements Function0<Object> {
     public final int kind;
@@ -28,8 +28,9 @@ public final class SerializerSupplier implements Function0<Object> {
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 0:
             case 14:
-            case 9:
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+            case 9:
+                return new ArrayListSerializer(FavoriteFolderInfoSerializer.INSTANCE);
             case 20:
                 return new ArrayListSerializer(BiliSubtitleItemSerializer.INSTANCE);
             case 28:

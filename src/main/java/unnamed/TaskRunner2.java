@@ -356,9 +356,9 @@ public final class TaskRunner2 implements ActionSupplier {
                                     break;
                                 }
                                 folder = iterator.next();
-                            } while (!Objects2.areEqual(((FolderPage.Folder) folder).title, "默认收藏夹"));
-                            FolderPage.Folder defaultFolder = (FolderPage.Folder) folder;
-                            Long folderId = defaultFolder != null ? defaultFolder.id : null;
+                            } while (!Objects2.areEqual(((FavoriteFolderInfo) folder).title, "默认收藏夹"));
+                            FavoriteFolderInfo defaultFolder = (FavoriteFolderInfo) folder;
+                            Long folderId = defaultFolder != null ? defaultFolder.favoriteId : null;
                             if (folderId != null) {
                                 viewModel.reportPlaylist(IntSequence.listOf(folderId));
                                 return unit;

@@ -12,7 +12,7 @@ public final class UserFavoriteFoldersData {
     public static final UserFavoriteFoldersDataCompanion Companion = new UserFavoriteFoldersDataCompanion();
     public static final Lazy[] childSerializers;
     public final int count;
-    public final List list;
+    public final List<FavoriteFolderInfo> list;
 
     static {
         final SerializerSupplier supplier = new SerializerSupplier(9);

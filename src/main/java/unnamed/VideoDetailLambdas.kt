@@ -236,11 +236,11 @@ class FolderDialogLambda private constructor(
                 Text("收藏到")
                 folders.forEachIndexed { index, item ->
                     val folder = item as FolderEntry
-                    var modifier: Modifier = Modifier.clickable { onFolderClick.invoke(listOf(folder.id)) }.padding(8.dp)
+                    var modifier: Modifier = Modifier.clickable { onFolderClick.invoke(listOf(folder.favoriteId)) }.padding(8.dp)
                     if (index == 0 && focusRequester != null) {
                         modifier = androidx.compose.ui.focus.a.a(modifier, focusRequester)
                     }
-                    Text("${folder.title} (${folder.count})", modifier)
+                    Text("${folder.title} (${folder.mediaCount})", modifier)
                 }
             }
         }

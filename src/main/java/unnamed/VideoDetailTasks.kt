@@ -27,7 +27,7 @@ data class LikeState(
 )
 
 // A favourite folder, with whether it holds the video asked about (favState)
-typealias FolderEntry = FolderPage.Folder
+typealias FolderEntry = FavoriteFolderInfo
 
 /**
  * Loads the page's video into the shared detail (VideoInfoRepository), then the uploader's follow
@@ -40,7 +40,7 @@ class VideoDetailTask(val owner: VideoDetailViewModel, val completion: Continuat
             // into the default folder when there is one.
             suspendCoroutineUninterceptedOrReturn<Any?> { VideoDetailViewModel.loadSelectedParts(owner, it) }
             val folder = (owner.uiState.value as LikeState).folders.firstOrNull { (it as FolderEntry).title == "默认收藏夹" } as FolderEntry?
-            if (folder != null) owner.reportPlaylist(listOf(folder.id)) else owner.lookupFolder(1)
+            if (folder != null) owner.reportPlaylist(listOf(folder.favoriteId)) else owner.lookupFolder(1)
             return
         }
         val state = owner.uiState

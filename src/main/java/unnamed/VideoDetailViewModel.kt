@@ -94,11 +94,11 @@ class VideoDetailViewModel(
                 // The full list goes into folders, but only entries flagged selected give ids. For
                 // example, entries a(selected, id 3), b, c(selected, id 7) give ids 3 and 7.
                 for (item in list) {
-                    if ((item as FolderEntry).favState) selected.add(item)
+                    if ((item as FolderEntry).favState == 1) selected.add(item)
                 }
                 val ids = ArrayList<Long>(selected.size)
                 for (entry in selected) {
-                    ids.add((entry as FolderEntry).id)
+                    ids.add((entry as FolderEntry).favoriteId)
                 }
                 val set = ids.toSet()
                 val l = viewModel.uiState

@@ -45,10 +45,10 @@ class VideoFeedLoader(
                     .filter { it.cardType == "av" }
                     .map { card ->
                         val args = card.args
-                        val id = args.id ?: 0L
-                        val ownerName = args.ownerName ?: ""
+                        val id = args.aid ?: 0L
+                        val ownerName = args.upName ?: ""
                         // Counts may be written as "<n>\u4e07" (ten thousands)
-                        val viewText = card.viewText
+                        val viewText = card.coverLeftText1
                         val viewCount = runCatching {
                             if (viewText.endsWith("\u4e07")) {
                                 (viewText.substring(0, viewText.length - 1).toDouble() * 10000.0).toInt()
@@ -56,7 +56,7 @@ class VideoFeedLoader(
                                 viewText.toInt()
                             }
                         }.getOrDefault(-1)
-                        val danmakuText = card.danmakuText
+                        val danmakuText = card.coverLeftText2
                         // A missing danmaku text gives -1; otherwise it is parsed like the view
                         // text.
                         val danmakuCount = if (danmakuText == null) {
@@ -71,7 +71,7 @@ class VideoFeedLoader(
                             }.getOrDefault(-1)
                         }
                         // Duration text is "[h:]m:s"
-                        val duration = card.playerArgs?.duration ?: card.durationText?.let { text ->
+                        val duration = card.playerArgs?.duration ?: card.coverRightText?.let { text ->
                             val time = text.split(":")
                             val hours = if (time.size == 3) time[0].toInt() else 0
                             val minutes = time[time.size - 2].toInt()
@@ -82,7 +82,7 @@ class VideoFeedLoader(
                             title = card.title,
                             cover = card.cover,
                             ownerName = ownerName,
-                            ownerId = args.ownerId,
+                            ownerId = args.upId,
                             viewCount = viewCount,
                             danmakuCount = danmakuCount,
                             duration = duration,

@@ -99,9 +99,9 @@ class ApiClientTest {
         val state = LikeApi(config).tripleLike(10004, Platform.Web, "")!!
         assertTrue(state.liked && state.coined && state.favorited)
         val folders = ContentRepository(config).loadItems(1001, 10004, Platform.Web)
-        assertEquals(listOf(true, false), folders.map { it.favState })
+        assertEquals(listOf(true, false), folders.map { it.favState == 1 })
         ContentRepository(config).updateFolders(10004, listOf(2L), listOf(1L), Platform.App)
-        assertEquals(listOf(false, true), ContentRepository(config).loadItems(1001, 10004, Platform.App).map { it.favState })
+        assertEquals(listOf(false, true), ContentRepository(config).loadItems(1001, 10004, Platform.App).map { it.favState == 1 })
     }
 
     @Test
@@ -145,7 +145,7 @@ class ApiClientTest {
         assertTrue(DelayerSource(config).fetchList(Platform.Web).none { it.aid == 10007L })
         assertTrue(ApiClient.reportProgress(10008, 20009, 42, config.secret, null).first)
         val seen = ApiClient.getVideoMoreInfo(10008, 20009).data()
-        assertEquals(42_000L, seen.lastPlayTime)
+        assertEquals(42_000, seen.lastPlayTime)
     }
 
     @Test
@@ -167,7 +167,7 @@ class ApiClientTest {
         assertEquals(listOf("线稿", "上色"), ApiClient.getVideoPages(10002).data().pages.map { it.part })
         val stream = ApiClient.getVideoStream(10002, "64", 20003)
         assertEquals(20003L, stream.cid)
-        assertEquals(setOf(64, 32), stream.videoInfo!!.videos.map { it.id }.toSet())
+        assertEquals(setOf(64, 32), stream.videoInfo!!.dash.video.map { (it as DashData).id }.toSet())
         assertNotNull(ApiClient.getVideoStream(10101, "80").results)
         assertEquals(listOf(80, 64, 32), ApiClient.getAppModePlay(10002, "80", "").acceptQuality)
     }
@@ -177,7 +177,7 @@ class ApiClientTest {
         assertEquals(listOf("娱乐", "知识"), Dispatcher.fetchCodecList().unwrap().map { it.name })
         assertEquals(listOf(6003, 6001), Dispatcher.fetchQualityList(2, 0, 1, 30, "online").unwrap().map { it.roomId })
         val info = Dispatcher.fetchLivePlayInfoPayload(6001, 400).unwrap()
-        assertEquals(400, info.playUrlInfo.playUrl.streams.first().formats.first().codecs.first().currentQuality)
+        assertEquals(400, info.playurlInfo.playUrl.streams.first().format.first().codec.first().currentQn)
         assertEquals(19002, Dispatcher.fetchLivePlayInfoPayload(6004, 400).code)
         assertEquals("live-token-6001", Dispatcher.fetchDanmuInfo(6001).unwrap().token)
     }

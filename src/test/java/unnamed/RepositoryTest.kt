@@ -42,7 +42,7 @@ class RepositoryTest {
         val player = ContinuationOwner(config, ChannelFactory())
         player.reportHeartbeat(10008, 20009, 75, ContentType.Archive, null, null, null, Platform.Web)
         val extras = player.fetchPlayerExtras(10008, 20009, Platform.Web)
-        assertEquals(75_000L, extras.lastPlayTime)
+        assertEquals(75_000, extras.lastPlayTime)
         assertEquals(20009L, extras.lastPlayCid)
     }
 
