@@ -18,9 +18,4 @@ public final class GapBuffer {
     public final void replace(int start, int end, String replacement) {
         this.text.replace(start, end, replacement);
     }
-
-    @Override
-    public final String toString() {
-        return this.text.toString();
-    }
 }

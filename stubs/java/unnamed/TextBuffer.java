@@ -4,12 +4,10 @@
 package unnamed;
 
 public final class TextBuffer {
-    public final int kind;
     public String text;
 
-    // The boolean only tells this form's constructor from the merged class's others.
+    // The boolean only tells this form's constructor from the merged class's others; nothing reads kind.
     public TextBuffer(int kind, boolean unused) {
-        this.kind = kind;
     }
 
     public final void clear() {

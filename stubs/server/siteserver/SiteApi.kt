@@ -48,7 +48,7 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
         "/x/video/player-info" to ::playerInfo,
         "/x/video/tips" to ::tips,
         "/x/video/online" to { r -> obj("info" to obj("text" to "${video(r).views % 97 + 1}人在看")) },
-        "/x/video/related" to { r -> related(video(r)).map(::card) },
+        "/x/video/related" to { r -> related(video(r)).map(::relatedEntry) },
         "/x/video/like" to ::like,
         "/x/video/coin" to ::coin,
         "/x/video/triple" to ::triple,
@@ -59,8 +59,8 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
         "/x/toview/del" to { r -> viewer(r).watchLater.remove(r.long("aid")); obj() },
         "/x/pgc/season" to { r -> webSeason(season(r), r) },
         "/x/pgc/season/app" to { r -> appSeason(season(r), r) },
-        "/x/pgc/follow/add" to { r -> viewer(r).followedSeasons += season(r).id; obj("toast" to "追番成功") },
-        "/x/pgc/follow/del" to { r -> viewer(r).followedSeasons -= season(r).id; obj("toast" to "已取消追番") },
+        "/x/pgc/follow/add" to { r -> val v = viewer(r); v.followedSeasons += season(r).id; obj("fmid" to v.mid, "relation" to true, "status" to 2, "toast" to "追番成功") },
+        "/x/pgc/follow/del" to { r -> val v = viewer(r); v.followedSeasons -= season(r).id; obj("fmid" to v.mid, "relation" to false, "status" to 0, "toast" to "已取消追番") },
         "/x/pgc/follow/list" to { r -> followedSeasons(r, r.intOr("type", 1), "list", "cover") },
         "/x/pgc/follow/list/app" to { r -> followedSeasons(r, if (r.text("type") == "cinema") 2 else 1, "follow_list", "square_cover") },
         "/x/live/area/rooms" to ::areaRooms,
@@ -257,13 +257,16 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
         })
     }
 
-    private fun userCard(r: Request): Any {
-        val mid = r.long("mid")
+    private fun userCard(r: Request): Any = userCardOf(r.long("mid"))
+
+    // A user's card answer (also the detail answer's uploader card)
+    private fun userCardOf(mid: Long): Any {
         val user = SiteData.user(mid) ?: throw Fault(-404, "啥都木有")
         val fans = (if (state.following(mid)) 1 else 0) + SiteData.videos.filter { it.owner == mid }.sumOf { it.likes } / 10
         return obj(
             "card" to obj("mid" to mid, "name" to user.name, "face" to base + user.face, "sign" to user.sign, "level" to user.level, "fans" to fans, "attention" to if (mid == SiteData.VIEWER) state.viewer.follows.size else 3),
-            "following" to state.following(mid), "archive_count" to SiteData.videos.count { it.owner == mid },
+            "following" to state.following(mid), "archive_count" to SiteData.videos.count { it.owner == mid }, "article_count" to 0,
+            "follower" to fans, "like_num" to SiteData.videos.filter { it.owner == mid }.sumOf { it.likes },
         )
     }
 
@@ -385,8 +388,14 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
             "media_bangumi", "media_ft" -> SiteData.seasons.filter { it.type == (if (type == "media_ft") 2 else 1) && matches(keyword, it.title, it.originName, *it.styles.toTypedArray()) }
                 .map { s -> obj("season_id" to s.id, "title" to s.title, "cover" to base + s.cover, "media_score" to obj("score" to "9.${s.id % 10}", "user_count" to 1000)) }
             "bili_user" -> SiteData.users.filter { matches(keyword, it.name, it.sign) }.map { u ->
+                val uploads = SiteData.videos.filter { it.owner == u.mid }
+                val room = SiteData.liveRooms.firstOrNull { it.uid == u.mid }
                 obj("type" to "bili_user", "mid" to u.mid, "uname" to u.name, "usign" to u.sign, "fans" to (if (state.following(u.mid)) 1 else 0),
-                    "videos" to SiteData.videos.count { it.owner == u.mid }, "upic" to "//" + base.removePrefix("http://") + u.face, "level" to u.level)
+                    "videos" to uploads.size, "upic" to "//" + base.removePrefix("http://") + u.face, "level" to u.level,
+                    "face_nft" to 0, "face_nft_type" to 0, "verify_info" to "", "gender" to 3, "is_upuser" to (if (uploads.isEmpty()) 0 else 1),
+                    "is_live" to (if (room?.live == true) 1 else 0), "room_id" to (room?.roomId ?: 0), "is_senior_member" to 0,
+                    "res" to uploads.take(3).map { obj("aid" to it.aid, "bvid" to it.bvid, "title" to it.title, "pic" to base + it.cover) },
+                    "official_verify" to obj("type" to -1, "desc" to ""), "hit_columns" to listOf("uname"))
             }
             "live_room" -> SiteData.liveRooms.filter { matches(keyword, it.title, SiteData.user(it.uid)?.name) }.map { room ->
                 val area = SiteData.liveAreas.first { it.id == room.areaId }
@@ -482,17 +491,19 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
                 "like" to (me?.let { v.aid in it.liked } ?: false), "coin" to (me?.coins?.get(v.aid) ?: 0),
                 "favorite" to (me?.folders?.any { v.aid in it.aids } ?: false), "attention" to (me?.let { v.owner in it.follows } ?: false),
             ),
-            "related" to related(v).map { rel ->
-                card(rel) + obj(
-                    "cid" to rel.parts.first().cid, "redirect_url" to epLink(rel), "videos" to rel.parts.size, "tid" to rel.region, "tname" to "",
-                    "copyright" to 1, "ctime" to rel.pubdate, "desc" to rel.desc, "state" to 0, "dynamic" to "", "rcmd_reason" to "",
-                    "dimension" to obj("width" to rel.parts.first().width, "height" to rel.parts.first().height),
-                    "rights" to obj(*listOf("bp", "elec", "download", "movie", "pay", "hd5", "no_reprint", "autoplay", "ugc_pay", "is_cooperation", "ugc_pay_preview", "arc_pay").map { it to 0 }.toTypedArray()),
-                )
-            },
+            "related" to related(v).map(::relatedEntry),
             "tags" to v.tags.mapIndexed { i, name -> obj("tag_id" to v.region * 100 + i, "tag_name" to name, "music_id" to "", "tag_type" to "old_channel", "jump_url" to "") },
+            "card" to userCardOf(v.owner), "hot_share" to obj("show" to false, "list" to listOf<Any>()), "view_addit" to obj(),
         )
     }
+
+    // A related video, as the detail answer and /x/video/related give it
+    private fun relatedEntry(rel: Video) = card(rel) + obj(
+        "cid" to rel.parts.first().cid, "redirect_url" to epLink(rel), "videos" to rel.parts.size, "tid" to rel.region, "tname" to "",
+        "copyright" to 1, "ctime" to rel.pubdate, "desc" to rel.desc, "state" to 0, "dynamic" to "", "rcmd_reason" to "",
+        "dimension" to obj("width" to rel.parts.first().width, "height" to rel.parts.first().height),
+        "rights" to obj(*listOf("bp", "elec", "download", "movie", "pay", "hd5", "no_reprint", "autoplay", "ugc_pay", "is_cooperation", "ugc_pay_preview", "arc_pay").map { it to 0 }.toTypedArray()),
+    )
 
     private fun stream(v: Video, cid: Long, qn: Int): JsonObject {
         val part = v.parts.firstOrNull { it.cid == cid } ?: throw Fault(-404, "啥都木有")
@@ -700,14 +711,14 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
 
     private fun webSeason(s: Season, r: Request): Any = obj(
         "season_id" to s.id, "title" to s.title, "cover" to base + s.cover, "evaluate" to s.evaluate, "type" to s.type, "styles" to s.styles,
-        "publish" to obj("pub_time_show" to "每周六更新", "is_started" to true), "new_ep" to obj("desc" to "更新至第${s.episodes.size}话"),
+        "publish" to obj("pub_time_show" to "每周六更新", "is_started" to true), "new_ep" to obj("id" to s.episodes.last().epId, "desc" to "更新至第${s.episodes.size}话"),
         "user_status" to userStatus(s, r), "episodes" to episodes(s), "seasons" to siblings(s), "section" to emptyList<Any>(),
     )
 
     private fun appSeason(s: Season, r: Request): Any = obj(
         "season_id" to s.id, "title" to s.title, "origin_name" to s.originName, "cover" to base + s.cover, "evaluate" to s.evaluate,
         "type" to s.type, "styles" to s.styles.map { obj("name" to it) },
-        "publish" to obj("pub_time_show" to "每周六更新", "is_started" to true), "new_ep" to obj("desc" to "更新至第${s.episodes.size}话"),
+        "publish" to obj("pub_time_show" to "每周六更新", "is_started" to true), "new_ep" to obj("id" to s.episodes.last().epId, "desc" to "更新至第${s.episodes.size}话"),
         "user_status" to userStatus(s, r),
         "modules" to listOf(
             obj("style" to "positive", "id" to 1, "title" to "正片", "data" to obj("episodes" to episodes(s))),

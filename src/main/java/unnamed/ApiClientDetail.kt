@@ -1,32 +1,32 @@
 package unnamed
 
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonObject
 
 // A video's detail page: its info, parts, collection (UGC season), related videos and tags.
 
-suspend fun ApiClient.fetchDetail(aid: Long, bvid: String?): ResultWrapper<VideoView> =
-    wrap(get(ApiConfig.apiHost, "/x/video/view", "aid" to aid, "bvid" to bvid)) { VideoView(it.jsonObject) }
+suspend fun ApiClient.fetchDetail(aid: Long, bvid: String?): ResultWrapper<VideoDetail2> =
+    wrap(get(ApiConfig.apiHost, "/x/video/view", "aid" to aid, "bvid" to bvid)) { videoDetail(it) }
 
 /**
  * The web detail as (success, message, detail); bvid may stand for aid when aid is 0. Failures
  * of the request itself come back as (false, reason, null).
  */
-suspend fun ApiClient.fetchWithReason(aid: Long, bvid: String, accessKey: String): kotlin.Triple<Boolean, String, VideoView?> =
+suspend fun ApiClient.fetchWithReason(aid: Long, bvid: String, accessKey: String): kotlin.Triple<Boolean, String, VideoDetail2?> =
     detailOutcome {
-        wrap(get(ApiConfig.apiHost, "/x/video/view", "aid" to aid, "bvid" to bvid.ifEmpty { null })) { VideoView(it.jsonObject) }
+        wrap(get(ApiConfig.apiHost, "/x/video/view", "aid" to aid, "bvid" to bvid.ifEmpty { null })) { videoDetail(it) }
     }
 
 // The app detail, asked for with the access key
-suspend fun ApiClient.fetchById(aid: Long, accessKey: String): kotlin.Triple<Boolean, String, VideoView?> =
+suspend fun ApiClient.fetchById(aid: Long, accessKey: String): kotlin.Triple<Boolean, String, VideoDetail2?> =
     detailOutcome {
         wrap(get(ApiConfig.apiHost, "/x/video/view/app", "aid" to aid, "access_key" to accessKey.ifEmpty { null })) {
-            VideoView(it.jsonObject)
+            videoDetail(it)
         }
     }
 
-private suspend fun detailOutcome(call: suspend () -> ResultWrapper<VideoView>): kotlin.Triple<Boolean, String, VideoView?> =
+private suspend fun detailOutcome(call: suspend () -> ResultWrapper<VideoDetail2>): kotlin.Triple<Boolean, String, VideoDetail2?> =
     try {
         val answer = call()
         kotlin.Triple(answer.code == 0, answer.message, answer.data)
@@ -34,13 +34,12 @@ private suspend fun detailOutcome(call: suspend () -> ResultWrapper<VideoView>):
         kotlin.Triple(false, e.message ?: "network error", null)
     }
 
-class VideoView(o: JsonObject) {
-    val info: Info = Info(o.objectOrNull("view") ?: EMPTY_JSON)
-    val related: List<RelatedVideoInfo> = o.objects("related").map {
-        DETAIL_JSON.decodeFromJsonElement(RelatedVideoInfoSerializer.INSTANCE, it) as RelatedVideoInfo
-    }
-    val tags: List<VideoTag> = o.objects("tags").map { DETAIL_JSON.decodeFromJsonElement(VideoTagSerializer.INSTANCE, it) as VideoTag }
+// The detail answer, read into the first commit's VideoDetail2 (view, card, tags, related...)
+private fun videoDetail(answer: JsonElement): VideoDetail2 =
+    DETAIL_JSON.decodeFromJsonElement(VideoDetail2Serializer.INSTANCE, answer) as VideoDetail2
 
+// VideoDetail2's view (the video itself) and its parts
+object VideoView {
     class Info(o: JsonObject) {
         val aid: Long = o.longOrDefault("aid", 0L)
         val bvid: String = o.stringOrNull("bvid").orEmpty()
@@ -55,22 +54,10 @@ class VideoView(o: JsonObject) {
         // "ep<id>" when the video is a season's episode
         val link: String? = o.stringOrNull("redirect_url")
         val isPortrait: Boolean? = o.objectOrNull("dimension")?.let { intOrDefault(0, it, "height") > intOrDefault(0, it, "width") }
-        val stat: Stat = Stat(o.objectOrNull("stat") ?: EMPTY_JSON)
+        val stat: VideoStat = DETAIL_JSON.decodeFromJsonElement(VideoStatSerializer.INSTANCE, o.objectOrNull("stat") ?: EMPTY_JSON) as VideoStat
         val owner: VideoOwner = videoOwner(o.objectOrNull("owner") ?: EMPTY_JSON)
         val pages: List<VideoPage> = o.objects("pages").map(::videoPage)
         val section: Series? = o.objectOrNull("ugc_season")?.let(::Series)
-    }
-
-    class Stat(o: JsonObject) {
-        val view: Long = o.longOrDefault("view", 0L)
-        val danmaku: Int = intOrDefault(0, o, "danmaku")
-        val reply: Int = intOrDefault(0, o, "reply")
-        val favorite: Int = intOrDefault(0, o, "favorite")
-        val coin: Int = intOrDefault(0, o, "coin")
-        val share: Int = intOrDefault(0, o, "share")
-        val like: Int = intOrDefault(0, o, "like")
-        val highestRank: Int = intOrDefault(0, o, "his_rank")
-        val argueMessage: String = o.stringOrNull("argue_msg").orEmpty()
     }
 
     // A collection the video belongs to, in sections of episodes

@@ -106,14 +106,8 @@ class DynamicFeedPage(o: JsonObject) {
     }
 
     class Modules(o: JsonObject) {
-        val moduleAuthor: Author = Author(o.objectOrNull("module_author") ?: EMPTY_JSON)
+        val moduleAuthor: ModuleAuthor = DYNAMIC_JSON.decodeFromJsonElement(AuthorSerializer.INSTANCE, o.objectOrNull("module_author") ?: EMPTY_JSON) as ModuleAuthor
         val moduleDynamic: Dynamic = Dynamic(o.objectOrNull("module_dynamic") ?: EMPTY_JSON)
-    }
-
-    class Author(o: JsonObject) {
-        val mid: Long = o.longOrDefault("mid", 0L)
-        val name: String = o.stringOrNull("name").orEmpty()
-        val pubTime: String = o.stringOrNull("pub_time").orEmpty()
     }
 
     class Dynamic(o: JsonObject) {
@@ -130,12 +124,11 @@ class DynamicFeedPage(o: JsonObject) {
         val title: String = o.stringOrNull("title").orEmpty()
         val cover: String = o.stringOrNull("cover").orEmpty()
         val durationText: String = o.stringOrNull("duration_text").orEmpty()
-        val stat: Stat = Stat(o.objectOrNull("stat") ?: EMPTY_JSON)
-    }
 
-    // Counts as display texts
-    class Stat(o: JsonObject) {
-        val play: String = o.stringOrNull("play").orEmpty()
-        val danmaku: String = o.stringOrNull("danmaku").orEmpty()
+        // Counts as display texts: the first commit's Stat (play, danmaku)
+        val stat: Stat = DYNAMIC_JSON.decodeFromJsonElement(StatSerializer4.INSTANCE, o.objectOrNull("stat") ?: EMPTY_JSON) as Stat
     }
 }
+
+// The dynamic's author (ModuleAuthor: the DynamicItem.Modules.Author of the first commit's ModulesSerializer2) and the archive's Stat
+private val DYNAMIC_JSON = Json { ignoreUnknownKeys = true }

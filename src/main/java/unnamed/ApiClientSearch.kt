@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
@@ -68,7 +69,7 @@ class SearchResults(o: JsonObject, type: String) {
     val items: List<Any> = o.objects("result").map { item ->
         when (type) {
             "video" -> searchVideo(item)
-            "bili_user" -> searchUser(item)
+            "bili_user" -> SEARCH_JSON.decodeFromJsonElement(SearchBiliUserResultSerializer.INSTANCE, item) as SearchBiliUserResult
             "live_room" -> PlaylistEntry(item)
             else -> AlbumEntry(item)
         }
@@ -89,17 +90,10 @@ class SearchResults(o: JsonObject, type: String) {
             text("subtitle"), text("episode_count_text"), 0, 0,
         )
     }
-
-    private fun searchUser(o: JsonObject): SearchBiliUserResult {
-        val text = { key: String -> o.stringOrNull(key).orEmpty() }
-        val number = { key: String -> intOrDefault(0, o, key) }
-        return SearchBiliUserResult(
-            0x7FFFF, text("type"), o.longOrDefault("mid", 0L), text("uname"), text("usign"), number("fans"),
-            number("videos"), text("upic"), 0, 0, text("verify_info"), number("level"), number("gender"),
-            number("is_upuser"), number("is_live"), number("room_id"), emptyList<Any>(), null, emptyList<Any>(), 0,
-        )
-    }
 }
+
+// A user found by search is read by the first commit's SearchBiliUserResultSerializer
+private val SEARCH_JSON = Json { ignoreUnknownKeys = true }
 
 // A season found by search (番剧 or 影视)
 class AlbumEntry(o: JsonObject) {

@@ -18,15 +18,15 @@ suspend fun ApiClient.getAppSeason(epId: Int?, seasonId: Int?, mobiApp: String, 
         )
     ) { AppSeason(it.jsonObject) }
 
-// Follows a season; the answer's toast is the text to show
-suspend fun ApiClient.followSeason(seasonId: Int, csrf: String?, accessKey: String?): ResultWrapper<SeasonToast> =
+// Follows a season; the answer (the first commit's SeasonFollowData) has the toast to show
+suspend fun ApiClient.followSeason(seasonId: Int, csrf: String?, accessKey: String?): ResultWrapper<SeasonFollowData> =
     wrap(post(ApiConfig.apiHost, "/x/pgc/follow/add", "season_id" to seasonId, "csrf" to csrf, "access_key" to accessKey)) {
-        SeasonToast(it.jsonObject)
+        FOLLOWED_JSON.decodeFromJsonElement(SeasonFollowDataSerializer.INSTANCE, it) as SeasonFollowData
     }
 
-suspend fun ApiClient.unfollowSeason(seasonId: Int, csrf: String?, accessKey: String?): ResultWrapper<SeasonToast> =
+suspend fun ApiClient.unfollowSeason(seasonId: Int, csrf: String?, accessKey: String?): ResultWrapper<SeasonFollowData> =
     wrap(post(ApiConfig.apiHost, "/x/pgc/follow/del", "season_id" to seasonId, "csrf" to csrf, "access_key" to accessKey)) {
-        SeasonToast(it.jsonObject)
+        FOLLOWED_JSON.decodeFromJsonElement(SeasonFollowDataSerializer.INSTANCE, it) as SeasonFollowData
     }
 
 /**
@@ -96,14 +96,12 @@ class SeasonUserStatus(o: JsonObject) {
     }
 }
 
-class SeasonPublish(o: JsonObject) {
-    val desc: String = o.stringOrNull("pub_time_show").orEmpty()
-    val published: Boolean = o.booleanOrDefault("is_started", false)
-}
+// A season's publish state (AppSeasonData.Publish: pub_time_show, is_started) and newest episode (the first commit's NewEP)
+fun seasonPublish(o: JsonObject?): Publish = SEASON_JSON.decodeFromJsonElement(PublishSerializer.INSTANCE, o ?: EMPTY_JSON) as Publish
 
-class SeasonNewEp(o: JsonObject) {
-    val desc: String = o.stringOrNull("desc").orEmpty()
-}
+fun seasonNewEp(o: JsonObject?): NewEpData = SEASON_JSON.decodeFromJsonElement(NewEpSerializer2.INSTANCE, o ?: EMPTY_JSON) as NewEpData
+
+private val SEASON_JSON = Json { ignoreUnknownKeys = true }
 
 class WebSeason(o: JsonObject) {
     val seasonId: Int = intOrDefault(0, o, "season_id")
@@ -112,8 +110,8 @@ class WebSeason(o: JsonObject) {
     val description: String = o.stringOrNull("evaluate").orEmpty()
     val type: Int = intOrDefault(0, o, "type")
     val styles: List<String> = o.strings("styles")
-    val publish: SeasonPublish = SeasonPublish(o.objectOrNull("publish") ?: EMPTY_JSON)
-    val newEp: SeasonNewEp = SeasonNewEp(o.objectOrNull("new_ep") ?: EMPTY_JSON)
+    val publish: Publish = seasonPublish(o.objectOrNull("publish"))
+    val newEp: NewEpData = seasonNewEp(o.objectOrNull("new_ep"))
     val userStatus: SeasonUserStatus = SeasonUserStatus(o.objectOrNull("user_status") ?: EMPTY_JSON)
     val episodes: List<SeasonEpisodeData> = o.objects("episodes").map(::SeasonEpisodeData)
     val seasons: List<SeasonLink> = o.objects("seasons").map(::SeasonLink)
@@ -138,8 +136,8 @@ class AppSeason(o: JsonObject) {
     val evaluate: String = o.stringOrNull("evaluate").orEmpty()
     val type: Int = intOrDefault(0, o, "type")
     val styles: List<Style> = o.objects("styles").map(::Style)
-    val publish: SeasonPublish = SeasonPublish(o.objectOrNull("publish") ?: EMPTY_JSON)
-    val newEp: SeasonNewEp = SeasonNewEp(o.objectOrNull("new_ep") ?: EMPTY_JSON)
+    val publish: Publish = seasonPublish(o.objectOrNull("publish"))
+    val newEp: NewEpData = seasonNewEp(o.objectOrNull("new_ep"))
     val userStatus: SeasonUserStatus = SeasonUserStatus(o.objectOrNull("user_status") ?: EMPTY_JSON)
     val modules: List<Module> = o.objects("modules").map(::Module)
     val playerIcon: Icon? = o.objectOrNull("player_icon")?.let(::Icon)
@@ -164,10 +162,6 @@ class AppSeason(o: JsonObject) {
         val url: String? = o.stringOrNull("url")
         val name: String? = o.stringOrNull("name")
     }
-}
-
-class SeasonToast(o: JsonObject) {
-    val toast: String = o.stringOrNull("toast").orEmpty()
 }
 
 class WebFollowedSeasons(o: JsonObject) {

@@ -59,11 +59,15 @@ suspend fun ApiClient.fetchFollowings(mid: Long, page: Int, accessKey: String?):
         get(ApiConfig.apiHost, "/x/relation/followings", "vmid" to mid, "pn" to page, "ps" to 50, "access_key" to accessKey)
     ) { FollowingPage(it.jsonObject) }
 
-suspend fun ApiClient.fetchDetailWeb(mid: Int, webToken: String): ResultWrapper<SpaceCard> =
-    wrap(get(ApiConfig.apiHost, "/x/user/card", "mid" to mid, "csrf" to webToken)) { SpaceCard(it.jsonObject) }
+// A user's card answer, read into the first commit's UserCardData (card, following, counts)
+suspend fun ApiClient.fetchDetailWeb(mid: Int, webToken: String): ResultWrapper<UserCardData> =
+    wrap(get(ApiConfig.apiHost, "/x/user/card", "mid" to mid, "csrf" to webToken)) { userCard(it) }
 
-suspend fun ApiClient.fetchDetailApp(mid: Int, accessKey: String): ResultWrapper<SpaceCard> =
-    wrap(get(ApiConfig.apiHost, "/x/user/card", "mid" to mid, "access_key" to accessKey)) { SpaceCard(it.jsonObject) }
+suspend fun ApiClient.fetchDetailApp(mid: Int, accessKey: String): ResultWrapper<UserCardData> =
+    wrap(get(ApiConfig.apiHost, "/x/user/card", "mid" to mid, "access_key" to accessKey)) { userCard(it) }
+
+private fun userCard(answer: JsonElement): UserCardData =
+    SPACE_JSON.decodeFromJsonElement(UserCardDataSerializer.INSTANCE, answer) as UserCardData
 
 suspend fun ApiClient.fetchCountWeb(mid: Int, webToken: String): ResultWrapper<SpaceStat> =
     wrap(get(ApiConfig.apiHost, "/x/user/stat", "vmid" to mid, "csrf" to webToken)) { SpaceStat(it.jsonObject) }
@@ -114,14 +118,8 @@ class AccountProfile(o: JsonObject) {
     val mid: Long = o.longOrDefault("mid", 0L)
     val nickname: String = o.stringOrNull("uname").orEmpty()
     val avatarUrl: String = o.stringOrNull("face").orEmpty()
-    val levelInfo: Level = Level(o.objectOrNull("level_info") ?: EMPTY_JSON)
-
-    class Level(o: JsonObject) {
-        val currentLevel: Int = intOrDefault(0, o, "current_level")
-        val currentMin: Int = intOrDefault(0, o, "current_min")
-        val currentExp: Int = intOrDefault(0, o, "current_exp")
-        val nextExp: Int = intOrDefault(0, o, "next_exp")
-    }
+    // The first commit's LevelInfo (VideoMoreInfo.LevelInfo: the same four names)
+    val levelInfo: LevelInfo = Json.decodeFromJsonElement(LevelInfoSerializer.INSTANCE, o.objectOrNull("level_info") ?: EMPTY_JSON) as LevelInfo
 }
 
 class FollowingPage(o: JsonObject) {
@@ -172,12 +170,8 @@ class RelationData(o: JsonObject) {
     }
 }
 
-/**
- * A user's card, under data.
- */
-class SpaceCard(o: JsonObject) {
-    val data: Card = Card(o.objectOrNull("card") ?: EMPTY_JSON)
-
+// A user's card (UserCardData.card)
+object SpaceCard {
     class Card(o: JsonObject) {
         val mid: Long = o.longOrDefault("mid", 0L)
         val name: String = o.stringOrNull("name").orEmpty()

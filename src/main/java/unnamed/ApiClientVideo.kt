@@ -53,8 +53,11 @@ suspend fun ApiClient.fetchTimed(aid: Long, bvid: String?, cid: Long): ResultWra
 suspend fun ApiClient.fetchOnline(aid: Long, cid: Long): ResultWrapper<OnlineCount> =
     wrap(get(ApiConfig.apiHost, "/x/video/online", "aid" to aid, "cid" to cid)) { OnlineCount(it.jsonObject) }
 
-suspend fun ApiClient.fetchRelated(aid: Long): ResultWrapper<List<VideoCard>> =
-    wrap(get(ApiConfig.apiHost, "/x/video/related", "aid" to aid)) { it.jsonArray.map { card -> VideoCard(card.jsonObject) } }
+// Related videos, read into the first commit's RelatedVideoInfo (as the detail answer's related list)
+suspend fun ApiClient.fetchRelated(aid: Long): ResultWrapper<List<RelatedVideoInfo>> =
+    wrap(get(ApiConfig.apiHost, "/x/video/related", "aid" to aid)) {
+        it.jsonArray.map { entry -> PAGE_JSON.decodeFromJsonElement(RelatedVideoInfoSerializer.INSTANCE, entry) as RelatedVideoInfo }
+    }
 
 // Likes (or unlikes) a video as the web session
 suspend fun ApiClient.send(aid: Long, like: Boolean, csrf: String): Pair<Boolean, String> =

@@ -21,11 +21,11 @@ class BiliApiRepository(
      */
     suspend fun fetchDetail(id: Int, platform: Platform) = when (platform) {
         Platform.Web -> {
-            ApiClient.fetchDetailWeb(id, credentials.webToken!!).requireData().data
+            ApiClient.fetchDetailWeb(id, credentials.webToken!!).requireData().card
         }
 
         Platform.App -> {
-            ApiClient.fetchDetailApp(id, credentials.accessKey.orEmpty()).requireData().data
+            ApiClient.fetchDetailApp(id, credentials.accessKey.orEmpty()).requireData().card
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable public final class DashManifest {
-    public static final DashManifestSerializerHolder Companion = new DashManifestSerializerHolder();
+    public static final DashManifestCompanion Companion = new DashManifestCompanion();
     public static final Lazy[] serializers;
     public final int duration;
     public final float minBufferTime;

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 /**
  * Serializer for DashManifest (a play URL answer's dash object): duration and min_buffer_time are required; video
  * and audio (lists of DashData, from DashManifest.serializers; audio may be null), dolby and flac are optional.
- * DashManifest's companion is DashManifestSerializerHolder.
+ * DashManifest's companion is DashManifestCompanion.
  */
 public final class DashManifestSerializer implements GeneratedSerializer {
     public static final DashManifestSerializer INSTANCE = new DashManifestSerializer();

@@ -109,10 +109,8 @@ class LiveAreaGroup(o: JsonObject) {
 
 class RoomPlayUrl(o: JsonObject) {
     val currentQuality: Int = intOrDefault(0, o, "current_qn")
-    val urls: List<Url> = o.objects("durl").map(::Url)
 
-    class Url(o: JsonObject) {
-        val url: String = o.stringOrNull("url").orEmpty()
-    }
+    // The first commit's SimpleDurl (url; length, order, stream_type)
+    val urls: List<SimpleDurl> = o.objects("durl").map { Json.decodeFromJsonElement(SimpleDurlSerializer.INSTANCE, it) as SimpleDurl }
 }
 

@@ -228,8 +228,8 @@ internal class FetchSuspendLambda : SuspendLambdaBridge, Function2<CoroutineScop
                     return null
                 }
 
-                val detail = (returnValue as ResultWrapper<*>).data() as VideoView
-                val info = detail.info
+                val detail = (returnValue as ResultWrapper<*>).data() as VideoDetail2
+                val info = detail.view
                 val pValue = info.link
                 val stat = info.stat
                 val response3 = info.publishTime
@@ -245,7 +245,7 @@ internal class FetchSuspendLambda : SuspendLambdaBridge, Function2<CoroutineScop
                 val restVal4 = stat.coin
                 val restVal5 = stat.share
                 val restVal6 = stat.like
-                val restVal7 = stat.highestRank
+                val restVal7 = stat.hisRank
                 val statValue = VideoStats(intValue, restVal, restVal2, restVal3, restVal4, restVal5, restVal6, restVal7)
                 val ownerInfo = info.owner
                 val owner = VideoAuthor(ownerInfo.mid, ownerInfo.name, ownerInfo.face)
@@ -307,7 +307,7 @@ internal class FetchSuspendLambda : SuspendLambdaBridge, Function2<CoroutineScop
                     parts[1].toInt()
                 }
                 // An empty argue message becomes null.
-                val overflowVal = stat.argueMessage.takeIf { it.isNotEmpty() }
+                val overflowVal = stat.argueMsg.takeIf { it.isNotEmpty() }
                 val tags = detail.tags.map {
                     VideoTag(it.name, it.id)
                 }
@@ -346,7 +346,7 @@ internal class FetchSuspendLambda : SuspendLambdaBridge, Function2<CoroutineScop
 // fetchDetail as the compiled callers reach it, with the continuation passed by hand
 @Suppress("UNCHECKED_CAST")
 fun ApiClient.fetchDetail(aid: Long, bvid: String?, continuation: Continuation<*>): Any? =
-    suspend { fetchDetail(aid, bvid) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<ResultWrapper<VideoView>>)
+    suspend { fetchDetail(aid, bvid) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<ResultWrapper<VideoDetail2>>)
 
 // A page of favourite folder mediaId's videos as the compiled callers reach it (the app's call carries the
 // account's access key), with the continuation passed by hand

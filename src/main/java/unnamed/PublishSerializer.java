@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for a season's publish state (AppSeasonData.publish) into the tree's Publish: pub_time_show as desc and
- * is_started as published, both optional ("" and false), as ApiClientSeason.kt's SeasonPublish reads the same object.
+ * is_started as published, both optional ("" and false); ApiClientSeason.kt's seasonPublish reads the season pages' publish with it.
  */
 public final class PublishSerializer implements GeneratedSerializer {
     public static final PublishSerializer INSTANCE = new PublishSerializer();

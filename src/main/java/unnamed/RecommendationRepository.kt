@@ -4,5 +4,5 @@ package unnamed
  * The videos recommended beside a video on its detail page.
  */
 class RecommendationRepository {
-    suspend fun fetchRelated(aid: Long): List<VideoCard> = ApiClient.fetchRelated(aid).data()
+    suspend fun fetchRelated(aid: Long): List<RelatedVideoInfo> = ApiClient.fetchRelated(aid).data()
 }

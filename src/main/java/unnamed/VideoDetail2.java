@@ -11,8 +11,8 @@ public final class VideoDetail2 {
     public static final VideoDetail2Companion Companion = new VideoDetail2Companion();
     public final VideoView.Info view;
     public final UserCardData card;
-    public final List tags;
-    public final List related;
+    public final List<VideoTag> tags;
+    public final List<RelatedVideoInfo> related;
     public final JsonObject spec;
     public final HotShare hotShare;
     public final JsonObject elec;

@@ -4,7 +4,7 @@ import java.util.Date
 
 /**
  * A video's detail page as the detail screen and the player read it: from the web detail
- * (VideoView.toDetail) or from the app's view reply (SeasonLoader.loadPlaybackInfo).
+ * (VideoDetail2.toDetail) or from the app's view reply (SeasonLoader.loadPlaybackInfo).
  */
 data class VideoDetail3(
     @JvmField val bvid: String,
@@ -94,11 +94,12 @@ fun episodeOf(link: String?): Int? = link?.let { Regex("ep(\\d+)").find(it)?.gro
  * The web detail as the models hold it. A view count past Int.MAX_VALUE reads as Int.MIN_VALUE, an
  * empty argue message as none; the viewer's actions start all false and the last position at zero.
  */
-fun VideoView.toDetail(): VideoDetail3 {
+fun VideoDetail2.toDetail(): VideoDetail3 {
+    val info = view
     val stat = info.stat
     return VideoDetail3(
         info.bvid, info.aid, info.cid, info.cover, info.title, Date(1000L * info.publishTime), info.description,
-        VideoStats(if (stat.view > Int.MAX_VALUE) Int.MIN_VALUE else stat.view.toInt(), stat.danmaku, stat.reply, stat.favorite, stat.coin, stat.share, stat.like, stat.highestRank),
+        VideoStats(if (stat.view > Int.MAX_VALUE) Int.MIN_VALUE else stat.view.toInt(), stat.danmaku, stat.reply, stat.favorite, stat.coin, stat.share, stat.like, stat.hisRank),
         VideoAuthor(info.owner.mid, info.owner.name, info.owner.face),
         info.pages.map { VideoPage2(it.cid, it.page, it.part, it.duration, VideoDimension(it.dimension.width, it.dimension.height)) },
         info.section?.let { series ->
@@ -120,7 +121,7 @@ fun VideoView.toDetail(): VideoDetail3 {
         },
         info.link?.startsWith("ep") ?: false,
         episodeOf(info.link),
-        stat.argueMessage.takeIf { it.isNotEmpty() },
+        stat.argueMsg.takeIf { it.isNotEmpty() },
         tags.map { VideoTag(it.name, it.id) },
         UserActions(false, false, false, false),
         History(0, 0L),

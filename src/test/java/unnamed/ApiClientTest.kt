@@ -88,7 +88,7 @@ class ApiClientTest {
         } catch (e: Exception) {
             assertEquals("超过投币上限啦~", e.message)
         }
-        val counts = ApiClient.fetchDetail(10006, null).data().info.stat
+        val counts = ApiClient.fetchDetail(10006, null).data().view.stat
         assertEquals(4_801, counts.like)
         assertEquals(1_702, counts.coin)
     }
@@ -107,9 +107,9 @@ class ApiClientTest {
     @Test
     fun detailThroughApiRequester() = runBlocking {
         val detail = ApiRequester(config).fetch(10002, Platform.Web, "")!!
-        assertEquals(listOf(20002L, 20003L), detail.info.pages.map { it.cid })
+        assertEquals(listOf(20002L, 20003L), detail.view.pages.map { it.cid })
         assertTrue(detail.related.none { it.aid == 10002L })
-        assertEquals("ep3012", ApiRequester(config).fetch(10102, Platform.App, "")!!.info.link)
+        assertEquals("ep3012", ApiRequester(config).fetch(10102, Platform.App, "")!!.view.link)
         try {
             ApiRequester(config).fetch(99, Platform.Web, "")
             fail("a missing video was found")

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class DashManifestSerializerHolder {
     /**
-     * Returns the shared DashManifestSerializer instance rather than creating one per call.
+     * Returns the shared HeldSerializer instance rather than creating one per call.
      */
     public final KSerializer serializer() {
-        return DashManifestSerializer.INSTANCE;
+        return HeldSerializer.INSTANCE;
     }
 }
