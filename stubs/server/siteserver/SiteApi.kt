@@ -137,8 +137,22 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
     private fun recommend(r: Request): Any {
         val feed = SiteData.feedVideos
         val start = r.intOr("fresh_idx", 1)
-        return obj("item" to feed.indices.map { feed[(it + start) % feed.size] }.take(r.intOr("ps", 30)).map(::card))
+        val viewer = viewerOrNull(r)
+        val items = feed.indices.map { feed[(it + start) % feed.size] }.take(r.intOr("ps", 30))
+        return obj(
+            "item" to items.mapIndexed { i, v -> rcmdItem(v, i + 1, viewer) },
+            "mid" to (viewer?.mid ?: 0L), "preload_expose_pct" to 0.5, "preload_floor_expose_pct" to 0.5,
+        )
     }
+
+    // A web home card: the video under the feed's names (id, goto, uri...), its place and whether the viewer follows its uploader
+    private fun rcmdItem(v: Video, pos: Int, viewer: Account?) = obj(
+        "id" to v.aid, "bvid" to v.bvid, "cid" to v.parts.first().cid, "goto" to "av", "uri" to "$base/video/${v.bvid}",
+        "title" to v.title, "pic" to base + v.cover, "owner" to owner(v.owner),
+        "stat" to obj("view" to v.views, "danmaku" to danmakuCount(v)), "duration" to v.duration, "pubdate" to v.pubdate,
+        "is_followed" to if (viewer != null && v.owner in viewer.follows) 1 else 0, "is_stock" to 0, "enable_vt" to 0,
+        "pos" to pos, "show_info" to 1, "track_id" to "web_rcmd_${v.aid}_$pos", "business_info" to null,
+    )
 
     private fun recommendApp(r: Request): Any {
         val feed = SiteData.feedVideos
@@ -566,7 +580,7 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
                 else obj("current_level" to user.level, "current_min" to 4500, "current_exp" to 6200, "next_exp" to 10800),
             "vip" to obj("type" to 0, "status" to 0, "due_date" to 0, "theme_type" to 0, "avatar_subscript" to 0, "nickname_color" to "", "avatar_subscript_url" to "",
                 "label" to obj("text" to "", "text_color" to "", "bg_style" to 0, "bg_color" to "", "border_color" to "")),
-            "now_time" to System.currentTimeMillis() / 1000, "view_points" to emptyList<Any>(), "is_ugc_pay_preview" to false, "preview_toast" to "",
+            "now_time" to SiteData.NOW, "view_points" to emptyList<Any>(), "is_ugc_pay_preview" to false, "preview_toast" to "",
             "options" to obj("is_360" to false, "without_vip" to false), "guide_attention" to emptyList<Any>(), "jump_card" to emptyList<Any>(),
             "operation_card" to emptyList<Any>(), "online_switch" to obj("enable_gray_dash_playback" to "500"), "fawkes" to obj("config_version" to 0, "ff_version" to 0),
             "show_switch" to obj("long_progress" to false), "toast_block" to false,

@@ -25,6 +25,12 @@ import org.bouncycastle.jce.provider.BouncyCastleProvider
 import org.bouncycastle.jsse.provider.BouncyCastleJsseProvider
 
 /**
+ * The JSON setup with which answers are read by the first commit's serializers: keys a model doesn't name are
+ * skipped, as the first commit's client does.
+ */
+internal val CLIENT_JSON = Json { ignoreUnknownKeys = true }
+
+/**
  * Every HTTP call of the app to the video site. The calls are grouped by area in the ApiClient*.kt
  * files; this object holds the session, the HTTP client and the request helpers they share. Hosts
  * come from ApiConfig, never from the calls.

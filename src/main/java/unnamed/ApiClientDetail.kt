@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -36,7 +35,7 @@ private suspend fun detailOutcome(call: suspend () -> ResultWrapper<VideoDetail2
 
 // The detail answer, read into the first commit's VideoDetail2 (view, card, tags, related...)
 private fun videoDetail(answer: JsonElement): VideoDetail2 =
-    DETAIL_JSON.decodeFromJsonElement(VideoDetail2Serializer.INSTANCE, answer) as VideoDetail2
+    CLIENT_JSON.decodeFromJsonElement(VideoDetail2Serializer.INSTANCE, answer) as VideoDetail2
 
 // VideoDetail2's view (the video itself) and its parts
 object VideoView {
@@ -54,7 +53,7 @@ object VideoView {
         // "ep<id>" when the video is a season's episode
         val link: String? = o.stringOrNull("redirect_url")
         val isPortrait: Boolean? = o.objectOrNull("dimension")?.let { intOrDefault(0, it, "height") > intOrDefault(0, it, "width") }
-        val stat: VideoStat = DETAIL_JSON.decodeFromJsonElement(VideoStatSerializer.INSTANCE, o.objectOrNull("stat") ?: EMPTY_JSON) as VideoStat
+        val stat: VideoStat = CLIENT_JSON.decodeFromJsonElement(VideoStatSerializer.INSTANCE, o.objectOrNull("stat") ?: EMPTY_JSON) as VideoStat
         val owner: VideoOwner = videoOwner(o.objectOrNull("owner") ?: EMPTY_JSON)
         val pages: List<VideoPage> = o.objects("pages").map(::videoPage)
         val section: Series? = o.objectOrNull("ugc_season")?.let(::Series)
@@ -90,4 +89,3 @@ object VideoView {
     }
 }
 
-private val DETAIL_JSON = Json { ignoreUnknownKeys = true }

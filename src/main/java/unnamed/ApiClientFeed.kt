@@ -1,14 +1,14 @@
 package unnamed
 
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
 // Home feeds: web and app recommendations, popular videos and the dynamic (followed uploaders) feed.
 
-suspend fun ApiClient.fetchRecommend(freshType: Int, pageSize: Int, freshIndex: Int): ResultWrapper<RecommendPage> =
+// The web's home feed, read into the first commit's RcmdTopData (its items are RcmdItem2 cards)
+suspend fun ApiClient.fetchRecommend(freshType: Int, pageSize: Int, freshIndex: Int): ResultWrapper<RcmdTopData> =
     wrap(get(ApiConfig.apiHost, "/x/feed/recommend", "fresh_type" to freshType, "ps" to pageSize, "fresh_idx" to freshIndex)) {
-        RecommendPage(it.jsonObject)
+        CLIENT_JSON.decodeFromJsonElement(RcmdTopDataSerializer.INSTANCE, it) as RcmdTopData
     }
 
 suspend fun ApiClient.fetchMobileRecommend(idx: Int, accessKey: String?): ResultWrapper<MobileRecommendPage> =
@@ -22,7 +22,7 @@ suspend fun ApiClient.fetchPopular(page: Int, pageSize: Int): ResultWrapper<Popu
 // A region's newest videos, read into the first commit's RegionFeedRecommend (its archives are the cards)
 suspend fun ApiClient.fetchRegionFeed(rid: Int, page: Int, pageSize: Int): ResultWrapper<RegionFeedRecommend> =
     wrap(get(ApiConfig.apiHost, "/x/region/feed", "rid" to rid, "pn" to page, "ps" to pageSize)) {
-        Json.decodeFromJsonElement(RegionFeedRecommendSerializer.INSTANCE, it) as RegionFeedRecommend
+        CLIENT_JSON.decodeFromJsonElement(RegionFeedRecommendSerializer.INSTANCE, it) as RegionFeedRecommend
     }
 
 // A region's ranking (rid 0: the whole site), best first, in one list
@@ -42,38 +42,13 @@ suspend fun ApiClient.fetchDynamicFeed(
         )
     ) { DynamicFeedPage(it.jsonObject) }
 
-/**
- * A video card as the feeds give it: the owner and counts may be missing on some cards.
- */
-class VideoCard(o: JsonObject) {
-    val id: Long = o.longOrDefault("aid", 0L)
-    val code: String = o.stringOrNull("bvid").orEmpty()
-    val title: String = o.stringOrNull("title").orEmpty()
-    val cover: String = o.stringOrNull("pic").orEmpty()
-    val owner: VideoOwner? = o.objectOrNull("owner")?.let(::videoOwner)
-    val stat: Stat? = o.objectOrNull("stat")?.let(::Stat)
-    val duration: Int = intOrDefault(0, o, "duration")
-    val pubdate: Long = o.longOrDefault("pubdate", 0L)
-
-    class Stat(o: JsonObject) {
-        val view: Int = intOrDefault(0, o, "view")
-        val danmaku: Int = intOrDefault(0, o, "danmaku")
-    }
-}
-
 // An uploader (mid, name, face), read into the first commit's VideoOwner
-fun videoOwner(o: JsonObject): VideoOwner = Json.decodeFromJsonElement(VideoOwnerSerializer.INSTANCE, o) as VideoOwner
-
-class RecommendPage(o: JsonObject) {
-    val items: List<VideoCard> = o.objects("item").map(::VideoCard)
-}
+fun videoOwner(o: JsonObject): VideoOwner = CLIENT_JSON.decodeFromJsonElement(VideoOwnerSerializer.INSTANCE, o) as VideoOwner
 
 // The app's home feed: its cards read into the first commit's RcmdItem (counts and length as display texts, such as "1.2万" and "3:25")
 class MobileRecommendPage(o: JsonObject) {
-    val items: List<RcmdItem> = o.objects("items").map { RECOMMEND_JSON.decodeFromJsonElement(RcmdItemSerializer.INSTANCE, it) as RcmdItem }
+    val items: List<RcmdItem> = o.objects("items").map { CLIENT_JSON.decodeFromJsonElement(RcmdItemSerializer.INSTANCE, it) as RcmdItem }
 }
-
-private val RECOMMEND_JSON = Json { ignoreUnknownKeys = true }
 
 class PopularPage(o: JsonObject) {
     val items: List<Item> = o.objects("list").map(::Item)
@@ -106,7 +81,7 @@ class DynamicFeedPage(o: JsonObject) {
     }
 
     class Modules(o: JsonObject) {
-        val moduleAuthor: ModuleAuthor = DYNAMIC_JSON.decodeFromJsonElement(AuthorSerializer.INSTANCE, o.objectOrNull("module_author") ?: EMPTY_JSON) as ModuleAuthor
+        val moduleAuthor: ModuleAuthor = CLIENT_JSON.decodeFromJsonElement(AuthorSerializer.INSTANCE, o.objectOrNull("module_author") ?: EMPTY_JSON) as ModuleAuthor
         val moduleDynamic: Dynamic = Dynamic(o.objectOrNull("module_dynamic") ?: EMPTY_JSON)
     }
 
@@ -126,9 +101,7 @@ class DynamicFeedPage(o: JsonObject) {
         val durationText: String = o.stringOrNull("duration_text").orEmpty()
 
         // Counts as display texts: the first commit's Stat (play, danmaku)
-        val stat: Stat = DYNAMIC_JSON.decodeFromJsonElement(StatSerializer4.INSTANCE, o.objectOrNull("stat") ?: EMPTY_JSON) as Stat
+        val stat: Stat = CLIENT_JSON.decodeFromJsonElement(StatSerializer4.INSTANCE, o.objectOrNull("stat") ?: EMPTY_JSON) as Stat
     }
 }
 
-// The dynamic's author (ModuleAuthor: the DynamicItem.Modules.Author of the first commit's ModulesSerializer2) and the archive's Stat
-private val DYNAMIC_JSON = Json { ignoreUnknownKeys = true }

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.json.Json
 
 // The signed-in account's watch history, newest first, paged by view time.
 
@@ -10,7 +9,6 @@ import kotlinx.serialization.json.Json
  */
 suspend fun ApiClient.fetchHistory(pageSize: Int, max: Long, business: String): ResultWrapper<HistoryData> =
     wrap(get(ApiConfig.apiHost, "/x/history/cursor", "ps" to pageSize, "max" to max, "business" to business)) {
-        HISTORY_JSON.decodeFromJsonElement(HistoryDataSerializer.INSTANCE, it) as HistoryData
+        CLIENT_JSON.decodeFromJsonElement(HistoryDataSerializer.INSTANCE, it) as HistoryData
     }
 
-private val HISTORY_JSON = Json { ignoreUnknownKeys = true }

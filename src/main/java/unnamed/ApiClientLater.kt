@@ -1,14 +1,11 @@
 package unnamed
 
-import kotlinx.serialization.json.Json
 
 // The signed-in account's watch later list.
 
 // The list is read into the first commit's ToViewData; the site's entries carry more than its fields.
 suspend fun ApiClient.fetchWatchLater(accessKey: String?): ResultWrapper<ToViewData> =
-    wrap(get(ApiConfig.apiHost, "/x/toview", "access_key" to accessKey)) { TO_VIEW_JSON.decodeFromJsonElement(ToViewDataSerializer.INSTANCE, it) as ToViewData }
-
-private val TO_VIEW_JSON = Json { ignoreUnknownKeys = true }
+    wrap(get(ApiConfig.apiHost, "/x/toview", "access_key" to accessKey)) { CLIENT_JSON.decodeFromJsonElement(ToViewDataSerializer.INSTANCE, it) as ToViewData }
 
 suspend fun ApiClient.addWatchLater(aid: Long, csrf: String?, accessKey: String?): Pair<Boolean, String> =
     outcome(post(ApiConfig.apiHost, "/x/toview/add", "aid" to aid, "csrf" to csrf, "access_key" to accessKey))

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
@@ -69,7 +68,7 @@ class SearchResults(o: JsonObject, type: String) {
     val items: List<Any> = o.objects("result").map { item ->
         when (type) {
             "video" -> searchVideo(item)
-            "bili_user" -> SEARCH_JSON.decodeFromJsonElement(SearchBiliUserResultSerializer.INSTANCE, item) as SearchBiliUserResult
+            "bili_user" -> CLIENT_JSON.decodeFromJsonElement(SearchBiliUserResultSerializer.INSTANCE, item) as SearchBiliUserResult
             "live_room" -> PlaylistEntry(item)
             else -> AlbumEntry(item)
         }
@@ -91,9 +90,6 @@ class SearchResults(o: JsonObject, type: String) {
         )
     }
 }
-
-// A user found by search is read by the first commit's SearchBiliUserResultSerializer
-private val SEARCH_JSON = Json { ignoreUnknownKeys = true }
 
 // A season found by search (番剧 or 影视)
 class AlbumEntry(o: JsonObject) {

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
@@ -21,12 +20,12 @@ suspend fun ApiClient.getAppSeason(epId: Int?, seasonId: Int?, mobiApp: String, 
 // Follows a season; the answer (the first commit's SeasonFollowData) has the toast to show
 suspend fun ApiClient.followSeason(seasonId: Int, csrf: String?, accessKey: String?): ResultWrapper<SeasonFollowData> =
     wrap(post(ApiConfig.apiHost, "/x/pgc/follow/add", "season_id" to seasonId, "csrf" to csrf, "access_key" to accessKey)) {
-        FOLLOWED_JSON.decodeFromJsonElement(SeasonFollowDataSerializer.INSTANCE, it) as SeasonFollowData
+        CLIENT_JSON.decodeFromJsonElement(SeasonFollowDataSerializer.INSTANCE, it) as SeasonFollowData
     }
 
 suspend fun ApiClient.unfollowSeason(seasonId: Int, csrf: String?, accessKey: String?): ResultWrapper<SeasonFollowData> =
     wrap(post(ApiConfig.apiHost, "/x/pgc/follow/del", "season_id" to seasonId, "csrf" to csrf, "access_key" to accessKey)) {
-        FOLLOWED_JSON.decodeFromJsonElement(SeasonFollowDataSerializer.INSTANCE, it) as SeasonFollowData
+        CLIENT_JSON.decodeFromJsonElement(SeasonFollowDataSerializer.INSTANCE, it) as SeasonFollowData
     }
 
 /**
@@ -97,11 +96,9 @@ class SeasonUserStatus(o: JsonObject) {
 }
 
 // A season's publish state (AppSeasonData.Publish: pub_time_show, is_started) and newest episode (the first commit's NewEP)
-fun seasonPublish(o: JsonObject?): Publish = SEASON_JSON.decodeFromJsonElement(PublishSerializer.INSTANCE, o ?: EMPTY_JSON) as Publish
+fun seasonPublish(o: JsonObject?): Publish = CLIENT_JSON.decodeFromJsonElement(PublishSerializer.INSTANCE, o ?: EMPTY_JSON) as Publish
 
-fun seasonNewEp(o: JsonObject?): NewEpData = SEASON_JSON.decodeFromJsonElement(NewEpSerializer2.INSTANCE, o ?: EMPTY_JSON) as NewEpData
-
-private val SEASON_JSON = Json { ignoreUnknownKeys = true }
+fun seasonNewEp(o: JsonObject?): NewEpData = CLIENT_JSON.decodeFromJsonElement(NewEpSerializer2.INSTANCE, o ?: EMPTY_JSON) as NewEpData
 
 class WebSeason(o: JsonObject) {
     val seasonId: Int = intOrDefault(0, o, "season_id")
@@ -169,7 +166,7 @@ class WebFollowedSeasons(o: JsonObject) {
 
     // Each read into the first commit's WebFollowingSeason
     val items: List<WebFollowingSeason> = o.objects("list").map {
-        FOLLOWED_JSON.decodeFromJsonElement(WebFollowingSeasonSerializer.INSTANCE, it) as WebFollowingSeason
+        CLIENT_JSON.decodeFromJsonElement(WebFollowingSeasonSerializer.INSTANCE, it) as WebFollowingSeason
     }
 }
 
@@ -178,8 +175,7 @@ class AppFollowedSeasons(o: JsonObject) {
 
     // Each read into the first commit's AppFollowingSeason
     val items: List<AppFollowingSeason> = o.objects("follow_list").map {
-        FOLLOWED_JSON.decodeFromJsonElement(ProfileSerializerImpl.INSTANCE, it) as AppFollowingSeason
+        CLIENT_JSON.decodeFromJsonElement(ProfileSerializerImpl.INSTANCE, it) as AppFollowingSeason
     }
 }
 
-private val FOLLOWED_JSON = Json { ignoreUnknownKeys = true }

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -28,11 +27,8 @@ suspend fun ApiClient.requestQrLogin(): ResultWrapper<QrCode> =
  */
 suspend fun ApiClient.pollQrLogin(authCode: String): ResultWrapper<AppQrLoginData> =
     wrap(post(ApiConfig.passportHost, "/x/passport/qrcode/poll", "auth_code" to authCode)) {
-        LOGIN_JSON.decodeFromJsonElement(AppQrLoginDataSerializer.INSTANCE, it) as AppQrLoginData
+        CLIENT_JSON.decodeFromJsonElement(AppQrLoginDataSerializer.INSTANCE, it) as AppQrLoginData
     }
-
-// The site's cookies carry more than the name and value that are read
-private val LOGIN_JSON = Json { ignoreUnknownKeys = true }
 
 suspend fun ApiClient.fetchRelation(mid: Long): ResultWrapper<RelationData> =
     wrap(get(ApiConfig.apiHost, "/x/relation", "fid" to mid)) { RelationData(it.jsonObject) }
@@ -67,7 +63,7 @@ suspend fun ApiClient.fetchDetailApp(mid: Int, accessKey: String): ResultWrapper
     wrap(get(ApiConfig.apiHost, "/x/user/card", "mid" to mid, "access_key" to accessKey)) { userCard(it) }
 
 private fun userCard(answer: JsonElement): UserCardData =
-    SPACE_JSON.decodeFromJsonElement(UserCardDataSerializer.INSTANCE, answer) as UserCardData
+    CLIENT_JSON.decodeFromJsonElement(UserCardDataSerializer.INSTANCE, answer) as UserCardData
 
 suspend fun ApiClient.fetchCountWeb(mid: Int, webToken: String): ResultWrapper<SpaceStat> =
     wrap(get(ApiConfig.apiHost, "/x/user/stat", "vmid" to mid, "csrf" to webToken)) { SpaceStat(it.jsonObject) }
@@ -83,17 +79,13 @@ suspend fun ApiClient.fetchTitles(mid: Long, page: Int = 1, accessKey: String? =
 
 // A page of favourite folders (count, list), read into the first commit's UserFavoriteFoldersData and FavoriteFolderInfo
 fun folderPage(e: JsonElement): UserFavoriteFoldersData =
-    FOLDER_JSON.decodeFromJsonElement(UserFavoriteFoldersDataSerializer.INSTANCE, e) as UserFavoriteFoldersData
-
-private val FOLDER_JSON = Json { ignoreUnknownKeys = true }
+    CLIENT_JSON.decodeFromJsonElement(UserFavoriteFoldersDataSerializer.INSTANCE, e) as UserFavoriteFoldersData
 
 // A page of mid's videos (list.vlist, page), read into the first commit's WebSpaceVideoData
 suspend fun ApiClient.fetchSpaceVideosWeb(page: Int, pageSize: Int, mid: Long, order: String): ResultWrapper<WebSpaceVideoData> =
     wrap(
         get(ApiConfig.apiHost, "/x/space/videos", "mid" to mid, "pn" to page, "ps" to pageSize, "order" to order)
-    ) { SPACE_JSON.decodeFromJsonElement(WebSpaceVideoDataSerializer.INSTANCE, it) as WebSpaceVideoData }
-
-private val SPACE_JSON = Json { ignoreUnknownKeys = true }
+    ) { CLIENT_JSON.decodeFromJsonElement(WebSpaceVideoDataSerializer.INSTANCE, it) as WebSpaceVideoData }
 
 // The first commit gives no model of a vlist entry: its fields are read here, as BiliApiRepository reads them
 val EpisodesList.videos: List<WebSpaceVideo>
@@ -119,7 +111,7 @@ class AccountProfile(o: JsonObject) {
     val nickname: String = o.stringOrNull("uname").orEmpty()
     val avatarUrl: String = o.stringOrNull("face").orEmpty()
     // The first commit's LevelInfo (VideoMoreInfo.LevelInfo: the same four names)
-    val levelInfo: LevelInfo = Json.decodeFromJsonElement(LevelInfoSerializer.INSTANCE, o.objectOrNull("level_info") ?: EMPTY_JSON) as LevelInfo
+    val levelInfo: LevelInfo = CLIENT_JSON.decodeFromJsonElement(LevelInfoSerializer.INSTANCE, o.objectOrNull("level_info") ?: EMPTY_JSON) as LevelInfo
 }
 
 class FollowingPage(o: JsonObject) {

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -35,15 +34,13 @@ suspend fun ApiClient.getVideoFlow(aid: Long, durationSec: Int): ResultWrapper<V
 // first commit's VideoMoreInfo
 suspend fun ApiClient.getVideoMoreInfo(aid: Long, cid: Long): ResultWrapper<VideoMoreInfo> =
     wrap(get(ApiConfig.apiHost, "/x/video/player-info", "aid" to aid, "cid" to cid)) {
-        PAGE_JSON.decodeFromJsonElement(VideoMoreInfoSerializer.INSTANCE, it) as VideoMoreInfo
+        CLIENT_JSON.decodeFromJsonElement(VideoMoreInfoSerializer.INSTANCE, it) as VideoMoreInfo
     }
 
 // A subtitle track's file (the url its track gives): its lines with their times
 @Suppress("UNCHECKED_CAST")
 suspend fun ApiClient.getSubtitle(url: String): BiliSubtitle =
-    SUBTITLE_JSON.decodeFromJsonElement(BiliSubtitleSerializer.INSTANCE as KSerializer<BiliSubtitle>, get("", url))
-
-private val SUBTITLE_JSON = Json { ignoreUnknownKeys = true }
+    CLIENT_JSON.decodeFromJsonElement(BiliSubtitleSerializer.INSTANCE as KSerializer<BiliSubtitle>, get("", url))
 
 // The notices the player shows over a video
 suspend fun ApiClient.fetchTimed(aid: Long, bvid: String?, cid: Long): ResultWrapper<PlayerTips> =
@@ -56,7 +53,7 @@ suspend fun ApiClient.fetchOnline(aid: Long, cid: Long): ResultWrapper<OnlineCou
 // Related videos, read into the first commit's RelatedVideoInfo (as the detail answer's related list)
 suspend fun ApiClient.fetchRelated(aid: Long): ResultWrapper<List<RelatedVideoInfo>> =
     wrap(get(ApiConfig.apiHost, "/x/video/related", "aid" to aid)) {
-        it.jsonArray.map { entry -> PAGE_JSON.decodeFromJsonElement(RelatedVideoInfoSerializer.INSTANCE, entry) as RelatedVideoInfo }
+        it.jsonArray.map { entry -> CLIENT_JSON.decodeFromJsonElement(RelatedVideoInfoSerializer.INSTANCE, entry) as RelatedVideoInfo }
     }
 
 // Likes (or unlikes) a video as the web session
@@ -120,12 +117,10 @@ class VideoPages(list: List<JsonObject>) {
 }
 
 // A part (cid, page, part, duration, dimension), read into the first commit's VideoPage
-fun videoPage(o: JsonObject): VideoPage = PAGE_JSON.decodeFromJsonElement(VideoPageSerializer.INSTANCE, o) as VideoPage
+fun videoPage(o: JsonObject): VideoPage = CLIENT_JSON.decodeFromJsonElement(VideoPageSerializer.INSTANCE, o) as VideoPage
 
 // A picture size (width, height), read into VideoDimension
-fun videoDimension(o: JsonObject): VideoDimension = PAGE_JSON.decodeFromJsonElement(DimensionSerializer.INSTANCE, o) as VideoDimension
-
-private val PAGE_JSON = Json { ignoreUnknownKeys = true }
+fun videoDimension(o: JsonObject): VideoDimension = CLIENT_JSON.decodeFromJsonElement(DimensionSerializer.INSTANCE, o) as VideoDimension
 
 /**
  * The streams of one part. A season episode's answer comes under result, a video's under
@@ -140,7 +135,7 @@ class VideoPlayUrl(o: JsonObject) {
 
 // A part's streams (quality, timelength in milliseconds, the dash tracks, the whole-file durl), read into the first
 // commit's PlayUrlData
-fun playUrlData(o: JsonObject): PlayUrlData = PAGE_JSON.decodeFromJsonElement(PlayUrlDataSerializer.INSTANCE, o) as PlayUrlData
+fun playUrlData(o: JsonObject): PlayUrlData = CLIENT_JSON.decodeFromJsonElement(PlayUrlDataSerializer.INSTANCE, o) as PlayUrlData
 
 class AppModePlay(o: JsonObject) {
     val acceptQuality: List<Int> = o.ints("accept_quality")

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -54,7 +53,7 @@ object Dispatcher {
                 ApiConfig.liveHost, "/x/live/room/playinfo",
                 "room_id" to roomId, "qn" to qn, "protocol" to "0,1", "format" to "0,1,2", "codec" to "0,1",
             )
-        ) { Json.decodeFromJsonElement(RoomPlayInfoV2DataSerializer.INSTANCE, it) as RoomPlayInfoV2Data }
+        ) { CLIENT_JSON.decodeFromJsonElement(RoomPlayInfoV2DataSerializer.INSTANCE, it) as RoomPlayInfoV2Data }
 
     // The plain stream addresses of a room, the fallback when playinfo fails
     suspend fun fetchRoomPlayUrl(roomId: Int, qn: Int): ResultWrapper<RoomPlayUrl> =
@@ -65,7 +64,7 @@ object Dispatcher {
     // Where and with which token to open the room's danmaku WebSocket
     suspend fun fetchDanmuInfo(roomId: Int): ResultWrapper<DanmuInfoData> =
         ApiClient.wrap(ApiClient.get(ApiConfig.liveHost, "/x/live/danmu-info", "id" to roomId)) {
-            Json.decodeFromJsonElement(DanmuInfoDataSerializer.INSTANCE, it) as DanmuInfoData
+            CLIENT_JSON.decodeFromJsonElement(DanmuInfoDataSerializer.INSTANCE, it) as DanmuInfoData
         }
 
     private fun rooms(o: JsonObject): List<LiveRoom> = o.objects("list").map(::LiveRoom)
@@ -111,6 +110,6 @@ class RoomPlayUrl(o: JsonObject) {
     val currentQuality: Int = intOrDefault(0, o, "current_qn")
 
     // The first commit's SimpleDurl (url; length, order, stream_type)
-    val urls: List<SimpleDurl> = o.objects("durl").map { Json.decodeFromJsonElement(SimpleDurlSerializer.INSTANCE, it) as SimpleDurl }
+    val urls: List<SimpleDurl> = o.objects("durl").map { CLIENT_JSON.decodeFromJsonElement(SimpleDurlSerializer.INSTANCE, it) as SimpleDurl }
 }
 

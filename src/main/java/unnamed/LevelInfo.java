@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The viewer's level in a video's player info (VideoMoreInfo.level_info): current_level, current_min, current_exp and
- * next_exp, as ApiClientUser.kt's AccountProfile.Level reads the same object; each 0 when absent.
+ * next_exp, also the account's level in ApiClientUser.kt's AccountProfile (the nav answer's level_info); each 0 when absent.
  */
 @kotlinx.serialization.Serializable
 public final class LevelInfo {

@@ -8,12 +8,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Serializer for PlayerArgs (a home-feed card's player_args): aid and duration, both optional (0 when absent).
+ * Serializer for PlayerArgs (a home-feed card's player_args): duration, optional (0 when absent).
  */
 public final class PlayerArgsSerializer implements GeneratedSerializer {
     public static final PlayerArgsSerializer INSTANCE = new PlayerArgsSerializer();
@@ -21,14 +20,13 @@ public final class PlayerArgsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LongSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PlayerArgsSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        long aid = 0L;
         int duration = 0;
         int seen = 0;
         while (true) {
@@ -36,18 +34,15 @@ public final class PlayerArgsSerializer implements GeneratedSerializer {
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                aid = input.decodeLongElement(descriptor, 0);
+                duration = input.decodeIntElement(descriptor, 0);
                 seen |= 1;
-            } else if (index == 1) {
-                duration = input.decodeIntElement(descriptor, 1);
-                seen |= 2;
             } else {
                 Errors.throwUnknownIndex(index);
                 return null;
             }
         }
         input.endStructure(descriptor);
-        return new PlayerArgs(seen, aid, duration);
+        return new PlayerArgs(seen, duration);
     }
 
     @Override
@@ -60,11 +55,8 @@ public final class PlayerArgsSerializer implements GeneratedSerializer {
         PlayerArgs args = (PlayerArgs) value;
         SerialDescriptor descriptor = PlayerArgsSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        if (output.shouldEncodeElementDefault(descriptor, 0) || args.aid != 0L) {
-            output.encodeLongElement(descriptor, 0, args.aid);
-        }
-        if (output.shouldEncodeElementDefault(descriptor, 1) || args.duration != 0) {
-            output.encodeIntElement(descriptor, 1, args.duration);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || args.duration != 0) {
+            output.encodeIntElement(descriptor, 0, args.duration);
         }
         output.endStructure(descriptor);
     }
@@ -75,8 +67,7 @@ public final class PlayerArgsSerializer implements GeneratedSerializer {
     }
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("dev.frost819.newbv.biliapi.http.entity.home.RcmdIndexData.RcmdItem.PlayerArgs", INSTANCE, 2);
-        desc.addElement("aid", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("dev.frost819.newbv.biliapi.http.entity.home.RcmdIndexData.RcmdItem.PlayerArgs", INSTANCE, 1);
         desc.addElement("duration", true);
         descriptor = desc;
     }

@@ -1,30 +1,44 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonObject;
-
 /**
- * A top-feed item's counts (RcmdTopData.RcmdItem.stat). Nothing reads its fields, so the object is kept as JSON.
+ * A top-feed item's counts (RcmdTopData.RcmdItem.stat): views and danmaku, both required.
  */
 @kotlinx.serialization.Serializable
 public final class RcmdStat {
-    public final JsonObject fields;
+    public final int danmaku;
+    public final int view;
 
-    public RcmdStat(JsonObject fields) {
-        this.fields = fields;
+    /**
+     * seen is a bit mask of the fields found in the input (bit 0 danmaku, bit 1 view); both must be set.
+     */
+    public RcmdStat(int seen, int danmaku, int view) {
+        if (3 != (seen & 3)) {
+            SerializationHelper.throwMissingFields(seen, 3, RcmdStatSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.danmaku = danmaku;
+        this.view = view;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof RcmdStat && this.fields.equals(((RcmdStat) other).fields));
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RcmdStat)) {
+            return false;
+        }
+        RcmdStat o = (RcmdStat) other;
+        return this.danmaku == o.danmaku && this.view == o.view;
     }
 
     @Override
     public final int hashCode() {
-        return this.fields.hashCode();
+        return this.danmaku * 31 + this.view;
     }
 
     @Override
     public final String toString() {
-        return "RcmdStat(fields=" + this.fields + ")";
+        return "RcmdStat(danmaku=" + this.danmaku + ", view=" + this.view + ")";
     }
 }

@@ -20,7 +20,7 @@ public final class RcmdTopData {
     public static final Lazy[] lazySerializers;
     public final JsonElement businessCard;
     public final JsonElement floorInfo;
-    public final List item;
+    public final List<RcmdItem2> item;
     public final long mid;
     public final double preloadExposePct;
     public final double preloadFloorExposePct;

@@ -15,21 +15,21 @@ class VideoFeedLoader(
         val videos = mutableListOf<PopularVideo>()
         when (zl) {
             LikeRequest.Web -> {
-                val data = ApiClient.fetchRecommend(4, 30, fn.page).data().items
+                val data = ApiClient.fetchRecommend(4, 30, fn.page).data().item
                 videos.addAll(data.map { item ->
                     val owner = item.owner
                     val stat = item.stat
                     PopularVideo(
                         id = item.id,
-                        code = item.code,
+                        code = item.bvid,
                         title = item.title,
-                        cover = item.cover,
+                        cover = item.pic,
                         ownerName = owner?.name ?: "",
                         ownerId = owner?.mid,
                         viewCount = stat?.view ?: -1,
                         danmakuCount = stat?.danmaku ?: -1,
                         duration = item.duration,
-                        pubDate = formatDate(item.pubdate)
+                        pubDate = formatDate(item.pubdate.toLong())
                     )
                 })
             }

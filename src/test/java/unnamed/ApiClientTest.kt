@@ -30,9 +30,9 @@ class ApiClientTest {
 
     @Test
     fun homeFeeds() = runBlocking {
-        val web = ApiClient.fetchRecommend(4, 30, 1).data().items
+        val web = ApiClient.fetchRecommend(4, 30, 1).data().item
         assertEquals(8, web.size)
-        assertTrue(web.all { it.owner != null && it.code.startsWith("BV") })
+        assertTrue(web.all { it.owner != null && it.bvid.startsWith("BV") })
         val app = ApiClient.fetchMobileRecommend(3, null).data().items
         assertEquals(4, app.first().idx)
         assertEquals("av", app.first().cardType)
