@@ -273,10 +273,13 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
 
     private fun userCard(r: Request): Any = userCardOf(r.long("mid"))
 
+    // A user's followers: the viewer, if they follow, and one for every ten likes of the user's videos
+    private fun fansOf(mid: Long): Int = (if (state.following(mid)) 1 else 0) + SiteData.videos.filter { it.owner == mid }.sumOf { it.likes } / 10
+
     // A user's card answer (also the detail answer's uploader card)
     private fun userCardOf(mid: Long): Any {
         val user = SiteData.user(mid) ?: throw Fault(-404, "啥都木有")
-        val fans = (if (state.following(mid)) 1 else 0) + SiteData.videos.filter { it.owner == mid }.sumOf { it.likes } / 10
+        val fans = fansOf(mid)
         return obj(
             "card" to obj("mid" to mid, "name" to user.name, "face" to base + user.face, "sign" to user.sign, "level" to user.level, "fans" to fans, "attention" to if (mid == SiteData.VIEWER) state.viewer.follows.size else 3),
             "following" to state.following(mid), "archive_count" to SiteData.videos.count { it.owner == mid }, "article_count" to 0,
@@ -404,7 +407,7 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
             "bili_user" -> SiteData.users.filter { matches(keyword, it.name, it.sign) }.map { u ->
                 val uploads = SiteData.videos.filter { it.owner == u.mid }
                 val room = SiteData.liveRooms.firstOrNull { it.uid == u.mid }
-                obj("type" to "bili_user", "mid" to u.mid, "uname" to u.name, "usign" to u.sign, "fans" to (if (state.following(u.mid)) 1 else 0),
+                obj("type" to "bili_user", "mid" to u.mid, "uname" to u.name, "usign" to u.sign, "fans" to fansOf(u.mid),
                     "videos" to uploads.size, "upic" to "//" + base.removePrefix("http://") + u.face, "level" to u.level,
                     "face_nft" to 0, "face_nft_type" to 0, "verify_info" to "", "gender" to 3, "is_upuser" to (if (uploads.isEmpty()) 0 else 1),
                     "is_live" to (if (room?.live == true) 1 else 0), "room_id" to (room?.roomId ?: 0), "is_senior_member" to 0,
