@@ -125,6 +125,10 @@ object SettingsPrefs {
     var audioQualityCode: Int by Pref("audioQuality", AudioConfig.A192K.code)
     var cdnOptimized: Boolean by Pref("optimizeCdn", false)
 
+    // The cache (images, update downloads) is trimmed to this many MB after an update download; 0 is no limit
+    var cacheLimitMb: Int by Pref("cacheLimit", 0)
+    var cacheTrimEnabled: Boolean by Pref("cacheTrimEnabled", true)
+
     // Java callers pass the delegated properties by their index in the original declaration order.
     @JvmField
     val properties: Array<KProperty<*>?> = arrayOfNulls<KProperty<*>>(38).also {

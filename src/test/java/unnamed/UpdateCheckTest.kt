@@ -29,12 +29,17 @@ class UpdateCheckTest : AppDriver() {
         click("关闭")
 
         server.state.releases.removeAt(server.state.releases.lastIndex)
+        // Over the 1 MB cache limit the download trims the cache to 80% of it, the download itself kept
+        SettingsPrefs.cacheLimitMb = 1
+        val image = File(activity.cacheDir, "image_cache/cover").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2 shl 20)) }
+        image.setLastModified(System.currentTimeMillis() + 3_600_000)
         click("检查更新")
         waitFor("修复了一些问题")
         click("更新")
         waitFor("安装中")
         // The asset named newBV…release went to the update cache, then to the system installer as a package to view.
         assertEquals(256 * 1024L, File(activity.cacheDir, "update_downloader/newBV-1.2.0-release").length())
+        until("the cache was trimmed") { !image.exists() }
         var installer: Intent? = null
         until("the package went to the installer") { installer = shadowOf(activity.application).nextStartedActivity; installer != null }
         assertEquals(Intent.ACTION_VIEW, installer!!.action)

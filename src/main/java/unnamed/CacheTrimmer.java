@@ -5,6 +5,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FileTreeWalk;
 import kotlin.io.FileWalkDirection;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.SequencesKt;
 import android.content.Context;
@@ -16,12 +17,12 @@ import java.util.List;
 /**
  * Keeps the image and update-download cache directories under a size limit.
  */
-public final class StorageManagerImpl {
+public final class CacheTrimmer {
     public final List<File> cacheDirs;
     public final ActionSupplier limitMbSupplier;
     public final ActionSupplier enabledSupplier;
 
-    public StorageManagerImpl(Context context) {
+    public CacheTrimmer(Context context) {
         List<File> dirs = ArraysKt.asList(new File[]{new File(context.getCacheDir(), "image_cache"),
                 new File(context.getCacheDir(), "update_downloader")});
         this.cacheDirs = dirs;
@@ -55,7 +56,7 @@ public final class StorageManagerImpl {
         List<File> allFiles = new ArrayList<>();
         for (File dir : existing) {
             CollectionsKt.addAll(allFiles, SequencesKt.toList(
-                    new FilteringSequence(new FileTreeWalk(dir, FileWalkDirection.TOP_DOWN), true, new ConfigurationAction(10))));
+                    new FilteringSequence(new FileTreeWalk(dir, FileWalkDirection.TOP_DOWN), true, (Function1<File, Boolean>) File::isFile)));
         }
 
         long allTotal = 0;
@@ -89,7 +90,7 @@ public final class StorageManagerImpl {
         if (!dir.exists()) return 0;
         long sum = 0;
         Iterator iterator = (
-                new FilteringSequence(new FileTreeWalk(dir, FileWalkDirection.TOP_DOWN), true, new ConfigurationAction(11))).iterator();
+                new FilteringSequence(new FileTreeWalk(dir, FileWalkDirection.TOP_DOWN), true, (Function1<File, Boolean>) File::isFile)).iterator();
         while (iterator.hasNext()) {
             sum += ((File) iterator.next()).length();
         }
