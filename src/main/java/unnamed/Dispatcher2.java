@@ -28,4 +28,9 @@ public final class Dispatcher2 {
             WatchCallback registry, String tag, androidx.compose.runtime.Composer composer, int changed) {
         RouteScreens.EpisodeItem(episode, selected, onClick, modifier, registry, tag, composer, changed);
     }
+
+    // An action item (LoadStateRestart replays it as its kind 0; RouteScreens draws it)
+    public static void ActionItem(String text, ActionSupplier onClick, androidx.compose.runtime.Composer composer, int changed) {
+        RouteScreens.ActionItem(text, onClick, composer, changed);
+    }
 }

@@ -117,6 +117,12 @@ fun EpisodeItem(episode: Episode3, selected: Boolean, onClick: () -> Any?, modif
     Text((if (selected) "▶ " else "") + title, registry.tag(modifier, tag).clickable { onClick() }.padding(8.dp))
 }
 
+/** An action item (the first commit's LoadStateRestart replays it as its kind 0; no first-commit screen composes it): its text; a click runs it. */
+@Composable
+fun ActionItem(text: String, onClick: ActionSupplier<*>) {
+    Text(text, Modifier.clickable { onClick.invoke() }.padding(8.dp))
+}
+
 /** An option of a settings choice list (the first commit's MemoryLimitItemRenderer): its text, the chosen one marked; a click picks it. */
 @Composable
 fun OptionRow(text: String, selected: Boolean, onClick: () -> Any?, modifier: Modifier?) {

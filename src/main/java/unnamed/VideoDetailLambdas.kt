@@ -43,11 +43,6 @@ class ActionButtonRestart(
         onLongClick, modifier, composer, ChangedFlags.update(this.changed or 1), defaults)
 }
 
-class LoadStateRestart(val message: String, val onRetry: ActionSupplier<*>, val changed: Int, val kind: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) =
-        VideoDetailUiKt.LoadStateView(message, onRetry, composer, ChangedFlags.update(this.changed or 1))
-}
-
 class RelatedVideosRestart(
     val videos: List<*>, val onVideoClick: Filter, val navigator: NavigationState, val focusRegistry: WatchCallback, val changed: Int,
 ) : (Composer, Int) -> Unit {

@@ -3,19 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Renders ActionItem for mode 0 and LoadStateView for any other mode; the constructor never stores
  * flags.
  */
-public final class ModeDispatcher implements Function2 {
-    public final Function0 onClick;
+public final class LoadStateRestart implements Function2 {
+    public final ActionSupplier onClick;
     public final String text;
     public final int mode;
 
-    public ModeDispatcher(String text, Function0 onClick, int flags, int mode) {
+    public LoadStateRestart(String text, ActionSupplier onClick, int flags, int mode) {
         this.mode = mode;
         this.text = text;
         this.onClick = onClick;
@@ -25,7 +24,7 @@ public final class ModeDispatcher implements Function2 {
     public final Object invoke(Object a, Object e) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        Function0 onClick = this.onClick;
+        ActionSupplier onClick = this.onClick;
         String text = this.text;
         Composer composer = (Composer) a;
         ((Integer) e).getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeFilter implements NodeMatcher {
+public final class NodeFilter implements tl0 {
     // 0: node without children, 1: node without parent, otherwise matches nothing
     public final int predicate;
 
@@ -9,19 +9,19 @@ public final class NodeFilter implements NodeMatcher {
     }
 
     @Override
-    public final boolean matches(TreeNode actual) {
+    public final boolean a(e58 actual) {
         int i = this.predicate;
         boolean z = true;
         switch (i) {
             case 0:
                 // A node that is not a ChildProvider counts as childless and matches.
-                if (!(actual instanceof ChildProvider)) {
+                if (!(actual instanceof c58)) {
                     break;
                 }
-                z = ((ChildProvider) actual).getChildren().size() == 0;
+                z = ((c58) actual).a().size() == 0;
                 break;
             case 1:
-                z = actual.parent == (TreeNode) null;
+                z = actual.b == (c58) null;
                 break;
             default:
                 z = false;
