@@ -97,8 +97,8 @@ class LikeTask(val owner: VideoDetailViewModel, val params: VideoDetail3, val li
 }
 
 /**
- * Puts the video into the folders chosen (selected, their ids) and takes it out of the others
- * that held it; the page then shows the choice, or logs why it failed.
+ * Puts the video into the folders chosen (selected, their ids) and takes it out of all the others;
+ * the page then shows the choice, or logs why it failed and says so in a toast.
  */
 class FavoriteUpdateTask(
     val owner: VideoDetailViewModel,
@@ -110,13 +110,14 @@ class FavoriteUpdateTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val chosen = selected.map { it as Long }
-        val held = (owner.uiState.value as LikeState).selectedFolderIds.map { it as Long }
+        val others = folders.map { (it as FolderEntry).favoriteId } - chosen.toSet()
         runCatching {
-            owner.historyRepository.updateFolders(video.aid, chosen - held.toSet(), held - chosen.toSet(), VideoDetailViewModel.currentPlatform())
+            owner.historyRepository.updateFolders(video.aid, chosen, others, VideoDetailViewModel.currentPlatform())
         }.onSuccess {
             owner.uiState.update { (it as LikeState).copy(favorited = chosen.isNotEmpty(), selectedFolderIds = chosen.toSet()) }
         }.onFailure {
             owner.logger.log(6, LogMessage(video.aid, 6), it)
+            owner.requests.emit(LikeError("收藏失败: " + (it.message ?: "未知错误")))
         }
     }
 }

@@ -47,6 +47,13 @@ class VideoDetailJobsTest : AppDriver() {
         waitFor("收藏到")
         click("露营 (0)")
         until("favourited in 露营") { 10002L in server.state.viewer.folders.first { it.title == "露营" }.aids }
+        // Signed out on the site meanwhile, a change of folders fails and the page says why
+        click("收藏")
+        waitFor("收藏到")
+        server.state.cookies.clear()
+        server.state.accessKeys.clear()
+        click("露营 (0)")
+        until("the toast shown") { ShadowToast.getTextOfLatestToast() == "收藏失败: 账号未登录" }
     }
 
     @Test
