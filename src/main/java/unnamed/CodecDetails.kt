@@ -51,7 +51,8 @@ class CodecDetails(
             val soft = if (Build.VERSION.SDK_INT >= 29) info.isSoftwareOnly else info.supportedTypes.joinToString().contains("audio")
             return CodecDetails(
                 info.name, capabilities.mimeType, if (soft) CodecBackend.Software else CodecBackend.Hardware,
-                capabilities.maxSupportedInstances, capabilities.colorFormats.toList(),
+                // Known only from API 23 (unknown before)
+                if (Build.VERSION.SDK_INT >= 23) capabilities.maxSupportedInstances else null, capabilities.colorFormats.toList(),
                 bounds { capabilities.audioCapabilities.bitrateRange }, bounds { video.bitrateRange },
                 bounds { video.supportedFrameRates },
                 if (video == null) emptyList() else rates { w, h -> video.getSupportedFrameRatesFor(w, h) },

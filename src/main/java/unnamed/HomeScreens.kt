@@ -166,7 +166,9 @@ fun PersonalSecondPage(modifier: Modifier?, viewModel: PersonalViewModel, naviga
             it.progress > 0 && it.duration > 0 -> IntSequence.formatDuration(it.progress * 1000L) + " / " + duration
             else -> duration
         }
-        VideoCardData(it.oid, it.bvid, it.cid, it.epid, it.title, it.cover, it.author, it.mid, "", "", watched, null, null, 6144)
+        // How far it was watched (all of it for -1), as the card shows it
+        val fraction = if (it.progress == -1) 1f else if (it.duration > 0) it.progress.toFloat() / it.duration else null
+        VideoCardData(it.oid, it.bvid, it.cid, it.epid, it.title, it.cover, it.author, it.mid, "", "", watched, null, fraction, 2048)
     }
     VideoGrid(cards, state.historyLoading, state.historyError, !state.historyEnd, registry, "history_", "暂无历史记录",
         { viewModel.refresh() }, { viewModel.onAction(FontSize.History) }, { openVideo(navigator, it, false) })
@@ -184,7 +186,7 @@ fun PersonalThirdPage(modifier: Modifier?, viewModel: PersonalViewModel, navigat
         val cards = state.status.map {
             val item = it as FolderVideos.Item
             VideoCardData(item.id, item.bvid, null, null, item.title, item.cover, item.upper.name, item.upper.mid,
-                IntSequence.formatCount(item.play), IntSequence.formatCount(item.danmaku), IntSequence.formatDuration(item.duration * 1000L),
+                "", "", IntSequence.formatDuration(item.duration * 1000L),
                 null, null, 6156)
         }
         VideoGrid(cards, state.loading || state.folderLoading, state.showBottomBar, state.requested, registry, "favorite_",

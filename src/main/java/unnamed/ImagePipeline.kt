@@ -179,7 +179,8 @@ class BitmapFactoryDecoder(val bytes: ByteArray, val size: DecodeOptions, val li
         }
         val options = BitmapFactory.Options().apply { inSampleSize = sample }
         val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)
-            ?: throw IllegalStateException("BitmapFactory returned a null bitmap.")
+            ?: throw IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode " +
+                "the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.")
         DecodeResult(BitmapImage(bitmap), sample > 1)
     }
 }

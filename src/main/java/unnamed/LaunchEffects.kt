@@ -25,7 +25,9 @@ class VideoPlayerLaunchEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (viewModel.getPlayer() == null) {
-            val player = MediaPlayerWrapper(context, VideoPlayerOptions(PLAYER_USER_AGENT, PLAYER_REFERER, false, false))
+            // As the client the settings choose: the app's sends no referer, the web's sends its user agent and the referer
+            val web = viewModel.currentPlatform() == Platform.Web
+            val player = MediaPlayerWrapper(context, VideoPlayerOptions(if (web) ApiClient.WEB_USER_AGENT else PLAYER_USER_AGENT, if (web) PLAYER_REFERER else null, false, false))
             player.holder = viewModel.sleeper
             viewModel.playerHolder.value = player
             danmaku.rebuildRenderer()

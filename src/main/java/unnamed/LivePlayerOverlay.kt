@@ -62,7 +62,7 @@ fun LivePlayerOverlay(
                 Text(errorMessage ?: "播放失败")
                 Text("重试", Modifier.clickable { onReload() })
             } else if (isBuffering == true) {
-                Text("缓冲中…")
+                Text("缓冲中...")
             } else {
                 Text(if (isPlaying) "暂停" else "播放", Modifier.clickable { onTogglePlay() })
             }

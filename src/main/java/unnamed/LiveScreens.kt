@@ -83,7 +83,7 @@ fun LiveHome(viewModel: LiveViewModel, navigator: NavigationState, registry: Wat
     when {
         state.loading && state.recommended.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text("加载中…") }
         state.error -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            Text("加载失败，重试", Modifier.clickable { viewModel.load() })
+            Text("加载失败", Modifier.clickable { viewModel.load() })
         }
         else -> LazyColumn(contentPadding = PaddingValues(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             item(key = "following_title") {

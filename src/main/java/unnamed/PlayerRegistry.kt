@@ -28,7 +28,7 @@ class PlayerRegistry {
             val request = Request.Builder()
                 .url(url)
                 .header("Range", "bytes=0-" + (PROBE_BYTES - 1))
-                .header("User-Agent", ApiClient.WEB_USER_AGENT)
+                .header("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36")
                 .header("Referer", "https://www.bilibili.com")
                 .build()
             tester.client.newCall(request).execute().use { response ->

@@ -715,8 +715,8 @@ class PlayerViewModel(
      * player calls it when it is ready.
      */
     // The player's favourite (kind 0) and like (kind 1) buttons (ToggleAction4): asks the site to set the flag
-    // opposite to enabled; a refusal throws with the site's message. A favourite goes to the first (default) folder,
-    // taking it away removes the video from every folder holding it.
+    // opposite to enabled; a refusal throws with the site's message. A favourite goes to the folder 默认收藏夹 (none:
+    // no folder), taking it away removes the video from every folder holding it.
     suspend fun syncFolderState(aid: Long, enabled: Boolean, kind: Int) {
         if (kind == 1) {
             val (ok, message) = ApiClient.send(aid, !enabled, trackSource.config.webToken.orEmpty())
@@ -727,7 +727,7 @@ class PlayerViewModel(
         if (enabled) {
             cacheStore.updateFolders(aid, emptyList(), folders.filter { it.favState == 1 }.map { it.favoriteId }, currentPlatform())
         } else {
-            cacheStore.updateFolders(aid, listOfNotNull(folders.firstOrNull()?.favoriteId), emptyList(), currentPlatform())
+            cacheStore.updateFolders(aid, listOfNotNull(folders.firstOrNull { it.title == "默认收藏夹" }?.favoriteId), emptyList(), currentPlatform())
         }
     }
 

@@ -300,7 +300,7 @@ fun LogViewerScreen(modifier: Modifier?, onBack: Function0<Any?>) {
             if (state.message.isNotEmpty()) Text(state.message)
         }
         if (state.files.isEmpty()) {
-            Text("暂无日志", Modifier.padding(24.dp))
+            Text("无日志", Modifier.padding(24.dp))
         } else {
             LazyColumn(contentPadding = PaddingValues(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(state.files.size, key = { state.files[it].name }) { index ->

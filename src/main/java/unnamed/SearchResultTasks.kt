@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -23,7 +24,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 
 // The search result screen's pieces (SearchTypeTabs): the results of each kind, their loading, and the tabs,
 // grid, keys and filter panel of the screen.
@@ -59,7 +64,12 @@ fun SearchResultUiState.copy(
  */
 suspend fun SearchResultViewModel.loadResults(keyword: String, type: SearchType, snapshot: SearchResultUiState, accessor: SearchTypeResult) {
     val result = try {
-        val page = repository.searchTracks(keyword, type, snapshot.selectedOrder, snapshot.selectedDuration, accessor.page, SettingsPrefs.platform())
+        // Timed on the IO threads' clock (a real one also under a test's paused main looper)
+        val page = withContext(Dispatchers.IO) {
+            withTimeout(10000L) {
+                repository.searchTracks(keyword, type, snapshot.selectedOrder, snapshot.selectedDuration, accessor.page, SettingsPrefs.platform())
+            }
+        }
         val entries: List<Any?> = when (type) {
             SearchType.Video -> page.videos
             SearchType.MediaBangumi, SearchType.MediaFt -> page.seasons
@@ -68,10 +78,10 @@ suspend fun SearchResultViewModel.loadResults(keyword: String, type: SearchType,
         }
         accessor.copy(entries = accessor.entries + entries, loading = false, loaded = true, failed = false, hasMore = page.hasMore,
             page = page.pageInfo)
-    } catch (e: CancellationException) {
-        throw e
     } catch (e: Exception) {
-        Logger3("SearchResultViewModel", 0).log(6, { "Failed to load search result: type=$type, $e" }, e)
+        // A page not back within 10 seconds fails like any other; other cancellations go on
+        if (e is CancellationException && e !is TimeoutCancellationException) throw e
+        Logger3("SearchResultViewModel", 0).log(5, { "Failed to load search result: type=$type, $e" }, e)
         accessor.copy(loading = false, loaded = true, failed = true)
     }
     state.update { value ->
@@ -184,7 +194,9 @@ class TypeSelectLambda(
                 val card = VideoCardData(entry.aid, entry.bvid, null, null, entry.title, entry.cover, entry.author, entry.mid,
                     IntSequence.formatCount(entry.play), IntSequence.formatCount(entry.danmaku),
                     IntSequence.formatDuration(entry.duration * 1000L), entry.pubTime, null, 4108)
-                VideoCard(card, modifier) { openVideo(navigator, card, false) }
+                PlayerUiUtils.drawControlBar(modifier as hm5, card, ClickHandlerFactory(navigator, card, 16),
+                    { WatchLaterViewModel.launchWatchLater(watchLater, entry.aid) }, ClickHandlerFactory(navigator, card, 17),
+                    null, null, currentComposer, 0, 96)
             }
             is Pgc -> Column(modifier.clickable { navigator.navigate(PgcFeatureRoute(entry.seasonId.toLong(), null, 2)) }.padding(8.dp)) {
                 Text(entry.title)

@@ -51,7 +51,7 @@ class LatestVersionLoader(
             throw e
         } catch (e: Exception) {
             logger.log(6, { "Failed to look up the latest version" }, e)
-            state.value = "获取失败"
+            state.value = "Error"
         }
     }
 }

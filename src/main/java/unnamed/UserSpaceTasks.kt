@@ -66,7 +66,8 @@ class EpisodeGridContent(
                 IntSequence.formatCount(video.play), IntSequence.formatCount(video.danmaku),
                 IntSequence.formatDuration(video.duration * 1000L), video.pubTime, null, 4108,
             )
-            VideoCard(card, callback.tag(Modifier, "space_$index")) { openVideo(entry, card, false) }
+            PlayerUiUtils.drawControlBar(callback.tag(Modifier, "space_$index") as hm5, card, ClickHandlerFactory(entry, card, 18),
+                TaskDispatcher(13, controller, video), ClickHandlerFactory(entry, card, 19), null, null, currentComposer, 0, 96)
         }
         return Unit
     }

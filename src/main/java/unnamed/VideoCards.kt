@@ -12,9 +12,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
@@ -32,7 +32,7 @@ fun openVideo(navigator: NavigationState, card: VideoCardData, play: Boolean) {
 
 /** The card of a dynamic feed video. */
 fun DynamicVideo.toCard(): VideoCardData = VideoCardData(
-    aid, bvid, cid, epid, title, cover, author, authorMid, IntSequence.formatCount(if (play == -1) null else play),
+    aid, bvid ?: "", cid, epid, title, cover, author, authorMid, IntSequence.formatCount(if (play == -1) null else play),
     IntSequence.formatCount(if (danmaku == -1) null else danmaku), IntSequence.formatDuration(duration * 1000L), pubTime, null, 0,
 )
 
@@ -42,17 +42,6 @@ fun PopularVideo.toCard(): VideoCardData = VideoCardData(
     IntSequence.formatCount(if (danmakuCount == -1) null else danmakuCount), IntSequence.formatDuration(durationSeconds * 1000L),
     pubDate, null, 4108,
 )
-
-/** A video card: title, uploader, then the counts and duration; a click opens it. */
-@Composable
-fun VideoCard(card: VideoCardData, modifier: Modifier, onClick: () -> Unit) {
-    Column(modifier.clickable(onClick = onClick).padding(8.dp)) {
-        Text(card.title, style = MaterialTheme.typography.bodyLarge)
-        Text(card.upName, style = MaterialTheme.typography.bodyMedium)
-        val counts = listOf(card.playString, card.danmakuString, card.timeString).filter { it.isNotEmpty() }
-        Text(counts.joinToString(" · "), style = MaterialTheme.typography.bodyMedium)
-    }
-}
 
 /**
  * A grid of video cards with its loading states: while a first page loads it says so, a failure offers a retry,
@@ -95,9 +84,9 @@ fun VideoGrid(
             val card = cards[index]
             var modifier = registry.tag(Modifier, tagPrefix + index)
             if (index == cards.size - 1 && hasMore) {
-                modifier = modifier.onFocusChanged { if (it.isFocused && !loading) onLoadMore() }
+                modifier = modifier.onFocusChanged { if (it.hasFocus && !loading) onLoadMore() }
             }
-            VideoCard(card, modifier) { onOpen(card) }
+            PlayerUiUtils.drawControlBar(modifier as hm5, card, { onOpen(card) }, null, null, null, null, currentComposer, 0, 120)
         }
         item(key = tagPrefix + "footer") {
             Row(Modifier.padding(8.dp)) {

@@ -123,7 +123,7 @@ object VideoPlayerLayout {
                     // the first commit's error view (its Box content): 播放器正在抽风 and the message
                     status is ErrorInfo -> StatusMessageLambda(status.message, 3).invoke(androidx.compose.foundation.layout.b.INSTANCE, currentComposer, 0)
                     status == LoadingStatus -> Text("加载中…")
-                    state.isBuffering -> Text("缓冲中…")
+                    state.isBuffering -> Text("缓冲中...")
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     Text(if (playing) "暂停" else "播放", Modifier.clickable { if (playing) onPause() else onPlay() })

@@ -32,7 +32,7 @@ class WatchCallback(var navigator: NavigationState?) {
 
     /** [modifier] with the requester of [tag]; focusing it makes it the item to return to. */
     fun tag(modifier: Modifier, tag: String): Modifier =
-        modifier.focusRequester(requester(tag)).onFocusChanged { if (it.isFocused) focusedTag = tag }
+        modifier.focusRequester(requester(tag)).onFocusChanged { if (it.hasFocus) focusedTag = tag }
 
     @OptIn(InternalComposeApi::class)
     fun register(changed: Int, composer: Composer) {

@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -189,7 +190,8 @@ fun LazyGridScope.watchLaterStateItems(state: UgcUiState, callback: WatchCallbac
     val videos = state.items.map { it as PopularVideo }
     items(videos.size, key = { "ugc_" + videos[it].aid }) { index ->
         val card = videos[index].toCard()
-        VideoCard(card, callback.tag(Modifier, "ugc_$index")) { openVideo(navigator, card, false) }
+        PlayerUiUtils.drawControlBar(callback.tag(Modifier, "ugc_$index") as hm5, card, ClickHandlerFactory(navigator, card, 16), null,
+            ClickHandlerFactory(navigator, card, 17), null, null, currentComposer, 0, 104)
     }
     item(key = "ugc_footer") {
         Text(when {

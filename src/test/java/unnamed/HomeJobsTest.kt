@@ -21,8 +21,9 @@ class HomeJobsTest : AppDriver() {
         }
     }
 
-    // The first text of each card of the grid shown (its title), then its footer
-    private fun cards() = view.root.findAll { it.name == "LazyVerticalGrid" }.single().children.map { it.texts().first() }
+    // The first text of each card of the grid shown (its cover's title), then its footer; each card's menu has a back handler
+    private fun cards() = view.root.findAll { it.name == "LazyVerticalGrid" }.single().children.filter { it.name != "BackHandler" }
+        .map { it.texts().first() }
 
     @Test
     fun tabsShowTheirFeedsAndPages() {

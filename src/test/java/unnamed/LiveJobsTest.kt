@@ -17,7 +17,12 @@ class LiveJobsTest : AppDriver() {
 
     @Test
     fun liveHomeShowsRecommendedAreasAndFollowed() {
+        // A live site that answers nothing: the live home says so, and choosing that loads it again
+        ApiConfig.liveHost = server.httpBase + "/gone"
         click("直播")
+        until("the failure shown") { view.root.texts().contains("加载失败") }
+        ApiConfig.useServer(server.httpBase, server.grpcTarget)
+        click("加载失败")
         waitFor("推荐直播")
         // Signed out, no followed rooms; the areas under their parents; the recommended rooms, those on air first
         assertEquals(listOf("我的关注", "暂无关注的直播", "分区", "娱乐", "聊天", "唱见", "知识", "科普", "户外", "推荐直播",

@@ -12,7 +12,7 @@ class LogViewerTest : AppDriver() {
     fun crashIsWrittenListedAndShown() {
         click("设置")
         click("日志")
-        waitFor("暂无日志")
+        waitFor("无日志")
         // Collecting logcat fails here (no logcat on this machine); the viewer says so.
         click("保存当前日志")
         waitFor("日志收集失败")

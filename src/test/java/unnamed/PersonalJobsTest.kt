@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.ClickableElement
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +21,8 @@ class PersonalJobsTest : AppDriver() {
         waitFor("2:00 / 19:10")
         click("收藏")
         waitFor("铸铁锅炖牛肉")
+        // A favourite's card gives its duration without the play and danmaku counts
+        assertTrue(view.root.texts().contains("13:00"))
         click("露营")
         waitFor("收藏夹是空的")
         click("追番")

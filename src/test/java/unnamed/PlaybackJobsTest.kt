@@ -94,7 +94,9 @@ class PlaybackJobsTest : AppDriver() {
         click("我的")
         click("历史记录")
         waitFor("0:15 / 15:00")
-        assertEquals(listOf("冬季星空观测指南", "星河电台", "0:15 / 15:00"), texts("0:15 / 15:00"))
+        // The card: its cover (titled) with how far it was watched, then the title and the uploader
+        assertEquals(listOf("冬季星空观测指南", "0:15 / 15:00 · 已看2%", "冬季星空观测指南", "星河电台"),
+            view.find("0:15 / 15:00")!!.parent!!.parent!!.texts().filter { it.isNotEmpty() })
     }
 
     @Test

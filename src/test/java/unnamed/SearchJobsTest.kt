@@ -84,7 +84,9 @@ class SearchJobsTest : AppDriver() {
         click("露营")
         waitFor("铸铁锅炖牛肉")
         assertNotNull(view.find("▶ 视频"))
-        assertEquals(listOf("篝火烤鱼：一人食露营", "山野厨房", "15.2万 · 5 · 7:05", "铸铁锅炖牛肉", "山野厨房", "23.0万 · 5 · 13:00"), results())
+        // A video card: its cover (titled), the counts and duration, then the title, the uploader and the date
+        assertEquals(listOf("篝火烤鱼：一人食露营", "15.2万 · 5 · 7:05", "篝火烤鱼：一人食露营", "山野厨房", "2023-11-14",
+            "铸铁锅炖牛肉", "23.0万 · 5 · 13:00", "铸铁锅炖牛肉", "山野厨房", "2023-11-11"), results())
         // D-pad right walks the tabs (the first press focuses 视频); each opens its kind
         press(KeyEvent.KEYCODE_DPAD_RIGHT, 4)
         assertNotNull(view.find("▶ 直播间"))

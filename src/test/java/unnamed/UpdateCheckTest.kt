@@ -13,9 +13,11 @@ import org.robolectric.Shadows.shadowOf
 class UpdateCheckTest : AppDriver() {
     @Test
     fun newerReleaseIsDownloadedAndInstalled() {
-        // With the release list out of reach the dialog says the check failed, and its button closes it.
+        // With the release list out of reach the about section's latest version says Error, the dialog says the check
+        // failed, and its button closes it.
         ApiConfig.updateHost = server.httpBase + "/gone"
         click("设置")
+        waitFor("最新版本：Error")
         click("检查更新")
         waitFor("检查更新失败")
         click("关闭")

@@ -16,7 +16,8 @@ class UserSpaceJobsTest : AppDriver() {
         click("像素工坊")
         waitFor("6.7万 · 5 · 4:00")
         val texts = texts()
-        assertEquals(listOf("像素画入门 第一课", "复刻8位机开场动画"), texts.filter { title -> siteserver.SiteData.videos.any { it.title == title } })
+        // A card shows its title twice: on its cover and under it
+        assertEquals(listOf("像素画入门 第一课", "复刻8位机开场动画"), texts.filter { title -> siteserver.SiteData.videos.any { it.title == title } }.distinct())
     }
 
     @Test

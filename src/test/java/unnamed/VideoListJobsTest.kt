@@ -15,11 +15,13 @@ class VideoListJobsTest : AppDriver() {
         val texts = texts()
         val titles = listOf("铸铁锅炖牛肉", "篝火烤鱼：一人食露营", "像素画入门 第一课", "复刻8位机开场动画", "冬季星空观测指南",
             "月球环形山怎么来的", "十公里夜跑vlog", "晨跑与早餐")
-        assertEquals(titles, texts.filter { it in titles })
+        // A card shows its title twice: on its cover and under it
+        assertEquals(titles, texts.filter { it in titles }.distinct())
     }
 
-    // The first text of each card of the grid (its title), then its footer
-    private fun cards() = view.root.findAll { it.name == "LazyVerticalGrid" }.single().children.map { it.texts().first() }
+    // The first text of each card of the grid (its cover's title), then its footer; each card's menu has a back handler
+    private fun cards() = view.root.findAll { it.name == "LazyVerticalGrid" }.single().children.filter { it.name != "BackHandler" }
+        .map { it.texts().first() }
 
     @Test
     fun rankingAndRegionTabs() {
