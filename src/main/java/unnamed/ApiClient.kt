@@ -2,6 +2,8 @@ package unnamed
 
 import java.io.IOException
 import java.security.KeyStore
+import java.util.zip.GZIPInputStream
+import java.util.zip.InflaterInputStream
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
@@ -55,6 +57,10 @@ object ApiClient {
         "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/104.0.0.0 Safari/537.36"
     const val APP_USER_AGENT = "Bilibili Freedoooooom/MarkII"
 
+    // The web user agent of the site calls (the client's BiliUserAgent plugin); the web player's is WEB_USER_AGENT
+    const val API_WEB_USER_AGENT =
+        "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/143.0.0.0 Safari/537.36"
+
     /**
      * One client for all calls. TLS goes through BouncyCastle's JSSE provider (with BouncyCastle's
      * own crypto), trusting the system's certificate authorities.
@@ -99,10 +105,12 @@ object ApiClient {
             given.forEach { (name, value) -> url.addQueryParameter(name, value.toString()) }
         }
         builder.url(url.build())
+        // As the first commit's client's content encoding sets it (deflate 1.0, gzip 0.9); the answer is unpacked here
+        builder.header("Accept-Encoding", "deflate;q=1.0,gzip;q=0.9")
         if (given.any { it.first == "access_key" }) {
             builder.header("User-Agent", APP_USER_AGENT)
         } else {
-            builder.header("User-Agent", WEB_USER_AGENT)
+            builder.header("User-Agent", API_WEB_USER_AGENT)
             builder.header("Referer", "https://www.bilibili.com")
             (sessData ?: token)?.let { builder.header("Cookie", "SESSDATA=$it") }
         }
@@ -110,7 +118,13 @@ object ApiClient {
             if (!response.isSuccessful) {
                 throw IOException("HTTP ${response.code} for ${response.request.url.encodedPath}")
             }
-            Json.parseToJsonElement(response.body.string()).jsonObject
+            val body = response.body.byteStream()
+            val plain = when (response.header("Content-Encoding")) {
+                "gzip" -> GZIPInputStream(body)
+                "deflate" -> InflaterInputStream(body)
+                else -> body
+            }
+            Json.parseToJsonElement(plain.readBytes().decodeToString()).jsonObject
         }
     }
 

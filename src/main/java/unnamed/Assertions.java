@@ -26,11 +26,11 @@ public final class Assertions {
         DialogOptions.dialog(onDismissRequest, properties, content, composer, changed);
     }
 
-    // The player's gesture overlay (PlayerOverlayContent): while a setting drag shows, its word and level.
+    // The player's gesture overlay (PlayerOverlayContent): while a setting drag shows, its word and level (whole percent, cut).
     public static void gestureOverlay(GestureStatus status, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         if (status != null && status.visible && status.kind != null) {
-            StatusCard.Text(status.kind.label + " " + Math.round(status.value * 100) + "%", modifier, 0L, 0L, null, null,
+            StatusCard.Text(status.kind.label + " " + (int) (status.value * 100.0F) + "%", modifier, 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
     }

@@ -86,7 +86,7 @@ fun LivePlayerOverlay(
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 Text(if (danmakuEnabled) "弹幕：开" else "弹幕：关", Modifier.clickable { onToggleDanmaku() })
                 if (danmakuEnabled) {
-                    Text("弹幕大小 ×" + danmakuState.scale,
+                    Text("弹幕大小 " + Math.round(danmakuState.scale * 100) + "%",
                         Modifier.clickable { onDanmakuAction(SetScaleAction(nextStep(DANMAKU_SCALES, danmakuState.scale))) })
                     Text("弹幕不透明度 " + Math.round(danmakuState.opacity * 100) + "%",
                         Modifier.clickable { onDanmakuAction(SetOpacity(nextStep(DANMAKU_OPACITIES, danmakuState.opacity))) })

@@ -723,7 +723,9 @@ class PlayerViewModel(
             check(ok) { message }
             return
         }
-        val folders = cacheStore.loadItems(SettingsPrefs.instance.currentUserId(), aid, currentPlatform())
+        // Signed out (no account id in the session), a favourite fails as 未登录
+        val mid = trackSource.config.uid ?: return Logger3.fail("未登录")
+        val folders = cacheStore.loadItems(mid, aid, currentPlatform())
         if (enabled) {
             cacheStore.updateFolders(aid, emptyList(), folders.filter { it.favState == 1 }.map { it.favoriteId }, currentPlatform())
         } else {

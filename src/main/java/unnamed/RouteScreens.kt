@@ -59,11 +59,11 @@ fun FollowList(mid: Long, viewModel: FollowViewModel, navigator: NavigationState
                 val users = state.users.map { it as FollowUser }
                 items(users.size, key = { "user_" + users[it].mid }) { index ->
                     val user = users[index]
-                    Column(registry.tag(Modifier, "user_" + user.mid).clickable {
+                    Column(registry.tag(Modifier, "follow_$index").clickable {
                         navigator.navigate(UserSpaceRoute(user.mid, user.name, null))
                     }) {
                         Text(user.name)
-                        if (user.sign.isNotEmpty()) Text(user.sign)
+                        Text(user.sign.ifEmpty { "这个人很神秘" })
                     }
                 }
             }

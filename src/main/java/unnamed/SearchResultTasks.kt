@@ -182,9 +182,18 @@ class TypeSelectLambda(
     override fun invoke(scope: Any?): Any? {
         val entries = result.entries
         (scope as LazyGridScope).items(entries.size, key = { "search_${result.type}_$it" }) { index ->
-            ResultCard(entries[index], callback.tag(Modifier, "search_${result.type}_$index"))
+            ResultCard(entries[index], callback.tag(Modifier, tagOf(entries[index])))
         }
         return Unit
+    }
+
+    // A result is tagged by its id: video_<aid>, pgc_<seasonId>, live_<roomId>, user_<mid>
+    private fun tagOf(entry: Any?): String = when (entry) {
+        is VideoInfo -> "video_" + entry.aid
+        is Pgc -> "pgc_" + entry.seasonId
+        is PlaylistItem -> "live_" + entry.id
+        is UserEntry -> "user_" + entry.uid
+        else -> ""
     }
 
     @Composable
@@ -199,11 +208,14 @@ class TypeSelectLambda(
                     null, null, currentComposer, 0, 96)
             }
             is Pgc -> Column(modifier.clickable { navigator.navigate(PgcFeatureRoute(entry.seasonId.toLong(), null, 2)) }.padding(8.dp)) {
+                // Only a positive score shows, with one decimal
+                if (entry.star > 0f) Text(String.format("%.1f", entry.star))
                 Text(entry.title)
             }
             is PlaylistItem -> Column(modifier.clickable { navigator.navigate(LivePlayerRoute(entry.id)) }.padding(8.dp)) {
                 Text(entry.name)
                 Text(entry.note)
+                Text(listOf(entry.tag2, IntSequence.formatCount(entry.count) + "人看过").filter { it.isNotEmpty() }.joinToString(" · "))
             }
             is UserEntry -> Column(modifier.clickable { navigator.navigate(UserSpaceRoute(entry.uid, entry.name, null)) }.padding(8.dp)) {
                 Text(entry.name)
@@ -232,7 +244,7 @@ class FilterSelectLambda(val kind: Int, val viewModel: SearchResultViewModel) : 
     }
 }
 
-/** The video filter panel: the orders, then the durations; the chosen ones are marked, back closes it. */
+/** The video filter panel (筛选): the orders (排序方式), then the durations (时长); the chosen ones are marked, back closes it. */
 object FilterPanel {
     private val orders = linkedMapOf(
         VideoSortOption.ComprehensiveSort to "综合排序", VideoSortOption.MostClicks to "最多播放",
@@ -247,11 +259,14 @@ object FilterPanel {
     @Composable
     fun show(order: VideoSortOption, duration: DurationOption, onSelect: Callback2, onDismiss: ActionSupplier<*>) {
         Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("筛选")
+            Text("排序方式")
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 for ((option, label) in orders) {
                     Text(if (option == order) "[$label]" else label, Modifier.clickable { onSelect.invoke(option, duration) })
                 }
             }
+            Text("时长")
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 for ((option, label) in durations) {
                     Text(if (option == duration) "[$label]" else label, Modifier.clickable { onSelect.invoke(order, option) })

@@ -32,7 +32,7 @@ fun UserPanel(viewModel: FeedViewModel, navigator: NavigationState, onDismiss: (
         confirmButton = {
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 val incognito = context.getString(R.string.user_panel_incognito)
-                Text(if (incognitoMode) "$incognito: 开" else "$incognito: 关", Modifier.clickable {
+                Text(if (incognitoMode) "$incognito：开" else "$incognito：关", Modifier.clickable {
                     incognitoMode = !incognitoMode
                     SettingsPrefs.incognito = incognitoMode
                 })

@@ -63,10 +63,10 @@ class EpisodeGridContent(
             val video = videos[index]
             val card = VideoCardData(
                 video.aid, video.bvid, null, null, video.title, video.cover, space.name, space.mid,
-                IntSequence.formatCount(video.play), IntSequence.formatCount(video.danmaku),
+                IntSequence.formatCount(video.play.takeIf { it != -1 }), IntSequence.formatCount(video.danmaku.takeIf { it != -1 }),
                 IntSequence.formatDuration(video.duration * 1000L), video.pubTime, null, 4108,
             )
-            PlayerUiUtils.drawControlBar(callback.tag(Modifier, "space_$index") as hm5, card, ClickHandlerFactory(entry, card, 18),
+            PlayerUiUtils.drawControlBar(callback.tag(Modifier, "user_space_$index") as hm5, card, ClickHandlerFactory(entry, card, 18),
                 TaskDispatcher(13, controller, video), ClickHandlerFactory(entry, card, 19), null, null, currentComposer, 0, 96)
         }
         return Unit

@@ -227,9 +227,14 @@ class VideoDetailViewModel(
         val mid = state.video?.author?.mid ?: return
         val action = if (state.following) RelationAction.DelFollow else RelationAction.AddFollow
         viewModelScope.launch {
-            if (followChecker.isSpaceAvailable(mid, action, currentPlatform())) {
+            // A request that fails is logged and said in a toast, as the first commit's user follow toggle does
+            val result = runCatching { followChecker.isSpaceAvailable(mid, action, currentPlatform()) }
+            if (result.getOrNull() == true) {
                 uiState.value = (uiState.value as LikeState).copy(following = !state.following)
             }
+            val error = result.exceptionOrNull() ?: return@launch
+            logger.log(6, { "Failed to toggle follow" }, error)
+            requests.emit(LikeError((if (state.following) "取消关注" else "关注") + "失败: " + (error.message ?: "未知错误")))
         }
     }
 

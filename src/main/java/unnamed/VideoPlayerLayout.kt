@@ -172,7 +172,7 @@ object VideoPlayerLayout {
                     val danmakuOn = danmaku == null || danmaku.enabledTypes.isNotEmpty()
                     Text(if (danmakuOn) "弹幕：开" else "弹幕：关", Modifier.clickable { onToggleDanmaku() })
                     if (danmaku != null && danmakuOn) {
-                        Text("弹幕大小 ×" + danmaku.scale, Modifier.clickable {
+                        Text("弹幕大小 " + Math.round(danmaku.scale * 100) + "%", Modifier.clickable {
                             onDanmakuAction(SetScaleAction(DANMAKU_SCALES[(DANMAKU_SCALES.indexOfFirst { it == danmaku.scale } + 1) % DANMAKU_SCALES.size]))
                         })
                         Text("弹幕不透明度 " + Math.round(danmaku.opacity * 100) + "%",

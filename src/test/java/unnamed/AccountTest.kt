@@ -34,6 +34,9 @@ class AccountTest : AppDriver() {
         assertEquals("TV观众", users.fetchEntity(1001L).username)
         click("TV观众")
         waitFor("LV4")
+        click("无痕模式：关")
+        waitFor("无痕模式：开")
+        assertTrue(SettingsPrefs.incognito)
         // Later calls carry it: the 动态 page lists the followed uploader's videos.
         click("动态")
         waitFor("铸铁锅炖牛肉")

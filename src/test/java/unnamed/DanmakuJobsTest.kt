@@ -96,7 +96,7 @@ class DanmakuJobsTest : AppDriver() {
         assertEquals((1..8).map { "流星$it" }, shown().filter { it.startsWith("流星") })
         // Scale 1.5: lines half as tall again, 6 of them, all free at 0:45
         repeat(2) { click("弹幕大小") }
-        waitFor("弹幕大小 ×1.5")
+        waitFor("弹幕大小 150%")
         until("the burst at 0:45") { shown().any { it.startsWith("极光") } }
         assertEquals((1..6).map { "极光$it" }, shown().filter { it.startsWith("极光") })
         // Opacity: the layer is drawn at a quarter

@@ -64,6 +64,17 @@ class PlaybackJobsTest : AppDriver() {
     }
 
     @Test
+    fun interactionPanelLikesThePlayingVideo() {
+        signIn()
+        click("像素画入门 第一课")
+        click("像素画入门 第一课")
+        click("视频交互")
+        click("点赞")
+        until("liked on the site") { 10002L in server.state.viewer.liked }
+        waitFor("已点赞")
+    }
+
+    @Test
     fun nextAndPreviousStepThroughTheParts() {
         click("像素画入门 第一课")
         click("像素画入门 第一课")

@@ -67,6 +67,10 @@ class SearchJobsTest : AppDriver() {
         // A searched word is kept in the database: a later search page lists it, newest first
         click("露营")
         waitFor("直播间")
+        // The video results' filter panel names its two choices
+        click("筛选")
+        waitFor("排序方式")
+        assertNotNull(view.find("时长"))
         openSearch()
         type("A", "搜索")
         waitFor("直播间")
@@ -91,7 +95,7 @@ class SearchJobsTest : AppDriver() {
         press(KeyEvent.KEYCODE_DPAD_RIGHT, 4)
         assertNotNull(view.find("▶ 直播间"))
         waitFor("湖边露营直播")
-        assertEquals(listOf("湖边露营直播", "山野厨房"), results())
+        assertEquals(listOf("湖边露营直播", "山野厨房", "户外 · 1200人看过"), results())
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
         waitFor("做饭和露营")
         assertEquals(listOf("山野厨房", "做饭和露营"), results())
@@ -105,10 +109,11 @@ class SearchJobsTest : AppDriver() {
         waitFor("直播间")
         press(KeyEvent.KEYCODE_DPAD_RIGHT, 2)
         waitFor("星际邮差")
-        assertEquals(listOf("星际邮差"), results())
+        // A season shows its score with one decimal
+        assertEquals(listOf("9.1", "星际邮差"), results())
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
         waitFor("远山")
-        assertEquals(listOf("远山"), results())
+        assertEquals(listOf("9.2", "远山"), results())
     }
 
     @Test

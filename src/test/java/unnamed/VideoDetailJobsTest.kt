@@ -32,6 +32,11 @@ class VideoDetailJobsTest : AppDriver() {
         click("关注")
         waitFor("已关注")
         assertTrue(server.state.following(2002))
+        // With the site out of reach, unfollowing fails, the page says so and the button stays
+        ApiConfig.apiHost = "http://127.0.0.1:1"
+        click("已关注")
+        until("the toast shown") { ShadowToast.getTextOfLatestToast().orEmpty().startsWith("取消关注失败: ") }
+        ApiConfig.apiHost = server.httpBase
         click("点赞")
         waitFor("Filled.ThumbUp")
         assertTrue(10002L in server.state.viewer.liked)
