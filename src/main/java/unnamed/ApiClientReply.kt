@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
@@ -17,9 +20,9 @@ suspend fun ApiClient.fetchReplyDetail(aid: Long, root: Long, page: Int, pageSiz
         get(ApiConfig.apiHost, "/x/reply/detail", "oid" to aid, "type" to 1, "root" to root, "pn" to page, "ps" to pageSize)
     ) { it.jsonObject }
 
-// The first count replies under the root comment, oldest first.
+// The first count replies under the root comment, oldest first; not back within 10 seconds (a real clock's), a failure.
 suspend fun ApiClient.fetchCommentReplies(root: Long, count: Int): kotlin.Result<List<JsonObject>> = runCatching {
-    wrap(get(ApiConfig.apiHost, "/x/reply/replies", "root" to root, "ps" to count)) { it.jsonObject }
+    wrap(withContext(Dispatchers.IO) { withTimeout(10_000L) { get(ApiConfig.apiHost, "/x/reply/replies", "root" to root, "ps" to count) } }) { it.jsonObject }
         .data()
         .objects("replies")
 }

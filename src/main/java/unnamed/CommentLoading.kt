@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.Result
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
@@ -17,7 +20,11 @@ class CommentLoadMoreApi(
     suspend fun execute(): Result<List<CommentSection>> = runCatching {
         // The site's sort 0 is by time, any other value by likes.
         val sort = if (tab == CommentTab.Time) 0 else 1
-        val page = repository.fetchComments(aid, sort, (cursor?.pageNum ?: 0) + 1, SettingsPrefs.platform())
+        // A page not back within 10 seconds fails like any other (timed on the IO threads' clock, a real one also
+        // under a test's paused main looper)
+        val page = withContext(Dispatchers.IO) {
+            withTimeout(10_000L) { repository.fetchComments(aid, sort, (cursor?.pageNum ?: 0) + 1, SettingsPrefs.platform()) }
+        }
         page?.replies.orEmpty().map { CommentSection(it.id, it) }
     }
 }

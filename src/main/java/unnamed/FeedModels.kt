@@ -9,11 +9,12 @@ import java.util.Locale
 
 /**
  * A video of the recommended and popular feeds. An unknown count is -1; the length is in seconds;
- * idx is the app feed's position, from which its next page starts.
+ * idx is the app feed's position, from which its next page starts. A feed that gives no bvid leaves "",
+ * as the routes and the cards take it.
  */
 class PopularVideo(
     id: Long,
-    code: String? = null,
+    code: String = "",
     title: String,
     cover: String,
     ownerName: String,
@@ -25,7 +26,7 @@ class PopularVideo(
     idx: Int? = null,
 ) {
     @JvmField val aid: Long = id
-    @JvmField val bvid: String? = code
+    @JvmField val bvid: String = code
     @JvmField val title: String = title
     @JvmField val coverUrl: String = cover
     @JvmField val upName: String = ownerName

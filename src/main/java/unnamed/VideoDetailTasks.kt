@@ -4,8 +4,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 
 /**
  * The video detail page's state: the video once loaded (or why it failed), what the viewer has
@@ -45,12 +49,16 @@ class VideoDetailTask(val owner: VideoDetailViewModel, val completion: Continuat
         }
         val state = owner.uiState
         val tracker = owner.historyTracker
-        state.update { (it as LikeState).copy(loading = true, failed = false) }
-        tracker.saveVideoInfo(owner.videoId, VideoDetailViewModel.currentPlatform(), owner.bvid)
+        state.update { (it as LikeState).copy(loading = true, failed = false, errorMessage = "") }
+        // Given up after 15 seconds (timed on the IO threads' clock, a real one also under a test's paused main
+        // looper) and reported like any other failure; other cancellations go on
+        val timeout = runCatching {
+            withContext(Dispatchers.IO) { withTimeout(15000L) { tracker.saveVideoInfo(owner.videoId, VideoDetailViewModel.currentPlatform(), owner.bvid) } }
+        }.exceptionOrNull()?.also { if (it !is TimeoutCancellationException) throw it }
         // The shared detail is another video's when this load failed (or none yet).
-        val detail = tracker.info.value?.takeIf { it.aid == owner.videoId || it.bvid == owner.bvid }
+        val detail = tracker.info.value?.takeIf { timeout == null && (it.aid == owner.videoId || it.bvid == owner.bvid) }
         if (detail == null) {
-            state.update { (it as LikeState).copy(loading = false, failed = true, errorMessage = "视频加载失败") }
+            state.update { (it as LikeState).copy(loading = false, failed = true, errorMessage = timeout?.localizedMessage ?: "加载失败") }
             return
         }
         val progress = tracker.state.value?.takeIf { it.aid == detail.aid }

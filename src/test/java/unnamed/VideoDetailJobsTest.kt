@@ -15,7 +15,12 @@ import org.robolectric.shadows.ShadowToast
 class VideoDetailJobsTest : AppDriver() {
     @Test
     fun detailShowsInfoPartsAndRelated() {
+        // With the site out of reach the page says the load failed; 重试 once it is back shows the video
+        ApiConfig.apiHost = "http://127.0.0.1:1"
         click("像素画入门 第一课")
+        until("the failure shown") { "加载失败" in texts() }
+        ApiConfig.apiHost = server.httpBase
+        click("重试")
         waitFor("P2 上色")
         val texts = texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("播放 8.8万", "弹幕 10", "发布于 2023-11-14", "像素工坊", "绘画",

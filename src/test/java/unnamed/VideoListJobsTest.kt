@@ -17,6 +17,9 @@ class VideoListJobsTest : AppDriver() {
             "月球环形山怎么来的", "十公里夜跑vlog", "晨跑与早餐")
         // A card shows its title twice: on its cover and under it
         assertEquals(titles, texts.filter { it in titles }.distinct())
+        // A card opens its video's page; the region feed names no bvid, so the page goes by the aid
+        click("铸铁锅炖牛肉")
+        waitFor("露营地慢炖三小时")
     }
 
     // The first text of each card of the grid (its cover's title), then its footer; each card's menu has a back handler
