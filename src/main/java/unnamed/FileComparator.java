@@ -7,10 +7,8 @@ import java.util.Comparator;
  * The cache trimmer's order of deletion: the file changed longest ago first.
  */
 public final class FileComparator implements Comparator<File> {
-    public final int kind;
-
+    // The caller passes the kind of the merged comparator it came from; this order is the only one used.
     public FileComparator(int kind) {
-        this.kind = kind;
     }
 
     @Override
