@@ -1,11 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
 /** A user another one follows, as the following list shows them (FollowListLambda reads FollowedUser). */
 typealias FollowUser = FollowedUser
@@ -14,14 +12,6 @@ typealias FollowUser = FollowedUser
 class FollowViewModel(val repository: BiliApiRepository) : ViewModel() {
     val logger = Logger3("FollowViewModel", 0)
     val state = MutableStateFlow(FollowUiState(0L, emptyList<FollowUser>(), false, false))
-
-    // Shows the users [mid] follows, loading them unless they are shown already.
-    fun load(mid: Long) {
-        val current = state.value
-        if (current.mid == mid && current.users.isNotEmpty()) return
-        state.value = FollowUiState(mid, emptyList<FollowUser>(), true, false)
-        viewModelScope.launch(block = FollowLoadAction(this, mid, null, 2))
-    }
 }
 
 /** Loads the users [mid] follows into the view model's state; a failure marks it failed. */

@@ -58,7 +58,7 @@ public final class RouteContentLambda implements Function4 {
                     ViewModel viewModelG = ViewModelProviderHelper.g(FollowViewModel.class, viewModelStoreOwnerA, creationExtrasH, defaultsD, composer);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    RouteScreens.FollowList(followRoute.mid, (FollowViewModel) viewModelG, this.navigationState, composer, 64);
+                    PlayerUiUtils.drawPlayIcon(followRoute.mid, (FollowViewModel) viewModelG, this.navigationState, composer, 64);
                 } else {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;

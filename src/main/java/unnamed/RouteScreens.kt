@@ -32,7 +32,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import dev.frost819.newbv.R
-import dev.frost819.newbv.app.ui.navigation.UserSpaceRoute
 
 /** A screen's title row, with 返回 first. */
 @Composable
@@ -40,34 +39,6 @@ fun TitleBar(title: String, onBack: () -> Unit) {
     Row(Modifier.padding(12.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
         Text("返回", Modifier.clickable(onClick = onBack))
         Text(title)
-    }
-}
-
-/** The users an uploader follows; one opens their space. */
-@Composable
-fun FollowList(mid: Long, viewModel: FollowViewModel, navigator: NavigationState) {
-    val state by viewModel.state.collectAsState()
-    LaunchedEffect(mid) { viewModel.load(mid) }
-    val registry = WatchCallback.remember(currentComposer)
-    Column(Modifier.fillMaxSize()) {
-        TitleBar("关注列表") { navigator.popBackStack() }
-        when {
-            state.loading -> Text("加载中…", Modifier.padding(24.dp))
-            state.error -> Text("加载失败，重试", Modifier.clickable { viewModel.state.value = FollowUiState(0L, emptyList<FollowUser>(), false, false); viewModel.load(mid) }.padding(24.dp))
-            state.users.isEmpty() -> Text("暂无关注", Modifier.padding(24.dp))
-            else -> LazyColumn(contentPadding = PaddingValues(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                val users = state.users.map { it as FollowUser }
-                items(users.size, key = { "user_" + users[it].mid }) { index ->
-                    val user = users[index]
-                    Column(registry.tag(Modifier, "follow_$index").clickable {
-                        navigator.navigate(UserSpaceRoute(user.mid, user.name, null))
-                    }) {
-                        Text(user.name)
-                        Text(user.sign.ifEmpty { "这个人很神秘" })
-                    }
-                }
-            }
-        }
     }
 }
 

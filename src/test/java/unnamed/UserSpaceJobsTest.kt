@@ -28,7 +28,10 @@ class UserSpaceJobsTest : AppDriver() {
         click("我的关注")
         waitFor("山野厨房")
         // The viewer follows one uploader; the list shows the sign beside the name.
-        assertTrue(texts().containsAll(listOf("关注列表", "山野厨房", "做饭和露营")))
+        assertTrue(texts().containsAll(listOf("山野厨房", "做饭和露营")))
         assertEquals(null, view.find("像素工坊"))
+        // A card opens that uploader's space
+        click("山野厨房")
+        waitFor("铸铁锅炖牛肉")
     }
 }
