@@ -137,17 +137,3 @@ fun LiveAreaList(id: Long, viewModel: LiveAreaListViewModel, navigator: Navigati
         RoomGrid(state, "该分区暂无直播", navigator, registry, "area_room_") { viewModel.loadMore() }
     }
 }
-
-/** The screen of the followed uploaders' live rooms. */
-@Composable
-fun FollowsSection(viewModel: FollowsViewModel, navigator: NavigationState) {
-    val state by viewModel.uiState.collectAsState()
-    val registry = WatchCallback.remember(androidx.compose.runtime.currentComposer)
-    Column(Modifier.fillMaxSize()) {
-        Row(Modifier.padding(12.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-            Text("返回", Modifier.clickable { navigator.popBackStack() })
-            Text("我的关注")
-        }
-        RoomGrid(state, "暂无关注的直播", navigator, registry, "follow_room_") { viewModel.loadMore() }
-    }
-}

@@ -100,7 +100,7 @@ public final class RouteContentLambda implements Function4 {
                     ViewModel viewModelG3 = ViewModelProviderHelper.g(FollowsViewModel.class, viewModelStoreOwnerA3, creationExtrasH3, defaultsD3, composer3);
                     composer3.endReplaceableGroup();
                     composer3.endReplaceableGroup();
-                    LiveScreens.FollowsSection((FollowsViewModel) viewModelG3, this.navigationState, composer3, 0);
+                    ComposeGrpcUtils.FollowsSection((FollowsViewModel) viewModelG3, this.navigationState, composer3, 0);
                 } else {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;

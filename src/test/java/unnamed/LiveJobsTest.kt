@@ -37,6 +37,10 @@ class LiveJobsTest : AppDriver() {
         waitFor("推荐直播")
         // The followed uploaders' rooms on air (the viewer follows 山野厨房), before the areas
         assertEquals(listOf("我的关注", "湖边露营直播", "山野厨房", "户外 · 1200人看过", "分区"), textsAround("我的关注").subList(0, 5))
+        // 我的关注 opens the followed rooms' own page
+        click("我的关注")
+        until("the followed rooms' page shown") { view.find("推荐直播") == null && view.find("湖边露营直播") != null }
+        assertEquals(listOf("我的关注", "湖边露营直播", "山野厨房", "户外 · 1200人看过"), texts())
     }
 
     @Test
