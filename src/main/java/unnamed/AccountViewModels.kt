@@ -74,8 +74,8 @@ class QrLoginViewModel(val repository: SyncRepository) : ViewModel() {
                         return@launch
                     }
                     0 -> {
-                        val login = result.data()
                         try {
+                            val login = result.data()
                             val record = SyncRecord(login.mid, login.cookies["SESSDATA"].orEmpty(), login.cookies["bili_jct"].orEmpty(), login.accessToken)
                             keepSession(record)
                             repository.submitRecord(record)

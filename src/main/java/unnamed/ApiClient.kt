@@ -9,6 +9,7 @@ import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -129,17 +130,16 @@ object ApiClient {
     }
 
     /**
-     * Reads the envelope of an answer; decode turns its payload (data or result) into the type
-     * the callers read.
+     * Reads the envelope of an answer with the first commit's serializer of it (BiliResponseSerializer); decode
+     * turns its payload (data or result) into the type the callers read.
      */
-    fun <T> wrap(answer: JsonObject, decode: (JsonElement) -> T): ResultWrapper<T> =
-        ResultWrapper(
-            intOrDefault(0, answer, "code"),
-            answer.stringOrNull("message").orEmpty(),
-            answer.longOrNull("ttl")?.toInt(),
-            answer["data"]?.takeUnless { it is kotlinx.serialization.json.JsonNull }?.let(decode),
-            answer["result"]?.takeUnless { it is kotlinx.serialization.json.JsonNull }?.let(decode),
+    fun <T> wrap(answer: JsonObject, decode: (JsonElement) -> T): ResultWrapper<T> {
+        @Suppress("UNCHECKED_CAST")
+        val envelope = CLIENT_JSON.decodeFromJsonElement(
+            BiliResponseSerializer(JsonElement.serializer()) as KSerializer<ResultWrapper<JsonElement>>, answer,
         )
+        return ResultWrapper(envelope.code, envelope.message, envelope.ttl, envelope.data?.let(decode), envelope.result?.let(decode))
+    }
 
     // The answer's code and message as the success flag and text that write calls report
     fun outcome(answer: JsonObject): Pair<Boolean, String> =

@@ -33,7 +33,7 @@ object AppSettings {
     var firstToggle: Boolean by SettingsPrefs.Pref("uiFirstToggle", false)
     var secondToggle: Boolean by SettingsPrefs.Pref("uiSecondToggle", false)
     private var displayModeName: String by SettingsPrefs.Pref("uiDisplayMode", DisplayMode.SHOWDEFAULT.name)
-    private var colorModeName: String by SettingsPrefs.Pref("uiColorMode", ColorMode.FollowSystem.name)
+    private var colorModeName: String by SettingsPrefs.Pref(CommonUtils.themeModeKey, ColorMode.FollowSystem.name)
     private var layoutModeName: String by SettingsPrefs.Pref("uiLayoutMode", LayoutMode.Grid.name)
     private var itemStyleName: String by SettingsPrefs.Pref("uiItemStyle", ItemStyle.Card.name)
 

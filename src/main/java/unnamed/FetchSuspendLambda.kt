@@ -284,7 +284,7 @@ internal class FetchSuspendLambda : SuspendLambdaBridge, Function2<CoroutineScop
                     val origin = it.stat
                     // A related video counts as an episode exactly when its episode parses to
                     // non-null.
-                    val nullResult = episodeOf(it.redirectUrl)
+                    val nullResult = EpisodeParser2.parseEpisodeNumber(it.redirectUrl)
                     RelatedVideo(
                         it.aid,
                         it.cid,

@@ -11,8 +11,9 @@ const val PLAYER_USER_AGENT = "Bilibili Freedoooooom/MarkII"
 const val PLAYER_REFERER = "https://www.bilibili.com"
 
 /**
- * The video player screen's start: the player is made once (reporting to the view model) with the danmaku
- * renderer beside it, then the route's part is chosen, which loads and plays it.
+ * The video player screen's start: the player is made (reporting to the view model) with the danmaku renderer
+ * beside it, again when the screen comes back (leaving it released both), then the route's part is chosen, which
+ * loads and plays it.
  */
 class VideoPlayerLaunchEffect(
     val viewModel: PlayerViewModel,
@@ -24,14 +25,12 @@ class VideoPlayerLaunchEffect(
     val completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (viewModel.getPlayer() == null) {
-            // As the client the settings choose: the app's sends no referer, the web's sends its user agent and the referer
-            val web = viewModel.currentPlatform() == Platform.Web
-            val player = MediaPlayerWrapper(context, VideoPlayerOptions(if (web) ApiClient.WEB_USER_AGENT else PLAYER_USER_AGENT, if (web) PLAYER_REFERER else null, false, false))
-            player.holder = viewModel.sleeper
-            viewModel.playerHolder.value = player
-            danmaku.rebuildRenderer()
-        }
+        // As the client the settings choose: the app's sends no referer, the web's sends its user agent and the referer
+        val web = viewModel.currentPlatform() == Platform.Web
+        val player = MediaPlayerWrapper(context, VideoPlayerOptions(if (web) ApiClient.WEB_USER_AGENT else PLAYER_USER_AGENT, if (web) PLAYER_REFERER else null, false, false))
+        player.holder = viewModel.sleeper
+        viewModel.playerHolder.value = player
+        danmaku.rebuildRenderer()
         viewModel.selectEpisode(VideoListItem2(route.aid, route.cid, route.epid?.toInt(), null, route.title, 0))
         // The list's videos get their parts, which next and previous step through
         settings.repository.resolveAllItems(viewModel.currentPlatform())

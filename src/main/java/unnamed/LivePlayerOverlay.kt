@@ -8,7 +8,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.focusable
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.unit.dp
 
 // The danmaku sizes and opacities the overlay steps through, one step a click.
@@ -21,7 +28,7 @@ private fun nextStep(steps: FloatArray, current: Float): Float = steps[(steps.in
 /**
  * The live player's screen over the picture ([content]): the room (title, area, audience) and the clock, where
  * playback stands (buffering, or the error with a retry), the qualities and lines to switch to, the danmaku switch
- * and settings, and the view model's [message]. The title goes back.
+ * and settings, and the view model's [message]. The title goes back; the remote's keys play, pause and leave.
  */
 @Composable
 fun LivePlayerOverlay(
@@ -50,7 +57,14 @@ fun LivePlayerOverlay(
     message: String?,
     content: @Composable () -> Unit,
 ) {
-    Box(modifier) {
+    // The remote's keys go to the first commit's live player key handler (KeyEventHandler2) on the focused screen:
+    // confirm and the media keys play or pause, back leaves. This screen has no menu or info panel of its own, so
+    // those flags are inert here.
+    val focus = remember { FocusRequester() }
+    val flags = remember { List(3) { mutableStateOf(false) } }
+    val keys = KeyEventHandler2({}, onBack, onTogglePlay, isPlaying, flags[0], flags[1], flags[2])
+    LaunchedEffect(focus) { focus.requestFocus() }
+    Box(modifier.focusRequester(focus).focusable().onKeyEvent { keys.invoke(it) as Boolean }) {
         content()
         Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -45,9 +45,9 @@ class PlayerTrackState(val owner: VideoInfoRepository) : ViewModel() {
     val logger = Logger3("PlayerTrackState", 0)
     val playlistFlow = MutableStateFlow<List<Any?>>(emptyList())
     val currentId = MutableStateFlow(-1L)
-    // The subtitle style and the lines of the chosen track, as the player screen reads them.
+    // The subtitle style (at the stored font size) and the lines of the chosen track, as the player screen reads them.
     @JvmField
-    val styleFlow = MutableStateFlow(PlayerStyle(24, 0.4f, 12))
+    val styleFlow = MutableStateFlow(PlayerStyle(SettingsPrefs.fontSize, 0.4f, 12))
     @JvmField
     val entriesFlow = MutableStateFlow<List<Any?>>(emptyList())
 

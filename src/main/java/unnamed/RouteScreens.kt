@@ -53,7 +53,13 @@ fun PgcSeasonScreen(route: PgcFeatureRoute, navigator: NavigationState) {
     val state by presenter.state.collectAsState()
     val context = LocalContext.current
     LaunchedEffect(presenter) { presenter.events.collect { Toast.makeText(context, it.text, Toast.LENGTH_SHORT).show() } }
-    val play = { ep: Episode3 -> navigator.navigate(VideoPlayerRoute(ep.aid, ep.cid, ep.bvid, ep.id.toLong(), ep.longTitle.ifEmpty { ep.title }, ep.cover, 0)) }
+    // The season's episodes become the player's list, which next and previous step through
+    val playlist = hiltViewModel<PlayerSettings>().repository
+    val play = { ep: Episode3 ->
+        val episodes = state.season!!.episodes.map { it as Episode3 }
+        playlist.setItems(episodes.map { VideoListItem2(it.aid, it.cid, it.id, state.season!!.seasonId, it.longTitle.ifEmpty { it.title }, 0) })
+        navigator.navigate(VideoPlayerRoute(ep.aid, ep.cid, ep.bvid, ep.id.toLong(), ep.longTitle.ifEmpty { ep.title }, ep.cover, 0))
+    }
     val label = { ep: Episode3 -> listOf(ep.title, ep.longTitle).filter { it.isNotEmpty() }.joinToString(" ") }
     val season = state.season
     Column(Modifier.fillMaxSize()) {

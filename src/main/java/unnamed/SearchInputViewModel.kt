@@ -46,7 +46,7 @@ internal class SearchInputViewModel(
     suspend fun loadHotWords() {
         try {
             @Suppress("UNCHECKED_CAST")
-            val words = repository.loadItems(HOT_WORDS, SettingsPrefs.platform()) as List<ItemSummary>
+            val words = AppStartupCoroutine(1, this).invokeSuspend() as List<ItemSummary>
             uiState.update { it.copy(hotWords = words, failed = false) }
         } catch (e: Exception) {
             logger.log(6, { "Failed to load hot words" }, e)
@@ -83,17 +83,16 @@ internal class SearchInputViewModel(
 
     fun clearHistory() {
         viewModelScope.launch {
+            // The first commit's clear (AppStartupCoroutine 0): the history emptied, then read again
             try {
-                historyStore.database.clear()
+                AppStartupCoroutine(0, this@SearchInputViewModel).invokeSuspend()
             } catch (e: Exception) {
                 logger.log(6, { "Failed to clear search history" }, e)
             }
-            loadHistory(false)
         }
     }
 
     companion object {
         const val HISTORY_SIZE = 20
-        const val HOT_WORDS = 50
     }
 }

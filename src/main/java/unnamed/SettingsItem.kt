@@ -10,15 +10,15 @@ class SettingsItem(@JvmField val flow: SettingFlow?)
 class SettingFlow(values: Flow<String?>) : Flow<String?> by values
 
 /**
- * A setting's stored text read as its value: kind 2 the colour mode (stored as its ordinal; FollowSystem when
- * unset or out of range), kind 3 the display scale (2.0 when unset).
+ * A setting's stored text read as its value: kind 2 the colour mode (stored by its name; FollowSystem when
+ * unset or unknown), kind 3 the display scale (2.0 when unset).
  */
 class FlowAdapter(private val source: SettingFlow, private val kind: Int) : Flow<Any> {
     override suspend fun collect(collector: FlowCollector<Any>) {
         source.collect { text ->
             collector.emit(
                 if (kind == 2) {
-                    text?.toIntOrNull()?.let { ColorMode.entries.getOrNull(it) } ?: ColorMode.FollowSystem
+                    ColorMode.entries.firstOrNull { it.name == text } ?: ColorMode.FollowSystem
                 } else {
                     text?.toFloatOrNull() ?: 2.0f
                 }

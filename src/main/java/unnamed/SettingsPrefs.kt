@@ -6,6 +6,7 @@ import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
 
 /**
@@ -23,6 +24,7 @@ object SettingsPrefs {
     // Observed settings by key, for screens that follow a setting as a flow.
     @JvmField
     val prefsCache: ConcurrentHashMap<Any, Any> = ConcurrentHashMap()
+    private val observed = ConcurrentHashMap<String, MutableStateFlow<String?>>()
 
     @Volatile
     var store: StoreDelegate? = null
@@ -33,6 +35,9 @@ object SettingsPrefs {
 
     fun init(dataStore: Any) {
         store = dataStore as StoreDelegate
+        // The app's root follows the colour mode as a flow (MainActivityContentLambda)
+        observed[CommonUtils.themeModeKey] = MutableStateFlow(store!!.get(CommonUtils.themeModeKey))
+        prefsCache[CommonUtils.themeModeKey] = SettingsItem(SettingFlow(observed[CommonUtils.themeModeKey]!!))
     }
 
     /** One stored setting under its own key; the value's type is the default's. */
@@ -68,6 +73,7 @@ object SettingsPrefs {
                 is List<*> -> value.joinToString(",") { (it as Enum<*>).name }
                 else -> value.toString()
             })
+            observed[key]?.value = store?.get(key)
         }
     }
 
@@ -91,7 +97,7 @@ object SettingsPrefs {
 
     // Player (written from Java through the delegates)
     @JvmField
-    val fontSizePref = Pref("subtitleFontSize", 16)
+    val fontSizePref = Pref("subtitleFontSize", 24)
     var fontSize: Int by fontSizePref
 
     @JvmField

@@ -66,7 +66,7 @@ public final class TrustedHttpClient {
             manager.getClass();
             X509TrustManager trustManager = (X509TrustManager) manager;
             builder.sslSocketFactory(socketFactory, trustManager);
-            builder.hostnameVerifier(new CustomHostnameVerifier());
+            builder.hostnameVerifier(new BiliHostnameVerifier());
             return builder.build();
         } catch (Throwable thrown) {
             // Checked exceptions from keystore, asset or TLS setup reach the caller unwrapped,

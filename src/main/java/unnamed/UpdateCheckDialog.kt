@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The about section's update dialog: as it opens it looks the latest release up; its title says where the update
@@ -28,9 +29,9 @@ fun UpdateCheckDialog(visible: Boolean, onDismiss: () -> Unit) {
     // The bytes so far and in all, as the text (ComposeContentLambda 4) reads them
     val downloaded = remember { mutableLongStateOf(0L) }
     val total = remember { mutableLongStateOf(0L) }
-    LaunchedEffect(visible) {
-        if (visible) UpdateInstaller.check(scope, logger, state, release)
-    }
+    // The first commit's effect (StateUpdateCoroutine 0): an opened dialog checks, a closed one stands at UpdatingInfo again
+    val check: () -> Unit = { UpdateInstaller.check(scope, logger, state, release) }
+    LaunchedEffect(visible, StateUpdateCoroutine(visible, check, state, null, 0) as suspend CoroutineScope.() -> Unit)
     if (!visible) return
     val confirm = ActionSupplier<Any?> {
         UpdateInstaller.confirm(scope, context, logger, state, release, progress, downloaded, total, onDismiss)

@@ -104,7 +104,6 @@ object UpdateInstaller {
     /** The update dialog's check as it opens: the latest release, and whether it is another build than this one. */
     @JvmStatic
     fun check(scope: CoroutineScope, logger: Logger3, state: MutableState<Any?>, release: MutableState<Any?>) {
-        state.value = UpdateState.UpdatingInfo
         scope.launch {
             try {
                 val latest = latestRelease()

@@ -113,7 +113,7 @@ fun VideoDetail2.toDetail(): VideoDetail3 {
             })
         },
         related.map {
-            val epid = episodeOf(it.redirectUrl)
+            val epid = EpisodeParser2.parseEpisodeNumber(it.redirectUrl)
             RelatedVideo(
                 it.aid, it.cid, it.pic, it.title, it.duration, VideoAuthor(it.owner.mid, it.owner.name, it.owner.face), epid != null, epid,
                 if (it.stat.view > Int.MAX_VALUE) Int.MIN_VALUE else it.stat.view.toInt(), it.stat.danmaku,

@@ -92,9 +92,10 @@ object VideoPlayerLayout {
         val danmaku0 = state.danmakuState
         val hiddenTypes = if (danmaku0 == null || DanmakuType.All in danmaku0.enabledTypes) emptyList()
             else DANMAKU_TYPES.map { it.first }.filter { it !in danmaku0.enabledTypes }
+        // While the resume tip shows, the confirm key starts over (as the tip says)
         val keyState = PlayerKeyState(if (playing) PlaybackStatus.Playing else PlaybackStatus.Paused, state.playSpeed, -1L,
-            PlayerDanmakuFilters(hiddenTypes, danmaku0?.maskEnabled == true), false, false)
-        val keys = KeyEventHandler({}, onExit, { if (playing) onPause() else onPlay() }, keyState, onPause, {}, {}, flags[0],
+            PlayerDanmakuFilters(hiddenTypes, danmaku0?.maskEnabled == true), state.showBackToStart, false)
+        val keys = KeyEventHandler({}, onExit, { if (playing) onPause() else onPlay() }, keyState, onPause, onBackToStart, {}, flags[0],
             isEpisode || fromSeason, onNext, onPrevious, onBackToStart, {}, {}, onOpenDetail, danmaku0?.enabledTypes?.isEmpty() != true,
             onToggleDanmaku, {}, {}, onSpeed, onDanmakuAction, onMessage, flags[1], flags[2],
             remember { mutableStateOf(SettingsPrefs.persistentToggle) }, flags[3], flags[4], remember { mutableStateOf(true) },

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import android.view.KeyEvent
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,6 +69,12 @@ class LiveJobsTest : AppDriver() {
         click("蓝光")
         waitFor("[蓝光]")
         assertEquals(listOf("原画", "[蓝光]", "超清"), textsAround("[蓝光]"))
+        // The remote's confirm key pauses the room, its play/pause key plays it again
+        until("playing") { "暂停" in texts() }
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("paused") { "播放" in texts() }
+        view.sendKey(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        until("playing again") { "暂停" in texts() }
     }
 
     @Test

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.ClickableElement
+import android.view.KeyEvent
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,9 +34,10 @@ class PersonalJobsTest : AppDriver() {
         signIn()
         click("我的")
         waitFor("未观看")
-        // The card's menu (long press) offers 移除: the site's list and the page lose the video, leaving it empty
-        val card = view.find("冬季星空观测指南")!!.parent!!.parent!!.children.first { it.name == "Card" }
-        card.elements<ClickableElement>().first { it.onLongClick != null }.onLongClick!!.invoke()
+        // The card's menu (centre held) offers 移除: the site's list and the page lose the video, leaving it empty
+        view.find("冬季星空观测指南")!!.parent!!.parent!!.children.first { it.name == "Card" }.requestFocus()
+        for (repeat in 0..1) view.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, repeat))
+        view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
         click("移除")
         until("removed") { server.state.viewer.watchLater.isEmpty() }
         waitFor("没有稍后再看的视频")

@@ -3,9 +3,11 @@ package unnamed
 import android.media.MediaCodecInfo
 import android.media.MediaFormat
 import android.view.KeyEvent
+import dev.frost819.newbv.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodecList
@@ -26,6 +28,11 @@ class PlaybackJobsTest : AppDriver() {
         assertEquals(listOf("[Q1080P]", "Q720P", "Q480P", "[AVC]", "HEVC", "[A192K]"), texts("[Q1080P]"))
         click("Q720P")
         waitFor("[Q720P]")
+        // Leaving for the detail page releases the player; back again, a new one plays
+        click("详情")
+        waitFor("发布于 2023-11-14")
+        view.sendKey(KeyEvent.KEYCODE_BACK)
+        waitFor("0:08 / 10:10")
     }
 
     @Test
@@ -61,6 +68,20 @@ class PlaybackJobsTest : AppDriver() {
         until("the dialog closed") { view.find("评论 (3)") == null }
         view.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT)
         until("10 s more") { texts().any { it.matches(Regex("0:2\\d / 10:10")) } }
+    }
+
+    @Test
+    fun confirmKeyStartsOverWhileTheResumeTipShows() {
+        // Through the app's interface the player resumes where the viewer's history left the video (2:00)
+        signIn()
+        click("设置")
+        click("接口: Web")
+        click("返回")
+        click("像素画入门 第一课")
+        click("像素画入门 第一课")
+        waitFor("从上次播放位置继续，按确认键从头播放")
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("started over") { texts().any { it.matches(Regex("0:0\\d / 10:10")) } }
     }
 
     @Test
@@ -124,6 +145,12 @@ class PlaybackJobsTest : AppDriver() {
         waitFor("[English]")
         // 8 s in, the next line
         waitFor("First find Orion's belt")
+        // A subtitle size chosen is the one the next player starts with
+        click("字幕大小 24")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        click("冬季星空观测指南")
+        click("冬季星空观测指南")
+        waitFor("字幕大小 28")
     }
 
     @Test
@@ -149,7 +176,9 @@ class PlaybackJobsTest : AppDriver() {
         click("2 第一封信")
         waitFor("/ 23:40")
         assertEquals(listOf("[Q1080P]", "Q720P", "Q480P", "[AVC]", "HEVC", "[A192K]"), texts("[Q1080P]"))
-        waitFor("下一集")
+        // The season's episodes are the player's list: the next one is the third
+        click("下一集")
+        waitFor("[回信]")
     }
 
     @Test

@@ -71,6 +71,11 @@ class SearchJobsTest : AppDriver() {
         click("筛选")
         waitFor("排序方式")
         assertNotNull(view.find("时长"))
+        // Back from within the page closes the panel and stays on the results
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_BACK)
+        assertEquals(null, view.find("排序方式"))
+        assertNotNull(view.find("直播间"))
         openSearch()
         type("A", "搜索")
         waitFor("直播间")

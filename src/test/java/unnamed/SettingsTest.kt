@@ -5,6 +5,8 @@ import android.media.MediaFormat
 import android.os.Looper
 import android.view.KeyEvent
 import dev.frost819.newbv.app.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -33,6 +35,9 @@ class SettingsTest : AppDriver() {
         click("Grid")
         click("List")
         view.sendKey(KeyEvent.KEYCODE_BACK)
+        click("FollowSystem")
+        click("Dark")
+        view.sendKey(KeyEvent.KEYCODE_BACK)
         // A key binding: the D-pad's keys can't be bound, the menu key can
         click("返回")
         click("设置")
@@ -60,6 +65,9 @@ class SettingsTest : AppDriver() {
         assertEquals(VideoQuality.Q1080PPlus, SettingsPrefs.videoQuality())
         click("界面设置")
         waitFor("List")
+        // The colour mode is the theme the app's root follows (its source, SettingsPrefs.prefsCache)
+        val theme = FlowAdapter((SettingsPrefs.prefsCache[CommonUtils.themeModeKey] as SettingsItem).flow!!, 2)
+        assertEquals(ColorMode.Dark, runBlocking { theme.first() })
         assertEquals(listOf(KeyBinding(KeyEvent.KEYCODE_MENU, ToggleDanmakuAction)), KeyBindings.all())
         click("返回")
         click("设置")

@@ -152,6 +152,9 @@ open class NodeOwner(val rootNode: LayoutNode) {
         private set
     /** The focused node of each dialog shown (by its dialog node). */
     private val dialogFocus = HashMap<LayoutNode, LayoutNode>()
+    /** Whether a key handler took the last back press (its release then goes to no back handler), and a held centre key long-clicked. */
+    private var backTaken = false
+    private var longClicked = false
 
     init {
         rootNode.owner = this
@@ -190,7 +193,8 @@ open class NodeOwner(val rootNode: LayoutNode) {
      * node's key handlers first (preview from the window's root down, then from the node up); if none takes it, back
      * goes to the window's last back handler (a dialog's own: its dismiss request), D-pad arrows move focus through
      * the window's focusable nodes in tree order and centre or enter clicks the focused node (on release, as Compose's
-     * clickable does). Returns whether the key was used.
+     * clickable does; held, it long-clicks one that has a long click). A back press that a key handler took runs no back
+     * handler on its release, as on a device. Returns whether the key was used.
      */
     fun sendKey(event: KeyEvent): Boolean {
         val window = dialogs().lastOrNull()
@@ -200,17 +204,27 @@ open class NodeOwner(val rootNode: LayoutNode) {
             focus(list.first())
             return true
         }
-        if ((current ?: window ?: rootNode).dispatchKey(event)) return true
-        if (event.keyCode == KeyEvent.KEYCODE_BACK || event.keyCode == KeyEvent.KEYCODE_ESCAPE) {
+        val taken = (current ?: window ?: rootNode).dispatchKey(event)
+        val back = event.keyCode == KeyEvent.KEYCODE_BACK || event.keyCode == KeyEvent.KEYCODE_ESCAPE
+        if (event.action == KeyEvent.ACTION_DOWN && event.repeatCount == 0) { if (back) backTaken = taken; longClicked = false }
+        if (taken) return true
+        if (back) {
             val dialog = (window ?: rootNode).findAll { it.elements<DismissElement>().isNotEmpty() }.lastOrNull() ?: return false
-            if (event.action == KeyEvent.ACTION_UP) dialog.elements<DismissElement>().first().onDismissRequest()
+            if (event.action == KeyEvent.ACTION_UP && !backTaken) dialog.elements<DismissElement>().first().onDismissRequest()
             return true
         }
         if (current == null) return false
         val index = list.indexOf(current)
         when (event.keyCode) {
             KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_NUMPAD_ENTER -> {
-                if (event.action == KeyEvent.ACTION_UP) return current.click()
+                // Held (its repeats), the key long-clicks a node that has a long click, once; the release then clicks nothing
+                val long = current.clickTarget()?.elements<ClickableElement>()?.firstOrNull { it.enabled && it.onLongClick != null }
+                if (event.action == KeyEvent.ACTION_DOWN && event.repeatCount > 0 && (long != null || longClicked)) {
+                    if (!longClicked) long!!.onLongClick!!.invoke()
+                    longClicked = true
+                    return true
+                }
+                if (event.action == KeyEvent.ACTION_UP) return longClicked || current.click()
                 return current.isClickable
             }
             KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_TAB -> {
