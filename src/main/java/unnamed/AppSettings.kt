@@ -4,9 +4,9 @@ import kotlin.reflect.KProperty
 
 /**
  * The app's settings as the screens and the player read them: the playback ones hand on to SettingsPrefs (the
- * settings store); the interface settings that SettingsScreen starts from (font size, two switches, four
- * choices) and the HTTP and feed flags have their own keys there. A choice is kept by its name, and one never
- * written reads its first value.
+ * settings store); the interface settings that SettingsScreen starts from (the interface scale, which the theme
+ * reads as its density, two switches, four choices) and the HTTP and feed flags have their own keys there. A
+ * choice is kept by its name, and one never written reads its first value.
  */
 object AppSettings {
     val videoQuality: VideoQuality get() = SettingsPrefs.videoQuality()
@@ -29,7 +29,7 @@ object AppSettings {
         it[13] = AppSettings::flag
     }
 
-    var fontSize: Float by SettingsPrefs.Pref("uiFontSize", 0.5f)
+    var fontSize: Float by SettingsPrefs.floatSetting
     var firstToggle: Boolean by SettingsPrefs.Pref("uiFirstToggle", false)
     var secondToggle: Boolean by SettingsPrefs.Pref("uiSecondToggle", false)
     private var displayModeName: String by SettingsPrefs.Pref("uiDisplayMode", DisplayMode.SHOWDEFAULT.name)

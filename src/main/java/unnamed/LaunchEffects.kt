@@ -30,6 +30,8 @@ class VideoPlayerLaunchEffect(
         val player = MediaPlayerWrapper(context, VideoPlayerOptions(if (web) ApiClient.WEB_USER_AGENT else PLAYER_USER_AGENT, if (web) PLAYER_REFERER else null, false, false))
         player.holder = viewModel.sleeper
         viewModel.playerHolder.value = player
+        // The new player plays at the speed chosen before
+        viewModel.setPlaybackSpeed(null, true)
         danmaku.rebuildRenderer()
         viewModel.selectEpisode(VideoListItem2(route.aid, route.cid, route.epid?.toInt(), null, route.title, 0))
         // The list's videos get their parts, which next and previous step through

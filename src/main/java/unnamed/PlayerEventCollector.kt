@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The player screen's start effect: shows what the player tells it once (its eventFlow). A message
- * becomes a toast; the end of a video (PlayEvent) goes on to the next part or playlist entry, and
- * after the last one leaves the screen.
+ * becomes a toast; the end of a video (PlayEvent) starts it over while looping, else goes on to the next part
+ * or playlist entry, and after the last one leaves the screen.
  */
 class PlayerEventCollector(
     val viewModel: PlayerViewModel,
@@ -22,7 +22,11 @@ class PlayerEventCollector(
                 is ToastMessage -> Toast.makeText(context, event.text, Toast.LENGTH_SHORT).show()
                 is PlayEvent -> {
                     val next = viewModel.findNextItem()
-                    if (next != null) viewModel.applyNavigation(next) else navigation.popBackStack()
+                    // Looping, the part starts over
+                    if (viewModel.state.value.isLooping) {
+                        viewModel.resetPlayback()
+                        viewModel.getPlayer()?.play()
+                    } else if (next != null) viewModel.applyNavigation(next) else navigation.popBackStack()
                 }
                 else -> {}
             }

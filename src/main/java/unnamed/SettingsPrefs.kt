@@ -35,9 +35,11 @@ object SettingsPrefs {
 
     fun init(dataStore: Any) {
         store = dataStore as StoreDelegate
-        // The app's root follows the colour mode as a flow (MainActivityContentLambda)
+        // The app's root follows the colour mode and the interface scale as flows (MainActivityContentLambda)
         observed[CommonUtils.themeModeKey] = MutableStateFlow(store!!.get(CommonUtils.themeModeKey))
         prefsCache[CommonUtils.themeModeKey] = SettingsItem(SettingFlow(observed[CommonUtils.themeModeKey]!!))
+        observed[CommonUtils.densityKey] = MutableStateFlow(store!!.get(CommonUtils.densityKey))
+        prefsCache[CommonUtils.densityKey] = SettingsItem(SettingFlow(observed[CommonUtils.densityKey]!!))
     }
 
     /** One stored setting under its own key; the value's type is the default's. */
@@ -108,8 +110,9 @@ object SettingsPrefs {
     val brightnessPref = Pref("brightness", 0)
     var brightness: Int by brightnessPref
 
+    // The interface scale: 界面设置's slider sets it (StateUpdater), the app's root reads it as the density
     @JvmField
-    val floatSetting = Pref("floatSetting", 1.0f)
+    val floatSetting = Pref(CommonUtils.densityKey, 2.0f)
     var floatValue: Float by floatSetting
 
     // The player's persistent switch, flipped by a bound key (KeyEventHandler)

@@ -4,7 +4,7 @@ import java.util.Date
 
 /**
  * A video's detail page as the detail screen and the player read it: from the web detail
- * (VideoDetail2.toDetail) or from the app's view reply (SeasonLoader.loadPlaybackInfo).
+ * (FetchSuspendLambda 7) or from the app's view reply (SeasonLoader.loadPlaybackInfo).
  */
 data class VideoDetail3(
     @JvmField val bvid: String,
@@ -89,42 +89,3 @@ data class History(@JvmField val time: Int, @JvmField val cid: Long)
 
 // The one-liner of a season's "ep<id>" link: ep123?x=1 gives 123; other links give null
 fun episodeOf(link: String?): Int? = link?.let { Regex("ep(\\d+)").find(it)?.groupValues?.get(1)?.toIntOrNull() }
-
-/**
- * The web detail as the models hold it. A view count past Int.MAX_VALUE reads as Int.MIN_VALUE, an
- * empty argue message as none; the viewer's actions start all false and the last position at zero.
- */
-fun VideoDetail2.toDetail(): VideoDetail3 {
-    val info = view
-    val stat = info.stat
-    return VideoDetail3(
-        info.bvid, info.aid, info.cid, info.cover, info.title, Date(1000L * info.publishTime), info.description,
-        VideoStats(if (stat.view > Int.MAX_VALUE) Int.MIN_VALUE else stat.view.toInt(), stat.danmaku, stat.reply, stat.favorite, stat.coin, stat.share, stat.like, stat.hisRank),
-        VideoAuthor(info.owner.mid, info.owner.name, info.owner.face),
-        info.pages.map { VideoPage2(it.cid, it.page, it.part, it.duration, VideoDimension(it.dimension.width, it.dimension.height)) },
-        info.section?.let { series ->
-            UgcSeason(series.id.toInt(), series.title, "", series.sections.map { section ->
-                SeasonSection(section.id, section.title, ArrayList(section.episodes.map {
-                    SeasonEpisode(
-                        0, it.aid, it.bvid, it.cid, VideoDimension(it.page.dimension.width, it.page.dimension.height), it.title,
-                        it.title, it.arc.pic, it.arc.duration, EpisodeRange(0, it.arc.duration),
-                    )
-                }))
-            })
-        },
-        related.map {
-            val epid = EpisodeParser2.parseEpisodeNumber(it.redirectUrl)
-            RelatedVideo(
-                it.aid, it.cid, it.pic, it.title, it.duration, VideoAuthor(it.owner.mid, it.owner.name, it.owner.face), epid != null, epid,
-                if (it.stat.view > Int.MAX_VALUE) Int.MIN_VALUE else it.stat.view.toInt(), it.stat.danmaku,
-            )
-        },
-        info.link?.startsWith("ep") ?: false,
-        episodeOf(info.link),
-        stat.argueMsg.takeIf { it.isNotEmpty() },
-        tags.map { VideoTag(it.name, it.id) },
-        UserActions(false, false, false, false),
-        History(0, 0L),
-        null,
-    )
-}

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -71,7 +73,7 @@ public class VideoInfoRepository(
         runCatching {
             // The web detail comes from the web page (taskType is the bvid, empty for none); the app's from its view reply.
             val newInfo = when (requestType) {
-                LikeRequest.Web -> ApiClient.fetchDetail(aid, taskType?.ifEmpty { null }).data().toDetail()
+                LikeRequest.Web -> coroutineScope(FetchSuspendLambda(aid, taskType.orEmpty(), null, 7) as suspend CoroutineScope.() -> VideoDetail3)
                 LikeRequest.App -> dataSource.loadPlaybackInfo(aid, requestType, taskType.orEmpty()) as VideoDetail3
             }
             // The three flows are written one after another, so a collector can briefly see new

@@ -69,12 +69,6 @@ class LiveJobsTest : AppDriver() {
         click("蓝光")
         waitFor("[蓝光]")
         assertEquals(listOf("原画", "[蓝光]", "超清"), textsAround("[蓝光]"))
-        // The remote's confirm key pauses the room, its play/pause key plays it again
-        until("playing") { "暂停" in texts() }
-        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER)
-        until("paused") { "播放" in texts() }
-        view.sendKey(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
-        until("playing again") { "暂停" in texts() }
     }
 
     @Test
@@ -93,6 +87,12 @@ class LiveJobsTest : AppDriver() {
         assertTrue(view.find("露营快乐") != null)
         click("播放")
         until("露营快乐 passed") { view.find("露营快乐") == null }
+        // The remote's confirm key pauses the room, its play/pause key plays it again
+        until("playing") { "暂停" in texts() }
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("paused") { "播放" in texts() }
+        view.sendKey(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        until("playing again") { "暂停" in texts() }
     }
 
     @Test

@@ -2,13 +2,17 @@ package unnamed
 
 import android.media.MediaCodecInfo
 import android.media.MediaFormat
+import android.os.Looper
 import android.view.KeyEvent
 import dev.frost819.newbv.app.MainActivity
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.shadows.ShadowToast
@@ -43,6 +47,14 @@ class PlaybackJobsTest : AppDriver() {
         click("1.5x")
         waitFor("[1.5x]")
         assertEquals(null, view.find("[1.0x]"))
+        // Back from the detail page, the new player plays on at that speed: 10 s take it 15 s on
+        click("详情")
+        waitFor("发布于 2023-11-14")
+        view.sendKey(KeyEvent.KEYCODE_BACK)
+        until("playing again") { texts().any { it.matches(Regex("0:0[4-6] / 10:10")) } }
+        val at = texts().first { it.endsWith(" / 10:10") }.substring(2, 4).toInt()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertTrue(texts().first { it.endsWith(" / 10:10") }.substring(2, 4).toInt() >= at + 13)
     }
 
     @Test
@@ -110,6 +122,11 @@ class PlaybackJobsTest : AppDriver() {
         click("上一个")
         waitFor("/ 10:10")
         waitFor("线稿")
+        // Looping, the part starts over at its end (held right: ten minutes on) instead of going on to the next
+        click("循环：关")
+        repeat(60) { view.owner.sendKey(KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, it)) }
+        until("near the end") { texts().any { it.startsWith("10:0") } }
+        until("started over") { texts().any { it.matches(Regex("0:0\\d / 10:10")) } }
     }
 
     @Test

@@ -38,6 +38,10 @@ class SettingsTest : AppDriver() {
         click("FollowSystem")
         click("Dark")
         view.sendKey(KeyEvent.KEYCODE_BACK)
+        // The scale's slider (2.0 unset, one step up stops at its 1.0 end), closed by the back key
+        click("2.0")
+        view.root.findAll { it.name == "Slider" }.single().click()
+        view.sendKey(KeyEvent.KEYCODE_BACK)
         // A key binding: the D-pad's keys can't be bound, the menu key can
         click("返回")
         click("设置")
@@ -68,6 +72,8 @@ class SettingsTest : AppDriver() {
         // The colour mode is the theme the app's root follows (its source, SettingsPrefs.prefsCache)
         val theme = FlowAdapter((SettingsPrefs.prefsCache[CommonUtils.themeModeKey] as SettingsItem).flow!!, 2)
         assertEquals(ColorMode.Dark, runBlocking { theme.first() })
+        // The scale is the density the root follows
+        assertEquals(1.0f, runBlocking { FlowAdapter((SettingsPrefs.prefsCache[CommonUtils.densityKey] as SettingsItem).flow!!, 3).first() })
         assertEquals(listOf(KeyBinding(KeyEvent.KEYCODE_MENU, ToggleDanmakuAction)), KeyBindings.all())
         click("返回")
         click("设置")
