@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.unit.dp
 
@@ -58,7 +60,8 @@ class SelectedIndexEffect(val selectedIndex: Int, val selectedState: Endpoint2, 
 
 /**
  * Kind 3: the tab bar's tabs, one per item (its label): focusing a tab selects it and hands the item to
- * onSelectedTab, a click hands it to onItemClick; the selected one is marked.
+ * onSelectedTab, a click hands it to onItemClick; the selected one is marked and holds [focusHandle] (the tab row's
+ * focusRestorer fallback).
  */
 class ComposableLambdas(
     val items: List<*>, val focusHandle: FocusHandle, val onItemClick: Filter, val onSelectedTab: Filter,
@@ -70,6 +73,7 @@ class ComposableLambdas(
                 val label = (item as? Labeled)?.label ?: item.toString()
                 val mark = if (selectedState.intValue == index) "▶ " else ""
                 Text(mark + label, Modifier
+                    .then(if (mark.isEmpty()) Modifier else Modifier.focusRequester(focusHandle as FocusRequester))
                     .onFocusChanged {
                         if (it.isFocused && selectedState.intValue != index) {
                             selectedState.intValue = index

@@ -103,7 +103,7 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
         // Only a ResultFailure yields a throwable here; both Unit and null count as success.
         Throwable failure = Results.exceptionOrNull(outerResolver);
         if (failure != null) {
-            ActionSupplier messageHelper2 = () -> "Failed to write crash log";
+            StartupValueFactory messageHelper2 = new StartupValueFactory(4);
             appLogger.log(6, messageHelper2, failure);
         }
 

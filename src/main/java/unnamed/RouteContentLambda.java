@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -193,14 +191,9 @@ public final class RouteContentLambda implements Function4 {
                                 boolean zI3 = composer5.changedInstance(playerViewModel) | composer5.changedInstance(danmakuViewModel);
                                 Object objJ3 = composer5.rememberedValue();
                                 if (zI3 || objJ3 == Composer.Companion.getEmpty()) {
-                                    // Leaving the route releases the player and the danmaku renderer.
-                                    objJ3 = (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> (DisposableEffectResult) () -> {
-                                        MediaPlayerWrapper player = playerViewModel.getPlayer();
-                                        if (player != null) {
-                                            player.release();
-                                        }
-                                        danmakuViewModel.release();
-                                    };
+                                    // Task 24 captures the player and danmaku view models. The
+                                    // live route below uses 23 for its pair.
+                                    objJ3 = new ContinuationTask(24, playerViewModel, danmakuViewModel);
                                     composer5.updateRememberedValue(objJ3);
                                 }
                                 // The key is the constant Unit.INSTANCE.
@@ -267,13 +260,7 @@ public final class RouteContentLambda implements Function4 {
                         boolean zI5 = composer7.changedInstance(livePlayerViewModel) | composer7.changedInstance(danmakuViewModel2);
                         Object objJ5 = composer7.rememberedValue();
                         if (zI5 || objJ5 == Composer.Companion.getEmpty()) {
-                            objJ5 = (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> (DisposableEffectResult) () -> {
-                                MediaPlayerWrapper player = livePlayerViewModel.getPlayer();
-                                if (player != null) {
-                                    player.release();
-                                }
-                                danmakuViewModel2.release();
-                            };
+                            objJ5 = new ContinuationTask(23, livePlayerViewModel, danmakuViewModel2);
                             composer7.updateRememberedValue(objJ5);
                         }
                         EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) objJ5, composer7, 0);

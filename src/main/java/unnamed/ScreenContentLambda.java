@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 // 按枚举序号分派到对应的可组合内容，并把 receiver、NavigationState、WatchCallback 传进去
@@ -135,15 +133,7 @@ public final class ScreenContentLambda implements QuadFunction {
                                 final boolean changed = i2 | context3.changedInstance(navigator2);
                                 Object j2 = context3.rememberedValue();
                                 if (changed || j2 == Composer.Companion.getEmpty()) {
-                                    // A keyword submitted: a blank one does nothing, any other is recorded, then its
-                                    // results open.
-                                    j2 = (Filter) keyword -> {
-                                        NavigationAction navigationAction = new NavigationAction(12, navigator2, keyword);
-                                        if (!StringsKt.isBlank((String) keyword)) {
-                                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(searchInputViewModel), null, null, new SearchSubmitTask(searchInputViewModel, navigationAction, (String) keyword, null, 6), 3);
-                                        }
-                                        return Unit.INSTANCE;
-                                    };
+                                    j2 = new ContinuationTask(14, searchInputViewModel, navigator2);
                                     context3.updateRememberedValue(j2);
                                 }
                                 SearchScreens.SearchPanel(null, searchInputViewModel, composableFunction, hostState2, (Filter) j2, context3, 4544);

@@ -17,9 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
-import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class SearchTypeTabs {
     /**
@@ -214,22 +212,10 @@ public abstract class SearchTypeTabs {
             boolean invalid3 = viewModelFlags == 32 || composer2.changedInstance(searchViewModel);
             Object it7 = composer2.rememberedValue();
             if (invalid3 || it7 == empty) {
-                // A chosen tab opens its kind; a kind that came back empty is asked again.
-                it7 = (Callback1) tab -> {
-                    SearchType searchType = ((SearchTypeTab) tab).label;
-                    MutableStateFlow atomicStateRef = searchViewModel.state;
-                    Object value;
-                    while (!atomicStateRef.compareAndSet(value = atomicStateRef.getValue(), SearchResultUiState.copy((SearchResultUiState) value, null, searchType, null, null, null, false, 61))) {
-                    }
-                    SearchTypeResult result = (SearchTypeResult) ((SearchResultUiState) atomicStateRef.getValue()).results.get(searchType);
-                    if (result != null && result.entries.isEmpty() && !result.loading && result.loaded) {
-                        searchViewModel.refreshType(searchType);
-                    }
-                    return Unit.INSTANCE;
-                };
+                it7 = new TaskDispatcher2(5, searchViewModel);
                 composer2.updateRememberedValue(it7);
             }
-            ComposeHelpers.TopNavBar(tabsModifier, tabs, 0, tabsEnabled, (Callback1) it7, null, composer2, 0, 36);
+            ComposeHelpers.TopNavBar(tabsModifier, tabs, 0, tabsEnabled, (Filter) it7, null, composer2, 0, 36);
             ChildSerializers.spacer(composer2, androidx.compose.foundation.layout.c.c(emptyModifier, 6.0F));
 
             // Result grid

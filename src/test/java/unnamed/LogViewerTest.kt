@@ -1,9 +1,11 @@
 package unnamed
 
+import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 /** The log viewer, opened from the settings: the crash reports the app's handler writes, listed and shown. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,5 +27,13 @@ class LogViewerTest : AppDriver() {
         waitFor("decoder lost")
         val report = view.find("decoder lost")!!.text!!
         assertTrue(report, report.contains("Thread: player") && report.contains("java.lang.IllegalStateException"))
+    }
+
+    @Test
+    fun crashReportThatCannotBeWrittenIsLogged() {
+        // A file where the reports' folder belongs: the report can't be written, and the log says so
+        File(activity.filesDir, "crash_logs").writeText("")
+        Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread("player"), IllegalStateException("decoder lost"))
+        assertTrue(ShadowLog.getLogs().any { it.msg.startsWith("Failed to write crash log") })
     }
 }

@@ -22,6 +22,9 @@ import org.robolectric.shadows.ShadowToast
 class PlaybackJobsTest : AppDriver() {
     private fun texts(text: String) = view.find(text)!!.parent!!.texts()
 
+    // The players not released yet: each runs a playback thread until its release
+    private fun playbackThreads() = Thread.getAllStackTraces().keys.count { it.name == "ExoPlayer:Playback" && it.isAlive }
+
     @Test
     fun videoPlaysAtTheChosenStreamAndChangesQuality() {
         click("像素画入门 第一课")
@@ -33,8 +36,10 @@ class PlaybackJobsTest : AppDriver() {
         click("Q720P")
         waitFor("[Q720P]")
         // Leaving for the detail page releases the player; back again, a new one plays
+        val players = playbackThreads()
         click("详情")
         waitFor("发布于 2023-11-14")
+        until("player released") { playbackThreads() < players }
         view.sendKey(KeyEvent.KEYCODE_BACK)
         waitFor("0:08 / 10:10")
     }

@@ -119,6 +119,13 @@ class SearchJobsTest : AppDriver() {
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
         waitFor("远山")
         assertEquals(listOf("9.2", "远山"), results())
+        // UP from a card, no tab focused yet, enters the tabs at the selected one (the row's fallback): 视频 stays
+        openSearch()
+        click("露营")
+        waitFor("铸铁锅炖牛肉")
+        view.root.findAll { it.name == "LazyVerticalGrid" }.single().findAll { it.isFocusable }.first().requestFocus()
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        assertEquals(listOf("▶ 视频"), view.root.findAll { it.isFocused }.single().texts())
     }
 
     @Test
@@ -131,11 +138,11 @@ class SearchJobsTest : AppDriver() {
         waitFor("做饭和露营")
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         assertEquals(listOf("山野厨房", "做饭和露营"), view.root.findAll { it.isFocused }.single().texts())
-        // Back from the grid gives the focus to the tabs (the first, 视频); back again leaves for Home, on its
+        // Back from the grid gives the focus to the tabs (the one last focused, 用户); back again leaves for Home, on its
         // search page, which now has the word in its history
         press(KeyEvent.KEYCODE_BACK)
-        assertEquals(listOf("▶ 视频"), view.root.findAll { it.isFocused }.single().texts())
-        waitFor("铸铁锅炖牛肉")
+        assertEquals(listOf("▶ 用户"), view.root.findAll { it.isFocused }.single().texts())
+        assertEquals(listOf("山野厨房", "做饭和露营"), results())
         press(KeyEvent.KEYCODE_BACK)
         waitFor("搜索历史")
         assertEquals(listOf("搜索历史", "清除历史", "露营", "热搜"), list().take(4))

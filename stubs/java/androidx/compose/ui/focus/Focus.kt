@@ -65,6 +65,11 @@ class FocusRequesterElement(val requester: FocusRequester) : UiElement() {
     override val key get() = listOf(requester)
 }
 
+/** focusRestorer: focus that enters the node from outside goes to the child last focused in it, else to [fallback]'s node. */
+class FocusRestorerElement(val fallback: FocusRequester) : UiElement() {
+    override val key get() = listOf(fallback)
+}
+
 /** onFocusChanged / onFocusEvent: called when the node's focus state changes. */
 class FocusChangedElement(val onFocusChanged: (Any) -> Any?) : UiElement() {
     var last: FocusStateImpl? = null

@@ -8,7 +8,7 @@ import unnamed.hm5;
 
 /**
  * Stand-in for Compose UI's focus modifiers under their minified facade name (not the real library).
- * a: focusRequester; b: focusRestorer (its fallback requester is attached like a), c: onFocusChanged, which the
+ * a: focusRequester; b: focusRestorer (FocusRestorerElement, with the fallback requester), c: onFocusChanged, which the
  * code also uses for focusProperties blocks: the callback gets one object that is both a FocusState and a
  * FocusProperties (see FocusStateImpl).
  */
@@ -18,7 +18,7 @@ public final class a {
     }
 
     public static hm5 b(Modifier modifier, Object requester) {
-        return (hm5) modifier.then(new FocusRequesterElement((FocusRequester) requester));
+        return (hm5) modifier.then(new FocusRestorerElement((FocusRequester) requester));
     }
 
     public static hm5 c(Modifier modifier, Object callback) {

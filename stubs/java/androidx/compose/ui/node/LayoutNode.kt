@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.ChildFocusedElement
 import androidx.compose.ui.focus.FocusChangedElement
 import androidx.compose.ui.focus.FocusRequesterElement
+import androidx.compose.ui.focus.FocusRestorerElement
 import androidx.compose.ui.focus.FocusStateImpl
 import androidx.compose.ui.focus.FocusableElement
 import androidx.compose.ui.input.key.KeyInputElement
@@ -82,7 +83,7 @@ class LayoutNode(var kind: String? = null) {
     fun requestFocus(): Boolean {
         val target = if (isFocusable) this else findAll { it.isFocusable }.firstOrNull() ?: this
         val owner = root.owner ?: return false
-        owner.focus(target)
+        owner.focus(if (target === this) target else owner.entering(owner.focusIn(window), target))
         return true
     }
 
@@ -152,6 +153,8 @@ open class NodeOwner(val rootNode: LayoutNode) {
         private set
     /** The focused node of each dialog shown (by its dialog node). */
     private val dialogFocus = HashMap<LayoutNode, LayoutNode>()
+    /** The child last focused in each focusRestorer group (by its node). */
+    private val restored = HashMap<LayoutNode, LayoutNode>()
     /** Whether a key handler took the last back press (its release then goes to no back handler), and a held centre key long-clicked. */
     private var backTaken = false
     private var longClicked = false
@@ -173,6 +176,7 @@ open class NodeOwner(val rootNode: LayoutNode) {
         old?.let { touched.addAll(it.windowPath()) }
         node?.let { touched.addAll(it.windowPath()) }
         touched.forEach { it.notifyFocus(node) }
+        node?.windowPath()?.forEach { if (it.elements<FocusRestorerElement>().isNotEmpty()) restored[it] = node }
         // Each scrolling ancestor in the window brings the child that holds the focused node into view
         var child = node
         while (child?.parent != null && child.kind != "Dialog") {
@@ -180,6 +184,13 @@ open class NodeOwner(val rootNode: LayoutNode) {
             for (e in parent.elements<ChildFocusedElement>()) e.onChildFocused(parent.children.indexOf(child))
             child = parent
         }
+    }
+
+    /** Where focus going from [from] to [to] lands: in a focusRestorer group it enters, the child last focused there, else its fallback's node. */
+    fun entering(from: LayoutNode?, to: LayoutNode): LayoutNode {
+        val group = to.windowPath().lastOrNull { it.elements<FocusRestorerElement>().isNotEmpty() && from?.windowPath()?.contains(it) != true } ?: return to
+        return listOfNotNull(restored[group], group.elements<FocusRestorerElement>().first().fallback.node)
+            .firstOrNull { it.isFocusable && group in it.windowPath() } ?: to
     }
 
     /** The dialogs shown, in tree order (one opened from another's content comes after it). */
@@ -201,7 +212,7 @@ open class NodeOwner(val rootNode: LayoutNode) {
         val current = focusIn(window)?.takeIf { it.root === rootNode }
         val list = focusables()
         if (current == null && event.action == KeyEvent.ACTION_DOWN && list.isNotEmpty() && isArrow(event.keyCode)) {
-            focus(list.first())
+            focus(entering(null, list.first()))
             return true
         }
         val taken = (current ?: window ?: rootNode).dispatchKey(event)
@@ -228,10 +239,10 @@ open class NodeOwner(val rootNode: LayoutNode) {
                 return current.isClickable
             }
             KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_TAB -> {
-                if (event.action == KeyEvent.ACTION_DOWN && index + 1 < list.size) { focus(list[index + 1]); return true }
+                if (event.action == KeyEvent.ACTION_DOWN && index + 1 < list.size) { focus(entering(current, list[index + 1])); return true }
             }
             KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_LEFT -> {
-                if (event.action == KeyEvent.ACTION_DOWN && index > 0) { focus(list[index - 1]); return true }
+                if (event.action == KeyEvent.ACTION_DOWN && index > 0) { focus(entering(current, list[index - 1])); return true }
             }
         }
         return false
