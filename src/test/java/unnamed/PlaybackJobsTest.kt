@@ -5,6 +5,7 @@ import android.media.MediaFormat
 import android.os.Looper
 import android.view.KeyEvent
 import dev.frost819.newbv.app.MainActivity
+import io.grpc.InternalChannelz
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -87,6 +88,10 @@ class PlaybackJobsTest : AppDriver() {
         until("10 s more") { texts().any { it.matches(Regex("0:2\\d / 10:10")) } }
     }
 
+    // The gRPC calls to the stand-in site begun so far, and how many of them are answered
+    private fun grpcCalls() = InternalChannelz.instance().getRootChannels(0, 100).channels.map { it.stats.get() }
+        .filter { it.target == server.grpcTarget }.let { all -> all.sumOf { it.callsStarted } to all.sumOf { it.callsSucceeded + it.callsFailed } }
+
     @Test
     fun confirmKeyStartsOverWhileTheResumeTipShows() {
         // Through the app's interface the player resumes where the viewer's history left the video (2:00)
@@ -95,7 +100,13 @@ class PlaybackJobsTest : AppDriver() {
         click("接口: Web")
         click("返回")
         click("像素画入门 第一课")
-        click("像素画入门 第一课")
+        // The player asks for the detail (with the history) over gRPC beside the stream and reads the position as
+        // playback starts: its start runs task by task up to that call, then the main looper waits for the answer
+        waitFor("像素画入门 第一课")
+        val (begun, answered) = grpcCalls()
+        assertTrue(view.click("像素画入门 第一课"))
+        repeat(2000) { if (grpcCalls().first == begun) shadowOf(Looper.getMainLooper()).runOneTask() }
+        repeat(500) { if (grpcCalls().second == answered) Thread.sleep(10) }
         waitFor("从上次播放位置继续，按确认键从头播放")
         view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER)
         until("started over") { texts().any { it.matches(Regex("0:0\\d / 10:10")) } }
