@@ -36,10 +36,11 @@ object SettingsPrefs {
     fun init(dataStore: Any) {
         store = dataStore as StoreDelegate
         // The app's root follows the colour mode and the interface scale as flows (MainActivityContentLambda)
-        observed[CommonUtils.themeModeKey] = MutableStateFlow(store!!.get(CommonUtils.themeModeKey))
-        prefsCache[CommonUtils.themeModeKey] = SettingsItem(SettingFlow(observed[CommonUtils.themeModeKey]!!))
-        observed[CommonUtils.densityKey] = MutableStateFlow(store!!.get(CommonUtils.densityKey))
-        prefsCache[CommonUtils.densityKey] = SettingsItem(SettingFlow(observed[CommonUtils.densityKey]!!))
+        for (key in listOf(CommonUtils.themeModeKey, CommonUtils.densityKey)) {
+            val flow = MutableStateFlow(store!!.get(key))
+            observed[key] = flow
+            prefsCache[key] = SettingsItem(SettingFlow(flow))
+        }
     }
 
     /** One stored setting under its own key; the value's type is the default's. */
