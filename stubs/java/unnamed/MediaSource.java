@@ -48,7 +48,8 @@ public class MediaSource {
 
     /**
      * The video codec and picture size an MP4's sample description (avc1, hev1, av01) gives, against the device's
-     * decoders: a device that lists decoders of the codec but none taking that size fails to start one (media3's 4001).
+     * decoders: a device that lists decoders but none of that codec, or none taking that size, fails to start one
+     * (media3's 4001). A device that lists none at all (Robolectric's default) is one the stand-in knows nothing of.
      */
     private static void checkDecoder(byte[] data) throws PlayerError {
         String text = new String(data, StandardCharsets.ISO_8859_1);
@@ -62,10 +63,13 @@ public class MediaSource {
             int height = (data[entry + 34] & 0xFF) << 8 | data[entry + 35] & 0xFF;
             boolean listed = false;
             for (MediaCodecInfo info : new MediaCodecList(MediaCodecList.REGULAR_CODECS).getCodecInfos()) {
-                if (info.isEncoder() || !Arrays.asList(info.getSupportedTypes()).contains(type[1])) {
+                if (info.isEncoder()) {
                     continue;
                 }
                 listed = true;
+                if (!Arrays.asList(info.getSupportedTypes()).contains(type[1])) {
+                    continue;
+                }
                 MediaCodecInfo.VideoCapabilities video = info.getCapabilitiesForType(type[1]).getVideoCapabilities();
                 if (video != null && video.isSizeSupported(width, height)) {
                     return;

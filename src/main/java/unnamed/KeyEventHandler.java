@@ -273,7 +273,7 @@ public final class KeyEventHandler implements Function1 {
                             this.onLeftOverride.invoke();
                         } else {
                             seekBarVisible.setValue(Boolean.TRUE);
-                            PlayerControls.seekBackward(this.seekEnabled, this.seekOffset, this.seekAction, this.seekStepAction, this.seekEndAction, this.scope, this.seeking, this.onSeek, state, onTogglePlay, seekBarVisible);
+                            VideoPlayerLayout.onDirectionLeft(this.seekEnabled, this.seekOffset, this.seekAction, this.seekStepAction, this.seekEndAction, this.scope, this.seeking, this.onSeek, state.uiState, onTogglePlay, seekBarVisible);
                         }
                     } else {
                         // Any key not listed here is left unconsumed.
@@ -281,7 +281,7 @@ public final class KeyEventHandler implements Function1 {
                             return false;
                         }
                         seekBarVisible.setValue(Boolean.TRUE);
-                        PlayerControls.seekForward(this.seekEnabled, this.seekOffset, this.seekAction, this.seekStepAction, this.seekEndAction, this.scope, this.seeking, this.onSeek, state, onTogglePlay, seekBarVisible);
+                        VideoPlayerLayout.onDirectionRight(this.seekEnabled, this.seekOffset, this.seekAction, this.seekStepAction, this.seekEndAction, this.scope, this.seeking, this.onSeek, state.uiState, onTogglePlay, seekBarVisible);
                     }
                 } else if (Intrinsics.areEqual(state.status, PlaybackStatus.Playing)) {
                     this.onPause.invoke();

@@ -1,15 +1,9 @@
 package unnamed
 
 import android.view.KeyEvent
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 // The player's keys: the actions a key can be bound to, the user's bindings (kept in the settings store), and the
-// seek and hint helpers the player's key handler (KeyEventHandler) calls.
+// hint helper the player's key handler (KeyEventHandler) calls.
 
 /** An action a key can be bound to in the player; label is what its hint shows (by default a speed's: PlaybackSpeedToggle). */
 interface MenuAction {
@@ -118,6 +112,8 @@ object KeyBindings {
 
 /** What the player's key handler reads of the player: status, speed, the sleep timer's end (-1 for none) and more. */
 class PlayerKeyState(
+    // The player screen's state, which a key seek hands on (VideoPlayerLayout.onDirectionLeft)
+    @JvmField val uiState: PlayerUiState,
     @JvmField val status: PlaybackStatus,
     @JvmField val speed: Float,
     @JvmField val timerEnd: Long,
@@ -130,66 +126,10 @@ class PlayerKeyState(
 /** The danmaku types hidden by the type filter, and whether the mask is on. */
 class PlayerDanmakuFilters(@JvmField val filters: List<DanmakuType>, @JvmField val maskEnabled: Boolean)
 
-/** A step of a key seek that runs later in the screen's scope; a newer one replaces the one waiting. */
-class PlaybackAction {
-    private var job: Job? = null
-
-    fun runLater(scope: CoroutineScope, delayMillis: Long, block: () -> Unit) {
-        job?.cancel()
-        job = scope.launch {
-            delay(delayMillis)
-            block()
-        }
-    }
-
-    fun cancel() {
-        job?.cancel()
-        job = null
-    }
-}
-
 object PlayerControls {
-    // One press moves the seek position this far; the seek is made this long after the last press, and the seek
-    // bar hides this long after that.
-    const val SEEK_STEP_MS = 10_000L
-    const val SEEK_COMMIT_DELAY_MS = 600L
-    const val SEEK_BAR_HIDE_DELAY_MS = 3_000L
-
     /** Shows the action's label, and the hint after it when there is one. */
     @JvmStatic
     fun showHint(onHint: (Any?) -> Any?, action: MenuAction, hint: String?) {
         onHint(if (hint == null) action.label else action.label + " " + hint)
-    }
-
-    @JvmStatic
-    fun seekBackward(
-        seekEnabled: State<Boolean>, seekOffset: MutableState<Long>, seekAction: PlaybackAction, seekStepAction: PlaybackAction,
-        seekEndAction: PlaybackAction, scope: CoroutineScope, seeking: MutableState<Boolean>, onSeek: (Any?) -> Any?,
-        state: PlayerKeyState, onTogglePlay: () -> Any?, seekBarVisible: MutableState<Boolean>,
-    ) = seek(-SEEK_STEP_MS, seekEnabled, seekOffset, seekAction, seekEndAction, scope, seeking, onSeek, seekBarVisible)
-
-    @JvmStatic
-    fun seekForward(
-        seekEnabled: State<Boolean>, seekOffset: MutableState<Long>, seekAction: PlaybackAction, seekStepAction: PlaybackAction,
-        seekEndAction: PlaybackAction, scope: CoroutineScope, seeking: MutableState<Boolean>, onSeek: (Any?) -> Any?,
-        state: PlayerKeyState, onTogglePlay: () -> Any?, seekBarVisible: MutableState<Boolean>,
-    ) = seek(SEEK_STEP_MS, seekEnabled, seekOffset, seekAction, seekEndAction, scope, seeking, onSeek, seekBarVisible)
-
-    // Presses add up in seekOffset; once they stop, onSeek gets the whole offset (ms) and the seek bar hides later.
-    private fun seek(
-        step: Long, seekEnabled: State<Boolean>, seekOffset: MutableState<Long>, seekAction: PlaybackAction,
-        seekEndAction: PlaybackAction, scope: CoroutineScope, seeking: MutableState<Boolean>, onSeek: (Any?) -> Any?,
-        seekBarVisible: MutableState<Boolean>,
-    ) {
-        if (!seekEnabled.value) return
-        seekEndAction.cancel()
-        seeking.value = true
-        seekOffset.value = seekOffset.value + step
-        seekAction.runLater(scope, SEEK_COMMIT_DELAY_MS) {
-            onSeek(seekOffset.value)
-            seekOffset.value = 0L
-            seeking.value = false
-            seekEndAction.runLater(scope, SEEK_BAR_HIDE_DELAY_MS) { seekBarVisible.value = false }
-        }
     }
 }

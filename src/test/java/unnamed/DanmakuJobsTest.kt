@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import android.view.KeyEvent
 import androidx.compose.ui.LayoutElement
 import androidx.compose.ui.node.LayoutNode
 import java.time.Duration
@@ -49,6 +50,15 @@ class DanmakuJobsTest : AppDriver() {
         }
     }
 
+    // Moves the slider labelled [label] [steps] steps with the D-pad (focused, it takes left and right)
+    private fun slide(label: String, keyCode: Int, steps: Int) {
+        view.find(label)!!.parent!!.findAll { it.name == "Slider" }.single().requestFocus()
+        repeat(steps) {
+            view.sendKey(keyCode)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
     // The gRPC channel the danmaku come over is the signed-in session's
     private fun play(title: String) {
         signIn()
@@ -80,8 +90,8 @@ class DanmakuJobsTest : AppDriver() {
     fun menuSettingsApplyToTheDanmakuShown() {
         play("冬季星空观测指南")
         // Half speed: rolling danmaku stay 7.6 s, so those 5 s apart show together
-        repeat(4) { click("弹幕速度") }
-        waitFor("弹幕速度 ×0.5")
+        slide("弹幕速度", KeyEvent.KEYCODE_DPAD_LEFT, 5)
+        waitFor("弹幕速度 0.5x")
         until("two danmaku at once") { shown().containsAll(listOf("前方高能", "来了来了")) }
         // Bottom danmaku hidden: 好耶 (0:15, bottom) never shows before 学到了 (0:20, top)
         click("[底部]")
@@ -90,19 +100,19 @@ class DanmakuJobsTest : AppDriver() {
         until("学到了 shown") { seen.addAll(shown()); "学到了" in seen }
         assertFalse(seen.toString(), "好耶" in seen)
         // A quarter of the screen: 9 rolling lines, one still held by 再看一遍 (0:25), so 8 of the ten at 0:30
-        click("弹幕区域 100%")
+        slide("弹幕区域", KeyEvent.KEYCODE_DPAD_LEFT, 75)
         waitFor("弹幕区域 25%")
         until("the burst at 0:30") { shown().any { it.startsWith("流星") } }
         assertEquals((1..8).map { "流星$it" }, shown().filter { it.startsWith("流星") })
         // Scale 1.5: lines half as tall again, 6 of them, all free at 0:45
-        repeat(2) { click("弹幕大小") }
+        slide("弹幕大小", KeyEvent.KEYCODE_DPAD_RIGHT, 50)
         waitFor("弹幕大小 150%")
         until("the burst at 0:45") { shown().any { it.startsWith("极光") } }
         assertEquals((1..6).map { "极光$it" }, shown().filter { it.startsWith("极光") })
         // Opacity: the layer is drawn at a quarter
-        click("弹幕不透明度 100%")
+        slide("弹幕不透明度", KeyEvent.KEYCODE_DPAD_LEFT, 75)
         waitFor("弹幕不透明度 25%")
-        assertEquals(0.25f, graphicsLayers(layer()).single().key[2])
+        assertEquals(0.25f, graphicsLayers(layer()).single().key[2] as Float, 0.001f)
         // Danmaku off: every type hidden, the 0:45 burst gone at once
         click("弹幕：开")
         waitFor("弹幕：关")

@@ -73,11 +73,11 @@ class PlaybackJobsTest : AppDriver() {
         until("paused") { "播放" in texts() }
         view.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT)
         until("10 s on") { texts().any { it.matches(Regex("0:1\\d / 10:10")) } }
-        // The comment dialog over the player is a window of its own: its list takes the D-pad (nothing seeks), back
-        // closes it, and the player has the keys again
-        val at = texts().first { it.endsWith(" / 10:10") }
+        // The comment dialog over the player is a window of its own (the video pauses while it shows): its list takes
+        // the D-pad (nothing seeks), back closes it, and the player has the keys again
         click("评论")
         waitFor("像素画入门 第一课：好看！")
+        val at = texts().first { it.endsWith(" / 10:10") }
         view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN)
         view.sendKey(KeyEvent.KEYCODE_DPAD_RIGHT)
         assertEquals(listOf("最新"), view.find("评论 (3)")!!.parent!!.findAll { it.isFocused }.single().texts())
@@ -170,7 +170,7 @@ class PlaybackJobsTest : AppDriver() {
         click("冬季星空观测指南")
         // The part's two tracks, none chosen; switching subtitles on takes the first, another may be chosen
         waitFor("English")
-        assertEquals(listOf("字幕：关", "字幕大小 24", "中文（中国）", "English"), texts("字幕：关"))
+        assertEquals(listOf("字幕：关", "字幕大小 24sp", "24.0", "中文（中国）", "English"), texts("字幕：关"))
         click("字幕：关")
         waitFor("[中文（中国）]")
         waitFor("今晚我们来看冬季星空")
@@ -178,12 +178,12 @@ class PlaybackJobsTest : AppDriver() {
         waitFor("[English]")
         // 8 s in, the next line
         waitFor("First find Orion's belt")
-        // A subtitle size chosen is the one the next player starts with
-        click("字幕大小 24")
+        // A subtitle size chosen (its slider one step up) is the one the next player starts with
+        assertTrue(view.find("24.0")!!.click())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click("冬季星空观测指南")
         click("冬季星空观测指南")
-        waitFor("字幕大小 28")
+        waitFor("字幕大小 25sp")
     }
 
     @Test
@@ -235,6 +235,79 @@ class PlaybackJobsTest : AppDriver() {
         click("Q1080P")
         until("the fallback is announced") { ShadowToast.getTextOfLatestToast() == "当前编码不受支持，正在回退到 720P · H.265" }
         waitFor("[Q720P]")
+        // It lists no AVC decoder at all: AVC fails to start the same way, and HEVC comes back
+        val toasts = ShadowToast.shownToastCount()
+        click("AVC")
+        until("the fallback is announced again") { ShadowToast.shownToastCount() > toasts }
+        waitFor("[HEVC]")
+    }
+
+    // Keys bound in 按键绑定 (here 1 to 6) to the menu, quality, episode list, panel, danmaku filter and sleep timer
+    private fun bindKeys() = KeyBindings.bindingsPref.set(listOf("ShowMenuAction", "QualityAction", "EpisodeListAction", "ShowPanelAction",
+        "ToggleFilterAction", "ToggleTimerAction").mapIndexed { i, action -> "${KeyEvent.KEYCODE_1 + i}=$action" }.joinToString(","))
+
+    private fun press(keyCode: Int) {
+        view.sendKey(keyCode)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun boundKeysOpenTheOverlaysChoices() {
+        bindKeys()
+        click("像素画入门 第一课")
+        click("像素画入门 第一课")
+        waitFor("0:02 / 10:10")
+        // The episode list: the video's own parts, the focus on the one playing; the next one chosen plays, and the
+        // list closed, the player has the keys again (right seeks)
+        press(KeyEvent.KEYCODE_3)
+        assertEquals("[线稿]", view.owner.focused?.text)
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor("[上色]")
+        waitFor("0:02 / 9:00")
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        until("10 s on") { texts().any { it.matches(Regex("0:1\\d / 9:00")) } }
+        // Quality: the focus on the quality playing, another chosen; back closes the menu, not the player
+        press(KeyEvent.KEYCODE_2)
+        assertEquals("[Q1080P]", view.owner.focused?.text)
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor("[Q720P]")
+        press(KeyEvent.KEYCODE_BACK)
+        // The menu: the focus on the first of the settings
+        press(KeyEvent.KEYCODE_1)
+        assertEquals("Q1080P", view.owner.focused?.text)
+        press(KeyEvent.KEYCODE_BACK)
+        assertEquals(null, view.owner.focused?.text)
+        // The panel: the interaction panel (like, coin, favourite)
+        press(KeyEvent.KEYCODE_4)
+        assertTrue(view.owner.dialogs().single().texts().containsAll(listOf("视频交互", "点赞", "投币", "收藏")))
+    }
+
+    @Test
+    fun boundKeysToggleTheDanmakuFilterAndTheSleepTimer() {
+        bindKeys()
+        click("像素画入门 第一课")
+        click("像素画入门 第一课")
+        // The type filter (bottom danmaku unticked) off and on again
+        click("[底部]")
+        until("底部 unticked") { view.find("[底部]") == null }
+        press(KeyEvent.KEYCODE_5)
+        waitFor("弹幕屏蔽 关")
+        waitFor("[底部]")
+        press(KeyEvent.KEYCODE_5)
+        waitFor("弹幕屏蔽 开")
+        until("底部 unticked again") { view.find("[底部]") == null }
+        // The sleep timer set, cleared, set again: looping, playback stops when it passes
+        press(KeyEvent.KEYCODE_6)
+        waitFor("定时关闭 开")
+        press(KeyEvent.KEYCODE_6)
+        waitFor("定时关闭 关")
+        press(KeyEvent.KEYCODE_6)
+        waitFor("定时关闭 开")
+        click("循环：关")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30))
+        until("stopped") { "播放" in texts() }
     }
 
     @Test
