@@ -438,7 +438,7 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
             "rpid" to c.rpid, "oid" to c.aid, "type" to 1, "mid" to c.mid, "root" to c.root, "parent" to c.root, "ctime" to c.ctime,
             "like" to c.likes, "count" to subs.size, "rcount" to subs.size,
             "member" to obj("mid" to c.mid.toString(), "uname" to user?.name, "avatar" to base + (user?.face ?: ""), "level_info" to obj("current_level" to (user?.level ?: 0))),
-            "content" to obj("message" to c.text, "pictures" to emptyList<Any>()),
+            "content" to obj("message" to c.text, "pictures" to c.pictures.map { obj("img_src" to base + it) }),
             "reply_control" to obj("action" to if (liked) 1 else 0, "up_like" to false),
             "replies" to if (c.root == 0L) subs.take(2).map { reply(it, r) } else emptyList<Any>(),
         )

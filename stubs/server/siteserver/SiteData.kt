@@ -30,7 +30,7 @@ class Video(
     val duration get() = parts.sumOf { it.duration }
 }
 
-class Comment(val rpid: Long, val aid: Long, val root: Long, val mid: Long, val text: String, val ctime: Long, var likes: Int)
+class Comment(val rpid: Long, val aid: Long, val root: Long, val mid: Long, val text: String, val ctime: Long, var likes: Int, val pictures: List<String> = emptyList())
 
 class Danmaku(val id: Long, val cid: Long, val progressMs: Int, val mode: Int, val color: Int, val text: String, val mid: Long)
 
@@ -116,7 +116,8 @@ object SiteData {
             val roots = listOf("好看！" to 2002L, "收藏了，周末试试" to 2004L, "第一次看到这个up" to VIEWER)
             roots.forEachIndexed { i, (text, mid) ->
                 val root = ++rpid
-                add(Comment(root, video.aid, 0, mid, "${video.title}：$text", NOW - 1_000 * (3 - i), 30 - i * 10))
+                // The second root shows the video's cover (a picture in the comment)
+                add(Comment(root, video.aid, 0, mid, "${video.title}：$text", NOW - 1_000 * (3 - i), 30 - i * 10, if (i == 1) listOf(video.cover) else emptyList()))
                 if (i == 0) {
                     add(Comment(++rpid, video.aid, root, video.owner, "谢谢喜欢", NOW - 500, 12))
                     add(Comment(++rpid, video.aid, root, 2003, "同感", NOW - 400, 3))

@@ -54,6 +54,7 @@ class SiteGrpc(private val state: SiteState, private val base: () -> String) {
         int(1, c.rpid); int(2, c.aid); int(3, 1); int(4, c.mid); int(5, c.root); int(6, c.root); int(7, c.ctime)
         int(8, c.likes); int(9, subs.size); text(10, c.text)
         msg(11) { int(1, c.mid); text(2, user?.name ?: ""); text(3, user?.let { base() + it.face } ?: ""); int(4, user?.level ?: 0) }
+        c.pictures.forEach { text(12, base() + it) }
         int(13, if (viewer != null && c.rpid in viewer.likedReplies) 1 else 0)
         if (withReplies) subs.forEach { msg(15, replyItem(it, viewer, false)) }
     }

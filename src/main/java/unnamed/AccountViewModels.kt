@@ -166,15 +166,15 @@ class TimerViewModel(val repository: SyncRepository) : ViewModel() {
         }
     }
 
+    // ItemSyncAction's variant 1 makes the account current and shows the list again
     fun select(user: UserEntity) {
         viewModelScope.launch {
             try {
-                keepSession(SettingsPrefs.json.decodeFromString(SyncRecord.serializer(), user.auth))
-                repository.importRecord(user)
+                ItemSyncAction(this@TimerViewModel, user, 1)(this)
             } catch (e: Exception) {
                 logger.log(6, { "Failed to switch user" }, e)
+                loadInitialState()
             }
-            loadInitialState()
         }
     }
 }

@@ -311,8 +311,10 @@ class BiliApiRepository(
                 ApiClient.modifyRelation(id, cookie, RelationSource.Space, credentials.accessKey, null)
             }
         }
-        // Only a response code of 0 counts as success; any other code gives false.
-        return res.code == 0
+        // Only a response code of 0 counts as success; any other code is the site's refusal, thrown with its message
+        // (as the other actions' requests throw theirs)
+        if (res.code != 0) throw ApiException(res.code, res.message)
+        return true
     }
 
 }

@@ -1,9 +1,6 @@
 package unnamed
 
 import kotlin.Result
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
@@ -20,13 +17,36 @@ class CommentLoadMoreApi(
     suspend fun execute(): Result<List<CommentSection>> = runCatching {
         // The site's sort 0 is by time, any other value by likes.
         val sort = if (tab == CommentTab.Time) 0 else 1
-        // A page not back within 10 seconds fails like any other (timed on the IO threads' clock, a real one also
-        // under a test's paused main looper)
-        val page = withContext(Dispatchers.IO) {
-            withTimeout(10_000L) { repository.fetchComments(aid, sort, (cursor?.pageNum ?: 0) + 1, SettingsPrefs.platform()) }
-        }
+        val page = repository.fetchComments(aid, sort, (cursor?.pageNum ?: 0) + 1, SettingsPrefs.platform())
         page?.replies.orEmpty().map { CommentSection(it.id, it) }
     }
+}
+
+// FetchListContinuation's changes of a list: kind 25 a page starts loading, 26 it failed (the log says why)
+class PageStateReducer(val kind: Int) : (CommentSectionState) -> CommentSectionState {
+    override fun invoke(state: CommentSectionState): CommentSectionState =
+        if (kind == 25) state.copy(isLoading = true, errorMessage = null) else state.copy(isLoading = false, errorMessage = "")
+}
+
+// Kind 4: the page read (data) is added to the list
+class ResultReducer(val kind: Int, val data: List<CommentSection>) : (CommentSectionState) -> CommentSectionState {
+    override fun invoke(state: CommentSectionState): CommentSectionState {
+        // distinctBy keeps the first copy, so existing items win. Existing [1,2] plus
+        // data [2,3] gives [1,2,3].
+        val appended = (state.comments + data).distinctBy { it.rpid }
+        return state.copy(
+            comments = appended,
+            hasMore = data.size == 20,
+            isLoading = false,
+            errorMessage = null,
+            cursor = computeBackNextFrame(1, data, appended)
+        )
+    }
+}
+
+// The log line of a failed page (kind 1)
+class LoadFailureMessage(val aid: Long, val tab: CommentTab, val kind: Int) : () -> Any? {
+    override fun invoke(): Any = "Comment load failed: aid=$aid, ${tab.name}"
 }
 
 /** Where a list goes on once [page] is added: its comments so far and the pages read (20 comments a page) plus [step]. */

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -10,9 +11,10 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 
 class CommentViewModel(private val repository: CommentRepository) : ViewModel() {
-    private val logger = Logger3("CommentViewModel", 0)
+    internal val logger = Logger3("CommentViewModel", 0)
     private val _state = IntSequence.stateFlowOf(CommentsState())
     val stateFlow = SettingsStateFlow(_state)
 
@@ -28,7 +30,7 @@ class CommentViewModel(private val repository: CommentRepository) : ViewModel() 
     private val repliesJobs = LinkedHashMap<String, kotlinx.coroutines.Deferred<Unit>>()
     private val repliesVersions = LinkedHashMap<String, Long>()
 
-    private fun isLoadCurrent(tab: CommentTab, videoAid: Long, version: Long): Boolean =
+    internal fun isLoadCurrent(tab: CommentTab, videoAid: Long, version: Long): Boolean =
         _state.value.videoAid == videoAid && loadVersions[tab] == version
 
     /**
@@ -40,7 +42,7 @@ class CommentViewModel(private val repository: CommentRepository) : ViewModel() 
             _state.value.sections.containsKey(tab)
 
     // Cancellation is propagated, timeouts are handled like other failures
-    private fun rethrowIfCancelled(error: Throwable) {
+    internal fun rethrowIfCancelled(error: Throwable) {
         // Checked before the staleness test, so a cancelled load never writes state or logs.
         if (error is CancellationException && error !is TimeoutCancellationException) throw error
     }
@@ -57,36 +59,17 @@ class CommentViewModel(private val repository: CommentRepository) : ViewModel() 
         loadJobs[tab] = InternalUtils.createDeferredWithDefaults<Unit>(
             scope = viewModelScope,
         ) {
-            // Without a cursor the first page is read, else the page after the cursor's.
-            val cursor = _state.value.sections[tab]?.cursor
-            updateState(tab) { state -> state.copy(isLoading = true, errorMessage = null) }
-            CommentLoadMoreApi(repository, videoAid, tab, cursor).execute()
-                .onSuccess { data ->
-                    if (!isLoadCurrent(tab, videoAid, version)) return@onSuccess
-
-                    // distinctBy keeps the first copy, so existing items win. Existing [1,2] plus
-                    // data [2,3] gives [1,2,3].
-                    val appended = (_state.value.sections[tab]?.comments.orEmpty() + data).distinctBy { it.rpid }
-                    updateState(tab) {
-                        it.copy(
-                            comments = appended,
-                            hasMore = data.size == 20,
-                            isLoading = false,
-                            errorMessage = null,
-                            cursor = computeBackNextFrame(1, data, appended)
-                        )
-                    }
-                }
-                .onFailure { error ->
-                    rethrowIfCancelled(error)
-                    if (!isLoadCurrent(tab, videoAid, version)) return@onFailure
-                    logger.log("Comment load failed: ${error.message}")
-                    // The error message may be null when the exception carries none.
-                    updateState(tab) { state -> state.copy(isLoading = false, errorMessage = error.message) }
-                }
+            // FetchListContinuation reads the page, given 10 seconds on the IO threads' clock (a real one also under a
+            // test's paused main looper)
+            withContext(Dispatchers.IO) { FetchListContinuation(this@CommentViewModel, tab, videoAid, version).fetchComments() }
         }
 
     }
+
+    // The next page of the video's list in tab's order: without a cursor the first page is read, else the page after
+    // the cursor's; a failure throws
+    suspend fun loadComments(videoAid: Long, tab: CommentTab): List<CommentSection> =
+        CommentLoadMoreApi(repository, videoAid, tab, _state.value.sections[tab]?.cursor).execute().getOrThrow()
 
     fun launchRepliesLoad(tab: CommentTab, videoAid: Long, rootRpid: Long, replyCount: Int) {
         if (videoAid <= 0L || rootRpid <= 0L) return
@@ -172,20 +155,25 @@ class CommentViewModel(private val repository: CommentRepository) : ViewModel() 
         launchRepliesLoad(currentTab(), _state.value.videoAid, rootRpid, thread.comment.replyCount)
     }
 
-    /** Likes a comment of the current list, or takes the like back; the card changes once the server agreed. */
+    /**
+     * Likes a comment of the current list (a root or a reply under one), or takes the like back; the card changes once
+     * the server agreed.
+     */
     fun toggleLike(rpid: Long) {
         val tab = currentTab()
-        val comment = _state.value.sections[tab]?.comments?.firstOrNull { it.rpid == rpid }?.comment ?: return
+        val roots = _state.value.sections[tab]?.comments.orEmpty()
+        val comment = (roots + roots.flatMap { it.replies }).firstOrNull { it.rpid == rpid }?.comment ?: return
         val aid = _state.value.videoAid
         InternalUtils.createDeferredWithDefaults(viewModelScope) {
             if (repository.likeComment(aid, rpid, !comment.liked, SettingsPrefs.platform()) != null) {
                 val like = if (comment.liked) comment.like - 1 else comment.like + 1
-                updateCommentAt(rpid, tab) { it.copy(comment = it.comment.copy(liked = !comment.liked, like = like)) }
+                val liked = { it: CommentSection -> if (it.rpid == rpid) it.copy(comment = it.comment.copy(liked = !comment.liked, like = like)) else it }
+                updateState(tab) { section -> section.copy(comments = section.comments.map { liked(it).copy(replies = it.replies.map(liked)) }) }
             }
         }
     }
 
-    private fun updateState(tab: CommentTab, transform: (CommentSectionState) -> CommentSectionState) {
+    internal fun updateState(tab: CommentTab, transform: (CommentSectionState) -> CommentSectionState) {
         _state.update { state ->
             val currentSection = state.sections[tab] ?: CommentSectionState()
             state.copy(sections = state.sections + (tab to transform(currentSection)))

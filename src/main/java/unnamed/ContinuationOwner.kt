@@ -19,6 +19,10 @@ class ContinuationOwner(val config: ApiConfig, val connection: ChannelFactory) {
     suspend fun fetchSeasonPlayUrl(aid: Long?, cid: Long?, epid: Int, codec: CodecRequest, platform: Platform): PlayData =
         coroutineScope { loadCodecPlayData(epid, cid, this@ContinuationOwner, aid) }
 
+    // Likes (enabled) a video or takes the like back, as RemoteFetcher asks it (FolderSyncCoroutine's kind 1)
+    suspend fun fetch(id: Long, enabled: Boolean, platform: Platform, text: String?) =
+        RemoteFetcher(config).fetch(id, enabled, platform, text.orEmpty())
+
     // The part's extras for the player: where playback last stopped, and the progress icon
     @JvmName("execute")
     suspend fun fetchPlayerExtras(aid: Long, cid: Long, platform: Platform): VideoMoreInfo =

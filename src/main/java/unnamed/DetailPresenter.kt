@@ -76,8 +76,8 @@ class SeasonFollowRepository(private val credentials: ApiConfig) {
 }
 
 /**
- * SeasonDetailTask 2's job (kind 12): loads the season; on success stores it with the account's follow state and
- * picks the episode to play, on failure logs SeasonDetailTask's message.
+ * SeasonDetailTask 2's job (kind 12): loads the season (StateUpdater2's mode 1); on success stores the account's
+ * follow state and picks the episode to play, on failure logs SeasonDetailTask's message.
  */
 class SeasonLoadJob(val presenter: DetailPresenter, val completion: Continuation<*>?, val kind: Int) :
     Function2<CoroutineScope, Continuation<Any?>, Any?> {
@@ -86,10 +86,11 @@ class SeasonLoadJob(val presenter: DetailPresenter, val completion: Continuation
 
     private suspend fun load(): Any? {
         val p = presenter
-        runCatching { p.loader.loadSeasonDetails(p.seasonId.takeIf { it != 0 }, p.epid.takeIf { it != 0 }, SettingsPrefs.platform()) }
-            .onSuccess { season ->
+        runCatching { StateUpdater2(p, 1)() }
+            .onSuccess {
+                val season = p.state.value.season
                 if (season != null) {
-                    p.state.update { it.copy(season = season, followed = season.userStatus.follow) }
+                    p.state.update { it.copy(followed = season.userStatus.follow) }
                     SeasonDetailTask(p, 0).invoke()
                 }
             }

@@ -3,9 +3,28 @@ package unnamed;
 import kotlin.ExceptionsKt;
 
 /**
- * A catch-all of helpers the code reaches through this name. Here Kotlin's addSuppressed and ktor's StringValues.forEach.
+ * A catch-all of helpers the code reaches through this name. Here Kotlin's addSuppressed, ktor's StringValues.forEach and
+ * Room's performSuspending.
  */
 public final class Dispatcher2 {
+    // Room's performSuspending: block run on the database's connection, in a transaction when asked (android's
+    // SQLiteDatabase serializes the calls, so nothing suspends)
+    public static <T> T performDatabaseCall(kotlin.jvm.functions.Function1<? super android.database.sqlite.SQLiteDatabase, ? extends T> block,
+            dev.frost819.newbv.data.db.AppDatabase_Impl database, boolean readOnly, boolean inTransaction) {
+        android.database.sqlite.SQLiteDatabase connection = database.getDatabase();
+        if (!inTransaction) {
+            return block.invoke(connection);
+        }
+        connection.beginTransaction();
+        try {
+            T result = block.invoke(connection);
+            connection.setTransactionSuccessful();
+            return result;
+        } finally {
+            connection.endTransaction();
+        }
+    }
+
     public static void attachSuppressed(Throwable error, Throwable suppressed) {
         ExceptionsKt.addSuppressed(error, suppressed);
     }

@@ -2,29 +2,39 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 /**
- * HomeViewModel's start (kind 0): follows the signed-in account and, when it changes (sign-in, sign-out or a
- * switch of user), records it and loads the follow tab again for it.
+ * HomeViewModel's start (kind 0): follows the signed-in account (StateRefreshContinuation's first part) and, when it
+ * changes (sign-in, sign-out or a switch of user), records it and loads the follow tab again for it.
  */
 class HomeStartupTask(val owner: HomeViewModel, val completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        owner.analytics.stateFlow.map { it.isLogin to it.uid }.distinctUntilChanged().collect { (loggedIn, uid) ->
-            val state = owner.uiState.value
-            if (state.loggedIn != loggedIn || state.userId != uid) {
-                owner.uiState.update { it.copy(loggedIn = loggedIn, userId = uid) }
-                owner.resetState()
-            }
+    override suspend fun invoke(scope: CoroutineScope) = StateRefreshContinuation(owner).invokeFirst()
+}
+
+// The account's changes as StateRefreshContinuation follows them (kind 0): whether signed in, and the account's id.
+class CallbackStub(val changes: Flow<AccountUiState>, val kind: Int) : Flow<Pair<Boolean, Long>> {
+    override suspend fun collect(collector: FlowCollector<Pair<Boolean, Long>>) = changes.collect { collector.emit(it.isLogin to it.uid) }
+}
+
+// Kind 1: a change of account is recorded and the follow tab loaded again for it.
+class CallbackAdapter(val owner: HomeViewModel, val kind: Int) : FlowCollector<Pair<Boolean, Long>> {
+    override suspend fun emit(value: Pair<Boolean, Long>) {
+        val (loggedIn, uid) = value
+        val state = owner.uiState.value
+        if (state.loggedIn != loggedIn || state.userId != uid) {
+            owner.uiState.update { it.copy(loggedIn = loggedIn, userId = uid) }
+            owner.resetState()
         }
     }
 }
 
 /**
  * One page of a home tab: kind 0 the followed uploaders' videos (paged by page number, offset and update
- * baseline), kind 1 the popular list. The items are appended; a failure marks the tab failed.
+ * baseline), kind 1 the popular list (StateRefreshContinuation's second part). The items are appended; a failure marks
+ * the tab failed.
  */
 class HomeSectionTask(val owner: HomeViewModel, val completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -46,11 +56,8 @@ class HomeSectionTask(val owner: HomeViewModel, val completion: Continuation<*>?
         } else {
             owner.uiState.update { it.copy(hotLoading = true, hotFailed = false) }
             try {
-                val result = owner.repository.loadFeed(owner.listPosition, platform)
-                owner.listPosition = result.nextPage
-                owner.uiState.update {
-                    it.copy(hotItems = it.hotItems + result.videos, hotLoading = false, hotHasMore = !result.noMore)
-                }
+                StateRefreshContinuation(owner).invokeSecond()
+                owner.uiState.update { it.copy(hotLoading = false) }
             } catch (e: Exception) {
                 owner.logger.log(6, { "Failed to load popular videos" }, e)
                 owner.uiState.update { it.copy(hotLoading = false, hotFailed = true) }
@@ -59,12 +66,12 @@ class HomeSectionTask(val owner: HomeViewModel, val completion: Continuation<*>?
     }
 }
 
-/** One page of the recommended tab; the cursor moves on to the page the result names. */
+/** One page of the recommended tab (StateRefreshContinuation's third part); the cursor moves on to the page the result names. */
 class FeedLoadTask(val owner: HomeViewModel, val completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         owner.uiState.update { it.copy(feedLoading = true, feedFailed = false) }
         try {
-            val result = owner.repository.loadRecommendations(owner.pagingState, HomeViewModel.platformOf(owner))
+            val result = StateRefreshContinuation(owner).invokeThird() as RecommendData
             owner.pagingState = result.nextPage
             @Suppress("UNCHECKED_CAST")
             val videos = result.items as List<PopularVideo>

@@ -714,23 +714,10 @@ class PlayerViewModel(
      * Takes the player's duration, position (or the given one) and buffered share into the playback info, as the
      * player calls it when it is ready.
      */
-    // The player's favourite (kind 0) and like (kind 1) buttons (ToggleAction4): asks the site to set the flag
-    // opposite to enabled; a refusal throws with the site's message. A favourite goes to the folder 默认收藏夹 (none:
-    // no folder), taking it away removes the video from every folder holding it.
+    // The player's favourite (kind 0) and like (kind 1) buttons (ToggleAction4), run by FolderSyncCoroutine: asks the
+    // site to set the flag opposite to enabled; a refusal throws with the site's message.
     suspend fun syncFolderState(aid: Long, enabled: Boolean, kind: Int) {
-        if (kind == 1) {
-            val (ok, message) = ApiClient.send(aid, !enabled, trackSource.config.webToken.orEmpty())
-            check(ok) { message }
-            return
-        }
-        // Signed out (no account id in the session), a favourite fails as 未登录
-        val mid = trackSource.config.uid ?: return Logger3.fail("未登录")
-        val folders = cacheStore.loadItems(mid, aid, currentPlatform())
-        if (enabled) {
-            cacheStore.updateFolders(aid, emptyList(), folders.filter { it.favState == 1 }.map { it.favoriteId }, currentPlatform())
-        } else {
-            cacheStore.updateFolders(aid, listOfNotNull(folders.firstOrNull { it.title == "默认收藏夹" }?.favoriteId), emptyList(), currentPlatform())
-        }
+        FolderSyncCoroutine(kind, this, aid, enabled).invokeSuspend()
     }
 
     fun syncState(position: Long? = null) {

@@ -2,9 +2,8 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -31,13 +30,30 @@ class ActionBarViewModel : ViewModel() {
 
 /** The player's settings panel: the parts and episodes to choose from, and where playback stands. */
 class PlayerSettings(val repository: VideoInfoRepository) : ViewModel() {
-    // The parts or episodes as the player screen reads them, a VideoListState (no related videos of its own)
+    // The parts or episodes as the player screen reads them, a VideoListState (no related videos of its own), kept
+    // in step with the repository's items by ArchiveFetchContinuation
     @JvmField
-    val videoListFlow = repository.items.map { VideoListState(it, emptyList<Any?>()) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, VideoListState(emptyList<Any?>(), emptyList<Any?>()))
+    val videoListFlow = MutableStateFlow(VideoListState(emptyList<Any?>(), emptyList<Any?>()))
     var position = 0L
 
+    init {
+        viewModelScope.launch { ArchiveFetchContinuation(this@PlayerSettings).invokeSecond() }
+    }
+
     fun currentPosition(): Long = position
+}
+
+// The repository's items (changes) as the settings' parts list (kind 5)
+class Collector(val changes: Flow<List<VideoListItem2>>, val owner: PlayerSettings, val kind: Int) : Flow<VideoListState> {
+    override suspend fun collect(collector: FlowCollector<VideoListState>) =
+        changes.collect { collector.emit(VideoListState(it, emptyList<Any?>())) }
+}
+
+// Kind 1: the parts list the settings show
+class StateAction(val owner: PlayerSettings, val kind: Int) : FlowCollector<VideoListState> {
+    override suspend fun emit(value: VideoListState) {
+        owner.videoListFlow.value = value
+    }
 }
 
 /** The player's subtitle tracks: those of the part playing, and the one chosen (-1 for none). */

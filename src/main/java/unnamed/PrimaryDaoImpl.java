@@ -3,7 +3,6 @@ package unnamed;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import java.util.ArrayList;
 import java.util.List;
 
 import dev.frost819.newbv.data.db.AppDatabase_Impl;
@@ -30,19 +29,19 @@ public final class PrimaryDaoImpl implements SyncDao {
     }
 
     @Override
-    public final List<UserEntity> fetchAll() {
-        List<UserEntity> users = new ArrayList<>();
-        try (Cursor cursor = this.database.getDatabase().rawQuery("SELECT * FROM `user` ORDER BY `id`", null)) {
-            while (cursor.moveToNext()) {
-                users.add(read(cursor));
-            }
-        }
-        return users;
+    public final AppDatabase_Impl getDatabase() {
+        return this.database;
     }
 
     @Override
+    public final List<UserEntity> fetchAll() {
+        return (List<UserEntity>) Dispatcher2.performDatabaseCall((kotlin.jvm.functions.Function1) new QueryCall(18), this.database, true, false);
+    }
+
+    // Through the first commit's insert adapter of table user
+    @Override
     public final void insert(UserEntity user) {
-        this.database.getDatabase().insertOrThrow("user", null, values(user));
+        new EntityInsertAdapter(1).insert(this.database.getDatabase(), user);
     }
 
     @Override

@@ -33,7 +33,8 @@ public final class SecondaryDaoImpl implements FeedDao {
 
     @Override
     public final void insert(SearchHistory entry) {
-        this.db.getDatabase().insertOrThrow("search_history", null, values(entry));
+        // Through the first commit's insert adapter of table search_history
+        new EntityInsertAdapter(0).insert(this.db.getDatabase(), entry);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.database.sqlite.SQLiteDatabase
 import java.util.Date
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.update
  * the channel holder.
  */
 class SyncRepository(
-    private val api: SyncDao,
+    val api: SyncDao,
     private val session: ApiConfig,
     private val holder: ChannelFactory
 ) {
@@ -94,6 +95,12 @@ class SyncRepository(
     // The stored accounts that the user switch offers
     suspend fun users(): List<UserEntity> = api.fetchAll()
 
+    // Makes a stored account the signed-in one (ItemSyncAction): kept as the session in the settings, then applied
+    suspend fun setCurrent(user: UserEntity) {
+        keepSession(SettingsPrefs.json.decodeFromString(SyncRecord.serializer(), user.auth))
+        importRecord(user)
+    }
+
     suspend fun importRecord(dbSession: UserEntity) {
         val record = SettingsPrefs.json.decodeFromString(SyncRecord.serializer(), dbSession.auth)
         record.validate()
@@ -171,4 +178,18 @@ class SyncRepository(
             api.insert(session)
         }
     }
+}
+
+// Room's DAO blocks of table user, run through Dispatcher2.performDatabaseCall: kind 1 inserts the entities through
+// the DAO's insert adapter (EntityInsertAdapter)
+class InsertCall(val dao: SyncDao, val items: Array<UserEntity>, val kind: Int) : (SQLiteDatabase) -> Unit {
+    override fun invoke(connection: SQLiteDatabase) = items.forEach { dao.insert(it) }
+}
+
+// Kind 18: every stored account, in the order they were added (SyncDao.fetchAll)
+class QueryCall(val kind: Int) : (SQLiteDatabase) -> List<UserEntity> {
+    override fun invoke(connection: SQLiteDatabase): List<UserEntity> =
+        connection.rawQuery("SELECT * FROM `user` ORDER BY `id`", null).use { cursor ->
+            buildList { while (cursor.moveToNext()) add(PrimaryDaoImpl.read(cursor)) }
+        }
 }

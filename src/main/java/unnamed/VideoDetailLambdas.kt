@@ -207,8 +207,9 @@ class ActionBarContent(
 }
 
 /**
- * Kind 17: the favourite folder dialog's list, a row per folder, the first one taking the focus; a click puts the
- * video into that folder (onFolderClick gets the chosen folders' ids); kind 18 restarts FavoriteFolderDialog.
+ * Kind 17: the favourite folder dialog's list, a row per folder (✓ those holding the video), the first one taking the
+ * focus; a click puts the video into that folder or takes it out (onFolderClick gets the folders then chosen: those
+ * holding it, the clicked one toggled); kind 18 restarts FavoriteFolderDialog.
  */
 class FolderDialogLambda private constructor(
     val kind: Int, val folders: List<*>, val focusRequester: FocusTarget?, val listState: LazyListState?, val selected: Set<*>?,
@@ -229,13 +230,17 @@ class FolderDialogLambda private constructor(
         composer.runContent(changed) {
             Column {
                 Text("收藏到")
+                val chosen = folders.filter { (it as FolderEntry).favState == 1 }.map { (it as FolderEntry).favoriteId }
                 folders.forEachIndexed { index, item ->
                     val folder = item as FolderEntry
-                    var modifier: Modifier = Modifier.clickable { onFolderClick.invoke(listOf(folder.favoriteId)) }.padding(8.dp)
+                    val holds = folder.favoriteId in chosen
+                    var modifier: Modifier = Modifier.clickable {
+                        onFolderClick.invoke(if (holds) chosen - folder.favoriteId else chosen + folder.favoriteId)
+                    }.padding(8.dp)
                     if (index == 0 && focusRequester != null) {
                         modifier = androidx.compose.ui.focus.a.a(modifier, focusRequester)
                     }
-                    Text("${folder.title} (${folder.mediaCount})", modifier)
+                    Text((if (holds) "✓ " else "") + "${folder.title} (${folder.mediaCount})", modifier)
                 }
             }
         }

@@ -5,11 +5,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeout
 
 /**
  * The video detail page's state: the video once loaded (or why it failed), what the viewer has
@@ -34,39 +32,37 @@ data class LikeState(
 typealias FolderEntry = FavoriteFolderInfo
 
 /**
- * Loads the page's video into the shared detail (VideoInfoRepository), then the uploader's follow
- * state and the favourite folders when signed in.
+ * Kind 0 loads the page through PageLoader, whose timed block is kind 4: the page's video into the shared detail
+ * (VideoInfoRepository), then the uploader's follow state and the favourite folders when signed in.
  */
 class VideoDetailTask(val owner: VideoDetailViewModel, val completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 1) {
             // The favourite button before the folders are known (TaskRunner2 5): loads them, then puts the video
             // into the default folder when there is one.
-            suspendCoroutineUninterceptedOrReturn<Any?> { VideoDetailViewModel.loadSelectedParts(owner, it) }
+            // A load the site refuses (signed out, say) is said as the other actions say theirs
+            val failure = suspendCoroutineUninterceptedOrReturn<Any?> { VideoDetailViewModel.loadSelectedParts(owner, it) }
+            if (failure is Throwable) return owner.requests.emit(LikeError("收藏失败: " + (failure.message ?: "未知错误")))
             val folder = (owner.uiState.value as LikeState).folders.firstOrNull { (it as FolderEntry).title == "默认收藏夹" } as FolderEntry?
             if (folder != null) owner.reportPlaylist(listOf(folder.favoriteId)) else owner.lookupFolder(1)
             return
         }
-        val state = owner.uiState
-        val tracker = owner.historyTracker
-        state.update { (it as LikeState).copy(loading = true, failed = false, errorMessage = "") }
-        // Given up after 15 seconds (timed on the IO threads' clock, a real one also under a test's paused main
-        // looper) and reported like any other failure; other cancellations go on
-        val timeout = runCatching {
-            withContext(Dispatchers.IO) { withTimeout(15000L) { tracker.saveVideoInfo(owner.videoId, VideoDetailViewModel.currentPlatform(), owner.bvid) } }
-        }.exceptionOrNull()?.also { if (it !is TimeoutCancellationException) throw it }
-        // The shared detail is another video's when this load failed (or none yet).
-        val detail = tracker.info.value?.takeIf { timeout == null && (it.aid == owner.videoId || it.bvid == owner.bvid) }
-        if (detail == null) {
-            state.update { (it as LikeState).copy(loading = false, failed = true, errorMessage = timeout?.localizedMessage ?: "加载失败") }
+        if (kind == 0) {
+            // PageLoader gives the load (kind 4) 15 seconds, timed on the IO threads' clock (a real one also under a
+            // test's paused main looper)
+            withContext(Dispatchers.IO) { PageLoader(owner, owner.videoId).load() }
             return
         }
+        val state = owner.uiState
+        val tracker = owner.historyTracker
+        tracker.saveVideoInfo(owner.videoId, VideoDetailViewModel.currentPlatform(), owner.bvid)
+        // The shared detail is another video's when this load failed (or none yet): PageLoader says 加载失败.
+        val detail = tracker.info.value?.takeIf { it.aid == owner.videoId || it.bvid == owner.bvid } ?: throw IllegalStateException()
         val progress = tracker.state.value?.takeIf { it.aid == detail.aid }
         val cid = progress?.lastPlayedCid?.takeIf { it != 0L } ?: detail.cid
         state.update {
             (it as LikeState).copy(
                 video = detail,
-                loading = false,
                 liked = progress?.liked ?: false,
                 coined = progress?.coined ?: false,
                 favorited = progress?.favorited ?: false,
@@ -106,7 +102,8 @@ class LikeTask(val owner: VideoDetailViewModel, val params: VideoDetail3, val li
 
 /**
  * Puts the video into the folders chosen (selected, their ids) and takes it out of all the others;
- * the page then shows the choice, or logs why it failed and says so in a toast.
+ * the page then shows the choice and reads the folders (their counts) again, or logs why it failed and says so in a
+ * toast.
  */
 class FavoriteUpdateTask(
     val owner: VideoDetailViewModel,
@@ -123,6 +120,7 @@ class FavoriteUpdateTask(
             owner.historyRepository.updateFolders(video.aid, chosen, others, VideoDetailViewModel.currentPlatform())
         }.onSuccess {
             owner.uiState.update { (it as LikeState).copy(favorited = chosen.isNotEmpty(), selectedFolderIds = chosen.toSet()) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { VideoDetailViewModel.loadSelectedParts(owner, it) }
         }.onFailure {
             owner.logger.log(6, LogMessage(video.aid, 6), it)
             owner.requests.emit(LikeError("收藏失败: " + (it.message ?: "未知错误")))
@@ -141,6 +139,7 @@ class LogMessage(val id: Long, val kind: Int) : () -> Any? {
 
     override fun invoke(): Any = when (kind) {
         1 -> "Failed to add to watch later"
+        2 -> "Failed to load the detail of aid=$id"
         5 -> "Failed to add a coin to aid=$id"
         6 -> "Failed to update favourite folders of aid=$id"
         7 -> "Failed to like aid=$id"

@@ -107,12 +107,13 @@ class VideoDetailViewModel(
                     val value = l.value
                 } while (!l.compareAndSet(value, (value as LikeState).copy(folders = list, selectedFolderIds = set)))
             }
-            // A failure is logged at level 6 with LogMessage(19); success logs nothing.
+            // A failure is logged at level 6 with LogMessage(19) and returned (the favourite button says it); success
+            // logs nothing.
             val e = Results.exceptionOrNull(outcome)
             if (e != null) {
                 viewModel.logger.log(6, LogMessage(19), e)
             }
-            return Unit
+            return e ?: Unit
         }
 
         @JvmStatic

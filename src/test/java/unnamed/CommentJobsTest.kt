@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import dev.frost819.newbv.app.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,10 +32,10 @@ class CommentJobsTest : AppDriver() {
     fun commentsShowHotFirstAndSortByTime() {
         openComments("像素画入门 第一课")
         waitFor("像素画入门 第一课：好看！")
-        // The video's root comments, the most liked first
+        // The video's root comments, the most liked first (the second with a picture)
         assertEquals(listOf("评论 (3)", "热门", "最新", "像素工坊头像", "像素工坊  Lv.6", "像素画入门 第一课：好看！", "赞 30", "回复 2",
-            "小城夜跑头像", "小城夜跑  Lv.2", "像素画入门 第一课：收藏了，周末试试", "赞 20", "TV观众头像", "TV观众  Lv.4",
-            "像素画入门 第一课：第一次看到这个up", "赞 10"), panel())
+            "小城夜跑头像", "小城夜跑  Lv.2", "像素画入门 第一课：收藏了，周末试试", server.httpBase + "/static/cover/10002.jpg", "赞 20",
+            "TV观众头像", "TV观众  Lv.4", "像素画入门 第一课：第一次看到这个up", "赞 10"), panel())
         // The newest first
         click("最新")
         until("the newest first") { view.find("评论 (3)") != null && panel()[5] == "像素画入门 第一课：第一次看到这个up" }
@@ -76,6 +77,29 @@ class CommentJobsTest : AppDriver() {
         click("赞 31")
         until("the like taken back") { panel()[6] == "赞 30" }
         assertEquals(30, comment.likes)
+        // A reply is liked the same way
+        click("回复 2")
+        click("赞 12")
+        until("the reply's like counted") { view.find("赞 13") != null }
+        assertTrue(server.state.comments.first { it.text == "谢谢喜欢" && it.aid == comment.aid }.rpid in server.state.viewer.likedReplies)
+    }
+
+    @Test
+    fun aCommentsPictureOpensTheViewer() {
+        // Asked as the app (the comments over gRPC, signed in): the picture comes in the reply's pictures
+        SettingsPrefs.platformName = "App"
+        signIn()
+        openComments("像素画入门 第一课")
+        // The comment's picture (the video's cover, which the page shows too) opens the viewer over the panel; back
+        // closes it
+        val picture = server.httpBase + "/static/cover/10002.jpg"
+        waitFor("像素画入门 第一课：收藏了，周末试试")
+        fun shown() = view.root.findAll { it.text == picture }.size
+        val before = shown()
+        assertTrue(view.find("评论 (3)")!!.parent!!.find(picture)!!.click())
+        until("the viewer open") { shown() == before + 1 }
+        view.sendKey(KeyEvent.KEYCODE_BACK)
+        until("the viewer closed") { shown() == before && view.find("评论 (3)") != null }
     }
 
     @Test

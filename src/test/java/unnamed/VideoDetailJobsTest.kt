@@ -51,19 +51,29 @@ class VideoDetailJobsTest : AppDriver() {
         // Not favourited yet: 收藏 puts it straight into 默认收藏夹
         click("收藏")
         until("favourited in 默认收藏夹") { 10002L in server.state.viewer.folders.first { it.title == "默认收藏夹" }.aids }
-        // Once favourited, 收藏 opens the folder dialog with each folder's count; choosing 露营 puts it there too
+        // Once favourited, 收藏 opens the folder dialog with each folder's count, those holding the video marked;
+        // choosing 露营 puts it there too (it stays in 默认收藏夹), and the counts show again
         waitFor("Filled.Star")
         click("收藏")
-        waitFor("收藏到")
+        waitFor("✓ 默认收藏夹 (2)")
         click("露营 (0)")
-        until("favourited in 露营") { 10002L in server.state.viewer.folders.first { it.title == "露营" }.aids }
+        waitFor("✓ 露营 (1)")
+        assertTrue(server.state.viewer.folders.all { 10002L in it.aids })
         // Signed out on the site meanwhile, a change of folders fails and the page says why
-        click("收藏")
-        waitFor("收藏到")
         server.state.cookies.clear()
         server.state.accessKeys.clear()
-        click("露营 (0)")
+        click("✓ 露营 (1)")
         until("the toast shown") { ShadowToast.getTextOfLatestToast() == "收藏失败: 账号未登录" }
+    }
+
+    @Test
+    fun signedOutFollowAndFavouriteSayTheSitesRefusal() {
+        click("像素画入门 第一课")
+        waitFor("P2 上色")
+        click("关注")
+        until("the follow refused") { ShadowToast.getTextOfLatestToast() == "关注失败: 账号未登录 (code -101)" }
+        click("收藏")
+        until("the favourite refused") { ShadowToast.getTextOfLatestToast() == "收藏失败: 账号未登录 (code -101)" }
     }
 
     @Test

@@ -17,16 +17,16 @@ class ItemSyncAction(
         when (variant) {
             0 -> {
                 val repository = owner.repository
-                val dao = repository.dao
+                val dao = repository.api
                 Dispatcher2.performDatabaseCall(InsertCall(dao, arrayOf(item), 1), dao.database, false, true)
                 // The query runs after the insert, so the list already holds the new item.
                 val items: List<UserEntity> =
-                    Dispatcher2.performDatabaseCall(QueryCall(18), repository.dao.database, true, false)
+                    Dispatcher2.performDatabaseCall(QueryCall(18), repository.api.database, true, false)
                 if (!items.isEmpty()) {
                     val selected: UserEntity = items.first()
                     repository.setCurrent(selected)
                 } else {
-                    repository.clearCurrent()
+                    repository.clearAll()
                 }
                 // Reloads last so the state read sees the current entry just set.
                 owner.loadInitialState()

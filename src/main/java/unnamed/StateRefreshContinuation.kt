@@ -3,7 +3,7 @@ package unnamed
 class StateRefreshContinuation(val owner: HomeViewModel) {
 
     suspend fun invokeFirst() {
-        val changes = owner.settings.changes
+        val changes = owner.analytics.stateFlow
         val flow = CoroutineUtils.distinct(CallbackStub(changes, 0))
         val callback = CallbackAdapter(owner, 1)
         flow.collect(callback)
@@ -13,40 +13,27 @@ class StateRefreshContinuation(val owner: HomeViewModel) {
         val repository = owner.repository
         // The cursor is advanced before the state update. A later call therefore requests the next
         // page even if this update is still retrying.
-        val feedCursor = owner.feedCursor
+        val feedCursor = owner.listPosition
 
-        val requestType = HomeViewModel.requestType(owner)
+        val requestType = HomeViewModel.platformOf(owner)
         val result = repository.loadFeed(feedCursor, requestType)
 
-        owner.feedCursor = result.nextCursor
+        owner.listPosition = result.nextPage
 
         val uiState = owner.uiState
         // Compare-and-set loop. If another writer changed uiState in between, the copy is rebuilt
         // from the newer state, so the feed is appended to the latest items and no update is lost.
         while (true) {
             val current = uiState.value
-            val state = current as ProfileState
+            val state = current as HomeUiState
 
-            val feed = result.items
+            val feed = result.videos
             // More can be loaded until the repository reports the end of the feed.
-            val canLoadMore = !result.isEnd
+            val canLoadMore = !result.noMore
 
-            val next = ProfileState.copyWith(
-                state,
-                null, false,
-                false,
-                false,
-                CollectionUtils.plus(state.items, feed),
-                false,
-                canLoadMore,
-                false,
-                null,
-                false,
-                false,
-                false,
-                false,
-                0L,
-                16303
+            val next = state.copy(
+                hotItems = CollectionUtils.plus(state.hotItems, feed),
+                hotHasMore = canLoadMore,
             )
 
             if (uiState.compareAndSet(current, next)) {
@@ -57,9 +44,9 @@ class StateRefreshContinuation(val owner: HomeViewModel) {
 
     suspend fun invokeThird(): Any? {
         val repository = owner.repository
-        val recommendRequest = owner.recommendRequest
+        val recommendRequest = owner.pagingState
 
-        val requestType = HomeViewModel.requestType(owner)
+        val requestType = HomeViewModel.platformOf(owner)
         return repository.loadRecommendations(recommendRequest, requestType)
     }
 }
