@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class ff {
+public final class ff implements ImageBitmap {
     public final Bitmap a;
 
     public ff(Bitmap bitmap) {

@@ -2,5 +2,5 @@
 // android-backed one.
 package unnamed;
 
-public interface ji6 {
+public interface ji6 extends BorderPath {
 }

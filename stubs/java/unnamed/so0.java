@@ -2,7 +2,7 @@
 // a Compose canvas takes; yb hands them on to an android.graphics.Canvas.
 package unnamed;
 
-public interface so0 {
+public interface so0 extends CanvasDrawer {
     void g(float left, float top, float right, float bottom, float radiusX, float radiusY, tf paint);
 
     void k();

@@ -4,10 +4,10 @@ package unnamed;
  * Mutable holder whose four fields start null and may stay null.
  */
 public final class BorderCache {
-    public ff imageBitmap = null;
-    public so0 canvas = null;
-    public uo0 canvasDrawScope = null;
-    public ji6 borderPath = null;
+    public ImageBitmap imageBitmap = null;
+    public CanvasDrawer canvas = null;
+    public CanvasDrawScope canvasDrawScope = null;
+    public BorderPath borderPath = null;
 
     @Override
     public final boolean equals(Object obj) {
@@ -31,14 +31,14 @@ public final class BorderCache {
      */
     @Override
     public final int hashCode() {
-        ff imageBitmap = this.imageBitmap;
+        ImageBitmap imageBitmap = this.imageBitmap;
         int i = 0;
         int hashCode = (imageBitmap == null ? 0 : imageBitmap.hashCode()) * 31;
-        so0 canvasDrawer = this.canvas;
+        CanvasDrawer canvasDrawer = this.canvas;
         int hashCode2 = (hashCode + (canvasDrawer == null ? 0 : canvasDrawer.hashCode())) * 31;
-        uo0 canvasDrawScope = this.canvasDrawScope;
+        CanvasDrawScope canvasDrawScope = this.canvasDrawScope;
         int hashCode3 = (hashCode2 + (canvasDrawScope == null ? 0 : canvasDrawScope.hashCode())) * 31;
-        ji6 borderPath = this.borderPath;
+        BorderPath borderPath = this.borderPath;
         if (borderPath != null) {
             i = borderPath.hashCode();
         }

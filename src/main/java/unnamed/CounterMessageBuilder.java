@@ -1,88 +1,282 @@
 package unnamed;
 
-import java.io.IOException;
-
 /**
- * Builder for CounterMessage: countA (1), countB (2), countC (3).
+ * Builder for CounterMessage. Bits 1, 2 and 4 of bitField mark first, second and third count as
+ * set; buildPartial copies only marked fields.
  */
 public final class CounterMessageBuilder extends gg3 {
-    public int countA;
-    public int countB;
-    public int countC;
+    public int bitField;
+    public int firstCount;
+    public int secondCount;
+    public int thirdCount;
 
-    public CounterMessageBuilder() {
-    }
-
-    public CounterMessageBuilder(a2 parent) {
+    public CounterMessageBuilder(BuilderParent2 parent) {
         super(parent);
     }
 
+    public final void mergeFromCounters(CounterMessage counters) {
+        // Merging the default instance returns before touching any builder state.
+        if (counters == CounterMessage.DEFAULT_INSTANCE) {
+            return;
+        }
+
+        int first = counters.countA;
+        // A zero source count never overwrites, so a merge cannot reset a count to 0. Each nonzero
+        // copy sets its presence bit.
+        if (first != 0) {
+            this.firstCount = first;
+            this.bitField |= 1;
+            this.onChanged();
+        }
+
+        int second = counters.countB;
+        if (second != 0) {
+            this.secondCount = second;
+            this.bitField |= 2;
+            this.onChanged();
+        }
+
+        int third = counters.countC;
+        if (third != 0) {
+            this.thirdCount = third;
+            this.bitField |= 4;
+            this.onChanged();
+        }
+
+        this.mergeUnknownFieldsInternal(counters.getUnknownFields());
+        this.onChanged();
+    }
+
     @Override
-    public final CounterMessage getDefaultInstanceForType() {
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    public final Object mergeFromStream(ProtoInput stream, ExtensionLookup registry) {
+        try {
+            // Throws NullPointerException on a null registry before any input is read.
+            registry.getClass();
+            boolean done = false;
+
+            try {
+                while (!done) {
+                    // lets the compiler accept the catch of the checked parse exception
+                    if (false) {
+                        throw (ProtoParseException) null;
+                    }
+                    int tag = stream.readTag();
+                    // A tag is the field number shifted left 3 plus the wire type: 8 = 1<<3|0, 16
+                    // = field 2, 24 = field 3, all varints. Tag 0 means end of input.
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8:
+                            this.firstCount = stream.readInt();
+                            this.bitField |= 1;
+                            break;
+                        case 16:
+                            this.secondCount = stream.readInt();
+                            this.bitField |= 2;
+                            break;
+                        case 24:
+                            this.thirdCount = stream.readInt();
+                            this.bitField |= 4;
+                            break;
+                        default:
+                            // Unrecognised tags are kept by parseUnknownField. A false return ends
+                            // the loop.
+                            if (!parseUnknownField(stream, registry, tag)) {
+                                done = true;
+                            }
+                            break;
+                    }
+                }
+            } catch (ProtoParseException e) {
+                // If the parse exception wraps an IOException, that IOException is thrown instead.
+                throw e.unwrapIOException();
+            } finally {
+                // Runs even when parsing fails, so fields read before the error stay in the
+                // builder and listeners are still notified.
+                this.onChanged();
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+        return this;
+    }
+
+    @Override
+    public final LiteMessage getDefaultInstanceForType() {
         return CounterMessage.DEFAULT_INSTANCE;
     }
 
     @Override
+    public final MessageLite2 build() {
+        CounterMessage message = buildPartial();
+        if (message.isInitialized()) {
+            return message;
+        } else {
+            throw AbstractMessageBuilder.newUninitializedMessageException(message);
+        }
+    }
+
+    @Override
+    public final MessageDescriptor getDescriptorForType() {
+        return CardDescriptors.followDescriptor;
+    }
+
+    @Override
+    public final Object clone() {
+        return (CounterMessageBuilder) this.cloneInternal();
+    }
+
+    @Override
+    public final AbstractMessageBuilder parseFromStream(ProtoInput stream, ExtensionLookup registry) {
+        this.mergeFromStream(stream, registry);
+        return this;
+    }
+
+    @Override
+    public final BuilderInterface mergeFromMessage(MessageLite2 message) {
+        if (message instanceof CounterMessage) {
+            this.mergeFromCounters((CounterMessage) message);
+        } else {
+            super.mergeFrom(message);
+        }
+
+        return this;
+    }
+
+    @Override
+    public final AbstractMessageBuilder mergeFrom(MessageLite2 message) {
+        if (message instanceof CounterMessage) {
+            this.mergeFromCounters((CounterMessage) message);
+        } else {
+            super.mergeFrom(message);
+        }
+
+        return this;
+    }
+
+    @Override
+    public final BaseMessageBuilder mergeUnknownFields(UnknownFields unknownFields) {
+        this.mergeUnknownFieldsInternal(unknownFields);
+        return this;
+    }
+
+    @Override
+    public final BaseMessageBuilder setUnknownFieldSet(UnknownFields unknownFields) {
+        this.unknownFields = unknownFields;
+        this.onChanged();
+        return this;
+    }
+
+    @Override
+    public final BuilderInterface setUnknownFields(UnknownFields unknownFields) {
+        this.unknownFields = unknownFields;
+        this.onChanged();
+        return this;
+    }
+
+    @Override
     public final CounterMessage buildPartial() {
-        CounterMessage result = new CounterMessage(this);
-        result.initState = -1;
-        result.countA = this.countA;
-        result.countB = this.countB;
-        result.countC = this.countC;
-        onBuilt();
-        return result;
-    }
+        // Every count starts at 0 and is overwritten only when its bit is set. -1 makes the new
+        // message recompute its initialized state.
+        CounterMessage message = new CounterMessage(this);
+        message.countA = 0;
+        message.countB = 0;
+        message.countC = 0;
+        message.memoizedIsInitialized = -1;
+        if (this.bitField != 0) {
+            if ((this.bitField & 1) != 0) {
+                message.countA = this.firstCount;
+            }
 
-    public final CounterMessageBuilder mergeFrom(CounterMessage other) {
-        // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (other.countA != 0) {
-            this.countA = other.countA;
-        }
-        if (other.countB != 0) {
-            this.countB = other.countB;
-        }
-        if (other.countC != 0) {
-            this.countC = other.countC;
-        }
-        mergeUnknownFields(other.getUnknownFields());
-        onChanged();
-        return this;
-    }
+            if ((this.bitField & 2) != 0) {
+                message.countB = this.secondCount;
+            }
 
-    @Override
-    public final CounterMessageBuilder mergeFrom(Message other) {
-        if (other instanceof CounterMessage) {
-            return mergeFrom((CounterMessage) other);
-        }
-        super.mergeFrom(other);
-        return this;
-    }
-
-    @Override
-    public final void mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        while (true) {
-            int tag = input.readTag();
-            // Tag = field number * 8 + wire type; 0 ends the input.
-            switch (tag) {
-                case 0:
-                    onChanged();
-                    return;
-                case 8:
-                    this.countA = input.readInt32();
-                    break;
-                case 16:
-                    this.countB = input.readInt32();
-                    break;
-                case 24:
-                    this.countC = input.readInt32();
-                    break;
-                default:
-                    // Other fields are kept as unknown fields; false means an end-group tag.
-                    if (!parseUnknownField(input, registry, tag)) {
-                        onChanged();
-                        return;
-                    }
+            if ((this.bitField & 4) != 0) {
+                message.countC = this.thirdCount;
             }
         }
+
+        this.onBuilt();
+        return message;
+    }
+
+    @Override
+    public final MessageLite2 getDefaultMessageInstance() {
+        return CounterMessage.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final BaseMessageBuilder setFieldValue(FieldInfo field, Object value) {
+        this.setFieldInternal(field, value);
+        return this;
+    }
+
+    @Override
+    public final BuilderInterface addFieldValue(FieldInfo field, Object value) {
+        this.addRepeatedFieldInternal(field, value);
+        return this;
+    }
+
+    @Override
+    public final MessageAccessorTable getFieldAccessorTable() {
+        MessageAccessorTable table = CardDescriptors.followFieldAccessor;
+        table.ensureInitialized(CounterMessage.class, CounterMessageBuilder.class);
+        return table;
+    }
+
+    @Override
+    public final GeneratedBuilderBase addRepeatedField(FieldInfo field, Object value) {
+        this.addRepeatedFieldInternal(field, value);
+        return this;
+    }
+
+    @Override
+    public final GeneratedBuilderBase setField(FieldInfo field, Object value) {
+        this.setFieldInternal(field, value);
+        return this;
+    }
+
+    @Override
+    public final BuilderInterface putField(FieldInfo field, Object value) {
+        this.setFieldInternal(field, value);
+        return this;
+    }
+
+    @Override
+    public final void readFrom(ProtoInput stream, ExtensionLookup registry) {
+        this.mergeFromStream(stream, registry);
+    }
+
+    @Override
+    public final LiteMessageBuilder mergeFromInput(ProtoInput stream, ExtensionLookup registry) {
+        this.mergeFromStream(stream, registry);
+        return this;
+    }
+
+    @Override
+    public final void applyUnknownFields(UnknownFields unknownFields) {
+        this.mergeUnknownFieldsInternal(unknownFields);
+    }
+
+    @Override
+    public final BaseMessageBuilder addRepeatedValue(FieldInfo field, Object value) {
+        this.addRepeatedFieldInternal(field, value);
+        return this;
+    }
+
+    @Override
+    public final BaseMessageBuilder cloneBuilder() {
+        return (CounterMessageBuilder) this.cloneInternal();
+    }
+
+    // throws a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -2,15 +2,27 @@ package unnamed;
 
 import java.io.IOException;
 
-/**
- * Parses DescInfo from a coded stream; the message is built even when required fields are missing.
- */
-public final class DescInfoParser extends AbstractParser {
+public final class DescInfoParser extends ParserBase {
+   @Override
+   public final Object parsePartialFrom(ProtoInput input, ExtensionTable registry) throws ProtoParseException {
+      RecordBuilder3 builder = DescInfo.DEFAULT_INSTANCE.toBuilder();
 
-    @Override
-    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        AbstractBuilder builder = (AbstractBuilder) DescInfo.DEFAULT_INSTANCE.newBuilderForType();
-        builder.mergeFrom(input, registry);
-        return builder.buildPartial();
-    }
+      try {
+         builder.mergeFrom(input, registry);
+      } catch (ProtoParseException e) {
+         builder.buildPartial();
+         throw e;
+      } catch (UninitializedMessageException e) {
+         ProtoParseException parseException = e.asParseException();
+         builder.buildPartial();
+         throw parseException;
+      } catch (IOException e) {
+         ProtoParseException parseException = new ProtoParseException(e.getMessage(), e);
+         builder.buildPartial();
+         throw parseException;
+      }
+
+      return builder.buildPartial();
+   }
+
 }

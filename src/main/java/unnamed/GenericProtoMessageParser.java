@@ -3,14 +3,36 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Parses GenericProtoMessage from a coded stream; the message is built even when required fields are missing.
+ * Parses a GenericProtoMessage from a protobuf stream. Every failure reaches the caller as
+ * InvalidProtocolBufferException.
  */
 public final class GenericProtoMessageParser extends AbstractParser {
 
+
+    public GenericProtoMessageParser() {
+    }
+
     @Override
-    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        AbstractBuilder builder = (AbstractBuilder) GenericProtoMessage.DEFAULT_INSTANCE.newBuilderForType();
-        builder.mergeFrom(input, registry);
-        return builder.buildPartial();
+    public final Object parsePartialFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+            throws InvalidProtocolBufferException {
+        GenericProtoMessageBuilder videomylistbuilder = GenericProtoMessage.DEFAULT_INSTANCE.toBuilder();
+        try {
+            videomylistbuilder.mergeFromStream(codedinputstream, extensionregistrylite);
+        } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
+            videomylistbuilder.buildPartial();
+            throw invalidprotocolbufferexception;
+        } catch (InvalidWireException invalidwireexception) {
+            // Wire-format errors are converted, and other I/O errors are wrapped with their
+            // message and cause.
+            InvalidProtocolBufferException exception = invalidwireexception.asProtocolException();
+            videomylistbuilder.buildPartial();
+            throw exception;
+        } catch (IOException ioexception) {
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(ioexception.getMessage(), ioexception);
+            videomylistbuilder.buildPartial();
+            throw exception;
+        }
+        // Required fields are not checked here; buildPartial returns whatever was merged.
+        return videomylistbuilder.buildPartial();
     }
 }

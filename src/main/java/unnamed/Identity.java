@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that DoubleRecordBuilder, FileClassImpl, ItemBuilder8, ItemListBuilder3, MapEntryBuilder,
+ * A message that DoubleMessageBuilder, FileClassImpl, ItemBuilder8, ItemListBuilder3, MapEntryBuilder,
  * MessageBuilder5, MessageBuilder7, PlaceholderTimeline, RecordBuilder2, SettingsMessage8, StatusBuilder,
  * StringPairBuilder4 hold as a field. No user reads into it, so what it carries is kept as unknown fields and written
  * back.

@@ -2,15 +2,34 @@ package unnamed;
 
 import java.io.IOException;
 
-/**
- * Parses IntMapMessage from a coded stream; the message is built even when required fields are missing.
- */
 public final class IntMapMessageParser extends AbstractParser {
-
     @Override
-    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        AbstractBuilder builder = (AbstractBuilder) IntMapMessage.DEFAULT_INSTANCE.newBuilderForType();
-        builder.mergeFrom(input, registry);
-        return builder.buildPartial();
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        try {
+            IntMapMessageBuilder builder = IntMapMessage.DEFAULT_INSTANCE.toBuilder();
+            try {
+                builder.mergeFrom(input, registry);
+            } catch (InvalidProtocolBufferException e) {
+                builder.buildPartial();
+                throw e;
+            } catch (InvalidWireException e2) {
+                InvalidProtocolBufferException exception = e2.asProtocolException();
+                builder.buildPartial();
+                throw exception;
+            } catch (IOException e3) {
+                InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e3.getMessage(), e3);
+                builder.buildPartial();
+                throw exception;
+            }
+            return builder.buildPartial();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -120,7 +120,7 @@ public final class ItemList extends GeneratedMessageBase {
     @Override
     public final MessageBuilder4 newBuilderForType(ParentCallback parent) {
         ItemListBuilder builder = new ItemListBuilder(parent);
-        builder.elements = Collections.emptyList();
+        builder.items = Collections.emptyList();
         return builder;
     }
 

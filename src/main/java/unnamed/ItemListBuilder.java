@@ -1,80 +1,278 @@
 package unnamed;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Builder for ItemList: elements (1).
- */
-public final class ItemListBuilder extends gg3 implements MessageBuilder4 {
-    public List elements = Collections.emptyList();
+public final class ItemListBuilder extends AbstractMessageBuilder {
+   public int bitField;
+   public List items;
+   public RepeatedMessageBuilder fieldBuilder;
 
-    public ItemListBuilder() {
-    }
+   public ItemListBuilder() {
+      super(null);
+      this.items = Collections.EMPTY_LIST;
+   }
 
-    public ItemListBuilder(a2 parent) {
-        super(parent);
-    }
+   @Override
+   public final BuilderInterface mergeUnknownFields(UnknownFields unknownFields) {
+      this.mergeUnknownFieldsInternal(unknownFields);
+      return this;
+   }
 
-    @Override
-    public final ItemList getDefaultInstanceForType() {
-        return ItemList.DEFAULT_INSTANCE;
-    }
+   @Override
+   public final BuilderInterface addRepeatedField(FieldDescriptorInfo field, Object value) {
+      this.addRepeatedFieldInternal(field, value);
+      return this;
+   }
 
-    @Override
-    public final ItemList buildPartial() {
-        ItemList result = new ItemList(this);
-        result.memoizedIsInitialized = -1;
-        result.elements = this.elements;
-        onBuilt();
-        return result;
-    }
+   @Override
+   public final BuilderInterface setUnknownFields(UnknownFields unknownFields) {
+      this.unknownFields = unknownFields;
+      this.onChanged();
+      return this;
+   }
 
-    public final ItemListBuilder mergeFrom(ItemList other) {
-        // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (other.elements != null) {
-            this.elements = other.elements;
-        }
-        mergeUnknownFields(other.getUnknownFields());
-        onChanged();
-        return this;
-    }
+   @Override
+   public final FieldUpdateBuilder updateField(FieldDescriptorInfo field, Object value) {
+      this.setFieldInternal(field, value);
+      return this;
+   }
 
-    public final ItemListBuilder mergeFromStream(ItemList other) {
-        return mergeFrom(other);
-    }
+   @Override
+   public final FieldUpdateBuilder appendRepeatedField(FieldDescriptorInfo field, Object value) {
+      this.addRepeatedFieldInternal(field, value);
+      return this;
+   }
 
-    public final ItemListBuilder mergeFromMessage(ItemList other) {
-        return mergeFrom(other);
-    }
+   @Override
+   public final ItemList buildPartial() {
+      ItemList message = new ItemList(this);
+      message.memoizedIsInitialized = -1;
+      RepeatedMessageBuilder builder = this.fieldBuilder;
+      if (builder == null) {
+         if ((this.bitField & 1) != 0) {
+            this.items = Collections.unmodifiableList(this.items);
+            this.bitField &= -2;
+         }
 
-    @Override
-    public final ItemListBuilder mergeFrom(Message other) {
-        if (other instanceof ItemList) {
-            return mergeFrom((ItemList) other);
-        }
-        super.mergeFrom(other);
-        return this;
-    }
+         message.elements = this.items;
+      } else {
+         message.elements = builder.buildList();
+      }
 
-    @Override
-    public final void mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        while (true) {
-            int tag = input.readTag();
-            // Tag = field number * 8 + wire type; 0 ends the input.
-            switch (tag) {
-                case 0:
-                    onChanged();
-                    return;
-                default:
-                    // Other fields are kept as unknown fields; false means an end-group tag.
-                    if (!parseUnknownField(input, registry, tag)) {
-                        onChanged();
-                        return;
-                    }
+      this.onBuilt();
+      return message;
+   }
+
+   public final void mergeFrom(ItemList other) {
+      if (other == ItemList.DEFAULT_INSTANCE) {
+         return;
+      }
+      RepeatedMessageBuilder builder = this.fieldBuilder;
+      boolean mutable = true;
+      if (builder == null) {
+         if (!other.elements.isEmpty()) {
+            if (this.items.isEmpty()) {
+               this.items = other.elements;
+               this.bitField &= -2;
+            } else {
+               if ((this.bitField & 1) == 0) {
+                  this.items = new ArrayList(this.items);
+                  this.bitField |= 1;
+               }
+               this.items.addAll(other.elements);
             }
-        }
-    }
+
+            this.onChanged();
+         }
+      } else if (!other.elements.isEmpty()) {
+         boolean empty = ((List) this.fieldBuilder.messages).isEmpty();
+         RepeatedMessageBuilder current = this.fieldBuilder;
+         if (empty) {
+            RepeatedMessageBuilder replacement = null;
+            current.parent = null;
+            this.fieldBuilder = null;
+            this.items = other.elements;
+            this.bitField &= -2;
+            if (GeneratedBase.alwaysUseFieldBuilders) {
+               if (this.fieldBuilder == null) {
+                  this.fieldBuilder = new RepeatedMessageBuilder(this.items, (this.bitField & 1) == 0 ? false : mutable, this.getParentForChildren(), this.isClean);
+                  this.items = null;
+               }
+               replacement = this.fieldBuilder;
+            }
+            this.fieldBuilder = replacement;
+         } else {
+            current.addAll(other.elements);
+         }
+      }
+
+      this.mergeUnknownFieldsInternal(other.getUnknownFields());
+      this.onChanged();
+   }
+
+   public final void mergeFromStream(CodedInput input, ExtensionLookup extensionRegistry) {
+      try {
+         extensionRegistry.getClass();
+         int done = 0;
+         while (done == 0) {
+            try {
+               try {
+                  int tag = input.readTag();
+                  if (tag != 0) {
+                     if (tag == 10) {
+                        ListItem item = (ListItem) input.readMessage(ListItem.PARSER, extensionRegistry);
+                        RepeatedMessageBuilder builder = this.fieldBuilder;
+                        if (builder == null) {
+                           if ((this.bitField & 1) == 0) {
+                              this.items = new ArrayList(this.items);
+                              this.bitField = 1 | this.bitField;
+                           }
+                           this.items.add(item);
+                           continue;
+                        }
+                        builder.addMessage(item);
+                        continue;
+                     }
+                     if (this.parseUnknownField(input, extensionRegistry, tag)) {
+                        continue;
+                     }
+                  }
+                  done = 1;
+               } catch (InvalidProtoException e) {
+                  throw e.unwrapIOException();
+               }
+            } catch (Throwable t) {
+               this.onChanged();
+               throw t;
+            }
+         }
+         this.onChanged();
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   @Override
+   public final BuilderInterface setMessageField(FieldDescriptorInfo field, Object value) {
+      this.setFieldInternal(field, value);
+      return this;
+   }
+
+   @Override
+   public final MessageLite2 build() {
+      ItemList message = this.buildPartial();
+      if (!message.isInitialized()) {
+         throw BaseMessageBuilder.uninitializedError(message);
+      }
+      return message;
+   }
+
+   @Override
+   public final Object clone() {
+      return (ItemListBuilder) this.cloneInternal();
+   }
+
+   @Override
+   public final BuilderInterface addMessageRepeatedField(FieldDescriptorInfo field, Object value) {
+      this.addRepeatedFieldInternal(field, value);
+      return this;
+   }
+
+   @Override
+   public final void mergeFrom(CodedInput input, ExtensionLookup extensionRegistry) {
+      this.mergeFromStream(input, extensionRegistry);
+      return;
+   }
+
+   @Override
+   public final MessageLite2 getDefaultMessageInstance() {
+      return ItemList.DEFAULT_INSTANCE;
+   }
+
+   @Override
+   public final MessageDescriptor getDescriptorForType() {
+      return ConstantTable.itemListDescriptor;
+   }
+
+   @Override
+   public final BaseMessageBuilder mergeFrom(MessageLite2 message) {
+      if (message instanceof ItemList) {
+         this.mergeFrom((ItemList) message);
+         return this;
+      }
+      super.mergeFrom(message);
+      return this;
+   }
+
+   @Override
+   public final boolean isInitialized() {
+      return true;
+   }
+
+   @Override
+   public final void mergeStream(CodedInput input, ExtensionLookup extensionRegistry) {
+      this.mergeFromStream(input, extensionRegistry);
+   }
+
+   @Override
+   public final BuilderInterface replaceUnknownFields(UnknownFields unknownFields) {
+      this.unknownFields = unknownFields;
+      this.onChanged();
+      return this;
+   }
+
+   @Override
+   public final BuilderInterface mergeMessage(MessageLite2 message) {
+      if (message instanceof ItemList) {
+         this.mergeFrom((ItemList) message);
+         return this;
+      }
+      super.mergeFrom(message);
+      return this;
+   }
+
+   @Override
+   public final LiteMessageBuilder mergeFromLite(CodedInput input, ExtensionLookup extensionRegistry) {
+      this.mergeFromStream(input, extensionRegistry);
+      return this;
+   }
+
+   @Override
+   public final void applyUnknownFields(UnknownFields unknownFields) {
+      this.mergeUnknownFieldsInternal(unknownFields);
+   }
+
+   @Override
+   public final BuilderInterface setField(FieldDescriptorInfo field, Object value) {
+      this.setFieldInternal(field, value);
+      return this;
+   }
+
+   @Override
+   public final BuilderInterface cloneBuilder() {
+      return (ItemListBuilder) this.cloneInternal();
+   }
+
+   @Override
+   public final AccessorTableBase getAccessorTable() {
+      AccessorTable table = ConstantTable.itemListAccessorTable;
+      table.initAccessors(ItemList.class, ItemListBuilder.class);
+      return table;
+   }
+
+   @Override
+   public final LiteMessage getDefaultInstanceForType() {
+      return ItemList.DEFAULT_INSTANCE;
+   }
+
+   public ItemListBuilder(ParentCallback parent) {
+      super(parent);
+   }
+
+   // Rethrows checked exceptions without declaring them.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * An element of ItemList's repeated field 1 (ItemListBuilder6 reads it). No user reads into it, so what it carries is
+ * An element of ItemList's repeated field 1 (ItemListBuilder reads it). No user reads into it, so what it carries is
  * kept as unknown fields and written back.
  */
 public final class ListItem extends GeneratedMessageBase {

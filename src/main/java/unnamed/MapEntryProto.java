@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The default entry of ModuleMessage's map field 7 (string key, EntryValue value), which HeaderMapBuilder reads and
+ * The default entry of ModuleMessage's map field 7 (string key, EntryValue value), which ModuleMessageBuilder reads and
  * builds the map with.
  */
 public final class MapEntryProto {

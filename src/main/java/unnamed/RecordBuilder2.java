@@ -957,7 +957,7 @@ public final class RecordBuilder2 extends gg3 {
                         stateMachine_ != ModuleMessage.DEFAULT_INSTANCE) {
                     bitField0_ |= 0x00400000;
                     E();
-                    ((HeaderMapBuilder) getAlignFieldBuilder().j()).mergeFrom(value);
+                    ((ModuleMessageBuilder) getAlignFieldBuilder().j()).mergeFrom(value);
                 } else {
                     stateMachine_ = value;
                 }
@@ -1064,7 +1064,7 @@ public final class RecordBuilder2 extends gg3 {
                         functionEntry_ != TextMessage6.DEFAULT_INSTANCE) {
                     bitField0_ |= 0x20000000;
                     E();
-                    ((StringMessageBuilder3) getClipFieldBuilder().j()).mergeFrom(value);
+                    ((CommandMessageBuilder) getClipFieldBuilder().j()).mergeFrom(value);
                 } else {
                     functionEntry_ = value;
                 }

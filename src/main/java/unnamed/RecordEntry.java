@@ -3,12 +3,12 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that MessageBuilder7, ParserFactoryTwo, RecordEntryBuilder, RecordEntryParser hold as a field. No user
+ * A message that MessageBuilder7, ParserFactoryTwo, RecordEntryBuilder hold as a field. No user
  * reads into it, so what it carries is kept as unknown fields and written back.
  */
 public final class RecordEntry extends GeneratedMessageBase {
     public static final RecordEntry DEFAULT_INSTANCE = new RecordEntry();
-    public static final RecordEntryParser PARSER = new RecordEntryParser();
+    public static final ParserFactoryTwo PARSER = new ParserFactoryTwo();
 
     public RecordEntry() {
     }
@@ -33,7 +33,7 @@ public final class RecordEntry extends GeneratedMessageBase {
     }
 
     @Override
-    public final RecordEntryParser getParserForType() {
+    public final ParserFactoryTwo getParserForType() {
         return PARSER;
     }
 

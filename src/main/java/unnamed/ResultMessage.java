@@ -3,14 +3,14 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that MessageBuilder14, MessageParser26, ResultBuilder2, ResultMessageParser hold as a field. No user
+ * A message that MessageBuilder14, MessageParser26, ResultBuilder2 hold as a field. No user
  * reads into it, so what it carries is kept as unknown fields and written back.
  */
 public final class ResultMessage extends GeneratedMessageBase {
     public static final ResultMessage DEFAULT_INSTANCE = new ResultMessage();
     public static final ResultMessage defaultInstance = DEFAULT_INSTANCE;
-    public static final ResultMessageParser PARSER = new ResultMessageParser();
-    public static final ResultMessageParser parser = PARSER;
+    public static final MessageParser26 PARSER = new MessageParser26();
+    public static final MessageParser26 parser = PARSER;
 
     public ResultMessage() {
     }
@@ -35,7 +35,7 @@ public final class ResultMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ResultMessageParser getParserForType() {
+    public final MessageParser26 getParserForType() {
         return PARSER;
     }
 

@@ -50,7 +50,7 @@ public final class SongInfo extends GeneratedMessageBase {
 
     public volatile String category;
 
-    public SongHeader header;
+    public NumberLabelMessage header;
 
     public volatile String tag;
 
@@ -89,7 +89,7 @@ public final class SongInfo extends GeneratedMessageBase {
 
     public int flags;
 
-    public SongExtra extraValue;
+    public Config extraValue;
 
     /**
      * 1 means initialized, 0 means not, any other value means not yet checked.
@@ -460,26 +460,26 @@ public final class SongInfo extends GeneratedMessageBase {
             BuilderParent2 parent) {
         // New builders start with empty strings and an empty item list rather than null.
         SongInfoBuilder builder = new SongInfoBuilder(parent);
-        builder.name = "";
-        builder.artist = "";
-        builder.album = "";
-        builder.description = "";
-        builder.coverUrl = "";
-        builder.genre = "";
-        builder.category = "";
-        builder.tag = "";
-        builder.label = "";
-        builder.subtitle = "";
         builder.title = "";
-        builder.lyrics = "";
-        builder.items = Collections.EMPTY_LIST;
+        builder.author = "";
         builder.summary = "";
-        builder.webUrl = "";
+        builder.category = "";
+        builder.label = "";
+        builder.keyword = "";
+        builder.source = "";
+        builder.detail = "";
+        builder.region = "";
+        builder.locale = "";
+        builder.zone = "";
+        builder.host = "";
+        builder.repeatedItems = Collections.EMPTY_LIST;
+        builder.note = "";
+        builder.digest = "";
         // Field builders are created up front only when alwaysUseFieldBuilders is set.
         if (access$000()) {
-            builder.getHeaderFieldBuilder();
+            builder.getPayloadFieldBuilder();
             builder.getItemsFieldBuilder();
-            builder.getExtraFieldBuilder();
+            builder.getConfigFieldBuilder();
         }
         return builder;
     }
@@ -633,11 +633,11 @@ public final class SongInfo extends GeneratedMessageBase {
         return s_;
     }
 
-    public final SongHeader getHeader() {
-        SongHeader header_ =
+    public final NumberLabelMessage getHeader() {
+        NumberLabelMessage header_ =
                 header;
         // A null header reads as the default instance; presence is tracked by bit 1, not by null.
-        return header_ == null ? SongHeader.DEFAULT_INSTANCE : header_;
+        return header_ == null ? NumberLabelMessage.DEFAULT_INSTANCE : header_;
     }
 
     public final String getTag() {
@@ -743,10 +743,10 @@ public final class SongInfo extends GeneratedMessageBase {
         return (bitField0 & 0x00000002) != 0;
     }
 
-    public final SongExtra getExtra() {
-        SongExtra extra = extraValue;
+    public final Config getExtra() {
+        Config extra = extraValue;
         // A null extra reads as the default instance.
-        return extra == null ? SongExtra.DEFAULT_INSTANCE : extra;
+        return extra == null ? Config.DEFAULT_INSTANCE : extra;
     }
 
     public SongInfo(BuilderBase builder) {

@@ -1,934 +1,856 @@
 package unnamed;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for SongInfo. bitField0 records which fields were set: name 1, artist 2, album 4, rank 8, description 16, rating 32, coverUrl 64, level 128, genre 256, category 512, header 1024, tag 2048, duration 4096, year 8192, trackCount 16384, discNumber 32768, size 65536, label 131072, subtitle 262144, title 524288, lyrics 1048576, score 2097152, version 4194304, items 8388608, summary 16777216, timestamp 33554432, webUrl 67108864, flags 134217728, extra 268435456.
- * A repeated field's bit means the builder owns its list; a list taken from a built message is
- * copied before the first add.
- * Once a field builder is made (get...FieldBuilder), it holds its field instead of the plain member.
- * Nothing reads the entries of field 24, so they are read as unknown fields and written back unchanged.
+ * Builder for SongInfo. Its field names differ from SongInfo's; for example, title maps to name
+ * and author to artist, as buildPartial and mergeFrom show. Each bit of bitField marks one field
+ * as set.
  */
-public final class SongInfoBuilder extends gg3 {
-    public int bitField0;
-    public String name;
-    public String artist;
-    public String album;
-    public int rank;
-    public String description;
-    public double rating;
-    public String coverUrl;
-    public int level;
-    public String genre;
-    public String category;
-    public SongHeader header;
-    public ox headerBuilder;
-    public String tag;
-    public long duration;
-    public int year;
-    public int trackCount;
-    public int discNumber;
-    public long size;
-    public String label;
-    public String subtitle;
-    public String title;
-    public String lyrics;
+public final class SongInfoBuilder extends AbstractMessageBuilder {
     public double score;
-    public int version;
-    public List items;
-    public dv7 itemsBuilder;
-    public String summary;
+    public int level;
+    public NumberLabelMessage payload;
+    public TaggedHolder payloadBuilder;
     public long timestamp;
-    public String webUrl;
+    public int rank;
+    public int weight;
+    public int limit;
+    public long expiry;
+    public double ratio;
+    public int status;
+    public RepeatedFieldBuilder itemsBuilder;
+    public long sequence;
     public int flags;
-    public SongExtra extra;
-    public ox extraBuilder;
+    public Config config;
+    public TaggedHolder configBuilder;
+    public int bitField;
+    public int priority;
+    public String title;
+    public String author;
+    public String summary;
+    public String category;
+    public String label;
+    public String keyword;
+    public String source;
+    public String detail;
+    public String region;
+    public String locale;
+    public String zone;
+    public String host;
+    public List repeatedItems;
+    public String note;
+    public String digest;
 
+    /**
+     * Strings start as "" and repeatedItems starts as a shared immutable empty list. Bit 8388608
+     * clear means this builder does not own that list.
+     */
     public SongInfoBuilder() {
         super(null);
-        this.name = "";
-        this.artist = "";
-        this.album = "";
-        this.description = "";
-        this.coverUrl = "";
-        this.genre = "";
-        this.category = "";
-        this.tag = "";
-        this.label = "";
-        this.subtitle = "";
         this.title = "";
-        this.lyrics = "";
-        this.items = Collections.emptyList();
+        this.author = "";
         this.summary = "";
-        this.webUrl = "";
-    }
-
-    public SongInfoBuilder(a2 parent) {
-        super(parent);
-        this.name = "";
-        this.artist = "";
-        this.album = "";
-        this.description = "";
-        this.coverUrl = "";
-        this.genre = "";
         this.category = "";
-        this.tag = "";
         this.label = "";
-        this.subtitle = "";
-        this.title = "";
-        this.lyrics = "";
-        this.items = Collections.emptyList();
-        this.summary = "";
-        this.webUrl = "";
-    }
+        this.keyword = "";
+        this.source = "";
+        this.detail = "";
+        this.region = "";
+        this.locale = "";
+        this.zone = "";
+        this.host = "";
+        this.repeatedItems = Collections.emptyList();
+        this.note = "";
+        this.digest = "";
+        // When SongInfo.access$000() is true, the nested builders are created up front instead of
+        // on first use.
+        if (SongInfo.access$000()) {
+            getPayloadFieldBuilder();
 
-    public final String getName() {
-        return this.name;
-    }
+            getItemsFieldBuilder();
 
-    public final SongInfoBuilder setName(String value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        this.name = value;
-        this.bitField0 |= 1;
-        onChanged();
-        return this;
-    }
-
-    public final String getArtist() {
-        return this.artist;
-    }
-
-    public final SongInfoBuilder setArtist(String value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        this.artist = value;
-        this.bitField0 |= 2;
-        onChanged();
-        return this;
-    }
-
-    public final String getAlbum() {
-        return this.album;
-    }
-
-    public final SongInfoBuilder setAlbum(String value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        this.album = value;
-        this.bitField0 |= 4;
-        onChanged();
-        return this;
-    }
-
-    public final int getRank() {
-        return this.rank;
-    }
-
-    public final SongInfoBuilder setRank(int value) {
-        this.rank = value;
-        this.bitField0 |= 8;
-        onChanged();
-        return this;
-    }
-
-    public final String getDescription() {
-        return this.description;
-    }
-
-    public final SongInfoBuilder setDescription(String value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        this.description = value;
-        this.bitField0 |= 16;
-        onChanged();
-        return this;
-    }
-
-    public final double getRating() {
-        return this.rating;
-    }
-
-    public final SongInfoBuilder setRating(double value) {
-        this.rating = value;
-        this.bitField0 |= 32;
-        onChanged();
-        return this;
-    }
-
-    public final String getCoverUrl() {
-        return this.coverUrl;
-    }
-
-    public final SongInfoBuilder setCoverUrl(String value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        this.coverUrl = value;
-        this.bitField0 |= 64;
-        onChanged();
-        return this;
-    }
-
-    public final int getLevel() {
-        return this.level;
-    }
-
-    public final SongInfoBuilder setLevel(int value) {
-        this.level = value;
-        this.bitField0 |= 128;
-        onChanged();
-        return this;
-    }
-
-    public final String getGenre() {
-        return this.genre;
-    }
-
-    public final SongInfoBuilder setGenre(String value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        this.genre = value;
-        this.bitField0 |= 256;
-        onChanged();
-        return this;
-    }
-
-    public final String getCategory() {
-        return this.category;
-    }
-
-    public final SongInfoBuilder setCategory(String value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        this.category = value;
-        this.bitField0 |= 512;
-        onChanged();
-        return this;
-    }
-
-    public final ox getHeaderFieldBuilder() {
-        if (this.headerBuilder == null) {
-            this.headerBuilder = new ox(getHeader(), getParentForChildren(), this.isClean);
-            this.header = null;
-        }
-        return this.headerBuilder;
-    }
-
-    public final SongHeader getHeader() {
-        if (this.headerBuilder != null) {
-            return (SongHeader) this.headerBuilder.getMessage();
-        }
-        return this.header == null ? SongHeader.DEFAULT_INSTANCE : this.header;
-    }
-
-    /**
-     * Merges value into what is set already; a field never set takes value as it is.
-     */
-    public final SongInfoBuilder mergeHeader(SongHeader value) {
-        if (this.headerBuilder != null) {
-            this.headerBuilder.mergeFrom(value);
-        } else
-        if ((this.bitField0 & 1024) != 0 && this.header != null && this.header != SongHeader.DEFAULT_INSTANCE) {
-            SongHeaderBuilder merged = this.header.toBuilder();
-            merged.mergeFrom(value);
-            this.header = (SongHeader) merged.buildPartial();
-        } else {
-            this.header = value;
-        }
-        this.bitField0 |= 1024;
-        onChanged();
-        return this;
-    }
-
-    public final String getTag() {
-        return this.tag;
-    }
-
-    public final SongInfoBuilder setTag(String value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        this.tag = value;
-        this.bitField0 |= 2048;
-        onChanged();
-        return this;
-    }
-
-    public final long getDuration() {
-        return this.duration;
-    }
-
-    public final SongInfoBuilder setDuration(long value) {
-        this.duration = value;
-        this.bitField0 |= 4096;
-        onChanged();
-        return this;
-    }
-
-    public final SongInfoBuilder setYear(int value) {
-        this.year = value;
-        this.bitField0 |= 8192;
-        onChanged();
-        return this;
-    }
-
-    public final SongInfoBuilder setTrackCount(int value) {
-        this.trackCount = value;
-        this.bitField0 |= 16384;
-        onChanged();
-        return this;
-    }
-
-    public final SongInfoBuilder setDiscNumber(int value) {
-        this.discNumber = value;
-        this.bitField0 |= 32768;
-        onChanged();
-        return this;
-    }
-
-    public final long getSize() {
-        return this.size;
-    }
-
-    public final SongInfoBuilder setSize(long value) {
-        this.size = value;
-        this.bitField0 |= 65536;
-        onChanged();
-        return this;
-    }
-
-    public final String getLabel() {
-        return this.label;
-    }
-
-    public final SongInfoBuilder setLabel(String value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        this.label = value;
-        this.bitField0 |= 131072;
-        onChanged();
-        return this;
-    }
-
-    public final String getSubtitle() {
-        return this.subtitle;
-    }
-
-    public final SongInfoBuilder setSubtitle(String value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        this.subtitle = value;
-        this.bitField0 |= 262144;
-        onChanged();
-        return this;
-    }
-
-    public final String getTitle() {
-        return this.title;
-    }
-
-    public final SongInfoBuilder setTitle(String value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        this.title = value;
-        this.bitField0 |= 524288;
-        onChanged();
-        return this;
-    }
-
-    public final String getLyrics() {
-        return this.lyrics;
-    }
-
-    public final SongInfoBuilder setLyrics(String value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        this.lyrics = value;
-        this.bitField0 |= 1048576;
-        onChanged();
-        return this;
-    }
-
-    public final double getScore() {
-        return this.score;
-    }
-
-    public final SongInfoBuilder setScore(double value) {
-        this.score = value;
-        this.bitField0 |= 2097152;
-        onChanged();
-        return this;
-    }
-
-    public final int getVersion() {
-        return this.version;
-    }
-
-    public final SongInfoBuilder setVersion(int value) {
-        this.version = value;
-        this.bitField0 |= 4194304;
-        onChanged();
-        return this;
-    }
-
-    public final dv7 getItemsFieldBuilder() {
-        if (this.itemsBuilder == null) {
-            this.itemsBuilder = new dv7(this.items, (this.bitField0 & 8388608) != 0, getParentForChildren(), this.isClean);
-            this.items = null;
-        }
-        return this.itemsBuilder;
-    }
-
-    public final List<Message> getItemsList() {
-        if (this.itemsBuilder != null) {
-            return this.itemsBuilder.build();
-        }
-        return Collections.unmodifiableList(this.items);
-    }
-
-    private void ensureItemsIsMutable() {
-        if ((this.bitField0 & 8388608) == 0) {
-            this.items = new ArrayList<>(this.items);
-            this.bitField0 |= 8388608;
+            getConfigFieldBuilder();
         }
     }
 
-    public final SongInfoBuilder addItems(Message value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        if (this.itemsBuilder != null) {
-            this.itemsBuilder.addMessage(value);
-            return this;
-        }
-        ensureItemsIsMutable();
-        this.items.add(value);
-        onChanged();
+    @Override
+    public final BuilderInterface mergeGeneratedUnknownFields(UnknownFieldSet unknownFieldSet) {
+        mergeUnknownFieldSet(unknownFieldSet);
         return this;
     }
 
-    public final SongInfoBuilder addAllItems(Iterable<? extends Message> values) {
-        if (this.itemsBuilder != null) {
-            this.itemsBuilder.addAllMessages(values);
-            return this;
-        }
-        ensureItemsIsMutable();
-        for (Message value : values) {
-            this.items.add(value);
-        }
-        onChanged();
+    @Override
+    public final BuilderInterface setGeneratedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+        setFieldValue(fieldDescriptor2, obj);
         return this;
     }
 
-    public final String getSummary() {
-        return this.summary;
-    }
-
-    public final SongInfoBuilder setSummary(String value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        this.summary = value;
-        this.bitField0 |= 16777216;
-        onChanged();
-        return this;
-    }
-
-    public final long getTimestamp() {
-        return this.timestamp;
-    }
-
-    public final SongInfoBuilder setTimestamp(long value) {
-        this.timestamp = value;
-        this.bitField0 |= 33554432;
-        onChanged();
-        return this;
-    }
-
-    public final String getWebUrl() {
-        return this.webUrl;
-    }
-
-    public final SongInfoBuilder setWebUrl(String value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        this.webUrl = value;
-        this.bitField0 |= 67108864;
-        onChanged();
-        return this;
-    }
-
-    public final int getFlags() {
-        return this.flags;
-    }
-
-    public final SongInfoBuilder setFlags(int value) {
-        this.flags = value;
-        this.bitField0 |= 134217728;
-        onChanged();
-        return this;
-    }
-
-    public final ox getExtraFieldBuilder() {
-        if (this.extraBuilder == null) {
-            this.extraBuilder = new ox(getExtra(), getParentForChildren(), this.isClean);
-            this.extra = null;
-        }
-        return this.extraBuilder;
-    }
-
-    public final SongExtra getExtra() {
-        if (this.extraBuilder != null) {
-            return (SongExtra) this.extraBuilder.getMessage();
-        }
-        return this.extra == null ? SongExtra.DEFAULT_INSTANCE : this.extra;
-    }
-
-    public final SongInfoBuilder setExtra(SongExtra value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        if (this.extraBuilder != null) {
-            this.extraBuilder.setMessage(value);
-        } else {
-            this.extra = value;
-        }
-        this.bitField0 |= 268435456;
-        onChanged();
-        return this;
-    }
-
-    /**
-     * Merges value into what is set already; a field never set takes value as it is.
-     */
-    public final SongInfoBuilder mergeExtra(SongExtra value) {
-        if (this.extraBuilder != null) {
-            this.extraBuilder.mergeFrom(value);
-        } else
-        if ((this.bitField0 & 268435456) != 0 && this.extra != null && this.extra != SongExtra.DEFAULT_INSTANCE) {
-            SongExtraBuilder merged = this.extra.toBuilder();
-            merged.mergeFrom(value);
-            this.extra = (SongExtra) merged.buildPartial();
-        } else {
-            this.extra = value;
-        }
-        this.bitField0 |= 268435456;
+    @Override
+    public final BuilderInterface setGeneratedUnknownFields(UnknownFieldSet unknownFieldSet) {
+        this.unknownFields = unknownFieldSet;
         onChanged();
         return this;
     }
 
     @Override
-    public final o62 getDescriptorForType() {
-        return SongProto.songInfoDescriptor;
+    public final FieldOps addFieldOp(FieldDescriptor2 fieldDescriptor2, Object obj) {
+        addFieldValue(fieldDescriptor2, obj);
+        return this;
     }
 
     @Override
-    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
-        FieldAccessorTable2 table = SongProto.songInfoFieldAccessorTable;
-        table.ensureFieldAccessorsInitialized(SongInfo.class, SongInfoBuilder.class);
-        return table;
-    }
-
-    @Override
-    public final SongInfo getDefaultInstanceForType() {
-        return SongInfo.DEFAULT_INSTANCE;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        return true;
-    }
-
-    @Override
-    public final SongInfo build() {
-        SongInfo result = buildPartial();
-        if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
-        }
-        return result;
+    public final FieldOps setFieldOp(FieldDescriptor2 fieldDescriptor2, Object obj) {
+        setFieldValue(fieldDescriptor2, obj);
+        return this;
     }
 
     @Override
     public final SongInfo buildPartial() {
-        // Fields whose bit is clear keep the default; owned lists are frozen and handed over.
-        SongInfo result = new SongInfo(this);
-        result.name = "";
-        result.artist = "";
-        result.album = "";
-        result.description = "";
-        result.coverUrl = "";
-        result.genre = "";
-        result.category = "";
-        result.tag = "";
-        result.label = "";
-        result.subtitle = "";
-        result.title = "";
-        result.lyrics = "";
-        result.summary = "";
-        result.webUrl = "";
-        result.memoizedIsInitialized = -1;
-        int bits = this.bitField0;
-        int messageBits = 0;
-        if ((bits & 1) != 0) {
-            result.name = this.name;
-        }
-        if ((bits & 2) != 0) {
-            result.artist = this.artist;
-        }
-        if ((bits & 4) != 0) {
-            result.album = this.album;
-        }
-        if ((bits & 8) != 0) {
-            result.rank = this.rank;
-        }
-        if ((bits & 16) != 0) {
-            result.description = this.description;
-        }
-        if ((bits & 32) != 0) {
-            result.rating = this.rating;
-        }
-        if ((bits & 64) != 0) {
-            result.coverUrl = this.coverUrl;
-        }
-        if ((bits & 128) != 0) {
-            result.level = this.level;
-        }
-        if ((bits & 256) != 0) {
-            result.genre = this.genre;
-        }
-        if ((bits & 512) != 0) {
-            result.category = this.category;
-        }
-        if ((bits & 1024) != 0) {
-            result.header = this.headerBuilder == null ? this.header : (SongHeader) this.headerBuilder.build();
-            messageBits |= 1;
-        }
-        if ((bits & 2048) != 0) {
-            result.tag = this.tag;
-        }
-        if ((bits & 4096) != 0) {
-            result.duration = this.duration;
-        }
-        if ((bits & 8192) != 0) {
-            result.year = this.year;
-        }
-        if ((bits & 16384) != 0) {
-            result.trackCount = this.trackCount;
-        }
-        if ((bits & 32768) != 0) {
-            result.discNumber = this.discNumber;
-        }
-        if ((bits & 65536) != 0) {
-            result.size = this.size;
-        }
-        if ((bits & 131072) != 0) {
-            result.label = this.label;
-        }
-        if ((bits & 262144) != 0) {
-            result.subtitle = this.subtitle;
-        }
-        if ((bits & 524288) != 0) {
-            result.title = this.title;
-        }
-        if ((bits & 1048576) != 0) {
-            result.lyrics = this.lyrics;
-        }
-        if ((bits & 2097152) != 0) {
-            result.score = this.score;
-        }
-        if ((bits & 4194304) != 0) {
-            result.version = this.version;
-        }
-        if (this.itemsBuilder != null) {
-            result.items = this.itemsBuilder.build();
-        } else {
-            if ((bits & 8388608) != 0) {
-                this.items = Collections.unmodifiableList(this.items);
-                this.bitField0 &= ~8388608;
+        SongInfo songInfo = new SongInfo(this);
+        songInfo.name = "";
+        songInfo.artist = "";
+        songInfo.album = "";
+        int i3 = 0;
+        songInfo.rank = 0;
+        songInfo.description = "";
+        songInfo.rating = 0.0d;
+        songInfo.coverUrl = "";
+        songInfo.level = 0;
+        songInfo.genre = "";
+        songInfo.category = "";
+        songInfo.tag = "";
+        songInfo.duration = 0L;
+        songInfo.year = 0;
+        songInfo.trackCount = 0;
+        songInfo.discNumber = 0;
+        songInfo.size = 0L;
+        songInfo.label = "";
+        songInfo.subtitle = "";
+        songInfo.title = "";
+        songInfo.lyrics = "";
+        songInfo.score = 0.0d;
+        songInfo.version = 0;
+        songInfo.summary = "";
+        songInfo.timestamp = 0L;
+        songInfo.webUrl = "";
+        songInfo.flags = 0;
+        // -1 leaves the isInitialized result uncomputed.
+        songInfo.memoizedIsInitialized = -1;
+        RepeatedFieldBuilder repeatedFieldBuilder = this.itemsBuilder;
+        if (repeatedFieldBuilder == null) {
+            // The list is handed over read-only and the ownership bit is cleared, so a later add
+            // copies the list rather than changing the one the message holds.
+            if ((this.bitField & 8388608) != 0) {
+                this.repeatedItems = Collections.unmodifiableList(this.repeatedItems);
+                this.bitField &= -8388609;
             }
-            result.items = this.items;
+            songInfo.items = this.repeatedItems;
+        } else {
+            songInfo.items = repeatedFieldBuilder.build();
         }
-        if ((bits & 16777216) != 0) {
-            result.summary = this.summary;
+        int i2 = this.bitField;
+        // Bit 8388608 (items) has no branch in this chain; items are handled above.
+        if (i2 != 0) {
+            if ((i2 & 1) != 0) {
+                songInfo.name = this.title;
+            }
+            if ((i2 & 2) != 0) {
+                songInfo.artist = this.author;
+            }
+            if ((i2 & 4) != 0) {
+                songInfo.album = this.summary;
+            }
+            if ((i2 & 8) != 0) {
+                songInfo.rank = this.priority;
+            }
+            if ((i2 & 16) != 0) {
+                songInfo.description = this.category;
+            }
+            if ((i2 & 32) != 0) {
+                songInfo.rating = this.score;
+            }
+            if ((i2 & 64) != 0) {
+                songInfo.coverUrl = this.label;
+            }
+            if ((i2 & 128) != 0) {
+                songInfo.level = this.level;
+            }
+            if ((i2 & 256) != 0) {
+                songInfo.genre = this.keyword;
+            }
+            if ((i2 & 512) != 0) {
+                songInfo.category = this.source;
+            }
+            if ((i2 & 1024) != 0) {
+                TaggedHolder taggedHolder = this.payloadBuilder;
+                songInfo.header = taggedHolder == null ? this.payload : (NumberLabelMessage) taggedHolder.build();
+                // i3 gathers SongInfo.bitField0 presence flags: 1 for header and 2 for config.
+                i3 = 1;
+            }
+            if ((i2 & 2048) != 0) {
+                songInfo.tag = this.detail;
+            }
+            if ((i2 & 4096) != 0) {
+                songInfo.duration = this.timestamp;
+            }
+            if ((i2 & 8192) != 0) {
+                songInfo.year = this.rank;
+            }
+            if ((i2 & 16384) != 0) {
+                songInfo.trackCount = this.weight;
+            }
+            if ((32768 & i2) != 0) {
+                songInfo.discNumber = this.limit;
+            }
+            if ((65536 & i2) != 0) {
+                songInfo.size = this.expiry;
+            }
+            if ((131072 & i2) != 0) {
+                songInfo.label = this.region;
+            }
+            if ((262144 & i2) != 0) {
+                songInfo.subtitle = this.locale;
+            }
+            if ((524288 & i2) != 0) {
+                songInfo.title = this.zone;
+            }
+            if ((1048576 & i2) != 0) {
+                songInfo.lyrics = this.host;
+            }
+            if ((2097152 & i2) != 0) {
+                songInfo.score = this.ratio;
+            }
+            if ((4194304 & i2) != 0) {
+                songInfo.version = this.status;
+            }
+            if ((16777216 & i2) != 0) {
+                songInfo.summary = this.note;
+            }
+            if ((33554432 & i2) != 0) {
+                songInfo.timestamp = this.sequence;
+            }
+            if ((67108864 & i2) != 0) {
+                songInfo.webUrl = this.digest;
+            }
+            if ((134217728 & i2) != 0) {
+                songInfo.flags = this.flags;
+            }
+            if ((i2 & 268435456) != 0) {
+                TaggedHolder taggedHolder2 = this.configBuilder;
+                songInfo.extraValue = taggedHolder2 == null ? this.config : (Config) taggedHolder2.build();
+                i3 |= 2;
+            }
+            songInfo.bitField0 |= i3;
         }
-        if ((bits & 33554432) != 0) {
-            result.timestamp = this.timestamp;
-        }
-        if ((bits & 67108864) != 0) {
-            result.webUrl = this.webUrl;
-        }
-        if ((bits & 134217728) != 0) {
-            result.flags = this.flags;
-        }
-        if ((bits & 268435456) != 0) {
-            result.extraValue = this.extraBuilder == null ? this.extra : (SongExtra) this.extraBuilder.build();
-            messageBits |= 2;
-        }
-        result.bitField0 |= messageBits;
         onBuilt();
-        return result;
+        return songInfo;
+    }
+
+    /**
+     * Moves the list into a RepeatedFieldBuilder and nulls repeatedItems, so from then on
+     * itemsBuilder is the only holder of the items.
+     */
+    public final RepeatedFieldBuilder getItemsFieldBuilder() {
+        if (this.itemsBuilder == null) {
+            this.itemsBuilder = new RepeatedFieldBuilder(this.repeatedItems, (this.bitField & 8388608) != 0, getParentForChildren(), this.isClean);
+            this.repeatedItems = null;
+        }
+        return this.itemsBuilder;
+    }
+
+    /**
+     * A missing config is replaced by Config.DEFAULT_INSTANCE. After the move, config is null and
+     * the value lives only in configBuilder.
+     */
+    public final TaggedHolder getConfigFieldBuilder() {
+        TaggedHolder taggedHolder = this.configBuilder;
+        if (taggedHolder == null) {
+            Config c;
+            if (taggedHolder == null) {
+                c = this.config;
+                if (c == null) {
+                    c = Config.DEFAULT_INSTANCE;
+                }
+            } else {
+                c = (Config) taggedHolder.getMessage();
+            }
+            MessageParent parent = getParentForChildren();
+            boolean clean = this.isClean;
+            this.configBuilder = new TaggedHolder((MessageBase) c, parent, clean);
+            this.config = null;
+        }
+        return this.configBuilder;
+    }
+
+    /**
+     * Same move as getConfigFieldBuilder, for payload.
+     */
+    public final TaggedHolder getPayloadFieldBuilder() {
+        TaggedHolder taggedHolder = this.payloadBuilder;
+        if (taggedHolder == null) {
+            NumberLabelMessage c;
+            if (taggedHolder == null) {
+                c = this.payload;
+                if (c == null) {
+                    c = NumberLabelMessage.DEFAULT_INSTANCE;
+                }
+            } else {
+                c = (NumberLabelMessage) taggedHolder.getMessage();
+            }
+            MessageParent parent = getParentForChildren();
+            boolean clean = this.isClean;
+            this.payloadBuilder = new TaggedHolder((MessageBase) c, parent, clean);
+            this.payload = null;
+        }
+        return this.payloadBuilder;
+    }
+
+    public final void mergeFrom(SongInfo songInfo) {
+        // Merging the default instance does nothing at all, not even for unknown fields.
+        if (songInfo == SongInfo.DEFAULT_INSTANCE) {
+            return;
+        }
+        // Empty strings and zero numbers count as unset and never overwrite a value already in the
+        // builder.
+        if (!songInfo.getName().isEmpty()) {
+            this.title = songInfo.name;
+            this.bitField |= 1;
+            onChanged();
+        }
+        if (!songInfo.getArtist().isEmpty()) {
+            this.author = songInfo.artist;
+            this.bitField |= 2;
+            onChanged();
+        }
+        if (!songInfo.getAlbum().isEmpty()) {
+            this.summary = songInfo.album;
+            this.bitField |= 4;
+            onChanged();
+        }
+        int i = songInfo.rank;
+        if (i != 0) {
+            this.priority = i;
+            this.bitField |= 8;
+            onChanged();
+        }
+        if (!songInfo.getDescription().isEmpty()) {
+            this.category = songInfo.description;
+            this.bitField |= 16;
+            onChanged();
+        }
+        double d = songInfo.rating;
+        // Because -0.0 == 0.0, a -0.0 rating is skipped, while NaN is not equal to 0.0 and is
+        // copied.
+        if (d != 0.0d) {
+            this.score = d;
+            this.bitField |= 32;
+            onChanged();
+        }
+        if (!songInfo.getCoverUrl().isEmpty()) {
+            this.label = songInfo.coverUrl;
+            this.bitField |= 64;
+            onChanged();
+        }
+        int i2 = songInfo.level;
+        if (i2 != 0) {
+            this.level = i2;
+            this.bitField |= 128;
+            onChanged();
+        }
+        if (!songInfo.getGenre().isEmpty()) {
+            this.keyword = songInfo.genre;
+            this.bitField |= 256;
+            onChanged();
+        }
+        if (!songInfo.getCategory().isEmpty()) {
+            this.source = songInfo.category;
+            this.bitField |= 512;
+            onChanged();
+        }
+        // The header is merged only when the source marks it present with bit 1 of bitField0.
+        if ((songInfo.bitField0 & 1) != 0) {
+            NumberLabelMessage header = songInfo.getHeader();
+            TaggedHolder taggedHolder = this.payloadBuilder;
+            if (taggedHolder == null) {
+                int i3 = this.bitField;
+                if ((i3 & 1024) != 0) {
+                    NumberLabelMessage payload = this.payload;
+                    // A non-default payload already held is merged field by field through a
+                    // builder; otherwise the incoming header simply replaces it.
+                    if (payload != null && payload != NumberLabelMessage.DEFAULT_INSTANCE) {
+                        this.bitField = i3 | 1024;
+                        onChanged();
+                        ((NumberLabelBuilder) getPayloadFieldBuilder().getBuilder()).mergeFrom(header);
+                    } else {
+                        this.payload = header;
+                    }
+                } else {
+                    this.payload = header;
+                }
+            } else {
+                taggedHolder.mergeFrom(header);
+            }
+            if (this.payload != null) {
+                this.bitField |= 1024;
+                onChanged();
+            }
+        }
+        if (!songInfo.getTag().isEmpty()) {
+            this.detail = songInfo.tag;
+            this.bitField |= 2048;
+            onChanged();
+        }
+        long j = songInfo.duration;
+        if (j != 0) {
+            this.timestamp = j;
+            this.bitField |= 4096;
+            onChanged();
+        }
+        int i4 = songInfo.year;
+        if (i4 != 0) {
+            this.rank = i4;
+            this.bitField |= 8192;
+            onChanged();
+        }
+        int i5 = songInfo.trackCount;
+        if (i5 != 0) {
+            this.weight = i5;
+            this.bitField |= 16384;
+            onChanged();
+        }
+        int i6 = songInfo.discNumber;
+        if (i6 != 0) {
+            this.limit = i6;
+            this.bitField |= 32768;
+            onChanged();
+        }
+        long j2 = songInfo.size;
+        if (j2 != 0) {
+            this.expiry = j2;
+            this.bitField |= 65536;
+            onChanged();
+        }
+        if (!songInfo.getLabel().isEmpty()) {
+            this.region = songInfo.label;
+            this.bitField |= 131072;
+            onChanged();
+        }
+        if (!songInfo.getSubtitle().isEmpty()) {
+            this.locale = songInfo.subtitle;
+            this.bitField |= 262144;
+            onChanged();
+        }
+        if (!songInfo.getTitle().isEmpty()) {
+            this.zone = songInfo.title;
+            this.bitField |= 524288;
+            onChanged();
+        }
+        if (!songInfo.getLyrics().isEmpty()) {
+            this.host = songInfo.lyrics;
+            this.bitField |= 1048576;
+            onChanged();
+        }
+        double d2 = songInfo.score;
+        if (d2 != 0.0d) {
+            this.ratio = d2;
+            this.bitField |= 2097152;
+            onChanged();
+        }
+        int i7 = songInfo.version;
+        if (i7 != 0) {
+            this.status = i7;
+            this.bitField |= 4194304;
+            onChanged();
+        }
+        RepeatedFieldBuilder repeatedFieldBuilder = this.itemsBuilder;
+        List list = songInfo.items;
+        if (repeatedFieldBuilder == null) {
+            if (!list.isEmpty()) {
+                // If the builder's own list is empty, the source list is shared without a copy and
+                // marked not owned. Otherwise it is copied once into an ArrayList and then
+                // appended to.
+                if (this.repeatedItems.isEmpty()) {
+                    this.repeatedItems = songInfo.items;
+                    this.bitField &= -8388609;
+                } else {
+                    if ((this.bitField & 8388608) == 0) {
+                        this.repeatedItems = new ArrayList<>(this.repeatedItems);
+                        this.bitField |= 8388608;
+                    }
+                    this.repeatedItems.addAll(songInfo.items);
+                }
+                onChanged();
+            }
+        } else if (!list.isEmpty()) {
+            // An empty items builder is dropped and the source list adopted. A new builder is
+            // created only when alwaysUseFieldBuilders is set.
+            boolean empty = ((List) this.itemsBuilder.messages).isEmpty();
+            RepeatedFieldBuilder repeatedFieldBuilder2 = this.itemsBuilder;
+            if (empty) {
+                repeatedFieldBuilder2.parent = null;
+                this.itemsBuilder = null;
+                this.repeatedItems = songInfo.items;
+                this.bitField &= -8388609;
+                this.itemsBuilder = GeneratedBase.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
+            } else {
+                repeatedFieldBuilder2.addAll(songInfo.items);
+            }
+        }
+        if (!songInfo.getSummary().isEmpty()) {
+            this.note = songInfo.summary;
+            this.bitField |= 16777216;
+            onChanged();
+        }
+        long j3 = songInfo.timestamp;
+        if (j3 != 0) {
+            this.sequence = j3;
+            this.bitField |= 33554432;
+            onChanged();
+        }
+        if (!songInfo.getWebUrl().isEmpty()) {
+            this.digest = songInfo.webUrl;
+            this.bitField |= 67108864;
+            onChanged();
+        }
+        int i8 = songInfo.flags;
+        if (i8 != 0) {
+            this.flags = i8;
+            this.bitField |= 134217728;
+            onChanged();
+        }
+        if (songInfo.hasExtra()) {
+            Config extra = songInfo.getExtra();
+            TaggedHolder taggedHolder2 = this.configBuilder;
+            if (taggedHolder2 == null) {
+                int i9 = this.bitField;
+                if ((i9 & 268435456) != 0) {
+                    Config config = this.config;
+                    // Same rule as the header: merge into an existing non-default config, or
+                    // replace it.
+                    if (config != null && config != Config.DEFAULT_INSTANCE) {
+                        this.bitField = i9 | 268435456;
+                        onChanged();
+                        ((ConfigBuilder) getConfigFieldBuilder().getBuilder()).mergeFrom(extra);
+                    } else {
+                        this.config = extra;
+                    }
+                } else {
+                    this.config = extra;
+                }
+            } else {
+                taggedHolder2.mergeFrom(extra);
+            }
+            if (this.config != null) {
+                this.bitField |= 268435456;
+                onChanged();
+            }
+        }
+        // Unknown fields are merged last, followed by one final onChanged.
+        mergeUnknownFieldSet(songInfo.getUnknownFields());
+        onChanged();
+    }
+
+    /**
+     * Reads until tag 0 or an end-group tag. Each tag is the field number times 8 plus the wire
+     * type: 10 is field 1, length-delimited; 49 is field 6, 64-bit; 32 is field 4, varint.
+     */
+    public final void readFields(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        try {
+            extensionRegistry.getClass();
+            boolean z = false;
+            while (!z) {
+                try {
+                    try {
+                        int iE = codedInputStream.E();
+                        switch (iE) {
+                            case 0:
+                                // break leaves the switch and reaches the loop exit below; the
+                                // other cases use continue to skip it.
+                                break;
+                            case 10:
+                                this.title = codedInputStream.D();
+                                this.bitField |= 1;
+                                continue;
+                            case 18:
+                                this.author = codedInputStream.D();
+                                this.bitField |= 2;
+                                continue;
+                            case 26:
+                                this.summary = codedInputStream.D();
+                                this.bitField |= 4;
+                                continue;
+                            case 32:
+                                this.priority = codedInputStream.t();
+                                this.bitField |= 8;
+                                continue;
+                            case 42:
+                                this.category = codedInputStream.D();
+                                this.bitField |= 16;
+                                continue;
+                            case 49:
+                                this.score = codedInputStream.n();
+                                this.bitField |= 32;
+                                continue;
+                            case 58:
+                                this.label = codedInputStream.D();
+                                this.bitField |= 64;
+                                continue;
+                            case 64:
+                                this.level = codedInputStream.t();
+                                this.bitField |= 128;
+                                continue;
+                            case 74:
+                                this.keyword = codedInputStream.D();
+                                this.bitField |= 256;
+                                continue;
+                            case 82:
+                                this.source = codedInputStream.D();
+                                this.bitField |= 512;
+                                continue;
+                            case 90:
+                                // Tag 90 is merged into the payload builder, so repeated
+                                // occurrences combine instead of replacing each other.
+                                codedInputStream.w(getPayloadFieldBuilder().getBuilder(), extensionRegistry);
+                                this.bitField |= 1024;
+                                continue;
+                            case 98:
+                                this.detail = codedInputStream.D();
+                                this.bitField |= 2048;
+                                continue;
+                            case 104:
+                                this.timestamp = codedInputStream.u();
+                                this.bitField |= 4096;
+                                continue;
+                            case 112:
+                                this.rank = codedInputStream.t();
+                                this.bitField |= 8192;
+                                continue;
+                            case 120:
+                                this.weight = codedInputStream.t();
+                                this.bitField |= 16384;
+                                continue;
+                            case 128:
+                                this.limit = codedInputStream.t();
+                                this.bitField |= 32768;
+                                continue;
+                            case 136:
+                                this.expiry = codedInputStream.u();
+                                this.bitField |= 65536;
+                                continue;
+                            case 146:
+                                this.region = codedInputStream.D();
+                                this.bitField |= 131072;
+                                continue;
+                            case 154:
+                                this.locale = codedInputStream.D();
+                                this.bitField |= 262144;
+                                continue;
+                            case 162:
+                                this.zone = codedInputStream.D();
+                                this.bitField |= 524288;
+                                continue;
+                            case 170:
+                                this.host = codedInputStream.D();
+                                this.bitField |= 1048576;
+                                continue;
+                            case 177:
+                                this.ratio = codedInputStream.n();
+                                this.bitField |= 2097152;
+                                continue;
+                            case 184:
+                                this.status = codedInputStream.t();
+                                this.bitField |= 4194304;
+                                continue;
+                            case 194: {
+                                ProtoSevenFieldMessage protoSevenFieldMessage = (ProtoSevenFieldMessage) codedInputStream.v(ProtoSevenFieldMessage.PARSER, extensionRegistry);
+                                RepeatedFieldBuilder repeatedFieldBuilder = this.itemsBuilder;
+                                if (repeatedFieldBuilder == null) {
+                                    if ((this.bitField & 8388608) == 0) {
+                                        // The first item read turns a shared list into an owned
+                                        // ArrayList before adding to it.
+                                        this.repeatedItems = new ArrayList<>(this.repeatedItems);
+                                        this.bitField |= 8388608;
+                                    }
+                                    this.repeatedItems.add(protoSevenFieldMessage);
+                                    continue;
+                                }
+                                repeatedFieldBuilder.add(protoSevenFieldMessage);
+                                continue;
+                            }
+                            case 202:
+                                this.note = codedInputStream.D();
+                                this.bitField |= 16777216;
+                                continue;
+                            case 208:
+                                this.sequence = codedInputStream.u();
+                                this.bitField |= 33554432;
+                                continue;
+                            case 218:
+                                this.digest = codedInputStream.D();
+                                this.bitField |= 67108864;
+                                continue;
+                            case 224:
+                                this.flags = codedInputStream.t();
+                                this.bitField |= 134217728;
+                                continue;
+                            case 234:
+                                codedInputStream.w(getConfigFieldBuilder().getBuilder(), extensionRegistry);
+                                this.bitField |= 268435456;
+                                continue;
+                            default:
+                                // Unrecognised tags are handed to parseUnknownField; a false
+                                // result ends the loop.
+                                if (!parseUnknownField(codedInputStream, extensionRegistry, iE)) {
+                                    break;
+                                }
+                                continue;
+                        }
+                        z = true;
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.h();
+                    }
+                } catch (Throwable th) {
+                    // onChanged still runs when parsing throws, so fields read before the failure
+                    // are reported as changes.
+                    onChanged();
+                    throw th;
+                }
+            }
+            onChanged();
+        } catch (Throwable th) {
+            // Rethrows any throwable unchecked, so readFields needs no throws clause.
+            throw sneakyThrow(th);
+        }
     }
 
     @Override
-    public final SongInfoBuilder clone() {
-        return (SongInfoBuilder) super.clone();
+    public final BuilderInterface addRepeatedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+        addFieldValue(fieldDescriptor2, obj);
+        return this;
     }
 
-    public final SongInfoBuilder mergeFrom(SongInfo other) {
-        if (other == SongInfo.DEFAULT_INSTANCE) {
+    @Override
+    public final MessageLite2 build() {
+        SongInfo songInfoBuildPartial = buildPartial();
+        // Unlike buildPartial, build throws if the result reports itself uninitialized.
+        if (!songInfoBuildPartial.isInitialized()) {
+            throw MessageBuilderBase.newUninitializedMessageException(songInfoBuildPartial);
+        }
+        return songInfoBuildPartial;
+    }
+
+    @Override
+    public final Object clone() {
+        return (SongInfoBuilder) copyBuilder();
+    }
+
+    @Override
+    public final BuilderInterface setField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+        setFieldValue(fieldDescriptor2, obj);
+        return this;
+    }
+
+    @Override
+    public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        readFields(codedInputStream, extensionRegistry);
+        return;
+    }
+
+    @Override
+    public final MessageLite2 getDefaultMessageForType() {
+        return SongInfo.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Descriptor getDescriptorForType() {
+        return SongProto.songInfoDescriptor;
+    }
+
+    @Override
+    public final MessageBuilderBase mergeFromMessage(MessageLite2 message) {
+        if (message instanceof SongInfo) {
+            mergeFrom((SongInfo) message);
             return this;
         }
-        // Zero scalars and empty strings in other are skipped, so a merge never resets a field.
-        if (!other.getName().isEmpty()) {
-            setName(other.getName());
-        }
-        if (!other.getArtist().isEmpty()) {
-            setArtist(other.getArtist());
-        }
-        if (!other.getAlbum().isEmpty()) {
-            setAlbum(other.getAlbum());
-        }
-        if (other.rank != 0) {
-            setRank(other.rank);
-        }
-        if (!other.getDescription().isEmpty()) {
-            setDescription(other.getDescription());
-        }
-        if (Double.doubleToRawLongBits(other.rating) != 0L) {
-            setRating(other.rating);
-        }
-        if (!other.getCoverUrl().isEmpty()) {
-            setCoverUrl(other.getCoverUrl());
-        }
-        if (other.level != 0) {
-            setLevel(other.level);
-        }
-        if (!other.getGenre().isEmpty()) {
-            setGenre(other.getGenre());
-        }
-        if (!other.getCategory().isEmpty()) {
-            setCategory(other.getCategory());
-        }
-        if ((other.bitField0 & 1) != 0) {
-            mergeHeader(other.getHeader());
-        }
-        if (!other.getTag().isEmpty()) {
-            setTag(other.getTag());
-        }
-        if (other.duration != 0L) {
-            setDuration(other.duration);
-        }
-        if (other.year != 0) {
-            setYear(other.year);
-        }
-        if (other.trackCount != 0) {
-            setTrackCount(other.trackCount);
-        }
-        if (other.discNumber != 0) {
-            setDiscNumber(other.discNumber);
-        }
-        if (other.size != 0L) {
-            setSize(other.size);
-        }
-        if (!other.getLabel().isEmpty()) {
-            setLabel(other.getLabel());
-        }
-        if (!other.getSubtitle().isEmpty()) {
-            setSubtitle(other.getSubtitle());
-        }
-        if (!other.getTitle().isEmpty()) {
-            setTitle(other.getTitle());
-        }
-        if (!other.getLyrics().isEmpty()) {
-            setLyrics(other.getLyrics());
-        }
-        if (Double.doubleToRawLongBits(other.score) != 0L) {
-            setScore(other.score);
-        }
-        if (other.version != 0) {
-            setVersion(other.version);
-        }
-        if (!other.items.isEmpty()) {
-            addAllItems(other.items);
-        }
-        if (!other.getSummary().isEmpty()) {
-            setSummary(other.getSummary());
-        }
-        if (other.timestamp != 0L) {
-            setTimestamp(other.timestamp);
-        }
-        if (!other.getWebUrl().isEmpty()) {
-            setWebUrl(other.getWebUrl());
-        }
-        if (other.flags != 0) {
-            setFlags(other.flags);
-        }
-        if ((other.bitField0 & 2) != 0) {
-            mergeExtra(other.getExtra());
-        }
-        mergeUnknownFields(other.getUnknownFields());
+        // Messages that are not SongInfo fall back to the generic merge in the superclass.
+        super.mergeFromMessage(message);
+        return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        // This builder checks no required fields, so it always reports true.
+        return true;
+    }
+
+    @Override
+    public final void readFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        readFields(codedInputStream, extensionRegistry);
+    }
+
+    @Override
+    public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFieldSet) {
+        this.unknownFields = unknownFieldSet;
         onChanged();
         return this;
     }
 
     @Override
-    public final SongInfoBuilder mergeFrom(Message other) {
-        if (other instanceof SongInfo) {
-            return mergeFrom((SongInfo) other);
+    public final BuilderInterface mergeMessage(MessageLite2 message) {
+        if (message instanceof SongInfo) {
+            mergeFrom((SongInfo) message);
+            return this;
         }
-        super.mergeFrom(other);
+        super.mergeFromMessage(message);
         return this;
     }
 
     @Override
-    public final void mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        if (registry == null) {
-            throw new NullPointerException();
-        }
-        try {
-            boolean done = false;
-            while (!done) {
-                // Tag = field number * 8 + wire type.
-                int tag = input.readTag();
-                switch (tag) {
-                    case 0:
-                        done = true;
-                        break;
-                    case 10:
-                        this.name = input.readStringRequireUtf8();
-                        this.bitField0 |= 1;
-                        break;
-                    case 18:
-                        this.artist = input.readStringRequireUtf8();
-                        this.bitField0 |= 2;
-                        break;
-                    case 26:
-                        this.album = input.readStringRequireUtf8();
-                        this.bitField0 |= 4;
-                        break;
-                    case 32:
-                        this.rank = input.readInt32();
-                        this.bitField0 |= 8;
-                        break;
-                    case 42:
-                        this.description = input.readStringRequireUtf8();
-                        this.bitField0 |= 16;
-                        break;
-                    case 49:
-                        this.rating = input.readDouble();
-                        this.bitField0 |= 32;
-                        break;
-                    case 58:
-                        this.coverUrl = input.readStringRequireUtf8();
-                        this.bitField0 |= 64;
-                        break;
-                    case 64:
-                        this.level = input.readInt32();
-                        this.bitField0 |= 128;
-                        break;
-                    case 74:
-                        this.genre = input.readStringRequireUtf8();
-                        this.bitField0 |= 256;
-                        break;
-                    case 82:
-                        this.category = input.readStringRequireUtf8();
-                        this.bitField0 |= 512;
-                        break;
-                    case 90:
-                        mergeHeader((SongHeader) input.readMessage(SongHeader.PARSER, registry));
-                        break;
-                    case 98:
-                        this.tag = input.readStringRequireUtf8();
-                        this.bitField0 |= 2048;
-                        break;
-                    case 104:
-                        this.duration = input.readInt64();
-                        this.bitField0 |= 4096;
-                        break;
-                    case 112:
-                        this.year = input.readInt32();
-                        this.bitField0 |= 8192;
-                        break;
-                    case 120:
-                        this.trackCount = input.readInt32();
-                        this.bitField0 |= 16384;
-                        break;
-                    case 128:
-                        this.discNumber = input.readInt32();
-                        this.bitField0 |= 32768;
-                        break;
-                    case 136:
-                        this.size = input.readInt64();
-                        this.bitField0 |= 65536;
-                        break;
-                    case 146:
-                        this.label = input.readStringRequireUtf8();
-                        this.bitField0 |= 131072;
-                        break;
-                    case 154:
-                        this.subtitle = input.readStringRequireUtf8();
-                        this.bitField0 |= 262144;
-                        break;
-                    case 162:
-                        this.title = input.readStringRequireUtf8();
-                        this.bitField0 |= 524288;
-                        break;
-                    case 170:
-                        this.lyrics = input.readStringRequireUtf8();
-                        this.bitField0 |= 1048576;
-                        break;
-                    case 177:
-                        this.score = input.readDouble();
-                        this.bitField0 |= 2097152;
-                        break;
-                    case 184:
-                        this.version = input.readInt32();
-                        this.bitField0 |= 4194304;
-                        break;
-                    case 202:
-                        this.summary = input.readStringRequireUtf8();
-                        this.bitField0 |= 16777216;
-                        break;
-                    case 208:
-                        this.timestamp = input.readInt64();
-                        this.bitField0 |= 33554432;
-                        break;
-                    case 218:
-                        this.webUrl = input.readStringRequireUtf8();
-                        this.bitField0 |= 67108864;
-                        break;
-                    case 224:
-                        this.flags = input.readInt32();
-                        this.bitField0 |= 134217728;
-                        break;
-                    case 234:
-                        mergeExtra((SongExtra) input.readMessage(SongExtra.PARSER, registry));
-                        break;
-                    default:
-                        // Other fields are kept as unknown fields; a false return ends the message.
-                        if (!parseUnknownField(input, registry, tag)) {
-                            done = true;
-                        }
-                        break;
-                }
-            }
-        } finally {
-            onChanged();
-        }
+    public final LiteBuilder mergeFromInput(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        readFields(codedInputStream, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final void applyUnknownFields(UnknownFieldSet unknownFieldSet) {
+        mergeUnknownFieldSet(unknownFieldSet);
+    }
+
+    @Override
+    public final BuilderInterface addGeneratedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+        addFieldValue(fieldDescriptor2, obj);
+        return this;
+    }
+
+    @Override
+    public final BuilderInterface cloneGenerated() {
+        return (SongInfoBuilder) copyBuilder();
+    }
+
+    @Override
+    public final AccessorTableBase internalGetFieldAccessorTable() {
+        AccessorTable fieldAccessorTable = SongProto.songInfoFieldAccessorTable;
+        // The accessor table is initialized for this message and builder pair before it is
+        // returned.
+        fieldAccessorTable.ensureInitialized(SongInfo.class, SongInfoBuilder.class);
+        return fieldAccessorTable;
+    }
+
+    @Override
+    public final ProtoMessageLite getDefaultInstanceForType() {
+        return SongInfo.DEFAULT_INSTANCE;
+    }
+
+    public SongInfoBuilder(BuilderParent builderParent) {
+        super(builderParent);
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -2,15 +2,33 @@ package unnamed;
 
 import java.io.IOException;
 
-/**
- * Parses StringMessage from a coded stream; the message is built even when required fields are missing.
- */
-public final class StringMessageReader extends AbstractParser {
-
-    @Override
-    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        AbstractBuilder builder = (AbstractBuilder) StringMessage.DEFAULT_INSTANCE.newBuilderForType();
-        builder.mergeFrom(input, registry);
-        return builder.buildPartial();
+public final class StringMessageReader
+    extends ParserBase
+{
+  @Override
+  public final Object
+  parsePartialFrom(
+      final ProtoInput input,
+      final ExtensionLookup extensionRegistry)
+      throws ProtoParseException {
+      // Parses into an empty builder. Each failure path calls buildPartial before rethrowing, and
+      // an IOException is wrapped in ProtoParseException with the same message.
+      StringFieldBuilder builder =
+              StringMessage.DEFAULT_INSTANCE.toBuilder();
+    try {
+      builder.mergeFrom(input, extensionRegistry);
+    } catch (final ProtoParseException e) {
+      builder.buildPartial();
+      throw e;
+    } catch (final UndeclaredThrowable e) {
+      ProtoParseException exception = e.asParseException();
+      builder.buildPartial();
+      throw exception;
+    } catch (final IOException e) {
+      ProtoParseException exception = new ProtoParseException(e.getMessage(), e);
+      builder.buildPartial();
+      throw exception;
     }
+    return builder.buildPartial();
+  }
 }

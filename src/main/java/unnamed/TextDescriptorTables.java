@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Descriptor holder of a file whose message files read these entries: TextMessage6's message type by its index in
- * the file data, which is empty as in the other holders, and its accessor table (StringMessageBuilder3 reads both).
+ * the file data, which is empty as in the other holders, and its accessor table (CommandMessageBuilder reads both).
  */
 public abstract class TextDescriptorTables {
     public static final x62 fileDescriptor = x62.n(new String[]{""}, new x62[0]);

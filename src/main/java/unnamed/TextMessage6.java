@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TextMessage6 extends GeneratedMessageBase {
     public static final TextMessage6 DEFAULT_INSTANCE;
-    public static final ShortMessageParser PARSER;
+    public static final TextMessageParser PARSER;
     public volatile String text_;
     public byte memoizedIsInitialized;
 
@@ -16,7 +16,7 @@ public final class TextMessage6 extends GeneratedMessageBase {
         parseTask.memoizedIsInitialized = (byte) -1;
         parseTask.text_ = "";
         DEFAULT_INSTANCE = parseTask;
-        PARSER = new ShortMessageParser();
+        PARSER = new TextMessageParser();
     }
 
     public TextMessage6() {
@@ -113,7 +113,7 @@ public final class TextMessage6 extends GeneratedMessageBase {
     @Override
     public final MessageBuilder4 newBuilderForType(BuilderParent2 parent) {
         CommandMessageBuilder builder = new CommandMessageBuilder(parent);
-        builder.text_ = "";
+        builder.text = "";
         return builder;
     }
 

@@ -30,6 +30,7 @@ public final class TimedRecordBuilder extends gg3 {
     @Override
     public final TimedRecord buildPartial() {
         TimedRecord result = new TimedRecord(this);
+        result.memoizedIsInitialized = -1;
         result.id = this.id;
         result.type = this.type;
         result.name = this.name;

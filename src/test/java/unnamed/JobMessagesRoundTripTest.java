@@ -84,7 +84,9 @@ public class JobMessagesRoundTripTest {
         SettingsMessage reply = roundTrip(results.c());
         assertEquals(SearchItem.ItemCase.USER, reply.getItemsList().get(0).getItemCase());
         assertEquals("k", roundTrip(SuggestRequest.newBuilder().setKeyword("k").build()).getKeyword());
-        SongInfoBuilder song = SongInfo.DEFAULT_INSTANCE.toBuilder().setAlbum("album");
+        SongInfoBuilder song = SongInfo.DEFAULT_INSTANCE.toBuilder();
+        song.summary = "album";
+        song.bitField |= 4;
         ItemListBuilder4 suggestions = SuggestionResponse.DEFAULT_INSTANCE.toBuilder();
         suggestions.items = java.util.Collections.singletonList(song.build());
         assertEquals("album", roundTrip(suggestions.c()).getSuggestions().get(0).getAlbum());
@@ -100,5 +102,28 @@ public class JobMessagesRoundTripTest {
         PreferenceMessageBuilder history = PreferenceMessage.DEFAULT_INSTANCE.toBuilder();
         history.setSettings(ArchiveSettings.newBuilder().setMax(1700000000L).build()).setType("archive");
         assertEquals(1700000000L, roundTrip(history.build()).getConfig().getOffset());
+    }
+
+    @Test
+    public void mergeIntoSetMessageFieldsMergesTheirValues() throws Exception {
+        // RecordBuilder2 holds a module mark (23) and a full link key (30); a message merged in whose own are set
+        // merges into them through their builders.
+        RecordBuilder2 record = Bundle.DEFAULT_INSTANCE.toBuilder();
+        ModuleMessageBuilder mark = ModuleMessage.DEFAULT_INSTANCE.toBuilder();
+        mark.name = "n";
+        mark.bitField |= 1;
+        record.stateMachine_ = mark.buildPartial();
+        record.functionEntry_ = (TextMessage6) TextMessage6.PARSER.parseFrom(new byte[] {10, 1, 'a'});
+        record.bitField0_ |= 0x00400000 | 0x20000000;
+        Bundle set = record.c();
+        mark.title = "t";
+        mark.bitField = 2;
+        record.stateMachine_ = mark.buildPartial();
+        record.functionEntry_ = (TextMessage6) TextMessage6.PARSER.parseFrom(new byte[] {10, 1, 'b'});
+        record.mergeFrom(set);
+        Bundle merged = record.c();
+        assertEquals("n", merged.getModuleMark().getName());
+        assertEquals("t", merged.getModuleMark().getTitle());
+        assertEquals("a", merged.getFullLinkKey().getText());
     }
 }

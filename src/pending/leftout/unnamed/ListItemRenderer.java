@@ -1,4 +1,12 @@
-// Lines moved verbatim from ListItemRenderer (its render method): nothing calls it (its only creator of DispatchFunction2 opcode 7 is its own restart), and ListItemModel, SurfaceHost and ContentLambda(int, value) exist nowhere in the first commit, the content it draws unknown; kept out of the build.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ListItemRenderer {
+   public static final ListItemRenderer INSTANCE = new ListItemRenderer();
+
    public final void render(ActionSupplier value, Composer composer, int $changed) {
       composer.startRestartGroup(-433653496);
       // The value bit is 4 if value changed and 2 if not, ORed with the caller's bits. When the
@@ -19,3 +27,4 @@
          scope.updateScope(new DispatchFunction2($changed, 7, this, value));
       }
    }
+}

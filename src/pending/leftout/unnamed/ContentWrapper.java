@@ -1,11 +1,12 @@
-// Method moved verbatim from ContentWrapper (renderContent): nothing calls it but its own restart lambda (DispatchFunction2 case 6, moved to DispatchFunction2Unreached.java), and Worker and ContentHost, the host view's state it reads, exist in the first commit only as names of other shapes, with no role to be told from them; kept out of the build.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ContentWrapperUnreached {
+public final class ContentWrapper {
+    public static final ContentWrapper Instance = new ContentWrapper();
+
     public final void renderContent(Worker worker, Composer context2, int i) {
         context2.startRestartGroup(1565826668);
         // Adds 4 when worker changed and 2 when it did not. The low two bits of the result decide
