@@ -138,7 +138,8 @@ class LiveSocketServer {
             buffer.get(body)
             when (operation) {
                 7 -> authenticate(client, String(body))
-                2 -> sendFrame(client, packet(3, ByteBuffer.allocate(4).putInt(SiteData.room(client.roomId)?.online ?: 0).array()))
+                // The popularity: the room's audience and the clients in it now
+                2 -> sendFrame(client, packet(3, ByteBuffer.allocate(4).putInt((SiteData.room(client.roomId)?.online ?: 0) + clients.count { it.roomId == client.roomId }).array()))
             }
         }
     }

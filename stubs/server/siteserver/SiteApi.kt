@@ -66,10 +66,11 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
         "/x/live/area/rooms" to ::areaRooms,
         "/x/live/areas" to { _ -> liveAreas() },
         "/x/live/recommend" to { r -> obj("list" to page(SiteData.liveRooms.sortedByDescending { it.live }, r.intOr("page", 1), 10).map(::room)) },
-        "/x/live/following" to { r -> val v = viewer(r); obj("list" to page(SiteData.liveRooms.filter { it.uid in v.follows }.sortedByDescending { it.live }, r.intOr("page", 1), 10).map(::room)) },
+        "/x/live/following" to { r -> val v = viewer(r); val rooms = state.liveRooms.filter { it.uid in v.follows }.sortedByDescending { it.live }
+            obj("rooms" to rooms.filter { it.live }.map(::room), "list" to page(rooms, r.intOr("page", 1), 10).map(::room), "count" to rooms.size, "not_living_num" to rooms.count { !it.live }) },
         "/x/live/room" to { r -> room(liveRoom(r.int("room_id"))) },
         "/x/live/room/playinfo" to ::livePlayInfo,
-        "/x/live/room/playurl" to { r -> val room = liveRoom(r.int("cid")); obj("current_qn" to r.intOr("qn", 10000), "durl" to listOf(obj("url" to "$base/stream/live-${room.roomId}.flv"))) },
+        "/x/live/room/playurl" to { r -> val room = liveRoom(r.int("cid")); if (!room.live) throw Fault(19002, "直播间未开播"); obj("current_qn" to r.intOr("qn", 10000), "durl" to listOf(obj("url" to "$base/stream/live-${room.roomId}.flv"))) },
         "/x/live/danmu-info" to { r -> liveRoom(r.int("id")); obj("group" to "live", "business_id" to 0, "refresh_row_factor" to 0.125, "refresh_rate" to 100, "max_delay" to 5000, "token" to "live-token-" + r.int("id"), "host_list" to listOf(obj("host" to "127.0.0.1", "port" to server.live.port, "wss_port" to 0, "ws_port" to server.live.port))) },
     )
 
@@ -377,7 +378,7 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
         val type = r.text("search_type")
         val found: List<JsonObject> = when (type) {
             "video" -> {
-                val hits = SiteData.videos.filter { v -> matches(keyword, v.title, v.desc, SiteData.user(v.owner)?.name, *v.tags.toTypedArray()) }
+                val hits = (SiteData.videos + state.uploads).filter { v -> matches(keyword, v.title, v.desc, SiteData.user(v.owner)?.name, *v.tags.toTypedArray()) }
                     .filter { v ->
                         when (r.intOr("duration", 0)) {
                             1 -> v.duration < 600

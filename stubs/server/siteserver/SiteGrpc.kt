@@ -142,7 +142,7 @@ class SiteGrpc(private val state: SiteState, private val base: () -> String) {
 
     // ---- Search: suggestions while typing (field 1 the keyword; each suggestion's text in field 3)
     // and one type of results, twenty a page: field 1 the type (2 users, 7 bangumi, 8 films, 4 live rooms,
-    // for which the app's search reply has no card, else videos), 2 the keyword, 3 the order (1 views,
+    // whose card is field 10, else videos), 2 the keyword, 3 the order (1 views,
     // 2 newest, 3 comments, 4 likes), 7 the page cursor, whose field 2 is the position reached
 
     private fun matches(keyword: String, vararg texts: String?) = texts.any { it != null && it.contains(keyword, ignoreCase = true) }
@@ -165,8 +165,11 @@ class SiteGrpc(private val state: SiteState, private val base: () -> String) {
             7, 8 -> SiteData.seasons.filter { it.type == (if (type == 8) 2 else 1) && matches(keyword, it.title, it.originName, *it.styles.toTypedArray()) }.map { season ->
                 { text(2, season.id.toString()); msg(38) { text(1, season.title); text(2, base() + season.cover); double(3, 9.0 + season.id % 10 / 10.0); int(4, season.id) } }
             }
-            4 -> emptyList()
-            else -> SiteData.videos.filter { v -> matches(keyword, v.title, v.desc, SiteData.user(v.owner)?.name, *v.tags.toTypedArray()) }
+            // A live room's card (10): 1 the title, 2 the cover, 4 the streamer, 5 the viewers
+            4 -> SiteData.liveRooms.filter { matches(keyword, it.title, SiteData.user(it.uid)?.name) }.map { room ->
+                { text(2, room.roomId.toString()); msg(10) { text(1, room.title); text(2, base() + "/static/live/${room.roomId}.jpg"); text(4, SiteData.user(room.uid)?.name ?: ""); int(5, room.online) } }
+            }
+            else -> (SiteData.videos + state.uploads).filter { v -> matches(keyword, v.title, v.desc, SiteData.user(v.owner)?.name, *v.tags.toTypedArray()) }
                 .let { hits ->
                     when (request.int(3)) {
                         1 -> hits.sortedByDescending { it.views }

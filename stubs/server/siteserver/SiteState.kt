@@ -48,6 +48,10 @@ class SiteState {
     // Parts (cids) whose stream files the CDN refuses (a test may refuse one)
     val refusedStreams = mutableSetOf<Long>()
     val danmaku = SiteData.danmaku.toMutableList()
+    // The live rooms (a test may open more)
+    val liveRooms = SiteData.liveRooms.toMutableList()
+    // Videos uploaded while the server runs (a test may add some): the search finds them beside the data set's
+    val uploads = mutableListOf<Video>()
 
     @Synchronized
     fun next(): Int = ++counter

@@ -166,9 +166,10 @@ class TimerViewModel(val repository: SyncRepository) : ViewModel() {
         }
     }
 
-    // ItemSyncAction's variant 1 makes the account current and shows the list again
+    // ItemSyncAction's variant 1 makes the account current and shows the list again; it runs in the app's scope, so
+    // leaving the settings at once doesn't cancel the switch and its profile fetch
     fun select(user: UserEntity) {
-        viewModelScope.launch {
+        SettingsPrefs.scope.launch {
             try {
                 ItemSyncAction(this@TimerViewModel, user, 1)(this)
             } catch (e: Exception) {

@@ -447,6 +447,8 @@ abstract class ComposeGrpcUtils : AdapterContract {
                     columns, null, gridState, padding, narrowSpacing, wideSpacing, 0.0f,
                     content as Function1<Any?, Any?>, composer, 224256, 66
                 )
+                // The list's state under the rooms; focus on the last room asks for the next page
+                composer.runContent(0) { RoomListState(follows.value as RoomListUiState, "暂无关注的直播", controller, "live_follow_") { model.loadMore() } }
                 composer.endNode()
             } else {
                 composer.skipToGroupEnd()

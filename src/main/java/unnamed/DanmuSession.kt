@@ -26,6 +26,9 @@ class DanmuSession(
     // Set by the reconnect loop: clears the attempt count once the room accepted the session
     var onAuthenticated: () -> Unit = {}
 
+    // Called with the popularity each heartbeat reply carries
+    var onPopularity: (Int) -> Unit = {}
+
     // The open connection, closed when the listening stops
     var socket: WebSocket? = null
 
@@ -36,7 +39,7 @@ class DanmuSession(
 
     /**
      * Reads one WebSocket message. Answers the auth reply's code when the message holds one, and
-     * hands each danmaku to onDanmaku.
+     * hands each danmaku to onDanmaku and each heartbeat reply's popularity to onPopularity.
      */
     fun read(bytes: ByteArray): Int? {
         var authCode: Int? = null
@@ -54,6 +57,7 @@ class DanmuSession(
             when {
                 operation == 5 && version == 2 -> read(InflaterInputStream(body.inputStream()).readBytes())?.let { authCode = it }
                 operation == 5 -> command(String(body))
+                operation == 3 -> onPopularity(ByteBuffer.wrap(body).int)
                 operation == 8 -> authCode = Json.parseToJsonElement(String(body)).jsonObject.let { intOrDefault(-1, it, "code") }
             }
         }

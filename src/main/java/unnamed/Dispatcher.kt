@@ -1,5 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -31,8 +39,8 @@ object Dispatcher {
             data.jsonArray.map { LiveAreaGroup(it.jsonObject) }
         }
 
-    // The signed-in account's followed rooms, live ones first
-    suspend fun fetchAudioList(): ResultWrapper<List<LiveRoom>> = fetchFormats(1)
+    // The signed-in account's followed rooms on air (the answer's rooms), run by handle
+    suspend fun fetchAudioList(): ResultWrapper<List<LiveRoom>> = suspendCoroutineUninterceptedOrReturn { handle(it) }
 
     // The first page of recommended rooms
     suspend fun fetchRoomInfo(): ResultWrapper<List<LiveRoom>> = fetchPlayUrl(1)
@@ -40,8 +48,57 @@ object Dispatcher {
     suspend fun fetchPlayUrl(page: Int): ResultWrapper<List<LiveRoom>> =
         ApiClient.wrap(ApiClient.get(ApiConfig.liveHost, "/x/live/recommend", "page" to page)) { rooms(it.jsonObject) }
 
-    suspend fun fetchFormats(page: Int): ResultWrapper<List<LiveRoom>> =
-        ApiClient.wrap(ApiClient.get(ApiConfig.liveHost, "/x/live/following", "page" to page)) { rooms(it.jsonObject) }
+    // A page of the signed-in account's followed rooms, live ones first (the answer's list, with count and
+    // notLivingNum of them all), run by dispatch
+    suspend fun fetchFormats(page: Int): ResultWrapper<FollowLiveResponse> = suspendCoroutineUninterceptedOrReturn { dispatch(page, it) }
+
+    // fetchAudioList through its state machine ResultForwarder: a resume (its sign bit set) goes on with the answer
+    fun handle(completion: Continuation<*>): Any? {
+        val continuation = if (completion is ResultForwarder && (completion.flags and Int.MIN_VALUE) != 0) {
+            completion.flags -= Int.MIN_VALUE
+            completion
+        } else {
+            ResultForwarder(this, completion)
+        }
+        var answer = continuation.result
+        when (continuation.flags) {
+            0 -> {
+                Results.throwOnFailure(answer)
+                // Set before the request, so a resume enters case 1
+                continuation.flags = 1
+                answer = suspend { ApiClient.get(ApiConfig.liveHost, "/x/live/following") }.startCoroutineUninterceptedOrReturn(continuation)
+                if (answer === COROUTINE_SUSPENDED) return answer
+            }
+            1 -> Results.throwOnFailure(answer)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        @Suppress("UNCHECKED_CAST")
+        return ApiClient.wrap(answer as JsonObject) { followed(it).rooms as List<LiveRoom> }
+    }
+
+    // fetchFormats through its state machine SuspendedCall, the same way
+    fun dispatch(page: Int, completion: Continuation<*>): Any? {
+        val continuation = if (completion is SuspendedCall && (completion.label and Int.MIN_VALUE) != 0) {
+            completion.label -= Int.MIN_VALUE
+            completion
+        } else {
+            SuspendedCall(this, completion)
+        }
+        var answer = continuation.result
+        when (continuation.label) {
+            0 -> {
+                Results.throwOnFailure(answer)
+                continuation.label = 1
+                answer = suspend { ApiClient.get(ApiConfig.liveHost, "/x/live/following", "page" to page) }.startCoroutineUninterceptedOrReturn(continuation)
+                if (answer === COROUTINE_SUSPENDED) return answer
+            }
+            1 -> Results.throwOnFailure(answer)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return ApiClient.wrap(answer as JsonObject, ::followed)
+    }
+
+    private fun followed(data: JsonElement) = CLIENT_JSON.decodeFromJsonElement(FollowLiveResponse.Companion.serializer(), data) as FollowLiveResponse
 
     suspend fun fetchRoom(roomId: Int): ResultWrapper<LiveRoom> =
         ApiClient.wrap(ApiClient.get(ApiConfig.liveHost, "/x/live/room", "room_id" to roomId)) { LiveRoom(it.jsonObject) }
@@ -71,6 +128,8 @@ object Dispatcher {
 }
 
 class LiveRoom(o: JsonObject) {
+    // The room as the site sent it, what ItemSerializer writes back
+    val json: JsonObject = o
     @JvmField
     val roomId: Int = intOrDefault(0, o, "roomid")
     @JvmField
@@ -91,6 +150,15 @@ class LiveRoom(o: JsonObject) {
     // 1 while live
     @JvmField
     val liveStatus: Int = intOrDefault(0, o, "live_status")
+}
+
+/** The serializer of a room in FollowLiveResponse's lists (StartupValueFactory 24 and 25): the room read from its JSON object. */
+object ItemSerializer : KSerializer<LiveRoom> {
+    @JvmField
+    val instance = this
+    override val descriptor = JsonObject.serializer().descriptor
+    override fun deserialize(decoder: Decoder) = LiveRoom(JsonObject.serializer().deserialize(decoder))
+    override fun serialize(encoder: Encoder, value: LiveRoom) = JsonObject.serializer().serialize(encoder, value.json)
 }
 
 class LiveAreaGroup(o: JsonObject) {

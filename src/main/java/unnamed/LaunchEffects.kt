@@ -1,9 +1,12 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
 import dev.frost819.newbv.app.ui.navigation.LivePlayerRoute
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The user agent and referer the players fetch their streams with. */
@@ -41,7 +44,7 @@ class VideoPlayerLaunchEffect(
 
 /**
  * The live player screen's start: the player is made once (reporting to the view model), then the room is
- * read; a room on air has its streams looked up and the first line played, an offline room says so.
+ * loaded (loadLiveRoom).
  */
 class LivePlayerLaunchEffect(
     val viewModel: LivePlayerViewModel,
@@ -52,44 +55,63 @@ class LivePlayerLaunchEffect(
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val player = viewModel.getPlayer() ?: MediaPlayerWrapper(context, VideoPlayerOptions(PLAYER_USER_AGENT, PLAYER_REFERER, false, false)).also {
+        viewModel.getPlayer() ?: MediaPlayerWrapper(context, VideoPlayerOptions(PLAYER_USER_AGENT, PLAYER_REFERER, false, false)).also {
             it.holder = PlaybackHolder(5, viewModel)
             viewModel.playerState.value = it
             danmaku.rebuildRenderer()
             viewModel.danmakuRenderer = danmaku.renderer
         }
+        loadLiveRoom(viewModel, route.id)
+    }
+}
+
+/**
+ * Loads live room [id], at the screen's start and on its retry: the room is read; a room on air has its streams
+ * looked up and the first line played, an offline room says so. The load is the view model's playJob, which the
+ * next load replaces; the room's danmaku and popularity come from its socket while that job lasts.
+ */
+fun loadLiveRoom(viewModel: LivePlayerViewModel, id: Long) {
+    viewModel.playJob?.cancel()
+    viewModel.playJob = viewModel.viewModelScope.launch {
         val state = viewModel.streamState
         try {
-            val room = Dispatcher.fetchRoom(route.id.toInt()).unwrap()
+            val room = Dispatcher.fetchRoom(id.toInt()).unwrap()
             val s = state.value
-            state.value = LivePlayerUiState(room.title, room.cover, route.id, room.roomId, room.liveStatus, room.areaName,
+            state.value = LivePlayerUiState(room.title, room.cover, id, room.roomId, room.liveStatus, room.areaName,
                 room.online.toString(), s.playerState, s.isBuffering, null, s.availableQualities, s.currentQuality, s.availableLines, s.currentLine)
             if (room.liveStatus != 1) {
                 state.value = state.value.withError("直播未开始")
-                return
+                return@launch
             }
             val info = viewModel.repository.getLivePlayInfo(room.roomId, 10000)
             val url = info.urls.firstOrNull()?.url
             val now = state.value
             state.value = LivePlayerUiState(now.title, now.cover, now.roomId, now.realRoomId, now.liveStatus, now.areaName, now.onlineCount,
                 now.playerState, now.isBuffering, if (url == null) "无可用的直播流" else null, info.qualities, info.currentQuality, info.urls, 1)
-            if (url != null) {
+            val player = viewModel.getPlayer()
+            if (url != null && player != null) {
                 player.setDataSource(url, null)
                 player.prepare()
                 player.play()
             }
-            // The room's danmaku from its socket join the renderer (shown at its next frame) while the screen stays
-            scope.launch {
+            // The room's danmaku from its socket join the renderer (shown at its next frame); its heartbeat replies
+            // give the audience count
+            launch {
                 listenLiveDanmaku(DanmuSession(room.roomId, SettingsPrefs.uid) { text, _, _ ->
                     LivePlayerViewModel.sendDanmaku(viewModel, text, 0xFFFFFF)
+                }.apply {
+                    onPopularity = { count ->
+                        state.update { LivePlayerUiState.copy(it, null, null, 0L, 0, 0, null, count.toString(), null, false, null, null, 0, null, 0, 0x3FBF) }
+                    }
                 })
             }
         } catch (e: Exception) {
-            viewModel.logger.log(6, { "Failed to load live room ${route.id}" }, e)
+            if (e is CancellationException) throw e
+            viewModel.logger.log(6, { "Failed to load live room $id" }, e)
             state.value = state.value.withError(e.message ?: "加载失败")
         }
     }
-
-    private fun LivePlayerUiState.withError(message: String) = LivePlayerUiState(title, cover, roomId, realRoomId, liveStatus, areaName,
-        onlineCount, playerState, isBuffering, message, availableQualities, currentQuality, availableLines, currentLine)
 }
+
+private fun LivePlayerUiState.withError(message: String) = LivePlayerUiState(title, cover, roomId, realRoomId, liveStatus, areaName,
+    onlineCount, playerState, isBuffering, message, availableQualities, currentQuality, availableLines, currentLine)

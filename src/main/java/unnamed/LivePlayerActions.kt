@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 
 // The live player screen's pieces (PlayerUiUtils.drawPlayerControls) under the names it calls them by.
 
-/** The live player's playback handlers: [kind] 0 pauses a playing stream and plays any other, 1 reloads the stream at its quality. */
+/** The live player's playback handlers: [kind] 0 pauses a playing stream and plays any other, 1 (the retry) loads the room again. */
 fun s05(viewModel: LivePlayerViewModel, kind: Int): () -> Unit = {
     val state = viewModel.streamState.value
     if (kind == 0) {
@@ -17,7 +17,7 @@ fun s05(viewModel: LivePlayerViewModel, kind: Int): () -> Unit = {
             if (state.playerState == PlaybackStatus.Playing) player.pause() else player.play()
         }
     } else {
-        viewModel.syncProgress(state.currentQuality)
+        loadLiveRoom(viewModel, state.roomId)
     }
 }
 

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.MaterialTheme
@@ -21,58 +22,45 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.unit.dp
-import dev.frost819.newbv.app.ui.navigation.LivePlayerRoute
 import dev.frost819.newbv.app.ui.navigation.TaggedRoute
 
-/** A live room's card: title, streamer, area and audience; a click opens the room. */
-@Composable
-fun LiveRoomCard(room: LiveRoom, modifier: Modifier, onClick: () -> Unit) {
-    Column(modifier.clickable(onClick = onClick).padding(8.dp)) {
-        Text(room.title, style = MaterialTheme.typography.bodyLarge)
-        Text(room.uname, style = MaterialTheme.typography.bodyMedium)
-        Text(listOf(room.areaName, IntSequence.formatCount(room.online) + "人看过").filter { it.isNotEmpty() }.joinToString(" · "),
-            style = MaterialTheme.typography.bodyMedium)
-    }
-}
-
-/** The live room card under the name and argument order the follow lists' Java code calls it by. */
+/** A live room's card, as the live lists' items (FollowListLambda 2 to 5) call it: title, streamer, area and audience; a click opens the room. */
 object LiveRoomCards {
     @Composable
     @JvmStatic
-    fun LiveRoomCard(modifier: Modifier, room: LiveRoom, onClick: () -> Unit) = unnamed.LiveRoomCard(room, modifier, onClick)
+    fun LiveRoomCard(modifier: Modifier, room: LiveRoom, onClick: () -> Unit) {
+        Column(modifier.clickable(onClick = onClick).padding(8.dp)) {
+            Text(room.title, style = MaterialTheme.typography.bodyLarge)
+            Text(room.uname, style = MaterialTheme.typography.bodyMedium)
+            Text(listOf(room.areaName, IntSequence.formatCount(room.online) + "人看过").filter { it.isNotEmpty() }.joinToString(" · "),
+                style = MaterialTheme.typography.bodyMedium)
+        }
+    }
 }
 
-/** Live rooms in a grid with the list's states; focusing the last room asks for the next page. */
+/** An area's live rooms in a grid, each the first commit's card (FollowListLambda 2), with the list's state after them. */
 @Composable
-fun RoomGrid(state: RoomListUiState, emptyText: String, navigator: NavigationState, registry: WatchCallback, tagPrefix: String,
-             onLoadMore: () -> Unit) {
-    if (state.rooms.isEmpty()) {
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            when {
-                state.error -> Text("加载失败，重试", Modifier.clickable(onClick = onLoadMore))
-                state.loading -> Text("加载中…")
-                else -> Text(emptyText)
-            }
-        }
-        return
-    }
+fun RoomGrid(state: RoomListUiState, emptyText: String, navigator: NavigationState, registry: WatchCallback, onLoadMore: () -> Unit) {
     LazyVerticalGrid(GridCells.Fixed(4), contentPadding = PaddingValues(24.dp),
         horizontalArrangement = Arrangement.spacedBy(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        items(state.rooms.size, key = { tagPrefix + state.rooms[it].roomId }) { index ->
-            val room = state.rooms[index]
-            var modifier = registry.tag(Modifier, tagPrefix + room.roomId)
-            if (index == state.rooms.size - 1 && state.hasMore) {
-                modifier = modifier.onFocusChanged { if (it.isFocused) onLoadMore() }
-            }
-            LiveRoomCard(room, modifier) { navigator.navigate(LivePlayerRoute(room.roomId.toLong())) }
-        }
-        if (state.error) {
-            item { Text("加载失败，重试", Modifier.clickable(onClick = onLoadMore)) }
-        } else if (state.hasMore) {
-            item { Text(if (state.loading) "加载中…" else "加载更多", Modifier.clickable(onClick = onLoadMore)) }
-        }
+        P(state.rooms.size, null, null, FollowListLambda(state.rooms, registry, navigator, 2))
+    }
+    RoomListState(state, emptyText, registry, "live_area_list_", onLoadMore)
+}
+
+/**
+ * A room list's state after its rooms: a failed load offers a retry, a load in flight says so, an empty list says
+ * [emptyText]. Focus reaching the last room (tagged [tagPrefix] and its index) asks for the next page.
+ */
+@Composable
+fun RoomListState(state: RoomListUiState, emptyText: String, registry: WatchCallback, tagPrefix: String, onLoadMore: () -> Unit) {
+    val atEnd = registry.focusedTag == tagPrefix + (state.rooms.size - 1)
+    LaunchedEffect(atEnd) { if (atEnd) onLoadMore() }
+    when {
+        state.error -> Text("加载失败，重试", Modifier.clickable(onClick = onLoadMore))
+        state.loading -> Text("加载中…")
+        state.rooms.isEmpty() -> Text(emptyText)
     }
 }
 
@@ -93,12 +81,8 @@ fun LiveHome(viewModel: LiveViewModel, navigator: NavigationState, registry: Wat
                 if (state.following.isEmpty()) {
                     Text("暂无关注的直播")
                 } else {
-                    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        for (room in state.following.take(4)) {
-                            LiveRoomCard(room, registry.tag(Modifier, "live_follow_" + room.roomId)) {
-                                navigator.navigate(LivePlayerRoute(room.roomId.toLong()))
-                            }
-                        }
+                    LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                        P(state.following.size, null, null, FollowListLambda(state.following, registry, navigator, 3))
                     }
                 }
             }
@@ -116,10 +100,9 @@ fun LiveHome(viewModel: LiveViewModel, navigator: NavigationState, registry: Wat
                 }
             }
             item(key = "recommended_title") { Text("推荐直播") }
-            items(state.recommended.size, key = { "live_" + state.recommended[it].roomId }) { index ->
-                val room = state.recommended[index]
-                LiveRoomCard(room, registry.tag(Modifier, "live_" + room.roomId)) {
-                    navigator.navigate(LivePlayerRoute(room.roomId.toLong()))
+            item(key = "recommended") {
+                LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    P(state.recommended.size, null, null, FollowListLambda(state.recommended, registry, navigator, 4))
                 }
             }
         }
@@ -134,6 +117,6 @@ fun LiveAreaList(id: Long, viewModel: LiveAreaListViewModel, navigator: Navigati
     LaunchedEffect(id) { viewModel.open(id) }
     Column(Modifier.fillMaxSize()) {
         Text("返回", Modifier.clickable { navigator.popBackStack() }.padding(12.dp))
-        RoomGrid(state, "该分区暂无直播", navigator, registry, "area_room_") { viewModel.loadMore() }
+        RoomGrid(state, "该分区暂无直播", navigator, registry) { viewModel.loadMore() }
     }
 }

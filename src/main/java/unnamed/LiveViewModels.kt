@@ -97,9 +97,12 @@ class FollowsViewModel(val service: PlayInfoService) : ViewModel() {
         uiState.update { it.copy(loading = true, error = false) }
         viewModelScope.launch {
             try {
-                val rooms = service.fetchFormats(page + 1)
+                val answer = service.fetchFormats(page + 1)
                 page++
-                uiState.update { it.copy(rooms = it.rooms + rooms, loading = false, hasMore = rooms.size >= 10) }
+                @Suppress("UNCHECKED_CAST")
+                val rooms = answer.list as List<LiveRoom>
+                // More remain while fewer than all the followed rooms (count) are shown
+                uiState.update { it.copy(rooms = it.rooms + rooms, loading = false, hasMore = it.rooms.size + rooms.size < answer.count) }
             } catch (e: Exception) {
                 logger.log(6, { "Failed to load followed live" }, e)
                 uiState.update { it.copy(loading = false, error = true) }

@@ -2,18 +2,23 @@
 
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.media.MediaCodecList
 import android.view.KeyEvent
 import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.AsyncImageNode
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -32,6 +37,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import dev.frost819.newbv.R
+import io.github.g0dkar.qrcode.QRCode
 
 /** A screen's title row, with 返回 first. */
 @Composable
@@ -106,7 +112,7 @@ fun OptionRow(text: String, selected: Boolean, onClick: () -> Any?, modifier: Mo
     Text((if (selected) "● " else "") + text, (modifier ?: Modifier).clickable { onClick() }.padding(8.dp))
 }
 
-/** The settings: the platform the site is asked through, incognito mode, the danmaku, then login and the logs. */
+/** The settings: the platform the site is asked through, incognito mode, the danmaku, the player and the cache, then login and the logs. */
 @Composable
 fun SettingsContent(modifier: Modifier?, onBack: Function0<Any?>, onLogs: Function0<Any?>, onLogin: Function0<Any?>) {
     var platform by remember { mutableStateOf(SettingsPrefs.platform()) }
@@ -115,6 +121,9 @@ fun SettingsContent(modifier: Modifier?, onBack: Function0<Any?>, onLogs: Functi
     var quality by remember { mutableStateOf(SettingsPrefs.videoQuality()) }
     var codec by remember { mutableStateOf(SettingsPrefs.videoCodec()) }
     var cdn by remember { mutableStateOf(SettingsPrefs.optimizeCdn()) }
+    var cacheLimit by remember { mutableStateOf(SettingsPrefs.cacheLimitMb) }
+    var cacheTrim by remember { mutableStateOf(SettingsPrefs.cacheTrimEnabled) }
+    var cacheLimits by remember { mutableStateOf(false) }
     var userSwitch by remember { mutableStateOf(false) }
     var uiSettings by remember { mutableStateOf(false) }
     var keyBindings by remember { mutableStateOf(false) }
@@ -176,6 +185,17 @@ fun SettingsContent(modifier: Modifier?, onBack: Function0<Any?>, onLogs: Functi
                     Switch(cdn, { cdn = it; SettingsPrefs.cdnOptimized = it })
                 }
             }
+            // The cache (CacheTrimmer's images and update downloads): the limit it is trimmed to, picked from a list
+            // (MemoryLimitItemRenderer's rows), and whether it is trimmed
+            item(key = "cacheLimit") {
+                Text("缓存上限: " + if (cacheLimit == 0) "无限制" else "$cacheLimit MB", Modifier.clickable { cacheLimits = true })
+            }
+            item(key = "cacheTrim") {
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Text("自动清理缓存")
+                    Switch(cacheTrim, { cacheTrim = it; SettingsPrefs.cacheTrimEnabled = it })
+                }
+            }
             item(key = "codecs") { Text("解码器信息", Modifier.clickable { codecs = true }) }
             item(key = "keys") { Text("按键绑定", Modifier.clickable { keyBindings = true }) }
             item(key = "users") { Text(LocalContext.current.getString(R.string.user_switch_title), Modifier.clickable { userSwitch = true }) }
@@ -184,7 +204,16 @@ fun SettingsContent(modifier: Modifier?, onBack: Function0<Any?>, onLogs: Functi
             item(key = "about") { ComposeGrpcUtils.AboutSection(null, currentComposer, 0, 1) }
         }
     }
+    if (cacheLimits) {
+        val pick = { mb: Int -> cacheLimit = mb; SettingsPrefs.cacheLimitMb = mb }
+        AlertDialog(onDismissRequest = { cacheLimits = false }, confirmButton = {}, text = {
+            LazyColumn { P(CACHE_LIMITS_MB.size, null, null, MemoryLimitItemRenderer(CACHE_LIMITS_MB, cacheLimit, pick, { cacheLimits = false })) }
+        })
+    }
 }
+
+// The cache limits offered, in MB (0: no limit)
+val CACHE_LIMITS_MB = listOf(0, 100, 200, 500, 1000, 2000)
 
 /**
  * The device's decoders, as the player may pick them: each one's name and type, then DecoderInfoRenderer's rows
@@ -205,8 +234,8 @@ fun DecoderList() {
 }
 
 /**
- * The player's key bindings: each action with its key; choosing one opens the capture box (KeyBindContent), which
- * binds the next key released that may be bound; back closes it.
+ * The player's key bindings: each action with its key; choosing one opens the capture box (KeyBindContent's card, in a
+ * dialog that keeps the keys while it shows), which binds the next key released that may be bound; back closes it.
  */
 @Composable
 fun KeyBindingList() {
@@ -228,7 +257,8 @@ fun KeyBindingList() {
         capturing = null
         true
     }
-    KeyBindContent(capture as ComposableFunction, ActionSupplier { capturing = null }, onKey, 0).invoke(currentComposer, 0)
+    val dismiss = ActionSupplier { capturing = null }
+    vb1.b(dismiss, w92(3), KeyBindContent(capture as ComposableFunction, dismiss, onKey, 0), currentComposer, 0)
     LaunchedEffect(action) { capture.requestFocus() }
 }
 
@@ -289,7 +319,7 @@ fun LogViewerScreen(modifier: Modifier?, onBack: Function0<Any?>) {
     }
 }
 
-/** QR login: the code to scan (as its link) and where the login stands; signing in goes back. */
+/** QR login: the code to scan (its image, described by its link) and where the login stands; signing in goes back. */
 @Composable
 fun LoginScreen(onBack: Function0<Any?>, viewModel: QrLoginViewModel?) {
     val loginViewModel = viewModel ?: hiltViewModel<QrLoginViewModel>()
@@ -303,7 +333,8 @@ fun LoginScreen(onBack: Function0<Any?>, viewModel: QrLoginViewModel?) {
                 when (state.state) {
                     QrLoginStatus.Requesting -> Text(context.getString(R.string.login_requesting))
                     QrLoginStatus.Waiting -> {
-                        Text(state.qrUrl)
+                        val code = remember(state.qrUrl) { qrCodeBitmap(state.qrUrl) }
+                        AsyncImageNode(code, state.qrUrl, Modifier.size(240.dp))
                         Text("请使用客户端扫描二维码")
                     }
                     QrLoginStatus.Scanned -> Text("已扫描，请在手机上确认")
@@ -316,6 +347,15 @@ fun LoginScreen(onBack: Function0<Any?>, viewModel: QrLoginViewModel?) {
             }
         }
     }
+}
+
+/** The QR code of [text] as the QR library encodes it, a pixel a square (the dark ones black) in a white margin of four. */
+fun qrCodeBitmap(text: String): Bitmap {
+    val squares = QRCode(text).encode()
+    val bitmap = Bitmap.createBitmap(squares.size + 8, squares.size + 8, Bitmap.Config.ARGB_8888)
+    bitmap.eraseColor(Color.WHITE)
+    for (row in squares) for (square in row.filterNotNull()) if (square.dark) bitmap.setPixel(square.col + 4, square.row + 4, Color.BLACK)
+    return bitmap
 }
 
 /** The video list route: the 分区 page with a way back. */

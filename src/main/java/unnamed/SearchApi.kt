@@ -123,6 +123,14 @@ class SearchApi(
                             },
                             pageInfo = PageInfo2(0, 1, response.pagination.next),
                         )
+                        // A live room's card: title (1), cover (2), streamer (4) and viewers (5); the room id is the param
+                        SearchItem.ItemCase.LIVE -> SearchResultPage(
+                            playlists = response.itemsList.map { item ->
+                                PlaylistItem(item.param.toLong(), item.liveCard.getName(), item.liveCard.getTitle(), item.liveCard.count,
+                                    "", "", "", item.liveCard.getFormat(), 0, 0)
+                            },
+                            pageInfo = PageInfo2(0, 1, response.pagination.next),
+                        )
                         SearchItem.ItemCase.USER -> SearchResultPage(
                             users = response.itemsList.map { item ->
                                 UserEntry(

@@ -5,8 +5,8 @@ import java.io.IOException;
 
 /**
  * One search result: where it leads (uri 1, param 2, goto 3, linktype 4, position 5, trackid 6)
- * and one card, by kind: a video (19), a user (36) or a season (38). Cards of other kinds are kept
- * as unknown fields.
+ * and one card, by kind: a live room (10, OneofPayload10), a video (19), a user (36) or a season (38).
+ * Cards of other kinds are kept as unknown fields.
  */
 public final class SearchItem extends kg3 {
     public static final SearchItem DEFAULT_INSTANCE;
@@ -56,6 +56,10 @@ public final class SearchItem extends kg3 {
         return this.trackid;
     }
 
+    public final OneofPayload10 getLiveCard() {
+        return this.cardCase == 10 ? (OneofPayload10) this.card : OneofPayload10.DEFAULT_INSTANCE;
+    }
+
     public final SearchVideoCard getVideoCard() {
         return this.cardCase == 19 ? (SearchVideoCard) this.card : SearchVideoCard.DEFAULT_INSTANCE;
     }
@@ -72,6 +76,7 @@ public final class SearchItem extends kg3 {
      * The kind of card this item holds.
      */
     public enum ItemCase {
+        LIVE(10),
         VIDEO(19),
         USER(36),
         PGC(38),
@@ -127,6 +132,9 @@ public final class SearchItem extends kg3 {
         if (!this.trackid.isEmpty()) {
             output.writeString(6, this.trackid);
         }
+        if (this.cardCase == 10) {
+            output.writeMessage(10, (OneofPayload10) this.card);
+        }
         if (this.cardCase == 19) {
             output.writeMessage(19, (SearchVideoCard) this.card);
         }
@@ -164,6 +172,9 @@ public final class SearchItem extends kg3 {
         }
         if (!this.trackid.isEmpty()) {
             size += CodedOutputStream.computeStringSize(6, this.trackid);
+        }
+        if (this.cardCase == 10) {
+            size += CodedOutputStream.computeMessageSize(10, (OneofPayload10) this.card);
         }
         if (this.cardCase == 19) {
             size += CodedOutputStream.computeMessageSize(19, (SearchVideoCard) this.card);

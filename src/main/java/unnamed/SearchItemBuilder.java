@@ -287,6 +287,10 @@ public final class SearchItemBuilder extends gg3 {
                         this.trackid = input.readStringRequireUtf8();
                         this.bitField0 |= 32;
                         break;
+                    case 82:
+                        this.card = input.readMessage(OneofPayload10.PARSER, registry);
+                        this.cardCase = 10;
+                        break;
                     case 154:
                         {
                             SearchVideoCard value = (SearchVideoCard) input.readMessage(SearchVideoCard.PARSER, registry);

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -18,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import dev.frost819.newbv.app.ui.navigation.LivePlayerRoute
 import dev.frost819.newbv.app.ui.navigation.UserSpaceRoute
 import kotlin.coroutines.Continuation
@@ -107,15 +107,17 @@ class ScopeLaunchLambda(val focusRequester: Any?, val kind: Int) : ActionSupplie
     }
 }
 
-/** Kind 10: asks for the next page of the open kind once the grid's first visible item is within 20 of its end. */
+/**
+ * Kind 10: asks for the next page of the open kind once the grid's first visible item is within 20 of its end. The
+ * position (DeferredTask 19: the first visible index and the open kind's count) is read again as the grid's layout
+ * changes, which a page arriving does too.
+ */
 class EffectLambda(val config: Any?, val viewModel: SearchResultViewModel, val completion: Continuation<*>?, val kind: Int) : Callback2 {
     override fun invoke(scope: Any?, completion: Any?): Any? {
+        val position = DeferredTask(19, config, viewModel)
         val body: suspend CoroutineScope.() -> Unit = {
-            snapshotFlow {
-                val state = viewModel.uiState.value
-                val result = state.results[state.activeType] as SearchTypeResult?
-                ((config as? LazyGridState)?.firstVisibleItemIndex ?: 0) to (result?.entries?.size ?: 0)
-            }.collect { (first, count) ->
+            @Suppress("UNCHECKED_CAST")
+            snapshotFlow { position.invoke() as Pair<Int, Int> }.collect { (first, count) ->
                 if (count > 0 && first >= count - 20) viewModel.refreshType(viewModel.uiState.value.activeType)
             }
         }
@@ -170,7 +172,7 @@ class FocusLambda(val state: MutableState<Boolean>, val kind: Int) : Callback1 {
 
 /**
  * The result grid of the open kind: a card per result (a video opens its detail, a season its page, a live room
- * its player, a user their space).
+ * its player, a user their space), then whether the search found nothing or failed.
  */
 class TypeSelectLambda(
     val result: SearchTypeResult,
@@ -183,6 +185,16 @@ class TypeSelectLambda(
         val entries = result.entries
         (scope as LazyGridScope).items(entries.size, key = { "search_${result.type}_$it" }) { index ->
             ResultCard(entries[index], callback.tag(Modifier, tagOf(entries[index])))
+        }
+        // A failed page offers 重试, which asks for it again; a search that came back with nothing says so
+        if (result.failed && !result.loading) scope.item(key = "search_${result.type}_failed") {
+            val viewModel = hiltViewModel<SearchResultViewModel>()
+            Column(Modifier.padding(8.dp)) {
+                Text("加载失败")
+                Text("重试", Modifier.clickable { viewModel.refreshType(result.type) })
+            }
+        } else if (result.loaded && entries.isEmpty()) scope.item(key = "search_${result.type}_empty") {
+            Text("暂无结果", Modifier.padding(8.dp))
         }
         return Unit
     }
@@ -244,11 +256,15 @@ class FilterSelectLambda(val kind: Int, val viewModel: SearchResultViewModel) : 
     }
 }
 
-/** The video filter panel (筛选): the orders (排序方式), then the durations (时长); the chosen ones are marked, back closes it. */
+/**
+ * The video filter panel (筛选): the orders of the interface in use (排序方式), then the durations (时长); the chosen ones
+ * are marked, back closes it.
+ */
 object FilterPanel {
     private val orders = linkedMapOf(
         VideoSortOption.ComprehensiveSort to "综合排序", VideoSortOption.MostClicks to "最多播放",
         VideoSortOption.LatestPublish to "最新发布", VideoSortOption.MostDanmaku to "最多弹幕", VideoSortOption.MostFavorites to "最多收藏",
+        VideoSortOption.MostComment to "最多评论", VideoSortOption.MostLikes to "最多点赞",
     )
     private val durations = linkedMapOf(
         DurationOption.All to "全部时长", DurationOption.Under10 to "10分钟以下", DurationOption.From10To30 to "10-30分钟",
@@ -262,7 +278,8 @@ object FilterPanel {
             Text("筛选")
             Text("排序方式")
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                for ((option, label) in orders) {
+                for (option in if (SettingsPrefs.platform() == Platform.App) VideoSortOption.appOptions else VideoSortOption.webOptions) {
+                    val label = orders.getValue(option as VideoSortOption)
                     Text(if (option == order) "[$label]" else label, Modifier.clickable { onSelect.invoke(option, duration) })
                 }
             }

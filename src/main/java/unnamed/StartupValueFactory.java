@@ -18,7 +18,7 @@ import okio.FileSystem;
 /**
  * Each index yields one fixed value, and callers depend on that mapping. Renumbering a case
  * changes what they receive. Indexes outside 0 to 28 fall through to the reflective lookup.
- * Cases 1, 15-17, 19-21, 24, 25, 27 and 28 (nothing reaches them) are in StartupValueFactoryUnreached.java.
+ * Cases 1, 15-17, 19-21, 27 and 28 (nothing reaches them) are in StartupValueFactoryUnreached.java.
  */
 public final class StartupValueFactory implements ActionSupplier {
     public final int index;
@@ -120,6 +120,14 @@ public final class StartupValueFactory implements ActionSupplier {
             case 23: {
                 // Each call returns a new state holding an empty string.
                 return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            }
+
+            case 24: {
+                return new ArrayListSerializer(ItemSerializer.instance);
+            }
+
+            case 25: {
+                return new ArrayListSerializer(ItemSerializer.instance);
             }
 
             case 26: {

@@ -57,8 +57,22 @@ class LatestVersionLoader(
 }
 
 object UpdateInstaller {
-    // This build's version, as the about section shows it; a latest release of another name is an update.
+    // This build's version, as the about section and the manifest give it; a latest release tagged newer is an update.
     const val CURRENT_VERSION = "1.1.0.r161.52a49f68"
+
+    /**
+     * Whether the release [tag] is newer than this build, compared part by part as numbers: the dotted numbers, then
+     * the build number after "r" ("1.1.0.r161.52a49f68": 1, 1, 0, 161; the commit after it has no order).
+     */
+    fun isNewer(tag: String): Boolean {
+        val parts = { version: String ->
+            val all = version.split('.')
+            all.take(all.indexOfFirst { it.startsWith("r") } + 1).ifEmpty { all }.map { it.removePrefix("r").toIntOrNull() ?: 0 }
+        }
+        val (new, current) = parts(tag) to parts(CURRENT_VERSION)
+        val first = (0 until maxOf(new.size, current.size)).map { new.getOrElse(it) { 0 } - current.getOrElse(it) { 0 } }.firstOrNull { it != 0 }
+        return (first ?: 0) > 0
+    }
 
     private val json = Json { ignoreUnknownKeys = true }
 
@@ -101,14 +115,14 @@ object UpdateInstaller {
         }
     }
 
-    /** The update dialog's check as it opens: the latest release, and whether it is another build than this one. */
+    /** The update dialog's check as it opens: the latest release, and whether it is newer than this build. */
     @JvmStatic
     fun check(scope: CoroutineScope, logger: Logger3, state: MutableState<Any?>, release: MutableState<Any?>) {
         scope.launch {
             try {
                 val latest = latestRelease()
                 release.value = latest
-                state.value = if (latest.name == CURRENT_VERSION || latest.tagName == CURRENT_VERSION) UpdateState.NoAvailableUpdate else UpdateState.Ready
+                state.value = if (isNewer(latest.tagName)) UpdateState.Ready else UpdateState.NoAvailableUpdate
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

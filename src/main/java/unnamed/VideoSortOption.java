@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Each option pairs an API string, null where there is none, with a SortCategory. MostDanmaku and
  * MostFavorites map to UNRECOGNIZED.
@@ -15,6 +17,9 @@ public enum VideoSortOption {
 
    public final String apiValue;
    public final SortCategory category;
+   // The orders each interface offers: the web's by apiValue, the app's by category
+   public static final List webOptions;
+   public static final List appOptions;
 
    private VideoSortOption(String apiValue, SortCategory category) {
       this.apiValue = apiValue;
@@ -22,7 +27,7 @@ public enum VideoSortOption {
    }
 
    static {
-      IntSequence.listOf(new VideoSortOption[]{ComprehensiveSort, MostClicks, LatestPublish, MostDanmaku, MostFavorites});
-      IntSequence.listOf(new VideoSortOption[]{ComprehensiveSort, MostClicks, LatestPublish, MostComment, MostLikes});
+      webOptions = IntSequence.listOf(new VideoSortOption[]{ComprehensiveSort, MostClicks, LatestPublish, MostDanmaku, MostFavorites});
+      appOptions = IntSequence.listOf(new VideoSortOption[]{ComprehensiveSort, MostClicks, LatestPublish, MostComment, MostLikes});
    }
 }

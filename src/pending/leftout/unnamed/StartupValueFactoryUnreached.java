@@ -1,4 +1,4 @@
-// Lines moved verbatim from StartupValueFactory.invoke (cases 1, 15-17, 19-21, 24, 25, 27, 28): 20 and 21 are ktor's content-type/extension maps over its mime table (ExecutorHolder, whose LazyInitializer(6) exists nowhere in the first commit); the rest list serializers of data classes the tree lacks (Log, Entry, Record, Element, Row, the followed-live room Item, Profile, Stat); nothing creates these cases but FollowLiveResponse (24, 25), itself used by nothing, and no serializer in the tree names these classes; kept out of the build.
+// Lines moved verbatim from StartupValueFactory.invoke (cases 1, 15-17, 19-21, 27, 28): 20 and 21 are ktor's content-type/extension maps over its mime table (ExecutorHolder, whose LazyInitializer(6) exists nowhere in the first commit); the rest list serializers of data classes the tree lacks (Log, Entry, Record, Element, Row, Profile, Stat); nothing creates these cases, and no serializer in the tree names these classes; kept out of the build.
 package unnamed;
 
 import java.util.List;
@@ -44,14 +44,6 @@ abstract class StartupValueFactoryUnreached {
                 PairSwapLambda function = new PairSwapLambda(14);
                 final Sequence filtered = SequencesKt.map(t, function);
                 return MapsKt.toMap(filtered);
-            }
-
-            case 24: {
-                return new ArrayListSerializer(ItemSerializer.instance);
-            }
-
-            case 25: {
-                return new ArrayListSerializer(ItemSerializer.instance);
             }
 
             case 27: {

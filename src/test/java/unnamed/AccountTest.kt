@@ -69,11 +69,12 @@ class AccountTest : AppDriver() {
         click("像素工坊")
         until("像素工坊 is marked current") { marked("像素工坊") }
         assertEquals(2002L, SettingsPrefs.uid)
+        // Switched back and left at once: the profile is fetched all the same, and the panel shows its level
         click("TV观众")
-        until("TV观众 is marked current") { marked("TV观众") }
         click("返回")
         waitFor("首页")
         click("TV观众")
+        waitFor("LV4")
         click("退出登录")
         waitFor("未登录")
         assertEquals(listOf(2002L), users.fetchAll().map { it.uid })

@@ -7,9 +7,15 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import siteserver.SiteServer
 
-/** Drives MainActivity as a user would (clicks on the node tree) against a stand-in site started per test. */
+/**
+ * Drives MainActivity as a user would (clicks on the node tree) against a stand-in site started per test; the
+ * application starts with the activity, once the settings point at the stand-in.
+ */
+@LazyApplication(LazyLoad.ON)
 open class AppDriver {
     // Each test gets its own stand-in site and starts signed out: the site's state and ApiClient's session would
     // otherwise carry from one test into the next of the same JVM

@@ -61,6 +61,9 @@ class LiveJobsTest : AppDriver() {
         waitFor("[原画]")
         assertEquals(listOf("[原画]", "蓝光", "超清"), textsAround("[原画]"))
         waitFor("暂停")
+        // The picture plays the room's stream; the audience count follows the socket's heartbeat replies (this viewer joined)
+        waitFor("视频 FLV 播放中")
+        waitFor("户外 · 1201人看过")
         // The room's danmaku from the socket: the one it had, then one sent while watching
         waitFor("晚上好")
         server.live.broadcast(6001, "露营快乐", 2002, "像素工坊")
@@ -96,9 +99,43 @@ class LiveJobsTest : AppDriver() {
     }
 
     @Test
-    fun offlineRoomSaysSo() {
+    fun followedRoomsPageAtTheirEnd() {
+        // Signed out, the followed rooms' page says its load failed
+        click("直播")
+        click("我的关注")
+        waitFor("加载失败，重试")
+        press(KeyEvent.KEYCODE_BACK, 2)
+        // Signed in with 33 followed rooms: a page of 10, and focus reaching its last room loads the next
+        server.state.liveRooms += (1..32).map { siteserver.LiveRoom(7000 + it, 3000L + it, "关注的直播$it", 21, it, true) }
+        server.state.viewer.follows += (1..32).map { 3000L + it }
+        signIn()
+        click("直播")
+        click("我的关注")
+        waitFor("关注的直播9")
+        assertEquals(null, view.find("关注的直播10"))
+        for (last in listOf(19, 29, 32)) {
+            press(KeyEvent.KEYCODE_DPAD_RIGHT, 10)
+            waitFor("关注的直播$last")
+        }
+        assertEquals(33, texts().count { it.contains("人看过") })
+    }
+
+    @Test
+    fun offlineRoomSaysSoAlsoOnRetry() {
         click("直播")
         click("夜跑直播（未开播）")
         waitFor("直播未开始")
+        // The retry loads the room again, which is still offline
+        click("重试")
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(50)
+        }
+        assertTrue("直播未开始" in texts() && "暂停" !in texts())
+    }
+
+    private fun press(keyCode: Int, times: Int) = repeat(times) {
+        view.sendKey(keyCode)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

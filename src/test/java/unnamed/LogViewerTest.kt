@@ -26,7 +26,9 @@ class LogViewerTest : AppDriver() {
         click("crash_")
         waitFor("decoder lost")
         val report = view.find("decoder lost")!!.text!!
-        assertTrue(report, report.contains("Thread: player") && report.contains("java.lang.IllegalStateException"))
+        // The app's version is the manifest's, as the update check compares it
+        assertTrue(report, report.contains("Thread: player") && report.contains("java.lang.IllegalStateException") &&
+            report.contains("App: " + UpdateInstaller.CURRENT_VERSION + " (161)"))
     }
 
     @Test

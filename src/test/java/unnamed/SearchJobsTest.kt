@@ -6,11 +6,15 @@ import dev.frost819.newbv.app.MainActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import siteserver.Part
+import siteserver.SiteData
+import siteserver.Video
 
 /** The search page and the search results from MainActivity's drawer, against the stand-in site. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +50,14 @@ class SearchJobsTest : AppDriver() {
     private fun list() = view.root.findAll { it.name == "LazyColumn" }.single().texts()
 
     private fun results() = view.root.findAll { it.name == "LazyVerticalGrid" }.single().texts()
+
+    private fun cards() = view.root.findAll { it.name == "LazyVerticalGrid" }.single().findAll { it.isFocusable }
+
+    // 45 more videos on the site whose titles hold VLOG, each liked more than the one before
+    private fun upload() {
+        for (i in 1..45) server.state.uploads += Video(30000L + i, "徒步vlog$i", "", 2004, SiteData.NOW - i, 234, listOf("运动"),
+            listOf(Part(40000L + i, "正片", 300)), 100, 1000 + i, 1, 1)
+    }
 
     @Test
     fun keyboardSuggestionsHotWordsAndHistory() {
@@ -104,10 +116,10 @@ class SearchJobsTest : AppDriver() {
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
         waitFor("做饭和露营")
         assertEquals(listOf("山野厨房", "做饭和露营"), results())
-        // No bangumi is about camping: its grid stays empty
+        // No bangumi is about camping: its grid says so
         press(KeyEvent.KEYCODE_DPAD_LEFT, 3)
         assertNotNull(view.find("▶ 番剧"))
-        assertEquals(emptyList<String>(), results())
+        assertEquals(listOf("暂无结果"), results())
         // Seasons are found by their original titles too
         openSearch()
         type("A", "搜索")
@@ -146,5 +158,53 @@ class SearchJobsTest : AppDriver() {
         press(KeyEvent.KEYCODE_BACK)
         waitFor("搜索历史")
         assertEquals(listOf("搜索历史", "清除历史", "露营", "热搜"), list().take(4))
+    }
+
+    @Test
+    fun resultsComePageByPageAndAFailureOffersRetry() {
+        upload()
+        openSearch()
+        type("V", "L", "O", "G", "搜索")
+        // Twenty a page: the first page's end is within the 20 cards the grid keeps ahead, so the second follows it
+        waitFor("徒步vlog39")
+        assertEquals(40, cards().size)
+        // Walking down the grid brings the last page
+        cards().first().requestFocus()
+        press(KeyEvent.KEYCODE_DPAD_DOWN, 24)
+        waitFor("徒步vlog45")
+        assertEquals(46, cards().size)
+        // With the site out of reach the search (from the history) fails and says so; 重试 once it is back shows the results
+        openSearch()
+        ApiConfig.apiHost = "http://127.0.0.1:1"
+        click("VLOG")
+        waitFor("重试")
+        assertEquals(listOf("加载失败", "重试"), results())
+        ApiConfig.apiHost = server.httpBase
+        click("重试")
+        waitFor("十公里夜跑vlog")
+    }
+
+    @Test
+    fun appInterfaceSignedOut() {
+        // Signed out, through the app's interface: its pages follow each other by cursor
+        click("设置")
+        click("接口: Web")
+        upload()
+        openSearch()
+        type("V", "L", "O", "G", "搜索")
+        waitFor("徒步vlog39")
+        // It offers its own orders; 最多点赞 puts the most liked first
+        click("筛选")
+        assertNull(view.find("最多弹幕"))
+        click("最多点赞")
+        waitWhile { results().firstOrNull() != "徒步vlog45" }
+        assertEquals("徒步vlog45", results().first())
+        // Live rooms are found too
+        openSearch()
+        click("露营")
+        waitFor("铸铁锅炖牛肉")
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, 4)
+        waitFor("湖边露营直播")
+        assertEquals(listOf("湖边露营直播", "山野厨房", "1200人看过"), results())
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +31,10 @@ class SettingsTest : AppDriver() {
         click("编码: AVC")
         switchBeside("弹幕防遮挡").click()
         switchBeside("CDN测速").click()
+        // The cache's limit, picked from its list, and its trim switch
+        click("缓存上限: 无限制")
+        click("500 MB")
+        switchBeside("自动清理缓存").click()
         // The interface settings: the layout picked in its dialog, which the back key closes
         click("界面设置")
         click("Grid")
@@ -46,7 +51,8 @@ class SettingsTest : AppDriver() {
         click("返回")
         click("设置")
         click("按键绑定")
-        // The capture box (KeyBindContent): back closes it unbound; opened again, it binds the key pressed
+        // The capture box (KeyBindContent): back closes it unbound; opened again, it keeps a D-pad key (which moves no
+        // focus out of it, and binds nothing) and binds the next key pressed
         click("弹幕: 未绑定")
         waitFor("按下要绑定的按键")
         view.sendKey(KeyEvent.KEYCODE_BACK)
@@ -54,7 +60,8 @@ class SettingsTest : AppDriver() {
         assertEquals(null, view.find("按下要绑定的按键"))
         click("弹幕: 未绑定")
         waitFor("按下要绑定的按键")
-        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER)
+        view.sendKey(KeyEvent.KEYCODE_DPAD_UP)
+        assertTrue(view.find("按下要绑定的按键")!!.parent!!.isFocused)
         view.sendKey(KeyEvent.KEYCODE_MENU)
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -63,8 +70,9 @@ class SettingsTest : AppDriver() {
         SettingsPrefs.store!!.store.values = null
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click("设置")
-        for (text in listOf("接口: App", "画质: 1080P+", "编码: HEVC")) assertNotNull(view.dump(), view.find(text))
+        for (text in listOf("接口: App", "画质: 1080P+", "编码: HEVC", "缓存上限: 500 MB")) assertNotNull(view.dump(), view.find(text))
         assertEquals("on", switchBeside("弹幕防遮挡").text)
+        assertEquals("off", switchBeside("自动清理缓存").text)
         assertEquals("on", switchBeside("CDN测速").text)
         assertEquals(VideoQuality.Q1080PPlus, SettingsPrefs.videoQuality())
         click("界面设置")

@@ -22,9 +22,9 @@ class UpdateCheckTest : AppDriver() {
         waitFor("检查更新失败")
         click("关闭")
 
-        // The latest release is this very build: nothing newer
+        // The latest release is older than this build (compared by its parts, not its name): nothing newer
         ApiConfig.updateHost = server.httpBase
-        server.state.releases += siteserver.Release("1.1.0.r161", UpdateInstaller.CURRENT_VERSION, "")
+        server.state.releases += siteserver.Release("1.0.2.r170", "1.0.2.r170.9f8e7d6c", "")
         click("检查更新")
         waitFor("无可用更新")
         waitFor("真没更新，骗你是小狗！")

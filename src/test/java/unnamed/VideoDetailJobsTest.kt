@@ -28,6 +28,21 @@ class VideoDetailJobsTest : AppDriver() {
     }
 
     @Test
+    fun appInterfaceDetailSignedOut() {
+        // Through the app's interface, signed out, the page comes over gRPC (the channel the start opened) alone
+        click("设置")
+        click("接口: Web")
+        click("返回")
+        waitFor("像素画入门 第一课")
+        ApiConfig.apiHost = "http://127.0.0.1:1"
+        click("像素画入门 第一课")
+        waitFor("P2 上色")
+        val texts = texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("播放 8.8万", "弹幕 10", "发布于 2023-11-14", "像素工坊", "绘画",
+            "▶ P1 线稿", "P2 上色", "相关视频", "复刻8位机开场动画")))
+    }
+
+    @Test
     fun likeCoinFavouriteAndFollowAsSignedIn() {
         signIn()
         click("像素画入门 第一课")

@@ -177,11 +177,13 @@ open class NodeOwner(val rootNode: LayoutNode) {
         node?.let { touched.addAll(it.windowPath()) }
         touched.forEach { it.notifyFocus(node) }
         node?.windowPath()?.forEach { if (it.elements<FocusRestorerElement>().isNotEmpty()) restored[it] = node }
-        // Each scrolling ancestor in the window brings the child that holds the focused node into view
+        // Each scrolling ancestor in the window brings the child that holds the focused node into view, its index counted
+        // among the laid-out children (a BackHandler is no layout, a Dialog a window of its own)
         var child = node
         while (child?.parent != null && child.kind != "Dialog") {
             val parent = child.parent!!
-            for (e in parent.elements<ChildFocusedElement>()) e.onChildFocused(parent.children.indexOf(child))
+            val laidOut = parent.children.filter { it.kind != "BackHandler" && it.kind != "Dialog" }
+            for (e in parent.elements<ChildFocusedElement>()) e.onChildFocused(laidOut.indexOf(child))
             child = parent
         }
     }

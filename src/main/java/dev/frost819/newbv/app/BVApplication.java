@@ -13,7 +13,7 @@ import unnamed.ToastUtils;
 /**
  * The application: root of the DI (its singleton component is a SlotDelegates, built on first use). At start
  * it opens the settings store, installs the crash handler (which also trims the crash and log files), opens
- * the database and restores the saved session.
+ * the gRPC channel and the database and restores the saved session.
  */
 public final class BVApplication extends Application implements LazyProvider2 {
     public final LazyProvider componentManager = new LazyProvider(new ApplicationHolder(this));
@@ -33,6 +33,8 @@ public final class BVApplication extends Application implements LazyProvider2 {
         SettingsPrefs.INSTANCE.init(component.dataStore.get());
         component.crashLogs.get();
         this.channelRepository = (ChannelFactory) component.channelFactory.get();
+        // The app's gRPC channel opens at start (ScopedTask 0), with the saved access key, blank when signed out
+        this.channelRepository.createChannel(SettingsPrefs.INSTANCE.getServerUrl(), SettingsPrefs.INSTANCE.getSettings());
         component.database.get();
         // The account repository restores the saved session when it is built.
         component.slot11.get();

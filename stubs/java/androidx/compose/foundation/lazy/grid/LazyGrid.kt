@@ -1,14 +1,23 @@
 // Stand-in for Compose foundation's lazy grids (androidx.compose.foundation.lazy.grid), not the real library: every
-// item is composed at once under one grid node (see LazyItems).
+// item is composed at once under one grid node (see LazyItems). As a list's (see LazyListState), the state's window is
+// VISIBLE_ROWS rows of the grid's span from its first visible index, which follows the focus by rows as the D-pad moves
+// it. The span is GridCells.Fixed's count; nothing is measured, so Adaptive(minSize) fits its cells in a TV screen's
+// width, SCREEN_WIDTH dp (at least one).
 package androidx.compose.foundation.lazy.grid
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ContainerNode
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyItems
+import androidx.compose.foundation.lazy.PIVOT_ROW
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.ChildFocusedElement
 
 sealed class GridCells {
     data class Fixed(val count: Int) : GridCells()
@@ -28,16 +37,33 @@ class LazyGridScope : LazyItems(), unnamed.pr4 {
     }
 }
 
-open class LazyGridState(var firstVisibleItemIndex: Int = 0) : unnamed.ListState {
-    /** The items of the last layout; the stand-in lays out every item of the grid that got this state. */
-    val layoutInfo = LazyGridLayoutInfo()
+/** The rows a grid shows at once (a TV screen holds about three rows of video cards). */
+const val VISIBLE_ROWS = 3
+
+/** A TV screen's width in dp, what an Adaptive grid fits its cells in. */
+const val SCREEN_WIDTH = 960f
+
+open class LazyGridState(firstVisibleItemIndex: Int = 0) : unnamed.ListState {
+    // Snapshot state, so that what reads them (snapshotFlow, composition) follows the scrolling
+    var firstVisibleItemIndex by mutableIntStateOf(firstVisibleItemIndex)
+    var totalItemsCount by mutableIntStateOf(0)
+    /** The cells of a row, told by the grid. */
+    var span = 1
+
+    /** The items in the window. */
+    val layoutInfo: LazyGridLayoutInfo
+        get() = LazyGridLayoutInfo((firstVisibleItemIndex until minOf(firstVisibleItemIndex + VISIBLE_ROWS * span, totalItemsCount))
+            .map { unnamed.LazyItemPlaceable(it) })
+
+    /** Scrolls the row of item [index] (the item that took focus) to the pivot row, as far as the grid's ends allow. */
+    fun bringIntoView(index: Int) {
+        val rows = (totalItemsCount + span - 1) / span
+        firstVisibleItemIndex = (index / span - PIVOT_ROW).coerceAtMost(rows - VISIBLE_ROWS).coerceAtLeast(0) * span
+    }
 }
 
 /** Compose foundation's LazyGridLayoutInfo as the code reads it: the laid-out items (visibleItemsInfo). */
-class LazyGridLayoutInfo {
-    @JvmField
-    var items: List<unnamed.LazyItemPlaceable> = emptyList()
-}
+class LazyGridLayoutInfo(@JvmField val items: List<unnamed.LazyItemPlaceable>)
 
 @Composable
 fun rememberLazyGridState(): LazyGridState = remember { LazyGridState() }
@@ -47,14 +73,27 @@ fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, state: L
                      contentPadding: PaddingValues? = null, reverseLayout: Boolean = false,
                      verticalArrangement: Arrangement.Vertical = Arrangement.Top,
                      horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, content: LazyGridScope.() -> Unit) {
-    val scope = LazyGridScope().apply(content)
-    state?.layoutInfo?.items = List(scope.intervals.sumOf { it.count }) { unnamed.LazyItemPlaceable(it) }
-    ContainerNode("LazyVerticalGrid", modifier) { scope.ComposeAll() }
+    GridNode(columns, modifier, state, LazyGridScope().apply(content))
 }
 
-/** A lazy grid as the code's Java facades call it: content (a Function1 of the scope) declares the items. */
+/** A lazy grid as the code's Java facades call it: columns (GridCells or the code's PositiveCount), the state (a LazyGridState,
+ * or null) and content (a Function1 of the scope) that declares the items. */
 @Composable
-fun LazyGridNode(modifier: Modifier?, content: Any?) {
-    val scope = LazyGridScope().apply { unnamed.UiCalls.invoke1(content, this) }
-    ContainerNode("LazyVerticalGrid", modifier ?: Modifier) { scope.ComposeAll() }
+fun LazyGridNode(columns: Any?, modifier: Modifier?, state: Any?, content: Any?) {
+    GridNode(columns, modifier ?: Modifier, state as LazyGridState?, LazyGridScope().apply { unnamed.UiCalls.invoke1(content, this) })
+}
+
+/** The grid node: its items, and the state (when given) told the item count and span and brought to the item that takes focus. */
+@Composable
+private fun GridNode(columns: Any?, modifier: Modifier, state: LazyGridState?, scope: LazyGridScope) {
+    val count = scope.intervals.sumOf { it.count }
+    val span = when (columns) {
+        is GridCells.Fixed -> columns.count
+        is GridCells.Adaptive -> maxOf(1, (SCREEN_WIDTH / columns.minSize).toInt())
+        is unnamed.PositiveCount -> columns.count
+        else -> 1
+    }
+    if (state != null) SideEffect { state.totalItemsCount = count; state.span = span }
+    val chain = if (state == null) modifier else modifier.then(ChildFocusedElement(state::bringIntoView))
+    ContainerNode("LazyVerticalGrid", chain) { scope.ComposeAll() }
 }

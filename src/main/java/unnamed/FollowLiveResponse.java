@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
@@ -9,7 +10,7 @@ import kotlin.collections.EmptyList;
 @kotlinx.serialization.Serializable
 public final class FollowLiveResponse {
    public static final SerializerHolder35 Companion = new SerializerHolder35();
-   public static final ValueHolder2[] $childSerializers;
+   public static final Lazy[] $childSerializers;
    public final List rooms;
    public final List list;
    public final int count;
@@ -18,7 +19,7 @@ public final class FollowLiveResponse {
    static {
       StartupValueFactory roomsProvider = new StartupValueFactory(24);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      $childSerializers = new ValueHolder2[]{LazyKt.lazy(mode, roomsProvider), LazyKt.lazy(mode, new StartupValueFactory(25)), null, null};
+      $childSerializers = new Lazy[]{LazyKt.lazy(mode, roomsProvider), LazyKt.lazy(mode, new StartupValueFactory(25)), null, null};
    }
 
    // Fields whose bit is missing from seenMask take their default values.
