@@ -173,12 +173,12 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
     private fun popular(r: Request): Any {
         val ps = r.intOr("ps", 20)
         val pn = r.intOr("pn", 1)
-        val all = SiteData.feedVideos.sortedByDescending { it.views }
+        val all = (SiteData.feedVideos + state.uploads).sortedByDescending { it.views }
         return obj("list" to page(all, pn, ps).map(::card), "no_more" to (pn * ps >= all.size))
     }
 
-    // A region's videos (rid 0: all of them); a sub-region's videos are in its parent region too
-    private fun inRegion(rid: Int) = SiteData.feedVideos.filter { rid == 0 || it.region == rid || SiteData.parentRegions[it.region] == rid }
+    // A region's videos (rid 0: all of them), uploads too; a sub-region's videos are in its parent region too
+    private fun inRegion(rid: Int) = (SiteData.feedVideos + state.uploads).filter { rid == 0 || it.region == rid || SiteData.parentRegions[it.region] == rid }
 
     // The region's ranking by points: two for each coin given, one for each favourite
     private fun ranking(r: Request): Any = obj("list" to inRegion(r.intOr("rid", 0)).sortedByDescending { it.coins * 2 + it.favourites }.map(::card))
@@ -331,7 +331,7 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
         return obj()
     }
 
-    private fun spaceOrder(mid: Long, order: String): List<Video> = SiteData.videos.filter { it.owner == mid && SiteData.seasonOfAid(it.aid) == null }
+    private fun spaceOrder(mid: Long, order: String): List<Video> = (SiteData.videos + state.uploads).filter { it.owner == mid && SiteData.seasonOfAid(it.aid) == null }
         .let { list -> if (order == "click") list.sortedByDescending { it.views } else list.sortedByDescending { it.pubdate } }
 
     private fun spaceVideos(r: Request): Any {

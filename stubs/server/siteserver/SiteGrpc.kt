@@ -303,7 +303,7 @@ class SiteGrpc(private val state: SiteState, private val base: () -> String) {
 
     private fun popularIndex(request: Wire, viewer: Account?): ByteArray {
         val after = request.long(1)
-        val all = SiteData.feedVideos.sortedByDescending { it.views }
+        val all = (SiteData.feedVideos + state.uploads).sortedByDescending { it.views }
         return proto {
             all.withIndex().filter { it.index + 1 > after }.take(10).forEach { (i, v) ->
                 val owner = SiteData.user(v.owner)

@@ -4,9 +4,9 @@ import kotlin.reflect.KProperty
 
 /**
  * The app's settings as the screens and the player read them: the playback ones hand on to SettingsPrefs (the
- * settings store); the interface settings that SettingsScreen starts from (the interface scale, which the theme
- * reads as its density, two switches, four choices) and the HTTP and feed flags have their own keys there. A
- * choice is kept by its name, and one never written reads its first value.
+ * settings store); the interface settings that SettingsScreen starts from (its slider's value, two switches, four
+ * choices) and the HTTP and feed flags have their own keys there. A choice is kept by its name, and one never
+ * written reads its first value; a colour mode stored under another name reads FollowSystem, as the theme does.
  */
 object AppSettings {
     val videoQuality: VideoQuality get() = SettingsPrefs.videoQuality()
@@ -41,7 +41,7 @@ object AppSettings {
         get() = DisplayMode.valueOf(displayModeName)
         set(value) { displayModeName = value.name }
     var colorMode: ColorMode
-        get() = ColorMode.valueOf(colorModeName)
+        get() = ColorMode.entries.firstOrNull { it.name == colorModeName } ?: ColorMode.FollowSystem
         set(value) { colorModeName = value.name }
     var layoutMode: LayoutMode
         get() = LayoutMode.valueOf(layoutModeName)

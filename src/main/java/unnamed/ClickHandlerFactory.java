@@ -1,12 +1,11 @@
 package unnamed;
 
-import dev.frost819.newbv.app.ui.navigation.UserSpaceRoute;
-
 import kotlin.Unit;
 
 /**
- * A video card's actions (PlayerUiUtils.drawControlBar): the even kinds (16, 18) are the click and open the video's
- * detail page; the odd kinds (17, 19), the card's uploader action, open the uploader's space when the card names one.
+ * A video card's actions (PlayerUiUtils.drawControlBar; VideoCardAction in SectionRenderer): the even kinds are the
+ * click and open the video's detail page; the odd kinds, the card's second action, play it (the player when the card
+ * names its part, else its detail page). The uploader is the card's third action (see ToViewClickHandler).
  */
 public final class ClickHandlerFactory implements ActionSupplier {
     public final NavigationState navigator;
@@ -21,11 +20,7 @@ public final class ClickHandlerFactory implements ActionSupplier {
 
     @Override
     public final Object invoke() {
-        if (this.kind % 2 == 0) {
-            VideoCards.openVideo(this.navigator, this.card, false);
-        } else if (this.card.upMid != null) {
-            this.navigator.navigate(new UserSpaceRoute(this.card.upMid, this.card.upName, null));
-        }
+        VideoCards.openVideo(this.navigator, this.card, this.kind % 2 == 1);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,8 @@ private suspend fun PersonalViewModel.delayedCancel(force: Boolean, newId: Long)
     }
 
     // A forced reload or a different id starts over with an empty list
-    if (force || newId != snapshot.lastRequestId) {
+    val reset = force || newId != snapshot.lastRequestId
+    if (reset) {
         this.loadMode = 1
         do {
             val current = this.uiState.value
@@ -26,9 +27,8 @@ private suspend fun PersonalViewModel.delayedCancel(force: Boolean, newId: Long)
         )))
     }
 
-    // This reads the snapshot taken before the reset above, so the requested = true written there
-    // does not count here.
-    if (!snapshot.requested && !force) {
+    // The same folder loads its next page only while it has more; another folder loads its first page
+    if (!snapshot.requested && !reset) {
         return
     }
 

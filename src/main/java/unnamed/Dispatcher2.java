@@ -37,15 +37,26 @@ public final class Dispatcher2 {
         }
     }
 
-    // A season page's pieces: a tab of its series row and an episode row (RouteScreens draws them)
+    // A season page's pieces: a tab of its series row and an episode row (RouteScreens draws them); the first commit's
+    // DeferredAction restarts them
     public static void renderTab(String label, boolean selected, ActionSupplier onClick, Modifier2 modifier,
             WatchCallback registry, String tag, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1290478934);
         RouteScreens.SeasonTab(label, selected, onClick, modifier, registry, tag, composer, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DeferredAction(label, selected, onClick, modifier, registry, tag, changed));
+        }
     }
 
-    public static void itemContent(Episode3 episode, boolean selected, kotlin.jvm.functions.Function0 onClick, hm5 modifier,
+    public static void itemContent(Episode3 episode, boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier,
             WatchCallback registry, String tag, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(1758204781);
         RouteScreens.EpisodeItem(episode, selected, onClick, modifier, registry, tag, composer, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DeferredAction(episode, selected, (ActionSupplier) onClick, modifier, registry, tag, changed));
+        }
     }
 
     // An action item (LoadStateRestart replays it as its kind 0; RouteScreens draws it)

@@ -353,6 +353,12 @@ abstract public class GeneralHelpers {
         registry.registered = true;
     }
 
+    // LazyGridScope.item(key, span, contentType, content) as the code calls it (BatchHandler's footers), contentType
+    // left to its default (defaults 5: key and contentType); the stand-in grid lays out no span
+    public static void item(RenderScope scope, Object key, Object span, ComposableLambda content, int defaults) {
+        scope.addItem(key, null, content);
+    }
+
     public static void addDefaultHandler(HandlerHolder holder, ComposableLambda session) {
         HandlerList list = holder.handlers;
         HandlerPriority priority = new HandlerPriority(1, 14);

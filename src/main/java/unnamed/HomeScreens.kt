@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -11,17 +12,22 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import android.widget.Toast
 import dev.frost819.newbv.app.ui.navigation.LoginRoute
+import dev.frost819.newbv.app.ui.navigation.UserSpaceRoute
 
 /** A row of tabs; choosing the chosen one again asks for it to be reloaded ([onReselect]). */
 @Composable
@@ -41,13 +47,18 @@ fun ScreenSecondPage(drawerFocus: Any?, navigator: NavigationState, registry: Wa
     val homeViewModel = viewModel ?: hiltViewModel<HomeViewModel>()
     var tab by remember { mutableStateOf(Language.Refresh) }
     val tabs = Language.entries.map { HomeTabItem(it) }
+    // The card focused last gets the focus again as Home comes back (from a video opened here, say)
+    registry.register(0, currentComposer)
     Column(Modifier.fillMaxSize()) {
         TabBar(tabs.map { it.label }, tab.ordinal, { tab = tabs[it].item }, { homeViewModel.onAction(tabs[it].item) })
-        ScreenContentLambda(homeViewModel, navigator, registry, 0).invoke(ScreenScope.INSTANCE, tab, currentComposer, 0)
+        // The tabs change through the first commit's OrderedTransition (kind 0: the home tabs in their order)
+        AnimatedContent(tab, OrderedTransition(0, tabs)::invoke) {
+            ScreenContentLambda(homeViewModel, navigator, registry, 0).invoke(this, it, currentComposer, 0)
+        }
     }
 }
 
-/** The 动态 tab: videos of the followed uploaders, for a signed-in account. */
+/** The 动态 tab: the followed uploaders' videos, for a signed-in account, in the first commit's cards (SectionRenderer 0). */
 @Composable
 fun HomeFirstPage(modifier: Modifier?, viewModel: HomeViewModel, navigator: NavigationState, registry: WatchCallback) {
     val state by viewModel.uiStateFlow.collectAsState()
@@ -60,34 +71,47 @@ fun HomeFirstPage(modifier: Modifier?, viewModel: HomeViewModel, navigator: Navi
         }
         return
     }
-    VideoGrid(
-        state.followItems.map { it.toCard() }, state.followLoading, state.followFailed, state.followHasMore, registry,
-        "dynamics_", "暂无动态", { viewModel.refreshIfNeeded() }, { viewModel.onAction(Language.LoadMore) },
-        { openVideo(navigator, it, false) },
-    )
+    val videos = state.followItems
+    val watchLater = watchLaterModel()
+    val onRetry = { viewModel.onAction(Language.LoadMore) }
+    val onLoadMore = { viewModel.refreshIfNeeded() }
+    PagedGrid(videos.size, state.followLoading, state.followFailed, state.followHasMore, "暂无动态", onLoadMore, onRetry) {
+        val cards = SectionRenderer(videos, registry, navigator, watchLater, 0)
+        items(videos.size, key = { "dynamics_$it" }) { cards.invoke(this, it, currentComposer, 0) }
+        listFooter("dynamics_", state.followLoading, state.followFailed, state.followHasMore, onRetry, onLoadMore)
+    }
 }
 
-/** The 推荐 tab: the recommended videos. */
+/** The 推荐 tab: the recommended videos, the first commit's grid content (BatchHandler 1). */
 @Composable
 fun HomeSecondPage(modifier: Modifier?, viewModel: HomeViewModel, navigator: NavigationState, registry: WatchCallback) {
-    val state by viewModel.uiStateFlow.collectAsState()
-    VideoGrid(
-        state.feedItems.map { it.toCard() }, state.feedLoading, state.feedFailed, state.feedHasMore, registry,
-        "rcmd_", "暂无推荐", { viewModel.loadInitial() }, { viewModel.onAction(Language.Refresh) },
-        { openVideo(navigator, it, false) },
-    )
+    val uiState = viewModel.uiStateFlow.collectAsState()
+    val data = remember { derivedStateOf { uiState.value } }
+    val state = uiState.value
+    val watchLater = watchLaterModel()
+    PagedGrid(state.feedItems.size, state.feedLoading, state.feedFailed, state.feedHasMore, "暂无推荐",
+        { viewModel.loadInitial() }, { viewModel.onAction(Language.Refresh) }) {
+        BatchHandler(data, registry, navigator, watchLater, 1).invoke(this)
+    }
 }
 
-/** The 热门 tab: the popular videos. */
+/** The 热门 tab: the popular videos, the first commit's grid content (BatchHandler 0). */
 @Composable
 fun HomeThirdPage(modifier: Modifier?, viewModel: HomeViewModel, navigator: NavigationState, registry: WatchCallback) {
-    val state by viewModel.uiStateFlow.collectAsState()
-    VideoGrid(
-        state.hotItems.map { it.toCard() }, state.hotLoading, state.hotFailed, state.hotHasMore, registry,
-        "popular_", "暂无热门", { viewModel.loadSecondary() }, { viewModel.onAction(Language.Retry) },
-        { openVideo(navigator, it, false) },
-    )
+    val uiState = viewModel.uiStateFlow.collectAsState()
+    val data = remember { derivedStateOf { uiState.value } }
+    val state = uiState.value
+    val watchLater = watchLaterModel()
+    PagedGrid(state.hotItems.size, state.hotLoading, state.hotFailed, state.hotHasMore, "暂无热门",
+        { viewModel.loadSecondary() }, { viewModel.onAction(Language.Retry) }) {
+        BatchHandler(data, registry, navigator, watchLater, 0).invoke(this)
+    }
 }
+
+/** The watch later view model the cards' menus add to, its messages shown as toasts (MiscUtils.ProvideContext). */
+@Composable
+fun watchLaterModel(): WatchLaterViewModel =
+    hiltViewModel<WatchLaterViewModel>().also { MiscUtils.ProvideContext(it, currentComposer, 8) }
 
 /** Asks for a sign-in where a page shows an account's own content. */
 @Composable
@@ -148,30 +172,35 @@ fun ScreenSixthPage(drawerFocus: Any?, navigator: NavigationState, registry: Wat
     }
     var tab by remember { mutableStateOf(FontSize.WatchLater) }
     val tabs = FontSize.entries.map { FontSizeOption(it) }
+    // What the page's actions tell (a watch later entry removed, or not), as a toast
+    val context = LocalContext.current
+    LaunchedEffect(personalViewModel) {
+        personalViewModel.pageSignal.collect { Toast.makeText(context, (it as ToastMessage).text, Toast.LENGTH_SHORT).show() }
+    }
     Column(Modifier.fillMaxSize()) {
         TabBar(tabs.map { it.label }, tab.ordinal, { tab = tabs[it].item }, { personalViewModel.onAction(tabs[it].item) })
-        ScreenContentLambda(personalViewModel, navigator, registry, 2).invoke(ScreenScope.INSTANCE, tab, currentComposer, 0)
+        AnimatedContent(tab, OrderedTransition(2, tabs)::invoke) {
+            ScreenContentLambda(personalViewModel, navigator, registry, 2).invoke(this, it, currentComposer, 0)
+        }
     }
 }
 
-/** The history tab: what was watched, newest first, with how far; more as the end comes into view. */
+/**
+ * The history tab: what was watched, newest first, with how far, in the first commit's cards (SectionRenderer 2);
+ * more as the end comes into view.
+ */
 @Composable
 fun PersonalSecondPage(modifier: Modifier?, viewModel: PersonalViewModel, navigator: NavigationState, registry: WatchCallback) {
     val state by viewModel.uiStateFlow.collectAsState()
-    val items = state.historyItems.map { it as HistoryItem2 }
-    val cards = items.map {
-        val duration = IntSequence.formatDuration(it.duration * 1000L)
-        val watched = when {
-            it.progress == -1 -> "已看完 / $duration"
-            it.progress > 0 && it.duration > 0 -> IntSequence.formatDuration(it.progress * 1000L) + " / " + duration
-            else -> duration
-        }
-        // How far it was watched (all of it for -1), as the card shows it
-        val fraction = if (it.progress == -1) 1f else if (it.duration > 0) it.progress.toFloat() / it.duration else null
-        VideoCardData(it.oid, it.bvid, it.cid, it.epid, it.title, it.cover, it.author, it.mid, "", "", watched, null, fraction, 2048)
+    val entries = state.historyItems
+    val watchLater = watchLaterModel()
+    val onRetry = { viewModel.onAction(FontSize.History) }
+    val onLoadMore = { viewModel.refresh() }
+    PagedGrid(entries.size, state.historyLoading, state.historyError, !state.historyEnd, "暂无历史记录", onLoadMore, onRetry) {
+        val cards = SectionRenderer(entries, registry, navigator, watchLater, 2)
+        items(entries.size, key = { "history_$it" }) { cards.invoke(this, it, currentComposer, 0) }
+        listFooter("history_", state.historyLoading, state.historyError, !state.historyEnd, onRetry, onLoadMore)
     }
-    VideoGrid(cards, state.historyLoading, state.historyError, !state.historyEnd, registry, "history_", "暂无历史记录",
-        { viewModel.refresh() }, { viewModel.onAction(FontSize.History) }, { openVideo(navigator, it, false) })
 }
 
 /** The favourites tab: the folders, then the chosen folder's videos. */
@@ -189,9 +218,12 @@ fun PersonalThirdPage(modifier: Modifier?, viewModel: PersonalViewModel, navigat
                 "", "", IntSequence.formatDuration(item.duration * 1000L),
                 null, null, 6156)
         }
+        val watchLater = watchLaterModel()
         VideoGrid(cards, state.loading || state.folderLoading, state.showBottomBar, state.requested, registry, "favorite_",
             if (folders.isEmpty()) "暂无收藏夹" else "收藏夹是空的", { viewModel.refreshFrom(state.lastRequestId, false) },
-            { viewModel.onAction(FontSize.Favorite) }, { openVideo(navigator, it, false) })
+            { viewModel.onAction(FontSize.Favorite) }, { openVideo(navigator, it, false) },
+            onLater = { WatchLaterViewModel.launchWatchLater(watchLater, it.avid) },
+            onUploader = { card -> card.upMid?.let { navigator.navigate(UserSpaceRoute(it, card.upName, null)) } })
     }
 }
 

@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -32,10 +33,13 @@ object NavScreens {
         val account by accountModel.stateFlow.collectAsState()
         var page by rememberSaveable { mutableStateOf(ThemeMode.Home) }
         var accountPanel by remember { mutableStateOf(false) }
-        val registry = remember(navigator) { WatchCallback(navigator) }
+        // The pages' focus memory: the item focused last is kept while Home is away (a video opened from it), for the
+        // page to focus again as it comes back (register)
+        val saver = Saver<WatchCallback, String>({ it.focusedTag }, { WatchCallback(navigator).apply { focusedTag = it } })
+        val registry = rememberSaveable(navigator, saver = saver) { WatchCallback(navigator) }
         val contentFocus = remember { FocusRequester() }
         Row((modifier ?: Modifier).fillMaxSize()) {
-            ScreenContent.Content(
+            Content(
                 null, account.isLogin, account.username, page, { page = it as ThemeMode }, { accountPanel = true },
                 { navigator.navigate(LoginRoute.INSTANCE) }, { navigator.navigate(SettingsRoute.INSTANCE) },
                 { contentFocus.requestFocus() }, registry,

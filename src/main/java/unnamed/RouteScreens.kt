@@ -23,6 +23,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -89,12 +90,14 @@ fun PgcSeasonScreen(route: PgcFeatureRoute, navigator: NavigationState) {
 
 /** A tab of a season page's series row (the first commit's SeasonTabContent): the season's title, the chosen one marked; a click picks it. */
 @Composable
+@NonRestartableComposable
 fun SeasonTab(label: String, selected: Boolean, onClick: ActionSupplier<*>, modifier: Modifier, registry: WatchCallback, tag: String) {
     Text((if (selected) "▶ " else "") + label, registry.tag(modifier, tag).clickable { onClick.invoke() }.padding(8.dp))
 }
 
 /** An episode row of a season page (the first commit's LazyItemContent): its titles, the one playing marked; a click plays it. */
 @Composable
+@NonRestartableComposable
 fun EpisodeItem(episode: Episode3, selected: Boolean, onClick: () -> Any?, modifier: Modifier, registry: WatchCallback, tag: String) {
     val title = listOf(episode.title, episode.longTitle).filter { it.isNotEmpty() }.joinToString(" ")
     Text((if (selected) "▶ " else "") + title, registry.tag(modifier, tag).clickable { onClick() }.padding(8.dp))

@@ -216,8 +216,8 @@ class TypeSelectLambda(
                     IntSequence.formatCount(entry.play), IntSequence.formatCount(entry.danmaku),
                     IntSequence.formatDuration(entry.duration * 1000L), entry.pubTime, null, 4108)
                 PlayerUiUtils.drawControlBar(modifier as hm5, card, ClickHandlerFactory(navigator, card, 16),
-                    { WatchLaterViewModel.launchWatchLater(watchLater, entry.aid) }, ClickHandlerFactory(navigator, card, 17),
-                    null, null, currentComposer, 0, 96)
+                    { WatchLaterViewModel.launchWatchLater(watchLater, entry.aid) }, null,
+                    { navigator.navigate(UserSpaceRoute(entry.mid, entry.author, null)) }, null, currentComposer, 0, 80)
             }
             is Pgc -> Column(modifier.clickable { navigator.navigate(PgcFeatureRoute(entry.seasonId.toLong(), null, 2)) }.padding(8.dp)) {
                 // Only a positive score shows, with one decimal

@@ -111,9 +111,10 @@ object SettingsPrefs {
     val brightnessPref = Pref("brightness", 0)
     var brightness: Int by brightnessPref
 
-    // The interface scale: 界面设置's slider sets it (StateUpdater), the app's root reads it as the density
+    // 界面设置's slider value (StateUpdater writes it), in the slider's range 0..1; the interface scale the app's root
+    // reads as its density (CommonUtils.densityKey, 2.0 unset) is another setting. Unset, the middle of the range
     @JvmField
-    val floatSetting = Pref(CommonUtils.densityKey, 2.0f)
+    val floatSetting = Pref("uiFontSize", 0.5f)
     var floatValue: Float by floatSetting
 
     // The player's persistent switch, flipped by a bound key (KeyEventHandler)

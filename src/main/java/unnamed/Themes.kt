@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
 
 private val LightColors = ColorScheme(
     primary = Color(0xFFFB7299L), onPrimary = Color.White, surface = Color(0xFFF6F7F8L), onSurface = Color(0xFF18191CL),
@@ -27,8 +29,8 @@ private val DarkColors = ColorScheme(
 )
 
 /**
- * The app's root: its colours for [theme] (the system's day or night choice for FollowSystem) around [content]
- * on a full-size surface. [scale] is the interface scale setting.
+ * The app's root: its colours for [theme] (the system's day or night choice for FollowSystem) and its density,
+ * [scale] (the interface scale setting), around [content] on a full-size surface.
  */
 @Composable
 fun ThemeSurface(theme: ColorMode, scale: Float, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
@@ -38,7 +40,9 @@ fun ThemeSurface(theme: ColorMode, scale: Float, modifier: Modifier = Modifier, 
         ColorMode.Light -> false
         ColorMode.Dark -> true
     }
-    CompositionLocalProvider(LocalColorScheme provides if (dark) DarkColors else LightColors) {
+    CompositionLocalProvider(
+        LocalColorScheme provides if (dark) DarkColors else LightColors, LocalDensity provides Density(scale),
+    ) {
         Box(modifier.fillMaxSize()) {
             content()
         }

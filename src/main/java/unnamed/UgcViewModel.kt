@@ -1,11 +1,13 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonObject
@@ -38,9 +40,13 @@ class UgcViewModel(val repository: VideoFeedLoader) : ViewModel() {
         loadMore()
     }
 
-    // Asks for the next page once the grid is near its end (its last rows in view) and more remain.
-    fun loadIfNeeded(gridState: LazyGridState, state: UgcUiState) {
-        if (!state.loading && state.hasMore && gridState.firstVisibleItemIndex + 16 >= state.items.size) loadMore()
+    // Asks for the next page whenever the grid is near its end (its last rows in view) and more remain: it follows the
+    // grid's scroll and the list ([state] is the one shown as it starts) for as long as the grid shows; a failed page
+    // waits for the region to be chosen again.
+    suspend fun loadIfNeeded(gridState: LazyGridState, state: UgcUiState) {
+        snapshotFlow { gridState.firstVisibleItemIndex }.combine(uiState) { first, list -> first to list }.collect { (first, list) ->
+            if (!list.loading && !list.error && list.hasMore && first + 16 >= list.items.size) loadMore()
+        }
     }
 
     fun loadMore() {

@@ -44,7 +44,7 @@ fun qx8(
 
 /**
  * The card's content: the cover, the play and danmaku counts with the duration and how far it was watched, and
- * while the menu is open the card's actions (watch later, the uploader, not interested, remove: those given), each
+ * while the menu is open the card's actions (watch later, play, the uploader, remove: those given), each
  * closing the menu as it runs; the first takes the focus through [focusRequester] (see qx8). By touch, where no long press opens the menu, a "more" entry does.
  */
 fun ox8(
@@ -56,7 +56,7 @@ fun ox8(
     val counts = listOf(video.playString, video.danmakuString, video.timeString).filter { !it.isNullOrEmpty() } +
         (if (progress != null) listOf("已看" + Math.round(progress * 100) + "%") else emptyList())
     Text(counts.joinToString(" · "))
-    val actions = listOf("稍后再看" to first, "UP主" to second, "不感兴趣" to third, "移除" to fourth).filter { it.second != null }
+    val actions = listOf("稍后再看" to first, "播放" to second, "UP主" to third, "移除" to fourth).filter { it.second != null }
     if (showActions.value == true) {
         for ((index, entry) in actions.withIndex()) {
             val (label, action) = entry

@@ -9,7 +9,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.focus.onFocusChanged
 
 /** The navigator of the screen being composed (AppNavHost provides it). */
 val LocalNavigation = staticCompositionLocalOf<NavigationState?> { null }
@@ -32,7 +31,7 @@ class WatchCallback(var navigator: NavigationState?) {
 
     /** [modifier] with the requester of [tag]; focusing it makes it the item to return to. */
     fun tag(modifier: Modifier, tag: String): Modifier =
-        modifier.focusRequester(requester(tag)).onFocusChanged { if (it.hasFocus) focusedTag = tag }
+        androidx.compose.ui.focus.a.c(modifier.focusRequester(requester(tag)), SetValueAction(this, tag, 0))
 
     @OptIn(InternalComposeApi::class)
     fun register(changed: Int, composer: Composer) {
@@ -76,5 +75,5 @@ class WatchCallback(var navigator: NavigationState?) {
 /** List items' modifiers: each item is tagged through the screen's focus memory, so focus can return to it. */
 object FocusModifiers {
     @JvmStatic
-    fun keyed(modifier: hm5, focus: WatchCallback, tag: String): hm5 = focus.tag(modifier, tag) as hm5
+    fun keyed(modifier: Modifier, focus: WatchCallback, tag: String): hm5 = focus.tag(modifier, tag) as hm5
 }

@@ -65,7 +65,7 @@ public final class bia implements Function4 {
             }
             return Unit.INSTANCE;
         };
-        PlayerUiUtils.drawControlBar(modifier, card, open, later, uploader, null, null, composer, 0, 96);
+        PlayerUiUtils.drawControlBar(modifier, card, open, later, null, uploader, null, composer, 0, 80);
         return Unit.INSTANCE;
     }
 }

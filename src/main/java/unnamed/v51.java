@@ -1,11 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Selecting a sort option, as its button's click (index 1) and its clickable modifier (index 0) do: hands the option to onSelect. */
-public final class v51 implements Function0<Unit> {
+public final class v51 implements ActionSupplier<Unit> {
     public final Function1 onSelect;
     public final Object option;
     public final int index;

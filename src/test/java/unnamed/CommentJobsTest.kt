@@ -85,7 +85,7 @@ class CommentJobsTest : AppDriver() {
     }
 
     @Test
-    fun aCommentsPictureOpensTheViewer() {
+    fun appCommentsShowPicturesAndReplies() {
         // Asked as the app (the comments over gRPC, signed in): the picture comes in the reply's pictures
         SettingsPrefs.platformName = "App"
         signIn()
@@ -100,6 +100,9 @@ class CommentJobsTest : AppDriver() {
         until("the viewer open") { shown() == before + 1 }
         view.sendKey(KeyEvent.KEYCODE_BACK)
         until("the viewer closed") { shown() == before && view.find("评论 (3)") != null }
+        // A root's replies come over gRPC too (DetailList)
+        click("回复 2")
+        waitFor("谢谢喜欢")
     }
 
     @Test

@@ -1,13 +1,17 @@
 package unnamed
 
 import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.foundation.ClickableElement
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Home's three tabs from MainActivity, against the stand-in site: 推荐 with paging, 热门, and 动态 after a QR login. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,21 +25,27 @@ class HomeJobsTest : AppDriver() {
         }
     }
 
-    // The first text of each card of the grid shown (its cover's title), then its footer; each card's menu has a back handler
-    private fun cards() = view.root.findAll { it.name == "LazyVerticalGrid" }.single().children.filter { it.name != "BackHandler" }
-        .map { it.texts().first() }
+    // The grid's cards, then its footer; each card's menu has a back handler
+    private fun cardNodes() = view.root.findAll { it.name == "LazyVerticalGrid" }.single().children.filter { it.name != "BackHandler" }
+
+    // The first text of each card of the grid shown (its cover's title), then its footer
+    private fun cards() = cardNodes().map { it.texts().firstOrNull() ?: error(view.dump()) }
 
     @Test
     fun tabsShowTheirFeedsAndPages() {
-        // 推荐 opens first: the site's recommendations, from the second video on for page 1
+        // 推荐 opens first: the site's recommendations, from the second video on for page 1, each next page one video
+        // later; the grid asks for the next page while its first visible row is within its last 16 cards: three pages
         waitFor("加载更多")
+        waitWhile { cards().size < 25 || "加载更多" !in cards() }
         assertEquals(listOf("像素画入门 第一课", "冬季星空观测指南", "十公里夜跑vlog", "铸铁锅炖牛肉", "复刻8位机开场动画",
-            "月球环形山怎么来的", "晨跑与早餐", "篝火烤鱼：一人食露营", "加载更多"), cards())
-        // The next page is added after the first; it starts one video later
-        click("加载更多")
-        waitWhile { cards().size < 17 }
-        assertEquals(17, cards().size)
+            "月球环形山怎么来的", "晨跑与早餐", "篝火烤鱼：一人食露营"), cards().take(8))
         assertEquals("冬季星空观测指南", cards()[8])
+        assertEquals(listOf(25, "加载更多"), listOf(cards().size, cards().last()))
+        // Focusing a card of the sixth row scrolls the grid to its fifth row: pages come until the last 16
+        // cards are below the first visible row again
+        cardNodes()[20].requestFocus()
+        waitWhile { cards().size < 41 || "加载更多" !in cards() }
+        assertEquals(41, cards().size)
 
         // 热门: all of the site's videos by views, one page
         click("热门")
@@ -52,5 +62,43 @@ class HomeJobsTest : AppDriver() {
         click("动态")
         waitFor("没有更多了")
         assertEquals(listOf("篝火烤鱼：一人食露营", "铸铁锅炖牛肉", "没有更多了"), cards())
+    }
+
+    @Test
+    fun appInterfaceDynamicFeed() {
+        // Asked as the app, 动态 comes over gRPC (Dynamic/DynVideo) with the account's access key
+        SettingsPrefs.platformName = "App"
+        signIn()
+        click("动态")
+        waitFor("没有更多了")
+        assertEquals(listOf("篝火烤鱼：一人食露营", "铸铁锅炖牛肉", "没有更多了"), cards())
+    }
+
+    @Test
+    fun cardMenuAndFocusAfterBack() {
+        signIn()
+        waitFor("加载更多")
+        // A card's menu (a long press): 稍后再看 adds its video, UP主 opens its uploader's space
+        val menu = { index: Int ->
+            cardNodes()[index].findAll { it.isClickable }.first().elements<ClickableElement>().first { it.onLongClick != null }.onLongClick!!.invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        menu(1)
+        click("稍后再看")
+        until("added to watch later") { server.state.viewer.watchLater.first() == 10003L }
+        until("the toast shown") { ShadowToast.getTextOfLatestToast() == "已添加到稍后再看" }
+        menu(0)
+        click("UP主")
+        until("the uploader's space shown") { cards().first() == "像素工坊" }
+        view.sendKey(KeyEvent.KEYCODE_BACK)
+        // The card focused last is focused again when Home comes back from the video it opened
+        waitFor("加载更多")
+        cardNodes()[5].requestFocus()
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor("撞击坑的形成")
+        view.sendKey(KeyEvent.KEYCODE_BACK)
+        waitFor("加载更多")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.dump(), cardNodes()[5].findAll { it.isFocused }.isNotEmpty())
     }
 }

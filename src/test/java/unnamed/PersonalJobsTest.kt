@@ -5,6 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** The personal page (我的) from the drawer: watch later, history, favourites and followed seasons of the viewer. */
 @RunWith(RobolectricTestRunner::class)
@@ -13,7 +14,7 @@ class PersonalJobsTest : AppDriver() {
     fun personalTabsShowViewersLists() {
         signIn()
         // The stand-in's viewer has one video to watch later, two in the history (the episode 10:00 into 23:40), one
-        // in the default folder and none in 露营, and follows one season.
+        // in the default folder and none in 露营, and follows one season. The history's cards are the first commit's.
         click("我的")
         waitFor("冬季星空观测指南")
         click("历史记录")
@@ -23,6 +24,11 @@ class PersonalJobsTest : AppDriver() {
         waitFor("铸铁锅炖牛肉")
         // A favourite's card gives its duration without the play and danmaku counts
         assertTrue(view.root.texts().contains("13:00"))
+        // Another folder chosen after one that has ended loads that folder: 露营, once a video is put in it elsewhere
+        server.state.viewer.folders[1].aids.add(10001L)
+        click("露营")
+        waitFor("篝火烤鱼：一人食露营")
+        server.state.viewer.folders[1].aids.clear()
         click("露营")
         waitFor("收藏夹是空的")
         click("追番")
@@ -41,5 +47,6 @@ class PersonalJobsTest : AppDriver() {
         click("移除")
         until("removed") { server.state.viewer.watchLater.isEmpty() }
         waitFor("没有稍后再看的视频")
+        until("the toast shown") { ShadowToast.getTextOfLatestToast() == "已移除稍后再看" }
     }
 }

@@ -43,8 +43,8 @@ class SettingsTest : AppDriver() {
         click("FollowSystem")
         click("Dark")
         view.sendKey(KeyEvent.KEYCODE_BACK)
-        // The scale's slider (2.0 unset, one step up stops at its 1.0 end), closed by the back key
-        click("2.0")
+        // The slider (0.5 unset, one step up), closed by the back key
+        click("0.5")
         view.root.findAll { it.name == "Slider" }.single().click()
         view.sendKey(KeyEvent.KEYCODE_BACK)
         // A key binding: the D-pad's keys can't be bound, the menu key can
@@ -80,13 +80,20 @@ class SettingsTest : AppDriver() {
         // The colour mode is the theme the app's root follows (its source, SettingsPrefs.prefsCache)
         val theme = FlowAdapter((SettingsPrefs.prefsCache[CommonUtils.themeModeKey] as SettingsItem).flow!!, 2)
         assertEquals(ColorMode.Dark, runBlocking { theme.first() })
-        // The scale is the density the root follows
-        assertEquals(1.0f, runBlocking { FlowAdapter((SettingsPrefs.prefsCache[CommonUtils.densityKey] as SettingsItem).flow!!, 3).first() })
+        // The slider's value is its own: the interface scale the root takes as its density stays 2.0
+        assertNotNull(view.find("0.6"))
+        assertEquals(2.0f, runBlocking { FlowAdapter((SettingsPrefs.prefsCache[CommonUtils.densityKey] as SettingsItem).flow!!, 3).first() })
         assertEquals(listOf(KeyBinding(KeyEvent.KEYCODE_MENU, ToggleDanmakuAction)), KeyBindings.all())
         click("返回")
         click("设置")
         click("按键绑定")
         waitFor("弹幕: " + KeyEvent.keyCodeToString(KeyEvent.KEYCODE_MENU).removePrefix("KEYCODE_"))
+        // A colour mode stored under a name it doesn't have reads as FollowSystem, as the theme takes it
+        SettingsPrefs.Pref(CommonUtils.themeModeKey, "").set("Sepia")
+        click("返回")
+        click("设置")
+        click("界面设置")
+        waitFor("FollowSystem")
     }
 
     @Test

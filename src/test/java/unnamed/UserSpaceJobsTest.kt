@@ -5,6 +5,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import siteserver.Part
+import siteserver.SiteData
+import siteserver.Video
 
 /** The uploader's space, opened from a video's detail page, and the followed users from the account panel. */
 @RunWith(RobolectricTestRunner::class)
@@ -18,6 +21,24 @@ class UserSpaceJobsTest : AppDriver() {
         val texts = texts()
         // A card shows its title twice: on its cover and under it
         assertEquals(listOf("像素画入门 第一课", "复刻8位机开场动画"), texts.filter { title -> siteserver.SiteData.videos.any { it.title == title } }.distinct())
+    }
+
+    @Test
+    fun spacePagesFollowTheGrid() {
+        // 星河电台 has uploaded 32 talks: its space holds more than a page (30); the focus nearing the grid's end brings the rest
+        repeat(32) {
+            server.state.uploads.add(Video(30001L + it, "天文讲座 第${it + 1}讲", "", 2003, SiteData.NOW - 1_000_000 - it, 201,
+                listOf("科普"), listOf(Part(40001L + it, "正片", 600)), 100L, 0, 0, 0))
+        }
+        click("冬季星空观测指南")
+        waitFor("猎户座、昴星团和双子座流星雨")
+        click("星河电台")
+        // The space's grid: its header, then the videos, newest first
+        val grid = { view.root.findAll { it.name == "LazyVerticalGrid" }.single().children.filter { it.name != "BackHandler" } }
+        until("the first page shown") { grid().size == 31 }
+        grid()[28].requestFocus()
+        until("the second page shown") { grid().size == 35 }
+        assertEquals("天文讲座 第32讲", grid().last().texts().first())
     }
 
     @Test

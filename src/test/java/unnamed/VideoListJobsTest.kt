@@ -4,6 +4,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import siteserver.Part
+import siteserver.SiteData
+import siteserver.Video
 
 /** The video list page (分区) from the drawer: the region's videos, most viewed first, to the list's end. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,9 +25,11 @@ class VideoListJobsTest : AppDriver() {
         waitFor("露营地慢炖三小时")
     }
 
-    // The first text of each card of the grid (its cover's title), then its footer; each card's menu has a back handler
-    private fun cards() = view.root.findAll { it.name == "LazyVerticalGrid" }.single().children.filter { it.name != "BackHandler" }
-        .map { it.texts().first() }
+    // The grid's cards, then its footer; each card's menu has a back handler
+    private fun cardNodes() = view.root.findAll { it.name == "LazyVerticalGrid" }.single().children.filter { it.name != "BackHandler" }
+
+    // The first text of each card of the grid (its cover's title), then its footer
+    private fun cards() = cardNodes().map { it.texts().first() }
 
     @Test
     fun rankingAndRegionTabs() {
@@ -47,5 +52,28 @@ class VideoListJobsTest : AppDriver() {
         } finally {
             ApiConfig.useServer(server.httpBase, server.grpcTarget)
         }
+    }
+
+    @Test
+    fun pagesFollowTheGrid() {
+        // 星河电台 has uploaded 32 astronomy talks (科普, under 知识): 热门 and 知识 hold more than a page (30) now
+        repeat(32) {
+            server.state.uploads.add(Video(30001L + it, "天文讲座 第${it + 1}讲", "", 2003, SiteData.NOW - 1_000_000 - it, 201,
+                listOf("科普"), listOf(Part(40001L + it, "正片", 600)), 100L, 0, 0, 0))
+        }
+        click("分区")
+        // 热门 shows its first page; the focus nearing the grid's end brings the next
+        waitFor("加载更多")
+        assertEquals(31, cards().size)
+        cardNodes()[27].requestFocus()
+        waitFor("没有更多了")
+        assertEquals(41, cards().size)
+        // 知识 likewise, its 36 videos newest first
+        click("知识")
+        waitFor("加载更多")
+        assertEquals(listOf(31, "像素画入门 第一课"), listOf(cards().size, cards().first()))
+        cardNodes()[27].requestFocus()
+        waitFor("没有更多了")
+        assertEquals(listOf(37, "天文讲座 第32讲"), listOf(cards().size, cards()[35]))
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose animation under its minified facade name a (not the real library): nothing is animated.
 // d, e and f are AnimatedVisibility (its plain, row and column forms): the content is there while visible.
-// h is animateContentSize (kept in the chain), j is togetherWith (the pair of transitions).
+// h is animateContentSize (kept in the chain), j is togetherWith (the pair of transitions). AnimatedContent shows the
+// target state's content and, on a change, asks the transition spec for its transform.
 @file:JvmName("a")
 
 package androidx.compose.animation
@@ -9,6 +10,8 @@ import androidx.compose.foundation.layout.EmitNode
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
 import androidx.compose.ui.LayoutElement
 import androidx.compose.ui.Modifier
 
@@ -45,3 +48,18 @@ fun h(modifier: Modifier, defaults: Int): unnamed.hm5 = modifier.then(LayoutElem
 data class ContentTransform(val enter: Any?, val exit: Any?)
 
 fun j(enter: Any?, exit: Any?): ContentTransform = ContentTransform(enter, exit)
+
+/** AnimatedContent: the content of [targetState] (keyed by it); a change asks [transitionSpec] for its transform, which nothing plays. */
+@Composable
+fun <S> AnimatedContent(targetState: S, transitionSpec: (unnamed.xi) -> Any?, content: @Composable unnamed.ScreenScope.(S) -> Unit) {
+    val shown = remember { arrayOf<Any?>(targetState) }
+    if (shown[0] != targetState) {
+        val initial = shown[0]
+        transitionSpec(object : unnamed.xi {
+            override fun getInitial() = initial
+            override fun getTarget() = targetState
+        })
+        shown[0] = targetState
+    }
+    key(targetState) { AnimatedScope.content(targetState) }
+}

@@ -12,6 +12,7 @@ import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.unit.Density
 import androidx.lifecycle.LifecycleOwner
 
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
@@ -20,6 +21,9 @@ val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
 val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
 
 val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
+
+/** The density the composition lays out by (the app's root provides its interface scale). */
+val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf { Density(1f) }
 
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> =
     staticCompositionLocalOf { error("CompositionLocal LocalLifecycleOwner not present") }

@@ -16,3 +16,6 @@ value class Dp(val value: Float) {
 val Int.dp: Dp get() = Dp(toFloat())
 val Float.dp: Dp get() = Dp(this)
 val Double.dp: Dp get() = Dp(toFloat())
+
+/** The pixels a dp is (density) and a sp's scale; the stand-in lays nothing out by it. */
+data class Density(val density: Float, val fontScale: Float = 1f)

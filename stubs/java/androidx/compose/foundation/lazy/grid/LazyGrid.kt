@@ -26,7 +26,7 @@ sealed class GridCells {
 
 object LazyGridItemScope : unnamed.LazyItemScope, unnamed.po4
 
-class LazyGridScope : LazyItems(), unnamed.pr4 {
+class LazyGridScope : LazyItems(), unnamed.RenderScope {
     fun item(key: Any? = null, span: Any? = null, contentType: Any? = null, content: @Composable LazyGridItemScope.() -> Unit) {
         add(1, key?.let { k -> { _: Int -> k } }) { LazyGridItemScope.content() }
     }
@@ -54,6 +54,13 @@ open class LazyGridState(firstVisibleItemIndex: Int = 0) : unnamed.ListState {
     val layoutInfo: LazyGridLayoutInfo
         get() = LazyGridLayoutInfo((firstVisibleItemIndex until minOf(firstVisibleItemIndex + VISIBLE_ROWS * span, totalItemsCount))
             .map { unnamed.LazyItemPlaceable(it) })
+
+    /** The grid's item count and span as laid out; a grid that got shorter scrolls back within its end. */
+    fun layOut(count: Int, span: Int) {
+        totalItemsCount = count
+        this.span = span
+        firstVisibleItemIndex = minOf(firstVisibleItemIndex, maxOf(0, (count + span - 1) / span - VISIBLE_ROWS) * span)
+    }
 
     /** Scrolls the row of item [index] (the item that took focus) to the pivot row, as far as the grid's ends allow. */
     fun bringIntoView(index: Int) {
@@ -93,7 +100,7 @@ private fun GridNode(columns: Any?, modifier: Modifier, state: LazyGridState?, s
         is unnamed.PositiveCount -> columns.count
         else -> 1
     }
-    if (state != null) SideEffect { state.totalItemsCount = count; state.span = span }
+    if (state != null) SideEffect { state.layOut(count, span) }
     val chain = if (state == null) modifier else modifier.then(ChildFocusedElement(state::bringIntoView))
     ContainerNode("LazyVerticalGrid", chain) { scope.ComposeAll() }
 }

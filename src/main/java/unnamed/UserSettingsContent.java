@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
@@ -36,8 +37,9 @@ public final class UserSettingsContent implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        LayoutScope scope = (LayoutScope) o;
+    public final Object apply(Object o, Object o1, Object o2) {
+        // The scope of the drawer's Column (ColumnScope; the code names it LayoutScope here)
+        ColumnScope scope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int dirty = (Integer) o2;
         scope.getClass();
@@ -62,11 +64,11 @@ public final class UserSettingsContent implements TriFunction {
             MutableState userFocused = (MutableState) userState;
             Modifier1 base = EmptyModifier.INSTANCE;
             WatchCallback focusTarget = this.modifier;
-            Modifier1 userTagged = StructureEncoder.testTag(base, focusTarget, "user");
+            Modifier1 userTagged = FocusModifiers.keyed(base, focusTarget, "user");
             Object userFocusHandler = composer.rememberedValue();
             if (userFocusHandler == empty) {
                 // The handler needs no keys because the state object it holds never changes.
-                userFocusHandler = new ToggleHandler(userFocused, 16);
+                userFocusHandler = new vy(userFocused, 16);
                 composer.updateRememberedValue(userFocusHandler);
             }
             Modifier1 userModifier = androidx.compose.ui.focus.a.c(userTagged, (Filter) userFocusHandler);
@@ -91,7 +93,7 @@ public final class UserSettingsContent implements TriFunction {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier1 materialized = ViewModelCreationHelper.materialize(composer, element);
-            ComposeUiNodeRef.COMPANION.getClass();
+            ComposeUiNodeHolder.COMPANION.getClass();
             UiNodeCompanionHolder constructor = Defaults2.CONSTRUCTOR;
             // The column node is created on first composition and reused afterwards. The setters
             // below then update its measure policy, locals, key hash and modifier.
@@ -139,7 +141,7 @@ public final class UserSettingsContent implements TriFunction {
                 State indicatorColor = AnimatedColorHelper.animateColor(indicatorTarget, null, "selection-indicator", composer, 384, 10);
                 Object modeFocusHandler = composer.rememberedValue();
                 if (modeFocusHandler == empty) {
-                    modeFocusHandler = new ToggleHandler(modeFocused, 17);
+                    modeFocusHandler = new vy(modeFocused, 17);
                     composer.updateRememberedValue(modeFocusHandler);
                 }
                 Modifier1 modeFocusModifier = androidx.compose.ui.focus.a.c(base, (Filter) modeFocusHandler);
@@ -166,15 +168,15 @@ public final class UserSettingsContent implements TriFunction {
                 composer.updateRememberedValue(settingsState);
             }
             MutableState settingsFocused = (MutableState) settingsState;
-            Modifier1 settingsTagged = StructureEncoder.testTag(base, focusTarget, "settings");
+            Modifier1 settingsTagged = FocusModifiers.keyed(base, focusTarget, "settings");
             Object settingsFocusHandler = composer.rememberedValue();
             if (settingsFocusHandler == empty) {
-                settingsFocusHandler = new ToggleHandler(settingsFocused, 15);
+                settingsFocusHandler = new vy(settingsFocused, 15);
                 composer.updateRememberedValue(settingsFocusHandler);
             }
             Modifier1 settingsModifier = androidx.compose.ui.focus.a.c(settingsTagged, (Filter) settingsFocusHandler);
             boolean settingsFocusedValue = (Boolean) settingsFocused.getValue();
-            ContentLambda settingsContent = SettingsLambdas.settingsContent;
+            ComposableLambda settingsContent = SettingsLambdas.settingsContent;
             // settingsAction is passed straight through, so nothing needs to be remembered for it.
             SwitchHelper.SwitchComponent(settingsFocusedValue, settingsAction, settingsContent, settingsModifier, false, false, null, composer, 384);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
 
 public final class SetValueAction implements Filter {
@@ -19,26 +20,27 @@ public final class SetValueAction implements Filter {
         Unit unit = Unit.INSTANCE;
         String str = this.value;
         WatchCallback watchCallback = this.callback;
-        StateHolder stateHolder = (StateHolder) obj;
+        // The focus state the item's onFocusChanged gets; isActive is its hasFocus, state the callback's focusedItem
+        FocusState stateHolder = (FocusState) obj;
         switch (i) {
             case 0:
-                if (stateHolder.isActive()) {
-                    watchCallback.state.setValue(str);
+                if (stateHolder.getHasFocus()) {
+                    watchCallback.focusedItem.setValue(str);
                 }
                 break;
             case 1:
-                if (stateHolder.isActive()) {
-                    watchCallback.state.setValue(str);
+                if (stateHolder.getHasFocus()) {
+                    watchCallback.focusedItem.setValue(str);
                 }
                 break;
             case 2:
-                if (stateHolder.isActive()) {
-                    watchCallback.state.setValue(str);
+                if (stateHolder.getHasFocus()) {
+                    watchCallback.focusedItem.setValue(str);
                 }
                 break;
             default:
-                if (stateHolder.isActive()) {
-                    watchCallback.state.setValue(str);
+                if (stateHolder.getHasFocus()) {
+                    watchCallback.focusedItem.setValue(str);
                 }
                 break;
         }

@@ -8,10 +8,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * The constructor sets kind, which picks the path in invoke. With kind 0, target is a String and
  * the action goes through dispatchByName. With kind 1, target is a Filter and it goes through
- * dispatchByFilter.
+ * dispatchByFilter. These are the restarts of Dispatcher2.renderTab (a season tab) and itemContent (an
+ * episode row): target the tab's tag or the episode, scope the modifier, config the focus memory.
  */
 public final class DeferredAction implements Function2 {
-    public DeferredAction(Filter target, boolean flag, ActionSupplier provider, ActionScope scope, ActionConfig config, String name, int flags) {
+    public DeferredAction(Episode3 target, boolean flag, ActionSupplier provider, Modifier2 scope, WatchCallback config, String name, int flags) {
         this.kind = 1;
 
         this.target = target;
@@ -33,23 +34,23 @@ public final class DeferredAction implements Function2 {
                 obj = (String)this.target;
                 Composer cont = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                Dispatcher2.dispatchByName(this.name,this.flag,this.provider,this.scope, this.config, (String)obj, cont, RecomposeScopeImplKt.updateChangedFlags(32769));
+                Dispatcher2.renderTab(this.name,this.flag,this.provider,this.scope, this.config, (String)obj, cont, RecomposeScopeImplKt.updateChangedFlags(32769));
 
                 return Unit.INSTANCE;
             default:
                 // Every kind other than 0 takes this path, so target must be a Filter.
-                obj = (Filter)this.target;
+                obj = (Episode3)this.target;
 
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                Dispatcher2.dispatchByFilter((Filter)obj, this.flag, this.provider, this.scope, this.config,this.name, composer, RecomposeScopeImplKt.updateChangedFlags(32769));
+                Dispatcher2.itemContent((Episode3)obj, this.flag, this.provider, this.scope, this.config,this.name, composer, RecomposeScopeImplKt.updateChangedFlags(32769));
 
                 return Unit.INSTANCE;
         }
 
     }
 
-    public DeferredAction(String name, boolean flag, ActionSupplier provider, ActionScope scope, ActionConfig config, String target,  int flags) {
+    public DeferredAction(String name, boolean flag, ActionSupplier provider, Modifier2 scope, WatchCallback config, String target,  int flags) {
         this.kind = 0;
         this.name = name;
         this.flag = flag;
@@ -62,8 +63,8 @@ public final class DeferredAction implements Function2 {
     public final String name;
     public final boolean flag;
     public final ActionSupplier provider;
-    public final ActionScope scope;
-    public final ActionConfig config;
+    public final Modifier2 scope;
+    public final WatchCallback config;
     public final int kind;
 
     public final Object target;

@@ -46,25 +46,6 @@ public final class DispatchedFunction implements Function2 {
         this.flags = i;
     }
 
-    /**
-     * Sets switchId 1. Here secondArg holds the id3 content, which r() passes after name and
-     * before flag to receiver.b.
-     */
-    public DispatchedFunction(final ol5 firstArg, final String name, final Function2 secondArg, final boolean flag, final tn8 thirdArg, final u54 fourthArg, final Function2 fifthArg, final bh9 sixthArg, final pf6 seventhArg, final ComposableLambda eighthArg, final int flags) {
-        this.switchId = 1;
-        this.firstArg = firstArg;
-        this.name = name;
-        this.secondArg = secondArg;
-        this.flag = flag;
-        this.thirdArg = thirdArg;
-        this.fourthArg = fourthArg;
-        this.fifthArg = fifthArg;
-        this.sixthArg = sixthArg;
-        this.seventhArg = seventhArg;
-        this.eighthArg = eighthArg;
-        this.flags = flags;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
@@ -87,21 +68,9 @@ public final class DispatchedFunction implements Function2 {
                 ScreenContent.Content(modifier2, this.flag, this.name, themeMode, filter, actionSupplier, actionSupplier2, actionSupplier3, actionSupplier4, watchCallback, composer, changedFlags);
                 return unit;
             }
-            default: {
-                ol5 receiver = (ol5) this.firstArg;
-                Function2 content = (Function2) this.secondArg;
-                tn8 third = (tn8) this.thirdArg;
-                u54 fourth = (u54) this.fourthArg;
-                Function2 fifth = (Function2) this.fifthArg;
-                bh9 sixth = (bh9) this.sixthArg;
-                pf6 seventh = (pf6) this.seventhArg;
-                ComposableLambda eighth = (ComposableLambda) this.eighthArg;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                receiver.b(this.name, content, this.flag, third, fourth, fifth, sixth, seventh, eighth, composer2, changedFlags2);
+            default:
+                // switchId 1 (a library composable's restart) is in DispatchedFunctionUnreached
                 return unit;
-            }
         }
     }
 }
