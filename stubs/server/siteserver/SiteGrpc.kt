@@ -160,10 +160,10 @@ class SiteGrpc(private val state: SiteState, private val base: () -> String) {
         val from = request.msg(7).text(2).toIntOrNull() ?: 0
         val cards: List<Proto.() -> Unit> = when (val type = request.int(1)) {
             2 -> SiteData.users.filter { matches(keyword, it.name, it.sign) }.map { u ->
-                { text(2, u.mid.toString()); msg(36) { int(1, u.mid); text(2, u.name); text(3, base() + u.face); text(4, u.sign) } }
+                { text(2, u.mid.toString()); msg(36) { text(1, u.name); text(2, base() + u.face); text(3, u.sign) } }
             }
             7, 8 -> SiteData.seasons.filter { it.type == (if (type == 8) 2 else 1) && matches(keyword, it.title, it.originName, *it.styles.toTypedArray()) }.map { season ->
-                { text(2, season.id.toString()); msg(38) { text(1, season.title); text(2, base() + season.cover); double(3, 9.0 + season.id % 10 / 10.0); int(4, season.id) } }
+                { text(2, season.id.toString()); msg(38) { text(1, season.title); text(5, base() + season.cover); double(9, 9.0 + season.id % 10 / 10.0); int(14, season.id) } }
             }
             // A live room's card (10): 1 the title, 2 the cover, 4 the streamer, 5 the viewers
             4 -> SiteData.liveRooms.filter { matches(keyword, it.title, SiteData.user(it.uid)?.name) }.map { room ->

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that OwnerRefBuilder holds as a field. No user reads into it, so what it carries is kept as unknown
+ * A message that Settings2 and Settings2Builder hold as a field. No user reads into it, so what it carries is kept as unknown
  * fields and written back.
  */
 public final class AnyMessage2 extends GeneratedMessageBase {

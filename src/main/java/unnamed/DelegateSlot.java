@@ -78,7 +78,7 @@ public final class DelegateSlot implements InstanceProvider {
             case 18:
                 return new PlayerTrackState((VideoInfoRepository) d.slot21.get());
             case 19:
-                return new LiveViewModel(new PlayInfoService());
+                return new LiveViewModel(new PlayInfoService(), (SyncRepository) d.slot11.get());
             case 20:
                 return new TimerViewModel((SyncRepository) d.slot11.get());
             case 21:

@@ -3,8 +3,8 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that AudioFrameParser, ConfigBuilder6, ContentCardBuilder, HpackReader, OwnerRefBuilder,
- * ProtoMessageBuilder3, RecordBuilder5, SearchTypeTabs, ServiceConfig, Settings2, SettingsMessage8, SongProto,
+ * A message that AudioFrameParser, ConfigBuilder6, ContentCardBuilder, HpackReader,
+ * ProtoMessageBuilder3, RecordBuilder5, SearchTypeTabs, ServiceConfig, SettingsMessage8, SongProto,
  * TaskRunner2, VideoDetailUiKt hold as a field. No user reads into it, so what it carries is kept as unknown fields
  * and written back.
  */

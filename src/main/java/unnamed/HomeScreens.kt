@@ -164,7 +164,9 @@ fun ScreenFifthPage(drawerFocus: Any?, navigator: NavigationState, registry: Wat
 /** The personal page: its tabs (稍后再看, 历史记录, 收藏, 追番) over the chosen one, for a signed-in account. */
 @Composable
 fun ScreenSixthPage(drawerFocus: Any?, navigator: NavigationState, registry: WatchCallback, viewModel: PersonalViewModel?) {
-    val personalViewModel = viewModel ?: hiltViewModel<PersonalViewModel>()
+    // PersonalViewModel reads the sign-in once, at its start: the page keeps one for each account (SyncRepository's state)
+    val account by hiltViewModel<FeedViewModel>().store.stateFlow.collectAsState()
+    val personalViewModel = viewModel ?: hiltViewModel<PersonalViewModel>("personal_" + account.uid)
     val state by personalViewModel.uiStateFlow.collectAsState()
     if (!state.loggedIn) {
         LoginPrompt("登录后查看稍后再看、历史记录、收藏和追番", navigator)

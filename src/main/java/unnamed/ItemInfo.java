@@ -654,6 +654,25 @@ public final class ItemInfo extends GeneratedMessageBase
         }
     }
 
+    /**
+     * The names the search screen reads a season's card under: the cover (5), the rating (9, the one double)
+     * and the season id (14, the first int64).
+     */
+    public final String getCover()
+    {
+        return getCoverUrl();
+    }
+
+    public final double getRating()
+    {
+        return score;
+    }
+
+    public final long getSeasonId()
+    {
+        return timestamp;
+    }
+
     @Override
     public final BuilderInterface newBuilderForType(ParentLink parent)
     {

@@ -16,12 +16,13 @@ data class LiveUiState(
 )
 
 /** The live home's rooms and areas. */
-class LiveViewModel(val service: PlayInfoService) : ViewModel() {
+class LiveViewModel(val service: PlayInfoService, val account: SyncRepository) : ViewModel() {
     val logger = Logger3("LiveViewModel", 0)
     val uiState = MutableStateFlow(LiveUiState())
 
     init {
-        load()
+        // Loads, and again when the account changes (sign-in, sign-out, a switch), as HomeViewModel's follow tab does
+        viewModelScope.launch { CoroutineUtils.distinct(CallbackStub(account.stateFlow, 0)).collect { load() } }
     }
 
     fun load() {

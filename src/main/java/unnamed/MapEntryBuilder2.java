@@ -357,7 +357,7 @@ public final class MapEntryBuilder2 extends gg3 {
                 continue;
               }
               if(tag == 50) {
-                SearchItem item = (SearchItem)input.v(SearchItem.PARSER, extensionRegistry);
+                OneofMessage item = (OneofMessage)input.v(OneofMessage.parser, extensionRegistry);
                 dv7 itemsBuilder = this.repeatedFieldBuilder;
                 if(itemsBuilder == null) {
                   // The list may be shared or immutable, so it is copied before the first add.

@@ -1161,4 +1161,51 @@ extends GeneratedMessageBase
     public final ContentMessage getPayload37() {
         return (this.payloadCase == 37) ? (ContentMessage)this.payload : ContentMessage.defaultInstance;
     }
+    
+    /**
+     * The names the search screen reads a result under: its param (field 2), the kind of card it holds
+     * and the card of each kind it reads: a live room (10), a video (19), a user (36) or a season (38).
+     */
+    public enum ItemCase {
+        LIVE(10),
+        VIDEO(19),
+        USER(36),
+        PGC(38),
+        ITEM_NOT_SET(0);
+        
+        public final int value;
+        
+        ItemCase(final int value) {
+            this.value = value;
+        }
+    }
+    
+    public final ItemCase getItemCase() {
+        for (final ItemCase value : ItemCase.values()) {
+            if (value.value == this.payloadCase) {
+                return value;
+            }
+        }
+        return ItemCase.ITEM_NOT_SET;
+    }
+    
+    public final String getParam() {
+        return this.getField2String();
+    }
+    
+    public final OneofPayload10 getLiveCard() {
+        return this.getPayload10();
+    }
+    
+    public final OneofPayload19 getVideoCard() {
+        return this.getPayload19();
+    }
+    
+    public final ServiceConfig getUserCard() {
+        return this.getPayload36();
+    }
+    
+    public final ItemInfo getSeasonCard() {
+        return this.getPayload38();
+    }
 }

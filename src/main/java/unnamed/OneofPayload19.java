@@ -2,13 +2,26 @@ package unnamed;
 
 import java.io.IOException;
 
+
 /**
- * A message that EventRecordBuilder, OneofMessage, OneofPayload19Builder hold as a field. No user reads into it, so
- * what it carries is kept as unknown fields and written back.
+ * A video found by a search (the search item's case 19): title (1), cover (2), author (3), desc (4), the owner mid (5, read by SearchApi as VideoInfo.mid),
+ * rank (6), play count (7), score (8) and the detail with its owner (9).
  */
-public final class OneofPayload19 extends GeneratedMessageBase {
-    public static final OneofPayload19 DEFAULT_INSTANCE = new OneofPayload19();
-    public static final OneofPayload19 defaultInstance = DEFAULT_INSTANCE;
+public final class OneofPayload19 extends kg3 {
+    public static final OneofPayload19 DEFAULT_INSTANCE;
+    public static final OneofPayload19 defaultInstance;
+    public static final OneofPayload19Parser PARSER;
+    public int bitField0;
+    public String title;
+    public String cover;
+    public String author;
+    public String desc;
+    public long duration;
+    public String rank;
+    public int count;
+    public int score;
+    public SearchVideoDetail detail;
+    public byte memoizedIsInitialized;
 
     public OneofPayload19() {
     }
@@ -17,14 +30,193 @@ public final class OneofPayload19 extends GeneratedMessageBase {
         super(builder);
     }
 
+    public static OneofPayload19Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getCover() {
+        return this.cover;
+    }
+
+    public final String getAuthor() {
+        return this.author;
+    }
+
+    public final String getDesc() {
+        return this.desc;
+    }
+
+    public final long getDuration() {
+        return this.duration;
+    }
+
+    public final String getRank() {
+        return this.rank;
+    }
+
+    public final int getCount() {
+        return this.count;
+    }
+
+    public final int getScore() {
+        return this.score;
+    }
+
+    public final boolean hasDetail() {
+        return (this.bitField0 & 1) != 0;
+    }
+
+    /**
+     * Never null: an unset field reads as the default instance.
+     */
+    public final SearchVideoDetail getDetail() {
+        return this.detail == null ? SearchVideoDetail.DEFAULT_INSTANCE : this.detail;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte state = this.memoizedIsInitialized;
+        if (state == 1) {
+            return true;
+        }
+        if (state == 0) {
+            return false;
+        }
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
-        getUnknownFields().writeTo(output);
+        // Fields in ascending field number; zero scalars and empty strings are not written.
+        if (!this.title.isEmpty()) {
+            output.writeString(1, this.title);
+        }
+        if (!this.cover.isEmpty()) {
+            output.writeString(2, this.cover);
+        }
+        if (!this.author.isEmpty()) {
+            output.writeString(3, this.author);
+        }
+        if (!this.desc.isEmpty()) {
+            output.writeString(4, this.desc);
+        }
+        if (this.duration != 0L) {
+            output.writeInt64(5, this.duration);
+        }
+        if (!this.rank.isEmpty()) {
+            output.writeString(6, this.rank);
+        }
+        if (this.count != 0) {
+            output.writeInt32(7, this.count);
+        }
+        if (this.score != 0) {
+            output.writeInt32(8, this.score);
+        }
+        if ((this.bitField0 & 1) != 0) {
+            output.writeMessage(9, this.getDetail());
+        }
+        this.getUnknownFields().writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
-        return getUnknownFields().getSerializedSize();
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        // Same conditions as writeTo.
+        if (!this.title.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(1, this.title);
+        }
+        if (!this.cover.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(2, this.cover);
+        }
+        if (!this.author.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(3, this.author);
+        }
+        if (!this.desc.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(4, this.desc);
+        }
+        if (this.duration != 0L) {
+            size += CodedOutputStream.computeInt64Size(5, this.duration);
+        }
+        if (!this.rank.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(6, this.rank);
+        }
+        if (this.count != 0) {
+            size += CodedOutputStream.computeInt32Size(7, this.count);
+        }
+        if (this.score != 0) {
+            size += CodedOutputStream.computeInt32Size(8, this.score);
+        }
+        if ((this.bitField0 & 1) != 0) {
+            size += CodedOutputStream.computeMessageSize(9, this.getDetail());
+        }
+        size += this.getUnknownFields().getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof OneofPayload19)) {
+            return super.equals(obj);
+        }
+        OneofPayload19 other = (OneofPayload19) obj;
+        return this.title.equals(other.title)
+                && this.cover.equals(other.cover)
+                && this.author.equals(other.author)
+                && this.desc.equals(other.desc)
+                && this.duration == other.duration
+                && this.rank.equals(other.rank)
+                && this.count == other.count
+                && this.score == other.score
+                && this.hasDetail() == other.hasDetail()
+                && (!this.hasDetail() || this.getDetail().equals(other.getDetail()))
+                && this.getUnknownFields().equals(other.getUnknownFields());
+    }
+
+    @Override
+    public final int hashCode() {
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
+        }
+        int hash = SearchProto.videoCardDescriptor.hashCode() + 779;
+        hash = (hash * 37 + 1) * 53 + this.title.hashCode();
+        hash = (hash * 37 + 2) * 53 + this.cover.hashCode();
+        hash = (hash * 37 + 3) * 53 + this.author.hashCode();
+        hash = (hash * 37 + 4) * 53 + this.desc.hashCode();
+        hash = (hash * 37 + 5) * 53 + Long.hashCode(this.duration);
+        hash = (hash * 37 + 6) * 53 + this.rank.hashCode();
+        hash = (hash * 37 + 7) * 53 + this.count;
+        hash = (hash * 37 + 8) * 53 + this.score;
+        if (this.hasDetail()) {
+            hash = (hash * 37 + 9) * 53 + this.getDetail().hashCode();
+        }
+        hash = hash * 29 + this.getUnknownFields().hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
+    }
+
+    @Override
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
+        FieldAccessorTable2 table = SearchProto.videoCardFields;
+        table.ensureFieldAccessorsInitialized(OneofPayload19.class, OneofPayload19Builder.class);
+        return table;
+    }
+
+    @Override
+    public final OneofPayload19Parser getParserForType() {
+        return PARSER;
     }
 
     @Override
@@ -34,13 +226,36 @@ public final class OneofPayload19 extends GeneratedMessageBase {
 
     @Override
     public final OneofPayload19Builder newBuilderForType() {
-        return new OneofPayload19Builder();
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final OneofPayload19Builder newBuilderForType(a2 parent) {
+        return new OneofPayload19Builder(parent);
     }
 
     @Override
     public final OneofPayload19Builder toBuilder() {
+        // The default instance has nothing to merge, so a fresh builder is enough.
+        if (this == DEFAULT_INSTANCE) {
+            return new OneofPayload19Builder();
+        }
         OneofPayload19Builder builder = new OneofPayload19Builder();
         builder.mergeFrom(this);
         return builder;
+    }
+
+    static {
+        OneofPayload19 instance = new OneofPayload19();
+        instance.title = "";
+        instance.cover = "";
+        instance.author = "";
+        instance.desc = "";
+        instance.duration = 0L;
+        instance.rank = "";
+        instance.memoizedIsInitialized = -1;
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        PARSER = new OneofPayload19Parser();
     }
 }

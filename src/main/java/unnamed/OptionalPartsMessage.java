@@ -10,7 +10,7 @@ public final class OptionalPartsMessage extends GeneratedMessageBase {
     public static final ProtoParser4 PARSER;
     public DescriptorOptions firstPart;
     public MetadataMessage secondPart;
-    public RecordDefault thirdPart;
+    public DescInfo thirdPart;
     /**
      * Bit 1 marks field 1, bit 2 marks field 2 and bit 4 marks field 3. For example, 5 means
      * fields 1 and 3 are set.
@@ -96,9 +96,9 @@ public final class OptionalPartsMessage extends GeneratedMessageBase {
         return serializedSize;
     }
 
-    public final RecordDefault getThirdPart() {
-        RecordDefault recordDefault = this.thirdPart;
-        return recordDefault == null ? RecordDefault.DEFAULT_INSTANCE : recordDefault;
+    public final DescInfo getThirdPart() {
+        DescInfo recordDefault = this.thirdPart;
+        return recordDefault == null ? DescInfo.DEFAULT_INSTANCE : recordDefault;
     }
 
     @Override

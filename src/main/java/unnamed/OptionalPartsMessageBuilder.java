@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class OptionalPartsMessageBuilder extends gg3 {
     public DescriptorOptions firstPart;
     public MetadataMessage secondPart;
-    public RecordDefault thirdPart;
+    public DescInfo thirdPart;
 
     public OptionalPartsMessageBuilder() {
     }
@@ -82,7 +82,7 @@ public final class OptionalPartsMessageBuilder extends gg3 {
                     this.secondPart = (MetadataMessage) input.readMessage(MetadataMessage.DEFAULT_INSTANCE.getParserForType(), registry);
                     break;
                 case 26:
-                    this.thirdPart = (RecordDefault) input.readMessage(RecordDefault.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.thirdPart = (DescInfo) input.readMessage(DescInfo.DEFAULT_INSTANCE.getParserForType(), registry);
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

@@ -3,8 +3,8 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that OwnerRefBuilder, PolicyMessageBuilder, Settings2, Settings2Builder hold as a field. No user reads
- * into it, so what it carries is kept as unknown fields and written back.
+ * A message that Cache, NameBuilder, PolicyMessageBuilder, ProtoMessageBuilder3, RecordMessage8 hold as a field. No
+ * user reads into it, so what it carries is kept as unknown fields and written back.
  */
 public final class PolicyMessage extends GeneratedMessageBase {
     public static final PolicyMessage DEFAULT_INSTANCE = new PolicyMessage();

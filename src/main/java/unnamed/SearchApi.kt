@@ -95,7 +95,7 @@ class SearchApi(
                     }.onFailure { rethrow(it) }.getOrThrow()
                     // The kind of the first item decides how the whole page is read
                     return when (response.itemsList.firstOrNull()?.itemCase) {
-                        SearchItem.ItemCase.VIDEO -> SearchResultPage(
+                        OneofMessage.ItemCase.VIDEO -> SearchResultPage(
                             videos = response.itemsList.map { item ->
                                 VideoInfo(
                                     item.param.toLong(),
@@ -112,7 +112,7 @@ class SearchApi(
                             },
                             pageInfo = PageInfo2(0, 1, response.pagination.next),
                         )
-                        SearchItem.ItemCase.PGC -> SearchResultPage(
+                        OneofMessage.ItemCase.PGC -> SearchResultPage(
                             seasons = response.itemsList.map { item ->
                                 Pgc(
                                     item.seasonCard.rating.toFloat(),
@@ -124,14 +124,14 @@ class SearchApi(
                             pageInfo = PageInfo2(0, 1, response.pagination.next),
                         )
                         // A live room's card: title (1), cover (2), streamer (4) and viewers (5); the room id is the param
-                        SearchItem.ItemCase.LIVE -> SearchResultPage(
+                        OneofMessage.ItemCase.LIVE -> SearchResultPage(
                             playlists = response.itemsList.map { item ->
                                 PlaylistItem(item.param.toLong(), item.liveCard.getName(), item.liveCard.getTitle(), item.liveCard.count,
                                     "", "", "", item.liveCard.getFormat(), 0, 0)
                             },
                             pageInfo = PageInfo2(0, 1, response.pagination.next),
                         )
-                        SearchItem.ItemCase.USER -> SearchResultPage(
+                        OneofMessage.ItemCase.USER -> SearchResultPage(
                             users = response.itemsList.map { item ->
                                 UserEntry(
                                     uid = item.param.toLong(),

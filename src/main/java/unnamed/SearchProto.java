@@ -8,35 +8,23 @@ package unnamed;
 public abstract class SearchProto {
     public static final Descriptor paginationDescriptor;
     public static final FieldAccessorTable paginationFields;
-    public static final Descriptor searchItemDescriptor;
-    public static final FieldAccessorTable searchItemFields;
     public static final Descriptor videoCardDescriptor;
     public static final FieldAccessorTable videoCardFields;
     public static final Descriptor videoDetailDescriptor;
     public static final FieldAccessorTable videoDetailFields;
     public static final Descriptor videoOwnerDescriptor;
     public static final FieldAccessorTable videoOwnerFields;
-    public static final Descriptor userCardDescriptor;
-    public static final FieldAccessorTable userCardFields;
-    public static final Descriptor seasonCardDescriptor;
-    public static final FieldAccessorTable seasonCardFields;
 
     // Resolves each message descriptor by index and builds its accessor table.
     static {
         x62 fileDescriptor = x62.n(new String[]{""}, new x62[0]);
         paginationDescriptor = fileDescriptor.m().get(0);
         paginationFields = new FieldAccessorTable(paginationDescriptor, new String[]{"PageSize", "Next"}, 0);
-        searchItemDescriptor = fileDescriptor.m().get(1);
-        searchItemFields = new FieldAccessorTable(searchItemDescriptor, new String[]{"Uri", "Param", "GoTo", "Linktype", "Position", "Trackid", "VideoCard", "UserCard", "SeasonCard"}, 0);
         videoCardDescriptor = fileDescriptor.m().get(2);
         videoCardFields = new FieldAccessorTable(videoCardDescriptor, new String[]{"Title", "Cover", "Author", "Desc", "Duration", "Rank", "Count", "Score", "Detail"}, 0);
         videoDetailDescriptor = fileDescriptor.m().get(3);
         videoDetailFields = new FieldAccessorTable(videoDetailDescriptor, new String[]{"Owner"}, 0);
         videoOwnerDescriptor = fileDescriptor.m().get(4);
         videoOwnerFields = new FieldAccessorTable(videoOwnerDescriptor, new String[]{"Mid", "Name"}, 0);
-        userCardDescriptor = fileDescriptor.m().get(5);
-        userCardFields = new FieldAccessorTable(userCardDescriptor, new String[]{"Mid", "Name", "Face", "Sign"}, 0);
-        seasonCardDescriptor = fileDescriptor.m().get(6);
-        seasonCardFields = new FieldAccessorTable(seasonCardDescriptor, new String[]{"Title", "Cover", "Rating", "SeasonId"}, 0);
     }
 }

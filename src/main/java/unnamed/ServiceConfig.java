@@ -123,6 +123,18 @@ public final class ServiceConfig extends kg3 {
    }
 
    /**
+    * The names the search screen reads a user's card under, after the name (1): the avatar (2) and the
+    * signature (3).
+    */
+   public final String getFace() {
+      return this.getTag();
+   }
+
+   public final String getSign() {
+      return this.getKind();
+   }
+
+   /**
     * When true, newBuilderForType(parent) creates every nested field builder up front.
     */
    public static boolean isAlwaysUseFieldBuilders() {

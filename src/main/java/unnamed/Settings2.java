@@ -17,35 +17,35 @@ public final class Settings2 extends GeneratedMessageBase {
      * whole by others. Two threads racing to decode store equal strings.
      */
     public volatile String alias;
-    public SourceInfoMessage sourceInfo;
+    public ProtoStringBundle sourceInfo;
     public volatile String hostName;
     public boolean enabled;
     public boolean verbose;
     public volatile String prefix;
-    public Limits limits;
-    public LimitDefaults ranges;
+    public RecordMessage6 limits;
+    public AnyMessage2 ranges;
     /**
      * Holds repeated field 20. writeTo, getSerializedSize, equals and hashCode call size() or
      * equals on it with no null check, so it must hold a list, never null.
      */
     public List items;
-    public CapsetDef caps;
-    public WindowMessage window;
+    public Document caps;
+    public DetailMessage window;
     public ConfigMessage3 extension;
     public volatile String region;
     public volatile String zone;
     public ScopeMessage scope;
-    public PolicyMessage policy;
+    public ProfileMessage policy;
     public int maxRetries;
     public int retryLimit;
     public volatile String label;
     public RecordMessage quota;
     public boolean strict;
-    public BoundsMessage bounds;
+    public ConfigMessage3 bounds;
     public boolean cached;
     public boolean compressed;
     public ProtoStringBundle sorting;
-    public FilterMessage filter;
+    public RangeMessage filter;
     public ProtoStringBundle grouping;
     public TextMessage metadata;
     /**
@@ -61,7 +61,7 @@ public final class Settings2 extends GeneratedMessageBase {
     public int bitField0;
     public volatile String name;
     public volatile String namespace;
-    public Header header;
+    public HeaderMessage header;
     public int mode;
     public ClientEvent options;
     public volatile String version;
@@ -229,8 +229,8 @@ public final class Settings2 extends GeneratedMessageBase {
         return (bitField0 & 8) == 8;
     }
 
-    public final Limits getLimits() {
-        return limits == null ? Limits.defaultInstance : limits;
+    public final RecordMessage6 getLimits() {
+        return limits == null ? RecordMessage6.DEFAULT_INSTANCE : limits;
     }
 
     public final boolean hasCaps() {
@@ -261,19 +261,19 @@ public final class Settings2 extends GeneratedMessageBase {
     public final ProtoMessageBuilder8 newBuilderForType(BuilderParent2 builderParent2) {
         Settings2Builder builder = new Settings2Builder(builderParent2);
         builder.url = "";
-        builder.width = 0;
-        builder.enabled = false;
-        builder.verbose = false;
+        builder.name = "";
+        builder.namespace = "";
+        builder.version = "";
         builder.prefix = "";
         builder.label = "";
-        builder.caps = null;
+        builder.author = "";
         builder.region = "";
-        builder.policy = null;
+        builder.description = "";
         builder.items = Collections.EMPTY_LIST;
-        builder.scope = null;
-        builder.fallback = "";
-        builder.sourceLabel = "";
-        builder.initialize();
+        builder.alias = "";
+        builder.hostName = "";
+        builder.zone = "";
+        builder.initfields();
 
         return builder;
     }
@@ -988,8 +988,8 @@ public final class Settings2 extends GeneratedMessageBase {
         }
     }
 
-    public final Header getHeader() {
-        return header == null ? Header.defaultInstance : header;
+    public final HeaderMessage getHeader() {
+        return header == null ? HeaderMessage.DEFAULT_INSTANCE : header;
     }
 
     public final String getUrl() {
@@ -1090,12 +1090,12 @@ public final class Settings2 extends GeneratedMessageBase {
         return result;
     }
 
-    public final LimitDefaults getRanges() {
-        return ranges == null ? LimitDefaults.defaultInstance : ranges;
+    public final AnyMessage2 getRanges() {
+        return ranges == null ? AnyMessage2.DEFAULT_INSTANCE : ranges;
     }
 
-    public final SourceInfoMessage getSourceInfo() {
-        return sourceInfo == null ? SourceInfoMessage.defaultInstance : sourceInfo;
+    public final ProtoStringBundle getSourceInfo() {
+        return sourceInfo == null ? ProtoStringBundle.DEFAULT_INSTANCE : sourceInfo;
     }
 
     public final String getAlias() {
@@ -1126,8 +1126,8 @@ public final class Settings2 extends GeneratedMessageBase {
         return result;
     }
 
-    public final BoundsMessage getBounds() {
-        return bounds == null ? BoundsMessage.defaultInstance : bounds;
+    public final ConfigMessage3 getBounds() {
+        return bounds == null ? ConfigMessage3.DEFAULT_INSTANCE : bounds;
     }
 
     public final String getRegion() {
@@ -1148,24 +1148,24 @@ public final class Settings2 extends GeneratedMessageBase {
         return scope == null ? ScopeMessage.defaultInstance : scope;
     }
 
-    public final PolicyMessage getPolicy() {
-        return policy == null ? PolicyMessage.defaultInstance : policy;
+    public final ProfileMessage getPolicy() {
+        return policy == null ? ProfileMessage.DEFAULT_INSTANCE : policy;
     }
 
-    public final CapsetDef getCaps() {
-        return caps == null ? CapsetDef.defaultInstance : caps;
+    public final Document getCaps() {
+        return caps == null ? Document.DEFAULT_INSTANCE : caps;
     }
 
     public final ProtoStringBundle getGrouping() {
         return grouping == null ? ProtoStringBundle.defaultInstance : grouping;
     }
 
-    public final WindowMessage getWindow() {
-        return this.window == null ? WindowMessage.defaultInstance : this.window;
+    public final DetailMessage getWindow() {
+        return this.window == null ? DetailMessage.DEFAULT_INSTANCE : this.window;
     }
 
-    public final FilterMessage getFilter() {
-        return filter == null ? FilterMessage.defaultInstance : filter;
+    public final RangeMessage getFilter() {
+        return filter == null ? RangeMessage.DEFAULT_INSTANCE : filter;
     }
 
     public final RecordMessage getQuota() {

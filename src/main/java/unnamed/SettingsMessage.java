@@ -229,7 +229,7 @@ public final class SettingsMessage extends kg3 {
     /**
      * The result items (field 6), under the name the search screen reads.
      */
-    public final List<SearchItem> getItemsList() {
+    public final List<OneofMessage> getItemsList() {
         return this.items;
     }
 

@@ -7,7 +7,7 @@ import java.io.IOException;
  * into it, so what it carries is kept as unknown fields and written back.
  */
 public final class SettingsProto extends GeneratedMessageBase {
-    // Descriptor entries that OwnerRefBuilder and ProtoSettings read through this name, as from a descriptor holder.
+    // Descriptor entries that Settings2Builder and ProtoSettings read through this name, as from a descriptor holder.
     static final x62 holderFile = x62.n(new String[]{""}, new x62[0]);
     public static final Descriptor settingsDescriptor = (Descriptor) holderFile.getMessageTypes().get(0);
     public static final FieldAccessorTable settingsFieldAccessorTable = new FieldAccessorTable(settingsDescriptor, new String[0]);

@@ -33,9 +33,13 @@ class LiveJobsTest : AppDriver() {
 
     @Test
     fun followedRoomsShowOnceSignedIn() {
+        // Seen signed out first: the live home loads again once signed in
+        click("直播")
+        waitFor("暂无关注的直播")
         signIn()
         click("直播")
         waitFor("推荐直播")
+        until("the followed rooms loaded") { view.find("暂无关注的直播") == null }
         // The followed uploaders' rooms on air (the viewer follows 山野厨房), before the areas
         assertEquals(listOf("我的关注", "湖边露营直播", "山野厨房", "户外 · 1200人看过", "分区"), textsAround("我的关注").subList(0, 5))
         // 我的关注 opens the followed rooms' own page

@@ -12,6 +12,7 @@ import org.robolectric.shadows.ShadowToast
 class PersonalJobsTest : AppDriver() {
     @Test
     fun personalTabsShowViewersLists() {
+        click("我的") // seen signed out first, the page shows the lists once signed in
         signIn()
         // The stand-in's viewer has one video to watch later, two in the history (the episode 10:00 into 23:40), one
         // in the default folder and none in 露营, and follows one season. The history's cards are the first commit's.

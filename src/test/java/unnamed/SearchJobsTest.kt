@@ -119,6 +119,7 @@ class SearchJobsTest : AppDriver() {
         // No bangumi is about camping: its grid says so
         press(KeyEvent.KEYCODE_DPAD_LEFT, 3)
         assertNotNull(view.find("▶ 番剧"))
+        waitFor("暂无结果")
         assertEquals(listOf("暂无结果"), results())
         // Seasons are found by their original titles too
         openSearch()

@@ -75,17 +75,17 @@ class UiComposition(val root: LayoutNode, parent: CompositionContext?) {
 
     companion object {
         private var observing = false
-        private var pending = false
+        // Writes come from any thread: the flag is read and set as one step, so no write goes unsent
+        private val pending = java.util.concurrent.atomic.AtomicBoolean()
 
         /** Snapshot writes outside a composition are sent on at the next main-looper turn, as on Android. */
         fun installSnapshotObserver() {
             if (observing) return
             observing = true
             Snapshot.registerGlobalWriteObserver {
-                if (!pending) {
-                    pending = true
+                if (pending.compareAndSet(false, true)) {
                     MainLooperDispatcher.handler.post {
-                        pending = false
+                        pending.set(false)
                         Snapshot.sendApplyNotifications()
                     }
                 }

@@ -3,14 +3,14 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Parses SearchItem from a coded stream and returns the partially built message.
+ * Parses OneofPayload19 from a coded stream and returns the partially built message.
  */
-public final class SearchItemParser extends AbstractParser {
+public final class OneofPayload19Parser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) {
         try {
-            SearchItemBuilder builder = SearchItem.DEFAULT_INSTANCE.toBuilder();
+            OneofPayload19Builder builder = OneofPayload19.DEFAULT_INSTANCE.toBuilder();
             try {
                 if (false) {
                     throw (InvalidProtocolBufferException) null;
