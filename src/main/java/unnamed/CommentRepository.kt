@@ -42,9 +42,10 @@ class CommentRepository(
                 val query = MainListRequest.newBuilder().apply {
                     setOid(aid)
                     setType(OBJECT_TYPE)
+                    // The cursor starts after the pages before (20 comments a page, as the web asks)
                     setPagination(
                         LongFieldsMessage.newBuilder()
-                            .setFirstLong(0)
+                            .setFirstLong((page - 1) * 20L)
                             .setSecond(sortMode)
                             .build(),
                     )

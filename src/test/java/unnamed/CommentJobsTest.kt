@@ -125,6 +125,20 @@ class CommentJobsTest : AppDriver() {
         while (view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN)) shadowOf(Looper.getMainLooper()).idle()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals(roots.map { "月球环形山怎么来的：$it" }, shownRoots("评论 (25)"))
+        // Asked as the app (gRPC, its cursor), the second page follows the first as well, and the list ends there
+        restart()
+        SettingsPrefs.platformName = "App"
+        openComments("月球环形山怎么来的")
+        waitFor("月球环形山怎么来的：第20楼")
+        presses = 0
+        while (view.find("月球环形山怎么来的：第21楼") == null && presses++ < 200) {
+            view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        waitFor("月球环形山怎么来的：第25楼")
+        while (view.sendKey(KeyEvent.KEYCODE_DPAD_DOWN)) shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(roots.map { "月球环形山怎么来的：$it" }, shownRoots("评论 (25)"))
     }
 
     @Test
