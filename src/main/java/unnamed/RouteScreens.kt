@@ -34,6 +34,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -131,8 +132,19 @@ fun SettingsContent(modifier: Modifier?, onBack: Function0<Any?>, onLogs: Functi
     var uiSettings by remember { mutableStateOf(false) }
     var keyBindings by remember { mutableStateOf(false) }
     var codecs by remember { mutableStateOf(false) }
+    // A sub-page closes on BACK (or 返回) to the list, where the entry that opened it takes the focus again
+    val sub = userSwitch || uiSettings || keyBindings || codecs
+    val opener = remember { FocusRequester() }
+    var from by remember { mutableStateOf("") }
+    val close = {
+        from = if (uiSettings) "ui" else if (codecs) "codecs" else if (keyBindings) "keys" else "users"
+        userSwitch = false; uiSettings = false; keyBindings = false; codecs = false
+    }
+    val entry = { key: String -> if (from == key) Modifier.focusRequester(opener) else Modifier }
+    if (sub) BackHandlers.backHandler(true, close, currentComposer, 0, 0)
+    LaunchedEffect(sub) { if (!sub && from.isNotEmpty()) opener.requestFocus() }
     Column((modifier ?: Modifier).fillMaxSize()) {
-        TitleBar("设置") { onBack.invoke() }
+        TitleBar("设置") { if (sub) close() else onBack.invoke() }
         if (userSwitch) {
             UserSwitchList(onLogin)
             return@Column
@@ -150,7 +162,7 @@ fun SettingsContent(modifier: Modifier?, onBack: Function0<Any?>, onLogs: Functi
             return@Column
         }
         LazyColumn(contentPadding = PaddingValues(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            item(key = "ui") { Text("界面设置", Modifier.clickable { uiSettings = true }) }
+            item(key = "ui") { Text("界面设置", entry("ui").clickable { uiSettings = true }) }
             item(key = "platform") {
                 Text("接口: " + platform.name, Modifier.clickable {
                     platform = if (platform == Platform.Web) Platform.App else Platform.Web
@@ -199,9 +211,9 @@ fun SettingsContent(modifier: Modifier?, onBack: Function0<Any?>, onLogs: Functi
                     Switch(cacheTrim, { cacheTrim = it; SettingsPrefs.cacheTrimEnabled = it })
                 }
             }
-            item(key = "codecs") { Text("解码器信息", Modifier.clickable { codecs = true }) }
-            item(key = "keys") { Text("按键绑定", Modifier.clickable { keyBindings = true }) }
-            item(key = "users") { Text(LocalContext.current.getString(R.string.user_switch_title), Modifier.clickable { userSwitch = true }) }
+            item(key = "codecs") { Text("解码器信息", entry("codecs").clickable { codecs = true }) }
+            item(key = "keys") { Text("按键绑定", entry("keys").clickable { keyBindings = true }) }
+            item(key = "users") { Text(LocalContext.current.getString(R.string.user_switch_title), entry("users").clickable { userSwitch = true }) }
             item(key = "login") { Text("登录", Modifier.clickable { onLogin.invoke() }) }
             item(key = "logs") { Text("日志", Modifier.clickable { onLogs.invoke() }) }
             item(key = "about") { ComposeGrpcUtils.AboutSection(null, currentComposer, 0, 1) }
@@ -297,6 +309,8 @@ fun UserSwitchList(onLogin: Function0<Any?>) {
 fun LogViewerScreen(modifier: Modifier?, onBack: Function0<Any?>) {
     val viewModel = hiltViewModel<LogViewerViewModel>()
     val state by viewModel.uiState.collectAsState()
+    // BACK from a file returns to the list, as its 返回 does
+    if (state.opened != null) BackHandlers.backHandler(true, { viewModel.open(null) }, currentComposer, 0, 0)
     Column((modifier ?: Modifier).fillMaxSize()) {
         TitleBar("日志") { if (state.opened != null) viewModel.open(null) else onBack.invoke() }
         val opened = state.opened

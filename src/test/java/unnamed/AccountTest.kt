@@ -72,6 +72,7 @@ class AccountTest : AppDriver() {
         // Switched back and left at once: the profile is fetched all the same, and the panel shows its level
         click("TV观众")
         click("返回")
+        click("返回")
         waitFor("首页")
         click("TV观众")
         waitFor("LV4")

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.KeyEvent
 import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,6 +30,9 @@ class LogViewerTest : AppDriver() {
         // The app's version is the manifest's, as the update check compares it
         assertTrue(report, report.contains("Thread: player") && report.contains("java.lang.IllegalStateException") &&
             report.contains("App: " + UpdateInstaller.CURRENT_VERSION + " (161)"))
+        // BACK from the file returns to the list
+        view.sendKey(KeyEvent.KEYCODE_BACK)
+        waitFor("保存当前日志")
     }
 
     @Test

@@ -47,9 +47,12 @@ class SettingsTest : AppDriver() {
         click("0.5")
         view.root.findAll { it.name == "Slider" }.single().click()
         view.sendKey(KeyEvent.KEYCODE_BACK)
+        shadowOf(Looper.getMainLooper()).idle()
+        // BACK closes the sub-page to the list, the entry that opened it focused
+        view.sendKey(KeyEvent.KEYCODE_BACK)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.dump(), view.find("界面设置")!!.isFocused)
         // A key binding: the D-pad's keys can't be bound, the menu key can
-        click("返回")
-        click("设置")
         click("按键绑定")
         // The capture box (KeyBindContent): back closes it unbound; opened again, it keeps a D-pad key (which moves no
         // focus out of it, and binds nothing) and binds the next key pressed
@@ -84,16 +87,21 @@ class SettingsTest : AppDriver() {
         assertNotNull(view.find("0.6"))
         assertEquals(2.0f, runBlocking { FlowAdapter((SettingsPrefs.prefsCache[CommonUtils.densityKey] as SettingsItem).flow!!, 3).first() })
         assertEquals(listOf(KeyBinding(KeyEvent.KEYCODE_MENU, ToggleDanmakuAction)), KeyBindings.all())
+        // 返回 also closes the sub-page to the list
         click("返回")
-        click("设置")
         click("按键绑定")
         waitFor("弹幕: " + KeyEvent.keyCodeToString(KeyEvent.KEYCODE_MENU).removePrefix("KEYCODE_"))
         // A colour mode stored under a name it doesn't have reads as FollowSystem, as the theme takes it
         SettingsPrefs.Pref(CommonUtils.themeModeKey, "").set("Sepia")
         click("返回")
-        click("设置")
         click("界面设置")
         waitFor("FollowSystem")
+        // BACK on the list leaves the settings
+        view.sendKey(KeyEvent.KEYCODE_BACK)
+        shadowOf(Looper.getMainLooper()).idle()
+        view.sendKey(KeyEvent.KEYCODE_BACK)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, view.find("界面设置"))
     }
 
     @Test
