@@ -74,6 +74,8 @@ fun loadLiveRoom(viewModel: LivePlayerViewModel, id: Long) {
     viewModel.playJob?.cancel()
     viewModel.playJob = viewModel.viewModelScope.launch {
         val state = viewModel.streamState
+        // The state names room [id] from the start, so a retry after a failed load asks for it again
+        state.update { LivePlayerUiState.copy(it, null, null, id, 0, 0, null, null, null, false, null, null, 0, null, 0, 0x3FFB) }
         try {
             val room = Dispatcher.fetchRoom(id.toInt()).unwrap()
             val s = state.value

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -176,7 +177,8 @@ class PlayerViewModel(
         // Only the latest load may keep running; an earlier one would otherwise overwrite the
         // player source later.
         loadJob?.cancel()
-        loadJob = viewModelScope.launch(Dispatchers.IO) {
+        // A load that fails (loadAndPlay rethrows) shows the player's error view instead of crashing the app.
+        loadJob = viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, e -> showError("\u64ad\u653e\u5931\u8d25: ${e.message}") }) {
             loadAndPlay(mediaUrl, subtitleUrl, playerType ?: state.value.mediaProfileState.qualityId)
         }
     }

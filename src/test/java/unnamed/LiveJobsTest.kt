@@ -125,7 +125,7 @@ class LiveJobsTest : AppDriver() {
     }
 
     @Test
-    fun offlineRoomSaysSoAlsoOnRetry() {
+    fun retryLoadsTheRoomAgainOfflineOrAfterAFailure() {
         click("直播")
         click("夜跑直播（未开播）")
         waitFor("直播未开始")
@@ -136,6 +136,14 @@ class LiveJobsTest : AppDriver() {
             Thread.sleep(50)
         }
         assertTrue("直播未开始" in texts() && "暂停" !in texts())
+        // A room whose first load failed (the live site answering nothing) is loaded again by the retry, and plays
+        press(KeyEvent.KEYCODE_BACK, 2)
+        ApiConfig.liveHost = server.httpBase + "/gone"
+        click("画像素画聊天")
+        waitFor("重试")
+        ApiConfig.useServer(server.httpBase, server.grpcTarget)
+        click("重试")
+        waitFor("视频 FLV 播放中")
     }
 
     private fun press(keyCode: Int, times: Int) = repeat(times) {

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import dev.frost819.newbv.app.MainActivity
 import io.grpc.InternalChannelz
+import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -311,7 +312,7 @@ class PlaybackJobsTest : AppDriver() {
     }
 
     @Test
-    fun refusedStreamSaysPlaybackFailed() {
+    fun refusedOrUnloadableStreamSaysPlaybackFailed() {
         // The CDN refuses the first part's stream files
         server.state.refusedStreams += 20002
         click("像素画入门 第一课")
@@ -322,5 +323,13 @@ class PlaybackJobsTest : AppDriver() {
         } finally {
             server.state.refusedStreams.clear()
         }
+        // Back on the detail page, a play URL that can't be loaded shows the same error view, and the app lives on
+        view.sendKey(KeyEvent.KEYCODE_BACK)
+        view.sendKey(KeyEvent.KEYCODE_BACK)
+        waitFor("发布于 2023-11-14")
+        ApiConfig.apiHost = server.httpBase + "/gone"
+        click("像素画入门 第一课")
+        waitFor("错误信息：播放失败: 啥都木有 (code -404)")
+        assertEquals(null, File(activity.filesDir, "crash_logs").list()?.firstOrNull())
     }
 }
