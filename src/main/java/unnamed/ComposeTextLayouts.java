@@ -12,6 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import java.text.Bidi;
+import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -176,6 +177,12 @@ public abstract class ComposeTextLayouts {
                 content = gridContent;
             }
             LazyGrids.verticalGrid(columns, null, listState, padding, horizontalSpacing, verticalSpacing, 0.0F, (Filter) content, composer, 224256, 66);
+            // The list's state under the videos: a page loading, none uploaded, or a failure that a click retries
+            UserSpaceUiState space = (UserSpaceUiState) state.getValue();
+            LiveScreens.ListState(space.error, space.loading, space.videos.isEmpty() && !space.hasMore, "暂无投稿", () -> {
+                viewModel.refreshIfIdle(id);
+                return Unit.INSTANCE;
+            }, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

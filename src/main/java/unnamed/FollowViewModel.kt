@@ -1,9 +1,11 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /** A user another one follows, as the following list shows them (FollowListLambda reads FollowedUser). */
 typealias FollowUser = FollowedUser
@@ -11,7 +13,13 @@ typealias FollowUser = FollowedUser
 /** The users that an uploader (mid) follows. */
 class FollowViewModel(val repository: BiliApiRepository) : ViewModel() {
     val logger = Logger3("FollowViewModel", 0)
-    val state = MutableStateFlow(FollowUiState(0L, emptyList<FollowUser>(), false, false))
+    val state = MutableStateFlow(FollowUiState(0L, emptyList<FollowUser>(), true, false))
+
+    // Loads the users [mid] follows again (a retry after a failure)
+    fun load(mid: Long) {
+        state.value = FollowUiState(mid, emptyList<FollowUser>(), true, false)
+        viewModelScope.launch { FollowLoadAction(this@FollowViewModel, mid, null, 1).invoke(this) }
+    }
 }
 
 /** Loads the users [mid] follows into the view model's state; a failure marks it failed. */

@@ -127,9 +127,11 @@ fun LoginPrompt(text: String, navigator: NavigationState) {
 /** The PGC page: 番剧 and 影视 tabs over the chosen kind's seasons; a season opens its page. */
 @Composable
 fun ScreenThirdPage(drawerFocus: Any?, navigator: NavigationState, registry: WatchCallback, viewModel: PgcViewModel?) {
-    val pgcViewModel = viewModel ?: hiltViewModel<PgcViewModel>()
+    // The seasons listed are the account's (followed): the page keeps a PgcViewModel for each account, as 我的 does
+    val account by hiltViewModel<FeedViewModel>().store.stateFlow.collectAsState()
+    val pgcViewModel = viewModel ?: hiltViewModel<PgcViewModel>("pgc_" + account.uid)
     val state by pgcViewModel.uiState.collectAsState()
-    val tab = remember { mutableStateOf<Labeled>(PgcTab(pgcViewModel.contentType)) }
+    val tab = remember(pgcViewModel) { mutableStateOf<Labeled>(PgcTab(pgcViewModel.contentType)) }
     val tabs = PgcType.entries.map { PgcTab(it) }
     Column(Modifier.fillMaxSize()) {
         TabBar(tabs.map { it.label }, tabs.indexOf(tab.value), {

@@ -57,10 +57,16 @@ fun RoomGrid(state: RoomListUiState, emptyText: String, navigator: NavigationSta
 fun RoomListState(state: RoomListUiState, emptyText: String, registry: WatchCallback, tagPrefix: String, onLoadMore: () -> Unit) {
     val atEnd = registry.focusedTag == tagPrefix + (state.rooms.size - 1)
     LaunchedEffect(atEnd) { if (atEnd) onLoadMore() }
+    ListState(state.error, state.loading, state.rooms.isEmpty(), emptyText, onLoadMore)
+}
+
+/** A list's state after its items: a failed load offers a retry ([onRetry]), a load in flight says so, an empty list says [emptyText]. */
+@Composable
+fun ListState(failed: Boolean, loading: Boolean, empty: Boolean, emptyText: String, onRetry: () -> Unit) {
     when {
-        state.error -> Text("加载失败，重试", Modifier.clickable(onClick = onLoadMore))
-        state.loading -> Text("加载中…")
-        state.rooms.isEmpty() -> Text(emptyText)
+        failed -> Text("加载失败，重试", Modifier.clickable(onClick = onRetry))
+        loading -> Text("加载中…")
+        empty -> Text(emptyText)
     }
 }
 

@@ -477,6 +477,9 @@ abstract class PlayerUiUtils {
                     columns, null, gridState, contentPadding, narrowSpacing, wideSpacing, 0.0f, content as Function1<Any?, Any?>,
                     composer, 224256, 66
                 )
+                // The list's state under the users: loading, none followed, or a failure that a click retries
+                val follows = itemsState.value as FollowUiState
+                composer.runContent(0) { ListState(follows.error, follows.loading, follows.users.isEmpty(), "暂无关注") { viewModel.load(id) } }
             } else {
                 composer.skipToGroupEnd()
             }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import android.view.ViewParent
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -144,7 +145,7 @@ fun WatchLaterContent(
         horizontalArrangement = Arrangement.spacedBy(24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        watchLaterStateItems(state, callback, navigator)
+        watchLaterStateItems(state, callback, navigator) { viewModel.loadMore() }
     }
 }
 
@@ -185,8 +186,8 @@ fun WatchLaterBody(
     }
 }
 
-/** The chosen region's videos, then the list's state: loading, a failure, or the end. */
-fun LazyGridScope.watchLaterStateItems(state: UgcUiState, callback: WatchCallback, navigator: NavigationState) {
+/** The chosen region's videos, then the list's state: loading, a failure (a click retries), or the end. */
+fun LazyGridScope.watchLaterStateItems(state: UgcUiState, callback: WatchCallback, navigator: NavigationState, onRetry: () -> Unit) {
     val videos = state.items.map { it as PopularVideo }
     items(videos.size, key = { "ugc_" + videos[it].aid }) { index ->
         val card = videos[index].toCard()
@@ -196,11 +197,11 @@ fun LazyGridScope.watchLaterStateItems(state: UgcUiState, callback: WatchCallbac
     item(key = "ugc_footer") {
         Text(when {
             state.loading -> "加载中…"
-            state.error -> "加载失败"
+            state.error -> "加载失败，重试"
             videos.isEmpty() -> "暂无视频"
             state.hasMore -> "加载更多"
             else -> "没有更多了"
-        })
+        }, if (state.error && !state.loading) Modifier.clickable(onClick = onRetry) else Modifier)
     }
 }
 

@@ -39,7 +39,12 @@ class PersonalJobsTest : AppDriver() {
     @Test
     fun watchLaterCardMenuRemoves() {
         signIn()
+        // With the site out of reach the list says it failed to load; a click retries once it is back
+        ApiConfig.apiHost = "http://127.0.0.1:1"
         click("我的")
+        waitFor("加载失败，重试")
+        ApiConfig.apiHost = server.httpBase
+        click("加载失败，重试")
         waitFor("未观看")
         // The card's menu (centre held) offers 移除: the site's list and the page lose the video, leaving it empty
         view.find("冬季星空观测指南")!!.parent!!.parent!!.children.first { it.name == "Card" }.requestFocus()

@@ -24,6 +24,9 @@ class PgcSeasonJobsTest : AppDriver() {
 
     @Test
     fun seasonPageShowsEpisodes() {
+        // The page follows the account: seen signed out first, it lists the followed seasons once signed in
+        click("番剧")
+        waitFor("暂无内容")
         // The viewer last watched episode 2 (elsewhere): the page picks it to play
         server.state.watched(10102, 20102, 300)
         openSeason()
@@ -31,6 +34,13 @@ class PgcSeasonJobsTest : AppDriver() {
             listOf("返回", "星际邮差", "邮差在星球之间送信的故事。", "已追番", "▶ 2 第一封信", "1 邮差出发", "2 第一封信", "3 回信"),
             texts(),
         )
+        // and none after 退出登录
+        click("返回")
+        click("TV观众")
+        click("退出登录")
+        click("番剧")
+        waitFor("暂无内容")
+        assertEquals(null, view.find("星际邮差"))
     }
 
     @Test

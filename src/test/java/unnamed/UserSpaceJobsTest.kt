@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.KeyEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,7 +17,12 @@ class UserSpaceJobsTest : AppDriver() {
     fun spaceListsUploadersVideos() {
         click("像素画入门 第一课")
         waitFor("P2 上色")
+        // With the site out of reach the space says its videos failed to load; a click retries once it is back
+        ApiConfig.apiHost = "http://127.0.0.1:1"
         click("像素工坊")
+        waitFor("加载失败，重试")
+        ApiConfig.apiHost = server.httpBase
+        click("加载失败，重试")
         waitFor("6.7万 · 5 · 4:00")
         val texts = texts()
         // A card shows its title twice: on its cover and under it
@@ -44,9 +50,19 @@ class UserSpaceJobsTest : AppDriver() {
     @Test
     fun followingListOpensFromAccountPanel() {
         signIn()
+        // Following nobody, the list says so; with the site out of reach it says the load failed, a click retries
+        server.state.viewer.follows.clear()
         click("TV观众")
-        waitFor("我的关注")
         click("我的关注")
+        waitFor("暂无关注")
+        view.sendKey(KeyEvent.KEYCODE_BACK)
+        server.state.viewer.follows += 2001L
+        ApiConfig.apiHost = "http://127.0.0.1:1"
+        click("TV观众")
+        click("我的关注")
+        waitFor("加载失败，重试")
+        ApiConfig.apiHost = server.httpBase
+        click("加载失败，重试")
         waitFor("山野厨房")
         // The viewer follows one uploader; the list shows the sign beside the name.
         assertTrue(texts().containsAll(listOf("山野厨房", "做饭和露营")))

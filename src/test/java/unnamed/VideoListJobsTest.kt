@@ -44,14 +44,16 @@ class VideoListJobsTest : AppDriver() {
         // A region lists its own and its sub-regions' videos, newest first
         click("知识")
         until("the region shown") { cards() == listOf("像素画入门 第一课", "冬季星空观测指南", "复刻8位机开场动画", "月球环形山怎么来的", "没有更多了") }
-        // A site that answers nothing the app asks for: the list says so
+        // A site that answers nothing the app asks for: the list says so; a click retries once it answers again
         ApiConfig.apiHost = server.httpBase + "/gone"
         try {
             click("美食")
-            until("the failure shown") { cards() == listOf("加载失败") }
+            until("the failure shown") { cards() == listOf("加载失败，重试") }
         } finally {
             ApiConfig.useServer(server.httpBase, server.grpcTarget)
         }
+        click("加载失败，重试")
+        until("the region shown") { cards() == listOf("篝火烤鱼：一人食露营", "铸铁锅炖牛肉", "没有更多了") }
     }
 
     @Test
