@@ -185,7 +185,7 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
 
     private fun dynamic(r: Request): Any {
         val v = viewer(r)
-        val all = SiteData.feedVideos.filter { it.owner in v.follows }.sortedByDescending { it.pubdate }
+        val all = (SiteData.feedVideos + state.uploads).filter { it.owner in v.follows }.sortedByDescending { it.pubdate }
         val pn = r.intOr("page", 1)
         val items = page(all, pn, 10).map { video ->
             obj("modules" to obj(
@@ -203,6 +203,9 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
     // ---- accounts
 
     private fun nav(r: Request): Any {
+        state.profilesWaiting.incrementAndGet()
+        if (state.profileMillis > 0) synchronized(state.profilesWaiting) { Thread.sleep(state.profileMillis) }
+        state.profilesWaiting.decrementAndGet()
         val v = viewerOrNull(r) ?: throw Fault(-101, "账号未登录")
         val user = SiteData.user(v.mid)!!
         return obj(

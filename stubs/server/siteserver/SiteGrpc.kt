@@ -105,7 +105,7 @@ class SiteGrpc(private val state: SiteState, private val base: () -> String) {
 
     private fun dynVideo(request: Wire, viewer: Account?): ByteArray {
         val account = viewer ?: throw Fault(-101, "账号未登录")
-        val all = SiteData.feedVideos.filter { it.owner in account.follows }.sortedByDescending { it.pubdate }
+        val all = (SiteData.feedVideos + state.uploads).filter { it.owner in account.follows }.sortedByDescending { it.pubdate }
         val offset = request.text(2).toIntOrNull() ?: 0
         val shown = all.drop(offset).take(10)
         return proto {

@@ -52,6 +52,11 @@ class SiteState {
     val liveRooms = SiteData.liveRooms.toMutableList()
     // Videos uploaded while the server runs (a test may add some): the search finds them beside the data set's
     val uploads = mutableListOf<Video>()
+    // How long the site takes over each profile (/x/user/nav), answering them one after another (a test may slow
+    // it), and how many it is taking its time over
+    @Volatile
+    var profileMillis = 0L
+    val profilesWaiting = java.util.concurrent.atomic.AtomicInteger()
 
     @Synchronized
     fun next(): Int = ++counter

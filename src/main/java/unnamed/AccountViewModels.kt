@@ -8,6 +8,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Keeps [record] as the signed-in session in the settings, where the start restores it from and where
@@ -166,15 +168,22 @@ class TimerViewModel(val repository: SyncRepository) : ViewModel() {
         }
     }
 
+    private var switching: Job? = null
+    private val switches = Mutex()
+
     // ItemSyncAction's variant 1 makes the account current and shows the list again; it runs in the app's scope, so
-    // leaving the settings at once doesn't cancel the switch and its profile fetch
+    // leaving the settings at once doesn't cancel the switch and its profile fetch. A new choice cancels the switch
+    // still running and starts once that one has ended, so the last account chosen sets the session and profile
     fun select(user: UserEntity) {
-        SettingsPrefs.scope.launch {
-            try {
-                ItemSyncAction(this@TimerViewModel, user, 1)(this)
-            } catch (e: Exception) {
-                logger.log(6, { "Failed to switch user" }, e)
-                loadInitialState()
+        switching?.cancel()
+        switching = SettingsPrefs.scope.launch {
+            switches.withLock {
+                try {
+                    ItemSyncAction(this@TimerViewModel, user, 1)(this)
+                } catch (e: Exception) {
+                    logger.log(6, { "Failed to switch user" }, e)
+                    loadInitialState()
+                }
             }
         }
     }

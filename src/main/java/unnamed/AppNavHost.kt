@@ -8,7 +8,9 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 /**
@@ -27,11 +29,19 @@ fun AppNavHost() {
     entry.host = activity
     // The back key leaves a screen that has another below it, as the navigation library's host does.
     if (navigation.backStack.size > 1) BackHandlers.backHandler(true, { navigation.popBackStack() }, currentComposer, 0, 0)
+    val host = LocalLifecycleOwner.current
     key(entry) {
-        // The screen's ViewModels belong to its entry.
-        CompositionLocalProvider(LocalViewModelStoreOwner provides entry, LocalNavigation provides navigation) {
-            // A popped entry's state goes with it.
-            DisposableEffect(entry) { onDispose { if (entry !in navigation.backStack) saved.removeState(entry) } }
+        // The screen's ViewModels and lifecycle belong to its entry.
+        CompositionLocalProvider(LocalViewModelStoreOwner provides entry, LocalLifecycleOwner provides entry, LocalNavigation provides navigation) {
+            // While it shows, the entry's lifecycle follows the activity's. A popped entry's state and ViewModels go with it.
+            DisposableEffect(entry) {
+                val follow = LifecycleEventObserver { _, _ -> entry.lifecycle.currentState = host.lifecycle.currentState }
+                host.lifecycle.addObserver(follow)
+                onDispose {
+                    host.lifecycle.removeObserver(follow)
+                    if (entry !in navigation.backStack) { saved.removeState(entry); entry.viewModelStore.clear() }
+                }
+            }
             saved.SaveableStateProvider(entry) {
                 val content = navigation.contentOf(entry)
                 content.invoke(null, entry, currentComposer, 0)

@@ -42,7 +42,7 @@ class HomeSectionTask(val owner: HomeViewModel, val completion: Continuation<*>?
         if (kind == 0) {
             owner.uiState.update { it.copy(followLoading = true, followFailed = false) }
             try {
-                val page = owner.resources.fetchFeed(owner.pageIndex + 1, owner.lastQuery ?: "", owner.cursor ?: "", platform)
+                val page = owner.resources.fetchFeed(owner.pageIndex + 1, owner.cursor ?: "", owner.lastQuery ?: "", platform)
                 owner.pageIndex++
                 owner.cursor = page.offset
                 owner.lastQuery = page.updateBaseline

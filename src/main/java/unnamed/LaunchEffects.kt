@@ -32,11 +32,13 @@ class VideoPlayerLaunchEffect(
         val web = viewModel.currentPlatform() == Platform.Web
         val player = MediaPlayerWrapper(context, VideoPlayerOptions(if (web) ApiClient.WEB_USER_AGENT else PLAYER_USER_AGENT, if (web) PLAYER_REFERER else null, false, false))
         player.holder = viewModel.sleeper
+        // The part is chosen before the new player is handed over: the choice saves the progress of the part that
+        // played before (none at the first start) with the player that played it
+        viewModel.selectEpisode(VideoListItem2(route.aid, route.cid, route.epid?.toInt(), null, route.title, 0))
         viewModel.playerHolder.value = player
         // The new player plays at the speed chosen before
         viewModel.setPlaybackSpeed(null, true)
         danmaku.rebuildRenderer()
-        viewModel.selectEpisode(VideoListItem2(route.aid, route.cid, route.epid?.toInt(), null, route.title, 0))
         // The list's videos get their parts, which next and previous step through
         settings.repository.resolveAllItems(viewModel.currentPlatform())
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.Lifecycle;
 
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
@@ -42,15 +43,18 @@ public final class NavigationState {
         if (!this.graph.containsKey(entry.serialName)) {
             throw new IllegalArgumentException("Navigation destination " + entry.serialName + " is not in the graph");
         }
+        // The covered screen stops, as the navigation library's does
+        currentEntry().lifecycle.setCurrentState(Lifecycle.State.CREATED);
         this.backStack.add(entry);
     }
 
-    // Leaves the start destination in place. The popped screen's ViewModels are cleared.
+    // Leaves the start destination in place. The popped screen stops here (the player saves its progress); its
+    // ViewModels are cleared once it has left the composition (AppNavHost), as the navigation library does.
     public final boolean popBackStack() {
         if (this.backStack.size() <= 1) {
             return false;
         }
-        this.backStack.remove(this.backStack.size() - 1).viewModelStore.clear();
+        this.backStack.remove(this.backStack.size() - 1).lifecycle.setCurrentState(Lifecycle.State.CREATED);
         return true;
     }
 

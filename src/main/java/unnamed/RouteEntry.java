@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,14 +22,17 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * An entry of the back stack: the route's serial name and the route encoded by its serializer, decoded
  * again by the screen (NavigationState.toRoute). It owns the ViewModels of its screen: they are made by the
- * host activity's factory, and their SavedStateHandle gets the route's fields as arguments.
+ * host activity's factory, and their SavedStateHandle gets the route's fields as arguments. It is its screen's
+ * lifecycle owner, as the navigation library's entry is.
  */
-public final class RouteEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public final class RouteEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, LifecycleOwner {
     public final String serialName;
     public final String encoded;
     public final ViewModelStore viewModelStore = new ViewModelStore();
     // The activity, set by the navigation host.
     public HasDefaultViewModelProviderFactory host;
+    // The activity's state while the screen shows (AppNavHost), CREATED once another covers it or it is popped
+    public final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
 
     public RouteEntry(String serialName, String encoded) {
         this.serialName = serialName;
@@ -36,6 +42,11 @@ public final class RouteEntry implements ViewModelStoreOwner, HasDefaultViewMode
     @Override
     public final ViewModelStore getViewModelStore() {
         return this.viewModelStore;
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return this.lifecycle;
     }
 
     @Override

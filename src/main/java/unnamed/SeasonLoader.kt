@@ -312,7 +312,7 @@ class SeasonLoader(
                         episodeId = runCatching { viewInfo.detail().link().split("ep", "?")[1].toInt() }.getOrNull(),
                         argueMsg = viewInfo.debug().ifEmpty { null },
                         tags = viewInfo.tags.map { VideoTag(it.sessionId(), it.timestamp) },
-                        viewinfo = viewInfo.timeout().run { UserActions(like == 1, dislike == 1, favorite == 1, coin == 1) },
+                        viewinfo = viewInfo.timeout().run { UserActions(like == 1, favorite == 1, coin == 1, dislike == 1) },
                         history = viewInfo.range().run { History(endTime.toInt(), startTime) },
                         queryIcon = viewInfo.shortcut()?.run { PlayerIcon(title(), packageName()) }
                     )
@@ -343,7 +343,7 @@ class SeasonLoader(
                         episodeId = runCatching { viewInfo.bundle().detail().link().split("ep", "?")[1].toInt() }.getOrNull(),
                         argueMsg = viewInfo.bundle().debug().ifEmpty { null },
                         tags = viewInfo.tags.map { VideoTag(it.sessionId(), it.timestamp) },
-                        viewinfo = viewInfo.bundle().timeout().run { UserActions(like == 1, dislike == 1, favorite == 1, coin == 1) },
+                        viewinfo = viewInfo.bundle().timeout().run { UserActions(like == 1, favorite == 1, coin == 1, dislike == 1) },
                         history = viewInfo.bundle().range().run { History(endTime.toInt(), startTime) },
                         queryIcon = viewInfo.bundle().shortcut()?.run { PlayerIcon(title(), packageName()) }
                     )

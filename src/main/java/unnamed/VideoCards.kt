@@ -22,10 +22,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Opens a card's video: its detail page, or the player when [play] and the card names its part (cid). */
+/** Opens a card's video: its detail page, or the player when [play] and the card names its part (a cid other than 0). */
 fun openVideo(navigator: NavigationState, card: VideoCardData, play: Boolean) {
     val cid = card.cid
-    if (play && cid != null) {
+    if (play && cid != null && cid != 0L) {
         navigator.navigate(VideoPlayerRoute(card.avid, cid, card.bvid, card.epid?.toLong(), card.title, card.cover, 0))
     } else {
         navigator.navigate(VideoDetailRoute(7, card.avid, card.bvid, card.epid?.toLong()))

@@ -66,9 +66,18 @@ class AccountTest : AppDriver() {
         until("TV观众 is marked current") { marked("TV观众") }
         // An account without an avatar shows its name's first character in its place
         assertEquals(listOf("像", "像素工坊"), view.find("像素工坊")!!.parent!!.parent!!.texts())
+        // Three choices in quick succession while the site takes a second over each profile: the last one chosen is
+        // signed in, shown and stored, and the profile asked for an earlier one lands on no other account
+        server.state.profileMillis = 1000
         click("像素工坊")
         until("像素工坊 is marked current") { marked("像素工坊") }
+        click("TV观众")
+        until("TV观众 is marked current") { marked("TV观众") }
+        click("像素工坊")
+        until("像素工坊 is marked current, every profile answered") { server.state.profilesWaiting.get() == 0 && marked("像素工坊") }
         assertEquals(2002L, SettingsPrefs.uid)
+        assertEquals("old", SettingsPrefs.token)
+        assertEquals("old", ApiClient.token)
         // Switched back and left at once: the profile is fetched all the same, and the panel shows its level
         click("TV观众")
         click("返回")

@@ -66,12 +66,17 @@ class HomeJobsTest : AppDriver() {
 
     @Test
     fun appInterfaceDynamicFeed() {
-        // Asked as the app, 动态 comes over gRPC (Dynamic/DynVideo) with the account's access key
+        // Asked as the app, 动态 comes over gRPC (Dynamic/DynVideo) with the account's access key; 山野厨房 has
+        // uploaded twelve more, so it takes two pages of ten, each page going on from where the last one ended
         SettingsPrefs.platformName = "App"
+        repeat(12) {
+            server.state.uploads += siteserver.Video(30001L + it, "露营日记${it + 1}", "", 2001, siteserver.SiteData.NOW - 4_000 - it,
+                211, listOf("露营"), listOf(siteserver.Part(40001L + it, "正片", 600)), 100L, 0, 0, 0)
+        }
         signIn()
         click("动态")
         waitFor("没有更多了")
-        assertEquals(listOf("篝火烤鱼：一人食露营", "铸铁锅炖牛肉", "没有更多了"), cards())
+        assertEquals(listOf("篝火烤鱼：一人食露营") + (1..12).map { "露营日记$it" } + listOf("铸铁锅炖牛肉", "没有更多了"), cards())
     }
 
     @Test
@@ -100,5 +105,13 @@ class HomeJobsTest : AppDriver() {
         waitFor("加载更多")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(view.dump(), cardNodes()[5].findAll { it.isFocused }.isNotEmpty())
+        // 播放 on a web 动态 card, which names no part (cid 0), opens the video's page; its cover plays the first part
+        click("动态")
+        waitFor("没有更多了")
+        menu(1)
+        click("播放")
+        waitFor("露营地慢炖三小时")
+        click("铸铁锅炖牛肉")
+        waitFor("0:00 / 13:00")
     }
 }

@@ -151,18 +151,21 @@ class PlaybackJobsTest : AppDriver() {
         signIn()
         click("冬季星空观测指南")
         click("冬季星空观测指南")
-        // The progress goes to the site every 15 seconds of playing
+        // The progress goes to the site every 15 seconds of playing, under the part's aid and cid (paused at 0:16)
         waitFor("0:16 / 15:00")
-        // Out of the player (asked twice) and the detail page, into the personal page's history
+        view.sendKey(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("reported") { server.state.viewer.history[0].run { aid == 10003L && cid == 20004L } }
+        // Out of the player (asked twice), which reports where it stopped, and the detail page, into the personal
+        // page's history
         click("冬季星空观测指南")
         click("冬季星空观测指南")
         view.sendKey(KeyEvent.KEYCODE_BACK)
         click("我的")
         click("历史记录")
-        waitFor("0:15 / 15:00")
+        waitFor("0:16 / 15:00")
         // The card: its cover (titled) with how far it was watched, then the title and the uploader
-        assertEquals(listOf("冬季星空观测指南", "0:15 / 15:00 · 已看2%", "冬季星空观测指南", "星河电台"),
-            view.find("0:15 / 15:00")!!.parent!!.parent!!.texts().filter { it.isNotEmpty() })
+        assertEquals(listOf("冬季星空观测指南", "0:16 / 15:00 · 已看2%", "冬季星空观测指南", "星河电台"),
+            view.find("0:16 / 15:00")!!.parent!!.parent!!.texts().filter { it.isNotEmpty() })
     }
 
     @Test
@@ -299,7 +302,9 @@ class PlaybackJobsTest : AppDriver() {
         press(KeyEvent.KEYCODE_5)
         waitFor("弹幕屏蔽 开")
         until("底部 unticked again") { view.find("[底部]") == null }
-        // The sleep timer set, cleared, set again: looping, playback stops when it passes
+        // The sleep timer set, cleared, set again once the part plays (the stream loads on other threads): looping,
+        // playback stops when it passes
+        until("playing") { texts().any { it.endsWith(" / 10:10") && !it.startsWith("0:00 ") } }
         press(KeyEvent.KEYCODE_6)
         waitFor("定时关闭 开")
         press(KeyEvent.KEYCODE_6)

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import android.view.KeyEvent
 import androidx.compose.foundation.ClickableElement
 import java.time.Duration
 import org.junit.Assert.assertTrue
@@ -133,5 +134,16 @@ class VideoDetailJobsTest : AppDriver() {
         view.find("点赞")!!.clickTarget()!!.elements<ClickableElement>().first().onLongClick!!.invoke()
         until("the triple given") { 10006L in server.state.viewer.liked && server.state.viewer.coins[10006L] == 2 }
         assertTrue(10006L in server.state.viewer.folders.first().aids)
+        // Asked as the app, the page shows the marks of its view reply: this video liked, coined and favourited,
+        // 铸铁锅炖牛肉 (in 默认收藏夹 from the start) favourited only
+        SettingsPrefs.platformName = "App"
+        view.sendKey(KeyEvent.KEYCODE_BACK)
+        click("复刻8位机开场动画")
+        waitFor("▶ P1 动画")
+        assertTrue(view.dump(), listOf("Filled.ThumbUp", "Filled.Coin", "Filled.Star").all { view.find(it) != null })
+        view.sendKey(KeyEvent.KEYCODE_BACK)
+        click("铸铁锅炖牛肉")
+        waitFor("▶ P1 正片")
+        assertTrue(view.dump(), listOf("Outlined.ThumbUp", "Outlined.Coin", "Filled.Star").all { view.find(it) != null })
     }
 }
