@@ -44,7 +44,8 @@ fun TabBar(labels: List<String>, selected: Int, onSelect: (Int) -> Unit, onResel
 /** The home page: its three tabs (动态, 推荐, 热门) over the chosen tab's videos; it opens on 推荐. */
 @Composable
 fun ScreenSecondPage(drawerFocus: Any?, navigator: NavigationState, registry: WatchCallback, viewModel: HomeViewModel?) {
-    val homeViewModel = viewModel ?: hiltViewModel<HomeViewModel>()
+    // One per interface, as the tabs' cursors belong to the interface they were loaded on
+    val homeViewModel = viewModel ?: hiltViewModel<HomeViewModel>("home_" + SettingsPrefs.platform())
     var tab by remember { mutableStateOf(Language.Refresh) }
     val tabs = Language.entries.map { HomeTabItem(it) }
     // The card focused last gets the focus again as Home comes back (from a video opened here, say)

@@ -26,7 +26,8 @@ class CallbackAdapter(val owner: HomeViewModel, val kind: Int) : FlowCollector<P
         val state = owner.uiState.value
         if (state.loggedIn != loggedIn || state.userId != uid) {
             owner.uiState.update { it.copy(loggedIn = loggedIn, userId = uid) }
-            owner.resetState()
+            // The account a view model starts signed in on is only recorded: its init already asks for the first page
+            if (state.loggedIn != loggedIn || state.userId != 0L) owner.resetState()
         }
     }
 }

@@ -67,16 +67,26 @@ class HomeJobsTest : AppDriver() {
     @Test
     fun appInterfaceDynamicFeed() {
         // Asked as the app, 动态 comes over gRPC (Dynamic/DynVideo) with the account's access key; 山野厨房 has
-        // uploaded twelve more, so it takes two pages of ten, each page going on from where the last one ended
-        SettingsPrefs.platformName = "App"
-        repeat(12) {
+        // uploaded 22 more. Two pages of ten are loaded on the Web interface first; after 接口 is switched to App in
+        // 设置, 动态 starts again from its first page, each App page going on from where the last one ended
+        repeat(22) {
             server.state.uploads += siteserver.Video(30001L + it, "露营日记${it + 1}", "", 2001, siteserver.SiteData.NOW - 4_000 - it,
                 211, listOf("露营"), listOf(siteserver.Part(40001L + it, "正片", 600)), 100L, 0, 0, 0)
         }
+        // Until 动态's grid (alone, past the tabs' change) holds two pages
+        val twoPages = { waitWhile { runCatching { cards().size < 21 }.getOrDefault(true) } }
         signIn()
         click("动态")
+        twoPages()
+        assertEquals(listOf(21, "加载更多"), listOf(cards().size, cards().last()))
+        click("设置")
+        click("接口: Web")
+        click("返回")
+        click("动态")
+        twoPages()
+        cardNodes()[19].requestFocus()
         waitFor("没有更多了")
-        assertEquals(listOf("篝火烤鱼：一人食露营") + (1..12).map { "露营日记$it" } + listOf("铸铁锅炖牛肉", "没有更多了"), cards())
+        assertEquals(listOf("篝火烤鱼：一人食露营") + (1..22).map { "露营日记$it" } + listOf("铸铁锅炖牛肉", "没有更多了"), cards())
     }
 
     @Test
