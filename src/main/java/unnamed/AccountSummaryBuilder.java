@@ -402,5 +402,6 @@ public final class AccountSummaryBuilder extends ExtendableBuilder {
 
     public AccountSummaryBuilder(BuilderParent parent) {
         super(parent);
+        repeatedList = Collections.EMPTY_LIST;
     }
 }
