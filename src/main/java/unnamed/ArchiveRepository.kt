@@ -26,7 +26,7 @@ class ArchiveRepository(config: ApiConfig, val factory: ChannelFactory) {
             val channel = factory.createChannel()
             val options = CallOptions.DEFAULT
             ChannelStub(channel, options)
-        }.getOrNull()
+        }.getOrThrow()
 
         if (stub == null) {
             reply = null
