@@ -116,7 +116,7 @@ public final class AudioFrameParser implements StreamCallback {
                     boolean parseSuccess  = headerReader.parseHeader(header);
                     if (!parseSuccess) {
                         frameBytesRead = 0;
-                        state = 1;
+                        state = 0;
                         break;
                     }
 
