@@ -856,5 +856,6 @@ public final class Bundle2 extends GeneratedMessageBase {
 
     public Bundle2(MessageBuilderBase builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }
