@@ -84,7 +84,7 @@ public final class Cache extends GeneratedMessageBase {
     }
 
     public final PolicyMessage getPolicy() {
-        return this.policy;
+        return this.policy == null ? PolicyMessage.DEFAULT_INSTANCE : this.policy;
     }
 
     public final String getSummary() {
