@@ -27,6 +27,7 @@ public final class CardBuilder extends AbstractMessageBuilder {
 
     public CardBuilder(BuilderOwner parent) {
         super(parent);
+        this.listField = Collections.EMPTY_LIST;
     }
 
     @Override
