@@ -396,6 +396,9 @@ public final class ChannelEntranceRequestBuilder extends AbstractMessageBuilder 
 
     public ChannelEntranceRequestBuilder(BuilderOwner parent) {
         super(parent);
+        this.entries = ElementList.defaults;
+        this.title = "";
+        this.description = "";
     }
 
     // Throws any throwable without having to declare it.
