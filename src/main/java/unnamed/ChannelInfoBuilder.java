@@ -42,8 +42,10 @@ public final class ChannelInfoBuilder extends gg3 {
 
     public final ChannelInfoBuilder mergeFrom(ChannelInfo other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (other.entries != null) {
-            this.entries = other.entries;
+        if (other.entries != null && !other.entries.isEmpty()) {
+            List merged = new ArrayList(this.entries);
+            merged.addAll(other.entries);
+            this.entries = merged;
         }
         if (other.timestamp != 0) {
             this.timestamp = other.timestamp;
