@@ -59,8 +59,14 @@ public final class ClusterInfoBuilder extends gg3 {
         if (!tf3.isStringEmpty(other.description)) {
             this.description = other.description;
         }
-        if (other.items != null) {
-            this.items = other.items;
+        if (!other.items.isEmpty()) {
+            if (this.items.isEmpty()) {
+                this.items = other.items;
+            } else {
+                List merged = new ArrayList(this.items);
+                merged.addAll(other.items);
+                this.items = merged;
+            }
         }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();
