@@ -88,7 +88,7 @@ class CommentRepository(
                     setRpid(rootRpid)
                     setPagination(
                         LongFieldsMessage.newBuilder()
-                            .setFirstLong(0)
+                            .setFirstLong((page - 1) * 20L)
                             .build(),
                     )
                 }.build()
