@@ -209,7 +209,7 @@ abstract class ComposeGrpcUtils : AdapterContract {
             } else {
                 when (status.code) {
                     GrpcCode.PERMISSION_DENIED, GrpcCode.UNAUTHENTICATED -> ErrorCategory.Authentication
-                    GrpcCode.INVALID_ARGUMENT, GrpcCode.PERMISSION_DENIED, GrpcCode.CANCELLED -> ErrorCategory.Network
+                    GrpcCode.INVALID_ARGUMENT, GrpcCode.UNAVAILABLE, GrpcCode.CANCELLED -> ErrorCategory.Network
                     GrpcCode.INTERNAL, GrpcCode.DEADLINE_EXCEEDED -> ErrorCategory.Server
                     else -> ErrorCategory.Unknown
                 }
