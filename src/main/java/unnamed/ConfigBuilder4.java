@@ -106,6 +106,9 @@ public final class ConfigBuilder4 extends AbstractMessageBuilder {
 
   public ConfigBuilder4(BuilderParent parent) {
     super(parent);
+    this.label = "";
+    this.summary = "";
+    this.items = Collections.EMPTY_LIST;
   }
 
   @Override
