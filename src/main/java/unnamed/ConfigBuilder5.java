@@ -42,6 +42,10 @@ extends AbstractMessageBuilder {
 
     public ConfigBuilder5(BuilderParent builderParent) {
         super(builderParent);
+        this.title = "";
+        this.label = "";
+        this.tags = ElementList.defaults;
+        this.items = Collections.emptyList();
     }
 
     @Override
