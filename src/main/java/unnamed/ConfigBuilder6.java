@@ -66,6 +66,19 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
 
     public ConfigBuilder6(BuilderParent parent) {
         super(parent);
+        this.appId = "";
+        this.channelId = "";
+        this.items = Collections.emptyList();
+        this.subItems = Collections.emptyList();
+        this.label = "";
+        this.hint = "";
+        this.note = "";
+        this.tags = Collections.emptyList();
+        this.key = "";
+        this.extra = "";
+        this.rules = Collections.emptyList();
+        this.extras = Collections.emptyList();
+        this.initFields();
     }
 
     public final void initFields() {
