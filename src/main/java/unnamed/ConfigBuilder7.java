@@ -408,6 +408,8 @@ public final class ConfigBuilder7 extends gg3 {
 
     public ConfigBuilder7(a2 parent) {
         super(parent);
+        text = "";
+        repeatedList = Collections.EMPTY_LIST;
     }
 
     /**
