@@ -120,10 +120,10 @@ public final class ConfigMessageBuilder5 extends AbstractMessageBuilder {
             this.bitField |= 0x100;
         }
         if ((other.bitField & 1) != 0) {
-            if (this.optionsBuilder == null) {
+            if (this.optionsBuilder == null && ((this.bitField & 0x200) == 0 || this.options == null)) {
                 this.options = other.getOptions();
             } else {
-                this.optionsBuilder.mergeMessage(other.getOptions());
+                getOptionsFieldBuilder().mergeMessage(other.getOptions());
             }
             this.bitField |= 0x200;
         }
