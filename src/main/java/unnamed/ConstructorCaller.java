@@ -14,10 +14,10 @@ public final class ConstructorCaller extends CallerBase implements ReflectiveCal
     public final int kind;
     public final Object receiver;
 
-    // kind 1 keeps every parameter type, other kinds leave out the first and the last one
+    // kind 1 leaves out the first parameter type, other kinds leave out the first and the last one
     private static Type[] parameterTypes(Constructor constructor, int kind) {
         Type[] rawParameterTypes = constructor.getGenericParameterTypes();
-        return (kind == 1) ? rawParameterTypes
+        return (kind == 1) ? (Type[]) ArraysKt.copyOfRange(rawParameterTypes, 1, rawParameterTypes.length)
                 : (rawParameterTypes.length <= 2
                 ? new Type[0]
                 : (Type[]) ArraysKt.copyOfRange(rawParameterTypes, 1, rawParameterTypes.length - 1));
