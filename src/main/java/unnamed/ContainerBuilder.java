@@ -36,8 +36,10 @@ public final class ContainerBuilder extends gg3 {
 
     public final ContainerBuilder mergeFrom(ContainerMessage other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (other.items != null) {
-            this.items = other.items;
+        if (other.items != null && !other.items.isEmpty()) {
+            List merged = new ArrayList(this.items);
+            merged.addAll(other.items);
+            this.items = merged;
         }
         if (!tf3.isStringEmpty(other.text)) {
             this.text = other.text;
