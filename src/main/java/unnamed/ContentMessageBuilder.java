@@ -30,11 +30,12 @@ public final class ContentMessageBuilder extends AbstractMessageBuilder {
     }
 
     /**
-     * Unlike the no-argument constructor, this one leaves the string and tag fields null.
+     * Unlike the no-argument constructor, this one leaves the string fields null. The tag list starts empty.
      * buildPartial reads a field only when its bit is set.
      */
     public ContentMessageBuilder(BuilderParent builderParent) {
         super(builderParent);
+        tags_ = ElementList.EMPTY;
     }
 
     @Override
