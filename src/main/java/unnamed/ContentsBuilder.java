@@ -1004,11 +1004,23 @@ public final class ContentsBuilder extends AbstractMessageBuilder {
     }
 
     /**
-     * Only passes the parent on. None of the empty defaults from the no-argument constructor are
-     * assigned, and no holders are created eagerly.
+     * Passes the parent on and assigns the same empty defaults as the no-argument constructor. No
+     * holders are created eagerly.
      */
     public ContentsBuilder(a2 parent) {
         super(parent);
+        name = "";
+        label = "";
+        author = "";
+        description = "";
+        locale = "";
+        tags = ElementList.EMPTY;
+        source = "";
+        group = "";
+        region = "";
+        items = Collections.EMPTY_LIST;
+        hash = "";
+        tag = "";
     }
 
     // Rethrows any throwable without the compiler requiring it to be declared.
