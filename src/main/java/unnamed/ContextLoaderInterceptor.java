@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 public final class ContextLoaderInterceptor implements ContinuationInterceptor {
    public static final ContextLoaderInterceptor INSTANCE = new ContextLoaderInterceptor();
    /**
-    * One key shared by every instance. getKey returns it to identify this element within a
-    * context.
+    * One key shared by every instance. getKey returns the standard interceptor key to identify
+    * this element within a context.
     */
    public static final CoroutineContext.Key KEY = new CoroutineContext.Key() {};
 
@@ -43,7 +43,7 @@ public final class ContextLoaderInterceptor implements ContinuationInterceptor {
 
    @Override
    public CoroutineContext.Key getKey() {
-      return KEY;
+      return ContinuationInterceptor.Key;
    }
 
    @Override
