@@ -199,7 +199,9 @@ class DanmakuViewModel(
         inFlightIds.clear()
         positionState.value = if (progressMs >= 0L) progressMs else 0L
         renderer?.clear()
-        viewModelScope.launch {
+        seekJob?.cancel()
+        pendingJob?.cancel()
+        pendingJob = viewModelScope.launch {
             if (gen != generation) return@launch
             // E.g. progress 400000 ms / 360000 = 1, plus 1 loads segments 2 and 3; progress 0
             // loads 1 and 2.
@@ -211,7 +213,7 @@ class DanmakuViewModel(
         // Only the latest seek keeps loading; a cancelled fetch clears its in-flight mark in
         // fetchSegment's finally.
         seekJob?.cancel()
-        seekJob = viewModelScope.launch(Dispatchers.IO) {
+        seekJob = viewModelScope.launch {
             positionState.value = positionMs
             loadSegment((positionMs / segmentDurationMs).toInt() + 1)
         }
