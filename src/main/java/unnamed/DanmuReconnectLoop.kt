@@ -56,6 +56,7 @@ private suspend fun CoroutineScope.reconnectLoop(deferredRef: Ref.ObjectRef<Defe
         } catch (e: Exception) {
             println("[bili-api][WARN] Failed to connect")
             e.printStackTrace(System.out)
+            job.complete(Unit)
         }
 
         // Awaits whatever deferred deferredRef holds now, not necessarily job, and the loop stalls
@@ -86,9 +87,8 @@ private suspend fun CoroutineScope.reconnectLoop(deferredRef: Ref.ObjectRef<Defe
         val backoffMs = (1L shl attempt.coerceAtMost(4)).coerceAtMost(10L) * 1000L
         attemptCounter.element = attempt + 1
 
-        // Rotates to the next host, wrapping to 0 after the last; an empty host list makes this
-        // modulo throw ArithmeticException.
-        val nextHost = (hostIndexCounter.element + 1) % hostListRef.element.size
+        // Rotates to the next host, wrapping to 0 after the last; an empty host list stays at 0.
+        val nextHost = (hostIndexCounter.element + 1) % hostListRef.element.size.coerceAtLeast(1)
         hostIndexCounter.element = nextHost
 
         println(
