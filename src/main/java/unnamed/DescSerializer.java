@@ -57,7 +57,7 @@ public final class DescSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    richTextNodes = (List) input.decodeNullableSerializableElement(descriptor, 0, new ArrayListSerializer(JsonElementSerializer.INSTANCE), richTextNodes);
+                    richTextNodes = (List) input.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(JsonElementSerializer.INSTANCE), richTextNodes);
                     seen |= 1;
                     break;
                 case 1:
