@@ -19,18 +19,18 @@ public final class DmSegMobileReqParser extends AbstractParser {
                 }
                 builder.mergeFrom(input, registry);
             } catch (InvalidProtocolBufferException exception) {
-                // A partial message is built before the original exception is rethrown.
-                builder.buildPartial();
+                // A partial message is attached before the original exception is rethrown.
+                exception.setUnfinishedMessage(builder.buildPartial());
                 throw exception;
             } catch (InvalidWireException exception) {
                 InvalidProtocolBufferException converted = exception.asInvalidProtocolBufferException();
-                builder.buildPartial();
+                converted.setUnfinishedMessage(builder.buildPartial());
                 throw converted;
             } catch (IOException exception) {
                 // Other I/O errors are wrapped as InvalidProtocolBufferException, with the
                 // original as the cause.
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(exception.getMessage(), exception);
-                builder.buildPartial();
+                wrapped.setUnfinishedMessage(builder.buildPartial());
                 throw wrapped;
             }
 
