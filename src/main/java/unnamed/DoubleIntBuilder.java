@@ -104,8 +104,8 @@ public final class DoubleIntBuilder extends AbstractMessageBuilder {
       }
       double double1 = doubleInt.double_1;
       // Only non-default values overwrite, so a source holding 0.0 keeps this builder's value.
-      // -0.0 also equals 0.0 here and is not copied.
-      if (double1 != 0.0) {
+      // -0.0 differs from 0.0 in its bits and is copied.
+      if (Double.doubleToRawLongBits(double1) != 0L) {
          this.double_1 = double1;
          this.bitField0_ |= 0x1;
          this.markDirty();
