@@ -128,7 +128,8 @@ public final class DynamicVideoBuilder extends gg3 {
                     onChanged();
                     return;
                 case 10:
-                    this.header = (DescriptorOptions) input.readMessage(DescriptorOptions.DEFAULT_INSTANCE.getParserForType(), registry);
+                    DescriptorOptions parsedHeader = (DescriptorOptions) input.readMessage(DescriptorOptions.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.header = this.header == null ? parsedHeader : (DescriptorOptions) this.header.toBuilder().mergeFrom(parsedHeader).buildPartial();
                     break;
                 case 18:
                     this.title = input.readStringRequireUtf8();
