@@ -289,6 +289,7 @@ public final class EntryListBuilder extends AbstractMessageBuilder {
 
     public EntryListBuilder(BuilderOwner parent) {
         super(parent);
+        this.entries = Collections.EMPTY_LIST;
     }
 
     // Throws any throwable without having to declare it.
