@@ -45,6 +45,10 @@ public final class EventBuilder2 extends AbstractMessageBuilder {
 
    public EventBuilder2(BuilderParent parent) {
       super(parent);
+      this.eventName = "";
+      this.textValue = "";
+      this.uriValue = "";
+      this.extrasList = this.itemsList = Collections.EMPTY_LIST;
    }
 
    @Override
