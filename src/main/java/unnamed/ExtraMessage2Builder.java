@@ -81,8 +81,10 @@ public final class ExtraMessage2Builder extends gg3 implements MessageBuilder4 {
         if (other.extraInfo_ != null) {
             this.extraInfo_ = other.extraInfo_;
         }
-        if (other.tags_ != null) {
-            this.tags_ = other.tags_;
+        if (other.tags_ != null && !other.tags_.isEmpty()) {
+            List merged = new ArrayList(this.tags_);
+            merged.addAll(other.tags_);
+            this.tags_ = merged;
         }
         if (other.settings_ != null) {
             this.settings_ = other.settings_;
