@@ -41,7 +41,7 @@ public final class FeedItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) FeedItem.CHILD_SERIALIZERS[1].getValue(), JsonArraySerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) FeedItem.CHILD_SERIALIZERS[1].getValue(), BuiltinSerializersKt.getNullable(JsonArraySerializer.INSTANCE)};
     }
 
     @Override
