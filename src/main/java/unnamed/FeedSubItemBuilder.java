@@ -420,6 +420,14 @@ public final class FeedSubItemBuilder extends gg3 {
 
     public FeedSubItemBuilder(a2 parent) {
         super(parent);
+        this.first = "";
+        this.second = "";
+        this.third = "";
+        this.fourth = "";
+        this.fifth = "";
+        this.items = Collections.EMPTY_LIST;
+        this.subTitle = "";
+        this.description = "";
     }
 
     // rethrows checked exceptions without declaring them
