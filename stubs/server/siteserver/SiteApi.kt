@@ -494,7 +494,7 @@ class SiteApi(private val state: SiteState, private val server: SiteServer) {
         return obj(
             "view" to obj(
                 "aid" to v.aid, "bvid" to v.bvid, "cid" to first.cid, "title" to v.title, "pic" to base + v.cover, "desc" to v.desc,
-                "pubdate" to v.pubdate, "duration" to v.duration, "redirect_url" to epLink(v),
+                "pubdate" to v.pubdate, "duration" to v.duration, "redirect_url" to (v.link ?: epLink(v)),
                 "dimension" to obj("width" to first.width, "height" to first.height, "rotate" to 0),
                 "stat" to obj("aid" to v.aid, "view" to v.views, "danmaku" to danmakuCount(v), "reply" to state.comments.count { it.aid == v.aid },
                     "favorite" to v.favourites, "coin" to v.coins, "share" to v.likes / 20, "like" to v.likes, "his_rank" to 0, "argue_msg" to ""),

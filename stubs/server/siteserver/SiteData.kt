@@ -25,6 +25,8 @@ class Video(
     var coins: Int,
     var favourites: Int,
 ) {
+    // Where the site sends viewers of this video instead (redirect_url); null unless a test sets it
+    var link: String? = null
     val bvid get() = "BV1st" + aid.toString().padStart(5, '0')
     val cover get() = "/static/cover/$aid.jpg"
     val duration get() = parts.sumOf { it.duration }

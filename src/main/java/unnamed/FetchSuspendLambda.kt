@@ -302,9 +302,10 @@ internal class FetchSuspendLambda : SuspendLambdaBridge, Function2<CoroutineScop
                 val episodeData = pValue?.startsWith("ep") ?: false
                 val nparts = pValue?.let {
                     // For example, "ep123?x" splits into "", "123" and "x", and index 1 gives 123.
-                    // This parse runs for any non-null link, not only when it starts with "ep".
+                    // This parse runs for any non-null link, not only when it starts with "ep"; a link
+                    // without that shape gives null.
                     val parts = it.split("ep", "?")
-                    parts[1].toInt()
+                    parts.getOrNull(1)?.toIntOrNull()
                 }
                 // An empty argue message becomes null.
                 val overflowVal = stat.argueMsg.takeIf { it.isNotEmpty() }

@@ -29,6 +29,19 @@ class VideoDetailJobsTest : AppDriver() {
     }
 
     @Test
+    fun detailOfAVideoLinkedElsewhere() {
+        // A link that is not an episode's leaves the page a plain video's
+        val video = siteserver.SiteData.videos.first { it.aid == 10002L }
+        video.link = "https://www.example.com/festival/pixel?bvid=" + video.bvid
+        try {
+            click("像素画入门 第一课")
+            waitFor("P2 上色")
+        } finally {
+            video.link = null
+        }
+    }
+
+    @Test
     fun appInterfaceDetailSignedOut() {
         // Through the app's interface, signed out, the page comes over gRPC (the channel the start opened) alone
         click("设置")
