@@ -30,7 +30,7 @@ public final class FilteredTransformationMethod implements TransformationMethod 
             if (source != null && EmojiCompat.get().getLoadState() == 1) {
                 EmojiCompat processor = EmojiCompat.get();
                 processor.getClass();
-                return processor.process(source, 0, source.length(), 0);
+                return processor.process(source, 0, source.length(), Integer.MAX_VALUE);
             }
         }
 
