@@ -36,6 +36,8 @@ public final class GeneratedBuilder extends AbstractMessageBuilder {
 
     public GeneratedBuilder(BuilderParent builderParent) {
         super(builderParent);
+        this.items = "";
+        this.extras = this.identity = Collections.EMPTY_LIST;
     }
 
     @Override
