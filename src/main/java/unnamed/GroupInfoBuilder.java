@@ -41,8 +41,10 @@ public final class GroupInfoBuilder extends gg3 {
         if (!tf3.isStringEmpty(other.name)) {
             this.name = other.name;
         }
-        if (other.items != null) {
-            this.items = other.items;
+        if (other.items != null && !other.items.isEmpty()) {
+            List merged = new ArrayList(this.items);
+            merged.addAll(other.items);
+            this.items = merged;
         }
         if (!tf3.isStringEmpty(other.tag)) {
             this.tag = other.tag;
