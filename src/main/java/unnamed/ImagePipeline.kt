@@ -90,7 +90,7 @@ class DataUri(val value: String) {
 /** Turns request data into a DataUri: 0 an android Uri, 1 a File, 2 an okio Path, 3 a resource id, 4 a String. */
 class DataMapper(val kind: Int) {
     fun map(data: Any, request: ContextTypeRef): DataUri? = when (kind) {
-        0 -> DataUri((data as Uri).toString())
+        0 -> (data as Uri).let { if (it.scheme == "file" && it.path != null) DataUri("file://" + it.path) else DataUri(it.toString()) }
         1 -> DataUri("file://" + (data as File).absolutePath)
         2 -> DataUri("file://" + data.toString())
         3 -> DataUri(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + request.context.packageName + "/" + data)
