@@ -591,6 +591,8 @@ public abstract class InternalUtils2 {
                 list = ColorStateListInflater.createFromXml(resources, xml, theme);
             } catch (Exception exception) {
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", exception);
+            } finally {
+                xml.close();
             }
         }
         // Only lists inflated here are cached; lists returned by the framework are not.
