@@ -31,7 +31,15 @@ public final class ItemBuilder4 extends AbstractMessageBuilder
         this.category = "";
     }
 
-    public ItemBuilder4(BuilderParent parent) { super(parent); }
+    public ItemBuilder4(BuilderParent parent)
+    {
+        super(parent);
+        this.title = "";
+        this.tagList = ElementList.EMPTY;
+        this.label = "";
+        this.description = "";
+        this.category = "";
+    }
 
     @Override
     public final Object clone()
