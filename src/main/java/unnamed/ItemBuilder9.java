@@ -463,6 +463,14 @@ public final class ItemBuilder9 extends gg3 {
 
     public ItemBuilder9(a2 builderParent) {
         super(builderParent);
+        this.title = "";
+        this.cover = "";
+        this.link = "";
+        this.items = Collections.EMPTY_LIST;
+        this.evaluate = "";
+        this.hover = "";
+        this.report = "";
+        this.stat = "";
     }
 
     // Rethrows a checked exception without declaring it.
