@@ -46,8 +46,10 @@ public final class ItemDescriptorBuilder extends gg3 {
         if (!tf3.isStringEmpty(other.title)) {
             this.title = other.title;
         }
-        if (other.items != null) {
-            this.items = other.items;
+        if (!other.items.isEmpty()) {
+            List merged = new ArrayList(this.items);
+            merged.addAll(other.items);
+            this.items = merged;
         }
         if (!tf3.isStringEmpty(other.description)) {
             this.description = other.description;
