@@ -280,6 +280,7 @@ public final class ItemList5Builder extends gg3 {
 
     public ItemList5Builder(final a2 builderParent) {
         super(builderParent);
+        this.items = Collections.emptyList();
     }
 
     @Override
