@@ -269,6 +269,7 @@ public final class ItemListBuilder extends AbstractMessageBuilder {
 
    public ItemListBuilder(ParentCallback parent) {
       super(parent);
+      this.items = Collections.EMPTY_LIST;
    }
 
    // Rethrows checked exceptions without declaring them.
