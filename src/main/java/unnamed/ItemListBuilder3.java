@@ -983,6 +983,8 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
 
     public ItemListBuilder3(ParentLink parent) {
         super(parent);
+        secondaryListField = listField = Collections.EMPTY_LIST;
+        maybeForceBuilderInitialization();
     }
 
     // Rethrows any throwable without declaring it
