@@ -328,6 +328,9 @@ public final class ItemListBuilder4 extends gg3
 
     public ItemListBuilder4(final a2 parent) {
         super(parent);
+        this.name = "";
+        this.items = Collections.EMPTY_LIST;
+        this.label = "";
     }
 
     private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
