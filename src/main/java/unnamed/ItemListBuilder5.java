@@ -18,6 +18,7 @@ public final class ItemListBuilder5 extends gg3 {
 
     public ItemListBuilder5(a2 parent) {
         super(parent);
+        this.items = Collections.EMPTY_LIST;
     }
 
     @Override
