@@ -235,6 +235,7 @@ public final class ItemListBuilder7 extends AbstractMessageBuilder {
 
     public ItemListBuilder7(ParentBuilder parent) {
         super(parent);
+        this.items = Collections.emptyList();
     }
 
     @Override
