@@ -27,6 +27,9 @@ public final class ItemListBuilder8 extends gg3 {
 
   public ItemListBuilder8(a2 parent) {
     super(parent);
+    this.label = "";
+    this.detail = "";
+    this.items = Collections.EMPTY_LIST;
   }
 
   @Override
