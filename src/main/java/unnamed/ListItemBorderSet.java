@@ -77,7 +77,7 @@ public final class ListItemBorderSet {
         if (!EqualityUtil.areEqual(this.focusedSelectedBorder, listItemBorderSet.focusedSelectedBorder)) {
             return false;
         }
-        if (!this.focusedDisabledBorder.equals(listItemBorderSet.focusedDisabledBorder)) {
+        if (!EqualityUtil.areEqual(this.focusedDisabledBorder, listItemBorderSet.focusedDisabledBorder)) {
             return false;
         }
         return EqualityUtil.areEqual(this.pressedSelectedBorder, listItemBorderSet.pressedSelectedBorder);
