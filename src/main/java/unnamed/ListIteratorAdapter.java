@@ -11,6 +11,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 public final class ListIteratorAdapter implements ListIterator, KMappedMarker {
     public final List list;
     public int cursor;
+    private int lastIndex;
 
     public ListIteratorAdapter(final int cursor, final List list) {
         this.list = list;
@@ -38,6 +39,7 @@ public final class ListIteratorAdapter implements ListIterator, KMappedMarker {
     @Override
     public final Object next() {
         final int index = this.cursor++;
+        this.lastIndex = index;
 
         return this.list.get(index);
     }
@@ -50,6 +52,7 @@ public final class ListIteratorAdapter implements ListIterator, KMappedMarker {
     @Override
     public final Object previous() {
         final int index = --this.cursor;
+        this.lastIndex = index;
 
         return this.list.get(index);
     }
@@ -69,6 +72,6 @@ public final class ListIteratorAdapter implements ListIterator, KMappedMarker {
 
     @Override
     public final void set(final Object value) {
-        this.list.set(this.cursor, value);
+        this.list.set(this.lastIndex, value);
     }
 }
