@@ -257,6 +257,7 @@ public final class ListMessageBuilder2 extends AbstractMessageBuilder {
 
     public ListMessageBuilder2(BuilderParent parent) {
         super(parent);
+        this.items = ElementList.EMPTY;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
