@@ -71,7 +71,7 @@ fun LivePlayerOverlay(
                 Text(title.ifEmpty { "直播" }, Modifier.clickable { onBack() })
                 Text("%02d:%02d".format(clock.first, clock.second))
             }
-            Text(listOf(areaName, onlineCount + "人看过").filter { it.isNotEmpty() }.joinToString(" · "))
+            Text(listOf(areaName, if (onlineCount.isEmpty()) "" else onlineCount + "人看过").filter { it.isNotEmpty() }.joinToString(" · "))
             if (isError || errorMessage != null) {
                 Text(errorMessage ?: "播放失败")
                 Text("重试", Modifier.clickable { onReload() })
