@@ -72,7 +72,7 @@ class LivePlayerViewModel(
             // The timeline value is divided by a million, e.g. 5_000_000_000 gives 5000. With no
             // renderer the time is 0.
             val time = renderer?.let { it.config.timeline.current / 1_000_000L } ?: 0L
-            val item = DanmakuItem2(id, time, text, 1, 25, 0xFFFFFF, 0)
+            val item = DanmakuItem2(id, time, text, 1, 25, color.toInt(), 0)
             // Without a renderer or a DataSystem the item is silently dropped.
             val renderer2 = vm.danmakuRenderer ?: return
             val d = renderer2.createItem(item)
