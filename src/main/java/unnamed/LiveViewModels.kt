@@ -55,12 +55,14 @@ class LiveAreaListViewModel(val service: PlayInfoService) : ViewModel() {
     val uiState = MutableStateFlow(RoomListUiState())
     var areaId = -1L
     var page = 0
+    var generation = 0
 
     // Shows area [id], from its first page unless it is shown already.
     fun open(id: Long) {
         if (id == areaId) return
         areaId = id
         page = 0
+        generation++
         uiState.value = RoomListUiState()
         loadMore()
     }
@@ -69,12 +71,15 @@ class LiveAreaListViewModel(val service: PlayInfoService) : ViewModel() {
         val state = uiState.value
         if (state.loading || !state.hasMore) return
         uiState.update { it.copy(loading = true, error = false) }
+        val gen = generation
         viewModelScope.launch {
             try {
                 val result = service.fetchQualityList(0, areaId.toInt(), page + 1, "online")
+                if (gen != generation) return@launch
                 page++
                 uiState.update { it.copy(rooms = it.rooms + result.items, loading = false, hasMore = result.hasMore) }
             } catch (e: Exception) {
+                if (gen != generation) return@launch
                 logger.log(6, { "Failed to load area live list" }, e)
                 uiState.update { it.copy(loading = false, error = true) }
             }
