@@ -20,7 +20,9 @@ public final class LongList {
         this.mode = argMode;
         // Any mode other than 1 falls back to mode 0 with a default capacity.
         switch(argMode) {
-            case 1: return;
+            case 1:
+                this.elements = new long[0];
+                return;
             default:
                 this.mode = 0;
                 this.elements = new long[32];
