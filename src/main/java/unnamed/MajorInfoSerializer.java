@@ -43,7 +43,7 @@ public final class MajorInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ArchiveSerializer.INSTANCE, LiveRecommendationSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ArchiveSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LiveRecommendationSerializer.INSTANCE), StringSerializer.INSTANCE};
     }
 
     @Override
