@@ -48,6 +48,11 @@ public final class MapEntryBuilder2 extends gg3 {
 
   public MapEntryBuilder2(a2 parent) {
     super(parent);
+    String v1 = "";
+    this.nameValue = v1;
+    this.textValue = v1;
+    this.labelValue = v1;
+    this.repeatedList = Collections.emptyList();
   }
 
   @Override
