@@ -76,6 +76,8 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
 
     public MapMessageBuilder(BuilderParent parent) {
         super(parent);
+        this.item = Collections.emptyList();
+        this.entry = Collections.emptyList();
     }
 
     @Override
