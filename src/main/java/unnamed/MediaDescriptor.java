@@ -44,7 +44,7 @@ public final class MediaDescriptor extends kg3 {
 
     public NameValueMessage payload_;
 
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public MediaDescriptor(cf3 builder) {
         super(builder);
