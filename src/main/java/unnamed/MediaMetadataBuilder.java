@@ -77,6 +77,15 @@ public final class MediaMetadataBuilder extends gg3 {
         if (!tf3.isStringEmpty(other.summary)) {
             this.summary = other.summary;
         }
+        if (other.tags != null && !other.tags.isEmpty()) {
+            if (this.tags == null || this.tags.isEmpty()) {
+                this.tags = other.tags;
+            } else {
+                ElementList merged = new ElementList(this.tags);
+                merged.addAll(other.tags);
+                this.tags = merged;
+            }
+        }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
