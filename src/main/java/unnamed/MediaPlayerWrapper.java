@@ -564,9 +564,12 @@ public final class MediaPlayerWrapper implements PlayerListener {
                 this.lastErrorTime = l2;
                 this.errorCount = 0;
             }
-            // Errors within 1.2 s of the last retry are dropped without being forwarded, since
-            // that retry may still be recovering.
+            // Errors within 1.2 s of the last retry are forwarded to the holder instead of being
+            // retried again, since that retry has already failed.
             if (l2 - this.lastRetryTime < 1200L) {
+                if (this.holder != null) {
+                    this.holder.dispatchError(playerError);
+                }
                 return;
             }
             int n2 = this.errorCount;
