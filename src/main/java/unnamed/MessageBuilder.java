@@ -45,12 +45,14 @@ public final class MessageBuilder extends gg3
     }
 
     /**
-     * Unlike the no-argument constructor, this one assigns no field defaults and creates no field
-     * builders.
+     * Unlike the no-argument constructor, this one assigns no field defaults other than the two
+     * shared empty lists, and creates no field builders.
      */
     public MessageBuilder(BuilderOwner parent)
     {
         super(parent);
+        items = Collections.EMPTY_LIST;
+        entries = Collections.EMPTY_LIST;
     }
 
     @Override
