@@ -104,6 +104,27 @@ public final class MessageBuilder10 extends gg3 {
 
     public MessageBuilder10(a2 parent) {
         super(parent);
+        name = "";
+        title = "";
+        coverUrl = "";
+        iconUrl = "";
+        imageUrl = "";
+        linkUrl = "";
+        label = "";
+        badge = "";
+        caption = "";
+        note = "";
+        tags = Collections.EMPTY_LIST;
+        shareUrl = "";
+        category = "";
+        region = "";
+        language = "";
+        items = Collections.EMPTY_LIST;
+        sections = Collections.EMPTY_LIST;
+        summary = "";
+        hooks = Collections.EMPTY_LIST;
+        footer = "";
+        initFields();
     }
 
     @Override
