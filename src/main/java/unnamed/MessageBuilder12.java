@@ -36,6 +36,11 @@ public final class MessageBuilder12
     public MessageBuilder12(
             final BuilderParent parent) {
         super(parent);
+        title_ = "";
+        items_ = Collections.emptyList();
+        name_ = "";
+        description_ = "";
+        url_ = "";
     }
 
     @Override
