@@ -60,6 +60,14 @@ public final class MessageBuilder13 extends AbstractMessageBuilder {
 
     public MessageBuilder13(BuilderParent builderParent) {
         super(builderParent);
+        this.title = "";
+        this.items = Collections.EMPTY_LIST;
+        this.label = "";
+        this.description = "";
+        this.typeName = "";
+        this.url = "";
+        this.owner = "";
+        this.summary = "";
     }
 
     /**
