@@ -40,6 +40,12 @@ public final class MessageBuilder14 extends AbstractMessageBuilder {
 
     public MessageBuilder14(BuilderParent parent) {
         super(parent);
+        this.label = "";
+        this.title = "";
+        this.description = "";
+        this.url = "";
+        this.summary = "";
+        this.items = Collections.EMPTY_LIST;
     }
 
     @Override
