@@ -247,6 +247,9 @@ public final class MessageBuilder15 extends AbstractMessageBuilder {
 
     public MessageBuilder15(BuilderOwner owner) {
         super(owner);
+        this.firstList = ElementList.EMPTY;
+        this.secondList = ElementList.EMPTY;
+        this.items = Collections.EMPTY_LIST;
     }
 
     public final void mergeFrom(MessageBody messageBody) {
