@@ -84,6 +84,8 @@ public final class MessageBuilder17 extends gg3 {
 
    public MessageBuilder17(a2 parent) {
       super(parent);
+      this.items = Collections.emptyList();
+      this.entries = is4.q;
    }
 
    @Override
