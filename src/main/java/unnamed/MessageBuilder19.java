@@ -113,7 +113,7 @@ public final class MessageBuilder19 extends AbstractMessageBuilder {
 
     @Override
     public final ProtoMessageBuilder8 addRepeatedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
-        setFieldValue(fieldDescriptor2, obj);
+        addFieldValue(fieldDescriptor2, obj);
         return this;
     }
 
@@ -179,7 +179,7 @@ public final class MessageBuilder19 extends AbstractMessageBuilder {
 
     @Override
     public final ProtoMessageBuilder8 setField(FieldDescriptor2 fieldDescriptor2, Object obj) {
-        addFieldValue(fieldDescriptor2, obj);
+        setFieldValue(fieldDescriptor2, obj);
         return this;
     }
 
@@ -319,5 +319,6 @@ public final class MessageBuilder19 extends AbstractMessageBuilder {
 
     public MessageBuilder19(BuilderParent parent) {
         super(parent);
+        this.items = ElementList.defaults;
     }
 }
