@@ -57,10 +57,23 @@ public final class MessageBuilder2 extends gg3 {
     }
 
     /**
-     * Fields keep Java defaults here (null lists and strings), and no field builders are created.
+     * Fields start from the same empty lists and strings as the no-argument constructor, and no
+     * field builders are created.
      */
     public MessageBuilder2(a2 builderParent) {
         super(builderParent);
+        is4 empty = is4.q;
+        this.names = empty;
+        this.title = "";
+        this.summary = "";
+        this.notes = "";
+        this.owner = "";
+        this.labels = empty;
+        List list = Collections.EMPTY_LIST;
+        this.items = list;
+        this.extras = list;
+        this.aliases = empty;
+        this.entries = list;
     }
 
     /**
