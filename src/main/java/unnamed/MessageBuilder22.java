@@ -62,6 +62,18 @@ public final class MessageBuilder22 extends gg3 {
 
    public MessageBuilder22(a2 parent) {
       super(parent);
+      this.name = "";
+      this.label = "";
+      this.description = "";
+      this.category = "";
+      this.owner = "";
+      this.region = "";
+      this.status = "";
+      this.source = "";
+      this.target = "";
+      this.comment = "";
+      this.items = Collections.emptyList();
+      this.note = "";
    }
 
    @Override
