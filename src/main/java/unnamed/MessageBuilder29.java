@@ -30,6 +30,7 @@ public final class MessageBuilder29 extends gg3 {
 
     public MessageBuilder29(a2 parent) {
         super(parent);
+        this.extras = this.items = Collections.EMPTY_LIST;
     }
 
     public final dv7 getItemsFieldBuilder() {
