@@ -58,6 +58,8 @@ public final class MessageBuilder30 extends gg3 {
 
     public MessageBuilder30(a2 parent) {
         super(parent);
+        this.items = Collections.emptyList();
+        this.label = "";
     }
 
     @Override
