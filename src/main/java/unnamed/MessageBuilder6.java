@@ -248,7 +248,7 @@ public final class MessageBuilder6 extends AbstractMessageBuilder {
 
     @Override
     public final cf3 addRepeatedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
-        putFieldValue(fieldDescriptor2, obj);
+        putRepeatedFieldValue(fieldDescriptor2, obj);
         return this;
     }
 
