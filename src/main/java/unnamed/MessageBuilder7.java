@@ -135,11 +135,20 @@ public final class MessageBuilder7 extends gg3 {
     }
 
     /**
-     * Fields keep their Java defaults here, so strings and lists stay null. Only the no-argument
-     * constructor sets "" and EMPTY_LIST and runs initFieldBuilders.
+     * Fields start as in the no-argument constructor: strings as "" and lists as EMPTY_LIST, and
+     * initFieldBuilders runs.
      */
     public MessageBuilder7(a2 parent) {
         super(parent);
+        this.packageName = "";
+        this.packageVersion = "";
+        this.buildName = "";
+        this.buildTag = "";
+        this.versionName = "";
+        this.records = Collections.EMPTY_LIST;
+        this.description = "";
+        this.extras = Collections.EMPTY_LIST;
+        this.initFieldBuilders();
     }
 
     @Override
