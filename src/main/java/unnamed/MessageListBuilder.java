@@ -24,6 +24,7 @@ public final class MessageListBuilder extends gg3 {
 
     public MessageListBuilder(a2 parent) {
         super(parent);
+        items = Collections.EMPTY_LIST;
     }
 
     @Override
