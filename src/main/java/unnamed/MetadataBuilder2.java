@@ -57,6 +57,34 @@ public final class MetadataBuilder2 extends gg3 {
     }
 
     public final MetadataBuilder2 mergeFrom(Metadata2 other) {
+        if (!tf3.isStringEmpty(other.accessKey)) {
+            this.accessKey = other.accessKey;
+            this.bitField0 |= 1;
+        }
+        if (!tf3.isStringEmpty(other.mobiApp)) {
+            this.mobiApp = other.mobiApp;
+            this.bitField0 |= 2;
+        }
+        if (!tf3.isStringEmpty(other.device)) {
+            this.device = other.device;
+            this.bitField0 |= 4;
+        }
+        if (other.buildNumber != 0) {
+            this.buildNumber = other.buildNumber;
+            this.bitField0 |= 8;
+        }
+        if (!tf3.isStringEmpty(other.channel)) {
+            this.channel = other.channel;
+            this.bitField0 |= 0x10;
+        }
+        if (!tf3.isStringEmpty(other.buvid)) {
+            this.buvid = other.buvid;
+            this.bitField0 |= 0x20;
+        }
+        if (!tf3.isStringEmpty(other.platform)) {
+            this.platform = other.platform;
+            this.bitField0 |= 0x40;
+        }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
