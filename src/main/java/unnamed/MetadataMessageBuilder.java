@@ -50,6 +50,12 @@ public final class MetadataMessageBuilder extends gg3 {
 
     public MetadataMessageBuilder(a2 builderParent) {
         super(builderParent);
+        this.label = "";
+        this.items = Collections.emptyList();
+        this.entries = Collections.emptyList();
+        this.description = "";
+        this.url = "";
+        this.icon = "";
     }
 
     @Override
