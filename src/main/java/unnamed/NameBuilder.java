@@ -66,6 +66,16 @@ public final class NameBuilder extends AbstractMessageBuilder {
     public NameBuilder(
         BuilderParent parent) {
         super(parent);
+        name = "";
+        title = "";
+        owner = "";
+        version = "";
+        label = "";
+        comment = "";
+        description = "";
+        summary = "";
+        primaryItems = java.util.Collections.emptyList();
+        secondaryItems = java.util.Collections.emptyList();
     }
 
     @Override
