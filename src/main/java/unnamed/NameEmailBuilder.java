@@ -24,7 +24,7 @@ public final class NameEmailBuilder extends AbstractMessageBuilder {
 
     @Override
     public final Object mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        setUnknownFieldsInternal(unknownFieldSet);
+        super.mergeUnknownFields(unknownFieldSet);
         return this;
     }
 
@@ -154,7 +154,7 @@ public final class NameEmailBuilder extends AbstractMessageBuilder {
             this.bitField0 |= 4;
             onChanged();
         }
-        setUnknownFieldsInternal(pairMessage4.getUnknownFields());
+        mergeUnknownFields(pairMessage4.getUnknownFields());
         onChanged();
     }
 
