@@ -63,7 +63,7 @@ public final class OptionMessage6 extends GeneratedMessageBase {
     }
 
     public final boolean hasName() {
-        return this.name != null;
+        return (this.bitField & 0x1) != 0;
     }
 
     public final boolean hasEnabled() {
