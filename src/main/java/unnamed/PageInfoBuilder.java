@@ -128,6 +128,7 @@ public final class PageInfoBuilder extends AbstractMessageBuilder {
                 }
             } else {
                 singleFieldBuilder.mergeFrom(liveRoomInfo);
+                bitField |= 1;
             }
             // After a merge into the nested builder, liveRoom is null. Such a merge sets the bit
             // in its own branch.
@@ -149,6 +150,7 @@ public final class PageInfoBuilder extends AbstractMessageBuilder {
                 }
             } else {
                 singleFieldBuilder2.mergeFrom(metadataMessage);
+                bitField |= 2;
             }
             if (pgc != null) {
                 bitField |= 2;
