@@ -59,6 +59,10 @@ public final class PaletteRunDecoder {
                threshold <<= 2;
             }
 
+            if (colorIndex < 0) {
+               return;
+            }
+
             // A run is clipped so it never crosses the row end.
             int count = Math.min(runLength, width - column);
             if (count > 0) {
