@@ -48,6 +48,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
 
     public PayloadBuilder(BuilderParentRef parent) {
         super(parent);
+        this.longValues = ProtoStringUtil.emptyLongList();
     }
 
     public static final StringMapEntryCodec STRING_MAP_ENTRY_DEFAULT = new StringMapEntryCodec();
