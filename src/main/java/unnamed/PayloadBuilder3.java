@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.io.IOException;
 
@@ -50,6 +51,15 @@ public final class PayloadBuilder3 extends gg3 {
         }
         if (other.timestamp != 0) {
             this.timestamp = other.timestamp;
+        }
+        if (other.items != null && !other.items.isEmpty()) {
+            if (this.items == null || this.items.isEmpty()) {
+                this.items = other.items;
+            } else {
+                List merged = new ArrayList(this.items);
+                merged.addAll(other.items);
+                this.items = merged;
+            }
         }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();
