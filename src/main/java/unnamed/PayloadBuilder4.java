@@ -48,6 +48,16 @@ public final class PayloadBuilder4 extends gg3
 
   public PayloadBuilder4(a2 parent) {
     super(parent);
+    name = "";
+    title = "";
+    description = "";
+    label = "";
+    category = "";
+    owner = "";
+    items = Collections.EMPTY_LIST;
+    note = "";
+    summary = "";
+    extras = Collections.EMPTY_LIST;
   }
   public PayloadBuilder4() {
     super(null);
