@@ -41,7 +41,7 @@ public final class PgcItem {
         // that equals compares, so equal items hash equally.
         int i = ((TextHelpers.hashAppend(TextHelpers.hashAppend(this.cover.hashCode() * 31, 31, this.title), 31, this.subTitle) + this.seasonId) * 31 + this.episodeId) * 31;
         int i1 = (this.seasonType.hashCode() + i) * 31;
-        return this.rating.hashCode() + i1;
+        return (this.rating == null ? 0 : this.rating.hashCode()) + i1;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class PgcItem {
                     seasonId == other.seasonId &&
                     episodeId == other.episodeId &&
                     seasonType == other.seasonType &&
-                    rating.equals(other.rating);
+                    Objects2.areEqual(rating, other.rating);
             }
             return false;
         }
