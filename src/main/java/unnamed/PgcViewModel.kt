@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -35,6 +36,7 @@ class PgcViewModel(val repository: RankingRepository) : ViewModel() {
     val uiStateLive get() = uiState
     @JvmField var contentType = PgcType.Bangumi
     @JvmField var pageIndex = 0
+    private var moreJob: Job? = null
 
     init {
         loadInitial()
@@ -45,8 +47,9 @@ class PgcViewModel(val repository: RankingRepository) : ViewModel() {
     }
 
     fun loadMoreIfAvailable() {
+        if (moreJob?.isActive == true) return
         if (uiState.value.hasMore && pageIndex > 0) {
-            viewModelScope.launch { delayedState(1) }
+            moreJob = viewModelScope.launch { delayedState(1) }
         }
     }
 }
@@ -55,7 +58,7 @@ class PgcViewModel(val repository: RankingRepository) : ViewModel() {
 class PgcTimedAction(val owner: PgcViewModel, val completion: Continuation<*>?, val action: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         if (action != 0 && owner.pageIndex == 0) return null
-        val page = owner.pageIndex + 1
+        val page = if (action == 0) 1 else owner.pageIndex + 1
         val result = owner.repository.fetchRanking(owner.contentType.rankingType, RankingCategory.All, page, 30, SettingsPrefs.platform())
         owner.pageIndex = page
         owner.uiState.update {

@@ -44,6 +44,17 @@ class PgcSeasonJobsTest : AppDriver() {
     }
 
     @Test
+    fun choosingTheTabAgainReloadsItsFirstPage() {
+        signIn()
+        click("番剧")
+        waitFor("星际邮差")
+        // Unfollowed elsewhere: choosing 番剧 again lists the seasons afresh, from the first page
+        server.state.viewer.followedSeasons -= 301
+        view.root.findAll { it.text == "番剧" }.last().click()
+        waitFor("暂无内容")
+    }
+
+    @Test
     fun followAndUnfollowTheSeason() {
         openSeason()
         click("已追番")
