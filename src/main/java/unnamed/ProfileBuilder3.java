@@ -456,6 +456,12 @@ public final class ProfileBuilder3 extends AbstractMessageBuilder {
 
     public ProfileBuilder3(BuilderParent builderParent) {
         super(builderParent);
+        this.title_ = "";
+        this.subtitle_ = "";
+        this.tagList_ = ElementList.EMPTY;
+        this.label_ = "";
+        this.footer_ = "";
+        this.caption_ = "";
     }
 
     // Rethrows any throwable without declaring it.
