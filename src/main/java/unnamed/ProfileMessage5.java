@@ -386,6 +386,7 @@ public final class ProfileMessage5 extends kg3 {
 
     public ProfileMessage5(cf3 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     static {
