@@ -370,6 +370,10 @@ public final class ProtoBuilder3 extends AbstractMessageBuilder {
 
     public ProtoBuilder3(AbstractBuilderParent parent) {
         super(parent);
+        id = "";
+        title = "";
+        items = Collections.EMPTY_LIST;
+        tipText = "";
     }
 
     // Rethrows checked exceptions without declaring them.
