@@ -47,6 +47,15 @@ public final class ProtoMessageBuilder extends gg3 {
 
 	public ProtoMessageBuilder(a2 parent) {
 		super(parent);
+		this.name = "";
+		this.title = "";
+		this.label = "";
+		this.text = "";
+		this.caption = "";
+		this.tag = "";
+		this.note = "";
+		this.items = Collections.EMPTY_LIST;
+		this.code = "";
 	}
 	
 	@Override
