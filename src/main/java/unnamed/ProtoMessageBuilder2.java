@@ -41,6 +41,8 @@ public final class ProtoMessageBuilder2 extends AbstractMessageBuilder {
 
   public ProtoMessageBuilder2(BuilderParent parent) {
     super(parent);
+    label = "";
+    text = "";
   }
 
   @Override
