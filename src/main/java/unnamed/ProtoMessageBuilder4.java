@@ -904,11 +904,19 @@ public final class ProtoMessageBuilder4 extends gg3 {
     }
 
     /**
-     * Unlike the no-argument constructor, this one sets no defaults. name, label and every list
-     * stay null until they are assigned.
+     * Like the no-argument constructor, this one starts strings empty and lists as shared empty
+     * instances.
      */
     public ProtoMessageBuilder4(a2 parent) {
         super(parent);
+        this.name = "";
+        this.label = "";
+        this.stringList = is4.q;
+        this.itemList = Collections.EMPTY_LIST;
+        this.keyList = is4.q;
+        this.entryList = Collections.EMPTY_LIST;
+        this.tagList = Collections.EMPTY_LIST;
+        this.valueList = is4.q;
     }
 
     // Throws the given throwable unchanged without declaring it as checked.
