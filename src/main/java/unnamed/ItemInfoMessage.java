@@ -114,6 +114,7 @@ public final class ItemInfoMessage extends kg3 {
 
     public ItemInfoMessage(cf3 builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public ItemInfoMessage() {

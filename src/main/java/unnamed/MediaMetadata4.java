@@ -21,7 +21,7 @@ public final class MediaMetadata4 extends GeneratedMessageBase {
      * Memo for isInitialized: -1 means not yet checked, 1 means initialized and 0 means not. Only
      * 1 is ever stored here.
      */
-    public byte memoizedInit;
+    public byte memoizedInit = -1;
 
     static {
        // Every field holds its zero value, so toBuilder on this instance can hand back a fresh

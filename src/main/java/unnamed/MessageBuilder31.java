@@ -124,7 +124,7 @@ public final class MessageBuilder31 extends gg3 {
       options.priority = 0;
       options.comment = "";
       // -1 marks the initialization check as not yet computed for this new instance.
-      options.memoizedIsInitialized = -1;
+      options.initState = -1;
       int bits = this.presenceBits;
       int builtBits = 0;
       // With no bits set, every field keeps its default and bitField is not touched.

@@ -18,7 +18,7 @@ public final class MetricsMessage extends GeneratedMessageBase {
     public long seventhCount;
     public volatile String tag;
     public long eighthCount;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public MetricsMessage(MessageBuilderBase builder) {
         super(builder);

@@ -23,7 +23,7 @@ public final class ModuleDynamicMessage extends kg3 {
     public is4 items;
     public volatile String extra;
     public SettingMessage extraMessage;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     static {
         // Default instance: all strings empty, items set to the shared empty is4.q, and no header

@@ -22,7 +22,7 @@ public final class OneofPayload10 extends GeneratedMessageBase {
    public int level;
    public volatile String code;
    public SettingsMessage4 options;
-   public byte memoizedIsInitialized;
+   public byte memoizedIsInitialized = -1;
    public static final OneofPayload10 DEFAULT_INSTANCE;
    public static final OneofPayload10 defaultInstance;
    public static final OneofPayloadParser PARSER;

@@ -8,7 +8,7 @@ public final class OptionalItem extends GeneratedMessageBase {
 
     public int bitField0;
     public TextMessage3 payload;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public OptionalItem(AbstractBuilder builder) {
         super(builder);

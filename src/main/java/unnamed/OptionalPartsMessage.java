@@ -16,7 +16,7 @@ public final class OptionalPartsMessage extends GeneratedMessageBase {
      * fields 1 and 3 are set.
      */
     public int presenceBits;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     @Override
     public final ProtoMessageBuilder8 newBuilderForType(BuilderParent2 parent) {

@@ -14,7 +14,7 @@ public final class PairMessage extends GeneratedMessageBase {
     /**
      * -1 means not yet computed, 0 means false and 1 means true.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public PairMessage(BuilderParent2 builderParent2) {
         super(builderParent2);

@@ -10,7 +10,7 @@ public final class PairMessage3 extends kg3 {
     public Details key;
     public int bitField0;
     public ClientSettings value;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     static {
         PairMessage3 instance = new PairMessage3();

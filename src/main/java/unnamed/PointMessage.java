@@ -8,7 +8,7 @@ public final class PointMessage extends GeneratedMessageBase {
     public static final PointMessage DEFAULT_INSTANCE;
     public static final PointMessageParser PARSER;
     public int count_;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
     public double x_;
     public double y_;
 

@@ -21,7 +21,7 @@ public final class ProtoAccountInfo extends kg3 {
      * 1 means known initialized, 0 known not, and -1 not yet computed. No field is checked here,
      * so the first call stores 1.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
     public ImageData icon;
     /**
      * A stored value that StringUtil.isString rejects is converted with qj0.t() on first get and

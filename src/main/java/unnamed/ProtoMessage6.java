@@ -17,7 +17,7 @@ public final class ProtoMessage6 extends GeneratedMessageBase {
    public volatile String desc;
    public StatsMessage extra;
    public volatile String icon;
-   public byte memoizedIsInitialized;
+   public byte memoizedIsInitialized = -1;
    public volatile String name;
    public volatile String remark;
    public volatile String source;

@@ -15,7 +15,7 @@ public final class ProtoOptionsMessage extends GeneratedMessageBase
     public volatile String packageName;
     public List options;
     public CustomOptionsMessage customOptions;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
     public static final ProtoOptionsMessage DEFAULT_INSTANCE = new ProtoOptionsMessage();
     public static final ProtoOptionsParser PARSER;
 

@@ -20,7 +20,7 @@ public final class ProtoSettings4 extends GeneratedMessageBase {
     public int value20;
     public int value21;
     public MapField intMap;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
     public boolean flag1;
     public boolean flag2;
     public boolean flag3;

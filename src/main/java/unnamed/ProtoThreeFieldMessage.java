@@ -10,7 +10,7 @@ public final class ProtoThreeFieldMessage extends GeneratedMessageBase {
     public volatile String title;
     public volatile String subtitle;
     public volatile String icon;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public ProtoThreeFieldMessage() {
     }

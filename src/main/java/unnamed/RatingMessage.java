@@ -7,7 +7,7 @@ public final class RatingMessage extends GeneratedMessageBase {
     public int bitField0;
     public RatingDetails details;
     public double weight;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
     public static final RatingMessage DEFAULT_INSTANCE;
     public static final RatingMessageParser PARSER;
 

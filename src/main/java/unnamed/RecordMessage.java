@@ -18,7 +18,7 @@ public final class RecordMessage extends GeneratedMessageBase {
     public long endTime;
     public Settings2 detail;
     public RecordExtra extra;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
     public static final RecordMessage DEFAULT_INSTANCE;
     public static final RecordMessage defaultInstance;
     public static final OptionalPartsMessageParser PARSER;

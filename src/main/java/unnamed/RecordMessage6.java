@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class RecordMessage6 extends kg3 {
 
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
     public RecordMessage6(cf3 builder) {
         super(builder);
     }

@@ -21,7 +21,7 @@ public final class ReplyInfo extends GeneratedMessageBase {
     public volatile String url;
     public int flags;
     public ThreeStringMessage extra;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     static {
         ReplyInfo defaultInstance = new ReplyInfo();

@@ -11,7 +11,7 @@ public final class ScoredTextMessage extends kg3 {
    public volatile String text;
    public List options;
    public float score;
-   public byte memoizedIsInitialized;
+   public byte memoizedIsInitialized = -1;
    public static final ScoredTextMessage DEFAULT_INSTANCE;
    public static final ProtoPartialParser PARSER;
 

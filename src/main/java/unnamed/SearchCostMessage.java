@@ -15,7 +15,7 @@ public final class SearchCostMessage extends GeneratedMessageBase {
      * decoded String. Volatile makes that replacement visible to other threads.
      */
     public volatile String nonaryName;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
     public int bitField0;
     public volatile String primaryName;
     public volatile String secondaryName;

@@ -14,7 +14,7 @@ public final class SeasonInfoMessage extends kg3 {
     public boolean flag;
     public volatile String name;
     public volatile String title;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     @Override
     public boolean equals(Object other) {

@@ -20,7 +20,7 @@ public final class SeasonSeriesMessage extends kg3 {
     public long timeValue;
     public volatile String cover;
     public volatile String description;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     static {
         SeasonSeriesMessage defaultInstance = new SeasonSeriesMessage();

@@ -15,7 +15,7 @@ public final class SessionRecord extends kg3 {
    public int sdkVersion_;
    public volatile String deviceModel_;
    public volatile String osVersion_;
-   public byte memoizedIsInitialized;
+   public byte memoizedIsInitialized = -1;
 
    public SessionRecord(cf3 builder) {
       super(builder);

@@ -23,7 +23,7 @@ public final class SettingMessage extends GeneratedMessageBase {
    public volatile String buildId_;
    public int screenHeight_;
    public volatile String extra_;
-   public byte memoizedIsInitialized;
+   public byte memoizedIsInitialized = -1;
 
    static {
       // The default instance has every string empty and both ints at zero, so writeTo emits only

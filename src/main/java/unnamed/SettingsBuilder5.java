@@ -171,7 +171,7 @@ public final class SettingsBuilder5 extends AbstractMessageBuilder {
         protoSetting.name = "";
         protoSetting.count = 0;
         protoSetting.enabled = false;
-        protoSetting.memoizedIsInitialized = -1;
+        protoSetting.initializedState = -1;
         int n = bitField0;
         if (n != 0) {
             // Collects the message's own presence bits. Builder bit 8 (info) maps to message bit

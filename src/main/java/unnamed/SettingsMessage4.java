@@ -7,7 +7,7 @@ public final class SettingsMessage4 extends GeneratedMessageBase {
     public int count;
     public ExtraData extraData;
     public volatile String label;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public SettingsMessage4(cf3 builder) {
         super(builder);

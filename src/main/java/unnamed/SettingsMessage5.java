@@ -13,7 +13,7 @@ public final class SettingsMessage5
 
   public boolean flag;
 
-  public byte memoizedIsInitialized;
+  public byte memoizedIsInitialized = -1;
 
   static {
     SettingsMessage5 defaultInstance = new SettingsMessage5();

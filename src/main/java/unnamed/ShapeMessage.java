@@ -27,7 +27,7 @@ public final class ShapeMessage extends kg3 {
     public volatile String hint;
     public volatile String note;
     // -1: not computed yet, 0: not initialized, 1: initialized
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
     public List items;
 
     public ShapeMessage() {

@@ -19,7 +19,7 @@ public final class ShortcutMessage extends GeneratedMessageBase {
     public volatile String key;
     public ByteString payload;
     public ByteString extraPayload;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public ShortcutMessage() {
     }

@@ -17,7 +17,7 @@ public final class SimpleLabelMessage extends GeneratedMessageBase {
     /**
      * -1 means not yet checked, 1 means initialized, 0 means not initialized.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     static {
         SimpleLabelMessage message = new SimpleLabelMessage();

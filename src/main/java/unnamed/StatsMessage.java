@@ -19,7 +19,7 @@ public final class StatsMessage extends GeneratedMessageBase {
     public volatile String tag;
     public int level;
     public long duration;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     @Override
     public final boolean equals(Object o) {

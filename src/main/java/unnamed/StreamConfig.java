@@ -7,7 +7,7 @@ package unnamed;
 public final class StreamConfig extends kg3 {
     public static final StreamConfig DEFAULT_INSTANCE;
     public static final StreamConfigParser PARSER;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
     /**
      * The string fields are volatile so text decoded and cached by one thread is seen by others. A
      * race only repeats the decode, since both results hold the same text.

@@ -111,7 +111,7 @@ public final class StringLongMessage extends kg3 implements yv9 {
         super(parent);
     }
 
-    public byte memoizedInitialized;
+    public byte memoizedInitialized = -1;
 
     @Override
     public final vj5 newBuilderForType(final hg3 parent) {

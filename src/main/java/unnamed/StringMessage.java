@@ -9,7 +9,7 @@ public final class StringMessage extends GeneratedMessageBase {
     public static final StringMessage defaultInstance;
     public static final StringMessageReader PARSER;
     public volatile String value;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     public StringMessage() {
     }

@@ -10,7 +10,7 @@ public final class StringPairMessage3 extends GeneratedMessageBase {
      */
     public volatile String first;
     public volatile String second;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     static {
         StringPairMessage3 message = new StringPairMessage3();

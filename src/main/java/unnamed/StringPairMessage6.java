@@ -11,7 +11,7 @@ public final class StringPairMessage6 extends GeneratedMessageBase {
    public volatile String firstText;
    public volatile String secondText;
    public static final ProtoParser6 parser;
-   public byte memoizedIsInitialized;
+   public byte memoizedIsInitialized = -1;
 
    static {
       StringPairMessage6 instance = new StringPairMessage6();

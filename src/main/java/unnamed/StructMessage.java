@@ -9,7 +9,7 @@ public final class StructMessage extends GeneratedMessageBase {
     public int count_;
     public volatile String description_;
     public volatile String label_;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
     public volatile String name_;
     public List items_;
 

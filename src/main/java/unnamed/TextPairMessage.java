@@ -16,7 +16,7 @@ public final class TextPairMessage extends GeneratedMessageBase {
     public volatile String key;
     public volatile String value;
     public List items;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     static {
         TextPairMessage textPairMessage = new TextPairMessage();

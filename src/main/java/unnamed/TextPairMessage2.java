@@ -10,7 +10,7 @@ public final class TextPairMessage2 extends kg3 {
 
   public volatile String primary;
   public volatile String secondary;
-  public byte memoizedIsInitialized;
+  public byte memoizedIsInitialized = -1;
 
   static {
     TextPairMessage2 instance = new TextPairMessage2();

@@ -9,7 +9,7 @@ public final class TimeRangeMessage extends GeneratedMessageBase {
     public static final TimeRangeParser PARSER;
     public long startTime;
     public long endTime;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     static {
         TimeRangeMessage defaultInstance = new TimeRangeMessage();

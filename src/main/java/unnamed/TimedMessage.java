@@ -11,7 +11,7 @@ public final class TimedMessage extends GeneratedMessageBase {
     public volatile String nickname;
     public volatile String avatar;
     public long expireTime;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     @Override
     public final boolean equals(Object o) {

@@ -29,7 +29,7 @@ public final class TrackSample extends kg3 {
 
     public SessionInfo payload_;
 
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     static {
         // This is the shared default instance. toBuilder compares against it by identity, and

@@ -9,7 +9,7 @@ public final class ViewRecord extends GeneratedMessageBase {
   public volatile String name_;
   public volatile String url_;
   public long duration_;
-  public byte memoizedIsInitialized;
+  public byte memoizedIsInitialized = -1;
   public static final ViewRecord DEFAULT_INSTANCE;
   public static final DefaultParser PARSER;
 

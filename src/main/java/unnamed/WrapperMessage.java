@@ -9,7 +9,7 @@ public final class WrapperMessage extends kg3 {
     public static final WrapperMessageParser PARSER;
     public int bitField0;
     public NestedMessage nestedMessage;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     static {
         WrapperMessage message = new WrapperMessage();
