@@ -165,6 +165,7 @@ public final class ExtraInfoBuilder extends gg3 {
 
     public ExtraInfoBuilder(a2 builderParent) {
         super(builderParent);
+        this.tags = is4.q;
     }
 
     @Override

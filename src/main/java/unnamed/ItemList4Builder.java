@@ -21,10 +21,11 @@ public final class ItemList4Builder extends AbstractMessageBuilder {
    }
 
    /**
-    * Neither items nor label is assigned here; both are left to the caller.
+    * Only items is assigned here; the label is left to the caller.
     */
    public ItemList4Builder(BuilderParent parent) {
       super(parent);
+      this.items = (List)Collections.EMPTY_LIST;
    }
 
    @Override

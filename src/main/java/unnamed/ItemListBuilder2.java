@@ -287,6 +287,7 @@ public final class ItemListBuilder2 extends AbstractMessageBuilder {
 
     public ItemListBuilder2(a2 builderParent) {
         super(builderParent);
+        this.items = Collections.EMPTY_LIST;
     }
 
     // Rethrows checked exceptions that the method signatures do not declare.

@@ -360,6 +360,7 @@ public final class ItemsBuilder extends AbstractMessageBuilder {
 
     public ItemsBuilder(MessageParent parent) {
         super(parent);
+        repeatedItems = Collections.EMPTY_LIST;
     }
 
     /**

@@ -140,6 +140,7 @@ public final class ListMessageBuilder extends AbstractMessageBuilder {
 
     public ListMessageBuilder(a2 parent) {
         super(parent);
+        this.items = Collections.EMPTY_LIST;
     }
 
     /**

@@ -248,6 +248,7 @@ public final class MessageBuilder16 extends AbstractMessageBuilder {
 
     public MessageBuilder16(ParentLink parent) {
         super(parent);
+        this.faces_ = StringListField.EMPTY;
     }
 
     // Rethrows checked exceptions without declaring them.

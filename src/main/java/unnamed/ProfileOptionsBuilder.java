@@ -56,11 +56,11 @@ public final class ProfileOptionsBuilder extends gg3 {
     }
 
     /**
-     * Unlike the no-arg constructor, this one assigns neither the empty-string defaults nor the
-     * empty items list.
+     * Unlike the no-arg constructor, this one does not assign the empty-string defaults.
      */
     public ProfileOptionsBuilder(a2 builderParent) {
         super(builderParent);
+        items = Collections.emptyList();
     }
 
     @Override

@@ -29,6 +29,8 @@ public final class ProtoListBuilder extends AbstractMessageBuilder {
 
    public ProtoListBuilder(BuilderParent parent) {
       super(parent);
+      this.items = Collections.emptyList();
+      this.entries = Collections.emptyList();
    }
 
    @Override

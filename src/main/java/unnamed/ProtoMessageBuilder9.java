@@ -371,6 +371,7 @@ public final class ProtoMessageBuilder9 extends AbstractMessageBuilder {
 
     public ProtoMessageBuilder9(a2 parent) {
         super(parent);
+        this.repeatedList = Collections.emptyList();
     }
 
     // Rethrows checked exceptions without declaring them.

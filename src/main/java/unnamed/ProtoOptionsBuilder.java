@@ -37,6 +37,7 @@ public final class ProtoOptionsBuilder extends AbstractMessageBuilder
 
     public ProtoOptionsBuilder(final BuilderParentRef builderParent) {
         super(builderParent);
+        this.options = Collections.emptyList();
     }
 
     @Override

@@ -62,6 +62,7 @@ public final class RecordBuilder10
 
     public RecordBuilder10(BuilderParent builderParent) {
         super(builderParent);
+        items = Collections.emptyList();
     }
 
     @Override

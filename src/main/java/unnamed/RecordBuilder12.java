@@ -94,6 +94,8 @@ public final class RecordBuilder12 extends gg3 {
 
     public RecordBuilder12(a2 parent) {
         super(parent);
+        this.items = Collections.emptyList();
+        this.extras = Collections.emptyList();
     }
 
     @Override

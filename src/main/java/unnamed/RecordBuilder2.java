@@ -132,6 +132,10 @@ public final class RecordBuilder2 extends gg3 {
 
     public RecordBuilder2(a2 parent) {
         super(parent);
+        List list = Collections.EMPTY_LIST;
+        variables_ = list;
+        metadata_ = list;
+        testProcedures_ = list;
     }
 
     /**

@@ -569,6 +569,9 @@ public final class RecordBuilder5 extends gg3 implements ArticleOrBuilder {
 
     public RecordBuilder5(a2 parent) {
         super(parent);
+        this.items = Collections.EMPTY_LIST;
+        this.tags = Collections.EMPTY_LIST;
+        this.labels = Collections.EMPTY_LIST;
     }
 
     /**

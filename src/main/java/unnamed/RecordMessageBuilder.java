@@ -60,10 +60,11 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder {
     }
 
     /**
-     * Field defaults are left unset here, unlike the no-argument constructor.
+     * String defaults are left unset here, unlike the no-argument constructor.
      */
     public RecordMessageBuilder(BuilderParent builderParent) {
         super(builderParent);
+        this.items = Collections.emptyList();
     }
 
     @Override

@@ -26,6 +26,7 @@ public final class RepeatedBuilder extends AbstractMessageBuilder {
 
   public RepeatedBuilder(BuilderParent parent) {
     super(parent);
+    entries = Collections.emptyList();
   }
 
   @Override

@@ -554,9 +554,11 @@ public final class ResultBuilder extends AbstractMessageBuilder {
     }
 
     /**
-     * This constructor leaves the list and string fields null unless the caller assigns them.
+     * This constructor leaves the string fields null unless the caller assigns them.
      */
     public ResultBuilder(ParentNotifier parent) {
         super(parent);
+        this.items = Collections.emptyList();
+        this.extraItems = Collections.emptyList();
     }
 }

@@ -664,6 +664,7 @@ extends AbstractMessageBuilder {
 
     public RichItemBuilder(BuilderParent builderParent) {
         super(builderParent);
+        this.secondItems = this.firstItems = Collections.EMPTY_LIST;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -483,6 +483,7 @@ public final class RouteBuilder extends AbstractMessageBuilder {
 
    public RouteBuilder(BuilderParent parent) {
       super(parent);
+      this.tags = ElementList.defaults;
    }
 
    // Rethrows a checked exception without declaring it.

@@ -417,6 +417,9 @@ public final class SearchVideoResultBuilder extends gg3 {
 
     public SearchVideoResultBuilder(a2 parent) {
         super(parent);
+        this.primaryStyle = is4.q;
+        this.secondaryStyle = is4.q;
+        this.items = Collections.emptyList();
     }
 
     // Lets checked exceptions pass without being declared

@@ -22,10 +22,11 @@ public final class SeasonBuilder2 extends gg3 {
    }
 
    /**
-    * This constructor leaves items and name unset, at null.
+    * This constructor leaves name unset, at null.
     */
    public SeasonBuilder2(a2 parent) {
       super(parent);
+      this.items = Collections.emptyList();
    }
 
    @Override

@@ -33,6 +33,7 @@ public final class SeasonItemBuilder extends AbstractMessageBuilder {
 
     public SeasonItemBuilder(BuilderParent builderParent) {
         super(builderParent);
+        this.overlay_ = Collections.emptyList();
     }
 
     @Override

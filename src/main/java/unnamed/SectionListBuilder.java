@@ -168,6 +168,7 @@ public final class SectionListBuilder extends gg3 {
 
     public SectionListBuilder(a2 parent) {
         super(parent);
+        this.items = Collections.emptyList();
     }
 
     public final ox getHeadBuilder() {

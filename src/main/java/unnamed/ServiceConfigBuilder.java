@@ -284,6 +284,7 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
 
     public ServiceConfigBuilder(BuilderParent parent) {
         super(parent);
+        this.pairs = this.items = Collections.EMPTY_LIST;
     }
 
     @Override

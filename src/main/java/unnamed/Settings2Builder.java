@@ -108,6 +108,7 @@ public final class Settings2Builder extends gg3 {
 
     public Settings2Builder(a2 builderParent) {
         super(builderParent);
+        this.items = Collections.EMPTY_LIST;
     }
 
     @Override

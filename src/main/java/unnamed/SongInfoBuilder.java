@@ -846,6 +846,7 @@ public final class SongInfoBuilder extends AbstractMessageBuilder {
 
     public SongInfoBuilder(BuilderParent builderParent) {
         super(builderParent);
+        this.repeatedItems = Collections.emptyList();
     }
 
     // Rethrows any throwable without declaring it

@@ -351,6 +351,7 @@ public final class StatusBuilder
 
    public StatusBuilder(final BuilderOwner parent) {
       super(parent);
+      this.details = Collections.emptyList();
    }
 
    // Rethrows a checked exception without declaring it

@@ -41,11 +41,12 @@ public final class ViewItemBuilder extends AbstractMessageBuilder {
   }
 
   /**
-   * This constructor leaves name, items, title, subtitle and url null, so the caller must fill
-   * them before building or merging.
+   * This constructor leaves name, title, subtitle and url null, so the caller must fill them
+   * before building or merging.
    */
   public ViewItemBuilder(final AbstractBuilderParent parent) {
     super(parent);
+    this.items = Collections.emptyList();
   }
 
   @Override

@@ -36,6 +36,11 @@ public final class VipInfoBuilder extends MessageBuilderBase {
 
     public VipInfoBuilder(final BuilderParent parent) {
         super(parent);
+        final ElementList empty = ElementList.EMPTY;
+        this.pendingList0 = empty;
+        this.pendingList1 = empty;
+        this.pendingList2 = empty;
+        this.pendingList3 = empty;
     }
 
     @Override
