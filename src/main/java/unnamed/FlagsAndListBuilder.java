@@ -52,8 +52,14 @@ public final class FlagsAndListBuilder extends gg3 implements MessageBuilder4 {
         if (other.subMessage != null) {
             this.subMessage = other.subMessage;
         }
-        if (other.valueList != null) {
-            this.valueList = other.valueList;
+        if (other.valueList != null && !other.valueList.isEmpty()) {
+            if (this.valueList == null || this.valueList.isEmpty()) {
+                this.valueList = other.valueList;
+            } else {
+                IntList merged = (IntList) this.valueList.mutableCopyWithCapacity(this.valueList.size() + other.valueList.size());
+                merged.addAll(other.valueList);
+                this.valueList = merged;
+            }
         }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();

@@ -67,8 +67,14 @@ public final class GenericProtoMessageBuilder extends gg3 {
         if (!tf3.isStringEmpty(other.label)) {
             this.label = other.label;
         }
-        if (other.values != null) {
-            this.values = other.values;
+        if (other.values != null && !other.values.isEmpty()) {
+            if (this.values.isEmpty()) {
+                this.values = other.values;
+            } else {
+                q64 merged = (q64) this.values.mutableCopyWithCapacity(this.values.size() + other.values.size());
+                merged.addAll(other.values);
+                this.values = merged;
+            }
         }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.io.IOException;
 
@@ -55,6 +56,24 @@ public final class MediaDescriptorBuilder extends gg3 {
         }
         if (other.payload_ != null) {
             this.payload_ = other.payload_;
+        }
+        if (other.items != null && !other.items.isEmpty()) {
+            if (this.items_ == null || this.items_.isEmpty()) {
+                this.items_ = other.items;
+            } else {
+                List merged = new ArrayList(this.items_);
+                merged.addAll(other.items);
+                this.items_ = merged;
+            }
+        }
+        if (other.extras != null && !other.extras.isEmpty()) {
+            if (this.extras_ == null || this.extras_.isEmpty()) {
+                this.extras_ = other.extras;
+            } else {
+                List merged = new ArrayList(this.extras_);
+                merged.addAll(other.extras);
+                this.extras_ = merged;
+            }
         }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.io.IOException;
 
@@ -43,6 +44,15 @@ public final class ProtoConfigBuilder extends gg3 {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
         if (other.tag != null) {
             this.tag = other.tag;
+        }
+        if (other.items != null && !other.items.isEmpty()) {
+            if (this.items == null || this.items.isEmpty()) {
+                this.items = other.items;
+            } else {
+                List merged = new ArrayList(this.items);
+                merged.addAll(other.items);
+                this.items = merged;
+            }
         }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();

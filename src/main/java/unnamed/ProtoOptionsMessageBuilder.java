@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.io.IOException;
 
@@ -55,6 +56,15 @@ public final class ProtoOptionsMessageBuilder extends gg3 {
         }
         if (other.customOptions != null) {
             this.customOptions = other.customOptions;
+        }
+        if (other.options != null && !other.options.isEmpty()) {
+            if (this.options == null || this.options.isEmpty()) {
+                this.options = other.options;
+            } else {
+                List merged = new ArrayList(this.options);
+                merged.addAll(other.options);
+                this.options = merged;
+            }
         }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.io.IOException;
 
@@ -40,6 +41,15 @@ public final class RecordMessage6Builder extends gg3 {
         }
         if (other.count != 0) {
             this.count = other.count;
+        }
+        if (other.items != null && !other.items.isEmpty()) {
+            if (this.items == null || this.items.isEmpty()) {
+                this.items = other.items;
+            } else {
+                List merged = new ArrayList(this.items);
+                merged.addAll(other.items);
+                this.items = merged;
+            }
         }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.io.IOException;
 
@@ -40,6 +41,15 @@ public final class ScoredTextMessageBuilder extends gg3 {
         }
         if (Float.floatToRawIntBits(other.score) != 0) {
             this.score = other.score;
+        }
+        if (other.options != null && !other.options.isEmpty()) {
+            if (this.options == null || this.options.isEmpty()) {
+                this.options = other.options;
+            } else {
+                List merged = new ArrayList(this.options);
+                merged.addAll(other.options);
+                this.options = merged;
+            }
         }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();

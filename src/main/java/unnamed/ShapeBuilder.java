@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.io.IOException;
 
@@ -97,6 +98,15 @@ public final class ShapeBuilder extends gg3 {
         }
         if (other.meta != null) {
             this.meta = other.meta;
+        }
+        if (other.items != null && !other.items.isEmpty()) {
+            if (this.items == null || this.items.isEmpty()) {
+                this.items = other.items;
+            } else {
+                List merged = new ArrayList(this.items);
+                merged.addAll(other.items);
+                this.items = merged;
+            }
         }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();

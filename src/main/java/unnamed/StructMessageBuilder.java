@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.io.IOException;
 
@@ -50,6 +51,15 @@ public final class StructMessageBuilder extends gg3 {
         }
         if (!tf3.isStringEmpty(other.description_)) {
             this.description_ = other.description_;
+        }
+        if (other.items_ != null && !other.items_.isEmpty()) {
+            if (this.items_ == null || this.items_.isEmpty()) {
+                this.items_ = other.items_;
+            } else {
+                List merged = new ArrayList(this.items_);
+                merged.addAll(other.items_);
+                this.items_ = merged;
+            }
         }
         mergeUnknownFields(other.getUnknownFields());
         onChanged();
