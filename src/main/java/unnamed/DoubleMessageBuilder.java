@@ -145,46 +145,45 @@ public final class DoubleMessageBuilder extends AbstractMessageBuilder {
         if (message == DoubleMessage.DEFAULT_INSTANCE) {
             return;
         }
-        // Zero counts as unset and is never copied. Since -0.0 == 0.0 in Java, a -0.0 source is
-        // skipped too; NaN compares unequal to 0.0 and is copied.
+        // Zero counts as unset and is never copied; -0.0 and NaN differ from 0.0 in their bits and are copied.
         double measuredFloat = message.valueOne;
-        if (measuredFloat != 0.0d) {
+        if (Double.doubleToRawLongBits(measuredFloat) != 0L) {
             this.minLatitude = measuredFloat;
             this.bitField |= 1;
             onChanged();
         }
         double measuredFloat2 = message.valueTwo;
-        if (measuredFloat2 != 0.0d) {
+        if (Double.doubleToRawLongBits(measuredFloat2) != 0L) {
             this.minLongitude = measuredFloat2;
             this.bitField |= 2;
             onChanged();
         }
         double measuredFloat3 = message.valueThree;
-        if (measuredFloat3 != 0.0d) {
+        if (Double.doubleToRawLongBits(measuredFloat3) != 0L) {
             this.maxLatitude = measuredFloat3;
             this.bitField |= 4;
             onChanged();
         }
         double measuredFloat4 = message.valueFour;
-        if (measuredFloat4 != 0.0d) {
+        if (Double.doubleToRawLongBits(measuredFloat4) != 0L) {
             this.maxLongitude = measuredFloat4;
             this.bitField |= 8;
             onChanged();
         }
         double measuredFloat5 = message.valueFive;
-        if (measuredFloat5 != 0.0d) {
+        if (Double.doubleToRawLongBits(measuredFloat5) != 0L) {
             this.minAltitude = measuredFloat5;
             this.bitField |= 16;
             onChanged();
         }
         double measuredFloat6 = message.valueSix;
-        if (measuredFloat6 != 0.0d) {
+        if (Double.doubleToRawLongBits(measuredFloat6) != 0L) {
             this.maxAltitude = measuredFloat6;
             this.bitField |= 32;
             onChanged();
         }
         double measuredFloat7 = message.valueSeven;
-        if (measuredFloat7 != 0.0d) {
+        if (Double.doubleToRawLongBits(measuredFloat7) != 0L) {
             this.scale = measuredFloat7;
             this.bitField |= 64;
             onChanged();

@@ -89,9 +89,9 @@ public final class DoubleTripleBuilder extends AbstractMessageBuilder
 			return;
 		
 		double x = other.xValue_;
-		// Only nonzero values are merged, so a zero in other never overwrites a set value. Since
-		// -0.0 == 0.0 in Java, -0.0 is skipped too, while NaN is merged.
-		if(x != 0.0)
+		// Only nonzero values are merged, so a zero in other never overwrites a set value. -0.0
+		// and NaN differ from 0.0 in their bits and are merged.
+		if(Double.doubleToRawLongBits(x) != 0L)
 		{
             this.xValue = x;
             this.bitField0 |= 1;
@@ -99,7 +99,7 @@ public final class DoubleTripleBuilder extends AbstractMessageBuilder
 		}
 		
 		double y = other.yValue_;
-		if(y != 0.0)
+		if(Double.doubleToRawLongBits(y) != 0L)
 		{
             this.yValue = y;
             this.bitField0 |= 2;
@@ -107,7 +107,7 @@ public final class DoubleTripleBuilder extends AbstractMessageBuilder
 		}
 		
 		double z = other.zValue_;
-		if(z != 0.0)
+		if(Double.doubleToRawLongBits(z) != 0L)
 		{
             this.zValue = z;
             this.bitField0 |= 4;

@@ -368,7 +368,7 @@ public final class MessageBuilder10 extends gg3 {
         if (!item.getIconUrl().isEmpty()) { this.iconUrl = item.iconUrl; this.bitField0 |= 32; E(); }
         if (!item.getImageUrl().isEmpty()) { this.imageUrl = item.imageUrl; this.bitField0 |= 64; E(); }
         if (!item.getLinkUrl().isEmpty()) { this.linkUrl = item.linkUrl; this.bitField0 |= 128; E(); }
-        if (item.score != 0.0) { this.rate = item.score; this.bitField0 |= 256; E(); }
+        if (Double.doubleToRawLongBits(item.score) != 0L) { this.rate = item.score; this.bitField0 |= 256; E(); }
         if (item.rank != 0) { this.count = item.rank; this.bitField0 |= 512; E(); }
         if (!item.getLabel().isEmpty()) { this.label = item.label; this.bitField0 |= 1024; E(); }
         if (!item.getBadge().isEmpty()) { this.badge = item.badge; this.bitField0 |= 2048; E(); }

@@ -113,10 +113,9 @@ public final class NumericMessageBuilder extends gg3 {
          this.E();
       }
 
-      // Only a ratio unequal to 0.0F is copied. -0.0F compares equal and is skipped, while NaN
-      // compares unequal and is copied.
+      // Only a ratio whose bits differ from 0.0F is copied, so -0.0F and NaN are copied.
       float otherRatio = other.ratio;
-      if(otherRatio != 0.0F) {
+      if(Float.floatToRawIntBits(otherRatio) != 0) {
          this.ratio = otherRatio;
          this.bitField0 |= 8;
          this.E();

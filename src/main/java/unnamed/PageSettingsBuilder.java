@@ -170,8 +170,8 @@ public final class PageSettingsBuilder extends AbstractMessageBuilder {
             }
         }
 
-        // -0.0 == 0.0 in Java, so a negative-zero scale is not merged either.
-        if (other.scale != 0.0D) {
+        // Compared by bits, so a negative-zero scale is merged.
+        if (Double.doubleToRawLongBits(other.scale) != 0L) {
             this.scale = other.scale;
             this.bitField0 |= 8;
             this.E();

@@ -240,7 +240,7 @@ public final class ProtoMessageBuilder extends gg3 {
 
 		double n4 = n.ratio;
 
-		if (n4 != 0.0) {
+		if (Double.doubleToRawLongBits(n4) != 0L) {
 			this.ratio = n4;
 			this.bitField |= 0x100;
 			

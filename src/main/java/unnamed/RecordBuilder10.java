@@ -428,8 +428,8 @@ public final class RecordBuilder10
             this.presenceBits |= 0x800;
             this.onChanged();
         }
-        // The comparison is numeric, so -0.0f equals 0.0f and a negative zero is also skipped.
-        if (recordMessage5.weight_ != 0.0f) {
+        // The comparison is on the bits, so a negative zero is copied.
+        if (Float.floatToRawIntBits(recordMessage5.weight_) != 0) {
             this.weight = recordMessage5.weight_;
             this.presenceBits |= 0x1000;
             this.onChanged();

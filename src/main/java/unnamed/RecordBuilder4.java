@@ -738,9 +738,8 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
             this.bitField0 |= 0x200;
             this.onChanged();
         }
-        // In Java, -0.0 != 0.0 is false, so a ratio of -0.0 is not merged. NaN != 0.0 is true, so
-        // NaN is copied.
-        if (result.ratio != 0.0) {
+        // -0.0 and NaN differ from 0.0 in their bits, so both are copied.
+        if (Double.doubleToRawLongBits(result.ratio) != 0L) {
             this.doubleField = result.ratio;
             this.bitField0 |= 0x400;
             this.onChanged();

@@ -299,20 +299,20 @@ public final class RenderSettingsBuilder extends gg3 {
          this.E();
       }
 
-      // -0.0F == 0.0F, so a negative zero is not merged. NaN != 0.0F, so NaN is merged.
-      if (other.scale != 0.0F) {
+      // Compared by bits, so a negative zero and NaN are merged.
+      if (Float.floatToRawIntBits(other.scale) != 0) {
          this.scale = other.scale;
          this.bitField |= 0x800;
          this.E();
       }
 
-      if (other.height != 0.0F) {
+      if (Float.floatToRawIntBits(other.height) != 0) {
          this.opacity = other.height;
          this.bitField |= 0x1000;
          this.E();
       }
 
-      if (other.width != 0.0F) {
+      if (Float.floatToRawIntBits(other.width) != 0) {
          this.volume = other.width;
          this.bitField |= 0x2000;
          this.E();

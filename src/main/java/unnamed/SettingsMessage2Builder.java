@@ -139,9 +139,9 @@ public final class SettingsMessage2Builder extends AbstractMessageBuilder {
       this.bitField0_ |= 0x00000008;
       onChanged();
     }
-    // -0.0 compares equal to 0.0 under !=, so a negative zero ratio is not copied.
+    // -0.0 differs from 0.0 in its bits, so a negative zero ratio is copied.
     double ratio = other.ratio;
-    if (ratio != 0.0) {
+    if (Double.doubleToRawLongBits(ratio) != 0L) {
       ratio_ = ratio;
       this.bitField0_ |= 0x00000010;
       onChanged();

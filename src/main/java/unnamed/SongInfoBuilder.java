@@ -342,9 +342,8 @@ public final class SongInfoBuilder extends AbstractMessageBuilder {
             onChanged();
         }
         double d = songInfo.rating;
-        // Because -0.0 == 0.0, a -0.0 rating is skipped, while NaN is not equal to 0.0 and is
-        // copied.
-        if (d != 0.0d) {
+        // -0.0 and NaN differ from 0.0 in their bits and are copied.
+        if (Double.doubleToRawLongBits(d) != 0L) {
             this.score = d;
             this.bitField |= 32;
             onChanged();
@@ -454,7 +453,7 @@ public final class SongInfoBuilder extends AbstractMessageBuilder {
             onChanged();
         }
         double d2 = songInfo.score;
-        if (d2 != 0.0d) {
+        if (Double.doubleToRawLongBits(d2) != 0L) {
             this.ratio = d2;
             this.bitField |= 2097152;
             onChanged();

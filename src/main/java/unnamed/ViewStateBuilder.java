@@ -316,19 +316,19 @@ public final class ViewStateBuilder extends gg3 {
          this.E();
       }
 
-      if (other.scaleX != 0.0F) {
+      if (Float.floatToRawIntBits(other.scaleX) != 0) {
          this.scaleX = other.scaleX;
          this.bitField |= 512;
          this.E();
       }
 
-      if (other.scaleY != 0.0F) {
+      if (Float.floatToRawIntBits(other.scaleY) != 0) {
          this.scaleY = other.scaleY;
          this.bitField |= 1024;
          this.E();
       }
 
-      if (other.alpha != 0.0F) {
+      if (Float.floatToRawIntBits(other.alpha) != 0) {
          this.rotation = other.alpha;
          this.bitField |= 2048;
          this.E();
