@@ -522,7 +522,7 @@ public final class HistoryRecordBuilder extends AbstractMessageBuilder {
       }
 
       // Unknown fields from other are applied after every known field.
-      this.setUnknownFieldsInternal(other.getUnknownFields());
+      this.mergeUnknownFields(other.getUnknownFields());
       this.onChanged();
    }
 

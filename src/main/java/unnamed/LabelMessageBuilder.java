@@ -240,7 +240,7 @@ public final class LabelMessageBuilder extends AbstractMessageBuilder {
             presenceBits |= 4;
             onChanged();
         }
-        this.setUnknownFields(message.getUnknownFields());
+        this.mergeUnknownFields(message.getUnknownFields());
         onChanged();
     }
 

@@ -212,7 +212,7 @@ public final class MapFieldMessageBuilder extends AbstractMessageBuilder {
         // Map entries from the source are merged into the existing map rather than replacing it.
         getMutableMapField().mergeFrom(userProfile.internalGetAttributes());
         this.bitField0 |= 64;
-        setUnknownFieldsInternal(userProfile.getUnknownFields());
+        mergeUnknownFields(userProfile.getUnknownFields());
         markDirty();
     }
 

@@ -785,7 +785,7 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
             // present and copies a frozen map.
             this.getMutableMapField().mergeFrom(other.getMapFieldInternal());
             this.bitField |= 32768;
-            this.setUnknownFieldsInternal(other.getUnknownFields());
+            this.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
         }
     }

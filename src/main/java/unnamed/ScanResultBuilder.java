@@ -70,7 +70,7 @@ public final class ScanResultBuilder extends AbstractMessageBuilder {
             this.bitField0 |= 16;
             markDirty();
         }
-        setUnknownFieldsInternal(scanResult.getUnknownFields());
+        mergeUnknownFields(scanResult.getUnknownFields());
         markDirty();
     }
 

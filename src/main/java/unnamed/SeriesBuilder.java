@@ -253,7 +253,7 @@ public final class SeriesBuilder extends AbstractMessageBuilder {
          this.onChanged();
       }
 
-      this.setUnknownFieldsInternal(other.getUnknownFields());
+      this.mergeUnknownFields(other.getUnknownFields());
       this.onChanged();
    }
 

@@ -728,7 +728,7 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
         // attributes. Keys present in both maps take other's value.
         getAttributesMutable().putAll(other.attributes());
         this.bitField |= 8388608;
-        setUnknownFieldsInternal(other.getUnknownFields());
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
     }
 

@@ -588,9 +588,8 @@ public final class SettingsBuilder2 extends AbstractMessageBuilder {
          }
 
          float floatValue = other.ratio_;
-         // Because the test is != 0.0F, -0.0F counts as default and is not merged, while NaN is
-         // merged.
-         if (floatValue != 0.0F) {
+         // Compared by bits, so -0.0F and NaN are merged.
+         if (Float.floatToRawIntBits(floatValue) != 0) {
             this.ratio = floatValue;
             this.bitField0 |= 1024;
             this.onChanged();
@@ -604,14 +603,14 @@ public final class SettingsBuilder2 extends AbstractMessageBuilder {
          }
 
          floatValue = other.offsetX_;
-         if (floatValue != 0.0F) {
+         if (Float.floatToRawIntBits(floatValue) != 0) {
             this.offsetX = floatValue;
             this.bitField0 |= 4096;
             this.onChanged();
          }
 
          floatValue = other.offsetY_;
-         if (floatValue != 0.0F) {
+         if (Float.floatToRawIntBits(floatValue) != 0) {
             this.offsetY = floatValue;
             this.bitField0 |= 8192;
             this.onChanged();
@@ -675,7 +674,7 @@ public final class SettingsBuilder2 extends AbstractMessageBuilder {
          // other's map is empty.
          this.mutableMap().mergeFrom(other.getMetadataMap());
          this.bitField0 |= 4194304;
-         this.setUnknownFieldsInternal(other.getUnknownFields());
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
       }
 

@@ -103,13 +103,13 @@ public final class SettingsBuilder4 extends AbstractMessageBuilder {
 
     @Override
     public final BuilderInterface mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        setUnknownFieldsInternal(unknownFieldSet);
+        super.mergeUnknownFields(unknownFieldSet);
         return this;
     }
 
     @Override
     public final Object mergeUnknownFieldSet(UnknownFieldSet unknownFieldSet) {
-        setUnknownFieldsInternal(unknownFieldSet);
+        super.mergeUnknownFields(unknownFieldSet);
         return this;
     }
 
@@ -284,7 +284,7 @@ public final class SettingsBuilder4 extends AbstractMessageBuilder {
             onChanged();
         }
         // Unknown fields are taken last, after all known fields have been copied.
-        setUnknownFieldsInternal(strFieldMessage.getUnknownFields());
+        mergeUnknownFields(strFieldMessage.getUnknownFields());
         onChanged();
     }
 

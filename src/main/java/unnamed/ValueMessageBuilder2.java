@@ -68,7 +68,7 @@ public final class ValueMessageBuilder2 extends AbstractMessageBuilder {
                 this.onChanged();
             }
 
-            this.setUnknownFieldsInternal(other.getUnknownFields());
+            this.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
         }
     }
@@ -212,7 +212,7 @@ public final class ValueMessageBuilder2 extends AbstractMessageBuilder {
 
     @Override
     public final Object mergeUnknownFields(UnknownFieldSet unknownFields) {
-        this.setUnknownFieldsInternal(unknownFields);
+        super.mergeUnknownFields(unknownFields);
         return this;
     }
 
