@@ -100,7 +100,7 @@ public final class Cache extends GeneratedMessageBase {
     }
 
     public final TypeOptions getTypeOptions() {
-        return this.typeOptions;
+        return this.typeOptions == null ? TypeOptions.DEFAULT_INSTANCE : this.typeOptions;
     }
 
     /**

@@ -118,7 +118,7 @@ public final class Message3 extends GeneratedMessageBase {
     }
 
     public final Field2Value getField2Value() {
-        return this.field2Value;
+        return this.field2Value == null ? Field2Value.DEFAULT_INSTANCE : this.field2Value;
     }
 
     public final boolean hasField3() {

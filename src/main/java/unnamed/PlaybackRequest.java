@@ -160,6 +160,6 @@ public final class PlaybackRequest extends GeneratedMessageBase {
     }
 
     public final PlayerArgsMessage getTagSet() {
-        return this.tagSet;
+        return this.tagSet == null ? PlayerArgsMessage.DEFAULT_INSTANCE : this.tagSet;
     }
 }

@@ -95,6 +95,6 @@ public final class RadialGradient extends GeneratedMessageBase {
     }
 
     public final NamedVersionMessage getStops() {
-        return this.stops;
+        return this.stops == null ? NamedVersionMessage.DEFAULT_INSTANCE : this.stops;
     }
 }
