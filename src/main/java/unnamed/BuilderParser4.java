@@ -9,15 +9,15 @@ public final class BuilderParser4 extends AbstractParser {
       try {
          builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-         builder.buildPartial();
+         e.setUnfinishedMessage(builder.buildPartial());
          throw e;
       } catch (UninitializedMessageException e) {
          InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-         builder.buildPartial();
+         exception.setUnfinishedMessage(builder.buildPartial());
          throw exception;
       } catch (IOException e) {
          InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-         builder.buildPartial();
+         exception.setUnfinishedMessage(builder.buildPartial());
          throw exception;
       }
       // buildPartial returns the message without checking required fields.

@@ -18,18 +18,17 @@ public final class ByMessageParser extends AbstractParser {
             }
             builder.mergeFromInput(input, registry);
          } catch (InvalidProtocolBufferException e) {
-            // The partial message is built before rethrowing, but it is not attached to the
-            // exception.
-            builder.buildPartial();
+            // The partial message is built and attached to the exception before rethrowing.
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
          } catch (InvalidWireException e) {
             InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-            builder.buildPartial();
+            exception.setUnfinishedMessage(builder.buildPartial());
             throw exception;
          } catch (IOException e) {
             // Plain I/O errors are wrapped so that callers only see the protobuf exception type.
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildPartial();
+            exception.setUnfinishedMessage(builder.buildPartial());
             throw exception;
          }
 

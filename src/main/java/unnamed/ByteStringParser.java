@@ -13,18 +13,18 @@ public final class ByteStringParser extends AbstractParser {
                 }
                 protoListBuilderToBuilder.mergeFromStream(codedInputStream, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                protoListBuilderToBuilder.buildPartial();
+                e.setUnfinishedMessage(protoListBuilderToBuilder.buildPartial());
                 throw e;
             } catch (UninitializedMessageException e) {
                 // A missing-field failure is converted to the same exception type as other parse
                 // errors.
                 InvalidProtocolBufferException invalid = e.asInvalidProtocolBufferException();
-                protoListBuilderToBuilder.buildPartial();
+                invalid.setUnfinishedMessage(protoListBuilderToBuilder.buildPartial());
                 throw invalid;
             } catch (IOException e2) {
                 // Other I/O errors are wrapped, keeping the original message and cause.
                 InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(e2.getMessage(), e2);
-                protoListBuilderToBuilder.buildPartial();
+                invalid.setUnfinishedMessage(protoListBuilderToBuilder.buildPartial());
                 throw invalid;
             }
             // buildPartial does not reject a message with unset fields.

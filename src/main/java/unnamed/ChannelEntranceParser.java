@@ -6,8 +6,8 @@ public final class ChannelEntranceParser extends AbstractParser {
 
     /**
      * Parses into a fresh builder and returns an unchecked partial message. On any failure
-     * buildPartial runs and its result is discarded. InvalidWireException is converted, and other
-     * IOExceptions are wrapped with the same message and cause.
+     * buildPartial runs and its result is attached to the exception. InvalidWireException is
+     * converted, and other IOExceptions are wrapped with the same message and cause.
      */
     @Override
     public final Object parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
@@ -21,17 +21,17 @@ public final class ChannelEntranceParser extends AbstractParser {
                 builder.mergeFromStream(codedInputStream, extensionRegistryLite);
             }
             catch (InvalidProtocolBufferException ex) {
-                builder.buildPartial();
+                ex.setUnfinishedMessage(builder.buildPartial());
                 throw ex;
             }
             catch (InvalidWireException ex2) {
                 final InvalidProtocolBufferException converted = ex2.asInvalidProtocolBufferException();
-                builder.buildPartial();
+                converted.setUnfinishedMessage(builder.buildPartial());
                 throw converted;
             }
             catch (IOException ex3) {
                 final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(ex3.getMessage(), ex3);
-                builder.buildPartial();
+                wrapped.setUnfinishedMessage(builder.buildPartial());
                 throw wrapped;
             }
             return builder.buildPartial();

@@ -18,15 +18,15 @@ public final class ChannelParser extends AbstractParser {
         try {
             visitorprofilebuilder.mergeFromStream(codedinputstream, extensionregistrylite);
         } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
-            visitorprofilebuilder.buildPartial();
+            invalidprotocolbufferexception.setUnfinishedMessage(visitorprofilebuilder.buildPartial());
             throw invalidprotocolbufferexception;
         } catch (InvalidWireException invalidwireexception) {
             InvalidProtocolBufferException exception = invalidwireexception.asProtocolException();
-            visitorprofilebuilder.buildPartial();
+            exception.setUnfinishedMessage(visitorprofilebuilder.buildPartial());
             throw exception;
         } catch (IOException ioexception1) {
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(ioexception1.getMessage(), ioexception1);
-            visitorprofilebuilder.buildPartial();
+            exception.setUnfinishedMessage(visitorprofilebuilder.buildPartial());
             throw exception;
         }
         // Required fields are not checked here; buildPartial returns whatever was merged.

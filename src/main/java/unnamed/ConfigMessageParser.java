@@ -21,15 +21,15 @@ public final class ConfigMessageParser extends AbstractParser {
         builder.mergeFromStream(codedInputStream, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // Whatever was read before the failure is still built before the exception is rethrown.
-        builder.buildPartial();
+        e.setUnfinishedMessage(builder.buildPartial());
         throw e;
       } catch (UndeclaredThrowable e) {
         InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-        builder.buildPartial();
+        exception.setUnfinishedMessage(builder.buildPartial());
         throw exception;
       } catch (IOException e) {
         InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-        builder.buildPartial();
+        exception.setUnfinishedMessage(builder.buildPartial());
         throw exception;
       }
       return builder.buildPartial();

@@ -21,17 +21,17 @@ public final class ConfigParser extends AbstractParser {
             }
             builder.mergeFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
          } catch (InvalidWireException e) {
             // Callers only ever see InvalidProtocolBufferException.
             InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException();
-            builder.buildPartial();
+            converted.setUnfinishedMessage(builder.buildPartial());
             throw converted;
          } catch (IOException e) {
             // Any other I/O failure is wrapped, keeping its message and cause.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildPartial();
+            wrapped.setUnfinishedMessage(builder.buildPartial());
             throw wrapped;
          }
 

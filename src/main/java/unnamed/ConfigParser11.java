@@ -17,15 +17,15 @@ public final class ConfigParser11 extends k2 {
 
             builder.mergeFromStream(input, extensionRegistry);
          } catch (s84 e) {
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
          } catch (m5a e) {
             s84 invalid = e.a();
-            builder.buildPartial();
+            invalid.setUnfinishedMessage(builder.buildPartial());
             throw invalid;
          } catch (IOException e) {
             s84 invalid = new s84(e.getMessage(), e);
-            builder.buildPartial();
+            invalid.setUnfinishedMessage(builder.buildPartial());
             throw invalid;
          }
 

@@ -20,16 +20,16 @@ public final class ConfigParser3 extends AbstractParser {
                 // InvalidProtocolBufferException.
                 builder.mergeFromStream(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                builder.buildPartial();
+                e.setUnfinishedMessage(builder.buildPartial());
                 throw e;
             } catch (UndeclaredThrowable e) {
                 InvalidProtocolBufferException invalid = e.asInvalidProtocolBuffer();
-                builder.buildPartial();
+                invalid.setUnfinishedMessage(builder.buildPartial());
                 throw invalid;
             } catch (IOException e) {
                 // A plain IOException is wrapped, keeping its message and cause.
                 InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(e.getMessage(), e);
-                builder.buildPartial();
+                invalid.setUnfinishedMessage(builder.buildPartial());
                 throw invalid;
             }
 

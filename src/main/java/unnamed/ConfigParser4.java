@@ -18,17 +18,17 @@ public final class ConfigParser4 extends BaseMessageParser {
                 }
                 builder.mergeFromStream(input, registry);
             } catch (MessageParseException e) {
-                builder.buildPartial();
+                e.setUnfinishedMessage(builder.buildPartial());
                 throw e;
             } catch (MissingFieldsException e) {
                 // Missing-field and plain I/O failures are both turned into the parse exception
                 // type before rethrowing.
                 MessageParseException parseException = e.toParseException();
-                builder.buildPartial();
+                parseException.setUnfinishedMessage(builder.buildPartial());
                 throw parseException;
             } catch (IOException e) {
                 MessageParseException parseException = new MessageParseException(e.getMessage(), e);
-                builder.buildPartial();
+                parseException.setUnfinishedMessage(builder.buildPartial());
                 throw parseException;
             }
             // A message lacking required fields is still returned here.

@@ -16,18 +16,18 @@ public final class ConfigParser6 extends k2 {
                 }
                 builder.mergeFrom(input, extensionRegistry);
             } catch (ProtocolParseException e) {
-                // Each failure path calls buildPartial before rethrowing, and the partial result
-                // is dropped. IncompleteMessageException is converted, and a plain IOException is
+                // Each failure path attaches buildPartial's result to the exception before
+                // rethrowing. IncompleteMessageException is converted, and a plain IOException is
                 // wrapped with its message.
-                builder.buildPartial();
+                e.setUnfinishedMessage(builder.buildPartial());
                 throw e;
             } catch (IncompleteMessageException e) {
                 ProtocolParseException parseException = e.toParseException();
-                builder.buildPartial();
+                parseException.setUnfinishedMessage(builder.buildPartial());
                 throw parseException;
             } catch (IOException e) {
                 ProtocolParseException parseException = new ProtocolParseException(e.getMessage(), e);
-                builder.buildPartial();
+                parseException.setUnfinishedMessage(builder.buildPartial());
                 throw parseException;
             }
             return builder.buildPartial();

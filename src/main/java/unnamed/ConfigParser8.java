@@ -20,20 +20,20 @@ extends AbstractParser {
             }
             catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                 // Every failure path calls buildPartial before throwing. The partial message is
-                // discarded, and only the exception reaches the caller.
-                builder.buildPartial();
+                // attached to the exception that reaches the caller.
+                invalidProtocolBufferException.setUnfinishedMessage(builder.buildPartial());
                 throw invalidProtocolBufferException;
             }
             catch (UndeclaredThrowable undeclaredThrowable) {
                 InvalidProtocolBufferException invalidProtocolBufferException = undeclaredThrowable.asInvalidProtocolBufferException();
-                builder.buildPartial();
+                invalidProtocolBufferException.setUnfinishedMessage(builder.buildPartial());
                 throw invalidProtocolBufferException;
             }
             catch (IOException iOException) {
                 // Plain IO errors are wrapped, so callers see only InvalidProtocolBufferException,
                 // with the original message and cause kept.
                 InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(iOException.getMessage(), iOException);
-                builder.buildPartial();
+                invalidProtocolBufferException.setUnfinishedMessage(builder.buildPartial());
                 throw invalidProtocolBufferException;
             }
             return builder.buildPartial();

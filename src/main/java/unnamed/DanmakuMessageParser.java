@@ -14,17 +14,17 @@ public final class DanmakuMessageParser extends ParserBase {
             }
             builder.mergeFromStream(input, extensionRegistry);
          } catch (InvalidProtoException ex) {
-            // The partial result built in each catch is discarded, and the exception still
+            // The partial result built in each catch is attached to the exception, which still
             // propagates.
-            builder.buildPartial();
+            ex.setUnfinishedMessage(builder.buildPartial());
             throw ex;
          } catch (UndeclaredThrowable ex) {
             InvalidProtoException unwrapped = ex.asInvalidProtoException();
-            builder.buildPartial();
+            unwrapped.setUnfinishedMessage(builder.buildPartial());
             throw unwrapped;
          } catch (IOException ex) {
             InvalidProtoException wrapped = new InvalidProtoException(ex.getMessage(), ex);
-            builder.buildPartial();
+            wrapped.setUnfinishedMessage(builder.buildPartial());
             throw wrapped;
          }
 

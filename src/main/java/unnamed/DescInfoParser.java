@@ -10,15 +10,15 @@ public final class DescInfoParser extends ParserBase {
       try {
          builder.mergeFrom(input, registry);
       } catch (ProtoParseException e) {
-         builder.buildPartial();
+         e.setUnfinishedMessage(builder.buildPartial());
          throw e;
       } catch (UninitializedMessageException e) {
          ProtoParseException parseException = e.asParseException();
-         builder.buildPartial();
+         parseException.setUnfinishedMessage(builder.buildPartial());
          throw parseException;
       } catch (IOException e) {
          ProtoParseException parseException = new ProtoParseException(e.getMessage(), e);
-         builder.buildPartial();
+         parseException.setUnfinishedMessage(builder.buildPartial());
          throw parseException;
       }
 

@@ -10,17 +10,17 @@ public final class DetailMessageParser extends AbstractParser {
       try {
          builder.mergeFromStream(input, registry);
       } catch (InvalidProtocolBufferException e) {
-         builder.buildPartial();
+         e.setUnfinishedMessage(builder.buildPartial());
          throw e;
       } catch (InvalidWireException e) {
          // Every failure leaves this method as InvalidProtocolBufferException. I/O errors keep
          // their message and cause.
          InvalidProtocolBufferException converted = e.toInvalidProtocol();
-         builder.buildPartial();
+         converted.setUnfinishedMessage(builder.buildPartial());
          throw converted;
       } catch (IOException e) {
          InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-         builder.buildPartial();
+         wrapped.setUnfinishedMessage(builder.buildPartial());
          throw wrapped;
       }
 

@@ -18,17 +18,17 @@ public final class EntryParser extends AbstractParser
             catch (InvalidProtocolBufferException ex) {
                 // Each failure path ends as an InvalidProtocolBufferException. A plain IOException
                 // is wrapped, keeping its message and cause.
-                c.buildPartial();
+                ex.setUnfinishedMessage(c.buildPartial());
                 throw ex;
             }
             catch (UndeclaredThrowable a) {
                 final InvalidProtocolBufferException ex2 = a.asInvalidProtocolBufferException();
-                c.buildPartial();
+                ex2.setUnfinishedMessage(c.buildPartial());
                 throw ex2;
             }
             catch (IOException ex3) {
                 final InvalidProtocolBufferException ex4 = new InvalidProtocolBufferException(ex3.getMessage(), ex3);
-                c.buildPartial();
+                ex4.setUnfinishedMessage(c.buildPartial());
                 throw ex4;
             }
         }

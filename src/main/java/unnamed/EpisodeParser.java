@@ -16,15 +16,15 @@ public final class EpisodeParser extends AbstractParser {
 
             builder.mergeFromStream(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
          } catch (UndeclaredThrowable e) {
             InvalidProtocolBufferException converted = e.unwrap();
-            builder.buildPartial();
+            converted.setUnfinishedMessage(builder.buildPartial());
             throw converted;
          } catch (IOException e) {
             InvalidProtocolBufferException converted = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildPartial();
+            converted.setUnfinishedMessage(builder.buildPartial());
             throw converted;
          }
 

@@ -14,15 +14,15 @@ public final class ExtraMessage2Parser extends k2 {
                 }
                 builder.mergeFromStream(codedInputStream, extensionRegistry);
             } catch (s84 e) {
-                builder.buildPartial();
+                e.setUnfinishedMessage(builder.buildPartial());
                 throw e;
             } catch (m5a e) {
                 s84 exception = e.a();
-                builder.buildPartial();
+                exception.setUnfinishedMessage(builder.buildPartial());
                 throw exception;
             } catch (IOException e2) {
                 s84 exception = new s84(e2.getMessage(), e2);
-                builder.buildPartial();
+                exception.setUnfinishedMessage(builder.buildPartial());
                 throw exception;
             }
             return builder.buildPartial();

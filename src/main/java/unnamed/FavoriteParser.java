@@ -18,17 +18,17 @@ public final class FavoriteParser extends AbstractParser {
         try {
             videofavoritesbuilder.parseFromStream(codedinputstream, extensionregistrylite);
         } catch (InvalidProtocolBufferException e) {
-            videofavoritesbuilder.buildPartial();
+            e.setUnfinishedMessage(videofavoritesbuilder.buildPartial());
             throw e;
         } catch (InvalidWireException e) {
             // Wire-format and other I/O errors are converted, keeping the original message and
             // cause.
             InvalidProtocolBufferException exception = e.asProtocolException();
-            videofavoritesbuilder.buildPartial();
+            exception.setUnfinishedMessage(videofavoritesbuilder.buildPartial());
             throw exception;
         } catch (IOException e) {
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-            videofavoritesbuilder.buildPartial();
+            exception.setUnfinishedMessage(videofavoritesbuilder.buildPartial());
             throw exception;
         }
         return videofavoritesbuilder.buildPartial();

@@ -21,16 +21,16 @@ public final class FileParser extends k2 {
             }
             builder.parseFields(input, registry);
          } catch (s84 exception) {
-            builder.buildPartial();
+            exception.setUnfinishedMessage(builder.buildPartial());
             throw exception;
          } catch (UndeclaredThrowable uninitialized) {
             s84 exception = uninitialized.toParseException();
-            builder.buildPartial();
+            exception.setUnfinishedMessage(builder.buildPartial());
             throw exception;
          } catch (IOException ioException) {
             // An IOException is wrapped as s84, keeping its message and cause.
             s84 exception = new s84(ioException.getMessage(), ioException);
-            builder.buildPartial();
+            exception.setUnfinishedMessage(builder.buildPartial());
             throw exception;
          }
 

@@ -10,19 +10,19 @@ public final class FollowingListParser extends AbstractParser {
       try {
          builder.mergeFromStream(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-         // On each failure path buildPartial runs and its result is dropped, so callers see only
-         // the thrown exception.
-         builder.buildPartial();
+         // On each failure path buildPartial runs and its result is attached to the thrown
+         // exception.
+         e.setUnfinishedMessage(builder.buildPartial());
          throw e;
       } catch (UninitializedMessageException e) {
          InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-         builder.buildPartial();
+         exception.setUnfinishedMessage(builder.buildPartial());
          throw exception;
       } catch (IOException e) {
          // Plain I/O errors are wrapped with the original as cause, so only
          // InvalidProtocolBufferException is thrown.
          InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-         builder.buildPartial();
+         exception.setUnfinishedMessage(builder.buildPartial());
          throw exception;
       }
 

@@ -10,19 +10,19 @@ public final class FollowingSeriesParser extends AbstractParser {
       try {
          builder.mergeFromStream(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-         // buildPartial runs on every failure path before the rethrow. Its result is not kept, so
-         // the caller gets only the exception.
-         builder.buildPartial();
+         // buildPartial runs on every failure path before the rethrow. Its result is attached to
+         // the exception the caller gets.
+         e.setUnfinishedMessage(builder.buildPartial());
          throw e;
       } catch (UninitializedMessageException e) {
          InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-         builder.buildPartial();
+         exception.setUnfinishedMessage(builder.buildPartial());
          throw exception;
       } catch (IOException e) {
          // Other I/O errors are wrapped with the original as cause, so only
          // InvalidProtocolBufferException leaves this method.
          InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-         builder.buildPartial();
+         exception.setUnfinishedMessage(builder.buildPartial());
          throw exception;
       }
 

@@ -19,15 +19,15 @@ public final class FooterMessageParser extends MessageParserBase {
                 }
                 builder.mergeFrom(input, registry);
             } catch (ProtoFormatException e) {
-                builder.buildPartial();
+                e.setUnfinishedMessage(builder.buildPartial());
                 throw e;
             } catch (UndeclaredThrowable e2) {
                 ProtoFormatException formatException = e2.unwrap();
-                builder.buildPartial();
+                formatException.setUnfinishedMessage(builder.buildPartial());
                 throw formatException;
             } catch (IOException e3) {
                 ProtoFormatException formatException2 = new ProtoFormatException(e3.getMessage(), e3);
-                builder.buildPartial();
+                formatException2.setUnfinishedMessage(builder.buildPartial());
                 throw formatException2;
             }
             return builder.buildPartial();

@@ -13,15 +13,15 @@ public final class FourthMessageParser extends AbstractParser {
             builder.mergeFromStream(codedInputStream, extensionRegistry);
             return builder.buildPartial();
         } catch (InvalidProtocolBufferException e) {
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
         } catch (UndeclaredThrowable e2) {
             InvalidProtocolBufferException unwrap = e2.unwrap();
-            builder.buildPartial();
+            unwrap.setUnfinishedMessage(builder.buildPartial());
             throw unwrap;
         } catch (IOException e3) {
             InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e3.getMessage(), e3);
-            builder.buildPartial();
+            invalidProtocolBufferException.setUnfinishedMessage(builder.buildPartial());
             throw invalidProtocolBufferException;
         }
     }

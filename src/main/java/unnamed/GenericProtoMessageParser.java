@@ -19,17 +19,17 @@ public final class GenericProtoMessageParser extends AbstractParser {
         try {
             videomylistbuilder.mergeFromStream(codedinputstream, extensionregistrylite);
         } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
-            videomylistbuilder.buildPartial();
+            invalidprotocolbufferexception.setUnfinishedMessage(videomylistbuilder.buildPartial());
             throw invalidprotocolbufferexception;
         } catch (InvalidWireException invalidwireexception) {
             // Wire-format errors are converted, and other I/O errors are wrapped with their
             // message and cause.
             InvalidProtocolBufferException exception = invalidwireexception.asProtocolException();
-            videomylistbuilder.buildPartial();
+            exception.setUnfinishedMessage(videomylistbuilder.buildPartial());
             throw exception;
         } catch (IOException ioexception) {
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(ioexception.getMessage(), ioexception);
-            videomylistbuilder.buildPartial();
+            exception.setUnfinishedMessage(videomylistbuilder.buildPartial());
             throw exception;
         }
         // Required fields are not checked here; buildPartial returns whatever was merged.

@@ -18,17 +18,17 @@ public final class HistoryParser extends AbstractParser {
         try {
             userprofilebuilder.mergeFromStream(codedinputstream, extensionregistrylite);
         } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
-            userprofilebuilder.buildPartial();
+            invalidprotocolbufferexception.setUnfinishedMessage(userprofilebuilder.buildPartial());
             throw invalidprotocolbufferexception;
         } catch (InvalidWireException invalidwireexception) {
             // Wire-format errors are converted, and other I/O errors are wrapped with their
             // message and cause.
             InvalidProtocolBufferException exception = invalidwireexception.asProtocolException();
-            userprofilebuilder.buildPartial();
+            exception.setUnfinishedMessage(userprofilebuilder.buildPartial());
             throw exception;
         } catch (IOException ioexception) {
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(ioexception.getMessage(), ioexception);
-            userprofilebuilder.buildPartial();
+            exception.setUnfinishedMessage(userprofilebuilder.buildPartial());
             throw exception;
         }
         // Required fields are not checked here; buildPartial returns whatever was merged.

@@ -10,15 +10,15 @@ public final class IntMapMessageParser extends AbstractParser {
             try {
                 builder.mergeFrom(input, registry);
             } catch (InvalidProtocolBufferException e) {
-                builder.buildPartial();
+                e.setUnfinishedMessage(builder.buildPartial());
                 throw e;
             } catch (InvalidWireException e2) {
                 InvalidProtocolBufferException exception = e2.asProtocolException();
-                builder.buildPartial();
+                exception.setUnfinishedMessage(builder.buildPartial());
                 throw exception;
             } catch (IOException e3) {
                 InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e3.getMessage(), e3);
-                builder.buildPartial();
+                exception.setUnfinishedMessage(builder.buildPartial());
                 throw exception;
             }
             return builder.buildPartial();

@@ -17,15 +17,15 @@ public final class JsPayloadParser extends AbstractParser {
                 }
                 header4Builder.mergeFromStream(codedInputStream, extensionRegistry);
             } catch (final InvalidProtocolBufferException e) {
-                header4Builder.buildPartial();
+                e.setUnfinishedMessage(header4Builder.buildPartial());
                 throw e;
             } catch (final UninitializedMessageException e) {
                 final InvalidProtocolBufferException invalid = e.toInvalidProtocol();
-                header4Builder.buildPartial();
+                invalid.setUnfinishedMessage(header4Builder.buildPartial());
                 throw invalid;
             } catch (final IOException e) {
                 final InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(e.getMessage(), e);
-                header4Builder.buildPartial();
+                invalid.setUnfinishedMessage(header4Builder.buildPartial());
                 throw invalid;
             }
             return header4Builder.buildPartial();

@@ -13,17 +13,17 @@ public final class MessageMergeParser extends AbstractParser {
             builder.mergeFromInternal(input, extensionRegistry);
          }catch(InvalidProtocolBufferException e){
             // Every failure path still builds the partial message before rethrowing; that partial
-            // result is then dropped.
-            builder.buildPartial();
+            // result is attached to the exception.
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
          }catch(UndeclaredThrowable e){
             InvalidProtocolBufferException e2 = e.asProtocolException();
-            builder.buildPartial();
+            e2.setUnfinishedMessage(builder.buildPartial());
             throw e2;
          }catch(IOException e){
             // Other I/O failures are wrapped, so callers only see InvalidProtocolBufferException.
             InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildPartial();
+            e3.setUnfinishedMessage(builder.buildPartial());
             throw e3;
          }
          return builder.buildPartial();

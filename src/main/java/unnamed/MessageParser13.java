@@ -13,16 +13,16 @@ public final class MessageParser13 extends AbstractParser2 {
             newBuilder.mergeFrom(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {
             // Each failure path builds the partial message before throwing.
-            newBuilder.buildPartial();
+            e.setUnfinishedMessage(newBuilder.buildPartial());
             throw e;
         } catch (UndeclaredThrowable e) {
             InvalidProtocolBufferException exception = e.toProtocolException();
-            newBuilder.buildPartial();
+            exception.setUnfinishedMessage(newBuilder.buildPartial());
             throw exception;
         } catch (IOException e) {
             // Other IOExceptions are wrapped, keeping their message and cause.
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-            newBuilder.buildPartial();
+            exception.setUnfinishedMessage(newBuilder.buildPartial());
             throw exception;
         }
         // No initialization check is made here.

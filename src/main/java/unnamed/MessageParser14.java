@@ -14,19 +14,18 @@ public final class MessageParser14 extends AbstractParser {
                 }
                 builder.mergeFromStream(codedInputStream, extensionRegistry);
             } catch (InvalidProtocolBufferException ex) {
-                // The partial message is built before the rethrow, but it is not attached to the
-                // exception.
-                builder.buildPartial();
+                // The partial message is built and attached to the exception before the rethrow.
+                ex.setUnfinishedMessage(builder.buildPartial());
                 throw ex;
             } catch (UninitializedMessageException ex) {
                 InvalidProtocolBufferException wrapped = ex.asInvalidProtocolBufferException();
-                builder.buildPartial();
+                wrapped.setUnfinishedMessage(builder.buildPartial());
                 throw wrapped;
             } catch (IOException ex) {
                 // Plain I/O errors are wrapped, keeping their message and cause, so callers see
                 // one parse exception type.
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(ex.getMessage(), ex);
-                builder.buildPartial();
+                wrapped.setUnfinishedMessage(builder.buildPartial());
                 throw wrapped;
             }
             return builder.buildPartial();

@@ -12,15 +12,15 @@ public final class MessageParser17 extends AbstractParser {
         try {
                 builder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
         } catch (IOException e2) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2.getMessage(), e2);
-            builder.buildPartial();
+            wrapped.setUnfinishedMessage(builder.buildPartial());
             throw wrapped;
         } catch (UndeclaredThrowable th) {
             InvalidProtocolBufferException a = th.asInvalidProtocolBufferException();
-            builder.buildPartial();
+            a.setUnfinishedMessage(builder.buildPartial());
             throw a;
         }
         // buildPartial skips the required-field check that build would apply.

@@ -10,16 +10,16 @@ public final class MessageParser19 extends AbstractParser {
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException error) {
-            builder.buildPartial();
+            error.setUnfinishedMessage(builder.buildPartial());
             throw error;
         } catch (UninitializedMessageException error) {
             InvalidProtocolBufferException wrapped = error.asInvalidProtocolBufferException();
-            builder.buildPartial();
+            wrapped.setUnfinishedMessage(builder.buildPartial());
             throw wrapped;
         } catch (IOException error) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     error.getMessage(), error);
-            builder.buildPartial();
+            wrapped.setUnfinishedMessage(builder.buildPartial());
             throw wrapped;
         }
 

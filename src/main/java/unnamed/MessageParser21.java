@@ -16,17 +16,17 @@ public final class MessageParser21 extends AbstractParser {
                 }
                 builder.mergeFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                builder.buildPartial();
+                e.setUnfinishedMessage(builder.buildPartial());
                 throw e;
             } catch (InvalidWireException e) {
                 InvalidProtocolBufferException exception = e.wrapForParser();
-                builder.buildPartial();
+                exception.setUnfinishedMessage(builder.buildPartial());
                 throw exception;
             } catch (IOException e) {
                 // Any other IOException is wrapped, so callers only see
                 // InvalidProtocolBufferException.
                 InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-                builder.buildPartial();
+                exception.setUnfinishedMessage(builder.buildPartial());
                 throw exception;
             }
             return builder.buildPartial();

@@ -12,17 +12,17 @@ public final class MessageParser26 extends AbstractParser {
             builder.mergeFromStream(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             // Every failure path calls buildPartial before rethrowing, and the partial result is
-            // discarded.
-            builder.buildPartial();
+            // attached to the exception.
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
          } catch (UndeclaredThrowable e) {
             InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-            builder.buildPartial();
+            wrapped.setUnfinishedMessage(builder.buildPartial());
             throw wrapped;
          } catch (IOException e) {
             // A plain IOException is wrapped, so callers see only InvalidProtocolBufferException.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildPartial();
+            wrapped.setUnfinishedMessage(builder.buildPartial());
             throw wrapped;
          }
 

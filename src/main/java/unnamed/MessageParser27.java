@@ -10,15 +10,15 @@ public final class MessageParser27 extends AbstractParser {
             try {
                 builder.mergeFromStream(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                builder.buildPartial();
+                e.setUnfinishedMessage(builder.buildPartial());
                 throw e;
             } catch (UndeclaredThrowable e) {
                 InvalidProtocolBufferException exception = e.asProtocolException();
-                builder.buildPartial();
+                exception.setUnfinishedMessage(builder.buildPartial());
                 throw exception;
             } catch (IOException e) {
                 InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-                builder.buildPartial();
+                exception.setUnfinishedMessage(builder.buildPartial());
                 throw exception;
             }
             return builder.buildPartial();

@@ -17,15 +17,15 @@ public final class MessageParser30 extends AbstractParser {
                 }
                 topBuilder.mergeFromStream(input, extensionRegistry);
             } catch (InvalidProtocolBufferException exception) {
-                topBuilder.buildPartial();
+                exception.setUnfinishedMessage(topBuilder.buildPartial());
                 throw exception;
             } catch (UndeclaredThrowable prop) {
                 InvalidProtocolBufferException exception = prop.asInvalidProtocolBufferException();
-                topBuilder.buildPartial();
+                exception.setUnfinishedMessage(topBuilder.buildPartial());
                 throw exception;
             } catch (IOException io) {
                 InvalidProtocolBufferException exception = new InvalidProtocolBufferException(io.getMessage(), io);
-                topBuilder.buildPartial();
+                exception.setUnfinishedMessage(topBuilder.buildPartial());
                 throw exception;
             }
             return topBuilder.buildPartial();

@@ -17,17 +17,17 @@ extends AbstractParser {
             }
             builder.mergeFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
          } catch (UninitializedMessageException e) {
             InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-            builder.buildPartial();
+            exception.setUnfinishedMessage(builder.buildPartial());
             throw exception;
          } catch (IOException e) {
             // Other I/O errors become InvalidProtocolBufferException, keeping the message and
             // cause.
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildPartial();
+            exception.setUnfinishedMessage(builder.buildPartial());
             throw exception;
          }
          return builder.buildPartial();

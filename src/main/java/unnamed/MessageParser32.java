@@ -9,15 +9,15 @@ public final class MessageParser32 extends AbstractParser {
         try {
             builder.mergeFromStream(bytePacketBuilder, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
         } catch (UninitializedMessageException e) {
             InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-            builder.buildPartial();
+            exception.setUnfinishedMessage(builder.buildPartial());
             throw exception;
         } catch (IOException e2) {
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e2.getMessage(), e2);
-            builder.buildPartial();
+            exception.setUnfinishedMessage(builder.buildPartial());
             throw exception;
         }
         return builder.buildPartial();

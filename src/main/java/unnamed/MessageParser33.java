@@ -27,7 +27,7 @@ public final class MessageParser33 extends AbstractParser {
     }
 
     private static InvalidProtocolBufferException wrapException(InvalidProtocolBufferException e, OneofPayload31Builder builder) {
-        builder.buildPartial();
+        e.setUnfinishedMessage(builder.buildPartial());
         return e;
     }
 

@@ -9,15 +9,15 @@ public final class MessageParser35 extends AbstractParser {
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException err) {
-            builder.buildPartial();
+            err.setUnfinishedMessage(builder.buildPartial());
             throw err;
         } catch (UninitializedMessageException err) {
             InvalidProtocolBufferException exception = err.asInvalidProtocolBufferException();
-            builder.buildPartial();
+            exception.setUnfinishedMessage(builder.buildPartial());
             throw exception;
         } catch (IOException err) {
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(err.getMessage(), err);
-            builder.buildPartial();
+            exception.setUnfinishedMessage(builder.buildPartial());
             throw exception;
         }
         return builder.buildPartial();

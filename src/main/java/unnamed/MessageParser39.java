@@ -15,18 +15,18 @@ public final class MessageParser39 extends AbstractParser {
 
       try {
          // Every failure leaves as InvalidProtocolBufferException. A plain IOException is wrapped
-         // with its message kept, and each partial build is thrown away.
+         // with its message kept, and each partial build is attached to the exception.
          builder.mergeFromStream(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-         builder.buildPartial();
+         e.setUnfinishedMessage(builder.buildPartial());
          throw e;
       } catch (UninitializedMessageException e) {
          InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-         builder.buildPartial();
+         wrapped.setUnfinishedMessage(builder.buildPartial());
          throw wrapped;
       } catch (IOException e) {
          InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-         builder.buildPartial();
+         wrapped.setUnfinishedMessage(builder.buildPartial());
          throw wrapped;
       }
 

@@ -19,18 +19,18 @@ public final class MessageParser4 extends AbstractParser {
                 newBuilderForType.mergeFromStream(codedInputStream, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // Every failure path calls buildPartial before rethrowing; its result is
-                // discarded.
-                newBuilderForType.buildPartial();
+                // attached to the exception.
+                e.setUnfinishedMessage(newBuilderForType.buildPartial());
                 throw e;
             } catch (UninitializedMessageException e) {
                 InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-                newBuilderForType.buildPartial();
+                exception.setUnfinishedMessage(newBuilderForType.buildPartial());
                 throw exception;
             } catch (IOException e) {
                 // Other I/O failures become InvalidProtocolBufferException with the original as
                 // cause.
                 InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-                newBuilderForType.buildPartial();
+                exception.setUnfinishedMessage(newBuilderForType.buildPartial());
                 throw exception;
             }
             return newBuilderForType.buildPartial();

@@ -16,15 +16,15 @@ public final class MessageParser40 extends AbstractParser {
                 }
                 parsingBuilder.mergeFromStream(codedInputStream, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsingBuilder.buildPartial();
+                e.setUnfinishedMessage(parsingBuilder.buildPartial());
                 throw e;
             } catch (UndeclaredThrowable e2) {
                 InvalidProtocolBufferException e = e2.asInvalidProtocol();
-                parsingBuilder.buildPartial();
+                e.setUnfinishedMessage(parsingBuilder.buildPartial());
                 throw e;
             } catch (IOException e3) {
                 InvalidProtocolBufferException e = new InvalidProtocolBufferException(e3.getMessage(), e3);
-                parsingBuilder.buildPartial();
+                e.setUnfinishedMessage(parsingBuilder.buildPartial());
                 throw e;
             }
             return parsingBuilder.buildPartial();

@@ -15,15 +15,15 @@ public final class MessageParser42 extends AbstractMessageParser {
             }
             builder.mergeFrom(input, extensionRegistry);
          } catch (InvalidProtoException e) {
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
          } catch (InvalidWireException e) {
             InvalidProtoException exception = e.toInvalidProtoException();
-            builder.buildPartial();
+            exception.setUnfinishedMessage(builder.buildPartial());
             throw exception;
          } catch (IOException e) {
             InvalidProtoException exception = new InvalidProtoException(e.getMessage(), e);
-            builder.buildPartial();
+            exception.setUnfinishedMessage(builder.buildPartial());
             throw exception;
          }
 

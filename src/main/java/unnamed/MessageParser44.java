@@ -11,15 +11,15 @@ public final class MessageParser44 extends AbstractParser {
         try {
             builder.mergeFrom(input, registry);
         } catch (InvalidProtocolBufferException e) {
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
         } catch (UninitializedMessageException e) {
             InvalidProtocolBufferException cause = e.asInvalidProtocolBufferException();
-            builder.buildPartial();
+            cause.setUnfinishedMessage(builder.buildPartial());
             throw cause;
         } catch (IOException e) {
             InvalidProtocolBufferException cause = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildPartial();
+            cause.setUnfinishedMessage(builder.buildPartial());
             throw cause;
         }
         return builder.buildPartial();

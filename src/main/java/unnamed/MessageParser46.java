@@ -16,15 +16,15 @@ public final class MessageParser46 extends BaseMessageParser {
          try {
             builder.mergeFromStream(input, extensionRegistry);
          } catch (InvalidMessageException e) {
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
          } catch (UndeclaredThrowable e) {
             InvalidMessageException invalid = e.toInvalidMessageException();
-            builder.buildPartial();
+            invalid.setUnfinishedMessage(builder.buildPartial());
             throw invalid;
          } catch (IOException e) {
             InvalidMessageException invalid = new InvalidMessageException(e.getMessage(), e);
-            builder.buildPartial();
+            invalid.setUnfinishedMessage(builder.buildPartial());
             throw invalid;
          }
 

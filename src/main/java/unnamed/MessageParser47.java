@@ -17,15 +17,15 @@ public final class MessageParser47 extends AbstractParser {
                 }
                 builder.mergeFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                builder.buildPartial();
+                e.setUnfinishedMessage(builder.buildPartial());
                 throw e;
             } catch (UninitializedMessageException e2) {
                 InvalidProtocolBufferException e = e2.asInvalidProtocolBufferException();
-                builder.buildPartial();
+                e.setUnfinishedMessage(builder.buildPartial());
                 throw e;
             } catch (IOException e3) {
                 InvalidProtocolBufferException e = new InvalidProtocolBufferException(e3.getMessage(), e3);
-                builder.buildPartial();
+                e.setUnfinishedMessage(builder.buildPartial());
                 throw e;
             }
             // Uses buildPartial rather than build, so unset fields never make parsing fail here.

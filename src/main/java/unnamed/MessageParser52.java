@@ -11,17 +11,17 @@ public final class MessageParser52 extends ParserBase {
             try {
                 builder.mergeFrom(input, extensions);
             } catch (ProtoParseException e) {
-                builder.buildPartial();
+                e.setUnfinishedMessage(builder.buildPartial());
                 throw e;
             } catch (UndeclaredThrowable e) {
                 ProtoParseException parseException = e.toParseException();
-                builder.buildPartial();
+                parseException.setUnfinishedMessage(builder.buildPartial());
                 throw parseException;
             } catch (IOException e) {
                 // A plain IOException is wrapped so callers see ProtoParseException, with the
                 // original as its cause.
                 ProtoParseException parseException = new ProtoParseException(e.getMessage(), e);
-                builder.buildPartial();
+                parseException.setUnfinishedMessage(builder.buildPartial());
                 throw parseException;
             }
             return builder.buildPartial();

@@ -13,15 +13,15 @@ public final class MessageParser53 extends AbstractParser {
         try {
             builder.mergeFromStream(codedInputStream, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
         } catch (UninitializedMessageException e) {
             InvalidProtocolBufferException invalidProtocolBufferException = e.asInvalidProtocolBufferException();
-            builder.buildPartial();
+            invalidProtocolBufferException.setUnfinishedMessage(builder.buildPartial());
             throw invalidProtocolBufferException;
         } catch (IOException e) {
             InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildPartial();
+            invalidProtocolBufferException.setUnfinishedMessage(builder.buildPartial());
             throw invalidProtocolBufferException;
         }
         // buildPartial skips the initialization check that build performs.

@@ -20,15 +20,15 @@ public final class MessageParser7 extends AbstractParser {
                 }
                 builder.mergeFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException exception) {
-                builder.buildPartial();
+                exception.setUnfinishedMessage(builder.buildPartial());
                 throw exception;
             } catch (UninitializedMessageException exception) {
                 InvalidProtocolBufferException invalid = exception.asInvalidProtocolBufferException();
-                builder.buildPartial();
+                invalid.setUnfinishedMessage(builder.buildPartial());
                 throw invalid;
             } catch (IOException exception) {
                 InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(exception.getMessage(), exception);
-                builder.buildPartial();
+                invalid.setUnfinishedMessage(builder.buildPartial());
                 throw invalid;
             }
             return builder.buildPartial();

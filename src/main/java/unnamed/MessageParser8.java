@@ -9,17 +9,18 @@ public final class MessageParser8 extends ParserBase {
             try {
                 builder.mergeFrom(protoInput, protoExtensions);
             } catch (ProtoParseException e) {
-                // buildPartial runs before each rethrow, and its result is dropped. IOException is
-                // wrapped, so callers only ever see ProtoParseException from the parse step.
-                builder.buildPartial();
+                // buildPartial runs before each rethrow, and its result is attached to the
+                // exception. IOException is wrapped, so callers only ever see ProtoParseException
+                // from the parse step.
+                e.setUnfinishedMessage(builder.buildPartial());
                 throw e;
             } catch (UndeclaredThrowable th) {
                 ProtoParseException e2 = th.toParseException();
-                builder.buildPartial();
+                e2.setUnfinishedMessage(builder.buildPartial());
                 throw e2;
             } catch (IOException e3) {
                 ProtoParseException e4 = new ProtoParseException(e3.getMessage(), e3);
-                builder.buildPartial();
+                e4.setUnfinishedMessage(builder.buildPartial());
                 throw e4;
             }
             return builder.buildPartial();

@@ -17,18 +17,18 @@ extends AbstractParser {
         }
         catch (UninitializedMessageException e) {
             InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-            builder.buildPartial();
+            exception.setUnfinishedMessage(builder.buildPartial());
             throw exception;
         }
         catch (InvalidProtocolBufferException e) {
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
         }
         catch (IOException e) {
             // Plain I/O errors are wrapped so callers only see protobuf parse errors, and the
             // original stays as the cause.
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildPartial();
+            exception.setUnfinishedMessage(builder.buildPartial());
             throw exception;
         }
         return builder.buildPartial();

@@ -24,15 +24,15 @@ public final class OptionsParser extends AbstractParser {
             }
             builder.mergeFromStream(input, registry);
          } catch (InvalidProtocolBufferException e) {
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
          } catch (UninitializedMessageException e) {
             InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-            builder.buildPartial();
+            exception.setUnfinishedMessage(builder.buildPartial());
             throw exception;
          } catch (IOException e) {
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildPartial();
+            exception.setUnfinishedMessage(builder.buildPartial());
             throw exception;
          }
          // buildPartial skips the initialization check.

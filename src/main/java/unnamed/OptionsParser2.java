@@ -13,16 +13,16 @@ public final class OptionsParser2 extends AbstractParser {
             builder.mergeFromInput(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             // buildPartial runs before the rethrow on every failure path.
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
         } catch (UndeclaredThrowable e) {
             InvalidProtocolBufferException converted = e.toInvalidProtocolBufferException();
-            builder.buildPartial();
+            converted.setUnfinishedMessage(builder.buildPartial());
             throw converted;
         } catch (IOException e) {
             // Any other IO error is wrapped, keeping its message and cause.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildPartial();
+            wrapped.setUnfinishedMessage(builder.buildPartial());
             throw wrapped;
         }
         // The result is not checked for initialization.

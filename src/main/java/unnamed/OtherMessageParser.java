@@ -15,16 +15,16 @@ public final class OtherMessageParser extends AbstractParser {
         try {
             builder.mergeFromStream(codedInputStream, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
         } catch (UninitializedMessageException e) {
             InvalidProtocolBufferException invalidProtocolBufferException = e.asInvalidProtocolBufferException();
-            builder.buildPartial();
+            invalidProtocolBufferException.setUnfinishedMessage(builder.buildPartial());
             throw invalidProtocolBufferException;
         } catch (IOException e) {
             // The IOException is kept as the cause of the new exception.
             InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildPartial();
+            invalidProtocolBufferException.setUnfinishedMessage(builder.buildPartial());
             throw invalidProtocolBufferException;
         }
         // buildPartial skips the initialization check on the result.

@@ -18,18 +18,19 @@ public final class ParserDelegate extends AbstractParser {
                 }
                 builder.mergeFromStream(input, registry);
             } catch (InvalidProtocolBufferException e) {
-                // Every failure path calls buildPartial and discards the result before rethrowing.
+                // Every failure path calls buildPartial and attaches the result to the exception
+                // before rethrowing.
                 // A plain IOException is wrapped in InvalidProtocolBufferException, keeping its
                 // message and cause.
-                builder.buildPartial();
+                e.setUnfinishedMessage(builder.buildPartial());
                 throw e;
             } catch (UndeclaredThrowable e) {
                 InvalidProtocolBufferException unwrap = e.unwrap();
-                builder.buildPartial();
+                unwrap.setUnfinishedMessage(builder.buildPartial());
                 throw unwrap;
             } catch (IOException e2) {
                 InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2.getMessage(), e2);
-                builder.buildPartial();
+                invalidProtocolBufferException.setUnfinishedMessage(builder.buildPartial());
                 throw invalidProtocolBufferException;
             }
             return builder.buildPartial();

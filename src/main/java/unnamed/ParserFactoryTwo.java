@@ -18,18 +18,18 @@ public final class ParserFactoryTwo extends AbstractParser {
                 }
                 recordEntryBuilder.mergeFromStream(codedInputStream, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                recordEntryBuilder.buildPartial();
+                e.setUnfinishedMessage(recordEntryBuilder.buildPartial());
                 throw e;
             } catch (UninitializedException e2) {
                 // Missing required fields surface as a parse error rather than as
                 // UninitializedException.
                 InvalidProtocolBufferException wrapThrowable = e2.toInvalidProtocol();
-                recordEntryBuilder.buildPartial();
+                wrapThrowable.setUnfinishedMessage(recordEntryBuilder.buildPartial());
                 throw wrapThrowable;
             } catch (IOException e3) {
                 // Other I/O errors are wrapped, and the original is kept as the cause.
                 InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e3.getMessage(), e3);
-                recordEntryBuilder.buildPartial();
+                invalidProtocolBufferException.setUnfinishedMessage(recordEntryBuilder.buildPartial());
                 throw invalidProtocolBufferException;
             }
             return recordEntryBuilder.buildPartial();

@@ -12,18 +12,18 @@ public final class ParserImpl extends AbstractParser {
         } catch (UninitializedMessageException e) {
             // Missing required fields are reported as InvalidProtocolBufferException.
             InvalidProtocolBufferException invalidProtocolBufferException = e.asInvalidProtocolBufferException();
-            builderForType.buildPartial();
+            invalidProtocolBufferException.setUnfinishedMessage(builderForType.buildPartial());
             throw sneakyThrow(invalidProtocolBufferException);
         } catch (Exception e) {
             // mergeFrom declares no checked exceptions, so parse failures are told apart here
             if (e instanceof InvalidProtocolBufferException) {
-                builderForType.buildPartial();
+                ((InvalidProtocolBufferException) e).setUnfinishedMessage(builderForType.buildPartial());
                 throw sneakyThrow(e);
             }
             if (e instanceof IOException) {
                 // Plain IOExceptions are wrapped so callers see one parse exception type.
                 InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e.getMessage(), (IOException) e);
-                builderForType.buildPartial();
+                invalidProtocolBufferException.setUnfinishedMessage(builderForType.buildPartial());
                 throw sneakyThrow(invalidProtocolBufferException);
             }
             // Any other exception propagates unchanged.

@@ -19,17 +19,17 @@ public final class PartialPlayerParser extends MessageParserBase
                 mergeFrom.mergeFrom(inputDecoder, extensionLookup);
             }
             catch (InvalidMessageException ex) {
-                mergeFrom.buildPartial();
+                ex.setUnfinishedMessage(mergeFrom.buildPartial());
                 throw ex;
             }
             catch (UninitializedException t) {
                 final InvalidMessageException ex = t.asInvalidMessageException();
-                mergeFrom.buildPartial();
+                ex.setUnfinishedMessage(mergeFrom.buildPartial());
                 throw ex;
             }
             catch (IOException ex2) {
                 final InvalidMessageException ex = new InvalidMessageException(ex2.getMessage(), ex2);
-                mergeFrom.buildPartial();
+                ex.setUnfinishedMessage(mergeFrom.buildPartial());
                 throw ex;
             }
             return mergeFrom.buildPartial();

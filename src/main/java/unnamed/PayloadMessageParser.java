@@ -9,15 +9,15 @@ public final class PayloadMessageParser extends ParserBase {
         try {
             builder.mergeFromInput(codedInput, extensions);
         } catch (InvalidMessageException e) {
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
         } catch (InvalidWireException invalidWireException) {
             InvalidMessageException invalidMessageException = invalidWireException.asInvalidMessageException();
-            builder.buildPartial();
+            invalidMessageException.setUnfinishedMessage(builder.buildPartial());
             throw invalidMessageException;
         } catch (IOException iOException) {
             InvalidMessageException invalidMessageException = new InvalidMessageException(iOException.getMessage(), iOException);
-            builder.buildPartial();
+            invalidMessageException.setUnfinishedMessage(builder.buildPartial());
             throw invalidMessageException;
         }
         return builder.buildPartial();

@@ -18,15 +18,15 @@ public final class PayloadParser extends BaseMessageParser {
                 }
                 builder.mergeFromStream(input, registry);
             } catch (MessageParseException e) {
-                builder.buildPartial();
+                e.setUnfinishedMessage(builder.buildPartial());
                 throw e;
             } catch (MissingFieldsException e) {
                 MessageParseException parseException = e.toParseException();
-                builder.buildPartial();
+                parseException.setUnfinishedMessage(builder.buildPartial());
                 throw parseException;
             } catch (IOException e) {
                 MessageParseException parseException = new MessageParseException(e.getMessage(), e);
-                builder.buildPartial();
+                parseException.setUnfinishedMessage(builder.buildPartial());
                 throw parseException;
             }
             // No initialization check is made; callers get whatever fields were read.

@@ -20,15 +20,15 @@ public final class PayloadStreamParser extends MessageParserBase {
             // UndeclaredThrowable are turned into InvalidMessageException.
             builder.mergeFromInput(input, registry);
          } catch (InvalidMessageException e) {
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
          } catch (UndeclaredThrowable e) {
             InvalidMessageException wrapped = e.asInvalidMessageException();
-            builder.buildPartial();
+            wrapped.setUnfinishedMessage(builder.buildPartial());
             throw wrapped;
          } catch (IOException e) {
             InvalidMessageException wrapped = new InvalidMessageException(e.getMessage(), e);
-            builder.buildPartial();
+            wrapped.setUnfinishedMessage(builder.buildPartial());
             throw wrapped;
          }
          return builder.buildPartial();

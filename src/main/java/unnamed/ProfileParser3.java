@@ -15,18 +15,18 @@ public final class ProfileParser3 extends AbstractParser {
          try {
             builder.mergeFrom(input, registry);
          } catch (InvalidProtocolBufferException e) {
-            // Every failure path builds the partial message before rethrowing, but that partial
-            // result is not attached to the exception.
-            builder.buildPartial();
+            // Every failure path builds the partial message and attaches that partial
+            // result to the exception before rethrowing.
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
          } catch (UndeclaredThrowable e) {
             InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-            builder.buildPartial();
+            exception.setUnfinishedMessage(builder.buildPartial());
             throw exception;
          } catch (IOException e) {
             // Plain IO errors are wrapped as InvalidProtocolBufferException, keeping the cause.
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildPartial();
+            exception.setUnfinishedMessage(builder.buildPartial());
             throw exception;
          }
 

@@ -18,15 +18,15 @@ public final class ProfileParser5
             // Every failure path still builds the partial result before throwing. IOException is
             // wrapped and missing-field errors are converted, so callers see
             // InvalidProtocolException.
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
          } catch (final MissingFieldsException e) {
             final InvalidProtocolException converted = e.toProtocolException();
-            builder.buildPartial();
+            converted.setUnfinishedMessage(builder.buildPartial());
             throw converted;
          } catch (final IOException e) {
             final InvalidProtocolException wrapped = new InvalidProtocolException(e.getMessage(), e);
-            builder.buildPartial();
+            wrapped.setUnfinishedMessage(builder.buildPartial());
             throw wrapped;
          }
          return builder.buildPartial();

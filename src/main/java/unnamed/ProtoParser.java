@@ -14,19 +14,19 @@ public final class ProtoParser extends AbstractParser {
                 builder.mergeFromStream(input, extensionRegistry);
             }
             catch(InvalidProtocolBufferException e) {
-                builder.buildPartial();
+                e.setUnfinishedMessage(builder.buildPartial());
                 throw e;
             }
             catch(UndeclaredThrowable e) {
                 InvalidProtocolBufferException invalid = e.unwrap();
-                builder.buildPartial();
+                invalid.setUnfinishedMessage(builder.buildPartial());
                 throw invalid;
             }
             catch(IOException e) {
                 // A plain IOException is rethrown as InvalidProtocolBufferException with the
                 // original as its cause.
                 InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(e.getMessage(), e);
-                builder.buildPartial();
+                invalid.setUnfinishedMessage(builder.buildPartial());
                 throw invalid;
             }
             return builder.buildPartial();

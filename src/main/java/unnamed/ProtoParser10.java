@@ -14,19 +14,19 @@ public final class ProtoParser10 extends AbstractParser {
                 messageBuilder.mergeFromStream(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // The partial message is still built before the error is passed on.
-                messageBuilder.buildPartial();
+                e.setUnfinishedMessage(messageBuilder.buildPartial());
                 throw e;
             } catch (UninitializedMessageException e2) {
                 // Missing required fields are reported as a protocol error, not as
                 // UninitializedMessageException.
                 InvalidProtocolBufferException protocolException = e2.asInvalidProtocolBufferException();
-                messageBuilder.buildPartial();
+                protocolException.setUnfinishedMessage(messageBuilder.buildPartial());
                 throw protocolException;
             } catch (IOException e3) {
                 // Plain I/O failures are wrapped so callers see a single exception type, with the
                 // original kept as the cause.
                 InvalidProtocolBufferException protocolException = new InvalidProtocolBufferException(e3.getMessage(), e3);
-                messageBuilder.buildPartial();
+                protocolException.setUnfinishedMessage(messageBuilder.buildPartial());
                 throw protocolException;
             }
             return messageBuilder.buildPartial();

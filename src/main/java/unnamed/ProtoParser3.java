@@ -13,15 +13,15 @@ public final class ProtoParser3 extends AbstractParser {
         try {
             builder.mergeFromStream(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
         } catch (UninitializedMessageException e2) {
             InvalidProtocolBufferException invalid = e2.asInvalidProtocolBufferException();
-            builder.buildPartial();
+            invalid.setUnfinishedMessage(builder.buildPartial());
             throw invalid;
         } catch (IOException e3) {
             InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(e3.getMessage(), e3);
-            builder.buildPartial();
+            invalid.setUnfinishedMessage(builder.buildPartial());
             throw invalid;
         }
         // buildPartial is used on success too, so a message with missing required fields is

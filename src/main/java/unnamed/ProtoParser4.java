@@ -13,15 +13,15 @@ public final class ProtoParser4 extends AbstractParser {
                 }
                 builder.mergeFromStream(input, extensions);
             } catch (InvalidProtocolBufferException e) {
-                builder.buildPartial();
+                e.setUnfinishedMessage(builder.buildPartial());
                 throw e;
             } catch (InvalidWireException wireException) {
                 InvalidProtocolBufferException exception = wireException.asProtocolException();
-                builder.buildPartial();
+                exception.setUnfinishedMessage(builder.buildPartial());
                 throw exception;
             } catch (IOException ioException) {
                 InvalidProtocolBufferException exception = new InvalidProtocolBufferException(ioException.getMessage(), ioException);
-                builder.buildPartial();
+                exception.setUnfinishedMessage(builder.buildPartial());
                 throw exception;
             }
             return builder.buildPartial();

@@ -15,15 +15,15 @@ public final class ProtoParser6 extends ParserBase {
         try {
             builder.mergeFrom(input, extensionRegistry);
         } catch (ProtoParseException e) {
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
         } catch (InvalidWireException e) {
             ProtoParseException parseException = e.toInvalidProtocolBufferException();
-            builder.buildPartial();
+            parseException.setUnfinishedMessage(builder.buildPartial());
             throw parseException;
         } catch (IOException e) {
             ProtoParseException parseException = new ProtoParseException(e.getMessage(), e);
-            builder.buildPartial();
+            parseException.setUnfinishedMessage(builder.buildPartial());
             throw parseException;
         }
         return builder.buildPartial();

@@ -14,15 +14,15 @@ public final class ProtoParser8 extends k2 {
         try {
             m.mergeFrom(input, registry);
         } catch (s84 e) {
-            m.buildPartial();
+            e.setUnfinishedMessage(m.buildPartial());
             throw e;
         } catch (InvalidWireException e) {
             s84 exception = e.asParseException();
-            m.buildPartial();
+            exception.setUnfinishedMessage(m.buildPartial());
             throw exception;
         } catch (IOException cause) {
             s84 exception = new s84(cause.getMessage(), cause);
-            m.buildPartial();
+            exception.setUnfinishedMessage(m.buildPartial());
             throw exception;
         }
         return m.buildPartial();

@@ -19,15 +19,15 @@ public final class ProtoParserTwo extends AbstractParser {
                 InvalidProtocolBufferException ex = invalid;
                 // Every failure path ends as an InvalidProtocolBufferException. A plain
                 // IOException is wrapped, keeping its message and cause.
-                c.buildPartial();
+                ex.setUnfinishedMessage(c.buildPartial());
                 throw ex;
             } catch (UndeclaredThrowable undeclared) {
                 InvalidProtocolBufferException ex = undeclared.asInvalidProtocolBufferException();
-                c.buildPartial();
+                ex.setUnfinishedMessage(c.buildPartial());
                 throw ex;
             } catch (IOException ioException) {
                 InvalidProtocolBufferException ex = new InvalidProtocolBufferException(ioException.getMessage(), ioException);
-                c.buildPartial();
+                ex.setUnfinishedMessage(c.buildPartial());
                 throw ex;
             }
         } catch (Throwable thrown) {

@@ -17,15 +17,15 @@ public final class RecordParser extends AbstractParser {
                 }
                 episodeRights.mergeFromStream(codedInputStream, extensionRegistry);
             } catch (final InvalidProtocolBufferException e) {
-                episodeRights.buildPartial();
+                e.setUnfinishedMessage(episodeRights.buildPartial());
                 throw e;
             } catch (final UninitializedMessageException e) {
                 final InvalidProtocolBufferException invalid = e.toInvalidProtocol();
-                episodeRights.buildPartial();
+                invalid.setUnfinishedMessage(episodeRights.buildPartial());
                 throw invalid;
             } catch (final IOException e) {
                 final InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(e.getMessage(), e);
-                episodeRights.buildPartial();
+                invalid.setUnfinishedMessage(episodeRights.buildPartial());
                 throw invalid;
             }
             return episodeRights.buildPartial();

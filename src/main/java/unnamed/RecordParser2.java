@@ -13,17 +13,17 @@ public final class RecordParser2 extends ParserBase {
                 }
                 builder.mergeFromInternal(input, extensionRegistry);
             } catch (InvalidProtoException protoEx) {
-                // On failure the builder is still built from whatever was read, although that
-                // result is discarded.
-                builder.buildPartial();
+                // On failure the builder is still built from whatever was read, and that
+                // result is attached to the exception.
+                protoEx.setUnfinishedMessage(builder.buildPartial());
                 throw protoEx;
             } catch (UndeclaredThrowable uninitialized) {
                 InvalidProtoException converted = uninitialized.toProtoException();
-                builder.buildPartial();
+                converted.setUnfinishedMessage(builder.buildPartial());
                 throw converted;
             } catch (IOException ioEx) {
                 InvalidProtoException wrapped = new InvalidProtoException(ioEx.getMessage(), ioEx);
-                builder.buildPartial();
+                wrapped.setUnfinishedMessage(builder.buildPartial());
                 throw wrapped;
             }
 

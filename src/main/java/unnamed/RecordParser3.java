@@ -15,17 +15,17 @@ public final class RecordParser3 extends AbstractParser {
                 }
                 builder.mergeFromStream(input, registry);
             } catch (InvalidProtocolBufferException e) {
-                builder.buildPartial();
+                e.setUnfinishedMessage(builder.buildPartial());
                 throw e;
             } catch (UninitializedMessageException e) {
                 InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-                builder.buildPartial();
+                exception.setUnfinishedMessage(builder.buildPartial());
                 throw exception;
             } catch (IOException e) {
                 // Any other I/O failure becomes an InvalidProtocolBufferException that keeps the
                 // original message and cause.
                 InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-                builder.buildPartial();
+                exception.setUnfinishedMessage(builder.buildPartial());
                 throw exception;
             }
             return builder.buildPartial();

@@ -11,15 +11,15 @@ public final class RecordParser5 extends AbstractParser {
             try {
                 builder.mergeFromStream(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                builder.buildPartial();
+                e.setUnfinishedMessage(builder.buildPartial());
                 throw e;
             } catch (InvalidWireException e) {
                 InvalidProtocolBufferException wrapped = e.toInvalidProtocolBufferException();
-                builder.buildPartial();
+                wrapped.setUnfinishedMessage(builder.buildPartial());
                 throw wrapped;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-                builder.buildPartial();
+                wrapped.setUnfinishedMessage(builder.buildPartial());
                 throw wrapped;
             }
             return builder.buildPartial();

@@ -14,21 +14,21 @@ public final class ReserveMessageParser extends AbstractParser {
                 if (false) {
                     throw (InvalidProtocolBufferException) null;
                 }
-                // On every failure path the partial message is built and then discarded, so the
-                // caller sees only the exception.
+                // On every failure path the partial message is built and attached to the exception
+                // the caller sees.
                 newBuilder.mergeFromStream(codedInputStream, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                newBuilder.buildPartial();
+                e.setUnfinishedMessage(newBuilder.buildPartial());
                 throw e;
             } catch (UninitializedMessageException e1) {
                 // A missing-field failure is reported as InvalidProtocolBufferException.
                 InvalidProtocolBufferException invalidProtocolBufferException = e1.asInvalidProtocolBufferException();
-                newBuilder.buildPartial();
+                invalidProtocolBufferException.setUnfinishedMessage(newBuilder.buildPartial());
                 throw invalidProtocolBufferException;
             } catch (IOException e2) {
                 // Keeps the original message and cause.
                 InvalidProtocolBufferException invalidProtocolBufferException2 = new InvalidProtocolBufferException(e2.getMessage(), e2);
-                newBuilder.buildPartial();
+                invalidProtocolBufferException2.setUnfinishedMessage(newBuilder.buildPartial());
                 throw invalidProtocolBufferException2;
             }
             // There is no isInitialized check here, so callers that need a complete message must

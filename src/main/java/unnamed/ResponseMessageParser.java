@@ -15,15 +15,15 @@ public final class ResponseMessageParser extends AbstractParser {
             try {
                 builder.mergeFromCodedStream(input, registry);
             } catch (InvalidProtocolBufferException e) {
-                builder.buildPartial();
+                e.setUnfinishedMessage(builder.buildPartial());
                 throw e;
             } catch (UndeclaredThrowable e) {
                 InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-                builder.buildPartial();
+                exception.setUnfinishedMessage(builder.buildPartial());
                 throw exception;
             } catch (IOException e) {
                 InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-                builder.buildPartial();
+                exception.setUnfinishedMessage(builder.buildPartial());
                 throw exception;
             }
             return builder.buildPartial();

@@ -14,15 +14,15 @@ public final class ResponseParser extends AbstractParser {
          }
          builder.mergeFromCodedInput(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-         builder.buildPartial();
+         e.setUnfinishedMessage(builder.buildPartial());
          throw e;
       } catch (UndeclaredThrowable e) {
          InvalidProtocolBufferException unwrapped = e.unwrap();
-         builder.buildPartial();
+         unwrapped.setUnfinishedMessage(builder.buildPartial());
          throw unwrapped;
       } catch (IOException e) {
          InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-         builder.buildPartial();
+         wrapped.setUnfinishedMessage(builder.buildPartial());
          throw wrapped;
       }
 

@@ -23,15 +23,15 @@ public final class ResponseParser2
       }
       builder.mergeFrom(input, extensionRegistry);
     } catch (final ProtoParseException e) {
-      builder.buildPartial();
+      e.setUnfinishedMessage(builder.buildPartial());
       throw e;
     } catch (final UndeclaredThrowable e) {
       ProtoParseException exception = e.asParseException();
-      builder.buildPartial();
+      exception.setUnfinishedMessage(builder.buildPartial());
       throw exception;
     } catch (final IOException e) {
       ProtoParseException exception = new ProtoParseException(e.getMessage(), e);
-      builder.buildPartial();
+      exception.setUnfinishedMessage(builder.buildPartial());
       throw exception;
     }
     return builder.buildPartial();

@@ -10,15 +10,15 @@ public final class ResponseParser3 extends AbstractParser {
       try {
          builder.mergeFromCodedStream(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-         builder.buildPartial();
+         e.setUnfinishedMessage(builder.buildPartial());
          throw e;
       } catch (UndeclaredThrowable e) {
          InvalidProtocolBufferException unwrapped = e.unwrap();
-         builder.buildPartial();
+         unwrapped.setUnfinishedMessage(builder.buildPartial());
          throw unwrapped;
       } catch (IOException e) {
          InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-         builder.buildPartial();
+         wrapped.setUnfinishedMessage(builder.buildPartial());
          throw wrapped;
       }
 

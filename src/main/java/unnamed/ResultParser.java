@@ -20,17 +20,17 @@ public final class ResultParser extends AbstractParser {
                 // UndeclaredThrowable is converted with asInvalidProtocolBuffer.
                 statsMessageBuilder.mergeFromStream(input, extensionRegistry);
             } catch (InvalidProtocolBufferException invalid) {
-                statsMessageBuilder.buildPartial();
+                invalid.setUnfinishedMessage(statsMessageBuilder.buildPartial());
                 throw invalid;
             } catch (UndeclaredThrowable undeclaredThrowable) {
                 final InvalidProtocolBufferException asInvalidProtocolBuffer = undeclaredThrowable.asInvalidProtocolBuffer();
-                statsMessageBuilder.buildPartial();
+                asInvalidProtocolBuffer.setUnfinishedMessage(statsMessageBuilder.buildPartial());
                 throw asInvalidProtocolBuffer;
             } catch (IOException ioException) {
                 // An IOException is wrapped, keeping its message and original cause.
                 final InvalidProtocolBufferException invalidProtocolBufferException =
                         new InvalidProtocolBufferException(ioException.getMessage(), ioException);
-                statsMessageBuilder.buildPartial();
+                invalidProtocolBufferException.setUnfinishedMessage(statsMessageBuilder.buildPartial());
                 throw invalidProtocolBufferException;
             }
             return statsMessageBuilder.buildPartial();

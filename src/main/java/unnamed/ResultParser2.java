@@ -12,17 +12,17 @@ public final class ResultParser2 extends ParserBase {
             builder.mergeFromStream(input, registry);
         }
         catch(MalformedMessageException e) {
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
         }
         catch(UndeclaredThrowable e) {
             MalformedMessageException error = e.toProtocolException();
-            builder.buildPartial();
+            error.setUnfinishedMessage(builder.buildPartial());
             throw error;
         }
         catch(IOException e) {
             MalformedMessageException error = new MalformedMessageException(e.getMessage(), e);
-            builder.buildPartial();
+            error.setUnfinishedMessage(builder.buildPartial());
             throw error;
         }
         return builder.buildPartial();

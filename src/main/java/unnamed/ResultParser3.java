@@ -9,15 +9,15 @@ public final class ResultParser3 extends ParserBase {
         try {
             builder.mergeFrom(codedInputStream, extensionRegistry);
         } catch (MessageParseException e) {
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
         } catch (UndeclaredThrowable e2) {
             MessageParseException parseException = e2.toParseException();
-            builder.buildPartial();
+            parseException.setUnfinishedMessage(builder.buildPartial());
             throw parseException;
         } catch (IOException e3) {
             MessageParseException parseException = new MessageParseException(e3.getMessage(), e3);
-            builder.buildPartial();
+            parseException.setUnfinishedMessage(builder.buildPartial());
             throw parseException;
         }
         return builder.buildPartial();

@@ -17,17 +17,17 @@ public final class SearchResultParser extends MessageParserBase
                 toBuilder.mergeFrom(inputReader, extensionLookup);
             }
             catch (final InvalidMessageException invalid) {
-                toBuilder.buildPartial();
+                invalid.setUnfinishedMessage(toBuilder.buildPartial());
                 throw invalid;
             }
             catch (final UndeclaredThrowable undeclaredThrowable) {
                 final InvalidMessageException unwrap = undeclaredThrowable.unwrap();
-                toBuilder.buildPartial();
+                unwrap.setUnfinishedMessage(toBuilder.buildPartial());
                 throw unwrap;
             }
             catch (final IOException ioException) {
                 final InvalidMessageException wrapped = new InvalidMessageException(ioException.getMessage(), ioException);
-                toBuilder.buildPartial();
+                wrapped.setUnfinishedMessage(toBuilder.buildPartial());
                 throw wrapped;
             }
             return toBuilder.buildPartial();

@@ -17,15 +17,15 @@ public final class SeasonParser2 extends AbstractParser {
                 }
                 newBuilder.readFields(codedInputStream, extensionRegistry);
             } catch (InvalidProtocolBufferException e3) {
-                newBuilder.buildPartial();
+                e3.setUnfinishedMessage(newBuilder.buildPartial());
                 throw e3;
             } catch (UninitializedMessageException e) {
                 InvalidProtocolBufferException invalidProtocolBufferException = e.asInvalidProtocolBufferException();
-                newBuilder.buildPartial();
+                invalidProtocolBufferException.setUnfinishedMessage(newBuilder.buildPartial());
                 throw invalidProtocolBufferException;
             } catch (IOException e2) {
                 InvalidProtocolBufferException invalidProtocolBufferException2 = new InvalidProtocolBufferException(e2.getMessage(), e2);
-                newBuilder.buildPartial();
+                invalidProtocolBufferException2.setUnfinishedMessage(newBuilder.buildPartial());
                 throw invalidProtocolBufferException2;
             }
             // No initialization check is made before returning.

@@ -16,16 +16,16 @@ public final class SeasonParser3 extends ParserBase {
             }
             builder.mergeFromStream(input, extensions);
          } catch (MalformedMessageException e) {
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
          } catch (InvalidWireException e) {
             // Wire errors become the parse exception type, so callers catch one kind.
             MalformedMessageException malformed = e.toMalformedException();
-            builder.buildPartial();
+            malformed.setUnfinishedMessage(builder.buildPartial());
             throw malformed;
          } catch (IOException e) {
             MalformedMessageException malformed = new MalformedMessageException(e.getMessage(), e);
-            builder.buildPartial();
+            malformed.setUnfinishedMessage(builder.buildPartial());
             throw malformed;
          }
          return builder.buildPartial();

@@ -21,15 +21,15 @@ public final class SessionInfoParser extends AbstractMessageParser {
             } catch (ProtoParseException e) {
                 // Every failure path calls buildPartial before rethrowing. IO errors are wrapped
                 // in ProtoParseException, and uninitialized errors are converted to one.
-                builder.buildPartial();
+                e.setUnfinishedMessage(builder.buildPartial());
                 throw e;
             } catch (UninitializedException e) {
                 ProtoParseException parseException = e.asParseException();
-                builder.buildPartial();
+                parseException.setUnfinishedMessage(builder.buildPartial());
                 throw parseException;
             } catch (IOException e) {
                 ProtoParseException parseException = new ProtoParseException(e.getMessage(), e);
-                builder.buildPartial();
+                parseException.setUnfinishedMessage(builder.buildPartial());
                 throw parseException;
             }
 

@@ -14,19 +14,19 @@ public final class SettingsParser8 extends AbstractParser {
             builder.mergeFromStream(codedInputStream, extensionRegistry);
             return builder.buildPartial();
         } catch (InvalidProtocolBufferException e) {
-            // On each failure path the partial message is built but discarded; only the exception
-            // reaches the caller.
-            builder.buildPartial();
+            // On each failure path the partial message is built and attached to the exception
+            // that reaches the caller.
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
         } catch (UndeclaredThrowable uninitialized) {
             InvalidProtocolBufferException exception = uninitialized.asInvalidProtocolBufferException();
-            builder.buildPartial();
+            exception.setUnfinishedMessage(builder.buildPartial());
             throw exception;
         } catch (IOException ioException) {
             // Other I/O failures are wrapped, so callers only ever see
             // InvalidProtocolBufferException.
             InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(ioException.getMessage(), ioException);
-            builder.buildPartial();
+            invalidProtocolBufferException.setUnfinishedMessage(builder.buildPartial());
             throw invalidProtocolBufferException;
         }
     }

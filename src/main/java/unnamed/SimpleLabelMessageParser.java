@@ -12,18 +12,18 @@ public final class SimpleLabelMessageParser extends AbstractParser {
       try {
          builder.mergeFromStream(input, registry);
       } catch (InvalidProtocolBufferException e) {
-         builder.buildPartial();
+         e.setUnfinishedMessage(builder.buildPartial());
          throw e;
       } catch (InvalidWireException e) {
          // Wire-level errors are converted, so callers only ever see
          // InvalidProtocolBufferException.
          InvalidProtocolBufferException converted = e.toInvalidProtocol();
-         builder.buildPartial();
+         converted.setUnfinishedMessage(builder.buildPartial());
          throw converted;
       } catch (IOException e) {
          // Plain I/O errors are wrapped, keeping their message and their cause.
          InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-         builder.buildPartial();
+         wrapped.setUnfinishedMessage(builder.buildPartial());
          throw wrapped;
       }
 

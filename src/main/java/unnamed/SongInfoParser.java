@@ -18,11 +18,11 @@ public final class SongInfoParser extends AbstractParser {
                 builder.mergeFrom(input, registry);
             } catch (InvalidProtocolBufferException exception) {
                 // A partial message is built before the exception is rethrown.
-                builder.buildPartial();
+                exception.setUnfinishedMessage(builder.buildPartial());
                 throw exception;
             } catch (IOException exception) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(exception.getMessage(), exception);
-                builder.buildPartial();
+                wrapped.setUnfinishedMessage(builder.buildPartial());
                 throw wrapped;
             }
             return builder.buildPartial();

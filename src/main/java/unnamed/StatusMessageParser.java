@@ -24,15 +24,15 @@ public final class StatusMessageParser extends AbstractParser {
             } catch (InvalidProtocolBufferException e) {
                 // Every failure leaves as InvalidProtocolBufferException. A plain IOException
                 // keeps its message and cause.
-                builder.buildPartial();
+                e.setUnfinishedMessage(builder.buildPartial());
                 throw e;
             } catch (UndeclaredThrowable e) {
                 InvalidProtocolBufferException exception = e.asInvalidProtocolBufferException();
-                builder.buildPartial();
+                exception.setUnfinishedMessage(builder.buildPartial());
                 throw exception;
             } catch (IOException e) {
                 InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage(), e);
-                builder.buildPartial();
+                exception.setUnfinishedMessage(builder.buildPartial());
                 throw exception;
             }
             // buildPartial skips the required-field check, so a partly filled message can be

@@ -16,15 +16,15 @@ public final class StreamParser2 extends AbstractParser {
          try {
             builder.mergeFromStream(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
          } catch (InvalidWireException e) {
             InvalidProtocolBufferException exception = e.toInvalidProtocolBufferException();
-            builder.buildPartial();
+            exception.setUnfinishedMessage(builder.buildPartial());
             throw exception;
          } catch (IOException e) {
             InvalidProtocolBufferException exceptionIo = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.buildPartial();
+            exceptionIo.setUnfinishedMessage(builder.buildPartial());
             throw exceptionIo;
          }
 

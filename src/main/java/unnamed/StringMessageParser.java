@@ -19,16 +19,16 @@ public final class StringMessageParser extends k2 {
             } catch (s84 iper) {
                 // On each caught failure, the partial message is built before the exception is
                 // rethrown as s84.
-                builder.buildPartial();
+                iper.setUnfinishedMessage(builder.buildPartial());
                 throw iper;
             } catch (UndeclaredThrowable wexc) {
                 s84 converted = wexc.toProtocolException();
-                builder.buildPartial();
+                converted.setUnfinishedMessage(builder.buildPartial());
                 throw converted;
             } catch (IOException ioexc) {
                 // The IOException is kept as the cause of the s84.
                 s84 wrapped = new s84(ioexc.getMessage(), ioexc);
-                builder.buildPartial();
+                wrapped.setUnfinishedMessage(builder.buildPartial());
                 throw wrapped;
             }
             return builder.buildPartial();

@@ -19,17 +19,17 @@ public final class TextMessageParser extends AbstractParser {
             }
             newBuilder.parseFromStream(codedInputStream, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            newBuilder.buildPartial();
+            e.setUnfinishedMessage(newBuilder.buildPartial());
             throw e;
         } catch (UninitializedMessageException uninitialized) {
             InvalidProtocolBufferException exception = uninitialized.asInvalidProtocolBufferException();
-            newBuilder.buildPartial();
+            exception.setUnfinishedMessage(newBuilder.buildPartial());
             throw exception;
         } catch (IOException ioException) {
             // Plain IOExceptions are wrapped, so callers only ever see
             // InvalidProtocolBufferException. The original is kept as the cause.
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(ioException.getMessage(), ioException);
-            newBuilder.buildPartial();
+            exception.setUnfinishedMessage(newBuilder.buildPartial());
             throw exception;
         }
         return newBuilder.buildPartial();

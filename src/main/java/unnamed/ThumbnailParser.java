@@ -16,15 +16,15 @@ public final class ThumbnailParser extends AbstractParser {
         try {
             builder.mergeFromStream(codedInputStream, extensionRegistry);
         } catch (InvalidProtocolBufferException ex) {
-            builder.buildPartial();
+            ex.setUnfinishedMessage(builder.buildPartial());
             throw ex;
         } catch (UninitializedMessageException ex) {
             InvalidProtocolBufferException invalid = ex.asInvalidProtocolBufferException();
-            builder.buildPartial();
+            invalid.setUnfinishedMessage(builder.buildPartial());
             throw invalid;
         } catch (IOException ex) {
             InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(ex.getMessage(), ex);
-            builder.buildPartial();
+            invalid.setUnfinishedMessage(builder.buildPartial());
             throw invalid;
         }
         return builder.buildPartial();

@@ -18,17 +18,17 @@ public final class TimedRecordParser extends AbstractParser {
                 }
                 timedBuilderToBuilder.mergeFromStream(codedInputStream, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                timedBuilderToBuilder.buildPartial();
+                e.setUnfinishedMessage(timedBuilderToBuilder.buildPartial());
                 throw e;
             } catch (UninitializedException e2) {
                 // Missing required fields are reported as a parse error.
                 InvalidProtocolBufferException invalidProtocol = e2.toInvalidProtocol();
-                timedBuilderToBuilder.buildPartial();
+                invalidProtocol.setUnfinishedMessage(timedBuilderToBuilder.buildPartial());
                 throw invalidProtocol;
             } catch (IOException e3) {
                 // Plain I/O errors are wrapped, and the original is kept as the cause.
                 InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e3.getMessage(), e3);
-                timedBuilderToBuilder.buildPartial();
+                invalidProtocolBufferException.setUnfinishedMessage(timedBuilderToBuilder.buildPartial());
                 throw invalidProtocolBufferException;
             }
             return timedBuilderToBuilder.buildPartial();

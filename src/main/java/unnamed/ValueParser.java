@@ -21,16 +21,16 @@ public final class ValueParser extends k2 {
                 }
                 builder.mergeFromStream(codedInputStream, extensionRegistry);
             } catch (s84 e) {
-                builder.buildPartial();
+                e.setUnfinishedMessage(builder.buildPartial());
                 throw e;
             } catch (m5a e) {
                 s84 exception = e.a();
-                builder.buildPartial();
+                exception.setUnfinishedMessage(builder.buildPartial());
                 throw exception;
             } catch (IOException e2) {
                 // Keeps the original message and the IOException as the cause.
                 s84 exception = new s84(e2.getMessage(), e2);
-                builder.buildPartial();
+                exception.setUnfinishedMessage(builder.buildPartial());
                 throw exception;
             }
             // Returns the partial build, so no required-field check is applied on success.

@@ -21,17 +21,17 @@ extends AbstractParser {
                 builder.mergeFromStream(codedInputStream, extensionRegistryLite);
             }
             catch (InvalidProtocolBufferException invalidProtocolBufferException) {
-                builder.buildPartial();
+                invalidProtocolBufferException.setUnfinishedMessage(builder.buildPartial());
                 throw invalidProtocolBufferException;
             }
             catch (UninitializedMessageException uninitializedMessageException) {
                 InvalidProtocolBufferException invalidProtocolBufferException = uninitializedMessageException.asInvalidProtocolBufferException();
-                builder.buildPartial();
+                invalidProtocolBufferException.setUnfinishedMessage(builder.buildPartial());
                 throw invalidProtocolBufferException;
             }
             catch (IOException ioException) {
                 InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(ioException.getMessage(), ioException);
-                builder.buildPartial();
+                invalidProtocolBufferException.setUnfinishedMessage(builder.buildPartial());
                 throw invalidProtocolBufferException;
             }
             return builder.buildPartial();

@@ -17,15 +17,15 @@ public final class VideoConfigParser extends AbstractParser {
                 }
                 builder.mergeFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                builder.buildPartial();
+                e.setUnfinishedMessage(builder.buildPartial());
                 throw e;
             } catch (UninitializedMessageException e) {
                 InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-                builder.buildPartial();
+                wrapped.setUnfinishedMessage(builder.buildPartial());
                 throw wrapped;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-                builder.buildPartial();
+                wrapped.setUnfinishedMessage(builder.buildPartial());
                 throw wrapped;
             }
 

@@ -13,15 +13,15 @@ public final class VideoOwnerParser extends AbstractParser {
                 }
                 builder.mergeFromStream(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                builder.buildPartial();
+                e.setUnfinishedMessage(builder.buildPartial());
                 throw e;
             } catch (UninitializedMessageException e2) {
                 InvalidProtocolBufferException invalidProtocolBufferException = e2.asInvalidProtocolBufferException();
-                builder.buildPartial();
+                invalidProtocolBufferException.setUnfinishedMessage(builder.buildPartial());
                 throw invalidProtocolBufferException;
             } catch (IOException e3) {
                 InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e3.getMessage(), e3);
-                builder.buildPartial();
+                invalidProtocolBufferException.setUnfinishedMessage(builder.buildPartial());
                 throw invalidProtocolBufferException;
             }
             return builder.buildPartial();

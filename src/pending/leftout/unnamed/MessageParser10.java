@@ -20,15 +20,15 @@ public final class MessageParser10 extends AbstractParser {
                 // Each failure path builds the partial message first, then throws; other I/O
                 // errors become InvalidProtocolBufferException with the original message and
                 // cause.
-                newBuilder.buildPartial();
+                e.setUnfinishedMessage(newBuilder.buildPartial());
                 throw e;
             } catch (UndeclaredThrowable th) {
                 InvalidProtocolBufferException unfinishedMessage2 = th.toInvalidProtocolBuffer();
-                newBuilder.buildPartial();
+                unfinishedMessage2.setUnfinishedMessage(newBuilder.buildPartial());
                 throw unfinishedMessage2;
             } catch (IOException e2) {
                 InvalidProtocolBufferException unfinishedMessage3 = new InvalidProtocolBufferException(e2.getMessage(), e2);
-                newBuilder.buildPartial();
+                unfinishedMessage3.setUnfinishedMessage(newBuilder.buildPartial());
                 throw unfinishedMessage3;
             }
             // buildPartial skips required-field checks, so incomplete input still yields a

@@ -16,17 +16,17 @@ public final class MessageParser37 extends AbstractParser {
             catch (InvalidProtocolBufferException ex) {
                 // Every failure leaves as an InvalidProtocolBufferException. Plain I/O errors are
                 // wrapped, keeping their message and cause.
-                b.buildPartial();
+                ex.setUnfinishedMessage(b.buildPartial());
                 throw ex;
             }
             catch (InvalidWireException withUnfinishedMessage) {
                 final InvalidProtocolBufferException ex = withUnfinishedMessage.asInvalidProtocolBufferException();
-                b.buildPartial();
+                ex.setUnfinishedMessage(b.buildPartial());
                 throw ex;
             }
             catch (IOException ex2) {
                 final InvalidProtocolBufferException ex = new InvalidProtocolBufferException(ex2.getMessage(), ex2);
-                b.buildPartial();
+                ex.setUnfinishedMessage(b.buildPartial());
                 throw ex;
             }
             // buildPartial is used, so an incomplete message does not fail the parse.

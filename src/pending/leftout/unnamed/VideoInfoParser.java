@@ -15,15 +15,15 @@ public final class VideoInfoParser extends AbstractParser {
         try {
             newBuilder.parseFromStream(codedInputStream, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            newBuilder.buildPartial();
+            e.setUnfinishedMessage(newBuilder.buildPartial());
             throw e;
         } catch (UninitializedMessageException uninitialized) {
             InvalidProtocolBufferException exception = uninitialized.asInvalidProtocolBufferException();
-            newBuilder.buildPartial();
+            exception.setUnfinishedMessage(newBuilder.buildPartial());
             throw exception;
         } catch (IOException ioException) {
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(ioException.getMessage(), ioException);
-            newBuilder.buildPartial();
+            exception.setUnfinishedMessage(newBuilder.buildPartial());
             throw exception;
         }
         return newBuilder.buildPartial();
