@@ -93,13 +93,13 @@ public final class AccountBuilder extends gg3 {
                     this.enabled = input.readBool();
                     break;
                 case 26:
-                    this.subMessage = (ProtoMessage3) input.readMessage(ProtoMessage3.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.subMessage = (ProtoMessage3) ((VideoMoreInfoBuilder) input.readMessage((this.subMessage != null ? this.subMessage : ProtoMessage3.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 34:
-                    this.otherMessage = (ProtoSettings) input.readMessage(ProtoSettings.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.otherMessage = (ProtoSettings) ((OptionsBuilder3) input.readMessage((this.otherMessage != null ? this.otherMessage : ProtoSettings.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 42:
-                    this.extraMessage = (ExtraMessage) input.readMessage(ExtraMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.extraMessage = (ExtraMessage) ((ExtraMessageBuilder) input.readMessage((this.extraMessage != null ? this.extraMessage : ExtraMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

@@ -57,7 +57,7 @@ public final class AudioTypeBuilder extends gg3 {
                     onChanged();
                     return;
                 case 18:
-                    this.audio = ((VideoStreamBuilder) input.readMessage(new VideoStreamBuilder(), registry)).buildPartial();
+                    this.audio = ((VideoStreamBuilder) input.readMessage(this.audio == null ? new VideoStreamBuilder() : this.audio.toBuilder(), registry)).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

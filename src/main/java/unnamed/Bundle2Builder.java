@@ -135,9 +135,9 @@ public final class Bundle2Builder extends gg3 {
         return copy;
     }
 
-    // Reads a nested message through a builder of its own type.
-    private static Object read(CodedInputStream input, ExtensionRegistryLite registry, Object defaultInstance) throws IOException {
-        AbstractBuilder builder = (AbstractBuilder) ((AbstractMessageLite) defaultInstance).newBuilderForType();
+    // Reads a nested message through a builder of its own type, merged into the message given.
+    private static Object read(CodedInputStream input, ExtensionRegistryLite registry, Object message) throws IOException {
+        AbstractBuilder builder = (AbstractBuilder) ((AbstractMessageLite) message).toBuilder();
         input.readMessage(builder, registry);
         return builder.buildPartial();
     }
@@ -151,25 +151,25 @@ public final class Bundle2Builder extends gg3 {
                     onChanged();
                     return;
                 case 10:
-                    this.name = (SettingsMessage10) read(input, registry, SettingsMessage10.DEFAULT_INSTANCE);
+                    this.name = (SettingsMessage10) read(input, registry, this.name != null ? this.name : SettingsMessage10.DEFAULT_INSTANCE);
                     break;
                 case 18:
                     this.dependencies = add(this.dependencies, read(input, registry, LinkMessage.DEFAULT_INSTANCE));
                     break;
                 case 34:
-                    this.targetInfo = (TimeoutConfig) read(input, registry, TimeoutConfig.DEFAULT_INSTANCE);
+                    this.targetInfo = (TimeoutConfig) read(input, registry, this.targetInfo != null ? this.targetInfo : TimeoutConfig.DEFAULT_INSTANCE);
                     break;
                 case 50:
-                    this.sourceInfo = (TimeRangeMessage) read(input, registry, TimeRangeMessage.DEFAULT_INSTANCE);
+                    this.sourceInfo = (TimeRangeMessage) read(input, registry, this.sourceInfo != null ? this.sourceInfo : TimeRangeMessage.DEFAULT_INSTANCE);
                     break;
                 case 58:
                     this.fileName = input.readStringRequireUtf8();
                     break;
                 case 82:
-                    this.serviceOptions = (Schedule) read(input, registry, Schedule.DEFAULT_INSTANCE);
+                    this.serviceOptions = (Schedule) read(input, registry, this.serviceOptions != null ? this.serviceOptions : Schedule.DEFAULT_INSTANCE);
                     break;
                 case 162:
-                    this.service = (ShortcutMessage) read(input, registry, ShortcutMessage.DEFAULT_INSTANCE);
+                    this.service = (ShortcutMessage) read(input, registry, this.service != null ? this.service : ShortcutMessage.DEFAULT_INSTANCE);
                     break;
                 case 194:
                     this.jsonName = input.readStringRequireUtf8();

@@ -118,7 +118,8 @@ public final class ClientSettingsBuilder extends gg3 {
                     this.message_ = input.readStringRequireUtf8();
                     break;
                 case 66:
-                    this.sourceInfo_ = (SourceInfoMessage) input.readMessage(SourceInfoMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    SourceInfoMessage parsedSourceInfo = (SourceInfoMessage) input.readMessage(SourceInfoMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.sourceInfo_ = this.sourceInfo_ == null ? parsedSourceInfo : (SourceInfoMessage) this.sourceInfo_.toBuilder().mergeFrom(parsedSourceInfo).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

@@ -106,7 +106,8 @@ public final class CommentMessageBuilder extends gg3 {
                     this.description = input.readStringRequireUtf8();
                     break;
                 case 50:
-                    this.extra = (CounterMessage2) input.readMessage(CounterMessage2.defaultInstance.getParserForType(), registry);
+                    CounterMessage2 parsedExtra = (CounterMessage2) input.readMessage(CounterMessage2.defaultInstance.getParserForType(), registry);
+                    this.extra = this.extra == null ? parsedExtra : (CounterMessage2) this.extra.toBuilder().mergeFrom(parsedExtra).buildPartial();
                     break;
                 case 56:
                     this.total = input.readInt32();

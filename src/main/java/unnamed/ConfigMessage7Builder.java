@@ -117,7 +117,7 @@ public final class ConfigMessage7Builder extends gg3 {
                 case 26: this.description_ = input.readStringRequireUtf8(); break;
                 case 34: this.author_ = input.readStringRequireUtf8(); break;
                 case 42: this.category_ = input.readStringRequireUtf8(); break;
-                case 50: this.sourceInfo_ = (SubItem) input.readMessage(SubItem.PARSER, registry); break;
+                case 50: this.sourceInfo_ = this.sourceInfo_ == null ? (SubItem) input.readMessage(SubItem.PARSER, registry) : (SubItem) this.sourceInfo_.toBuilder().mergeFrom((SubItem) input.readMessage(SubItem.PARSER, registry)).buildPartial(); break;
                 case 58: this.tag_ = input.readStringRequireUtf8(); break;
                 case 64: this.enabled_ = input.readBool(); break;
                 case 72: this.hidden_ = input.readBool(); break;

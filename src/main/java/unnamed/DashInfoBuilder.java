@@ -69,10 +69,12 @@ public final class DashInfoBuilder extends gg3 {
                     onChanged();
                     return;
                 case 10:
-                    this.audio_ = (DashAudio) input.readMessage(DashAudio.DEFAULT_INSTANCE.getParserForType(), registry);
+                    DashAudio parsedAudio = (DashAudio) input.readMessage(DashAudio.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.audio_ = this.audio_ == null ? parsedAudio : (DashAudio) this.audio_.toBuilder().mergeFrom(parsedAudio).buildPartial();
                     break;
                 case 18:
-                    this.extra_ = (ProtoStringBundle) input.readMessage(ProtoStringBundle.DEFAULT_INSTANCE.getParserForType(), registry);
+                    ProtoStringBundle parsedExtra = (ProtoStringBundle) input.readMessage(ProtoStringBundle.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.extra_ = this.extra_ == null ? parsedExtra : (ProtoStringBundle) this.extra_.toBuilder().mergeFrom(parsedExtra).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

@@ -72,7 +72,7 @@ public final class DashPlayInfoBuilder extends gg3 {
                     this.tracks.add(((VideoStreamBuilder) input.readMessage(new VideoStreamBuilder(), registry)).buildPartial());
                     break;
                 case 58:
-                    this.dolby = ((AudioTypeBuilder) input.readMessage(new AudioTypeBuilder(), registry)).buildPartial();
+                    this.dolby = ((AudioTypeBuilder) input.readMessage(this.dolby == null ? new AudioTypeBuilder() : this.dolby.toBuilder(), registry)).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

@@ -175,7 +175,8 @@ public final class DocumentBuilder extends gg3 {
                     this.license = input.readStringRequireUtf8();
                     break;
                 case 58:
-                    this.options = (Options) input.readMessage(Options.DEFAULT_INSTANCE.getParserForType(), registry);
+                    Options parsedOptions = (Options) input.readMessage(Options.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.options = this.options == null ? parsedOptions : (Options) this.options.toBuilder().mergeFrom(parsedOptions).buildPartial();
                     break;
                 case 66:
                     this.url = input.readStringRequireUtf8();

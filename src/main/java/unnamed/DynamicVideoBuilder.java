@@ -147,7 +147,7 @@ public final class DynamicVideoBuilder extends gg3 {
                     this.sixthValue = input.readInt32();
                     break;
                 case 58:
-                    this.detail = (TimeoutMessage) input.readMessage(TimeoutMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.detail = (TimeoutMessage) ((MediaInfoBuilder) input.readMessage((this.detail != null ? this.detail : TimeoutMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 66:
                     this.tagLine = input.readStringRequireUtf8();

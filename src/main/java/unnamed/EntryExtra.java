@@ -128,7 +128,8 @@ public final class EntryExtra extends GeneratedMessageBase {
                         this.count = input.readInt64();
                         break;
                     case 18:
-                        this.comment = (EntryRange) input.readMessage(EntryRange.PARSER, registry);
+                        EntryRange parsedComment = (EntryRange) input.readMessage(EntryRange.PARSER, registry);
+                        this.comment = this.comment == null ? parsedComment : (EntryRange) this.comment.toBuilder().mergeFrom(parsedComment).buildPartial();
                         break;
                     default:
                         if (!parseUnknownField(input, registry, tag)) {

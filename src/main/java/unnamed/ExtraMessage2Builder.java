@@ -123,10 +123,10 @@ public final class ExtraMessage2Builder extends gg3 implements MessageBuilder4 {
                     onChanged();
                     return;
                 case 10:
-                    this.idBytes_ = (TextFieldsMessage) input.readMessage(TextFieldsMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.idBytes_ = (TextFieldsMessage) ((TextFieldsBuilder) input.readMessage((this.idBytes_ != null ? this.idBytes_ : TextFieldsMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 18:
-                    this.avatarBytes_ = (TextFieldsMessage) input.readMessage(TextFieldsMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.avatarBytes_ = (TextFieldsMessage) ((TextFieldsBuilder) input.readMessage((this.avatarBytes_ != null ? this.avatarBytes_ : TextFieldsMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 26:
                     this.name_ = input.readStringRequireUtf8();
@@ -135,16 +135,16 @@ public final class ExtraMessage2Builder extends gg3 implements MessageBuilder4 {
                     this.email_ = input.readStringRequireUtf8();
                     break;
                 case 42:
-                    this.extraInfo_ = (StringPairMessage2) input.readMessage(StringPairMessage2.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.extraInfo_ = (StringPairMessage2) ((TextPairBuilder) input.readMessage((this.extraInfo_ != null ? this.extraInfo_ : StringPairMessage2.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 58:
-                    this.settings_ = (FileMessage) input.readMessage(FileMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.settings_ = (FileMessage) ((FileMessageBuilder) input.readMessage((this.settings_ != null ? this.settings_ : FileMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 66:
                     this.nickname_ = input.readStringRequireUtf8();
                     break;
                 case 74:
-                    this.unknownInfo_ = (StringPairMessage2) input.readMessage(StringPairMessage2.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.unknownInfo_ = (StringPairMessage2) ((TextPairBuilder) input.readMessage((this.unknownInfo_ != null ? this.unknownInfo_ : StringPairMessage2.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

@@ -112,10 +112,12 @@ public final class FavoriteFolderDetailBuilder extends gg3 {
                     this.intro = input.readStringRequireUtf8();
                     break;
                 case 42:
-                    this.coverData = (Options) input.readMessage(Options.DEFAULT_INSTANCE.getParserForType(), registry);
+                    Options parsedCoverData = (Options) input.readMessage(Options.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.coverData = this.coverData == null ? parsedCoverData : (Options) this.coverData.toBuilder().mergeFrom(parsedCoverData).buildPartial();
                     break;
                 case 50:
-                    this.extraData = (ReplyInfo) input.readMessage(ReplyInfo.DEFAULT_INSTANCE.getParserForType(), registry);
+                    ReplyInfo parsedExtraData = (ReplyInfo) input.readMessage(ReplyInfo.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.extraData = this.extraData == null ? parsedExtraData : (ReplyInfo) this.extraData.toBuilder().mergeFrom(parsedExtraData).buildPartial();
                     break;
                 case 56:
                     this.favState = input.readInt32();

@@ -115,7 +115,8 @@ public final class Field14Builder extends gg3 {
                     this.versionStyle = input.readStringRequireUtf8();
                     break;
                 case 58:
-                    this.badge = (SubItem) input.readMessage(SubItem.DEFAULT_INSTANCE.getParserForType(), registry);
+                    SubItem parsedBadge = (SubItem) input.readMessage(SubItem.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.badge = this.badge == null ? parsedBadge : (SubItem) this.badge.toBuilder().mergeFrom(parsedBadge).buildPartial();
                     break;
                 case 66:
                     this.label = input.readStringRequireUtf8();

@@ -91,7 +91,8 @@ public final class FlagsAndListBuilder extends gg3 implements MessageBuilder4 {
                     this.visible = input.readBool();
                     break;
                 case 26:
-                    this.subMessage = (NamedValueMessage2) input.readMessage(NamedValueMessage2.defaultInstance.getParserForType(), registry);
+                    NamedValueMessage2 parsedSubMessage = (NamedValueMessage2) input.readMessage(NamedValueMessage2.defaultInstance.getParserForType(), registry);
+                    this.subMessage = this.subMessage == null ? parsedSubMessage : (NamedValueMessage2) this.subMessage.toBuilder().mergeFrom(parsedSubMessage).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

@@ -108,13 +108,16 @@ public final class GenericProtoMessageBuilder extends gg3 {
                     onChanged();
                     return;
                 case 10:
-                    this.header = (Options) input.readMessage(Options.DEFAULT_INSTANCE.getParserForType(), registry);
+                    Options parsedHeader = (Options) input.readMessage(Options.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.header = this.header == null ? parsedHeader : (Options) this.header.toBuilder().mergeFrom(parsedHeader).buildPartial();
                     break;
                 case 18:
-                    this.footer = (FooterInfo) input.readMessage(FooterInfo.DEFAULT_INSTANCE.getParserForType(), registry);
+                    FooterInfo parsedFooter = (FooterInfo) input.readMessage(FooterInfo.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.footer = this.footer == null ? parsedFooter : (FooterInfo) this.footer.toBuilder().mergeFrom(parsedFooter).buildPartial();
                     break;
                 case 26:
-                    this.trailer = (ReplyInfo) input.readMessage(ReplyInfo.DEFAULT_INSTANCE.getParserForType(), registry);
+                    ReplyInfo parsedTrailer = (ReplyInfo) input.readMessage(ReplyInfo.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.trailer = this.trailer == null ? parsedTrailer : (ReplyInfo) this.trailer.toBuilder().mergeFrom(parsedTrailer).buildPartial();
                     break;
                 case 40:
                     this.timestamp = input.readInt64();

@@ -132,10 +132,10 @@ public final class IconRecordBuilder extends gg3 {
                     this.endTime = input.readInt64();
                     break;
                 case 74:
-                    this.detail = (Settings2) input.readMessage(Settings2.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.detail = (Settings2) ((Settings2Builder) input.readMessage((this.detail != null ? this.detail : Settings2.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 82:
-                    this.extra = (RecordExtra) input.readMessage(RecordExtra.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.extra = (RecordExtra) ((RecordExtraBuilder) input.readMessage((this.extra != null ? this.extra : RecordExtra.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

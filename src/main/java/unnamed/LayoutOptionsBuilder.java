@@ -69,7 +69,8 @@ public final class LayoutOptionsBuilder extends gg3 {
                     this.alignment = input.readInt32();
                     break;
                 case 18:
-                    this.margin = (LayoutMargin) input.readMessage(LayoutMargin.DEFAULT_INSTANCE.getParserForType(), registry);
+                    LayoutMargin parsedMargin = (LayoutMargin) input.readMessage(LayoutMargin.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.margin = this.margin == null ? parsedMargin : (LayoutMargin) this.margin.toBuilder().mergeFrom(parsedMargin).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

@@ -56,7 +56,8 @@ public final class LinkMessageBuilder extends gg3 {
                     onChanged();
                     return;
                 case 10:
-                    this.part = (PagePart) input.readMessage(PagePart.PARSER, registry);
+                    PagePart parsedPart = (PagePart) input.readMessage(PagePart.PARSER, registry);
+                    this.part = this.part == null ? parsedPart : (PagePart) this.part.toBuilder().mergeFrom(parsedPart).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

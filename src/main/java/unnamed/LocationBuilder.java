@@ -77,7 +77,8 @@ public final class LocationBuilder extends gg3 {
                     this.longitude = input.readDouble();
                     break;
                 case 26:
-                    this.extra = (KeyValueMessage) input.readMessage(KeyValueMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    KeyValueMessage parsedExtra = (KeyValueMessage) input.readMessage(KeyValueMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.extra = this.extra == null ? parsedExtra : (KeyValueMessage) this.extra.toBuilder().mergeFrom(parsedExtra).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

@@ -332,7 +332,8 @@ public final class MediaMetadata2Builder extends gg3 {
                     this.batchSize = input.readInt32();
                     break;
                 case 266:
-                    this.license = (VideoSettingsMessage) input.readMessage(VideoSettingsMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    VideoSettingsMessage parsedLicense = (VideoSettingsMessage) input.readMessage(VideoSettingsMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.license = this.license == null ? parsedLicense : (VideoSettingsMessage) this.license.toBuilder().mergeFrom(parsedLicense).buildPartial();
                     break;
                 case 274:
                     this.keywords = input.readStringRequireUtf8();

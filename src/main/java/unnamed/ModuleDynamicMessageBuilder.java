@@ -101,7 +101,8 @@ public final class ModuleDynamicMessageBuilder extends gg3 {
                     onChanged();
                     return;
                 case 10:
-                    this.header = (DescriptorOptions) input.readMessage(DescriptorOptions.DEFAULT_INSTANCE.getParserForType(), registry);
+                    DescriptorOptions parsedHeader = (DescriptorOptions) input.readMessage(DescriptorOptions.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.header = this.header == null ? parsedHeader : (DescriptorOptions) this.header.toBuilder().mergeFrom(parsedHeader).buildPartial();
                     break;
                 case 18:
                     this.title = input.readStringRequireUtf8();
@@ -122,7 +123,8 @@ public final class ModuleDynamicMessageBuilder extends gg3 {
                     this.extra = input.readStringRequireUtf8();
                     break;
                 case 74:
-                    this.extraMessage = (SettingMessage) input.readMessage(SettingMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    SettingMessage parsedExtraMessage = (SettingMessage) input.readMessage(SettingMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.extraMessage = this.extraMessage == null ? parsedExtraMessage : (SettingMessage) this.extraMessage.toBuilder().mergeFrom(parsedExtraMessage).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

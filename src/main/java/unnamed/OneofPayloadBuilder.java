@@ -126,7 +126,7 @@ public final class OneofPayloadBuilder extends gg3 {
                     this.title = input.readStringRequireUtf8();
                     break;
                 case 26:
-                    this.extra = (StringMessage) input.readMessage(StringMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.extra = (StringMessage) ((StringFieldBuilder) input.readMessage((this.extra != null ? this.extra : StringMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 34:
                     this.format = input.readStringRequireUtf8();
@@ -150,7 +150,7 @@ public final class OneofPayloadBuilder extends gg3 {
                     this.code = input.readStringRequireUtf8();
                     break;
                 case 90:
-                    this.options = (SettingsMessage4) input.readMessage(SettingsMessage4.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.options = (SettingsMessage4) ((SettingsMessage4Builder) input.readMessage((this.options != null ? this.options : SettingsMessage4.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

@@ -61,7 +61,7 @@ public final class OptionalItemBuilder extends gg3 {
                     onChanged();
                     return;
                 case 10:
-                    this.payload = (TextMessage3) input.readMessage(TextMessage3.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.payload = (TextMessage3) ((ItemBuilder6) input.readMessage((this.payload != null ? this.payload : TextMessage3.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

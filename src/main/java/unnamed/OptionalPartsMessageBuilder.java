@@ -76,13 +76,13 @@ public final class OptionalPartsMessageBuilder extends gg3 {
                     onChanged();
                     return;
                 case 10:
-                    this.firstPart = (DescriptorOptions) input.readMessage(DescriptorOptions.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.firstPart = (DescriptorOptions) ((DescriptorOptionsBuilder) input.readMessage((this.firstPart != null ? this.firstPart : DescriptorOptions.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 18:
-                    this.secondPart = (MetadataMessage) input.readMessage(MetadataMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.secondPart = (MetadataMessage) ((MetadataMessageBuilder) input.readMessage((this.secondPart != null ? this.secondPart : MetadataMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 26:
-                    this.thirdPart = (DescInfo) input.readMessage(DescInfo.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.thirdPart = (DescInfo) ((RecordBuilder3) input.readMessage((this.thirdPart != null ? this.thirdPart : DescInfo.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

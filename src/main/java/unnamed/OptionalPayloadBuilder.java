@@ -63,7 +63,7 @@ public final class OptionalPayloadBuilder extends gg3 {
                     onChanged();
                     return;
                 case 10:
-                    this.payload = (ProtoRecord4) input.readMessage(ProtoRecord4.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.payload = (ProtoRecord4) ((RecordBuilder11) input.readMessage((this.payload != null ? this.payload : ProtoRecord4.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

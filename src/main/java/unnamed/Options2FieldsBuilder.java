@@ -83,13 +83,13 @@ public final class Options2FieldsBuilder extends gg3 {
                     onChanged();
                     return;
                 case 10:
-                    this.config = (ConfigMessage) input.readMessage(ConfigMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.config = (ConfigMessage) ((ConfigMessageBuilder5) input.readMessage((this.config != null ? this.config : ConfigMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 16:
                     this.enabled = input.readBool();
                     break;
                 case 26:
-                    this.extras = (CoordinateMessage2) input.readMessage(CoordinateMessage2.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.extras = (CoordinateMessage2) ((DoubleTripleBuilder) input.readMessage((this.extras != null ? this.extras : CoordinateMessage2.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

@@ -183,7 +183,8 @@ public final class PagePart extends GeneratedMessageBase {
                         this.duration = input.readInt64();
                         break;
                     case 66:
-                        this.dimension = (PartDimension) input.readMessage(PartDimension.PARSER, registry);
+                        PartDimension parsedDimension = (PartDimension) input.readMessage(PartDimension.PARSER, registry);
+                        this.dimension = this.dimension == null ? parsedDimension : (PartDimension) this.dimension.toBuilder().mergeFrom(parsedDimension).buildPartial();
                         break;
                     default:
                         if (!parseUnknownField(input, registry, tag)) {

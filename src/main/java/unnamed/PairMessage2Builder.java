@@ -70,10 +70,12 @@ public final class PairMessage2Builder extends gg3 {
                     onChanged();
                     return;
                 case 10:
-                    this.first_ = (PartMessage) input.readMessage(PartMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    PartMessage parsedFirst = (PartMessage) input.readMessage(PartMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.first_ = this.first_ == null ? parsedFirst : (PartMessage) this.first_.toBuilder().mergeFrom(parsedFirst).buildPartial();
                     break;
                 case 18:
-                    this.second_ = (PartMessage) input.readMessage(PartMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    PartMessage parsedSecond = (PartMessage) input.readMessage(PartMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.second_ = this.second_ == null ? parsedSecond : (PartMessage) this.second_.toBuilder().mergeFrom(parsedSecond).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

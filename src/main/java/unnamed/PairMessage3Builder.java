@@ -70,10 +70,12 @@ public final class PairMessage3Builder extends gg3 {
                     onChanged();
                     return;
                 case 10:
-                    this.key = (Details) input.readMessage(Details.DEFAULT_INSTANCE.getParserForType(), registry);
+                    Details parsedKey = (Details) input.readMessage(Details.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.key = this.key == null ? parsedKey : (Details) this.key.toBuilder().mergeFrom(parsedKey).buildPartial();
                     break;
                 case 18:
-                    this.value = (ClientSettings) input.readMessage(ClientSettings.DEFAULT_INSTANCE.getParserForType(), registry);
+                    ClientSettings parsedValue = (ClientSettings) input.readMessage(ClientSettings.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.value = this.value == null ? parsedValue : (ClientSettings) this.value.toBuilder().mergeFrom(parsedValue).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

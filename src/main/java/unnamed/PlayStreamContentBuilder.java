@@ -66,7 +66,7 @@ public final class PlayStreamContentBuilder extends gg3 {
                     onChanged();
                     return;
                 case 10:
-                    this.info = ((VideoQualityInfoBuilder) input.readMessage(new VideoQualityInfoBuilder(), registry)).buildPartial();
+                    this.info = ((VideoQualityInfoBuilder) input.readMessage(this.info == null ? new VideoQualityInfoBuilder() : this.info.toBuilder(), registry)).buildPartial();
                     break;
                 case 18:
                     this.content = ((DashVideoStreamBuilder) input.readMessage(new DashVideoStreamBuilder(), registry)).buildPartial();

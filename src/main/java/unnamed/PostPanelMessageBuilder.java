@@ -129,16 +129,16 @@ public final class PostPanelMessageBuilder extends gg3 {
                     this.kind = input.readInt32();
                     break;
                 case 50:
-                    this.baseInfo = (RenderConfig) input.readMessage(RenderConfig.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.baseInfo = (RenderConfig) ((VipInfoBuilder) input.readMessage((this.baseInfo != null ? this.baseInfo : RenderConfig.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 58:
-                    this.extInfo = (ExtInfoMessage) input.readMessage(ExtInfoMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.extInfo = (ExtInfoMessage) ((ExtInfoMessageBuilder) input.readMessage((this.extInfo != null ? this.extInfo : ExtInfoMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 66:
-                    this.commonInfo = (CommonInfoMessage) input.readMessage(CommonInfoMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.commonInfo = (CommonInfoMessage) ((CommonInfoMessageBuilder) input.readMessage((this.commonInfo != null ? this.commonInfo : CommonInfoMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 74:
-                    this.trackInfo = (ProtoSetting) input.readMessage(ProtoSetting.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.trackInfo = (ProtoSetting) ((SettingsBuilder5) input.readMessage((this.trackInfo != null ? this.trackInfo : ProtoSetting.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

@@ -141,7 +141,8 @@ public final class ProfileMessage5Builder extends gg3 {
                     this.upic = input.readStringRequireUtf8();
                     break;
                 case 50:
-                    this.bytes = (SubItem) input.readMessage(SubItem.DEFAULT_INSTANCE.getParserForType(), registry);
+                    SubItem parsedBytes = (SubItem) input.readMessage(SubItem.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.bytes = this.bytes == null ? parsedBytes : (SubItem) this.bytes.toBuilder().mergeFrom(parsedBytes).buildPartial();
                     break;
                 case 58:
                     this.level = input.readStringRequireUtf8();

@@ -127,10 +127,12 @@ public final class ProtoAccountInfoBuilder extends gg3 {
                     onChanged();
                     return;
                 case 10:
-                    this.icon = (ImageData) input.readMessage(ImageData.DEFAULT_INSTANCE.getParserForType(), registry);
+                    ImageData parsedIcon = (ImageData) input.readMessage(ImageData.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.icon = this.icon == null ? parsedIcon : (ImageData) this.icon.toBuilder().mergeFrom(parsedIcon).buildPartial();
                     break;
                 case 18:
-                    this.thumbnail = (ImageData) input.readMessage(ImageData.DEFAULT_INSTANCE.getParserForType(), registry);
+                    ImageData parsedThumbnail = (ImageData) input.readMessage(ImageData.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.thumbnail = this.thumbnail == null ? parsedThumbnail : (ImageData) this.thumbnail.toBuilder().mergeFrom(parsedThumbnail).buildPartial();
                     break;
                 case 26:
                     this.id = input.readStringRequireUtf8();
@@ -139,16 +141,19 @@ public final class ProtoAccountInfoBuilder extends gg3 {
                     this.title = input.readStringRequireUtf8();
                     break;
                 case 42:
-                    this.digest = (DigestData) input.readMessage(DigestData.DEFAULT_INSTANCE.getParserForType(), registry);
+                    DigestData parsedDigest = (DigestData) input.readMessage(DigestData.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.digest = this.digest == null ? parsedDigest : (DigestData) this.digest.toBuilder().mergeFrom(parsedDigest).buildPartial();
                     break;
                 case 58:
-                    this.config = (ConfigData) input.readMessage(ConfigData.DEFAULT_INSTANCE.getParserForType(), registry);
+                    ConfigData parsedConfig = (ConfigData) input.readMessage(ConfigData.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.config = this.config == null ? parsedConfig : (ConfigData) this.config.toBuilder().mergeFrom(parsedConfig).buildPartial();
                     break;
                 case 66:
                     this.note = input.readStringRequireUtf8();
                     break;
                 case 74:
-                    this.signature = (DigestData) input.readMessage(DigestData.DEFAULT_INSTANCE.getParserForType(), registry);
+                    DigestData parsedSignature = (DigestData) input.readMessage(DigestData.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.signature = this.signature == null ? parsedSignature : (DigestData) this.signature.toBuilder().mergeFrom(parsedSignature).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

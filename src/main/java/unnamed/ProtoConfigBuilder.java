@@ -82,7 +82,8 @@ public final class ProtoConfigBuilder extends gg3 {
                     onChanged();
                     return;
                 case 18:
-                    this.tag = (ProtoAccountInfo) input.readMessage(ProtoAccountInfo.DEFAULT_INSTANCE.getParserForType(), registry);
+                    ProtoAccountInfo parsedTag = (ProtoAccountInfo) input.readMessage(ProtoAccountInfo.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.tag = this.tag == null ? parsedTag : (ProtoAccountInfo) this.tag.toBuilder().mergeFrom(parsedTag).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

@@ -113,7 +113,8 @@ public final class ProtoMessage6Builder extends gg3 {
                     this.desc = input.readStringRequireUtf8();
                     break;
                 case 42:
-                    this.extra = (StatsMessage) input.readMessage(StatsMessage.defaultInstance.getParserForType(), registry);
+                    StatsMessage parsedExtra = (StatsMessage) input.readMessage(StatsMessage.defaultInstance.getParserForType(), registry);
+                    this.extra = this.extra == null ? parsedExtra : (StatsMessage) this.extra.toBuilder().mergeFrom(parsedExtra).buildPartial();
                     break;
                 case 50:
                     this.tag = input.readStringRequireUtf8();

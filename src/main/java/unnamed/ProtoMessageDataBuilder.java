@@ -149,10 +149,10 @@ public final class ProtoMessageDataBuilder extends gg3 {
                     this.intField10 = input.readInt32();
                     break;
                 case 90:
-                    this.messageField11 = (StringValueMessage) input.readMessage(StringValueMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.messageField11 = (StringValueMessage) ((SimpleMessageBuilder) input.readMessage((this.messageField11 != null ? this.messageField11 : StringValueMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 98:
-                    this.messageField12 = (MediaInfoMessage) input.readMessage(MediaInfoMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.messageField12 = (MediaInfoMessage) ((MediaInfoBuilder3) input.readMessage((this.messageField12 != null ? this.messageField12 : MediaInfoMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 106:
                     this.stringField13 = input.readStringRequireUtf8();

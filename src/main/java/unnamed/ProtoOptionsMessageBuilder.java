@@ -99,7 +99,8 @@ public final class ProtoOptionsMessageBuilder extends gg3 {
                     this.packageName = input.readStringRequireUtf8();
                     break;
                 case 42:
-                    this.customOptions = (CustomOptionsMessage) input.readMessage(CustomOptionsMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    CustomOptionsMessage parsedCustomOptions = (CustomOptionsMessage) input.readMessage(CustomOptionsMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.customOptions = this.customOptions == null ? parsedCustomOptions : (CustomOptionsMessage) this.customOptions.toBuilder().mergeFrom(parsedCustomOptions).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

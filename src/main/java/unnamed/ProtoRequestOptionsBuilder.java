@@ -90,10 +90,10 @@ public final class ProtoRequestOptionsBuilder extends gg3 {
                     onChanged();
                     return;
                 case 10:
-                    this.route = (TracingMessage) input.readMessage(TracingMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.route = (TracingMessage) ((TracingMessageBuilder) input.readMessage((this.route != null ? this.route : TracingMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 18:
-                    this.extra = (RecordMessage3) input.readMessage(RecordMessage3.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.extra = (RecordMessage3) ((RecordBuilder6) input.readMessage((this.extra != null ? this.extra : RecordMessage3.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 24:
                     this.count = input.readInt32();

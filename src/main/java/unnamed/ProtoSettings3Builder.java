@@ -160,13 +160,15 @@ public final class ProtoSettings3Builder extends gg3 {
                     this.level_ = input.readInt32();
                     break;
                 case 90:
-                    this.thumbnail_ = (TextInfo) input.readMessage(TextInfo.DEFAULT_INSTANCE.getParserForType(), registry);
+                    TextInfo parsedThumbnail = (TextInfo) input.readMessage(TextInfo.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.thumbnail_ = this.thumbnail_ == null ? parsedThumbnail : (TextInfo) this.thumbnail_.toBuilder().mergeFrom(parsedThumbnail).buildPartial();
                     break;
                 case 98:
                     this.summary_ = input.readStringRequireUtf8();
                     break;
                 case 106:
-                    this.payload_ = (LabelledTimestamp) input.readMessage(LabelledTimestamp.defaultInstance.getParserForType(), registry);
+                    LabelledTimestamp parsedPayload = (LabelledTimestamp) input.readMessage(LabelledTimestamp.defaultInstance.getParserForType(), registry);
+                    this.payload_ = this.payload_ == null ? parsedPayload : (LabelledTimestamp) this.payload_.toBuilder().mergeFrom(parsedPayload).buildPartial();
                     break;
                 case 112:
                     this.enabled_ = input.readBool();

@@ -65,7 +65,8 @@ public final class RatingMessageBuilder extends gg3 {
                     onChanged();
                     return;
                 case 10:
-                    this.details = (RatingDetails) input.readMessage(RatingDetails.DEFAULT_INSTANCE.getParserForType(), registry);
+                    RatingDetails parsedDetails = (RatingDetails) input.readMessage(RatingDetails.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.details = this.details == null ? parsedDetails : (RatingDetails) this.details.toBuilder().mergeFrom(parsedDetails).buildPartial();
                     break;
                 case 17:
                     this.weight = input.readDouble();

@@ -212,10 +212,12 @@ public final class RelatedItem extends GeneratedMessageBase {
                         this.title = input.readStringRequireUtf8();
                         break;
                     case 34:
-                        this.author = (TaggedValue) input.readMessage(TaggedValue.PARSER, registry);
+                        TaggedValue parsedAuthor = (TaggedValue) input.readMessage(TaggedValue.PARSER, registry);
+                        this.author = this.author == null ? parsedAuthor : (TaggedValue) this.author.toBuilder().mergeFrom(parsedAuthor).buildPartial();
                         break;
                     case 42:
-                        this.stat = (FooterMessage) input.readMessage(FooterMessage.PARSER, registry);
+                        FooterMessage parsedStat = (FooterMessage) input.readMessage(FooterMessage.PARSER, registry);
+                        this.stat = this.stat == null ? parsedStat : (FooterMessage) this.stat.toBuilder().mergeFrom(parsedStat).buildPartial();
                         break;
                     case 48:
                         this.duration = input.readInt64();

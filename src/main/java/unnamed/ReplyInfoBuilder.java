@@ -117,7 +117,7 @@ public final class ReplyInfoBuilder extends gg3 {
                     this.flags = input.readInt32();
                     break;
                 case 66:
-                    this.extra = (ThreeStringMessage) input.readMessage(ThreeStringMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.extra = (ThreeStringMessage) ((ThreeStringMessageBuilder) input.readMessage((this.extra != null ? this.extra : ThreeStringMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

@@ -111,10 +111,10 @@ public final class ResponseMessageBuilder extends gg3 {
                         done = true;
                         break;
                     case 10:
-                        this.videoInfo = ((DashPlayInfoBuilder) input.readMessage(new DashPlayInfoBuilder(), registry)).buildPartial();
+                        this.videoInfo = ((DashPlayInfoBuilder) input.readMessage(this.videoInfo == null ? new DashPlayInfoBuilder() : this.videoInfo.toBuilder(), registry)).buildPartial();
                         break;
                     case 26:
-                        this.business = ((PlaybackInfoBuilder) input.readMessage(new PlaybackInfoBuilder(), registry)).buildPartial();
+                        this.business = ((PlaybackInfoBuilder) input.readMessage(this.business == null ? new PlaybackInfoBuilder() : this.business.toBuilder(), registry)).buildPartial();
                         break;
                     default:
                         // Other fields are kept as unknown fields; a false return ends the message.

@@ -216,7 +216,8 @@ public final class ScheduleEntry extends GeneratedMessageBase {
                         this.subtitle = input.readStringRequireUtf8();
                         break;
                     case 58:
-                        this.extra = (EntryExtra) input.readMessage(EntryExtra.PARSER, registry);
+                        EntryExtra parsedExtra = (EntryExtra) input.readMessage(EntryExtra.PARSER, registry);
+                        this.extra = this.extra == null ? parsedExtra : (EntryExtra) this.extra.toBuilder().mergeFrom(parsedExtra).buildPartial();
                         break;
                     default:
                         if (!parseUnknownField(input, registry, tag)) {

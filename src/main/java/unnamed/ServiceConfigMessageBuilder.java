@@ -191,7 +191,7 @@ public final class ServiceConfigMessageBuilder extends gg3 {
                     this.limit = input.readInt32();
                     break;
                 case 66:
-                    this.header = (Header) input.readMessage(Header.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.header = (Header) ((HeaderBuilder) input.readMessage((this.header != null ? this.header : Header.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 72:
                     this.ordinal = input.readInt32();
@@ -209,7 +209,7 @@ public final class ServiceConfigMessageBuilder extends gg3 {
                     this.retryCount = input.readInt32();
                     break;
                 case 130:
-                    this.timing = (ProfileMessage) input.readMessage(ProfileMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.timing = (ProfileMessage) ((ProtoMessageBuilder2) input.readMessage((this.timing != null ? this.timing : ProfileMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 146:
                     this.remark = input.readStringRequireUtf8();

@@ -73,7 +73,8 @@ public final class SettingsMessage4Builder extends gg3 {
                     this.count = input.readInt32();
                     break;
                 case 18:
-                    this.extraData = (ExtraData) input.readMessage(ExtraData.DEFAULT_INSTANCE.getParserForType(), registry);
+                    ExtraData parsedExtraData = (ExtraData) input.readMessage(ExtraData.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.extraData = this.extraData == null ? parsedExtraData : (ExtraData) this.extraData.toBuilder().mergeFrom(parsedExtraData).buildPartial();
                     break;
                 case 26:
                     this.label = input.readStringRequireUtf8();

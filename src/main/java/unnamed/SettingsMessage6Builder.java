@@ -128,7 +128,8 @@ public final class SettingsMessage6Builder extends gg3 {
                     this.liveState_ = input.readEnum();
                     break;
                 case 66:
-                    this.extras_ = (SubItem) input.readMessage(SubItem.DEFAULT_INSTANCE.getParserForType(), registry);
+                    SubItem parsedExtras = (SubItem) input.readMessage(SubItem.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.extras_ = this.extras_ == null ? parsedExtras : (SubItem) this.extras_.toBuilder().mergeFrom(parsedExtras).buildPartial();
                     break;
                 case 72:
                     this.reserveState_ = input.readEnum();

@@ -180,9 +180,9 @@ public final class SettingsMessage8Builder extends gg3 {
         return copy;
     }
 
-    // Reads a nested message through a builder of its own type.
-    private static Object read(CodedInputStream input, ExtensionRegistryLite registry, Object defaultInstance) throws IOException {
-        AbstractBuilder builder = (AbstractBuilder) ((AbstractMessageLite) defaultInstance).newBuilderForType();
+    // Reads a nested message through a builder of its own type, merged into the message given.
+    private static Object read(CodedInputStream input, ExtensionRegistryLite registry, Object message) throws IOException {
+        AbstractBuilder builder = (AbstractBuilder) ((AbstractMessageLite) message).toBuilder();
         input.readMessage(builder, registry);
         return builder.buildPartial();
     }
@@ -196,22 +196,22 @@ public final class SettingsMessage8Builder extends gg3 {
                     onChanged();
                     return;
                 case 10:
-                    this.defaults = (SettingsMessage10) read(input, registry, SettingsMessage10.DEFAULT_INSTANCE);
+                    this.defaults = (SettingsMessage10) read(input, registry, this.defaults != null ? this.defaults : SettingsMessage10.DEFAULT_INSTANCE);
                     break;
                 case 18:
                     this.items = add(this.items, read(input, registry, LinkMessage.DEFAULT_INSTANCE));
                     break;
                 case 34:
-                    this.binding = (TimeoutConfig) read(input, registry, TimeoutConfig.DEFAULT_INSTANCE);
+                    this.binding = (TimeoutConfig) read(input, registry, this.binding != null ? this.binding : TimeoutConfig.DEFAULT_INSTANCE);
                     break;
                 case 74:
-                    this.target = (TimeRangeMessage) read(input, registry, TimeRangeMessage.DEFAULT_INSTANCE);
+                    this.target = (TimeRangeMessage) read(input, registry, this.target != null ? this.target : TimeRangeMessage.DEFAULT_INSTANCE);
                     break;
                 case 82:
                     this.children = add(this.children, read(input, registry, RelatedItem.DEFAULT_INSTANCE));
                     break;
                 case 98:
-                    this.tagSet = (ShortcutMessage) read(input, registry, ShortcutMessage.DEFAULT_INSTANCE);
+                    this.tagSet = (ShortcutMessage) read(input, registry, this.tagSet != null ? this.tagSet : ShortcutMessage.DEFAULT_INSTANCE);
                     break;
                 case 114:
                     this.description = input.readStringRequireUtf8();
@@ -223,10 +223,10 @@ public final class SettingsMessage8Builder extends gg3 {
                     this.author = input.readStringRequireUtf8();
                     break;
                 case 194:
-                    this.settings = (Schedule) read(input, registry, Schedule.DEFAULT_INSTANCE);
+                    this.settings = (Schedule) read(input, registry, this.settings != null ? this.settings : Schedule.DEFAULT_INSTANCE);
                     break;
                 case 298:
-                    this.bundle = (Bundle2) read(input, registry, Bundle2.defaultInstance);
+                    this.bundle = (Bundle2) read(input, registry, this.bundle != null ? this.bundle : Bundle2.defaultInstance);
                     break;
                 default:
                     if (!parseUnknownField(input, registry, tag)) {

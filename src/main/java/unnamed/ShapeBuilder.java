@@ -138,10 +138,10 @@ public final class ShapeBuilder extends gg3 {
                     this.title = input.readStringRequireUtf8();
                     break;
                 case 26:
-                    this.layout = (ExtendedInfo) input.readMessage(ExtendedInfo.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.layout = (ExtendedInfo) ((ExtendedInfoBuilder) input.readMessage((this.layout != null ? this.layout : ExtendedInfo.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 34:
-                    this.extras = (ExtraInfo) input.readMessage(ExtraInfo.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.extras = (ExtraInfo) ((ExtraInfoBuilder) input.readMessage((this.extras != null ? this.extras : ExtraInfo.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 42:
                     this.note = input.readStringRequireUtf8();
@@ -150,13 +150,13 @@ public final class ShapeBuilder extends gg3 {
                     this.hint = input.readStringRequireUtf8();
                     break;
                 case 66:
-                    this.primary = (Settings2) input.readMessage(Settings2.defaultInstance.getParserForType(), registry);
+                    this.primary = (Settings2) ((Settings2Builder) input.readMessage((this.primary != null ? this.primary : Settings2.defaultInstance).toBuilder(), registry)).buildPartial();
                     break;
                 case 74:
-                    this.secondary = (Settings2) input.readMessage(Settings2.defaultInstance.getParserForType(), registry);
+                    this.secondary = (Settings2) ((Settings2Builder) input.readMessage((this.secondary != null ? this.secondary : Settings2.defaultInstance).toBuilder(), registry)).buildPartial();
                     break;
                 case 82:
-                    this.meta = (ExtraInfo) input.readMessage(ExtraInfo.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.meta = (ExtraInfo) ((ExtraInfoBuilder) input.readMessage((this.meta != null ? this.meta : ExtraInfo.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

@@ -148,7 +148,8 @@ public final class StringFieldsMessageBuilder extends gg3 {
                     this.code = input.readStringRequireUtf8();
                     break;
                 case 82:
-                    this.extras = (Extras) input.readMessage(Extras.DEFAULT_INSTANCE.getParserForType(), registry);
+                    Extras parsedExtras = (Extras) input.readMessage(Extras.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.extras = this.extras == null ? parsedExtras : (Extras) this.extras.toBuilder().mergeFrom(parsedExtras).buildPartial();
                     break;
                 case 88:
                     this.revision = input.readInt64();

@@ -102,7 +102,8 @@ public final class StyleMessageBuilder extends gg3 {
                     this.title = input.readStringRequireUtf8();
                     break;
                 case 26:
-                    this.icon = (IconSpec) input.readMessage(IconSpec.DEFAULT_INSTANCE.getParserForType(), registry);
+                    IconSpec parsedIcon = (IconSpec) input.readMessage(IconSpec.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.icon = this.icon == null ? parsedIcon : (IconSpec) this.icon.toBuilder().mergeFrom(parsedIcon).buildPartial();
                     break;
                 case 32:
                     this.fillValue = input.readInt32();
@@ -114,7 +115,8 @@ public final class StyleMessageBuilder extends gg3 {
                     this.highlightValue = input.readInt32();
                     break;
                 case 58:
-                    this.indicator = (IndicatorSpec) input.readMessage(IndicatorSpec.DEFAULT_INSTANCE.getParserForType(), registry);
+                    IndicatorSpec parsedIndicator = (IndicatorSpec) input.readMessage(IndicatorSpec.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.indicator = this.indicator == null ? parsedIndicator : (IndicatorSpec) this.indicator.toBuilder().mergeFrom(parsedIndicator).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

@@ -127,7 +127,8 @@ public final class TimeoutConfigBuilder extends gg3 {
                     this.maxAttempts = input.readInt32();
                     break;
                 case 74:
-                    this.context = (DurationSpec) input.readMessage(DurationSpec.DEFAULT_INSTANCE.getParserForType(), registry);
+                    DurationSpec parsedContext = (DurationSpec) input.readMessage(DurationSpec.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.context = this.context == null ? parsedContext : (DurationSpec) this.context.toBuilder().mergeFrom(parsedContext).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

@@ -104,7 +104,8 @@ public final class TrackSampleBuilder extends gg3 {
                     this.tag_ = input.readStringRequireUtf8();
                     break;
                 case 50:
-                    this.payload_ = (SessionInfo) input.readMessage(SessionInfo.DEFAULT_INSTANCE.getParserForType(), registry);
+                    SessionInfo parsedPayload = (SessionInfo) input.readMessage(SessionInfo.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.payload_ = this.payload_ == null ? parsedPayload : (SessionInfo) this.payload_.toBuilder().mergeFrom(parsedPayload).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

@@ -64,7 +64,8 @@ public final class ValueMessageBuilderImpl extends gg3 {
                     onChanged();
                     return;
                 case 10:
-                    this.value = (OneofMessage2) input.readMessage(OneofMessage2.DEFAULT_INSTANCE.getParserForType(), registry);
+                    OneofMessage2 parsedValue = (OneofMessage2) input.readMessage(OneofMessage2.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.value = this.value == null ? parsedValue : (OneofMessage2) this.value.toBuilder().mergeFrom(parsedValue).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

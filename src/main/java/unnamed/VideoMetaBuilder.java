@@ -108,7 +108,8 @@ public final class VideoMetaBuilder extends gg3 {
                     this.count_ = input.readInt32();
                     break;
                 case 58:
-                    this.extra_ = (SubItem) input.readMessage(SubItem.DEFAULT_INSTANCE.getParserForType(), registry);
+                    SubItem parsedExtra = (SubItem) input.readMessage(SubItem.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.extra_ = this.extra_ == null ? parsedExtra : (SubItem) this.extra_.toBuilder().mergeFrom(parsedExtra).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

@@ -64,7 +64,7 @@ public final class WrapperMessageBuilder extends gg3 {
                     onChanged();
                     return;
                 case 10:
-                    this.nestedMessage = (NestedMessage) input.readMessage(NestedMessage.DEFAULT_INSTANCE.getParserForType(), registry);
+                    this.nestedMessage = (NestedMessage) ((ConfigMessageBuilder2) input.readMessage((this.nestedMessage != null ? this.nestedMessage : NestedMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.
