@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import siteserver.SiteData
 
 /** The video detail page, opened from a home card: what it shows of the video, and its actions for a signed-in viewer. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +32,7 @@ class VideoDetailJobsTest : AppDriver() {
     @Test
     fun detailOfAVideoLinkedElsewhere() {
         // A link that is not an episode's leaves the page a plain video's
-        val video = siteserver.SiteData.videos.first { it.aid == 10002L }
+        val video = SiteData.videos.first { it.aid == 10002L }
         video.link = "https://www.example.com/festival/pixel?bvid=" + video.bvid
         try {
             click("像素画入门 第一课")
