@@ -47,7 +47,7 @@ public final class QrLoginUiState {
         // feeding this hash.
         int v1 = HashHelpers.combine(this.state.hashCode() * 31, 31, this.qrUrl);
 
-        return this.errorMessage.hashCode() + v1;
+        return Objects.hashCode(this.errorMessage) + v1;
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class QrLoginUiState {
             return false;
         }
 
-        if (!this.errorMessage.equals(other.errorMessage)) {
+        if (!Objects.equals(this.errorMessage, other.errorMessage)) {
             return false;
         }
 
