@@ -339,7 +339,8 @@ public final class RecordBuilder11 extends AbstractMessageBuilder {
 
    @Override
    public BuilderInterface setUnknownFields(UnknownFields fields) {
-      this.mergeUnknownFields(fields);
+      this.unknownFields = fields;
+      this.onChanged();
       return this;
    }
 
