@@ -52,10 +52,10 @@ public final class ReportSerializer implements GeneratedSerializer {
             i2 = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             if (i2 != -1) {
                 if (i2 == 0) {
-                    num = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
+                    num = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
                     i |= 1;
                 } else if (i2 == 1) {
-                    num2 = (Integer) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num2);
+                    num2 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num2);
                     i |= 2;
                 } else {
                     // Any index other than 0 or 1 is reported, and null is returned.
