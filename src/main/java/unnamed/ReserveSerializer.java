@@ -67,7 +67,7 @@ public final class ReserveSerializer implements GeneratedSerializer
         final SerialDescriptor descriptor = ReserveSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Both elements are always written, in index order, even when episodes is null.
-        beginStructure.encodeSerializableElement(descriptor, 0, EpisodesElementSerializer.INSTANCE, reserveData.episodes);
+        beginStructure.encodeNullableSerializableElement(descriptor, 0, EpisodesElementSerializer.INSTANCE, reserveData.episodes);
         beginStructure.encodeStringElement(descriptor, 1, reserveData.tip);
         beginStructure.endStructure(descriptor);
     }
