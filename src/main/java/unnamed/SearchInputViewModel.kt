@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -56,7 +57,7 @@ internal class SearchInputViewModel(
 
     // The keyword as typed; its suggestions follow it (none for a blank keyword).
     fun input(keyword: String) {
-        uiState.update { it.copy(keyword = keyword, suggestions = if (keyword.isBlank()) emptyList() else it.suggestions) }
+        uiState.update { it.copy(keyword = keyword, suggestions = if (keyword.isBlank()) emptyList() else it.suggestions, loading = if (keyword.isBlank()) false else it.loading) }
         suggesting?.cancel()
         if (keyword.isBlank()) return
         suggesting = viewModelScope.launch {
@@ -65,6 +66,8 @@ internal class SearchInputViewModel(
                 @Suppress("UNCHECKED_CAST")
                 val suggestions = repository.fetchSuggestions(keyword, SettingsPrefs.platform()) as List<String>
                 uiState.update { it.copy(suggestions = suggestions, loading = false) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 logger.log(5, { "Failed to load suggestions" }, e)
                 uiState.update { it.copy(loading = false) }
