@@ -127,7 +127,7 @@ public final class SeasonRightsSerializer implements GeneratedSerializer {
                     seenFields |= 128;
                     continue;
                 case 8:
-                    copyrightName = (String) input.decodeSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, copyrightName);
+                    copyrightName = (String) input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, copyrightName);
                     seenFields |= 256;
                     continue;
                 case 9:
