@@ -28,7 +28,7 @@ public final class SetLiveQualityAction implements Function1 {
                 // Rebuilds the copy from the latest value on each pass until compareAndSet accepts it.
                 do {
                     flowValue = state.getValue();
-                } while (!state.compareAndSet(flowValue, LivePlayerUiState.copy((LivePlayerUiState) flowValue, null, null, 0L, 0, 0, null, null, null, false, null, null, quality, null, 0, 6143)));
+                } while (!state.compareAndSet(flowValue, LivePlayerUiState.copy((LivePlayerUiState) flowValue, null, null, 0L, 0, 0, null, null, null, false, null, null, quality, null, 0, 14335)));
 
                 // Mode 0 syncs with the value passed in.
                 viewModel.syncProgress(quality);
