@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
@@ -30,7 +31,7 @@ public abstract class ShaderBrush extends Brush2 {
         }
         final Paint p = (Paint) scope.paint;
         long existingColor = ColorUtils.toColorLong(p.getColor());
-        long targetColor = ColorValues.unspecified;
+        long targetColor = ColorUtils.toColorLong(Color.BLACK);
         if (!ColorValues.isEqualTo(existingColor, targetColor)) {
             scope.setColor(targetColor);
         }
