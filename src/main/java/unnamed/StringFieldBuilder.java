@@ -200,7 +200,8 @@ public final class StringFieldBuilder extends AbstractMessageBuilder {
 
     @Override
     public final BuilderInterface setUnknownFields(UnknownFields unknownFields) {
-        this.mergeUnknownFieldsInternal(unknownFields);
+        this.unknownFields = unknownFields;
+        this.onChanged();
         return this;
     }
 
