@@ -40,9 +40,9 @@ class SyncRepository(
             SettingsPrefs.json.encodeToString(SyncRecord.serializer(), record),
             ""
         )
-        // Writes the record as JSON under record.uid. This happens before validate runs.
-        uploadEntry(dbSession)
         record.validate()
+        // Writes the record as JSON under record.uid. This happens after validate runs.
+        uploadEntry(dbSession)
         applySession(record.uid, record.token, record.secret, record.serverUrl)
         state.update { it.copy(uid = record.uid) }
 
