@@ -47,9 +47,10 @@ public final class TrustedHttpClient {
             for (Map.Entry entry : (Set<Map.Entry>) certificates.entrySet()) {
                 String alias = (String) entry.getKey();
                 String assetName = (String) entry.getValue();
-                InputStream stream = context.getAssets().open(assetName);
-                stream.getClass();
-                trustStore.setCertificateEntry(alias, certificateFactory.generateCertificate(stream));
+                try (InputStream stream = context.getAssets().open(assetName)) {
+                    stream.getClass();
+                    trustStore.setCertificateEntry(alias, certificateFactory.generateCertificate(stream));
+                }
             }
             String defaultAlgorithm = TrustManagerFactory.getDefaultAlgorithm();
             defaultAlgorithm.getClass();
