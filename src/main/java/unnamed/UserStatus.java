@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 @kotlinx.serialization.Serializable
 public final class UserStatus {
     public static final UserStatusCompanion Companion = new UserStatusCompanion();
@@ -53,14 +55,14 @@ public final class UserStatus {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences every reference field, so it relies on them being non-null.
+        // hashCode accepts null reference fields; a null field contributes 0.
         int n = 31;
-        int n2 = this.followInfo.hashCode();
+        int n2 = Objects.hashCode(this.followInfo);
         int n3 = this.isLogin;
-        int n4 = this.payInfo.hashCode();
-        int n5 = this.vipInfo.hashCode();
+        int n4 = Objects.hashCode(this.payInfo);
+        int n5 = Objects.hashCode(this.vipInfo);
         // Standard 31-multiplier fold in declaration order; isLogin enters as its raw int value.
-        return n * (n * (n * (n2 * 31 + n3) + n4) + n5) + this.watchProgress.hashCode();
+        return n * (n * (n * (n2 * 31 + n3) + n4) + n5) + Objects.hashCode(this.watchProgress);
     }
 
     @Override
