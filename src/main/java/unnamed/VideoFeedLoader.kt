@@ -119,7 +119,7 @@ class VideoFeedLoader(
                         cover = item.cover,
                         ownerName = owner.name,
                         ownerId = owner.mid,
-                        viewCount = if (stat.view > Int.MAX_VALUE) Int.MIN_VALUE else stat.view.toInt(),
+                        viewCount = if (stat.view > Int.MAX_VALUE) Int.MAX_VALUE else stat.view.toInt(),
                         danmakuCount = stat.danmaku,
                         duration = item.duration,
                         pubDate = formatDate(item.pubdate)
