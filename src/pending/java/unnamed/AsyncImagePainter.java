@@ -304,7 +304,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
             if(request != null) {
                 MutableStateFlow requestState = this.requestState;
                 requestState.getClass();
-                requestState.compareAndSet(null, request);
+                requestState.setValue(request);
             }
         }
     }
