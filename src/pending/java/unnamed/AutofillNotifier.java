@@ -57,7 +57,7 @@ public final class AutofillNotifier {
             // If text appears, visibility is reported as true. If text disappears, it is reported
             // as false. If both old and new text exist, a value change is sent only for nodes with
             // the text role.
-            if (previousText != currentText) {
+            if (!Intrinsics.areEqual(previousText, currentText)) {
                 if (previousText == null) {
                     holder.notifyVisibilityChanged(identifier, index, true);
                 } else if (currentText == null) {
@@ -67,10 +67,10 @@ public final class AutofillNotifier {
                     ((AutofillManager) holder.manager).notifyValueChanged(identifier, index, autofillValueForText);
                 }
             }
-            // Focus is the presence of the focused property, whatever its value. A null node
+            // Focus is the focused property holding true. A null node
             // counts as not focused.
-            boolean wasFocused = autofillNode != null && autofillNode.properties.contains(SemanticsProperties.focused);
-            boolean isFocused = new_root_node != null && new_root_node.properties.contains(SemanticsProperties.focused);
+            boolean wasFocused = autofillNode != null && Intrinsics.areEqual(autofillNode.properties.get(SemanticsProperties.focused), Boolean.TRUE);
+            boolean isFocused = new_root_node != null && Intrinsics.areEqual(new_root_node.properties.get(SemanticsProperties.focused), Boolean.TRUE);
             // Only a transition fires a callback. An unchanged focus state is silent.
             if (wasFocused != isFocused) {
                 if (isFocused) {
