@@ -21,9 +21,9 @@ public final class ConnectedSpan extends AttributeEvaluator {
         // An element is never connected to itself.
         if (elementMove != elementPos) {
             TreeElement treeElement = (TreeElement) elementPos.parent;
-            // The walk starts at the parent's last child and follows nextSibling until it reaches
+            // The walk starts at the parent's first child and follows nextSibling until it reaches
             // elementPos or null. With no parent it starts at elementPos and stops at once.
-            for (TreeElement lastChild = treeElement != null ? treeElement.lastChild() : elementPos; lastChild != null && lastChild != elementPos; lastChild = lastChild.nextSibling()) {
+            for (TreeElement lastChild = treeElement != null ? treeElement.firstChild() : elementPos; lastChild != null && lastChild != elementPos; lastChild = lastChild.nextSibling()) {
                 if (matchesCached(elementMove, lastChild)) {
                     return true;
                 }
