@@ -65,6 +65,9 @@ public final class GridLayoutInfo implements LayoutInfoProvider {
             totalLineSize += lineSize;
             ++lineCount;
         }
+        if(lineCount == 0) {
+            return 0;
+        }
         // The average line extent plus spacing divides the viewport. For example, a viewport of
         // 1000 with lines of 90 and 110 averages 100; adding spacing 25 gives 1000 / 125 = 8.
         int itemsPerLine = viewportExtent / (totalLineSize / lineCount + state.spacing);
