@@ -100,7 +100,7 @@ public final class LambdaWrapper2 extends Lambda implements Function2 {
         for (int index = 0; index < size2; index++) {
             separatorPlaceables.add(((ld5) separatorMeasurables.get(index)).q(Constraints.a(constraints, 0, 0, 0, 0, 10)));
         }
-        uq6 lastSeparator = (uq6) CollectionsKt.last(separatorPlaceables);
+        uq6 lastSeparator = (uq6) CollectionsKt.lastOrNull(separatorPlaceables);
         // Every gap uses the last separator's width, or 0 when none was measured.
         int separatorWidth = lastSeparator != null ? lastSeparator.o : 0;
         int tabCount = tabPlaceables.size();
