@@ -45,7 +45,8 @@ public final class LayoutTask extends IntWrapper3 implements ActionSupplier {
                 Object[] objects2 = nodeVector2.elements;
                 int size2 = nodeVector2.size;
                 for (int i = 0; i < size2; i++) {
-                    ((LayoutNode) objects2[i]).state.layoutState.alignmentFlags.getClass();
+                    // Reset before placement so the flag only covers the pass about to run.
+                    ((LayoutNode) objects2[i]).state.layoutState.alignmentFlags.usedDuringLayout = false;
                 }
                 // Must run after the reset loop and before the comparison loop; otherwise, changed
                 // orders are not detected.
@@ -77,8 +78,6 @@ public final class LayoutTask extends IntWrapper3 implements ActionSupplier {
                 for (int i = 0; i < size4; i++) {
                     LayoutFlags nodeCoordinatorFlags = ((LayoutNode) objects4[i]).state.layoutState.alignmentFlags;
                     nodeCoordinatorFlags.getClass();
-                    // Reset after placement so the flag only covers the pass that just finished.
-                    nodeCoordinatorFlags.usedDuringLayout = false;
                 }
                 return unit;
             case 1:
