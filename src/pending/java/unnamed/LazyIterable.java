@@ -31,6 +31,9 @@ public final class LazyIterable implements Iterable {
 
   @Override
   public boolean equals(Object obj) {
+    if (obj instanceof LazyIterable) {
+      return source.equals(((LazyIterable) obj).source);
+    }
     return source.equals(obj);
   }
 }
