@@ -58,10 +58,8 @@ public final class MapEntryBuilder extends AbstractMessageBuilder {
     @Override
     public final MapFieldReflectionAccessor internalGetMutableMapField(int number) {
         if (number == 1) {
-            // When no map exists yet, an empty one is returned without storing it and without
-            // setting bit 1.
-            MapField mapField = this.mapField_;
-            return mapField == null ? new MapField(DEFAULT_CHUNK_SIZE) : mapField;
+            // When no map exists yet, an empty one is created and stored, and bit 1 is set.
+            return getMapField();
         }
         ConfigException.fail(StringUtil2.concat("Invalid map field number: ", number));
         return null;
