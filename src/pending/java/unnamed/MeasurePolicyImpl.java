@@ -11,7 +11,7 @@ public final class MeasurePolicyImpl implements LayoutPolicy {
 
     @Override
     public final int minIntrinsicWidth(IntrinsicScope $this$minIntrinsicWidth, List measureX, int h) {
-        return GeneralHelpers.maxIntrinsicWidthOfList(this, $this$minIntrinsicWidth, measureX, h);
+        return GeneralHelpers.minIntrinsicWidthOfList(this, $this$minIntrinsicWidth, measureX, h);
     }
 
     @Override
@@ -29,16 +29,16 @@ public final class MeasurePolicyImpl implements LayoutPolicy {
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope $this$maxIntrinsicWidth, List measureX, int h) {
-        return GeneralHelpers.minIntrinsicWidthOfList(this, $this$maxIntrinsicWidth, measureX, h);
+        return GeneralHelpers.maxIntrinsicWidthOfList(this, $this$maxIntrinsicWidth, measureX, h);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope $this$minIntrinsicHeight, List measureX, int w) {
-        return GeneralHelpers.maxIntrinsicHeightOfList(this, $this$minIntrinsicHeight, measureX, w);
+        return GeneralHelpers.minIntrinsicHeightOfList(this, $this$minIntrinsicHeight, measureX, w);
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope $this$maxIntrinsicHeight, List measureX, int w) {
-        return GeneralHelpers.minIntrinsicHeightOfList(this, $this$maxIntrinsicHeight, measureX, w);
+        return GeneralHelpers.maxIntrinsicHeightOfList(this, $this$maxIntrinsicHeight, measureX, w);
     }
 }
