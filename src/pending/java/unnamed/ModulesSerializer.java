@@ -3,7 +3,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -57,11 +59,11 @@ public final class ModulesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructuredEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // This throws NullPointerException on a null value before any structure is started.
         value.getClass();
         SerialDescriptor descriptor = ModulesSerializer.descriptor;
-        StructuredEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // banner is always written, because the descriptor does not mark it optional.
         output.encodeSerializableElement(descriptor, 0, BannerSerializer.INSTANCE, ((PgcModules)value).banner);
         output.endStructure(descriptor);
