@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.regex.Pattern;
 
@@ -25,7 +26,7 @@ public final class Mp4WebvttDecoder implements w99 {
 
     @Override
     public x89 b(byte[] data, int offset, int length) {
-        return HashUtil2.parseBytes(this, data, length);
+        return HashUtil2.parseBytes(this, Arrays.copyOfRange(data, offset, offset + length), length);
     }
 
     @Override
