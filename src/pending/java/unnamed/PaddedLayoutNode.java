@@ -69,10 +69,10 @@ public final class PaddedLayoutNode extends TypedDelegate implements MeasuringNo
             lines.put(secondDefault, topAlignment >= 0 ? topAlignment : 0);
         }
 
-        // Lines stored by an earlier enforced pass stay in the map and are reported even when
-        // enforce is false.
+        // Lines stored by an earlier enforced pass stay in the map but are reported only when
+        // enforce is true.
         Map lines = this.alignmentLines;
-        return readNextBufferInfo.layout(contentWidth, contentHeight, lines == null ? MapsKt.emptyMap() : lines,
+        return readNextBufferInfo.layout(contentWidth, contentHeight, lines == null || !enforce ? MapsKt.emptyMap() : lines,
                 new CenteredPlacement(contentWidth, contentHeight, placeable));
     }
 
