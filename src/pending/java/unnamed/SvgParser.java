@@ -172,11 +172,11 @@ public final class SvgParser {
     public SvgBaseElement resolveRef(String elementId) {
         if (elementId == null) return null;
         // Strips one pair of matching quotes and unescapes that same quote inside.
-        if (elementId.startsWith("\"") && elementId.endsWith("\"")) {
+        if (elementId.length() > 1 && elementId.startsWith("\"") && elementId.endsWith("\"")) {
             elementId = elementId.substring(1, elementId.length() - 1);
             elementId = elementId.replace("\\\"", "\"");
         }
-        else if (elementId.startsWith("'") && elementId.endsWith("'")) {
+        else if (elementId.length() > 1 && elementId.startsWith("'") && elementId.endsWith("'")) {
             elementId = elementId.substring(1, elementId.length() - 1);
             elementId = elementId.replace("\\'", "'");
         }
