@@ -317,7 +317,7 @@ class TaggedHolder2 : EmojiMatchCallback, PlaylistParserFactory, StreamDecoder, 
         val counts = second as ObjectIntCounts
         // Counts are cleared on each call, so the per-key limit applies to one list at a time.
         counts.clear()
-        for (item in items) {
+        for (item in items.toList()) {
             val key = (first as KeyExtractor).keyOf(item)
             val index = counts.indexOf(key)
             var count = if (index >= 0) counts.values[index] else 0
