@@ -70,7 +70,7 @@ public final class ThemedComponent extends ComposableLambdaBase implements Funct
         // The result reuses the changedArg variable.
         changedArg = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
         int minLinesBits = RecomposeScopeImplKt.updateChangedFlags(this.minLines);
-        int flagBits = RecomposeScopeImplKt.updateChangedFlags(this.flags);
+        int flagBits = this.flags;
         MediaPlayerUtils.SearchField(
                 this.enabled, this.colors, this.shape, this.border, this.interactionSource,
                 this.selected, this.leadingIcon, this.trailingIcon, this.supportingText,
