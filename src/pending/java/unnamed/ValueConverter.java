@@ -194,7 +194,7 @@ public final class ValueConverter implements Function1 {
                 return CollectionUtils.joinToString(handlers, " -> ", "  ", null, new ValueConverter(19), 28);
             }
             case 19: {
-                b38 handler = (a38) p0;
+                b38 handler = (b38) p0;
                 // Each handler is quoted; kind 18 chains them with " -> ".
                 return "\"" + handler.a.D + "\"";
             }
