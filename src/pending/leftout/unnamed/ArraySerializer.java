@@ -43,7 +43,7 @@ public abstract class ArraySerializer extends CollectionLikeSerializer {
       int size = this.collectionSize(value);
       PrimitiveArrayDescriptor desc = this.arrayDescriptor;
       desc.getClass();
-      CompositeEncoder composite = encoder.beginStructure(desc);
+      CompositeEncoder composite = encoder.beginCollection(desc, size);
       this.writeContents(composite, value, size);
       composite.endStructure(desc);
    }
