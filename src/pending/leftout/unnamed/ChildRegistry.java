@@ -55,6 +55,7 @@ public abstract class ChildRegistry extends MediaSource {
         CopyOnWriteArrayList<DrmListenerEntry> drmHandlerList =
                 mediaSource.drmEventDispatcher.listenerAndHandlers;
         DrmListenerEntry drmHandler = new DrmListenerEntry();
+        drmHandler.handler = this.handler;
         drmHandler.listener = eventForwarder;
         drmHandlerList.add(drmHandler);
         PlayerIdentity currentPlayerId = this.playerId;
