@@ -87,7 +87,7 @@ public final class CollectionSuspendAction extends SuspendLambda implements Func
                     commentViewModel.pendingCounts.clear();
                     // The state is replaced before launchLoad reads query, so the load uses the
                     // fresh state's query.
-                    stateRef.j(null, new LoadState(key, 14));
+                    stateRef.setValue(new LoadState(key, 14));
                     commentViewModel.launchLoad(((LoadState) stateRef.getValue()).query, key);
                 }
             }
