@@ -438,7 +438,7 @@ abstract class ComposeGrpcUtilsLibraryCopies {
         ) {
             var isEnabled = enabled
             composer.startRestartGroup(-1034426496)
-            if (((changed or (if (composer.changed(selected)) 4 else 2) or 0xc00 or
+            if (((changed or (if (composer.changed(selected)) 4 else 2) or (if (composer.changed(enabled)) 2048 else 1024) or
                     (if (composer.changed(colors)) 16384 else 8192) or 0x30000) and 0x12493) == 74898 &&
                 composer.skipping
             ) {
@@ -448,7 +448,7 @@ abstract class ComposeGrpcUtilsLibraryCopies {
                 if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                 } else {
-                    isEnabled = true
+                    isEnabled = enabled
                 }
                 composer.endDefaults()
                 val dotRadius = AnimatedValues.animateDp(
