@@ -151,7 +151,9 @@ public final class DanmakuRetainer implements FrameSink
     
     @Override
     public void clear() {
-        this.entries.clear();
+        synchronized (this.entries) {
+            this.entries.clear();
+        }
     }
     
     @Override
