@@ -65,7 +65,7 @@ public final class DanmakuView extends View {
                 long nanoTime = System.nanoTime();
                 // advance the clock by the speed-scaled time since the previous frame
                 long elapsed = (long) ((clock.paused ? 0L : nanoTime - clock.lastUpdateNanos) * clock.speed);
-                clock.positionUs += elapsed;
+                clock.positionUs += elapsed / 1000L;
                 // Elapsed time in seconds after speed scaling. For example, 16,666,667 ns at speed
                 // 1.0 gives about 0.0167.
                 clock.volume = elapsed / 1E09F;
