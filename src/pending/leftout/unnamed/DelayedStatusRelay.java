@@ -21,12 +21,12 @@ public final class DelayedStatusRelay extends ForwardingTransport {
     public final void shutdown(CallStatus status) {
         Preconditions.checkNotNull(status, "status");
         synchronized (this) {
-            // Only the first shutdown records the status and flips the count. A later call returns
-            // once a deferred status exists.
+            // Only the first shutdown records the status and flips the count. Any later call returns
+            // at once.
             if (this.pendingCount.get() < 0) {
                 this.pendingStatus = status;
                 this.pendingCount.addAndGet(Integer.MAX_VALUE);
-            } else if (this.deferredStatus != null) {
+            } else {
                 return;
             }
             // If work is still counted, the status is kept in deferredStatus instead of being
