@@ -42,6 +42,7 @@ public final class DelegatingSerializer implements KSerializer
     @Override
     public final void serialize(final Encoder modifierHelper, final Object t) {
         if (t != null) {
+            modifierHelper.encodeNotNullMark();
             modifierHelper.encodeSerializableValue(this.delegate, t);
         }
         else {
