@@ -78,7 +78,7 @@ public final class HighlightTracker implements FrameSink {
                 DanmakuItem otherItem = other.item;
                 // The first span that will not overlap within the duration is the one the new span
                 // replaces.
-                if (!DanmakuCollisions.willOverlap(otherItem, otherItem, position, time, danmakuConfig.getDuration())) {
+                if (!DanmakuCollisions.willOverlap(otherItem, danmakuItem, position, time, danmakuConfig.getDuration())) {
                     state.toRemove = other;
                     state.done = true;
                     continue;
