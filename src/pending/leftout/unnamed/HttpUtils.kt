@@ -70,15 +70,15 @@ object HttpUtils {
     }
 
     /**
-     * Without options, true unless the version is CLOSE_BY_DEFAULT; with options, close gives
-     * false even when keepAlive is set, and neither flag gives false.
+     * Without options, false only if the version is PERSISTENT_BY_DEFAULT; with options, keepAlive
+     * gives false even when close is set, close alone gives true, and neither flag gives false.
      */
     @JvmStatic
     fun isTerminal(version: ProtocolVersion, options: ConnectionOptions?): Boolean {
-        if (options == null && version == ProtocolVersion.PERSISTENT_BY_DEFAULT) return true
-        if (options == null) return version != ProtocolVersion.CLOSE_BY_DEFAULT
-        if (options.close) return false
-        if (options.keepAlive) return true
+        if (options == null && version == ProtocolVersion.CLOSE_BY_DEFAULT) return true
+        if (options == null) return version != ProtocolVersion.PERSISTENT_BY_DEFAULT
+        if (options.keepAlive) return false
+        if (options.close) return true
         return false
     }
 }
