@@ -27,6 +27,7 @@ public final class ItemsMessageBuilder extends AbstractMessageBuilder {
 
   public ItemsMessageBuilder(MessageParent parent) {
     super(parent);
+    items = Collections.<Item>emptyList();
   }
 
   @Override
