@@ -24,6 +24,7 @@ public final class OptionsMessage2 extends GeneratedMessageBase {
 
     public OptionsMessage2(MessageBuilderBase builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public static boolean access$000() {
