@@ -38,7 +38,7 @@ private class PlayerStatsCollector(private val viewModel: PlayerViewModel) {
                 val speed = player.exoPlayer?.let { p -> p.checkThread(); p.playbackInfo.playbackParameters }?.speed ?: 1.0f
                 val buffer = player.bufferedPercentage
                 val resolution = player.exoPlayer?.let { p -> p.checkThread(); p.videoSize }
-                val bitrate = player.exoPlayer?.let { p -> p.checkThread(); p.audioFormat }?.bitrate ?: 0
+                val bitrate = (player.exoPlayer?.let { p -> p.checkThread(); p.audioFormat }?.bitrate ?: 0) / 1000
                 val videoCodec = player.exoPlayer?.let { p -> p.checkThread(); p.videoFormat }?.codecs ?: "null"
                 val audioCodec = player.exoPlayer?.let { p -> p.checkThread(); p.audioFormat }?.codecs ?: "null"
                 val renderer = player.getRendererName()
