@@ -268,8 +268,10 @@ abstract class PlayerUiUtilsLibraryCopies {
                 return false
             }
             if (state.b) {
-                // b0 is called only for its effect, and its result is not used.
-                context.b0(type)
+                // A type for which b0 holds is applicable.
+                if (context.b0(type)) {
+                    return true
+                }
             }
             // Otherwise the answer comes from q0 on F(type) against end, which may be null.
             return context.q0(context.F(type), end)
