@@ -11,7 +11,7 @@ public final class SafeLazy implements LazyValue2, Serializable {
     // The field name "p" is looked up by the updater.
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "p");
     public volatile ActionSupplier initializer;
-    public volatile Object p;
+    public volatile Object p = Sentinels.UNINITIALIZED;
 
     @Override
     public final Object getValue() {
