@@ -11,10 +11,9 @@ public final class SuspendContinuation7 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object data) {
         this.result = data;
-        // The top bit marks a resume for run; its return value is dropped and Unit returned.
+        // The top bit marks a resume for run; its return value is passed back to the caller.
         this.labelBits |= Integer.MIN_VALUE;
-        SuspendHelper.run(null, null, null, this);
-        return Unit.INSTANCE;
+        return SuspendHelper.run(null, null, null, this);
     }
 
     public SuspendContinuation7(Continuation continuation) {
