@@ -24,6 +24,7 @@ class TrackRemovalTaskUnreached(private val trackId: Long) {
                 p.lines.update { lines }
             }
         }.exceptionOrNull()?.let { e ->
+            if (e is CancellationException) throw e
             p.logger.log(5, { "Failed to load track: ${e.message}" }, null)
         }
     }
