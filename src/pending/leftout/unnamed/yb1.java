@@ -23,7 +23,7 @@ public final class yb1
         // list.
         this.a = new ArrayList();
         final Iterator iterator = listeners.iterator();
-        if (iterator.hasNext()) {
+        while (iterator.hasNext()) {
             iterator.next().getClass();
             pg2.k();
         }
