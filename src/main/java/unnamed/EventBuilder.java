@@ -36,7 +36,8 @@ public final class EventBuilder extends AbstractMessageBuilder {
 
     @Override
     public final BuilderInterface setUnknownFields(UnknownFields unknownFields) {
-        mergeUnknownFields(unknownFields);
+        this.items = unknownFields;
+        onChanged();
         return this;
     }
 
@@ -48,7 +49,7 @@ public final class EventBuilder extends AbstractMessageBuilder {
 
     @Override
     public final BuilderInterface setUnknownFieldsInternal(UnknownFields unknownFields) {
-        // Unlike setUnknownFields, this replaces the stored unknown fields rather than merging
+        // Like setUnknownFields, this replaces the stored unknown fields rather than merging
         // into them.
         this.items = unknownFields;
         onChanged();

@@ -303,7 +303,8 @@ public final class ItemListBuilder7 extends AbstractMessageBuilder {
 
     @Override
     public BuilderInterface setUnknownFields(UnknownFields fields) {
-        this.mergeUnknownFields(fields);
+        this.unknownFields = fields;
+        this.onChanged();
         return this;
     }
 

@@ -41,7 +41,8 @@ public final class MessageBuilder15 extends AbstractMessageBuilder {
 
     @Override
     public final Builder setUnknownFields(x5a unknownFieldSet) {
-        mergeUnknownFields(unknownFieldSet);
+        this.unknownFields = unknownFieldSet;
+        onChanged();
         return this;
     }
 

@@ -40,7 +40,8 @@ public final class MessageBuilder20 extends AbstractMessageBuilder {
     }
     @Override
     public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        mergeUnknownFields(unknownFieldSet);
+        this.items = unknownFieldSet;
+        onChanged();
         return this;
     }
     @Override

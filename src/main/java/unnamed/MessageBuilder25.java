@@ -607,11 +607,12 @@ public final class MessageBuilder25 extends AbstractMessageBuilder {
     }
 
     /**
-     * Merges into the existing unknown fields rather than replacing them.
+     * Replaces the existing unknown fields rather than merging into them.
      */
     @Override
     public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        mergeUnknownFields(unknownFields);
+        this.unknownFields = unknownFields;
+        this.markDirty();
         return this;
     }
 

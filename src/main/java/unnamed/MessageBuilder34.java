@@ -128,7 +128,8 @@ public final class MessageBuilder34 extends AbstractMessageBuilder {
 
    @Override
    public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFields) {
-      this.mergeUnknownFields(unknownFields);
+      this.unknownFields = unknownFields;
+      this.onChanged();
       return this;
    }
 

@@ -265,9 +265,10 @@ public final class MessageBuilder6 extends AbstractMessageBuilder {
 
     @Override
     public final bf3 setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        // Merges into the existing unknown fields, whereas setUnknownFieldsInternal and
-        // setUnknownFieldSetRaw replace them.
-        mergeUnknownFieldSet(unknownFieldSet);
+        // Replaces the existing unknown fields, as setUnknownFieldsInternal and
+        // setUnknownFieldSetRaw do; mergeUnknownFields merges into them.
+        unknownFields = unknownFieldSet;
+        onChanged();
         return this;
     }
 

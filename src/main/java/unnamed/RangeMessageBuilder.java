@@ -12,7 +12,8 @@ public final class RangeMessageBuilder extends AbstractMessageBuilder {
 
     @Override
     public final MessageBuilderBase setUnknownFields(UnknownFieldSet unknownFields) {
-        mergeUnknownFields(unknownFields);
+        this.unknownFields = unknownFields;
+        onChanged();
         return this;
     }
 

@@ -84,7 +84,8 @@ public final class RecordBuilder10
 
     @Override
     public final BuilderInterface setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        this.setUnknownInternal(unknownFieldSet);
+        this.unknownFields = unknownFieldSet;
+        this.onChanged();
         return this;
     }
 

@@ -34,7 +34,8 @@ public final class StringMessageBuilder extends AbstractMessageBuilder {
 
     @Override
     public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        mergeUnknownFields(unknownFieldSet);
+        this.items = unknownFieldSet;
+        onChanged();
         return this;
     }
 
@@ -46,7 +47,7 @@ public final class StringMessageBuilder extends AbstractMessageBuilder {
 
     @Override
     public final Builder setUnknownFieldsProto(UnknownFieldSet unknownFieldSet) {
-        // Replaces the stored unknown fields outright, whereas setUnknownFields merges into them.
+        // Replaces the stored unknown fields outright, as setUnknownFields does.
         this.items = unknownFieldSet;
         onChanged();
         return this;

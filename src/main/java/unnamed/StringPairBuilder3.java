@@ -29,7 +29,8 @@ public final class StringPairBuilder3 extends AbstractMessageBuilder {
     }
     @Override
     public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        mergeUnknownFields(unknownFieldSet);
+        this.items = unknownFieldSet;
+        onChanged();
         return this;
     }
     @Override
