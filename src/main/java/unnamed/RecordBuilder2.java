@@ -113,7 +113,7 @@ public final class RecordBuilder2 extends gg3 {
 
     /**
      * Lists share one immutable empty list with their ownership bits clear, and strings start
-     * empty. The constructor taking a parent sets none of these.
+     * empty. The constructor taking a parent sets only the lists.
      */
     public RecordBuilder2() {
         super(null);

@@ -340,8 +340,8 @@ public final class StatusBuilder
    }
 
    /**
-    * Only this constructor sets message to an empty string and details to an empty list; the other
-    * leaves both null.
+    * Only this constructor sets message to an empty string; the other leaves it null. Both set
+    * details to an empty list.
     */
    public StatusBuilder() {
       super(null);
