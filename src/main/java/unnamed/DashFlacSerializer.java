@@ -57,7 +57,7 @@ public final class DashFlacSerializer implements GeneratedSerializer {
                     Errors.throwUnknownIndex(index);
                     return null;
                 }
-                dashData = (DashData) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, DashDataSerializer.INSTANCE, dashData);
+                dashData = (DashData) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, DashDataSerializer.INSTANCE, dashData);
                 seenMask |= 2;
             }
         }
