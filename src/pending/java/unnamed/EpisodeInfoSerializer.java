@@ -3,7 +3,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -134,12 +136,12 @@ public final class EpisodeInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructuredEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         EpisodeInfo self = (EpisodeInfo) obj;
         // This throws NullPointerException when obj is null, before anything is written.
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // All ten elements are always written in index order, with no element skipped for holding
         // a default value.
         compositeEncoder.encodeLongElement(serialDescriptor, 0, self.aid);
@@ -147,10 +149,8 @@ public final class EpisodeInfoSerializer implements GeneratedSerializer {
         compositeEncoder.encodeLongElement(serialDescriptor, 2, self.cid);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 3, self.deliveryBusinessFragmentVideo);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 4, self.deliveryFragmentVideo);
-        // encodeIntElement takes the index first and the descriptor last, unlike the other encode
-        // calls.
-        compositeEncoder.encodeIntElement(5, self.epId, serialDescriptor);
-        compositeEncoder.encodeIntElement(6, self.epStatus, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 5, self.epId);
+        compositeEncoder.encodeIntElement(serialDescriptor, 6, self.epStatus);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 7, InteractionSerializer.INSTANCE, self.interaction);
         compositeEncoder.encodeStringElement(serialDescriptor, 8, self.longTitle);
         compositeEncoder.encodeStringElement(serialDescriptor, 9, self.title);
