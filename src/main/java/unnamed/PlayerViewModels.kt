@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -71,7 +72,7 @@ class PlayerTrackState(val owner: VideoInfoRepository) : ViewModel() {
     suspend fun load(aid: Long, cid: Long) {
         select(-1L)
         playlistFlow.value = runCatching { ApiClient.getVideoMoreInfo(aid, cid).data().subtitle?.subtitles.orEmpty() }
-            .onFailure { logger.log(5, { "Failed to load the subtitles of $cid" }, it) }
+            .onFailure { if (it is CancellationException) throw it; logger.log(5, { "Failed to load the subtitles of $cid" }, it) }
             .getOrDefault(emptyList())
     }
 
@@ -83,7 +84,7 @@ class PlayerTrackState(val owner: VideoInfoRepository) : ViewModel() {
         viewModelScope.launch {
             runCatching { ApiClient.getSubtitle(track.subtitleUrl).body.orEmpty() }
                 .onSuccess { if (currentId.value == id) entriesFlow.value = it }
-                .onFailure { logger.log(5, { "Failed to load subtitle $id" }, it) }
+                .onFailure { if (it is CancellationException) throw it; logger.log(5, { "Failed to load subtitle $id" }, it) }
         }
     }
 }
