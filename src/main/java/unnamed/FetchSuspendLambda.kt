@@ -236,9 +236,9 @@ internal class FetchSuspendLambda : SuspendLambdaBridge, Function2<CoroutineScop
                 // publishTime is in seconds and Date takes milliseconds. For example, 5 becomes
                 // 5000.
                 val dateValue = Date(1000L * response3)
-                // A view count above Int.MAX_VALUE becomes Int.MIN_VALUE instead of wrapping.
+                // A view count above Int.MAX_VALUE is clamped to Int.MAX_VALUE instead of wrapping.
                 // Related videos below use the same rule.
-                val intValue = if (stat.view > Int.MAX_VALUE) Int.MIN_VALUE else stat.view.toInt()
+                val intValue = if (stat.view > Int.MAX_VALUE) Int.MAX_VALUE else stat.view.toInt()
                 val restVal = stat.danmaku
                 val restVal2 = stat.reply
                 val restVal3 = stat.favorite
@@ -294,7 +294,7 @@ internal class FetchSuspendLambda : SuspendLambdaBridge, Function2<CoroutineScop
                         VideoAuthor(it.owner.mid, it.owner.name, it.owner.face),
                         nullResult != null,
                         nullResult,
-                        if (origin.view > Int.MAX_VALUE) Int.MIN_VALUE else origin.view.toInt(),
+                        if (origin.view > Int.MAX_VALUE) Int.MAX_VALUE else origin.view.toInt(),
                         origin.danmaku
                     )
                 } ?: emptyList()
