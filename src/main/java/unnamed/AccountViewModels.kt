@@ -79,6 +79,7 @@ class QrLoginViewModel(val repository: SyncRepository) : ViewModel() {
                         try {
                             val login = result.data()
                             val record = SyncRecord(login.mid, login.cookies["SESSDATA"].orEmpty(), login.cookies["bili_jct"].orEmpty(), login.accessToken)
+                            record.validate()
                             keepSession(record)
                             repository.submitRecord(record)
                             uiState.update { it.copy(QrLoginStatus.Success) }
