@@ -3,15 +3,20 @@ package unnamed
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.foundation.ClickableElement
+import dev.frost819.newbv.app.MainActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import siteserver.Part
+import siteserver.SiteData
+import siteserver.Video
 
 /** Home's three tabs from MainActivity, against the stand-in site: 推荐 with paging, 热门, and 动态 after a QR login. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +67,19 @@ class HomeJobsTest : AppDriver() {
         click("动态")
         waitFor("没有更多了")
         assertEquals(listOf("篝火烤鱼：一人食露营", "铸铁锅炖牛肉", "没有更多了"), cards())
+    }
+
+    @Test
+    fun popularCountBeyondIntShowsItsMaximum() {
+        // 热门 on the web: a video seen more times than an Int holds shows the largest count the card keeps, not a
+        // negative one
+        server.state.uploads += Video(30001L, "环球夜景延时", "", 2001, SiteData.NOW, 211, listOf("旅行"),
+            listOf(Part(40001L, "正片", 600)), 3_000_000_000L, 0, 0, 0)
+        // A fresh MainActivity, so its feeds are asked after the upload
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        click("热门")
+        until("热门 lists it first") { runCatching { cards().first() == "环球夜景延时" }.getOrDefault(false) }
+        assertEquals(listOf("环球夜景延时", "21.5亿 · 0 · 10:00"), cardNodes().first().texts().take(2))
     }
 
     @Test
