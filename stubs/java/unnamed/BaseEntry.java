@@ -1,7 +1,7 @@
 // Stand-in for media3's HlsMediaPlaylist.SegmentBase under the code's invented name (not the real library): what a
 // media segment and a part of one share (URI, initialization segment, timing, encryption and byte range). The field
 // names are those NamedEntry gives its constructor arguments; parent (a NamedEntry) and frames (a SchemeDataArray, the
-// DRM init data) are held as Object, since those first-commit classes are not part of the stand-ins.
+// DRM init data) are held as Object, since those classes are not part of the stand-ins.
 package unnamed;
 
 public class BaseEntry {

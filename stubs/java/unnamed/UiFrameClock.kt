@@ -7,7 +7,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Stand-in for Compose UI's AndroidUiFrameClock (not the real library): the frame clock of a Choreographer, as
- * FrameDispatcher (the first commit's AndroidUiDispatcher) makes it; withFrameNanos runs its block at the next frame
+ * FrameDispatcher (Compose UI's AndroidUiDispatcher) makes it; withFrameNanos runs its block at the next frame
  * with that frame's time. The dispatcher it belongs to is kept; the frame callback goes to the Choreographer itself.
  */
 class UiFrameClock(val choreographer: Choreographer, val dispatcher: CoroutineDispatcher?) : MonotonicFrameClock {

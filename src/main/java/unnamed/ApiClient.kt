@@ -28,8 +28,7 @@ import org.bouncycastle.jce.provider.BouncyCastleProvider
 import org.bouncycastle.jsse.provider.BouncyCastleJsseProvider
 
 /**
- * The JSON setup with which answers are read by the first commit's serializers: keys a model doesn't name are
- * skipped, as the first commit's client does.
+ * The JSON setup with which answers are read by the models' serializers: keys a model doesn't name are skipped.
  */
 internal val CLIENT_JSON = Json { ignoreUnknownKeys = true }
 
@@ -106,7 +105,7 @@ object ApiClient {
             given.forEach { (name, value) -> url.addQueryParameter(name, value.toString()) }
         }
         builder.url(url.build())
-        // As the first commit's client's content encoding sets it (deflate 1.0, gzip 0.9); the answer is unpacked here
+        // Deflate preferred (1.0) over gzip (0.9); the answer is unpacked here
         builder.header("Accept-Encoding", "deflate;q=1.0,gzip;q=0.9")
         if (given.any { it.first == "access_key" }) {
             builder.header("User-Agent", APP_USER_AGENT)
@@ -130,7 +129,7 @@ object ApiClient {
     }
 
     /**
-     * Reads the envelope of an answer with the first commit's serializer of it (BiliResponseSerializer); decode
+     * Reads the envelope of an answer with its serializer (BiliResponseSerializer); decode
      * turns its payload (data or result) into the type the callers read.
      */
     fun <T> wrap(answer: JsonObject, decode: (JsonElement) -> T): ResultWrapper<T> {

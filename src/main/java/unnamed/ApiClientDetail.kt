@@ -33,7 +33,7 @@ private suspend fun detailOutcome(call: suspend () -> ResultWrapper<VideoDetail2
         kotlin.Triple(false, e.message ?: "network error", null)
     }
 
-// The detail answer, read into the first commit's VideoDetail2 (view, card, tags, related...)
+// The detail answer, read into VideoDetail2 (view, card, tags, related...)
 private fun videoDetail(answer: JsonElement): VideoDetail2 =
     CLIENT_JSON.decodeFromJsonElement(VideoDetail2Serializer.INSTANCE, answer) as VideoDetail2
 

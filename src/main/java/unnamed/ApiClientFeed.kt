@@ -5,7 +5,7 @@ import kotlinx.serialization.json.jsonObject
 
 // Home feeds: web and app recommendations, popular videos and the dynamic (followed uploaders) feed.
 
-// The web's home feed, read into the first commit's RcmdTopData (its items are RcmdItem2 cards)
+// The web's home feed, read into RcmdTopData (its items are RcmdItem2 cards)
 suspend fun ApiClient.fetchRecommend(freshType: Int, pageSize: Int, freshIndex: Int): ResultWrapper<RcmdTopData> =
     wrap(get(ApiConfig.apiHost, "/x/feed/recommend", "fresh_type" to freshType, "ps" to pageSize, "fresh_idx" to freshIndex)) {
         CLIENT_JSON.decodeFromJsonElement(RcmdTopDataSerializer.INSTANCE, it) as RcmdTopData
@@ -19,7 +19,7 @@ suspend fun ApiClient.fetchMobileRecommend(idx: Int, accessKey: String?): Result
 suspend fun ApiClient.fetchPopular(page: Int, pageSize: Int): ResultWrapper<PopularPage> =
     wrap(get(ApiConfig.apiHost, "/x/feed/popular", "pn" to page, "ps" to pageSize)) { PopularPage(it.jsonObject) }
 
-// A region's newest videos, read into the first commit's RegionFeedRecommend (its archives are the cards)
+// A region's newest videos, read into RegionFeedRecommend (its archives are the cards)
 suspend fun ApiClient.fetchRegionFeed(rid: Int, page: Int, pageSize: Int): ResultWrapper<RegionFeedRecommend> =
     wrap(get(ApiConfig.apiHost, "/x/region/feed", "rid" to rid, "pn" to page, "ps" to pageSize)) {
         CLIENT_JSON.decodeFromJsonElement(RegionFeedRecommendSerializer.INSTANCE, it) as RegionFeedRecommend
@@ -42,10 +42,10 @@ suspend fun ApiClient.fetchDynamicFeed(
         )
     ) { DynamicFeedPage(it.jsonObject) }
 
-// An uploader (mid, name, face), read into the first commit's VideoOwner
+// An uploader (mid, name, face), read into VideoOwner
 fun videoOwner(o: JsonObject): VideoOwner = CLIENT_JSON.decodeFromJsonElement(VideoOwnerSerializer.INSTANCE, o) as VideoOwner
 
-// The app's home feed: its cards read into the first commit's RcmdItem (counts and length as display texts, such as "1.2万" and "3:25")
+// The app's home feed: its cards read into RcmdItem (counts and length as display texts, such as "1.2万" and "3:25")
 class MobileRecommendPage(o: JsonObject) {
     val items: List<RcmdItem> = o.objects("items").map { CLIENT_JSON.decodeFromJsonElement(RcmdItemSerializer.INSTANCE, it) as RcmdItem }
 }
@@ -100,7 +100,7 @@ class DynamicFeedPage(o: JsonObject) {
         val cover: String = o.stringOrNull("cover").orEmpty()
         val durationText: String = o.stringOrNull("duration_text").orEmpty()
 
-        // Counts as display texts: the first commit's Stat (play, danmaku)
+        // Counts as display texts: Stat (play, danmaku)
         val stat: Stat = CLIENT_JSON.decodeFromJsonElement(StatSerializer4.INSTANCE, o.objectOrNull("stat") ?: EMPTY_JSON) as Stat
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 
 // The signed-in account's watch later list.
 
-// The list is read into the first commit's ToViewData; the site's entries carry more than its fields.
+// The list is read into ToViewData; the site's entries carry more than its fields.
 suspend fun ApiClient.fetchWatchLater(accessKey: String?): ResultWrapper<ToViewData> =
     wrap(get(ApiConfig.apiHost, "/x/toview", "access_key" to accessKey)) { CLIENT_JSON.decodeFromJsonElement(ToViewDataSerializer.INSTANCE, it) as ToViewData }
 

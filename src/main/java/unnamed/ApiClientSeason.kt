@@ -17,7 +17,7 @@ suspend fun ApiClient.getAppSeason(epId: Int?, seasonId: Int?, mobiApp: String, 
         )
     ) { AppSeason(it.jsonObject) }
 
-// Follows a season; the answer (the first commit's SeasonFollowData) has the toast to show
+// Follows a season; the answer (SeasonFollowData) has the toast to show
 suspend fun ApiClient.followSeason(seasonId: Int, csrf: String?, accessKey: String?): ResultWrapper<SeasonFollowData> =
     wrap(post(ApiConfig.apiHost, "/x/pgc/follow/add", "season_id" to seasonId, "csrf" to csrf, "access_key" to accessKey)) {
         CLIENT_JSON.decodeFromJsonElement(SeasonFollowDataSerializer.INSTANCE, it) as SeasonFollowData
@@ -95,7 +95,7 @@ class SeasonUserStatus(o: JsonObject) {
     }
 }
 
-// A season's publish state (AppSeasonData.Publish: pub_time_show, is_started) and newest episode (the first commit's NewEP)
+// A season's publish state (AppSeasonData.Publish: pub_time_show, is_started) and newest episode (NewEP)
 fun seasonPublish(o: JsonObject?): Publish = CLIENT_JSON.decodeFromJsonElement(PublishSerializer.INSTANCE, o ?: EMPTY_JSON) as Publish
 
 fun seasonNewEp(o: JsonObject?): NewEpData = CLIENT_JSON.decodeFromJsonElement(NewEpSerializer2.INSTANCE, o ?: EMPTY_JSON) as NewEpData
@@ -164,7 +164,7 @@ class AppSeason(o: JsonObject) {
 class WebFollowedSeasons(o: JsonObject) {
     val totalCount: Int = intOrDefault(0, o, "total")
 
-    // Each read into the first commit's WebFollowingSeason
+    // Each read into WebFollowingSeason
     val items: List<WebFollowingSeason> = o.objects("list").map {
         CLIENT_JSON.decodeFromJsonElement(WebFollowingSeasonSerializer.INSTANCE, it) as WebFollowingSeason
     }
@@ -173,7 +173,7 @@ class WebFollowedSeasons(o: JsonObject) {
 class AppFollowedSeasons(o: JsonObject) {
     val count: Int = intOrDefault(0, o, "total")
 
-    // Each read into the first commit's AppFollowingSeason
+    // Each read into AppFollowingSeason
     val items: List<AppFollowingSeason> = o.objects("follow_list").map {
         CLIENT_JSON.decodeFromJsonElement(ProfileSerializerImpl.INSTANCE, it) as AppFollowingSeason
     }

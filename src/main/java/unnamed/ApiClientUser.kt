@@ -55,7 +55,7 @@ suspend fun ApiClient.fetchFollowings(mid: Long, page: Int, accessKey: String?):
         get(ApiConfig.apiHost, "/x/relation/followings", "vmid" to mid, "pn" to page, "ps" to 50, "access_key" to accessKey)
     ) { FollowingPage(it.jsonObject) }
 
-// A user's card answer, read into the first commit's UserCardData (card, following, counts)
+// A user's card answer, read into UserCardData (card, following, counts)
 suspend fun ApiClient.fetchDetailWeb(mid: Int, webToken: String): ResultWrapper<UserCardData> =
     wrap(get(ApiConfig.apiHost, "/x/user/card", "mid" to mid, "csrf" to webToken)) { userCard(it) }
 
@@ -77,17 +77,17 @@ suspend fun ApiClient.fetchTitles(mid: Long, page: Int = 1, accessKey: String? =
         get(ApiConfig.apiHost, "/x/fav/folders", "up_mid" to mid, "pn" to page, "ps" to 50, "access_key" to accessKey)
     ) { folderPage(it) }
 
-// A page of favourite folders (count, list), read into the first commit's UserFavoriteFoldersData and FavoriteFolderInfo
+// A page of favourite folders (count, list), read into UserFavoriteFoldersData and FavoriteFolderInfo
 fun folderPage(e: JsonElement): UserFavoriteFoldersData =
     CLIENT_JSON.decodeFromJsonElement(UserFavoriteFoldersDataSerializer.INSTANCE, e) as UserFavoriteFoldersData
 
-// A page of mid's videos (list.vlist, page), read into the first commit's WebSpaceVideoData
+// A page of mid's videos (list.vlist, page), read into WebSpaceVideoData
 suspend fun ApiClient.fetchSpaceVideosWeb(page: Int, pageSize: Int, mid: Long, order: String): ResultWrapper<WebSpaceVideoData> =
     wrap(
         get(ApiConfig.apiHost, "/x/space/videos", "mid" to mid, "pn" to page, "ps" to pageSize, "order" to order)
     ) { CLIENT_JSON.decodeFromJsonElement(WebSpaceVideoDataSerializer.INSTANCE, it) as WebSpaceVideoData }
 
-// The first commit gives no model of a vlist entry: its fields are read here, as BiliApiRepository reads them
+// No class models a vlist entry: its fields are read here, as BiliApiRepository reads them
 val EpisodesList.videos: List<WebSpaceVideo>
     get() = vlist.map { WebSpaceVideo((it as JsonElement).jsonObject) }
 
@@ -110,7 +110,7 @@ class AccountProfile(o: JsonObject) {
     val mid: Long = o.longOrDefault("mid", 0L)
     val nickname: String = o.stringOrNull("uname").orEmpty()
     val avatarUrl: String = o.stringOrNull("face").orEmpty()
-    // The first commit's LevelInfo (VideoMoreInfo.LevelInfo: the same four names)
+    // Read into LevelInfo (VideoMoreInfo.LevelInfo: the same four names)
     val levelInfo: LevelInfo = CLIENT_JSON.decodeFromJsonElement(LevelInfoSerializer.INSTANCE, o.objectOrNull("level_info") ?: EMPTY_JSON) as LevelInfo
 }
 

@@ -30,8 +30,8 @@ suspend fun ApiClient.getAppModePlay(aid: Long, quality: String, accessKey: Stri
 suspend fun ApiClient.getVideoFlow(aid: Long, durationSec: Int): ResultWrapper<VideoFlow> =
     wrap(get(ApiConfig.apiHost, "/x/video/viewpoints", "aid" to aid, "duration" to durationSec)) { VideoFlow(it.jsonObject) }
 
-// A part's player info (where playback last stopped, the danmaku mask, subtitles, the progress icon), read into the
-// first commit's VideoMoreInfo
+// A part's player info (where playback last stopped, the danmaku mask, subtitles, the progress icon), read into
+// VideoMoreInfo
 suspend fun ApiClient.getVideoMoreInfo(aid: Long, cid: Long): ResultWrapper<VideoMoreInfo> =
     wrap(get(ApiConfig.apiHost, "/x/video/player-info", "aid" to aid, "cid" to cid)) {
         CLIENT_JSON.decodeFromJsonElement(VideoMoreInfoSerializer.INSTANCE, it) as VideoMoreInfo
@@ -50,7 +50,7 @@ suspend fun ApiClient.fetchTimed(aid: Long, bvid: String?, cid: Long): ResultWra
 suspend fun ApiClient.fetchOnline(aid: Long, cid: Long): ResultWrapper<OnlineCount> =
     wrap(get(ApiConfig.apiHost, "/x/video/online", "aid" to aid, "cid" to cid)) { OnlineCount(it.jsonObject) }
 
-// Related videos, read into the first commit's RelatedVideoInfo (as the detail answer's related list)
+// Related videos, read into RelatedVideoInfo (as the detail answer's related list)
 suspend fun ApiClient.fetchRelated(aid: Long): ResultWrapper<List<RelatedVideoInfo>> =
     wrap(get(ApiConfig.apiHost, "/x/video/related", "aid" to aid)) {
         it.jsonArray.map { entry -> CLIENT_JSON.decodeFromJsonElement(RelatedVideoInfoSerializer.INSTANCE, entry) as RelatedVideoInfo }
@@ -116,7 +116,7 @@ class VideoPages(list: List<JsonObject>) {
     val pages: List<VideoPage> = list.map(::videoPage)
 }
 
-// A part (cid, page, part, duration, dimension), read into the first commit's VideoPage
+// A part (cid, page, part, duration, dimension), read into VideoPage
 fun videoPage(o: JsonObject): VideoPage = CLIENT_JSON.decodeFromJsonElement(VideoPageSerializer.INSTANCE, o) as VideoPage
 
 // A picture size (width, height), read into VideoDimension
@@ -133,8 +133,8 @@ class VideoPlayUrl(o: JsonObject) {
     val videoInfo: PlayUrlData? = o.objectOrNull("video_info")?.let(::playUrlData)
 }
 
-// A part's streams (quality, timelength in milliseconds, the dash tracks, the whole-file durl), read into the first
-// commit's PlayUrlData
+// A part's streams (quality, timelength in milliseconds, the dash tracks, the whole-file durl), read into
+// PlayUrlData
 fun playUrlData(o: JsonObject): PlayUrlData = CLIENT_JSON.decodeFromJsonElement(PlayUrlDataSerializer.INSTANCE, o) as PlayUrlData
 
 class AppModePlay(o: JsonObject) {

@@ -27,6 +27,6 @@ class ApiRequester(val config: ApiConfig) {
         return data
     }
 
-    // How many watch a part, as the first commit reads it (TimedFetchLambda 1: the count without "人在看")
+    // How many watch a part, as TimedFetchLambda 1 reads it: the count without "人在看"
     suspend fun request(aid: Long, cid: Long): String? = coroutineScope { TimedFetchLambda(aid, cid, 1).invoke(this) }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Renders one list section into a RenderScope. callState 0 uses secondaryItems and any other value
  * uses primaryItems. Each section emits its list items followed by one trailing item. These are the home
  * page's 热门 (the popular list, HomeUiState's hotItems) and 推荐 (the recommended feed, feedItems) grids; the
- * footer's full-row span (ValueMapper2 13, ValueConverter 11: catch-alls that wait in pending) is left to the
+ * footer's full-row span (ValueMapper2 13, ValueConverter 11: catch-alls outside the build) is left to the
  * grid's default. data is a derived state of the home page's HomeUiState (a State to the Kotlin that makes it,
  * where DerivedState is internal).
  */

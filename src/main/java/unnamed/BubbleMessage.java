@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * The message ConfigBuilder3 builds (DanmakuOuterClass's Bubble descriptor): name (1), label (2), count (3), flag (4)
- * and level (5). The first commit names it ConfigMessage, another message's name; nothing reads it.
+ * and level (5). Nothing reads it.
  */
 public final class BubbleMessage extends GeneratedMessageBase {
     public static final BubbleMessage DEFAULT_INSTANCE = new BubbleMessage();

@@ -590,7 +590,7 @@ class FlowTransform(val flow: Flow<Int>, val state: State<*>, val kind: Int) {
     fun collect(collector: SpaceCollector, continuation: Continuation<Unit>): Any? = suspend {
         flow.collect { first ->
             val count = (state.value as UserSpaceUiState).videos.size
-            // As the first commit's end-of-list check (kind 4): an empty list passes every index
+            // As the end-of-list check (kind 4): an empty list passes every index
             if (first >= count - 20) collector.emit(first)
         }
     }.startCoroutineUninterceptedOrReturn(continuation)

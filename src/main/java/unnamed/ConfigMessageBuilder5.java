@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builder for ConfigMessage (the first-commit ConfigMessageBuilder is Message2's builder, which shares its name).
+ * Builder for ConfigMessage (ConfigMessageBuilder is Message2's builder).
  * Fields by number: 1 name, 2 timestamp, 3 owner, 4 host, 5 region, 6 country, 7 locale, 8 enabled, 9 label,
  * 10 options, 11 verbose, 12 debug, 13 token, 14 retryCount; bit n-1 of bitField marks field n as set.
  */

@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * The message ContentMessageBuilder builds (ContentProtos' content message): code (1), title (2), author (3),
- * timestamp (4), repeated string tags (5), mature (6), url (7), thumbnail (8), rank (9) and summary (10). The first
- * commit names it ContentMessage, a message of other fields (built by ConfigBuilder6); nothing reads this one.
+ * timestamp (4), repeated string tags (5), mature (6), url (7), thumbnail (8), rank (9) and summary (10). Nothing
+ * reads it.
  */
 public final class ContentEntryMessage extends GeneratedMessageBase {
     public static final ContentEntryMessage DEFAULT_INSTANCE = new ContentEntryMessage();

@@ -4,8 +4,7 @@ import java.io.IOException;
 
 /**
  * The message ContentBuilder builds (ConstantTable's content descriptor): value (1, a ContentItem; bit 1 of
- * presenceMask), count (2) and text (3). The first commit names it ContentMessage, a message built by ConfigBuilder6;
- * nothing reads this one.
+ * presenceMask), count (2) and text (3). Nothing reads it.
  */
 public final class ContentValueMessage extends GeneratedMessageBase {
     public static final ContentValueMessage DEFAULT_INSTANCE = new ContentValueMessage();

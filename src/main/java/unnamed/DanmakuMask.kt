@@ -22,7 +22,7 @@ class SubtitleData(@JvmField val bytes: ByteArray, @JvmField val range: LongRang
 /** The frames read from one segment. */
 class ParseResult(val range: LongRange, val frames: List<Any?>)
 
-/** A frame of a mask as the player draws it (PainterDrawer): SVG text or a bit plane (MaskFrame is the first commit's). */
+/** A frame of a mask as the player draws it (PainterDrawer): SVG text or a bit plane (as MaskFrame). */
 interface MaskShape {
     val range: LongRange
 }

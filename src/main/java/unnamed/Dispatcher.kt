@@ -177,7 +177,7 @@ class LiveAreaGroup(o: JsonObject) {
 class RoomPlayUrl(o: JsonObject) {
     val currentQuality: Int = intOrDefault(0, o, "current_qn")
 
-    // The first commit's SimpleDurl (url; length, order, stream_type)
+    // Each read into SimpleDurl (url; length, order, stream_type)
     val urls: List<SimpleDurl> = o.objects("durl").map { CLIENT_JSON.decodeFromJsonElement(SimpleDurlSerializer.INSTANCE, it) as SimpleDurl }
 }
 

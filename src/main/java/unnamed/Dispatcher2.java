@@ -37,7 +37,7 @@ public final class Dispatcher2 {
         }
     }
 
-    // A season page's pieces: a tab of its series row and an episode row (RouteScreens draws them); the first commit's
+    // A season page's pieces: a tab of its series row and an episode row (RouteScreens draws them);
     // DeferredAction restarts them
     public static void renderTab(String label, boolean selected, ActionSupplier onClick, Modifier2 modifier,
             WatchCallback registry, String tag, androidx.compose.runtime.Composer composer, int changed) {

@@ -3,8 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message ValueMessageBuilder2 builds (not in the first commit; ValueMessage, the name it gives, has its own
- * builder): durationMillis (1, int64); index caches the initialization check (-1: not yet computed).
+ * The message ValueMessageBuilder2 builds: durationMillis (1, int64); index caches the initialization check (-1: not yet computed).
  */
 public final class DurationMessage extends GeneratedMessageBase {
     public static final DurationMessage DEFAULT_INSTANCE = new DurationMessage();

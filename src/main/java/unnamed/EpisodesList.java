@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 /**
- * A user space's video list (WebSpaceVideoData.list): vlist holds the page's videos. No first-commit class gives the
+ * A user space's video list (WebSpaceVideoData.list): vlist holds the page's videos. No class here models the
  * entries' fields, so they stay JSON (the running app reads them through ApiClientUser.kt's EpisodesList.videos, as WebSpaceVideo).
  */
 @kotlinx.serialization.Serializable

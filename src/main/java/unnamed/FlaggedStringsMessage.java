@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * The message MessageBuilder6 builds (PayloadDescriptors): firstString (1), flag (2), secondString (3) and
- * thirdString (4). The first commit names it PayloadMessage, another message's name; nothing reads this one.
+ * thirdString (4). Nothing reads it.
  */
 public final class FlaggedStringsMessage extends GeneratedMessageBase {
     public static final FlaggedStringsMessage DEFAULT_INSTANCE = new FlaggedStringsMessage();

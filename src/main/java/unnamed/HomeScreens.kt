@@ -52,14 +52,14 @@ fun ScreenSecondPage(drawerFocus: Any?, navigator: NavigationState, registry: Wa
     registry.register(0, currentComposer)
     Column(Modifier.fillMaxSize()) {
         TabBar(tabs.map { it.label }, tab.ordinal, { tab = tabs[it].item }, { homeViewModel.onAction(tabs[it].item) })
-        // The tabs change through the first commit's OrderedTransition (kind 0: the home tabs in their order)
+        // The tabs change through OrderedTransition (kind 0: the home tabs in their order)
         AnimatedContent(tab, OrderedTransition(0, tabs)::invoke) {
             ScreenContentLambda(homeViewModel, navigator, registry, 0).invoke(this, it, currentComposer, 0)
         }
     }
 }
 
-/** The 动态 tab: the followed uploaders' videos, for a signed-in account, in the first commit's cards (SectionRenderer 0). */
+/** The 动态 tab: the followed uploaders' videos, for a signed-in account, in the cards of SectionRenderer 0. */
 @Composable
 fun HomeFirstPage(modifier: Modifier?, viewModel: HomeViewModel, navigator: NavigationState, registry: WatchCallback) {
     val state by viewModel.uiStateFlow.collectAsState()
@@ -83,7 +83,7 @@ fun HomeFirstPage(modifier: Modifier?, viewModel: HomeViewModel, navigator: Navi
     }
 }
 
-/** The 推荐 tab: the recommended videos, the first commit's grid content (BatchHandler 1). */
+/** The 推荐 tab: the recommended videos, the grid content of BatchHandler 1. */
 @Composable
 fun HomeSecondPage(modifier: Modifier?, viewModel: HomeViewModel, navigator: NavigationState, registry: WatchCallback) {
     val uiState = viewModel.uiStateFlow.collectAsState()
@@ -96,7 +96,7 @@ fun HomeSecondPage(modifier: Modifier?, viewModel: HomeViewModel, navigator: Nav
     }
 }
 
-/** The 热门 tab: the popular videos, the first commit's grid content (BatchHandler 0). */
+/** The 热门 tab: the popular videos, the grid content of BatchHandler 0. */
 @Composable
 fun HomeThirdPage(modifier: Modifier?, viewModel: HomeViewModel, navigator: NavigationState, registry: WatchCallback) {
     val uiState = viewModel.uiStateFlow.collectAsState()
@@ -191,7 +191,7 @@ fun ScreenSixthPage(drawerFocus: Any?, navigator: NavigationState, registry: Wat
 }
 
 /**
- * The history tab: what was watched, newest first, with how far, in the first commit's cards (SectionRenderer 2);
+ * The history tab: what was watched, newest first, with how far, in the cards of SectionRenderer 2;
  * more as the end comes into view.
  */
 @Composable

@@ -4,8 +4,7 @@ import java.io.IOException;
 
 /**
  * The message Field13Builder builds (ConstantTable's primarySpec13): identifier (1), label (2), subItem (3, bit 1 of
- * bitField0), item (4, bit 2), hint (5), url (6) and extra (7). The first commit names it Field13Message, a message
- * of other fields (built by Field13MessageBuilder); nothing reads this one.
+ * bitField0), item (4, bit 2), hint (5), url (6) and extra (7). Nothing reads it.
  */
 public final class IdentifiedItemMessage extends GeneratedMessageBase {
     public static final IdentifiedItemMessage DEFAULT_INSTANCE = new IdentifiedItemMessage();

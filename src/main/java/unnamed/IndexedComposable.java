@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The bodies of ComposeGrpcUtils' two shared composable lambdas (indexes 13 and 14). The first commit holds no content
- * for them and nothing reads those lambdas, so each composes nothing.
+ * The bodies of ComposeGrpcUtils' two shared composable lambdas (indexes 13 and 14). Nothing reads those lambdas, so
+ * each composes nothing.
  */
 public final class IndexedComposable implements Function2<Composer, Integer, Unit> {
     public final int index;

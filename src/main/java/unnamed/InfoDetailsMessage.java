@@ -4,8 +4,7 @@ import java.io.IOException;
 
 /**
  * The message MessageBuilder23 builds: one message field, info (field 1, an InfoDetails), present when bit 0x1 of
- * bitField0 is set. The first commit names it InfoMessage, a message that holds bytes at field 1 (built by
- * InfoMessageBuilder); nothing reads this one.
+ * bitField0 is set. Nothing reads it.
  */
 public final class InfoDetailsMessage extends GeneratedMessageBase {
     public static final InfoDetailsMessage DEFAULT_INSTANCE = new InfoDetailsMessage();

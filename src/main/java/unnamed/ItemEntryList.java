@@ -5,8 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The message ItemListBuilder7 builds: a repeated Item (field 1). The first commit names it ItemList, the name of
- * another message (MessageDescriptors' segment wrapper); nothing reads it.
+ * The message ItemListBuilder7 builds: a repeated Item (field 1). Nothing reads it.
  */
 public final class ItemEntryList extends GeneratedMessageBase {
     public static final ItemEntryList DEFAULT_INSTANCE = new ItemEntryList();

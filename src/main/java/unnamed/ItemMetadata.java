@@ -4,8 +4,7 @@ import java.io.IOException;
 
 /**
  * The message ItemBuilder5 builds and MetadataParser parses (DescriptorTable's item descriptor): itemId (1), title
- * (2), subtitle (3), url (4), startTime (5) and endTime (6). The first commit names it ItemMessage in the builder and
- * MetadataMessage in the parser, names of other messages; nothing reads it.
+ * (2), subtitle (3), url (4), startTime (5) and endTime (6). Nothing reads it.
  */
 public final class ItemMetadata extends kg3 {
     public static final ItemMetadata DEFAULT_INSTANCE = new ItemMetadata();

@@ -5,8 +5,7 @@ import java.io.IOException;
 /**
  * The message ConfigMessageBuilder3 builds (ConfigProto's config descriptor): four strings, fields 1 to 4 (the
  * builder's label, detail, summary and note, held here under the names the builder writes: presenceMask,
- * presenceMaskExtra, defaults, items) and an int32 at 5 (priority, here identity). The first commit names it
- * ConfigMessage, another message's name; nothing reads this one.
+ * presenceMaskExtra, defaults, items) and an int32 at 5 (priority, here identity). Nothing reads it.
  */
 public final class LabeledNoteMessage extends GeneratedMessageBase {
     public static final LabeledNoteMessage DEFAULT_INSTANCE = new LabeledNoteMessage();

@@ -3,8 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message NamedValueBuilder2 builds (not in the first commit; NamedValue, the name it gives, is a copy of the Label
- * of media3, left out): value (1, int32), label (2) and detail (3).
+ * The message NamedValueBuilder2 builds: value (1, int32), label (2) and detail (3).
  */
 public final class LabeledValueMessage extends GeneratedMessageBase {
     public static final LabeledValueMessage DEFAULT_INSTANCE = new LabeledValueMessage();

@@ -3,8 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message OptionsBuilder7 builds (not in the first commit; Options, the name it gives, is built by
- * OptionsMessageBuilder): level (1, int32) in presenceMask and label (2, string) in presenceMaskExtra, as the
+ * The message OptionsBuilder7 builds: level (1, int32) in presenceMask and label (2, string) in presenceMaskExtra, as the
  * builder names them; defaults caches the initialization check (-1: not yet computed).
  */
 public final class LevelLabelMessage extends GeneratedMessageBase {

@@ -57,7 +57,7 @@ fun LivePlayerOverlay(
     message: String?,
     content: @Composable () -> Unit,
 ) {
-    // The remote's keys go to the first commit's live player key handler (KeyEventHandler2) on the focused screen:
+    // The remote's keys go to the live player key handler (KeyEventHandler2) on the focused screen:
     // confirm and the media keys play or pause, back leaves. This screen has no menu or info panel of its own, so
     // those flags are inert here.
     val focus = remember { FocusRequester() }

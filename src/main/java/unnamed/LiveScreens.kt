@@ -39,7 +39,7 @@ object LiveRoomCards {
     }
 }
 
-/** An area's live rooms in a grid, each the first commit's card (FollowListLambda 2), with the list's state after them. */
+/** An area's live rooms in a grid, each the card of FollowListLambda 2, with the list's state after them. */
 @Composable
 fun RoomGrid(state: RoomListUiState, emptyText: String, navigator: NavigationState, registry: WatchCallback, onLoadMore: () -> Unit) {
     LazyVerticalGrid(GridCells.Fixed(4), contentPadding = PaddingValues(24.dp),

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * The message MetricsBuilder2 builds (ViewFieldTables' metrics descriptor): timestamp (1), duration (2), count (3),
- * total (4) and peak (5). The first commit names it Metrics, a message of strings and times; nothing reads this one.
+ * total (4) and peak (5). Nothing reads it.
  */
 public final class MetricsSample extends kg3 {
     public static final MetricsSample DEFAULT_INSTANCE = new MetricsSample();

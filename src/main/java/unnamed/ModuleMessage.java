@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * A message that PageMessageBuilder, RecordBuilder2 hold as a field: six strings (fields 1 to 6) and a string-keyed
- * map of EntryValue (field 7, entry MapEntryProto), as its first-commit builder ModuleMessageBuilder reads them.
+ * map of EntryValue (field 7, entry MapEntryProto), as its builder ModuleMessageBuilder reads them.
  */
 public final class ModuleMessage extends GeneratedMessageBase {
     public static final ModuleMessage DEFAULT_INSTANCE = new ModuleMessage();

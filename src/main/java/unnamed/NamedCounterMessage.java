@@ -3,8 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message SettingsBuilder10 builds (not in the first commit; SettingsMessage, the name it gives, has its own
- * builder): name (1), description (2), timestamp (3), url (4), count (5), enabled (6) and a CounterMessage (7,
+ * The message SettingsBuilder10 builds: name (1), description (2), timestamp (3), url (4), count (5), enabled (6) and a CounterMessage (7,
  * presence bit 1 of presenceMask), under the names the builder uses.
  */
 public final class NamedCounterMessage extends GeneratedMessageBase {

@@ -3,8 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message ItemBuilder3 builds: a number (field 1) and a text (field 2). The first commit names it ItemMessage, a
- * name other builders give other messages; nothing reads it.
+ * The message ItemBuilder3 builds: a number (field 1) and a text (field 2). Nothing reads it.
  */
 public final class NumberTextMessage extends kg3 {
     public static final NumberTextMessage DEFAULT_INSTANCE = new NumberTextMessage();

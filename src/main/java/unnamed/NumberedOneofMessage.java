@@ -3,8 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message OneofMessageBuilder builds (not in the first commit; OneofMessage, the name it gives, is built by
- * EventRecordBuilder): defaults (1, int32) and a oneof of Field2Message..Field19Message at fields 2 to 19, whose
+ * The message OneofMessageBuilder builds: defaults (1, int32) and a oneof of Field2Message..Field19Message at fields 2 to 19, whose
  * member valueCase_ names (0: none); items caches the initialization check (-1: not yet computed).
  */
 public final class NumberedOneofMessage extends GeneratedMessageBase {

@@ -3,8 +3,8 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message MessageParser35 parses through PageBuilder. The first commit names it Page, the name of a JSON data
- * class here; no user reads into it, so what it carries is kept as unknown fields.
+ * The message MessageParser35 parses through PageBuilder. No user reads into it, so what it carries is kept as
+ * unknown fields.
  */
 public final class PageProtoMessage extends GeneratedMessageBase {
     public static final PageProtoMessage DEFAULT_INSTANCE = new PageProtoMessage();

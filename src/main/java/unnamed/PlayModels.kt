@@ -128,7 +128,7 @@ class DashItem(
     override fun toString(): String = "DashItem(id=$id, baseUrl=$baseUrl)"
 }
 
-// A quality and codec pair the player may switch to (the first commit's PlaybackCandidate)
+// A quality and codec pair the player may switch to (PlaybackCandidate)
 typealias CodecChoice = PlaybackCandidate
 
 // What a decoder must handle for one track

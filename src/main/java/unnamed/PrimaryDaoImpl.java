@@ -38,7 +38,7 @@ public final class PrimaryDaoImpl implements SyncDao {
         return (List<UserEntity>) Dispatcher2.performDatabaseCall((kotlin.jvm.functions.Function1) new QueryCall(18), this.database, true, false);
     }
 
-    // Through the first commit's insert adapter of table user
+    // Through the insert adapter of table user
     @Override
     public final void insert(UserEntity user) {
         new EntityInsertAdapter(1).insert(this.database.getDatabase(), user);

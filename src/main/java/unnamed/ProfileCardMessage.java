@@ -3,8 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message ProfileBuilder builds (not in the first commit; ProfileMessage, the name it gives, has its own builder):
- * three messages (1-3, presence bits 1, 2, 4 of presenceMask), title (4) and summary (5), under the names the builder
+ * The message ProfileBuilder builds: three messages (1-3, presence bits 1, 2, 4 of presenceMask), title (4) and summary (5), under the names the builder
  * uses.
  */
 public final class ProfileCardMessage extends GeneratedMessageBase {

@@ -3,8 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message RecordBuilder9 builds (not in the first commit; Options2, the name it gives, holds three fields and has
- * its own builder): sixteen fields by the numbers of the parse loop of the builder, under the names the builder uses;
+ * The message RecordBuilder9 builds: sixteen fields by the numbers of the parse loop of the builder, under the names the builder uses;
  * config (4) carries presence bit 1 of presenceMask.
  */
 public final class RequestPolicyMessage extends GeneratedMessageBase {

@@ -3,9 +3,8 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message ResponseParser3 parses through ResponseBuilder. The first commit names it Response, a name no class holds
- * here and that code beside it reads as OkHttp's; no user reads into it, so what it carries is kept as unknown fields
- * and written back.
+ * The message ResponseParser3 parses through ResponseBuilder. No user reads into it, so what it carries is kept as
+ * unknown fields and written back.
  */
 public final class ResponseProtoMessage extends GeneratedMessageBase {
     public static final ResponseProtoMessage DEFAULT_INSTANCE = new ResponseProtoMessage();

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The message ItemListBuilder8 builds (ProtoDescriptors' RoleInfo descriptor): count (1), label (2), detail (3) and a
- * repeated Item (4). The first commit names it ItemList, another message's name; nothing reads it.
+ * repeated Item (4). Nothing reads it.
  */
 public final class RoleInfoMessage extends kg3 {
     public static final RoleInfoMessage DEFAULT_INSTANCE = new RoleInfoMessage();

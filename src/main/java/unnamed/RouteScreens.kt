@@ -89,14 +89,14 @@ fun PgcSeasonScreen(route: PgcFeatureRoute, navigator: NavigationState) {
     }
 }
 
-/** A tab of a season page's series row (the first commit's SeasonTabContent): the season's title, the chosen one marked; a click picks it. */
+/** A tab of a season page's series row (as SeasonTabContent draws it): the season's title, the chosen one marked; a click picks it. */
 @Composable
 @NonRestartableComposable
 fun SeasonTab(label: String, selected: Boolean, onClick: ActionSupplier<*>, modifier: Modifier, registry: WatchCallback, tag: String) {
     Text((if (selected) "▶ " else "") + label, registry.tag(modifier, tag).clickable { onClick.invoke() }.padding(8.dp))
 }
 
-/** An episode row of a season page (the first commit's LazyItemContent): its titles, the one playing marked; a click plays it. */
+/** An episode row of a season page (as LazyItemContent draws it): its titles, the one playing marked; a click plays it. */
 @Composable
 @NonRestartableComposable
 fun EpisodeItem(episode: Episode3, selected: Boolean, onClick: () -> Any?, modifier: Modifier, registry: WatchCallback, tag: String) {
@@ -104,13 +104,13 @@ fun EpisodeItem(episode: Episode3, selected: Boolean, onClick: () -> Any?, modif
     Text((if (selected) "▶ " else "") + title, registry.tag(modifier, tag).clickable { onClick() }.padding(8.dp))
 }
 
-/** An action item (the first commit's LoadStateRestart replays it as its kind 0; no first-commit screen composes it): its text; a click runs it. */
+/** An action item (LoadStateRestart replays it as its kind 0; no screen composes it): its text; a click runs it. */
 @Composable
 fun ActionItem(text: String, onClick: ActionSupplier<*>) {
     Text(text, Modifier.clickable { onClick.invoke() }.padding(8.dp))
 }
 
-/** An option of a settings choice list (the first commit's MemoryLimitItemRenderer): its text, the chosen one marked; a click picks it. */
+/** An option of a settings choice list (as MemoryLimitItemRenderer draws it): its text, the chosen one marked; a click picks it. */
 @Composable
 fun OptionRow(text: String, selected: Boolean, onClick: () -> Any?, modifier: Modifier?) {
     Text((if (selected) "● " else "") + text, (modifier ?: Modifier).clickable { onClick() }.padding(8.dp))

@@ -14,10 +14,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The home screen's drawer: a column with the first commit's content (UserSettingsContent): the account on top (its
+ * The home screen's drawer: a column with the content of UserSettingsContent: the account on top (its
  * name, or 未登录: opens the account panel when signed in, else the login), one entry per top-level page with
  * [selected] marked (choosing it again moves the focus to the page), then the settings. The entries are tagged in
- * [registry]. Its restart is the first commit's DispatchedFunction.
+ * [registry]. Its restart is DispatchedFunction.
  */
 @Composable
 @NonRestartableComposable

@@ -3,8 +3,8 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message SearchResultParser parses through SearchResultBuilder. The first commit names it SearchResult, the name of
- * a JSON data class here; no user reads into it, so what it carries is kept as unknown fields and written back.
+ * The message SearchResultParser parses through SearchResultBuilder. No user reads into it, so what it carries is kept
+ * as unknown fields and written back.
  */
 public final class SearchResultMessage extends GeneratedMessageBase {
     public static final SearchResultMessage DEFAULT_INSTANCE = new SearchResultMessage();

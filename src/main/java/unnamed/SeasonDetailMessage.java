@@ -3,8 +3,8 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message SeasonParser2 parses through SeasonDetailBuilder. The first commit names it SeasonDetail, the name of a
- * JSON data class here; no user reads into it, so what it carries is kept as unknown fields and written back.
+ * The message SeasonParser2 parses through SeasonDetailBuilder. No user reads into it, so what it carries is kept as
+ * unknown fields and written back.
  */
 public final class SeasonDetailMessage extends GeneratedMessageBase {
     public static final SeasonDetailMessage DEFAULT_INSTANCE = new SeasonDetailMessage();

@@ -33,7 +33,7 @@ public final class SecondaryDaoImpl implements FeedDao {
 
     @Override
     public final void insert(SearchHistory entry) {
-        // Through the first commit's insert adapter of table search_history
+        // Through the insert adapter of table search_history
         new EntityInsertAdapter(0).insert(this.db.getDatabase(), entry);
     }
 

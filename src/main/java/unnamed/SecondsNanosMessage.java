@@ -3,8 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message TimestampBuilder builds (not in the first commit; Timestamp, the name it gives, is a plain class):
- * seconds (1, int64), nanos (2, int64) and enabled (3).
+ * The message TimestampBuilder builds: seconds (1, int64), nanos (2, int64) and enabled (3).
  */
 public final class SecondsNanosMessage extends GeneratedMessageBase {
     public static final SecondsNanosMessage DEFAULT_INSTANCE = new SecondsNanosMessage();

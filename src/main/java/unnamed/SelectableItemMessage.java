@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The message ItemBuilder9 builds (CardDescriptors' selectable message type): title (1), cover (2), link (3), a
  * repeated ItemEntry (4), evaluate (5), timestamp (6), count (7), hover (8), report (9), stat (10) and flags (11).
- * The first commit names it ItemMessage, a name other builders give other messages; nothing reads it.
+ * Nothing reads it.
  */
 public final class SelectableItemMessage extends kg3 {
     public static final SelectableItemMessage DEFAULT_INSTANCE = new SelectableItemMessage();

@@ -3,8 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message SettingsBuilder6 builds (not in the first commit; SettingsMessage, the name it gives, has its own
- * builder): a Descriptor6 (1, presence bit 1 of presenceMask) and a flag (2), under the names the builder uses;
+ * The message SettingsBuilder6 builds: a Descriptor6 (1, presence bit 1 of presenceMask) and a flag (2), under the names the builder uses;
  * items caches the initialization check (-1: not yet computed).
  */
 public final class SettingsDescriptorMessage extends GeneratedMessageBase {

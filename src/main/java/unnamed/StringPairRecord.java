@@ -3,8 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message StringPairBuilder2 builds (not in the first commit; StringPair, the name it gives, is a plain class):
- * firstString (1) and secondString (2).
+ * The message StringPairBuilder2 builds: firstString (1) and secondString (2).
  */
 public final class StringPairRecord extends GeneratedMessageBase {
     public static final StringPairRecord DEFAULT_INSTANCE = new StringPairRecord();

@@ -3,8 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message StringFieldsBuilder2 builds (not in the first commit; StringFieldsMessage, the name it gives, holds
- * twelve fields): three strings, 1 to 3.
+ * The message StringFieldsBuilder2 builds: three strings, 1 to 3.
  */
 public final class StringTripleMessage extends GeneratedMessageBase {
     public static final StringTripleMessage DEFAULT_INSTANCE = new StringTripleMessage();

@@ -3,8 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message RecordBuilder8 builds (not in the first commit; RecordMessage2, the name it gives, has other fields):
- * name (1), label (2), owner (3), region (4), tag (5), longValue (6), a MessageValue (7, presence bit 1 of bitField)
+ * The message RecordBuilder8 builds: name (1), label (2), owner (3), region (4), tag (5), longValue (6), a MessageValue (7, presence bit 1 of bitField)
  * and intValue (8), under the names the builder uses.
  */
 public final class TaggedRecordMessage extends GeneratedMessageBase {

@@ -3,8 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message ProtoSettingBuilder builds (not in the first commit; InfoMessage, the name it gives, is built by
- * InfoMessageBuilder): title (1) and subtitle (2), strings; initializedState caches the initialization check (-1: not
+ * The message ProtoSettingBuilder builds: title (1) and subtitle (2), strings; initializedState caches the initialization check (-1: not
  * yet computed).
  */
 public final class TitleSubtitleMessage extends GeneratedMessageBase {

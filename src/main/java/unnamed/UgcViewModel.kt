@@ -82,7 +82,7 @@ class UgcViewModel(val repository: VideoFeedLoader) : ViewModel() {
     }
 }
 
-// A page of a region's videos (the first commit's UgcFeedData): its videos, whether more follow while pages come
+// A page of a region's videos (UgcFeedData): its videos, whether more follow while pages come
 // full, and the next page
 suspend fun loadRegionFeed(rid: Int, page: UgcFeedPage, pageSize: Int): UgcFeedData {
     val archives = ApiClient.fetchRegionFeed(rid, page.nextPage, pageSize).data().archives

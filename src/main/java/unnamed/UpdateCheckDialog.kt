@@ -29,7 +29,7 @@ fun UpdateCheckDialog(visible: Boolean, onDismiss: () -> Unit) {
     // The bytes so far and in all, as the text (ComposeContentLambda 4) reads them
     val downloaded = remember { mutableLongStateOf(0L) }
     val total = remember { mutableLongStateOf(0L) }
-    // The first commit's effect (StateUpdateCoroutine 0): an opened dialog checks, a closed one stands at UpdatingInfo again
+    // The effect (StateUpdateCoroutine 0): an opened dialog checks, a closed one stands at UpdatingInfo again
     val check: () -> Unit = { UpdateInstaller.check(scope, logger, state, release) }
     LaunchedEffect(visible, StateUpdateCoroutine(visible, check, state, null, 0) as suspend CoroutineScope.() -> Unit)
     if (!visible) return

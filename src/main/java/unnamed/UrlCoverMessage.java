@@ -3,8 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message StringPairBuilder4 builds (EventProto.urlCoverDescriptor; not in the first commit, StringPair, the
- * name it gives, is a plain class): name (1) and value (2).
+ * The message StringPairBuilder4 builds (EventProto.urlCoverDescriptor): name (1) and value (2).
  */
 public final class UrlCoverMessage extends GeneratedMessageBase {
     public static final UrlCoverMessage DEFAULT_INSTANCE = new UrlCoverMessage();

@@ -29,9 +29,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-// The speeds the player offers and how far one press of a seek key goes (no first-commit file gives either); the
-// danmaku and subtitle sliders take the ranges and steps of the first commit's option panels (ComposableOptionsPanel,
-// OptionPickerContent). The sleep timer's length: no first-commit file gives one either.
+// The speeds the player offers, how far one press of a seek key goes and the sleep timer's length; the danmaku and
+// subtitle sliders take the ranges and steps of the option panels (ComposableOptionsPanel, OptionPickerContent).
 private val PLAYER_SPEEDS = floatArrayOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f)
 private val DANMAKU_TYPES = listOf(DanmakuType.Top to "顶部", DanmakuType.Rolling to "滚动", DanmakuType.Bottom to "底部")
 private const val SEEK_STEP_MS = 10_000L
@@ -55,7 +54,7 @@ object VideoPlayerLayout {
 
     /**
      * A seek key or 快进 (DirectionActionAdapter 1): a run of presses goes on from where the first found playback
-     * (seekTime), and once the presses stop the first commit's SeekGoTimeHandler seeks there (onSeekTo, an
+     * (seekTime), and once the presses stop SeekGoTimeHandler seeks there (onSeekTo, an
      * OnSeekToPositionLambda), resumes playback that was not playing (onSeekDone) and ends the run.
      */
     @JvmStatic
@@ -131,11 +130,10 @@ object VideoPlayerLayout {
         val playback = info.value as VideoDetailInfo
         val playing = state.playerState == ConfigKey
         val profile = state.mediaProfileState
-        // The remote's keys go to the first commit's KeyEventHandler on the focused screen (confirm plays or pauses,
+        // The remote's keys go to KeyEventHandler on the focused screen (confirm plays or pauses,
         // left/right seek, bound keys run their actions, hints go to the message). Its menu gives the keys to the
         // overlay's choices (settings; the quality and episode keys go to theirs) until back or a choice closes it,
-        // its panel is the interaction panel. No first-commit part tells what else a key's interaction does, nor sets
-        // a left override.
+        // its panel is the interaction panel. Nothing here sets a left override.
         val focus = remember { FocusRequester() }
         val targets = remember { List(3) { FocusRequester() } }
         val menuTarget = remember { mutableStateOf(targets[0]) }
@@ -143,7 +141,7 @@ object VideoPlayerLayout {
         val panel = remember { mutableStateOf(false) }
         val seekBar = remember { mutableStateOf(false) }
         val infoShown = remember { mutableStateOf(false) }
-        // The first commit's key seek (onDirectionLeft/Right below): whether it is on, the commit waiting, the position
+        // The key seek (onDirectionLeft/Right below): whether it is on, the commit waiting, the position
         // (where playback stands, or where a run of presses goes), where the run began and how far it went, the
         // position sought and when
         val seekEnabled = remember { mutableStateOf(true) }
@@ -209,7 +207,7 @@ object VideoPlayerLayout {
         }
         Box(modifier.focusRequester(focus).focusable().onKeyEvent { keys.invoke(it) as Boolean }) {
             content(currentComposer, 0)
-            // The first commit's tips over the picture: resume (start over), the next episode, a paid preview, and the
+            // The tips over the picture: resume (start over), the next episode, a paid preview, and the
             // message (a key's hint, "no next episode"...)
             InternalUtils2.PlaybackControlsBar(EmptyModifier.INSTANCE, state.showBackToStart, state.showSkipToNextEp,
                 state.showPreviewTip, state.shortcutTipText, currentComposer, 0)
@@ -226,7 +224,7 @@ object VideoPlayerLayout {
                 }
                 val status = state.playerState
                 when {
-                    // the first commit's error view (its Box content): 播放器正在抽风 and the message
+                    // the error view (its Box content): 播放器正在抽风 and the message
                     status is ErrorInfo -> StatusMessageLambda(status.message, 3).invoke(androidx.compose.foundation.layout.b.INSTANCE, currentComposer, 0)
                     status == LoadingStatus -> Text("加载中…")
                     state.isBuffering -> Text("缓冲中...")

@@ -3,8 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message OptionsBuilder4 builds (not in the first commit; Options, the name it gives, has its own builder):
- * enabled (1), visible (2) and two TraceNodeMessages (3 and 4, presence bits 1 and 2 of presenceMask), under the names
+ * The message OptionsBuilder4 builds: enabled (1), visible (2) and two TraceNodeMessages (3 and 4, presence bits 1 and 2 of presenceMask), under the names
  * the builder uses.
  */
 public final class VisibilityOptions extends GeneratedMessageBase {

@@ -161,7 +161,7 @@ fun PersonalFirstPage(modifier: Modifier?, viewModel: PersonalViewModel, navigat
     ShowVideoList(modifier ?: Modifier, viewModel, navigator, callback)
 }
 
-/** The regions as tabs; choosing one starts its list over (the first commit's TaskDispatcher2 11). */
+/** The regions as tabs; choosing one starts its list over (TaskDispatcher2 11). */
 @Composable
 fun WatchLaterTopBar(content: Any?, selectedIndex: MutableState<Int>, viewModel: UgcViewModel, showSidebar: MutableState<Boolean>) {
     val onChosen = TaskDispatcher2(11, viewModel)

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.mutableStateOf
 
 /**
- * The watch later grid's items, as the first commit builds them (HeaderListContent): the entries with a progress
+ * The watch later grid's items, as HeaderListContent builds them: the entries with a progress
  * under 未观看, the finished ones under 看过, each card with its menu (the uploader, remove), then the list's state.
  */
 fun LazyGridScope.watchLaterItems(

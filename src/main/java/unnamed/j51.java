@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The image viewer dialog's content: the picture at initialIndex, filling the dialog and holding the dialog's focus
- * requester (the first commit holds no more of it: no paging between pictures or other action).
+ * requester (no paging between pictures or other action).
  */
 public final class j51 implements Function2<Composer, Integer, Unit> {
     public final Function0 onDismiss;

@@ -5,8 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The body of PlayerUiUtils' shared composable lambda (index 4). The first commit holds no content for it and nothing
- * reads that lambda, so it composes nothing.
+ * The body of PlayerUiUtils' shared composable lambda (index 4). Nothing reads that lambda, so it composes nothing.
  */
 public final class r4 implements Function2<Composer, Integer, Unit> {
     public final int index;

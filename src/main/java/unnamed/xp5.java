@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message SeasonSeriesMessageBuilder builds, under its R8 name (not in the first commit): a gc6 (1, presence bit 1
+ * The message SeasonSeriesMessageBuilder builds, under its R8 name: a gc6 (1, presence bit 1
  * of o) and four strings (2-5), with the R8 field and getter names the builder uses; u caches the initialization check.
  */
 public final class xp5 extends GeneratedMessageBase {

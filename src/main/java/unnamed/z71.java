@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The bodies of ComposeUtils' four shared composable lambdas (indexes 2 to 5). The first commit holds no content for
- * them and nothing reads those lambdas, so each composes nothing.
+ * The bodies of ComposeUtils' four shared composable lambdas (indexes 2 to 5). Nothing reads those lambdas, so each
+ * composes nothing.
  */
 public final class z71 implements Function2<Composer, Integer, Unit> {
     public final int index;

@@ -15,7 +15,7 @@ class PersonalJobsTest : AppDriver() {
         click("我的") // seen signed out first, the page shows the lists once signed in
         signIn()
         // The stand-in's viewer has one video to watch later, two in the history (the episode 10:00 into 23:40), one
-        // in the default folder and none in 露营, and follows one season. The history's cards are the first commit's.
+        // in the default folder and none in 露营, and follows one season.
         click("我的")
         waitFor("冬季星空观测指南")
         click("历史记录")
