@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.io.File
@@ -55,7 +56,7 @@ class QrLoginViewModel(val repository: SyncRepository) : ViewModel() {
             val code = try {
                 ApiClient.requestQrLogin().data()
             } catch (e: Exception) {
-                logger.log(6, { "Failed to request app QR code" }, e)
+                logger.log(Log.ERROR, { "Failed to request app QR code" }, e)
                 uiState.value = QrLoginUiState(QrLoginStatus.Error, "", e.message ?: "")
                 return@launch
             }
@@ -65,7 +66,7 @@ class QrLoginViewModel(val repository: SyncRepository) : ViewModel() {
                 val result = try {
                     ApiClient.pollQrLogin(code.authCode)
                 } catch (e: Exception) {
-                    logger.log(6, { "Failed to check QR login state" }, e)
+                    logger.log(Log.ERROR, { "Failed to check QR login state" }, e)
                     continue
                 }
                 when (result.code) {
@@ -84,7 +85,7 @@ class QrLoginViewModel(val repository: SyncRepository) : ViewModel() {
                             repository.submitRecord(record)
                             uiState.update { it.copy(QrLoginStatus.Success) }
                         } catch (e: Exception) {
-                            logger.log(6, { "Failed to save the login" }, e)
+                            logger.log(Log.ERROR, { "Failed to save the login" }, e)
                             uiState.value = QrLoginUiState(QrLoginStatus.Error, "", e.message ?: "")
                         }
                         return@launch
@@ -138,7 +139,7 @@ class LogViewerViewModel(val logs: CrashLogManager) : ViewModel() {
             val text = try {
                 logs.readLogcat()
             } catch (e: Exception) {
-                logger.log(6, { "Failed to collect logcat" }, e)
+                logger.log(Log.ERROR, { "Failed to collect logcat" }, e)
                 uiState.update { it.copy(message = "日志收集失败") }
                 return@launch
             }
@@ -147,7 +148,7 @@ class LogViewerViewModel(val logs: CrashLogManager) : ViewModel() {
                 File(dir, CrashLogManager.createFileName(true)).writeText(text)
                 uiState.update { it.copy(message = "日志已保存") }
             } catch (e: Exception) {
-                logger.log(6, { "Failed to create manual log" }, e)
+                logger.log(Log.ERROR, { "Failed to create manual log" }, e)
                 uiState.update { it.copy(message = "日志保存失败") }
             }
             refresh()
@@ -182,7 +183,7 @@ class TimerViewModel(val repository: SyncRepository) : ViewModel() {
                 try {
                     ItemSyncAction(this@TimerViewModel, user, 1)(this)
                 } catch (e: Exception) {
-                    logger.log(6, { "Failed to switch user" }, e)
+                    logger.log(Log.ERROR, { "Failed to switch user" }, e)
                     loadInitialState()
                 }
             }

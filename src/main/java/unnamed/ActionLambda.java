@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
@@ -78,7 +79,7 @@ public final class ActionLambda implements Filter {
                 PlayerViewModel listener = (PlayerViewModel) this.capturedSecond;
                 VideoListItem2 value = (VideoListItem2) obj;
                 // The runner is called before the listener sees the value.
-                runner.log(4, new TaskRunner(18, value), null);
+                runner.log(Log.INFO, new TaskRunner(18, value), null);
                 listener.selectEpisode(value);
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -38,7 +39,7 @@ class ActionRunTask(
 				n.emit(LikeError("一键三连"))
 			}
 		}.onFailure { e ->
-			owner.logger.log(6, LogMessage(21), e)
+			owner.logger.log(Log.ERROR, LogMessage(21), e)
 			// Falls back to fixed text when the exception has no message.
 			n.emit(LikeError("一键三连失败: ${e.message ?: "未知错误"}"))
 		}
@@ -58,7 +59,7 @@ class ActionRunTask(
 			loginInfoState.update { it.copy(coined = true) }
 			owner.historyTracker.update(task.aid, coined = true)
 		}.onFailure { e ->
-			owner.logger.log(6, LogMessage(22), e)
+			owner.logger.log(Log.ERROR, LogMessage(22), e)
 			val n = owner.requests
 			n.emit(LikeError("投币失败: ${e.message ?: "未知错误"}"))
 		}

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import android.util.Log
 import android.view.ViewGroup
 import android.view.ViewParent
 import androidx.compose.runtime.MutableState
@@ -516,7 +517,7 @@ class CoinTaskCoroutine : SuspendLambdaBridge, CoroutineContext2 {
             if (error is CancellationException && error !is TimeoutCancellationException) throw error
             val logger = viewModel.logger
             val step = LogMessage(savedTime, 5)
-            logger.log(6, step, error)
+            logger.log(Log.ERROR, step, error)
             val events = viewModel.events
             // A fallback text is used when the error has no message.
             val message = error.message ?: "未知错误"
@@ -553,7 +554,7 @@ class CoinTaskCoroutine : SuspendLambdaBridge, CoroutineContext2 {
             if (error !is CancellationException) {
                 val logger = viewModel.logger
                 val failureMessage = LogMessage(1)
-                logger.log(6, failureMessage, error)
+                logger.log(Log.ERROR, failureMessage, error)
                 val events = viewModel._uiState
                 val message = error.message ?: "未知错误"
                 val event = ShowToastEvent("添加失败: $message")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import kotlin.io.CloseableKt;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -29,7 +30,7 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
         ActionSupplier messageHelper = () -> "======== UncaughtException on " + thread.getName() + " ========";
         // Logs at priority 6 before any file work, so the crash is recorded even when writing the
         // report fails.
-        appLogger.log(6, messageHelper, throwable);
+        appLogger.log(Log.ERROR, messageHelper, throwable);
         Context context = handler.context;
         // Unit.INSTANCE when the callback ran, null without a callback, ResultFailure on error
         Object outerResolver;
@@ -104,7 +105,7 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
         Throwable failure = Results.exceptionOrNull(outerResolver);
         if (failure != null) {
             StartupValueFactory messageHelper2 = new StartupValueFactory(4);
-            appLogger.log(6, messageHelper2, failure);
+            appLogger.log(Log.ERROR, messageHelper2, failure);
         }
 
         // Runs last, even after a failed report, so the previously installed handler still sees

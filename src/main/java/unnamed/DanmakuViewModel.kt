@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
@@ -96,11 +97,11 @@ class DanmakuViewModel(
                     val items = danmakuData.map { toItem(it) }
                     renderer?.addItems(items)
                     loadedIds.add(segmentIndex)
-                    logger.log(4, { "Loaded danmaku segment $segmentIndex (${items.size} items)" }, null)
+                    logger.log(Log.INFO, { "Loaded danmaku segment $segmentIndex (${items.size} items)" }, null)
                     return
                 } catch (e: TimeoutCancellationException) {
                     if (attempt == 2) {
-                        logger.log(5, { "Timed out loading danmaku segment $segmentIndex" }, null)
+                        logger.log(Log.WARN, { "Timed out loading danmaku segment $segmentIndex" }, null)
                         return
                     }
                     // Backoff of 1000 shl attempt: 1 s after the first failure, 2 s after the
@@ -112,7 +113,7 @@ class DanmakuViewModel(
                     throw e
                 } catch (e: Exception) {
                     if (attempt == 2) {
-                        logger.log(5, { "Failed to load danmaku segment $segmentIndex: ${e.message}" }, null)
+                        logger.log(Log.WARN, { "Failed to load danmaku segment $segmentIndex: ${e.message}" }, null)
                         return
                     }
                     delay(1000L shl attempt)
@@ -230,7 +231,7 @@ class DanmakuViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                logger.log(5, { "Failed to load danmaku mask: ${e.message}" }, null)
+                logger.log(Log.WARN, { "Failed to load danmaku mask: ${e.message}" }, null)
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -46,7 +47,7 @@ private suspend fun PersonalViewModel.delayedCancel(force: Boolean, newId: Long)
     } catch (e: Throwable) {
         // Any other cancellation propagates, so loading is not reset on that path.
         if (e !is CancellationException || e is TimeoutCancellationException) {
-            logger.log(6, { "Failed to load favourite folder $newId" }, e)
+            logger.log(Log.ERROR, { "Failed to load favourite folder $newId" }, e)
             do {
                 val current = this.uiState.value
             } while (!this.uiState.compareAndSet(current, current.copy(

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
@@ -32,7 +33,7 @@ internal suspend fun PgcViewModel.delayedState(action: Int) {
         if (th is CancellationException && th !is TimeoutCancellationException) {
             throw th
         }
-        logger.log(6, PgcErrorMessage(this, action), th)
+        logger.log(Log.ERROR, PgcErrorMessage(this, action), th)
         // Only the secondary action records a failure; a failed primary run only clears its
         // in-progress flag below.
         if (action == 1) {

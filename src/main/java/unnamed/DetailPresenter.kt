@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlin.coroutines.Continuation
@@ -94,7 +95,7 @@ class SeasonLoadJob(val presenter: DetailPresenter, val completion: Continuation
                     SeasonDetailTask(p, 0).invoke()
                 }
             }
-            .onFailure { p.logger.log(6, SeasonDetailTask(p, 3), it) }
+            .onFailure { p.logger.log(Log.ERROR, SeasonDetailTask(p, 3), it) }
         return Unit
     }
 }

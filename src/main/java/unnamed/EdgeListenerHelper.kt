@@ -1,5 +1,7 @@
 package unnamed
 
+import android.util.Log
+
 /**
  * The player's click on a related video (a card of its related row): logged as a related-video card click,
  * the video playing is paused (its player stays in the back stack), and the card's video opens in a new
@@ -13,7 +15,7 @@ class EdgeListenerHelper(
 ) : Filter {
     override fun invoke(value: Any?): Any? {
         val card = value as VideoCardData
-        logger.log(4, CardLogMessage(card, 1), null)
+        logger.log(Log.INFO, CardLogMessage(card, 1), null)
         viewModel.getPlayer()?.pause()
         openVideo(navigation, card, true)
         return Unit

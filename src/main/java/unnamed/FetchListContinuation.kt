@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import kotlinx.coroutines.withTimeout
 
 class FetchListContinuation(
@@ -25,7 +26,7 @@ class FetchListContinuation(
             viewModel.updateState(target, ResultReducer(4, commentView))
         } catch (cause: Throwable) {
             viewModel.rethrowIfCancelled(cause)
-            viewModel.logger.log(6, LoadFailureMessage(rangeStart, target, 1), cause)
+            viewModel.logger.log(Log.ERROR, LoadFailureMessage(rangeStart, target, 1), cause)
             // The failure state is likewise shown only while this load is still current.
             if (viewModel.isLoadCurrent(target, rangeStart, rangeEnd)) {
                 viewModel.updateState(target, PageStateReducer(26))

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -64,7 +65,7 @@ class FollowToggleContinuation private constructor(
                 // reported with an action text chosen by flag and a fallback when the error has no
                 // message.
                 val error = result.exceptionOrNull() ?: return
-                viewModel.logger.log(6, { "Failed to toggle season follow" }, error)
+                viewModel.logger.log(Log.ERROR, { "Failed to toggle season follow" }, error)
                 val action = if (flag) "\u53d6\u6d88\u8ffd\u756a" else "\u8ffd\u756a"
                 events.emit(SeasonMessage(action + "\u5931\u8d25: " + (error.message ?: "\u672a\u77e5\u9519\u8bef")))
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
@@ -30,7 +31,7 @@ class FollowLoadAction(val owner: FollowViewModel, val mid: Long, val completion
             val users = owner.repository.fetchFollowing(mid, SettingsPrefs.platform())
             owner.state.value = FollowUiState(mid, users, false, false)
         } catch (e: Exception) {
-            owner.logger.log(6, { "Failed to load followed users" }, e)
+            owner.logger.log(Log.ERROR, { "Failed to load followed users" }, e)
             owner.state.value = FollowUiState(mid, emptyList<FollowUser>(), false, true)
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -51,7 +52,7 @@ class HomeSectionTask(val owner: HomeViewModel, val completion: Continuation<*>?
                     it.copy(followItems = it.followItems + page.videos, followLoading = false, followHasMore = page.hasMore)
                 }
             } catch (e: Exception) {
-                owner.logger.log(6, { "Failed to load followed videos" }, e)
+                owner.logger.log(Log.ERROR, { "Failed to load followed videos" }, e)
                 owner.uiState.update { it.copy(followLoading = false, followFailed = true) }
             }
         } else {
@@ -60,7 +61,7 @@ class HomeSectionTask(val owner: HomeViewModel, val completion: Continuation<*>?
                 StateRefreshContinuation(owner).invokeSecond()
                 owner.uiState.update { it.copy(hotLoading = false) }
             } catch (e: Exception) {
-                owner.logger.log(6, { "Failed to load popular videos" }, e)
+                owner.logger.log(Log.ERROR, { "Failed to load popular videos" }, e)
                 owner.uiState.update { it.copy(hotLoading = false, hotFailed = true) }
             }
         }
@@ -78,7 +79,7 @@ class FeedLoadTask(val owner: HomeViewModel, val completion: Continuation<*>?) :
             val videos = result.items as List<PopularVideo>
             owner.uiState.update { it.copy(feedItems = it.feedItems + videos, feedLoading = false) }
         } catch (e: Exception) {
-            owner.logger.log(6, { "Failed to load recommended videos" }, e)
+            owner.logger.log(Log.ERROR, { "Failed to load recommended videos" }, e)
             owner.uiState.update { it.copy(feedLoading = false, feedFailed = true) }
         }
     }

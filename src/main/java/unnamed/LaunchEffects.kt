@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import dev.frost819.newbv.app.ui.navigation.LivePlayerRoute
@@ -111,7 +112,7 @@ fun loadLiveRoom(viewModel: LivePlayerViewModel, id: Long) {
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            viewModel.logger.log(6, { "Failed to load live room $id" }, e)
+            viewModel.logger.log(Log.ERROR, { "Failed to load live room $id" }, e)
             state.value = state.value.withError(e.message ?: "加载失败")
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import kotlinx.coroutines.flow.update
 
 suspend fun LikeCoroutine(
@@ -20,7 +21,7 @@ suspend fun LikeCoroutine(
     }
     val throwInfo: Throwable? = result.exceptionOrNull()
     val catchFailure: kotlin.Throwable = throwInfo ?: return
-    viewModel.logger.log(6, { "Like request failed" }, catchFailure)
+    viewModel.logger.log(Log.ERROR, { "Like request failed" }, catchFailure)
     viewModel.requests.send( LikeError("点赞失败: ${catchFailure.message ?: "未知错误"}") )
     return
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -30,7 +31,7 @@ class LiveProgressBody(
             }
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
-            viewModel.logger.log(6, { "Failed to switch live quality $quality" }, e)
+            viewModel.logger.log(Log.ERROR, { "Failed to switch live quality $quality" }, e)
         }
     }
 }

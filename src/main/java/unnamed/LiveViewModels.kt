@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,7 +35,7 @@ class LiveViewModel(val service: PlayInfoService, val account: SyncRepository) :
                 val following = if (SettingsPrefs.isLoggedIn()) service.fetchAudioList() else emptyList()
                 uiState.value = LiveUiState(recommended, areas, following, false, false)
             } catch (e: Exception) {
-                logger.log(6, { "Failed to load live" }, e)
+                logger.log(Log.ERROR, { "Failed to load live" }, e)
                 uiState.update { it.copy(loading = false, error = true) }
             }
         }
@@ -80,7 +81,7 @@ class LiveAreaListViewModel(val service: PlayInfoService) : ViewModel() {
                 uiState.update { it.copy(rooms = it.rooms + result.items, loading = false, hasMore = result.hasMore) }
             } catch (e: Exception) {
                 if (gen != generation) return@launch
-                logger.log(6, { "Failed to load area live list" }, e)
+                logger.log(Log.ERROR, { "Failed to load area live list" }, e)
                 uiState.update { it.copy(loading = false, error = true) }
             }
         }
@@ -110,7 +111,7 @@ class FollowsViewModel(val service: PlayInfoService) : ViewModel() {
                 // More remain while fewer than all the followed rooms (count) are shown
                 uiState.update { it.copy(rooms = it.rooms + rooms, loading = false, hasMore = it.rooms.size + rooms.size < answer.count) }
             } catch (e: Exception) {
-                logger.log(6, { "Failed to load followed live" }, e)
+                logger.log(Log.ERROR, { "Failed to load followed live" }, e)
                 uiState.update { it.copy(loading = false, error = true) }
             }
         }

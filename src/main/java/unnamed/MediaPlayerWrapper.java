@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import android.content.Context;
 import android.os.SystemClock;
 import android.view.Surface;
@@ -156,7 +157,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
                     }
                     }
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.holder.target;
-                    playerViewModel.logger.log(4, new PlayerEvent(11), null);
+                    playerViewModel.logger.log(Log.INFO, new PlayerEvent(11), null);
                     // Both jobs are cancelled and set to null so the next ready state starts fresh
                     // loops instead of finding stale handles.
                     Job cancelHandle = playerViewModel.sessionJob;
@@ -202,7 +203,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
                 }
                 }
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.holder.target;
-                playerViewModel.logger.log(4, new PlayerEvent(12), null);
+                playerViewModel.logger.log(Log.INFO, new PlayerEvent(12), null);
                 MutableStateFlow stateFlow = playerViewModel.state;
                 ReadyStatus readyStatus = ReadyStatus.INSTANCE;
                 Object object;
@@ -248,7 +249,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
             }
             }
             PlayerViewModel playerViewModel = (PlayerViewModel) this.holder.target;
-            playerViewModel.logger.log(4, new PlayerEvent(9), null);
+            playerViewModel.logger.log(Log.INFO, new PlayerEvent(9), null);
             MutableStateFlow stateFlow = playerViewModel.state;
             Object object;
             while (!stateFlow.compareAndSet(object = stateFlow.getValue(),
@@ -439,7 +440,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
                 }
                 }
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.holder.target;
-                playerViewModel.logger.log(4, new PlayerEvent(10), null);
+                playerViewModel.logger.log(Log.INFO, new PlayerEvent(10), null);
                 MutableStateFlow stateFlow = playerViewModel.state;
                 ConfigKey configKey = ConfigKey.INSTANCE;
                 Object object;
@@ -494,7 +495,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
             }
             }
             PlayerViewModel playerViewModel = (PlayerViewModel) this.holder.target;
-            playerViewModel.logger.log(4, new PlayerEvent(8), null);
+            playerViewModel.logger.log(Log.INFO, new PlayerEvent(8), null);
             MutableStateFlow stateFlow = playerViewModel.state;
             SeasonOrigin seasonOrigin = SeasonOrigin.INSTANCE;
             Object object;
@@ -623,7 +624,7 @@ public final class MediaPlayerWrapper implements PlayerListener {
                 default: {
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.holder.target;
                     PlayerLogMessage playerLogMessage = new PlayerLogMessage(playerViewModel, 0);
-                    playerViewModel.logger.log(4, playerLogMessage, null);
+                    playerViewModel.logger.log(Log.INFO, playerLogMessage, null);
                     CoroutineScope coroutineScope2 = ViewModelKt.getViewModelScope(playerViewModel);
                     PeriodicRefreshContinuation periodicRefreshContinuation = new PeriodicRefreshContinuation(playerViewModel, null, 8);
                     CoroutineLauncher.launch(coroutineScope2, null, null, periodicRefreshContinuation, 3);

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
@@ -25,7 +26,7 @@ internal class PageLoader(
             if (e is CancellationException && e !is TimeoutCancellationException) {
                 throw e
             }
-            owner.logger.log(6, LogMessage(index, 2), e)
+            owner.logger.log(Log.ERROR, LogMessage(index, 2), e)
             state.update {
                 (it as LikeState).copy(failed = true, errorMessage = e.localizedMessage ?: "\u52a0\u8f7d\u5931\u8d25")
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class PanelOpenAction implements ActionSupplier {
     @Override
     public final Object invoke() {
         // Logged as ToggleAction 15 ([CARD] openVideoInteraction) or 12 ([CARD] openComments).
-        this.logger.log(4, new ToggleAction((MutableState) this.uiState, this.kind == 0 ? 15 : 12), null);
+        this.logger.log(Log.INFO, new ToggleAction((MutableState) this.uiState, this.kind == 0 ? 15 : 12), null);
         MediaPlayerWrapper player = this.playerViewModel.getPlayer();
         // isReady is the player's playing flag (as togglePlayPause reads it).
         if (player != null && player.isReady()) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -22,7 +23,7 @@ class DelayedStateCoroutine2(val owner: PersonalViewModel, val completion: Conti
                     state.update { it.copy(folders = folders, folderLoading = false) }
                     if (chosen != -1L) owner.refreshFrom(chosen, true)
                 } catch (e: Exception) {
-                    owner.logger.log(6, { "Failed to load favourites" }, e)
+                    owner.logger.log(Log.ERROR, { "Failed to load favourites" }, e)
                     state.update { it.copy(folderLoading = false, showBottomBar = true) }
                 }
             }
@@ -37,7 +38,7 @@ class DelayedStateCoroutine2(val owner: PersonalViewModel, val completion: Conti
                         it.copy(seasonItems = items, seasonEnd = result.items.isEmpty() || items.size >= result.total, seasonLoading = false)
                     }
                 } catch (e: Exception) {
-                    owner.logger.log(6, { "Failed to load followed seasons" }, e)
+                    owner.logger.log(Log.ERROR, { "Failed to load followed seasons" }, e)
                     state.update { it.copy(seasonLoading = false, seasonError = true) }
                 }
             }
@@ -52,7 +53,7 @@ class DelayedStateCoroutine2(val owner: PersonalViewModel, val completion: Conti
                             historyLoading = false)
                     }
                 } catch (e: Exception) {
-                    owner.logger.log(6, { "Failed to load history" }, e)
+                    owner.logger.log(Log.ERROR, { "Failed to load history" }, e)
                     state.update { it.copy(historyLoading = false, historyError = true) }
                 }
             }
@@ -65,7 +66,7 @@ class DelayedStateCoroutine2(val owner: PersonalViewModel, val completion: Conti
                     owner.actionQueue.clear()
                     owner.actionQueue.addAll(items)
                 } catch (e: Exception) {
-                    owner.logger.log(6, { "Failed to load watch later" }, e)
+                    owner.logger.log(Log.ERROR, { "Failed to load watch later" }, e)
                     state.update { it.copy(error = true) }
                 }
             }

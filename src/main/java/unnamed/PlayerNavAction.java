@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import dev.frost819.newbv.app.ui.navigation.UserSpaceRoute;
@@ -26,12 +27,12 @@ public final class PlayerNavAction implements ActionSupplier {
     public final Object invoke() {
         PlayerUiState state = (PlayerUiState) this.uiState.getValue();
         if (this.kind == 0) {
-            this.logger.log(4, new ToggleAction((MutableState) this.uiState, 17), null);
+            this.logger.log(Log.INFO, new ToggleAction((MutableState) this.uiState, 17), null);
             // 7 marks aid, bvid and epid as given (as the detail links do); the page loads by aid, so
             // bvid stays empty, and an episode keeps its epid.
             NavigationState.navigate(this.navigation, new VideoDetailRoute(7, state.aid, "", state.epid != null ? Long.valueOf(state.epid.longValue()) : null));
         } else {
-            this.logger.log(4, new ToggleAction((MutableState) this.uiState, 19), null);
+            this.logger.log(Log.INFO, new ToggleAction((MutableState) this.uiState, 19), null);
             NavigationState.navigate(this.navigation, new UserSpaceRoute(state.authorMid, state.authorName, null));
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -360,7 +361,7 @@ class PlayerViewModel(
             if (e is CancellationException && e !is TimeoutCancellationException) {
                 throw e
             }
-            logger.log(6, { "Failed to load video url" }, e)
+            logger.log(Log.ERROR, { "Failed to load video url" }, e)
         }
     }
 
@@ -481,7 +482,7 @@ class PlayerViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            logger.log(6, { "Failed to load stream: ${e.message}" }, e)
+            logger.log(Log.ERROR, { "Failed to load stream: ${e.message}" }, e)
             throw IllegalStateException(e.message, e)
         }
     }
@@ -492,7 +493,7 @@ class PlayerViewModel(
             val extras = repository.fetchPlayerExtras(current.aid, current.cid, currentPlatform())
             state.update { it.copy(videoShot = extras) }
         }.onFailure { e ->
-            logger.log(5, { "Failed to load player extras: ${e.message}" }, null)
+            logger.log(Log.WARN, { "Failed to load player extras: ${e.message}" }, null)
         }
     }
 
@@ -520,7 +521,7 @@ class PlayerViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            logger.log(5, { "Failed to report progress: ${e.message}" }, null)
+            logger.log(Log.WARN, { "Failed to report progress: ${e.message}" }, null)
         }
     }
 

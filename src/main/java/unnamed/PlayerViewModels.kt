@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
@@ -72,7 +73,7 @@ class PlayerTrackState(val owner: VideoInfoRepository) : ViewModel() {
     suspend fun load(aid: Long, cid: Long) {
         select(-1L)
         playlistFlow.value = runCatching { ApiClient.getVideoMoreInfo(aid, cid).data().subtitle?.subtitles.orEmpty() }
-            .onFailure { if (it is CancellationException) throw it; logger.log(5, { "Failed to load the subtitles of $cid" }, it) }
+            .onFailure { if (it is CancellationException) throw it; logger.log(Log.WARN, { "Failed to load the subtitles of $cid" }, it) }
             .getOrDefault(emptyList())
     }
 
@@ -84,7 +85,7 @@ class PlayerTrackState(val owner: VideoInfoRepository) : ViewModel() {
         viewModelScope.launch {
             runCatching { ApiClient.getSubtitle(track.subtitleUrl).body.orEmpty() }
                 .onSuccess { if (currentId.value == id) entriesFlow.value = it }
-                .onFailure { if (it is CancellationException) throw it; logger.log(5, { "Failed to load subtitle $id" }, it) }
+                .onFailure { if (it is CancellationException) throw it; logger.log(Log.WARN, { "Failed to load subtitle $id" }, it) }
         }
     }
 }

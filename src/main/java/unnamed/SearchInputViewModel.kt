@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
@@ -40,7 +41,7 @@ internal class SearchInputViewModel(
             val history = historyStore.database.latest(HISTORY_SIZE).map { it.keyword }
             uiState.update { it.copy(history = history) }
         } catch (e: Exception) {
-            logger.log(6, { "Failed to read search history" }, e)
+            logger.log(Log.ERROR, { "Failed to read search history" }, e)
         }
     }
 
@@ -50,7 +51,7 @@ internal class SearchInputViewModel(
             val words = AppStartupCoroutine(1, this).invokeSuspend() as List<ItemSummary>
             uiState.update { it.copy(hotWords = words, failed = false) }
         } catch (e: Exception) {
-            logger.log(6, { "Failed to load hot words" }, e)
+            logger.log(Log.ERROR, { "Failed to load hot words" }, e)
             uiState.update { it.copy(failed = true) }
         }
     }
@@ -69,7 +70,7 @@ internal class SearchInputViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                logger.log(5, { "Failed to load suggestions" }, e)
+                logger.log(Log.WARN, { "Failed to load suggestions" }, e)
                 uiState.update { it.copy(loading = false) }
             }
         }
@@ -79,18 +80,18 @@ internal class SearchInputViewModel(
         try {
             historyStore.upsert(keyword)
         } catch (e: Exception) {
-            logger.log(6, { "Failed to record search" }, e)
+            logger.log(Log.ERROR, { "Failed to record search" }, e)
         }
         loadHistory(false)
     }
 
     fun clearHistory() {
         viewModelScope.launch {
-            // The first commit's clear (AppStartupCoroutine 0): the history emptied, then read again
+            // The clear (AppStartupCoroutine 0): the history emptied, then read again
             try {
                 AppStartupCoroutine(0, this@SearchInputViewModel).invokeSuspend()
             } catch (e: Exception) {
-                logger.log(6, { "Failed to clear search history" }, e)
+                logger.log(Log.ERROR, { "Failed to clear search history" }, e)
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import android.view.KeyEvent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -81,7 +82,7 @@ suspend fun SearchResultViewModel.loadResults(keyword: String, type: SearchType,
     } catch (e: Exception) {
         // A page not back within 10 seconds fails like any other; other cancellations go on
         if (e is CancellationException && e !is TimeoutCancellationException) throw e
-        Logger3("SearchResultViewModel", 0).log(5, { "Failed to load search result: type=$type, $e" }, e)
+        Logger3("SearchResultViewModel", 0).log(Log.WARN, { "Failed to load search result: type=$type, $e" }, e)
         accessor.copy(loading = false, loaded = true, failed = true)
     }
     state.update { value ->

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -72,7 +73,7 @@ public final class ServiceProvider implements InstanceProvider {
                         Logger3 logSink = crashLogManager.channel;
                         LogMessageLambda message = new LogMessageLambda(2);
                         logSink.getClass();
-                        logSink.log(4, message, null);
+                        logSink.log(Log.INFO, message, null);
                     } catch (Throwable e) {
                         // Clearing logcat is best effort.
                     }

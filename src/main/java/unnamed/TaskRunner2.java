@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.lang.reflect.Constructor;
@@ -344,7 +345,7 @@ public final class TaskRunner2 implements ActionSupplier {
                         FavoriteClickLog callback = new FavoriteClickLog(2, viewModel, favorited);
                         dispatcher.getClass();
                         // The callback receives the favorited value read before dispatch.
-                        dispatcher.log(4, callback, null);
+                        dispatcher.log(Log.INFO, callback, null);
                         if (!favorited) {
                             // Not favorited yet: preselect the folder whose title equals the fixed
                             // literal, if one is present.
@@ -378,7 +379,7 @@ public final class TaskRunner2 implements ActionSupplier {
                     ActionSupplier action = (ActionSupplier) this.second;
                     MutableState isLiked = (MutableState) this.third;
                     // The toggle is dispatched before the action runs.
-                    dispatcher.log(4, new ToggleAction(isLiked, 18), null);
+                    dispatcher.log(Log.INFO, new ToggleAction(isLiked, 18), null);
                     action.get();
                     return unit;
                 }

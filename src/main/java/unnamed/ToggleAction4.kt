@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +31,7 @@ class ToggleAction4(val repository: PlayerViewModel, val messageId: Long, val en
         }
         cx.onFailure { e ->
             if (e is CancellationException && e !is TimeoutCancellationException) throw e
-            repository.logger.log(6, LogMessage(messageId, if (caseIndex == 0) 6 else 7), e)
+            repository.logger.log(Log.ERROR, LogMessage(messageId, if (caseIndex == 0) 6 else 7), e)
             val prefix = if (caseIndex == 0) "收藏失败: " else "点赞失败: "
             repository.events.emit(
                 ToastMessage(prefix + (e.message ?: "未知错误"))

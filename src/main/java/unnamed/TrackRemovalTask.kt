@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -44,7 +45,7 @@ class TrackRemovalTask(
             throw t
         }
 
-        vm.logger.log(6, { "Failed to remove $trackId" }, t)
+        vm.logger.log(Log.ERROR, { "Failed to remove $trackId" }, t)
         vm.eventFlow.send(ToastMessage("移除失败: ${t.message ?: "未知错误"}"))
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.ViewModel
@@ -63,7 +64,7 @@ class UgcViewModel(val repository: VideoFeedLoader) : ViewModel() {
                 // Another tab was chosen: its list is loading now
                 throw e
             } catch (e: Exception) {
-                logger.log(6, { "Failed to load UGC region: " + source }, e)
+                logger.log(Log.ERROR, { "Failed to load UGC region: " + source }, e)
                 val current = uiState.value
                 uiState.value = UgcUiState(current.items, false, current.hasMore, true)
             }

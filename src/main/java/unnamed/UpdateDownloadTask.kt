@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.io.File
@@ -42,7 +43,7 @@ class UpdateDownloadTask(
             thrown = error
         }
         if (thrown != null) {
-            logger.log(6, ErrorReport(8), thrown)
+            logger.log(Log.ERROR, ErrorReport(8), thrown)
             statusFlow.value = UpdateState.DownloadError
         }
     }

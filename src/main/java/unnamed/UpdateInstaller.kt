@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import android.content.Context
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
@@ -50,7 +51,7 @@ class LatestVersionLoader(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            logger.log(6, { "Failed to look up the latest version" }, e)
+            logger.log(Log.ERROR, { "Failed to look up the latest version" }, e)
             state.value = "Error"
         }
     }
@@ -126,7 +127,7 @@ object UpdateInstaller {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                logger.log(6, { "Failed to check for updates" }, e)
+                logger.log(Log.ERROR, { "Failed to check for updates" }, e)
                 state.value = UpdateState.CheckError
             }
         }
@@ -156,7 +157,7 @@ object UpdateInstaller {
         @Suppress("UNCHECKED_CAST")
         val task = UpdateDownloadTask(
             context.applicationContext, release as MutableState<GithubRelease>, true, install, report, report,
-            ErrorCallback { logger.log(6, ErrorReport(8), it) }, logger, state,
+            ErrorCallback { logger.log(Log.ERROR, ErrorReport(8), it) }, logger, state,
         )
         scope.launch(Dispatchers.IO) { task.run() }
     }

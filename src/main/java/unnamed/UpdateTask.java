@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -32,15 +33,15 @@ public final class UpdateTask implements ActionSupplier {
         Logger3 logger = this.logger;
         switch (mode) {
             case 0:
-                logger.log(4, new ToggleAction(mutableState, 13), null);
+                logger.log(Log.INFO, new ToggleAction(mutableState, 13), null);
                 viewModel.togglePlayPause();
                 return unit;
             case 1:
-                logger.log(4, new ToggleAction(mutableState, 16), null);
+                logger.log(Log.INFO, new ToggleAction(mutableState, 16), null);
                 viewModel.togglePlayPause();
                 return unit;
             default:
-                logger.log(4, new ToggleAction(mutableState, 14), null);
+                logger.log(Log.INFO, new ToggleAction(mutableState, 14), null);
                 MutableStateFlow stateFlow = viewModel.state;
                 Object value;
                 PlayerUiState playerUiModel;

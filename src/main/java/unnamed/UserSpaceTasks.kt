@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -38,7 +39,7 @@ class IdTask(val owner: UserSpaceViewModel, val mid: Long, val completion: Conti
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            owner.logger.log(6, { "Failed to load the videos of $mid" }, e)
+            owner.logger.log(Log.ERROR, { "Failed to load the videos of $mid" }, e)
             owner.stateFlow.update { (it as UserSpaceUiState).copy(loading = false, loadFailed = true) }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -32,12 +33,12 @@ public final class ValueConsumer implements Filter {
                 Float speed = (Float) obj;
                 // Unboxing throws NullPointerException if obj is null.
                 float floatValue = speed;
-                eventChannel.log(4, new SpeedChangeEvent(floatValue, 2, mutableStateHolder), null);
+                eventChannel.log(Log.INFO, new SpeedChangeEvent(floatValue, 2, mutableStateHolder), null);
                 playerViewModel.setPlaybackSpeed(speed, false);
                 break;
             default:
                 long longValue = (Long) obj;
-                eventChannel.log(4, new SeekEvent(longValue, mutableStateHolder, 2), null);
+                eventChannel.log(Log.INFO, new SeekEvent(longValue, mutableStateHolder, 2), null);
                 MediaPlayerWrapper player = playerViewModel.getPlayer();
                 // With no player the seek is skipped, but the event is still emitted and the state
                 // still updated.

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -122,7 +123,7 @@ class FavoriteUpdateTask(
             owner.uiState.update { (it as LikeState).copy(favorited = chosen.isNotEmpty(), selectedFolderIds = chosen.toSet()) }
             suspendCoroutineUninterceptedOrReturn<Any?> { VideoDetailViewModel.loadSelectedParts(owner, it) }
         }.onFailure {
-            owner.logger.log(6, LogMessage(video.aid, 6), it)
+            owner.logger.log(Log.ERROR, LogMessage(video.aid, 6), it)
             owner.requests.emit(LikeError("收藏失败: " + (it.message ?: "未知错误")))
         }
     }

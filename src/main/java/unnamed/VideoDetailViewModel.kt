@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -111,7 +112,7 @@ class VideoDetailViewModel(
             // logs nothing.
             val e = Results.exceptionOrNull(outcome)
             if (e != null) {
-                viewModel.logger.log(6, LogMessage(19), e)
+                viewModel.logger.log(Log.ERROR, LogMessage(19), e)
             }
             return e ?: Unit
         }
@@ -159,7 +160,7 @@ class VideoDetailViewModel(
             }
             val e = Results.exceptionOrNull(outcome)
             if (e != null) {
-                viewModel.logger.log(6, LogMessage(20), e)
+                viewModel.logger.log(Log.ERROR, LogMessage(20), e)
             }
             return Unit
         }
@@ -228,13 +229,13 @@ class VideoDetailViewModel(
         val mid = state.video?.author?.mid ?: return
         val action = if (state.following) RelationAction.DelFollow else RelationAction.AddFollow
         viewModelScope.launch {
-            // A request that fails is logged and said in a toast, as the first commit's user follow toggle does
+            // A request that fails is logged and said in a toast, as the user follow toggle does
             val result = runCatching { followChecker.isSpaceAvailable(mid, action, currentPlatform()) }
             if (result.getOrNull() == true) {
                 uiState.value = (uiState.value as LikeState).copy(following = !state.following)
             }
             val error = result.exceptionOrNull() ?: return@launch
-            logger.log(6, { "Failed to toggle follow" }, error)
+            logger.log(Log.ERROR, { "Failed to toggle follow" }, error)
             requests.emit(LikeError((if (state.following) "取消关注" else "关注") + "失败: " + (error.message ?: "未知错误")))
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -95,9 +96,9 @@ public class VideoInfoRepository(
                     newInfo.history.time
                 )
             } while (!stateFlow.compareAndSet(current, updated))
-            logger.log(4, { "保存 ${aid}: ${newInfo.pages.size}个链接" }, null)
+            logger.log(Log.INFO, { "保存 ${aid}: ${newInfo.pages.size}个链接" }, null)
         }.onFailure {
-            logger.log(6, { "保存${aid}失败" }, it)
+            logger.log(Log.ERROR, { "保存${aid}失败" }, it)
         }
     }
 
@@ -131,7 +132,7 @@ public class VideoInfoRepository(
                 }
             }
         }.onFailure { e ->
-            logger.log(6, { "class=${agn}/${cid}" }, e)
+            logger.log(Log.ERROR, { "class=${agn}/${cid}" }, e)
         }.getOrNull()
     }
 }

@@ -1,5 +1,6 @@
 package dev.frost819.newbv.app;
 
+import android.util.Log;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -202,7 +203,7 @@ public final class MainActivity extends BaseComponentActivity implements LazyPro
             }
 
             interactionTracker.inputSource.setValue(InputSource.DPad);
-            this.dispatcher.log(4, () -> "[INPUT] keyDown keyCode=" + KeyEvent.keyCodeToString(event.getKeyCode()), null);
+            this.dispatcher.log(Log.INFO, () -> "[INPUT] keyDown keyCode=" + KeyEvent.keyCodeToString(event.getKeyCode()), null);
         }
 
         return super.dispatchKeyEvent(event);
