@@ -82,8 +82,7 @@ public final class AppQrLoginData {
         int hashCode2 = DescriptorPool.combineHash(DescriptorPool.combineHash(((hashCode + ((int) (mid ^ (mid >>> 32)))) * 31), 31, this.accessToken), 31, this.refreshToken) + this.expiresIn;
         int hashCode3 = (hashCode2 * 31) + this.tokenInfo.hashCode();
         int hashCode4 = (hashCode3 * 31) + this.cookieInfo.hashCode();
-        int hashCode5 = (hashCode4 * 31) + this.sso.hashCode();
-        return hashCode5;
+        return (hashCode4 * 31) + this.sso.hashCode();
     }
     @Override
     public final String toString() {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
@@ -76,7 +75,7 @@ public final class BiliSocketListener extends WebSocketListener {
             scheduledFuture.cancel(false);
         }
         Object scheduleLogger = DanmuLogger.logger;
-        watchdog.element = ((ScheduledExecutorService)DanmuLogger.scheduler.getValue()).schedule(new HeartbeatTask(15, this.handler, webSocket), 6L, TimeUnit.SECONDS);
+        watchdog.element = DanmuLogger.scheduler.getValue().schedule(new HeartbeatTask(15, this.handler, webSocket), 6L, TimeUnit.SECONDS);
     }
 
     /**
@@ -97,7 +96,7 @@ public final class BiliSocketListener extends WebSocketListener {
         }
         this.handler.element = true;
         this.codec.getOnAuthenticated().invoke();
-        this.keepAliveTask.element = ((ScheduledExecutorService)DanmuLogger.scheduler.getValue()).scheduleAtFixedRate(() -> webSocket.send(ByteString.of(this.ackPacket.clone())), 0L, 30L, TimeUnit.SECONDS);
+        this.keepAliveTask.element = DanmuLogger.scheduler.getValue().scheduleAtFixedRate(() -> webSocket.send(ByteString.of(this.ackPacket.clone())), 0L, 30L, TimeUnit.SECONDS);
     }
 
     @Override

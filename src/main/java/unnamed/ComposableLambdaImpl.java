@@ -254,7 +254,7 @@ public final class ComposableLambdaImpl implements TriFunction {
                     NodeLambda alignment3 = NodeOps.setModifier;
                     NodeUpdater.set($composer__1, alignment3, factory);
                     String s = "视频交互";
-                    TextBlocks.Text(s,null, 0L, 0L,null, null, 0L, null, 0L,0,false,0,0,null,((TypeScale)($composer__1.consume(TypographyLocal.LOCAL))).titleStyle, $composer__1,6,0,65534);
+                    TextBlocks.Text(s,null, 0L, 0L,null, null, 0L, null, 0L,0,false,0,0,null,$composer__1.consume(TypographyLocal.LOCAL).titleStyle, $composer__1,6,0,65534);
                     // The row reuses the column's node factory and setters, but reads its own key
                     // hash and local map.
                     RowPolicy row = RowLayout.measurePolicy(new SpacedAlignedArrangement(16.0f, arguments3), AlignmentValues.centerVertically, $composer__1, 54);

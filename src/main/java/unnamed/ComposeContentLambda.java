@@ -301,7 +301,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Scaffold colors are taken from the current LocalColors background and
                     // surface, read at this point in composition.
                     ScaffoldColors colors = ThemeDefaults.colors(((ThemePalette) composer.consume(compositionLocal)).background(), ((ThemePalette) composer.consume(compositionLocal)).surface(), composer, 384, 0);
-                    ButtonSurface.Scaffold(null, ((ThemeValues) composer.consume(ThemeKeys.KEY)).typography, colors, ComposableLambdaKt.rememberComposableLambda(-1509958723, true, new ComposableLambdaImpl(videoSharedState, supplier2, supplier3, supplier4, supplier5, 5), composer, 54), composer, 51);
+                    ButtonSurface.Scaffold(null, composer.consume(ThemeKeys.KEY).typography, colors, ComposableLambdaKt.rememberComposableLambda(-1509958723, true, new ComposableLambdaImpl(videoSharedState, supplier2, supplier3, supplier4, supplier5, 5), composer, 54), composer, 51);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -36,7 +36,7 @@ public final class CoroutineUtils {
 
     // Compose: the screen of the composition's view stays on while keep holds, and until the caller leaves.
     public static void keepScreenOn(boolean keep, Composer composer, int changed) {
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         EffectsKt.DisposableEffect(keep, (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> {
             view.setKeepScreenOn(keep);
             return () -> view.setKeepScreenOn(false);

@@ -18,7 +18,7 @@ public final class ExitGuardHelper {
     public static final long CONFIRM_WINDOW_MS = 2000L;
 
     public static ActionSupplier confirmExit(ActionSupplier exit, String prompt, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The time of the last unconfirmed press, kept across recompositions.
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {

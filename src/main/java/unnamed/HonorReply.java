@@ -41,8 +41,7 @@ public final class HonorReply {
 
     @Override
     public final int hashCode() {
-        int result = Objects.hashCode(this.honor);
-        return result;
+        return Objects.hashCode(this.honor);
     }
 
     @Override

@@ -128,8 +128,7 @@ class ImageLoader(val config: PipelineOptions) {
         return if (request.sizeResolver is MediaSource ||
             CoroutineHelpers.getExtra(request, RequestExtraKeys.LIFECYCLE) as Lifecycle? != null
         ) {
-            val deferred = Encoder.runInScope(VideoShotLoader(request, this, null, 2))
-            deferred
+            Encoder.runInScope(VideoShotLoader(request, this, null, 2))
         } else {
             execute(request, 1)
         }

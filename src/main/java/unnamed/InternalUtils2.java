@@ -426,13 +426,11 @@ public abstract class InternalUtils2 {
     }
 
     public static final Modifier2 applyColorFilter(Modifier2 modifier, ColorToken spec) {
-        Modifier2 a = androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, spec, true, 124927);
-        return a;
+        return androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, spec, true, 124927);
     }
 
     public static final Modifier2 withDefaultGraphicsLayer(Modifier2 modifier) {
-        Modifier2 a = androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
-        return a;
+        return androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
 
     // Each set bit in defaults selects the theme value instead of the passed color.

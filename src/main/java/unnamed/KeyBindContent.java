@@ -93,7 +93,7 @@ public final class KeyBindContent implements Function2 {
 
                NodeUpdater.set(composer, ComposeUiNode.SetModifier, materialized);
                ComposeText.text("按下要绑定的按键...\n（按返回键取消）", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                       ((Typography)composer.consume(TypographyLocals.LocalTypography)).body, composer, 6, 0, 65534);
+                       composer.consume(TypographyLocals.LocalTypography).body, composer, 6, 0, 65534);
                // end(true) closes the node started by startReusableNode.
                composer.endNode();
             } else {

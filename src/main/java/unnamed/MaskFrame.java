@@ -52,7 +52,6 @@ public final class MaskFrame implements MaskShape {
     @Override
     public String toString() {
         // Prints every byte of the image, so the output grows with the image size.
-        String result = "DanmakuMobMaskFrame(range=" + this.range + ", width=" + this.width + ", height=" + this.height + ", image=" + Arrays.toString(this.image) + ")";
-        return result;
+        return "DanmakuMobMaskFrame(range=" + this.range + ", width=" + this.width + ", height=" + this.height + ", image=" + Arrays.toString(this.image) + ")";
     }
 }

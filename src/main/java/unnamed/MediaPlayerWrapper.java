@@ -58,8 +58,8 @@ public final class MediaPlayerWrapper implements PlayerListener {
             // The referer map replaces all request properties rather than adding to them: the
             // secondary slot is cleared and the primary map is emptied before the single header is
             // put in, all under the holder's lock.
-            synchronized (((RequestProperties) audioRoutingHolder.requestProperties)) {
-                RequestProperties taggedHolder2 = (RequestProperties) audioRoutingHolder.requestProperties;
+            synchronized (audioRoutingHolder.requestProperties) {
+                RequestProperties taggedHolder2 = audioRoutingHolder.requestProperties;
                 taggedHolder2.secondary = null;
                 ((HashMap) taggedHolder2.primary).clear();
                 ((HashMap) taggedHolder2.primary).putAll(singletonMap);
@@ -775,13 +775,13 @@ public final class MediaPlayerWrapper implements PlayerListener {
         List<MediaSource> arrayList = ArraysKt.filterNotNull(arrmediaSource);
         // Two URLs are merged into one combined source that plays both together.
         if (arrayList.size() > 1) {
-            MediaSource[] arrmediaSource2 = (MediaSource[]) arrayList.toArray(new MediaSource[0]);
+            MediaSource[] arrmediaSource2 = arrayList.toArray(new MediaSource[0]);
             CombinedMediaSource combinedMediaSource = new CombinedMediaSource(Arrays.copyOf(arrmediaSource2, arrmediaSource2.length));
             this.mediaSource = combinedMediaSource;
         } else {
             // With a single URL that source is used. With none, the source becomes null and
             // prepare() does nothing.
-            this.mediaSource = (MediaSource) CollectionUtils.firstOrNull(arrayList);
+            this.mediaSource = CollectionUtils.firstOrNull(arrayList);
         }
     }
 }

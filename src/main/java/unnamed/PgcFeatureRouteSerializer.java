@@ -52,7 +52,7 @@ public final class PgcFeatureRouteSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    epid = (Long) input.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, null);
+                    epid = input.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, null);
                     seen |= 2;
                     break;
                 default:

@@ -128,12 +128,12 @@ public final class PlayerAction implements ActionSupplier {
             }
             case 2: {
                 PlayerViewModel playerViewModel = this.controller;
-                long value = ((PlayerUiState) playerViewModel.state.getValue()).aid;
+                long value = playerViewModel.state.getValue().aid;
                 // An aid of 0 or below counts as no video, and the action is skipped.
                 Long value2 = value > 0L ? value : null;
                 if (value2 != null) {
                     long longValue = value2;
-                    VideoSharedState state = (VideoSharedState)(playerViewModel.dataSource.sharedState.flow.getValue());
+                    VideoSharedState state = playerViewModel.dataSource.sharedState.flow.getValue();
                     // The current flag is taken from the shared state only when that state belongs
                     // to this aid; otherwise false is passed. The last argument is 1 here and 0 in
                     // case 4.
@@ -144,7 +144,7 @@ public final class PlayerAction implements ActionSupplier {
             }
             case 3: {
                 PlayerViewModel playerViewModel = this.controller;
-                long value = ((PlayerUiState) playerViewModel.state.getValue()).aid;
+                long value = playerViewModel.state.getValue().aid;
                 Long value2 = value > 0L ? value : null;
 
                 if (value2 != null) {
@@ -156,12 +156,12 @@ public final class PlayerAction implements ActionSupplier {
             }
             case 4: {
                 PlayerViewModel playerViewModel = this.controller;
-                long value = ((PlayerUiState) playerViewModel.state.getValue()).aid;
+                long value = playerViewModel.state.getValue().aid;
                 Long value2 = value > 0L ? value : null;
 
                 if (value2 != null) {
                     long longValue = value2;
-                    VideoSharedState state = (VideoSharedState)(playerViewModel.dataSource.sharedState.flow.getValue());
+                    VideoSharedState state = playerViewModel.dataSource.sharedState.flow.getValue();
                     InternalUtils.createDeferredWithDefaults(ComposeUtils.getViewModelScope(playerViewModel), null, null, new ToggleAction4(playerViewModel, longValue, state != null ? (state.aid == longValue ? state.favorited : false) : false, null, 0), 3);
                 }
 
@@ -169,12 +169,12 @@ public final class PlayerAction implements ActionSupplier {
             }
             case 5: {
                 PlayerViewModel playerViewModel = this.controller;
-                long value = ((PlayerUiState) playerViewModel.state.getValue()).aid;
+                long value = playerViewModel.state.getValue().aid;
                 Long value2 = value > 0L ? value : null;
 
                 if (value2 != null) {
                     long longValue = value2;
-                    VideoDetail3 detail = (VideoDetail3)(playerViewModel.dataSource.videoDetail.flow.getValue());
+                    VideoDetail3 detail = playerViewModel.dataSource.videoDetail.flow.getValue();
                     // bvid is null while the video detail has not loaded.
                     InternalUtils.createDeferredWithDefaults(ComposeUtils.getViewModelScope(playerViewModel), null, null, new PlayerSubtitleTask(playerViewModel, longValue, detail != null ? detail.bvid : null, null), 3);
                 }

@@ -16,7 +16,7 @@ public final class PlayerLogMessage implements Function0 {
 
     @Override
     public final Object invoke() {
-        MediaProfileState profile = ((PlayerUiState) this.viewModel.state.getValue()).mediaProfileState;
+        MediaProfileState profile = this.viewModel.state.getValue().mediaProfileState;
         return "onVideoDecodeUnsupported: qn=" + profile.qualityId + ", codec=" + profile.videoCodec;
     }
 }

@@ -129,7 +129,7 @@ public final class RouteContentLambda implements Function4 {
                 VideoPlayerRoute videoPlayerRoute = (VideoPlayerRoute) NavigationState.toRoute(obj2, VideoPlayerRoute.class);
                 // Context is read before the view models because the launch effect below captures
                 // it.
-                Context context = (Context) ((Composer) obj3).consume(AndroidCompositionLocals_androidKt.b);
+                Context context = ((Composer) obj3).consume(AndroidCompositionLocals_androidKt.b);
                 Composer composer5 = (Composer) obj3;
                 composer5.startReplaceableGroup(1890788296);
                 // Four view models are resolved in turn: PlayerViewModel, DanmakuViewModel,
@@ -225,7 +225,7 @@ public final class RouteContentLambda implements Function4 {
                 // The same pattern with two view models, LivePlayerViewModel then
                 // DanmakuViewModel. A missing owner at either step logs and returns null.
                 LivePlayerRoute livePlayerRoute = (LivePlayerRoute) NavigationState.toRoute(obj2, LivePlayerRoute.class);
-                Context context2 = (Context) ((Composer) obj3).consume(AndroidCompositionLocals_androidKt.b);
+                Context context2 = ((Composer) obj3).consume(AndroidCompositionLocals_androidKt.b);
                 Composer composer7 = (Composer) obj3;
                 composer7.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwnerA8 = LocalViewModelStoreOwnerProvider.a(composer7);

@@ -92,7 +92,7 @@ public final class StatusMessageLambda implements Function3 {
             Modifier modifier = androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 12.0f, 8.0f);
             // labelMedium comes from the composition-local typography, so a different typography
             // provider above changes this text's style.
-            TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).labelMedium;
+            TextStyleSpec style = composer.consume(TypographyLocals.localTypography).labelMedium;
             TextElements.text(this.message, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
         } else {
             composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class StatusMessageLambda implements Function3 {
                 StringUtil.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundKeyHash);
             }
             NodeUpdates.set(composer, ComposeUiNodes.setModifier, modifierMaterialize);
-            TextElements.text("\u64ad\u653e\u5668\u6b63\u5728\u62bd\u98ce", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocals.localTypography)).titleLarge, composer, 6, 0, 65534);
+            TextElements.text("\u64ad\u653e\u5668\u6b63\u5728\u62bd\u98ce", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyLocals.localTypography).titleLarge, composer, 6, 0, 65534);
             TextElements.text(" _(:\u0437\u300d\u2220)_", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             ChildSerializers.spacer(composer, androidx.compose.foundation.layout.c.c(companion, 12.0f));
             String message = this.message;
@@ -171,7 +171,7 @@ public final class StatusMessageLambda implements Function3 {
                 StringUtil.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundKeyHash);
             }
             NodeUpdates.set(composer, ComposeUiNodes.setModifier, modifierMaterialize);
-            TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).titleMedium;
+            TextStyleSpec style = composer.consume(TypographyLocals.localTypography).titleMedium;
             TextElements.text(this.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
             composer.endNode();
         } else {
@@ -202,7 +202,7 @@ public final class StatusMessageLambda implements Function3 {
                 StringUtil.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundKeyHash);
             }
             NodeUpdates.set(composer, ComposeUiNodes.setModifier, modifierMaterialize);
-            TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).titleMedium;
+            TextStyleSpec style = composer.consume(TypographyLocals.localTypography).titleMedium;
             TextElements.text(this.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
             composer.endNode();
         } else {

@@ -48,8 +48,7 @@ public final class TabItem {
 
     @Override
     public String toString() {
-        String result = "TabItem(type=" + this.type + ", name=" + this.name + ")";
-        return result;
+        return "TabItem(type=" + this.type + ", name=" + this.name + ")";
     }
 
 }

@@ -73,7 +73,7 @@ public final class TaskDispatcher2 implements Filter {
                                     if (type != 1) {
                                         if (type != 2) {
                                             if (type == 8) {
-                                                ((KeyboardControllerImpl) ((KeyboardController) controller).impl).hide();
+                                                ((KeyboardController) controller).impl.hide();
                                             }
                                         } else {
                                             insetsController.setSystemUiFlag(2);

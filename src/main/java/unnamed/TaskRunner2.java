@@ -97,7 +97,7 @@ public final class TaskRunner2 implements ActionSupplier {
                         KFunction function;
                         if (Modifier.isStatic(method.getModifiers())) {
                             KotlinClassInfo classInfo = ReflectClasses.create(method.getDeclaringClass());
-                            HeaderKind kind = classInfo != null ? (HeaderKind) classInfo.header.kind : null;
+                            HeaderKind kind = classInfo != null ? classInfo.header.kind : null;
                             // Header kinds mapped to 1–3 are resolved through PackageReflection on
                             // the declaring class. Any other kind, or no Kotlin header at all,
                             // goes through the companion-object lookup below.

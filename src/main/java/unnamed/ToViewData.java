@@ -43,8 +43,7 @@ public final class ToViewData {
 
     @Override
     public final int hashCode() {
-        int result = Objects.hashCode(this.list);
-        return result;
+        return Objects.hashCode(this.list);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class VideoDetailRouteSerializer implements GeneratedSerializer {
                 bvid = structureDecoder.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
             } else if (index == 2) {
-                epid = (Long) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, epid);
+                epid = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, epid);
                 seenMask |= 4;
             } else {
                 // Any index outside 0 to 2 is passed to Errors.throwUnknownIndex.

@@ -465,7 +465,7 @@ public abstract class VideoDetailUiKt {
                 StringUtil2.setNodeValue(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(composer, ComposeUiNodeCompanion.setModifier, columnModifier);
-            TextStyle titleStyle = ((ThemeTypography) composer.consume(ThemeTypographyKey.KEY)).title;
+            TextStyle titleStyle = composer.consume(ThemeTypographyKey.KEY).title;
             long titleColor = ((ThemePalette) composer.consume(LocalPalette.KEY)).onBackground();
             TextKt.text("\u76f8\u5173\u89c6\u9891", androidx.compose.foundation.layout.a.m(emptyModifier, 50.0F, 0.0F, 2),
                     titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65528);
@@ -515,7 +515,7 @@ public abstract class VideoDetailUiKt {
         composer.startRestartGroup(-662148782);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             // The separator is drawn at 70% alpha of onSurface in caption style.
-            TextStyle captionStyle = ((ThemeTypography) composer.consume(ThemeTypographyKey.KEY)).caption;
+            TextStyle captionStyle = composer.consume(ThemeTypographyKey.KEY).caption;
             TextKt.text("\u00b7", null,
                     VersionData.withAlpha(0.7F, ((ThemePalette) composer.consume(LocalPalette.KEY)).onSurface()), 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
@@ -532,7 +532,7 @@ public abstract class VideoDetailUiKt {
         composer.startRestartGroup(-1179971443);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            TextStyle captionStyle = ((ThemeTypography) composer.consume(ThemeTypographyKey.KEY)).caption;
+            TextStyle captionStyle = composer.consume(ThemeTypographyKey.KEY).caption;
             // dirty & 0xe forwards text's field unchanged, since text is the first argument of
             // both calls.
             TextKt.text(text, null, ((ThemePalette) composer.consume(LocalPalette.KEY)).onSurface(), 0L, null, null, 0L,
@@ -591,7 +591,7 @@ public abstract class VideoDetailUiKt {
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();
-            ActionBarState state = (ActionBarState) SnapshotStateKt.collectAsState(model.state, null, composer, 0, 1).getValue();
+            ActionBarState state = SnapshotStateKt.collectAsState(model.state, null, composer, 0, 1).getValue();
             boolean modelChanged = composer.changedInstance(model);
             Object labelClick = composer.rememberedValue();
             // The label callback captures model, so it is rebuilt only when a different model
@@ -1239,7 +1239,7 @@ public abstract class VideoDetailUiKt {
             composer.endReplaceableGroup();
             VideoDetailViewModel viewModel = (VideoDetailViewModel) model;
             State state = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             // The load effect is rebuilt when the view model or context instance changes, but it
             // is launched with the Unit key.
             boolean effectChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
@@ -2049,7 +2049,7 @@ public abstract class VideoDetailUiKt {
                 StringUtil2.setNodeValue(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, setModifier, headerMaterialized);
-            TextStyle titleStyle = ((ThemeTypography) composer.consume(ThemeTypographyKey.KEY)).title;
+            TextStyle titleStyle = composer.consume(ThemeTypographyKey.KEY).title;
             CompositionLocal paletteKey = LocalPalette.KEY;
             TextKt.text("\u5206P", null, ((ThemePalette) composer.consume(paletteKey)).onBackground(), 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
@@ -2246,7 +2246,7 @@ public abstract class VideoDetailUiKt {
                 StringUtil2.setNodeValue(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, setModifier, headerMaterialized);
-            TextStyle titleStyle = ((ThemeTypography) composer.consume(ThemeTypographyKey.KEY)).title;
+            TextStyle titleStyle = composer.consume(ThemeTypographyKey.KEY).title;
             CompositionLocal paletteKey = LocalPalette.KEY;
             TextKt.text(title, null, ((ThemePalette) composer.consume(paletteKey)).onBackground(), 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);

@@ -69,7 +69,7 @@ public final class VideoPlayerRouteSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    epid = (Long) input.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, null);
+                    epid = input.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, null);
                     seen |= 8;
                     break;
                 case 4:

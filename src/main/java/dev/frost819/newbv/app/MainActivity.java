@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import dev.frost819.newbv.R;
 
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArraySet;
 
 import unnamed.ViewModelFactory;
 import unnamed.LifecycleViewModel;
@@ -61,7 +60,7 @@ public final class MainActivity extends BaseComponentActivity implements LazyPro
         if (context != null) {
             injector.onContextAvailable(context);
         }
-        ((CopyOnWriteArraySet) helper.listeners).add(injector);
+        helper.listeners.add(injector);
         this.dispatcher = new Logger3("MainActivity", 0);
     }
 
@@ -99,7 +98,7 @@ public final class MainActivity extends BaseComponentActivity implements LazyPro
         ExtrasHolder componentManager$lifecycle = componentManager.extrasHolder;
         // Extras are set only once, while still null. An activity that cannot take them gets an
         // illegal-state report instead.
-        if ((ViewModelExtras) componentManager$lifecycle.extras == null) {
+        if (componentManager$lifecycle.extras == null) {
             ViewModelExtras defaultViewModelCreationExtras = componentManager.activity.defaultExtras();
             if (componentManager$lifecycle.supportsExtras) {
                 componentManager$lifecycle.extras = defaultViewModelCreationExtras;
@@ -131,10 +130,9 @@ public final class MainActivity extends BaseComponentActivity implements LazyPro
         } else {
             new CompatSplashInstaller(17, this).install();
         }
-        (MainActivity.this).initialize(savedInstanceState);
+        this.initialize(savedInstanceState);
         MainActivityContentLambda content = new MainActivityContentLambda(this, 0);
         ComposableLambda view = ComposableLambdaKt.composableLambdaInstance(1641353876, true, content);
-        ViewGroup.LayoutParams layoutParams = LayoutParamsHolder.WRAP_CONTENT_PARAMS;
         ViewGroup root = (ViewGroup)getWindow().getDecorView().findViewById(android.R.id.content);
         View content_ = root.getChildAt(0);
 
@@ -142,7 +140,7 @@ public final class MainActivity extends BaseComponentActivity implements LazyPro
         // If the content root already holds a compose view, it is reused and given new content
         // instead of stacking a second one.
         if (!(content_ instanceof ComposeContentView)) {
-            ComposeContentView created = new ComposeContentView((android.content.Context)this);
+            ComposeContentView created = new ComposeContentView(this);
             created.setParentCompositionContext(null);
             created.setContent(view);
             View decorView = getWindow().getDecorView();
@@ -193,9 +191,8 @@ public final class MainActivity extends BaseComponentActivity implements LazyPro
 
     @Override
     public final boolean dispatchKeyEvent(KeyEvent event) {
-        // Action 0 is ACTION_DOWN. Only key presses mark D-pad input and get logged, so a press
-        // and its release count once.
-        if (event.getAction() == 0) {
+        // Only key presses mark D-pad input and get logged, so a press and its release count once.
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
             InteractionTracker interactionTracker = this.interactionTracker;
             if (interactionTracker == null) {
                 Objects2.throwUninitialized("interactionTracker");

@@ -46,7 +46,7 @@ public final class LiveAreaRoute {
 
     public static final class Companion {
         public final KSerializer serializer() {
-            return (KSerializer) (Object) LiveAreaRouteSerializer.INSTANCE;
+            return LiveAreaRouteSerializer.INSTANCE;
         }
     }
 }

@@ -55,7 +55,7 @@ public final class UserSpaceRouteSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    name = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
+                    name = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
                     seen |= 2;
                     break;
                 case 2:
