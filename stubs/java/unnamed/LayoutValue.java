@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment;
  * after another with no gap, should anything ask.
  */
 public final class LayoutValue implements iu, ku, Alignment.Horizontal, Alignment.Vertical, Arrangement.HorizontalOrVertical,
-        VerticalAlignment, VerticalBias, HorizontalAlignment, BoxAlignmentBias, l50, m50, ArrangementKey, VerticalAlign {
+        VerticalAlignment, VerticalBias, HorizontalAlignment, BoxAlignmentBias, l50, Alignment, ArrangementKey, VerticalAlign {
     public final String name;
 
     public LayoutValue(String name) {

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 public interface d0a extends LookupKey {
-    ix0 a();
+    ClassifierDescriptor a();
 
     List b();
 

@@ -2,7 +2,7 @@
 // parameter, with its position among its owner's parameters and B, its type constructor.
 package unnamed;
 
-public interface w0a extends ix0 {
+public interface w0a extends ClassifierDescriptor {
     int getIndex();
 
     d0a B();

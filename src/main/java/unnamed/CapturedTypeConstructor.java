@@ -32,7 +32,7 @@ public final class CapturedTypeConstructor implements bp0 {
     }
 
     @Override
-    public final ix0 a() {
+    public final ClassifierDescriptor a() {
         return null;
     }
 

@@ -42,7 +42,7 @@ public final class CapturedTypeConstructor2 implements bp0 {
     }
 
     @Override
-    public ix0 a() {
+    public ClassifierDescriptor a() {
         return null;
     }
 

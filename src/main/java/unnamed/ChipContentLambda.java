@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Composer;
@@ -19,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ChipContentLambda extends Lambda implements Function3 {
     public final float height;
-    public final pf6 padding;
+    public final PaddingValues padding;
     public final Function2 trailingIcon;
     public final Function2 leadingIcon;
     public final dl9 label;
@@ -27,7 +30,7 @@ public final class ChipContentLambda extends Lambda implements Function3 {
     public final Function2 secondaryIcon;
     public final dl9 trailingIconContent;
 
-    public ChipContentLambda(float height, pf6 padding, Function2 trailingIcon, float leadingIconLabelSpacing, Function2 leadingIcon, dl9 label, ComposableLambda labelTextStyle, Function2 secondaryIcon, dl9 trailingIconContent) {
+    public ChipContentLambda(float height, PaddingValues padding, Function2 trailingIcon, float leadingIconLabelSpacing, Function2 leadingIcon, dl9 label, ComposableLambda labelTextStyle, Function2 secondaryIcon, dl9 trailingIconContent) {
         super(3);
         this.height = height;
         this.padding = padding;
@@ -53,7 +56,7 @@ public final class ChipContentLambda extends Lambda implements Function3 {
             em5 modifier = em5.b;
             hm5 containerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.a(modifier, Float.NaN, height), this.padding);
             l50 rowAlignment = rm2.A;
-            m38 rowMeasurePolicy = l38.a(g84.a_2, rowAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy = l38.a(g84.a_2, rowAlignment, composer, 48);
             int materializedCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             hm5 materializedModifier = tt6.E(composer, containerModifier);
@@ -88,8 +91,8 @@ public final class ChipContentLambda extends Lambda implements Function3 {
             // icon box is measured.
             hm5 rowModifier = ga4.o(new LayoutWeightElement(1.0f, true), new VerticalAlignElement());
 
-            m50 boxAlignment = rm2.q;
-            qd5 maybeCachedBoxMeasurePolicyRowVertical = pc0.d(boxAlignment, false);
+            Alignment boxAlignment = rm2.q;
+            MeasurePolicy maybeCachedBoxMeasurePolicyRowVertical = pc0.d(boxAlignment, false);
 
             int rowCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -107,7 +110,7 @@ public final class ChipContentLambda extends Lambda implements Function3 {
                 StringUtil2.updateCompositeKeyHash(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             oh9.n(composer, setModifier, rowComposedModifier);
-            f31 columnMeasurePolicy = d31.a(g84.c, rm2.C, composer, 0);
+            MeasurePolicy columnMeasurePolicy = d31.a(g84.c, rm2.C, composer, 0);
             int columnCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             hm5 composedModifier = tt6.E(composer, modifier);
@@ -170,7 +173,7 @@ public final class ChipContentLambda extends Lambda implements Function3 {
                 // weighted box.
                 hm5 paddingStartModifier = androidx.compose.foundation.layout.a.o(modifier, DefaultDimens.SPACING_EXTRA_SMALL, 0.0f, 0.0f, 0.0f, 14);
 
-                qd5 maybeCachedBoxMeasurePolicyStartPadding = pc0.d(boxAlignment, false);
+                MeasurePolicy maybeCachedBoxMeasurePolicyStartPadding = pc0.d(boxAlignment, false);
                 int startPaddingCompositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap startPaddingCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 hm5 startPaddingMaterializedModifier = tt6.E(composer, paddingStartModifier);

@@ -52,7 +52,7 @@ public final class FollowListLambda extends Lambda implements Function4 {
         int indexUnchanged = 16;
         switch (key) {
             case 0: {
-                po4 scope = (po4) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -95,7 +95,7 @@ public final class FollowListLambda extends Lambda implements Function4 {
                 return unit;
             }
             case 1: {
-                po4 scope = (po4) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -137,7 +137,7 @@ public final class FollowListLambda extends Lambda implements Function4 {
                 return unit;
             }
             case 2: {
-                po4 scope = (po4) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -170,7 +170,7 @@ public final class FollowListLambda extends Lambda implements Function4 {
                 return unit;
             }
             case 3: {
-                po4 scope = (po4) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -203,7 +203,7 @@ public final class FollowListLambda extends Lambda implements Function4 {
                 return unit;
             }
             case 4: {
-                po4 scope = (po4) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -234,7 +234,7 @@ public final class FollowListLambda extends Lambda implements Function4 {
                 return unit;
             }
             case 5: {
-                po4 scope = (po4) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -267,7 +267,7 @@ public final class FollowListLambda extends Lambda implements Function4 {
                 return unit;
             }
             case 6: {
-                po4 scope = (po4) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -314,7 +314,7 @@ public final class FollowListLambda extends Lambda implements Function4 {
                 return unit;
             }
             default: {
-                po4 scope = (po4) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();

@@ -23,7 +23,7 @@ public final class IndexedRouteMatcher extends j1a {
     @Override
     public final c1a d(kk4 key) {
         w0a typeParameter;
-        ix0 classifier = key.M().a();
+        ClassifierDescriptor classifier = key.M().a();
         if (classifier instanceof w0a) {
             typeParameter = (w0a) classifier;
         } else {

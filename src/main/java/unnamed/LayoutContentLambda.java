@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,7 +38,7 @@ public final class LayoutContentLambda extends Lambda implements Function3 {
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f31 columnPolicy = d31.a(g84.c, rm2.C, composer, 0);
+                    MeasurePolicy columnPolicy = d31.a(g84.c, rm2.C, composer, 0);
                     // Read the key hash and locals before the node group opens, so they describe
                     // this call site.
                     int keyHash = composer.getCompoundKeyHash();
@@ -78,7 +79,7 @@ public final class LayoutContentLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillModifier = androidx.compose.foundation.layout.c.c;
-                    qd5 boxPolicy = pc0.d(rm2.u, false);
+                    MeasurePolicy boxPolicy = pc0.d(rm2.u, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     hm5 modifier = tt6.E(composer, fillModifier);
@@ -111,7 +112,7 @@ public final class LayoutContentLambda extends Lambda implements Function3 {
                 } else {
                     // Row variant: this policy call is passed changed flags 54, where the column
                     // and box policies above are passed 0.
-                    m38 rowPolicy = l38.a(g84.e, rm2.A, composer, 54);
+                    MeasurePolicy rowPolicy = l38.a(g84.e, rm2.A, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     hm5 modifier = tt6.E(composer, em5.b);

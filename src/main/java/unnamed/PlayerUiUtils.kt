@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.layout.MeasurePolicy
 import android.graphics.Bitmap
 import android.os.Build
 
@@ -200,7 +201,7 @@ abstract class PlayerUiUtils {
                     androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f), 4.0f, 4.0f
                 )
                 val centerVertically: l50 = rm2.A
-                val rowPolicy: m38 = l38.a(g84.a_2, centerVertically, composer, 48)
+                val rowPolicy: MeasurePolicy = l38.a(g84.a_2, centerVertically, composer, 48)
                 val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap
                 val rowMaterialized = tt6.E(composer, rowModifier)
@@ -359,7 +360,7 @@ abstract class PlayerUiUtils {
                     actualModifier = modifierCompanion
                 }
                 val columnModifier = androidx.compose.foundation.layout.a.m(actualModifier, 0.0f, 6.0f, 1)
-                val columnPolicy: f31 = d31.a(g84.c, rm2.C, composer, 0)
+                val columnPolicy: MeasurePolicy = d31.a(g84.c, rm2.C, composer, 0)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap
                 val columnMaterialized = tt6.E(composer, columnModifier)
@@ -389,7 +390,7 @@ abstract class PlayerUiUtils {
                 )
                 dc0.o(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0f))
                 val centerVertically: l50 = rm2.A
-                val rowPolicy: m38 = l38.a(SpacedArrangement(4.0f, gd.A), centerVertically, composer, 54)
+                val rowPolicy: MeasurePolicy = l38.a(SpacedArrangement(4.0f, gd.A), centerVertically, composer, 54)
                 val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap
                 val rowMaterialized = tt6.E(composer, modifierCompanion)
@@ -758,7 +759,7 @@ abstract class PlayerUiUtils {
                 }
                 dc0.e(composer, actionsEffect as Function2<Any?, Any?, Any?>, showActionsValue)
                 val columnModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0f)
-                val columnPolicy: f31 = d31.a(g84.c, rm2.C, composer, 0)
+                val columnPolicy: MeasurePolicy = d31.a(g84.c, rm2.C, composer, 0)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap
                 val columnMaterialized = tt6.E(composer, columnModifier)

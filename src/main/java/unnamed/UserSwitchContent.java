@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,7 +34,7 @@ public final class UserSwitchContent implements Function3 {
                 // If M rejects these bits, composer.P() runs instead and nothing below is emitted.
                 if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     FillElement modifier = androidx.compose.foundation.layout.c.c;
-                    qd5 boxMeasurePolicy = pc0.d(rm2.q, false);
+                    MeasurePolicy boxMeasurePolicy = pc0.d(rm2.q, false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     hm5 materializedModifier = ViewModelCreationHelper.materializeModifier(composer, modifier);
@@ -82,7 +83,7 @@ public final class UserSwitchContent implements Function3 {
                 if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     hm5 paddingModifier = androidx.compose.foundation.layout.a.k(em5.b, 12.0F);
                     l50 horizontalArrangement = rm2.A;
-                    m38 rowMeasurePolicy = l38.a(new SpacedAlignedArrangement(16.0F, LayoutFunction.SPACED_ALIGNMENT), horizontalArrangement, composer, 54);
+                    MeasurePolicy rowMeasurePolicy = l38.a(new SpacedAlignedArrangement(16.0F, LayoutFunction.SPACED_ALIGNMENT), horizontalArrangement, composer, 54);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     hm5 materializedModifier = ViewModelCreationHelper.materializeModifier(composer, paddingModifier);
@@ -109,7 +110,7 @@ public final class UserSwitchContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-2008316677);
                         hm5 backgroundModifier = androidx.compose.foundation.a.b(w47.l(androidx.compose.foundation.layout.c.i(em5.b, 48.0F), b28.a), ((l21)composer.consume(p21.a)).p(), Objects2.BACKGROUND_SHAPE);
-                        qd5 wrapContentBoxMeasurePolicy = pc0.d(rm2.u, false);
+                        MeasurePolicy wrapContentBoxMeasurePolicy = pc0.d(rm2.u, false);
                         int compositeKeyHash1 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                         hm5 modifierForBox = ViewModelCreationHelper.materializeModifier(composer, backgroundModifier);
@@ -135,7 +136,7 @@ public final class UserSwitchContent implements Function3 {
                         composer.endReplaceGroup();
                     }
 
-                    f31 infoBox = d31.a(g84.c, rm2.C, composer, 0);
+                    MeasurePolicy infoBox = d31.a(g84.c, rm2.C, composer, 0);
                     int compositeKeyHash1 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                     hm5 modifierForInfoBox = ViewModelCreationHelper.materializeModifier(composer, em5.b);

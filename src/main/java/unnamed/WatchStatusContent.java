@@ -38,7 +38,7 @@ public final class WatchStatusContent extends Lambda implements Function4 {
       PersonalViewModel viewModel = this.viewModel;
       switch(caseId) {
          case 0: {
-            po4 itemScope = (po4)scopeArg;
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
             int index = ((Number)indexArg).intValue();
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
@@ -133,7 +133,7 @@ public final class WatchStatusContent extends Lambda implements Function4 {
             return unit;
          }
          default: {
-            po4 itemScope = (po4)scopeArg;
+            LazyItemScope itemScope = (LazyItemScope)scopeArg;
             int index = ((Number)indexArg).intValue();
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();

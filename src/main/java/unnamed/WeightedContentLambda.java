@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -32,7 +33,7 @@ public final class WeightedContentLambda implements TriFunction {
         if (context2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier2 padded = androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 16.0f, 12.0f);
 
-            m38 rowColumnIntrinsicsMeasurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.horizontalArrangement, Alignments.verticalAlignment, context2, 54);
+            MeasurePolicy rowColumnIntrinsicsMeasurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.horizontalArrangement, Alignments.verticalAlignment, context2, 54);
 
             int keyHash = context2.getCompoundKeyHash();
             CompositionLocalMap compositionCLocal = context2.getCurrentCompositionLocalMap();

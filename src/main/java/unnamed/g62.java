@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class g62 {
    public final h62 b;
    public Object a;
@@ -9,7 +11,7 @@ public final class g62 {
       this.a = value;
    }
 
-   public final void a(ci4 property, Object value) {
+   public final void a(KProperty property, Object value) {
       if (!this.b.a) {
          this.a = value;
       } else {

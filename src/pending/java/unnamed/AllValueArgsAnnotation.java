@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import java.util.Map;
 
 public final class AllValueArgsAnnotation extends m94
 {
-    public static final ci4[] DELEGATED_PROPERTIES;
+    public static final KProperty[] DELEGATED_PROPERTIES;
     public final l35 allValueArguments;
     
     static {
-        DELEGATED_PROPERTIES = new ci4[] { zq7.a.h(new gb7(AllValueArgsAnnotation.class, "allValueArguments", "getAllValueArguments()Ljava/util/Map;", 0)) };
+        DELEGATED_PROPERTIES = new KProperty[] { zq7.a.h(new gb7(AllValueArgsAnnotation.class, "allValueArguments", "getAllValueArguments()Ljava/util/Map;", 0)) };
     }
     
     public AllValueArgsAnnotation(final sp7 annotation, final at worker) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -106,7 +107,7 @@ public final class ComposableLambda2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposableLambda content = (ComposableLambda) this.first;
                     n88 scope = (n88) this.second;
-                    qd5 policy = pc0.d(rm2.q, false);
+                    MeasurePolicy policy = pc0.d(rm2.q, false);
                     // The composite key is read before the node is opened. It is written below
                     // only when composer.O is set or the stored value differs.
                     int compositeKey = composer.getCompoundKeyHash();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
@@ -57,7 +58,7 @@ public final class ComposeContentLambda2 implements Function3 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 padded = androidx.compose.foundation.layout.a.l(modifier, 8.0F, 4.0F);
             VerticalBias alignment = rm2.A;
-            m38 policy = l38.a(new SpacedAlignedArrangement(4.0F, gd.A), alignment, composer1, 54);
+            MeasurePolicy policy = l38.a(new SpacedAlignedArrangement(4.0F, gd.A), alignment, composer1, 54);
             int compositionId = composer1.getCompoundKeyHash();
             CompositionLocalMap composerKt = composer1.getCurrentCompositionLocalMap();
             Modifier2 materialized = tt6.E(composer1, padded);
@@ -195,7 +196,7 @@ public final class ComposeContentLambda2 implements Function3 {
 
     private final Object renderStatusLine(Object scope, Object composer, Object flags) {
         t1a statusState = (t1a) this.captured;
-        po4 lazyScope = (po4) scope;
+        LazyItemScope lazyScope = (LazyItemScope) scope;
         Composer composer1 = (Composer) composer;
         int changed = (Integer) flags;
         lazyScope.getClass();
@@ -539,7 +540,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         Modifier2 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0F),
                                 12.0F);
                         VerticalBias alignment = rm2.A;
-                        m38 policy = l38.a(g84.start, alignment, composer, 48);
+                        MeasurePolicy policy = l38.a(g84.start, alignment, composer, 48);
                         int compositionId = composer.getCompoundKeyHash();
                         CompositionLocalMap composerKt = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = tt6.E(composer, rowModifier);
@@ -1052,7 +1053,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : forced, changed & 1)) {
                         Modifier2 padded = androidx.compose.foundation.layout.a.l(emptyModifier, 8.0F, 4.0F);
                         VerticalBias alignment = rm2.A;
-                        m38 policy = l38.a(new SpacedAlignedArrangement(4.0F, gd.A), alignment, composer, 54);
+                        MeasurePolicy policy = l38.a(new SpacedAlignedArrangement(4.0F, gd.A), alignment, composer, 54);
                         int compositionId = composer.getCompoundKeyHash();
                         CompositionLocalMap composerKt = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = tt6.E(composer, padded);

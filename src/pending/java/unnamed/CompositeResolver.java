@@ -45,7 +45,7 @@ public final class CompositeResolver extends MapperBase {
             // A listed key maps to a result built from its own descriptor, which must be a
             // TypeParameter. Unlisted keys give null.
             if (((ArrayList) mapping).contains(key)) {
-                ix0 descriptor = key.getDescriptor();
+                ClassifierDescriptor descriptor = key.getDescriptor();
                 descriptor.getClass();
                 result = ResultFactory.fromTypeParameter((TypeParameter) descriptor);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +11,7 @@ import androidx.compose.ui.unit.Constraints;
  * Measure policy that builds or reuses a layout from the state in minIntrinsicHeight and reports
  * its size and two rounded alignment values.
  */
-public final class LayoutMeasurePolicy implements qd5 {
+public final class LayoutMeasurePolicy implements MeasurePolicy {
 	public final ct4 minIntrinsicHeight;
 	public final Function1 owner;
 	public final oi9 state;

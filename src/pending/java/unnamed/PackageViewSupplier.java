@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +45,7 @@ public final class PackageViewSupplier implements Function0 {
          default:
          {
             l35 fallbackFlag = owner.t;
-            ci4[] properties = cs4.v;
+            KProperty[] properties = cs4.v;
             boolean useFallback = (Boolean) h07.h0(fallbackFlag, properties[1]);
             tb3 packageName = owner.r;
             so5 container = owner.q;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.graphics.BitmapFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -112,7 +113,7 @@ public final class PlayerOverlayContent implements Function2 {
             // Debug box: aligned by overlayAlignment, padded 8, clipped to the palette's corner
             // shape and filled with black at 50% alpha.
             Modifier2 boxModifier = androidx.compose.foundation.a.b(InternalUtils2.clipTo(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a(modifier, alignment), 8.0F), ((Palette)composer.consume(PaletteLocal.current)).cornerShape), VersionData.copyWithAlpha(0.5F, VersionData.black), ObjectEquals.rectangleShape);
-            qd5 measurePolicy = BoxPolicies.measurePolicy(alignment, false);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);

@@ -21,10 +21,10 @@ public final class ScopeAggregate implements ph5 {
 
     // Prefers the first match that is not flagged by K(); otherwise falls back to the first match found
     @Override
-    public final ix0 e(kw5 name, e26 location) {
-        ix0 classifierDescriptor = null;
+    public final ClassifierDescriptor e(kw5 name, e26 location) {
+        ClassifierDescriptor classifierDescriptor = null;
         for (ph5 memberScope : this.scopes) {
-            ix0 contributedClassifier = memberScope.e(name, location);
+            ClassifierDescriptor contributedClassifier = memberScope.e(name, location);
             if (contributedClassifier != null) {
                 if (!(contributedClassifier instanceof jx0) || !((fh5) contributedClassifier).K()) {
                     return contributedClassifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class SessionConfigurer extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         io8 io = (io8) receiver;
         ActionLambda startLambda = new ActionLambda(2, this.startAction);
-        ci4[] properties = to8.a;
+        KProperty[] properties = to8.a;
         io.i(ho8.b, new t3(null, startLambda));
         ActionLambda stopLambda = new ActionLambda(3, this.stopAction);
         io.i(ho8.c, new t3(null, stopLambda));

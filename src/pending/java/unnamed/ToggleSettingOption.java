@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 
 public final class ToggleSettingOption extends tx0 {
@@ -37,9 +38,9 @@ public final class ToggleSettingOption extends tx0 {
          state = cs9.Off;
       }
 
-      ci4[] properties = to8.a;
+      KProperty[] properties = to8.a;
       uo8 key = ro8.H;
-      ci4 property = to8.a[23];
+      KProperty property = to8.a[23];
       receiver.i(key, state);
    }
 }

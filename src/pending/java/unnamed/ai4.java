@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function2;
 
 public final class ai4 extends gi4 implements Function2 {
@@ -15,7 +16,7 @@ public final class ai4 extends gi4 implements Function2 {
    }
 
    @Override
-   public final ci4 k() {
+   public final KProperty k() {
       return this.v;
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -41,7 +42,7 @@ public final class ya implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // outer column holding the optional slots
             hm5 columnModifier = androidx.compose.foundation.layout.a.j(em5.b, cb.a_2);
-            f31 columnPolicy = d31.a(g84.c, rm2.C, composer, 0);
+            MeasurePolicy columnPolicy = d31.a(g84.c, rm2.C, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             hm5 columnMaterialized = tt6.E(composer, columnModifier);
@@ -94,7 +95,7 @@ public final class ya implements Function2 {
             HorizontalAlignElement element = new HorizontalAlignElement(alignment);
             // The box reuses nodeFactory and the policy, locals, hash and modifier setters fetched
             // for the column.
-            qd5 boxPolicy = pc0.d(rm2.q, false);
+            MeasurePolicy boxPolicy = pc0.d(rm2.q, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             hm5 boxMaterialized = tt6.E(composer, element);

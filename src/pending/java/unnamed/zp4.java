@@ -52,7 +52,7 @@ public final class zp4 extends gq4 {
     }
 
     @Override
-    public final ix0 e(kw5 name, e26 location) {
+    public final ClassifierDescriptor e(kw5 name, e26 location) {
         name.getClass();
         location.getClass();
         return v(name, null);

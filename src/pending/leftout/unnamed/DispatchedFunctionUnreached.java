@@ -1,10 +1,11 @@
+import androidx.compose.foundation.layout.PaddingValues;
 // The second kind of DispatchedFunction (switchId 1), moved here unchanged: the restart of a library composable whose
-// classes (ol5, tn8, u54, bh9, pf6) no file holds; nothing builds it.
+// classes (ol5, tn8, u54, bh9) no file holds; nothing builds it.
     /**
      * Sets switchId 1. Here secondArg holds the id3 content, which r() passes after name and
      * before flag to receiver.b.
      */
-    public DispatchedFunction(final ol5 firstArg, final String name, final Function2 secondArg, final boolean flag, final tn8 thirdArg, final u54 fourthArg, final Function2 fifthArg, final bh9 sixthArg, final pf6 seventhArg, final ComposableLambda eighthArg, final int flags) {
+    public DispatchedFunction(final ol5 firstArg, final String name, final Function2 secondArg, final boolean flag, final tn8 thirdArg, final u54 fourthArg, final Function2 fifthArg, final bh9 sixthArg, final PaddingValues seventhArg, final ComposableLambda eighthArg, final int flags) {
         this.switchId = 1;
         this.firstArg = firstArg;
         this.name = name;
@@ -26,7 +27,7 @@
                 u54 fourth = (u54) this.fourthArg;
                 Function2 fifth = (Function2) this.fifthArg;
                 bh9 sixth = (bh9) this.sixthArg;
-                pf6 seventh = (pf6) this.seventhArg;
+                PaddingValues seventh = (PaddingValues) this.seventhArg;
                 ComposableLambda eighth = (ComposableLambda) this.eighthArg;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
@@ -188,7 +189,7 @@ public final class ReplayListContent extends ComposableLambdaBase implements Fun
                 composer.startReplaceGroup(-1989693952);
                 Modifier2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0f), 0.0f, 12.0f, 1);
                 HorizontalBias alignment = rm2.D;
-                f31 measurePolicy = ModifierCache.rememberCached(Alignments.c, alignment, composer, 48);
+                MeasurePolicy measurePolicy = ModifierCache.rememberCached(Alignments.c, alignment, composer, 48);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ViewModelCreationHelper.E(composer, modifier);

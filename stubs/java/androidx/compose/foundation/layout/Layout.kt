@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Dp
 
 /** The measure policy of a stand-in layout: its name (Row, Column, Box...) and the arguments it was made from. */
 open class KindPolicy(override val policyName: String, val arrangement: Any? = null, val alignment: Any? = null) :
-    NamedPolicy, MeasurePolicy, unnamed.qd5, unnamed.f31, unnamed.m38, unnamed.LayoutPolicy, unnamed.RowMeasurePolicy,
+    NamedPolicy, MeasurePolicy, unnamed.LayoutPolicy, unnamed.RowMeasurePolicy,
     unnamed.ColumnMeasurePolicy, unnamed.BoxPolicy, unnamed.RowPolicy, unnamed.MeasurePolicy2, unnamed.BoxMeasurePolicy {
     override fun equals(other: Any?) = other is KindPolicy && other.policyName == policyName &&
         other.arrangement == arrangement && other.alignment == alignment
@@ -104,7 +104,7 @@ interface PaddingValues {
 
 /** The one PaddingValues class; it also passes under the code's names for the type. */
 data class PaddingValuesImpl(override val start: Float, override val top: Float, override val end: Float, override val bottom: Float) :
-    PaddingValues, unnamed.PaddingValues, unnamed.PaddingValues2, unnamed.pf6
+    PaddingValues, unnamed.PaddingValues, unnamed.PaddingValues2
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all.value, all.value, all.value, all.value)
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =

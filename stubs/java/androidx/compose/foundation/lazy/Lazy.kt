@@ -50,7 +50,7 @@ open class LazyItems {
     }
 }
 
-object LazyItemScope : unnamed.LazyItemScope, unnamed.po4
+object LazyItemScope : unnamed.LazyItemScope
 
 class LazyListScope : LazyItems(), unnamed.LazyListScope, unnamed.pr4 {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {

@@ -24,7 +24,7 @@ sealed class GridCells {
     data class Adaptive(val minSize: Float) : GridCells()
 }
 
-object LazyGridItemScope : unnamed.LazyItemScope, unnamed.po4
+object LazyGridItemScope : unnamed.LazyItemScope
 
 class LazyGridScope : LazyItems(), unnamed.RenderScope {
     fun item(key: Any? = null, span: Any? = null, contentType: Any? = null, content: @Composable LazyGridItemScope.() -> Unit) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose UI's MeasurePolicy under one of the code's names (not the real library): see KindPolicy. */
-public interface m38 extends androidx.compose.ui.layout.MeasurePolicy {
-}
