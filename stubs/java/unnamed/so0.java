@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's graphics Canvas interface under its minified name (not the real library): the drawing calls
-// a Compose canvas takes; yb hands them on to an android.graphics.Canvas.
+// a Compose canvas takes; AndroidCanvas hands them on to an android.graphics.Canvas.
 package unnamed;
 
 public interface so0 extends CanvasDrawer {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's empty canvas holder under its minified name (not the real library): a is the android Canvas
-// a new yb draws on until it is given its own.
+// a new AndroidCanvas draws on until it is given its own.
 package unnamed;
 
 import android.graphics.Canvas;

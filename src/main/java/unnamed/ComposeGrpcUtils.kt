@@ -440,7 +440,7 @@ abstract class ComposeGrpcUtils : AdapterContract {
                 // The grid content is rebuilt when the collected follows, the controller or the
                 // router change.
                 if (invalid || content === Composer.Empty) {
-                    content = f93(follows, controller, router, 2)
+                    content = FollowGridContent(follows, controller, router, 2)
                     composer.updateRememberedValue(content)
                 }
                 LazyGrids.verticalGrid(

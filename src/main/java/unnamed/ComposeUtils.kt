@@ -75,7 +75,7 @@ var sharedInstance: du1? = null
 var cachedImageBitmap: ff? = null
 
 @JvmField
-var cachedHandle: yb? = null
+var cachedHandle: AndroidCanvas? = null
 
 @JvmField
 var cachedState: uo0? = null
@@ -96,16 +96,16 @@ var cachedVectorIconAlt: ImageVector? = null
 val angleTable = FloatArray(91)
 
 @JvmField
-val firstComposableContent = composableLambdaInstance(-1620190916, false, z71(2))
+val firstComposableContent = composableLambdaInstance(-1620190916, false, ComposeUtilsEmptyContent(2))
 
 @JvmField
-val secondComposableContent = composableLambdaInstance(-115664141, false, z71(3))
+val secondComposableContent = composableLambdaInstance(-115664141, false, ComposeUtilsEmptyContent(3))
 
 @JvmField
-val thirdComposableContent = composableLambdaInstance(-574299660, false, z71(4))
+val thirdComposableContent = composableLambdaInstance(-574299660, false, ComposeUtilsEmptyContent(4))
 
 @JvmField
-val fourthComposableContent = composableLambdaInstance(-1032935179, false, z71(5))
+val fourthComposableContent = composableLambdaInstance(-1032935179, false, ComposeUtilsEmptyContent(5))
 
 @JvmField
 val SECURITY_LEVEL_KEY = Attributes.Key.create<Any>("io.grpc.internal.GrpcAttributes.securityLevel")
@@ -934,7 +934,7 @@ fun CommentCard(
         val overflowChanged = composer.changed(overflowState)
         var onTextLayout = composer.rememberedValue()
         if (overflowChanged || onTextLayout === empty) {
-            onTextLayout = vy(overflowState, 11)
+            onTextLayout = FlagStateCallback(overflowState, 11)
             composer.updateRememberedValue(onTextLayout)
         }
         wj9.b(content, contentModifier, contentColor, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, onTextLayout as Function1<Any?, Any?>, null, composer, 0, 48, 88056)
@@ -993,7 +993,7 @@ fun CommentCard(
                     composer.updateRememberedValue(clickAction)
                 }
                 Buttons.button(clickAction as Function0<Any?>, clickableModifier, null, false, corners, null, null, border, null,
-                    ComposerCalls.rememberLambda(1417648760, l51(index, 0, url), composer), composer, 0, 48, 1756)
+                    ComposerCalls.rememberLambda(1417648760, CommentImageContent(index, 0, url), composer), composer, 0, 48, 1756)
             }
             overflowHolder = overflowState
             // Closes the per-image loop group, the image row node, then the branch group opened
@@ -1064,7 +1064,7 @@ fun CommentCard(
     if (scope != null) {
         // The restart lambda gets the resolved padding but the original changed and defaults
         // masks.
-        scope.updateScope(m51(comment, compact, likeLoading, showReplies, repliesExpanded, repliesLoading, expanded, onToggleExpand,
+        scope.updateScope(CommentCardRestart(comment, compact, likeLoading, showReplies, repliesExpanded, repliesLoading, expanded, onToggleExpand,
             onRepliesClick, onLikeClick, onImageClick, padding, changed, changed1, defaults))
     }
 }
@@ -1075,13 +1075,13 @@ fun ImageViewerDialog(images: List<*>, initialIndex: Int, onDismiss: Function0<A
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val remembered = composer.rememberedValue()
         val focusRequester = (if (remembered === Composer.Empty) fx0.s(composer) else remembered) as FocusRequester
-        vb1.b(onDismiss, w92(3), ComposerCalls.rememberLambda(1999980877, j51(onDismiss, focusRequester, initialIndex, onAction, images), composer), composer, 438)
+        vb1.b(onDismiss, w92(3), ComposerCalls.rememberLambda(1999980877, ImageViewerDialogContent(onDismiss, focusRequester, initialIndex, onAction, images), composer), composer, 438)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(p51(images, initialIndex, onDismiss, onAction, changed, 0))
+        scope.updateScope(ImageViewerDialogRestart(images, initialIndex, onDismiss, onAction, changed, 0))
     }
 }
 
@@ -1276,7 +1276,7 @@ fun CommentSection(
             val focusRequester = (if (rememberedRequester === empty) fx0.s(composer) else rememberedRequester) as FocusRequester
             var focusEffect = composer.rememberedValue()
             if (focusEffect === empty) {
-                focusEffect = w51(focusRequester, null, 1)
+                focusEffect = RequestFocusEffect(focusRequester, null, 1)
                 composer.updateRememberedValue(focusEffect)
             }
             dc0.e(composer, focusEffect as Function2<Any?, Any?, Any?>, Unit)
@@ -1350,7 +1350,7 @@ fun CommentSection(
                 ((0xe000000 and dirty) == 67108864) or ((0x380000 and dirty) == 1048576) or (loadRepliesFlags == 8388608) or (loadMoreFlags == 16384)
             var listContent = composer.rememberedValue()
             if (contentChanged || listContent === empty) {
-                val content = r51(entries, model, mode, stateMap, onLikeComment, onRetryReplies, onImageClick, onToggleReplies, onLoadMoreReplies, onLoadMore)
+                val content = CommentListContent(entries, model, mode, stateMap, onLikeComment, onRetryReplies, onImageClick, onToggleReplies, onLoadMoreReplies, onLoadMore)
                 composer.updateRememberedValue(content)
                 listContent = content
             }
@@ -1363,7 +1363,7 @@ fun CommentSection(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(s51(model, mode, onRetry, onSortSelected, onLoadMore, onLikeComment, onToggleReplies, onLoadMoreReplies, onRetryReplies, onImageClick, changed))
+        scope.updateScope(CommentSectionRestart(model, mode, onRetry, onSortSelected, onLoadMore, onLikeComment, onToggleReplies, onLoadMoreReplies, onRetryReplies, onImageClick, changed))
     }
 }
 
@@ -1404,7 +1404,7 @@ fun CommentDetailDialog(commentId: Long, mode: CommentMode, viewModel: CommentVi
             (viewModelFlags == 256 || ((dirty2 and 0x200) != 0 && composer.changedInstance(viewModel)))
         var loadEffect = composer.rememberedValue()
         if (loadChanged || loadEffect === empty) {
-            loadEffect = c61(viewModel, commentId, null, 0)
+            loadEffect = CommentPanelLoadEffect(viewModel, commentId, null, 0)
             composer.updateRememberedValue(loadEffect)
         }
         // Keyed on commentId, so the load effect restarts when another comment is shown.
@@ -1424,7 +1424,7 @@ fun CommentDetailDialog(commentId: Long, mode: CommentMode, viewModel: CommentVi
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(o51(commentId, mode, viewModel, onDismiss, changed))
+        scope.updateScope(CommentDetailDialogRestart(commentId, mode, viewModel, onDismiss, changed))
     }
 }
 
@@ -1468,13 +1468,13 @@ fun CommentActionButton(text: String, icon: ImageVector, onClick: Function0<Any?
         val shape = (composer.consume(ms8.a) as js8).b
         Buttons.button(onClick, modifier, null, isEnabled, ButtonShapes(shape, shape, shape, shape, shape),
             ButtonColors.colors(a21.g, (composer.consume(p21.a) as l21).j(), 0L, 0L, 0L, composer, 100663302, 252), null, null, null,
-            ComposerCalls.rememberLambda(217206114, t51(icon, text, 0), composer), composer, ((dirty shr 6) and 0xe) or (dirty and 0x1c00), 48, 1940)
+            ComposerCalls.rememberLambda(217206114, CommentActionButtonContent(icon, text, 0), composer), composer, ((dirty shr 6) and 0xe) or (dirty and 0x1c00), 48, 1940)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(u51(text, icon, onClick, isEnabled, requester, changed, defaults))
+        scope.updateScope(CommentActionButtonRestart(text, icon, onClick, isEnabled, requester, changed, defaults))
     }
 }
 
@@ -1499,7 +1499,7 @@ fun OutlinedSortChip(selected: Boolean, onClick: Function0<Any?>, modifier: hm5,
         nn8(chipColors.a, chipColors.b, chipColors.c, chipColors.d, chipColors.e, chipColors.f, chipColors.g, chipColors.h, chipColors.i,
             chipColors.j, chipColors.k, chipColors.l, chipColors.m, chipColors.n),
         pn8(1.1f, 1.1f), mn8(border, noBorder, noBorder, disabledBorder, selectedBorder, focusedBorder, border, noBorder, noBorder, border),
-        on8(noGlow, noGlow, noGlow, noGlow, noGlow, noGlow), ComposerCalls.rememberLambda(1191486420, pv0(content, textStyle, padding, 1), composer), composer, 0, 384, 32)
+        on8(noGlow, noGlow, noGlow, noGlow, noGlow, noGlow), ComposerCalls.rememberLambda(1191486420, SortChipSurfaceContent(content, textStyle, padding, 1), composer), composer, 0, 384, 32)
 }
 
 fun newAndroidPaint(): tf {
@@ -1563,7 +1563,7 @@ fun ReplyFooter(replies: ReplyListState, onRetry: Function0<Any?>, onLoadMore: F
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(zq0(replies, onRetry, onLoadMore, changed, 1))
+        scope.updateScope(ReplyFooterRestart(replies, onRetry, onLoadMore, changed, 1))
     }
 }
 
@@ -1587,7 +1587,7 @@ fun SortOption(option: CommentSort, selected: CommentSort, onSelect: Function1<A
         var focusAction = composer.rememberedValue()
         val empty = Composer.Empty
         if (focusActionChanged || focusAction === empty) {
-            focusAction = v51(onSelect, option, 0)
+            focusAction = SelectOptionAction(onSelect, option, 0)
             composer.updateRememberedValue(focusAction)
         }
         val action = focusAction as Function0<Any?>
@@ -1622,7 +1622,7 @@ fun SortOption(option: CommentSort, selected: CommentSort, onSelect: Function1<A
         val clickActionChanged = (callbackFlags == 256) or (optionFlags == 4)
         var clickAction = composer.rememberedValue()
         if (clickActionChanged || clickAction === empty) {
-            clickAction = v51(onSelect, option, 1)
+            clickAction = SelectOptionAction(onSelect, option, 1)
             composer.updateRememberedValue(clickAction)
         }
         Buttons.button(clickAction as Function0<Any?>, modifier, null, false, corners, buttonColors, null, border, null, ComposerCalls.rememberLambda(739057048, j10(2, option), composer), composer, 0, 48,
@@ -1632,7 +1632,7 @@ fun SortOption(option: CommentSort, selected: CommentSort, onSelect: Function1<A
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(dr0(option, selected, onSelect, changed, 1))
+        scope.updateScope(SortOptionRestart(option, selected, onSelect, changed, 1))
     }
 }
 
@@ -1682,9 +1682,9 @@ fun ChipContent(content: ComposableLambda, textStyle: dl9, padding: PaddingValue
             o77.v(rowHash, composer, rowHash, setHash)
         }
         oh9.n(composer, p81.d, rowModifier)
-        ComposerCalls.animatedVisibility(false, null, null, null, null, ComposerCalls.rememberLambda(-775567521, ke(3, 3), composer), composer,
+        ComposerCalls.animatedVisibility(false, null, null, null, null, ComposerCalls.rememberLambda(-775567521, ChipIconSlotContent(3, 3), composer), composer,
             196608, 30)
-        ComposerCalls.animatedVisibility(false, null, null, null, null, ComposerCalls.rememberLambda(1201881928, ke(3, 4), composer), composer,
+        ComposerCalls.animatedVisibility(false, null, null, null, null, ComposerCalls.rememberLambda(1201881928, ChipIconSlotContent(3, 4), composer), composer,
             196608, 30)
         j37.a(wj9.a.a(textStyle), content, composer, ((dirty2 shl 3) and 0x70) or 8)
         composer.startReplaceGroup(1381091714)
@@ -1693,7 +1693,7 @@ fun ChipContent(content: ComposableLambda, textStyle: dl9, padding: PaddingValue
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(oe(content, textStyle, padding, changed, 2))
+        scope.updateScope(ChipContentRestart(content, textStyle, padding, changed, 2))
     }
 }
 

@@ -47,14 +47,14 @@ public final class HeaderListContent implements Filter {
                 // unwatched always comes before watched.
                 if (!unwatched.isEmpty()) {
                     ga4.r(listScope, "unwatched_header", new MultiActionBlock(14), ComposableLambdaKt.composableLambdaInstance(-1761783148, true, new fr9(0, unwatched)), 4);
-                    listScope.P(unwatched.size(), null, new ir9(0, unwatched), ComposableLambdaKt.composableLambdaInstance(1229287273, true, new WatchStatusContent(unwatched, this.config, this.navigationState, session, 0)));
+                    listScope.P(unwatched.size(), null, new ListItemContentType(0, unwatched), ComposableLambdaKt.composableLambdaInstance(1229287273, true, new WatchStatusContent(unwatched, this.config, this.navigationState, session, 0)));
                 }
                 if (!watched.isEmpty()) {
                     ga4.r(listScope, "watched_header", new MultiActionBlock(15), ComposableLambdaKt.composableLambdaInstance(1153404925, true, new fr9(1, watched)), 4);
-                    listScope.P(watched.size(), null, new ir9(1, watched), ComposableLambdaKt.composableLambdaInstance(1229287273, true, new WatchStatusContent(watched, this.config, this.navigationState, session, 1)));
+                    listScope.P(watched.size(), null, new ListItemContentType(1, watched), ComposableLambdaKt.composableLambdaInstance(1229287273, true, new WatchStatusContent(watched, this.config, this.navigationState, session, 1)));
                 }
                 // This trailing item is always added last, even when both lists are empty.
-                ga4.r(listScope, null, new MultiActionBlock(16), ComposableLambdaKt.composableLambdaInstance(-920136817, true, new l28(1, session, state)), 5);
+                ga4.r(listScope, null, new MultiActionBlock(16), ComposableLambdaKt.composableLambdaInstance(-920136817, true, new WatchLaterFooter(1, session, state)), 5);
                 return Unit.INSTANCE;
             default:
                 FocusRequester scope = (FocusRequester) this.watchedItems;
@@ -63,8 +63,8 @@ public final class HeaderListContent implements Filter {
                 pr4 gridScope = (pr4) obj;
                 List list = this.items;
                 // The grid adds one entry per item with no header, and list is passed twice to
-                // bia.
-                gridScope.P(list.size(), null, new ir9(5, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new bia(list, list, scope, this.config, action, viewModel, this.navigationState)));
+                // RelatedVideoItem.
+                gridScope.P(list.size(), null, new ListItemContentType(5, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RelatedVideoItem(list, list, scope, this.config, action, viewModel, this.navigationState)));
                 return Unit.INSTANCE;
         }
     }

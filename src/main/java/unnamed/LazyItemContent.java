@@ -66,7 +66,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             // The click handler is rebuilt only when the callback or the filter changes. Otherwise
             // the remembered instance is reused.
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new v51(onItemClick, filter, 0);
+                remembered = new SelectOptionAction(onItemClick, filter, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;

@@ -54,7 +54,7 @@ abstract class PlayerUiUtils {
         var current: ImageVector? = null
 
         @JvmField
-        val composableContent: ComposableLambda = composableLambdaInstance(-574248412, false, r4(4))
+        val composableContent: ComposableLambda = composableLambdaInstance(-574248412, false, PlayerUiEmptyContent(4))
 
         @JvmField
         val suspendedMarker: Any = COROUTINE_SUSPENDED
@@ -471,7 +471,7 @@ abstract class PlayerUiUtils {
                 val contentChanged = composer.changed(itemsState) or composer.changedInstance(focusState) or composer.changedInstance(navigator)
                 var content = composer.rememberedValue()
                 if (contentChanged || content === empty) {
-                    content = f93(itemsState, focusState, navigator, 0)
+                    content = FollowGridContent(itemsState, focusState, navigator, 0)
                     composer.updateRememberedValue(content)
                 }
                 LazyGrids.verticalGrid(

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SeasonSeriesMessage extends kg3 {
     public static final SeasonSeriesMessage DEFAULT_INSTANCE;
-    public static final sp1 PARSER;
+    public static final SeasonSeriesMessageParser PARSER;
     public int kind;
     /**
      * String fields are volatile because the getters replace an encoded byte form with the decoded
@@ -42,7 +42,7 @@ public final class SeasonSeriesMessage extends kg3 {
         defaultInstance.cover = "";
         defaultInstance.description = "";
         DEFAULT_INSTANCE = defaultInstance;
-        PARSER = new sp1();
+        PARSER = new SeasonSeriesMessageParser();
     }
 
     public SeasonSeriesMessage() {

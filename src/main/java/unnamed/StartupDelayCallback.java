@@ -36,7 +36,7 @@ public final class StartupDelayCallback implements Choreographer.FrameCallback {
                 Random random = new Random();
                 int delay = random.nextInt(Math.max(1000, 1));
 
-                handler.postDelayed(new y97(appContext, 0), delay + 5000);
+                handler.postDelayed(new ProfileWriteTask(appContext, 0), delay + 5000);
                 break;
             }
             default: {

@@ -4,7 +4,7 @@ package unnamed;
  * Message with a string as field 1 and a 64-bit number as field 2. An empty string and a zero
  * number are left off the wire.
  */
-public final class StringLongMessage extends kg3 implements yv9 {
+public final class StringLongMessage extends kg3 implements StringLongMessageOrBuilder {
 
     @Override
     public final boolean equals(final Object obj) {
@@ -71,7 +71,7 @@ public final class StringLongMessage extends kg3 implements yv9 {
     @Override
     public final qf3 internalGetFieldAccessorTable() {
         ig3 table = Descriptors.L0;
-        table.d(StringLongMessage.class, qv9.class);
+        table.d(StringLongMessage.class, StringLongMessageBuilder.class);
         return table;
     }
 
@@ -115,17 +115,17 @@ public final class StringLongMessage extends kg3 implements yv9 {
 
     @Override
     public final vj5 newBuilderForType(final hg3 parent) {
-        final qv9 builder = new qv9(parent);
+        final StringLongMessageBuilder builder = new StringLongMessageBuilder(parent);
         builder.v = "";
         return builder;
     }
 
     @Override
-    public final qv9 toBuilder() {
+    public final StringLongMessageBuilder toBuilder() {
         // The default instance has nothing to merge, so a plain new builder is enough.
-        if (this == defaultInstance) return new qv9();
+        if (this == defaultInstance) return new StringLongMessageBuilder();
         else {
-            qv9 builder = new qv9();
+            StringLongMessageBuilder builder = new StringLongMessageBuilder();
             builder.V(this);
             return builder;
         }
@@ -152,7 +152,7 @@ public final class StringLongMessage extends kg3 implements yv9 {
     static {
         // The default holds an empty string and zero, so nothing of its own is written.
         defaultInstance = new StringLongMessage();
-        parser = new pv9();
+        parser = new StringLongMessageParser();
         StringLongMessage.defaultInstance.text = "";
         StringLongMessage.defaultInstance.number = 0L;
         StringLongMessage.defaultInstance.memoizedInitialized = -1;
@@ -160,5 +160,5 @@ public final class StringLongMessage extends kg3 implements yv9 {
     }
 
     public static final StringLongMessage defaultInstance;
-    public static final pv9 parser;
+    public static final StringLongMessageParser parser;
 }

@@ -68,7 +68,7 @@ public final class UserSettingsContent implements TriFunction {
             Object userFocusHandler = composer.rememberedValue();
             if (userFocusHandler == empty) {
                 // The handler needs no keys because the state object it holds never changes.
-                userFocusHandler = new vy(userFocused, 16);
+                userFocusHandler = new FlagStateCallback(userFocused, 16);
                 composer.updateRememberedValue(userFocusHandler);
             }
             Modifier1 userModifier = androidx.compose.ui.focus.a.c(userTagged, (Filter) userFocusHandler);
@@ -141,7 +141,7 @@ public final class UserSettingsContent implements TriFunction {
                 State indicatorColor = AnimatedColorHelper.animateColor(indicatorTarget, null, "selection-indicator", composer, 384, 10);
                 Object modeFocusHandler = composer.rememberedValue();
                 if (modeFocusHandler == empty) {
-                    modeFocusHandler = new vy(modeFocused, 17);
+                    modeFocusHandler = new FlagStateCallback(modeFocused, 17);
                     composer.updateRememberedValue(modeFocusHandler);
                 }
                 Modifier1 modeFocusModifier = androidx.compose.ui.focus.a.c(base, (Filter) modeFocusHandler);
@@ -171,7 +171,7 @@ public final class UserSettingsContent implements TriFunction {
             Modifier1 settingsTagged = FocusModifiers.keyed(base, focusTarget, "settings");
             Object settingsFocusHandler = composer.rememberedValue();
             if (settingsFocusHandler == empty) {
-                settingsFocusHandler = new vy(settingsFocused, 15);
+                settingsFocusHandler = new FlagStateCallback(settingsFocused, 15);
                 composer.updateRememberedValue(settingsFocusHandler);
             }
             Modifier1 settingsModifier = androidx.compose.ui.focus.a.c(settingsTagged, (Filter) settingsFocusHandler);

@@ -47,7 +47,7 @@ public final class AesDecryptingSource implements cr1
     }
     
     @Override
-    public final long d(final fr1 dataSpec) throws UnsupportedEncodingException, ai6, dr1 {
+    public final long d(final fr1 dataSpec) throws UnsupportedEncodingException, ParserException, dr1 {
         Cipher instance;
         try {
             instance = Cipher.getInstance("AES/CBC/PKCS7Padding");

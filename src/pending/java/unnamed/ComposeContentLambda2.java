@@ -123,7 +123,7 @@ public final class ComposeContentLambda2 implements Function3 {
             if (effect == emptyKey) {
                 // This is created only on a pass where J() yields the empty key; the stored
                 // instance is passed to dc0.e on every pass.
-                effect = new w51(scope2, null, 8);
+                effect = new RequestFocusEffect(scope2, null, 8);
                 composer1.updateRememberedValue(effect);
             }
             dc0.e(composer1, (CoroutineContext2) effect, unit);
@@ -520,7 +520,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     Object onFocusChanged = focusComposer.rememberedValue();
                     if (onFocusChanged == emptyKey) {
-                        onFocusChanged = new vy(focused, 13);
+                        onFocusChanged = new FlagStateCallback(focused, 13);
                         focusComposer.updateRememberedValue(onFocusChanged);
                     }
                     Modifier2 bordered = lq8.g(androidx.compose.ui.focus.a.c(modifier, (Function1) onFocusChanged), 3.0F, borderColor, shape);

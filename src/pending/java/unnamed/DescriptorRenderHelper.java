@@ -5,7 +5,7 @@ import java.util.List;
 public abstract class DescriptorRenderHelper {
     public static final d62 renderer = d62.c;
 
-    public static void appendReceiver(gn0 descriptor, StringBuilder sb) {
+    public static void appendReceiver(CallableMemberDescriptor descriptor, StringBuilder sb) {
         // With outer receiver A and inner receiver B, this appends "A.(B.)". With only one
         // receiver it appends just "A." or "B.".
         fo4 outerReceiver = lda.g(descriptor);

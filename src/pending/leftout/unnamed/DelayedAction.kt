@@ -38,7 +38,7 @@ class DelayedAction private constructor(
                 // Nothing is written when no sink is attached; the collapse below still runs.
                 if (textSink != null) {
                     val entry = kv7.Y(pi9.e(host.k()))
-                    (textSink as bc).a(entry)
+                    (textSink as AndroidClipboard).a(entry)
                 }
                 if (delayed) {
                     // Collapses the selection onto its end
