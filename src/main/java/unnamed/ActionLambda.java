@@ -59,7 +59,7 @@ public final class ActionLambda implements Filter {
             case 5: {
                 Filter callback = (Filter) this.capturedFirst;
                 MutableState holder = (MutableState) this.capturedSecond;
-                VideoListItem2 value = (VideoListItem2) obj;
+                PlaylistVideo value = (PlaylistVideo) obj;
                 callback.invoke(value);
                 // The flag is cleared only after the callback returns. If the callback throws, the
                 // holder keeps its value.
@@ -77,7 +77,7 @@ public final class ActionLambda implements Filter {
             default: {
                 Logger3 runner = (Logger3) this.capturedFirst;
                 PlayerViewModel listener = (PlayerViewModel) this.capturedSecond;
-                VideoListItem2 value = (VideoListItem2) obj;
+                PlaylistVideo value = (PlaylistVideo) obj;
                 // The runner is called before the listener sees the value.
                 runner.log(Log.INFO, new TaskRunner(18, value), null);
                 listener.selectEpisode(value);

@@ -5,27 +5,27 @@ import kotlinx.serialization.json.JsonObject
 
 // A video's detail page: its info, parts, collection (UGC season), related videos and tags.
 
-suspend fun ApiClient.fetchDetail(aid: Long, bvid: String?): ResultWrapper<VideoDetail2> =
+suspend fun ApiClient.fetchDetail(aid: Long, bvid: String?): ResultWrapper<VideoDetailData> =
     wrap(get(ApiConfig.apiHost, "/x/video/view", "aid" to aid, "bvid" to bvid)) { videoDetail(it) }
 
 /**
  * The web detail as (success, message, detail); bvid may stand for aid when aid is 0. Failures
  * of the request itself come back as (false, reason, null).
  */
-suspend fun ApiClient.fetchWithReason(aid: Long, bvid: String, accessKey: String): kotlin.Triple<Boolean, String, VideoDetail2?> =
+suspend fun ApiClient.fetchWithReason(aid: Long, bvid: String, accessKey: String): kotlin.Triple<Boolean, String, VideoDetailData?> =
     detailOutcome {
         wrap(get(ApiConfig.apiHost, "/x/video/view", "aid" to aid, "bvid" to bvid.ifEmpty { null })) { videoDetail(it) }
     }
 
 // The app detail, asked for with the access key
-suspend fun ApiClient.fetchById(aid: Long, accessKey: String): kotlin.Triple<Boolean, String, VideoDetail2?> =
+suspend fun ApiClient.fetchById(aid: Long, accessKey: String): kotlin.Triple<Boolean, String, VideoDetailData?> =
     detailOutcome {
         wrap(get(ApiConfig.apiHost, "/x/video/view/app", "aid" to aid, "access_key" to accessKey.ifEmpty { null })) {
             videoDetail(it)
         }
     }
 
-private suspend fun detailOutcome(call: suspend () -> ResultWrapper<VideoDetail2>): kotlin.Triple<Boolean, String, VideoDetail2?> =
+private suspend fun detailOutcome(call: suspend () -> ResultWrapper<VideoDetailData>): kotlin.Triple<Boolean, String, VideoDetailData?> =
     try {
         val answer = call()
         kotlin.Triple(answer.code == 0, answer.message, answer.data)
@@ -33,11 +33,11 @@ private suspend fun detailOutcome(call: suspend () -> ResultWrapper<VideoDetail2
         kotlin.Triple(false, e.message ?: "network error", null)
     }
 
-// The detail answer, read into VideoDetail2 (view, card, tags, related...)
-private fun videoDetail(answer: JsonElement): VideoDetail2 =
-    CLIENT_JSON.decodeFromJsonElement(VideoDetail2Serializer.INSTANCE, answer) as VideoDetail2
+// The detail answer, read into VideoDetailData (view, card, tags, related...)
+private fun videoDetail(answer: JsonElement): VideoDetailData =
+    CLIENT_JSON.decodeFromJsonElement(VideoDetailDataSerializer.INSTANCE, answer) as VideoDetailData
 
-// VideoDetail2's view (the video itself) and its parts
+// VideoDetailData's view (the video itself) and its parts
 object VideoView {
     class Info(o: JsonObject) {
         val aid: Long = o.longOrDefault("aid", 0L)

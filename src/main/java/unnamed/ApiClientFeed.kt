@@ -5,7 +5,7 @@ import kotlinx.serialization.json.jsonObject
 
 // Home feeds: web and app recommendations, popular videos and the dynamic (followed uploaders) feed.
 
-// The web's home feed, read into RcmdTopData (its items are RcmdItem2 cards)
+// The web's home feed, read into RcmdTopData (its items are RcmdTopItem cards)
 suspend fun ApiClient.fetchRecommend(freshType: Int, pageSize: Int, freshIndex: Int): ResultWrapper<RcmdTopData> =
     wrap(get(ApiConfig.apiHost, "/x/feed/recommend", "fresh_type" to freshType, "ps" to pageSize, "fresh_idx" to freshIndex)) {
         CLIENT_JSON.decodeFromJsonElement(RcmdTopDataSerializer.INSTANCE, it) as RcmdTopData

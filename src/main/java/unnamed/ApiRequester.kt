@@ -4,8 +4,8 @@ import kotlinx.coroutines.coroutineScope
 
 class ApiRequester(val config: ApiConfig) {
 
-    suspend fun fetch(param: Long, type: LikeRequest, reason: String): VideoDetail2? {
-        val loginData: kotlin.Triple<Boolean, String, VideoDetail2?> = when (type.ordinal) {
+    suspend fun fetch(param: Long, type: LikeRequest, reason: String): VideoDetailData? {
+        val loginData: kotlin.Triple<Boolean, String, VideoDetailData?> = when (type.ordinal) {
             0 -> {
                 // A missing credential is sent as an empty string.
                 val accessKey = config.accessKey ?: ""

@@ -86,7 +86,7 @@ class ArchiveRepository(config: ApiConfig, val factory: ChannelFactory) {
             }
         }
 
-        val records = ArrayList<HistoryItem2>(filtered.size)
+        val records = ArrayList<HistoryRecord>(filtered.size)
 
         for (item in filtered) {
             val history = item.history
@@ -111,7 +111,7 @@ class ArchiveRepository(config: ApiConfig, val factory: ChannelFactory) {
 
             // HTTP history supplies no timestamp here, so 0L is stored. The page number is kept.
             val record =
-                HistoryItem2(id, key, partId, 0L, page, title, cover, authorName, authorId, progress, duration, contentType)
+                HistoryRecord(id, key, partId, 0L, page, title, cover, authorName, authorId, progress, duration, contentType)
             records.add(record)
         }
 
@@ -138,7 +138,7 @@ class ArchiveRepository(config: ApiConfig, val factory: ChannelFactory) {
             filtered.add(item)
         }
 
-        val records = ArrayList<HistoryItem2>(filtered.size)
+        val records = ArrayList<HistoryRecord>(filtered.size)
 
         for (item in filtered) {
             val id = item.id
@@ -176,7 +176,7 @@ class ArchiveRepository(config: ApiConfig, val factory: ChannelFactory) {
                 ContentType.Archive
             }
 
-            val record = HistoryItem2(
+            val record = HistoryRecord(
                 id,
                 key,
                 partId,

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Builder for FlagsMessage2. Bit 1 maps enabled to flagOne, and bit 2 maps visible to flagTwo.
+ * Builder for BooleanFlagsMessage. Bit 1 maps enabled to flagOne, and bit 2 maps visible to flagTwo.
  */
 public final class BooleanFlagsBuilder extends gg3 {
     public int bitField;
@@ -29,7 +29,7 @@ public final class BooleanFlagsBuilder extends gg3 {
     @Override
     public final qf3 y() {
         ig3 table = ConstantTable.flagsMessage2FieldAccessorTable;
-        table.d(FlagsMessage2.class, BooleanFlagsBuilder.class);
+        table.d(BooleanFlagsMessage.class, BooleanFlagsBuilder.class);
         return table;
     }
 
@@ -58,7 +58,7 @@ public final class BooleanFlagsBuilder extends gg3 {
 
     @Override
     public final xj5 getDefaultInstanceForType_2() {
-        return FlagsMessage2.DEFAULT_INSTANCE;
+        return BooleanFlagsMessage.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -104,9 +104,9 @@ public final class BooleanFlagsBuilder extends gg3 {
     }
 
     @Override
-    public final FlagsMessage2 c() {
+    public final BooleanFlagsMessage c() {
         // Both flags start false and are copied only when their presence bit is set.
-        FlagsMessage2 flagsMessage2 = new FlagsMessage2(this);
+        BooleanFlagsMessage flagsMessage2 = new BooleanFlagsMessage(this);
         flagsMessage2.flagOne = false;
         flagsMessage2.flagTwo = false;
         flagsMessage2.memoizedIsInitialized = -1;
@@ -125,8 +125,8 @@ public final class BooleanFlagsBuilder extends gg3 {
 
     @Override
     public final vj5 m(xj5 message) {
-        if (message instanceof FlagsMessage2) {
-            mergeFrom((FlagsMessage2) message);
+        if (message instanceof BooleanFlagsMessage) {
+            mergeFrom((BooleanFlagsMessage) message);
             return this;
         }
         super.h_2(message);
@@ -135,8 +135,8 @@ public final class BooleanFlagsBuilder extends gg3 {
 
     @Override
     public final z1 h_2(xj5 message) {
-        if (message instanceof FlagsMessage2) {
-            mergeFrom((FlagsMessage2) message);
+        if (message instanceof BooleanFlagsMessage) {
+            mergeFrom((BooleanFlagsMessage) message);
             return this;
         }
         super.h_2(message);
@@ -170,7 +170,7 @@ public final class BooleanFlagsBuilder extends gg3 {
 
     @Override
     public final xj5 build() {
-        FlagsMessage2 buildPartial = c();
+        BooleanFlagsMessage buildPartial = c();
         if (!buildPartial.isInitialized()) {
             throw z1.q(buildPartial);
         }
@@ -184,12 +184,12 @@ public final class BooleanFlagsBuilder extends gg3 {
 
     @Override
     public final ik5 getDefaultInstanceForType() {
-        return FlagsMessage2.DEFAULT_INSTANCE;
+        return BooleanFlagsMessage.DEFAULT_INSTANCE;
     }
 
-    public final void mergeFrom(FlagsMessage2 flagsMessage2) {
+    public final void mergeFrom(BooleanFlagsMessage flagsMessage2) {
         // Merging the default instance is a no-op.
-        if (flagsMessage2 != FlagsMessage2.DEFAULT_INSTANCE) {
+        if (flagsMessage2 != BooleanFlagsMessage.DEFAULT_INSTANCE) {
             boolean flagOne = flagsMessage2.flagOne;
             // Only true values are copied, so merging can turn a flag on but never off.
             if (flagOne) {

@@ -17,7 +17,7 @@ internal suspend fun CoroutineScope.loadCodecPlayData(
     // One async request per codec. A null response is skipped when merging, and the call fails
     // only if all three are null.
     return listOf(CodecRequest.Code264, CodecRequest.Code265, CodecRequest.CodeAv1).map { codec ->
-        RecordMessage4.defaultInstance.toBuilder().run {
+        PlayViewRequest.defaultInstance.toBuilder().run {
             firstCount = uid.toLong()
             // Each field set is marked in bitField and followed by onChanged().
             bitField0 = bitField0 or 1

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builder for CoordinateMessage2. Bits 1, 2 and 4 of bitField0 mark xValue, yValue and zValue as
+ * Builder for DoubleTripleMessage. Bits 1, 2 and 4 of bitField0 mark xValue, yValue and zValue as
  * set.
  */
 public final class DoubleTripleBuilder extends AbstractMessageBuilder
@@ -48,9 +48,9 @@ public final class DoubleTripleBuilder extends AbstractMessageBuilder
 	}
 	
 	@Override
-	public final CoordinateMessage2 buildPartial()
+	public final DoubleTripleMessage buildPartial()
 	{
-		CoordinateMessage2 result = new CoordinateMessage2(this);
+		DoubleTripleMessage result = new DoubleTripleMessage(this);
 		
 		// Each field starts at 0.0, so a value whose bit is clear builds as zero whatever the
 		// builder field holds.
@@ -82,10 +82,10 @@ public final class DoubleTripleBuilder extends AbstractMessageBuilder
 		return result;
 	}
 	
-	public final void mergeFromMessage(CoordinateMessage2 other)
+	public final void mergeFromMessage(DoubleTripleMessage other)
 	{
 		// Merging the default instance changes nothing and fires no onChanged.
-		if(other == CoordinateMessage2.DEFAULT_INSTANCE)
+		if(other == DoubleTripleMessage.DEFAULT_INSTANCE)
 			return;
 		
 		double x = other.xValue_;
@@ -202,7 +202,7 @@ public final class DoubleTripleBuilder extends AbstractMessageBuilder
 	@Override
 	public final MessageLite build()
 	{
-		CoordinateMessage2 result = this.buildPartial();
+		DoubleTripleMessage result = this.buildPartial();
 		// buildPartial does no check, so the initialized test happens here.
 		if(!result.isInitialized())
 			throw AbstractMessage.newUninitializedMessageException(result);
@@ -233,7 +233,7 @@ public final class DoubleTripleBuilder extends AbstractMessageBuilder
 	@Override
 	public final MessageLite getDefaultInstance()
 	{
-		return CoordinateMessage2.DEFAULT_INSTANCE;
+		return DoubleTripleMessage.DEFAULT_INSTANCE;
 	}
 	
 	@Override
@@ -246,9 +246,9 @@ public final class DoubleTripleBuilder extends AbstractMessageBuilder
 	public final AbstractMessage mergeFromAbstract(MessageLite other)
 	{
 		// Same-type messages merge field by field. Other types take the generic path.
-		if(other instanceof CoordinateMessage2)
+		if(other instanceof DoubleTripleMessage)
 		{
-			this.mergeFromMessage((CoordinateMessage2) other);
+			this.mergeFromMessage((DoubleTripleMessage) other);
 			return this;
 		}
 		super.mergeFromAbstract(other);
@@ -278,9 +278,9 @@ public final class DoubleTripleBuilder extends AbstractMessageBuilder
 	@Override
 	public final BuilderInterface mergeFrom(MessageLite message)
 	{
-		if(message instanceof CoordinateMessage2)
+		if(message instanceof DoubleTripleMessage)
 		{
-			this.mergeFromMessage((CoordinateMessage2) message);
+			this.mergeFromMessage((DoubleTripleMessage) message);
 			return this;
 		}
 		super.mergeFromAbstract(message);
@@ -317,14 +317,14 @@ public final class DoubleTripleBuilder extends AbstractMessageBuilder
 	public final AccessorTableBase getFieldAccessorTable()
 	{
 		FieldAccessorTable table = ConstantTable.coordinateFieldAccessorTable;
-		table.initTables(CoordinateMessage2.class, DoubleTripleBuilder.class);
+		table.initTables(DoubleTripleMessage.class, DoubleTripleBuilder.class);
 		return table;
 	}
 	
 	@Override
 	public final DefaultInstanceType getDefaultInstanceForType()
 	{
-		return CoordinateMessage2.DEFAULT_INSTANCE;
+		return DoubleTripleMessage.DEFAULT_INSTANCE;
 	}
 	
 	public DoubleTripleBuilder(BuilderParent parent)

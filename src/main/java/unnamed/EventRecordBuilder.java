@@ -261,14 +261,14 @@ public final class EventRecordBuilder extends gg3 {
 			break;
 		}
 		case 3: {
-			OneofPayload10 payload = message.getPayload10();
+			SearchLiveCard payload = message.getPayload10();
 			if (this.scheduleBuilder == null) {
 				if (this.caseId == 10) {
 					Object current = this.value;
-					OneofPayload10 defaultValue = OneofPayload10.defaultInstance;
+					SearchLiveCard defaultValue = SearchLiveCard.defaultInstance;
 					if (current != defaultValue) {
-						OneofPayload10 existing = (OneofPayload10) (this.value);
-						OneofPayloadBuilder builder = defaultValue.toBuilder();
+						SearchLiveCard existing = (SearchLiveCard) (this.value);
+						SearchLiveCardBuilder builder = defaultValue.toBuilder();
 						builder.mergeFrom(existing);
 						builder.mergeFrom(payload);
 						this.value = builder.c();
@@ -531,14 +531,14 @@ public final class EventRecordBuilder extends gg3 {
 			break;
 		}
 		case 12: {
-			OneofPayload19 payload = message.getPayload19();
+			SearchVideoCard payload = message.getPayload19();
 			if (this.limitBuilder == null) {
 				if (this.caseId == 19) {
 					Object current = this.value;
-					OneofPayload19 defaultValue = OneofPayload19.defaultInstance;
+					SearchVideoCard defaultValue = SearchVideoCard.defaultInstance;
 					if (current != defaultValue) {
-						OneofPayload19 existing = (OneofPayload19) (this.value);
-						OneofPayload19Builder builder = defaultValue.toBuilder();
+						SearchVideoCard existing = (SearchVideoCard) (this.value);
+						SearchVideoCardBuilder builder = defaultValue.toBuilder();
 						builder.mergeFrom(existing);
 						builder.mergeFrom(payload);
 						this.value = builder.c();
@@ -1944,14 +1944,14 @@ public final class EventRecordBuilder extends gg3 {
 	}
 	
 	/**
-	 * As getHistoryBuilder, for field 10, seeded from OneofPayload10 only when 10 is active.
+	 * As getHistoryBuilder, for field 10, seeded from SearchLiveCard only when 10 is active.
 	 */
 	public final ox getScheduleBuilder() {
 		if (this.scheduleBuilder == null) {
 			if (this.caseId != 10) {
-				this.value = OneofPayload10.defaultInstance;
+				this.value = SearchLiveCard.defaultInstance;
 			}
-			OneofPayload10 v = (OneofPayload10) (this.value);
+			SearchLiveCard v = (SearchLiveCard) (this.value);
 			this.scheduleBuilder = new ox(v, this.Q(), this.q);
 			this.value = null;
 		}
@@ -1995,14 +1995,14 @@ public final class EventRecordBuilder extends gg3 {
 	}
 	
 	/**
-	 * As getHistoryBuilder, for field 19, seeded from OneofPayload19 only when 19 is active.
+	 * As getHistoryBuilder, for field 19, seeded from SearchVideoCard only when 19 is active.
 	 */
 	public final ox getLimitBuilder() {
 		if (this.limitBuilder == null) {
 			if (this.caseId != 19) {
-				this.value = OneofPayload19.defaultInstance;
+				this.value = SearchVideoCard.defaultInstance;
 			}
-			OneofPayload19 v = (OneofPayload19) (this.value);
+			SearchVideoCard v = (SearchVideoCard) (this.value);
 			this.limitBuilder = new ox(v, this.Q(), this.q);
 			this.value = null;
 		}

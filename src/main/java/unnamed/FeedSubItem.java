@@ -24,7 +24,7 @@ public final class FeedSubItem {
    public final int rankId;
    public final String rating;
    public final Integer ratingCount;
-   public final Report2 report;
+   public final FeedSubItemReport report;
    public final Integer seasonId;
    public final Integer seasonType;
    public final FeedSubItemStat stat;
@@ -49,7 +49,7 @@ public final class FeedSubItem {
     * subTitle and title, which are copied below without a presence check. If any of them is
     * missing, construction fails.
     */
-   public FeedSubItem(final int seenMask, final String cardStyle, final String cover, final Integer episodeId, final String evaluate, final HoverInfo hover, final InlineEpisode inline, final String link, final int rankId, final String rating, final Integer ratingCount, final Report2 report, final Integer seasonId, final Integer seasonType, final FeedSubItemStat stat, final List subItems, final String subTitle, final JsonArray text, final String title, final UserStatusValue userStatus) {
+   public FeedSubItem(final int seenMask, final String cardStyle, final String cover, final Integer episodeId, final String evaluate, final HoverInfo hover, final InlineEpisode inline, final String link, final int rankId, final String rating, final Integer ratingCount, final FeedSubItemReport report, final Integer seasonId, final Integer seasonType, final FeedSubItemStat stat, final List subItems, final String subTitle, final JsonArray text, final String title, final UserStatusValue userStatus) {
       // Every required field must have been read.
       if (164995 != (seenMask & 164995)) {
          // throw null is reached only if L0 returns, and it would then raise NullPointerException.

@@ -76,7 +76,7 @@ public final class FeedSubItemSerializer implements GeneratedSerializer {
         int rankId = 0;
         String rating = null;
         Integer ratingCount = null;
-        Report2 report = null;
+        FeedSubItemReport report = null;
         Integer seasonId = null;
         Integer seasonType = null;
         FeedSubItemStat stat = null;
@@ -132,7 +132,7 @@ public final class FeedSubItemSerializer implements GeneratedSerializer {
                     seen |= 512;
                     break;
                 case 10:
-                    report = (Report2) input.decodeSerializableElement(descriptor, 10, ReportSerializer.INSTANCE, report);
+                    report = (FeedSubItemReport) input.decodeSerializableElement(descriptor, 10, ReportSerializer.INSTANCE, report);
                     seen |= 1024;
                     break;
                 case 11:

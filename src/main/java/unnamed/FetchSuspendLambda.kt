@@ -228,7 +228,7 @@ internal class FetchSuspendLambda : SuspendLambdaBridge, Function2<CoroutineScop
                     return null
                 }
 
-                val detail = (returnValue as ResultWrapper<*>).data() as VideoDetail2
+                val detail = (returnValue as ResultWrapper<*>).data() as VideoDetailData
                 val info = detail.view
                 val pValue = info.link
                 val stat = info.stat
@@ -250,7 +250,7 @@ internal class FetchSuspendLambda : SuspendLambdaBridge, Function2<CoroutineScop
                 val ownerInfo = info.owner
                 val owner = VideoAuthor(ownerInfo.mid, ownerInfo.name, ownerInfo.face)
                 val mapVideo = info.pages.map {
-                    VideoPage2(it.cid, it.page, it.part, it.duration, VideoDimension(it.dimension.width, it.dimension.height))
+                    VideoPart(it.cid, it.page, it.part, it.duration, VideoDimension(it.dimension.width, it.dimension.height))
                 }
                 val maybeRdy = info.section?.let {
                     val endpoint2 = it.id
@@ -347,7 +347,7 @@ internal class FetchSuspendLambda : SuspendLambdaBridge, Function2<CoroutineScop
 // fetchDetail as the compiled callers reach it, with the continuation passed by hand
 @Suppress("UNCHECKED_CAST")
 fun ApiClient.fetchDetail(aid: Long, bvid: String?, continuation: Continuation<*>): Any? =
-    suspend { fetchDetail(aid, bvid) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<ResultWrapper<VideoDetail2>>)
+    suspend { fetchDetail(aid, bvid) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<ResultWrapper<VideoDetailData>>)
 
 // A page of favourite folder mediaId's videos as the compiled callers reach it (the app's call carries the
 // account's access key), with the continuation passed by hand

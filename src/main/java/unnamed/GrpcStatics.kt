@@ -6,7 +6,7 @@ import io.grpc.MethodDescriptor
 object GrpcStatics {
     @Volatile
     @JvmField
-    var playViewMethod: MethodDescriptor<RecordMessage4, ResponseMessage>? = null
+    var playViewMethod: MethodDescriptor<PlayViewRequest, ResponseMessage>? = null
 
     @Volatile
     @JvmField

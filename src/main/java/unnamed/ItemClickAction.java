@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * A list item's action (ItemAction in SectionRenderer): kind 8 adds a followed uploader's video (DynamicVideo) to watch
- * later, 15 a watched one (HistoryItem2), 9 opens the DynamicVideo's uploader's space; kind 12 opens a followed
+ * later, 15 a watched one (HistoryRecord), 9 opens the DynamicVideo's uploader's space; kind 12 opens a followed
  * user's space, kind 13 a followed season's page. target is the watch later view model or the navigator. Every caller
  * passes flag false.
  */
@@ -26,7 +26,7 @@ public final class ItemClickAction implements ActionSupplier {
     @Override
     public final Object invoke() {
         if (this.kind == 8 || this.kind == 15) {
-            long aid = this.kind == 8 ? ((DynamicVideo) this.item).aid : ((HistoryItem2) this.item).oid;
+            long aid = this.kind == 8 ? ((DynamicVideo) this.item).aid : ((HistoryRecord) this.item).oid;
             WatchLaterViewModel.launchWatchLater((WatchLaterViewModel) this.target, aid);
             return Unit.INSTANCE;
         }

@@ -35,7 +35,7 @@ class VideoPlayerLaunchEffect(
         player.holder = viewModel.sleeper
         // The part is chosen before the new player is handed over: the choice saves the progress of the part that
         // played before (none at the first start) with the player that played it
-        viewModel.selectEpisode(VideoListItem2(route.aid, route.cid, route.epid?.toInt(), null, route.title, 0))
+        viewModel.selectEpisode(PlaylistVideo(route.aid, route.cid, route.epid?.toInt(), null, route.title, 0))
         viewModel.playerHolder.value = player
         // The new player plays at the speed chosen before
         viewModel.setPlaybackSpeed(null, true)

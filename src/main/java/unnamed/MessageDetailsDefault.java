@@ -4,7 +4,7 @@ import java.io.IOException;
 
 
 /**
- * Field 16 of RecordMessage4 (the PlayURL/PlayView request). Nothing sets or reads into it; what
+ * Field 16 of PlayViewRequest (the PlayURL/PlayView request). Nothing sets or reads into it; what
  * it carries is kept as unknown fields.
  */
 public final class MessageDetailsDefault extends kg3 {

@@ -36,7 +36,7 @@ public final class MessageProto extends GeneratedMessageBase {
     public StatsMessage stats;
     public volatile String label;
     public MetadataMessage metadata;
-    public FlagsMessage2 options;
+    public BooleanFlagsMessage options;
     public BooleanMessage extra;
     public boolean enabled;
     public MapField attributes;
@@ -687,9 +687,9 @@ public final class MessageProto extends GeneratedMessageBase {
         return metadata == null ? MetadataMessage.DEFAULT_INSTANCE : metadata;
     }
 
-    public final FlagsMessage2 getOptions() {
-        FlagsMessage2 options = this.options;
-        return options == null ? FlagsMessage2.DEFAULT_INSTANCE : options;
+    public final BooleanFlagsMessage getOptions() {
+        BooleanFlagsMessage options = this.options;
+        return options == null ? BooleanFlagsMessage.DEFAULT_INSTANCE : options;
     }
 
     public final BooleanMessage getExtra() {

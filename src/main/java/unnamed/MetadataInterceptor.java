@@ -36,7 +36,7 @@ public final class MetadataInterceptor extends ForwardingClientCall {
        buvid.getClass();
        Metadata.BinaryMarshaller binaryMarshaller = Metadata.BINARY_BYTE_MARSHALLER;
        Metadata.Key metadataKey = Metadata.Key.of("x-bili-metadata-bin", binaryMarshaller);
-       MetadataBuilder2 metadataBuilder = Metadata2.DEFAULT_INSTANCE.toBuilder();
+       MetadataHeaderBuilder metadataBuilder = MetadataHeader.DEFAULT_INSTANCE.toBuilder();
        metadataBuilder.accessKey = accessKey;
        // Every field that is set also sets its presence bit in bitField0 so that it gets
        // serialized. The bit values differ between messages, so copy them carefully.
@@ -60,7 +60,7 @@ public final class MetadataInterceptor extends ForwardingClientCall {
        metadataBuilder.platform = "android";
        metadataBuilder.bitField0 |= 0x40;
        metadataBuilder.E();
-       Metadata2 metadata = metadataBuilder.c();
+       MetadataHeader metadata = metadataBuilder.c();
        // Throws if the built message is missing required fields, so an incomplete header is never
        // attached.
        if (!metadata.isInitialized()) {

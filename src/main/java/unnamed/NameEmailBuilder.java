@@ -40,18 +40,18 @@ public final class NameEmailBuilder extends AbstractMessageBuilder {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         FieldAccessorTable fieldAccessorTable = MessageDescriptors.pairMessageFieldAccessorTable;
-        fieldAccessorTable.initTables(PairMessage4.class, NameEmailBuilder.class);
+        fieldAccessorTable.initTables(NameEmailMessage.class, NameEmailBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
     public final MessageLite getDefaultInstanceForTypeMessage() {
-        return PairMessage4.defaultInstance;
+        return NameEmailMessage.defaultInstance;
     }
 
     @Override
     public final DefaultInstanceType getDefaultInstanceForType() {
-        return PairMessage4.defaultInstance;
+        return NameEmailMessage.defaultInstance;
     }
 
     @Override
@@ -62,8 +62,8 @@ public final class NameEmailBuilder extends AbstractMessageBuilder {
 
     @Override
     public final ProtoMessageBuilder8 mergeFromOther(MessageLite messageLite) {
-        if (messageLite instanceof PairMessage4) {
-            mergeFrom((PairMessage4) messageLite);
+        if (messageLite instanceof NameEmailMessage) {
+            mergeFrom((NameEmailMessage) messageLite);
             return this;
         }
         super.mergeFromOther(messageLite);
@@ -131,9 +131,9 @@ public final class NameEmailBuilder extends AbstractMessageBuilder {
         return (NameEmailBuilder) cloneBuilder();
     }
 
-    public final void mergeFrom(PairMessage4 pairMessage4) {
+    public final void mergeFrom(NameEmailMessage pairMessage4) {
         // Merging the default instance changes nothing, so it returns early and skips onChanged.
-        if (pairMessage4 == PairMessage4.defaultInstance) {
+        if (pairMessage4 == NameEmailMessage.defaultInstance) {
             return;
         }
         // Empty strings and a zero count count as unset, so a merge never clears a value already
@@ -165,7 +165,7 @@ public final class NameEmailBuilder extends AbstractMessageBuilder {
 
     @Override
     public final MessageLite build() {
-        PairMessage4 pairMessageBuildPartial = buildPartial();
+        NameEmailMessage pairMessageBuildPartial = buildPartial();
         if (pairMessageBuildPartial.isInitialized()) {
             return pairMessageBuildPartial;
         }
@@ -180,8 +180,8 @@ public final class NameEmailBuilder extends AbstractMessageBuilder {
 
     @Override
     public final BuilderInterface mergeFromMessage(MessageLite messageLite) {
-        if (messageLite instanceof PairMessage4) {
-            mergeFrom((PairMessage4) messageLite);
+        if (messageLite instanceof NameEmailMessage) {
+            mergeFrom((NameEmailMessage) messageLite);
             return this;
         }
         super.mergeFromOther(messageLite);
@@ -232,8 +232,8 @@ public final class NameEmailBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final PairMessage4 buildPartial() {
-        PairMessage4 pairMessage4 = new PairMessage4(this);
+    public final NameEmailMessage buildPartial() {
+        NameEmailMessage pairMessage4 = new NameEmailMessage(this);
         pairMessage4.first = "";
         pairMessage4.second = "";
         pairMessage4.count = 0;

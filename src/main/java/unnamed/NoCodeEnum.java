@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Video codec a play request prefers (RecordMessage4 field 12); NOCODE leaves the choice to the
+ * Video codec a play request prefers (PlayViewRequest field 12); NOCODE leaves the choice to the
  * server.
  */
 public enum NoCodeEnum {

@@ -260,7 +260,7 @@ extends GeneratedMessageBase
             codedOutputStream.writeMessage(9, (OneofPayload9)this.payload);
         }
         if (this.payloadCase == 10) {
-            codedOutputStream.writeMessage(10, (OneofPayload10)this.payload);
+            codedOutputStream.writeMessage(10, (SearchLiveCard)this.payload);
         }
         if (this.payloadCase == 11) {
             codedOutputStream.writeMessage(11, (ProtoSettings3)this.payload);
@@ -287,7 +287,7 @@ extends GeneratedMessageBase
             codedOutputStream.writeMessage(18, (OneofPayload18)this.payload);
         }
         if (this.payloadCase == 19) {
-            codedOutputStream.writeMessage(19, (OneofPayload19)this.payload);
+            codedOutputStream.writeMessage(19, (SearchVideoCard)this.payload);
         }
         if (this.payloadCase == 20) {
             codedOutputStream.writeMessage(20, (OneofPayload20)this.payload);
@@ -409,7 +409,7 @@ extends GeneratedMessageBase
         }
         int n9 = n8;
         if (this.payloadCase == 10) {
-            n9 = n8 + CodedOutputStream.computeMessageSize(10, (OneofPayload10)this.payload);
+            n9 = n8 + CodedOutputStream.computeMessageSize(10, (SearchLiveCard)this.payload);
         }
         int n10 = n9;
         if (this.payloadCase == 11) {
@@ -447,7 +447,7 @@ extends GeneratedMessageBase
         }
         int n18 = n17;
         if (this.payloadCase == 19) {
-            n18 = n17 + CodedOutputStream.computeMessageSize(19, (OneofPayload19)this.payload);
+            n18 = n17 + CodedOutputStream.computeMessageSize(19, (SearchVideoCard)this.payload);
         }
         int n19 = n18;
         if (this.payloadCase == 20) {
@@ -1035,8 +1035,8 @@ extends GeneratedMessageBase
         return (this.payloadCase == 11) ? (ProtoSettings3)this.payload : ProtoSettings3.defaultInstance;
     }
     
-    public final OneofPayload10 getPayload10() {
-        return (this.payloadCase == 10) ? (OneofPayload10)this.payload : OneofPayload10.defaultInstance;
+    public final SearchLiveCard getPayload10() {
+        return (this.payloadCase == 10) ? (SearchLiveCard)this.payload : SearchLiveCard.defaultInstance;
     }
     
     public final OneofPayload7 getPayload7() {
@@ -1094,8 +1094,8 @@ extends GeneratedMessageBase
         return (this.payloadCase == 33) ? (OneofPayload33)this.payload : OneofPayload33.defaultInstance;
     }
     
-    public final OneofPayload19 getPayload19() {
-        return (this.payloadCase == 19) ? (OneofPayload19)this.payload : OneofPayload19.defaultInstance;
+    public final SearchVideoCard getPayload19() {
+        return (this.payloadCase == 19) ? (SearchVideoCard)this.payload : SearchVideoCard.defaultInstance;
     }
     
     public final OneofPayload32 getPayload32() {
@@ -1193,11 +1193,11 @@ extends GeneratedMessageBase
         return this.getField2String();
     }
     
-    public final OneofPayload10 getLiveCard() {
+    public final SearchLiveCard getLiveCard() {
         return this.getPayload10();
     }
     
-    public final OneofPayload19 getVideoCard() {
+    public final SearchVideoCard getVideoCard() {
         return this.getPayload19();
     }
     

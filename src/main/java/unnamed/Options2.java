@@ -10,7 +10,7 @@ public final class Options2 extends GeneralMessageBase {
     public int presence;
     public ConfigMessage config_;
     public boolean enabled_;
-    public CoordinateMessage2 extras_;
+    public DoubleTripleMessage extras_;
     public byte memoizedIsInitialized;
 
     public Options2() {
@@ -48,10 +48,10 @@ public final class Options2 extends GeneralMessageBase {
         return (this.presence & 2) != 0;
     }
 
-    public final CoordinateMessage2 getExtras() {
-        CoordinateMessage2 extras = this.extras_;
+    public final DoubleTripleMessage getExtras() {
+        DoubleTripleMessage extras = this.extras_;
         if (extras == null) {
-            extras = CoordinateMessage2.DEFAULT_INSTANCE;
+            extras = DoubleTripleMessage.DEFAULT_INSTANCE;
         }
 
         return extras;

@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class Options2FieldsBuilder extends gg3 {
     public ConfigMessage config;
     public boolean enabled;
-    public CoordinateMessage2 extras;
+    public DoubleTripleMessage extras;
 
     public Options2FieldsBuilder() {
     }
@@ -89,7 +89,7 @@ public final class Options2FieldsBuilder extends gg3 {
                     this.enabled = input.readBool();
                     break;
                 case 26:
-                    this.extras = (CoordinateMessage2) ((DoubleTripleBuilder) input.readMessage((this.extras != null ? this.extras : CoordinateMessage2.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
+                    this.extras = (DoubleTripleMessage) ((DoubleTripleBuilder) input.readMessage((this.extras != null ? this.extras : DoubleTripleMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

@@ -52,7 +52,7 @@ public final class PartItem extends IntWrapper3 implements QuadFunction {
       // Skips the body only when both arguments are known unchanged and bit 1 is clear, that is
       // when dirty & 147 equals 146.
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-         VideoPage2 part = (VideoPage2)this.items.get(index);
+         VideoPart part = (VideoPart)this.items.get(index);
          composer.startReplaceGroup(4516717);
          long partId = part.cid;
          // Only the part whose id equals selectedKey gets selectedIndex. Every other part gets 0.

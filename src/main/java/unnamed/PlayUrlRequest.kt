@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class PlayUrlRequest(
     val client: ContinuationOwner,
-    val request: RecordMessage4,
+    val request: PlayViewRequest,
     val aid: Long?,
     val cid: Long?,
     val epid: Int,
@@ -38,7 +38,7 @@ class PlayUrlRequest(
 // Asks for the streams of a season's episode in one codec; null when the call fails.
 suspend fun CoroutineScope.requestPlayUrl(
     client: ContinuationOwner,
-    request: RecordMessage4,
+    request: PlayViewRequest,
     aid: Long?,
     cid: Long?,
     epid: Int,

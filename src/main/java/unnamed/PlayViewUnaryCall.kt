@@ -11,7 +11,7 @@ import io.grpc.protobuf.ProtoUtils
 class PlayViewUnaryCall(channel: Channel, callOptions: CallOptions) : AbstractCoroutineStub<PlayViewUnaryCall>(channel, callOptions) {
     override fun build(channel: Channel, callOptions: CallOptions): PlayViewUnaryCall = PlayViewUnaryCall(channel, callOptions)
 
-    suspend fun playView(msg: RecordMessage4, context: Metadata): ResponseMessage {
+    suspend fun playView(msg: PlayViewRequest, context: Metadata): ResponseMessage {
         val channel = this.channel
         var methodDescriptor = GrpcStatics.playViewMethod
         // Double-checked lazy creation: the field is read again under the class lock, so
@@ -20,11 +20,11 @@ class PlayViewUnaryCall(channel: Channel, callOptions: CallOptions) : AbstractCo
             synchronized(GrpcStatics::class.java) {
                 methodDescriptor = GrpcStatics.playViewMethod
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder<RecordMessage4, ResponseMessage>()
+                    methodDescriptor = MethodDescriptor.newBuilder<PlayViewRequest, ResponseMessage>()
                         .setType(MethodDescriptor.MethodType.UNARY)
                         .setFullMethodName(MethodDescriptor.generateFullMethodName("bilibili.pgc.gateway.player.v2.PlayURL", "PlayView"))
                         .setSampledToLocalTracing(true)
-                        .setRequestMarshaller(ProtoUtils.marshaller(RecordMessage4.getDefaultInstance()))
+                        .setRequestMarshaller(ProtoUtils.marshaller(PlayViewRequest.getDefaultInstance()))
                         .setResponseMarshaller(ProtoUtils.marshaller(ResponseMessage.getDefaultInstance()))
                         .build()
                     GrpcStatics.playViewMethod = methodDescriptor

@@ -62,7 +62,7 @@ public final class PlayerAction implements ActionSupplier {
                         break;
                     }
 
-                    if (((VideoListItem2)iterator.next()).aid == currentState.aid) {
+                    if (((PlaylistVideo)iterator.next()).aid == currentState.aid) {
                         break;
                     }
 
@@ -71,7 +71,7 @@ public final class PlayerAction implements ActionSupplier {
 
                 label49: {
                     if (currentIndex != -1) {
-                        VideoListItem2 listItem = (VideoListItem2) CollectionUtils.getOrNull(currentIndex, episodes);
+                        PlaylistVideo listItem = (PlaylistVideo) CollectionUtils.getOrNull(currentIndex, episodes);
 
                         if (listItem != null) {
                             List ugcPages = listItem.ugcPages;
@@ -84,7 +84,7 @@ public final class PlayerAction implements ActionSupplier {
                                         break;
                                     }
 
-                                    if (((VideoPage2) ugcPages.get(i)).cid == currentState.cid) {
+                                    if (((VideoPart) ugcPages.get(i)).cid == currentState.cid) {
                                         break;
                                     }
 
@@ -95,7 +95,7 @@ public final class PlayerAction implements ActionSupplier {
                                 // back to the previous episode below; only i > 0 steps back one
                                 // page within this episode.
                                 if (i > 0) {
-                                    target = new SegmentTarget(listItem, (VideoPage2) ugcPages.get(i - 1));
+                                    target = new SegmentTarget(listItem, (VideoPart) ugcPages.get(i - 1));
                                     break label49;
                                 }
                             }
@@ -105,9 +105,9 @@ public final class PlayerAction implements ActionSupplier {
                         // it has no pages. Index 0 leaves target null, and a message is shown
                         // instead.
                         if (currentIndex > 0) {
-                            VideoListItem2 previousItem = (VideoListItem2) episodes.get(currentIndex - 1);
+                            PlaylistVideo previousItem = (PlaylistVideo) episodes.get(currentIndex - 1);
                             List ugcPages = previousItem.ugcPages;
-                            VideoPage2 lastPage = ugcPages != null ? (VideoPage2) CollectionUtils.lastOrNull(ugcPages) : null;
+                            VideoPart lastPage = ugcPages != null ? (VideoPart) CollectionUtils.lastOrNull(ugcPages) : null;
 
                             if (lastPage != null) {
                                 target = new SegmentTarget(previousItem, lastPage);

@@ -49,15 +49,15 @@ enum class DanmakuType {
 
 /** What plays after the current part: the next page of the same video, or the next video of the playlist. */
 sealed class PlaybackTarget {
-    abstract val item: VideoListItem2
+    abstract val item: PlaylistVideo
     abstract val title: String
 }
 
-data class SegmentTarget(override val item: VideoListItem2, val page: VideoPage2) : PlaybackTarget() {
+data class SegmentTarget(override val item: PlaylistVideo, val page: VideoPart) : PlaybackTarget() {
     override val title: String get() = page.title
 }
 
-data class GroupTarget(override val item: VideoListItem2) : PlaybackTarget() {
+data class GroupTarget(override val item: PlaylistVideo) : PlaybackTarget() {
     override val title: String get() = item.title
 }
 

@@ -184,7 +184,7 @@ class PlayerViewModel(
         }
     }
 
-    fun selectEpisode(item: VideoListItem2) {
+    fun selectEpisode(item: PlaylistVideo) {
         val aid = item.aid
         getPlayer()?.pause()
         // Both checks must read the previous state, because the update below overwrites videoId.
@@ -252,12 +252,12 @@ class PlayerViewModel(
     fun applyNavigation(target: PlaybackTarget) {
         when (target) {
             is SegmentTarget -> {
-                selectEpisode(VideoListItem2(target.item.aid, target.page.cid, null, null, target.title, 12))
+                selectEpisode(PlaylistVideo(target.item.aid, target.page.cid, null, null, target.title, 12))
             }
 
             is GroupTarget -> {
                 val item = target.item
-                selectEpisode(VideoListItem2(item.aid, item.cid, item.epid, item.seasonId, target.title, 0))
+                selectEpisode(PlaylistVideo(item.aid, item.cid, item.epid, item.seasonId, target.title, 0))
             }
         }
     }
@@ -270,7 +270,7 @@ class PlayerViewModel(
         val item = playlist.getOrNull(index)
         if (item != null) {
             @Suppress("UNCHECKED_CAST")
-            val pages = item.ugcPages as List<VideoPage2>?
+            val pages = item.ugcPages as List<VideoPart>?
             // A next page of the same entry comes before the next playlist entry; after the last
             // page, or an unknown page, it moves on, and null means the playlist is finished.
             if (pages != null && !pages.isEmpty()) {

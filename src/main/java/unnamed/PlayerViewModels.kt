@@ -46,7 +46,7 @@ class PlayerSettings(val repository: VideoInfoRepository) : ViewModel() {
 }
 
 // The repository's items (changes) as the settings' parts list (kind 5)
-class Collector(val changes: Flow<List<VideoListItem2>>, val owner: PlayerSettings, val kind: Int) : Flow<VideoListState> {
+class Collector(val changes: Flow<List<PlaylistVideo>>, val owner: PlayerSettings, val kind: Int) : Flow<VideoListState> {
     override suspend fun collect(collector: FlowCollector<VideoListState>) =
         changes.collect { collector.emit(VideoListState(it, emptyList<Any?>())) }
 }

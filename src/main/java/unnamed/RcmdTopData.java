@@ -20,7 +20,7 @@ public final class RcmdTopData {
     public static final Lazy[] lazySerializers;
     public final JsonElement businessCard;
     public final JsonElement floorInfo;
-    public final List<RcmdItem2> item;
+    public final List<RcmdTopItem> item;
     public final long mid;
     public final double preloadExposePct;
     public final double preloadFloorExposePct;
@@ -29,7 +29,7 @@ public final class RcmdTopData {
 
     static {
         // One slot per element in descriptor order; only the two lists have a serializer here, made on first use.
-        lazySerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(RcmdItem2Serializer.INSTANCE)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(SideBarColumnSerializer.INSTANCE)), null};
+        lazySerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(RcmdTopItemSerializer.INSTANCE)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(SideBarColumnSerializer.INSTANCE)), null};
     }
 
     public RcmdTopData(int seen, JsonElement businessCard, JsonElement floorInfo, List item, long mid, double preloadExposePct, double preloadFloorExposePct, List sideBarColumn, JsonElement userFeature) {

@@ -67,12 +67,12 @@ public final class ReportSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoderBeginStructure.endStructure(serialDescriptor);
-        return new Report2(i, num, num2);
+        return new FeedSubItemReport(i, num, num2);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Report2 feedReport = (Report2) obj;
+        FeedSubItemReport feedReport = (FeedSubItemReport) obj;
         feedReport.getClass();
         // Here num is scene and num2 is firstEp; index 0 still gets firstEp.
         Integer num = feedReport.scene;

@@ -65,7 +65,7 @@ fun PgcSeasonScreen(route: PgcFeatureRoute, navigator: NavigationState) {
     val playlist = hiltViewModel<PlayerSettings>().repository
     val play = { ep: Episode3 ->
         val episodes = state.season!!.episodes.map { it as Episode3 }
-        playlist.setItems(episodes.map { VideoListItem2(it.aid, it.cid, it.id, state.season!!.seasonId, it.longTitle.ifEmpty { it.title }, 0) })
+        playlist.setItems(episodes.map { PlaylistVideo(it.aid, it.cid, it.id, state.season!!.seasonId, it.longTitle.ifEmpty { it.title }, 0) })
         navigator.navigate(VideoPlayerRoute(ep.aid, ep.cid, ep.bvid, ep.id.toLong(), ep.longTitle.ifEmpty { ep.title }, ep.cover, 0))
     }
     val label = { ep: Episode3 -> listOf(ep.title, ep.longTitle).filter { it.isNotEmpty() }.joinToString(" ") }

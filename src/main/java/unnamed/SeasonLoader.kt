@@ -162,7 +162,7 @@ class SeasonLoader(
      * The web source maps page info directly. The app source goes through the player, whose
      * failure is caught below.
      */
-    suspend fun loadTrackList(id: Long, platform: Platform): List<VideoPage2> {
+    suspend fun loadTrackList(id: Long, platform: Platform): List<VideoPart> {
         return try {
             when (platform) {
                 Platform.Web -> {
@@ -170,7 +170,7 @@ class SeasonLoader(
                         .unwrap()
                         .pages
                         .map {
-                            VideoPage2(
+                            VideoPart(
                                 it.cid,
                                 it.page,
                                 it.part,
@@ -191,7 +191,7 @@ class SeasonLoader(
                         .map {
                             // Durations and dimensions are narrowed to Int with toInt, which keeps
                             // only the low 32 bits of larger values.
-                            VideoPage2(
+                            VideoPart(
                                 it.info().cid,
                                 it.info().index,
                                 it.info().title(),
@@ -208,7 +208,7 @@ class SeasonLoader(
         } catch (e: Throwable) {
             // Any other failure, including a missing player, gives an empty list, so every outcome
             // except cancellation is a list.
-            listOf<VideoPage2>()
+            listOf<VideoPart>()
         }
     }
 
@@ -298,7 +298,7 @@ class SeasonLoader(
                         stat = viewInfo.detail().stat().run { VideoStats(view, danmaku, reply, favorite, coin, share, like, barrage) },
                         author = viewInfo.detail().author().run { VideoAuthor(count, label(), note()) },
                         pages = viewInfo.pages.map {
-                            VideoPage2(
+                            VideoPart(
                                 it.info().cid,
                                 it.info().index,
                                 it.info().title(),
@@ -329,7 +329,7 @@ class SeasonLoader(
                         stat = viewInfo.bundle().detail().stat().run { VideoStats(view, danmaku, reply, favorite, coin, share, like, barrage) },
                         author = viewInfo.bundle().detail().author().run { VideoAuthor(count, label(), note()) },
                         pages = viewInfo.bundle().pages.map {
-                            VideoPage2(
+                            VideoPart(
                                 it.info().cid,
                                 it.info().index,
                                 it.info().title(),

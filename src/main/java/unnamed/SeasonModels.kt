@@ -49,7 +49,7 @@ data class ResourceInfoBundle(
     val description: String,
     val stats: Statistics2,
     val author: Author4,
-    val pages: List<VideoPage2>,
+    val pages: List<VideoPart>,
     val dimension: VideoDimension,
     val evaluate: String?,
     val isLandscape: Boolean,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Content of one list item. Variant picks the section and element type: 0 DynamicVideo, 1
- * FavoriteEntry, 2 HistoryItem2, 3 and 4 PopularVideo, any other SearchResult. items must hold
+ * FavoriteEntry, 2 HistoryRecord, 3 and 4 PopularVideo, any other SearchResult. items must hold
  * that type, or the cast in the branch fails. Variant 1 and the search results' are in
  * SectionRendererUnreached; the others are the home page's 动态, 热门 and 推荐 cards and the personal
  * page's history cards.
@@ -164,7 +164,7 @@ public final class SectionRenderer extends IntWrapper3 implements Function4 {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-                    HistoryItem2 entry = (HistoryItem2) items.get(index);
+                    HistoryRecord entry = (HistoryRecord) items.get(index);
                     composer.startReplaceableGroup(1432896381);
                     boolean entryChanged = composer.changed(entry);
                     Object card = composer.rememberedValue();

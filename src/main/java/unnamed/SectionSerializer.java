@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.*;
 import java.util.List;
 
 /**
- * The generated serializer of Section2 (a season page's section: season_id, id, title, type and its episodes, all required; the episodes through Section2.$childSerializers[4], ApiClient's SeasonEpisodeData).
+ * The generated serializer of AppSeasonDataSection (a season page's section: season_id, id, title, type and its episodes, all required; the episodes through AppSeasonDataSection.$childSerializers[4], ApiClient's SeasonEpisodeData).
  */
 public final class SectionSerializer implements GeneratedSerializer {
     public static final SectionSerializer INSTANCE;
@@ -41,7 +41,7 @@ public final class SectionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) Section2.$childSerializers[4].getValue()};
+        return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) AppSeasonDataSection.$childSerializers[4].getValue()};
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class SectionSerializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    episodes = (List) input.decodeSerializableElement(descriptor, 4, (KSerializer) Section2.$childSerializers[4].getValue(), episodes);
+                    episodes = (List) input.decodeSerializableElement(descriptor, 4, (KSerializer) AppSeasonDataSection.$childSerializers[4].getValue(), episodes);
                     seen |= 16;
                     break;
                 default:
@@ -86,19 +86,19 @@ public final class SectionSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(descriptor);
-        return new Section2(seen, seasonId, id, title, type, episodes);
+        return new AppSeasonDataSection(seen, seasonId, id, title, type, episodes);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        Section2 item = (Section2) value;
+        AppSeasonDataSection item = (AppSeasonDataSection) value;
         SerialDescriptor descriptor = SectionSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeIntElement(descriptor, 0, item.seasonId);
         output.encodeLongElement(descriptor, 1, item.id);
         output.encodeStringElement(descriptor, 2, item.title);
         output.encodeIntElement(descriptor, 3, item.type);
-        output.encodeSerializableElement(descriptor, 4, (KSerializer) Section2.$childSerializers[4].getValue(), item.episodes);
+        output.encodeSerializableElement(descriptor, 4, (KSerializer) AppSeasonDataSection.$childSerializers[4].getValue(), item.episodes);
         output.endStructure(descriptor);
     }
 }

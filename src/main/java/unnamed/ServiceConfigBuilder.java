@@ -36,7 +36,7 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
     public String label;
     public MetadataMessage proxyDefault;
     public TaggedHolder proxyBuilder;
-    public FlagsMessage2 retryDefault;
+    public BooleanFlagsMessage retryDefault;
     public TaggedHolder retryBuilder;
     public BooleanMessage limitsDefault;
     public TaggedHolder limitsBuilder;
@@ -447,7 +447,7 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
                 if (this.retryBuilder == null) {
                     message.options = this.retryDefault;
                 } else {
-                    message.options = (FlagsMessage2) this.retryBuilder.buildClosed();
+                    message.options = (BooleanFlagsMessage) this.retryBuilder.buildClosed();
                 }
                 presentBits |= 8;
             }
@@ -684,9 +684,9 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
             }
         }
         if (other.hasOptions()) {
-            FlagsMessage2 otherRetry = other.getOptions();
+            BooleanFlagsMessage otherRetry = other.getOptions();
             if (this.retryBuilder == null) {
-                if ((this.bitField & 1048576) != 0 && this.retryDefault != null && this.retryDefault != FlagsMessage2.DEFAULT_INSTANCE) {
+                if ((this.bitField & 1048576) != 0 && this.retryDefault != null && this.retryDefault != BooleanFlagsMessage.DEFAULT_INSTANCE) {
                     this.bitField |= 1048576;
                     onChanged();
                     ((BooleanFlagsBuilder) getRetryBuilder().getBuilder()).mergeFrom(otherRetry);
@@ -836,15 +836,15 @@ public final class ServiceConfigBuilder extends AbstractMessageBuilder {
     }
 
     public final TaggedHolder getRetryBuilder() {
-        FlagsMessage2 retry;
+        BooleanFlagsMessage retry;
         if (this.retryBuilder == null) {
             if (this.retryBuilder == null) {
                 retry = this.retryDefault;
                 if (retry == null) {
-                    retry = FlagsMessage2.DEFAULT_INSTANCE;
+                    retry = BooleanFlagsMessage.DEFAULT_INSTANCE;
                 }
             } else {
-                retry = (FlagsMessage2) this.retryBuilder.buildMessage();
+                retry = (BooleanFlagsMessage) this.retryBuilder.buildMessage();
             }
             // Same hand-over as limits: retryDefault is dropped and retryBuilder becomes the only
             // source.

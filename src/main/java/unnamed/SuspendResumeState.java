@@ -16,7 +16,7 @@ public final class SuspendResumeState extends ContinuationImpl {
     public Object L$2;
     public Collection L$3;
     public Iterator L$4;
-    public VideoListItem2 L$5;
+    public PlaylistVideo L$5;
     public Collection L$6;
     public int resumeBits;
     public Object result;

@@ -144,9 +144,9 @@ public final class TaskDispatcher implements ActionSupplier {
             case 14:
                 WatchLaterViewModel.launchWatchLater((WatchLaterViewModel) first, ((RelatedVideo) second).aid);
                 return unit;
-            // Every kind not listed above lands here, so second must then be a VideoPage2.
+            // Every kind not listed above lands here, so second must then be a VideoPart.
             default:
-                ((Filter) first).accept((VideoPage2) second);
+                ((Filter) first).accept((VideoPart) second);
                 return unit;
         }
     }

@@ -62,7 +62,7 @@ public final class TaskRunner implements ActionSupplier {
             case 17:
                 return coinMessage((VideoDetail3) payload);
             case 18:
-                return playbackSwitchMessage((VideoListItem2) payload);
+                return playbackSwitchMessage((PlaylistVideo) payload);
             default:
                 return toggleSubtitle((PlayerTrackState) payload);
         }
@@ -168,7 +168,7 @@ public final class TaskRunner implements ActionSupplier {
         return "Sending coin: aid=" + videoDetail.aid + ", bvid=" + videoDetail.bvid;
     }
 
-    public static final String playbackSwitchMessage(VideoListItem2 videoListItem2) {
+    public static final String playbackSwitchMessage(PlaylistVideo videoListItem2) {
         long aid = videoListItem2.aid;
         long cid = videoListItem2.cid;
         // The message holds aid first, then cid.

@@ -9,10 +9,10 @@ public final class ToggleAction2 implements Function0 {
    public final boolean locked;
    public final boolean predicate;
    public final Function1 filter;
-   public final VideoListItem2 listener;
+   public final PlaylistVideo listener;
    public final MutableState value;
 
-   public ToggleAction2(boolean locked, boolean predicate, Function1 filter, VideoListItem2 listener, MutableState value) {
+   public ToggleAction2(boolean locked, boolean predicate, Function1 filter, PlaylistVideo listener, MutableState value) {
       super();
       this.locked = locked;
       this.predicate = predicate;

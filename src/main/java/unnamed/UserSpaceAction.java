@@ -24,7 +24,7 @@ public final class UserSpaceAction implements ActionSupplier {
 
     @Override
     public final Object invoke() {
-        String name = this.item instanceof HistoryItem2 ? ((HistoryItem2) this.item).author : ((PopularVideo) this.item).upName;
+        String name = this.item instanceof HistoryRecord ? ((HistoryRecord) this.item).author : ((PopularVideo) this.item).upName;
         this.navigator.navigate(new UserSpaceRoute(this.mid, name, null));
         return Unit.INSTANCE;
     }

@@ -167,7 +167,7 @@ class DescriptionContent(val kind: Int, val text: String, val expanded: MutableS
 }
 
 /** The chip of the part playing: its number and title. */
-class CurrentPartContent(val kind: Int, val page: VideoPage2) : Function3<Any?, Composer, Int, Unit> {
+class CurrentPartContent(val kind: Int, val page: VideoPart) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) = composer.runContent(changed) {
         Text("P${page.index} ${page.title}")
     }
@@ -276,7 +276,7 @@ class ViewModelAction(val viewModel: VideoDetailViewModel, val kind: Int) : Acti
 }
 
 /** Plays [page] of [video] (a part chosen in the row or the dialog): the player gets that one part as its list. */
-private fun playPart(viewModel: VideoDetailViewModel, video: VideoDetail3, page: VideoPage2, navigator: NavigationState) {
+private fun playPart(viewModel: VideoDetailViewModel, video: VideoDetail3, page: VideoPart, navigator: NavigationState) {
     viewModel.submitEntry(video.aid, page.cid, page.title)
     navigator.navigate(VideoPlayerRoute(video.aid, page.cid, video.bvid, null, video.title, video.cover, 0))
 }
@@ -299,7 +299,7 @@ class UploaderClickAction(val currentCid: Long, val video: VideoDetail3, val vie
 }
 
 /** A part chip: kinds 0 (long click) and 1 (click) hand the part to onPartClick. */
-class PartClickAction(val onPartClick: Filter, val page: VideoPage2, val kind: Int) : ActionSupplier<Any?> {
+class PartClickAction(val onPartClick: Filter, val page: VideoPart, val kind: Int) : ActionSupplier<Any?> {
     override fun invoke(): Any? = onPartClick.invoke(page)
 }
 
@@ -340,7 +340,7 @@ class TripleCallback private constructor(val kind: Int, val first: Any?, val sec
 
     override fun invoke(item: Any?): Any? {
         if (kind == 7) {
-            playPart(first as VideoDetailViewModel, second as VideoDetail3, item as VideoPage2, third as NavigationState)
+            playPart(first as VideoDetailViewModel, second as VideoDetail3, item as VideoPart, third as NavigationState)
             return Unit
         }
         val tags = (first as VideoDetail3).tags
@@ -376,7 +376,7 @@ class DialogSelectCallback private constructor(
     override fun invoke(item: Any?): Any? {
         shown.value = false
         if (kind == 11) {
-            playPart(viewModel, video!!, item as VideoPage2, navigator)
+            playPart(viewModel, video!!, item as VideoPart, navigator)
         } else {
             playEpisode(viewModel, seasonIndex!!.value as Int, item as SeasonEpisode, navigator)
         }
@@ -391,8 +391,8 @@ class PartLambda(val kind: Int) : Filter {
         24 -> (item as SeasonEpisode).title
         25 -> (item as SeasonEpisode).cover
         26 -> IntSequence.formatDuration((item as SeasonEpisode).duration * 1000L)
-        27 -> (item as VideoPage2).cid
-        28 -> (item as VideoPage2).title
+        27 -> (item as VideoPart).cid
+        28 -> (item as VideoPart).title
         else -> null
     }
 }
@@ -400,7 +400,7 @@ class PartLambda(val kind: Int) : Filter {
 /** A part's label in the parts dialog: its number, and its length; the video's own part (cid) is marked. */
 class PartLabelCallback(val cid: Long, val kind: Int) : Filter {
     override fun invoke(item: Any?): Any? {
-        val page = item as VideoPage2
+        val page = item as VideoPart
         val label = "P${page.index} " + IntSequence.formatDuration(page.duration * 1000L)
         return if (page.cid == cid) "$label ▶" else label
     }
@@ -409,7 +409,7 @@ class PartLabelCallback(val cid: Long, val kind: Int) : Filter {
 /** Whether an item of a selection dialog is the one playing: kind 1 a season episode, 2 a part (by cid). */
 class HighlightCallback(val currentIndex: Int, val kind: Int, val currentCid: Long) : Filter {
     override fun invoke(item: Any?): Any? =
-        if (kind == 1) (item as SeasonEpisode).partId == currentCid else (item as VideoPage2).cid == currentCid
+        if (kind == 1) (item as SeasonEpisode).partId == currentCid else (item as VideoPart).cid == currentCid
 }
 
 // Row contents (a LazyListScope each).

@@ -16,7 +16,7 @@ data class VideoDetail3(
     @JvmField val description: String,
     @JvmField val stat: VideoStats,
     @JvmField val author: VideoAuthor,
-    @JvmField val pages: List<VideoPage2>,
+    @JvmField val pages: List<VideoPart>,
     // The collection (UGC season) the video belongs to
     @JvmField val season: UgcSeason?,
     @JvmField val related: List<RelatedVideo>,

@@ -2083,8 +2083,8 @@ public abstract class VideoDetailUiKt {
                         break;
                     }
                     found = iterator.next();
-                } while (((VideoPage2) found).cid != currentCid);
-                VideoPage2 currentPage = (VideoPage2) found;
+                } while (((VideoPart) found).cid != currentCid);
+                VideoPart currentPage = (VideoPart) found;
                 // No matching page means no chip; the empty group keeps the structure.
                 if (currentPage != null) {
                     composer.startReplaceGroup(1969849498);

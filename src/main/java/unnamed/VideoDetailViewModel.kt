@@ -193,11 +193,11 @@ class VideoDetailViewModel(
         val k1 = a.season ?: return
         val ml = k1.sections.getOrNull(i) as SeasonSection? ?: return
         val c = ml.episodes
-        val list = ArrayList<VideoListItem2>(ListUtils.collectionSizeOrDefault(c, 10))
+        val list = ArrayList<PlaylistVideo>(ListUtils.collectionSizeOrDefault(c, 10))
         val iterator = c.iterator()
         while (iterator.hasNext()) {
             val mt = iterator.next() as SeasonEpisode
-            list.add(VideoListItem2(mt.id, mt.partId, null, null, mt.title, 44))
+            list.add(PlaylistVideo(mt.id, mt.partId, null, null, mt.title, 44))
         }
         historyTracker.setItems(list)
     }
@@ -207,7 +207,7 @@ class VideoDetailViewModel(
      */
     fun submitEntry(l: Long, l1: Long, s: String) {
         val list = listOf(
-            VideoListItem2(l, l1, null, null, s, 44)
+            PlaylistVideo(l, l1, null, null, s, 44)
         )
         historyTracker.setItems(list)
     }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A part's picture size in pixels (VideoPage2.dimension). */
+/** A part's picture size in pixels (VideoPart.dimension). */
 data class VideoDimension(val width: Int, val height: Int)

@@ -15,17 +15,17 @@ public class VideoInfoRepository(
 ) {
     val logger = Logger3("VideoInfoRepository", 0)
 
-    val itemsFlow = IntSequence.createFlow(emptyList<VideoListItem2>())
+    val itemsFlow = IntSequence.createFlow(emptyList<PlaylistVideo>())
 
-    val items: SettingsStateFlow<List<VideoListItem2>> = SettingsStateFlow(itemsFlow)
+    val items: SettingsStateFlow<List<PlaylistVideo>> = SettingsStateFlow(itemsFlow)
 
     val infoFlow = IntSequence.createFlow<VideoDetail3?>(null)
 
     val info: SettingsStateFlow<VideoDetail3?> = SettingsStateFlow(infoFlow)
 
-    val linksFlow = IntSequence.createFlow(emptyList<VideoPage2>())
+    val linksFlow = IntSequence.createFlow(emptyList<VideoPart>())
 
-    val links: SettingsStateFlow<List<VideoPage2>> = SettingsStateFlow(linksFlow)
+    val links: SettingsStateFlow<List<VideoPart>> = SettingsStateFlow(linksFlow)
 
     val stateFlow = IntSequence.createFlow<VideoSharedState?>(null)
 
@@ -41,7 +41,7 @@ public class VideoInfoRepository(
     @JvmField
     val videoDetail = info
 
-    public fun setItems(items: List<VideoListItem2>) {
+    public fun setItems(items: List<PlaylistVideo>) {
         // The new list replaces whatever is current; the loop repeats only when another write
         // lands between the read and the set.
         do {
@@ -110,7 +110,7 @@ public class VideoInfoRepository(
                     val folders = dataSource.loadTrackList(item.aid, type)
                     // An item is replaced only when more than one page comes back; a failed load
                     // keeps the original item.
-                    if (folders.size > 1) VideoListItem2.copy(item, 0L, folders, 2) else item
+                    if (folders.size > 1) PlaylistVideo.copy(item, 0L, folders, 2) else item
                 }.getOrElse { item }
             }
             // Retry when the list was replaced while the items were loading

@@ -167,7 +167,7 @@ object VideoPlayerLayout {
         }
         // The list's videos, with the parts of the one playing (its own when it is the only one)
         val parts = state.videoList.orEmpty()
-        val pages = (parts.firstOrNull { (it as VideoListItem2).aid == state.aid } as VideoListItem2?)?.ugcPages.orEmpty()
+        val pages = (parts.firstOrNull { (it as PlaylistVideo).aid == state.aid } as PlaylistVideo?)?.ugcPages.orEmpty()
         val hasList = parts.size > 1 || pages.size > 1
         val danmaku0 = state.danmakuState
         val hiddenTypes = if (danmaku0 == null || DanmakuType.All in danmaku0.enabledTypes) emptyList()
@@ -318,9 +318,9 @@ object VideoPlayerLayout {
                     val select = ActionLambda(5, onSelectItem, menu)
                     Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                         for (part in parts) {
-                            val item = part as VideoListItem2
+                            val item = part as PlaylistVideo
                             val choices = if (item.aid != state.aid || pages.size < 2) listOf(item)
-                                else pages.map { VideoListItem2(item.aid, (it as VideoPage2).cid, null, null, it.title, 12) }
+                                else pages.map { PlaylistVideo(item.aid, (it as VideoPart).cid, null, null, it.title, 12) }
                             for (choice in choices) {
                                 val current = choice.aid == state.aid && (choices.size == 1 || choice.cid == state.cid)
                                 Text(if (current) "[" + choice.title + "]" else choice.title.orEmpty(),

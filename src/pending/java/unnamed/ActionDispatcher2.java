@@ -72,7 +72,7 @@ public final class ActionDispatcher2 implements Filter {
             case 5:
                 // Unlike the other cases, this one returns data from the input and changes
                 // nothing.
-                return ((VideoListItem2) obj).cid;
+                return ((PlaylistVideo) obj).cid;
             case 6:
                 ModelBuilder modelBuilder6 = (ModelBuilder) obj;
                 modelBuilder6.getClass();

@@ -150,7 +150,7 @@ public final class ListItemContent extends IntWrapper3 implements ComposableFunc
                     context22.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                VideoListItem2 videoListItem2 = (VideoListItem2) this.items.get(itemIndex);
+                PlaylistVideo videoListItem2 = (PlaylistVideo) this.items.get(itemIndex);
                 // A separate group key keeps this layout's group apart from variant 0's.
                 context22.startReplaceableGroup(96456883);
                 ComposeHelpers2.SelectionItems(videoListItem2, this.timestamp, (ItemCallback) this.firstHandler, (ItemCallback) this.secondHandler, (Filter) this.thirdHandler, context22, 3464);

@@ -42,7 +42,7 @@ public class JobMessagesRoundTripTest {
 
         // Popular/Index request; PlayURL/PlayView request and reply.
         assertEquals("a", roundTrip(GradientSettings.DEFAULT_INSTANCE.toBuilder().setTimeout(7L).setLabel("a").build()).getLabel());
-        RecordMessage4 play = RecordMessage4.defaultInstance.toBuilder().setFirstCount(100L).setSecondCount(200L).setRetryCount(16)
+        PlayViewRequest play = PlayViewRequest.defaultInstance.toBuilder().setFirstCount(100L).setSecondCount(200L).setRetryCount(16)
                 .setCategoryCode(NoCodeEnum.CODE265.getNumber()).build();
         assertEquals(200L, roundTrip(play).secondCount);
         roundTrip((ResponseMessage) ResponseMessage.PARSER.parseFrom(play.toByteArray()));
