@@ -20,7 +20,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 @Composable
 fun AppNavHost() {
     val navigation = remember {
-        NavigationState(SerializerHolder20.INSTANCE).also { ServiceRegistrationFunction(it, 0).invoke(NavigationGraphBuilder(it)) }
+        NavigationState(HomeRoute.INSTANCE).also { ServiceRegistrationFunction(it, 0).invoke(NavigationGraphBuilder(it)) }
     }
     // The screens' saved state (rememberSaveable), kept while their entries stay on the back stack
     val saved = rememberSaveableStateHolder()

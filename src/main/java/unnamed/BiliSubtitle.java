@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 
 @kotlinx.serialization.Serializable
 public final class BiliSubtitle {
-    public static final SerializerHolder4 Companion = new SerializerHolder4();
+    public static final BiliSubtitleCompanion Companion = new BiliSubtitleCompanion();
     public static final Lazy[] serializers;
     public final Float fontSize;
     public final String fontColor;

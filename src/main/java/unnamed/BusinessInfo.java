@@ -2,7 +2,7 @@ package unnamed;
 
 @kotlinx.serialization.Serializable
 public final class BusinessInfo {
-    public static final SerializerProvider16 Companion;
+    public static final BusinessInfoCompanion Companion;
     public final int activityType;
     public final String adCb;
     public final String adDesc;
@@ -42,7 +42,7 @@ public final class BusinessInfo {
     public final String url;
 
     static {
-        Companion = new SerializerProvider16();
+        Companion = new BusinessInfoCompanion();
     }
 
     /**

@@ -6,7 +6,7 @@ import dev.frost819.newbv.app.MainActivity;
  * The activity's component holder: builds the activity component once, from the retained component of the
  * activity and the singleton component under it.
  */
-public final class ComponentManager implements LazyProvider2 {
+public final class ComponentManager implements GeneratedComponentManager {
     public final MainActivity activity;
     public final RetainedComponentManager items;
     public ExtrasHolder extrasHolder;

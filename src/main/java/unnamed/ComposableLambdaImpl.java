@@ -62,7 +62,7 @@ public final class ComposableLambdaImpl implements TriFunction {
                     boolean flag = $composer.changedInstance(loadMoreReplies);
                     Object newValue = $composer.rememberedValue();
                     if(flag || newValue ==emptyKey){
-                        newValue = new ScopedTaskRunner2(0, loadMoreReplies, CommentViewModel.class, "refresh", "refresh()V", 0,0,3);
+                        newValue = new CommentViewModelReference(0, loadMoreReplies, CommentViewModel.class, "refresh", "refresh()V", 0,0,3);
                         $composer.updateRememberedValue(newValue);
                     }
                     ActionSupplier onRefresh = (ActionSupplier) (FunctionReferenceImpl) newValue;
@@ -78,7 +78,7 @@ public final class ComposableLambdaImpl implements TriFunction {
                     flag = $composer.changedInstance(loadMoreReplies);
                     newValue = $composer.rememberedValue();
                     if(flag || newValue == emptyKey){
-                        newValue = new ScopedTaskRunner2(0, loadMoreReplies, CommentViewModel.class, "loadMoreComments", "loadMoreComments()V",0,0,4);
+                        newValue = new CommentViewModelReference(0, loadMoreReplies, CommentViewModel.class, "loadMoreComments", "loadMoreComments()V",0,0,4);
                         $composer.updateRememberedValue(newValue);
                     }
                     ActionSupplier onLoadMore_ = (ActionSupplier) (FunctionReferenceImpl) newValue;

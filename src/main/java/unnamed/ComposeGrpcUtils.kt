@@ -380,7 +380,7 @@ abstract class ComposeGrpcUtils : AdapterContract {
             if (scope != null) {
                 // The restarter keeps the modifier actually used, so a restart reproduces this
                 // call.
-                scope.updateScope(ContentLambda2(usedModifier, changed, defaults) as Function2<Composer, Int, Unit>)
+                scope.updateScope(AboutSectionRestart(usedModifier, changed, defaults) as Function2<Composer, Int, Unit>)
             }
         }
 

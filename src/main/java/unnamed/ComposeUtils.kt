@@ -1178,7 +1178,7 @@ fun CommentSection(
         val scrollEffectChanged = scrollChanged or (loadMoreFlags == 16384)
         var scrollEffect = composer.rememberedValue()
         if (scrollEffectChanged || scrollEffect === empty) {
-            val effect = h6(listState, model, entries, onLoadMore, null, 6)
+            val effect = CommentListEffects(listState, model, entries, onLoadMore, null, 6)
             composer.updateRememberedValue(effect)
             scrollEffect = effect
         }
@@ -1188,7 +1188,7 @@ fun CommentSection(
         val visibleEffectChanged = visibleChanged or (loadRepliesFlags == 8388608)
         var visibleEffect = composer.rememberedValue()
         if (visibleEffectChanged || visibleEffect === empty) {
-            val effect = h6(listState, entriesByKey, model, onLoadMoreReplies, null, 7)
+            val effect = CommentListEffects(listState, entriesByKey, model, onLoadMoreReplies, null, 7)
             composer.updateRememberedValue(effect)
             visibleEffect = effect
         }

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class DashData {
-    public static final SerializerProvider10 Companion = new SerializerProvider10();
+    public static final DashDataCompanion Companion = new DashDataCompanion();
     public static final Lazy[] $childSerializers;
     public final int id;
     public final String baseUrl;

@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
  */
 @kotlinx.serialization.Serializable
 public final class DescModule {
-    public static final SerializerHolder14 Companion = new SerializerHolder14();
+    public static final DescModuleCompanion Companion = new DescModuleCompanion();
     public final List richTextNodes;
     public final String text;
 

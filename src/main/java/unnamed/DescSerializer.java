@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.*;
 
 /**
- * The generated serializer of DescModule (a dynamic's rich_text_nodes, kept as JSON, and text). DescModule's companion is SerializerHolder14.
+ * The generated serializer of DescModule (a dynamic's rich_text_nodes, kept as JSON, and text). DescModule's companion is DescModuleCompanion.
  */
 public final class DescSerializer implements GeneratedSerializer {
     public static final DescSerializer INSTANCE;

@@ -77,7 +77,7 @@ class SeasonFollowRepository(private val credentials: ApiConfig) {
 }
 
 /**
- * SeasonDetailTask 2's job (kind 12): loads the season (StateUpdater2's mode 1); on success stores the account's
+ * SeasonDetailTask 2's job (kind 12): loads the season (SeasonDetailsStateUpdater's mode 1); on success stores the account's
  * follow state and picks the episode to play, on failure logs SeasonDetailTask's message.
  */
 class SeasonLoadJob(val presenter: DetailPresenter, val completion: Continuation<*>?, val kind: Int) :
@@ -87,7 +87,7 @@ class SeasonLoadJob(val presenter: DetailPresenter, val completion: Continuation
 
     private suspend fun load(): Any? {
         val p = presenter
-        runCatching { StateUpdater2(p, 1)() }
+        runCatching { SeasonDetailsStateUpdater(p, 1)() }
             .onSuccess {
                 val season = p.state.value.season
                 if (season != null) {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class DynamicItem {
-    public static final SerializerHolder34 Companion = new SerializerHolder34();
+    public static final DynamicItemCompanion Companion = new DynamicItemCompanion();
     public final BasicInfo basic;
     public final String idStr;
     public final ModulesInfo modules;

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.*;
 
 /**
- * The generated serializer of DynamicItem (an entry of the dynamic feed: basic, id_str, modules, type, visible). DynamicItem's companion is SerializerHolder34.
+ * The generated serializer of DynamicItem (an entry of the dynamic feed: basic, id_str, modules, type, visible). DynamicItem's companion is DynamicItemCompanion.
  */
 public final class DynamicItemSerializer implements GeneratedSerializer {
     public static final DynamicItemSerializer INSTANCE;

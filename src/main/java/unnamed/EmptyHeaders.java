@@ -8,7 +8,7 @@ import java.util.Set;
  * Headers with no entries (ktor's Headers.Empty): what content that sets no headers of its own reports. Names are
  * case-insensitive, as for all headers.
  */
-public final class EmptyHeaders implements Defaults3 {
+public final class EmptyHeaders implements KtorHeaders {
     public static final EmptyHeaders INSTANCE = new EmptyHeaders();
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 
 @kotlinx.serialization.Serializable
 public final class FollowLiveResponse {
-   public static final SerializerHolder35 Companion = new SerializerHolder35();
+   public static final FollowLiveResponseCompanion Companion = new FollowLiveResponseCompanion();
    public static final Lazy[] $childSerializers;
    public final List rooms;
    public final List list;

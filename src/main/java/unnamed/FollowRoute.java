@@ -2,7 +2,7 @@ package unnamed;
 
 @kotlinx.serialization.Serializable
 public final class FollowRoute {
-    public static final SerializerHolder5 Companion = new SerializerHolder5();
+    public static final FollowRouteCompanion Companion = new FollowRouteCompanion();
     public final long mid;
 
     // Deserialization constructor: bit 0 of seen marks the required mid field

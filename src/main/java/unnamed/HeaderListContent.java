@@ -46,11 +46,11 @@ public final class HeaderListContent implements Filter {
                 // A section and its header are added only when that list is non-empty, and
                 // unwatched always comes before watched.
                 if (!unwatched.isEmpty()) {
-                    ga4.r(listScope, "unwatched_header", new MultiActionBlock(14), ComposableLambdaKt.composableLambdaInstance(-1761783148, true, new fr9(0, unwatched)), 4);
+                    ga4.r(listScope, "unwatched_header", new MultiActionBlock(14), ComposableLambdaKt.composableLambdaInstance(-1761783148, true, new WatchLaterSectionHeading(0, unwatched)), 4);
                     listScope.P(unwatched.size(), null, new ListItemContentType(0, unwatched), ComposableLambdaKt.composableLambdaInstance(1229287273, true, new WatchStatusContent(unwatched, this.config, this.navigationState, session, 0)));
                 }
                 if (!watched.isEmpty()) {
-                    ga4.r(listScope, "watched_header", new MultiActionBlock(15), ComposableLambdaKt.composableLambdaInstance(1153404925, true, new fr9(1, watched)), 4);
+                    ga4.r(listScope, "watched_header", new MultiActionBlock(15), ComposableLambdaKt.composableLambdaInstance(1153404925, true, new WatchLaterSectionHeading(1, watched)), 4);
                     listScope.P(watched.size(), null, new ListItemContentType(1, watched), ComposableLambdaKt.composableLambdaInstance(1229287273, true, new WatchStatusContent(watched, this.config, this.navigationState, session, 1)));
                 }
                 // This trailing item is always added last, even when both lists are empty.

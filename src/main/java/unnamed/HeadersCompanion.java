@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The companion of the headers interface Defaults3 (ktor's Headers.Companion): the one instance every headers
+ * The companion of the headers interface KtorHeaders (ktor's Headers.Companion): the one instance every headers
  * type shares. Its empty headers are EmptyHeaders.INSTANCE.
  */
 public final class HeadersCompanion {

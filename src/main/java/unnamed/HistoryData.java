@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @kotlinx.serialization.Serializable
 public final class HistoryData {
-    public static final SerializerHolder24 Companion = new SerializerHolder24();
+    public static final HistoryDataCompanion Companion = new HistoryDataCompanion();
     public static final Lazy[] childSerializers;
     public final Cursor cursor;
     public final List tab;

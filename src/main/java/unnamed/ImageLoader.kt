@@ -72,7 +72,7 @@ class ImageLoader(val config: PipelineOptions) {
         builder.addFetcher(SourceFetcherFactory(6), classes.classOf(Drawable::class.java))
         builder.addFetcher(SourceFetcherFactory(1), classes.classOf(Bitmap::class.java))
         // The default is 4. Any Number is accepted and truncated, so 4.7 becomes 4.
-        val parallelism = ((options.extras.map[DefaultValues2.DEFAULT_SIZE] ?: 4) as Number).toInt()
+        val parallelism = ((options.extras.map[DecoderExtraKeys.DEFAULT_SIZE] ?: 4) as Number).toInt()
         // Both decoder factories below get this one limit instance.
         val limit = Semaphore(parallelism)
         val defaultStrategy = DecodeStrategy.DEFAULT
@@ -80,9 +80,9 @@ class ImageLoader(val config: PipelineOptions) {
         // (default true) and the strategy is DEFAULT or PREFERRED. It is added before the bitmap
         // factory, so it comes first in the transcoder list.
         if (Build.VERSION.SDK_INT >= 29) {
-            if ((options.extras.map[DefaultValues2.DEFAULT_ENABLED] ?: true) as Boolean) {
+            if ((options.extras.map[DecoderExtraKeys.DEFAULT_ENABLED] ?: true) as Boolean) {
                 val legacySchedulers =
-                    (options.extras.map[DefaultValues2.DEFAULT_NAME] ?: defaultStrategy) as DecodeStrategy
+                    (options.extras.map[DecoderExtraKeys.DEFAULT_NAME] ?: defaultStrategy) as DecodeStrategy
                 if (legacySchedulers == defaultStrategy || legacySchedulers == DecodeStrategy.PREFERRED) {
                     val disposables = PlatformDecoderFactory(limit)
                     transcoderFactories.add(FactoryEntry(disposables, 1))
@@ -90,7 +90,7 @@ class ImageLoader(val config: PipelineOptions) {
             }
         }
         // Uses the same key and default as the check above, so both read one strategy.
-        val strategy = (options.extras.map[DefaultValues2.DEFAULT_NAME] ?: defaultStrategy) as DecodeStrategy
+        val strategy = (options.extras.map[DecoderExtraKeys.DEFAULT_NAME] ?: defaultStrategy) as DecodeStrategy
         val mainThreadScheduler = BitmapDecoderFactory(limit, strategy)
         transcoderFactories.add(FactoryEntry(mainThreadScheduler, 1))
 

@@ -372,7 +372,7 @@ public abstract class InternalUtils2 {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RecomposeBlock2(resultModifier, showResume, showNextEpisode, showTrialNotice, remoteHint, changed));
+            recomposeScope.updateScope(new PlaybackControlsBarRestart(resultModifier, showResume, showNextEpisode, showTrialNotice, remoteHint, changed));
         }
     }
 

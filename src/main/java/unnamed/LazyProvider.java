@@ -2,7 +2,7 @@ package unnamed;
 
 import dev.frost819.newbv.app.BVApplication;
 
-public final class LazyProvider implements LazyProvider2 {
+public final class LazyProvider implements GeneratedComponentManager {
     public final Object lock;
     public final ApplicationHolder context;
 

@@ -50,7 +50,7 @@ public final class LazyTargetProvider implements ActionSupplier {
             case 10:
                 return Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory(0));
             case 11:
-                return new ObjectSerializer("dev.frost819.newbv.app.ui.navigation.LiveFollowRoute", SerializerHolder21.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.frost819.newbv.app.ui.navigation.LiveFollowRoute", LiveFollowRoute.INSTANCE, new Annotation[0]);
             case 12:
                 return "Failed to load follow live";
             case 13:

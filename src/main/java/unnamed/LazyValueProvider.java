@@ -69,7 +69,7 @@ public final class LazyValueProvider implements ActionSupplier {
             case 10:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:
-                return new ObjectSerializer("dev.frost819.newbv.app.ui.navigation.HomeRoute", SerializerHolder20.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.frost819.newbv.app.ui.navigation.HomeRoute", HomeRoute.INSTANCE, new Annotation[0]);
             case 12:
                 // Variants 12 to 15 only supply fixed message text.
                 return "Failed to load dynamic videos";

@@ -57,12 +57,12 @@ fun LivePlayerOverlay(
     message: String?,
     content: @Composable () -> Unit,
 ) {
-    // The remote's keys go to the live player key handler (KeyEventHandler2) on the focused screen:
+    // The remote's keys go to the live player key handler (LivePlayerKeyHandler) on the focused screen:
     // confirm and the media keys play or pause, back leaves. This screen has no menu or info panel of its own, so
     // those flags are inert here.
     val focus = remember { FocusRequester() }
     val flags = remember { List(3) { mutableStateOf(false) } }
-    val keys = KeyEventHandler2({}, onBack, onTogglePlay, isPlaying, flags[0], flags[1], flags[2])
+    val keys = LivePlayerKeyHandler({}, onBack, onTogglePlay, isPlaying, flags[0], flags[1], flags[2])
     LaunchedEffect(focus) { focus.requestFocus() }
     Box(modifier.focusRequester(focus).focusable().onKeyEvent { keys.invoke(it) as Boolean }) {
         content()

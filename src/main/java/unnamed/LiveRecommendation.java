@@ -5,12 +5,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class LiveRecommendation {
-    public static final FirstSerializerProvider2 Companion;
+    public static final LiveRecommendationCompanion Companion;
     public final String content;
     public final int reserveType;
 
     static {
-        Companion = new FirstSerializerProvider2();
+        Companion = new LiveRecommendationCompanion();
     }
 
     public LiveRecommendation(final int bitField0_, final int reserveType, final String content) {

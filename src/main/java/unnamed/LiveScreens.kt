@@ -81,7 +81,7 @@ fun LiveHome(viewModel: LiveViewModel, navigator: NavigationState, registry: Wat
         }
         else -> LazyColumn(contentPadding = PaddingValues(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             item(key = "following_title") {
-                Text("我的关注", registry.tag(Modifier, "live_following").clickable { navigator.navigate(SerializerHolder21.INSTANCE) })
+                Text("我的关注", registry.tag(Modifier, "live_following").clickable { navigator.navigate(LiveFollowRoute.INSTANCE) })
             }
             item(key = "following") {
                 if (state.following.isEmpty()) {

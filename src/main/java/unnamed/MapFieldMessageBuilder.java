@@ -104,7 +104,7 @@ public final class MapFieldMessageBuilder extends AbstractMessageBuilder {
      */
     public final MapFieldStore getMutableMapField() {
         if (this.mapField == null) {
-            this.mapField = MapFieldStore.newMutableMap(DefaultOptions2.DEFAULT);
+            this.mapField = MapFieldStore.newMutableMap(ProfileAttributesDefaultEntryHolder.DEFAULT);
         }
         // buildPartial marks the store it hands to a message immutable, so editing after a build
         // copies first and leaves the built message unchanged.
@@ -265,7 +265,7 @@ public final class MapFieldMessageBuilder extends AbstractMessageBuilder {
                             }
                             if (tag == 58) {
                                 // Map entry: key and value are both strings.
-                                MapEntry entry = (MapEntry) input.readMessageValue((MapEntry.EntryParser) DefaultOptions2.DEFAULT.metadata.parser, registry);
+                                MapEntry entry = (MapEntry) input.readMessageValue((MapEntry.EntryParser) ProfileAttributesDefaultEntryHolder.DEFAULT.metadata.parser, registry);
                                 // Field 7 matches the only map field number accepted by
                                 // internalGetMapField and getMapField.
                                 getMutableMapField().getMutableMap().put((String) entry.key, (String) entry.value);
@@ -414,7 +414,7 @@ public final class MapFieldMessageBuilder extends AbstractMessageBuilder {
             if ((fromBits & 64) != 0) {
                 MapFieldStore mapField = this.mapField;
                 if (mapField == null) {
-                    mapField = MapFieldStore.newDefaultMap(DefaultOptions2.DEFAULT);
+                    mapField = MapFieldStore.newDefaultMap(ProfileAttributesDefaultEntryHolder.DEFAULT);
                 }
                 userProfile.attributes = mapField;
                 // The store now belongs to the message, so it is frozen; the next
@@ -447,7 +447,7 @@ public final class MapFieldMessageBuilder extends AbstractMessageBuilder {
     public final MapFieldReflectionAccessor internalGetMapField(int i) {
         if (i == 7) {
             MapFieldStore mapField = this.mapField;
-            return mapField == null ? MapFieldStore.newDefaultMap(DefaultOptions2.DEFAULT) : mapField;
+            return mapField == null ? MapFieldStore.newDefaultMap(ProfileAttributesDefaultEntryHolder.DEFAULT) : mapField;
         }
         Logger3.fail(StringUtil2.join("Invalid map field number: ", i));
         return null;

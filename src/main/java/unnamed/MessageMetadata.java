@@ -14,8 +14,8 @@ public abstract class MessageMetadata {
      * Throws NullPointerException if defaultSettings is null; otherwise it always returns
      * EmptyHeaders.INSTANCE.
      */
-    public Defaults3 getDefaults(){
-        Defaults3.defaultSettings.getClass();
+    public KtorHeaders getDefaults(){
+        KtorHeaders.defaultSettings.getClass();
         return EmptyHeaders.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 @kotlinx.serialization.Serializable
 public final class Module {
-    public static final SerializerProvider18 Companion = new SerializerProvider18();
+    public static final ModuleCompanion Companion = new ModuleCompanion();
     public final ModuleData data;
     public final long moduleId;
     public final ModuleStyle2 moduleStyle;

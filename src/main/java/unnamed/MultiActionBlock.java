@@ -234,7 +234,7 @@ public final class MultiActionBlock implements Filter {
          case 9:{
             PluginSetup setup = (PluginSetup)value;
             setup.getClass();
-            TimeoutConfig2 config = (TimeoutConfig2)setup.config;
+            KtorTimeoutConfig config = (KtorTimeoutConfig)setup.config;
             Long connectTimeout = config.connectTimeout;
             Long readTimeout = config.readTimeout;
             Long writeTimeout = config.writeTimeout;

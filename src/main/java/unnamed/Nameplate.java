@@ -6,7 +6,7 @@ package unnamed;
  */
 @kotlinx.serialization.Serializable
 public final class Nameplate {
-    public static final SerializerHolder37 Companion = new SerializerHolder37();
+    public static final NameplateCompanion Companion = new NameplateCompanion();
     public final String condition;
     public final String image;
     public final String imageSmall;

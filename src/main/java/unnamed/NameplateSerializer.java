@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.*;
 
 /**
- * The generated serializer of Nameplate (a user's nameplate: six required elements). Nameplate's companion is SerializerHolder37.
+ * The generated serializer of Nameplate (a user's nameplate: six required elements). Nameplate's companion is NameplateCompanion.
  */
 public final class NameplateSerializer implements GeneratedSerializer {
     public static final NameplateSerializer INSTANCE;

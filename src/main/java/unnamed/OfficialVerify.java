@@ -5,7 +5,7 @@ package unnamed;
  */
 @kotlinx.serialization.Serializable
 public final class OfficialVerify {
-    public static final SerializerHolder3 Companion = new SerializerHolder3();
+    public static final OfficialVerifyCompanion Companion = new OfficialVerifyCompanion();
     public final int type;
     public final String desc;
 

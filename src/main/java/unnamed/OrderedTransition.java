@@ -26,16 +26,16 @@ public final class OrderedTransition implements Function1 {
                 // pair is used, otherwise the mirrored pair. indexOf gives -1 for an item missing
                 // from order, so such an item counts as earliest.
                 return order.indexOf(new HomeTabItem((Language) scope.c())) < order.indexOf(new HomeTabItem((Language) scope.b()))
-                        ? androidx.compose.animation.a.j(dr2.d(null, 3).a(dr2.i(new zd1(26))),
-                        dr2.e(null, 3).a(dr2.k(new zd1(27))))
-                        : androidx.compose.animation.a.j(dr2.d(null, 3).a(dr2.i(new zd1(28))),
-                        dr2.e(null, 3).a(dr2.k(new zd1(29))));
+                        ? androidx.compose.animation.a.j(dr2.d(null, 3).a(dr2.i(new HomeTabSlideOffsets(26))),
+                        dr2.e(null, 3).a(dr2.k(new HomeTabSlideOffsets(27))))
+                        : androidx.compose.animation.a.j(dr2.d(null, 3).a(dr2.i(new HomeTabSlideOffsets(28))),
+                        dr2.e(null, 3).a(dr2.k(new HomeTabSlideOffsets(29))));
             default:
                 return order.indexOf(new FontSizeOption((FontSize) scope.c())) < order.indexOf(new FontSizeOption((FontSize) scope.b()))
-                        ? androidx.compose.animation.a.j(dr2.d(null, 3).a(dr2.i(new id6(1))),
-                        dr2.e(null, 3).a(dr2.k(new id6(2))))
-                        : androidx.compose.animation.a.j(dr2.d(null, 3).a(dr2.i(new id6(3))),
-                        dr2.e(null, 3).a(dr2.k(new id6(4))));
+                        ? androidx.compose.animation.a.j(dr2.d(null, 3).a(dr2.i(new PersonalTabSlideOffsets(1))),
+                        dr2.e(null, 3).a(dr2.k(new PersonalTabSlideOffsets(2))))
+                        : androidx.compose.animation.a.j(dr2.d(null, 3).a(dr2.i(new PersonalTabSlideOffsets(3))),
+                        dr2.e(null, 3).a(dr2.k(new PersonalTabSlideOffsets(4))));
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 @kotlinx.serialization.Serializable
 public final class Page {
-    public static final SerializerProvider22 Companion = new SerializerProvider22();
+    public static final PageCompanion Companion = new PageCompanion();
     public final int count;
     public final int pageNumber;
     public final int pageSize;

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.*;
 
 /**
- * The generated serializer of Page (a user space video list's paging: page number pn, page size ps and count, all required). Page's companion is SerializerProvider22.
+ * The generated serializer of Page (a user space video list's paging: page number pn, page size ps and count, all required). Page's companion is PageCompanion.
  */
 public final class PageSerializer implements GeneratedSerializer {
     public static final PageSerializer INSTANCE;

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonElement;
 
 @kotlinx.serialization.Serializable
 public final class Payment {
-    public static final SerializerHolder16 Companion = new SerializerHolder16();
+    public static final PaymentCompanion Companion = new PaymentCompanion();
     public final JsonElement dialog;
     public final JsonElement payTip;
     public final PayType payType;

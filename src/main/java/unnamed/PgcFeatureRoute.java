@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class PgcFeatureRoute {
-   public static final SerializerProvider13 Companion = new SerializerProvider13();
+   public static final PgcFeatureRouteCompanion Companion = new PgcFeatureRouteCompanion();
    public final long seasonId;
    public final Long epid;
 

@@ -137,7 +137,7 @@ public final class PlayerAction implements ActionSupplier {
                     // The current flag is taken from the shared state only when that state belongs
                     // to this aid; otherwise false is passed. The last argument is 1 here and 0 in
                     // case 4.
-                    InternalUtils.createDeferredWithDefaults(ComposeUtils.getViewModelScope(playerViewModel), null, null, new ToggleAction4(playerViewModel, longValue, state != null ? (state.aid == longValue ? state.liked : false) : false, null, 1), 3);
+                    InternalUtils.createDeferredWithDefaults(ComposeUtils.getViewModelScope(playerViewModel), null, null, new FavoriteLikeToggleCoroutine(playerViewModel, longValue, state != null ? (state.aid == longValue ? state.liked : false) : false, null, 1), 3);
                 }
 
                 return Unit.INSTANCE;
@@ -162,7 +162,7 @@ public final class PlayerAction implements ActionSupplier {
                 if (value2 != null) {
                     long longValue = value2;
                     VideoSharedState state = playerViewModel.dataSource.sharedState.flow.getValue();
-                    InternalUtils.createDeferredWithDefaults(ComposeUtils.getViewModelScope(playerViewModel), null, null, new ToggleAction4(playerViewModel, longValue, state != null ? (state.aid == longValue ? state.favorited : false) : false, null, 0), 3);
+                    InternalUtils.createDeferredWithDefaults(ComposeUtils.getViewModelScope(playerViewModel), null, null, new FavoriteLikeToggleCoroutine(playerViewModel, longValue, state != null ? (state.aid == longValue ? state.favorited : false) : false, null, 0), 3);
                 }
 
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 @kotlinx.serialization.Serializable
 public final class PlayerCustomShortcutDto {
 
-    public static final SerializerProvider11 Companion = new SerializerProvider11();
+    public static final PlayerCustomShortcutDtoCompanion Companion = new PlayerCustomShortcutDtoCompanion();
     public final int keyCode;
 
     public final String action;

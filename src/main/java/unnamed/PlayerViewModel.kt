@@ -717,7 +717,7 @@ class PlayerViewModel(
      * Takes the player's duration, position (or the given one) and buffered share into the playback info, as the
      * player calls it when it is ready.
      */
-    // The player's favourite (kind 0) and like (kind 1) buttons (ToggleAction4), run by FolderSyncCoroutine: asks the
+    // The player's favourite (kind 0) and like (kind 1) buttons (FavoriteLikeToggleCoroutine), run by FolderSyncCoroutine: asks the
     // site to set the flag opposite to enabled; a refusal throws with the site's message.
     suspend fun syncFolderState(aid: Long, enabled: Boolean, kind: Int) {
         FolderSyncCoroutine(kind, this, aid, enabled).invokeSuspend()

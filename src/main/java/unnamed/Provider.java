@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Supplies a Defaults3 each time get is called.
+ * Supplies a KtorHeaders each time get is called.
  */
 public interface Provider {
-	Defaults3 get();
+	KtorHeaders get();
 }

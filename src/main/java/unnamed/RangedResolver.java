@@ -14,7 +14,7 @@ public abstract class RangedResolver {
   /**
    * Ignores the representation and always returns the target given at construction.
    */
-  public RangedUri resolve(Representation2 representation) {
+  public RangedUri resolve(Representation representation) {
     return target;
   }
 }

@@ -6,7 +6,7 @@ public final class RichTextNodeItem {
     public final String origText;
     public final String text;
     public final String type;
-    public static final SerializerProvider20 Companion = new SerializerProvider20();
+    public static final RichTextNodeItemCompanion Companion = new RichTextNodeItemCompanion();
 
     public RichTextNodeItem(int seen1, EmojiInfo emoji, String origText, String text, String type) {
         super();

@@ -17,7 +17,7 @@ public abstract class SegmentIndexBase extends RangedResolver {
 
     public abstract long getSegmentCount(long periodDurationUs);
 
-    public abstract RangedUri getSegmentUrl(Representation2 representation, long segmentNum);
+    public abstract RangedUri getSegmentUrl(Representation representation, long segmentNum);
 
     public SegmentIndexBase(
             RangedUri target,

@@ -77,8 +77,8 @@ public final class SerializationHelper {
     // The DI's entry-point lookup: a component holder (the application, an activity) hands over its
     // component, which implements the entry point.
     public static Object getEntryPoint(Object component, Class entryPoint) {
-        if (component instanceof LazyProvider2) {
-            return getEntryPoint(((LazyProvider2) component).generatedComponent(), entryPoint);
+        if (component instanceof GeneratedComponentManager) {
+            return getEntryPoint(((GeneratedComponentManager) component).generatedComponent(), entryPoint);
         }
         return entryPoint.cast(component);
     }

@@ -38,7 +38,7 @@ public final class ServiceRegistrationFunction implements Function1 {
                 // takes the shared RouteScreens.routeContent (the about page) instead.
                 NavigationGraphBuilder graphBuilder = (NavigationGraphBuilder) obj;
                 RouteContentLambda routeContentLambda = new RouteContentLambda(eventBus, 1);
-                NavigationGraphBuilder.composable(graphBuilder, SerializerHolder20.class, ComposableLambdaKt.composableLambdaInstance(-399923971, true, routeContentLambda));
+                NavigationGraphBuilder.composable(graphBuilder, HomeRoute.class, ComposableLambdaKt.composableLambdaInstance(-399923971, true, routeContentLambda));
                 RouteContentLambda routeContentLambda2 = new RouteContentLambda(eventBus, 8);
                 NavigationGraphBuilder.composable(graphBuilder, SearchResultRoute.class, ComposableLambdaKt.composableLambdaInstance(1683785457, true, routeContentLambda2));
                 RouteContentLambda routeContentLambda3 = new RouteContentLambda(eventBus, 14);
@@ -46,7 +46,7 @@ public final class ServiceRegistrationFunction implements Function1 {
                 RouteContentLambda routeContentLambda4 = new RouteContentLambda(eventBus, 2);
                 NavigationGraphBuilder.composable(graphBuilder, TaggedRoute.class, ComposableLambdaKt.composableLambdaInstance(-723228014, true, routeContentLambda4));
                 RouteContentLambda routeContentLambda5 = new RouteContentLambda(eventBus, 3);
-                NavigationGraphBuilder.composable(graphBuilder, SerializerHolder21.class, ComposableLambdaKt.composableLambdaInstance(-1583794736, true, routeContentLambda5));
+                NavigationGraphBuilder.composable(graphBuilder, LiveFollowRoute.class, ComposableLambdaKt.composableLambdaInstance(-1583794736, true, routeContentLambda5));
                 RouteContentLambda routeContentLambda6 = new RouteContentLambda(eventBus, 6);
                 NavigationGraphBuilder.composable(graphBuilder, VideoPlayerRoute.class, ComposableLambdaKt.composableLambdaInstance(-1709699857, true, routeContentLambda6));
                 NavigationGraphBuilder.composable(graphBuilder, StaticContentRoute.class, RouteScreens.routeContent);

@@ -2,7 +2,7 @@ package unnamed;
 
 @kotlinx.serialization.Serializable
 public final class Stat {
-  public static final SerializerHolder15 Companion = new SerializerHolder15();
+  public static final StatCompanion Companion = new StatCompanion();
   public final String danmaku;
   public final String play;
 

@@ -7,7 +7,7 @@ public final class StatItem {
     public final boolean forbidden;
     public final boolean statue;
 
-    public static final SerializerHolder18 Companion = new SerializerHolder18();
+    public static final StatItemCompanion Companion = new StatItemCompanion();
 
     /**
      * seen marks which arguments were supplied: 1 count, 2 forbidden, 4 statue. For example, seen

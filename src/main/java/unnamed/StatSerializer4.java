@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.*;
 
 /**
- * The generated serializer of Stat (a card's counts as display strings: danmaku, play). Stat's companion is SerializerHolder15.
+ * The generated serializer of Stat (a card's counts as display strings: danmaku, play). Stat's companion is StatCompanion.
  */
 public final class StatSerializer4 implements GeneratedSerializer {
     public static final StatSerializer4 INSTANCE;

@@ -8,7 +8,7 @@ public interface TaskHandler
     /**
      * Returns an untyped Object, so callers must cast the result.
      */
-    Object process(ContinuationState3 state_);
+    Object process(ImageLoaderExecuteContinuation state_);
     
     void stop();
     

@@ -7,7 +7,7 @@ public final class TokenInfo {
   public final String accessToken;
   public final String refreshToken;
   
-  public static final SerializerProvider8 Companion = new SerializerProvider8();
+  public static final TokenInfoCompanion Companion = new TokenInfoCompanion();
   
   public TokenInfo(int seen0, long mid, int expires_in, String access_token, String refresh_token) {
     // Mask 15 covers bits 0 to 3, so all four fields are required. A missing one throws, reporting

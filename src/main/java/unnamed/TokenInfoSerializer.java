@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.*;
 
 /**
- * The generated serializer of TokenInfo (a login's token: mid, expires_in, access_token, refresh_token, all required). TokenInfo's companion is SerializerProvider8.
+ * The generated serializer of TokenInfo (a login's token: mid, expires_in, access_token, refresh_token, all required). TokenInfo's companion is TokenInfoCompanion.
  */
 public final class TokenInfoSerializer implements GeneratedSerializer {
     public static final TokenInfoSerializer INSTANCE;

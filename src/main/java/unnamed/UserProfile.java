@@ -154,8 +154,8 @@ public final class UserProfile extends GeneratedMessageBase {
 
     public final o85 internalGetAttributes() {
         o85 mapField = this.attributes;
-        // Never returns null. When no map is set, one is built from DefaultOptions2.DEFAULT.
-        return mapField == null ? o85.g(DefaultOptions2.DEFAULT) : mapField;
+        // Never returns null. When no map is set, one is built from ProfileAttributesDefaultEntryHolder.DEFAULT.
+        return mapField == null ? o85.g(ProfileAttributesDefaultEntryHolder.DEFAULT) : mapField;
     }
 
     @Override
@@ -197,7 +197,7 @@ public final class UserProfile extends GeneratedMessageBase {
         // Each map entry is counted as a field-7 entry message, with key and value both marked
         // present.
         for (Map.Entry entry : (Set<Map.Entry>) internalGetAttributes().i().entrySet()) {
-            d85 entryBuilder = DefaultOptions2.DEFAULT.newBuilderForType();
+            d85 entryBuilder = ProfileAttributesDefaultEntryHolder.DEFAULT.newBuilderForType();
             entryBuilder.key = (String) entry.getKey();
             entryBuilder.hasKey = true;
             entryBuilder.value = (String) entry.getValue();
@@ -262,7 +262,7 @@ public final class UserProfile extends GeneratedMessageBase {
         if ((this.bitField & 4) != 0) {
             codedOutputStream.G(6, getBytes());
         }
-        GeneratedBase.serializeStringMapTo(codedOutputStream, internalGetAttributes(), DefaultOptions2.DEFAULT, 7);
+        GeneratedBase.serializeStringMapTo(codedOutputStream, internalGetAttributes(), ProfileAttributesDefaultEntryHolder.DEFAULT, 7);
         getUnknownFields().writeTo(codedOutputStream);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 @kotlinx.serialization.Serializable
 public final class WbiImage
 {
-   public static final SerializerCompanion2 Companion = new SerializerCompanion2();
+   public static final WbiImageCompanion Companion = new WbiImageCompanion();
    public final String imgUrl;
    public final String subUrl;
 

@@ -14,7 +14,7 @@ import kotlin.LazyThreadSafetyMode;
 @kotlinx.serialization.Serializable
 public final class WebFollowingSeason {
 
-    public static final SerializerHolder7 Companion = new SerializerHolder7();
+    public static final WebFollowingSeasonCompanion Companion = new WebFollowingSeasonCompanion();
 
     /**
      * One slot per property, in constructor order, 48 in all. Only slots 23, 35 and 40 are filled,

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * field's name in snake case. badge_infos, formal_ep_count, the two horizontal covers, producers, renewal_time, season_version,
  * series, styles, subtitle_14 and viewable_crowd_type are optional; the rest are required. The lists take their serializers from
  * WebFollowingSeason.serializers; series is the tree's Series {count, id, title}, as the stand-in site sends it. WebFollowingSeason's
- * companion is SerializerHolder7.
+ * companion is WebFollowingSeasonCompanion.
  */
 public final class WebFollowingSeasonSerializer implements GeneratedSerializer {
     public static final WebFollowingSeasonSerializer INSTANCE = new WebFollowingSeasonSerializer();

@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.collections.EmptySet;
 
-public final class HeaderSource implements Defaults3 {
+public final class HeaderSource implements KtorHeaders {
     public final HashMap3 source;
 
     @Override

@@ -40,7 +40,7 @@ public final class MediaPeriodWrapper implements MediaPeriod {
     }
 
     @Override
-    public final Defaults3 getFormatInfo() {
+    public final KtorHeaders getFormatInfo() {
         return this.formatInfo;
     }
 

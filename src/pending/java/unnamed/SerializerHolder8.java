@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder8 {
     /**
-     * Every call returns the same shared serializer held by SerializerHolder7.
+     * Every call returns the same shared serializer held by WebFollowingSeasonCompanion.
      */
     public final KSerializer serializer() {
-        return SerializerHolder7.SERIALIZER;
+        return WebFollowingSeasonCompanion.SERIALIZER;
     }
 }

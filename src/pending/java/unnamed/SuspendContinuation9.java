@@ -7,10 +7,10 @@ public final class SuspendContinuation9 extends ContinuationImpl {
   
   public Object result;
   public int flags;
-  public final FlowCollector2 owner;
+  public final CallbackFlowBuilder owner;
   public DanmuSession resultHolder;
   
-  public SuspendContinuation9(FlowCollector2 owner, Continuation completion) {
+  public SuspendContinuation9(CallbackFlowBuilder owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -341,7 +341,7 @@ public final class TaskSupplier implements ActionSupplier {
                     return IntSequence.of((Pair) this.payload);
                 case 8: {
                     EncodedContent encodedContent = (EncodedContent) this.payload;
-                    SettingsValue settings = Defaults3.defaultSettings;
+                    SettingsValue settings = KtorHeaders.defaultSettings;
                     HeaderValuesBuilder headersBuilder = new HeaderValuesBuilder(4);
                     MessageMetadata metadata = encodedContent.original;
                     // Existing headers are copied through the filter. The filter argument is the
@@ -357,7 +357,7 @@ public final class TaskSupplier implements ActionSupplier {
                 }
                 case 9: {
                     EncodedStreamContent encodedContent = (EncodedStreamContent) this.payload;
-                    SettingsValue settings = Defaults3.defaultSettings;
+                    SettingsValue settings = KtorHeaders.defaultSettings;
                     HeaderValuesBuilder headersBuilder = new HeaderValuesBuilder(4);
                     MessageMetadata metadata = encodedContent.original;
                     metadata.getCharset().forEach(new DispatchFunction2(18, headersBuilder, new HeaderFilter(18)));

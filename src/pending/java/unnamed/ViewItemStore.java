@@ -7,7 +7,7 @@ package unnamed;
 public final class ViewItemStore implements Resettable {
     public final DanmakuEntityManager host;
     public AudioRoutingHolder dispatcher;
-    public final ObjectPool2 viewStore;
+    public final SimplePool viewStore;
     public final ItemArray pendingList;
     public final ItemSignal destroyQueue;
     public final ItemSignal recycleQueue;
@@ -18,7 +18,7 @@ public final class ViewItemStore implements Resettable {
 
     public ViewItemStore(DanmakuEntityManager host) {
         this.host = host;
-        ObjectPool2 viewStore = new ObjectPool2();
+        SimplePool viewStore = new SimplePool();
         viewStore.size = 0;
         viewStore.items = new Object[64];
         this.viewStore = viewStore;

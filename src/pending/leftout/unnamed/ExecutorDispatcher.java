@@ -114,7 +114,7 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
 
       if (future != null) {
          // Cancelling the continuation cancels the pending future.
-         continuation.invokeOnCancellation(new CancelAction2(0, future));
+         continuation.invokeOnCancellation(new CancellationHandler(0, future));
       } else {
          DefaultExecutor.INSTANCE.scheduleResumeAfterDelay(timeMillis, continuation);
       }

@@ -1,4 +1,4 @@
-// Lines moved verbatim from StateUpdater2.kt (mode 0, and the part of mode 1's state update that names the season's
+// Lines moved verbatim from SeasonDetailsStateUpdater.kt (mode 0, and the part of mode 1's state update that names the season's
 // status, its latest episode and a timestamp): nothing creates mode 0, and its presenter's session updates and
 // SelectorCallback, like the season's status (isFinished, latest), Presenter.resolveTimestamp and the state's
 // isFinished, timestamp and latestNumber, exist nowhere in the first commit, with no role to be told from them; kept

@@ -66,7 +66,7 @@ class PlayerViewModelTest {
         assertEquals(ErrorInfo("播放器未初始化"), viewModel.state.value.playerState)
         // Signed out (no account id in the session), the player's favourite fails as 未登录
         val toasts = launch(start = CoroutineStart.UNDISPATCHED) { viewModel.events.collect { notices.add(it) } }
-        ToggleAction4(viewModel, 10002, false, 0).run()
+        FavoriteLikeToggleCoroutine(viewModel, 10002, false, 0).run()
         toasts.cancel()
         assertEquals(ToastMessage("收藏失败: 未登录"), notices.last())
     }

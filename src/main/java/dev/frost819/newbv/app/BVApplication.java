@@ -5,7 +5,7 @@ import android.app.Application;
 import unnamed.ApplicationHolder;
 import unnamed.ChannelFactory;
 import unnamed.LazyProvider;
-import unnamed.LazyProvider2;
+import unnamed.GeneratedComponentManager;
 import unnamed.SettingsPrefs;
 import unnamed.SlotDelegates;
 import unnamed.ToastUtils;
@@ -15,7 +15,7 @@ import unnamed.ToastUtils;
  * it opens the settings store, installs the crash handler (which also trims the crash and log files), opens
  * the gRPC channel and the database and restores the saved session.
  */
-public final class BVApplication extends Application implements LazyProvider2 {
+public final class BVApplication extends Application implements GeneratedComponentManager {
     public final LazyProvider componentManager = new LazyProvider(new ApplicationHolder(this));
     // The gRPC channel holder.
     public ChannelFactory channelRepository;

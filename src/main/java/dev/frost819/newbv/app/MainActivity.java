@@ -41,11 +41,11 @@ import unnamed.InteractionTracker;
 import unnamed.StateTracker;
 import unnamed.ViewTreeStoreOwners;
 import unnamed.SplashThemeInstaller;
-import unnamed.LazyProvider2;
+import unnamed.GeneratedComponentManager;
 import unnamed.MainActivityInjector;
 import kotlin.jvm.internal.Reflection;
 
-public final class MainActivity extends BaseComponentActivity implements LazyProvider2 {
+public final class MainActivity extends BaseComponentActivity implements GeneratedComponentManager {
     public static final int DEFAULT_FLAG;
     public final Object lock = new Object();
     public boolean injected = false;

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Something that holds a DI component: the application (singleton component) or an activity (its activity
- * component). SerializationHelper.getEntryPoint looks entry points up through it.
- */
-public interface LazyProvider2 {
-    Object generatedComponent();
-}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ModuleDynamicCompanion {
+   /**
+    * Each call returns the same shared DynamicModulesSerializer instance, so no new serializer is
+    * created per call.
+    */
+   public final KSerializer serializer() {
+      return DynamicModulesSerializer.INSTANCE;
+   }
+}
