@@ -96,7 +96,7 @@ public final class AccountBuilder extends gg3 {
                     this.subMessage = (ProtoMessage3) ((VideoMoreInfoBuilder) input.readMessage((this.subMessage != null ? this.subMessage : ProtoMessage3.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 34:
-                    this.otherMessage = (ProtoSettings) ((OptionsBuilder3) input.readMessage((this.otherMessage != null ? this.otherMessage : ProtoSettings.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
+                    this.otherMessage = (ProtoSettings) ((ProtoSettingsBuilder) input.readMessage((this.otherMessage != null ? this.otherMessage : ProtoSettings.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 42:
                     this.extraMessage = (ExtraMessage) ((ExtraMessageBuilder) input.readMessage((this.extraMessage != null ? this.extraMessage : ExtraMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();

@@ -77,7 +77,7 @@ public final class AdditionVote extends kg3 {
     @Override
     public final qf3 internalGetFieldAccessorTable() {
         final ig3 secondarySpec18 = ConstantTable.secondarySpec18;
-        secondarySpec18.d(AdditionVote.class, MessageBuilder25.class);
+        secondarySpec18.d(AdditionVote.class, AdditionVoteBuilder.class);
         return secondarySpec18;
     }
 
@@ -207,12 +207,12 @@ public final class AdditionVote extends kg3 {
     }
 
     @Override
-    public final MessageBuilder25 toBuilder() {
+    public final AdditionVoteBuilder toBuilder() {
         // The default has nothing to copy, so a fresh builder is enough.
         if (this == AdditionVote.DEFAULT_INSTANCE) {
-            return new MessageBuilder25();
+            return new AdditionVoteBuilder();
         }
-        final MessageBuilder25 builder = new MessageBuilder25();
+        final AdditionVoteBuilder builder = new AdditionVoteBuilder();
         builder.mergeFromMessage(this);
         return builder;
     }
@@ -489,7 +489,7 @@ public final class AdditionVote extends kg3 {
     @Override
     public final vj5 newBuilderForType(final hg3 builderParent) {
         // Starts a builder attached to builderParent, with every field reset to zero or empty.
-        final MessageBuilder25 messageBuilder25 = new MessageBuilder25(builderParent);
+        final AdditionVoteBuilder messageBuilder25 = new AdditionVoteBuilder(builderParent);
         messageBuilder25.oneofCase = 0;
         messageBuilder25.priority = 0;
         messageBuilder25.name = "";

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Address, built by CounterBuilder2: timestamp (1), count (2), size (3).
+ * Address, built by AddressBuilder: timestamp (1), count (2), size (3).
  */
 public final class Address extends GeneratedMessageBase {
     public static final Address DEFAULT_INSTANCE = new Address();
@@ -55,13 +55,13 @@ public final class Address extends GeneratedMessageBase {
     }
 
     @Override
-    public final CounterBuilder2 newBuilderForType() {
-        return new CounterBuilder2(null);
+    public final AddressBuilder newBuilderForType() {
+        return new AddressBuilder(null);
     }
 
     @Override
-    public final CounterBuilder2 toBuilder() {
-        CounterBuilder2 builder = new CounterBuilder2(null);
+    public final AddressBuilder toBuilder() {
+        AddressBuilder builder = new AddressBuilder(null);
         builder.mergeFrom(this);
         return builder;
     }

@@ -133,7 +133,7 @@ public final class AdvancedMessage extends kg3 {
     @Override
     public final qf3 internalGetFieldAccessorTable() {
         ig3 table = CardTemplates.advancedMessageAccessorTable;
-        table.d(AdvancedMessage.class, MessageBuilder24.class);
+        table.d(AdvancedMessage.class, AdvancedMessageBuilder.class);
         return table;
     }
 
@@ -153,7 +153,7 @@ public final class AdvancedMessage extends kg3 {
 
     @Override
     public final vj5 newBuilderForType(hg3 parent) {
-        MessageBuilder24 builder24 = new MessageBuilder24(parent);
+        AdvancedMessageBuilder builder24 = new AdvancedMessageBuilder(parent);
         builder24.firstText = "";
         builder24.secondText = "";
 
@@ -208,12 +208,12 @@ public final class AdvancedMessage extends kg3 {
     }
 
     @Override
-    public final MessageBuilder24 toBuilder() {
+    public final AdvancedMessageBuilder toBuilder() {
         // The default instance has nothing to copy, so it gets a plain new builder.
         if (this == DEFAULT_INSTANCE) {
-            return new MessageBuilder24();
+            return new AdvancedMessageBuilder();
         }
-        MessageBuilder24 builder24 = new MessageBuilder24();
+        AdvancedMessageBuilder builder24 = new AdvancedMessageBuilder();
         builder24.mergeFrom(this);
         return builder24;
     }

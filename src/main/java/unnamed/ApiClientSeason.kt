@@ -98,7 +98,7 @@ class SeasonUserStatus(o: JsonObject) {
 // A season's publish state (AppSeasonData.Publish: pub_time_show, is_started) and newest episode (NewEP)
 fun seasonPublish(o: JsonObject?): Publish = CLIENT_JSON.decodeFromJsonElement(PublishSerializer.INSTANCE, o ?: EMPTY_JSON) as Publish
 
-fun seasonNewEp(o: JsonObject?): NewEpData = CLIENT_JSON.decodeFromJsonElement(NewEpSerializer2.INSTANCE, o ?: EMPTY_JSON) as NewEpData
+fun seasonNewEp(o: JsonObject?): NewEpData = CLIENT_JSON.decodeFromJsonElement(NewEpDataSerializer.INSTANCE, o ?: EMPTY_JSON) as NewEpData
 
 class WebSeason(o: JsonObject) {
     val seasonId: Int = intOrDefault(0, o, "season_id")

@@ -112,7 +112,7 @@ public final class AppSeasonDataSerializer implements GeneratedSerializer {
                 StringSerializer.INSTANCE, EarphoneConfSerializer.INSTANCE, BooleanSerializer.INSTANCE,
                 StringSerializer.INSTANCE, IconFontSerializer.INSTANCE, StringSerializer.INSTANCE,
                 BadgeInfoSerializer.instance, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
-                (KSerializer) serializers[20].getValue(), NewEpSerializer2.INSTANCE,
+                (KSerializer) serializers[20].getValue(), NewEpDataSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(NewKeepActivityMaterialSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), PaymentSerializer2.INSTANCE,
                 BuiltinSerializersKt.getNullable(PlayStrategySerializer.INSTANCE),
@@ -122,7 +122,7 @@ public final class AppSeasonDataSerializer implements GeneratedSerializer {
                 BuiltinSerializersKt.getNullable(RatingSerializer.INSTANCE), StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE, ReserveSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(SeasonRightsSerializer.INSTANCE), IntSerializer.INSTANCE,
-                StringSerializer.INSTANCE, SeriesSerializer3.INSTANCE, StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE, AppSeasonSeriesSerializer.INSTANCE, StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE,
                 StringSerializer.INSTANCE, StaffSerializer.instance, StatSerializer4.INSTANCE, IntSerializer.INSTANCE,
                 (KSerializer) serializers[46].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE,
@@ -290,7 +290,7 @@ public final class AppSeasonDataSerializer implements GeneratedSerializer {
                     seen0 |= 0x100000;
                     break;
                 case 21:
-                    newEp = (NewEpData) input.decodeSerializableElement(descriptor, 21, NewEpSerializer2.INSTANCE, newEp);
+                    newEp = (NewEpData) input.decodeSerializableElement(descriptor, 21, NewEpDataSerializer.INSTANCE, newEp);
                     seen0 |= 0x200000;
                     break;
                 case 22:
@@ -354,7 +354,7 @@ public final class AppSeasonDataSerializer implements GeneratedSerializer {
                     seen1 |= 0x10;
                     break;
                 case 37:
-                    series = (AppSeasonSeries) input.decodeSerializableElement(descriptor, 37, SeriesSerializer3.INSTANCE, series);
+                    series = (AppSeasonSeries) input.decodeSerializableElement(descriptor, 37, AppSeasonSeriesSerializer.INSTANCE, series);
                     seen1 |= 0x20;
                     break;
                 case 38:
@@ -472,7 +472,7 @@ public final class AppSeasonDataSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor, 20) || !item.modules.isEmpty()) {
             output.encodeSerializableElement(descriptor, 20, (KSerializer) serializers[20].getValue(), item.modules);
         }
-        output.encodeSerializableElement(descriptor, 21, NewEpSerializer2.INSTANCE, item.newEp);
+        output.encodeSerializableElement(descriptor, 21, NewEpDataSerializer.INSTANCE, item.newEp);
         if (output.shouldEncodeElementDefault(descriptor, 22) || item.newKeepActivityMaterial != null) {
             output.encodeNullableSerializableElement(descriptor, 22, NewKeepActivityMaterialSerializer.INSTANCE, item.newKeepActivityMaterial);
         }
@@ -504,7 +504,7 @@ public final class AppSeasonDataSerializer implements GeneratedSerializer {
         }
         output.encodeIntElement(descriptor, 35, item.seasonId);
         output.encodeStringElement(descriptor, 36, item.seasonTitle);
-        output.encodeSerializableElement(descriptor, 37, SeriesSerializer3.INSTANCE, item.series);
+        output.encodeSerializableElement(descriptor, 37, AppSeasonSeriesSerializer.INSTANCE, item.series);
         output.encodeStringElement(descriptor, 38, item.shareCopy);
         output.encodeStringElement(descriptor, 39, item.shareUrl);
         output.encodeStringElement(descriptor, 40, item.shortLink);

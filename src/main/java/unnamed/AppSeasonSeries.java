@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The series an app season belongs to (AppSeasonData.Series): display_type, series_id and series_title, all required.
- * SeriesSerializer3 is its serializer.
+ * AppSeasonSeriesSerializer is its serializer.
  */
 @kotlinx.serialization.Serializable
 public final class AppSeasonSeries {
@@ -15,7 +15,7 @@ public final class AppSeasonSeries {
 
     public AppSeasonSeries(int seen, int displayType, int seriesId, String seriesTitle) {
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, SeriesSerializer3.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, AppSeasonSeriesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.displayType = displayType;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * ArchiveMessage, built by ArchiveBuilder2: title (1), rank (2), metadata (3).
+ * ArchiveMessage, built by ArchiveMessageBuilder: title (1), rank (2), metadata (3).
  */
 public final class ArchiveMessage extends GeneratedMessageBase {
     public static final ArchiveMessage DEFAULT_INSTANCE = new ArchiveMessage();
@@ -67,13 +67,13 @@ public final class ArchiveMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ArchiveBuilder2 newBuilderForType() {
-        return new ArchiveBuilder2();
+    public final ArchiveMessageBuilder newBuilderForType() {
+        return new ArchiveMessageBuilder();
     }
 
     @Override
-    public final ArchiveBuilder2 toBuilder() {
-        ArchiveBuilder2 builder = new ArchiveBuilder2();
+    public final ArchiveMessageBuilder toBuilder() {
+        ArchiveMessageBuilder builder = new ArchiveMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that ArchiveBuilder2 holds as a field. No user reads into it, so what it carries is kept as unknown
+ * A message that ArchiveMessageBuilder holds as a field. No user reads into it, so what it carries is kept as unknown
  * fields and written back.
  */
 public final class ArchiveMetadata extends GeneratedMessageBase {

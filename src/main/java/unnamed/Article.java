@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class Article extends kg3 implements ArticleOrBuilder {
 
-  public static final ProfileParser2 PARSER;
+  public static final ArticleParser PARSER;
   public static final Article DEFAULT_INSTANCE;
   public int bitField0_;
   public long publishedAt;
@@ -46,7 +46,7 @@ public final class Article extends kg3 implements ArticleOrBuilder {
     article.comments = list;
     article.replies = list;
     DEFAULT_INSTANCE = article;
-    PARSER = new ProfileParser2();
+    PARSER = new ArticleParser();
   }
 
   public Article() {
@@ -66,7 +66,7 @@ public final class Article extends kg3 implements ArticleOrBuilder {
   @Override
   public final qf3 internalGetFieldAccessorTable() {
     ig3 table = PlayerProto.PlayPanelAccessors;
-    table.d(Article.class, RecordBuilder5.class);
+    table.d(Article.class, ArticleBuilder.class);
     return table;
   }
 
@@ -180,12 +180,12 @@ public final class Article extends kg3 implements ArticleOrBuilder {
   }
 
   @Override
-  public final RecordBuilder5 toBuilder() {
+  public final ArticleBuilder toBuilder() {
     // The default instance gets a fresh empty builder without a merge.
     if (this == DEFAULT_INSTANCE) {
-      return new RecordBuilder5();
+      return new ArticleBuilder();
     }
-    RecordBuilder5 builder = new RecordBuilder5();
+    ArticleBuilder builder = new ArticleBuilder();
     builder.mergeFrom(this);
     return builder;
   }
@@ -349,7 +349,7 @@ public final class Article extends kg3 implements ArticleOrBuilder {
   @Override
   public final vj5 newBuilderForType(hg3 parent) {
     // Strings and lists are reset before initFieldBuilders runs.
-    RecordBuilder5 builder = new RecordBuilder5(parent);
+    ArticleBuilder builder = new ArticleBuilder(parent);
     builder.title = "";
     builder.author = "";
     builder.summary = "";

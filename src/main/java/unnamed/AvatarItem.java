@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * A row of the list message that FeedMessage holds (DescriptorTable's avatar message: Avatar, Nickname, Message,
- * Mid): avatar (1), nickname (2), message (3) and mid (4). SeasonBuilder2 reads its items with PARSER.
+ * Mid): avatar (1), nickname (2), message (3) and mid (4). FeedMessageBuilder reads its items with PARSER.
  */
 public final class AvatarItem extends GeneratedMessageBase {
     public static final AvatarItem DEFAULT_INSTANCE = new AvatarItem();

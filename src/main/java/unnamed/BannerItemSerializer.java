@@ -63,7 +63,7 @@ public final class BannerItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HoverInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StatSerializer3.INSTANCE), BuiltinSerializersKt.getNullable(JsonArraySerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BannerUserStatusSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, ShowReportDataSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HoverInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BannerItemStatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonArraySerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BannerUserStatusSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, ShowReportDataSerializer.INSTANCE};
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class BannerItemSerializer implements GeneratedSerializer {
                     seen |= 64;
                     break;
                 case 7:
-                    stat = (BannerItemStat) input.decodeNullableSerializableElement(descriptor, 7, StatSerializer3.INSTANCE, stat);
+                    stat = (BannerItemStat) input.decodeNullableSerializableElement(descriptor, 7, BannerItemStatSerializer.INSTANCE, stat);
                     seen |= 128;
                     break;
                 case 8:
@@ -232,7 +232,7 @@ public final class BannerItemSerializer implements GeneratedSerializer {
         }
         // An absent optional element is left out.
         if (output.shouldEncodeElementDefault(descriptor, 7) || item.stat != null) {
-            output.encodeNullableSerializableElement(descriptor, 7, StatSerializer3.INSTANCE, item.stat);
+            output.encodeNullableSerializableElement(descriptor, 7, BannerItemStatSerializer.INSTANCE, item.stat);
         }
         // An absent optional element is left out.
         if (output.shouldEncodeElementDefault(descriptor, 8) || item.values != null) {

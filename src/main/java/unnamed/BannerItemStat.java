@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A PGC banner item's counts (PgcWebInitialStateData.Modules.Banner.BannerItem.Stat): its views. seen bit 1 marks
- * view as read; it is required. StatSerializer3 is its serializer.
+ * view as read; it is required. BannerItemStatSerializer is its serializer.
  */
 @kotlinx.serialization.Serializable
 public final class BannerItemStat {
@@ -10,7 +10,7 @@ public final class BannerItemStat {
 
     public BannerItemStat(int seen, long view) {
         if (1 != (seen & 1)) {
-            SerializationHelper.throwMissingFieldException(seen, 1, StatSerializer3.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 1, BannerItemStatSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.view = view;

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class BannerItemStatCompanion {
     /**
-     * Returns the shared StatSerializer3 instance; no new object is created per call.
+     * Returns the shared BannerItemStatSerializer instance; no new object is created per call.
      */
     public final KSerializer serializer() {
-        return StatSerializer3.INSTANCE;
+        return BannerItemStatSerializer.INSTANCE;
     }
 }

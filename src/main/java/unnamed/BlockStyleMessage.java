@@ -242,20 +242,20 @@ public final class BlockStyleMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ItemBuilder8 toBuilder() {
+    public final BlockStyleMessageBuilder toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without
         // merging.
         if (this == DEFAULT_INSTANCE) {
-            return new ItemBuilder8();
+            return new BlockStyleMessageBuilder();
         }
-        ItemBuilder8 builder = new ItemBuilder8();
+        BlockStyleMessageBuilder builder = new BlockStyleMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }
 
     @Override
     public final ProtoMessageBuilder8 newBuilderForType(BuilderParent2 builderParent) {
-        ItemBuilder8 builder = new ItemBuilder8(builderParent);
+        BlockStyleMessageBuilder builder = new BlockStyleMessageBuilder(builderParent);
         // Strings and the enum start at their defaults so the new builder matches
         // DEFAULT_INSTANCE.
         builder.title = "";
@@ -381,7 +381,7 @@ public final class BlockStyleMessage extends GeneratedMessageBase {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         MessageAccessorTable table = BlockStyleProto.blockStyleMessageAccessorTable;
-        table.initTables(BlockStyleMessage.class, ItemBuilder8.class);
+        table.initTables(BlockStyleMessage.class, BlockStyleMessageBuilder.class);
         return table;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Parses BlockStyleMessage through its builder ItemBuilder8; the message is built even when required fields are
+ * Parses BlockStyleMessage through its builder BlockStyleMessageBuilder; the message is built even when required fields are
  * missing.
  */
 public final class BlockStyleParser extends AbstractParser {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message ConfigBuilder3 builds (DanmakuOuterClass's Bubble descriptor): name (1), label (2), count (3), flag (4)
+ * The message BubbleMessageBuilder builds (DanmakuOuterClass's Bubble descriptor): name (1), label (2), count (3), flag (4)
  * and level (5). Nothing reads it.
  */
 public final class BubbleMessage extends GeneratedMessageBase {
@@ -84,13 +84,13 @@ public final class BubbleMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ConfigBuilder3 newBuilderForType() {
-        return new ConfigBuilder3();
+    public final BubbleMessageBuilder newBuilderForType() {
+        return new BubbleMessageBuilder();
     }
 
     @Override
-    public final ConfigBuilder3 toBuilder() {
-        ConfigBuilder3 builder = new ConfigBuilder3();
+    public final BubbleMessageBuilder toBuilder() {
+        BubbleMessageBuilder builder = new BubbleMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }

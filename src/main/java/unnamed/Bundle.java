@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Bundle, built by RecordBuilder2: controlTagStack (1), layerNameTag (2), jsonLog (3), lowerPadding (4), logTailLine
+ * Bundle, built by BundleBuilder: controlTagStack (1), layerNameTag (2), jsonLog (3), lowerPadding (4), logTailLine
  * (5), loggerConfigMap (6), publisherName (7), loggerClassConfigArray (8), logGroup (9), logHeader (10),
  * logMarkerName (11), deviceId (12), logLevels (13), tagUndecorate (14), pipeLineKey (15), publisherExtraInfo (16),
  * allSame (17), directFreeLogTransmissionSwitch (18), lowerPath (19), layerNameTagPathPrefix (20), headerPadding
@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class Bundle extends GeneratedMessageBase {
     public static final Bundle DEFAULT_INSTANCE = new Bundle();
-    // Presence bits of the message fields, as RecordBuilder2 sets and reads them (1: controlTagStack).
+    // Presence bits of the message fields, as BundleBuilder sets and reads them (1: controlTagStack).
     public int bitField0_;
     public SettingsMessage10 controlTagStack;
     public List layerNameTag = Collections.emptyList();
@@ -459,13 +459,13 @@ public final class Bundle extends GeneratedMessageBase {
     }
 
     @Override
-    public final RecordBuilder2 newBuilderForType() {
-        return new RecordBuilder2();
+    public final BundleBuilder newBuilderForType() {
+        return new BundleBuilder();
     }
 
     @Override
-    public final RecordBuilder2 toBuilder() {
-        RecordBuilder2 builder = new RecordBuilder2();
+    public final BundleBuilder toBuilder() {
+        BundleBuilder builder = new BundleBuilder();
         builder.mergeFrom(this);
         return builder;
     }

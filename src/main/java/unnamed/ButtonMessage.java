@@ -8,7 +8,7 @@ import java.util.Set;
  * string-to-string map. Each string field holds either a String or a qj0 until first read.
  */
 public final class ButtonMessage extends kg3 {
-	public static final ConfigParser10 PARSER;
+	public static final ButtonMessageParser PARSER;
 	public static final ButtonMessage DEFAULT_INSTANCE;
 	public byte memoizedIsInitialized;
 	public volatile String title_;
@@ -610,6 +610,6 @@ public final class ButtonMessage extends kg3 {
 		instance.footer_ = "";
 		instance.note_ = "";
 		DEFAULT_INSTANCE = instance;
-		PARSER = new ConfigParser10();
+		PARSER = new ButtonMessageParser();
 	}
 }

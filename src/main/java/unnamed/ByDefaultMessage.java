@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that ByMessageParser, MessageBuilder26 hold as a field. No user reads into it, so what it carries is kept
+ * A message that ByMessageParser, ConfigEntryBuilder hold as a field. No user reads into it, so what it carries is kept
  * as unknown fields and written back.
  */
 public final class ByDefaultMessage extends GeneratedMessageBase {

@@ -86,12 +86,12 @@ public final class CardMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ConfigBuilder9 toBuilder() {
+    public final CardMessageBuilder toBuilder() {
         // The default instance converts to an empty builder without a merge.
         if (this == DEFAULT_INSTANCE) {
-            return new ConfigBuilder9();
+            return new CardMessageBuilder();
         }
-        ConfigBuilder9 builder = new ConfigBuilder9();
+        CardMessageBuilder builder = new CardMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -247,7 +247,7 @@ public final class CardMessage extends GeneratedMessageBase {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 fieldAccessorTable = CardProtoDescriptors.fieldAccessorTable;
-        fieldAccessorTable.d(CardMessage.class, ConfigBuilder9.class);
+        fieldAccessorTable.d(CardMessage.class, CardMessageBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -272,7 +272,7 @@ public final class CardMessage extends GeneratedMessageBase {
 
     @Override
     public final MessageBuilderApi newBuilderForType(BuilderParentRef parent) {
-        ConfigBuilder9 builder = new ConfigBuilder9(parent);
+        CardMessageBuilder builder = new CardMessageBuilder(parent);
         builder.nameValue = "";
         builder.labelValue = "";
         builder.hintValue = "";

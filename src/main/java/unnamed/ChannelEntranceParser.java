@@ -13,7 +13,7 @@ public final class ChannelEntranceParser extends AbstractParser {
     public final Object parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
         try {
             // The builder comes from the default instance, so it starts with every field unset.
-            final ProtoMessageBuilder6 builder = ValueCountMessage.DEFAULT_INSTANCE.toBuilder();
+            final ValueCountMessageBuilder builder = ValueCountMessage.DEFAULT_INSTANCE.toBuilder();
             try {
                 if (false) {
                     throw (InvalidProtocolBufferException) null;

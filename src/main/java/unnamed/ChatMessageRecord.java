@@ -62,7 +62,7 @@ public final class ChatMessageRecord extends GeneratedMessageBase {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         MessageAccessorTable table = ChatRecordProtos.recordAccessorTable;
-        table.initAccessors(ChatMessageRecord.class, RecordBuilder15.class);
+        table.initAccessors(ChatMessageRecord.class, ChatMessageRecordBuilder.class);
         return table;
     }
 
@@ -479,7 +479,7 @@ public final class ChatMessageRecord extends GeneratedMessageBase {
     @Override
     public final ProtoMessageBuilder8 newBuilderForType(BuilderParent2 parent) {
         // The strings and payloadCase are set to the same values the default instance holds.
-        RecordBuilder15 builder = new RecordBuilder15(parent);
+        ChatMessageRecordBuilder builder = new ChatMessageRecordBuilder(parent);
         builder.payloadCase_ = 0;
         builder.senderId = "";
         builder.receiverId = "";
@@ -491,12 +491,12 @@ public final class ChatMessageRecord extends GeneratedMessageBase {
     }
 
     @Override
-    public final RecordBuilder15 toBuilder() {
+    public final ChatMessageRecordBuilder toBuilder() {
         // The default instance has nothing to copy, so the merge is skipped.
         if (this == DEFAULT_INSTANCE) {
-            return new RecordBuilder15();
+            return new ChatMessageRecordBuilder();
         }
-        RecordBuilder15 builder = new RecordBuilder15();
+        ChatMessageRecordBuilder builder = new ChatMessageRecordBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -10,7 +10,7 @@ public final class ChatMessageRecordParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) {
         try {
-            RecordBuilder15 builder = ChatMessageRecord.DEFAULT_INSTANCE.toBuilder();
+            ChatMessageRecordBuilder builder = ChatMessageRecord.DEFAULT_INSTANCE.toBuilder();
             try {
                 if (false) {
                     throw (InvalidProtocolBufferException) null;

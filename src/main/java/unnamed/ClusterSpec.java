@@ -61,13 +61,13 @@ public final class ClusterSpec extends kg3 {
     public int rank;
 
     @Override
-    public final ConfigBuilder4 toBuilder() {
+    public final ClusterSpecBuilder toBuilder() {
         // The default instance carries only default values, so a fresh builder already matches it
         // and the merge is skipped.
         if (this == DEFAULT_INSTANCE) {
-            return new ConfigBuilder4();
+            return new ClusterSpecBuilder();
         } else {
-            ConfigBuilder4 builder4 = new ConfigBuilder4();
+            ClusterSpecBuilder builder4 = new ClusterSpecBuilder();
             builder4.mergeFromMessage(this);
             return builder4;
         }
@@ -455,7 +455,7 @@ public final class ClusterSpec extends kg3 {
         ig3 t = ProtoDescriptors.PlaybackInfoAccessors;
         // Registers this class and its builder class on the shared accessor table before returning
         // it.
-        t.d(ClusterSpec.class, ConfigBuilder4.class);
+        t.d(ClusterSpec.class, ClusterSpecBuilder.class);
         return t;
     }
 
@@ -492,7 +492,7 @@ public final class ClusterSpec extends kg3 {
 
     @Override
     public final vj5 newBuilderForType(hg3 parent) {
-        ConfigBuilder4 builder4 = new ConfigBuilder4(parent);
+        ClusterSpecBuilder builder4 = new ClusterSpecBuilder(parent);
         // The builder starts from default values. Its nested field builders are created eagerly
         // only when tf3.alwaysUseFieldBuilders is set.
         builder4.label = "";

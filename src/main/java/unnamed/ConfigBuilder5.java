@@ -168,7 +168,7 @@ extends AbstractMessageBuilder {
                     if (current != null && current != Int64StringMessage.DEFAULT_INSTANCE) {
                         this.bitField = flags | 0x10;
                         this.onChanged();
-                        ((ItemBuilder2)this.getConfigFieldBuilder().getBuilder()).mergeFrom(otherConfig);
+                        ((Int64StringMessageBuilder)this.getConfigFieldBuilder().getBuilder()).mergeFrom(otherConfig);
                     } else {
                         this.config = otherConfig;
                     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * ConfigEntry, built by MessageBuilder26: offset (1), content (2).
+ * ConfigEntry, built by ConfigEntryBuilder: offset (1), content (2).
  */
 public final class ConfigEntry extends GeneratedMessageBase implements TypedMessage {
     public static final ConfigEntry DEFAULT_INSTANCE = new ConfigEntry();
@@ -107,13 +107,13 @@ public final class ConfigEntry extends GeneratedMessageBase implements TypedMess
     }
 
     @Override
-    public final MessageBuilder26 newBuilderForType() {
-        return new MessageBuilder26();
+    public final ConfigEntryBuilder newBuilderForType() {
+        return new ConfigEntryBuilder();
     }
 
     @Override
-    public final MessageBuilder26 toBuilder() {
-        MessageBuilder26 builder = new MessageBuilder26();
+    public final ConfigEntryBuilder toBuilder() {
+        ConfigEntryBuilder builder = new ConfigEntryBuilder();
         builder.mergeFrom(this);
         return builder;
     }

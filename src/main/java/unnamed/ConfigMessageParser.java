@@ -12,7 +12,7 @@ public final class ConfigMessageParser extends AbstractParser {
         own.mergeFrom(codedInputStream, extensionRegistry);
         return own.buildPartial();
       }
-      MessageBuilder20 builder = ModuleBanner.DEFAULT_INSTANCE.toBuilder();
+      ModuleBannerBuilder builder = ModuleBanner.DEFAULT_INSTANCE.toBuilder();
       try {
         // Lets the checked catch clauses below compile.
         if (false) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that MessageBuilder10 reads. No user reads into it, so what it carries is kept as unknown fields and
+ * A message that ItemInfoBuilder reads. No user reads into it, so what it carries is kept as unknown fields and
  * written back.
  */
 public final class ContentEntry extends GeneratedMessageBase {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Descriptor holder of the messages RecordBuilder2 use. The descriptor data is empty, so each descriptor only stands
+ * Descriptor holder of the messages BundleBuilder use. The descriptor data is empty, so each descriptor only stands
  * for its message (hash seed, accessor table).
  */
 public final class Creator {

@@ -5,7 +5,7 @@ package unnamed;
  * field 7.
  */
 public final class DanmakuEventMessage extends GeneratedMessageBase {
-    public static final StreamParser2 PARSER;
+    public static final DanmakuEventMessageParser PARSER;
     public static final DanmakuEventMessage DEFAULT_INSTANCE;
 
     static {
@@ -32,7 +32,7 @@ public final class DanmakuEventMessage extends GeneratedMessageBase {
         message.eleventhText = "";
         message.twelfthText = "";
         DEFAULT_INSTANCE = message;
-        PARSER = new StreamParser2();
+        PARSER = new DanmakuEventMessageParser();
     }
 
     /**

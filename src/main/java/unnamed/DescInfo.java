@@ -114,7 +114,7 @@ public final class DescInfo extends GeneratedMessageBase {
     @Override
     public FieldAccessorTable2 internalGetFieldAccessorTable() {
         GeneratedFieldAccessorTable table = DescriptorTable.typeUriFields;
-        table.initTables(DescInfo.class, RecordBuilder3.class);
+        table.initTables(DescInfo.class, DescInfoBuilder.class);
         return table;
     }
 
@@ -148,7 +148,7 @@ public final class DescInfo extends GeneratedMessageBase {
 
     @Override
     public ProtoMessageBuilder8 newBuilderForType(BuilderParent2 builderParent2) {
-        RecordBuilder3 builder = new RecordBuilder3(builderParent2);
+        DescInfoBuilder builder = new DescInfoBuilder(builderParent2);
         builder.label = "";
         builder.descType = 0;
         builder.extra = "";
@@ -164,12 +164,12 @@ public final class DescInfo extends GeneratedMessageBase {
     }
 
     @Override
-    public RecordBuilder3 toBuilder() {
+    public DescInfoBuilder toBuilder() {
         // The default instance has nothing to copy, so it gets an empty builder without a merge.
         if (this == DEFAULT_INSTANCE) {
-            return new RecordBuilder3();
+            return new DescInfoBuilder();
         }
-        RecordBuilder3 builder = new RecordBuilder3();
+        DescInfoBuilder builder = new DescInfoBuilder();
         builder.mergeFromRecord(this);
         return builder;
     }

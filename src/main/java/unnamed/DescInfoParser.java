@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class DescInfoParser extends ParserBase {
    @Override
    public final Object parsePartialFrom(ProtoInput input, ExtensionTable registry) throws ProtoParseException {
-      RecordBuilder3 builder = DescInfo.DEFAULT_INSTANCE.toBuilder();
+      DescInfoBuilder builder = DescInfo.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.mergeFrom(input, registry);

@@ -3,8 +3,8 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that AdvancedMessage, CardMessage, ConfigBuilder9, CreativeMeta, DanmakuEventMessage, EntityMessage,
- * ListedMessage, MediaMetadata, MessageBuilder24, MessageBuilder31, MessageBuilder34, ModuleDynamicMessage,
+ * A message that AdvancedMessage, CardMessage, CardMessageBuilder, CreativeMeta, DanmakuEventMessage, EntityMessage,
+ * ListedMessage, MediaMetadata, AdvancedMessageBuilder, MessageBuilder31, MessageBuilder34, ModuleDynamicMessage,
  * OptionalPartsMessage, Player2, SeasonItemBuilder, SectionListBuilder, SeriesBuilder hold as a field. No user reads
  * into it, so what it carries is kept as unknown fields and written back.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Descriptor holder of the messages MapMessageBuilder, NamedScore, SourceMessage, StringLongMessage,
- * StringPairBuilder2 use. The descriptor data is empty, so each descriptor only stands for its message (hash seed,
+ * StringPairRecordBuilder use. The descriptor data is empty, so each descriptor only stands for its message (hash seed,
  * accessor table).
  */
 public final class Descriptors {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message ValueMessageBuilder2 builds: durationMillis (1, int64); index caches the initialization check (-1: not yet computed).
+ * The message DurationMessageBuilder builds: durationMillis (1, int64); index caches the initialization check (-1: not yet computed).
  */
 public final class DurationMessage extends GeneratedMessageBase {
     public static final DurationMessage DEFAULT_INSTANCE = new DurationMessage();
@@ -84,13 +84,13 @@ public final class DurationMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ValueMessageBuilder2 newBuilderForType() {
-        return new ValueMessageBuilder2(null);
+    public final DurationMessageBuilder newBuilderForType() {
+        return new DurationMessageBuilder(null);
     }
 
     @Override
-    public final ValueMessageBuilder2 toBuilder() {
-        ValueMessageBuilder2 builder = new ValueMessageBuilder2(null);
+    public final DurationMessageBuilder toBuilder() {
+        DurationMessageBuilder builder = new DurationMessageBuilder(null);
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }

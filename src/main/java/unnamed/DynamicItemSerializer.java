@@ -40,7 +40,7 @@ public final class DynamicItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BasicInfoSerializer.INSTANCE, StringSerializer.INSTANCE, ModulesSerializer2.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BasicInfoSerializer.INSTANCE, StringSerializer.INSTANCE, ModulesInfoSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class DynamicItemSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    modules = (ModulesInfo) input.decodeSerializableElement(descriptor, 2, ModulesSerializer2.INSTANCE, modules);
+                    modules = (ModulesInfo) input.decodeSerializableElement(descriptor, 2, ModulesInfoSerializer.INSTANCE, modules);
                     seen |= 4;
                     break;
                 case 3:
@@ -95,7 +95,7 @@ public final class DynamicItemSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeSerializableElement(descriptor, 0, BasicInfoSerializer.INSTANCE, item.basic);
         output.encodeStringElement(descriptor, 1, item.idStr);
-        output.encodeSerializableElement(descriptor, 2, ModulesSerializer2.INSTANCE, item.modules);
+        output.encodeSerializableElement(descriptor, 2, ModulesInfoSerializer.INSTANCE, item.modules);
         output.encodeStringElement(descriptor, 3, item.type);
         output.encodeBooleanElement(descriptor, 4, item.visible);
         output.endStructure(descriptor);

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that MessageBuilder15 reads. No user reads into it, so what it carries is kept as unknown fields and
+ * A message that MessageBodyBuilder reads. No user reads into it, so what it carries is kept as unknown fields and
  * written back.
  */
 public final class ElementMessage extends GeneratedMessageBase {

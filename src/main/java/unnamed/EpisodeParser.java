@@ -6,7 +6,7 @@ public final class EpisodeParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
       try {
-         RecordBuilder7 builder = LabelCountMessage.defaultInstance.toBuilder();
+         LabelCountMessageBuilder builder = LabelCountMessage.defaultInstance.toBuilder();
 
          try {
             // keeps the catch clauses below legal for the checked exception types

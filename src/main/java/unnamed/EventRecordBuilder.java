@@ -658,7 +658,7 @@ public final class EventRecordBuilder extends gg3 {
 					MessageData defaultValue = MessageData.defaultInstance;
 					if (current != defaultValue) {
 						MessageData existing = (MessageData) (this.value);
-						MessageBuilder7 builder = defaultValue.toBuilder();
+						MessageDataBuilder builder = defaultValue.toBuilder();
 						builder.mergeFromMessage(existing);
 						builder.mergeFromMessage(payload);
 						this.value = builder.c();
@@ -1108,7 +1108,7 @@ public final class EventRecordBuilder extends gg3 {
 					ItemInfo defaultValue = ItemInfo.defaultInstance;
 					if (current != defaultValue) {
 						ItemInfo existing = (ItemInfo) (this.value);
-						MessageBuilder10 builder = defaultValue.toBuilder();
+						ItemInfoBuilder builder = defaultValue.toBuilder();
 						builder.mergeFrom(existing);
 						builder.mergeFrom(payload);
 						this.value = builder.c();

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class Extra extends GeneratedMessageBase {
     public static final Extra DEFAULT_INSTANCE = new Extra();
-    public static final ExtraParser2 PARSER = new ExtraParser2();
+    public static final ExtraParser PARSER = new ExtraParser();
 
     public Extra() {
     }
@@ -33,7 +33,7 @@ public final class Extra extends GeneratedMessageBase {
     }
 
     @Override
-    public final ExtraParser2 getParserForType() {
+    public final ExtraParser getParserForType() {
         return PARSER;
     }
 

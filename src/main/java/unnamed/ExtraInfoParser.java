@@ -11,7 +11,7 @@ public final class ExtraInfoParser extends k2 {
         try {
             // Parses into a builder taken from AdvancedMessage's default instance. Every failure
             // path calls builder.c() before rethrowing.
-            MessageBuilder24 builder = AdvancedMessage.DEFAULT_INSTANCE.toBuilder();
+            AdvancedMessageBuilder builder = AdvancedMessage.DEFAULT_INSTANCE.toBuilder();
             try {
                 // Lets the compiler accept the catch clauses below.
                 if (false) {

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * A message that AccountProto, ConfigBuilder7, ItemListMessage2, MapMessageBuilder, MediaInfoBuilder2,
- * MessageParser21, NamedValueMessage, ProfileMessage3, StringMapMessage hold as a field. No user reads into it, so
+ * ExtraMessageParser, NamedValueMessage, ProfileMessage3, StringMapMessage hold as a field. No user reads into it, so
  * what it carries is kept as unknown fields and written back.
  */
 public final class ExtraMessage extends GeneratedMessageBase {

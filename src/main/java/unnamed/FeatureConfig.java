@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that RecordBuilder2 holds as a field. No user reads into it, so what it carries is kept as unknown fields
+ * A message that BundleBuilder holds as a field. No user reads into it, so what it carries is kept as unknown fields
  * and written back.
  */
 public final class FeatureConfig extends GeneratedMessageBase {

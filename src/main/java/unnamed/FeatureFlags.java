@@ -408,7 +408,7 @@ public final class FeatureFlags extends GeneratedMessageBase {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         FieldAccessorTableImpl table = PlayerProto.DisableFlagsAccessors;
-        table.initTables(FeatureFlags.class, OptionsBuilder2.class);
+        table.initTables(FeatureFlags.class, FeatureFlagsBuilder.class);
         return table;
     }
 
@@ -435,11 +435,11 @@ public final class FeatureFlags extends GeneratedMessageBase {
      * Any other instance is merged into a new builder, flags and unknown fields alike.
      */
     @Override
-    public final OptionsBuilder2 toBuilder() {
+    public final FeatureFlagsBuilder toBuilder() {
         if (this == DEFAULT_INSTANCE) {
-            return new OptionsBuilder2(null);
+            return new FeatureFlagsBuilder(null);
         } else {
-            OptionsBuilder2 builder = new OptionsBuilder2(null);
+            FeatureFlagsBuilder builder = new FeatureFlagsBuilder(null);
             builder.mergeFrom(this);
             return builder;
         }
@@ -598,7 +598,7 @@ public final class FeatureFlags extends GeneratedMessageBase {
 
     @Override
     public final BuilderInterface newBuilderForType(BuilderParent3 parent) {
-        return new OptionsBuilder2(parent);
+        return new FeatureFlagsBuilder(parent);
     }
 
     public FeatureFlags() {

@@ -103,7 +103,7 @@ public final class FeedMessage extends kg3 {
     @Override
     public final qf3 internalGetFieldAccessorTable() {
         ig3 fieldAccessorTable = DescriptorTable.listFieldAccessorTable;
-        fieldAccessorTable.d(FeedMessage.class, SeasonBuilder2.class);
+        fieldAccessorTable.d(FeedMessage.class, FeedMessageBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -134,19 +134,19 @@ public final class FeedMessage extends kg3 {
 
     @Override
     public final vj5 newBuilderForType(hg3 builderParent) {
-        SeasonBuilder2 builder = new SeasonBuilder2(builderParent);
+        FeedMessageBuilder builder = new FeedMessageBuilder(builderParent);
         builder.items = Collections.EMPTY_LIST;
         builder.name = "";
         return builder;
     }
 
     @Override
-    public final SeasonBuilder2 toBuilder() {
+    public final FeedMessageBuilder toBuilder() {
         // The default instance yields an empty builder without merging.
         if (this == DEFAULT_INSTANCE) {
-            return new SeasonBuilder2();
+            return new FeedMessageBuilder();
         }
-        SeasonBuilder2 builder = new SeasonBuilder2();
+        FeedMessageBuilder builder = new FeedMessageBuilder();
         builder.mergeFromMessage(this);
         return builder;
     }

@@ -57,7 +57,7 @@ public final class FeedSubItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HoverInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InlineEpisodeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), ReportSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StatSerializer2.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) FeedSubItem.childSerializers[14].getValue()), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonArraySerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(UserStatusValueSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HoverInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InlineEpisodeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), ReportSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FeedSubItemStatSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) FeedSubItem.childSerializers[14].getValue()), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonArraySerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(UserStatusValueSerializer.INSTANCE)};
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class FeedSubItemSerializer implements GeneratedSerializer {
                     seen |= 4096;
                     break;
                 case 13:
-                    stat = (FeedSubItemStat) input.decodeNullableSerializableElement(descriptor, 13, StatSerializer2.INSTANCE, stat);
+                    stat = (FeedSubItemStat) input.decodeNullableSerializableElement(descriptor, 13, FeedSubItemStatSerializer.INSTANCE, stat);
                     seen |= 8192;
                     break;
                 case 14:
@@ -222,7 +222,7 @@ public final class FeedSubItemSerializer implements GeneratedSerializer {
         }
         // An absent optional element is left out.
         if (output.shouldEncodeElementDefault(descriptor, 13) || item.stat != null) {
-            output.encodeNullableSerializableElement(descriptor, 13, StatSerializer2.INSTANCE, item.stat);
+            output.encodeNullableSerializableElement(descriptor, 13, FeedSubItemStatSerializer.INSTANCE, item.stat);
         }
         // An absent optional element is left out.
         if (output.shouldEncodeElementDefault(descriptor, 14) || item.subItems != null) {

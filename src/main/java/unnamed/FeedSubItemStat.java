@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A PGC feed sub-item's counts (PgcFeedV3Data.FeedItem.FeedSubItem.Stat): danmaku, duration and views. seen marks
- * the elements read (1 danmaku, 2 duration, 4 view); all three are required. StatSerializer2 is its serializer.
+ * the elements read (1 danmaku, 2 duration, 4 view); all three are required. FeedSubItemStatSerializer is its serializer.
  */
 @kotlinx.serialization.Serializable
 public final class FeedSubItemStat {
@@ -12,7 +12,7 @@ public final class FeedSubItemStat {
 
     public FeedSubItemStat(int seen, int danmaku, int duration, long view) {
         if (7 != (seen & 7)) {
-            SerializationHelper.throwMissingFieldException(seen, 7, StatSerializer2.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 7, FeedSubItemStatSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.danmaku = danmaku;

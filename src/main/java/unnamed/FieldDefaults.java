@@ -6,7 +6,7 @@ public abstract class FieldDefaults {
      * loads.
      */
     public static final g85 primDefault;
-    // The same entry default under the name the map fields of PlaybackSettings and SettingsBuilder2 read.
+    // The same entry default under the name the map fields of PlaybackSettings and PlaybackSettingsBuilder read.
     public static final g85 DEFAULT_FIELD;
 
     static {

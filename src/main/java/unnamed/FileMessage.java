@@ -3,8 +3,8 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that Article, ExtraMessage2, MapFieldMessage, MapRecordBuilder, MessageBuilder22, OptionsBuilder5,
- * ProtoMessageBuilder5, RecordBuilder5, SettingsMessage11, VideoOptionsMessage hold as a field. No user reads into
+ * A message that Article, ExtraMessage2, MapFieldMessage, MapRecordBuilder, MessageBuilder22, VideoOptionsMessageBuilder,
+ * RequestConfigBuilder, ArticleBuilder, SettingsMessage11, VideoOptionsMessage hold as a field. No user reads into
  * it, so what it carries is kept as unknown fields and written back.
  */
 public final class FileMessage extends GeneratedMessageBase {

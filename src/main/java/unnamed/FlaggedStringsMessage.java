@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message MessageBuilder6 builds (PayloadDescriptors): firstString (1), flag (2), secondString (3) and
+ * The message FlaggedStringsMessageBuilder builds (PayloadDescriptors): firstString (1), flag (2), secondString (3) and
  * thirdString (4). Nothing reads it.
  */
 public final class FlaggedStringsMessage extends GeneratedMessageBase {
@@ -80,13 +80,13 @@ public final class FlaggedStringsMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder6 newBuilderForType() {
-        return new MessageBuilder6();
+    public final FlaggedStringsMessageBuilder newBuilderForType() {
+        return new FlaggedStringsMessageBuilder();
     }
 
     @Override
-    public final MessageBuilder6 toBuilder() {
-        MessageBuilder6 builder = new MessageBuilder6();
+    public final FlaggedStringsMessageBuilder toBuilder() {
+        FlaggedStringsMessageBuilder builder = new FlaggedStringsMessageBuilder();
         builder.mergeFromMessage(this);
         return builder;
     }

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * A message that AudioFrameParser, ConfigBuilder6, ContentCardBuilder, HpackReader,
- * ProtoMessageBuilder3, RecordBuilder5, SearchTypeTabs, ServiceConfig, SettingsMessage8, SongProto,
+ * ProtoMessageBuilder3, ArticleBuilder, SearchTypeTabs, ServiceConfig, SettingsMessage8, SongProto,
  * TaskRunner2, VideoDetailUiKt hold as a field. No user reads into it, so what it carries is kept as unknown fields
  * and written back.
  */

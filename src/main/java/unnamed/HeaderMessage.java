@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that ContentsBuilder, MessageBuilder7, PageStyleBuilder, Settings2, Settings2Builder, PayloadBuilder, RecordBuilder5,
+ * A message that ContentsBuilder, MessageDataBuilder, PageStyleBuilder, Settings2, Settings2Builder, PayloadBuilder, ArticleBuilder,
  * RecordMessageBuilder, SettingsMessage10 hold as a field. No user reads into it, so what it carries is kept as
  * unknown fields and written back.
  */

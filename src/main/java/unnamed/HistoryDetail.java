@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * HistoryDetail, built by ListMessageBuilder2: items (1).
+ * HistoryDetail, built by HistoryDetailBuilder: items (1).
  */
 public final class HistoryDetail extends GeneratedMessageBase {
     public static final HistoryDetail DEFAULT_INSTANCE = new HistoryDetail();
@@ -42,13 +42,13 @@ public final class HistoryDetail extends GeneratedMessageBase {
     }
 
     @Override
-    public final ListMessageBuilder2 newBuilderForType() {
-        return new ListMessageBuilder2();
+    public final HistoryDetailBuilder newBuilderForType() {
+        return new HistoryDetailBuilder();
     }
 
     @Override
-    public final ListMessageBuilder2 toBuilder() {
-        ListMessageBuilder2 builder = new ListMessageBuilder2();
+    public final HistoryDetailBuilder toBuilder() {
+        HistoryDetailBuilder builder = new HistoryDetailBuilder();
         builder.mergeFromMessage(this);
         return builder;
     }

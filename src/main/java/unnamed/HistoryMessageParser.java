@@ -6,7 +6,7 @@ public final class HistoryMessageParser extends ParserBase {
    @Override
    public final Object parsePartialFrom(ProtoReader input, ExtensionLookup extensionRegistry) {
       try {
-         ProtoMessageBuilder7 builder = ProtoInfo.defaultInstance.toBuilder();
+         ProtoInfoBuilder builder = ProtoInfo.defaultInstance.toBuilder();
 
          try {
             if (false) {

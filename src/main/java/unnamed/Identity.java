@@ -3,9 +3,9 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that DoubleMessageBuilder, FileClassImpl, ItemBuilder8, ItemListBuilder3, MapEntryBuilder,
- * MessageBuilder5, MessageBuilder7, PlaceholderTimeline, RecordBuilder2, SettingsMessage8, StatusBuilder,
- * StringPairBuilder4 hold as a field. No user reads into it, so what it carries is kept as unknown fields and written
+ * A message that DoubleMessageBuilder, FileClassImpl, BlockStyleMessageBuilder, ItemListBuilder3, MapEntryBuilder,
+ * MessageBuilder5, MessageDataBuilder, PlaceholderTimeline, BundleBuilder, SettingsMessage8, StatusBuilder,
+ * UrlCoverMessageBuilder hold as a field. No user reads into it, so what it carries is kept as unknown fields and written
  * back.
  */
 public final class Identity extends GeneratedMessageBase {

@@ -9,7 +9,7 @@ public final class ImParser extends k2 {
     @Override
     public final Object a(f11 input, k03 extensionRegistry) {
         try {
-            OptionsBuilder3 builder = ProtoSettings.DEFAULT_INSTANCE.toBuilder();
+            ProtoSettingsBuilder builder = ProtoSettings.DEFAULT_INSTANCE.toBuilder();
             try {
                 // the reader declares no checked exceptions; this keeps the catch below legal
                 if (false) {

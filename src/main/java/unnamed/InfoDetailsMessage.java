@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message MessageBuilder23 builds: one message field, info (field 1, an InfoDetails), present when bit 0x1 of
+ * The message InfoDetailsMessageBuilder builds: one message field, info (field 1, an InfoDetails), present when bit 0x1 of
  * bitField0 is set. Nothing reads it.
  */
 public final class InfoDetailsMessage extends GeneratedMessageBase {
@@ -58,13 +58,13 @@ public final class InfoDetailsMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder23 newBuilderForType() {
-        return new MessageBuilder23();
+    public final InfoDetailsMessageBuilder newBuilderForType() {
+        return new InfoDetailsMessageBuilder();
     }
 
     @Override
-    public final MessageBuilder23 toBuilder() {
-        MessageBuilder23 builder = new MessageBuilder23();
+    public final InfoDetailsMessageBuilder toBuilder() {
+        InfoDetailsMessageBuilder builder = new InfoDetailsMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Int64StringMessage extends kg3 {
     public static final Int64StringMessage DEFAULT_INSTANCE;
-    public static final ConfigParser11 PARSER;
+    public static final Int64StringMessageParser PARSER;
     public long version;
     public volatile String name;
     public volatile String label;
@@ -21,7 +21,7 @@ public final class Int64StringMessage extends kg3 {
         int64StringMessage.label = "";
         int64StringMessage.tag = "";
         DEFAULT_INSTANCE = int64StringMessage;
-        PARSER = new ConfigParser11();
+        PARSER = new Int64StringMessageParser();
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class Int64StringMessage extends kg3 {
     @Override
     public final qf3 internalGetFieldAccessorTable() {
         ig3 table = ProtoDescriptorHolder.int64StringMessageAccessorTable;
-        table.d(Int64StringMessage.class, ItemBuilder2.class);
+        table.d(Int64StringMessage.class, Int64StringMessageBuilder.class);
         return table;
     }
 
@@ -126,7 +126,7 @@ public final class Int64StringMessage extends kg3 {
 
     @Override
     public final vj5 newBuilderForType(hg3 parent) {
-        ItemBuilder2 builder = new ItemBuilder2(parent);
+        Int64StringMessageBuilder builder = new Int64StringMessageBuilder(parent);
         builder.name = "";
         builder.label = "";
         builder.tag = "";
@@ -154,12 +154,12 @@ public final class Int64StringMessage extends kg3 {
     }
 
     @Override
-    public final ItemBuilder2 toBuilder() {
+    public final Int64StringMessageBuilder toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is enough.
         if (this == DEFAULT_INSTANCE) {
-            return new ItemBuilder2();
+            return new Int64StringMessageBuilder();
         }
-        ItemBuilder2 builder = new ItemBuilder2();
+        Int64StringMessageBuilder builder = new Int64StringMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Default entry of the int-keyed map field 10 (intMap) of ConfigBuilder4's message, ClusterSpec: the key and value
+ * Default entry of the int-keyed map field 10 (intMap) of ClusterSpecBuilder's message, ClusterSpec: the key and value
  * defaults, which also give the wire types; the value is a message.
  */
 public final class IntEntryHolder {

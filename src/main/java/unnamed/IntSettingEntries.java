@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Default entry of the string-to-IntSetting map field of SettingsBuilder8: the key and value defaults, which also
+ * Default entry of the string-to-IntSetting map field of StringMapMessageBuilder: the key and value defaults, which also
  * give the wire types.
  */
 public final class IntSettingEntries {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class IntStringMessage extends kg3 {
    public static final IntStringMessage DEFAULT_INSTANCE;
-   public static final SettingsParser9 PARSER;
+   public static final IntStringMessageParser PARSER;
    public int code;
    public volatile Object name;
    public int level;
@@ -16,7 +16,7 @@ public final class IntStringMessage extends kg3 {
       message.initState = -1;
       message.name = "";
       DEFAULT_INSTANCE = message;
-      PARSER = new SettingsParser9();
+      PARSER = new IntStringMessageParser();
    }
 
    @Override

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The message ItemListBuilder7 builds: a repeated Item (field 1). Nothing reads it.
+ * The message ItemEntryListBuilder builds: a repeated Item (field 1). Nothing reads it.
  */
 public final class ItemEntryList extends GeneratedMessageBase {
     public static final ItemEntryList DEFAULT_INSTANCE = new ItemEntryList();
@@ -48,13 +48,13 @@ public final class ItemEntryList extends GeneratedMessageBase {
     }
 
     @Override
-    public final ItemListBuilder7 newBuilderForType() {
-        return new ItemListBuilder7();
+    public final ItemEntryListBuilder newBuilderForType() {
+        return new ItemEntryListBuilder();
     }
 
     @Override
-    public final ItemListBuilder7 toBuilder() {
-        ItemListBuilder7 builder = new ItemListBuilder7();
+    public final ItemEntryListBuilder toBuilder() {
+        ItemEntryListBuilder builder = new ItemEntryListBuilder();
         builder.mergeFromMessage(this);
         return builder;
     }

@@ -242,16 +242,16 @@ public final class ItemInfo extends GeneratedMessageBase
     }
 
     @Override
-    public final MessageBuilder10 toBuilder()
+    public final ItemInfoBuilder toBuilder()
     {
         // The default instance holds only defaults, so a fresh builder is returned without a
         // merge.
         if (this == DEFAULT_INSTANCE)
         {
-            return new MessageBuilder10();
+            return new ItemInfoBuilder();
         }
 
-        MessageBuilder10 builder = new MessageBuilder10();
+        ItemInfoBuilder builder = new ItemInfoBuilder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -612,7 +612,7 @@ public final class ItemInfo extends GeneratedMessageBase
     public final AccessorTableBase internalGetFieldAccessorTable()
     {
         AccessorTable table = DescriptorTables.mediaSeasonFields;
-        table.initTables(ItemInfo.class, MessageBuilder10.class);
+        table.initTables(ItemInfo.class, ItemInfoBuilder.class);
         return table;
     }
 
@@ -679,7 +679,7 @@ public final class ItemInfo extends GeneratedMessageBase
         // Every string starts as "" and all four lists share one immutable empty list. Code
         // filling the builder must replace these lists, because adding to them throws
         // UnsupportedOperationException.
-        MessageBuilder10 builder = new MessageBuilder10(parent);
+        ItemInfoBuilder builder = new ItemInfoBuilder(parent);
 
         builder.title = "";
         builder.title = "";
@@ -1066,7 +1066,7 @@ public final class ItemInfo extends GeneratedMessageBase
     {
     }
 
-    public ItemInfo(MessageBuilder10 builder)
+    public ItemInfo(ItemInfoBuilder builder)
     {
         super(builder);
     }

@@ -21,7 +21,7 @@ public final class ItemInfoMessage extends kg3 {
 
     @Override
     public final vj5 newBuilderForType(hg3 parent) {
-        PayloadBuilder3 builder = new PayloadBuilder3(parent);
+        ItemInfoMessageBuilder builder = new ItemInfoMessageBuilder(parent);
         builder.items = Collections.emptyList();
         builder.firstText = "";
         builder.secondText = "";
@@ -60,7 +60,7 @@ public final class ItemInfoMessage extends kg3 {
     @Override
     public final qf3 internalGetFieldAccessorTable() {
         ig3 accessorTable = CardDescriptors.reasonFieldAccessor;
-        accessorTable.d(ItemInfoMessage.class, PayloadBuilder3.class);
+        accessorTable.d(ItemInfoMessage.class, ItemInfoMessageBuilder.class);
         return accessorTable;
     }
 
@@ -162,12 +162,12 @@ public final class ItemInfoMessage extends kg3 {
     }
 
     @Override
-    public final PayloadBuilder3 toBuilder() {
+    public final ItemInfoMessageBuilder toBuilder() {
         if (this == DEFAULT_INSTANCE) {
             // The default instance has nothing to copy, so a fresh builder is enough.
-            return new PayloadBuilder3();
+            return new ItemInfoMessageBuilder();
         } else {
-            PayloadBuilder3 builder = new PayloadBuilder3();
+            ItemInfoMessageBuilder builder = new ItemInfoMessageBuilder();
             builder.mergeFrom(this);
             return builder;
         }

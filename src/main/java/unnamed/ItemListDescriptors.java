@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Descriptor holder of the messages ItemListBuilder7 use. The descriptor data is empty, so each descriptor only
+ * Descriptor holder of the messages ItemEntryListBuilder use. The descriptor data is empty, so each descriptor only
  * stands for its message (hash seed, accessor table).
  */
 public final class ItemListDescriptors {

@@ -222,7 +222,7 @@ public final class ItemMessageBuilder extends gg3 {
                         AdditionVote def = AdditionVote.DEFAULT_INSTANCE;
                         if(value != def) {
                             AdditionVote prev = (AdditionVote) value;
-                            MessageBuilder25 builder = def.toBuilder();
+                            AdditionVoteBuilder builder = def.toBuilder();
                             builder.mergeFromMessage(prev);
                             builder.mergeFromMessage(msg8);
                             this.value = builder.buildPartial();

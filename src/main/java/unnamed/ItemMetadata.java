@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message ItemBuilder5 builds and MetadataParser parses (DescriptorTable's item descriptor): itemId (1), title
+ * The message ItemMetadataBuilder builds and MetadataParser parses (DescriptorTable's item descriptor): itemId (1), title
  * (2), subtitle (3), url (4), startTime (5) and endTime (6). Nothing reads it.
  */
 public final class ItemMetadata extends kg3 {
@@ -95,13 +95,13 @@ public final class ItemMetadata extends kg3 {
     }
 
     @Override
-    public final ItemBuilder5 newBuilderForType() {
-        return new ItemBuilder5();
+    public final ItemMetadataBuilder newBuilderForType() {
+        return new ItemMetadataBuilder();
     }
 
     @Override
-    public final ItemBuilder5 toBuilder() {
-        ItemBuilder5 builder = new ItemBuilder5();
+    public final ItemMetadataBuilder toBuilder() {
+        ItemMetadataBuilder builder = new ItemMetadataBuilder();
         builder.mergeItem(this);
         return builder;
     }

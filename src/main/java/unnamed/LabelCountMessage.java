@@ -83,7 +83,7 @@ public final class LabelCountMessage extends GeneratedMessageBase {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         FieldAccessors ft = ConstantTable.fieldAccessorTable;
-        ft.initTables(LabelCountMessage.class, RecordBuilder7.class);
+        ft.initTables(LabelCountMessage.class, LabelCountMessageBuilder.class);
         return ft;
     }
 
@@ -111,17 +111,17 @@ public final class LabelCountMessage extends GeneratedMessageBase {
 
     @Override
     public final ProtoMessageBuilder8 newBuilderForType(BuilderParent2 parent) {
-        RecordBuilder7 builder = new RecordBuilder7(parent);
+        LabelCountMessageBuilder builder = new LabelCountMessageBuilder(parent);
         // New builders start with an empty name, the default for field 1.
         builder.label = "";
         return builder;
     }
 
     @Override
-    public final RecordBuilder7 toBuilder() {
+    public final LabelCountMessageBuilder toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is equivalent.
-        if (this == defaultInstance) return new RecordBuilder7();
-        RecordBuilder7 b = new RecordBuilder7();
+        if (this == defaultInstance) return new LabelCountMessageBuilder();
+        LabelCountMessageBuilder b = new LabelCountMessageBuilder();
         b.mergeFrom(this);
         return b;
     }

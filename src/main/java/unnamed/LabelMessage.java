@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that ItemListBuilder3, RecordBuilder5 hold as a field. No user reads into it, so what it carries is kept
+ * A message that ItemListBuilder3, ArticleBuilder hold as a field. No user reads into it, so what it carries is kept
  * as unknown fields and written back.
  */
 public final class LabelMessage extends GeneratedMessageBase {

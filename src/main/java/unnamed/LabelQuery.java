@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * LabelQuery, built by MessageBuilder3: stringA (1), stringB (2), intValue (3), longValue (4).
+ * LabelQuery, built by LabelQueryBuilder: stringA (1), stringB (2), intValue (3), longValue (4).
  */
 public final class LabelQuery extends GeneratedMessageBase {
     public static final LabelQuery DEFAULT_INSTANCE = new LabelQuery();
@@ -69,13 +69,13 @@ public final class LabelQuery extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder3 newBuilderForType() {
-        return new MessageBuilder3();
+    public final LabelQueryBuilder newBuilderForType() {
+        return new LabelQueryBuilder();
     }
 
     @Override
-    public final MessageBuilder3 toBuilder() {
-        MessageBuilder3 builder = new MessageBuilder3();
+    public final LabelQueryBuilder toBuilder() {
+        LabelQueryBuilder builder = new LabelQueryBuilder();
         builder.mergeFromMessage(this);
         return builder;
     }

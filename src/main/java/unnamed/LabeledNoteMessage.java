@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message ConfigMessageBuilder3 builds (ConfigProto's config descriptor): four strings, fields 1 to 4 (the
+ * The message LabeledNoteMessageBuilder builds (ConfigProto's config descriptor): four strings, fields 1 to 4 (the
  * builder's label, detail, summary and note, held here under the names the builder writes: presenceMask,
  * presenceMaskExtra, defaults, items) and an int32 at 5 (priority, here identity). Nothing reads it.
  */
@@ -94,13 +94,13 @@ public final class LabeledNoteMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ConfigMessageBuilder3 newBuilderForType() {
-        return new ConfigMessageBuilder3();
+    public final LabeledNoteMessageBuilder newBuilderForType() {
+        return new LabeledNoteMessageBuilder();
     }
 
     @Override
-    public final ConfigMessageBuilder3 toBuilder() {
-        ConfigMessageBuilder3 builder = new ConfigMessageBuilder3();
+    public final LabeledNoteMessageBuilder toBuilder() {
+        LabeledNoteMessageBuilder builder = new LabeledNoteMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message NamedValueBuilder2 builds: value (1, int32), label (2) and detail (3).
+ * The message LabeledValueMessageBuilder builds: value (1, int32), label (2) and detail (3).
  */
 public final class LabeledValueMessage extends GeneratedMessageBase {
     public static final LabeledValueMessage DEFAULT_INSTANCE = new LabeledValueMessage();
@@ -113,13 +113,13 @@ public final class LabeledValueMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final NamedValueBuilder2 newBuilderForType() {
-        return new NamedValueBuilder2();
+    public final LabeledValueMessageBuilder newBuilderForType() {
+        return new LabeledValueMessageBuilder();
     }
 
     @Override
-    public final NamedValueBuilder2 toBuilder() {
-        NamedValueBuilder2 builder = new NamedValueBuilder2();
+    public final LabeledValueMessageBuilder toBuilder() {
+        LabeledValueMessageBuilder builder = new LabeledValueMessageBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }

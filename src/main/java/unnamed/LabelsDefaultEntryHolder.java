@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Default entry of the string-to-string map field of ProtoMessageBuilder5: the key and value defaults, which also
+ * Default entry of the string-to-string map field of RequestConfigBuilder: the key and value defaults, which also
  * give the wire types.
  */
 public final class LabelsDefaultEntryHolder {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that MessageBuilder7, MessageData hold as a field. No user reads into it, so what it carries is kept as
+ * A message that MessageDataBuilder, MessageData hold as a field. No user reads into it, so what it carries is kept as
  * unknown fields and written back.
  */
 public final class LabelsMessage extends GeneratedMessageBase {

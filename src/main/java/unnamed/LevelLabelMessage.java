@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message OptionsBuilder7 builds: level (1, int32) in presenceMask and label (2, string) in presenceMaskExtra, as the
+ * The message LevelLabelMessageBuilder builds: level (1, int32) in presenceMask and label (2, string) in presenceMaskExtra, as the
  * builder names them; defaults caches the initialization check (-1: not yet computed).
  */
 public final class LevelLabelMessage extends GeneratedMessageBase {
@@ -97,13 +97,13 @@ public final class LevelLabelMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final OptionsBuilder7 newBuilderForType() {
-        return new OptionsBuilder7();
+    public final LevelLabelMessageBuilder newBuilderForType() {
+        return new LevelLabelMessageBuilder();
     }
 
     @Override
-    public final OptionsBuilder7 toBuilder() {
-        OptionsBuilder7 builder = new OptionsBuilder7();
+    public final LevelLabelMessageBuilder toBuilder() {
+        LevelLabelMessageBuilder builder = new LevelLabelMessageBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }

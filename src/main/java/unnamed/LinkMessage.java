@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A page of the app's view reply, as RecordBuilder2, SubItemBuilder hold it: its part (1, read as info()); what else
+ * A page of the app's view reply, as BundleBuilder, SubItemBuilder hold it: its part (1, read as info()); what else
  * it carries is kept as unknown fields and written back.
  */
 public final class LinkMessage extends GeneratedMessageBase {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * LiveRoomInfo, built by MessageBuilder11: presenceMaskExtra (1), defaults (2).
+ * LiveRoomInfo, built by LiveRoomInfoBuilder: presenceMaskExtra (1), defaults (2).
  */
 public final class LiveRoomInfo extends GeneratedMessageBase {
     public static final LiveRoomInfo DEFAULT_INSTANCE = new LiveRoomInfo();
@@ -65,13 +65,13 @@ public final class LiveRoomInfo extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder11 newBuilderForType() {
-        return new MessageBuilder11();
+    public final LiveRoomInfoBuilder newBuilderForType() {
+        return new LiveRoomInfoBuilder();
     }
 
     @Override
-    public final MessageBuilder11 toBuilder() {
-        MessageBuilder11 builder = new MessageBuilder11();
+    public final LiveRoomInfoBuilder toBuilder() {
+        LiveRoomInfoBuilder builder = new LiveRoomInfoBuilder();
         builder.mergeFrom(this);
         return builder;
     }

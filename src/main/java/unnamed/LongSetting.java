@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that the map values of SettingsBuilder8 reads. No user reads into it, so what it carries is kept as
+ * A message that the map values of StringMapMessageBuilder reads. No user reads into it, so what it carries is kept as
  * unknown fields and written back.
  */
 public final class LongSetting extends GeneratedMessageBase {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that ConfigBuilder4, MainSettingsBuilder hold as a field. No user reads into it, so what it carries is
+ * A message that ClusterSpecBuilder, MainSettingsBuilder hold as a field. No user reads into it, so what it carries is
  * kept as unknown fields and written back.
  */
 public final class MainSettings extends GeneratedMessageBase {

@@ -257,7 +257,7 @@ public final class MapRecordBuilder extends gg3 implements ShapeAppearance {
                if ((this.bitField & 2) != 0 && this.defaultMetadata != null && this.defaultMetadata != RequestConfig.DEFAULT_INSTANCE) {
                   this.bitField |= 2;
                   this.E();
-                  ((ProtoMessageBuilder5)this.getMetadataFieldBuilder().j()).mergeFromOptions(metadata);
+                  ((RequestConfigBuilder)this.getMetadataFieldBuilder().j()).mergeFromOptions(metadata);
                } else {
                   this.defaultMetadata = metadata;
                }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class MdlDrawTagMessage extends kg3 {
     public static final MdlDrawTagMessage DEFAULT_INSTANCE;
-    public static final EventParser2 PARSER;
+    public static final MdlDrawTagMessageParser PARSER;
 
     public int bitField0;
     public int drawTag;
@@ -168,6 +168,6 @@ public final class MdlDrawTagMessage extends kg3 {
         message.memoizedIsInitialized = -1;
         message.drawTag = 0;
         DEFAULT_INSTANCE = message;
-        PARSER = new EventParser2();
+        PARSER = new MdlDrawTagMessageParser();
     }
 }

@@ -62,7 +62,7 @@ public final class MediaDetail extends kg3 {
      * newBuilderForType() start from it.
      */
     public static final MediaDetail DEFAULT_INSTANCE;
-    public static final ProtoParser10 PARSER;
+    public static final MediaDetailParser PARSER;
 
     static {
         // Every scalar defaults to zero or false and every string to an empty string, so getters
@@ -116,7 +116,7 @@ public final class MediaDetail extends kg3 {
         DEFAULT_INSTANCE.entries = list;
         DEFAULT_INSTANCE.reserveMode = 0;
         DEFAULT_INSTANCE.note = "";
-        PARSER = new ProtoParser10();
+        PARSER = new MediaDetailParser();
     }
 
     public MediaDetail() {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * MediaInfoMessage, built by MediaInfoBuilder3: _offset (1), url (2), length (3), label (4).
+ * MediaInfoMessage, built by MediaInfoMessageBuilder: _offset (1), url (2), length (3), label (4).
  */
 public final class MediaInfoMessage extends GeneratedMessageBase {
     public static final MediaInfoMessage DEFAULT_INSTANCE = new MediaInfoMessage();
@@ -61,13 +61,13 @@ public final class MediaInfoMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MediaInfoBuilder3 newBuilderForType() {
-        return new MediaInfoBuilder3();
+    public final MediaInfoMessageBuilder newBuilderForType() {
+        return new MediaInfoMessageBuilder();
     }
 
     @Override
-    public final MediaInfoBuilder3 toBuilder() {
-        MediaInfoBuilder3 builder = new MediaInfoBuilder3();
+    public final MediaInfoMessageBuilder toBuilder() {
+        MediaInfoMessageBuilder builder = new MediaInfoMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }

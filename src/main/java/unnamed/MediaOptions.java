@@ -95,7 +95,7 @@ public final class MediaOptions extends GeneratedMessageBase {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = FileDescriptors.unnamedFields;
-        table.d(MediaOptions.class, MessageBuilder33.class);
+        table.d(MediaOptions.class, MediaOptionsBuilder.class);
         return table;
     }
 
@@ -121,7 +121,7 @@ public final class MediaOptions extends GeneratedMessageBase {
 
     @Override
     public final BuilderInterface newBuilderForType(BuilderParent2 parent) {
-        MessageBuilder33 builder = new MessageBuilder33(parent);
+        MediaOptionsBuilder builder = new MediaOptionsBuilder(parent);
         if (GeneratedBase.alwaysUseFieldBuilders) {
             builder.getSubMessageFieldBuilder();
         }
@@ -130,12 +130,12 @@ public final class MediaOptions extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder33 toBuilder() {
+    public final MediaOptionsBuilder toBuilder() {
         // The default instance needs no merge, so a fresh builder is returned.
         if (this == DEFAULT_INSTANCE) {
-            return new MessageBuilder33();
+            return new MediaOptionsBuilder();
         } else {
-            MessageBuilder33 builder = new MessageBuilder33();
+            MediaOptionsBuilder builder = new MediaOptionsBuilder();
             builder.mergeFrom(this);
             return builder;
         }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.io.IOException;
 
 /**
- * MessageBody, built by MessageBuilder15: firstList (1) and secondList (2) repeated strings, index (3), flag1 (4),
+ * MessageBody, built by MessageBodyBuilder: firstList (1) and secondList (2) repeated strings, index (3), flag1 (4),
  * flag2 (5), items (6, ElementMessage), order (7), owner (8, VideoOwnerProto; bit 1 of bitField0).
  */
 public final class MessageBody extends GeneratedMessageBase {
@@ -93,13 +93,13 @@ public final class MessageBody extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder15 newBuilderForType() {
-        return new MessageBuilder15();
+    public final MessageBodyBuilder newBuilderForType() {
+        return new MessageBodyBuilder();
     }
 
     @Override
-    public final MessageBuilder15 toBuilder() {
-        MessageBuilder15 builder = new MessageBuilder15();
+    public final MessageBodyBuilder toBuilder() {
+        MessageBodyBuilder builder = new MessageBodyBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -69,7 +69,7 @@ public final class MessageData extends GeneratedMessageBase {
    @Override
    public final FieldAccessorTableImpl internalGetFieldAccessorTable() {
       FieldAccessorTableImpl table = DescriptorTables.upperProfileFields;
-      table.d(MessageData.class, MessageBuilder7.class);
+      table.d(MessageData.class, MessageDataBuilder.class);
       return table;
    }
 
@@ -241,12 +241,12 @@ public final class MessageData extends GeneratedMessageBase {
    }
 
    @Override
-   public final MessageBuilder7 toBuilder() {
+   public final MessageDataBuilder toBuilder() {
       // The default instance has nothing to merge, so an empty builder is equivalent.
       if (this == DEFAULT_INSTANCE) {
-         return new MessageBuilder7();
+         return new MessageDataBuilder();
       }
-      MessageBuilder7 builder = new MessageBuilder7();
+      MessageDataBuilder builder = new MessageDataBuilder();
       builder.mergeFrom(this);
       return builder;
    }
@@ -718,7 +718,7 @@ public final class MessageData extends GeneratedMessageBase {
     */
    @Override
    public final BuilderInterface newBuilderForType(BuilderParent parent) {
-      MessageBuilder7 builder = new MessageBuilder7(parent);
+      MessageDataBuilder builder = new MessageDataBuilder(parent);
       builder.packageName = "";
       builder.packageVersion = "";
       builder.buildName = "";

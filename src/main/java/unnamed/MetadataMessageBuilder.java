@@ -361,7 +361,7 @@ public final class MetadataMessageBuilder extends gg3 {
                 } else {
                     this.bitField0 |= 0x40;
                     this.E();
-                    ((ProtoMessageBuilder5) this.getTagsFieldBuilder().j()).mergeFromOptions(tags);
+                    ((RequestConfigBuilder) this.getTagsFieldBuilder().j()).mergeFromOptions(tags);
                 }
             } else {
                 this.tagsBuilder.p(tags);

@@ -11,7 +11,7 @@ extends AbstractParser {
      */
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        ItemBuilder5 builder = ItemMetadata.DEFAULT_INSTANCE.toBuilder();
+        ItemMetadataBuilder builder = ItemMetadata.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFrom(input, extensionRegistry);
         }

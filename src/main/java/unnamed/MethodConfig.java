@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that Bundle2, MethodConfigBuilder, RecordBuilder2 hold as a field. No user reads into it, so what it
+ * A message that Bundle2, MethodConfigBuilder, BundleBuilder hold as a field. No user reads into it, so what it
  * carries is kept as unknown fields and written back.
  */
 public final class MethodConfig extends GeneratedMessageBase {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message MetricsBuilder2 builds (ViewFieldTables' metrics descriptor): timestamp (1), duration (2), count (3),
+ * The message MetricsSampleBuilder builds (ViewFieldTables' metrics descriptor): timestamp (1), duration (2), count (3),
  * total (4) and peak (5). Nothing reads it.
  */
 public final class MetricsSample extends kg3 {
@@ -76,13 +76,13 @@ public final class MetricsSample extends kg3 {
     }
 
     @Override
-    public final MetricsBuilder2 newBuilderForType() {
-        return new MetricsBuilder2(null);
+    public final MetricsSampleBuilder newBuilderForType() {
+        return new MetricsSampleBuilder(null);
     }
 
     @Override
-    public final MetricsBuilder2 toBuilder() {
-        MetricsBuilder2 builder = new MetricsBuilder2(null);
+    public final MetricsSampleBuilder toBuilder() {
+        MetricsSampleBuilder builder = new MetricsSampleBuilder(null);
         builder.mergeFrom(this);
         return builder;
     }

@@ -19,12 +19,12 @@ public final class ModuleBanner extends kg3 {
    }
 
    @Override
-   public final MessageBuilder20 toBuilder() {
+   public final ModuleBannerBuilder toBuilder() {
       // The default instance has nothing to copy, so it gets a fresh builder with no merge.
       if (this == DEFAULT_INSTANCE) {
-         return new MessageBuilder20();
+         return new ModuleBannerBuilder();
       } else {
-         MessageBuilder20 builder = new MessageBuilder20();
+         ModuleBannerBuilder builder = new ModuleBannerBuilder();
          builder.mergeFrom(this);
          return builder;
       }
@@ -33,7 +33,7 @@ public final class ModuleBanner extends kg3 {
    @Override
    public final qf3 internalGetFieldAccessorTable() {
       ig3 table = ConstantTable.moduleBannerFieldAccessorTable;
-      table.d(ModuleBanner.class, MessageBuilder20.class);
+      table.d(ModuleBanner.class, ModuleBannerBuilder.class);
       return table;
    }
 
@@ -177,7 +177,7 @@ public final class ModuleBanner extends kg3 {
 
    @Override
    public final vj5 newBuilderForType(hg3 builderParent) {
-      MessageBuilder20 builder = new MessageBuilder20(builderParent);
+      ModuleBannerBuilder builder = new ModuleBannerBuilder(builderParent);
       // The new builder starts with the same values as the default instance.
       builder.builderState = 0;
       builder.name = "";

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that PageMessageBuilder, RecordBuilder2 hold as a field: six strings (fields 1 to 6) and a string-keyed
+ * A message that PageMessageBuilder, BundleBuilder hold as a field: six strings (fields 1 to 6) and a string-keyed
  * map of EntryValue (field 7, entry MapEntryProto), as its builder ModuleMessageBuilder reads them.
  */
 public final class ModuleMessage extends GeneratedMessageBase {

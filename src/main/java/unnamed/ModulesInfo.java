@@ -14,7 +14,7 @@ public final class ModulesInfo {
       if (15 != (seenFields & 15)) {
          // Mask 15 covers bits 0 to 3, one per field. For example, seenFields 7 (binary 0111)
          // lacks bit 3 and fails.
-         SerializationHelper.throwMissingFieldException(seenFields, 15, ModulesSerializer2.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFieldException(seenFields, 15, ModulesInfoSerializer.INSTANCE.getDescriptor());
          // If the helper returns, throw null still ends construction with a NullPointerException.
          throw null;
       }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ModulesInfoCompanion {
     public final KSerializer serializer() {
-        return ModulesSerializer2.INSTANCE;
+        return ModulesInfoSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class NamePairMessage extends GeneratedMessageBase {
 	public static final NamePairMessage DEFAULT_INSTANCE;
 	public static final NamePairMessage defaultInstance;
-	public static final MessageParser20 PARSER;
+	public static final NamePairMessageParser PARSER;
 	/**
 	 * Volatile, so a string decoded and cached by one thread's getter is visible to other threads.
 	 */
@@ -18,7 +18,7 @@ public final class NamePairMessage extends GeneratedMessageBase {
 	@Override
 	public final FieldAccessorTable2 internalGetFieldAccessorTable() {
 		FieldAccessorTable fieldAccessorTable1 = ConstantTable.pairMessageAccessorTable;
-		fieldAccessorTable1.ensureFieldAccessorsInitialized(NamePairMessage.class, PairMessageBuilder2.class);
+		fieldAccessorTable1.ensureFieldAccessorsInitialized(NamePairMessage.class, NamePairMessageBuilder.class);
 		return fieldAccessorTable1;
 	}
 
@@ -114,19 +114,19 @@ public final class NamePairMessage extends GeneratedMessageBase {
 	@Override
 	public final ProtoMessageBuilder8 newBuilderForType(BuilderParent2 builderParent) {
 		// A builder created under a parent starts with both strings empty.
-		PairMessageBuilder2 builder = new PairMessageBuilder2(builderParent);
+		NamePairMessageBuilder builder = new NamePairMessageBuilder(builderParent);
 		builder.name = "";
 		builder.label = "";
 		return builder;
 	}
 
 	@Override
-	public final PairMessageBuilder2 toBuilder() {
+	public final NamePairMessageBuilder toBuilder() {
 		// The default instance has nothing to merge, so a fresh builder is enough.
 		if(this == DEFAULT_INSTANCE) {
-			return new PairMessageBuilder2();
+			return new NamePairMessageBuilder();
 		}
-		PairMessageBuilder2 builder = new PairMessageBuilder2();
+		NamePairMessageBuilder builder = new NamePairMessageBuilder();
 		builder.mergeFrom(this);
 		return builder;
 	}
@@ -176,7 +176,7 @@ public final class NamePairMessage extends GeneratedMessageBase {
 		message.label = "";
 		DEFAULT_INSTANCE = message;
 		defaultInstance = DEFAULT_INSTANCE;
-		PARSER = new MessageParser20();
+		PARSER = new NamePairMessageParser();
 	}
 
 }

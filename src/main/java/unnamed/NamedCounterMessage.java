@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message SettingsBuilder10 builds: name (1), description (2), timestamp (3), url (4), count (5), enabled (6) and a CounterMessage (7,
+ * The message NamedCounterMessageBuilder builds: name (1), description (2), timestamp (3), url (4), count (5), enabled (6) and a CounterMessage (7,
  * presence bit 1 of presenceMask), under the names the builder uses.
  */
 public final class NamedCounterMessage extends GeneratedMessageBase {
@@ -164,13 +164,13 @@ public final class NamedCounterMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final SettingsBuilder10 newBuilderForType() {
-        return new SettingsBuilder10();
+    public final NamedCounterMessageBuilder newBuilderForType() {
+        return new NamedCounterMessageBuilder();
     }
 
     @Override
-    public final SettingsBuilder10 toBuilder() {
-        SettingsBuilder10 builder = new SettingsBuilder10();
+    public final NamedCounterMessageBuilder toBuilder() {
+        NamedCounterMessageBuilder builder = new NamedCounterMessageBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }

@@ -146,7 +146,7 @@ public final class NamedValueBuilder extends AbstractMessageBuilder {
                     if (current != null && current != Address.DEFAULT_INSTANCE) {
                         this.bits |= 8;
                         this.onChanged();
-                        ((CounterBuilder2) this.ensureSubBuilder().getBuilder()).mergeFrom(payload);
+                        ((AddressBuilder) this.ensureSubBuilder().getBuilder()).mergeFrom(payload);
                     } else {
                         this.fieldPayload = payload;
                     }

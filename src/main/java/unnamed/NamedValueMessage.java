@@ -144,7 +144,7 @@ public final class NamedValueMessage extends kg3 {
     @Override
     public final qf3 internalGetFieldAccessorTable() {
         ig3 table = ConstantTable.namedValueFieldAccessor;
-        table.d(NamedValueMessage.class, ItemBuilder7.class);
+        table.d(NamedValueMessage.class, NamedValueMessageBuilder.class);
         return table;
     }
 
@@ -163,7 +163,7 @@ public final class NamedValueMessage extends kg3 {
 
     @Override
     public final vj5 newBuilderForType(hg3 builderParent) {
-        ItemBuilder7 itemBuilder7 = new ItemBuilder7(builderParent);
+        NamedValueMessageBuilder itemBuilder7 = new NamedValueMessageBuilder(builderParent);
         // New builders start with empty strings. When alwaysUseFieldBuilders is set, the extra
         // field builder is created eagerly.
         itemBuilder7.label = "";
@@ -175,11 +175,11 @@ public final class NamedValueMessage extends kg3 {
     }
 
     @Override
-    public final ItemBuilder7 toBuilder() {
+    public final NamedValueMessageBuilder toBuilder() {
         if (this == DEFAULT_INSTANCE) {
-            return new ItemBuilder7();
+            return new NamedValueMessageBuilder();
         }
-        ItemBuilder7 itemBuilder7 = new ItemBuilder7();
+        NamedValueMessageBuilder itemBuilder7 = new NamedValueMessageBuilder();
         itemBuilder7.mergeFromItem(this);
         return itemBuilder7;
     }

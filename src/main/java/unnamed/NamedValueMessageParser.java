@@ -6,7 +6,7 @@ public final class NamedValueMessageParser extends k2 {
     @Override
     public final Object a(f11 inputStream, k03 extensionRegistryLite) {
         try {
-            ItemBuilder7 builder = NamedValueMessage.DEFAULT_INSTANCE.toBuilder();
+            NamedValueMessageBuilder builder = NamedValueMessage.DEFAULT_INSTANCE.toBuilder();
             try {
                 if (false) {
                     throw (s84) null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A season's newest episode as the season data gives it (read by NewEpSerializer2): cover, desc, index_show and
+ * A season's newest episode as the season data gives it (read by NewEpDataSerializer): cover, desc, index_show and
  * title "" when absent, id required, is_new 0 when absent and isNew, when absent, whether is_new is 1.
  */
 @kotlinx.serialization.Serializable
@@ -17,7 +17,7 @@ public final class NewEpData {
     // Serialization constructor: seen bits cover 1, desc 2, id 4 (required), index_show 8, is_new 16, title 32, isNew 64.
     public NewEpData(int seen, String cover, String desc, int id, String indexShow, int isNewValue, String title, boolean isNew) {
         if (4 != (seen & 4)) {
-            SerializationHelper.throwMissingFields(seen, 4, NewEpSerializer2.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFields(seen, 4, NewEpDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.cover = (seen & 1) == 0 ? "" : cover;

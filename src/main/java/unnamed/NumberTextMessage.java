@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message ItemBuilder3 builds: a number (field 1) and a text (field 2). Nothing reads it.
+ * The message NumberTextMessageBuilder builds: a number (field 1) and a text (field 2). Nothing reads it.
  */
 public final class NumberTextMessage extends kg3 {
     public static final NumberTextMessage DEFAULT_INSTANCE = new NumberTextMessage();
@@ -58,13 +58,13 @@ public final class NumberTextMessage extends kg3 {
     }
 
     @Override
-    public final ItemBuilder3 newBuilderForType() {
-        return new ItemBuilder3();
+    public final NumberTextMessageBuilder newBuilderForType() {
+        return new NumberTextMessageBuilder();
     }
 
     @Override
-    public final ItemBuilder3 toBuilder() {
-        ItemBuilder3 builder = new ItemBuilder3();
+    public final NumberTextMessageBuilder toBuilder() {
+        NumberTextMessageBuilder builder = new NumberTextMessageBuilder();
         builder.mergeFromMessage(this);
         return builder;
     }

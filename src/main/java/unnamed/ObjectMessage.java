@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * ObjectMessage, built by ObjectMessageBuilder: size (1), type (2), name (3). It is the network message that
- * MetadataInterceptor sends in the x-bili-network-bin header (field 1 the NetworkType number) and MessageParser27 reads.
+ * MetadataInterceptor sends in the x-bili-network-bin header (field 1 the NetworkType number) and ObjectMessageParser reads.
  */
 public final class ObjectMessage extends GeneratedMessageBase {
     public static final ObjectMessage DEFAULT_INSTANCE = new ObjectMessage();

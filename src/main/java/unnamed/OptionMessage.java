@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that OptionMessageBuilder, ProtoMessageBuilder5, Record12, RecordBuilder12 hold as a field. No user reads
+ * A message that OptionMessageBuilder, RequestConfigBuilder, Record12, RecordBuilder12 hold as a field. No user reads
  * into it, so what it carries is kept as unknown fields and written back.
  */
 public final class OptionMessage extends GeneratedMessageBase {

@@ -82,7 +82,7 @@ public final class OptionalPartsMessageBuilder extends gg3 {
                     this.secondPart = (MetadataMessage) ((MetadataMessageBuilder) input.readMessage((this.secondPart != null ? this.secondPart : MetadataMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 26:
-                    this.thirdPart = (DescInfo) ((RecordBuilder3) input.readMessage((this.thirdPart != null ? this.thirdPart : DescInfo.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
+                    this.thirdPart = (DescInfo) ((DescInfoBuilder) input.readMessage((this.thirdPart != null ? this.thirdPart : DescInfo.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

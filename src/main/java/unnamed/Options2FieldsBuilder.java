@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Builder for Options2 (RecordBuilder9, the name Options2 gives, builds a 16-field message): config (1), enabled (2),
+ * Builder for Options2 (RequestPolicyMessageBuilder, the name Options2 gives, builds a 16-field message): config (1), enabled (2),
  * extras (3), by the numbers of Options2.writeTo.
  */
 public final class Options2FieldsBuilder extends gg3 {

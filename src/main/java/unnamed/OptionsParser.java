@@ -16,7 +16,7 @@ public final class OptionsParser extends AbstractParser {
             own.mergeFrom(input, registry);
             return own.buildPartial();
          }
-         ProtoMessageBuilder5 builder = RequestConfig.DEFAULT_INSTANCE.toBuilder();
+         RequestConfigBuilder builder = RequestConfig.DEFAULT_INSTANCE.toBuilder();
          try {
             // lets the compiler accept the catch clause below
             if (false) {

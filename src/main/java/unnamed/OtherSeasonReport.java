@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The report data of another season of a series (season.OtherSeason.Report): display_type, season_id, season_type and
- * version_style, all strings and all required (seen bits 1, 2, 4, 8). ReportSerializer2 is its serializer.
+ * version_style, all strings and all required (seen bits 1, 2, 4, 8). OtherSeasonReportSerializer is its serializer.
  */
 @kotlinx.serialization.Serializable
 public final class OtherSeasonReport {
@@ -13,7 +13,7 @@ public final class OtherSeasonReport {
 
     public OtherSeasonReport(int seen, String displayType, String seasonId, String seasonType, String versionStyle) {
         if (15 != (seen & 15)) {
-            SerializationHelper.throwMissingFieldException(seen, 15, ReportSerializer2.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 15, OtherSeasonReportSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.displayType = displayType;

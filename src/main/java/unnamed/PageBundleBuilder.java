@@ -279,7 +279,7 @@ extends AbstractMessageBuilder {
                 if ((this.bitField & 2) != 0 && this.headerValue != null && this.headerValue != StyleInfo.DEFAULT_INSTANCE) {
                     this.bitField |= 2;
                     this.grow();
-                    ((SettingsBuilder7)this.headerValueBuilder().getBuilder()).mergeFromSettings(styleInfo);
+                    ((StyleInfoBuilder)this.headerValueBuilder().getBuilder()).mergeFromSettings(styleInfo);
                 } else {
                     this.headerValue = styleInfo;
                 }
@@ -364,7 +364,7 @@ extends AbstractMessageBuilder {
                 if ((this.bitField & 1024) != 0 && this.header != null && this.header != StyleInfo.DEFAULT_INSTANCE) {
                     this.bitField |= 1024;
                     this.grow();
-                    ((SettingsBuilder7)this.headerBuilder().getBuilder()).mergeFromSettings(styleInfo);
+                    ((StyleInfoBuilder)this.headerBuilder().getBuilder()).mergeFromSettings(styleInfo);
                 } else {
                     this.header = styleInfo;
                 }

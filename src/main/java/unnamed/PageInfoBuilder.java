@@ -124,7 +124,7 @@ public final class PageInfoBuilder extends AbstractMessageBuilder {
                 } else {
                     bitField |= 1;
                     onChanged();
-                    ((MessageBuilder11) getLiveRoomFieldBuilder().getBuilder()).mergeFrom(liveRoomInfo);
+                    ((LiveRoomInfoBuilder) getLiveRoomFieldBuilder().getBuilder()).mergeFrom(liveRoomInfo);
                 }
             } else {
                 singleFieldBuilder.mergeFrom(liveRoomInfo);

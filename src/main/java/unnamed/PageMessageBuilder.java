@@ -87,7 +87,7 @@ public final class PageMessageBuilder extends gg3 {
           TextMessage incoming = other.getText();
           if (builder3 == null) {
             if (builderCase == 3 && message != TextMessage.DEFAULT_INSTANCE) {
-              SimpleMessageBuilder2 merged = TextMessage.DEFAULT_INSTANCE.toBuilder();
+              TextMessageBuilder merged = TextMessage.DEFAULT_INSTANCE.toBuilder();
               merged.mergeFrom((TextMessage) message);
               merged.mergeFrom(incoming);
               message = merged.buildPartial();
@@ -215,7 +215,7 @@ public final class PageMessageBuilder extends gg3 {
           PaymentMessage incoming = other.getPayment();
           if (builder9 == null) {
             if (builderCase == 9 && message != PaymentMessage.DEFAULT_INSTANCE) {
-              MessageBuilder13 merged = PaymentMessage.DEFAULT_INSTANCE.toBuilder();
+              PaymentMessageBuilder merged = PaymentMessage.DEFAULT_INSTANCE.toBuilder();
               merged.mergeFrom((PaymentMessage) message);
               merged.mergeFrom(incoming);
               message = merged.buildPartial();
@@ -341,7 +341,7 @@ public final class PageMessageBuilder extends gg3 {
           ModuleBanner incoming = other.getModuleBanner();
           if (builder15 == null) {
             if (builderCase == 15 && message != ModuleBanner.DEFAULT_INSTANCE) {
-              MessageBuilder20 merged = ModuleBanner.DEFAULT_INSTANCE.toBuilder();
+              ModuleBannerBuilder merged = ModuleBanner.DEFAULT_INSTANCE.toBuilder();
               merged.mergeFrom((ModuleBanner) message);
               merged.mergeFrom(incoming);
               message = merged.buildPartial();
@@ -468,7 +468,7 @@ public final class PageMessageBuilder extends gg3 {
           PaymentMessage incoming = other.getPaymentMessage();
           if (builder21 == null) {
             if (builderCase == 21 && message != PaymentMessage.DEFAULT_INSTANCE) {
-              MessageBuilder13 merged = PaymentMessage.DEFAULT_INSTANCE.toBuilder();
+              PaymentMessageBuilder merged = PaymentMessage.DEFAULT_INSTANCE.toBuilder();
               merged.mergeFrom((PaymentMessage) message);
               merged.mergeFrom(incoming);
               message = merged.buildPartial();
@@ -678,7 +678,7 @@ public final class PageMessageBuilder extends gg3 {
           NamePairMessage incoming = other.getNamePair();
           if (builder31 == null) {
             if (builderCase == 31 && message != NamePairMessage.DEFAULT_INSTANCE) {
-              PairMessageBuilder2 merged = NamePairMessage.DEFAULT_INSTANCE.toBuilder();
+              NamePairMessageBuilder merged = NamePairMessage.DEFAULT_INSTANCE.toBuilder();
               merged.mergeFrom((NamePairMessage) message);
               merged.mergeFrom(incoming);
               message = merged.buildPartial();
@@ -720,7 +720,7 @@ public final class PageMessageBuilder extends gg3 {
           BlockStyleMessage incoming = other.getBlockStyle();
           if (builder33 == null) {
             if (builderCase == 33 && message != BlockStyleMessage.DEFAULT_INSTANCE) {
-              ItemBuilder8 merged = BlockStyleMessage.DEFAULT_INSTANCE.toBuilder();
+              BlockStyleMessageBuilder merged = BlockStyleMessage.DEFAULT_INSTANCE.toBuilder();
               merged.mergeFrom((BlockStyleMessage) message);
               merged.mergeFrom(incoming);
               message = merged.buildPartial();

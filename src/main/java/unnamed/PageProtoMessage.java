@@ -3,13 +3,13 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message MessageParser35 parses through PageBuilder. No user reads into it, so what it carries is kept as
+ * The message PageProtoMessageParser parses through PageBuilder. No user reads into it, so what it carries is kept as
  * unknown fields.
  */
 public final class PageProtoMessage extends GeneratedMessageBase {
     public static final PageProtoMessage DEFAULT_INSTANCE = new PageProtoMessage();
     public static final PageProtoMessage defaultInstance = DEFAULT_INSTANCE;
-    public static final MessageParser35 PARSER = new MessageParser35();
+    public static final PageProtoMessageParser PARSER = new PageProtoMessageParser();
 
     public PageProtoMessage() {
     }
@@ -34,7 +34,7 @@ public final class PageProtoMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageParser35 getParserForType() {
+    public final PageProtoMessageParser getParserForType() {
         return PARSER;
     }
 

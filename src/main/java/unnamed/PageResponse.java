@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * PageResponse, built by MessageBuilder30: page (1), pageSize (2), items (3), value (4), mode (5), label (6).
+ * PageResponse, built by PageResponseBuilder: page (1), pageSize (2), items (3), value (4), mode (5), label (6).
  */
 public final class PageResponse extends GeneratedMessageBase {
     public static final PageResponse DEFAULT_INSTANCE = new PageResponse();
@@ -82,13 +82,13 @@ public final class PageResponse extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder30 newBuilderForType() {
-        return new MessageBuilder30();
+    public final PageResponseBuilder newBuilderForType() {
+        return new PageResponseBuilder();
     }
 
     @Override
-    public final MessageBuilder30 toBuilder() {
-        MessageBuilder30 builder = new MessageBuilder30();
+    public final PageResponseBuilder toBuilder() {
+        PageResponseBuilder builder = new PageResponseBuilder();
         builder.mergeFrom(this);
         return builder;
     }

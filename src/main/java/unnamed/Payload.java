@@ -32,13 +32,13 @@ public final class Payload extends GeneratedMessageBase {
     }
 
     @Override
-    public final PayloadBuilder2 newBuilderForType() {
-        return new PayloadBuilder2();
+    public final PayloadMessageBuilder newBuilderForType() {
+        return new PayloadMessageBuilder();
     }
 
     @Override
-    public final PayloadBuilder2 toBuilder() {
-        PayloadBuilder2 builder = new PayloadBuilder2();
+    public final PayloadMessageBuilder toBuilder() {
+        PayloadMessageBuilder builder = new PayloadMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -414,7 +414,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
 
                         PayloadBuilder payloadBuilder = this;
                         TaggedHolder holder = payloadBuilder.getFooterBuilder();
-                        ((RecordBuilder5)holder.getBuilder()).mergeFrom(((Article) footerValue));
+                        ((ArticleBuilder)holder.getBuilder()).mergeFrom(((Article) footerValue));
                     }
                 } else {
                     this.footer = footerValue;

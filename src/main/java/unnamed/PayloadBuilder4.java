@@ -363,7 +363,7 @@ public final class PayloadBuilder4 extends gg3
           if (current != null && current != Address.defaultInstance) {
             bits = currentBits | 0x00002000;
             E();
-            ((CounterBuilder2) getAddressFieldBuilder().j()).mergeFromMessage(value);
+            ((AddressBuilder) getAddressFieldBuilder().j()).mergeFromMessage(value);
           } else {
             address = value;
           }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Descriptor holder of the message MessageBuilder6 builds. The descriptor data is empty, so the descriptor only
+ * Descriptor holder of the message FlaggedStringsMessageBuilder builds. The descriptor data is empty, so the descriptor only
  * stands for its message (hash seed, accessor table).
  */
 public final class PayloadDescriptors {

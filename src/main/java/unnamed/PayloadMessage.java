@@ -21,7 +21,7 @@ public final class PayloadMessage extends kg3 {
         super(builder);
     }
 
-    public static PayloadBuilder2 newBuilder() {
+    public static PayloadMessageBuilder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -224,7 +224,7 @@ public final class PayloadMessage extends kg3 {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         FieldAccessorTable2 table = CardTypes.internal_static_CardType_fieldAccessorTable;
-        table.ensureFieldAccessorsInitialized(PayloadMessage.class, PayloadBuilder2.class);
+        table.ensureFieldAccessorsInitialized(PayloadMessage.class, PayloadMessageBuilder.class);
         return table;
     }
 
@@ -239,22 +239,22 @@ public final class PayloadMessage extends kg3 {
     }
 
     @Override
-    public final PayloadBuilder2 newBuilderForType() {
+    public final PayloadMessageBuilder newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final PayloadBuilder2 newBuilderForType(a2 parent) {
-        return new PayloadBuilder2(parent);
+    public final PayloadMessageBuilder newBuilderForType(a2 parent) {
+        return new PayloadMessageBuilder(parent);
     }
 
     @Override
-    public final PayloadBuilder2 toBuilder() {
+    public final PayloadMessageBuilder toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is enough.
         if (this == DEFAULT_INSTANCE) {
-            return new PayloadBuilder2();
+            return new PayloadMessageBuilder();
         }
-        PayloadBuilder2 builder = new PayloadBuilder2();
+        PayloadMessageBuilder builder = new PayloadMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class PayloadMessageParser extends ParserBase {
     @Override
     public final Object parsePartial(CodedInput codedInput, ExtensionLookup extensions) throws InvalidMessageException {
-        PayloadBuilder2 builder = PayloadMessage.DEFAULT_INSTANCE.toBuilder();
+        PayloadMessageBuilder builder = PayloadMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromInput(codedInput, extensions);
         } catch (InvalidMessageException e) {

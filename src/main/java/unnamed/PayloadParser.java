@@ -10,7 +10,7 @@ public final class PayloadParser extends BaseMessageParser {
     @Override
     public final Object parsePartial(MessageInput input, ExtensionTable registry) {
         try {
-            PayloadBuilder2 builder = PayloadMessage.DEFAULT_INSTANCE.toBuilder();
+            PayloadMessageBuilder builder = PayloadMessage.DEFAULT_INSTANCE.toBuilder();
             try {
                 // Lets the catch clause below name the parse exception.
                 if (false) {

@@ -10,7 +10,7 @@ public final class PayloadStreamParser extends MessageParserBase {
    @Override
    public final Object parsePartialFrom(MessageInput input, ExtensionTable registry) {
       try {
-         PayloadBuilder3 builder = ItemInfoMessage.DEFAULT_INSTANCE.toBuilder();
+         ItemInfoMessageBuilder builder = ItemInfoMessage.DEFAULT_INSTANCE.toBuilder();
          try {
             // lets the checked catch clauses below compile
             if (false) {

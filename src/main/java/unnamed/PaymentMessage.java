@@ -11,7 +11,7 @@ import java.util.List;
 public final class PaymentMessage extends GeneratedMessageBase {
 
     public static final PaymentMessage DEFAULT_INSTANCE;
-    public static final MessageParser19 PARSER;
+    public static final PaymentMessageParser PARSER;
 
     public boolean allowDiscount;
     public boolean allowPack;
@@ -55,7 +55,7 @@ public final class PaymentMessage extends GeneratedMessageBase {
     public PaymentMessage() {
     }
 
-    public PaymentMessage(MessageBuilder13 builder) {
+    public PaymentMessage(PaymentMessageBuilder builder) {
         super(builder);
     }
 
@@ -111,7 +111,7 @@ public final class PaymentMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageParser19 getParserForType() {
+    public final PaymentMessageParser getParserForType() {
         return PARSER;
     }
 
@@ -270,7 +270,7 @@ public final class PaymentMessage extends GeneratedMessageBase {
         FieldAccessors table = DescriptorsHolder.paymentMessageAccessorTable;
         // Binds the shared table to this message class and its builder class before handing it
         // out.
-        table.initTables(PaymentMessage.class, MessageBuilder13.class);
+        table.initTables(PaymentMessage.class, PaymentMessageBuilder.class);
         return table;
     }
 
@@ -380,7 +380,7 @@ public final class PaymentMessage extends GeneratedMessageBase {
     public final BuilderInterface newBuilderForType(BuilderParentHandle parent) {
         // A builder created with a parent starts with empty strings and an empty item list rather
         // than nulls.
-        MessageBuilder13 builder = new MessageBuilder13(parent);
+        PaymentMessageBuilder builder = new PaymentMessageBuilder(parent);
         builder.title = "";
         builder.items = Collections.emptyList();
         builder.label = "";
@@ -393,12 +393,12 @@ public final class PaymentMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder13 toBuilder() {
+    public final PaymentMessageBuilder toBuilder() {
         // The default instance holds only default values, so a fresh builder is equivalent and the
         // merge is skipped.
-        if (this == DEFAULT_INSTANCE) return new MessageBuilder13();
+        if (this == DEFAULT_INSTANCE) return new PaymentMessageBuilder();
 
-        MessageBuilder13 builder = new MessageBuilder13();
+        PaymentMessageBuilder builder = new PaymentMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -565,6 +565,6 @@ public final class PaymentMessage extends GeneratedMessageBase {
         DEFAULT_INSTANCE.iconUrl = "";
         DEFAULT_INSTANCE.extra = "";
         // PARSER is assigned last, after DEFAULT_INSTANCE is complete.
-        PARSER = new MessageParser19();
+        PARSER = new PaymentMessageParser();
     }
 }

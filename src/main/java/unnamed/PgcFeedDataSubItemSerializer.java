@@ -50,7 +50,7 @@ public final class PgcFeedDataSubItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(HoverInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StatSerializer2.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonArraySerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(UserStatusValueSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(HoverInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FeedSubItemStatSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonArraySerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(UserStatusValueSerializer.INSTANCE)};
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class PgcFeedDataSubItemSerializer implements GeneratedSerializer {
                     seen |= 128;
                     break;
                 case 8:
-                    stat = (FeedSubItemStat) input.decodeNullableSerializableElement(descriptor, 8, StatSerializer2.INSTANCE, stat);
+                    stat = (FeedSubItemStat) input.decodeNullableSerializableElement(descriptor, 8, FeedSubItemStatSerializer.INSTANCE, stat);
                     seen |= 256;
                     break;
                 case 9:
@@ -168,7 +168,7 @@ public final class PgcFeedDataSubItemSerializer implements GeneratedSerializer {
         }
         // An absent optional element is left out.
         if (output.shouldEncodeElementDefault(descriptor, 8) || item.stat != null) {
-            output.encodeNullableSerializableElement(descriptor, 8, StatSerializer2.INSTANCE, item.stat);
+            output.encodeNullableSerializableElement(descriptor, 8, FeedSubItemStatSerializer.INSTANCE, item.stat);
         }
         output.encodeStringElement(descriptor, 9, item.subTitle);
         // An absent optional element is left out.

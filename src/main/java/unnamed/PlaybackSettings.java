@@ -54,7 +54,7 @@ public final class PlaybackSettings extends GeneratedMessageBase {
 
    @Override
    public final ProtoMessageBuilder8 newBuilderForType(BuilderParent2 parent) {
-      SettingsBuilder2 builder= new SettingsBuilder2(parent);
+      PlaybackSettingsBuilder builder= new PlaybackSettingsBuilder(parent);
       // New builders start with empty text rather than null, so the string getters and writers see
       // the default.
       builder.primaryText= "";
@@ -82,7 +82,7 @@ public final class PlaybackSettings extends GeneratedMessageBase {
    @Override
    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       FieldAccessorTableImpl table= DanmakuOuterClass.PlaybackSettingsAccessorTable;
-      table.initTables(PlaybackSettings.class, SettingsBuilder2.class);
+      table.initTables(PlaybackSettings.class, PlaybackSettingsBuilder.class);
       return table;
    }
 
@@ -404,13 +404,13 @@ public final class PlaybackSettings extends GeneratedMessageBase {
    }
 
    @Override
-   public final SettingsBuilder2 toBuilder() {
+   public final PlaybackSettingsBuilder toBuilder() {
       // The default instance has nothing to merge, and a fresh builder already holds every
       // default.
       if(this == DEFAULT_INSTANCE) {
-         return new SettingsBuilder2();
+         return new PlaybackSettingsBuilder();
       } else {
-         SettingsBuilder2 builder= new SettingsBuilder2();
+         PlaybackSettingsBuilder builder= new PlaybackSettingsBuilder();
          builder.mergeFrom(this);
          return builder;
       }

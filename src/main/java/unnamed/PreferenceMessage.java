@@ -14,7 +14,7 @@ public final class PreferenceMessage extends kg3 {
    public boolean flag;
    public byte initState;
    public static final PreferenceMessage DEFAULT_INSTANCE;
-   public static final MessageParser22 PARSER;
+   public static final PreferenceMessageParser PARSER;
 
    /**
     * Never returns null. An unset config reads as the default, and only bit 1 tells the two apart.
@@ -268,6 +268,6 @@ public final class PreferenceMessage extends kg3 {
       instance.initState = -1;
       instance.label = "";
       DEFAULT_INSTANCE = instance;
-      PARSER = new MessageParser22();
+      PARSER = new PreferenceMessageParser();
    }
 }

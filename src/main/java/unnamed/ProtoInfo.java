@@ -152,7 +152,7 @@ public final class ProtoInfo extends GeneratedMessageBase {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         FieldAccessorTable fieldAccessorTable = DescriptorTable.protoInfoAccessorTable;
-        fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoInfo.class, ProtoMessageBuilder7.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoInfo.class, ProtoInfoBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -171,7 +171,7 @@ public final class ProtoInfo extends GeneratedMessageBase {
 
     @Override
     public final ProtoMessageBuilder8 newBuilderForType(BuilderParent2 builderParent2) {
-        ProtoMessageBuilder7 protoMessageBuilder7 = new ProtoMessageBuilder7(builderParent2);
+        ProtoInfoBuilder protoMessageBuilder7 = new ProtoInfoBuilder(builderParent2);
         protoMessageBuilder7.name = "";
         protoMessageBuilder7.description = "";
         protoMessageBuilder7.url = "";
@@ -257,12 +257,12 @@ public final class ProtoInfo extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessageBuilder7 toBuilder() {
+    public final ProtoInfoBuilder toBuilder() {
         // The default instance has nothing to merge, so an empty builder is returned directly.
         if (this == defaultInstance) {
-            return new ProtoMessageBuilder7();
+            return new ProtoInfoBuilder();
         }
-        ProtoMessageBuilder7 protoMessageBuilder7 = new ProtoMessageBuilder7();
+        ProtoInfoBuilder protoMessageBuilder7 = new ProtoInfoBuilder();
         protoMessageBuilder7.mergeFrom(this);
         return protoMessageBuilder7;
     }

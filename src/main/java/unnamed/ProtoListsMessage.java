@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The message ProtoMessageBuilder4 builds (it names it ProtoMessage4, ItemBuilder4's message): count (1), name (2),
+ * The message ProtoListsMessageBuilder builds (it names it ProtoMessage4, ItemBuilder4's message): count (1), name (2),
  * label (3), header (4), extra (5), strings (6, repeated), enabled (7), timestamp (8, uint64), items (9, repeated
  * EntryItem), detail (10), keys (11, repeated), entries (12, repeated TagItem), tags (13, repeated PostPanelMessage),
  * values (14, repeated). bitField marks the message fields as set: 1 header, 2 extra, 4 detail.
@@ -126,13 +126,13 @@ public final class ProtoListsMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoMessageBuilder4 newBuilderForType() {
-        return new ProtoMessageBuilder4();
+    public final ProtoListsMessageBuilder newBuilderForType() {
+        return new ProtoListsMessageBuilder();
     }
 
     @Override
-    public final ProtoMessageBuilder4 toBuilder() {
-        ProtoMessageBuilder4 builder = new ProtoMessageBuilder4();
+    public final ProtoListsMessageBuilder toBuilder() {
+        ProtoListsMessageBuilder builder = new ProtoListsMessageBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }

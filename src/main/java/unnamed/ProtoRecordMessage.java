@@ -126,7 +126,7 @@ public final class ProtoRecordMessage extends kg3 {
     @Override
     public final qf3 internalGetFieldAccessorTable() {
         ig3 fieldAccessorTable = MessageDescriptors.segmentFieldAccessor;
-        fieldAccessorTable.d(ProtoRecordMessage.class, MessageBuilder19.class);
+        fieldAccessorTable.d(ProtoRecordMessage.class, ProtoRecordMessageBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -154,7 +154,7 @@ public final class ProtoRecordMessage extends kg3 {
 
     @Override
     public final vj5 newBuilderForType(hg3 parent) {
-        MessageBuilder19 builder = new MessageBuilder19(parent);
+        ProtoRecordMessageBuilder builder = new ProtoRecordMessageBuilder(parent);
         // The builder starts with empty strings and is4.q instead of nulls.
         builder.label = "";
         builder.items = is4.q;
@@ -171,12 +171,12 @@ public final class ProtoRecordMessage extends kg3 {
     }
 
     @Override
-    public final MessageBuilder19 toBuilder() {
+    public final ProtoRecordMessageBuilder toBuilder() {
         // The default instance has nothing to merge, so it returns a fresh builder.
         if (this == DEFAULT_INSTANCE) {
-            return new MessageBuilder19();
+            return new ProtoRecordMessageBuilder();
         }
-        MessageBuilder19 builder = new MessageBuilder19();
+        ProtoRecordMessageBuilder builder = new ProtoRecordMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -47,7 +47,7 @@ public final class ProtoSettings extends kg3 {
     @Override
     public final qf3 internalGetFieldAccessorTable() {
         ig3 table = SettingsProto.tagsFields;
-        table.d(ProtoSettings.class, OptionsBuilder3.class);
+        table.d(ProtoSettings.class, ProtoSettingsBuilder.class);
         return table;
     }
 
@@ -185,7 +185,7 @@ public final class ProtoSettings extends kg3 {
 
     @Override
     public final vj5 newBuilderForType(hg3 builderParent) {
-        OptionsBuilder3 optionsBuilder3 = new OptionsBuilder3(builderParent);
+        ProtoSettingsBuilder optionsBuilder3 = new ProtoSettingsBuilder(builderParent);
         if (tf3.alwaysUseFieldBuilders) {
             optionsBuilder3.getOptionsBuilder();
         }
@@ -193,12 +193,12 @@ public final class ProtoSettings extends kg3 {
     }
 
     @Override
-    public final OptionsBuilder3 toBuilder() {
+    public final ProtoSettingsBuilder toBuilder() {
         // The default instance returns a fresh builder without merging anything into it.
         if (this == DEFAULT_INSTANCE) {
-            return new OptionsBuilder3();
+            return new ProtoSettingsBuilder();
         }
-        OptionsBuilder3 optionsBuilder3 = new OptionsBuilder3();
+        ProtoSettingsBuilder optionsBuilder3 = new ProtoSettingsBuilder();
         optionsBuilder3.mergeFrom(this);
         return optionsBuilder3;
     }

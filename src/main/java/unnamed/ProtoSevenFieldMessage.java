@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ProtoSevenFieldMessage extends GeneratedMessageBase {
     public static final ProtoSevenFieldMessage DEFAULT_INSTANCE;
-    public static final MessageParser25 PARSER;
+    public static final ProtoSevenFieldMessageParser PARSER;
     public volatile String name;
     public volatile String category;
     public volatile String region;
@@ -32,7 +32,7 @@ public final class ProtoSevenFieldMessage extends GeneratedMessageBase {
     @Override
     public FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 fieldAccessorTable = SettingsProtoDescriptors.sevenFieldAccessorTable;
-        fieldAccessorTable.d(ProtoSevenFieldMessage.class, SettingsBuilder4.class);
+        fieldAccessorTable.d(ProtoSevenFieldMessage.class, ProtoSevenFieldMessageBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -184,7 +184,7 @@ public final class ProtoSevenFieldMessage extends GeneratedMessageBase {
         protoSevenFieldMessage.author = "";
         protoSevenFieldMessage.summary = "";
         protoSevenFieldMessage.url = "";
-        PARSER = new MessageParser25();
+        PARSER = new ProtoSevenFieldMessageParser();
     }
 
     @Override
@@ -195,7 +195,7 @@ public final class ProtoSevenFieldMessage extends GeneratedMessageBase {
     @Override
     public BuilderInterface newBuilderForType(BuilderParent3 builderParent) {
         // All seven strings start empty so an untouched builder matches the default.
-        SettingsBuilder4 settingsBuilder = new SettingsBuilder4(builderParent);
+        ProtoSevenFieldMessageBuilder settingsBuilder = new ProtoSevenFieldMessageBuilder(builderParent);
         settingsBuilder.name = "";
         settingsBuilder.category = "";
         settingsBuilder.url = "";
@@ -280,12 +280,12 @@ public final class ProtoSevenFieldMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public SettingsBuilder4 toBuilder() {
+    public ProtoSevenFieldMessageBuilder toBuilder() {
         // The default instance has nothing to copy, so merging is skipped.
         if (this == DEFAULT_INSTANCE) {
-            return new SettingsBuilder4();
+            return new ProtoSevenFieldMessageBuilder();
         }
-        SettingsBuilder4 settingsBuilder = new SettingsBuilder4();
+        ProtoSevenFieldMessageBuilder settingsBuilder = new ProtoSevenFieldMessageBuilder();
         settingsBuilder.mergeFrom(this);
         return settingsBuilder;
     }

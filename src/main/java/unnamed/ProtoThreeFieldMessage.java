@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ProtoThreeFieldMessage extends GeneratedMessageBase {
     public static final ProtoThreeFieldMessage DEFAULT_INSTANCE;
-    public static final SettingsParser8 PARSER;
+    public static final ProtoThreeFieldMessageParser PARSER;
     public volatile String title;
     public volatile String subtitle;
     public volatile String icon;
@@ -127,7 +127,7 @@ public final class ProtoThreeFieldMessage extends GeneratedMessageBase {
         protoThreeFieldMessage.title = "";
         protoThreeFieldMessage.subtitle = "";
         protoThreeFieldMessage.icon = "";
-        PARSER = new SettingsParser8();
+        PARSER = new ProtoThreeFieldMessageParser();
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that MessageBuilder10, RateLimitInfoBuilder hold as a field. No user reads into it, so what it carries is
+ * A message that ItemInfoBuilder, RateLimitInfoBuilder hold as a field. No user reads into it, so what it carries is
  * kept as unknown fields and written back.
  */
 public final class RateLimitInfo extends GeneratedMessageBase {

@@ -872,7 +872,7 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
                         configurationValue != ProtoInfo.defaultInstance) {
                     this.bitField0 |= 0x2000000;
                     onChanged();
-                    ((ProtoMessageBuilder7) getConfigurationFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((ProtoInfoBuilder) getConfigurationFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     configurationValue = value;
                 }
@@ -996,7 +996,7 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
                         limitsValue != ProtoInfo.defaultInstance) {
                     this.bitField1 |= 0x20;
                     onChanged();
-                    ((ProtoMessageBuilder7) getLimitsFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((ProtoInfoBuilder) getLimitsFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     limitsValue = value;
                 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that MessageBuilder7, ParserFactoryTwo, RecordEntryBuilder hold as a field. No user
+ * A message that MessageDataBuilder, ParserFactoryTwo, RecordEntryBuilder hold as a field. No user
  * reads into it, so what it carries is kept as unknown fields and written back.
  */
 public final class RecordEntry extends GeneratedMessageBase {

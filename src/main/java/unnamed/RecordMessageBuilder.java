@@ -385,7 +385,7 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder {
                     if (namedValueMessage2 != null && namedValueMessage2 != NamedValueMessage.DEFAULT_INSTANCE) {
                         this.bitField |= 8;
                         onChanged();
-                        ((ItemBuilder7) getExtrasFieldBuilder().getBuilder()).mergeFrom(namedValueMessage);
+                        ((NamedValueMessageBuilder) getExtrasFieldBuilder().getBuilder()).mergeFrom(namedValueMessage);
                     } else {
                         this.extras = namedValueMessage;
                     }

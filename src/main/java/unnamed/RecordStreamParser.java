@@ -10,7 +10,7 @@ public final class RecordStreamParser extends k2 {
    @Override
    public final Object a(f11 input, k03 extensionRegistry) {
       try {
-         OptionsBuilder5 builder = VideoOptionsMessage.DEFAULT_INSTANCE.toBuilder();
+         VideoOptionsMessageBuilder builder = VideoOptionsMessage.DEFAULT_INSTANCE.toBuilder();
          try {
             if (false) {
                throw (s84) null;

@@ -194,7 +194,7 @@ public final class RepeatedMessage extends kg3 {
 
   public static final RepeatedMessage defaultInstance;
   public static final RepeatedMessage DEFAULT_INSTANCE;
-  public static final MessageParser41 parser;
+  public static final RepeatedMessageParser parser;
   static {
     RepeatedMessage def =
      new RepeatedMessage();
@@ -203,6 +203,6 @@ public final class RepeatedMessage extends kg3 {
     def.extras = def.items = Collections.EMPTY_LIST;
     defaultInstance = def;
     DEFAULT_INSTANCE = defaultInstance;
-    parser = new MessageParser41();
+    parser = new RepeatedMessageParser();
   }
 }

@@ -47,13 +47,13 @@ public final class RequestConfig extends GeneratedMessageBase
 	}
 
 	@Override 
-	public final ProtoMessageBuilder5 toBuilder() {
+	public final RequestConfigBuilder toBuilder() {
 		// The default instance has nothing to copy, so a fresh builder is returned without
 		// merging.
 		if (this == DEFAULT_INSTANCE) {
-			return new ProtoMessageBuilder5();
+			return new RequestConfigBuilder();
 		}
-		ProtoMessageBuilder5 builder = new ProtoMessageBuilder5();
+		RequestConfigBuilder builder = new RequestConfigBuilder();
 		builder.mergeFromOptions(this);
 		return builder;
 	}
@@ -79,7 +79,7 @@ public final class RequestConfig extends GeneratedMessageBase
 	 */
 	@Override 
 	public final BuilderInterface newBuilderForType(BuilderParent3 parent) {
-		ProtoMessageBuilder5 builder = new ProtoMessageBuilder5(parent);
+		RequestConfigBuilder builder = new RequestConfigBuilder(parent);
 		builder.name = "";
 		builder.label = "";
 		builder.path = "";
@@ -118,7 +118,7 @@ public final class RequestConfig extends GeneratedMessageBase
 	@Override 
 	public final FieldAccessorTable2 internalGetFieldAccessorTable() {
 		ig3 fieldAccessorTable = PlayerProto.ActionCardAccessors;
-		fieldAccessorTable.initTables(RequestConfig.class, ProtoMessageBuilder5.class);
+		fieldAccessorTable.initTables(RequestConfig.class, RequestConfigBuilder.class);
 		return fieldAccessorTable;
 	}
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message RecordBuilder9 builds: sixteen fields by the numbers of the parse loop of the builder, under the names the builder uses;
+ * The message RequestPolicyMessageBuilder builds: sixteen fields by the numbers of the parse loop of the builder, under the names the builder uses;
  * config (4) carries presence bit 1 of presenceMask.
  */
 public final class RequestPolicyMessage extends GeneratedMessageBase {
@@ -245,13 +245,13 @@ public final class RequestPolicyMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final RecordBuilder9 newBuilderForType() {
-        return new RecordBuilder9();
+    public final RequestPolicyMessageBuilder newBuilderForType() {
+        return new RequestPolicyMessageBuilder();
     }
 
     @Override
-    public final RecordBuilder9 toBuilder() {
-        RecordBuilder9 builder = new RecordBuilder9();
+    public final RequestPolicyMessageBuilder toBuilder() {
+        RequestPolicyMessageBuilder builder = new RequestPolicyMessageBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }

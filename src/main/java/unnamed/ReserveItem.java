@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that ProtoBuilder3, ReserveItemBuilder, ReserveItemParser hold as a field. No user reads into it, so what
+ * A message that ReserveMessageBuilder, ReserveItemBuilder, ReserveItemParser hold as a field. No user reads into it, so what
  * it carries is kept as unknown fields and written back.
  */
 public final class ReserveItem extends GeneratedMessageBase {

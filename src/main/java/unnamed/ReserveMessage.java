@@ -118,7 +118,7 @@ public final class ReserveMessage extends GeneratedMessageBase
     @Override
     public final LazyFieldAccessors internalGetFieldAccessorTable() {
         final LazyFieldAccessors accessors = DescriptorTables.reasonsCardFields;
-        accessors.ensureInitialized(ReserveMessage.class, ProtoBuilder3.class);
+        accessors.ensureInitialized(ReserveMessage.class, ReserveMessageBuilder.class);
         return accessors;
     }
 
@@ -146,9 +146,9 @@ public final class ReserveMessage extends GeneratedMessageBase
     }
 
     @Override
-    public final ProtoBuilder3 newBuilderForType(final BuilderParent builderParent) {
+    public final ReserveMessageBuilder newBuilderForType(final BuilderParent builderParent) {
         // The new builder starts from the empty defaults, not from this message's values.
-        final ProtoBuilder3 builder = new ProtoBuilder3(builderParent);
+        final ReserveMessageBuilder builder = new ReserveMessageBuilder(builderParent);
         builder.id = "";
         builder.title = "";
         builder.items = Collections.EMPTY_LIST;
@@ -175,12 +175,12 @@ public final class ReserveMessage extends GeneratedMessageBase
     }
 
     @Override
-    public final ProtoBuilder3 toBuilder() {
+    public final ReserveMessageBuilder toBuilder() {
         // The default holds nothing to copy, so an empty builder is returned without merging.
         if (this == ReserveMessage.defaultInstance) {
-            return new ProtoBuilder3();
+            return new ReserveMessageBuilder();
         }
-        final ProtoBuilder3 reserveMessageBuilder = new ProtoBuilder3();
+        final ReserveMessageBuilder reserveMessageBuilder = new ReserveMessageBuilder();
         reserveMessageBuilder.mergeFrom(this);
         return reserveMessageBuilder;
     }
@@ -208,7 +208,7 @@ public final class ReserveMessage extends GeneratedMessageBase
     }
 
     @Override
-    public final ProtoBuilder3 newBuilderForType() {
+    public final ReserveMessageBuilder newBuilderForType() {
         // This goes through the default instance, so the builder is always empty.
         return ReserveMessage.defaultInstance.toBuilder();
     }

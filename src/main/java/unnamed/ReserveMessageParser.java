@@ -9,7 +9,7 @@ public final class ReserveMessageParser extends AbstractParser {
     @Override
     public Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
         try {
-            ProtoBuilder3 newBuilder = ReserveMessage.defaultInstance.toBuilder();
+            ReserveMessageBuilder newBuilder = ReserveMessage.defaultInstance.toBuilder();
             try {
                 if (false) {
                     throw (InvalidProtocolBufferException) null;

@@ -3,12 +3,12 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message ResponseParser3 parses through ResponseBuilder. No user reads into it, so what it carries is kept as
+ * The message ResponseProtoMessageParser parses through ResponseBuilder. No user reads into it, so what it carries is kept as
  * unknown fields and written back.
  */
 public final class ResponseProtoMessage extends GeneratedMessageBase {
     public static final ResponseProtoMessage DEFAULT_INSTANCE = new ResponseProtoMessage();
-    public static final ResponseParser3 PARSER = new ResponseParser3();
+    public static final ResponseProtoMessageParser PARSER = new ResponseProtoMessageParser();
 
     public ResponseProtoMessage() {
     }
@@ -33,7 +33,7 @@ public final class ResponseProtoMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ResponseParser3 getParserForType() {
+    public final ResponseProtoMessageParser getParserForType() {
         return PARSER;
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that MessageBuilder14, MessageParser26, ResultBuilder2 hold as a field. No user
+ * A message that MessageBuilder14, ResultMessageParser, ResultMessageBuilder hold as a field. No user
  * reads into it, so what it carries is kept as unknown fields and written back.
  */
 public final class ResultMessage extends GeneratedMessageBase {
     public static final ResultMessage DEFAULT_INSTANCE = new ResultMessage();
     public static final ResultMessage defaultInstance = DEFAULT_INSTANCE;
-    public static final MessageParser26 PARSER = new MessageParser26();
-    public static final MessageParser26 parser = PARSER;
+    public static final ResultMessageParser PARSER = new ResultMessageParser();
+    public static final ResultMessageParser parser = PARSER;
 
     public ResultMessage() {
     }
@@ -35,18 +35,18 @@ public final class ResultMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageParser26 getParserForType() {
+    public final ResultMessageParser getParserForType() {
         return PARSER;
     }
 
     @Override
-    public final ResultBuilder2 newBuilderForType() {
-        return new ResultBuilder2();
+    public final ResultMessageBuilder newBuilderForType() {
+        return new ResultMessageBuilder();
     }
 
     @Override
-    public final ResultBuilder2 toBuilder() {
-        ResultBuilder2 builder = new ResultBuilder2();
+    public final ResultMessageBuilder toBuilder() {
+        ResultMessageBuilder builder = new ResultMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The message ItemListBuilder8 builds (ProtoDescriptors' RoleInfo descriptor): count (1), label (2), detail (3) and a
+ * The message RoleInfoMessageBuilder builds (ProtoDescriptors' RoleInfo descriptor): count (1), label (2), detail (3) and a
  * repeated Item (4). Nothing reads it.
  */
 public final class RoleInfoMessage extends kg3 {
@@ -78,13 +78,13 @@ public final class RoleInfoMessage extends kg3 {
     }
 
     @Override
-    public final ItemListBuilder8 newBuilderForType() {
-        return new ItemListBuilder8();
+    public final RoleInfoMessageBuilder newBuilderForType() {
+        return new RoleInfoMessageBuilder();
     }
 
     @Override
-    public final ItemListBuilder8 toBuilder() {
-        ItemListBuilder8 builder = new ItemListBuilder8();
+    public final RoleInfoMessageBuilder toBuilder() {
+        RoleInfoMessageBuilder builder = new RoleInfoMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that MessageBuilder7, MessageData, RuntimeOptionsMessageBuilder hold as a field. No user reads into it,
+ * A message that MessageDataBuilder, MessageData, RuntimeOptionsMessageBuilder hold as a field. No user reads into it,
  * so what it carries is kept as unknown fields and written back.
  */
 public final class RuntimeOptionsMessage extends GeneratedMessageBase {

@@ -177,7 +177,7 @@ public final class SearchCostMessageBuilder extends gg3 {
                     this.countC = input.readInt64();
                     break;
                 case 106:
-                    this.extension_ = (Address) ((CounterBuilder2) input.readMessage((this.extension_ != null ? this.extension_ : Address.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
+                    this.extension_ = (Address) ((AddressBuilder) input.readMessage((this.extension_ != null ? this.extension_ : Address.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 112:
                     this.countD = input.readInt64();

@@ -59,7 +59,7 @@ public final class SeasonDetailBuilder extends gg3 {
         }
     }
 
-    // mergeFrom(input, registry) under the name SeasonParser2 calls.
+    // mergeFrom(input, registry) under the name SeasonDetailMessageParser calls.
     public final void readFields(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         mergeFrom(input, registry);
     }

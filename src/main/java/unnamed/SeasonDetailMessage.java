@@ -3,12 +3,12 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message SeasonParser2 parses through SeasonDetailBuilder. No user reads into it, so what it carries is kept as
+ * The message SeasonDetailMessageParser parses through SeasonDetailBuilder. No user reads into it, so what it carries is kept as
  * unknown fields and written back.
  */
 public final class SeasonDetailMessage extends GeneratedMessageBase {
     public static final SeasonDetailMessage DEFAULT_INSTANCE = new SeasonDetailMessage();
-    public static final SeasonParser2 PARSER = new SeasonParser2();
+    public static final SeasonDetailMessageParser PARSER = new SeasonDetailMessageParser();
 
     public SeasonDetailMessage() {
     }
@@ -33,7 +33,7 @@ public final class SeasonDetailMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final SeasonParser2 getParserForType() {
+    public final SeasonDetailMessageParser getParserForType() {
         return PARSER;
     }
 

@@ -8,7 +8,7 @@ public final class SecondMessageParser extends AbstractParser {
         // Merges the stream into a fresh Address builder. On every failure path, builder.c() is
         // called before the exception is rethrown. A plain IOException is wrapped, so callers only
         // ever see InvalidProtocolBufferException.
-        CounterBuilder2 builder = Address.DEFAULT_INSTANCE.toBuilder();
+        AddressBuilder builder = Address.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(stream, registry);
             return builder.c();

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The message ItemBuilder9 builds (CardDescriptors' selectable message type): title (1), cover (2), link (3), a
+ * The message SelectableItemMessageBuilder builds (CardDescriptors' selectable message type): title (1), cover (2), link (3), a
  * repeated ItemEntry (4), evaluate (5), timestamp (6), count (7), hover (8), report (9), stat (10) and flags (11).
  * Nothing reads it.
  */
@@ -149,13 +149,13 @@ public final class SelectableItemMessage extends kg3 {
     }
 
     @Override
-    public final ItemBuilder9 newBuilderForType() {
-        return new ItemBuilder9();
+    public final SelectableItemMessageBuilder newBuilderForType() {
+        return new SelectableItemMessageBuilder();
     }
 
     @Override
-    public final ItemBuilder9 toBuilder() {
-        ItemBuilder9 builder = new ItemBuilder9();
+    public final SelectableItemMessageBuilder toBuilder() {
+        SelectableItemMessageBuilder builder = new SelectableItemMessageBuilder();
         builder.mergeFromMessage(this);
         return builder;
     }

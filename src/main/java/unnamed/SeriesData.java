@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The series a web season belongs to (WebSeasonData.Series): display_type, series_id and series_title, all required.
- * SeriesSerializer2 is its serializer.
+ * SeriesDataSerializer is its serializer.
  */
 @kotlinx.serialization.Serializable
 public final class SeriesData {
@@ -15,7 +15,7 @@ public final class SeriesData {
 
     public SeriesData(int seen, int displayType, int seriesId, String seriesTitle) {
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, SeriesSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, SeriesDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.displayType = displayType;

@@ -1388,7 +1388,7 @@ public final class Settings2Builder extends gg3 {
                     if (current != null && current != TextMessage.DEFAULT_INSTANCE) {
                         this.bitField1 = bits | 0x40;
                         E();
-                        ((SimpleMessageBuilder2) getUpdateAttributeFieldBuilder().j()).mergeFrom(value);
+                        ((TextMessageBuilder) getUpdateAttributeFieldBuilder().j()).mergeFrom(value);
                     } else {
                         this.updateAttribute = value;
                     }

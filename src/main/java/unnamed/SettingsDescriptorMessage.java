@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message SettingsBuilder6 builds: a Descriptor6 (1, presence bit 1 of presenceMask) and a flag (2), under the names the builder uses;
+ * The message SettingsDescriptorMessageBuilder builds: a Descriptor6 (1, presence bit 1 of presenceMask) and a flag (2), under the names the builder uses;
  * items caches the initialization check (-1: not yet computed).
  */
 public final class SettingsDescriptorMessage extends GeneratedMessageBase {
@@ -108,13 +108,13 @@ public final class SettingsDescriptorMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final SettingsBuilder6 newBuilderForType() {
-        return new SettingsBuilder6();
+    public final SettingsDescriptorMessageBuilder newBuilderForType() {
+        return new SettingsDescriptorMessageBuilder();
     }
 
     @Override
-    public final SettingsBuilder6 toBuilder() {
-        SettingsBuilder6 builder = new SettingsBuilder6();
+    public final SettingsDescriptorMessageBuilder toBuilder() {
+        SettingsDescriptorMessageBuilder builder = new SettingsDescriptorMessageBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFromValue(this);
         }

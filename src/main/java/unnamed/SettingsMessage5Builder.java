@@ -62,7 +62,7 @@ public final class SettingsMessage5Builder extends gg3 {
                     onChanged();
                     return;
                 case 10:
-                    this.value = (Article) ((RecordBuilder5) input.readMessage((this.value != null ? this.value : Article.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
+                    this.value = (Article) ((ArticleBuilder) input.readMessage((this.value != null ? this.value : Article.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 16:
                     this.flag = input.readBool();

@@ -9,7 +9,7 @@ public final class SettingsParser4 extends k2 {
     @Override
     public final Object a(CodedInput input, k03 extensionRegistry) {
         try {
-            SettingsBuilder4 builder = ProtoSevenFieldMessage.DEFAULT_INSTANCE.toBuilder();
+            ProtoSevenFieldMessageBuilder builder = ProtoSevenFieldMessage.DEFAULT_INSTANCE.toBuilder();
             try {
                 if (false) {
                     throw (ProtocolParseException) null;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that MessageParser32, SettingsProtoBuilder hold as a field. No user reads
+ * A message that SettingsProtoParser, SettingsProtoBuilder hold as a field. No user reads
  * into it, so what it carries is kept as unknown fields and written back.
  */
 public final class SettingsProto extends GeneratedMessageBase {

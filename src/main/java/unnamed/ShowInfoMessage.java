@@ -7,7 +7,7 @@ package unnamed;
 public final class ShowInfoMessage extends GeneratedMessageBase {
     public static final ShowInfoMessage defaultInstance;
     public static final ShowInfoMessage DEFAULT_INSTANCE;
-    public static final ProtoParser5 parser;
+    public static final ShowInfoMessageParser parser;
     public int bitField;
     public volatile String name;
     public volatile String type;
@@ -90,7 +90,7 @@ public final class ShowInfoMessage extends GeneratedMessageBase {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         FieldAccessorTableImpl table = ConstantTable.showInfoAccessorTable;
-        table.initTables(ShowInfoMessage.class, SettingsBuilder3.class);
+        table.initTables(ShowInfoMessage.class, ShowInfoMessageBuilder.class);
         return table;
     }
 
@@ -107,7 +107,7 @@ public final class ShowInfoMessage extends GeneratedMessageBase {
 
     @Override
     public final BuilderInterface newBuilderForType(BuilderParent2 parent) {
-        SettingsBuilder3 builder = new SettingsBuilder3(parent);
+        ShowInfoMessageBuilder builder = new ShowInfoMessageBuilder(parent);
         // The builder's strings start empty rather than null.
         builder.title = "";
         builder.subtitle = "";
@@ -164,13 +164,13 @@ public final class ShowInfoMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final SettingsBuilder3 toBuilder() {
+    public final ShowInfoMessageBuilder toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without
         // merging.
         if (this == defaultInstance) {
-            return new SettingsBuilder3();
+            return new ShowInfoMessageBuilder();
         }
-        SettingsBuilder3 builder = new SettingsBuilder3();
+        ShowInfoMessageBuilder builder = new ShowInfoMessageBuilder();
         builder.mergeFromSettings(this);
         return builder;
     }
@@ -196,7 +196,7 @@ public final class ShowInfoMessage extends GeneratedMessageBase {
     public ShowInfoMessage() {
     }
 
-    public ShowInfoMessage(SettingsBuilder3 builder) {
+    public ShowInfoMessage(ShowInfoMessageBuilder builder) {
         super(builder);
     }
 
@@ -217,7 +217,7 @@ public final class ShowInfoMessage extends GeneratedMessageBase {
         instance.label = "";
         defaultInstance = instance;
         DEFAULT_INSTANCE = defaultInstance;
-        parser = new ProtoParser5();
+        parser = new ShowInfoMessageParser();
     }
 
     // The flag that tells builders to create their nested field builders eagerly; read by the builders.

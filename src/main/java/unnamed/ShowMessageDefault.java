@@ -3,13 +3,13 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that MessageBuilder10, MessageParser17, ShowMessageDefaultBuilder hold as a field. No user reads into
+ * A message that ItemInfoBuilder, ShowMessageDefaultParser, ShowMessageDefaultBuilder hold as a field. No user reads into
  * it, so what it carries is kept as unknown fields and written back.
  */
 public final class ShowMessageDefault extends GeneratedMessageBase {
     public static final ShowMessageDefault DEFAULT_INSTANCE = new ShowMessageDefault();
     public static final ShowMessageDefault defaultInstance = DEFAULT_INSTANCE;
-    public static final MessageParser17 PARSER = new MessageParser17();
+    public static final ShowMessageDefaultParser PARSER = new ShowMessageDefaultParser();
 
     public ShowMessageDefault() {
     }
@@ -34,7 +34,7 @@ public final class ShowMessageDefault extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageParser17 getParserForType() {
+    public final ShowMessageDefaultParser getParserForType() {
         return PARSER;
     }
 

@@ -8,7 +8,7 @@ public final class SortOptionInfo extends GeneratedMessageBase {
   public volatile String label_;
   public byte memoizedIsInitialized;
   public static final SortOptionInfo DEFAULT_INSTANCE;
-  public static final RecordParser3 PARSER;
+  public static final SortOptionInfoParser PARSER;
 
   public SortOptionInfo(AbstractBuilder builder) {
     super(builder);
@@ -20,7 +20,7 @@ public final class SortOptionInfo extends GeneratedMessageBase {
   @Override
   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
     FieldAccessorTable table = DanmakuOuterClass.sortOptionInfoFieldAccessorTable;
-    table.d(SortOptionInfo.class, ValueBuilder2.class);
+    table.d(SortOptionInfo.class, SortOptionInfoBuilder.class);
     return table;
   }
 
@@ -131,7 +131,7 @@ public final class SortOptionInfo extends GeneratedMessageBase {
 
   @Override
   public final BuilderInterface newBuilderForType(BuilderParent3 parent) {
-    ValueBuilder2 builder = new ValueBuilder2(parent);
+    SortOptionInfoBuilder builder = new SortOptionInfoBuilder(parent);
     // Builder fields start at 0 and the empty string, matching the default instance.
     builder.level_ = 0;
     builder.label_ = "";
@@ -139,12 +139,12 @@ public final class SortOptionInfo extends GeneratedMessageBase {
   }
 
   @Override
-  public final ValueBuilder2 toBuilder() {
+  public final SortOptionInfoBuilder toBuilder() {
     // The default instance holds only defaults, so a fresh builder needs no merge.
     if (this == DEFAULT_INSTANCE) {
-      return new ValueBuilder2();
+      return new SortOptionInfoBuilder();
     }
-    ValueBuilder2 builder = new ValueBuilder2();
+    SortOptionInfoBuilder builder = new SortOptionInfoBuilder();
     builder.mergeFrom(this);
     return builder;
   }
@@ -167,6 +167,6 @@ public final class SortOptionInfo extends GeneratedMessageBase {
     defaultInstance.sortOrder_ = 0;
     defaultInstance.label_ = "";
     DEFAULT_INSTANCE = defaultInstance;
-    PARSER = new RecordParser3();
+    PARSER = new SortOptionInfoParser();
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Builder for StringFieldsMessage (StringFieldsBuilder2, the name StringFieldsMessage gives, builds a three-string
+ * Builder for StringFieldsMessage (StringTripleMessageBuilder, the name StringFieldsMessage gives, builds a three-string
  * message): the twelve fields by the numbers of StringFieldsMessage.writeTo; extras (10) carries presence bit 1.
  */
 public final class StringFieldsMessageBuilder extends gg3 {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message StringPairBuilder2 builds: firstString (1) and secondString (2).
+ * The message StringPairRecordBuilder builds: firstString (1) and secondString (2).
  */
 public final class StringPairRecord extends GeneratedMessageBase {
     public static final StringPairRecord DEFAULT_INSTANCE = new StringPairRecord();
@@ -104,13 +104,13 @@ public final class StringPairRecord extends GeneratedMessageBase {
     }
 
     @Override
-    public final StringPairBuilder2 newBuilderForType() {
-        return new StringPairBuilder2();
+    public final StringPairRecordBuilder newBuilderForType() {
+        return new StringPairRecordBuilder();
     }
 
     @Override
-    public final StringPairBuilder2 toBuilder() {
-        StringPairBuilder2 builder = new StringPairBuilder2();
+    public final StringPairRecordBuilder toBuilder() {
+        StringPairRecordBuilder builder = new StringPairRecordBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeMessage(this);
         }

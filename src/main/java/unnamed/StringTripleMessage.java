@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message StringFieldsBuilder2 builds: three strings, 1 to 3.
+ * The message StringTripleMessageBuilder builds: three strings, 1 to 3.
  */
 public final class StringTripleMessage extends GeneratedMessageBase {
     public static final StringTripleMessage DEFAULT_INSTANCE = new StringTripleMessage();
@@ -117,13 +117,13 @@ public final class StringTripleMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final StringFieldsBuilder2 newBuilderForType() {
-        return new StringFieldsBuilder2();
+    public final StringTripleMessageBuilder newBuilderForType() {
+        return new StringTripleMessageBuilder();
     }
 
     @Override
-    public final StringFieldsBuilder2 toBuilder() {
-        StringFieldsBuilder2 builder = new StringFieldsBuilder2();
+    public final StringTripleMessageBuilder toBuilder() {
+        StringTripleMessageBuilder builder = new StringTripleMessageBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class StringValueMessage extends GeneratedMessageBase {
     public static final StringValueMessage DEFAULT_INSTANCE;
-    public static final MessageParser50 PARSER;
+    public static final StringValueMessageParser PARSER;
     public volatile String value;
     public byte memoizedIsInitialized;
 
@@ -15,7 +15,7 @@ public final class StringValueMessage extends GeneratedMessageBase {
         stringValueMessage.memoizedIsInitialized = (byte) -1;
         stringValueMessage.value = "";
         DEFAULT_INSTANCE = stringValueMessage;
-        PARSER = new MessageParser50();
+        PARSER = new StringValueMessageParser();
     }
 
     @Override

@@ -114,7 +114,7 @@ public final class StyleInfo extends GeneratedMessageBase {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         FieldAccessorTable fieldAccessorTable = ConstantTable.styleInfoFieldAccessorTable;
-        fieldAccessorTable.d(StyleInfo.class, SettingsBuilder7.class);
+        fieldAccessorTable.d(StyleInfo.class, StyleInfoBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -148,7 +148,7 @@ public final class StyleInfo extends GeneratedMessageBase {
 
     @Override
     public final BuilderInterface newBuilderForType(BuilderParent3 builderParent3) {
-        SettingsBuilder7 builder = new SettingsBuilder7(builderParent3);
+        StyleInfoBuilder builder = new StyleInfoBuilder(builderParent3);
         builder.name_ = "";
         builder.style_ = 0;
         builder.color_ = "";
@@ -177,12 +177,12 @@ public final class StyleInfo extends GeneratedMessageBase {
     }
 
     @Override
-    public final SettingsBuilder7 toBuilder() {
+    public final StyleInfoBuilder toBuilder() {
         // The default instance has nothing to copy, so a fresh builder suffices.
         if (this == defaultInstance) {
-            return new SettingsBuilder7();
+            return new StyleInfoBuilder();
         }
-        SettingsBuilder7 builder = new SettingsBuilder7();
+        StyleInfoBuilder builder = new StyleInfoBuilder();
         builder.mergeFromSettings(this);
         return builder;
     }

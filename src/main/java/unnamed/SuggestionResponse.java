@@ -28,7 +28,7 @@ public final class SuggestionResponse extends kg3 {
         return DEFAULT_INSTANCE;
     }
 
-    public static ItemListBuilder4 newBuilder() {
+    public static SuggestionResponseBuilder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -143,7 +143,7 @@ public final class SuggestionResponse extends kg3 {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         FieldAccessorTable2 table = SuggestionOuterClass.SuggestionResponseAccessorTable;
-        table.ensureFieldAccessorsInitialized(SuggestionResponse.class, ItemListBuilder4.class);
+        table.ensureFieldAccessorsInitialized(SuggestionResponse.class, SuggestionResponseBuilder.class);
         return table;
     }
 
@@ -158,22 +158,22 @@ public final class SuggestionResponse extends kg3 {
     }
 
     @Override
-    public final ItemListBuilder4 newBuilderForType() {
+    public final SuggestionResponseBuilder newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final ItemListBuilder4 newBuilderForType(a2 parent) {
-        return new ItemListBuilder4(parent);
+    public final SuggestionResponseBuilder newBuilderForType(a2 parent) {
+        return new SuggestionResponseBuilder(parent);
     }
 
     @Override
-    public final ItemListBuilder4 toBuilder() {
+    public final SuggestionResponseBuilder toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is enough.
         if (this == DEFAULT_INSTANCE) {
-            return new ItemListBuilder4();
+            return new SuggestionResponseBuilder();
         }
-        ItemListBuilder4 builder = new ItemListBuilder4();
+        SuggestionResponseBuilder builder = new SuggestionResponseBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -10,7 +10,7 @@ public final class SuggestionResponseParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) {
         try {
-            ItemListBuilder4 builder = SuggestionResponse.DEFAULT_INSTANCE.toBuilder();
+            SuggestionResponseBuilder builder = SuggestionResponse.DEFAULT_INSTANCE.toBuilder();
             try {
                 if (false) {
                     throw (InvalidProtocolBufferException) null;

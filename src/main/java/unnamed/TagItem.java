@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that ProtoMessageBuilder4, TagItemBuilder, TagItemParser hold as a field. No user reads into it, so what
+ * A message that ProtoListsMessageBuilder, TagItemBuilder, TagItemParser hold as a field. No user reads into it, so what
  * it carries is kept as unknown fields and written back.
  */
 public final class TagItem extends GeneratedMessageBase {

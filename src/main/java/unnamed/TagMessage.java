@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that RecordBuilder5, TagMessageBuilder, TagMessageParser hold as a field. No user reads into it, so what
+ * A message that ArticleBuilder, TagMessageBuilder, TagMessageParser hold as a field. No user reads into it, so what
  * it carries is kept as unknown fields and written back.
  */
 public final class TagMessage extends GeneratedMessageBase {

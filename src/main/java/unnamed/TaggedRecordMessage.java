@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message RecordBuilder8 builds: name (1), label (2), owner (3), region (4), tag (5), longValue (6), a MessageValue (7, presence bit 1 of bitField)
+ * The message TaggedRecordMessageBuilder builds: name (1), label (2), owner (3), region (4), tag (5), longValue (6), a MessageValue (7, presence bit 1 of bitField)
  * and intValue (8), under the names the builder uses.
  */
 public final class TaggedRecordMessage extends GeneratedMessageBase {
@@ -181,13 +181,13 @@ public final class TaggedRecordMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final RecordBuilder8 newBuilderForType() {
-        return new RecordBuilder8();
+    public final TaggedRecordMessageBuilder newBuilderForType() {
+        return new TaggedRecordMessageBuilder();
     }
 
     @Override
-    public final RecordBuilder8 toBuilder() {
-        RecordBuilder8 builder = new RecordBuilder8();
+    public final TaggedRecordMessageBuilder toBuilder() {
+        TaggedRecordMessageBuilder builder = new TaggedRecordMessageBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }

@@ -90,7 +90,7 @@ public final class TextMessage extends kg3 {
     @Override
     public final qf3 internalGetFieldAccessorTable() {
         ig3 table = ViewFieldTables.iconFieldAccessors;
-        table.d(TextMessage.class, SimpleMessageBuilder2.class);
+        table.d(TextMessage.class, TextMessageBuilder.class);
         return table;
     }
 
@@ -125,19 +125,19 @@ public final class TextMessage extends kg3 {
     @Override
     public final vj5 newBuilderForType(hg3 builderParent) {
         // The builder starts with a zero count and an empty label rather than null.
-        SimpleMessageBuilder2 builder = new SimpleMessageBuilder2(builderParent);
+        TextMessageBuilder builder = new TextMessageBuilder(builderParent);
         builder.kind_ = 0;
         builder.text_ = "";
         return builder;
     }
 
     @Override
-    public final SimpleMessageBuilder2 toBuilder() {
+    public final TextMessageBuilder toBuilder() {
         // The default instance has nothing to merge, so it gets an empty builder.
         if (this == DEFAULT_INSTANCE) {
-            return new SimpleMessageBuilder2();
+            return new TextMessageBuilder();
         }
-        SimpleMessageBuilder2 builder = new SimpleMessageBuilder2();
+        TextMessageBuilder builder = new TextMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }

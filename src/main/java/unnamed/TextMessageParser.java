@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class TextMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        SimpleMessageBuilder2 newBuilder = TextMessage.DEFAULT_INSTANCE.toBuilder();
+        TextMessageBuilder newBuilder = TextMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             if (this == TextMessage6.PARSER) {
                 // R8 merged TextMessage6's parser into this class: its PARSER reads a TextMessage6.

@@ -90,7 +90,7 @@ public final class ThreeFieldMessageBuilder extends gg3 {
                     this.thirdField = input.readStringRequireUtf8();
                     break;
                 case 34:
-                    this.optionalField = (ShowInfoMessage) ((SettingsBuilder3) input.readMessage((this.optionalField != null ? this.optionalField : ShowInfoMessage.defaultInstance).toBuilder(), registry)).buildPartial();
+                    this.optionalField = (ShowInfoMessage) ((ShowInfoMessageBuilder) input.readMessage((this.optionalField != null ? this.optionalField : ShowInfoMessage.defaultInstance).toBuilder(), registry)).buildPartial();
                     break;
                 default:
                     // Other fields are kept as unknown fields; false means an end-group tag.

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message built by MessageBuilder12: title (1), items (2, repeated ThreeFieldMessage), name (3), description (4) and
+ * Message built by TitledItemListMessageBuilder: title (1), items (2, repeated ThreeFieldMessage), name (3), description (4) and
  * url (5). The builder names it ItemListMessage, which holds only a list of items.
  */
 public final class TitledItemListMessage extends GeneratedMessageBase {
@@ -20,7 +20,7 @@ public final class TitledItemListMessage extends GeneratedMessageBase {
     public TitledItemListMessage() {
     }
 
-    public TitledItemListMessage(MessageBuilder12 builder) {
+    public TitledItemListMessage(TitledItemListMessageBuilder builder) {
         super(builder);
     }
 
@@ -84,13 +84,13 @@ public final class TitledItemListMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder12 newBuilderForType() {
-        return new MessageBuilder12();
+    public final TitledItemListMessageBuilder newBuilderForType() {
+        return new TitledItemListMessageBuilder();
     }
 
     @Override
-    public final MessageBuilder12 toBuilder() {
-        MessageBuilder12 builder = new MessageBuilder12();
+    public final TitledItemListMessageBuilder toBuilder() {
+        TitledItemListMessageBuilder builder = new TitledItemListMessageBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message OptionsBuilder4 holds in fields 3 and 4 (TraceNode, the name it gives, is another class). No user reads
+ * The message VisibilityOptionsBuilder holds in fields 3 and 4 (TraceNode, the name it gives, is another class). No user reads
  * into it, so what it carries is kept as unknown fields and written back.
  */
 public final class TraceNodeMessage extends GeneratedMessageBase {

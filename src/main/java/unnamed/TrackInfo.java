@@ -58,7 +58,7 @@ public final class TrackInfo extends kg3 {
     @Override
     public final qf3 internalGetFieldAccessorTable() {
         ig3 table = DescriptorTable.trackInfoAccessorTable;
-        table.d(TrackInfo.class, SettingsBuilder9.class);
+        table.d(TrackInfo.class, TrackInfoBuilder.class);
         return table;
     }
 
@@ -448,12 +448,12 @@ public final class TrackInfo extends kg3 {
     }
 
     @Override
-    public final SettingsBuilder9 toBuilder() {
+    public final TrackInfoBuilder toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is enough.
         if (this == TrackInfo.DEFAULT_INSTANCE) {
-            return new SettingsBuilder9();
+            return new TrackInfoBuilder();
         }
-        SettingsBuilder9 builder = new SettingsBuilder9();
+        TrackInfoBuilder builder = new TrackInfoBuilder();
         builder.mergeFromMessage(this);
         return builder;
     }
@@ -462,7 +462,7 @@ public final class TrackInfo extends kg3 {
     public final vj5 newBuilderForType(hg3 build) {
         // The strings are set to "" so the builder starts at the defaults rather than null. Forced
         // initialization runs only when the shared field-builder flag is on.
-        SettingsBuilder9 builder = new SettingsBuilder9(build);
+        TrackInfoBuilder builder = new TrackInfoBuilder(build);
         builder.title = "";
         builder.label = "";
         builder.comment = "";

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that RecordBuilder2, TrailerBuilder hold as a field. No user reads into it, so what it carries is kept as
+ * A message that BundleBuilder, TrailerBuilder hold as a field. No user reads into it, so what it carries is kept as
  * unknown fields and written back.
  */
 public final class TrailerMessage extends GeneratedMessageBase {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that MapMessage, MapMessageBuilder, ProtoMessageBuilder5, RecordBuilder2 hold as a field. No user reads
+ * A message that MapMessage, MapMessageBuilder, RequestConfigBuilder, BundleBuilder hold as a field. No user reads
  * into it, so what it carries is kept as unknown fields and written back.
  */
 public final class TypeMessage extends GeneratedMessageBase {

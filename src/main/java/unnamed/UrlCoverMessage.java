@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message StringPairBuilder4 builds (EventProto.urlCoverDescriptor): name (1) and value (2).
+ * The message UrlCoverMessageBuilder builds (EventProto.urlCoverDescriptor): name (1) and value (2).
  */
 public final class UrlCoverMessage extends GeneratedMessageBase {
     public static final UrlCoverMessage DEFAULT_INSTANCE = new UrlCoverMessage();
@@ -104,13 +104,13 @@ public final class UrlCoverMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final StringPairBuilder4 newBuilderForType() {
-        return new StringPairBuilder4();
+    public final UrlCoverMessageBuilder newBuilderForType() {
+        return new UrlCoverMessageBuilder();
     }
 
     @Override
-    public final StringPairBuilder4 toBuilder() {
-        StringPairBuilder4 builder = new StringPairBuilder4();
+    public final UrlCoverMessageBuilder toBuilder() {
+        UrlCoverMessageBuilder builder = new UrlCoverMessageBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }

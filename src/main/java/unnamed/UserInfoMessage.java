@@ -22,7 +22,7 @@ public final class UserInfoMessage extends GeneratedMessageBase {
         return fieldAccessorTable;
     }
 
-    public static final MessageParser40 PARSER;
+    public static final UserInfoMessageParser PARSER;
 
     public int liveStatus_;
     public volatile String name_;
@@ -75,7 +75,7 @@ public final class UserInfoMessage extends GeneratedMessageBase {
         message.subtitle_ = "";
         message.footer_ = "";
         DEFAULT_INSTANCE = message;
-        PARSER = new MessageParser40();
+        PARSER = new UserInfoMessageParser();
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  */
 @kotlinx.serialization.Serializable
 public final class UserThumbup {
-    public static final VipInfoSerializer2 Companion = new VipInfoSerializer2();
+    public static final UserThumbupCompanion Companion = new UserThumbupCompanion();
     public final String urlImageAni;
     public final String urlImageAniCut;
     public final String urlImageBright;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message built by ProtoMessageBuilder6 and parsed by ChannelEntranceParser: field 1 value (Field7Message, its
+ * Message built by ValueCountMessageBuilder and parsed by ChannelEntranceParser: field 1 value (Field7Message, its
  * presence is bit 1 of bitField0) and field 2 count (int32, 0 is unset). The builder names it ValueMessage and the
  * parser ProtoMessage; both names hold other messages.
  */
@@ -42,7 +42,7 @@ public final class ValueCountMessage extends kg3 {
 
     @Override
     public final qf3 internalGetFieldAccessorTable() {
-        ConfigProto.valueFieldAccessors.d(ValueCountMessage.class, ProtoMessageBuilder6.class);
+        ConfigProto.valueFieldAccessors.d(ValueCountMessage.class, ValueCountMessageBuilder.class);
         return ConfigProto.valueFieldAccessors;
     }
 
@@ -119,7 +119,7 @@ public final class ValueCountMessage extends kg3 {
 
     @Override
     public final vj5 newBuilderForType(final hg3 parent) {
-        final ProtoMessageBuilder6 builder = new ProtoMessageBuilder6(parent);
+        final ValueCountMessageBuilder builder = new ValueCountMessageBuilder(parent);
         if (access$000()) {
             builder.getValueFieldBuilder();
         }
@@ -127,8 +127,8 @@ public final class ValueCountMessage extends kg3 {
     }
 
     @Override
-    public final ProtoMessageBuilder6 toBuilder() {
-        final ProtoMessageBuilder6 builder = new ProtoMessageBuilder6();
+    public final ValueCountMessageBuilder toBuilder() {
+        final ValueCountMessageBuilder builder = new ValueCountMessageBuilder();
         // The default instance holds only defaults, so a fresh builder needs no merge.
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class VersionedMessage extends kg3 {
     public static final VersionedMessage DEFAULT_INSTANCE;
-    public static final MessageParser9 PARSER;
+    public static final VersionedMessageParser PARSER;
     public int flags_;
     public byte memoizedIsInitialized;
     public volatile String token_;
@@ -174,6 +174,6 @@ public final class VersionedMessage extends kg3 {
         instance.memoizedIsInitialized = -1;
         instance.token_ = "";
         DEFAULT_INSTANCE = instance;
-        PARSER = new MessageParser9();
+        PARSER = new VersionedMessageParser();
     }
 }

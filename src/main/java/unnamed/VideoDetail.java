@@ -27,7 +27,7 @@ public final class VideoDetail extends GeneratedMessageBase {
    @Override
    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       FieldAccessorTable table = DanmakuOuterClass.DanmakuElemAccessorTable;
-      table.ensureFieldAccessorsInitialized(VideoDetail.class, MessageBuilder32.class);
+      table.ensureFieldAccessorsInitialized(VideoDetail.class, VideoDetailBuilder.class);
       return table;
    }
 
@@ -379,12 +379,12 @@ public final class VideoDetail extends GeneratedMessageBase {
    }
 
    @Override
-   public final MessageBuilder32 toBuilder() {
+   public final VideoDetailBuilder toBuilder() {
       // The default instance has nothing to copy, so it gets a fresh builder without a merge.
       if (this == DEFAULT_INSTANCE) {
-         return new MessageBuilder32();
+         return new VideoDetailBuilder();
       }
-      MessageBuilder32 builder = new MessageBuilder32();
+      VideoDetailBuilder builder = new VideoDetailBuilder();
       builder.mergeFrom(this);
       return builder;
    }
@@ -395,7 +395,7 @@ public final class VideoDetail extends GeneratedMessageBase {
     */
    @Override
    public final BuilderInterface newBuilderForType(ParentBuilder parent) {
-      MessageBuilder32 builder = new MessageBuilder32(parent);
+      VideoDetailBuilder builder = new VideoDetailBuilder(parent);
       builder.title = "";
       builder.cover = "";
       builder.bvid = "";

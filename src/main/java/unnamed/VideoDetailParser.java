@@ -10,7 +10,7 @@ public final class VideoDetailParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) {
         try {
-            MessageBuilder32 builder = VideoDetail.DEFAULT_INSTANCE.toBuilder();
+            VideoDetailBuilder builder = VideoDetail.DEFAULT_INSTANCE.toBuilder();
             try {
                 if (false) {
                     throw (InvalidProtocolBufferException) null;

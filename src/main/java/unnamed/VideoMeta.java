@@ -15,7 +15,7 @@ public final class VideoMeta extends GeneratedMessageBase
     public volatile String coverUrl_;
     public int bitField0_;
     public SubItem extra_;
-    public static final ProfileParser3 PARSER;
+    public static final VideoMetaParser PARSER;
     public static final VideoMeta DEFAULT_INSTANCE;
     
     /**
@@ -76,7 +76,7 @@ public final class VideoMeta extends GeneratedMessageBase
         defaultInstance.coverUrl_ = "";
         defaultInstance.description_ = "";
         DEFAULT_INSTANCE = defaultInstance;
-        PARSER = new ProfileParser3();
+        PARSER = new VideoMetaParser();
     }
     
     @Override

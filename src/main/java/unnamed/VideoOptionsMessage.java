@@ -205,16 +205,16 @@ public final class VideoOptionsMessage extends kg3 {
     @Override
     public final qf3 internalGetFieldAccessorTable() {
         ig3 table = PlayerProto.VideoOptionsAccessors;
-        table.d(VideoOptionsMessage.class, OptionsBuilder5.class);
+        table.d(VideoOptionsMessage.class, VideoOptionsMessageBuilder.class);
         return table;
     }
 
     @Override
-    public final OptionsBuilder5 toBuilder() {
+    public final VideoOptionsMessageBuilder toBuilder() {
         if (this == DEFAULT_INSTANCE) {
-            return new OptionsBuilder5();
+            return new VideoOptionsMessageBuilder();
         }
-        OptionsBuilder5 builder = new OptionsBuilder5();
+        VideoOptionsMessageBuilder builder = new VideoOptionsMessageBuilder();
         builder.mergeFromMessage(this);
         return builder;
     }
@@ -231,7 +231,7 @@ public final class VideoOptionsMessage extends kg3 {
 
     @Override
     public final vj5 newBuilderForType(hg3 parent) {
-        OptionsBuilder5 builder = new OptionsBuilder5(parent);
+        VideoOptionsMessageBuilder builder = new VideoOptionsMessageBuilder(parent);
         // When alwaysUseFieldBuilders is set, all five field-builder getters are called before any
         // field is set.
         if (tf3.alwaysUseFieldBuilders) {

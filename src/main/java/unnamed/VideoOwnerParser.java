@@ -6,7 +6,7 @@ public final class VideoOwnerParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionLookup extensionRegistry) {
         try {
-            MessageBuilder16 builder = VideoOwnerProto.DEFAULT_INSTANCE.toBuilder();
+            VideoOwnerProtoBuilder builder = VideoOwnerProto.DEFAULT_INSTANCE.toBuilder();
             try {
                 if (false) {
                     throw (InvalidProtocolBufferException) null;

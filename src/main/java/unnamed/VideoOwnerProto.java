@@ -113,7 +113,7 @@ public final class VideoOwnerProto extends GeneratedMessageBase {
   @Override
   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
     FieldAccessorTable2 table = DanmakuOuterClass.TitleContentAccessorTable;
-    table.initTables(VideoOwnerProto.class, MessageBuilder16.class);
+    table.initTables(VideoOwnerProto.class, VideoOwnerProtoBuilder.class);
     return table;
   }
 
@@ -143,19 +143,19 @@ public final class VideoOwnerProto extends GeneratedMessageBase {
   }
 
   @Override
-  public final MessageBuilder16 toBuilder() {
+  public final VideoOwnerProtoBuilder toBuilder() {
     // The default instance has nothing to merge, so a fresh builder is enough.
     if (this == DEFAULT_INSTANCE) {
-      return new MessageBuilder16();
+      return new VideoOwnerProtoBuilder();
     }
-    MessageBuilder16 builder = new MessageBuilder16();
+    VideoOwnerProtoBuilder builder = new VideoOwnerProtoBuilder();
     builder.mergeFrom(this);
     return builder;
   }
 
   @Override
   public final BuilderInterface newBuilderForType(ParentDriver driver) {
-    MessageBuilder16 builder = new MessageBuilder16(driver);
+    VideoOwnerProtoBuilder builder = new VideoOwnerProtoBuilder(driver);
     builder.name_ = "";
     builder.faces_ = StringListField.EMPTY;
     return builder;

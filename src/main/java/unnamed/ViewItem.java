@@ -7,7 +7,7 @@ package unnamed;
 public final class ViewItem extends GeneratedMessageBase {
 
    public static final ViewItem DEFAULT_INSTANCE;
-   public static final MessageParser31 PARSER;
+   public static final ViewItemParser PARSER;
    public int bitField0;
    public long id;
    public volatile String title;
@@ -72,7 +72,7 @@ public final class ViewItem extends GeneratedMessageBase {
       defaultInstance.summary = "";
       defaultInstance.link = "";
       DEFAULT_INSTANCE = defaultInstance;
-      PARSER = new MessageParser31();
+      PARSER = new ViewItemParser();
    }
 
    public ViewItem(Builder builder) {

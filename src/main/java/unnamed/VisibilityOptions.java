@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message OptionsBuilder4 builds: enabled (1), visible (2) and two TraceNodeMessages (3 and 4, presence bits 1 and 2 of presenceMask), under the names
+ * The message VisibilityOptionsBuilder builds: enabled (1), visible (2) and two TraceNodeMessages (3 and 4, presence bits 1 and 2 of presenceMask), under the names
  * the builder uses.
  */
 public final class VisibilityOptions extends GeneratedMessageBase {
@@ -134,13 +134,13 @@ public final class VisibilityOptions extends GeneratedMessageBase {
     }
 
     @Override
-    public final OptionsBuilder4 newBuilderForType() {
-        return new OptionsBuilder4();
+    public final VisibilityOptionsBuilder newBuilderForType() {
+        return new VisibilityOptionsBuilder();
     }
 
     @Override
-    public final OptionsBuilder4 toBuilder() {
-        OptionsBuilder4 builder = new OptionsBuilder4();
+    public final VisibilityOptionsBuilder toBuilder() {
+        VisibilityOptionsBuilder builder = new VisibilityOptionsBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }

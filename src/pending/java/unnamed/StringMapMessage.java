@@ -332,7 +332,7 @@ extends kg3 {
     public final qf3 internalGetFieldAccessorTable() {
         ig3 accessorTable = DescriptorsHolder.ACCESSOR_TABLE;
         // Registers this class and its builder with the shared table before returning it.
-        accessorTable.d(StringMapMessage.class, SettingsBuilder8.class);
+        accessorTable.d(StringMapMessage.class, StringMapMessageBuilder.class);
         return accessorTable;
     }
 
@@ -343,7 +343,7 @@ extends kg3 {
 
     @Override
     public final vj5 newBuilderForType(hg3 builderParent) {
-        SettingsBuilder8 settingsBuilder8 = new SettingsBuilder8(builderParent);
+        StringMapMessageBuilder settingsBuilder8 = new StringMapMessageBuilder(builderParent);
         settingsBuilder8.message_ = "";
         settingsBuilder8.entries_ = Collections.emptyList();
         // When the flag is set, the builders for fields 6, 8 and 9 are created eagerly.
@@ -381,12 +381,12 @@ extends kg3 {
     }
 
     @Override
-    public final SettingsBuilder8 toBuilder() {
+    public final StringMapMessageBuilder toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder without merging.
         if (this == DEFAULT_INSTANCE) {
-            return new SettingsBuilder8();
+            return new StringMapMessageBuilder();
         }
-        SettingsBuilder8 settingsBuilder8 = new SettingsBuilder8();
+        StringMapMessageBuilder settingsBuilder8 = new StringMapMessageBuilder();
         settingsBuilder8.mergeFromMessage(this);
         return settingsBuilder8;
     }

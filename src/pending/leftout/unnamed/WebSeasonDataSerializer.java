@@ -140,7 +140,7 @@ public final class WebSeasonDataSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 10: {
-                    newEp = (NewEpData)compositeDecoder.decodeSerializableElement(serialDescriptor, 10, NewEpSerializer2.INSTANCE, newEp);
+                    newEp = (NewEpData)compositeDecoder.decodeSerializableElement(serialDescriptor, 10, NewEpDataSerializer.INSTANCE, newEp);
                     seen0 |= 0x400;
                     break;
                 }
@@ -197,7 +197,7 @@ public final class WebSeasonDataSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 21: {
-                    series = (WebSeries)compositeDecoder.decodeSerializableElement(serialDescriptor, 21, SeriesSerializer2.INSTANCE, series);
+                    series = (WebSeries)compositeDecoder.decodeSerializableElement(serialDescriptor, 21, SeriesDataSerializer.INSTANCE, series);
                     seen0 |= 0x200000;
                     break;
                 }
@@ -312,7 +312,7 @@ public final class WebSeasonDataSerializer implements GeneratedSerializer {
         // calls.
         compositeEncoder.encodeIntElement(serialDescriptor, 8, ((WebSeasonData)value).mediaId);
         compositeEncoder.encodeIntElement(serialDescriptor, 9, ((WebSeasonData)value).mode);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 10, NewEpSerializer2.INSTANCE, ((WebSeasonData)value).newEp);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 10, NewEpDataSerializer.INSTANCE, ((WebSeasonData)value).newEp);
         PaymentData payment = ((WebSeasonData)value).payment;
         // A null payment is left out unless defaults are encoded. rating and up_info are handled
         // the same way.
@@ -337,7 +337,7 @@ public final class WebSeasonDataSerializer implements GeneratedSerializer {
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || !Objects2.isEqual(section, Collections2.EMPTY_LIST)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 20, ((KSerializer)childSerializers[20].getValue()), section);
         }
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 21, SeriesSerializer2.INSTANCE, ((WebSeasonData)value).series);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 21, SeriesDataSerializer.INSTANCE, ((WebSeasonData)value).series);
         compositeEncoder.encodeStringElement(serialDescriptor, 22, ((WebSeasonData)value).shareCopy);
         compositeEncoder.encodeStringElement(serialDescriptor, 23, ((WebSeasonData)value).shareSubTitle);
         compositeEncoder.encodeStringElement(serialDescriptor, 24, ((WebSeasonData)value).shareUrl);
@@ -366,7 +366,7 @@ public final class WebSeasonDataSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = WebSeasonData.CHILD_SERIALIZERS;
         // One entry per element index. Entries 11, 14 and 34 are wrapped as nullable to match the
         // nullable decode and encode calls.
-        return new KSerializer[]{ActivityInfoSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ((KSerializer)childSerializers[4].getValue()), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, NewEpSerializer2.INSTANCE, ContentLengthUtils.nullable(PaymentSerializer.INSTANCE), WebPositiveSerializer.INSTANCE, WebPublishSerializer.INSTANCE, ContentLengthUtils.nullable(WebRatingSerializer.INSTANCE), StringSerializer.INSTANCE, SeasonRightsSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, ((KSerializer)childSerializers[19].getValue()), ((KSerializer)childSerializers[20].getValue()), SeriesSerializer2.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, WebShowSerializer.INSTANCE, StringSerializer.INSTANCE, WebStatSerializer.INSTANCE, IntSerializer.INSTANCE, ((KSerializer)childSerializers[29].getValue()), StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, ContentLengthUtils.nullable(WebUpInfoSerializer.INSTANCE), WebUserStatusSerializer.INSTANCE};
+        return new KSerializer[]{ActivityInfoSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ((KSerializer)childSerializers[4].getValue()), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, NewEpDataSerializer.INSTANCE, ContentLengthUtils.nullable(PaymentSerializer.INSTANCE), WebPositiveSerializer.INSTANCE, WebPublishSerializer.INSTANCE, ContentLengthUtils.nullable(WebRatingSerializer.INSTANCE), StringSerializer.INSTANCE, SeasonRightsSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, ((KSerializer)childSerializers[19].getValue()), ((KSerializer)childSerializers[20].getValue()), SeriesDataSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, WebShowSerializer.INSTANCE, StringSerializer.INSTANCE, WebStatSerializer.INSTANCE, IntSerializer.INSTANCE, ((KSerializer)childSerializers[29].getValue()), StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, ContentLengthUtils.nullable(WebUpInfoSerializer.INSTANCE), WebUserStatusSerializer.INSTANCE};
     }
 
     static {

@@ -52,7 +52,7 @@ public class JobMessagesRoundTripTest {
         SongInfoBuilder song = SongInfo.DEFAULT_INSTANCE.toBuilder();
         song.summary = "album";
         song.bitField |= 4;
-        ItemListBuilder4 suggestions = SuggestionResponse.DEFAULT_INSTANCE.toBuilder();
+        SuggestionResponseBuilder suggestions = SuggestionResponse.DEFAULT_INSTANCE.toBuilder();
         suggestions.items = java.util.Collections.singletonList(song.build());
         assertEquals("album", roundTrip(suggestions.c()).getSuggestions().get(0).getAlbum());
 
@@ -64,9 +64,9 @@ public class JobMessagesRoundTripTest {
 
     @Test
     public void mergeIntoSetMessageFieldsMergesTheirValues() throws Exception {
-        // RecordBuilder2 holds a module mark (23) and a full link key (30); a message merged in whose own are set
+        // BundleBuilder holds a module mark (23) and a full link key (30); a message merged in whose own are set
         // merges into them through their builders.
-        RecordBuilder2 record = Bundle.DEFAULT_INSTANCE.toBuilder();
+        BundleBuilder record = Bundle.DEFAULT_INSTANCE.toBuilder();
         ModuleMessageBuilder mark = ModuleMessage.DEFAULT_INSTANCE.toBuilder();
         mark.name = "n";
         mark.bitField |= 1;
