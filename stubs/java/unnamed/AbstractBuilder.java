@@ -1,6 +1,6 @@
 // Stand-in for the protobuf-java runtime (not the real library): the message builder, one class for the four
 // builder levels of protobuf-java (AbstractMessageLite.Builder, AbstractMessage.Builder, GeneratedMessage.Builder,
-// GeneratedMessageV3.Builder). The code extends it under many names (z1, bf3, cf3, gg3, MessageBuilderBase,
+// GeneratedMessageV3.Builder). The code extends it under many names (AbstractBuilder, AbstractBuilder, AbstractBuilder, gg3, AbstractBuilder,
 // AbstractMessageBuilder, ...), each a subclass of this one.
 // State: the parent told of changes (dirty marks), the clean flag (read by the generated code as q, isClean,
 // clean or defaults) and the unknown fields (written by it as r, unknownFields or items).
@@ -13,7 +13,7 @@ package unnamed;
 import java.io.IOException;
 
 @SuppressWarnings("unchecked")
-public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMessage, BuilderParentHandle, BuilderParent2,
+public abstract class AbstractBuilder implements LiteBuilder, AbstractMessage, BuilderParentHandle, BuilderParent2,
         MessageLite, Cloneable, BuilderOps, FieldBuilderOps {
     public a2 builderParent;
     public qx1 meAsParent;
@@ -1450,7 +1450,7 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
             .slot("mergeFromGeneric", Message.class)
             .slot("mergeFromGeneric", xj5.class)
             .slot("mergeFromMessage", DefaultInstanceType.class)
-            .slot("mergeFromMessage", LiteMessage.class)
+            .slot("mergeFromMessage", AbstractMessageLite.class)
             .slot("mergeFromMessage", MessageBase.class)
             .slot("mergeFromMessage", MessageView.class)
             .slot("mergeFromMessageAlt", MessageLite2.class)
@@ -1687,7 +1687,7 @@ public abstract class AbstractBuilder implements MessageBuilderApi, AbstractMess
         return mergeFromAnyMessage(other);
     }
 
-    public Object mergeFromMessage(LiteMessage other) {
+    public Object mergeFromMessage(AbstractMessageLite other) {
         return mergeFromAnyMessage(other);
     }
 

@@ -192,7 +192,7 @@ public abstract class AbstractMessageLite implements MessageView, AbstractMessag
         return output.toByteArray();
     }
 
-    public ByteString2 toByteString() {
+    public ByteString toByteString() {
         return new LiteralByteString(toByteArray());
     }
 

@@ -1,14 +1,14 @@
 // Stand-in for the protobuf-java runtime (not the real library): AbstractParser. Each generated parser reads one
 // message through parsePartialFrom, which it overrides under one of several names and parameter types
 // (a(f11, k03), parsePartialFrom(CodedInputStream, ExtensionRegistry), ...); parsePartialFrom(CodedInputStream,
-// ExtensionRegistryLite) calls the one the parser wrote (see SlotDispatch). k2, ParserBase
+// ExtensionRegistryLite) calls the one the parser wrote (see SlotDispatch). k2, AbstractParser
 // and the other names are subclasses. The tree's StreamParser3 is another name of the Parser interface.
 package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public abstract class AbstractParser implements e85, StreamParser3 {
+public abstract class AbstractParser implements Parser, StreamParser3 {
     // Parses a whole input (bytes, a ByteString or a stream) and checks the message is complete. (The casts pick
     // the first overload of parsePartialFrom.)
     Object parseWhole(CodedInputStream input) throws InvalidProtocolBufferException {

@@ -1,7 +1,7 @@
 // Stand-in for the protobuf-java runtime (not the real library): Builder is another name the code uses for the message builder (AbstractMessageLite.Builder up to GeneratedMessageV3.Builder).
 package unnamed;
 
-public abstract class Builder extends cf3 {
+public abstract class Builder extends AbstractBuilder {
     public Builder() {
         super();
     }

@@ -1,6 +1,6 @@
 // Stand-in for the protobuf-java runtime (not the real library): ByteString, an immutable byte sequence. The code
-// calls it under many names (qj0, ByteString2, ByteStringWrapper, ...), each a subclass of this one; the tree's
-// LiteralByteString (under ByteString2) holds the bytes, and BoundedByteString is a slice of one. The decoding
+// calls it under many names (ByteString, ByteString, ByteString, ...), each a subclass of this one; the tree's
+// LiteralByteString (under ByteString) holds the bytes, and BoundedByteString is a slice of one. The decoding
 // the code calls under several names (t, asString, decode, toUtf8String, ...) means toStringUtf8.
 package unnamed;
 
@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 public abstract class ByteString implements Iterable, Serializable {
-    public static final ByteString2 EMPTY = new LiteralByteString(new byte[0]);
+    public static final ByteString EMPTY = new LiteralByteString(new byte[0]);
     // 0 until hashCode has run.
     public int hash;
 
@@ -21,7 +21,7 @@ public abstract class ByteString implements Iterable, Serializable {
 
     public abstract int size();
 
-    public abstract ByteString2 substring(int beginIndex, int endIndex);
+    public abstract ByteString substring(int beginIndex, int endIndex);
 
     public abstract String toString(Charset charset);
 
@@ -35,16 +35,16 @@ public abstract class ByteString implements Iterable, Serializable {
 
     public abstract Iterator iterator();
 
-    public static ByteString2 copyFrom(byte[] bytes, int offset, int size) {
+    public static ByteString copyFrom(byte[] bytes, int offset, int size) {
         checkRange(offset, offset + size, bytes.length);
         return new LiteralByteString(Arrays.copyOfRange(bytes, offset, offset + size));
     }
 
-    public static ByteString2 copyFrom(byte[] bytes) {
+    public static ByteString copyFrom(byte[] bytes) {
         return copyFrom(bytes, 0, bytes.length);
     }
 
-    public static ByteString2 copyFromUtf8(String text) {
+    public static ByteString copyFromUtf8(String text) {
         return new LiteralByteString(text.getBytes(StandardCharsets.UTF_8));
     }
 
@@ -59,14 +59,14 @@ public abstract class ByteString implements Iterable, Serializable {
     }
 
     // This string followed by other (R8 name c).
-    public final ByteString2 concat(ByteString other) {
+    public final ByteString concat(ByteString other) {
         byte[] bytes = new byte[size() + other.size()];
         System.arraycopy(toByteArray(), 0, bytes, 0, size());
         System.arraycopy(other.toByteArray(), 0, bytes, size(), other.size());
         return copyFrom(bytes);
     }
 
-    public final ByteString2 c(ByteString other) {
+    public final ByteString c(ByteString other) {
         return concat(other);
     }
 
@@ -83,7 +83,7 @@ public abstract class ByteString implements Iterable, Serializable {
         return result;
     }
 
-    public final ByteString2 substring(int beginIndex) {
+    public final ByteString substring(int beginIndex) {
         return substring(beginIndex, size());
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the protobuf-java runtime (not the real library): CodedInputStream, the wire-format reader.
 // The code calls it under many names (f11, CodedInput, ProtoInput, ...); each is a subclass of this one and the
-// reader made here is the last of them (g11), so it fits every name. R8 names: E readTag,
+// reader made here is the last of them (WireInput), so it fits every name. R8 names: E readTag,
 // D readStringRequireUtf8, t readInt32, u readInt64, l readBool, o readEnum, F readUInt32, r readFloat,
 // n readDouble, m readBytes, v/w readMessage. The real names and E declare IOException, as the generated code that
 // catches the parse errors expects; the other R8 names do not.
@@ -52,20 +52,20 @@ public class CodedInputStream {
         }
     }
 
-    public static g11 newInstance(byte[] buffer) {
-        return new g11(buffer, 0, buffer.length);
+    public static WireInput newInstance(byte[] buffer) {
+        return new WireInput(buffer, 0, buffer.length);
     }
 
-    public static g11 newInstance(byte[] buffer, int offset, int length) {
-        return new g11(buffer, offset, length);
+    public static WireInput newInstance(byte[] buffer, int offset, int length) {
+        return new WireInput(buffer, offset, length);
     }
 
-    public static g11 newInstance(byte[] buffer, int offset, int length, boolean bufferIsImmutable) {
-        return new g11(buffer, offset, length);
+    public static WireInput newInstance(byte[] buffer, int offset, int length, boolean bufferIsImmutable) {
+        return new WireInput(buffer, offset, length);
     }
 
-    public static g11 newInstance(InputStream input) {
-        return new g11(input);
+    public static WireInput newInstance(InputStream input) {
+        return new WireInput(input);
     }
 
     // Tags and skipping
@@ -267,18 +267,18 @@ public class CodedInputStream {
         return D();
     }
 
-    public final ByteString2 m() {
+    public final ByteString m() {
         int size = readRawVarint32();
         checkSize(size);
         if (size == 0) {
             return ByteString.EMPTY;
         }
-        ByteString2 value = ByteString.copyFrom(buffer, pos, size);
+        ByteString value = ByteString.copyFrom(buffer, pos, size);
         pos += size;
         return value;
     }
 
-    public ByteString2 readBytes() throws IOException {
+    public ByteString readBytes() throws IOException {
         return m();
     }
 

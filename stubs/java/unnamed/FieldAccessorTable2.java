@@ -1,5 +1,5 @@
 // Stand-in for the protobuf-java runtime (not the real library): GeneratedMessage.FieldAccessorTable as the
-// generated code names it in declarations (FieldAccessorTable2, R8 name qf3, FieldAccessorTableImpl, ...):
+// generated code names it in declarations (FieldAccessorTable2, R8 name FieldAccessorTable2, FieldAccessorTableImpl, ...):
 // interfaces that every table (FieldAccessorTable2) implements. ensureFieldAccessorsInitialized has nothing to
 // do here (see FieldAccessorTable2).
 package unnamed;

@@ -1,7 +1,7 @@
 // Stand-in for the protobuf-java runtime (not the real library): Descriptors.FileDescriptor, inert. The generated
 // holders build it from empty descriptor data (buildFrom, internalBuildGeneratedFileFrom, R8 name n) and take
 // their message types from it by index (getMessageTypes, R8 name m); those are made on first use.
-// FileDescriptor2 and x62 are subclasses; the descriptors made here are x62s.
+// FileDescriptor and FileDescriptor are subclasses; the descriptors made here are x62s.
 package unnamed;
 
 import java.util.List;
@@ -16,19 +16,19 @@ public class FileDescriptor {
         this.dependencies = dependencies;
     }
 
-    public static x62 internalBuildGeneratedFileFrom(String[] descriptorData, FileDescriptor[] dependencies) {
-        return new x62(descriptorData, dependencies);
+    public static FileDescriptor internalBuildGeneratedFileFrom(String[] descriptorData, FileDescriptor[] dependencies) {
+        return new FileDescriptor(descriptorData, dependencies);
     }
 
-    public static x62 buildFrom(String[] descriptorData, FileDescriptor[] dependencies) {
+    public static FileDescriptor buildFrom(String[] descriptorData, FileDescriptor[] dependencies) {
         return internalBuildGeneratedFileFrom(descriptorData, dependencies);
     }
 
-    public static x62 build(String[] descriptorData, FileDescriptor[] dependencies) {
+    public static FileDescriptor build(String[] descriptorData, FileDescriptor[] dependencies) {
         return internalBuildGeneratedFileFrom(descriptorData, dependencies);
     }
 
-    public static x62 n(String[] descriptorData, FileDescriptor[] dependencies) {
+    public static FileDescriptor n(String[] descriptorData, FileDescriptor[] dependencies) {
         return internalBuildGeneratedFileFrom(descriptorData, dependencies);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the protobuf-java runtime (not the real library): GeneratedMessage, the base of the generated
-// messages, with its static helpers. The code calls it under many names (tf3, GeneratedBase, ProtoStringUtil,
-// kg3, ...), each a subclass of this one; the tree's GeneratedMessageBase extends it too. A message keeps the
+// messages, with its static helpers. The code calls it under many names (GeneratedMessageParent, GeneratedMessageParent, GeneratedMessageParent,
+// GeneratedMessageParent, ...), each a subclass of this one; the tree's GeneratedMessageBase extends it too. A message keeps the
 // unknown fields its builder had. Descriptors and field-accessor tables are inert here (the generated files
 // build them from empty descriptor data), so the reflection hooks return null.
 package unnamed;
@@ -101,7 +101,7 @@ public abstract class GeneratedMessageParent extends AbstractProtoMessage {
         return IntArrayList.EMPTY;
     }
 
-    public static s45 emptyLongList() {
+    public static PackedLongList emptyLongList() {
         return PackedLongList.EMPTY;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the protobuf-java runtime (not the real library): MapField, the map of a map field, mutable until
-// a message is built from it; builders copy it before changing it again. o85, MapValue, MapFieldStore and
-// Attributes2 are subclasses and the fields made here are Attributes2s. The generated code reads the mutable flag as a, isMutable
+// a message is built from it; builders copy it before changing it again. MapField, MapField, MapFieldStore and
+// MapFieldStore are subclasses and the fields made here are Attributes2s. The generated code reads the mutable flag as a, isMutable
 // or mutable. R8 names: static g emptyMapField, l newMapField; i getMap, j getMutableMap, f copy, k mergeFrom.
 package unnamed;
 
@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class MapField extends MessageMapView {
+public class MapField extends MapFieldReflectionAccessor {
     public static final AbstractMap EMPTY_MAP = new LinkedHashMap() {
         @Override
         public Object put(Object key, Object value) {
@@ -37,47 +37,47 @@ public class MapField extends MessageMapView {
         this(converter instanceof MapEntry ? (MapEntry) converter : null, new LinkedHashMap(), true);
     }
 
-    public Attributes2 buildImmutable(MapEntry defaultEntry) {
-        return new Attributes2(defaultEntry, new LinkedHashMap(map), false);
+    public MapFieldStore buildImmutable(MapEntry defaultEntry) {
+        return new MapFieldStore(defaultEntry, new LinkedHashMap(map), false);
     }
 
-    public final Attributes2 d(MapEntry defaultEntry) {
+    public final MapFieldStore d(MapEntry defaultEntry) {
         return buildImmutable(defaultEntry);
     }
 
-    public static Attributes2 emptyMapField(MapEntry defaultEntry) {
-        return new Attributes2(defaultEntry, new LinkedHashMap(), false);
+    public static MapFieldStore emptyMapField(MapEntry defaultEntry) {
+        return new MapFieldStore(defaultEntry, new LinkedHashMap(), false);
     }
 
-    public static Attributes2 g(MapEntry defaultEntry) {
+    public static MapFieldStore g(MapEntry defaultEntry) {
         return emptyMapField(defaultEntry);
     }
 
-    public static Attributes2 empty(MapEntry defaultEntry) {
+    public static MapFieldStore empty(MapEntry defaultEntry) {
         return emptyMapField(defaultEntry);
     }
 
-    public static Attributes2 newMutable(MapEntry defaultEntry) {
+    public static MapFieldStore newMutable(MapEntry defaultEntry) {
         return newMapField(defaultEntry);
     }
 
-    public static Attributes2 emptyReadOnlyMapField(MapEntry defaultEntry) {
+    public static MapFieldStore emptyReadOnlyMapField(MapEntry defaultEntry) {
         return emptyMapField(defaultEntry);
     }
 
-    public static Attributes2 emptyOf(MapEntry defaultEntry) {
+    public static MapFieldStore emptyOf(MapEntry defaultEntry) {
         return emptyMapField(defaultEntry);
     }
 
-    public static Attributes2 of(MapEntry defaultEntry) {
+    public static MapFieldStore of(MapEntry defaultEntry) {
         return emptyMapField(defaultEntry);
     }
 
-    public static Attributes2 newMapField(MapEntry defaultEntry) {
-        return new Attributes2(defaultEntry, new LinkedHashMap(), true);
+    public static MapFieldStore newMapField(MapEntry defaultEntry) {
+        return new MapFieldStore(defaultEntry, new LinkedHashMap(), true);
     }
 
-    public static Attributes2 l(MapEntry defaultEntry) {
+    public static MapFieldStore l(MapEntry defaultEntry) {
         return newMapField(defaultEntry);
     }
 
@@ -128,15 +128,15 @@ public class MapField extends MessageMapView {
         return map.isEmpty();
     }
 
-    public Attributes2 copy() {
-        return new Attributes2(defaultEntry, new LinkedHashMap(map), true);
+    public MapFieldStore copy() {
+        return new MapFieldStore(defaultEntry, new LinkedHashMap(map), true);
     }
 
-    public final Attributes2 f() {
+    public final MapFieldStore f() {
         return copy();
     }
 
-    public final Attributes2 mutableCopy() {
+    public final MapFieldStore mutableCopy() {
         return copy();
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the protobuf-java runtime (not the real library): MapFieldReflectionAccessor, the list view of a
-// map field that field reflection uses (R8 names a getList, b the default entry, c getMutableList). t85,
-// MapFieldAccessor and MapField are subclasses; the tree's MapFieldWrapper is another.
+// map field that field reflection uses (R8 names a getList, b the default entry, c getMutableList). MapFieldReflectionAccessor,
+// MapFieldReflectionAccessor and MapField are subclasses; the tree's MapFieldWrapper is another.
 package unnamed;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 // Stand-in for the protobuf-java runtime (not the real library): MessageBuilderSupport is another name the code uses for Message.Builder.
 package unnamed;
 
-public interface MessageBuilderSupport extends OrBuilderPart {
+public interface MessageBuilderSupport extends FieldSetter {
     // AbstractMessage.Builder's static, called through this name.
     static UninitializedException newUninitializedMessageException(Object message) {
         return new InvalidWireException(message);

@@ -1,11 +1,11 @@
 // Stand-in for the protobuf-java runtime (not the real library): LongArrayList, the LongList of a repeated int64
-// field. s45 is a subclass; the generated code reads the size as size or q and an element with getLong or k.
+// field. PackedLongList is a subclass; the generated code reads the size as size or q and an element with getLong or k.
 package unnamed;
 
 import java.util.Arrays;
 
 public class PackedLongList extends AbstractProtoList implements q64 {
-    public static final s45 EMPTY = new s45(new long[0], 0, false);
+    public static final PackedLongList EMPTY = new PackedLongList(new long[0], 0, false);
     public long[] array;
     public int size;
     public int q;
@@ -17,8 +17,8 @@ public class PackedLongList extends AbstractProtoList implements q64 {
     }
 
     @Override
-    public s45 mutableCopyWithCapacity(int capacity) {
-        return new s45(Arrays.copyOf(array, Math.max(capacity, size)), size, true);
+    public PackedLongList mutableCopyWithCapacity(int capacity) {
+        return new PackedLongList(Arrays.copyOf(array, Math.max(capacity, size)), size, true);
     }
 
     @Override

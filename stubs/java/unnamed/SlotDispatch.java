@@ -79,10 +79,10 @@ final class SlotDispatch {
                 if (args[i] != null && !types[i].isInstance(args[i])) {
                     if (ExtensionRegistryLite.class.isAssignableFrom(types[i]) && types[i].isInstance(ExtensionRegistryLite.EMPTY)) {
                         actual[i] = ExtensionRegistryLite.EMPTY;
-                    } else if (args[i] instanceof CodedInputStream && types[i].isAssignableFrom(g11.class)) {
+                    } else if (args[i] instanceof CodedInputStream && types[i].isAssignableFrom(WireInput.class)) {
                         // The input names are one reader: a stream made under another name (f11, CodedInputStream)
-                        // is read through a g11 on the same bytes and position, whose position is handed back.
-                        actual[i] = sameInput(new g11(((CodedInputStream) args[i]).buffer, 0, ((CodedInputStream) args[i]).end), args[i]);
+                        // is read through a WireInput on the same bytes and position, whose position is handed back.
+                        actual[i] = sameInput(new WireInput(((CodedInputStream) args[i]).buffer, 0, ((CodedInputStream) args[i]).end), args[i]);
                     } else {
                         fits = false;
                     }

@@ -9,7 +9,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Arrays;
 
-public abstract class b2 extends LiteMessage {
+public abstract class b2 extends AbstractMessageLite {
     @Override
     public boolean equals(Object other) {
         if (other == this) {

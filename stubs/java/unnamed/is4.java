@@ -1,5 +1,5 @@
 // Stand-in for the protobuf-java runtime (not the real library): LazyStringArrayList, the list of a repeated
-// string field (R8 name is4). Entries are Strings or, until first read, the ByteStrings they were parsed from.
+// string field (R8 name is4). Entries are Strings or, until first read, the ByteString they were parsed from.
 // ElementList is a subclass and the lists made here are ElementLists. The generated code reads the backing list as p, items, list or
 // elements and the mutable flag as o, isMutable, mutable, isModifiable, modifiable or presenceMask. R8 names: e add,
 // c makeImmutable; the shared empty list is EMPTY, DEFAULT, defaults or q.

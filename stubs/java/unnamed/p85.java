@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface p85 {
-    mk5 p(mk5 value);
+    MessageLiteOrBuilder p(MessageLiteOrBuilder value);
 
     g85 x();
 }

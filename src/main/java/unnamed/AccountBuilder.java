@@ -48,7 +48,7 @@ public final class AccountBuilder extends gg3 {
 
     public final AccountBuilder mergeFrom(AccountProto other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.name)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.name)) {
             this.name = other.name;
         }
         if (other.enabled) {

@@ -4,7 +4,7 @@ package unnamed;
  * Message with a string name (field 1), a boolean (field 2) and three nested messages (fields 3 to
  * 5). Presence of fields 3, 4 and 5 is tracked in bitField bits 1, 2 and 4.
  */
-public final class AccountProto extends kg3 {
+public final class AccountProto extends GeneratedMessageParent {
     public int bitField;
     public volatile String name;
     public boolean enabled;
@@ -18,13 +18,13 @@ public final class AccountProto extends kg3 {
 
     // Exposes the shared field-builder flag to the builder.
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public AccountProto() {
     }
 
-    public AccountProto(cf3 builder) {
+    public AccountProto(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -72,7 +72,7 @@ public final class AccountProto extends kg3 {
         } else {
             // An empty name and a false enabled are left out. These conditions must stay identical
             // to writeTo, or the reported size won't match the bytes written.
-            int computeStringSize = !tf3.isStringEmpty(this.name) ? tf3.computeStringSize(1, this.name) : 0;
+            int computeStringSize = !GeneratedMessageParent.isStringEmpty(this.name) ? GeneratedMessageParent.computeStringSize(1, this.name) : 0;
             if (enabled) {
                 computeStringSize += CodedOutputStream.b(2);
             }
@@ -129,7 +129,7 @@ public final class AccountProto extends kg3 {
             // Only present message fields are mixed in, as in equals, so equal messages hash
             // equally.
             combined = CommonUtils2.hashDescriptor(FileDescriptors.layerDescriptor, 779, 37, 1, 53) + getName().hashCode();
-            combined = (combined * 37 + 2) * 53 + t64.c(enabled);
+            combined = (combined * 37 + 2) * 53 + BooleanHash.c(enabled);
             if ((this.bitField & 1) != 0) {
                 combined = HashUtil.hashField(combined, 37, 3, 53) + getSubMessage().hashCode();
             }
@@ -153,8 +153,8 @@ public final class AccountProto extends kg3 {
     public final void writeTo(CodedOutputStream output) {
         // Fields are written in ascending field-number order, with unknown fields last. The skip
         // conditions mirror getSerializedSize.
-        if (!tf3.isStringEmpty(this.name)) {
-            tf3.writeString(output, 1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 1, this.name);
         }
 
         boolean enabled = this.enabled;
@@ -178,7 +178,7 @@ public final class AccountProto extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 fieldClass = FileDescriptors.layerFields;
         fieldClass.d(AccountProto.class, AccountBuilder.class);
         return fieldClass;
@@ -205,7 +205,7 @@ public final class AccountProto extends kg3 {
         if (StringUtil2.isString(value)) {
             return value;
         } else {
-            String converted = ((qj0) (Object) value).t();
+            String converted = ((ByteString) (Object) value).t();
             this.name = converted;
             return converted;
         }

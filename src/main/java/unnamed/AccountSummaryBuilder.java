@@ -297,7 +297,7 @@ public final class AccountSummaryBuilder extends ExtendableBuilder {
                 repeatedFieldBuilder = null;
                 repeatedList = other.repeatedList;
                 bitField &= ~0x10;
-                repeatedFieldBuilder = GeneratedBase.alwaysUseFieldBuilders ? getRepeatedFieldBuilder() : null;
+                repeatedFieldBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? getRepeatedFieldBuilder() : null;
             } else {
                 builder1.addAllMessages(other.repeatedList);
             }
@@ -393,7 +393,7 @@ public final class AccountSummaryBuilder extends ExtendableBuilder {
         // Starts from the shared immutable empty list with 0x10 clear, so the first add copies it.
         repeatedList = Collections.EMPTY_LIST;
         // With alwaysUseFieldBuilders set, every field is moved into its holder up front.
-        if (GeneratedBase.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             this.getMessageFieldBuilder();
             this.getSubMessageFieldBuilder();
             this.getRepeatedFieldBuilder();

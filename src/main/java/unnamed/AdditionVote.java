@@ -4,7 +4,7 @@ package unnamed;
  * Message with twenty numbered fields. Fields 10, 11 and 12 share the single payload slot, and
  * caseSelector decides which of them is present.
  */
-public final class AdditionVote extends kg3 {
+public final class AdditionVote extends GeneratedMessageParent {
     /**
      * Holds the field number (10, 11 or 12) whose value is in payload, or 0 when no payload is
      * selected.
@@ -70,12 +70,12 @@ public final class AdditionVote extends kg3 {
 
     public AdditionVote() {}
 
-    public AdditionVote(final cf3 builder) {
+    public AdditionVote(final AbstractBuilder builder) {
         super(builder);
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         final ig3 secondarySpec18 = ConstantTable.secondarySpec18;
         secondarySpec18.d(AdditionVote.class, AdditionVoteBuilder.class);
         return secondarySpec18;
@@ -117,7 +117,7 @@ public final class AdditionVote extends kg3 {
         if (StringUtil2.isString(s)) {
             return s;
         }
-        return this.voteId = ((qj0) (Object) s).t();
+        return this.voteId = ((ByteString) (Object) s).t();
     }
 
     public final String getVoterName() {
@@ -125,7 +125,7 @@ public final class AdditionVote extends kg3 {
         if (StringUtil2.isString(t)) {
             return t;
         }
-        return this.voterName = ((qj0) (Object) t).t();
+        return this.voterName = ((ByteString) (Object) t).t();
     }
 
     public final String getTargetId() {
@@ -133,7 +133,7 @@ public final class AdditionVote extends kg3 {
         if (StringUtil2.isString(v)) {
             return v;
         }
-        return this.targetId = ((qj0) (Object) v).t();
+        return this.targetId = ((ByteString) (Object) v).t();
     }
 
     public final String getTargetName() {
@@ -141,7 +141,7 @@ public final class AdditionVote extends kg3 {
         if (StringUtil2.isString(w)) {
             return w;
         }
-        return this.targetName = ((qj0) (Object) w).t();
+        return this.targetName = ((ByteString) (Object) w).t();
     }
 
     public final String getTargetDesc() {
@@ -149,7 +149,7 @@ public final class AdditionVote extends kg3 {
         if (StringUtil2.isString(targetDesc)) {
             return targetDesc;
         }
-        return this.targetDesc = ((qj0) (Object) targetDesc).t();
+        return this.targetDesc = ((ByteString) (Object) targetDesc).t();
     }
 
     /**
@@ -187,7 +187,7 @@ public final class AdditionVote extends kg3 {
         if (StringUtil2.isString(remark)) {
             return remark;
         }
-        return this.remark = ((qj0) (Object) remark).t();
+        return this.remark = ((ByteString) (Object) remark).t();
     }
 
     public final String getExtraInfo() {
@@ -195,7 +195,7 @@ public final class AdditionVote extends kg3 {
         if (StringUtil2.isString(s)) {
             return s;
         }
-        return this.extraInfo = ((qj0) (Object) s).t();
+        return this.extraInfo = ((ByteString) (Object) s).t();
     }
 
     public final String getComment() {
@@ -203,7 +203,7 @@ public final class AdditionVote extends kg3 {
         if (StringUtil2.isString(s)) {
             return s;
         }
-        return this.comment = ((qj0) (Object) s).t();
+        return this.comment = ((ByteString) (Object) s).t();
     }
 
     @Override
@@ -244,24 +244,24 @@ public final class AdditionVote extends kg3 {
         if (createdTime != 0L) {
             codedOutputStream.P(2, createdTime);
         }
-        if (!tf3.isStringEmpty(this.voteId)) {
-            tf3.writeString(codedOutputStream, 3, this.voteId);
+        if (!GeneratedMessageParent.isStringEmpty(this.voteId)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.voteId);
         }
-        if (!tf3.isStringEmpty(this.voterName)) {
-            tf3.writeString(codedOutputStream, 4, this.voterName);
+        if (!GeneratedMessageParent.isStringEmpty(this.voterName)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 4, this.voterName);
         }
         final long updatedTime = this.updatedTime;
         if (updatedTime != 0L) {
             codedOutputStream.P(5, updatedTime);
         }
-        if (!tf3.isStringEmpty(this.targetId)) {
-            tf3.writeString(codedOutputStream, 6, this.targetId);
+        if (!GeneratedMessageParent.isStringEmpty(this.targetId)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 6, this.targetId);
         }
-        if (!tf3.isStringEmpty(this.targetName)) {
-            tf3.writeString(codedOutputStream, 7, this.targetName);
+        if (!GeneratedMessageParent.isStringEmpty(this.targetName)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 7, this.targetName);
         }
-        if (!tf3.isStringEmpty(this.targetDesc)) {
-            tf3.writeString(codedOutputStream, 8, this.targetDesc);
+        if (!GeneratedMessageParent.isStringEmpty(this.targetDesc)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 8, this.targetDesc);
         }
         if (this.voteState != AdditionVoteState.addition_vote_state_none.a()) {
             codedOutputStream.D(9, this.voteState);
@@ -284,14 +284,14 @@ public final class AdditionVote extends kg3 {
         if (sequence != 0L) {
             codedOutputStream.P(14, sequence);
         }
-        if (!tf3.isStringEmpty(this.remark)) {
-            tf3.writeString(codedOutputStream, 15, this.remark);
+        if (!GeneratedMessageParent.isStringEmpty(this.remark)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 15, this.remark);
         }
-        if (!tf3.isStringEmpty(this.extraInfo)) {
-            tf3.writeString(codedOutputStream, 16, this.extraInfo);
+        if (!GeneratedMessageParent.isStringEmpty(this.extraInfo)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 16, this.extraInfo);
         }
-        if (!tf3.isStringEmpty(this.comment)) {
-            tf3.writeString(codedOutputStream, 17, this.comment);
+        if (!GeneratedMessageParent.isStringEmpty(this.comment)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 17, this.comment);
         }
         final boolean approved = this.approved;
         if (approved) {
@@ -325,24 +325,24 @@ public final class AdditionVote extends kg3 {
         if (createdTime != 0L) {
             g += l11.h(2, createdTime);
         }
-        if (!tf3.isStringEmpty(this.voteId)) {
-            g += tf3.computeStringSize(3, this.voteId);
+        if (!GeneratedMessageParent.isStringEmpty(this.voteId)) {
+            g += GeneratedMessageParent.computeStringSize(3, this.voteId);
         }
-        if (!tf3.isStringEmpty(this.voterName)) {
-            g += tf3.computeStringSize(4, this.voterName);
+        if (!GeneratedMessageParent.isStringEmpty(this.voterName)) {
+            g += GeneratedMessageParent.computeStringSize(4, this.voterName);
         }
         final long updatedTime = this.updatedTime;
         if (updatedTime != 0L) {
             g += l11.h(5, updatedTime);
         }
-        if (!tf3.isStringEmpty(this.targetId)) {
-            g += tf3.computeStringSize(6, this.targetId);
+        if (!GeneratedMessageParent.isStringEmpty(this.targetId)) {
+            g += GeneratedMessageParent.computeStringSize(6, this.targetId);
         }
-        if (!tf3.isStringEmpty(this.targetName)) {
-            g += tf3.computeStringSize(7, this.targetName);
+        if (!GeneratedMessageParent.isStringEmpty(this.targetName)) {
+            g += GeneratedMessageParent.computeStringSize(7, this.targetName);
         }
-        if (!tf3.isStringEmpty(this.targetDesc)) {
-            g += tf3.computeStringSize(8, this.targetDesc);
+        if (!GeneratedMessageParent.isStringEmpty(this.targetDesc)) {
+            g += GeneratedMessageParent.computeStringSize(8, this.targetDesc);
         }
         if (this.voteState != AdditionVoteState.addition_vote_state_none.a()) {
             g += l11.e(9, this.voteState);
@@ -364,14 +364,14 @@ public final class AdditionVote extends kg3 {
         if (sequence != 0L) {
             g += l11.h(14, sequence);
         }
-        if (!tf3.isStringEmpty(this.remark)) {
-            g += tf3.computeStringSize(15, this.remark);
+        if (!GeneratedMessageParent.isStringEmpty(this.remark)) {
+            g += GeneratedMessageParent.computeStringSize(15, this.remark);
         }
-        if (!tf3.isStringEmpty(this.extraInfo)) {
-            g += tf3.computeStringSize(16, this.extraInfo);
+        if (!GeneratedMessageParent.isStringEmpty(this.extraInfo)) {
+            g += GeneratedMessageParent.computeStringSize(16, this.extraInfo);
         }
-        if (!tf3.isStringEmpty(this.comment)) {
-            g += tf3.computeStringSize(17, this.comment);
+        if (!GeneratedMessageParent.isStringEmpty(this.comment)) {
+            g += GeneratedMessageParent.computeStringSize(17, this.comment);
         }
         final boolean approved = this.approved;
         if (approved) {

@@ -4,14 +4,14 @@ package unnamed;
  * Message with detail (field 1), name (2), identifier (3) and extra (4). bitField0 bit 0x01 marks
  * detail as present and 0x02 marks extra.
  */
-public final class AdvancedMessage extends kg3 {
+public final class AdvancedMessage extends GeneratedMessageParent {
     public static final AdvancedMessage DEFAULT_INSTANCE;
     public static final ExtraInfoParser PARSER;
 
     public int bitField0;
     public DescriptorOptions detail;
     /**
-     * name and identifier may hold encoded qj0 bytes instead of a String. The getters decode once
+     * name and identifier may hold encoded ByteString bytes instead of a String. The getters decode once
      * and store the String.
      */
     public volatile String name;
@@ -32,12 +32,12 @@ public final class AdvancedMessage extends kg3 {
     }
 
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public AdvancedMessage() {}
 
-    public AdvancedMessage(cf3 builder) {
+    public AdvancedMessage(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -49,11 +49,11 @@ public final class AdvancedMessage extends kg3 {
             output.G(1, this.getDetail());
         }
 
-        if (!tf3.isStringEmpty(this.name)) {
-            tf3.writeString(output, 2, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 2, this.name);
         }
-        if (!tf3.isStringEmpty(this.identifier)) {
-            tf3.writeString(output, 3, this.identifier);
+        if (!GeneratedMessageParent.isStringEmpty(this.identifier)) {
+            GeneratedMessageParent.writeString(output, 3, this.identifier);
         }
         if ((this.bitField0 & 0x02) != 0) {
             output.G(4, this.getExtra());
@@ -73,11 +73,11 @@ public final class AdvancedMessage extends kg3 {
         if ((this.bitField0 & 0x01) != 0) {
             memoizedSize2 += l11.j(1, this.getDetail());
         }
-        if (!tf3.isStringEmpty(this.name)) {
-            memoizedSize2 += tf3.computeStringSize(2, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            memoizedSize2 += GeneratedMessageParent.computeStringSize(2, this.name);
         }
-        if (!tf3.isStringEmpty(this.identifier)) {
-            memoizedSize2 += tf3.computeStringSize(3, this.identifier);
+        if (!GeneratedMessageParent.isStringEmpty(this.identifier)) {
+            memoizedSize2 += GeneratedMessageParent.computeStringSize(3, this.identifier);
         }
         if ((bitField0 & 0x02) != 0) {
             memoizedSize2 += l11.j(4, this.getExtra());
@@ -131,7 +131,7 @@ public final class AdvancedMessage extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = CardTemplates.advancedMessageAccessorTable;
         table.d(AdvancedMessage.class, AdvancedMessageBuilder.class);
         return table;
@@ -178,7 +178,7 @@ public final class AdvancedMessage extends kg3 {
         } else {
             // First read decodes the bytes and replaces the field with the String, so later reads
             // skip decoding.
-            qj0 bytes = (qj0) (Object) object;
+            ByteString bytes = (ByteString) (Object) object;
             return this.name = bytes.t();
         }
     }
@@ -188,7 +188,7 @@ public final class AdvancedMessage extends kg3 {
         if (StringUtil2.isString(object)) {
             return object;
         } else {
-            qj0 bytes = (qj0) (Object) object;
+            ByteString bytes = (ByteString) (Object) object;
             return this.identifier = bytes.t();
         }
     }

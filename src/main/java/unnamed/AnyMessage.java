@@ -48,8 +48,8 @@ public final class AnyMessage extends GeneratedMessageBase {
             return cached;
         }
         int total = 0;
-        if (!GeneratedBase.isStringEmpty(this.typeUrl)) {
-            total += GeneratedBase.computeStringSize(1, this.typeUrl);
+        if (!GeneratedMessageParent.isStringEmpty(this.typeUrl)) {
+            total += GeneratedMessageParent.computeStringSize(1, this.typeUrl);
         }
         if (!this.value.isEmpty()) {
             total += CodedOutputStream.computeBytesSize(2, this.value);
@@ -60,8 +60,8 @@ public final class AnyMessage extends GeneratedMessageBase {
 
     @Override
     public final void writeTo(CodedOutputStream output) {
-        if (!GeneratedBase.isStringEmpty(this.typeUrl)) {
-            GeneratedBase.writeString(output, 1, this.typeUrl);
+        if (!GeneratedMessageParent.isStringEmpty(this.typeUrl)) {
+            GeneratedMessageParent.writeString(output, 1, this.typeUrl);
         }
         if (!this.value.isEmpty()) {
             output.writeBytes(2, this.value);

@@ -20,26 +20,26 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
     public int count;
     /**
      * Each nested field is held either as a plain message in its default field or through its
-     * NestedFieldBuilder. Once the builder exists, the plain message is set to null, so only one
+     * SingleFieldBuilder. Once the builder exists, the plain message is set to null, so only one
      * of the pair carries the value.
      */
     public MetaInfo defaultMeta;
-    public NestedFieldBuilder metaBuilder;
+    public SingleFieldBuilder metaBuilder;
     public TagsInfo defaultTags;
-    public NestedFieldBuilder tagsBuilder;
+    public SingleFieldBuilder tagsBuilder;
     public String tagline;
     public RangeInfo defaultRange;
-    public NestedFieldBuilder rangeBuilder;
+    public SingleFieldBuilder rangeBuilder;
     public String keyword;
     public String region;
     public StatsInfo defaultStats;
-    public NestedFieldBuilder statsBuilder;
+    public SingleFieldBuilder statsBuilder;
     /**
      * Null until first written; readers fall back to an empty map field instead of allocating one.
      */
     public MapField attributes;
     public ExtraInfo defaultExtra;
-    public NestedFieldBuilder extraBuilder;
+    public SingleFieldBuilder extraBuilder;
     public String category;
     public String note;
 
@@ -481,7 +481,7 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
      * clears defaultMeta so the builder becomes the only holder of the value. The other four
      * nested fields follow the same rule.
      */
-    public final NestedFieldBuilder getMetaFieldBuilder() {
+    public final SingleFieldBuilder getMetaFieldBuilder() {
         if (this.metaBuilder == null) {
             MetaInfo metaInfo;
             if (this.metaBuilder != null) {
@@ -496,8 +496,8 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
             }
 
             this.metaBuilder =
-                    new NestedFieldBuilder(
-                            (BaseMessage) metaInfo, this.getParentForChildren(), this.isClean
+                    new SingleFieldBuilder(
+                            (GeneratedMessageParent) metaInfo, this.getParentForChildren(), this.isClean
                     );
             this.defaultMeta = null;
         }
@@ -505,7 +505,7 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
         return this.metaBuilder;
     }
 
-    public final NestedFieldBuilder getStatsFieldBuilder() {
+    public final SingleFieldBuilder getStatsFieldBuilder() {
         if (this.statsBuilder == null) {
             StatsInfo statsInfo;
             if (this.statsBuilder != null) {
@@ -520,8 +520,8 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
             }
 
             this.statsBuilder =
-                    new NestedFieldBuilder(
-                            (BaseMessage) statsInfo, this.getParentForChildren(), this.isClean
+                    new SingleFieldBuilder(
+                            (GeneratedMessageParent) statsInfo, this.getParentForChildren(), this.isClean
                     );
             this.defaultStats = null;
         }
@@ -529,7 +529,7 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
         return this.statsBuilder;
     }
 
-    public final NestedFieldBuilder getTagsFieldBuilder() {
+    public final SingleFieldBuilder getTagsFieldBuilder() {
         if (this.tagsBuilder == null) {
             TagsInfo tagsInfo;
             if (this.tagsBuilder != null) {
@@ -544,8 +544,8 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
             }
 
             this.tagsBuilder =
-                    new NestedFieldBuilder(
-                            (BaseMessage) tagsInfo, this.getParentForChildren(), this.isClean
+                    new SingleFieldBuilder(
+                            (GeneratedMessageParent) tagsInfo, this.getParentForChildren(), this.isClean
                     );
             this.defaultTags = null;
         }
@@ -553,7 +553,7 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
         return this.tagsBuilder;
     }
 
-    public final NestedFieldBuilder getRangeFieldBuilder() {
+    public final SingleFieldBuilder getRangeFieldBuilder() {
         if (this.rangeBuilder == null) {
             RangeInfo rangeInfo;
             if (this.rangeBuilder != null) {
@@ -568,8 +568,8 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
             }
 
             this.rangeBuilder =
-                    new NestedFieldBuilder(
-                            (BaseMessage) rangeInfo, this.getParentForChildren(), this.isClean
+                    new SingleFieldBuilder(
+                            (GeneratedMessageParent) rangeInfo, this.getParentForChildren(), this.isClean
                     );
             this.defaultRange = null;
         }
@@ -577,7 +577,7 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
         return this.rangeBuilder;
     }
 
-    public final NestedFieldBuilder getExtraFieldBuilder() {
+    public final SingleFieldBuilder getExtraFieldBuilder() {
         if (this.extraBuilder == null) {
             ExtraInfo extraInfo;
             if (this.extraBuilder != null) {
@@ -592,8 +592,8 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
             }
 
             this.extraBuilder =
-                    new NestedFieldBuilder(
-                            (BaseMessage) extraInfo, this.getParentForChildren(), this.isClean
+                    new SingleFieldBuilder(
+                            (GeneratedMessageParent) extraInfo, this.getParentForChildren(), this.isClean
                     );
             this.defaultExtra = null;
         }
@@ -683,7 +683,7 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
                 buttonMessage.kind_ = this.count;
             }
 
-            NestedFieldBuilder fieldBuilder;
+            SingleFieldBuilder fieldBuilder;
             if ((bits & 128) != 0) {
                 fieldBuilder = this.metaBuilder;
                 // Takes the builder's result when a builder exists, otherwise the plain message.
@@ -747,7 +747,7 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
 
                 // The built message shares this map. Marking it immutable makes the next builder
                 // write copy it first.
-                buttonMessage.extras_ = (o85) extras;
+                buttonMessage.extras_ = (MapField) extras;
                 buttonMessage.extras_.isMutable = false;
             }
 
@@ -804,7 +804,7 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderBase setFieldValue(
+    public final AbstractBuilder setFieldValue(
             FieldDescriptor descriptor, Object obj
     ) {
         this.setFieldInternal(descriptor, obj);
@@ -828,7 +828,7 @@ public final class ApiMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderBase addRepeatedFieldValue(
+    public final AbstractBuilder addRepeatedFieldValue(
             FieldDescriptor descriptor, Object obj
     ) {
         this.addRepeatedFieldInternal(descriptor, obj);

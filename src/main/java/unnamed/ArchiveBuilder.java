@@ -28,13 +28,13 @@ public final class ArchiveBuilder extends gg3 {
 
     @Override
     public final xj5 build() {
-        // Unlike c(), build() checks isInitialized and throws whatever z1.q returns if the check
+        // Unlike c(), build() checks isInitialized and throws whatever AbstractBuilder.q returns if the check
         // fails.
         ResourceInfo channel = c();
         if (channel.isInitialized()) {
             return channel;
         }
-        throw z1.q(channel);
+        throw AbstractBuilder.q(channel);
     }
 
     /**
@@ -139,7 +139,7 @@ public final class ArchiveBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 message) {
+    public final AbstractBuilder h_2(xj5 message) {
         if (message instanceof ResourceInfo) {
             mergeOther((ResourceInfo) message);
             return this;
@@ -217,7 +217,7 @@ public final class ArchiveBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 registry) {
+    public final AbstractBuilder g_2(f11 input, k03 registry) {
         mergeFromStream(input, registry);
         return this;
     }
@@ -267,49 +267,49 @@ public final class ArchiveBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (ArchiveBuilder) P();
     }
 
     @Override
-    public final bf3 B(x5a unknownFieldSet) {
+    public final AbstractBuilder B(x5a unknownFieldSet) {
         S(unknownFieldSet);
         return this;
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFieldSet) {
+    public final AbstractBuilder G_2(x5a unknownFieldSet) {
         this.r = unknownFieldSet;
         E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = ConstantTable.ARCHIVE_FIELD_ACCESSORS;
         table.d(ResourceInfo.class, ArchiveBuilder.class);
         return table;

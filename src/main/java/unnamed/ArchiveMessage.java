@@ -34,8 +34,8 @@ public final class ArchiveMessage extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.title)) {
-            tf3.writeString(output, 1, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(output, 1, this.title);
         }
         if (this.rank != 0) {
             output.writeInt32(2, this.rank);
@@ -49,8 +49,8 @@ public final class ArchiveMessage extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.title)) {
-            size += tf3.computeStringSize(1, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.title);
         }
         if (this.rank != 0) {
             size += CodedOutputStream.computeInt32Size(2, this.rank);

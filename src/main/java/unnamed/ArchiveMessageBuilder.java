@@ -40,13 +40,13 @@ public final class ArchiveMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final cf3 M_2(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder M_2(FieldDescriptor2 fieldDescriptor2, Object obj) {
         T(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final cf3 H_2(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder H_2(FieldDescriptor2 fieldDescriptor2, Object obj) {
         O(fieldDescriptor2, obj);
         return this;
     }
@@ -90,13 +90,13 @@ public final class ArchiveMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final bf3 B(x5a unknownFieldSet) {
+    public final AbstractBuilder B(x5a unknownFieldSet) {
         S(unknownFieldSet);
         return this;
     }
 
     @Override
-    public final z1 h_2(xj5 message) {
+    public final AbstractBuilder h_2(xj5 message) {
         if (message instanceof ArchiveMessage) {
             mergeFrom((ArchiveMessage) message);
             return this;
@@ -149,7 +149,7 @@ public final class ArchiveMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (ArchiveMessageBuilder) P();
     }
 
@@ -208,7 +208,7 @@ public final class ArchiveMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final bf3 u_2(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder u_2(FieldDescriptor2 fieldDescriptor2, Object obj) {
         O(fieldDescriptor2, obj);
         return this;
     }
@@ -298,13 +298,13 @@ public final class ArchiveMessageBuilder extends AbstractMessageBuilder {
         ArchiveMessage buildPartial = c();
         // Only build() checks initialization; c() alone returns the partial result.
         if (!buildPartial.isInitialized()) {
-            throw z1.q(buildPartial);
+            throw AbstractBuilder.q(buildPartial);
         }
         return buildPartial;
     }
 
     @Override
-    public final bf3 F_2(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder F_2(FieldDescriptor2 fieldDescriptor2, Object obj) {
         T(fieldDescriptor2, obj);
         return this;
     }
@@ -315,13 +315,13 @@ public final class ArchiveMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
         mergeFromInput(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFieldSet) {
+    public final AbstractBuilder G_2(x5a unknownFieldSet) {
         this.items = unknownFieldSet;
         E();
         return this;

@@ -10,7 +10,7 @@ import java.util.List;
  * Reply of the watch history call: the history entries (1), the cursor of the next page (2),
  * whether more pages exist (3) and a link shown when the list is empty (4).
  */
-public final class ArchiveReply extends kg3 {
+public final class ArchiveReply extends GeneratedMessageParent {
     public static final ArchiveReply DEFAULT_INSTANCE;
     public static final ArchiveReplyParser PARSER;
     public int bitField0;

@@ -140,7 +140,7 @@ public final class ArchiveReplyBuilder extends gg3 {
     public final ArchiveReply build() {
         ArchiveReply result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -8,7 +8,7 @@ import java.io.IOException;
  * carries the cursor it continues from (PreferenceMessage field 1), a reply the next one
  * (ArchiveReply field 2).
  */
-public final class ArchiveSettings extends kg3 {
+public final class ArchiveSettings extends GeneratedMessageParent {
     public static final ArchiveSettings DEFAULT_INSTANCE;
     public static final ArchiveSettingsParser PARSER;
     public long max;

@@ -66,7 +66,7 @@ public final class ArchiveSettingsBuilder extends gg3 {
     public final ArchiveSettings build() {
         ArchiveSettings result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

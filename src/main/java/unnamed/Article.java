@@ -7,7 +7,7 @@ import java.util.List;
  * bitField0_ marks message fields as present: 1 image, 2 cover, 4 icon, 8 details, 16 link, 32
  * extra, 64 badge. Field numbers run 1 to 15.
  */
-public final class Article extends kg3 implements ArticleOrBuilder {
+public final class Article extends GeneratedMessageParent implements ArticleOrBuilder {
 
   public static final ArticleParser PARSER;
   public static final Article DEFAULT_INSTANCE;
@@ -52,19 +52,19 @@ public final class Article extends kg3 implements ArticleOrBuilder {
   public Article() {
   }
 
-  public Article(cf3 builder) {
+  public Article(AbstractBuilder builder) {
     super(builder);
   }
 
   /**
-   * Exposes tf3.alwaysUseFieldBuilders to code outside this class.
+   * Exposes GeneratedMessageParent.alwaysUseFieldBuilders to code outside this class.
    */
   public static boolean access$000() {
-    return tf3.alwaysUseFieldBuilders;
+    return GeneratedMessageParent.alwaysUseFieldBuilders;
   }
 
   @Override
-  public final qf3 internalGetFieldAccessorTable() {
+  public final FieldAccessorTable2 internalGetFieldAccessorTable() {
     ig3 table = PlayerProto.PlayPanelAccessors;
     table.d(Article.class, ArticleBuilder.class);
     return table;
@@ -152,7 +152,7 @@ public final class Article extends kg3 implements ArticleOrBuilder {
   }
 
   /**
-   * The field may hold a qj0 until first read. It is converted once and cached; the same applies
+   * The field may hold a ByteString until first read. It is converted once and cached; the same applies
    * to subtitle and description.
    */
   public final String getTitle() {
@@ -160,7 +160,7 @@ public final class Article extends kg3 implements ArticleOrBuilder {
     if (StringUtil2.isString(title)) {
       return title;
     }
-    return this.title = ((qj0) (Object) title).t();
+    return this.title = ((ByteString) (Object) title).t();
   }
 
   public final String getSubtitle() {
@@ -168,7 +168,7 @@ public final class Article extends kg3 implements ArticleOrBuilder {
     if (StringUtil2.isString(subtitle)) {
       return subtitle;
     }
-    return this.subtitle = ((qj0) (Object) subtitle).t();
+    return this.subtitle = ((ByteString) (Object) subtitle).t();
   }
 
   public final String getDescription() {
@@ -176,7 +176,7 @@ public final class Article extends kg3 implements ArticleOrBuilder {
     if (StringUtil2.isString(description)) {
       return description;
     }
-    return this.description = ((qj0) (Object) description).t();
+    return this.description = ((ByteString) (Object) description).t();
   }
 
   @Override
@@ -251,14 +251,14 @@ public final class Article extends kg3 implements ArticleOrBuilder {
     } else {
       total = 0;
     }
-    if (!tf3.isStringEmpty(this.title)) {
-      total += tf3.computeStringSize(2, this.title);
+    if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+      total += GeneratedMessageParent.computeStringSize(2, this.title);
     }
-    if (!tf3.isStringEmpty(this.subtitle)) {
-      total += tf3.computeStringSize(3, this.subtitle);
+    if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+      total += GeneratedMessageParent.computeStringSize(3, this.subtitle);
     }
-    if (!tf3.isStringEmpty(this.description)) {
-      total += tf3.computeStringSize(4, this.description);
+    if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+      total += GeneratedMessageParent.computeStringSize(4, this.description);
     }
     if ((this.bitField0_ & 1) != 0) {
       total += l11.j(5, this.getImage());
@@ -369,14 +369,14 @@ public final class Article extends kg3 implements ArticleOrBuilder {
     if (publishedAt != 0L) {
       output.P(1, publishedAt);
     }
-    if (!tf3.isStringEmpty(this.title)) {
-      tf3.writeString(output, 2, this.title);
+    if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+      GeneratedMessageParent.writeString(output, 2, this.title);
     }
-    if (!tf3.isStringEmpty(this.subtitle)) {
-      tf3.writeString(output, 3, this.subtitle);
+    if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+      GeneratedMessageParent.writeString(output, 3, this.subtitle);
     }
-    if (!tf3.isStringEmpty(this.description)) {
-      tf3.writeString(output, 4, this.description);
+    if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+      GeneratedMessageParent.writeString(output, 4, this.description);
     }
     if ((this.bitField0_ & 1) != 0) {
       output.G(5, this.getImage());

@@ -23,35 +23,35 @@ public final class ArticleBuilder extends gg3 implements ArticleOrBuilder {
     public long timestamp;
 
     public HeaderMessage header;
-    public dv7 itemsBuilder;
-    public ox headerBuilder;
+    public RepeatedFieldBuilder itemsBuilder;
+    public SingleFieldBuilder headerBuilder;
     public TextFieldsMessage bodyValue;
-    public ox bodyBuilder;
+    public SingleFieldBuilder bodyBuilder;
     public TextFieldsMessage footerValue;
-    public ox footerBuilder;
+    public SingleFieldBuilder footerBuilder;
     public MetaMessage metaValue;
-    public ox metaBuilder;
+    public SingleFieldBuilder metaBuilder;
     public RequestConfig optionValue;
-    public ox optionBuilder;
+    public SingleFieldBuilder optionBuilder;
     public FileMessage limitValue;
-    public ox limitBuilder;
+    public SingleFieldBuilder limitBuilder;
     public TextFieldsMessage extraValue;
-    public ox extraBuilder;
-    public dv7 labelsBuilder;
+    public SingleFieldBuilder extraBuilder;
+    public RepeatedFieldBuilder labelsBuilder;
     public String title;
 
     public String author;
 
     public String summary;
-    public dv7 tagsBuilder;
+    public RepeatedFieldBuilder tagsBuilder;
 
     public int count;
 
-    public final dv7 getLabelsBuilder() {
+    public final RepeatedFieldBuilder getLabelsBuilder() {
         if (labelsBuilder == null) {
             // The list builder is told through bit 0x4000 whether the list is already owned.
             // Labels is then nulled so that only the builder holds the elements from here on.
-            labelsBuilder = new dv7(labels, (bitField0 & 0x00004000) != 0, Q(), q);
+            labelsBuilder = new RepeatedFieldBuilder(labels, (bitField0 & 0x00004000) != 0, Q(), q);
             labels = null;
         }
         return labelsBuilder;
@@ -184,7 +184,7 @@ public final class ArticleBuilder extends gg3 implements ArticleOrBuilder {
                 this.itemsBuilder = null;
                 this.items = other.tags;
                 this.bitField0 &= 0xFFFFFEFF;
-                this.itemsBuilder = tf3.alwaysUseFieldBuilders ? getItemsBuilder() : null;
+                this.itemsBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? getItemsBuilder() : null;
             } else {
                 this.itemsBuilder.a(other.tags);
             }
@@ -270,7 +270,7 @@ public final class ArticleBuilder extends gg3 implements ArticleOrBuilder {
                 this.tagsBuilder = null;
                 this.tags = other.comments;
                 this.bitField0 &= 0xFFFFDFFF;
-                this.tagsBuilder = tf3.alwaysUseFieldBuilders ? getTagsBuilder() : null;
+                this.tagsBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? getTagsBuilder() : null;
             } else {
                 this.tagsBuilder.a(other.comments);
             }
@@ -295,7 +295,7 @@ public final class ArticleBuilder extends gg3 implements ArticleOrBuilder {
                 this.labelsBuilder = null;
                 this.labels = other.replies;
                 this.bitField0 &= 0xFFFFBFFF;
-                this.labelsBuilder = tf3.alwaysUseFieldBuilders ? getLabelsBuilder() : null;
+                this.labelsBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? getLabelsBuilder() : null;
             } else {
                 this.labelsBuilder.a(other.replies);
             }
@@ -304,9 +304,9 @@ public final class ArticleBuilder extends gg3 implements ArticleOrBuilder {
         E();
     }
 
-    public final dv7 getItemsBuilder() {
+    public final RepeatedFieldBuilder getItemsBuilder() {
         if (this.itemsBuilder == null) {
-            this.itemsBuilder = new dv7(this.items, (this.bitField0 & 0x00000100) != 0, Q(), this.q);
+            this.itemsBuilder = new RepeatedFieldBuilder(this.items, (this.bitField0 & 0x00000100) != 0, Q(), this.q);
             this.items = null;
         }
         return this.itemsBuilder;
@@ -317,9 +317,9 @@ public final class ArticleBuilder extends gg3 implements ArticleOrBuilder {
      * bodyValue is nulled afterwards, so once the builder exists it is the only holder of the
      * field. The inner null test is always true here.
      */
-    public final ox getBodyBuilder() {
+    public final SingleFieldBuilder getBodyBuilder() {
         if (bodyBuilder == null) {
-            bodyBuilder = new ox((
+            bodyBuilder = new SingleFieldBuilder((
                     (bodyBuilder == null) ?
                             ((bodyValue == null) ? TextFieldsMessage.DEFAULT_INSTANCE : bodyValue) : (
                             (TextFieldsMessage) bodyBuilder.l())), Q(), q);
@@ -328,9 +328,9 @@ public final class ArticleBuilder extends gg3 implements ArticleOrBuilder {
         return bodyBuilder;
     }
 
-    public final ox getMetaBuilder() {
+    public final SingleFieldBuilder getMetaBuilder() {
         if (metaBuilder == null) {
-            metaBuilder = new ox((
+            metaBuilder = new SingleFieldBuilder((
                     (metaBuilder == null) ?
                             ((metaValue == null) ? MetaMessage.DEFAULT_INSTANCE : metaValue) : (
                             (MetaMessage) metaBuilder.l())), Q(), q);
@@ -339,9 +339,9 @@ public final class ArticleBuilder extends gg3 implements ArticleOrBuilder {
         return metaBuilder;
     }
 
-    public final ox getExtraBuilder() {
+    public final SingleFieldBuilder getExtraBuilder() {
         if (extraBuilder == null) {
-            extraBuilder = new ox((
+            extraBuilder = new SingleFieldBuilder((
                     (extraBuilder == null) ?
                             ((extraValue == null) ? TextFieldsMessage.DEFAULT_INSTANCE : extraValue) : (
                             (TextFieldsMessage) extraBuilder.l())), Q(), q);
@@ -350,9 +350,9 @@ public final class ArticleBuilder extends gg3 implements ArticleOrBuilder {
         return extraBuilder;
     }
 
-    public final ox getOptionBuilder2() {
+    public final SingleFieldBuilder getOptionBuilder2() {
         if (optionBuilder == null) {
-            optionBuilder = new ox((
+            optionBuilder = new SingleFieldBuilder((
                     (optionBuilder == null) ?
                             ((optionValue == null) ? RequestConfig.DEFAULT_INSTANCE : optionValue) : (
                             (RequestConfig) optionBuilder.l())), Q(), q);
@@ -385,9 +385,9 @@ public final class ArticleBuilder extends gg3 implements ArticleOrBuilder {
         return PlayerProto.articleDescriptor;
     }
 
-    public final ox getLimitBuilder() {
+    public final SingleFieldBuilder getLimitBuilder() {
         if (limitBuilder == null) {
-            limitBuilder = new ox((
+            limitBuilder = new SingleFieldBuilder((
                     (limitBuilder == null) ?
                             ((limitValue == null) ? FileMessage.DEFAULT_INSTANCE : limitValue) : (
                             (FileMessage) limitBuilder.l())), Q(), q);
@@ -396,9 +396,9 @@ public final class ArticleBuilder extends gg3 implements ArticleOrBuilder {
         return limitBuilder;
     }
 
-    public final dv7 getTagsBuilder() {
+    public final RepeatedFieldBuilder getTagsBuilder() {
         if (tagsBuilder == null) {
-            tagsBuilder = new dv7(tags, (bitField0 & 0x00002000) != 0, Q(), q);
+            tagsBuilder = new RepeatedFieldBuilder(tags, (bitField0 & 0x00002000) != 0, Q(), q);
             tags = null;
         }
         return tagsBuilder;
@@ -511,16 +511,16 @@ public final class ArticleBuilder extends gg3 implements ArticleOrBuilder {
 
     @Override
     public final xj5 build() {
-        // Throws through z1.q when the built Article reports itself not initialized.
+        // Throws through AbstractBuilder.q when the built Article reports itself not initialized.
         Article result = c();
         if (!result.isInitialized())
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
         return result;
     }
 
-    public final ox getHeaderBuilder() {
+    public final SingleFieldBuilder getHeaderBuilder() {
         if (headerBuilder == null) {
-            headerBuilder = new ox((
+            headerBuilder = new SingleFieldBuilder((
                     (headerBuilder == null) ?
                             ((this.header == null) ? HeaderMessage.DEFAULT_INSTANCE : this.header) : (
                             (HeaderMessage) headerBuilder.l())), Q(), q);
@@ -534,9 +534,9 @@ public final class ArticleBuilder extends gg3 implements ArticleOrBuilder {
         return (ArticleBuilder) P();
     }
 
-    public final ox getFooterBuilder() {
+    public final SingleFieldBuilder getFooterBuilder() {
         if (footerBuilder == null) {
-            footerBuilder = new ox((
+            footerBuilder = new SingleFieldBuilder((
                     (footerBuilder == null) ?
                             ((footerValue == null) ? TextFieldsMessage.DEFAULT_INSTANCE : footerValue) : (
                             (TextFieldsMessage) footerBuilder.l())), Q(), q);
@@ -546,7 +546,7 @@ public final class ArticleBuilder extends gg3 implements ArticleOrBuilder {
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 fieldAccessorTable = PlayerProto.articleFieldAccessorTable;
         fieldAccessorTable.d(Article.class, ArticleBuilder.class);
         return fieldAccessorTable;
@@ -707,32 +707,32 @@ public final class ArticleBuilder extends gg3 implements ArticleOrBuilder {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -750,7 +750,7 @@ public final class ArticleBuilder extends gg3 implements ArticleOrBuilder {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
         mergeFromCodedStream(input, extensionRegistry);
         return this;
     }
@@ -799,18 +799,18 @@ public final class ArticleBuilder extends gg3 implements ArticleOrBuilder {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (ArticleBuilder) P();
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (other instanceof Article) {
             mergeFrom((Article) other);
             return this;

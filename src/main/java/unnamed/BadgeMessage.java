@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Field 15 of OptionsMessage (the DM/DmView reply). Nothing reads into it; what it carries is kept as unknown fields.
  */
-public final class BadgeMessage extends kg3 {
+public final class BadgeMessage extends GeneratedMessageParent {
     public static final BadgeMessage DEFAULT_INSTANCE;
     public static final BadgeMessageParser PARSER;
     public byte memoizedIsInitialized;

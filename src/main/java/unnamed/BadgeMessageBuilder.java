@@ -42,7 +42,7 @@ public final class BadgeMessageBuilder extends gg3 {
     public final BadgeMessage build() {
         BadgeMessage result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -29,8 +29,8 @@ public final class BangumiInfo extends GeneratedMessageBase {
         if (this.presenceMask != 0) {
             output.writeInt32(1, this.presenceMask);
         }
-        if (!tf3.isStringEmpty(this.presenceMaskExtra)) {
-            tf3.writeString(output, 2, this.presenceMaskExtra);
+        if (!GeneratedMessageParent.isStringEmpty(this.presenceMaskExtra)) {
+            GeneratedMessageParent.writeString(output, 2, this.presenceMaskExtra);
         }
         getUnknownFields().writeTo(output);
     }
@@ -41,8 +41,8 @@ public final class BangumiInfo extends GeneratedMessageBase {
         if (this.presenceMask != 0) {
             size += CodedOutputStream.computeInt32Size(1, this.presenceMask);
         }
-        if (!tf3.isStringEmpty(this.presenceMaskExtra)) {
-            size += tf3.computeStringSize(2, this.presenceMaskExtra);
+        if (!GeneratedMessageParent.isStringEmpty(this.presenceMaskExtra)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.presenceMaskExtra);
         }
         return size + getUnknownFields().getSerializedSize();
     }

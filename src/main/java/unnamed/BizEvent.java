@@ -94,7 +94,7 @@ public final class BizEvent extends GeneratedMessageBase {
   }
 
   @Override
-  public final ParserType getParserForType() {
+  public final Parser getParserForType() {
     return PARSER;
   }
 
@@ -110,14 +110,14 @@ public final class BizEvent extends GeneratedMessageBase {
       size += CodedOutputStream
         .computeBoolFieldSize(1);
     }
-    if (!ProtoStringUtil.isStringEmpty(requestId)) {
-      size += ProtoStringUtil.computeStringSize(2, requestId);
+    if (!GeneratedMessageParent.isStringEmpty(requestId)) {
+      size += GeneratedMessageParent.computeStringSize(2, requestId);
     }
-    if (!ProtoStringUtil.isStringEmpty(sessionKey)) {
-      size += ProtoStringUtil.computeStringSize(3, sessionKey);
+    if (!GeneratedMessageParent.isStringEmpty(sessionKey)) {
+      size += GeneratedMessageParent.computeStringSize(3, sessionKey);
     }
-    if (!ProtoStringUtil.isStringEmpty(userId)) {
-      size += ProtoStringUtil.computeStringSize(4, userId);
+    if (!GeneratedMessageParent.isStringEmpty(userId)) {
+      size += GeneratedMessageParent.computeStringSize(4, userId);
     }
     // uint64 encoding treats a negative long as unsigned, so it takes 10 bytes.
     if (startTime != 0L) {
@@ -141,8 +141,8 @@ public final class BizEvent extends GeneratedMessageBase {
       size += CodedOutputStream
         .computeMessageSize(9, (AudioPayload) payload);
     }
-    if (!ProtoStringUtil.isStringEmpty(remark)) {
-      size += ProtoStringUtil.computeStringSize(10, remark);
+    if (!GeneratedMessageParent.isStringEmpty(remark)) {
+      size += GeneratedMessageParent.computeStringSize(10, remark);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -155,13 +155,13 @@ public final class BizEvent extends GeneratedMessageBase {
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int hash = HashUtil2.hashDescriptor(EventProto.bizEventDescriptor, 779, 37, 1, 53);
+    int hash = StringUtil2.hashDescriptor(EventProto.bizEventDescriptor, 779, 37, 1, 53);
     hash = StringUtil2.hashBooleanField(enabled, hash, 37, 2, 53);
     hash = ((getRequestId().hashCode() + hash) * 37 + 3) * 53;
     hash = ((getSessionKey().hashCode() + hash) * 37 + 4) * 53;
-    hash = HashUtil2.hashIntField(
-        HashUtil2.hashLongField(
-            HashUtil2.hashLongField(((getUserId().hashCode() + hash) * 37 + 5) * 53, 37, 6, 53, startTime),
+    hash = StringUtil2.hashIntField(
+        StringUtil2.hashLongField(
+            StringUtil2.hashLongField(((getUserId().hashCode() + hash) * 37 + 5) * 53, 37, 6, 53, startTime),
             37, 7, 53, endTime),
         bizType, 37, 10, 53);
     hash = getRemark().hashCode() + hash;
@@ -298,14 +298,14 @@ public final class BizEvent extends GeneratedMessageBase {
       // false is never written. A missing field 1 reads back as false.
       output.writeBool(1, show);
     }
-    if (!ProtoStringUtil.isStringEmpty(requestId)) {
-      ProtoStringUtil.writeString(output, 2, requestId);
+    if (!GeneratedMessageParent.isStringEmpty(requestId)) {
+      GeneratedMessageParent.writeString(output, 2, requestId);
     }
-    if (!ProtoStringUtil.isStringEmpty(sessionKey)) {
-      ProtoStringUtil.writeString(output, 3, sessionKey);
+    if (!GeneratedMessageParent.isStringEmpty(sessionKey)) {
+      GeneratedMessageParent.writeString(output, 3, sessionKey);
     }
-    if (!ProtoStringUtil.isStringEmpty(userId)) {
-      ProtoStringUtil.writeString(output, 4, userId);
+    if (!GeneratedMessageParent.isStringEmpty(userId)) {
+      GeneratedMessageParent.writeString(output, 4, userId);
     }
     if (startTime != 0L) {
       // Zero is omitted, so 0 and an absent time are indistinguishable on the wire.
@@ -325,8 +325,8 @@ public final class BizEvent extends GeneratedMessageBase {
     }
     // remark (field 10) is written after the payloads (8 and 9), so fields leave in ascending
     // number order.
-    if (!ProtoStringUtil.isStringEmpty(remark)) {
-      ProtoStringUtil.writeString(output, 10, remark);
+    if (!GeneratedMessageParent.isStringEmpty(remark)) {
+      GeneratedMessageParent.writeString(output, 10, remark);
     }
     getUnknownFields().writeTo(output);
   }
@@ -340,7 +340,7 @@ public final class BizEvent extends GeneratedMessageBase {
   }
 
   public BizEvent(
-      MessageBuilderBase builder) {
+      AbstractBuilder builder) {
     super(builder);
   }
 }

@@ -264,7 +264,7 @@ public final class BlockStyleMessage extends GeneratedMessageBase {
         builder.summary = "";
         // When alwaysUseFieldBuilders is set, all six submessage field builders are created up
         // front.
-        if (GeneratedBase.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             builder.getCoverBuilder();
             builder.getSubCoverBuilder();
             builder.getOwnerBuilder();
@@ -303,7 +303,7 @@ public final class BlockStyleMessage extends GeneratedMessageBase {
             return str;
         }
         // Still in its encoded form: decode once and cache the string
-        return this.fontName = ((ByteString2) (Object) str).asString();
+        return this.fontName = ((ByteString) (Object) str).asString();
     }
 
     public final boolean hasDecoration() {
@@ -322,7 +322,7 @@ public final class BlockStyleMessage extends GeneratedMessageBase {
         }
         // Same lazy decode as getFontName; the field is volatile, so the cached string is seen
         // across threads.
-        return this.language = ((ByteString2) (Object) str).asString();
+        return this.language = ((ByteString) (Object) str).asString();
     }
 
     static {
@@ -366,7 +366,7 @@ public final class BlockStyleMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(str)) {
             return str;
         }
-        return this.title = ((ByteString2) (Object) str).asString();
+        return this.title = ((ByteString) (Object) str).asString();
     }
 
     public final boolean hasPayload() {

@@ -99,7 +99,7 @@ public final class BlockStyleMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessage getDefaultInstanceForType() {
+    public final AbstractMessageLite getDefaultInstanceForType() {
         return BlockStyleMessage.DEFAULT_INSTANCE;
     }
 

@@ -38,10 +38,10 @@ public final class BodyBuilder extends gg3 {
         if (other.count != 0) {
             this.count = other.count;
         }
-        if (!tf3.isStringEmpty(other.label)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.label)) {
             this.label = other.label;
         }
-        if (!tf3.isStringEmpty(other.note)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.note)) {
             this.note = other.note;
         }
         mergeUnknownFields(other.getUnknownFields());

@@ -61,7 +61,7 @@ public final class BooleanFlagBuilder extends gg3 {
     public final BooleanFlagMessage build() {
         BooleanFlagMessage result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

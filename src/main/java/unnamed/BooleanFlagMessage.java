@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Message holding one boolean as field 1.
  */
-public final class BooleanFlagMessage extends kg3 {
+public final class BooleanFlagMessage extends GeneratedMessageParent {
    public boolean flag;
    public byte initState;
    public static final BooleanFlagMessage DEFAULT_INSTANCE;
    public static final BooleanFlagParser PARSER;
 
-   public BooleanFlagMessage(cf3 builder) {
+   public BooleanFlagMessage(AbstractBuilder builder) {
       super(builder);
    }
 
@@ -17,7 +17,7 @@ public final class BooleanFlagMessage extends kg3 {
    }
 
    @Override
-   public final qf3 internalGetFieldAccessorTable() {
+   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       ig3 table = DanmakuOuterClass.booleanFlagFieldAccessorTable;
       table.d(BooleanFlagMessage.class, BooleanFlagBuilder.class);
       return table;

@@ -15,32 +15,32 @@ public final class BooleanFlagsBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(UnknownFieldSet unknownFields) {
+    public final AbstractBuilder B(UnknownFieldSet unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = ConstantTable.flagsMessage2FieldAccessorTable;
         table.d(BooleanFlagsMessage.class, BooleanFlagsBuilder.class);
         return table;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -62,7 +62,7 @@ public final class BooleanFlagsBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final AbstractBuilder g_2(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }
@@ -134,7 +134,7 @@ public final class BooleanFlagsBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 message) {
+    public final AbstractBuilder h_2(xj5 message) {
         if (message instanceof BooleanFlagsMessage) {
             mergeFrom((BooleanFlagsMessage) message);
             return this;
@@ -162,7 +162,7 @@ public final class BooleanFlagsBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 G_2(UnknownFieldSet unknownFields) {
+    public final AbstractBuilder G_2(UnknownFieldSet unknownFields) {
         this.r = unknownFields;
         E();
         return this;
@@ -172,7 +172,7 @@ public final class BooleanFlagsBuilder extends gg3 {
     public final xj5 build() {
         BooleanFlagsMessage buildPartial = c();
         if (!buildPartial.isInitialized()) {
-            throw z1.q(buildPartial);
+            throw AbstractBuilder.q(buildPartial);
         }
         return buildPartial;
     }
@@ -221,12 +221,12 @@ public final class BooleanFlagsBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (BooleanFlagsBuilder) P();
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }

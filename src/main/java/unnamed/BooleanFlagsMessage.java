@@ -61,7 +61,7 @@ public final class BooleanFlagsMessage extends GeneratedMessageBase {
         if (i != 0) {
             return i;
         }
-        int descriptorHash = HashUtil2.combineHashObjectFields(ConstantTable.flagsDescriptor, 779, 37, 1, 53);
+        int descriptorHash = StringUtil2.combineHashObjectFields(ConstantTable.flagsDescriptor, 779, 37, 1, 53);
         boolean z = this.flagOne;
         int flagOneHash = StringUtil2.combineFlag(z, descriptorHash, 37, 2, 53);
         boolean z2 = this.flagTwo;

@@ -4,7 +4,7 @@ package unnamed;
  * Message with one boolean at field 1. Size and hash are cached in memoizedSize and
  * memoizedHashCode after the first call.
  */
-public final class BooleanMessage extends kg3 {
+public final class BooleanMessage extends GeneratedMessageParent {
     public static final BooleanMessage DEFAULT_INSTANCE;
     public static final BooleanMessageParser PARSER;
     public boolean value;
@@ -74,7 +74,7 @@ public final class BooleanMessage extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 fieldAccessorTable = FlagProtoDescriptors.booleanMessageFieldAccessorTable;
         fieldAccessorTable.d(BooleanMessage.class, FlagMessageBuilder.class);
         return fieldAccessorTable;
@@ -127,7 +127,7 @@ public final class BooleanMessage extends kg3 {
 
     public BooleanMessage() {}
 
-    public BooleanMessage(cf3 builder) {
+    public BooleanMessage(AbstractBuilder builder) {
         super(builder);
     }
 }

@@ -34,11 +34,11 @@ public final class BubbleMessage extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.name)) {
-            tf3.writeString(output, 1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 1, this.name);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            tf3.writeString(output, 2, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(output, 2, this.label);
         }
         if (this.count != 0) {
             output.writeInt32(3, this.count);
@@ -55,11 +55,11 @@ public final class BubbleMessage extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.name)) {
-            size += tf3.computeStringSize(1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.name);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            size += tf3.computeStringSize(2, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.label);
         }
         if (this.count != 0) {
             size += CodedOutputStream.computeInt32Size(3, this.count);

@@ -270,8 +270,8 @@ public final class Bundle extends GeneratedMessageBase {
         if (this.loggerConfigMap != null) {
             output.writeMessage(6, (MessageLiteOrBuilder) this.loggerConfigMap);
         }
-        if (!tf3.isStringEmpty(this.publisherName)) {
-            tf3.writeString(output, 7, this.publisherName);
+        if (!GeneratedMessageParent.isStringEmpty(this.publisherName)) {
+            GeneratedMessageParent.writeString(output, 7, this.publisherName);
         }
         if (this.loggerClassConfigArray != null) {
             output.writeMessage(8, (MessageLiteOrBuilder) this.loggerClassConfigArray);
@@ -300,8 +300,8 @@ public final class Bundle extends GeneratedMessageBase {
         if (this.publisherExtraInfo != null) {
             output.writeMessage(16, (MessageLiteOrBuilder) this.publisherExtraInfo);
         }
-        if (!tf3.isStringEmpty(this.allSame)) {
-            tf3.writeString(output, 17, this.allSame);
+        if (!GeneratedMessageParent.isStringEmpty(this.allSame)) {
+            GeneratedMessageParent.writeString(output, 17, this.allSame);
         }
         if (this.directFreeLogTransmissionSwitch != null) {
             output.writeMessage(18, (MessageLiteOrBuilder) this.directFreeLogTransmissionSwitch);
@@ -312,8 +312,8 @@ public final class Bundle extends GeneratedMessageBase {
         if (this.layerNameTagPathPrefix != null) {
             output.writeMessage(20, (MessageLiteOrBuilder) this.layerNameTagPathPrefix);
         }
-        if (!tf3.isStringEmpty(this.headerPadding)) {
-            tf3.writeString(output, 21, this.headerPadding);
+        if (!GeneratedMessageParent.isStringEmpty(this.headerPadding)) {
+            GeneratedMessageParent.writeString(output, 21, this.headerPadding);
         }
         if (this.loggerFactoryClass != null) {
             output.writeMessage(22, (MessageLiteOrBuilder) this.loggerFactoryClass);
@@ -321,8 +321,8 @@ public final class Bundle extends GeneratedMessageBase {
         if (this.moduleMark != null) {
             output.writeMessage(23, (MessageLiteOrBuilder) this.moduleMark);
         }
-        if (!tf3.isStringEmpty(this.allEmpty)) {
-            tf3.writeString(output, 24, this.allEmpty);
+        if (!GeneratedMessageParent.isStringEmpty(this.allEmpty)) {
+            GeneratedMessageParent.writeString(output, 24, this.allEmpty);
         }
         if (this.loggerExtGroup != 0) {
             output.writeEnum(25, this.loggerExtGroup);
@@ -330,8 +330,8 @@ public final class Bundle extends GeneratedMessageBase {
         if (this.mappingCharge != null) {
             output.writeMessage(26, (MessageLiteOrBuilder) this.mappingCharge);
         }
-        if (!tf3.isStringEmpty(this.appId)) {
-            tf3.writeString(output, 27, this.appId);
+        if (!GeneratedMessageParent.isStringEmpty(this.appId)) {
+            GeneratedMessageParent.writeString(output, 27, this.appId);
         }
         for (Object value : this.variableCacheKeys) {
             output.writeMessage(28, (MessageLiteOrBuilder) value);
@@ -372,8 +372,8 @@ public final class Bundle extends GeneratedMessageBase {
         if (this.loggerConfigMap != null) {
             size += CodedOutputStream.computeMessageSize(6, (MessageLiteOrBuilder) this.loggerConfigMap);
         }
-        if (!tf3.isStringEmpty(this.publisherName)) {
-            size += tf3.computeStringSize(7, this.publisherName);
+        if (!GeneratedMessageParent.isStringEmpty(this.publisherName)) {
+            size += GeneratedMessageParent.computeStringSize(7, this.publisherName);
         }
         if (this.loggerClassConfigArray != null) {
             size += CodedOutputStream.computeMessageSize(8, (MessageLiteOrBuilder) this.loggerClassConfigArray);
@@ -402,8 +402,8 @@ public final class Bundle extends GeneratedMessageBase {
         if (this.publisherExtraInfo != null) {
             size += CodedOutputStream.computeMessageSize(16, (MessageLiteOrBuilder) this.publisherExtraInfo);
         }
-        if (!tf3.isStringEmpty(this.allSame)) {
-            size += tf3.computeStringSize(17, this.allSame);
+        if (!GeneratedMessageParent.isStringEmpty(this.allSame)) {
+            size += GeneratedMessageParent.computeStringSize(17, this.allSame);
         }
         if (this.directFreeLogTransmissionSwitch != null) {
             size += CodedOutputStream.computeMessageSize(18, (MessageLiteOrBuilder) this.directFreeLogTransmissionSwitch);
@@ -414,8 +414,8 @@ public final class Bundle extends GeneratedMessageBase {
         if (this.layerNameTagPathPrefix != null) {
             size += CodedOutputStream.computeMessageSize(20, (MessageLiteOrBuilder) this.layerNameTagPathPrefix);
         }
-        if (!tf3.isStringEmpty(this.headerPadding)) {
-            size += tf3.computeStringSize(21, this.headerPadding);
+        if (!GeneratedMessageParent.isStringEmpty(this.headerPadding)) {
+            size += GeneratedMessageParent.computeStringSize(21, this.headerPadding);
         }
         if (this.loggerFactoryClass != null) {
             size += CodedOutputStream.computeMessageSize(22, (MessageLiteOrBuilder) this.loggerFactoryClass);
@@ -423,8 +423,8 @@ public final class Bundle extends GeneratedMessageBase {
         if (this.moduleMark != null) {
             size += CodedOutputStream.computeMessageSize(23, (MessageLiteOrBuilder) this.moduleMark);
         }
-        if (!tf3.isStringEmpty(this.allEmpty)) {
-            size += tf3.computeStringSize(24, this.allEmpty);
+        if (!GeneratedMessageParent.isStringEmpty(this.allEmpty)) {
+            size += GeneratedMessageParent.computeStringSize(24, this.allEmpty);
         }
         if (this.loggerExtGroup != 0) {
             size += CodedOutputStream.computeEnumSize(25, this.loggerExtGroup);
@@ -432,8 +432,8 @@ public final class Bundle extends GeneratedMessageBase {
         if (this.mappingCharge != null) {
             size += CodedOutputStream.computeMessageSize(26, (MessageLiteOrBuilder) this.mappingCharge);
         }
-        if (!tf3.isStringEmpty(this.appId)) {
-            size += tf3.computeStringSize(27, this.appId);
+        if (!GeneratedMessageParent.isStringEmpty(this.appId)) {
+            size += GeneratedMessageParent.computeStringSize(27, this.appId);
         }
         for (Object value : this.variableCacheKeys) {
             size += CodedOutputStream.computeMessageSize(28, (MessageLiteOrBuilder) value);

@@ -19,7 +19,7 @@ public final class Bundle2 extends GeneratedMessageBase {
     public FeaturesMessage features;
     public RangeMessage extensionRange;
     /**
-     * Each volatile String field may hold either a String or raw ByteString2 bytes; its getter
+     * Each volatile String field may hold either a String or raw ByteString bytes; its getter
      * decodes the bytes once and stores the String back.
      */
     public volatile String sourceFile;
@@ -91,10 +91,10 @@ public final class Bundle2 extends GeneratedMessageBase {
     }
 
     /**
-     * Reads the shared GeneratedBase.alwaysUseFieldBuilders flag.
+     * Reads the shared GeneratedMessageParent.alwaysUseFieldBuilders flag.
      */
     public static boolean access$000() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     /**
@@ -162,7 +162,7 @@ public final class Bundle2 extends GeneratedMessageBase {
         if (StringRefs.isString(s)) {
             return s;
         }
-        return this.targetInfoName = ((ByteString2) (Object) s).toStringUtf8();
+        return this.targetInfoName = ((ByteString) (Object) s).toStringUtf8();
     }
 
     public final String getSourceFile() {
@@ -170,7 +170,7 @@ public final class Bundle2 extends GeneratedMessageBase {
         if (StringRefs.isString(s)) {
             return s;
         }
-        return this.sourceFile = ((ByteString2) (Object) s).toStringUtf8();
+        return this.sourceFile = ((ByteString) (Object) s).toStringUtf8();
     }
 
     public final EnumConfig getEnumOptions() {
@@ -377,8 +377,8 @@ public final class Bundle2 extends GeneratedMessageBase {
         }
         // Empty strings are skipped and take no bytes; writeTo applies the same test, so the two
         // stay in agreement.
-        if (!GeneratedBase.isStringEmpty(this.fileName)) {
-            serializedSize += GeneratedBase.computeStringSize(7, this.fileName);
+        if (!GeneratedMessageParent.isStringEmpty(this.fileName)) {
+            serializedSize += GeneratedMessageParent.computeStringSize(7, this.fileName);
         }
         if ((this.bitField0 & 32) != 0) {
             serializedSize += CodedOutputStream.computeMessageSize(8, this.getMethodOptions());
@@ -407,8 +407,8 @@ public final class Bundle2 extends GeneratedMessageBase {
         if ((this.bitField0 & 2048) != 0) {
             serializedSize += CodedOutputStream.computeMessageSize(16, this.getExtensionRange());
         }
-        if (!GeneratedBase.isStringEmpty(this.sourceFile)) {
-            serializedSize += GeneratedBase.computeStringSize(17, this.sourceFile);
+        if (!GeneratedMessageParent.isStringEmpty(this.sourceFile)) {
+            serializedSize += GeneratedMessageParent.computeStringSize(17, this.sourceFile);
         }
         if ((this.bitField0 & 4096) != 0) {
             serializedSize += CodedOutputStream.computeMessageSize(18, this.getReservedRange());
@@ -419,8 +419,8 @@ public final class Bundle2 extends GeneratedMessageBase {
         if ((this.bitField0 & 16384) != 0) {
             serializedSize += CodedOutputStream.computeMessageSize(20, this.getService());
         }
-        if (!GeneratedBase.isStringEmpty(this.targetInfoName)) {
-            serializedSize += GeneratedBase.computeStringSize(21, this.targetInfoName);
+        if (!GeneratedMessageParent.isStringEmpty(this.targetInfoName)) {
+            serializedSize += GeneratedMessageParent.computeStringSize(21, this.targetInfoName);
         }
         if ((this.bitField0 & 32768) != 0) {
             serializedSize += CodedOutputStream.computeMessageSize(22, this.getExtension());
@@ -428,8 +428,8 @@ public final class Bundle2 extends GeneratedMessageBase {
         if ((this.bitField0 & 65536) != 0) {
             serializedSize += CodedOutputStream.computeMessageSize(23, this.getOptions());
         }
-        if (!GeneratedBase.isStringEmpty(this.jsonName)) {
-            serializedSize += GeneratedBase.computeStringSize(24, this.jsonName);
+        if (!GeneratedMessageParent.isStringEmpty(this.jsonName)) {
+            serializedSize += GeneratedMessageParent.computeStringSize(24, this.jsonName);
         }
         // The label is written only when it differs from EnumDefault.DEFAULT's number; the default
         // instance holds 0.
@@ -439,8 +439,8 @@ public final class Bundle2 extends GeneratedMessageBase {
         if ((this.bitField0 & 131072) != 0) {
             serializedSize += CodedOutputStream.computeMessageSize(26, this.getVersionInfo());
         }
-        if (!GeneratedBase.isStringEmpty(this.defaultValue)) {
-            serializedSize += GeneratedBase.computeStringSize(27, this.defaultValue);
+        if (!GeneratedMessageParent.isStringEmpty(this.defaultValue)) {
+            serializedSize += GeneratedMessageParent.computeStringSize(27, this.defaultValue);
         }
         for (int i = 0; i < this.nestedTypes.size(); ++i) {
             serializedSize += CodedOutputStream.computeMessageSize(28, (MessageLite) this.nestedTypes.get(i));
@@ -662,7 +662,7 @@ public final class Bundle2 extends GeneratedMessageBase {
         if (StringRefs.isString(s)) {
             return s;
         }
-        return this.jsonName = ((ByteString2) (Object) s).toStringUtf8();
+        return this.jsonName = ((ByteString) (Object) s).toStringUtf8();
     }
 
     public final String getDefaultValue() {
@@ -670,7 +670,7 @@ public final class Bundle2 extends GeneratedMessageBase {
         if (StringRefs.isString(s)) {
             return s;
         }
-        return this.defaultValue = ((ByteString2) (Object) s).toStringUtf8();
+        return this.defaultValue = ((ByteString) (Object) s).toStringUtf8();
     }
 
     public final String getFileName() {
@@ -678,7 +678,7 @@ public final class Bundle2 extends GeneratedMessageBase {
         if (StringRefs.isString(s)) {
             return s;
         }
-        return this.fileName = ((ByteString2) (Object) s).toStringUtf8();
+        return this.fileName = ((ByteString) (Object) s).toStringUtf8();
     }
 
     public final ExtensionMessage getExtension() {
@@ -711,8 +711,8 @@ public final class Bundle2 extends GeneratedMessageBase {
         if ((this.bitField0 & 16) != 0) {
             codedOutputStream.writeMessage(6, getSourceInfo());
         }
-        if (!GeneratedBase.isStringEmpty(this.fileName)) {
-            GeneratedBase.writeString(codedOutputStream, 7, this.fileName);
+        if (!GeneratedMessageParent.isStringEmpty(this.fileName)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 7, this.fileName);
         }
         if ((this.bitField0 & 32) != 0) {
             codedOutputStream.writeMessage(8, getMethodOptions());
@@ -743,8 +743,8 @@ public final class Bundle2 extends GeneratedMessageBase {
         if ((this.bitField0 & 2048) != 0) {
             codedOutputStream.writeMessage(16, getExtensionRange());
         }
-        if (!GeneratedBase.isStringEmpty(this.sourceFile)) {
-            GeneratedBase.writeString(codedOutputStream, 17, this.sourceFile);
+        if (!GeneratedMessageParent.isStringEmpty(this.sourceFile)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 17, this.sourceFile);
         }
         if ((this.bitField0 & 4096) != 0) {
             codedOutputStream.writeMessage(18, getReservedRange());
@@ -755,8 +755,8 @@ public final class Bundle2 extends GeneratedMessageBase {
         if ((this.bitField0 & 16384) != 0) {
             codedOutputStream.writeMessage(20, getService());
         }
-        if (!GeneratedBase.isStringEmpty(this.targetInfoName)) {
-            GeneratedBase.writeString(codedOutputStream, 21, this.targetInfoName);
+        if (!GeneratedMessageParent.isStringEmpty(this.targetInfoName)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 21, this.targetInfoName);
         }
         if ((this.bitField0 & 32768) != 0) {
             codedOutputStream.writeMessage(22, getExtension());
@@ -764,8 +764,8 @@ public final class Bundle2 extends GeneratedMessageBase {
         if ((this.bitField0 & 65536) != 0) {
             codedOutputStream.writeMessage(23, getOptions());
         }
-        if (!GeneratedBase.isStringEmpty(this.jsonName)) {
-            GeneratedBase.writeString(codedOutputStream, 24, this.jsonName);
+        if (!GeneratedMessageParent.isStringEmpty(this.jsonName)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 24, this.jsonName);
         }
         if (this.label != EnumDefault.DEFAULT.getNumber()) {
             codedOutputStream.writeEnum(25, this.label);
@@ -773,8 +773,8 @@ public final class Bundle2 extends GeneratedMessageBase {
         if ((this.bitField0 & 131072) != 0) {
             codedOutputStream.writeMessage(26, getVersionInfo());
         }
-        if (!GeneratedBase.isStringEmpty(this.defaultValue)) {
-            GeneratedBase.writeString(codedOutputStream, 27, this.defaultValue);
+        if (!GeneratedMessageParent.isStringEmpty(this.defaultValue)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 27, this.defaultValue);
         }
         for (int i = 0; i < this.nestedTypes.size(); ++i) {
             codedOutputStream.writeMessage(28, (MessageLite) this.nestedTypes.get(i));
@@ -854,7 +854,7 @@ public final class Bundle2 extends GeneratedMessageBase {
 
     public Bundle2() {}
 
-    public Bundle2(MessageBuilderBase builder) {
+    public Bundle2(AbstractBuilder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }

@@ -19,97 +19,97 @@ public final class BundleBuilder extends gg3 {
     public int bitField0_;
 
     public SettingsMessage10 name_;
-    public ox positionBuilder_;
+    public SingleFieldBuilder positionBuilder_;
 
     /**
      * Starts as the shared Collections.EMPTY_LIST with its bit clear, so it is copied into an
      * ArrayList before the first add. It is null once getLinksFieldBuilder has run.
      */
     public List variables_;
-    public dv7 linksBuilder_;
+    public RepeatedFieldBuilder linksBuilder_;
 
     public GenericProtoMessage feedPrefix_;
-    public ox headerBuilder_;
+    public SingleFieldBuilder headerBuilder_;
 
     public TimeoutConfig sourceInfo_;
-    public ox extrasBuilder_;
+    public SingleFieldBuilder extrasBuilder_;
 
     public FeedMessage scheduledPublishTime_;
-    public ox extensionBuilder_;
+    public SingleFieldBuilder extensionBuilder_;
 
     public TimeRangeMessage frequency_;
-    public ox metaBuilder_;
+    public SingleFieldBuilder metaBuilder_;
 
     public String roleName_;
 
     public MethodConfig headers_;
-    public ox settingsBuilder_;
+    public SingleFieldBuilder settingsBuilder_;
 
     public List metadata_;
-    public dv7 itemsBuilder_;
+    public RepeatedFieldBuilder itemsBuilder_;
 
     public Profile options_;
-    public ox layoutBuilder_;
+    public SingleFieldBuilder layoutBuilder_;
 
     public EnumConfig schema_;
-    public ox styleBuilder_;
+    public SingleFieldBuilder styleBuilder_;
 
     public KeyValueTypeMessage headerMap_;
-    public ox borderBuilder_;
+    public SingleFieldBuilder borderBuilder_;
 
     public BizEvent mapping_;
-    public ox shadowBuilder_;
+    public SingleFieldBuilder shadowBuilder_;
 
     public boolean deprecated_;
 
     public FeatureConfig dependencies_;
-    public ox frameBuilder_;
+    public SingleFieldBuilder frameBuilder_;
 
     public RangeMessage frameInfo_;
-    public ox backgroundBuilder_;
+    public SingleFieldBuilder backgroundBuilder_;
 
     public String allSame_;
 
     public CardReport textInfo_;
-    public ox fontBuilder_;
+    public SingleFieldBuilder fontBuilder_;
 
     public TypeMessage embeddedElements_;
-    public ox outlineBuilder_;
+    public SingleFieldBuilder outlineBuilder_;
 
     public ShortcutMessage userResources_;
-    public ox paddingBuilder_;
+    public SingleFieldBuilder paddingBuilder_;
 
     public String shortId_;
 
     public ConfigMessage8 component_;
-    public ox marginBuilder_;
+    public SingleFieldBuilder marginBuilder_;
 
     public ModuleMessage stateMachine_;
-    public ox alignBuilder_;
+    public SingleFieldBuilder alignBuilder_;
 
     public String logo_;
 
     public int detailsDialog_;
 
     public TextMessage4 baseInfo_;
-    public ox spacingBuilder_;
+    public SingleFieldBuilder spacingBuilder_;
 
     public String appId_;
 
     public List testProcedures_;
-    public dv7 rowsBuilder_;
+    public RepeatedFieldBuilder rowsBuilder_;
 
     public TrackInfo variableFunction_;
-    public ox decorationBuilder_;
+    public SingleFieldBuilder decorationBuilder_;
 
     public TextMessage6 functionEntry_;
-    public ox clipBuilder_;
+    public SingleFieldBuilder clipBuilder_;
 
     public SupportMessage childInfo_;
-    public ox effectBuilder_;
+    public SingleFieldBuilder effectBuilder_;
 
     public TrailerMessage trailer_;
-    public ox trailerBuilder_;
+    public SingleFieldBuilder trailerBuilder_;
 
     /**
      * Lists share one immutable empty list with their ownership bits clear, and strings start
@@ -143,7 +143,7 @@ public final class BundleBuilder extends gg3 {
      * builder is created up front, so all plain sub-message and list fields start out null.
      */
     public final void maybeForceBuilderInitialization() {
-        if (tf3.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             getPositionFieldBuilder();
             getLinksFieldBuilder();
             getHeaderFieldBuilder();
@@ -177,13 +177,13 @@ public final class BundleBuilder extends gg3 {
      * returns this for chaining.
      */
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -192,20 +192,20 @@ public final class BundleBuilder extends gg3 {
      * Assigns the given unknown fields outright, while B and o pass them to S.
      */
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -223,7 +223,7 @@ public final class BundleBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
@@ -266,7 +266,7 @@ public final class BundleBuilder extends gg3 {
     public final xj5 build() {
         Bundle result = c();
         if (!result.isInitialized()) {
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
         }
         return result;
     }
@@ -499,7 +499,7 @@ public final class BundleBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (BundleBuilder) P();
     }
 
@@ -507,7 +507,7 @@ public final class BundleBuilder extends gg3 {
      * Fast path for another Bundle. Any other message type falls back to the superclass h_2.
      */
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (other instanceof Bundle) {
             mergeFrom((Bundle) other);
             return this;
@@ -591,7 +591,7 @@ public final class BundleBuilder extends gg3 {
                     variables_ = other.layerNameTag;
                     bitField0_ = (bitField0_ & ~0x00000002);
                     linksBuilder_ =
-                            tf3.alwaysUseFieldBuilders ?
+                            GeneratedMessageParent.alwaysUseFieldBuilders ?
                                     getLinksFieldBuilder() : null;
                 } else {
                     linksBuilder_.a(other.layerNameTag);
@@ -728,7 +728,7 @@ public final class BundleBuilder extends gg3 {
                     metadata_ = other.logGroup;
                     bitField0_ = (bitField0_ & ~0x00000100);
                     itemsBuilder_ =
-                            tf3.alwaysUseFieldBuilders ?
+                            GeneratedMessageParent.alwaysUseFieldBuilders ?
                                     getItemsFieldBuilder() : null;
                 } else {
                     itemsBuilder_.a(other.logGroup);
@@ -1033,7 +1033,7 @@ public final class BundleBuilder extends gg3 {
                     testProcedures_ = other.variableCacheKeys;
                     bitField0_ = (bitField0_ & ~0x08000000);
                     rowsBuilder_ =
-                            tf3.alwaysUseFieldBuilders
+                            GeneratedMessageParent.alwaysUseFieldBuilders
                                     ? getRowsFieldBuilder() : null;
                 } else {
                     rowsBuilder_.a(other.variableCacheKeys);
@@ -1138,7 +1138,7 @@ public final class BundleBuilder extends gg3 {
      * type.
      */
     @Override
-    public final z1 g_2(f11 input, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
         mergeFrom(input, extensionRegistry);
         return this;
     }
@@ -1402,9 +1402,9 @@ public final class BundleBuilder extends gg3 {
      * on. Calling this does not set the presence bit. All the single-message getters below follow
      * this rule.
      */
-    public final ox getPositionFieldBuilder() {
+    public final SingleFieldBuilder getPositionFieldBuilder() {
         if (positionBuilder_ == null) {
-            positionBuilder_ = new ox(
+            positionBuilder_ = new SingleFieldBuilder(
                     name_ == null ? SettingsMessage10.DEFAULT_INSTANCE : name_,
                     Q(),
                     q);
@@ -1418,9 +1418,9 @@ public final class BundleBuilder extends gg3 {
      * whether it is already a private copy. variables_ is then nulled, and from here on every list
      * path checks linksBuilder_ instead.
      */
-    public final dv7 getLinksFieldBuilder() {
+    public final RepeatedFieldBuilder getLinksFieldBuilder() {
         if (linksBuilder_ == null) {
-            linksBuilder_ = new dv7(
+            linksBuilder_ = new RepeatedFieldBuilder(
                     variables_,
                     ((bitField0_ & 0x00000002) != 0),
                     Q(),
@@ -1430,9 +1430,9 @@ public final class BundleBuilder extends gg3 {
         return linksBuilder_;
     }
 
-    public final ox getHeaderFieldBuilder() {
+    public final SingleFieldBuilder getHeaderFieldBuilder() {
         if (headerBuilder_ == null) {
-            headerBuilder_ = new ox(
+            headerBuilder_ = new SingleFieldBuilder(
                     feedPrefix_ == null ? GenericProtoMessage.DEFAULT_INSTANCE : feedPrefix_,
                     Q(),
                     q);
@@ -1441,9 +1441,9 @@ public final class BundleBuilder extends gg3 {
         return headerBuilder_;
     }
 
-    public final ox getExtrasFieldBuilder() {
+    public final SingleFieldBuilder getExtrasFieldBuilder() {
         if (extrasBuilder_ == null) {
-            extrasBuilder_ = new ox(
+            extrasBuilder_ = new SingleFieldBuilder(
                     sourceInfo_ == null ? TimeoutConfig.DEFAULT_INSTANCE : sourceInfo_,
                     Q(),
                     q);
@@ -1452,9 +1452,9 @@ public final class BundleBuilder extends gg3 {
         return extrasBuilder_;
     }
 
-    public final ox getExtensionFieldBuilder() {
+    public final SingleFieldBuilder getExtensionFieldBuilder() {
         if (extensionBuilder_ == null) {
-            extensionBuilder_ = new ox(
+            extensionBuilder_ = new SingleFieldBuilder(
                     scheduledPublishTime_ == null ? FeedMessage.DEFAULT_INSTANCE : scheduledPublishTime_,
                     Q(),
                     q);
@@ -1463,9 +1463,9 @@ public final class BundleBuilder extends gg3 {
         return extensionBuilder_;
     }
 
-    public final ox getMetaFieldBuilder() {
+    public final SingleFieldBuilder getMetaFieldBuilder() {
         if (metaBuilder_ == null) {
-            metaBuilder_ = new ox(
+            metaBuilder_ = new SingleFieldBuilder(
                     frequency_ == null ? TimeRangeMessage.DEFAULT_INSTANCE : frequency_,
                     Q(),
                     q);
@@ -1474,9 +1474,9 @@ public final class BundleBuilder extends gg3 {
         return metaBuilder_;
     }
 
-    public final ox getSettingsFieldBuilder() {
+    public final SingleFieldBuilder getSettingsFieldBuilder() {
         if (settingsBuilder_ == null) {
-            settingsBuilder_ = new ox(
+            settingsBuilder_ = new SingleFieldBuilder(
                     headers_ == null ? MethodConfig.DEFAULT_INSTANCE : headers_,
                     Q(),
                     q);
@@ -1488,9 +1488,9 @@ public final class BundleBuilder extends gg3 {
     /**
      * Same ownership hand-off as getLinksFieldBuilder, using bit 0x100 for metadata_.
      */
-    public final dv7 getItemsFieldBuilder() {
+    public final RepeatedFieldBuilder getItemsFieldBuilder() {
         if (itemsBuilder_ == null) {
-            itemsBuilder_ = new dv7(
+            itemsBuilder_ = new RepeatedFieldBuilder(
                     metadata_,
                     ((bitField0_ & 0x00000100) != 0),
                     Q(),
@@ -1500,9 +1500,9 @@ public final class BundleBuilder extends gg3 {
         return itemsBuilder_;
     }
 
-    public final ox getLayoutFieldBuilder() {
+    public final SingleFieldBuilder getLayoutFieldBuilder() {
         if (layoutBuilder_ == null) {
-            layoutBuilder_ = new ox(
+            layoutBuilder_ = new SingleFieldBuilder(
                     options_ == null ? Profile.DEFAULT_INSTANCE : options_,
                     Q(),
                     q);
@@ -1511,9 +1511,9 @@ public final class BundleBuilder extends gg3 {
         return layoutBuilder_;
     }
 
-    public final ox getStyleFieldBuilder() {
+    public final SingleFieldBuilder getStyleFieldBuilder() {
         if (styleBuilder_ == null) {
-            styleBuilder_ = new ox(
+            styleBuilder_ = new SingleFieldBuilder(
                     schema_ == null ? EnumConfig.DEFAULT_INSTANCE : schema_,
                     Q(),
                     q);
@@ -1522,9 +1522,9 @@ public final class BundleBuilder extends gg3 {
         return styleBuilder_;
     }
 
-    public final ox getBorderFieldBuilder() {
+    public final SingleFieldBuilder getBorderFieldBuilder() {
         if (borderBuilder_ == null) {
-            borderBuilder_ = new ox(
+            borderBuilder_ = new SingleFieldBuilder(
                     headerMap_ == null ? KeyValueTypeMessage.DEFAULT_INSTANCE : headerMap_,
                     Q(),
                     q);
@@ -1533,9 +1533,9 @@ public final class BundleBuilder extends gg3 {
         return borderBuilder_;
     }
 
-    public final ox getShadowFieldBuilder() {
+    public final SingleFieldBuilder getShadowFieldBuilder() {
         if (shadowBuilder_ == null) {
-            shadowBuilder_ = new ox(
+            shadowBuilder_ = new SingleFieldBuilder(
                     mapping_ == null ? BizEvent.DEFAULT_INSTANCE : mapping_,
                     Q(),
                     q);
@@ -1544,9 +1544,9 @@ public final class BundleBuilder extends gg3 {
         return shadowBuilder_;
     }
 
-    public final ox getFrameFieldBuilder() {
+    public final SingleFieldBuilder getFrameFieldBuilder() {
         if (frameBuilder_ == null) {
-            frameBuilder_ = new ox(
+            frameBuilder_ = new SingleFieldBuilder(
                     dependencies_ == null ? FeatureConfig.DEFAULT_INSTANCE : dependencies_,
                     Q(),
                     q);
@@ -1555,9 +1555,9 @@ public final class BundleBuilder extends gg3 {
         return frameBuilder_;
     }
 
-    public final ox getBackgroundFieldBuilder() {
+    public final SingleFieldBuilder getBackgroundFieldBuilder() {
         if (backgroundBuilder_ == null) {
-            backgroundBuilder_ = new ox(
+            backgroundBuilder_ = new SingleFieldBuilder(
                     frameInfo_ == null ? RangeMessage.DEFAULT_INSTANCE : frameInfo_,
                     Q(),
                     q);
@@ -1566,9 +1566,9 @@ public final class BundleBuilder extends gg3 {
         return backgroundBuilder_;
     }
 
-    public final ox getFontFieldBuilder() {
+    public final SingleFieldBuilder getFontFieldBuilder() {
         if (fontBuilder_ == null) {
-            fontBuilder_ = new ox(
+            fontBuilder_ = new SingleFieldBuilder(
                     textInfo_ == null ? CardReport.DEFAULT_INSTANCE : textInfo_,
                     Q(),
                     q);
@@ -1577,9 +1577,9 @@ public final class BundleBuilder extends gg3 {
         return fontBuilder_;
     }
 
-    public final ox getOutlineFieldBuilder() {
+    public final SingleFieldBuilder getOutlineFieldBuilder() {
         if (outlineBuilder_ == null) {
-            outlineBuilder_ = new ox(
+            outlineBuilder_ = new SingleFieldBuilder(
                     embeddedElements_ == null ? TypeMessage.DEFAULT_INSTANCE : embeddedElements_,
                     Q(),
                     q);
@@ -1588,9 +1588,9 @@ public final class BundleBuilder extends gg3 {
         return outlineBuilder_;
     }
 
-    public final ox getPaddingFieldBuilder() {
+    public final SingleFieldBuilder getPaddingFieldBuilder() {
         if (paddingBuilder_ == null) {
-            paddingBuilder_ = new ox(
+            paddingBuilder_ = new SingleFieldBuilder(
                     userResources_ == null ? ShortcutMessage.DEFAULT_INSTANCE : userResources_,
                     Q(),
                     q);
@@ -1599,9 +1599,9 @@ public final class BundleBuilder extends gg3 {
         return paddingBuilder_;
     }
 
-    public final ox getMarginFieldBuilder() {
+    public final SingleFieldBuilder getMarginFieldBuilder() {
         if (marginBuilder_ == null) {
-            marginBuilder_ = new ox(
+            marginBuilder_ = new SingleFieldBuilder(
                     component_ == null ? ConfigMessage8.DEFAULT_INSTANCE : component_,
                     Q(),
                     q);
@@ -1610,9 +1610,9 @@ public final class BundleBuilder extends gg3 {
         return marginBuilder_;
     }
 
-    public final ox getAlignFieldBuilder() {
+    public final SingleFieldBuilder getAlignFieldBuilder() {
         if (alignBuilder_ == null) {
-            alignBuilder_ = new ox(
+            alignBuilder_ = new SingleFieldBuilder(
                     stateMachine_ == null ? ModuleMessage.DEFAULT_INSTANCE : stateMachine_,
                     Q(),
                     q);
@@ -1621,9 +1621,9 @@ public final class BundleBuilder extends gg3 {
         return alignBuilder_;
     }
 
-    public final ox getSpacingFieldBuilder() {
+    public final SingleFieldBuilder getSpacingFieldBuilder() {
         if (spacingBuilder_ == null) {
-            spacingBuilder_ = new ox(
+            spacingBuilder_ = new SingleFieldBuilder(
                     baseInfo_ == null ? TextMessage4.DEFAULT_INSTANCE : baseInfo_,
                     Q(),
                     q);
@@ -1635,9 +1635,9 @@ public final class BundleBuilder extends gg3 {
     /**
      * Same ownership hand-off as getLinksFieldBuilder, using bit 0x08000000 for testProcedures_.
      */
-    public final dv7 getRowsFieldBuilder() {
+    public final RepeatedFieldBuilder getRowsFieldBuilder() {
         if (rowsBuilder_ == null) {
-            rowsBuilder_ = new dv7(
+            rowsBuilder_ = new RepeatedFieldBuilder(
                     testProcedures_,
                     ((bitField0_ & 0x08000000) != 0),
                     Q(),
@@ -1647,9 +1647,9 @@ public final class BundleBuilder extends gg3 {
         return rowsBuilder_;
     }
 
-    public final ox getDecorationFieldBuilder() {
+    public final SingleFieldBuilder getDecorationFieldBuilder() {
         if (decorationBuilder_ == null) {
-            decorationBuilder_ = new ox(
+            decorationBuilder_ = new SingleFieldBuilder(
                     variableFunction_ == null ? TrackInfo.DEFAULT_INSTANCE : variableFunction_,
                     Q(),
                     q);
@@ -1658,9 +1658,9 @@ public final class BundleBuilder extends gg3 {
         return decorationBuilder_;
     }
 
-    public final ox getClipFieldBuilder() {
+    public final SingleFieldBuilder getClipFieldBuilder() {
         if (clipBuilder_ == null) {
-            clipBuilder_ = new ox(
+            clipBuilder_ = new SingleFieldBuilder(
                     functionEntry_ == null ? TextMessage6.DEFAULT_INSTANCE : functionEntry_,
                     Q(),
                     q);
@@ -1669,9 +1669,9 @@ public final class BundleBuilder extends gg3 {
         return clipBuilder_;
     }
 
-    public final ox getEffectFieldBuilder() {
+    public final SingleFieldBuilder getEffectFieldBuilder() {
         if (effectBuilder_ == null) {
-            effectBuilder_ = new ox(
+            effectBuilder_ = new SingleFieldBuilder(
                     childInfo_ == null ? SupportMessage.DEFAULT_INSTANCE : childInfo_,
                     Q(),
                     q);
@@ -1680,9 +1680,9 @@ public final class BundleBuilder extends gg3 {
         return effectBuilder_;
     }
 
-    public final ox getTrailerFieldBuilder() {
+    public final SingleFieldBuilder getTrailerFieldBuilder() {
         if (trailerBuilder_ == null) {
-            trailerBuilder_ = new ox(
+            trailerBuilder_ = new SingleFieldBuilder(
                     trailer_ == null ? TrailerMessage.DEFAULT_INSTANCE : trailer_,
                     Q(),
                     q);
@@ -1696,7 +1696,7 @@ public final class BundleBuilder extends gg3 {
      * to it.
      */
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = Creator.bundleFieldAccessorTable;
         table.d(Bundle.class, BundleBuilder.class);
         return table;

@@ -233,7 +233,7 @@ public final class BusinessInfo {
 
     @Override
     public final String toString() {
-        final StringBuilder concatIntAndStrings = HashUtil2.concatIntAndStrings(this.activityType, "BusinessInfo(activityType=", ", adCb=", this.adCb, ", adDesc=");
+        final StringBuilder concatIntAndStrings = StringUtil2.concatIntAndStrings(this.activityType, "BusinessInfo(activityType=", ", adCb=", this.adCb, ", adDesc=");
         TextHelpers.appendPairs(concatIntAndStrings, this.adDesc, ", adverName=", this.adverName, ", agency=");
         HashUtil.appendStringInt(concatIntAndStrings, this.agency, ", area=", this.area, ", asgId=");
         concatIntAndStrings.append(this.asgId);

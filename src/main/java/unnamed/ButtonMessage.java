@@ -5,9 +5,9 @@ import java.util.Set;
 
 /**
  * Message with eleven string fields, an int kind, five nested message fields and one
- * string-to-string map. Each string field holds either a String or a qj0 until first read.
+ * string-to-string map. Each string field holds either a String or a ByteString until first read.
  */
-public final class ButtonMessage extends kg3 {
+public final class ButtonMessage extends GeneratedMessageParent {
 	public static final ButtonMessageParser PARSER;
 	public static final ButtonMessage DEFAULT_INSTANCE;
 	public byte memoizedIsInitialized;
@@ -26,7 +26,7 @@ public final class ButtonMessage extends kg3 {
 	public volatile String detail_;
 	public volatile String caption_;
 	public StatsInfo icon_;
-	public o85 extras_;
+	public MapField extras_;
 	public ExtraInfo delay_;
 	public volatile String footer_;
 	public volatile String note_;
@@ -36,13 +36,13 @@ public final class ButtonMessage extends kg3 {
 	}
 	
 	
-	public ButtonMessage(final cf3 builder) {
+	public ButtonMessage(final AbstractBuilder builder) {
 		super(builder);
 	}
 	
 	
 	/**
-	 * The field may hold a qj0 instead of a String. The first call converts it with t() and stores
+	 * The field may hold a ByteString instead of a String. The first call converts it with t() and stores
 	 * the String back, so later calls return it directly. The other string getters work the same
 	 * way.
 	 */
@@ -50,7 +50,7 @@ public final class ButtonMessage extends kg3 {
 		final var ref = title_;
 		if (StringUtil2.isString(ref))
 			return ref;
-		return title_ = ((qj0) (Object) ref).t();
+		return title_ = ((ByteString) (Object) ref).t();
 	}
 	
 	
@@ -58,7 +58,7 @@ public final class ButtonMessage extends kg3 {
 		final var ref = subtitle_;
 		if (StringUtil2.isString(ref))
 			return ref;
-		return subtitle_ = ((qj0) (Object) ref).t();
+		return subtitle_ = ((ByteString) (Object) ref).t();
 	}
 	
 	
@@ -66,7 +66,7 @@ public final class ButtonMessage extends kg3 {
 		final var ref = label_;
 		if (StringUtil2.isString(ref))
 			return ref;
-		return label_ = ((qj0) (Object) ref).t();
+		return label_ = ((ByteString) (Object) ref).t();
 	}
 	
 	
@@ -74,7 +74,7 @@ public final class ButtonMessage extends kg3 {
 		final var ref = hint_;
 		if (StringUtil2.isString(ref))
 			return ref;
-		return hint_ = ((qj0) (Object) ref).t();
+		return hint_ = ((ByteString) (Object) ref).t();
 	}
 	
 	
@@ -82,7 +82,7 @@ public final class ButtonMessage extends kg3 {
 		final var ref = tooltip_;
 		if (StringUtil2.isString(ref))
 			return ref;
-		return tooltip_ = ((qj0) (Object) ref).t();
+		return tooltip_ = ((ByteString) (Object) ref).t();
 	}
 	
 	
@@ -90,7 +90,7 @@ public final class ButtonMessage extends kg3 {
 		final var ref = tag_;
 		if (StringUtil2.isString(ref))
 			return ref;
-		return tag_ = ((qj0) (Object) ref).t();
+		return tag_ = ((ByteString) (Object) ref).t();
 	}
 	
 	
@@ -118,7 +118,7 @@ public final class ButtonMessage extends kg3 {
 		final var ref = summary_;
 		if (StringUtil2.isString(ref))
 			return ref;
-		return summary_ = ((qj0) (Object) ref).t();
+		return summary_ = ((ByteString) (Object) ref).t();
 	}
 	
 	
@@ -126,7 +126,7 @@ public final class ButtonMessage extends kg3 {
 		final var ref = detail_;
 		if (StringUtil2.isString(ref))
 			return ref;
-		return detail_ = ((qj0) (Object) ref).t();
+		return detail_ = ((ByteString) (Object) ref).t();
 	}
 	
 	
@@ -134,7 +134,7 @@ public final class ButtonMessage extends kg3 {
 		final var ref = caption_;
 		if (StringUtil2.isString(ref))
 			return ref;
-		return caption_ = ((qj0) (Object) ref).t();
+		return caption_ = ((ByteString) (Object) ref).t();
 	}
 	
 	
@@ -142,7 +142,7 @@ public final class ButtonMessage extends kg3 {
 		final var ref = footer_;
 		if (StringUtil2.isString(ref))
 			return ref;
-		return footer_ = ((qj0) (Object) ref).t();
+		return footer_ = ((ByteString) (Object) ref).t();
 	}
 	
 	
@@ -150,7 +150,7 @@ public final class ButtonMessage extends kg3 {
 		final var ref = note_;
 		if (StringUtil2.isString(ref))
 			return ref;
-		return note_ = ((qj0) (Object) ref).t();
+		return note_ = ((ByteString) (Object) ref).t();
 	}
 	
 	
@@ -192,10 +192,10 @@ public final class ButtonMessage extends kg3 {
 	 * When extras_ is null, this returns a value built from the default entry. That value is not
 	 * stored in extras_.
 	 */
-	public final o85 internalGetExtras() {
+	public final MapField internalGetExtras() {
 		final var r = extras_;
 		if (r == null)
-			return o85.g(ExtrasDefaultEntryHolder.defaultEntry);
+			return MapField.g(ExtrasDefaultEntryHolder.defaultEntry);
 		return r;
 	}
 	
@@ -214,7 +214,7 @@ public final class ButtonMessage extends kg3 {
 	
 	
 	@Override
-	public final qf3 internalGetFieldAccessorTable() {
+	public final FieldAccessorTable2 internalGetFieldAccessorTable() {
 		final ig3 r = MessageDescriptors.buttonFieldAccessorTable;
 		r.d(ButtonMessage.class, ApiMessageBuilder.class);
 		return r;
@@ -222,7 +222,7 @@ public final class ButtonMessage extends kg3 {
 	
 	
 	@Override
-	public final t85 internalGetMapFieldReflection(int number) {
+	public final MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
 		switch (number) {
 			case 15:
 				return internalGetExtras();
@@ -255,7 +255,7 @@ public final class ButtonMessage extends kg3 {
 		builder.category = "";
 		builder.note = "";
 		// Eagerly creates the nested message builders when the runtime asks for it
-		if (tf3.alwaysUseFieldBuilders) {
+		if (GeneratedMessageParent.alwaysUseFieldBuilders) {
 			builder.getMetaFieldBuilder();
 			builder.getTagsFieldBuilder();
 			builder.getRangeFieldBuilder();
@@ -297,42 +297,42 @@ public final class ButtonMessage extends kg3 {
 	
 	@Override
 	public final void writeTo(final l11 output) {
-		if (!tf3.isStringEmpty(title_))
-			tf3.writeString(output, 1, title_);
-		if (!tf3.isStringEmpty(subtitle_))
-			tf3.writeString(output, 2, subtitle_);
-		if (!tf3.isStringEmpty(label_))
-			tf3.writeString(output, 3, label_);
-		if (!tf3.isStringEmpty(hint_))
-			tf3.writeString(output, 4, hint_);
-		if (!tf3.isStringEmpty(tooltip_))
-			tf3.writeString(output, 5, tooltip_);
-		if (!tf3.isStringEmpty(tag_))
-			tf3.writeString(output, 6, tag_);
+		if (!GeneratedMessageParent.isStringEmpty(title_))
+			GeneratedMessageParent.writeString(output, 1, title_);
+		if (!GeneratedMessageParent.isStringEmpty(subtitle_))
+			GeneratedMessageParent.writeString(output, 2, subtitle_);
+		if (!GeneratedMessageParent.isStringEmpty(label_))
+			GeneratedMessageParent.writeString(output, 3, label_);
+		if (!GeneratedMessageParent.isStringEmpty(hint_))
+			GeneratedMessageParent.writeString(output, 4, hint_);
+		if (!GeneratedMessageParent.isStringEmpty(tooltip_))
+			GeneratedMessageParent.writeString(output, 5, tooltip_);
+		if (!GeneratedMessageParent.isStringEmpty(tag_))
+			GeneratedMessageParent.writeString(output, 6, tag_);
 		if (kind_ != ButtonKind.BUTTON_UNKNOWN.a())
 			output.D(7, kind_);
 		if ((bitField0 & 1) != 0)
 			output.G(8, getTiming());
 		if ((bitField0 & 2) != 0)
 			output.G(9, getColorValue());
-		if (!tf3.isStringEmpty(summary_))
-			tf3.writeString(output, 10, summary_);
+		if (!GeneratedMessageParent.isStringEmpty(summary_))
+			GeneratedMessageParent.writeString(output, 10, summary_);
 		if ((bitField0 & 4) != 0)
 			output.G(11, getAction());
-		if (!tf3.isStringEmpty(detail_))
-			tf3.writeString(output, 12, detail_);
-		if (!tf3.isStringEmpty(caption_))
-			tf3.writeString(output, 13, caption_);
+		if (!GeneratedMessageParent.isStringEmpty(detail_))
+			GeneratedMessageParent.writeString(output, 12, detail_);
+		if (!GeneratedMessageParent.isStringEmpty(caption_))
+			GeneratedMessageParent.writeString(output, 13, caption_);
 		if ((bitField0 & 8) != 0)
 			output.G(14, getIcon());
-		tf3.serializeStringMapTo(
+		GeneratedMessageParent.serializeStringMapTo(
 			output, internalGetExtras(), ExtrasDefaultEntryHolder.defaultEntry, 15);
 		if ((bitField0 & 16) != 0)
 			output.G(16, getDelay());
-		if (!tf3.isStringEmpty(footer_))
-			tf3.writeString(output, 17, footer_);
-		if (!tf3.isStringEmpty(note_))
-			tf3.writeString(output, 18, note_);
+		if (!GeneratedMessageParent.isStringEmpty(footer_))
+			GeneratedMessageParent.writeString(output, 17, footer_);
+		if (!GeneratedMessageParent.isStringEmpty(note_))
+			GeneratedMessageParent.writeString(output, 18, note_);
 		getUnknownFields().writeTo(output);
 	}
 	
@@ -343,32 +343,32 @@ public final class ButtonMessage extends kg3 {
 		if (size != -1)
 			return size;
 		int total = 0;
-		if (!tf3.isStringEmpty(title_))
-			total = tf3.computeStringSize(1, title_);
-		if (!tf3.isStringEmpty(subtitle_))
-			total += tf3.computeStringSize(2, subtitle_);
-		if (!tf3.isStringEmpty(label_))
-			total += tf3.computeStringSize(3, label_);
-		if (!tf3.isStringEmpty(hint_))
-			total += tf3.computeStringSize(4, hint_);
-		if (!tf3.isStringEmpty(tooltip_))
-			total += tf3.computeStringSize(5, tooltip_);
-		if (!tf3.isStringEmpty(tag_))
-			total += tf3.computeStringSize(6, tag_);
+		if (!GeneratedMessageParent.isStringEmpty(title_))
+			total = GeneratedMessageParent.computeStringSize(1, title_);
+		if (!GeneratedMessageParent.isStringEmpty(subtitle_))
+			total += GeneratedMessageParent.computeStringSize(2, subtitle_);
+		if (!GeneratedMessageParent.isStringEmpty(label_))
+			total += GeneratedMessageParent.computeStringSize(3, label_);
+		if (!GeneratedMessageParent.isStringEmpty(hint_))
+			total += GeneratedMessageParent.computeStringSize(4, hint_);
+		if (!GeneratedMessageParent.isStringEmpty(tooltip_))
+			total += GeneratedMessageParent.computeStringSize(5, tooltip_);
+		if (!GeneratedMessageParent.isStringEmpty(tag_))
+			total += GeneratedMessageParent.computeStringSize(6, tag_);
 		if (kind_ != ButtonKind.BUTTON_UNKNOWN.a())
 			total += l11.e(7, kind_);
 		if ((bitField0 & 1) != 0)
 			total += l11.j(8, getTiming());
 		if ((bitField0 & 2) != 0)
 			total += l11.j(9, getColorValue());
-		if (!tf3.isStringEmpty(summary_))
-			total += tf3.computeStringSize(10, summary_);
+		if (!GeneratedMessageParent.isStringEmpty(summary_))
+			total += GeneratedMessageParent.computeStringSize(10, summary_);
 		if ((bitField0 & 4) != 0)
 			total += l11.j(11, getAction());
-		if (!tf3.isStringEmpty(detail_))
-			total += tf3.computeStringSize(12, detail_);
-		if (!tf3.isStringEmpty(caption_))
-			total += tf3.computeStringSize(13, caption_);
+		if (!GeneratedMessageParent.isStringEmpty(detail_))
+			total += GeneratedMessageParent.computeStringSize(12, detail_);
+		if (!GeneratedMessageParent.isStringEmpty(caption_))
+			total += GeneratedMessageParent.computeStringSize(13, caption_);
 		if ((bitField0 & 8) != 0)
 			total += l11.j(14, getIcon());
 		// Each map entry is sized as its own entry message under field 15, with key and value both
@@ -384,10 +384,10 @@ public final class ButtonMessage extends kg3 {
 		
 		if ((bitField0 & 16) != 0)
 			total += l11.j(16, getDelay());
-		if (!tf3.isStringEmpty(footer_))
-			total += tf3.computeStringSize(17, footer_);
-		if (!tf3.isStringEmpty(note_))
-			total += tf3.computeStringSize(18, note_);
+		if (!GeneratedMessageParent.isStringEmpty(footer_))
+			total += GeneratedMessageParent.computeStringSize(17, footer_);
+		if (!GeneratedMessageParent.isStringEmpty(note_))
+			total += GeneratedMessageParent.computeStringSize(18, note_);
 		size = total + getUnknownFields().getSerializedSize();
 		memoizedSize = size;
 		

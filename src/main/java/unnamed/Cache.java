@@ -154,26 +154,26 @@ public final class Cache extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.name)) {
-            tf3.writeString(output, 1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 1, this.name);
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            tf3.writeString(output, 2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(output, 2, this.title);
         }
-        if (!tf3.isStringEmpty(this.owner)) {
-            tf3.writeString(output, 3, this.owner);
+        if (!GeneratedMessageParent.isStringEmpty(this.owner)) {
+            GeneratedMessageParent.writeString(output, 3, this.owner);
         }
-        if (!tf3.isStringEmpty(this.version)) {
-            tf3.writeString(output, 4, this.version);
+        if (!GeneratedMessageParent.isStringEmpty(this.version)) {
+            GeneratedMessageParent.writeString(output, 4, this.version);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            tf3.writeString(output, 5, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(output, 5, this.label);
         }
-        if (!tf3.isStringEmpty(this.comment)) {
-            tf3.writeString(output, 6, this.comment);
+        if (!GeneratedMessageParent.isStringEmpty(this.comment)) {
+            GeneratedMessageParent.writeString(output, 6, this.comment);
         }
-        if (!tf3.isStringEmpty(this.description)) {
-            tf3.writeString(output, 7, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            GeneratedMessageParent.writeString(output, 7, this.description);
         }
         if (this.typeOptions != null) {
             output.writeMessage(8, (MessageLiteOrBuilder) this.typeOptions);
@@ -193,8 +193,8 @@ public final class Cache extends GeneratedMessageBase {
         if (this.policy != null) {
             output.writeMessage(13, (MessageLiteOrBuilder) this.policy);
         }
-        if (!tf3.isStringEmpty(this.summary)) {
-            tf3.writeString(output, 14, this.summary);
+        if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+            GeneratedMessageParent.writeString(output, 14, this.summary);
         }
         for (Object value : this.primaryItems) {
             output.writeMessage(15, (MessageLiteOrBuilder) value);
@@ -217,26 +217,26 @@ public final class Cache extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.name)) {
-            size += tf3.computeStringSize(1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.name);
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            size += tf3.computeStringSize(2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.title);
         }
-        if (!tf3.isStringEmpty(this.owner)) {
-            size += tf3.computeStringSize(3, this.owner);
+        if (!GeneratedMessageParent.isStringEmpty(this.owner)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.owner);
         }
-        if (!tf3.isStringEmpty(this.version)) {
-            size += tf3.computeStringSize(4, this.version);
+        if (!GeneratedMessageParent.isStringEmpty(this.version)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.version);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            size += tf3.computeStringSize(5, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            size += GeneratedMessageParent.computeStringSize(5, this.label);
         }
-        if (!tf3.isStringEmpty(this.comment)) {
-            size += tf3.computeStringSize(6, this.comment);
+        if (!GeneratedMessageParent.isStringEmpty(this.comment)) {
+            size += GeneratedMessageParent.computeStringSize(6, this.comment);
         }
-        if (!tf3.isStringEmpty(this.description)) {
-            size += tf3.computeStringSize(7, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            size += GeneratedMessageParent.computeStringSize(7, this.description);
         }
         if (this.typeOptions != null) {
             size += CodedOutputStream.computeMessageSize(8, (MessageLiteOrBuilder) this.typeOptions);
@@ -256,8 +256,8 @@ public final class Cache extends GeneratedMessageBase {
         if (this.policy != null) {
             size += CodedOutputStream.computeMessageSize(13, (MessageLiteOrBuilder) this.policy);
         }
-        if (!tf3.isStringEmpty(this.summary)) {
-            size += tf3.computeStringSize(14, this.summary);
+        if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+            size += GeneratedMessageParent.computeStringSize(14, this.summary);
         }
         for (Object value : this.primaryItems) {
             size += CodedOutputStream.computeMessageSize(15, (MessageLiteOrBuilder) value);

@@ -59,20 +59,20 @@ public final class Card extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.label)) {
-            tf3.writeString(output, 1, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(output, 1, this.label);
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            tf3.writeString(output, 2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(output, 2, this.title);
         }
-        if (!tf3.isStringEmpty(this.description)) {
-            tf3.writeString(output, 3, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            GeneratedMessageParent.writeString(output, 3, this.description);
         }
-        if (!tf3.isStringEmpty(this.url)) {
-            tf3.writeString(output, 4, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            GeneratedMessageParent.writeString(output, 4, this.url);
         }
-        if (!tf3.isStringEmpty(this.summary)) {
-            tf3.writeString(output, 5, this.summary);
+        if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+            GeneratedMessageParent.writeString(output, 5, this.summary);
         }
         for (Object value : this.items) {
             output.writeMessage(6, (MessageLiteOrBuilder) value);
@@ -89,20 +89,20 @@ public final class Card extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.label)) {
-            size += tf3.computeStringSize(1, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.label);
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            size += tf3.computeStringSize(2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.title);
         }
-        if (!tf3.isStringEmpty(this.description)) {
-            size += tf3.computeStringSize(3, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.description);
         }
-        if (!tf3.isStringEmpty(this.url)) {
-            size += tf3.computeStringSize(4, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.url);
         }
-        if (!tf3.isStringEmpty(this.summary)) {
-            size += tf3.computeStringSize(5, this.summary);
+        if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+            size += GeneratedMessageParent.computeStringSize(5, this.summary);
         }
         for (Object value : this.items) {
             size += CodedOutputStream.computeMessageSize(6, (MessageLiteOrBuilder) value);

@@ -31,7 +31,7 @@ public final class CardBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessage getDefaultInstanceForType() {
+    public final AbstractMessageLite getDefaultInstanceForType() {
         return ItemMessage3.DEFAULT_INSTANCE;
     }
 
@@ -176,7 +176,7 @@ public final class CardBuilder extends AbstractMessageBuilder {
                 this.listBuilder = null;
                 this.listField = message.items;
                 this.bitField &= ~8;
-                if (GeneratedBase.alwaysUseFieldBuilders) {
+                if (GeneratedMessageParent.alwaysUseFieldBuilders) {
                     if (this.listBuilder == null) {
                         this.listBuilder = new RepeatedFieldBuilder(this.listField, (this.bitField & 8) != 0,
                                 this.getParentForChildren(), this.isClean);
@@ -247,7 +247,7 @@ public final class CardBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseBuilder setUnknownFieldSet(UnknownFields fields) {
+    public final AbstractBuilder setUnknownFieldSet(UnknownFields fields) {
         this.unknownFields = fields;
         this.onChanged();
         return this;
@@ -261,7 +261,7 @@ public final class CardBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseBuilder mergeUnknownFieldsBase(UnknownFields fields) {
+    public final AbstractBuilder mergeUnknownFieldsBase(UnknownFields fields) {
         this.mergeUnknownFieldSet(fields);
         return this;
     }
@@ -272,7 +272,7 @@ public final class CardBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseBuilder addRepeatedFieldBase(FieldDescriptor2 field, Object value) {
+    public final AbstractBuilder addRepeatedFieldBase(FieldDescriptor2 field, Object value) {
         this.applyRepeatedField(field, value);
         return this;
     }
@@ -290,7 +290,7 @@ public final class CardBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseBuilder setFieldBase(FieldDescriptor2 field, Object value) {
+    public final AbstractBuilder setFieldBase(FieldDescriptor2 field, Object value) {
         this.applyField(field, value);
         return this;
     }
@@ -307,7 +307,7 @@ public final class CardBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessageBuilder mergeFromStreamBuilder(ProtoInput input, ExtensionLookup extensions) {
+    public final AbstractBuilder mergeFromStreamBuilder(ProtoInput input, ExtensionLookup extensions) {
         this.mergeFromCodedStream(input, extensions);
         return this;
     }
@@ -351,7 +351,7 @@ public final class CardBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseBuilder cloneBase() {
+    public final AbstractBuilder cloneBase() {
         return (CardBuilder) this.copyBuilder();
     }
 

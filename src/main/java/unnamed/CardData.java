@@ -75,8 +75,8 @@ public final class CardData extends GeneratedMessageBase {
         if (this.defaults != 0) {
             output.writeInt32(2, this.defaults);
         }
-        if (!tf3.isStringEmpty(this.items)) {
-            tf3.writeString(output, 3, this.items);
+        if (!GeneratedMessageParent.isStringEmpty(this.items)) {
+            GeneratedMessageParent.writeString(output, 3, this.items);
         }
         if (this.identity != null) {
             output.writeMessage(4, (MessageLiteOrBuilder) this.identity);
@@ -105,8 +105,8 @@ public final class CardData extends GeneratedMessageBase {
         if (this.defaults != 0) {
             size += CodedOutputStream.computeInt32Size(2, this.defaults);
         }
-        if (!tf3.isStringEmpty(this.items)) {
-            size += tf3.computeStringSize(3, this.items);
+        if (!GeneratedMessageParent.isStringEmpty(this.items)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.items);
         }
         if (this.identity != null) {
             size += CodedOutputStream.computeMessageSize(4, (MessageLiteOrBuilder) this.identity);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class CardDescriptors {
-    public static final FileDescriptor2 descriptor = FileDescriptor2.n(new String[]{""}, new FileDescriptor2[]{CreativeDescriptors.FILE_DESCRIPTOR});
+    public static final FileDescriptor descriptor = FileDescriptor.n(new String[]{""}, new FileDescriptor[]{CreativeDescriptors.FILE_DESCRIPTOR});
     public static final Descriptor rootMessageType = (Descriptor)descriptor.m().get(0);
     public static final FieldAccessorTable rootFieldAccessor;
     public static final Descriptor coverMessageType;

@@ -61,7 +61,7 @@ public final class CardMessage extends GeneratedMessageBase {
     }
 
     public static boolean access$000() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     /**
@@ -156,20 +156,20 @@ public final class CardMessage extends GeneratedMessageBase {
         }
         // Skips empty strings, zero ints and absent message fields, under the same conditions
         // writeTo uses.
-        if (!GeneratedBase.isStringEmpty(this.title)) {
-            j += GeneratedBase.computeStringSize(2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            j += GeneratedMessageParent.computeStringSize(2, this.title);
         }
         if ((this.bitField0 & 2) != 0) {
             j += l11.j(3, getAction());
         }
-        if (!GeneratedBase.isStringEmpty(this.caption)) {
-            j += GeneratedBase.computeStringSize(4, this.caption);
+        if (!GeneratedMessageParent.isStringEmpty(this.caption)) {
+            j += GeneratedMessageParent.computeStringSize(4, this.caption);
         }
-        if (!GeneratedBase.isStringEmpty(this.label)) {
-            j += GeneratedBase.computeStringSize(5, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            j += GeneratedMessageParent.computeStringSize(5, this.label);
         }
-        if (!GeneratedBase.isStringEmpty(this.code)) {
-            j += GeneratedBase.computeStringSize(6, this.code);
+        if (!GeneratedMessageParent.isStringEmpty(this.code)) {
+            j += GeneratedMessageParent.computeStringSize(6, this.code);
         }
         if ((this.bitField0 & 4) != 0) {
             j += l11.j(7, getPrimaryBytes());
@@ -191,11 +191,11 @@ public final class CardMessage extends GeneratedMessageBase {
         if ((this.bitField0 & 32) != 0) {
             j += l11.j(12, getSecondaryBytes());
         }
-        if (!GeneratedBase.isStringEmpty(this.contentId)) {
-            j += GeneratedBase.computeStringSize(13, this.contentId);
+        if (!GeneratedMessageParent.isStringEmpty(this.contentId)) {
+            j += GeneratedMessageParent.computeStringSize(13, this.contentId);
         }
-        if (!GeneratedBase.isStringEmpty(this.footer)) {
-            j += GeneratedBase.computeStringSize(14, this.footer);
+        if (!GeneratedMessageParent.isStringEmpty(this.footer)) {
+            j += GeneratedMessageParent.computeStringSize(14, this.footer);
         }
         // Unknown fields are always counted, after the known ones.
         int serializedSize = getUnknownFields().getSerializedSize() + j;
@@ -236,7 +236,7 @@ public final class CardMessage extends GeneratedMessageBase {
             int q2 = HashUtil.fieldHash(i4, 37, 9, 53);
             i4 = getTertiaryBytes().hashCode() + q2;
         }
-        int i5 = HashUtil2.mixIntField(HashUtil.fieldHash(i4, 37, 10, 53), this.priority, 37, 11, 53) + this.count;
+        int i5 = StringUtil2.mixIntField(HashUtil.fieldHash(i4, 37, 10, 53), this.priority, 37, 11, 53) + this.count;
         int q2 = HashUtil.fieldHash(hasSecondaryBytes() ? HashUtil.fieldHash(i5, 37, 12, 53) + getSecondaryBytes().hashCode() : i5, 37, 13, 53);
         int i6 = ((getContentId().hashCode() + q2) * 37 + 14) * 53;
         // The final multiplier 29 comes before adding the unknown-fields hash.
@@ -271,7 +271,7 @@ public final class CardMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilderApi newBuilderForType(BuilderParentRef parent) {
+    public final LiteBuilder newBuilderForType(BuilderParentRef parent) {
         CardMessageBuilder builder = new CardMessageBuilder(parent);
         builder.nameValue = "";
         builder.labelValue = "";
@@ -302,7 +302,7 @@ public final class CardMessage extends GeneratedMessageBase {
         if (StringUtil.isString(title)) {
             return title;
         }
-        return this.title = ((ByteString2) (Object) title).t();
+        return this.title = ((ByteString) (Object) title).t();
     }
 
     public final String getCaption() {
@@ -310,7 +310,7 @@ public final class CardMessage extends GeneratedMessageBase {
         if (StringUtil.isString(caption)) {
             return caption;
         }
-        return this.caption = ((ByteString2) (Object) caption).t();
+        return this.caption = ((ByteString) (Object) caption).t();
     }
 
     public final String getContentId() {
@@ -318,7 +318,7 @@ public final class CardMessage extends GeneratedMessageBase {
         if (StringUtil.isString(contentId)) {
             return contentId;
         }
-        return this.contentId = ((ByteString2) (Object) contentId).t();
+        return this.contentId = ((ByteString) (Object) contentId).t();
     }
 
     public final RecordMessage getPrimaryImage() {
@@ -343,20 +343,20 @@ public final class CardMessage extends GeneratedMessageBase {
         if ((this.bitField0 & 1) != 0) {
             output.G(1, getHeader());
         }
-        if (!GeneratedBase.isStringEmpty(this.title)) {
-            GeneratedBase.writeString(output, 2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(output, 2, this.title);
         }
         if ((this.bitField0 & 2) != 0) {
             output.G(3, getAction());
         }
-        if (!GeneratedBase.isStringEmpty(this.caption)) {
-            GeneratedBase.writeString(output, 4, this.caption);
+        if (!GeneratedMessageParent.isStringEmpty(this.caption)) {
+            GeneratedMessageParent.writeString(output, 4, this.caption);
         }
-        if (!GeneratedBase.isStringEmpty(this.label)) {
-            GeneratedBase.writeString(output, 5, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(output, 5, this.label);
         }
-        if (!GeneratedBase.isStringEmpty(this.code)) {
-            GeneratedBase.writeString(output, 6, this.code);
+        if (!GeneratedMessageParent.isStringEmpty(this.code)) {
+            GeneratedMessageParent.writeString(output, 6, this.code);
         }
         if ((this.bitField0 & 4) != 0) {
             output.G(7, getPrimaryBytes());
@@ -378,11 +378,11 @@ public final class CardMessage extends GeneratedMessageBase {
         if ((this.bitField0 & 32) != 0) {
             output.G(12, getSecondaryBytes());
         }
-        if (!GeneratedBase.isStringEmpty(this.contentId)) {
-            GeneratedBase.writeString(output, 13, this.contentId);
+        if (!GeneratedMessageParent.isStringEmpty(this.contentId)) {
+            GeneratedMessageParent.writeString(output, 13, this.contentId);
         }
-        if (!GeneratedBase.isStringEmpty(this.footer)) {
-            GeneratedBase.writeString(output, 14, this.footer);
+        if (!GeneratedMessageParent.isStringEmpty(this.footer)) {
+            GeneratedMessageParent.writeString(output, 14, this.footer);
         }
         getUnknownFields().writeTo(output);
     }
@@ -427,7 +427,7 @@ public final class CardMessage extends GeneratedMessageBase {
         if (StringUtil.isString(label)) {
             return label;
         }
-        return this.label = ((ByteString2) (Object) label).t();
+        return this.label = ((ByteString) (Object) label).t();
     }
 
     public final String getFooter() {
@@ -435,7 +435,7 @@ public final class CardMessage extends GeneratedMessageBase {
         if (StringUtil.isString(footer)) {
             return footer;
         }
-        return this.footer = ((ByteString2) (Object) footer).t();
+        return this.footer = ((ByteString) (Object) footer).t();
     }
 
     public final String getCode() {
@@ -443,11 +443,11 @@ public final class CardMessage extends GeneratedMessageBase {
         if (StringUtil.isString(code)) {
             return code;
         }
-        return this.code = ((ByteString2) (Object) code).t();
+        return this.code = ((ByteString) (Object) code).t();
     }
 
     @Override
-    public final MessageBuilderApi newBuilderForType() {
+    public final LiteBuilder newBuilderForType() {
         // Same as DEFAULT_INSTANCE.toBuilder(), so the result is a fresh empty builder.
         return DEFAULT_INSTANCE.toBuilder();
     }

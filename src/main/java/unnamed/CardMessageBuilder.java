@@ -8,20 +8,20 @@ public final class CardMessageBuilder extends gg3 {
 
     /**
      * Each nested message is held either as a plain value in its default*Value field or in a
-     * lazily created ox builder. Once the builder exists, the plain value is nulled and the
+     * lazily created SingleFieldBuilder builder. Once the builder exists, the plain value is nulled and the
      * builder is the only holder.
      */
-    public ox layoutBuilder_;
+    public SingleFieldBuilder layoutBuilder_;
 
-    public ox iconBuilder_;
+    public SingleFieldBuilder iconBuilder_;
 
-    public ox detailBuilder_;
+    public SingleFieldBuilder detailBuilder_;
 
-    public ox typeBuilder_;
+    public SingleFieldBuilder typeBuilder_;
 
-    public ox triggerBuilder_;
+    public SingleFieldBuilder triggerBuilder_;
 
-    public ox styleBuilder_;
+    public SingleFieldBuilder styleBuilder_;
 
     public CardMessageBuilder() {
         super(null);
@@ -47,19 +47,19 @@ public final class CardMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         // G_2 and k assign r outright, replacing any earlier unknown fields. B and o pass the new
         // fields through S instead.
         this.r = unknownFields;
@@ -68,13 +68,13 @@ public final class CardMessageBuilder extends gg3 {
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -86,7 +86,7 @@ public final class CardMessageBuilder extends gg3 {
             return cardMessageBuildPartial;
         }
         // c() builds without checking. Only build() rejects a result that is not initialized.
-        throw z1.q(cardMessageBuildPartial);
+        throw AbstractBuilder.q(cardMessageBuildPartial);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class CardMessageBuilder extends gg3 {
         // type, 8 icon, 16 trigger, 32 detail. Example: fromBits 4|64 = 68 gives toBits 2|4 = 6.
         if (fromBits != 0) {
             if ((fromBits & 1) != 0) {
-                ox singleFieldBuilder = this.styleBuilder_;
+                SingleFieldBuilder singleFieldBuilder = this.styleBuilder_;
                 result.header = singleFieldBuilder == null ? this.defaultStyleValue : (Cache) singleFieldBuilder.e();
                 toBits = 1;
             }
@@ -117,7 +117,7 @@ public final class CardMessageBuilder extends gg3 {
                 result.title = this.nameValue;
             }
             if ((fromBits & 4) != 0) {
-                ox singleFieldBuilder2 = this.layoutBuilder_;
+                SingleFieldBuilder singleFieldBuilder2 = this.layoutBuilder_;
                 result.action = singleFieldBuilder2 == null ? this.defaultLayoutValue : (TimeoutMessage) singleFieldBuilder2.e();
                 toBits |= 2;
             }
@@ -131,17 +131,17 @@ public final class CardMessageBuilder extends gg3 {
                 result.code = this.helpValue;
             }
             if ((fromBits & 64) != 0) {
-                ox singleFieldBuilder3 = this.typeBuilder_;
+                SingleFieldBuilder singleFieldBuilder3 = this.typeBuilder_;
                 result.primaryBytes = singleFieldBuilder3 == null ? this.defaultTypeValue : (SettingMessage) singleFieldBuilder3.e();
                 toBits |= 4;
             }
             if ((fromBits & 128) != 0) {
-                ox singleFieldBuilder4 = this.iconBuilder_;
+                SingleFieldBuilder singleFieldBuilder4 = this.iconBuilder_;
                 result.primaryImage = singleFieldBuilder4 == null ? this.defaultIconValueHolder : (RecordMessage) singleFieldBuilder4.e();
                 toBits |= 8;
             }
             if ((fromBits & 256) != 0) {
-                ox singleFieldBuilder5 = this.triggerBuilder_;
+                SingleFieldBuilder singleFieldBuilder5 = this.triggerBuilder_;
                 result.tertiaryBytes = singleFieldBuilder5 == null ? this.defaultTriggerValue : (SettingMessage) singleFieldBuilder5.e();
                 toBits |= 16;
             }
@@ -152,7 +152,7 @@ public final class CardMessageBuilder extends gg3 {
                 result.count = this.orderValue;
             }
             if ((fromBits & 2048) != 0) {
-                ox singleFieldBuilder6 = this.detailBuilder_;
+                SingleFieldBuilder singleFieldBuilder6 = this.detailBuilder_;
                 result.secondaryBytes = singleFieldBuilder6 == null ? this.defaultDetailValue : (SettingMessage) singleFieldBuilder6.e();
                 toBits |= 32;
             }
@@ -176,13 +176,13 @@ public final class CardMessageBuilder extends gg3 {
      * The plain value is then cleared so the builder is the single source. The other get*Builder
      * methods follow the same rule.
      */
-    public final ox getLayoutBuilder() {
+    public final SingleFieldBuilder getLayoutBuilder() {
         if (this.layoutBuilder_ == null) {
             TimeoutMessage messageLite = this.defaultLayoutValue;
             if (messageLite == null) {
                 messageLite = TimeoutMessage.DEFAULT_INSTANCE;
             }
-            this.layoutBuilder_ = new ox((b2) messageLite, Q(), this.q);
+            this.layoutBuilder_ = new SingleFieldBuilder((b2) messageLite, Q(), this.q);
             this.defaultLayoutValue = null;
         }
         return this.layoutBuilder_;
@@ -190,13 +190,13 @@ public final class CardMessageBuilder extends gg3 {
 
     public SettingMessage defaultTypeValue = null;
 
-    public final ox getTypeBuilder() {
+    public final SingleFieldBuilder getTypeBuilder() {
         if (this.typeBuilder_ == null) {
             SettingMessage messageLite = this.defaultTypeValue;
             if (messageLite == null) {
                 messageLite = SettingMessage.DEFAULT_INSTANCE;
             }
-            this.typeBuilder_ = new ox((b2) messageLite, Q(), this.q);
+            this.typeBuilder_ = new SingleFieldBuilder((b2) messageLite, Q(), this.q);
             this.defaultTypeValue = null;
         }
         return this.typeBuilder_;
@@ -204,13 +204,13 @@ public final class CardMessageBuilder extends gg3 {
 
     public RecordMessage defaultIconValueHolder = null;
 
-    public final ox getIconBuilder() {
+    public final SingleFieldBuilder getIconBuilder() {
         if (this.iconBuilder_ == null) {
             RecordMessage messageLite = this.defaultIconValueHolder;
             if (messageLite == null) {
                 messageLite = RecordMessage.DEFAULT_INSTANCE;
             }
-            this.iconBuilder_ = new ox((b2) messageLite, Q(), this.q);
+            this.iconBuilder_ = new SingleFieldBuilder((b2) messageLite, Q(), this.q);
             this.defaultIconValueHolder = null;
         }
         return this.iconBuilder_;
@@ -218,13 +218,13 @@ public final class CardMessageBuilder extends gg3 {
 
     public SettingMessage defaultTriggerValue = null;
 
-    public final ox getTriggerBuilder() {
+    public final SingleFieldBuilder getTriggerBuilder() {
         if (this.triggerBuilder_ == null) {
             SettingMessage messageLite = this.defaultTriggerValue;
             if (messageLite == null) {
                 messageLite = SettingMessage.DEFAULT_INSTANCE;
             }
-            this.triggerBuilder_ = new ox((b2) messageLite, Q(), this.q);
+            this.triggerBuilder_ = new SingleFieldBuilder((b2) messageLite, Q(), this.q);
             this.defaultTriggerValue = null;
         }
         return this.triggerBuilder_;
@@ -232,13 +232,13 @@ public final class CardMessageBuilder extends gg3 {
 
     public SettingMessage defaultDetailValue = null;
 
-    public final ox getDetailBuilder() {
+    public final SingleFieldBuilder getDetailBuilder() {
         if (this.detailBuilder_ == null) {
             SettingMessage messageLite = this.defaultDetailValue;
             if (messageLite == null) {
                 messageLite = SettingMessage.DEFAULT_INSTANCE;
             }
-            this.detailBuilder_ = new ox((b2) messageLite, Q(), this.q);
+            this.detailBuilder_ = new SingleFieldBuilder((b2) messageLite, Q(), this.q);
             this.defaultDetailValue = null;
         }
         return this.detailBuilder_;
@@ -247,39 +247,39 @@ public final class CardMessageBuilder extends gg3 {
     // The field builders under the names CardMessage.newBuilderForType calls: header is style (field 1),
     // action layout (3), primaryBytes type (7), primaryImage icon (8), tertiaryBytes trigger (9) and
     // secondaryBytes detail (12).
-    public final ox getHeaderFieldBuilder() {
+    public final SingleFieldBuilder getHeaderFieldBuilder() {
         return getStyleBuilder();
     }
 
-    public final ox getActionFieldBuilder() {
+    public final SingleFieldBuilder getActionFieldBuilder() {
         return getLayoutBuilder();
     }
 
-    public final ox getPrimaryBytesFieldBuilder() {
+    public final SingleFieldBuilder getPrimaryBytesFieldBuilder() {
         return getTypeBuilder();
     }
 
-    public final ox getPrimaryImageFieldBuilder() {
+    public final SingleFieldBuilder getPrimaryImageFieldBuilder() {
         return getIconBuilder();
     }
 
-    public final ox getTertiaryBytesFieldBuilder() {
+    public final SingleFieldBuilder getTertiaryBytesFieldBuilder() {
         return getTriggerBuilder();
     }
 
-    public final ox getSecondaryBytesFieldBuilder() {
+    public final SingleFieldBuilder getSecondaryBytesFieldBuilder() {
         return getDetailBuilder();
     }
 
     public Cache defaultStyleValue = null;
 
-    public final ox getStyleBuilder() {
+    public final SingleFieldBuilder getStyleBuilder() {
         if (this.styleBuilder_ == null) {
             Cache messageLite = this.defaultStyleValue;
             if (messageLite == null) {
                 messageLite = Cache.DEFAULT_INSTANCE;
             }
-            this.styleBuilder_ = new ox((b2) messageLite, Q(), this.q);
+            this.styleBuilder_ = new SingleFieldBuilder((b2) messageLite, Q(), this.q);
             this.defaultStyleValue = null;
         }
         return this.styleBuilder_;
@@ -308,7 +308,7 @@ public final class CardMessageBuilder extends gg3 {
         // has*() instead.
         if ((other.bitField0 & 1) != 0) {
             Cache value = other.getHeader();
-            ox singleFieldBuilder = this.styleBuilder_;
+            SingleFieldBuilder singleFieldBuilder = this.styleBuilder_;
             if (singleFieldBuilder == null) {
                 if ((this.bitField & 1) != 0) {
                     Cache messageLite = this.defaultStyleValue;
@@ -345,7 +345,7 @@ public final class CardMessageBuilder extends gg3 {
         }
         if (other.hasAction()) {
             TimeoutMessage value2 = other.getAction();
-            ox singleFieldBuilder2 = this.layoutBuilder_;
+            SingleFieldBuilder singleFieldBuilder2 = this.layoutBuilder_;
             if (singleFieldBuilder2 == null) {
                 if ((this.bitField & 4) != 0) {
                     TimeoutMessage messageLite2 = this.defaultLayoutValue;
@@ -384,7 +384,7 @@ public final class CardMessageBuilder extends gg3 {
         }
         if (other.hasPrimaryBytes()) {
             SettingMessage value3 = other.getPrimaryBytes();
-            ox singleFieldBuilder3 = this.typeBuilder_;
+            SingleFieldBuilder singleFieldBuilder3 = this.typeBuilder_;
             if (singleFieldBuilder3 == null) {
                 if ((this.bitField & 64) != 0) {
                     SettingMessage messageLite3 = this.defaultTypeValue;
@@ -408,7 +408,7 @@ public final class CardMessageBuilder extends gg3 {
         }
         if (other.hasPrimaryImage()) {
             RecordMessage value4 = other.getPrimaryImage();
-            ox singleFieldBuilder4 = this.iconBuilder_;
+            SingleFieldBuilder singleFieldBuilder4 = this.iconBuilder_;
             if (singleFieldBuilder4 == null) {
                 if ((this.bitField & 128) != 0) {
                     RecordMessage messageLite4 = this.defaultIconValueHolder;
@@ -432,7 +432,7 @@ public final class CardMessageBuilder extends gg3 {
         }
         if (other.hasTertiaryBytes()) {
             SettingMessage value5 = other.getTertiaryBytes();
-            ox singleFieldBuilder5 = this.triggerBuilder_;
+            SingleFieldBuilder singleFieldBuilder5 = this.triggerBuilder_;
             if (singleFieldBuilder5 == null) {
                 if ((this.bitField & 256) != 0) {
                     SettingMessage messageLite5 = this.defaultTriggerValue;
@@ -470,7 +470,7 @@ public final class CardMessageBuilder extends gg3 {
         }
         if (other.hasSecondaryBytes()) {
             SettingMessage value6 = other.getSecondaryBytes();
-            ox singleFieldBuilder6 = this.detailBuilder_;
+            SingleFieldBuilder singleFieldBuilder6 = this.detailBuilder_;
             if (singleFieldBuilder6 == null) {
                 if ((this.bitField & 2048) != 0) {
                     SettingMessage messageLite6 = this.defaultDetailValue;
@@ -630,7 +630,7 @@ public final class CardMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 extensions) {
+    public final AbstractBuilder g_2(f11 input, k03 extensions) {
         mergeFromStream(input, extensions);
         return this;
     }
@@ -646,7 +646,7 @@ public final class CardMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         // Only a CardMessage takes the field-wise merge. Any other message goes to the generic
         // super.h_2.
         if (other instanceof CardMessage) {
@@ -698,18 +698,18 @@ public final class CardMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (CardMessageBuilder) P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 fieldAccessorTable = CardTemplates.cardMessageFieldAccessorTable;
         fieldAccessorTable.d(CardMessage.class, CardMessageBuilder.class);
         return fieldAccessorTable;

@@ -10,7 +10,7 @@ public final class CardProtoDescriptors {
 
     // Each message descriptor by its index in the (empty) file data, and the accessor table of each.
     static {
-        x62 file = x62.n(new String[]{""}, new x62[0]);
+        FileDescriptor file = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
         descriptor = file.m().get(0);
         fieldAccessorTable = new FieldAccessorTable(descriptor, new String[]{});
     }

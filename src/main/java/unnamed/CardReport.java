@@ -65,16 +65,16 @@ public final class CardReport extends GeneratedMessageBase {
                 size += ProtoOutput.computeIntSize(1, this.type_);
             }
 
-            if (!GeneratedBase.isStringEmpty(this.title_)) {
-                size += GeneratedBase.computeStringSize(2, this.title_);
+            if (!GeneratedMessageParent.isStringEmpty(this.title_)) {
+                size += GeneratedMessageParent.computeStringSize(2, this.title_);
             }
 
-            if (!GeneratedBase.isStringEmpty(this.cardId_)) {
-                size += GeneratedBase.computeStringSize(3, this.cardId_);
+            if (!GeneratedMessageParent.isStringEmpty(this.cardId_)) {
+                size += GeneratedMessageParent.computeStringSize(3, this.cardId_);
             }
 
-            if (!GeneratedBase.isStringEmpty(this.clickUrl_)) {
-                size += GeneratedBase.computeStringSize(4, this.clickUrl_);
+            if (!GeneratedMessageParent.isStringEmpty(this.clickUrl_)) {
+                size += GeneratedMessageParent.computeStringSize(4, this.clickUrl_);
             }
 
             if (this.startTime_ != 0L) {
@@ -85,12 +85,12 @@ public final class CardReport extends GeneratedMessageBase {
                 size += ProtoOutput.computeLongSize(6, this.endTime_);
             }
 
-            if (!GeneratedBase.isStringEmpty(this.label_)) {
-                size += GeneratedBase.computeStringSize(7, this.label_);
+            if (!GeneratedMessageParent.isStringEmpty(this.label_)) {
+                size += GeneratedMessageParent.computeStringSize(7, this.label_);
             }
 
-            if (!GeneratedBase.isStringEmpty(this.description_)) {
-                size += GeneratedBase.computeStringSize(8, this.description_);
+            if (!GeneratedMessageParent.isStringEmpty(this.description_)) {
+                size += GeneratedMessageParent.computeStringSize(8, this.description_);
             }
 
             // Unknown fields keep bytes from fields this class does not declare, so they must be
@@ -129,7 +129,7 @@ public final class CardReport extends GeneratedMessageBase {
     }
 
     /**
-     * After parsing, the field may hold a ByteString2 instead of a String. The first call decodes
+     * After parsing, the field may hold a ByteString instead of a String. The first call decodes
      * it as UTF-8 and stores the String back, so later calls skip the decode.
      */
     public final String getTitle() {
@@ -137,7 +137,7 @@ public final class CardReport extends GeneratedMessageBase {
         if (StringUtil2.isString(title)) {
             return title;
         }
-        return this.title_ = ((ByteString2) (Object) title).toUtf8String();
+        return this.title_ = ((ByteString) (Object) title).toUtf8String();
     }
 
     public final String getCardId() {
@@ -145,7 +145,7 @@ public final class CardReport extends GeneratedMessageBase {
         if (StringUtil2.isString(cardId)) {
             return cardId;
         }
-        return this.cardId_ = ((ByteString2) (Object) cardId).toUtf8String();
+        return this.cardId_ = ((ByteString) (Object) cardId).toUtf8String();
     }
 
     public final String getClickUrl() {
@@ -153,7 +153,7 @@ public final class CardReport extends GeneratedMessageBase {
         if (StringUtil2.isString(clickUrl)) {
             return clickUrl;
         }
-        return this.clickUrl_ = ((ByteString2) (Object) clickUrl).toUtf8String();
+        return this.clickUrl_ = ((ByteString) (Object) clickUrl).toUtf8String();
     }
 
     public final String getLabel() {
@@ -161,7 +161,7 @@ public final class CardReport extends GeneratedMessageBase {
         if (StringUtil2.isString(label)) {
             return label;
         }
-        return this.label_ = ((ByteString2) (Object) label).toUtf8String();
+        return this.label_ = ((ByteString) (Object) label).toUtf8String();
     }
 
     public final String getDescription() {
@@ -169,7 +169,7 @@ public final class CardReport extends GeneratedMessageBase {
         if (StringUtil2.isString(description)) {
             return description;
         }
-        return this.description_ = ((ByteString2) (Object) description).toUtf8String();
+        return this.description_ = ((ByteString) (Object) description).toUtf8String();
     }
 
     @Override
@@ -232,16 +232,16 @@ public final class CardReport extends GeneratedMessageBase {
             output.writeInt(1, this.type_);
         }
 
-        if (!GeneratedBase.isStringEmpty(this.title_)) {
-            GeneratedBase.writeString(output, 2, this.title_);
+        if (!GeneratedMessageParent.isStringEmpty(this.title_)) {
+            GeneratedMessageParent.writeString(output, 2, this.title_);
         }
 
-        if (!GeneratedBase.isStringEmpty(this.cardId_)) {
-            GeneratedBase.writeString(output, 3, this.cardId_);
+        if (!GeneratedMessageParent.isStringEmpty(this.cardId_)) {
+            GeneratedMessageParent.writeString(output, 3, this.cardId_);
         }
 
-        if (!GeneratedBase.isStringEmpty(this.clickUrl_)) {
-            GeneratedBase.writeString(output, 4, this.clickUrl_);
+        if (!GeneratedMessageParent.isStringEmpty(this.clickUrl_)) {
+            GeneratedMessageParent.writeString(output, 4, this.clickUrl_);
         }
 
         if (this.startTime_ != 0L) {
@@ -252,12 +252,12 @@ public final class CardReport extends GeneratedMessageBase {
             output.writeLong(6, this.endTime_);
         }
 
-        if (!GeneratedBase.isStringEmpty(this.label_)) {
-            GeneratedBase.writeString(output, 7, this.label_);
+        if (!GeneratedMessageParent.isStringEmpty(this.label_)) {
+            GeneratedMessageParent.writeString(output, 7, this.label_);
         }
 
-        if (!GeneratedBase.isStringEmpty(this.description_)) {
-            GeneratedBase.writeString(output, 8, this.description_);
+        if (!GeneratedMessageParent.isStringEmpty(this.description_)) {
+            GeneratedMessageParent.writeString(output, 8, this.description_);
         }
 
         this.getUnknownFields().writeTo(output);

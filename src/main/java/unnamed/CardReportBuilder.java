@@ -49,13 +49,13 @@ public final class CardReportBuilder extends gg3 {
         if (other.type_ != 0) {
             this.type_ = other.type_;
         }
-        if (!tf3.isStringEmpty(other.title_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.title_)) {
             this.title_ = other.title_;
         }
-        if (!tf3.isStringEmpty(other.cardId_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.cardId_)) {
             this.cardId_ = other.cardId_;
         }
-        if (!tf3.isStringEmpty(other.clickUrl_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.clickUrl_)) {
             this.clickUrl_ = other.clickUrl_;
         }
         if (other.startTime_ != 0) {
@@ -64,10 +64,10 @@ public final class CardReportBuilder extends gg3 {
         if (other.endTime_ != 0) {
             this.endTime_ = other.endTime_;
         }
-        if (!tf3.isStringEmpty(other.label_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.label_)) {
             this.label_ = other.label_;
         }
-        if (!tf3.isStringEmpty(other.description_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.description_)) {
             this.description_ = other.description_;
         }
         mergeUnknownFields(other.getUnknownFields());

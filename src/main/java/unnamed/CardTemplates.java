@@ -2,7 +2,7 @@ package unnamed;
 
 // Message types of the card descriptor, each paired with the field names its accessor table reads.
 public abstract class CardTemplates {
-    public static final FileDescriptor2 descriptorTable = FileDescriptor2.build(new String[]{""}, new FileDescriptor2[]{CardDescriptors.descriptor});
+    public static final FileDescriptor descriptorTable = FileDescriptor.build(new String[]{""}, new FileDescriptor[]{CardDescriptors.descriptor});
     public static final Descriptor rootType = (Descriptor) descriptorTable.getMessageTypes().get(0);
     public static final FieldAccessorTable rootSchema = new FieldAccessorTable(rootType, new String[]{"Base", "CoverGif", "", "CoverRightText1", "RightDesc1", "RightDesc2", "RcmdReasonStyle", "HotwordEntrance", "CornerMarkStyle", "RightIcon1", "RightIcon2", "LeftCornerMarkStyle", "CoverRightTextContentDescription", "RightDesc1ContentDescription"}, 0);
     public static final Descriptor gifCardType = (Descriptor) descriptorTable.getMessageTypes().get(1);

@@ -281,7 +281,7 @@ public final class ChannelEntranceRequestBuilder extends AbstractMessageBuilder 
     }
 
     @Override
-    public final MessageOrBuilder getDefaultInstanceForType() {
+    public final MessageLiteOrBuilder getDefaultInstanceForType() {
         return SettingsMessage7.DEFAULT_INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Message with fields 1 to 5. A field at its default (zero, empty, false) is skipped by both size
  * and write.
  */
-public final class ChannelInfo extends kg3 {
+public final class ChannelInfo extends GeneratedMessageParent {
     public static final ChannelInfo DEFAULT_INSTANCE;
     public static final ChannelInfoParser PARSER;
     public List entries;
@@ -35,7 +35,7 @@ public final class ChannelInfo extends kg3 {
     public ChannelInfo() {
     }
 
-    public ChannelInfo(cf3 builder) {
+    public ChannelInfo(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -83,11 +83,11 @@ public final class ChannelInfo extends kg3 {
         if (timestamp != 0) {
             size += l11.h(2, timestamp);
         }
-        if (!tf3.isStringEmpty(label)) {
-            size += tf3.computeStringSize(3, label);
+        if (!GeneratedMessageParent.isStringEmpty(label)) {
+            size += GeneratedMessageParent.computeStringSize(3, label);
         }
-        if (!tf3.isStringEmpty(detail)) {
-            size += tf3.computeStringSize(4, detail);
+        if (!GeneratedMessageParent.isStringEmpty(detail)) {
+            size += GeneratedMessageParent.computeStringSize(4, detail);
         }
         if (enabled) {
             size += l11.b(5);
@@ -110,7 +110,7 @@ public final class ChannelInfo extends kg3 {
         if (entries.size() > 0) {
             hashWithFieldDescriptor = HashUtil.combineHash(hashWithFieldDescriptor, 37, 1, 53) + entries.hashCode();
         }
-        int hashWithLong = HashUtil2.combineHashWithLong(HashUtil.combineHash(hashWithFieldDescriptor, 37, 2, 53), 37, 3, 53, timestamp);
+        int hashWithLong = StringUtil2.combineHashWithLong(HashUtil.combineHash(hashWithFieldDescriptor, 37, 2, 53), 37, 3, 53, timestamp);
         // Each field adds (h*37 + fieldNumber)*53 and then its value's hash; here label joins
         // under number 3 and number 4 is prepared.
         int hashCode = ((getLabel().hashCode() + hashWithLong) * 37 + 4) * 53;
@@ -121,7 +121,7 @@ public final class ChannelInfo extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 fieldAccessorTable = ConfigProto.channelInfoFieldAccessorTable;
         fieldAccessorTable.d(ChannelInfo.class, ChannelInfoBuilder.class);
         return fieldAccessorTable;
@@ -148,7 +148,7 @@ public final class ChannelInfo extends kg3 {
             return str;
         }
         // Still held as raw bytes: decode once and cache the text.
-        String stringUtf8 = ((qj0) (Object) str).t();
+        String stringUtf8 = ((ByteString) (Object) str).t();
         this.label = stringUtf8;
         return stringUtf8;
     }
@@ -168,7 +168,7 @@ public final class ChannelInfo extends kg3 {
         if (StringUtil.isString(str)) {
             return str;
         }
-        String stringUtf8 = ((qj0) (Object) str).t();
+        String stringUtf8 = ((ByteString) (Object) str).t();
         this.detail = stringUtf8;
         return stringUtf8;
     }
@@ -195,11 +195,11 @@ public final class ChannelInfo extends kg3 {
         if (timestamp != 0) {
             codedOutputStream.P(2, timestamp);
         }
-        if (!tf3.isStringEmpty(label)) {
-            tf3.writeString(codedOutputStream, 3, label);
+        if (!GeneratedMessageParent.isStringEmpty(label)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, label);
         }
-        if (!tf3.isStringEmpty(detail)) {
-            tf3.writeString(codedOutputStream, 4, detail);
+        if (!GeneratedMessageParent.isStringEmpty(detail)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 4, detail);
         }
         boolean z = enabled;
         if (z) {

@@ -50,10 +50,10 @@ public final class ChannelInfoBuilder extends gg3 {
         if (other.timestamp != 0) {
             this.timestamp = other.timestamp;
         }
-        if (!tf3.isStringEmpty(other.label)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.label)) {
             this.label = other.label;
         }
-        if (!tf3.isStringEmpty(other.detail)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.detail)) {
             this.detail = other.detail;
         }
         if (other.enabled) {

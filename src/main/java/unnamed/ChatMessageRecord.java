@@ -49,7 +49,7 @@ public final class ChatMessageRecord extends GeneratedMessageBase {
      * up front.
      */
     public static boolean access$000() {
-        return ProtoStringUtil.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public ChatMessageRecord() {
@@ -94,7 +94,7 @@ public final class ChatMessageRecord extends GeneratedMessageBase {
         if (StringUtil2.isString(ref)) {
             str = ref;
         } else {
-            EncodedString bytes = (EncodedString) (Object) ref;
+            ByteString bytes = (ByteString) (Object) ref;
             str = bytes.decode();
             // Writing the decoded String back means later calls take the first branch. The field
             // is volatile, so other threads see the decoded value.
@@ -109,7 +109,7 @@ public final class ChatMessageRecord extends GeneratedMessageBase {
         if (StringUtil2.isString(ref)) {
             str = ref;
         } else {
-            EncodedString bytes = (EncodedString) (Object) ref;
+            ByteString bytes = (ByteString) (Object) ref;
             str = bytes.decode();
             this.receiverId = str;
         }
@@ -166,7 +166,7 @@ public final class ChatMessageRecord extends GeneratedMessageBase {
         if (StringUtil2.isString(ref)) {
             str = ref;
         } else {
-            EncodedString bytes = (EncodedString) (Object) ref;
+            ByteString bytes = (ByteString) (Object) ref;
             str = bytes.decode();
             this.extraInfo = str;
         }
@@ -218,13 +218,13 @@ public final class ChatMessageRecord extends GeneratedMessageBase {
         }
 
         String sender = this.senderId;
-        if (!ProtoStringUtil.isStringEmpty(sender)) {
-            ProtoStringUtil.writeString(output, 6, sender);
+        if (!GeneratedMessageParent.isStringEmpty(sender)) {
+            GeneratedMessageParent.writeString(output, 6, sender);
         }
 
         String receiver = this.receiverId;
-        if (!ProtoStringUtil.isStringEmpty(receiver)) {
-            ProtoStringUtil.writeString(output, 7, receiver);
+        if (!GeneratedMessageParent.isStringEmpty(receiver)) {
+            GeneratedMessageParent.writeString(output, 7, receiver);
         }
 
         long sendTime = this.sendTime;
@@ -243,8 +243,8 @@ public final class ChatMessageRecord extends GeneratedMessageBase {
         }
 
         String extra = this.extraInfo;
-        if (!ProtoStringUtil.isStringEmpty(extra)) {
-            ProtoStringUtil.writeString(output, 11, extra);
+        if (!GeneratedMessageParent.isStringEmpty(extra)) {
+            GeneratedMessageParent.writeString(output, 11, extra);
         }
 
         int status = this.status;
@@ -294,13 +294,13 @@ public final class ChatMessageRecord extends GeneratedMessageBase {
         }
 
         String sender = this.senderId;
-        if (!ProtoStringUtil.isStringEmpty(sender)) {
-            total += ProtoStringUtil.computeStringSize(6, sender);
+        if (!GeneratedMessageParent.isStringEmpty(sender)) {
+            total += GeneratedMessageParent.computeStringSize(6, sender);
         }
 
         String receiver = this.receiverId;
-        if (!ProtoStringUtil.isStringEmpty(receiver)) {
-            total += ProtoStringUtil.computeStringSize(7, receiver);
+        if (!GeneratedMessageParent.isStringEmpty(receiver)) {
+            total += GeneratedMessageParent.computeStringSize(7, receiver);
         }
 
         long sendTime = this.sendTime;
@@ -319,8 +319,8 @@ public final class ChatMessageRecord extends GeneratedMessageBase {
         }
 
         String extra = this.extraInfo;
-        if (!ProtoStringUtil.isStringEmpty(extra)) {
-            total += ProtoStringUtil.computeStringSize(11, extra);
+        if (!GeneratedMessageParent.isStringEmpty(extra)) {
+            total += GeneratedMessageParent.computeStringSize(11, extra);
         }
 
         int status = this.status;

@@ -23,20 +23,20 @@ public final class ChatMessageRecordBuilder extends gg3 {
      * null and the builder holds the content.
      */
     public int payloadCase_;
-    public kg3 payload_;
+    public GeneratedMessageParent payload_;
 
-    public ox typeOneBuilder_;
-    public ox typeTwoBuilder_;
-    public ox typeThreeBuilder_;
-    public ox typeFourBuilder_;
-    public ox typeFiveBuilder_;
+    public SingleFieldBuilder typeOneBuilder_;
+    public SingleFieldBuilder typeTwoBuilder_;
+    public SingleFieldBuilder typeThreeBuilder_;
+    public SingleFieldBuilder typeFourBuilder_;
+    public SingleFieldBuilder typeFiveBuilder_;
 
     /**
      * defaultValue holds the TextMessage only until valueBuilder_ is created. getValueBuilder then
      * clears it, so at most one of the two carries the value.
      */
     public TextMessage defaultValue;
-    public ox valueBuilder_;
+    public SingleFieldBuilder valueBuilder_;
 
     public ChatMessageRecordBuilder() {
         super(null);
@@ -56,32 +56,32 @@ public final class ChatMessageRecordBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         this.S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         this.T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         this.E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         this.O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         this.T(field, value);
         return this;
     }
@@ -92,7 +92,7 @@ public final class ChatMessageRecordBuilder extends gg3 {
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 accessors = ViewFieldTables.articleFieldAccessors;
         accessors.d(ChatMessageRecord.class, ChatMessageRecordBuilder.class);
         return accessors;
@@ -209,13 +209,13 @@ public final class ChatMessageRecordBuilder extends gg3 {
      * default instance and the old payload_ is dropped, e.g. a Metrics held under case 2 is lost.
      * payloadCase_ becomes 3 even when the builder already existed.
      */
-    public final ox getTypeThreeFieldBuilder() {
+    public final SingleFieldBuilder getTypeThreeFieldBuilder() {
         if (this.typeThreeBuilder_ == null) {
             if (this.payloadCase_ != 3) {
                 this.payload_ = SettingsMessage7.DEFAULT_INSTANCE;
             }
 
-            this.typeThreeBuilder_ = new ox((b2) (SettingsMessage7) this.payload_, this.Q(), this.q);
+            this.typeThreeBuilder_ = new SingleFieldBuilder((b2) (SettingsMessage7) this.payload_, this.Q(), this.q);
             this.payload_ = null;
         }
 
@@ -227,13 +227,13 @@ public final class ChatMessageRecordBuilder extends gg3 {
     /**
      * Same as getTypeThreeFieldBuilder, for case 5 and ResponseMessage.
      */
-    public final ox getTypeFiveFieldBuilder() {
+    public final SingleFieldBuilder getTypeFiveFieldBuilder() {
         if (this.typeFiveBuilder_ == null) {
             if (this.payloadCase_ != 5) {
                 this.payload_ = ResponseMessage.DEFAULT_INSTANCE;
             }
 
-            this.typeFiveBuilder_ = new ox((b2) (ResponseMessage) this.payload_, this.Q(), this.q);
+            this.typeFiveBuilder_ = new SingleFieldBuilder((b2) (ResponseMessage) this.payload_, this.Q(), this.q);
             this.payload_ = null;
         }
 
@@ -245,13 +245,13 @@ public final class ChatMessageRecordBuilder extends gg3 {
     /**
      * Same as getTypeThreeFieldBuilder, for case 4 and SettingsMessage10.
      */
-    public final ox getTypeFourFieldBuilder() {
+    public final SingleFieldBuilder getTypeFourFieldBuilder() {
         if (this.typeFourBuilder_ == null) {
             if (this.payloadCase_ != 4) {
                 this.payload_ = SettingsMessage10.DEFAULT_INSTANCE;
             }
 
-            this.typeFourBuilder_ = new ox((b2) (SettingsMessage10) this.payload_, this.Q(), this.q);
+            this.typeFourBuilder_ = new SingleFieldBuilder((b2) (SettingsMessage10) this.payload_, this.Q(), this.q);
             this.payload_ = null;
         }
 
@@ -263,13 +263,13 @@ public final class ChatMessageRecordBuilder extends gg3 {
     /**
      * Same as getTypeThreeFieldBuilder, for case 2 and Metrics.
      */
-    public final ox getTypeTwoFieldBuilder() {
+    public final SingleFieldBuilder getTypeTwoFieldBuilder() {
         if (this.typeTwoBuilder_ == null) {
             if (this.payloadCase_ != 2) {
                 this.payload_ = Metrics.DEFAULT_INSTANCE;
             }
 
-            this.typeTwoBuilder_ = new ox((b2) (Metrics) this.payload_, this.Q(), this.q);
+            this.typeTwoBuilder_ = new SingleFieldBuilder((b2) (Metrics) this.payload_, this.Q(), this.q);
             this.payload_ = null;
         }
 
@@ -281,13 +281,13 @@ public final class ChatMessageRecordBuilder extends gg3 {
     /**
      * Same as getTypeThreeFieldBuilder, for case 1 and PrimaryPayload.
      */
-    public final ox getTypeOneFieldBuilder() {
+    public final SingleFieldBuilder getTypeOneFieldBuilder() {
         if (this.typeOneBuilder_ == null) {
             if (this.payloadCase_ != 1) {
                 this.payload_ = PrimaryPayload.DEFAULT_INSTANCE;
             }
 
-            this.typeOneBuilder_ = new ox((b2) (PrimaryPayload) this.payload_, this.Q(), this.q);
+            this.typeOneBuilder_ = new SingleFieldBuilder((b2) (PrimaryPayload) this.payload_, this.Q(), this.q);
             this.payload_ = null;
         }
 
@@ -301,8 +301,8 @@ public final class ChatMessageRecordBuilder extends gg3 {
      * when defaultValue is null. Clearing defaultValue afterwards leaves the builder as sole
      * holder of the value.
      */
-    public final ox getValueBuilder() {
-        ox builder = this.valueBuilder_;
+    public final SingleFieldBuilder getValueBuilder() {
+        SingleFieldBuilder builder = this.valueBuilder_;
         if (builder == null) {
             TextMessage message;
             if (builder == null) {
@@ -314,7 +314,7 @@ public final class ChatMessageRecordBuilder extends gg3 {
                 message = (TextMessage) builder.l();
             }
 
-            this.valueBuilder_ = new ox((b2) message, this.Q(), this.q);
+            this.valueBuilder_ = new SingleFieldBuilder((b2) message, this.Q(), this.q);
             this.defaultValue = null;
         }
 
@@ -386,7 +386,7 @@ public final class ChatMessageRecordBuilder extends gg3 {
         // The TextMessage is merged only when other marks it present with bit 1.
         if ((other.bitField0 & 1) != 0) {
             TextMessage options = other.getOptions();
-            ox builder = this.valueBuilder_;
+            SingleFieldBuilder builder = this.valueBuilder_;
             if (builder == null) {
                 int bits = this.bitField0;
                 // Existing non-default content is merged field by field through the value builder.
@@ -420,14 +420,14 @@ public final class ChatMessageRecordBuilder extends gg3 {
             // Position 0 becomes payloadCase_ 1, and so on up to position 4, which becomes case 5.
             case 0: {
                 PrimaryPayload value = other.getPrimaryPayload();
-                ox builder = this.typeOneBuilder_;
+                SingleFieldBuilder builder = this.typeOneBuilder_;
                 int currentCase = this.payloadCase_;
                 // Without a builder, a non-default payload of the same case is merged by building
                 // default, then current, then value. A different case or a default payload is
                 // simply replaced by value.
                 if (builder == null) {
                     if (currentCase == 1) {
-                        kg3 current = this.payload_;
+                        GeneratedMessageParent current = this.payload_;
                         PrimaryPayload defaultInstance = PrimaryPayload.DEFAULT_INSTANCE;
                         if (current != defaultInstance) {
                             PrimaryPayload currentMessage = (PrimaryPayload) current;
@@ -456,11 +456,11 @@ public final class ChatMessageRecordBuilder extends gg3 {
             // ResponseMessage.
             case 1: {
                 Metrics value = other.getMetrics();
-                ox builder = this.typeTwoBuilder_;
+                SingleFieldBuilder builder = this.typeTwoBuilder_;
                 int currentCase = this.payloadCase_;
                 if (builder == null) {
                     if (currentCase == 2) {
-                        kg3 current = this.payload_;
+                        GeneratedMessageParent current = this.payload_;
                         Metrics defaultInstance = Metrics.DEFAULT_INSTANCE;
                         if (current != defaultInstance) {
                             Metrics currentMessage = (Metrics) current;
@@ -485,11 +485,11 @@ public final class ChatMessageRecordBuilder extends gg3 {
             }
             case 2: {
                 SettingsMessage7 value = other.getSettings();
-                ox builder = this.typeThreeBuilder_;
+                SingleFieldBuilder builder = this.typeThreeBuilder_;
                 int currentCase = this.payloadCase_;
                 if (builder == null) {
                     if (currentCase == 3) {
-                        kg3 current = this.payload_;
+                        GeneratedMessageParent current = this.payload_;
                         SettingsMessage7 defaultInstance = SettingsMessage7.DEFAULT_INSTANCE;
                         if (current != defaultInstance) {
                             SettingsMessage7 currentMessage = (SettingsMessage7) current;
@@ -514,11 +514,11 @@ public final class ChatMessageRecordBuilder extends gg3 {
             }
             case 3: {
                 SettingsMessage10 value = other.getAlternatePayload();
-                ox builder = this.typeFourBuilder_;
+                SingleFieldBuilder builder = this.typeFourBuilder_;
                 int currentCase = this.payloadCase_;
                 if (builder == null) {
                     if (currentCase == 4) {
-                        kg3 current = this.payload_;
+                        GeneratedMessageParent current = this.payload_;
                         SettingsMessage10 defaultInstance = SettingsMessage10.DEFAULT_INSTANCE;
                         if (current != defaultInstance) {
                             SettingsMessage10 currentMessage = (SettingsMessage10) current;
@@ -543,11 +543,11 @@ public final class ChatMessageRecordBuilder extends gg3 {
             }
             case 4: {
                 ResponseMessage value = other.getResponse();
-                ox builder = this.typeFiveBuilder_;
+                SingleFieldBuilder builder = this.typeFiveBuilder_;
                 int currentCase = this.payloadCase_;
                 if (builder == null) {
                     if (currentCase == 5) {
-                        kg3 current = this.payload_;
+                        GeneratedMessageParent current = this.payload_;
                         ResponseMessage defaultInstance = ResponseMessage.DEFAULT_INSTANCE;
                         if (current != defaultInstance) {
                             ResponseMessage currentMessage = (ResponseMessage) current;
@@ -579,11 +579,11 @@ public final class ChatMessageRecordBuilder extends gg3 {
 
     @Override
     public final xj5 build() {
-        // Unlike c(), this fails with the exception from z1.q when the result reports that it is
+        // Unlike c(), this fails with the exception from AbstractBuilder.q when the result reports that it is
         // not initialized.
         ChatMessageRecord result = this.c();
         if (!result.isInitialized()) {
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
         } else {
             return result;
         }
@@ -710,13 +710,13 @@ public final class ChatMessageRecordBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 registry) {
+    public final AbstractBuilder g_2(f11 input, k03 registry) {
         this.mergeFromStream(input, registry);
         return this;
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         // A ChatMessageRecord takes the field-by-field merge. Any other message goes to the
         // superclass merge.
         if (other instanceof ChatMessageRecord) {
@@ -767,13 +767,13 @@ public final class ChatMessageRecordBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         this.O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (ChatMessageRecordBuilder) this.P();
     }
 

@@ -11,7 +11,7 @@ public abstract class ChatRecordProtos {
 
     // Resolves each message descriptor by index and builds its accessor table.
     static {
-        x62 fileDescriptor = x62.n(new String[]{""}, new x62[0]);
+        FileDescriptor fileDescriptor = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
         primaryPayloadDescriptor = fileDescriptor.m().get(0);
         recordDescriptor = fileDescriptor.m().get(1);
         primaryPayloadAccessorTable = new FieldAccessorTable(primaryPayloadDescriptor, new String[]{}, 0);

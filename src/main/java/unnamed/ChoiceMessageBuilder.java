@@ -9,13 +9,13 @@ public final class ChoiceMessageBuilder extends gg3 {
      * Holds the chosen message only while no nested field builder exists for it. Once a builder is
      * created, value is set to null.
      */
-    public kg3 value;
+    public GeneratedMessageParent value;
     /**
      * Bit 0x1 marks intValue as set. Only set bits are copied in c().
      */
     public int bitField0;
-    public ox primaryBuilder;
-    public ox alternateBuilder;
+    public SingleFieldBuilder primaryBuilder;
+    public SingleFieldBuilder alternateBuilder;
     public int valueCase;
     public int intValue;
 
@@ -26,32 +26,32 @@ public final class ChoiceMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(final x5a unknownFieldSet) {
+    public final AbstractBuilder B(final x5a unknownFieldSet) {
         this.S(unknownFieldSet);
         return this;
     }
 
     @Override
-    public final bf3 F_2(final w62 fieldDescriptor, final Object object) {
+    public final AbstractBuilder F_2(final w62 fieldDescriptor, final Object object) {
         this.T(fieldDescriptor, object);
         return this;
     }
 
     @Override
-    public final bf3 G_2(final x5a items) {
+    public final AbstractBuilder G_2(final x5a items) {
         this.r = items;
         this.E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(final w62 fieldDescriptor, final Object object) {
+    public final AbstractBuilder H_2(final w62 fieldDescriptor, final Object object) {
         this.O(fieldDescriptor, object);
         return this;
     }
 
     @Override
-    public final cf3 M_2(final w62 fieldDescriptor, final Object object) {
+    public final AbstractBuilder M_2(final w62 fieldDescriptor, final Object object) {
         this.T(fieldDescriptor, object);
         return this;
     }
@@ -73,13 +73,13 @@ public final class ChoiceMessageBuilder extends gg3 {
         // A live nested builder takes precedence over value. Its e() result becomes the message
         // value.
         if (this.valueCase == 2) {
-            final ox primaryBuilder = this.primaryBuilder;
+            final SingleFieldBuilder primaryBuilder = this.primaryBuilder;
             if (primaryBuilder != null) {
                 message.value_ = primaryBuilder.e();
             }
         }
         if (this.valueCase == 3) {
-            final ox alternateBuilder = this.alternateBuilder;
+            final SingleFieldBuilder alternateBuilder = this.alternateBuilder;
             if (alternateBuilder != null) {
                 message.value_ = alternateBuilder.e();
             }
@@ -88,14 +88,14 @@ public final class ChoiceMessageBuilder extends gg3 {
         return message;
     }
 
-    public final ox getPrimaryFieldBuilder() {
+    public final SingleFieldBuilder getPrimaryFieldBuilder() {
         if (this.primaryBuilder == null) {
             // Switching from another case drops the old value and starts from the default
             // instance.
             if (this.valueCase != 2) {
                 this.value = PrimaryChoice.DEFAULT_INSTANCE;
             }
-            this.primaryBuilder = new ox((b2) (PrimaryChoice) this.value, this.Q(), this.q);
+            this.primaryBuilder = new SingleFieldBuilder((b2) (PrimaryChoice) this.value, this.Q(), this.q);
             this.value = null;
         }
         // The case is switched to 2 even when the builder already existed.
@@ -116,18 +116,18 @@ public final class ChoiceMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(final w62 fieldDescriptor, final Object object) {
+    public final AbstractBuilder u_2(final w62 fieldDescriptor, final Object object) {
         this.O(fieldDescriptor, object);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (ChoiceMessageBuilder) super.P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         final ig3 fieldAccessorTable = ConstantTable.choiceFieldAccessorTable;
         fieldAccessorTable.d(ChoiceMessage.class, ChoiceMessageBuilder.class);
         return fieldAccessorTable;
@@ -149,7 +149,7 @@ public final class ChoiceMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(final f11 input, final k03 extensionRegistry) {
+    public final AbstractBuilder g_2(final f11 input, final k03 extensionRegistry) {
         this.mergeFromCodedStream(input, extensionRegistry);
         return this;
     }
@@ -177,11 +177,11 @@ public final class ChoiceMessageBuilder extends gg3 {
         if (message.isInitialized()) {
             return message;
         }
-        throw z1.q(message);
+        throw AbstractBuilder.q(message);
     }
 
     @Override
-    public final z1 h_2(final xj5 messageLite) {
+    public final AbstractBuilder h_2(final xj5 messageLite) {
         if (messageLite instanceof ChoiceMessage) {
             this.mergeFrom((ChoiceMessage) messageLite);
             return this;
@@ -200,12 +200,12 @@ public final class ChoiceMessageBuilder extends gg3 {
         return ConstantTable.choiceDescriptor;
     }
 
-    public final ox getAlternateFieldBuilder() {
+    public final SingleFieldBuilder getAlternateFieldBuilder() {
         if (this.alternateBuilder == null) {
             if (this.valueCase != 3) {
                 this.value = AlternateChoice.DEFAULT_INSTANCE;
             }
-            this.alternateBuilder = new ox((b2) (AlternateChoice) this.value, this.Q(), this.q);
+            this.alternateBuilder = new SingleFieldBuilder((b2) (AlternateChoice) this.value, this.Q(), this.q);
             this.value = null;
         }
         this.valueCase = 3;
@@ -231,11 +231,11 @@ public final class ChoiceMessageBuilder extends gg3 {
         if (caseIndex != 0) {
             if (caseIndex == 1) {
                 final AlternateChoice alternate = message.getAlternate();
-                final ox alternateBuilder = this.alternateBuilder;
+                final SingleFieldBuilder alternateBuilder = this.alternateBuilder;
                 final int currentCase = this.valueCase;
                 if (alternateBuilder == null) {
                     if (currentCase == 3) {
-                        final kg3 current = this.value;
+                        final GeneratedMessageParent current = this.value;
                         final AlternateChoice defaults = AlternateChoice.DEFAULT_INSTANCE;
                         // When this case already holds a non-default value, both are merged into a
                         // new message. Otherwise the incoming one replaces it.
@@ -261,11 +261,11 @@ public final class ChoiceMessageBuilder extends gg3 {
             }
         } else {
             final PrimaryChoice primary = message.getPrimary();
-            final ox primaryBuilder = this.primaryBuilder;
+            final SingleFieldBuilder primaryBuilder = this.primaryBuilder;
             final int currentCase = this.valueCase;
             if (primaryBuilder == null) {
                 if (currentCase == 2) {
-                    final kg3 current = this.value;
+                    final GeneratedMessageParent current = this.value;
                     final PrimaryChoice defaults = PrimaryChoice.DEFAULT_INSTANCE;
                     if (current != defaults) {
                         final PrimaryChoice currentPrimary = (PrimaryChoice) current;

@@ -109,24 +109,24 @@ public final class ClientEvent extends GeneratedMessageBase {
                 size = 0 + ProtoOutput.computeIntSize(1, this.eventType);
             }
 
-            if (!GeneratedMessageSupport.isStringEmpty(this.eventName)) {
-                size += GeneratedMessageSupport.computeStringSize(2, this.eventName);
+            if (!GeneratedMessageParent.isStringEmpty(this.eventName)) {
+                size += GeneratedMessageParent.computeStringSize(2, this.eventName);
             }
 
             if (this.eventTime != 0L) {
                 size += ProtoOutput.computeLongSize(3, this.eventTime);
             }
 
-            if (!GeneratedMessageSupport.isStringEmpty(this.sessionKey)) {
-                size += GeneratedMessageSupport.computeStringSize(4, this.sessionKey);
+            if (!GeneratedMessageParent.isStringEmpty(this.sessionKey)) {
+                size += GeneratedMessageParent.computeStringSize(4, this.sessionKey);
             }
 
             if (this.sessionStart != 0L) {
                 size += ProtoOutput.computeLongSize(5, this.sessionStart);
             }
 
-            if (!GeneratedMessageSupport.isStringEmpty(this.deviceModel)) {
-                size += GeneratedMessageSupport.computeStringSize(6, this.deviceModel);
+            if (!GeneratedMessageParent.isStringEmpty(this.deviceModel)) {
+                size += GeneratedMessageParent.computeStringSize(6, this.deviceModel);
             }
 
             if (this.durationMs != 0L) {
@@ -192,12 +192,12 @@ public final class ClientEvent extends GeneratedMessageBase {
 
     public final String getEventName() {
         String value = this.eventName;
-        // The field may hold a ByteSequence. The first read decodes it as UTF-8 and caches the
+        // The field may hold a ByteString. The first read decodes it as UTF-8 and caches the
         // String; volatile publishes the replacement to other threads.
         if (RuntimeHelpers.isString(value)) {
             return value;
         } else {
-            ByteSequence bytes = (ByteSequence) (Object) value;
+            ByteString bytes = (ByteString) (Object) value;
             value = bytes.toStringUtf8();
             this.eventName = value;
             return value;
@@ -219,7 +219,7 @@ public final class ClientEvent extends GeneratedMessageBase {
         if (RuntimeHelpers.isString(value)) {
             return value;
         } else {
-            ByteSequence bytes = (ByteSequence) (Object) value;
+            ByteString bytes = (ByteString) (Object) value;
             value = bytes.toStringUtf8();
             this.sessionKey = value;
             return value;
@@ -231,7 +231,7 @@ public final class ClientEvent extends GeneratedMessageBase {
         if (RuntimeHelpers.isString(value)) {
             return value;
         } else {
-            ByteSequence bytes = (ByteSequence) (Object) value;
+            ByteString bytes = (ByteString) (Object) value;
             value = bytes.toStringUtf8();
             this.deviceModel = value;
             return value;
@@ -258,24 +258,24 @@ public final class ClientEvent extends GeneratedMessageBase {
             output.writeInt(1, this.eventType);
         }
 
-        if (!GeneratedMessageSupport.isStringEmpty(this.eventName)) {
-            GeneratedMessageSupport.writeString(output, 2, this.eventName);
+        if (!GeneratedMessageParent.isStringEmpty(this.eventName)) {
+            GeneratedMessageParent.writeString(output, 2, this.eventName);
         }
 
         if (this.eventTime != 0L) {
             output.writeLong(3, this.eventTime);
         }
 
-        if (!GeneratedMessageSupport.isStringEmpty(this.sessionKey)) {
-            GeneratedMessageSupport.writeString(output, 4, this.sessionKey);
+        if (!GeneratedMessageParent.isStringEmpty(this.sessionKey)) {
+            GeneratedMessageParent.writeString(output, 4, this.sessionKey);
         }
 
         if (this.sessionStart != 0L) {
             output.writeLong(5, this.sessionStart);
         }
 
-        if (!GeneratedMessageSupport.isStringEmpty(this.deviceModel)) {
-            GeneratedMessageSupport.writeString(output, 6, this.deviceModel);
+        if (!GeneratedMessageParent.isStringEmpty(this.deviceModel)) {
+            GeneratedMessageParent.writeString(output, 6, this.deviceModel);
         }
 
         if (this.durationMs != 0L) {

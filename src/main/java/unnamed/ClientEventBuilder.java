@@ -53,19 +53,19 @@ public final class ClientEventBuilder extends gg3 {
         if (other.eventType != 0) {
             this.eventType = other.eventType;
         }
-        if (!tf3.isStringEmpty(other.eventName)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.eventName)) {
             this.eventName = other.eventName;
         }
         if (other.eventTime != 0) {
             this.eventTime = other.eventTime;
         }
-        if (!tf3.isStringEmpty(other.sessionKey)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.sessionKey)) {
             this.sessionKey = other.sessionKey;
         }
         if (other.sessionStart != 0) {
             this.sessionStart = other.sessionStart;
         }
-        if (!tf3.isStringEmpty(other.deviceModel)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.deviceModel)) {
             this.deviceModel = other.deviceModel;
         }
         if (other.durationMs != 0) {

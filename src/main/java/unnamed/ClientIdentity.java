@@ -4,7 +4,7 @@ package unnamed;
  * Message with field 1 kind, oneof field 2 holding an IdentityRegion, and string fields 3 appId
  * and 4 deviceId.
  */
-public final class ClientIdentity extends kg3 {
+public final class ClientIdentity extends GeneratedMessageParent {
     public static final ClientIdentity DEFAULT_INSTANCE;
     public static final ClientIdentityParser PARSER;
     /**
@@ -38,12 +38,12 @@ public final class ClientIdentity extends kg3 {
     public ClientIdentity() {
     }
 
-    public ClientIdentity(cf3 builder) {
+    public ClientIdentity(AbstractBuilder builder) {
         super(builder);
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = ConfigProto.secondarySpec08;
         table.d(ClientIdentity.class, ClientIdentityBuilder.class);
         return table;
@@ -112,12 +112,12 @@ public final class ClientIdentity extends kg3 {
             output.G(2, (IdentityRegion) this.value_);
         }
 
-        if (!tf3.isStringEmpty(this.appId_)) {
-            tf3.writeString(output, 3, this.appId_);
+        if (!GeneratedMessageParent.isStringEmpty(this.appId_)) {
+            GeneratedMessageParent.writeString(output, 3, this.appId_);
         }
 
-        if (!tf3.isStringEmpty(this.deviceId_)) {
-            tf3.writeString(output, 4, this.deviceId_);
+        if (!GeneratedMessageParent.isStringEmpty(this.deviceId_)) {
+            GeneratedMessageParent.writeString(output, 4, this.deviceId_);
         }
 
         this.getUnknownFields().writeTo(output);
@@ -142,12 +142,12 @@ public final class ClientIdentity extends kg3 {
                 total += l11.j(2, (IdentityRegion) this.value_);
             }
 
-            if (!tf3.isStringEmpty(this.appId_)) {
-                total += tf3.computeStringSize(3, this.appId_);
+            if (!GeneratedMessageParent.isStringEmpty(this.appId_)) {
+                total += GeneratedMessageParent.computeStringSize(3, this.appId_);
             }
 
-            if (!tf3.isStringEmpty(this.deviceId_)) {
-                total += tf3.computeStringSize(4, this.deviceId_);
+            if (!GeneratedMessageParent.isStringEmpty(this.deviceId_)) {
+                total += GeneratedMessageParent.computeStringSize(4, this.deviceId_);
             }
 
             total += this.getUnknownFields().getSerializedSize();
@@ -210,7 +210,7 @@ public final class ClientIdentity extends kg3 {
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         } else {
-            int hash = HashUtil2.combineHash(HashUtil2.combineHashObjectFields(ConfigProto.primarySpec08, 779, 37, 1, 53), this.kind_, 37, 3, 53);
+            int hash = StringUtil2.combineHash(StringUtil2.combineHashObjectFields(ConfigProto.primarySpec08, 779, 37, 1, 53), this.kind_, 37, 3, 53);
             hash = ((this.getAppId().hashCode() + hash) * 37 + 4) * 53;
             hash = this.getDeviceId().hashCode() + hash;
             if (this.valueCase_ == 2) {
@@ -234,7 +234,7 @@ public final class ClientIdentity extends kg3 {
             return ref;
         } else {
             // The stored value is still raw bytes; decode it once and cache the string.
-            String appId = ((qj0) (Object) ref).t();
+            String appId = ((ByteString) (Object) ref).t();
             this.appId_ = appId;
             return appId;
         }
@@ -245,7 +245,7 @@ public final class ClientIdentity extends kg3 {
         if (ValueChecks.isString(ref)) {
             return ref;
         } else {
-            String deviceId = ((qj0) (Object) ref).t();
+            String deviceId = ((ByteString) (Object) ref).t();
             this.deviceId_ = deviceId;
             return deviceId;
         }

@@ -38,10 +38,10 @@ public final class ClientIdentityBuilder extends gg3 {
         if (other.kind_ != 0) {
             this.kind_ = other.kind_;
         }
-        if (!tf3.isStringEmpty(other.appId_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.appId_)) {
             this.appId_ = other.appId_;
         }
-        if (!tf3.isStringEmpty(other.deviceId_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.deviceId_)) {
             this.deviceId_ = other.deviceId_;
         }
         mergeUnknownFields(other.getUnknownFields());

@@ -53,12 +53,12 @@ public final class ClientInfo extends GeneratedMessageBase {
     public ClientInfo() {
     }
 
-    public ClientInfo(MessageBuilderBase builder) {
+    public ClientInfo(AbstractBuilder builder) {
         super(builder);
     }
 
     public static boolean useFieldBuilders() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -114,38 +114,38 @@ public final class ClientInfo extends GeneratedMessageBase {
         }
         int computeStringSize;
         // Empty strings are not written and add 0 bytes. The same skip rule must hold in writeTo.
-        if (!GeneratedBase.isStringEmpty(this.appId)) {
-            computeStringSize = GeneratedBase.computeStringSize(1, this.appId);
+        if (!GeneratedMessageParent.isStringEmpty(this.appId)) {
+            computeStringSize = GeneratedMessageParent.computeStringSize(1, this.appId);
         } else {
             computeStringSize = 0;
         }
-        if (!GeneratedBase.isStringEmpty(this.appVersion)) {
-            computeStringSize += GeneratedBase.computeStringSize(2, this.appVersion);
+        if (!GeneratedMessageParent.isStringEmpty(this.appVersion)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(2, this.appVersion);
         }
-        if (!GeneratedBase.isStringEmpty(this.deviceId)) {
-            computeStringSize += GeneratedBase.computeStringSize(3, this.deviceId);
+        if (!GeneratedMessageParent.isStringEmpty(this.deviceId)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(3, this.deviceId);
         }
-        if (!GeneratedBase.isStringEmpty(this.locale)) {
-            computeStringSize += GeneratedBase.computeStringSize(4, this.locale);
+        if (!GeneratedMessageParent.isStringEmpty(this.locale)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(4, this.locale);
         }
-        if (!GeneratedBase.isStringEmpty(this.platform)) {
-            computeStringSize += GeneratedBase.computeStringSize(5, this.platform);
+        if (!GeneratedMessageParent.isStringEmpty(this.platform)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(5, this.platform);
         }
-        if (!GeneratedBase.isStringEmpty(this.osVersion)) {
-            computeStringSize += GeneratedBase.computeStringSize(6, this.osVersion);
+        if (!GeneratedMessageParent.isStringEmpty(this.osVersion)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(6, this.osVersion);
         }
         // extra is sized whenever its presence bit is set, even if its contents equal the default.
         if ((this.bitField & 1) != 0) {
             computeStringSize += CodedOutputStream.computeMessageSize(7, getExtra());
         }
-        if (!GeneratedBase.isStringEmpty(this.region)) {
-            computeStringSize += GeneratedBase.computeStringSize(8, this.region);
+        if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(8, this.region);
         }
         // style is omitted when it equals the number of StyleKind.add_style_vertical.
         if (this.style != StyleKind.add_style_vertical.getNumber()) {
             computeStringSize += CodedOutputStream.computeEnumSize(9, this.style);
         }
-        int size = !GeneratedBase.isStringEmpty(this.token) ? computeStringSize + GeneratedBase.computeStringSize(10, this.token) : computeStringSize;
+        int size = !GeneratedMessageParent.isStringEmpty(this.token) ? computeStringSize + GeneratedMessageParent.computeStringSize(10, this.token) : computeStringSize;
         return this.memoizedSize = getUnknownFields().getSerializedSize() + size;
     }
 
@@ -224,7 +224,7 @@ public final class ClientInfo extends GeneratedMessageBase {
         }
         // The bytes are decoded as UTF-8 once and stored back, so later reads return the String
         // directly.
-        return this.locale = ((ByteString2) (Object) locale).toStringUtf8();
+        return this.locale = ((ByteString) (Object) locale).toStringUtf8();
     }
 
     public final String getPlatform() {
@@ -232,7 +232,7 @@ public final class ClientInfo extends GeneratedMessageBase {
         if (StringHelpers.isString(platform)) {
             return platform;
         }
-        return this.platform = ((ByteString2) (Object) platform).toStringUtf8();
+        return this.platform = ((ByteString) (Object) platform).toStringUtf8();
     }
 
     public final String getRegion() {
@@ -240,7 +240,7 @@ public final class ClientInfo extends GeneratedMessageBase {
         if (StringHelpers.isString(region)) {
             return region;
         }
-        return this.region = ((ByteString2) (Object) region).toStringUtf8();
+        return this.region = ((ByteString) (Object) region).toStringUtf8();
     }
 
     public final String getAppId() {
@@ -248,7 +248,7 @@ public final class ClientInfo extends GeneratedMessageBase {
         if (StringHelpers.isString(appId)) {
             return appId;
         }
-        return this.appId = ((ByteString2) (Object) appId).toStringUtf8();
+        return this.appId = ((ByteString) (Object) appId).toStringUtf8();
     }
 
     public final String getDeviceId() {
@@ -256,7 +256,7 @@ public final class ClientInfo extends GeneratedMessageBase {
         if (StringHelpers.isString(deviceId)) {
             return deviceId;
         }
-        return this.deviceId = ((ByteString2) (Object) deviceId).toStringUtf8();
+        return this.deviceId = ((ByteString) (Object) deviceId).toStringUtf8();
     }
 
     public final String getAppVersion() {
@@ -264,7 +264,7 @@ public final class ClientInfo extends GeneratedMessageBase {
         if (StringHelpers.isString(appVersion)) {
             return appVersion;
         }
-        return this.appVersion = ((ByteString2) (Object) appVersion).toStringUtf8();
+        return this.appVersion = ((ByteString) (Object) appVersion).toStringUtf8();
     }
 
     public final String getToken() {
@@ -272,42 +272,42 @@ public final class ClientInfo extends GeneratedMessageBase {
         if (StringHelpers.isString(token)) {
             return token;
         }
-        return this.token = ((ByteString2) (Object) token).toStringUtf8();
+        return this.token = ((ByteString) (Object) token).toStringUtf8();
     }
 
     @Override
     public final void writeTo(final CodedOutputStream codedOutputStream) {
         // Field order and skip rules must match getSerializedSize, or the cached size will not
         // match the bytes written.
-        if (!GeneratedBase.isStringEmpty(this.appId)) {
-            GeneratedBase.writeString(codedOutputStream, 1, this.appId);
+        if (!GeneratedMessageParent.isStringEmpty(this.appId)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 1, this.appId);
         }
-        if (!GeneratedBase.isStringEmpty(this.appVersion)) {
-            GeneratedBase.writeString(codedOutputStream, 2, this.appVersion);
+        if (!GeneratedMessageParent.isStringEmpty(this.appVersion)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.appVersion);
         }
-        if (!GeneratedBase.isStringEmpty(this.deviceId)) {
-            GeneratedBase.writeString(codedOutputStream, 3, this.deviceId);
+        if (!GeneratedMessageParent.isStringEmpty(this.deviceId)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.deviceId);
         }
-        if (!GeneratedBase.isStringEmpty(this.locale)) {
-            GeneratedBase.writeString(codedOutputStream, 4, this.locale);
+        if (!GeneratedMessageParent.isStringEmpty(this.locale)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 4, this.locale);
         }
-        if (!GeneratedBase.isStringEmpty(this.platform)) {
-            GeneratedBase.writeString(codedOutputStream, 5, this.platform);
+        if (!GeneratedMessageParent.isStringEmpty(this.platform)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 5, this.platform);
         }
-        if (!GeneratedBase.isStringEmpty(this.osVersion)) {
-            GeneratedBase.writeString(codedOutputStream, 6, this.osVersion);
+        if (!GeneratedMessageParent.isStringEmpty(this.osVersion)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 6, this.osVersion);
         }
         if ((this.bitField & 1) != 0) {
             codedOutputStream.writeMessage(7, getExtra());
         }
-        if (!GeneratedBase.isStringEmpty(this.region)) {
-            GeneratedBase.writeString(codedOutputStream, 8, this.region);
+        if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 8, this.region);
         }
         if (this.style != StyleKind.add_style_vertical.getNumber()) {
             codedOutputStream.writeEnum(9, this.style);
         }
-        if (!GeneratedBase.isStringEmpty(this.token)) {
-            GeneratedBase.writeString(codedOutputStream, 10, this.token);
+        if (!GeneratedMessageParent.isStringEmpty(this.token)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 10, this.token);
         }
         getUnknownFields().writeTo(codedOutputStream);
     }
@@ -317,7 +317,7 @@ public final class ClientInfo extends GeneratedMessageBase {
         if (StringHelpers.isString(osVersion)) {
             return osVersion;
         }
-        return this.osVersion = ((ByteString2) (Object) osVersion).toStringUtf8();
+        return this.osVersion = ((ByteString) (Object) osVersion).toStringUtf8();
     }
 
     @Override

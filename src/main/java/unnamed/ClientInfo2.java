@@ -34,14 +34,14 @@ public final class ClientInfo2 extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.name_)) {
-            tf3.writeString(output, 1, this.name_);
+        if (!GeneratedMessageParent.isStringEmpty(this.name_)) {
+            GeneratedMessageParent.writeString(output, 1, this.name_);
         }
-        if (!tf3.isStringEmpty(this.version_)) {
-            tf3.writeString(output, 2, this.version_);
+        if (!GeneratedMessageParent.isStringEmpty(this.version_)) {
+            GeneratedMessageParent.writeString(output, 2, this.version_);
         }
-        if (!tf3.isStringEmpty(this.tag_)) {
-            tf3.writeString(output, 3, this.tag_);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag_)) {
+            GeneratedMessageParent.writeString(output, 3, this.tag_);
         }
         if (this.timestamp_ != 0) {
             output.writeInt64(4, this.timestamp_);
@@ -52,14 +52,14 @@ public final class ClientInfo2 extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.name_)) {
-            size += tf3.computeStringSize(1, this.name_);
+        if (!GeneratedMessageParent.isStringEmpty(this.name_)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.name_);
         }
-        if (!tf3.isStringEmpty(this.version_)) {
-            size += tf3.computeStringSize(2, this.version_);
+        if (!GeneratedMessageParent.isStringEmpty(this.version_)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.version_);
         }
-        if (!tf3.isStringEmpty(this.tag_)) {
-            size += tf3.computeStringSize(3, this.tag_);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag_)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.tag_);
         }
         if (this.timestamp_ != 0) {
             size += CodedOutputStream.computeInt64Size(4, this.timestamp_);

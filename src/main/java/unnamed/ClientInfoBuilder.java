@@ -26,7 +26,7 @@ public final class ClientInfoBuilder extends gg3 {
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = DescriptorTable.clientInfoFieldAccessorTable;
         table.d(ClientInfo2.class, ClientInfoBuilder.class);
         return table;
@@ -186,13 +186,13 @@ public final class ClientInfoBuilder extends gg3 {
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         this.T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (ClientInfoBuilder) this.P();
     }
 
@@ -209,25 +209,25 @@ public final class ClientInfoBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         this.O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         this.O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         this.T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         this.S(unknownFields);
         return this;
     }
@@ -255,7 +255,7 @@ public final class ClientInfoBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         this.E();
         return this;
@@ -272,7 +272,7 @@ public final class ClientInfoBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (other instanceof ClientInfo2) {
             this.mergeFrom((ClientInfo2) other);
             return this;
@@ -288,7 +288,7 @@ public final class ClientInfoBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 registry) {
+    public final AbstractBuilder g_2(f11 input, k03 registry) {
         this.mergeFromStream(input, registry);
         return this;
     }
@@ -298,7 +298,7 @@ public final class ClientInfoBuilder extends gg3 {
         ClientInfo2 result = this.c();
         // Throws when the built message reports itself uninitialized.
         if (!result.isInitialized()) {
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
         } else {
             return result;
         }

@@ -5,7 +5,7 @@ package unnamed;
  * presence and are skipped when empty or zero. Presence of sourceInfo_ is kept in bit 1 of
  * bitField0_.
  */
-public final class ClientSettings extends kg3 {
+public final class ClientSettings extends GeneratedMessageParent {
    public int bitField0_;
    public volatile String appId_;
    public volatile String appName_;
@@ -19,7 +19,7 @@ public final class ClientSettings extends kg3 {
    public static final ClientSettings DEFAULT_INSTANCE;
    public static final ClientSettingsParser PARSER;
 
-   public ClientSettings(cf3 builder) {
+   public ClientSettings(AbstractBuilder builder) {
       super(builder);
    }
 
@@ -27,7 +27,7 @@ public final class ClientSettings extends kg3 {
    }
 
    @Override
-   public final qf3 internalGetFieldAccessorTable() {
+   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       ig3 table = CardDescriptors.itemFieldAccessor;
       table.d(ClientSettings.class, ClientSettingsBuilder.class);
       return table;
@@ -39,7 +39,7 @@ public final class ClientSettings extends kg3 {
       if (StringUtil2.isInstance(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.appId_ = s;
          return s;
@@ -51,7 +51,7 @@ public final class ClientSettings extends kg3 {
       if (StringUtil2.isInstance(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.appName_ = s;
          return s;
@@ -63,7 +63,7 @@ public final class ClientSettings extends kg3 {
       if (StringUtil2.isInstance(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.appVersion_ = s;
          return s;
@@ -75,7 +75,7 @@ public final class ClientSettings extends kg3 {
       if (StringUtil2.isInstance(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.packageName_ = s;
          return s;
@@ -87,7 +87,7 @@ public final class ClientSettings extends kg3 {
       if (StringUtil2.isInstance(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.message_ = s;
          return s;
@@ -124,19 +124,19 @@ public final class ClientSettings extends kg3 {
    @Override
    public final void writeTo(l11 output) {
       if (!isStringEmpty(this.appId_)) {
-         tf3.writeString(output, 1, this.appId_);
+         GeneratedMessageParent.writeString(output, 1, this.appId_);
       }
 
       if (!isStringEmpty(this.appName_)) {
-         tf3.writeString(output, 2, this.appName_);
+         GeneratedMessageParent.writeString(output, 2, this.appName_);
       }
 
       if (!isStringEmpty(this.appVersion_)) {
-         tf3.writeString(output, 3, this.appVersion_);
+         GeneratedMessageParent.writeString(output, 3, this.appVersion_);
       }
 
       if (!isStringEmpty(this.packageName_)) {
-         tf3.writeString(output, 4, this.packageName_);
+         GeneratedMessageParent.writeString(output, 4, this.packageName_);
       }
 
       if (this.errorCode_ != 0) {
@@ -148,7 +148,7 @@ public final class ClientSettings extends kg3 {
       }
 
       if (!isStringEmpty(this.message_)) {
-         tf3.writeString(output, 7, this.message_);
+         GeneratedMessageParent.writeString(output, 7, this.message_);
       }
 
       // Written whenever the presence bit is set, even if sourceInfo holds only defaults, unlike
@@ -172,19 +172,19 @@ public final class ClientSettings extends kg3 {
       } else {
          size = 0;
          if (!isStringEmpty(this.appId_)) {
-            size += tf3.computeStringSize(1, this.appId_);
+            size += GeneratedMessageParent.computeStringSize(1, this.appId_);
          }
 
          if (!isStringEmpty(this.appName_)) {
-            size += tf3.computeStringSize(2, this.appName_);
+            size += GeneratedMessageParent.computeStringSize(2, this.appName_);
          }
 
          if (!isStringEmpty(this.appVersion_)) {
-            size += tf3.computeStringSize(3, this.appVersion_);
+            size += GeneratedMessageParent.computeStringSize(3, this.appVersion_);
          }
 
          if (!isStringEmpty(this.packageName_)) {
-            size += tf3.computeStringSize(4, this.packageName_);
+            size += GeneratedMessageParent.computeStringSize(4, this.packageName_);
          }
 
          if (this.errorCode_ != 0) {
@@ -196,7 +196,7 @@ public final class ClientSettings extends kg3 {
          }
 
          if (!isStringEmpty(this.message_)) {
-            size += tf3.computeStringSize(7, this.message_);
+            size += GeneratedMessageParent.computeStringSize(7, this.message_);
          }
 
          if ((this.bitField0_ & 1) != 0) {
@@ -326,7 +326,7 @@ public final class ClientSettings extends kg3 {
      * Reads the shared alwaysUseFieldBuilders flag for the builder setup above.
      */
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
    static {

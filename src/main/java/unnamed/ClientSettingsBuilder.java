@@ -49,16 +49,16 @@ public final class ClientSettingsBuilder extends gg3 {
 
     public final ClientSettingsBuilder mergeFrom(ClientSettings other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.appId_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.appId_)) {
             this.appId_ = other.appId_;
         }
-        if (!tf3.isStringEmpty(other.appName_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.appName_)) {
             this.appName_ = other.appName_;
         }
-        if (!tf3.isStringEmpty(other.appVersion_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.appVersion_)) {
             this.appVersion_ = other.appVersion_;
         }
-        if (!tf3.isStringEmpty(other.packageName_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.packageName_)) {
             this.packageName_ = other.packageName_;
         }
         if (other.errorCode_ != 0) {
@@ -67,7 +67,7 @@ public final class ClientSettingsBuilder extends gg3 {
         if (other.errorSeverity_ != 0) {
             this.errorSeverity_ = other.errorSeverity_;
         }
-        if (!tf3.isStringEmpty(other.message_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.message_)) {
             this.message_ = other.message_;
         }
         if (other.sourceInfo_ != null) {

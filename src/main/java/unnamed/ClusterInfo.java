@@ -80,25 +80,25 @@ public final class ClusterInfo extends GeneratedMessageBase {
             return memoizedSize;
         }
         int i;
-        if (!ProtoStringUtil.isStringEmpty(this.projectId)) {
-            i = ProtoStringUtil.computeStringSize(1, this.projectId);
+        if (!GeneratedMessageParent.isStringEmpty(this.projectId)) {
+            i = GeneratedMessageParent.computeStringSize(1, this.projectId);
         } else {
             i = 0;
         }
-        if (!ProtoStringUtil.isStringEmpty(this.region)) {
-            i += ProtoStringUtil.computeStringSize(2, this.region);
+        if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+            i += GeneratedMessageParent.computeStringSize(2, this.region);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.zone)) {
-            i += ProtoStringUtil.computeStringSize(3, this.zone);
+        if (!GeneratedMessageParent.isStringEmpty(this.zone)) {
+            i += GeneratedMessageParent.computeStringSize(3, this.zone);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.name)) {
-            i += ProtoStringUtil.computeStringSize(4, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            i += GeneratedMessageParent.computeStringSize(4, this.name);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.description)) {
-            i += ProtoStringUtil.computeStringSize(5, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            i += GeneratedMessageParent.computeStringSize(5, this.description);
         }
         for (int i3 = 0; i3 < this.items.size(); i3++) {
-            i += ProtoOutput.computeMessageSize(6, (LiteMessage) this.items.get(i3));
+            i += ProtoOutput.computeMessageSize(6, (AbstractMessageLite) this.items.get(i3));
         }
         return this.memoizedSize = getUnknownFields().getSerializedSize() + i;
     }
@@ -155,7 +155,7 @@ public final class ClusterInfo extends GeneratedMessageBase {
         if (StringUtil.isString(region)) {
             return region;
         }
-        return this.region = ((ByteStringWrapper) (Object) region).toStringUtf8();
+        return this.region = ((ByteString) (Object) region).toStringUtf8();
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class ClusterInfo extends GeneratedMessageBase {
         if (StringUtil.isString(description)) {
             return description;
         }
-        return this.description = ((ByteStringWrapper) (Object) description).toStringUtf8();
+        return this.description = ((ByteString) (Object) description).toStringUtf8();
     }
 
     public final String getProjectId() {
@@ -183,7 +183,7 @@ public final class ClusterInfo extends GeneratedMessageBase {
         if (StringUtil.isString(projectId)) {
             return projectId;
         }
-        return this.projectId = ((ByteStringWrapper) (Object) projectId).toStringUtf8();
+        return this.projectId = ((ByteString) (Object) projectId).toStringUtf8();
     }
 
     public final String getZone() {
@@ -191,7 +191,7 @@ public final class ClusterInfo extends GeneratedMessageBase {
         if (StringUtil.isString(zone)) {
             return zone;
         }
-        return this.zone = ((ByteStringWrapper) (Object) zone).toStringUtf8();
+        return this.zone = ((ByteString) (Object) zone).toStringUtf8();
     }
 
     public final String getName() {
@@ -199,7 +199,7 @@ public final class ClusterInfo extends GeneratedMessageBase {
         if (StringUtil.isString(name)) {
             return name;
         }
-        return this.name = ((ByteStringWrapper) (Object) name).toStringUtf8();
+        return this.name = ((ByteString) (Object) name).toStringUtf8();
     }
 
     @Override
@@ -216,23 +216,23 @@ public final class ClusterInfo extends GeneratedMessageBase {
 
     @Override
     public final void writeTo(ProtoOutput output) {
-        if (!ProtoStringUtil.isStringEmpty(this.projectId)) {
-            ProtoStringUtil.writeString(output, 1, this.projectId);
+        if (!GeneratedMessageParent.isStringEmpty(this.projectId)) {
+            GeneratedMessageParent.writeString(output, 1, this.projectId);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.region)) {
-            ProtoStringUtil.writeString(output, 2, this.region);
+        if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+            GeneratedMessageParent.writeString(output, 2, this.region);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.zone)) {
-            ProtoStringUtil.writeString(output, 3, this.zone);
+        if (!GeneratedMessageParent.isStringEmpty(this.zone)) {
+            GeneratedMessageParent.writeString(output, 3, this.zone);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.name)) {
-            ProtoStringUtil.writeString(output, 4, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 4, this.name);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.description)) {
-            ProtoStringUtil.writeString(output, 5, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            GeneratedMessageParent.writeString(output, 5, this.description);
         }
         for (int i = 0; i < this.items.size(); i++) {
-            output.writeMessage(6, (LiteMessage) this.items.get(i));
+            output.writeMessage(6, (AbstractMessageLite) this.items.get(i));
         }
         getUnknownFields().writeTo(output);
     }
@@ -245,7 +245,7 @@ public final class ClusterInfo extends GeneratedMessageBase {
     public ClusterInfo() {
     }
 
-    public ClusterInfo(BuilderCore builder) {
+    public ClusterInfo(AbstractBuilder builder) {
         super(builder);
     }
 }

@@ -44,19 +44,19 @@ public final class ClusterInfoBuilder extends gg3 {
 
     public final ClusterInfoBuilder mergeFrom(ClusterInfo other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.projectId)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.projectId)) {
             this.projectId = other.projectId;
         }
-        if (!tf3.isStringEmpty(other.region)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.region)) {
             this.region = other.region;
         }
-        if (!tf3.isStringEmpty(other.zone)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.zone)) {
             this.zone = other.zone;
         }
-        if (!tf3.isStringEmpty(other.name)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.name)) {
             this.name = other.name;
         }
-        if (!tf3.isStringEmpty(other.description)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.description)) {
             this.description = other.description;
         }
         if (!other.items.isEmpty()) {

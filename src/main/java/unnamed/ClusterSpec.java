@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class ClusterSpec extends kg3 {
+public final class ClusterSpec extends GeneratedMessageParent {
 
     public int tagSet;
 
@@ -29,29 +29,29 @@ public final class ClusterSpec extends kg3 {
 
     public int extension;
     public int attributes;
-    public o85 target;
+    public MapField target;
     public boolean ignoreUnknown;
 
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public int legacyOptions;
-    public o85 children;
+    public MapField children;
 
     /**
      * An unset children field is never returned as null. A value built from
      * LabelsEntryHolder.defaultEntry takes its place, so equals, hashCode and writeTo can read
      * field 11 without a null check.
      */
-    public final o85 getMapLabels() {
-        o85 g = this.children;
-        return g == null ? o85.g(LabelsEntryHolder.defaultEntry) : g;
+    public final MapField getMapLabels() {
+        MapField g = this.children;
+        return g == null ? MapField.g(LabelsEntryHolder.defaultEntry) : g;
     }
 
     public MainSettings binding;
     /**
-     * Holds either a String or a qj0 until getAlias converts it. Volatile makes the converted
+     * Holds either a String or a ByteString until getAlias converts it. Volatile makes the converted
      * value visible to other threads.
      */
     public volatile String alias;
@@ -84,9 +84,9 @@ public final class ClusterSpec extends kg3 {
         if (StringUtil.isString(alias)) {
             return alias;
         }
-        // Any non-String value is cast to qj0, so any other type would throw ClassCastException
+        // Any non-String value is cast to ByteString, so any other type would throw ClassCastException
         // here.
-        qj0 wrapper = (qj0) (Object) alias;
+        ByteString wrapper = (ByteString) (Object) alias;
         String fromByteStringWrapper = wrapper.t();
         // Storing the text back means later calls, equals and hashCode skip the conversion. Two
         // threads reading at once may each convert and store.
@@ -116,7 +116,7 @@ public final class ClusterSpec extends kg3 {
     public ClusterSpec() {
     }
 
-    public ClusterSpec(cf3 builder) {
+    public ClusterSpec(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -146,15 +146,15 @@ public final class ClusterSpec extends kg3 {
         if (StringUtil.isString(name)) {
             return name;
         }
-        qj0 wrapper = (qj0) (Object) name;
+        ByteString wrapper = (ByteString) (Object) name;
         String fromByteStringWrapper = wrapper.t();
         this.name = fromByteStringWrapper;
         return fromByteStringWrapper;
     }
 
-    public final o85 getMapValues() {
-        o85 target = this.target;
-        return target == null ? o85.g(IntEntryHolder.INSTANCE) : target;
+    public final MapField getMapValues() {
+        MapField target = this.target;
+        return target == null ? MapField.g(IntEntryHolder.INSTANCE) : target;
     }
 
     public final NestedSettings getTarget() {
@@ -277,12 +277,12 @@ public final class ClusterSpec extends kg3 {
             // Scalars count only when they differ from their defaults. Booleans count when true,
             // strings when non-empty and ints when non-zero. Fields 7 and 12 count when they
             // differ from TYPE_UNKNOWN and NON.
-            if (!tf3.isStringEmpty(this.name)) {
-                size += tf3.computeStringSize(3, this.name);
+            if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+                size += GeneratedMessageParent.computeStringSize(3, this.name);
             }
 
-            if (!tf3.isStringEmpty(this.alias)) {
-                size += tf3.computeStringSize(4, this.alias);
+            if (!GeneratedMessageParent.isStringEmpty(this.alias)) {
+                size += GeneratedMessageParent.computeStringSize(4, this.alias);
             }
 
             if ((this.presenceMask & 1) != 0) {
@@ -322,7 +322,7 @@ public final class ClusterSpec extends kg3 {
                 entryBuilder.r = true;
                 entryBuilder.q = (ClusterValue) entry.getValue();
                 entryBuilder.s = true;
-                size = HashUtil2.addMapEntrySize(entryBuilder, 10, size);
+                size = StringUtil2.addMapEntrySize(entryBuilder, 10, size);
             }
 
             iterator = this.getMapLabels().i().entrySet().iterator();
@@ -335,7 +335,7 @@ public final class ClusterSpec extends kg3 {
                 entryBuilder.r = true;
                 entryBuilder.q = (Integer) entry.getValue();
                 entryBuilder.s = true;
-                size = HashUtil2.addMapEntrySize(entryBuilder, 11, size);
+                size = StringUtil2.addMapEntrySize(entryBuilder, 11, size);
             }
 
             if (this.legacyOptions != LegacyMode.NON.a()) {
@@ -391,7 +391,7 @@ public final class ClusterSpec extends kg3 {
         if (hash != 0) {
             return hash;
         } else {
-            hash = HashUtil2.mixDescriptor(ProtoDescriptors.PlaybackInfoDescriptor, 779, 37, 1, 53);
+            hash = StringUtil2.mixDescriptor(ProtoDescriptors.PlaybackInfoDescriptor, 779, 37, 1, 53);
             hash = StringUtil.mixBoolean(this.enabled, hash, 37, 2, 53);
             hash = StringUtil.mixBoolean(this.ignoreUnknown, hash, 37, 3, 53);
             // Example: if the name's hash plus the running hash is 1, this gives (1 * 37 + 4) * 53
@@ -409,7 +409,7 @@ public final class ClusterSpec extends kg3 {
                 hash = HashUtil.mixField(hash, 37, 6, 53) + this.extras.hashCode();
             }
 
-            hash = HashUtil2.mixInt(HashUtil.mixField(hash, 37, 7, 53), this.attributes, 37, 8, 53) + this.rank;
+            hash = StringUtil2.mixInt(HashUtil.mixField(hash, 37, 7, 53), this.attributes, 37, 8, 53) + this.rank;
             if (this.hasExtension()) {
                 hash = HashUtil.mixField(hash, 37, 9, 53) + this.getExtension().hashCode();
             }
@@ -422,15 +422,15 @@ public final class ClusterSpec extends kg3 {
                 hash = HashUtil.mixField(hash, 37, 11, 53) + this.getMapLabels().hashCode();
             }
 
-            hash = HashUtil2.mixInt(HashUtil2.mixInt(HashUtil.mixField(hash, 37, 12, 53), this.legacyOptions, 37,
+            hash = StringUtil2.mixInt(StringUtil2.mixInt(HashUtil.mixField(hash, 37, 12, 53), this.legacyOptions, 37,
                     13, 53), this.tagSet, 37, 14, 53);
-            hash = t64.c(this.title) + hash;
+            hash = BooleanHash.c(this.title) + hash;
             if (this.hasTarget()) {
                 hash = HashUtil.mixField(hash, 37, 15, 53) + this.getTarget().hashCode();
             }
 
-            hash = HashUtil2.mixInt(HashUtil.mixField(hash, 37, 16, 53), this.extension, 37, 17, 53);
-            hash = t64.c(this.entries) + hash;
+            hash = StringUtil2.mixInt(HashUtil.mixField(hash, 37, 16, 53), this.extension, 37, 17, 53);
+            hash = BooleanHash.c(this.entries) + hash;
             if (this.hasFilter()) {
                 hash = HashUtil.mixField(hash, 37, 18, 53) + this.getFilter().hashCode();
             }
@@ -451,7 +451,7 @@ public final class ClusterSpec extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 t = ProtoDescriptors.PlaybackInfoAccessors;
         // Registers this class and its builder class on the shared accessor table before returning
         // it.
@@ -460,7 +460,7 @@ public final class ClusterSpec extends kg3 {
     }
 
     @Override
-    public final t85 internalGetMapFieldReflection(int number) {
+    public final MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
         // Only fields 10 and 11 are maps. Any other number goes to ConfigException.fail, and if
         // that returns, the caller gets null.
         switch (number) {
@@ -494,7 +494,7 @@ public final class ClusterSpec extends kg3 {
     public final vj5 newBuilderForType(hg3 parent) {
         ClusterSpecBuilder builder4 = new ClusterSpecBuilder(parent);
         // The builder starts from default values. Its nested field builders are created eagerly
-        // only when tf3.alwaysUseFieldBuilders is set.
+        // only when GeneratedMessageParent.alwaysUseFieldBuilders is set.
         builder4.label = "";
         builder4.summary = "";
         builder4.items = Collections.EMPTY_LIST;
@@ -525,12 +525,12 @@ public final class ClusterSpec extends kg3 {
             output.t(2, this.ignoreUnknown);
         }
 
-        if (!tf3.isStringEmpty(this.name)) {
-            tf3.writeString(output, 3, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 3, this.name);
         }
 
-        if (!tf3.isStringEmpty(this.alias)) {
-            tf3.writeString(output, 4, this.alias);
+        if (!GeneratedMessageParent.isStringEmpty(this.alias)) {
+            GeneratedMessageParent.writeString(output, 4, this.alias);
         }
 
         if ((this.presenceMask & 1) != 0) {
@@ -553,9 +553,9 @@ public final class ClusterSpec extends kg3 {
             output.G(9, this.getExtension());
         }
 
-        // Map fields go through tf3 helpers with the same entry templates used when sizing them.
-        tf3.serializeIntegerMapTo(output, this.getMapValues(), IntEntryHolder.INSTANCE, 10);
-        tf3.serializeStringMapTo(output, this.getMapLabels(), LabelsEntryHolder.defaultEntry, 11);
+        // Map fields go through GeneratedMessageParent helpers with the same entry templates used when sizing them.
+        GeneratedMessageParent.serializeIntegerMapTo(output, this.getMapValues(), IntEntryHolder.INSTANCE, 10);
+        GeneratedMessageParent.serializeStringMapTo(output, this.getMapLabels(), LabelsEntryHolder.defaultEntry, 11);
 
         if (this.legacyOptions != LegacyMode.NON.a()) {
             output.D(12, this.legacyOptions);

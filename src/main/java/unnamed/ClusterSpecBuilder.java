@@ -35,7 +35,7 @@ public final class ClusterSpecBuilder extends AbstractMessageBuilder {
       subBuilder;
   public MapFieldWrapper
       intMap;
-  public o85 stringIntMap;
+  public MapField stringIntMap;
   public int sortOrder;
   public int tertiaryCount;
   public boolean flagEnabled;
@@ -248,7 +248,7 @@ public final class ClusterSpecBuilder extends AbstractMessageBuilder {
             .buildMessage(IntEntryHolder.INSTANCE);
       }
       if ((from_bitField0 & 1024) != 0) {
-        o85 map = stringIntMap;
+        MapField map = stringIntMap;
         if (map == null) {
           map = MapField.emptyMapField(LabelsEntryHolder.defaultEntry);
         }
@@ -333,7 +333,7 @@ public final class ClusterSpecBuilder extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageBuilderApi mergeFromOther(Message other) {
+  public final LiteBuilder mergeFromOther(Message other) {
     if (other instanceof ClusterSpec) {
       mergeFromMessage((ClusterSpec) other);
       return this;
@@ -582,7 +582,7 @@ public final class ClusterSpecBuilder extends AbstractMessageBuilder {
   }
 
   @Override
-  public final LiteBuilderApi mergeFromLite(
+  public final AbstractProtoBuilder mergeFromLite(
       CodedInputStream input,
       ExtensionRegistry extensionRegistry)
       throws IOException {
@@ -924,7 +924,7 @@ public final class ClusterSpecBuilder extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageBuilderApi assignField(FieldDescriptor field, Object value) {
+  public final LiteBuilder assignField(FieldDescriptor field, Object value) {
     setFieldValue(field, value);
     return this;
   }
@@ -942,7 +942,7 @@ public final class ClusterSpecBuilder extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageBuilderApi addRepeatedValue(FieldDescriptor field, Object value) {
+  public final LiteBuilder addRepeatedValue(FieldDescriptor field, Object value) {
     addRepeatedFieldValue(field, value);
     return this;
   }
@@ -956,7 +956,7 @@ public final class ClusterSpecBuilder extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageBuilderApi replaceUnknownFields(
+  public final LiteBuilder replaceUnknownFields(
       final UnknownFieldSet unknownFields) {
     this.unknownFields = unknownFields;
     onChanged();

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The value message of ClusterSpec's map field 10 (int32 keys; the code casts it to MapValue, a name the stand-in
+ * The value message of ClusterSpec's map field 10 (int32 keys; the code casts it to MapField, a name the stand-in
  * gives MapField). No user reads into it, so what it carries is kept as unknown fields.
  */
 public final class ClusterValue extends GeneratedMessageBase {

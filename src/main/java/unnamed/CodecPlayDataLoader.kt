@@ -59,9 +59,9 @@ internal suspend fun CoroutineScope.loadCodecPlayData(
             categoryCode = codecType.number
             onChanged()
             // buildPartial() does not check required fields; the isInitialized() check after it
-            // throws z1.q instead.
+            // throws AbstractBuilder.q instead.
             buildPartial()
-        }.also { if (!it.isInitialized()) throw z1.q(it) }.let { request -> async { requestPlayUrl(config, request, input, sessionId, uid, codec) } }
+        }.also { if (!it.isInitialized()) throw AbstractBuilder.q(it) }.let { request -> async { requestPlayUrl(config, request, input, sessionId, uid, codec) } }
     }.awaitAll().map { response ->
         response ?: return@map null
         val info = response.data()

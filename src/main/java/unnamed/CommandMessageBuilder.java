@@ -18,7 +18,7 @@ public final class CommandMessageBuilder extends gg3 implements MessageBuilder4 
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (CommandMessageBuilder) P();
     }
 
@@ -27,7 +27,7 @@ public final class CommandMessageBuilder extends gg3 implements MessageBuilder4 
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         final ig3 fields = TextDescriptorTables.emptyFields4;
         fields.d(TextMessage6.class, CommandMessageBuilder.class);
         return fields;
@@ -136,13 +136,13 @@ public final class CommandMessageBuilder extends gg3 implements MessageBuilder4 
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 G_2(final x5a unknownFields) {
+    public final AbstractBuilder G_2(final x5a unknownFields) {
         this.r = unknownFields;
         this.E();
         return this;
@@ -164,11 +164,11 @@ public final class CommandMessageBuilder extends gg3 implements MessageBuilder4 
         if (partial.isInitialized()) {
             return partial;
         }
-        throw z1.q(partial);
+        throw AbstractBuilder.q(partial);
     }
 
     @Override
-    public final bf3 F_2(final w62 fieldDescriptor, final Object o) {
+    public final AbstractBuilder F_2(final w62 fieldDescriptor, final Object o) {
         T(fieldDescriptor, o);
         return this;
     }
@@ -186,13 +186,13 @@ public final class CommandMessageBuilder extends gg3 implements MessageBuilder4 
     }
 
     @Override
-    public final z1 g_2(final f11 s, final k03 extensionRegistry) {
+    public final AbstractBuilder g_2(final f11 s, final k03 extensionRegistry) {
         this.parseFromStream(s, extensionRegistry);
         return this;
     }
 
     @Override
-    public final cf3 M_2(final w62 fieldDescriptor, final Object o) {
+    public final AbstractBuilder M_2(final w62 fieldDescriptor, final Object o) {
         T(fieldDescriptor, o);
         return this;
     }
@@ -202,13 +202,13 @@ public final class CommandMessageBuilder extends gg3 implements MessageBuilder4 
     }
 
     @Override
-    public final cf3 H_2(final w62 fieldDescriptor, final Object o) {
+    public final AbstractBuilder H_2(final w62 fieldDescriptor, final Object o) {
         O(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final bf3 u_2(final w62 fieldDescriptor, final Object o) {
+    public final AbstractBuilder u_2(final w62 fieldDescriptor, final Object o) {
         O(fieldDescriptor, o);
         return this;
     }
@@ -219,7 +219,7 @@ public final class CommandMessageBuilder extends gg3 implements MessageBuilder4 
     }
 
     @Override
-    public final z1 h_2(final xj5 messageLite) {
+    public final AbstractBuilder h_2(final xj5 messageLite) {
         if (messageLite instanceof TextMessage6) {
             this.mergeFrom((TextMessage6) messageLite);
             return this;

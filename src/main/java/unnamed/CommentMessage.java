@@ -24,7 +24,7 @@ public final class CommentMessage extends GeneratedMessageBase {
     }
 
     /**
-     * The field may hold a ByteStringWrapper despite its type. It is decoded once and cached, and
+     * The field may hold a ByteString despite its type. It is decoded once and cached, and
      * the volatile write makes the decoded String visible to other threads.
      */
     public final String getLabel() {
@@ -32,7 +32,7 @@ public final class CommentMessage extends GeneratedMessageBase {
         if (ValueChecks.isString(ref)) {
             return ref;
         } else {
-            String s = ((ByteStringWrapper)(Object)ref).toStringUtf8();
+            String s = ((ByteString)(Object)ref).toStringUtf8();
             this.label = s;
             return s;
         }
@@ -43,7 +43,7 @@ public final class CommentMessage extends GeneratedMessageBase {
         if (ValueChecks.isString(ref)) {
             return ref;
         } else {
-            String s = ((ByteStringWrapper)(Object)ref).toStringUtf8();
+            String s = ((ByteString)(Object)ref).toStringUtf8();
             this.description = s;
             return s;
         }
@@ -79,12 +79,12 @@ public final class CommentMessage extends GeneratedMessageBase {
                 size += CodedOutputStream.computeInt32Size(3, this.level);
             }
 
-            if (!ProtoStringUtil.isStringEmpty(this.label)) {
-                size += ProtoStringUtil.computeStringSize(4, this.label);
+            if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+                size += GeneratedMessageParent.computeStringSize(4, this.label);
             }
 
-            if (!ProtoStringUtil.isStringEmpty(this.description)) {
-                size += ProtoStringUtil.computeStringSize(5, this.description);
+            if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+                size += GeneratedMessageParent.computeStringSize(5, this.description);
             }
 
             // extra counts only when presence bit 1 is set. A null extra with the bit set is sized
@@ -187,9 +187,9 @@ public final class CommentMessage extends GeneratedMessageBase {
         CommentMessageBuilder builder = new CommentMessageBuilder(parent);
         builder.label = "";
         builder.description = "";
-        // Creates nested field builders eagerly only when ProtoStringUtil.alwaysUseFieldBuilders
+        // Creates nested field builders eagerly only when GeneratedMessageParent.alwaysUseFieldBuilders
         // is set.
-        if (ProtoStringUtil.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             builder.ensureFieldBuilders();
         }
         return builder;
@@ -211,12 +211,12 @@ public final class CommentMessage extends GeneratedMessageBase {
             output.writeInt32(3, this.level);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(this.label)) {
-            ProtoStringUtil.writeString(output, 4, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(output, 4, this.label);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(this.description)) {
-            ProtoStringUtil.writeString(output, 5, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            GeneratedMessageParent.writeString(output, 5, this.description);
         }
 
         if ((this.bitField & 1) != 0) {

@@ -55,10 +55,10 @@ public final class CommentMessageBuilder extends gg3 {
         if (other.level != 0) {
             this.level = other.level;
         }
-        if (!tf3.isStringEmpty(other.label)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.label)) {
             this.label = other.label;
         }
-        if (!tf3.isStringEmpty(other.description)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.description)) {
             this.description = other.description;
         }
         if (other.extra != null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class CommonParams {
-    public static final MessageDescriptor descriptor = (MessageDescriptor) FileDescriptor2.internalBuildGeneratedFileFrom(new String[]{""},
-            new FileDescriptor2[0]).getMessageTypes().get(0);
+    public static final MessageDescriptor descriptor = (MessageDescriptor) FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""},
+            new FileDescriptor[0]).getMessageTypes().get(0);
     public static final FieldAccessors reflectionTable;
 
     static {

@@ -5,7 +5,7 @@ package unnamed;
  * file. The descriptor data is empty, so each descriptor only stands for its message (hash seed, accessor table).
  */
 public final class CommonProto {
-    public static final x62 fileDescriptor = x62.n(new String[]{""}, new x62[0]);
+    public static final FileDescriptor fileDescriptor = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
     public static final Descriptor descriptor;
     public static final FieldAccessorTable accessors;
     public static final FieldAccessorTable fieldAccessorTable;

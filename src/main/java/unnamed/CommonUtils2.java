@@ -47,7 +47,7 @@ public abstract class CommonUtils2 extends StringUtil2 {
         return (message.hashCode() + hash) * multiplier;
     }
 
-    public static int combineHashObject(int hash, int multiplier, HashableValue value) {
+    public static int combineHashObject(int hash, int multiplier, HashableMessage value) {
         return (value.hashCode() + hash) * multiplier;
     }
 

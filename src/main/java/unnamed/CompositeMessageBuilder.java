@@ -8,11 +8,11 @@ package unnamed;
 public final class CompositeMessageBuilder extends gg3 {
    public int bitField;
    public FirstMessage firstValue;
-   public ox firstFieldBuilder;
+   public SingleFieldBuilder firstFieldBuilder;
    public SecondMessage secondValue;
-   public ox secondFieldBuilder;
+   public SingleFieldBuilder secondFieldBuilder;
    public ThirdMessage thirdValue;
-   public ox thirdFieldBuilder;
+   public SingleFieldBuilder thirdFieldBuilder;
 
    public CompositeMessageBuilder() {
       super(null);
@@ -30,19 +30,19 @@ public final class CompositeMessageBuilder extends gg3 {
    }
 
    @Override
-   public final bf3 B(x5a unknownFields) {
+   public final AbstractBuilder B(x5a unknownFields) {
       this.S(unknownFields);
       return this;
    }
 
    @Override
-   public final bf3 F_2(w62 field, Object value) {
+   public final AbstractBuilder F_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
 
    @Override
-   public final bf3 G_2(x5a unknownFields) {
+   public final AbstractBuilder G_2(x5a unknownFields) {
       // Replaces the stored unknown fields outright, whereas B and o pass them to S.
       this.r = unknownFields;
       this.E();
@@ -50,13 +50,13 @@ public final class CompositeMessageBuilder extends gg3 {
    }
 
    @Override
-   public final cf3 H_2(w62 field, Object value) {
+   public final AbstractBuilder H_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final cf3 M_2(w62 field, Object value) {
+   public final AbstractBuilder M_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
@@ -73,7 +73,7 @@ public final class CompositeMessageBuilder extends gg3 {
       if (bitField != 0) {
          int bitsToSet = 0;
          if ((bitField & 1) != 0) {
-            ox firstBuilder = this.firstFieldBuilder;
+            SingleFieldBuilder firstBuilder = this.firstFieldBuilder;
             // A field builder, when present, holds the current value, so its result is used
             // instead of firstValue.
             message.innerConfig = firstBuilder == null ? this.firstValue : (FirstMessage)firstBuilder.e();
@@ -81,13 +81,13 @@ public final class CompositeMessageBuilder extends gg3 {
          }
 
          if ((bitField & 2) != 0) {
-            ox secondBuilder = this.secondFieldBuilder;
+            SingleFieldBuilder secondBuilder = this.secondFieldBuilder;
             message.innerSettings = secondBuilder == null ? this.secondValue : (SecondMessage)secondBuilder.e();
             bitsToSet |= 2;
          }
 
          if ((bitField & 4) != 0) {
-            ox thirdBuilder = this.thirdFieldBuilder;
+            SingleFieldBuilder thirdBuilder = this.thirdFieldBuilder;
             message.innerTheme = thirdBuilder == null ? this.thirdValue : (ThirdMessage)thirdBuilder.e();
             bitsToSet |= 4;
          }
@@ -105,12 +105,12 @@ public final class CompositeMessageBuilder extends gg3 {
     * Creates the field builder on first use. It is seeded with the current value, or with the
     * default instance when none is set. Later calls return the same builder.
     */
-   public final ox getFirstFieldBuilder() {
+   public final SingleFieldBuilder getFirstFieldBuilder() {
       if (this.firstFieldBuilder == null) {
          FirstMessage currentMessage = this.firstFieldBuilder == null
             ? (this.firstValue == null ? FirstMessage.defaultInstance : this.firstValue)
             : (FirstMessage)this.firstFieldBuilder.l();
-         this.firstFieldBuilder = new ox((b2)currentMessage, this.Q(), this.q);
+         this.firstFieldBuilder = new SingleFieldBuilder((b2)currentMessage, this.Q(), this.q);
          // From here on the builder owns the field, and c() and mergeFromMessage read it instead
          // of the value.
          this.firstValue = null;
@@ -119,24 +119,24 @@ public final class CompositeMessageBuilder extends gg3 {
       return this.firstFieldBuilder;
    }
 
-   public final ox getSecondFieldBuilder() {
+   public final SingleFieldBuilder getSecondFieldBuilder() {
       if (this.secondFieldBuilder == null) {
          SecondMessage currentMessage = this.secondFieldBuilder == null
             ? (this.secondValue == null ? SecondMessage.defaultInstance : this.secondValue)
             : (SecondMessage)this.secondFieldBuilder.l();
-         this.secondFieldBuilder = new ox((b2)currentMessage, this.Q(), this.q);
+         this.secondFieldBuilder = new SingleFieldBuilder((b2)currentMessage, this.Q(), this.q);
          this.secondValue = null;
       }
 
       return this.secondFieldBuilder;
    }
 
-   public final ox getThirdFieldBuilder() {
+   public final SingleFieldBuilder getThirdFieldBuilder() {
       if (this.thirdFieldBuilder == null) {
          ThirdMessage currentMessage = this.thirdFieldBuilder == null
             ? (this.thirdValue == null ? ThirdMessage.defaultInstance : this.thirdValue)
             : (ThirdMessage)this.thirdFieldBuilder.l();
-         this.thirdFieldBuilder = new ox((b2)currentMessage, this.Q(), this.q);
+         this.thirdFieldBuilder = new SingleFieldBuilder((b2)currentMessage, this.Q(), this.q);
          this.thirdValue = null;
       }
 
@@ -152,7 +152,7 @@ public final class CompositeMessageBuilder extends gg3 {
       if (other != Constraints.defaultInstance) {
          if ((other.bitField0 & 1) != 0) {
             FirstMessage value = other.getInnerConfig();
-            ox firstBuilder = this.firstFieldBuilder;
+            SingleFieldBuilder firstBuilder = this.firstFieldBuilder;
             if (firstBuilder == null) {
                // A field-by-field merge is only needed when there is content to keep. Over an
                // unset or default value, taking other's value whole gives the same result.
@@ -175,7 +175,7 @@ public final class CompositeMessageBuilder extends gg3 {
 
          if (other.hasInnerSettings()) {
             SecondMessage value = other.getInnerSettings();
-            ox secondBuilder = this.secondFieldBuilder;
+            SingleFieldBuilder secondBuilder = this.secondFieldBuilder;
             if (secondBuilder == null) {
                if ((this.bitField & 2) != 0 && this.secondValue != null && this.secondValue != SecondMessage.defaultInstance) {
                   this.bitField |= 2;
@@ -196,7 +196,7 @@ public final class CompositeMessageBuilder extends gg3 {
 
          if (other.hasInnerTheme()) {
             ThirdMessage value = other.getInnerTheme();
-            ox thirdBuilder = this.thirdFieldBuilder;
+            SingleFieldBuilder thirdBuilder = this.thirdFieldBuilder;
             if (thirdBuilder == null) {
                if ((this.bitField & 4) != 0 && this.thirdValue != null && this.thirdValue != ThirdMessage.defaultInstance) {
                   this.bitField |= 4;
@@ -276,13 +276,13 @@ public final class CompositeMessageBuilder extends gg3 {
 
    @Override
    public final xj5 build() {
-      // If the built message reports itself uninitialized, z1.q supplies the exception. c() alone
+      // If the built message reports itself uninitialized, AbstractBuilder.q supplies the exception. c() alone
       // returns the message unchecked.
       Constraints result = this.c();
       if (result.isInitialized()) {
          return result;
       } else {
-         throw z1.q(result);
+         throw AbstractBuilder.q(result);
       }
    }
 
@@ -298,7 +298,7 @@ public final class CompositeMessageBuilder extends gg3 {
    }
 
    @Override
-   public final z1 g_2(f11 input, k03 extensionRegistry) {
+   public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
@@ -314,7 +314,7 @@ public final class CompositeMessageBuilder extends gg3 {
    }
 
    @Override
-   public final z1 h_2(xj5 other) {
+   public final AbstractBuilder h_2(xj5 other) {
       // Only Constraints gets the field-wise merge. Any other message goes to the superclass
       // merge.
       if (other instanceof Constraints) {
@@ -367,18 +367,18 @@ public final class CompositeMessageBuilder extends gg3 {
    }
 
    @Override
-   public final bf3 u_2(w62 field, Object value) {
+   public final AbstractBuilder u_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final bf3 v_2() {
+   public final AbstractBuilder v_2() {
       return (CompositeMessageBuilder)this.P();
    }
 
    @Override
-   public final qf3 y() {
+   public final FieldAccessorTable2 y() {
       ig3 table = EventProto.premiereTextFields;
       table.d(Constraints.class, CompositeMessageBuilder.class);
       return table;

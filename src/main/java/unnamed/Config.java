@@ -51,23 +51,23 @@ public final class Config extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.nameText)) {
-            tf3.writeString(output, 1, this.nameText);
+        if (!GeneratedMessageParent.isStringEmpty(this.nameText)) {
+            GeneratedMessageParent.writeString(output, 1, this.nameText);
         }
-        if (!tf3.isStringEmpty(this.valueText)) {
-            tf3.writeString(output, 2, this.valueText);
+        if (!GeneratedMessageParent.isStringEmpty(this.valueText)) {
+            GeneratedMessageParent.writeString(output, 2, this.valueText);
         }
-        if (!tf3.isStringEmpty(this.keyText)) {
-            tf3.writeString(output, 3, this.keyText);
+        if (!GeneratedMessageParent.isStringEmpty(this.keyText)) {
+            GeneratedMessageParent.writeString(output, 3, this.keyText);
         }
-        if (!tf3.isStringEmpty(this.hintText)) {
-            tf3.writeString(output, 4, this.hintText);
+        if (!GeneratedMessageParent.isStringEmpty(this.hintText)) {
+            GeneratedMessageParent.writeString(output, 4, this.hintText);
         }
-        if (!tf3.isStringEmpty(this.extraText)) {
-            tf3.writeString(output, 5, this.extraText);
+        if (!GeneratedMessageParent.isStringEmpty(this.extraText)) {
+            GeneratedMessageParent.writeString(output, 5, this.extraText);
         }
-        if (!tf3.isStringEmpty(this.tagText)) {
-            tf3.writeString(output, 6, this.tagText);
+        if (!GeneratedMessageParent.isStringEmpty(this.tagText)) {
+            GeneratedMessageParent.writeString(output, 6, this.tagText);
         }
         if (this.enabled) {
             output.writeBool(7, this.enabled);
@@ -78,23 +78,23 @@ public final class Config extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.nameText)) {
-            size += tf3.computeStringSize(1, this.nameText);
+        if (!GeneratedMessageParent.isStringEmpty(this.nameText)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.nameText);
         }
-        if (!tf3.isStringEmpty(this.valueText)) {
-            size += tf3.computeStringSize(2, this.valueText);
+        if (!GeneratedMessageParent.isStringEmpty(this.valueText)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.valueText);
         }
-        if (!tf3.isStringEmpty(this.keyText)) {
-            size += tf3.computeStringSize(3, this.keyText);
+        if (!GeneratedMessageParent.isStringEmpty(this.keyText)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.keyText);
         }
-        if (!tf3.isStringEmpty(this.hintText)) {
-            size += tf3.computeStringSize(4, this.hintText);
+        if (!GeneratedMessageParent.isStringEmpty(this.hintText)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.hintText);
         }
-        if (!tf3.isStringEmpty(this.extraText)) {
-            size += tf3.computeStringSize(5, this.extraText);
+        if (!GeneratedMessageParent.isStringEmpty(this.extraText)) {
+            size += GeneratedMessageParent.computeStringSize(5, this.extraText);
         }
-        if (!tf3.isStringEmpty(this.tagText)) {
-            size += tf3.computeStringSize(6, this.tagText);
+        if (!GeneratedMessageParent.isStringEmpty(this.tagText)) {
+            size += GeneratedMessageParent.computeStringSize(6, this.tagText);
         }
         if (this.enabled) {
             size += CodedOutputStream.computeBoolSize(7);

@@ -26,32 +26,32 @@ public final class ConfigBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -232,13 +232,13 @@ public final class ConfigBuilder extends gg3 {
 
     /**
      * Unlike c(), rejects a message whose isInitialized() is false, throwing the exception from
-     * z1.q.
+     * AbstractBuilder.q.
      */
     @Override
     public final xj5 build() {
         Config message = c();
         if (!message.isInitialized()) {
-            throw z1.q(message);
+            throw AbstractBuilder.q(message);
         }
         return message;
     }
@@ -255,7 +255,7 @@ public final class ConfigBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 registry) {
+    public final AbstractBuilder g_2(f11 input, k03 registry) {
         mergeFromStream(input, registry);
         return this;
     }
@@ -274,7 +274,7 @@ public final class ConfigBuilder extends gg3 {
      * Other message types fall back to the generic merge in the superclass.
      */
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (other instanceof Config) {
             mergeFrom((Config) other);
             return this;
@@ -325,18 +325,18 @@ public final class ConfigBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (ConfigBuilder) P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         // Passes both classes to the shared accessor table's d() on every call before returning
         // the table.
         ig3 table = ConfigDescriptors.configFieldAccessorTable;

@@ -43,7 +43,7 @@ public final class ConfigBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilderCore assignField(FieldDescriptor2 field, Object value) {
+   public final AbstractProtoBuilder assignField(FieldDescriptor2 field, Object value) {
       this.applyField(field, value);
       return this;
    }
@@ -80,7 +80,7 @@ public final class ConfigBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilderCore addRepeatedValue(FieldDescriptor2 field, Object value) {
+   public final AbstractProtoBuilder addRepeatedValue(FieldDescriptor2 field, Object value) {
       this.applyRepeatedField(field, value);
       return this;
    }
@@ -99,7 +99,7 @@ public final class ConfigBuilder2 extends AbstractMessageBuilder {
    public final MessageLite2 build() {
       ConfigMessage4 result = this.buildPartial();
       if (!result.isInitialized()) {
-         throw MessageBuilderBase.newUninitializedException(result);
+         throw AbstractBuilder.newUninitializedException(result);
       } else {
          return result;
       }
@@ -155,7 +155,7 @@ public final class ConfigBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilderBase internalMergeFrom(MessageLite2 other) {
+   public final AbstractBuilder internalMergeFrom(MessageLite2 other) {
       if (other instanceof ConfigMessage4) {
          this.mergeFrom((ConfigMessage4)other);
          return this;
@@ -274,7 +274,7 @@ public final class ConfigBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilderBase mergeFromInput(MessageInput input, ExtensionLookup extensionRegistry) throws IOException {
+   public final AbstractBuilder mergeFromInput(MessageInput input, ExtensionLookup extensionRegistry) throws IOException {
       this.mergeFrom(input, extensionRegistry);
       return this;
    }
@@ -285,7 +285,7 @@ public final class ConfigBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final ProtoMessageLiteBuilder mergeFromStream(MessageInput input, ExtensionLookup extensionRegistry) throws IOException {
+   public final AbstractProtoBuilder mergeFromStream(MessageInput input, ExtensionLookup extensionRegistry) throws IOException {
       this.mergeFrom(input, extensionRegistry);
       return this;
    }

@@ -232,7 +232,7 @@ extends AbstractMessageBuilder {
         } else if (!otherItems.isEmpty()) {
             // A builder that holds no messages is detached from its parent and dropped, and the
             // source list is adopted in its place. A fresh builder is created only when
-            // GeneratedBase.alwaysUseFieldBuilders is set.
+            // GeneratedMessageParent.alwaysUseFieldBuilders is set.
             boolean empty = ((List)this.itemsBuilder.messages).isEmpty();
             RepeatedFieldBuilder builder = this.itemsBuilder;
             if (empty) {
@@ -240,7 +240,7 @@ extends AbstractMessageBuilder {
                 this.itemsBuilder = null;
                 this.items = oneofPayload14.items;
                 this.bitField &= 0xFFFFFFBF;
-                this.itemsBuilder = GeneratedBase.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
+                this.itemsBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
             } else {
                 builder.addAllMessages(oneofPayload14.items);
             }
@@ -417,13 +417,13 @@ extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderBase putField(FieldDescriptor2 fieldDescriptor2, Object value) {
+    public final AbstractBuilder putField(FieldDescriptor2 fieldDescriptor2, Object value) {
         this.setField(fieldDescriptor2, value);
         return this;
     }
 
     @Override
-    public final MessageBuilderBase appendRepeatedField(FieldDescriptor2 fieldDescriptor2, Object value) {
+    public final AbstractBuilder appendRepeatedField(FieldDescriptor2 fieldDescriptor2, Object value) {
         this.addRepeatedField(fieldDescriptor2, value);
         return this;
     }

@@ -37,11 +37,11 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
     public TaggedHolder section1;
     public TaggedHolder footer1;
 
-    public SingularFieldBuilderV6 itemBuilder;
-    public SingularFieldBuilderV6 extraBuilder;
-    public SingularFieldBuilderV6 ruleBuilder;
-    public SingularFieldBuilderV6 subItemBuilder;
-    public SingularFieldBuilderV6 tagBuilder;
+    public RepeatedFieldBuilder itemBuilder;
+    public RepeatedFieldBuilder extraBuilder;
+    public RepeatedFieldBuilder ruleBuilder;
+    public RepeatedFieldBuilder subItemBuilder;
+    public RepeatedFieldBuilder tagBuilder;
 
     /**
      * Strings start empty and lists start as the shared immutable empty list with their bits
@@ -84,7 +84,7 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
     public final void initFields() {
         // When the flag is set, every nested and list field goes through its field builder from
         // the start instead of being held directly.
-        if (GeneratedBase.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             this.getTitleFieldBuilder();
             this.getItemsBuilder();
             this.getSubItemsBuilder();
@@ -192,9 +192,9 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
      * elements and tags stays null. Bit 4096 tells the builder whether the list is already a
      * private copy it may change.
      */
-    public final SingularFieldBuilderV6 getTagsBuilder() {
+    public final RepeatedFieldBuilder getTagsBuilder() {
         if (this.tagBuilder == null) {
-            this.tagBuilder = new SingularFieldBuilderV6(this.tags, (bitField0 & 4096) != 0, getParentForChildren(), defaults);
+            this.tagBuilder = new RepeatedFieldBuilder(this.tags, (bitField0 & 4096) != 0, getParentForChildren(), defaults);
             this.tags = null;
         }
         return this.tagBuilder;
@@ -203,9 +203,9 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
     /**
      * Same hand-over as tags, for extras under bit 262144.
      */
-    public final SingularFieldBuilderV6 getExtrasBuilder() {
+    public final RepeatedFieldBuilder getExtrasBuilder() {
         if (this.extraBuilder == null) {
-            this.extraBuilder = new SingularFieldBuilderV6(this.extras, (bitField0 & 262144) != 0, getParentForChildren(), defaults);
+            this.extraBuilder = new RepeatedFieldBuilder(this.extras, (bitField0 & 262144) != 0, getParentForChildren(), defaults);
             this.extras = null;
         }
         return this.extraBuilder;
@@ -255,17 +255,17 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
     /**
      * Same hand-over as tags, for items under bit 8.
      */
-    public final SingularFieldBuilderV6 getItemsBuilder() {
+    public final RepeatedFieldBuilder getItemsBuilder() {
         if (this.itemBuilder == null) {
-            this.itemBuilder = new SingularFieldBuilderV6(this.items, (bitField0 & 8) != 0, getParentForChildren(), defaults);
+            this.itemBuilder = new RepeatedFieldBuilder(this.items, (bitField0 & 8) != 0, getParentForChildren(), defaults);
             this.items = null;
         }
         return this.itemBuilder;
     }
 
-    public final SingularFieldBuilderV6 getRulesBuilder() {
+    public final RepeatedFieldBuilder getRulesBuilder() {
         if (this.ruleBuilder == null) {
-            this.ruleBuilder = new SingularFieldBuilderV6(this.rules, (bitField0 & 131072) != 0, getParentForChildren(), defaults);
+            this.ruleBuilder = new RepeatedFieldBuilder(this.rules, (bitField0 & 131072) != 0, getParentForChildren(), defaults);
             this.rules = null;
         }
         return this.ruleBuilder;
@@ -296,7 +296,7 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
         // Builds without checks, then rejects a result that reports itself uninitialized.
         ContentMessage var1 = this.buildPartial();
         if (!var1.isInitialized()) {
-            throw BaseMessageBuilder.uninitializedException(var1);
+            throw AbstractBuilder.uninitializedException(var1);
         }
         return var1;
     }
@@ -318,9 +318,9 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
         return section1;
     }
 
-    public final SingularFieldBuilderV6 getSubItemsBuilder() {
+    public final RepeatedFieldBuilder getSubItemsBuilder() {
         if (this.subItemBuilder == null) {
-            this.subItemBuilder = new SingularFieldBuilderV6(this.subItems, (bitField0 & 16) != 0, getParentForChildren(), defaults);
+            this.subItemBuilder = new RepeatedFieldBuilder(this.subItems, (bitField0 & 16) != 0, getParentForChildren(), defaults);
             this.subItems = null;
         }
         return this.subItemBuilder;
@@ -370,7 +370,7 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
         }
 
         boolean var9;
-        SingularFieldBuilderV6 var13;
+        RepeatedFieldBuilder var13;
         if (itemBuilder == null) {
             // An empty incoming list leaves items untouched.
             if (!var1.primaryItems_.isEmpty()) {
@@ -402,7 +402,7 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
                 itemBuilder = null;
                 items = var1.primaryItems_;
                 bitField0 = bitField0 & -9;
-                itemBuilder = GeneratedBase.alwaysUseFieldBuilders ? this.getItemsBuilder() : null;
+                itemBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? this.getItemsBuilder() : null;
             } else {
                 var13.addAllMessages(var1.primaryItems_);
             }
@@ -432,7 +432,7 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
                 subItemBuilder = null;
                 subItems = var1.secondaryItems_;
                 bitField0 = bitField0 & -17;
-                subItemBuilder = GeneratedBase.alwaysUseFieldBuilders ? this.getSubItemsBuilder() : null;
+                subItemBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? this.getSubItemsBuilder() : null;
             } else {
                 var13.addAllMessages(var1.secondaryItems_);
             }
@@ -513,7 +513,7 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
             onChanged();
         }
 
-        SingularFieldBuilderV6 var8;
+        RepeatedFieldBuilder var8;
         if (tagBuilder == null) {
             if (!var1.tags_.isEmpty()) {
                 if (tags.isEmpty()) {
@@ -538,7 +538,7 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
                 tagBuilder = null;
                 tags = var1.tags_;
                 bitField0 = bitField0 & -4097;
-                tagBuilder = GeneratedBase.alwaysUseFieldBuilders ? this.getTagsBuilder() : null;
+                tagBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? this.getTagsBuilder() : null;
             } else {
                 var8.addAllMessages(var1.tags_);
             }
@@ -609,7 +609,7 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
                 ruleBuilder = null;
                 rules = var1.banners_;
                 bitField0 = bitField0 & -131073;
-                ruleBuilder = GeneratedBase.alwaysUseFieldBuilders ? this.getRulesBuilder() : null;
+                ruleBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? this.getRulesBuilder() : null;
             } else {
                 var8.addAllMessages(var1.banners_);
             }
@@ -639,7 +639,7 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
                 extraBuilder = null;
                 extras = var1.extras_;
                 bitField0 = bitField0 & -262145;
-                extraBuilder = GeneratedBase.alwaysUseFieldBuilders ? this.getExtrasBuilder() : null;
+                extraBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? this.getExtrasBuilder() : null;
             } else {
                 var8.addAllMessages(var1.extras_);
             }
@@ -1007,7 +1007,7 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseMessageBuilder mergeFromParser(CodedInputStream var1, ExtensionRegistryLite var2) {
+    public final AbstractBuilder mergeFromParser(CodedInputStream var1, ExtensionRegistryLite var2) {
         this.mergeFromStream(var1, var2);
         return this;
     }
@@ -1019,7 +1019,7 @@ public final class ConfigBuilder6 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseMessageBuilder mergeFromMessage(Message var1) {
+    public final AbstractBuilder mergeFromMessage(Message var1) {
         if (var1 instanceof ContentMessage) {
             this.mergeFrom((ContentMessage) var1);
             return this;

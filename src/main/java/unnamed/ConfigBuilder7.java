@@ -15,11 +15,11 @@ public final class ConfigBuilder7 extends gg3 {
 
     public int bitField;
 
-    public dv7 repeatedFieldBuilder;
+    public RepeatedFieldBuilder repeatedFieldBuilder;
 
     public ExtraMessage singleMessage;
 
-    public ox singleFieldBuilder;
+    public SingleFieldBuilder singleFieldBuilder;
 
     public String text;
 
@@ -40,32 +40,32 @@ public final class ConfigBuilder7 extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         this.S(unknownFields);
         return (ConfigBuilder7) this;
     }
 
     @Override
-    public final bf3 F(w62 field, Object value) {
+    public final AbstractBuilder F(w62 field, Object value) {
         this.T(field, value);
         return (ConfigBuilder7) this;
     }
 
     @Override
-    public final bf3 G(x5a unknownFields) {
+    public final AbstractBuilder G(x5a unknownFields) {
         this.r = unknownFields;
         this.E();
         return (ConfigBuilder7) this;
     }
 
     @Override
-    public final cf3 H(w62 field, Object value) {
+    public final AbstractBuilder H(w62 field, Object value) {
         this.O(field, value);
         return (ConfigBuilder7) this;
     }
 
     @Override
-    public final cf3 M(w62 field, Object value) {
+    public final AbstractBuilder M(w62 field, Object value) {
         this.T(field, value);
         return (ConfigBuilder7) this;
     }
@@ -82,7 +82,7 @@ public final class ConfigBuilder7 extends gg3 {
         int to_bit_field = 0;
         result.enabled = false;
         result.initState = -1;
-        dv7 builder = this.repeatedFieldBuilder;
+        RepeatedFieldBuilder builder = this.repeatedFieldBuilder;
         if (builder == null) {
             // Freezing the list and clearing bit 2 hands it to the message. A later add in this
             // builder copies first, so the built message never sees that change.
@@ -102,7 +102,7 @@ public final class ConfigBuilder7 extends gg3 {
             }
 
             if ((from_bit_field & 4) != 0) {
-                ox holder = singleFieldBuilder;
+                SingleFieldBuilder holder = singleFieldBuilder;
                 result.extra = holder == null ? singleMessage : (ExtraMessage) holder.e();
                 to_bit_field = 1;
             }
@@ -122,8 +122,8 @@ public final class ConfigBuilder7 extends gg3 {
      * Created on first use from singleMessage, or from the default instance when none is set.
      * singleMessage is then nulled so the holder is the only copy of the value.
      */
-    public final ox getSingleFieldBuilder() {
-        ox holder = singleFieldBuilder;
+    public final SingleFieldBuilder getSingleFieldBuilder() {
+        SingleFieldBuilder holder = singleFieldBuilder;
         if (holder == null) {
             ExtraMessage message;
             if (holder == null) {
@@ -137,7 +137,7 @@ public final class ConfigBuilder7 extends gg3 {
 
             qx1 parent = this.Q();
             boolean clean = this.q;
-            singleFieldBuilder = new ox((b2) message, parent, clean);
+            singleFieldBuilder = new SingleFieldBuilder((b2) message, parent, clean);
             singleMessage = null;
         }
 
@@ -145,12 +145,12 @@ public final class ConfigBuilder7 extends gg3 {
     }
 
     /**
-     * Hands the list and its ownership bit to dv7, then drops repeatedList so every later read and
+     * Hands the list and its ownership bit to RepeatedFieldBuilder, then drops repeatedList so every later read and
      * write goes through the builder.
      */
-    public final dv7 getRepeatedFieldBuilder() {
+    public final RepeatedFieldBuilder getRepeatedFieldBuilder() {
         if (repeatedFieldBuilder == null) {
-            repeatedFieldBuilder = new dv7(repeatedList, (bitField & 2) != 0, this.Q(), this.q);
+            repeatedFieldBuilder = new RepeatedFieldBuilder(repeatedList, (bitField & 2) != 0, this.Q(), this.q);
             repeatedList = null;
         }
 
@@ -168,7 +168,7 @@ public final class ConfigBuilder7 extends gg3 {
                 this.E();
             }
 
-            dv7 builder = this.repeatedFieldBuilder;
+            RepeatedFieldBuilder builder = this.repeatedFieldBuilder;
             List items = other.items;
             if (builder == null) {
                 if (!items.isEmpty()) {
@@ -190,7 +190,7 @@ public final class ConfigBuilder7 extends gg3 {
                 }
             } else if (!items.isEmpty()) {
                 boolean empty = ((List) this.repeatedFieldBuilder.r).isEmpty();
-                dv7 current = this.repeatedFieldBuilder;
+                RepeatedFieldBuilder current = this.repeatedFieldBuilder;
                 // An empty nested builder is dropped and replaced by other's list; it is recreated
                 // only when field builders are forced.
                 if (empty) {
@@ -198,7 +198,7 @@ public final class ConfigBuilder7 extends gg3 {
                     repeatedFieldBuilder = null;
                     repeatedList = other.items;
                     bitField &= ~2;
-                    repeatedFieldBuilder = tf3.alwaysUseFieldBuilders ? this.getRepeatedFieldBuilder() : null;
+                    repeatedFieldBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? this.getRepeatedFieldBuilder() : null;
                 } else {
                     current.a(other.items);
                 }
@@ -206,7 +206,7 @@ public final class ConfigBuilder7 extends gg3 {
 
             if ((other.bitField0 & 1) != 0) {
                 ExtraMessage extra = other.getExtra();
-                ox holder = singleFieldBuilder;
+                SingleFieldBuilder holder = singleFieldBuilder;
                 if (holder == null) {
                     // A set, non-default extra is merged field by field; otherwise extra is
                     // replaced wholesale by other's.
@@ -264,7 +264,7 @@ public final class ConfigBuilder7 extends gg3 {
                         this.bitField |= 1;
                     } else if (tag == 18) {
                         AccountProto item = (AccountProto) input.v(AccountProto.PARSER, extension_registry);
-                        dv7 builder = repeatedFieldBuilder;
+                        RepeatedFieldBuilder builder = repeatedFieldBuilder;
                         if (builder == null) {
                             if ((bitField & 2) == 0) {
                                 repeatedList = new ArrayList<>(repeatedList);
@@ -307,7 +307,7 @@ public final class ConfigBuilder7 extends gg3 {
     public final xj5 build() {
         ItemListMessage2 result = this.c();
         if (!result.isInitialized()) {
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
         } else {
             return result;
         }
@@ -325,7 +325,7 @@ public final class ConfigBuilder7 extends gg3 {
     }
 
     @Override
-    public final z1 g(f11 input, k03 extension_registry) {
+    public final AbstractBuilder g(f11 input, k03 extension_registry) {
         this.mergeFromStream(input, extension_registry);
         return (ConfigBuilder7) this;
     }
@@ -336,7 +336,7 @@ public final class ConfigBuilder7 extends gg3 {
     }
 
     @Override
-    public final z1 h(xj5 other) {
+    public final AbstractBuilder h(xj5 other) {
         if (other instanceof ItemListMessage2) {
             this.mergeFrom((ItemListMessage2) other);
             return (ConfigBuilder7) this;
@@ -384,18 +384,18 @@ public final class ConfigBuilder7 extends gg3 {
     }
 
     @Override
-    public final bf3 u(w62 field, Object value) {
+    public final AbstractBuilder u(w62 field, Object value) {
         this.O(field, value);
         return (ConfigBuilder7) this;
     }
 
     @Override
-    public final bf3 v() {
+    public final AbstractBuilder v() {
         return (ConfigBuilder7) this.P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = FileDescriptors.groupFields;
         table.d(ItemListMessage2.class, ConfigBuilder7.class);
         return table;

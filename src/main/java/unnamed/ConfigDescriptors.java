@@ -14,7 +14,7 @@ public final class ConfigDescriptors {
 
     // Each message descriptor by its index in the (empty) file data, and the accessor table of each.
     static {
-        x62 file = x62.n(new String[]{""}, new x62[0]);
+        FileDescriptor file = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
         configMessage6Descriptor = file.m().get(0);
         configDescriptor = file.m().get(1);
         sessionConfigDescriptor = file.m().get(2);

@@ -41,13 +41,13 @@ public final class ConfigEntryBuilder extends AbstractMessageBuilder implements 
     }
 
     @Override
-    public final BaseBuilder clearField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder clearField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         setFieldInternal(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final BaseBuilder setFieldValueFluent(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder setFieldValueFluent(FieldDescriptor2 fieldDescriptor2, Object obj) {
         addRepeatedFieldInternal(fieldDescriptor2, obj);
         return this;
     }
@@ -103,7 +103,7 @@ public final class ConfigEntryBuilder extends AbstractMessageBuilder implements 
             if (this.oneofCase != 4) {
                 this.result = RatingMessage.DEFAULT_INSTANCE;
             }
-            this.thirdBuilder = new TaggedHolder((BaseMessage) (RatingMessage) this.result, getParentForChildren(), this.isClean);
+            this.thirdBuilder = new TaggedHolder((GeneratedMessageParent) (RatingMessage) this.result, getParentForChildren(), this.isClean);
             // From here on the holder owns the value; result stays null until buildPartial reads
             // the holder.
             this.result = null;
@@ -119,7 +119,7 @@ public final class ConfigEntryBuilder extends AbstractMessageBuilder implements 
             if (this.oneofCase != 2) {
                 this.result = BasicConfig.DEFAULT_INSTANCE;
             }
-            this.firstBuilder = new TaggedHolder((BaseMessage) (BasicConfig) this.result, getParentForChildren(), this.isClean);
+            this.firstBuilder = new TaggedHolder((GeneratedMessageParent) (BasicConfig) this.result, getParentForChildren(), this.isClean);
             this.result = null;
         }
         this.oneofCase = 2;
@@ -132,7 +132,7 @@ public final class ConfigEntryBuilder extends AbstractMessageBuilder implements 
             if (this.oneofCase != 3) {
                 this.result = HomeConfig.DEFAULT_INSTANCE;
             }
-            this.secondBuilder = new TaggedHolder((BaseMessage) (HomeConfig) this.result, getParentForChildren(), this.isClean);
+            this.secondBuilder = new TaggedHolder((GeneratedMessageParent) (HomeConfig) this.result, getParentForChildren(), this.isClean);
             this.result = null;
         }
         this.oneofCase = 3;
@@ -145,7 +145,7 @@ public final class ConfigEntryBuilder extends AbstractMessageBuilder implements 
             if (this.oneofCase != 5) {
                 this.result = ByDefaultMessage.DEFAULT_INSTANCE;
             }
-            this.fourthBuilder = new TaggedHolder((BaseMessage) (ByDefaultMessage) this.result, getParentForChildren(), this.isClean);
+            this.fourthBuilder = new TaggedHolder((GeneratedMessageParent) (ByDefaultMessage) this.result, getParentForChildren(), this.isClean);
             this.result = null;
         }
         this.oneofCase = 5;
@@ -368,7 +368,7 @@ public final class ConfigEntryBuilder extends AbstractMessageBuilder implements 
     public final MessageLite2 build() {
         ConfigEntry built = buildPartial();
         if (!built.isInitialized()) {
-            throw MessageBuilderBase.newUninitializedException(built);
+            throw AbstractBuilder.newUninitializedException(built);
         }
         return built;
     }
@@ -385,7 +385,7 @@ public final class ConfigEntryBuilder extends AbstractMessageBuilder implements 
     }
 
     @Override
-    public final MessageBuilderBase mergeFromCodedInput(CodedInputStream codedInputStream, ExtensionLookup extensionLookup) {
+    public final AbstractBuilder mergeFromCodedInput(CodedInputStream codedInputStream, ExtensionLookup extensionLookup) {
         mergeFromStream(codedInputStream, extensionLookup);
         return this;
     }
@@ -401,7 +401,7 @@ public final class ConfigEntryBuilder extends AbstractMessageBuilder implements 
     }
 
     @Override
-    public final MessageBuilderBase mergeFromMessage(MessageLite2 messageLite2) {
+    public final AbstractBuilder mergeFromMessage(MessageLite2 messageLite2) {
         if (messageLite2 instanceof ConfigEntry) {
             mergeFrom((ConfigEntry) messageLite2);
             // Only a ConfigEntry takes the typed merge; any other message goes to the base class

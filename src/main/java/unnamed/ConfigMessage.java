@@ -13,7 +13,7 @@ public final class ConfigMessage extends GeneratedMessageBase implements FieldOp
     */
    public int bitField;
    /**
-    * String fields may hold a ByteString2 until first read. The getters then replace it with the
+    * String fields may hold a ByteString until first read. The getters then replace it with the
     * decoded String.
     */
    public volatile String name;
@@ -44,7 +44,7 @@ public final class ConfigMessage extends GeneratedMessageBase implements FieldOp
    }
 
    public static boolean shouldUseFieldBuilders() {
-      return GeneratedBase.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    @Override
@@ -66,40 +66,40 @@ public final class ConfigMessage extends GeneratedMessageBase implements FieldOp
    public final void writeTo(CodedOutputStream output) {
       // Fields are written in ascending tag order. Each condition here must match the one in
       // getSerializedSize, or the reported size will disagree with the bytes actually written.
-      if(!GeneratedBase.isStringEmpty(this.name)) {
-         GeneratedBase.writeString(output, 1, this.name);
+      if(!GeneratedMessageParent.isStringEmpty(this.name)) {
+         GeneratedMessageParent.writeString(output, 1, this.name);
       }
 
       if(this.timestamp != 0L) {
          output.writeLong(2, this.timestamp);
       }
 
-      if(!GeneratedBase.isStringEmpty(this.owner)) {
-         GeneratedBase.writeString(output, 3, this.owner);
+      if(!GeneratedMessageParent.isStringEmpty(this.owner)) {
+         GeneratedMessageParent.writeString(output, 3, this.owner);
       }
 
-      if(!GeneratedBase.isStringEmpty(this.host)) {
-         GeneratedBase.writeString(output, 4, this.host);
+      if(!GeneratedMessageParent.isStringEmpty(this.host)) {
+         GeneratedMessageParent.writeString(output, 4, this.host);
       }
 
-      if(!GeneratedBase.isStringEmpty(this.region)) {
-         GeneratedBase.writeString(output, 5, this.region);
+      if(!GeneratedMessageParent.isStringEmpty(this.region)) {
+         GeneratedMessageParent.writeString(output, 5, this.region);
       }
 
-      if(!GeneratedBase.isStringEmpty(this.country)) {
-         GeneratedBase.writeString(output, 6, this.country);
+      if(!GeneratedMessageParent.isStringEmpty(this.country)) {
+         GeneratedMessageParent.writeString(output, 6, this.country);
       }
 
-      if(!GeneratedBase.isStringEmpty(this.locale)) {
-         GeneratedBase.writeString(output, 7, this.locale);
+      if(!GeneratedMessageParent.isStringEmpty(this.locale)) {
+         GeneratedMessageParent.writeString(output, 7, this.locale);
       }
 
       if(this.enabled) {
          output.writeBool(8, this.enabled);
       }
 
-      if(!GeneratedBase.isStringEmpty(this.label)) {
-         GeneratedBase.writeString(output, 9, this.label);
+      if(!GeneratedMessageParent.isStringEmpty(this.label)) {
+         GeneratedMessageParent.writeString(output, 9, this.label);
       }
 
       // Options is written whenever its presence bit is set, even if its content equals the
@@ -116,8 +116,8 @@ public final class ConfigMessage extends GeneratedMessageBase implements FieldOp
          output.writeBool(12, this.debug);
       }
 
-      if(!GeneratedBase.isStringEmpty(this.token)) {
-         GeneratedBase.writeString(output, 13, this.token);
+      if(!GeneratedMessageParent.isStringEmpty(this.token)) {
+         GeneratedMessageParent.writeString(output, 13, this.token);
       }
 
       if(this.retryCount != 0) {
@@ -138,32 +138,32 @@ public final class ConfigMessage extends GeneratedMessageBase implements FieldOp
          return size;
       } else {
          size = 0;
-         if(!GeneratedBase.isStringEmpty(this.name)) {
-            size += GeneratedBase.computeStringSize(1, this.name);
+         if(!GeneratedMessageParent.isStringEmpty(this.name)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.name);
          }
 
          if(this.timestamp != 0L) {
             size += CodedOutputStream.computeLongSize(2, this.timestamp);
          }
 
-         if(!GeneratedBase.isStringEmpty(this.owner)) {
-            size += GeneratedBase.computeStringSize(3, this.owner);
+         if(!GeneratedMessageParent.isStringEmpty(this.owner)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.owner);
          }
 
-         if(!GeneratedBase.isStringEmpty(this.host)) {
-            size += GeneratedBase.computeStringSize(4, this.host);
+         if(!GeneratedMessageParent.isStringEmpty(this.host)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.host);
          }
 
-         if(!GeneratedBase.isStringEmpty(this.region)) {
-            size += GeneratedBase.computeStringSize(5, this.region);
+         if(!GeneratedMessageParent.isStringEmpty(this.region)) {
+            size += GeneratedMessageParent.computeStringSize(5, this.region);
          }
 
-         if(!GeneratedBase.isStringEmpty(this.country)) {
-            size += GeneratedBase.computeStringSize(6, this.country);
+         if(!GeneratedMessageParent.isStringEmpty(this.country)) {
+            size += GeneratedMessageParent.computeStringSize(6, this.country);
          }
 
-         if(!GeneratedBase.isStringEmpty(this.locale)) {
-            size += GeneratedBase.computeStringSize(7, this.locale);
+         if(!GeneratedMessageParent.isStringEmpty(this.locale)) {
+            size += GeneratedMessageParent.computeStringSize(7, this.locale);
          }
 
          if(this.enabled) {
@@ -171,8 +171,8 @@ public final class ConfigMessage extends GeneratedMessageBase implements FieldOp
             size += CodedOutputStream.computeBoolSize(8);
          }
 
-         if(!GeneratedBase.isStringEmpty(this.label)) {
-            size += GeneratedBase.computeStringSize(9, this.label);
+         if(!GeneratedMessageParent.isStringEmpty(this.label)) {
+            size += GeneratedMessageParent.computeStringSize(9, this.label);
          }
 
          if((this.bitField & 1) != 0) {
@@ -187,8 +187,8 @@ public final class ConfigMessage extends GeneratedMessageBase implements FieldOp
             size += CodedOutputStream.computeBoolSize(12);
          }
 
-         if(!GeneratedBase.isStringEmpty(this.token)) {
-            size += GeneratedBase.computeStringSize(13, this.token);
+         if(!GeneratedMessageParent.isStringEmpty(this.token)) {
+            size += GeneratedMessageParent.computeStringSize(13, this.token);
          }
 
          if(this.retryCount != 0) {
@@ -317,39 +317,39 @@ public final class ConfigMessage extends GeneratedMessageBase implements FieldOp
 
    public final String getName() {
       String ref = this.name;
-      // A ByteString2 is decoded as UTF-8 once and written back into the field. Because the field
+      // A ByteString is decoded as UTF-8 once and written back into the field. Because the field
       // is volatile, other threads see the decoded String.
-      return StringUtil2.isString(ref)?ref:(this.name = ((ByteString2)(Object)ref).toStringUtf8());
+      return StringUtil2.isString(ref)?ref:(this.name = ((ByteString)(Object)ref).toStringUtf8());
    }
 
    public final String getOwner() {
       String ref = this.owner;
-      return StringUtil2.isString(ref)?ref:(this.owner = ((ByteString2)(Object)ref).toStringUtf8());
+      return StringUtil2.isString(ref)?ref:(this.owner = ((ByteString)(Object)ref).toStringUtf8());
    }
 
    public final String getHost() {
       String ref = this.host;
-      return StringUtil2.isString(ref)?ref:(this.host = ((ByteString2)(Object)ref).toStringUtf8());
+      return StringUtil2.isString(ref)?ref:(this.host = ((ByteString)(Object)ref).toStringUtf8());
    }
 
    public final String getRegion() {
       String ref = this.region;
-      return StringUtil2.isString(ref)?ref:(this.region = ((ByteString2)(Object)ref).toStringUtf8());
+      return StringUtil2.isString(ref)?ref:(this.region = ((ByteString)(Object)ref).toStringUtf8());
    }
 
    public final String getCountry() {
       String ref = this.country;
-      return StringUtil2.isString(ref)?ref:(this.country = ((ByteString2)(Object)ref).toStringUtf8());
+      return StringUtil2.isString(ref)?ref:(this.country = ((ByteString)(Object)ref).toStringUtf8());
    }
 
    public final String getLocale() {
       String ref = this.locale;
-      return StringUtil2.isString(ref)?ref:(this.locale = ((ByteString2)(Object)ref).toStringUtf8());
+      return StringUtil2.isString(ref)?ref:(this.locale = ((ByteString)(Object)ref).toStringUtf8());
    }
 
    public final String getLabel() {
       String ref = this.label;
-      return StringUtil2.isString(ref)?ref:(this.label = ((ByteString2)(Object)ref).toStringUtf8());
+      return StringUtil2.isString(ref)?ref:(this.label = ((ByteString)(Object)ref).toStringUtf8());
    }
 
    public final ConfigOptions getOptions() {
@@ -360,7 +360,7 @@ public final class ConfigMessage extends GeneratedMessageBase implements FieldOp
 
    public final String getToken() {
       String ref = this.token;
-      return StringUtil2.isString(ref)?ref:(this.token = ((ByteString2)(Object)ref).toStringUtf8());
+      return StringUtil2.isString(ref)?ref:(this.token = ((ByteString)(Object)ref).toStringUtf8());
    }
 
    @Override

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ConfigMessage3 extends GeneratedMessageBase {
     /**
-     * Each string field holds either a String or an undecoded ByteString2. The getter decodes it
+     * Each string field holds either a String or an undecoded ByteString. The getter decodes it
      * on first read and stores the String back.
      */
     public volatile String first;
@@ -63,24 +63,24 @@ public final class ConfigMessage3 extends GeneratedMessageBase {
         // Empty strings and zero numbers are skipped, so a default value is never written. Fields
         // go out in ascending number order, with unknown fields last. getSerializedSize must test
         // exactly the same conditions, or the computed size will not match the bytes written.
-        if (!ProtoStringUtil.isStringEmpty(this.first)) {
-            ProtoStringUtil.writeString(codedOutputStream, 1, this.first);
+        if (!GeneratedMessageParent.isStringEmpty(this.first)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 1, this.first);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.second)) {
-            ProtoStringUtil.writeString(codedOutputStream, 2, this.second);
+        if (!GeneratedMessageParent.isStringEmpty(this.second)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.second);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.third)) {
-            ProtoStringUtil.writeString(codedOutputStream, 3, this.third);
+        if (!GeneratedMessageParent.isStringEmpty(this.third)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.third);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.fourth)) {
-            ProtoStringUtil.writeString(codedOutputStream, 4, this.fourth);
+        if (!GeneratedMessageParent.isStringEmpty(this.fourth)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 4, this.fourth);
         }
         long j = this.number;
         if (j != 0) {
             codedOutputStream.P(5, j);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.fifth)) {
-            ProtoStringUtil.writeString(codedOutputStream, 6, this.fifth);
+        if (!GeneratedMessageParent.isStringEmpty(this.fifth)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 6, this.fifth);
         }
         int i = this.count;
         if (i != 0) {
@@ -101,25 +101,25 @@ public final class ConfigMessage3 extends GeneratedMessageBase {
             return i;
         }
         i = 0;
-        if (!ProtoStringUtil.isStringEmpty(this.first)) {
+        if (!GeneratedMessageParent.isStringEmpty(this.first)) {
             // This is an assignment, not +=, because i is still 0 here.
-            i = ProtoStringUtil.computeStringSize(1, this.first);
+            i = GeneratedMessageParent.computeStringSize(1, this.first);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.second)) {
-            i += ProtoStringUtil.computeStringSize(2, this.second);
+        if (!GeneratedMessageParent.isStringEmpty(this.second)) {
+            i += GeneratedMessageParent.computeStringSize(2, this.second);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.third)) {
-            i += ProtoStringUtil.computeStringSize(3, this.third);
+        if (!GeneratedMessageParent.isStringEmpty(this.third)) {
+            i += GeneratedMessageParent.computeStringSize(3, this.third);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.fourth)) {
-            i += ProtoStringUtil.computeStringSize(4, this.fourth);
+        if (!GeneratedMessageParent.isStringEmpty(this.fourth)) {
+            i += GeneratedMessageParent.computeStringSize(4, this.fourth);
         }
         long j = this.number;
         if (j != 0) {
             i += l11.h(5, j);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.fifth)) {
-            i += ProtoStringUtil.computeStringSize(6, this.fifth);
+        if (!GeneratedMessageParent.isStringEmpty(this.fifth)) {
+            i += GeneratedMessageParent.computeStringSize(6, this.fifth);
         }
         // count is widened into the long j and narrowed back for the call. The zero test matches
         // the one in writeTo.
@@ -173,7 +173,7 @@ public final class ConfigMessage3 extends GeneratedMessageBase {
             return super.equals(obj);
         }
         ConfigMessage3 eventCard = (ConfigMessage3) obj;
-        // Strings are compared through the getters, so a field still held as ByteString2 compares
+        // Strings are compared through the getters, so a field still held as ByteString compares
         // equal to the same text held as a String.
         boolean same = getFirst().equals(eventCard.getFirst()) && getSecond().equals(eventCard.getSecond()) && getThird().equals(eventCard.getThird()) && getFourth().equals(eventCard.getFourth()) && this.number == eventCard.number && getFifth().equals(eventCard.getFifth()) && this.count == eventCard.count && (this.bitField & 1) == (eventCard.bitField & 1)
                 && ((this.bitField & 1) == 0 || getExtra().equals(eventCard.getExtra()));
@@ -201,9 +201,9 @@ public final class ConfigMessage3 extends GeneratedMessageBase {
         if (StringUtil2.isString(obj)) {
             return obj;
         }
-        // Any value that is not a String is cast to ByteString2 and decoded as UTF-8. The result
+        // Any value that is not a String is cast to ByteString and decoded as UTF-8. The result
         // replaces the field, so later calls skip the decode.
-        obj = ((ByteString2) (Object) obj).toStringUtf8();
+        obj = ((ByteString) (Object) obj).toStringUtf8();
         this.first = obj;
         return obj;
     }
@@ -228,7 +228,7 @@ public final class ConfigMessage3 extends GeneratedMessageBase {
         eventCardBuilder.third = "";
         eventCardBuilder.fourth = "";
         eventCardBuilder.fifth = "";
-        if (ProtoStringUtil.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             eventCardBuilder.maybeForceBuilderInitialization();
         }
         return eventCardBuilder;
@@ -239,7 +239,7 @@ public final class ConfigMessage3 extends GeneratedMessageBase {
         if (StringUtil2.isString(obj)) {
             return obj;
         }
-        obj = ((ByteString2) (Object) obj).toStringUtf8();
+        obj = ((ByteString) (Object) obj).toStringUtf8();
         this.second = obj;
         return obj;
     }
@@ -249,7 +249,7 @@ public final class ConfigMessage3 extends GeneratedMessageBase {
         if (StringUtil2.isString(obj)) {
             return obj;
         }
-        obj = ((ByteString2) (Object) obj).toStringUtf8();
+        obj = ((ByteString) (Object) obj).toStringUtf8();
         this.third = obj;
         return obj;
     }
@@ -259,7 +259,7 @@ public final class ConfigMessage3 extends GeneratedMessageBase {
         if (StringUtil2.isString(obj)) {
             return obj;
         }
-        obj = ((ByteString2) (Object) obj).toStringUtf8();
+        obj = ((ByteString) (Object) obj).toStringUtf8();
         this.fourth = obj;
         return obj;
     }
@@ -269,7 +269,7 @@ public final class ConfigMessage3 extends GeneratedMessageBase {
         if (StringUtil2.isString(obj)) {
             return obj;
         }
-        obj = ((ByteString2) (Object) obj).toStringUtf8();
+        obj = ((ByteString) (Object) obj).toStringUtf8();
         this.fifth = obj;
         return obj;
     }

@@ -43,22 +43,22 @@ public final class ConfigMessage3Builder extends gg3 implements MessageBuilder4 
 
     public final ConfigMessage3Builder mergeFrom(ConfigMessage3 other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.first)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.first)) {
             this.first = other.first;
         }
-        if (!tf3.isStringEmpty(other.second)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.second)) {
             this.second = other.second;
         }
-        if (!tf3.isStringEmpty(other.third)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.third)) {
             this.third = other.third;
         }
-        if (!tf3.isStringEmpty(other.fourth)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.fourth)) {
             this.fourth = other.fourth;
         }
         if (other.number != 0) {
             this.number = other.number;
         }
-        if (!tf3.isStringEmpty(other.fifth)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.fifth)) {
             this.fifth = other.fifth;
         }
         if (other.count != 0) {

@@ -133,7 +133,7 @@ public final class ConfigMessage6 extends GeneratedMessageBase {
 		}
 		// Map entries go after every scalar field and unknown fields go last, keeping field
 		// numbers in ascending order.
-		GeneratedBase.serializeIntegerMapTo(output, this.getEntries(), Int32FieldDefaults.defaultInt32Field, 19);
+		GeneratedMessageParent.serializeIntegerMapTo(output, this.getEntries(), Int32FieldDefaults.defaultInt32Field, 19);
 		this.getUnknownFields().writeTo(output);
 	}
 

@@ -5,7 +5,7 @@ package unnamed;
  * fields count as absent while they hold their default ("", false, 0). Only sourceInfo_ has an
  * explicit presence bit, bit 1 of bitField0_.
  */
-public final class ConfigMessage7 extends kg3 {
+public final class ConfigMessage7 extends GeneratedMessageParent {
     public static final ConfigMessage7 DEFAULT_INSTANCE;
     public static final ConfigMessage7Parser PARSER;
     /**
@@ -68,12 +68,12 @@ public final class ConfigMessage7 extends kg3 {
     public ConfigMessage7() {
     }
 
-    public ConfigMessage7(cf3 builder) {
+    public ConfigMessage7(AbstractBuilder builder) {
         super(builder);
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = ConstantTable.fieldAccessorTable;
         table.d(ConfigMessage7.class, ConfigMessage7Builder.class);
         return table;
@@ -84,7 +84,7 @@ public final class ConfigMessage7 extends kg3 {
      * its nested field builders at once.
      */
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -122,35 +122,35 @@ public final class ConfigMessage7 extends kg3 {
         }
         // Each field below is counted under exactly the condition writeTo uses to write it.
         // Changing one without the other makes the size disagree with the bytes written.
-        if (!tf3.isStringEmpty(this.name_)) {
-            size = tf3.computeStringSize(1, this.name_);
+        if (!GeneratedMessageParent.isStringEmpty(this.name_)) {
+            size = GeneratedMessageParent.computeStringSize(1, this.name_);
         }
         else {
             size = 0;
         }
 
-        if (!tf3.isStringEmpty(this.title_)) {
-            size += tf3.computeStringSize(2, this.title_);
+        if (!GeneratedMessageParent.isStringEmpty(this.title_)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.title_);
         }
 
-        if (!tf3.isStringEmpty(this.description_)) {
-            size += tf3.computeStringSize(3, this.description_);
+        if (!GeneratedMessageParent.isStringEmpty(this.description_)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.description_);
         }
 
-        if (!tf3.isStringEmpty(this.author_)) {
-            size += tf3.computeStringSize(4, this.author_);
+        if (!GeneratedMessageParent.isStringEmpty(this.author_)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.author_);
         }
 
-        if (!tf3.isStringEmpty(this.category_)) {
-            size += tf3.computeStringSize(5, this.category_);
+        if (!GeneratedMessageParent.isStringEmpty(this.category_)) {
+            size += GeneratedMessageParent.computeStringSize(5, this.category_);
         }
 
         // Counted by presence, not value, so an explicitly set default SubItem still takes space.
         if ((this.bitField0_ & 1) != 0) {
             size += CodedOutputStream.j(6, this.getSourceInfo());
         }
-        if (!tf3.isStringEmpty(this.tag_)) {
-            size += tf3.computeStringSize(7, this.tag_);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag_)) {
+            size += GeneratedMessageParent.computeStringSize(7, this.tag_);
         }
 
         if (this.enabled_) {
@@ -160,14 +160,14 @@ public final class ConfigMessage7 extends kg3 {
             size += CodedOutputStream.b(9);
         }
 
-        if (!tf3.isStringEmpty(this.locale_)) {
-            size += tf3.computeStringSize(10, this.locale_);
+        if (!GeneratedMessageParent.isStringEmpty(this.locale_)) {
+            size += GeneratedMessageParent.computeStringSize(10, this.locale_);
         }
-        if (!tf3.isStringEmpty(this.region_)) {
-            size += tf3.computeStringSize(11, this.region_);
+        if (!GeneratedMessageParent.isStringEmpty(this.region_)) {
+            size += GeneratedMessageParent.computeStringSize(11, this.region_);
         }
-        if (!tf3.isStringEmpty(this.extraData_)) {
-            size += tf3.computeStringSize(12, this.extraData_);
+        if (!GeneratedMessageParent.isStringEmpty(this.extraData_)) {
+            size += GeneratedMessageParent.computeStringSize(12, this.extraData_);
         }
 
         long value = this.createdAt_;
@@ -363,31 +363,31 @@ public final class ConfigMessage7 extends kg3 {
     public final void writeTo(CodedOutputStream output) {
         // Fields are written in ascending number order, and defaults are skipped under the same
         // conditions as in getSerializedSize.
-        if (!tf3.isStringEmpty(this.name_)) {
-            tf3.writeString(output, 1, this.name_);
+        if (!GeneratedMessageParent.isStringEmpty(this.name_)) {
+            GeneratedMessageParent.writeString(output, 1, this.name_);
         }
-        if (!tf3.isStringEmpty(this.title_)) {
-            tf3.writeString(output, 2, this.title_);
-        }
-
-        if (!tf3.isStringEmpty(this.description_)) {
-            tf3.writeString(output, 3, this.description_);
+        if (!GeneratedMessageParent.isStringEmpty(this.title_)) {
+            GeneratedMessageParent.writeString(output, 2, this.title_);
         }
 
-        if (!tf3.isStringEmpty(this.author_)) {
-            tf3.writeString(output, 4, this.author_);
+        if (!GeneratedMessageParent.isStringEmpty(this.description_)) {
+            GeneratedMessageParent.writeString(output, 3, this.description_);
         }
 
-        if (!tf3.isStringEmpty(this.category_)) {
-            tf3.writeString(output, 5, this.category_);
+        if (!GeneratedMessageParent.isStringEmpty(this.author_)) {
+            GeneratedMessageParent.writeString(output, 4, this.author_);
+        }
+
+        if (!GeneratedMessageParent.isStringEmpty(this.category_)) {
+            GeneratedMessageParent.writeString(output, 5, this.category_);
         }
 
         if ((this.bitField0_ & 1) != 0) {
             output.G(6, this.getSourceInfo());
         }
 
-        if (!tf3.isStringEmpty(this.tag_)) {
-            tf3.writeString(output, 7, this.tag_);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag_)) {
+            GeneratedMessageParent.writeString(output, 7, this.tag_);
         }
 
         // false is the default, so a bool field is written only when true.
@@ -399,16 +399,16 @@ public final class ConfigMessage7 extends kg3 {
             output.writeBool(9, this.hidden_);
         }
 
-        if (!tf3.isStringEmpty(this.locale_)) {
-            tf3.writeString(output, 10, this.locale_);
+        if (!GeneratedMessageParent.isStringEmpty(this.locale_)) {
+            GeneratedMessageParent.writeString(output, 10, this.locale_);
         }
 
-        if (!tf3.isStringEmpty(this.region_)) {
-            tf3.writeString(output, 11, this.region_);
+        if (!GeneratedMessageParent.isStringEmpty(this.region_)) {
+            GeneratedMessageParent.writeString(output, 11, this.region_);
         }
 
-        if (!tf3.isStringEmpty(this.extraData_)) {
-            tf3.writeString(output, 12, this.extraData_);
+        if (!GeneratedMessageParent.isStringEmpty(this.extraData_)) {
+            GeneratedMessageParent.writeString(output, 12, this.extraData_);
         }
 
         // The five long fields are written only when nonzero. After parsing, 0 cannot be told

@@ -4,7 +4,7 @@ package unnamed;
  * Message with one optional field, options; bit 0 of bitField0 records whether it was set,
  * separately from its value.
  */
-public final class ConfigMessage8 extends kg3 {
+public final class ConfigMessage8 extends GeneratedMessageParent {
    public static final ConfigMessage8 DEFAULT_INSTANCE;
    public static final ConfigMessageParser PARSER;
    public int bitField0;
@@ -12,11 +12,11 @@ public final class ConfigMessage8 extends kg3 {
    public byte memoizedInitialized = -1;
 
    public static boolean access$000() {
-      return tf3.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    @Override
-   public final qf3 internalGetFieldAccessorTable() {
+   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       ig3 table = DescriptorTable.adsFields;
       table.d(ConfigMessage8.class, WrapperBuilder.class);
       return table;
@@ -151,7 +151,7 @@ public final class ConfigMessage8 extends kg3 {
    public ConfigMessage8() {
    }
 
-   public ConfigMessage8(cf3 builder) {
+   public ConfigMessage8(AbstractBuilder builder) {
       super(builder);
    }
 }

@@ -4,14 +4,14 @@ package unnamed;
  * Message with fields 1 to 17. Scalars, booleans and strings treat zero, false and "" as absent.
  * options and extra use bits 1 and 2 of bitField0 to record presence.
  */
-public final class ConfigMessage9 extends kg3 {
+public final class ConfigMessage9 extends GeneratedMessageParent {
     public static final ConfigMessage9 DEFAULT_INSTANCE;
     public static final ConfigMessage9Parser PARSER;
     public byte initState;
     public int bitField0;
     public int mode;
     /**
-     * The volatile string fields hold either a String or a qj0 value. The getters decode a qj0
+     * The volatile string fields hold either a String or a ByteString value. The getters decode a ByteString
      * once and store the String back in the field.
      */
     public volatile String format;
@@ -60,7 +60,7 @@ public final class ConfigMessage9 extends kg3 {
         PARSER = new ConfigMessage9Parser();
     }
 
-    public ConfigMessage9(cf3 builder) {
+    public ConfigMessage9(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -71,7 +71,7 @@ public final class ConfigMessage9 extends kg3 {
      * newBuilderForType uses this flag to create the nested builders up front.
      */
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class ConfigMessage9 extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 ig = MessageDescriptors.formatFieldAccessor;
         ig.d(ConfigMessage9.class, MediaInfoBuilder2.class);
         return ig;
@@ -113,7 +113,7 @@ public final class ConfigMessage9 extends kg3 {
             return format;
         }
         // Storing the decoded String back means later calls return it without calling t() again.
-        return this.format = ((qj0) (Object) format).t();
+        return this.format = ((ByteString) (Object) format).t();
     }
 
 
@@ -122,7 +122,7 @@ public final class ConfigMessage9 extends kg3 {
         if (CodeHelpers.isString(label)) {
             return label;
         }
-        return this.label = ((qj0) (Object) label).t();
+        return this.label = ((ByteString) (Object) label).t();
     }
 
 
@@ -141,7 +141,7 @@ public final class ConfigMessage9 extends kg3 {
         if (CodeHelpers.isString(title)) {
             return title;
         }
-        return this.title = ((qj0) (Object) title).t();
+        return this.title = ((ByteString) (Object) title).t();
     }
 
     public final String getLocale() {
@@ -149,7 +149,7 @@ public final class ConfigMessage9 extends kg3 {
         if (CodeHelpers.isString(locale)) {
             return locale;
         }
-        return this.locale = ((qj0) (Object) locale).t();
+        return this.locale = ((ByteString) (Object) locale).t();
     }
 
 
@@ -158,7 +158,7 @@ public final class ConfigMessage9 extends kg3 {
         if (CodeHelpers.isString(author)) {
             return author;
         }
-        return this.author = ((qj0) (Object) author).t();
+        return this.author = ((ByteString) (Object) author).t();
     }
 
 
@@ -167,7 +167,7 @@ public final class ConfigMessage9 extends kg3 {
         if (CodeHelpers.isString(version)) {
             return version;
         }
-        return this.version = ((qj0) (Object) version).t();
+        return this.version = ((ByteString) (Object) version).t();
     }
 
     public final boolean hasExtra() {
@@ -189,12 +189,12 @@ public final class ConfigMessage9 extends kg3 {
             output.N(1, this.mode);
         }
 
-        if (!tf3.isStringEmpty(this.format)) {
-            tf3.writeString(output, 2, this.format);
+        if (!GeneratedMessageParent.isStringEmpty(this.format)) {
+            GeneratedMessageParent.writeString(output, 2, this.format);
         }
 
-        if (!tf3.isStringEmpty(this.label)) {
-            tf3.writeString(output, 3, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(output, 3, this.label);
         }
 
         if (this.count != 0) {
@@ -226,24 +226,24 @@ public final class ConfigMessage9 extends kg3 {
             output.P(10, this.timestamp);
         }
 
-        if (!tf3.isStringEmpty(this.title)) {
-            tf3.writeString(output, 11, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(output, 11, this.title);
         }
 
-        if (!tf3.isStringEmpty(this.locale)) {
-            tf3.writeString(output, 12, this.locale);
+        if (!GeneratedMessageParent.isStringEmpty(this.locale)) {
+            GeneratedMessageParent.writeString(output, 12, this.locale);
         }
 
-        if (!tf3.isStringEmpty(this.author)) {
-            tf3.writeString(output, 13, this.author);
+        if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+            GeneratedMessageParent.writeString(output, 13, this.author);
         }
 
         if (this.enabledFlag) {
             output.t(14, this.enabledFlag);
         }
 
-        if (!tf3.isStringEmpty(this.version)) {
-            tf3.writeString(output, 15, this.version);
+        if (!GeneratedMessageParent.isStringEmpty(this.version)) {
+            GeneratedMessageParent.writeString(output, 15, this.version);
         }
 
         if ((this.bitField0 & 2) != 0) {
@@ -272,12 +272,12 @@ public final class ConfigMessage9 extends kg3 {
                 size = l11.m(1, this.mode);
             }
 
-            if (!tf3.isStringEmpty(this.format)) {
-                size += tf3.computeStringSize(2, this.format);
+            if (!GeneratedMessageParent.isStringEmpty(this.format)) {
+                size += GeneratedMessageParent.computeStringSize(2, this.format);
             }
 
-            if (!tf3.isStringEmpty(this.label)) {
-                size += tf3.computeStringSize(3, this.label);
+            if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+                size += GeneratedMessageParent.computeStringSize(3, this.label);
             }
 
             if (this.count != 0) {
@@ -309,24 +309,24 @@ public final class ConfigMessage9 extends kg3 {
                 size += l11.h(10, this.timestamp);
             }
 
-            if (!tf3.isStringEmpty(this.title)) {
-                size += tf3.computeStringSize(11, this.title);
+            if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+                size += GeneratedMessageParent.computeStringSize(11, this.title);
             }
 
-            if (!tf3.isStringEmpty(this.locale)) {
-                size += tf3.computeStringSize(12, this.locale);
+            if (!GeneratedMessageParent.isStringEmpty(this.locale)) {
+                size += GeneratedMessageParent.computeStringSize(12, this.locale);
             }
 
-            if (!tf3.isStringEmpty(this.author)) {
-                size += tf3.computeStringSize(13, this.author);
+            if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+                size += GeneratedMessageParent.computeStringSize(13, this.author);
             }
 
             if (this.enabledFlag) {
                 size += l11.b(14);
             }
 
-            if (!tf3.isStringEmpty(this.version)) {
-                size += tf3.computeStringSize(15, this.version);
+            if (!GeneratedMessageParent.isStringEmpty(this.version)) {
+                size += GeneratedMessageParent.computeStringSize(15, this.version);
             }
 
             if ((this.bitField0 & 2) != 0) {

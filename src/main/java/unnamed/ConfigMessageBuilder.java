@@ -38,7 +38,7 @@ public final class ConfigMessageBuilder extends AbstractMessageBuilder {
     return Message2.DEFAULT_INSTANCE;
   }
 
-  public MessageOrBuilder getDefaultInstanceForType() {
+  public MessageLiteOrBuilder getDefaultInstanceForType() {
     return Message2.DEFAULT_INSTANCE;
   }
 

@@ -5,12 +5,12 @@ package unnamed;
  * second, 16 third, 32 numberA, 64 numberB.
  */
 public final class ConfigMessageBuilder2 extends gg3 {
-    public ox secondFieldBuilder;
+    public SingleFieldBuilder secondFieldBuilder;
     public StyleMessage thirdMessage;
-    public ox thirdFieldBuilder;
+    public SingleFieldBuilder thirdFieldBuilder;
     public int bitField;
     public StyleMessage firstMessage;
-    public ox firstFieldBuilder;
+    public SingleFieldBuilder firstFieldBuilder;
     public StyleMessage secondMessage;
     public int kind;
     public String label;
@@ -33,32 +33,32 @@ public final class ConfigMessageBuilder2 extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -79,7 +79,7 @@ public final class ConfigMessageBuilder2 extends gg3 {
                 nestedMessage.kind = this.kind;
             }
             if ((bits & 2) != 0) {
-                ox singleFieldBuilder = this.firstFieldBuilder;
+                SingleFieldBuilder singleFieldBuilder = this.firstFieldBuilder;
                 // A nested builder, once created, supersedes the stored message, so its current
                 // value is taken.
                 nestedMessage.first = singleFieldBuilder == null ? this.firstMessage : (StyleMessage) singleFieldBuilder.e();
@@ -89,12 +89,12 @@ public final class ConfigMessageBuilder2 extends gg3 {
                 nestedMessage.label = this.label;
             }
             if ((bits & 8) != 0) {
-                ox singleFieldBuilder2 = this.secondFieldBuilder;
+                SingleFieldBuilder singleFieldBuilder2 = this.secondFieldBuilder;
                 nestedMessage.second = singleFieldBuilder2 == null ? this.secondMessage : (StyleMessage) singleFieldBuilder2.e();
                 toBits |= 2;
             }
             if ((bits & 16) != 0) {
-                ox singleFieldBuilder3 = this.thirdFieldBuilder;
+                SingleFieldBuilder singleFieldBuilder3 = this.thirdFieldBuilder;
                 nestedMessage.third = singleFieldBuilder3 == null ? this.thirdMessage : (StyleMessage) singleFieldBuilder3.e();
                 toBits |= 4;
             }
@@ -116,7 +116,7 @@ public final class ConfigMessageBuilder2 extends gg3 {
      * Creates the nested builder once, seeded from the stored message or the default instance,
      * then clears the stored message so the builder holds the only copy.
      */
-    public final ox getThirdFieldBuilder() {
+    public final SingleFieldBuilder getThirdFieldBuilder() {
         if (this.thirdFieldBuilder == null) {
             StyleMessage style;
             if (this.thirdFieldBuilder == null) {
@@ -127,13 +127,13 @@ public final class ConfigMessageBuilder2 extends gg3 {
             } else {
                 style = (StyleMessage) this.thirdFieldBuilder.l();
             }
-            this.thirdFieldBuilder = new ox((b2) style, Q(), this.q);
+            this.thirdFieldBuilder = new SingleFieldBuilder((b2) style, Q(), this.q);
             this.thirdMessage = null;
         }
         return this.thirdFieldBuilder;
     }
 
-    public final ox getFirstFieldBuilder() {
+    public final SingleFieldBuilder getFirstFieldBuilder() {
         if (this.firstFieldBuilder == null) {
             StyleMessage style;
             if (this.firstFieldBuilder == null) {
@@ -144,13 +144,13 @@ public final class ConfigMessageBuilder2 extends gg3 {
             } else {
                 style = (StyleMessage) this.firstFieldBuilder.l();
             }
-            this.firstFieldBuilder = new ox((b2) style, Q(), this.q);
+            this.firstFieldBuilder = new SingleFieldBuilder((b2) style, Q(), this.q);
             this.firstMessage = null;
         }
         return this.firstFieldBuilder;
     }
 
-    public final ox getSecondFieldBuilder() {
+    public final SingleFieldBuilder getSecondFieldBuilder() {
         if (this.secondFieldBuilder == null) {
             StyleMessage style;
             if (this.secondFieldBuilder == null) {
@@ -161,7 +161,7 @@ public final class ConfigMessageBuilder2 extends gg3 {
             } else {
                 style = (StyleMessage) this.secondFieldBuilder.l();
             }
-            this.secondFieldBuilder = new ox((b2) style, Q(), this.q);
+            this.secondFieldBuilder = new SingleFieldBuilder((b2) style, Q(), this.q);
             this.secondMessage = null;
         }
         return this.secondFieldBuilder;
@@ -184,7 +184,7 @@ public final class ConfigMessageBuilder2 extends gg3 {
         // below.
         if ((nestedMessage.bitField & 1) != 0) {
             StyleMessage style = nestedMessage.getFirst();
-            ox singleFieldBuilder = this.firstFieldBuilder;
+            SingleFieldBuilder singleFieldBuilder = this.firstFieldBuilder;
             if (singleFieldBuilder == null) {
                 StyleMessage style2;
                 // With no set, non-default first message here, the incoming one is stored as is;
@@ -213,7 +213,7 @@ public final class ConfigMessageBuilder2 extends gg3 {
         // second and third follow the same rules as first, with bits 8 and 16.
         if (nestedMessage.hasSecond()) {
             StyleMessage style3 = nestedMessage.getSecond();
-            ox singleFieldBuilder2 = this.secondFieldBuilder;
+            SingleFieldBuilder singleFieldBuilder2 = this.secondFieldBuilder;
             if (singleFieldBuilder2 == null) {
                 StyleMessage style4;
                 if ((this.bitField & 8) == 0 || (style4 = this.secondMessage) == null || style4 == StyleMessage.DEFAULT_INSTANCE) {
@@ -233,7 +233,7 @@ public final class ConfigMessageBuilder2 extends gg3 {
         }
         if (nestedMessage.hasThird()) {
             StyleMessage style5 = nestedMessage.getThird();
-            ox singleFieldBuilder3 = this.thirdFieldBuilder;
+            SingleFieldBuilder singleFieldBuilder3 = this.thirdFieldBuilder;
             if (singleFieldBuilder3 == null) {
                 StyleMessage styleMessage;
                 if ((this.bitField & 16) == 0 || (styleMessage = this.thirdMessage) == null || styleMessage == StyleMessage.DEFAULT_INSTANCE) {
@@ -336,7 +336,7 @@ public final class ConfigMessageBuilder2 extends gg3 {
         if (nestedMessage.isInitialized()) {
             return nestedMessage;
         }
-        throw z1.q(nestedMessage);
+        throw AbstractBuilder.q(nestedMessage);
     }
 
     @Override
@@ -351,7 +351,7 @@ public final class ConfigMessageBuilder2 extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 codedInputStream, k03 extensionRegistryLite) {
+    public final AbstractBuilder g_2(f11 codedInputStream, k03 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -367,7 +367,7 @@ public final class ConfigMessageBuilder2 extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 message) {
+    public final AbstractBuilder h_2(xj5 message) {
         // Same-type messages use the field-wise merge; any other type takes the superclass path.
         if (message instanceof NestedMessage) {
             mergeNestedMessage((NestedMessage) message);
@@ -417,18 +417,18 @@ public final class ConfigMessageBuilder2 extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (ConfigMessageBuilder2) P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = ConfigProto.nestedMessageAccessorTable;
         table.d(NestedMessage.class, ConfigMessageBuilder2.class);
         return table;

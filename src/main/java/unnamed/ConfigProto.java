@@ -70,7 +70,7 @@ public abstract class ConfigProto {
 
     // Resolves each message descriptor by index and builds its accessor table.
     static {
-        x62 fileDescriptor = x62.n(new String[]{""}, new x62[0]);
+        FileDescriptor fileDescriptor = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
         DESCRIPTOR = fileDescriptor.m().get(0);
         channelInfoDescriptor = fileDescriptor.m().get(1);
         configDescriptor = fileDescriptor.m().get(2);

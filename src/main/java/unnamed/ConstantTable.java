@@ -10,7 +10,7 @@ public abstract class ConstantTable {
    * Declared apart from the numbered pairs and carries no index, so loops over the numbered
    * entries do not include it.
    */
-  public static final RootSpec rootSpec;
+  public static final FileDescriptor rootSpec;
   /**
    * Entries come in pairs that share a numeric suffix, a PrimarySpec followed by a SecondarySpec.
    * Suffixes run from 00 to 188, so there are 189 PrimarySpec fields and, with one gap, 188
@@ -569,7 +569,7 @@ public abstract class ConstantTable {
 
   static {
     // The numbered pairs: the message type of each index in the (empty) file data and its accessor table.
-    rootSpec = x62.n(new String[]{""}, new x62[0]);
+    rootSpec = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
     primarySpec00 = (Descriptor) rootSpec.getMessageTypes().get(0);
     secondarySpec00 = new FieldAccessorTable((Descriptor) primarySpec00, new String[0]);
     primarySpec01 = (Descriptor) rootSpec.getMessageTypes().get(1);

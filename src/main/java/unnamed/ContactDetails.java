@@ -4,9 +4,9 @@ package unnamed;
  * Message of eight string fields, numbered 1 to 8. A field is written only when non-empty, and
  * there are no presence bits.
  */
-public final class ContactDetails extends kg3 {
+public final class ContactDetails extends GeneratedMessageParent {
    /**
-    * Each field holds either a String or a qj0 byte form, which the getter decodes once and
+    * Each field holds either a String or a ByteString byte form, which the getter decodes once and
     * caches; volatile makes the cached String visible across threads.
     */
    public volatile String givenName;
@@ -21,7 +21,7 @@ public final class ContactDetails extends kg3 {
    public static final ContactDetails DEFAULT_INSTANCE;
    public static final ContactDetailsParser PARSER;
 
-   public ContactDetails(cf3 builder) {
+   public ContactDetails(AbstractBuilder builder) {
       super(builder);
    }
 
@@ -29,7 +29,7 @@ public final class ContactDetails extends kg3 {
    }
 
    @Override
-   public final qf3 internalGetFieldAccessorTable() {
+   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       ig3 table = DescriptorTable.rankIconFields;
       // Pairs this class with GithubReleaseBuilder, the same builder type that toBuilder returns.
       table.d(ContactDetails.class, GithubReleaseBuilder.class);
@@ -45,7 +45,7 @@ public final class ContactDetails extends kg3 {
       if (ProtoFieldUtil.isString(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.givenName = s;
          return s;
@@ -57,7 +57,7 @@ public final class ContactDetails extends kg3 {
       if (ProtoFieldUtil.isString(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.familyName = s;
          return s;
@@ -69,7 +69,7 @@ public final class ContactDetails extends kg3 {
       if (ProtoFieldUtil.isString(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.middleName = s;
          return s;
@@ -81,7 +81,7 @@ public final class ContactDetails extends kg3 {
       if (ProtoFieldUtil.isString(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.nameSuffix = s;
          return s;
@@ -93,7 +93,7 @@ public final class ContactDetails extends kg3 {
       if (ProtoFieldUtil.isString(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.displayName = s;
          return s;
@@ -105,7 +105,7 @@ public final class ContactDetails extends kg3 {
       if (ProtoFieldUtil.isString(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.phone = s;
          return s;
@@ -117,7 +117,7 @@ public final class ContactDetails extends kg3 {
       if (ProtoFieldUtil.isString(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.email = s;
          return s;
@@ -129,7 +129,7 @@ public final class ContactDetails extends kg3 {
       if (ProtoFieldUtil.isString(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.website = s;
          return s;
@@ -151,36 +151,36 @@ public final class ContactDetails extends kg3 {
    public final void writeTo(l11 output) {
       // Written in field-number order. Each guard here must match its guard in getSerializedSize,
       // or the memoized size will disagree with the bytes written.
-      if (!tf3.isStringEmpty(this.givenName)) {
-         tf3.writeString(output, 1, this.givenName);
+      if (!GeneratedMessageParent.isStringEmpty(this.givenName)) {
+         GeneratedMessageParent.writeString(output, 1, this.givenName);
       }
 
-      if (!tf3.isStringEmpty(this.familyName)) {
-         tf3.writeString(output, 2, this.familyName);
+      if (!GeneratedMessageParent.isStringEmpty(this.familyName)) {
+         GeneratedMessageParent.writeString(output, 2, this.familyName);
       }
 
-      if (!tf3.isStringEmpty(this.middleName)) {
-         tf3.writeString(output, 3, this.middleName);
+      if (!GeneratedMessageParent.isStringEmpty(this.middleName)) {
+         GeneratedMessageParent.writeString(output, 3, this.middleName);
       }
 
-      if (!tf3.isStringEmpty(this.nameSuffix)) {
-         tf3.writeString(output, 4, this.nameSuffix);
+      if (!GeneratedMessageParent.isStringEmpty(this.nameSuffix)) {
+         GeneratedMessageParent.writeString(output, 4, this.nameSuffix);
       }
 
-      if (!tf3.isStringEmpty(this.displayName)) {
-         tf3.writeString(output, 5, this.displayName);
+      if (!GeneratedMessageParent.isStringEmpty(this.displayName)) {
+         GeneratedMessageParent.writeString(output, 5, this.displayName);
       }
 
-      if (!tf3.isStringEmpty(this.phone)) {
-         tf3.writeString(output, 6, this.phone);
+      if (!GeneratedMessageParent.isStringEmpty(this.phone)) {
+         GeneratedMessageParent.writeString(output, 6, this.phone);
       }
 
-      if (!tf3.isStringEmpty(this.email)) {
-         tf3.writeString(output, 7, this.email);
+      if (!GeneratedMessageParent.isStringEmpty(this.email)) {
+         GeneratedMessageParent.writeString(output, 7, this.email);
       }
 
-      if (!tf3.isStringEmpty(this.website)) {
-         tf3.writeString(output, 8, this.website);
+      if (!GeneratedMessageParent.isStringEmpty(this.website)) {
+         GeneratedMessageParent.writeString(output, 8, this.website);
       }
 
       // Unknown fields are appended last so that undeclared input survives a round trip.
@@ -196,36 +196,36 @@ public final class ContactDetails extends kg3 {
          return size;
       } else {
          size = 0;
-         if (!tf3.isStringEmpty(this.givenName)) {
-            size += tf3.computeStringSize(1, this.givenName);
+         if (!GeneratedMessageParent.isStringEmpty(this.givenName)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.givenName);
          }
 
-         if (!tf3.isStringEmpty(this.familyName)) {
-            size += tf3.computeStringSize(2, this.familyName);
+         if (!GeneratedMessageParent.isStringEmpty(this.familyName)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.familyName);
          }
 
-         if (!tf3.isStringEmpty(this.middleName)) {
-            size += tf3.computeStringSize(3, this.middleName);
+         if (!GeneratedMessageParent.isStringEmpty(this.middleName)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.middleName);
          }
 
-         if (!tf3.isStringEmpty(this.nameSuffix)) {
-            size += tf3.computeStringSize(4, this.nameSuffix);
+         if (!GeneratedMessageParent.isStringEmpty(this.nameSuffix)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.nameSuffix);
          }
 
-         if (!tf3.isStringEmpty(this.displayName)) {
-            size += tf3.computeStringSize(5, this.displayName);
+         if (!GeneratedMessageParent.isStringEmpty(this.displayName)) {
+            size += GeneratedMessageParent.computeStringSize(5, this.displayName);
          }
 
-         if (!tf3.isStringEmpty(this.phone)) {
-            size += tf3.computeStringSize(6, this.phone);
+         if (!GeneratedMessageParent.isStringEmpty(this.phone)) {
+            size += GeneratedMessageParent.computeStringSize(6, this.phone);
          }
 
-         if (!tf3.isStringEmpty(this.email)) {
-            size += tf3.computeStringSize(7, this.email);
+         if (!GeneratedMessageParent.isStringEmpty(this.email)) {
+            size += GeneratedMessageParent.computeStringSize(7, this.email);
          }
 
-         if (!tf3.isStringEmpty(this.website)) {
-            size += tf3.computeStringSize(8, this.website);
+         if (!GeneratedMessageParent.isStringEmpty(this.website)) {
+            size += GeneratedMessageParent.computeStringSize(8, this.website);
          }
 
          size += this.getUnknownFields().getSerializedSize();

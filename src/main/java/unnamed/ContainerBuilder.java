@@ -41,7 +41,7 @@ public final class ContainerBuilder extends gg3 {
             merged.addAll(other.items);
             this.items = merged;
         }
-        if (!tf3.isStringEmpty(other.text)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.text)) {
             this.text = other.text;
         }
         mergeUnknownFields(other.getUnknownFields());

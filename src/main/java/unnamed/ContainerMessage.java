@@ -7,7 +7,7 @@ import java.util.List;
  * Message with repeated field 1 (items) and string field 2 (text). Unknown fields are kept and
  * written after both.
  */
-public final class ContainerMessage extends kg3 {
+public final class ContainerMessage extends GeneratedMessageParent {
     public static final ContainerMessage DEFAULT_INSTANCE;
     public static final ContainerParser PARSER;
     public List items;
@@ -20,7 +20,7 @@ public final class ContainerMessage extends kg3 {
     public ContainerMessage() {
     }
 
-    public ContainerMessage(cf3 builder) {
+    public ContainerMessage(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -44,8 +44,8 @@ public final class ContainerMessage extends kg3 {
 
         // Empty text is not written. getSerializedSize skips it the same way, so the two must
         // change together.
-        if (!tf3.isStringEmpty(this.text))
-            tf3.writeString(output, 2, this.text);
+        if (!GeneratedMessageParent.isStringEmpty(this.text))
+            GeneratedMessageParent.writeString(output, 2, this.text);
 
         getUnknownFields().writeTo(output);
     }
@@ -62,8 +62,8 @@ public final class ContainerMessage extends kg3 {
         for (int i2 = 0; i2 < this.items.size(); i2++)
             i += l11.j(1, (ik5) this.items.get(i2));
 
-        if (!tf3.isStringEmpty(this.text))
-            i += tf3.computeStringSize(2, this.text);
+        if (!GeneratedMessageParent.isStringEmpty(this.text))
+            i += GeneratedMessageParent.computeStringSize(2, this.text);
 
         int serializedSize = getUnknownFields().getSerializedSize() + i;
         this.memoizedSize = serializedSize;
@@ -108,7 +108,7 @@ public final class ContainerMessage extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = ConstantTable.channelApiCanvasPugvListenerEntry;
         table.d(ContainerMessage.class, ContainerBuilder.class);
         return table;
@@ -138,7 +138,7 @@ public final class ContainerMessage extends kg3 {
         }
 
         // The field may still hold the raw bytes; decode them once and cache the string.
-        String stringUtf8 = ((qj0) (Object) str).t();
+        String stringUtf8 = ((ByteString) (Object) str).t();
         this.text = stringUtf8;
         return stringUtf8;
     }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Parses a ContainerMessage by merging into a fresh builder that starts from the default instance.
  */
-public final class ContainerParser extends ParserBase {
+public final class ContainerParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(MessageReader codedInputStream, ExtensionTable extensionRegistry) throws MessageParseException {
         ContainerBuilder builder = ContainerMessage.DEFAULT_INSTANCE.toBuilder();

@@ -7,7 +7,7 @@ package unnamed;
 public final class ContentBuilder extends AbstractMessageBuilder {
     public int bitField;
     public ContentItem value_;
-    public NestedFieldBuilder valueBuilder;
+    public SingleFieldBuilder valueBuilder;
     public String text;
     public int count;
 
@@ -50,13 +50,13 @@ public final class ContentBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BuilderCore putFieldValue(FieldInfo field, Object value) {
+    public final AbstractBuilder putFieldValue(FieldInfo field, Object value) {
         setField(field, value);
         return this;
     }
 
     @Override
-    public final BuilderCore appendFieldValue(FieldInfo field, Object value) {
+    public final AbstractBuilder appendFieldValue(FieldInfo field, Object value) {
         addRepeatedField(field, value);
         return this;
     }
@@ -76,7 +76,7 @@ public final class ContentBuilder extends AbstractMessageBuilder {
         int bits = this.bitField;
         if (bits != 0) {
             if ((bits & 1) != 0) {
-                NestedFieldBuilder valueBuilder = this.valueBuilder;
+                SingleFieldBuilder valueBuilder = this.valueBuilder;
                 // Once a nested builder exists it owns the value and value_ is null, so the
                 // builder's result is used instead.
                 contentMessage.value = valueBuilder == null ? value_ : (ContentItem) valueBuilder.build();
@@ -98,8 +98,8 @@ public final class ContentBuilder extends AbstractMessageBuilder {
      * Creates the nested builder on first call, seeded from value_ or the default instance. It
      * then clears value_ so the builder is the only holder of the field.
      */
-    public final NestedFieldBuilder getValueBuilder() {
-        NestedFieldBuilder valueBuilder = this.valueBuilder;
+    public final SingleFieldBuilder getValueBuilder() {
+        SingleFieldBuilder valueBuilder = this.valueBuilder;
         if (valueBuilder == null) {
             ContentItem item;
             if (valueBuilder == null) {
@@ -112,7 +112,7 @@ public final class ContentBuilder extends AbstractMessageBuilder {
             }
             ChildBuilderParent parent = getParentForChildren();
             boolean clean = this.clean;
-            this.valueBuilder = new NestedFieldBuilder((AbstractProtoMessage) item, parent, clean);
+            this.valueBuilder = new SingleFieldBuilder((AbstractProtoMessage) item, parent, clean);
             this.value_ = null;
         }
         return this.valueBuilder;
@@ -129,7 +129,7 @@ public final class ContentBuilder extends AbstractMessageBuilder {
         }
         if ((other.presenceMask & 1) != 0) {
             ContentItem value = other.getValue();
-            NestedFieldBuilder valueBuilder = this.valueBuilder;
+            SingleFieldBuilder valueBuilder = this.valueBuilder;
             if (valueBuilder == null) {
                 int bits = this.bitField;
                 if ((bits & 1) != 0) {
@@ -313,7 +313,7 @@ public final class ContentBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessageBuilder mergeFromStream(ProtoInput input, ExtensionLookup registry) {
+    public final AbstractBuilder mergeFromStream(ProtoInput input, ExtensionLookup registry) {
         mergeFrom(input, registry);
         return this;
     }
@@ -346,7 +346,7 @@ public final class ContentBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessage getDefaultInstanceForType() {
+    public final AbstractMessageLite getDefaultInstanceForType() {
         return ContentValueMessage.DEFAULT_INSTANCE;
     }
 

@@ -248,7 +248,7 @@ public final class ContentCardBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilderBase mergeFromMessage(MessageLite2 other) {
+   public final AbstractBuilder mergeFromMessage(MessageLite2 other) {
       if(other instanceof ContentCard) {
          this.mergeFrom((ContentCard)other);
          return this;
@@ -259,7 +259,7 @@ public final class ContentCardBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilderBase mergeFromCodedStream(CodedInputStream input, ExtensionLookup extensionRegistry) throws IOException {
+   public final AbstractBuilder mergeFromCodedStream(CodedInputStream input, ExtensionLookup extensionRegistry) throws IOException {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
@@ -268,7 +268,7 @@ public final class ContentCardBuilder extends AbstractMessageBuilder {
    public final MessageLite2 build() {
       ContentCard result = this.buildPartial();
       if(!result.isInitialized()) {
-         throw MessageBuilderBase.newUninitializedMessageException(result);
+         throw AbstractBuilder.newUninitializedMessageException(result);
       } else {
          return result;
       }

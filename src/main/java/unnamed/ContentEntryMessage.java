@@ -57,32 +57,32 @@ public final class ContentEntryMessage extends GeneratedMessageBase {
         if (this.code != 0) {
             output.writeInt32(1, this.code);
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            tf3.writeString(output, 2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(output, 2, this.title);
         }
-        if (!tf3.isStringEmpty(this.author)) {
-            tf3.writeString(output, 3, this.author);
+        if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+            GeneratedMessageParent.writeString(output, 3, this.author);
         }
         if (this.timestamp != 0) {
             output.writeInt64(4, this.timestamp);
         }
         for (Object value : this.tags) {
-            tf3.writeString(output, 5, value);
+            GeneratedMessageParent.writeString(output, 5, value);
         }
         if (this.mature) {
             output.writeBool(6, this.mature);
         }
-        if (!tf3.isStringEmpty(this.url)) {
-            tf3.writeString(output, 7, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            GeneratedMessageParent.writeString(output, 7, this.url);
         }
-        if (!tf3.isStringEmpty(this.thumbnail)) {
-            tf3.writeString(output, 8, this.thumbnail);
+        if (!GeneratedMessageParent.isStringEmpty(this.thumbnail)) {
+            GeneratedMessageParent.writeString(output, 8, this.thumbnail);
         }
         if (this.rank != 0) {
             output.writeInt32(9, this.rank);
         }
-        if (!tf3.isStringEmpty(this.summary)) {
-            tf3.writeString(output, 10, this.summary);
+        if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+            GeneratedMessageParent.writeString(output, 10, this.summary);
         }
         getUnknownFields().writeTo(output);
     }
@@ -93,32 +93,32 @@ public final class ContentEntryMessage extends GeneratedMessageBase {
         if (this.code != 0) {
             size += CodedOutputStream.computeInt32Size(1, this.code);
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            size += tf3.computeStringSize(2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.title);
         }
-        if (!tf3.isStringEmpty(this.author)) {
-            size += tf3.computeStringSize(3, this.author);
+        if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.author);
         }
         if (this.timestamp != 0) {
             size += CodedOutputStream.computeInt64Size(4, this.timestamp);
         }
         for (Object value : this.tags) {
-            size += tf3.computeStringSize(5, value);
+            size += GeneratedMessageParent.computeStringSize(5, value);
         }
         if (this.mature) {
             size += CodedOutputStream.computeBoolSize(6);
         }
-        if (!tf3.isStringEmpty(this.url)) {
-            size += tf3.computeStringSize(7, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            size += GeneratedMessageParent.computeStringSize(7, this.url);
         }
-        if (!tf3.isStringEmpty(this.thumbnail)) {
-            size += tf3.computeStringSize(8, this.thumbnail);
+        if (!GeneratedMessageParent.isStringEmpty(this.thumbnail)) {
+            size += GeneratedMessageParent.computeStringSize(8, this.thumbnail);
         }
         if (this.rank != 0) {
             size += CodedOutputStream.computeInt32Size(9, this.rank);
         }
-        if (!tf3.isStringEmpty(this.summary)) {
-            size += tf3.computeStringSize(10, this.summary);
+        if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+            size += GeneratedMessageParent.computeStringSize(10, this.summary);
         }
         return size + getUnknownFields().getSerializedSize();
     }

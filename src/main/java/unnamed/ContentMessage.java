@@ -8,7 +8,7 @@ import java.util.List;
  * ownerInfo, 2 coverInfo, 4 detailInfo, 8 extension. Strings and numbers have no presence bit, so
  * an empty or zero value counts as unset.
  */
-public final class ContentMessage extends kg3 {
+public final class ContentMessage extends GeneratedMessageParent {
     public static final ContentMessage DEFAULT_INSTANCE;
     public static final ContentMessage defaultInstance;
     public static final ContentMessageParser PARSER;
@@ -71,7 +71,7 @@ public final class ContentMessage extends kg3 {
     }
 
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public final boolean hasDetailInfo() {
@@ -154,16 +154,16 @@ public final class ContentMessage extends kg3 {
         }
         // Fields are visited in the same order, and skipped under the same conditions, as in
         // writeTo. If the two drift apart, the predicted size no longer matches the written bytes.
-        boolean stringEmpty = tf3.isStringEmpty(appId_);
+        boolean stringEmpty = GeneratedMessageParent.isStringEmpty(appId_);
         int i = 0;
         int size;
         if (!stringEmpty) {
-            size = tf3.computeStringSize(1, appId_);
+            size = GeneratedMessageParent.computeStringSize(1, appId_);
         } else {
             size = 0;
         }
-        if (!tf3.isStringEmpty(channelId_)) {
-            size += tf3.computeStringSize(2, channelId_);
+        if (!GeneratedMessageParent.isStringEmpty(channelId_)) {
+            size += GeneratedMessageParent.computeStringSize(2, channelId_);
         }
         if ((1 & bitField0_) != 0) {
             size += l11.j(3, getOwnerInfo());
@@ -190,14 +190,14 @@ public final class ContentMessage extends kg3 {
         if (level != 0) {
             size += l11.g(9, level);
         }
-        if (!tf3.isStringEmpty(title_)) {
-            size += tf3.computeStringSize(10, title_);
+        if (!GeneratedMessageParent.isStringEmpty(title_)) {
+            size += GeneratedMessageParent.computeStringSize(10, title_);
         }
-        if (!tf3.isStringEmpty(subtitle_)) {
-            size += tf3.computeStringSize(11, subtitle_);
+        if (!GeneratedMessageParent.isStringEmpty(subtitle_)) {
+            size += GeneratedMessageParent.computeStringSize(11, subtitle_);
         }
-        if (!tf3.isStringEmpty(description_)) {
-            size += tf3.computeStringSize(12, description_);
+        if (!GeneratedMessageParent.isStringEmpty(description_)) {
+            size += GeneratedMessageParent.computeStringSize(12, description_);
         }
         for (int j = 0; j < tags_.size(); j++) {
             size += l11.j(13, (ik5) tags_.get(j));
@@ -206,11 +206,11 @@ public final class ContentMessage extends kg3 {
         if (timestamp != 0L) {
             size += l11.h(14, timestamp);
         }
-        if (!tf3.isStringEmpty(note_)) {
-            size += tf3.computeStringSize(15, note_);
+        if (!GeneratedMessageParent.isStringEmpty(note_)) {
+            size += GeneratedMessageParent.computeStringSize(15, note_);
         }
-        if (!tf3.isStringEmpty(footnote_)) {
-            size += tf3.computeStringSize(16, footnote_);
+        if (!GeneratedMessageParent.isStringEmpty(footnote_)) {
+            size += GeneratedMessageParent.computeStringSize(16, footnote_);
         }
         if ((bitField0_ & 8) != 0) {
             size += l11.j(17, getExtension());
@@ -276,7 +276,7 @@ public final class ContentMessage extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = ContentDescriptors.contentMessageFieldAccessorTable;
         table.d(ContentMessage.class, ConfigBuilder6.class);
         return table;
@@ -302,7 +302,7 @@ public final class ContentMessage extends kg3 {
         if (o77.A(title)) {
             return title;
         }
-        return this.title_ = ((qj0) (Object) title).t();
+        return this.title_ = ((ByteString) (Object) title).t();
     }
 
     @Override
@@ -341,7 +341,7 @@ public final class ContentMessage extends kg3 {
         if (o77.A(channelId)) {
             return channelId;
         }
-        return this.channelId_ = ((qj0) (Object) channelId).t();
+        return this.channelId_ = ((ByteString) (Object) channelId).t();
     }
 
     public final String getSubtitle() {
@@ -349,7 +349,7 @@ public final class ContentMessage extends kg3 {
         if (o77.A(subtitle)) {
             return subtitle;
         }
-        return this.subtitle_ = ((qj0) (Object) subtitle).t();
+        return this.subtitle_ = ((ByteString) (Object) subtitle).t();
     }
 
     public final String getDescription() {
@@ -357,7 +357,7 @@ public final class ContentMessage extends kg3 {
         if (o77.A(description)) {
             return description;
         }
-        return description_ = ((qj0) (Object) description).t();
+        return description_ = ((ByteString) (Object) description).t();
     }
 
     public final DashInfoMessage getExtension() {
@@ -379,11 +379,11 @@ public final class ContentMessage extends kg3 {
     public final void writeTo(l11 output) {
         // Keep this in step with getSerializedSize. Empty strings, zero numbers and unset
         // sub-messages are skipped, and unknown fields are written last.
-        if (!tf3.isStringEmpty(appId_)) {
-            tf3.writeString(output, 1, appId_);
+        if (!GeneratedMessageParent.isStringEmpty(appId_)) {
+            GeneratedMessageParent.writeString(output, 1, appId_);
         }
-        if (!tf3.isStringEmpty(channelId_)) {
-            tf3.writeString(output, 2, channelId_);
+        if (!GeneratedMessageParent.isStringEmpty(channelId_)) {
+            GeneratedMessageParent.writeString(output, 2, channelId_);
         }
         if ((bitField0_ & 1) != 0) {
             output.G(3, getOwnerInfo());
@@ -409,14 +409,14 @@ public final class ContentMessage extends kg3 {
         if (level != 0) {
             output.D(9, level);
         }
-        if (!tf3.isStringEmpty(title_)) {
-            tf3.writeString(output, 10, title_);
+        if (!GeneratedMessageParent.isStringEmpty(title_)) {
+            GeneratedMessageParent.writeString(output, 10, title_);
         }
-        if (!tf3.isStringEmpty(subtitle_)) {
-            tf3.writeString(output, 11, subtitle_);
+        if (!GeneratedMessageParent.isStringEmpty(subtitle_)) {
+            GeneratedMessageParent.writeString(output, 11, subtitle_);
         }
-        if (!tf3.isStringEmpty(description_)) {
-            tf3.writeString(output, 12, description_);
+        if (!GeneratedMessageParent.isStringEmpty(description_)) {
+            GeneratedMessageParent.writeString(output, 12, description_);
         }
         for (int j = 0; j < tags_.size(); j++) {
             output.G(13, (ik5) tags_.get(j));
@@ -425,11 +425,11 @@ public final class ContentMessage extends kg3 {
         if (timestamp != 0L) {
             output.P(14, timestamp);
         }
-        if (!tf3.isStringEmpty(note_)) {
-            tf3.writeString(output, 15, note_);
+        if (!GeneratedMessageParent.isStringEmpty(note_)) {
+            GeneratedMessageParent.writeString(output, 15, note_);
         }
-        if (!tf3.isStringEmpty(footnote_)) {
-            tf3.writeString(output, 16, footnote_);
+        if (!GeneratedMessageParent.isStringEmpty(footnote_)) {
+            GeneratedMessageParent.writeString(output, 16, footnote_);
         }
         if ((bitField0_ & 8) != 0) {
             output.G(17, getExtension());
@@ -448,7 +448,7 @@ public final class ContentMessage extends kg3 {
         if (o77.A(note)) {
             return note;
         }
-        return note_ = ((qj0) (Object) note).t();
+        return note_ = ((ByteString) (Object) note).t();
     }
 
     public final String getFootnote() {
@@ -456,7 +456,7 @@ public final class ContentMessage extends kg3 {
         if (o77.A(footnote)) {
             return footnote;
         }
-        return footnote_ = ((qj0) (Object) footnote).t();
+        return footnote_ = ((ByteString) (Object) footnote).t();
     }
 
     public final String getAppId() {
@@ -464,7 +464,7 @@ public final class ContentMessage extends kg3 {
         if (o77.A(appId)) {
             return appId;
         }
-        return this.appId_ = ((qj0) (Object) appId).t();
+        return this.appId_ = ((ByteString) (Object) appId).t();
     }
 
     @Override
@@ -478,7 +478,7 @@ public final class ContentMessage extends kg3 {
      */
     public ContentMessage() {}
 
-    public ContentMessage(cf3 builder) {
+    public ContentMessage(AbstractBuilder builder) {
         super(builder);
     }
 }

@@ -43,8 +43,8 @@ public final class ContentValueMessage extends GeneratedMessageBase {
         if (this.count != 0) {
             output.writeInt32(2, this.count);
         }
-        if (!tf3.isStringEmpty(this.text)) {
-            tf3.writeString(output, 3, this.text);
+        if (!GeneratedMessageParent.isStringEmpty(this.text)) {
+            GeneratedMessageParent.writeString(output, 3, this.text);
         }
         getUnknownFields().writeTo(output);
     }
@@ -58,8 +58,8 @@ public final class ContentValueMessage extends GeneratedMessageBase {
         if (this.count != 0) {
             size += CodedOutputStream.computeInt32Size(2, this.count);
         }
-        if (!tf3.isStringEmpty(this.text)) {
-            size += tf3.computeStringSize(3, this.text);
+        if (!GeneratedMessageParent.isStringEmpty(this.text)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.text);
         }
         return size + getUnknownFields().getSerializedSize();
     }

@@ -51,7 +51,7 @@ public final class ContentsBuilder extends AbstractMessageBuilder {
      * list owned by this builder. It is null once itemsBuilder exists.
      */
     public List items;
-    public dv7 itemsBuilder;
+    public RepeatedFieldBuilder itemsBuilder;
     public long lastSeen, lastUsed;
     public TripleStringMessage trailer;
     public TaggedHolder trailerBuilder;
@@ -142,7 +142,7 @@ public final class ContentsBuilder extends AbstractMessageBuilder {
         result.valueSeventeen = 0;
         result.textTen = "";
         result.memoizedIsInitialized = -1;
-        dv7 repeatedBuilder = itemsBuilder;
+        RepeatedFieldBuilder repeatedBuilder = itemsBuilder;
         if (repeatedBuilder == null) {
             // The list is about to be shared with the result, so it is frozen and the ownership
             // bit is cleared (-134217729 is ~134217728). A later append then copies it instead of
@@ -291,7 +291,7 @@ public final class ContentsBuilder extends AbstractMessageBuilder {
 
         result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
         }
         return result;
     }
@@ -783,7 +783,7 @@ public final class ContentsBuilder extends AbstractMessageBuilder {
             // An empty itemsBuilder is dropped and other's list adopted. A new builder is created
             // only when alwaysUseFieldBuilders is set.
             if (((List) itemsBuilder.r).isEmpty()) {
-                dv7 repeatedBuilder = itemsBuilder;
+                RepeatedFieldBuilder repeatedBuilder = itemsBuilder;
                 repeatedBuilder.q = null;
                 itemsBuilder = null;
                 items = other.repeatedValues;
@@ -970,11 +970,11 @@ public final class ContentsBuilder extends AbstractMessageBuilder {
         return extraBuilder;
     }
 
-    public final dv7 getItemsFieldBuilder() {
+    public final RepeatedFieldBuilder getItemsFieldBuilder() {
         if (itemsBuilder == null) {
             // Passes the ownership bit along with the list, then nulls items so the list has only
             // one owner.
-            itemsBuilder = new dv7(items, (bitField0 & 134217728) != 0, getParentForChildren(), defaults);
+            itemsBuilder = new RepeatedFieldBuilder(items, (bitField0 & 134217728) != 0, getParentForChildren(), defaults);
             items = null;
         }
         return itemsBuilder;

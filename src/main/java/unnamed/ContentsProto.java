@@ -17,7 +17,7 @@ public final class ContentsProto {
 
     // Each message descriptor by its index in the (empty) file data, and the accessor table of each.
     static {
-        x62 file = x62.n(new String[]{""}, new x62[0]);
+        FileDescriptor file = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
         tripleStringDescriptor = file.m().get(0);
         contentsDescriptor = file.m().get(1);
         taggedValueDescriptor = file.m().get(2);

@@ -4,7 +4,7 @@ package unnamed;
  * Implementations supply both a message transform and a g85 entry.
  */
 public interface Converter {
-    mk5 transform(mk5 message);
+    MessageLiteOrBuilder transform(MessageLiteOrBuilder message);
 
     g85 getEntry();
 }

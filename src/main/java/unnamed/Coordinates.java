@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Message with label (1) and the doubles x (2), y (3) and z (4).
  */
-public final class Coordinates extends GeneralMessageBase {
+public final class Coordinates extends GeneratedMessageParent {
     public static final Coordinates DEFAULT_INSTANCE;
     public static final CoordinatesParser PARSER;
     public volatile String label_;
@@ -15,7 +15,7 @@ public final class Coordinates extends GeneralMessageBase {
     public Coordinates() {
     }
 
-    public Coordinates(MessageBuilderBase builder) {
+    public Coordinates(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -32,7 +32,7 @@ public final class Coordinates extends GeneralMessageBase {
         if (StringUtil2.isString(label)) {
             return label;
         }
-        return this.label_ = ((ByteString2) (Object) label).toStringUtf8();
+        return this.label_ = ((ByteString) (Object) label).toStringUtf8();
     }
 
     @Override
@@ -50,8 +50,8 @@ public final class Coordinates extends GeneralMessageBase {
 
     @Override
     public final void writeTo(l11 output) {
-        if (!GeneratedBase.isStringEmpty(this.label_)) {
-            GeneratedBase.writeString(output, 1, this.label_);
+        if (!GeneratedMessageParent.isStringEmpty(this.label_)) {
+            GeneratedMessageParent.writeString(output, 1, this.label_);
         }
 
         // The raw-bits test skips only +0.0. -0.0 has bits 0x8000000000000000, which is nonzero,
@@ -78,8 +78,8 @@ public final class Coordinates extends GeneralMessageBase {
             return size;
         } else {
             size = 0;
-            if (!GeneratedBase.isStringEmpty(this.label_)) {
-                size = GeneratedBase.computeStringSize(1, this.label_);
+            if (!GeneratedMessageParent.isStringEmpty(this.label_)) {
+                size = GeneratedMessageParent.computeStringSize(1, this.label_);
             }
 
             if (Double.doubleToRawLongBits(this.x_) != 0L) {

@@ -37,7 +37,7 @@ public final class CoordinatesBuilder extends gg3 {
 
     public final CoordinatesBuilder mergeFrom(Coordinates other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.label_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.label_)) {
             this.label_ = other.label_;
         }
         if (Double.doubleToRawLongBits(other.x_) != 0L) {

@@ -14,7 +14,7 @@ public final class CountMessage extends GeneratedMessageBase
     public CountMessage() {
     }
     
-    public CountMessage(final MessageBuilderBase builder) {
+    public CountMessage(final AbstractBuilder builder) {
         super(builder);
     }
     

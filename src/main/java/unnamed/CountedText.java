@@ -36,11 +36,11 @@ public final class CountedText extends GeneratedMessageBase {
         if (this.secondNumber_ != 0) {
             output.writeInt32(2, this.secondNumber_);
         }
-        if (!tf3.isStringEmpty(this.firstText_)) {
-            tf3.writeString(output, 3, this.firstText_);
+        if (!GeneratedMessageParent.isStringEmpty(this.firstText_)) {
+            GeneratedMessageParent.writeString(output, 3, this.firstText_);
         }
-        if (!tf3.isStringEmpty(this.secondText_)) {
-            tf3.writeString(output, 4, this.secondText_);
+        if (!GeneratedMessageParent.isStringEmpty(this.secondText_)) {
+            GeneratedMessageParent.writeString(output, 4, this.secondText_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -54,11 +54,11 @@ public final class CountedText extends GeneratedMessageBase {
         if (this.secondNumber_ != 0) {
             size += CodedOutputStream.computeInt32Size(2, this.secondNumber_);
         }
-        if (!tf3.isStringEmpty(this.firstText_)) {
-            size += tf3.computeStringSize(3, this.firstText_);
+        if (!GeneratedMessageParent.isStringEmpty(this.firstText_)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.firstText_);
         }
-        if (!tf3.isStringEmpty(this.secondText_)) {
-            size += tf3.computeStringSize(4, this.secondText_);
+        if (!GeneratedMessageParent.isStringEmpty(this.secondText_)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.secondText_);
         }
         return size + getUnknownFields().getSerializedSize();
     }

@@ -25,7 +25,7 @@ public final class CountedTextBuilder extends gg3 {
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = ConstantTable.countedTextFieldAccessorTable;
         table.d(CountedText.class, CountedTextBuilder.class);
         return table;
@@ -161,32 +161,32 @@ public final class CountedTextBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 F_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder F_2(w62 fieldDescriptor, Object obj) {
         T(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFieldSet) {
+    public final AbstractBuilder G_2(x5a unknownFieldSet) {
         this.r = unknownFieldSet;
         E();
         return this;
     }
 
     @Override
-    public final bf3 B(x5a unknownFieldSet) {
+    public final AbstractBuilder B(x5a unknownFieldSet) {
         S(unknownFieldSet);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder M_2(w62 fieldDescriptor, Object obj) {
         T(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder H_2(w62 fieldDescriptor, Object obj) {
         O(fieldDescriptor, obj);
         return this;
     }
@@ -197,7 +197,7 @@ public final class CountedTextBuilder extends gg3 {
         if (result.isInitialized()) {
             return result;
         }
-        throw z1.q(result);
+        throw AbstractBuilder.q(result);
     }
 
     @Override
@@ -235,7 +235,7 @@ public final class CountedTextBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 codedInputStream, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 codedInputStream, k03 extensionRegistry) {
         parseFromStream(codedInputStream, extensionRegistry);
         return this;
     }
@@ -257,7 +257,7 @@ public final class CountedTextBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 message) {
+    public final AbstractBuilder h_2(xj5 message) {
         if (message instanceof CountedText) {
             mergeFromMessage((CountedText) message);
             return this;
@@ -272,13 +272,13 @@ public final class CountedTextBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder u_2(w62 fieldDescriptor, Object obj) {
         O(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (CountedTextBuilder) P();
     }
 

@@ -85,9 +85,9 @@ public final class CounterMessage extends GeneratedMessageBase {
         if (hash != 0) {
             return hash;
         }
-        hash = HashUtil2.combineHashObjectFields(ViewFieldTables.followDescriptor, 779, 37, 1, 53);
-        hash = HashUtil2.combineHash(hash, this.countA, 37, 2, 53);
-        hash = HashUtil2.combineHash(hash, this.countB, 37, 3, 53);
+        hash = StringUtil2.combineHashObjectFields(ViewFieldTables.followDescriptor, 779, 37, 1, 53);
+        hash = StringUtil2.combineHash(hash, this.countA, 37, 2, 53);
+        hash = StringUtil2.combineHash(hash, this.countB, 37, 3, 53);
         hash = hash + this.countC;
         hash = hash * 29 + this.getUnknownFields().hashCode();
         return this.memoizedHashCode = hash;

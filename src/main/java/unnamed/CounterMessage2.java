@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Message with a single int field, value, written as field 1.
  */
-public final class CounterMessage2 extends kg3 {
+public final class CounterMessage2 extends GeneratedMessageParent {
     public static final CounterMessage2 defaultInstance;
     public static final CounterMessage2Parser parser;
     public byte memoizedIsInitialized;
@@ -65,7 +65,7 @@ public final class CounterMessage2 extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 fieldAccessorTable = PlayerProto.CanWatchFlagAccessors;
         fieldAccessorTable.d(CounterMessage2.class, CounterMessage2Builder.class);
         return fieldAccessorTable;
@@ -120,7 +120,7 @@ public final class CounterMessage2 extends kg3 {
     public CounterMessage2() {
     }
 
-    public CounterMessage2(cf3 builder) {
+    public CounterMessage2(AbstractBuilder builder) {
         super(builder);
     }
 }

@@ -22,7 +22,7 @@ public final class CountersBuilder extends gg3 {
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = ProtoDescriptors.countersFieldAccessorTable;
         table.d(CountersMessage.class, CountersBuilder.class);
         return table;
@@ -35,7 +35,7 @@ public final class CountersBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (CountersBuilder) P();
     }
 
@@ -45,13 +45,13 @@ public final class CountersBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
@@ -102,7 +102,7 @@ public final class CountersBuilder extends gg3 {
     public final xj5 build() {
         CountersMessage result = c();
         if (!result.isInitialized()) {
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
         }
         return result;
     }
@@ -162,7 +162,7 @@ public final class CountersBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 message) {
+    public final AbstractBuilder h_2(xj5 message) {
         if (message instanceof CountersMessage) {
             mergeFrom((CountersMessage) message);
             return this;
@@ -244,25 +244,25 @@ public final class CountersBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;
@@ -280,7 +280,7 @@ public final class CountersBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class CreativeDescriptors {
 
-    public static final x62 FILE_DESCRIPTOR;
+    public static final FileDescriptor FILE_DESCRIPTOR;
     public static final o62 CREATIVE_DESCRIPTOR;
     public static final ig3 CREATIVE_FIELD_TABLE;
     public static final o62 CONTENT_DESCRIPTOR;
@@ -10,9 +10,9 @@ public abstract class CreativeDescriptors {
 
     static {
         String data[] = new String[1];
-        x62 dependencies[] = new x62[0];
+        FileDescriptor dependencies[] = new FileDescriptor[0];
         data[0] = "";
-        FILE_DESCRIPTOR = x62.n(data, dependencies);
+        FILE_DESCRIPTOR = FileDescriptor.n(data, dependencies);
         CREATIVE_DESCRIPTOR = (o62) FILE_DESCRIPTOR.m().get(0);
         CREATIVE_FIELD_TABLE = new ig3(CREATIVE_DESCRIPTOR,
                                            new String[]{

@@ -4,11 +4,11 @@ public final class CreativeInfoBuilder extends gg3 {
 
     public int bitField0;
     public SessionConfig2 simpleValue;
-    public ox valueBuilder;
+    public SingleFieldBuilder valueBuilder;
     public int oneofCase;
-    public kg3 payload;
-    public ox styleBuilder;
-    public ox dataBuilder;
+    public GeneratedMessageParent payload;
+    public SingleFieldBuilder styleBuilder;
+    public SingleFieldBuilder dataBuilder;
 
     public CreativeInfoBuilder() {
         super(null);
@@ -22,12 +22,12 @@ public final class CreativeInfoBuilder extends gg3 {
         super(builderparent);
     }
 
-    public final ox getStyleFieldBuilder() {
+    public final SingleFieldBuilder getStyleFieldBuilder() {
         if (styleBuilder == null) {
             if (oneofCase != 2) {
                 payload = StreamConfig.DEFAULT_INSTANCE;
             }
-            styleBuilder = new ox((b2) (StreamConfig) payload, Q(), q);
+            styleBuilder = new SingleFieldBuilder((b2) (StreamConfig) payload, Q(), q);
             payload = null;
         }
         oneofCase = 2;
@@ -35,12 +35,12 @@ public final class CreativeInfoBuilder extends gg3 {
         return styleBuilder;
     }
 
-    public final ox getDataFieldBuilder() {
+    public final SingleFieldBuilder getDataFieldBuilder() {
         if (dataBuilder == null) {
             if (oneofCase != 3) {
                 payload = CreativeData.DEFAULT_INSTANCE;
             }
-            dataBuilder = new ox((b2) (CreativeData) payload, Q(), q);
+            dataBuilder = new SingleFieldBuilder((b2) (CreativeData) payload, Q(), q);
             payload = null;
         }
         oneofCase = 3;
@@ -49,38 +49,38 @@ public final class CreativeInfoBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         r = unknownFields;
         E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (CreativeInfoBuilder) super.P();
     }
 
@@ -95,7 +95,7 @@ public final class CreativeInfoBuilder extends gg3 {
             j = 0;
             if ((i & 1) != 0) {
                 j = 0 | 1;
-                ox singlefieldbuilder = valueBuilder;
+                SingleFieldBuilder singlefieldbuilder = valueBuilder;
                 if (singlefieldbuilder == null) {
                     creativeinfo.items = simpleValue;
                 } else {
@@ -107,7 +107,7 @@ public final class CreativeInfoBuilder extends gg3 {
         int k = oneofCase;
         creativeinfo.presenceMaskExtra = oneofCase;
         creativeinfo.defaults = payload;
-        ox singlefieldbuilder;
+        SingleFieldBuilder singlefieldbuilder;
         if (k == 2) {
             singlefieldbuilder = styleBuilder;
             if (singlefieldbuilder != null) {
@@ -124,8 +124,8 @@ public final class CreativeInfoBuilder extends gg3 {
         return creativeinfo;
     }
 
-    public final ox getValueFieldBuilder() {
-        ox fieldBuilder = valueBuilder;
+    public final SingleFieldBuilder getValueFieldBuilder() {
+        SingleFieldBuilder fieldBuilder = valueBuilder;
         if (fieldBuilder == null) {
             SessionConfig2 message;
             if (fieldBuilder == null) {
@@ -138,7 +138,7 @@ public final class CreativeInfoBuilder extends gg3 {
             }
             qx1 parent = Q();
             boolean flag = q;
-            valueBuilder = new ox((b2) message, parent, flag);
+            valueBuilder = new SingleFieldBuilder((b2) message, parent, flag);
             simpleValue = null;
         }
         return valueBuilder;
@@ -152,7 +152,7 @@ public final class CreativeInfoBuilder extends gg3 {
         boolean flag1 = false;
         if (flag) {
             SessionConfig2 items = creativeinfo.getItems();
-            ox singlefieldbuilder = valueBuilder;
+            SingleFieldBuilder singlefieldbuilder = valueBuilder;
             if (singlefieldbuilder == null) {
                 flag = flag1;
                 if ((bitField0 & 1) != 0) {
@@ -183,10 +183,10 @@ public final class CreativeInfoBuilder extends gg3 {
         switch (EnumSwitch.ordinalOf(creativeinfo.getPayloadCase())) {
             case 0:
                 StreamConfig config = creativeinfo.getStreamConfig();
-                ox configBuilder = styleBuilder;
+                SingleFieldBuilder configBuilder = styleBuilder;
                 if (configBuilder == null) {
                     if (oneofCase == 2) {
-                        kg3 currentConfig = payload;
+                        GeneratedMessageParent currentConfig = payload;
                         StreamConfig defaultConfig = StreamConfig.DEFAULT_INSTANCE;
                         if (currentConfig != defaultConfig) {
                             StreamConfigBuilder configMerger = defaultConfig.toBuilder();
@@ -210,10 +210,10 @@ public final class CreativeInfoBuilder extends gg3 {
 
             case 1:
                 CreativeData data = creativeinfo.getCreativeData();
-                ox dataFieldBuilder = dataBuilder;
+                SingleFieldBuilder dataFieldBuilder = dataBuilder;
                 if (dataFieldBuilder == null) {
                     if (oneofCase == 3) {
-                        kg3 currentData = payload;
+                        GeneratedMessageParent currentData = payload;
                         CreativeData defaultData = CreativeData.DEFAULT_INSTANCE;
                         if (currentData != defaultData) {
                             CreativeDataBuilder dataMerger = defaultData.toBuilder();
@@ -298,7 +298,7 @@ public final class CreativeInfoBuilder extends gg3 {
         if (creativeinfo.isInitialized()) {
             return creativeinfo;
         } else {
-            throw z1.q(creativeinfo);
+            throw AbstractBuilder.q(creativeinfo);
         }
     }
 
@@ -314,7 +314,7 @@ public final class CreativeInfoBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 codedinputstream, k03 extensionregistry) {
+    public final AbstractBuilder g_2(f11 codedinputstream, k03 extensionregistry) {
         mergeFromStream(codedinputstream, extensionregistry);
         return this;
     }
@@ -330,7 +330,7 @@ public final class CreativeInfoBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 messagelite) {
+    public final AbstractBuilder h_2(xj5 messagelite) {
         if (messagelite instanceof CreativeInfo) {
             mergeFromInfo((CreativeInfo) messagelite);
             return this;
@@ -380,13 +380,13 @@ public final class CreativeInfoBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = PlayStreamContent.creativeInfoFieldTable;
         table.d(CreativeInfo.class, CreativeInfoBuilder.class);
         return table;

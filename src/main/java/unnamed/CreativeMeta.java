@@ -3,19 +3,19 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class CreativeMeta extends kg3 {
+public final class CreativeMeta extends GeneratedMessageParent {
 
     public int presenceBits;
     public Cache style;
     public List resources;
     public byte memoizedIsInitialized;
 
-    public CreativeMeta(cf3 builder) {
+    public CreativeMeta(AbstractBuilder builder) {
         super(builder);
     }
 
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class CreativeMeta extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = CardTemplates.sectionSchema;
         table.d(CreativeMeta.class, ItemsBuilder.class);
         return table;

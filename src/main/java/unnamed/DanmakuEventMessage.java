@@ -36,7 +36,7 @@ public final class DanmakuEventMessage extends GeneratedMessageBase {
     }
 
     /**
-     * The getters replace a ByteString2 value with its decoded UTF-8 String. Because the field is
+     * The getters replace a ByteString value with its decoded UTF-8 String. Because the field is
      * volatile, other threads see that replacement.
      */
     public volatile String twelfthText;
@@ -150,17 +150,17 @@ public final class DanmakuEventMessage extends GeneratedMessageBase {
         } else {
             size = 0;
         }
-        if (!GeneratedBase.isStringEmpty(this.firstText)) {
-            size += GeneratedBase.computeStringSize(2, this.firstText);
+        if (!GeneratedMessageParent.isStringEmpty(this.firstText)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.firstText);
         }
-        if (!GeneratedBase.isStringEmpty(this.secondText)) {
-            size += GeneratedBase.computeStringSize(3, this.secondText);
+        if (!GeneratedMessageParent.isStringEmpty(this.secondText)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.secondText);
         }
-        if (!GeneratedBase.isStringEmpty(this.thirdText)) {
-            size += GeneratedBase.computeStringSize(4, this.thirdText);
+        if (!GeneratedMessageParent.isStringEmpty(this.thirdText)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.thirdText);
         }
-        if (!GeneratedBase.isStringEmpty(this.fifthText)) {
-            size += GeneratedBase.computeStringSize(5, this.fifthText);
+        if (!GeneratedMessageParent.isStringEmpty(this.fifthText)) {
+            size += GeneratedMessageParent.computeStringSize(5, this.fifthText);
         }
         int sixthValue = this.sixthValue;
         if (sixthValue != 0) {
@@ -169,20 +169,20 @@ public final class DanmakuEventMessage extends GeneratedMessageBase {
         if ((this.bitField0 & 2) != 0) {
             size += CodedOutputStream.computeMessageSize(7, this.getDetail());
         }
-        if (!GeneratedBase.isStringEmpty(this.eighthText)) {
-            size += GeneratedBase.computeStringSize(8, this.eighthText);
+        if (!GeneratedMessageParent.isStringEmpty(this.eighthText)) {
+            size += GeneratedMessageParent.computeStringSize(8, this.eighthText);
         }
-        if (!GeneratedBase.isStringEmpty(this.ninthText)) {
-            size += GeneratedBase.computeStringSize(9, this.ninthText);
+        if (!GeneratedMessageParent.isStringEmpty(this.ninthText)) {
+            size += GeneratedMessageParent.computeStringSize(9, this.ninthText);
         }
-        if (!GeneratedBase.isStringEmpty(this.tenthText)) {
-            size += GeneratedBase.computeStringSize(10, this.tenthText);
+        if (!GeneratedMessageParent.isStringEmpty(this.tenthText)) {
+            size += GeneratedMessageParent.computeStringSize(10, this.tenthText);
         }
-        if (!GeneratedBase.isStringEmpty(this.eleventhText)) {
-            size += GeneratedBase.computeStringSize(11, this.eleventhText);
+        if (!GeneratedMessageParent.isStringEmpty(this.eleventhText)) {
+            size += GeneratedMessageParent.computeStringSize(11, this.eleventhText);
         }
-        int total = !GeneratedBase.isStringEmpty(this.twelfthText)
-                ? size + GeneratedBase.computeStringSize(12, this.twelfthText)
+        int total = !GeneratedMessageParent.isStringEmpty(this.twelfthText)
+                ? size + GeneratedMessageParent.computeStringSize(12, this.twelfthText)
                 : size;
         // Unknown fields are always counted, after the known ones.
         return this.memoizedSize = this.getUnknownFields().getSerializedSize() + total;
@@ -264,7 +264,7 @@ public final class DanmakuEventMessage extends GeneratedMessageBase {
         builder.source = "";
         builder.coverUrl = "";
         builder.playUrl = "";
-        if (GeneratedBase.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             builder.getInfoBuilder();
             builder.getExtraInfoBuilder();
         }
@@ -279,7 +279,7 @@ public final class DanmakuEventMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(ref)) {
             return (String) ref;
         } else {
-            this.eleventhText = ((ByteString2) ref).toStringUtf8();
+            this.eleventhText = ((ByteString) ref).toStringUtf8();
             return this.eleventhText;
         }
     }
@@ -289,7 +289,7 @@ public final class DanmakuEventMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(ref)) {
             return (String) ref;
         } else {
-            this.fifthText = ((ByteString2) ref).toStringUtf8();
+            this.fifthText = ((ByteString) ref).toStringUtf8();
             return this.fifthText;
         }
     }
@@ -299,7 +299,7 @@ public final class DanmakuEventMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(ref)) {
             return (String) ref;
         } else {
-            this.firstText = ((ByteString2) ref).toStringUtf8();
+            this.firstText = ((ByteString) ref).toStringUtf8();
             return this.firstText;
         }
     }
@@ -309,7 +309,7 @@ public final class DanmakuEventMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(ref)) {
             return (String) ref;
         } else {
-            this.secondText = ((ByteString2) ref).toStringUtf8();
+            this.secondText = ((ByteString) ref).toStringUtf8();
             return this.secondText;
         }
     }
@@ -319,7 +319,7 @@ public final class DanmakuEventMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(ref)) {
             return (String) ref;
         } else {
-            this.thirdText = ((ByteString2) ref).toStringUtf8();
+            this.thirdText = ((ByteString) ref).toStringUtf8();
             return this.thirdText;
         }
     }
@@ -329,7 +329,7 @@ public final class DanmakuEventMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(ref)) {
             return (String) ref;
         } else {
-            this.tenthText = ((ByteString2) ref).toStringUtf8();
+            this.tenthText = ((ByteString) ref).toStringUtf8();
             return this.tenthText;
         }
     }
@@ -339,7 +339,7 @@ public final class DanmakuEventMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(ref)) {
             return (String) ref;
         } else {
-            this.ninthText = ((ByteString2) ref).toStringUtf8();
+            this.ninthText = ((ByteString) ref).toStringUtf8();
             return this.ninthText;
         }
     }
@@ -352,20 +352,20 @@ public final class DanmakuEventMessage extends GeneratedMessageBase {
             output.writeMessage(1, this.getHeader());
         }
 
-        if (!GeneratedBase.isStringEmpty(this.firstText)) {
-            GeneratedBase.writeString(output, 2, this.firstText);
+        if (!GeneratedMessageParent.isStringEmpty(this.firstText)) {
+            GeneratedMessageParent.writeString(output, 2, this.firstText);
         }
 
-        if (!GeneratedBase.isStringEmpty(this.secondText)) {
-            GeneratedBase.writeString(output, 3, this.secondText);
+        if (!GeneratedMessageParent.isStringEmpty(this.secondText)) {
+            GeneratedMessageParent.writeString(output, 3, this.secondText);
         }
 
-        if (!GeneratedBase.isStringEmpty(this.thirdText)) {
-            GeneratedBase.writeString(output, 4, this.thirdText);
+        if (!GeneratedMessageParent.isStringEmpty(this.thirdText)) {
+            GeneratedMessageParent.writeString(output, 4, this.thirdText);
         }
 
-        if (!GeneratedBase.isStringEmpty(this.fifthText)) {
-            GeneratedBase.writeString(output, 5, this.fifthText);
+        if (!GeneratedMessageParent.isStringEmpty(this.fifthText)) {
+            GeneratedMessageParent.writeString(output, 5, this.fifthText);
         }
 
         int sixthValue = this.sixthValue;
@@ -377,24 +377,24 @@ public final class DanmakuEventMessage extends GeneratedMessageBase {
             output.writeMessage(7, this.getDetail());
         }
 
-        if (!GeneratedBase.isStringEmpty(this.eighthText)) {
-            GeneratedBase.writeString(output, 8, this.eighthText);
+        if (!GeneratedMessageParent.isStringEmpty(this.eighthText)) {
+            GeneratedMessageParent.writeString(output, 8, this.eighthText);
         }
 
-        if (!GeneratedBase.isStringEmpty(this.ninthText)) {
-            GeneratedBase.writeString(output, 9, this.ninthText);
+        if (!GeneratedMessageParent.isStringEmpty(this.ninthText)) {
+            GeneratedMessageParent.writeString(output, 9, this.ninthText);
         }
 
-        if (!GeneratedBase.isStringEmpty(this.tenthText)) {
-            GeneratedBase.writeString(output, 10, this.tenthText);
+        if (!GeneratedMessageParent.isStringEmpty(this.tenthText)) {
+            GeneratedMessageParent.writeString(output, 10, this.tenthText);
         }
 
-        if (!GeneratedBase.isStringEmpty(this.eleventhText)) {
-            GeneratedBase.writeString(output, 11, this.eleventhText);
+        if (!GeneratedMessageParent.isStringEmpty(this.eleventhText)) {
+            GeneratedMessageParent.writeString(output, 11, this.eleventhText);
         }
 
-        if (!GeneratedBase.isStringEmpty(this.twelfthText)) {
-            GeneratedBase.writeString(output, 12, this.twelfthText);
+        if (!GeneratedMessageParent.isStringEmpty(this.twelfthText)) {
+            GeneratedMessageParent.writeString(output, 12, this.twelfthText);
         }
 
         // Unknown fields are always written last.
@@ -406,7 +406,7 @@ public final class DanmakuEventMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(ref)) {
             return (String) ref;
         } else {
-            this.eighthText = ((ByteString2) ref).toStringUtf8();
+            this.eighthText = ((ByteString) ref).toStringUtf8();
             return this.eighthText;
         }
     }
@@ -416,7 +416,7 @@ public final class DanmakuEventMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(ref)) {
             return (String) ref;
         } else {
-            this.twelfthText = ((ByteString2) ref).toStringUtf8();
+            this.twelfthText = ((ByteString) ref).toStringUtf8();
             return this.twelfthText;
         }
     }

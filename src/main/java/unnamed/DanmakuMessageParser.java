@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class DanmakuMessageParser extends ParserBase {
+public final class DanmakuMessageParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(ProtoReader input, ExtensionLookup extensionRegistry) {
       try {

@@ -65,7 +65,7 @@ public abstract class DanmakuOuterClass {
 
     // Resolves each message descriptor by index and builds its accessor table.
     static {
-        x62 fileDescriptor = x62.n(new String[]{""}, new x62[0]);
+        FileDescriptor fileDescriptor = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
         DESCRIPTOR = fileDescriptor.m().get(0);
         ACCESSOR_TABLE = new FieldAccessorTable(DESCRIPTOR, new String[]{}, 0);
         DanmakuElemDescriptor = fileDescriptor.m().get(1);

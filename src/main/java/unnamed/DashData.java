@@ -111,7 +111,7 @@ public final class DashData {
 
     @Override
     public final String toString() {
-        StringBuilder builder = HashUtil2.startBuilder(this.id, "DashData(id=", ", baseUrl=", this.baseUrl, ", backupUrl=");
+        StringBuilder builder = StringUtil2.startBuilder(this.id, "DashData(id=", ", baseUrl=", this.baseUrl, ", backupUrl=");
         builder.append(this.backupUrl);
         builder.append(", bandwidth=");
         builder.append(this.bandwidth);

@@ -33,7 +33,7 @@ public final class DashInfoMessage extends GeneratedMessageBase {
     }
 
     public static boolean useFieldBuilders() {
-        return BaseGeneratedMessage.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override

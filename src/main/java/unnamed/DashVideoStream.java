@@ -38,11 +38,11 @@ public final class DashVideoStream extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.baseUrl)) {
-            tf3.writeString(output, 1, this.baseUrl);
+        if (!GeneratedMessageParent.isStringEmpty(this.baseUrl)) {
+            GeneratedMessageParent.writeString(output, 1, this.baseUrl);
         }
         for (Object value : this.segmentBase) {
-            tf3.writeString(output, 2, value);
+            GeneratedMessageParent.writeString(output, 2, value);
         }
         if (this.bandwidth != 0) {
             output.writeUInt32(3, this.bandwidth);
@@ -50,8 +50,8 @@ public final class DashVideoStream extends GeneratedMessageBase {
         if (this.codecId != 0) {
             output.writeUInt32(4, this.codecId);
         }
-        if (!tf3.isStringEmpty(this.frameRate)) {
-            tf3.writeString(output, 9, this.frameRate);
+        if (!GeneratedMessageParent.isStringEmpty(this.frameRate)) {
+            GeneratedMessageParent.writeString(output, 9, this.frameRate);
         }
         if (this.width != 0) {
             output.writeInt32(10, this.width);
@@ -65,11 +65,11 @@ public final class DashVideoStream extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.baseUrl)) {
-            size += tf3.computeStringSize(1, this.baseUrl);
+        if (!GeneratedMessageParent.isStringEmpty(this.baseUrl)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.baseUrl);
         }
         for (Object value : this.segmentBase) {
-            size += tf3.computeStringSize(2, value);
+            size += GeneratedMessageParent.computeStringSize(2, value);
         }
         if (this.bandwidth != 0) {
             size += CodedOutputStream.computeUInt32Size(3, this.bandwidth);
@@ -77,8 +77,8 @@ public final class DashVideoStream extends GeneratedMessageBase {
         if (this.codecId != 0) {
             size += CodedOutputStream.computeUInt32Size(4, this.codecId);
         }
-        if (!tf3.isStringEmpty(this.frameRate)) {
-            size += tf3.computeStringSize(9, this.frameRate);
+        if (!GeneratedMessageParent.isStringEmpty(this.frameRate)) {
+            size += GeneratedMessageParent.computeStringSize(9, this.frameRate);
         }
         if (this.width != 0) {
             size += CodedOutputStream.computeInt32Size(10, this.width);

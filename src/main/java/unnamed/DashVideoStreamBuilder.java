@@ -46,7 +46,7 @@ public final class DashVideoStreamBuilder extends gg3 {
 
     public final DashVideoStreamBuilder mergeFrom(DashVideoStream other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.baseUrl)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.baseUrl)) {
             this.baseUrl = other.baseUrl;
         }
         this.segmentBase.addAll(other.segmentBase);
@@ -56,7 +56,7 @@ public final class DashVideoStreamBuilder extends gg3 {
         if (other.codecId != 0) {
             this.codecId = other.codecId;
         }
-        if (!tf3.isStringEmpty(other.frameRate)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.frameRate)) {
             this.frameRate = other.frameRate;
         }
         if (other.width != 0) {

@@ -38,17 +38,17 @@ public final class Decoration extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.name)) {
-            tf3.writeString(output, 1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 1, this.name);
         }
-        if (!tf3.isStringEmpty(this.tag)) {
-            tf3.writeString(output, 2, this.tag);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+            GeneratedMessageParent.writeString(output, 2, this.tag);
         }
-        if (!tf3.isStringEmpty(this.description)) {
-            tf3.writeString(output, 3, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            GeneratedMessageParent.writeString(output, 3, this.description);
         }
-        if (!tf3.isStringEmpty(this.link)) {
-            tf3.writeString(output, 4, this.link);
+        if (!GeneratedMessageParent.isStringEmpty(this.link)) {
+            GeneratedMessageParent.writeString(output, 4, this.link);
         }
         getUnknownFields().writeTo(output);
     }
@@ -56,17 +56,17 @@ public final class Decoration extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.name)) {
-            size += tf3.computeStringSize(1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.name);
         }
-        if (!tf3.isStringEmpty(this.tag)) {
-            size += tf3.computeStringSize(2, this.tag);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.tag);
         }
-        if (!tf3.isStringEmpty(this.description)) {
-            size += tf3.computeStringSize(3, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.description);
         }
-        if (!tf3.isStringEmpty(this.link)) {
-            size += tf3.computeStringSize(4, this.link);
+        if (!GeneratedMessageParent.isStringEmpty(this.link)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.link);
         }
         return size + getUnknownFields().getSerializedSize();
     }

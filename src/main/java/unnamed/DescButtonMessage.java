@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Message with four string fields numbered 1 to 4. Each field holds either a String or a qj0, and
- * the getters convert a qj0 once and cache the String.
+ * Message with four string fields numbered 1 to 4. Each field holds either a String or a ByteString, and
+ * the getters convert a ByteString once and cache the String.
  */
-public final class DescButtonMessage extends kg3 {
+public final class DescButtonMessage extends GeneratedMessageParent {
     public static final DescButtonMessage DEFAULT_INSTANCE;
     public static final DescButtonMessage defaultInstance;
     public static final DescButtonParser PARSER;
@@ -67,18 +67,18 @@ public final class DescButtonMessage extends kg3 {
             return memoizedSize;
         }
         int size;
-        if (!tf3.isStringEmpty(event)) {
-            size = tf3.computeStringSize(1, event);
+        if (!GeneratedMessageParent.isStringEmpty(event)) {
+            size = GeneratedMessageParent.computeStringSize(1, event);
         } else {
             size = 0;
         }
-        if (!tf3.isStringEmpty(text)) {
-            size += tf3.computeStringSize(2, text);
+        if (!GeneratedMessageParent.isStringEmpty(text)) {
+            size += GeneratedMessageParent.computeStringSize(2, text);
         }
-        if (!tf3.isStringEmpty(type)) {
-            size += tf3.computeStringSize(3, type);
+        if (!GeneratedMessageParent.isStringEmpty(type)) {
+            size += GeneratedMessageParent.computeStringSize(3, type);
         }
-        int total = !tf3.isStringEmpty(uri) ? size + tf3.computeStringSize(4, uri) : size;
+        int total = !GeneratedMessageParent.isStringEmpty(uri) ? size + GeneratedMessageParent.computeStringSize(4, uri) : size;
         return this.memoizedSize = getUnknownFields().getSerializedSize() + total;
     }
 
@@ -90,7 +90,7 @@ public final class DescButtonMessage extends kg3 {
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = HashUtil2.combineHashObjectFields(ProtoDescriptorHolder.phoneCardDescriptor, 779, 37, 1, 53);
+        int hash = StringUtil2.combineHashObjectFields(ProtoDescriptorHolder.phoneCardDescriptor, 779, 37, 1, 53);
         // Each step adds a field's string hash, multiplies by 37, adds the next field number and
         // multiplies by 53. The uri step multiplies by 29 instead.
         int afterEvent = ((getEvent().hashCode() + hash) * 37 + 2) * 53;
@@ -101,7 +101,7 @@ public final class DescButtonMessage extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = ProtoDescriptorHolder.phoneCardFieldAccessorTable;
         table.d(DescButtonMessage.class, StringFieldsBuilder.class);
         return table;
@@ -126,9 +126,9 @@ public final class DescButtonMessage extends kg3 {
         if (StringUtil.isString(value)) {
             return value;
         }
-        // The qj0 form is converted once and written back, so later reads return the String
+        // The ByteString form is converted once and written back, so later reads return the String
         // directly.
-        return this.text = ((qj0) (Object) value).t();
+        return this.text = ((ByteString) (Object) value).t();
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class DescButtonMessage extends kg3 {
         if (StringUtil.isString(value)) {
             return value;
         }
-        return this.uri = ((qj0) (Object) value).t();
+        return this.uri = ((ByteString) (Object) value).t();
     }
 
     public final String getType() {
@@ -154,7 +154,7 @@ public final class DescButtonMessage extends kg3 {
         if (StringUtil.isString(value)) {
             return value;
         }
-        return this.type = ((qj0) (Object) value).t();
+        return this.type = ((ByteString) (Object) value).t();
     }
 
     public final String getEvent() {
@@ -162,7 +162,7 @@ public final class DescButtonMessage extends kg3 {
         if (StringUtil.isString(value)) {
             return value;
         }
-        return this.event = ((qj0) (Object) value).t();
+        return this.event = ((ByteString) (Object) value).t();
     }
 
     @Override
@@ -179,17 +179,17 @@ public final class DescButtonMessage extends kg3 {
     @Override
     public final void writeTo(l11 output) {
         // Writes fields in number order 1 to 4, skipping empty ones, then the unknown fields.
-        if (!tf3.isStringEmpty(event)) {
-            tf3.writeString(output, 1, event);
+        if (!GeneratedMessageParent.isStringEmpty(event)) {
+            GeneratedMessageParent.writeString(output, 1, event);
         }
-        if (!tf3.isStringEmpty(text)) {
-            tf3.writeString(output, 2, text);
+        if (!GeneratedMessageParent.isStringEmpty(text)) {
+            GeneratedMessageParent.writeString(output, 2, text);
         }
-        if (!tf3.isStringEmpty(type)) {
-            tf3.writeString(output, 3, type);
+        if (!GeneratedMessageParent.isStringEmpty(type)) {
+            GeneratedMessageParent.writeString(output, 3, type);
         }
-        if (!tf3.isStringEmpty(uri)) {
-            tf3.writeString(output, 4, uri);
+        if (!GeneratedMessageParent.isStringEmpty(uri)) {
+            GeneratedMessageParent.writeString(output, 4, uri);
         }
         getUnknownFields().writeTo(output);
     }
@@ -201,7 +201,7 @@ public final class DescButtonMessage extends kg3 {
 
     public DescButtonMessage() {}
 
-    public DescButtonMessage(cf3 builder) {
+    public DescButtonMessage(AbstractBuilder builder) {
         super(builder);
     }
 }

@@ -75,16 +75,16 @@ public final class DescInfo extends GeneratedMessageBase {
         int n3 = 0;
         // Fields at their default (empty string, the DescTypeUnknown number, 0) add no bytes.
         // writeTo skips the same ones, and the two sets of checks must stay in step.
-        if (!GeneratedBase.isStringEmpty(this.descId)) {
-            n3 = 0 + GeneratedBase.computeStringSize(1, this.descId);
+        if (!GeneratedMessageParent.isStringEmpty(this.descId)) {
+            n3 = 0 + GeneratedMessageParent.computeStringSize(1, this.descId);
         }
         int n4 = n3;
         if (this.type != DescType.DescTypeUnknown.getNumber()) {
             n4 = n3 + CodedOutputStream.e(2, this.type);
         }
         int n5 = n4;
-        if (!GeneratedBase.isStringEmpty(this.extra)) {
-            n5 = n4 + GeneratedBase.computeStringSize(3, this.extra);
+        if (!GeneratedMessageParent.isStringEmpty(this.extra)) {
+            n5 = n4 + GeneratedMessageParent.computeStringSize(3, this.extra);
         }
         int n6 = n5;
         long l = this.timestamp;
@@ -143,7 +143,7 @@ public final class DescInfo extends GeneratedMessageBase {
             return descId;
         }
         // Stored as bytes until first read; decode and cache the text
-        return this.descId = ((ByteString2) (Object) descId).toStringUtf8();
+        return this.descId = ((ByteString) (Object) descId).toStringUtf8();
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class DescInfo extends GeneratedMessageBase {
         if (TypeChecks.isString(extra)) {
             return extra;
         }
-        return this.extra = ((ByteString2) (Object) extra).toStringUtf8();
+        return this.extra = ((ByteString) (Object) extra).toStringUtf8();
     }
 
     @Override
@@ -176,14 +176,14 @@ public final class DescInfo extends GeneratedMessageBase {
 
     @Override
     public void writeTo(CodedOutputStream codedOutputStream) {
-        if (!GeneratedBase.isStringEmpty(this.descId)) {
-            GeneratedBase.writeString(codedOutputStream, 1, this.descId);
+        if (!GeneratedMessageParent.isStringEmpty(this.descId)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 1, this.descId);
         }
         if (this.type != DescType.DescTypeUnknown.getNumber()) {
             codedOutputStream.D(2, this.type);
         }
-        if (!GeneratedBase.isStringEmpty(this.extra)) {
-            GeneratedBase.writeString(codedOutputStream, 3, this.extra);
+        if (!GeneratedMessageParent.isStringEmpty(this.extra)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.extra);
         }
         long l = this.timestamp;
         if (l != 0L) {

@@ -104,7 +104,7 @@ public final class DescInfoBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input,
+    public final AbstractBuilder g_2(f11 input,
             k03 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
@@ -116,7 +116,7 @@ public final class DescInfoBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a value) {
+    public final AbstractBuilder B(x5a value) {
         S(value);
         return this;
     }
@@ -132,7 +132,7 @@ public final class DescInfoBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 F_2(w62 fd, Object value) {
+    public final AbstractBuilder F_2(w62 fd, Object value) {
         T(fd, value);
         return this;
     }
@@ -143,21 +143,21 @@ public final class DescInfoBuilder extends gg3 {
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = DescriptorTable.typeUriFields;
         table.d(DescInfo.class, DescInfoBuilder.class);
         return table;
     }
 
     @Override
-    public final bf3 G_2(x5a value) {
+    public final AbstractBuilder G_2(x5a value) {
         this.r = value;
         E();
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -176,13 +176,13 @@ public final class DescInfoBuilder extends gg3 {
     }
 
     @Override
-    public final cf3 H_2(w62 fd, Object value) {
+    public final AbstractBuilder H_2(w62 fd, Object value) {
         O(fd, value);
         return this;
     }
 
     @Override
-    public final bf3 u_2(w62 fd, Object value) {
+    public final AbstractBuilder u_2(w62 fd, Object value) {
         O(fd, value);
         return this;
     }
@@ -202,7 +202,7 @@ public final class DescInfoBuilder extends gg3 {
     public final xj5 build() {
         DescInfo result = this.c();
         if (!result.isInitialized()) {
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
         } else {
             return result;
         }
@@ -254,12 +254,12 @@ public final class DescInfoBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (DescInfoBuilder) P();
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (other instanceof DescInfo) {
             mergeFromRecord((DescInfo) other);
             return this;

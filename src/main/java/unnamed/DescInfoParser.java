@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class DescInfoParser extends ParserBase {
+public final class DescInfoParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(ProtoInput input, ExtensionTable registry) throws ProtoParseException {
       DescInfoBuilder builder = DescInfo.DEFAULT_INSTANCE.toBuilder();

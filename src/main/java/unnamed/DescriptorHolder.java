@@ -12,7 +12,7 @@ public final class DescriptorHolder {
 
     // Each message descriptor by its index in the (empty) file data, and the accessor table of each.
     static {
-        x62 file = x62.n(new String[]{""}, new x62[0]);
+        FileDescriptor file = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
         coversDescriptor = file.m().get(0);
         descriptor = file.m().get(1);
         coversFieldAccessors = new FieldAccessorTable(coversDescriptor, new String[]{});

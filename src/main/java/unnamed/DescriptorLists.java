@@ -5,5 +5,5 @@ package unnamed;
  * descriptor data is empty, so each descriptor only stands for its message.
  */
 public final class DescriptorLists {
-    public static final x62 fileDescriptor = x62.n(new String[]{""}, new x62[0]);
+    public static final FileDescriptor fileDescriptor = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
 }

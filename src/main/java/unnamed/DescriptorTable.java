@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class DescriptorTable {
-    public static final FileDescriptor2 fileDescriptor;
+    public static final FileDescriptor fileDescriptor;
     public static final Descriptor modPoolDescriptor;
     public static final FieldAccessorTable modPoolFields;
     public static final Descriptor videoDescriptor;
@@ -181,8 +181,8 @@ public abstract class DescriptorTable {
 
     static {
         String[] descriptorData = {"", ""};
-        FileDescriptor2 baseFile = ProtoRegistry.getDescriptor();
-        fileDescriptor = FileDescriptor2.buildFrom(descriptorData, new FileDescriptor2[]{
+        FileDescriptor baseFile = ProtoRegistry.getDescriptor();
+        fileDescriptor = FileDescriptor.buildFrom(descriptorData, new FileDescriptor[]{
                 CommonProto.fileDescriptor, ModelProto.descriptor, baseFile, ExtensionProto.descriptor
         });
         modPoolDescriptor = (Descriptor) DescriptorPool.getMessageType(0);

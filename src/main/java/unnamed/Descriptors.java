@@ -19,7 +19,7 @@ public final class Descriptors {
 
     // Each message descriptor by its index in the (empty) file data, and the accessor table of each.
     static {
-        x62 file = x62.n(new String[]{""}, new x62[0]);
+        FileDescriptor file = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
         mapMessageDescriptor = file.m().get(0);
         K0 = file.m().get(1);
         DESCRIPTOR = file.m().get(3);

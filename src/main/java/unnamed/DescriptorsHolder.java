@@ -44,7 +44,7 @@ public abstract class DescriptorsHolder {
 
     // Resolves each message descriptor by index and builds its accessor table.
     static {
-        x62 fileDescriptor = x62.n(new String[]{""}, new x62[0]);
+        FileDescriptor fileDescriptor = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
         DESCRIPTOR = fileDescriptor.m().get(0);
         METRICS_DESCRIPTOR = fileDescriptor.m().get(2);
         SimpleLabelDescriptor = fileDescriptor.m().get(3);

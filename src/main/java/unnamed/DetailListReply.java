@@ -7,7 +7,7 @@ import java.io.IOException;
  * Reply of the replies under one comment: the paging state (1) and the root comment (2), whose
  * replies field holds the page.
  */
-public final class DetailListReply extends kg3 {
+public final class DetailListReply extends GeneratedMessageParent {
     public static final DetailListReply DEFAULT_INSTANCE;
     public static final DetailListReplyParser PARSER;
     public int bitField0;

@@ -104,7 +104,7 @@ public final class DetailListReplyBuilder extends gg3 {
     public final DetailListReply build() {
         DetailListReply result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

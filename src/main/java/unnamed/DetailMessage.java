@@ -48,7 +48,7 @@ public final class DetailMessage extends GeneratedMessageBase {
     public DetailMessage() {
     }
 
-    public DetailMessage(MessageBuilderBase builder) {
+    public DetailMessage(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -88,11 +88,11 @@ public final class DetailMessage extends GeneratedMessageBase {
         // Zero numbers and empty strings are omitted. For example, timestamp = 300 costs 1 tag
         // byte plus 2 varint bytes, which is 3.
         int total = timestampValue != 0 ? CodedOutputStream.computeInt64Size(1, timestampValue) + 0 : 0;
-        if (!GeneratedBase.isStringEmpty(this.name)) {
-            total += GeneratedBase.computeStringSize(2, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            total += GeneratedMessageParent.computeStringSize(2, this.name);
         }
-        if (!GeneratedBase.isStringEmpty(this.title)) {
-            total += GeneratedBase.computeStringSize(3, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            total += GeneratedMessageParent.computeStringSize(3, this.title);
         }
         int countValue = this.count;
         if (countValue != 0) {
@@ -100,11 +100,11 @@ public final class DetailMessage extends GeneratedMessageBase {
             // 1 + 10 = 11 bytes.
             total += CodedOutputStream.computeInt32Size(4, countValue);
         }
-        if (!GeneratedBase.isStringEmpty(this.summary)) {
-            total += GeneratedBase.computeStringSize(5, this.summary);
+        if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+            total += GeneratedMessageParent.computeStringSize(5, this.summary);
         }
-        if (!GeneratedBase.isStringEmpty(this.url)) {
-            total += GeneratedBase.computeStringSize(6, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            total += GeneratedMessageParent.computeStringSize(6, this.url);
         }
         long sizeValue = this.size;
         if (sizeValue != 0) {
@@ -229,21 +229,21 @@ public final class DetailMessage extends GeneratedMessageBase {
         if (timestampValue != 0) {
             codedOutputStream.writeInt64(1, timestampValue);
         }
-        if (!GeneratedBase.isStringEmpty(this.name)) {
-            GeneratedBase.writeString(codedOutputStream, 2, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.name);
         }
-        if (!GeneratedBase.isStringEmpty(this.title)) {
-            GeneratedBase.writeString(codedOutputStream, 3, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.title);
         }
         int countValue = this.count;
         if (countValue != 0) {
             codedOutputStream.writeInt32(4, countValue);
         }
-        if (!GeneratedBase.isStringEmpty(this.summary)) {
-            GeneratedBase.writeString(codedOutputStream, 5, this.summary);
+        if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 5, this.summary);
         }
-        if (!GeneratedBase.isStringEmpty(this.url)) {
-            GeneratedBase.writeString(codedOutputStream, 6, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 6, this.url);
         }
         long sizeValue = this.size;
         if (sizeValue != 0) {

@@ -55,20 +55,20 @@ public final class DetailMessage2 extends GeneratedMessageBase {
         if (this.timestamp != 0) {
             output.writeInt64(1, this.timestamp);
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            tf3.writeString(output, 2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(output, 2, this.title);
         }
-        if (!tf3.isStringEmpty(this.subtitle)) {
-            tf3.writeString(output, 3, this.subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+            GeneratedMessageParent.writeString(output, 3, this.subtitle);
         }
-        if (!tf3.isStringEmpty(this.summary)) {
-            tf3.writeString(output, 4, this.summary);
+        if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+            GeneratedMessageParent.writeString(output, 4, this.summary);
         }
         if (this.detail != null) {
             output.writeMessage(5, (MessageLiteOrBuilder) this.detail);
         }
-        if (!tf3.isStringEmpty(this.footer)) {
-            tf3.writeString(output, 6, this.footer);
+        if (!GeneratedMessageParent.isStringEmpty(this.footer)) {
+            GeneratedMessageParent.writeString(output, 6, this.footer);
         }
         if (this.sequence != 0) {
             output.writeInt64(7, this.sequence);
@@ -82,20 +82,20 @@ public final class DetailMessage2 extends GeneratedMessageBase {
         if (this.timestamp != 0) {
             size += CodedOutputStream.computeInt64Size(1, this.timestamp);
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            size += tf3.computeStringSize(2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.title);
         }
-        if (!tf3.isStringEmpty(this.subtitle)) {
-            size += tf3.computeStringSize(3, this.subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.subtitle);
         }
-        if (!tf3.isStringEmpty(this.summary)) {
-            size += tf3.computeStringSize(4, this.summary);
+        if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.summary);
         }
         if (this.detail != null) {
             size += CodedOutputStream.computeMessageSize(5, (MessageLiteOrBuilder) this.detail);
         }
-        if (!tf3.isStringEmpty(this.footer)) {
-            size += tf3.computeStringSize(6, this.footer);
+        if (!GeneratedMessageParent.isStringEmpty(this.footer)) {
+            size += GeneratedMessageParent.computeStringSize(6, this.footer);
         }
         if (this.sequence != 0) {
             size += CodedOutputStream.computeInt64Size(7, this.sequence);

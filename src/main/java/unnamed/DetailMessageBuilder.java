@@ -51,19 +51,19 @@ public final class DetailMessageBuilder extends gg3 {
         if (other.timestamp != 0) {
             this.timestamp = other.timestamp;
         }
-        if (!tf3.isStringEmpty(other.name)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.name)) {
             this.name = other.name;
         }
-        if (!tf3.isStringEmpty(other.title)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.title)) {
             this.title = other.title;
         }
         if (other.count != 0) {
             this.count = other.count;
         }
-        if (!tf3.isStringEmpty(other.summary)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.summary)) {
             this.summary = other.summary;
         }
-        if (!tf3.isStringEmpty(other.url)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.url)) {
             this.url = other.url;
         }
         if (other.size != 0) {

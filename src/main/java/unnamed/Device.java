@@ -72,7 +72,7 @@ public final class Device extends GeneratedMessageBase {
         }
         // Caches the decoded UTF-8 text so later calls skip decoding. Two racing threads may both
         // decode, and both store equal text.
-        return this.bio = ((ByteString2) (Object) ref).toStringUtf8();
+        return this.bio = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     @Override
@@ -133,41 +133,41 @@ public final class Device extends GeneratedMessageBase {
         if (i3 != 0) {
             base += CodedOutputStream.computeInt32Size(2, i3);
         }
-        if (!GeneratedBase.isStringEmpty(this.userId)) {
-            base += GeneratedBase.computeStringSize(3, this.userId);
+        if (!GeneratedMessageParent.isStringEmpty(this.userId)) {
+            base += GeneratedMessageParent.computeStringSize(3, this.userId);
         }
-        if (!GeneratedBase.isStringEmpty(this.avatarUrl)) {
-            base += GeneratedBase.computeStringSize(4, this.avatarUrl);
+        if (!GeneratedMessageParent.isStringEmpty(this.avatarUrl)) {
+            base += GeneratedMessageParent.computeStringSize(4, this.avatarUrl);
         }
-        if (!GeneratedBase.isStringEmpty(this.email)) {
-            base += GeneratedBase.computeStringSize(5, this.email);
+        if (!GeneratedMessageParent.isStringEmpty(this.email)) {
+            base += GeneratedMessageParent.computeStringSize(5, this.email);
         }
-        if (!GeneratedBase.isStringEmpty(this.phone)) {
-            base += GeneratedBase.computeStringSize(6, this.phone);
+        if (!GeneratedMessageParent.isStringEmpty(this.phone)) {
+            base += GeneratedMessageParent.computeStringSize(6, this.phone);
         }
-        if (!GeneratedBase.isStringEmpty(this.region)) {
-            base += GeneratedBase.computeStringSize(7, this.region);
+        if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+            base += GeneratedMessageParent.computeStringSize(7, this.region);
         }
-        if (!GeneratedBase.isStringEmpty(this.city)) {
-            base += GeneratedBase.computeStringSize(8, this.city);
+        if (!GeneratedMessageParent.isStringEmpty(this.city)) {
+            base += GeneratedMessageParent.computeStringSize(8, this.city);
         }
-        if (!GeneratedBase.isStringEmpty(this.country)) {
-            base += GeneratedBase.computeStringSize(9, this.country);
+        if (!GeneratedMessageParent.isStringEmpty(this.country)) {
+            base += GeneratedMessageParent.computeStringSize(9, this.country);
         }
-        if (!GeneratedBase.isStringEmpty(this.language)) {
-            base += GeneratedBase.computeStringSize(10, this.language);
+        if (!GeneratedMessageParent.isStringEmpty(this.language)) {
+            base += GeneratedMessageParent.computeStringSize(10, this.language);
         }
-        if (!GeneratedBase.isStringEmpty(this.timezone)) {
-            base += GeneratedBase.computeStringSize(11, this.timezone);
+        if (!GeneratedMessageParent.isStringEmpty(this.timezone)) {
+            base += GeneratedMessageParent.computeStringSize(11, this.timezone);
         }
-        if (!GeneratedBase.isStringEmpty(this.street)) {
-            base += GeneratedBase.computeStringSize(12, this.street);
+        if (!GeneratedMessageParent.isStringEmpty(this.street)) {
+            base += GeneratedMessageParent.computeStringSize(12, this.street);
         }
-        if (!GeneratedBase.isStringEmpty(this.bio)) {
-            base += GeneratedBase.computeStringSize(13, this.bio);
+        if (!GeneratedMessageParent.isStringEmpty(this.bio)) {
+            base += GeneratedMessageParent.computeStringSize(13, this.bio);
         }
-        if (!GeneratedBase.isStringEmpty(this.signature)) {
-            base += GeneratedBase.computeStringSize(14, this.signature);
+        if (!GeneratedMessageParent.isStringEmpty(this.signature)) {
+            base += GeneratedMessageParent.computeStringSize(14, this.signature);
         }
         long j = this.lastLogin;
         if (j != 0) {
@@ -185,7 +185,7 @@ public final class Device extends GeneratedMessageBase {
         if (hash != 0) {
             return hash;
         }
-        int hash3 = HashUtil2.combineHash(HashUtil2.combineHash(HashUtil2.combineHashObjectFields(DeviceTables.DESCRIPTOR, 779, 37, 1, 53), this.age, 37, 2, 53), this.level, 37, 3, 53);
+        int hash3 = StringUtil2.combineHash(StringUtil2.combineHash(StringUtil2.combineHashObjectFields(DeviceTables.DESCRIPTOR, 779, 37, 1, 53), this.age, 37, 2, 53), this.level, 37, 3, 53);
         // Each step adds the previous field's hash and then mixes in the next field number. Here
         // userId (field 3) is added, then 4 is mixed in for avatarUrl.
         int hash4 = ((getUserId().hashCode() + hash3) * 37 + 4) * 53;
@@ -199,7 +199,7 @@ public final class Device extends GeneratedMessageBase {
         int hash12 = ((getTimezone().hashCode() + hash11) * 37 + 12) * 53;
         int hash13 = ((getStreet().hashCode() + hash12) * 37 + 13) * 53;
         int hash14 = ((getBio().hashCode() + hash13) * 37 + 14) * 53;
-        int hash15 = HashUtil2.combineHashLong(((getSignature().hashCode() + hash14) * 37 + 15) * 53, 29, this.lastLogin);
+        int hash15 = StringUtil2.combineHashLong(((getSignature().hashCode() + hash14) * 37 + 15) * 53, 29, this.lastLogin);
         // Unknown fields feed the hash, just as they take part in equals.
         int result = getUnknownFields().hashCode() + hash15;
         this.memoizedHashCode = result;
@@ -232,7 +232,7 @@ public final class Device extends GeneratedMessageBase {
         if (ProtoStrings.isString(ref)) {
             return ref;
         }
-        return this.city = ((ByteString2) (Object) ref).toStringUtf8();
+        return this.city = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     @Override
@@ -260,7 +260,7 @@ public final class Device extends GeneratedMessageBase {
         if (obj instanceof String) {
             return (String) obj;
         }
-        String text = ((ByteString2) obj).toStringUtf8();
+        String text = ((ByteString) obj).toStringUtf8();
         this.userId = text;
         return text;
     }
@@ -270,7 +270,7 @@ public final class Device extends GeneratedMessageBase {
         if (ProtoStrings.isString(ref)) {
             return ref;
         }
-        return this.region = ((ByteString2) (Object) ref).toStringUtf8();
+        return this.region = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     public final String getPhone() {
@@ -278,7 +278,7 @@ public final class Device extends GeneratedMessageBase {
         if (ProtoStrings.isString(ref)) {
             return ref;
         }
-        return this.phone = ((ByteString2) (Object) ref).toStringUtf8();
+        return this.phone = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     public final String getSignature() {
@@ -286,7 +286,7 @@ public final class Device extends GeneratedMessageBase {
         if (ProtoStrings.isString(ref)) {
             return ref;
         }
-        return this.signature = ((ByteString2) (Object) ref).toStringUtf8();
+        return this.signature = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     public final String getTimezone() {
@@ -294,7 +294,7 @@ public final class Device extends GeneratedMessageBase {
         if (ProtoStrings.isString(ref)) {
             return ref;
         }
-        return this.timezone = ((ByteString2) (Object) ref).toStringUtf8();
+        return this.timezone = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     public final String getStreet() {
@@ -302,7 +302,7 @@ public final class Device extends GeneratedMessageBase {
         if (ProtoStrings.isString(ref)) {
             return ref;
         }
-        return this.street = ((ByteString2) (Object) ref).toStringUtf8();
+        return this.street = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     public final String getAvatarUrl() {
@@ -310,7 +310,7 @@ public final class Device extends GeneratedMessageBase {
         if (ProtoStrings.isString(ref)) {
             return ref;
         }
-        return this.avatarUrl = ((ByteString2) (Object) ref).toStringUtf8();
+        return this.avatarUrl = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     @Override
@@ -323,41 +323,41 @@ public final class Device extends GeneratedMessageBase {
         if (i2 != 0) {
             output.writeInt32(2, i2);
         }
-        if (!GeneratedBase.isStringEmpty(this.userId)) {
-            GeneratedBase.writeString(output, 3, this.userId);
+        if (!GeneratedMessageParent.isStringEmpty(this.userId)) {
+            GeneratedMessageParent.writeString(output, 3, this.userId);
         }
-        if (!GeneratedBase.isStringEmpty(this.avatarUrl)) {
-            GeneratedBase.writeString(output, 4, this.avatarUrl);
+        if (!GeneratedMessageParent.isStringEmpty(this.avatarUrl)) {
+            GeneratedMessageParent.writeString(output, 4, this.avatarUrl);
         }
-        if (!GeneratedBase.isStringEmpty(this.email)) {
-            GeneratedBase.writeString(output, 5, this.email);
+        if (!GeneratedMessageParent.isStringEmpty(this.email)) {
+            GeneratedMessageParent.writeString(output, 5, this.email);
         }
-        if (!GeneratedBase.isStringEmpty(this.phone)) {
-            GeneratedBase.writeString(output, 6, this.phone);
+        if (!GeneratedMessageParent.isStringEmpty(this.phone)) {
+            GeneratedMessageParent.writeString(output, 6, this.phone);
         }
-        if (!GeneratedBase.isStringEmpty(this.region)) {
-            GeneratedBase.writeString(output, 7, this.region);
+        if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+            GeneratedMessageParent.writeString(output, 7, this.region);
         }
-        if (!GeneratedBase.isStringEmpty(this.city)) {
-            GeneratedBase.writeString(output, 8, this.city);
+        if (!GeneratedMessageParent.isStringEmpty(this.city)) {
+            GeneratedMessageParent.writeString(output, 8, this.city);
         }
-        if (!GeneratedBase.isStringEmpty(this.country)) {
-            GeneratedBase.writeString(output, 9, this.country);
+        if (!GeneratedMessageParent.isStringEmpty(this.country)) {
+            GeneratedMessageParent.writeString(output, 9, this.country);
         }
-        if (!GeneratedBase.isStringEmpty(this.language)) {
-            GeneratedBase.writeString(output, 10, this.language);
+        if (!GeneratedMessageParent.isStringEmpty(this.language)) {
+            GeneratedMessageParent.writeString(output, 10, this.language);
         }
-        if (!GeneratedBase.isStringEmpty(this.timezone)) {
-            GeneratedBase.writeString(output, 11, this.timezone);
+        if (!GeneratedMessageParent.isStringEmpty(this.timezone)) {
+            GeneratedMessageParent.writeString(output, 11, this.timezone);
         }
-        if (!GeneratedBase.isStringEmpty(this.street)) {
-            GeneratedBase.writeString(output, 12, this.street);
+        if (!GeneratedMessageParent.isStringEmpty(this.street)) {
+            GeneratedMessageParent.writeString(output, 12, this.street);
         }
-        if (!GeneratedBase.isStringEmpty(this.bio)) {
-            GeneratedBase.writeString(output, 13, this.bio);
+        if (!GeneratedMessageParent.isStringEmpty(this.bio)) {
+            GeneratedMessageParent.writeString(output, 13, this.bio);
         }
-        if (!GeneratedBase.isStringEmpty(this.signature)) {
-            GeneratedBase.writeString(output, 14, this.signature);
+        if (!GeneratedMessageParent.isStringEmpty(this.signature)) {
+            GeneratedMessageParent.writeString(output, 14, this.signature);
         }
         long j = this.lastLogin;
         if (j != 0) {
@@ -372,7 +372,7 @@ public final class Device extends GeneratedMessageBase {
         if (ProtoStrings.isString(ref)) {
             return ref;
         }
-        return this.country = ((ByteString2) (Object) ref).toStringUtf8();
+        return this.country = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     public final String getLanguage() {
@@ -380,7 +380,7 @@ public final class Device extends GeneratedMessageBase {
         if (ProtoStrings.isString(ref)) {
             return ref;
         }
-        return this.language = ((ByteString2) (Object) ref).toStringUtf8();
+        return this.language = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     public final String getEmail() {
@@ -388,7 +388,7 @@ public final class Device extends GeneratedMessageBase {
         if (ProtoStrings.isString(ref)) {
             return ref;
         }
-        return this.email = ((ByteString2) (Object) ref).toStringUtf8();
+        return this.email = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     @Override

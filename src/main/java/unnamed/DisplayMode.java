@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum DisplayMode implements NumberedEnum {
+public enum DisplayMode implements EnumLite {
     SHOWDEFAULT(0),
     ZOOMINMAINLAND(1),
     RAW(2),

@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Request of DM/DmSegMobile: one danmaku segment of a video.
  */
-public final class DmSegMobileReq extends kg3 {
+public final class DmSegMobileReq extends GeneratedMessageParent {
     public static final DmSegMobileReq DEFAULT_INSTANCE;
     /** The same instance, under the name the gRPC stubs read. */
     public static final DmSegMobileReq defaultInstance;

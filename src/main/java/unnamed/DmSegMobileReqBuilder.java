@@ -90,7 +90,7 @@ public final class DmSegMobileReqBuilder extends gg3 {
     public final DmSegMobileReq build() {
         DmSegMobileReq result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

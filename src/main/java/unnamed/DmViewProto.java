@@ -20,7 +20,7 @@ public abstract class DmViewProto {
 
     // Resolves each message descriptor by index and builds its accessor table.
     static {
-        x62 fileDescriptor = x62.n(new String[]{""}, new x62[0]);
+        FileDescriptor fileDescriptor = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
         primaryDescriptor = fileDescriptor.m().get(0);
         primaryAccessorTable = new FieldAccessorTable(primaryDescriptor, new String[]{}, 0);
         secondaryDescriptor = fileDescriptor.m().get(1);

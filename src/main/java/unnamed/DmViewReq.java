@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Request of DM/DmView. No caller sets a field; what it carries is kept as unknown fields.
  */
-public final class DmViewReq extends kg3 {
+public final class DmViewReq extends GeneratedMessageParent {
     public static final DmViewReq DEFAULT_INSTANCE;
     /** The same instance, under the name the gRPC stubs read. */
     public static final DmViewReq defaultInstance;

@@ -42,7 +42,7 @@ public final class DmViewReqBuilder extends gg3 {
     public final DmViewReq build() {
         DmViewReq result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -70,11 +70,11 @@ public final class Document extends GeneratedMessageBase {
     }
 
     /**
-     * Reports GeneratedMessageSupport.alwaysUseFieldBuilders. newBuilderForType reads it to decide
+     * Reports GeneratedMessageParent.alwaysUseFieldBuilders. newBuilderForType reads it to decide
      * whether to force builder setup.
      */
     public static boolean access$000() {
-        return GeneratedMessageSupport.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public final Options getOptions() {
@@ -84,14 +84,14 @@ public final class Document extends GeneratedMessageBase {
     }
 
     public final String getSource() {
-        // A string field may hold a ByteString2 behind the String type. The first read decodes it
+        // A string field may hold a ByteString behind the String type. The first read decodes it
         // as UTF-8 and stores the String back, so later reads skip the decode. The other string
         // getters work the same way.
         String source = this.source;
         if (StringRefs.isString(source)) {
             return source;
         }
-        return this.source = ((ByteString2) (Object) source).toStringUtf8();
+        return this.source = ((ByteString) (Object) source).toStringUtf8();
     }
 
     public final String getName() {
@@ -99,7 +99,7 @@ public final class Document extends GeneratedMessageBase {
         if (StringRefs.isString(name)) {
             return name;
         }
-        return this.name = ((ByteString2) (Object) name).toStringUtf8();
+        return this.name = ((ByteString) (Object) name).toStringUtf8();
     }
 
     @Override
@@ -165,42 +165,42 @@ public final class Document extends GeneratedMessageBase {
         int total;
         // Each field counts only when it is non-default, using the same tests as writeTo. The
         // computed size has to stay in step with what is written.
-        if (!GeneratedMessageSupport.isStringEmpty(name)) {
-            total = GeneratedMessageSupport.computeStringSize(1, name);
+        if (!GeneratedMessageParent.isStringEmpty(name)) {
+            total = GeneratedMessageParent.computeStringSize(1, name);
         } else {
             total = 0;
         }
-        if (!GeneratedMessageSupport.isStringEmpty(description)) {
-            total += GeneratedMessageSupport.computeStringSize(2, description);
+        if (!GeneratedMessageParent.isStringEmpty(description)) {
+            total += GeneratedMessageParent.computeStringSize(2, description);
         }
-        if (!GeneratedMessageSupport.isStringEmpty(author)) {
-            total += GeneratedMessageSupport.computeStringSize(3, author);
+        if (!GeneratedMessageParent.isStringEmpty(author)) {
+            total += GeneratedMessageParent.computeStringSize(3, author);
         }
-        if (!GeneratedMessageSupport.isStringEmpty(version)) {
-            total += GeneratedMessageSupport.computeStringSize(4, version);
+        if (!GeneratedMessageParent.isStringEmpty(version)) {
+            total += GeneratedMessageParent.computeStringSize(4, version);
         }
         long updatedAt = this.updatedAt;
         if (updatedAt != 0L) {
             total += CodedOutputStream.computeInt64Size(5, updatedAt);
         }
-        if (!GeneratedMessageSupport.isStringEmpty(license)) {
-            total += GeneratedMessageSupport.computeStringSize(6, license);
+        if (!GeneratedMessageParent.isStringEmpty(license)) {
+            total += GeneratedMessageParent.computeStringSize(6, license);
         }
         if ((1 & bitField) != 0) {
             total += CodedOutputStream.computeMessageSize(7, getOptions());
         }
-        if (!GeneratedMessageSupport.isStringEmpty(url)) {
-            total += GeneratedMessageSupport.computeStringSize(8, url);
+        if (!GeneratedMessageParent.isStringEmpty(url)) {
+            total += GeneratedMessageParent.computeStringSize(8, url);
         }
         long size = this.size;
         if (size != 0L) {
             total += CodedOutputStream.computeInt64Size(9, size);
         }
-        if (!GeneratedMessageSupport.isStringEmpty(source)) {
-            total += GeneratedMessageSupport.computeStringSize(10, source);
+        if (!GeneratedMessageParent.isStringEmpty(source)) {
+            total += GeneratedMessageParent.computeStringSize(10, source);
         }
-        if (!GeneratedMessageSupport.isStringEmpty(target)) {
-            total += GeneratedMessageSupport.computeStringSize(11, target);
+        if (!GeneratedMessageParent.isStringEmpty(target)) {
+            total += GeneratedMessageParent.computeStringSize(11, target);
         }
         long createdAt = this.createdAt;
         if (createdAt != 0L) {
@@ -210,24 +210,24 @@ public final class Document extends GeneratedMessageBase {
         if (priority != 0) {
             total += CodedOutputStream.computeInt32Size(13, priority);
         }
-        if (!GeneratedMessageSupport.isStringEmpty(label)) {
-            total += GeneratedMessageSupport.computeStringSize(14, label);
+        if (!GeneratedMessageParent.isStringEmpty(label)) {
+            total += GeneratedMessageParent.computeStringSize(14, label);
         }
-        if (!GeneratedMessageSupport.isStringEmpty(tag)) {
-            total += GeneratedMessageSupport.computeStringSize(15, tag);
+        if (!GeneratedMessageParent.isStringEmpty(tag)) {
+            total += GeneratedMessageParent.computeStringSize(15, tag);
         }
         int level = this.level;
         if (level != 0) {
             total += CodedOutputStream.computeInt32Size(16, level);
         }
-        if (!GeneratedMessageSupport.isStringEmpty(comment)) {
-            total += GeneratedMessageSupport.computeStringSize(17, comment);
+        if (!GeneratedMessageParent.isStringEmpty(comment)) {
+            total += GeneratedMessageParent.computeStringSize(17, comment);
         }
-        if (!GeneratedMessageSupport.isStringEmpty(note)) {
-            total += GeneratedMessageSupport.computeStringSize(18, note);
+        if (!GeneratedMessageParent.isStringEmpty(note)) {
+            total += GeneratedMessageParent.computeStringSize(18, note);
         }
-        int withSummary = !GeneratedMessageSupport.isStringEmpty(summary)
-                ? total + GeneratedMessageSupport.computeStringSize(19, summary) : total;
+        int withSummary = !GeneratedMessageParent.isStringEmpty(summary)
+                ? total + GeneratedMessageParent.computeStringSize(19, summary) : total;
         // Unknown fields are added last, in the same position writeTo uses.
         return this.memoizedSize = getUnknownFields().getSerializedSize() + withSummary;
     }
@@ -295,7 +295,7 @@ public final class Document extends GeneratedMessageBase {
         if (StringRefs.isString(label)) {
             return label;
         }
-        return this.label = ((ByteString2) (Object) label).toStringUtf8();
+        return this.label = ((ByteString) (Object) label).toStringUtf8();
     }
 
     @Override
@@ -327,7 +327,7 @@ public final class Document extends GeneratedMessageBase {
         if (StringRefs.isString(url)) {
             return url;
         }
-        return this.url = ((ByteString2) (Object) url).toStringUtf8();
+        return this.url = ((ByteString) (Object) url).toStringUtf8();
     }
 
     public final String getTag() {
@@ -335,7 +335,7 @@ public final class Document extends GeneratedMessageBase {
         if (StringRefs.isString(tag)) {
             return tag;
         }
-        return this.tag = ((ByteString2) (Object) tag).toStringUtf8();
+        return this.tag = ((ByteString) (Object) tag).toStringUtf8();
     }
 
     public final String getLicense() {
@@ -343,7 +343,7 @@ public final class Document extends GeneratedMessageBase {
         if (StringRefs.isString(license)) {
             return license;
         }
-        return this.license = ((ByteString2) (Object) license).toStringUtf8();
+        return this.license = ((ByteString) (Object) license).toStringUtf8();
     }
 
     public final String getVersion() {
@@ -351,7 +351,7 @@ public final class Document extends GeneratedMessageBase {
         if (StringRefs.isString(version)) {
             return version;
         }
-        return this.version = ((ByteString2) (Object) version).toStringUtf8();
+        return this.version = ((ByteString) (Object) version).toStringUtf8();
     }
 
     public final String getAuthor() {
@@ -359,7 +359,7 @@ public final class Document extends GeneratedMessageBase {
         if (StringRefs.isString(author)) {
             return author;
         }
-        return this.author = ((ByteString2) (Object) author).toStringUtf8();
+        return this.author = ((ByteString) (Object) author).toStringUtf8();
     }
 
     public final String getSummary() {
@@ -367,7 +367,7 @@ public final class Document extends GeneratedMessageBase {
         if (StringRefs.isString(summary)) {
             return summary;
         }
-        return this.summary = ((ByteString2) (Object) summary).toStringUtf8();
+        return this.summary = ((ByteString) (Object) summary).toStringUtf8();
     }
 
     public final String getTarget() {
@@ -375,47 +375,47 @@ public final class Document extends GeneratedMessageBase {
         if (StringRefs.isString(target)) {
             return target;
         }
-        return this.target = ((ByteString2) (Object) target).toStringUtf8();
+        return this.target = ((ByteString) (Object) target).toStringUtf8();
     }
 
     @Override
     public final void writeTo(CodedOutputStream output) {
         // Fields are written in ascending field number and only when non-default, so default
         // values take no bytes. Unknown fields follow at the end.
-        if (!GeneratedMessageSupport.isStringEmpty(name)) {
-            GeneratedMessageSupport.writeString(output, 1, name);
+        if (!GeneratedMessageParent.isStringEmpty(name)) {
+            GeneratedMessageParent.writeString(output, 1, name);
         }
-        if (!GeneratedMessageSupport.isStringEmpty(description)) {
-            GeneratedMessageSupport.writeString(output, 2, description);
+        if (!GeneratedMessageParent.isStringEmpty(description)) {
+            GeneratedMessageParent.writeString(output, 2, description);
         }
-        if (!GeneratedMessageSupport.isStringEmpty(author)) {
-            GeneratedMessageSupport.writeString(output, 3, author);
+        if (!GeneratedMessageParent.isStringEmpty(author)) {
+            GeneratedMessageParent.writeString(output, 3, author);
         }
-        if (!GeneratedMessageSupport.isStringEmpty(version)) {
-            GeneratedMessageSupport.writeString(output, 4, version);
+        if (!GeneratedMessageParent.isStringEmpty(version)) {
+            GeneratedMessageParent.writeString(output, 4, version);
         }
         long updatedAt = this.updatedAt;
         if (updatedAt != 0L) {
             output.writeInt64(5, updatedAt);
         }
-        if (!GeneratedMessageSupport.isStringEmpty(license)) {
-            GeneratedMessageSupport.writeString(output, 6, license);
+        if (!GeneratedMessageParent.isStringEmpty(license)) {
+            GeneratedMessageParent.writeString(output, 6, license);
         }
         if ((bitField & 1) != 0) {
             output.writeMessage(7, getOptions());
         }
-        if (!GeneratedMessageSupport.isStringEmpty(url)) {
-            GeneratedMessageSupport.writeString(output, 8, url);
+        if (!GeneratedMessageParent.isStringEmpty(url)) {
+            GeneratedMessageParent.writeString(output, 8, url);
         }
         long size = this.size;
         if (size != 0L) {
             output.writeInt64(9, size);
         }
-        if (!GeneratedMessageSupport.isStringEmpty(source)) {
-            GeneratedMessageSupport.writeString(output, 10, source);
+        if (!GeneratedMessageParent.isStringEmpty(source)) {
+            GeneratedMessageParent.writeString(output, 10, source);
         }
-        if (!GeneratedMessageSupport.isStringEmpty(target)) {
-            GeneratedMessageSupport.writeString(output, 11, target);
+        if (!GeneratedMessageParent.isStringEmpty(target)) {
+            GeneratedMessageParent.writeString(output, 11, target);
         }
         long createdAt = this.createdAt;
         if (createdAt != 0L) {
@@ -425,24 +425,24 @@ public final class Document extends GeneratedMessageBase {
         if (priority != 0) {
             output.writeInt32(13, priority);
         }
-        if (!GeneratedMessageSupport.isStringEmpty(label)) {
-            GeneratedMessageSupport.writeString(output, 14, label);
+        if (!GeneratedMessageParent.isStringEmpty(label)) {
+            GeneratedMessageParent.writeString(output, 14, label);
         }
-        if (!GeneratedMessageSupport.isStringEmpty(tag)) {
-            GeneratedMessageSupport.writeString(output, 15, tag);
+        if (!GeneratedMessageParent.isStringEmpty(tag)) {
+            GeneratedMessageParent.writeString(output, 15, tag);
         }
         int level = this.level;
         if (level != 0) {
             output.writeInt32(16, level);
         }
-        if (!GeneratedMessageSupport.isStringEmpty(comment)) {
-            GeneratedMessageSupport.writeString(output, 17, comment);
+        if (!GeneratedMessageParent.isStringEmpty(comment)) {
+            GeneratedMessageParent.writeString(output, 17, comment);
         }
-        if (!GeneratedMessageSupport.isStringEmpty(note)) {
-            GeneratedMessageSupport.writeString(output, 18, note);
+        if (!GeneratedMessageParent.isStringEmpty(note)) {
+            GeneratedMessageParent.writeString(output, 18, note);
         }
-        if (!GeneratedMessageSupport.isStringEmpty(summary)) {
-            GeneratedMessageSupport.writeString(output, 19, summary);
+        if (!GeneratedMessageParent.isStringEmpty(summary)) {
+            GeneratedMessageParent.writeString(output, 19, summary);
         }
         getUnknownFields().writeTo(output);
     }
@@ -452,7 +452,7 @@ public final class Document extends GeneratedMessageBase {
         if (StringRefs.isString(note)) {
             return note;
         }
-        return this.note = ((ByteString2) (Object) note).toStringUtf8();
+        return this.note = ((ByteString) (Object) note).toStringUtf8();
     }
 
     public final String getComment() {
@@ -460,7 +460,7 @@ public final class Document extends GeneratedMessageBase {
         if (StringRefs.isString(comment)) {
             return comment;
         }
-        return this.comment = ((ByteString2) (Object) comment).toStringUtf8();
+        return this.comment = ((ByteString) (Object) comment).toStringUtf8();
     }
 
     public final String getDescription() {
@@ -468,7 +468,7 @@ public final class Document extends GeneratedMessageBase {
         if (StringRefs.isString(description)) {
             return description;
         }
-        return this.description = ((ByteString2) (Object) description).toStringUtf8();
+        return this.description = ((ByteString) (Object) description).toStringUtf8();
     }
 
     @Override

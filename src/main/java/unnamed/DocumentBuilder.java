@@ -72,37 +72,37 @@ public final class DocumentBuilder extends gg3 {
 
     public final DocumentBuilder mergeFrom(Document other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.name)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.name)) {
             this.name = other.name;
         }
-        if (!tf3.isStringEmpty(other.description)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.description)) {
             this.description = other.description;
         }
-        if (!tf3.isStringEmpty(other.author)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.author)) {
             this.author = other.author;
         }
-        if (!tf3.isStringEmpty(other.version)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.version)) {
             this.version = other.version;
         }
         if (other.updatedAt != 0) {
             this.updatedAt = other.updatedAt;
         }
-        if (!tf3.isStringEmpty(other.license)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.license)) {
             this.license = other.license;
         }
         if (other.options != null) {
             this.options = other.options;
         }
-        if (!tf3.isStringEmpty(other.url)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.url)) {
             this.url = other.url;
         }
         if (other.size != 0) {
             this.size = other.size;
         }
-        if (!tf3.isStringEmpty(other.source)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.source)) {
             this.source = other.source;
         }
-        if (!tf3.isStringEmpty(other.target)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.target)) {
             this.target = other.target;
         }
         if (other.createdAt != 0) {
@@ -111,22 +111,22 @@ public final class DocumentBuilder extends gg3 {
         if (other.priority != 0) {
             this.priority = other.priority;
         }
-        if (!tf3.isStringEmpty(other.label)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.label)) {
             this.label = other.label;
         }
-        if (!tf3.isStringEmpty(other.tag)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.tag)) {
             this.tag = other.tag;
         }
         if (other.level != 0) {
             this.level = other.level;
         }
-        if (!tf3.isStringEmpty(other.comment)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.comment)) {
             this.comment = other.comment;
         }
-        if (!tf3.isStringEmpty(other.note)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.note)) {
             this.note = other.note;
         }
-        if (!tf3.isStringEmpty(other.summary)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.summary)) {
             this.summary = other.summary;
         }
         mergeUnknownFields(other.getUnknownFields());

@@ -4,7 +4,7 @@ package unnamed;
  * Message of seven double fields numbered 1 to 7. A field whose raw bits are zero, that is 0.0 but
  * not -0.0, is left out of both the size and the output.
  */
-public final class DoubleMessage extends kg3 {
+public final class DoubleMessage extends GeneratedMessageParent {
     public static final DoubleMessage DEFAULT_INSTANCE;
     public static final DoubleMessageParser PARSER;
 
@@ -20,7 +20,7 @@ public final class DoubleMessage extends kg3 {
     public DoubleMessage() {
     }
 
-    public DoubleMessage(final cf3 builder) {
+    public DoubleMessage(final AbstractBuilder builder) {
         super(builder);
     }
 
@@ -104,7 +104,7 @@ public final class DoubleMessage extends kg3 {
             return memoizedHash;
         }
         // each step mixes in the previous field's value and the next field number
-        int hash = HashUtil2.startHash(MessageDescriptors.measuredDescriptor, 779, 37, 1, 53);
+        int hash = StringUtil2.startHash(MessageDescriptors.measuredDescriptor, 779, 37, 1, 53);
         hash = StringUtil.addDoubleHash(this.valueOne, hash, 37, 2, 53);
         hash = StringUtil.addDoubleHash(this.valueTwo, hash, 37, 3, 53);
         hash = StringUtil.addDoubleHash(this.valueThree, hash, 37, 4, 53);
@@ -112,13 +112,13 @@ public final class DoubleMessage extends kg3 {
         hash = StringUtil.addDoubleHash(this.valueFive, hash, 37, 6, 53);
         hash = StringUtil.addDoubleHash(this.valueSix, hash, 37, 7, 53);
         // The last field is closed with a multiply by 29 instead of a following field number.
-        hash = (t64.d(Double.doubleToLongBits(this.valueSeven)) + hash) * 29;
+        hash = (BooleanHash.d(Double.doubleToLongBits(this.valueSeven)) + hash) * 29;
         hash = this.getUnknownFields().hashCode() + hash;
         return this.memoizedHashCode = hash;
     }
 
     @Override
-    public qf3 internalGetFieldAccessorTable() {
+    public FieldAccessorTable2 internalGetFieldAccessorTable() {
         final ig3 table = MessageDescriptors.measuredFieldAccessor;
         table.d(DoubleMessage.class, DoubleMessageBuilder.class);
         return table;

@@ -108,7 +108,7 @@ public final class DoubleMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageOrBuilder getDefaultInstanceForType() {
+    public final MessageLiteOrBuilder getDefaultInstanceForType() {
         return DoubleMessage.DEFAULT_INSTANCE;
     }
 

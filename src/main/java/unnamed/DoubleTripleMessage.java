@@ -4,14 +4,14 @@ package unnamed;
  * Message with three double fields numbered 1 to 3. A field equal to +0.0 is treated as unset and
  * left off the wire.
  */
-public final class DoubleTripleMessage extends GeneralMessageBase
+public final class DoubleTripleMessage extends GeneratedMessageParent
 {
     public static final DoubleTripleMessage DEFAULT_INSTANCE;
 
     @Override
     public DoubleTripleMessage getDefaultInstanceForType_2() { return DEFAULT_INSTANCE; }
 
-    public DoubleTripleMessage(MessageBuilderBase builder) {
+    public DoubleTripleMessage(AbstractBuilder builder) {
         super(builder);
     }
 

@@ -86,10 +86,10 @@ public final class DoubleValue extends GeneratedMessageBase {
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        final int hash = HashUtil2.combineHashObjectFields(ModelDescriptors.rootDescriptor, 779, 37, 1, 53);
+        final int hash = StringUtil2.combineHashObjectFields(ModelDescriptors.rootDescriptor, 779, 37, 1, 53);
         // Uses the same doubleToLongBits form as equals, so equal values always hash alike, NaNs
         // included.
-        final int hash2 = (HashBoolLong.hashLong(Double.doubleToLongBits(this.value)) + hash) * 29;
+        final int hash2 = (BooleanHash.hashLong(Double.doubleToLongBits(this.value)) + hash) * 29;
         return this.memoizedHashCode = this.getUnknownFields().hashCode() + hash2;
     }
 

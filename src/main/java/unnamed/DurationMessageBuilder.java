@@ -28,13 +28,13 @@ public final class DurationMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final cf3 addRepeatedField(FieldDescriptor2 field, Object value) {
+    public final AbstractBuilder addRepeatedField(FieldDescriptor2 field, Object value) {
         this.setRepeatedFieldInternal(field, value);
         return this;
     }
 
     @Override
-    public final cf3 setFieldValue(FieldDescriptor2 field, Object value) {
+    public final AbstractBuilder setFieldValue(FieldDescriptor2 field, Object value) {
         this.setFieldInternal(field, value);
         return this;
     }
@@ -131,7 +131,7 @@ public final class DurationMessageBuilder extends AbstractMessageBuilder {
     public final Message build() {
         DurationMessage message = this.buildPartial();
         if (!message.isInitialized()) {
-            throw z1.q(message);
+            throw AbstractBuilder.q(message);
         } else {
             return message;
         }
@@ -149,7 +149,7 @@ public final class DurationMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final z1 mergeFromStreamProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractBuilder mergeFromStreamProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.parseFrom(input, extensionRegistry);
         return this;
     }
@@ -165,7 +165,7 @@ public final class DurationMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final z1 mergeFromOther(Message other) {
+    public final AbstractBuilder mergeFromOther(Message other) {
         if (other instanceof DurationMessage) {
             this.mergeFrom((DurationMessage) other);
             return this;

@@ -7,7 +7,7 @@ import java.io.IOException;
  * A video in a dynamic: avid (1), bvid (2), cid (3), title (4), cover (5), duration text (6), views
  * (7) and danmaku count (8).
  */
-public final class DynArchive extends kg3 {
+public final class DynArchive extends GeneratedMessageParent {
     public static final DynArchive DEFAULT_INSTANCE;
     public static final DynArchiveParser PARSER;
     public long avid;

@@ -158,7 +158,7 @@ public final class DynArchiveBuilder extends gg3 {
     public final DynArchive build() {
         DynArchive result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Author of a dynamic: id (1), name (2) and avatar (3).
  */
-public final class DynAuthor extends kg3 {
+public final class DynAuthor extends GeneratedMessageParent {
     public static final DynAuthor DEFAULT_INSTANCE;
     public static final DynAuthorParser PARSER;
     public long mid;

@@ -88,7 +88,7 @@ public final class DynAuthorBuilder extends gg3 {
     public final DynAuthor build() {
         DynAuthor result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * One dynamic: its modules (1), one per part (author, content, description).
  */
-public final class DynItem extends kg3 {
+public final class DynItem extends GeneratedMessageParent {
     public static final DynItem DEFAULT_INSTANCE;
     public static final DynItemParser PARSER;
     public List<DynModule> modules;

@@ -80,7 +80,7 @@ public final class DynItemBuilder extends gg3 {
     public final DynItem build() {
         DynItem result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -7,7 +7,7 @@ import java.io.IOException;
  * One part of a dynamic: its kind (1) and, by kind, the author (2), the content (3) or the
  * description (4).
  */
-public final class DynModule extends kg3 {
+public final class DynModule extends GeneratedMessageParent {
     public static final DynModule DEFAULT_INSTANCE;
     public static final DynModuleParser PARSER;
     public int bitField0;

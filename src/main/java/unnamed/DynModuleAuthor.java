@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Author part of a dynamic: the author (1) and the publish label, such as "3 hours ago" (2).
  */
-public final class DynModuleAuthor extends kg3 {
+public final class DynModuleAuthor extends GeneratedMessageParent {
     public static final DynModuleAuthor DEFAULT_INSTANCE;
     public static final DynModuleAuthorParser PARSER;
     public int bitField0;

@@ -90,7 +90,7 @@ public final class DynModuleAuthorBuilder extends gg3 {
     public final DynModuleAuthor build() {
         DynModuleAuthor result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

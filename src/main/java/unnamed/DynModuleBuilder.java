@@ -127,7 +127,7 @@ public final class DynModuleBuilder extends gg3 {
     public final DynModule build() {
         DynModule result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Description part of a dynamic: its text (1).
  */
-public final class DynModuleDesc extends kg3 {
+public final class DynModuleDesc extends GeneratedMessageParent {
     public static final DynModuleDesc DEFAULT_INSTANCE;
     public static final DynModuleDescParser PARSER;
     public String text;

@@ -59,7 +59,7 @@ public final class DynModuleDescBuilder extends gg3 {
     public final DynModuleDesc build() {
         DynModuleDesc result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Content part of a dynamic: its kind (1) and, by kind, the video (2) or the season episode (3).
  */
-public final class DynModuleDynamic extends kg3 {
+public final class DynModuleDynamic extends GeneratedMessageParent {
     public static final DynModuleDynamic DEFAULT_INSTANCE;
     public static final DynModuleDynamicParser PARSER;
     public int bitField0;

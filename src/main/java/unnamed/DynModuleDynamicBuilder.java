@@ -106,7 +106,7 @@ public final class DynModuleDynamicBuilder extends gg3 {
     public final DynModuleDynamic build() {
         DynModuleDynamic result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -7,7 +7,7 @@ import java.io.IOException;
  * A season episode in a dynamic: aid (1), cid (2), season id (3), episode id (4), title (5),
  * cover (6), duration text (7), plays (8) and danmaku count (9).
  */
-public final class DynPgc extends kg3 {
+public final class DynPgc extends GeneratedMessageParent {
     public static final DynPgc DEFAULT_INSTANCE;
     public static final DynPgcParser PARSER;
     public long aid;

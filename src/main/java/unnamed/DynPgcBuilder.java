@@ -165,7 +165,7 @@ public final class DynPgcBuilder extends gg3 {
     public final DynPgc build() {
         DynPgc result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Reply of Dynamic/DynVideo: the page of the followed uploaders' video dynamics (1).
  */
-public final class DynVideoResponse extends kg3 {
+public final class DynVideoResponse extends GeneratedMessageParent {
     public static final DynVideoResponse DEFAULT_INSTANCE;
     /** The same instance, under the name the gRPC stubs read. */
     public static final DynVideoResponse defaultInstance;

@@ -73,7 +73,7 @@ public final class DynVideoResponseBuilder extends gg3 {
     public final DynVideoResponse build() {
         DynVideoResponse result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

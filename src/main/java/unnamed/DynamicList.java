@@ -10,7 +10,7 @@ import java.util.List;
  * One page of dynamics: the items (1), the offset of the next older page (2), whether more pages
  * exist (3) and the baseline of new entries (4).
  */
-public final class DynamicList extends kg3 {
+public final class DynamicList extends GeneratedMessageParent {
     public static final DynamicList DEFAULT_INSTANCE;
     public static final DynamicListParser PARSER;
     public List<DynItem> items;

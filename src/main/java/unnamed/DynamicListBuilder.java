@@ -126,7 +126,7 @@ public final class DynamicListBuilder extends gg3 {
     public final DynamicList build() {
         DynamicList result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

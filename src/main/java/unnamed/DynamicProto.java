@@ -28,7 +28,7 @@ public abstract class DynamicProto {
 
     // Resolves each message descriptor by index and builds its accessor table.
     static {
-        x62 fileDescriptor = x62.n(new String[]{""}, new x62[0]);
+        FileDescriptor fileDescriptor = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
         dynVideoResponseDescriptor = fileDescriptor.m().get(0);
         dynVideoResponseAccessorTable = new FieldAccessorTable(dynVideoResponseDescriptor, new String[]{"DynamicList"}, 0);
         dynamicListDescriptor = fileDescriptor.m().get(1);

@@ -63,16 +63,16 @@ public final class DynamicVideoBuilder extends gg3 {
         if (other.header != null) {
             this.header = other.header;
         }
-        if (!tf3.isStringEmpty(other.firstText)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.firstText)) {
             this.title = other.firstText;
         }
-        if (!tf3.isStringEmpty(other.secondText)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.secondText)) {
             this.author = other.secondText;
         }
-        if (!tf3.isStringEmpty(other.thirdText)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.thirdText)) {
             this.cover = other.thirdText;
         }
-        if (!tf3.isStringEmpty(other.fifthText)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.fifthText)) {
             this.description = other.fifthText;
         }
         if (other.sixthValue != 0) {
@@ -81,19 +81,19 @@ public final class DynamicVideoBuilder extends gg3 {
         if (other.detail != null) {
             this.detail = other.detail;
         }
-        if (!tf3.isStringEmpty(other.eighthText)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.eighthText)) {
             this.tagLine = other.eighthText;
         }
-        if (!tf3.isStringEmpty(other.ninthText)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.ninthText)) {
             this.category = other.ninthText;
         }
-        if (!tf3.isStringEmpty(other.tenthText)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.tenthText)) {
             this.source = other.tenthText;
         }
-        if (!tf3.isStringEmpty(other.eleventhText)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.eleventhText)) {
             this.coverUrl = other.eleventhText;
         }
-        if (!tf3.isStringEmpty(other.twelfthText)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.twelfthText)) {
             this.playUrl = other.twelfthText;
         }
         mergeUnknownFields(other.getUnknownFields());

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Fields are 1 detail, 2 name, 3 count, 4 title, 5 subtitle and 6 description. Only detail tracks
  * presence, through bit 1 of bitField0; the others count as unset when empty or zero. A string
- * field may hold a qj0 until first read, when the getter replaces it with the decoded String.
+ * field may hold a ByteString until first read, when the getter replaces it with the decoded String.
  */
-public final class EntityMessage extends kg3 {
+public final class EntityMessage extends GeneratedMessageParent {
     public static final DanmakuMessageParser PARSER;
     public int bitField0;
 
@@ -39,7 +39,7 @@ public final class EntityMessage extends kg3 {
      * Lets builders ask whether nested field builders must be created eagerly.
      */
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class EntityMessage extends kg3 {
             boolean result = true;
             EntityMessage other = (EntityMessage) obj;
             // detail must be present on both or neither, and is compared only when present. String
-            // fields compare by decoded text, so a String and an undecoded qj0 with the same text
+            // fields compare by decoded text, so a String and an undecoded ByteString with the same text
             // are equal.
             if (((this.bitField0 & 1) != 0) != ((other.bitField0 & 1) != 0)) {
                 return false;
@@ -107,8 +107,8 @@ public final class EntityMessage extends kg3 {
 
         // Same skip rules as writeTo: empty strings and a zero count add nothing, so the computed
         // size matches the bytes written.
-        if (!tf3.isStringEmpty(this.name)) {
-            size += tf3.computeStringSize(2, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.name);
         }
 
         int count = this.count;
@@ -116,15 +116,15 @@ public final class EntityMessage extends kg3 {
             size += l11.g(3, count);
         }
 
-        if (!tf3.isStringEmpty(this.title)) {
-            size += tf3.computeStringSize(4, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.title);
         }
 
-        if (!tf3.isStringEmpty(this.subtitle)) {
-            size += tf3.computeStringSize(5, this.subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+            size += GeneratedMessageParent.computeStringSize(5, this.subtitle);
         }
 
-        int total = !tf3.isStringEmpty(this.description) ? size + tf3.computeStringSize(6, this.description) : size;
+        int total = !GeneratedMessageParent.isStringEmpty(this.description) ? size + GeneratedMessageParent.computeStringSize(6, this.description) : size;
         return this.memoizedSize = this.getUnknownFields().getSerializedSize() + total;
     }
 
@@ -148,7 +148,7 @@ public final class EntityMessage extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = CardTemplates.linkedCardSchema;
         table.d(EntityMessage.class, SeriesBuilder.class);
         return table;
@@ -178,7 +178,7 @@ public final class EntityMessage extends kg3 {
         }
         // The volatile write lets other threads reuse the decoded text. Two threads racing here
         // both store equal strings.
-        return this.description = ((qj0) (Object) description).t();
+        return this.description = ((ByteString) (Object) description).t();
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class EntityMessage extends kg3 {
         return builder;
     }
 
-    public EntityMessage(cf3 builder) {
+    public EntityMessage(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -210,7 +210,7 @@ public final class EntityMessage extends kg3 {
         if (ProtoStrings.isString(name)) {
             return name;
         }
-        return this.name = ((qj0) (Object) name).t();
+        return this.name = ((ByteString) (Object) name).t();
     }
 
     public final String getTitle() {
@@ -218,7 +218,7 @@ public final class EntityMessage extends kg3 {
         if (ProtoStrings.isString(title)) {
             return title;
         }
-        return this.title = ((qj0) (Object) title).t();
+        return this.title = ((ByteString) (Object) title).t();
     }
 
     public final String getSubtitle() {
@@ -226,7 +226,7 @@ public final class EntityMessage extends kg3 {
         if (ProtoStrings.isString(subtitle)) {
             return subtitle;
         }
-        return this.subtitle = ((qj0) (Object) subtitle).t();
+        return this.subtitle = ((ByteString) (Object) subtitle).t();
     }
 
     @Override
@@ -249,8 +249,8 @@ public final class EntityMessage extends kg3 {
             output.G(1, this.getDetail());
         }
 
-        if (!tf3.isStringEmpty(this.name)) {
-            tf3.writeString(output, 2, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 2, this.name);
         }
 
         int count = this.count;
@@ -258,16 +258,16 @@ public final class EntityMessage extends kg3 {
             output.D(3, count);
         }
 
-        if (!tf3.isStringEmpty(this.title)) {
-            tf3.writeString(output, 4, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(output, 4, this.title);
         }
 
-        if (!tf3.isStringEmpty(this.subtitle)) {
-            tf3.writeString(output, 5, this.subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+            GeneratedMessageParent.writeString(output, 5, this.subtitle);
         }
 
-        if (!tf3.isStringEmpty(this.description)) {
-            tf3.writeString(output, 6, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            GeneratedMessageParent.writeString(output, 6, this.description);
         }
 
         this.getUnknownFields().writeTo(output);

@@ -55,7 +55,7 @@ public final class EntryListBuilder extends AbstractMessageBuilder {
                 this.entries = listMessage2.items;
                 this.bitField &= 0xFFFFFFFE;
                 RepeatedFieldBuilder fieldBuilder = null;
-                if (ProtoStringUtil.alwaysUseFieldBuilders) {
+                if (GeneratedMessageParent.alwaysUseFieldBuilders) {
                     if (this.entriesBuilder == null) {
                         // Passes whether the list is owned (bit 0x1), so the builder knows whether
                         // it may change that list.
@@ -175,7 +175,7 @@ public final class EntryListBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageOrBuilder getDefaultInstanceForType() {
+    public final MessageLiteOrBuilder getDefaultInstanceForType() {
         return ListMessage2.DEFAULT_INSTANCE;
     }
 

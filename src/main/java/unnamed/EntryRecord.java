@@ -26,8 +26,8 @@ public final class EntryRecord extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.name)) {
-            tf3.writeString(output, 1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 1, this.name);
         }
         for (Object value : this.entries) {
             output.writeMessage(2, (MessageLiteOrBuilder) value);
@@ -38,8 +38,8 @@ public final class EntryRecord extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.name)) {
-            size += tf3.computeStringSize(1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.name);
         }
         for (Object value : this.entries) {
             size += CodedOutputStream.computeMessageSize(2, (MessageLiteOrBuilder) value);

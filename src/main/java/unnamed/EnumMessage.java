@@ -9,7 +9,7 @@ public final class EnumMessage extends GeneratedMessageBase {
     public volatile String value;
     public byte memoizedIsInitialized;
 
-    public EnumMessage(MessageBuilderBase builder) {
+    public EnumMessage(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -47,7 +47,7 @@ public final class EnumMessage extends GeneratedMessageBase {
         if (StringUtil.isUtf8((String) obj)) {
             return (String) obj;
         }
-        var byteString = (ByteStringWrapper) obj;
+        var byteString = (ByteString) obj;
         String decoded = byteString.toStringUtf8();
         this.value = decoded;
         return decoded;
@@ -90,8 +90,8 @@ public final class EnumMessage extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) {
         // An empty value is the default and is not written, so it reads back as "".
-        if (!ProtoStringUtil.isStringEmpty(this.value)) {
-            ProtoStringUtil.writeString(output, 1, this.value);
+        if (!GeneratedMessageParent.isStringEmpty(this.value)) {
+            GeneratedMessageParent.writeString(output, 1, this.value);
         }
         getUnknownFields().writeTo(output);
     }
@@ -103,7 +103,7 @@ public final class EnumMessage extends GeneratedMessageBase {
         if (i != -1) {
             return i;
         }
-        int computeStringSize = !ProtoStringUtil.isStringEmpty(this.value) ? ProtoStringUtil.computeStringSize(1, this.value) : 0;
+        int computeStringSize = !GeneratedMessageParent.isStringEmpty(this.value) ? GeneratedMessageParent.computeStringSize(1, this.value) : 0;
         int serializedSize = getUnknownFields().getSerializedSize() + computeStringSize;
         this.memoizedSize = serializedSize;
         return serializedSize;
@@ -129,7 +129,7 @@ public final class EnumMessage extends GeneratedMessageBase {
         if (i != 0) {
             return i;
         }
-        int combineHashObjectFields = HashUtil2.combineHashObjectFields(EnumMessageProto.enumDescriptor, 779, 37, 1, 53);
+        int combineHashObjectFields = StringUtil2.combineHashObjectFields(EnumMessageProto.enumDescriptor, 779, 37, 1, 53);
         int combineHashObjectFields2 = getUnknownFields().hashCode() + ((getValue().hashCode() + combineHashObjectFields) * 29);
         this.memoizedHashCode = combineHashObjectFields2;
         return combineHashObjectFields2;

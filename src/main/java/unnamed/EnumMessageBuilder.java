@@ -31,7 +31,7 @@ public final class EnumMessageBuilder extends gg3 implements MessageBuilder4 {
 
     public final EnumMessageBuilder mergeFrom(EnumMessage other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.value)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.value)) {
             this.value = other.value;
         }
         mergeUnknownFields(other.getUnknownFields());

@@ -143,28 +143,28 @@ public final class EpisodeRightsMessage extends GeneratedMessageBase {
         size = 0;
         // Each check here must match the one in writeTo, with the same field number. Otherwise the
         // reported size and the written bytes disagree.
-        if (!ProtoStringUtil.isStringEmpty(sourceId)) {
-            size += ProtoStringUtil.computeStringSize(1, sourceId);
+        if (!GeneratedMessageParent.isStringEmpty(sourceId)) {
+            size += GeneratedMessageParent.computeStringSize(1, sourceId);
         }
-        if (!ProtoStringUtil.isStringEmpty(episodeId)) {
-            size += ProtoStringUtil.computeStringSize(2, episodeId);
+        if (!GeneratedMessageParent.isStringEmpty(episodeId)) {
+            size += GeneratedMessageParent.computeStringSize(2, episodeId);
         }
-        if (!ProtoStringUtil.isStringEmpty(cover)) {
-            size += ProtoStringUtil.computeStringSize(3, cover);
+        if (!GeneratedMessageParent.isStringEmpty(cover)) {
+            size += GeneratedMessageParent.computeStringSize(3, cover);
         }
-        if (!ProtoStringUtil.isStringEmpty(title)) {
-            size += ProtoStringUtil.computeStringSize(4, title);
+        if (!GeneratedMessageParent.isStringEmpty(title)) {
+            size += GeneratedMessageParent.computeStringSize(4, title);
         }
         if (sortIndex
                 != 0) {
             size += ProtoOutput
                     .computeInt32Size(5, sortIndex);
         }
-        if (!ProtoStringUtil.isStringEmpty(longTitle)) {
-            size += ProtoStringUtil.computeStringSize(6, longTitle);
+        if (!GeneratedMessageParent.isStringEmpty(longTitle)) {
+            size += GeneratedMessageParent.computeStringSize(6, longTitle);
         }
-        if (!ProtoStringUtil.isStringEmpty(subtitle)) {
-            size += ProtoStringUtil.computeStringSize(7, subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(subtitle)) {
+            size += GeneratedMessageParent.computeStringSize(7, subtitle);
         }
         // Only a true bool is written, and its size depends on the field number alone.
         if (playable
@@ -172,17 +172,17 @@ public final class EpisodeRightsMessage extends GeneratedMessageBase {
             size += ProtoOutput
                     .computeBoolSize(8);
         }
-        if (!ProtoStringUtil.isStringEmpty(format)) {
-            size += ProtoStringUtil.computeStringSize(9, format);
+        if (!GeneratedMessageParent.isStringEmpty(format)) {
+            size += GeneratedMessageParent.computeStringSize(9, format);
         }
-        if (!ProtoStringUtil.isStringEmpty(quality)) {
-            size += ProtoStringUtil.computeStringSize(10, quality);
+        if (!GeneratedMessageParent.isStringEmpty(quality)) {
+            size += GeneratedMessageParent.computeStringSize(10, quality);
         }
-        if (!ProtoStringUtil.isStringEmpty(language)) {
-            size += ProtoStringUtil.computeStringSize(11, language);
+        if (!GeneratedMessageParent.isStringEmpty(language)) {
+            size += GeneratedMessageParent.computeStringSize(11, language);
         }
-        if (!ProtoStringUtil.isStringEmpty(remark)) {
-            size += ProtoStringUtil.computeStringSize(12, remark);
+        if (!GeneratedMessageParent.isStringEmpty(remark)) {
+            size += GeneratedMessageParent.computeStringSize(12, remark);
         }
         // Unread fields kept from parsing are counted last, matching writeTo, which writes them
         // after the known fields.
@@ -193,43 +193,43 @@ public final class EpisodeRightsMessage extends GeneratedMessageBase {
 
     @Override
     public final void writeTo(ProtoOutput output) {
-        if (!ProtoStringUtil.isStringEmpty(sourceId)) {
-            ProtoStringUtil.writeString(output, 1, sourceId);
+        if (!GeneratedMessageParent.isStringEmpty(sourceId)) {
+            GeneratedMessageParent.writeString(output, 1, sourceId);
         }
-        if (!ProtoStringUtil.isStringEmpty(episodeId)) {
-            ProtoStringUtil.writeString(output, 2, episodeId);
+        if (!GeneratedMessageParent.isStringEmpty(episodeId)) {
+            GeneratedMessageParent.writeString(output, 2, episodeId);
         }
-        if (!ProtoStringUtil.isStringEmpty(cover)) {
-            ProtoStringUtil.writeString(output, 3, cover);
+        if (!GeneratedMessageParent.isStringEmpty(cover)) {
+            GeneratedMessageParent.writeString(output, 3, cover);
         }
-        if (!ProtoStringUtil.isStringEmpty(title)) {
-            ProtoStringUtil.writeString(output, 4, title);
+        if (!GeneratedMessageParent.isStringEmpty(title)) {
+            GeneratedMessageParent.writeString(output, 4, title);
         }
         if (sortIndex
                 != 0) {
             output.writeInt32(5, sortIndex);
         }
-        if (!ProtoStringUtil.isStringEmpty(longTitle)) {
-            ProtoStringUtil.writeString(output, 6, longTitle);
+        if (!GeneratedMessageParent.isStringEmpty(longTitle)) {
+            GeneratedMessageParent.writeString(output, 6, longTitle);
         }
-        if (!ProtoStringUtil.isStringEmpty(subtitle)) {
-            ProtoStringUtil.writeString(output, 7, subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(subtitle)) {
+            GeneratedMessageParent.writeString(output, 7, subtitle);
         }
         if (playable
                 != false) {
             output.writeBool(8, playable);
         }
-        if (!ProtoStringUtil.isStringEmpty(format)) {
-            ProtoStringUtil.writeString(output, 9, format);
+        if (!GeneratedMessageParent.isStringEmpty(format)) {
+            GeneratedMessageParent.writeString(output, 9, format);
         }
-        if (!ProtoStringUtil.isStringEmpty(quality)) {
-            ProtoStringUtil.writeString(output, 10, quality);
+        if (!GeneratedMessageParent.isStringEmpty(quality)) {
+            GeneratedMessageParent.writeString(output, 10, quality);
         }
-        if (!ProtoStringUtil.isStringEmpty(language)) {
-            ProtoStringUtil.writeString(output, 11, language);
+        if (!GeneratedMessageParent.isStringEmpty(language)) {
+            GeneratedMessageParent.writeString(output, 11, language);
         }
-        if (!ProtoStringUtil.isStringEmpty(remark)) {
-            ProtoStringUtil.writeString(output, 12, remark);
+        if (!GeneratedMessageParent.isStringEmpty(remark)) {
+            GeneratedMessageParent.writeString(output, 12, remark);
         }
         getUnknownFields().writeTo(output);
     }
@@ -245,11 +245,11 @@ public final class EpisodeRightsMessage extends GeneratedMessageBase {
 
         // Mixes each field in a fixed order with multipliers 37 and 53. It must cover the same
         // fields as equals, unknown fields included, so that equal messages hash alike.
-        hash = HashUtil2.combineHashObjectFields(ProtoDescriptorHolder.labelImageDescriptor, 779, 37, 1, 53);
+        hash = StringUtil2.combineHashObjectFields(ProtoDescriptorHolder.labelImageDescriptor, 779, 37, 1, 53);
         hash = ((getSourceId().hashCode() + hash) * 37 + 2) * 53;
         hash = ((getEpisodeId().hashCode() + hash) * 37 + 3) * 53;
         hash = ((getCover().hashCode() + hash) * 37 + 4) * 53;
-        hash = HashUtil2.combineHash(((getTitle().hashCode() + hash) * 37 + 5) * 53, sortIndex, 37, 6, 53);
+        hash = StringUtil2.combineHash(((getTitle().hashCode() + hash) * 37 + 5) * 53, sortIndex, 37, 6, 53);
         hash = ((getLongTitle().hashCode() + hash) * 37 + 7) * 53;
         hash = ((getSubtitle().hashCode() + hash) * 37 + 8) * 53;
         hash = StringUtil.combineHashBoolean(playable, hash, 37, 9, 53);
@@ -302,7 +302,7 @@ public final class EpisodeRightsMessage extends GeneratedMessageBase {
         if (StringUtil.isString(ref)) {
             return (String) ref;
         } else {
-            return sourceId = ((ByteStringWrapper) ref).toStringUtf8();
+            return sourceId = ((ByteString) ref).toStringUtf8();
         }
     }
 
@@ -311,7 +311,7 @@ public final class EpisodeRightsMessage extends GeneratedMessageBase {
         if (StringUtil.isString(ref)) {
             return (String) ref;
         } else {
-            return episodeId = ((ByteStringWrapper) ref).toStringUtf8();
+            return episodeId = ((ByteString) ref).toStringUtf8();
         }
     }
 
@@ -320,7 +320,7 @@ public final class EpisodeRightsMessage extends GeneratedMessageBase {
         if (StringUtil.isString(ref)) {
             return (String) ref;
         } else {
-            return cover = ((ByteStringWrapper) ref).toStringUtf8();
+            return cover = ((ByteString) ref).toStringUtf8();
         }
     }
 
@@ -329,7 +329,7 @@ public final class EpisodeRightsMessage extends GeneratedMessageBase {
         if (StringUtil.isString(ref)) {
             return (String) ref;
         } else {
-            return title = ((ByteStringWrapper) ref).toStringUtf8();
+            return title = ((ByteString) ref).toStringUtf8();
         }
     }
 
@@ -339,7 +339,7 @@ public final class EpisodeRightsMessage extends GeneratedMessageBase {
         if (StringUtil.isString(ref)) {
             return (String) ref;
         } else {
-            return longTitle = ((ByteStringWrapper) ref).toStringUtf8();
+            return longTitle = ((ByteString) ref).toStringUtf8();
         }
     }
 
@@ -348,7 +348,7 @@ public final class EpisodeRightsMessage extends GeneratedMessageBase {
         if (StringUtil.isString(ref)) {
             return (String) ref;
         } else {
-            return subtitle = ((ByteStringWrapper) ref).toStringUtf8();
+            return subtitle = ((ByteString) ref).toStringUtf8();
         }
     }
 
@@ -358,7 +358,7 @@ public final class EpisodeRightsMessage extends GeneratedMessageBase {
         if (StringUtil.isString(ref)) {
             return (String) ref;
         } else {
-            return format = ((ByteStringWrapper) ref).toStringUtf8();
+            return format = ((ByteString) ref).toStringUtf8();
         }
     }
 
@@ -367,7 +367,7 @@ public final class EpisodeRightsMessage extends GeneratedMessageBase {
         if (StringUtil.isString(ref)) {
             return (String) ref;
         } else {
-            return quality = ((ByteStringWrapper) ref).toStringUtf8();
+            return quality = ((ByteString) ref).toStringUtf8();
         }
     }
 
@@ -376,7 +376,7 @@ public final class EpisodeRightsMessage extends GeneratedMessageBase {
         if (StringUtil.isString(ref)) {
             return (String) ref;
         } else {
-            return language = ((ByteStringWrapper) ref).toStringUtf8();
+            return language = ((ByteString) ref).toStringUtf8();
         }
     }
 
@@ -385,7 +385,7 @@ public final class EpisodeRightsMessage extends GeneratedMessageBase {
         if (StringUtil.isString(ref)) {
             return (String) ref;
         } else {
-            return remark = ((ByteStringWrapper) ref).toStringUtf8();
+            return remark = ((ByteString) ref).toStringUtf8();
         }
     }
 

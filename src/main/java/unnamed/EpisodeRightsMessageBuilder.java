@@ -54,40 +54,40 @@ public final class EpisodeRightsMessageBuilder extends gg3 {
 
     public final EpisodeRightsMessageBuilder mergeFrom(EpisodeRightsMessage other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.sourceId)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.sourceId)) {
             this.sourceId = other.sourceId;
         }
-        if (!tf3.isStringEmpty(other.episodeId)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.episodeId)) {
             this.episodeId = other.episodeId;
         }
-        if (!tf3.isStringEmpty(other.cover)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.cover)) {
             this.cover = other.cover;
         }
-        if (!tf3.isStringEmpty(other.title)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.title)) {
             this.title = other.title;
         }
         if (other.sortIndex != 0) {
             this.sortIndex = other.sortIndex;
         }
-        if (!tf3.isStringEmpty(other.longTitle)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.longTitle)) {
             this.longTitle = other.longTitle;
         }
-        if (!tf3.isStringEmpty(other.subtitle)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.subtitle)) {
             this.subtitle = other.subtitle;
         }
         if (other.playable) {
             this.playable = other.playable;
         }
-        if (!tf3.isStringEmpty(other.format)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.format)) {
             this.format = other.format;
         }
-        if (!tf3.isStringEmpty(other.quality)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.quality)) {
             this.quality = other.quality;
         }
-        if (!tf3.isStringEmpty(other.language)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.language)) {
             this.language = other.language;
         }
-        if (!tf3.isStringEmpty(other.remark)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.remark)) {
             this.remark = other.remark;
         }
         mergeUnknownFields(other.getUnknownFields());

@@ -44,19 +44,19 @@ public final class Event extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseBuilder mergeUnknownFieldsBase(UnknownFieldSet unknownFieldSet) {
+    public final AbstractBuilder mergeUnknownFieldsBase(UnknownFieldSet unknownFieldSet) {
         mergeUnknownFieldsInternal(unknownFieldSet);
         return this;
     }
 
     @Override
-    public final BaseBuilder addRepeatedFieldBase(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder addRepeatedFieldBase(FieldDescriptor2 fieldDescriptor2, Object obj) {
         addRepeatedFieldInternal(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final BaseBuilder setUnknownFieldsBase(UnknownFieldSet unknownFieldSet) {
+    public final AbstractBuilder setUnknownFieldsBase(UnknownFieldSet unknownFieldSet) {
         this.unknownFields = unknownFieldSet;
         onChanged();
         return this;
@@ -147,7 +147,7 @@ public final class Event extends AbstractMessageBuilder {
             if (this.valueCase != 9) {
                 this.value = AudioPayload.DEFAULT_INSTANCE;
             }
-            this.videoBuilder = new TaggedHolder((BaseMessage) (AudioPayload) this.value, getParent(), this.isClean);
+            this.videoBuilder = new TaggedHolder((GeneratedMessageParent) (AudioPayload) this.value, getParent(), this.isClean);
             this.value = null;
         }
         this.valueCase = 9;
@@ -164,7 +164,7 @@ public final class Event extends AbstractMessageBuilder {
             if (this.valueCase != 8) {
                 this.value = VideoPayload.DEFAULT_INSTANCE;
             }
-            this.audioBuilder = new TaggedHolder((BaseMessage) (VideoPayload) this.value, getParent(), this.isClean);
+            this.audioBuilder = new TaggedHolder((GeneratedMessageParent) (VideoPayload) this.value, getParent(), this.isClean);
             this.value = null;
         }
         this.valueCase = 8;
@@ -469,13 +469,13 @@ public final class Event extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseBuilder setFieldBase(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder setFieldBase(FieldDescriptor2 fieldDescriptor2, Object obj) {
         setFieldInternal(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final BaseBuilder cloneBase() {
+    public final AbstractBuilder cloneBase() {
         return (Event) cloneBuilder();
     }
 

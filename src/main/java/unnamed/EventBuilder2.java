@@ -71,13 +71,13 @@ public final class EventBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final FieldBuilderBase appendRepeatedField(FieldDescriptor2 field, Object value) {
+   public final MessageBuilderSupport appendRepeatedField(FieldDescriptor2 field, Object value) {
       this.addRepeatedValue(field, value);
       return this;
    }
 
    @Override
-   public final FieldBuilderBase putField(FieldDescriptor2 field, Object value) {
+   public final MessageBuilderSupport putField(FieldDescriptor2 field, Object value) {
       this.setFieldValue(field, value);
       return this;
    }
@@ -341,7 +341,7 @@ public final class EventBuilder2 extends AbstractMessageBuilder {
             this.itemsBuilder = null;
             this.itemsList = other.itemsList;
             this.bitField &= -33;
-            this.itemsBuilder = GeneratedBase.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
+            this.itemsBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
          } else {
             currentItems.addAllMessages(other.itemsList);
          }
@@ -375,7 +375,7 @@ public final class EventBuilder2 extends AbstractMessageBuilder {
             this.extrasBuilder = null;
             this.extrasList = other.extrasList;
             this.bitField &= -65;
-            this.extrasBuilder = GeneratedBase.alwaysUseFieldBuilders ? this.getExtrasFieldBuilder() : null;
+            this.extrasBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? this.getExtrasFieldBuilder() : null;
          } else {
             currentExtras.addAllMessages(other.extrasList);
          }

@@ -46,11 +46,11 @@ public final class EventMessage extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.name)) {
-            tf3.writeString(output, 1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 1, this.name);
         }
-        if (!tf3.isStringEmpty(this.description)) {
-            tf3.writeString(output, 2, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            GeneratedMessageParent.writeString(output, 2, this.description);
         }
         if (this.startTime != 0) {
             output.writeInt64(3, this.startTime);
@@ -73,11 +73,11 @@ public final class EventMessage extends GeneratedMessageBase {
         if (this.duration != 0) {
             output.writeInt64(9, this.duration);
         }
-        if (!tf3.isStringEmpty(this.source)) {
-            tf3.writeString(output, 10, this.source);
+        if (!GeneratedMessageParent.isStringEmpty(this.source)) {
+            GeneratedMessageParent.writeString(output, 10, this.source);
         }
-        if (!tf3.isStringEmpty(this.tag)) {
-            tf3.writeString(output, 11, this.tag);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+            GeneratedMessageParent.writeString(output, 11, this.tag);
         }
         getUnknownFields().writeTo(output);
     }
@@ -85,11 +85,11 @@ public final class EventMessage extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.name)) {
-            size += tf3.computeStringSize(1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.name);
         }
-        if (!tf3.isStringEmpty(this.description)) {
-            size += tf3.computeStringSize(2, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.description);
         }
         if (this.startTime != 0) {
             size += CodedOutputStream.computeInt64Size(3, this.startTime);
@@ -112,11 +112,11 @@ public final class EventMessage extends GeneratedMessageBase {
         if (this.duration != 0) {
             size += CodedOutputStream.computeInt64Size(9, this.duration);
         }
-        if (!tf3.isStringEmpty(this.source)) {
-            size += tf3.computeStringSize(10, this.source);
+        if (!GeneratedMessageParent.isStringEmpty(this.source)) {
+            size += GeneratedMessageParent.computeStringSize(10, this.source);
         }
-        if (!tf3.isStringEmpty(this.tag)) {
-            size += tf3.computeStringSize(11, this.tag);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+            size += GeneratedMessageParent.computeStringSize(11, this.tag);
         }
         return size + getUnknownFields().getSerializedSize();
     }

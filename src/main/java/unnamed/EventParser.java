@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class EventParser
-    extends ParserBase implements Parser
+    extends AbstractParser implements Parser
 {
   @Override
   public final Object

@@ -32,7 +32,7 @@ public final class EventProto {
 
     // Each message descriptor by its index in the (empty) file data, and the accessor table of each.
     static {
-        x62 file = x62.n(new String[]{""}, new x62[0]);
+        FileDescriptor file = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
         descriptorSeed = file.m().get(0);
         dislikeDescriptor = file.m().get(1);
         relatesDescriptor = file.m().get(2);

@@ -13,41 +13,41 @@ public final class EventRecordBuilder extends gg3 {
 	 * order. Each stays null until its getter runs, and nothing here sets one back to null, so
 	 * several can exist while c() uses only the one matching caseId.
 	 */
-	public ox triggerBuilder;
-	public ox actionBuilder;
-	public ox filterBuilder;
-	public ox scheduleBuilder;
-	public ox ruleBuilder;
-	public ox targetBuilder;
-	public ox contextBuilder;
-	public ox metricBuilder;
-	public ox alertBuilder;
-	public ox timerBuilder;
-	public ox headerBuilder;
-	public ox bodyBuilder;
-	public ox limitBuilder;
-	public ox statusBuilder;
-	public ox errorBuilder;
-	public ox sessionBuilder;
-	public ox accountBuilder;
-	public ox deviceBuilder;
-	public ox pageBuilder;
-	public ox segmentBuilder;
-	public ox configBuilder;
-	public ox profileBuilder;
-	public ox historyBuilder;
-	public ox routeBuilder;
-	public ox queueBuilder;
-	public ox cacheBuilder;
-	public ox markerBuilder;
-	public ox labelBuilder;
-	public ox tokenBuilder;
-	public ox weightBuilder;
-	public ox windowBuilder;
-	public ox pathBuilder;
-	public ox stageBuilder;
+	public SingleFieldBuilder triggerBuilder;
+	public SingleFieldBuilder actionBuilder;
+	public SingleFieldBuilder filterBuilder;
+	public SingleFieldBuilder scheduleBuilder;
+	public SingleFieldBuilder ruleBuilder;
+	public SingleFieldBuilder targetBuilder;
+	public SingleFieldBuilder contextBuilder;
+	public SingleFieldBuilder metricBuilder;
+	public SingleFieldBuilder alertBuilder;
+	public SingleFieldBuilder timerBuilder;
+	public SingleFieldBuilder headerBuilder;
+	public SingleFieldBuilder bodyBuilder;
+	public SingleFieldBuilder limitBuilder;
+	public SingleFieldBuilder statusBuilder;
+	public SingleFieldBuilder errorBuilder;
+	public SingleFieldBuilder sessionBuilder;
+	public SingleFieldBuilder accountBuilder;
+	public SingleFieldBuilder deviceBuilder;
+	public SingleFieldBuilder pageBuilder;
+	public SingleFieldBuilder segmentBuilder;
+	public SingleFieldBuilder configBuilder;
+	public SingleFieldBuilder profileBuilder;
+	public SingleFieldBuilder historyBuilder;
+	public SingleFieldBuilder routeBuilder;
+	public SingleFieldBuilder queueBuilder;
+	public SingleFieldBuilder cacheBuilder;
+	public SingleFieldBuilder markerBuilder;
+	public SingleFieldBuilder labelBuilder;
+	public SingleFieldBuilder tokenBuilder;
+	public SingleFieldBuilder weightBuilder;
+	public SingleFieldBuilder windowBuilder;
+	public SingleFieldBuilder pathBuilder;
+	public SingleFieldBuilder stageBuilder;
 	// Current payload message while no field builder has been created for it.
-	public kg3 value;
+	public GeneratedMessageParent value;
 	// Presence bits for the scalar fields (name, namespace, origin, id, level, peerId).
 	public int bits;
 	// Number of the payload field currently set, 0 when none.
@@ -78,7 +78,7 @@ public final class EventRecordBuilder extends gg3 {
 	 * another case held in value is dropped. The call always makes 29 the active case, even when
 	 * used only to read.
 	 */
-	public final ox getHistoryBuilder() {
+	public final SingleFieldBuilder getHistoryBuilder() {
 		if (this.historyBuilder == null) {
 			// Seed only from a payload of this same case. A value left by another case has a
 			// different type and would fail the cast below.
@@ -86,7 +86,7 @@ public final class EventRecordBuilder extends gg3 {
 				this.value = RecordMessage5.defaultInstance;
 			}
 			RecordMessage5 v = (RecordMessage5) (this.value);
-			this.historyBuilder = new ox(v, this.Q(), this.q);
+			this.historyBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			// Cleared so the payload has a single owner; from here on c() reads field 29 from
 			// historyBuilder.
 			this.value = null;
@@ -97,7 +97,7 @@ public final class EventRecordBuilder extends gg3 {
 	}
 	
 	@Override
-	public final bf3 B(final x5a unknownFields) {
+	public final AbstractBuilder B(final x5a unknownFields) {
 		this.S(unknownFields);
 		return this;
 	}
@@ -106,13 +106,13 @@ public final class EventRecordBuilder extends gg3 {
 	 * As getHistoryBuilder, for field 27: seeds from value only when 27 is active, then clears
 	 * value and makes 27 active.
 	 */
-	public final ox getConfigBuilder() {
+	public final SingleFieldBuilder getConfigBuilder() {
 		if (this.configBuilder == null) {
 			if (this.caseId != 27) {
 				this.value = RecordMessage.defaultInstance;
 			}
 			RecordMessage v = (RecordMessage) (this.value);
-			this.configBuilder = new ox(v, this.Q(), this.q);
+			this.configBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 27;
@@ -1409,13 +1409,13 @@ public final class EventRecordBuilder extends gg3 {
 	}
 	
 	@Override
-	public final bf3 F_2(final w62 field, final Object obj) {
+	public final AbstractBuilder F_2(final w62 field, final Object obj) {
 		this.T(field, obj);
 		return this;
 	}
 	
 	@Override
-	public final bf3 G_2(final x5a unknownFields) {
+	public final AbstractBuilder G_2(final x5a unknownFields) {
 		// Replaces the unknown fields outright, unlike B and o, which pass theirs to S.
 		this.r = unknownFields;
 		this.E();
@@ -1423,13 +1423,13 @@ public final class EventRecordBuilder extends gg3 {
 	}
 	
 	@Override
-	public final cf3 H_2(final w62 field, final Object obj) {
+	public final AbstractBuilder H_2(final w62 field, final Object obj) {
 		this.O(field, obj);
 		return this;
 	}
 	
 	@Override
-	public final cf3 M_2(final w62 field, final Object obj) {
+	public final AbstractBuilder M_2(final w62 field, final Object obj) {
 		this.T(field, obj);
 		return this;
 	}
@@ -1587,13 +1587,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 8, seeded from OneofPayload8 only when 8 is active.
 	 */
-	public final ox getActionBuilder() {
+	public final SingleFieldBuilder getActionBuilder() {
 		if (this.actionBuilder == null) {
 			if (this.caseId != 8) {
 				this.value = OneofPayload8.defaultInstance;
 			}
 			OneofPayload8 v = (OneofPayload8) (this.value);
-			this.actionBuilder = new ox(v, this.Q(), this.q);
+			this.actionBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 8;
@@ -1604,13 +1604,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 36, seeded from ServiceConfig only when 36 is active.
 	 */
-	public final ox getWeightBuilder() {
+	public final SingleFieldBuilder getWeightBuilder() {
 		if (this.weightBuilder == null) {
 			if (this.caseId != 36) {
 				this.value = ServiceConfig.defaultInstance;
 			}
 			ServiceConfig v = (ServiceConfig) (this.value);
-			this.weightBuilder = new ox(v, this.Q(), this.q);
+			this.weightBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 36;
@@ -1621,13 +1621,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 23, seeded from MessageData only when 23 is active.
 	 */
-	public final ox getAccountBuilder() {
+	public final SingleFieldBuilder getAccountBuilder() {
 		if (this.accountBuilder == null) {
 			if (this.caseId != 23) {
 				this.value = MessageData.defaultInstance;
 			}
 			MessageData v = (MessageData) (this.value);
-			this.accountBuilder = new ox(v, this.Q(), this.q);
+			this.accountBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 23;
@@ -1638,13 +1638,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 37, seeded from ContentMessage only when 37 is active.
 	 */
-	public final ox getWindowBuilder() {
+	public final SingleFieldBuilder getWindowBuilder() {
 		if (this.windowBuilder == null) {
 			if (this.caseId != 37) {
 				this.value = ContentMessage.defaultInstance;
 			}
 			ContentMessage v = (ContentMessage) (this.value);
-			this.windowBuilder = new ox(v, this.Q(), this.q);
+			this.windowBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 37;
@@ -1655,13 +1655,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 38, seeded from ItemInfo only when 38 is active.
 	 */
-	public final ox getPathBuilder() {
+	public final SingleFieldBuilder getPathBuilder() {
 		if (this.pathBuilder == null) {
 			if (this.caseId != 38) {
 				this.value = ItemInfo.defaultInstance;
 			}
 			ItemInfo v = (ItemInfo) (this.value);
-			this.pathBuilder = new ox(v, this.Q(), this.q);
+			this.pathBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 38;
@@ -1672,13 +1672,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 20, seeded from OneofPayload20 only when 20 is active.
 	 */
-	public final ox getStatusBuilder() {
+	public final SingleFieldBuilder getStatusBuilder() {
 		if (this.statusBuilder == null) {
 			if (this.caseId != 20) {
 				this.value = OneofPayload20.defaultInstance;
 			}
 			OneofPayload20 v = (OneofPayload20) (this.value);
-			this.statusBuilder = new ox(v, this.Q(), this.q);
+			this.statusBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 20;
@@ -1695,13 +1695,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 9, seeded from OneofPayload9 only when 9 is active.
 	 */
-	public final ox getFilterBuilder() {
+	public final SingleFieldBuilder getFilterBuilder() {
 		if (this.filterBuilder == null) {
 			if (this.caseId != 9) {
 				this.value = OneofPayload9.defaultInstance;
 			}
 			OneofPayload9 v = (OneofPayload9) (this.value);
-			this.filterBuilder = new ox(v, this.Q(), this.q);
+			this.filterBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 9;
@@ -1715,7 +1715,7 @@ public final class EventRecordBuilder extends gg3 {
 		// The builder's own isInitialized is always true, so the check that can fail is this one
 		// on the built message.
 		if (!result.isInitialized()) {
-			throw z1.q(result);
+			throw AbstractBuilder.q(result);
 		}
 		return result;
 	}
@@ -1723,13 +1723,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 11, seeded from ProtoSettings3 only when 11 is active.
 	 */
-	public final ox getRuleBuilder() {
+	public final SingleFieldBuilder getRuleBuilder() {
 		if (this.ruleBuilder == null) {
 			if (this.caseId != 11) {
 				this.value = ProtoSettings3.defaultInstance;
 			}
 			ProtoSettings3 v = (ProtoSettings3) (this.value);
-			this.ruleBuilder = new ox(v, this.Q(), this.q);
+			this.ruleBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 11;
@@ -1745,13 +1745,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 26, seeded from OneofPayload26 only when 26 is active.
 	 */
-	public final ox getSegmentBuilder() {
+	public final SingleFieldBuilder getSegmentBuilder() {
 		if (this.segmentBuilder == null) {
 			if (this.caseId != 26) {
 				this.value = OneofPayload26.defaultInstance;
 			}
 			OneofPayload26 v = (OneofPayload26) (this.value);
-			this.segmentBuilder = new ox(v, this.Q(), this.q);
+			this.segmentBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 26;
@@ -1768,13 +1768,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 25, seeded from OneofPayload25 only when 25 is active.
 	 */
-	public final ox getPageBuilder() {
+	public final SingleFieldBuilder getPageBuilder() {
 		if (this.pageBuilder == null) {
 			if (this.caseId != 25) {
 				this.value = OneofPayload25.defaultInstance;
 			}
 			OneofPayload25 v = (OneofPayload25) (this.value);
-			this.pageBuilder = new ox(v, this.Q(), this.q);
+			this.pageBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 25;
@@ -1785,13 +1785,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 33, seeded from OneofPayload33 only when 33 is active.
 	 */
-	public final ox getMarkerBuilder() {
+	public final SingleFieldBuilder getMarkerBuilder() {
 		if (this.markerBuilder == null) {
 			if (this.caseId != 33) {
 				this.value = OneofPayload33.defaultInstance;
 			}
 			OneofPayload33 v = (OneofPayload33) (this.value);
-			this.markerBuilder = new ox(v, this.Q(), this.q);
+			this.markerBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 33;
@@ -1802,13 +1802,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 17, seeded from OneofPayload17 only when 17 is active.
 	 */
-	public final ox getHeaderBuilder() {
+	public final SingleFieldBuilder getHeaderBuilder() {
 		if (this.headerBuilder == null) {
 			if (this.caseId != 17) {
 				this.value = OneofPayload17.defaultInstance;
 			}
 			OneofPayload17 v = (OneofPayload17) (this.value);
-			this.headerBuilder = new ox(v, this.Q(), this.q);
+			this.headerBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 17;
@@ -1817,7 +1817,7 @@ public final class EventRecordBuilder extends gg3 {
 	}
 	
 	@Override
-	public final z1 g_2(final f11 input, final k03 registry) {
+	public final AbstractBuilder g_2(final f11 input, final k03 registry) {
 		this.mergeFromStream(input, registry);
 		return this;
 	}
@@ -1825,13 +1825,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 14, seeded from OneofPayload14 only when 14 is active.
 	 */
-	public final ox getMetricBuilder() {
+	public final SingleFieldBuilder getMetricBuilder() {
 		if (this.metricBuilder == null) {
 			if (this.caseId != 14) {
 				this.value = OneofPayload14.defaultInstance;
 			}
 			OneofPayload14 v = (OneofPayload14) (this.value);
-			this.metricBuilder = new ox(v, this.Q(), this.q);
+			this.metricBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 14;
@@ -1845,7 +1845,7 @@ public final class EventRecordBuilder extends gg3 {
 	}
 	
 	@Override
-	public final z1 h_2(final xj5 other) {
+	public final AbstractBuilder h_2(final xj5 other) {
 		// A OneofMessage takes the field-by-field merge, and any other message type goes to the
 		// superclass merge.
 		if (other instanceof OneofMessage) {
@@ -1859,13 +1859,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 22, seeded from OneofPayload22 only when 22 is active.
 	 */
-	public final ox getSessionBuilder() {
+	public final SingleFieldBuilder getSessionBuilder() {
 		if (this.sessionBuilder == null) {
 			if (this.caseId != 22) {
 				this.value = OneofPayload22.defaultInstance;
 			}
 			OneofPayload22 v = (OneofPayload22) (this.value);
-			this.sessionBuilder = new ox(v, this.Q(), this.q);
+			this.sessionBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 22;
@@ -1876,13 +1876,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 39, seeded from RichItem only when 39 is active.
 	 */
-	public final ox getStageBuilder() {
+	public final SingleFieldBuilder getStageBuilder() {
 		if (this.stageBuilder == null) {
 			if (this.caseId != 39) {
 				this.value = RichItem.defaultInstance;
 			}
 			RichItem v = (RichItem) (this.value);
-			this.stageBuilder = new ox(v, this.Q(), this.q);
+			this.stageBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 39;
@@ -1904,13 +1904,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 21, seeded from ItemDescriptor only when 21 is active.
 	 */
-	public final ox getErrorBuilder() {
+	public final SingleFieldBuilder getErrorBuilder() {
 		if (this.errorBuilder == null) {
 			if (this.caseId != 21) {
 				this.value = ItemDescriptor.defaultInstance;
 			}
 			ItemDescriptor v = (ItemDescriptor) (this.value);
-			this.errorBuilder = new ox(v, this.Q(), this.q);
+			this.errorBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 21;
@@ -1929,13 +1929,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 34, seeded from OneofPayload34 only when 34 is active.
 	 */
-	public final ox getLabelBuilder() {
+	public final SingleFieldBuilder getLabelBuilder() {
 		if (this.labelBuilder == null) {
 			if (this.caseId != 34) {
 				this.value = OneofPayload34.defaultInstance;
 			}
 			OneofPayload34 v = (OneofPayload34) (this.value);
-			this.labelBuilder = new ox(v, this.Q(), this.q);
+			this.labelBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 34;
@@ -1946,13 +1946,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 10, seeded from SearchLiveCard only when 10 is active.
 	 */
-	public final ox getScheduleBuilder() {
+	public final SingleFieldBuilder getScheduleBuilder() {
 		if (this.scheduleBuilder == null) {
 			if (this.caseId != 10) {
 				this.value = SearchLiveCard.defaultInstance;
 			}
 			SearchLiveCard v = (SearchLiveCard) (this.value);
-			this.scheduleBuilder = new ox(v, this.Q(), this.q);
+			this.scheduleBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 10;
@@ -1974,13 +1974,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 28, seeded from OneofPayload28 only when 28 is active.
 	 */
-	public final ox getProfileBuilder() {
+	public final SingleFieldBuilder getProfileBuilder() {
 		if (this.profileBuilder == null) {
 			if (this.caseId != 28) {
 				this.value = OneofPayload28.defaultInstance;
 			}
 			OneofPayload28 v = (OneofPayload28) (this.value);
-			this.profileBuilder = new ox(v, this.Q(), this.q);
+			this.profileBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 28;
@@ -1997,13 +1997,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 19, seeded from SearchVideoCard only when 19 is active.
 	 */
-	public final ox getLimitBuilder() {
+	public final SingleFieldBuilder getLimitBuilder() {
 		if (this.limitBuilder == null) {
 			if (this.caseId != 19) {
 				this.value = SearchVideoCard.defaultInstance;
 			}
 			SearchVideoCard v = (SearchVideoCard) (this.value);
-			this.limitBuilder = new ox(v, this.Q(), this.q);
+			this.limitBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 19;
@@ -2019,13 +2019,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 18, seeded from OneofPayload18 only when 18 is active.
 	 */
-	public final ox getBodyBuilder() {
+	public final SingleFieldBuilder getBodyBuilder() {
 		if (this.bodyBuilder == null) {
 			if (this.caseId != 18) {
 				this.value = OneofPayload18.defaultInstance;
 			}
 			OneofPayload18 v = (OneofPayload18) (this.value);
-			this.bodyBuilder = new ox(v, this.Q(), this.q);
+			this.bodyBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 18;
@@ -2036,13 +2036,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 35, seeded from OneofPayload35 only when 35 is active.
 	 */
-	public final ox getTokenBuilder() {
+	public final SingleFieldBuilder getTokenBuilder() {
 		if (this.tokenBuilder == null) {
 			if (this.caseId != 35) {
 				this.value = OneofPayload35.defaultInstance;
 			}
 			OneofPayload35 v = (OneofPayload35) (this.value);
-			this.tokenBuilder = new ox(v, this.Q(), this.q);
+			this.tokenBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 35;
@@ -2053,13 +2053,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 31, seeded from OneofPayload31 only when 31 is active.
 	 */
-	public final ox getQueueBuilder() {
+	public final SingleFieldBuilder getQueueBuilder() {
 		if (this.queueBuilder == null) {
 			if (this.caseId != 31) {
 				this.value = OneofPayload31.defaultInstance;
 			}
 			OneofPayload31 v = (OneofPayload31) (this.value);
-			this.queueBuilder = new ox(v, this.Q(), this.q);
+			this.queueBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 31;
@@ -2070,13 +2070,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 12, seeded from OneofPayload12 only when 12 is active.
 	 */
-	public final ox getTargetBuilder() {
+	public final SingleFieldBuilder getTargetBuilder() {
 		if (this.targetBuilder == null) {
 			if (this.caseId != 12) {
 				this.value = OneofPayload12.defaultInstance;
 			}
 			OneofPayload12 v = (OneofPayload12) (this.value);
-			this.targetBuilder = new ox(v, this.Q(), this.q);
+			this.targetBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 12;
@@ -2087,13 +2087,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 32, seeded from OneofPayload32 only when 32 is active.
 	 */
-	public final ox getCacheBuilder() {
+	public final SingleFieldBuilder getCacheBuilder() {
 		if (this.cacheBuilder == null) {
 			if (this.caseId != 32) {
 				this.value = OneofPayload32.defaultInstance;
 			}
 			OneofPayload32 v = (OneofPayload32) (this.value);
-			this.cacheBuilder = new ox(v, this.Q(), this.q);
+			this.cacheBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 32;
@@ -2102,7 +2102,7 @@ public final class EventRecordBuilder extends gg3 {
 	}
 	
 	@Override
-	public final bf3 u_2(final w62 field, final Object obj) {
+	public final AbstractBuilder u_2(final w62 field, final Object obj) {
 		this.O(field, obj);
 		return this;
 	}
@@ -2110,13 +2110,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 13, seeded from TextPairMessage only when 13 is active.
 	 */
-	public final ox getContextBuilder() {
+	public final SingleFieldBuilder getContextBuilder() {
 		if (this.contextBuilder == null) {
 			if (this.caseId != 13) {
 				this.value = TextPairMessage.defaultInstance;
 			}
 			TextPairMessage v = (TextPairMessage) (this.value);
-			this.contextBuilder = new ox(v, this.Q(), this.q);
+			this.contextBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 13;
@@ -2125,20 +2125,20 @@ public final class EventRecordBuilder extends gg3 {
 	}
 	
 	@Override
-	public final bf3 v_2() {
+	public final AbstractBuilder v_2() {
 		return (EventRecordBuilder) this.P();
 	}
 	
 	/**
 	 * As getHistoryBuilder, for field 7, seeded from OneofPayload7 only when 7 is active.
 	 */
-	public final ox getTriggerBuilder() {
+	public final SingleFieldBuilder getTriggerBuilder() {
 		if (this.triggerBuilder == null) {
 			if (this.caseId != 7) {
 				this.value = OneofPayload7.defaultInstance;
 			}
 			OneofPayload7 v = (OneofPayload7) (this.value);
-			this.triggerBuilder = new ox(v, this.Q(), this.q);
+			this.triggerBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 7;
@@ -2149,13 +2149,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 16, seeded from DescButtonMessage only when 16 is active.
 	 */
-	public final ox getTimerBuilder() {
+	public final SingleFieldBuilder getTimerBuilder() {
 		if (this.timerBuilder == null) {
 			if (this.caseId != 16) {
 				this.value = DescButtonMessage.defaultInstance;
 			}
 			DescButtonMessage v = (DescButtonMessage) (this.value);
-			this.timerBuilder = new ox(v, this.Q(), this.q);
+			this.timerBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 16;
@@ -2166,13 +2166,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 30, seeded from ShapeMessage only when 30 is active.
 	 */
-	public final ox getRouteBuilder() {
+	public final SingleFieldBuilder getRouteBuilder() {
 		if (this.routeBuilder == null) {
 			if (this.caseId != 30) {
 				this.value = ShapeMessage.defaultInstance;
 			}
 			ShapeMessage v = (ShapeMessage) (this.value);
-			this.routeBuilder = new ox(v, this.Q(), this.q);
+			this.routeBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 30;
@@ -2183,13 +2183,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 15, seeded from OneofPayload15 only when 15 is active.
 	 */
-	public final ox getAlertBuilder() {
+	public final SingleFieldBuilder getAlertBuilder() {
 		if (this.alertBuilder == null) {
 			if (this.caseId != 15) {
 				this.value = OneofPayload15.defaultInstance;
 			}
 			OneofPayload15 v = (OneofPayload15) (this.value);
-			this.alertBuilder = new ox(v, this.Q(), this.q);
+			this.alertBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 15;
@@ -2203,7 +2203,7 @@ public final class EventRecordBuilder extends gg3 {
 	}
 
 	@Override
-	public final qf3 y() {
+	public final FieldAccessorTable2 y() {
 		final ig3 fieldAccessorTable = DescriptorTables.navigationTargetFields;
 		fieldAccessorTable.d(OneofMessage.class, EventRecordBuilder.class);
 		return fieldAccessorTable;
@@ -2212,13 +2212,13 @@ public final class EventRecordBuilder extends gg3 {
 	/**
 	 * As getHistoryBuilder, for field 24, seeded from OneofPayload24 only when 24 is active.
 	 */
-	public final ox getDeviceBuilder() {
+	public final SingleFieldBuilder getDeviceBuilder() {
 		if (this.deviceBuilder == null) {
 			if (this.caseId != 24) {
 				this.value = OneofPayload24.defaultInstance;
 			}
 			OneofPayload24 v = (OneofPayload24) (this.value);
-			this.deviceBuilder = new ox(v, this.Q(), this.q);
+			this.deviceBuilder = new SingleFieldBuilder(v, this.Q(), this.q);
 			this.value = null;
 		}
 		this.caseId = 24;

@@ -101,28 +101,28 @@ public final class ExtendedInfo extends GeneratedMessageBase {
         size += CodedOutputStream.h(2, this.timestamp);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.title)) {
-        size += GeneratedBase.computeStringSize(3, this.title);
+      if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+        size += GeneratedMessageParent.computeStringSize(3, this.title);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.cover)) {
-        size += GeneratedBase.computeStringSize(4, this.cover);
+      if (!GeneratedMessageParent.isStringEmpty(this.cover)) {
+        size += GeneratedMessageParent.computeStringSize(4, this.cover);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.desc)) {
-        size += GeneratedBase.computeStringSize(5, this.desc);
+      if (!GeneratedMessageParent.isStringEmpty(this.desc)) {
+        size += GeneratedMessageParent.computeStringSize(5, this.desc);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.author)) {
-        size += GeneratedBase.computeStringSize(6, this.author);
+      if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+        size += GeneratedMessageParent.computeStringSize(6, this.author);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.url)) {
-        size += GeneratedBase.computeStringSize(7, this.url);
+      if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+        size += GeneratedMessageParent.computeStringSize(7, this.url);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.tag)) {
-        size += GeneratedBase.computeStringSize(8, this.tag);
+      if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+        size += GeneratedMessageParent.computeStringSize(8, this.tag);
       }
 
       // Unknown fields are counted after the known fields.
@@ -185,7 +185,7 @@ public final class ExtendedInfo extends GeneratedMessageBase {
       return title;
     } else {
       // Stored as bytes until first read; decode and cache the text
-      String decoded = ((ByteString2) (Object) title).toStringUtf8();
+      String decoded = ((ByteString) (Object) title).toStringUtf8();
       this.title = decoded;
       return decoded;
     }
@@ -196,7 +196,7 @@ public final class ExtendedInfo extends GeneratedMessageBase {
     if (TypeChecks.isString(cover)) {
       return cover;
     } else {
-      String decoded = ((ByteString2) (Object) cover).toStringUtf8();
+      String decoded = ((ByteString) (Object) cover).toStringUtf8();
       this.cover = decoded;
       return decoded;
     }
@@ -207,7 +207,7 @@ public final class ExtendedInfo extends GeneratedMessageBase {
     if (TypeChecks.isString(desc)) {
       return desc;
     } else {
-      String decoded = ((ByteString2) (Object) desc).toStringUtf8();
+      String decoded = ((ByteString) (Object) desc).toStringUtf8();
       this.desc = decoded;
       return decoded;
     }
@@ -218,7 +218,7 @@ public final class ExtendedInfo extends GeneratedMessageBase {
     if (TypeChecks.isString(author)) {
       return author;
     } else {
-      String decoded = ((ByteString2) (Object) author).toStringUtf8();
+      String decoded = ((ByteString) (Object) author).toStringUtf8();
       this.author = decoded;
       return decoded;
     }
@@ -229,7 +229,7 @@ public final class ExtendedInfo extends GeneratedMessageBase {
     if (TypeChecks.isString(url)) {
       return url;
     } else {
-      String decoded = ((ByteString2) (Object) url).toStringUtf8();
+      String decoded = ((ByteString) (Object) url).toStringUtf8();
       this.url = decoded;
       return decoded;
     }
@@ -240,7 +240,7 @@ public final class ExtendedInfo extends GeneratedMessageBase {
     if (TypeChecks.isString(tag)) {
       return tag;
     } else {
-      String decoded = ((ByteString2) (Object) tag).toStringUtf8();
+      String decoded = ((ByteString) (Object) tag).toStringUtf8();
       this.tag = decoded;
       return decoded;
     }
@@ -270,28 +270,28 @@ public final class ExtendedInfo extends GeneratedMessageBase {
       output.P(2, this.timestamp);
     }
 
-    if (!GeneratedBase.isStringEmpty(this.title)) {
-      GeneratedBase.writeString(output, 3, this.title);
+    if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+      GeneratedMessageParent.writeString(output, 3, this.title);
     }
 
-    if (!GeneratedBase.isStringEmpty(this.cover)) {
-      GeneratedBase.writeString(output, 4, this.cover);
+    if (!GeneratedMessageParent.isStringEmpty(this.cover)) {
+      GeneratedMessageParent.writeString(output, 4, this.cover);
     }
 
-    if (!GeneratedBase.isStringEmpty(this.desc)) {
-      GeneratedBase.writeString(output, 5, this.desc);
+    if (!GeneratedMessageParent.isStringEmpty(this.desc)) {
+      GeneratedMessageParent.writeString(output, 5, this.desc);
     }
 
-    if (!GeneratedBase.isStringEmpty(this.author)) {
-      GeneratedBase.writeString(output, 6, this.author);
+    if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+      GeneratedMessageParent.writeString(output, 6, this.author);
     }
 
-    if (!GeneratedBase.isStringEmpty(this.url)) {
-      GeneratedBase.writeString(output, 7, this.url);
+    if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+      GeneratedMessageParent.writeString(output, 7, this.url);
     }
 
-    if (!GeneratedBase.isStringEmpty(this.tag)) {
-      GeneratedBase.writeString(output, 8, this.tag);
+    if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+      GeneratedMessageParent.writeString(output, 8, this.tag);
     }
 
     this.getUnknownFields().writeTo(output);

@@ -51,22 +51,22 @@ public final class ExtendedInfoBuilder extends gg3 {
         if (other.timestamp != 0) {
             this.timestamp = other.timestamp;
         }
-        if (!tf3.isStringEmpty(other.title)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.title)) {
             this.title = other.title;
         }
-        if (!tf3.isStringEmpty(other.cover)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.cover)) {
             this.cover = other.cover;
         }
-        if (!tf3.isStringEmpty(other.desc)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.desc)) {
             this.desc = other.desc;
         }
-        if (!tf3.isStringEmpty(other.author)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.author)) {
             this.author = other.author;
         }
-        if (!tf3.isStringEmpty(other.url)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.url)) {
             this.url = other.url;
         }
-        if (!tf3.isStringEmpty(other.tag)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.tag)) {
             this.tag = other.tag;
         }
         mergeUnknownFields(other.getUnknownFields());

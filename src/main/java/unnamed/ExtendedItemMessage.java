@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * An entry of OptionsMessage field 19 (the DM/DmView reply). Nothing reads into it; what it carries is kept as unknown fields.
  */
-public final class ExtendedItemMessage extends kg3 {
+public final class ExtendedItemMessage extends GeneratedMessageParent {
     public static final ExtendedItemMessage DEFAULT_INSTANCE;
     public static final ExtendedItemMessageParser PARSER;
     public byte memoizedIsInitialized;

@@ -42,7 +42,7 @@ public final class ExtendedItemMessageBuilder extends gg3 {
     public final ExtendedItemMessage build() {
         ExtendedItemMessage result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

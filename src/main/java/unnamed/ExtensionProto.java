@@ -5,5 +5,5 @@ package unnamed;
  * of the tree is declared in it.
  */
 public final class ExtensionProto {
-    public static final x62 descriptor = x62.n(new String[]{""}, new x62[0]);
+    public static final FileDescriptor descriptor = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message built by ExtraInfoBuilder: name (1), repeated tags (2), flag (3) and priority (4). Zero
  * values and an empty name or tag list are not written.
  */
-public final class ExtraInfo extends kg3 {
+public final class ExtraInfo extends GeneratedMessageParent {
     public static final ExtraInfo DEFAULT_INSTANCE;
     public static final ExtraInfoMessageParser PARSER;
     /**
@@ -30,7 +30,7 @@ public final class ExtraInfo extends kg3 {
         if (StringUtil2.isString(name)) {
             return name;
         }
-        return this._name_ = ((ByteString2) (Object) name).toStringUtf8();
+        return this._name_ = ((ByteString) (Object) name).toStringUtf8();
     }
 
     public final java.util.List<String> getTagsList() {
@@ -60,8 +60,8 @@ public final class ExtraInfo extends kg3 {
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
-        if (!GeneratedBase.isStringEmpty(this._name_)) {
-            GeneratedBase.writeString(output, 1, this._name_);
+        if (!GeneratedMessageParent.isStringEmpty(this._name_)) {
+            GeneratedMessageParent.writeString(output, 1, this._name_);
         }
         for (int i = 0; i < this.tags.size(); i++) {
             output.writeString(2, this.getTagsList().get(i));
@@ -83,8 +83,8 @@ public final class ExtraInfo extends kg3 {
         }
         size = 0;
         // Same conditions as writeTo.
-        if (!GeneratedBase.isStringEmpty(this._name_)) {
-            size += GeneratedBase.computeStringSize(1, this._name_);
+        if (!GeneratedMessageParent.isStringEmpty(this._name_)) {
+            size += GeneratedMessageParent.computeStringSize(1, this._name_);
         }
         for (int i = 0; i < this.tags.size(); i++) {
             size += CodedOutputStream.computeStringSize(2, this.getTagsList().get(i));

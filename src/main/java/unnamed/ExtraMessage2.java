@@ -45,7 +45,7 @@ public final class ExtraMessage2 extends GeneratedMessageBase {
      * Exposes the runtime flag that newBuilderForType(BuilderParent2) checks.
      */
     public static boolean access$000() {
-        return GeneratedMessageRoot.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public final boolean hasAvatar() {
@@ -125,11 +125,11 @@ public final class ExtraMessage2 extends GeneratedMessageBase {
         if ((this.bitField0 & 2) != 0) {
             i += CodedOutputStream.computeMessageSize(2, getAvatarBytes());
         }
-        if (!GeneratedMessageRoot.isStringEmpty(this.name_)) {
-            i += GeneratedMessageRoot.computeStringSize(3, this.name_);
+        if (!GeneratedMessageParent.isStringEmpty(this.name_)) {
+            i += GeneratedMessageParent.computeStringSize(3, this.name_);
         }
-        if (!GeneratedMessageRoot.isStringEmpty(this.email_)) {
-            i += GeneratedMessageRoot.computeStringSize(4, this.email_);
+        if (!GeneratedMessageParent.isStringEmpty(this.email_)) {
+            i += GeneratedMessageParent.computeStringSize(4, this.email_);
         }
         if ((this.bitField0 & 4) != 0) {
             i += CodedOutputStream.computeMessageSize(5, getExtraInfo());
@@ -141,8 +141,8 @@ public final class ExtraMessage2 extends GeneratedMessageBase {
         if ((this.bitField0 & 8) != 0) {
             i += CodedOutputStream.computeMessageSize(7, getSettings());
         }
-        if (!GeneratedMessageRoot.isStringEmpty(this.nickname_)) {
-            i += GeneratedMessageRoot.computeStringSize(8, this.nickname_);
+        if (!GeneratedMessageParent.isStringEmpty(this.nickname_)) {
+            i += GeneratedMessageParent.computeStringSize(8, this.nickname_);
         }
         if ((this.bitField0 & 16) != 0) {
             i += CodedOutputStream.computeMessageSize(9, getUnknownInfo());
@@ -241,7 +241,7 @@ public final class ExtraMessage2 extends GeneratedMessageBase {
     }
 
     /**
-     * A string field may hold a ByteString2 until first read. That read decodes UTF-8 and stores
+     * A string field may hold a ByteString until first read. That read decodes UTF-8 and stores
      * the String back, so later reads skip decoding.
      */
     public final String getEmail() {
@@ -249,7 +249,7 @@ public final class ExtraMessage2 extends GeneratedMessageBase {
         if (StringRefs.isString(email)) {
             return email;
         }
-        return this.email_ = ((ByteString2) (Object) email).toStringUtf8();
+        return this.email_ = ((ByteString) (Object) email).toStringUtf8();
     }
 
     public final StringPairMessage2 getUnknownInfo() {
@@ -265,7 +265,7 @@ public final class ExtraMessage2 extends GeneratedMessageBase {
         if (StringRefs.isString(nickname)) {
             return nickname;
         }
-        return this.nickname_ = ((ByteString2) (Object) nickname).toStringUtf8();
+        return this.nickname_ = ((ByteString) (Object) nickname).toStringUtf8();
     }
 
     public final FileMessage getSettings() {
@@ -289,7 +289,7 @@ public final class ExtraMessage2 extends GeneratedMessageBase {
         if (StringRefs.isString(name)) {
             return name;
         }
-        return this.name_ = ((ByteString2) (Object) name).toStringUtf8();
+        return this.name_ = ((ByteString) (Object) name).toStringUtf8();
     }
 
     public final TextFieldsMessage getIdBytes() {
@@ -310,11 +310,11 @@ public final class ExtraMessage2 extends GeneratedMessageBase {
         if ((this.bitField0 & 2) != 0) {
             codedOutputStream.writeMessage(2, getAvatarBytes());
         }
-        if (!GeneratedMessageRoot.isStringEmpty(this.name_)) {
-            GeneratedMessageRoot.writeString(codedOutputStream, 3, this.name_);
+        if (!GeneratedMessageParent.isStringEmpty(this.name_)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.name_);
         }
-        if (!GeneratedMessageRoot.isStringEmpty(this.email_)) {
-            GeneratedMessageRoot.writeString(codedOutputStream, 4, this.email_);
+        if (!GeneratedMessageParent.isStringEmpty(this.email_)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 4, this.email_);
         }
         if ((this.bitField0 & 4) != 0) {
             codedOutputStream.writeMessage(5, getExtraInfo());
@@ -326,8 +326,8 @@ public final class ExtraMessage2 extends GeneratedMessageBase {
         if ((this.bitField0 & 8) != 0) {
             codedOutputStream.writeMessage(7, getSettings());
         }
-        if (!GeneratedMessageRoot.isStringEmpty(this.nickname_)) {
-            GeneratedMessageRoot.writeString(codedOutputStream, 8, this.nickname_);
+        if (!GeneratedMessageParent.isStringEmpty(this.nickname_)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 8, this.nickname_);
         }
         if ((this.bitField0 & 16) != 0) {
             codedOutputStream.writeMessage(9, getUnknownInfo());

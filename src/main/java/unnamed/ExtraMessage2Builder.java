@@ -72,10 +72,10 @@ public final class ExtraMessage2Builder extends gg3 implements MessageBuilder4 {
         if (other.avatarBytes_ != null) {
             this.avatarBytes_ = other.avatarBytes_;
         }
-        if (!tf3.isStringEmpty(other.name_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.name_)) {
             this.name_ = other.name_;
         }
-        if (!tf3.isStringEmpty(other.email_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.email_)) {
             this.email_ = other.email_;
         }
         if (other.extraInfo_ != null) {
@@ -89,7 +89,7 @@ public final class ExtraMessage2Builder extends gg3 implements MessageBuilder4 {
         if (other.settings_ != null) {
             this.settings_ = other.settings_;
         }
-        if (!tf3.isStringEmpty(other.nickname_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.nickname_)) {
             this.nickname_ = other.nickname_;
         }
         if (other.unknownInfo_ != null) {

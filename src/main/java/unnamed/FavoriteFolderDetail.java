@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FavoriteFolderDetail extends kg3 {
+public final class FavoriteFolderDetail extends GeneratedMessageParent {
     public static final FavoriteFolderDetailParser PARSER;
     public int bitField0;
     public long folderId;
@@ -34,12 +34,12 @@ public final class FavoriteFolderDetail extends kg3 {
     public FavoriteFolderDetail() {
     }
 
-    public FavoriteFolderDetail(cf3 builder) {
+    public FavoriteFolderDetail(AbstractBuilder builder) {
         super(builder);
     }
 
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public static FavoriteFolderDetailParser parser() {
@@ -89,14 +89,14 @@ public final class FavoriteFolderDetail extends kg3 {
         } else {
             i = 0;
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            i += tf3.computeStringSize(2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            i += GeneratedMessageParent.computeStringSize(2, this.title);
         }
-        if (!tf3.isStringEmpty(this.cover)) {
-            i += tf3.computeStringSize(3, this.cover);
+        if (!GeneratedMessageParent.isStringEmpty(this.cover)) {
+            i += GeneratedMessageParent.computeStringSize(3, this.cover);
         }
-        if (!tf3.isStringEmpty(this.intro)) {
-            i += tf3.computeStringSize(4, this.intro);
+        if (!GeneratedMessageParent.isStringEmpty(this.intro)) {
+            i += GeneratedMessageParent.computeStringSize(4, this.intro);
         }
         if ((this.bitField0 & 1) != 0) {
             i += CodedOutputStream.j(5, getCoverData());
@@ -145,7 +145,7 @@ public final class FavoriteFolderDetail extends kg3 {
         return i3;
     }
 
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = EventProto.userFields;
         table.d(FavoriteFolderDetail.class, FavoriteFolderDetailBuilder.class);
         return table;
@@ -236,14 +236,14 @@ public final class FavoriteFolderDetail extends kg3 {
         if (j != 0) {
             codedOutputStream.P(1, j);
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            tf3.writeString(codedOutputStream, 2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.title);
         }
-        if (!tf3.isStringEmpty(this.cover)) {
-            tf3.writeString(codedOutputStream, 3, this.cover);
+        if (!GeneratedMessageParent.isStringEmpty(this.cover)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.cover);
         }
-        if (!tf3.isStringEmpty(this.intro)) {
-            tf3.writeString(codedOutputStream, 4, this.intro);
+        if (!GeneratedMessageParent.isStringEmpty(this.intro)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 4, this.intro);
         }
         if ((this.bitField0 & 1) != 0) {
             codedOutputStream.G(5, getCoverData());

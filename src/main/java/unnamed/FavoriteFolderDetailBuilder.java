@@ -55,13 +55,13 @@ public final class FavoriteFolderDetailBuilder extends gg3 {
         if (other.folderId != 0) {
             this.folderId = other.folderId;
         }
-        if (!tf3.isStringEmpty(other.title)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.title)) {
             this.title = other.title;
         }
-        if (!tf3.isStringEmpty(other.cover)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.cover)) {
             this.cover = other.cover;
         }
-        if (!tf3.isStringEmpty(other.intro)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.intro)) {
             this.intro = other.intro;
         }
         if (other.coverData != null) {

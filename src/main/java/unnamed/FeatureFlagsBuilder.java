@@ -54,19 +54,19 @@ public final class FeatureFlagsBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         // Unknown fields are replaced by assigning r directly, whereas B and o pass them to S.
         this.r = unknownFields;
         E();
@@ -74,13 +74,13 @@ public final class FeatureFlagsBuilder extends gg3 {
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -644,9 +644,9 @@ public final class FeatureFlagsBuilder extends gg3 {
     public final xj5 build() {
         FeatureFlags result = c();
         // The builder's own isInitialized always returns true, but the built message is checked
-        // again and rejected through z1.q.
+        // again and rejected through AbstractBuilder.q.
         if (!result.isInitialized()) {
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
         }
         return result;
     }
@@ -663,7 +663,7 @@ public final class FeatureFlagsBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -679,7 +679,7 @@ public final class FeatureFlagsBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (other instanceof FeatureFlags) {
             mergeFrom((FeatureFlags) other);
             return this;
@@ -729,18 +729,18 @@ public final class FeatureFlagsBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (FeatureFlagsBuilder) P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 accessors = PlayerProto.EventReportAccessors;
         // d is called on the shared accessor table on every call, before it is returned.
         accessors.d(FeatureFlags.class, FeatureFlagsBuilder.class);

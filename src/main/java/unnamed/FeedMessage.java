@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Message with repeated items as field 1, int64 timestamp as field 2 and string title as field 3.
  */
-public final class FeedMessage extends kg3 {
+public final class FeedMessage extends GeneratedMessageParent {
     public static final FeedMessage DEFAULT_INSTANCE;
     public static final FeedMessageParser PARSER;
     public List items;
@@ -29,7 +29,7 @@ public final class FeedMessage extends kg3 {
         PARSER = new FeedMessageParser();
     }
 
-    public FeedMessage(cf3 builder) {
+    public FeedMessage(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -76,8 +76,8 @@ public final class FeedMessage extends kg3 {
         if (timestamp != 0L) {
             total += l11.h(2, timestamp);
         }
-        if (!tf3.isStringEmpty(this.title_)) {
-            total += tf3.computeStringSize(3, this.title_);
+        if (!GeneratedMessageParent.isStringEmpty(this.title_)) {
+            total += GeneratedMessageParent.computeStringSize(3, this.title_);
         }
         int serializedSize = total + getUnknownFields().getSerializedSize();
         this.memoizedSize = serializedSize;
@@ -101,7 +101,7 @@ public final class FeedMessage extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 fieldAccessorTable = DescriptorTable.listFieldAccessorTable;
         fieldAccessorTable.d(FeedMessage.class, FeedMessageBuilder.class);
         return fieldAccessorTable;
@@ -127,7 +127,7 @@ public final class FeedMessage extends kg3 {
             return title;
         }
         // Converts the byte form once and caches the String in title_.
-        String converted = ((qj0) (Object) title).t();
+        String converted = ((ByteString) (Object) title).t();
         this.title_ = converted;
         return converted;
     }
@@ -161,8 +161,8 @@ public final class FeedMessage extends kg3 {
         if (timestamp != 0L) {
             codedOutputStream.P(2, timestamp);
         }
-        if (!tf3.isStringEmpty(this.title_)) {
-            tf3.writeString(codedOutputStream, 3, this.title_);
+        if (!GeneratedMessageParent.isStringEmpty(this.title_)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.title_);
         }
         getUnknownFields().writeTo(codedOutputStream);
     }

@@ -11,7 +11,7 @@ import java.util.List;
 public final class FeedMessageBuilder extends gg3 {
    public int bitField;
    public List items;
-   public dv7 itemsBuilder;
+   public RepeatedFieldBuilder itemsBuilder;
    public long number;
    public String name;
 
@@ -30,32 +30,32 @@ public final class FeedMessageBuilder extends gg3 {
    }
 
    @Override
-   public final bf3 B(x5a unknownFields) {
+   public final AbstractBuilder B(x5a unknownFields) {
       this.S(unknownFields);
       return this;
    }
 
    @Override
-   public final bf3 F_2(w62 field, Object value) {
+   public final AbstractBuilder F_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
 
    @Override
-   public final bf3 G_2(x5a unknownFields) {
+   public final AbstractBuilder G_2(x5a unknownFields) {
       this.r = unknownFields;
       this.E();
       return this;
    }
 
    @Override
-   public final cf3 H_2(w62 field, Object value) {
+   public final AbstractBuilder H_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final cf3 M_2(w62 field, Object value) {
+   public final AbstractBuilder M_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
@@ -68,7 +68,7 @@ public final class FeedMessageBuilder extends gg3 {
       message.memoizedInitialized = -1;
       // While itemsBuilder is null the plain list holds the items. Once a builder exists, items is
       // null.
-      dv7 builder = this.itemsBuilder;
+      RepeatedFieldBuilder builder = this.itemsBuilder;
       if (builder == null) {
          if ((this.bitField & 1) != 0) {
             // Freezes the list and clears bit 1, so the next add makes a fresh copy instead of
@@ -103,7 +103,7 @@ public final class FeedMessageBuilder extends gg3 {
       if (other == FeedMessage.DEFAULT_INSTANCE) {
          return;
       }
-      dv7 builder = this.itemsBuilder;
+      RepeatedFieldBuilder builder = this.itemsBuilder;
       if (builder == null) {
          if (!other.items.isEmpty()) {
             if (this.items.isEmpty()) {
@@ -127,14 +127,14 @@ public final class FeedMessageBuilder extends gg3 {
          // An empty builder is dropped in favour of the other list. A new builder wraps that list
          // only when alwaysUseFieldBuilders is set.
          if (((List)this.itemsBuilder.r).isEmpty()) {
-            dv7 newBuilder = null;
+            RepeatedFieldBuilder newBuilder = null;
             this.itemsBuilder.q = null;
             this.itemsBuilder = null;
             this.items = other.items;
             this.bitField &= -2;
-            if (tf3.alwaysUseFieldBuilders) {
+            if (GeneratedMessageParent.alwaysUseFieldBuilders) {
                if (this.itemsBuilder == null) {
-                  this.itemsBuilder = new dv7(this.items, (this.bitField & 1) != 0, this.Q(), this.q);
+                  this.itemsBuilder = new RepeatedFieldBuilder(this.items, (this.bitField & 1) != 0, this.Q(), this.q);
                   this.items = null;
                }
                newBuilder = this.itemsBuilder;
@@ -197,7 +197,7 @@ public final class FeedMessageBuilder extends gg3 {
                      }
                   } else {
                      AvatarItem item = (AvatarItem)input.v(AvatarItem.PARSER, registry);
-                     dv7 builder = this.itemsBuilder;
+                     RepeatedFieldBuilder builder = this.itemsBuilder;
                      if (builder == null) {
                         // Copies the list on the first added item only, so a list shared with a
                         // message is never modified.
@@ -239,7 +239,7 @@ public final class FeedMessageBuilder extends gg3 {
       if (message.isInitialized()) {
          return message;
       } else {
-         throw z1.q(message);
+         throw AbstractBuilder.q(message);
       }
    }
 
@@ -255,7 +255,7 @@ public final class FeedMessageBuilder extends gg3 {
    }
 
    @Override
-   public final z1 g_2(f11 input, k03 registry) {
+   public final AbstractBuilder g_2(f11 input, k03 registry) {
       this.mergeFromStream(input, registry);
       return this;
    }
@@ -271,7 +271,7 @@ public final class FeedMessageBuilder extends gg3 {
    }
 
    @Override
-   public final z1 h_2(xj5 other) {
+   public final AbstractBuilder h_2(xj5 other) {
       if (other instanceof FeedMessage) {
          this.mergeFrom((FeedMessage)other);
          return this;
@@ -321,18 +321,18 @@ public final class FeedMessageBuilder extends gg3 {
    }
 
    @Override
-   public final bf3 u_2(w62 field, Object value) {
+   public final AbstractBuilder u_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final bf3 v_2() {
+   public final AbstractBuilder v_2() {
       return (FeedMessageBuilder)this.P();
    }
 
    @Override
-   public final qf3 y() {
+   public final FieldAccessorTable2 y() {
       ig3 table = DescriptorTable.listFields;
       // Registers the message and builder classes with the shared field table on each call.
       table.d(FeedMessage.class, FeedMessageBuilder.class);

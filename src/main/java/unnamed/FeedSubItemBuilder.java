@@ -10,7 +10,7 @@ import java.util.List;
  * only used while fieldBuilder is null.
  */
 public final class FeedSubItemBuilder extends gg3 {
-    public dv7 fieldBuilder;
+    public RepeatedFieldBuilder fieldBuilder;
     public int bitFields;
     public String first;
     public String second;
@@ -35,32 +35,32 @@ public final class FeedSubItemBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFieldSet) {
+    public final AbstractBuilder B(x5a unknownFieldSet) {
         S(unknownFieldSet);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder F_2(w62 fieldDescriptor, Object obj) {
         T(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFieldSet) {
+    public final AbstractBuilder G_2(x5a unknownFieldSet) {
         this.r = unknownFieldSet;
         E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder H_2(w62 fieldDescriptor, Object obj) {
         O(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder M_2(w62 fieldDescriptor, Object obj) {
         T(fieldDescriptor, obj);
         return this;
     }
@@ -77,7 +77,7 @@ public final class FeedSubItemBuilder extends gg3 {
         message.subTitle = "";
         message.description = "";
         message.memoizedIsInitialized = (byte) -1;
-        dv7 repeatedFieldBuilder = this.fieldBuilder;
+        RepeatedFieldBuilder repeatedFieldBuilder = this.fieldBuilder;
         if (repeatedFieldBuilder == null) {
             if ((this.bitFields & 32) != 0) {
                 // The message receives this very list. Wrapping it unmodifiable and clearing bit
@@ -150,7 +150,7 @@ public final class FeedSubItemBuilder extends gg3 {
         }
         List list = message.items;
         boolean isEmpty = list.isEmpty();
-        dv7 repeatedFieldBuilder = null;
+        RepeatedFieldBuilder repeatedFieldBuilder = null;
         boolean mutable = true;
         if (this.fieldBuilder == null) {
             if (!isEmpty) {
@@ -172,7 +172,7 @@ public final class FeedSubItemBuilder extends gg3 {
             }
         } else if (!isEmpty) {
             boolean builderEmpty = ((List) this.fieldBuilder.r).isEmpty();
-            dv7 currentBuilder = this.fieldBuilder;
+            RepeatedFieldBuilder currentBuilder = this.fieldBuilder;
             // An empty field builder is detached and discarded, and the incoming list is adopted
             // directly.
             if (builderEmpty) {
@@ -183,14 +183,14 @@ public final class FeedSubItemBuilder extends gg3 {
 
                 // With alwaysUseFieldBuilders set, a new builder wraps that list. Bit 32 was just
                 // cleared, so it is created immutable, and items becomes null.
-                if (tf3.alwaysUseFieldBuilders) {
+                if (GeneratedMessageParent.alwaysUseFieldBuilders) {
                     if (this.fieldBuilder == null) {
                         int bits = this.bitFields;
                         List itemList = this.items;
                         if ((bits & 32) == 0) {
                             mutable = false;
                         }
-                        this.fieldBuilder = new dv7(itemList, mutable, Q(), this.q);
+                        this.fieldBuilder = new RepeatedFieldBuilder(itemList, mutable, Q(), this.q);
                         this.items = null;
                     }
                     repeatedFieldBuilder = this.fieldBuilder;
@@ -258,7 +258,7 @@ public final class FeedSubItemBuilder extends gg3 {
                                 // Each field-6 occurrence parses one ItemMessage and appends it,
                                 // copying the shared list first when bit 32 is clear.
                                 ItemMessage item = (ItemMessage) codedInputStream.v(ItemMessage.PARSER, extensionRegistryLite);
-                                dv7 repeatedFieldBuilder = this.fieldBuilder;
+                                RepeatedFieldBuilder repeatedFieldBuilder = this.fieldBuilder;
                                 if (repeatedFieldBuilder == null) {
                                     if ((this.bitFields & 32) == 0) {
                                         this.items = new ArrayList(this.items);
@@ -310,13 +310,13 @@ public final class FeedSubItemBuilder extends gg3 {
 
     @Override
     public final xj5 build() {
-        // The message is returned only when its isInitialized() holds; otherwise what z1.q returns
+        // The message is returned only when its isInitialized() holds; otherwise what AbstractBuilder.q returns
         // is thrown.
         FeedSubItemMessage message = c();
         if (message.isInitialized()) {
             return message;
         }
-        throw z1.q(message);
+        throw AbstractBuilder.q(message);
     }
 
     @Override
@@ -331,7 +331,7 @@ public final class FeedSubItemBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 codedInputStream, k03 extensionRegistryLite) {
+    public final AbstractBuilder g_2(f11 codedInputStream, k03 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -347,7 +347,7 @@ public final class FeedSubItemBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (other instanceof FeedSubItemMessage) {
             mergeFrom((FeedSubItemMessage) other);
             return this;
@@ -395,18 +395,18 @@ public final class FeedSubItemBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder u_2(w62 fieldDescriptor, Object obj) {
         O(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (FeedSubItemBuilder) P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         // Registers the message and builder classes on the accessor table before returning it.
         ig3 accessorTable = EventProto.dislikeFields;
         accessorTable.d(FeedSubItemMessage.class, FeedSubItemBuilder.class);

@@ -57,29 +57,29 @@ public final class FeedSubItemMessage extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.first)) {
-            tf3.writeString(output, 1, this.first);
+        if (!GeneratedMessageParent.isStringEmpty(this.first)) {
+            GeneratedMessageParent.writeString(output, 1, this.first);
         }
-        if (!tf3.isStringEmpty(this.second)) {
-            tf3.writeString(output, 2, this.second);
+        if (!GeneratedMessageParent.isStringEmpty(this.second)) {
+            GeneratedMessageParent.writeString(output, 2, this.second);
         }
-        if (!tf3.isStringEmpty(this.third)) {
-            tf3.writeString(output, 3, this.third);
+        if (!GeneratedMessageParent.isStringEmpty(this.third)) {
+            GeneratedMessageParent.writeString(output, 3, this.third);
         }
-        if (!tf3.isStringEmpty(this.fourth)) {
-            tf3.writeString(output, 4, this.fourth);
+        if (!GeneratedMessageParent.isStringEmpty(this.fourth)) {
+            GeneratedMessageParent.writeString(output, 4, this.fourth);
         }
-        if (!tf3.isStringEmpty(this.fifth)) {
-            tf3.writeString(output, 5, this.fifth);
+        if (!GeneratedMessageParent.isStringEmpty(this.fifth)) {
+            GeneratedMessageParent.writeString(output, 5, this.fifth);
         }
         for (Object value : this.items) {
             output.writeMessage(6, (MessageLiteOrBuilder) value);
         }
-        if (!tf3.isStringEmpty(this.subTitle)) {
-            tf3.writeString(output, 7, this.subTitle);
+        if (!GeneratedMessageParent.isStringEmpty(this.subTitle)) {
+            GeneratedMessageParent.writeString(output, 7, this.subTitle);
         }
-        if (!tf3.isStringEmpty(this.description)) {
-            tf3.writeString(output, 8, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            GeneratedMessageParent.writeString(output, 8, this.description);
         }
         getUnknownFields().writeTo(output);
     }
@@ -87,29 +87,29 @@ public final class FeedSubItemMessage extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.first)) {
-            size += tf3.computeStringSize(1, this.first);
+        if (!GeneratedMessageParent.isStringEmpty(this.first)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.first);
         }
-        if (!tf3.isStringEmpty(this.second)) {
-            size += tf3.computeStringSize(2, this.second);
+        if (!GeneratedMessageParent.isStringEmpty(this.second)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.second);
         }
-        if (!tf3.isStringEmpty(this.third)) {
-            size += tf3.computeStringSize(3, this.third);
+        if (!GeneratedMessageParent.isStringEmpty(this.third)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.third);
         }
-        if (!tf3.isStringEmpty(this.fourth)) {
-            size += tf3.computeStringSize(4, this.fourth);
+        if (!GeneratedMessageParent.isStringEmpty(this.fourth)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.fourth);
         }
-        if (!tf3.isStringEmpty(this.fifth)) {
-            size += tf3.computeStringSize(5, this.fifth);
+        if (!GeneratedMessageParent.isStringEmpty(this.fifth)) {
+            size += GeneratedMessageParent.computeStringSize(5, this.fifth);
         }
         for (Object value : this.items) {
             size += CodedOutputStream.computeMessageSize(6, (MessageLiteOrBuilder) value);
         }
-        if (!tf3.isStringEmpty(this.subTitle)) {
-            size += tf3.computeStringSize(7, this.subTitle);
+        if (!GeneratedMessageParent.isStringEmpty(this.subTitle)) {
+            size += GeneratedMessageParent.computeStringSize(7, this.subTitle);
         }
-        if (!tf3.isStringEmpty(this.description)) {
-            size += tf3.computeStringSize(8, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            size += GeneratedMessageParent.computeStringSize(8, this.description);
         }
         return size + getUnknownFields().getSerializedSize();
     }

@@ -12,9 +12,9 @@ public final class Field13Builder extends AbstractMessageBuilder {
     public String identifier;
     public String label;
     public SubItem subItem;
-    public NestedFieldBuilder subItemBuilder;
+    public SingleFieldBuilder subItemBuilder;
     public Item item;
-    public NestedFieldBuilder itemBuilder;
+    public SingleFieldBuilder itemBuilder;
     public String hint;
     public String url;
     public String extra;
@@ -96,7 +96,7 @@ public final class Field13Builder extends AbstractMessageBuilder {
             }
 
             if ((bitField0 & 4) != 0) {
-                NestedFieldBuilder subItemFieldBuilder = this.subItemBuilder;
+                SingleFieldBuilder subItemFieldBuilder = this.subItemBuilder;
                 // A nested builder, once created, holds the value, because the plain field was
                 // nulled when it was made.
                 field13Message.subItem = subItemFieldBuilder == null ? this.subItem : (SubItem) subItemFieldBuilder.build();
@@ -104,7 +104,7 @@ public final class Field13Builder extends AbstractMessageBuilder {
             }
 
             if ((bitField0 & 8) != 0) {
-                NestedFieldBuilder itemFieldBuilder = this.itemBuilder;
+                SingleFieldBuilder itemFieldBuilder = this.itemBuilder;
                 field13Message.item = itemFieldBuilder == null ? this.item : (Item) itemFieldBuilder.build();
                 presentBits |= 2;
             }
@@ -128,8 +128,8 @@ public final class Field13Builder extends AbstractMessageBuilder {
      * Creates the nested builder on first use, seeded from subItem or from
      * SubItem.DEFAULT_INSTANCE, then nulls subItem so the builder is the only holder.
      */
-    public final NestedFieldBuilder getSubItemFieldBuilder() {
-        NestedFieldBuilder subItemFieldBuilder = this.subItemBuilder;
+    public final SingleFieldBuilder getSubItemFieldBuilder() {
+        SingleFieldBuilder subItemFieldBuilder = this.subItemBuilder;
         if (subItemFieldBuilder == null) {
             SubItem currentSubItem;
             if (subItemFieldBuilder == null) {
@@ -142,7 +142,7 @@ public final class Field13Builder extends AbstractMessageBuilder {
             }
             ParentNotifier parent = getParentForChildren();
             boolean isClean = this.defaults;
-            this.subItemBuilder = new NestedFieldBuilder((AbstractMessageLite) currentSubItem, parent, isClean);
+            this.subItemBuilder = new SingleFieldBuilder((AbstractMessageLite) currentSubItem, parent, isClean);
             this.subItem = null;
 
         }
@@ -153,8 +153,8 @@ public final class Field13Builder extends AbstractMessageBuilder {
     /**
      * Same lazy creation for item, seeded from item or from Item.DEFAULT_INSTANCE.
      */
-    public final NestedFieldBuilder getItemFieldBuilder() {
-        NestedFieldBuilder itemFieldBuilder = this.itemBuilder;
+    public final SingleFieldBuilder getItemFieldBuilder() {
+        SingleFieldBuilder itemFieldBuilder = this.itemBuilder;
         if (itemFieldBuilder == null) {
             Item currentItem;
             if (itemFieldBuilder == null) {
@@ -167,7 +167,7 @@ public final class Field13Builder extends AbstractMessageBuilder {
             }
             ParentNotifier parent = getParentForChildren();
             boolean isClean = this.defaults;
-            this.itemBuilder = new NestedFieldBuilder((AbstractMessageLite) currentItem, parent, isClean);
+            this.itemBuilder = new SingleFieldBuilder((AbstractMessageLite) currentItem, parent, isClean);
             this.item = null;
         }
         return this.itemBuilder;
@@ -199,7 +199,7 @@ public final class Field13Builder extends AbstractMessageBuilder {
         if ((field13Message.bitField0 & 1) != 0) {
 
             SubItem value = field13Message.getSubItem();
-            NestedFieldBuilder subItemFieldBuilder = this.subItemBuilder;
+            SingleFieldBuilder subItemFieldBuilder = this.subItemBuilder;
             if (subItemFieldBuilder == null) {
                 int bitField0 = this.bitField0;
                 if ((bitField0 & 4) != 0) {
@@ -228,7 +228,7 @@ public final class Field13Builder extends AbstractMessageBuilder {
         // not the default instance.
         if (field13Message.hasItem()) {
             Item value = field13Message.getItem();
-            NestedFieldBuilder itemFieldBuilder = this.itemBuilder;
+            SingleFieldBuilder itemFieldBuilder = this.itemBuilder;
             if (itemFieldBuilder == null) {
                 int bitField0 = this.bitField0;
                 if ((bitField0 & 8) != 0) {
@@ -427,7 +427,7 @@ public final class Field13Builder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ParsingBuilder readFromInput(CodedInput codedInput, ExtensionLookup extensions) throws IOException {
+    public final AbstractProtoBuilder readFromInput(CodedInput codedInput, ExtensionLookup extensions) throws IOException {
         this.parseFromStream(codedInput, extensions);
         return this;
     }

@@ -95,7 +95,7 @@ public final class Field13Message extends GeneratedMessageBase {
         if (StringChecks.isString(object)) {
             return (String)object;
         }
-        ByteStringWrapper byteStringWrapper = (ByteStringWrapper)object;
+        ByteString byteStringWrapper = (ByteString)object;
         this.name = string2 = byteStringWrapper.t();
         return string2;
     }
@@ -119,7 +119,7 @@ public final class Field13Message extends GeneratedMessageBase {
         if (StringChecks.isString(object)) {
             return (String)object;
         }
-        ByteStringWrapper byteStringWrapper = (ByteStringWrapper)object;
+        ByteString byteStringWrapper = (ByteString)object;
         this.location = string2 = byteStringWrapper.t();
         return string2;
     }
@@ -140,26 +140,26 @@ public final class Field13Message extends GeneratedMessageBase {
         }
         // The skip rules here must match writeTo exactly, or the reported size will differ from
         // the bytes written.
-        if (!ProtoStringUtil.isStringEmpty(this.name)) {
-            n += ProtoStringUtil.computeStringSize(2, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            n += GeneratedMessageParent.computeStringSize(2, this.name);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.label)) {
-            n += ProtoStringUtil.computeStringSize(4, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            n += GeneratedMessageParent.computeStringSize(4, this.label);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.description)) {
-            n += ProtoStringUtil.computeStringSize(5, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            n += GeneratedMessageParent.computeStringSize(5, this.description);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.summary)) {
-            n += ProtoStringUtil.computeStringSize(6, this.summary);
+        if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+            n += GeneratedMessageParent.computeStringSize(6, this.summary);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.category)) {
-            n += ProtoStringUtil.computeStringSize(7, this.category);
+        if (!GeneratedMessageParent.isStringEmpty(this.category)) {
+            n += GeneratedMessageParent.computeStringSize(7, this.category);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.location)) {
-            n += ProtoStringUtil.computeStringSize(8, this.location);
+        if (!GeneratedMessageParent.isStringEmpty(this.location)) {
+            n += GeneratedMessageParent.computeStringSize(8, this.location);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.note)) {
-            n += ProtoStringUtil.computeStringSize(9, this.note);
+        if (!GeneratedMessageParent.isStringEmpty(this.note)) {
+            n += GeneratedMessageParent.computeStringSize(9, this.note);
         }
         return this.memoizedSize = n + this.getUnknownFields().getSerializedSize();
     }
@@ -170,7 +170,7 @@ public final class Field13Message extends GeneratedMessageBase {
         if (StringChecks.isString(object)) {
             return (String)object;
         }
-        ByteStringWrapper byteStringWrapper = (ByteStringWrapper)object;
+        ByteString byteStringWrapper = (ByteString)object;
         this.summary = string2 = byteStringWrapper.t();
         return string2;
     }
@@ -195,7 +195,7 @@ public final class Field13Message extends GeneratedMessageBase {
         if (StringChecks.isString(object)) {
             return (String)object;
         }
-        ByteStringWrapper byteStringWrapper = (ByteStringWrapper)object;
+        ByteString byteStringWrapper = (ByteString)object;
         this.category = string2 = byteStringWrapper.t();
         return string2;
     }
@@ -206,7 +206,7 @@ public final class Field13Message extends GeneratedMessageBase {
         if (StringChecks.isString(object)) {
             return (String)object;
         }
-        ByteStringWrapper byteStringWrapper = (ByteStringWrapper)object;
+        ByteString byteStringWrapper = (ByteString)object;
         this.label = string2 = byteStringWrapper.t();
         return string2;
     }
@@ -241,26 +241,26 @@ public final class Field13Message extends GeneratedMessageBase {
         if (l != 0L) {
             codedOutputStream.P(1, l);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.name)) {
-            ProtoStringUtil.writeString(codedOutputStream, 2, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.name);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.label)) {
-            ProtoStringUtil.writeString(codedOutputStream, 4, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 4, this.label);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.description)) {
-            ProtoStringUtil.writeString(codedOutputStream, 5, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 5, this.description);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.summary)) {
-            ProtoStringUtil.writeString(codedOutputStream, 6, this.summary);
+        if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 6, this.summary);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.category)) {
-            ProtoStringUtil.writeString(codedOutputStream, 7, this.category);
+        if (!GeneratedMessageParent.isStringEmpty(this.category)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 7, this.category);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.location)) {
-            ProtoStringUtil.writeString(codedOutputStream, 8, this.location);
+        if (!GeneratedMessageParent.isStringEmpty(this.location)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 8, this.location);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.note)) {
-            ProtoStringUtil.writeString(codedOutputStream, 9, this.note);
+        if (!GeneratedMessageParent.isStringEmpty(this.note)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 9, this.note);
         }
         this.getUnknownFields().writeTo(codedOutputStream);
     }
@@ -276,7 +276,7 @@ public final class Field13Message extends GeneratedMessageBase {
         if (StringChecks.isString(object)) {
             return (String)object;
         }
-        ByteStringWrapper byteStringWrapper = (ByteStringWrapper)object;
+        ByteString byteStringWrapper = (ByteString)object;
         this.note = string2 = byteStringWrapper.t();
         return string2;
     }
@@ -287,7 +287,7 @@ public final class Field13Message extends GeneratedMessageBase {
         if (StringChecks.isString(object)) {
             return (String)object;
         }
-        ByteStringWrapper byteStringWrapper = (ByteStringWrapper)object;
+        ByteString byteStringWrapper = (ByteString)object;
         this.description = string2 = byteStringWrapper.t();
         return string2;
     }

@@ -55,22 +55,22 @@ public final class Field14Builder extends gg3 {
         if (other.updateTime != 0) {
             this.updateTime = other.updateTime;
         }
-        if (!tf3.isStringEmpty(other.displayType)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.displayType)) {
             this.displayType = other.displayType;
         }
-        if (!tf3.isStringEmpty(other.seasonId)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.seasonId)) {
             this.seasonId = other.seasonId;
         }
-        if (!tf3.isStringEmpty(other.seasonType)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.seasonType)) {
             this.seasonType = other.seasonType;
         }
-        if (!tf3.isStringEmpty(other.versionStyle)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.versionStyle)) {
             this.versionStyle = other.versionStyle;
         }
         if (other.badge != null) {
             this.badge = other.badge;
         }
-        if (!tf3.isStringEmpty(other.label)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.label)) {
             this.label = other.label;
         }
         mergeUnknownFields(other.getUnknownFields());

@@ -181,7 +181,7 @@ public final class Field14Message extends GeneratedMessageBase {
       if(StringUtil2.isString(value)) {
          return (String)value;
       }
-      return this.versionStyle = ((ByteString2)value).toStringUtf8();
+      return this.versionStyle = ((ByteString)value).toStringUtf8();
    }
 
    @Override
@@ -217,7 +217,7 @@ public final class Field14Message extends GeneratedMessageBase {
       if(StringUtil2.isString(value)) {
          return (String)value;
       }
-      return this.seasonType = ((ByteString2)value).toStringUtf8();
+      return this.seasonType = ((ByteString)value).toStringUtf8();
    }
 
    public final String getLabel() {
@@ -225,7 +225,7 @@ public final class Field14Message extends GeneratedMessageBase {
       if(StringUtil2.isString(value)) {
          return (String)value;
       }
-      return this.label = ((ByteString2)value).toStringUtf8();
+      return this.label = ((ByteString)value).toStringUtf8();
    }
 
    public final String getSeasonId() {
@@ -233,7 +233,7 @@ public final class Field14Message extends GeneratedMessageBase {
       if(StringUtil2.isString(value)) {
          return (String)value;
       }
-      return this.seasonId = ((ByteString2)value).toStringUtf8();
+      return this.seasonId = ((ByteString)value).toStringUtf8();
    }
 
    public final String getDisplayType() {
@@ -241,7 +241,7 @@ public final class Field14Message extends GeneratedMessageBase {
       if(StringUtil2.isString(value)) {
          return (String)value;
       }
-      return this.displayType = ((ByteString2)value).toStringUtf8();
+      return this.displayType = ((ByteString)value).toStringUtf8();
    }
 
    @Override

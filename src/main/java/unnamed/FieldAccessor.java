@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Per-field access: the GeneratedBase overloads read a built message, and the Builder overloads
+ * Per-field access: the GeneratedMessageParent overloads read a built message, and the Builder overloads
  * read or write a builder.
  */
 public interface FieldAccessor {
@@ -9,21 +9,21 @@ public interface FieldAccessor {
 
     Object getField(Builder builder);
 
-    Object getFieldValue(GeneratedBase message);
+    Object getFieldValue(GeneratedMessageParent message);
 
-    boolean hasFieldValue(GeneratedBase message);
+    boolean hasFieldValue(GeneratedMessageParent message);
 
     ProtoMessageBuilder8 newBuilder();
 
-    Object getRepeatedField(GeneratedBase message, int index);
+    Object getRepeatedField(GeneratedMessageParent message, int index);
 
     void setField(Builder builder, Object item);
 
-    Object getFieldBuilder2(GeneratedBase message);
+    Object getFieldBuilder2(GeneratedMessageParent message);
 
     void addField(Builder builder, Object value);
 
     ProtoMessageBuilder8 newBuilderForField2(Builder builder);
 
-    int getRepeatedFieldCount(GeneratedBase message);
+    int getRepeatedFieldCount(GeneratedMessageParent message);
 }

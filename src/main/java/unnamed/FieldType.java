@@ -7,7 +7,7 @@ public enum FieldType {
     DOUBLE(Double.valueOf(0.0d)),
     BOOLEAN(Boolean.FALSE),
     STRING(""),
-    BYTE_STRING(ByteStrings.EMPTY),
+    BYTE_STRING(ByteString.EMPTY),
     /**
      * ENUM and MESSAGE have a null default, so callers must handle a missing value.
      */

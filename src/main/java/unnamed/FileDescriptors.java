@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class FileDescriptors {
-    public static final FileDescriptor2 fileDescriptor;
+    public static final FileDescriptor fileDescriptor;
     public static final Descriptor containerSizeDescriptor;
     public static final FieldAccessorTable containerSizeFields;
     public static final Descriptor resTypeDescriptor;
@@ -26,7 +26,7 @@ public abstract class FileDescriptors {
     public static final FieldAccessorTable drawSrcFields;
 
     static {
-        fileDescriptor = FileDescriptor2.buildFrom(new String[]{""}, new FileDescriptor2[]{ModelDescriptors.fileDescriptor, SecondaryModelDescriptors.descriptor});
+        fileDescriptor = FileDescriptor.buildFrom(new String[]{""}, new FileDescriptor[]{ModelDescriptors.fileDescriptor, SecondaryModelDescriptors.descriptor});
         containerSizeDescriptor = fileDescriptor.getMessageTypes().get(0);
         String[] groupProtoDescriptorData0 = {"ContainerSize", "Layers", "FallbackLayers", "Mid"};
         FieldAccessorTable fieldAccessorTable = new FieldAccessorTable(containerSizeDescriptor, groupProtoDescriptorData0, 0);
@@ -41,7 +41,7 @@ public abstract class FileDescriptors {
         webStyleFields = fieldAccessorTable3;
         webStyleEntryDescriptor = webStyleDescriptor.getNestedTypes().get(0);
         // Sized after the nested type's fields and oneofs, but not used further.
-        FieldAccessorEntry[] webStyleEntryAccessors = new FieldAccessorEntry[webStyleEntryDescriptor.getFields().size()];
+        FieldAccessor[] webStyleEntryAccessors = new FieldAccessor[webStyleEntryDescriptor.getFields().size()];
         OneofAccessorEntry[] webStyleEntryOneofs = new OneofAccessorEntry[webStyleEntryDescriptor.getOneofs().size()];
         layerDescriptor = fileDescriptor.getMessageTypes().get(3);
         String[] groupProtoDescriptorData4 = {"LayerId", "Visible", "GeneralSpec", "LayerConfig", "Resource"};
@@ -53,7 +53,7 @@ public abstract class FileDescriptors {
         tagFields = fieldAccessorTable6;
         tagEntryDescriptor = tagDescriptor.getNestedTypes().get(0);
         // Sized after the nested type's fields and oneofs, but not used further.
-        FieldAccessorEntry[] tagEntryAccessors = new FieldAccessorEntry[tagEntryDescriptor.getFields().size()];
+        FieldAccessor[] tagEntryAccessors = new FieldAccessor[tagEntryDescriptor.getFields().size()];
         OneofAccessorEntry[] tagEntryOneofs = new OneofAccessorEntry[tagEntryDescriptor.getOneofs().size()];
         groupDescriptor = fileDescriptor.getMessageTypes().get(5);
         String[] groupProtoDescriptorData7 = {"GroupId", "Layers", "GroupMask", "IsCriticalGroup"};
@@ -77,7 +77,7 @@ public abstract class FileDescriptors {
         drawSrcFields = fieldAccessorTable12;
     }
 
-    public static FileDescriptor2 getFileDescriptor() {
+    public static FileDescriptor getFileDescriptor() {
         return fileDescriptor;
     }
 

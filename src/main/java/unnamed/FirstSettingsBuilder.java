@@ -41,7 +41,7 @@ public final class FirstSettingsBuilder extends gg3 {
 
     public final FirstSettingsBuilder mergeFrom(Item other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.name_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.name_)) {
             this.name = other.name_;
         }
         if (other.width_ != 0) {

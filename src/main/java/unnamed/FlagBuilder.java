@@ -54,7 +54,7 @@ public final class FlagBuilder extends gg3 {
     public final FlagMessage2 build() {
         FlagMessage2 result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -24,7 +24,7 @@ public final class FlagMessage extends GeneratedMessageBase {
    }
 
    public static boolean shouldUseFieldBuilders() {
-      return GeneratedBase.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    @Override

@@ -8,19 +8,19 @@ public final class FlagMessageBuilder extends gg3 {
     public boolean enabled;
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         // G_2 and k replace r directly, while B and o pass the fields through S.
         this.r = unknownFields;
         E();
@@ -28,13 +28,13 @@ public final class FlagMessageBuilder extends gg3 {
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -122,7 +122,7 @@ public final class FlagMessageBuilder extends gg3 {
         BooleanMessage message = c();
         // build refuses a message that reports itself uninitialized.
         if (!message.isInitialized()) {
-            throw z1.q(message);
+            throw AbstractBuilder.q(message);
         }
         return message;
     }
@@ -139,7 +139,7 @@ public final class FlagMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
         readFrom(input, extensionRegistry);
         return this;
     }
@@ -155,7 +155,7 @@ public final class FlagMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 message) {
+    public final AbstractBuilder h_2(xj5 message) {
         if (message instanceof BooleanMessage) {
             mergeFrom((BooleanMessage) message);
             return this;
@@ -204,18 +204,18 @@ public final class FlagMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (FlagMessageBuilder) P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 fieldAccessorTable = ConstantTable.booleanMessageAccessorTable;
         fieldAccessorTable.d(BooleanMessage.class, FlagMessageBuilder.class);
         return fieldAccessorTable;

@@ -36,17 +36,17 @@ public final class FlaggedStringsMessage extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.firstString)) {
-            tf3.writeString(output, 1, this.firstString);
+        if (!GeneratedMessageParent.isStringEmpty(this.firstString)) {
+            GeneratedMessageParent.writeString(output, 1, this.firstString);
         }
         if (this.flag) {
             output.writeBool(2, this.flag);
         }
-        if (!tf3.isStringEmpty(this.secondString)) {
-            tf3.writeString(output, 3, this.secondString);
+        if (!GeneratedMessageParent.isStringEmpty(this.secondString)) {
+            GeneratedMessageParent.writeString(output, 3, this.secondString);
         }
-        if (!tf3.isStringEmpty(this.thirdString)) {
-            tf3.writeString(output, 4, this.thirdString);
+        if (!GeneratedMessageParent.isStringEmpty(this.thirdString)) {
+            GeneratedMessageParent.writeString(output, 4, this.thirdString);
         }
         getUnknownFields().writeTo(output);
     }
@@ -54,17 +54,17 @@ public final class FlaggedStringsMessage extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.firstString)) {
-            size += tf3.computeStringSize(1, this.firstString);
+        if (!GeneratedMessageParent.isStringEmpty(this.firstString)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.firstString);
         }
         if (this.flag) {
             size += CodedOutputStream.computeBoolSize(2);
         }
-        if (!tf3.isStringEmpty(this.secondString)) {
-            size += tf3.computeStringSize(3, this.secondString);
+        if (!GeneratedMessageParent.isStringEmpty(this.secondString)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.secondString);
         }
-        if (!tf3.isStringEmpty(this.thirdString)) {
-            size += tf3.computeStringSize(4, this.thirdString);
+        if (!GeneratedMessageParent.isStringEmpty(this.thirdString)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.thirdString);
         }
         return size + getUnknownFields().getSerializedSize();
     }

@@ -133,7 +133,7 @@ public final class FlaggedStringsMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final z1 mergeFromGeneric(xj5 message) {
+    public final AbstractBuilder mergeFromGeneric(xj5 message) {
         if (message instanceof FlaggedStringsMessage) {
             mergeFromMessage((FlaggedStringsMessage) message);
             return this;
@@ -171,13 +171,13 @@ public final class FlaggedStringsMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final bf3 setRepeatedFieldValue(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder setRepeatedFieldValue(FieldDescriptor2 fieldDescriptor2, Object obj) {
         putRepeatedFieldValue(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final bf3 setField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder setField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         putFieldValue(fieldDescriptor2, obj);
         return this;
     }
@@ -195,12 +195,12 @@ public final class FlaggedStringsMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final bf3 cloneBuilder() {
+    public final AbstractBuilder cloneBuilder() {
         return (FlaggedStringsMessageBuilder) cloneInternal();
     }
 
     @Override
-    public final bf3 setUnknownFieldsInternal(UnknownFieldSet unknownFieldSet) {
+    public final AbstractBuilder setUnknownFieldsInternal(UnknownFieldSet unknownFieldSet) {
         unknownFields = unknownFieldSet;
         onChanged();
         return this;
@@ -214,7 +214,7 @@ public final class FlaggedStringsMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final cf3 appendRepeatedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder appendRepeatedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         putRepeatedFieldValue(fieldDescriptor2, obj);
         return this;
     }
@@ -226,7 +226,7 @@ public final class FlaggedStringsMessageBuilder extends AbstractMessageBuilder {
             return buildPartial;
         }
         // Thrown only when the built message reports itself uninitialized.
-        throw z1.newUninitializedException(buildPartial);
+        throw AbstractBuilder.newUninitializedException(buildPartial);
     }
 
     @Override
@@ -236,7 +236,7 @@ public final class FlaggedStringsMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final z1 mergePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final AbstractBuilder mergePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -247,7 +247,7 @@ public final class FlaggedStringsMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final cf3 addRepeatedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder addRepeatedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         putRepeatedFieldValue(fieldDescriptor2, obj);
         return this;
     }
@@ -264,7 +264,7 @@ public final class FlaggedStringsMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final bf3 setUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final AbstractBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
         // Replaces the existing unknown fields, as setUnknownFieldsInternal and
         // setUnknownFieldSetRaw do; mergeUnknownFields merges into them.
         unknownFields = unknownFieldSet;

@@ -21,17 +21,17 @@ public final class FlagsAndListMessage extends GeneratedMessageBase implements F
       FlagsAndListMessage instance = new FlagsAndListMessage();
       instance.enabled = false;
       instance.visible = false;
-      instance.valueList = ProtoStringUtil.emptyIntList();
+      instance.valueList = GeneratedMessageParent.emptyIntList();
       // -1 until getSerializedSize runs. writeTo writes this value as the packed length.
       instance.memoizedValueListSize = -1;
       instance.memoizedIsInitialized = -1;
-      instance.valueList = ProtoStringUtil.emptyIntList();
+      instance.valueList = GeneratedMessageParent.emptyIntList();
       defaultInstance = instance;
       parser = new FlagsAndListParser();
    }
 
    public static boolean alwaysUseFieldBuilders() {
-      return ProtoStringUtil.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    public final boolean equals(Object other) {
@@ -104,9 +104,9 @@ public final class FlagsAndListMessage extends GeneratedMessageBase implements F
       if(hash != 0) {
          return hash;
       } else {
-         hash = HashUtil2.combineHashObjectFields(MessageDescriptors.supportDescriptor, 779, 37, 1, 53);
+         hash = StringUtil2.combineHashObjectFields(MessageDescriptors.supportDescriptor, 779, 37, 1, 53);
          hash = StringUtil.combineHashBoolean(this.enabled, hash, 37, 2, 53);
-         hash = HashBoolLong.hashBoolean(this.visible) + hash;
+         hash = BooleanHash.hashBoolean(this.visible) + hash;
          if((this.bitField & 1) != 0) {
             hash = HashUtil.combineHash(hash, 37, 3, 53) + this.getSubMessage().hashCode();
          }
@@ -148,7 +148,7 @@ public final class FlagsAndListMessage extends GeneratedMessageBase implements F
 
    public final MessageBuilder4 newBuilderForType(BuilderParent3 parent) {
       FlagsAndListBuilder builder = new FlagsAndListBuilder(parent);
-      builder.valueList = ProtoStringUtil.emptyIntList();
+      builder.valueList = GeneratedMessageParent.emptyIntList();
       if(alwaysUseFieldBuilders()) {
          builder.ensureFieldBuilders();
       }

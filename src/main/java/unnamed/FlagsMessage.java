@@ -4,7 +4,7 @@ package unnamed;
  * Message where every field has an explicit presence bit: 1 enabled, 2 count, 4 selected, 8
  * visible, 16 level. A field set to false or 0 is still written when its bit is on.
  */
-public final class FlagsMessage extends tf3 implements mk5 {
+public final class FlagsMessage extends GeneratedMessageParent implements MessageLiteOrBuilder {
     public static final FlagsMessageParser PARSER;
     public static final FlagsMessage DEFAULT_INSTANCE;
     public int bitField;
@@ -15,7 +15,7 @@ public final class FlagsMessage extends tf3 implements mk5 {
     public int level;
     public byte initialized;
 
-    public FlagsMessage(bf3 builder) {
+    public FlagsMessage(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -55,8 +55,8 @@ public final class FlagsMessage extends tf3 implements mk5 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
-        qf3 table = FlagsMessageProto.fieldAccessorTable;
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
+        FieldAccessorTable2 table = FlagsMessageProto.fieldAccessorTable;
         table.c(FlagsMessage.class, FlagsMessageBuilder.class);
         return table;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Message with three fields. Bit 1 of bits records whether nested is set, while each boolean
  * counts as set only when it is true.
  */
-public final class FlagsMessage3 extends kg3 {
+public final class FlagsMessage3 extends GeneratedMessageParent {
 
     public static final FlagsMessage3 DEFAULT_INSTANCE;
 
@@ -29,7 +29,7 @@ public final class FlagsMessage3 extends kg3 {
 
     public byte memoizedInitialized;
 
-    public FlagsMessage3(cf3 builder) {
+    public FlagsMessage3(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -37,11 +37,11 @@ public final class FlagsMessage3 extends kg3 {
     }
 
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
-    public qf3 internalGetFieldAccessorTable() {
+    public FieldAccessorTable2 internalGetFieldAccessorTable() {
         var v = FlagsProto.flagsMessage3FieldAccessorTable;
         v.d(
                 FlagsMessage3.class,
@@ -154,7 +154,7 @@ public final class FlagsMessage3 extends kg3 {
         }
         // seeded from the descriptor, then mixed in field by field
         int hash = HashSeeds.seed(FlagsProto.flagsMessage3Descriptor, 779, 37, 1, 53);
-        hash = t64.c(
+        hash = BooleanHash.c(
                 this.enabled) + hash;
         if ((this.bits & 1) != 0) {
             int mixed = HashSteps.mix(hash, 37, 2, 53);

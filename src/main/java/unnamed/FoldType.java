@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum FoldType implements NumberedEnum {
+public enum FoldType implements EnumLite {
    FoldTypeZore(0),
    FoldTypePublish(1),
    FoldTypeFrequent(2),

@@ -43,7 +43,7 @@ public final class FollowRoute {
 
     @Override
     public final String toString() {
-        return HashUtil2.wrapLong(this.mid, "FollowRoute(mid=", ")");
+        return StringUtil2.wrapLong(this.mid, "FollowRoute(mid=", ")");
     }
 
     /**

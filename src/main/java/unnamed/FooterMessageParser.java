@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class FooterMessageParser extends MessageParserBase {
+public final class FooterMessageParser extends AbstractParser {
 
     /**
      * Parses into a fresh builder. Every failure leaves as ProtoFormatException:

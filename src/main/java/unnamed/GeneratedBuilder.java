@@ -28,7 +28,7 @@ public final class GeneratedBuilder extends AbstractMessageBuilder {
         this.extras = this.identity = Collections.EMPTY_LIST;
         // With this flag set, both field builders exist from the start and later code always takes
         // the builder paths.
-        if (GeneratedBase.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             getValueFieldBuilder();
             getMessageFieldBuilder();
         }
@@ -111,7 +111,7 @@ public final class GeneratedBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderBase addRepeatedFieldMessage(FieldDescriptor fieldDescriptor, Object obj) {
+    public final AbstractBuilder addRepeatedFieldMessage(FieldDescriptor fieldDescriptor, Object obj) {
         addRepeatedFieldImpl(fieldDescriptor, obj);
         return this;
     }
@@ -190,7 +190,7 @@ public final class GeneratedBuilder extends AbstractMessageBuilder {
                 this.extrasBuilder = null;
                 this.extras = generatedMessage.extras;
                 this.bitField &= -17;
-                this.extrasBuilder = GeneratedBase.alwaysUseFieldBuilders ? getMessageFieldBuilder() : null;
+                this.extrasBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? getMessageFieldBuilder() : null;
             } else {
                 this.extrasBuilder.addAll(generatedMessage.extras);
             }
@@ -350,7 +350,7 @@ public final class GeneratedBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderBase setFieldMessage(FieldDescriptor fieldDescriptor, Object obj) {
+    public final AbstractBuilder setFieldMessage(FieldDescriptor fieldDescriptor, Object obj) {
         setFieldImpl(fieldDescriptor, obj);
         return this;
     }

@@ -42,8 +42,8 @@ public final class GeneratedMessage extends GeneratedMessageBase {
         if (this.defaults) {
             output.writeBool(2, this.defaults);
         }
-        if (!tf3.isStringEmpty(this.items)) {
-            tf3.writeString(output, 3, this.items);
+        if (!GeneratedMessageParent.isStringEmpty(this.items)) {
+            GeneratedMessageParent.writeString(output, 3, this.items);
         }
         for (Object value : this.identity) {
             output.writeInt32(4, (Integer) value);
@@ -63,8 +63,8 @@ public final class GeneratedMessage extends GeneratedMessageBase {
         if (this.defaults) {
             size += CodedOutputStream.computeBoolSize(2);
         }
-        if (!tf3.isStringEmpty(this.items)) {
-            size += tf3.computeStringSize(3, this.items);
+        if (!GeneratedMessageParent.isStringEmpty(this.items)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.items);
         }
         for (Object value : this.identity) {
             size += CodedOutputStream.computeInt32Size(4, (Integer) value);

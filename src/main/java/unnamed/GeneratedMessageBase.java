@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class GeneratedMessageBase extends ExtensibleRecord
+public abstract class GeneratedMessageBase extends GeneratedMessageParent
 {
     private static final long serialVersionUID = 1L;
 
@@ -11,7 +11,7 @@ public abstract class GeneratedMessageBase extends ExtensibleRecord
         super(builder);
     }
 
-    public GeneratedMessageBase(MessageBuilderBase builder) {
+    public GeneratedMessageBase(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -26,11 +26,11 @@ public abstract class GeneratedMessageBase extends ExtensibleRecord
     public ProtoMessageBuilder8 newBuilderForType(BuilderParent2 builder) { return (ProtoMessageBuilder8) super.newBuilderForType(builder); }
 
     /**
-     * Every mutableCopy overload delegates to GeneratedMessageRoot.makeMutableCopy.
+     * Every mutableCopy overload delegates to GeneratedMessageParent.makeMutableCopy.
      */
     @Deprecated
     public static NumericList mutableCopy(NumericList list) {
-        return GeneratedMessageRoot.makeMutableCopy(list);
+        return GeneratedMessageParent.makeMutableCopy(list);
     }
 
     @Override
@@ -41,21 +41,21 @@ public abstract class GeneratedMessageBase extends ExtensibleRecord
 
     @Deprecated
     public static q64 mutableCopy(q64 longs) {
-        return GeneratedMessageRoot.makeMutableCopy(longs);
+        return GeneratedMessageParent.makeMutableCopy(longs);
     }
 
     @Deprecated
     public static ValueList mutableCopy(ValueList list) {
-        return GeneratedMessageRoot.makeMutableCopy(list);
+        return GeneratedMessageParent.makeMutableCopy(list);
     }
 
     @Deprecated
     public static PrimitiveList mutableCopy(PrimitiveList list) {
-        return GeneratedMessageRoot.makeMutableCopy(list);
+        return GeneratedMessageParent.makeMutableCopy(list);
     }
 
     @Deprecated
     public static DerivedInterface mutableCopy(DerivedInterface list) {
-        return GeneratedMessageRoot.makeMutableCopy(list);
+        return GeneratedMessageParent.makeMutableCopy(list);
     }
 }

@@ -21,12 +21,12 @@ public final class GenericProtoMessage extends GeneratedMessageBase {
         // Markers of -1 mean the packed size and the initialization state have not been computed
         // yet.
         GenericProtoMessage message = new GenericProtoMessage();
-        message.values = GeneratedBase.emptyLongList();
+        message.values = GeneratedMessageParent.emptyLongList();
         message.valuesMemoizedSerializedSize = -1;
         message.timestamp = 0L;
         message.label = "";
         message.memoizedIsInitialized = -1;
-        message.values = GeneratedBase.emptyLongList();
+        message.values = GeneratedMessageParent.emptyLongList();
         message.label = "";
         DEFAULT_INSTANCE = message;
         PARSER = new GenericProtoMessageParser();
@@ -39,7 +39,7 @@ public final class GenericProtoMessage extends GeneratedMessageBase {
     }
 
     public static boolean access$000() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -74,13 +74,13 @@ public final class GenericProtoMessage extends GeneratedMessageBase {
 
     public final String getLabel() {
         String current = this.label;
-        // A label that isValidUtf8 rejects is treated as ByteString2, decoded and stored back, so
+        // A label that isValidUtf8 rejects is treated as ByteString, decoded and stored back, so
         // later calls return the decoded string. Because the field is volatile, the replacement is
         // visible to other threads.
         if (StringUtil2.isValidUtf8(current)) {
             return current;
         }
-        return this.label = ((ByteString2) (Object) current).toStringUtf8();
+        return this.label = ((ByteString) (Object) current).toStringUtf8();
     }
 
     @Override
@@ -125,8 +125,8 @@ public final class GenericProtoMessage extends GeneratedMessageBase {
         if (time != 0L) {
             output.writeInt64(5, time);
         }
-        if (!GeneratedBase.isStringEmpty(this.label)) {
-            GeneratedBase.writeString(output, 6, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(output, 6, this.label);
         }
         // Unknown fields are written last, after all known fields in field-number order.
         getUnknownFields().writeTo(output);
@@ -165,8 +165,8 @@ public final class GenericProtoMessage extends GeneratedMessageBase {
         if (time != 0L) {
             size += CodedOutputStream.computeInt64Size(5, time);
         }
-        if (!GeneratedBase.isStringEmpty(this.label)) {
-            size += GeneratedBase.computeStringSize(6, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            size += GeneratedMessageParent.computeStringSize(6, this.label);
         }
         return this.memoizedSize = getUnknownFields().getSerializedSize() + size;
     }
@@ -252,7 +252,7 @@ public final class GenericProtoMessage extends GeneratedMessageBase {
     @Override
     public final BuilderInterface newBuilderForType(BuilderParentHandle parent) {
         GenericProtoMessageBuilder builder = new GenericProtoMessageBuilder(parent);
-        builder.values = GeneratedBase.emptyLongList();
+        builder.values = GeneratedMessageParent.emptyLongList();
         builder.label = "";
         // With alwaysUseFieldBuilders set, the three submessage builders are created eagerly.
         if (access$000()) {

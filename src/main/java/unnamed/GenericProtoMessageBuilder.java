@@ -13,7 +13,7 @@ public final class GenericProtoMessageBuilder extends gg3 {
     public ReplyInfo trailer;
     public long timestamp;
     public String label = "";
-    public q64 values = GeneratedBase.emptyLongList();
+    public q64 values = GeneratedMessageParent.emptyLongList();
 
     public GenericProtoMessageBuilder() {
     }
@@ -64,7 +64,7 @@ public final class GenericProtoMessageBuilder extends gg3 {
         if (other.timestamp != 0) {
             this.timestamp = other.timestamp;
         }
-        if (!tf3.isStringEmpty(other.label)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.label)) {
             this.label = other.label;
         }
         if (other.values != null && !other.values.isEmpty()) {

@@ -4,7 +4,7 @@ package unnamed;
  * Message with fifteen fields. Strings that are empty, zero numbers, a false flag and goods_none
  * kind are neither written nor counted.
  */
-public final class GoodsItem extends kg3 {
+public final class GoodsItem extends GeneratedMessageParent {
     public static final GoodsItem defaultInstance;
     public static final GoodsItemParser parser;
     /**
@@ -28,7 +28,7 @@ public final class GoodsItem extends kg3 {
     public int kind_;
     public byte memoizedIsInitialized;
 
-    public GoodsItem(cf3 builder) {
+    public GoodsItem(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -101,7 +101,7 @@ public final class GoodsItem extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 fieldAccessorTable = ConstantTable.goodsItemAccessorTable;
         // The accessor table pairs GoodsItem with RouteBuilder as its builder type.
         fieldAccessorTable.d(GoodsItem.class, RouteBuilder.class);
@@ -134,43 +134,43 @@ public final class GoodsItem extends kg3 {
         if (memoizedSize != -1) {
             return memoizedSize;
         }
-        boolean titleEmpty = tf3.isStringEmpty(this.title_);
+        boolean titleEmpty = GeneratedMessageParent.isStringEmpty(this.title_);
         // index is reused as the loop counter over items.
         int index = 0;
         int computeStringSize;
         if (!titleEmpty) {
-            computeStringSize = tf3.computeStringSize(1, this.title_);
+            computeStringSize = GeneratedMessageParent.computeStringSize(1, this.title_);
         } else {
             computeStringSize = 0;
         }
-        if (!tf3.isStringEmpty(this.description_)) {
-            computeStringSize += tf3.computeStringSize(2, this.description_);
+        if (!GeneratedMessageParent.isStringEmpty(this.description_)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(2, this.description_);
         }
         int count = this.count_;
         if (count != 0) {
             computeStringSize += l11.g(3, count);
         }
-        if (!tf3.isStringEmpty(this.imageUrl_)) {
-            computeStringSize += tf3.computeStringSize(4, this.imageUrl_);
+        if (!GeneratedMessageParent.isStringEmpty(this.imageUrl_)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(4, this.imageUrl_);
         }
-        if (!tf3.isStringEmpty(this.linkUrl_)) {
-            computeStringSize += tf3.computeStringSize(5, this.linkUrl_);
+        if (!GeneratedMessageParent.isStringEmpty(this.linkUrl_)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(5, this.linkUrl_);
         }
-        if (!tf3.isStringEmpty(this.coverUrl_)) {
-            computeStringSize += tf3.computeStringSize(6, this.coverUrl_);
+        if (!GeneratedMessageParent.isStringEmpty(this.coverUrl_)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(6, this.coverUrl_);
         }
-        if (!tf3.isStringEmpty(this.iconUrl_)) {
-            computeStringSize += tf3.computeStringSize(7, this.iconUrl_);
+        if (!GeneratedMessageParent.isStringEmpty(this.iconUrl_)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(7, this.iconUrl_);
         }
-        if (!tf3.isStringEmpty(this.badge_)) {
-            computeStringSize += tf3.computeStringSize(8, this.badge_);
+        if (!GeneratedMessageParent.isStringEmpty(this.badge_)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(8, this.badge_);
         }
         long timestamp = this.timestamp_;
         if (timestamp != 0L) {
             computeStringSize += l11.h(9, timestamp);
         }
-        if (!tf3.isStringEmpty(this.summary_)) {
-            computeStringSize += tf3.computeStringSize(10, this.summary_);
+        if (!GeneratedMessageParent.isStringEmpty(this.summary_)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(10, this.summary_);
         }
         // Field 11's tag is (11 << 3) | 2 = 90, which fits in one byte. For example, three entries
         // add 3 tag bytes.
@@ -191,11 +191,11 @@ public final class GoodsItem extends kg3 {
         if (this.enabled_) {
             size += l11.b(12);
         }
-        if (!tf3.isStringEmpty(this.label_)) {
-            size += tf3.computeStringSize(13, this.label_);
+        if (!GeneratedMessageParent.isStringEmpty(this.label_)) {
+            size += GeneratedMessageParent.computeStringSize(13, this.label_);
         }
-        if (!tf3.isStringEmpty(this.hint_)) {
-            size += tf3.computeStringSize(14, this.hint_);
+        if (!GeneratedMessageParent.isStringEmpty(this.hint_)) {
+            size += GeneratedMessageParent.computeStringSize(14, this.hint_);
         }
         // A kind equal to goods_none's number is left out, as it is in writeTo.
         int total = this.kind_ != GoodsType.goods_none.getNumber() ? size + l11.e(15, this.kind_) : size;
@@ -238,37 +238,37 @@ public final class GoodsItem extends kg3 {
     public final void writeTo(l11 output) {
         // Fields are written in ascending order from 1 to 15, then the unknown fields.
         // getSerializedSize must count the same set of fields.
-        if (!tf3.isStringEmpty(this.title_)) {
-            tf3.writeString(output, 1, this.title_);
+        if (!GeneratedMessageParent.isStringEmpty(this.title_)) {
+            GeneratedMessageParent.writeString(output, 1, this.title_);
         }
-        if (!tf3.isStringEmpty(this.description_)) {
-            tf3.writeString(output, 2, this.description_);
+        if (!GeneratedMessageParent.isStringEmpty(this.description_)) {
+            GeneratedMessageParent.writeString(output, 2, this.description_);
         }
         int count = this.count_;
         if (count != 0) {
             output.D(3, count);
         }
-        if (!tf3.isStringEmpty(this.imageUrl_)) {
-            tf3.writeString(output, 4, this.imageUrl_);
+        if (!GeneratedMessageParent.isStringEmpty(this.imageUrl_)) {
+            GeneratedMessageParent.writeString(output, 4, this.imageUrl_);
         }
-        if (!tf3.isStringEmpty(this.linkUrl_)) {
-            tf3.writeString(output, 5, this.linkUrl_);
+        if (!GeneratedMessageParent.isStringEmpty(this.linkUrl_)) {
+            GeneratedMessageParent.writeString(output, 5, this.linkUrl_);
         }
-        if (!tf3.isStringEmpty(this.coverUrl_)) {
-            tf3.writeString(output, 6, this.coverUrl_);
+        if (!GeneratedMessageParent.isStringEmpty(this.coverUrl_)) {
+            GeneratedMessageParent.writeString(output, 6, this.coverUrl_);
         }
-        if (!tf3.isStringEmpty(this.iconUrl_)) {
-            tf3.writeString(output, 7, this.iconUrl_);
+        if (!GeneratedMessageParent.isStringEmpty(this.iconUrl_)) {
+            GeneratedMessageParent.writeString(output, 7, this.iconUrl_);
         }
-        if (!tf3.isStringEmpty(this.badge_)) {
-            tf3.writeString(output, 8, this.badge_);
+        if (!GeneratedMessageParent.isStringEmpty(this.badge_)) {
+            GeneratedMessageParent.writeString(output, 8, this.badge_);
         }
         long timestamp = this.timestamp_;
         if (timestamp != 0L) {
             output.P(9, timestamp);
         }
-        if (!tf3.isStringEmpty(this.summary_)) {
-            tf3.writeString(output, 10, this.summary_);
+        if (!GeneratedMessageParent.isStringEmpty(this.summary_)) {
+            GeneratedMessageParent.writeString(output, 10, this.summary_);
         }
         // The update expression writes entry i as field 11 and returns the next index. The loop
         // body is empty.
@@ -278,11 +278,11 @@ public final class GoodsItem extends kg3 {
             // Only a true flag is written.
             output.t(12, enabled);
         }
-        if (!tf3.isStringEmpty(this.label_)) {
-            tf3.writeString(output, 13, this.label_);
+        if (!GeneratedMessageParent.isStringEmpty(this.label_)) {
+            GeneratedMessageParent.writeString(output, 13, this.label_);
         }
-        if (!tf3.isStringEmpty(this.hint_)) {
-            tf3.writeString(output, 14, this.hint_);
+        if (!GeneratedMessageParent.isStringEmpty(this.hint_)) {
+            GeneratedMessageParent.writeString(output, 14, this.hint_);
         }
         if (this.kind_ != GoodsType.goods_none.getNumber()) {
             output.D(15, this.kind_);
@@ -304,12 +304,12 @@ public final class GoodsItem extends kg3 {
     // The string fields may still hold bytes; they are decoded once and cached.
     public final String getTitle() {
         String title = this.title_;
-        // Anything that is not a String is treated as qj0 and decoded with t(). The decoded string
+        // Anything that is not a String is treated as ByteString and decoded with t(). The decoded string
         // replaces the field.
         if (ProtoSupport.isString(title)) {
             return title;
         }
-        return this.title_ = ((qj0) (Object) title).t();
+        return this.title_ = ((ByteString) (Object) title).t();
     }
 
     public final String getDescription() {
@@ -317,7 +317,7 @@ public final class GoodsItem extends kg3 {
         if (ProtoSupport.isString(description)) {
             return description;
         }
-        return this.description_ = ((qj0) (Object) description).t();
+        return this.description_ = ((ByteString) (Object) description).t();
     }
 
     public final String getImageUrl() {
@@ -325,7 +325,7 @@ public final class GoodsItem extends kg3 {
         if (ProtoSupport.isString(imageUrl)) {
             return imageUrl;
         }
-        return this.imageUrl_ = ((qj0) (Object) imageUrl).t();
+        return this.imageUrl_ = ((ByteString) (Object) imageUrl).t();
     }
 
     public final String getLinkUrl() {
@@ -333,7 +333,7 @@ public final class GoodsItem extends kg3 {
         if (ProtoSupport.isString(linkUrl)) {
             return linkUrl;
         }
-        return this.linkUrl_ = ((qj0) (Object) linkUrl).t();
+        return this.linkUrl_ = ((ByteString) (Object) linkUrl).t();
     }
 
     public final String getCoverUrl() {
@@ -341,7 +341,7 @@ public final class GoodsItem extends kg3 {
         if (ProtoSupport.isString(coverUrl)) {
             return coverUrl;
         }
-        return this.coverUrl_ = ((qj0) (Object) coverUrl).t();
+        return this.coverUrl_ = ((ByteString) (Object) coverUrl).t();
     }
 
     public final String getIconUrl() {
@@ -349,7 +349,7 @@ public final class GoodsItem extends kg3 {
         if (ProtoSupport.isString(iconUrl)) {
             return iconUrl;
         }
-        return this.iconUrl_ = ((qj0) (Object) iconUrl).t();
+        return this.iconUrl_ = ((ByteString) (Object) iconUrl).t();
     }
 
     public final String getBadge() {
@@ -357,7 +357,7 @@ public final class GoodsItem extends kg3 {
         if (ProtoSupport.isString(badge)) {
             return badge;
         }
-        return this.badge_ = ((qj0) (Object) badge).t();
+        return this.badge_ = ((ByteString) (Object) badge).t();
     }
 
     public final String getSummary() {
@@ -365,7 +365,7 @@ public final class GoodsItem extends kg3 {
         if (ProtoSupport.isString(summary)) {
             return summary;
         }
-        return this.summary_ = ((qj0) (Object) summary).t();
+        return this.summary_ = ((ByteString) (Object) summary).t();
     }
 
     public final String getLabel() {
@@ -373,7 +373,7 @@ public final class GoodsItem extends kg3 {
         if (ProtoSupport.isString(label)) {
             return label;
         }
-        return this.label_ = ((qj0) (Object) label).t();
+        return this.label_ = ((ByteString) (Object) label).t();
     }
 
     public final String getHint() {
@@ -381,7 +381,7 @@ public final class GoodsItem extends kg3 {
         if (ProtoSupport.isString(hint)) {
             return hint;
         }
-        return this.hint_ = ((qj0) (Object) hint).t();
+        return this.hint_ = ((ByteString) (Object) hint).t();
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class GradientSettings extends GeneratedMessageBase {
    public int density;
    public int opacity;
    /**
-    * The string fields may hold a ByteString2 until their getter first decodes and stores a
+    * The string fields may hold a ByteString until their getter first decodes and stores a
     * String. Read them through the getters, not directly.
     */
    public volatile String startColor;
@@ -41,7 +41,7 @@ public final class GradientSettings extends GeneratedMessageBase {
    }
 
    public static boolean access$000() {
-      return GeneratedBase.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    @Override
@@ -51,7 +51,7 @@ public final class GradientSettings extends GeneratedMessageBase {
             return super.equals(other);
          } else {
             GradientSettings settings = (GradientSettings)other;
-            // Strings are compared through the getters, so a raw ByteString2 and its decoded
+            // Strings are compared through the getters, so a raw ByteString and its decoded
             // String compare equal. Both messages must agree on whether details is present.
             if (this.timeout == settings.timeout && this.mode == settings.mode && this.flags == settings.flags && this.alpha == settings.alpha && this.radius == settings.radius && this.density == settings.density && this.opacity == settings.opacity && this.getStartColor().equals(settings.getStartColor()) && this.getEndColor().equals(settings.getEndColor()) && this.getCenterColor().equals(settings.getCenterColor()) && this.delay == settings.delay && this.getLabel().equals(settings.getLabel()) && this.repeatCount == settings.repeatCount && this.repeatMode == settings.repeatMode && ((this.presenceBits & 1) != 0) == ((settings.presenceBits & 1) != 0)) {
                // Details is compared only when present. Unknown fields must match as well.
@@ -118,24 +118,24 @@ public final class GradientSettings extends GeneratedMessageBase {
             sizeAdd += CodedOutputStream.computeInt32Size(7, this.opacity);
          }
 
-         if (!GeneratedBase.isStringEmpty(this.startColor)) {
-            sizeAdd += GeneratedBase.computeStringSize(8, this.startColor);
+         if (!GeneratedMessageParent.isStringEmpty(this.startColor)) {
+            sizeAdd += GeneratedMessageParent.computeStringSize(8, this.startColor);
          }
 
-         if (!GeneratedBase.isStringEmpty(this.endColor)) {
-            sizeAdd += GeneratedBase.computeStringSize(9, this.endColor);
+         if (!GeneratedMessageParent.isStringEmpty(this.endColor)) {
+            sizeAdd += GeneratedMessageParent.computeStringSize(9, this.endColor);
          }
 
-         if (!GeneratedBase.isStringEmpty(this.centerColor)) {
-            sizeAdd += GeneratedBase.computeStringSize(10, this.centerColor);
+         if (!GeneratedMessageParent.isStringEmpty(this.centerColor)) {
+            sizeAdd += GeneratedMessageParent.computeStringSize(10, this.centerColor);
          }
 
          if (this.delay != 0L) {
             sizeAdd += CodedOutputStream.computeInt64Size(11, this.delay);
          }
 
-         if (!GeneratedBase.isStringEmpty(this.label)) {
-            sizeAdd += GeneratedBase.computeStringSize(12, this.label);
+         if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            sizeAdd += GeneratedMessageParent.computeStringSize(12, this.label);
          }
 
          if (this.repeatCount != 0) {
@@ -169,18 +169,18 @@ public final class GradientSettings extends GeneratedMessageBase {
       } else {
          // Every field used by equals is mixed in, along with the descriptor. Details is mixed in
          // only when present, keeping hashCode consistent with equals.
-         hash = HashUtil2.hashIntCustom(ServiceDescriptors.playbackDescriptor, 779, 37, 1, 53);
-         hash = HashUtil2.combineHashWithLong(hash, 37, 2, 53, this.timeout);
-         hash = HashUtil2.combineHash(hash, this.mode, 37, 3, 53);
-         hash = HashUtil2.combineHash(hash, this.flags, 37, 4, 53);
-         hash = HashUtil2.combineHash(hash, this.alpha, 37, 5, 53);
-         hash = HashUtil2.combineHash(hash, this.radius, 37, 6, 53);
-         hash = HashUtil2.combineHash(hash, this.density, 37, 7, 53);
-         hash = HashUtil2.combineHash(hash, this.opacity, 37, 8, 53);
+         hash = StringUtil2.hashIntCustom(ServiceDescriptors.playbackDescriptor, 779, 37, 1, 53);
+         hash = StringUtil2.combineHashWithLong(hash, 37, 2, 53, this.timeout);
+         hash = StringUtil2.combineHash(hash, this.mode, 37, 3, 53);
+         hash = StringUtil2.combineHash(hash, this.flags, 37, 4, 53);
+         hash = StringUtil2.combineHash(hash, this.alpha, 37, 5, 53);
+         hash = StringUtil2.combineHash(hash, this.radius, 37, 6, 53);
+         hash = StringUtil2.combineHash(hash, this.density, 37, 7, 53);
+         hash = StringUtil2.combineHash(hash, this.opacity, 37, 8, 53);
          hash = ((this.getStartColor().hashCode() + hash) * 37 + 9) * 53;
          hash = ((this.getEndColor().hashCode() + hash) * 37 + 10) * 53;
-         hash = HashUtil2.combineHashWithLong(((this.getCenterColor().hashCode() + hash) * 37 + 11) * 53, 37, 12, 53, this.delay);
-         hash = HashUtil2.combineHash(((this.getLabel().hashCode() + hash) * 37 + 13) * 53, this.repeatCount, 37, 14, 53) + this.repeatMode;
+         hash = StringUtil2.combineHashWithLong(((this.getCenterColor().hashCode() + hash) * 37 + 11) * 53, 37, 12, 53, this.delay);
+         hash = StringUtil2.combineHash(((this.getLabel().hashCode() + hash) * 37 + 13) * 53, this.repeatCount, 37, 14, 53) + this.repeatMode;
          if ((this.presenceBits & 1) != 0) {
             hash = HashUtil.combineHashInt(hash, 37, 15, 53) + this.getDetails().hashCode();
          }
@@ -213,14 +213,14 @@ public final class GradientSettings extends GeneratedMessageBase {
    }
 
    /**
-    * Decodes a ByteString2 as UTF-8 once and stores the String, so later calls return it directly.
+    * Decodes a ByteString as UTF-8 once and stores the String, so later calls return it directly.
     */
    public final String getEndColor() {
       String endColor = this.endColor;
       if (StringUtil2.isString(endColor)) {
          return endColor;
       }
-      return this.endColor = ((ByteString2) (Object) endColor).toStringUtf8();
+      return this.endColor = ((ByteString) (Object) endColor).toStringUtf8();
    }
 
    @Override
@@ -231,7 +231,7 @@ public final class GradientSettings extends GeneratedMessageBase {
       builder.endColor = "";
       builder.centerColor = "";
       builder.label = "";
-      // access$000 reads GeneratedBase.alwaysUseFieldBuilders.
+      // access$000 reads GeneratedMessageParent.alwaysUseFieldBuilders.
       if (access$000()) {
          builder.ensureFieldBuilders();
       }
@@ -243,7 +243,7 @@ public final class GradientSettings extends GeneratedMessageBase {
       if (StringUtil2.isString(label)) {
          return label;
       }
-      return this.label = ((ByteString2) (Object) label).toStringUtf8();
+      return this.label = ((ByteString) (Object) label).toStringUtf8();
    }
 
 
@@ -261,7 +261,7 @@ public final class GradientSettings extends GeneratedMessageBase {
       if (StringUtil2.isString(startColor)) {
          return startColor;
       }
-      return this.startColor = ((ByteString2) (Object) startColor).toStringUtf8();
+      return this.startColor = ((ByteString) (Object) startColor).toStringUtf8();
    }
 
    public final String getCenterColor() {
@@ -269,7 +269,7 @@ public final class GradientSettings extends GeneratedMessageBase {
       if (StringUtil2.isString(centerColor)) {
          return centerColor;
       }
-      return this.centerColor = ((ByteString2) (Object) centerColor).toStringUtf8();
+      return this.centerColor = ((ByteString) (Object) centerColor).toStringUtf8();
    }
 
    @Override
@@ -315,24 +315,24 @@ public final class GradientSettings extends GeneratedMessageBase {
            output.writeInt32(7, this.opacity);
        }
 
-       if (!GeneratedBase.isStringEmpty(this.startColor)) {
-           GeneratedBase.writeString(output, 8, this.startColor);
+       if (!GeneratedMessageParent.isStringEmpty(this.startColor)) {
+           GeneratedMessageParent.writeString(output, 8, this.startColor);
        }
 
-       if (!GeneratedBase.isStringEmpty(this.endColor)) {
-           GeneratedBase.writeString(output, 9, this.endColor);
+       if (!GeneratedMessageParent.isStringEmpty(this.endColor)) {
+           GeneratedMessageParent.writeString(output, 9, this.endColor);
        }
 
-       if (!GeneratedBase.isStringEmpty(this.centerColor)) {
-           GeneratedBase.writeString(output, 10, this.centerColor);
+       if (!GeneratedMessageParent.isStringEmpty(this.centerColor)) {
+           GeneratedMessageParent.writeString(output, 10, this.centerColor);
        }
 
        if (this.delay != 0L) {
            output.writeInt64(11, this.delay);
        }
 
-       if (!GeneratedBase.isStringEmpty(this.label)) {
-           GeneratedBase.writeString(output, 12, this.label);
+       if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+           GeneratedMessageParent.writeString(output, 12, this.label);
        }
 
        if (this.repeatCount != 0) {

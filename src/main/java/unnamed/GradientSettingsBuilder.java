@@ -23,7 +23,7 @@ public final class GradientSettingsBuilder extends gg3 {
     public int repeatCount;
     public int repeatMode;
     public ExtraInfo details;
-    public ox detailsBuilder;
+    public SingleFieldBuilder detailsBuilder;
 
     public GradientSettingsBuilder() {
         super(null);
@@ -210,9 +210,9 @@ public final class GradientSettingsBuilder extends gg3 {
         return this;
     }
 
-    public final ox getDetailsFieldBuilder() {
+    public final SingleFieldBuilder getDetailsFieldBuilder() {
         if (this.detailsBuilder == null) {
-            this.detailsBuilder = new ox(getDetails(), getParentForChildren(), this.isClean);
+            this.detailsBuilder = new SingleFieldBuilder(getDetails(), getParentForChildren(), this.isClean);
             this.details = null;
         }
         return this.detailsBuilder;
@@ -292,7 +292,7 @@ public final class GradientSettingsBuilder extends gg3 {
     public final GradientSettings build() {
         GradientSettings result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

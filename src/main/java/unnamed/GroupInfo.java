@@ -59,16 +59,16 @@ public final class GroupInfo extends GeneratedMessageBase {
     @Override
     public void writeTo(CodedOutputStream output) {
         // An empty name is not written at all, so it reads back as "" and costs no bytes.
-        if (!GeneratedBase.isStringEmpty(name)) {
-            GeneratedBase.writeString(output, 1, name);
+        if (!GeneratedMessageParent.isStringEmpty(name)) {
+            GeneratedMessageParent.writeString(output, 1, name);
         }
         // Each item goes out as its own field-2 entry, in list order. An empty list writes
         // nothing.
         for (int i = 0; i < items.size(); i++) {
             output.writeMessage(2, (DefaultInstanceType) items.get(i));
         }
-        if (!GeneratedBase.isStringEmpty(tag)) {
-            GeneratedBase.writeString(output, 3, tag);
+        if (!GeneratedMessageParent.isStringEmpty(tag)) {
+            GeneratedMessageParent.writeString(output, 3, tag);
         }
         // Unknown fields are written after the known ones, so they survive a round trip.
         getUnknownFields().writeTo(output);
@@ -82,14 +82,14 @@ public final class GroupInfo extends GeneratedMessageBase {
         if (size != -1) return size;
 
         size = 0;
-        if (!GeneratedBase.isStringEmpty(name)) {
-            size += GeneratedBase.computeStringSize(1, name);
+        if (!GeneratedMessageParent.isStringEmpty(name)) {
+            size += GeneratedMessageParent.computeStringSize(1, name);
         }
         for (int i = 0; i < items.size(); i++) {
             size += CodedOutputStream.computeMessageSize(2, (DefaultInstanceType) items.get(i));
         }
-        if (!GeneratedBase.isStringEmpty(tag)) {
-            size += GeneratedBase.computeStringSize(3, tag);
+        if (!GeneratedMessageParent.isStringEmpty(tag)) {
+            size += GeneratedMessageParent.computeStringSize(3, tag);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -133,12 +133,12 @@ public final class GroupInfo extends GeneratedMessageBase {
 
     public final String getName() {
         final String ref = name;
-        // After parsing, the field may hold a ByteString2 instead of a String. The first read
+        // After parsing, the field may hold a ByteString instead of a String. The first read
         // decodes it as UTF-8 and stores the String back, so later reads skip decoding.
         if (StringRefs.isString(ref)) {
             return ref;
         }
-        return name = ((ByteString2) (Object) ref).toStringUtf8();
+        return name = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     public final String getTag() {
@@ -146,7 +146,7 @@ public final class GroupInfo extends GeneratedMessageBase {
         if (StringRefs.isString(ref)) {
             return ref;
         }
-        return tag = ((ByteString2) (Object) ref).toStringUtf8();
+        return tag = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     @Override

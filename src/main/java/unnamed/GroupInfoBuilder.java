@@ -38,7 +38,7 @@ public final class GroupInfoBuilder extends gg3 {
 
     public final GroupInfoBuilder mergeFrom(GroupInfo other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.name)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.name)) {
             this.name = other.name;
         }
         if (other.items != null && !other.items.isEmpty()) {
@@ -46,7 +46,7 @@ public final class GroupInfoBuilder extends gg3 {
             merged.addAll(other.items);
             this.items = merged;
         }
-        if (!tf3.isStringEmpty(other.tag)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.tag)) {
             this.tag = other.tag;
         }
         mergeUnknownFields(other.getUnknownFields());

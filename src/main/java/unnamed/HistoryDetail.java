@@ -22,7 +22,7 @@ public final class HistoryDetail extends GeneratedMessageBase {
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
         for (Object value : this.items) {
-            tf3.writeString(output, 1, value);
+            GeneratedMessageParent.writeString(output, 1, value);
         }
         getUnknownFields().writeTo(output);
     }
@@ -31,7 +31,7 @@ public final class HistoryDetail extends GeneratedMessageBase {
     public final int getSerializedSize() {
         int size = 0;
         for (Object value : this.items) {
-            size += tf3.computeStringSize(1, value);
+            size += GeneratedMessageParent.computeStringSize(1, value);
         }
         return size + getUnknownFields().getSerializedSize();
     }

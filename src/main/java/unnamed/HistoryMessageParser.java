@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class HistoryMessageParser extends ParserBase {
+public final class HistoryMessageParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(ProtoReader input, ExtensionLookup extensionRegistry) {
       try {

@@ -12,7 +12,7 @@ public abstract class HistoryProto {
 
     // Resolves each message descriptor by index and builds its accessor table.
     static {
-        x62 fileDescriptor = x62.n(new String[]{""}, new x62[0]);
+        FileDescriptor fileDescriptor = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
         cursorDescriptor = fileDescriptor.m().get(0);
         cursorAccessorTable = new FieldAccessorTable(cursorDescriptor, new String[]{"Max", "MaxTp"}, 0);
         scheduleDescriptor = fileDescriptor.m().get(1);

@@ -121,7 +121,7 @@ public final class HomeConfig extends GeneratedMessageBase {
     @Override
     public BuilderInterface newBuilderForType(BuilderParent2 parent) {
         HomeConfigBuilder builder = new HomeConfigBuilder(parent);
-        if (GeneratedBase.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             builder.forceBuilderInitialization();
         }
         return builder;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HostPathMessage extends kg3 {
+public final class HostPathMessage extends GeneratedMessageParent {
     public static final HostPathMessage DEFAULT_INSTANCE;
     public static final HostPathMessageParser PARSER;
     public long timestamp;
@@ -25,7 +25,7 @@ public final class HostPathMessage extends kg3 {
     public HostPathMessage() {
     }
 
-    public HostPathMessage(cf3 builder) {
+    public HostPathMessage(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -72,11 +72,11 @@ public final class HostPathMessage extends kg3 {
         } else {
             size = 0;
         }
-        if (!tf3.isStringEmpty(this.host)) {
-            size += tf3.computeStringSize(2, this.host);
+        if (!GeneratedMessageParent.isStringEmpty(this.host)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.host);
         }
-        if (!tf3.isStringEmpty(this.path)) {
-            size += tf3.computeStringSize(3, this.path);
+        if (!GeneratedMessageParent.isStringEmpty(this.path)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.path);
         }
         int serializedSize = getUnknownFields().getSerializedSize() + size;
         this.memoizedSize = serializedSize;
@@ -93,7 +93,7 @@ public final class HostPathMessage extends kg3 {
         }
         // Field numbers 1 to 3 are mixed in with the multipliers 37 and 53, with 29 applied last.
         // These are the same fields equals compares.
-        int hash = HashUtil2.combineHashWithLong(HashUtil2.combineHashObjectFields(ConstantTable.hostPathDescriptor, 779, 37, 1, 53), 37, 2, 53, this.timestamp);
+        int hash = StringUtil2.combineHashWithLong(StringUtil2.combineHashObjectFields(ConstantTable.hostPathDescriptor, 779, 37, 1, 53), 37, 2, 53, this.timestamp);
         int hostHash = (getHost().hashCode() + hash) * 37;
         int pathHash = (getPath().hashCode() + ((hostHash + 3) * 53)) * 29;
         int result = getUnknownFields().hashCode() + pathHash;
@@ -102,7 +102,7 @@ public final class HostPathMessage extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = ConstantTable.hostPathFields;
         table.d(HostPathMessage.class, HostPathMessageBuilder.class);
         return table;
@@ -155,7 +155,7 @@ public final class HostPathMessage extends kg3 {
         if (ProtoStrings.isString(host)) {
             return host;
         }
-        String decoded = ((qj0) (Object) host).t();
+        String decoded = ((ByteString) (Object) host).t();
         this.host = decoded;
         return decoded;
     }
@@ -168,7 +168,7 @@ public final class HostPathMessage extends kg3 {
         if (ProtoStrings.isString(path)) {
             return path;
         }
-        String decoded = ((qj0) (Object) path).t();
+        String decoded = ((ByteString) (Object) path).t();
         this.path = decoded;
         return decoded;
     }
@@ -180,11 +180,11 @@ public final class HostPathMessage extends kg3 {
         if (timestamp != 0L) {
             output.P(1, timestamp);
         }
-        if (!tf3.isStringEmpty(this.host)) {
-            tf3.writeString(output, 2, this.host);
+        if (!GeneratedMessageParent.isStringEmpty(this.host)) {
+            GeneratedMessageParent.writeString(output, 2, this.host);
         }
-        if (!tf3.isStringEmpty(this.path)) {
-            tf3.writeString(output, 3, this.path);
+        if (!GeneratedMessageParent.isStringEmpty(this.path)) {
+            GeneratedMessageParent.writeString(output, 3, this.path);
         }
         getUnknownFields().writeTo(output);
     }

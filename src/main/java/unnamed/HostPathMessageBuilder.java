@@ -38,10 +38,10 @@ public final class HostPathMessageBuilder extends gg3 {
         if (other.timestamp != 0) {
             this.timestamp = other.timestamp;
         }
-        if (!tf3.isStringEmpty(other.host)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.host)) {
             this.host = other.host;
         }
-        if (!tf3.isStringEmpty(other.path)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.path)) {
             this.path = other.path;
         }
         mergeUnknownFields(other.getUnknownFields());

@@ -54,22 +54,22 @@ public final class IconRecordBuilder extends gg3 {
 
     public final IconRecordBuilder mergeFrom(RecordMessage other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.name)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.name)) {
             this.name = other.name;
         }
-        if (!tf3.isStringEmpty(other.description)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.description)) {
             this.description = other.description;
         }
-        if (!tf3.isStringEmpty(other.label)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.label)) {
             this.label = other.label;
         }
         if (other.count != 0) {
             this.count = other.count;
         }
-        if (!tf3.isStringEmpty(other.category)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.category)) {
             this.category = other.category;
         }
-        if (!tf3.isStringEmpty(other.identifier)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.identifier)) {
             this.identifier = other.identifier;
         }
         if (other.startTime != 0) {

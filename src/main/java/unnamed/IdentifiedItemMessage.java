@@ -65,11 +65,11 @@ public final class IdentifiedItemMessage extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.identifier)) {
-            tf3.writeString(output, 1, this.identifier);
+        if (!GeneratedMessageParent.isStringEmpty(this.identifier)) {
+            GeneratedMessageParent.writeString(output, 1, this.identifier);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            tf3.writeString(output, 2, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(output, 2, this.label);
         }
         if (this.subItem != null) {
             output.writeMessage(3, (MessageLiteOrBuilder) this.subItem);
@@ -77,14 +77,14 @@ public final class IdentifiedItemMessage extends GeneratedMessageBase {
         if (this.item != null) {
             output.writeMessage(4, (MessageLiteOrBuilder) this.item);
         }
-        if (!tf3.isStringEmpty(this.hint)) {
-            tf3.writeString(output, 5, this.hint);
+        if (!GeneratedMessageParent.isStringEmpty(this.hint)) {
+            GeneratedMessageParent.writeString(output, 5, this.hint);
         }
-        if (!tf3.isStringEmpty(this.url)) {
-            tf3.writeString(output, 6, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            GeneratedMessageParent.writeString(output, 6, this.url);
         }
-        if (!tf3.isStringEmpty(this.extra)) {
-            tf3.writeString(output, 7, this.extra);
+        if (!GeneratedMessageParent.isStringEmpty(this.extra)) {
+            GeneratedMessageParent.writeString(output, 7, this.extra);
         }
         getUnknownFields().writeTo(output);
     }
@@ -92,11 +92,11 @@ public final class IdentifiedItemMessage extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.identifier)) {
-            size += tf3.computeStringSize(1, this.identifier);
+        if (!GeneratedMessageParent.isStringEmpty(this.identifier)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.identifier);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            size += tf3.computeStringSize(2, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.label);
         }
         if (this.subItem != null) {
             size += CodedOutputStream.computeMessageSize(3, (MessageLiteOrBuilder) this.subItem);
@@ -104,14 +104,14 @@ public final class IdentifiedItemMessage extends GeneratedMessageBase {
         if (this.item != null) {
             size += CodedOutputStream.computeMessageSize(4, (MessageLiteOrBuilder) this.item);
         }
-        if (!tf3.isStringEmpty(this.hint)) {
-            size += tf3.computeStringSize(5, this.hint);
+        if (!GeneratedMessageParent.isStringEmpty(this.hint)) {
+            size += GeneratedMessageParent.computeStringSize(5, this.hint);
         }
-        if (!tf3.isStringEmpty(this.url)) {
-            size += tf3.computeStringSize(6, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            size += GeneratedMessageParent.computeStringSize(6, this.url);
         }
-        if (!tf3.isStringEmpty(this.extra)) {
-            size += tf3.computeStringSize(7, this.extra);
+        if (!GeneratedMessageParent.isStringEmpty(this.extra)) {
+            size += GeneratedMessageParent.computeStringSize(7, this.extra);
         }
         return size + getUnknownFields().getSerializedSize();
     }

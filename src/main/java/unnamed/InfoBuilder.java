@@ -38,24 +38,24 @@ public final class InfoBuilder extends AbstractMessageBuilder {
             return scope;
         }
         // Only a result that reports itself initialized is returned. Anything else is thrown.
-        throw z1.q(scope);
+        throw AbstractBuilder.q(scope);
     }
 
     @Override
-    public final bf3 F_2(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder F_2(FieldDescriptor2 fieldDescriptor2, Object obj) {
         addRepeatedFieldInternal(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final bf3 G_2(UnknownFieldSet unknownFieldSet) {
+    public final AbstractBuilder G_2(UnknownFieldSet unknownFieldSet) {
         this.r = unknownFieldSet;
         onChanged();
         return this;
     }
 
     @Override
-    public final cf3 H_2(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder H_2(FieldDescriptor2 fieldDescriptor2, Object obj) {
         setFieldInternal(fieldDescriptor2, obj);
         return this;
     }
@@ -66,7 +66,7 @@ public final class InfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final cf3 M_2(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder M_2(FieldDescriptor2 fieldDescriptor2, Object obj) {
         addRepeatedFieldInternal(fieldDescriptor2, obj);
         return this;
     }
@@ -108,13 +108,13 @@ public final class InfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final bf3 u_2(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder u_2(FieldDescriptor2 fieldDescriptor2, Object obj) {
         setFieldInternal(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (InfoBuilder) cloneInternal();
     }
 
@@ -165,7 +165,7 @@ public final class InfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final z1 g_2(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final AbstractBuilder g_2(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         parseFields(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -177,7 +177,7 @@ public final class InfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final z1 h_2(xj5 message) {
+    public final AbstractBuilder h_2(xj5 message) {
         if (message instanceof ScopeMessage2) {
             mergeFrom((ScopeMessage2) message);
             return this;
@@ -187,7 +187,7 @@ public final class InfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final bf3 B(UnknownFieldSet unknownFieldSet) {
+    public final AbstractBuilder B(UnknownFieldSet unknownFieldSet) {
         mergeUnknownFields(unknownFieldSet);
         return this;
     }

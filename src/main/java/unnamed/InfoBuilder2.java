@@ -267,7 +267,7 @@ public final class InfoBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ProtoLiteBuilder mergeFromCodedInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final AbstractProtoBuilder mergeFromCodedInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }

@@ -9,7 +9,7 @@ extends GeneratedMessageBase {
     public static final InfoMessage defaultInstance;
     public static final InfoMessageParser parser;
     public int bitField0;
-    public ProtoBytes info;
+    public ByteString info;
     public byte memoizedIsInitialized;
 
     static {
@@ -21,7 +21,7 @@ extends GeneratedMessageBase {
     }
 
     public static boolean useFieldBuilders() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -102,10 +102,10 @@ extends GeneratedMessageBase {
         return true;
     }
 
-    public final ProtoBytes getInfo() {
-        ProtoBytes info = this.info;
+    public final ByteString getInfo() {
+        ByteString info = this.info;
         // Unset reads as EMPTY, never null.
-        return info == null ? ProtoBytes.EMPTY : info;
+        return info == null ? ByteString.EMPTY : info;
     }
 
     @Override

@@ -30,11 +30,11 @@ public final class InfoMessage2 extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.title)) {
-            tf3.writeString(output, 1, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(output, 1, this.title);
         }
-        if (!tf3.isStringEmpty(this.subtitle)) {
-            tf3.writeString(output, 2, this.subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+            GeneratedMessageParent.writeString(output, 2, this.subtitle);
         }
         if (this.number != 0) {
             output.writeInt32(3, this.number);
@@ -48,11 +48,11 @@ public final class InfoMessage2 extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.title)) {
-            size += tf3.computeStringSize(1, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.title);
         }
-        if (!tf3.isStringEmpty(this.subtitle)) {
-            size += tf3.computeStringSize(2, this.subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.subtitle);
         }
         if (this.number != 0) {
             size += CodedOutputStream.computeInt32Size(3, this.number);

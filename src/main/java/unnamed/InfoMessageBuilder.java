@@ -6,7 +6,7 @@ import java.io.IOException;
  * Builder for InfoMessage: info (1).
  */
 public final class InfoMessageBuilder extends gg3 {
-    public ProtoBytes info = ByteString.EMPTY;
+    public ByteString info = ByteString.EMPTY;
 
     public InfoMessageBuilder() {
     }

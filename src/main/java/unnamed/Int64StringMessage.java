@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Int64StringMessage extends kg3 {
+public final class Int64StringMessage extends GeneratedMessageParent {
     public static final Int64StringMessage DEFAULT_INSTANCE;
     public static final Int64StringMessageParser PARSER;
     public long version;
@@ -61,14 +61,14 @@ public final class Int64StringMessage extends kg3 {
         if (version != 0) {
             total = l11.h(1, version);
         }
-        if (!tf3.isStringEmpty(this.name)) {
-            total += tf3.computeStringSize(2, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            total += GeneratedMessageParent.computeStringSize(2, this.name);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            total += tf3.computeStringSize(3, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            total += GeneratedMessageParent.computeStringSize(3, this.label);
         }
-        if (!tf3.isStringEmpty(this.tag)) {
-            total += tf3.computeStringSize(4, this.tag);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+            total += GeneratedMessageParent.computeStringSize(4, this.tag);
         }
         int serializedSize = getUnknownFields().getSerializedSize() + total;
         this.memoizedSize = serializedSize;
@@ -83,7 +83,7 @@ public final class Int64StringMessage extends kg3 {
             return memoized;
         }
         // Each field number, 1 to 4, is mixed in before its value, with multipliers 37 and 53.
-        int hash = HashUtil2.hashLongStep(HashUtil2.hashStep(ProtoDescriptorHolder.int64StringMessageDescriptor, 779, 37, 1, 53), 37, 2, 53, this.version);
+        int hash = StringUtil2.hashLongStep(StringUtil2.hashStep(ProtoDescriptorHolder.int64StringMessageDescriptor, 779, 37, 1, 53), 37, 2, 53, this.version);
         int withName = ((getName().hashCode() + hash) * 37 + 3) * 53;
         int withLabel = ((getLabel().hashCode() + withName) * 37 + 4) * 53;
         int withTag = (getTag().hashCode() + withLabel) * 29;
@@ -93,7 +93,7 @@ public final class Int64StringMessage extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = ProtoDescriptorHolder.int64StringMessageAccessorTable;
         table.d(Int64StringMessage.class, Int64StringMessageBuilder.class);
         return table;
@@ -119,7 +119,7 @@ public final class Int64StringMessage extends kg3 {
         if (ProtoRefs.isString(label)) {
             return label;
         }
-        String converted = ((qj0) (Object) label).t();
+        String converted = ((ByteString) (Object) label).t();
         this.label = converted;
         return converted;
     }
@@ -138,7 +138,7 @@ public final class Int64StringMessage extends kg3 {
         if (ProtoRefs.isString(tag)) {
             return tag;
         }
-        String converted = ((qj0) (Object) tag).t();
+        String converted = ((ByteString) (Object) tag).t();
         this.tag = converted;
         return converted;
     }
@@ -148,7 +148,7 @@ public final class Int64StringMessage extends kg3 {
         if (ProtoRefs.isString(name)) {
             return name;
         }
-        String converted = ((qj0) (Object) name).t();
+        String converted = ((ByteString) (Object) name).t();
         this.name = converted;
         return converted;
     }
@@ -172,14 +172,14 @@ public final class Int64StringMessage extends kg3 {
         if (version != 0) {
             output.P(1, version);
         }
-        if (!tf3.isStringEmpty(this.name)) {
-            tf3.writeString(output, 2, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 2, this.name);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            tf3.writeString(output, 3, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(output, 3, this.label);
         }
-        if (!tf3.isStringEmpty(this.tag)) {
-            tf3.writeString(output, 4, this.tag);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+            GeneratedMessageParent.writeString(output, 4, this.tag);
         }
         getUnknownFields().writeTo(output);
     }
@@ -192,7 +192,7 @@ public final class Int64StringMessage extends kg3 {
     public Int64StringMessage() {
     }
 
-    public Int64StringMessage(cf3 builder) {
+    public Int64StringMessage(AbstractBuilder builder) {
         super(builder);
     }
 }

@@ -23,32 +23,32 @@ public final class Int64StringMessageBuilder extends gg3 {
   }
 
   @Override
-  public final bf3 B(x5a unknownFields) {
+  public final AbstractBuilder B(x5a unknownFields) {
     S(unknownFields);
     return this;
   }
 
   @Override
-  public final bf3 F_2(w62 field, Object value) {
+  public final AbstractBuilder F_2(w62 field, Object value) {
     T(field, value);
     return this;
   }
 
   @Override
-  public final bf3 G_2(x5a unknownFields) {
+  public final AbstractBuilder G_2(x5a unknownFields) {
     this.r = unknownFields;
     E();
     return this;
   }
 
   @Override
-  public final cf3 H_2(w62 field, Object value) {
+  public final AbstractBuilder H_2(w62 field, Object value) {
     O(field, value);
     return this;
   }
 
   @Override
-  public final cf3 M_2(w62 field, Object value) {
+  public final AbstractBuilder M_2(w62 field, Object value) {
     T(field, value);
     return this;
   }
@@ -181,7 +181,7 @@ public final class Int64StringMessageBuilder extends gg3 {
   public final xj5 build() {
     Int64StringMessage result = c();
     if (!result.isInitialized()) {
-      throw z1.q(result);
+      throw AbstractBuilder.q(result);
     }
     return result;
   }
@@ -198,7 +198,7 @@ public final class Int64StringMessageBuilder extends gg3 {
   }
 
   @Override
-  public final z1 g_2(f11 input, k03 extensionRegistry) {
+  public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
     mergeFromInput(input, extensionRegistry);
     return this;
   }
@@ -214,7 +214,7 @@ public final class Int64StringMessageBuilder extends gg3 {
   }
 
   @Override
-  public final z1 h_2(xj5 message) {
+  public final AbstractBuilder h_2(xj5 message) {
     if (message instanceof Int64StringMessage) {
       mergeFrom((Int64StringMessage) message);
       return this;
@@ -264,18 +264,18 @@ public final class Int64StringMessageBuilder extends gg3 {
   }
 
   @Override
-  public final bf3 u_2(w62 field, Object value) {
+  public final AbstractBuilder u_2(w62 field, Object value) {
     O(field, value);
     return this;
   }
 
   @Override
-  public final bf3 v_2() {
+  public final AbstractBuilder v_2() {
     return (Int64StringMessageBuilder) P();
   }
 
   @Override
-  public final qf3 y() {
+  public final FieldAccessorTable2 y() {
     ig3 table = DescriptorTables.ptimeCardFields;
     // The table is bound to the message and builder classes before it is handed out.
     table.d(Int64StringMessage.class, Int64StringMessageBuilder.class);

@@ -10,7 +10,7 @@ public final class IntAndMessageBuilder extends gg3 {
 
   public EventMessage defaultMessage;
 
-  public ox messageFieldBuilder;
+  public SingleFieldBuilder messageFieldBuilder;
 
   public IntAndMessageBuilder() {
     super(null);
@@ -27,32 +27,32 @@ public final class IntAndMessageBuilder extends gg3 {
   }
 
   @Override
-  public final bf3 B(x5a unknownFields) {
+  public final AbstractBuilder B(x5a unknownFields) {
     S(unknownFields);
     return this;
   }
 
   @Override
-  public final bf3 F_2(w62 field, Object value) {
+  public final AbstractBuilder F_2(w62 field, Object value) {
     T(field, value);
     return this;
   }
 
   @Override
-  public final bf3 G_2(x5a unknownFields) {
+  public final AbstractBuilder G_2(x5a unknownFields) {
     this.r = unknownFields;
     E();
     return this;
   }
 
   @Override
-  public final cf3 H_2(w62 field, Object value) {
+  public final AbstractBuilder H_2(w62 field, Object value) {
     O(field, value);
     return this;
   }
 
   @Override
-  public final cf3 M_2(w62 field, Object value) {
+  public final AbstractBuilder M_2(w62 field, Object value) {
     T(field, value);
     return this;
   }
@@ -71,7 +71,7 @@ public final class IntAndMessageBuilder extends gg3 {
         result.drawTag = this.drawTag;
       }
       if((fromBits & 2) != 0) {
-        ox builder = this.messageFieldBuilder;
+        SingleFieldBuilder builder = this.messageFieldBuilder;
         result.options = builder == null ? this.defaultMessage : (EventMessage)builder.e();
         toBits = 1;
       }
@@ -85,8 +85,8 @@ public final class IntAndMessageBuilder extends gg3 {
    * Lazily wraps the current options, or the default instance, in a field builder. Afterwards
    * defaultMessage is null and the builder is the only holder of the value.
    */
-  public final ox getOptionsFieldBuilder() {
-    ox builder = this.messageFieldBuilder;
+  public final SingleFieldBuilder getOptionsFieldBuilder() {
+    SingleFieldBuilder builder = this.messageFieldBuilder;
     if(builder == null) {
       EventMessage options;
       if(builder == null) {
@@ -100,7 +100,7 @@ public final class IntAndMessageBuilder extends gg3 {
       }
       qx1 parent = Q();
       boolean clean = this.q;
-      this.messageFieldBuilder = new ox((b2)options, parent, clean);
+      this.messageFieldBuilder = new SingleFieldBuilder((b2)options, parent, clean);
       this.defaultMessage = null;
     }
     return this.messageFieldBuilder;
@@ -120,7 +120,7 @@ public final class IntAndMessageBuilder extends gg3 {
     }
     if((other.bitField0 & 1) != 0) {
       EventMessage value = other.getOptions();
-      ox builder = this.messageFieldBuilder;
+      SingleFieldBuilder builder = this.messageFieldBuilder;
       // With no field builder, options already set to a real value are merged field by field
       // through a new builder; otherwise the incoming value simply replaces them.
       if(builder == null) {
@@ -215,9 +215,9 @@ public final class IntAndMessageBuilder extends gg3 {
   public final xj5 build() {
     MdlDrawTagMessage result = c();
     // Unlike c(), build rejects a result whose isInitialized is false, throwing the exception from
-    // z1.q.
+    // AbstractBuilder.q.
     if(!result.isInitialized()) {
-      throw z1.q(result);
+      throw AbstractBuilder.q(result);
     }
     return result;
   }
@@ -234,7 +234,7 @@ public final class IntAndMessageBuilder extends gg3 {
   }
 
   @Override
-  public final z1 g_2(f11 input, k03 extensionRegistry) {
+  public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
     mergeFrom(input, extensionRegistry);
     return this;
   }
@@ -250,7 +250,7 @@ public final class IntAndMessageBuilder extends gg3 {
   }
 
   @Override
-  public final z1 h_2(xj5 other) {
+  public final AbstractBuilder h_2(xj5 other) {
     // Messages of the same type merge field by field; any other message goes to the superclass
     // merge.
     if(other instanceof MdlDrawTagMessage) {
@@ -300,18 +300,18 @@ public final class IntAndMessageBuilder extends gg3 {
   }
 
   @Override
-  public final bf3 u_2(w62 field, Object value) {
+  public final AbstractBuilder u_2(w62 field, Object value) {
     O(field, value);
     return this;
   }
 
   @Override
-  public final bf3 v_2() {
+  public final AbstractBuilder v_2() {
     return (IntAndMessageBuilder)P();
   }
 
   @Override
-  public final qf3 y() {
+  public final FieldAccessorTable2 y() {
     ig3 table = ConstantTable.mdlDrawTagFieldAccessorTable;
     // Binds the message and builder classes to the table before returning it.
     table.d(MdlDrawTagMessage.class, IntAndMessageBuilder.class);

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 
-public final class IntMapMessage extends kg3 {
+public final class IntMapMessage extends GeneratedMessageParent {
     public static final IntMapMessage DEFAULT_INSTANCE;
     public static final IntMapMessageParser PARSER;
-    public o85 mapField;
+    public MapField mapField;
     public byte memoizedIsInitialized;
 
     static {
@@ -78,14 +78,14 @@ public final class IntMapMessage extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = MessageDescriptors.deviceConfFieldAccessor;
         table.d(IntMapMessage.class, IntMapMessageBuilder.class);
         return table;
     }
 
     @Override
-    public final t85 internalGetMapFieldReflection(int i) {
+    public final MapFieldReflectionAccessor internalGetMapFieldReflection(int i) {
         // Field 1 is the only map field. Other numbers are reported and yield null.
         if (i == 1) {
             return getMapField();
@@ -108,11 +108,11 @@ public final class IntMapMessage extends kg3 {
         return true;
     }
 
-    public final o85 getMapField() {
-        o85 field = this.mapField;
+    public final MapField getMapField() {
+        MapField field = this.mapField;
         // An unset field reads as a fresh empty map built from the entry default. It is not stored
         // back.
-        return field == null ? o85.g(IntMapEntryHolder.skipExtension) : field;
+        return field == null ? MapField.g(IntMapEntryHolder.skipExtension) : field;
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class IntMapMessage extends kg3 {
 
     @Override
     public final void writeTo(l11 codedOutputStream) {
-        tf3.serializeIntegerMapTo(codedOutputStream, getMapField(), IntMapEntryHolder.skipExtension, 1);
+        GeneratedMessageParent.serializeIntegerMapTo(codedOutputStream, getMapField(), IntMapEntryHolder.skipExtension, 1);
         getUnknownFields().writeTo(codedOutputStream);
     }
 
@@ -144,7 +144,7 @@ public final class IntMapMessage extends kg3 {
 
     public IntMapMessage() {}
 
-    public IntMapMessage(cf3 builder) {
+    public IntMapMessage(AbstractBuilder builder) {
         super(builder);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Message with one int at field 1. Zero is the default and is never written.
  */
-public final class IntMessage extends kg3 {
+public final class IntMessage extends GeneratedMessageParent {
     public static final IntMessage DEFAULT_INSTANCE;
     public static final IntMessageParser PARSER;
     public int value;
@@ -73,7 +73,7 @@ public final class IntMessage extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 fieldAccessorTable = DescriptorsHolder.intMessageFieldAccessorTable;
         fieldAccessorTable.d(IntMessage.class, IntMessageBuilder.class);
         return fieldAccessorTable;
@@ -125,7 +125,7 @@ public final class IntMessage extends kg3 {
 
     public IntMessage() {}
 
-    public IntMessage(cf3 builder) {
+    public IntMessage(AbstractBuilder builder) {
         super(builder);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntStringMessage extends kg3 {
+public final class IntStringMessage extends GeneratedMessageParent {
    public static final IntStringMessage DEFAULT_INSTANCE;
    public static final IntStringMessageParser PARSER;
    public int code;
@@ -60,8 +60,8 @@ public final class IntStringMessage extends kg3 {
             size += l11.g(1, this.code);
          }
 
-         if (!tf3.isStringEmpty(this.name)) {
-            size += tf3.computeStringSize(2, this.name);
+         if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.name);
          }
 
          if (this.level != 0) {
@@ -90,7 +90,7 @@ public final class IntStringMessage extends kg3 {
    }
 
    @Override
-   public final qf3 internalGetFieldAccessorTable() {
+   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       ig3 accessors = ConstantTable.intStringAccessors;
       accessors.d(IntStringMessage.class, IntStringMessageBuilder.class);
       return accessors;
@@ -114,7 +114,7 @@ public final class IntStringMessage extends kg3 {
       if (TypeChecks.isString(ref)) {
          return (String)ref;
       } else {
-         String s = ((qj0)ref).t();
+         String s = ((ByteString)ref).t();
          this.name = s;
          return s;
       }
@@ -143,8 +143,8 @@ public final class IntStringMessage extends kg3 {
          output.D(1, this.code);
       }
 
-      if (!tf3.isStringEmpty(this.name)) {
-         tf3.writeString(output, 2, this.name);
+      if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+         GeneratedMessageParent.writeString(output, 2, this.name);
       }
 
       if (this.level != 0) {
@@ -162,7 +162,7 @@ public final class IntStringMessage extends kg3 {
    public IntStringMessage() {
    }
 
-   public IntStringMessage(cf3 builder) {
+   public IntStringMessage(AbstractBuilder builder) {
       super(builder);
    }
 }

@@ -38,7 +38,7 @@ public final class IntStringMessageBuilder extends gg3 {
         if (other.code != 0) {
             this.code = other.code;
         }
-        if (!tf3.isStringEmpty(other.name)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.name)) {
             this.name = other.name;
         }
         if (other.level != 0) {

@@ -10,7 +10,7 @@ public final class Item extends GeneratedMessageBase {
     public static final MessageParser24 parser;
     public static final MessageParser24 PARSER;
     /**
-     * Holds either a String or a ByteString2. getName decodes the bytes once and stores the String
+     * Holds either a String or a ByteString. getName decodes the bytes once and stores the String
      * back here.
      */
     public volatile String name_;
@@ -78,7 +78,7 @@ public final class Item extends GeneratedMessageBase {
         if (StringUtil2.isString(name)) {
             return name;
         }
-        String stringUtf8 = ((ByteString2) (Object) name).toStringUtf8();
+        String stringUtf8 = ((ByteString) (Object) name).toStringUtf8();
         this.name_ = stringUtf8;
         return stringUtf8;
     }
@@ -87,8 +87,8 @@ public final class Item extends GeneratedMessageBase {
     public final void writeTo(CodedOutputStream codedOutputStream) {
         // Fields are written in field-number order. An empty name, zero ints and false are
         // skipped, so the default instance writes only its unknown fields.
-        if (!GeneratedBase.isStringEmpty(this.name_)) {
-            GeneratedBase.writeString(codedOutputStream, 1, this.name_);
+        if (!GeneratedMessageParent.isStringEmpty(this.name_)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 1, this.name_);
         }
         int width = this.width_;
         if (width != 0) {
@@ -121,7 +121,7 @@ public final class Item extends GeneratedMessageBase {
         if (size != -1) {
             return size;
         }
-        int computeStringSize = GeneratedBase.isStringEmpty(this.name_) ? 0 : GeneratedBase.computeStringSize(1, this.name_);
+        int computeStringSize = GeneratedMessageParent.isStringEmpty(this.name_) ? 0 : GeneratedMessageParent.computeStringSize(1, this.name_);
         int width = this.width_;
         if (width != 0) {
             computeStringSize += CodedOutputStream.computeInt32Size(2, width);
@@ -156,7 +156,7 @@ public final class Item extends GeneratedMessageBase {
             return super.equals(obj);
         }
         Item item = (Item) obj;
-        // Both sides go through getName, so a String and an undecoded ByteString2 with the same
+        // Both sides go through getName, so a String and an undecoded ByteString with the same
         // text compare equal. Unknown fields must match too.
         return getName().equals(item.getName()) && this.width_ == item.width_ && this.height_ == item.height_ && this.visible_ == item.visible_ && this.depth_ == item.depth_ && this.limit_ == item.limit_ && getUnknownFields().equals(item.getUnknownFields());
     }
@@ -171,9 +171,9 @@ public final class Item extends GeneratedMessageBase {
         }
         // Each field is mixed in with its field number between the 37 and 53 multipliers, in field
         // order. Every field compared in equals feeds in here, so equal messages hash alike.
-        int combineHashObjectFields = HashUtil2.combineHashObjectFields(PlayerProto.IssuedInfoDescriptor, 779, 37, 1, 53);
-        int combined = HashUtil2.combineHash(HashUtil2.combineHash(((getName().hashCode() + combineHashObjectFields) * 37 + 2) * 53, this.width_, 37, 3, 53), this.height_, 37, 4, 53);
-        int hashCode = (HashUtil2.combineHash(StringUtil2.combineHashBoolean(this.visible_, combined, 37, 5, 53), this.depth_, 37, 6, 53) + this.limit_) * 29;
+        int combineHashObjectFields = StringUtil2.combineHashObjectFields(PlayerProto.IssuedInfoDescriptor, 779, 37, 1, 53);
+        int combined = StringUtil2.combineHash(StringUtil2.combineHash(((getName().hashCode() + combineHashObjectFields) * 37 + 2) * 53, this.width_, 37, 3, 53), this.height_, 37, 4, 53);
+        int hashCode = (StringUtil2.combineHash(StringUtil2.combineHashBoolean(this.visible_, combined, 37, 5, 53), this.depth_, 37, 6, 53) + this.limit_) * 29;
         int result = getUnknownFields().hashCode() + hashCode;
         this.memoizedHashCode = result;
         return result;

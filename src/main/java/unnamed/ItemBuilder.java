@@ -6,21 +6,21 @@ package unnamed;
  * or inside that case's nested builder, never both.
  */
 public final class ItemBuilder extends gg3 {
-   public ox variant4Builder;
-   public ox variant5Builder;
-   public ox variant2Builder;
+   public SingleFieldBuilder variant4Builder;
+   public SingleFieldBuilder variant5Builder;
+   public SingleFieldBuilder variant2Builder;
    public int oneofCase;
    public int field1Value;
-   public kg3 oneofValue;
+   public GeneratedMessageParent oneofValue;
    public int bitField;
-   public ox variant6Builder;
-   public ox variant9Builder;
-   public ox variant11Builder;
-   public ox variant3Builder;
-   public ox variant10Builder;
-   public ox variant8Builder;
-   public ox variant7Builder;
-   public ox variant12Builder;
+   public SingleFieldBuilder variant6Builder;
+   public SingleFieldBuilder variant9Builder;
+   public SingleFieldBuilder variant11Builder;
+   public SingleFieldBuilder variant3Builder;
+   public SingleFieldBuilder variant10Builder;
+   public SingleFieldBuilder variant8Builder;
+   public SingleFieldBuilder variant7Builder;
+   public SingleFieldBuilder variant12Builder;
 
    /**
     * A oneofCase of 0 means no oneof variant is set.
@@ -41,7 +41,7 @@ public final class ItemBuilder extends gg3 {
    }
 
    @Override
-   public final qf3 y() {
+   public final FieldAccessorTable2 y() {
       ig3 table = ConfigProto.itemFieldAccessorTable;
       table.d(ItemMessage2.class, ItemBuilder.class);
       return table;
@@ -79,7 +79,7 @@ public final class ItemBuilder extends gg3 {
       if (result.isInitialized()) {
          return result;
       } else {
-         throw z1.q(result);
+         throw AbstractBuilder.q(result);
       }
    }
 
@@ -274,7 +274,7 @@ public final class ItemBuilder extends gg3 {
                // including a different active case, the incoming message replaces oneofValue.
                if (this.variant2Builder == null) {
                   if (this.oneofCase == 2) {
-                     kg3 current = this.oneofValue;
+                     GeneratedMessageParent current = this.oneofValue;
                      TextFieldsMessage2 textFieldsDefault = TextFieldsMessage2.DEFAULT_INSTANCE;
                      // The default instance is compared by identity, so only that exact shared
                      // object takes the plain replacement path.
@@ -306,7 +306,7 @@ public final class ItemBuilder extends gg3 {
                Variant3Message variant3 = other.getVariant3();
                if (this.variant3Builder == null) {
                   if (this.oneofCase == 3) {
-                     kg3 current = this.oneofValue;
+                     GeneratedMessageParent current = this.oneofValue;
                      Variant3Message variant3Default = Variant3Message.DEFAULT_INSTANCE;
                      if (current != variant3Default) {
                         Variant3Builder variant3Builder = variant3Default.toBuilder();
@@ -333,7 +333,7 @@ public final class ItemBuilder extends gg3 {
                Variant4Message variant4 = other.getVariant4();
                if (this.variant4Builder == null) {
                   if (this.oneofCase == 4) {
-                     kg3 current = this.oneofValue;
+                     GeneratedMessageParent current = this.oneofValue;
                      Variant4Message variant4Default = Variant4Message.DEFAULT_INSTANCE;
                      if (current != variant4Default) {
                         Variant4Builder variant4Builder = variant4Default.toBuilder();
@@ -360,7 +360,7 @@ public final class ItemBuilder extends gg3 {
                Variant5Message variant5 = other.getVariant5();
                if (this.variant5Builder == null) {
                   if (this.oneofCase == 5) {
-                     kg3 current = this.oneofValue;
+                     GeneratedMessageParent current = this.oneofValue;
                      Variant5Message variant5Default = Variant5Message.DEFAULT_INSTANCE;
                      if (current != variant5Default) {
                         Variant5Builder variant5Builder = variant5Default.toBuilder();
@@ -387,7 +387,7 @@ public final class ItemBuilder extends gg3 {
                ResourceInfo resourceInfo = other.getVariant6();
                if (this.variant6Builder == null) {
                   if (this.oneofCase == 6) {
-                     kg3 current = this.oneofValue;
+                     GeneratedMessageParent current = this.oneofValue;
                      ResourceInfo resourceInfoDefault = ResourceInfo.DEFAULT_INSTANCE;
                      if (current != resourceInfoDefault) {
                         ArchiveBuilder resourceInfoBuilder = resourceInfoDefault.toBuilder();
@@ -414,7 +414,7 @@ public final class ItemBuilder extends gg3 {
                Variant7Message variant7 = other.getVariant7();
                if (this.variant7Builder == null) {
                   if (this.oneofCase == 7) {
-                     kg3 current = this.oneofValue;
+                     GeneratedMessageParent current = this.oneofValue;
                      Variant7Message variant7Default = Variant7Message.DEFAULT_INSTANCE;
                      if (current != variant7Default) {
                         Variant7Builder variant7Builder = variant7Default.toBuilder();
@@ -441,7 +441,7 @@ public final class ItemBuilder extends gg3 {
                Variant8Message variant8 = other.getVariant8();
                if (this.variant8Builder == null) {
                   if (this.oneofCase == 8) {
-                     kg3 current = this.oneofValue;
+                     GeneratedMessageParent current = this.oneofValue;
                      Variant8Message variant8Default = Variant8Message.DEFAULT_INSTANCE;
                      if (current != variant8Default) {
                         Variant8Builder variant8Builder = variant8Default.toBuilder();
@@ -468,7 +468,7 @@ public final class ItemBuilder extends gg3 {
                KindedNameMessage kindedName = other.getVariant9();
                if (this.variant9Builder == null) {
                   if (this.oneofCase == 9) {
-                     kg3 current = this.oneofValue;
+                     GeneratedMessageParent current = this.oneofValue;
                      KindedNameMessage kindedNameDefault = KindedNameMessage.DEFAULT_INSTANCE;
                      if (current != kindedNameDefault) {
                         KindedNameMessageBuilder kindedNameBuilder = kindedNameDefault.toBuilder();
@@ -495,7 +495,7 @@ public final class ItemBuilder extends gg3 {
                ResultDefaults resultDefaults = other.getVariant10();
                if (this.variant10Builder == null) {
                   if (this.oneofCase == 10) {
-                     kg3 current = this.oneofValue;
+                     GeneratedMessageParent current = this.oneofValue;
                      ResultDefaults resultDefaultsDefault = ResultDefaults.DEFAULT_INSTANCE;
                      if (current != resultDefaultsDefault) {
                         ResultDefaultsBuilder resultDefaultsBuilder = resultDefaultsDefault.toBuilder();
@@ -522,7 +522,7 @@ public final class ItemBuilder extends gg3 {
                ItemInfo3 itemInfo = other.getVariant11();
                if (this.variant11Builder == null) {
                   if (this.oneofCase == 11) {
-                     kg3 current = this.oneofValue;
+                     GeneratedMessageParent current = this.oneofValue;
                      ItemInfo3 itemInfoDefault = ItemInfo3.DEFAULT_INSTANCE;
                      if (current != itemInfoDefault) {
                         ItemInfo3Builder itemInfoBuilder = itemInfoDefault.toBuilder();
@@ -549,7 +549,7 @@ public final class ItemBuilder extends gg3 {
                Variant12Message variant12 = other.getVariant12();
                if (this.variant12Builder == null) {
                   if (this.oneofCase == 12) {
-                     kg3 current = this.oneofValue;
+                     GeneratedMessageParent current = this.oneofValue;
                      Variant12Message variant12Default = Variant12Message.DEFAULT_INSTANCE;
                      if (current != variant12Default) {
                         Variant12Builder variant12Builder = variant12Default.toBuilder();
@@ -582,7 +582,7 @@ public final class ItemBuilder extends gg3 {
    }
 
    // Each getVariantNBuilder switches the oneof to that variant, moving the current value into a nested builder on first use.
-   public final ox getVariant2Builder() {
+   public final SingleFieldBuilder getVariant2Builder() {
       if (this.variant2Builder == null) {
          // When another case is active, the new builder starts from the default instance and any
          // plain value of the other variant is dropped. When this case is active, the current
@@ -590,7 +590,7 @@ public final class ItemBuilder extends gg3 {
          if (this.oneofCase != 2) {
             this.oneofValue = TextFieldsMessage2.DEFAULT_INSTANCE;
          }
-         this.variant2Builder = new ox((TextFieldsMessage2)this.oneofValue, this.Q(), this.q);
+         this.variant2Builder = new SingleFieldBuilder((TextFieldsMessage2)this.oneofValue, this.Q(), this.q);
          // From here on, the nested builder owns the value and oneofValue stays null. c() depends
          // on this to read the builder.
          this.oneofValue = null;
@@ -603,12 +603,12 @@ public final class ItemBuilder extends gg3 {
       return this.variant2Builder;
    }
 
-   public final ox getVariant3Builder() {
+   public final SingleFieldBuilder getVariant3Builder() {
       if (this.variant3Builder == null) {
          if (this.oneofCase != 3) {
             this.oneofValue = Variant3Message.DEFAULT_INSTANCE;
          }
-         this.variant3Builder = new ox((Variant3Message)this.oneofValue, this.Q(), this.q);
+         this.variant3Builder = new SingleFieldBuilder((Variant3Message)this.oneofValue, this.Q(), this.q);
          this.oneofValue = null;
       }
 
@@ -617,12 +617,12 @@ public final class ItemBuilder extends gg3 {
       return this.variant3Builder;
    }
 
-   public final ox getVariant4Builder() {
+   public final SingleFieldBuilder getVariant4Builder() {
       if (this.variant4Builder == null) {
          if (this.oneofCase != 4) {
             this.oneofValue = Variant4Message.DEFAULT_INSTANCE;
          }
-         this.variant4Builder = new ox((Variant4Message)this.oneofValue, this.Q(), this.q);
+         this.variant4Builder = new SingleFieldBuilder((Variant4Message)this.oneofValue, this.Q(), this.q);
          this.oneofValue = null;
       }
 
@@ -631,12 +631,12 @@ public final class ItemBuilder extends gg3 {
       return this.variant4Builder;
    }
 
-   public final ox getVariant5Builder() {
+   public final SingleFieldBuilder getVariant5Builder() {
       if (this.variant5Builder == null) {
          if (this.oneofCase != 5) {
             this.oneofValue = Variant5Message.DEFAULT_INSTANCE;
          }
-         this.variant5Builder = new ox((Variant5Message)this.oneofValue, this.Q(), this.q);
+         this.variant5Builder = new SingleFieldBuilder((Variant5Message)this.oneofValue, this.Q(), this.q);
          this.oneofValue = null;
       }
 
@@ -645,12 +645,12 @@ public final class ItemBuilder extends gg3 {
       return this.variant5Builder;
    }
 
-   public final ox getVariant6Builder() {
+   public final SingleFieldBuilder getVariant6Builder() {
       if (this.variant6Builder == null) {
          if (this.oneofCase != 6) {
             this.oneofValue = ResourceInfo.DEFAULT_INSTANCE;
          }
-         this.variant6Builder = new ox((ResourceInfo)this.oneofValue, this.Q(), this.q);
+         this.variant6Builder = new SingleFieldBuilder((ResourceInfo)this.oneofValue, this.Q(), this.q);
          this.oneofValue = null;
       }
 
@@ -659,12 +659,12 @@ public final class ItemBuilder extends gg3 {
       return this.variant6Builder;
    }
 
-   public final ox getVariant7Builder() {
+   public final SingleFieldBuilder getVariant7Builder() {
       if (this.variant7Builder == null) {
          if (this.oneofCase != 7) {
             this.oneofValue = Variant7Message.DEFAULT_INSTANCE;
          }
-         this.variant7Builder = new ox((Variant7Message)this.oneofValue, this.Q(), this.q);
+         this.variant7Builder = new SingleFieldBuilder((Variant7Message)this.oneofValue, this.Q(), this.q);
          this.oneofValue = null;
       }
 
@@ -673,12 +673,12 @@ public final class ItemBuilder extends gg3 {
       return this.variant7Builder;
    }
 
-   public final ox getVariant8Builder() {
+   public final SingleFieldBuilder getVariant8Builder() {
       if (this.variant8Builder == null) {
          if (this.oneofCase != 8) {
             this.oneofValue = Variant8Message.DEFAULT_INSTANCE;
          }
-         this.variant8Builder = new ox((Variant8Message)this.oneofValue, this.Q(), this.q);
+         this.variant8Builder = new SingleFieldBuilder((Variant8Message)this.oneofValue, this.Q(), this.q);
          this.oneofValue = null;
       }
 
@@ -687,12 +687,12 @@ public final class ItemBuilder extends gg3 {
       return this.variant8Builder;
    }
 
-   public final ox getVariant9Builder() {
+   public final SingleFieldBuilder getVariant9Builder() {
       if (this.variant9Builder == null) {
          if (this.oneofCase != 9) {
             this.oneofValue = KindedNameMessage.DEFAULT_INSTANCE;
          }
-         this.variant9Builder = new ox((KindedNameMessage)this.oneofValue, this.Q(), this.q);
+         this.variant9Builder = new SingleFieldBuilder((KindedNameMessage)this.oneofValue, this.Q(), this.q);
          this.oneofValue = null;
       }
 
@@ -701,12 +701,12 @@ public final class ItemBuilder extends gg3 {
       return this.variant9Builder;
    }
 
-   public final ox getVariant10Builder() {
+   public final SingleFieldBuilder getVariant10Builder() {
       if (this.variant10Builder == null) {
          if (this.oneofCase != 10) {
             this.oneofValue = ResultDefaults.DEFAULT_INSTANCE;
          }
-         this.variant10Builder = new ox((ResultDefaults)this.oneofValue, this.Q(), this.q);
+         this.variant10Builder = new SingleFieldBuilder((ResultDefaults)this.oneofValue, this.Q(), this.q);
          this.oneofValue = null;
       }
 
@@ -715,12 +715,12 @@ public final class ItemBuilder extends gg3 {
       return this.variant10Builder;
    }
 
-   public final ox getVariant11Builder() {
+   public final SingleFieldBuilder getVariant11Builder() {
       if (this.variant11Builder == null) {
          if (this.oneofCase != 11) {
             this.oneofValue = ItemInfo3.DEFAULT_INSTANCE;
          }
-         this.variant11Builder = new ox((ItemInfo3)this.oneofValue, this.Q(), this.q);
+         this.variant11Builder = new SingleFieldBuilder((ItemInfo3)this.oneofValue, this.Q(), this.q);
          this.oneofValue = null;
       }
 
@@ -729,12 +729,12 @@ public final class ItemBuilder extends gg3 {
       return this.variant11Builder;
    }
 
-   public final ox getVariant12Builder() {
+   public final SingleFieldBuilder getVariant12Builder() {
       if (this.variant12Builder == null) {
          if (this.oneofCase != 12) {
             this.oneofValue = Variant12Message.DEFAULT_INSTANCE;
          }
-         this.variant12Builder = new ox((Variant12Message)this.oneofValue, this.Q(), this.q);
+         this.variant12Builder = new SingleFieldBuilder((Variant12Message)this.oneofValue, this.Q(), this.q);
          this.oneofValue = null;
       }
 
@@ -744,19 +744,19 @@ public final class ItemBuilder extends gg3 {
    }
 
    @Override
-   public final bf3 B(x5a unknownFields) {
+   public final AbstractBuilder B(x5a unknownFields) {
       this.S(unknownFields);
       return this;
    }
 
    @Override
-   public final bf3 F_2(w62 field, Object value) {
+   public final AbstractBuilder F_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
 
    @Override
-   public final bf3 G_2(x5a unknownFields) {
+   public final AbstractBuilder G_2(x5a unknownFields) {
       // Assigns r directly instead of passing the fields through S as B and o do.
       this.r = unknownFields;
       this.E();
@@ -764,13 +764,13 @@ public final class ItemBuilder extends gg3 {
    }
 
    @Override
-   public final cf3 H_2(w62 field, Object value) {
+   public final AbstractBuilder H_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final cf3 M_2(w62 field, Object value) {
+   public final AbstractBuilder M_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
@@ -788,13 +788,13 @@ public final class ItemBuilder extends gg3 {
    }
 
    @Override
-   public final z1 g_2(f11 input, k03 extensionRegistry) {
+   public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 
    @Override
-   public final z1 h_2(xj5 message) {
+   public final AbstractBuilder h_2(xj5 message) {
       // Only ItemMessage2 takes the field-by-field merge. Any other message goes to the
       // superclass.
       if (message instanceof ItemMessage2) {
@@ -840,13 +840,13 @@ public final class ItemBuilder extends gg3 {
    }
 
    @Override
-   public final bf3 u_2(w62 field, Object value) {
+   public final AbstractBuilder u_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final bf3 v_2() {
+   public final AbstractBuilder v_2() {
       return (ItemBuilder)this.P();
    }
 

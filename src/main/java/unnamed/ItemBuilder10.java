@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ItemBuilder10 extends gg3 {
    public TextPairMessage2 messageBuilder;
-   public ox messageFieldBuilder;
+   public SingleFieldBuilder messageFieldBuilder;
    public int presenceBits;
    public int number;
    public String firstText;
@@ -31,32 +31,32 @@ public final class ItemBuilder10 extends gg3 {
    }
 
    @Override
-   public final bf3 B(x5a unknownFields) {
+   public final AbstractBuilder B(x5a unknownFields) {
       this.S(unknownFields);
       return this;
    }
 
    @Override
-   public final bf3 F_2(w62 field, Object value) {
+   public final AbstractBuilder F_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
 
    @Override
-   public final bf3 G_2(x5a unknownFields) {
+   public final AbstractBuilder G_2(x5a unknownFields) {
       this.r = unknownFields;
       this.E();
       return this;
    }
 
    @Override
-   public final cf3 H_2(w62 field, Object value) {
+   public final AbstractBuilder H_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final cf3 M_2(w62 field, Object value) {
+   public final AbstractBuilder M_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
@@ -105,7 +105,7 @@ public final class ItemBuilder10 extends gg3 {
          if ((bits & 64) != 0) {
             // While a field builder exists, it holds the nested value and messageBuilder is null,
             // so the value is read from the field builder.
-            ox fieldBuilder = this.messageFieldBuilder;
+            SingleFieldBuilder fieldBuilder = this.messageFieldBuilder;
             if (fieldBuilder == null) {
                result.message = this.messageBuilder;
             } else {
@@ -127,8 +127,8 @@ public final class ItemBuilder10 extends gg3 {
     * DEFAULT_INSTANCE when there is none. It then clears messageBuilder so only one holder stays
     * live. Repeat calls return the same field builder.
     */
-   public final ox ensureBuilder() {
-      ox fieldBuilder = this.messageFieldBuilder;
+   public final SingleFieldBuilder ensureBuilder() {
+      SingleFieldBuilder fieldBuilder = this.messageFieldBuilder;
       if (fieldBuilder == null) {
          TextPairMessage2 message;
          if (fieldBuilder == null) {
@@ -142,7 +142,7 @@ public final class ItemBuilder10 extends gg3 {
 
          qx1 parent = this.Q();
          boolean clean = this.q;
-         this.messageFieldBuilder = new ox((b2)message, parent, clean);
+         this.messageFieldBuilder = new SingleFieldBuilder((b2)message, parent, clean);
          this.messageBuilder = null;
       }
 
@@ -195,7 +195,7 @@ public final class ItemBuilder10 extends gg3 {
          // unset or default value is simply replaced by incoming.
          if ((other.presenceBits & 1) != 0) {
             TextPairMessage2 incoming = other.getMessage();
-            ox fieldBuilder = this.messageFieldBuilder;
+            SingleFieldBuilder fieldBuilder = this.messageFieldBuilder;
             if (fieldBuilder == null) {
                int bits = this.presenceBits;
                if ((bits & 64) != 0) {
@@ -323,7 +323,7 @@ public final class ItemBuilder10 extends gg3 {
    public final xj5 build() {
       ItemMessage10 result = this.c();
       if (!result.isInitialized()) {
-         throw z1.q(result);
+         throw AbstractBuilder.q(result);
       }
       return result;
    }
@@ -340,7 +340,7 @@ public final class ItemBuilder10 extends gg3 {
    }
 
    @Override
-   public final z1 g_2(f11 input, k03 registry) {
+   public final AbstractBuilder g_2(f11 input, k03 registry) {
       this.mergeFromStream(input, registry);
       return this;
    }
@@ -356,7 +356,7 @@ public final class ItemBuilder10 extends gg3 {
    }
 
    @Override
-   public final z1 h_2(xj5 message) {
+   public final AbstractBuilder h_2(xj5 message) {
       // Other message types fall back to the superclass merge.
       if (message instanceof ItemMessage10) {
          this.mergeFrom((ItemMessage10)message);
@@ -408,18 +408,18 @@ public final class ItemBuilder10 extends gg3 {
    }
 
    @Override
-   public final bf3 u_2(w62 field, Object value) {
+   public final AbstractBuilder u_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final bf3 v_2() {
+   public final AbstractBuilder v_2() {
       return (ItemBuilder10)this.P();
    }
 
    @Override
-   public final qf3 y() {
+   public final FieldAccessorTable2 y() {
       ig3 table = DescriptorTables.stateTextFields;
       table.d(ItemMessage10.class, ItemBuilder10.class);
       return table;

@@ -335,21 +335,21 @@ public final class ItemBuilder4 extends AbstractMessageBuilder
     }
 
     @Override
-    public final BaseBuilder addRepeatedFieldBase(FieldDescriptor2 field, Object value)
+    public final AbstractBuilder addRepeatedFieldBase(FieldDescriptor2 field, Object value)
     {
         addRepeatedFieldValue(field, value);
         return this;
     }
 
     @Override
-    public final BaseBuilder mergeUnknownFieldsBase(UnknownFieldSet unknown)
+    public final AbstractBuilder mergeUnknownFieldsBase(UnknownFieldSet unknown)
     {
         mergeUnknownFieldSet(unknown);
         return this;
     }
 
     @Override
-    public final ExtBuilder addRepeatedFieldExt(FieldDescriptor2 field, Object value)
+    public final FieldSetter addRepeatedFieldExt(FieldDescriptor2 field, Object value)
     {
         addRepeatedFieldValue(field, value);
         return this;
@@ -363,7 +363,7 @@ public final class ItemBuilder4 extends AbstractMessageBuilder
     }
 
     @Override
-    public final BaseBuilder setFieldBase(FieldDescriptor2 field, Object value)
+    public final AbstractBuilder setFieldBase(FieldDescriptor2 field, Object value)
     {
         setFieldValue(field, value);
         return this;
@@ -377,7 +377,7 @@ public final class ItemBuilder4 extends AbstractMessageBuilder
     }
 
     @Override
-    public final BaseBuilder setUnknownFieldsBase(UnknownFieldSet unknown)
+    public final AbstractBuilder setUnknownFieldsBase(UnknownFieldSet unknown)
     {
         this.unknownFields = unknown;
         onChanged();
@@ -385,14 +385,14 @@ public final class ItemBuilder4 extends AbstractMessageBuilder
     }
 
     @Override
-    public final ExtBuilder setFieldExt(FieldDescriptor2 field, Object value)
+    public final FieldSetter setFieldExt(FieldDescriptor2 field, Object value)
     {
         setFieldValue(field, value);
         return this;
     }
 
     @Override
-    public final BaseBuilder cloneBuilder()
+    public final AbstractBuilder cloneBuilder()
     {
         return (ItemBuilder4) copyBuilder();
     }

@@ -7,7 +7,7 @@ package unnamed;
 public final class ItemBuilder6 extends Builder implements ItemOrBuilder {
    public int bitField;
    public String name;
-   public ByteString2 data;
+   public ByteString data;
 
    @Override
    public final Descriptor getDescriptorForType() {
@@ -47,7 +47,7 @@ public final class ItemBuilder6 extends Builder implements ItemOrBuilder {
       // bitField 0, the message keeps an empty text and empty bytes.
       TextMessage3 result = new TextMessage3(this);
       result.text = "";
-      result.bytes = ByteString2.EMPTY;
+      result.bytes = ByteString.EMPTY;
       result.memoizedIsInitialized = -1;
       int from_bitField = this.bitField;
       if (from_bitField != 0) {
@@ -79,7 +79,7 @@ public final class ItemBuilder6 extends Builder implements ItemOrBuilder {
       }
 
       if (!other.bytes.isEmpty()) {
-         ByteString2 otherBytes = other.bytes;
+         ByteString otherBytes = other.bytes;
          if (otherBytes == null) {
             throw new NullPointerException();
          }
@@ -185,7 +185,7 @@ public final class ItemBuilder6 extends Builder implements ItemOrBuilder {
       // The builder without a parent starts with the same empty values that buildPartial uses as
       // defaults.
       this.name = "";
-      this.data = ByteString2.EMPTY;
+      this.data = ByteString.EMPTY;
    }
 
    public ItemBuilder6(BuilderParent parent) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Message with field 1 identifier, 2 title, 3 repeated items and 4 description. The string fields
- * may hold a ByteString2 until a getter decodes them.
+ * may hold a ByteString until a getter decodes them.
  */
 public final class ItemDescriptor extends GeneratedMessageBase {
     public static final ItemDescriptor DEFAULT_INSTANCE;
@@ -54,17 +54,17 @@ public final class ItemDescriptor extends GeneratedMessageBase {
      */
     @Override
     public void writeTo(CodedOutputStream output) {
-        if (!GeneratedBase.isStringEmpty(this.identifier)) {
-            GeneratedBase.writeString(output, 1, this.identifier);
+        if (!GeneratedMessageParent.isStringEmpty(this.identifier)) {
+            GeneratedMessageParent.writeString(output, 1, this.identifier);
         }
-        if (!GeneratedBase.isStringEmpty(this.title)) {
-            GeneratedBase.writeString(output, 2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(output, 2, this.title);
         }
         for (int i = 0; i < this.items.size(); ++i) {
             output.writeMessage(3, (DefaultInstanceType) this.items.get(i));
         }
-        if (!GeneratedBase.isStringEmpty(this.description)) {
-            GeneratedBase.writeString(output, 4, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            GeneratedMessageParent.writeString(output, 4, this.description);
         }
         this.getUnknownFields().writeTo(output);
     }
@@ -80,17 +80,17 @@ public final class ItemDescriptor extends GeneratedMessageBase {
             return size;
         }
         size = 0;
-        if (!GeneratedBase.isStringEmpty(this.identifier)) {
-            size = GeneratedBase.computeStringSize(1, this.identifier);
+        if (!GeneratedMessageParent.isStringEmpty(this.identifier)) {
+            size = GeneratedMessageParent.computeStringSize(1, this.identifier);
         }
-        if (!GeneratedBase.isStringEmpty(this.title)) {
-            size += GeneratedBase.computeStringSize(2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.title);
         }
         for (int i = 0; i < this.items.size(); ++i) {
             size += CodedOutputStream.computeMessageSize(3, (DefaultInstanceType) this.items.get(i));
         }
-        if (!GeneratedBase.isStringEmpty(this.description)) {
-            size += GeneratedBase.computeStringSize(4, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.description);
         }
         size += this.getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
@@ -196,21 +196,21 @@ public final class ItemDescriptor extends GeneratedMessageBase {
         Object ref = this.identifier;
         return StringUtil2.isString((String) ref)
                 ? (String) ref
-                : (this.identifier = (((ByteString2) ref)).toStringUtf8());
+                : (this.identifier = (((ByteString) ref)).toStringUtf8());
     }
 
     public String getTitle() {
         Object ref = this.title;
         return StringUtil2.isString((String) ref)
                 ? (String) ref
-                : (this.title = (((ByteString2) ref)).toStringUtf8());
+                : (this.title = (((ByteString) ref)).toStringUtf8());
     }
 
     public String getDescription() {
         Object ref = this.description;
         return StringUtil2.isString((String) ref)
                 ? (String) ref
-                : (this.description = (((ByteString2) ref)).toStringUtf8());
+                : (this.description = (((ByteString) ref)).toStringUtf8());
     }
 
     @Override

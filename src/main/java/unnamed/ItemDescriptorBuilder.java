@@ -40,10 +40,10 @@ public final class ItemDescriptorBuilder extends gg3 {
 
     public final ItemDescriptorBuilder mergeFrom(ItemDescriptor other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.identifier)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.identifier)) {
             this.identifier = other.identifier;
         }
-        if (!tf3.isStringEmpty(other.title)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.title)) {
             this.title = other.title;
         }
         if (!other.items.isEmpty()) {
@@ -51,7 +51,7 @@ public final class ItemDescriptorBuilder extends gg3 {
             merged.addAll(other.items);
             this.items = merged;
         }
-        if (!tf3.isStringEmpty(other.description)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.description)) {
             this.description = other.description;
         }
         mergeUnknownFields(other.getUnknownFields());

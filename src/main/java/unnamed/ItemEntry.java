@@ -34,11 +34,11 @@ public final class ItemEntry extends GeneratedMessageBase {
         if (this.value != 0) {
             output.writeInt64(1, this.value);
         }
-        if (!tf3.isStringEmpty(this.first)) {
-            tf3.writeString(output, 2, this.first);
+        if (!GeneratedMessageParent.isStringEmpty(this.first)) {
+            GeneratedMessageParent.writeString(output, 2, this.first);
         }
-        if (!tf3.isStringEmpty(this.second)) {
-            tf3.writeString(output, 3, this.second);
+        if (!GeneratedMessageParent.isStringEmpty(this.second)) {
+            GeneratedMessageParent.writeString(output, 3, this.second);
         }
         getUnknownFields().writeTo(output);
     }
@@ -49,11 +49,11 @@ public final class ItemEntry extends GeneratedMessageBase {
         if (this.value != 0) {
             size += CodedOutputStream.computeInt64Size(1, this.value);
         }
-        if (!tf3.isStringEmpty(this.first)) {
-            size += tf3.computeStringSize(2, this.first);
+        if (!GeneratedMessageParent.isStringEmpty(this.first)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.first);
         }
-        if (!tf3.isStringEmpty(this.second)) {
-            size += tf3.computeStringSize(3, this.second);
+        if (!GeneratedMessageParent.isStringEmpty(this.second)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.second);
         }
         return size + getUnknownFields().getSerializedSize();
     }

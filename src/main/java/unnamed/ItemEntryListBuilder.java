@@ -14,7 +14,7 @@ public final class ItemEntryListBuilder extends AbstractMessageBuilder {
      * shared and must be copied before any write.
      */
     public int bits;
-    public RepeatedMessageBuilder itemsBuilder;
+    public RepeatedFieldBuilder itemsBuilder;
     public List items;
 
     public ItemEntryListBuilder() {
@@ -48,7 +48,7 @@ public final class ItemEntryListBuilder extends AbstractMessageBuilder {
                 // recreated only when alwaysUseFieldBuilders is set.
                 if (((List) this.itemsBuilder.items).isEmpty()) {
                     this.itemsBuilder.messages = null;
-                    RepeatedMessageBuilder replacement = null;
+                    RepeatedFieldBuilder replacement = null;
                     this.itemsBuilder = null;
                     this.items = other.items;
                     this.bits &= -2;
@@ -56,7 +56,7 @@ public final class ItemEntryListBuilder extends AbstractMessageBuilder {
                         if (this.itemsBuilder == null) {
                             // The new field builder takes over the list, so items is nulled to
                             // keep a single owner.
-                            this.itemsBuilder = new RepeatedMessageBuilder(this.items, (this.bits & 1) != 0, this.getParentForChildren(), isClean);
+                            this.itemsBuilder = new RepeatedFieldBuilder(this.items, (this.bits & 1) != 0, this.getParentForChildren(), isClean);
                             this.items = null;
                         }
 
@@ -79,7 +79,7 @@ public final class ItemEntryListBuilder extends AbstractMessageBuilder {
         ItemEntryList built = new ItemEntryList(this);
         // -1 marks the serialized size as not yet computed.
         built.memoizedSize = -1;
-        RepeatedMessageBuilder builder = this.itemsBuilder;
+        RepeatedFieldBuilder builder = this.itemsBuilder;
         if (builder == null) {
             if ((this.bits & 1) != 0) {
                 // The built message gets a read-only view. Clearing bit 1 makes later builder
@@ -112,7 +112,7 @@ public final class ItemEntryListBuilder extends AbstractMessageBuilder {
                             // 10.
                             if (tag == 10) {
                                 Item item = (Item) input.readMessage(Item.PARSER, extensions);
-                                RepeatedMessageBuilder builder = this.itemsBuilder;
+                                RepeatedFieldBuilder builder = this.itemsBuilder;
                                 if (builder == null) {
                                     if ((this.bits & 1) == 0) {
                                         this.items = new ArrayList(this.items);
@@ -209,7 +209,7 @@ public final class ItemEntryListBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public LiteMessageBuilder mergeFromInput(MessageInput input, ExtensionTable extensions) {
+    public AbstractBuilder mergeFromInput(MessageInput input, ExtensionTable extensions) {
         this.parseFrom(input, extensions);
         return this;
     }

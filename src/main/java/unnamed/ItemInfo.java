@@ -58,7 +58,7 @@ public final class ItemInfo extends GeneratedMessageBase
 
     public static boolean access$000()
     {
-        return ProtoStringUtil.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     /**
@@ -76,7 +76,7 @@ public final class ItemInfo extends GeneratedMessageBase
         }
         else
         {
-            ByteStringWrapper bs = (ByteStringWrapper) object;
+            ByteString bs = (ByteString) object;
             String string = bs.toStringUtf8();
             summary = string;
             return string;
@@ -96,7 +96,7 @@ public final class ItemInfo extends GeneratedMessageBase
         }
         else
         {
-            ByteStringWrapper bs = (ByteStringWrapper) object;
+            ByteString bs = (ByteString) object;
             String string = bs.toStringUtf8();
             badge = string;
             return string;
@@ -113,7 +113,7 @@ public final class ItemInfo extends GeneratedMessageBase
         }
         else
         {
-            ByteStringWrapper bs = (ByteStringWrapper) object;
+            ByteString bs = (ByteString) object;
             String string = bs.toStringUtf8();
             iconUrl = string;
             return string;
@@ -148,7 +148,7 @@ public final class ItemInfo extends GeneratedMessageBase
         }
         else
         {
-            ByteStringWrapper bs = (ByteStringWrapper) object;
+            ByteString bs = (ByteString) object;
             String string = bs.toStringUtf8();
             imageUrl = string;
             return string;
@@ -165,7 +165,7 @@ public final class ItemInfo extends GeneratedMessageBase
         }
         else
         {
-            ByteStringWrapper bs = (ByteStringWrapper) object;
+            ByteString bs = (ByteString) object;
             String string = bs.toStringUtf8();
             footer = string;
             return string;
@@ -182,7 +182,7 @@ public final class ItemInfo extends GeneratedMessageBase
         }
         else
         {
-            ByteStringWrapper bs = (ByteStringWrapper) object;
+            ByteString bs = (ByteString) object;
             String string = bs.toStringUtf8();
             label = string;
             return string;
@@ -199,7 +199,7 @@ public final class ItemInfo extends GeneratedMessageBase
         }
         else
         {
-            ByteStringWrapper bs = (ByteStringWrapper) object;
+            ByteString bs = (ByteString) object;
             String string = bs.toStringUtf8();
             title = string;
             return string;
@@ -328,14 +328,14 @@ public final class ItemInfo extends GeneratedMessageBase
         else
         {
             size = 0;
-            if (!ProtoStringUtil.isStringEmpty(title))
+            if (!GeneratedMessageParent.isStringEmpty(title))
             {
-                size += ProtoStringUtil.computeStringSize(1, title);
+                size += GeneratedMessageParent.computeStringSize(1, title);
             }
 
-            if (!ProtoStringUtil.isStringEmpty(subtitle))
+            if (!GeneratedMessageParent.isStringEmpty(subtitle))
             {
-                size += ProtoStringUtil.computeStringSize(2, subtitle);
+                size += GeneratedMessageParent.computeStringSize(2, subtitle);
             }
 
             if (width != 0)
@@ -348,24 +348,24 @@ public final class ItemInfo extends GeneratedMessageBase
                 size += CodedOutputStream.computeInt32Size(4, height);
             }
 
-            if (!ProtoStringUtil.isStringEmpty(coverUrl))
+            if (!GeneratedMessageParent.isStringEmpty(coverUrl))
             {
-                size += ProtoStringUtil.computeStringSize(5, coverUrl);
+                size += GeneratedMessageParent.computeStringSize(5, coverUrl);
             }
 
-            if (!ProtoStringUtil.isStringEmpty(iconUrl))
+            if (!GeneratedMessageParent.isStringEmpty(iconUrl))
             {
-                size += ProtoStringUtil.computeStringSize(6, iconUrl);
+                size += GeneratedMessageParent.computeStringSize(6, iconUrl);
             }
 
-            if (!ProtoStringUtil.isStringEmpty(imageUrl))
+            if (!GeneratedMessageParent.isStringEmpty(imageUrl))
             {
-                size += ProtoStringUtil.computeStringSize(7, imageUrl);
+                size += GeneratedMessageParent.computeStringSize(7, imageUrl);
             }
 
-            if (!ProtoStringUtil.isStringEmpty(linkUrl))
+            if (!GeneratedMessageParent.isStringEmpty(linkUrl))
             {
-                size += ProtoStringUtil.computeStringSize(8, linkUrl);
+                size += GeneratedMessageParent.computeStringSize(8, linkUrl);
             }
 
             // Presence is tested on the raw bits: -0.0 is counted and written, while 0.0 is
@@ -380,19 +380,19 @@ public final class ItemInfo extends GeneratedMessageBase
                 size += CodedOutputStream.computeInt32Size(10, rank);
             }
 
-            if (!ProtoStringUtil.isStringEmpty(label))
+            if (!GeneratedMessageParent.isStringEmpty(label))
             {
-                size += ProtoStringUtil.computeStringSize(11, label);
+                size += GeneratedMessageParent.computeStringSize(11, label);
             }
 
-            if (!ProtoStringUtil.isStringEmpty(badge))
+            if (!GeneratedMessageParent.isStringEmpty(badge))
             {
-                size += ProtoStringUtil.computeStringSize(12, badge);
+                size += GeneratedMessageParent.computeStringSize(12, badge);
             }
 
-            if (!ProtoStringUtil.isStringEmpty(caption))
+            if (!GeneratedMessageParent.isStringEmpty(caption))
             {
-                size += ProtoStringUtil.computeStringSize(13, caption);
+                size += GeneratedMessageParent.computeStringSize(13, caption);
             }
 
             if (timestamp != 0L)
@@ -400,9 +400,9 @@ public final class ItemInfo extends GeneratedMessageBase
                 size += CodedOutputStream.computeInt64Size(14, timestamp);
             }
 
-            if (!ProtoStringUtil.isStringEmpty(note))
+            if (!GeneratedMessageParent.isStringEmpty(note))
             {
-                size += ProtoStringUtil.computeStringSize(15, note);
+                size += GeneratedMessageParent.computeStringSize(15, note);
             }
 
             // Repeated fields add one entry per element with no presence check. An empty list adds
@@ -423,9 +423,9 @@ public final class ItemInfo extends GeneratedMessageBase
                 size += CodedOutputStream.computeInt32Size(18, likeCount);
             }
 
-            if (!ProtoStringUtil.isStringEmpty(shareUrl))
+            if (!GeneratedMessageParent.isStringEmpty(shareUrl))
             {
-                size += ProtoStringUtil.computeStringSize(19, shareUrl);
+                size += GeneratedMessageParent.computeStringSize(19, shareUrl);
             }
 
             if (updateTime != 0L)
@@ -433,19 +433,19 @@ public final class ItemInfo extends GeneratedMessageBase
                 size += CodedOutputStream.computeInt64Size(20, updateTime);
             }
 
-            if (!ProtoStringUtil.isStringEmpty(category))
+            if (!GeneratedMessageParent.isStringEmpty(category))
             {
-                size += ProtoStringUtil.computeStringSize(21, category);
+                size += GeneratedMessageParent.computeStringSize(21, category);
             }
 
-            if (!ProtoStringUtil.isStringEmpty(region))
+            if (!GeneratedMessageParent.isStringEmpty(region))
             {
-                size += ProtoStringUtil.computeStringSize(22, region);
+                size += GeneratedMessageParent.computeStringSize(22, region);
             }
 
-            if (!ProtoStringUtil.isStringEmpty(language))
+            if (!GeneratedMessageParent.isStringEmpty(language))
             {
-                size += ProtoStringUtil.computeStringSize(23, language);
+                size += GeneratedMessageParent.computeStringSize(23, language);
             }
 
             for (int i = 0; i < items.size(); ++i)
@@ -472,9 +472,9 @@ public final class ItemInfo extends GeneratedMessageBase
                 size += CodedOutputStream.computeMessageSize(27, getExtra());
             }
 
-            if (!ProtoStringUtil.isStringEmpty(summary))
+            if (!GeneratedMessageParent.isStringEmpty(summary))
             {
-                size += ProtoStringUtil.computeStringSize(28, summary);
+                size += GeneratedMessageParent.computeStringSize(28, summary);
             }
 
             if ((bitField0 & 0x00000002) != 0)
@@ -498,9 +498,9 @@ public final class ItemInfo extends GeneratedMessageBase
                 size += CodedOutputStream.computeMessageSize(32, t);
             }
 
-            if (!ProtoStringUtil.isStringEmpty(footer))
+            if (!GeneratedMessageParent.isStringEmpty(footer))
             {
-                size += ProtoStringUtil.computeStringSize(33, footer);
+                size += GeneratedMessageParent.computeStringSize(33, footer);
             }
 
             // Unknown fields are added last so they survive a parse and write round trip.
@@ -647,7 +647,7 @@ public final class ItemInfo extends GeneratedMessageBase
         }
         else
         {
-            ByteStringWrapper bs = (ByteStringWrapper) object;
+            ByteString bs = (ByteString) object;
             String string = bs.toStringUtf8();
             coverUrl = string;
             return string;
@@ -731,7 +731,7 @@ public final class ItemInfo extends GeneratedMessageBase
         }
         else
         {
-            ByteStringWrapper bs = (ByteStringWrapper) object;
+            ByteString bs = (ByteString) object;
             String string = bs.toStringUtf8();
             subtitle = string;
             return string;
@@ -762,7 +762,7 @@ public final class ItemInfo extends GeneratedMessageBase
         }
         else
         {
-            ByteStringWrapper bs = (ByteStringWrapper) object;
+            ByteString bs = (ByteString) object;
             String string = bs.toStringUtf8();
             shareUrl = string;
             return string;
@@ -779,7 +779,7 @@ public final class ItemInfo extends GeneratedMessageBase
         }
         else
         {
-            ByteStringWrapper bs = (ByteStringWrapper) object;
+            ByteString bs = (ByteString) object;
             String string = bs.toStringUtf8();
             region = string;
             return string;
@@ -796,7 +796,7 @@ public final class ItemInfo extends GeneratedMessageBase
         }
         else
         {
-            ByteStringWrapper bs = (ByteStringWrapper) object;
+            ByteString bs = (ByteString) object;
             String string = bs.toStringUtf8();
             category = string;
             return string;
@@ -813,7 +813,7 @@ public final class ItemInfo extends GeneratedMessageBase
         }
         else
         {
-            ByteStringWrapper bs = (ByteStringWrapper) object;
+            ByteString bs = (ByteString) object;
             String string = bs.toStringUtf8();
             linkUrl = string;
             return string;
@@ -827,14 +827,14 @@ public final class ItemInfo extends GeneratedMessageBase
     @Override
     public final void writeTo(CodedOutputStream output)
     {
-        if (!ProtoStringUtil.isStringEmpty(title))
+        if (!GeneratedMessageParent.isStringEmpty(title))
         {
-            ProtoStringUtil.writeString(output, 1, title);
+            GeneratedMessageParent.writeString(output, 1, title);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(subtitle))
+        if (!GeneratedMessageParent.isStringEmpty(subtitle))
         {
-            ProtoStringUtil.writeString(output, 2, subtitle);
+            GeneratedMessageParent.writeString(output, 2, subtitle);
         }
 
         if (width != 0)
@@ -847,24 +847,24 @@ public final class ItemInfo extends GeneratedMessageBase
             output.writeInt32(4, height);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(coverUrl))
+        if (!GeneratedMessageParent.isStringEmpty(coverUrl))
         {
-            ProtoStringUtil.writeString(output, 5, coverUrl);
+            GeneratedMessageParent.writeString(output, 5, coverUrl);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(iconUrl))
+        if (!GeneratedMessageParent.isStringEmpty(iconUrl))
         {
-            ProtoStringUtil.writeString(output, 6, iconUrl);
+            GeneratedMessageParent.writeString(output, 6, iconUrl);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(imageUrl))
+        if (!GeneratedMessageParent.isStringEmpty(imageUrl))
         {
-            ProtoStringUtil.writeString(output, 7, imageUrl);
+            GeneratedMessageParent.writeString(output, 7, imageUrl);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(linkUrl))
+        if (!GeneratedMessageParent.isStringEmpty(linkUrl))
         {
-            ProtoStringUtil.writeString(output, 8, linkUrl);
+            GeneratedMessageParent.writeString(output, 8, linkUrl);
         }
 
         // Uses the same raw-bit test as the size calculation, so -0.0 is written.
@@ -878,19 +878,19 @@ public final class ItemInfo extends GeneratedMessageBase
             output.writeInt32(10, rank);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(label))
+        if (!GeneratedMessageParent.isStringEmpty(label))
         {
-            ProtoStringUtil.writeString(output, 11, label);
+            GeneratedMessageParent.writeString(output, 11, label);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(badge))
+        if (!GeneratedMessageParent.isStringEmpty(badge))
         {
-            ProtoStringUtil.writeString(output, 12, badge);
+            GeneratedMessageParent.writeString(output, 12, badge);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(caption))
+        if (!GeneratedMessageParent.isStringEmpty(caption))
         {
-            ProtoStringUtil.writeString(output, 13, caption);
+            GeneratedMessageParent.writeString(output, 13, caption);
         }
 
         if (timestamp != 0)
@@ -898,9 +898,9 @@ public final class ItemInfo extends GeneratedMessageBase
             output.writeInt64(14, timestamp);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(note))
+        if (!GeneratedMessageParent.isStringEmpty(note))
         {
-            ProtoStringUtil.writeString(output, 15, note);
+            GeneratedMessageParent.writeString(output, 15, note);
         }
 
         for (int i = 0; i < tags.size(); ++i)
@@ -919,9 +919,9 @@ public final class ItemInfo extends GeneratedMessageBase
             output.writeInt32(18, likeCount);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(shareUrl))
+        if (!GeneratedMessageParent.isStringEmpty(shareUrl))
         {
-            ProtoStringUtil.writeString(output, 19, shareUrl);
+            GeneratedMessageParent.writeString(output, 19, shareUrl);
         }
 
         if (updateTime != 0)
@@ -929,19 +929,19 @@ public final class ItemInfo extends GeneratedMessageBase
             output.writeInt64(20, updateTime);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(category))
+        if (!GeneratedMessageParent.isStringEmpty(category))
         {
-            ProtoStringUtil.writeString(output, 21, category);
+            GeneratedMessageParent.writeString(output, 21, category);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(region))
+        if (!GeneratedMessageParent.isStringEmpty(region))
         {
-            ProtoStringUtil.writeString(output, 22, region);
+            GeneratedMessageParent.writeString(output, 22, region);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(language))
+        if (!GeneratedMessageParent.isStringEmpty(language))
         {
-            ProtoStringUtil.writeString(output, 23, language);
+            GeneratedMessageParent.writeString(output, 23, language);
         }
 
         for (int i = 0; i < items.size(); ++i)
@@ -966,9 +966,9 @@ public final class ItemInfo extends GeneratedMessageBase
             output.writeMessage(27, getExtra());
         }
 
-        if (!ProtoStringUtil.isStringEmpty(summary))
+        if (!GeneratedMessageParent.isStringEmpty(summary))
         {
-            ProtoStringUtil.writeString(output, 28, summary);
+            GeneratedMessageParent.writeString(output, 28, summary);
         }
 
         if ((bitField0 & 0x00000002) != 0)
@@ -992,9 +992,9 @@ public final class ItemInfo extends GeneratedMessageBase
             output.writeMessage(32, lite);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(footer))
+        if (!GeneratedMessageParent.isStringEmpty(footer))
         {
-            ProtoStringUtil.writeString(output, 33, footer);
+            GeneratedMessageParent.writeString(output, 33, footer);
         }
 
         // Unknown fields are written after all known fields, as counted last in getSerializedSize.
@@ -1011,7 +1011,7 @@ public final class ItemInfo extends GeneratedMessageBase
         }
         else
         {
-            ByteStringWrapper bs = (ByteStringWrapper) object;
+            ByteString bs = (ByteString) object;
             String string = bs.toStringUtf8();
             language = string;
             return string;
@@ -1028,7 +1028,7 @@ public final class ItemInfo extends GeneratedMessageBase
         }
         else
         {
-            ByteStringWrapper bs = (ByteStringWrapper) object;
+            ByteString bs = (ByteString) object;
             String string = bs.toStringUtf8();
             caption = string;
             return string;
@@ -1045,7 +1045,7 @@ public final class ItemInfo extends GeneratedMessageBase
         }
         else
         {
-            ByteStringWrapper bs = (ByteStringWrapper) object;
+            ByteString bs = (ByteString) object;
             String string = bs.toStringUtf8();
             note = string;
             return string;

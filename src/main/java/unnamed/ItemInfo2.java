@@ -4,7 +4,7 @@ package unnamed;
  * Message with longs at fields 1 and 5 and strings at fields 2 to 4. Zero numbers and empty
  * strings are left off the wire.
  */
-public final class ItemInfo2 extends kg3 {
+public final class ItemInfo2 extends GeneratedMessageParent {
     public static final ItemInfo2 DEFAULT_INSTANCE;
     public static final MessageParser42 PARSER;
     public long firstNumber;
@@ -75,14 +75,14 @@ public final class ItemInfo2 extends kg3 {
             size = 0;
         }
         // Reads the raw field, not the getter, so sizing does not decode the text.
-        if (!tf3.isStringEmpty(firstText)) {
-            size += tf3.computeStringSize(2, firstText);
+        if (!GeneratedMessageParent.isStringEmpty(firstText)) {
+            size += GeneratedMessageParent.computeStringSize(2, firstText);
         }
-        if (!tf3.isStringEmpty(secondText)) {
-            size += tf3.computeStringSize(3, secondText);
+        if (!GeneratedMessageParent.isStringEmpty(secondText)) {
+            size += GeneratedMessageParent.computeStringSize(3, secondText);
         }
-        if (!tf3.isStringEmpty(thirdText)) {
-            size += tf3.computeStringSize(4, thirdText);
+        if (!GeneratedMessageParent.isStringEmpty(thirdText)) {
+            size += GeneratedMessageParent.computeStringSize(4, thirdText);
         }
         long secondNumber = this.secondNumber;
         // The checks here must keep the same zero and empty tests as writeTo, or the cached size
@@ -112,7 +112,7 @@ public final class ItemInfo2 extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 fieldAccessorTable = DescriptorsHolder.itemInfoFieldAccessorTable;
         fieldAccessorTable.d(ItemInfo2.class, ItemInfo2Builder.class);
         return fieldAccessorTable;
@@ -138,7 +138,7 @@ public final class ItemInfo2 extends kg3 {
             return thirdText;
         }
         // Decodes once and stores the String back, so later reads return it directly.
-        return this.thirdText = ((qj0) (Object) thirdText).t();
+        return this.thirdText = ((ByteString) (Object) thirdText).t();
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class ItemInfo2 extends kg3 {
         if (StringUtil2.isString(firstText)) {
             return firstText;
         }
-        return this.firstText = ((qj0) (Object) firstText).t();
+        return this.firstText = ((ByteString) (Object) firstText).t();
     }
 
     public final String getSecondText() {
@@ -164,7 +164,7 @@ public final class ItemInfo2 extends kg3 {
         if (StringUtil2.isString(secondText)) {
             return secondText;
         }
-        return this.secondText = ((qj0) (Object) secondText).t();
+        return this.secondText = ((ByteString) (Object) secondText).t();
     }
 
     @Override
@@ -185,14 +185,14 @@ public final class ItemInfo2 extends kg3 {
         if (firstNumber != 0L) {
             output.P(1, firstNumber);
         }
-        if (!tf3.isStringEmpty(firstText)) {
-            tf3.writeString(output, 2, firstText);
+        if (!GeneratedMessageParent.isStringEmpty(firstText)) {
+            GeneratedMessageParent.writeString(output, 2, firstText);
         }
-        if (!tf3.isStringEmpty(secondText)) {
-            tf3.writeString(output, 3, secondText);
+        if (!GeneratedMessageParent.isStringEmpty(secondText)) {
+            GeneratedMessageParent.writeString(output, 3, secondText);
         }
-        if (!tf3.isStringEmpty(thirdText)) {
-            tf3.writeString(output, 4, thirdText);
+        if (!GeneratedMessageParent.isStringEmpty(thirdText)) {
+            GeneratedMessageParent.writeString(output, 4, thirdText);
         }
         long secondNumber = this.secondNumber;
         if (secondNumber != 0L) {
@@ -208,7 +208,7 @@ public final class ItemInfo2 extends kg3 {
 
     public ItemInfo2() {}
 
-    public ItemInfo2(cf3 builder) {
+    public ItemInfo2(AbstractBuilder builder) {
         super(builder);
     }
 }

@@ -42,13 +42,13 @@ public final class ItemInfo2Builder extends gg3 {
         if (other.firstNumber != 0) {
             this.firstNumber = other.firstNumber;
         }
-        if (!tf3.isStringEmpty(other.firstText)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.firstText)) {
             this.firstText = other.firstText;
         }
-        if (!tf3.isStringEmpty(other.secondText)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.secondText)) {
             this.secondText = other.secondText;
         }
-        if (!tf3.isStringEmpty(other.thirdText)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.thirdText)) {
             this.thirdText = other.thirdText;
         }
         if (other.secondNumber != 0) {

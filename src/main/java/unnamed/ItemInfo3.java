@@ -34,7 +34,7 @@ public final class ItemInfo3 extends GeneratedMessageBase {
     }
 
     public static boolean access$000() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public final String getKey() {
@@ -44,7 +44,7 @@ public final class ItemInfo3 extends GeneratedMessageBase {
         }
         // Decodes the stored bytes as UTF-8 once and replaces the field, so later calls return the
         // cached String.
-        return this.key = ((ByteString2) (Object) key).toUtf8String();
+        return this.key = ((ByteString) (Object) key).toUtf8String();
     }
 
     public final String getValue() {
@@ -52,7 +52,7 @@ public final class ItemInfo3 extends GeneratedMessageBase {
         if (StringUtil.isPlainString(value)) {
             return value;
         }
-        return this.value = ((ByteString2) (Object) value).toUtf8String();
+        return this.value = ((ByteString) (Object) value).toUtf8String();
     }
 
     public final StringQuad getOptions() {
@@ -67,7 +67,7 @@ public final class ItemInfo3 extends GeneratedMessageBase {
         if (StringUtil.isPlainString(tag)) {
             return tag;
         }
-        return this.tag = ((ByteString2) (Object) tag).toUtf8String();
+        return this.tag = ((ByteString) (Object) tag).toUtf8String();
     }
 
     public ItemInfo3(final ItemInfo3Builder hg) {
@@ -105,11 +105,11 @@ public final class ItemInfo3 extends GeneratedMessageBase {
         // bit 0x1 is set, in field-number order, followed by unknown fields. getSerializedSize
         // must use the same conditions. The raw field is passed and may still hold undecoded
         // bytes.
-        if (!GeneratedBase.isStringEmpty(this.key)) {
-            GeneratedBase.writeString(output, 1, this.key);
+        if (!GeneratedMessageParent.isStringEmpty(this.key)) {
+            GeneratedMessageParent.writeString(output, 1, this.key);
         }
-        if (!GeneratedBase.isStringEmpty(this.value)) {
-            GeneratedBase.writeString(output, 2, this.value);
+        if (!GeneratedMessageParent.isStringEmpty(this.value)) {
+            GeneratedMessageParent.writeString(output, 2, this.value);
         }
         if ((this.bits & 0x1) != 0x0) {
             output.writeMessage(3, this.getOptions());
@@ -118,8 +118,8 @@ public final class ItemInfo3 extends GeneratedMessageBase {
         if (timestamp != 0L) {
             output.writeInt64(4, timestamp);
         }
-        if (!GeneratedBase.isStringEmpty(this.tag)) {
-            GeneratedBase.writeString(output, 5, this.tag);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+            GeneratedMessageParent.writeString(output, 5, this.tag);
         }
         this.getUnknownFields().writeTo(output);
     }
@@ -132,11 +132,11 @@ public final class ItemInfo3 extends GeneratedMessageBase {
             return n;
         }
         int n2 = 0;
-        if (!GeneratedBase.isStringEmpty(this.key)) {
-            n2 += GeneratedBase.computeStringSize(1, this.key);
+        if (!GeneratedMessageParent.isStringEmpty(this.key)) {
+            n2 += GeneratedMessageParent.computeStringSize(1, this.key);
         }
-        if (!GeneratedBase.isStringEmpty(this.value)) {
-            n2 += GeneratedBase.computeStringSize(2, this.value);
+        if (!GeneratedMessageParent.isStringEmpty(this.value)) {
+            n2 += GeneratedMessageParent.computeStringSize(2, this.value);
         }
         if ((this.bits & 0x1) != 0x0) {
             n2 += CodedWriter.computeMessageSize(3, this.getOptions());
@@ -145,8 +145,8 @@ public final class ItemInfo3 extends GeneratedMessageBase {
         if (timestamp != 0L) {
             n2 += CodedWriter.computeInt64Size(4, timestamp);
         }
-        if (!GeneratedBase.isStringEmpty(this.tag)) {
-            n2 += GeneratedBase.computeStringSize(5, this.tag);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+            n2 += GeneratedMessageParent.computeStringSize(5, this.tag);
         }
         n = n2 + this.getUnknownFields().getSerializedSize();
         return this.memoizedSize = n;

@@ -42,10 +42,10 @@ public final class ItemInfo3Builder extends gg3 {
 
     public final ItemInfo3Builder mergeFrom(ItemInfo3 other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.key)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.key)) {
             this.key = other.key;
         }
-        if (!tf3.isStringEmpty(other.value)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.value)) {
             this.value = other.value;
         }
         if (other.options != null) {
@@ -54,7 +54,7 @@ public final class ItemInfo3Builder extends gg3 {
         if (other.timestamp != 0) {
             this.timestamp = other.timestamp;
         }
-        if (!tf3.isStringEmpty(other.tag)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.tag)) {
             this.tag = other.tag;
         }
         mergeUnknownFields(other.getUnknownFields());

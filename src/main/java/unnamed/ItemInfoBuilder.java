@@ -54,10 +54,10 @@ public final class ItemInfoBuilder extends gg3 {
     public ProtoStringBundle budget;
 
     // --- sub-builders (lazily created) ---
-    public ox extraBuilder;
-    public ox exceptions;
-    public ox alerts;
-    public ox certificate;
+    public SingleFieldBuilder extraBuilder;
+    public SingleFieldBuilder exceptions;
+    public SingleFieldBuilder alerts;
+    public SingleFieldBuilder certificate;
 
     // --- repeated fields ---
     public List tags;
@@ -66,10 +66,10 @@ public final class ItemInfoBuilder extends gg3 {
     public List hooks;
 
     // --- repeated sub-builders ---
-    public dv7 itemsBuilder;
-    public dv7 listBuilder;
-    public dv7 entriesBuilder;
-    public dv7 optionsBuilder;
+    public RepeatedFieldBuilder itemsBuilder;
+    public RepeatedFieldBuilder listBuilder;
+    public RepeatedFieldBuilder entriesBuilder;
+    public RepeatedFieldBuilder optionsBuilder;
 
     /**
      * Strings start as "" and lists as EMPTY_LIST, so build and merge never see null here.
@@ -133,7 +133,7 @@ public final class ItemInfoBuilder extends gg3 {
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = DescriptorTables.mediaSeasonFields;
         table.d(ItemInfo.class, ItemInfoBuilder.class);
         return table;
@@ -151,7 +151,7 @@ public final class ItemInfoBuilder extends gg3 {
     public final xj5 build() {
         ItemInfo item = c();
         if (!item.isInitialized()) {
-            throw z1.q(item);
+            throw AbstractBuilder.q(item);
         }
         return item;
     }
@@ -294,32 +294,32 @@ public final class ItemInfoBuilder extends gg3 {
     //                   field and unknown-field ops
     // ============================================================
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -349,7 +349,7 @@ public final class ItemInfoBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
@@ -398,7 +398,7 @@ public final class ItemInfoBuilder extends gg3 {
                 itemsBuilder = null;
                 tags = item.tags;
                 this.bitField0 &= ~0x8000;
-                itemsBuilder = tf3.alwaysUseFieldBuilders ? getRepeatedListBuilder() : null;
+                itemsBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? getRepeatedListBuilder() : null;
             } else {
                 itemsBuilder.a(item.tags);
             }
@@ -425,7 +425,7 @@ public final class ItemInfoBuilder extends gg3 {
                 listBuilder = null;
                 items = item.items;
                 this.bitField0 &= ~0x800000;
-                listBuilder = tf3.alwaysUseFieldBuilders ? getRepeatedItemsBuilder() : null;
+                listBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? getRepeatedItemsBuilder() : null;
             } else {
                 listBuilder.a(item.items);
             }
@@ -446,7 +446,7 @@ public final class ItemInfoBuilder extends gg3 {
                 entriesBuilder = null;
                 sections = item.sections;
                 this.bitField0 &= ~0x2000000;
-                entriesBuilder = tf3.alwaysUseFieldBuilders ? getRepeatedEntriesBuilder() : null;
+                entriesBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? getRepeatedEntriesBuilder() : null;
             } else {
                 entriesBuilder.a(item.sections);
             }
@@ -532,7 +532,7 @@ public final class ItemInfoBuilder extends gg3 {
                 optionsBuilder = null;
                 hooks = item.entries;
                 this.bitField0 &= ~0x80000000;
-                optionsBuilder = tf3.alwaysUseFieldBuilders ? getRepeatedOptionsBuilder() : null;
+                optionsBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? getRepeatedOptionsBuilder() : null;
             } else {
                 optionsBuilder.a(item.entries);
             }
@@ -766,7 +766,7 @@ public final class ItemInfoBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 cis, k03 registry) {
+    public final AbstractBuilder g_2(f11 cis, k03 registry) {
         mergeFromStream(cis, registry);
         return this;
     }
@@ -785,45 +785,45 @@ public final class ItemInfoBuilder extends gg3 {
     // ============================================================
     //                  sub-builder getters (lazy)
     // ============================================================
-    public final ox getTimestampBuilder() {
+    public final SingleFieldBuilder getTimestampBuilder() {
         if (extraBuilder == null) {
             TwoFieldMessage src = extraBuilder == null ? extra : (TwoFieldMessage) extraBuilder.l();
             if (src == null) { src = TwoFieldMessage.DEFAULT_INSTANCE; }
             // The same q passed to every sub-builder here ties it to this builder.
-            extraBuilder = new ox((b2) src, Q(), q);
+            extraBuilder = new SingleFieldBuilder((b2) src, Q(), q);
             extra = null;
         }
         return extraBuilder;
     }
 
-    public final ox getNestedBuilder() {
+    public final SingleFieldBuilder getNestedBuilder() {
         if (exceptions == null) {
             RateLimitInfo src = exceptions == null
                     ? (rateLimit == null ? RateLimitInfo.DEFAULT_INSTANCE : rateLimit)
                     : (RateLimitInfo) exceptions.l();
-            exceptions = new ox((b2) src, Q(), q);
+            exceptions = new SingleFieldBuilder((b2) src, Q(), q);
             rateLimit = null;
         }
         return exceptions;
     }
 
-    public final ox getNestedBuilderAlt() {
+    public final SingleFieldBuilder getNestedBuilderAlt() {
         if (alerts == null) {
             SettingsOverride src = alerts == null
                     ? (settingsOverride == null ? SettingsOverride.DEFAULT_INSTANCE : settingsOverride)
                     : (SettingsOverride) alerts.l();
-            alerts = new ox((b2) src, Q(), q);
+            alerts = new SingleFieldBuilder((b2) src, Q(), q);
             settingsOverride = null;
         }
         return alerts;
     }
 
-    public final ox getNestedBuilderLast() {
+    public final SingleFieldBuilder getNestedBuilderLast() {
         if (certificate == null) {
             ProtoStringBundle src = certificate == null
                     ? (budget == null ? ProtoStringBundle.DEFAULT_INSTANCE : budget)
                     : (ProtoStringBundle) certificate.l();
-            certificate = new ox((b2) src, Q(), q);
+            certificate = new SingleFieldBuilder((b2) src, Q(), q);
             budget = null;
         }
         return certificate;
@@ -832,36 +832,36 @@ public final class ItemInfoBuilder extends gg3 {
     // ============================================================
     //                  repeated field getters (lazy)
     // ============================================================
-    public final dv7 getRepeatedListBuilder() {
-        // Moves the list into a dv7 along with its copy bit, so the builder knows whether the list
+    public final RepeatedFieldBuilder getRepeatedListBuilder() {
+        // Moves the list into a RepeatedFieldBuilder along with its copy bit, so the builder knows whether the list
         // is already a private copy. The plain field is nulled, and c() and mergeFrom then use
         // only the builder.
         if (itemsBuilder == null) {
-            itemsBuilder = new dv7(tags, (this.bitField0 & 0x8000) != 0, Q(), q);
+            itemsBuilder = new RepeatedFieldBuilder(tags, (this.bitField0 & 0x8000) != 0, Q(), q);
             tags = null;
         }
         return itemsBuilder;
     }
 
-    public final dv7 getRepeatedItemsBuilder() {
+    public final RepeatedFieldBuilder getRepeatedItemsBuilder() {
         if (listBuilder == null) {
-            listBuilder = new dv7(items, (this.bitField0 & 0x800000) != 0, Q(), q);
+            listBuilder = new RepeatedFieldBuilder(items, (this.bitField0 & 0x800000) != 0, Q(), q);
             items = null;
         }
         return listBuilder;
     }
 
-    public final dv7 getRepeatedEntriesBuilder() {
+    public final RepeatedFieldBuilder getRepeatedEntriesBuilder() {
         if (entriesBuilder == null) {
-            entriesBuilder = new dv7(sections, (this.bitField0 & 0x2000000) != 0, Q(), q);
+            entriesBuilder = new RepeatedFieldBuilder(sections, (this.bitField0 & 0x2000000) != 0, Q(), q);
             sections = null;
         }
         return entriesBuilder;
     }
 
-    public final dv7 getRepeatedOptionsBuilder() {
+    public final RepeatedFieldBuilder getRepeatedOptionsBuilder() {
         if (optionsBuilder == null) {
-            optionsBuilder = new dv7(hooks, (this.bitField0 & 0x80000000) != 0, Q(), q);
+            optionsBuilder = new RepeatedFieldBuilder(hooks, (this.bitField0 & 0x80000000) != 0, Q(), q);
             hooks = null;
         }
         return optionsBuilder;
@@ -873,7 +873,7 @@ public final class ItemInfoBuilder extends gg3 {
     public final void initFields() {
         // With alwaysUseFieldBuilders on, every builder is created up front, so all plain message
         // and list fields are null from construction.
-        if (tf3.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             getRepeatedListBuilder();
             getRepeatedItemsBuilder();
             getRepeatedEntriesBuilder();
@@ -891,12 +891,12 @@ public final class ItemInfoBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (ItemInfoBuilder) P();
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (other instanceof ItemInfo) {
             mergeFrom((ItemInfo) other);
             return this;

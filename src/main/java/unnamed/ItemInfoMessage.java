@@ -7,7 +7,7 @@ import java.util.List;
  * Message with texts at fields 1, 2 and 4, repeated messages at field 3 and a 64-bit value at
  * field 5.
  */
-public final class ItemInfoMessage extends kg3 {
+public final class ItemInfoMessage extends GeneratedMessageParent {
 
     @Override
     public final xj5 getDefaultInstanceForType_2() {
@@ -58,7 +58,7 @@ public final class ItemInfoMessage extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 accessorTable = CardDescriptors.reasonFieldAccessor;
         accessorTable.d(ItemInfoMessage.class, ItemInfoMessageBuilder.class);
         return accessorTable;
@@ -84,7 +84,7 @@ public final class ItemInfoMessage extends kg3 {
         if (StringUtil2.isString(ref)) {
             return ref;
         } else {
-            String text = ((qj0) (Object) ref).t();
+            String text = ((ByteString) (Object) ref).t();
             this.secondText = text;
             return text;
         }
@@ -95,7 +95,7 @@ public final class ItemInfoMessage extends kg3 {
         if (StringUtil2.isString(ref)) {
             return ref;
         } else {
-            String text = ((qj0) (Object) ref).t();
+            String text = ((ByteString) (Object) ref).t();
             this.firstText = text;
             return text;
         }
@@ -106,13 +106,13 @@ public final class ItemInfoMessage extends kg3 {
         if (StringUtil2.isString(ref)) {
             return ref;
         } else {
-            String text = ((qj0) (Object) ref).t();
+            String text = ((ByteString) (Object) ref).t();
             this.thirdText = text;
             return text;
         }
     }
 
-    public ItemInfoMessage(cf3 builder) {
+    public ItemInfoMessage(AbstractBuilder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
@@ -137,20 +137,20 @@ public final class ItemInfoMessage extends kg3 {
     public final void writeTo(l11 output) {
         // Fields are written in number order. Empty texts and a zero timestamp are defaults and
         // are skipped, and each item goes out as its own field-3 entry.
-        if (!tf3.isStringEmpty(this.firstText)) {
-            tf3.writeString(output, 1, this.firstText);
+        if (!GeneratedMessageParent.isStringEmpty(this.firstText)) {
+            GeneratedMessageParent.writeString(output, 1, this.firstText);
         }
 
-        if (!tf3.isStringEmpty(this.secondText)) {
-            tf3.writeString(output, 2, this.secondText);
+        if (!GeneratedMessageParent.isStringEmpty(this.secondText)) {
+            GeneratedMessageParent.writeString(output, 2, this.secondText);
         }
 
         for (int i = 0; i < this.items.size(); i++) {
             output.G(3, (ik5) this.items.get(i));
         }
 
-        if (!tf3.isStringEmpty(this.thirdText)) {
-            tf3.writeString(output, 4, this.thirdText);
+        if (!GeneratedMessageParent.isStringEmpty(this.thirdText)) {
+            GeneratedMessageParent.writeString(output, 4, this.thirdText);
         }
 
         long timestamp = this.timestamp;
@@ -181,25 +181,25 @@ public final class ItemInfoMessage extends kg3 {
         if (memoizedSize != -1) {
             return memoizedSize;
         }
-        boolean firstEmpty = tf3.isStringEmpty(this.firstText);
+        boolean firstEmpty = GeneratedMessageParent.isStringEmpty(this.firstText);
         int i = 0;
         int size;
         if (!firstEmpty) {
-            size = tf3.computeStringSize(1, this.firstText);
+            size = GeneratedMessageParent.computeStringSize(1, this.firstText);
         } else {
             size = 0;
         }
 
-        if (!tf3.isStringEmpty(this.secondText)) {
-            size += tf3.computeStringSize(2, this.secondText);
+        if (!GeneratedMessageParent.isStringEmpty(this.secondText)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.secondText);
         }
 
         for (; i < this.items.size(); i++) {
             size += l11.j(3, (ik5) this.items.get(i));
         }
 
-        if (!tf3.isStringEmpty(this.thirdText)) {
-            size += tf3.computeStringSize(4, this.thirdText);
+        if (!GeneratedMessageParent.isStringEmpty(this.thirdText)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.thirdText);
         }
 
         long timestamp = this.timestamp;

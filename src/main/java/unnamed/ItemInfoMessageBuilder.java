@@ -40,13 +40,13 @@ public final class ItemInfoMessageBuilder extends gg3 {
 
     public final ItemInfoMessageBuilder mergeFrom(ItemInfoMessage other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.firstText)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.firstText)) {
             this.firstText = other.firstText;
         }
-        if (!tf3.isStringEmpty(other.secondText)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.secondText)) {
             this.secondText = other.secondText;
         }
-        if (!tf3.isStringEmpty(other.thirdText)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.thirdText)) {
             this.thirdText = other.thirdText;
         }
         if (other.timestamp != 0) {

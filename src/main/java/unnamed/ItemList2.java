@@ -28,7 +28,7 @@ public final class ItemList2 extends GeneratedMessageBase {
     public ItemList2() {
     }
 
-    public ItemList2(final MessageBuilderBase builder) {
+    public ItemList2(final AbstractBuilder builder) {
         super(builder);
     }
 

@@ -30,8 +30,8 @@ public final class ItemList4 extends GeneratedMessageBase {
         for (Object value : this.items) {
             output.writeMessage(1, (MessageLiteOrBuilder) value);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            tf3.writeString(output, 2, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(output, 2, this.label);
         }
         getUnknownFields().writeTo(output);
     }
@@ -42,8 +42,8 @@ public final class ItemList4 extends GeneratedMessageBase {
         for (Object value : this.items) {
             size += CodedOutputStream.computeMessageSize(1, (MessageLiteOrBuilder) value);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            size += tf3.computeStringSize(2, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.label);
         }
         return size + getUnknownFields().getSerializedSize();
     }

@@ -11,7 +11,7 @@ import java.util.List;
 public final class ItemList4Builder extends AbstractMessageBuilder {
    public int bitField;
    public List items;
-   public RepeatedMessageBuilder itemsBuilder;
+   public RepeatedFieldBuilder itemsBuilder;
    public String label;
 
    public ItemList4Builder() {
@@ -29,19 +29,19 @@ public final class ItemList4Builder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final BaseBuilder mergeUnknownFields(UnknownFields unknownFields) {
+   public final AbstractBuilder mergeUnknownFields(UnknownFields unknownFields) {
       this.mergeUnknownFieldSet(unknownFields);
       return this;
    }
 
    @Override
-   public final BaseBuilder addFieldBase(FieldDescriptor2 field, Object value) {
+   public final AbstractBuilder addFieldBase(FieldDescriptor2 field, Object value) {
       this.addFieldValue(field, value);
       return this;
    }
 
    @Override
-   public final BaseBuilder setUnknownFieldsBase(UnknownFields unknownFields) {
+   public final AbstractBuilder setUnknownFieldsBase(UnknownFields unknownFields) {
       this.unknownFields = unknownFields;
       this.onChanged();
       return this;
@@ -64,7 +64,7 @@ public final class ItemList4Builder extends AbstractMessageBuilder {
       ItemList4 result = new ItemList4(this);
       result.label = "";
       result.memoizedInit = -1;
-      RepeatedMessageBuilder builder = this.itemsBuilder;
+      RepeatedFieldBuilder builder = this.itemsBuilder;
       if(builder == null) {
          if((this.bitField & 1) != 0) {
             // The list is frozen and shared with the message. Clearing bit 0 makes the next add
@@ -94,7 +94,7 @@ public final class ItemList4Builder extends AbstractMessageBuilder {
          return;
       }
 
-      RepeatedMessageBuilder builder = this.itemsBuilder;
+      RepeatedFieldBuilder builder = this.itemsBuilder;
       boolean mutable = true;
       if(builder == null) {
          if(!other.items.isEmpty()) {
@@ -116,18 +116,18 @@ public final class ItemList4Builder extends AbstractMessageBuilder {
          }
       } else if(!other.items.isEmpty()) {
          boolean empty = ((List)this.itemsBuilder.messages).isEmpty();
-         RepeatedMessageBuilder current = this.itemsBuilder;
+         RepeatedFieldBuilder current = this.itemsBuilder;
          // An empty field builder is dropped in favor of the other's list. It is recreated around
          // that list only when alwaysUseFieldBuilders is set.
          if(empty) {
-            RepeatedMessageBuilder replacement = null;
+            RepeatedFieldBuilder replacement = null;
             current.parent = null;
             this.itemsBuilder = null;
             this.items = other.items;
             this.bitField &= -2;
-            if(ProtoStringUtil.alwaysUseFieldBuilders) {
+            if(GeneratedMessageParent.alwaysUseFieldBuilders) {
                if(this.itemsBuilder == null) {
-                  this.itemsBuilder = new RepeatedMessageBuilder(this.items, (this.bitField & 1) == 0 ? false : mutable, this.getParentForChildren(), this.isClean);
+                  this.itemsBuilder = new RepeatedFieldBuilder(this.items, (this.bitField & 1) == 0 ? false : mutable, this.getParentForChildren(), this.isClean);
                   this.items = null;
                }
 
@@ -169,7 +169,7 @@ public final class ItemList4Builder extends AbstractMessageBuilder {
                   if(tag != 0) {
                      if(tag == 10) {
                         ItemEntry entry = (ItemEntry)input.readMessage(ItemEntry.PARSER, registry);
-                        RepeatedMessageBuilder builder = this.itemsBuilder;
+                        RepeatedFieldBuilder builder = this.itemsBuilder;
                         if(builder == null) {
                            if((this.bitField & 1) == 0) {
                               this.items = new ArrayList<>(this.items);
@@ -308,13 +308,13 @@ public final class ItemList4Builder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final BaseBuilder setFieldBase(FieldDescriptor2 field, Object value) {
+   public final AbstractBuilder setFieldBase(FieldDescriptor2 field, Object value) {
       this.setFieldValue(field, value);
       return this;
    }
 
    @Override
-   public final BaseBuilder cloneBuilder() {
+   public final AbstractBuilder cloneBuilder() {
       return (ItemList4Builder)this.internalClone();
    }
 
@@ -326,7 +326,7 @@ public final class ItemList4Builder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final LiteMessage getDefaultInstanceForType() {
+   public final AbstractMessageLite getDefaultInstanceForType() {
       return ItemList4.DEFAULT_INSTANCE;
    }
 

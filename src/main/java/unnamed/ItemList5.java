@@ -152,7 +152,7 @@ public final class ItemList5 extends GeneratedMessageBase {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public ItemList5(MessageBuilderBase builder) {
+    public ItemList5(AbstractBuilder builder) {
         super(builder);
     }
 }

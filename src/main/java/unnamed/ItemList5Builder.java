@@ -12,7 +12,7 @@ public final class ItemList5Builder extends gg3 {
     public int kind;
     public List items;
     public int bits;
-    public dv7 itemsBuilder;
+    public RepeatedFieldBuilder itemsBuilder;
 
     @Override
     public final Object clone() {
@@ -35,7 +35,7 @@ public final class ItemList5Builder extends gg3 {
         ItemList5 res = new ItemList5(this);
         res.kind_ = 0;
         res.memoizedIsInitialized = -1;
-        dv7 itemsBuilder1 = this.itemsBuilder;
+        RepeatedFieldBuilder itemsBuilder1 = this.itemsBuilder;
         if (itemsBuilder1 == null) {
             // Freezing the list and clearing bit 1 makes the next add copy it first, so the built
             // message's list is never changed through this builder.
@@ -96,10 +96,10 @@ public final class ItemList5Builder extends gg3 {
                 this.itemsBuilder = null;
                 this.items = itemList.items_;
                 this.bits = (this.bits & -3);
-                dv7 bs;
-                if (tf3.alwaysUseFieldBuilders) {
+                RepeatedFieldBuilder bs;
+                if (GeneratedMessageParent.alwaysUseFieldBuilders) {
                     if (this.itemsBuilder == null) {
-                        this.itemsBuilder = new dv7(this.items, (this.bits & 2) != 0, this.Q(), this.q);
+                        this.itemsBuilder = new RepeatedFieldBuilder(this.items, (this.bits & 2) != 0, this.Q(), this.q);
                         this.items = null;
                     }
                     bs = this.itemsBuilder;
@@ -143,7 +143,7 @@ public final class ItemList5Builder extends gg3 {
                                 // Tag 18 is field 2 with length-delimited wire type (2 << 3 | 2).
                                 // Each occurrence appends one element.
                                 final Item item = (Item) s.v(Item.PARSER, extensionRegistry);
-                                final dv7 builder = this.itemsBuilder;
+                                final RepeatedFieldBuilder builder = this.itemsBuilder;
                                 if (builder == null) {
                                     if ((this.bits & 0x2) == 0x0) {
                                         this.items = new ArrayList(this.items);
@@ -179,31 +179,31 @@ public final class ItemList5Builder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(final f11 s, final k03 extensionRegistry) {
+    public final AbstractBuilder g_2(final f11 s, final k03 extensionRegistry) {
         this.parseFromStream(s, extensionRegistry);
         return this;
     }
 
     @Override
-    public final cf3 M_2(final w62 fieldDescriptor, final Object o) {
+    public final AbstractBuilder M_2(final w62 fieldDescriptor, final Object o) {
         T(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final cf3 H_2(final w62 fieldDescriptor, final Object o) {
+    public final AbstractBuilder H_2(final w62 fieldDescriptor, final Object o) {
         O(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final z1 h_2(final xj5 messageLite) {
+    public final AbstractBuilder h_2(final xj5 messageLite) {
         if (messageLite instanceof ItemList5) {
             this.mergeFrom((ItemList5) messageLite);
             return this;
@@ -213,7 +213,7 @@ public final class ItemList5Builder extends gg3 {
     }
 
     @Override
-    public final bf3 G_2(final x5a unknownFields) {
+    public final AbstractBuilder G_2(final x5a unknownFields) {
         this.r = unknownFields;
         this.E();
         return this;
@@ -263,7 +263,7 @@ public final class ItemList5Builder extends gg3 {
         if (partial.isInitialized()) {
             return partial;
         }
-        throw z1.q(partial);
+        throw AbstractBuilder.q(partial);
     }
 
     @Override
@@ -284,25 +284,25 @@ public final class ItemList5Builder extends gg3 {
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         final ig3 buttonMetaCardFields = DescriptorTables.buttonMetaCardFields;
         buttonMetaCardFields.d(ItemList5.class, ItemList5Builder.class);
         return buttonMetaCardFields;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (ItemList5Builder) P();
     }
 
     @Override
-    public final bf3 F_2(final w62 fieldDescriptor, final Object o) {
+    public final AbstractBuilder F_2(final w62 fieldDescriptor, final Object o) {
         T(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final bf3 u_2(final w62 fieldDescriptor, final Object o) {
+    public final AbstractBuilder u_2(final w62 fieldDescriptor, final Object o) {
         O(fieldDescriptor, o);
         return this;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 public final class ItemListBuilder extends AbstractMessageBuilder {
    public int bitField;
    public List items;
-   public RepeatedMessageBuilder fieldBuilder;
+   public RepeatedFieldBuilder fieldBuilder;
 
    public ItemListBuilder() {
       super(null);
@@ -34,13 +34,13 @@ public final class ItemListBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final FieldUpdateBuilder updateField(FieldDescriptorInfo field, Object value) {
+   public final AbstractProtoBuilder updateField(FieldDescriptorInfo field, Object value) {
       this.setFieldInternal(field, value);
       return this;
    }
 
    @Override
-   public final FieldUpdateBuilder appendRepeatedField(FieldDescriptorInfo field, Object value) {
+   public final AbstractProtoBuilder appendRepeatedField(FieldDescriptorInfo field, Object value) {
       this.addRepeatedFieldInternal(field, value);
       return this;
    }
@@ -49,7 +49,7 @@ public final class ItemListBuilder extends AbstractMessageBuilder {
    public final ItemList buildPartial() {
       ItemList message = new ItemList(this);
       message.memoizedIsInitialized = -1;
-      RepeatedMessageBuilder builder = this.fieldBuilder;
+      RepeatedFieldBuilder builder = this.fieldBuilder;
       if (builder == null) {
          if ((this.bitField & 1) != 0) {
             this.items = Collections.unmodifiableList(this.items);
@@ -69,7 +69,7 @@ public final class ItemListBuilder extends AbstractMessageBuilder {
       if (other == ItemList.DEFAULT_INSTANCE) {
          return;
       }
-      RepeatedMessageBuilder builder = this.fieldBuilder;
+      RepeatedFieldBuilder builder = this.fieldBuilder;
       boolean mutable = true;
       if (builder == null) {
          if (!other.elements.isEmpty()) {
@@ -88,16 +88,16 @@ public final class ItemListBuilder extends AbstractMessageBuilder {
          }
       } else if (!other.elements.isEmpty()) {
          boolean empty = ((List) this.fieldBuilder.messages).isEmpty();
-         RepeatedMessageBuilder current = this.fieldBuilder;
+         RepeatedFieldBuilder current = this.fieldBuilder;
          if (empty) {
-            RepeatedMessageBuilder replacement = null;
+            RepeatedFieldBuilder replacement = null;
             current.parent = null;
             this.fieldBuilder = null;
             this.items = other.elements;
             this.bitField &= -2;
-            if (GeneratedBase.alwaysUseFieldBuilders) {
+            if (GeneratedMessageParent.alwaysUseFieldBuilders) {
                if (this.fieldBuilder == null) {
-                  this.fieldBuilder = new RepeatedMessageBuilder(this.items, (this.bitField & 1) == 0 ? false : mutable, this.getParentForChildren(), this.isClean);
+                  this.fieldBuilder = new RepeatedFieldBuilder(this.items, (this.bitField & 1) == 0 ? false : mutable, this.getParentForChildren(), this.isClean);
                   this.items = null;
                }
                replacement = this.fieldBuilder;
@@ -123,7 +123,7 @@ public final class ItemListBuilder extends AbstractMessageBuilder {
                   if (tag != 0) {
                      if (tag == 10) {
                         ListItem item = (ListItem) input.readMessage(ListItem.PARSER, extensionRegistry);
-                        RepeatedMessageBuilder builder = this.fieldBuilder;
+                        RepeatedFieldBuilder builder = this.fieldBuilder;
                         if (builder == null) {
                            if ((this.bitField & 1) == 0) {
                               this.items = new ArrayList(this.items);
@@ -164,7 +164,7 @@ public final class ItemListBuilder extends AbstractMessageBuilder {
    public final MessageLite2 build() {
       ItemList message = this.buildPartial();
       if (!message.isInitialized()) {
-         throw BaseMessageBuilder.uninitializedError(message);
+         throw AbstractBuilder.uninitializedError(message);
       }
       return message;
    }
@@ -197,7 +197,7 @@ public final class ItemListBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final BaseMessageBuilder mergeFrom(MessageLite2 message) {
+   public final AbstractBuilder mergeFrom(MessageLite2 message) {
       if (message instanceof ItemList) {
          this.mergeFrom((ItemList) message);
          return this;
@@ -234,7 +234,7 @@ public final class ItemListBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final LiteMessageBuilder mergeFromLite(CodedInput input, ExtensionLookup extensionRegistry) {
+   public final AbstractBuilder mergeFromLite(CodedInput input, ExtensionLookup extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
@@ -263,7 +263,7 @@ public final class ItemListBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final LiteMessage getDefaultInstanceForType() {
+   public final AbstractMessageLite getDefaultInstanceForType() {
       return ItemList.DEFAULT_INSTANCE;
    }
 

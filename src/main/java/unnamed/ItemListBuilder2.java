@@ -11,7 +11,7 @@ import java.util.List;
 public final class ItemListBuilder2 extends AbstractMessageBuilder {
     public int bitField;
     public List items;
-    public dv7 repeatedBuilder;
+    public RepeatedFieldBuilder repeatedBuilder;
 
     public ItemListBuilder2() {
         super(null);
@@ -20,32 +20,32 @@ public final class ItemListBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final bf3 mergeUnknownFields(x5a unknownFields) {
+    public final AbstractBuilder mergeUnknownFields(x5a unknownFields) {
         mergeUnknownFieldsInternal(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 setField(FieldDescriptor2 fieldDescriptor, Object obj) {
+    public final AbstractBuilder setField(FieldDescriptor2 fieldDescriptor, Object obj) {
         setFieldInternal(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final bf3 setUnknownFieldSet(x5a unknownFields) {
+    public final AbstractBuilder setUnknownFieldSet(x5a unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
     }
 
     @Override
-    public final cf3 addRepeatedField(FieldDescriptor2 fieldDescriptor, Object obj) {
+    public final AbstractBuilder addRepeatedField(FieldDescriptor2 fieldDescriptor, Object obj) {
         setRepeatedFieldInternal(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final cf3 addField(FieldDescriptor2 fieldDescriptor, Object obj) {
+    public final AbstractBuilder addField(FieldDescriptor2 fieldDescriptor, Object obj) {
         setFieldInternal(fieldDescriptor, obj);
         return this;
     }
@@ -55,7 +55,7 @@ public final class ItemListBuilder2 extends AbstractMessageBuilder {
         ItemList2 itemList2 = new ItemList2(this);
         // -1 leaves the initialization check to be computed on first call.
         itemList2.memoizedIsInitialized = (byte) -1;
-        dv7 repeatedFieldBuilder = this.repeatedBuilder;
+        RepeatedFieldBuilder repeatedFieldBuilder = this.repeatedBuilder;
         if (repeatedFieldBuilder == null) {
             // Freezes the owned list and clears bit 1, so later adds copy first and never change
             // the list now held by the built message.
@@ -100,14 +100,14 @@ public final class ItemListBuilder2 extends AbstractMessageBuilder {
             // With nothing held in the field builder, it is dropped and the source list is adopted
             // directly. A new field builder is made only when alwaysUseFieldBuilders is set.
             if (((List) this.repeatedBuilder.r).isEmpty()) {
-                dv7 fieldBuilder = null;
+                RepeatedFieldBuilder fieldBuilder = null;
                 this.repeatedBuilder.q = null;
                 this.repeatedBuilder = null;
                 this.items = itemList2.items;
                 this.bitField &= -2;
-                if (GeneratedBase.alwaysUseFieldBuilders) {
+                if (GeneratedMessageParent.alwaysUseFieldBuilders) {
                     if (this.repeatedBuilder == null) {
-                        this.repeatedBuilder = new dv7(this.items, (this.bitField & 1) != 0, getParentForChildren(), this.defaults);
+                        this.repeatedBuilder = new RepeatedFieldBuilder(this.items, (this.bitField & 1) != 0, getParentForChildren(), this.defaults);
                         // The new field builder now owns the list, so the plain field is emptied.
                         this.items = null;
                     }
@@ -136,7 +136,7 @@ public final class ItemListBuilder2 extends AbstractMessageBuilder {
                         if (tag != 0) {
                             if (tag == 10) {
                                 LabelCountMessage labelCountMessage = (LabelCountMessage) codedInputStream.v(LabelCountMessage.parser, extensionRegistry);
-                                dv7 repeatedFieldBuilder = this.repeatedBuilder;
+                                RepeatedFieldBuilder repeatedFieldBuilder = this.repeatedBuilder;
                                 if (repeatedFieldBuilder == null) {
                                     if ((this.bitField & 1) == 0) {
                                         this.items = new ArrayList(this.items);
@@ -183,7 +183,7 @@ public final class ItemListBuilder2 extends AbstractMessageBuilder {
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
-        throw z1.q(buildPartial);
+        throw AbstractBuilder.q(buildPartial);
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class ItemListBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final z1 mergeFromStreamBuilder(f11 codedInputStream, k03 extensionRegistry) {
+    public final AbstractBuilder mergeFromStreamBuilder(f11 codedInputStream, k03 extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }
@@ -214,7 +214,7 @@ public final class ItemListBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final z1 mergeFromMessage(xj5 message) {
+    public final AbstractBuilder mergeFromMessage(xj5 message) {
         if (message instanceof ItemList2) {
             mergeItems((ItemList2) message);
             return this;
@@ -263,13 +263,13 @@ public final class ItemListBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final bf3 setRepeatedField(FieldDescriptor2 fieldDescriptor, Object obj) {
+    public final AbstractBuilder setRepeatedField(FieldDescriptor2 fieldDescriptor, Object obj) {
         setRepeatedFieldInternal(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final bf3 cloneBuilder() {
+    public final AbstractBuilder cloneBuilder() {
         return (ItemListBuilder2) clonedBuilder();
     }
 

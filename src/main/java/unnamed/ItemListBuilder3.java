@@ -20,36 +20,36 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
     public int typeCode;
 
     public NameEmailMessageNerd complexField;
-    public MessageFieldBuilder complexFieldBuilder;
+    public SingleFieldBuilder complexFieldBuilder;
 
     public MediaMessage primaryField;
-    public MessageFieldBuilder primaryFieldBuilder;
+    public SingleFieldBuilder primaryFieldBuilder;
 
     public MediaMessage secondaryField;
-    public MessageFieldBuilder secondaryFieldBuilder;
+    public SingleFieldBuilder secondaryFieldBuilder;
 
     public LabelMessage tertiaryField;
-    public MessageFieldBuilder tertiaryFieldBuilder;
+    public SingleFieldBuilder tertiaryFieldBuilder;
 
     public List listField;
     public RepeatedFieldBuilder listFieldBuilder;
 
     public ButtonMessage quaternaryField;
-    public MessageFieldBuilder quaternaryFieldBuilder;
+    public SingleFieldBuilder quaternaryFieldBuilder;
 
     public TimingMessage quinaryField;
-    public MessageFieldBuilder quinaryFieldBuilder;
+    public SingleFieldBuilder quinaryFieldBuilder;
 
     public int metadataFlags;
 
     public MediaMessage senaryField;
-    public MessageFieldBuilder senaryFieldBuilder;
+    public SingleFieldBuilder senaryFieldBuilder;
 
     public List secondaryListField;
     public RepeatedFieldBuilder secondaryListFieldBuilder;
 
     public BadgeMessage septenaryField;
-    public MessageFieldBuilder septenaryFieldBuilder;
+    public SingleFieldBuilder septenaryFieldBuilder;
 
     public int octonaryField;
 
@@ -142,33 +142,33 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
             if ((fromBitField0 & 2) != 0) {
                 // Once a nested builder exists it holds the current value and the plain field is
                 // null, so the builder must be checked first.
-                MessageFieldBuilder builder = complexFieldBuilder;
+                SingleFieldBuilder builder = complexFieldBuilder;
                 result.nameField = builder == null ? complexField : (NameEmailMessageNerd) builder.build();
                 // Plain assignment is enough here because this is the first bit that can be set.
                 toBitField0 = 1;
             }
             if ((fromBitField0 & 4) != 0) {
-                MessageFieldBuilder builder = primaryFieldBuilder;
+                SingleFieldBuilder builder = primaryFieldBuilder;
                 result.avatarField = builder == null ? primaryField : (MediaMessage) builder.build();
                 toBitField0 |= 2;
             }
             if ((fromBitField0 & 8) != 0) {
-                MessageFieldBuilder builder = secondaryFieldBuilder;
+                SingleFieldBuilder builder = secondaryFieldBuilder;
                 result.bannerField = builder == null ? secondaryField : (MediaMessage) builder.build();
                 toBitField0 |= 4;
             }
             if ((fromBitField0 & 0x10) != 0) {
-                MessageFieldBuilder builder = tertiaryFieldBuilder;
+                SingleFieldBuilder builder = tertiaryFieldBuilder;
                 result.settingsField = builder == null ? tertiaryField : (LabelMessage) builder.build();
                 toBitField0 |= 8;
             }
             if ((fromBitField0 & 0x40) != 0) {
-                MessageFieldBuilder builder = quaternaryFieldBuilder;
+                SingleFieldBuilder builder = quaternaryFieldBuilder;
                 result.signField = builder == null ? quaternaryField : (ButtonMessage) builder.build();
                 toBitField0 |= 0x10;
             }
             if ((fromBitField0 & 0x80) != 0) {
-                MessageFieldBuilder builder = quinaryFieldBuilder;
+                SingleFieldBuilder builder = quinaryFieldBuilder;
                 result.extraField = builder == null ? quinaryField : (TimingMessage) builder.build();
                 toBitField0 |= 0x20;
             }
@@ -176,12 +176,12 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
                 result.flags = metadataFlags;
             }
             if ((fromBitField0 & 0x200) != 0) {
-                MessageFieldBuilder builder = senaryFieldBuilder;
+                SingleFieldBuilder builder = senaryFieldBuilder;
                 result.tagField = builder == null ? senaryField : (MediaMessage) builder.build();
                 toBitField0 |= 0x40;
             }
             if ((fromBitField0 & 0x800) != 0) {
-                MessageFieldBuilder builder = septenaryFieldBuilder;
+                SingleFieldBuilder builder = septenaryFieldBuilder;
                 result.badgeSettings = builder == null ? septenaryField : (BadgeMessage) builder.build();
                 toBitField0 |= 0x80;
             }
@@ -200,8 +200,8 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
      * NameEmailMessageNerd.DEFAULT_INSTANCE when unset. Afterwards complexField is null and the
      * builder is the only holder of the value. Later calls return the same builder.
      */
-    public final MessageFieldBuilder getComplexFieldFieldBuilder() {
-        MessageFieldBuilder builder = complexFieldBuilder;
+    public final SingleFieldBuilder getComplexFieldFieldBuilder() {
+        SingleFieldBuilder builder = complexFieldBuilder;
         if (builder == null) {
             NameEmailMessageNerd message;
             if (builder == null) {
@@ -214,7 +214,7 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
             }
             ChildBuilderParent parent = getParentForChildren();
             boolean clean = isClean;
-            complexFieldBuilder = new MessageFieldBuilder((AbstractProtoMessage) message, parent, clean);
+            complexFieldBuilder = new SingleFieldBuilder((AbstractProtoMessage) message, parent, clean);
             // Clearing the field leaves one copy of the value, so builder and field cannot
             // diverge.
             complexField = null;
@@ -226,8 +226,8 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
      * Same lazy handoff as getComplexFieldFieldBuilder, for quaternaryField, defaulting to
      * ButtonMessage.DEFAULT_INSTANCE.
      */
-    public final MessageFieldBuilder getQuaternaryFieldFieldBuilder() {
-        MessageFieldBuilder builder = quaternaryFieldBuilder;
+    public final SingleFieldBuilder getQuaternaryFieldFieldBuilder() {
+        SingleFieldBuilder builder = quaternaryFieldBuilder;
         if (builder == null) {
             ButtonMessage message;
             if (builder == null) {
@@ -240,7 +240,7 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
             }
             ChildBuilderParent parent = getParentForChildren();
             boolean clean = isClean;
-            quaternaryFieldBuilder = new MessageFieldBuilder((AbstractProtoMessage) message, parent, clean);
+            quaternaryFieldBuilder = new SingleFieldBuilder((AbstractProtoMessage) message, parent, clean);
             quaternaryField = null;
         }
         return quaternaryFieldBuilder;
@@ -281,8 +281,8 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
     /**
      * Same lazy handoff for septenaryField, defaulting to BadgeMessage.DEFAULT_INSTANCE.
      */
-    public final MessageFieldBuilder getSeptenaryFieldFieldBuilder() {
-        MessageFieldBuilder builder = septenaryFieldBuilder;
+    public final SingleFieldBuilder getSeptenaryFieldFieldBuilder() {
+        SingleFieldBuilder builder = septenaryFieldBuilder;
         if (builder == null) {
             BadgeMessage message;
             if (builder == null) {
@@ -295,7 +295,7 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
             }
             ChildBuilderParent parent = getParentForChildren();
             boolean clean = isClean;
-            septenaryFieldBuilder = new MessageFieldBuilder((AbstractProtoMessage) message, parent, clean);
+            septenaryFieldBuilder = new SingleFieldBuilder((AbstractProtoMessage) message, parent, clean);
             septenaryField = null;
         }
         return septenaryFieldBuilder;
@@ -304,8 +304,8 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
     /**
      * Same lazy handoff for tertiaryField, defaulting to LabelMessage.DEFAULT_INSTANCE.
      */
-    public final MessageFieldBuilder getTertiaryFieldFieldBuilder() {
-        MessageFieldBuilder builder = tertiaryFieldBuilder;
+    public final SingleFieldBuilder getTertiaryFieldFieldBuilder() {
+        SingleFieldBuilder builder = tertiaryFieldBuilder;
         if (builder == null) {
             LabelMessage message;
             if (builder == null) {
@@ -318,7 +318,7 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
             }
             ChildBuilderParent parent = getParentForChildren();
             boolean clean = isClean;
-            tertiaryFieldBuilder = new MessageFieldBuilder((AbstractProtoMessage) message, parent, clean);
+            tertiaryFieldBuilder = new SingleFieldBuilder((AbstractProtoMessage) message, parent, clean);
             tertiaryField = null;
         }
         return tertiaryFieldBuilder;
@@ -333,8 +333,8 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
     /**
      * Same lazy handoff for quinaryField, defaulting to TimingMessage.DEFAULT_INSTANCE.
      */
-    public final MessageFieldBuilder getQuinaryFieldFieldBuilder() {
-        MessageFieldBuilder builder = quinaryFieldBuilder;
+    public final SingleFieldBuilder getQuinaryFieldFieldBuilder() {
+        SingleFieldBuilder builder = quinaryFieldBuilder;
         if (builder == null) {
             TimingMessage message;
             if (builder == null) {
@@ -347,7 +347,7 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
             }
             ChildBuilderParent parent = getParentForChildren();
             boolean clean = isClean;
-            quinaryFieldBuilder = new MessageFieldBuilder((AbstractProtoMessage) message, parent, clean);
+            quinaryFieldBuilder = new SingleFieldBuilder((AbstractProtoMessage) message, parent, clean);
             quinaryField = null;
         }
         return quinaryFieldBuilder;
@@ -367,8 +367,8 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
     /**
      * Same lazy handoff for senaryField, defaulting to MediaMessage.DEFAULT_INSTANCE.
      */
-    public final MessageFieldBuilder getSenaryFieldFieldBuilder() {
-        MessageFieldBuilder builder = senaryFieldBuilder;
+    public final SingleFieldBuilder getSenaryFieldFieldBuilder() {
+        SingleFieldBuilder builder = senaryFieldBuilder;
         if (builder == null) {
             MediaMessage message;
             if (builder == null) {
@@ -381,7 +381,7 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
             }
             ChildBuilderParent parent = getParentForChildren();
             boolean clean = isClean;
-            senaryFieldBuilder = new MessageFieldBuilder((AbstractProtoMessage) message, parent, clean);
+            senaryFieldBuilder = new SingleFieldBuilder((AbstractProtoMessage) message, parent, clean);
             senaryField = null;
         }
         return senaryFieldBuilder;
@@ -395,8 +395,8 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
     /**
      * Same lazy handoff for secondaryField, defaulting to MediaMessage.DEFAULT_INSTANCE.
      */
-    public final MessageFieldBuilder getSecondaryFieldFieldBuilder() {
-        MessageFieldBuilder builder = secondaryFieldBuilder;
+    public final SingleFieldBuilder getSecondaryFieldFieldBuilder() {
+        SingleFieldBuilder builder = secondaryFieldBuilder;
         if (builder == null) {
             MediaMessage message;
             if (builder == null) {
@@ -409,7 +409,7 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
             }
             ChildBuilderParent parent = getParentForChildren();
             boolean clean = isClean;
-            secondaryFieldBuilder = new MessageFieldBuilder((AbstractProtoMessage) message, parent, clean);
+            secondaryFieldBuilder = new SingleFieldBuilder((AbstractProtoMessage) message, parent, clean);
             secondaryField = null;
         }
         return secondaryFieldBuilder;
@@ -424,8 +424,8 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
     /**
      * Same lazy handoff for primaryField, defaulting to MediaMessage.DEFAULT_INSTANCE.
      */
-    public final MessageFieldBuilder getPrimaryFieldFieldBuilder() {
-        MessageFieldBuilder builder = primaryFieldBuilder;
+    public final SingleFieldBuilder getPrimaryFieldFieldBuilder() {
+        SingleFieldBuilder builder = primaryFieldBuilder;
         if (builder == null) {
             MediaMessage message;
             if (builder == null) {
@@ -438,7 +438,7 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
             }
             ChildBuilderParent parent = getParentForChildren();
             boolean clean = isClean;
-            primaryFieldBuilder = new MessageFieldBuilder((AbstractProtoMessage) message, parent, clean);
+            primaryFieldBuilder = new SingleFieldBuilder((AbstractProtoMessage) message, parent, clean);
             primaryField = null;
         }
         return primaryFieldBuilder;
@@ -485,7 +485,7 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
         // Message bit 1 is complexField's presence bit, per the packing in buildPartial.
         if ((other.bitField0 & 1) != 0) {
             NameEmailMessageNerd value = other.getName();
-            MessageFieldBuilder builder = complexFieldBuilder;
+            SingleFieldBuilder builder = complexFieldBuilder;
             if (builder == null) {
                 int bits = bitField0;
                 if ((bits & 2) != 0) {
@@ -512,7 +512,7 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
         }
         if (other.hasAvatar()) {
             MediaMessage value = other.getAvatar();
-            MessageFieldBuilder builder = primaryFieldBuilder;
+            SingleFieldBuilder builder = primaryFieldBuilder;
             if (builder == null) {
                 int bits = bitField0;
                 if ((bits & 4) != 0) {
@@ -537,7 +537,7 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
         }
         if (other.hasBanner()) {
             MediaMessage value = other.getBanner();
-            MessageFieldBuilder builder = secondaryFieldBuilder;
+            SingleFieldBuilder builder = secondaryFieldBuilder;
             if (builder == null) {
                 int bits = bitField0;
                 if ((bits & 8) != 0) {
@@ -562,7 +562,7 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
         }
         if (other.hasSettings()) {
             LabelMessage value = other.getSettings();
-            MessageFieldBuilder builder = tertiaryFieldBuilder;
+            SingleFieldBuilder builder = tertiaryFieldBuilder;
             if (builder == null) {
                 int bits = bitField0;
                 if ((bits & 0x10) != 0) {
@@ -624,7 +624,7 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
         }
         if (other.hasSign()) {
             ButtonMessage value = other.getSign();
-            MessageFieldBuilder builder = quaternaryFieldBuilder;
+            SingleFieldBuilder builder = quaternaryFieldBuilder;
             if (builder == null) {
                 int bits = bitField0;
                 if ((bits & 0x40) != 0) {
@@ -649,7 +649,7 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
         }
         if (other.hasExtra()) {
             TimingMessage value = other.getExtra();
-            MessageFieldBuilder builder = quinaryFieldBuilder;
+            SingleFieldBuilder builder = quinaryFieldBuilder;
             if (builder == null) {
                 int bits = bitField0;
                 if ((bits & 0x80) != 0) {
@@ -682,7 +682,7 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
         }
         if (other.hasTag()) {
             MediaMessage value = other.getTag();
-            MessageFieldBuilder builder = senaryFieldBuilder;
+            SingleFieldBuilder builder = senaryFieldBuilder;
             if (builder == null) {
                 int bits = bitField0;
                 if ((bits & 0x200) != 0) {
@@ -736,7 +736,7 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
         }
         if (other.hasBadge()) {
             BadgeMessage value = other.getBadge();
-            MessageFieldBuilder builder = septenaryFieldBuilder;
+            SingleFieldBuilder builder = septenaryFieldBuilder;
             if (builder == null) {
                 int bits = bitField0;
                 if ((bits & 0x800) != 0) {
@@ -977,7 +977,7 @@ public final class ItemListBuilder3 extends gg3 implements ProfileMessageOrBuild
     }
 
     @Override
-    public final LiteMessage getDefaultInstanceForType() {
+    public final AbstractMessageLite getDefaultInstanceForType() {
         return ProfileMessage3.DEFAULT_INSTANCE;
     }
 

@@ -47,7 +47,7 @@ public final class ItemListBuilder5 extends gg3 {
     public final ItemListMessage3 build() {
         ItemListMessage3 result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -53,7 +53,7 @@ public final class ItemListMessage extends GeneratedMessageBase {
         for (int i = 0; i < items.size(); i++) {
             // Each item is written as field 1. The size covers its tag, its length prefix and its
             // body.
-            size += CodedOutputStream.computeMessageSize(1, (MessageOrBuilder) items.get(i));
+            size += CodedOutputStream.computeMessageSize(1, (MessageLiteOrBuilder) items.get(i));
         }
         int serializedSize = getUnknownFields().getSerializedSize() + size;
         memoizedSize = serializedSize;
@@ -119,7 +119,7 @@ public final class ItemListMessage extends GeneratedMessageBase {
 
     public void writeTo(CodedOutputStream codedOutputStream) {
         for (int i = 0; i < items.size(); i++) {
-            codedOutputStream.writeMessage(1, (MessageOrBuilder) items.get(i));
+            codedOutputStream.writeMessage(1, (MessageLiteOrBuilder) items.get(i));
         }
         getUnknownFields().writeTo(codedOutputStream);
     }

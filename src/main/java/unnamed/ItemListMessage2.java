@@ -74,8 +74,8 @@ public final class ItemListMessage2 extends GeneratedMessageBase {
         int andB = memoizedSize;
         if (andB != -1) return andB;
         andB = 0;
-        if (!GeneratedBase.isStringEmpty(name)) {
-            andB += GeneratedBase.computeStringSize(1, name);
+        if (!GeneratedMessageParent.isStringEmpty(name)) {
+            andB += GeneratedMessageParent.computeStringSize(1, name);
         }
         for (int i = 0; i < items.size(); i++) {
             // Every element must be a DefaultInstanceType or the cast throws; writeTo makes the
@@ -116,7 +116,7 @@ public final class ItemListMessage2 extends GeneratedMessageBase {
     public String getName() {
         Object ref = name;
         if (StringUtil2.isString(ref)) return (String) ref;
-        ByteString2 bs = (ByteString2) ref;
+        ByteString bs = (ByteString) ref;
         String s = (String) bs.toStringUtf8();
         name = s;
         return s;
@@ -130,7 +130,7 @@ public final class ItemListMessage2 extends GeneratedMessageBase {
         builder.repeatedList = Collections.emptyList();
         // When this flag is set, the nested field builders are created up front instead of on
         // first use.
-        if (GeneratedBase.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             builder.getRepeatedFieldBuilder();
             builder.getSingleFieldBuilder();
         }
@@ -152,8 +152,8 @@ public final class ItemListMessage2 extends GeneratedMessageBase {
 
     @Override
     public void writeTo(CodedOutput output) {
-        if (!GeneratedBase.isStringEmpty(name)) {
-            GeneratedBase.writeString(output, 1, name);
+        if (!GeneratedMessageParent.isStringEmpty(name)) {
+            GeneratedMessageParent.writeString(output, 1, name);
         }
         for (int i = 0; i < items.size(); i++) {
             output.writeMessage(2, (DefaultInstanceType) items.get(i));

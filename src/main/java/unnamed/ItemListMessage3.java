@@ -6,14 +6,14 @@ import java.util.List;
 /**
  * Message with a single repeated field, items, stored as field 1.
  */
-public final class ItemListMessage3 extends kg3 {
+public final class ItemListMessage3 extends GeneratedMessageParent {
     public static final StreamParser PARSER;
 
     public static final ItemListMessage3 DEFAULT_INSTANCE;
     public List items;
     public byte memoizedIsInitialized;
 
-    public ItemListMessage3(cf3 builder) {
+    public ItemListMessage3(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -115,7 +115,7 @@ public final class ItemListMessage3 extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = DanmakuOuterClass.ItemListAccessorTable;
         table.d(ItemListMessage3.class, ItemListBuilder5.class);
         return table;

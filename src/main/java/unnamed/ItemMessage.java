@@ -7,7 +7,7 @@ import java.io.IOException;
  * An entry of a repeated message field whose entries nothing reads (OptionsMessage field 16 and
  * the lists of other builders). Nothing reads into it; what it carries is kept as unknown fields.
  */
-public final class ItemMessage extends kg3 {
+public final class ItemMessage extends GeneratedMessageParent {
     public static final ItemMessage DEFAULT_INSTANCE;
     public static final ItemEntryParser PARSER;
     public byte memoizedIsInitialized;

@@ -58,20 +58,20 @@ public final class ItemMessage10 extends GeneratedMessageBase {
         if (this.number != 0) {
             output.writeInt32(1, this.number);
         }
-        if (!tf3.isStringEmpty(this.firstText)) {
-            tf3.writeString(output, 2, this.firstText);
+        if (!GeneratedMessageParent.isStringEmpty(this.firstText)) {
+            GeneratedMessageParent.writeString(output, 2, this.firstText);
         }
-        if (!tf3.isStringEmpty(this.secondText)) {
-            tf3.writeString(output, 3, this.secondText);
+        if (!GeneratedMessageParent.isStringEmpty(this.secondText)) {
+            GeneratedMessageParent.writeString(output, 3, this.secondText);
         }
-        if (!tf3.isStringEmpty(this.thirdText)) {
-            tf3.writeString(output, 4, this.thirdText);
+        if (!GeneratedMessageParent.isStringEmpty(this.thirdText)) {
+            GeneratedMessageParent.writeString(output, 4, this.thirdText);
         }
-        if (!tf3.isStringEmpty(this.fourthText)) {
-            tf3.writeString(output, 5, this.fourthText);
+        if (!GeneratedMessageParent.isStringEmpty(this.fourthText)) {
+            GeneratedMessageParent.writeString(output, 5, this.fourthText);
         }
-        if (!tf3.isStringEmpty(this.fifthText)) {
-            tf3.writeString(output, 6, this.fifthText);
+        if (!GeneratedMessageParent.isStringEmpty(this.fifthText)) {
+            GeneratedMessageParent.writeString(output, 6, this.fifthText);
         }
         if (this.message != null) {
             output.writeMessage(7, (MessageLiteOrBuilder) this.message);
@@ -85,20 +85,20 @@ public final class ItemMessage10 extends GeneratedMessageBase {
         if (this.number != 0) {
             size += CodedOutputStream.computeInt32Size(1, this.number);
         }
-        if (!tf3.isStringEmpty(this.firstText)) {
-            size += tf3.computeStringSize(2, this.firstText);
+        if (!GeneratedMessageParent.isStringEmpty(this.firstText)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.firstText);
         }
-        if (!tf3.isStringEmpty(this.secondText)) {
-            size += tf3.computeStringSize(3, this.secondText);
+        if (!GeneratedMessageParent.isStringEmpty(this.secondText)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.secondText);
         }
-        if (!tf3.isStringEmpty(this.thirdText)) {
-            size += tf3.computeStringSize(4, this.thirdText);
+        if (!GeneratedMessageParent.isStringEmpty(this.thirdText)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.thirdText);
         }
-        if (!tf3.isStringEmpty(this.fourthText)) {
-            size += tf3.computeStringSize(5, this.fourthText);
+        if (!GeneratedMessageParent.isStringEmpty(this.fourthText)) {
+            size += GeneratedMessageParent.computeStringSize(5, this.fourthText);
         }
-        if (!tf3.isStringEmpty(this.fifthText)) {
-            size += tf3.computeStringSize(6, this.fifthText);
+        if (!GeneratedMessageParent.isStringEmpty(this.fifthText)) {
+            size += GeneratedMessageParent.computeStringSize(6, this.fifthText);
         }
         if (this.message != null) {
             size += CodedOutputStream.computeMessageSize(7, (MessageLiteOrBuilder) this.message);

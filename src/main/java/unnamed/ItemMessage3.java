@@ -7,7 +7,7 @@ import java.util.List;
  * Scalar fields are written only when non-default, so 0, "" and an empty list look the same as
  * unset on the wire.
  */
-public final class ItemMessage3 extends kg3 {
+public final class ItemMessage3 extends GeneratedMessageParent {
    public static final ItemMessage3 DEFAULT_INSTANCE;
    public static final ItemMessageParser PARSER;
 
@@ -22,7 +22,7 @@ public final class ItemMessage3 extends kg3 {
    public byte memoizedInitialized = -1;
 
    @Override
-   public final qf3 internalGetFieldAccessorTable() {
+   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       ig3 table = DescriptorTable.episodesFields;
       table.d(ItemMessage3.class, CardBuilder.class);
       return table;
@@ -47,7 +47,7 @@ public final class ItemMessage3 extends kg3 {
          return name;
       }
       // stored as bytes until first read, then cached as text
-      return this.name = ((qj0) (Object) name).t();
+      return this.name = ((ByteString) (Object) name).t();
    }
 
    @Override
@@ -57,8 +57,8 @@ public final class ItemMessage3 extends kg3 {
          output.P(1, id);
       }
 
-      if (!tf3.isStringEmpty(this.name)) {
-         tf3.writeString(output, 2, this.name);
+      if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+         GeneratedMessageParent.writeString(output, 2, this.name);
       }
 
       long count = this.count;
@@ -86,8 +86,8 @@ public final class ItemMessage3 extends kg3 {
          size = l11.h(1, id);
       }
 
-      if (!tf3.isStringEmpty(this.name)) {
-         size += tf3.computeStringSize(2, this.name);
+      if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+         size += GeneratedMessageParent.computeStringSize(2, this.name);
       }
 
       long count = this.count;
@@ -137,7 +137,7 @@ public final class ItemMessage3 extends kg3 {
               CommonOutlines.hashDescriptorField(DescriptorTable.episodesDescriptor, 779, 37, 1, 53), 37, 2, 53, this.id);
       // Applies the field-3 step inline: with h the running hash, the result is (h * 37 + 3) * 53.
       hash = ((this.getName().hashCode() + hash) * 37 + 3) * 53;
-      hash = t64.d(this.count) + hash;
+      hash = BooleanHash.d(this.count) + hash;
       // An empty items list adds nothing, so it hashes the same as the default.
       hash = (this.items.size() > 0 ? HashUtil.fieldHash(hash, 37, 4, 53) + this.items.hashCode() : hash) * 29;
       hash = this.getUnknownFields().hashCode() + hash;
@@ -195,7 +195,7 @@ public final class ItemMessage3 extends kg3 {
    public ItemMessage3() {
    }
 
-   public ItemMessage3(cf3 builder) {
+   public ItemMessage3(AbstractBuilder builder) {
       super(builder);
    }
 }

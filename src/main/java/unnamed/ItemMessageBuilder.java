@@ -12,16 +12,16 @@ public final class ItemMessageBuilder extends gg3 {
     public int intValue;
     public long longValue;
     public boolean flag;
-    public NestedFieldBuilder field2Builder;
-    public NestedFieldBuilder field3Builder;
-    public NestedFieldBuilder field4Builder;
-    public NestedFieldBuilder field5Builder;
-    public NestedFieldBuilder field6Builder;
-    public NestedFieldBuilder field8Builder;
-    public NestedFieldBuilder field9Builder;
-    public NestedFieldBuilder field10Builder;
-    public NestedFieldBuilder field12Builder;
-    public NestedFieldBuilder field13Builder;
+    public SingleFieldBuilder field2Builder;
+    public SingleFieldBuilder field3Builder;
+    public SingleFieldBuilder field4Builder;
+    public SingleFieldBuilder field5Builder;
+    public SingleFieldBuilder field6Builder;
+    public SingleFieldBuilder field8Builder;
+    public SingleFieldBuilder field9Builder;
+    public SingleFieldBuilder field10Builder;
+    public SingleFieldBuilder field12Builder;
+    public SingleFieldBuilder field13Builder;
 
     /**
      * Merges other into this builder, and the default instance is a no-op. Scalars are copied only
@@ -57,7 +57,7 @@ public final class ItemMessageBuilder extends gg3 {
         switch (StringUtil2.ordinal(other.getCaseIndex())) {
             case 0:
                 ClientInfo msg2 = other.getField2();
-                NestedFieldBuilder field2Builder = this.field2Builder;
+                SingleFieldBuilder field2Builder = this.field2Builder;
                 int caseCode = this.caseCode;
                 // Without a nested builder and with the same case active, the merged value starts
                 // from the default, then takes prev, then msg2, in that order. A stored default
@@ -94,7 +94,7 @@ public final class ItemMessageBuilder extends gg3 {
             // with its own field number and default.
             case 1:
                 Field3Message msg3 = other.getField3();
-                NestedFieldBuilder field3Builder = this.field3Builder;
+                SingleFieldBuilder field3Builder = this.field3Builder;
                 caseCode = this.caseCode;
                 if(field3Builder == null) {
                     if(caseCode == 3) {
@@ -124,7 +124,7 @@ public final class ItemMessageBuilder extends gg3 {
 
             case 2:
                 TextInfo2 msg4 = other.getField4();
-                NestedFieldBuilder field4Builder = this.field4Builder;
+                SingleFieldBuilder field4Builder = this.field4Builder;
                 caseCode = this.caseCode;
                 if(field4Builder == null) {
                     if(caseCode == 4) {
@@ -154,7 +154,7 @@ public final class ItemMessageBuilder extends gg3 {
 
             case 3:
                 Field5Message msg5 = other.getField5();
-                NestedFieldBuilder field5Builder = this.field5Builder;
+                SingleFieldBuilder field5Builder = this.field5Builder;
                 caseCode = this.caseCode;
                 if(field5Builder == null) {
                     if(caseCode == 5) {
@@ -184,7 +184,7 @@ public final class ItemMessageBuilder extends gg3 {
 
             case 4:
                 ClientIdentity msg6 = other.getField6();
-                NestedFieldBuilder field6Builder = this.field6Builder;
+                SingleFieldBuilder field6Builder = this.field6Builder;
                 caseCode = this.caseCode;
                 if(field6Builder == null) {
                     if(caseCode == 6) {
@@ -214,7 +214,7 @@ public final class ItemMessageBuilder extends gg3 {
 
             case 5:
                 AdditionVote msg8 = other.getField8();
-                NestedFieldBuilder field8Builder = this.field8Builder;
+                SingleFieldBuilder field8Builder = this.field8Builder;
                 caseCode = this.caseCode;
                 if(field8Builder == null) {
                     if(caseCode == 8) {
@@ -244,7 +244,7 @@ public final class ItemMessageBuilder extends gg3 {
 
             case 6:
                 ProfileMessage4 msg9 = other.getField9();
-                NestedFieldBuilder field9Builder = this.field9Builder;
+                SingleFieldBuilder field9Builder = this.field9Builder;
                 caseCode = this.caseCode;
                 if(field9Builder == null) {
                     if(caseCode == 9) {
@@ -274,7 +274,7 @@ public final class ItemMessageBuilder extends gg3 {
 
             case 7:
                 PageData msg10 = other.getField10();
-                NestedFieldBuilder field10Builder = this.field10Builder;
+                SingleFieldBuilder field10Builder = this.field10Builder;
                 caseCode = this.caseCode;
                 if(field10Builder == null) {
                     if(caseCode == 10) {
@@ -306,7 +306,7 @@ public final class ItemMessageBuilder extends gg3 {
 
             case 8:
                 Field12Message msg12 = other.getField12();
-                NestedFieldBuilder field12Builder = this.field12Builder;
+                SingleFieldBuilder field12Builder = this.field12Builder;
                 caseCode = this.caseCode;
                 if(field12Builder == null) {
                     if(caseCode == 12) {
@@ -336,7 +336,7 @@ public final class ItemMessageBuilder extends gg3 {
 
             case 9:
                 Field13Message msg13 = other.getField13();
-                NestedFieldBuilder field13Builder = this.field13Builder;
+                SingleFieldBuilder field13Builder = this.field13Builder;
                 caseCode = this.caseCode;
                 if(field13Builder == null) {
                     if(caseCode == 13) {
@@ -566,14 +566,14 @@ public final class ItemMessageBuilder extends gg3 {
      * the builder. Every call makes field 2 the active case and fires onChanged, even when nothing
      * is written afterwards.
      */
-    public final NestedFieldBuilder getField2Builder() {
+    public final SingleFieldBuilder getField2Builder() {
         if (this.field2Builder == null) {
             if (this.caseCode != 2) {
                 this.value = ClientInfo.defaultInstance;
             }
             // The cast holds because value is either the active case-2 message or the default just
             // assigned.
-            this.field2Builder = new NestedFieldBuilder((AbstractMessageLite) (ClientInfo) this.value, this.getParentForChildren(), this.defaults);
+            this.field2Builder = new SingleFieldBuilder((AbstractMessageLite) (ClientInfo) this.value, this.getParentForChildren(), this.defaults);
             this.value = null;
         }
         this.caseCode = 2;
@@ -585,12 +585,12 @@ public final class ItemMessageBuilder extends gg3 {
      * The accessors for fields 3 to 13 repeat the pattern of getField2Builder with their own field
      * number and default instance.
      */
-    public final NestedFieldBuilder getField3Builder() {
+    public final SingleFieldBuilder getField3Builder() {
         if (this.field3Builder == null) {
             if (this.caseCode != 3) {
                 this.value = Field3Message.DEFAULT_INSTANCE;
             }
-            this.field3Builder = new NestedFieldBuilder((AbstractMessageLite) (Field3Message) this.value, this.getParentForChildren(), this.defaults);
+            this.field3Builder = new SingleFieldBuilder((AbstractMessageLite) (Field3Message) this.value, this.getParentForChildren(), this.defaults);
             this.value = null;
         }
         this.caseCode = 3;
@@ -598,12 +598,12 @@ public final class ItemMessageBuilder extends gg3 {
         return this.field3Builder;
     }
 
-    public final NestedFieldBuilder getField4Builder() {
+    public final SingleFieldBuilder getField4Builder() {
         if (this.field4Builder == null) {
             if (this.caseCode != 4) {
                 this.value = TextInfo2.DEFAULT_INSTANCE;
             }
-            this.field4Builder = new NestedFieldBuilder((AbstractMessageLite) (TextInfo2) this.value, this.getParentForChildren(), this.defaults);
+            this.field4Builder = new SingleFieldBuilder((AbstractMessageLite) (TextInfo2) this.value, this.getParentForChildren(), this.defaults);
             this.value = null;
         }
         this.caseCode = 4;
@@ -611,12 +611,12 @@ public final class ItemMessageBuilder extends gg3 {
         return this.field4Builder;
     }
 
-    public final NestedFieldBuilder getField5Builder() {
+    public final SingleFieldBuilder getField5Builder() {
         if (this.field5Builder == null) {
             if (this.caseCode != 5) {
                 this.value = Field5Message.DEFAULT_INSTANCE;
             }
-            this.field5Builder = new NestedFieldBuilder((AbstractMessageLite) (Field5Message) this.value, this.getParentForChildren(), this.defaults);
+            this.field5Builder = new SingleFieldBuilder((AbstractMessageLite) (Field5Message) this.value, this.getParentForChildren(), this.defaults);
             this.value = null;
         }
         this.caseCode = 5;
@@ -624,12 +624,12 @@ public final class ItemMessageBuilder extends gg3 {
         return this.field5Builder;
     }
 
-    public final NestedFieldBuilder getField6Builder() {
+    public final SingleFieldBuilder getField6Builder() {
         if (this.field6Builder == null) {
             if (this.caseCode != 6) {
                 this.value = ClientIdentity.DEFAULT_INSTANCE;
             }
-            this.field6Builder = new NestedFieldBuilder((AbstractMessageLite) (ClientIdentity) this.value, this.getParentForChildren(), this.defaults);
+            this.field6Builder = new SingleFieldBuilder((AbstractMessageLite) (ClientIdentity) this.value, this.getParentForChildren(), this.defaults);
             this.value = null;
         }
         this.caseCode = 6;
@@ -637,12 +637,12 @@ public final class ItemMessageBuilder extends gg3 {
         return this.field6Builder;
     }
 
-    public final NestedFieldBuilder getField8Builder() {
+    public final SingleFieldBuilder getField8Builder() {
         if (this.field8Builder == null) {
             if (this.caseCode != 8) {
                 this.value = AdditionVote.DEFAULT_INSTANCE;
             }
-            this.field8Builder = new NestedFieldBuilder((AbstractMessageLite) (AdditionVote) this.value, this.getParentForChildren(), this.defaults);
+            this.field8Builder = new SingleFieldBuilder((AbstractMessageLite) (AdditionVote) this.value, this.getParentForChildren(), this.defaults);
             this.value = null;
         }
         this.caseCode = 8;
@@ -650,12 +650,12 @@ public final class ItemMessageBuilder extends gg3 {
         return this.field8Builder;
     }
 
-    public final NestedFieldBuilder getField9Builder() {
+    public final SingleFieldBuilder getField9Builder() {
         if (this.field9Builder == null) {
             if (this.caseCode != 9) {
                 this.value = ProfileMessage4.defaultInstance;
             }
-            this.field9Builder = new NestedFieldBuilder((AbstractMessageLite) (ProfileMessage4) this.value, this.getParentForChildren(), this.defaults);
+            this.field9Builder = new SingleFieldBuilder((AbstractMessageLite) (ProfileMessage4) this.value, this.getParentForChildren(), this.defaults);
             this.value = null;
         }
         this.caseCode = 9;
@@ -663,12 +663,12 @@ public final class ItemMessageBuilder extends gg3 {
         return this.field9Builder;
     }
 
-    public final NestedFieldBuilder getField10Builder() {
+    public final SingleFieldBuilder getField10Builder() {
         if (this.field10Builder == null) {
             if (this.caseCode != 10) {
                 this.value = PageData.DEFAULT_INSTANCE;
             }
-            this.field10Builder = new NestedFieldBuilder((AbstractMessageLite) (PageData) this.value, this.getParentForChildren(), this.defaults);
+            this.field10Builder = new SingleFieldBuilder((AbstractMessageLite) (PageData) this.value, this.getParentForChildren(), this.defaults);
             this.value = null;
         }
         this.caseCode = 10;
@@ -676,12 +676,12 @@ public final class ItemMessageBuilder extends gg3 {
         return this.field10Builder;
     }
 
-    public final NestedFieldBuilder getField12Builder() {
+    public final SingleFieldBuilder getField12Builder() {
         if (this.field12Builder == null) {
             if (this.caseCode != 12) {
                 this.value = Field12Message.DEFAULT_INSTANCE;
             }
-            this.field12Builder = new NestedFieldBuilder((AbstractMessageLite) (Field12Message) this.value, this.getParentForChildren(), this.defaults);
+            this.field12Builder = new SingleFieldBuilder((AbstractMessageLite) (Field12Message) this.value, this.getParentForChildren(), this.defaults);
             this.value = null;
         }
         this.caseCode = 12;
@@ -689,12 +689,12 @@ public final class ItemMessageBuilder extends gg3 {
         return this.field12Builder;
     }
 
-    public final NestedFieldBuilder getField13Builder() {
+    public final SingleFieldBuilder getField13Builder() {
         if (this.field13Builder == null) {
             if (this.caseCode != 13) {
                 this.value = Field13Message.DEFAULT_INSTANCE;
             }
-            this.field13Builder = new NestedFieldBuilder((AbstractMessageLite) (Field13Message) this.value, this.getParentForChildren(), this.defaults);
+            this.field13Builder = new SingleFieldBuilder((AbstractMessageLite) (Field13Message) this.value, this.getParentForChildren(), this.defaults);
             this.value = null;
         }
         this.caseCode = 13;
@@ -751,7 +751,7 @@ public final class ItemMessageBuilder extends gg3 {
         }
         message.caseCode = this.caseCode;
         message.value = this.value;
-        NestedFieldBuilder builder;
+        SingleFieldBuilder builder;
         if (this.caseCode == 2 ) {
             builder = this.field2Builder;
             if (builder != null) {
@@ -862,7 +862,7 @@ public final class ItemMessageBuilder extends gg3 {
     }
 
     @Override
-    public final MessageOrBuilder getDefaultInstanceForType() {
+    public final MessageLiteOrBuilder getDefaultInstanceForType() {
         return ItemMessage4.DEFAULT_INSTANCE;
     }
 

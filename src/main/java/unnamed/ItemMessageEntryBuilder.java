@@ -42,7 +42,7 @@ public final class ItemMessageEntryBuilder extends gg3 {
     public final ItemMessage build() {
         ItemMessage result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

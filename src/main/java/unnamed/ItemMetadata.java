@@ -6,7 +6,7 @@ import java.io.IOException;
  * The message ItemMetadataBuilder builds and MetadataParser parses (DescriptorTable's item descriptor): itemId (1), title
  * (2), subtitle (3), url (4), startTime (5) and endTime (6). Nothing reads it.
  */
-public final class ItemMetadata extends kg3 {
+public final class ItemMetadata extends GeneratedMessageParent {
     public static final ItemMetadata DEFAULT_INSTANCE = new ItemMetadata();
     public static final MetadataParser PARSER = new MetadataParser();
     public long itemId;
@@ -42,14 +42,14 @@ public final class ItemMetadata extends kg3 {
         if (this.itemId != 0) {
             output.writeInt64(1, this.itemId);
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            tf3.writeString(output, 2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(output, 2, this.title);
         }
-        if (!tf3.isStringEmpty(this.subtitle)) {
-            tf3.writeString(output, 3, this.subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+            GeneratedMessageParent.writeString(output, 3, this.subtitle);
         }
-        if (!tf3.isStringEmpty(this.url)) {
-            tf3.writeString(output, 4, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            GeneratedMessageParent.writeString(output, 4, this.url);
         }
         if (this.startTime != 0) {
             output.writeInt64(5, this.startTime);
@@ -66,14 +66,14 @@ public final class ItemMetadata extends kg3 {
         if (this.itemId != 0) {
             size += CodedOutputStream.computeInt64Size(1, this.itemId);
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            size += tf3.computeStringSize(2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.title);
         }
-        if (!tf3.isStringEmpty(this.subtitle)) {
-            size += tf3.computeStringSize(3, this.subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.subtitle);
         }
-        if (!tf3.isStringEmpty(this.url)) {
-            size += tf3.computeStringSize(4, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.url);
         }
         if (this.startTime != 0) {
             size += CodedOutputStream.computeInt64Size(5, this.startTime);

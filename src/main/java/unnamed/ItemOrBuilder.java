@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Read access shared by Item and its builder; it adds no members of its own.
  */
-public interface ItemOrBuilder extends MessageOrBuilder {
+public interface ItemOrBuilder extends MessageLiteOrBuilder {
 }

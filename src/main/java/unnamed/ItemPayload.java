@@ -41,8 +41,8 @@ public final class ItemPayload extends GeneratedMessageBase {
         if (this.offset != 0) {
             output.writeInt64(2, this.offset);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            tf3.writeString(output, 3, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(output, 3, this.label);
         }
         if (this.limit != 0) {
             output.writeInt64(4, this.limit);
@@ -59,8 +59,8 @@ public final class ItemPayload extends GeneratedMessageBase {
         if (this.offset != 0) {
             size += CodedOutputStream.computeInt64Size(2, this.offset);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            size += tf3.computeStringSize(3, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.label);
         }
         if (this.limit != 0) {
             size += CodedOutputStream.computeInt64Size(4, this.limit);

@@ -199,7 +199,7 @@ public final class ItemRequest extends GeneratedMessageBase {
         ItemRequestBuilder builder = new ItemRequestBuilder(parent);
         // Builders made for a parent start with an empty items list, not null.
         builder.items = Collections.emptyList();
-        if (GeneratedBase.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             builder.getItemsFieldBuilder();
             builder.getHeaderFieldBuilder();
             builder.getDetailFieldBuilder();

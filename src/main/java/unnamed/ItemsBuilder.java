@@ -176,7 +176,7 @@ public final class ItemsBuilder extends AbstractMessageBuilder {
                     repeatedFieldBuilder = null;
                     repeatedItems = message.resources;
                     presenceBits = presenceBits & ~2;
-                    repeatedFieldBuilder = ProtoStringUtil.alwaysUseFieldBuilders ? getRepeatedFieldBuilder() : null;
+                    repeatedFieldBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? getRepeatedFieldBuilder() : null;
                 } else {
                     repeatedFieldBuilder.addAllMessages(message.resources);
                 }
@@ -323,7 +323,7 @@ public final class ItemsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessageBuilder parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite a3) {
+    public final AbstractBuilder parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite a3) {
         mergeFromStream(stream, a3);
         return this;
     }
@@ -354,7 +354,7 @@ public final class ItemsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessage getDefaultInstanceForType() {
+    public final AbstractMessageLite getDefaultInstanceForType() {
         return CreativeMeta.DEFAULT_INSTANCE;
     }
 

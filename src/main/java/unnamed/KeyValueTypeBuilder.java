@@ -35,13 +35,13 @@ public final class KeyValueTypeBuilder extends gg3 {
 
     public final KeyValueTypeBuilder mergeFrom(KeyValueTypeMessage other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.key)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.key)) {
             this.key = other.key;
         }
-        if (!tf3.isStringEmpty(other.value)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.value)) {
             this.value = other.value;
         }
-        if (!tf3.isStringEmpty(other.type)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.type)) {
             this.type = other.type;
         }
         mergeUnknownFields(other.getUnknownFields());

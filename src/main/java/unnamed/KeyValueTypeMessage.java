@@ -8,7 +8,7 @@ public final class KeyValueTypeMessage extends GeneratedMessageBase {
 	public static final KeyValueTypeMessage DEFAULT_INSTANCE;
 	public static final KeyValueTypeParser PARSER;
 	/**
-	 * These fields may hold a ByteString2 until first read. They are volatile so the decoded
+	 * These fields may hold a ByteString until first read. They are volatile so the decoded
 	 * String written back is visible across threads.
 	 */
 	public volatile String key;
@@ -32,7 +32,7 @@ public final class KeyValueTypeMessage extends GeneratedMessageBase {
 		if (StringSupport.isString(current)) {
 			return current;
 		} else {
-			ByteString2 bytes = (ByteString2) (Object) current;
+			ByteString bytes = (ByteString) (Object) current;
 			String text = bytes.toStringUtf8();
 			this.key = text;
 			return text;
@@ -44,7 +44,7 @@ public final class KeyValueTypeMessage extends GeneratedMessageBase {
 		if (StringSupport.isString(current)) {
 			return current;
 		} else {
-			ByteString2 bytes = (ByteString2) (Object) current;
+			ByteString bytes = (ByteString) (Object) current;
 			String text = bytes.toStringUtf8();
 			this.value = text;
 			return text;
@@ -56,7 +56,7 @@ public final class KeyValueTypeMessage extends GeneratedMessageBase {
 		if (StringSupport.isString(current)) {
 			return current;
 		} else {
-			ByteString2 bytes = (ByteString2) (Object) current;
+			ByteString bytes = (ByteString) (Object) current;
 			String text = bytes.toStringUtf8();
 			this.type = text;
 			return text;
@@ -81,16 +81,16 @@ public final class KeyValueTypeMessage extends GeneratedMessageBase {
 	public final void writeTo(CodedOutputStream output) {
 		// Empty strings are omitted. getSerializedSize must skip the same fields to stay equal to
 		// the bytes written.
-		if (!GeneratedBase.isStringEmpty(this.key)) {
-			GeneratedBase.writeString(output, 1, this.key);
+		if (!GeneratedMessageParent.isStringEmpty(this.key)) {
+			GeneratedMessageParent.writeString(output, 1, this.key);
 		}
 
-		if (!GeneratedBase.isStringEmpty(this.value)) {
-			GeneratedBase.writeString(output, 2, this.value);
+		if (!GeneratedMessageParent.isStringEmpty(this.value)) {
+			GeneratedMessageParent.writeString(output, 2, this.value);
 		}
 
-		if (!GeneratedBase.isStringEmpty(this.type)) {
-			GeneratedBase.writeString(output, 3, this.type);
+		if (!GeneratedMessageParent.isStringEmpty(this.type)) {
+			GeneratedMessageParent.writeString(output, 3, this.type);
 		}
 
 		this.getUnknownFields().writeTo(output);
@@ -104,16 +104,16 @@ public final class KeyValueTypeMessage extends GeneratedMessageBase {
 			return size;
 
 		size = 0;
-		if (!GeneratedBase.isStringEmpty(this.key)) {
-			size += GeneratedBase.computeStringSize(1, this.key);
+		if (!GeneratedMessageParent.isStringEmpty(this.key)) {
+			size += GeneratedMessageParent.computeStringSize(1, this.key);
 		}
 
-		if (!GeneratedBase.isStringEmpty(this.value)) {
-			size += GeneratedBase.computeStringSize(2, this.value);
+		if (!GeneratedMessageParent.isStringEmpty(this.value)) {
+			size += GeneratedMessageParent.computeStringSize(2, this.value);
 		}
 
-		if (!GeneratedBase.isStringEmpty(this.type)) {
-			size += GeneratedBase.computeStringSize(3, this.type);
+		if (!GeneratedMessageParent.isStringEmpty(this.type)) {
+			size += GeneratedMessageParent.computeStringSize(3, this.type);
 		}
 
 		size += this.getUnknownFields().getSerializedSize();

@@ -38,11 +38,11 @@ public final class KindedNameMessage extends GeneratedMessageBase {
 
 	@Override
 	public final void writeTo(CodedOutputStream output) {
-		if(!GeneratedBase.isStringEmpty(this.name)) {
-			GeneratedBase.writeString(output, 1, this.name);
+		if(!GeneratedMessageParent.isStringEmpty(this.name)) {
+			GeneratedMessageParent.writeString(output, 1, this.name);
 		}
-		if(!GeneratedBase.isStringEmpty(this.label)) {
-			GeneratedBase.writeString(output, 2, this.label);
+		if(!GeneratedMessageParent.isStringEmpty(this.label)) {
+			GeneratedMessageParent.writeString(output, 2, this.label);
 		}
 		// A kind equal to PositionKind.top_none's number counts as the default and is skipped.
 		// getSerializedSize applies the same test, so size and output agree.
@@ -61,11 +61,11 @@ public final class KindedNameMessage extends GeneratedMessageBase {
 			return size;
 		}
 		size = 0;
-		if(!GeneratedBase.isStringEmpty(this.name)) {
-			size = GeneratedBase.computeStringSize(1, this.name) + 0;
+		if(!GeneratedMessageParent.isStringEmpty(this.name)) {
+			size = GeneratedMessageParent.computeStringSize(1, this.name) + 0;
 		}
-		if(!GeneratedBase.isStringEmpty(this.label)) {
-			size += GeneratedBase.computeStringSize(2, this.label);
+		if(!GeneratedMessageParent.isStringEmpty(this.label)) {
+			size += GeneratedMessageParent.computeStringSize(2, this.label);
 		}
 		if(this.kind != PositionKind.top_none.getNumber()) {
 			size += CodedOutputStream.computeEnumSize(3, this.kind);
@@ -155,7 +155,7 @@ public final class KindedNameMessage extends GeneratedMessageBase {
 		if(StringUtil2.isString(value)) {
 			return value;
 		}
-		return this.name = ((ByteString2) (Object) value).toStringUtf8();
+		return this.name = ((ByteString) (Object) value).toStringUtf8();
 	}
 
 	public final String getLabel() {
@@ -163,7 +163,7 @@ public final class KindedNameMessage extends GeneratedMessageBase {
 		if(StringUtil2.isString(value)) {
 			return value;
 		}
-		return this.label = ((ByteString2) (Object) value).toStringUtf8();
+		return this.label = ((ByteString) (Object) value).toStringUtf8();
 	}
 
 	public KindedNameMessage() {

@@ -35,10 +35,10 @@ public final class KindedNameMessageBuilder extends gg3 {
 
     public final KindedNameMessageBuilder mergeFrom(KindedNameMessage other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.name)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.name)) {
             this.name = other.name;
         }
-        if (!tf3.isStringEmpty(other.label)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.label)) {
             this.label = other.label;
         }
         if (other.kind != 0) {

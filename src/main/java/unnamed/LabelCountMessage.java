@@ -54,8 +54,8 @@ public final class LabelCountMessage extends GeneratedMessageBase {
         int size = 0;
         // An empty label and a zero count are left out, matching writeTo, so the default message
         // has size 0 plus unknown fields.
-        if (!GeneratedBase.isStringEmpty(label)) {
-            size = 0 + GeneratedBase.computeStringSize(1, label);
+        if (!GeneratedMessageParent.isStringEmpty(label)) {
+            size = 0 + GeneratedMessageParent.computeStringSize(1, label);
         }
         if (count != 0) {
             size += CodedOutput.computeInt64Size(2, count);
@@ -103,7 +103,7 @@ public final class LabelCountMessage extends GeneratedMessageBase {
         // cached String.
         Object ref = this.label;
         if (StringUtil2.isString(ref)) return (String) ref;
-        ByteString2 bs = (ByteString2) ref;
+        ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
         this.label = s;
         return s;
@@ -128,8 +128,8 @@ public final class LabelCountMessage extends GeneratedMessageBase {
 
     @Override
     public final void writeTo(CodedOutput output) {
-        if (!GeneratedBase.isStringEmpty(label)) {
-            GeneratedBase.writeString(output, 1, label);
+        if (!GeneratedMessageParent.isStringEmpty(label)) {
+            GeneratedMessageParent.writeString(output, 1, label);
         }
         if (count != 0) {
             output.writeInt64(2, count);

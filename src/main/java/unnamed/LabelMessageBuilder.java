@@ -21,7 +21,7 @@ public final class LabelMessageBuilder extends AbstractMessageBuilder {
 
 
     @Override
-    public MessageOrBuilder getDefaultInstanceForType() {
+    public MessageLiteOrBuilder getDefaultInstanceForType() {
         return PairMessage.defaultInstance;
     }
 

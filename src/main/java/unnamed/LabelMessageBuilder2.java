@@ -25,7 +25,7 @@ public final class LabelMessageBuilder2 extends gg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = DescriptorTables.titleCoverFields;
         table.d(OneofPayload9.class, LabelMessageBuilder2.class);
         return table;
@@ -42,7 +42,7 @@ public final class LabelMessageBuilder2 extends gg3 {
     }
 
     @Override
-    public final z1 h_2(Message other) {
+    public final AbstractBuilder h_2(Message other) {
         if (other instanceof OneofPayload9) {
             this.mergeFromMessage((OneofPayload9) other);
             return this;
@@ -62,7 +62,7 @@ public final class LabelMessageBuilder2 extends gg3 {
     }
 
     @Override
-    public final z1 g_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractBuilder g_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -74,7 +74,7 @@ public final class LabelMessageBuilder2 extends gg3 {
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (LabelMessageBuilder2) this.P();
     }
 
@@ -121,10 +121,10 @@ public final class LabelMessageBuilder2 extends gg3 {
     @Override
     public final Message build() {
         OneofPayload9 message = this.buildPartial();
-        // buildPartial skips this check. build throws via z1.q when the message reports it is not
+        // buildPartial skips this check. build throws via AbstractBuilder.q when the message reports it is not
         // initialized.
         if (!message.isInitialized()) {
-            throw z1.q(message);
+            throw AbstractBuilder.q(message);
         }
         return message;
     }
@@ -225,25 +225,25 @@ public final class LabelMessageBuilder2 extends gg3 {
     }
 
     @Override
-    public final bf3 B(UnknownFieldSet unknownFields) {
+    public final AbstractBuilder B(UnknownFieldSet unknownFields) {
         this.S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(FieldDescriptor field, Object value) {
+    public final AbstractBuilder F_2(FieldDescriptor field, Object value) {
         this.T(field, value);
         return this;
     }
 
     @Override
-    public final cf3 H_2(FieldDescriptor field, Object value) {
+    public final AbstractBuilder H_2(FieldDescriptor field, Object value) {
         this.O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(FieldDescriptor field, Object value) {
+    public final AbstractBuilder M_2(FieldDescriptor field, Object value) {
         this.T(field, value);
         return this;
     }
@@ -254,14 +254,14 @@ public final class LabelMessageBuilder2 extends gg3 {
     }
 
     @Override
-    public final bf3 G_2(UnknownFieldSet unknownFields) {
+    public final AbstractBuilder G_2(UnknownFieldSet unknownFields) {
         this.r = unknownFields;
         this.E();
         return this;
     }
 
     @Override
-    public final bf3 u_2(FieldDescriptor field, Object value) {
+    public final AbstractBuilder u_2(FieldDescriptor field, Object value) {
         this.O(field, value);
         return this;
     }

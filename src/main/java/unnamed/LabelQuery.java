@@ -30,11 +30,11 @@ public final class LabelQuery extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.stringA)) {
-            tf3.writeString(output, 1, this.stringA);
+        if (!GeneratedMessageParent.isStringEmpty(this.stringA)) {
+            GeneratedMessageParent.writeString(output, 1, this.stringA);
         }
-        if (!tf3.isStringEmpty(this.stringB)) {
-            tf3.writeString(output, 2, this.stringB);
+        if (!GeneratedMessageParent.isStringEmpty(this.stringB)) {
+            GeneratedMessageParent.writeString(output, 2, this.stringB);
         }
         if (this.intValue != 0) {
             output.writeInt32(3, this.intValue);
@@ -48,11 +48,11 @@ public final class LabelQuery extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.stringA)) {
-            size += tf3.computeStringSize(1, this.stringA);
+        if (!GeneratedMessageParent.isStringEmpty(this.stringA)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.stringA);
         }
-        if (!tf3.isStringEmpty(this.stringB)) {
-            size += tf3.computeStringSize(2, this.stringB);
+        if (!GeneratedMessageParent.isStringEmpty(this.stringB)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.stringB);
         }
         if (this.intValue != 0) {
             size += CodedOutputStream.computeInt32Size(3, this.intValue);

@@ -19,32 +19,32 @@ public final class LabelQueryBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder F_2(w62 fieldDescriptor, Object obj) {
         T(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder H_2(w62 fieldDescriptor, Object obj) {
         O(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder M_2(w62 fieldDescriptor, Object obj) {
         T(fieldDescriptor, obj);
         return this;
     }
@@ -175,7 +175,7 @@ public final class LabelQueryBuilder extends gg3 {
         LabelQuery buildPartial = c();
         // Unlike c, build throws when the result reports it is not initialized.
         if (!buildPartial.isInitialized()) {
-            throw z1.q(buildPartial);
+            throw AbstractBuilder.q(buildPartial);
         }
         return buildPartial;
     }
@@ -192,7 +192,7 @@ public final class LabelQueryBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 codedInputStream, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 codedInputStream, k03 extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }
@@ -208,7 +208,7 @@ public final class LabelQueryBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 message) {
+    public final AbstractBuilder h_2(xj5 message) {
         if (message instanceof LabelQuery) {
             mergeFromMessage((LabelQuery) message);
             return this;
@@ -259,18 +259,18 @@ public final class LabelQueryBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder u_2(w62 fieldDescriptor, Object obj) {
         O(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (LabelQueryBuilder) P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 fieldAccessorTable = ConstantTable.labelQueryFieldAccessorTable;
         fieldAccessorTable.d(LabelQuery.class, LabelQueryBuilder.class);
         return fieldAccessorTable;

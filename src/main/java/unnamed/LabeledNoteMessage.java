@@ -44,17 +44,17 @@ public final class LabeledNoteMessage extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.presenceMask)) {
-            tf3.writeString(output, 1, this.presenceMask);
+        if (!GeneratedMessageParent.isStringEmpty(this.presenceMask)) {
+            GeneratedMessageParent.writeString(output, 1, this.presenceMask);
         }
-        if (!tf3.isStringEmpty(this.presenceMaskExtra)) {
-            tf3.writeString(output, 2, this.presenceMaskExtra);
+        if (!GeneratedMessageParent.isStringEmpty(this.presenceMaskExtra)) {
+            GeneratedMessageParent.writeString(output, 2, this.presenceMaskExtra);
         }
-        if (!tf3.isStringEmpty(this.defaults)) {
-            tf3.writeString(output, 3, this.defaults);
+        if (!GeneratedMessageParent.isStringEmpty(this.defaults)) {
+            GeneratedMessageParent.writeString(output, 3, this.defaults);
         }
-        if (!tf3.isStringEmpty(this.items)) {
-            tf3.writeString(output, 4, this.items);
+        if (!GeneratedMessageParent.isStringEmpty(this.items)) {
+            GeneratedMessageParent.writeString(output, 4, this.items);
         }
         if (this.identity != 0) {
             output.writeInt32(5, this.identity);
@@ -65,17 +65,17 @@ public final class LabeledNoteMessage extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.presenceMask)) {
-            size += tf3.computeStringSize(1, this.presenceMask);
+        if (!GeneratedMessageParent.isStringEmpty(this.presenceMask)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.presenceMask);
         }
-        if (!tf3.isStringEmpty(this.presenceMaskExtra)) {
-            size += tf3.computeStringSize(2, this.presenceMaskExtra);
+        if (!GeneratedMessageParent.isStringEmpty(this.presenceMaskExtra)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.presenceMaskExtra);
         }
-        if (!tf3.isStringEmpty(this.defaults)) {
-            size += tf3.computeStringSize(3, this.defaults);
+        if (!GeneratedMessageParent.isStringEmpty(this.defaults)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.defaults);
         }
-        if (!tf3.isStringEmpty(this.items)) {
-            size += tf3.computeStringSize(4, this.items);
+        if (!GeneratedMessageParent.isStringEmpty(this.items)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.items);
         }
         if (this.identity != 0) {
             size += CodedOutputStream.computeInt32Size(5, this.identity);

@@ -210,7 +210,7 @@ public final class LabeledNoteMessageBuilder extends gg3
         final LabeledNoteMessage configMessage = this.buildPartial();
         // build rejects an uninitialized message; buildPartial skips this check.
         if (!configMessage.isInitialized()) {
-            throw LiteBuilderBase.newUninitializedException(configMessage);
+            throw AbstractBuilder.newUninitializedException(configMessage);
         }
         return configMessage;
     }
@@ -227,7 +227,7 @@ public final class LabeledNoteMessageBuilder extends gg3
     }
 
     @Override
-    public final LiteBuilderBase mergeFromDecoder(final InputDecoder inputDecoder, final ExtensionLookup extensionLookup) {
+    public final AbstractBuilder mergeFromDecoder(final InputDecoder inputDecoder, final ExtensionLookup extensionLookup) {
         this.mergeFrom(inputDecoder, extensionLookup);
         return this;
     }
@@ -243,7 +243,7 @@ public final class LabeledNoteMessageBuilder extends gg3
     }
 
     @Override
-    public final LiteBuilderBase mergeFromMessage(final MessageLite2 message) {
+    public final AbstractBuilder mergeFromMessage(final MessageLite2 message) {
         // Any other message type is merged through the base-class path.
         if (message instanceof LabeledNoteMessage) {
             this.mergeFrom((LabeledNoteMessage)message);
@@ -284,7 +284,7 @@ public final class LabeledNoteMessageBuilder extends gg3
     }
 
     @Override
-    public final LiteMessageBuilder mergeLiteFromDecoder(final InputDecoder inputDecoder, final ExtensionLookup extensionLookup) {
+    public final AbstractBuilder mergeLiteFromDecoder(final InputDecoder inputDecoder, final ExtensionLookup extensionLookup) {
         this.mergeFrom(inputDecoder, extensionLookup);
         return this;
     }

@@ -258,7 +258,7 @@ public final class LabeledValueMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public LiteMessage getDefaultInstanceForType() {
+    public AbstractMessageLite getDefaultInstanceForType() {
         return LabeledValueMessage.DEFAULT_INSTANCE;
     }
 

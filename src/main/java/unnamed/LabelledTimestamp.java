@@ -71,8 +71,8 @@ public final class LabelledTimestamp extends GeneratedMessageBase {
         }
         long timestamp = this.timestamp;
         int timestampSize = timestamp != 0 ? CodedOutputStream.h(1, timestamp) : 0;
-        if (!ProtoStringUtil.isStringEmpty(label)) {
-            timestampSize += ProtoStringUtil.computeStringSize(2, label);
+        if (!GeneratedMessageParent.isStringEmpty(label)) {
+            timestampSize += GeneratedMessageParent.computeStringSize(2, label);
         }
         int newSize = timestampSize + getUnknownFields().getSerializedSize();
         memoizedSize = newSize;
@@ -85,7 +85,7 @@ public final class LabelledTimestamp extends GeneratedMessageBase {
         if (basicHash != 0) {
             return basicHash;
         }
-        int hash = HashUtil2.hashLong(HashUtil2.hashMessageFields(DescriptorTables.fileDescriptor, 779, 37, 1, 53), 37, 2, 53, timestamp);
+        int hash = StringUtil2.hashLong(StringUtil2.hashMessageFields(DescriptorTables.fileDescriptor, 779, 37, 1, 53), 37, 2, 53, timestamp);
         hash = (getLabel().hashCode() + hash) * 29;
         hash = getUnknownFields().hashCode() + hash;
         memoizedHashCode = hash;
@@ -112,7 +112,7 @@ public final class LabelledTimestamp extends GeneratedMessageBase {
         if (StringUtil2.isStringValid(currentLabel)) {
             return currentLabel;
         } else {
-            return label = ((ByteStringWrapper)(Object)currentLabel).toStringUtf8();
+            return label = ((ByteString)(Object)currentLabel).toStringUtf8();
         }
     }
 
@@ -142,8 +142,8 @@ public final class LabelledTimestamp extends GeneratedMessageBase {
         if (timestamp1 != 0L) {
             codedOutput.P(1, timestamp1);
         }
-        if (!ProtoStringUtil.isStringEmpty(label)) {
-            ProtoStringUtil.writeString(codedOutput, 2, label);
+        if (!GeneratedMessageParent.isStringEmpty(label)) {
+            GeneratedMessageParent.writeString(codedOutput, 2, label);
         }
         getUnknownFields().writeTo(codedOutput);
     }

@@ -36,7 +36,7 @@ public final class LabelledTimestampBuilder extends gg3 implements MessageBuilde
         if (other.timestamp != 0) {
             this.timestamp = other.timestamp;
         }
-        if (!tf3.isStringEmpty(other.label)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.label)) {
             this.label = other.label;
         }
         mergeUnknownFields(other.getUnknownFields());

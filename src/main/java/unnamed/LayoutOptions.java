@@ -4,7 +4,7 @@ package unnamed;
  * Message with an alignment and an optional margin. Bit 1 of bitField records whether the margin
  * is present, separately from the margin field itself.
  */
-public final class LayoutOptions extends kg3 {
+public final class LayoutOptions extends GeneratedMessageParent {
     public static final LayoutOptions defaultInstance;
     public static final LayoutOptionsParser parser;
     public int bitField;
@@ -22,7 +22,7 @@ public final class LayoutOptions extends kg3 {
     }
 
     public static boolean useFieldBuilders() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class LayoutOptions extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = ConstantTable.layoutOptionsAccessorTable;
         table.d(LayoutOptions.class, LayoutOptionsBuilder.class);
         return table;
@@ -147,7 +147,7 @@ public final class LayoutOptions extends kg3 {
 
     public LayoutOptions() {}
 
-    public LayoutOptions(cf3 builder) {
+    public LayoutOptions(AbstractBuilder builder) {
         super(builder);
     }
 }

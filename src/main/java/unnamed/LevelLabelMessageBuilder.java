@@ -15,32 +15,32 @@ public final class LevelLabelMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -158,7 +158,7 @@ public final class LevelLabelMessageBuilder extends gg3 {
     public final xj5 build() {
         LevelLabelMessage options = c();
         if (!options.isInitialized()) {
-            throw z1.q(options);
+            throw AbstractBuilder.q(options);
         }
         return options;
     }
@@ -175,7 +175,7 @@ public final class LevelLabelMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -191,7 +191,7 @@ public final class LevelLabelMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (other instanceof LevelLabelMessage) {
             mergeFrom((LevelLabelMessage) other);
             return this;
@@ -240,18 +240,18 @@ public final class LevelLabelMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (LevelLabelMessageBuilder) P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 fields = DescriptorTable.typeDescFields;
         // The accessor table is registered with both classes on every call before it is returned.
         fields.d(LevelLabelMessage.class, LevelLabelMessageBuilder.class);

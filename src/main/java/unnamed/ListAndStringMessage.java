@@ -7,7 +7,7 @@ import java.util.List;
  * Message with repeated field 1 (itemList), optional field 2 (body, present when bit 1 is set) and
  * string field 3 (name).
  */
-public final class ListAndStringMessage extends kg3 {
+public final class ListAndStringMessage extends GeneratedMessageParent {
     public static final ListAndStringMessage DEFAULT_INSTANCE;
     public static final ListAndStringParser PARSER;
     public int bitField;
@@ -26,12 +26,12 @@ public final class ListAndStringMessage extends kg3 {
         return DEFAULT_INSTANCE;
     }
 
-    public ListAndStringMessage(cf3 builder) {
+    public ListAndStringMessage(AbstractBuilder builder) {
         super(builder);
     }
 
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ListAndStringMessage extends kg3 {
             return value;
         }
         // the field may still hold the undecoded bytes
-        String value2 = ((qj0) (Object) value).t();
+        String value2 = ((ByteString) (Object) value).t();
         // Caching the decoded String means later reads skip the conversion. The volatile field
         // lets other threads see it.
         this.name = value2;
@@ -119,8 +119,8 @@ public final class ListAndStringMessage extends kg3 {
         if ((this.bitField & 1) != 0) {
             output.G(2, getBody());
         }
-        if (!tf3.isStringEmpty(name)) {
-            tf3.writeString(output, 3, name);
+        if (!GeneratedMessageParent.isStringEmpty(name)) {
+            GeneratedMessageParent.writeString(output, 3, name);
         }
         getUnknownFields().writeTo(output);
     }
@@ -140,8 +140,8 @@ public final class ListAndStringMessage extends kg3 {
         if ((this.bitField & 1) != 0) {
             size += l11.j(2, getBody());
         }
-        if (!tf3.isStringEmpty(name)) {
-            size += tf3.computeStringSize(3, name);
+        if (!GeneratedMessageParent.isStringEmpty(name)) {
+            size += GeneratedMessageParent.computeStringSize(3, name);
         }
         int serializedSize = getUnknownFields().getSerializedSize() + size;
         this.memoizedSize = serializedSize;
@@ -194,7 +194,7 @@ public final class ListAndStringMessage extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = ServiceDescriptors.sectionAccessorTable;
         table.d(ListAndStringMessage.class, ListMessageBuilder.class);
         return table;

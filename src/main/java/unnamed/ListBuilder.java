@@ -46,25 +46,25 @@ public final class ListBuilder extends gg3 {
 
     public final ListBuilder mergeFrom(ProtoStringBundle other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.title_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.title_)) {
             this.title = other.title_;
         }
-        if (!tf3.isStringEmpty(other.subtitle_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.subtitle_)) {
             this.subtitle = other.subtitle_;
         }
-        if (!tf3.isStringEmpty(other.author_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.author_)) {
             this.author = other.author_;
         }
-        if (!tf3.isStringEmpty(other.cover_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.cover_)) {
             this.cover = other.cover_;
         }
-        if (!tf3.isStringEmpty(other.url_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.url_)) {
             this.url = other.url_;
         }
-        if (!tf3.isStringEmpty(other.description_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.description_)) {
             this.description = other.description_;
         }
-        if (!tf3.isStringEmpty(other.tag_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.tag_)) {
             this.tag = other.tag_;
         }
         if (other.count_ != 0) {

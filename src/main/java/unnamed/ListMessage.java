@@ -53,8 +53,8 @@ public final class ListMessage extends GeneratedMessageBase {
     public final void writeTo(l11 codedOutputStream) {
         // Empty strings are skipped. The items loop writes every element as field 2, between
         // fields 1 and 3. getSerializedSize must count the same bytes.
-        if (!ProtoStringUtil.isStringEmpty(this.title)) {
-            ProtoStringUtil.writeString(codedOutputStream, 1, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 1, this.title);
         }
 
         // writeElement writes entry i as field 2 and returns the next index
@@ -62,12 +62,12 @@ public final class ListMessage extends GeneratedMessageBase {
                 i = StringUtil2.writeElement(this.items.elements, i, codedOutputStream, 2, i, 1)) {
         }
 
-        if (!ProtoStringUtil.isStringEmpty(this.author)) {
-            ProtoStringUtil.writeString(codedOutputStream, 3, this.author);
+        if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.author);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(this.description)) {
-            ProtoStringUtil.writeString(codedOutputStream, 4, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 4, this.description);
         }
 
         this.getUnknownFields().writeTo(codedOutputStream);
@@ -92,9 +92,9 @@ public final class ListMessage extends GeneratedMessageBase {
             return size;
         }
         size = 0;
-        if (!ProtoStringUtil.isStringEmpty(this.title)) {
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
             // This is an assignment, not +=, because size is still 0 here.
-            size = ProtoStringUtil.computeStringSize(1, this.title);
+            size = GeneratedMessageParent.computeStringSize(1, this.title);
         }
 
         // dataSize collects the encoded size of each element, without its tag.
@@ -107,12 +107,12 @@ public final class ListMessage extends GeneratedMessageBase {
         // Adds one tag byte per element: field 2 with length-delimited type encodes as a single
         // byte. For example, 3 items add 3 bytes.
         size += this.items.elements.size();
-        if (!ProtoStringUtil.isStringEmpty(this.author)) {
-            size += ProtoStringUtil.computeStringSize(3, this.author);
+        if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.author);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(this.description)) {
-            size += ProtoStringUtil.computeStringSize(4, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.description);
         }
 
         size += this.getUnknownFields().getSerializedSize();
@@ -154,7 +154,7 @@ public final class ListMessage extends GeneratedMessageBase {
             return super.equals(val);
         }
         ListMessage list = (ListMessage) val;
-        // items is compared directly, and the strings through the getters, so ByteString2 and
+        // items is compared directly, and the strings through the getters, so ByteString and
         // String forms of the same text match.
         boolean equals = this.getTitle().equals(list.getTitle())
                 && this.items.equals(list.items)
@@ -184,7 +184,7 @@ public final class ListMessage extends GeneratedMessageBase {
             return author;
         }
         // Decodes as UTF-8 and stores the String back, so later calls skip the decode.
-        return this.author = ((ByteString2) (Object) author).toStringUtf8();
+        return this.author = ((ByteString) (Object) author).toStringUtf8();
     }
 
     public final String getDescription() {
@@ -192,7 +192,7 @@ public final class ListMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(description)) {
             return description;
         }
-        return this.description = ((ByteString2) (Object) description).toStringUtf8();
+        return this.description = ((ByteString) (Object) description).toStringUtf8();
     }
 
     public final String getTitle() {
@@ -200,7 +200,7 @@ public final class ListMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(title)) {
             return title;
         }
-        return this.title = ((ByteString2) (Object) title).toStringUtf8();
+        return this.title = ((ByteString) (Object) title).toStringUtf8();
     }
 
     @Override

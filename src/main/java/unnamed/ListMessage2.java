@@ -7,7 +7,7 @@ import java.util.List;
  * Generated message with one repeated message field (1 items) plus unknown fields. An empty list
  * writes no bytes.
  */
-public final class ListMessage2 extends kg3 {
+public final class ListMessage2 extends GeneratedMessageParent {
     public static final ListMessage2 DEFAULT_INSTANCE;
     public static final ListMessageParser PARSER;
     public List items;
@@ -83,7 +83,7 @@ public final class ListMessage2 extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = ConfigProto.listFieldAccessors;
         table.d(ListMessage2.class, EntryListBuilder.class);
         return table;
@@ -140,7 +140,7 @@ public final class ListMessage2 extends kg3 {
     public ListMessage2() {
     }
 
-    public ListMessage2(cf3 builder) {
+    public ListMessage2(AbstractBuilder builder) {
         super(builder);
     }
 

@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class ListMessageBuilder extends AbstractMessageBuilder {
     public int bitField0;
-    public dv7 fieldBuilder;
+    public RepeatedFieldBuilder fieldBuilder;
     public List items;
-    public ox bodyFieldBuilder;
+    public SingleFieldBuilder bodyFieldBuilder;
     public String title;
     public SubMessage body;
 
@@ -64,7 +64,7 @@ public final class ListMessageBuilder extends AbstractMessageBuilder {
      * fieldBuilder owns the list. Bit 1 tells the field builder whether the list may be changed in
      * place.
      */
-    public final dv7 getItemsFieldBuilder() {
+    public final RepeatedFieldBuilder getItemsFieldBuilder() {
         if (this.fieldBuilder == null) {
             boolean z;
             List list = this.items;
@@ -73,7 +73,7 @@ public final class ListMessageBuilder extends AbstractMessageBuilder {
             } else {
                 z = false;
             }
-            this.fieldBuilder = new dv7(list, z, Q(), this.q);
+            this.fieldBuilder = new RepeatedFieldBuilder(list, z, Q(), this.q);
             this.items = null;
         }
         return this.fieldBuilder;
@@ -127,7 +127,7 @@ public final class ListMessageBuilder extends AbstractMessageBuilder {
         super(null);
         this.items = Collections.EMPTY_LIST;
         this.title = "";
-        if (ProtoStringUtil.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             getItemsFieldBuilder();
             getBodyFieldBuilder();
         }
@@ -196,7 +196,7 @@ public final class ListMessageBuilder extends AbstractMessageBuilder {
      * Seeds the body builder with the directly held body, or the default instance if none is held.
      * body is nulled so the builder becomes the only holder.
      */
-    public final ox getBodyFieldBuilder() {
+    public final SingleFieldBuilder getBodyFieldBuilder() {
         if (this.bodyFieldBuilder == null) {
             SubMessage bodyMessage;
             if (this.bodyFieldBuilder == null) {
@@ -207,7 +207,7 @@ public final class ListMessageBuilder extends AbstractMessageBuilder {
             } else {
                 bodyMessage = (SubMessage) this.bodyFieldBuilder.l();
             }
-            this.bodyFieldBuilder = new ox((b2) bodyMessage, Q(), this.q);
+            this.bodyFieldBuilder = new SingleFieldBuilder((b2) bodyMessage, Q(), this.q);
             this.body = null;
         }
         return this.bodyFieldBuilder;
@@ -246,7 +246,7 @@ public final class ListMessageBuilder extends AbstractMessageBuilder {
                 this.fieldBuilder = null;
                 this.items = listAndStringMessage.itemList;
                 this.bitField0 &= -2;
-                this.fieldBuilder = ProtoStringUtil.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
+                this.fieldBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
             } else {
                 this.fieldBuilder.a(listAndStringMessage.itemList);
             }

@@ -45,7 +45,7 @@ public final class ListedMessage extends GeneratedMessageBase {
   }
   
   /**
-   * title holds either a String or a ByteString2. The first read decodes it as UTF-8 and caches
+   * title holds either a String or a ByteString. The first read decodes it as UTF-8 and caches
    * the String back into the field.
    */
   public final String getTitle() {
@@ -53,7 +53,7 @@ public final class ListedMessage extends GeneratedMessageBase {
     if (StringUtil2.isString(ref)) {
       return ref;
     } else {
-      String s = ((ByteString2) (Object) ref).toStringUtf8();
+      String s = ((ByteString) (Object) ref).toStringUtf8();
       title = s;
       return s;
     }
@@ -64,7 +64,7 @@ public final class ListedMessage extends GeneratedMessageBase {
     if (StringUtil2.isString(ref)) {
       return ref;
     } else {
-      String s = ((ByteString2) (Object) ref).toStringUtf8();
+      String s = ((ByteString) (Object) ref).toStringUtf8();
       author = s;
       return s;
     }
@@ -91,9 +91,9 @@ public final class ListedMessage extends GeneratedMessageBase {
     
     if (count != 0) output.D(2, count);
     
-    if (!ProtoStringUtil.isStringEmpty(title)) ProtoStringUtil.writeString(output, 3, title);
+    if (!GeneratedMessageParent.isStringEmpty(title)) GeneratedMessageParent.writeString(output, 3, title);
     
-    if (!ProtoStringUtil.isStringEmpty(author)) ProtoStringUtil.writeString(output, 4, author);
+    if (!GeneratedMessageParent.isStringEmpty(author)) GeneratedMessageParent.writeString(output, 4, author);
     
     for (int i = 0; i < items.size(); i++) {
       output.G(5, (DefaultInstanceType) items.get(i));
@@ -114,9 +114,9 @@ public final class ListedMessage extends GeneratedMessageBase {
     
     if (count != 0) size2 += CodedOutputStream.g(2, count);
     
-    if (!ProtoStringUtil.isStringEmpty(title)) size2 += ProtoStringUtil.computeStringSize(3, title);
+    if (!GeneratedMessageParent.isStringEmpty(title)) size2 += GeneratedMessageParent.computeStringSize(3, title);
     
-    if (!ProtoStringUtil.isStringEmpty(author)) size2 += ProtoStringUtil.computeStringSize(4, author);
+    if (!GeneratedMessageParent.isStringEmpty(author)) size2 += GeneratedMessageParent.computeStringSize(4, author);
     
     for (int i = 0; i < items.size(); i++) {
       size2 += CodedOutputStream.j(5, (DefaultInstanceType) items.get(i));
@@ -171,7 +171,7 @@ public final class ListedMessage extends GeneratedMessageBase {
   }
   
   public static boolean access$000() {
-    return ProtoStringUtil.alwaysUseFieldBuilders;
+    return GeneratedMessageParent.alwaysUseFieldBuilders;
   }
   
   static {

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * ByteString backed by a byte array starting at offset 0; getOffset lets subclasses view a slice
  * of it.
  */
-public class LiteralByteString extends ByteString2 {
+public class LiteralByteString extends ByteString {
     public final byte[] bytes;
 
     @Override
@@ -19,9 +19,9 @@ public class LiteralByteString extends ByteString2 {
     public final boolean equals(Object other) {
         if (other == this) {
             return true;
-        } else if (!(other instanceof ByteString2)) {
+        } else if (!(other instanceof ByteString)) {
             return false;
-        } else if (this.size() != ((ByteString2) other).size()) {
+        } else if (this.size() != ((ByteString) other).size()) {
             // Strings of different sizes are never equal, and any two empty strings are always
             // equal.
             return false;
@@ -109,11 +109,11 @@ public class LiteralByteString extends ByteString2 {
     }
 
     @Override
-    public final ByteString2 substring(int beginIndex, int endIndex) {
-        int length = ByteString2.checkRange(beginIndex, endIndex, this.size());
+    public final ByteString substring(int beginIndex, int endIndex) {
+        int length = ByteString.checkRange(beginIndex, endIndex, this.size());
         // An empty range returns the shared EMPTY instance instead of a new object.
         if (length == 0) {
-            return ByteString2.EMPTY;
+            return ByteString.EMPTY;
         } else {
             int start = this.getOffset() + beginIndex;
             byte[] data = this.bytes;

@@ -8,9 +8,9 @@ public final class LiveRoomInfoBuilder extends AbstractMessageBuilder {
 
     public int bitField0;
     public StringPairMessage firstValue;
-    public ox firstBuilder;
+    public SingleFieldBuilder firstBuilder;
     public RequestConfig secondValue;
-    public ox secondBuilder;
+    public SingleFieldBuilder secondBuilder;
 
     public LiveRoomInfoBuilder() {
         super(null);
@@ -41,13 +41,13 @@ public final class LiveRoomInfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderBase appendBaseField(FieldDescriptor2 field, Object value) {
+    public final AbstractBuilder appendBaseField(FieldDescriptor2 field, Object value) {
         addFieldValue(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilderBase putBaseField(FieldDescriptor2 field, Object value) {
+    public final AbstractBuilder putBaseField(FieldDescriptor2 field, Object value) {
         setFieldValue(field, value);
         return this;
     }
@@ -80,8 +80,8 @@ public final class LiveRoomInfoBuilder extends AbstractMessageBuilder {
      * Creates the nested builder lazily from secondValue, or from the default instance when
      * secondValue is null. Afterwards secondValue is null, and the builder alone holds the value.
      */
-    public final ox getSecondBuilder() {
-        ox builder = this.secondBuilder;
+    public final SingleFieldBuilder getSecondBuilder() {
+        SingleFieldBuilder builder = this.secondBuilder;
         if (builder == null) {
             RequestConfig value;
             if (builder == null) {
@@ -94,7 +94,7 @@ public final class LiveRoomInfoBuilder extends AbstractMessageBuilder {
             }
             ParentLink parent = getParentForChildren();
             boolean clean = this.isClean;
-            this.secondBuilder = new ox((b2) value, parent, clean);
+            this.secondBuilder = new SingleFieldBuilder((b2) value, parent, clean);
             this.secondValue = null;
         }
         return this.secondBuilder;
@@ -103,8 +103,8 @@ public final class LiveRoomInfoBuilder extends AbstractMessageBuilder {
     /**
      * Same lazy creation as getSecondBuilder, for the first field.
      */
-    public final ox getFirstBuilder() {
-        ox builder = this.firstBuilder;
+    public final SingleFieldBuilder getFirstBuilder() {
+        SingleFieldBuilder builder = this.firstBuilder;
         if (builder == null) {
             StringPairMessage value;
             if (builder == null) {
@@ -117,7 +117,7 @@ public final class LiveRoomInfoBuilder extends AbstractMessageBuilder {
             }
             ParentLink parent = getParentForChildren();
             boolean clean = this.isClean;
-            this.firstBuilder = new ox((b2) value, parent, clean);
+            this.firstBuilder = new SingleFieldBuilder((b2) value, parent, clean);
             this.firstValue = null;
         }
         return this.firstBuilder;
@@ -339,7 +339,7 @@ public final class LiveRoomInfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseMessage getDefaultInstanceForType() {
+    public final GeneratedMessageParent getDefaultInstanceForType() {
         return LiveRoomInfo.identity;
     }
 

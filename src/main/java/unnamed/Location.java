@@ -4,7 +4,7 @@ package unnamed;
  * Message with two doubles and an optional extra message. A double holding 0.0 is never written,
  * so it reads back the same as unset. Only bit 1 of bitField marks extra as present.
  */
-public final class Location extends kg3 {
+public final class Location extends GeneratedMessageParent {
     public static final Location defaultInstance;
     public static final LocationParser PARSER;
     /**
@@ -19,12 +19,12 @@ public final class Location extends kg3 {
     public Location() {
     }
 
-    public Location(cf3 builder) {
+    public Location(AbstractBuilder builder) {
         super(builder);
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = ConstantTable.locationAccessorTable;
         table.d(Location.class, LocationBuilder.class);
         return table;
@@ -128,7 +128,7 @@ public final class Location extends kg3 {
         } else {
             int hash = HashStart.seed(ConstantTable.locationDescriptor, 779, 37, 1, 53);
             hash = DoubleHashStep.mix(latitude, hash, 37, 2, 53);
-            hash = t64.d(Double.doubleToLongBits(longitude)) + hash;
+            hash = BooleanHash.d(Double.doubleToLongBits(longitude)) + hash;
             if ((bitField & 1) != 0) {
                 hash = HashStep.next(hash, 37, 3, 53) + getExtra().hashCode();
             }
@@ -192,6 +192,6 @@ public final class Location extends kg3 {
     }
 
     public static boolean shouldUseFieldBuilders() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 }

@@ -91,47 +91,47 @@ public final class Logging extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.title)) {
-            tf3.writeString(output, 1, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(output, 1, this.title);
         }
-        if (!tf3.isStringEmpty(this.subtitle)) {
-            tf3.writeString(output, 2, this.subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+            GeneratedMessageParent.writeString(output, 2, this.subtitle);
         }
-        if (!tf3.isStringEmpty(this.author)) {
-            tf3.writeString(output, 3, this.author);
+        if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+            GeneratedMessageParent.writeString(output, 3, this.author);
         }
-        if (!tf3.isStringEmpty(this.publisher)) {
-            tf3.writeString(output, 4, this.publisher);
+        if (!GeneratedMessageParent.isStringEmpty(this.publisher)) {
+            GeneratedMessageParent.writeString(output, 4, this.publisher);
         }
-        if (!tf3.isStringEmpty(this.genre)) {
-            tf3.writeString(output, 5, this.genre);
+        if (!GeneratedMessageParent.isStringEmpty(this.genre)) {
+            GeneratedMessageParent.writeString(output, 5, this.genre);
         }
-        if (!tf3.isStringEmpty(this.language)) {
-            tf3.writeString(output, 6, this.language);
+        if (!GeneratedMessageParent.isStringEmpty(this.language)) {
+            GeneratedMessageParent.writeString(output, 6, this.language);
         }
-        if (!tf3.isStringEmpty(this.isbn)) {
-            tf3.writeString(output, 7, this.isbn);
+        if (!GeneratedMessageParent.isStringEmpty(this.isbn)) {
+            GeneratedMessageParent.writeString(output, 7, this.isbn);
         }
-        if (!tf3.isStringEmpty(this.description)) {
-            tf3.writeString(output, 8, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            GeneratedMessageParent.writeString(output, 8, this.description);
         }
-        if (!tf3.isStringEmpty(this.url)) {
-            tf3.writeString(output, 9, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            GeneratedMessageParent.writeString(output, 9, this.url);
         }
-        if (!tf3.isStringEmpty(this.thumbnail)) {
-            tf3.writeString(output, 10, this.thumbnail);
+        if (!GeneratedMessageParent.isStringEmpty(this.thumbnail)) {
+            GeneratedMessageParent.writeString(output, 10, this.thumbnail);
         }
-        if (!tf3.isStringEmpty(this.copyright)) {
-            tf3.writeString(output, 11, this.copyright);
+        if (!GeneratedMessageParent.isStringEmpty(this.copyright)) {
+            GeneratedMessageParent.writeString(output, 11, this.copyright);
         }
-        if (!tf3.isStringEmpty(this.version)) {
-            tf3.writeString(output, 12, this.version);
+        if (!GeneratedMessageParent.isStringEmpty(this.version)) {
+            GeneratedMessageParent.writeString(output, 12, this.version);
         }
-        if (!tf3.isStringEmpty(this.releaseDate)) {
-            tf3.writeString(output, 13, this.releaseDate);
+        if (!GeneratedMessageParent.isStringEmpty(this.releaseDate)) {
+            GeneratedMessageParent.writeString(output, 13, this.releaseDate);
         }
-        if (!tf3.isStringEmpty(this.notes)) {
-            tf3.writeString(output, 14, this.notes);
+        if (!GeneratedMessageParent.isStringEmpty(this.notes)) {
+            GeneratedMessageParent.writeString(output, 14, this.notes);
         }
         if (this.timestamp != 0) {
             output.writeInt64(15, this.timestamp);
@@ -142,47 +142,47 @@ public final class Logging extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.title)) {
-            size += tf3.computeStringSize(1, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.title);
         }
-        if (!tf3.isStringEmpty(this.subtitle)) {
-            size += tf3.computeStringSize(2, this.subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.subtitle);
         }
-        if (!tf3.isStringEmpty(this.author)) {
-            size += tf3.computeStringSize(3, this.author);
+        if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.author);
         }
-        if (!tf3.isStringEmpty(this.publisher)) {
-            size += tf3.computeStringSize(4, this.publisher);
+        if (!GeneratedMessageParent.isStringEmpty(this.publisher)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.publisher);
         }
-        if (!tf3.isStringEmpty(this.genre)) {
-            size += tf3.computeStringSize(5, this.genre);
+        if (!GeneratedMessageParent.isStringEmpty(this.genre)) {
+            size += GeneratedMessageParent.computeStringSize(5, this.genre);
         }
-        if (!tf3.isStringEmpty(this.language)) {
-            size += tf3.computeStringSize(6, this.language);
+        if (!GeneratedMessageParent.isStringEmpty(this.language)) {
+            size += GeneratedMessageParent.computeStringSize(6, this.language);
         }
-        if (!tf3.isStringEmpty(this.isbn)) {
-            size += tf3.computeStringSize(7, this.isbn);
+        if (!GeneratedMessageParent.isStringEmpty(this.isbn)) {
+            size += GeneratedMessageParent.computeStringSize(7, this.isbn);
         }
-        if (!tf3.isStringEmpty(this.description)) {
-            size += tf3.computeStringSize(8, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            size += GeneratedMessageParent.computeStringSize(8, this.description);
         }
-        if (!tf3.isStringEmpty(this.url)) {
-            size += tf3.computeStringSize(9, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            size += GeneratedMessageParent.computeStringSize(9, this.url);
         }
-        if (!tf3.isStringEmpty(this.thumbnail)) {
-            size += tf3.computeStringSize(10, this.thumbnail);
+        if (!GeneratedMessageParent.isStringEmpty(this.thumbnail)) {
+            size += GeneratedMessageParent.computeStringSize(10, this.thumbnail);
         }
-        if (!tf3.isStringEmpty(this.copyright)) {
-            size += tf3.computeStringSize(11, this.copyright);
+        if (!GeneratedMessageParent.isStringEmpty(this.copyright)) {
+            size += GeneratedMessageParent.computeStringSize(11, this.copyright);
         }
-        if (!tf3.isStringEmpty(this.version)) {
-            size += tf3.computeStringSize(12, this.version);
+        if (!GeneratedMessageParent.isStringEmpty(this.version)) {
+            size += GeneratedMessageParent.computeStringSize(12, this.version);
         }
-        if (!tf3.isStringEmpty(this.releaseDate)) {
-            size += tf3.computeStringSize(13, this.releaseDate);
+        if (!GeneratedMessageParent.isStringEmpty(this.releaseDate)) {
+            size += GeneratedMessageParent.computeStringSize(13, this.releaseDate);
         }
-        if (!tf3.isStringEmpty(this.notes)) {
-            size += tf3.computeStringSize(14, this.notes);
+        if (!GeneratedMessageParent.isStringEmpty(this.notes)) {
+            size += GeneratedMessageParent.computeStringSize(14, this.notes);
         }
         if (this.timestamp != 0) {
             size += CodedOutputStream.computeInt64Size(15, this.timestamp);

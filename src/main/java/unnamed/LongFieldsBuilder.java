@@ -219,7 +219,7 @@ public final class LongFieldsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessageBuilder mergeFromStreamLite(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
+    public final AbstractBuilder mergeFromStreamLite(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }

@@ -7,7 +7,7 @@ import java.io.IOException;
  * Paging of a comment list: the cursor to continue from (1), the previous one (2) and the sort
  * mode (4, a SortMode number).
  */
-public final class LongFieldsMessage extends kg3 {
+public final class LongFieldsMessage extends GeneratedMessageParent {
     public static final LongFieldsMessage DEFAULT_INSTANCE;
     public static final LongFieldsMessageParser PARSER;
     public long firstLong;

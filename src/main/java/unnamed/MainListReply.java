@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Reply of the comment list of an object: the paging state (1) and the comments (2).
  */
-public final class MainListReply extends kg3 {
+public final class MainListReply extends GeneratedMessageParent {
     public static final MainListReply DEFAULT_INSTANCE;
     public static final MainListReplyParser PARSER;
     public int bitField0;

@@ -111,7 +111,7 @@ public final class MainListReplyBuilder extends gg3 {
     public final MainListReply build() {
         MainListReply result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

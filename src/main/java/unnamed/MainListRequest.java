@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Request of the comment list of an object: its id (1), its type (2) and the paging (3).
  */
-public final class MainListRequest extends kg3 {
+public final class MainListRequest extends GeneratedMessageParent {
     public static final MainListRequest DEFAULT_INSTANCE;
     public static final MainListRequestParser PARSER;
     public int bitField0;

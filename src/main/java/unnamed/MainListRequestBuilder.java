@@ -97,7 +97,7 @@ public final class MainListRequestBuilder extends gg3 {
     public final MainListRequest build() {
         MainListRequest result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

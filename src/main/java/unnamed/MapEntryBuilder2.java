@@ -21,15 +21,15 @@ public final class MapEntryBuilder2 extends gg3 {
 
   public List repeatedList;
 
-  public o85 mapField;
+  public MapField mapField;
 
   public int countValue;
 
-  public dv7 repeatedFieldBuilder;
+  public RepeatedFieldBuilder repeatedFieldBuilder;
 
   public SearchPagination defaultSingleValue;
 
-  public ox singleFieldBuilder;
+  public SingleFieldBuilder singleFieldBuilder;
 
   public MapEntryBuilder2() {
     super(null);
@@ -56,7 +56,7 @@ public final class MapEntryBuilder2 extends gg3 {
   }
 
   @Override
-  public final t85 A(int number) {
+  public final MapFieldReflectionAccessor A(int number) {
     // Only field number 8, the attributes map, is a map field; any other number is logged and
     // yields null.
     if(number == 0b1000) {
@@ -67,32 +67,32 @@ public final class MapEntryBuilder2 extends gg3 {
   }
 
   @Override
-  public final bf3 B(x5a unknownFields) {
+  public final AbstractBuilder B(x5a unknownFields) {
     S(unknownFields);
     return this;
   }
 
   @Override
-  public final bf3 F_2(w62 field, Object value) {
+  public final AbstractBuilder F_2(w62 field, Object value) {
     T(field, value);
     return this;
   }
 
   @Override
-  public final bf3 G_2(x5a unknownFields) {
+  public final AbstractBuilder G_2(x5a unknownFields) {
     this.r = unknownFields;
     E();
     return this;
   }
 
   @Override
-  public final cf3 H_2(w62 field, Object value) {
+  public final AbstractBuilder H_2(w62 field, Object value) {
     O(field, value);
     return this;
   }
 
   @Override
-  public final cf3 M_2(w62 field, Object value) {
+  public final AbstractBuilder M_2(w62 field, Object value) {
     T(field, value);
     return this;
   }
@@ -106,7 +106,7 @@ public final class MapEntryBuilder2 extends gg3 {
     result.source = "";
     result.count = 0;
     result.memoizedIsInitialized = -1;
-    dv7 itemsBuilder = this.repeatedFieldBuilder;
+    RepeatedFieldBuilder itemsBuilder = this.repeatedFieldBuilder;
     if(itemsBuilder == null) {
       // Freezes the owned list so the built message and this builder can share it; clearing 0x20
       // forces a fresh copy before the next add.
@@ -139,7 +139,7 @@ public final class MapEntryBuilder2 extends gg3 {
       int toBits;
       // Message presence bit 1 covers localization only; the scalar fields carry no presence bits.
       if((fromBits & 0x40) != 0) {
-        ox builder = this.singleFieldBuilder;
+        SingleFieldBuilder builder = this.singleFieldBuilder;
         result.extras = builder == null ? this.defaultSingleValue : (SearchPagination)builder.e();
         toBits = 1;
       }
@@ -147,11 +147,11 @@ public final class MapEntryBuilder2 extends gg3 {
         toBits = 0;
       }
       if((fromBits & 0x80) != 0) {
-        o85 attributes = this.mapField;
+        MapField attributes = this.mapField;
         if(attributes == null) {
           // If the map was never touched, the message gets an empty map built from the default
           // entry.
-          attributes = o85.g(MetadataDefaultEntryHolder.defaultEntry);
+          attributes = MapField.g(MetadataDefaultEntryHolder.defaultEntry);
         }
         result.metadata = attributes;
         // Marks the map as not mutable, so getMutableMapField copies it before any later change
@@ -168,9 +168,9 @@ public final class MapEntryBuilder2 extends gg3 {
    * Moves the list into a repeated-field builder, passing whether it is owned (bit 0x20).
    * repeatedList becomes null, and from then on only the builder holds the items.
    */
-  public final dv7 getRepeatedFieldBuilder() {
+  public final RepeatedFieldBuilder getRepeatedFieldBuilder() {
     if(this.repeatedFieldBuilder == null) {
-      this.repeatedFieldBuilder = new dv7(this.repeatedList, (this.bitField0 & 0b100000) != 0, Q(), this.q);
+      this.repeatedFieldBuilder = new RepeatedFieldBuilder(this.repeatedList, (this.bitField0 & 0b100000) != 0, Q(), this.q);
       this.repeatedList = null;
     }
     return this.repeatedFieldBuilder;
@@ -180,8 +180,8 @@ public final class MapEntryBuilder2 extends gg3 {
    * Same lazy wrapping as for the list: the current localization, or the default instance, moves
    * into the builder and defaultSingleValue becomes null.
    */
-  public final ox getSingleFieldBuilder() {
-    ox builder = this.singleFieldBuilder;
+  public final SingleFieldBuilder getSingleFieldBuilder() {
+    SingleFieldBuilder builder = this.singleFieldBuilder;
     if(builder == null) {
       SearchPagination value;
       if(builder == null) {
@@ -195,7 +195,7 @@ public final class MapEntryBuilder2 extends gg3 {
       }
       qx1 parent = Q();
       boolean clean = this.q;
-      this.singleFieldBuilder = new ox((b2)value, parent, clean);
+      this.singleFieldBuilder = new SingleFieldBuilder((b2)value, parent, clean);
       this.defaultSingleValue = null;
     }
     return this.singleFieldBuilder;
@@ -205,9 +205,9 @@ public final class MapEntryBuilder2 extends gg3 {
    * Creates the map on first use and copies it when it is not mutable. It then sets bit 0x80 and
    * calls E(), because the caller gets a map it may change.
    */
-  public final o85 getMutableMapField() {
+  public final MapField getMutableMapField() {
     if(this.mapField == null) {
-      this.mapField = o85.l(MetadataDefaultEntryHolder.defaultEntry);
+      this.mapField = MapField.l(MetadataDefaultEntryHolder.defaultEntry);
     }
     if(!this.mapField.a) {
       this.mapField = this.mapField.f();
@@ -249,7 +249,7 @@ public final class MapEntryBuilder2 extends gg3 {
       this.bitField0 |= 0x10;
       E();
     }
-    dv7 itemsBuilder = this.repeatedFieldBuilder;
+    RepeatedFieldBuilder itemsBuilder = this.repeatedFieldBuilder;
     List otherItems = other.items;
     if(itemsBuilder == null) {
       if(!otherItems.isEmpty()) {
@@ -271,15 +271,15 @@ public final class MapEntryBuilder2 extends gg3 {
     }
     else if(!otherItems.isEmpty()) {
       boolean empty = ((List)this.repeatedFieldBuilder.r).isEmpty();
-      dv7 currentItemsBuilder = this.repeatedFieldBuilder;
+      RepeatedFieldBuilder currentItemsBuilder = this.repeatedFieldBuilder;
       // An empty builder is dropped and the other list adopted directly. A builder is recreated
-      // only when tf3.alwaysUseFieldBuilders is set.
+      // only when GeneratedMessageParent.alwaysUseFieldBuilders is set.
       if(empty) {
         currentItemsBuilder.q = null;
         this.repeatedFieldBuilder = null;
         this.repeatedList = other.items;
         this.bitField0 &= ~0x20;
-        this.repeatedFieldBuilder = tf3.alwaysUseFieldBuilders ? getRepeatedFieldBuilder() : null;
+        this.repeatedFieldBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? getRepeatedFieldBuilder() : null;
       }
       else {
         currentItemsBuilder.a(other.items);
@@ -289,7 +289,7 @@ public final class MapEntryBuilder2 extends gg3 {
     // field, otherwise it is replaced.
     if((other.bitField0 & 1) != 0) {
       SearchPagination value = other.getExtras();
-      ox builder = this.singleFieldBuilder;
+      SingleFieldBuilder builder = this.singleFieldBuilder;
       if(builder == null) {
         int bits = this.bitField0;
         if((bits & 0x40) != 0) {
@@ -363,7 +363,7 @@ public final class MapEntryBuilder2 extends gg3 {
               }
               if(tag == 50) {
                 OneofMessage item = (OneofMessage)input.v(OneofMessage.parser, extensionRegistry);
-                dv7 itemsBuilder = this.repeatedFieldBuilder;
+                RepeatedFieldBuilder itemsBuilder = this.repeatedFieldBuilder;
                 if(itemsBuilder == null) {
                   // The list may be shared or immutable, so it is copied before the first add.
                   if((this.bitField0 & 0x20) == 0) {
@@ -384,7 +384,7 @@ public final class MapEntryBuilder2 extends gg3 {
               if(tag == 66) {
                 // Each map entry is read as a small key/value message and then stored in the
                 // mutable map.
-                g85 entry = (g85)input.v((e85)MetadataDefaultEntryHolder.defaultEntry.q.t, extensionRegistry);
+                g85 entry = (g85)input.v((Parser)MetadataDefaultEntryHolder.defaultEntry.q.t, extensionRegistry);
                 getMutableMapField().j().put((String)entry.o, (String)entry.p);
                 this.bitField0 |= 0x80;
                 continue;
@@ -421,7 +421,7 @@ public final class MapEntryBuilder2 extends gg3 {
   public final xj5 build() {
     SettingsMessage result = c();
     if(!result.isInitialized()) {
-      throw z1.q(result);
+      throw AbstractBuilder.q(result);
     }
     return result;
   }
@@ -438,7 +438,7 @@ public final class MapEntryBuilder2 extends gg3 {
   }
 
   @Override
-  public final z1 g_2(f11 input, k03 extensionRegistry) {
+  public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
     mergeFrom(input, extensionRegistry);
     return this;
   }
@@ -454,7 +454,7 @@ public final class MapEntryBuilder2 extends gg3 {
   }
 
   @Override
-  public final z1 h_2(xj5 other) {
+  public final AbstractBuilder h_2(xj5 other) {
     if(other instanceof SettingsMessage) {
       mergeFrom((SettingsMessage)other);
       return this;
@@ -502,30 +502,30 @@ public final class MapEntryBuilder2 extends gg3 {
   }
 
   @Override
-  public final bf3 u_2(w62 field, Object value) {
+  public final AbstractBuilder u_2(w62 field, Object value) {
     O(field, value);
     return this;
   }
 
   @Override
-  public final bf3 v_2() {
+  public final AbstractBuilder v_2() {
     return (MapEntryBuilder2)P();
   }
 
   @Override
-  public final qf3 y() {
+  public final FieldAccessorTable2 y() {
     ig3 table = DescriptorTables.pagedResultFields;
     table.d(SettingsMessage.class, MapEntryBuilder2.class);
     return table;
   }
 
   @Override
-  public final t85 z(int number) {
+  public final MapFieldReflectionAccessor z(int number) {
     // A read-only lookup: it returns the existing map, or an empty default map, without creating
     // it, copying it or setting bit 0x80.
     if(number == 0b1000) {
-      o85 attributes = this.mapField;
-      return attributes == null ? o85.g(MetadataDefaultEntryHolder.defaultEntry) : attributes;
+      MapField attributes = this.mapField;
+      return attributes == null ? MapField.g(MetadataDefaultEntryHolder.defaultEntry) : attributes;
     }
     Logger3.error(StringUtil2.concat("Invalid map field number: ", number));
     return null;

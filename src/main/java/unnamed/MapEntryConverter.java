@@ -10,7 +10,7 @@ public final class MapEntryConverter implements p85 {
     }
 
     @Override
-    public final mk5 p(mk5 value) {
+    public final MessageLiteOrBuilder p(MessageLiteOrBuilder value) {
         if (value instanceof EntryValue) {
             return value;
         }

@@ -31,12 +31,12 @@ public final class MapFieldMessage extends GeneratedMessageBase implements Shape
     public MapFieldMessage() {
     }
 
-    public MapFieldMessage(MessageBuilderBase builder) {
+    public MapFieldMessage(AbstractBuilder builder) {
         super(builder);
     }
 
     public static boolean access$000() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     /**
@@ -123,7 +123,7 @@ public final class MapFieldMessage extends GeneratedMessageBase implements Shape
         }
         int size2;
         if (!isStringEmpty(this.primaryText)) {
-            size2 = GeneratedBase.computeStringSize(1, this.primaryText);
+            size2 = GeneratedMessageParent.computeStringSize(1, this.primaryText);
         } else {
             size2 = 0;
         }
@@ -134,7 +134,7 @@ public final class MapFieldMessage extends GeneratedMessageBase implements Shape
             size2 += CodedOutputStream.g(3, this.numberField);
         }
         if (!isStringEmpty(this.secondaryText)) {
-            size2 += GeneratedBase.computeStringSize(4, this.secondaryText);
+            size2 += GeneratedMessageParent.computeStringSize(4, this.secondaryText);
         }
         if ((this.bitField & 2) != 0) {
             size2 += CodedOutputStream.computeMessageSize(5, getMessageField());

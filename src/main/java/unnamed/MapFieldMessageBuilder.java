@@ -309,7 +309,7 @@ public final class MapFieldMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessage getDefaultInstanceForType() {
+    public final AbstractMessageLite getDefaultInstanceForType() {
         return UserProfile.DEFAULT_INSTANCE;
     }
 
@@ -326,7 +326,7 @@ public final class MapFieldMessageBuilder extends AbstractMessageBuilder {
         if (userProfile.isInitialized()) {
             return userProfile;
         }
-        throw BaseMessageBuilder.newUninitializedMessageException(userProfile);
+        throw AbstractBuilder.newUninitializedMessageException(userProfile);
     }
 
     @Override
@@ -428,7 +428,7 @@ public final class MapFieldMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseMessageBuilder mergeFromStreamTyped(MessageInput input, ExtensionTable registry) {
+    public final AbstractBuilder mergeFromStreamTyped(MessageInput input, ExtensionTable registry) {
         mergeFromStream(input, registry);
         return this;
     }
@@ -509,7 +509,7 @@ public final class MapFieldMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseMessageBuilder mergeFromMessage(MessageLite2 message) {
+    public final AbstractBuilder mergeFromMessage(MessageLite2 message) {
         if (message instanceof UserProfile) {
             mergeFrom((UserProfile) message);
             return this;

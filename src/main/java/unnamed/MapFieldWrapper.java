@@ -10,7 +10,7 @@ import java.util.Set;
  * Holds the field as either an insertion-ordered map or a list of entry messages; converting to
  * one form nulls the other.
  */
-public final class MapFieldWrapper extends MapFieldAccessor {
+public final class MapFieldWrapper extends MapFieldReflectionAccessor {
     public LinkedHashMap map = new LinkedHashMap();
     public ArrayList list = null;
     public final p85 converter;
@@ -34,11 +34,11 @@ public final class MapFieldWrapper extends MapFieldAccessor {
         return createList();
     }
 
-    public final o85 buildMessage(g85 defaultEntry) {
-        o85 mapField = o85.l(defaultEntry);
+    public final MapField buildMessage(g85 defaultEntry) {
+        MapField mapField = MapField.l(defaultEntry);
         Map mutableMap = mapField.j();
         for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) getMap()).entrySet()) {
-            mutableMap.put(entry.getKey(), this.converter.p((mk5) entry.getValue()));
+            mutableMap.put(entry.getKey(), this.converter.p((MessageLiteOrBuilder) entry.getValue()));
         }
         mapField.a = false;
         return mapField;
@@ -54,7 +54,7 @@ public final class MapFieldWrapper extends MapFieldAccessor {
         this.map = linkedHashMap2;
         ArrayList arrayList = new ArrayList(this.list.size());
         p85 converter = this.converter;
-        Class messageClass = ((mk5) converter.x().p).getClass();
+        Class messageClass = ((MessageLiteOrBuilder) converter.x().p).getClass();
         for (xj5 next : (ArrayList<xj5>) this.list) {
             g85 entry = (g85) next;
             // Entries whose value already has the default value's class are kept; others are
@@ -69,7 +69,7 @@ public final class MapFieldWrapper extends MapFieldAccessor {
         }
         // A repeated key keeps its first position but takes the later value.
         for (g85 entry : (ArrayList<g85>) arrayList) {
-            this.map.put(entry.o, (mk5) entry.p);
+            this.map.put(entry.o, (MessageLiteOrBuilder) entry.p);
         }
         this.list = null;
         return this.map;
@@ -102,7 +102,7 @@ public final class MapFieldWrapper extends MapFieldAccessor {
             d85 builder = converter.x().toBuilder();
             builder.p = entry.getKey();
             builder.r = true;
-            builder.q = converter.p((mk5) entry.getValue());
+            builder.q = converter.p((MessageLiteOrBuilder) entry.getValue());
             builder.s = true;
             arrayList2.add(builder.build());
         }
@@ -110,7 +110,7 @@ public final class MapFieldWrapper extends MapFieldAccessor {
         return this.list;
     }
 
-    public final void mergeFrom(o85 mapField) {
+    public final void mergeFrom(MapField mapField) {
         // Incoming keys overwrite existing ones.
         getMap().putAll(r85.f(mapField.i()));
     }

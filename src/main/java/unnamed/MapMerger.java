@@ -3,9 +3,9 @@ package unnamed;
 import java.util.AbstractMap;
 
 public final class MapMerger {
-    public static MapValue merge(Object a, Object b) {
-        MapValue aa = (MapValue) a;
-        MapValue bb = (MapValue) b;
+    public static MapField merge(Object a, Object b) {
+        MapField aa = (MapField) a;
+        MapField bb = (MapField) b;
 
         if (!bb.isEmpty()) {
             // An immutable target is copied before entries are added.

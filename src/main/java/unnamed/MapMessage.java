@@ -89,7 +89,7 @@ public final class MapMessage extends GeneratedMessageBase {
             output.writeMessage(15, (MessageLiteOrBuilder) this.extra);
         }
         // Each map entry is written as its own field-16 entry message.
-        tf3.serializeStringMapTo(output, getMapFieldInternal(), MapProtoHolder.defaultEntry, 16);
+        GeneratedMessageParent.serializeStringMapTo(output, getMapFieldInternal(), MapProtoHolder.defaultEntry, 16);
         getUnknownFields().writeTo(output);
     }
 

@@ -997,7 +997,7 @@ public final class MapMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessage getDefaultInstanceForType() {
+    public final AbstractMessageLite getDefaultInstanceForType() {
         return MapMessage.DEFAULT_INSTANCE;
     }
 

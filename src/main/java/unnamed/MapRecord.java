@@ -10,7 +10,7 @@ public final class MapRecord extends GeneratedMessageBase {
     public static final MapRecord DEFAULT_INSTANCE = new MapRecord();
     public String key = "";
     public String value = "";
-    public o85 mapField;
+    public MapField mapField;
 
     public MapRecord() {
     }
@@ -20,19 +20,19 @@ public final class MapRecord extends GeneratedMessageBase {
     }
 
     // A message without the map reads it as an empty one.
-    public final o85 internalGetMap() {
-        return this.mapField == null ? o85.g(MapEntryDefaults.INSTANCE) : this.mapField;
+    public final MapField internalGetMap() {
+        return this.mapField == null ? MapField.g(MapEntryDefaults.INSTANCE) : this.mapField;
     }
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
-        if (!tf3.isStringEmpty(this.key)) {
-            tf3.writeString(output, 1, this.key);
+        if (!GeneratedMessageParent.isStringEmpty(this.key)) {
+            GeneratedMessageParent.writeString(output, 1, this.key);
         }
         // Each map entry is written as its own field-2 entry message.
-        tf3.serializeStringMapTo(output, internalGetMap(), MapEntryDefaults.INSTANCE, 2);
-        if (!tf3.isStringEmpty(this.value)) {
-            tf3.writeString(output, 3, this.value);
+        GeneratedMessageParent.serializeStringMapTo(output, internalGetMap(), MapEntryDefaults.INSTANCE, 2);
+        if (!GeneratedMessageParent.isStringEmpty(this.value)) {
+            GeneratedMessageParent.writeString(output, 3, this.value);
         }
         getUnknownFields().writeTo(output);
     }
@@ -40,15 +40,15 @@ public final class MapRecord extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.key)) {
-            size += tf3.computeStringSize(1, this.key);
+        if (!GeneratedMessageParent.isStringEmpty(this.key)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.key);
         }
         for (Object o : internalGetMap().getMap().entrySet()) {
             Map.Entry entry = (Map.Entry) o;
             size += CodedOutputStream.computeMessageSize(2, MapEntryDefaults.INSTANCE.withKeyValue(entry.getKey(), entry.getValue()));
         }
-        if (!tf3.isStringEmpty(this.value)) {
-            size += tf3.computeStringSize(3, this.value);
+        if (!GeneratedMessageParent.isStringEmpty(this.value)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.value);
         }
         return size + getUnknownFields().getSerializedSize();
     }

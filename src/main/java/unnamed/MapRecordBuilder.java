@@ -9,11 +9,11 @@ public final class MapRecordBuilder extends gg3 implements ShapeAppearance {
    public int bitField;
    public String primaryText;
    public String secondaryText;
-   public ox settingsBuilder;
-   public o85 mapField;
-   public ox metadataBuilder;
+   public SingleFieldBuilder settingsBuilder;
+   public MapField mapField;
+   public SingleFieldBuilder metadataBuilder;
    public RequestConfig defaultMetadata;
-   public ox optionsBuilder;
+   public SingleFieldBuilder optionsBuilder;
    public FileMessage defaultOptions;
    public int numberField;
    public TextFieldsMessage defaultSettings;
@@ -41,7 +41,7 @@ public final class MapRecordBuilder extends gg3 implements ShapeAppearance {
     * and returns a map open for changes.
     */
    @Override
-   public final t85 A(final int number) {
+   public final MapFieldReflectionAccessor A(final int number) {
       if (number == 7) {
          return this.getMapField();
       } else {
@@ -52,32 +52,32 @@ public final class MapRecordBuilder extends gg3 implements ShapeAppearance {
    }
 
    @Override
-   public final bf3 B(final x5a unknownFields) {
+   public final AbstractBuilder B(final x5a unknownFields) {
       this.S(unknownFields);
       return this;
    }
 
    @Override
-   public final bf3 F_2(final w62 field, final Object value) {
+   public final AbstractBuilder F_2(final w62 field, final Object value) {
       this.T(field, value);
       return this;
    }
 
    @Override
-   public final bf3 G_2(final x5a unknownFields) {
+   public final AbstractBuilder G_2(final x5a unknownFields) {
       this.r = unknownFields;
       this.E();
       return this;
    }
 
    @Override
-   public final cf3 H_2(final w62 field, final Object value) {
+   public final AbstractBuilder H_2(final w62 field, final Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final cf3 M_2(final w62 field, final Object value) {
+   public final AbstractBuilder M_2(final w62 field, final Object value) {
       this.T(field, value);
       return this;
    }
@@ -100,7 +100,7 @@ public final class MapRecordBuilder extends gg3 implements ShapeAppearance {
 
          int presentFields;
          if ((bits & 2) != 0) {
-            final ox metadata = this.metadataBuilder;
+            final SingleFieldBuilder metadata = this.metadataBuilder;
             message.bytesField = metadata == null ? this.defaultMetadata : (RequestConfig)metadata.e();
             // The built message tracks presence only for the nested messages: 1 metadata, 2
             // settings, 4 options.
@@ -118,21 +118,21 @@ public final class MapRecordBuilder extends gg3 implements ShapeAppearance {
          }
 
          if ((bits & 16) != 0) {
-            final ox settings = this.settingsBuilder;
+            final SingleFieldBuilder settings = this.settingsBuilder;
             message.messageField = settings == null ? this.defaultSettings : (TextFieldsMessage)settings.e();
             presentFields |= 2;
          }
 
          if ((bits & 32) != 0) {
-            final ox options = this.optionsBuilder;
+            final SingleFieldBuilder options = this.optionsBuilder;
             message.otherField = options == null ? this.defaultOptions : (FileMessage)options.e();
             presentFields |= 4;
          }
 
          if ((bits & 64) != 0) {
-            o85 field = this.mapField;
+            MapField field = this.mapField;
             if (field == null) {
-               field = o85.g(MapFieldMessageDefaultEntryHolder.defaultEntry);
+               field = MapField.g(MapFieldMessageDefaultEntryHolder.defaultEntry);
             }
 
             message.mapField = field;
@@ -152,8 +152,8 @@ public final class MapRecordBuilder extends gg3 implements ShapeAppearance {
     * Creates the metadata builder on first use, seeded with the current value or the default
     * instance. defaultMetadata is then cleared so the builder alone holds the field.
     */
-   public final ox getMetadataFieldBuilder() {
-      final ox builder = this.metadataBuilder;
+   public final SingleFieldBuilder getMetadataFieldBuilder() {
+      final SingleFieldBuilder builder = this.metadataBuilder;
       if (builder == null) {
          RequestConfig value;
          if (builder == null) {
@@ -165,7 +165,7 @@ public final class MapRecordBuilder extends gg3 implements ShapeAppearance {
             value = (RequestConfig)builder.l();
          }
 
-         this.metadataBuilder = new ox((b2)value, this.Q(), this.q);
+         this.metadataBuilder = new SingleFieldBuilder((b2)value, this.Q(), this.q);
          this.defaultMetadata = null;
       }
 
@@ -175,8 +175,8 @@ public final class MapRecordBuilder extends gg3 implements ShapeAppearance {
    /**
     * Same pattern as getMetadataFieldBuilder, for the options field.
     */
-   public final ox getOptionsFieldBuilder() {
-      final ox builder = this.optionsBuilder;
+   public final SingleFieldBuilder getOptionsFieldBuilder() {
+      final SingleFieldBuilder builder = this.optionsBuilder;
       if (builder == null) {
          FileMessage value;
          if (builder == null) {
@@ -188,7 +188,7 @@ public final class MapRecordBuilder extends gg3 implements ShapeAppearance {
             value = (FileMessage)builder.l();
          }
 
-         this.optionsBuilder = new ox((b2)value, this.Q(), this.q);
+         this.optionsBuilder = new SingleFieldBuilder((b2)value, this.Q(), this.q);
          this.defaultOptions = null;
       }
 
@@ -198,8 +198,8 @@ public final class MapRecordBuilder extends gg3 implements ShapeAppearance {
    /**
     * Same pattern as getMetadataFieldBuilder, for the settings field.
     */
-   public final ox getSettingsFieldBuilder() {
-      final ox builder = this.settingsBuilder;
+   public final SingleFieldBuilder getSettingsFieldBuilder() {
+      final SingleFieldBuilder builder = this.settingsBuilder;
       if (builder == null) {
          TextFieldsMessage value;
          if (builder == null) {
@@ -211,7 +211,7 @@ public final class MapRecordBuilder extends gg3 implements ShapeAppearance {
             value = (TextFieldsMessage)builder.l();
          }
 
-         this.settingsBuilder = new ox((b2)value, this.Q(), this.q);
+         this.settingsBuilder = new SingleFieldBuilder((b2)value, this.Q(), this.q);
          this.defaultSettings = null;
       }
 
@@ -221,9 +221,9 @@ public final class MapRecordBuilder extends gg3 implements ShapeAppearance {
    /**
     * Every mutable access sets bit 64, even if the caller then changes nothing.
     */
-   public final o85 getMapField() {
+   public final MapField getMapField() {
       if (this.mapField == null) {
-         this.mapField = o85.l(MapFieldMessageDefaultEntryHolder.defaultEntry);
+         this.mapField = MapField.l(MapFieldMessageDefaultEntryHolder.defaultEntry);
       }
 
       // copy an immutable map before handing it out for changes
@@ -388,7 +388,7 @@ public final class MapRecordBuilder extends gg3 implements ShapeAppearance {
                      if (wireTag == 58) {
                         // Each map entry arrives as its own key/value message and is added to the
                         // map.
-                        final g85 entry = (g85)input.v((e85)MapFieldMessageDefaultEntryHolder.defaultEntry.q.t, registry);
+                        final g85 entry = (g85)input.v((Parser)MapFieldMessageDefaultEntryHolder.defaultEntry.q.t, registry);
                         this.getMapField().j().put((String)entry.o, (String)entry.p);
                         this.bitField |= 64;
                         continue;
@@ -426,7 +426,7 @@ public final class MapRecordBuilder extends gg3 implements ShapeAppearance {
    public final xj5 build() {
       final MapFieldMessage message = this.c();
       if (!message.isInitialized()) {
-         throw z1.q(message);
+         throw AbstractBuilder.q(message);
       }
       return message;
    }
@@ -443,7 +443,7 @@ public final class MapRecordBuilder extends gg3 implements ShapeAppearance {
    }
 
    @Override
-   public final z1 g_2(final f11 input, final k03 registry) {
+   public final AbstractBuilder g_2(final f11 input, final k03 registry) {
       this.parseFrom(input, registry);
       return this;
    }
@@ -459,7 +459,7 @@ public final class MapRecordBuilder extends gg3 implements ShapeAppearance {
    }
 
    @Override
-   public final z1 h_2(final xj5 other) {
+   public final AbstractBuilder h_2(final xj5 other) {
       if (other instanceof MapFieldMessage) {
          this.mergeFrom((MapFieldMessage)other);
          return this;
@@ -509,18 +509,18 @@ public final class MapRecordBuilder extends gg3 implements ShapeAppearance {
    }
 
    @Override
-   public final bf3 u_2(final w62 field, final Object value) {
+   public final AbstractBuilder u_2(final w62 field, final Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final bf3 v_2() {
+   public final AbstractBuilder v_2() {
       return (MapRecordBuilder)this.P();
    }
 
    @Override
-   public final qf3 y() {
+   public final FieldAccessorTable2 y() {
       final ig3 table = PlayerProto.ShowStyleButtonAccessors;
       table.d(MapFieldMessage.class, MapRecordBuilder.class);
       return table;
@@ -531,10 +531,10 @@ public final class MapRecordBuilder extends gg3 implements ShapeAppearance {
     * yields one built from the default entry.
     */
    @Override
-   public final t85 z(final int number) {
+   public final MapFieldReflectionAccessor z(final int number) {
       if (number == 7) {
-         final o85 field = this.mapField;
-         return field == null ? o85.g(MapFieldMessageDefaultEntryHolder.defaultEntry) : field;
+         final MapField field = this.mapField;
+         return field == null ? MapField.g(MapFieldMessageDefaultEntryHolder.defaultEntry) : field;
       } else {
          Logger3.fail(StringUtil2.concat("Invalid map field number: ", number));
          return null;

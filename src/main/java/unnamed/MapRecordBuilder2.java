@@ -7,7 +7,7 @@ public final class MapRecordBuilder2
      * The bits of bitField0 are: 1 key, 2 map, 4 value.
      */
     public int bitField0;
-    public o85 mapField;
+    public MapField mapField;
     public String key;
     public String value;
 
@@ -22,7 +22,7 @@ public final class MapRecordBuilder2
     }
 
     @Override
-    public final t85 A(int number) {
+    public final MapFieldReflectionAccessor A(int number) {
         switch (number) {
             case 2:
                 return internalGetMutableMap();
@@ -33,32 +33,32 @@ public final class MapRecordBuilder2
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -82,11 +82,11 @@ public final class MapRecordBuilder2
             result.key = key;
         }
         if ((from_bitField0_  & 2) != 0) {
-            o85 map = mapField;
-            // When no map was ever created, the message gets a fresh o85.g map built from the
+            MapField map = mapField;
+            // When no map was ever created, the message gets a fresh MapField.g map built from the
             // defaults.
             if (map == null) {
-                map = o85.g(MapEntryDefaults.INSTANCE);
+                map = MapField.g(MapEntryDefaults.INSTANCE);
             }
             result.mapField = map;
             // the built message shares the map, so it is no longer mutable here
@@ -102,9 +102,9 @@ public final class MapRecordBuilder2
      * built message shares it, a copy from f() replaces it first. Bit 2 is set even if nothing is
      * added.
      */
-    public final o85 internalGetMutableMap() {
+    public final MapField internalGetMutableMap() {
         if (mapField == null) {
-            mapField = o85.l(MapEntryDefaults.INSTANCE);
+            mapField = MapField.l(MapEntryDefaults.INSTANCE);
         }
         if (!mapField.a) {
             mapField = mapField.f();
@@ -154,7 +154,7 @@ public final class MapRecordBuilder2
                             case 18:
                                 // Each map entry arrives as its own nested message and is added
                                 // with put.
-                                g85 entry = (g85) patches.v((e85) MapEntryDefaults.INSTANCE.q.t, extensionRegistry);
+                                g85 entry = (g85) patches.v((Parser) MapEntryDefaults.INSTANCE.q.t, extensionRegistry);
                                 internalGetMutableMap().j()
                                     .put((String) entry.o, (String) entry.p);
                                 bitField0 |= 2;
@@ -196,7 +196,7 @@ public final class MapRecordBuilder2
     public final xj5 build() {
         MapRecord result = c();
         if (!result.isInitialized()) {
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
         }
         return result;
     }
@@ -213,7 +213,7 @@ public final class MapRecordBuilder2
     }
 
     @Override
-    public final z1 g_2(f11 patches, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 patches, k03 extensionRegistry) {
         mergeFromStream(patches, extensionRegistry);
         return this;
     }
@@ -229,7 +229,7 @@ public final class MapRecordBuilder2
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (other instanceof MapRecord) {
             mergeFrom((MapRecord) other);
             return this;
@@ -277,29 +277,29 @@ public final class MapRecordBuilder2
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (MapRecordBuilder2) P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = DescriptorTables.iconStatusFields;
         table.d(MapRecord.class, MapRecordBuilder2.class);
         return table;
     }
 
     @Override
-    public final t85 z(int number) {
+    public final MapFieldReflectionAccessor z(int number) {
         switch (number) {
             case 2:
-                o85 map = mapField;
-                return map == null ? o85.g(MapEntryDefaults.INSTANCE) : map;
+                MapField map = mapField;
+                return map == null ? MapField.g(MapEntryDefaults.INSTANCE) : map;
             default:
                 Logger3.fail(StringUtil.concat("Invalid map field number: ", number));
                 return null;

@@ -4,7 +4,7 @@ package unnamed;
  * Message with an enum-valued drawTag as field 1 and an optional options message as field 2. Bit
  * 0x1 of bitField0 records whether options was set.
  */
-public final class MdlDrawTagMessage extends kg3 {
+public final class MdlDrawTagMessage extends GeneratedMessageParent {
     public static final MdlDrawTagMessage DEFAULT_INSTANCE;
     public static final MdlDrawTagMessageParser PARSER;
 
@@ -13,7 +13,7 @@ public final class MdlDrawTagMessage extends kg3 {
     public EventMessage options;
     public byte memoizedIsInitialized;
 
-    public MdlDrawTagMessage(final cf3 builder) {
+    public MdlDrawTagMessage(final AbstractBuilder builder) {
         super(builder);
     }
 
@@ -22,7 +22,7 @@ public final class MdlDrawTagMessage extends kg3 {
 
     // Whether field builders are created eagerly.
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class MdlDrawTagMessage extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         final ig3 fields = DrawTagDescriptors.mdlDrawTagMessageFields;
         fields.d(MdlDrawTagMessage.class, IntAndMessageBuilder.class);
         return fields;

@@ -7,7 +7,7 @@ import java.util.List;
  * Message with timestamp (1), repeated items (2) and extras (3), title (4), author (5) and an
  * optional payload (6).
  */
-public final class MediaDescriptor extends kg3 {
+public final class MediaDescriptor extends GeneratedMessageParent {
 
     public static final MediaDescriptor DEFAULT_INSTANCE;
     public static final MediaDescriptorParser PARSER;
@@ -46,7 +46,7 @@ public final class MediaDescriptor extends kg3 {
 
     public byte memoizedIsInitialized = -1;
 
-    public MediaDescriptor(cf3 builder) {
+    public MediaDescriptor(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -60,7 +60,7 @@ public final class MediaDescriptor extends kg3 {
         if (StringUtil2.isString(title)) {
             return title;
         }
-        return this.title_ = ((qj0) (Object) title).t();
+        return this.title_ = ((ByteString) (Object) title).t();
     }
 
     public final String getAuthor() {
@@ -68,7 +68,7 @@ public final class MediaDescriptor extends kg3 {
         if (StringUtil2.isString(author)) {
             return author;
         }
-        return this.author_ = ((qj0) (Object) author).t();
+        return this.author_ = ((ByteString) (Object) author).t();
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class MediaDescriptor extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 accessorTable = DescriptorTables.childrenTreeFields;
         accessorTable.d(MediaDescriptor.class, MediaDescriptorBuilder.class);
         return accessorTable;
@@ -90,7 +90,7 @@ public final class MediaDescriptor extends kg3 {
         builder.extras_ = builder.items_ = Collections.EMPTY_LIST;
         builder.title_ = "";
         builder.author_ = "";
-        if (tf3.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             builder.initItemsFieldBuilder();
             builder.initExtrasFieldBuilder();
             builder.initPayloadFieldBuilder();
@@ -111,8 +111,8 @@ public final class MediaDescriptor extends kg3 {
         if (combine != 0) {
             return combine;
         } else {
-            combine = HashUtil2.combineHashObjectFields(DescriptorTables.childrenTreeDescriptor, 779, 37, 1, 53);
-            combine = t64.d(this.timestamp_) + combine;
+            combine = StringUtil2.combineHashObjectFields(DescriptorTables.childrenTreeDescriptor, 779, 37, 1, 53);
+            combine = BooleanHash.d(this.timestamp_) + combine;
             // Empty lists are skipped entirely, so an empty list hashes the same as an unset one.
             if (this.items.size() > 0) {
                 combine = HashUtil
@@ -173,12 +173,12 @@ public final class MediaDescriptor extends kg3 {
             output.G(3, (ik5) this.extras.get(index));
         }
 
-        if (!tf3.isStringEmpty(this.title_)) {
-            tf3.writeString(output, 4, this.title_);
+        if (!GeneratedMessageParent.isStringEmpty(this.title_)) {
+            GeneratedMessageParent.writeString(output, 4, this.title_);
         }
 
-        if (!tf3.isStringEmpty(this.author_)) {
-            tf3.writeString(output, 5, this.author_);
+        if (!GeneratedMessageParent.isStringEmpty(this.author_)) {
+            GeneratedMessageParent.writeString(output, 5, this.author_);
         }
 
         if ((this.bitField0_ & 1) != 0) {
@@ -215,14 +215,14 @@ public final class MediaDescriptor extends kg3 {
             }
 
             String text = this.title_;
-            if (!tf3.isStringEmpty(text)) {
-                fieldSize = tf3.computeStringSize(4, text);
+            if (!GeneratedMessageParent.isStringEmpty(text)) {
+                fieldSize = GeneratedMessageParent.computeStringSize(4, text);
                 memoizedSize += fieldSize;
             }
 
             text = this.author_;
-            if (!tf3.isStringEmpty(text)) {
-                fieldSize = tf3.computeStringSize(5, text);
+            if (!GeneratedMessageParent.isStringEmpty(text)) {
+                fieldSize = GeneratedMessageParent.computeStringSize(5, text);
                 memoizedSize += fieldSize;
             }
 

@@ -12,7 +12,7 @@ import java.util.List;
 public final class MediaDescriptor2 extends GeneratedMessageBase {
     public int bitField0_;
     /**
-     * The string fields are declared String but may hold a ByteString2 until their getter first
+     * The string fields are declared String but may hold a ByteString until their getter first
      * decodes it. They are volatile so that a decoded value stored back is seen by other threads.
      */
     public volatile String title_;
@@ -114,7 +114,7 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
         if (StringUtil2.isString(title)) {
             return title;
         }
-        return this.title_ = ((ByteString2) (Object) title).toStringUtf8();
+        return this.title_ = ((ByteString) (Object) title).toStringUtf8();
     }
 
     public final String getArtist() {
@@ -122,7 +122,7 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
         if (StringUtil2.isString(artist)) {
             return artist;
         }
-        return this.artist_ = ((ByteString2) (Object) artist).toStringUtf8();
+        return this.artist_ = ((ByteString) (Object) artist).toStringUtf8();
     }
 
     public final String getAlbum() {
@@ -130,7 +130,7 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
         if (StringUtil2.isString(album)) {
             return album;
         }
-        return this.album_ = ((ByteString2) (Object) album).toStringUtf8();
+        return this.album_ = ((ByteString) (Object) album).toStringUtf8();
     }
 
     public final String getGenre() {
@@ -138,7 +138,7 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
         if (StringUtil2.isString(genre)) {
             return genre;
         }
-        return this.genre_ = ((ByteString2) (Object) genre).toStringUtf8();
+        return this.genre_ = ((ByteString) (Object) genre).toStringUtf8();
     }
 
     public final String getTag() {
@@ -146,7 +146,7 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
         if (StringUtil2.isString(tag)) {
             return tag;
         }
-        return this.tag_ = ((ByteString2) (Object) tag).toStringUtf8();
+        return this.tag_ = ((ByteString) (Object) tag).toStringUtf8();
     }
 
     public final String getSource() {
@@ -154,7 +154,7 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
         if (StringUtil2.isString(source)) {
             return source;
         }
-        return this.source_ = ((ByteString2) (Object) source).toStringUtf8();
+        return this.source_ = ((ByteString) (Object) source).toStringUtf8();
     }
 
     /**
@@ -171,7 +171,7 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
         if (StringUtil2.isString(label)) {
             return label;
         }
-        return this.label_ = ((ByteString2) (Object) label).toStringUtf8();
+        return this.label_ = ((ByteString) (Object) label).toStringUtf8();
     }
 
     public final String getCategory() {
@@ -179,7 +179,7 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
         if (StringUtil2.isString(category)) {
             return category;
         }
-        return this.category_ = ((ByteString2) (Object) category).toStringUtf8();
+        return this.category_ = ((ByteString) (Object) category).toStringUtf8();
     }
 
     public final boolean hasDetail() {
@@ -210,28 +210,28 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
 
     @Override
     public final void writeTo(CodedOutputStream output) {
-        if (!GeneratedBase.isStringEmpty(this.title_)) {
-            GeneratedBase.writeString(output, 1, this.title_);
+        if (!GeneratedMessageParent.isStringEmpty(this.title_)) {
+            GeneratedMessageParent.writeString(output, 1, this.title_);
         }
 
-        if (!GeneratedBase.isStringEmpty(this.artist_)) {
-            GeneratedBase.writeString(output, 2, this.artist_);
+        if (!GeneratedMessageParent.isStringEmpty(this.artist_)) {
+            GeneratedMessageParent.writeString(output, 2, this.artist_);
         }
 
-        if (!GeneratedBase.isStringEmpty(this.album_)) {
-            GeneratedBase.writeString(output, 3, this.album_);
+        if (!GeneratedMessageParent.isStringEmpty(this.album_)) {
+            GeneratedMessageParent.writeString(output, 3, this.album_);
         }
 
-        if (!GeneratedBase.isStringEmpty(this.genre_)) {
-            GeneratedBase.writeString(output, 4, this.genre_);
+        if (!GeneratedMessageParent.isStringEmpty(this.genre_)) {
+            GeneratedMessageParent.writeString(output, 4, this.genre_);
         }
 
-        if (!GeneratedBase.isStringEmpty(this.tag_)) {
-            GeneratedBase.writeString(output, 5, this.tag_);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag_)) {
+            GeneratedMessageParent.writeString(output, 5, this.tag_);
         }
 
-        if (!GeneratedBase.isStringEmpty(this.source_)) {
-            GeneratedBase.writeString(output, 6, this.source_);
+        if (!GeneratedMessageParent.isStringEmpty(this.source_)) {
+            GeneratedMessageParent.writeString(output, 6, this.source_);
         }
 
         long createdAt = this.createdAt_;
@@ -291,8 +291,8 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
             output.G(17, this.getDetail());
         }
 
-        if (!GeneratedBase.isStringEmpty(this.label_)) {
-            GeneratedBase.writeString(output, 18, this.label_);
+        if (!GeneratedMessageParent.isStringEmpty(this.label_)) {
+            GeneratedMessageParent.writeString(output, 18, this.label_);
         }
 
         long timestamp = this.timestamp_;
@@ -300,8 +300,8 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
             output.P(19, timestamp);
         }
 
-        if (!GeneratedBase.isStringEmpty(this.category_)) {
-            GeneratedBase.writeString(output, 20, this.category_);
+        if (!GeneratedMessageParent.isStringEmpty(this.category_)) {
+            GeneratedMessageParent.writeString(output, 20, this.category_);
         }
 
         for (; index < this.entries_.size(); index++) {
@@ -328,28 +328,28 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
         if (memoizedSize != -1) {
             return memoizedSize;
         }
-        boolean titleEmpty = GeneratedBase.isStringEmpty(this.title_);
+        boolean titleEmpty = GeneratedMessageParent.isStringEmpty(this.title_);
         int index = 0;
         int size;
         if (!titleEmpty) {
-            size = GeneratedBase.computeStringSize(1, this.title_);
+            size = GeneratedMessageParent.computeStringSize(1, this.title_);
         } else {
             size = 0;
         }
-        if (!GeneratedBase.isStringEmpty(this.artist_)) {
-            size += GeneratedBase.computeStringSize(2, this.artist_);
+        if (!GeneratedMessageParent.isStringEmpty(this.artist_)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.artist_);
         }
-        if (!GeneratedBase.isStringEmpty(this.album_)) {
-            size += GeneratedBase.computeStringSize(3, this.album_);
+        if (!GeneratedMessageParent.isStringEmpty(this.album_)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.album_);
         }
-        if (!GeneratedBase.isStringEmpty(this.genre_)) {
-            size += GeneratedBase.computeStringSize(4, this.genre_);
+        if (!GeneratedMessageParent.isStringEmpty(this.genre_)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.genre_);
         }
-        if (!GeneratedBase.isStringEmpty(this.tag_)) {
-            size += GeneratedBase.computeStringSize(5, this.tag_);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag_)) {
+            size += GeneratedMessageParent.computeStringSize(5, this.tag_);
         }
-        if (!GeneratedBase.isStringEmpty(this.source_)) {
-            size += GeneratedBase.computeStringSize(6, this.source_);
+        if (!GeneratedMessageParent.isStringEmpty(this.source_)) {
+            size += GeneratedMessageParent.computeStringSize(6, this.source_);
         }
         long createdAt = this.createdAt_;
         if (createdAt != 0L) {
@@ -388,15 +388,15 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
         if ((this.bitField0_ & 2) != 0) {
             size += CodedOutputStream.j(17, this.getDetail());
         }
-        if (!GeneratedBase.isStringEmpty(this.label_)) {
-            size += GeneratedBase.computeStringSize(18, this.label_);
+        if (!GeneratedMessageParent.isStringEmpty(this.label_)) {
+            size += GeneratedMessageParent.computeStringSize(18, this.label_);
         }
         long timestamp = this.timestamp_;
         if (timestamp != 0L) {
             size += CodedOutputStream.h(19, timestamp);
         }
-        if (!GeneratedBase.isStringEmpty(this.category_)) {
-            size += GeneratedBase.computeStringSize(20, this.category_);
+        if (!GeneratedMessageParent.isStringEmpty(this.category_)) {
+            size += GeneratedMessageParent.computeStringSize(20, this.category_);
         }
         for (; index < this.entries_.size(); index++) {
             size += CodedOutputStream.j(21, (SubItem) this.entries_.get(index));
@@ -551,7 +551,7 @@ public final class MediaDescriptor2 extends GeneratedMessageBase {
         builder.note = "";
         builder.summary = "";
         builder.extras = emptyList;
-        if (GeneratedBase.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             builder.getAddressFieldBuilder();
             builder.getItemsFieldBuilder();
             builder.getOptionFieldBuilder();

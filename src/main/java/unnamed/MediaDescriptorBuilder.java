@@ -48,10 +48,10 @@ public final class MediaDescriptorBuilder extends gg3 {
         if (other.timestamp_ != 0) {
             this.timestamp_ = other.timestamp_;
         }
-        if (!tf3.isStringEmpty(other.title_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.title_)) {
             this.title_ = other.title_;
         }
-        if (!tf3.isStringEmpty(other.author_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.author_)) {
             this.author_ = other.author_;
         }
         if (other.payload_ != null) {

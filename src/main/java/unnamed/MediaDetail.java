@@ -7,7 +7,7 @@ import java.util.List;
  * Message with 32 fields numbered 1 to 32 in declaration order, label first and offsetBytes last;
  * bitField0 and initState are bookkeeping, not fields.
  */
-public final class MediaDetail extends kg3 {
+public final class MediaDetail extends GeneratedMessageParent {
     /**
      * Bit 0 marks thumbnail as present; size, writeTo, equals and hashCode test this bit, not
      * whether thumbnail is null.
@@ -122,7 +122,7 @@ public final class MediaDetail extends kg3 {
     public MediaDetail() {
     }
 
-    public MediaDetail(cf3 builder) {
+    public MediaDetail(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -130,7 +130,7 @@ public final class MediaDetail extends kg3 {
      * When true, newBuilderForType(hg3) creates the builder's nested field builders eagerly.
      */
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class MediaDetail extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 accessorTable = ConstantTable.fieldAccessorTable;
         accessorTable.d(MediaDetail.class, MessageBuilder.class);
         return accessorTable;
@@ -288,21 +288,21 @@ public final class MediaDetail extends kg3 {
         // Fields equal to their default (empty string, 0, false, or the enum's zero entry) are
         // left out. Every condition here must match writeTo, or the byte count will differ from
         // what is written.
-        int computeStringSize = tf3.isStringEmpty(this.label) ? 0 : tf3.computeStringSize(1, this.label);
-        if (!tf3.isStringEmpty(this.url)) {
-            computeStringSize += tf3.computeStringSize(2, this.url);
+        int computeStringSize = GeneratedMessageParent.isStringEmpty(this.label) ? 0 : GeneratedMessageParent.computeStringSize(1, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(2, this.url);
         }
-        if (!tf3.isStringEmpty(this.cover)) {
-            computeStringSize += tf3.computeStringSize(3, this.cover);
+        if (!GeneratedMessageParent.isStringEmpty(this.cover)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(3, this.cover);
         }
-        if (!tf3.isStringEmpty(this.author)) {
-            computeStringSize += tf3.computeStringSize(4, this.author);
+        if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(4, this.author);
         }
-        if (!tf3.isStringEmpty(this.tag)) {
-            computeStringSize += tf3.computeStringSize(5, this.tag);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(5, this.tag);
         }
-        if (!tf3.isStringEmpty(this.summary)) {
-            computeStringSize += tf3.computeStringSize(6, this.summary);
+        if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(6, this.summary);
         }
         long startTime = this.startTime;
         if (startTime != 0) {
@@ -334,8 +334,8 @@ public final class MediaDetail extends kg3 {
         if (this.hidden) {
             computeStringSize += CodedOutputStream.b(14);
         }
-        if (!tf3.isStringEmpty(this.region)) {
-            computeStringSize += tf3.computeStringSize(15, this.region);
+        if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(15, this.region);
         }
         long count = this.count;
         if (count != 0) {
@@ -349,15 +349,15 @@ public final class MediaDetail extends kg3 {
         if (score != 0) {
             computeStringSize += CodedOutputStream.h(18, score);
         }
-        if (!tf3.isStringEmpty(this.owner)) {
-            computeStringSize += tf3.computeStringSize(19, this.owner);
+        if (!GeneratedMessageParent.isStringEmpty(this.owner)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(19, this.owner);
         }
         long timestamp = this.timestamp;
         if (timestamp != 0) {
             computeStringSize += CodedOutputStream.h(20, timestamp);
         }
-        if (!tf3.isStringEmpty(this.source)) {
-            computeStringSize += tf3.computeStringSize(21, this.source);
+        if (!GeneratedMessageParent.isStringEmpty(this.source)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(21, this.source);
         }
         if (this.pinned) {
             computeStringSize += CodedOutputStream.b(22);
@@ -371,8 +371,8 @@ public final class MediaDetail extends kg3 {
         if (this.reserveMode != ReserveType.reserve_none.getNumber()) {
             computeStringSize += CodedOutputStream.e(25, this.reserveMode);
         }
-        if (!tf3.isStringEmpty(this.note)) {
-            computeStringSize += tf3.computeStringSize(26, this.note);
+        if (!GeneratedMessageParent.isStringEmpty(this.note)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(26, this.note);
         }
         int order = this.order;
         if (order != 0) {
@@ -522,23 +522,23 @@ public final class MediaDetail extends kg3 {
     public final void writeTo(CodedOutputStream codedOutputStream) {
         // Fields are written in ascending field number, each under the same condition used in
         // getSerializedSize.
-        if (!tf3.isStringEmpty(this.label)) {
-            tf3.writeString(codedOutputStream, 1, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 1, this.label);
         }
-        if (!tf3.isStringEmpty(this.url)) {
-            tf3.writeString(codedOutputStream, 2, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.url);
         }
-        if (!tf3.isStringEmpty(this.cover)) {
-            tf3.writeString(codedOutputStream, 3, this.cover);
+        if (!GeneratedMessageParent.isStringEmpty(this.cover)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.cover);
         }
-        if (!tf3.isStringEmpty(this.author)) {
-            tf3.writeString(codedOutputStream, 4, this.author);
+        if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 4, this.author);
         }
-        if (!tf3.isStringEmpty(this.tag)) {
-            tf3.writeString(codedOutputStream, 5, this.tag);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 5, this.tag);
         }
-        if (!tf3.isStringEmpty(this.summary)) {
-            tf3.writeString(codedOutputStream, 6, this.summary);
+        if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 6, this.summary);
         }
         long startTime = this.startTime;
         if (startTime != 0) {
@@ -568,8 +568,8 @@ public final class MediaDetail extends kg3 {
         if (hidden) {
             codedOutputStream.writeBool(14, hidden);
         }
-        if (!tf3.isStringEmpty(this.region)) {
-            tf3.writeString(codedOutputStream, 15, this.region);
+        if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 15, this.region);
         }
         long count = this.count;
         if (count != 0) {
@@ -583,15 +583,15 @@ public final class MediaDetail extends kg3 {
         if (score != 0) {
             codedOutputStream.P(18, score);
         }
-        if (!tf3.isStringEmpty(this.owner)) {
-            tf3.writeString(codedOutputStream, 19, this.owner);
+        if (!GeneratedMessageParent.isStringEmpty(this.owner)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 19, this.owner);
         }
         long timestamp = this.timestamp;
         if (timestamp != 0) {
             codedOutputStream.P(20, timestamp);
         }
-        if (!tf3.isStringEmpty(this.source)) {
-            tf3.writeString(codedOutputStream, 21, this.source);
+        if (!GeneratedMessageParent.isStringEmpty(this.source)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 21, this.source);
         }
         boolean pinned = this.pinned;
         if (pinned) {
@@ -607,8 +607,8 @@ public final class MediaDetail extends kg3 {
         if (this.reserveMode != ReserveType.reserve_none.getNumber()) {
             codedOutputStream.D(25, this.reserveMode);
         }
-        if (!tf3.isStringEmpty(this.note)) {
-            tf3.writeString(codedOutputStream, 26, this.note);
+        if (!GeneratedMessageParent.isStringEmpty(this.note)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 26, this.note);
         }
         int order = this.order;
         if (order != 0) {

@@ -14,10 +14,10 @@ public final class MediaInfoBuilder extends AbstractMessageBuilder {
     public String name;
     public String context;
     public Details target;
-    public NestedFieldBuilder children;
+    public SingleFieldBuilder children;
     public int legacyOptions;
     public Limit tagSet;
-    public NestedFieldBuilder title;
+    public SingleFieldBuilder title;
     public String description;
 
     public MediaInfoBuilder() {
@@ -90,7 +90,7 @@ public final class MediaInfoBuilder extends AbstractMessageBuilder {
             }
 
             if ((bitField0 & 8) != 0) {
-                NestedFieldBuilder targetBuilder = this.children;
+                SingleFieldBuilder targetBuilder = this.children;
                 // Once the nested builder exists it holds the value, because getTargetFieldBuilder
                 // nulls target.
                 timeoutMessage.target = targetBuilder == null ? this.target : (Details) targetBuilder.build();
@@ -102,7 +102,7 @@ public final class MediaInfoBuilder extends AbstractMessageBuilder {
             }
 
             if ((bitField0 & 32) != 0) {
-                NestedFieldBuilder tagSetBuilder = this.title;
+                SingleFieldBuilder tagSetBuilder = this.title;
                 timeoutMessage.tagSet = tagSetBuilder == null ? this.tagSet : (Limit) tagSetBuilder.build();
                 presentBits |= 2;
             }
@@ -123,8 +123,8 @@ public final class MediaInfoBuilder extends AbstractMessageBuilder {
      * when target is null. It then clears target so the builder is the only holder. Later calls
      * return the same builder.
      */
-    public final NestedFieldBuilder getTargetFieldBuilder() {
-        NestedFieldBuilder targetBuilder = this.children;
+    public final SingleFieldBuilder getTargetFieldBuilder() {
+        SingleFieldBuilder targetBuilder = this.children;
         if (targetBuilder == null) {
             Details currentTarget;
             if (targetBuilder == null) {
@@ -137,7 +137,7 @@ public final class MediaInfoBuilder extends AbstractMessageBuilder {
             }
             ParentNotifier parent = getParentForChildren();
             boolean isClean = this.defaults;
-            this.children = new NestedFieldBuilder((b2) currentTarget, parent, isClean);
+            this.children = new SingleFieldBuilder((b2) currentTarget, parent, isClean);
             this.target = null;
         }
 
@@ -148,8 +148,8 @@ public final class MediaInfoBuilder extends AbstractMessageBuilder {
      * Same lazy creation for tagSet. It is seeded from tagSet or Limit.DEFAULT_INSTANCE, and
      * tagSet is cleared afterwards.
      */
-    public final NestedFieldBuilder getTitleFieldBuilder() {
-        NestedFieldBuilder tagSetBuilder = this.title;
+    public final SingleFieldBuilder getTitleFieldBuilder() {
+        SingleFieldBuilder tagSetBuilder = this.title;
         if (tagSetBuilder == null) {
             Limit currentTagSet;
             if (tagSetBuilder == null) {
@@ -162,7 +162,7 @@ public final class MediaInfoBuilder extends AbstractMessageBuilder {
             }
             ParentNotifier parent = getParentForChildren();
             boolean isClean = this.defaults;
-            this.title = new NestedFieldBuilder((b2) currentTagSet, parent, isClean);
+            this.title = new SingleFieldBuilder((b2) currentTagSet, parent, isClean);
             this.tagSet = null;
         }
         return this.title;
@@ -204,7 +204,7 @@ public final class MediaInfoBuilder extends AbstractMessageBuilder {
         // default one is simply replaced.
         if ((otherMessage.bitField0 & 1) != 0) {
             Details value = otherMessage.getTarget();
-            NestedFieldBuilder targetBuilder = this.children;
+            SingleFieldBuilder targetBuilder = this.children;
             if (targetBuilder == null) {
 
                 int bitField0 = this.bitField0;
@@ -241,7 +241,7 @@ public final class MediaInfoBuilder extends AbstractMessageBuilder {
         // and not the default instance.
         if (otherMessage.hasTagSet()) {
             Limit limit = otherMessage.getTagSet();
-            NestedFieldBuilder tagSetBuilder = this.title;
+            SingleFieldBuilder tagSetBuilder = this.title;
             if (tagSetBuilder == null) {
                 int bitField0 = this.bitField0;
                 if ((bitField0 & 32) != 0) {
@@ -437,7 +437,7 @@ public final class MediaInfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final ParsingBuilder readFromInput(CodedInput codedInput, ExtensionLookup extensions) throws IOException {
+    public final AbstractProtoBuilder readFromInput(CodedInput codedInput, ExtensionLookup extensions) throws IOException {
         this.parseFromStream(codedInput, extensions);
         return this;
     }

@@ -12,7 +12,7 @@ public final class MediaInfoBuilder2 extends gg3 {
     public String label;
     public int count;
     public OptionsMessage options;
-    public ox optionsBuilder;
+    public SingleFieldBuilder optionsBuilder;
     public boolean flagOne;
     public boolean flagTwo;
     public boolean flagThree;
@@ -24,7 +24,7 @@ public final class MediaInfoBuilder2 extends gg3 {
     public boolean enabledFlag;
     public String version;
     public ExtraInfo extra;
-    public ox extraBuilder;
+    public SingleFieldBuilder extraBuilder;
     public boolean flagSeventeen;
 
     public MediaInfoBuilder2() {
@@ -58,7 +58,7 @@ public final class MediaInfoBuilder2 extends gg3 {
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = MessageDescriptors.formatFieldAccessor;
         table.d(ConfigMessage9.class, MediaInfoBuilder2.class);
         return table;
@@ -89,7 +89,7 @@ public final class MediaInfoBuilder2 extends gg3 {
     }
 
     @Override
-    public final bf3 G_2(x5a fields) {
+    public final AbstractBuilder G_2(x5a fields) {
         this.r = fields;
         this.E();
         return this;
@@ -102,43 +102,43 @@ public final class MediaInfoBuilder2 extends gg3 {
         ConfigMessage9 message = this.c();
 
         if (!message.isInitialized()) {
-            throw z1.q(message);
+            throw AbstractBuilder.q(message);
         } else {
             return message;
         }
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object object) {
+    public final AbstractBuilder M_2(w62 field, Object object) {
         this.T(field, object);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object object) {
+    public final AbstractBuilder F_2(w62 field, Object object) {
         this.T(field, object);
         return this;
     }
 
     @Override
-    public final bf3 B(x5a fields) {
+    public final AbstractBuilder B(x5a fields) {
         this.S(fields);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (MediaInfoBuilder2) this.P();
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object object) {
+    public final AbstractBuilder u_2(w62 field, Object object) {
         this.O(field, object);
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object object) {
+    public final AbstractBuilder H_2(w62 field, Object object) {
         this.O(field, object);
         return this;
     }
@@ -161,13 +161,13 @@ public final class MediaInfoBuilder2 extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 registry) {
+    public final AbstractBuilder g_2(f11 input, k03 registry) {
         this.mergeFromStream(input, registry);
         return this;
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (other instanceof ConfigMessage9) {
             this.mergeFromMessage(((ConfigMessage9) other));
             return this;
@@ -348,7 +348,7 @@ public final class MediaInfoBuilder2 extends gg3 {
         // hasExtra.
         if ((other.bitField0 & 1) != 0) {
             OptionsMessage incomingOptions = other.getOptions();
-            ox holder;
+            SingleFieldBuilder holder;
             if ((holder = this.optionsBuilder) == null) {
                 // If a non-default value is already held without a field builder, the incoming
                 // options are merged into it instead of replacing it.
@@ -436,7 +436,7 @@ public final class MediaInfoBuilder2 extends gg3 {
 
         if (other.hasExtra()) {
             ExtraInfo incomingExtra = other.getExtra();
-            ox extraHolder;
+            SingleFieldBuilder extraHolder;
             if ((extraHolder = this.extraBuilder) == null) {
                 // Same rule as for options: merge into a held non-default value, otherwise replace
                 // it.
@@ -513,7 +513,7 @@ public final class MediaInfoBuilder2 extends gg3 {
             }
 
             if ((bitField0 & 16) != 0) {
-                ox holder;
+                SingleFieldBuilder holder;
                 // A field builder, when present, takes precedence over the held options.
                 message.options = (holder = this.optionsBuilder) == null ?
                         this.options :
@@ -565,7 +565,7 @@ public final class MediaInfoBuilder2 extends gg3 {
             }
 
             if ((bitField0 & 32768) != 0) {
-                ox extraHolder;
+                SingleFieldBuilder extraHolder;
                 message.extra = (extraHolder = this.extraBuilder) == null ? this.extra : (ExtraInfo) extraHolder.e();
 
                 from |= 2;
@@ -582,7 +582,7 @@ public final class MediaInfoBuilder2 extends gg3 {
         return message;
     }
 
-    public final ox getOptionsFieldBuilder() {
+    public final SingleFieldBuilder getOptionsFieldBuilder() {
         if (this.optionsBuilder == null) {
             // Seeds the builder from options, or from the default instance when none was set.
             // options is then cleared so the builder is the only holder of the value.
@@ -595,14 +595,14 @@ public final class MediaInfoBuilder2 extends gg3 {
             qx1 parent = this.Q();
             boolean clean = this.q;
 
-            this.optionsBuilder = new ox((b2) value, parent, clean);
+            this.optionsBuilder = new SingleFieldBuilder((b2) value, parent, clean);
             this.options = null;
         }
 
         return this.optionsBuilder;
     }
 
-    public final ox getExtraFieldBuilder() {
+    public final SingleFieldBuilder getExtraFieldBuilder() {
         // Seeds the builder from extra, or from the default instance when none was set. extra is
         // then cleared so the builder is the only holder of the value.
         if (this.extraBuilder == null) {
@@ -613,7 +613,7 @@ public final class MediaInfoBuilder2 extends gg3 {
             qx1 parent = this.Q();
             boolean clean = this.q;
 
-            this.extraBuilder = new ox((b2) value, parent, clean);
+            this.extraBuilder = new SingleFieldBuilder((b2) value, parent, clean);
             this.extra = null;
         }
 

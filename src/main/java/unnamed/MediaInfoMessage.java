@@ -25,14 +25,14 @@ public final class MediaInfoMessage extends GeneratedMessageBase {
         if (this._offset_ != 0) {
             output.writeInt64(1, this._offset_);
         }
-        if (!tf3.isStringEmpty(this.url)) {
-            tf3.writeString(output, 2, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            GeneratedMessageParent.writeString(output, 2, this.url);
         }
         if (this.length != 0) {
             output.writeInt64(3, this.length);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            tf3.writeString(output, 4, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(output, 4, this.label);
         }
         getUnknownFields().writeTo(output);
     }
@@ -43,14 +43,14 @@ public final class MediaInfoMessage extends GeneratedMessageBase {
         if (this._offset_ != 0) {
             size += CodedOutputStream.computeInt64Size(1, this._offset_);
         }
-        if (!tf3.isStringEmpty(this.url)) {
-            size += tf3.computeStringSize(2, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.url);
         }
         if (this.length != 0) {
             size += CodedOutputStream.computeInt64Size(3, this.length);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            size += tf3.computeStringSize(4, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.label);
         }
         return size + getUnknownFields().getSerializedSize();
     }

@@ -26,32 +26,32 @@ public final class MediaInfoMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -64,11 +64,11 @@ public final class MediaInfoMessageBuilder extends gg3 {
 
     @Override
     public final xj5 build() {
-        // c() does not check initialization. This method throws what z1.q returns when the result
+        // c() does not check initialization. This method throws what AbstractBuilder.q returns when the result
         // reports that it is not initialized.
         MediaInfoMessage mediaInfo = c();
         if (!mediaInfo.isInitialized()) {
-            throw z1.q(mediaInfo);
+            throw AbstractBuilder.q(mediaInfo);
         }
         return mediaInfo;
     }
@@ -85,7 +85,7 @@ public final class MediaInfoMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -101,7 +101,7 @@ public final class MediaInfoMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 message) {
+    public final AbstractBuilder h_2(xj5 message) {
         if (message instanceof MediaInfoMessage) {
             MediaInfoMessage mediaInfo = (MediaInfoMessage) message;
             mergeFrom(mediaInfo);
@@ -153,18 +153,18 @@ public final class MediaInfoMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (MediaInfoMessageBuilder) P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = DescriptorTable.emptyFields111;
         table.d(MediaInfoMessage.class, MediaInfoMessageBuilder.class);
         return table;

@@ -27,7 +27,7 @@ public final class MediaItem2 extends GeneratedMessageBase {
     }
 
     public static boolean access$000() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -90,14 +90,14 @@ public final class MediaItem2 extends GeneratedMessageBase {
             size += CodedOutputStream.h(1, this.timestamp);
         }
         // Empty strings and a zero timestamp are skipped, matching writeTo.
-        if (!GeneratedBase.isStringEmpty(this.id)) {
-            size += GeneratedBase.computeStringSize(2, this.id);
+        if (!GeneratedMessageParent.isStringEmpty(this.id)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.id);
         }
-        if (!GeneratedBase.isStringEmpty(this.title)) {
-            size += GeneratedBase.computeStringSize(3, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.title);
         }
-        if (!GeneratedBase.isStringEmpty(this.source)) {
-            size += GeneratedBase.computeStringSize(4, this.source);
+        if (!GeneratedMessageParent.isStringEmpty(this.source)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.source);
         }
         if ((this.bitField0 & 0x1) != 0) {
             size += CodedOutputStream.computeMessageSize(5, this.getDetail());
@@ -114,8 +114,8 @@ public final class MediaItem2 extends GeneratedMessageBase {
         if (hash != 0) {
             return hash;
         }
-        hash = HashUtil2.combineHashObjectFields(MessageDescriptors.seasonDescriptor, 779, 37, 1, 53);
-        hash = HashUtil2.combineHashWithLong(hash, 37, 2, 53, this.timestamp);
+        hash = StringUtil2.combineHashObjectFields(MessageDescriptors.seasonDescriptor, 779, 37, 1, 53);
+        hash = StringUtil2.combineHashWithLong(hash, 37, 2, 53, this.timestamp);
         hash = ((this.getId().hashCode() + hash) * 37 + 3) * 53;
         hash = ((this.getTitle().hashCode() + hash) * 37 + 4) * 53;
         hash = this.getSource().hashCode() + hash;
@@ -186,14 +186,14 @@ public final class MediaItem2 extends GeneratedMessageBase {
         if (this.timestamp != 0L) {
             out.P(1, this.timestamp);
         }
-        if (!GeneratedBase.isStringEmpty(this.id)) {
-            GeneratedBase.writeString(out, 2, this.id);
+        if (!GeneratedMessageParent.isStringEmpty(this.id)) {
+            GeneratedMessageParent.writeString(out, 2, this.id);
         }
-        if (!GeneratedBase.isStringEmpty(this.title)) {
-            GeneratedBase.writeString(out, 3, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(out, 3, this.title);
         }
-        if (!GeneratedBase.isStringEmpty(this.source)) {
-            GeneratedBase.writeString(out, 4, this.source);
+        if (!GeneratedMessageParent.isStringEmpty(this.source)) {
+            GeneratedMessageParent.writeString(out, 4, this.source);
         }
         if ((this.bitField0 & 0x1) != 0) {
             out.writeMessage(5, this.getDetail());
@@ -213,7 +213,7 @@ public final class MediaItem2 extends GeneratedMessageBase {
         if (StringUtil2.isStringPresent(str)) {
             return str;
         }
-        String string = ((ByteString2) (Object) str).toStringUtf8();
+        String string = ((ByteString) (Object) str).toStringUtf8();
         this.id = string;
         return string;
     }
@@ -223,7 +223,7 @@ public final class MediaItem2 extends GeneratedMessageBase {
         if (StringUtil2.isStringPresent(str)) {
             return str;
         }
-        String string = ((ByteString2) (Object) str).toStringUtf8();
+        String string = ((ByteString) (Object) str).toStringUtf8();
         this.title = string;
         return string;
     }
@@ -233,7 +233,7 @@ public final class MediaItem2 extends GeneratedMessageBase {
         if (StringUtil2.isStringPresent(str)) {
             return str;
         }
-        String string = ((ByteString2) (Object) str).toStringUtf8();
+        String string = ((ByteString) (Object) str).toStringUtf8();
         this.source = string;
         return string;
     }

@@ -45,13 +45,13 @@ public final class MediaItemBuilder extends gg3 {
         if (other.timestamp != 0) {
             this.timestamp = other.timestamp;
         }
-        if (!tf3.isStringEmpty(other.id)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.id)) {
             this.id = other.id;
         }
-        if (!tf3.isStringEmpty(other.title)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.title)) {
             this.title = other.title;
         }
-        if (!tf3.isStringEmpty(other.source)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.source)) {
             this.source = other.source;
         }
         if (other.detail != null) {

@@ -48,7 +48,7 @@ public final class MediaMetadata extends GeneratedMessageBase {
     }
 
     public static boolean access$000() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public final TimeoutMessage getSettings() {
@@ -170,7 +170,7 @@ public final class MediaMetadata extends GeneratedMessageBase {
     }
 
     @Override
-    public final ParserType getParserForType() {
+    public final Parser getParserForType() {
         return PARSER;
     }
 
@@ -189,24 +189,24 @@ public final class MediaMetadata extends GeneratedMessageBase {
             }
 
             // Empty strings are skipped, so "" costs nothing and is never sent.
-            if (!GeneratedBase.isStringEmpty(this.title)) {
-                total += GeneratedBase.computeStringSize(2, this.title);
+            if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+                total += GeneratedMessageParent.computeStringSize(2, this.title);
             }
 
             if ((this.bitField0 & 2) != 0) {
                 total += l11.j(3, this.getSettings());
             }
 
-            if (!GeneratedBase.isStringEmpty(this.artist)) {
-                total += GeneratedBase.computeStringSize(4, this.artist);
+            if (!GeneratedMessageParent.isStringEmpty(this.artist)) {
+                total += GeneratedMessageParent.computeStringSize(4, this.artist);
             }
 
-            if (!GeneratedBase.isStringEmpty(this.album)) {
-                total += GeneratedBase.computeStringSize(5, this.album);
+            if (!GeneratedMessageParent.isStringEmpty(this.album)) {
+                total += GeneratedMessageParent.computeStringSize(5, this.album);
             }
 
-            if (!GeneratedBase.isStringEmpty(this.genre)) {
-                total += GeneratedBase.computeStringSize(6, this.genre);
+            if (!GeneratedMessageParent.isStringEmpty(this.genre)) {
+                total += GeneratedMessageParent.computeStringSize(6, this.genre);
             }
 
             if ((this.bitField0 & 4) != 0) {
@@ -235,12 +235,12 @@ public final class MediaMetadata extends GeneratedMessageBase {
                 total += l11.j(12, this.getDuration());
             }
 
-            if (!GeneratedBase.isStringEmpty(this.label)) {
-                total += GeneratedBase.computeStringSize(13, this.label);
+            if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+                total += GeneratedMessageParent.computeStringSize(13, this.label);
             }
 
-            if (!GeneratedBase.isStringEmpty(this.notes)) {
-                total += GeneratedBase.computeStringSize(14, this.notes);
+            if (!GeneratedMessageParent.isStringEmpty(this.notes)) {
+                total += GeneratedMessageParent.computeStringSize(14, this.notes);
             }
 
             // Unknown fields are counted on top of the known fields.
@@ -342,7 +342,7 @@ public final class MediaMetadata extends GeneratedMessageBase {
         builder.note = "";
         builder.tag = "";
         builder.label = "";
-        if (GeneratedBase.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             builder.nameBuilderField();
             builder.timeoutBuilderField();
             builder.userSettingBuilderField();
@@ -368,7 +368,7 @@ public final class MediaMetadata extends GeneratedMessageBase {
         if (StringUtil2.isPlainString(value)) {
             return value;
         }
-        return this.title = ((qj0) (Object) value).t();
+        return this.title = ((ByteString) (Object) value).t();
     }
 
     public final String getArtist() {
@@ -376,7 +376,7 @@ public final class MediaMetadata extends GeneratedMessageBase {
         if (StringUtil2.isPlainString(value)) {
             return value;
         }
-        return this.artist = ((qj0) (Object) value).t();
+        return this.artist = ((ByteString) (Object) value).t();
     }
 
     public final String getLabel() {
@@ -384,7 +384,7 @@ public final class MediaMetadata extends GeneratedMessageBase {
         if (StringUtil2.isPlainString(value)) {
             return value;
         }
-        return this.label = ((qj0) (Object) value).t();
+        return this.label = ((ByteString) (Object) value).t();
     }
 
     public final RecordMessage getArtwork() {
@@ -412,24 +412,24 @@ public final class MediaMetadata extends GeneratedMessageBase {
             output.G(1, this.getHeader());
         }
 
-        if (!GeneratedBase.isStringEmpty(this.title)) {
-            GeneratedBase.writeString(output, 2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(output, 2, this.title);
         }
 
         if ((this.bitField0 & 2) != 0) {
             output.G(3, this.getSettings());
         }
 
-        if (!GeneratedBase.isStringEmpty(this.artist)) {
-            GeneratedBase.writeString(output, 4, this.artist);
+        if (!GeneratedMessageParent.isStringEmpty(this.artist)) {
+            GeneratedMessageParent.writeString(output, 4, this.artist);
         }
 
-        if (!GeneratedBase.isStringEmpty(this.album)) {
-            GeneratedBase.writeString(output, 5, this.album);
+        if (!GeneratedMessageParent.isStringEmpty(this.album)) {
+            GeneratedMessageParent.writeString(output, 5, this.album);
         }
 
-        if (!GeneratedBase.isStringEmpty(this.genre)) {
-            GeneratedBase.writeString(output, 6, this.genre);
+        if (!GeneratedMessageParent.isStringEmpty(this.genre)) {
+            GeneratedMessageParent.writeString(output, 6, this.genre);
         }
 
         if ((this.bitField0 & 4) != 0) {
@@ -459,12 +459,12 @@ public final class MediaMetadata extends GeneratedMessageBase {
             output.G(12, this.getDuration());
         }
 
-        if (!GeneratedBase.isStringEmpty(this.label)) {
-            GeneratedBase.writeString(output, 13, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(output, 13, this.label);
         }
 
-        if (!GeneratedBase.isStringEmpty(this.notes)) {
-            GeneratedBase.writeString(output, 14, this.notes);
+        if (!GeneratedMessageParent.isStringEmpty(this.notes)) {
+            GeneratedMessageParent.writeString(output, 14, this.notes);
         }
 
         this.getUnknownFields().writeTo(output);
@@ -475,7 +475,7 @@ public final class MediaMetadata extends GeneratedMessageBase {
         if (StringUtil2.isPlainString(value)) {
             return value;
         }
-        return this.album = ((qj0) (Object) value).t();
+        return this.album = ((ByteString) (Object) value).t();
     }
 
     public final String getNotes() {
@@ -483,7 +483,7 @@ public final class MediaMetadata extends GeneratedMessageBase {
         if (StringUtil2.isPlainString(value)) {
             return value;
         }
-        return this.notes = ((qj0) (Object) value).t();
+        return this.notes = ((ByteString) (Object) value).t();
     }
 
     public final String getGenre() {
@@ -491,7 +491,7 @@ public final class MediaMetadata extends GeneratedMessageBase {
         if (StringUtil2.isPlainString(value)) {
             return value;
         }
-        return this.genre = ((qj0) (Object) value).t();
+        return this.genre = ((ByteString) (Object) value).t();
     }
 
     @Override

@@ -5,11 +5,11 @@ package unnamed;
  * when zero, false or empty, and absent fields are never written. Only license (field 33) tracks
  * presence separately, through bit 0 of bitField0.
  */
-public final class MediaMetadata2 extends kg3 implements MessageInternal {
+public final class MediaMetadata2 extends GeneratedMessageParent implements MessageInternal {
    public int bitField0;
    public long timestamp;
    /**
-    * Each volatile string field holds either a String or a qj0 byte form. The getter decodes the
+    * Each volatile string field holds either a String or a ByteString byte form. The getter decodes the
     * byte form once and stores the String back, and volatile makes that stored value visible to
     * other threads.
     */
@@ -59,7 +59,7 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
    public static final MediaMetadata2 DEFAULT_INSTANCE;
    public static final MediaMetadata2Parser PARSER;
 
-   public MediaMetadata2(cf3 builder) {
+   public MediaMetadata2(AbstractBuilder builder) {
       super(builder);
    }
 
@@ -67,11 +67,11 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
    }
 
    public static boolean useFieldBuilders() {
-      return tf3.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    @Override
-   public final qf3 internalGetFieldAccessorTable() {
+   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       ig3 table = MediaMetadataProtoClass.mediaMetadataFields;
       table.d(MediaMetadata2.class, MediaMetadata2Builder.class);
       return table;
@@ -88,7 +88,7 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
       } else {
          // Reaching this branch means ref is not a String, so the cast through Object reinterprets
          // the stored byte form.
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          // Writing the decoded String back means later calls skip decoding. Two threads racing
          // here each store a String decoded from the same bytes.
@@ -102,7 +102,7 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
       if (ProtoFieldUtil.isString(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.author = s;
          return s;
@@ -114,7 +114,7 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
       if (ProtoFieldUtil.isString(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.publisher = s;
          return s;
@@ -126,7 +126,7 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
       if (ProtoFieldUtil.isString(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.summary = s;
          return s;
@@ -138,7 +138,7 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
       if (ProtoFieldUtil.isString(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.notes = s;
          return s;
@@ -150,7 +150,7 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
       if (ProtoFieldUtil.isString(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.subtitle = s;
          return s;
@@ -162,7 +162,7 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
       if (ProtoFieldUtil.isString(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.description = s;
          return s;
@@ -174,7 +174,7 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
       if (ProtoFieldUtil.isString(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.footerText = s;
          return s;
@@ -186,7 +186,7 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
       if (ProtoFieldUtil.isString(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.iconUrl = s;
          return s;
@@ -198,7 +198,7 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
       if (ProtoFieldUtil.isString(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.caption = s;
          return s;
@@ -210,7 +210,7 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
       if (ProtoFieldUtil.isString(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.coverUrl = s;
          return s;
@@ -222,7 +222,7 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
       if (ProtoFieldUtil.isString(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.locale = s;
          return s;
@@ -234,7 +234,7 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
       if (ProtoFieldUtil.isString(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.timezone = s;
          return s;
@@ -246,7 +246,7 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
       if (ProtoFieldUtil.isString(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.region = s;
          return s;
@@ -263,7 +263,7 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
       if (ProtoFieldUtil.isString(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.keywords = s;
          return s;
@@ -275,7 +275,7 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
       if (ProtoFieldUtil.isString(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.copyright = s;
          return s;
@@ -302,16 +302,16 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
          output.P(1, this.timestamp);
       }
 
-      if (!tf3.isStringEmpty(this.tagline)) {
-         tf3.writeString(output, 2, this.tagline);
+      if (!GeneratedMessageParent.isStringEmpty(this.tagline)) {
+         GeneratedMessageParent.writeString(output, 2, this.tagline);
       }
 
-      if (!tf3.isStringEmpty(this.author)) {
-         tf3.writeString(output, 3, this.author);
+      if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+         GeneratedMessageParent.writeString(output, 3, this.author);
       }
 
-      if (!tf3.isStringEmpty(this.publisher)) {
-         tf3.writeString(output, 4, this.publisher);
+      if (!GeneratedMessageParent.isStringEmpty(this.publisher)) {
+         GeneratedMessageParent.writeString(output, 4, this.publisher);
       }
 
       if (this.firstSeen != 0L) {
@@ -334,32 +334,32 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
          output.P(9, this.height);
       }
 
-      if (!tf3.isStringEmpty(this.summary)) {
-         tf3.writeString(output, 10, this.summary);
+      if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+         GeneratedMessageParent.writeString(output, 10, this.summary);
       }
 
-      if (!tf3.isStringEmpty(this.notes)) {
-         tf3.writeString(output, 11, this.notes);
+      if (!GeneratedMessageParent.isStringEmpty(this.notes)) {
+         GeneratedMessageParent.writeString(output, 11, this.notes);
       }
 
-      if (!tf3.isStringEmpty(this.subtitle)) {
-         tf3.writeString(output, 12, this.subtitle);
+      if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+         GeneratedMessageParent.writeString(output, 12, this.subtitle);
       }
 
-      if (!tf3.isStringEmpty(this.description)) {
-         tf3.writeString(output, 13, this.description);
+      if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+         GeneratedMessageParent.writeString(output, 13, this.description);
       }
 
-      if (!tf3.isStringEmpty(this.footerText)) {
-         tf3.writeString(output, 14, this.footerText);
+      if (!GeneratedMessageParent.isStringEmpty(this.footerText)) {
+         GeneratedMessageParent.writeString(output, 14, this.footerText);
       }
 
-      if (!tf3.isStringEmpty(this.iconUrl)) {
-         tf3.writeString(output, 15, this.iconUrl);
+      if (!GeneratedMessageParent.isStringEmpty(this.iconUrl)) {
+         GeneratedMessageParent.writeString(output, 15, this.iconUrl);
       }
 
-      if (!tf3.isStringEmpty(this.caption)) {
-         tf3.writeString(output, 16, this.caption);
+      if (!GeneratedMessageParent.isStringEmpty(this.caption)) {
+         GeneratedMessageParent.writeString(output, 16, this.caption);
       }
 
       // A bool is written only when true; getSerializedSize adds l11.b(17) under the same
@@ -368,8 +368,8 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
          output.t(17, this.enabled);
       }
 
-      if (!tf3.isStringEmpty(this.coverUrl)) {
-         tf3.writeString(output, 18, this.coverUrl);
+      if (!GeneratedMessageParent.isStringEmpty(this.coverUrl)) {
+         GeneratedMessageParent.writeString(output, 18, this.coverUrl);
       }
 
       if (this.rank != 0L) {
@@ -380,8 +380,8 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
          output.P(20, this.score);
       }
 
-      if (!tf3.isStringEmpty(this.locale)) {
-         tf3.writeString(output, 21, this.locale);
+      if (!GeneratedMessageParent.isStringEmpty(this.locale)) {
+         GeneratedMessageParent.writeString(output, 21, this.locale);
       }
 
       // count, priority, retries and batchSize are ints written with D. The long fields use P, and
@@ -390,12 +390,12 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
          output.D(22, this.count);
       }
 
-      if (!tf3.isStringEmpty(this.timezone)) {
-         tf3.writeString(output, 23, this.timezone);
+      if (!GeneratedMessageParent.isStringEmpty(this.timezone)) {
+         GeneratedMessageParent.writeString(output, 23, this.timezone);
       }
 
-      if (!tf3.isStringEmpty(this.region)) {
-         tf3.writeString(output, 24, this.region);
+      if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+         GeneratedMessageParent.writeString(output, 24, this.region);
       }
 
       if (this.hits != 0L) {
@@ -436,12 +436,12 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
          output.G(33, this.getLicense());
       }
 
-      if (!tf3.isStringEmpty(this.keywords)) {
-         tf3.writeString(output, 34, this.keywords);
+      if (!GeneratedMessageParent.isStringEmpty(this.keywords)) {
+         GeneratedMessageParent.writeString(output, 34, this.keywords);
       }
 
-      if (!tf3.isStringEmpty(this.copyright)) {
-         tf3.writeString(output, 35, this.copyright);
+      if (!GeneratedMessageParent.isStringEmpty(this.copyright)) {
+         GeneratedMessageParent.writeString(output, 35, this.copyright);
       }
 
       // Unknown fields go last so that fields read but not declared here survive a parse-and-write
@@ -462,16 +462,16 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
             size += l11.h(1, this.timestamp);
          }
 
-         if (!tf3.isStringEmpty(this.tagline)) {
-            size += tf3.computeStringSize(2, this.tagline);
+         if (!GeneratedMessageParent.isStringEmpty(this.tagline)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.tagline);
          }
 
-         if (!tf3.isStringEmpty(this.author)) {
-            size += tf3.computeStringSize(3, this.author);
+         if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.author);
          }
 
-         if (!tf3.isStringEmpty(this.publisher)) {
-            size += tf3.computeStringSize(4, this.publisher);
+         if (!GeneratedMessageParent.isStringEmpty(this.publisher)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.publisher);
          }
 
          if (this.firstSeen != 0L) {
@@ -494,40 +494,40 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
             size += l11.h(9, this.height);
          }
 
-         if (!tf3.isStringEmpty(this.summary)) {
-            size += tf3.computeStringSize(10, this.summary);
+         if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+            size += GeneratedMessageParent.computeStringSize(10, this.summary);
          }
 
-         if (!tf3.isStringEmpty(this.notes)) {
-            size += tf3.computeStringSize(11, this.notes);
+         if (!GeneratedMessageParent.isStringEmpty(this.notes)) {
+            size += GeneratedMessageParent.computeStringSize(11, this.notes);
          }
 
-         if (!tf3.isStringEmpty(this.subtitle)) {
-            size += tf3.computeStringSize(12, this.subtitle);
+         if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+            size += GeneratedMessageParent.computeStringSize(12, this.subtitle);
          }
 
-         if (!tf3.isStringEmpty(this.description)) {
-            size += tf3.computeStringSize(13, this.description);
+         if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            size += GeneratedMessageParent.computeStringSize(13, this.description);
          }
 
-         if (!tf3.isStringEmpty(this.footerText)) {
-            size += tf3.computeStringSize(14, this.footerText);
+         if (!GeneratedMessageParent.isStringEmpty(this.footerText)) {
+            size += GeneratedMessageParent.computeStringSize(14, this.footerText);
          }
 
-         if (!tf3.isStringEmpty(this.iconUrl)) {
-            size += tf3.computeStringSize(15, this.iconUrl);
+         if (!GeneratedMessageParent.isStringEmpty(this.iconUrl)) {
+            size += GeneratedMessageParent.computeStringSize(15, this.iconUrl);
          }
 
-         if (!tf3.isStringEmpty(this.caption)) {
-            size += tf3.computeStringSize(16, this.caption);
+         if (!GeneratedMessageParent.isStringEmpty(this.caption)) {
+            size += GeneratedMessageParent.computeStringSize(16, this.caption);
          }
 
          if (this.enabled) {
             size += l11.b(17);
          }
 
-         if (!tf3.isStringEmpty(this.coverUrl)) {
-            size += tf3.computeStringSize(18, this.coverUrl);
+         if (!GeneratedMessageParent.isStringEmpty(this.coverUrl)) {
+            size += GeneratedMessageParent.computeStringSize(18, this.coverUrl);
          }
 
          if (this.rank != 0L) {
@@ -538,20 +538,20 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
             size += l11.h(20, this.score);
          }
 
-         if (!tf3.isStringEmpty(this.locale)) {
-            size += tf3.computeStringSize(21, this.locale);
+         if (!GeneratedMessageParent.isStringEmpty(this.locale)) {
+            size += GeneratedMessageParent.computeStringSize(21, this.locale);
          }
 
          if (this.count != 0) {
             size += l11.g(22, this.count);
          }
 
-         if (!tf3.isStringEmpty(this.timezone)) {
-            size += tf3.computeStringSize(23, this.timezone);
+         if (!GeneratedMessageParent.isStringEmpty(this.timezone)) {
+            size += GeneratedMessageParent.computeStringSize(23, this.timezone);
          }
 
-         if (!tf3.isStringEmpty(this.region)) {
-            size += tf3.computeStringSize(24, this.region);
+         if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+            size += GeneratedMessageParent.computeStringSize(24, this.region);
          }
 
          if (this.hits != 0L) {
@@ -592,12 +592,12 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
             size += l11.j(33, this.getLicense());
          }
 
-         if (!tf3.isStringEmpty(this.keywords)) {
-            size += tf3.computeStringSize(34, this.keywords);
+         if (!GeneratedMessageParent.isStringEmpty(this.keywords)) {
+            size += GeneratedMessageParent.computeStringSize(34, this.keywords);
          }
 
-         if (!tf3.isStringEmpty(this.copyright)) {
-            size += tf3.computeStringSize(35, this.copyright);
+         if (!GeneratedMessageParent.isStringEmpty(this.copyright)) {
+            size += GeneratedMessageParent.computeStringSize(35, this.copyright);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -790,7 +790,7 @@ public final class MediaMetadata2 extends kg3 implements MessageInternal {
       builder.region = "";
       builder.keywords = "";
       builder.copyright = "";
-      // Nested field builders are created up front only when tf3.alwaysUseFieldBuilders is on.
+      // Nested field builders are created up front only when GeneratedMessageParent.alwaysUseFieldBuilders is on.
       if (useFieldBuilders()) {
          builder.initFieldBuilders();
       }

@@ -110,13 +110,13 @@ public final class MediaMetadata2Builder extends gg3 {
         if (other.timestamp != 0) {
             this.timestamp = other.timestamp;
         }
-        if (!tf3.isStringEmpty(other.tagline)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.tagline)) {
             this.tagline = other.tagline;
         }
-        if (!tf3.isStringEmpty(other.author)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.author)) {
             this.author = other.author;
         }
-        if (!tf3.isStringEmpty(other.publisher)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.publisher)) {
             this.publisher = other.publisher;
         }
         if (other.firstSeen != 0) {
@@ -134,31 +134,31 @@ public final class MediaMetadata2Builder extends gg3 {
         if (other.height != 0) {
             this.height = other.height;
         }
-        if (!tf3.isStringEmpty(other.summary)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.summary)) {
             this.summary = other.summary;
         }
-        if (!tf3.isStringEmpty(other.notes)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.notes)) {
             this.notes = other.notes;
         }
-        if (!tf3.isStringEmpty(other.subtitle)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.subtitle)) {
             this.subtitle = other.subtitle;
         }
-        if (!tf3.isStringEmpty(other.description)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.description)) {
             this.description = other.description;
         }
-        if (!tf3.isStringEmpty(other.footerText)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.footerText)) {
             this.footerText = other.footerText;
         }
-        if (!tf3.isStringEmpty(other.iconUrl)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.iconUrl)) {
             this.iconUrl = other.iconUrl;
         }
-        if (!tf3.isStringEmpty(other.caption)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.caption)) {
             this.caption = other.caption;
         }
         if (other.enabled) {
             this.enabled = other.enabled;
         }
-        if (!tf3.isStringEmpty(other.coverUrl)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.coverUrl)) {
             this.coverUrl = other.coverUrl;
         }
         if (other.rank != 0) {
@@ -167,16 +167,16 @@ public final class MediaMetadata2Builder extends gg3 {
         if (other.score != 0) {
             this.score = other.score;
         }
-        if (!tf3.isStringEmpty(other.locale)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.locale)) {
             this.locale = other.locale;
         }
         if (other.count != 0) {
             this.count = other.count;
         }
-        if (!tf3.isStringEmpty(other.timezone)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.timezone)) {
             this.timezone = other.timezone;
         }
-        if (!tf3.isStringEmpty(other.region)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.region)) {
             this.region = other.region;
         }
         if (other.hits != 0) {
@@ -206,10 +206,10 @@ public final class MediaMetadata2Builder extends gg3 {
         if (other.license != null) {
             this.license = other.license;
         }
-        if (!tf3.isStringEmpty(other.keywords)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.keywords)) {
             this.keywords = other.keywords;
         }
-        if (!tf3.isStringEmpty(other.copyright)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.copyright)) {
             this.copyright = other.copyright;
         }
         mergeUnknownFields(other.getUnknownFields());

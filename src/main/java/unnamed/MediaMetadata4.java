@@ -109,11 +109,11 @@ public final class MediaMetadata4 extends GeneratedMessageBase {
         size += MessageOutput
           .intFieldSize(1, code);
       }
-      if (!ProtoStringUtil.isStringEmpty(title)) {
-        size += ProtoStringUtil.computeStringSize(2, title);
+      if (!GeneratedMessageParent.isStringEmpty(title)) {
+        size += GeneratedMessageParent.computeStringSize(2, title);
       }
-      if (!ProtoStringUtil.isStringEmpty(author)) {
-        size += ProtoStringUtil.computeStringSize(3, author);
+      if (!GeneratedMessageParent.isStringEmpty(author)) {
+        size += GeneratedMessageParent.computeStringSize(3, author);
       }
       if (timestamp != 0L) {
         size += MessageOutput
@@ -131,18 +131,18 @@ public final class MediaMetadata4 extends GeneratedMessageBase {
           size += MessageOutput
             .boolFieldSize(6);
       }
-      if (!ProtoStringUtil.isStringEmpty(url)) {
-        size += ProtoStringUtil.computeStringSize(7, url);
+      if (!GeneratedMessageParent.isStringEmpty(url)) {
+        size += GeneratedMessageParent.computeStringSize(7, url);
       }
-      if (!ProtoStringUtil.isStringEmpty(thumbnail)) {
-        size += ProtoStringUtil.computeStringSize(8, thumbnail);
+      if (!GeneratedMessageParent.isStringEmpty(thumbnail)) {
+        size += GeneratedMessageParent.computeStringSize(8, thumbnail);
       }
       if (rank != 0) {
         size += MessageOutput
           .intFieldSize(9, rank);
       }
-      if (!ProtoStringUtil.isStringEmpty(summary)) {
-        size += ProtoStringUtil.computeStringSize(10, summary);
+      if (!GeneratedMessageParent.isStringEmpty(summary)) {
+        size += GeneratedMessageParent.computeStringSize(10, summary);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -156,11 +156,11 @@ public final class MediaMetadata4 extends GeneratedMessageBase {
       }
       // Each field mixes in as (hash * 37 + fieldNumber) * 53 + valueHash. A hash that really is 0
       // is recomputed on every call, since 0 means not cached.
-      int hash = HashUtil2.combineHash(
-          HashUtil2.combineDescriptorHash(ConfigProto.mediaMetadataDescriptor, 779, 37, 1, 53), code, 37, 2, 53);
+      int hash = StringUtil2.combineHash(
+          StringUtil2.combineDescriptorHash(ConfigProto.mediaMetadataDescriptor, 779, 37, 1, 53), code, 37, 2, 53);
       hash = ((getTitle().hashCode() + hash) * 37 + 3) * 53;
       hash = ((getAuthor().hashCode() + hash) * 37 + 4) * 53;
-      hash = HashBoolLong.hashLong(timestamp) + hash;
+      hash = BooleanHash.hashLong(timestamp) + hash;
       // An empty tag list adds nothing, matching equals, where any two empty lists are equal.
       if (tags.items.size() > 0) {
         int mixed = HashHelper.mixFieldNumber(hash, 37, 5, 53);
@@ -169,7 +169,7 @@ public final class MediaMetadata4 extends GeneratedMessageBase {
       hash = HashHelper.mixFieldNumber(hash, 37, 6, 53);
       hash = StringUtil.combineHashBoolean(enabled, hash, 37, 7, 53);
       hash = ((getUrl().hashCode() + hash) * 37 + 8) * 53;
-      hash = HashUtil2.combineHash(((getThumbnail().hashCode() + hash) * 37 + 9) * 53, rank, 37, 10, 53);
+      hash = StringUtil2.combineHash(((getThumbnail().hashCode() + hash) * 37 + 9) * 53, rank, 37, 10, 53);
       hash = (getSummary().hashCode() + hash) * 29;
       hash = getUnknownFields().hashCode() + hash;
       memoizedHashCode = hash;
@@ -206,8 +206,8 @@ public final class MediaMetadata4 extends GeneratedMessageBase {
       if (StringUtil.isUtf8(ref)) {
         return ref;
       } else {
-        ByteStringWrapper bs = 
-            (ByteStringWrapper) (Object) ref;
+        ByteString bs = 
+            (ByteString) (Object) ref;
         String s = bs.toStringUtf8();
          url = s;
         return s;
@@ -239,8 +239,8 @@ public final class MediaMetadata4 extends GeneratedMessageBase {
       if (StringUtil.isUtf8(ref)) {
         return ref;
       } else {
-        ByteStringWrapper bs = 
-            (ByteStringWrapper) (Object) ref;
+        ByteString bs = 
+            (ByteString) (Object) ref;
         String s = bs.toStringUtf8();
          summary = s;
         return s;
@@ -255,8 +255,8 @@ public final class MediaMetadata4 extends GeneratedMessageBase {
       if (StringUtil.isUtf8(ref)) {
         return ref;
       } else {
-        ByteStringWrapper bs = 
-            (ByteStringWrapper) (Object) ref;
+        ByteString bs = 
+            (ByteString) (Object) ref;
         String s = bs.toStringUtf8();
          title = s;
         return s;
@@ -271,8 +271,8 @@ public final class MediaMetadata4 extends GeneratedMessageBase {
       if (StringUtil.isUtf8(ref)) {
         return ref;
       } else {
-        ByteStringWrapper bs = 
-            (ByteStringWrapper) (Object) ref;
+        ByteString bs = 
+            (ByteString) (Object) ref;
         String s = bs.toStringUtf8();
          thumbnail = s;
         return s;
@@ -287,8 +287,8 @@ public final class MediaMetadata4 extends GeneratedMessageBase {
       if (StringUtil.isUtf8(ref)) {
         return ref;
       } else {
-        ByteStringWrapper bs = 
-            (ByteStringWrapper) (Object) ref;
+        ByteString bs = 
+            (ByteString) (Object) ref;
         String s = bs.toStringUtf8();
          author = s;
         return s;
@@ -311,11 +311,11 @@ public final class MediaMetadata4 extends GeneratedMessageBase {
       if (code != 0) {
         output.writeIntField(1, code);
       }
-      if (!ProtoStringUtil.isStringEmpty(title)) {
-        ProtoStringUtil.writeString(output, 2, title);
+      if (!GeneratedMessageParent.isStringEmpty(title)) {
+        GeneratedMessageParent.writeString(output, 2, title);
       }
-      if (!ProtoStringUtil.isStringEmpty(author)) {
-        ProtoStringUtil.writeString(output, 3, author);
+      if (!GeneratedMessageParent.isStringEmpty(author)) {
+        GeneratedMessageParent.writeString(output, 3, author);
       }
       if (timestamp != 0L) {
         output.writeLongField(4, timestamp);
@@ -325,17 +325,17 @@ public final class MediaMetadata4 extends GeneratedMessageBase {
       if (enabled != false) {
         output.writeBoolField(6, enabled);
       }
-      if (!ProtoStringUtil.isStringEmpty(url)) {
-        ProtoStringUtil.writeString(output, 7, url);
+      if (!GeneratedMessageParent.isStringEmpty(url)) {
+        GeneratedMessageParent.writeString(output, 7, url);
       }
-      if (!ProtoStringUtil.isStringEmpty(thumbnail)) {
-        ProtoStringUtil.writeString(output, 8, thumbnail);
+      if (!GeneratedMessageParent.isStringEmpty(thumbnail)) {
+        GeneratedMessageParent.writeString(output, 8, thumbnail);
       }
       if (rank != 0) {
         output.writeIntField(9, rank);
       }
-      if (!ProtoStringUtil.isStringEmpty(summary)) {
-        ProtoStringUtil.writeString(output, 10, summary);
+      if (!GeneratedMessageParent.isStringEmpty(summary)) {
+        GeneratedMessageParent.writeString(output, 10, summary);
       }
       // Unknown fields are written last, after all known fields.
       getUnknownFields().writeTo(output);

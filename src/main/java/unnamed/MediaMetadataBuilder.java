@@ -53,10 +53,10 @@ public final class MediaMetadataBuilder extends gg3 {
         if (other.code != 0) {
             this.code = other.code;
         }
-        if (!tf3.isStringEmpty(other.title)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.title)) {
             this.title = other.title;
         }
-        if (!tf3.isStringEmpty(other.author)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.author)) {
             this.author = other.author;
         }
         if (other.timestamp != 0) {
@@ -65,16 +65,16 @@ public final class MediaMetadataBuilder extends gg3 {
         if (other.enabled) {
             this.enabled = other.enabled;
         }
-        if (!tf3.isStringEmpty(other.url)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.url)) {
             this.url = other.url;
         }
-        if (!tf3.isStringEmpty(other.thumbnail)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.thumbnail)) {
             this.thumbnail = other.thumbnail;
         }
         if (other.rank != 0) {
             this.rank = other.rank;
         }
-        if (!tf3.isStringEmpty(other.summary)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.summary)) {
             this.summary = other.summary;
         }
         if (other.tags != null && !other.tags.isEmpty()) {

@@ -20,7 +20,7 @@ public final class MediaOptions extends GeneratedMessageBase {
     }
 
     public static boolean access$000() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class MediaOptions extends GeneratedMessageBase {
     }
 
     @Override
-    public final ParserType getParserForType() {
+    public final Parser getParserForType() {
         return PARSER;
     }
 
@@ -122,7 +122,7 @@ public final class MediaOptions extends GeneratedMessageBase {
     @Override
     public final BuilderInterface newBuilderForType(BuilderParent2 parent) {
         MediaOptionsBuilder builder = new MediaOptionsBuilder(parent);
-        if (GeneratedBase.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             builder.getSubMessageFieldBuilder();
         }
 

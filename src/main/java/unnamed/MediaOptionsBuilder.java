@@ -8,7 +8,7 @@ package unnamed;
 public final class MediaOptionsBuilder extends gg3 {
     public int bitField0;
     public SubMessage subMessage;
-    public ox subMessageBuilder;
+    public SingleFieldBuilder subMessageBuilder;
 
     public MediaOptionsBuilder() {
         super(null);
@@ -19,32 +19,32 @@ public final class MediaOptionsBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFieldSet) {
+    public final AbstractBuilder B(x5a unknownFieldSet) {
         S(unknownFieldSet);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFieldSet) {
+    public final AbstractBuilder G_2(x5a unknownFieldSet) {
         this.r = unknownFieldSet;
         E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -59,7 +59,7 @@ public final class MediaOptionsBuilder extends gg3 {
         if (i != 0) {
             int i2 = 0;
             if ((i & 1) != 0) {
-                ox builder = this.subMessageBuilder;
+                SingleFieldBuilder builder = this.subMessageBuilder;
                 // Without a field builder the stored message is used as is. Otherwise the field
                 // builder produces it.
                 if (builder == null) {
@@ -75,8 +75,8 @@ public final class MediaOptionsBuilder extends gg3 {
         return result;
     }
 
-    public final ox getSubMessageFieldBuilder() {
-        ox builder = this.subMessageBuilder;
+    public final SingleFieldBuilder getSubMessageFieldBuilder() {
+        SingleFieldBuilder builder = this.subMessageBuilder;
         if (builder == null) {
             SubMessage message;
             if (builder == null) {
@@ -89,7 +89,7 @@ public final class MediaOptionsBuilder extends gg3 {
             }
             // The builder is seeded with the stored message or the default instance. subMessage is
             // then cleared because the field builder now holds the value.
-            this.subMessageBuilder = new ox((b2) message, Q(), this.q);
+            this.subMessageBuilder = new SingleFieldBuilder((b2) message, Q(), this.q);
             this.subMessage = null;
         }
         return this.subMessageBuilder;
@@ -181,7 +181,7 @@ public final class MediaOptionsBuilder extends gg3 {
         if (result.isInitialized()) {
             return result;
         }
-        throw z1.q(result);
+        throw AbstractBuilder.q(result);
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class MediaOptionsBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 codedInputStream, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 codedInputStream, k03 extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }
@@ -207,12 +207,12 @@ public final class MediaOptionsBuilder extends gg3 {
     }
 
     @Override
-    public final FileDescriptor2 getDescriptorForType() {
+    public final FileDescriptor getDescriptorForType() {
         return FileDescriptors.fileDescriptor;
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (other instanceof MediaOptions) {
             mergeFromMessage((MediaOptions) other);
             return this;
@@ -261,18 +261,18 @@ public final class MediaOptionsBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (MediaOptionsBuilder) P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 fieldAccessorTable = FileDescriptors.fieldAccessorTable;
         fieldAccessorTable.d(MediaOptions.class, MediaOptionsBuilder.class);
         return fieldAccessorTable;

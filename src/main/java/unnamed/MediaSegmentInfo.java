@@ -66,17 +66,17 @@ public final class MediaSegmentInfo extends GeneratedMessageBase {
         if (this.offset != 0L) {
             codedOutputStream.writeInt64(6, this.offset);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.title)) {
-            ProtoStringUtil.writeString(codedOutputStream, 7, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 7, this.title);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.subtitle)) {
-            ProtoStringUtil.writeString(codedOutputStream, 8, this.subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 8, this.subtitle);
         }
         if (this.sequence != 0L) {
             codedOutputStream.writeInt64(9, this.sequence);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.label)) {
-            ProtoStringUtil.writeString(codedOutputStream, 10, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 10, this.label);
         }
         this.getUnknownFields().writeTo(codedOutputStream);
     }
@@ -110,20 +110,20 @@ public final class MediaSegmentInfo extends GeneratedMessageBase {
             n += CodedOutputStream.computeInt64Size(6, this.offset);
         }
         int n2 = n;
-        if (!ProtoStringUtil.isStringEmpty(this.title)) {
-            n2 = n + ProtoStringUtil.computeStringSize(7, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            n2 = n + GeneratedMessageParent.computeStringSize(7, this.title);
         }
         int n3 = n2;
-        if (!ProtoStringUtil.isStringEmpty(this.subtitle)) {
-            n3 = n2 + ProtoStringUtil.computeStringSize(8, this.subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+            n3 = n2 + GeneratedMessageParent.computeStringSize(8, this.subtitle);
         }
         int n4 = n3;
         if (this.sequence != 0L) {
             n4 = n3 + CodedOutputStream.computeInt64Size(9, this.sequence);
         }
         int n5 = n4;
-        if (!ProtoStringUtil.isStringEmpty(this.label)) {
-            n5 = n4 + ProtoStringUtil.computeStringSize(10, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            n5 = n4 + GeneratedMessageParent.computeStringSize(10, this.label);
         }
         return this.memoizedSize = n5 + this.getUnknownFields().getSerializedSize();
     }
@@ -172,10 +172,10 @@ public final class MediaSegmentInfo extends GeneratedMessageBase {
             return memoizedHashCode;
         }
         // Each step folds in the previous field's value and the next field number
-        final int hash = HashUtil2.combineHashWithLong(HashUtil2.combineHashWithLong(HashUtil2.combineHashWithLong(HashUtil2.combineHashWithLong(HashUtil2.combineHashWithLong(HashUtil2.combineHashWithLong(HashUtil2.combineHashObjectFields(ConfigProto.mediaSegmentInfoDescriptor, 779, 37, 1, 53), 37, 2, 53, this.startTime), 37, 3, 53, this.endTime), 37, 4, 53, this.createdAt), 37, 5, 53, this.updatedAt), 37, 6, 53, this.sizeBytes), 37, 7, 53, this.offset);
+        final int hash = StringUtil2.combineHashWithLong(StringUtil2.combineHashWithLong(StringUtil2.combineHashWithLong(StringUtil2.combineHashWithLong(StringUtil2.combineHashWithLong(StringUtil2.combineHashWithLong(StringUtil2.combineHashObjectFields(ConfigProto.mediaSegmentInfoDescriptor, 779, 37, 1, 53), 37, 2, 53, this.startTime), 37, 3, 53, this.endTime), 37, 4, 53, this.createdAt), 37, 5, 53, this.updatedAt), 37, 6, 53, this.sizeBytes), 37, 7, 53, this.offset);
         // Hashing follows declaration order, not field number. Title is followed by tag 9 and
         // sequence, then subtitle by tag 10 and label, so 8 sits between sequence and subtitle.
-        final int hash2 = HashUtil2.combineHashWithLong(((this.getTitle().hashCode() + hash) * 37 + 9) * 53, 37, 8, 53, this.sequence);
+        final int hash2 = StringUtil2.combineHashWithLong(((this.getTitle().hashCode() + hash) * 37 + 9) * 53, 37, 8, 53, this.sequence);
         final int hash3 = ((this.getSubtitle().hashCode() + hash2) * 37 + 10) * 53;
         final int hash4 = (this.getLabel().hashCode() + hash3) * 29;
         return this.memoizedHashCode = this.getUnknownFields().hashCode() + hash4;
@@ -216,12 +216,12 @@ public final class MediaSegmentInfo extends GeneratedMessageBase {
 
     public final String getTitle() {
         final String title = this.title;
-        // After parsing, the field may hold a ByteStringWrapper. It is decoded as UTF-8 on first
+        // After parsing, the field may hold a ByteString. It is decoded as UTF-8 on first
         // read and stored back, so later reads skip the decode.
         if (StringUtil.isString(title)) {
             return title;
         }
-        return this.title = ((ByteStringWrapper) (Object) title).toStringUtf8();
+        return this.title = ((ByteString) (Object) title).toStringUtf8();
     }
 
     public final String getSubtitle() {
@@ -229,7 +229,7 @@ public final class MediaSegmentInfo extends GeneratedMessageBase {
         if (StringUtil.isString(subtitle)) {
             return subtitle;
         }
-        return this.subtitle = ((ByteStringWrapper) (Object) subtitle).toStringUtf8();
+        return this.subtitle = ((ByteString) (Object) subtitle).toStringUtf8();
     }
 
     public final String getLabel() {
@@ -237,7 +237,7 @@ public final class MediaSegmentInfo extends GeneratedMessageBase {
         if (StringUtil.isString(label)) {
             return label;
         }
-        return this.label = ((ByteStringWrapper) (Object) label).toStringUtf8();
+        return this.label = ((ByteString) (Object) label).toStringUtf8();
     }
 
     public static final MediaSegmentInfoParser PARSER;

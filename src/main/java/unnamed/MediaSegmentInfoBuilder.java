@@ -67,16 +67,16 @@ public final class MediaSegmentInfoBuilder extends gg3 {
         if (other.offset != 0) {
             this.offset = other.offset;
         }
-        if (!tf3.isStringEmpty(other.title)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.title)) {
             this.title = other.title;
         }
-        if (!tf3.isStringEmpty(other.subtitle)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.subtitle)) {
             this.subtitle = other.subtitle;
         }
         if (other.sequence != 0) {
             this.sequence = other.sequence;
         }
-        if (!tf3.isStringEmpty(other.label)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.label)) {
             this.label = other.label;
         }
         mergeUnknownFields(other.getUnknownFields());

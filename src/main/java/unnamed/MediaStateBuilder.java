@@ -54,11 +54,11 @@ public final class MediaStateBuilder extends gg3 {
 
     public ImageInfo audioInfo;
 
-    public ox audioInfoBuilder;
+    public SingleFieldBuilder audioInfoBuilder;
 
     public ImageInfo videoInfo;
 
-    public ox videoInfoBuilder;
+    public SingleFieldBuilder videoInfoBuilder;
 
     public long timestamp;
 
@@ -72,7 +72,7 @@ public final class MediaStateBuilder extends gg3 {
 
     public MedalInfo statusInfo;
 
-    public ox statusInfoBuilder;
+    public SingleFieldBuilder statusInfoBuilder;
 
     public String extraOne;
 
@@ -86,7 +86,7 @@ public final class MediaStateBuilder extends gg3 {
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = ConfigProto.userInfoMessageAccessorTable;
         // Binds the message and builder classes on the shared accessor table before returning it.
         table.d(UserInfoMessage.class, MediaStateBuilder.class);
@@ -210,7 +210,7 @@ public final class MediaStateBuilder extends gg3 {
      * Creates the builder lazily, seeded from audioInfo or from DEFAULT_INSTANCE. audioInfo is
      * then nulled, so the builder alone holds the value.
      */
-    public final ox getAudioInfoFieldBuilder() {
+    public final SingleFieldBuilder getAudioInfoFieldBuilder() {
         if (this.audioInfoBuilder == null) {
             ImageInfo m;
             if (this.audioInfoBuilder == null) {
@@ -222,13 +222,13 @@ public final class MediaStateBuilder extends gg3 {
             } else {
                 m = (ImageInfo) this.audioInfoBuilder.l();
             }
-            this.audioInfoBuilder = new ox((b2) m, this.Q(), this.q);
+            this.audioInfoBuilder = new SingleFieldBuilder((b2) m, this.Q(), this.q);
             this.audioInfo = null;
         }
         return this.audioInfoBuilder;
     }
 
-    public final ox getVideoInfoFieldBuilder() {
+    public final SingleFieldBuilder getVideoInfoFieldBuilder() {
         if (this.videoInfoBuilder == null) {
             ImageInfo m;
             if (this.videoInfoBuilder == null) {
@@ -240,13 +240,13 @@ public final class MediaStateBuilder extends gg3 {
             } else {
                 m = (ImageInfo) this.videoInfoBuilder.l();
             }
-            this.videoInfoBuilder = new ox((b2) m, this.Q(), this.q);
+            this.videoInfoBuilder = new SingleFieldBuilder((b2) m, this.Q(), this.q);
             this.videoInfo = null;
         }
         return this.videoInfoBuilder;
     }
 
-    public final ox getStatusInfoFieldBuilder() {
+    public final SingleFieldBuilder getStatusInfoFieldBuilder() {
         if (this.statusInfoBuilder == null) {
             MedalInfo m;
             if (this.statusInfoBuilder == null) {
@@ -258,7 +258,7 @@ public final class MediaStateBuilder extends gg3 {
             } else {
                 m = (MedalInfo) this.statusInfoBuilder.l();
             }
-            this.statusInfoBuilder = new ox((b2) m, this.Q(), this.q);
+            this.statusInfoBuilder = new SingleFieldBuilder((b2) m, this.Q(), this.q);
             this.statusInfo = null;
         }
         return this.statusInfoBuilder;
@@ -429,7 +429,7 @@ public final class MediaStateBuilder extends gg3 {
         UserInfoMessage result = this.c();
         // Throws if the built message reports itself uninitialized.
         if (!result.isInitialized()) {
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
         }
         return result;
     }
@@ -568,36 +568,36 @@ public final class MediaStateBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         this.O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         this.T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (MediaStateBuilder) this.P();
     }
 
     @Override
-    public final bf3 B(x5a fields) {
+    public final AbstractBuilder B(x5a fields) {
         this.S(fields);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         this.T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         // Replaces the unknown fields outright, unlike B and o, which merge through S.
         this.r = unknownFields;
         this.E();
@@ -605,7 +605,7 @@ public final class MediaStateBuilder extends gg3 {
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         this.O(field, value);
         return this;
     }
@@ -629,7 +629,7 @@ public final class MediaStateBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (other instanceof UserInfoMessage) {
             this.mergeFromMessage((UserInfoMessage) other);
             return this;
@@ -658,7 +658,7 @@ public final class MediaStateBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 registry) {
+    public final AbstractBuilder g_2(f11 input, k03 registry) {
         this.mergeFromStream(input, registry);
         return this;
     }

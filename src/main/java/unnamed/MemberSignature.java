@@ -32,6 +32,6 @@ public final class MemberSignature {
 
     @Override
     public final String toString() {
-        return HashUtil2.appendChar(new StringBuilder("MemberSignature(signature="), this.signature, ')');
+        return StringUtil2.appendChar(new StringBuilder("MemberSignature(signature="), this.signature, ')');
     }
 }

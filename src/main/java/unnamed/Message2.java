@@ -4,7 +4,7 @@ package unnamed;
  * value is present only when bit 1 of bitField is set. amount, text and enabled count as present
  * only when they differ from 0, "" and false.
  */
-public final class Message2 extends kg3 {
+public final class Message2 extends GeneratedMessageParent {
 
    public int bitField;
    public ValueMessage value;
@@ -15,7 +15,7 @@ public final class Message2 extends kg3 {
    public static final Message2Parser PARSER;
    public static final Message2 DEFAULT_INSTANCE;
 
-   public Message2(cf3 builder) {
+   public Message2(AbstractBuilder builder) {
       super(builder);
    }
 
@@ -23,7 +23,7 @@ public final class Message2 extends kg3 {
    }
 
    public static boolean access$000() {
-      return tf3.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class Message2 extends kg3 {
    public final vj5 newBuilderForType(hg3 parent) {
       ConfigMessageBuilder message = new ConfigMessageBuilder(parent);
       message.text = "";
-      if(tf3.alwaysUseFieldBuilders) {
+      if(GeneratedMessageParent.alwaysUseFieldBuilders) {
          message.getValueFieldBuilder();
       }
 
@@ -65,7 +65,7 @@ public final class Message2 extends kg3 {
    }
 
    @Override
-   public final qf3 internalGetFieldAccessorTable() {
+   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       ig3 table = PlayerProto.message2FieldAccessorTable;
       table.d(Message2.class, ConfigMessageBuilder.class);
       return table;
@@ -100,8 +100,8 @@ public final class Message2 extends kg3 {
             size += l11.h(2, this.amount);
          }
 
-         if(!tf3.isStringEmpty(this.text)) {
-            size += tf3.computeStringSize(3, this.text);
+         if(!GeneratedMessageParent.isStringEmpty(this.text)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.text);
          }
 
          if(this.enabled) {
@@ -124,8 +124,8 @@ public final class Message2 extends kg3 {
          output.P(2, this.amount);
       }
 
-      if(!tf3.isStringEmpty(this.text)) {
-         tf3.writeString(output, 3, this.text);
+      if(!GeneratedMessageParent.isStringEmpty(this.text)) {
+         GeneratedMessageParent.writeString(output, 3, this.text);
       }
 
       if(this.enabled) {
@@ -178,13 +178,13 @@ public final class Message2 extends kg3 {
    }
 
    public final String getText() {
-      // text may hold a qj0 instead of a String. It is converted once and stored back, and because
+      // text may hold a ByteString instead of a String. It is converted once and stored back, and because
       // the field is volatile, later reads on any thread see the String.
       String ref = this.text;
       if(StringUtil2.isString(ref)) {
          return ref;
       } else {
-         String s = ((qj0)(Object)ref).t();
+         String s = ((ByteString)(Object)ref).t();
          this.text = s;
          return s;
       }

@@ -34,23 +34,23 @@ public final class Message21 extends GeneratedMessageBase {
         if (this.timestamp != 0) {
             output.writeInt64(1, this.timestamp);
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            tf3.writeString(output, 2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(output, 2, this.title);
         }
-        if (!tf3.isStringEmpty(this.subtitle)) {
-            tf3.writeString(output, 3, this.subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+            GeneratedMessageParent.writeString(output, 3, this.subtitle);
         }
-        if (!tf3.isStringEmpty(this.caption)) {
-            tf3.writeString(output, 4, this.caption);
+        if (!GeneratedMessageParent.isStringEmpty(this.caption)) {
+            GeneratedMessageParent.writeString(output, 4, this.caption);
         }
-        if (!tf3.isStringEmpty(this.footer)) {
-            tf3.writeString(output, 5, this.footer);
+        if (!GeneratedMessageParent.isStringEmpty(this.footer)) {
+            GeneratedMessageParent.writeString(output, 5, this.footer);
         }
         if (this.count != 0) {
             output.writeEnum(7, this.count);
         }
-        if (!tf3.isStringEmpty(this.tag)) {
-            tf3.writeString(output, 8, this.tag);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+            GeneratedMessageParent.writeString(output, 8, this.tag);
         }
         if (this.rank != 0) {
             output.writeEnum(9, this.rank);
@@ -67,23 +67,23 @@ public final class Message21 extends GeneratedMessageBase {
         if (this.timestamp != 0) {
             size += CodedOutputStream.computeInt64Size(1, this.timestamp);
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            size += tf3.computeStringSize(2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.title);
         }
-        if (!tf3.isStringEmpty(this.subtitle)) {
-            size += tf3.computeStringSize(3, this.subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.subtitle);
         }
-        if (!tf3.isStringEmpty(this.caption)) {
-            size += tf3.computeStringSize(4, this.caption);
+        if (!GeneratedMessageParent.isStringEmpty(this.caption)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.caption);
         }
-        if (!tf3.isStringEmpty(this.footer)) {
-            size += tf3.computeStringSize(5, this.footer);
+        if (!GeneratedMessageParent.isStringEmpty(this.footer)) {
+            size += GeneratedMessageParent.computeStringSize(5, this.footer);
         }
         if (this.count != 0) {
             size += CodedOutputStream.computeEnumSize(7, this.count);
         }
-        if (!tf3.isStringEmpty(this.tag)) {
-            size += tf3.computeStringSize(8, this.tag);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+            size += GeneratedMessageParent.computeStringSize(8, this.tag);
         }
         if (this.rank != 0) {
             size += CodedOutputStream.computeEnumSize(9, this.rank);

@@ -31,10 +31,10 @@ public final class MessageBody extends GeneratedMessageBase {
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, false and empty ones are not written.
         for (Object text : this.firstList.p) {
-            tf3.writeString(output, 1, text);
+            GeneratedMessageParent.writeString(output, 1, text);
         }
         for (Object text : this.secondList.p) {
-            tf3.writeString(output, 2, text);
+            GeneratedMessageParent.writeString(output, 2, text);
         }
         if (this.index != 0) {
             output.writeInt32(3, this.index);
@@ -61,10 +61,10 @@ public final class MessageBody extends GeneratedMessageBase {
     public final int getSerializedSize() {
         int size = 0;
         for (Object text : this.firstList.p) {
-            size += tf3.computeStringSize(1, text);
+            size += GeneratedMessageParent.computeStringSize(1, text);
         }
         for (Object text : this.secondList.p) {
-            size += tf3.computeStringSize(2, text);
+            size += GeneratedMessageParent.computeStringSize(2, text);
         }
         if (this.index != 0) {
             size += CodedOutputStream.computeInt32Size(3, this.index);

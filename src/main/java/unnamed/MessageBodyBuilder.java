@@ -18,7 +18,7 @@ public final class MessageBodyBuilder extends AbstractMessageBuilder {
     public boolean flag2;
     public List items;
     public int order;
-    public dv7 itemsBuilder;
+    public RepeatedFieldBuilder itemsBuilder;
     public VideoOwnerProto ownerValue;
     public TaggedHolder ownerBuilder;
 
@@ -26,7 +26,7 @@ public final class MessageBodyBuilder extends AbstractMessageBuilder {
         super(null);
         this.index = 0;
         this.order = 0;
-        boolean z = GeneratedBase.alwaysUseFieldBuilders;
+        boolean z = GeneratedMessageParent.alwaysUseFieldBuilders;
         this.firstList = ElementList.EMPTY;
         this.secondList = ElementList.EMPTY;
         this.items = Collections.EMPTY_LIST;
@@ -95,8 +95,8 @@ public final class MessageBodyBuilder extends AbstractMessageBuilder {
         if (build.isInitialized()) {
             return build;
         }
-        // z1.q fails the build when the built message reports itself uninitialized.
-        throw z1.q(build);
+        // AbstractBuilder.q fails the build when the built message reports itself uninitialized.
+        throw AbstractBuilder.q(build);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class MessageBodyBuilder extends AbstractMessageBuilder {
         // -1 marks the serialized size as not computed yet.
         messageBody.sizeCache = -1;
 
-        dv7 repeatedFieldBuilder = this.itemsBuilder;
+        RepeatedFieldBuilder repeatedFieldBuilder = this.itemsBuilder;
         if (repeatedFieldBuilder == null) {
             // Freezing items and clearing bit 32 hands the list to the message. Any later change
             // in this builder copies the list first, so the built message is left unchanged.
@@ -184,9 +184,9 @@ public final class MessageBodyBuilder extends AbstractMessageBuilder {
      * access must go through it. Bit 32 is passed on to say whether the list is this builder's
      * own.
      */
-    public final dv7 getRepeatedFieldBuilder() {
+    public final RepeatedFieldBuilder getRepeatedFieldBuilder() {
         if (this.itemsBuilder == null) {
-            this.itemsBuilder = new dv7(this.items, (this.bitField & 32) != 0, getParentForChildren(), this.isClean);
+            this.itemsBuilder = new RepeatedFieldBuilder(this.items, (this.bitField & 32) != 0, getParentForChildren(), this.isClean);
             this.items = null;
         }
         return this.itemsBuilder;
@@ -215,7 +215,7 @@ public final class MessageBodyBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final z1 mergeFromMessage(xj5 messageLite) {
+    public final AbstractBuilder mergeFromMessage(xj5 messageLite) {
         if (messageLite instanceof MessageBody) {
             mergeFrom((MessageBody) messageLite);
         } else {
@@ -308,7 +308,7 @@ public final class MessageBodyBuilder extends AbstractMessageBuilder {
             onChanged();
         }
 
-        dv7 repeatedFieldBuilder = this.itemsBuilder;
+        RepeatedFieldBuilder repeatedFieldBuilder = this.itemsBuilder;
         List list = messageBody.items;
         if (repeatedFieldBuilder == null) {
             if (!list.isEmpty()) {
@@ -333,7 +333,7 @@ public final class MessageBodyBuilder extends AbstractMessageBuilder {
                 this.itemsBuilder = null;
                 this.items = messageBody.items;
                 this.bitField &= -33;
-                this.itemsBuilder = GeneratedBase.alwaysUseFieldBuilders ? getRepeatedFieldBuilder() : null;
+                this.itemsBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? getRepeatedFieldBuilder() : null;
             } else {
                 this.itemsBuilder.a(messageBody.items);
             }
@@ -413,7 +413,7 @@ public final class MessageBodyBuilder extends AbstractMessageBuilder {
                                 this.bitField |= 16;
                             } else if (readTag == 50) {
                                 ElementMessage elementMessage = (ElementMessage) input.v(ElementMessage.PARSER, registry);
-                                dv7 repeatedFieldBuilder = this.itemsBuilder;
+                                RepeatedFieldBuilder repeatedFieldBuilder = this.itemsBuilder;
                                 if (repeatedFieldBuilder == null) {
                                     // Same for items: copy once, then bit 32 marks the list as
                                     // this builder's own.
@@ -457,7 +457,7 @@ public final class MessageBodyBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final z1 mergeFromParser(f11 input, k03 registry) {
+    public final AbstractBuilder mergeFromParser(f11 input, k03 registry) {
         parseFrom(input, registry);
         return this;
     }
@@ -491,7 +491,7 @@ public final class MessageBodyBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseMessage getDefaultInstanceForType() {
+    public final GeneratedMessageParent getDefaultInstanceForType() {
         return MessageBody.DEFAULT_INSTANCE;
     }
 

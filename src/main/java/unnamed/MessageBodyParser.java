@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class MessageBodyParser extends ParserBase {
+public final class MessageBodyParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(ProtoInput input, ExtensionLookup extensionRegistry) {
         try {

@@ -36,7 +36,7 @@ public final class MessageBuilder extends gg3
         note = "";
         // When alwaysUseFieldBuilders is set, the nested and repeated builders are created up
         // front, so later code takes the builder path for these three fields.
-        if(GeneratedBase.alwaysUseFieldBuilders)
+        if(GeneratedMessageParent.alwaysUseFieldBuilders)
         {
             getThumbnailFieldBuilder();
             getItemsFieldBuilder();
@@ -432,7 +432,7 @@ public final class MessageBuilder extends gg3
                 itemsBuilder = null;
                 items = other.items;
                 bitField0 &= ~0x400;
-                itemsBuilder = GeneratedBase.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
+                itemsBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
             } else
             {
                 currentBuilder.addAll(other.items);
@@ -544,7 +544,7 @@ public final class MessageBuilder extends gg3
                 entriesBuilder = null;
                 entries = other.entries;
                 bitField0 &= ~0x400000;
-                entriesBuilder = GeneratedBase.alwaysUseFieldBuilders ? getEntriesFieldBuilder() : null;
+                entriesBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? getEntriesFieldBuilder() : null;
             } else
             {
                 currentBuilder.addAll(other.entries);
@@ -997,7 +997,7 @@ public final class MessageBuilder extends gg3
     }
 
     @Override
-    public final LiteMessage getDefaultInstanceForType()
+    public final AbstractMessageLite getDefaultInstanceForType()
     {
         return MediaDetail.DEFAULT_INSTANCE;
     }

@@ -444,7 +444,7 @@ public final class MessageBuilder14 extends AbstractMessageBuilder {
                 this.listBuilder = null;
                 this.items = other.items;
                 this.bitField &= -33;
-                this.listBuilder = GeneratedBase.alwaysUseFieldBuilders ? this.getListBuilder() : null;
+                this.listBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? this.getListBuilder() : null;
             } else {
                 current.addAllMessages(other.items);
             }

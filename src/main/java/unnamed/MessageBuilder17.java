@@ -17,9 +17,9 @@ public final class MessageBuilder17 extends gg3 {
    public String summary;
    public String tag;
    public List items;
-   public dv7 itemsBuilder;
+   public RepeatedFieldBuilder itemsBuilder;
    public Detail detail;
-   public ox detailBuilder;
+   public SingleFieldBuilder detailBuilder;
    public String titleText;
    public String subtitle;
    public String note;
@@ -32,12 +32,12 @@ public final class MessageBuilder17 extends gg3 {
    public long size;
    public boolean active;
    public PayStateMessage settings;
-   public ox settingsBuilder;
+   public SingleFieldBuilder settingsBuilder;
    public Options options;
-   public ox optionsBuilder;
+   public SingleFieldBuilder optionsBuilder;
    public String code;
    public Extra extra;
-   public ox extraBuilder;
+   public SingleFieldBuilder extraBuilder;
    public is4 entries;
 
 
@@ -47,7 +47,7 @@ public final class MessageBuilder17 extends gg3 {
    }
 
    @Override
-   public final qf3 y() {
+   public final FieldAccessorTable2 y() {
       // The table is given both classes on every call before it is returned.
       ig3 table = DescriptorTable.profileFields;
       table.d(Profile.class, MessageBuilder17.class);
@@ -95,10 +95,10 @@ public final class MessageBuilder17 extends gg3 {
 
    @Override
    public final xj5 build() {
-      // c() builds the result. Only that result's isInitialized() decides whether z1.q throws.
+      // c() builds the result. Only that result's isInitialized() decides whether AbstractBuilder.q throws.
       Profile result = this.c();
       if(!result.isInitialized()) {
-         throw z1.q(result);
+         throw AbstractBuilder.q(result);
       } else {
          return result;
       }
@@ -252,11 +252,11 @@ public final class MessageBuilder17 extends gg3 {
    }
 
    /**
-    * Created at most once. The new ox is seeded with the current extra, or with
+    * Created at most once. The new SingleFieldBuilder is seeded with the current extra, or with
     * Extra.DEFAULT_INSTANCE when that is null. extra is then nulled, so from then on only
     * extraBuilder holds the value.
     */
-   public final ox getExtraFieldBuilder() {
+   public final SingleFieldBuilder getExtraFieldBuilder() {
       if(this.extraBuilder == null) {
          Extra value;
          if(this.extraBuilder == null) {
@@ -270,7 +270,7 @@ public final class MessageBuilder17 extends gg3 {
 
          qx1 parent = this.Q();
          boolean clean = this.q;
-         this.extraBuilder = new ox((b2)value, parent, clean);
+         this.extraBuilder = new SingleFieldBuilder((b2)value, parent, clean);
          this.extra = null;
       }
 
@@ -280,7 +280,7 @@ public final class MessageBuilder17 extends gg3 {
    /**
     * Same pattern as getExtraFieldBuilder, for settings.
     */
-   public final ox getSettingsFieldBuilder() {
+   public final SingleFieldBuilder getSettingsFieldBuilder() {
       if(this.settingsBuilder == null) {
          PayStateMessage value;
          if(this.settingsBuilder == null) {
@@ -294,7 +294,7 @@ public final class MessageBuilder17 extends gg3 {
 
          qx1 parent = this.Q();
          boolean clean = this.q;
-         this.settingsBuilder = new ox((b2)value, parent, clean);
+         this.settingsBuilder = new SingleFieldBuilder((b2)value, parent, clean);
          this.settings = null;
       }
 
@@ -304,7 +304,7 @@ public final class MessageBuilder17 extends gg3 {
    /**
     * Same pattern as getExtraFieldBuilder, for options.
     */
-   public final ox getOptionsFieldBuilder() {
+   public final SingleFieldBuilder getOptionsFieldBuilder() {
       if(this.optionsBuilder == null) {
          Options value;
          if(this.optionsBuilder == null) {
@@ -318,18 +318,18 @@ public final class MessageBuilder17 extends gg3 {
 
          qx1 parent = this.Q();
          boolean clean = this.q;
-         this.optionsBuilder = new ox((b2)value, parent, clean);
+         this.optionsBuilder = new SingleFieldBuilder((b2)value, parent, clean);
          this.options = null;
       }
 
       return this.optionsBuilder;
    }
 
-   public final dv7 getItemsFieldBuilder() {
+   public final RepeatedFieldBuilder getItemsFieldBuilder() {
       if(this.itemsBuilder == null) {
-         // Whether this builder owns the list (bit 16) is passed on to dv7. items is then nulled,
+         // Whether this builder owns the list (bit 16) is passed on to RepeatedFieldBuilder. items is then nulled,
          // so all later access goes through itemsBuilder.
-         this.itemsBuilder = new dv7(this.items, (this.bitField & 16) != 0, this.Q(), this.q);
+         this.itemsBuilder = new RepeatedFieldBuilder(this.items, (this.bitField & 16) != 0, this.Q(), this.q);
          this.items = null;
       }
 
@@ -339,7 +339,7 @@ public final class MessageBuilder17 extends gg3 {
    /**
     * Same pattern as getExtraFieldBuilder, for detail.
     */
-   public final ox getDetailFieldBuilder() {
+   public final SingleFieldBuilder getDetailFieldBuilder() {
       if(this.detailBuilder == null) {
          Detail value;
          if(this.detailBuilder == null) {
@@ -353,7 +353,7 @@ public final class MessageBuilder17 extends gg3 {
 
          qx1 parent = this.Q();
          boolean clean = this.q;
-         this.detailBuilder = new ox((b2)value, parent, clean);
+         this.detailBuilder = new SingleFieldBuilder((b2)value, parent, clean);
          this.detail = null;
       }
 
@@ -420,7 +420,7 @@ public final class MessageBuilder17 extends gg3 {
             this.itemsBuilder = null;
             this.items = other.entries;
             this.bitField &= -17;
-            this.itemsBuilder = tf3.alwaysUseFieldBuilders?this.getItemsFieldBuilder():null;
+            this.itemsBuilder = GeneratedMessageParent.alwaysUseFieldBuilders?this.getItemsFieldBuilder():null;
          } else {
             this.itemsBuilder.a(other.entries);
          }
@@ -780,13 +780,13 @@ public final class MessageBuilder17 extends gg3 {
    }
 
    @Override
-   public final z1 g_2(f11 input, k03 extensionRegistry) {
+   public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 
    @Override
-   public final z1 h_2(xj5 other) {
+   public final AbstractBuilder h_2(xj5 other) {
       // Only Profile is merged here. Any other message goes to super.h_2.
       if(other instanceof Profile) {
          this.mergeFrom((Profile)other);
@@ -839,44 +839,44 @@ public final class MessageBuilder17 extends gg3 {
    }
 
    @Override
-   public final bf3 F_2(w62 field, Object value) {
+   public final AbstractBuilder F_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
 
    @Override
-   public final cf3 M_2(w62 field, Object value) {
+   public final AbstractBuilder M_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
 
    @Override
-   public final bf3 B(x5a unknownFields) {
+   public final AbstractBuilder B(x5a unknownFields) {
       this.S(unknownFields);
       return this;
    }
 
    @Override
-   public final bf3 u_2(w62 field, Object value) {
+   public final AbstractBuilder u_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final cf3 H_2(w62 field, Object value) {
+   public final AbstractBuilder H_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final bf3 G_2(x5a unknownFields) {
+   public final AbstractBuilder G_2(x5a unknownFields) {
       this.r = unknownFields;
       this.E();
       return this;
    }
 
    @Override
-   public final bf3 v_2() {
+   public final AbstractBuilder v_2() {
       return (MessageBuilder17)this.P();
    }
 

@@ -19,7 +19,7 @@ public final class MessageBuilder18 extends gg3 {
    }
 
    @Override
-   public final qf3 y() {
+   public final FieldAccessorTable2 y() {
       ig3 table = ConstantTable.fieldAccessorTable;
       table.d(Settings3.class, MessageBuilder18.class);
       return table;
@@ -35,13 +35,13 @@ public final class MessageBuilder18 extends gg3 {
    }
 
    @Override
-   public final bf3 B(x5a unknownFields) {
+   public final AbstractBuilder B(x5a unknownFields) {
       this.S(unknownFields);
       return this;
    }
 
    @Override
-   public final bf3 F_2(w62 field, Object value) {
+   public final AbstractBuilder F_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
@@ -52,14 +52,14 @@ public final class MessageBuilder18 extends gg3 {
    }
 
    @Override
-   public final bf3 G_2(x5a unknownFields) {
+   public final AbstractBuilder G_2(x5a unknownFields) {
       this.r = unknownFields;
       this.E();
       return this;
    }
 
    @Override
-   public final cf3 H_2(w62 field, Object value) {
+   public final AbstractBuilder H_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
@@ -77,7 +77,7 @@ public final class MessageBuilder18 extends gg3 {
    }
 
    @Override
-   public final z1 h_2(xj5 other) {
+   public final AbstractBuilder h_2(xj5 other) {
       if (other instanceof Settings3) {
          this.mergeFrom((Settings3)other);
          return this;
@@ -93,7 +93,7 @@ public final class MessageBuilder18 extends gg3 {
    }
 
    @Override
-   public final z1 g_2(f11 input, k03 extensionRegistry) {
+   public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
@@ -142,12 +142,12 @@ public final class MessageBuilder18 extends gg3 {
    }
 
    @Override
-   public final bf3 v_2() {
+   public final AbstractBuilder v_2() {
       return (MessageBuilder18)this.P();
    }
 
    @Override
-   public final cf3 M_2(w62 field, Object value) {
+   public final AbstractBuilder M_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
@@ -159,7 +159,7 @@ public final class MessageBuilder18 extends gg3 {
    }
 
    @Override
-   public final bf3 u_2(w62 field, Object value) {
+   public final AbstractBuilder u_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
@@ -212,7 +212,7 @@ public final class MessageBuilder18 extends gg3 {
    public final xj5 build() {
       Settings3 result = this.c();
       if (!result.isInitialized()) {
-         throw z1.q(result);
+         throw AbstractBuilder.q(result);
       } else {
          return result;
       }

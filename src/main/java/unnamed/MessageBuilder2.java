@@ -12,13 +12,13 @@ public final class MessageBuilder2 extends gg3 {
     public is4 labels;
     public is4 names;
     public boolean active;
-    public ox primaryBuilder;
+    public SingleFieldBuilder primaryBuilder;
     public PrimaryMessage pendingPrimary;
-    public ox secondaryBuilder;
+    public SingleFieldBuilder secondaryBuilder;
     public SecondaryMessage pendingSecondary;
-    public ox headerBuilder;
+    public SingleFieldBuilder headerBuilder;
     public VersionedMessage pendingHeader;
-    public ox optionsBuilder;
+    public SingleFieldBuilder optionsBuilder;
     public OptionsValue pendingOptions;
     public int count;
     public boolean verbose;
@@ -26,14 +26,14 @@ public final class MessageBuilder2 extends gg3 {
     public String summary;
     public String notes;
     public String owner;
-    public ox metaBuilder;
+    public SingleFieldBuilder metaBuilder;
     public BooleanFlagMessage pendingMeta;
-    public ox footerBuilder;
+    public SingleFieldBuilder footerBuilder;
     public BadgeMessage pendingFooter;
-    public dv7 itemsBuilder;
-    public dv7 extrasBuilder;
+    public RepeatedFieldBuilder itemsBuilder;
+    public RepeatedFieldBuilder extrasBuilder;
     public is4 aliases;
-    public dv7 entriesBuilder;
+    public RepeatedFieldBuilder entriesBuilder;
 
     /**
      * The shared empty lists are set before initFieldBuilders, so any field builders it makes
@@ -85,20 +85,20 @@ public final class MessageBuilder2 extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         this.S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         this.E();
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         this.T(field, value);
         return this;
     }
@@ -173,13 +173,13 @@ public final class MessageBuilder2 extends gg3 {
             }
             int msgBits = 0;
             if ((fieldBits & 0x00000002) != 0) {
-                ox primaryBuilder = this.primaryBuilder;
+                SingleFieldBuilder primaryBuilder = this.primaryBuilder;
                 result.settings_ = primaryBuilder == null ? this.pendingPrimary : (PrimaryMessage) primaryBuilder.e();
 
                 msgBits |= 0x00000001;
             }
             if ((fieldBits & 0x00000004) != 0) {
-                ox secondaryBuilder = this.secondaryBuilder;
+                SingleFieldBuilder secondaryBuilder = this.secondaryBuilder;
                 result.details_ = secondaryBuilder == null ? this.pendingSecondary : (SecondaryMessage) secondaryBuilder.e();
 
                 msgBits |= 0x00000002;
@@ -189,13 +189,13 @@ public final class MessageBuilder2 extends gg3 {
                 result.items_ = this.names;
             }
             if ((fieldBits & 0x00000010) != 0) {
-                ox headerBuilder = this.headerBuilder;
+                SingleFieldBuilder headerBuilder = this.headerBuilder;
                 result.header_ = headerBuilder == null ? this.pendingHeader : (VersionedMessage) headerBuilder.e();
 
                 msgBits |= 0x00000004;
             }
             if ((fieldBits & 0x00000020) != 0) {
-                ox optionsBuilder = this.optionsBuilder;
+                SingleFieldBuilder optionsBuilder = this.optionsBuilder;
                 result.footer_ = optionsBuilder == null ? this.pendingOptions : (OptionsValue) optionsBuilder.e();
 
                 msgBits |= 0x00000008;
@@ -223,13 +223,13 @@ public final class MessageBuilder2 extends gg3 {
                 result.labels_ = this.labels;
             }
             if ((fieldBits & 0x00002000) != 0) {
-                ox metaBuilder = this.metaBuilder;
+                SingleFieldBuilder metaBuilder = this.metaBuilder;
                 result.owner_ = metaBuilder == null ? this.pendingMeta : (BooleanFlagMessage) metaBuilder.e();
 
                 msgBits |= 0x00000010;
             }
             if ((fieldBits & 0x00004000) != 0) {
-                ox footerBuilder = this.footerBuilder;
+                SingleFieldBuilder footerBuilder = this.footerBuilder;
                 result.badge_ = footerBuilder == null ? this.pendingFooter : (BadgeMessage) footerBuilder.e();
 
                 msgBits |= 0x00000020;
@@ -244,11 +244,11 @@ public final class MessageBuilder2 extends gg3 {
         return result;
     }
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (MessageBuilder2) super.P();
     }
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         this.T(field, value);
         return this;
     }
@@ -264,7 +264,7 @@ public final class MessageBuilder2 extends gg3 {
         return this;
     }
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         this.O(field, value);
         return this;
     }
@@ -284,14 +284,14 @@ public final class MessageBuilder2 extends gg3 {
     }
 
     /**
-     * Same as c() plus the initialization check; an uninitialized result goes to z1.q instead of
+     * Same as c() plus the initialization check; an uninitialized result goes to AbstractBuilder.q instead of
      * being returned.
      */
     @Override
     public final xj5 build() {
         OptionsMessage result = this.c();
         if (!result.isInitialized()) {
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
         }
         return result;
     }
@@ -301,7 +301,7 @@ public final class MessageBuilder2 extends gg3 {
      * After this, pendingPrimary stays null and primaryBuilder is the only source, so c() and
      * mergeFromTyped check the builder first.
      */
-    public final ox getPrimaryBuilder() {
+    public final SingleFieldBuilder getPrimaryBuilder() {
         if (this.primaryBuilder == null) {
             PrimaryMessage localPrimaryMessage;
             if (this.primaryBuilder == null) {
@@ -313,7 +313,7 @@ public final class MessageBuilder2 extends gg3 {
                 localPrimaryMessage = (PrimaryMessage) this.primaryBuilder.l();
             }
 
-            this.primaryBuilder = new ox((b2) localPrimaryMessage, this.Q(), this.q);
+            this.primaryBuilder = new SingleFieldBuilder((b2) localPrimaryMessage, this.Q(), this.q);
             this.pendingPrimary = null;
         }
 
@@ -325,7 +325,7 @@ public final class MessageBuilder2 extends gg3 {
         this.S(unknownFields);
     }
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         this.O(field, value);
         return this;
     }
@@ -337,7 +337,7 @@ public final class MessageBuilder2 extends gg3 {
     /**
      * Same lazy rule as getPrimaryBuilder, for pendingSecondary.
      */
-    public final ox getSecondaryBuilder() {
+    public final SingleFieldBuilder getSecondaryBuilder() {
         if (this.secondaryBuilder == null) {
             SecondaryMessage existingPending;
             if (this.secondaryBuilder == null) {
@@ -348,7 +348,7 @@ public final class MessageBuilder2 extends gg3 {
             } else {
                 existingPending = (SecondaryMessage) this.secondaryBuilder.l();
             }
-            this.secondaryBuilder = new ox((b2) existingPending, this.Q(), this.q);
+            this.secondaryBuilder = new SingleFieldBuilder((b2) existingPending, this.Q(), this.q);
             this.pendingSecondary = null;
         }
         return this.secondaryBuilder;
@@ -373,7 +373,7 @@ public final class MessageBuilder2 extends gg3 {
         int dbit = other.bitField0_ & 1;
         if (dbit != 0) {
             PrimaryMessage settings = other.getSettings();
-            ox settingsBuilder = this.primaryBuilder;
+            SingleFieldBuilder settingsBuilder = this.primaryBuilder;
             if (settingsBuilder == null) {
                 // A stored non-default value is merged with the incoming one through a field
                 // builder; otherwise the incoming value replaces it. The bit is set before the
@@ -398,7 +398,7 @@ public final class MessageBuilder2 extends gg3 {
 
         if (other.hasDetails()) {
             SecondaryMessage details = other.getDetails();
-            ox detailsBuilder = this.secondaryBuilder;
+            SingleFieldBuilder detailsBuilder = this.secondaryBuilder;
             if (detailsBuilder == null) {
                 // Same rule as the settings field, with bit 0x4 and getSecondaryBuilder.
                 if (((this.bitField & 0x00000004) != 0) && (this.pendingSecondary != null)
@@ -437,7 +437,7 @@ public final class MessageBuilder2 extends gg3 {
 
         if (other.hasHeader()) {
             VersionedMessage header = other.getHeader();
-            ox headerBuilder2 = this.headerBuilder;
+            SingleFieldBuilder headerBuilder2 = this.headerBuilder;
             if (headerBuilder2 == null) {
                 // Same rule as the settings field, with bit 0x10 and getHeaderBuilder2.
                 if (((this.bitField & 0x00000010) != 0) && (this.pendingHeader != null)
@@ -459,7 +459,7 @@ public final class MessageBuilder2 extends gg3 {
 
         if (other.hasFooter()) {
             OptionsValue footer = other.getFooter();
-            ox footerBuilder2 = this.optionsBuilder;
+            SingleFieldBuilder footerBuilder2 = this.optionsBuilder;
             if (footerBuilder2 == null) {
                 // Same rule as the settings field, with bit 0x20 and getOptionsBuilder.
                 if (((this.bitField & 0x00000020) != 0) && (this.pendingOptions != null)
@@ -533,7 +533,7 @@ public final class MessageBuilder2 extends gg3 {
 
         if (other.hasOwner()) {
             BooleanFlagMessage ownerMessage = other.getOwner();
-            ox booleanFlagMessageTaggedHolder = this.metaBuilder;
+            SingleFieldBuilder booleanFlagMessageTaggedHolder = this.metaBuilder;
 
             if (booleanFlagMessageTaggedHolder == null) {
                 // Same rule as the settings field, with bit 0x2000 and getMetaBuilder.
@@ -553,7 +553,7 @@ public final class MessageBuilder2 extends gg3 {
 
         if (other.hasBadge()) {
             BadgeMessage badge = other.getBadge();
-            ox footerMessageBuilderTaggedHolder = this.footerBuilder;
+            SingleFieldBuilder footerMessageBuilderTaggedHolder = this.footerBuilder;
             if (footerMessageBuilderTaggedHolder == null) {
                 // Same rule as the settings field, with bit 0x4000 and getFooterBuilder.
                 if ((this.bitField & 0x00004000) != 0 && this.pendingFooter != null && pendingFooter != BadgeMessage.DEFAULT_INSTANCE) {
@@ -570,7 +570,7 @@ public final class MessageBuilder2 extends gg3 {
             }
         }
 
-        dv7 itemsFieldBuilder;
+        RepeatedFieldBuilder itemsFieldBuilder;
         if (this.itemsBuilder == null) {
             if (!other.topics_.isEmpty()) {
                 // Taking other.topics_ clears bit 0x8000, marking the list as not owned. The next
@@ -590,7 +590,7 @@ public final class MessageBuilder2 extends gg3 {
             }
         } else if (!other.topics_.isEmpty()) {
             // An empty field builder is dropped (its q cleared) so the other list can be taken
-            // without copying. A new builder is made only when tf3.alwaysUseFieldBuilders is set,
+            // without copying. A new builder is made only when GeneratedMessageParent.alwaysUseFieldBuilders is set,
             // and it then starts from the taken list.
             if (((List) this.itemsBuilder.r).isEmpty()) {
                 itemsFieldBuilder = this.itemsBuilder;
@@ -599,7 +599,7 @@ public final class MessageBuilder2 extends gg3 {
                 this.items = other.topics_;
                 this.bitField &= ~0x00008000;
 
-                if (tf3.alwaysUseFieldBuilders) {
+                if (GeneratedMessageParent.alwaysUseFieldBuilders) {
                     itemsFieldBuilder = this.getItemsFieldBuilder();
                 } else {
                     itemsFieldBuilder = null;
@@ -610,7 +610,7 @@ public final class MessageBuilder2 extends gg3 {
             }
         }
 
-        dv7 extrasFieldBuilder;
+        RepeatedFieldBuilder extrasFieldBuilder;
         if (this.extrasBuilder == null) {
             if (!other.applied_.isEmpty()) {
                 // Same ownership rule as items, with bit 0x10000.
@@ -636,7 +636,7 @@ public final class MessageBuilder2 extends gg3 {
                 this.extras = other.applied_;
                 this.bitField &= ~0x00010000;
 
-                if (tf3.alwaysUseFieldBuilders) {
+                if (GeneratedMessageParent.alwaysUseFieldBuilders) {
                     extrasFieldBuilder = this.getExtrasFieldBuilder();
                 } else {
                     extrasFieldBuilder = null;
@@ -663,7 +663,7 @@ public final class MessageBuilder2 extends gg3 {
             this.E();
         }
 
-        dv7 entriesFieldBuilder;
+        RepeatedFieldBuilder entriesFieldBuilder;
         if (this.entriesBuilder == null) {
             if (!other.alias_.isEmpty()) {
                 // Same ownership rule as items, with bit 0x40000.
@@ -689,7 +689,7 @@ public final class MessageBuilder2 extends gg3 {
                 this.entries = other.alias_;
                 this.bitField &= ~0x00040000;
 
-                if (tf3.alwaysUseFieldBuilders) {
+                if (GeneratedMessageParent.alwaysUseFieldBuilders) {
                     entriesFieldBuilder = this.getEntriesFieldBuilder();
                 } else {
                     entriesFieldBuilder = null;
@@ -708,7 +708,7 @@ public final class MessageBuilder2 extends gg3 {
      * The accessor table is registered for OptionsMessage and this builder class on every call.
      */
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 optionsFieldAccessorTable = DanmakuOuterClass.optionsFieldAccessorTable;
         optionsFieldAccessorTable.d(OptionsMessage.class, MessageBuilder2.class);
 
@@ -736,7 +736,7 @@ public final class MessageBuilder2 extends gg3 {
 
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (other instanceof OptionsMessage) {
             mergeFromTyped((OptionsMessage) other);
             return this;
@@ -751,7 +751,7 @@ public final class MessageBuilder2 extends gg3 {
      * All three parse entry points share mergeFromInternal and differ only in return type.
      */
     @Override
-    public final z1 g_2(f11 input, k03 extensionRegistry) throws java.io.IOException {
+    public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) throws java.io.IOException {
         mergeFromInternal(input, extensionRegistry);
         return this;
     }
@@ -875,7 +875,7 @@ public final class MessageBuilder2 extends gg3 {
                             // that items was copied for changes, so the first element read copies
                             // the shared empty or taken list.
                             ItemMessage item = (ItemMessage) input.v(ItemMessage.PARSER, extensionRegistry);
-                            dv7 itemsBuilder = this.itemsBuilder;
+                            RepeatedFieldBuilder itemsBuilder = this.itemsBuilder;
                             if (itemsBuilder == null) {
                                 if ((this.bitField & 0x00008000) == 0) {
                                     this.items = new ArrayList(this.items);
@@ -891,7 +891,7 @@ public final class MessageBuilder2 extends gg3 {
 
                         case 138: {
                             PostPanelMessage postPanel = (PostPanelMessage) input.v(PostPanelMessage.PARSER, extensionRegistry);
-                            dv7 extrasBuilder = this.extrasBuilder;
+                            RepeatedFieldBuilder extrasBuilder = this.extrasBuilder;
                             if (extrasBuilder == null) {
                                 if ((this.bitField & 0x00010000) == 0) {
                                     this.extras = (List) new ArrayList(this.extras);
@@ -917,7 +917,7 @@ public final class MessageBuilder2 extends gg3 {
 
                         case 154: {
                             ExtendedItemMessage extendedItem = (ExtendedItemMessage) input.v(ExtendedItemMessage.PARSER, extensionRegistry);
-                            dv7 entriesBuilder = this.entriesBuilder;
+                            RepeatedFieldBuilder entriesBuilder = this.entriesBuilder;
                             if (entriesBuilder == null) {
                                 if ((this.bitField & 0x00040000) == 0) {
                                     this.entries = (List) new ArrayList(this.entries);
@@ -961,9 +961,9 @@ public final class MessageBuilder2 extends gg3 {
     /**
      * Same hand-over as getItemsFieldBuilder, using bit 0x10000; extras reads as null afterwards.
      */
-    public final dv7 getExtrasFieldBuilder() {
+    public final RepeatedFieldBuilder getExtrasFieldBuilder() {
         if (this.extrasBuilder == null) {
-            this.extrasBuilder = new dv7(this.extras,
+            this.extrasBuilder = new RepeatedFieldBuilder(this.extras,
                     (this.bitField & 0x00010000) != 0,
                     this.Q(),
                     this.q);
@@ -975,9 +975,9 @@ public final class MessageBuilder2 extends gg3 {
     /**
      * Same hand-over as getItemsFieldBuilder, using bit 0x40000; entries reads as null afterwards.
      */
-    public final dv7 getEntriesFieldBuilder() {
+    public final RepeatedFieldBuilder getEntriesFieldBuilder() {
         if (this.entriesBuilder == null) {
-            this.entriesBuilder = new dv7(this.entries,
+            this.entriesBuilder = new RepeatedFieldBuilder(this.entries,
                     (this.bitField & 0x00040000) != 0,
                     this.Q(),
                     this.q);
@@ -990,9 +990,9 @@ public final class MessageBuilder2 extends gg3 {
      * Hands items and its ownership bit 0x8000 to the field builder, then nulls items. From then
      * on the list lives only in itemsBuilder, and items reads as null.
      */
-    public final dv7 getItemsFieldBuilder() {
+    public final RepeatedFieldBuilder getItemsFieldBuilder() {
         if (this.itemsBuilder == null) {
-            this.itemsBuilder = new dv7(this.items,
+            this.itemsBuilder = new RepeatedFieldBuilder(this.items,
                     (this.bitField & 0x00008000) != 0,
                     this.Q(),
                     this.q);
@@ -1003,7 +1003,7 @@ public final class MessageBuilder2 extends gg3 {
     // Creates every nested field builder up front when field builders are forced.
     public final void initFieldBuilders() {
         // When the flag is off, each nested builder is created on first use instead.
-        if (tf3.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             this.getPrimaryBuilder();
             this.getSecondaryBuilder();
             this.getHeaderBuilder2();
@@ -1018,7 +1018,7 @@ public final class MessageBuilder2 extends gg3 {
     /**
      * Same lazy rule as getPrimaryBuilder, for pendingMeta.
      */
-    public final ox getMetaBuilder() {
+    public final SingleFieldBuilder getMetaBuilder() {
         if (this.metaBuilder == null) {
             BooleanFlagMessage localMeta;
             if (this.metaBuilder == null) {
@@ -1029,7 +1029,7 @@ public final class MessageBuilder2 extends gg3 {
             } else {
                 localMeta = (BooleanFlagMessage) this.metaBuilder.l();
             }
-            this.metaBuilder = new ox((b2) localMeta, this.Q(), this.q);
+            this.metaBuilder = new SingleFieldBuilder((b2) localMeta, this.Q(), this.q);
             this.pendingMeta = null;
         }
         return this.metaBuilder;
@@ -1038,7 +1038,7 @@ public final class MessageBuilder2 extends gg3 {
     /**
      * Same lazy rule as getPrimaryBuilder, for pendingHeader.
      */
-    public final ox getHeaderBuilder2() {
+    public final SingleFieldBuilder getHeaderBuilder2() {
         if (this.headerBuilder == null) {
             VersionedMessage localHeader;
             if (this.headerBuilder == null) {
@@ -1049,7 +1049,7 @@ public final class MessageBuilder2 extends gg3 {
             } else {
                 localHeader = (VersionedMessage) this.headerBuilder.l();
             }
-            this.headerBuilder = new ox((b2) localHeader, this.Q(), this.q);
+            this.headerBuilder = new SingleFieldBuilder((b2) localHeader, this.Q(), this.q);
             this.pendingHeader = null;
         }
         return this.headerBuilder;
@@ -1058,7 +1058,7 @@ public final class MessageBuilder2 extends gg3 {
     /**
      * Same lazy rule as getPrimaryBuilder, for pendingFooter.
      */
-    public final ox getFooterBuilder() {
+    public final SingleFieldBuilder getFooterBuilder() {
         if (this.footerBuilder == null) {
             BadgeMessage localFooter;
             if (this.footerBuilder == null) {
@@ -1069,7 +1069,7 @@ public final class MessageBuilder2 extends gg3 {
             } else {
                 localFooter = (BadgeMessage) this.footerBuilder.l();
             }
-            this.footerBuilder = new ox((b2) localFooter, this.Q(), this.q);
+            this.footerBuilder = new SingleFieldBuilder((b2) localFooter, this.Q(), this.q);
             this.pendingFooter = null;
         }
         return this.footerBuilder;
@@ -1078,7 +1078,7 @@ public final class MessageBuilder2 extends gg3 {
     /**
      * Same lazy rule as getPrimaryBuilder, for pendingOptions.
      */
-    public final ox getOptionsBuilder() {
+    public final SingleFieldBuilder getOptionsBuilder() {
         if (this.optionsBuilder == null) {
             OptionsValue localOptions;
             if (this.optionsBuilder == null) {
@@ -1089,7 +1089,7 @@ public final class MessageBuilder2 extends gg3 {
             } else {
                 localOptions = (OptionsValue) this.optionsBuilder.l();
             }
-            this.optionsBuilder = new ox((b2) localOptions, this.Q(), this.q);
+            this.optionsBuilder = new SingleFieldBuilder((b2) localOptions, this.Q(), this.q);
             this.pendingOptions = null;
         }
         return this.optionsBuilder;

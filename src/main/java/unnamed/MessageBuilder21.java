@@ -14,7 +14,7 @@ public final class MessageBuilder21 extends gg3
     public String caption;
     public String footer;
     public ValueMessage value;
-    public ox valueBuilder;
+    public SingleFieldBuilder valueBuilder;
     public int count;
     public String tag;
     public int rank;
@@ -32,7 +32,7 @@ public final class MessageBuilder21 extends gg3
         this.score = 0;
         // With forced field builders, value lives in valueBuilder from the start and the value
         // field stays null.
-        if (tf3.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             this.ensureValueBuilder();
         }
     }
@@ -53,7 +53,7 @@ public final class MessageBuilder21 extends gg3
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         final ig3 accessorTable = DanmakuOuterClass.AuthorInfoAccessorTable;
         accessorTable.d(Message21.class, MessageBuilder21.class);
         return accessorTable;
@@ -70,7 +70,7 @@ public final class MessageBuilder21 extends gg3
     }
 
     @Override
-    public final bf3 u_2(final w62 field, final Object fieldValue) {
+    public final AbstractBuilder u_2(final w62 field, final Object fieldValue) {
         this.O(field, fieldValue);
         return this;
     }
@@ -81,19 +81,19 @@ public final class MessageBuilder21 extends gg3
     }
 
     @Override
-    public final bf3 F_2(final w62 field, final Object fieldValue) {
+    public final AbstractBuilder F_2(final w62 field, final Object fieldValue) {
         this.T(field, fieldValue);
         return this;
     }
 
     @Override
-    public final cf3 H_2(final w62 field, final Object fieldValue) {
+    public final AbstractBuilder H_2(final w62 field, final Object fieldValue) {
         this.O(field, fieldValue);
         return this;
     }
 
     @Override
-    public final cf3 M_2(final w62 field, final Object fieldValue) {
+    public final AbstractBuilder M_2(final w62 field, final Object fieldValue) {
         this.T(field, fieldValue);
         return this;
     }
@@ -106,7 +106,7 @@ public final class MessageBuilder21 extends gg3
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (MessageBuilder21)this.P();
     }
 
@@ -123,14 +123,14 @@ public final class MessageBuilder21 extends gg3
     }
 
     @Override
-    public final bf3 G_2(final x5a unknownFields) {
+    public final AbstractBuilder G_2(final x5a unknownFields) {
         this.r = unknownFields;
         this.E();
         return this;
     }
 
     @Override
-    public final bf3 B(final x5a unknownFields) {
+    public final AbstractBuilder B(final x5a unknownFields) {
         this.S(unknownFields);
         return this;
     }
@@ -142,7 +142,7 @@ public final class MessageBuilder21 extends gg3
     }
 
     @Override
-    public final z1 g_2(final f11 input, final k03 registry) {
+    public final AbstractBuilder g_2(final f11 input, final k03 registry) {
         this.mergeFromStream(input, registry);
         return this;
     }
@@ -163,7 +163,7 @@ public final class MessageBuilder21 extends gg3
     }
 
     @Override
-    public final z1 h_2(final xj5 other) {
+    public final AbstractBuilder h_2(final xj5 other) {
         if (other instanceof Message21) {
             this.mergeFrom((Message21)other);
             return this;
@@ -178,7 +178,7 @@ public final class MessageBuilder21 extends gg3
         if (message21.isInitialized()) {
             return message21;
         }
-        throw z1.q(message21);
+        throw AbstractBuilder.q(message21);
     }
 
     @Override
@@ -214,7 +214,7 @@ public final class MessageBuilder21 extends gg3
                 message21.footer = this.footer;
             }
             if ((this.bitField & 0x20) != 0x0) {
-                final ox valueBuilder = this.valueBuilder;
+                final SingleFieldBuilder valueBuilder = this.valueBuilder;
                 // Once a nested builder exists it holds the current value and this.value is null,
                 // so the builder must be read instead.
                 message21.value = valueBuilder == null ? this.value : (ValueMessage)valueBuilder.e();
@@ -244,7 +244,7 @@ public final class MessageBuilder21 extends gg3
      * Creates the nested builder lazily, seeded from value or from the default instance when value
      * is null.
      */
-    public final ox ensureValueBuilder() {
+    public final SingleFieldBuilder ensureValueBuilder() {
         if (this.valueBuilder == null) {
             ValueMessage value;
             if (this.valueBuilder == null) {
@@ -255,7 +255,7 @@ public final class MessageBuilder21 extends gg3
             else {
                 value = (ValueMessage)this.valueBuilder.l();
             }
-            this.valueBuilder = new ox(value, this.Q(), this.q);
+            this.valueBuilder = new SingleFieldBuilder(value, this.Q(), this.q);
             // Cleared so that later reads cannot use a stale copy beside the builder.
             this.value = null;
         }

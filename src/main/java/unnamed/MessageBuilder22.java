@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class MessageBuilder22 extends gg3 {
    public int bitField;
-   public dv7 itemsBuilder;
+   public RepeatedFieldBuilder itemsBuilder;
    public List items;
    public String name;
    public String label;
@@ -28,9 +28,9 @@ public final class MessageBuilder22 extends gg3 {
    public String comment;
    public long timestamp;
    public String note;
-   public ox subMessageBuilder;
+   public SingleFieldBuilder subMessageBuilder;
    public FileMessage subMessage;
-   public o85 mapValues;
+   public MapField mapValues;
    public int version;
    public int rank;
    public int priority;
@@ -203,7 +203,7 @@ public final class MessageBuilder22 extends gg3 {
                this.bitField |= 131072;
                break;
             case 154:
-               g85 attributes = (g85)input.v((e85)MapEntryDefaults.INSTANCE.q.t, extensionRegistry);
+               g85 attributes = (g85)input.v((Parser)MapEntryDefaults.INSTANCE.q.t, extensionRegistry);
                this.ensureMapBuilder().j().put((String)attributes.o, (String)attributes.p);
                this.bitField |= 262144;
                break;
@@ -345,9 +345,9 @@ public final class MessageBuilder22 extends gg3 {
          }
 
          if((from_bitField0_ & 262144) != 0) {
-            o85 existing = this.mapValues;
+            MapField existing = this.mapValues;
             if(existing == null) {
-               existing = o85.g(MapEntryDefaults.INSTANCE);
+               existing = MapField.g(MapEntryDefaults.INSTANCE);
             }
 
             result.attributes = existing;
@@ -368,7 +368,7 @@ public final class MessageBuilder22 extends gg3 {
    }
 
    @Override
-   public final bf3 v_2() {
+   public final AbstractBuilder v_2() {
       return (MessageBuilder22)this.P();
    }
 
@@ -376,7 +376,7 @@ public final class MessageBuilder22 extends gg3 {
     * Only field number 19 is a map field. Any other number calls Logger3.fail and returns null.
     */
    @Override
-   public final t85 A(int number) {
+   public final MapFieldReflectionAccessor A(int number) {
       switch(number) {
       case 19:
          return this.ensureMapBuilder();
@@ -395,9 +395,9 @@ public final class MessageBuilder22 extends gg3 {
     * Returns the attributes map ready for edits and marks the field as set. Every call sets bit
     * 262144, even when nothing is then put into the map.
     */
-   public final o85 ensureMapBuilder() {
+   public final MapField ensureMapBuilder() {
       if(this.mapValues == null) {
-         this.mapValues = o85.l(MapEntryDefaults.INSTANCE);
+         this.mapValues = MapField.l(MapEntryDefaults.INSTANCE);
       }
 
       if(!this.mapValues.a) {
@@ -409,18 +409,18 @@ public final class MessageBuilder22 extends gg3 {
       return this.mapValues;
    }
 
-   public final dv7 ensureRepeatedBuilder() {
+   public final RepeatedFieldBuilder ensureRepeatedBuilder() {
       if(this.itemsBuilder == null) {
          // The builder takes over the list and the ownership bit, and items becomes null. From
          // here on, only itemsBuilder holds the elements.
-         this.itemsBuilder = new dv7(this.items, (this.bitField & 8192) != 0, this.Q(), this.q);
+         this.itemsBuilder = new RepeatedFieldBuilder(this.items, (this.bitField & 8192) != 0, this.Q(), this.q);
          this.items = null;
       }
 
       return this.itemsBuilder;
    }
 
-   public final ox ensureSubBuilder() {
+   public final SingleFieldBuilder ensureSubBuilder() {
       if(this.subMessageBuilder == null) {
          FileMessage message;
          if(this.subMessageBuilder == null) {
@@ -435,7 +435,7 @@ public final class MessageBuilder22 extends gg3 {
          qx1 parent = this.Q();
          boolean clean = this.q;
          // subMessage is cleared, so from now on the nested value lives only in subMessageBuilder.
-         this.subMessageBuilder = new ox((b2) message, parent, clean);
+         this.subMessageBuilder = new SingleFieldBuilder((b2) message, parent, clean);
          this.subMessage = null;
       }
 
@@ -552,7 +552,7 @@ public final class MessageBuilder22 extends gg3 {
                this.itemsBuilder = null;
                this.items = other.items;
                this.bitField &= -8193;
-               this.itemsBuilder = tf3.alwaysUseFieldBuilders?this.ensureRepeatedBuilder():null;
+               this.itemsBuilder = GeneratedMessageParent.alwaysUseFieldBuilders?this.ensureRepeatedBuilder():null;
             } else {
                this.itemsBuilder.a(other.items);
             }
@@ -623,10 +623,10 @@ public final class MessageBuilder22 extends gg3 {
     * builder state or setting bit 262144.
     */
    @Override
-   public final t85 z(int number) {
+   public final MapFieldReflectionAccessor z(int number) {
       switch(number) {
       case 19:
-         return this.mapValues == null?o85.g(MapEntryDefaults.INSTANCE):this.mapValues;
+         return this.mapValues == null?MapField.g(MapEntryDefaults.INSTANCE):this.mapValues;
       default:
          Logger3.fail("Invalid map field number: " + number);
          return null;
@@ -634,13 +634,13 @@ public final class MessageBuilder22 extends gg3 {
    }
 
    @Override
-   public final bf3 B(x5a unknownFields) {
+   public final AbstractBuilder B(x5a unknownFields) {
       this.S(unknownFields);
       return this;
    }
 
    @Override
-   public final bf3 F_2(w62 field, Object value) {
+   public final AbstractBuilder F_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
@@ -649,20 +649,20 @@ public final class MessageBuilder22 extends gg3 {
     * Assigns r outright, while B and o pass the given set through S.
     */
    @Override
-   public final bf3 G_2(x5a unknownFields) {
+   public final AbstractBuilder G_2(x5a unknownFields) {
       this.r = unknownFields;
       this.E();
       return this;
    }
 
    @Override
-   public final cf3 H_2(w62 field, Object value) {
+   public final AbstractBuilder H_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final cf3 M_2(w62 field, Object value) {
+   public final AbstractBuilder M_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
@@ -680,7 +680,7 @@ public final class MessageBuilder22 extends gg3 {
    }
 
    @Override
-   public final z1 g_2(f11 input, k03 extensionRegistry) throws IOException {
+   public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) throws IOException {
       this.readFrom(input, extensionRegistry);
       return this;
    }
@@ -696,7 +696,7 @@ public final class MessageBuilder22 extends gg3 {
    }
 
    @Override
-   public final z1 h_2(xj5 other) {
+   public final AbstractBuilder h_2(xj5 other) {
       if(other instanceof SettingsMessage11) {
          this.mergeFrom((SettingsMessage11)other);
          return this;
@@ -728,13 +728,13 @@ public final class MessageBuilder22 extends gg3 {
    }
 
    @Override
-   public final bf3 u_2(w62 field, Object value) {
+   public final AbstractBuilder u_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final qf3 y() {
+   public final FieldAccessorTable2 y() {
       ig3 table = ModeProto.modeFieldAccessorTable;
       table.d(SettingsMessage11.class, MessageBuilder22.class);
       return table;

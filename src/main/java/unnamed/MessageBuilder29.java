@@ -16,12 +16,12 @@ import java.util.List;
 public final class MessageBuilder29 extends gg3 {
     public int bitField0;
     public List items;
-    public dv7 itemsBuilder;
+    public RepeatedFieldBuilder itemsBuilder;
     public int count;
     public ItemListMessage3 detail;
-    public ox detailBuilder;
+    public SingleFieldBuilder detailBuilder;
     public List extras;
-    public dv7 extrasBuilder;
+    public RepeatedFieldBuilder extrasBuilder;
 
     public MessageBuilder29() {
         super(null);
@@ -33,25 +33,25 @@ public final class MessageBuilder29 extends gg3 {
         this.extras = this.items = Collections.EMPTY_LIST;
     }
 
-    public final dv7 getItemsFieldBuilder() {
+    public final RepeatedFieldBuilder getItemsFieldBuilder() {
         if (this.itemsBuilder == null) {
-            this.itemsBuilder = new dv7(this.items, (this.bitField0 & 1) != 0, getParentForChildren(), this.isClean);
+            this.itemsBuilder = new RepeatedFieldBuilder(this.items, (this.bitField0 & 1) != 0, getParentForChildren(), this.isClean);
             this.items = null;
         }
         return this.itemsBuilder;
     }
 
-    public final ox getDetailFieldBuilder() {
+    public final SingleFieldBuilder getDetailFieldBuilder() {
         if (this.detailBuilder == null) {
-            this.detailBuilder = new ox(getDetail(), getParentForChildren(), this.isClean);
+            this.detailBuilder = new SingleFieldBuilder(getDetail(), getParentForChildren(), this.isClean);
             this.detail = null;
         }
         return this.detailBuilder;
     }
 
-    public final dv7 getExtrasFieldBuilder() {
+    public final RepeatedFieldBuilder getExtrasFieldBuilder() {
         if (this.extrasBuilder == null) {
-            this.extrasBuilder = new dv7(this.extras, (this.bitField0 & 8) != 0, getParentForChildren(), this.isClean);
+            this.extrasBuilder = new RepeatedFieldBuilder(this.extras, (this.bitField0 & 8) != 0, getParentForChildren(), this.isClean);
             this.extras = null;
         }
         return this.extrasBuilder;
@@ -129,7 +129,7 @@ public final class MessageBuilder29 extends gg3 {
     public final RepeatedMessage build() {
         RepeatedMessage result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder for MessageOptions2. Each of its 21 fields owns one bit in presenceBits, in field order
  * from 1 up to 1048576. The eight message fields are held either as a plain message or through a
- * lazily created ox builder. Once that builder exists it takes precedence over the plain message.
+ * lazily created SingleFieldBuilder builder. Once that builder exists it takes precedence over the plain message.
  */
 public final class MessageBuilder31 extends gg3 {
    public String baseText;
@@ -25,21 +25,21 @@ public final class MessageBuilder31 extends gg3 {
     */
    public int presenceBits;
    public DescriptorOptions firstMessage;
-   public ox firstBuilder;
+   public SingleFieldBuilder firstBuilder;
    public Details secondMessage;
-   public ox secondBuilder;
+   public SingleFieldBuilder secondBuilder;
    public MetadataMessage thirdMessage;
-   public ox thirdBuilder;
+   public SingleFieldBuilder thirdBuilder;
    public MetadataMessage fourthMessage;
-   public ox fourthBuilder;
+   public SingleFieldBuilder fourthBuilder;
    public MetadataMessage fifthMessage;
-   public ox fifthBuilder;
+   public SingleFieldBuilder fifthBuilder;
    public MetadataMessage sixthMessage;
-   public ox sixthBuilder;
+   public SingleFieldBuilder sixthBuilder;
    public MetadataMessage seventhMessage;
-   public ox seventhBuilder;
+   public SingleFieldBuilder seventhBuilder;
    public SeasonInfoMessage eighthMessage;
-   public ox eighthBuilder;
+   public SingleFieldBuilder eighthBuilder;
 
    /**
     * Text fields start as empty strings, matching the defaults c() assigns. With initFields run
@@ -68,13 +68,13 @@ public final class MessageBuilder31 extends gg3 {
    }
 
    @Override
-   public final bf3 B(x5a unknownFields) {
+   public final AbstractBuilder B(x5a unknownFields) {
       this.S(unknownFields);
       return this;
    }
 
    @Override
-   public final bf3 F_2(w62 field, Object value) {
+   public final AbstractBuilder F_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
@@ -83,20 +83,20 @@ public final class MessageBuilder31 extends gg3 {
     * Replaces the unknown-field set outright, unlike B and o, which pass it to S.
     */
    @Override
-   public final bf3 G_2(x5a unknownFields) {
+   public final AbstractBuilder G_2(x5a unknownFields) {
       this.r = unknownFields;
       this.E();
       return this;
    }
 
    @Override
-   public final cf3 H_2(w62 field, Object value) {
+   public final AbstractBuilder H_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final cf3 M_2(w62 field, Object value) {
+   public final AbstractBuilder M_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
@@ -130,7 +130,7 @@ public final class MessageBuilder31 extends gg3 {
       // With no bits set, every field keeps its default and bitField is not touched.
       if (bits != 0) {
          if (((this.presenceBits & 1) != 0)) {
-            ox builder = this.firstBuilder;
+            SingleFieldBuilder builder = this.firstBuilder;
             // A live nested builder wins over the stored message, which is null once the builder
             // exists. e() builds from the builder's current state.
             if (builder == null) {
@@ -148,7 +148,7 @@ public final class MessageBuilder31 extends gg3 {
          }
 
          if (((this.presenceBits & 4) != 0)) {
-            ox builder = this.secondBuilder;
+            SingleFieldBuilder builder = this.secondBuilder;
             if (builder == null) {
                options.details = this.secondMessage;
             } else {
@@ -196,7 +196,7 @@ public final class MessageBuilder31 extends gg3 {
          }
 
          if (((this.presenceBits & 4096) != 0)) {
-            ox builder = this.thirdBuilder;
+            SingleFieldBuilder builder = this.thirdBuilder;
             if (builder == null) {
                options.payload = this.thirdMessage;
             } else {
@@ -208,7 +208,7 @@ public final class MessageBuilder31 extends gg3 {
          }
 
          if (((this.presenceBits & 8192) != 0)) {
-            ox builder = this.fourthBuilder;
+            SingleFieldBuilder builder = this.fourthBuilder;
             if (builder == null) {
                options.extra = this.fourthMessage;
             } else {
@@ -220,7 +220,7 @@ public final class MessageBuilder31 extends gg3 {
          }
 
          if (((this.presenceBits & 16384) != 0)) {
-            ox builder = this.fifthBuilder;
+            SingleFieldBuilder builder = this.fifthBuilder;
             if (builder == null) {
                options.header = this.fifthMessage;
             } else {
@@ -232,7 +232,7 @@ public final class MessageBuilder31 extends gg3 {
          }
 
          if (((this.presenceBits & 32768) != 0)) {
-            ox builder = this.sixthBuilder;
+            SingleFieldBuilder builder = this.sixthBuilder;
             if (builder == null) {
                options.footer = this.sixthMessage;
             } else {
@@ -244,7 +244,7 @@ public final class MessageBuilder31 extends gg3 {
          }
 
          if (((this.presenceBits & 65536) != 0)) {
-            ox builder = this.seventhBuilder;
+            SingleFieldBuilder builder = this.seventhBuilder;
             if (builder == null) {
                options.checksum = this.seventhMessage;
             } else {
@@ -260,7 +260,7 @@ public final class MessageBuilder31 extends gg3 {
          }
 
          if (((this.presenceBits & 262144) != 0)) {
-            ox builder = this.eighthBuilder;
+            SingleFieldBuilder builder = this.eighthBuilder;
             if (builder == null) {
                options.settings = this.eighthMessage;
             } else {
@@ -287,8 +287,8 @@ public final class MessageBuilder31 extends gg3 {
    }
 
    // Lazily creates the nested builder, handing the current value over to it.
-   public final ox getSecondBuilder() {
-      ox builder = this.secondBuilder;
+   public final SingleFieldBuilder getSecondBuilder() {
+      SingleFieldBuilder builder = this.secondBuilder;
       if (builder == null) {
          Details message;
          if (builder == null) {
@@ -300,7 +300,7 @@ public final class MessageBuilder31 extends gg3 {
             message = (Details)builder.l();
          }
 
-         this.secondBuilder = new ox((b2)message, this.Q(), this.q);
+         this.secondBuilder = new SingleFieldBuilder((b2)message, this.Q(), this.q);
          this.secondMessage = null;
       }
 
@@ -312,8 +312,8 @@ public final class MessageBuilder31 extends gg3 {
     * firstMessage directly must check firstBuilder first. The other get...Builder methods keep the
     * same rule for their own pair of fields.
     */
-   public final ox getFirstBuilder() {
-      ox builder = this.firstBuilder;
+   public final SingleFieldBuilder getFirstBuilder() {
+      SingleFieldBuilder builder = this.firstBuilder;
       if (builder == null) {
          DescriptorOptions message;
          if (builder == null) {
@@ -325,15 +325,15 @@ public final class MessageBuilder31 extends gg3 {
             message = (DescriptorOptions)builder.l();
          }
 
-         this.firstBuilder = new ox((b2)message, this.Q(), this.q);
+         this.firstBuilder = new SingleFieldBuilder((b2)message, this.Q(), this.q);
          this.firstMessage = null;
       }
 
       return this.firstBuilder;
    }
 
-   public final ox getFourthBuilder() {
-      ox builder = this.fourthBuilder;
+   public final SingleFieldBuilder getFourthBuilder() {
+      SingleFieldBuilder builder = this.fourthBuilder;
       if (builder == null) {
          MetadataMessage message;
          if (builder == null) {
@@ -345,15 +345,15 @@ public final class MessageBuilder31 extends gg3 {
             message = (MetadataMessage)builder.l();
          }
 
-         this.fourthBuilder = new ox((b2)message, this.Q(), this.q);
+         this.fourthBuilder = new SingleFieldBuilder((b2)message, this.Q(), this.q);
          this.fourthMessage = null;
       }
 
       return this.fourthBuilder;
    }
 
-   public final ox getSixthBuilder() {
-      ox builder = this.sixthBuilder;
+   public final SingleFieldBuilder getSixthBuilder() {
+      SingleFieldBuilder builder = this.sixthBuilder;
       if (builder == null) {
          MetadataMessage message;
          if (builder == null) {
@@ -365,7 +365,7 @@ public final class MessageBuilder31 extends gg3 {
             message = (MetadataMessage)builder.l();
          }
 
-         this.sixthBuilder = new ox((b2)message, this.Q(), this.q);
+         this.sixthBuilder = new SingleFieldBuilder((b2)message, this.Q(), this.q);
          this.sixthMessage = null;
       }
 
@@ -378,8 +378,8 @@ public final class MessageBuilder31 extends gg3 {
       return this;
    }
 
-   public final ox getFifthBuilder() {
-      ox builder = this.fifthBuilder;
+   public final SingleFieldBuilder getFifthBuilder() {
+      SingleFieldBuilder builder = this.fifthBuilder;
       if (builder == null) {
          MetadataMessage message;
          if (builder == null) {
@@ -391,15 +391,15 @@ public final class MessageBuilder31 extends gg3 {
             message = (MetadataMessage)builder.l();
          }
 
-         this.fifthBuilder = new ox((b2)message, this.Q(), this.q);
+         this.fifthBuilder = new SingleFieldBuilder((b2)message, this.Q(), this.q);
          this.fifthMessage = null;
       }
 
       return this.fifthBuilder;
    }
 
-   public final ox getSeventhBuilder() {
-      ox builder = this.seventhBuilder;
+   public final SingleFieldBuilder getSeventhBuilder() {
+      SingleFieldBuilder builder = this.seventhBuilder;
       if (builder == null) {
          MetadataMessage message;
          if (builder == null) {
@@ -411,15 +411,15 @@ public final class MessageBuilder31 extends gg3 {
             message = (MetadataMessage)builder.l();
          }
 
-         this.seventhBuilder = new ox((b2)message, this.Q(), this.q);
+         this.seventhBuilder = new SingleFieldBuilder((b2)message, this.Q(), this.q);
          this.seventhMessage = null;
       }
 
       return this.seventhBuilder;
    }
 
-   public final ox getThirdBuilder() {
-      ox builder = this.thirdBuilder;
+   public final SingleFieldBuilder getThirdBuilder() {
+      SingleFieldBuilder builder = this.thirdBuilder;
       if (builder == null) {
          MetadataMessage message;
          if (builder == null) {
@@ -431,15 +431,15 @@ public final class MessageBuilder31 extends gg3 {
             message = (MetadataMessage)builder.l();
          }
 
-         this.thirdBuilder = new ox((b2)message, this.Q(), this.q);
+         this.thirdBuilder = new SingleFieldBuilder((b2)message, this.Q(), this.q);
          this.thirdMessage = null;
       }
 
       return this.thirdBuilder;
    }
 
-   public final ox getEighthBuilder() {
-      ox builder = this.eighthBuilder;
+   public final SingleFieldBuilder getEighthBuilder() {
+      SingleFieldBuilder builder = this.eighthBuilder;
       if (builder == null) {
          SeasonInfoMessage message;
          if (builder == null) {
@@ -451,7 +451,7 @@ public final class MessageBuilder31 extends gg3 {
             message = (SeasonInfoMessage)builder.l();
          }
 
-         this.eighthBuilder = new ox((b2)message, this.Q(), this.q);
+         this.eighthBuilder = new SingleFieldBuilder((b2)message, this.Q(), this.q);
          this.eighthMessage = null;
       }
 
@@ -465,7 +465,7 @@ public final class MessageBuilder31 extends gg3 {
    }
 
    /**
-    * Unlike c(), this rejects a result whose isInitialized() is false by throwing what z1.q
+    * Unlike c(), this rejects a result whose isInitialized() is false by throwing what AbstractBuilder.q
     * returns.
     */
    @Override
@@ -474,7 +474,7 @@ public final class MessageBuilder31 extends gg3 {
       if (options.isInitialized()) {
          return options;
       } else {
-         throw z1.q(options);
+         throw AbstractBuilder.q(options);
       }
    }
 
@@ -952,7 +952,7 @@ public final class MessageBuilder31 extends gg3 {
    }
 
    @Override
-   public final z1 g_2(f11 input, k03 registry) {
+   public final AbstractBuilder g_2(f11 input, k03 registry) {
       this.mergeFromStream(input, registry);
       return this;
    }
@@ -968,7 +968,7 @@ public final class MessageBuilder31 extends gg3 {
    }
 
    @Override
-   public final z1 h_2(xj5 message) {
+   public final AbstractBuilder h_2(xj5 message) {
       if (message instanceof MessageOptions2) {
          this.mergeFrom((MessageOptions2)message);
          return this;
@@ -1010,13 +1010,13 @@ public final class MessageBuilder31 extends gg3 {
    }
 
    @Override
-   public final bf3 u_2(w62 field, Object value) {
+   public final AbstractBuilder u_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final bf3 v_2() {
+   public final AbstractBuilder v_2() {
       return (MessageBuilder31)this.P();
    }
 
@@ -1025,7 +1025,7 @@ public final class MessageBuilder31 extends gg3 {
     * returning it.
     */
    @Override
-   public final qf3 y() {
+   public final FieldAccessorTable2 y() {
       ig3 table = CardTemplates.messageOptionsAccessorTable;
       table.d(MessageOptions2.class, MessageBuilder31.class);
       return table;

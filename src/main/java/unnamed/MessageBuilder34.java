@@ -87,7 +87,7 @@ public final class MessageBuilder34 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final BaseMessage getDefaultInstanceForType() {
+   public final GeneratedMessageParent getDefaultInstanceForType() {
       return MediaMetadata.DEFAULT_INSTANCE;
    }
 

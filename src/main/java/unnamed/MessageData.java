@@ -55,7 +55,7 @@ public final class MessageData extends GeneratedMessageBase {
    public static final MessageData DEFAULT_INSTANCE;
    public static final MessageDataParser PARSER;
 
-   public MessageData(MessageBuilderBase builder) {
+   public MessageData(AbstractBuilder builder) {
       super(builder);
    }
 
@@ -63,7 +63,7 @@ public final class MessageData extends GeneratedMessageBase {
    }
 
    public static boolean access$000() {
-      return ProtoStringUtil.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    @Override
@@ -283,24 +283,24 @@ public final class MessageData extends GeneratedMessageBase {
     */
    @Override
    public final void writeTo(CodedOutputStream output) {
-      if (!ProtoStringUtil.isStringEmpty(this.packageName)) {
-         ProtoStringUtil.writeString(output, 1, this.packageName);
+      if (!GeneratedMessageParent.isStringEmpty(this.packageName)) {
+         GeneratedMessageParent.writeString(output, 1, this.packageName);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.packageVersion)) {
-         ProtoStringUtil.writeString(output, 2, this.packageVersion);
+      if (!GeneratedMessageParent.isStringEmpty(this.packageVersion)) {
+         GeneratedMessageParent.writeString(output, 2, this.packageVersion);
       }
 
       if (this.majorVersion != 0) {
          output.D(3, this.majorVersion);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.buildName)) {
-         ProtoStringUtil.writeString(output, 4, this.buildName);
+      if (!GeneratedMessageParent.isStringEmpty(this.buildName)) {
+         GeneratedMessageParent.writeString(output, 4, this.buildName);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.buildTag)) {
-         ProtoStringUtil.writeString(output, 5, this.buildTag);
+      if (!GeneratedMessageParent.isStringEmpty(this.buildTag)) {
+         GeneratedMessageParent.writeString(output, 5, this.buildTag);
       }
 
       if (this.minorVersion != 0) {
@@ -311,8 +311,8 @@ public final class MessageData extends GeneratedMessageBase {
          output.D(7, this.patchVersion);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.versionName)) {
-         ProtoStringUtil.writeString(output, 8, this.versionName);
+      if (!GeneratedMessageParent.isStringEmpty(this.versionName)) {
+         GeneratedMessageParent.writeString(output, 8, this.versionName);
       }
 
       // Only true is written, because false is the default.
@@ -379,8 +379,8 @@ public final class MessageData extends GeneratedMessageBase {
          output.G(23, this.getMetadataOrDefault());
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.description)) {
-         ProtoStringUtil.writeString(output, 24, this.description);
+      if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+         GeneratedMessageParent.writeString(output, 24, this.description);
       }
 
       if ((this.bitField0 & 128) != 0) {
@@ -416,24 +416,24 @@ public final class MessageData extends GeneratedMessageBase {
          return size;
       } else {
          size = 0;
-         if (!ProtoStringUtil.isStringEmpty(this.packageName)) {
-            size += ProtoStringUtil.computeStringSize(1, this.packageName);
+         if (!GeneratedMessageParent.isStringEmpty(this.packageName)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.packageName);
          }
 
-         if (!ProtoStringUtil.isStringEmpty(this.packageVersion)) {
-            size += ProtoStringUtil.computeStringSize(2, this.packageVersion);
+         if (!GeneratedMessageParent.isStringEmpty(this.packageVersion)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.packageVersion);
          }
 
          if (this.majorVersion != 0) {
             size += CodedOutputStream.g(3, this.majorVersion);
          }
 
-         if (!ProtoStringUtil.isStringEmpty(this.buildName)) {
-            size += ProtoStringUtil.computeStringSize(4, this.buildName);
+         if (!GeneratedMessageParent.isStringEmpty(this.buildName)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.buildName);
          }
 
-         if (!ProtoStringUtil.isStringEmpty(this.buildTag)) {
-            size += ProtoStringUtil.computeStringSize(5, this.buildTag);
+         if (!GeneratedMessageParent.isStringEmpty(this.buildTag)) {
+            size += GeneratedMessageParent.computeStringSize(5, this.buildTag);
          }
 
          if (this.minorVersion != 0) {
@@ -444,8 +444,8 @@ public final class MessageData extends GeneratedMessageBase {
             size += CodedOutputStream.g(7, this.patchVersion);
          }
 
-         if (!ProtoStringUtil.isStringEmpty(this.versionName)) {
-            size += ProtoStringUtil.computeStringSize(8, this.versionName);
+         if (!GeneratedMessageParent.isStringEmpty(this.versionName)) {
+            size += GeneratedMessageParent.computeStringSize(8, this.versionName);
          }
 
          // Only the field number is passed, because this field is written only when true.
@@ -509,8 +509,8 @@ public final class MessageData extends GeneratedMessageBase {
             size += CodedOutputStream.j(23, this.getMetadataOrDefault());
          }
 
-         if (!ProtoStringUtil.isStringEmpty(this.description)) {
-            size += ProtoStringUtil.computeStringSize(24, this.description);
+         if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            size += GeneratedMessageParent.computeStringSize(24, this.description);
          }
 
          if ((this.bitField0 & 128) != 0) {

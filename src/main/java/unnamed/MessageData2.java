@@ -7,7 +7,7 @@ import java.util.Set;
  * Message with a payload (field 1, tracked by bit 1 of bitField0), name (2), type (3), a labels
  * map (4) and namespace (5).
  */
-public final class MessageData2 extends kg3 {
+public final class MessageData2 extends GeneratedMessageParent {
     public static final MessageData2 defaultInstance;
     public static final MessageData2 DEFAULT_INSTANCE;
     public static final ProtoParser9 parser;
@@ -15,7 +15,7 @@ public final class MessageData2 extends kg3 {
     public TimingMessage payload;
     public volatile String name;
     public volatile String type;
-    public o85 labels;
+    public MapField labels;
     public volatile String namespace;
     public byte memoizedIsInitialized;
 
@@ -37,7 +37,7 @@ public final class MessageData2 extends kg3 {
     }
 
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -85,11 +85,11 @@ public final class MessageData2 extends kg3 {
         if ((this.bitField0 & 1) != 0) {
             size = l11.j(1, s());
         }
-        if (!tf3.isStringEmpty(this.name)) {
-            size = tf3.computeStringSize(2, this.name) + size;
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            size = GeneratedMessageParent.computeStringSize(2, this.name) + size;
         }
-        if (!tf3.isStringEmpty(this.type)) {
-            size = tf3.computeStringSize(3, this.type) + size;
+        if (!GeneratedMessageParent.isStringEmpty(this.type)) {
+            size = GeneratedMessageParent.computeStringSize(3, this.type) + size;
         }
         // Each map entry is sized as its own entry message under field 4.
         for (Map.Entry entry : (Set<Map.Entry>) t().i().entrySet()) {
@@ -100,8 +100,8 @@ public final class MessageData2 extends kg3 {
             entryBuilder.s = true;
             size = CommonUtils2.combineHashBuilder(entryBuilder, 4, size);
         }
-        if (!tf3.isStringEmpty(this.namespace)) {
-            size = tf3.computeStringSize(5, this.namespace) + size;
+        if (!GeneratedMessageParent.isStringEmpty(this.namespace)) {
+            size = GeneratedMessageParent.computeStringSize(5, this.namespace) + size;
         }
         size = getUnknownFields().getSerializedSize() + size;
         this.memoizedSize = size;
@@ -139,14 +139,14 @@ public final class MessageData2 extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 fieldAccessorTable = DescriptorHolder.fieldAccessorTable;
         fieldAccessorTable.d(MessageData2.class, ProfileMessageBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final t85 internalGetMapFieldReflection(int i) {
+    public final MapFieldReflectionAccessor internalGetMapFieldReflection(int i) {
         // Field 4 is the only map field. Any other number goes to Logger3.fail and yields null.
         if (i == 4) {
             return t();
@@ -169,13 +169,13 @@ public final class MessageData2 extends kg3 {
     }
 
     public final String l() {
-        // The field holds either a String or a qj0. The first read converts it and stores the
+        // The field holds either a String or a ByteString. The first read converts it and stores the
         // String, and volatile makes the stored value visible to other threads.
         Object obj = this.namespace;
         if (StringUtil2.isPlainString(obj)) {
             return (String) obj;
         }
-        String utf8String = ((qj0) obj).t();
+        String utf8String = ((ByteString) obj).t();
         this.namespace = utf8String;
         return utf8String;
     }
@@ -199,7 +199,7 @@ public final class MessageData2 extends kg3 {
         if (StringUtil2.isPlainString(obj)) {
             return (String) obj;
         }
-        String utf8String = ((qj0) obj).t();
+        String utf8String = ((ByteString) obj).t();
         this.type = utf8String;
         return utf8String;
     }
@@ -210,7 +210,7 @@ public final class MessageData2 extends kg3 {
         if (StringUtil2.isPlainString(obj)) {
             return (String) obj;
         }
-        String utf8String = ((qj0) obj).t();
+        String utf8String = ((ByteString) obj).t();
         this.name = utf8String;
         return utf8String;
     }
@@ -221,9 +221,9 @@ public final class MessageData2 extends kg3 {
         return payload == null ? TimingMessage.DEFAULT_INSTANCE : payload;
     }
 
-    public final o85 t() {
-        o85 mapField = this.labels;
-        return mapField == null ? o85.g(EntryDefaults.defaultEntry) : mapField;
+    public final MapField t() {
+        MapField mapField = this.labels;
+        return mapField == null ? MapField.g(EntryDefaults.defaultEntry) : mapField;
     }
 
     // The names ProfileMessageBuilder reads the fields by.
@@ -235,7 +235,7 @@ public final class MessageData2 extends kg3 {
         return o();
     }
 
-    public final o85 getLabels() {
+    public final MapField getLabels() {
         return t();
     }
 
@@ -263,15 +263,15 @@ public final class MessageData2 extends kg3 {
         if ((this.bitField0 & 1) != 0) {
             codedOutputStream.G(1, s());
         }
-        if (!tf3.isStringEmpty(this.name)) {
-            tf3.writeString(codedOutputStream, 2, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.name);
         }
-        if (!tf3.isStringEmpty(this.type)) {
-            tf3.writeString(codedOutputStream, 3, this.type);
+        if (!GeneratedMessageParent.isStringEmpty(this.type)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.type);
         }
-        tf3.serializeStringMapTo(codedOutputStream, t(), EntryDefaults.defaultEntry, 4);
-        if (!tf3.isStringEmpty(this.namespace)) {
-            tf3.writeString(codedOutputStream, 5, this.namespace);
+        GeneratedMessageParent.serializeStringMapTo(codedOutputStream, t(), EntryDefaults.defaultEntry, 4);
+        if (!GeneratedMessageParent.isStringEmpty(this.namespace)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 5, this.namespace);
         }
         getUnknownFields().writeTo(codedOutputStream);
     }
@@ -284,7 +284,7 @@ public final class MessageData2 extends kg3 {
     public MessageData2() {
     }
 
-    public MessageData2(cf3 builder) {
+    public MessageData2(AbstractBuilder builder) {
         super(builder);
     }
 }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * The message MessageParser48 parses. No user reads into it, so what it carries is kept as unknown fields.
  */
-public final class MessageData4 extends kg3 {
+public final class MessageData4 extends GeneratedMessageParent {
     public static final MessageData4 DEFAULT_INSTANCE = new MessageData4();
     public static final MessageParser48 PARSER = new MessageParser48();
 

@@ -45,29 +45,29 @@ public final class MessageDataBuilder extends gg3 {
      */
     public HeaderMessage header;
 
-    public ox headerBuilder;
+    public SingleFieldBuilder headerBuilder;
 
     public NotesMessage notes;
 
-    public ox notesBuilder;
+    public SingleFieldBuilder notesBuilder;
 
     public int level;
 
     public ExtensionsMessage extensions;
 
-    public ox extensionsBuilder;
+    public SingleFieldBuilder extensionsBuilder;
 
     public int sequence;
 
     public RuntimeOptionsMessage runtimeOptions;
 
-    public ox runtimeOptionsBuilder;
+    public SingleFieldBuilder runtimeOptionsBuilder;
 
     public int flags;
 
     public OptionsMessage options;
 
-    public ox optionsBuilder;
+    public SingleFieldBuilder optionsBuilder;
 
     /**
      * Shared and read-only unless bit 1048576 marks it as this builder's own ArrayList; null once
@@ -75,21 +75,21 @@ public final class MessageDataBuilder extends gg3 {
      */
     public List<RecordEntry> records;
 
-    public dv7 recordsBuilder;
+    public RepeatedFieldBuilder recordsBuilder;
 
     public LabelsMessage labels;
 
-    public ox labelsBuilder;
+    public SingleFieldBuilder labelsBuilder;
 
     public MetadataMessage metadata;
 
-    public ox metadataBuilder;
+    public SingleFieldBuilder metadataBuilder;
 
     public String description;
 
     public Settings2 sourceFile;
 
-    public ox sourceFileBuilder;
+    public SingleFieldBuilder sourceFileBuilder;
 
     public int priorityValue;
 
@@ -99,13 +99,13 @@ public final class MessageDataBuilder extends gg3 {
      */
     public List<ProtoThreeFieldMessage> extras;
 
-    public dv7 extrasBuilder;
+    public RepeatedFieldBuilder extrasBuilder;
 
     public int modeValue;
 
     public ProfileMessage sourceContext;
 
-    public ox sourceContextBuilder;
+    public SingleFieldBuilder sourceContextBuilder;
 
     @Override
     public final xj5 getDefaultInstanceForType_2() {
@@ -152,7 +152,7 @@ public final class MessageDataBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         // Only a MessageData gets the field-by-field merge; any other message goes to the
         // superclass h_2.
         if (other instanceof MessageData) {
@@ -412,14 +412,14 @@ public final class MessageDataBuilder extends gg3 {
         } else if (!otherRecords.isEmpty()) {
             // When the field builder holds no entries it is discarded and the other list is
             // adopted as in the plain path. A new field builder is made only when
-            // tf3.alwaysUseFieldBuilders is set, and it is then seeded from the adopted list with
+            // GeneratedMessageParent.alwaysUseFieldBuilders is set, and it is then seeded from the adopted list with
             // the owned bit clear.
             if (((List) this.recordsBuilder.r).isEmpty()) {
                 this.recordsBuilder.q = null;
                 this.recordsBuilder = null;
                 this.records = other.items;
                 this.bitField0 &= -1048577;
-                this.recordsBuilder = tf3.alwaysUseFieldBuilders ? this.getRepeatedRecordsBuilder() : null;
+                this.recordsBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? this.getRepeatedRecordsBuilder() : null;
             } else {
                 this.recordsBuilder.a(other.items);
             }
@@ -523,7 +523,7 @@ public final class MessageDataBuilder extends gg3 {
                 this.extrasBuilder = null;
                 this.extras = other.references;
                 this.bitField0 &= -67108865;
-                this.extrasBuilder = tf3.alwaysUseFieldBuilders ? this.getRepeatedExtrasBuilder() : null;
+                this.extrasBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? this.getRepeatedExtrasBuilder() : null;
             } else {
                 this.extrasBuilder.a(other.references);
             }
@@ -583,21 +583,21 @@ public final class MessageDataBuilder extends gg3 {
 
     }
 
-    public final dv7 getRepeatedRecordsBuilder() {
+    public final RepeatedFieldBuilder getRepeatedRecordsBuilder() {
         if (this.recordsBuilder == null) {
-            // Hands the current list to the new dv7 together with whether it is this builder's own
+            // Hands the current list to the new RepeatedFieldBuilder together with whether it is this builder's own
             // copy, then drops the plain reference. From here on, merge, parse and c() read only
             // recordsBuilder.
-            this.recordsBuilder = new dv7(this.records, (this.bitField0 & 1048576) != 0, this.Q(), this.q);
+            this.recordsBuilder = new RepeatedFieldBuilder(this.records, (this.bitField0 & 1048576) != 0, this.Q(), this.q);
             this.records = null;
         }
 
         return this.recordsBuilder;
     }
 
-    public final dv7 getRepeatedExtrasBuilder() {
+    public final RepeatedFieldBuilder getRepeatedExtrasBuilder() {
         if (this.extrasBuilder == null) {
-            this.extrasBuilder = new dv7(this.extras, (this.bitField0 & 67108864) != 0, this.Q(), this.q);
+            this.extrasBuilder = new RepeatedFieldBuilder(this.extras, (this.bitField0 & 67108864) != 0, this.Q(), this.q);
             this.extras = null;
         }
 
@@ -610,7 +610,7 @@ public final class MessageDataBuilder extends gg3 {
      * lives only in extensionsBuilder and c() takes it from extensionsBuilder.e(). The other
      * get*Builder methods for single sub-messages work the same way.
      */
-    public final ox getExtensionsBuilder() {
+    public final SingleFieldBuilder getExtensionsBuilder() {
         if (this.extensionsBuilder == null) {
             ExtensionsMessage prof;
             if (this.extensionsBuilder == null) {
@@ -622,14 +622,14 @@ public final class MessageDataBuilder extends gg3 {
                 prof = (ExtensionsMessage) this.extensionsBuilder.l();
             }
 
-            this.extensionsBuilder = new ox((b2) prof, this.Q(), this.q);
+            this.extensionsBuilder = new SingleFieldBuilder((b2) prof, this.Q(), this.q);
             this.extensions = null;
         }
 
         return this.extensionsBuilder;
     }
 
-    public final ox getLabelsBuilder() {
+    public final SingleFieldBuilder getLabelsBuilder() {
         if (this.labelsBuilder == null) {
             LabelsMessage prof;
             if (this.labelsBuilder == null) {
@@ -641,14 +641,14 @@ public final class MessageDataBuilder extends gg3 {
                 prof = (LabelsMessage) this.labelsBuilder.l();
             }
 
-            this.labelsBuilder = new ox((b2) prof, this.Q(), this.q);
+            this.labelsBuilder = new SingleFieldBuilder((b2) prof, this.Q(), this.q);
             this.labels = null;
         }
 
         return this.labelsBuilder;
     }
 
-    public final ox getNotesBuilder() {
+    public final SingleFieldBuilder getNotesBuilder() {
         if (this.notesBuilder == null) {
             NotesMessage prof;
             if (this.notesBuilder == null) {
@@ -660,14 +660,14 @@ public final class MessageDataBuilder extends gg3 {
                 prof = (NotesMessage) this.notesBuilder.l();
             }
 
-            this.notesBuilder = new ox((b2) prof, this.Q(), this.q);
+            this.notesBuilder = new SingleFieldBuilder((b2) prof, this.Q(), this.q);
             this.notes = null;
         }
 
         return this.notesBuilder;
     }
 
-    public final ox getSourceFileBuilder() {
+    public final SingleFieldBuilder getSourceFileBuilder() {
         if (this.sourceFileBuilder == null) {
             Settings2 prof;
             if (this.sourceFileBuilder == null) {
@@ -679,14 +679,14 @@ public final class MessageDataBuilder extends gg3 {
                 prof = (Settings2) this.sourceFileBuilder.l();
             }
 
-            this.sourceFileBuilder = new ox((b2) prof, this.Q(), this.q);
+            this.sourceFileBuilder = new SingleFieldBuilder((b2) prof, this.Q(), this.q);
             this.sourceFile = null;
         }
 
         return this.sourceFileBuilder;
     }
 
-    public final ox getHeaderBuilder() {
+    public final SingleFieldBuilder getHeaderBuilder() {
         if (this.headerBuilder == null) {
             HeaderMessage prof;
             if (this.headerBuilder == null) {
@@ -698,14 +698,14 @@ public final class MessageDataBuilder extends gg3 {
                 prof = (HeaderMessage) this.headerBuilder.l();
             }
 
-            this.headerBuilder = new ox((b2) prof, this.Q(), this.q);
+            this.headerBuilder = new SingleFieldBuilder((b2) prof, this.Q(), this.q);
             this.header = null;
         }
 
         return this.headerBuilder;
     }
 
-    public final ox getOptionsBuilder() {
+    public final SingleFieldBuilder getOptionsBuilder() {
         if (this.optionsBuilder == null) {
             OptionsMessage prof;
             if (this.optionsBuilder == null) {
@@ -717,14 +717,14 @@ public final class MessageDataBuilder extends gg3 {
                 prof = (OptionsMessage) this.optionsBuilder.l();
             }
 
-            this.optionsBuilder = new ox((b2) prof, this.Q(), this.q);
+            this.optionsBuilder = new SingleFieldBuilder((b2) prof, this.Q(), this.q);
             this.options = null;
         }
 
         return this.optionsBuilder;
     }
 
-    public final ox getRuntimeOptionsBuilder() {
+    public final SingleFieldBuilder getRuntimeOptionsBuilder() {
         if (this.runtimeOptionsBuilder == null) {
             RuntimeOptionsMessage prof;
             if (this.runtimeOptionsBuilder == null) {
@@ -736,14 +736,14 @@ public final class MessageDataBuilder extends gg3 {
                 prof = (RuntimeOptionsMessage) this.runtimeOptionsBuilder.l();
             }
 
-            this.runtimeOptionsBuilder = new ox((b2) prof, this.Q(), this.q);
+            this.runtimeOptionsBuilder = new SingleFieldBuilder((b2) prof, this.Q(), this.q);
             this.runtimeOptions = null;
         }
 
         return this.runtimeOptionsBuilder;
     }
 
-    public final ox getMetadataBuilder() {
+    public final SingleFieldBuilder getMetadataBuilder() {
         if (this.metadataBuilder == null) {
             MetadataMessage prof;
             if (this.metadataBuilder == null) {
@@ -757,14 +757,14 @@ public final class MessageDataBuilder extends gg3 {
                 prof = (MetadataMessage) this.metadataBuilder.l();
             }
 
-            this.metadataBuilder = new ox((b2) prof, this.Q(), this.q);
+            this.metadataBuilder = new SingleFieldBuilder((b2) prof, this.Q(), this.q);
             this.metadata = null;
         }
 
         return this.metadataBuilder;
     }
 
-    public final ox getSourceContextBuilder() {
+    public final SingleFieldBuilder getSourceContextBuilder() {
         if (this.sourceContextBuilder == null) {
             ProfileMessage prof;
             if (this.sourceContextBuilder == null) {
@@ -776,7 +776,7 @@ public final class MessageDataBuilder extends gg3 {
                 prof = (ProfileMessage) this.sourceContextBuilder.l();
             }
 
-            this.sourceContextBuilder = new ox((b2) prof, this.Q(), this.q);
+            this.sourceContextBuilder = new SingleFieldBuilder((b2) prof, this.Q(), this.q);
             this.sourceContext = null;
         }
 
@@ -792,9 +792,9 @@ public final class MessageDataBuilder extends gg3 {
     public final xj5 build() {
         MessageData result = this.c();
         // This builder's own isInitialized() always returns true. The check here is on the built
-        // MessageData, and a failure throws what z1.q returns.
+        // MessageData, and a failure throws what AbstractBuilder.q returns.
         if (!result.isInitialized()) {
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
         }
         return result;
     }
@@ -1218,7 +1218,7 @@ public final class MessageDataBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -1230,13 +1230,13 @@ public final class MessageDataBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         this.T(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         this.T(field, value);
         return this;
     }
@@ -1248,13 +1248,13 @@ public final class MessageDataBuilder extends gg3 {
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         this.O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         this.O(field, value);
         return this;
     }
@@ -1266,7 +1266,7 @@ public final class MessageDataBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         this.E();
         return this;
@@ -1280,7 +1280,7 @@ public final class MessageDataBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         this.S(unknownFields);
         return this;
     }
@@ -1296,12 +1296,12 @@ public final class MessageDataBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (MessageDataBuilder) this.P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = DescriptorTables.upperProfileFields;
         table.d(MessageData.class, MessageDataBuilder.class);
         return table;

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class MessageDescriptors
 {
     
-    public static final FileDescriptor2 fileDescriptor;
+    public static final FileDescriptor fileDescriptor;
     public static final Descriptor supportDescriptor;
     
     public static final FieldAccessorTable supportFieldAccessor;
@@ -202,9 +202,9 @@ public abstract class MessageDescriptors
 
     static
     {
-        fileDescriptor = FileDescriptor2.buildFrom(
+        fileDescriptor = FileDescriptor.buildFrom(
             new String[]{""},
-            new FileDescriptor2[]{}
+            new FileDescriptor[]{}
         );
 
         // Each message type of the file gets a field accessor table built from its field names.

@@ -7,7 +7,7 @@ import java.io.IOException;
  * Field 16 of PlayViewRequest (the PlayURL/PlayView request). Nothing sets or reads into it; what
  * it carries is kept as unknown fields.
  */
-public final class MessageDetailsDefault extends kg3 {
+public final class MessageDetailsDefault extends GeneratedMessageParent {
     public static final MessageDetailsDefault DEFAULT_INSTANCE;
     /** The same instance, under the name the gRPC stubs read. */
     public static final MessageDetailsDefault defaultInstance;

@@ -42,7 +42,7 @@ public final class MessageDetailsDefaultBuilder extends gg3 {
     public final MessageDetailsDefault build() {
         MessageDetailsDefault result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -61,13 +61,13 @@ public final class MessageInfo extends GeneratedMessageBase {
             // the two in step.
             size = 0 + CodedOutputStream.h(1, timestamp);
         }
-        boolean stringEmpty = GeneratedBase.isStringEmpty(primaryText);
+        boolean stringEmpty = GeneratedMessageParent.isStringEmpty(primaryText);
         if (!stringEmpty) {
-            size += GeneratedBase.computeStringSize(2, primaryText);
+            size += GeneratedMessageParent.computeStringSize(2, primaryText);
         }
-        stringEmpty = GeneratedBase.isStringEmpty(secondaryText);
+        stringEmpty = GeneratedMessageParent.isStringEmpty(secondaryText);
         if (!stringEmpty) {
-            size += GeneratedBase.computeStringSize(3, secondaryText);
+            size += GeneratedMessageParent.computeStringSize(3, secondaryText);
         }
         int level = this.level;
         if (level != 0) {
@@ -171,11 +171,11 @@ public final class MessageInfo extends GeneratedMessageBase {
         if (timestamp != 0L) {
             output.P(1, timestamp);
         }
-        if (!GeneratedBase.isStringEmpty(primaryText)) {
-            GeneratedBase.writeString(output, 2, primaryText);
+        if (!GeneratedMessageParent.isStringEmpty(primaryText)) {
+            GeneratedMessageParent.writeString(output, 2, primaryText);
         }
-        if (!GeneratedBase.isStringEmpty(secondaryText)) {
-            GeneratedBase.writeString(output, 3, secondaryText);
+        if (!GeneratedMessageParent.isStringEmpty(secondaryText)) {
+            GeneratedMessageParent.writeString(output, 3, secondaryText);
         }
         int level = this.level;
         if (level != 0) {

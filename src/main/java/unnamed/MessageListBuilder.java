@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Builder for ItemListMessage. Its repeated Settings3 field lives either in the items list or,
- * when itemsFieldBuilder is set, in that dv7.
+ * when itemsFieldBuilder is set, in that RepeatedFieldBuilder.
  */
 public final class MessageListBuilder extends gg3 {
     /**
@@ -14,7 +14,7 @@ public final class MessageListBuilder extends gg3 {
      * may be shared or unmodifiable and is copied before any write.
      */
     public int bitField;
-    public dv7 itemsFieldBuilder;
+    public RepeatedFieldBuilder itemsFieldBuilder;
     public List items;
 
     public MessageListBuilder() {
@@ -28,32 +28,32 @@ public final class MessageListBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -101,16 +101,16 @@ public final class MessageListBuilder extends gg3 {
                 E();
             }
         } else if (!other.items.isEmpty()) {
-            // An empty field builder is dropped and other's list adopted directly. A new dv7 is
+            // An empty field builder is dropped and other's list adopted directly. A new RepeatedFieldBuilder is
             // built only when alwaysUseFieldBuilders is set.
             if (((List) this.itemsFieldBuilder.r).isEmpty()) {
                 this.itemsFieldBuilder.q = null;
                 this.itemsFieldBuilder = null;
                 this.items = other.items;
                 this.bitField &= -2;
-                if (tf3.alwaysUseFieldBuilders) {
+                if (GeneratedMessageParent.alwaysUseFieldBuilders) {
                     if (this.itemsFieldBuilder == null) {
-                        this.itemsFieldBuilder = new dv7(this.items, (this.bitField & 1) != 0, Q(), q);
+                        this.itemsFieldBuilder = new RepeatedFieldBuilder(this.items, (this.bitField & 1) != 0, Q(), q);
                         this.items = null;
                     }
                 }
@@ -181,7 +181,7 @@ public final class MessageListBuilder extends gg3 {
     public final xj5 build() {
         ItemListMessage message = c();
         if (!message.isInitialized()) {
-            throw z1.q(message);
+            throw AbstractBuilder.q(message);
         }
         return message;
     }
@@ -198,7 +198,7 @@ public final class MessageListBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 registry) {
+    public final AbstractBuilder g_2(f11 input, k03 registry) {
         parseMessage(input, registry);
         return this;
     }
@@ -214,7 +214,7 @@ public final class MessageListBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (other instanceof ItemListMessage) {
             mergeFromMessage((ItemListMessage) other);
             return this;
@@ -265,18 +265,18 @@ public final class MessageListBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (MessageListBuilder) P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 fieldAccessorTable = ConstantTable.itemListAccessorTable;
         // The accessor table is bound to these two classes on every call.
         fieldAccessorTable.d(ItemListMessage.class, MessageListBuilder.class);

@@ -7,17 +7,17 @@ package unnamed;
  */
 public final class MessageOptions2 extends
         GeneratedMessageBase {
-    public MessageOptions2(MessageBuilderBase builder) {
+    public MessageOptions2(AbstractBuilder builder) {
         super(builder);
     }
     public MessageOptions2() {
     }
 
     /**
-     * Returns the shared ProtoStringUtil.alwaysUseFieldBuilders flag unchanged.
+     * Returns the shared GeneratedMessageParent.alwaysUseFieldBuilders flag unchanged.
      */
     public static boolean access$000() {
-        return ProtoStringUtil.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class MessageOptions2 extends
         if (StringUtil.isStringValue(ref)) {
             return ref;
         }
-        return name = ((ByteStringWrapper) (Object) ref).toStringUtf8();
+        return name = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     public Details details;
@@ -99,7 +99,7 @@ public final class MessageOptions2 extends
         if (StringUtil.isStringValue(ref)) {
             return ref;
         }
-        return label = ((ByteStringWrapper) (Object) ref).toStringUtf8();
+        return label = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     public volatile String owner;
@@ -109,7 +109,7 @@ public final class MessageOptions2 extends
         if (StringUtil.isStringValue(ref)) {
             return ref;
         }
-        return owner = ((ByteStringWrapper) (Object) ref).toStringUtf8();
+        return owner = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     public volatile String summary;
@@ -119,7 +119,7 @@ public final class MessageOptions2 extends
         if (StringUtil.isStringValue(ref)) {
             return ref;
         }
-        return summary = ((ByteStringWrapper) (Object) ref).toStringUtf8();
+        return summary = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     public volatile String source;
@@ -129,7 +129,7 @@ public final class MessageOptions2 extends
         if (StringUtil.isStringValue(ref)) {
             return ref;
         }
-        return source = ((ByteStringWrapper) (Object) ref).toStringUtf8();
+        return source = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     public volatile String target;
@@ -139,7 +139,7 @@ public final class MessageOptions2 extends
         if (StringUtil.isStringValue(ref)) {
             return ref;
         }
-        return target = ((ByteStringWrapper) (Object) ref).toStringUtf8();
+        return target = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     public volatile String fileName;
@@ -149,7 +149,7 @@ public final class MessageOptions2 extends
         if (StringUtil.isStringValue(ref)) {
             return ref;
         }
-        return fileName = ((ByteStringWrapper) (Object) ref).toStringUtf8();
+        return fileName = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     public volatile String path;
@@ -159,7 +159,7 @@ public final class MessageOptions2 extends
         if (StringUtil.isStringValue(ref)) {
             return ref;
         }
-        return path = ((ByteStringWrapper) (Object) ref).toStringUtf8();
+        return path = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     /**
@@ -226,7 +226,7 @@ public final class MessageOptions2 extends
         if (StringUtil.isStringValue(ref)) {
             return ref;
         }
-        return category = ((ByteStringWrapper) (Object) ref).toStringUtf8();
+        return category = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     public SeasonInfoMessage settings;
@@ -248,7 +248,7 @@ public final class MessageOptions2 extends
         if (StringUtil.isStringValue(ref)) {
             return ref;
         }
-        return comment = ((ByteStringWrapper) (Object) ref).toStringUtf8();
+        return comment = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     /**
@@ -276,32 +276,32 @@ public final class MessageOptions2 extends
         if (((bitField & 1) != 0)) {
             co.G(1, getOrigin());
         }
-        if (!ProtoStringUtil.isStringEmpty(name)) {
-            ProtoStringUtil.writeString(co, 2, name);
+        if (!GeneratedMessageParent.isStringEmpty(name)) {
+            GeneratedMessageParent.writeString(co, 2, name);
         }
         if (((bitField & 2) != 0)) {
             co.G(3, getDetails());
         }
-        if (!ProtoStringUtil.isStringEmpty(label)) {
-            ProtoStringUtil.writeString(co, 4, label);
+        if (!GeneratedMessageParent.isStringEmpty(label)) {
+            GeneratedMessageParent.writeString(co, 4, label);
         }
-        if (!ProtoStringUtil.isStringEmpty(owner)) {
-            ProtoStringUtil.writeString(co, 5, owner);
+        if (!GeneratedMessageParent.isStringEmpty(owner)) {
+            GeneratedMessageParent.writeString(co, 5, owner);
         }
-        if (!ProtoStringUtil.isStringEmpty(summary)) {
-            ProtoStringUtil.writeString(co, 6, summary);
+        if (!GeneratedMessageParent.isStringEmpty(summary)) {
+            GeneratedMessageParent.writeString(co, 6, summary);
         }
-        if (!ProtoStringUtil.isStringEmpty(source)) {
-            ProtoStringUtil.writeString(co, 7, source);
+        if (!GeneratedMessageParent.isStringEmpty(source)) {
+            GeneratedMessageParent.writeString(co, 7, source);
         }
-        if (!ProtoStringUtil.isStringEmpty(target)) {
-            ProtoStringUtil.writeString(co, 8, target);
+        if (!GeneratedMessageParent.isStringEmpty(target)) {
+            GeneratedMessageParent.writeString(co, 8, target);
         }
-        if (!ProtoStringUtil.isStringEmpty(fileName)) {
-            ProtoStringUtil.writeString(co, 9, fileName);
+        if (!GeneratedMessageParent.isStringEmpty(fileName)) {
+            GeneratedMessageParent.writeString(co, 9, fileName);
         }
-        if (!ProtoStringUtil.isStringEmpty(path)) {
-            ProtoStringUtil.writeString(co, 10, path);
+        if (!GeneratedMessageParent.isStringEmpty(path)) {
+            GeneratedMessageParent.writeString(co, 10, path);
         }
         if (width != 0) {
             co.D(11, width);
@@ -324,8 +324,8 @@ public final class MessageOptions2 extends
         if (((bitField & 64) != 0)) {
             co.G(17, getChecksum());
         }
-        if (!ProtoStringUtil.isStringEmpty(category)) {
-            ProtoStringUtil.writeString(co, 18, category);
+        if (!GeneratedMessageParent.isStringEmpty(category)) {
+            GeneratedMessageParent.writeString(co, 18, category);
         }
         if (((bitField & 128) != 0)) {
             co.G(19, getSettings());
@@ -333,8 +333,8 @@ public final class MessageOptions2 extends
         if (priority != 0) {
             co.D(20, priority);
         }
-        if (!ProtoStringUtil.isStringEmpty(comment)) {
-            ProtoStringUtil.writeString(co, 21, comment);
+        if (!GeneratedMessageParent.isStringEmpty(comment)) {
+            GeneratedMessageParent.writeString(co, 21, comment);
         }
         // Unknown fields always follow the known ones.
         getUnknownFields().writeTo(co);
@@ -351,32 +351,32 @@ public final class MessageOptions2 extends
         if (((bitField & 1) != 0)) {
             size += l11.j(1, getOrigin());
         }
-        if (!ProtoStringUtil.isStringEmpty(name)) {
-            size += ProtoStringUtil.computeStringSize(2, name);
+        if (!GeneratedMessageParent.isStringEmpty(name)) {
+            size += GeneratedMessageParent.computeStringSize(2, name);
         }
         if (((bitField & 2) != 0)) {
             size += l11.j(3, getDetails());
         }
-        if (!ProtoStringUtil.isStringEmpty(label)) {
-            size += ProtoStringUtil.computeStringSize(4, label);
+        if (!GeneratedMessageParent.isStringEmpty(label)) {
+            size += GeneratedMessageParent.computeStringSize(4, label);
         }
-        if (!ProtoStringUtil.isStringEmpty(owner)) {
-            size += ProtoStringUtil.computeStringSize(5, owner);
+        if (!GeneratedMessageParent.isStringEmpty(owner)) {
+            size += GeneratedMessageParent.computeStringSize(5, owner);
         }
-        if (!ProtoStringUtil.isStringEmpty(summary)) {
-            size += ProtoStringUtil.computeStringSize(6, summary);
+        if (!GeneratedMessageParent.isStringEmpty(summary)) {
+            size += GeneratedMessageParent.computeStringSize(6, summary);
         }
-        if (!ProtoStringUtil.isStringEmpty(source)) {
-            size += ProtoStringUtil.computeStringSize(7, source);
+        if (!GeneratedMessageParent.isStringEmpty(source)) {
+            size += GeneratedMessageParent.computeStringSize(7, source);
         }
-        if (!ProtoStringUtil.isStringEmpty(target)) {
-            size += ProtoStringUtil.computeStringSize(8, target);
+        if (!GeneratedMessageParent.isStringEmpty(target)) {
+            size += GeneratedMessageParent.computeStringSize(8, target);
         }
-        if (!ProtoStringUtil.isStringEmpty(fileName)) {
-            size += ProtoStringUtil.computeStringSize(9, fileName);
+        if (!GeneratedMessageParent.isStringEmpty(fileName)) {
+            size += GeneratedMessageParent.computeStringSize(9, fileName);
         }
-        if (!ProtoStringUtil.isStringEmpty(path)) {
-            size += ProtoStringUtil.computeStringSize(10, path);
+        if (!GeneratedMessageParent.isStringEmpty(path)) {
+            size += GeneratedMessageParent.computeStringSize(10, path);
         }
         if (width != 0) {
             size += l11.g(11, width);
@@ -399,8 +399,8 @@ public final class MessageOptions2 extends
         if (((bitField & 64) != 0)) {
             size += l11.j(17, getChecksum());
         }
-        if (!ProtoStringUtil.isStringEmpty(category)) {
-            size += ProtoStringUtil.computeStringSize(18, category);
+        if (!GeneratedMessageParent.isStringEmpty(category)) {
+            size += GeneratedMessageParent.computeStringSize(18, category);
         }
         if (((bitField & 128) != 0)) {
             size += l11.j(19, getSettings());
@@ -408,8 +408,8 @@ public final class MessageOptions2 extends
         if (priority != 0) {
             size += l11.g(20, priority);
         }
-        if (!ProtoStringUtil.isStringEmpty(comment)) {
-            size += ProtoStringUtil.computeStringSize(21, comment);
+        if (!GeneratedMessageParent.isStringEmpty(comment)) {
+            size += GeneratedMessageParent.computeStringSize(21, comment);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class MessageParser13 extends AbstractParser2 {
+public final class MessageParser13 extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class MessageParser42 extends AbstractMessageParser {
+public final class MessageParser42 extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedReader input, ExtensionSource extensionRegistry) {
       try {

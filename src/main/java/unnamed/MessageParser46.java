@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Parses a RecordMessage from a stream, starting from a builder of the default instance.
  */
-public final class MessageParser46 extends BaseMessageParser {
+public final class MessageParser46 extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInput input, ExtensionLookup extensionRegistry) {
       try {

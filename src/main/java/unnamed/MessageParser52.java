@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class MessageParser52 extends ParserBase {
+public final class MessageParser52 extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(InputReader input, ExtensionLookup extensions) {

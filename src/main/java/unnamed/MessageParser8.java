@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class MessageParser8 extends ParserBase {
+public final class MessageParser8 extends AbstractParser {
     @Override public final Object parseFrom(ProtoInput protoInput, ProtoExtensions protoExtensions) {
         try {
             SettingsInfoBuilder builder = SettingsInfo.extras.toBuilder();

@@ -87,7 +87,7 @@ public final class MessageProto extends GeneratedMessageBase {
     }
 
     public static boolean access$000() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     /**
@@ -166,24 +166,24 @@ public final class MessageProto extends GeneratedMessageBase {
      */
     @Override
     public final void writeTo(CodedOutputStream output) {
-        if (!GeneratedBase.isStringEmpty(name)) {
-            GeneratedBase.writeString(output, 1, name);
+        if (!GeneratedMessageParent.isStringEmpty(name)) {
+            GeneratedMessageParent.writeString(output, 1, name);
         }
 
-        if (!GeneratedBase.isStringEmpty(kind)) {
-            GeneratedBase.writeString(output, 2, kind);
+        if (!GeneratedMessageParent.isStringEmpty(kind)) {
+            GeneratedMessageParent.writeString(output, 2, kind);
         }
 
-        if (!GeneratedBase.isStringEmpty(role)) {
-            GeneratedBase.writeString(output, 3, role);
+        if (!GeneratedMessageParent.isStringEmpty(role)) {
+            GeneratedMessageParent.writeString(output, 3, role);
         }
 
-        if (!GeneratedBase.isStringEmpty(title)) {
-            GeneratedBase.writeString(output, 4, title);
+        if (!GeneratedMessageParent.isStringEmpty(title)) {
+            GeneratedMessageParent.writeString(output, 4, title);
         }
 
-        if (!GeneratedBase.isStringEmpty(caption)) {
-            GeneratedBase.writeString(output, 5, caption);
+        if (!GeneratedMessageParent.isStringEmpty(caption)) {
+            GeneratedMessageParent.writeString(output, 5, caption);
         }
 
         for(int i = 0; i < items.size(); ++i) {
@@ -199,12 +199,12 @@ public final class MessageProto extends GeneratedMessageBase {
             output.D(8, mode);
         }
 
-        if (!GeneratedBase.isStringEmpty(note)) {
-            GeneratedBase.writeString(output, 9, note);
+        if (!GeneratedMessageParent.isStringEmpty(note)) {
+            GeneratedMessageParent.writeString(output, 9, note);
         }
 
-        if (!GeneratedBase.isStringEmpty(comment)) {
-            GeneratedBase.writeString(output, 10, comment);
+        if (!GeneratedMessageParent.isStringEmpty(comment)) {
+            GeneratedMessageParent.writeString(output, 10, comment);
         }
 
         boolean flagValue = flag;
@@ -227,8 +227,8 @@ public final class MessageProto extends GeneratedMessageBase {
             output.P(14, timeValue);
         }
 
-        if (!GeneratedBase.isStringEmpty(description)) {
-            GeneratedBase.writeString(output, 15, description);
+        if (!GeneratedMessageParent.isStringEmpty(description)) {
+            GeneratedMessageParent.writeString(output, 15, description);
         }
 
         // detail is written whenever bit 1 is set, even if it equals its default instance.
@@ -236,16 +236,16 @@ public final class MessageProto extends GeneratedMessageBase {
             output.G(16, this.getDetail());
         }
 
-        if (!GeneratedBase.isStringEmpty(summary)) {
-            GeneratedBase.writeString(output, 17, summary);
+        if (!GeneratedMessageParent.isStringEmpty(summary)) {
+            GeneratedMessageParent.writeString(output, 17, summary);
         }
 
         if ((bitField & 2) != 0) {
             output.G(18, this.getStats());
         }
 
-        if (!GeneratedBase.isStringEmpty(label)) {
-            GeneratedBase.writeString(output, 19, label);
+        if (!GeneratedMessageParent.isStringEmpty(label)) {
+            GeneratedMessageParent.writeString(output, 19, label);
         }
 
         if ((bitField & 4) != 0) {
@@ -265,7 +265,7 @@ public final class MessageProto extends GeneratedMessageBase {
             output.t(23, enabledValue);
         }
 
-        GeneratedBase.serializeStringMapTo(output, attributes(), MapDefaults.DEFAULT_ENTRY, 24);
+        GeneratedMessageParent.serializeStringMapTo(output, attributes(), MapDefaults.DEFAULT_ENTRY, 24);
         getUnknownFields().writeTo(output);
     }
 
@@ -279,25 +279,25 @@ public final class MessageProto extends GeneratedMessageBase {
             return memoizedSize;
         }
         int computeSerializedSize = 0;
-        if (!GeneratedBase.isStringEmpty(name)) {
+        if (!GeneratedMessageParent.isStringEmpty(name)) {
             // Plain assignment is equivalent to += here because the total is still 0.
-            computeSerializedSize = GeneratedBase.computeStringSize(1, name);
+            computeSerializedSize = GeneratedMessageParent.computeStringSize(1, name);
         }
 
-        if (!GeneratedBase.isStringEmpty(kind)) {
-            computeSerializedSize += GeneratedBase.computeStringSize(2, kind);
+        if (!GeneratedMessageParent.isStringEmpty(kind)) {
+            computeSerializedSize += GeneratedMessageParent.computeStringSize(2, kind);
         }
 
-        if (!GeneratedBase.isStringEmpty(role)) {
-            computeSerializedSize += GeneratedBase.computeStringSize(3, role);
+        if (!GeneratedMessageParent.isStringEmpty(role)) {
+            computeSerializedSize += GeneratedMessageParent.computeStringSize(3, role);
         }
 
-        if (!GeneratedBase.isStringEmpty(title)) {
-            computeSerializedSize += GeneratedBase.computeStringSize(4, title);
+        if (!GeneratedMessageParent.isStringEmpty(title)) {
+            computeSerializedSize += GeneratedMessageParent.computeStringSize(4, title);
         }
 
-        if (!GeneratedBase.isStringEmpty(caption)) {
-            computeSerializedSize += GeneratedBase.computeStringSize(5, caption);
+        if (!GeneratedMessageParent.isStringEmpty(caption)) {
+            computeSerializedSize += GeneratedMessageParent.computeStringSize(5, caption);
         }
 
         for(int i = 0; i < items.size(); ++i) {
@@ -312,12 +312,12 @@ public final class MessageProto extends GeneratedMessageBase {
             computeSerializedSize += CodedOutputStream.e(8, mode);
         }
 
-        if (!GeneratedBase.isStringEmpty(note)) {
-            computeSerializedSize += GeneratedBase.computeStringSize(9, note);
+        if (!GeneratedMessageParent.isStringEmpty(note)) {
+            computeSerializedSize += GeneratedMessageParent.computeStringSize(9, note);
         }
 
-        if (!GeneratedBase.isStringEmpty(comment)) {
-            computeSerializedSize += GeneratedBase.computeStringSize(10, comment);
+        if (!GeneratedMessageParent.isStringEmpty(comment)) {
+            computeSerializedSize += GeneratedMessageParent.computeStringSize(10, comment);
         }
 
         if (flag) {
@@ -339,24 +339,24 @@ public final class MessageProto extends GeneratedMessageBase {
             computeSerializedSize += CodedOutputStream.h(14, endTimeValue);
         }
 
-        if (!GeneratedBase.isStringEmpty(description)) {
-            computeSerializedSize += GeneratedBase.computeStringSize(15, description);
+        if (!GeneratedMessageParent.isStringEmpty(description)) {
+            computeSerializedSize += GeneratedMessageParent.computeStringSize(15, description);
         }
 
         if ((bitField & 1) != 0) {
             computeSerializedSize += CodedOutputStream.j(16, getDetail());
         }
 
-        if (!GeneratedBase.isStringEmpty(summary)) {
-            computeSerializedSize += GeneratedBase.computeStringSize(17, summary);
+        if (!GeneratedMessageParent.isStringEmpty(summary)) {
+            computeSerializedSize += GeneratedMessageParent.computeStringSize(17, summary);
         }
 
         if ((bitField & 2) != 0) {
             computeSerializedSize += CodedOutputStream.j(18, getStats());
         }
 
-        if (!GeneratedBase.isStringEmpty(label)) {
-            computeSerializedSize += GeneratedBase.computeStringSize(19, label);
+        if (!GeneratedMessageParent.isStringEmpty(label)) {
+            computeSerializedSize += GeneratedMessageParent.computeStringSize(19, label);
         }
 
         if ((bitField & 4) != 0) {
@@ -382,7 +382,7 @@ public final class MessageProto extends GeneratedMessageBase {
             entryBuilder.keyPresent = true;
             entryBuilder.value = (String) entry.getValue();
             entryBuilder.valuePresent = true;
-            computeSerializedSize = HashUtil2.addEntrySize(entryBuilder, 24, computeSerializedSize);
+            computeSerializedSize = StringUtil2.addEntrySize(entryBuilder, 24, computeSerializedSize);
         }
 
         // Unknown fields count toward the size, matching writeTo.
@@ -477,7 +477,7 @@ public final class MessageProto extends GeneratedMessageBase {
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = HashUtil2.combineHashObjectFields(ConstantTable.messageProtoDescriptor, 779, 37, 1, 53);
+        int hash = StringUtil2.combineHashObjectFields(ConstantTable.messageProtoDescriptor, 779, 37, 1, 53);
         hash = ((this.getName().hashCode() + hash) * 37 + 2) * 53;
         hash = ((this.getKind().hashCode() + hash) * 37 + 3) * 53;
         hash = ((this.getRole().hashCode() + hash) * 37 + 4) * 53;
@@ -494,10 +494,10 @@ public final class MessageProto extends GeneratedMessageBase {
             hash = this.children.hashCode() + hash;
         }
 
-        hash = HashUtil2.combineHash(HashUtil.hashField(hash, 37, 8, 53), this.mode, 37, 9, 53);
+        hash = StringUtil2.combineHash(HashUtil.hashField(hash, 37, 8, 53), this.mode, 37, 9, 53);
         hash = ((this.getNote().hashCode() + hash) * 37 + 10) * 53;
         hash = ((this.getComment().hashCode() + hash) * 37 + 11) * 53;
-        hash = HashUtil2.combineHashWithLong(HashUtil2.combineHashWithLong(HashUtil2.combineHash(StringUtil2.combineBooleanHash(this.flag, hash, 37, 12, 53), this.priority, 37, 13, 53), 37, 14, 53, this.startTime), 37, 15, 53, this.endTime);
+        hash = StringUtil2.combineHashWithLong(StringUtil2.combineHashWithLong(StringUtil2.combineHash(StringUtil2.combineBooleanHash(this.flag, hash, 37, 12, 53), this.priority, 37, 13, 53), 37, 14, 53, this.startTime), 37, 15, 53, this.endTime);
         hash = this.getDescription().hashCode() + hash;
         if ((this.bitField & 1) != 0) {
             hash = HashUtil.hashField(hash, 37, 16, 53);
@@ -545,7 +545,7 @@ public final class MessageProto extends GeneratedMessageBase {
     }
 
     /**
-     * A ByteString2 value is decoded as UTF-8 once and the String is stored back. Later calls take
+     * A ByteString value is decoded as UTF-8 once and the String is stored back. Later calls take
      * the fast branch.
      */
     public final String getName() {
@@ -553,7 +553,7 @@ public final class MessageProto extends GeneratedMessageBase {
         if (StringUtil2.isString(obj)) {
             return (String)obj;
         } else {
-            ByteString2 bs = (ByteString2)obj;
+            ByteString bs = (ByteString)obj;
             String s = bs.toUtf8String();
             name = s;
             return s;
@@ -565,7 +565,7 @@ public final class MessageProto extends GeneratedMessageBase {
         if (StringUtil2.isString(obj)) {
             return (String)obj;
         } else {
-            ByteString2 bs = (ByteString2)obj;
+            ByteString bs = (ByteString)obj;
             String s = bs.toUtf8String();
             kind = s;
             return s;
@@ -577,7 +577,7 @@ public final class MessageProto extends GeneratedMessageBase {
         if (StringUtil2.isString(obj)) {
             return (String)obj;
         } else {
-            ByteString2 bs = (ByteString2)obj;
+            ByteString bs = (ByteString)obj;
             String s = bs.toUtf8String();
             role = s;
             return s;
@@ -589,7 +589,7 @@ public final class MessageProto extends GeneratedMessageBase {
         if (StringUtil2.isString(obj)) {
             return (String)obj;
         } else {
-            ByteString2 bs = (ByteString2)obj;
+            ByteString bs = (ByteString)obj;
             String s = bs.toUtf8String();
             title = s;
             return s;
@@ -601,7 +601,7 @@ public final class MessageProto extends GeneratedMessageBase {
         if (StringUtil2.isString(obj)) {
             return (String)obj;
         } else {
-            ByteString2 bs = (ByteString2)obj;
+            ByteString bs = (ByteString)obj;
             String s = bs.toUtf8String();
             caption = s;
             return s;
@@ -613,7 +613,7 @@ public final class MessageProto extends GeneratedMessageBase {
         if (StringUtil2.isString(obj)) {
             return (String)obj;
         } else {
-            ByteString2 bs = (ByteString2)obj;
+            ByteString bs = (ByteString)obj;
             String s = bs.toUtf8String();
             note = s;
             return s;
@@ -625,7 +625,7 @@ public final class MessageProto extends GeneratedMessageBase {
         if (StringUtil2.isString(obj)) {
             return (String)obj;
         } else {
-            ByteString2 bs = (ByteString2)obj;
+            ByteString bs = (ByteString)obj;
             String s = bs.toUtf8String();
             comment = s;
             return s;
@@ -637,7 +637,7 @@ public final class MessageProto extends GeneratedMessageBase {
         if (StringUtil2.isString(obj)) {
             return (String)obj;
         } else {
-            ByteString2 bs = (ByteString2)obj;
+            ByteString bs = (ByteString)obj;
             String s = bs.toUtf8String();
             description = s;
             return s;
@@ -649,7 +649,7 @@ public final class MessageProto extends GeneratedMessageBase {
         if (StringUtil2.isString(obj)) {
             return (String)obj;
         } else {
-            ByteString2 bs = (ByteString2)obj;
+            ByteString bs = (ByteString)obj;
             String s = bs.toUtf8String();
             summary = s;
             return s;
@@ -661,7 +661,7 @@ public final class MessageProto extends GeneratedMessageBase {
         if (StringUtil2.isString(obj)) {
             return (String)obj;
         } else {
-            ByteString2 bs = (ByteString2)obj;
+            ByteString bs = (ByteString)obj;
             String s = bs.toUtf8String();
             label = s;
             return s;

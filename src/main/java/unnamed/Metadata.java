@@ -36,14 +36,14 @@ public final class Metadata extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; empty ones are not written.
-        if (!tf3.isStringEmpty(this.firstValue)) {
-            tf3.writeString(output, 1, this.firstValue);
+        if (!GeneratedMessageParent.isStringEmpty(this.firstValue)) {
+            GeneratedMessageParent.writeString(output, 1, this.firstValue);
         }
-        if (!tf3.isStringEmpty(this.secondValue)) {
-            tf3.writeString(output, 2, this.secondValue);
+        if (!GeneratedMessageParent.isStringEmpty(this.secondValue)) {
+            GeneratedMessageParent.writeString(output, 2, this.secondValue);
         }
-        if (!tf3.isStringEmpty(this.thirdValue)) {
-            tf3.writeString(output, 3, this.thirdValue);
+        if (!GeneratedMessageParent.isStringEmpty(this.thirdValue)) {
+            GeneratedMessageParent.writeString(output, 3, this.thirdValue);
         }
         getUnknownFields().writeTo(output);
     }
@@ -51,14 +51,14 @@ public final class Metadata extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.firstValue)) {
-            size += tf3.computeStringSize(1, this.firstValue);
+        if (!GeneratedMessageParent.isStringEmpty(this.firstValue)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.firstValue);
         }
-        if (!tf3.isStringEmpty(this.secondValue)) {
-            size += tf3.computeStringSize(2, this.secondValue);
+        if (!GeneratedMessageParent.isStringEmpty(this.secondValue)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.secondValue);
         }
-        if (!tf3.isStringEmpty(this.thirdValue)) {
-            size += tf3.computeStringSize(3, this.thirdValue);
+        if (!GeneratedMessageParent.isStringEmpty(this.thirdValue)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.thirdValue);
         }
         return size + getUnknownFields().getSerializedSize();
     }

@@ -30,32 +30,32 @@ public final class MetadataBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         this.E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -169,7 +169,7 @@ public final class MetadataBuilder extends gg3 {
     public final xj5 build() {
         Metadata result = this.c();
         if (!result.isInitialized()) {
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
         }
         return result;
     }
@@ -186,7 +186,7 @@ public final class MetadataBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 codedInputStream, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 codedInputStream, k03 extensionRegistry) {
         this.parseFromStream(codedInputStream, extensionRegistry);
         return this;
     }
@@ -202,7 +202,7 @@ public final class MetadataBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 message) {
+    public final AbstractBuilder h_2(xj5 message) {
         // A Metadata is merged field by field; any other message goes to the generic merge.
         if (message instanceof Metadata) {
             this.mergeFromMessage((Metadata) message);
@@ -252,18 +252,18 @@ public final class MetadataBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (MetadataBuilder) this.P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 accessorTable = ConstantTable.ACCESSOR_TABLE;
         accessorTable.d(Metadata.class, MetadataBuilder.class);
         return accessorTable;

@@ -57,15 +57,15 @@ public final class MetadataHeaderBuilder extends gg3 {
     }
 
     public final MetadataHeaderBuilder mergeFrom(MetadataHeader other) {
-        if (!tf3.isStringEmpty(other.accessKey)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.accessKey)) {
             this.accessKey = other.accessKey;
             this.bitField0 |= 1;
         }
-        if (!tf3.isStringEmpty(other.mobiApp)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.mobiApp)) {
             this.mobiApp = other.mobiApp;
             this.bitField0 |= 2;
         }
-        if (!tf3.isStringEmpty(other.device)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.device)) {
             this.device = other.device;
             this.bitField0 |= 4;
         }
@@ -73,15 +73,15 @@ public final class MetadataHeaderBuilder extends gg3 {
             this.buildNumber = other.buildNumber;
             this.bitField0 |= 8;
         }
-        if (!tf3.isStringEmpty(other.channel)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.channel)) {
             this.channel = other.channel;
             this.bitField0 |= 0x10;
         }
-        if (!tf3.isStringEmpty(other.buvid)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.buvid)) {
             this.buvid = other.buvid;
             this.bitField0 |= 0x20;
         }
-        if (!tf3.isStringEmpty(other.platform)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.platform)) {
             this.platform = other.platform;
             this.bitField0 |= 0x40;
         }

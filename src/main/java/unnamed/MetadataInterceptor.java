@@ -64,7 +64,7 @@ public final class MetadataInterceptor extends ForwardingClientCall {
        // Throws if the built message is missing required fields, so an incomplete header is never
        // attached.
        if (!metadata.isInitialized()) {
-          throw z1.q(metadata);
+          throw AbstractBuilder.q(metadata);
        }
        context.put(metadataKey, metadata.toByteArray());
        Metadata.Key deviceKey = Metadata.Key.of("x-bili-device-bin", binaryMarshaller);
@@ -94,7 +94,7 @@ public final class MetadataInterceptor extends ForwardingClientCall {
        deviceBuilder.E();
        Device device = deviceBuilder.c();
        if (!device.isInitialized()) {
-          throw z1.q(device);
+          throw AbstractBuilder.q(device);
        }
        context.put(deviceKey, device.toByteArray());
        Metadata.Key localeKey = Metadata.Key.of("x-bili-local-bin", binaryMarshaller);
@@ -104,7 +104,7 @@ public final class MetadataInterceptor extends ForwardingClientCall {
        localeBuilder.E();
        LocaleInfo locale = localeBuilder.c();
        if (!locale.isInitialized()) {
-          throw z1.q(locale);
+          throw AbstractBuilder.q(locale);
        }
        context.put(localeKey, locale.toByteArray());
        Metadata.Key networkKey = Metadata.Key.of("x-bili-network-bin", binaryMarshaller);
@@ -116,7 +116,7 @@ public final class MetadataInterceptor extends ForwardingClientCall {
        networkBuilder.E();
        ObjectMessage network = networkBuilder.c();
        if (!network.isInitialized()) {
-          throw z1.q(network);
+          throw AbstractBuilder.q(network);
        }
        context.put(networkKey, network.toByteArray());
        // Delegates only after every header is set, so next receives the complete metadata.

@@ -35,8 +35,8 @@ public final class MetadataMessage extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.label)) {
-            tf3.writeString(output, 1, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(output, 1, this.label);
         }
         for (Object value : this.items) {
             output.writeMessage(2, (MessageLiteOrBuilder) value);
@@ -44,8 +44,8 @@ public final class MetadataMessage extends GeneratedMessageBase {
         for (Object value : this.entries) {
             output.writeMessage(3, (MessageLiteOrBuilder) value);
         }
-        if (!tf3.isStringEmpty(this.description)) {
-            tf3.writeString(output, 4, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            GeneratedMessageParent.writeString(output, 4, this.description);
         }
         if (this.intro != null) {
             output.writeMessage(5, (MessageLiteOrBuilder) this.intro);
@@ -56,11 +56,11 @@ public final class MetadataMessage extends GeneratedMessageBase {
         if (this.tags != null) {
             output.writeMessage(7, (MessageLiteOrBuilder) this.tags);
         }
-        if (!tf3.isStringEmpty(this.url)) {
-            tf3.writeString(output, 8, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            GeneratedMessageParent.writeString(output, 8, this.url);
         }
-        if (!tf3.isStringEmpty(this.icon)) {
-            tf3.writeString(output, 9, this.icon);
+        if (!GeneratedMessageParent.isStringEmpty(this.icon)) {
+            GeneratedMessageParent.writeString(output, 9, this.icon);
         }
         getUnknownFields().writeTo(output);
     }
@@ -68,8 +68,8 @@ public final class MetadataMessage extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.label)) {
-            size += tf3.computeStringSize(1, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.label);
         }
         for (Object value : this.items) {
             size += CodedOutputStream.computeMessageSize(2, (MessageLiteOrBuilder) value);
@@ -77,8 +77,8 @@ public final class MetadataMessage extends GeneratedMessageBase {
         for (Object value : this.entries) {
             size += CodedOutputStream.computeMessageSize(3, (MessageLiteOrBuilder) value);
         }
-        if (!tf3.isStringEmpty(this.description)) {
-            size += tf3.computeStringSize(4, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.description);
         }
         if (this.intro != null) {
             size += CodedOutputStream.computeMessageSize(5, (MessageLiteOrBuilder) this.intro);
@@ -89,11 +89,11 @@ public final class MetadataMessage extends GeneratedMessageBase {
         if (this.tags != null) {
             size += CodedOutputStream.computeMessageSize(7, (MessageLiteOrBuilder) this.tags);
         }
-        if (!tf3.isStringEmpty(this.url)) {
-            size += tf3.computeStringSize(8, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            size += GeneratedMessageParent.computeStringSize(8, this.url);
         }
-        if (!tf3.isStringEmpty(this.icon)) {
-            size += tf3.computeStringSize(9, this.icon);
+        if (!GeneratedMessageParent.isStringEmpty(this.icon)) {
+            size += GeneratedMessageParent.computeStringSize(9, this.icon);
         }
         return size + getUnknownFields().getSerializedSize();
     }

@@ -16,15 +16,15 @@ public final class MetadataMessageBuilder extends gg3 {
     public List entries;
     public String description;
     public TextFieldsMessage introMessage;
-    public ox introBuilder;
+    public SingleFieldBuilder introBuilder;
     public TextFieldsMessage outroMessage;
-    public ox outroBuilder;
+    public SingleFieldBuilder outroBuilder;
     public RequestConfig tagsMessage;
-    public ox tagsBuilder;
+    public SingleFieldBuilder tagsBuilder;
     public String url;
     public String icon;
-    public dv7 itemsBuilder;
-    public dv7 entriesBuilder;
+    public RepeatedFieldBuilder itemsBuilder;
+    public RepeatedFieldBuilder entriesBuilder;
 
     /**
      * Strings start empty and lists start as shared empty lists, so every field reads as unset.
@@ -59,32 +59,32 @@ public final class MetadataMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(UnknownFieldSet unknownFields) {
+    public final AbstractBuilder B(UnknownFieldSet unknownFields) {
         this.S(unknownFields);
         return (MetadataMessageBuilder) this;
     }
 
     @Override
-    public final bf3 F_2(w62 fieldDescriptor, Object value) {
+    public final AbstractBuilder F_2(w62 fieldDescriptor, Object value) {
         this.T(fieldDescriptor, value);
         return (MetadataMessageBuilder) this;
     }
 
     @Override
-    public final bf3 G_2(UnknownFieldSet unknownFields) {
+    public final AbstractBuilder G_2(UnknownFieldSet unknownFields) {
         this.r = unknownFields;
         this.E();
         return (MetadataMessageBuilder) this;
     }
 
     @Override
-    public final cf3 H_2(w62 fieldDescriptor, Object value) {
+    public final AbstractBuilder H_2(w62 fieldDescriptor, Object value) {
         this.O(fieldDescriptor, value);
         return (MetadataMessageBuilder) this;
     }
 
     @Override
-    public final cf3 M_2(w62 fieldDescriptor, Object value) {
+    public final AbstractBuilder M_2(w62 fieldDescriptor, Object value) {
         this.T(fieldDescriptor, value);
         return (MetadataMessageBuilder) this;
     }
@@ -163,8 +163,8 @@ public final class MetadataMessageBuilder extends gg3 {
      * Creates the tags builder on first call, seeded from tagsMessage or DEFAULT_INSTANCE when
      * none is set. tagsMessage is then nulled, so from here on the builder alone holds the value.
      */
-    public final ox getTagsFieldBuilder() {
-        ox tagsBuilder = this.tagsBuilder;
+    public final SingleFieldBuilder getTagsFieldBuilder() {
+        SingleFieldBuilder tagsBuilder = this.tagsBuilder;
         if (tagsBuilder == null) {
             RequestConfig requestConfig;
             if (tagsBuilder == null) {
@@ -175,7 +175,7 @@ public final class MetadataMessageBuilder extends gg3 {
             } else {
                 requestConfig = (RequestConfig) tagsBuilder.l();
             }
-            this.tagsBuilder = new ox((b2) requestConfig, this.Q(), this.q);
+            this.tagsBuilder = new SingleFieldBuilder((b2) requestConfig, this.Q(), this.q);
             this.tagsMessage = null;
         }
         return this.tagsBuilder;
@@ -185,17 +185,17 @@ public final class MetadataMessageBuilder extends gg3 {
      * Hands the current list, and whether it is already a private copy, to the field builder. The
      * plain list is then nulled and must not be read directly afterwards.
      */
-    public final dv7 getEntriesFieldBuilder() {
+    public final RepeatedFieldBuilder getEntriesFieldBuilder() {
         if (this.entriesBuilder == null) {
-            this.entriesBuilder = new dv7(this.entries, (this.bitField0 & 0x4) != 0x0, this.Q(), this.q);
+            this.entriesBuilder = new RepeatedFieldBuilder(this.entries, (this.bitField0 & 0x4) != 0x0, this.Q(), this.q);
             this.entries = null;
         }
         return this.entriesBuilder;
     }
 
-    public final dv7 getItemsFieldBuilder() {
+    public final RepeatedFieldBuilder getItemsFieldBuilder() {
         if (this.itemsBuilder == null) {
-            this.itemsBuilder = new dv7(this.items, (this.bitField0 & 0x2) != 0x0, this.Q(), this.q);
+            this.itemsBuilder = new RepeatedFieldBuilder(this.items, (this.bitField0 & 0x2) != 0x0, this.Q(), this.q);
             this.items = null;
         }
         return this.itemsBuilder;
@@ -205,8 +205,8 @@ public final class MetadataMessageBuilder extends gg3 {
      * Same lazy creation as the tags builder. After it runs, introMessage is null and introBuilder
      * holds the value.
      */
-    public final ox getIntroFieldBuilder() {
-        ox introBuilder = this.introBuilder;
+    public final SingleFieldBuilder getIntroFieldBuilder() {
+        SingleFieldBuilder introBuilder = this.introBuilder;
         if (introBuilder == null) {
             TextFieldsMessage textFieldsMessage;
             if (introBuilder == null) {
@@ -217,14 +217,14 @@ public final class MetadataMessageBuilder extends gg3 {
             } else {
                 textFieldsMessage = (TextFieldsMessage) introBuilder.l();
             }
-            this.introBuilder = new ox((b2) textFieldsMessage, this.Q(), this.q);
+            this.introBuilder = new SingleFieldBuilder((b2) textFieldsMessage, this.Q(), this.q);
             this.introMessage = null;
         }
         return this.introBuilder;
     }
 
-    public final ox getOutroFieldBuilder() {
-        ox outroBuilder = this.outroBuilder;
+    public final SingleFieldBuilder getOutroFieldBuilder() {
+        SingleFieldBuilder outroBuilder = this.outroBuilder;
         if (outroBuilder == null) {
             TextFieldsMessage textFieldsMessage;
             if (outroBuilder == null) {
@@ -235,7 +235,7 @@ public final class MetadataMessageBuilder extends gg3 {
             } else {
                 textFieldsMessage = (TextFieldsMessage) outroBuilder.l();
             }
-            this.outroBuilder = new ox((b2) textFieldsMessage, this.Q(), this.q);
+            this.outroBuilder = new SingleFieldBuilder((b2) textFieldsMessage, this.Q(), this.q);
             this.outroMessage = null;
         }
         return this.outroBuilder;
@@ -278,7 +278,7 @@ public final class MetadataMessageBuilder extends gg3 {
                 this.itemsBuilder = null;
                 this.items = metadataMessage.items;
                 this.bitField0 &= 0xFFFFFFFD;
-                this.itemsBuilder = (tf3.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null);
+                this.itemsBuilder = (GeneratedMessageParent.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null);
             } else {
                 this.itemsBuilder.a(metadataMessage.items);
             }
@@ -303,7 +303,7 @@ public final class MetadataMessageBuilder extends gg3 {
                 this.entriesBuilder = null;
                 this.entries = metadataMessage.entries;
                 this.bitField0 &= 0xFFFFFFFB;
-                this.entriesBuilder = (tf3.alwaysUseFieldBuilders ? this.getEntriesFieldBuilder() : null);
+                this.entriesBuilder = (GeneratedMessageParent.alwaysUseFieldBuilders ? this.getEntriesFieldBuilder() : null);
             } else {
                 this.entriesBuilder.a(metadataMessage.entries);
             }
@@ -497,7 +497,7 @@ public final class MetadataMessageBuilder extends gg3 {
         if (partial.isInitialized()) {
             return partial;
         }
-        throw z1.q(partial);
+        throw AbstractBuilder.q(partial);
     }
 
     @Override
@@ -512,7 +512,7 @@ public final class MetadataMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(CodedInputStream codedInputStream, ExtensionRegistryLite registry) {
+    public final AbstractBuilder g_2(CodedInputStream codedInputStream, ExtensionRegistryLite registry) {
         this.mergeFromStream(codedInputStream, registry);
         return this;
     }
@@ -528,7 +528,7 @@ public final class MetadataMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 message) {
+    public final AbstractBuilder h_2(xj5 message) {
         if (message instanceof MetadataMessage) {
             this.mergeFrom((MetadataMessage)message);
             return this;
@@ -579,18 +579,18 @@ public final class MetadataMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 fieldDescriptor, Object value) {
+    public final AbstractBuilder u_2(w62 fieldDescriptor, Object value) {
         this.O(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (MetadataMessageBuilder) this.P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         // Registers the message and builder classes with the accessor table on every call before
         // returning it.
         final ig3 popupCouponAccessors = PlayerProto.PopupCouponAccessors;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Message with title (1), startTime (2), endTime (3), label (4), note (5) and count (6).
  */
-public final class Metrics extends GeneralMessageBase {
+public final class Metrics extends GeneratedMessageParent {
     public static final Metrics DEFAULT_INSTANCE;
     public static final MetricsParser PARSER;
     public volatile String title_;
@@ -17,7 +17,7 @@ public final class Metrics extends GeneralMessageBase {
     public Metrics() {
     }
 
-    public Metrics(MessageBuilderBase builder) {
+    public Metrics(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -49,7 +49,7 @@ public final class Metrics extends GeneralMessageBase {
         if (StringUtil2.isString(title)) {
             return title;
         }
-        return this.title_ = ((ByteString2) (Object) title).toStringUtf8();
+        return this.title_ = ((ByteString) (Object) title).toStringUtf8();
     }
 
     public final String getLabel() {
@@ -57,7 +57,7 @@ public final class Metrics extends GeneralMessageBase {
         if (StringUtil2.isString(label)) {
             return label;
         }
-        return this.label_ = ((ByteString2) (Object) label).toStringUtf8();
+        return this.label_ = ((ByteString) (Object) label).toStringUtf8();
     }
 
     public final String getNote() {
@@ -65,7 +65,7 @@ public final class Metrics extends GeneralMessageBase {
         if (StringUtil2.isString(note)) {
             return note;
         }
-        return this.note_ = ((ByteString2) (Object) note).toStringUtf8();
+        return this.note_ = ((ByteString) (Object) note).toStringUtf8();
     }
 
     @Override
@@ -87,8 +87,8 @@ public final class Metrics extends GeneralMessageBase {
     public final void writeTo(l11 output) {
         // Fields go out in ascending field number, and zero or empty values are skipped. A default
         // value and an absent one therefore produce the same bytes.
-        if (!GeneratedBase.isStringEmpty(this.title_)) {
-            GeneratedBase.writeString(output, 1, this.title_);
+        if (!GeneratedMessageParent.isStringEmpty(this.title_)) {
+            GeneratedMessageParent.writeString(output, 1, this.title_);
         }
 
         long value = this.startTime_;
@@ -101,12 +101,12 @@ public final class Metrics extends GeneralMessageBase {
             output.P(3, value);
         }
 
-        if (!GeneratedBase.isStringEmpty(this.label_)) {
-            GeneratedBase.writeString(output, 4, this.label_);
+        if (!GeneratedMessageParent.isStringEmpty(this.label_)) {
+            GeneratedMessageParent.writeString(output, 4, this.label_);
         }
 
-        if (!GeneratedBase.isStringEmpty(this.note_)) {
-            GeneratedBase.writeString(output, 5, this.note_);
+        if (!GeneratedMessageParent.isStringEmpty(this.note_)) {
+            GeneratedMessageParent.writeString(output, 5, this.note_);
         }
 
         value = this.count_;
@@ -127,9 +127,9 @@ public final class Metrics extends GeneralMessageBase {
             return size;
         } else {
             size = 0;
-            if (!GeneratedBase.isStringEmpty(this.title_)) {
+            if (!GeneratedMessageParent.isStringEmpty(this.title_)) {
                 // The first term assigns instead of adding because size is still 0.
-                size = GeneratedBase.computeStringSize(1, this.title_);
+                size = GeneratedMessageParent.computeStringSize(1, this.title_);
             }
 
             long value = this.startTime_;
@@ -142,12 +142,12 @@ public final class Metrics extends GeneralMessageBase {
                 size += l11.h(3, value);
             }
 
-            if (!GeneratedBase.isStringEmpty(this.label_)) {
-                size += GeneratedBase.computeStringSize(4, this.label_);
+            if (!GeneratedMessageParent.isStringEmpty(this.label_)) {
+                size += GeneratedMessageParent.computeStringSize(4, this.label_);
             }
 
-            if (!GeneratedBase.isStringEmpty(this.note_)) {
-                size += GeneratedBase.computeStringSize(5, this.note_);
+            if (!GeneratedMessageParent.isStringEmpty(this.note_)) {
+                size += GeneratedMessageParent.computeStringSize(5, this.note_);
             }
 
             value = this.count_;

@@ -49,7 +49,7 @@ public final class MetricsBuilder extends gg3 {
 
     public final MetricsBuilder mergeFrom(MetricsMessage other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.name)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.name)) {
             this.name = other.name;
         }
         if (other.firstCount != 0) {
@@ -73,7 +73,7 @@ public final class MetricsBuilder extends gg3 {
         if (other.seventhCount != 0) {
             this.seventhCount = other.seventhCount;
         }
-        if (!tf3.isStringEmpty(other.tag)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.tag)) {
             this.tag = other.tag;
         }
         if (other.eighthCount != 0) {

@@ -20,7 +20,7 @@ public final class MetricsMessage extends GeneratedMessageBase {
     public long eighthCount;
     public byte memoizedIsInitialized = -1;
 
-    public MetricsMessage(MessageBuilderBase builder) {
+    public MetricsMessage(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -42,7 +42,7 @@ public final class MetricsMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(ref)) {
             return ref;
         }
-        return this.name = ((ByteString2) (Object) ref).toUtf8String();
+        return this.name = ((ByteString) (Object) ref).toUtf8String();
     }
 
     /**
@@ -53,7 +53,7 @@ public final class MetricsMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(ref)) {
             return ref;
         }
-        return this.tag = ((ByteString2) (Object) ref).toUtf8String();
+        return this.tag = ((ByteString) (Object) ref).toUtf8String();
     }
 
     @Override
@@ -108,8 +108,8 @@ public final class MetricsMessage extends GeneratedMessageBase {
      */
     @Override
     public final void writeTo(l11 output) {
-        if (!GeneratedBase.isStringEmpty(this.name)) {
-            GeneratedBase.writeString(output, 1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 1, this.name);
         }
 
         if (this.firstCount != 0L) {
@@ -140,8 +140,8 @@ public final class MetricsMessage extends GeneratedMessageBase {
             output.P(8, this.seventhCount);
         }
 
-        if (!GeneratedBase.isStringEmpty(this.tag)) {
-            GeneratedBase.writeString(output, 9, this.tag);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+            GeneratedMessageParent.writeString(output, 9, this.tag);
         }
 
         if (this.eighthCount != 0L) {
@@ -162,8 +162,8 @@ public final class MetricsMessage extends GeneratedMessageBase {
             // Each term must mirror writeTo, including the zero and empty skips, so the computed
             // size equals the bytes written.
             size = 0;
-            if (!GeneratedBase.isStringEmpty(this.name)) {
-                size += GeneratedBase.computeStringSize(1, this.name);
+            if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+                size += GeneratedMessageParent.computeStringSize(1, this.name);
             }
 
             if (this.firstCount != 0L) {
@@ -194,8 +194,8 @@ public final class MetricsMessage extends GeneratedMessageBase {
                 size += l11.h(8, this.seventhCount);
             }
 
-            if (!GeneratedBase.isStringEmpty(this.tag)) {
-                size += GeneratedBase.computeStringSize(9, this.tag);
+            if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+                size += GeneratedMessageParent.computeStringSize(9, this.tag);
             }
 
             if (this.eighthCount != 0L) {

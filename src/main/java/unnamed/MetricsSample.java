@@ -6,7 +6,7 @@ import java.io.IOException;
  * The message MetricsSampleBuilder builds (ViewFieldTables' metrics descriptor): timestamp (1), duration (2), count (3),
  * total (4) and peak (5). Nothing reads it.
  */
-public final class MetricsSample extends kg3 {
+public final class MetricsSample extends GeneratedMessageParent {
     public static final MetricsSample DEFAULT_INSTANCE = new MetricsSample();
     public static final MetricsSampleParser PARSER = new MetricsSampleParser();
     public long timestamp;

@@ -13,7 +13,7 @@ public final class MetricsSampleBuilder extends gg3 {
     public long peak;
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = ViewFieldTables.metricsAccessorTable;
         table.d(MetricsSample.class, MetricsSampleBuilder.class);
         return table;
@@ -44,7 +44,7 @@ public final class MetricsSampleBuilder extends gg3 {
         // passes.
         MetricsSample result = c();
         if (!result.isInitialized()) {
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
         } else {
             return result;
         }
@@ -95,12 +95,12 @@ public final class MetricsSampleBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (MetricsSampleBuilder) P();
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
@@ -111,7 +111,7 @@ public final class MetricsSampleBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;
@@ -125,13 +125,13 @@ public final class MetricsSampleBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -143,13 +143,13 @@ public final class MetricsSampleBuilder extends gg3 {
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
@@ -161,7 +161,7 @@ public final class MetricsSampleBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (other instanceof MetricsSample) {
             mergeFrom((MetricsSample) other);
             return this;
@@ -296,7 +296,7 @@ public final class MetricsSampleBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
         mergeFrom(input, extensionRegistry);
         return this;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * getNumber returns these fixed values, not the declaration order.
  */
-public enum Modality implements NumberedEnum {
+public enum Modality implements EnumLite {
     FINAL(0),
     OPEN(1),
     ABSTRACT(2),

@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * Builder for Timeout. Bit 1 of presentFlags marks the first field and bit 2 the second. Each
- * field is held either as a plain message or inside its nested ox builder, and the getters clear
+ * field is held either as a plain message or inside its nested SingleFieldBuilder builder, and the getters clear
  * the plain message once a builder exists.
  */
 public final class ModelBuilder extends gg3 {
     public int presentFlags;
     public SessionConfig firstMessage;
-    public ox firstBuilder;
+    public SingleFieldBuilder firstBuilder;
     public SecondaryConfig secondMessage;
-    public ox secondBuilder;
+    public SingleFieldBuilder secondBuilder;
 
     public ModelBuilder() {
         super(null);
@@ -23,32 +23,32 @@ public final class ModelBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -66,7 +66,7 @@ public final class ModelBuilder extends gg3 {
         if (mask != 0) {
             int mutableBitField;
             if ((mask & 1) != 0) {
-                ox builder = this.firstBuilder;
+                SingleFieldBuilder builder = this.firstBuilder;
                 // A builder, once created, takes precedence, because creating it set firstMessage
                 // to null.
                 result.firstMessage = builder == null ? firstMessage : (SessionConfig) builder.e();
@@ -75,7 +75,7 @@ public final class ModelBuilder extends gg3 {
                 mutableBitField = 0;
             }
             if ((mask & 2) != 0) {
-                ox builder = this.secondBuilder;
+                SingleFieldBuilder builder = this.secondBuilder;
                 result.secondMessage = builder == null ? secondMessage : (SecondaryConfig) builder.e();
                 mutableBitField |= 2;
             }
@@ -91,8 +91,8 @@ public final class ModelBuilder extends gg3 {
      * from the default instance. Afterwards firstMessage is null, so later reads must go through
      * the builder.
      */
-    public final ox getFirstBuilder() {
-        ox builder = this.firstBuilder;
+    public final SingleFieldBuilder getFirstBuilder() {
+        SingleFieldBuilder builder = this.firstBuilder;
         if (builder == null) {
             SessionConfig message;
             if (builder == null) {
@@ -105,14 +105,14 @@ public final class ModelBuilder extends gg3 {
             }
             qx1 parent = Q();
             boolean isClean = this.q;
-            this.firstBuilder = new ox((b2) message, parent, isClean);
+            this.firstBuilder = new SingleFieldBuilder((b2) message, parent, isClean);
             this.firstMessage = null;
         }
         return this.firstBuilder;
     }
 
-    public final ox getSecondBuilder() {
-        ox builder = this.secondBuilder;
+    public final SingleFieldBuilder getSecondBuilder() {
+        SingleFieldBuilder builder = this.secondBuilder;
         if (builder == null) {
             SecondaryConfig message;
             if (builder == null) {
@@ -125,7 +125,7 @@ public final class ModelBuilder extends gg3 {
             }
             qx1 parent = Q();
             boolean isClean = this.q;
-            this.secondBuilder = new ox((b2) message, parent, isClean);
+            this.secondBuilder = new SingleFieldBuilder((b2) message, parent, isClean);
             this.secondMessage = null;
         }
         return this.secondBuilder;
@@ -142,7 +142,7 @@ public final class ModelBuilder extends gg3 {
         }
         if ((from.presenceMask & 1) != 0) {
             SessionConfig anotherItem = from.getFirstMessage();
-            ox builder = this.firstBuilder;
+            SingleFieldBuilder builder = this.firstBuilder;
             if (builder == null) {
                 int flags = this.presentFlags;
                 if ((flags & 1) != 0) {
@@ -172,7 +172,7 @@ public final class ModelBuilder extends gg3 {
         // presenceMask.
         if (from.hasSecondMessage()) {
             SecondaryConfig anotherItem = from.getSecondMessage();
-            ox builder = this.secondBuilder;
+            SingleFieldBuilder builder = this.secondBuilder;
             if (builder == null) {
                 int flags = this.presentFlags;
                 if ((flags & 2) != 0) {
@@ -263,7 +263,7 @@ public final class ModelBuilder extends gg3 {
         Timeout result = c();
         // The check is Timeout's own isInitialized, not this builder's.
         if (!result.isInitialized()) {
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
         }
         return result;
     }
@@ -280,7 +280,7 @@ public final class ModelBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 extensions) {
+    public final AbstractBuilder g_2(f11 input, k03 extensions) {
         mergeFromStream(input, extensions);
         return this;
     }
@@ -296,7 +296,7 @@ public final class ModelBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (other instanceof Timeout) {
             mergeFrom((Timeout) other);
             return this;
@@ -350,18 +350,18 @@ public final class ModelBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (ModelBuilder) P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = CardDescriptors.sharePlaneFieldAccessor;
         // Registers the message and builder classes on the shared table each time it is requested.
         table.d(Timeout.class, ModelBuilder.class);

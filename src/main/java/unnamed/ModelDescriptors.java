@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ModelDescriptors {
-   public static final x62 fileDescriptor = x62.n(new String[]{""}, new x62[0]);
+   public static final FileDescriptor fileDescriptor = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
    public static final o62 rootDescriptor = (o62)fileDescriptor.m().get(0);
    public static final ig3 opacityField;
    public static final o62 darkModeDescriptor;

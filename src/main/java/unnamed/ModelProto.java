@@ -5,5 +5,5 @@ package unnamed;
  * import. The descriptor data is empty: no message of the tree is declared in it.
  */
 public abstract class ModelProto {
-    public static final x62 descriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new FileDescriptor[0]);
+    public static final FileDescriptor descriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new FileDescriptor[0]);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModuleBanner extends kg3 {
+public final class ModuleBanner extends GeneratedMessageParent {
    public static final ModuleBanner DEFAULT_INSTANCE;
    public static final ConfigMessageParser PARSER;
    public int contentCase;
@@ -14,7 +14,7 @@ public final class ModuleBanner extends kg3 {
    public ModuleBanner() {
    }
 
-   public ModuleBanner(cf3 builder) {
+   public ModuleBanner(AbstractBuilder builder) {
       super(builder);
    }
 
@@ -31,7 +31,7 @@ public final class ModuleBanner extends kg3 {
    }
 
    @Override
-   public final qf3 internalGetFieldAccessorTable() {
+   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       ig3 table = ConstantTable.moduleBannerFieldAccessorTable;
       table.d(ModuleBanner.class, ModuleBannerBuilder.class);
       return table;
@@ -56,8 +56,8 @@ public final class ModuleBanner extends kg3 {
    public final void writeTo(l11 output) {
       // Fields at their default (empty string, type none, no content) are not written. Fields go
       // out in number order 1 to 5, and getSerializedSize must count the same ones.
-      if (!tf3.isStringEmpty(this.name)) {
-         tf3.writeString(output, 1, this.name);
+      if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+         GeneratedMessageParent.writeString(output, 1, this.name);
       }
 
       if (this.type != ModuleBannerType.module_banner_type_none.a()) {
@@ -69,12 +69,12 @@ public final class ModuleBanner extends kg3 {
          output.G(3, (ItemList)this.content);
       }
 
-      if (!tf3.isStringEmpty(this.url)) {
-         tf3.writeString(output, 4, this.url);
+      if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+         GeneratedMessageParent.writeString(output, 4, this.url);
       }
 
-      if (!tf3.isStringEmpty(this.text)) {
-         tf3.writeString(output, 5, this.text);
+      if (!GeneratedMessageParent.isStringEmpty(this.text)) {
+         GeneratedMessageParent.writeString(output, 5, this.text);
       }
 
       this.getUnknownFields().writeTo(output);
@@ -89,8 +89,8 @@ public final class ModuleBanner extends kg3 {
          return memoizedSize;
       } else {
          memoizedSize = 0;
-         if (!tf3.isStringEmpty(this.name)) {
-            memoizedSize = 0 + tf3.computeStringSize(1, this.name);
+         if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            memoizedSize = 0 + GeneratedMessageParent.computeStringSize(1, this.name);
          }
 
          int total = memoizedSize;
@@ -104,13 +104,13 @@ public final class ModuleBanner extends kg3 {
          }
 
          int subtotal = memoizedSize;
-         if (!tf3.isStringEmpty(this.url)) {
-            subtotal = memoizedSize + tf3.computeStringSize(4, this.url);
+         if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            subtotal = memoizedSize + GeneratedMessageParent.computeStringSize(4, this.url);
          }
 
          memoizedSize = subtotal;
-         if (!tf3.isStringEmpty(this.text)) {
-            memoizedSize = subtotal + tf3.computeStringSize(5, this.text);
+         if (!GeneratedMessageParent.isStringEmpty(this.text)) {
+            memoizedSize = subtotal + GeneratedMessageParent.computeStringSize(5, this.text);
          }
 
          total = memoizedSize + this.getUnknownFields().getSerializedSize();
@@ -209,7 +209,7 @@ public final class ModuleBanner extends kg3 {
       if (StringUtil2.isString(name)) {
          return name;
       }
-      return this.name = ((qj0) (Object) name).t();
+      return this.name = ((ByteString) (Object) name).t();
    }
 
    public final String getUrl() {
@@ -217,7 +217,7 @@ public final class ModuleBanner extends kg3 {
       if (StringUtil2.isString(url)) {
          return url;
       }
-      return this.url = ((qj0) (Object) url).t();
+      return this.url = ((ByteString) (Object) url).t();
    }
 
    public final String getText() {
@@ -225,7 +225,7 @@ public final class ModuleBanner extends kg3 {
       if (StringUtil2.isString(text)) {
          return text;
       }
-      return this.text = ((qj0) (Object) text).t();
+      return this.text = ((ByteString) (Object) text).t();
    }
 
    public final ItemList getContent() {

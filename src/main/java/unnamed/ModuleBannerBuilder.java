@@ -56,12 +56,12 @@ public final class ModuleBannerBuilder extends AbstractMessageBuilder {
         return this;
     }
     @Override
-    public final cf3 clearField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder clearField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         applyOther(fieldDescriptor2, obj);
         return this;
     }
     @Override
-    public final cf3 addRepeatedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder addRepeatedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         applyField(fieldDescriptor2, obj);
         return this;
     }
@@ -248,7 +248,7 @@ public final class ModuleBannerBuilder extends AbstractMessageBuilder {
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
-        throw z1.q(buildPartial);
+        throw AbstractBuilder.q(buildPartial);
     }
     @Override
     public final Object clone() {
@@ -260,7 +260,7 @@ public final class ModuleBannerBuilder extends AbstractMessageBuilder {
         return this;
     }
     @Override
-    public final z1 mergeFromStreamCopy(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractBuilder mergeFromStreamCopy(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }
@@ -273,7 +273,7 @@ public final class ModuleBannerBuilder extends AbstractMessageBuilder {
         return ConstantTable.moduleBannerDescriptor;
     }
     @Override
-    public final z1 mergeFromMessage(Message message) {
+    public final AbstractBuilder mergeFromMessage(Message message) {
         if (message instanceof ModuleBanner) {
             mergeFrom((ModuleBanner) message);
             return this;

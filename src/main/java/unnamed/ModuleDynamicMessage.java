@@ -5,13 +5,13 @@ package unnamed;
  * items (7), extra (8) and extraMessage (9). Bit 1 of bitField0 marks header present and bit 2
  * marks extraMessage present.
  */
-public final class ModuleDynamicMessage extends kg3 {
+public final class ModuleDynamicMessage extends GeneratedMessageParent {
     public static final ModuleDynamicMessage DEFAULT_INSTANCE;
     public static final ModuleDynamicParser PARSER;
     public int bitField0;
     public DescriptorOptions header;
     /**
-     * These fields may hold a qj0 instead of a String. Each getter converts the value once with
+     * These fields may hold a ByteString instead of a String. Each getter converts the value once with
      * t() and stores the String back. Being volatile makes that stored value visible to other
      * threads.
      */
@@ -51,7 +51,7 @@ public final class ModuleDynamicMessage extends kg3 {
 
     /**
      * A header or extraMessage is compared only when both sides have it. Strings are compared
-     * through the getters, so a qj0 form and a String form with the same text are equal. Objects
+     * through the getters, so a ByteString form and a String form with the same text are equal. Objects
      * of other types defer to super.equals.
      */
     @Override
@@ -99,24 +99,24 @@ public final class ModuleDynamicMessage extends kg3 {
             n = l11.j(1, this.getHeader());
         }
         int computeStringSize = n;
-        if (!tf3.isStringEmpty(this.title)) {
-            computeStringSize = n + tf3.computeStringSize(2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            computeStringSize = n + GeneratedMessageParent.computeStringSize(2, this.title);
         }
         int computeStringSize2 = computeStringSize;
-        if (!tf3.isStringEmpty(this.subtitle)) {
-            computeStringSize2 = computeStringSize + tf3.computeStringSize(3, this.subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+            computeStringSize2 = computeStringSize + GeneratedMessageParent.computeStringSize(3, this.subtitle);
         }
         int computeStringSize3 = computeStringSize2;
-        if (!tf3.isStringEmpty(this.url)) {
-            computeStringSize3 = computeStringSize2 + tf3.computeStringSize(4, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            computeStringSize3 = computeStringSize2 + GeneratedMessageParent.computeStringSize(4, this.url);
         }
         int computeStringSize4 = computeStringSize3;
-        if (!tf3.isStringEmpty(this.icon)) {
-            computeStringSize4 = computeStringSize3 + tf3.computeStringSize(5, this.icon);
+        if (!GeneratedMessageParent.isStringEmpty(this.icon)) {
+            computeStringSize4 = computeStringSize3 + GeneratedMessageParent.computeStringSize(5, this.icon);
         }
         int computeStringSize5 = computeStringSize4;
-        if (!tf3.isStringEmpty(this.label)) {
-            computeStringSize5 = computeStringSize4 + tf3.computeStringSize(6, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            computeStringSize5 = computeStringSize4 + GeneratedMessageParent.computeStringSize(6, this.label);
         }
         int computeListSize = 0;
         for (int i = 0; i < this.items.p.size(); ++i) {
@@ -126,8 +126,8 @@ public final class ModuleDynamicMessage extends kg3 {
         // is (7 << 3) | 2 = 58, which fits in one varint byte.
         final int size = this.items.p.size() + (computeStringSize5 + computeListSize);
         int n2 = size;
-        if (!tf3.isStringEmpty(this.extra)) {
-            n2 = size + tf3.computeStringSize(8, this.extra);
+        if (!GeneratedMessageParent.isStringEmpty(this.extra)) {
+            n2 = size + GeneratedMessageParent.computeStringSize(8, this.extra);
         }
         int computeMessageSize;
         if ((this.bitField0 & 0x2) != 0x0) {
@@ -179,7 +179,7 @@ public final class ModuleDynamicMessage extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         final ig3 fieldAccessorTable = CardTemplates.coverListSchema;
         fieldAccessorTable.d(ModuleDynamicMessage.class, ModuleDynamicMessageBuilder.class);
         return fieldAccessorTable;
@@ -230,7 +230,7 @@ public final class ModuleDynamicMessage extends kg3 {
         moduleDynamicMessageBuilder.label = "";
         moduleDynamicMessageBuilder.items = is4.q;
         moduleDynamicMessageBuilder.extra = "";
-        if (tf3.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             moduleDynamicMessageBuilder.initHeaderBuilder();
             moduleDynamicMessageBuilder.initItemsBuilder();
         }
@@ -242,7 +242,7 @@ public final class ModuleDynamicMessage extends kg3 {
         if (StringUtil2.isString(extra)) {
             return extra;
         }
-        return this.extra = ((qj0) (Object) extra).t();
+        return this.extra = ((ByteString) (Object) extra).t();
     }
 
     public final String getSubtitle() {
@@ -250,7 +250,7 @@ public final class ModuleDynamicMessage extends kg3 {
         if (StringUtil2.isString(subtitle)) {
             return subtitle;
         }
-        return this.subtitle = ((qj0) (Object) subtitle).t();
+        return this.subtitle = ((ByteString) (Object) subtitle).t();
     }
 
     public final String getUrl() {
@@ -258,7 +258,7 @@ public final class ModuleDynamicMessage extends kg3 {
         if (StringUtil2.isString(url)) {
             return url;
         }
-        return this.url = ((qj0) (Object) url).t();
+        return this.url = ((ByteString) (Object) url).t();
     }
 
     public final String getLabel() {
@@ -266,7 +266,7 @@ public final class ModuleDynamicMessage extends kg3 {
         if (StringUtil2.isString(label)) {
             return label;
         }
-        return this.label = ((qj0) (Object) label).t();
+        return this.label = ((ByteString) (Object) label).t();
     }
 
     public final String getIcon() {
@@ -274,7 +274,7 @@ public final class ModuleDynamicMessage extends kg3 {
         if (StringUtil2.isString(icon)) {
             return icon;
         }
-        return this.icon = ((qj0) (Object) icon).t();
+        return this.icon = ((ByteString) (Object) icon).t();
     }
 
     public final String getTitle() {
@@ -282,7 +282,7 @@ public final class ModuleDynamicMessage extends kg3 {
         if (StringUtil2.isString(title)) {
             return title;
         }
-        return this.title = ((qj0) (Object) title).t();
+        return this.title = ((ByteString) (Object) title).t();
     }
 
     public final SettingMessage getExtraMessage() {
@@ -306,26 +306,26 @@ public final class ModuleDynamicMessage extends kg3 {
         if ((this.bitField0 & 0x1) != 0x0) {
             codedOutputStream.G(1, this.getHeader());
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            tf3.writeString(codedOutputStream, 2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.title);
         }
-        if (!tf3.isStringEmpty(this.subtitle)) {
-            tf3.writeString(codedOutputStream, 3, this.subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.subtitle);
         }
-        if (!tf3.isStringEmpty(this.url)) {
-            tf3.writeString(codedOutputStream, 4, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 4, this.url);
         }
-        if (!tf3.isStringEmpty(this.icon)) {
-            tf3.writeString(codedOutputStream, 5, this.icon);
+        if (!GeneratedMessageParent.isStringEmpty(this.icon)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 5, this.icon);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            tf3.writeString(codedOutputStream, 6, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 6, this.label);
         }
         // The loop has no body. writeList writes one item and returns the next index.
         for (int i = 0; i < this.items.p.size(); i = StringUtil2.writeList(this.items.p, i, codedOutputStream, 7, i, 1)) {
         }
-        if (!tf3.isStringEmpty(this.extra)) {
-            tf3.writeString(codedOutputStream, 8, this.extra);
+        if (!GeneratedMessageParent.isStringEmpty(this.extra)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 8, this.extra);
         }
         if ((this.bitField0 & 0x2) != 0x0) {
             codedOutputStream.G(9, this.getExtraMessage());
@@ -356,7 +356,7 @@ public final class ModuleDynamicMessage extends kg3 {
     public ModuleDynamicMessage() {
     }
 
-    public ModuleDynamicMessage(final cf3 builder) {
+    public ModuleDynamicMessage(final AbstractBuilder builder) {
         super(builder);
     }
 }

@@ -56,22 +56,22 @@ public final class ModuleDynamicMessageBuilder extends gg3 {
         if (other.header != null) {
             this.header = other.header;
         }
-        if (!tf3.isStringEmpty(other.title)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.title)) {
             this.title = other.title;
         }
-        if (!tf3.isStringEmpty(other.subtitle)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.subtitle)) {
             this.subtitle = other.subtitle;
         }
-        if (!tf3.isStringEmpty(other.url)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.url)) {
             this.url = other.url;
         }
-        if (!tf3.isStringEmpty(other.icon)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.icon)) {
             this.icon = other.icon;
         }
-        if (!tf3.isStringEmpty(other.label)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.label)) {
             this.label = other.label;
         }
-        if (!tf3.isStringEmpty(other.extra)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.extra)) {
             this.extra = other.extra;
         }
         if (other.extraMessage != null) {

@@ -14,7 +14,7 @@ public final class ModuleMessage extends GeneratedMessageBase {
     public String version = "";
     public String description = "";
     public String label = "";
-    public o85 entries;
+    public MapField entries;
     // -1 until getSerializedSize has run (the builder resets it).
     public int cachedSize = -1;
 
@@ -80,8 +80,8 @@ public final class ModuleMessage extends GeneratedMessageBase {
         return label;
     }
 
-    public final o85 getEntries() {
-        return entries == null ? o85.g(MapEntryProto.DEFAULT_INSTANCE) : entries;
+    public final MapField getEntries() {
+        return entries == null ? MapField.g(MapEntryProto.DEFAULT_INSTANCE) : entries;
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ModuleMessageBuilder extends AbstractMessageBuilder {
      * yields null.
      */
     @Override
-    public final MapFieldAccessor internalGetMutableMapField(int fieldNumber) {
+    public final MapFieldReflectionAccessor internalGetMutableMapField(int fieldNumber) {
         if (fieldNumber == 7) {
             return internalGetMutableEntries();
         }
@@ -64,13 +64,13 @@ public final class ModuleMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseBuilder setRepeatedFieldInternal(FieldDescriptor fieldDescriptor, Object obj) {
+    public final AbstractBuilder setRepeatedFieldInternal(FieldDescriptor fieldDescriptor, Object obj) {
         setFieldInternal(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final BaseBuilder addRepeatedFieldSafe(FieldDescriptor fieldDescriptor, Object obj) {
+    public final AbstractBuilder addRepeatedFieldSafe(FieldDescriptor fieldDescriptor, Object obj) {
         setFieldUnchecked(fieldDescriptor, obj);
         return this;
     }
@@ -364,7 +364,7 @@ public final class ModuleMessageBuilder extends AbstractMessageBuilder {
      * is set.
      */
     @Override
-    public final MapFieldAccessor internalGetMapField(int fieldNumber) {
+    public final MapFieldReflectionAccessor internalGetMapField(int fieldNumber) {
         if (fieldNumber == 7) {
             MapFieldWrapper entries = this.entries;
             return entries == null ? new MapFieldWrapper(ENTRY_DEFAULT) : entries;

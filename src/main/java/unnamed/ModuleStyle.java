@@ -142,8 +142,8 @@ public final class ModuleStyle extends GeneratedMessageBase {
          }
 
          hash = HashUtil.hashField(hash, 37, 3, 53);
-         hash = HashUtil2.hashValueField(hash, this.renderType, 37, 4, 53);
-         hash = HashBoolLong.hashBoolean(this.visible) + hash;
+         hash = StringUtil2.hashValueField(hash, this.renderType, 37, 4, 53);
+         hash = BooleanHash.hashBoolean(this.visible) + hash;
          if(this.items.size() > 0) {
             hash = HashUtil.hashField(hash, 37, 5, 53) + this.items.hashCode();
          }

@@ -262,7 +262,7 @@ public final class NameEmailBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final StreamBuilder parseFromCodedStream(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
+    public final AbstractProtoBuilder parseFromCodedStream(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }

@@ -44,7 +44,7 @@ public final class NameEmailMessage extends GeneratedMessageBase {
    }
 
    @Override
-   public final LiteMessage getDefaultInstanceForType_2() {
+   public final AbstractMessageLite getDefaultInstanceForType_2() {
       return defaultInstance;
    }
 
@@ -62,14 +62,14 @@ public final class NameEmailMessage extends GeneratedMessageBase {
          return memoizedSize;
       }
       int computedSize;
-      if (!MessageSupport.isStringEmpty(this.first)) {
-         computedSize = MessageSupport.computeStringSize(1, this.first);
+      if (!GeneratedMessageParent.isStringEmpty(this.first)) {
+         computedSize = GeneratedMessageParent.computeStringSize(1, this.first);
       } else {
          computedSize = 0;
       }
 
-      if (!MessageSupport.isStringEmpty(this.second)) {
-         computedSize += MessageSupport.computeStringSize(2, this.second);
+      if (!GeneratedMessageParent.isStringEmpty(this.second)) {
+         computedSize += GeneratedMessageParent.computeStringSize(2, this.second);
       }
 
       int count = this.count;
@@ -119,7 +119,7 @@ public final class NameEmailMessage extends GeneratedMessageBase {
       if (StringChecks.isString(second)) {
          return second;
       }
-      return this.second = ((ByteString2) (Object) second).toStringUtf8();
+      return this.second = ((ByteString) (Object) second).toStringUtf8();
    }
 
    @Override
@@ -139,7 +139,7 @@ public final class NameEmailMessage extends GeneratedMessageBase {
       if (StringChecks.isString(first)) {
          return first;
       }
-      return this.first = ((ByteString2) (Object) first).toStringUtf8();
+      return this.first = ((ByteString) (Object) first).toStringUtf8();
    }
 
    @Override
@@ -157,12 +157,12 @@ public final class NameEmailMessage extends GeneratedMessageBase {
    public final void writeTo(CodedOutput output) {
       // Fields are written in number order and then the unknown fields. The same defaults are
       // skipped here as in getSerializedSize.
-      if (!MessageSupport.isStringEmpty(this.first)) {
-         MessageSupport.writeString(output, 1, this.first);
+      if (!GeneratedMessageParent.isStringEmpty(this.first)) {
+         GeneratedMessageParent.writeString(output, 1, this.first);
       }
 
-      if (!MessageSupport.isStringEmpty(this.second)) {
-         MessageSupport.writeString(output, 2, this.second);
+      if (!GeneratedMessageParent.isStringEmpty(this.second)) {
+         GeneratedMessageParent.writeString(output, 2, this.second);
       }
 
       int count = this.count;
@@ -181,7 +181,7 @@ public final class NameEmailMessage extends GeneratedMessageBase {
    public NameEmailMessage() {
    }
 
-   public NameEmailMessage(MessageBuilderBase builder) {
+   public NameEmailMessage(AbstractBuilder builder) {
       super(builder);
    }
 }

@@ -40,11 +40,11 @@ public final class NamePairMessage extends GeneratedMessageBase {
 	@Override
 	public final void writeTo(CodedOutputStream output) {
 		// This tests the raw field, which may still hold bytes rather than a String.
-		if(!GeneratedBase.isStringEmpty(this.name)) {
-			GeneratedBase.writeString(output, 1, this.name);
+		if(!GeneratedMessageParent.isStringEmpty(this.name)) {
+			GeneratedMessageParent.writeString(output, 1, this.name);
 		}
-		if(!GeneratedBase.isStringEmpty(this.label)) {
-			GeneratedBase.writeString(output, 2, this.label);
+		if(!GeneratedMessageParent.isStringEmpty(this.label)) {
+			GeneratedMessageParent.writeString(output, 2, this.label);
 		}
 		this.getUnknownFields().writeTo(output);
 	}
@@ -58,11 +58,11 @@ public final class NamePairMessage extends GeneratedMessageBase {
 			return size;
 		}
 		size = 0;
-		if(!GeneratedBase.isStringEmpty(this.name)) {
-			size = GeneratedBase.computeStringSize(1, this.name) + 0;
+		if(!GeneratedMessageParent.isStringEmpty(this.name)) {
+			size = GeneratedMessageParent.computeStringSize(1, this.name) + 0;
 		}
-		if(!GeneratedBase.isStringEmpty(this.label)) {
-			size += GeneratedBase.computeStringSize(2, this.label);
+		if(!GeneratedMessageParent.isStringEmpty(this.label)) {
+			size += GeneratedMessageParent.computeStringSize(2, this.label);
 		}
 		total = size + this.getUnknownFields().getSerializedSize();
 		this.memoizedSize = total;
@@ -147,7 +147,7 @@ public final class NamePairMessage extends GeneratedMessageBase {
 		if(StringUtil2.isString(value)) {
 			return value;
 		}
-		return this.name = ((ByteString2) (Object) value).toStringUtf8();
+		return this.name = ((ByteString) (Object) value).toStringUtf8();
 	}
 
 	public final String getLabel() {
@@ -155,7 +155,7 @@ public final class NamePairMessage extends GeneratedMessageBase {
 		if(StringUtil2.isString(value)) {
 			return value;
 		}
-		return this.label = ((ByteString2) (Object) value).toStringUtf8();
+		return this.label = ((ByteString) (Object) value).toStringUtf8();
 	}
 
 	public NamePairMessage() {

@@ -57,7 +57,7 @@ public final class NamePairMessageBuilder extends AbstractMessageBuilder {
         NamePairMessage result = this.buildPartial();
         // build rejects a result that fails isInitialized, while buildPartial does not check.
         if (!result.isInitialized()) {
-            throw AbstractBuilderBase.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }
@@ -94,7 +94,7 @@ public final class NamePairMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final AbstractBuilderBase mergeFromInput(CodedInputStream input, ExtensionRegistry extensionRegistry) {
+    public final AbstractBuilder mergeFromInput(CodedInputStream input, ExtensionRegistry extensionRegistry) {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -137,7 +137,7 @@ public final class NamePairMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final AbstractBuilderBase mergeFromMessage(FullMessage other) {
+    public final AbstractBuilder mergeFromMessage(FullMessage other) {
         if (other instanceof NamePairMessage) {
             this.mergeFrom((NamePairMessage) other);
             return this;
@@ -163,7 +163,7 @@ public final class NamePairMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderBase setFieldValue(FieldDescriptor field, Object value) {
+    public final AbstractBuilder setFieldValue(FieldDescriptor field, Object value) {
         setFieldInternal(field, value);
         return this;
     }
@@ -175,7 +175,7 @@ public final class NamePairMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderBase addRepeatedField(FieldDescriptor field, Object value) {
+    public final AbstractBuilder addRepeatedField(FieldDescriptor field, Object value) {
         addRepeatedFieldInternal(field, value);
         return this;
     }

@@ -71,12 +71,12 @@ public final class NameValueMessage extends GeneratedMessageBase {
             size += l11.h(1, timestamp);
          }
 
-         if (!GeneratedBase.isStringEmpty(name)) {
-            size += GeneratedBase.computeStringSize(2, name);
+         if (!GeneratedMessageParent.isStringEmpty(name)) {
+            size += GeneratedMessageParent.computeStringSize(2, name);
          }
 
-         if (!GeneratedBase.isStringEmpty(value)) {
-            size += GeneratedBase.computeStringSize(3, value);
+         if (!GeneratedMessageParent.isStringEmpty(value)) {
+            size += GeneratedMessageParent.computeStringSize(3, value);
          }
 
          size += getUnknownFields().getSerializedSize();
@@ -123,14 +123,14 @@ public final class NameValueMessage extends GeneratedMessageBase {
    }
 
    public final String getName() {
-      // The field holds either a String or an encoded ByteString2. The first read decodes it as
+      // The field holds either a String or an encoded ByteString. The first read decodes it as
       // UTF-8 and stores the String, so later reads skip decoding. Racing threads store the same
       // text.
       String ref = name;
       if (StringRefs.isString(ref)) {
          return ref;
       } else {
-         ByteString2 bs = (ByteString2)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.toStringUtf8();
          name = s;
          return s;
@@ -150,7 +150,7 @@ public final class NameValueMessage extends GeneratedMessageBase {
       if (StringRefs.isString(ref)) {
          return ref;
       } else {
-         ByteString2 bs = (ByteString2)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.toStringUtf8();
          value = s;
          return s;
@@ -175,12 +175,12 @@ public final class NameValueMessage extends GeneratedMessageBase {
          output.P(1, timestamp);
       }
 
-      if (!GeneratedBase.isStringEmpty(name)) {
-         GeneratedBase.writeString(output, 2, name);
+      if (!GeneratedMessageParent.isStringEmpty(name)) {
+         GeneratedMessageParent.writeString(output, 2, name);
       }
 
-      if (!GeneratedBase.isStringEmpty(value)) {
-         GeneratedBase.writeString(output, 3, value);
+      if (!GeneratedMessageParent.isStringEmpty(value)) {
+         GeneratedMessageParent.writeString(output, 3, value);
       }
 
       getUnknownFields().writeTo(output);
@@ -194,7 +194,7 @@ public final class NameValueMessage extends GeneratedMessageBase {
    public NameValueMessage() {
    }
 
-   public NameValueMessage(cf3 builder) {
+   public NameValueMessage(AbstractBuilder builder) {
       super(builder);
    }
 }

@@ -27,7 +27,7 @@ public final class NamedCounterMessage extends GeneratedMessageBase {
     }
 
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public final String getName() {

@@ -13,7 +13,7 @@ public final class NamedCounterMessageBuilder extends gg3 {
     public int count;
     public boolean enabled;
     public CounterMessage firstValue;
-    public ox firstValueBuilder;
+    public SingleFieldBuilder firstValueBuilder;
 
     public NamedCounterMessageBuilder() {
         super(null);
@@ -27,32 +27,32 @@ public final class NamedCounterMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -93,7 +93,7 @@ public final class NamedCounterMessageBuilder extends gg3 {
                 result.enabled = enabled;
             }
             if ((mask & 0x40) != 0) {
-                ox builder = firstValueBuilder;
+                SingleFieldBuilder builder = firstValueBuilder;
                 result.firstValue = builder == null ? firstValue : (CounterMessage) builder.e();
                 // Builder bit 0x40 becomes bit 1 of the result's presenceMask. Only the message
                 // field is tracked there.
@@ -105,8 +105,8 @@ public final class NamedCounterMessageBuilder extends gg3 {
         return result;
     }
 
-    public final ox getFirstValueBuilder() {
-        ox builder = firstValueBuilder;
+    public final SingleFieldBuilder getFirstValueBuilder() {
+        SingleFieldBuilder builder = firstValueBuilder;
         if (builder == null) {
             CounterMessage message;
             if (builder == null) {
@@ -119,7 +119,7 @@ public final class NamedCounterMessageBuilder extends gg3 {
             }
             qx1 parent = Q();
             boolean isClean = this.q;
-            firstValueBuilder = new ox((b2) message, parent, isClean);
+            firstValueBuilder = new SingleFieldBuilder((b2) message, parent, isClean);
             firstValue = null;
         }
         return firstValueBuilder;
@@ -169,7 +169,7 @@ public final class NamedCounterMessageBuilder extends gg3 {
         // Presence of the message field comes from bit 1 of the source's presenceMask.
         if ((from.presenceMask & 1) != 0) {
             CounterMessage anotherItem = from.getFirstValue();
-            ox builder = firstValueBuilder;
+            SingleFieldBuilder builder = firstValueBuilder;
             if (builder == null) {
                 int flags = this.presentFlags;
                 if ((flags & 0x40) != 0) {
@@ -286,7 +286,7 @@ public final class NamedCounterMessageBuilder extends gg3 {
         NamedCounterMessage result = c();
         // The check is NamedCounterMessage's own isInitialized, not this builder's.
         if (!result.isInitialized()) {
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
         }
         return result;
     }
@@ -303,7 +303,7 @@ public final class NamedCounterMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 extensions) {
+    public final AbstractBuilder g_2(f11 input, k03 extensions) {
         mergeFromStream(input, extensions);
         return this;
     }
@@ -319,7 +319,7 @@ public final class NamedCounterMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (other instanceof NamedCounterMessage) {
             mergeFrom((NamedCounterMessage) other);
             return this;
@@ -368,18 +368,18 @@ public final class NamedCounterMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (NamedCounterMessageBuilder) P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = ViewFieldTables.tagCardFieldAccessors;
         // Registers the message and builder classes on the shared table each time it is requested.
         table.d(NamedCounterMessage.class, NamedCounterMessageBuilder.class);

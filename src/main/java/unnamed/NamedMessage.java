@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Message with a string name in field 1 (bit 0) and an optional detail message in field 2 (bit 1).
  */
-public final class NamedMessage extends GeneratedBase implements MessageBase
+public final class NamedMessage extends GeneratedMessageParent implements MessageBase
 {
     public static final NamedMessage DEFAULT_INSTANCE;
 
@@ -14,7 +14,7 @@ public final class NamedMessage extends GeneratedBase implements MessageBase
     public int bitField0;
 
     /**
-     * Holds either a String or a ByteString2. volatile, so a decoded String stored by one thread
+     * Holds either a String or a ByteString. volatile, so a decoded String stored by one thread
      * is seen by others.
      */
     public volatile Serializable name;
@@ -42,7 +42,7 @@ public final class NamedMessage extends GeneratedBase implements MessageBase
         if (name instanceof String) {
             return (String)name;
         }
-        final ByteString2 byteString2 = (ByteString2)name;
+        final ByteString byteString2 = (ByteString)name;
         final String t = byteString2.toStringUtf8();
         // The decoded text replaces the bytes only when they are valid UTF-8, so invalid bytes
         // keep their original form.
@@ -84,7 +84,7 @@ public final class NamedMessage extends GeneratedBase implements MessageBase
     public final void writeTo(final CodedOutputStream codedOutputStream) {
         if ((this.bitField0 & 0x1) != 0x0) {
             // writeString accepts the name in either of its two forms.
-            GeneratedBase.writeString(codedOutputStream, 1, this.name);
+            GeneratedMessageParent.writeString(codedOutputStream, 1, this.name);
         }
         if ((this.bitField0 & 0x2) != 0x0) {
             codedOutputStream.writeMessage(2, this.getDetail());
@@ -100,7 +100,7 @@ public final class NamedMessage extends GeneratedBase implements MessageBase
         }
         int serializedSize = 0;
         if ((this.bitField0 & 0x1) != 0x0) {
-            serializedSize += GeneratedBase.computeStringSize(1, this.name);
+            serializedSize += GeneratedMessageParent.computeStringSize(1, this.name);
         }
         if ((this.bitField0 & 0x2) != 0x0) {
             serializedSize += CodedOutputStream.computeMessageSize(2, this.getDetail());
@@ -160,7 +160,7 @@ public final class NamedMessage extends GeneratedBase implements MessageBase
         final StringAndMessageBuilder stringAndMessageBuilder = new StringAndMessageBuilder(builderParent);
         // Builders made for a parent start with an empty name.
         stringAndMessageBuilder.stringValue = "";
-        if (GeneratedBase.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             stringAndMessageBuilder.getMessageFieldBuilder();
         }
         return stringAndMessageBuilder;

@@ -93,11 +93,11 @@ public final class NamedScore extends GeneratedMessageBase {
 
     @Override
     public final void writeTo(final CodedOutputStream codedOutputStream) {
-        if (!ProtoStringUtil.isStringEmpty(this.name)) {
-            ProtoStringUtil.writeString(codedOutputStream, 1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 1, this.name);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.category)) {
-            ProtoStringUtil.writeString(codedOutputStream, 2, this.category);
+        if (!GeneratedMessageParent.isStringEmpty(this.category)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.category);
         }
         // This tests raw bits, not value, so 0.0f is skipped while -0.0f and every NaN are still
         // written.
@@ -116,12 +116,12 @@ public final class NamedScore extends GeneratedMessageBase {
             return memoizedSize;
         }
         int n = 0;
-        if (!ProtoStringUtil.isStringEmpty(this.name)) {
-            n = ProtoStringUtil.computeStringSize(1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            n = GeneratedMessageParent.computeStringSize(1, this.name);
         }
         int n2 = n;
-        if (!ProtoStringUtil.isStringEmpty(this.category)) {
-            n2 = n + ProtoStringUtil.computeStringSize(2, this.category);
+        if (!GeneratedMessageParent.isStringEmpty(this.category)) {
+            n2 = n + GeneratedMessageParent.computeStringSize(2, this.category);
         }
         int n3 = n2;
         if (Float.floatToRawIntBits(this.score) != 0) {
@@ -153,7 +153,7 @@ public final class NamedScore extends GeneratedMessageBase {
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = HashUtil2.combineHashObjectFields(Descriptors.DESCRIPTOR, 779, 37, 1, 53);
+        int hash = StringUtil2.combineHashObjectFields(Descriptors.DESCRIPTOR, 779, 37, 1, 53);
         hash = ((this.getName().hashCode() + hash) * 37 + 2) * 53;
         hash = ((this.getCategory().hashCode() + hash) * 37 + 3) * 53;
         hash = HashUtil.hashFloat(this.score, hash, 29);
@@ -167,7 +167,7 @@ public final class NamedScore extends GeneratedMessageBase {
         if (StringUtil.isString(name)) {
             return name;
         }
-        return this.name = ((ByteStringWrapper) (Object) name).toStringValue();
+        return this.name = ((ByteString) (Object) name).toStringValue();
     }
 
     public final String getCategory() {
@@ -175,6 +175,6 @@ public final class NamedScore extends GeneratedMessageBase {
         if (StringUtil.isString(category)) {
             return category;
         }
-        return this.category = ((ByteStringWrapper) (Object) category).toStringValue();
+        return this.category = ((ByteString) (Object) category).toStringValue();
     }
 }

@@ -36,10 +36,10 @@ public final class NamedScoreBuilder extends gg3 implements BuilderInterface {
     // NamedScore.toBuilder's name for merging one of its messages.
     public final NamedScoreBuilder mergeFromOptions(NamedScore other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.name)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.name)) {
             this.name = other.getName();
         }
-        if (!tf3.isStringEmpty(other.category)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.category)) {
             this.category = other.getCategory();
         }
         if (Float.floatToRawIntBits(other.score) != 0) {

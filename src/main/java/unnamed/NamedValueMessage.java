@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedValueMessage extends kg3 {
+public final class NamedValueMessage extends GeneratedMessageParent {
     public static final NamedValueMessage DEFAULT_INSTANCE;
     public static final NamedValueMessageParser PARSER;
     /**
@@ -9,7 +9,7 @@ public final class NamedValueMessage extends kg3 {
     public int bitField0;
     public long value;
     /**
-     * label and detail hold either a String or the qj0 byte form. Getters decode the byte form
+     * label and detail hold either a String or the ByteString byte form. Getters decode the byte form
      * once and cache the String back.
      */
     public volatile String label;
@@ -33,12 +33,12 @@ public final class NamedValueMessage extends kg3 {
 
     public NamedValueMessage() {}
 
-    public NamedValueMessage(cf3 builder) {
+    public NamedValueMessage(AbstractBuilder builder) {
         super(builder);
     }
 
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -87,11 +87,11 @@ public final class NamedValueMessage extends kg3 {
         } else {
             i2 = 0;
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            i2 += tf3.computeStringSize(2, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            i2 += GeneratedMessageParent.computeStringSize(2, this.label);
         }
-        if (!tf3.isStringEmpty(this.detail)) {
-            i2 += tf3.computeStringSize(3, this.detail);
+        if (!GeneratedMessageParent.isStringEmpty(this.detail)) {
+            i2 += GeneratedMessageParent.computeStringSize(3, this.detail);
         }
         // Field 4 counts only when bit 0 is set, not whenever extra is non-null.
         int iH = (this.bitField0 & 1) != 0 ? i2 + l11.j(4, getExtra()) : i2;
@@ -103,7 +103,7 @@ public final class NamedValueMessage extends kg3 {
         if (StringHelper.isString(obj)) {
             return obj;
         }
-        String strT = ((qj0) (Object) obj).t();
+        String strT = ((ByteString) (Object) obj).t();
         this.detail = strT;
         return strT;
     }
@@ -119,7 +119,7 @@ public final class NamedValueMessage extends kg3 {
         if (StringHelper.isString(obj)) {
             return obj;
         }
-        String strT = ((qj0) (Object) obj).t();
+        String strT = ((ByteString) (Object) obj).t();
         this.label = strT;
         return strT;
     }
@@ -142,7 +142,7 @@ public final class NamedValueMessage extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = ConstantTable.namedValueFieldAccessor;
         table.d(NamedValueMessage.class, NamedValueMessageBuilder.class);
         return table;
@@ -192,11 +192,11 @@ public final class NamedValueMessage extends kg3 {
         if (j != 0L) {
             codedOutputStream.P(1, j);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            tf3.writeString(codedOutputStream, 2, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.label);
         }
-        if (!tf3.isStringEmpty(this.detail)) {
-            tf3.writeString(codedOutputStream, 3, this.detail);
+        if (!GeneratedMessageParent.isStringEmpty(this.detail)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.detail);
         }
         if ((this.bitField0 & 1) != 0) {
             codedOutputStream.G(4, getExtra());

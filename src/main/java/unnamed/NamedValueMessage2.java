@@ -41,7 +41,7 @@ public final class NamedValueMessage2 extends GeneratedMessageBase {
    }
 
    @Override
-   public final LiteMessage getDefaultInstanceForType_2() {
+   public final AbstractMessageLite getDefaultInstanceForType_2() {
       return defaultInstance;
    }
 
@@ -59,8 +59,8 @@ public final class NamedValueMessage2 extends GeneratedMessageBase {
          return memoizedSize;
       }
       int computedSize;
-      if (!MessageSupport.isStringEmpty(this.name)) {
-         computedSize = MessageSupport.computeStringSize(1, this.name);
+      if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+         computedSize = GeneratedMessageParent.computeStringSize(1, this.name);
       } else {
          computedSize = 0;
       }
@@ -110,7 +110,7 @@ public final class NamedValueMessage2 extends GeneratedMessageBase {
       if (StringChecks.isString(name)) {
          return name;
       }
-      return this.name = ((ByteString2) (Object) name).toStringUtf8();
+      return this.name = ((ByteString) (Object) name).toStringUtf8();
    }
 
    @Override
@@ -135,8 +135,8 @@ public final class NamedValueMessage2 extends GeneratedMessageBase {
    public final void writeTo(CodedOutput output) {
       // Fields are written in number order and then the unknown fields. The same defaults are
       // skipped here as in getSerializedSize.
-      if (!MessageSupport.isStringEmpty(this.name)) {
-         MessageSupport.writeString(output, 1, this.name);
+      if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+         GeneratedMessageParent.writeString(output, 1, this.name);
       }
 
       long value = this.value;
@@ -155,7 +155,7 @@ public final class NamedValueMessage2 extends GeneratedMessageBase {
    public NamedValueMessage2() {
    }
 
-   public NamedValueMessage2(MessageBuilderBase builder) {
+   public NamedValueMessage2(AbstractBuilder builder) {
       super(builder);
    }
 }

@@ -124,7 +124,7 @@ public final class NamedValueMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseBuilder mergeFrom(FullMessage value) {
+    public final AbstractBuilder mergeFrom(FullMessage value) {
         if (value instanceof NamedValueMessage) {
             mergeFromItem((NamedValueMessage) value);
         } else {
@@ -134,13 +134,13 @@ public final class NamedValueMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderBase addRepeatedFieldBase(FieldDescriptor2 field, Object value) {
+    public final AbstractBuilder addRepeatedFieldBase(FieldDescriptor2 field, Object value) {
         this.addFieldValue(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilderBase setFieldBase(FieldDescriptor2 field, Object value) {
+    public final AbstractBuilder setFieldBase(FieldDescriptor2 field, Object value) {
         this.setFieldValue(field, value);
         return this;
     }
@@ -198,7 +198,7 @@ public final class NamedValueMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseBuilder mergeFrom(InputDecoder input, ExtensionLookup extensionRegistry) {
+    public final AbstractBuilder mergeFrom(InputDecoder input, ExtensionLookup extensionRegistry) {
         this.parseFields(input, extensionRegistry);
         return this;
     }
@@ -338,7 +338,7 @@ public final class NamedValueMessageBuilder extends AbstractMessageBuilder {
         if ((message = this.buildPartial()).isInitialized()) {
             return message;
         } else {
-            throw BaseBuilder.newUninitializedMessageException(message);
+            throw AbstractBuilder.newUninitializedMessageException(message);
         }
     }
 

@@ -26,7 +26,7 @@ public final class NamedVersionMessage extends GeneratedMessageBase {
     }
 
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public final String getName() {

@@ -71,7 +71,7 @@ public final class Nameplate {
     @Override
     public final String toString() {
         // toString lists the fields in the order nid, name, image, imageSmall, level, condition.
-        StringBuilder s = HashUtil2.startBuilder(this.nid, "Nameplate(nid=", ", name=", this.name, ", image=");
+        StringBuilder s = StringUtil2.startBuilder(this.nid, "Nameplate(nid=", ", name=", this.name, ", image=");
         DescriptorPool.appendParts(s, this.image, ", imageSmall=", this.imageSmall, ", level=");
         return HashUtil.finishString(s, this.level, ", condition=", this.condition, ")");
     }

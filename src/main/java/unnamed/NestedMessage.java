@@ -54,8 +54,8 @@ public final class NestedMessage extends GeneratedMessageBase {
         if (this.first != null) {
             output.writeMessage(2, (MessageLiteOrBuilder) this.first);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            tf3.writeString(output, 3, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(output, 3, this.label);
         }
         if (this.second != null) {
             output.writeMessage(4, (MessageLiteOrBuilder) this.second);
@@ -81,8 +81,8 @@ public final class NestedMessage extends GeneratedMessageBase {
         if (this.first != null) {
             size += CodedOutputStream.computeMessageSize(2, (MessageLiteOrBuilder) this.first);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            size += tf3.computeStringSize(3, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.label);
         }
         if (this.second != null) {
             size += CodedOutputStream.computeMessageSize(4, (MessageLiteOrBuilder) this.second);

@@ -21,7 +21,7 @@ public final class NumberLabelBuilder
     }
 
     @Override
-    public qf3 y() {
+    public FieldAccessorTable2 y() {
         var table = NumberLabelProto.numberLabelFieldAccessorTable;
         table.d(NumberLabelMessage.class, NumberLabelBuilder.class);
         return table;
@@ -50,7 +50,7 @@ public final class NumberLabelBuilder
     public xj5 build() {
         var result = c();
         if (!result.isInitialized()) {
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
         }
         return result;
     }
@@ -87,14 +87,14 @@ public final class NumberLabelBuilder
      * and b.
      */
     @Override
-    public bf3 F_2(
+    public AbstractBuilder F_2(
             w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public cf3 M_2(
+    public AbstractBuilder M_2(
             w62 field, Object value) {
         T(field, value);
         return this;
@@ -107,14 +107,14 @@ public final class NumberLabelBuilder
     }
 
     @Override
-    public bf3 u_2(
+    public AbstractBuilder u_2(
             w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public cf3 H_2(
+    public AbstractBuilder H_2(
             w62 field, Object value) {
         O(field, value);
         return this;
@@ -128,7 +128,7 @@ public final class NumberLabelBuilder
     }
 
     @Override
-    public z1 h_2(xj5 other) {
+    public AbstractBuilder h_2(xj5 other) {
         if (other instanceof NumberLabelMessage) {
             mergeFrom((NumberLabelMessage) other);
             return this;
@@ -161,7 +161,7 @@ public final class NumberLabelBuilder
     }
 
     @Override
-    public z1 g_2(f11 input, k03 extensionRegistry) {
+    public AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -177,7 +177,7 @@ public final class NumberLabelBuilder
     }
 
     @Override
-    public bf3 v_2() {
+    public AbstractBuilder v_2() {
         return (NumberLabelBuilder) P();
     }
 
@@ -187,13 +187,13 @@ public final class NumberLabelBuilder
     }
 
     @Override
-    public bf3 B(x5a unknownFields) {
+    public AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public bf3 G_2(x5a unknownFields) {
+    public AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;

@@ -23,8 +23,8 @@ public final class NumberLabelMessage extends GeneratedMessageBase {
         if (this.number != 0) {
             output.writeInt32(1, this.number);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            tf3.writeString(output, 2, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(output, 2, this.label);
         }
         getUnknownFields().writeTo(output);
     }
@@ -35,8 +35,8 @@ public final class NumberLabelMessage extends GeneratedMessageBase {
         if (this.number != 0) {
             size += CodedOutputStream.computeInt32Size(1, this.number);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            size += tf3.computeStringSize(2, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.label);
         }
         return size + getUnknownFields().getSerializedSize();
     }

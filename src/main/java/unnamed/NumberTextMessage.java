@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * The message NumberTextMessageBuilder builds: a number (field 1) and a text (field 2). Nothing reads it.
  */
-public final class NumberTextMessage extends kg3 {
+public final class NumberTextMessage extends GeneratedMessageParent {
     public static final NumberTextMessage DEFAULT_INSTANCE = new NumberTextMessage();
     public static final NumberTextMessageParser PARSER = new NumberTextMessageParser();
     public int number;
@@ -29,8 +29,8 @@ public final class NumberTextMessage extends kg3 {
         if (this.number != 0) {
             output.writeInt32(1, this.number);
         }
-        if (!tf3.isStringEmpty(this.text)) {
-            tf3.writeString(output, 2, this.text);
+        if (!GeneratedMessageParent.isStringEmpty(this.text)) {
+            GeneratedMessageParent.writeString(output, 2, this.text);
         }
         getUnknownFields().writeTo(output);
     }
@@ -41,8 +41,8 @@ public final class NumberTextMessage extends kg3 {
         if (this.number != 0) {
             size += CodedOutputStream.computeInt32Size(1, this.number);
         }
-        if (!tf3.isStringEmpty(this.text)) {
-            size += tf3.computeStringSize(2, this.text);
+        if (!GeneratedMessageParent.isStringEmpty(this.text)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.text);
         }
         return size + getUnknownFields().getSerializedSize();
     }

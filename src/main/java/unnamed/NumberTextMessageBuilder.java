@@ -15,32 +15,32 @@ public final class NumberTextMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFieldSet) {
+    public final AbstractBuilder B(x5a unknownFieldSet) {
         S(unknownFieldSet);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder F_2(w62 fieldDescriptor, Object obj) {
         T(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFieldSet) {
+    public final AbstractBuilder G_2(x5a unknownFieldSet) {
         this.r = unknownFieldSet;
         E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder H_2(w62 fieldDescriptor, Object obj) {
         O(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder M_2(w62 fieldDescriptor, Object obj) {
         T(fieldDescriptor, obj);
         return this;
     }
@@ -156,7 +156,7 @@ public final class NumberTextMessageBuilder extends gg3 {
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
-        throw z1.q(buildPartial);
+        throw AbstractBuilder.q(buildPartial);
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class NumberTextMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 codedInputStream, k03 extensionRegistryLite) {
+    public final AbstractBuilder g_2(f11 codedInputStream, k03 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -190,7 +190,7 @@ public final class NumberTextMessageBuilder extends gg3 {
      * Messages of any other type go through the superclass's generic merge.
      */
     @Override
-    public final z1 h_2(xj5 message) {
+    public final AbstractBuilder h_2(xj5 message) {
         if (message instanceof NumberTextMessage) {
             mergeFromMessage((NumberTextMessage) message);
             return this;
@@ -241,18 +241,18 @@ public final class NumberTextMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder u_2(w62 fieldDescriptor, Object obj) {
         O(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (NumberTextMessageBuilder) P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 fieldAccessorTable = ConfigProto.messageFieldTable;
         fieldAccessorTable.d(NumberTextMessage.class, NumberTextMessageBuilder.class);
         return fieldAccessorTable;

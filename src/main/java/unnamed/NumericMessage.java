@@ -28,8 +28,8 @@ public final class NumericMessage extends GeneratedMessageBase {
         if (this.intValue2 != 0) {
             output.writeInt32(2, this.intValue2);
         }
-        if (!tf3.isStringEmpty(this.text)) {
-            tf3.writeString(output, 3, this.text);
+        if (!GeneratedMessageParent.isStringEmpty(this.text)) {
+            GeneratedMessageParent.writeString(output, 3, this.text);
         }
         if (Float.floatToRawIntBits(this.ratio) != 0) {
             output.writeFloat(4, this.ratio);
@@ -46,8 +46,8 @@ public final class NumericMessage extends GeneratedMessageBase {
         if (this.intValue2 != 0) {
             size += CodedOutputStream.computeInt32Size(2, this.intValue2);
         }
-        if (!tf3.isStringEmpty(this.text)) {
-            size += tf3.computeStringSize(3, this.text);
+        if (!GeneratedMessageParent.isStringEmpty(this.text)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.text);
         }
         if (Float.floatToRawIntBits(this.ratio) != 0) {
             size += CodedOutputStream.computeFloatSize(4);

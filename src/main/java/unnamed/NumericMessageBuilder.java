@@ -16,32 +16,32 @@ public final class NumericMessageBuilder extends gg3 {
    }
 
    @Override
-   public final bf3 B(x5a unknownFields) {
+   public final AbstractBuilder B(x5a unknownFields) {
       this.S(unknownFields);
       return this;
    }
 
    @Override
-   public final bf3 F_2(w62 field, Object value) {
+   public final AbstractBuilder F_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
 
    @Override
-   public final bf3 G_2(x5a unknownFields) {
+   public final AbstractBuilder G_2(x5a unknownFields) {
       this.r = unknownFields;
       this.E();
       return this;
    }
 
    @Override
-   public final cf3 H_2(w62 field, Object value) {
+   public final AbstractBuilder H_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final cf3 M_2(w62 field, Object value) {
+   public final AbstractBuilder M_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
@@ -200,7 +200,7 @@ public final class NumericMessageBuilder extends gg3 {
    public final xj5 build() {
       NumericMessage message = this.c();
       if(!message.isInitialized()) {
-         throw z1.q(message);
+         throw AbstractBuilder.q(message);
       } else {
          return message;
       }
@@ -218,7 +218,7 @@ public final class NumericMessageBuilder extends gg3 {
    }
 
    @Override
-   public final z1 g_2(f11 input, k03 registry) {
+   public final AbstractBuilder g_2(f11 input, k03 registry) {
       this.mergeFromInputStream(input, registry);
       return this;
    }
@@ -234,7 +234,7 @@ public final class NumericMessageBuilder extends gg3 {
    }
 
    @Override
-   public final z1 h_2(xj5 other) {
+   public final AbstractBuilder h_2(xj5 other) {
       if(other instanceof NumericMessage) {
          this.mergeFromNumericMessage((NumericMessage)other);
          return this;
@@ -284,18 +284,18 @@ public final class NumericMessageBuilder extends gg3 {
    }
 
    @Override
-   public final bf3 u_2(w62 field, Object value) {
+   public final AbstractBuilder u_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final bf3 v_2() {
+   public final AbstractBuilder v_2() {
       return (NumericMessageBuilder)this.P();
    }
 
    @Override
-   public final qf3 y() {
+   public final FieldAccessorTable2 y() {
       ig3 table = DescriptorTable.refreshFields;
       table.d(NumericMessage.class, NumericMessageBuilder.class);
       return table;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class NumericMessageParser
-    extends ParserBase
+    extends AbstractParser
 {
 
   @Override

@@ -29,8 +29,8 @@ public final class ObjectMessage extends GeneratedMessageBase {
         if (this.type_ != 0) {
             output.writeEnum(2, this.type_);
         }
-        if (!tf3.isStringEmpty(this.name_)) {
-            tf3.writeString(output, 3, this.name_);
+        if (!GeneratedMessageParent.isStringEmpty(this.name_)) {
+            GeneratedMessageParent.writeString(output, 3, this.name_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -44,8 +44,8 @@ public final class ObjectMessage extends GeneratedMessageBase {
         if (this.type_ != 0) {
             size += CodedOutputStream.computeEnumSize(2, this.type_);
         }
-        if (!tf3.isStringEmpty(this.name_)) {
-            size += tf3.computeStringSize(3, this.name_);
+        if (!GeneratedMessageParent.isStringEmpty(this.name_)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.name_);
         }
         return size + getUnknownFields().getSerializedSize();
     }

@@ -18,32 +18,32 @@ public final class ObjectMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -171,7 +171,7 @@ public final class ObjectMessageBuilder extends gg3 {
         // The builder's own isInitialized is always true. Only the built message's check can make
         // this throw.
         if (!objectMessage.isInitialized()) {
-            throw z1.q(objectMessage);
+            throw AbstractBuilder.q(objectMessage);
         }
         return objectMessage;
     }
@@ -188,7 +188,7 @@ public final class ObjectMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 codedInputStream, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 codedInputStream, k03 extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }
@@ -204,7 +204,7 @@ public final class ObjectMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 message) {
+    public final AbstractBuilder h_2(xj5 message) {
         // A message of the same type takes the field-wise merge. Any other type goes to the
         // generic merge in the superclass.
         if (message instanceof ObjectMessage) {
@@ -254,18 +254,18 @@ public final class ObjectMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (ObjectMessageBuilder) P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 fieldAccessorTable = ObjectMessageProto.objectMessageFields;
         fieldAccessorTable.d(ObjectMessage.class, ObjectMessageBuilder.class);
         return fieldAccessorTable;

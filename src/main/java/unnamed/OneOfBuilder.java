@@ -359,7 +359,7 @@ public final class OneOfBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessageBuilder parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite a3) {
+    public final AbstractBuilder parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite a3) {
         mergeFromStream(stream, a3);
         return this;
     }
@@ -390,7 +390,7 @@ public final class OneOfBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessage getDefaultInstanceForType() {
+    public final AbstractMessageLite getDefaultInstanceForType() {
         return OneOfMessage.DEFAULT_INSTANCE;
     }
 

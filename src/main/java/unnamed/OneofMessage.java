@@ -230,23 +230,23 @@ extends GeneratedMessageBase
     public final void writeTo(final CodedOutputStream codedOutputStream) {
         // Fields are written in ascending field-number order. Empty strings and a zero int are
         // left out, so a field at its default value produces no bytes.
-        if (!GeneratedBase.isStringEmpty(this.field1String)) {
-            GeneratedBase.writeString(codedOutputStream, 1, this.field1String);
+        if (!GeneratedMessageParent.isStringEmpty(this.field1String)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 1, this.field1String);
         }
-        if (!GeneratedBase.isStringEmpty(this.field2String)) {
-            GeneratedBase.writeString(codedOutputStream, 2, this.field2String);
+        if (!GeneratedMessageParent.isStringEmpty(this.field2String)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.field2String);
         }
-        if (!GeneratedBase.isStringEmpty(this.field3String)) {
-            GeneratedBase.writeString(codedOutputStream, 3, this.field3String);
+        if (!GeneratedMessageParent.isStringEmpty(this.field3String)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.field3String);
         }
-        if (!GeneratedBase.isStringEmpty(this.field4String)) {
-            GeneratedBase.writeString(codedOutputStream, 4, this.field4String);
+        if (!GeneratedMessageParent.isStringEmpty(this.field4String)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 4, this.field4String);
         }
         if (this.field5Int != 0) {
             codedOutputStream.writeInt32(5, this.field5Int);
         }
-        if (!GeneratedBase.isStringEmpty(this.field6String)) {
-            GeneratedBase.writeString(codedOutputStream, 6, this.field6String);
+        if (!GeneratedMessageParent.isStringEmpty(this.field6String)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 6, this.field6String);
         }
         // Only the branch matching payloadCase writes anything. With payloadCase 0, no payload
         // bytes are written.
@@ -365,23 +365,23 @@ extends GeneratedMessageBase
         // Each step adds one field's encoded size to the running total. Fields skipped in writeTo
         // add nothing here, under the same conditions.
         int computeStringSize;
-        if (!GeneratedBase.isStringEmpty(this.field1String)) {
-            computeStringSize = GeneratedBase.computeStringSize(1, this.field1String);
+        if (!GeneratedMessageParent.isStringEmpty(this.field1String)) {
+            computeStringSize = GeneratedMessageParent.computeStringSize(1, this.field1String);
         }
         else {
             computeStringSize = 0;
         }
         int n = computeStringSize;
-        if (!GeneratedBase.isStringEmpty(this.field2String)) {
-            n = computeStringSize + GeneratedBase.computeStringSize(2, this.field2String);
+        if (!GeneratedMessageParent.isStringEmpty(this.field2String)) {
+            n = computeStringSize + GeneratedMessageParent.computeStringSize(2, this.field2String);
         }
         int n2 = n;
-        if (!GeneratedBase.isStringEmpty(this.field3String)) {
-            n2 = n + GeneratedBase.computeStringSize(3, this.field3String);
+        if (!GeneratedMessageParent.isStringEmpty(this.field3String)) {
+            n2 = n + GeneratedMessageParent.computeStringSize(3, this.field3String);
         }
         int n3 = n2;
-        if (!GeneratedBase.isStringEmpty(this.field4String)) {
-            n3 = n2 + GeneratedBase.computeStringSize(4, this.field4String);
+        if (!GeneratedMessageParent.isStringEmpty(this.field4String)) {
+            n3 = n2 + GeneratedMessageParent.computeStringSize(4, this.field4String);
         }
         int n4 = n3;
         // A negative int32 is sign-extended to a ten-byte varint. So field5Int = -1 costs 1 tag
@@ -390,8 +390,8 @@ extends GeneratedMessageBase
             n4 = n3 + CodedOutputStream.computeInt32Size(5, this.field5Int);
         }
         int n5 = n4;
-        if (!GeneratedBase.isStringEmpty(this.field6String)) {
-            n5 = n4 + GeneratedBase.computeStringSize(6, this.field6String);
+        if (!GeneratedMessageParent.isStringEmpty(this.field6String)) {
+            n5 = n4 + GeneratedMessageParent.computeStringSize(6, this.field6String);
         }
         int n6 = n5;
         // At most one of the payload branches adds to the total, since payloadCase holds a single
@@ -987,7 +987,7 @@ extends GeneratedMessageBase
         if (StringUtil2.isString(value)) {
             return value;
         }
-        return this.field1String = ((ByteSequence)(Object)value).toUtf8();
+        return this.field1String = ((ByteString)(Object)value).toUtf8();
     }
     
     public final String getField2String() {
@@ -995,7 +995,7 @@ extends GeneratedMessageBase
         if (StringUtil2.isString(value)) {
             return value;
         }
-        return this.field2String = ((ByteSequence)(Object)value).toUtf8();
+        return this.field2String = ((ByteString)(Object)value).toUtf8();
     }
     
     public final String getField3String() {
@@ -1003,7 +1003,7 @@ extends GeneratedMessageBase
         if (StringUtil2.isString(value)) {
             return value;
         }
-        return this.field3String = ((ByteSequence)(Object)value).toUtf8();
+        return this.field3String = ((ByteString)(Object)value).toUtf8();
     }
     
     public final String getField4String() {
@@ -1011,7 +1011,7 @@ extends GeneratedMessageBase
         if (StringUtil2.isString(value)) {
             return value;
         }
-        return this.field4String = ((ByteSequence)(Object)value).toUtf8();
+        return this.field4String = ((ByteString)(Object)value).toUtf8();
     }
     
     public final String getField6String() {
@@ -1019,7 +1019,7 @@ extends GeneratedMessageBase
         if (StringUtil2.isString(value)) {
             return value;
         }
-        return this.field6String = ((ByteSequence)(Object)value).toUtf8();
+        return this.field6String = ((ByteString)(Object)value).toUtf8();
     }
     
     /**

@@ -34,17 +34,17 @@ public final class OneofPayload14 extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.title)) {
-            tf3.writeString(output, 1, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(output, 1, this.title);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            tf3.writeString(output, 2, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(output, 2, this.label);
         }
         if (this.count != 0) {
             output.writeInt32(3, this.count);
         }
         for (Object tag : this.tags) {
-            tf3.writeString(output, 4, tag);
+            GeneratedMessageParent.writeString(output, 4, tag);
         }
         if (this.config != null) {
             output.writeMessage(5, (MessageLiteOrBuilder) this.config);
@@ -61,17 +61,17 @@ public final class OneofPayload14 extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.title)) {
-            size += tf3.computeStringSize(1, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.title);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            size += tf3.computeStringSize(2, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.label);
         }
         if (this.count != 0) {
             size += CodedOutputStream.computeInt32Size(3, this.count);
         }
         for (Object tag : this.tags) {
-            size += tf3.computeStringSize(4, tag);
+            size += GeneratedMessageParent.computeStringSize(4, tag);
         }
         if (this.config != null) {
             size += CodedOutputStream.computeMessageSize(5, (MessageLiteOrBuilder) this.config);

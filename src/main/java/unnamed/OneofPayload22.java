@@ -39,14 +39,14 @@ public final class OneofPayload22 extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.eventName)) {
-            tf3.writeString(output, 1, this.eventName);
+        if (!GeneratedMessageParent.isStringEmpty(this.eventName)) {
+            GeneratedMessageParent.writeString(output, 1, this.eventName);
         }
-        if (!tf3.isStringEmpty(this.textValue)) {
-            tf3.writeString(output, 2, this.textValue);
+        if (!GeneratedMessageParent.isStringEmpty(this.textValue)) {
+            GeneratedMessageParent.writeString(output, 2, this.textValue);
         }
-        if (!tf3.isStringEmpty(this.uriValue)) {
-            tf3.writeString(output, 3, this.uriValue);
+        if (!GeneratedMessageParent.isStringEmpty(this.uriValue)) {
+            GeneratedMessageParent.writeString(output, 3, this.uriValue);
         }
         if (this.firstValue != null) {
             output.writeMessage(4, (MessageLiteOrBuilder) this.firstValue);
@@ -69,14 +69,14 @@ public final class OneofPayload22 extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.eventName)) {
-            size += tf3.computeStringSize(1, this.eventName);
+        if (!GeneratedMessageParent.isStringEmpty(this.eventName)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.eventName);
         }
-        if (!tf3.isStringEmpty(this.textValue)) {
-            size += tf3.computeStringSize(2, this.textValue);
+        if (!GeneratedMessageParent.isStringEmpty(this.textValue)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.textValue);
         }
-        if (!tf3.isStringEmpty(this.uriValue)) {
-            size += tf3.computeStringSize(3, this.uriValue);
+        if (!GeneratedMessageParent.isStringEmpty(this.uriValue)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.uriValue);
         }
         if (this.firstValue != null) {
             size += CodedOutputStream.computeMessageSize(4, (MessageLiteOrBuilder) this.firstValue);

@@ -35,26 +35,26 @@ public final class OneofPayload34 extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.name)) {
-            tf3.writeString(output, 1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 1, this.name);
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            tf3.writeString(output, 2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(output, 2, this.title);
         }
         if (this.count != 0) {
             output.writeInt64(3, this.count);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            tf3.writeString(output, 4, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(output, 4, this.label);
         }
-        if (!tf3.isStringEmpty(this.text)) {
-            tf3.writeString(output, 5, this.text);
+        if (!GeneratedMessageParent.isStringEmpty(this.text)) {
+            GeneratedMessageParent.writeString(output, 5, this.text);
         }
-        if (!tf3.isStringEmpty(this.caption)) {
-            tf3.writeString(output, 6, this.caption);
+        if (!GeneratedMessageParent.isStringEmpty(this.caption)) {
+            GeneratedMessageParent.writeString(output, 6, this.caption);
         }
-        if (!tf3.isStringEmpty(this.tag)) {
-            tf3.writeString(output, 7, this.tag);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+            GeneratedMessageParent.writeString(output, 7, this.tag);
         }
         if (this.subMessage != null) {
             output.writeMessage(8, (MessageLiteOrBuilder) this.subMessage);
@@ -62,14 +62,14 @@ public final class OneofPayload34 extends GeneratedMessageBase {
         if (Double.doubleToRawLongBits(this.ratio) != 0L) {
             output.writeDouble(9, this.ratio);
         }
-        if (!tf3.isStringEmpty(this.note)) {
-            tf3.writeString(output, 10, this.note);
+        if (!GeneratedMessageParent.isStringEmpty(this.note)) {
+            GeneratedMessageParent.writeString(output, 10, this.note);
         }
         for (Object value : this.items) {
             output.writeMessage(11, (MessageLiteOrBuilder) value);
         }
-        if (!tf3.isStringEmpty(this.code)) {
-            tf3.writeString(output, 12, this.code);
+        if (!GeneratedMessageParent.isStringEmpty(this.code)) {
+            GeneratedMessageParent.writeString(output, 12, this.code);
         }
         getUnknownFields().writeTo(output);
     }
@@ -77,26 +77,26 @@ public final class OneofPayload34 extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.name)) {
-            size += tf3.computeStringSize(1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.name);
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            size += tf3.computeStringSize(2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.title);
         }
         if (this.count != 0) {
             size += CodedOutputStream.computeInt64Size(3, this.count);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            size += tf3.computeStringSize(4, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.label);
         }
-        if (!tf3.isStringEmpty(this.text)) {
-            size += tf3.computeStringSize(5, this.text);
+        if (!GeneratedMessageParent.isStringEmpty(this.text)) {
+            size += GeneratedMessageParent.computeStringSize(5, this.text);
         }
-        if (!tf3.isStringEmpty(this.caption)) {
-            size += tf3.computeStringSize(6, this.caption);
+        if (!GeneratedMessageParent.isStringEmpty(this.caption)) {
+            size += GeneratedMessageParent.computeStringSize(6, this.caption);
         }
-        if (!tf3.isStringEmpty(this.tag)) {
-            size += tf3.computeStringSize(7, this.tag);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+            size += GeneratedMessageParent.computeStringSize(7, this.tag);
         }
         if (this.subMessage != null) {
             size += CodedOutputStream.computeMessageSize(8, (MessageLiteOrBuilder) this.subMessage);
@@ -104,14 +104,14 @@ public final class OneofPayload34 extends GeneratedMessageBase {
         if (Double.doubleToRawLongBits(this.ratio) != 0L) {
             size += CodedOutputStream.computeDoubleSize(9);
         }
-        if (!tf3.isStringEmpty(this.note)) {
-            size += tf3.computeStringSize(10, this.note);
+        if (!GeneratedMessageParent.isStringEmpty(this.note)) {
+            size += GeneratedMessageParent.computeStringSize(10, this.note);
         }
         for (Object value : this.items) {
             size += CodedOutputStream.computeMessageSize(11, (MessageLiteOrBuilder) value);
         }
-        if (!tf3.isStringEmpty(this.code)) {
-            size += tf3.computeStringSize(12, this.code);
+        if (!GeneratedMessageParent.isStringEmpty(this.code)) {
+            size += GeneratedMessageParent.computeStringSize(12, this.code);
         }
         return size + getUnknownFields().getSerializedSize();
     }

@@ -34,11 +34,11 @@ public final class OneofPayload8 extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.title_)) {
-            tf3.writeString(output, 1, this.title_);
+        if (!GeneratedMessageParent.isStringEmpty(this.title_)) {
+            GeneratedMessageParent.writeString(output, 1, this.title_);
         }
-        if (!tf3.isStringEmpty(this.subtitle_)) {
-            tf3.writeString(output, 2, this.subtitle_);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle_)) {
+            GeneratedMessageParent.writeString(output, 2, this.subtitle_);
         }
         if (this.width_ != 0) {
             output.writeInt32(3, this.width_);
@@ -51,10 +51,10 @@ public final class OneofPayload8 extends GeneratedMessageBase {
         }
         // tagList is repeated: one field-6 entry per string.
         for (Object tag : this.tagList_.p) {
-            tf3.writeString(output, 6, tag);
+            GeneratedMessageParent.writeString(output, 6, tag);
         }
-        if (!tf3.isStringEmpty(this.label_)) {
-            tf3.writeString(output, 7, this.label_);
+        if (!GeneratedMessageParent.isStringEmpty(this.label_)) {
+            GeneratedMessageParent.writeString(output, 7, this.label_);
         }
         if (this.score_ != 0) {
             output.writeInt32(8, this.score_);
@@ -65,11 +65,11 @@ public final class OneofPayload8 extends GeneratedMessageBase {
         if (this.endTime_ != 0) {
             output.writeInt64(10, this.endTime_);
         }
-        if (!tf3.isStringEmpty(this.footer_)) {
-            tf3.writeString(output, 11, this.footer_);
+        if (!GeneratedMessageParent.isStringEmpty(this.footer_)) {
+            GeneratedMessageParent.writeString(output, 11, this.footer_);
         }
-        if (!tf3.isStringEmpty(this.caption_)) {
-            tf3.writeString(output, 12, this.caption_);
+        if (!GeneratedMessageParent.isStringEmpty(this.caption_)) {
+            GeneratedMessageParent.writeString(output, 12, this.caption_);
         }
         if (this.level_ != 0) {
             output.writeInt32(13, this.level_);
@@ -80,11 +80,11 @@ public final class OneofPayload8 extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.title_)) {
-            size += tf3.computeStringSize(1, this.title_);
+        if (!GeneratedMessageParent.isStringEmpty(this.title_)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.title_);
         }
-        if (!tf3.isStringEmpty(this.subtitle_)) {
-            size += tf3.computeStringSize(2, this.subtitle_);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle_)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.subtitle_);
         }
         if (this.width_ != 0) {
             size += CodedOutputStream.computeInt32Size(3, this.width_);
@@ -96,10 +96,10 @@ public final class OneofPayload8 extends GeneratedMessageBase {
             size += CodedOutputStream.computeInt32Size(5, this.depth_);
         }
         for (Object tag : this.tagList_.p) {
-            size += tf3.computeStringSize(6, tag);
+            size += GeneratedMessageParent.computeStringSize(6, tag);
         }
-        if (!tf3.isStringEmpty(this.label_)) {
-            size += tf3.computeStringSize(7, this.label_);
+        if (!GeneratedMessageParent.isStringEmpty(this.label_)) {
+            size += GeneratedMessageParent.computeStringSize(7, this.label_);
         }
         if (this.score_ != 0) {
             size += CodedOutputStream.computeInt32Size(8, this.score_);
@@ -110,11 +110,11 @@ public final class OneofPayload8 extends GeneratedMessageBase {
         if (this.endTime_ != 0) {
             size += CodedOutputStream.computeInt64Size(10, this.endTime_);
         }
-        if (!tf3.isStringEmpty(this.footer_)) {
-            size += tf3.computeStringSize(11, this.footer_);
+        if (!GeneratedMessageParent.isStringEmpty(this.footer_)) {
+            size += GeneratedMessageParent.computeStringSize(11, this.footer_);
         }
-        if (!tf3.isStringEmpty(this.caption_)) {
-            size += tf3.computeStringSize(12, this.caption_);
+        if (!GeneratedMessageParent.isStringEmpty(this.caption_)) {
+            size += GeneratedMessageParent.computeStringSize(12, this.caption_);
         }
         if (this.level_ != 0) {
             size += CodedOutputStream.computeInt32Size(13, this.level_);

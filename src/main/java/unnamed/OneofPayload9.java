@@ -21,11 +21,11 @@ public final class OneofPayload9 extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.name)) {
-            tf3.writeString(output, 1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 1, this.name);
         }
-        if (!tf3.isStringEmpty(this.value)) {
-            tf3.writeString(output, 2, this.value);
+        if (!GeneratedMessageParent.isStringEmpty(this.value)) {
+            GeneratedMessageParent.writeString(output, 2, this.value);
         }
         getUnknownFields().writeTo(output);
     }
@@ -33,11 +33,11 @@ public final class OneofPayload9 extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.name)) {
-            size += tf3.computeStringSize(1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.name);
         }
-        if (!tf3.isStringEmpty(this.value)) {
-            size += tf3.computeStringSize(2, this.value);
+        if (!GeneratedMessageParent.isStringEmpty(this.value)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.value);
         }
         return size + getUnknownFields().getSerializedSize();
     }

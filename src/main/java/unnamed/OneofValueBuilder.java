@@ -208,7 +208,7 @@ public final class OneofValueBuilder extends AbstractMessageBuilder {
             if (!(valueCase == 3)) {
                 value = TimestampMessage.DEFAULT_INSTANCE;
             }
-            firstBuilder = new TaggedHolder((MessageLiteBase) (TimestampMessage) value, getParentForChildren(), defaults);
+            firstBuilder = new TaggedHolder((AbstractMessageLite) (TimestampMessage) value, getParentForChildren(), defaults);
             // From here on the holder owns the message, and buildPartial reads case 3 from it.
             value = null;
         }
@@ -222,7 +222,7 @@ public final class OneofValueBuilder extends AbstractMessageBuilder {
             if (!(valueCase == 4)) {
                 value = NestedValueMessage.DEFAULT_INSTANCE;
             }
-            secondBuilder = new TaggedHolder((MessageLiteBase) (NestedValueMessage) value, getParentForChildren(), defaults);
+            secondBuilder = new TaggedHolder((AbstractMessageLite) (NestedValueMessage) value, getParentForChildren(), defaults);
             value = null;
         }
         valueCase = 4;
@@ -235,7 +235,7 @@ public final class OneofValueBuilder extends AbstractMessageBuilder {
             if (!(valueCase == 5)) {
                 value = ProfileMessage.DEFAULT_INSTANCE;
             }
-            thirdBuilder = new TaggedHolder((MessageLiteBase) (ProfileMessage) value, getParentForChildren(), defaults);
+            thirdBuilder = new TaggedHolder((AbstractMessageLite) (ProfileMessage) value, getParentForChildren(), defaults);
             value = null;
         }
         valueCase = 5;
@@ -277,7 +277,7 @@ public final class OneofValueBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessageBuilder mergeFromStreamMessage(MessageInput input, ExtensionLookup registry) {
+    public final AbstractBuilder mergeFromStreamMessage(MessageInput input, ExtensionLookup registry) {
         mergeFromStream(input, registry);
         return this;
     }
@@ -303,7 +303,7 @@ public final class OneofValueBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessage getDefaultInstanceForType() {
+    public final AbstractMessageLite getDefaultInstanceForType() {
         return ValueMessage.DEFAULT_INSTANCE;
     }
 

@@ -15,7 +15,7 @@ public final class OptionalItem extends GeneratedMessageBase {
     }
 
     public static boolean access$000() {
-        return GeneratedMessageRoot.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override

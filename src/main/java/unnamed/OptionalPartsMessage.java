@@ -168,7 +168,7 @@ public final class OptionalPartsMessage extends GeneratedMessageBase {
 
     public OptionalPartsMessage() {}
 
-    public OptionalPartsMessage(cf3 builder) {
+    public OptionalPartsMessage(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -182,7 +182,7 @@ public final class OptionalPartsMessage extends GeneratedMessageBase {
     }
 
     public static boolean access$000() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public final DescriptorOptions getFirstPart() {

@@ -21,7 +21,7 @@ public final class OptionalPayloadMessage extends GeneratedMessageBase {
     }
 
     public static boolean alwaysUseFieldBuilders() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Message with config (1), enabled (2) and extras (3). Presence bit 0 marks config and bit 1 marks
  * extras. enabled has no presence bit, so false is indistinguishable from unset.
  */
-public final class Options2 extends GeneralMessageBase {
+public final class Options2 extends GeneratedMessageParent {
     public static final Options2 DEFAULT_INSTANCE;
     public static final Options2Parser PARSER;
     public int presence;
@@ -16,12 +16,12 @@ public final class Options2 extends GeneralMessageBase {
     public Options2() {
     }
 
-    public Options2(MessageBuilderBase builder) {
+    public Options2(AbstractBuilder builder) {
         super(builder);
     }
 
     public static boolean access$000() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
  * Scalars and strings have no presence bit: zero, false and empty count as absent when written.
  */
 public final class OptionsMessage
-extends kg3 {
+extends GeneratedMessageParent {
     public static final OptionsMessage DEFAULT_INSTANCE;
     public static final MessageMergeParser PARSER;
     /**
@@ -76,12 +76,12 @@ extends kg3 {
     public OptionsMessage() {
     }
 
-    public OptionsMessage(cf3 builder) {
+    public OptionsMessage(AbstractBuilder builder) {
         super(builder);
     }
 
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public final boolean hasBadge() {
@@ -248,17 +248,17 @@ extends kg3 {
         if (this.active_) {
             n3 += l11.b(8);
         }
-        if (!tf3.isStringEmpty(this.title_)) {
-            n3 += tf3.computeStringSize(9, this.title_);
+        if (!GeneratedMessageParent.isStringEmpty(this.title_)) {
+            n3 += GeneratedMessageParent.computeStringSize(9, this.title_);
         }
-        if (!tf3.isStringEmpty(this.description_)) {
-            n3 += tf3.computeStringSize(10, this.description_);
+        if (!GeneratedMessageParent.isStringEmpty(this.description_)) {
+            n3 += GeneratedMessageParent.computeStringSize(10, this.description_);
         }
-        if (!tf3.isStringEmpty(this.subtitle_)) {
-            n3 += tf3.computeStringSize(11, this.subtitle_);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle_)) {
+            n3 += GeneratedMessageParent.computeStringSize(11, this.subtitle_);
         }
-        if (!tf3.isStringEmpty(this.identifier_)) {
-            n3 += tf3.computeStringSize(12, this.identifier_);
+        if (!GeneratedMessageParent.isStringEmpty(this.identifier_)) {
+            n3 += GeneratedMessageParent.computeStringSize(12, this.identifier_);
         }
         for (n = 0; n < this.labels_.p.size(); ++n) {
             n3 = StringUtil2.addStringSize(n, n3, this.labels_.p);
@@ -389,13 +389,13 @@ extends kg3 {
         if (StringUtil2.isString(string)) {
             return string;
         }
-        String decoded = ((qj0)(Object)string).t();
+        String decoded = ((ByteString)(Object)string).t();
         this.description_ = decoded;
         return decoded;
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 accessorTable = DanmakuOuterClass.ViewConfigAccessorTable;
         accessorTable.d(OptionsMessage.class, MessageBuilder2.class);
         return accessorTable;
@@ -451,7 +451,7 @@ extends kg3 {
         if (StringUtil2.isString(string)) {
             return string;
         }
-        String decoded = ((qj0)(Object)string).t();
+        String decoded = ((ByteString)(Object)string).t();
         this.title_ = decoded;
         return decoded;
     }
@@ -470,7 +470,7 @@ extends kg3 {
         if (StringUtil2.isString(string)) {
             return string;
         }
-        String decoded = ((qj0)(Object)string).t();
+        String decoded = ((ByteString)(Object)string).t();
         this.identifier_ = decoded;
         return decoded;
     }
@@ -515,17 +515,17 @@ extends kg3 {
         if (this.active_) {
             codedOutputStream.t(8, this.active_);
         }
-        if (!tf3.isStringEmpty(this.title_)) {
-            tf3.writeString(codedOutputStream, 9, this.title_);
+        if (!GeneratedMessageParent.isStringEmpty(this.title_)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 9, this.title_);
         }
-        if (!tf3.isStringEmpty(this.description_)) {
-            tf3.writeString(codedOutputStream, 10, this.description_);
+        if (!GeneratedMessageParent.isStringEmpty(this.description_)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 10, this.description_);
         }
-        if (!tf3.isStringEmpty(this.subtitle_)) {
-            tf3.writeString(codedOutputStream, 11, this.subtitle_);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle_)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 11, this.subtitle_);
         }
-        if (!tf3.isStringEmpty(this.identifier_)) {
-            tf3.writeString(codedOutputStream, 12, this.identifier_);
+        if (!GeneratedMessageParent.isStringEmpty(this.identifier_)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 12, this.identifier_);
         }
         for (n = 0; n < this.labels_.p.size(); n = StringUtil2.writeStringElement(this.labels_.p, n, codedOutputStream, 13, n, 1)) {
         }
@@ -561,7 +561,7 @@ extends kg3 {
         if (StringUtil2.isString(string)) {
             return string;
         }
-        String decoded = ((qj0)(Object)string).t();
+        String decoded = ((ByteString)(Object)string).t();
         this.subtitle_ = decoded;
         return decoded;
     }

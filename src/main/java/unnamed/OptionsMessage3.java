@@ -20,7 +20,7 @@ public final class OptionsMessage3 extends GeneratedMessageBase {
       parser = new OptionsParser();
    }
 
-   public OptionsMessage3(MessageBuilderBase builder) {
+   public OptionsMessage3(AbstractBuilder builder) {
       super(builder);
    }
 
@@ -28,7 +28,7 @@ public final class OptionsMessage3 extends GeneratedMessageBase {
    }
 
    public static boolean shouldUseFieldBuilders() {
-      return GeneratedMessageSupport.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    @Override

@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Field 6 of OptionsMessage (the DM/DmView reply). Nothing reads into it; what it carries is kept as unknown fields.
  */
-public final class OptionsValue extends kg3 {
+public final class OptionsValue extends GeneratedMessageParent {
     public static final OptionsValue DEFAULT_INSTANCE;
     public static final OptionsValueParser PARSER;
     public byte memoizedIsInitialized;

@@ -42,7 +42,7 @@ public final class OptionsValueBuilder extends gg3 {
     public final OptionsValue build() {
         OptionsValue result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -406,21 +406,21 @@ public final class OrderBuilder extends AbstractMessageBuilder
     }
 
     @Override
-    public final BaseBuilder addRepeatedFieldBase(FieldDescriptor2 field, Object value)
+    public final AbstractBuilder addRepeatedFieldBase(FieldDescriptor2 field, Object value)
     {
         addRepeatedFieldValue(field, value);
         return this;
     }
 
     @Override
-    public final BaseBuilder mergeUnknownFieldsBase(UnknownFieldSet unknown)
+    public final AbstractBuilder mergeUnknownFieldsBase(UnknownFieldSet unknown)
     {
         mergeUnknownFieldSet(unknown);
         return this;
     }
 
     @Override
-    public final ExtBuilder addRepeatedFieldExt(FieldDescriptor2 field, Object value)
+    public final FieldSetter addRepeatedFieldExt(FieldDescriptor2 field, Object value)
     {
         addRepeatedFieldValue(field, value);
         return this;
@@ -434,7 +434,7 @@ public final class OrderBuilder extends AbstractMessageBuilder
     }
 
     @Override
-    public final BaseBuilder setFieldBase(FieldDescriptor2 field, Object value)
+    public final AbstractBuilder setFieldBase(FieldDescriptor2 field, Object value)
     {
         setFieldValue(field, value);
         return this;
@@ -448,7 +448,7 @@ public final class OrderBuilder extends AbstractMessageBuilder
     }
 
     @Override
-    public final BaseBuilder setUnknownFieldsBase(UnknownFieldSet unknown)
+    public final AbstractBuilder setUnknownFieldsBase(UnknownFieldSet unknown)
     {
         // This replaces the unknown fields, unlike the merge variants.
         this.unknownFields = unknown;
@@ -457,14 +457,14 @@ public final class OrderBuilder extends AbstractMessageBuilder
     }
 
     @Override
-    public final ExtBuilder setFieldExt(FieldDescriptor2 field, Object value)
+    public final FieldSetter setFieldExt(FieldDescriptor2 field, Object value)
     {
         setFieldValue(field, value);
         return this;
     }
 
     @Override
-    public final BaseBuilder cloneBuilder()
+    public final AbstractBuilder cloneBuilder()
     {
         return (OrderBuilder) copyBuilder();
     }

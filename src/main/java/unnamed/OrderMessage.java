@@ -41,8 +41,8 @@ public final class OrderMessage extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.title)) {
-            tf3.writeString(output, 1, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(output, 1, this.title);
         }
         if (this.amount != 0) {
             output.writeInt64(2, this.amount);
@@ -50,8 +50,8 @@ public final class OrderMessage extends GeneratedMessageBase {
         if (this.quantity != 0) {
             output.writeInt64(3, this.quantity);
         }
-        if (!tf3.isStringEmpty(this.remark)) {
-            tf3.writeString(output, 4, this.remark);
+        if (!GeneratedMessageParent.isStringEmpty(this.remark)) {
+            GeneratedMessageParent.writeString(output, 4, this.remark);
         }
         if (this.createdTime != 0) {
             output.writeInt64(5, this.createdTime);
@@ -65,23 +65,23 @@ public final class OrderMessage extends GeneratedMessageBase {
         if (this.status != 0) {
             output.writeInt32(8, this.status);
         }
-        if (!tf3.isStringEmpty(this.note)) {
-            tf3.writeString(output, 9, this.note);
+        if (!GeneratedMessageParent.isStringEmpty(this.note)) {
+            GeneratedMessageParent.writeString(output, 9, this.note);
         }
         if (this.detail != null) {
             output.writeMessage(10, (MessageLiteOrBuilder) this.detail);
         }
-        if (!tf3.isStringEmpty(this.code)) {
-            tf3.writeString(output, 11, this.code);
+        if (!GeneratedMessageParent.isStringEmpty(this.code)) {
+            GeneratedMessageParent.writeString(output, 11, this.code);
         }
         if (this.expireTime != 0) {
             output.writeInt64(12, this.expireTime);
         }
-        if (!tf3.isStringEmpty(this.channel)) {
-            tf3.writeString(output, 13, this.channel);
+        if (!GeneratedMessageParent.isStringEmpty(this.channel)) {
+            GeneratedMessageParent.writeString(output, 13, this.channel);
         }
-        if (!tf3.isStringEmpty(this.source)) {
-            tf3.writeString(output, 14, this.source);
+        if (!GeneratedMessageParent.isStringEmpty(this.source)) {
+            GeneratedMessageParent.writeString(output, 14, this.source);
         }
         if (this.startTime != 0) {
             output.writeInt64(15, this.startTime);
@@ -95,8 +95,8 @@ public final class OrderMessage extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.title)) {
-            size += tf3.computeStringSize(1, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.title);
         }
         if (this.amount != 0) {
             size += CodedOutputStream.computeInt64Size(2, this.amount);
@@ -104,8 +104,8 @@ public final class OrderMessage extends GeneratedMessageBase {
         if (this.quantity != 0) {
             size += CodedOutputStream.computeInt64Size(3, this.quantity);
         }
-        if (!tf3.isStringEmpty(this.remark)) {
-            size += tf3.computeStringSize(4, this.remark);
+        if (!GeneratedMessageParent.isStringEmpty(this.remark)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.remark);
         }
         if (this.createdTime != 0) {
             size += CodedOutputStream.computeInt64Size(5, this.createdTime);
@@ -119,23 +119,23 @@ public final class OrderMessage extends GeneratedMessageBase {
         if (this.status != 0) {
             size += CodedOutputStream.computeInt32Size(8, this.status);
         }
-        if (!tf3.isStringEmpty(this.note)) {
-            size += tf3.computeStringSize(9, this.note);
+        if (!GeneratedMessageParent.isStringEmpty(this.note)) {
+            size += GeneratedMessageParent.computeStringSize(9, this.note);
         }
         if (this.detail != null) {
             size += CodedOutputStream.computeMessageSize(10, (MessageLiteOrBuilder) this.detail);
         }
-        if (!tf3.isStringEmpty(this.code)) {
-            size += tf3.computeStringSize(11, this.code);
+        if (!GeneratedMessageParent.isStringEmpty(this.code)) {
+            size += GeneratedMessageParent.computeStringSize(11, this.code);
         }
         if (this.expireTime != 0) {
             size += CodedOutputStream.computeInt64Size(12, this.expireTime);
         }
-        if (!tf3.isStringEmpty(this.channel)) {
-            size += tf3.computeStringSize(13, this.channel);
+        if (!GeneratedMessageParent.isStringEmpty(this.channel)) {
+            size += GeneratedMessageParent.computeStringSize(13, this.channel);
         }
-        if (!tf3.isStringEmpty(this.source)) {
-            size += tf3.computeStringSize(14, this.source);
+        if (!GeneratedMessageParent.isStringEmpty(this.source)) {
+            size += GeneratedMessageParent.computeStringSize(14, this.source);
         }
         if (this.startTime != 0) {
             size += CodedOutputStream.computeInt64Size(15, this.startTime);

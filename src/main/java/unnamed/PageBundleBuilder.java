@@ -676,7 +676,7 @@ extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessage getDefaultInstanceForType() {
+    public final AbstractMessageLite getDefaultInstanceForType() {
         return PageData.DEFAULT_INSTANCE;
     }
 

@@ -46,7 +46,7 @@ public final class PageConfig extends GeneratedMessageBase {
     public static final PageConfig defaultInstance = DEFAULT_INSTANCE;
 
     public static boolean useFieldBuilders() {
-        return ProtoStringUtil.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class PageConfig extends GeneratedMessageBase {
         if (isString) {
             return boxed;
         }
-        boxed = ((ByteStringWrapper) (Object) boxed).toStringUtf8();
+        boxed = ((ByteString) (Object) boxed).toStringUtf8();
         firstKey = boxed;
         return boxed;
     }
@@ -131,7 +131,7 @@ public final class PageConfig extends GeneratedMessageBase {
         if (isString) {
             return boxed;
         }
-        boxed = ((ByteStringWrapper) (Object) boxed).toStringUtf8();
+        boxed = ((ByteString) (Object) boxed).toStringUtf8();
         nextPage = boxed;
         return boxed;
     }
@@ -149,12 +149,12 @@ public final class PageConfig extends GeneratedMessageBase {
         int n2 = 0;
         if (n != -1)
             return n;
-        if (!ProtoStringUtil.isStringEmpty(firstKey)) {
-            n2 = ProtoStringUtil.computeStringSize(1, firstKey);
+        if (!GeneratedMessageParent.isStringEmpty(firstKey)) {
+            n2 = GeneratedMessageParent.computeStringSize(1, firstKey);
         }
         n = n2;
-        if (!ProtoStringUtil.isStringEmpty(secondKey))
-            n = n2 + ProtoStringUtil.computeStringSize(2, secondKey);
+        if (!GeneratedMessageParent.isStringEmpty(secondKey))
+            n = n2 + GeneratedMessageParent.computeStringSize(2, secondKey);
         n2 = n;
         if (sortOrder != 0)
             n2 = n + CodedOutputStream.computeInt32Size(3, sortOrder);
@@ -167,14 +167,14 @@ public final class PageConfig extends GeneratedMessageBase {
         if ((bitField0 & 0x1) != 0)
             n2 = n + CodedOutputStream.computeMessageSize(5, getSettings());
         n = n2;
-        if (!ProtoStringUtil.isStringEmpty(tag))
-            n = n2 + ProtoStringUtil.computeStringSize(6, tag);
+        if (!GeneratedMessageParent.isStringEmpty(tag))
+            n = n2 + GeneratedMessageParent.computeStringSize(6, tag);
         n2 = n;
         if (pageSize != 0)
             n2 = n + CodedOutputStream.computeInt32Size(7, pageSize);
         n = n2;
-        if (!ProtoStringUtil.isStringEmpty(nextPage))
-            n = n2 + ProtoStringUtil.computeStringSize(8, nextPage);
+        if (!GeneratedMessageParent.isStringEmpty(nextPage))
+            n = n2 + GeneratedMessageParent.computeStringSize(8, nextPage);
         n2 = n;
         if ((bitField0 & 0x2) != 0)
             n2 = n + CodedOutputStream.computeMessageSize(9, getExtras());
@@ -193,7 +193,7 @@ public final class PageConfig extends GeneratedMessageBase {
         if (isString) {
             return boxed;
         }
-        boxed = ((ByteStringWrapper) (Object) boxed).toStringUtf8();
+        boxed = ((ByteString) (Object) boxed).toStringUtf8();
         secondKey = boxed;
         return boxed;
     }
@@ -204,7 +204,7 @@ public final class PageConfig extends GeneratedMessageBase {
         if (isString) {
             return boxed;
         }
-        boxed = ((ByteStringWrapper) (Object) boxed).toStringUtf8();
+        boxed = ((ByteString) (Object) boxed).toStringUtf8();
         tag = boxed;
         return boxed;
     }
@@ -235,15 +235,15 @@ public final class PageConfig extends GeneratedMessageBase {
             return n;
         // Each present field mixes in its field number with multipliers 37 and 53. Sub-messages
         // count only when their presence bit is set, as in equals.
-        n = HashUtil2.combineHashObjectFields(ConfigProto.pageConfigDescriptor, 779, 37, 1, 53);
+        n = StringUtil2.combineHashObjectFields(ConfigProto.pageConfigDescriptor, 779, 37, 1, 53);
         n = ((getFirstKey().hashCode() + n) * 37 + 2) * 53;
-        n = HashUtil2.combineHash(((getSecondKey().hashCode() + n) * 37 + 3) * 53, sortOrder, 37, 4, 53) + refreshMode;
+        n = StringUtil2.combineHash(((getSecondKey().hashCode() + n) * 37 + 3) * 53, sortOrder, 37, 4, 53) + refreshMode;
         if ((bitField0 & 1) != 0) {
             n = HashUtil.mixHash(n, 37, 5, 53);
             n += getSettings().hashCode();
         }
         n = HashUtil.mixHash(n, 37, 6, 53);
-        n = HashUtil2.combineHash(((getTag().hashCode() + n) * 37 + 7) * 53, pageSize, 37, 8, 53);
+        n = StringUtil2.combineHash(((getTag().hashCode() + n) * 37 + 7) * 53, pageSize, 37, 8, 53);
         n = getNextPage().hashCode() + n;
         if (hasExtras()) {
             n = HashUtil.mixHash(n, 37, 9, 53);
@@ -281,11 +281,11 @@ public final class PageConfig extends GeneratedMessageBase {
     public final void writeTo(CodedOutputStream codedOutputStream) {
         // Fields are written in ascending field number. Any field skipped here must also be
         // skipped in getSerializedSize, or the computed size will not match the bytes written.
-        if (!ProtoStringUtil.isStringEmpty(firstKey)) {
-            ProtoStringUtil.writeString(codedOutputStream, 1, firstKey);
+        if (!GeneratedMessageParent.isStringEmpty(firstKey)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 1, firstKey);
         }
-        if (!ProtoStringUtil.isStringEmpty(secondKey)) {
-            ProtoStringUtil.writeString(codedOutputStream, 2, secondKey);
+        if (!GeneratedMessageParent.isStringEmpty(secondKey)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, secondKey);
         }
         if (sortOrder != 0) {
             codedOutputStream.writeInt32(3, sortOrder);
@@ -296,14 +296,14 @@ public final class PageConfig extends GeneratedMessageBase {
         if ((bitField0 & 0x1) != 0) {
             codedOutputStream.writeMessage(5, getSettings());
         }
-        if (!ProtoStringUtil.isStringEmpty(tag)) {
-            ProtoStringUtil.writeString(codedOutputStream, 6, tag);
+        if (!GeneratedMessageParent.isStringEmpty(tag)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 6, tag);
         }
         if (pageSize != 0) {
             codedOutputStream.writeInt32(7, pageSize);
         }
-        if (!ProtoStringUtil.isStringEmpty(nextPage)) {
-            ProtoStringUtil.writeString(codedOutputStream, 8, nextPage);
+        if (!GeneratedMessageParent.isStringEmpty(nextPage)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 8, nextPage);
         }
         if ((bitField0 & 0x2) != 0) {
             codedOutputStream.writeMessage(9, getExtras());

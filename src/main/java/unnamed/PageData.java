@@ -5,14 +5,14 @@ package unnamed;
  * non-zero. The five message fields track presence in bitField instead: bit 0 thumbnail, 1 stats,
  * 2 metadata, 3 signature, 4 preview.
  */
-public final class PageData extends kg3 {
+public final class PageData extends GeneratedMessageParent {
   public static final PageData DEFAULT_INSTANCE;
   public int bitField;
   public byte memoizedInitState;
 
   // Lets builders read the protected field-builder flag.
   public static boolean access$000() {
-    return tf3.alwaysUseFieldBuilders;
+    return GeneratedMessageParent.alwaysUseFieldBuilders;
   }
 
   @Override
@@ -117,23 +117,23 @@ public final class PageData extends kg3 {
     size = 0;
     // These conditions must match writeTo field for field. Otherwise the bytes written disagree
     // with the size reported.
-    if (!tf3.isStringEmpty(key)) {
-      size += tf3.computeStringSize(1, key);
+    if (!GeneratedMessageParent.isStringEmpty(key)) {
+      size += GeneratedMessageParent.computeStringSize(1, key);
     }
     if (((bitField) & (1 << (0))) != 0) {
       size += CodedOutputStream.j(2, getThumbnail());
     }
-    if (!tf3.isStringEmpty(path)) {
-      size += tf3.computeStringSize(3, path);
+    if (!GeneratedMessageParent.isStringEmpty(path)) {
+      size += GeneratedMessageParent.computeStringSize(3, path);
     }
-    if (!tf3.isStringEmpty(title)) {
-      size += tf3.computeStringSize(4, title);
+    if (!GeneratedMessageParent.isStringEmpty(title)) {
+      size += GeneratedMessageParent.computeStringSize(4, title);
     }
     if (((bitField) & (1 << (1))) != 0) {
       size += CodedOutputStream.j(5, getStats());
     }
-    if (!tf3.isStringEmpty(mimeType)) {
-      size += tf3.computeStringSize(6, mimeType);
+    if (!GeneratedMessageParent.isStringEmpty(mimeType)) {
+      size += GeneratedMessageParent.computeStringSize(6, mimeType);
     }
     // The local `size` shadows the field here, so `this.` is needed.
     if (this.size != 0L) {
@@ -157,8 +157,8 @@ public final class PageData extends kg3 {
     if (((bitField) & (1 << (4))) != 0) {
       size += CodedOutputStream.j(13, getPreview());
     }
-    if (!tf3.isStringEmpty(owner)) {
-      size += tf3.computeStringSize(14, owner);
+    if (!GeneratedMessageParent.isStringEmpty(owner)) {
+      size += GeneratedMessageParent.computeStringSize(14, owner);
     }
     if (pinned) {
       // A bool is sized and written only when true, the same as any other zero value.
@@ -167,11 +167,11 @@ public final class PageData extends kg3 {
     if (expiresAt != 0L) {
       size += CodedOutputStream.h(16, expiresAt);
     }
-    if (!tf3.isStringEmpty(etag)) {
-      size += tf3.computeStringSize(17, etag);
+    if (!GeneratedMessageParent.isStringEmpty(etag)) {
+      size += GeneratedMessageParent.computeStringSize(17, etag);
     }
-    if (!tf3.isStringEmpty(contentType)) {
-      size += tf3.computeStringSize(18, contentType);
+    if (!GeneratedMessageParent.isStringEmpty(contentType)) {
+      size += GeneratedMessageParent.computeStringSize(18, contentType);
     }
     if (archived) {
       size += CodedOutputStream.b(19);
@@ -190,7 +190,7 @@ public final class PageData extends kg3 {
     }
     // Fields are folded in by ascending field number using the multipliers 37 and 53. Fields that
     // equals skips when unset are skipped here too, which keeps equal messages hashing equally.
-    int hash = HashUtil2.combineHashObjectFields(PageDataProto.pageDataDescriptor, 779, 37, 1, 53);
+    int hash = StringUtil2.combineHashObjectFields(PageDataProto.pageDataDescriptor, 779, 37, 1, 53);
     hash = getKey().hashCode() + hash;
     if (((bitField) & (1 << (0))) != 0) {
       hash = HashCombiner.addFieldNumber(hash, 37, 2, 53);
@@ -206,24 +206,24 @@ public final class PageData extends kg3 {
     }
     hash = HashCombiner.addFieldNumber(hash, 37, 6, 53);
     hash = ((getMimeType().hashCode() + hash) * 37 + 7) * 53;
-    hash = HashBoolLong.hashLong(size) + hash;
+    hash = BooleanHash.hashLong(size) + hash;
     if (hasMetadata()) {
       hash = HashCombiner.addFieldNumber(hash, 37, 8, 53) + getMetadata().hashCode();
     }
-    hash = HashUtil2.combineHashWithLong(
+    hash = StringUtil2.combineHashWithLong(
         HashCombiner.addFieldNumber(hash, 37, 9, 53), 37, 10, 53, modifiedAt) + version;
     if (hasSignature()) {
       hash = HashCombiner.addFieldNumber(hash, 37, 11, 53) + getSignature().hashCode();
     }
     hash = HashCombiner.addFieldNumber(hash, 37, 12, 53);
-    hash = HashBoolLong.hashLong(revision) + hash;
+    hash = BooleanHash.hashLong(revision) + hash;
     if (hasPreview()) {
       hash = HashCombiner.addFieldNumber(hash, 37, 13, 53);
       hash = getPreview().hashCode() + hash;
     }
     hash = HashCombiner.addFieldNumber(hash, 37, 14, 53);
     hash = ((getOwner().hashCode() + hash) * 37 + 15) * 53;
-    hash = HashUtil2.combineHashWithLong(
+    hash = StringUtil2.combineHashWithLong(
         StringUtil.combineHashWithBoolean(pinned, hash, 37, 16, 53), 37, 17, 53, expiresAt);
     hash = ((getEtag().hashCode() + hash) * 37 + 18) * 53;
     hash = StringUtil.finishHashWithBoolean(
@@ -234,7 +234,7 @@ public final class PageData extends kg3 {
   }
 
   @Override
-  public final qf3 internalGetFieldAccessorTable() {
+  public final FieldAccessorTable2 internalGetFieldAccessorTable() {
     ig3 table = PageDataProto.pageDataFieldAccessorTable;
     table.d(PageData.class, PageBundleBuilder.class);
     return table;
@@ -430,23 +430,23 @@ public final class PageData extends kg3 {
   public final void writeTo(CodedOutputStream output) {
     // Fields are written in ascending field-number order, then unknown fields. The skip rules must
     // match getSerializedSize.
-    if (!tf3.isStringEmpty(key)) {
-      tf3.writeString(output, 1, key);
+    if (!GeneratedMessageParent.isStringEmpty(key)) {
+      GeneratedMessageParent.writeString(output, 1, key);
     }
     if (((bitField) & (1 << (0))) != 0) {
       output.G(2, getThumbnail());
     }
-    if (!tf3.isStringEmpty(path)) {
-      tf3.writeString(output, 3, path);
+    if (!GeneratedMessageParent.isStringEmpty(path)) {
+      GeneratedMessageParent.writeString(output, 3, path);
     }
-    if (!tf3.isStringEmpty(title)) {
-      tf3.writeString(output, 4, title);
+    if (!GeneratedMessageParent.isStringEmpty(title)) {
+      GeneratedMessageParent.writeString(output, 4, title);
     }
     if (((bitField) & (1 << (1))) != 0) {
       output.G(5, getStats());
     }
-    if (!tf3.isStringEmpty(mimeType)) {
-      tf3.writeString(output, 6, mimeType);
+    if (!GeneratedMessageParent.isStringEmpty(mimeType)) {
+      GeneratedMessageParent.writeString(output, 6, mimeType);
     }
     if (size != 0L) {
       output.P(7, size);
@@ -469,8 +469,8 @@ public final class PageData extends kg3 {
     if (((bitField) & (1 << (4))) != 0) {
       output.G(13, getPreview());
     }
-    if (!tf3.isStringEmpty(owner)) {
-      tf3.writeString(output, 14, owner);
+    if (!GeneratedMessageParent.isStringEmpty(owner)) {
+      GeneratedMessageParent.writeString(output, 14, owner);
     }
     if (pinned) {
       output.writeBool(15, pinned);
@@ -478,11 +478,11 @@ public final class PageData extends kg3 {
     if (expiresAt != 0L) {
       output.P(16, expiresAt);
     }
-    if (!tf3.isStringEmpty(etag)) {
-      tf3.writeString(output, 17, etag);
+    if (!GeneratedMessageParent.isStringEmpty(etag)) {
+      GeneratedMessageParent.writeString(output, 17, etag);
     }
-    if (!tf3.isStringEmpty(contentType)) {
-      tf3.writeString(output, 18, contentType);
+    if (!GeneratedMessageParent.isStringEmpty(contentType)) {
+      GeneratedMessageParent.writeString(output, 18, contentType);
     }
     if (archived) {
       output.writeBool(19, archived);
@@ -521,7 +521,7 @@ public final class PageData extends kg3 {
 
   public PageData() {}
 
-  public PageData(cf3 builder) {
+  public PageData(AbstractBuilder builder) {
     super(builder);
   }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * duration, value and kind were set here. In the message, only value has a presence bit, bit 0.
  */
 public final class PageDataBuilder extends gg3 {
-  public ox valueBuilder_;
+  public SingleFieldBuilder valueBuilder_;
   public int bitField;
   public long offset;
   public long length;
@@ -23,20 +23,20 @@ public final class PageDataBuilder extends gg3 {
   }
 
   @Override
-  public final bf3 B(UnknownFieldSet unknownFields) {
+  public final AbstractBuilder B(UnknownFieldSet unknownFields) {
     S(unknownFields);
     return this;
   }
 
   @Override
-  public final bf3 F_2(
+  public final AbstractBuilder F_2(
       w62 field, Object value) {
     T(field, value);
     return this;
   }
 
   @Override
-  public final bf3 G_2(
+  public final AbstractBuilder G_2(
       UnknownFieldSet unknownFields) {
     this.r = unknownFields;
     E();
@@ -44,14 +44,14 @@ public final class PageDataBuilder extends gg3 {
   }
 
   @Override
-  public final cf3 H_2(
+  public final AbstractBuilder H_2(
       w62 field, Object value) {
     O(field, value);
     return this;
   }
 
   @Override
-  public final cf3 M_2(
+  public final AbstractBuilder M_2(
       w62 field,
       Object value) {
     T(field, value);
@@ -85,7 +85,7 @@ public final class PageDataBuilder extends gg3 {
         result.duration = duration;
       }
       if ((bE & (1 << (4))) != 0) {
-        ox builder = valueBuilder_;
+        SingleFieldBuilder builder = valueBuilder_;
         // If a field builder exists, its built value wins. Otherwise the plain value in
         // defaultValue is used.
         result.value = builder == null
@@ -102,8 +102,8 @@ public final class PageDataBuilder extends gg3 {
     return result;
   }
 
-  public final ox getValueBuilder() {
-    ox builder = valueBuilder_;
+  public final SingleFieldBuilder getValueBuilder() {
+    SingleFieldBuilder builder = valueBuilder_;
     if (builder == null) {
       LongFieldsMessage value;
       if (builder == null) {
@@ -118,7 +118,7 @@ public final class PageDataBuilder extends gg3 {
       // valueBuilder_ first.
       qx1 parent = Q();
       boolean clean = this.q;
-      valueBuilder_ = new ox((b2) value, parent, clean);
+      valueBuilder_ = new SingleFieldBuilder((b2) value, parent, clean);
       defaultValue = null;
     }
     return valueBuilder_;
@@ -156,7 +156,7 @@ public final class PageDataBuilder extends gg3 {
     }
     if ((other.bitField & (1 << (0))) != 0) {
       LongFieldsMessage otherValue = other.getValue();
-      ox builder = valueBuilder_;
+      SingleFieldBuilder builder = valueBuilder_;
       if (builder == null) {
         int bits = bitField;
         // A non-default value held here is merged into field by field. Otherwise other's value
@@ -275,7 +275,7 @@ public final class PageDataBuilder extends gg3 {
         c();
     // c() builds without checking; this adds the initialisation check.
     if (!result.isInitialized()) {
-      throw z1
+      throw AbstractBuilder
           .q(result);
     }
     return result;
@@ -293,7 +293,7 @@ public final class PageDataBuilder extends gg3 {
   }
 
   @Override
-  public final z1 g_2(
+  public final AbstractBuilder g_2(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
     mergeFromStream(input, extensionRegistry);
@@ -313,7 +313,7 @@ public final class PageDataBuilder extends gg3 {
   }
 
   @Override
-  public final z1 h_2(Message message) {
+  public final AbstractBuilder h_2(Message message) {
     if (message instanceof PageDataMessage) {
       mergeFrom((PageDataMessage) message);
       return this;
@@ -365,19 +365,19 @@ public final class PageDataBuilder extends gg3 {
   }
 
   @Override
-  public final bf3 u_2(
+  public final AbstractBuilder u_2(
       w62 field, Object value) {
     O(field, value);
     return this;
   }
 
   @Override
-  public final bf3 v_2() {
+  public final AbstractBuilder v_2() {
     return (PageDataBuilder) P();
   }
 
   @Override
-  public final qf3 y() {
+  public final FieldAccessorTable2 y() {
     ig3 table = PageDataMessageProto.pageDataMessageFieldAccessorTable;
     table.d(PageDataMessage.class, PageDataBuilder.class);
     return table;

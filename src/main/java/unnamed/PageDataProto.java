@@ -5,7 +5,7 @@ package unnamed;
  * holders), and its accessor table.
  */
 public abstract class PageDataProto {
-    public static final x62 fileDescriptor = x62.n(new String[]{""}, new x62[0]);
+    public static final FileDescriptor fileDescriptor = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
     public static final Descriptor pageDataDescriptor = (Descriptor) fileDescriptor.getMessageTypes().get(0);
     public static final FieldAccessorTable pageDataFieldAccessorTable = new FieldAccessorTable(pageDataDescriptor, new String[0]);
 }

@@ -316,7 +316,7 @@ public final class PageInfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageOrBuilder getDefaultInstanceForType() {
+    public final MessageLiteOrBuilder getDefaultInstanceForType() {
         return BodyMessage.DEFAULT_INSTANCE;
     }
 

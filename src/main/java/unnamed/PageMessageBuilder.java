@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class PageMessageBuilder extends gg3 {
   @Override
-  public final qf3 internalGetFieldAccessorTable() {
+  public final FieldAccessorTable2 internalGetFieldAccessorTable() {
     // The table is shared. ensureFieldAccessorsInitialized binds it to Envelope2 and this builder
     // class, and it is called on every access, so the table is ready whichever path reaches it
     // first.
@@ -18,7 +18,7 @@ public final class PageMessageBuilder extends gg3 {
   }
 
   @Override
-  public final z1 h(Message other) {
+  public final AbstractBuilder h(Message other) {
     // An Envelope2 takes the typed merge in mergeFromMessage; any other message is passed to the
     // superclass.
     if (other instanceof Envelope2) {
@@ -835,7 +835,7 @@ public final class PageMessageBuilder extends gg3 {
   // Field number of the oneof payload that is set, or 0 when none is.
   public int builderCase;
   // Oneof payload while no nested builder holds it.
-  public kg3 message;
+  public GeneratedMessageParent message;
 
   /**
    * Field 1. It is copied to the result only when bit 0x1 of bitField is on.
@@ -1117,7 +1117,7 @@ public final class PageMessageBuilder extends gg3 {
   }
 
   @Override
-  public final bf3 G(UnknownFieldSet unknownFields) {
+  public final AbstractBuilder G(UnknownFieldSet unknownFields) {
     // Replaces the unknown fields outright, unlike B and o, which merge into the existing set.
     this.unknownFields = unknownFields;
     onChanged();
@@ -1132,19 +1132,19 @@ public final class PageMessageBuilder extends gg3 {
   }
 
   @Override
-  public final bf3 F(FieldDescriptor field, Object value) {
+  public final AbstractBuilder F(FieldDescriptor field, Object value) {
     T(field, value);
     return this;
   }
 
   @Override
-  public final cf3 H(FieldDescriptor field, Object value) {
+  public final AbstractBuilder H(FieldDescriptor field, Object value) {
     O(field, value);
     return this;
   }
 
   @Override
-  public final cf3 M(FieldDescriptor field, Object value) {
+  public final AbstractBuilder M(FieldDescriptor field, Object value) {
     T(field, value);
     return this;
   }
@@ -1358,76 +1358,76 @@ public final class PageMessageBuilder extends gg3 {
    * field 2. Several of these builders may exist at once, but only the one matching builderCase
    * reaches the built result.
    */
-  public ox builder2;
+  public SingleFieldBuilder builder2;
 
-  public ox builder3;
+  public SingleFieldBuilder builder3;
 
-  public ox builder4;
+  public SingleFieldBuilder builder4;
 
-  public ox builder5;
+  public SingleFieldBuilder builder5;
 
-  public ox builder6;
+  public SingleFieldBuilder builder6;
 
-  public ox builder7;
+  public SingleFieldBuilder builder7;
 
-  public ox builder8;
+  public SingleFieldBuilder builder8;
 
   /**
    * Field 9 holds a PaymentMessage. Field 21 uses the same type independently through builder21.
    */
-  public ox builder9;
+  public SingleFieldBuilder builder9;
 
-  public ox builder10;
+  public SingleFieldBuilder builder10;
 
-  public ox builder11;
+  public SingleFieldBuilder builder11;
 
-  public ox builder12;
+  public SingleFieldBuilder builder12;
 
-  public ox builder13;
+  public SingleFieldBuilder builder13;
 
-  public ox builder14;
+  public SingleFieldBuilder builder14;
 
-  public ox builder15;
+  public SingleFieldBuilder builder15;
 
-  public ox builder16;
+  public SingleFieldBuilder builder16;
 
-  public ox builder17;
+  public SingleFieldBuilder builder17;
 
-  public ox builder18;
+  public SingleFieldBuilder builder18;
 
-  public ox builder19;
+  public SingleFieldBuilder builder19;
 
-  public ox builder20;
+  public SingleFieldBuilder builder20;
 
-  public ox builder21;
+  public SingleFieldBuilder builder21;
 
-  public ox builder22;
+  public SingleFieldBuilder builder22;
 
-  public ox builder23;
+  public SingleFieldBuilder builder23;
 
-  public ox builder24;
+  public SingleFieldBuilder builder24;
 
-  public ox builder25;
+  public SingleFieldBuilder builder25;
 
-  public ox builder26;
+  public SingleFieldBuilder builder26;
 
-  public ox builder27;
+  public SingleFieldBuilder builder27;
 
-  public ox builder28;
+  public SingleFieldBuilder builder28;
 
-  public ox builder29;
+  public SingleFieldBuilder builder29;
 
-  public ox builder30;
+  public SingleFieldBuilder builder30;
 
-  public ox builder31;
+  public SingleFieldBuilder builder31;
 
-  public ox builder32;
+  public SingleFieldBuilder builder32;
 
-  public ox builder33;
+  public SingleFieldBuilder builder33;
 
-  public ox builder34;
+  public SingleFieldBuilder builder34;
 
-  public ox builder35;
+  public SingleFieldBuilder builder35;
 
   /**
    * Standalone builder with no parent. builderCase 0 means no payload is set, and value starts at
@@ -1440,7 +1440,7 @@ public final class PageMessageBuilder extends gg3 {
   }
 
   @Override
-  public final bf3 v() {
+  public final AbstractBuilder v() {
     return (PageMessageBuilder) P();
   }
 
@@ -1462,13 +1462,13 @@ public final class PageMessageBuilder extends gg3 {
   }
 
   @Override
-  public final bf3 u(FieldDescriptor field, Object value) {
+  public final AbstractBuilder u(FieldDescriptor field, Object value) {
     O(field, value);
     return this;
   }
 
   @Override
-  public final bf3 B(UnknownFieldSet unknownFields) {
+  public final AbstractBuilder B(UnknownFieldSet unknownFields) {
     // Merges into the existing unknown fields instead of replacing them.
     mergeUnknownFields(unknownFields);
     return this;
@@ -1480,14 +1480,14 @@ public final class PageMessageBuilder extends gg3 {
   }
 
   @Override
-  public final z1 g(CodedInputStream input,
+  public final AbstractBuilder g(CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
 
-  public final ox getBuilder26() {
+  public final SingleFieldBuilder getBuilder26() {
     // Only the first call looks at message. After that the same builder26 is returned as is, even
     // if builderCase has since moved to another payload and back.
     if (builder26 == null) {
@@ -1497,7 +1497,7 @@ public final class PageMessageBuilder extends gg3 {
       // The nested builder starts from the current payload only when that payload is already of
       // this kind. Otherwise it starts from OptionalPayloadMessage.DEFAULT_INSTANCE, and a payload
       // of another kind held in message is dropped.
-      builder26 = new ox((OptionalPayloadMessage) message, getParentForChildren(), isClean);
+      builder26 = new SingleFieldBuilder((OptionalPayloadMessage) message, getParentForChildren(), isClean);
       // From here builder26 owns the payload, so message stays null while builderCase is 26.
       // buildPartial must read builder26 for this field, not message.
       message = null;
@@ -1509,12 +1509,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder26;
   }
 
-  public final ox getBuilder24() {
+  public final SingleFieldBuilder getBuilder24() {
     if (builder24 == null) {
       if (builderCase != 24) {
         message = StringMessage.DEFAULT_INSTANCE;
       }
-      builder24 = new ox((StringMessage) message, getParentForChildren(), isClean);
+      builder24 = new SingleFieldBuilder((StringMessage) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 24;
@@ -1522,12 +1522,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder24;
   }
 
-  public final ox getBuilder23() {
+  public final SingleFieldBuilder getBuilder23() {
     if (builder23 == null) {
       if (builderCase != 23) {
         message = HostPathMessage.DEFAULT_INSTANCE;
       }
-      builder23 = new ox((HostPathMessage) message, getParentForChildren(), isClean);
+      builder23 = new SingleFieldBuilder((HostPathMessage) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 23;
@@ -1535,12 +1535,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder23;
   }
 
-  public final ox getBuilder2() {
+  public final SingleFieldBuilder getBuilder2() {
     if (builder2 == null) {
       if (builderCase != 2) {
         message = RecordMessage3.DEFAULT_INSTANCE;
       }
-      builder2 = new ox((RecordMessage3) message, getParentForChildren(), isClean);
+      builder2 = new SingleFieldBuilder((RecordMessage3) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 2;
@@ -1548,12 +1548,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder2;
   }
 
-  public final ox getBuilder3() {
+  public final SingleFieldBuilder getBuilder3() {
     if (builder3 == null) {
       if (builderCase != 3) {
         message = TextMessage.DEFAULT_INSTANCE;
       }
-      builder3 = new ox((TextMessage) message, getParentForChildren(), isClean);
+      builder3 = new SingleFieldBuilder((TextMessage) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 3;
@@ -1561,12 +1561,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder3;
   }
 
-  public final ox getBuilder4() {
+  public final SingleFieldBuilder getBuilder4() {
     if (builder4 == null) {
       if (builderCase != 4) {
         message = NumberMessage.DEFAULT_INSTANCE;
       }
-      builder4 = new ox((NumberMessage) message, getParentForChildren(), isClean);
+      builder4 = new SingleFieldBuilder((NumberMessage) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 4;
@@ -1574,12 +1574,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder4;
   }
 
-  public final ox getBuilder5() {
+  public final SingleFieldBuilder getBuilder5() {
     if (builder5 == null) {
       if (builderCase != 5) {
         message = OneofMessage.DEFAULT_INSTANCE;
       }
-      builder5 = new ox((OneofMessage) message, getParentForChildren(), isClean);
+      builder5 = new SingleFieldBuilder((OneofMessage) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 5;
@@ -1587,12 +1587,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder5;
   }
 
-  public final ox getBuilder6() {
+  public final SingleFieldBuilder getBuilder6() {
     if (builder6 == null) {
       if (builderCase != 6) {
         message = ItemList4.DEFAULT_INSTANCE;
       }
-      builder6 = new ox((ItemList4) message, getParentForChildren(), isClean);
+      builder6 = new SingleFieldBuilder((ItemList4) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 6;
@@ -1600,12 +1600,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder6;
   }
 
-  public final ox getBuilder7() {
+  public final SingleFieldBuilder getBuilder7() {
     if (builder7 == null) {
       if (builderCase != 7) {
         message = ContainerMessage.DEFAULT_INSTANCE;
       }
-      builder7 = new ox((ContainerMessage) message, getParentForChildren(), isClean);
+      builder7 = new SingleFieldBuilder((ContainerMessage) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 7;
@@ -1613,12 +1613,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder7;
   }
 
-  public final ox getBuilder8() {
+  public final SingleFieldBuilder getBuilder8() {
     if (builder8 == null) {
       if (builderCase != 8) {
         message = ItemMessage4.DEFAULT_INSTANCE;
       }
-      builder8 = new ox((ItemMessage4) message, getParentForChildren(), isClean);
+      builder8 = new SingleFieldBuilder((ItemMessage4) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 8;
@@ -1626,12 +1626,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder8;
   }
 
-  public final ox getBuilder9() {
+  public final SingleFieldBuilder getBuilder9() {
     if (builder9 == null) {
       if (builderCase != 9) {
         message = PaymentMessage.DEFAULT_INSTANCE;
       }
-      builder9 = new ox((PaymentMessage) message, getParentForChildren(), isClean);
+      builder9 = new SingleFieldBuilder((PaymentMessage) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 9;
@@ -1639,12 +1639,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder9;
   }
 
-  public final ox getBuilder10() {
+  public final SingleFieldBuilder getBuilder10() {
     if (builder10 == null) {
       if (builderCase != 10) {
         message = ProtoOptionsMessage.DEFAULT_INSTANCE;
       }
-      builder10 = new ox((ProtoOptionsMessage) message, getParentForChildren(), isClean);
+      builder10 = new SingleFieldBuilder((ProtoOptionsMessage) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 10;
@@ -1652,12 +1652,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder10;
   }
 
-  public final ox getBuilder11() {
+  public final SingleFieldBuilder getBuilder11() {
     if (builder11 == null) {
       if (builderCase != 11) {
         message = ListingMessage.DEFAULT_INSTANCE;
       }
-      builder11 = new ox((ListingMessage) message, getParentForChildren(), isClean);
+      builder11 = new SingleFieldBuilder((ListingMessage) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 11;
@@ -1665,12 +1665,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder11;
   }
 
-  public final ox getBuilder12() {
+  public final SingleFieldBuilder getBuilder12() {
     if (builder12 == null) {
       if (builderCase != 12) {
         message = ListMessage2.DEFAULT_INSTANCE;
       }
-      builder12 = new ox((ListMessage2) message, getParentForChildren(), isClean);
+      builder12 = new SingleFieldBuilder((ListMessage2) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 12;
@@ -1678,12 +1678,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder12;
   }
 
-  public final ox getBuilder13() {
+  public final SingleFieldBuilder getBuilder13() {
     if (builder13 == null) {
       if (builderCase != 13) {
         message = Result.DEFAULT_INSTANCE;
       }
-      builder13 = new ox((Result) message, getParentForChildren(), isClean);
+      builder13 = new SingleFieldBuilder((Result) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 13;
@@ -1691,12 +1691,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder13;
   }
 
-  public final ox getBuilder14() {
+  public final SingleFieldBuilder getBuilder14() {
     if (builder14 == null) {
       if (builderCase != 14) {
         message = ProtoRequestOptions.DEFAULT_INSTANCE;
       }
-      builder14 = new ox((ProtoRequestOptions) message, getParentForChildren(), isClean);
+      builder14 = new SingleFieldBuilder((ProtoRequestOptions) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 14;
@@ -1704,12 +1704,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder14;
   }
 
-  public final ox getBuilder15() {
+  public final SingleFieldBuilder getBuilder15() {
     if (builder15 == null) {
       if (builderCase != 15) {
         message = ModuleBanner.DEFAULT_INSTANCE;
       }
-      builder15 = new ox((ModuleBanner) message, getParentForChildren(), isClean);
+      builder15 = new SingleFieldBuilder((ModuleBanner) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 15;
@@ -1717,12 +1717,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder15;
   }
 
-  public final ox getBuilder16() {
+  public final SingleFieldBuilder getBuilder16() {
     if (builder16 == null) {
       if (builderCase != 16) {
         message = PropertyMessage.DEFAULT_INSTANCE;
       }
-      builder16 = new ox((PropertyMessage) message, getParentForChildren(), isClean);
+      builder16 = new SingleFieldBuilder((PropertyMessage) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 16;
@@ -1730,12 +1730,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder16;
   }
 
-  public final ox getBuilder17() {
+  public final SingleFieldBuilder getBuilder17() {
     if (builder17 == null) {
       if (builderCase != 17) {
         message = ViewMessage.DEFAULT_INSTANCE;
       }
-      builder17 = new ox((ViewMessage) message, getParentForChildren(), isClean);
+      builder17 = new SingleFieldBuilder((ViewMessage) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 17;
@@ -1743,12 +1743,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder17;
   }
 
-  public final ox getBuilder18() {
+  public final SingleFieldBuilder getBuilder18() {
     if (builder18 == null) {
       if (builderCase != 18) {
         message = ClusterInfo.DEFAULT_INSTANCE;
       }
-      builder18 = new ox((ClusterInfo) message, getParentForChildren(), isClean);
+      builder18 = new SingleFieldBuilder((ClusterInfo) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 18;
@@ -1756,12 +1756,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder18;
   }
 
-  public final ox getBuilder19() {
+  public final SingleFieldBuilder getBuilder19() {
     if (builder19 == null) {
       if (builderCase != 19) {
         message = ItemRequest.DEFAULT_INSTANCE;
       }
-      builder19 = new ox((ItemRequest) message, getParentForChildren(), isClean);
+      builder19 = new SingleFieldBuilder((ItemRequest) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 19;
@@ -1769,12 +1769,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder19;
   }
 
-  public final ox getBuilder20() {
+  public final SingleFieldBuilder getBuilder20() {
     if (builder20 == null) {
       if (builderCase != 20) {
         message = ChannelMessage.DEFAULT_INSTANCE;
       }
-      builder20 = new ox((ChannelMessage) message, getParentForChildren(), isClean);
+      builder20 = new SingleFieldBuilder((ChannelMessage) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 20;
@@ -1782,12 +1782,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder20;
   }
 
-  public final ox getBuilder21() {
+  public final SingleFieldBuilder getBuilder21() {
     if (builder21 == null) {
       if (builderCase != 21) {
         message = PaymentMessage.DEFAULT_INSTANCE;
       }
-      builder21 = new ox((PaymentMessage) message, getParentForChildren(), isClean);
+      builder21 = new SingleFieldBuilder((PaymentMessage) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 21;
@@ -1795,12 +1795,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder21;
   }
 
-  public final ox getBuilder22() {
+  public final SingleFieldBuilder getBuilder22() {
     if (builder22 == null) {
       if (builderCase != 22) {
         message = StrategyMessage.DEFAULT_INSTANCE;
       }
-      builder22 = new ox((StrategyMessage) message, getParentForChildren(), isClean);
+      builder22 = new SingleFieldBuilder((StrategyMessage) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 22;
@@ -1808,12 +1808,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder22;
   }
 
-  public final ox getBuilder25() {
+  public final SingleFieldBuilder getBuilder25() {
     if (builder25 == null) {
       if (builderCase != 25) {
         message = TextMessage2.DEFAULT_INSTANCE;
       }
-      builder25 = new ox((TextMessage2) message, getParentForChildren(), isClean);
+      builder25 = new SingleFieldBuilder((TextMessage2) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 25;
@@ -1821,12 +1821,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder25;
   }
 
-  public final ox getBuilder27() {
+  public final SingleFieldBuilder getBuilder27() {
     if (builder27 == null) {
       if (builderCase != 27) {
         message = ContentMessage.DEFAULT_INSTANCE;
       }
-      builder27 = new ox((ContentMessage) message, getParentForChildren(), isClean);
+      builder27 = new SingleFieldBuilder((ContentMessage) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 27;
@@ -1834,12 +1834,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder27;
   }
 
-  public final ox getBuilder28() {
+  public final SingleFieldBuilder getBuilder28() {
     if (builder28 == null) {
       if (builderCase != 28) {
         message = DataMessage.DEFAULT_INSTANCE;
       }
-      builder28 = new ox((DataMessage) message, getParentForChildren(), isClean);
+      builder28 = new SingleFieldBuilder((DataMessage) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 28;
@@ -1847,12 +1847,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder28;
   }
 
-  public final ox getBuilder29() {
+  public final SingleFieldBuilder getBuilder29() {
     if (builder29 == null) {
       if (builderCase != 29) {
         message = EnvelopeConfig.DEFAULT_INSTANCE;
       }
-      builder29 = new ox((EnvelopeConfig) message, getParentForChildren(), isClean);
+      builder29 = new SingleFieldBuilder((EnvelopeConfig) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 29;
@@ -1860,12 +1860,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder29;
   }
 
-  public final ox getBuilder30() {
+  public final SingleFieldBuilder getBuilder30() {
     if (builder30 == null) {
       if (builderCase != 30) {
         message = ZoneMessage.DEFAULT_INSTANCE;
       }
-      builder30 = new ox((ZoneMessage) message, getParentForChildren(), isClean);
+      builder30 = new SingleFieldBuilder((ZoneMessage) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 30;
@@ -1873,12 +1873,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder30;
   }
 
-  public final ox getBuilder31() {
+  public final SingleFieldBuilder getBuilder31() {
     if (builder31 == null) {
       if (builderCase != 31) {
         message = NamePairMessage.DEFAULT_INSTANCE;
       }
-      builder31 = new ox((NamePairMessage) message, getParentForChildren(), isClean);
+      builder31 = new SingleFieldBuilder((NamePairMessage) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 31;
@@ -1886,12 +1886,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder31;
   }
 
-  public final ox getBuilder32() {
+  public final SingleFieldBuilder getBuilder32() {
     if (builder32 == null) {
       if (builderCase != 32) {
         message = Options2.DEFAULT_INSTANCE;
       }
-      builder32 = new ox((Options2) message, getParentForChildren(), isClean);
+      builder32 = new SingleFieldBuilder((Options2) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 32;
@@ -1899,12 +1899,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder32;
   }
 
-  public final ox getBuilder33() {
+  public final SingleFieldBuilder getBuilder33() {
     if (builder33 == null) {
       if (builderCase != 33) {
         message = BlockStyleMessage.DEFAULT_INSTANCE;
       }
-      builder33 = new ox((BlockStyleMessage) message, getParentForChildren(), isClean);
+      builder33 = new SingleFieldBuilder((BlockStyleMessage) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 33;
@@ -1912,12 +1912,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder33;
   }
 
-  public final ox getBuilder34() {
+  public final SingleFieldBuilder getBuilder34() {
     if (builder34 == null) {
       if (builderCase != 34) {
         message = RoutingMessage.DEFAULT_INSTANCE;
       }
-      builder34 = new ox((RoutingMessage) message, getParentForChildren(), isClean);
+      builder34 = new SingleFieldBuilder((RoutingMessage) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 34;
@@ -1925,12 +1925,12 @@ public final class PageMessageBuilder extends gg3 {
     return builder34;
   }
 
-  public final ox getBuilder35() {
+  public final SingleFieldBuilder getBuilder35() {
     if (builder35 == null) {
       if (builderCase != 35) {
         message = ModuleMessage.DEFAULT_INSTANCE;
       }
-      builder35 = new ox((ModuleMessage) message, getParentForChildren(), isClean);
+      builder35 = new SingleFieldBuilder((ModuleMessage) message, getParentForChildren(), isClean);
       message = null;
     }
     builderCase = 35;

@@ -46,8 +46,8 @@ public final class PageResponse extends GeneratedMessageBase {
         if (this.mode != 0) {
             output.writeInt32(5, this.mode);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            tf3.writeString(output, 6, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(output, 6, this.label);
         }
         getUnknownFields().writeTo(output);
     }
@@ -70,8 +70,8 @@ public final class PageResponse extends GeneratedMessageBase {
         if (this.mode != 0) {
             size += CodedOutputStream.computeInt32Size(5, this.mode);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            size += tf3.computeStringSize(6, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            size += GeneratedMessageParent.computeStringSize(6, this.label);
         }
         return size + getUnknownFields().getSerializedSize();
     }

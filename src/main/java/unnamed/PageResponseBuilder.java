@@ -13,9 +13,9 @@ public final class PageResponseBuilder extends gg3 {
     public int page;
     public int pageSize;
     public List items;
-    public dv7 itemsBuilder;
+    public RepeatedFieldBuilder itemsBuilder;
     public MessageProto value;
-    public ox valueBuilder;
+    public SingleFieldBuilder valueBuilder;
     public int mode;
     public String label;
 
@@ -25,7 +25,7 @@ public final class PageResponseBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(CodedInputStream input, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(CodedInputStream input, k03 extensionRegistry) {
         mergeFrom(input, extensionRegistry);
         return this;
     }
@@ -36,7 +36,7 @@ public final class PageResponseBuilder extends gg3 {
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = ConstantTable.pageResponseFieldAccessorTable;
         table.d(PageResponse.class, PageResponseBuilder.class);
         return table;
@@ -78,7 +78,7 @@ public final class PageResponseBuilder extends gg3 {
         result.mode = 0;
         result.label = "";
         result.memoizedIsInitialized = -1;
-        dv7 itemsBuilder = this.itemsBuilder;
+        RepeatedFieldBuilder itemsBuilder = this.itemsBuilder;
         if (itemsBuilder == null) {
             if ((this.bitField & 4) != 0) {
                 // The list is frozen and bit 4 cleared, so the built message keeps it and the next
@@ -99,7 +99,7 @@ public final class PageResponseBuilder extends gg3 {
                 result.pageSize = this.pageSize;
             }
             if ((bitField & 8) != 0) {
-                ox valueBuilder = this.valueBuilder;
+                SingleFieldBuilder valueBuilder = this.valueBuilder;
                 result.value = valueBuilder == null ? this.value : (MessageProto) valueBuilder.e();
                 hasBits = 1;
             }
@@ -138,7 +138,7 @@ public final class PageResponseBuilder extends gg3 {
             this.bitField |= 2;
             E();
         }
-        dv7 itemsBuilder = this.itemsBuilder;
+        RepeatedFieldBuilder itemsBuilder = this.itemsBuilder;
         List otherItems = other.items;
         if (itemsBuilder == null) {
             if (!otherItems.isEmpty()) {
@@ -158,7 +158,7 @@ public final class PageResponseBuilder extends gg3 {
             }
         } else if (!otherItems.isEmpty()) {
             boolean empty = ((List) this.itemsBuilder.r).isEmpty();
-            dv7 builder = this.itemsBuilder;
+            RepeatedFieldBuilder builder = this.itemsBuilder;
             // An empty builder is dropped in favour of other's list; a new builder is made only
             // when alwaysUseFieldBuilders is set.
             if (empty) {
@@ -166,7 +166,7 @@ public final class PageResponseBuilder extends gg3 {
                 this.itemsBuilder = null;
                 this.items = other.items;
                 this.bitField &= ~4;
-                this.itemsBuilder = tf3.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
+                this.itemsBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
             } else {
                 builder.a(other.items);
             }
@@ -174,7 +174,7 @@ public final class PageResponseBuilder extends gg3 {
         // value is merged only when other marks it present in bit 1 of bitField0.
         if ((other.bitField0 & 1) != 0) {
             MessageProto otherValue = other.getValue();
-            ox valueBuilder = this.valueBuilder;
+            SingleFieldBuilder valueBuilder = this.valueBuilder;
             if (valueBuilder == null) {
                 int bits = this.bitField;
                 if ((bits & 8) != 0) {
@@ -239,7 +239,7 @@ public final class PageResponseBuilder extends gg3 {
                             }
                             if (tag == 26) {
                                 PageResponseItem item = (PageResponseItem) input.v(PageResponseItem.PARSER, extensionRegistry);
-                                dv7 itemsBuilder = this.itemsBuilder;
+                                RepeatedFieldBuilder itemsBuilder = this.itemsBuilder;
                                 if (itemsBuilder == null) {
                                     // Parsed items go into a private copy, made on the first
                                     // append when bit 4 is clear.
@@ -295,32 +295,32 @@ public final class PageResponseBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(UnknownFieldSet unknownFields) {
+    public final AbstractBuilder B(UnknownFieldSet unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object object) {
+    public final AbstractBuilder F_2(w62 field, Object object) {
         T(field, object);
         return this;
     }
 
     @Override
-    public final bf3 G_2(UnknownFieldSet unknownFields) {
+    public final AbstractBuilder G_2(UnknownFieldSet unknownFields) {
         this.r = unknownFields;
         E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object object) {
+    public final AbstractBuilder H_2(w62 field, Object object) {
         O(field, object);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object object) {
+    public final AbstractBuilder M_2(w62 field, Object object) {
         T(field, object);
         return this;
     }
@@ -329,8 +329,8 @@ public final class PageResponseBuilder extends gg3 {
      * Created on first use from value, or from the default instance when value is null; value is
      * then cleared so the builder is its sole holder.
      */
-    public final ox getValueFieldBuilder() {
-        ox valueBuilder = this.valueBuilder;
+    public final SingleFieldBuilder getValueFieldBuilder() {
+        SingleFieldBuilder valueBuilder = this.valueBuilder;
         if (valueBuilder == null) {
             MessageProto value;
             if (valueBuilder == null) {
@@ -343,17 +343,17 @@ public final class PageResponseBuilder extends gg3 {
             }
             qx1 parent = Q();
             boolean clean = this.q;
-            this.valueBuilder = new ox((b2) value, parent, clean);
+            this.valueBuilder = new SingleFieldBuilder((b2) value, parent, clean);
             this.value = null;
         }
         return this.valueBuilder;
     }
 
-    public final dv7 getItemsFieldBuilder() {
+    public final RepeatedFieldBuilder getItemsFieldBuilder() {
         if (this.itemsBuilder == null) {
             // The builder is told whether the list is this builder's own copy (bit 4). items is
             // nulled, so later access must go through itemsBuilder.
-            this.itemsBuilder = new dv7(this.items,
+            this.itemsBuilder = new RepeatedFieldBuilder(this.items,
                     (this.bitField & 4) != 0, this.Q(), this.q);
             this.items = null;
         }
@@ -372,7 +372,7 @@ public final class PageResponseBuilder extends gg3 {
         PageResponse result = c();
         // isInitialized always returns true, so this check never throws.
         if (!result.isInitialized()) {
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
         }
         return result;
     }
@@ -384,7 +384,7 @@ public final class PageResponseBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 message) {
+    public final AbstractBuilder h_2(xj5 message) {
         if (message instanceof PageResponse) {
             mergeFrom((PageResponse) message);
             return this;
@@ -427,13 +427,13 @@ public final class PageResponseBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object object) {
+    public final AbstractBuilder u_2(w62 field, Object object) {
         O(field, object);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (PageResponseBuilder) P();
     }
 

@@ -22,19 +22,19 @@ public final class PageSettingsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         this.S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(FieldDescriptor2 field, Object value) {
+    public final AbstractBuilder F_2(FieldDescriptor2 field, Object value) {
         this.T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.unknownFields = unknownFields;
         this.E();
         return this;
@@ -264,7 +264,7 @@ public final class PageSettingsBuilder extends AbstractMessageBuilder {
         } else {
             // build rejects a result that is not initialized. Calling c() directly returns it
             // unchecked.
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
         }
     }
 
@@ -280,7 +280,7 @@ public final class PageSettingsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 registry) {
+    public final AbstractBuilder g_2(f11 input, k03 registry) {
         this.mergeFromStream(input, registry);
         return this;
     }
@@ -296,7 +296,7 @@ public final class PageSettingsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final z1 h_2(MessageLite2 message) {
+    public final AbstractBuilder h_2(MessageLite2 message) {
         if (message instanceof PageSettings) {
             this.mergeFrom((PageSettings) message);
             return this;
@@ -345,13 +345,13 @@ public final class PageSettingsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final bf3 u_2(FieldDescriptor2 field, Object value) {
+    public final AbstractBuilder u_2(FieldDescriptor2 field, Object value) {
         this.O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (PageSettingsBuilder) super.P();
     }
 

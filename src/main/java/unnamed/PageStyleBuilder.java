@@ -52,13 +52,13 @@ public final class PageStyleBuilder extends AbstractMessageBuilder {
 	}
 
 	@Override
-	public final ReflectionBuilder setRepeatedField(FieldDescriptor2 fd, Object l6) {
+	public final AbstractProtoBuilder setRepeatedField(FieldDescriptor2 fd, Object l6) {
 		this.setRepeatedFieldInternal(fd, l6);
 		return this;
 	}
 
 	@Override
-	public final ReflectionBuilder addField(FieldDescriptor2 fd, Object l6) {
+	public final AbstractProtoBuilder addField(FieldDescriptor2 fd, Object l6) {
 		this.setFieldInternal(fd, l6);
 		return this;
 	}
@@ -510,7 +510,7 @@ public final class PageStyleBuilder extends AbstractMessageBuilder {
 	}
 
 	@Override
-	public final BaseMessageBuilder mergeFromStreamBuilder(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+	public final AbstractBuilder mergeFromStreamBuilder(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
 		this.mergeFromStream(codedInputStream, extensionRegistry);
 		return this;
 	}
@@ -541,7 +541,7 @@ public final class PageStyleBuilder extends AbstractMessageBuilder {
 		// Only the built message decides initialization; this builder's isInitialized always
 		// returns true.
 		if (!pageStyle.isInitialized()) {
-			throw BaseMessageBuilder.newUninitializedMessageException(pageStyle);
+			throw AbstractBuilder.newUninitializedMessageException(pageStyle);
 		}
 		return pageStyle;
 	}
@@ -559,7 +559,7 @@ public final class PageStyleBuilder extends AbstractMessageBuilder {
 	}
 
 	@Override
-	public final BaseMessageBuilder mergeFrom(Message message) {
+	public final AbstractBuilder mergeFrom(Message message) {
 		// PageStyle takes the field-wise merge, and any other Message goes through the generic
 		// path.
 		if (message instanceof PageStyle) {

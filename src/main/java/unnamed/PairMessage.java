@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PairMessage extends GeneratedMessageBase {
     /**
-     * Holds either a String or an undecoded ByteString2 until getName decodes it.
+     * Holds either a String or an undecoded ByteString until getName decodes it.
      */
     public volatile String name; // 1
     public volatile String value; // 2
@@ -44,11 +44,11 @@ public final class PairMessage extends GeneratedMessageBase {
     public final void writeTo(l11 output) {
         // An empty string or a zero id is not written. Fields go out in number order, with unknown
         // fields last. getSerializedSize must test the same conditions.
-        if (!ProtoStringUtil.isStringEmpty(this.name)) {
-            ProtoStringUtil.writeString(output, 1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 1, this.name);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.value)) {
-            ProtoStringUtil.writeString(output, 2, this.value);
+        if (!GeneratedMessageParent.isStringEmpty(this.value)) {
+            GeneratedMessageParent.writeString(output, 2, this.value);
         }
 
         long id = this.id;
@@ -82,12 +82,12 @@ public final class PairMessage extends GeneratedMessageBase {
             return size;
         }
         size = 0;
-        if (!ProtoStringUtil.isStringEmpty(this.name)) {
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
             // This is an assignment, not +=, because size is still 0 here.
-            size = ProtoStringUtil.computeStringSize(1, this.name);
+            size = GeneratedMessageParent.computeStringSize(1, this.name);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.value)) {
-            size += ProtoStringUtil.computeStringSize(2, this.value);
+        if (!GeneratedMessageParent.isStringEmpty(this.value)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.value);
         }
 
         long id = this.id;
@@ -125,7 +125,7 @@ public final class PairMessage extends GeneratedMessageBase {
             return super.equals(val);
         }
         PairMessage pair = (PairMessage) val;
-        // Strings are compared through the getters, so stored ByteString2 and String forms of the
+        // Strings are compared through the getters, so stored ByteString and String forms of the
         // same text are equal.
         boolean equals = this.getName().equals(pair.getName())
                 && this.getValue().equals(pair.getValue())
@@ -154,7 +154,7 @@ public final class PairMessage extends GeneratedMessageBase {
             return name;
         }
         // Decodes as UTF-8 and stores the String back, so later calls return it directly.
-        return this.name = ((ByteString2) (Object) name).toStringUtf8();
+        return this.name = ((ByteString) (Object) name).toStringUtf8();
     }
 
     public final String getValue() {
@@ -162,7 +162,7 @@ public final class PairMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(value)) {
             return value;
         }
-        return this.value = ((ByteString2) (Object) value).toStringUtf8();
+        return this.value = ((ByteString) (Object) value).toStringUtf8();
     }
 
     @Override

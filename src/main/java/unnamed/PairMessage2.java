@@ -4,7 +4,7 @@ package unnamed;
  * Message with two optional PartMessage fields: bit 1 of bitField marks first and bit 2 marks
  * second. Only set fields are written or hashed.
  */
-public final class PairMessage2 extends kg3 {
+public final class PairMessage2 extends GeneratedMessageParent {
     public static final PairMessage2 DEFAULT_INSTANCE;
     public static final PairMessage2Parser PARSER;
     public int bitField;
@@ -12,14 +12,14 @@ public final class PairMessage2 extends kg3 {
     public byte initializedState = -1;
     public PartMessage second_;
 
-    public PairMessage2(cf3 builder) {
+    public PairMessage2(AbstractBuilder builder) {
         super(builder);
     }
 
     public PairMessage2() {}
 
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class PairMessage2 extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = MessageDescriptors.relatedVideoFieldAccessor;
         table.d(
                 PairMessage2.class,

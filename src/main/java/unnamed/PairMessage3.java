@@ -4,7 +4,7 @@ package unnamed;
  * Message with two optional submessage fields: key, field 1, presence bit 0x1, and value, field 2,
  * presence bit 0x2.
  */
-public final class PairMessage3 extends kg3 {
+public final class PairMessage3 extends GeneratedMessageParent {
     public static final PairMessage3 defaultInstance;
     public static final SettingsParser7 parser;
     public Details key;
@@ -20,7 +20,7 @@ public final class PairMessage3 extends kg3 {
     }
 
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class PairMessage3 extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 fieldAccessorTable = CardDescriptors.avatarFieldAccessor;
         fieldAccessorTable.d(PairMessage3.class, PairMessage3Builder.class);
         return fieldAccessorTable;
@@ -117,7 +117,7 @@ public final class PairMessage3 extends kg3 {
     public PairMessage3() {
     }
 
-    public PairMessage3(cf3 builder) {
+    public PairMessage3(AbstractBuilder builder) {
         super(builder);
     }
 

@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * Builds DislikeFeedback with FeedSubItemMessage fields 1 and 2 and a bool field 3. Each sub-message
- * lives either in valueA or valueB or in its ox builder; once the builder exists, the plain field
+ * lives either in valueA or valueB or in its SingleFieldBuilder builder; once the builder exists, the plain field
  * is null and the builder holds the value.
  */
 public final class PairMessageBuilder extends gg3 {
     public int bitField0;
     public FeedSubItemMessage valueA;
-    public ox valueABuilder;
+    public SingleFieldBuilder valueABuilder;
     public FeedSubItemMessage valueB;
-    public ox valueBBuilder;
+    public SingleFieldBuilder valueBBuilder;
     public boolean flagValue;
 
     public PairMessageBuilder() {
@@ -23,32 +23,32 @@ public final class PairMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder F_2(w62 fieldDescriptor, Object obj) {
         T(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder H_2(w62 fieldDescriptor, Object obj) {
         O(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder M_2(w62 fieldDescriptor, Object obj) {
         T(fieldDescriptor, obj);
         return this;
     }
@@ -63,13 +63,13 @@ public final class PairMessageBuilder extends gg3 {
         int bitField = this.bitField0;
         if (bitField != 0) {
             if ((bitField & 1) != 0) {
-                ox builder = this.valueABuilder;
+                SingleFieldBuilder builder = this.valueABuilder;
                 // A nested builder, when present, takes precedence over the plain value.
                 message.valueA = builder == null ? this.valueA : (FeedSubItemMessage) builder.e();
                 bits = 1;
             }
             if ((bitField & 2) != 0) {
-                ox builder = this.valueBBuilder;
+                SingleFieldBuilder builder = this.valueBBuilder;
                 message.valueB = builder == null ? this.valueB : (FeedSubItemMessage) builder.e();
                 bits |= 2;
             }
@@ -86,8 +86,8 @@ public final class PairMessageBuilder extends gg3 {
      * Lazily wraps valueA, or the default instance when valueA is null, in a builder and clears
      * valueA so that only one of the two holds the value.
      */
-    public final ox ensureValueABuilder() {
-        ox builder = this.valueABuilder;
+    public final SingleFieldBuilder ensureValueABuilder() {
+        SingleFieldBuilder builder = this.valueABuilder;
         if (builder == null) {
             FeedSubItemMessage data;
             if (builder == null) {
@@ -100,14 +100,14 @@ public final class PairMessageBuilder extends gg3 {
             }
             qx1 parent = Q();
             boolean clean = this.q;
-            this.valueABuilder = new ox((b2) data, parent, clean);
+            this.valueABuilder = new SingleFieldBuilder((b2) data, parent, clean);
             this.valueA = null;
         }
         return this.valueABuilder;
     }
 
-    public final ox ensureValueBBuilder() {
-        ox builder = this.valueBBuilder;
+    public final SingleFieldBuilder ensureValueBBuilder() {
+        SingleFieldBuilder builder = this.valueBBuilder;
         if (builder == null) {
             FeedSubItemMessage data;
             if (builder == null) {
@@ -120,7 +120,7 @@ public final class PairMessageBuilder extends gg3 {
             }
             qx1 parent = Q();
             boolean clean = this.q;
-            this.valueBBuilder = new ox((b2) data, parent, clean);
+            this.valueBBuilder = new SingleFieldBuilder((b2) data, parent, clean);
             this.valueB = null;
         }
         return this.valueBBuilder;
@@ -136,7 +136,7 @@ public final class PairMessageBuilder extends gg3 {
         }
         if ((message.bitField0 & 1) != 0) {
             FeedSubItemMessage first = message.getValueA();
-            ox builder = this.valueABuilder;
+            SingleFieldBuilder builder = this.valueABuilder;
             if (builder == null) {
                 int bits = this.bitField0;
                 if ((bits & 1) != 0) {
@@ -167,7 +167,7 @@ public final class PairMessageBuilder extends gg3 {
         // bitField0 directly.
         if (message.hasValueB()) {
             FeedSubItemMessage second = message.getValueB();
-            ox builder = this.valueBBuilder;
+            SingleFieldBuilder builder = this.valueBBuilder;
             if (builder == null) {
                 int bits = this.bitField0;
                 if ((bits & 2) != 0) {
@@ -256,7 +256,7 @@ public final class PairMessageBuilder extends gg3 {
     public final xj5 build() {
         DislikeFeedback buildPartial = c();
         if (!buildPartial.isInitialized()) {
-            throw z1.q(buildPartial);
+            throw AbstractBuilder.q(buildPartial);
         }
         return buildPartial;
     }
@@ -273,7 +273,7 @@ public final class PairMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 codedInputStream, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 codedInputStream, k03 extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }
@@ -289,7 +289,7 @@ public final class PairMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 message) {
+    public final AbstractBuilder h_2(xj5 message) {
         if (message instanceof DislikeFeedback) {
             mergeFromMessage((DislikeFeedback) message);
             return this;
@@ -340,18 +340,18 @@ public final class PairMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder u_2(w62 fieldDescriptor, Object obj) {
         O(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (PairMessageBuilder) P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 fieldAccessorTable = DescriptorTable.dislikeFeedbackFields;
         fieldAccessorTable.d(DislikeFeedback.class, PairMessageBuilder.class);
         return fieldAccessorTable;

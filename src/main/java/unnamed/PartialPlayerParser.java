@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class PartialPlayerParser extends MessageParserBase
+public final class PartialPlayerParser extends AbstractParser
 {
     /**
      * Wraps a plain IOException in InvalidMessageException and converts an UninitializedException.

@@ -40,7 +40,7 @@ public final class PayStateBuilder extends gg3 {
 
     public final PayStateBuilder mergeFrom(PayStateMessage other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.key)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.key)) {
             this.key = other.key;
         }
         if (other.count != 0) {
@@ -52,10 +52,10 @@ public final class PayStateBuilder extends gg3 {
         if (other.payState != 0) {
             this.payState = other.payState;
         }
-        if (!tf3.isStringEmpty(other.label)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.label)) {
             this.label = other.label;
         }
-        if (!tf3.isStringEmpty(other.description)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.description)) {
             this.description = other.description;
         }
         mergeUnknownFields(other.getUnknownFields());

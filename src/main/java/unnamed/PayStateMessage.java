@@ -36,7 +36,7 @@ public final class PayStateMessage extends GeneratedMessageBase {
         parser = new PayStateParser();
     }
 
-    public PayStateMessage(MessageBuilderBase extensionRegistryLite) {
+    public PayStateMessage(AbstractBuilder extensionRegistryLite) {
         super(extensionRegistryLite);
     }
 
@@ -126,7 +126,7 @@ public final class PayStateMessage extends GeneratedMessageBase {
         }
         // Raw bytes are decoded as UTF-8 once and the String replaces them, so later reads skip
         // decoding.
-        String t = ((ByteString2) (Object) str).toStringUtf8();
+        String t = ((ByteString) (Object) str).toStringUtf8();
         this.key = t;
         return t;
     }
@@ -136,7 +136,7 @@ public final class PayStateMessage extends GeneratedMessageBase {
         if (StringUtil2.isStringInitialized(str)) {
             return str;
         }
-        String t = ((ByteString2) (Object) str).toStringUtf8();
+        String t = ((ByteString) (Object) str).toStringUtf8();
         this.label = t;
         return t;
     }
@@ -146,15 +146,15 @@ public final class PayStateMessage extends GeneratedMessageBase {
         if (StringUtil2.isStringInitialized(str)) {
             return str;
         }
-        String t = ((ByteString2) (Object) str).toStringUtf8();
+        String t = ((ByteString) (Object) str).toStringUtf8();
         this.description = t;
         return t;
     }
 
     @Override
     public final void writeTo(CodedOutput codedOutputStream) {
-        if (!GeneratedBase.isStringEmpty(this.key)) {
-            GeneratedBase.writeString(codedOutputStream, 1, this.key);
+        if (!GeneratedMessageParent.isStringEmpty(this.key)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 1, this.key);
         }
         int i = this.count;
         // Zero is the default and is omitted, so a count of 0 and an absent count read back the
@@ -171,11 +171,11 @@ public final class PayStateMessage extends GeneratedMessageBase {
         if (payState != PayState.PayStateUnknown.getNumber()) {
             codedOutputStream.writeInt32(4, payState);
         }
-        if (!GeneratedBase.isStringEmpty(this.label)) {
-            GeneratedBase.writeString(codedOutputStream, 5, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 5, this.label);
         }
-        if (!GeneratedBase.isStringEmpty(this.description)) {
-            GeneratedBase.writeString(codedOutputStream, 6, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 6, this.description);
         }
         getUnknownFields().writeTo(codedOutputStream);
     }
@@ -187,7 +187,7 @@ public final class PayStateMessage extends GeneratedMessageBase {
         if (memoizedSize != -1) {
             return memoizedSize;
         }
-        int computeStringSize = !GeneratedBase.isStringEmpty(this.key) ? GeneratedBase.computeStringSize(1, this.key) : 0;
+        int computeStringSize = !GeneratedMessageParent.isStringEmpty(this.key) ? GeneratedMessageParent.computeStringSize(1, this.key) : 0;
         int i2 = this.count;
         // Each term here must match a write in writeTo, or the cached size will disagree with the
         // bytes produced.
@@ -203,13 +203,13 @@ public final class PayStateMessage extends GeneratedMessageBase {
             // number.
             computeStringSize += CodedOutput.computeEnumSize(4, payState);
         }
-        if (!GeneratedBase.isStringEmpty(this.label)) {
-            i = computeStringSize + GeneratedBase.computeStringSize(5, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            i = computeStringSize + GeneratedMessageParent.computeStringSize(5, this.label);
         } else {
             i = computeStringSize;
         }
-        if (!GeneratedBase.isStringEmpty(this.description)) {
-            i += GeneratedBase.computeStringSize(6, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            i += GeneratedMessageParent.computeStringSize(6, this.description);
         }
         int serializedSize = i + getUnknownFields().getSerializedSize();
         this.memoizedSize = serializedSize;
@@ -224,11 +224,11 @@ public final class PayStateMessage extends GeneratedMessageBase {
             return i;
         }
 
-        int combineHashObjectFields = HashUtil2.combineHashObjectFields(DescriptorTable.goodsDescriptor, 779, 37, 1, 53) + getKey().hashCode();
+        int combineHashObjectFields = StringUtil2.combineHashObjectFields(DescriptorTable.goodsDescriptor, 779, 37, 1, 53) + getKey().hashCode();
         int combineHashObjectFields2 = (combineHashObjectFields * 37) + 2;
         // Fields are mixed in number order: count as 3, amount as 4 through the long combiner,
         // then payState as 5.
-        int hashWithLong = HashUtil2.combineHash(HashUtil2.combineHashWithLong(HashUtil2.combineHash(combineHashObjectFields2 * 53, this.count, 37, 3, 53), 37, 4, 53, this.amount), payState, 37, 5, 53);
+        int hashWithLong = StringUtil2.combineHash(StringUtil2.combineHashWithLong(StringUtil2.combineHash(combineHashObjectFields2 * 53, this.count, 37, 3, 53), 37, 4, 53, this.amount), payState, 37, 5, 53);
         int combineHashObjectFields4 = hashWithLong + getLabel().hashCode();
         int combineHashObjectFields5 = (combineHashObjectFields4 * 37) + 6;
         int combineHashObjectFields6 = (combineHashObjectFields5 * 53) + getDescription().hashCode();

@@ -11,7 +11,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
     public TaggedHolder bodyBuilder;
     public Article footer;
     public TaggedHolder footerBuilder;
-    public Attributes2 booleanMap;
+    public MapFieldStore booleanMap;
     public ExtraMessage2 metadata;
     public TaggedHolder metadataBuilder;
     public MetadataMessage extra;
@@ -42,13 +42,13 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
      */
     public PayloadBuilder() {
         super(null);
-        this.longValues = ProtoStringUtil.emptyLongList();
+        this.longValues = GeneratedMessageParent.emptyLongList();
         this.maybeForceBuilderInitialization();
     }
 
     public PayloadBuilder(BuilderParentRef parent) {
         super(parent);
-        this.longValues = ProtoStringUtil.emptyLongList();
+        this.longValues = GeneratedMessageParent.emptyLongList();
     }
 
     public static final StringMapEntryCodec STRING_MAP_ENTRY_DEFAULT = new StringMapEntryCodec();
@@ -384,7 +384,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
                 // with a built message.
                 this.ensureMutableLongList();
                 PayloadBuilder queries2 = this;
-                MutableLongList list = (MutableLongList) queries2.longValues;
+                PackedLongList list = (PackedLongList) queries2.longValues;
                 q64 otherList = queries.longValues;
 
                 list.addAll(otherList);
@@ -433,7 +433,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
         // Entries from the other message overwrite equal keys. Bit 32 is set even when the
         // incoming map is empty.
         PayloadBuilder queries3 = this;
-        Attributes2 map = queries3.getMutableBooleanMap();
+        MapFieldStore map = queries3.getMutableBooleanMap();
         map.putAll(queries.getMapMoods());
         this.bitField0 |= 32;
 
@@ -653,7 +653,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
     public final void ensureMutableLongList() {
         q64 list = (this.longValues);
         if (!((AbstractProtoList) list).isMutable) {
-            this.longValues = (ProtoStringUtil.makeMutableCopy(list));
+            this.longValues = (GeneratedMessageParent.makeMutableCopy(list));
         }
         this.bitField0 |= 8;
     }
@@ -663,9 +663,9 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
      * as not mutable, so the first edit after a build works on a copy. Every call marks bit 32 and
      * calls onChanged, even when the caller only reads.
      */
-    public final Attributes2 getMutableBooleanMap() {
+    public final MapFieldStore getMutableBooleanMap() {
         if (this.booleanMap == null) {
-            this.booleanMap = Attributes2.emptyMapField(PreferenceDefaults.DEFAULT_SETTING);
+            this.booleanMap = MapFieldStore.emptyMapField(PreferenceDefaults.DEFAULT_SETTING);
         }
         if (!this.booleanMap.isMutable) {
             this.booleanMap = (this.booleanMap.mutableCopy());
@@ -756,7 +756,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
         SettingsMessage9 messageLiteCopy = new SettingsMessage9(this);
         // The list default holds when bit 8 is clear. A value of -1 in both memoized fields means
         // not yet computed.
-        messageLiteCopy.longValues = ProtoStringUtil.emptyLongList();
+        messageLiteCopy.longValues = GeneratedMessageParent.emptyLongList();
         messageLiteCopy.textLengthSerializedSize = -1;
         messageLiteCopy.memoizedIsInitialized = -1;
         int bits = this.bitField0;
@@ -828,10 +828,10 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
             // getMutableBooleanMap to copy it before the next edit. An untouched field yields a
             // read-only empty map.
             if ((bits & 32) != 0) {
-                Attributes2 map = this.booleanMap;
+                MapFieldStore map = this.booleanMap;
 
                 if (map == null) {
-                    map = Attributes2.emptyReadOnlyMapField(PreferenceDefaults.DEFAULT_SETTING);
+                    map = MapFieldStore.emptyReadOnlyMapField(PreferenceDefaults.DEFAULT_SETTING);
                 }
 
                 messageLiteCopy.mapMoods_ = map;
@@ -941,11 +941,11 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
      * notification results.
      */
     @Override
-    public final MapFieldAccessor getMapFieldReadOnly(int number) {
+    public final MapFieldReflectionAccessor getMapFieldReadOnly(int number) {
         if (number == 6) {
-            Attributes2 map = booleanMap;
+            MapFieldStore map = booleanMap;
             if (map == null) {
-                map = Attributes2.emptyReadOnlyMapField(PreferenceDefaults.DEFAULT_SETTING);
+                map = MapFieldStore.emptyReadOnlyMapField(PreferenceDefaults.DEFAULT_SETTING);
             }
 
             return map;
@@ -1022,7 +1022,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
                                 // field 4 (unpacked repeated uint64)
                                 long value = input.readUInt64();
                                 this.ensureMutableLongList();
-                                MutableLongList list = (MutableLongList) this.longValues;
+                                PackedLongList list = (PackedLongList) this.longValues;
                                 list.addLong(value);
                                 break;
                             }
@@ -1031,7 +1031,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
                                 // field 4 (packed repeated uint64)
                                 int length = input.pushLimit(input.readRawVarint32());
                                 this.ensureMutableLongList();
-                                MutableLongList list = (MutableLongList) this.longValues;
+                                PackedLongList list = (PackedLongList) this.longValues;
 
                                 while (input.getBytesUntilLimit() > 0) {
                                     list.addLong(input.readUInt64());
@@ -1050,7 +1050,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
                             case 50: {
                                 // field 6 map entry
                                 MapEntry entry = (MapEntry) input.readEntry(PreferenceDefaults.DEFAULT_SETTING.metadata.parser, extensionRegistry);
-                                Attributes2 map = this.getMutableBooleanMap();
+                                MapFieldStore map = this.getMutableBooleanMap();
                                 // On a duplicate key, the last entry wins.
                                 map.getMutableMap().put((String)entry.key, (Boolean)entry.value);
                                 this.bitField0 |= 32;
@@ -1260,7 +1260,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
      * the map and marks its presence bit.
      */
     @Override
-    public final MapFieldAccessor internalGetMapField(int number) {
+    public final MapFieldReflectionAccessor internalGetMapField(int number) {
         if (number == 6) {
             return getMutableBooleanMap();
         } else if (number == 11) {
@@ -1274,7 +1274,7 @@ public final class PayloadBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessage getDefaultInstanceForType() {
+    public final AbstractMessageLite getDefaultInstanceForType() {
         return SettingsMessage9.DEFAULT_INSTANCE;
     }
 

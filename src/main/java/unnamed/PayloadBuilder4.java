@@ -27,23 +27,23 @@ public final class PayloadBuilder4 extends gg3
   public int level;
   public boolean enabled;
   public Address address;
-  public ox addressBuilder;
+  public SingleFieldBuilder addressBuilder;
 
   public List items;
   /**
    * While itemsBuilder exists, items is null; only one of the two holds the list. The same holds
    * for extras and for the address and option pairs.
    */
-  public dv7 itemsBuilder;
+  public RepeatedFieldBuilder itemsBuilder;
   public boolean flagged;
   public OptionMessage2 option;
-  public ox optionBuilder;
+  public SingleFieldBuilder optionBuilder;
   public String note;
   public long revision;
   public String summary;
 
   public List extras;
-  public dv7 extrasBuilder;
+  public RepeatedFieldBuilder extrasBuilder;
   public boolean active;
 
   public PayloadBuilder4(a2 parent) {
@@ -83,19 +83,19 @@ public final class PayloadBuilder4 extends gg3
   }
 
   @Override
-  public final bf3 B(x5a unknownFields) {
+  public final AbstractBuilder B(x5a unknownFields) {
     S(unknownFields);
     return this;
   }
 
   @Override
-  public final bf3 F_2(w62 field, Object value) {
+  public final AbstractBuilder F_2(w62 field, Object value) {
     T(field, value);
     return this;
   }
 
   @Override
-  public final bf3 G_2(x5a unknownFields) {
+  public final AbstractBuilder G_2(x5a unknownFields) {
     // Assigns the unknown fields directly, where B passes them to S.
     this.r = unknownFields;
     E();
@@ -103,19 +103,19 @@ public final class PayloadBuilder4 extends gg3
   }
 
   @Override
-  public final cf3 H_2(w62 field, Object value) {
+  public final AbstractBuilder H_2(w62 field, Object value) {
     O(field, value);
     return this;
   }
 
   @Override
-  public final cf3 M_2(w62 field, Object value) {
+  public final AbstractBuilder M_2(w62 field, Object value) {
     T(field, value);
     return this;
   }
 
   @Override
-  public final qf3
+  public final FieldAccessorTable2
   y() {
     ig3 table = ConstantTable.accessorTable;
     table.d(MediaDescriptor2.class, PayloadBuilder4.class);
@@ -123,7 +123,7 @@ public final class PayloadBuilder4 extends gg3
   }
 
   @Override
-  public final z1 g_2(
+  public final AbstractBuilder g_2(
       f11 input,
       k03 extensionRegistry) {
     mergeFromStream(input, extensionRegistry);
@@ -131,7 +131,7 @@ public final class PayloadBuilder4 extends gg3
   }
 
   @Override
-  public final z1 h_2(xj5 other) {
+  public final AbstractBuilder h_2(xj5 other) {
     if (other instanceof MediaDescriptor2) {
       mergeFromMessage((MediaDescriptor2
        ) other);
@@ -177,7 +177,7 @@ public final class PayloadBuilder4 extends gg3
     MediaDescriptor2 result = c();
     // c() does no check, so build() is the only place that rejects an uninitialized result.
     if (!result.isInitialized()) {
-      throw z1.q(result);
+      throw AbstractBuilder.q(result);
     }
     return result;
   }
@@ -404,7 +404,7 @@ public final class PayloadBuilder4 extends gg3
           items = other.items_;
           bits = (bits & ~0x00004000);
           itemsBuilder = 
-            tf3.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
+            GeneratedMessageParent.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
         } else {
           itemsBuilder.a(other.items_);
         }
@@ -476,7 +476,7 @@ public final class PayloadBuilder4 extends gg3
           extras = other.entries_;
           bits = (bits & ~0x00100000);
           extrasBuilder = 
-            tf3.alwaysUseFieldBuilders ? getExtrasFieldBuilder() : null;
+            GeneratedMessageParent.alwaysUseFieldBuilders ? getExtrasFieldBuilder() : null;
         } else {
           extrasBuilder.a(other.entries_);
         }
@@ -680,13 +680,13 @@ public final class PayloadBuilder4 extends gg3
   }
 
   @Override
-  public final bf3 u_2(w62 field, Object value) {
+  public final AbstractBuilder u_2(w62 field, Object value) {
     O(field, value);
     return this;
   }
 
   @Override
-  public final bf3 v_2() {
+  public final AbstractBuilder v_2() {
     return (PayloadBuilder4) P();
   }
 
@@ -706,18 +706,18 @@ public final class PayloadBuilder4 extends gg3
     return MediaDescriptor2.defaultInstance;
   }
 
-  public final dv7 getItemsFieldBuilder() {
+  public final RepeatedFieldBuilder getItemsFieldBuilder() {
     if (itemsBuilder == null) {
       // The field builder takes over the list together with its owned flag.
-      itemsBuilder = new dv7(
+      itemsBuilder = new RepeatedFieldBuilder(
               items, ((bits & 0x00004000) != 0), Q(), q);
       items = null;
     }
     return itemsBuilder;
   }
 
-  public final ox getAddressFieldBuilder() {
-    ox builder = addressBuilder;
+  public final SingleFieldBuilder getAddressFieldBuilder() {
+    SingleFieldBuilder builder = addressBuilder;
     if (builder == null) {
       Address value;
       if (builder == null) {
@@ -729,7 +729,7 @@ public final class PayloadBuilder4 extends gg3
       } else {
         value = (Address) builder.l();
       }
-      addressBuilder = new ox(
+      addressBuilder = new SingleFieldBuilder(
           (b2) value,
           Q(),
           q);
@@ -738,8 +738,8 @@ public final class PayloadBuilder4 extends gg3
     return addressBuilder;
   }
 
-  public final ox getOptionFieldBuilder() {
-    ox builder = optionBuilder;
+  public final SingleFieldBuilder getOptionFieldBuilder() {
+    SingleFieldBuilder builder = optionBuilder;
     if (builder == null) {
       OptionMessage2 value;
       if (builder == null) {
@@ -750,7 +750,7 @@ public final class PayloadBuilder4 extends gg3
       } else {
         value = (OptionMessage2) builder.l();
       }
-      optionBuilder = new ox(
+      optionBuilder = new SingleFieldBuilder(
           (b2) value,
           Q(),
           q);
@@ -759,9 +759,9 @@ public final class PayloadBuilder4 extends gg3
     return optionBuilder;
   }
 
-  public final dv7 getExtrasFieldBuilder() {
+  public final RepeatedFieldBuilder getExtrasFieldBuilder() {
     if (extrasBuilder == null) {
-      extrasBuilder = new dv7(
+      extrasBuilder = new RepeatedFieldBuilder(
               extras, ((bits & 0x00100000) != 0), Q(), q);
       extras = null;
     }

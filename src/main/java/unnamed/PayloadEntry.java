@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Card kind 5 of PayloadMessage. Nothing reads into it; what it carries is kept as unknown fields.
  */
-public final class PayloadEntry extends kg3 {
+public final class PayloadEntry extends GeneratedMessageParent {
     public static final PayloadEntry DEFAULT_INSTANCE;
     public static final PayloadEntryParser PARSER;
     public byte memoizedIsInitialized;

@@ -42,7 +42,7 @@ public final class PayloadEntryBuilder extends gg3 {
     public final PayloadEntry build() {
         PayloadEntry result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

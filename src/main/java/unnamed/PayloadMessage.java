@@ -7,11 +7,11 @@ import java.io.IOException;
  * One card of the Popular/Index reply (ListAndStringMessage field 1): a oneof of eleven card kinds,
  * fields 1 to 11.
  */
-public final class PayloadMessage extends kg3 {
+public final class PayloadMessage extends GeneratedMessageParent {
     public static final PayloadMessage DEFAULT_INSTANCE;
     public static final PayloadMessageParser PARSER;
     public int payloadCase_;
-    public kg3 payload_;
+    public GeneratedMessageParent payload_;
     public byte memoizedIsInitialized;
 
     public PayloadMessage() {

@@ -12,21 +12,21 @@ public final class PayloadMessageBuilder extends gg3 {
      * Holds the active field's message only while that field has no builder; creating the builder
      * moves the value into it.
      */
-    public kg3 value_;
-    public ox field1Builder;
-    public ox field2Builder;
-    public ox field3Builder;
-    public ox field4Builder;
-    public ox field5Builder;
-    public ox field6Builder;
-    public ox field7Builder;
-    public ox field8Builder;
-    public ox field9Builder;
-    public ox field10Builder;
-    public ox field11Builder;
+    public GeneratedMessageParent value_;
+    public SingleFieldBuilder field1Builder;
+    public SingleFieldBuilder field2Builder;
+    public SingleFieldBuilder field3Builder;
+    public SingleFieldBuilder field4Builder;
+    public SingleFieldBuilder field5Builder;
+    public SingleFieldBuilder field6Builder;
+    public SingleFieldBuilder field7Builder;
+    public SingleFieldBuilder field8Builder;
+    public SingleFieldBuilder field9Builder;
+    public SingleFieldBuilder field10Builder;
+    public SingleFieldBuilder field11Builder;
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = CardTypes.internal_static_CardType_fieldAccessorTable;
         table.d(PayloadMessage.class, PayloadMessageBuilder.class);
         return table;
@@ -55,9 +55,9 @@ public final class PayloadMessageBuilder extends gg3 {
     @Override
     public final xj5 build() {
         PayloadMessage m = c();
-        // Unlike c(), fails via z1.q when the finished message is not initialized.
+        // Unlike c(), fails via AbstractBuilder.q when the finished message is not initialized.
         if (!m.isInitialized()) {
-            throw z1.q(m);
+            throw AbstractBuilder.q(m);
         }
         return m;
     }
@@ -91,7 +91,7 @@ public final class PayloadMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (PayloadMessageBuilder) P();
     }
 
@@ -100,13 +100,13 @@ public final class PayloadMessageBuilder extends gg3 {
      * chaining.
      */
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -118,7 +118,7 @@ public final class PayloadMessageBuilder extends gg3 {
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
@@ -130,7 +130,7 @@ public final class PayloadMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
@@ -140,7 +140,7 @@ public final class PayloadMessageBuilder extends gg3 {
      * merge.
      */
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (other instanceof PayloadMessage) {
             mergeFromMessage((PayloadMessage) other);
             return this;
@@ -218,7 +218,7 @@ public final class PayloadMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
         mergeFromInput(input, extensionRegistry);
         return this;
     }
@@ -337,12 +337,12 @@ public final class PayloadMessageBuilder extends gg3 {
      * from the default instance otherwise, so a plain value held for another field is dropped. The
      * case is set on every call, so merely fetching this builder selects field 1.
      */
-    public final ox getField1Builder() {
+    public final SingleFieldBuilder getField1Builder() {
         if (field1Builder == null) {
             if (oneofCase_ != 1) {
                 value_ = CardMessage.DEFAULT_INSTANCE;
             }
-            field1Builder = new ox((CardMessage) value_, Q(), q);
+            field1Builder = new SingleFieldBuilder((CardMessage) value_, Q(), q);
             // value_ is cleared because from now on field 1 lives only in the builder.
             value_ = null;
         }
@@ -354,12 +354,12 @@ public final class PayloadMessageBuilder extends gg3 {
     /**
      * Same lazy pattern as getField1Builder, for field 2.
      */
-    public final ox getField2Builder() {
+    public final SingleFieldBuilder getField2Builder() {
         if (field2Builder == null) {
             if (oneofCase_ != 2) {
                 value_ = ListedMessage.DEFAULT_INSTANCE;
             }
-            field2Builder = new ox((ListedMessage) value_, Q(), q);
+            field2Builder = new SingleFieldBuilder((ListedMessage) value_, Q(), q);
             value_ = null;
         }
         oneofCase_ = 2;
@@ -449,12 +449,12 @@ public final class PayloadMessageBuilder extends gg3 {
     /**
      * Same lazy pattern as getField1Builder, for field 4.
      */
-    public final ox getField4Builder() {
+    public final SingleFieldBuilder getField4Builder() {
         if (field4Builder == null) {
             if (oneofCase_ != 4) {
                 value_ = MediaMetadata4.DEFAULT_INSTANCE;
             }
-            field4Builder = new ox((MediaMetadata4) value_, Q(), q);
+            field4Builder = new SingleFieldBuilder((MediaMetadata4) value_, Q(), q);
             value_ = null;
         }
         oneofCase_ = 4;
@@ -515,12 +515,12 @@ public final class PayloadMessageBuilder extends gg3 {
     /**
      * Same lazy pattern as getField1Builder, for field 8.
      */
-    public final ox getField8Builder() {
+    public final SingleFieldBuilder getField8Builder() {
         if (field8Builder == null) {
             if (oneofCase_ != 8) {
                 value_ = DanmakuEventMessage.DEFAULT_INSTANCE;
             }
-            field8Builder = new ox((DanmakuEventMessage) value_, Q(), q);
+            field8Builder = new SingleFieldBuilder((DanmakuEventMessage) value_, Q(), q);
             value_ = null;
         }
         oneofCase_ = 8;
@@ -531,12 +531,12 @@ public final class PayloadMessageBuilder extends gg3 {
     /**
      * Same lazy pattern as getField1Builder, for field 7.
      */
-    public final ox getField7Builder() {
+    public final SingleFieldBuilder getField7Builder() {
         if (field7Builder == null) {
             if (oneofCase_ != 7) {
                 value_ = AdvancedMessage.DEFAULT_INSTANCE;
             }
-            field7Builder = new ox((AdvancedMessage) value_, Q(), q);
+            field7Builder = new SingleFieldBuilder((AdvancedMessage) value_, Q(), q);
             value_ = null;
         }
         oneofCase_ = 7;
@@ -547,12 +547,12 @@ public final class PayloadMessageBuilder extends gg3 {
     /**
      * Same lazy pattern as getField1Builder, for field 6.
      */
-    public final ox getField6Builder() {
+    public final SingleFieldBuilder getField6Builder() {
         if (field6Builder == null) {
             if (oneofCase_ != 6) {
                 value_ = ModuleDynamicMessage.DEFAULT_INSTANCE;
             }
-            field6Builder = new ox((ModuleDynamicMessage) value_, Q(), q);
+            field6Builder = new SingleFieldBuilder((ModuleDynamicMessage) value_, Q(), q);
             value_ = null;
         }
         oneofCase_ = 6;
@@ -563,12 +563,12 @@ public final class PayloadMessageBuilder extends gg3 {
     /**
      * Same lazy pattern as getField1Builder, for field 5.
      */
-    public final ox getField5Builder() {
+    public final SingleFieldBuilder getField5Builder() {
         if (field5Builder == null) {
             if (oneofCase_ != 5) {
                 value_ = PayloadEntry.DEFAULT_INSTANCE;
             }
-            field5Builder = new ox((PayloadEntry) value_, Q(), q);
+            field5Builder = new SingleFieldBuilder((PayloadEntry) value_, Q(), q);
             value_ = null;
         }
         oneofCase_ = 5;
@@ -629,12 +629,12 @@ public final class PayloadMessageBuilder extends gg3 {
     /**
      * Same lazy pattern as getField1Builder, for field 3.
      */
-    public final ox getField3Builder() {
+    public final SingleFieldBuilder getField3Builder() {
         if (field3Builder == null) {
             if (oneofCase_ != 3) {
                 value_ = Player2.DEFAULT_INSTANCE;
             }
-            field3Builder = new ox((Player2) value_, Q(), q);
+            field3Builder = new SingleFieldBuilder((Player2) value_, Q(), q);
             value_ = null;
         }
         oneofCase_ = 3;
@@ -645,12 +645,12 @@ public final class PayloadMessageBuilder extends gg3 {
     /**
      * Same lazy pattern as getField1Builder, for field 10.
      */
-    public final ox getField10Builder() {
+    public final SingleFieldBuilder getField10Builder() {
         if (field10Builder == null) {
             if (oneofCase_ != 10) {
                 value_ = OptionalPartsMessage.DEFAULT_INSTANCE;
             }
-            field10Builder = new ox((OptionalPartsMessage) value_, Q(), q);
+            field10Builder = new SingleFieldBuilder((OptionalPartsMessage) value_, Q(), q);
             value_ = null;
         }
         oneofCase_ = 10;
@@ -761,12 +761,12 @@ public final class PayloadMessageBuilder extends gg3 {
     /**
      * Same lazy pattern as getField1Builder, for field 9.
      */
-    public final ox getField9Builder() {
+    public final SingleFieldBuilder getField9Builder() {
         if (field9Builder == null) {
             if (oneofCase_ != 9) {
                 value_ = CreativeMeta.DEFAULT_INSTANCE;
             }
-            field9Builder = new ox((CreativeMeta) value_, Q(), q);
+            field9Builder = new SingleFieldBuilder((CreativeMeta) value_, Q(), q);
             value_ = null;
         }
         oneofCase_ = 9;
@@ -777,12 +777,12 @@ public final class PayloadMessageBuilder extends gg3 {
     /**
      * Same lazy pattern as getField1Builder, for field 11.
      */
-    public final ox getField11Builder() {
+    public final SingleFieldBuilder getField11Builder() {
         if (field11Builder == null) {
             if (oneofCase_ != 11) {
                 value_ = RecAllResult.DEFAULT_INSTANCE;
             }
-            field11Builder = new ox((RecAllResult) value_, Q(), q);
+            field11Builder = new SingleFieldBuilder((RecAllResult) value_, Q(), q);
             value_ = null;
         }
         oneofCase_ = 11;
@@ -794,7 +794,7 @@ public final class PayloadMessageBuilder extends gg3 {
      * G_2 and k replace r outright, whereas B and o pass through S as mergeFromMessage does.
      */
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;
@@ -808,7 +808,7 @@ public final class PayloadMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }

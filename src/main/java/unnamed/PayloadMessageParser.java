@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class PayloadMessageParser extends ParserBase {
+public final class PayloadMessageParser extends AbstractParser {
     @Override
     public final Object parsePartial(CodedInput codedInput, ExtensionLookup extensions) throws InvalidMessageException {
         PayloadMessageBuilder builder = PayloadMessage.DEFAULT_INSTANCE.toBuilder();

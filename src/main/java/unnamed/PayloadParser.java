@@ -6,7 +6,7 @@ import java.io.IOException;
  * Same flow as ConfigParser4: parse into a new builder from the default instance, convert failures
  * to the parse exception type, and return the partial message.
  */
-public final class PayloadParser extends BaseMessageParser {
+public final class PayloadParser extends AbstractParser {
     @Override
     public final Object parsePartial(MessageInput input, ExtensionTable registry) {
         try {

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Parses one ItemInfoMessage. The result comes from buildPartial, so required fields are not
  * checked.
  */
-public final class PayloadStreamParser extends MessageParserBase {
+public final class PayloadStreamParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(MessageInput input, ExtensionTable registry) {
       try {

@@ -38,7 +38,7 @@ public final class PaymentMessage extends GeneratedMessageBase {
     public long originalPrice;
 
     /**
-     * String fields may hold a String or a ByteData cast through Object. The getters decode the
+     * String fields may hold a String or a ByteString cast through Object. The getters decode the
      * bytes as UTF-8 once and store the String back. volatile makes that swapped-in String visible
      * to other threads.
      */
@@ -146,8 +146,8 @@ public final class PaymentMessage extends GeneratedMessageBase {
 
         // The raw field is passed, not getDescription(), so it may be a String or bytes here and
         // the getter's decode is not triggered.
-        if (!ProtoStringUtil.isStringEmpty(description))
-            size += ProtoStringUtil.computeStringSize(6, description);
+        if (!GeneratedMessageParent.isStringEmpty(description))
+            size += GeneratedMessageParent.computeStringSize(6, description);
 
         if (this.allowVipDiscount)
             size += CodedOutput.computeBoolFieldSize(7);
@@ -191,23 +191,23 @@ public final class PaymentMessage extends GeneratedMessageBase {
             size += CodedOutput.computeMessageFieldSize(19, (DefaultInstanceType) items.get(i));
         }
 
-        if (!ProtoStringUtil.isStringEmpty(name))
-            size += ProtoStringUtil.computeStringSize(20, name);
+        if (!GeneratedMessageParent.isStringEmpty(name))
+            size += GeneratedMessageParent.computeStringSize(20, name);
 
-        if (!ProtoStringUtil.isStringEmpty(subtitle))
-            size += ProtoStringUtil.computeStringSize(21, subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(subtitle))
+            size += GeneratedMessageParent.computeStringSize(21, subtitle);
 
-        if (!ProtoStringUtil.isStringEmpty(typeName))
-            size += ProtoStringUtil.computeStringSize(22, typeName);
+        if (!GeneratedMessageParent.isStringEmpty(typeName))
+            size += GeneratedMessageParent.computeStringSize(22, typeName);
 
-        if (!ProtoStringUtil.isStringEmpty(ruleId))
-            size += ProtoStringUtil.computeStringSize(23, ruleId);
+        if (!GeneratedMessageParent.isStringEmpty(ruleId))
+            size += GeneratedMessageParent.computeStringSize(23, ruleId);
 
-        if (!ProtoStringUtil.isStringEmpty(iconUrl))
-            size += ProtoStringUtil.computeStringSize(24, iconUrl);
+        if (!GeneratedMessageParent.isStringEmpty(iconUrl))
+            size += GeneratedMessageParent.computeStringSize(24, iconUrl);
 
-        if (!ProtoStringUtil.isStringEmpty(extra))
-            size += ProtoStringUtil.computeStringSize(25, extra);
+        if (!GeneratedMessageParent.isStringEmpty(extra))
+            size += GeneratedMessageParent.computeStringSize(25, extra);
 
         // Unknown fields are counted too, so data this class does not know survives
         // re-serialization.
@@ -301,7 +301,7 @@ public final class PaymentMessage extends GeneratedMessageBase {
             return ref;
         }
 
-        return this.description = ((ByteData) (Object) ref).toUtf8String();
+        return this.description = ((ByteString) (Object) ref).toUtf8String();
     }
 
     /**
@@ -313,7 +313,7 @@ public final class PaymentMessage extends GeneratedMessageBase {
             return ref;
         }
 
-        return this.name = ((ByteData) (Object) ref).toUtf8String();
+        return this.name = ((ByteString) (Object) ref).toUtf8String();
     }
 
     /**
@@ -326,7 +326,7 @@ public final class PaymentMessage extends GeneratedMessageBase {
             return ref;
         }
 
-        return this.iconUrl = ((ByteData) (Object) ref).toUtf8String();
+        return this.iconUrl = ((ByteString) (Object) ref).toUtf8String();
     }
 
     /**
@@ -338,7 +338,7 @@ public final class PaymentMessage extends GeneratedMessageBase {
             return ref;
         }
 
-        return this.subtitle = ((ByteData) (Object) ref).toUtf8String();
+        return this.subtitle = ((ByteString) (Object) ref).toUtf8String();
     }
 
     /**
@@ -350,7 +350,7 @@ public final class PaymentMessage extends GeneratedMessageBase {
             return ref;
         }
 
-        return this.typeName = ((ByteData) (Object) ref).toUtf8String();
+        return this.typeName = ((ByteString) (Object) ref).toUtf8String();
     }
 
     /**
@@ -362,7 +362,7 @@ public final class PaymentMessage extends GeneratedMessageBase {
             return ref;
         }
 
-        return this.ruleId = ((ByteData) (Object) ref).toUtf8String();
+        return this.ruleId = ((ByteString) (Object) ref).toUtf8String();
     }
 
     /**
@@ -373,7 +373,7 @@ public final class PaymentMessage extends GeneratedMessageBase {
         if (ProtoHelpers.isString(ref)) {
             return ref;
         }
-        return this.extra = ((ByteData) (Object) ref).toUtf8String();
+        return this.extra = ((ByteString) (Object) ref).toUtf8String();
     }
 
     @Override
@@ -428,8 +428,8 @@ public final class PaymentMessage extends GeneratedMessageBase {
             output.writeBool(5, this.allowTimeLimit);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(description)) {
-            ProtoStringUtil.writeString(output, 6, description);
+        if (!GeneratedMessageParent.isStringEmpty(description)) {
+            GeneratedMessageParent.writeString(output, 6, description);
         }
 
         if (this.allowVipDiscount) {
@@ -484,28 +484,28 @@ public final class PaymentMessage extends GeneratedMessageBase {
             output.writeMessage(19, (DefaultInstanceType) items.get(i));
         }
 
-        if (!ProtoStringUtil.isStringEmpty(name)) {
-            ProtoStringUtil.writeString(output, 20, name);
+        if (!GeneratedMessageParent.isStringEmpty(name)) {
+            GeneratedMessageParent.writeString(output, 20, name);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(subtitle)) {
-            ProtoStringUtil.writeString(output, 21, subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(subtitle)) {
+            GeneratedMessageParent.writeString(output, 21, subtitle);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(typeName)) {
-            ProtoStringUtil.writeString(output, 22, typeName);
+        if (!GeneratedMessageParent.isStringEmpty(typeName)) {
+            GeneratedMessageParent.writeString(output, 22, typeName);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(ruleId)) {
-            ProtoStringUtil.writeString(output, 23, ruleId);
+        if (!GeneratedMessageParent.isStringEmpty(ruleId)) {
+            GeneratedMessageParent.writeString(output, 23, ruleId);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(iconUrl)) {
-            ProtoStringUtil.writeString(output, 24, iconUrl);
+        if (!GeneratedMessageParent.isStringEmpty(iconUrl)) {
+            GeneratedMessageParent.writeString(output, 24, iconUrl);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(extra)) {
-            ProtoStringUtil.writeString(output, 25, extra);
+        if (!GeneratedMessageParent.isStringEmpty(extra)) {
+            GeneratedMessageParent.writeString(output, 25, extra);
         }
 
         // Unknown fields go last, preserving data from fields this class does not define.

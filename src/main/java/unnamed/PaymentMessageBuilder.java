@@ -447,7 +447,7 @@ public final class PaymentMessageBuilder extends AbstractMessageBuilder {
                 this.items = paymentMessage.items;
                 this.presenceBits &= -262145;
                 RepeatedFieldBuilder repeatedFieldBuilder = null;
-                if (ProtoStringUtil.alwaysUseFieldBuilders) {
+                if (GeneratedMessageParent.alwaysUseFieldBuilders) {
                     if (this.itemsBuilder == null) {
                         // Bit 262144 was just cleared, so the list is handed over marked as not
                         // owned.

@@ -10,7 +10,7 @@ import java.io.IOException;
 public final class PlayStreamContent extends GeneratedMessageBase {
     public static final PlayStreamContent DEFAULT_INSTANCE = new PlayStreamContent();
     // Descriptor entries that CreativeInfoBuilder reads through this name, as from a descriptor holder.
-    static final x62 holderFile = x62.n(new String[]{""}, new x62[0]);
+    static final FileDescriptor holderFile = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
     public static final o62 creativeInfoDescriptor = (o62) holderFile.getMessageTypes().get(0);
     public static final ig3 creativeInfoFieldTable = new ig3(creativeInfoDescriptor, new String[0], 0);
     public VideoQualityInfo info;

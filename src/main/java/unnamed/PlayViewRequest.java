@@ -50,7 +50,7 @@ public final class PlayViewRequest extends GeneratedMessageBase {
     * Gives the builder code access to the static field-builder flag used in newBuilderForType.
     */
    public static boolean access$000() {
-      return GeneratedBase.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    @Override
@@ -71,7 +71,7 @@ public final class PlayViewRequest extends GeneratedMessageBase {
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         ProtoBytes bs = (ProtoBytes)ref;
+         ByteString bs = (ByteString)ref;
          String s = bs.toStringUtf8();
          this.name = s;
          return s;
@@ -83,7 +83,7 @@ public final class PlayViewRequest extends GeneratedMessageBase {
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         ProtoBytes bs = (ProtoBytes)ref;
+         ByteString bs = (ByteString)ref;
          String s = bs.toStringUtf8();
          this.label = s;
          return s;
@@ -265,11 +265,11 @@ public final class PlayViewRequest extends GeneratedMessageBase {
          }
 
          if (!this.isStringEmpty(this.name)) {
-            size += GeneratedBase.computeStringSize(9, this.name);
+            size += GeneratedMessageParent.computeStringSize(9, this.name);
          }
 
          if (!this.isStringEmpty(this.label)) {
-            size += GeneratedBase.computeStringSize(10, this.label);
+            size += GeneratedMessageParent.computeStringSize(10, this.label);
          }
 
          if (this.priorityValue != 0) {

@@ -24,13 +24,13 @@ public final class PlayViewRequestBuilder extends gg3 {
     public long sizeValue;
     public boolean active;
     public MessageDetailsDefault details;
-    public ox detailsBuilder;
+    public SingleFieldBuilder detailsBuilder;
     public int kindCode;
     public long offsetValue;
     public int rankValue;
     public long weightValue;
     public FlagMessage2 extras;
-    public ox extrasBuilder;
+    public SingleFieldBuilder extrasBuilder;
 
     public PlayViewRequestBuilder() {
         super(null);
@@ -163,9 +163,9 @@ public final class PlayViewRequestBuilder extends gg3 {
         return this;
     }
 
-    public final ox getDetailsFieldBuilder() {
+    public final SingleFieldBuilder getDetailsFieldBuilder() {
         if (this.detailsBuilder == null) {
-            this.detailsBuilder = new ox(getDetails(), getParentForChildren(), this.isClean);
+            this.detailsBuilder = new SingleFieldBuilder(getDetails(), getParentForChildren(), this.isClean);
             this.details = null;
         }
         return this.detailsBuilder;
@@ -239,9 +239,9 @@ public final class PlayViewRequestBuilder extends gg3 {
         return this;
     }
 
-    public final ox getExtrasFieldBuilder() {
+    public final SingleFieldBuilder getExtrasFieldBuilder() {
         if (this.extrasBuilder == null) {
-            this.extrasBuilder = new ox(getExtras(), getParentForChildren(), this.isClean);
+            this.extrasBuilder = new SingleFieldBuilder(getExtras(), getParentForChildren(), this.isClean);
             this.extras = null;
         }
         return this.extrasBuilder;
@@ -313,7 +313,7 @@ public final class PlayViewRequestBuilder extends gg3 {
     public final PlayViewRequest build() {
         PlayViewRequest result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -48,11 +48,11 @@ public final class PlaybackRequest extends GeneratedMessageBase {
         if (this.items != 0) {
             output.writeInt64(3, this.items);
         }
-        if (!tf3.isStringEmpty(this.identity)) {
-            tf3.writeString(output, 4, this.identity);
+        if (!GeneratedMessageParent.isStringEmpty(this.identity)) {
+            GeneratedMessageParent.writeString(output, 4, this.identity);
         }
-        if (!tf3.isStringEmpty(this.binding)) {
-            tf3.writeString(output, 5, this.binding);
+        if (!GeneratedMessageParent.isStringEmpty(this.binding)) {
+            GeneratedMessageParent.writeString(output, 5, this.binding);
         }
         if (this.extras != 0) {
             output.writeInt32(6, this.extras);
@@ -93,11 +93,11 @@ public final class PlaybackRequest extends GeneratedMessageBase {
         if (this.items != 0) {
             size += CodedOutputStream.computeInt64Size(3, this.items);
         }
-        if (!tf3.isStringEmpty(this.identity)) {
-            size += tf3.computeStringSize(4, this.identity);
+        if (!GeneratedMessageParent.isStringEmpty(this.identity)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.identity);
         }
-        if (!tf3.isStringEmpty(this.binding)) {
-            size += tf3.computeStringSize(5, this.binding);
+        if (!GeneratedMessageParent.isStringEmpty(this.binding)) {
+            size += GeneratedMessageParent.computeStringSize(5, this.binding);
         }
         if (this.extras != 0) {
             size += CodedOutputStream.computeInt32Size(6, this.extras);

@@ -175,7 +175,7 @@ public final class PlaybackRequestBuilder extends AbstractMessageBuilder {
 	}
 
 	@Override
-	public final MessageLiteBase getDefaultInstanceForType() {
+	public final AbstractMessageLite getDefaultInstanceForType() {
 		 return PlaybackRequest.defaultInstance;
 	}
 
@@ -294,7 +294,7 @@ public final class PlaybackRequestBuilder extends AbstractMessageBuilder {
 	}
 
 	@Override
-	public final MessageBuilderBase updateField(FieldDescriptor2 fieldDescriptor2,Object value) {
+	public final AbstractBuilder updateField(FieldDescriptor2 fieldDescriptor2,Object value) {
 		 putField(fieldDescriptor2,value);
 		 return this;
 	}
@@ -312,7 +312,7 @@ public final class PlaybackRequestBuilder extends AbstractMessageBuilder {
 	}
 
 	@Override
-	public final MessageBuilderBase addRepeatedValue(FieldDescriptor2 fieldDescriptor2,Object value) {
+	public final AbstractBuilder addRepeatedValue(FieldDescriptor2 fieldDescriptor2,Object value) {
 		 appendRepeatedField(fieldDescriptor2,value);
 		 return this;
 	}

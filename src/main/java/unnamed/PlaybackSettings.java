@@ -27,7 +27,7 @@ public final class PlaybackSettings extends GeneratedMessageBase {
    public boolean flagFifteen_;
    public boolean flagSixteen_;
    /**
-    * Holds either a String or a ByteString2. getPrimaryText swaps bytes for the decoded String,
+    * Holds either a String or a ByteString. getPrimaryText swaps bytes for the decoded String,
     * and volatile makes that swap visible to other threads.
     */
    public volatile Object primaryText_;
@@ -63,7 +63,7 @@ public final class PlaybackSettings extends GeneratedMessageBase {
    }
 
    @Override
-   public final MapFieldAccessor internalGetMapFieldReflection(int number) {
+   public final MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
       // Only field 23 is a map. Any other number is reported through Logger3.fail and yields null.
       if(number != 23) {
          Logger3.fail(StringUtil2.concatWithInt("Invalid map field number: ", number));
@@ -219,8 +219,8 @@ public final class PlaybackSettings extends GeneratedMessageBase {
          output.writeBool(16, this.flagSixteen_);
       }
 
-      if(!GeneratedBase.isStringEmpty(this.primaryText_)) {
-         GeneratedBase.writeString(output, 17, this.primaryText_);
+      if(!GeneratedMessageParent.isStringEmpty(this.primaryText_)) {
+         GeneratedMessageParent.writeString(output, 17, this.primaryText_);
       }
 
       if(this.flagEighteen_) {
@@ -231,8 +231,8 @@ public final class PlaybackSettings extends GeneratedMessageBase {
          output.writeInt32(19, this.maxCount_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.secondaryText_)) {
-         GeneratedBase.writeString(output, 20, this.secondaryText_);
+      if (!GeneratedMessageParent.isStringEmpty(this.secondaryText_)) {
+         GeneratedMessageParent.writeString(output, 20, this.secondaryText_);
       }
 
       if(this.rank_ != 0) {
@@ -243,7 +243,7 @@ public final class PlaybackSettings extends GeneratedMessageBase {
          output.writeInt32(22, this.score_);
       }
 
-      GeneratedBase.serializeIntegerMapTo(output, this.getMetadataMap(), FieldDefaults.DEFAULT_FIELD, 23);
+      GeneratedMessageParent.serializeIntegerMapTo(output, this.getMetadataMap(), FieldDefaults.DEFAULT_FIELD, 23);
       // Unknown fields always go after all known fields.
       this.getUnknownFields().writeTo(output);
    }
@@ -323,8 +323,8 @@ public final class PlaybackSettings extends GeneratedMessageBase {
          size += CodedOutputStream.computeBoolSize(16);
       }
 
-      if(!GeneratedBase.isStringEmpty(this.primaryText_)) {
-         size += GeneratedBase.computeStringSize(17, this.primaryText_);
+      if(!GeneratedMessageParent.isStringEmpty(this.primaryText_)) {
+         size += GeneratedMessageParent.computeStringSize(17, this.primaryText_);
       }
 
       if(this.flagEighteen_) {
@@ -335,8 +335,8 @@ public final class PlaybackSettings extends GeneratedMessageBase {
          size += CodedOutputStream.computeInt32Size(19, this.maxCount_);
       }
 
-      if (!GeneratedBase.isStringEmpty(secondaryText_)) {
-         size += GeneratedBase.computeStringSize(20, secondaryText_);
+      if (!GeneratedMessageParent.isStringEmpty(secondaryText_)) {
+         size += GeneratedMessageParent.computeStringSize(20, secondaryText_);
       }
 
       if(rank_ != 0) {
@@ -430,7 +430,7 @@ public final class PlaybackSettings extends GeneratedMessageBase {
       if (StringUtil2.isStringInstance(ref)) {
          return (String) ref;
       }
-      String text= ((ByteString2)ref).toStringUtf8();
+      String text= ((ByteString)ref).toStringUtf8();
       primaryText_ = text;
       return text;
    }
@@ -440,7 +440,7 @@ public final class PlaybackSettings extends GeneratedMessageBase {
       if (StringUtil2.isStringInstance(ref)) {
          return (String) ref;
       }
-      String text= ((ByteString2)ref).toStringUtf8();
+      String text= ((ByteString)ref).toStringUtf8();
       secondaryText_ = text;
       return text;
    }

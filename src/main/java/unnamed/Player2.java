@@ -10,7 +10,7 @@ import java.util.List;
  * Card kind 3 of PayloadMessage, built by SectionListBuilder: a head (1), a tail (2) and the card's
  * items (3).
  */
-public final class Player2 extends kg3 {
+public final class Player2 extends GeneratedMessageParent {
     public static final Player2 DEFAULT_INSTANCE;
     public static final PlayerParser PARSER;
     public int bitField;
@@ -30,7 +30,7 @@ public final class Player2 extends kg3 {
      * Read by the builder to decide whether field builders are made up front.
      */
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public static SectionListBuilder newBuilder() {

@@ -63,7 +63,7 @@ public final class PlayerCustomShortcutDto {
 
     @Override
     public final String toString() {
-        return HashUtil2.startToString(this.keyCode, "PlayerCustomShortcutDto(keyCode=", ", action=", this.action, ", params=")
+        return StringUtil2.startToString(this.keyCode, "PlayerCustomShortcutDto(keyCode=", ", action=", this.action, ", params=")
                 .append(this.params).append(")").toString();
     }
 

@@ -7,7 +7,7 @@ import java.io.IOException;
  * Field 3 of PreferenceMessage (the history request). Nothing sets or reads into it; what it
  * carries is kept as unknown fields.
  */
-public final class PlayerPreload extends kg3 {
+public final class PlayerPreload extends GeneratedMessageParent {
     public static final PlayerPreload DEFAULT_INSTANCE;
     public static final PlayerPreloadParser PARSER;
     public byte memoizedIsInitialized;

@@ -42,7 +42,7 @@ public final class PlayerPreloadBuilder extends gg3 {
     public final PlayerPreload build() {
         PlayerPreload result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -137,11 +137,11 @@ public abstract class PlayerProto {
 
     static {
         // Builds the file descriptor and looks up each message type by its index in the file.
-        x62 fileDescriptor = x62.n(new String[]{""}, new x62[]{DependencyProto.descriptor});
+        FileDescriptor fileDescriptor = FileDescriptor.n(new String[]{""}, new FileDescriptor[]{DependencyProto.descriptor});
         QnSvgaAnimationMapDescriptor = (o62) fileDescriptor.m().get(0);
         QnSvgaAnimationMapAccessors = new ig3(QnSvgaAnimationMapDescriptor, new String[]{"QnSvgaAnimationMap"}, 0);
         QnSvgaNestedDescriptor = (o62) QnSvgaAnimationMapDescriptor.o().get(0);
-        hf3[] qnSvgaNestedFields = new hf3[QnSvgaNestedDescriptor.n().size()];
+        FieldAccessor[] qnSvgaNestedFields = new FieldAccessor[QnSvgaNestedDescriptor.n().size()];
         if3[] qnSvgaNestedOneofs = new if3[QnSvgaNestedDescriptor.p().size()];
         AudioInfoDescriptor = (o62) fileDescriptor.m().get(1);
         AudioInfoAccessors = new ig3(AudioInfoDescriptor, new String[]{"AudioId", "Title", "Edition", "PersonId", "PersonName", "PersonAvatar", "Audio"}, 0);
@@ -152,7 +152,7 @@ public abstract class PlayerProto {
         ActionCardDescriptor = (o62) fileDescriptor.m().get(4);
         ActionCardAccessors = new ig3(ActionCardDescriptor, new String[]{"Text", "TextColor", "TextColorNight", "BgColor", "BgColorNight", "Link", "ActionType", "BadgeInfo", "Report", "LeftStrikethroughText", "SimpleTextInfo", "SimpleBgColor", "SimpleBgColorNight", "BgGradientColor", "OrderReportParams", "TaskParam", "PcLink"}, 0);
         ActionCardNestedDescriptor = (o62) ActionCardDescriptor.o().get(0);
-        hf3[] actionCardNestedFields = new hf3[ActionCardNestedDescriptor.n().size()];
+        FieldAccessor[] actionCardNestedFields = new FieldAccessor[ActionCardNestedDescriptor.n().size()];
         if3[] actionCardNestedOneofs = new if3[ActionCardNestedDescriptor.p().size()];
         ResultStatusDescriptor = (o62) fileDescriptor.m().get(5);
         ResultStatusAccessors = new ig3(ResultStatusDescriptor, new String[]{"Code", "Message"}, 0);
@@ -185,17 +185,17 @@ public abstract class PlayerProto {
         DialogVisibilityDescriptor = (o62) fileDescriptor.m().get(19);
         DialogVisibilityAccessors = new ig3(DialogVisibilityDescriptor, new String[]{"Dialog", "Hide"}, 0);
         o62 messageType20Descriptor = (o62) fileDescriptor.m().get(20);
-        hf3[] messageType20Fields = new hf3[messageType20Descriptor.n().size()];
+        FieldAccessor[] messageType20Fields = new FieldAccessor[messageType20Descriptor.n().size()];
         if3[] messageType20Oneofs = new if3[messageType20Descriptor.p().size()];
         NextEpisodeDescriptor = (o62) fileDescriptor.m().get(21);
         NextEpisodeAccessors = new ig3(NextEpisodeDescriptor, new String[]{"", "Title", "Link", "FollowVideoBntFlag", "NextVideoTitle", "NextVideoLink", "", "SeasonId", "Follow"}, 0);
         SeasonStatusDescriptor = (o62) fileDescriptor.m().get(22);
         SeasonStatusAccessors = new ig3(SeasonStatusDescriptor, new String[]{"", "", "", "EpStatus", "SeasonInfo", "Cover", "Title", "Interaction", "LongTitle"}, 0);
         o62 messageType23Descriptor = (o62) fileDescriptor.m().get(23);
-        hf3[] messageType23Fields = new hf3[messageType23Descriptor.n().size()];
+        FieldAccessor[] messageType23Fields = new FieldAccessor[messageType23Descriptor.n().size()];
         if3[] messageType23Oneofs = new if3[messageType23Descriptor.p().size()];
         o62 messageType24Descriptor = (o62) fileDescriptor.m().get(24);
-        hf3[] messageType24Fields = new hf3[messageType24Descriptor.n().size()];
+        FieldAccessor[] messageType24Fields = new FieldAccessor[messageType24Descriptor.n().size()];
         if3[] messageType24Oneofs = new if3[messageType24Descriptor.p().size()];
         ShakeConfigDescriptor = (o62) fileDescriptor.m().get(25);
         ShakeConfigAccessors = new ig3(ShakeConfigDescriptor, new String[]{"Shake"}, 0);
@@ -216,7 +216,7 @@ public abstract class PlayerProto {
         OperationCardDescriptor = (o62) fileDescriptor.m().get(33);
         OperationCardAccessors = new ig3(OperationCardDescriptor, new String[]{"Title", "Url", "Icon", "Type", "ShowType", "Img", "BgDayColor", "BgNightColor", "BgLineColor", "BgNightLineColor", "TextColor", "TextNightColor", "ViewStartTime", "Button", "UrlOpenType", "Report", "AngleStyle", "ReportType", "OrderReportParams", "GiantScreenImg"}, 0);
         OperationCardNestedDescriptor = (o62) OperationCardDescriptor.o().get(0);
-        hf3[] operationCardNestedFields = new hf3[OperationCardNestedDescriptor.n().size()];
+        FieldAccessor[] operationCardNestedFields = new FieldAccessor[OperationCardNestedDescriptor.n().size()];
         if3[] operationCardNestedOneofs = new if3[OperationCardNestedDescriptor.p().size()];
         DisableFlagsDescriptor = (o62) fileDescriptor.m().get(34);
         DisableFlagsAccessors = new ig3(DisableFlagsDescriptor, new String[]{"BackgroundPlayDisable", "FlipDisable", "CastDisable", "FeedbackDisable", "SubtitleDisable", "PlaybackRateDisable", "TimeUpDisable", "PlaybackModeDisable", "ScaleModeDisable", "LikeDisable", "DislikeDisable", "CoinDisable", "ElecDisable", "ShareDisable", "ScreenShotDisable", "LockScreenDisable", "RecommendDisable", "PlaybackSpeedDisable", "DefinitionDisable", "SelectionsDisable", "NextDisable", "EditDmDisable", "SmallWindowDisable", "ShakeDisable", "OuterDmDisable", "InnerDmDisable", "FreyaEnterDisable", "DolbyDisable", "FreyaFullDisable", "SkipOpedSwitchDisable", "RecordScreenDisable", "ColorOptimizeDisable", "DubbingDisable"}, 0);
@@ -231,10 +231,10 @@ public abstract class PlayerProto {
         PlaybackInfoDescriptor = (o62) fileDescriptor.m().get(39);
         PlaybackInfoAccessors = new ig3(PlaybackInfoDescriptor, new String[]{"IsPreview", "", "MarlinToken", "PlaybackSpeedColor", "ContinuePlayInfo", "ClipInfo", "InlineType", "EpWholeDuration", "Dimension", "QualityExtMap", "ExpMap", "DrmTechType", "LimitActionType", "", "RecordInfo", "VipStatus", "", "EpisodeInfo", "EpisodeAdvertisementInfo", "UserStatus"}, 0);
         PlaybackInfoNestedDescriptor = (o62) PlaybackInfoDescriptor.o().get(0);
-        hf3[] playbackInfoNestedFields = new hf3[PlaybackInfoNestedDescriptor.n().size()];
+        FieldAccessor[] playbackInfoNestedFields = new FieldAccessor[PlaybackInfoNestedDescriptor.n().size()];
         if3[] playbackInfoNestedOneofs = new if3[PlaybackInfoNestedDescriptor.p().size()];
         PlaybackInfoSecondNestedDescriptor = (o62) PlaybackInfoDescriptor.o().get(1);
-        hf3[] playbackInfoSecondNestedFields = new hf3[PlaybackInfoSecondNestedDescriptor.n().size()];
+        FieldAccessor[] playbackInfoSecondNestedFields = new FieldAccessor[PlaybackInfoSecondNestedDescriptor.n().size()];
         if3[] playbackInfoSecondNestedOneofs = new if3[PlaybackInfoSecondNestedDescriptor.p().size()];
         PlayerParamsDescriptor = (o62) fileDescriptor.m().get(40);
         PlayerParamsAccessors = new ig3(PlayerParamsDescriptor, new String[]{"VideoInfo", "PlayConf", "Business", "Event", "ViewInfo", "PlayExtConf", "PlayExtInfo"}, 0);
@@ -279,7 +279,7 @@ public abstract class PlayerProto {
         ShowStyleButtonDescriptor = (o62) fileDescriptor.m().get(60);
         ShowStyleButtonAccessors = new ig3(ShowStyleButtonDescriptor, new String[]{"Text", "Button", "ShowStyleType", "Icon", "ToastText", "Report", "OrderReportParams"}, 0);
         ShowStyleButtonNestedDescriptor = (o62) ShowStyleButtonDescriptor.o().get(0);
-        hf3[] showStyleButtonNestedFields = new hf3[ShowStyleButtonNestedDescriptor.n().size()];
+        FieldAccessor[] showStyleButtonNestedFields = new FieldAccessor[ShowStyleButtonNestedDescriptor.n().size()];
         if3[] showStyleButtonNestedOneofs = new if3[ShowStyleButtonNestedDescriptor.p().size()];
         PayInfoDescriptor = (o62) fileDescriptor.m().get(61);
         PayInfoAccessors = new ig3(PayInfoDescriptor, new String[]{"PayCheck", "Sponsor", "WatchProgress", "AidWatchProgress"}, 0);
@@ -288,13 +288,13 @@ public abstract class PlayerProto {
         PlayerPopupsDescriptor = (o62) fileDescriptor.m().get(63);
         PlayerPopupsAccessors = new ig3(PlayerPopupsDescriptor, new String[]{"Dialog", "Toast", "CouponInfo", "DemandNoPayEpids", "EndPage", "ExpConfig", "PopWin", "TryWatchPromptBar", "", "HighDefinitionTrialInfo", "ExtDialog", "Animation", "ExtToast"}, 0);
         PlayerPopupsFirstNestedDescriptor = (o62) PlayerPopupsDescriptor.o().get(0);
-        hf3[] playerPopupsFirstNestedFields = new hf3[PlayerPopupsFirstNestedDescriptor.n().size()];
+        FieldAccessor[] playerPopupsFirstNestedFields = new FieldAccessor[PlayerPopupsFirstNestedDescriptor.n().size()];
         if3[] playerPopupsFirstNestedOneofs = new if3[PlayerPopupsFirstNestedDescriptor.p().size()];
         PlayerPopupsSecondNestedDescriptor = (o62) PlayerPopupsDescriptor.o().get(1);
-        hf3[] playerPopupsSecondNestedFields = new hf3[PlayerPopupsSecondNestedDescriptor.n().size()];
+        FieldAccessor[] playerPopupsSecondNestedFields = new FieldAccessor[PlayerPopupsSecondNestedDescriptor.n().size()];
         if3[] playerPopupsSecondNestedOneofs = new if3[PlayerPopupsSecondNestedDescriptor.p().size()];
         PlayerPopupsThirdNestedDescriptor = (o62) PlayerPopupsDescriptor.o().get(2);
-        hf3[] playerPopupsThirdNestedFields = new hf3[PlayerPopupsThirdNestedDescriptor.n().size()];
+        FieldAccessor[] playerPopupsThirdNestedFields = new FieldAccessor[PlayerPopupsThirdNestedDescriptor.n().size()];
         if3[] playerPopupsThirdNestedOneofs = new if3[PlayerPopupsThirdNestedDescriptor.p().size()];
         HistoryProgressDescriptor = (o62) fileDescriptor.m().get(64);
         HistoryProgressAccessors = new ig3(HistoryProgressDescriptor, new String[]{"", "LastEpIndex", "Progress", "LastPlayCid", "Toast", "ToastWithoutTime", "LastPlayAid"}, 0);

@@ -207,7 +207,7 @@ public final class PlayerUiState {
     public final String toString() {
         // Fields print in declaration order. The helper calls each append several label and value
         // pieces at once.
-        StringBuilder builder = HashUtil2.concatLongAndStrings(this.aid, "PlayerUiState(aid=", ", cid=");
+        StringBuilder builder = StringUtil2.concatLongAndStrings(this.aid, "PlayerUiState(aid=", ", cid=");
         builder.append(this.cid);
         builder.append(", epid=");
         builder.append(this.epid);

@@ -112,7 +112,7 @@ public final class PointMessage extends GeneratedMessageBase {
         if (i != 0) {
             return i;
         }
-        int f = HashUtil2.f(HashUtil2.j(ModelDescriptors.pointDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53);
+        int f = StringUtil2.f(StringUtil2.j(ModelDescriptors.pointDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53);
         int d = StringUtil.d(this.x_, f, 37, 3, 53);
         int mixed = (BooleanHash.d(Double.doubleToLongBits(this.y_)) + d) * 29;
         i = getUnknownFields().hashCode() + mixed;

@@ -15,7 +15,7 @@ public abstract class PopularCardProto {
 
     // Resolves each message descriptor by index and builds its accessor table.
     static {
-        x62 fileDescriptor = x62.n(new String[]{""}, new x62[0]);
+        FileDescriptor fileDescriptor = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
         player2Descriptor = fileDescriptor.m().get(0);
         player2AccessorTable = new FieldAccessorTable(player2Descriptor, new String[]{}, 0);
         payloadEntryDescriptor = fileDescriptor.m().get(1);

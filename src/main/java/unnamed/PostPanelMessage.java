@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PostPanelMessage extends kg3 {
+public final class PostPanelMessage extends GeneratedMessageParent {
    public static final PostPanelMessage DEFAULT_INSTANCE;
    public static final PostPanelParser PARSER;
    public int bitField;
@@ -28,7 +28,7 @@ public final class PostPanelMessage extends kg3 {
    }
 
    public static boolean access$000() {
-      return tf3.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    @Override
@@ -148,7 +148,7 @@ public final class PostPanelMessage extends kg3 {
    }
 
    @Override
-   public final qf3 internalGetFieldAccessorTable() {
+   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       ig3 accessors = DanmakuOuterClass.ScheduleItemAccessorTable;
       accessors.d(PostPanelMessage.class, PostPanelMessageBuilder.class);
       return accessors;
@@ -267,7 +267,7 @@ public final class PostPanelMessage extends kg3 {
    public PostPanelMessage() {
    }
 
-   public PostPanelMessage(cf3 builder) {
+   public PostPanelMessage(AbstractBuilder builder) {
       super(builder);
    }
 }

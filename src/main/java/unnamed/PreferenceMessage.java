@@ -4,7 +4,7 @@ package unnamed;
  * Message with five fields numbered 1 to 5. Config, schedule and options are present when bits 1,
  * 2 and 4 of bitField0 are set.
  */
-public final class PreferenceMessage extends kg3 {
+public final class PreferenceMessage extends GeneratedMessageParent {
    // Presence bits of the optional message fields.
    public int bitField0;
    public ArchiveSettings config;
@@ -25,14 +25,14 @@ public final class PreferenceMessage extends kg3 {
    }
 
    /**
-    * A qj0 is converted on the first read, and the string is stored back for later reads.
+    * A ByteString is converted on the first read, and the string is stored back for later reads.
     */
    public final String getLabel() {
       String label = this.label;
       if (ProtoHelpers.isString(label)) {
          return label;
       }
-      return this.label = ((qj0) (Object) label).t();
+      return this.label = ((ByteString) (Object) label).t();
    }
 
    public final boolean hasSchedule() {
@@ -54,7 +54,7 @@ public final class PreferenceMessage extends kg3 {
    }
 
    public static boolean isAlwaysUseFieldBuilders() {
-      return tf3.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    public PreferenceMessage() {
@@ -73,7 +73,7 @@ public final class PreferenceMessage extends kg3 {
 
    }
 
-   public PreferenceMessage(cf3 builder) {
+   public PreferenceMessage(AbstractBuilder builder) {
       super(builder);
    }
 
@@ -142,8 +142,8 @@ public final class PreferenceMessage extends kg3 {
 
          // An empty label and a false flag are skipped here and in writeTo. Both must skip the
          // same values so the size matches the bytes.
-         if (!tf3.isStringEmpty(this.label)) {
-            size += tf3.computeStringSize(2, this.label);
+         if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.label);
          }
 
          if (this.hasSchedule()) {
@@ -192,7 +192,7 @@ public final class PreferenceMessage extends kg3 {
    }
 
    @Override
-   public final qf3 internalGetFieldAccessorTable() {
+   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       ig3 table = ViewFieldTables.cursorFieldAccessors;
       table.d(PreferenceMessage.class, PreferenceMessageBuilder.class);
       return table;
@@ -234,8 +234,8 @@ public final class PreferenceMessage extends kg3 {
          output.G(1, this.getConfig());
       }
 
-      if (!tf3.isStringEmpty(this.label)) {
-         tf3.writeString(output, 2, this.label);
+      if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+         GeneratedMessageParent.writeString(output, 2, this.label);
       }
 
       if ((this.bitField0 & 2) != 0) {

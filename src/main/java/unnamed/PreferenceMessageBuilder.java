@@ -9,12 +9,12 @@ import java.io.IOException;
 public final class PreferenceMessageBuilder extends gg3 {
     public int bitField0;
     public ArchiveSettings settings;
-    public ox fieldBuilder;
+    public SingleFieldBuilder fieldBuilder;
     public String type;
     public PlayerPreload schedule;
-    public ox scheduleBuilder;
+    public SingleFieldBuilder scheduleBuilder;
     public ExtraInfo options;
-    public ox optionsBuilder;
+    public SingleFieldBuilder optionsBuilder;
     public boolean flag;
 
     public PreferenceMessageBuilder() {
@@ -27,9 +27,9 @@ public final class PreferenceMessageBuilder extends gg3 {
         this.type = "";
     }
 
-    public final ox getSettingsFieldBuilder() {
+    public final SingleFieldBuilder getSettingsFieldBuilder() {
         if (this.fieldBuilder == null) {
-            this.fieldBuilder = new ox(getSettings(), getParentForChildren(), this.isClean);
+            this.fieldBuilder = new SingleFieldBuilder(getSettings(), getParentForChildren(), this.isClean);
             this.settings = null;
         }
         return this.fieldBuilder;
@@ -89,9 +89,9 @@ public final class PreferenceMessageBuilder extends gg3 {
         return this;
     }
 
-    public final ox getScheduleFieldBuilder() {
+    public final SingleFieldBuilder getScheduleFieldBuilder() {
         if (this.scheduleBuilder == null) {
-            this.scheduleBuilder = new ox(getSchedule(), getParentForChildren(), this.isClean);
+            this.scheduleBuilder = new SingleFieldBuilder(getSchedule(), getParentForChildren(), this.isClean);
             this.schedule = null;
         }
         return this.scheduleBuilder;
@@ -123,9 +123,9 @@ public final class PreferenceMessageBuilder extends gg3 {
         return this;
     }
 
-    public final ox getOptionsFieldBuilder() {
+    public final SingleFieldBuilder getOptionsFieldBuilder() {
         if (this.optionsBuilder == null) {
-            this.optionsBuilder = new ox(getOptions(), getParentForChildren(), this.isClean);
+            this.optionsBuilder = new SingleFieldBuilder(getOptions(), getParentForChildren(), this.isClean);
             this.options = null;
         }
         return this.optionsBuilder;
@@ -194,7 +194,7 @@ public final class PreferenceMessageBuilder extends gg3 {
     public final PreferenceMessage build() {
         PreferenceMessage result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Field 2 of OptionsMessage (the DM/DmView reply). Nothing reads into it; what it carries is kept as unknown fields.
  */
-public final class PrimaryMessage extends kg3 {
+public final class PrimaryMessage extends GeneratedMessageParent {
     public static final PrimaryMessage DEFAULT_INSTANCE;
     public static final PrimaryMessageParser PARSER;
     public byte memoizedIsInitialized;

@@ -42,7 +42,7 @@ public final class PrimaryMessageBuilder extends gg3 {
     public final PrimaryMessage build() {
         PrimaryMessage result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -8,7 +8,7 @@ import java.io.IOException;
  * duration (3) in seconds, the uploader's name (4) and id (5), the page id (7) and the video's bvid
  * (11).
  */
-public final class PrimaryPayload extends kg3 {
+public final class PrimaryPayload extends GeneratedMessageParent {
     public static final PrimaryPayload DEFAULT_INSTANCE;
     public static final PrimaryPayloadParser PARSER;
     public String cover;

@@ -141,7 +141,7 @@ public final class PrimaryPayloadBuilder extends gg3 {
     public final PrimaryPayload build() {
         PrimaryPayload result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -53,12 +53,12 @@ public final class Profile extends GeneratedMessageBase
     public Profile() {
     }
     
-    public Profile(final MessageBuilderBase builder) {
+    public Profile(final AbstractBuilder builder) {
         super(builder);
     }
     
     public static boolean shouldUseFieldBuilders() {
-        return ProtoStringUtil.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
     
     @Override
@@ -77,7 +77,7 @@ public final class Profile extends GeneratedMessageBase
             return label;
         }
         // the field may still hold undecoded bytes; decode once and cache the string
-        return this.label = ((ByteString2) (Object) label).decode();
+        return this.label = ((ByteString) (Object) label).decode();
     }
     
     public final String getDescription() {
@@ -85,7 +85,7 @@ public final class Profile extends GeneratedMessageBase
         if (StringUtil2.isString(description)) {
             return description;
         }
-        return this.description = ((ByteString2) (Object) description).decode();
+        return this.description = ((ByteString) (Object) description).decode();
     }
     
     /**
@@ -97,7 +97,7 @@ public final class Profile extends GeneratedMessageBase
         if (StringUtil2.isString(name)) {
             return name;
         }
-        return this.name = ((ByteString2) (Object) name).decode();
+        return this.name = ((ByteString) (Object) name).decode();
     }
     
     /**
@@ -114,7 +114,7 @@ public final class Profile extends GeneratedMessageBase
         if (StringUtil2.isString(orientation)) {
             return orientation;
         }
-        return this.orientation = ((ByteString2) (Object) orientation).decode();
+        return this.orientation = ((ByteString) (Object) orientation).decode();
     }
     
     public final String getOwner() {
@@ -122,7 +122,7 @@ public final class Profile extends GeneratedMessageBase
         if (StringUtil2.isString(owner)) {
             return owner;
         }
-        return this.owner = ((ByteString2) (Object) owner).decode();
+        return this.owner = ((ByteString) (Object) owner).decode();
     }
     
     public final String getRegion() {
@@ -130,7 +130,7 @@ public final class Profile extends GeneratedMessageBase
         if (StringUtil2.isString(region)) {
             return region;
         }
-        return this.region = ((ByteString2) (Object) region).decode();
+        return this.region = ((ByteString) (Object) region).decode();
     }
     
     public final String getKind() {
@@ -138,7 +138,7 @@ public final class Profile extends GeneratedMessageBase
         if (StringUtil2.isString(kind)) {
             return kind;
         }
-        return this.kind = ((ByteString2) (Object) kind).decode();
+        return this.kind = ((ByteString) (Object) kind).decode();
     }
     
     public final String getTag() {
@@ -146,7 +146,7 @@ public final class Profile extends GeneratedMessageBase
         if (StringUtil2.isString(category)) {
             return category;
         }
-        return this.category = ((ByteString2) (Object) category).decode();
+        return this.category = ((ByteString) (Object) category).decode();
     }
     
     public final String getDigest() {
@@ -154,7 +154,7 @@ public final class Profile extends GeneratedMessageBase
         if (StringUtil2.isString(digest)) {
             return digest;
         }
-        return this.digest = ((ByteString2) (Object) digest).decode();
+        return this.digest = ((ByteString) (Object) digest).decode();
     }
     
     /**
@@ -184,7 +184,7 @@ public final class Profile extends GeneratedMessageBase
         if (StringUtil2.isString(hint)) {
             return hint;
         }
-        return this.hint = ((ByteString2) (Object) hint).decode();
+        return this.hint = ((ByteString) (Object) hint).decode();
     }
     
     public final boolean hasLimit() {
@@ -242,14 +242,14 @@ public final class Profile extends GeneratedMessageBase
         if (this.sequenceNumber != 0L) {
             codedOutputStream.writeInt64(1, this.sequenceNumber);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.label)) {
-            ProtoStringUtil.writeString(codedOutputStream, 2, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.label);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.description)) {
-            ProtoStringUtil.writeString(codedOutputStream, 3, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.description);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.name)) {
-            ProtoStringUtil.writeString(codedOutputStream, 4, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 4, this.name);
         }
         // One nested message per entry, in list order. An empty list writes nothing.
         for (int i = 0; i < this.entries.size(); ++i) {
@@ -258,23 +258,23 @@ public final class Profile extends GeneratedMessageBase
         if ((this.bitField & 0x1) != 0x0) {
             codedOutputStream.writeMessage(6, this.getOptions());
         }
-        if (!ProtoStringUtil.isStringEmpty(this.orientation)) {
-            ProtoStringUtil.writeString(codedOutputStream, 7, this.orientation);
+        if (!GeneratedMessageParent.isStringEmpty(this.orientation)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 7, this.orientation);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.owner)) {
-            ProtoStringUtil.writeString(codedOutputStream, 8, this.owner);
+        if (!GeneratedMessageParent.isStringEmpty(this.owner)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 8, this.owner);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.region)) {
-            ProtoStringUtil.writeString(codedOutputStream, 9, this.region);
+        if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 9, this.region);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.kind)) {
-            ProtoStringUtil.writeString(codedOutputStream, 10, this.kind);
+        if (!GeneratedMessageParent.isStringEmpty(this.kind)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 10, this.kind);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.category)) {
-            ProtoStringUtil.writeString(codedOutputStream, 11, this.category);
+        if (!GeneratedMessageParent.isStringEmpty(this.category)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 11, this.category);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.digest)) {
-            ProtoStringUtil.writeString(codedOutputStream, 12, this.digest);
+        if (!GeneratedMessageParent.isStringEmpty(this.digest)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 12, this.digest);
         }
         if (this.timestampMillis != 0L) {
             codedOutputStream.writeInt64(13, this.timestampMillis);
@@ -297,8 +297,8 @@ public final class Profile extends GeneratedMessageBase
         if ((this.bitField & 0x4) != 0x0) {
             codedOutputStream.writeMessage(19, this.getExtras());
         }
-        if (!ProtoStringUtil.isStringEmpty(this.hint)) {
-            ProtoStringUtil.writeString(codedOutputStream, 20, this.hint);
+        if (!GeneratedMessageParent.isStringEmpty(this.hint)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 20, this.hint);
         }
         if ((this.bitField & 0x8) != 0x0) {
             codedOutputStream.writeMessage(21, this.getLimit());
@@ -327,14 +327,14 @@ public final class Profile extends GeneratedMessageBase
             // Plain assignment because this is the first term.
             serializedSize = CodedOutput.computeInt64Size(1, this.sequenceNumber);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.label)) {
-            serializedSize += ProtoStringUtil.computeStringSize(2, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            serializedSize += GeneratedMessageParent.computeStringSize(2, this.label);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.description)) {
-            serializedSize += ProtoStringUtil.computeStringSize(3, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            serializedSize += GeneratedMessageParent.computeStringSize(3, this.description);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.name)) {
-            serializedSize += ProtoStringUtil.computeStringSize(4, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            serializedSize += GeneratedMessageParent.computeStringSize(4, this.name);
         }
         for (int i = 0; i < this.entries.size(); ++i) {
             serializedSize += CodedOutput.computeMessageSize(5, (ProtoMessageLite)this.entries.get(i));
@@ -342,23 +342,23 @@ public final class Profile extends GeneratedMessageBase
         if ((this.bitField & 0x1) != 0x0) {
             serializedSize += CodedOutput.computeMessageSize(6, this.getOptions());
         }
-        if (!ProtoStringUtil.isStringEmpty(this.orientation)) {
-            serializedSize += ProtoStringUtil.computeStringSize(7, this.orientation);
+        if (!GeneratedMessageParent.isStringEmpty(this.orientation)) {
+            serializedSize += GeneratedMessageParent.computeStringSize(7, this.orientation);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.owner)) {
-            serializedSize += ProtoStringUtil.computeStringSize(8, this.owner);
+        if (!GeneratedMessageParent.isStringEmpty(this.owner)) {
+            serializedSize += GeneratedMessageParent.computeStringSize(8, this.owner);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.region)) {
-            serializedSize += ProtoStringUtil.computeStringSize(9, this.region);
+        if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+            serializedSize += GeneratedMessageParent.computeStringSize(9, this.region);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.kind)) {
-            serializedSize += ProtoStringUtil.computeStringSize(10, this.kind);
+        if (!GeneratedMessageParent.isStringEmpty(this.kind)) {
+            serializedSize += GeneratedMessageParent.computeStringSize(10, this.kind);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.category)) {
-            serializedSize += ProtoStringUtil.computeStringSize(11, this.category);
+        if (!GeneratedMessageParent.isStringEmpty(this.category)) {
+            serializedSize += GeneratedMessageParent.computeStringSize(11, this.category);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.digest)) {
-            serializedSize += ProtoStringUtil.computeStringSize(12, this.digest);
+        if (!GeneratedMessageParent.isStringEmpty(this.digest)) {
+            serializedSize += GeneratedMessageParent.computeStringSize(12, this.digest);
         }
         if (this.timestampMillis != 0L) {
             serializedSize += CodedOutput.computeInt64Size(13, this.timestampMillis);
@@ -381,8 +381,8 @@ public final class Profile extends GeneratedMessageBase
         if ((this.bitField & 0x4) != 0x0) {
             serializedSize += CodedOutput.computeMessageSize(19, this.getExtras());
         }
-        if (!ProtoStringUtil.isStringEmpty(this.hint)) {
-            serializedSize += ProtoStringUtil.computeStringSize(20, this.hint);
+        if (!GeneratedMessageParent.isStringEmpty(this.hint)) {
+            serializedSize += GeneratedMessageParent.computeStringSize(20, this.hint);
         }
         if ((this.bitField & 0x8) != 0x0) {
             serializedSize += CodedOutput.computeMessageSize(21, this.getLimit());

@@ -2,16 +2,16 @@ package unnamed;
 
 /**
  * Builder for ProfileCardMessage (ProfileMessage, the name it gave, has its own builder). bitField bits: 1, 2 and 4 for the three nested message fields (field
- * numbers 1 to 3), 8 for title (field 4) and 16 for summary (field 5). Once a NestedFieldBuilder
+ * numbers 1 to 3), 8 for title (field 4) and 16 for summary (field 5). Once a SingleFieldBuilder
  * is made, it holds that field and the plain reference is null.
  */
 public final class ProfileBuilder extends AbstractMessageBuilder {
-    public NestedFieldBuilder thirdFieldBuilder;
+    public SingleFieldBuilder thirdFieldBuilder;
     public int bitField;
     public FirstFieldMessage firstField;
-    public NestedFieldBuilder firstFieldBuilder;
+    public SingleFieldBuilder firstFieldBuilder;
     public SecondFieldMessage secondField;
-    public NestedFieldBuilder secondFieldBuilder;
+    public SingleFieldBuilder secondFieldBuilder;
     public ThirdFieldMessage thirdField;
     public String title;
     public String summary;
@@ -55,13 +55,13 @@ public final class ProfileBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BuilderCore putFieldValue(FieldInfo field, Object value) {
+    public final AbstractBuilder putFieldValue(FieldInfo field, Object value) {
         setField(field, value);
         return this;
     }
 
     @Override
-    public final BuilderCore appendFieldValue(FieldInfo field, Object value) {
+    public final AbstractBuilder appendFieldValue(FieldInfo field, Object value) {
         addRepeatedField(field, value);
         return this;
     }
@@ -81,7 +81,7 @@ public final class ProfileBuilder extends AbstractMessageBuilder {
         if (bits != 0) {
             int i2;
             if ((bits & 1) != 0) {
-                NestedFieldBuilder singleFieldBuilder = this.firstFieldBuilder;
+                SingleFieldBuilder singleFieldBuilder = this.firstFieldBuilder;
                 // A non-null builder owns the field and the plain reference is null, so the
                 // builder's output is used.
                 profileMessage.firstField = singleFieldBuilder == null ? this.firstField : (FirstFieldMessage) singleFieldBuilder.build();
@@ -90,12 +90,12 @@ public final class ProfileBuilder extends AbstractMessageBuilder {
                 i2 = 0;
             }
             if ((bits & 2) != 0) {
-                NestedFieldBuilder singleFieldBuilder2 = this.secondFieldBuilder;
+                SingleFieldBuilder singleFieldBuilder2 = this.secondFieldBuilder;
                 profileMessage.secondField = singleFieldBuilder2 == null ? this.secondField : (SecondFieldMessage) singleFieldBuilder2.build();
                 i2 |= 2;
             }
             if ((bits & 4) != 0) {
-                NestedFieldBuilder singleFieldBuilder3 = this.thirdFieldBuilder;
+                SingleFieldBuilder singleFieldBuilder3 = this.thirdFieldBuilder;
                 profileMessage.thirdField = singleFieldBuilder3 == null ? this.thirdField : (ThirdFieldMessage) singleFieldBuilder3.build();
                 i2 |= 4;
             }
@@ -114,8 +114,8 @@ public final class ProfileBuilder extends AbstractMessageBuilder {
     /**
      * Same lazy pattern as getFirstFieldBuilder, for the second field.
      */
-    public final NestedFieldBuilder getSecondFieldBuilder() {
-        NestedFieldBuilder builder = this.secondFieldBuilder;
+    public final SingleFieldBuilder getSecondFieldBuilder() {
+        SingleFieldBuilder builder = this.secondFieldBuilder;
         if (builder == null) {
             SecondFieldMessage secondFieldMessage;
             if (builder == null) {
@@ -128,7 +128,7 @@ public final class ProfileBuilder extends AbstractMessageBuilder {
             }
             ChildBuilderParent parent = getParentForChildren();
             boolean clean = this.clean;
-            this.secondFieldBuilder = new NestedFieldBuilder((AbstractProtoMessage) secondFieldMessage, parent, clean);
+            this.secondFieldBuilder = new SingleFieldBuilder((AbstractProtoMessage) secondFieldMessage, parent, clean);
             this.secondField = null;
         }
         return this.secondFieldBuilder;
@@ -137,8 +137,8 @@ public final class ProfileBuilder extends AbstractMessageBuilder {
     /**
      * Same lazy pattern as getFirstFieldBuilder, for the third field.
      */
-    public final NestedFieldBuilder getThirdFieldBuilder() {
-        NestedFieldBuilder builder = this.thirdFieldBuilder;
+    public final SingleFieldBuilder getThirdFieldBuilder() {
+        SingleFieldBuilder builder = this.thirdFieldBuilder;
         if (builder == null) {
             ThirdFieldMessage thirdFieldMessage;
             if (builder == null) {
@@ -151,7 +151,7 @@ public final class ProfileBuilder extends AbstractMessageBuilder {
             }
             ChildBuilderParent parent = getParentForChildren();
             boolean clean = this.clean;
-            this.thirdFieldBuilder = new NestedFieldBuilder((AbstractProtoMessage) thirdFieldMessage, parent, clean);
+            this.thirdFieldBuilder = new SingleFieldBuilder((AbstractProtoMessage) thirdFieldMessage, parent, clean);
             this.thirdField = null;
         }
         return this.thirdFieldBuilder;
@@ -161,8 +161,8 @@ public final class ProfileBuilder extends AbstractMessageBuilder {
      * Creates the builder on first call, seeded from firstField or the default instance. It then
      * nulls firstField so later reads and writes go through the builder.
      */
-    public final NestedFieldBuilder getFirstFieldBuilder() {
-        NestedFieldBuilder builder = this.firstFieldBuilder;
+    public final SingleFieldBuilder getFirstFieldBuilder() {
+        SingleFieldBuilder builder = this.firstFieldBuilder;
         if (builder == null) {
             FirstFieldMessage firstFieldMessage;
             if (builder == null) {
@@ -175,7 +175,7 @@ public final class ProfileBuilder extends AbstractMessageBuilder {
             }
             ChildBuilderParent parent = getParentForChildren();
             boolean clean = this.clean;
-            this.firstFieldBuilder = new NestedFieldBuilder((AbstractProtoMessage) firstFieldMessage, parent, clean);
+            this.firstFieldBuilder = new SingleFieldBuilder((AbstractProtoMessage) firstFieldMessage, parent, clean);
             this.firstField = null;
         }
         return this.firstFieldBuilder;
@@ -192,7 +192,7 @@ public final class ProfileBuilder extends AbstractMessageBuilder {
         }
         if ((other.presenceMask & 1) != 0) {
             FirstFieldMessage firstField = other.getFirstField();
-            NestedFieldBuilder singleFieldBuilder = this.firstFieldBuilder;
+            SingleFieldBuilder singleFieldBuilder = this.firstFieldBuilder;
             if (singleFieldBuilder == null) {
                 int bits = this.bitField;
                 if ((bits & 1) != 0) {
@@ -220,7 +220,7 @@ public final class ProfileBuilder extends AbstractMessageBuilder {
         }
         if (other.hasSecondField()) {
             SecondFieldMessage secondField = other.getSecondField();
-            NestedFieldBuilder singleFieldBuilder2 = this.secondFieldBuilder;
+            SingleFieldBuilder singleFieldBuilder2 = this.secondFieldBuilder;
             if (singleFieldBuilder2 == null) {
                 int bits = this.bitField;
                 if ((bits & 2) != 0) {
@@ -245,7 +245,7 @@ public final class ProfileBuilder extends AbstractMessageBuilder {
         }
         if (other.hasThirdField()) {
             ThirdFieldMessage thirdField = other.getThirdField();
-            NestedFieldBuilder singleFieldBuilder3 = this.thirdFieldBuilder;
+            SingleFieldBuilder singleFieldBuilder3 = this.thirdFieldBuilder;
             if (singleFieldBuilder3 == null) {
                 int bits = this.bitField;
                 if ((bits & 4) != 0) {
@@ -434,7 +434,7 @@ public final class ProfileBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessageBuilder mergeFromStream(ProtoInput input, ExtensionLookup registry) {
+    public final AbstractBuilder mergeFromStream(ProtoInput input, ExtensionLookup registry) {
         mergeFrom(input, registry);
         return this;
     }
@@ -467,7 +467,7 @@ public final class ProfileBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessage getDefaultInstanceForType() {
+    public final AbstractMessageLite getDefaultInstanceForType() {
         return ProfileCardMessage.DEFAULT_INSTANCE;
     }
 

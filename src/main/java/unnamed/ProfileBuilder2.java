@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ProfileBuilder2 extends gg3 {
     public int bitField;
-    public ox valueBuilder;
+    public SingleFieldBuilder valueBuilder;
     public SeasonSeriesMessage pendingValue;
     public boolean enabled;
     public boolean compact;
@@ -33,7 +33,7 @@ public final class ProfileBuilder2 extends gg3 {
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = MessageDescriptors.flagsFieldAccessor;
         table.d(FlagsMessage3.class, ProfileBuilder2.class);
         return table;
@@ -64,7 +64,7 @@ public final class ProfileBuilder2 extends gg3 {
     }
 
     @Override
-    public final bf3 G_2(x5a fields) {
+    public final AbstractBuilder G_2(x5a fields) {
         this.r = fields;
         this.E();
         return this;
@@ -77,43 +77,43 @@ public final class ProfileBuilder2 extends gg3 {
         FlagsMessage3 message = this.c();
 
         if (!message.isInitialized()) {
-            throw z1.q(message);
+            throw AbstractBuilder.q(message);
         } else {
             return message;
         }
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object object) {
+    public final AbstractBuilder M_2(w62 field, Object object) {
         this.T(field, object);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object object) {
+    public final AbstractBuilder F_2(w62 field, Object object) {
         this.T(field, object);
         return this;
     }
 
     @Override
-    public final bf3 B(x5a fields) {
+    public final AbstractBuilder B(x5a fields) {
         this.S(fields);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (ProfileBuilder2) this.P();
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object object) {
+    public final AbstractBuilder u_2(w62 field, Object object) {
         this.O(field, object);
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object object) {
+    public final AbstractBuilder H_2(w62 field, Object object) {
         this.O(field, object);
         return this;
     }
@@ -136,13 +136,13 @@ public final class ProfileBuilder2 extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 registry) {
+    public final AbstractBuilder g_2(f11 input, k03 registry) {
         this.mergeFromStream(input, registry);
         return this;
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (other instanceof FlagsMessage3) {
             this.mergeFromMessage(((FlagsMessage3) other));
             return this;
@@ -241,7 +241,7 @@ public final class ProfileBuilder2 extends gg3 {
         }
         if ((other.bits & 1) != 0) {
             SeasonSeriesMessage incoming = other.getNested();
-            ox holder;
+            SingleFieldBuilder holder;
             if ((holder = this.valueBuilder) == null) {
                 // If a non-default value is already held without a field builder, the incoming
                 // message is merged into it through a new builder instead of replacing it.
@@ -286,7 +286,7 @@ public final class ProfileBuilder2 extends gg3 {
                 message.enabled = this.enabled;
             }
             if ((bitField & 2) != 0) {
-                ox holder;
+                SingleFieldBuilder holder;
                 // A field builder, when present, takes precedence over pendingValue.
                 message.nested = (holder = this.valueBuilder) == null ?
                         this.pendingValue :
@@ -303,7 +303,7 @@ public final class ProfileBuilder2 extends gg3 {
         return message;
     }
 
-    public final ox getValueBuilder() {
+    public final SingleFieldBuilder getValueBuilder() {
         if (this.valueBuilder == null) {
             // Seeds the builder from pendingValue, or from the default instance when none was set.
             // pendingValue is then cleared so the builder is the only holder of the value.
@@ -313,7 +313,7 @@ public final class ProfileBuilder2 extends gg3 {
                             (SeasonSeriesMessage) this.valueBuilder.l();
             qx1 parent = this.Q();
             boolean clean = this.q;
-            this.valueBuilder = new ox((b2) value, parent, clean);
+            this.valueBuilder = new SingleFieldBuilder((b2) value, parent, clean);
             this.pendingValue = null;
         }
 

@@ -33,19 +33,19 @@ public final class ProfileBuilder3 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseBuilder mergeUnknownFieldsBase(UnknownFieldSet unknownFieldSet) {
+    public final AbstractBuilder mergeUnknownFieldsBase(UnknownFieldSet unknownFieldSet) {
         mergeUnknownFields(unknownFieldSet);
         return this;
     }
 
     @Override
-    public final BaseBuilder setFieldValueBase(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder setFieldValueBase(FieldDescriptor2 fieldDescriptor2, Object obj) {
         setFieldValue(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final BaseBuilder setUnknownFieldsBase(UnknownFieldSet unknownFieldSet) {
+    public final AbstractBuilder setUnknownFieldsBase(UnknownFieldSet unknownFieldSet) {
         // Replaces the unknown fields instead of merging them.
         this.unknownFields = unknownFieldSet;
         onChanged();
@@ -432,13 +432,13 @@ public final class ProfileBuilder3 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseBuilder setFieldInternalBase(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder setFieldInternalBase(FieldDescriptor2 fieldDescriptor2, Object obj) {
         setFieldInternal(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final BaseBuilder cloneBase() {
+    public final AbstractBuilder cloneBase() {
         return (ProfileBuilder3) cloneInternal();
     }
 

@@ -25,7 +25,7 @@ public final class ProfileCardMessage extends GeneratedMessageBase {
     }
 
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public final FirstFieldMessage getFirstField() {

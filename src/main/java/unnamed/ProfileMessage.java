@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileMessage extends kg3 {
+public final class ProfileMessage extends GeneratedMessageParent {
     public static final ProfileMessage DEFAULT_INSTANCE;
     public static final ParserDelegate PARSER;
     public int index;
@@ -43,15 +43,15 @@ public final class ProfileMessage extends kg3 {
     public ProfileMessage() {
     }
 
-    public ProfileMessage(cf3 builder) {
+    public ProfileMessage(AbstractBuilder builder) {
         super(builder);
     }
 
     /**
-     * Exposes tf3.alwaysUseFieldBuilders to newBuilderForType.
+     * Exposes GeneratedMessageParent.alwaysUseFieldBuilders to newBuilderForType.
      */
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -126,15 +126,15 @@ public final class ProfileMessage extends kg3 {
         if (level != 0) {
             total += l11.g(7, level);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            total += tf3.computeStringSize(8, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            total += GeneratedMessageParent.computeStringSize(8, this.label);
         }
         long size = this.size;
         if (size != 0L) {
             total += l11.h(9, size);
         }
-        if (!tf3.isStringEmpty(this.description)) {
-            total += tf3.computeStringSize(10, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            total += GeneratedMessageParent.computeStringSize(10, this.description);
         }
         int count = this.count;
         if (count != 0) {
@@ -158,18 +158,18 @@ public final class ProfileMessage extends kg3 {
         }
         // Fields are mixed in field-number order with the multipliers 37 and 53, and a final 29.
         // Equal messages give equal hashes because the same fields feed equals.
-        int hash = HashUtil2.combineHash(HashUtil2.combineHashWithLong(HashUtil2.combineHash(HashUtil2.combineHash(HashUtil2.combineHashObjectFields(DescriptorTables.vipStatusDescriptor, 779, 37, 1, 53), this.major, 37, 2, 53), this.minor, 37, 3, 53), 37, 4, 53, this.timestamp), this.revision, 37, 5, 53) + this.build;
+        int hash = StringUtil2.combineHash(StringUtil2.combineHashWithLong(StringUtil2.combineHash(StringUtil2.combineHash(StringUtil2.combineHashObjectFields(DescriptorTables.vipStatusDescriptor, 779, 37, 1, 53), this.major, 37, 2, 53), this.minor, 37, 3, 53), 37, 4, 53, this.timestamp), this.revision, 37, 5, 53) + this.build;
         // The options field only contributes when it is set
-        int levelHash = HashUtil2.combineHash(HashUtil.mixFieldTag((this.bitField0 & 1) != 0 ? HashUtil.mixFieldTag(hash, 37, 6, 53) + getOptions().hashCode() : hash, 37, 7, 53), this.level, 37, 8, 53);
-        int sizeHash = HashUtil2.combineHashWithLong(((getLabel().hashCode() + levelHash) * 37 + 9) * 53, 37, 10, 53, this.size);
-        int indexHash = (HashUtil2.combineHash(((getDescription().hashCode() + sizeHash) * 37 + 11) * 53, this.count, 37, 12, 53) + this.index) * 29;
+        int levelHash = StringUtil2.combineHash(HashUtil.mixFieldTag((this.bitField0 & 1) != 0 ? HashUtil.mixFieldTag(hash, 37, 6, 53) + getOptions().hashCode() : hash, 37, 7, 53), this.level, 37, 8, 53);
+        int sizeHash = StringUtil2.combineHashWithLong(((getLabel().hashCode() + levelHash) * 37 + 9) * 53, 37, 10, 53, this.size);
+        int indexHash = (StringUtil2.combineHash(((getDescription().hashCode() + sizeHash) * 37 + 11) * 53, this.count, 37, 12, 53) + this.index) * 29;
         int result = getUnknownFields().hashCode() + indexHash;
         this.memoizedHashCode = result;
         return result;
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = DescriptorTables.vipStatusFields;
         table.d(ProfileMessage.class, ProtoMessageBuilder2.class);
         return table;
@@ -223,7 +223,7 @@ public final class ProfileMessage extends kg3 {
         if (ProtoStrings.isString(description)) {
             return description;
         }
-        String decoded = ((qj0) (Object) description).t();
+        String decoded = ((ByteString) (Object) description).t();
         this.description = decoded;
         return decoded;
     }
@@ -236,7 +236,7 @@ public final class ProfileMessage extends kg3 {
         if (ProtoStrings.isString(label)) {
             return label;
         }
-        String decoded = ((qj0) (Object) label).t();
+        String decoded = ((ByteString) (Object) label).t();
         this.label = decoded;
         return decoded;
     }
@@ -279,15 +279,15 @@ public final class ProfileMessage extends kg3 {
         if (level != 0) {
             output.D(7, level);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            tf3.writeString(output, 8, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(output, 8, this.label);
         }
         long size = this.size;
         if (size != 0L) {
             output.P(9, size);
         }
-        if (!tf3.isStringEmpty(this.description)) {
-            tf3.writeString(output, 10, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            GeneratedMessageParent.writeString(output, 10, this.description);
         }
         int count = this.count;
         if (count != 0) {

@@ -10,7 +10,7 @@ import java.util.List;
  * nonzero. The two lists are written only when non-empty.
  */
 public final class ProfileMessage3 
-        extends kg3
+        extends GeneratedMessageParent
         implements ProfileMessageOrBuilder {
    public int bitField0;
    public int code;
@@ -46,14 +46,14 @@ public final class ProfileMessage3
    }
 
    @Override
-   public final qf3 internalGetFieldAccessorTable() {
+   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       ig3 table = MessageDescriptors.styleFieldAccessor;
       table.d(ProfileMessage3.class, ItemListBuilder3.class);
       return table;
    }
 
    public static boolean access$000() {
-      return tf3.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    public final boolean hasAvatar() {

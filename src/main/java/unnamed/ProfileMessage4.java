@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Message with eight string fields (numbers 1 to 7 and 9) and one bool (number 8). A string field
- * may hold a ByteString2 until its getter decodes it and caches the result.
+ * may hold a ByteString until its getter decodes it and caches the result.
  */
 public final class ProfileMessage4 extends GeneratedMessageBase {
    public static final ProfileMessage4Parser parser;
@@ -47,7 +47,7 @@ public final class ProfileMessage4 extends GeneratedMessageBase {
       parser = new ProfileMessage4Parser();
    }
 
-   public ProfileMessage4(MessageBuilderBase builder) {
+   public ProfileMessage4(AbstractBuilder builder) {
       super(builder);
    }
 
@@ -80,32 +80,32 @@ public final class ProfileMessage4 extends GeneratedMessageBase {
    public final void writeTo(CodedOutputStream output) {
       // Empty strings and false are not written. Fields go out in field-number order, with unknown
       // fields last.
-      if (!GeneratedMessageSupport.isStringEmpty(this.alpha)) {
-         GeneratedMessageSupport.writeString(output, 1, this.alpha);
+      if (!GeneratedMessageParent.isStringEmpty(this.alpha)) {
+         GeneratedMessageParent.writeString(output, 1, this.alpha);
       }
 
-      if (!GeneratedMessageSupport.isStringEmpty(this.beta)) {
-         GeneratedMessageSupport.writeString(output, 2, this.beta);
+      if (!GeneratedMessageParent.isStringEmpty(this.beta)) {
+         GeneratedMessageParent.writeString(output, 2, this.beta);
       }
 
-      if (!GeneratedMessageSupport.isStringEmpty(this.gamma)) {
-         GeneratedMessageSupport.writeString(output, 3, this.gamma);
+      if (!GeneratedMessageParent.isStringEmpty(this.gamma)) {
+         GeneratedMessageParent.writeString(output, 3, this.gamma);
       }
 
-      if (!GeneratedMessageSupport.isStringEmpty(this.delta)) {
-         GeneratedMessageSupport.writeString(output, 4, this.delta);
+      if (!GeneratedMessageParent.isStringEmpty(this.delta)) {
+         GeneratedMessageParent.writeString(output, 4, this.delta);
       }
 
-      if (!GeneratedMessageSupport.isStringEmpty(this.epsilon)) {
-         GeneratedMessageSupport.writeString(output, 5, this.epsilon);
+      if (!GeneratedMessageParent.isStringEmpty(this.epsilon)) {
+         GeneratedMessageParent.writeString(output, 5, this.epsilon);
       }
 
-      if (!GeneratedMessageSupport.isStringEmpty(this.zeta)) {
-         GeneratedMessageSupport.writeString(output, 6, this.zeta);
+      if (!GeneratedMessageParent.isStringEmpty(this.zeta)) {
+         GeneratedMessageParent.writeString(output, 6, this.zeta);
       }
 
-      if (!GeneratedMessageSupport.isStringEmpty(this.eta)) {
-         GeneratedMessageSupport.writeString(output, 7, this.eta);
+      if (!GeneratedMessageParent.isStringEmpty(this.eta)) {
+         GeneratedMessageParent.writeString(output, 7, this.eta);
       }
 
       boolean tmp = this.enabled;
@@ -113,8 +113,8 @@ public final class ProfileMessage4 extends GeneratedMessageBase {
          output.writeBool(8, tmp);
       }
 
-      if (!GeneratedMessageSupport.isStringEmpty(this.theta)) {
-         GeneratedMessageSupport.writeString(output, 9, this.theta);
+      if (!GeneratedMessageParent.isStringEmpty(this.theta)) {
+         GeneratedMessageParent.writeString(output, 9, this.theta);
       }
 
       this.getUnknownFields().writeTo(output);
@@ -129,33 +129,33 @@ public final class ProfileMessage4 extends GeneratedMessageBase {
          return size;
       } else {
          int total = 0;
-         if (!GeneratedMessageSupport.isStringEmpty(this.alpha)) {
+         if (!GeneratedMessageParent.isStringEmpty(this.alpha)) {
             // Plain assignment is correct here because total is still 0.
-            total = GeneratedMessageSupport.computeStringSize(1, this.alpha);
+            total = GeneratedMessageParent.computeStringSize(1, this.alpha);
          }
 
-         if (!GeneratedMessageSupport.isStringEmpty(this.beta)) {
-            total += GeneratedMessageSupport.computeStringSize(2, this.beta);
+         if (!GeneratedMessageParent.isStringEmpty(this.beta)) {
+            total += GeneratedMessageParent.computeStringSize(2, this.beta);
          }
 
-         if (!GeneratedMessageSupport.isStringEmpty(this.gamma)) {
-            total += GeneratedMessageSupport.computeStringSize(3, this.gamma);
+         if (!GeneratedMessageParent.isStringEmpty(this.gamma)) {
+            total += GeneratedMessageParent.computeStringSize(3, this.gamma);
          }
 
-         if (!GeneratedMessageSupport.isStringEmpty(this.delta)) {
-            total += GeneratedMessageSupport.computeStringSize(4, this.delta);
+         if (!GeneratedMessageParent.isStringEmpty(this.delta)) {
+            total += GeneratedMessageParent.computeStringSize(4, this.delta);
          }
 
-         if (!GeneratedMessageSupport.isStringEmpty(this.epsilon)) {
-            total += GeneratedMessageSupport.computeStringSize(5, this.epsilon);
+         if (!GeneratedMessageParent.isStringEmpty(this.epsilon)) {
+            total += GeneratedMessageParent.computeStringSize(5, this.epsilon);
          }
 
-         if (!GeneratedMessageSupport.isStringEmpty(this.zeta)) {
-            total += GeneratedMessageSupport.computeStringSize(6, this.zeta);
+         if (!GeneratedMessageParent.isStringEmpty(this.zeta)) {
+            total += GeneratedMessageParent.computeStringSize(6, this.zeta);
          }
 
-         if (!GeneratedMessageSupport.isStringEmpty(this.eta)) {
-            total += GeneratedMessageSupport.computeStringSize(7, this.eta);
+         if (!GeneratedMessageParent.isStringEmpty(this.eta)) {
+            total += GeneratedMessageParent.computeStringSize(7, this.eta);
          }
 
          boolean tmp = this.enabled;
@@ -163,8 +163,8 @@ public final class ProfileMessage4 extends GeneratedMessageBase {
             total += CodedOutputStream.b(8);
          }
 
-         if (!GeneratedMessageSupport.isStringEmpty(this.theta)) {
-            total += GeneratedMessageSupport.computeStringSize(9, this.theta);
+         if (!GeneratedMessageParent.isStringEmpty(this.theta)) {
+            total += GeneratedMessageParent.computeStringSize(9, this.theta);
          }
 
          // Unknown fields count toward the size, just as writeTo emits them.
@@ -223,7 +223,7 @@ public final class ProfileMessage4 extends GeneratedMessageBase {
          return ref;
       }
 
-      return this.alpha = ((ByteString2)(Object)ref).toStringUtf8();
+      return this.alpha = ((ByteString)(Object)ref).toStringUtf8();
    }
 
    public final String getBeta() {
@@ -232,7 +232,7 @@ public final class ProfileMessage4 extends GeneratedMessageBase {
          return ref;
       }
 
-      return this.beta = ((ByteString2)(Object)ref).toStringUtf8();
+      return this.beta = ((ByteString)(Object)ref).toStringUtf8();
    }
 
    public final String getGamma() {
@@ -241,7 +241,7 @@ public final class ProfileMessage4 extends GeneratedMessageBase {
          return ref;
       }
 
-      return this.gamma = ((ByteString2)(Object)ref).toStringUtf8();
+      return this.gamma = ((ByteString)(Object)ref).toStringUtf8();
    }
 
    public final String getDelta() {
@@ -250,7 +250,7 @@ public final class ProfileMessage4 extends GeneratedMessageBase {
          return ref;
       }
 
-      return this.delta = ((ByteString2)(Object)ref).toStringUtf8();
+      return this.delta = ((ByteString)(Object)ref).toStringUtf8();
    }
 
    public final String getEpsilon() {
@@ -259,7 +259,7 @@ public final class ProfileMessage4 extends GeneratedMessageBase {
          return ref;
       }
 
-      return this.epsilon = ((ByteString2)(Object)ref).toStringUtf8();
+      return this.epsilon = ((ByteString)(Object)ref).toStringUtf8();
    }
 
    public final String getZeta() {
@@ -268,7 +268,7 @@ public final class ProfileMessage4 extends GeneratedMessageBase {
          return ref;
       }
 
-      return this.zeta = ((ByteString2)(Object)ref).toStringUtf8();
+      return this.zeta = ((ByteString)(Object)ref).toStringUtf8();
    }
 
    public final String getEta() {
@@ -277,7 +277,7 @@ public final class ProfileMessage4 extends GeneratedMessageBase {
          return ref;
       }
 
-      return this.eta = ((ByteString2)(Object)ref).toStringUtf8();
+      return this.eta = ((ByteString)(Object)ref).toStringUtf8();
    }
 
    public final String getTheta() {
@@ -286,7 +286,7 @@ public final class ProfileMessage4 extends GeneratedMessageBase {
          return ref;
       }
 
-      return this.theta = ((ByteString2)(Object)ref).toStringUtf8();
+      return this.theta = ((ByteString)(Object)ref).toStringUtf8();
    }
 
    @Override

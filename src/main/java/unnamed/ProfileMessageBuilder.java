@@ -10,7 +10,7 @@ public final class ProfileMessageBuilder extends AbstractMessageBuilder {
     public int bitField;
     public TimingMessage message;
     public TaggedHolder messageBuilder;
-    public o85 mapField;
+    public MapField mapField;
     public String firstString;
     public String secondString;
     public String thirdString;
@@ -28,7 +28,7 @@ public final class ProfileMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageMapView A(int i) {
+    public final MapFieldReflectionAccessor A(int i) {
         // Field number 4 is the only map field; any other number is logged and answered with null.
         if (i == 4) {
             return getMutableMapField();
@@ -38,19 +38,19 @@ public final class ProfileMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(FieldDescriptor2 field, Object obj) {
+    public final AbstractBuilder F_2(FieldDescriptor2 field, Object obj) {
         T(field, obj);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.unknownFields = unknownFields;
         E();
         return this;
@@ -92,12 +92,12 @@ public final class ProfileMessageBuilder extends AbstractMessageBuilder {
                 result.type = secondString;
             }
             if ((from & 8) != 0) {
-                o85 map = this.mapField;
+                MapField map = this.mapField;
                 // An unset map becomes an empty map. Clearing its flag a makes a later
                 // getMutableMapField copy it, so the built message is never changed through this
                 // builder.
                 if (map == null) {
-                    map = o85.g(LabelsEntryHolder.defaultEntry);
+                    map = MapField.g(LabelsEntryHolder.defaultEntry);
                 }
                 result.labels = map;
                 map.a = false;
@@ -113,7 +113,7 @@ public final class ProfileMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 extensionRegistry) throws IOException {
+    public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -144,9 +144,9 @@ public final class ProfileMessageBuilder extends AbstractMessageBuilder {
         return this.messageBuilder;
     }
 
-    public final o85 getMutableMapField() {
+    public final MapField getMutableMapField() {
         if (this.mapField == null) {
-            this.mapField = o85.l(LabelsEntryHolder.defaultEntry);
+            this.mapField = MapField.l(LabelsEntryHolder.defaultEntry);
         }
         // copy before writing when the current map is not mutable
         if (!this.mapField.a) {
@@ -159,7 +159,7 @@ public final class ProfileMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (other instanceof MessageData2) {
             mergeFromMessage((MessageData2) other);
             return this;
@@ -179,14 +179,14 @@ public final class ProfileMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderApi k(x5a unknownFields) {
+    public final LiteBuilder k(x5a unknownFields) {
         this.unknownFields = unknownFields;
         E();
         return this;
     }
 
     @Override
-    public final MessageBuilderApi m(xj5 other) {
+    public final LiteBuilder m(xj5 other) {
         if (other instanceof MessageData2) {
             mergeFromMessage((MessageData2) other);
             return this;
@@ -207,13 +207,13 @@ public final class ProfileMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final bf3 u_2(FieldDescriptor2 field, Object value) {
+    public final AbstractBuilder u_2(FieldDescriptor2 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (ProfileMessageBuilder) P();
     }
 
@@ -225,12 +225,12 @@ public final class ProfileMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageMapView z(int i) {
+    public final MapFieldReflectionAccessor z(int i) {
         if (i == 4) {
-            o85 mapField = this.mapField;
+            MapField mapField = this.mapField;
             // The read-only path returns an empty default map when unset, without copying it or
             // setting bit 8.
-            return mapField == null ? o85.g(LabelsEntryHolder.defaultEntry) : mapField;
+            return mapField == null ? MapField.g(LabelsEntryHolder.defaultEntry) : mapField;
         }
         Logger3.error(StringUtil.concat("Invalid map field number: ", i));
         return null;
@@ -332,7 +332,7 @@ public final class ProfileMessageBuilder extends AbstractMessageBuilder {
                             if (tag == 34) {
                                 // Each map entry arrives as its own small message; for a repeated
                                 // key, put keeps the last value.
-                                g85 entry = (g85) input.v((e85) LabelsEntryHolder.defaultEntry.q.t, extensionRegistry);
+                                g85 entry = (g85) input.v((Parser) LabelsEntryHolder.defaultEntry.q.t, extensionRegistry);
                                 getMutableMapField().j().put((String) entry.o, (String) entry.p);
                                 bitField |= 8;
                                 continue;
@@ -366,7 +366,7 @@ public final class ProfileMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderApi b(FieldDescriptor2 field, Object value) {
+    public final LiteBuilder b(FieldDescriptor2 field, Object value) {
         O(field, value);
         return this;
     }
@@ -382,7 +382,7 @@ public final class ProfileMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderApi e(FieldDescriptor2 field, Object value) {
+    public final LiteBuilder e(FieldDescriptor2 field, Object value) {
         T(field, value);
         return this;
     }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Read access of ProfileMessage3; it adds no members of its own.
  */
-public interface ProfileMessageOrBuilder extends MessageOrBuilder {
+public interface ProfileMessageOrBuilder extends MessageLiteOrBuilder {
 }

@@ -35,7 +35,7 @@ public final class ProfileOptionsBuilder extends gg3 {
     public String subtitle;
     public String version;
     public List<ItemEntry> items;
-    public dv7 itemsFieldBuilder;
+    public RepeatedFieldBuilder itemsFieldBuilder;
     public int bitField0;
 
     /**
@@ -69,7 +69,7 @@ public final class ProfileOptionsBuilder extends gg3 {
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = DescriptorsHolder.configMessage5FieldAccessorTable;
         // Binds the accessor table to the message and builder classes before it is returned.
         table.d(SourceMessage.class, ProfileOptionsBuilder.class);
@@ -94,11 +94,11 @@ public final class ProfileOptionsBuilder extends gg3 {
 
     @Override
     public final xj5 build() {
-        // Unlike c(), this throws through z1.q when the built message reports it is not
+        // Unlike c(), this throws through AbstractBuilder.q when the built message reports it is not
         // initialized.
         SourceMessage result = c();
         if (result.isInitialized()) return result;
-        throw z1.q(result);
+        throw AbstractBuilder.q(result);
     }
 
     @Override
@@ -527,17 +527,17 @@ public final class ProfileOptionsBuilder extends gg3 {
                 }
             } else if (!other.entries.isEmpty()) {
                 // An empty field builder is discarded and other's list is adopted directly. A new
-                // field builder is made only when tf3.alwaysUseFieldBuilders is set, and it wraps
+                // field builder is made only when GeneratedMessageParent.alwaysUseFieldBuilders is set, and it wraps
                 // the adopted list as not owned, because the bit was just cleared.
                 if (((List) this.itemsFieldBuilder.r).isEmpty()) {
                     this.itemsFieldBuilder.q = null;
                     this.itemsFieldBuilder = null;
                     this.items = other.entries;
                     this.bitField0 &= -8388609;
-                    dv7 fieldBuilder = null;
-                    if (tf3.alwaysUseFieldBuilders) {
+                    RepeatedFieldBuilder fieldBuilder = null;
+                    if (GeneratedMessageParent.alwaysUseFieldBuilders) {
                         if (this.itemsFieldBuilder == null) {
-                            this.itemsFieldBuilder = new dv7(this.items, (this.bitField0 & 8388608) != 0, Q(), this.q);
+                            this.itemsFieldBuilder = new RepeatedFieldBuilder(this.items, (this.bitField0 & 8388608) != 0, Q(), this.q);
                             this.items = null;
                         }
                         fieldBuilder = this.itemsFieldBuilder;
@@ -567,7 +567,7 @@ public final class ProfileOptionsBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 message) {
+    public final AbstractBuilder h_2(xj5 message) {
         if (message instanceof SourceMessage) {
             mergeFrom((SourceMessage) message);
             return this;
@@ -580,7 +580,7 @@ public final class ProfileOptionsBuilder extends gg3 {
      * The stream entry points g_2, j and n all delegate to mergeFromStream.
      */
     @Override
-    public final z1 g_2(f11 inputStream, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 inputStream, k03 extensionRegistry) {
         mergeFromStream(inputStream, extensionRegistry);
         return this;
     }
@@ -602,13 +602,13 @@ public final class ProfileOptionsBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 fieldDescriptor, Object value) {
+    public final AbstractBuilder u_2(w62 fieldDescriptor, Object value) {
         O(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (ProfileOptionsBuilder) P();
     }
 
@@ -616,14 +616,14 @@ public final class ProfileOptionsBuilder extends gg3 {
      * Replaces the unknown fields outright, as k does. B and o instead merge through S.
      */
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 fieldDescriptor, Object value) {
+    public final AbstractBuilder F_2(w62 fieldDescriptor, Object value) {
         T(fieldDescriptor, value);
         return this;
     }
@@ -641,7 +641,7 @@ public final class ProfileOptionsBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
@@ -652,13 +652,13 @@ public final class ProfileOptionsBuilder extends gg3 {
     }
 
     @Override
-    public final cf3 M_2(w62 fieldDescriptor, Object value) {
+    public final AbstractBuilder M_2(w62 fieldDescriptor, Object value) {
         T(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 fieldDescriptor, Object value) {
+    public final AbstractBuilder H_2(w62 fieldDescriptor, Object value) {
         O(fieldDescriptor, value);
         return this;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class ProfileParser5
-   extends ParserBase {
+   extends AbstractParser {
    @Override
    public final Object parsePartialFrom(final InputReader sink, final ExtensionLookup registry) {
       try {

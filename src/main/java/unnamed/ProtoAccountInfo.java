@@ -8,7 +8,7 @@ import java.util.List;
  * field 5, 0x8 field 7, 0x10 field 9. Strings and the items list have no presence bit, and an
  * empty value counts as absent.
  */
-public final class ProtoAccountInfo extends kg3 {
+public final class ProtoAccountInfo extends GeneratedMessageParent {
     public static final ProtoAccountInfo DEFAULT_INSTANCE;
     public static final ProtoAccountInfoParser PARSER;
     public int bitField;
@@ -24,14 +24,14 @@ public final class ProtoAccountInfo extends kg3 {
     public byte memoizedIsInitialized = -1;
     public ImageData icon;
     /**
-     * A stored value that StringUtil.isString rejects is converted with qj0.t() on first get and
+     * A stored value that StringUtil.isString rejects is converted with ByteString.t() on first get and
      * written back, so later reads skip the conversion.
      */
     public volatile String id;
     public volatile String title;
     public volatile String note;
 
-    public ProtoAccountInfo(final cf3 cf) {
+    public ProtoAccountInfo(final AbstractBuilder cf) {
         super(cf);
     }
 
@@ -39,11 +39,11 @@ public final class ProtoAccountInfo extends kg3 {
     }
 
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         final ig3 table = MessageDescriptors.protoAccountInfoFieldAccessorTable;
         table.d(ProtoAccountInfo.class, ProtoAccountInfoBuilder.class);
         return table;
@@ -74,11 +74,11 @@ public final class ProtoAccountInfo extends kg3 {
         if ((this.bitField & 0x2) != 0x0) {
             codedOutputStream.G(2, this.getThumbnailBytes());
         }
-        if (!tf3.isStringEmpty(this.id)) {
-            tf3.writeString(codedOutputStream, 3, this.id);
+        if (!GeneratedMessageParent.isStringEmpty(this.id)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.id);
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            tf3.writeString(codedOutputStream, 4, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 4, this.title);
         }
         if ((this.bitField & 0x4) != 0x0) {
             codedOutputStream.G(5, this.getDigest());
@@ -90,8 +90,8 @@ public final class ProtoAccountInfo extends kg3 {
         if ((this.bitField & 0x8) != 0x0) {
             codedOutputStream.G(7, this.getConfig());
         }
-        if (!tf3.isStringEmpty(this.note)) {
-            tf3.writeString(codedOutputStream, 8, this.note);
+        if (!GeneratedMessageParent.isStringEmpty(this.note)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 8, this.note);
         }
         if ((this.bitField & 0x10) != 0x0) {
             codedOutputStream.G(9, this.getSignature());
@@ -114,11 +114,11 @@ public final class ProtoAccountInfo extends kg3 {
         if ((this.bitField & 0x2) != 0x0) {
             computeBytesSize += CodedOutputStream.j(2, this.getThumbnailBytes());
         }
-        if (!tf3.isStringEmpty(this.id)) {
-            computeBytesSize += tf3.computeStringSize(3, this.id);
+        if (!GeneratedMessageParent.isStringEmpty(this.id)) {
+            computeBytesSize += GeneratedMessageParent.computeStringSize(3, this.id);
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            computeBytesSize += tf3.computeStringSize(4, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            computeBytesSize += GeneratedMessageParent.computeStringSize(4, this.title);
         }
         if ((this.bitField & 0x4) != 0x0) {
             computeBytesSize += CodedOutputStream.j(5, this.getDigest());
@@ -129,8 +129,8 @@ public final class ProtoAccountInfo extends kg3 {
         if ((this.bitField & 0x8) != 0x0) {
             computeBytesSize += CodedOutputStream.j(7, this.getConfig());
         }
-        if (!tf3.isStringEmpty(this.note)) {
-            computeBytesSize += tf3.computeStringSize(8, this.note);
+        if (!GeneratedMessageParent.isStringEmpty(this.note)) {
+            computeBytesSize += GeneratedMessageParent.computeStringSize(8, this.note);
         }
         if ((this.bitField & 0x10) != 0x0) {
             computeBytesSize += CodedOutputStream.j(9, this.getSignature());
@@ -231,7 +231,7 @@ public final class ProtoAccountInfo extends kg3 {
         if (StringUtil.isString(id)) {
             return id;
         }
-        return this.id = ((qj0) (Object) id).t();
+        return this.id = ((ByteString) (Object) id).t();
     }
 
     public final String getTitle() {
@@ -239,7 +239,7 @@ public final class ProtoAccountInfo extends kg3 {
         if (StringUtil.isString(title)) {
             return title;
         }
-        return this.title = ((qj0) (Object) title).t();
+        return this.title = ((ByteString) (Object) title).t();
     }
 
     public final DigestData getDigest() {
@@ -265,7 +265,7 @@ public final class ProtoAccountInfo extends kg3 {
         if (StringUtil.isString(note)) {
             return note;
         }
-        return this.note = ((qj0) (Object) note).t();
+        return this.note = ((ByteString) (Object) note).t();
     }
 
     public final DigestData getSignature() {

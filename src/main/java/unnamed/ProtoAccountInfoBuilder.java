@@ -76,10 +76,10 @@ public final class ProtoAccountInfoBuilder extends gg3 {
         if (other.thumbnail != null) {
             this.thumbnail = other.thumbnail;
         }
-        if (!tf3.isStringEmpty(other.id)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.id)) {
             this.id = other.id;
         }
-        if (!tf3.isStringEmpty(other.title)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.title)) {
             this.title = other.title;
         }
         if (other.digest != null) {
@@ -88,7 +88,7 @@ public final class ProtoAccountInfoBuilder extends gg3 {
         if (other.config != null) {
             this.config = other.config;
         }
-        if (!tf3.isStringEmpty(other.note)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.note)) {
             this.note = other.note;
         }
         if (other.signature != null) {

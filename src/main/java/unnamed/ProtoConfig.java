@@ -22,7 +22,7 @@ public final class ProtoConfig extends GeneratedMessageBase
 
     public static boolean access$000()
     {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public final MapField getMetadataMap() { return this.metadataMap == null ? MapField.emptyMapField(MetadataDefaultEntryHolder.defaultEntry) : this.metadataMap; }
@@ -75,7 +75,7 @@ public final class ProtoConfig extends GeneratedMessageBase
         return builder;
     }
 
-    public ProtoConfig(ExtBuilder builder)
+    public ProtoConfig(FieldSetter builder)
     {
         super(builder);
     }
@@ -123,7 +123,7 @@ public final class ProtoConfig extends GeneratedMessageBase
     @Override
     public final void writeTo(CodedOutputStream output)
     {
-        GeneratedBase.serializeStringMapTo(output, getMetadataMap(), MetadataDefaultEntryHolder.defaultEntry, 1);
+        GeneratedMessageParent.serializeStringMapTo(output, getMetadataMap(), MetadataDefaultEntryHolder.defaultEntry, 1);
         if ((this.presenceBits & 1) != 0) output.writeMessage(2, getTag());
         for (int e = 0; e < this.items.size(); ++e) output.writeMessage(3, (DefaultInstanceType) this.items.get(e));
         getUnknownFields().writeTo(output);

@@ -5,7 +5,7 @@ package unnamed;
  * file data, which is empty as in the other holders, and the accessor table of each.
  */
 public abstract class ProtoDescriptors2 {
-    public static final x62 fileDescriptor = x62.n(new String[]{""}, new x62[0]);
+    public static final FileDescriptor fileDescriptor = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
     public static final Descriptor descriptor = (Descriptor) fileDescriptor.getMessageTypes().get(0);
     public static final Descriptor gifCardType = (Descriptor) fileDescriptor.getMessageTypes().get(1);
     public static final Descriptor sectionType = (Descriptor) fileDescriptor.getMessageTypes().get(2);

@@ -91,24 +91,24 @@ public final class ProtoInfo extends GeneratedMessageBase {
         }
         // The skip conditions here must match writeTo exactly, or the computed size and the bytes
         // written would disagree.
-        int iO = !GeneratedBase.isStringEmpty(this.name) ? GeneratedBase.computeStringSize(1, this.name) : 0;
-        if (!GeneratedBase.isStringEmpty(this.version)) {
-            iO += GeneratedBase.computeStringSize(2, this.version);
+        int iO = !GeneratedMessageParent.isStringEmpty(this.name) ? GeneratedMessageParent.computeStringSize(1, this.name) : 0;
+        if (!GeneratedMessageParent.isStringEmpty(this.version)) {
+            iO += GeneratedMessageParent.computeStringSize(2, this.version);
         }
-        if (!GeneratedBase.isStringEmpty(this.platform)) {
-            iO += GeneratedBase.computeStringSize(3, this.platform);
+        if (!GeneratedMessageParent.isStringEmpty(this.platform)) {
+            iO += GeneratedMessageParent.computeStringSize(3, this.platform);
         }
-        if (!GeneratedBase.isStringEmpty(this.locale)) {
-            iO += GeneratedBase.computeStringSize(4, this.locale);
+        if (!GeneratedMessageParent.isStringEmpty(this.locale)) {
+            iO += GeneratedMessageParent.computeStringSize(4, this.locale);
         }
-        if (!GeneratedBase.isStringEmpty(this.region)) {
-            iO += GeneratedBase.computeStringSize(5, this.region);
+        if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+            iO += GeneratedMessageParent.computeStringSize(5, this.region);
         }
-        if (!GeneratedBase.isStringEmpty(this.model)) {
-            iO += GeneratedBase.computeStringSize(6, this.model);
+        if (!GeneratedMessageParent.isStringEmpty(this.model)) {
+            iO += GeneratedMessageParent.computeStringSize(6, this.model);
         }
-        if (!GeneratedBase.isStringEmpty(this.brand)) {
-            iO += GeneratedBase.computeStringSize(7, this.brand);
+        if (!GeneratedMessageParent.isStringEmpty(this.brand)) {
+            iO += GeneratedMessageParent.computeStringSize(7, this.brand);
         }
         // The int fields are counted only when nonzero, as writeTo does.
         int i2 = this.priority;
@@ -269,26 +269,26 @@ public final class ProtoInfo extends GeneratedMessageBase {
 
     @Override
     public final void writeTo(CodedOutputStream codedOutputStream) {
-        if (!GeneratedBase.isStringEmpty(this.name)) {
-            GeneratedBase.writeString(codedOutputStream, 1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 1, this.name);
         }
-        if (!GeneratedBase.isStringEmpty(this.version)) {
-            GeneratedBase.writeString(codedOutputStream, 2, this.version);
+        if (!GeneratedMessageParent.isStringEmpty(this.version)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.version);
         }
-        if (!GeneratedBase.isStringEmpty(this.platform)) {
-            GeneratedBase.writeString(codedOutputStream, 3, this.platform);
+        if (!GeneratedMessageParent.isStringEmpty(this.platform)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.platform);
         }
-        if (!GeneratedBase.isStringEmpty(this.locale)) {
-            GeneratedBase.writeString(codedOutputStream, 4, this.locale);
+        if (!GeneratedMessageParent.isStringEmpty(this.locale)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 4, this.locale);
         }
-        if (!GeneratedBase.isStringEmpty(this.region)) {
-            GeneratedBase.writeString(codedOutputStream, 5, this.region);
+        if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 5, this.region);
         }
-        if (!GeneratedBase.isStringEmpty(this.model)) {
-            GeneratedBase.writeString(codedOutputStream, 6, this.model);
+        if (!GeneratedMessageParent.isStringEmpty(this.model)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 6, this.model);
         }
-        if (!GeneratedBase.isStringEmpty(this.brand)) {
-            GeneratedBase.writeString(codedOutputStream, 7, this.brand);
+        if (!GeneratedMessageParent.isStringEmpty(this.brand)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 7, this.brand);
         }
         int i = this.priority;
         if (i != 0) {

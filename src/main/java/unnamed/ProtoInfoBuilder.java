@@ -58,13 +58,13 @@ public final class ProtoInfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final cf3 addRepeatedFieldRegistry(FieldDescriptor2 field, Object value) {
+    public final AbstractBuilder addRepeatedFieldRegistry(FieldDescriptor2 field, Object value) {
         addRepeatedFieldInternal(field, value);
         return this;
     }
 
     @Override
-    public final cf3 setFieldRegistry(FieldDescriptor2 field, Object value) {
+    public final AbstractBuilder setFieldRegistry(FieldDescriptor2 field, Object value) {
         setFieldInternal(field, value);
         return this;
     }
@@ -258,7 +258,7 @@ public final class ProtoInfoBuilder extends AbstractMessageBuilder {
         ProtoInfo info = buildPartial();
         boolean initialized = info.isInitialized();
         if (!initialized) {
-            throw MessageBuilderBase.newUninitializedMessageException(info);
+            throw AbstractBuilder.newUninitializedMessageException(info);
         } else {
             return info;
         }
@@ -270,7 +270,7 @@ public final class ProtoInfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderBase mergeFromStreamBuilder(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final AbstractBuilder mergeFromStreamBuilder(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -286,7 +286,7 @@ public final class ProtoInfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderBase mergeFromMessage(Message message) {
+    public final AbstractBuilder mergeFromMessage(Message message) {
         if (message instanceof ProtoInfo) {
             mergeFrom((ProtoInfo) message);
             return this;

@@ -53,13 +53,13 @@ public final class ProtoListBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilderBase addRepeatedFieldGenerated(FieldRef field, Object value) {
+   public final AbstractBuilder addRepeatedFieldGenerated(FieldRef field, Object value) {
       this.addRepeatedFieldInternal(field, value);
       return this;
    }
 
    @Override
-   public final MessageBuilderBase setFieldGenerated(FieldRef field, Object value) {
+   public final AbstractBuilder setFieldGenerated(FieldRef field, Object value) {
       this.setFieldInternal(field, value);
       return this;
    }
@@ -145,7 +145,7 @@ public final class ProtoListBuilder extends AbstractMessageBuilder {
             this.items = other.items;
             this.bitField &= ~1;
             RepeatedFieldBuilder newItemsBuilder;
-            if (GeneratedBase.alwaysUseFieldBuilders) {
+            if (GeneratedMessageParent.alwaysUseFieldBuilders) {
                if (this.itemsBuilder == null) {
                   // Bit 0 was just cleared, so the new field builder is told it does not own the
                   // adopted list.
@@ -186,7 +186,7 @@ public final class ProtoListBuilder extends AbstractMessageBuilder {
             this.extrasBuilder = null;
             this.entries = other.entries;
             this.bitField &= ~2;
-            if (GeneratedBase.alwaysUseFieldBuilders) {
+            if (GeneratedMessageParent.alwaysUseFieldBuilders) {
                if (this.extrasBuilder == null) {
                   // Bit 1 was just cleared and noBit is false, so this argument is false.
                   this.extrasBuilder = new RepeatedFieldBuilder(this.entries, (this.bitField & 2) != 0 ? true : noBit, this.getBuilderParent(), this.clean);
@@ -408,7 +408,7 @@ public final class ProtoListBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final BaseMessage getDefaultInstanceForType() {
+   public final GeneratedMessageParent getDefaultInstanceForType() {
       return RepeatedMessage2.DEFAULT_INSTANCE;
    }
 

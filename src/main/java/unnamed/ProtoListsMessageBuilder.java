@@ -17,22 +17,22 @@ public final class ProtoListsMessageBuilder extends gg3 {
     public int count;
 
     public ProtoHeader headerMessage;
-    public dv7 itemsBuilder;
+    public RepeatedFieldBuilder itemsBuilder;
     public List itemList;
     public is4 keyList;
-    public dv7 tagsBuilder;
+    public RepeatedFieldBuilder tagsBuilder;
     public String name;
     public String label;
     public is4 valueList;
     public boolean enabled;
     public PlaybackSettings detailMessage;
-    public ox headerBuilder;
+    public SingleFieldBuilder headerBuilder;
     public VersionedMessage extraMessage;
-    public ox extraMessageBuilder;
+    public SingleFieldBuilder extraMessageBuilder;
     public is4 stringList;
     public long timestamp;
-    public ox detailBuilder;
-    public dv7 entriesBuilder;
+    public SingleFieldBuilder detailBuilder;
+    public RepeatedFieldBuilder entriesBuilder;
     public List entryList;
     public List tagList;
 
@@ -64,21 +64,21 @@ public final class ProtoListsMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
 
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
 
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         // Replaces the unknown fields instead of merging them as B and o do.
         this.r = unknownFields;
         E();
@@ -87,14 +87,14 @@ public final class ProtoListsMessageBuilder extends gg3 {
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
 
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
 
@@ -222,12 +222,12 @@ public final class ProtoListsMessageBuilder extends gg3 {
 
     }
 
-    public final dv7 getItemsFieldBuilder() {
+    public final RepeatedFieldBuilder getItemsFieldBuilder() {
         if (itemsBuilder == null) {
             // The field builder takes over itemList together with whether it is already a private
             // copy. itemList is then nulled, so from here on the items are reached only through
             // itemsBuilder.
-            itemsBuilder = new dv7(itemList, (bitField & 256) != 0, Q(), q);
+            itemsBuilder = new RepeatedFieldBuilder(itemList, (bitField & 256) != 0, Q(), q);
             itemList = null;
 
         }
@@ -239,12 +239,12 @@ public final class ProtoListsMessageBuilder extends gg3 {
      * An unset header starts the builder from DEFAULT_INSTANCE rather than null. headerMessage is
      * cleared afterwards, so the builder alone holds the value.
      */
-    public final ox getHeaderFieldBuilder() {
+    public final SingleFieldBuilder getHeaderFieldBuilder() {
         if (headerBuilder == null) {
             ProtoHeader o = headerBuilder == null
                     ? (headerMessage == null ? ProtoHeader.DEFAULT_INSTANCE : headerMessage)
                     : (ProtoHeader) headerBuilder.l();
-            headerBuilder = new ox(o, Q(), q);
+            headerBuilder = new SingleFieldBuilder(o, Q(), q);
             headerMessage = null;
 
         }
@@ -252,9 +252,9 @@ public final class ProtoListsMessageBuilder extends gg3 {
 
     }
 
-    public final dv7 getEntriesFieldBuilder() {
+    public final RepeatedFieldBuilder getEntriesFieldBuilder() {
         if (entriesBuilder == null) {
-            entriesBuilder = new dv7(entryList, (bitField & 2048) != 0, Q(), q);
+            entriesBuilder = new RepeatedFieldBuilder(entryList, (bitField & 2048) != 0, Q(), q);
             entryList = null;
 
         }
@@ -265,12 +265,12 @@ public final class ProtoListsMessageBuilder extends gg3 {
     /**
      * Same pattern as getHeaderFieldBuilder, for the extra message.
      */
-    public final ox getExtraFieldBuilder() {
+    public final SingleFieldBuilder getExtraFieldBuilder() {
         if (extraMessageBuilder == null) {
             VersionedMessage o = extraMessageBuilder == null
                     ? (extraMessage == null ? VersionedMessage.DEFAULT_INSTANCE : extraMessage)
                     : (VersionedMessage) extraMessageBuilder.l();
-            extraMessageBuilder = new ox(o, Q(), q);
+            extraMessageBuilder = new SingleFieldBuilder(o, Q(), q);
             extraMessage = null;
 
         }
@@ -281,12 +281,12 @@ public final class ProtoListsMessageBuilder extends gg3 {
     /**
      * Same pattern as getHeaderFieldBuilder, for the detail message.
      */
-    public final ox getDetailFieldBuilder() {
+    public final SingleFieldBuilder getDetailFieldBuilder() {
         if (detailBuilder == null) {
             PlaybackSettings o = detailBuilder == null
                     ? (detailMessage == null ? PlaybackSettings.DEFAULT_INSTANCE : detailMessage)
                     : (PlaybackSettings) detailBuilder.l();
-            detailBuilder = new ox(o, Q(), q);
+            detailBuilder = new SingleFieldBuilder(o, Q(), q);
             detailMessage = null;
 
         }
@@ -294,9 +294,9 @@ public final class ProtoListsMessageBuilder extends gg3 {
 
     }
 
-    public final dv7 getTagsFieldBuilder() {
+    public final RepeatedFieldBuilder getTagsFieldBuilder() {
         if (tagsBuilder == null) {
-            tagsBuilder = new dv7(tagList, (bitField & 4096) != 0, Q(), q);
+            tagsBuilder = new RepeatedFieldBuilder(tagList, (bitField & 4096) != 0, Q(), q);
             tagList = null;
 
         }
@@ -425,7 +425,7 @@ public final class ProtoListsMessageBuilder extends gg3 {
             E();
 
         }
-        dv7 itemsFieldBuilder = itemsBuilder;
+        RepeatedFieldBuilder itemsFieldBuilder = itemsBuilder;
         List itemList2 = other.itemList;
         if (itemsFieldBuilder == null) {
             if (!(itemList2.isEmpty())) {
@@ -460,7 +460,7 @@ public final class ProtoListsMessageBuilder extends gg3 {
                     itemsBuilder = null;
                     itemList = other.itemList;
                     this.bitField = (this.bitField) & -257;
-                    itemsBuilder = ((tf3.alwaysUseFieldBuilders)) ? getItemsFieldBuilder() : null;
+                    itemsBuilder = ((GeneratedMessageParent.alwaysUseFieldBuilders)) ? getItemsFieldBuilder() : null;
 
                 }
                 else {
@@ -515,7 +515,7 @@ public final class ProtoListsMessageBuilder extends gg3 {
             E();
 
         }
-        dv7 entriesFieldBuilder = entriesBuilder;
+        RepeatedFieldBuilder entriesFieldBuilder = entriesBuilder;
         List entryList2 = other.entryList;
         if (entriesFieldBuilder == null) {
             if (!(entryList2.isEmpty())) {
@@ -545,7 +545,7 @@ public final class ProtoListsMessageBuilder extends gg3 {
                     entriesBuilder = null;
                     entryList = other.entryList;
                     this.bitField = (this.bitField) & -2049;
-                    entriesBuilder = ((tf3.alwaysUseFieldBuilders)) ? getEntriesFieldBuilder() : null;
+                    entriesBuilder = ((GeneratedMessageParent.alwaysUseFieldBuilders)) ? getEntriesFieldBuilder() : null;
 
                 }
                 else {
@@ -556,7 +556,7 @@ public final class ProtoListsMessageBuilder extends gg3 {
             }
 
         }
-        dv7 tagsFieldBuilder = tagsBuilder;
+        RepeatedFieldBuilder tagsFieldBuilder = tagsBuilder;
         List tagList2 = other.tagList;
         if (tagsFieldBuilder == null) {
             if (!(tagList2.isEmpty())) {
@@ -586,7 +586,7 @@ public final class ProtoListsMessageBuilder extends gg3 {
                     tagsBuilder = null;
                     tagList = other.tagList;
                     this.bitField = (this.bitField) & -4097;
-                    tagsBuilder = ((tf3.alwaysUseFieldBuilders)) ? getTagsFieldBuilder() : null;
+                    tagsBuilder = ((GeneratedMessageParent.alwaysUseFieldBuilders)) ? getTagsFieldBuilder() : null;
 
                 }
                 else {
@@ -629,7 +629,7 @@ public final class ProtoListsMessageBuilder extends gg3 {
 
         }
         else {
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
 
         }
 
@@ -698,7 +698,7 @@ public final class ProtoListsMessageBuilder extends gg3 {
                                 // Field 9 is parsed as EntryItem and goes into itemList, copying
                                 // it first if it is not owned.
                                 EntryItem entryItem = (EntryItem) f.v(EntryItem.PARSER, k);
-                                dv7 repeatedFieldBuilder = this.itemsBuilder;
+                                RepeatedFieldBuilder repeatedFieldBuilder = this.itemsBuilder;
                                 if (repeatedFieldBuilder == null) {
                                     if ((this.bitField & 256) == 0) {
                                         this.itemList = new ArrayList(this.itemList);
@@ -726,7 +726,7 @@ public final class ProtoListsMessageBuilder extends gg3 {
                                 // Field 12 is parsed as TagItem and stored in entryList. Field 13
                                 // below is parsed as PostPanelMessage and stored in tagList.
                                 TagItem tagItem = (TagItem) f.v(TagItem.PARSER, k);
-                                dv7 repeatedFieldBuilder2 = this.entriesBuilder;
+                                RepeatedFieldBuilder repeatedFieldBuilder2 = this.entriesBuilder;
                                 if (repeatedFieldBuilder2 == null) {
                                     if ((this.bitField & 2048) == 0) {
                                         this.entryList = new ArrayList(this.entryList);
@@ -740,7 +740,7 @@ public final class ProtoListsMessageBuilder extends gg3 {
                                 }
                             case 106:
                                 PostPanelMessage postPanelMessage = (PostPanelMessage) f.v(PostPanelMessage.PARSER, k);
-                                dv7 repeatedFieldBuilder3 = this.tagsBuilder;
+                                RepeatedFieldBuilder repeatedFieldBuilder3 = this.tagsBuilder;
                                 if (repeatedFieldBuilder3 == null) {
                                     if ((this.bitField & 4096) == 0) {
                                         this.tagList = new ArrayList(this.tagList);
@@ -799,7 +799,7 @@ public final class ProtoListsMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 f, k03 k) {
+    public final AbstractBuilder g_2(f11 f, k03 k) {
         mergeFrom(f, k);
         return this;
     }
@@ -816,7 +816,7 @@ public final class ProtoListsMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         // Only ProtoListsMessage gets the field-by-field merge. Any other message goes to the
         // superclass merge.
         if (other instanceof ProtoListsMessage) {
@@ -881,18 +881,18 @@ public final class ProtoListsMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (ProtoListsMessageBuilder) P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         DanmakuOuterClass.ACCESSOR_TABLE.d(ProtoListsMessage.class, ProtoListsMessageBuilder.class);
         return DanmakuOuterClass.ACCESSOR_TABLE;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Message with field 1 items (repeated), field 2 detail, field 3 startTime and field 4 endTime.
  * Only detail has a presence bit (bitField bit 1); the two times count as set when non-zero.
  */
-public final class ProtoMessage extends kg3 {
+public final class ProtoMessage extends GeneratedMessageParent {
     public int bitField;
     public long startTime;
     public long endTime;
@@ -21,7 +21,7 @@ public final class ProtoMessage extends kg3 {
     }
 
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ProtoMessage extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ConstantTable.ACCESSOR_TABLE.d(ProtoMessage.class, ProtoMessageFieldsBuilder.class);
         return ConstantTable.ACCESSOR_TABLE;
     }
@@ -154,12 +154,12 @@ public final class ProtoMessage extends kg3 {
         if ((this.bitField & 0x1) != 0x0) {
             i = HashUtil.combineHashInt(i, 37, 2, 53) + this.getDetail().hashCode();
         }
-        final int combineHashWithLong = HashUtil2.combineHashWithLong(HashUtil.combineHashInt(i, 37, 3, 53), 37, 4, 53, this.startTime);
-        final int combineHashLong = HashUtil2.combineHashLong(combineHashWithLong, 29, this.endTime);
+        final int combineHashWithLong = StringUtil2.combineHashWithLong(HashUtil.combineHashInt(i, 37, 3, 53), 37, 4, 53, this.startTime);
+        final int combineHashLong = StringUtil2.combineHashLong(combineHashWithLong, 29, this.endTime);
         return this.memoizedHashCode = combineHashLong + this.getUnknownFields().hashCode();
     }
 
-    public ProtoMessage(final cf3 builder) {
+    public ProtoMessage(final AbstractBuilder builder) {
         super(builder);
     }
 

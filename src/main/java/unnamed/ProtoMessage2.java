@@ -119,12 +119,12 @@ public final class ProtoMessage2 extends GeneratedMessageBase {
             HashMixer.mixInt(StringUtil2.combineHashBoolean(this.active, seed, 37, 2, 53), this.level, 37, 3, 53),
             this.mode, 37, 4, 53) + this.kind;
       if ((this.bitField0 & 1) != 0) {
-         hash = HashUtil2.combineHashObjectFields(hash, 37, 5, 53) + this.getFirstBytes().hashCode();
+         hash = StringUtil2.combineHashObjectFields(hash, 37, 5, 53) + this.getFirstBytes().hashCode();
       }
       if (this.hasSecondBytes()) {
-         hash = HashUtil2.combineHashObjectFields(hash, 37, 6, 53) + this.getSecondBytes().hashCode();
+         hash = StringUtil2.combineHashObjectFields(hash, 37, 6, 53) + this.getSecondBytes().hashCode();
       }
-      int total = (this.hasThirdBytes() ? HashUtil2.combineHashObjectFields(hash, 37, 8, 53) + this.getThirdBytes().hashCode() : hash) * 29;
+      int total = (this.hasThirdBytes() ? StringUtil2.combineHashObjectFields(hash, 37, 8, 53) + this.getThirdBytes().hashCode() : hash) * 29;
       return this.memoizedHashCode = this.getUnknownFields().hashCode() + total;
    }
 
@@ -160,11 +160,11 @@ public final class ProtoMessage2 extends GeneratedMessageBase {
    }
 
    @Override
-   public final ProtoMessage2Builder8 newBuilderForType(BuilderParent2 parent) {
+   public final AbstractProtoBuilder newBuilderForType(BuilderParent2 parent) {
       MessageBuilder8 builder = new MessageBuilder8(parent);
       // When that flag is set, nested field builders are created up front rather than on first
       // use.
-      if (GeneratedBase.alwaysUseFieldBuilders) {
+      if (GeneratedMessageParent.alwaysUseFieldBuilders) {
          builder.getFirstFieldBuilder();
          builder.getSecondFieldBuilder();
          builder.getThirdFieldBuilder();
@@ -239,7 +239,7 @@ public final class ProtoMessage2 extends GeneratedMessageBase {
    }
 
    @Override
-   public final ProtoMessage2Builder8 newBuilderForType() { return defaultInstance.toBuilder(); }
+   public final AbstractProtoBuilder newBuilderForType() { return defaultInstance.toBuilder(); }
 
    public ProtoMessage2() {}
 

@@ -17,7 +17,7 @@ public final class ProtoMessage3 extends GeneratedMessageBase {
     * When true, newBuilderForType creates all three nested builders up front.
     */
    public static boolean access$000() {
-      return GeneratedMessageSupport.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    @Override

@@ -33,7 +33,7 @@ public final class ProtoMessage4
 
     public byte memoizedIsInitialized;
 
-    public ProtoMessage4(MessageBuilderBase builder) {
+    public ProtoMessage4(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -226,8 +226,8 @@ public final class ProtoMessage4
 
         size = 0;
         // Default values (empty string, 0, false) are not written, so they add no bytes.
-        if (!GeneratedBase.isStringEmpty(title)) {
-            size += GeneratedBase.computeStringSize(1, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(title)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.title);
         }
         int dataSize = 0;
         for (int i = 0; i < items.list.size(); i++) {
@@ -246,8 +246,8 @@ public final class ProtoMessage4
             size += CodedOutputStream
                     .computeInt32Size(4, total);
         }
-        if (!GeneratedBase.isStringEmpty(label)) {
-            size += GeneratedBase.computeStringSize(5, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(label)) {
+            size += GeneratedMessageParent.computeStringSize(5, this.label);
         }
         if (timestamp != 0L) {
             size += CodedOutputStream
@@ -261,8 +261,8 @@ public final class ProtoMessage4
             size += CodedOutputStream
                     .computeBoolSize(8);
         }
-        if (!GeneratedBase.isStringEmpty(summary)) {
-            size += GeneratedBase.computeStringSize(9, this.summary);
+        if (!GeneratedMessageParent.isStringEmpty(summary)) {
+            size += GeneratedMessageParent.computeStringSize(9, this.summary);
         }
         // code and rank use unsigned varints here and in writeTo, so the two must change together.
         if (code != 0) {
@@ -273,8 +273,8 @@ public final class ProtoMessage4
             size += CodedOutputStream
                     .computeUInt32Size(11, rank);
         }
-        if (!GeneratedBase.isStringEmpty(description)) {
-            size += GeneratedBase.computeStringSize(12, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(description)) {
+            size += GeneratedMessageParent.computeStringSize(12, this.description);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -283,8 +283,8 @@ public final class ProtoMessage4
 
     @Override
     public final void writeTo(CodedOutputStream output) {
-        if (!GeneratedBase.isStringEmpty(title)) {
-            GeneratedBase.writeString(output, 1, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(title)) {
+            GeneratedMessageParent.writeString(output, 1, this.title);
         }
         // writeListItems writes one entry and returns the next index.
         for (int i = 0; i < items.list.size(); ) {
@@ -297,8 +297,8 @@ public final class ProtoMessage4
         if (total != 0) {
             output.writeInt32(4, total);
         }
-        if (!GeneratedBase.isStringEmpty(label)) {
-            GeneratedBase.writeString(output, 5, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(label)) {
+            GeneratedMessageParent.writeString(output, 5, this.label);
         }
         if (timestamp != 0L) {
             output.writeInt64(6, timestamp);
@@ -309,8 +309,8 @@ public final class ProtoMessage4
         if (enabled) {
             output.writeBool(8, enabled);
         }
-        if (!GeneratedBase.isStringEmpty(summary)) {
-            GeneratedBase.writeString(output, 9, this.summary);
+        if (!GeneratedMessageParent.isStringEmpty(summary)) {
+            GeneratedMessageParent.writeString(output, 9, this.summary);
         }
         if (code != 0) {
             output.writeUInt32(10, code);
@@ -318,8 +318,8 @@ public final class ProtoMessage4
         if (rank != 0) {
             output.writeUInt32(11, rank);
         }
-        if (!GeneratedBase.isStringEmpty(description)) {
-            GeneratedBase.writeString(output, 12, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(description)) {
+            GeneratedMessageParent.writeString(output, 12, this.description);
         }
         // Unknown fields go last, so fields read but not known here are written back out.
         getUnknownFields().writeTo(output);

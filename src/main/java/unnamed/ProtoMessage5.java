@@ -25,13 +25,13 @@ public final class ProtoMessage5 extends GeneratedMessageBase {
     public final ProtoMessageBuilder8 newBuilderForType(BuilderParent2 parent) {
         MessageBuilder27 builder = new MessageBuilder27(parent);
         // When alwaysUseFieldBuilders is set, the nested builder is created up front.
-        if (GeneratedBase.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             builder.getValueBuilder();
         }
         return builder;
     }
 
-    public ProtoMessage5(MessageBuilderBase builder) {
+    public ProtoMessage5(AbstractBuilder builder) {
         super(builder);
     }
 

@@ -11,7 +11,7 @@ public final class ProtoMessage6 extends GeneratedMessageBase {
    public int bitField0;
    public int count;
    /**
-    * A string field may hold a ByteString2 cast to String. Its getter decodes it as UTF-8 once and
+    * A string field may hold a ByteString cast to String. Its getter decodes it as UTF-8 once and
     * stores the String back in the field.
     */
    public volatile String desc;
@@ -86,7 +86,7 @@ public final class ProtoMessage6 extends GeneratedMessageBase {
       if (StringUtil2.isString(desc)) {
          return desc;
       }
-      return this.desc = ((ByteString2)(Object)desc).toStringUtf8();
+      return this.desc = ((ByteString)(Object)desc).toStringUtf8();
    }
 
    /**
@@ -102,7 +102,7 @@ public final class ProtoMessage6 extends GeneratedMessageBase {
       if (StringUtil2.isString(icon)) {
          return icon;
       }
-      return this.icon = ((ByteString2)(Object)icon).toStringUtf8();
+      return this.icon = ((ByteString)(Object)icon).toStringUtf8();
    }
 
    public final String getName() {
@@ -110,7 +110,7 @@ public final class ProtoMessage6 extends GeneratedMessageBase {
       if (StringUtil2.isString(name)) {
          return name;
       }
-      return this.name = ((ByteString2)(Object)name).toStringUtf8();
+      return this.name = ((ByteString)(Object)name).toStringUtf8();
    }
 
    @Override
@@ -123,7 +123,7 @@ public final class ProtoMessage6 extends GeneratedMessageBase {
       if (StringUtil2.isString(remark)) {
          return remark;
       }
-      return this.remark = ((ByteString2)(Object)remark).toStringUtf8();
+      return this.remark = ((ByteString)(Object)remark).toStringUtf8();
    }
 
    @Override
@@ -135,22 +135,22 @@ public final class ProtoMessage6 extends GeneratedMessageBase {
       }
 
       int size;
-      if (!GeneratedBase.isStringEmpty(this.name)) {
-         size = GeneratedBase.computeStringSize(1, this.name);
+      if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+         size = GeneratedMessageParent.computeStringSize(1, this.name);
       } else {
          size = 0;
       }
 
-      if (!GeneratedBase.isStringEmpty(this.url)) {
-         size += GeneratedBase.computeStringSize(2, this.url);
+      if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+         size += GeneratedMessageParent.computeStringSize(2, this.url);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.icon)) {
-         size += GeneratedBase.computeStringSize(3, this.icon);
+      if (!GeneratedMessageParent.isStringEmpty(this.icon)) {
+         size += GeneratedMessageParent.computeStringSize(3, this.icon);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.desc)) {
-         size += GeneratedBase.computeStringSize(4, this.desc);
+      if (!GeneratedMessageParent.isStringEmpty(this.desc)) {
+         size += GeneratedMessageParent.computeStringSize(4, this.desc);
       }
 
       // extra is counted whenever its bit is set, even if it equals the default.
@@ -158,12 +158,12 @@ public final class ProtoMessage6 extends GeneratedMessageBase {
          size += CodedWriter.computeMessageSize(5, this.getExtra());
       }
 
-      if (!GeneratedBase.isStringEmpty(this.tag)) {
-         size += GeneratedBase.computeStringSize(6, this.tag);
+      if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+         size += GeneratedMessageParent.computeStringSize(6, this.tag);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.source)) {
-         size += GeneratedBase.computeStringSize(7, this.source);
+      if (!GeneratedMessageParent.isStringEmpty(this.source)) {
+         size += GeneratedMessageParent.computeStringSize(7, this.source);
       }
 
       int count = this.count;
@@ -171,7 +171,7 @@ public final class ProtoMessage6 extends GeneratedMessageBase {
          size += CodedWriter.computeInt32Size(8, count);
       }
 
-      int total = !GeneratedBase.isStringEmpty(this.remark) ? size + GeneratedBase.computeStringSize(9, this.remark) : size;
+      int total = !GeneratedMessageParent.isStringEmpty(this.remark) ? size + GeneratedMessageParent.computeStringSize(9, this.remark) : size;
       // Unknown fields are included so they are written back out unchanged.
       return this.memoizedSize = this.getUnknownFields().getSerializedSize() + total;
    }
@@ -181,7 +181,7 @@ public final class ProtoMessage6 extends GeneratedMessageBase {
       if (StringUtil2.isString(source)) {
          return source;
       }
-      return this.source = ((ByteString2)(Object)source).toStringUtf8();
+      return this.source = ((ByteString)(Object)source).toStringUtf8();
    }
 
    public final String getTag() {
@@ -189,7 +189,7 @@ public final class ProtoMessage6 extends GeneratedMessageBase {
       if (StringUtil2.isString(tag)) {
          return tag;
       }
-      return this.tag = ((ByteString2)(Object)tag).toStringUtf8();
+      return this.tag = ((ByteString)(Object)tag).toStringUtf8();
    }
 
    public final String getUrl() {
@@ -197,7 +197,7 @@ public final class ProtoMessage6 extends GeneratedMessageBase {
       if (StringUtil2.isString(url)) {
          return url;
       }
-      return this.url = ((ByteString2)(Object)url).toStringUtf8();
+      return this.url = ((ByteString)(Object)url).toStringUtf8();
    }
 
    @Override
@@ -255,7 +255,7 @@ public final class ProtoMessage6 extends GeneratedMessageBase {
       builder.tag = "";
       builder.source = "";
       builder.remark = "";
-      if (GeneratedBase.alwaysUseFieldBuilders) {
+      if (GeneratedMessageParent.alwaysUseFieldBuilders) {
          builder.maybeForceBuilderInitialization();
       }
 
@@ -283,32 +283,32 @@ public final class ProtoMessage6 extends GeneratedMessageBase {
    public final void writeTo(CodedWriter output) {
       // Every skip test here must match getSerializedSize exactly, or the memoized size will
       // differ from the bytes written.
-      if (!GeneratedBase.isStringEmpty(this.name)) {
-         GeneratedBase.writeString(output, 1, this.name);
+      if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+         GeneratedMessageParent.writeString(output, 1, this.name);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.url)) {
-         GeneratedBase.writeString(output, 2, this.url);
+      if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+         GeneratedMessageParent.writeString(output, 2, this.url);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.icon)) {
-         GeneratedBase.writeString(output, 3, this.icon);
+      if (!GeneratedMessageParent.isStringEmpty(this.icon)) {
+         GeneratedMessageParent.writeString(output, 3, this.icon);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.desc)) {
-         GeneratedBase.writeString(output, 4, this.desc);
+      if (!GeneratedMessageParent.isStringEmpty(this.desc)) {
+         GeneratedMessageParent.writeString(output, 4, this.desc);
       }
 
       if ((this.bitField0 & 1) != 0) {
          output.writeMessage(5, this.getExtra());
       }
 
-      if (!GeneratedBase.isStringEmpty(this.tag)) {
-         GeneratedBase.writeString(output, 6, this.tag);
+      if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+         GeneratedMessageParent.writeString(output, 6, this.tag);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.source)) {
-         GeneratedBase.writeString(output, 7, this.source);
+      if (!GeneratedMessageParent.isStringEmpty(this.source)) {
+         GeneratedMessageParent.writeString(output, 7, this.source);
       }
 
       int count = this.count;
@@ -316,8 +316,8 @@ public final class ProtoMessage6 extends GeneratedMessageBase {
          output.writeInt32(8, count);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.remark)) {
-         GeneratedBase.writeString(output, 9, this.remark);
+      if (!GeneratedMessageParent.isStringEmpty(this.remark)) {
+         GeneratedMessageParent.writeString(output, 9, this.remark);
       }
 
       this.getUnknownFields().writeTo(output);

@@ -50,31 +50,31 @@ public final class ProtoMessage6Builder extends gg3 {
 
     public final ProtoMessage6Builder mergeFrom(ProtoMessage6 other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.name)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.name)) {
             this.name = other.name;
         }
-        if (!tf3.isStringEmpty(other.url)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.url)) {
             this.url = other.url;
         }
-        if (!tf3.isStringEmpty(other.icon)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.icon)) {
             this.icon = other.icon;
         }
-        if (!tf3.isStringEmpty(other.desc)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.desc)) {
             this.desc = other.desc;
         }
         if (other.extra != null) {
             this.extra = other.extra;
         }
-        if (!tf3.isStringEmpty(other.tag)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.tag)) {
             this.tag = other.tag;
         }
-        if (!tf3.isStringEmpty(other.source)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.source)) {
             this.source = other.source;
         }
         if (other.count != 0) {
             this.count = other.count;
         }
-        if (!tf3.isStringEmpty(other.remark)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.remark)) {
             this.remark = other.remark;
         }
         mergeUnknownFields(other.getUnknownFields());

@@ -31,8 +31,8 @@ public final class ProtoMessage9 extends GeneratedMessageBase {
         for (Object value : this.repeatedList) {
             output.writeMessage(2, (MessageLiteOrBuilder) value);
         }
-        if (!tf3.isStringEmpty(this.stringField)) {
-            tf3.writeString(output, 3, this.stringField);
+        if (!GeneratedMessageParent.isStringEmpty(this.stringField)) {
+            GeneratedMessageParent.writeString(output, 3, this.stringField);
         }
         getUnknownFields().writeTo(output);
     }
@@ -46,8 +46,8 @@ public final class ProtoMessage9 extends GeneratedMessageBase {
         for (Object value : this.repeatedList) {
             size += CodedOutputStream.computeMessageSize(2, (MessageLiteOrBuilder) value);
         }
-        if (!tf3.isStringEmpty(this.stringField)) {
-            size += tf3.computeStringSize(3, this.stringField);
+        if (!GeneratedMessageParent.isStringEmpty(this.stringField)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.stringField);
         }
         return size + getUnknownFields().getSerializedSize();
     }

@@ -18,11 +18,11 @@ public final class ProtoMessageBuilder extends gg3 {
 	public String caption;
 	public String tag;
 	public TwoFieldMessage subMessage;
-	public ox subMessageBuilder;
+	public SingleFieldBuilder subMessageBuilder;
 	public double ratio;
 	public String note;
 	public List items;
-	public dv7 itemsFieldBuilder;
+	public RepeatedFieldBuilder itemsFieldBuilder;
 	public String code;
 	public int bitField;
 	
@@ -39,7 +39,7 @@ public final class ProtoMessageBuilder extends gg3 {
 		this.code = "";
 		
 		// With alwaysUseFieldBuilders, both nested builders are created up front.
-		if (tf3.alwaysUseFieldBuilders) {
+		if (GeneratedMessageParent.alwaysUseFieldBuilders) {
 			this.getSubMessageFieldBuilder();
 			this.getItemsFieldBuilder();
 		}
@@ -59,7 +59,7 @@ public final class ProtoMessageBuilder extends gg3 {
 	}
 	
 	@Override
-	public final qf3 y() {
+	public final FieldAccessorTable2 y() {
 		ig3 a = DescriptorTables.mediaCardFields;
 		
 		a.d(OneofPayload34.class, ProtoMessageBuilder.class);
@@ -84,7 +84,7 @@ public final class ProtoMessageBuilder extends gg3 {
 	}
 
 	@Override
-	public final bf3 B(x5a unknownSet) {
+	public final AbstractBuilder B(x5a unknownSet) {
 		this.S(unknownSet);
 		return this;
 	}
@@ -95,13 +95,13 @@ public final class ProtoMessageBuilder extends gg3 {
 	}
 
 	@Override
-	public final bf3 F_2(w62 field, Object o) {
+	public final AbstractBuilder F_2(w62 field, Object o) {
 		this.T(field, o);
 		return this;
 	}
 
 	@Override
-	public final cf3 M_2(w62 field, Object o) {
+	public final AbstractBuilder M_2(w62 field, Object o) {
 		this.T(field, o);
 		return this;
 	}
@@ -113,7 +113,7 @@ public final class ProtoMessageBuilder extends gg3 {
 	}
 
 	@Override
-	public final cf3 H_2(w62 field, Object o) {
+	public final AbstractBuilder H_2(w62 field, Object o) {
 		this.O(field, o);
 		return this;
 	}
@@ -125,13 +125,13 @@ public final class ProtoMessageBuilder extends gg3 {
 	}
 
 	@Override
-	public final bf3 u_2(w62 field, Object o) {
+	public final AbstractBuilder u_2(w62 field, Object o) {
 		this.O(field, o);
 		return this;
 	}
 
 	@Override
-	public final bf3 G_2(x5a unknownSet) {
+	public final AbstractBuilder G_2(x5a unknownSet) {
 		this.r = unknownSet;
 		this.E();
 		return this;
@@ -209,7 +209,7 @@ public final class ProtoMessageBuilder extends gg3 {
 
 		if ((n.presenceMask & 1) != 0) {
 			TwoFieldMessage m2 = n.getSubMessage();
-			ox builder = this.subMessageBuilder;
+			SingleFieldBuilder builder = this.subMessageBuilder;
 
 			if (builder == null) {
 				int bits = this.bitField;
@@ -256,7 +256,7 @@ public final class ProtoMessageBuilder extends gg3 {
 
 		// When items is empty, n's list is shared and 0x400 is cleared, so the next append copies
 		// it first. Otherwise the list is copied once into an ArrayList and then appended to.
-		dv7 itemsBuilder = this.itemsFieldBuilder;
+		RepeatedFieldBuilder itemsBuilder = this.itemsFieldBuilder;
 		List itemField = n.items;
 		if (itemsBuilder == null) {
 			if (!itemField.isEmpty()) {
@@ -276,7 +276,7 @@ public final class ProtoMessageBuilder extends gg3 {
 			}
 		} else if (!itemField.isEmpty()) {
 			boolean empty = ((List) this.itemsFieldBuilder.r).isEmpty();
-			dv7 current = this.itemsFieldBuilder;
+			RepeatedFieldBuilder current = this.itemsFieldBuilder;
 
 			// An empty field builder is dropped and n's list adopted. The builder is recreated
 			// only under alwaysUseFieldBuilders.
@@ -287,7 +287,7 @@ public final class ProtoMessageBuilder extends gg3 {
 				this.items = n.items;
 				this.bitField &= ~0x400;
 
-				this.itemsFieldBuilder = tf3.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
+				this.itemsFieldBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
 			} else {
 				current.a(n.items);
 			}
@@ -367,7 +367,7 @@ public final class ProtoMessageBuilder extends gg3 {
 								break;
 							case 90: {
 								ProtoStringBundle m14 = (ProtoStringBundle) inStream.v(ProtoStringBundle.PARSER, registry);
-								dv7 itemsBuilder = this.itemsFieldBuilder;
+								RepeatedFieldBuilder itemsBuilder = this.itemsFieldBuilder;
 								if (itemsBuilder == null) {
 									if ((this.bitField & 0x400) == 0) {
 										this.items = new ArrayList(this.items);
@@ -411,8 +411,8 @@ public final class ProtoMessageBuilder extends gg3 {
 	 * Once the nested builder exists it holds the value and subMessage becomes null. From then on
 	 * c() reads the value from the builder.
 	 */
-	public final ox getSubMessageFieldBuilder() {
-		ox builder = this.subMessageBuilder;
+	public final SingleFieldBuilder getSubMessageFieldBuilder() {
+		SingleFieldBuilder builder = this.subMessageBuilder;
 		if (builder == null) {
 			TwoFieldMessage p;
 			if (builder == null) {
@@ -425,7 +425,7 @@ public final class ProtoMessageBuilder extends gg3 {
 			}
 			qx1 parent = this.Q();
 			boolean clean = this.q;
-			ox a = new ox((b2) p, parent, clean);
+			SingleFieldBuilder a = new SingleFieldBuilder((b2) p, parent, clean);
 			this.subMessageBuilder = a;
 			this.subMessage = null;
 		}
@@ -433,11 +433,11 @@ public final class ProtoMessageBuilder extends gg3 {
 		return this.subMessageBuilder;
 	}
 
-	public final dv7 getItemsFieldBuilder() {
+	public final RepeatedFieldBuilder getItemsFieldBuilder() {
 		if (this.itemsFieldBuilder == null) {
 			// The flag tells the field builder whether items is already a private copy. items
 			// becomes null afterwards, so later access must go through itemsFieldBuilder.
-			dv7 a = new dv7(this.items, (this.bitField & 0x400) != 0, this.Q(), this.q);
+			RepeatedFieldBuilder a = new RepeatedFieldBuilder(this.items, (this.bitField & 0x400) != 0, this.Q(), this.q);
 			this.itemsFieldBuilder = a;
 			this.items = null;
 		}
@@ -464,7 +464,7 @@ public final class ProtoMessageBuilder extends gg3 {
 		n2.code = "";
 		n2.memoizedIsInitialized = -1;
 
-		dv7 a = this.itemsFieldBuilder;
+		RepeatedFieldBuilder a = this.itemsFieldBuilder;
 		if (a == null) {
 			if ((this.bitField & 0x400) != 0) {
 				// The built message receives an unmodifiable view. Clearing 0x400 makes a later
@@ -503,7 +503,7 @@ public final class ProtoMessageBuilder extends gg3 {
 
 			int toBitField;
 			if ((fromBitField & 0x80) != 0) {
-				ox builder = this.subMessageBuilder;
+				SingleFieldBuilder builder = this.subMessageBuilder;
 				n2.subMessage = builder == null ? this.subMessage : (TwoFieldMessage) builder.e();
 				// subMessage is the only field with presence in the message: builder bit 0x80
 				// becomes message bit 1.
@@ -534,7 +534,7 @@ public final class ProtoMessageBuilder extends gg3 {
 	public final xj5 build() {
 		OneofPayload34 n = this.c();
 		if (!n.isInitialized()) {
-			throw z1.q(n);
+			throw AbstractBuilder.q(n);
 		}
 		return n;
 	}
@@ -545,12 +545,12 @@ public final class ProtoMessageBuilder extends gg3 {
 	}
 
 	@Override
-	public final bf3 v_2() {
+	public final AbstractBuilder v_2() {
 		return (ProtoMessageBuilder) this.P();
 	}
 
 	@Override
-	public final z1 g_2(f11 inStream, k03 registry) {
+	public final AbstractBuilder g_2(f11 inStream, k03 registry) {
 		this.mergeFromStream(inStream, registry);
 		return this;
 	}
@@ -567,7 +567,7 @@ public final class ProtoMessageBuilder extends gg3 {
 	}
 
 	@Override
-	public final z1 h_2(xj5 message) {
+	public final AbstractBuilder h_2(xj5 message) {
 		if (message instanceof OneofPayload34) {
 			this.mergeFrom((OneofPayload34) message);
 			return this;

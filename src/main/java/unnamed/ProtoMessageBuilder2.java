@@ -416,7 +416,7 @@ public final class ProtoMessageBuilder2 extends AbstractMessageBuilder {
       } else {
         message = (EpisodeRightsMessage) messageFieldBuilder.buildMessage();
       }
-      messageFieldBuilder = new TaggedHolder((BaseMessage) message, Q(), defaults);
+      messageFieldBuilder = new TaggedHolder((GeneratedMessageParent) message, Q(), defaults);
       // From here on the builder owns the nested value. pendingMessage stays null, and
       // buildPartial reads from the builder.
       pendingMessage = null;
@@ -437,7 +437,7 @@ public final class ProtoMessageBuilder2 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final SettableBuilder M_2(FieldDescriptor2 field, Object value) {
+  public final MessageBuilderSupport M_2(FieldDescriptor2 field, Object value) {
     T(field, value);
     return this;
   }
@@ -455,7 +455,7 @@ public final class ProtoMessageBuilder2 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final SettableBuilder H_2(FieldDescriptor2 field, Object value) {
+  public final MessageBuilderSupport H_2(FieldDescriptor2 field, Object value) {
     O(field, value);
     return this;
   }

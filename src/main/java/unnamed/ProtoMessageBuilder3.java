@@ -652,13 +652,13 @@ public final class ProtoMessageBuilder3 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MutableMessageBuilder setRepeatedFieldBuilder(FieldInfo field, Object value) {
+  public final AbstractProtoBuilder setRepeatedFieldBuilder(FieldInfo field, Object value) {
     setFieldOrThrow(field, value);
     return this;
   }
 
   @Override
-  public final MutableMessageBuilder setFieldValue(FieldInfo field, Object value) {
+  public final AbstractProtoBuilder setFieldValue(FieldInfo field, Object value) {
     setField(field, value);
     return this;
   }
@@ -748,7 +748,7 @@ public final class ProtoMessageBuilder3 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final LiteMessageBuilder mergeFromStreamBuilder(final WireInput input, final ExtensionLookup extensionRegistry) throws IOException {
+  public final AbstractBuilder mergeFromStreamBuilder(final WireInput input, final ExtensionLookup extensionRegistry) throws IOException {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
@@ -778,7 +778,7 @@ public final class ProtoMessageBuilder3 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final LiteMessage getDefaultInstanceForType() {
+  public final AbstractMessageLite getDefaultInstanceForType() {
     return RecordMessage8.DEFAULT_INSTANCE;
   }
 }

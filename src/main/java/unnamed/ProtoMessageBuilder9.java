@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class ProtoMessageBuilder9 extends AbstractMessageBuilder {
     public List repeatedList;
-    public dv7 repeatedFieldBuilder;
+    public RepeatedFieldBuilder repeatedFieldBuilder;
     public String stringField;
     public FieldValue singleFieldValue;
     public TaggedHolder singleFieldBuilder;
@@ -29,38 +29,38 @@ public final class ProtoMessageBuilder9 extends AbstractMessageBuilder {
     }
 
     @Override
-    public bf3 setUnknownFieldsBuilder(x5a unknownFields) {
+    public AbstractBuilder setUnknownFieldsBuilder(x5a unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
 
     @Override
-    public bf3 setFieldValue(FieldDescriptor2 field, Object object) {
+    public AbstractBuilder setFieldValue(FieldDescriptor2 field, Object object) {
         setFieldInternal(field, object);
         return this;
     }
 
     @Override
-    public bf3 addFieldBuilder(FieldDescriptor2 field, Object object) {
+    public AbstractBuilder addFieldBuilder(FieldDescriptor2 field, Object object) {
         addRepeatedFieldInternal(field, object);
         return this;
     }
 
     @Override
-    public bf3 setUnknownFieldsDirect(x5a unknownFields) {
+    public AbstractBuilder setUnknownFieldsDirect(x5a unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
     }
 
     @Override
-    public cf3 setField(FieldDescriptor2 field, Object object) {
+    public AbstractBuilder setField(FieldDescriptor2 field, Object object) {
         setFieldInternal(field, object);
         return this;
     }
 
     @Override
-    public cf3 addFieldLegacy(FieldDescriptor2 field, Object object) {
+    public AbstractBuilder addFieldLegacy(FieldDescriptor2 field, Object object) {
         addRepeatedFieldInternal(field, object);
         return this;
     }
@@ -70,7 +70,7 @@ public final class ProtoMessageBuilder9 extends AbstractMessageBuilder {
         final ProtoMessage9 message = new ProtoMessage9(this);
         message.stringField = "";
         message.initializedState = -1;
-        final dv7 repeatedFieldBuilder = this.repeatedFieldBuilder;
+        final RepeatedFieldBuilder repeatedFieldBuilder = this.repeatedFieldBuilder;
         if (repeatedFieldBuilder == null) {
             // An owned list is frozen before the message shares it, and its ownership bit is
             // cleared. A later add then copies the list instead of changing the built message.
@@ -125,11 +125,11 @@ public final class ProtoMessageBuilder9 extends AbstractMessageBuilder {
         return (TaggedHolder) this.singleFieldBuilder;
     }
 
-    public dv7 getRepeatedFieldBuilder() {
+    public RepeatedFieldBuilder getRepeatedFieldBuilder() {
         if (this.repeatedFieldBuilder == null) {
             // Hands the list and its ownership bit to the nested builder. repeatedList is null
             // from here on, so check repeatedFieldBuilder first.
-            this.repeatedFieldBuilder = new dv7(this.repeatedList, (this.bitField & 0x2) != 0x0, this.getParent(), this.defaults);
+            this.repeatedFieldBuilder = new RepeatedFieldBuilder(this.repeatedList, (this.bitField & 0x2) != 0x0, this.getParent(), this.defaults);
             this.repeatedList = null;
         }
         return this.repeatedFieldBuilder;
@@ -160,7 +160,7 @@ public final class ProtoMessageBuilder9 extends AbstractMessageBuilder {
                 this.onChanged();
             }
         }
-        final dv7 repeatedFieldBuilder = this.repeatedFieldBuilder;
+        final RepeatedFieldBuilder repeatedFieldBuilder = this.repeatedFieldBuilder;
         final List repeatedList = that.repeatedList;
         if (repeatedFieldBuilder == null) {
             // An empty target shares the other list without copying, so bit 0x2 is cleared. A
@@ -180,7 +180,7 @@ public final class ProtoMessageBuilder9 extends AbstractMessageBuilder {
             }
         } else if (!repeatedList.isEmpty()) {
             if (!((List) this.repeatedFieldBuilder.r).isEmpty()) {
-                final dv7 repeatedFieldBuilder2 = this.repeatedFieldBuilder;
+                final RepeatedFieldBuilder repeatedFieldBuilder2 = this.repeatedFieldBuilder;
                 repeatedFieldBuilder2.a(that.repeatedList);
             } else {
                 // An empty nested builder is dropped and the other list is shared as in the plain
@@ -189,7 +189,7 @@ public final class ProtoMessageBuilder9 extends AbstractMessageBuilder {
                 this.repeatedFieldBuilder = null;
                 this.repeatedList = that.repeatedList;
                 this.bitField &= 0xFFFFFFFD;
-                this.repeatedFieldBuilder = (GeneratedBase.alwaysUseFieldBuilders ? this.getRepeatedFieldBuilder() : null);
+                this.repeatedFieldBuilder = (GeneratedMessageParent.alwaysUseFieldBuilders ? this.getRepeatedFieldBuilder() : null);
             }
         }
         // An empty string counts as unset and does not overwrite the current value.
@@ -353,7 +353,7 @@ public final class ProtoMessageBuilder9 extends AbstractMessageBuilder {
     }
 
     @Override
-    public bf3 cloneAsBuilder() {
+    public AbstractBuilder cloneAsBuilder() {
         return (ProtoMessageBuilder9) cloneBuilder();
     }
 

@@ -9,7 +9,7 @@ public final class ProtoMessageData extends GeneratedMessageBase {
     public static final SourceInfoParser PARSER;
     public int bitField0;
     /**
-     * The volatile String fields may hold a ByteString2 until first read. The getters decode it as
+     * The volatile String fields may hold a ByteString until first read. The getters decode it as
      * UTF-8 and store the String back.
      */
     public volatile String stringField1;
@@ -54,12 +54,12 @@ public final class ProtoMessageData extends GeneratedMessageBase {
     public ProtoMessageData() {
     }
 
-    public ProtoMessageData(final cf3 builder) {
+    public ProtoMessageData(final AbstractBuilder builder) {
         super(builder);
     }
 
     public static boolean alwaysUseFieldBuilders() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -106,9 +106,9 @@ public final class ProtoMessageData extends GeneratedMessageBase {
             return memoizedSize;
         }
         int n = 0;
-        if (!GeneratedBase.isStringEmpty(this.stringField1)) {
+        if (!GeneratedMessageParent.isStringEmpty(this.stringField1)) {
             // Assigns rather than adds because n is still 0.
-            n = GeneratedBase.computeStringSize(1, this.stringField1);
+            n = GeneratedMessageParent.computeStringSize(1, this.stringField1);
         }
         final long longField2 = this.longField2;
         if (longField2 != 0L) {
@@ -118,11 +118,11 @@ public final class ProtoMessageData extends GeneratedMessageBase {
         if (intField3 != 0) {
             n += l11.g(3, intField3);
         }
-        if (!GeneratedBase.isStringEmpty(this.stringField4)) {
-            n += GeneratedBase.computeStringSize(4, this.stringField4);
+        if (!GeneratedMessageParent.isStringEmpty(this.stringField4)) {
+            n += GeneratedMessageParent.computeStringSize(4, this.stringField4);
         }
-        if (!GeneratedBase.isStringEmpty(this.stringField5)) {
-            n += GeneratedBase.computeStringSize(5, this.stringField5);
+        if (!GeneratedMessageParent.isStringEmpty(this.stringField5)) {
+            n += GeneratedMessageParent.computeStringSize(5, this.stringField5);
         }
         final int intField6 = this.intField6;
         if (intField6 != 0) {
@@ -132,8 +132,8 @@ public final class ProtoMessageData extends GeneratedMessageBase {
         if (longField7 != 0L) {
             n += l11.h(7, longField7);
         }
-        if (!GeneratedBase.isStringEmpty(this.stringField8)) {
-            n += GeneratedBase.computeStringSize(8, this.stringField8);
+        if (!GeneratedMessageParent.isStringEmpty(this.stringField8)) {
+            n += GeneratedMessageParent.computeStringSize(8, this.stringField8);
         }
         final long longField9 = this.longField9;
         if (longField9 != 0L) {
@@ -151,7 +151,7 @@ public final class ProtoMessageData extends GeneratedMessageBase {
         if ((this.bitField0 & 0x2) == 0x2) {
             n += l11.j(12, this.getMessageField12());
         }
-        final int n2 = !GeneratedBase.isStringEmpty(this.stringField13) ? n + GeneratedBase.computeStringSize(13, this.stringField13) : n;
+        final int n2 = !GeneratedMessageParent.isStringEmpty(this.stringField13) ? n + GeneratedMessageParent.computeStringSize(13, this.stringField13) : n;
         return this.memoizedSize = this.getUnknownFields().getSerializedSize() + n2;
     }
 
@@ -163,13 +163,13 @@ public final class ProtoMessageData extends GeneratedMessageBase {
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        final int hash = HashUtil2.combineHashObjectFields(DescriptorTable.seasonPlayerDescriptor, 779, 37, 1, 53);
+        final int hash = StringUtil2.combineHashObjectFields(DescriptorTable.seasonPlayerDescriptor, 779, 37, 1, 53);
         // Each field mixes in as (h * 37 + fieldNumber) * 53 + valueHash. Zero scalars still take
         // part here, unlike in serialization.
-        final int hash2 = HashUtil2.combineHash(HashUtil2.combineHashWithLong(((this.getStringField1().hashCode() + hash) * 37 + 2) * 53, 37, 3, 53, this.longField2), this.intField3, 37, 4, 53);
+        final int hash2 = StringUtil2.combineHash(StringUtil2.combineHashWithLong(((this.getStringField1().hashCode() + hash) * 37 + 2) * 53, 37, 3, 53, this.longField2), this.intField3, 37, 4, 53);
         final int hash3 = ((this.getStringField4().hashCode() + hash2) * 37 + 5) * 53;
-        final int hash4 = HashUtil2.combineHashWithLong(HashUtil2.combineHash(((this.getStringField5().hashCode() + hash3) * 37 + 6) * 53, this.intField6, 37, 7, 53), 37, 8, 53, this.longField7);
-        int hash5 = HashUtil2.combineHashWithLong(((this.getStringField8().hashCode() + hash4) * 37 + 9) * 53, 37, 10, 53, this.longField9) + this.intField10;
+        final int hash4 = StringUtil2.combineHashWithLong(StringUtil2.combineHash(((this.getStringField5().hashCode() + hash3) * 37 + 6) * 53, this.intField6, 37, 7, 53), 37, 8, 53, this.longField7);
+        int hash5 = StringUtil2.combineHashWithLong(((this.getStringField8().hashCode() + hash4) * 37 + 9) * 53, 37, 10, 53, this.longField9) + this.intField10;
         // Field 11 is mixed in only when present, which keeps hashCode consistent with equals.
         if ((this.bitField0 & 0x1) != 0x0) {
             hash5 = HashUtil.combineHashInt(hash5, 37, 11, 53) + this.getMessageField11().hashCode();
@@ -208,7 +208,7 @@ public final class ProtoMessageData extends GeneratedMessageBase {
         if (StringUtil2.isString(stringField1)) {
             return stringField1;
         }
-        return this.stringField1 = ((ByteString2) (Object) stringField1).toStringUtf8();
+        return this.stringField1 = ((ByteString) (Object) stringField1).toStringUtf8();
     }
 
     @Override
@@ -233,7 +233,7 @@ public final class ProtoMessageData extends GeneratedMessageBase {
         if (StringUtil2.isString(stringField5)) {
             return stringField5;
         }
-        return this.stringField5 = ((ByteString2) (Object) stringField5).toStringUtf8();
+        return this.stringField5 = ((ByteString) (Object) stringField5).toStringUtf8();
     }
 
     public final String getStringField8() {
@@ -241,7 +241,7 @@ public final class ProtoMessageData extends GeneratedMessageBase {
         if (StringUtil2.isString(stringField8)) {
             return stringField8;
         }
-        return this.stringField8 = ((ByteString2) (Object) stringField8).toStringUtf8();
+        return this.stringField8 = ((ByteString) (Object) stringField8).toStringUtf8();
     }
 
     public final String getStringField13() {
@@ -249,7 +249,7 @@ public final class ProtoMessageData extends GeneratedMessageBase {
         if (StringUtil2.isString(stringField13)) {
             return stringField13;
         }
-        return this.stringField13 = ((ByteString2) (Object) stringField13).toStringUtf8();
+        return this.stringField13 = ((ByteString) (Object) stringField13).toStringUtf8();
     }
 
     /**
@@ -268,7 +268,7 @@ public final class ProtoMessageData extends GeneratedMessageBase {
         if (StringUtil2.isString(stringField4)) {
             return stringField4;
         }
-        return this.stringField4 = ((ByteString2) (Object) stringField4).toStringUtf8();
+        return this.stringField4 = ((ByteString) (Object) stringField4).toStringUtf8();
     }
 
     /**
@@ -288,8 +288,8 @@ public final class ProtoMessageData extends GeneratedMessageBase {
 
     @Override
     public final void writeTo(final l11 codedOutputStream) {
-        if (!GeneratedBase.isStringEmpty(this.stringField1)) {
-            GeneratedBase.writeString(codedOutputStream, 1, this.stringField1);
+        if (!GeneratedMessageParent.isStringEmpty(this.stringField1)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 1, this.stringField1);
         }
         final long longField2 = this.longField2;
         if (longField2 != 0L) {
@@ -299,11 +299,11 @@ public final class ProtoMessageData extends GeneratedMessageBase {
         if (intField3 != 0) {
             codedOutputStream.D(3, intField3);
         }
-        if (!GeneratedBase.isStringEmpty(this.stringField4)) {
-            GeneratedBase.writeString(codedOutputStream, 4, this.stringField4);
+        if (!GeneratedMessageParent.isStringEmpty(this.stringField4)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 4, this.stringField4);
         }
-        if (!GeneratedBase.isStringEmpty(this.stringField5)) {
-            GeneratedBase.writeString(codedOutputStream, 5, this.stringField5);
+        if (!GeneratedMessageParent.isStringEmpty(this.stringField5)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 5, this.stringField5);
         }
         final int intField6 = this.intField6;
         if (intField6 != 0) {
@@ -313,8 +313,8 @@ public final class ProtoMessageData extends GeneratedMessageBase {
         if (longField7 != 0L) {
             codedOutputStream.P(7, longField7);
         }
-        if (!GeneratedBase.isStringEmpty(this.stringField8)) {
-            GeneratedBase.writeString(codedOutputStream, 8, this.stringField8);
+        if (!GeneratedMessageParent.isStringEmpty(this.stringField8)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 8, this.stringField8);
         }
         final long longField9 = this.longField9;
         if (longField9 != 0L) {
@@ -330,8 +330,8 @@ public final class ProtoMessageData extends GeneratedMessageBase {
         if ((this.bitField0 & 0x2) == 0x2) {
             codedOutputStream.G(12, this.getMessageField12());
         }
-        if (!GeneratedBase.isStringEmpty(this.stringField13)) {
-            GeneratedBase.writeString(codedOutputStream, 13, this.stringField13);
+        if (!GeneratedMessageParent.isStringEmpty(this.stringField13)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 13, this.stringField13);
         }
         this.getUnknownFields().writeTo(codedOutputStream);
     }

@@ -56,7 +56,7 @@ public final class ProtoMessageDataBuilder extends gg3 {
 
     public final ProtoMessageDataBuilder mergeFrom(ProtoMessageData other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.stringField1)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.stringField1)) {
             this.stringField1 = other.stringField1;
         }
         if (other.longField2 != 0) {
@@ -65,10 +65,10 @@ public final class ProtoMessageDataBuilder extends gg3 {
         if (other.intField3 != 0) {
             this.intField3 = other.intField3;
         }
-        if (!tf3.isStringEmpty(other.stringField4)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.stringField4)) {
             this.stringField4 = other.stringField4;
         }
-        if (!tf3.isStringEmpty(other.stringField5)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.stringField5)) {
             this.stringField5 = other.stringField5;
         }
         if (other.intField6 != 0) {
@@ -77,7 +77,7 @@ public final class ProtoMessageDataBuilder extends gg3 {
         if (other.longField7 != 0) {
             this.longField7 = other.longField7;
         }
-        if (!tf3.isStringEmpty(other.stringField8)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.stringField8)) {
             this.stringField8 = other.stringField8;
         }
         if (other.longField9 != 0) {
@@ -92,7 +92,7 @@ public final class ProtoMessageDataBuilder extends gg3 {
         if (other.messageField12 != null) {
             this.messageField12 = other.messageField12;
         }
-        if (!tf3.isStringEmpty(other.stringField13)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.stringField13)) {
             this.stringField13 = other.stringField13;
         }
         mergeUnknownFields(other.getUnknownFields());

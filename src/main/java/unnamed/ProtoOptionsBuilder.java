@@ -22,7 +22,7 @@ public final class ProtoOptionsBuilder extends AbstractMessageBuilder
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
-        throw LiteBuilderBase.newUninitializedMessageException(buildPartial);
+        throw AbstractBuilder.newUninitializedMessageException(buildPartial);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ProtoOptionsBuilder extends AbstractMessageBuilder
     }
 
     @Override
-    public final MessageBuilderBase setFieldValue(final FieldDescriptor2 descriptor, final Object o) {
+    public final AbstractBuilder setFieldValue(final FieldDescriptor2 descriptor, final Object o) {
         this.setFieldImpl(descriptor, o);
         return this;
     }
@@ -53,7 +53,7 @@ public final class ProtoOptionsBuilder extends AbstractMessageBuilder
     }
 
     @Override
-    public final LiteBuilderBase mergeFromMessage(final MessageLite2 message) {
+    public final AbstractBuilder mergeFromMessage(final MessageLite2 message) {
         if (message instanceof ProtoOptions) {
             this.mergeFrom((ProtoOptions)message);
             return this;
@@ -79,13 +79,13 @@ public final class ProtoOptionsBuilder extends AbstractMessageBuilder
     }
 
     @Override
-    public final LiteBuilderBase mergeFromInput(final CodedInput codedInput, final ExtensionLookup extensionLookup) {
+    public final AbstractBuilder mergeFromInput(final CodedInput codedInput, final ExtensionLookup extensionLookup) {
         this.mergeFromStream(codedInput, extensionLookup);
         return this;
     }
 
     @Override
-    public final MessageBuilderBase replaceUnknownFields(final UnknownFields unknownFields) {
+    public final AbstractBuilder replaceUnknownFields(final UnknownFields unknownFields) {
         this.unknownFields = unknownFields;
         this.onChanged();
         return this;
@@ -98,7 +98,7 @@ public final class ProtoOptionsBuilder extends AbstractMessageBuilder
     }
 
     @Override
-    public final MessageBuilderBase addRepeatedFieldValue(final FieldDescriptor2 descriptor2, final Object o) {
+    public final AbstractBuilder addRepeatedFieldValue(final FieldDescriptor2 descriptor2, final Object o) {
         this.addRepeatedFieldImpl(descriptor2, o);
         return this;
     }
@@ -122,7 +122,7 @@ public final class ProtoOptionsBuilder extends AbstractMessageBuilder
     }
 
     @Override
-    public final MessageBuilderBase cloneBuilder() {
+    public final AbstractBuilder cloneBuilder() {
         return (ProtoOptionsBuilder) this.cloneInternal();
     }
 
@@ -148,7 +148,7 @@ public final class ProtoOptionsBuilder extends AbstractMessageBuilder
     }
 
     @Override
-    public final MessageBuilderBase mergeUnknownFields(final UnknownFields unknownFields) {
+    public final AbstractBuilder mergeUnknownFields(final UnknownFields unknownFields) {
         this.mergeUnknownFieldsImpl(unknownFields);
         return this;
     }
@@ -231,7 +231,7 @@ public final class ProtoOptionsBuilder extends AbstractMessageBuilder
                 this.customOptionsBuilder = null;
                 this.options = protoOptions.items;
                 this.bitField0 &= 0xFFFFFFFD;
-                if (GeneratedBase.alwaysUseFieldBuilders) {
+                if (GeneratedMessageParent.alwaysUseFieldBuilders) {
                     if (this.customOptionsBuilder == null) {
                         this.customOptionsBuilder = new RepeatedFieldBuilder(this.options, (this.bitField0 & 0x2) != 0x0, this.getParentForChildren(), this.isClean);
                         this.options = null;

@@ -61,11 +61,11 @@ public final class ProtoOptionsMessage extends GeneratedMessageBase
         }
         int n3 = n2;
         if (!isStringEmpty(name)) {
-            n3 = (n2 + GeneratedBase.computeStringSize(2, name));
+            n3 = (n2 + GeneratedMessageParent.computeStringSize(2, name));
         }
         int n4 = n3;
         if (!isStringEmpty(packageName)) {
-            n4 = (n3 + GeneratedBase.computeStringSize(3, packageName));
+            n4 = (n3 + GeneratedMessageParent.computeStringSize(3, packageName));
         }
         int n5;
         for (int i = 0; i < options.size(); ++i, n4 = n5) {
@@ -123,7 +123,7 @@ public final class ProtoOptionsMessage extends GeneratedMessageBase
     }
 
     /**
-     * The field holds either a String or a ByteString2; the first read decodes UTF-8 and stores
+     * The field holds either a String or a ByteString; the first read decodes UTF-8 and stores
      * the String back, so later reads skip decoding.
      */
     public final String getPackageName() {
@@ -131,7 +131,7 @@ public final class ProtoOptionsMessage extends GeneratedMessageBase
         if (ValueTypes.isString(o)) {
             return o;
         }
-        return this.packageName = ((ByteString2)(Object)o).toStringUtf8();
+        return this.packageName = ((ByteString)(Object)o).toStringUtf8();
     }
 
     static {
@@ -153,7 +153,7 @@ public final class ProtoOptionsMessage extends GeneratedMessageBase
         bitField0_.packageName = "";
         bitField0_.options = Collections.emptyList();
         // With alwaysUseFieldBuilders set, both nested field builders are created up front.
-        if (GeneratedBase.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             bitField0_.getOptionsFieldBuilder();
             bitField0_.getCustomOptionsFieldBuilder();
         }
@@ -165,7 +165,7 @@ public final class ProtoOptionsMessage extends GeneratedMessageBase
         if (ValueTypes.isString(o)) {
             return o;
         }
-        return this.name = ((ByteString2)(Object)o).toStringUtf8();
+        return this.name = ((ByteString)(Object)o).toStringUtf8();
     }
 
     public final CustomOptionsMessage getCustomOptions() {
@@ -197,10 +197,10 @@ public final class ProtoOptionsMessage extends GeneratedMessageBase
             output.writeEnum(1, this.foldType);
         }
         if (!isStringEmpty(name)) {
-            GeneratedBase.writeString(output, 2, name);
+            GeneratedMessageParent.writeString(output, 2, name);
         }
         if (!isStringEmpty(packageName)) {
-            GeneratedBase.writeString(output, 3, packageName);
+            GeneratedMessageParent.writeString(output, 3, packageName);
         }
         for (int i = 0; i < options.size(); ++i) {
             output.writeMessage(4, (DefaultInstanceType)options.get(i));

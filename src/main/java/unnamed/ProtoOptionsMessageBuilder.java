@@ -48,10 +48,10 @@ public final class ProtoOptionsMessageBuilder extends gg3 {
         if (other.foldType != 0) {
             this.foldType = other.foldType;
         }
-        if (!tf3.isStringEmpty(other.name)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.name)) {
             this.name = other.name;
         }
-        if (!tf3.isStringEmpty(other.packageName)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.packageName)) {
             this.packageName = other.packageName;
         }
         if (other.customOptions != null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ProtoParser6 extends ParserBase {
+public final class ProtoParser6 extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(final ProtoInput input,

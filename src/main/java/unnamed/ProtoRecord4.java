@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Message with a 64-bit count as field 1 and five string fields numbered 2 to 6. A string field
- * may hold a String or, as the getters' casts show, a ProtoBytes that is decoded on first read.
+ * may hold a String or, as the getters' casts show, a ByteString that is decoded on first read.
  */
 public final class ProtoRecord4 extends GeneratedMessageBase {
    /**
@@ -18,7 +18,7 @@ public final class ProtoRecord4 extends GeneratedMessageBase {
    public static final ProtoRecord4 DEFAULT_INSTANCE;
    public static final ProtoRecord4Parser PARSER;
 
-   public ProtoRecord4(MessageBuilderBase builder) {
+   public ProtoRecord4(AbstractBuilder builder) {
       super(builder);
    }
 
@@ -41,7 +41,7 @@ public final class ProtoRecord4 extends GeneratedMessageBase {
       if (ObjectUtil.isString(ref)) {
          return ref;
       } else {
-         ProtoBytes bs = (ProtoBytes) (Object) ref;
+         ByteString bs = (ByteString) (Object) ref;
          String s = bs.toUtf8();
          return this.deviceId_ = s;
       }
@@ -52,7 +52,7 @@ public final class ProtoRecord4 extends GeneratedMessageBase {
       if (ObjectUtil.isString(ref)) {
          return ref;
       } else {
-         ProtoBytes bs = (ProtoBytes) (Object) ref;
+         ByteString bs = (ByteString) (Object) ref;
          String s = bs.toUtf8();
          return this.locale_ = s;
       }
@@ -63,7 +63,7 @@ public final class ProtoRecord4 extends GeneratedMessageBase {
       if (ObjectUtil.isString(ref)) {
          return ref;
       } else {
-         ProtoBytes bs = (ProtoBytes) (Object) ref;
+         ByteString bs = (ByteString) (Object) ref;
          String s = bs.toUtf8();
          return this.region_ = s;
       }
@@ -74,7 +74,7 @@ public final class ProtoRecord4 extends GeneratedMessageBase {
       if (ObjectUtil.isString(ref)) {
          return ref;
       } else {
-         ProtoBytes bs = (ProtoBytes) (Object) ref;
+         ByteString bs = (ByteString) (Object) ref;
          String s = bs.toUtf8();
          return this.model_ = s;
       }
@@ -85,7 +85,7 @@ public final class ProtoRecord4 extends GeneratedMessageBase {
       if (ObjectUtil.isString(ref)) {
          return ref;
       } else {
-         ProtoBytes bs = (ProtoBytes) (Object) ref;
+         ByteString bs = (ByteString) (Object) ref;
          String s = bs.toUtf8();
          return this.version_ = s;
       }
@@ -116,24 +116,24 @@ public final class ProtoRecord4 extends GeneratedMessageBase {
          output.writeLong(1, count);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.deviceId_)) {
-         ProtoStringUtil.writeString(output, 2, this.deviceId_);
+      if (!GeneratedMessageParent.isStringEmpty(this.deviceId_)) {
+         GeneratedMessageParent.writeString(output, 2, this.deviceId_);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.locale_)) {
-         ProtoStringUtil.writeString(output, 3, this.locale_);
+      if (!GeneratedMessageParent.isStringEmpty(this.locale_)) {
+         GeneratedMessageParent.writeString(output, 3, this.locale_);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.region_)) {
-         ProtoStringUtil.writeString(output, 4, this.region_);
+      if (!GeneratedMessageParent.isStringEmpty(this.region_)) {
+         GeneratedMessageParent.writeString(output, 4, this.region_);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.model_)) {
-         ProtoStringUtil.writeString(output, 5, this.model_);
+      if (!GeneratedMessageParent.isStringEmpty(this.model_)) {
+         GeneratedMessageParent.writeString(output, 5, this.model_);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.version_)) {
-         ProtoStringUtil.writeString(output, 6, this.version_);
+      if (!GeneratedMessageParent.isStringEmpty(this.version_)) {
+         GeneratedMessageParent.writeString(output, 6, this.version_);
       }
 
       this.getUnknownFields().writeTo(output);
@@ -153,24 +153,24 @@ public final class ProtoRecord4 extends GeneratedMessageBase {
             size = 0 + CodedOutput.computeLongSize(1, count);
          }
 
-         if (!ProtoStringUtil.isStringEmpty(this.deviceId_)) {
-            size += ProtoStringUtil.computeStringSize(2, this.deviceId_);
+         if (!GeneratedMessageParent.isStringEmpty(this.deviceId_)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.deviceId_);
          }
 
-         if (!ProtoStringUtil.isStringEmpty(this.locale_)) {
-            size += ProtoStringUtil.computeStringSize(3, this.locale_);
+         if (!GeneratedMessageParent.isStringEmpty(this.locale_)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.locale_);
          }
 
-         if (!ProtoStringUtil.isStringEmpty(this.region_)) {
-            size += ProtoStringUtil.computeStringSize(4, this.region_);
+         if (!GeneratedMessageParent.isStringEmpty(this.region_)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.region_);
          }
 
-         if (!ProtoStringUtil.isStringEmpty(this.model_)) {
-            size += ProtoStringUtil.computeStringSize(5, this.model_);
+         if (!GeneratedMessageParent.isStringEmpty(this.model_)) {
+            size += GeneratedMessageParent.computeStringSize(5, this.model_);
          }
 
-         if (!ProtoStringUtil.isStringEmpty(this.version_)) {
-            size += ProtoStringUtil.computeStringSize(6, this.version_);
+         if (!GeneratedMessageParent.isStringEmpty(this.version_)) {
+            size += GeneratedMessageParent.computeStringSize(6, this.version_);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -224,7 +224,7 @@ public final class ProtoRecord4 extends GeneratedMessageBase {
    }
 
    @Override
-   public final NewBuilderForType newBuilderForType(BuilderParent3 parent) {
+   public final AbstractProtoBuilder newBuilderForType(BuilderParent3 parent) {
       RecordBuilder11 builder = new RecordBuilder11(parent);
       // Builder strings start empty to match the message defaults.
       builder.deviceId = "";
@@ -236,7 +236,7 @@ public final class ProtoRecord4 extends GeneratedMessageBase {
    }
 
    @Override
-   public final NewBuilderForType newBuilderForType() {
+   public final AbstractProtoBuilder newBuilderForType() {
       return DEFAULT_INSTANCE.toBuilder();
    }
 

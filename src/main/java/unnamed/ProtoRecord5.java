@@ -5,13 +5,13 @@ package unnamed;
  * (empty string or zero) is neither sized nor written, so getSerializedSize and writeTo must skip
  * the same cases.
  */
-public final class ProtoRecord5 extends kg3 {
+public final class ProtoRecord5 extends GeneratedMessageParent {
     public static final ProtoRecord5 DEFAULT_INSTANCE_FIELD;
     public static final ProtoRecord5 DEFAULT_INSTANCE;
     public static final ProtoRecord5Parser PARSER;
     public int albumIndex;
     /**
-     * These String fields may hold a qj0 instead of a String until their getter converts it and
+     * These String fields may hold a ByteString instead of a String until their getter converts it and
      * stores the String back.
      */
     public volatile String albumArtistField;
@@ -61,7 +61,7 @@ public final class ProtoRecord5 extends kg3 {
     public ProtoRecord5() {
     }
 
-    public ProtoRecord5(cf3 builder) {
+    public ProtoRecord5(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -100,18 +100,18 @@ public final class ProtoRecord5 extends kg3 {
         if (i != -1) {
             return i;
         }
-        int computeStringSize = tf3.isStringEmpty(this.uri) ? 0 : tf3.computeStringSize(1, this.uri);
-        if (!tf3.isStringEmpty(this.displayName)) {
-            computeStringSize += tf3.computeStringSize(2, this.displayName);
+        int computeStringSize = GeneratedMessageParent.isStringEmpty(this.uri) ? 0 : GeneratedMessageParent.computeStringSize(1, this.uri);
+        if (!GeneratedMessageParent.isStringEmpty(this.displayName)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(2, this.displayName);
         }
-        if (!tf3.isStringEmpty(this.us)) {
-            computeStringSize += tf3.computeStringSize(3, this.us);
+        if (!GeneratedMessageParent.isStringEmpty(this.us)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(3, this.us);
         }
-        if (!tf3.isStringEmpty(this.utc)) {
-            computeStringSize += tf3.computeStringSize(4, this.utc);
+        if (!GeneratedMessageParent.isStringEmpty(this.utc)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(4, this.utc);
         }
-        if (!tf3.isStringEmpty(this.date)) {
-            computeStringSize += tf3.computeStringSize(5, this.date);
+        if (!GeneratedMessageParent.isStringEmpty(this.date)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(5, this.date);
         }
         int i2 = this.year;
         if (i2 != 0) {
@@ -126,18 +126,18 @@ public final class ProtoRecord5 extends kg3 {
         if (i4 != 0) {
             computeStringSize += l11.g(8, i4);
         }
-        if (!tf3.isStringEmpty(this.albumArtistField)) {
-            computeStringSize += tf3.computeStringSize(9, this.albumArtistField);
+        if (!GeneratedMessageParent.isStringEmpty(this.albumArtistField)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(9, this.albumArtistField);
         }
-        if (!tf3.isStringEmpty(this.albumField)) {
-            computeStringSize += tf3.computeStringSize(10, this.albumField);
+        if (!GeneratedMessageParent.isStringEmpty(this.albumField)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(10, this.albumField);
         }
         int i3 = this.albumIndex;
         if (i3 != 0) {
             computeStringSize += l11.g(11, i3);
         }
-        if (!tf3.isStringEmpty(this.titleField)) {
-            computeStringSize += tf3.computeStringSize(12, this.titleField);
+        if (!GeneratedMessageParent.isStringEmpty(this.titleField)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(12, this.titleField);
         }
         // Unknown fields count last, matching writeTo, which writes them after field 12.
         int serializedSize = getUnknownFields().getSerializedSize() + computeStringSize;
@@ -171,7 +171,7 @@ public final class ProtoRecord5 extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = DescriptorTables.playItemFields;
         // Registers the record and builder classes on the shared table on every call before
         // returning it.
@@ -225,7 +225,7 @@ public final class ProtoRecord5 extends kg3 {
     }
 
     /**
-     * If the field still holds a qj0, it is converted with t() and the String written back so
+     * If the field still holds a ByteString, it is converted with t() and the String written back so
      * later reads skip the conversion; the same holds for the getters below.
      */
     public final String getDisplayName() {
@@ -233,7 +233,7 @@ public final class ProtoRecord5 extends kg3 {
         if (TypeChecks.A(obj)) {
             return obj;
         }
-        String t = ((qj0) (Object) obj).t();
+        String t = ((ByteString) (Object) obj).t();
         this.displayName = t;
         return t;
     }
@@ -243,7 +243,7 @@ public final class ProtoRecord5 extends kg3 {
         if (TypeChecks.A(obj)) {
             return obj;
         }
-        String t = ((qj0) (Object) obj).t();
+        String t = ((ByteString) (Object) obj).t();
         this.us = t;
         return t;
     }
@@ -253,7 +253,7 @@ public final class ProtoRecord5 extends kg3 {
         if (TypeChecks.A(obj)) {
             return obj;
         }
-        String t = ((qj0) (Object) obj).t();
+        String t = ((ByteString) (Object) obj).t();
         this.utc = t;
         return t;
     }
@@ -263,7 +263,7 @@ public final class ProtoRecord5 extends kg3 {
         if (TypeChecks.A(obj)) {
             return obj;
         }
-        String t = ((qj0) (Object) obj).t();
+        String t = ((ByteString) (Object) obj).t();
         this.date = t;
         return t;
     }
@@ -273,7 +273,7 @@ public final class ProtoRecord5 extends kg3 {
         if (TypeChecks.A(obj)) {
             return obj;
         }
-        String t = ((qj0) (Object) obj).t();
+        String t = ((ByteString) (Object) obj).t();
         this.uri = t;
         return t;
     }
@@ -283,7 +283,7 @@ public final class ProtoRecord5 extends kg3 {
         if (TypeChecks.A(obj)) {
             return obj;
         }
-        String t = ((qj0) (Object) obj).t();
+        String t = ((ByteString) (Object) obj).t();
         this.albumArtistField = t;
         return t;
     }
@@ -293,7 +293,7 @@ public final class ProtoRecord5 extends kg3 {
         if (TypeChecks.A(obj)) {
             return obj;
         }
-        String t = ((qj0) (Object) obj).t();
+        String t = ((ByteString) (Object) obj).t();
         this.albumField = t;
         return t;
     }
@@ -303,7 +303,7 @@ public final class ProtoRecord5 extends kg3 {
         if (TypeChecks.A(obj)) {
             return obj;
         }
-        String t = ((qj0) (Object) obj).t();
+        String t = ((ByteString) (Object) obj).t();
         this.titleField = t;
         return t;
     }
@@ -312,20 +312,20 @@ public final class ProtoRecord5 extends kg3 {
     public final void writeTo(l11 output) {
         // Fields go out in number order, 1 to 12, then unknown fields; each skip must match
         // getSerializedSize or the computed size will not fit the bytes written.
-        if (!tf3.isStringEmpty(this.uri)) {
-            tf3.writeString(output, 1, this.uri);
+        if (!GeneratedMessageParent.isStringEmpty(this.uri)) {
+            GeneratedMessageParent.writeString(output, 1, this.uri);
         }
-        if (!tf3.isStringEmpty(this.displayName)) {
-            tf3.writeString(output, 2, this.displayName);
+        if (!GeneratedMessageParent.isStringEmpty(this.displayName)) {
+            GeneratedMessageParent.writeString(output, 2, this.displayName);
         }
-        if (!tf3.isStringEmpty(this.us)) {
-            tf3.writeString(output, 3, this.us);
+        if (!GeneratedMessageParent.isStringEmpty(this.us)) {
+            GeneratedMessageParent.writeString(output, 3, this.us);
         }
-        if (!tf3.isStringEmpty(this.utc)) {
-            tf3.writeString(output, 4, this.utc);
+        if (!GeneratedMessageParent.isStringEmpty(this.utc)) {
+            GeneratedMessageParent.writeString(output, 4, this.utc);
         }
-        if (!tf3.isStringEmpty(this.date)) {
-            tf3.writeString(output, 5, this.date);
+        if (!GeneratedMessageParent.isStringEmpty(this.date)) {
+            GeneratedMessageParent.writeString(output, 5, this.date);
         }
         int i = this.year;
         if (i != 0) {
@@ -340,18 +340,18 @@ public final class ProtoRecord5 extends kg3 {
         if (i2 != 0) {
             output.D(8, i2);
         }
-        if (!tf3.isStringEmpty(this.albumArtistField)) {
-            tf3.writeString(output, 9, this.albumArtistField);
+        if (!GeneratedMessageParent.isStringEmpty(this.albumArtistField)) {
+            GeneratedMessageParent.writeString(output, 9, this.albumArtistField);
         }
-        if (!tf3.isStringEmpty(this.albumField)) {
-            tf3.writeString(output, 10, this.albumField);
+        if (!GeneratedMessageParent.isStringEmpty(this.albumField)) {
+            GeneratedMessageParent.writeString(output, 10, this.albumField);
         }
         int i3 = this.albumIndex;
         if (i3 != 0) {
             output.D(11, i3);
         }
-        if (!tf3.isStringEmpty(this.titleField)) {
-            tf3.writeString(output, 12, this.titleField);
+        if (!GeneratedMessageParent.isStringEmpty(this.titleField)) {
+            GeneratedMessageParent.writeString(output, 12, this.titleField);
         }
         getUnknownFields().writeTo(output);
     }

@@ -12,7 +12,7 @@ public final class ProtoRecordBuilder extends gg3 {
    public String summary;
    public String description;
    public StringPairMessage5 messageValue;
-   public ox fieldBuilder;
+   public SingleFieldBuilder fieldBuilder;
 
    /**
     * Strings start as empty rather than null, and mergeFromRecord treats an empty string as unset.
@@ -37,19 +37,19 @@ public final class ProtoRecordBuilder extends gg3 {
    }
 
    @Override
-   public final bf3 B(x5a unknownFields) {
+   public final AbstractBuilder B(x5a unknownFields) {
       this.S(unknownFields);
       return this;
    }
 
    @Override
-   public final bf3 F_2(w62 field, Object value) {
+   public final AbstractBuilder F_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
 
    @Override
-   public final bf3 G_2(x5a unknownFields) {
+   public final AbstractBuilder G_2(x5a unknownFields) {
       // Replaces the unknown fields outright instead of passing them to S as B does.
       this.r = unknownFields;
       this.E();
@@ -57,13 +57,13 @@ public final class ProtoRecordBuilder extends gg3 {
    }
 
    @Override
-   public final cf3 H_2(w62 field, Object value) {
+   public final AbstractBuilder H_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final cf3 M_2(w62 field, Object value) {
+   public final AbstractBuilder M_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
@@ -104,7 +104,7 @@ public final class ProtoRecordBuilder extends gg3 {
          // Its presence is recorded as bit 1 of result.bitField0, which is separate from this
          // builder's bit 16.
          if ((bits & 16) != 0) {
-            ox builder = this.fieldBuilder;
+            SingleFieldBuilder builder = this.fieldBuilder;
             result.rights = builder == null ? this.messageValue : (StringPairMessage5)builder.e();
             presentBits = 1;
          } else {
@@ -122,7 +122,7 @@ public final class ProtoRecordBuilder extends gg3 {
     * On the first call this starts the builder from messageValue, or from the default instance
     * when that is null. It then clears messageValue so the builder is the only holder.
     */
-   public final ox getMessageFieldBuilder() {
+   public final SingleFieldBuilder getMessageFieldBuilder() {
       if (this.fieldBuilder == null) {
          StringPairMessage5 value;
          if (this.fieldBuilder == null) {
@@ -134,7 +134,7 @@ public final class ProtoRecordBuilder extends gg3 {
             value = (StringPairMessage5)this.fieldBuilder.l();
          }
 
-         this.fieldBuilder = new ox((b2)value, this.Q(), this.q);
+         this.fieldBuilder = new SingleFieldBuilder((b2)value, this.Q(), this.q);
          this.messageValue = null;
       }
 
@@ -176,7 +176,7 @@ public final class ProtoRecordBuilder extends gg3 {
 
       if ((other.bitField0 & 1) != 0) {
          StringPairMessage5 rights = other.getRights();
-         ox builder = this.fieldBuilder;
+         SingleFieldBuilder builder = this.fieldBuilder;
          if (builder == null) {
             int bits = this.bitField;
             if ((bits & 16) != 0) {
@@ -291,7 +291,7 @@ public final class ProtoRecordBuilder extends gg3 {
       TextFieldsMessage2 result = this.c();
       // Unlike c(), build() rejects a result that reports itself uninitialized.
       if (!result.isInitialized()) {
-         throw z1.q(result);
+         throw AbstractBuilder.q(result);
       }
 
       return result;
@@ -309,7 +309,7 @@ public final class ProtoRecordBuilder extends gg3 {
    }
 
    @Override
-   public final z1 g_2(f11 input, k03 registry) {
+   public final AbstractBuilder g_2(f11 input, k03 registry) {
       this.mergeFromStream(input, registry);
       return this;
    }
@@ -325,7 +325,7 @@ public final class ProtoRecordBuilder extends gg3 {
    }
 
    @Override
-   public final z1 h_2(xj5 message) {
+   public final AbstractBuilder h_2(xj5 message) {
       if (message instanceof TextFieldsMessage2) {
          this.mergeFromRecord((TextFieldsMessage2)message);
          return this;
@@ -375,18 +375,18 @@ public final class ProtoRecordBuilder extends gg3 {
    }
 
    @Override
-   public final bf3 u_2(w62 field, Object value) {
+   public final AbstractBuilder u_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final bf3 v_2() {
+   public final AbstractBuilder v_2() {
       return (ProtoRecordBuilder)this.P();
    }
 
    @Override
-   public final qf3 y() {
+   public final FieldAccessorTable2 y() {
       ig3 table = ConstantTable.textFieldsAccessorTable;
       // Registers the message and builder classes with the shared accessor table before returning
       // it.

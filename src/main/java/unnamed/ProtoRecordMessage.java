@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Message fields: 1 count, 2 timestampMillis, 3 durationMillis, 4 name, 5 items, 6 description.
  */
-public final class ProtoRecordMessage extends kg3 {
+public final class ProtoRecordMessage extends GeneratedMessageParent {
     public int count_;
     public byte memoizedIsInitialized;
     /**
-     * May hold a String or a qj0 until first read. The getters convert a qj0 to a String and store
+     * May hold a String or a ByteString until first read. The getters convert a ByteString to a String and store
      * it back.
      */
     public volatile String name_;
@@ -85,8 +85,8 @@ public final class ProtoRecordMessage extends kg3 {
         if ((l = this.durationMillis_) != 0L) {
             n += l11.o(3, l);
         }
-        if (!tf3.isStringEmpty(this.name_)) {
-            n += tf3.computeStringSize(4, this.name_);
+        if (!GeneratedMessageParent.isStringEmpty(this.name_)) {
+            n += GeneratedMessageParent.computeStringSize(4, this.name_);
         }
         int itemsSize = 0;
         for (n2 = 0; n2 < this.items_.p.size(); ++n2) {
@@ -95,8 +95,8 @@ public final class ProtoRecordMessage extends kg3 {
         // Adds one byte per item for the field 5 tag. For example, 3 items add 3 bytes plus
         // itemsSize.
         n = this.items_.p.size() + (n + itemsSize);
-        if (!tf3.isStringEmpty(this.description_)) {
-            n += tf3.computeStringSize(6, this.description_);
+        if (!GeneratedMessageParent.isStringEmpty(this.description_)) {
+            n += GeneratedMessageParent.computeStringSize(6, this.description_);
         }
         // Unknown fields count toward the size because writeTo writes them too.
         this.memoizedSize = n = this.getUnknownFields().getSerializedSize() + n;
@@ -124,7 +124,7 @@ public final class ProtoRecordMessage extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 fieldAccessorTable = MessageDescriptors.segmentFieldAccessor;
         fieldAccessorTable.d(ProtoRecordMessage.class, ProtoRecordMessageBuilder.class);
         return fieldAccessorTable;
@@ -149,7 +149,7 @@ public final class ProtoRecordMessage extends kg3 {
         if (ProtoHelpers.isString(object)) {
             return object;
         }
-        return this.description_ = ((qj0) (Object) object).t();
+        return this.description_ = ((ByteString) (Object) object).t();
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class ProtoRecordMessage extends kg3 {
         if (ProtoHelpers.isString(object)) {
             return object;
         }
-        return this.name_ = ((qj0) (Object) object).t();
+        return this.name_ = ((ByteString) (Object) object).t();
     }
 
     @Override
@@ -194,14 +194,14 @@ public final class ProtoRecordMessage extends kg3 {
         if ((l = this.durationMillis_) != 0L) {
             codedOutputStream.P(3, l);
         }
-        if (!tf3.isStringEmpty(this.name_)) {
-            tf3.writeString(codedOutputStream, 4, this.name_);
+        if (!GeneratedMessageParent.isStringEmpty(this.name_)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 4, this.name_);
         }
         // writes each item as field 5 and returns the next index
         for (n = 0; n < this.items_.p.size(); n = ProtoHelpers.writeElement(this.items_.p, n, codedOutputStream, 5, n, 1)) {
         }
-        if (!tf3.isStringEmpty(this.description_)) {
-            tf3.writeString(codedOutputStream, 6, this.description_);
+        if (!GeneratedMessageParent.isStringEmpty(this.description_)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 6, this.description_);
         }
         // Unknown fields go last, after all known fields.
         this.getUnknownFields().writeTo(codedOutputStream);
@@ -215,7 +215,7 @@ public final class ProtoRecordMessage extends kg3 {
     public ProtoRecordMessage() {
     }
 
-    public ProtoRecordMessage(cf3 builder) {
+    public ProtoRecordMessage(AbstractBuilder builder) {
         super(builder);
     }
 }

@@ -5,13 +5,13 @@ package unnamed;
  * file data, which is empty as in the other holders, and the accessor table of each.
  */
 public abstract class ProtoRegistry {
-    public static final x62 fileDescriptor = x62.n(new String[]{""}, new x62[0]);
+    public static final FileDescriptor fileDescriptor = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
     public static final Descriptor TitleContentDescriptor = (Descriptor) fileDescriptor.getMessageTypes().get(0);
     public static final Descriptor mediaDetailDescriptor = (Descriptor) fileDescriptor.getMessageTypes().get(1);
     public static final FieldAccessorTable TitleContentAccessorTable = new FieldAccessorTable(TitleContentDescriptor, new String[0]);
     public static final FieldAccessorTable mediaDetailAccessorTable = new FieldAccessorTable(mediaDetailDescriptor, new String[0]);
 
-    public static x62 getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return fileDescriptor;
     }
 }

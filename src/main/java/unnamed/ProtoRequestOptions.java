@@ -59,14 +59,14 @@ public final class ProtoRequestOptions extends GeneratedMessageBase {
         if (i3 != 0) {
             j += CodedOutputStream.g(3, i3);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.label)) {
-            j += ProtoStringUtil.computeStringSize(4, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            j += GeneratedMessageParent.computeStringSize(4, this.label);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.tag)) {
-            j += ProtoStringUtil.computeStringSize(5, this.tag);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+            j += GeneratedMessageParent.computeStringSize(5, this.tag);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.url)) {
-            j += ProtoStringUtil.computeStringSize(6, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            j += GeneratedMessageParent.computeStringSize(6, this.url);
         }
         // Unknown fields kept from parsing are counted and written last, so they survive a round
         // trip.
@@ -116,7 +116,7 @@ public final class ProtoRequestOptions extends GeneratedMessageBase {
         if ((this.bitField0 & 1) != 0) {
             hash = HashUtil.mixField(hash, 37, 1, 53) + getRoute().hashCode();
         }
-        int withCount = HashUtil2.addAndMixField(HashUtil.mixField(hasExtra() ? HashUtil.mixField(hash, 37, 2, 53) + getExtra().hashCode() : hash, 37, 3, 53), this.count, 37, 4, 53);
+        int withCount = StringUtil2.addAndMixField(HashUtil.mixField(hasExtra() ? HashUtil.mixField(hash, 37, 2, 53) + getExtra().hashCode() : hash, 37, 3, 53), this.count, 37, 4, 53);
         int i1 = ((getLabel().hashCode() + withCount) * 37 + 5) * 53;
         int i2 = ((getTag().hashCode() + i1) * 37 + 6) * 53;
         int i3 = (getUrl().hashCode() + i2) * 29;
@@ -152,14 +152,14 @@ public final class ProtoRequestOptions extends GeneratedMessageBase {
         if (i != 0) {
             codedOutputStream.D(3, i);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.label)) {
-            ProtoStringUtil.writeString(codedOutputStream, 4, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 4, this.label);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.tag)) {
-            ProtoStringUtil.writeString(codedOutputStream, 5, this.tag);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 5, this.tag);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.url)) {
-            ProtoStringUtil.writeString(codedOutputStream, 6, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 6, this.url);
         }
         getUnknownFields().writeTo(codedOutputStream);
     }
@@ -191,7 +191,7 @@ public final class ProtoRequestOptions extends GeneratedMessageBase {
         builder.label = "";
         builder.tag = "";
         builder.url = "";
-        if (ProtoStringUtil.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             builder.initRouteFieldBuilder();
             builder.initExtraFieldBuilder();
         }
@@ -206,7 +206,7 @@ public final class ProtoRequestOptions extends GeneratedMessageBase {
         }
         // The decoded text replaces the raw value in the volatile field, so later reads from any
         // thread skip decoding.
-        String decoded = ((ByteStringWrapper) (Object) value).asString();
+        String decoded = ((ByteString) (Object) value).asString();
         this.label = decoded;
         return decoded;
     }
@@ -216,7 +216,7 @@ public final class ProtoRequestOptions extends GeneratedMessageBase {
         if (StringUtil.isString(value)) {
             return value;
         }
-        String decoded = ((ByteStringWrapper) (Object) value).asString();
+        String decoded = ((ByteString) (Object) value).asString();
         this.tag = decoded;
         return decoded;
     }
@@ -226,7 +226,7 @@ public final class ProtoRequestOptions extends GeneratedMessageBase {
         if (StringUtil.isString(value)) {
             return value;
         }
-        String decoded = ((ByteStringWrapper) (Object) value).asString();
+        String decoded = ((ByteString) (Object) value).asString();
         this.url = decoded;
         return decoded;
     }

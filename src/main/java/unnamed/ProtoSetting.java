@@ -86,8 +86,8 @@ public final class ProtoSetting extends GeneratedMessageBase {
         }
         size = 0;
         // Fields at their default contribute no bytes, matching the conditions in writeTo.
-        if (!GeneratedBase.isStringEmpty(name)) {
-            size += GeneratedBase.computeStringSize(1, name);
+        if (!GeneratedMessageParent.isStringEmpty(name)) {
+            size += GeneratedMessageParent.computeStringSize(1, name);
         }
         if (count != 0) {
             size += CodedOutputStream.g(2, count);
@@ -110,8 +110,8 @@ public final class ProtoSetting extends GeneratedMessageBase {
         if (hash != 0) {
             return hash;
         }
-        hash = HashUtil2.seedHash(DanmakuOuterClass.ToastInfoDescriptor, 779, 37, 1, 53);
-        hash = HashUtil2.addIntField(((getName().hashCode() + hash) * 37 + 2) * 53, count, 37, 3, 53);
+        hash = StringUtil2.seedHash(DanmakuOuterClass.ToastInfoDescriptor, 779, 37, 1, 53);
+        hash = StringUtil2.addIntField(((getName().hashCode() + hash) * 37 + 2) * 53, count, 37, 3, 53);
         hash = BooleanHash.hash(enabled) + hash;
         if ((presenceBits & 1) != 0) {
             int mixed = HashUtil.combineHashInt(hash, 37, 4, 53);
@@ -156,14 +156,14 @@ public final class ProtoSetting extends GeneratedMessageBase {
     public final ProtoMessageBuilder8 newBuilderForType(BuilderParent3 parent) {
         SettingsBuilder5 builder = new SettingsBuilder5(parent);
         builder.name_ = "";
-        if (GeneratedBase.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             builder.getInfoBuilder();
         }
         return builder;
     }
 
     /**
-     * name may hold a ByteString2 in place of a String. The first read decodes it as UTF-8 and
+     * name may hold a ByteString in place of a String. The first read decodes it as UTF-8 and
      * stores the string back, and the field is volatile so other threads see the decoded form.
      */
     public final String getName() {
@@ -172,7 +172,7 @@ public final class ProtoSetting extends GeneratedMessageBase {
             return ref;
         }
         else {
-            ByteString2 bs = (ByteString2) (Object) ref;
+            ByteString bs = (ByteString) (Object) ref;
             String s = bs.toStringUtf8();
             name = s;
             return s;
@@ -192,8 +192,8 @@ public final class ProtoSetting extends GeneratedMessageBase {
 
     @Override
     public final void writeTo(CodedOutputStream output) {
-        if (!GeneratedBase.isStringEmpty(name)) {
-            GeneratedBase.writeString(output, 1, name);
+        if (!GeneratedMessageParent.isStringEmpty(name)) {
+            GeneratedMessageParent.writeString(output, 1, name);
         }
         if (count != 0) {
             output.D(2, count);

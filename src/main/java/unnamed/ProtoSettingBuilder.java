@@ -15,19 +15,19 @@ public final class ProtoSettingBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final AbstractBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
         mergeUnknownFieldsInternal(unknownFields);
         return this;
     }
 
     @Override
-    public final BaseBuilder setFieldValue(FieldDescriptor2 field, Object value) {
+    public final AbstractBuilder setFieldValue(FieldDescriptor2 field, Object value) {
         setField(field, value);
         return this;
     }
 
     @Override
-    public final BaseBuilder setUnknownFieldsProto3(UnknownFieldSet unknownFields) {
+    public final AbstractBuilder setUnknownFieldsProto3(UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         this.onChanged();
         return this;
@@ -155,7 +155,7 @@ public final class ProtoSettingBuilder extends AbstractMessageBuilder {
         TitleSubtitleMessage result = buildPartial();
         // This check is the only difference between build and buildPartial.
         if (!result.isInitialized()) {
-            throw LiteBuilderBase.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }
@@ -188,7 +188,7 @@ public final class ProtoSettingBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteBuilderBase mergeFromMessage(MessageLite2 other) {
+    public final AbstractBuilder mergeFromMessage(MessageLite2 other) {
         // Another TitleSubtitleMessage is merged field by field. Every other message type goes through the
         // base class.
         if (other instanceof TitleSubtitleMessage) {
@@ -239,13 +239,13 @@ public final class ProtoSettingBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseBuilder addRepeatedValue(FieldDescriptor2 field, Object value) {
+    public final AbstractBuilder addRepeatedValue(FieldDescriptor2 field, Object value) {
         addRepeatedField(field, value);
         return this;
     }
 
     @Override
-    public final BaseBuilder duplicate() {
+    public final AbstractBuilder duplicate() {
         return (ProtoSettingBuilder) cloneInternal();
     }
 

@@ -7,11 +7,11 @@ import java.util.Set;
  * Message with a string-keyed map (field 1), two booleans (fields 2 and 3) and an optional detail
  * message (field 4). Bit 0 of bitField records whether detail is present.
  */
-public final class ProtoSettings extends kg3 {
+public final class ProtoSettings extends GeneratedMessageParent {
     public static final ProtoSettings DEFAULT_INSTANCE;
     public static final ImParser PARSER;
     public int bitField;
-    public o85 tagsMap;
+    public MapField tagsMap;
     public boolean enabled;
     public boolean visible;
     public SettingsMessage detail;
@@ -30,12 +30,12 @@ public final class ProtoSettings extends kg3 {
     public ProtoSettings() {
     }
 
-    public ProtoSettings(cf3 builder) {
+    public ProtoSettings(AbstractBuilder builder) {
         super(builder);
     }
 
     @Override
-    public final t85 internalGetMapFieldReflection(int i) {
+    public final MapFieldReflectionAccessor internalGetMapFieldReflection(int i) {
         // Field number 1 is the only map field. Any other number is reported and returns null.
         if (i == 1) {
             return getSettingsMap();
@@ -45,7 +45,7 @@ public final class ProtoSettings extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = SettingsProto.tagsFields;
         table.d(ProtoSettings.class, ProtoSettingsBuilder.class);
         return table;
@@ -74,15 +74,15 @@ public final class ProtoSettings extends kg3 {
         return true;
     }
 
-    public final o85 getSettingsMap() {
+    public final MapField getSettingsMap() {
         // A null map reads as an empty map built from the default entry, so callers never get
         // null.
-        return this.tagsMap == null ? o85.g(SettingsEntryHolder.defaultEntry) : this.tagsMap;
+        return this.tagsMap == null ? MapField.g(SettingsEntryHolder.defaultEntry) : this.tagsMap;
     }
 
     @Override
     public final void writeTo(l11 codedOutputStream) {
-        tf3.serializeStringMapTo(codedOutputStream, getSettingsMap(), SettingsEntryHolder.defaultEntry, 1);
+        GeneratedMessageParent.serializeStringMapTo(codedOutputStream, getSettingsMap(), SettingsEntryHolder.defaultEntry, 1);
         boolean z = this.enabled;
         // Booleans are written only when true, so false and absent produce the same bytes.
         if (z) {
@@ -169,7 +169,7 @@ public final class ProtoSettings extends kg3 {
         if (!getSettingsMap().i().isEmpty()) {
             hashCode = HashUtil.combine(hashCode, 37, 1, 53) + getSettingsMap().hashCode();
         }
-        int j = StringUtil2.combineBoolean(this.enabled, HashUtil.combine(hashCode, 37, 2, 53), 37, 3, 53) + t64.c(this.visible);
+        int j = StringUtil2.combineBoolean(this.enabled, HashUtil.combine(hashCode, 37, 2, 53), 37, 3, 53) + BooleanHash.c(this.visible);
         if ((this.bitField & 1) != 0) {
             j = getDetail().hashCode() + HashUtil.combine(j, 37, 4, 53);
         }
@@ -186,7 +186,7 @@ public final class ProtoSettings extends kg3 {
     @Override
     public final vj5 newBuilderForType(hg3 builderParent) {
         ProtoSettingsBuilder optionsBuilder3 = new ProtoSettingsBuilder(builderParent);
-        if (tf3.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             optionsBuilder3.getOptionsBuilder();
         }
         return optionsBuilder3;

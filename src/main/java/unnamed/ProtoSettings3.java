@@ -12,7 +12,7 @@ public final class ProtoSettings3 extends GeneratedMessageBase {
     * presence bit.
     */
    public int bitField0_;
-   // String fields hold either a String or a ByteString2 that is decoded on first access
+   // String fields hold either a String or a ByteString that is decoded on first access
    public volatile Object name_;
    public volatile Object displayName_;
    public volatile Object description_;
@@ -37,7 +37,7 @@ public final class ProtoSettings3 extends GeneratedMessageBase {
    }
 
    public static boolean access$000() {
-      return GeneratedBase.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    @Override
@@ -58,7 +58,7 @@ public final class ProtoSettings3 extends GeneratedMessageBase {
    }
 
    /**
-    * The decoded String replaces the ByteString2 in the field, so later calls skip decoding. Two
+    * The decoded String replaces the ByteString in the field, so later calls skip decoding. Two
     * threads racing here both store equal strings.
     */
    public final String getName() {
@@ -66,7 +66,7 @@ public final class ProtoSettings3 extends GeneratedMessageBase {
       if (StringUtil2.isString(name)) {
          return (String) name;
       }
-      String decoded = ((ByteString2) name).toStringUtf8();
+      String decoded = ((ByteString) name).toStringUtf8();
       this.name_ = decoded;
       return decoded;
    }
@@ -76,7 +76,7 @@ public final class ProtoSettings3 extends GeneratedMessageBase {
       if (StringUtil2.isString(displayName)) {
          return (String) displayName;
       }
-      String decoded = ((ByteString2) displayName).toStringUtf8();
+      String decoded = ((ByteString) displayName).toStringUtf8();
       this.displayName_ = decoded;
       return decoded;
    }
@@ -86,7 +86,7 @@ public final class ProtoSettings3 extends GeneratedMessageBase {
       if (StringUtil2.isString(description)) {
          return (String) description;
       }
-      String decoded = ((ByteString2) description).toStringUtf8();
+      String decoded = ((ByteString) description).toStringUtf8();
       this.description_ = decoded;
       return decoded;
    }
@@ -96,7 +96,7 @@ public final class ProtoSettings3 extends GeneratedMessageBase {
       if (StringUtil2.isString(category)) {
          return (String) category;
       }
-      String decoded = ((ByteString2) category).toStringUtf8();
+      String decoded = ((ByteString) category).toStringUtf8();
       this.category_ = decoded;
       return decoded;
    }
@@ -106,7 +106,7 @@ public final class ProtoSettings3 extends GeneratedMessageBase {
       if (StringUtil2.isString(iconUrl)) {
          return (String) iconUrl;
       }
-      String decoded = ((ByteString2) iconUrl).toStringUtf8();
+      String decoded = ((ByteString) iconUrl).toStringUtf8();
       this.iconUrl_ = decoded;
       return decoded;
    }
@@ -116,7 +116,7 @@ public final class ProtoSettings3 extends GeneratedMessageBase {
       if (StringUtil2.isString(path)) {
          return (String) path;
       }
-      String decoded = ((ByteString2) path).toStringUtf8();
+      String decoded = ((ByteString) path).toStringUtf8();
       this.path_ = decoded;
       return decoded;
    }
@@ -126,7 +126,7 @@ public final class ProtoSettings3 extends GeneratedMessageBase {
       if (StringUtil2.isString(tag)) {
          return (String) tag;
       }
-      String decoded = ((ByteString2) tag).toStringUtf8();
+      String decoded = ((ByteString) tag).toStringUtf8();
       this.tag_ = decoded;
       return decoded;
    }
@@ -136,7 +136,7 @@ public final class ProtoSettings3 extends GeneratedMessageBase {
       if (StringUtil2.isString(hint)) {
          return (String) hint;
       }
-      String decoded = ((ByteString2) hint).toStringUtf8();
+      String decoded = ((ByteString) hint).toStringUtf8();
       this.hint_ = decoded;
       return decoded;
    }
@@ -159,7 +159,7 @@ public final class ProtoSettings3 extends GeneratedMessageBase {
       if (StringUtil2.isString(summary)) {
          return (String) summary;
       }
-      String decoded = ((ByteString2) summary).toStringUtf8();
+      String decoded = ((ByteString) summary).toStringUtf8();
       this.summary_ = decoded;
       return decoded;
    }
@@ -199,16 +199,16 @@ public final class ProtoSettings3 extends GeneratedMessageBase {
       // Fields go out in field-number order, 1 through 14, skipping defaults, with unknown fields
       // last. The same tests must stay in getSerializedSize or the declared size will not match
       // the bytes.
-      if (!GeneratedBase.isStringEmpty(this.name_)) {
-         GeneratedBase.writeString(output, 1, this.name_);
+      if (!GeneratedMessageParent.isStringEmpty(this.name_)) {
+         GeneratedMessageParent.writeString(output, 1, this.name_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.displayName_)) {
-         GeneratedBase.writeString(output, 2, this.displayName_);
+      if (!GeneratedMessageParent.isStringEmpty(this.displayName_)) {
+         GeneratedMessageParent.writeString(output, 2, this.displayName_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.description_)) {
-         GeneratedBase.writeString(output, 3, this.description_);
+      if (!GeneratedMessageParent.isStringEmpty(this.description_)) {
+         GeneratedMessageParent.writeString(output, 3, this.description_);
       }
 
       // Raw bits are compared, so only +0.0 is skipped. -0.0 and NaN have nonzero bits and are
@@ -217,24 +217,24 @@ public final class ProtoSettings3 extends GeneratedMessageBase {
          output.C(4, this.ratio_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.category_)) {
-         GeneratedBase.writeString(output, 5, this.category_);
+      if (!GeneratedMessageParent.isStringEmpty(this.category_)) {
+         GeneratedMessageParent.writeString(output, 5, this.category_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.iconUrl_)) {
-         GeneratedBase.writeString(output, 6, this.iconUrl_);
+      if (!GeneratedMessageParent.isStringEmpty(this.iconUrl_)) {
+         GeneratedMessageParent.writeString(output, 6, this.iconUrl_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.path_)) {
-         GeneratedBase.writeString(output, 7, this.path_);
+      if (!GeneratedMessageParent.isStringEmpty(this.path_)) {
+         GeneratedMessageParent.writeString(output, 7, this.path_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.tag_)) {
-         GeneratedBase.writeString(output, 8, this.tag_);
+      if (!GeneratedMessageParent.isStringEmpty(this.tag_)) {
+         GeneratedMessageParent.writeString(output, 8, this.tag_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.hint_)) {
-         GeneratedBase.writeString(output, 9, this.hint_);
+      if (!GeneratedMessageParent.isStringEmpty(this.hint_)) {
+         GeneratedMessageParent.writeString(output, 9, this.hint_);
       }
 
       int level = this.level_;
@@ -247,8 +247,8 @@ public final class ProtoSettings3 extends GeneratedMessageBase {
          output.G(11, this.getThumbnail());
       }
 
-      if (!GeneratedBase.isStringEmpty(this.summary_)) {
-         GeneratedBase.writeString(output, 12, this.summary_);
+      if (!GeneratedMessageParent.isStringEmpty(this.summary_)) {
+         GeneratedMessageParent.writeString(output, 12, this.summary_);
       }
 
       if ((this.bitField0_ & 2) != 0) {
@@ -273,17 +273,17 @@ public final class ProtoSettings3 extends GeneratedMessageBase {
       }
 
       int size = 0;
-      if (!GeneratedBase.isStringEmpty(this.name_)) {
+      if (!GeneratedMessageParent.isStringEmpty(this.name_)) {
          // Plain assignment is enough here because size is still 0.
-         size = GeneratedBase.computeStringSize(1, this.name_);
+         size = GeneratedMessageParent.computeStringSize(1, this.name_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.displayName_)) {
-         size += GeneratedBase.computeStringSize(2, this.displayName_);
+      if (!GeneratedMessageParent.isStringEmpty(this.displayName_)) {
+         size += GeneratedMessageParent.computeStringSize(2, this.displayName_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.description_)) {
-         size += GeneratedBase.computeStringSize(3, this.description_);
+      if (!GeneratedMessageParent.isStringEmpty(this.description_)) {
+         size += GeneratedMessageParent.computeStringSize(3, this.description_);
       }
 
       if (Float.floatToRawIntBits(this.ratio_) != 0) {
@@ -292,24 +292,24 @@ public final class ProtoSettings3 extends GeneratedMessageBase {
          size += l11.f(4);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.category_)) {
-         size += GeneratedBase.computeStringSize(5, this.category_);
+      if (!GeneratedMessageParent.isStringEmpty(this.category_)) {
+         size += GeneratedMessageParent.computeStringSize(5, this.category_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.iconUrl_)) {
-         size += GeneratedBase.computeStringSize(6, this.iconUrl_);
+      if (!GeneratedMessageParent.isStringEmpty(this.iconUrl_)) {
+         size += GeneratedMessageParent.computeStringSize(6, this.iconUrl_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.path_)) {
-         size += GeneratedBase.computeStringSize(7, this.path_);
+      if (!GeneratedMessageParent.isStringEmpty(this.path_)) {
+         size += GeneratedMessageParent.computeStringSize(7, this.path_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.tag_)) {
-         size += GeneratedBase.computeStringSize(8, this.tag_);
+      if (!GeneratedMessageParent.isStringEmpty(this.tag_)) {
+         size += GeneratedMessageParent.computeStringSize(8, this.tag_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.hint_)) {
-         size += GeneratedBase.computeStringSize(9, this.hint_);
+      if (!GeneratedMessageParent.isStringEmpty(this.hint_)) {
+         size += GeneratedMessageParent.computeStringSize(9, this.hint_);
       }
 
       int level = this.level_;
@@ -321,8 +321,8 @@ public final class ProtoSettings3 extends GeneratedMessageBase {
          size += l11.j(11, this.getThumbnail());
       }
 
-      if (!GeneratedBase.isStringEmpty(this.summary_)) {
-         size += GeneratedBase.computeStringSize(12, this.summary_);
+      if (!GeneratedMessageParent.isStringEmpty(this.summary_)) {
+         size += GeneratedMessageParent.computeStringSize(12, this.summary_);
       }
 
       if ((this.bitField0_ & 2) != 0) {

@@ -64,31 +64,31 @@ public final class ProtoSettings3Builder extends gg3 {
 
     public final ProtoSettings3Builder mergeFrom(ProtoSettings3 other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.name_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.name_)) {
             this.name_ = other.name_;
         }
-        if (!tf3.isStringEmpty(other.displayName_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.displayName_)) {
             this.displayName_ = other.displayName_;
         }
-        if (!tf3.isStringEmpty(other.description_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.description_)) {
             this.description_ = other.description_;
         }
         if (Float.floatToRawIntBits(other.ratio_) != 0) {
             this.ratio_ = other.ratio_;
         }
-        if (!tf3.isStringEmpty(other.category_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.category_)) {
             this.category_ = other.category_;
         }
-        if (!tf3.isStringEmpty(other.iconUrl_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.iconUrl_)) {
             this.iconUrl_ = other.iconUrl_;
         }
-        if (!tf3.isStringEmpty(other.path_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.path_)) {
             this.path_ = other.path_;
         }
-        if (!tf3.isStringEmpty(other.tag_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.tag_)) {
             this.tag_ = other.tag_;
         }
-        if (!tf3.isStringEmpty(other.hint_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.hint_)) {
             this.hint_ = other.hint_;
         }
         if (other.level_ != 0) {
@@ -97,7 +97,7 @@ public final class ProtoSettings3Builder extends gg3 {
         if (other.thumbnail_ != null) {
             this.thumbnail_ = other.thumbnail_;
         }
-        if (!tf3.isStringEmpty(other.summary_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.summary_)) {
             this.summary_ = other.summary_;
         }
         if (other.payload_ != null) {

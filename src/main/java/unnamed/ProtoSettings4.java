@@ -435,7 +435,7 @@ public final class ProtoSettings4 extends GeneratedMessageBase {
         }
         // The map is written after all scalar fields, and unknown fields come last, matching the
         // sizing order.
-        GeneratedMessageSupport.serializeIntegerMapTo(output, internalGetIntMap(), IntMapEntryHolder.defaultEntry, 22);
+        GeneratedMessageParent.serializeIntegerMapTo(output, internalGetIntMap(), IntMapEntryHolder.defaultEntry, 22);
         getUnknownFields().writeTo(output);
     }
 

@@ -11,7 +11,7 @@ public final class ProtoSettingsBuilder extends gg3 {
     public boolean enabled;
     public boolean visible;
     public SettingsMessage settings;
-    public ox settingsBuilder;
+    public SingleFieldBuilder settingsBuilder;
 
     @Override
     public final ik5 getDefaultInstanceForType() {
@@ -41,7 +41,7 @@ public final class ProtoSettingsBuilder extends gg3 {
     }
 
     @Override
-    public final t85 z(int number) {
+    public final MapFieldReflectionAccessor z(int number) {
         if (number == 1) {
             return mapBuilder == null ? new q85(MAP_ENTRY_TYPE) : mapBuilder;
         }
@@ -50,7 +50,7 @@ public final class ProtoSettingsBuilder extends gg3 {
     }
 
     @Override
-    public final t85 A(int number) {
+    public final MapFieldReflectionAccessor A(int number) {
         if (number == 1) {
             return getMapBuilder();
         }
@@ -59,7 +59,7 @@ public final class ProtoSettingsBuilder extends gg3 {
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 fieldAccessorTable = SettingsProto.tagsFields;
         fieldAccessorTable.d(ProtoSettings.class, ProtoSettingsBuilder.class);
         return fieldAccessorTable;
@@ -81,7 +81,7 @@ public final class ProtoSettingsBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 message) {
+    public final AbstractBuilder h_2(xj5 message) {
         if (message instanceof ProtoSettings) {
             mergeFrom((ProtoSettings) message);
             return this;
@@ -97,7 +97,7 @@ public final class ProtoSettingsBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -114,13 +114,13 @@ public final class ProtoSettingsBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -131,7 +131,7 @@ public final class ProtoSettingsBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (ProtoSettingsBuilder) P();
     }
 
@@ -143,14 +143,14 @@ public final class ProtoSettingsBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
@@ -167,13 +167,13 @@ public final class ProtoSettingsBuilder extends gg3 {
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
@@ -197,11 +197,11 @@ public final class ProtoSettingsBuilder extends gg3 {
      * Lazily wraps the current detail, or the default instance if unset, in a builder. It then
      * nulls settings, so later reads and writes go through settingsBuilder.
      */
-    public final ox getOptionsBuilder() {
+    public final SingleFieldBuilder getOptionsBuilder() {
         if (settingsBuilder == null) {
             // settingsBuilder is null here, so only the settings-or-default branch of the ternary
             // can run.
-            settingsBuilder = new ox((b2) (settingsBuilder == null ? settings == null ? SettingsMessage.DEFAULT_INSTANCE : settings : (SettingsMessage) settingsBuilder.l()), Q(), q);
+            settingsBuilder = new SingleFieldBuilder((b2) (settingsBuilder == null ? settings == null ? SettingsMessage.DEFAULT_INSTANCE : settings : (SettingsMessage) settingsBuilder.l()), Q(), q);
             settings = null;
         }
         return settingsBuilder;
@@ -267,7 +267,7 @@ public final class ProtoSettingsBuilder extends gg3 {
                             if (tag == 10) {
                                 // Each map entry arrives as its own length-delimited record. A
                                 // repeated key replaces the earlier value through put.
-                                g85 entry = (g85) input.v((e85) SettingsEntryHolder.defaultEntry.q.t, extensionRegistry);
+                                g85 entry = (g85) input.v((Parser) SettingsEntryHolder.defaultEntry.q.t, extensionRegistry);
                                 getMapBuilder().e().put((String) entry.o, (TypedMessage) entry.p);
                                 bitField |= 1;
                                 continue;
@@ -312,10 +312,10 @@ public final class ProtoSettingsBuilder extends gg3 {
 
     @Override
     public final xj5 build() {
-        // Like c(), but throws from z1.q when the result reports it is not initialized.
+        // Like c(), but throws from AbstractBuilder.q when the result reports it is not initialized.
         ProtoSettings result = c();
         if (!result.isInitialized()) {
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
         }
         return result;
     }
@@ -343,7 +343,7 @@ public final class ProtoSettingsBuilder extends gg3 {
                 result.visible = this.visible;
             }
             if ((bits & 8) != 0) {
-                ox builder = this.settingsBuilder;
+                SingleFieldBuilder builder = this.settingsBuilder;
                 if (builder == null) {
                     result.detail = this.settings;
                 } else {

@@ -51,24 +51,24 @@ public final class ProtoSevenFieldMessage extends GeneratedMessageBase {
         }
         // Field order here matches writeTo. A new field must be added to both, and to equals and
         // hashCode as well.
-        int computeStringSize = ProtoStringUtil.isStringEmpty(this.name) ? 0 : ProtoStringUtil.computeStringSize(1, this.name);
-        if (!ProtoStringUtil.isStringEmpty(this.category)) {
-            computeStringSize += ProtoStringUtil.computeStringSize(2, this.category);
+        int computeStringSize = GeneratedMessageParent.isStringEmpty(this.name) ? 0 : GeneratedMessageParent.computeStringSize(1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.category)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(2, this.category);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.region)) {
-            computeStringSize += ProtoStringUtil.computeStringSize(3, this.region);
+        if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(3, this.region);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.language)) {
-            computeStringSize += ProtoStringUtil.computeStringSize(4, this.language);
+        if (!GeneratedMessageParent.isStringEmpty(this.language)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(4, this.language);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.author)) {
-            computeStringSize += ProtoStringUtil.computeStringSize(5, this.author);
+        if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(5, this.author);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.summary)) {
-            computeStringSize += ProtoStringUtil.computeStringSize(6, this.summary);
+        if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(6, this.summary);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.url)) {
-            computeStringSize += ProtoStringUtil.computeStringSize(7, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(7, this.url);
         }
         int i2 = this.level;
         if (i2 != 0) {
@@ -102,7 +102,7 @@ public final class ProtoSevenFieldMessage extends GeneratedMessageBase {
         }
         // 779 is 19 * 41. Each following line adds a field's hash and then mixes the next field
         // number n as (h * 37 + n) * 53.
-        int combineHashObjectFields = HashUtil2.combineHashObjectFields(SettingsProtoDescriptors.sevenFieldDescriptor, 779, 37, 1, 53);
+        int combineHashObjectFields = StringUtil2.combineHashObjectFields(SettingsProtoDescriptors.sevenFieldDescriptor, 779, 37, 1, 53);
         int i1 = ((getName().hashCode() + combineHashObjectFields) * 37 + 2) * 53;
         int i2 = ((getCategory().hashCode() + i1) * 37 + 3) * 53;
         int i3 = ((getRegion().hashCode() + i2) * 37 + 4) * 53;
@@ -135,26 +135,26 @@ public final class ProtoSevenFieldMessage extends GeneratedMessageBase {
 
     @Override
     public void writeTo(CodedOutputStream codedOutputStream) {
-        if (!ProtoStringUtil.isStringEmpty(this.name)) {
-            ProtoStringUtil.writeString(codedOutputStream, 1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 1, this.name);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.category)) {
-            ProtoStringUtil.writeString(codedOutputStream, 2, this.category);
+        if (!GeneratedMessageParent.isStringEmpty(this.category)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.category);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.region)) {
-            ProtoStringUtil.writeString(codedOutputStream, 3, this.region);
+        if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.region);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.language)) {
-            ProtoStringUtil.writeString(codedOutputStream, 4, this.language);
+        if (!GeneratedMessageParent.isStringEmpty(this.language)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 4, this.language);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.author)) {
-            ProtoStringUtil.writeString(codedOutputStream, 5, this.author);
+        if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 5, this.author);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.summary)) {
-            ProtoStringUtil.writeString(codedOutputStream, 6, this.summary);
+        if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 6, this.summary);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.url)) {
-            ProtoStringUtil.writeString(codedOutputStream, 7, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 7, this.url);
         }
         int i = this.level;
         if (i != 0) {
@@ -214,7 +214,7 @@ public final class ProtoSevenFieldMessage extends GeneratedMessageBase {
         }
         // The decoded text replaces the raw value in the volatile field, so later reads from any
         // thread skip decoding.
-        String decoded = ((ByteStringWrapper) (Object) value).asString();
+        String decoded = ((ByteString) (Object) value).asString();
         this.name = decoded;
         return decoded;
     }
@@ -224,7 +224,7 @@ public final class ProtoSevenFieldMessage extends GeneratedMessageBase {
         if (StringUtil.isString(value)) {
             return value;
         }
-        String decoded = ((ByteStringWrapper) (Object) value).asString();
+        String decoded = ((ByteString) (Object) value).asString();
         this.category = decoded;
         return decoded;
     }
@@ -234,7 +234,7 @@ public final class ProtoSevenFieldMessage extends GeneratedMessageBase {
         if (StringUtil.isString(value)) {
             return value;
         }
-        String decoded = ((ByteStringWrapper) (Object) value).asString();
+        String decoded = ((ByteString) (Object) value).asString();
         this.region = decoded;
         return decoded;
     }
@@ -244,7 +244,7 @@ public final class ProtoSevenFieldMessage extends GeneratedMessageBase {
         if (StringUtil.isString(value)) {
             return value;
         }
-        String decoded = ((ByteStringWrapper) (Object) value).asString();
+        String decoded = ((ByteString) (Object) value).asString();
         this.language = decoded;
         return decoded;
     }
@@ -254,7 +254,7 @@ public final class ProtoSevenFieldMessage extends GeneratedMessageBase {
         if (StringUtil.isString(value)) {
             return value;
         }
-        String decoded = ((ByteStringWrapper) (Object) value).asString();
+        String decoded = ((ByteString) (Object) value).asString();
         this.author = decoded;
         return decoded;
     }
@@ -264,7 +264,7 @@ public final class ProtoSevenFieldMessage extends GeneratedMessageBase {
         if (StringUtil.isString(value)) {
             return value;
         }
-        String decoded = ((ByteStringWrapper) (Object) value).asString();
+        String decoded = ((ByteString) (Object) value).asString();
         this.summary = decoded;
         return decoded;
     }
@@ -274,7 +274,7 @@ public final class ProtoSevenFieldMessage extends GeneratedMessageBase {
         if (StringUtil.isString(value)) {
             return value;
         }
-        String decoded = ((ByteStringWrapper) (Object) value).asString();
+        String decoded = ((ByteString) (Object) value).asString();
         this.url = decoded;
         return decoded;
     }

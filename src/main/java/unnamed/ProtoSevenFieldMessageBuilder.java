@@ -224,7 +224,7 @@ public final class ProtoSevenFieldMessageBuilder extends AbstractMessageBuilder 
     }
 
     @Override
-    public final MessageLiteBase getDefaultInstanceForType() {
+    public final AbstractMessageLite getDefaultInstanceForType() {
         return ProtoSevenFieldMessage.DEFAULT_INSTANCE;
     }
 

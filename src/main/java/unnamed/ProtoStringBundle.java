@@ -25,7 +25,7 @@ public final class ProtoStringBundle extends GeneratedMessageBase {
   public ProtoStringBundle() {
   }
 
-  public ProtoStringBundle(MessageBuilderBase builder) {
+  public ProtoStringBundle(AbstractBuilder builder) {
     super(builder);
   }
 
@@ -120,32 +120,32 @@ public final class ProtoStringBundle extends GeneratedMessageBase {
   public final void writeTo(CodedOutputStream output) {
     // Empty strings and a zero count are skipped, so default values are never put on the wire.
     // Fields go out in ascending tag order.
-    if (!GeneratedBase.isStringEmpty(this.title_)) {
-      GeneratedBase.writeString(output, 1, this.title_);
+    if (!GeneratedMessageParent.isStringEmpty(this.title_)) {
+      GeneratedMessageParent.writeString(output, 1, this.title_);
     }
 
-    if (!GeneratedBase.isStringEmpty(this.subtitle_)) {
-      GeneratedBase.writeString(output, 2, this.subtitle_);
+    if (!GeneratedMessageParent.isStringEmpty(this.subtitle_)) {
+      GeneratedMessageParent.writeString(output, 2, this.subtitle_);
     }
 
-    if (!GeneratedBase.isStringEmpty(this.author_)) {
-      GeneratedBase.writeString(output, 3, this.author_);
+    if (!GeneratedMessageParent.isStringEmpty(this.author_)) {
+      GeneratedMessageParent.writeString(output, 3, this.author_);
     }
 
-    if (!GeneratedBase.isStringEmpty(this.cover_)) {
-      GeneratedBase.writeString(output, 4, this.cover_);
+    if (!GeneratedMessageParent.isStringEmpty(this.cover_)) {
+      GeneratedMessageParent.writeString(output, 4, this.cover_);
     }
 
-    if (!GeneratedBase.isStringEmpty(this.url_)) {
-      GeneratedBase.writeString(output, 5, this.url_);
+    if (!GeneratedMessageParent.isStringEmpty(this.url_)) {
+      GeneratedMessageParent.writeString(output, 5, this.url_);
     }
 
-    if (!GeneratedBase.isStringEmpty(this.description_)) {
-      GeneratedBase.writeString(output, 6, this.description_);
+    if (!GeneratedMessageParent.isStringEmpty(this.description_)) {
+      GeneratedMessageParent.writeString(output, 6, this.description_);
     }
 
-    if (!GeneratedBase.isStringEmpty(this.tag_)) {
-      GeneratedBase.writeString(output, 7, this.tag_);
+    if (!GeneratedMessageParent.isStringEmpty(this.tag_)) {
+      GeneratedMessageParent.writeString(output, 7, this.tag_);
     }
 
     int count = this.count_;
@@ -166,34 +166,34 @@ public final class ProtoStringBundle extends GeneratedMessageBase {
       return size;
     } else {
       size = 0;
-      if (!GeneratedBase.isStringEmpty(this.title_)) {
+      if (!GeneratedMessageParent.isStringEmpty(this.title_)) {
         // This is an assignment rather than +=, because size was just reset to 0 and this is the
         // first term.
-        size = GeneratedBase.computeStringSize(1, this.title_);
+        size = GeneratedMessageParent.computeStringSize(1, this.title_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.subtitle_)) {
-        size += GeneratedBase.computeStringSize(2, this.subtitle_);
+      if (!GeneratedMessageParent.isStringEmpty(this.subtitle_)) {
+        size += GeneratedMessageParent.computeStringSize(2, this.subtitle_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.author_)) {
-        size += GeneratedBase.computeStringSize(3, this.author_);
+      if (!GeneratedMessageParent.isStringEmpty(this.author_)) {
+        size += GeneratedMessageParent.computeStringSize(3, this.author_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.cover_)) {
-        size += GeneratedBase.computeStringSize(4, this.cover_);
+      if (!GeneratedMessageParent.isStringEmpty(this.cover_)) {
+        size += GeneratedMessageParent.computeStringSize(4, this.cover_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.url_)) {
-        size += GeneratedBase.computeStringSize(5, this.url_);
+      if (!GeneratedMessageParent.isStringEmpty(this.url_)) {
+        size += GeneratedMessageParent.computeStringSize(5, this.url_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.description_)) {
-        size += GeneratedBase.computeStringSize(6, this.description_);
+      if (!GeneratedMessageParent.isStringEmpty(this.description_)) {
+        size += GeneratedMessageParent.computeStringSize(6, this.description_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.tag_)) {
-        size += GeneratedBase.computeStringSize(7, this.tag_);
+      if (!GeneratedMessageParent.isStringEmpty(this.tag_)) {
+        size += GeneratedMessageParent.computeStringSize(7, this.tag_);
       }
 
       int count = this.count_;

@@ -46,12 +46,12 @@ public final class ProtoThreeFieldMessage extends GeneratedMessageBase {
         }
         // Order and field numbers must match writeTo so that the computed size equals the bytes
         // written.
-        int computeStringSize = ProtoStringUtil.isStringEmpty(this.title) ? 0 : ProtoStringUtil.computeStringSize(1, this.title);
-        if (!ProtoStringUtil.isStringEmpty(this.subtitle)) {
-            computeStringSize += ProtoStringUtil.computeStringSize(2, this.subtitle);
+        int computeStringSize = GeneratedMessageParent.isStringEmpty(this.title) ? 0 : GeneratedMessageParent.computeStringSize(1, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(2, this.subtitle);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.icon)) {
-            computeStringSize += ProtoStringUtil.computeStringSize(3, this.icon);
+        if (!GeneratedMessageParent.isStringEmpty(this.icon)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(3, this.icon);
         }
         int serializedSize = computeStringSize + getUnknownFields().getSerializedSize();
         this.memoizedSize = serializedSize;
@@ -80,7 +80,7 @@ public final class ProtoThreeFieldMessage extends GeneratedMessageBase {
         // Field 1 is mixed first from the 779 seed. Each later line adds a hash and mixes the next
         // number n as (h * 37 + n) * 53, and the last is multiplied by 29 before unknown fields
         // are added.
-        int combineHashObjectFields = HashUtil2.combineHashObjectFields(ProtoDescriptorHolder.typeIconTitleDescriptor, 779, 37, 1, 53);
+        int combineHashObjectFields = StringUtil2.combineHashObjectFields(ProtoDescriptorHolder.typeIconTitleDescriptor, 779, 37, 1, 53);
         int i1 = ((getTitle().hashCode() + combineHashObjectFields) * 37 + 2) * 53;
         int i2 = ((getSubtitle().hashCode() + i1) * 37 + 3) * 53;
         int i3 = (getIcon().hashCode() + i2) * 29;
@@ -104,14 +104,14 @@ public final class ProtoThreeFieldMessage extends GeneratedMessageBase {
 
     @Override
     public void writeTo(CodedOutputStream codedOutputStream) {
-        if (!ProtoStringUtil.isStringEmpty(this.title)) {
-            ProtoStringUtil.writeString(codedOutputStream, 1, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 1, this.title);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.subtitle)) {
-            ProtoStringUtil.writeString(codedOutputStream, 2, this.subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.subtitle);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.icon)) {
-            ProtoStringUtil.writeString(codedOutputStream, 3, this.icon);
+        if (!GeneratedMessageParent.isStringEmpty(this.icon)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.icon);
         }
         // Unknown fields go last so that data kept from parsing survives a rewrite.
         getUnknownFields().writeTo(codedOutputStream);
@@ -151,7 +151,7 @@ public final class ProtoThreeFieldMessage extends GeneratedMessageBase {
         }
         // The decoded text is written back to the volatile field, so the decode runs once per
         // field.
-        String decoded = ((ByteStringWrapper) (Object) value).asString();
+        String decoded = ((ByteString) (Object) value).asString();
         this.subtitle = decoded;
         return decoded;
     }
@@ -161,7 +161,7 @@ public final class ProtoThreeFieldMessage extends GeneratedMessageBase {
         if (StringUtil.isString(value)) {
             return value;
         }
-        String decoded = ((ByteStringWrapper) (Object) value).asString();
+        String decoded = ((ByteString) (Object) value).asString();
         this.icon = decoded;
         return decoded;
     }
@@ -172,7 +172,7 @@ public final class ProtoThreeFieldMessage extends GeneratedMessageBase {
         if (StringUtil.isString(value)) {
             return value;
         }
-        String decoded = ((ByteStringWrapper) (Object) value).asString();
+        String decoded = ((ByteString) (Object) value).asString();
         this.title = decoded;
         return decoded;
     }

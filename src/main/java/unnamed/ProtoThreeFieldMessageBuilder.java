@@ -34,13 +34,13 @@ public final class ProtoThreeFieldMessageBuilder extends gg3 {
 
     public final ProtoThreeFieldMessageBuilder mergeFrom(ProtoThreeFieldMessage other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.title)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.title)) {
             this.title = other.title;
         }
-        if (!tf3.isStringEmpty(other.subtitle)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.subtitle)) {
             this.subtitle = other.subtitle;
         }
-        if (!tf3.isStringEmpty(other.icon)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.icon)) {
             this.icon = other.icon;
         }
         mergeUnknownFields(other.getUnknownFields());

@@ -22,6 +22,6 @@ public abstract class QualifiedNameBase {
         StringBuilder sb = new StringBuilder();
         sb.append(this.packageName);
         sb.append('.');
-        return HashUtil2.appendChar(sb, this.className, 'N');
+        return StringUtil2.appendChar(sb, this.className, 'N');
     }
 }

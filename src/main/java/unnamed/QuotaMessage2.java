@@ -35,8 +35,8 @@ public final class QuotaMessage2 extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.name)) {
-            tf3.writeString(output, 1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 1, this.name);
         }
         if (this.count != 0) {
             output.writeEnum(2, this.count);
@@ -44,23 +44,23 @@ public final class QuotaMessage2 extends GeneratedMessageBase {
         if (this.duration != 0) {
             output.writeInt64(3, this.duration);
         }
-        if (!tf3.isStringEmpty(this.alias)) {
-            tf3.writeString(output, 4, this.alias);
+        if (!GeneratedMessageParent.isStringEmpty(this.alias)) {
+            GeneratedMessageParent.writeString(output, 4, this.alias);
         }
         if (this.size != 0) {
             output.writeEnum(5, this.size);
         }
-        if (!tf3.isStringEmpty(this.description)) {
-            tf3.writeString(output, 6, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            GeneratedMessageParent.writeString(output, 6, this.description);
         }
-        if (!tf3.isStringEmpty(this.region)) {
-            tf3.writeString(output, 7, this.region);
+        if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+            GeneratedMessageParent.writeString(output, 7, this.region);
         }
-        if (!tf3.isStringEmpty(this.source)) {
-            tf3.writeString(output, 8, this.source);
+        if (!GeneratedMessageParent.isStringEmpty(this.source)) {
+            GeneratedMessageParent.writeString(output, 8, this.source);
         }
-        if (!tf3.isStringEmpty(this.tag)) {
-            tf3.writeString(output, 9, this.tag);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+            GeneratedMessageParent.writeString(output, 9, this.tag);
         }
         if (this.timestamp != 0) {
             output.writeInt64(10, this.timestamp);
@@ -74,8 +74,8 @@ public final class QuotaMessage2 extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.name)) {
-            size += tf3.computeStringSize(1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.name);
         }
         if (this.count != 0) {
             size += CodedOutputStream.computeEnumSize(2, this.count);
@@ -83,23 +83,23 @@ public final class QuotaMessage2 extends GeneratedMessageBase {
         if (this.duration != 0) {
             size += CodedOutputStream.computeInt64Size(3, this.duration);
         }
-        if (!tf3.isStringEmpty(this.alias)) {
-            size += tf3.computeStringSize(4, this.alias);
+        if (!GeneratedMessageParent.isStringEmpty(this.alias)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.alias);
         }
         if (this.size != 0) {
             size += CodedOutputStream.computeEnumSize(5, this.size);
         }
-        if (!tf3.isStringEmpty(this.description)) {
-            size += tf3.computeStringSize(6, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            size += GeneratedMessageParent.computeStringSize(6, this.description);
         }
-        if (!tf3.isStringEmpty(this.region)) {
-            size += tf3.computeStringSize(7, this.region);
+        if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+            size += GeneratedMessageParent.computeStringSize(7, this.region);
         }
-        if (!tf3.isStringEmpty(this.source)) {
-            size += tf3.computeStringSize(8, this.source);
+        if (!GeneratedMessageParent.isStringEmpty(this.source)) {
+            size += GeneratedMessageParent.computeStringSize(8, this.source);
         }
-        if (!tf3.isStringEmpty(this.tag)) {
-            size += tf3.computeStringSize(9, this.tag);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+            size += GeneratedMessageParent.computeStringSize(9, this.tag);
         }
         if (this.timestamp != 0) {
             size += CodedOutputStream.computeInt64Size(10, this.timestamp);

@@ -33,8 +33,8 @@ public final class RadialGradient extends GeneratedMessageBase {
         if ((this.bitField0 & 1) != 0) {
             output.writeMessage(1, getFill());
         }
-        if (!tf3.isStringEmpty(this.id)) {
-            tf3.writeString(output, 2, this.id);
+        if (!GeneratedMessageParent.isStringEmpty(this.id)) {
+            GeneratedMessageParent.writeString(output, 2, this.id);
         }
         if (this.duration != 0) {
             output.writeInt64(3, this.duration);
@@ -54,8 +54,8 @@ public final class RadialGradient extends GeneratedMessageBase {
         if ((this.bitField0 & 1) != 0) {
             size += CodedOutputStream.computeMessageSize(1, getFill());
         }
-        if (!tf3.isStringEmpty(this.id)) {
-            size += tf3.computeStringSize(2, this.id);
+        if (!GeneratedMessageParent.isStringEmpty(this.id)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.id);
         }
         if (this.duration != 0) {
             size += CodedOutputStream.computeInt64Size(3, this.duration);

@@ -11,14 +11,14 @@ public final class RangeMessageBuilder extends AbstractMessageBuilder {
     public TaggedHolder valueBuilder;
 
     @Override
-    public final MessageBuilderBase setUnknownFields(UnknownFieldSet unknownFields) {
+    public final AbstractBuilder setUnknownFields(UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
     }
 
     @Override
-    public final MessageBuilderBase setField(ProtoFieldDescriptor field, Object value) {
+    public final AbstractBuilder setField(ProtoFieldDescriptor field, Object value) {
         setFieldInternal(field, value);
         return this;
     }
@@ -33,7 +33,7 @@ public final class RangeMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderBase setUnknownFieldSet(UnknownFieldSet unknownFieldSet) {
+    public final AbstractBuilder setUnknownFieldSet(UnknownFieldSet unknownFieldSet) {
         this.unknownFields = unknownFieldSet;
         onChanged();
         return this;
@@ -261,13 +261,13 @@ public final class RangeMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderBase addRepeatedFieldValue(ProtoFieldDescriptor field, Object value) {
+    public final AbstractBuilder addRepeatedFieldValue(ProtoFieldDescriptor field, Object value) {
         addFieldInternal(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilderBase copyBuilder() {
+    public final AbstractBuilder copyBuilder() {
         return (RangeMessageBuilder) cloneInternal();
     }
 

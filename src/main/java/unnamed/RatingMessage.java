@@ -22,7 +22,7 @@ public final class RatingMessage extends GeneratedMessageBase {
      * Lets newBuilderForType read alwaysUseFieldBuilders.
      */
     public static boolean access$000() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override

@@ -6,10 +6,10 @@ package unnamed;
  * uri, 0x40 count, 0x80 cover, 0x100 extra.
  */
 public final class RcmdItemBuilder extends gg3 {
-    public ox dataBuilder;
+    public SingleFieldBuilder dataBuilder;
     public int count;
     public ExtraInfo extra;
-    public ox extraBuilder;
+    public SingleFieldBuilder extraBuilder;
     public int bitField;
     public int score;
     public SettingsInfo data;
@@ -35,32 +35,32 @@ public final class RcmdItemBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -99,7 +99,7 @@ public final class RcmdItemBuilder extends gg3 {
                 result.refreshMode = rank;
             }
             if ((bits & 0x10) != 0) {
-                ox fieldBuilder = dataBuilder;
+                SingleFieldBuilder fieldBuilder = dataBuilder;
                 // Once a field builder exists it owns the value and data is null, so the value has
                 // to come from the field builder.
                 result.settings = fieldBuilder == null ? data : (SettingsInfo) fieldBuilder.e();
@@ -115,7 +115,7 @@ public final class RcmdItemBuilder extends gg3 {
                 result.nextPage = cover;
             }
             if ((bits & 0x100) != 0) {
-                ox fieldBuilder = extraBuilder;
+                SingleFieldBuilder fieldBuilder = extraBuilder;
                 result.extras = fieldBuilder == null ? extra : (ExtraInfo) fieldBuilder.e();
                 presence |= 2;
             }
@@ -130,8 +130,8 @@ public final class RcmdItemBuilder extends gg3 {
      * Afterwards extra is null and the field builder holds the value, so later reads and merges go
      * through it.
      */
-    public final ox getExtraFieldBuilder() {
-        ox fieldBuilder = extraBuilder;
+    public final SingleFieldBuilder getExtraFieldBuilder() {
+        SingleFieldBuilder fieldBuilder = extraBuilder;
         if (fieldBuilder == null) {
             ExtraInfo message;
             if (fieldBuilder == null) {
@@ -144,7 +144,7 @@ public final class RcmdItemBuilder extends gg3 {
             }
             qx1 parent = Q();
             boolean clean = this.q;
-            extraBuilder = new ox((b2) message, parent, clean);
+            extraBuilder = new SingleFieldBuilder((b2) message, parent, clean);
             extra = null;
         }
         return extraBuilder;
@@ -192,8 +192,8 @@ public final class RcmdItemBuilder extends gg3 {
         return this;
     }
 
-    public final ox getDataFieldBuilder() {
-        ox fieldBuilder = dataBuilder;
+    public final SingleFieldBuilder getDataFieldBuilder() {
+        SingleFieldBuilder fieldBuilder = dataBuilder;
         if (fieldBuilder == null) {
             SettingsInfo message;
             if (fieldBuilder == null) {
@@ -206,7 +206,7 @@ public final class RcmdItemBuilder extends gg3 {
             }
             qx1 parent = Q();
             boolean clean = this.q;
-            dataBuilder = new ox((b2) message, parent, clean);
+            dataBuilder = new SingleFieldBuilder((b2) message, parent, clean);
             this.data = null;
         }
         return dataBuilder;
@@ -245,7 +245,7 @@ public final class RcmdItemBuilder extends gg3 {
         }
         if ((other.bitField0 & 1) != 0) {
             SettingsInfo settings = other.getSettings();
-            ox fieldBuilder = dataBuilder;
+            SingleFieldBuilder fieldBuilder = dataBuilder;
             if (fieldBuilder == null) {
                 int bits = this.bitField;
                 if ((bits & 0x10) != 0) {
@@ -286,7 +286,7 @@ public final class RcmdItemBuilder extends gg3 {
         }
         if (other.hasExtras()) {
             ExtraInfo extras = other.getExtras();
-            ox fieldBuilder = extraBuilder;
+            SingleFieldBuilder fieldBuilder = extraBuilder;
             if (fieldBuilder == null) {
                 int bits = this.bitField;
                 if ((bits & 0x100) != 0) {
@@ -408,13 +408,13 @@ public final class RcmdItemBuilder extends gg3 {
 
     /**
      * Unlike c(), rejects a message whose isInitialized() is false, throwing the exception from
-     * z1.q.
+     * AbstractBuilder.q.
      */
     @Override
     public final PageConfig build() {
         PageConfig message = c();
         if (!message.isInitialized()) {
-            throw z1.q(message);
+            throw AbstractBuilder.q(message);
         }
         return message;
     }
@@ -431,7 +431,7 @@ public final class RcmdItemBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 registry) {
+    public final AbstractBuilder g_2(f11 input, k03 registry) {
         mergeFromStream(input, registry);
         return this;
     }
@@ -450,7 +450,7 @@ public final class RcmdItemBuilder extends gg3 {
      * Other message types fall back to the generic merge in the superclass.
      */
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (other instanceof PageConfig) {
             mergeFromMessage((PageConfig) other);
             return this;
@@ -504,18 +504,18 @@ public final class RcmdItemBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (RcmdItemBuilder) P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         // Passes the message and builder classes to the shared accessor table's d() on every call
         // before returning the table.
         ig3 table = ConfigProto.pageConfigFieldAccessorTable;

@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Card kind 11 of PayloadMessage. Nothing reads into it; what it carries is kept as unknown fields.
  */
-public final class RecAllResult extends kg3 {
+public final class RecAllResult extends GeneratedMessageParent {
     public static final RecAllResult DEFAULT_INSTANCE;
     public static final RecAllResultParser PARSER;
     public byte memoizedIsInitialized;

@@ -42,7 +42,7 @@ public final class RecAllResultBuilder extends gg3 {
     public final RecAllResult build() {
         RecAllResult result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -12,7 +12,7 @@ public final class RecordBuilder extends gg3 {
     public String scheme_;
     public long timeoutMillis_;
     public String referrer_;
-    public o85 attributes_;
+    public MapField attributes_;
     public String agent_;
     public long retries_;
     public String token_;
@@ -39,7 +39,7 @@ public final class RecordBuilder extends gg3 {
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = CardDescriptors.sessionConfigFieldAccessorTable;
         table.d(SessionConfig.class, RecordBuilder.class);
         return table;
@@ -51,10 +51,10 @@ public final class RecordBuilder extends gg3 {
      * null.
      */
     @Override
-    public final t85 z(int number) {
+    public final MapFieldReflectionAccessor z(int number) {
         if (number == 7) {
-            o85 mapField = this.attributes_;
-            return mapField == null ? o85.g(AttributesDefaultEntryHolder.defaultEntry) : mapField;
+            MapField mapField = this.attributes_;
+            return mapField == null ? MapField.g(AttributesDefaultEntryHolder.defaultEntry) : mapField;
         } else {
             Logger3.error(StringUtil2.concat("Invalid map field number: ", number));
             return null;
@@ -66,7 +66,7 @@ public final class RecordBuilder extends gg3 {
      * yields null.
      */
     @Override
-    public final t85 A(int number) {
+    public final MapFieldReflectionAccessor A(int number) {
         if (number == 7) {
             return mutableAttributeMap();
         } else {
@@ -121,9 +121,9 @@ public final class RecordBuilder extends gg3 {
                 // After this point the built message and the builder share one map object. Setting
                 // a to false makes the builder's next mutableAttributeMap call copy the map, so
                 // later edits through the builder never reach the built message.
-                o85 mapField = this.attributes_;
+                MapField mapField = this.attributes_;
                 if (mapField == null) {
-                    mapField = o85.g(AttributesDefaultEntryHolder.defaultEntry);
+                    mapField = MapField.g(AttributesDefaultEntryHolder.defaultEntry);
                 }
                 result.attributes = mapField;
                 mapField.a = false;
@@ -153,9 +153,9 @@ public final class RecordBuilder extends gg3 {
      * it is replaced by the copy from f() before being handed out for changes. Bit 64 is set even
      * if the caller then changes nothing.
      */
-    public final o85 mutableAttributeMap() {
+    public final MapField mutableAttributeMap() {
         if (this.attributes_ == null) {
-            this.attributes_ = o85.l(AttributesDefaultEntryHolder.defaultEntry);
+            this.attributes_ = MapField.l(AttributesDefaultEntryHolder.defaultEntry);
         }
         if (!this.attributes_.a) {
             this.attributes_ = this.attributes_.f();
@@ -290,7 +290,7 @@ public final class RecordBuilder extends gg3 {
                             case 58: {
                                 // Each map entry is read as its own nested message, then its key
                                 // and value are put into the mutable map.
-                                g85 entry = (g85) input.v((e85) AttributesDefaultEntryHolder.defaultEntry.q.t, extensionRegistry);
+                                g85 entry = (g85) input.v((Parser) AttributesDefaultEntryHolder.defaultEntry.q.t, extensionRegistry);
                                 mutableAttributeMap().j().put((String) entry.o, (Boolean) entry.p);
                                 this.presenceBits |= 64;
                                 continue;
@@ -350,32 +350,32 @@ public final class RecordBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFieldSet) {
+    public final AbstractBuilder G_2(x5a unknownFieldSet) {
         this.r = unknownFieldSet;
         E();
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder F_2(w62 fieldDescriptor, Object obj) {
         T(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final bf3 B(x5a unknownFieldSet) {
+    public final AbstractBuilder B(x5a unknownFieldSet) {
         S(unknownFieldSet);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder M_2(w62 fieldDescriptor, Object obj) {
         T(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder H_2(w62 fieldDescriptor, Object obj) {
         O(fieldDescriptor, obj);
         return this;
     }
@@ -386,7 +386,7 @@ public final class RecordBuilder extends gg3 {
         if (result.isInitialized()) {
             return result;
         }
-        throw z1.q(result);
+        throw AbstractBuilder.q(result);
     }
 
     @Override
@@ -424,7 +424,7 @@ public final class RecordBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 codedInputStream, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 codedInputStream, k03 extensionRegistry) {
         parseFromStream(codedInputStream, extensionRegistry);
         return this;
     }
@@ -436,7 +436,7 @@ public final class RecordBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 message) {
+    public final AbstractBuilder h_2(xj5 message) {
         if (message instanceof SessionConfig) {
             mergeFromMessage((SessionConfig) message);
             return this;
@@ -451,13 +451,13 @@ public final class RecordBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder u_2(w62 fieldDescriptor, Object obj) {
         O(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (RecordBuilder) P();
     }
 

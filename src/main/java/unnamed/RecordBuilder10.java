@@ -66,7 +66,7 @@ public final class RecordBuilder10
     }
 
     @Override
-    public final LiteMessage getDefaultInstanceForType() {
+    public final AbstractMessageLite getDefaultInstanceForType() {
         return RecordMessage5.DEFAULT_INSTANCE;
     }
 
@@ -464,9 +464,9 @@ public final class RecordBuilder10
                 this.itemsBuilder = null;
                 this.items = recordMessage5.items_;
                 this.presenceBits &= -16385;
-                // A builder is recreated only when ProtoStringUtil.alwaysUseFieldBuilders is set.
+                // A builder is recreated only when GeneratedMessageParent.alwaysUseFieldBuilders is set.
                 // Otherwise items stays the shared list.
-                this.itemsBuilder = ProtoStringUtil.alwaysUseFieldBuilders ? this.getItemsBuilder() : null;
+                this.itemsBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? this.getItemsBuilder() : null;
             } else {
                 this.itemsBuilder.addAllItems(recordMessage5.items_);
             }

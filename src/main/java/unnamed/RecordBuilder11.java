@@ -248,7 +248,7 @@ public final class RecordBuilder11 extends AbstractMessageBuilder {
    }
 
    @Override
-   public LiteMessageBuilder mergeFromInput(MessageInput input, ExtensionTable extensions) {
+   public AbstractBuilder mergeFromInput(MessageInput input, ExtensionTable extensions) {
       this.parseFrom(input, extensions);
       return this;
    }

@@ -13,17 +13,17 @@ import java.util.List;
 public final class RecordBuilder12 extends gg3 {
     public int bitField;
     public List items;
-    public dv7 itemsBuilder;
+    public RepeatedFieldBuilder itemsBuilder;
     public String title;
     public String subtitle;
     public int count;
-    public ox optionBuilder;
+    public SingleFieldBuilder optionBuilder;
     public int timeout;
     public boolean flagOne;
     public boolean flagTwo;
     public boolean flagThree;
     public List extras;
-    public dv7 extrasBuilder;
+    public RepeatedFieldBuilder extrasBuilder;
     public OptionMessage defaultOption;
 
     public RecordBuilder12() {
@@ -49,19 +49,19 @@ public final class RecordBuilder12 extends gg3 {
     }
 
     @Override
-    public final bf3 B(final x5a unknownFields) {
+    public final AbstractBuilder B(final x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(final w62 field, final Object value) {
+    public final AbstractBuilder F_2(final w62 field, final Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         // Replaces the stored unknown fields outright, where B passes them to S instead.
         this.r = unknownFields;
         E();
@@ -69,20 +69,20 @@ public final class RecordBuilder12 extends gg3 {
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = RecordProtos.record12FieldAccessorTable;
         table.d(Record12.class, RecordBuilder12.class);
         return table;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -110,7 +110,7 @@ public final class RecordBuilder12 extends gg3 {
 
         result.title = "";
 
-        dv7 builder8 = this.itemsBuilder;
+        RepeatedFieldBuilder builder8 = this.itemsBuilder;
 
         if (builder8 == null) {
             // Wrapping the list and clearing bit 2 (-3 is ~2) lets the result share it, so the
@@ -170,7 +170,7 @@ public final class RecordBuilder12 extends gg3 {
             // Only option keeps a presence bit in the message: builder bit 16 becomes result bit
             // 1. A live option builder wins over defaultOption.
             if ((from_bitField & 16) != 0) {
-                ox optionBuilder = this.optionBuilder;
+                SingleFieldBuilder optionBuilder = this.optionBuilder;
 
                 if (optionBuilder == null) {
                     result.option = this.defaultOption;
@@ -223,7 +223,7 @@ public final class RecordBuilder12 extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 registry) {
+    public final AbstractBuilder g_2(f11 input, k03 registry) {
         this.mergeFromStream(input, registry);
 
         return this;
@@ -233,9 +233,9 @@ public final class RecordBuilder12 extends gg3 {
      * Hands the list and its owned flag (bit 2) to the field builder, then nulls items. From here
      * on the list is reached only through itemsBuilder, which every reader checks first.
      */
-    public final dv7 getItemsFieldBuilder() {
+    public final RepeatedFieldBuilder getItemsFieldBuilder() {
         if (this.itemsBuilder == null) {
-            this.itemsBuilder = new dv7(
+            this.itemsBuilder = new RepeatedFieldBuilder(
                     this.items,
                     (this.bitField & 2) != 0,
                     this.Q(),
@@ -251,9 +251,9 @@ public final class RecordBuilder12 extends gg3 {
     /**
      * Same as getItemsFieldBuilder, for extras and bit 512.
      */
-    public final dv7 getExtrasFieldBuilder() {
+    public final RepeatedFieldBuilder getExtrasFieldBuilder() {
         if (this.extrasBuilder == null) {
-            this.extrasBuilder = new dv7(
+            this.extrasBuilder = new RepeatedFieldBuilder(
                     this.extras,
                     (this.bitField & 512) != 0,
                     this.Q(),
@@ -270,7 +270,7 @@ public final class RecordBuilder12 extends gg3 {
      * Seeds the builder with the current option, or the default instance when there is none.
      * defaultOption is then nulled so the builder holds the only copy.
      */
-    public final ox getOptionFieldBuilder() {
+    public final SingleFieldBuilder getOptionFieldBuilder() {
         if (this.optionBuilder == null) {
             OptionMessage message = this.defaultOption;
 
@@ -278,7 +278,7 @@ public final class RecordBuilder12 extends gg3 {
                 message = OptionMessage.DEFAULT_INSTANCE;
             }
 
-            this.optionBuilder = new ox(
+            this.optionBuilder = new SingleFieldBuilder(
                     message,
                     this.Q(),
                     this.q
@@ -296,7 +296,7 @@ public final class RecordBuilder12 extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (other instanceof Record12) {
             this.mergeFrom((Record12) other);
         } else {
@@ -318,7 +318,7 @@ public final class RecordBuilder12 extends gg3 {
 
     @Override
     public final xj5 build() {
-        // z1.q(res) supplies the exception thrown when the built message reports it is not
+        // AbstractBuilder.q(res) supplies the exception thrown when the built message reports it is not
         // initialized.
         Record12 res = c();
 
@@ -326,7 +326,7 @@ public final class RecordBuilder12 extends gg3 {
             return res;
         }
 
-        throw z1.q(res);
+        throw AbstractBuilder.q(res);
     }
 
     @Override
@@ -359,13 +359,13 @@ public final class RecordBuilder12 extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (RecordBuilder12) P();
     }
 
@@ -400,7 +400,7 @@ public final class RecordBuilder12 extends gg3 {
                                                 registry
                                         );
 
-                                dv7 builder =
+                                RepeatedFieldBuilder builder =
                                         this.itemsBuilder;
 
                                 if (builder == null) {
@@ -465,7 +465,7 @@ public final class RecordBuilder12 extends gg3 {
                                                 registry
                                         );
 
-                                dv7 builder =
+                                RepeatedFieldBuilder builder =
                                         this.extrasBuilder;
 
                                 if (builder == null) {
@@ -521,7 +521,7 @@ public final class RecordBuilder12 extends gg3 {
             this.E();
         }
 
-        dv7 builder =
+        RepeatedFieldBuilder builder =
                 this.itemsBuilder;
 
         if (builder == null) {
@@ -547,7 +547,7 @@ public final class RecordBuilder12 extends gg3 {
             }
         } else if (!other.items.isEmpty()) {
             // When the field builder holds nothing, it is dropped and other's list is shared as
-            // above. A new builder is made only if tf3.alwaysUseFieldBuilders is set.
+            // above. A new builder is made only if GeneratedMessageParent.alwaysUseFieldBuilders is set.
             if (
                     ((List) this.itemsBuilder.r)
                             .isEmpty()
@@ -561,7 +561,7 @@ public final class RecordBuilder12 extends gg3 {
                 this.bitField &= -3;
 
                 this.itemsBuilder =
-                        tf3.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() :
+                        GeneratedMessageParent.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() :
                                 null;
             } else {
                 this.itemsBuilder.a(other.items);
@@ -587,7 +587,7 @@ public final class RecordBuilder12 extends gg3 {
         if ((other.bitField & 1) != 0) {
             OptionMessage builder2 = other.getOption();
 
-            ox builder8 =
+            SingleFieldBuilder builder8 =
                     this.optionBuilder;
 
             if (builder8 == null) {
@@ -652,7 +652,7 @@ public final class RecordBuilder12 extends gg3 {
             this.E();
         }
 
-        dv7 builder3 =
+        RepeatedFieldBuilder builder3 =
                 this.extrasBuilder;
 
         if (builder3 == null) {
@@ -687,7 +687,7 @@ public final class RecordBuilder12 extends gg3 {
                 this.bitField &= -513;
 
                 this.extrasBuilder =
-                        tf3.alwaysUseFieldBuilders ? this.getExtrasFieldBuilder() :
+                        GeneratedMessageParent.alwaysUseFieldBuilders ? this.getExtrasFieldBuilder() :
                                 null;
             } else {
                 this.extrasBuilder.a(other.extras);

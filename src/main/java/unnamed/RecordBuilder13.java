@@ -166,7 +166,7 @@ public final class RecordBuilder13 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderBase setFieldValue(FieldDescriptor2 field, Object value) {
+    public final AbstractBuilder setFieldValue(FieldDescriptor2 field, Object value) {
         assignField(field, value);
         return this;
     }
@@ -184,7 +184,7 @@ public final class RecordBuilder13 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderBase addRepeatedFieldValue(FieldDescriptor2 field, Object value) {
+    public final AbstractBuilder addRepeatedFieldValue(FieldDescriptor2 field, Object value) {
         appendRepeatedField(field, value);
         return this;
     }
@@ -674,7 +674,7 @@ public final class RecordBuilder13 extends AbstractMessageBuilder {
             }
             field4Builder =
                     new TaggedHolder(
-                            (BaseMessage) newField4Value,
+                            (GeneratedMessageParent) newField4Value,
                             this.getParent(),
                             this.isClean);
             field4Value = null;
@@ -778,7 +778,7 @@ public final class RecordBuilder13 extends AbstractMessageBuilder {
             }
             field8Builder =
                     new TaggedHolder(
-                            (BaseMessage) newField8Value,
+                            (GeneratedMessageParent) newField8Value,
                             this.getParent(),
                             this.isClean);
             field8Value = null;
@@ -831,7 +831,7 @@ public final class RecordBuilder13 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessage getDefaultInstanceForType() {
+    public final AbstractMessageLite getDefaultInstanceForType() {
         return Message3.DEFAULT_INSTANCE;
     }
 }

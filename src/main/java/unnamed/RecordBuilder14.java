@@ -131,7 +131,7 @@ public final class RecordBuilder14 extends AbstractMessageBuilder {
   }
 
   @Override
-  public final LiteMessage getDefaultInstanceForType() {
+  public final AbstractMessageLite getDefaultInstanceForType() {
     return ProtoRecord5.DEFAULT_INSTANCE;
   }
 

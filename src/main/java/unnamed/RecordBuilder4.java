@@ -1273,7 +1273,7 @@ public final class RecordBuilder4 extends AbstractMessageBuilder
     }
 
     @Override
-    public final MessageLiteBuilder2 mergeFromStreamLite(CodedInputStream inputStream,
+    public final AbstractProtoBuilder mergeFromStreamLite(CodedInputStream inputStream,
                                                          ExtensionRegistryLite extensionRegistry) throws IOException {
         this.mergeFromStream(inputStream, extensionRegistry);
         return this;

@@ -162,13 +162,13 @@ public final class RecordBuilder6 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilderBase setFieldValueOf(FieldDescriptor2 field, Object value) {
+   public final AbstractBuilder setFieldValueOf(FieldDescriptor2 field, Object value) {
       this.addRepeatedFieldImpl(field, value);
       return this;
    }
 
    @Override
-   public final MessageBuilderBase setFieldSlot(FieldDescriptor2 field, Object value) {
+   public final AbstractBuilder setFieldSlot(FieldDescriptor2 field, Object value) {
       this.setFieldImpl(field, value);
       return this;
    }

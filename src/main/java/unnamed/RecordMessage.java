@@ -26,12 +26,12 @@ public final class RecordMessage extends GeneratedMessageBase {
     public RecordMessage() {
     }
 
-    public RecordMessage(MessageBuilderBase builder) {
+    public RecordMessage(AbstractBuilder builder) {
         super(builder);
     }
 
     public static boolean access$000() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     /**
@@ -53,7 +53,7 @@ public final class RecordMessage extends GeneratedMessageBase {
     }
 
     /**
-     * A string field may hold either a String or a ByteString2. The first access decodes the UTF-8
+     * A string field may hold either a String or a ByteString. The first access decodes the UTF-8
      * and stores the String back in the volatile field, so later calls skip decoding. The other
      * string getters work the same way.
      */
@@ -62,7 +62,7 @@ public final class RecordMessage extends GeneratedMessageBase {
         if (StringUtil2.isPlainString(ref)) {
             return ref;
         }
-        return this.identifier = ((ByteString2) (Object) ref).toStringUtf8();
+        return this.identifier = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     public final String getCategory() {
@@ -70,7 +70,7 @@ public final class RecordMessage extends GeneratedMessageBase {
         if (StringUtil2.isPlainString(ref)) {
             return ref;
         }
-        return this.category = ((ByteString2) (Object) ref).toStringUtf8();
+        return this.category = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     public final String getLabel() {
@@ -78,7 +78,7 @@ public final class RecordMessage extends GeneratedMessageBase {
         if (StringUtil2.isPlainString(ref)) {
             return ref;
         }
-        return this.label = ((ByteString2) (Object) ref).toStringUtf8();
+        return this.label = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     public final String getDescription() {
@@ -86,7 +86,7 @@ public final class RecordMessage extends GeneratedMessageBase {
         if (StringUtil2.isPlainString(ref)) {
             return ref;
         }
-        return this.description = ((ByteString2) (Object) ref).toStringUtf8();
+        return this.description = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     public final String getName() {
@@ -94,7 +94,7 @@ public final class RecordMessage extends GeneratedMessageBase {
         if (StringUtil2.isPlainString(ref)) {
             return ref;
         }
-        return this.name = ((ByteString2) (Object) ref).toStringUtf8();
+        return this.name = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     @Override
@@ -121,23 +121,23 @@ public final class RecordMessage extends GeneratedMessageBase {
             return serialized;
         } else {
             serialized = 0;
-            if (!GeneratedBase.isStringEmpty(this.name)) {
-                serialized = 0 + GeneratedBase.computeStringSize(1, this.name);
+            if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+                serialized = 0 + GeneratedMessageParent.computeStringSize(1, this.name);
             }
-            if (!GeneratedBase.isStringEmpty(this.description)) {
-                serialized += GeneratedBase.computeStringSize(2, this.description);
+            if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+                serialized += GeneratedMessageParent.computeStringSize(2, this.description);
             }
-            if (!GeneratedBase.isStringEmpty(this.label)) {
-                serialized += GeneratedBase.computeStringSize(3, this.label);
+            if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+                serialized += GeneratedMessageParent.computeStringSize(3, this.label);
             }
             if (this.count != 0) {
                 serialized += ProtoOutput.computeInt32Size(4, this.count);
             }
-            if (!GeneratedBase.isStringEmpty(this.category)) {
-                serialized += GeneratedBase.computeStringSize(5, this.category);
+            if (!GeneratedMessageParent.isStringEmpty(this.category)) {
+                serialized += GeneratedMessageParent.computeStringSize(5, this.category);
             }
-            if (!GeneratedBase.isStringEmpty(this.identifier)) {
-                serialized += GeneratedBase.computeStringSize(6, this.identifier);
+            if (!GeneratedMessageParent.isStringEmpty(this.identifier)) {
+                serialized += GeneratedMessageParent.computeStringSize(6, this.identifier);
             }
             if (this.startTime != 0L) {
                 serialized += ProtoOutput.computeInt64Size(7, this.startTime);
@@ -165,23 +165,23 @@ public final class RecordMessage extends GeneratedMessageBase {
         // Fields are written in field-number order and skipped under the same rules as
         // getSerializedSize. If the two disagree, the cached size will not match the bytes
         // written.
-        if (!GeneratedBase.isStringEmpty(this.name)) {
-            GeneratedBase.writeString(output, 1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 1, this.name);
         }
-        if (!GeneratedBase.isStringEmpty(this.description)) {
-            GeneratedBase.writeString(output, 2, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            GeneratedMessageParent.writeString(output, 2, this.description);
         }
-        if (!GeneratedBase.isStringEmpty(this.label)) {
-            GeneratedBase.writeString(output, 3, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(output, 3, this.label);
         }
         if (this.count != 0) {
             output.writeInt32(4, this.count);
         }
-        if (!GeneratedBase.isStringEmpty(this.category)) {
-            GeneratedBase.writeString(output, 5, this.category);
+        if (!GeneratedMessageParent.isStringEmpty(this.category)) {
+            GeneratedMessageParent.writeString(output, 5, this.category);
         }
-        if (!GeneratedBase.isStringEmpty(this.identifier)) {
-            GeneratedBase.writeString(output, 6, this.identifier);
+        if (!GeneratedMessageParent.isStringEmpty(this.identifier)) {
+            GeneratedMessageParent.writeString(output, 6, this.identifier);
         }
         if (this.startTime != 0L) {
             output.writeInt64(7, this.startTime);
@@ -208,7 +208,7 @@ public final class RecordMessage extends GeneratedMessageBase {
         } else {
             RecordMessage record = (RecordMessage) obj;
             // The getters are compared, not the raw fields. A decoded String and an undecoded
-            // ByteString2 with the same text therefore compare equal.
+            // ByteString with the same text therefore compare equal.
             if (!getName().equals(record.getName())) {
                 return false;
             } else if (!getDescription().equals(record.getDescription())) {
@@ -282,7 +282,7 @@ public final class RecordMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilderApi newBuilderForType(BuilderParent2 parent) {
+    public final LiteBuilder newBuilderForType(BuilderParent2 parent) {
         IconRecordBuilder builder = new IconRecordBuilder(parent);
         builder.name = "";
         builder.description = "";
@@ -298,7 +298,7 @@ public final class RecordMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilderApi newBuilderForType() {
+    public final LiteBuilder newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -315,7 +315,7 @@ public final class RecordMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ParserHolder getParserForType() {
+    public final Parser getParserForType() {
         return PARSER;
     }
 

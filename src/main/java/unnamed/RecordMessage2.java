@@ -81,7 +81,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         // The field is volatile, so the decoded string written back is visible to other threads.
         // Two threads racing here decode the same bytes and store equal strings, so either write
         // may win.
-        return this.name = ((ByteString2) (Object) name).toStringUtf8();
+        return this.name = ((ByteString) (Object) name).toStringUtf8();
     }
 
     public final String getKind() {
@@ -89,7 +89,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isString(kind)) {
             return kind;
         }
-        return this.kind = ((ByteString2) (Object) kind).toStringUtf8();
+        return this.kind = ((ByteString) (Object) kind).toStringUtf8();
     }
 
     /**
@@ -128,7 +128,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isString(title2)) {
             return title2;
         }
-        return this.title2 = ((ByteString2) (Object) title2).toStringUtf8();
+        return this.title2 = ((ByteString) (Object) title2).toStringUtf8();
     }
 
     public final String getNickname() {
@@ -136,7 +136,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isString(nickname)) {
             return nickname;
         }
-        return this.nickname = ((ByteString2) (Object) nickname).toStringUtf8();
+        return this.nickname = ((ByteString) (Object) nickname).toStringUtf8();
     }
 
     public final String getPhone() {
@@ -144,7 +144,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isString(phone)) {
             return phone;
         }
-        return this.phone = ((ByteString2) (Object) phone).toStringUtf8();
+        return this.phone = ((ByteString) (Object) phone).toStringUtf8();
     }
 
     /**
@@ -155,7 +155,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isString(email2)) {
             return email2;
         }
-        return this.email2 = ((ByteString2) (Object) email2).toStringUtf8();
+        return this.email2 = ((ByteString) (Object) email2).toStringUtf8();
     }
 
     /**
@@ -166,7 +166,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isString(description)) {
             return description;
         }
-        return this.description = ((ByteString2) (Object) description).toStringUtf8();
+        return this.description = ((ByteString) (Object) description).toStringUtf8();
     }
 
     /**
@@ -177,7 +177,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isString(prefix)) {
             return prefix;
         }
-        return this.prefix = ((ByteString2) (Object) prefix).toStringUtf8();
+        return this.prefix = ((ByteString) (Object) prefix).toStringUtf8();
     }
 
     /**
@@ -188,7 +188,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isString(title)) {
             return title;
         }
-        return this.title = ((ByteString2) (Object) title).toStringUtf8();
+        return this.title = ((ByteString) (Object) title).toStringUtf8();
     }
 
     /**
@@ -199,7 +199,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isString(email)) {
             return email;
         }
-        return this.email = ((ByteString2) (Object) email).toStringUtf8();
+        return this.email = ((ByteString) (Object) email).toStringUtf8();
     }
 
     /**
@@ -211,7 +211,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isString(settings)) {
             return settings;
         }
-        return this.settings = ((ByteString2) (Object) settings).toStringUtf8();
+        return this.settings = ((ByteString) (Object) settings).toStringUtf8();
     }
 
     public final String getReference() {
@@ -219,7 +219,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isString(reference)) {
             return reference;
         }
-        return this.reference = ((ByteString2) (Object) reference).toStringUtf8();
+        return this.reference = ((ByteString) (Object) reference).toStringUtf8();
     }
 
     public final boolean hasMetadata() {
@@ -257,7 +257,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isString(origin)) {
             return origin;
         }
-        return this.origin = ((ByteString2) (Object) origin).toStringUtf8();
+        return this.origin = ((ByteString) (Object) origin).toStringUtf8();
     }
 
     public final boolean hasConfiguration() {
@@ -274,7 +274,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isString(tag)) {
             return tag;
         }
-        return this.tag = ((ByteString2) (Object) tag).toStringUtf8();
+        return this.tag = ((ByteString) (Object) tag).toStringUtf8();
     }
 
     public final boolean hasPermissions() {
@@ -291,7 +291,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isString(region)) {
             return region;
         }
-        return this.region = ((ByteString2) (Object) region).toStringUtf8();
+        return this.region = ((ByteString) (Object) region).toStringUtf8();
     }
 
     public final boolean hasSchedule() {
@@ -308,7 +308,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isString(signature)) {
             return signature;
         }
-        return this.signature = ((ByteString2) (Object) signature).toStringUtf8();
+        return this.signature = ((ByteString) (Object) signature).toStringUtf8();
     }
 
     /**
@@ -319,7 +319,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isString(prefix)) {
             return prefix;
         }
-        return this.prefix2 = ((ByteString2) (Object) prefix).toStringUtf8();
+        return this.prefix2 = ((ByteString) (Object) prefix).toStringUtf8();
     }
 
     public final boolean hasLimits() {
@@ -336,7 +336,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isString(suffix)) {
             return suffix;
         }
-        return this.suffix = ((ByteString2) (Object) suffix).toStringUtf8();
+        return this.suffix = ((ByteString) (Object) suffix).toStringUtf8();
     }
 
     public final boolean hasAttributes() {
@@ -362,7 +362,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isString(label)) {
             return label;
         }
-        return this.label = ((ByteString2) (Object) label).toStringUtf8();
+        return this.label = ((ByteString) (Object) label).toStringUtf8();
     }
 
     public final String getSummary() {
@@ -370,7 +370,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isString(summary)) {
             return summary;
         }
-        return this.summary = ((ByteString2) (Object) summary).toStringUtf8();
+        return this.summary = ((ByteString) (Object) summary).toStringUtf8();
     }
 
     public final boolean hasFallback() {
@@ -387,7 +387,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isString(comment)) {
             return comment;
         }
-        return this.comment = ((ByteString2) (Object) comment).toStringUtf8();
+        return this.comment = ((ByteString) (Object) comment).toStringUtf8();
     }
 
     @Override
@@ -414,11 +414,11 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (id != 0L) {
             codedOutputStream.P(1, id);
         }
-        if (!GeneratedBase.isStringEmpty(this.name)) {
-            GeneratedBase.writeString(codedOutputStream, 2, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.name);
         }
-        if (!GeneratedBase.isStringEmpty(this.kind)) {
-            GeneratedBase.writeString(codedOutputStream, 3, this.kind);
+        if (!GeneratedMessageParent.isStringEmpty(this.kind)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.kind);
         }
         // Message fields are written only when their has-bit is set, not whenever the field is
         // non-null. Because the getter substitutes the default instance, a set bit with a null
@@ -433,37 +433,37 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (updatedAt != 0L) {
             codedOutputStream.P(6, updatedAt);
         }
-        if (!GeneratedBase.isStringEmpty(this.title2)) {
-            GeneratedBase.writeString(codedOutputStream, 7, this.title2);
+        if (!GeneratedMessageParent.isStringEmpty(this.title2)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 7, this.title2);
         }
-        if (!GeneratedBase.isStringEmpty(this.nickname)) {
-            GeneratedBase.writeString(codedOutputStream, 8, this.nickname);
+        if (!GeneratedMessageParent.isStringEmpty(this.nickname)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 8, this.nickname);
         }
-        if (!GeneratedBase.isStringEmpty(this.phone)) {
-            GeneratedBase.writeString(codedOutputStream, 9, this.phone);
+        if (!GeneratedMessageParent.isStringEmpty(this.phone)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 9, this.phone);
         }
-        if (!GeneratedBase.isStringEmpty(this.email2)) {
-            GeneratedBase.writeString(codedOutputStream, 10, this.email2);
+        if (!GeneratedMessageParent.isStringEmpty(this.email2)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 10, this.email2);
         }
         // The test uses raw bits, so only positive zero counts as absent. Negative zero and every
         // NaN have non-zero bits and are written as field 11.
         if (Double.doubleToRawLongBits(this.ratio) != 0L) {
             codedOutputStream.x(this.ratio, 11);
         }
-        if (!GeneratedBase.isStringEmpty(this.description)) {
-            GeneratedBase.writeString(codedOutputStream, 12, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 12, this.description);
         }
-        if (!GeneratedBase.isStringEmpty(this.prefix)) {
-            GeneratedBase.writeString(codedOutputStream, 13, this.prefix);
+        if (!GeneratedMessageParent.isStringEmpty(this.prefix)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 13, this.prefix);
         }
-        if (!GeneratedBase.isStringEmpty(this.title)) {
-            GeneratedBase.writeString(codedOutputStream, 14, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 14, this.title);
         }
-        if (!GeneratedBase.isStringEmpty(this.email)) {
-            GeneratedBase.writeString(codedOutputStream, 15, this.email);
+        if (!GeneratedMessageParent.isStringEmpty(this.email)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 15, this.email);
         }
-        if (!GeneratedBase.isStringEmpty(this.settings)) {
-            GeneratedBase.writeString(codedOutputStream, 16, this.settings);
+        if (!GeneratedMessageParent.isStringEmpty(this.settings)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 16, this.settings);
         }
         final long createdAt = this.createdAt;
         if (createdAt != 0L) {
@@ -477,8 +477,8 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (limit != 0) {
             codedOutputStream.D(19, limit);
         }
-        if (!GeneratedBase.isStringEmpty(this.reference)) {
-            GeneratedBase.writeString(codedOutputStream, 20, this.reference);
+        if (!GeneratedMessageParent.isStringEmpty(this.reference)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 20, this.reference);
         }
         if ((this.bitField0 & 0x4) != 0x0) {
             codedOutputStream.G(21, this.getMetadata());
@@ -489,8 +489,8 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if ((this.bitField0 & 0x10) != 0x0) {
             codedOutputStream.G(23, this.getAudit());
         }
-        if (!GeneratedBase.isStringEmpty(this.origin)) {
-            GeneratedBase.writeString(codedOutputStream, 24, this.origin);
+        if (!GeneratedMessageParent.isStringEmpty(this.origin)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 24, this.origin);
         }
         final int priority = this.priority;
         if (priority != 0) {
@@ -499,8 +499,8 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if ((this.bitField0 & 0x20) != 0x0) {
             codedOutputStream.G(26, this.getConfiguration());
         }
-        if (!GeneratedBase.isStringEmpty(this.tag)) {
-            GeneratedBase.writeString(codedOutputStream, 27, this.tag);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 27, this.tag);
         }
         if ((this.bitField0 & 0x40) != 0x0) {
             codedOutputStream.G(28, this.getPermissions());
@@ -509,14 +509,14 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (timestamp != 0L) {
             codedOutputStream.P(29, timestamp);
         }
-        if (!GeneratedBase.isStringEmpty(this.region)) {
-            GeneratedBase.writeString(codedOutputStream, 30, this.region);
+        if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 30, this.region);
         }
         if ((this.bitField0 & 0x80) != 0x0) {
             codedOutputStream.G(31, this.getSchedule());
         }
-        if (!GeneratedBase.isStringEmpty(this.signature)) {
-            GeneratedBase.writeString(codedOutputStream, 32, this.signature);
+        if (!GeneratedMessageParent.isStringEmpty(this.signature)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 32, this.signature);
         }
         final long startTime = this.startTime;
         if (startTime != 0L) {
@@ -526,14 +526,14 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (endTime != 0L) {
             codedOutputStream.P(34, endTime);
         }
-        if (!GeneratedBase.isStringEmpty(this.prefix2)) {
-            GeneratedBase.writeString(codedOutputStream, 35, this.prefix2);
+        if (!GeneratedMessageParent.isStringEmpty(this.prefix2)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 35, this.prefix2);
         }
         if ((this.bitField0 & 0x100) != 0x0) {
             codedOutputStream.G(36, this.getLimits());
         }
-        if (!GeneratedBase.isStringEmpty(this.suffix)) {
-            GeneratedBase.writeString(codedOutputStream, 37, this.suffix);
+        if (!GeneratedMessageParent.isStringEmpty(this.suffix)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 37, this.suffix);
         }
         if ((this.bitField0 & 0x200) != 0x0) {
             codedOutputStream.G(38, this.getAttributes());
@@ -541,17 +541,17 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if ((this.bitField0 & 0x400) != 0x0) {
             codedOutputStream.G(39, this.getProfile());
         }
-        if (!GeneratedBase.isStringEmpty(this.label)) {
-            GeneratedBase.writeString(codedOutputStream, 40, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 40, this.label);
         }
-        if (!GeneratedBase.isStringEmpty(this.summary)) {
-            GeneratedBase.writeString(codedOutputStream, 41, this.summary);
+        if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 41, this.summary);
         }
         if ((this.bitField0 & 0x800) != 0x0) {
             codedOutputStream.G(42, this.getFallback());
         }
-        if (!GeneratedBase.isStringEmpty(this.comment)) {
-            GeneratedBase.writeString(codedOutputStream, 43, this.comment);
+        if (!GeneratedMessageParent.isStringEmpty(this.comment)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 43, this.comment);
         }
         // Unknown fields are written last, after field 43, so data for fields this class does not
         // declare is carried through on rewrite.
@@ -575,11 +575,11 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (id != 0L) {
             computeFieldSize = 0 + CodedOutputStream.h(1, id);
         }
-        if (!GeneratedBase.isStringEmpty(this.name)) {
-            computeFieldSize += GeneratedBase.computeStringSize(2, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            computeFieldSize += GeneratedMessageParent.computeStringSize(2, this.name);
         }
-        if (!GeneratedBase.isStringEmpty(this.kind)) {
-            computeFieldSize += GeneratedBase.computeStringSize(3, this.kind);
+        if (!GeneratedMessageParent.isStringEmpty(this.kind)) {
+            computeFieldSize += GeneratedMessageParent.computeStringSize(3, this.kind);
         }
         if ((this.bitField0 & 0x1) != 0x0) {
             computeFieldSize += CodedOutputStream.j(4, this.getExtension());
@@ -591,37 +591,37 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (updatedAt != 0L) {
             computeFieldSize += CodedOutputStream.h(6, updatedAt);
         }
-        if (!GeneratedBase.isStringEmpty(this.title2)) {
-            computeFieldSize += GeneratedBase.computeStringSize(7, this.title2);
+        if (!GeneratedMessageParent.isStringEmpty(this.title2)) {
+            computeFieldSize += GeneratedMessageParent.computeStringSize(7, this.title2);
         }
-        if (!GeneratedBase.isStringEmpty(this.nickname)) {
-            computeFieldSize += GeneratedBase.computeStringSize(8, this.nickname);
+        if (!GeneratedMessageParent.isStringEmpty(this.nickname)) {
+            computeFieldSize += GeneratedMessageParent.computeStringSize(8, this.nickname);
         }
-        if (!GeneratedBase.isStringEmpty(this.phone)) {
-            computeFieldSize += GeneratedBase.computeStringSize(9, this.phone);
+        if (!GeneratedMessageParent.isStringEmpty(this.phone)) {
+            computeFieldSize += GeneratedMessageParent.computeStringSize(9, this.phone);
         }
-        if (!GeneratedBase.isStringEmpty(this.email2)) {
-            computeFieldSize += GeneratedBase.computeStringSize(10, this.email2);
+        if (!GeneratedMessageParent.isStringEmpty(this.email2)) {
+            computeFieldSize += GeneratedMessageParent.computeStringSize(10, this.email2);
         }
         // This uses the same raw-bit test as writeTo, so negative zero and NaN are counted. Only
         // the field number is passed, so the value itself does not change the counted size.
         if (Double.doubleToRawLongBits(this.ratio) != 0L) {
             computeFieldSize += CodedOutputStream.d(11);
         }
-        if (!GeneratedBase.isStringEmpty(this.description)) {
-            computeFieldSize += GeneratedBase.computeStringSize(12, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            computeFieldSize += GeneratedMessageParent.computeStringSize(12, this.description);
         }
-        if (!GeneratedBase.isStringEmpty(this.prefix)) {
-            computeFieldSize += GeneratedBase.computeStringSize(13, this.prefix);
+        if (!GeneratedMessageParent.isStringEmpty(this.prefix)) {
+            computeFieldSize += GeneratedMessageParent.computeStringSize(13, this.prefix);
         }
-        if (!GeneratedBase.isStringEmpty(this.title)) {
-            computeFieldSize += GeneratedBase.computeStringSize(14, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            computeFieldSize += GeneratedMessageParent.computeStringSize(14, this.title);
         }
-        if (!GeneratedBase.isStringEmpty(this.email)) {
-            computeFieldSize += GeneratedBase.computeStringSize(15, this.email);
+        if (!GeneratedMessageParent.isStringEmpty(this.email)) {
+            computeFieldSize += GeneratedMessageParent.computeStringSize(15, this.email);
         }
-        if (!GeneratedBase.isStringEmpty(this.settings)) {
-            computeFieldSize += GeneratedBase.computeStringSize(16, this.settings);
+        if (!GeneratedMessageParent.isStringEmpty(this.settings)) {
+            computeFieldSize += GeneratedMessageParent.computeStringSize(16, this.settings);
         }
         final long createdAt = this.createdAt;
         if (createdAt != 0L) {
@@ -635,8 +635,8 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (limit != 0) {
             computeFieldSize += CodedOutputStream.g(19, limit);
         }
-        if (!GeneratedBase.isStringEmpty(this.reference)) {
-            computeFieldSize += GeneratedBase.computeStringSize(20, this.reference);
+        if (!GeneratedMessageParent.isStringEmpty(this.reference)) {
+            computeFieldSize += GeneratedMessageParent.computeStringSize(20, this.reference);
         }
         if ((this.bitField0 & 0x4) != 0x0) {
             computeFieldSize += CodedOutputStream.j(21, this.getMetadata());
@@ -647,8 +647,8 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if ((this.bitField0 & 0x10) != 0x0) {
             computeFieldSize += CodedOutputStream.j(23, this.getAudit());
         }
-        if (!GeneratedBase.isStringEmpty(this.origin)) {
-            computeFieldSize += GeneratedBase.computeStringSize(24, this.origin);
+        if (!GeneratedMessageParent.isStringEmpty(this.origin)) {
+            computeFieldSize += GeneratedMessageParent.computeStringSize(24, this.origin);
         }
         final int priority = this.priority;
         if (priority != 0) {
@@ -657,8 +657,8 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if ((this.bitField0 & 0x20) != 0x0) {
             computeFieldSize += CodedOutputStream.j(26, this.getConfiguration());
         }
-        if (!GeneratedBase.isStringEmpty(this.tag)) {
-            computeFieldSize += GeneratedBase.computeStringSize(27, this.tag);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+            computeFieldSize += GeneratedMessageParent.computeStringSize(27, this.tag);
         }
         if ((this.bitField0 & 0x40) != 0x0) {
             computeFieldSize += CodedOutputStream.j(28, this.getPermissions());
@@ -667,14 +667,14 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (timestamp != 0L) {
             computeFieldSize += CodedOutputStream.h(29, timestamp);
         }
-        if (!GeneratedBase.isStringEmpty(this.region)) {
-            computeFieldSize += GeneratedBase.computeStringSize(30, this.region);
+        if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+            computeFieldSize += GeneratedMessageParent.computeStringSize(30, this.region);
         }
         if ((this.bitField0 & 0x80) != 0x0) {
             computeFieldSize += CodedOutputStream.j(31, this.getSchedule());
         }
-        if (!GeneratedBase.isStringEmpty(this.signature)) {
-            computeFieldSize += GeneratedBase.computeStringSize(32, this.signature);
+        if (!GeneratedMessageParent.isStringEmpty(this.signature)) {
+            computeFieldSize += GeneratedMessageParent.computeStringSize(32, this.signature);
         }
         final long startTime = this.startTime;
         if (startTime != 0L) {
@@ -684,14 +684,14 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if (endTime != 0L) {
             computeFieldSize += CodedOutputStream.h(34, endTime);
         }
-        if (!GeneratedBase.isStringEmpty(this.prefix2)) {
-            computeFieldSize += GeneratedBase.computeStringSize(35, this.prefix2);
+        if (!GeneratedMessageParent.isStringEmpty(this.prefix2)) {
+            computeFieldSize += GeneratedMessageParent.computeStringSize(35, this.prefix2);
         }
         if ((this.bitField0 & 0x100) != 0x0) {
             computeFieldSize += CodedOutputStream.j(36, this.getLimits());
         }
-        if (!GeneratedBase.isStringEmpty(this.suffix)) {
-            computeFieldSize += GeneratedBase.computeStringSize(37, this.suffix);
+        if (!GeneratedMessageParent.isStringEmpty(this.suffix)) {
+            computeFieldSize += GeneratedMessageParent.computeStringSize(37, this.suffix);
         }
         if ((this.bitField0 & 0x200) != 0x0) {
             computeFieldSize += CodedOutputStream.j(38, this.getAttributes());
@@ -699,17 +699,17 @@ public final class RecordMessage2 extends GeneratedMessageBase {
         if ((this.bitField0 & 0x400) != 0x0) {
             computeFieldSize += CodedOutputStream.j(39, this.getProfile());
         }
-        if (!GeneratedBase.isStringEmpty(this.label)) {
-            computeFieldSize += GeneratedBase.computeStringSize(40, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            computeFieldSize += GeneratedMessageParent.computeStringSize(40, this.label);
         }
-        if (!GeneratedBase.isStringEmpty(this.summary)) {
-            computeFieldSize += GeneratedBase.computeStringSize(41, this.summary);
+        if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+            computeFieldSize += GeneratedMessageParent.computeStringSize(41, this.summary);
         }
         if ((this.bitField0 & 0x800) != 0x0) {
             computeFieldSize += CodedOutputStream.j(42, this.getFallback());
         }
-        if (!GeneratedBase.isStringEmpty(this.comment)) {
-            computeFieldSize += GeneratedBase.computeStringSize(43, this.comment);
+        if (!GeneratedMessageParent.isStringEmpty(this.comment)) {
+            computeFieldSize += GeneratedMessageParent.computeStringSize(43, this.comment);
         }
         // Unknown fields are part of the cached total, matching their write at the end of writeTo.
         return this.memoizedSize = computeFieldSize + this.getUnknownFields().getSerializedSize();
@@ -885,7 +885,7 @@ public final class RecordMessage2 extends GeneratedMessageBase {
     public RecordMessage2() {
     }
 
-    public RecordMessage2(final cf3 builder) {
+    public RecordMessage2(final AbstractBuilder builder) {
         super(builder);
     }
 
@@ -955,9 +955,9 @@ public final class RecordMessage2 extends GeneratedMessageBase {
     }
 
     /**
-     * This returns the static GeneratedBase.alwaysUseFieldBuilders flag unchanged.
+     * This returns the static GeneratedMessageParent.alwaysUseFieldBuilders flag unchanged.
      */
     public static boolean access$000() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 }

@@ -27,11 +27,11 @@ public final class RecordMessage3 extends GeneratedMessageBase {
         if (this.timeMillis != 0) {
             output.writeInt64(1, this.timeMillis);
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            tf3.writeString(output, 2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(output, 2, this.title);
         }
-        if (!tf3.isStringEmpty(this.author)) {
-            tf3.writeString(output, 3, this.author);
+        if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+            GeneratedMessageParent.writeString(output, 3, this.author);
         }
         if (this.count != 0) {
             output.writeInt32(4, this.count);
@@ -45,11 +45,11 @@ public final class RecordMessage3 extends GeneratedMessageBase {
         if (this.timeMillis != 0) {
             size += CodedOutputStream.computeInt64Size(1, this.timeMillis);
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            size += tf3.computeStringSize(2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.title);
         }
-        if (!tf3.isStringEmpty(this.author)) {
-            size += tf3.computeStringSize(3, this.author);
+        if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.author);
         }
         if (this.count != 0) {
             size += CodedOutputStream.computeInt32Size(4, this.count);

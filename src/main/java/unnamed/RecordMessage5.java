@@ -5,9 +5,9 @@ import java.util.List;
 
 /**
  * Generated-style message. Bits of bitField0 record presence: 1 for payload, 2 for owner, 4 for
- * extra. String fields may hold a qj0 until their getter first converts them.
+ * extra. String fields may hold a ByteString until their getter first converts them.
  */
-public final class RecordMessage5 extends kg3 {
+public final class RecordMessage5 extends GeneratedMessageParent {
     public static final RecordMessage5 DEFAULT_INSTANCE;
     public static final RecordMessage5 defaultInstance;
     public static final RecordMessage5Parser PARSER;
@@ -35,12 +35,12 @@ public final class RecordMessage5 extends kg3 {
 
     public RecordMessage5() {}
 
-    public RecordMessage5(cf3 builder) {
+    public RecordMessage5(AbstractBuilder builder) {
         super(builder);
     }
 
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public final Settings2 getOwner() {
@@ -55,10 +55,10 @@ public final class RecordMessage5 extends kg3 {
         if (TypeChecks.isString(summary)) {
             return summary;
         }
-        // The field holds either a String or a qj0. The first read converts with t() and stores
+        // The field holds either a String or a ByteString. The first read converts with t() and stores
         // the String back, so later reads skip the conversion. Being volatile, the stored value
         // becomes visible to other threads.
-        return summary_ = ((qj0) (Object) summary).t();
+        return summary_ = ((ByteString) (Object) summary).t();
     }
 
     public final boolean hasExtra() {
@@ -135,27 +135,27 @@ public final class RecordMessage5 extends kg3 {
         // Empty strings and zero numbers are left out of the encoding, so they take no bytes. The
         // checks here must match writeTo exactly, or the size will disagree with the bytes
         // written.
-        if (!tf3.isStringEmpty(name_)) {
-            size = tf3.computeStringSize(1, name_);
+        if (!GeneratedMessageParent.isStringEmpty(name_)) {
+            size = GeneratedMessageParent.computeStringSize(1, name_);
         } else {
             size = 0;
         }
-        if (!tf3.isStringEmpty(prefix_)) {
-            size += tf3.computeStringSize(2, prefix_);
+        if (!GeneratedMessageParent.isStringEmpty(prefix_)) {
+            size += GeneratedMessageParent.computeStringSize(2, prefix_);
         }
         int mode = this.mode_;
         if (mode != 0) {
             size += l11.g(3, mode);
         }
-        if (!tf3.isStringEmpty(typeName_)) {
-            size += tf3.computeStringSize(4, typeName_);
+        if (!GeneratedMessageParent.isStringEmpty(typeName_)) {
+            size += GeneratedMessageParent.computeStringSize(4, typeName_);
         }
         int flags = this.flags_;
         if (flags != 0) {
             size += l11.g(5, flags);
         }
-        if (!tf3.isStringEmpty(label_)) {
-            size += tf3.computeStringSize(6, label_);
+        if (!GeneratedMessageParent.isStringEmpty(label_)) {
+            size += GeneratedMessageParent.computeStringSize(6, label_);
         }
         long timestamp = this.timestamp_;
         if (timestamp != 0L) {
@@ -165,38 +165,38 @@ public final class RecordMessage5 extends kg3 {
         if (level != 0) {
             size += l11.g(8, level);
         }
-        if (!tf3.isStringEmpty(description_)) {
-            size += tf3.computeStringSize(9, description_);
+        if (!GeneratedMessageParent.isStringEmpty(description_)) {
+            size += GeneratedMessageParent.computeStringSize(9, description_);
         }
         if ((1 & bitField0) != 0) {
             size += l11.j(10, getPayload());
         }
-        if (!tf3.isStringEmpty(tag_)) {
-            size += tf3.computeStringSize(11, tag_);
+        if (!GeneratedMessageParent.isStringEmpty(tag_)) {
+            size += GeneratedMessageParent.computeStringSize(11, tag_);
         }
-        if (!tf3.isStringEmpty(alias_)) {
-            size += tf3.computeStringSize(12, alias_);
+        if (!GeneratedMessageParent.isStringEmpty(alias_)) {
+            size += GeneratedMessageParent.computeStringSize(12, alias_);
         }
         // Raw bits are tested, so -0.0 counts as present and is sized, while only +0.0 is skipped.
         // The size takes no value because every weight takes the same room.
         if (Float.floatToRawIntBits(weight_) != 0) {
             size += l11.f(13);
         }
-        if (!tf3.isStringEmpty(note_)) {
-            size += tf3.computeStringSize(14, note_);
+        if (!GeneratedMessageParent.isStringEmpty(note_)) {
+            size += GeneratedMessageParent.computeStringSize(14, note_);
         }
         // Each list entry is sized as its own field 15; an empty list adds nothing.
         for (int i = 0; i < items_.size(); i++) {
             size += l11.j(15, (ik5) items_.get(i));
         }
-        if (!tf3.isStringEmpty(comment_)) {
-            size += tf3.computeStringSize(16, comment_);
+        if (!GeneratedMessageParent.isStringEmpty(comment_)) {
+            size += GeneratedMessageParent.computeStringSize(16, comment_);
         }
         if ((bitField0 & 2) != 0) {
             size += l11.j(17, getOwner());
         }
-        if (!tf3.isStringEmpty(summary_)) {
-            size += tf3.computeStringSize(18, summary_);
+        if (!GeneratedMessageParent.isStringEmpty(summary_)) {
+            size += GeneratedMessageParent.computeStringSize(18, summary_);
         }
         int total = (bitField0 & 4) != 0 ? size + l11.j(19, getExtra()) : size;
         // Unknown fields are added last, matching their position at the end of writeTo.
@@ -247,7 +247,7 @@ public final class RecordMessage5 extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = GameCardDescriptor.recordFieldAccessorTable;
         table.d(RecordMessage5.class, RecordBuilder10.class);
         return table;
@@ -273,7 +273,7 @@ public final class RecordMessage5 extends kg3 {
         if (TypeChecks.isString(typeName)) {
             return typeName;
         }
-        return typeName_ = ((qj0) (Object) typeName).t();
+        return typeName_ = ((ByteString) (Object) typeName).t();
     }
 
     @Override
@@ -306,7 +306,7 @@ public final class RecordMessage5 extends kg3 {
         if (TypeChecks.isString(prefix)) {
             return prefix;
         }
-        return prefix_ = ((qj0) (Object) prefix).t();
+        return prefix_ = ((ByteString) (Object) prefix).t();
     }
 
     public final String getLabel() {
@@ -314,7 +314,7 @@ public final class RecordMessage5 extends kg3 {
         if (TypeChecks.isString(label)) {
             return label;
         }
-        return label_ = ((qj0) (Object) label).t();
+        return label_ = ((ByteString) (Object) label).t();
     }
 
     public final Settings2 getExtra() {
@@ -327,7 +327,7 @@ public final class RecordMessage5 extends kg3 {
         if (TypeChecks.isString(description)) {
             return description;
         }
-        return description_ = ((qj0) (Object) description).t();
+        return description_ = ((ByteString) (Object) description).t();
     }
 
     public final String getTag() {
@@ -335,7 +335,7 @@ public final class RecordMessage5 extends kg3 {
         if (TypeChecks.isString(tag)) {
             return tag;
         }
-        return tag_ = ((qj0) (Object) tag).t();
+        return tag_ = ((ByteString) (Object) tag).t();
     }
 
     public final String getAlias() {
@@ -343,7 +343,7 @@ public final class RecordMessage5 extends kg3 {
         if (TypeChecks.isString(alias)) {
             return alias;
         }
-        return alias_ = ((qj0) (Object) alias).t();
+        return alias_ = ((ByteString) (Object) alias).t();
     }
 
     public final String getNote() {
@@ -351,30 +351,30 @@ public final class RecordMessage5 extends kg3 {
         if (TypeChecks.isString(note)) {
             return note;
         }
-        return note_ = ((qj0) (Object) note).t();
+        return note_ = ((ByteString) (Object) note).t();
     }
 
     @Override
     public final void writeTo(l11 output) {
-        if (!tf3.isStringEmpty(name_)) {
-            tf3.writeString(output, 1, name_);
+        if (!GeneratedMessageParent.isStringEmpty(name_)) {
+            GeneratedMessageParent.writeString(output, 1, name_);
         }
-        if (!tf3.isStringEmpty(prefix_)) {
-            tf3.writeString(output, 2, prefix_);
+        if (!GeneratedMessageParent.isStringEmpty(prefix_)) {
+            GeneratedMessageParent.writeString(output, 2, prefix_);
         }
         int mode = this.mode_;
         if (mode != 0) {
             output.D(3, mode);
         }
-        if (!tf3.isStringEmpty(typeName_)) {
-            tf3.writeString(output, 4, typeName_);
+        if (!GeneratedMessageParent.isStringEmpty(typeName_)) {
+            GeneratedMessageParent.writeString(output, 4, typeName_);
         }
         int flags = this.flags_;
         if (flags != 0) {
             output.D(5, flags);
         }
-        if (!tf3.isStringEmpty(label_)) {
-            tf3.writeString(output, 6, label_);
+        if (!GeneratedMessageParent.isStringEmpty(label_)) {
+            GeneratedMessageParent.writeString(output, 6, label_);
         }
         long timestamp = this.timestamp_;
         if (timestamp != 0L) {
@@ -384,37 +384,37 @@ public final class RecordMessage5 extends kg3 {
         if (level != 0) {
             output.D(8, level);
         }
-        if (!tf3.isStringEmpty(description_)) {
-            tf3.writeString(output, 9, description_);
+        if (!GeneratedMessageParent.isStringEmpty(description_)) {
+            GeneratedMessageParent.writeString(output, 9, description_);
         }
         if ((bitField0 & 1) != 0) {
             output.G(10, getPayload());
         }
-        if (!tf3.isStringEmpty(tag_)) {
-            tf3.writeString(output, 11, tag_);
+        if (!GeneratedMessageParent.isStringEmpty(tag_)) {
+            GeneratedMessageParent.writeString(output, 11, tag_);
         }
-        if (!tf3.isStringEmpty(alias_)) {
-            tf3.writeString(output, 12, alias_);
+        if (!GeneratedMessageParent.isStringEmpty(alias_)) {
+            GeneratedMessageParent.writeString(output, 12, alias_);
         }
         // The same raw-bits test as in sizing, so -0.0 is written.
         if (Float.floatToRawIntBits(weight_) != 0) {
             output.C(13, weight_);
         }
-        if (!tf3.isStringEmpty(note_)) {
-            tf3.writeString(output, 14, note_);
+        if (!GeneratedMessageParent.isStringEmpty(note_)) {
+            GeneratedMessageParent.writeString(output, 14, note_);
         }
         // Each item is written as a separate field 15 entry.
         for (int i = 0; i < items_.size(); i++) {
             output.G(15, (ik5) items_.get(i));
         }
-        if (!tf3.isStringEmpty(comment_)) {
-            tf3.writeString(output, 16, comment_);
+        if (!GeneratedMessageParent.isStringEmpty(comment_)) {
+            GeneratedMessageParent.writeString(output, 16, comment_);
         }
         if ((bitField0 & 2) != 0) {
             output.G(17, getOwner());
         }
-        if (!tf3.isStringEmpty(summary_)) {
-            tf3.writeString(output, 18, summary_);
+        if (!GeneratedMessageParent.isStringEmpty(summary_)) {
+            GeneratedMessageParent.writeString(output, 18, summary_);
         }
         if ((bitField0 & 4) != 0) {
             output.G(19, getExtra());
@@ -427,7 +427,7 @@ public final class RecordMessage5 extends kg3 {
         if (TypeChecks.isString(comment)) {
             return comment;
         }
-        return comment_ = ((qj0) (Object) comment).t();
+        return comment_ = ((ByteString) (Object) comment).t();
     }
 
     public final String getName() {
@@ -435,7 +435,7 @@ public final class RecordMessage5 extends kg3 {
         if (TypeChecks.isString(name)) {
             return name;
         }
-        return name_ = ((qj0) (Object) name).t();
+        return name_ = ((ByteString) (Object) name).t();
     }
 
     public final TextMessage2 getPayload() {

@@ -7,10 +7,10 @@ import java.util.List;
  * Message with name (field 1, string), items (field 2, repeated message) and count (field 3,
  * 64-bit).
  */
-public final class RecordMessage6 extends kg3 {
+public final class RecordMessage6 extends GeneratedMessageParent {
 
     public byte memoizedIsInitialized = -1;
-    public RecordMessage6(cf3 builder) {
+    public RecordMessage6(AbstractBuilder builder) {
         super(builder);
     }
     public RecordMessage6() {
@@ -20,7 +20,7 @@ public final class RecordMessage6 extends kg3 {
         return DEFAULT_INSTANCE;
     }
     /**
-     * May hold a qj0 rather than a String until getName converts it and caches the result.
+     * May hold a ByteString rather than a String until getName converts it and caches the result.
      */
     public volatile String name;
 
@@ -46,8 +46,8 @@ public final class RecordMessage6 extends kg3 {
     @Override
     public final void writeTo(l11 output) {
         // An empty name and a zero count are omitted from output. Items are written in list order.
-        if (!tf3.isStringEmpty(this.name)) {
-            tf3.writeString(output, 1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 1, this.name);
         }
         for (int i = 0; i < this.items.size(); i++) {
             output.G(2, (ik5) this.items.get(i));
@@ -67,7 +67,7 @@ public final class RecordMessage6 extends kg3 {
         if (cached != -1) {
             return cached;
         }
-        int size = tf3.isStringEmpty(this.name) ? 0 : tf3.computeStringSize(1, this.name);
+        int size = GeneratedMessageParent.isStringEmpty(this.name) ? 0 : GeneratedMessageParent.computeStringSize(1, this.name);
         for (int i = 0; i < this.items.size(); i++) {
             size += l11.j(2, (ik5) this.items.get(i));
         }
@@ -144,7 +144,7 @@ public final class RecordMessage6 extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 fieldAccessorTable = RecordProtos.optionsCardFields;
         fieldAccessorTable.d(RecordMessage6.class, RecordMessage6Builder.class);
         return fieldAccessorTable;
@@ -155,9 +155,9 @@ public final class RecordMessage6 extends kg3 {
         if (MessageStrings.isString(name)) {
             return name;
         }
-        // Converts the stored qj0 once and writes the String back, so later calls return it
+        // Converts the stored ByteString once and writes the String back, so later calls return it
         // directly.
-        return this.name = ((qj0) (Object) name).t();
+        return this.name = ((ByteString) (Object) name).t();
     }
 
     @Override

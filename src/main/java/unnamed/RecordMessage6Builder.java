@@ -36,7 +36,7 @@ public final class RecordMessage6Builder extends gg3 {
 
     public final RecordMessage6Builder mergeFrom(RecordMessage6 other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.name)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.name)) {
             this.name = other.name;
         }
         if (other.count != 0) {

@@ -42,7 +42,7 @@ public final class RecordMessage7 extends GeneratedMessageBase {
 
     // Tells new builders to create their nested field builders up front.
     public static boolean alwaysUseFieldBuilders() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public final String getName() {

@@ -104,7 +104,7 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder {
         if (recordMessage3.isInitialized()) {
             return recordMessage3;
         }
-        throw BaseMessageBuilder.newUninitializedMessageException(recordMessage3);
+        throw AbstractBuilder.newUninitializedMessageException(recordMessage3);
     }
 
     @Override
@@ -237,7 +237,7 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderBase setFieldValue(FieldDescriptor2 field, Object value) {
+    public final AbstractBuilder setFieldValue(FieldDescriptor2 field, Object value) {
         applyField(field, value);
         return this;
     }
@@ -257,7 +257,7 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderBase addRepeatedFieldValue(FieldDescriptor2 field, Object value) {
+    public final AbstractBuilder addRepeatedFieldValue(FieldDescriptor2 field, Object value) {
         appendField(field, value);
         return this;
     }
@@ -299,19 +299,19 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseMessageBuilder mergeFromStream(MessageInput input, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractBuilder mergeFromStream(MessageInput input, ExtensionRegistryLite extensionRegistry) {
         readFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final LiteMessageBuilder mergeFromInput(MessageInput input, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractBuilder mergeFromInput(MessageInput input, ExtensionRegistryLite extensionRegistry) {
         readFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final BaseMessageBuilder mergeFrom(DefaultInstanceType message) {
+    public final AbstractBuilder mergeFrom(DefaultInstanceType message) {
         if (message instanceof RecordMessage7) {
             mergeFrom((RecordMessage7) message);
             return this;
@@ -430,7 +430,7 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder {
                 this.itemsBuilder = null;
                 this.items = recordMessage3.items;
                 this.bitField &= -33;
-                this.itemsBuilder = ProtoStringUtil.alwaysUseFieldBuilders
+                this.itemsBuilder = GeneratedMessageParent.alwaysUseFieldBuilders
                         ? getItemsFieldBuilder()
                         : null;
             } else {

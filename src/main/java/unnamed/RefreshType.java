@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum RefreshType implements NumberedEnum {
+public enum RefreshType implements EnumLite {
     refresh_new(0),
     refresh_history(1),
 

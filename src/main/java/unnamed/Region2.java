@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum Region2 implements NumberedEnum {
+public enum Region2 implements EnumLite {
     DEFAULT(0),
     MAINLAND(1),
     GAT(2),

@@ -34,7 +34,7 @@ public final class RenderConfig extends GeneratedMessageBase {
     }
 
     public static boolean alwaysUseFieldBuilders() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class RenderConfig extends GeneratedMessageBase {
         if (this.listQuaternary.items.size() > 0) {
             hashCode = HashMixer.combine(hashCode, 37, 4, 53) + this.listQuaternary.hashCode();
         }
-        int combineFlags = HashUtil2.combineFlags(HashMixer.combine(hashCode, 37, 5, 53), this.renderType, 37, 6, 53) + InternalUtil.hashBoolean(this.enabled);
+        int combineFlags = StringUtil2.combineFlags(HashMixer.combine(hashCode, 37, 5, 53), this.renderType, 37, 6, 53) + InternalUtil.hashBoolean(this.enabled);
         if ((this.bitField0 & 1) != 0) {
             combineFlags = HashMixer.combine(combineFlags, 37, 7, 53) + getExtensionOrDefault().hashCode();
         }

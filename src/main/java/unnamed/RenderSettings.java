@@ -42,8 +42,8 @@ public final class RenderSettings extends GeneratedMessageBase {
     }
 
     // The map field (22) as the builder merges it; an unset map reads as an empty one.
-    public final o85 internalGetMapOptions() {
-        return this.mapField == null ? o85.g(RenderSettingsDescriptors.defaultEntry) : (o85) this.mapField;
+    public final MapField internalGetMapOptions() {
+        return this.mapField == null ? MapField.g(RenderSettingsDescriptors.defaultEntry) : (MapField) this.mapField;
     }
 
     @Override

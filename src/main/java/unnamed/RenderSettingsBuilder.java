@@ -23,7 +23,7 @@ public final class RenderSettingsBuilder extends gg3 {
    public int timeoutMs;
    public int queueSize;
    // Map field number 22
-   public o85 mapOptions;
+   public MapField mapOptions;
    // One bit per field that has been set on this builder
    public int bitField;
    public boolean enabled;
@@ -33,7 +33,7 @@ public final class RenderSettingsBuilder extends gg3 {
    public int level;
 
    @Override
-   public final t85 A(int number) {
+   public final MapFieldReflectionAccessor A(int number) {
       // Only field 22 is a map. Calling this sets bit 0x200000 through getMapFieldMutable, even if
       // nothing is then written.
       if (number == 22) {
@@ -45,32 +45,32 @@ public final class RenderSettingsBuilder extends gg3 {
    }
 
    @Override
-   public final bf3 B(x5a unknownFields) {
+   public final AbstractBuilder B(x5a unknownFields) {
       this.S(unknownFields);
       return this;
    }
 
    @Override
-   public final bf3 F_2(w62 field, Object value) {
+   public final AbstractBuilder F_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
 
    @Override
-   public final bf3 G_2(x5a unknownFields) {
+   public final AbstractBuilder G_2(x5a unknownFields) {
       this.r = unknownFields;
       this.E();
       return this;
    }
 
    @Override
-   public final cf3 H_2(w62 field, Object value) {
+   public final AbstractBuilder H_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final cf3 M_2(w62 field, Object value) {
+   public final AbstractBuilder M_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
@@ -189,11 +189,11 @@ public final class RenderSettingsBuilder extends gg3 {
          }
 
          if ((bits & 0x200000) != 0) {
-            o85 map = this.mapOptions;
+            MapField map = this.mapOptions;
             // The bit can be set while no map exists. A map from the default entry is still
             // attached, so mapField is non-null whenever bit 0x200000 is set.
             if (map == null) {
-               map = o85.g(RenderSettingsDescriptors.defaultEntry);
+               map = MapField.g(RenderSettingsDescriptors.defaultEntry);
             }
 
             result.mapField = map;
@@ -206,10 +206,10 @@ public final class RenderSettingsBuilder extends gg3 {
       return result;
    }
 
-   public final o85 getMapFieldMutable() {
+   public final MapField getMapFieldMutable() {
       // The map is created on first use only.
       if (this.mapOptions == null) {
-         this.mapOptions = o85.l(RenderSettingsDescriptors.defaultEntry);
+         this.mapOptions = MapField.l(RenderSettingsDescriptors.defaultEntry);
       }
 
       // After c() the map is shared with a built message and a is false. It is replaced by f()
@@ -474,7 +474,7 @@ public final class RenderSettingsBuilder extends gg3 {
                   this.bitField |= 0x100000;
                   break;
                case 178:
-                  g85 entry = (g85) input.v((e85) RenderSettingsDescriptors.defaultEntry.q.t, registry);
+                  g85 entry = (g85) input.v((Parser) RenderSettingsDescriptors.defaultEntry.q.t, registry);
                   // A repeated key overwrites the earlier entry.
                   this.getMapFieldMutable().j().put((Integer) entry.o, (Integer) entry.p);
                   this.bitField |= 0x200000;
@@ -510,7 +510,7 @@ public final class RenderSettingsBuilder extends gg3 {
       // c() does no check of its own. The check happens only here.
       RenderSettings result = this.c();
       if (!result.isInitialized()) {
-         throw z1.q(result);
+         throw AbstractBuilder.q(result);
       }
       return result;
    }
@@ -527,7 +527,7 @@ public final class RenderSettingsBuilder extends gg3 {
    }
 
    @Override
-   public final z1 g_2(f11 input, k03 registry) {
+   public final AbstractBuilder g_2(f11 input, k03 registry) {
       this.mergeFromStream(input, registry);
       return this;
    }
@@ -543,7 +543,7 @@ public final class RenderSettingsBuilder extends gg3 {
    }
 
    @Override
-   public final z1 h_2(xj5 other) {
+   public final AbstractBuilder h_2(xj5 other) {
       if (other instanceof RenderSettings) {
          this.mergeFrom((RenderSettings) other);
          return this;
@@ -592,18 +592,18 @@ public final class RenderSettingsBuilder extends gg3 {
    }
 
    @Override
-   public final bf3 u_2(w62 field, Object value) {
+   public final AbstractBuilder u_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final bf3 v_2() {
+   public final AbstractBuilder v_2() {
       return (RenderSettingsBuilder) this.P();
    }
 
    @Override
-   public final qf3 y() {
+   public final FieldAccessorTable2 y() {
       ig3 table = RenderProto.PlayerDanmakuSwitchConfigAccessorTable;
       // The classes are registered on the table on every call.
       table.d(RenderSettings.class, RenderSettingsBuilder.class);
@@ -611,12 +611,12 @@ public final class RenderSettingsBuilder extends gg3 {
    }
 
    @Override
-   public final t85 z(int number) {
+   public final MapFieldReflectionAccessor z(int number) {
       // Read-only lookup: unlike A(), this neither creates mapOptions nor sets bit 0x200000. The
       // result is never null for number 22.
       if (number == 22) {
-         o85 map = this.mapOptions;
-         return map == null ? o85.g(RenderSettingsDescriptors.defaultEntry) : map;
+         MapField map = this.mapOptions;
+         return map == null ? MapField.g(RenderSettingsDescriptors.defaultEntry) : map;
       }
       ConfigException.fail(StringUtil.concat("Invalid map field number: ", number));
       return null;

@@ -120,7 +120,7 @@ public final class RepeatedBuilder extends AbstractMessageBuilder {
   }
 
   @Override
-  public final LiteMessage getDefaultInstanceForType() {
+  public final AbstractMessageLite getDefaultInstanceForType() {
     return EntryRecord.DEFAULT_INSTANCE;
   }
 
@@ -210,7 +210,7 @@ public final class RepeatedBuilder extends AbstractMessageBuilder {
           this.presenceBits &= -3;
           // With alwaysUseFieldBuilders set, a new field builder wraps the adopted list and
           // entries becomes null. Otherwise entryBuilder stays null and the list stays in entries.
-          if (ProtoStringUtil.alwaysUseFieldBuilders) {
+          if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             if (this.entryBuilder == null) {
               this.entryBuilder = new RepeatedFieldBuilder(this.entries, (this.presenceBits & 2) != 0, Q(), q);
               this.entries = null;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class RepeatedMessage extends kg3 {
+public final class RepeatedMessage extends GeneratedMessageParent {
   public int bitField0;
 
   public List items;
@@ -17,7 +17,7 @@ public final class RepeatedMessage extends kg3 {
   public byte initState;
 
   public RepeatedMessage(
-      cf3 builder) {
+      AbstractBuilder builder) {
     super(builder);
   }
   public RepeatedMessage() {
@@ -25,11 +25,11 @@ public final class RepeatedMessage extends kg3 {
 
   // Tells the builders whether field builders are created eagerly.
   public static boolean access$000() {
-    return tf3.alwaysUseFieldBuilders;
+    return GeneratedMessageParent.alwaysUseFieldBuilders;
   }
 
   @Override
-  public final qf3
+  public final FieldAccessorTable2
   internalGetFieldAccessorTable() {
     ig3 table = DanmakuOuterClass.ElemStateAccessorTable;
     table.d(RepeatedMessage.class, MessageBuilder29.class);

@@ -7,7 +7,7 @@ import java.io.IOException;
  * Paging state of a comment list reply: whether it is the last page (1) and the cursor of the
  * next one (2).
  */
-public final class ReplyCursor extends kg3 {
+public final class ReplyCursor extends GeneratedMessageParent {
     public static final ReplyCursor DEFAULT_INSTANCE;
     public static final ReplyCursorParser PARSER;
     public boolean isEnd;

@@ -66,7 +66,7 @@ public final class ReplyCursorBuilder extends gg3 {
     public final ReplyCursor build() {
         ReplyCursor result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -12,7 +12,7 @@ public final class ReplyInfo extends GeneratedMessageBase {
     public int ownerId;
     public long timestamp;
     /**
-     * Can hold a ByteString2 despite the String type; getTitle converts it via t() and caches the
+     * Can hold a ByteString despite the String type; getTitle converts it via t() and caches the
      * result here, as getUrl does for url.
      */
     public volatile String title;
@@ -43,13 +43,13 @@ public final class ReplyInfo extends GeneratedMessageBase {
     public ReplyInfo() {
     }
 
-    public ReplyInfo(cf3 builder) {
+    public ReplyInfo(AbstractBuilder builder) {
         super(builder);
     }
 
     // Lets the builder read the field-builder flag.
     public static boolean access$000() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -118,8 +118,8 @@ public final class ReplyInfo extends GeneratedMessageBase {
         if (j != 0) {
             size2 += l11.h(2, j);
         }
-        if (!GeneratedBase.isStringEmpty(this.title)) {
-            size2 += GeneratedBase.computeStringSize(3, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size2 += GeneratedMessageParent.computeStringSize(3, this.title);
         }
         int i2 = this.level;
         if (i2 != 0) {
@@ -129,8 +129,8 @@ public final class ReplyInfo extends GeneratedMessageBase {
         if (i3 != 0) {
             size2 += l11.g(5, i3);
         }
-        if (!GeneratedBase.isStringEmpty(this.url)) {
-            size2 += GeneratedBase.computeStringSize(6, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            size2 += GeneratedMessageParent.computeStringSize(6, this.url);
         }
         int i4 = this.flags;
         if (i4 != 0) {
@@ -150,7 +150,7 @@ public final class ReplyInfo extends GeneratedMessageBase {
         if (o77.A(str)) {
             return str;
         }
-        String t = ((ByteString2) (Object) str).t();
+        String t = ((ByteString) (Object) str).t();
         this.title = t;
         return t;
     }
@@ -165,8 +165,8 @@ public final class ReplyInfo extends GeneratedMessageBase {
         if (j != 0) {
             output.P(2, j);
         }
-        if (!GeneratedBase.isStringEmpty(this.title)) {
-            GeneratedBase.writeString(output, 3, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(output, 3, this.title);
         }
         int i2 = this.level;
         if (i2 != 0) {
@@ -176,8 +176,8 @@ public final class ReplyInfo extends GeneratedMessageBase {
         if (i3 != 0) {
             output.D(5, i3);
         }
-        if (!GeneratedBase.isStringEmpty(this.url)) {
-            GeneratedBase.writeString(output, 6, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            GeneratedMessageParent.writeString(output, 6, this.url);
         }
         int i4 = this.flags;
         if (i4 != 0) {
@@ -230,7 +230,7 @@ public final class ReplyInfo extends GeneratedMessageBase {
         if (o77.A(str)) {
             return str;
         }
-        String t = ((ByteString2) (Object) str).t();
+        String t = ((ByteString) (Object) str).t();
         this.url = t;
         return t;
     }

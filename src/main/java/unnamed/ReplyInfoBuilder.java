@@ -54,7 +54,7 @@ public final class ReplyInfoBuilder extends gg3 {
         if (other.timestamp != 0) {
             this.timestamp = other.timestamp;
         }
-        if (!tf3.isStringEmpty(other.title)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.title)) {
             this.title = other.title;
         }
         if (other.level != 0) {
@@ -63,7 +63,7 @@ public final class ReplyInfoBuilder extends gg3 {
         if (other.rank != 0) {
             this.rank = other.rank;
         }
-        if (!tf3.isStringEmpty(other.url)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.url)) {
             this.url = other.url;
         }
         if (other.flags != 0) {

@@ -11,7 +11,7 @@ import java.util.List;
  * time (7), likes (8), reply count (9), text (10), author (11), picture urls (12), the viewer's
  * action (13, 1 = liked), whether the uploader liked it (14) and its replies (15).
  */
-public final class ReplyItem extends kg3 {
+public final class ReplyItem extends GeneratedMessageParent {
     public static final ReplyItem DEFAULT_INSTANCE;
     public static final ReplyItemParser PARSER;
     public int bitField0;

@@ -283,7 +283,7 @@ public final class ReplyItemBuilder extends gg3 {
     public final ReplyItem build() {
         ReplyItem result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

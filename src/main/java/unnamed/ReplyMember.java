@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Author of a comment: id (1), name (2), avatar (3) and level (4).
  */
-public final class ReplyMember extends kg3 {
+public final class ReplyMember extends GeneratedMessageParent {
     public static final ReplyMember DEFAULT_INSTANCE;
     public static final ReplyMemberParser PARSER;
     public long mid;

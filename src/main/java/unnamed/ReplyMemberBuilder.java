@@ -100,7 +100,7 @@ public final class ReplyMemberBuilder extends gg3 {
     public final ReplyMember build() {
         ReplyMember result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

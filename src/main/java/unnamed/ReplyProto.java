@@ -22,7 +22,7 @@ public abstract class ReplyProto {
 
     // Resolves each message descriptor by index and builds its accessor table.
     static {
-        x62 fileDescriptor = x62.n(new String[]{""}, new x62[0]);
+        FileDescriptor fileDescriptor = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
         mainListRequestDescriptor = fileDescriptor.m().get(0);
         mainListRequestAccessorTable = new FieldAccessorTable(mainListRequestDescriptor, new String[]{"Oid", "Type", "Pagination"}, 0);
         replyRequestDescriptor = fileDescriptor.m().get(1);

@@ -7,7 +7,7 @@ import java.io.IOException;
  * Request of the replies under one comment: the object id (1) and type (2), the root comment (3),
  * the comment the list starts from (4) and the paging (5).
  */
-public final class ReplyRequest extends kg3 {
+public final class ReplyRequest extends GeneratedMessageParent {
     public static final ReplyRequest DEFAULT_INSTANCE;
     public static final ReplyRequestParser PARSER;
     public int bitField0;

@@ -121,7 +121,7 @@ public final class ReplyRequestBuilder extends gg3 {
     public final ReplyRequest build() {
         ReplyRequest result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

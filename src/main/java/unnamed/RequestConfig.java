@@ -91,7 +91,7 @@ public final class RequestConfig extends GeneratedMessageBase
 		builder.alias = "";
 		builder.comment = "";
 		builder.locale = "";
-		if (ProtoStringUtil.alwaysUseFieldBuilders) {
+		if (GeneratedMessageParent.alwaysUseFieldBuilders) {
 		    builder.getTypeFieldBuilder();
 		    builder.getFileFieldBuilder();
 		    builder.getSettingFieldBuilder();
@@ -124,26 +124,26 @@ public final class RequestConfig extends GeneratedMessageBase
 
 	@Override 
 	public final void writeTo(CodedOutputStream output) {
-		if (!ProtoStringUtil.isStringEmpty(this.title)) {
-			ProtoStringUtil.writeString(output, 1, this.title);
+		if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+			GeneratedMessageParent.writeString(output, 1, this.title);
 		}
-		if (!ProtoStringUtil.isStringEmpty(this.description)) {
-			ProtoStringUtil.writeString(output, 2, this.description);
+		if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+			GeneratedMessageParent.writeString(output, 2, this.description);
 		}
-		if (!ProtoStringUtil.isStringEmpty(this.author)) {
-			ProtoStringUtil.writeString(output, 3, this.author);
+		if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+			GeneratedMessageParent.writeString(output, 3, this.author);
 		}
-		if (!ProtoStringUtil.isStringEmpty(this.version)) {
-			ProtoStringUtil.writeString(output, 4, this.version);
+		if (!GeneratedMessageParent.isStringEmpty(this.version)) {
+			GeneratedMessageParent.writeString(output, 4, this.version);
 		}
-		if (!ProtoStringUtil.isStringEmpty(this.region)) {
-			ProtoStringUtil.writeString(output, 5, this.region);
+		if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+			GeneratedMessageParent.writeString(output, 5, this.region);
 		}
-		if (!ProtoStringUtil.isStringEmpty(this.timezone)) {
-			ProtoStringUtil.writeString(output, 6, this.timezone);
+		if (!GeneratedMessageParent.isStringEmpty(this.timezone)) {
+			GeneratedMessageParent.writeString(output, 6, this.timezone);
 		}
-		if (!ProtoStringUtil.isStringEmpty(this.source)) {
-			ProtoStringUtil.writeString(output, 7, this.source);
+		if (!GeneratedMessageParent.isStringEmpty(this.source)) {
+			GeneratedMessageParent.writeString(output, 7, this.source);
 		}
 		// Fields are written in ascending field-number order, with the map at 15 between 14 and
 		// 16. getSerializedSize follows the same order and conditions, so both must change
@@ -154,27 +154,27 @@ public final class RequestConfig extends GeneratedMessageBase
 		if ((this.presenceBits & 2) != 0) {
 			output.writeMessage(9, getSchedule());
 		}
-		if (!ProtoStringUtil.isStringEmpty(this.locale)) {
-			ProtoStringUtil.writeString(output, 10, this.locale);
+		if (!GeneratedMessageParent.isStringEmpty(this.locale)) {
+			GeneratedMessageParent.writeString(output, 10, this.locale);
 		}
 		if ((this.presenceBits & 4) != 0) {
 			output.writeMessage(11, getOptions());
 		}
-		if (!ProtoStringUtil.isStringEmpty(this.token)) {
-			ProtoStringUtil.writeString(output, 12, this.token);
+		if (!GeneratedMessageParent.isStringEmpty(this.token)) {
+			GeneratedMessageParent.writeString(output, 12, this.token);
 		}
-		if (!ProtoStringUtil.isStringEmpty(this.secret)) {
-			ProtoStringUtil.writeString(output, 13, this.secret);
+		if (!GeneratedMessageParent.isStringEmpty(this.secret)) {
+			GeneratedMessageParent.writeString(output, 13, this.secret);
 		}
 		if ((this.presenceBits & 8) != 0) {
 			output.writeMessage(14, getLimits());
 		}
-		ProtoStringUtil.serializeStringMapTo(output, getLabels(), OptionsDescriptorHolder.DEFAULT_ENTRY, 15);
+		GeneratedMessageParent.serializeStringMapTo(output, getLabels(), OptionsDescriptorHolder.DEFAULT_ENTRY, 15);
 		if ((this.presenceBits & 16) != 0) {
 			output.writeMessage(16, getFallback());
 		}
-		if (!ProtoStringUtil.isStringEmpty(this.extra)) {
-			ProtoStringUtil.writeString(output, 17, this.extra);
+		if (!GeneratedMessageParent.isStringEmpty(this.extra)) {
+			GeneratedMessageParent.writeString(output, 17, this.extra);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -187,28 +187,28 @@ public final class RequestConfig extends GeneratedMessageBase
 		if (serializedSize2 != -1) {
 			return serializedSize2;
 		}
-		if (ProtoStringUtil.isStringEmpty(this.title)) {
+		if (GeneratedMessageParent.isStringEmpty(this.title)) {
 			serializedSize2 = 0;
 		} else {
-			serializedSize2 = ProtoStringUtil.computeStringSize(1, this.title);
+			serializedSize2 = GeneratedMessageParent.computeStringSize(1, this.title);
 		}
-		if (!ProtoStringUtil.isStringEmpty(this.description)) {
-			serializedSize2 += ProtoStringUtil.computeStringSize(2, this.description);
+		if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+			serializedSize2 += GeneratedMessageParent.computeStringSize(2, this.description);
 		}
-		if (!ProtoStringUtil.isStringEmpty(this.author)) {
-			serializedSize2 += ProtoStringUtil.computeStringSize(3, this.author);
+		if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+			serializedSize2 += GeneratedMessageParent.computeStringSize(3, this.author);
 		}
-		if (!ProtoStringUtil.isStringEmpty(this.version)) {
-			serializedSize2 += ProtoStringUtil.computeStringSize(4, this.version);
+		if (!GeneratedMessageParent.isStringEmpty(this.version)) {
+			serializedSize2 += GeneratedMessageParent.computeStringSize(4, this.version);
 		}
-		if (!ProtoStringUtil.isStringEmpty(this.region)) {
-			serializedSize2 += ProtoStringUtil.computeStringSize(5, this.region);
+		if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+			serializedSize2 += GeneratedMessageParent.computeStringSize(5, this.region);
 		}
-		if (!ProtoStringUtil.isStringEmpty(this.timezone)) {
-			serializedSize2 += ProtoStringUtil.computeStringSize(6, this.timezone);
+		if (!GeneratedMessageParent.isStringEmpty(this.timezone)) {
+			serializedSize2 += GeneratedMessageParent.computeStringSize(6, this.timezone);
 		}
-		if (!ProtoStringUtil.isStringEmpty(this.source)) {
-			serializedSize2 += ProtoStringUtil.computeStringSize(7, this.source);
+		if (!GeneratedMessageParent.isStringEmpty(this.source)) {
+			serializedSize2 += GeneratedMessageParent.computeStringSize(7, this.source);
 		}
 		if ((this.presenceBits & 1) != 0) {
 			serializedSize2 += CodedOutputStream.computeMessageSize(8, getConfig());
@@ -216,17 +216,17 @@ public final class RequestConfig extends GeneratedMessageBase
 		if ((this.presenceBits & 2) != 0) {
 			serializedSize2 += CodedOutputStream.computeMessageSize(9, getSchedule());
 		}
-		if (!ProtoStringUtil.isStringEmpty(this.locale)) {
-			serializedSize2 += ProtoStringUtil.computeStringSize(10, this.locale);
+		if (!GeneratedMessageParent.isStringEmpty(this.locale)) {
+			serializedSize2 += GeneratedMessageParent.computeStringSize(10, this.locale);
 		}
 		if ((this.presenceBits & 4) != 0) {
 			serializedSize2 += CodedOutputStream.computeMessageSize(11, getOptions());
 		}
-		if (!ProtoStringUtil.isStringEmpty(this.token)) {
-			serializedSize2 += ProtoStringUtil.computeStringSize(12, this.token);
+		if (!GeneratedMessageParent.isStringEmpty(this.token)) {
+			serializedSize2 += GeneratedMessageParent.computeStringSize(12, this.token);
 		}
-		if (!ProtoStringUtil.isStringEmpty(this.secret)) {
-			serializedSize2 += ProtoStringUtil.computeStringSize(13, this.secret);
+		if (!GeneratedMessageParent.isStringEmpty(this.secret)) {
+			serializedSize2 += GeneratedMessageParent.computeStringSize(13, this.secret);
 		}
 		if ((this.presenceBits & 8) != 0) {
 			serializedSize2 += CodedOutputStream.computeMessageSize(14, getLimits());
@@ -239,13 +239,13 @@ public final class RequestConfig extends GeneratedMessageBase
 			builderNewBuilderForType.hasKey = true;
 			builderNewBuilderForType.value = (String) next.getValue();
 			builderNewBuilderForType.hasValue = true;
-			serializedSize2 = HashUtil2.combineHashBuilder(builderNewBuilderForType, 15, serializedSize2);
+			serializedSize2 = StringUtil2.combineHashBuilder(builderNewBuilderForType, 15, serializedSize2);
 		}
 		if ((this.presenceBits & 16) != 0) {
 			serializedSize2 += CodedOutputStream.computeMessageSize(16, getFallback());
 		}
-		if (!ProtoStringUtil.isStringEmpty(this.extra)) {
-			serializedSize2 += ProtoStringUtil.computeStringSize(17, this.extra);
+		if (!GeneratedMessageParent.isStringEmpty(this.extra)) {
+			serializedSize2 += GeneratedMessageParent.computeStringSize(17, this.extra);
 		}
 		int serializedSize3 = getUnknownFields().getSerializedSize() + serializedSize2;
 		this.memoizedSize = serializedSize3;
@@ -281,7 +281,7 @@ public final class RequestConfig extends GeneratedMessageBase
 		// ((hash(title) + h) * 37 + 2) * 53. Absent nested messages and an empty map are skipped,
 		// while string fields always contribute. The result is multiplied by 29 and the unknown
 		// fields are added last.
-		int iCombineHashObjectFields = HashUtil2.combineHashObjectFields(PlayerProto.ActionCardDescriptor, 779, 37, 1, 53);
+		int iCombineHashObjectFields = StringUtil2.combineHashObjectFields(PlayerProto.ActionCardDescriptor, 779, 37, 1, 53);
 		int iHashStep = ((getTitle().hashCode() + iCombineHashObjectFields) * 37 + 2) * 53;
 		iHashStep = ((getDescription().hashCode() + iHashStep) * 37 + 3) * 53;
 		iHashStep = ((getAuthor().hashCode() + iHashStep) * 37 + 4) * 53;
@@ -370,7 +370,7 @@ public final class RequestConfig extends GeneratedMessageBase
 		if (StringUtil.isString(string)) {
 			return string;
 		}
-		return this.title = ((ByteStringWrapper) (Object) string).toStringValue();
+		return this.title = ((ByteString) (Object) string).toStringValue();
 	}
 
 	public final String getDescription() {
@@ -378,7 +378,7 @@ public final class RequestConfig extends GeneratedMessageBase
 		if (StringUtil.isString(string)) {
 			return string;
 		}
-		return this.description = ((ByteStringWrapper) (Object) string).toStringValue();
+		return this.description = ((ByteString) (Object) string).toStringValue();
 	}
 
 	public final String getAuthor() {
@@ -386,7 +386,7 @@ public final class RequestConfig extends GeneratedMessageBase
 		if (StringUtil.isString(string)) {
 			return string;
 		}
-		return this.author = ((ByteStringWrapper) (Object) string).toStringValue();
+		return this.author = ((ByteString) (Object) string).toStringValue();
 	}
 
 	public final String getVersion() {
@@ -394,7 +394,7 @@ public final class RequestConfig extends GeneratedMessageBase
 		if (StringUtil.isString(string)) {
 			return string;
 		}
-		return this.version = ((ByteStringWrapper) (Object) string).toStringValue();
+		return this.version = ((ByteString) (Object) string).toStringValue();
 	}
 
 	public final String getRegion() {
@@ -402,7 +402,7 @@ public final class RequestConfig extends GeneratedMessageBase
 		if (StringUtil.isString(string)) {
 			return string;
 		}
-		return this.region = ((ByteStringWrapper) (Object) string).toStringValue();
+		return this.region = ((ByteString) (Object) string).toStringValue();
 	}
 
 	public final String getTimezone() {
@@ -410,7 +410,7 @@ public final class RequestConfig extends GeneratedMessageBase
 		if (StringUtil.isString(string)) {
 			return string;
 		}
-		return this.timezone = ((ByteStringWrapper) (Object) string).toStringValue();
+		return this.timezone = ((ByteString) (Object) string).toStringValue();
 	}
 
 	public final String getSource() {
@@ -418,7 +418,7 @@ public final class RequestConfig extends GeneratedMessageBase
 		if (StringUtil.isString(string)) {
 			return string;
 		}
-		return this.source = ((ByteStringWrapper) (Object) string).toStringValue();
+		return this.source = ((ByteString) (Object) string).toStringValue();
 	}
 
 	public final TypeMessage getConfig() {
@@ -438,7 +438,7 @@ public final class RequestConfig extends GeneratedMessageBase
 		if (StringUtil.isString(string)) {
 			return string;
 		}
-		return this.locale = ((ByteStringWrapper) (Object) string).toStringValue();
+		return this.locale = ((ByteString) (Object) string).toStringValue();
 	}
 
 	public final TextFieldsMessage getOptions() {
@@ -451,7 +451,7 @@ public final class RequestConfig extends GeneratedMessageBase
 		if (StringUtil.isString(string)) {
 			return string;
 		}
-		return this.token = ((ByteStringWrapper) (Object) string).toStringValue();
+		return this.token = ((ByteString) (Object) string).toStringValue();
 	}
 
 	public final String getSecret() {
@@ -459,7 +459,7 @@ public final class RequestConfig extends GeneratedMessageBase
 		if (StringUtil.isString(string)) {
 			return string;
 		}
-		return this.secret = ((ByteStringWrapper) (Object) string).toStringValue();
+		return this.secret = ((ByteString) (Object) string).toStringValue();
 	}
 
 	public final StringPairMessage2 getLimits() {
@@ -483,7 +483,7 @@ public final class RequestConfig extends GeneratedMessageBase
 		if (StringUtil.isString(string)) {
 			return string;
 		}
-		return this.extra = ((ByteStringWrapper) (Object) string).toStringValue();
+		return this.extra = ((ByteString) (Object) string).toStringValue();
 	}
 
 	public final boolean hasSchedule() {

@@ -69,7 +69,7 @@ public final class RequestConfigBuilder extends AbstractMessageBuilder
 
     // Field number 15 is the only map field.
     @Override
-    public final BaseMapField internalGetMutableMapField(int number) {
+    public final MapFieldReflectionAccessor internalGetMutableMapField(int number) {
         if (number == 15) {
             return getMutableMapField();
         }
@@ -78,7 +78,7 @@ public final class RequestConfigBuilder extends AbstractMessageBuilder
     }
 
     @Override
-    public final BaseMapField internalGetMapField(int number) {
+    public final MapFieldReflectionAccessor internalGetMapField(int number) {
         if (number == 15) {
             MapField localMapField = this.extra;
             // Reading does not allocate. With no map yet, this returns an empty map backed by the
@@ -122,7 +122,7 @@ public final class RequestConfigBuilder extends AbstractMessageBuilder
     }
 
     @Override
-    public final MessageBuilderBase setFieldBase(FieldInfo field, Object value) {
+    public final AbstractBuilder setFieldBase(FieldInfo field, Object value) {
         doSetField(field, value);
         return this;
     }
@@ -140,7 +140,7 @@ public final class RequestConfigBuilder extends AbstractMessageBuilder
     }
 
     @Override
-    public final MessageBuilderBase addRepeatedFieldBase(FieldInfo field, Object value) {
+    public final AbstractBuilder addRepeatedFieldBase(FieldInfo field, Object value) {
         doAddRepeatedField(field, value);
         return this;
     }

@@ -24,7 +24,7 @@ public final class RequestPolicyMessage extends GeneratedMessageBase {
     public boolean active;
     public int limit;
     public String note = "";
-    public ByteString2 mode = ByteString2.EMPTY;
+    public ByteString mode = ByteString.EMPTY;
     public int level;
     public byte memoizedIsInitialized = -1;
 
@@ -36,7 +36,7 @@ public final class RequestPolicyMessage extends GeneratedMessageBase {
     }
 
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public final ConfigMessage getConfig() {

@@ -13,7 +13,7 @@ public final class RequestPolicyMessageBuilder extends AbstractMessageBuilder {
     public boolean active;
     public int limit;
     public String note;
-    public ByteString2 mode;
+    public ByteString mode;
     public long startTime;
     public int count;
     public int offset;
@@ -27,7 +27,7 @@ public final class RequestPolicyMessageBuilder extends AbstractMessageBuilder {
     public int fieldBits;
 
     /**
-     * Strings start as "" and mode as ByteString2.EMPTY, so unset fields equal the message
+     * Strings start as "" and mode as ByteString.EMPTY, so unset fields equal the message
      * defaults. The config field builder is created up front only when RequestPolicyMessage.access$000() is
      * true.
      */
@@ -36,7 +36,7 @@ public final class RequestPolicyMessageBuilder extends AbstractMessageBuilder {
         this.label = "";
         this.name = "";
         this.note = "";
-        this.mode = ByteString2.EMPTY;
+        this.mode = ByteString.EMPTY;
         if (RequestPolicyMessage.access$000()) {
             getConfigFieldBuilder();
         }
@@ -47,38 +47,38 @@ public final class RequestPolicyMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         setFieldValue(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         addFieldValue(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         setFieldValue(field, value);
         return this;
     }
 
     /**
-     * Unlike c(), this checks the built message and throws through z1.q when it reports itself not
+     * Unlike c(), this checks the built message and throws through AbstractBuilder.q when it reports itself not
      * initialized.
      */
     @Override
@@ -87,7 +87,7 @@ public final class RequestPolicyMessageBuilder extends AbstractMessageBuilder {
         if (build.isInitialized()) {
             return build;
         }
-        throw z1.q(build);
+        throw AbstractBuilder.q(build);
     }
 
     /**
@@ -110,7 +110,7 @@ public final class RequestPolicyMessageBuilder extends AbstractMessageBuilder {
         options2.active = false;
         options2.limit = 0;
         options2.note = "";
-        options2.mode = ByteString2.EMPTY;
+        options2.mode = ByteString.EMPTY;
         options2.level = 0;
         // A value of -1 leaves the initialization check to be computed on first use.
         options2.memoizedIsInitialized = -1;
@@ -217,7 +217,7 @@ public final class RequestPolicyMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 registry) {
+    public final AbstractBuilder g_2(f11 input, k03 registry) {
         parseFrom(input, registry);
         return this;
     }
@@ -231,7 +231,7 @@ public final class RequestPolicyMessageBuilder extends AbstractMessageBuilder {
      * Other message types fall back to the generic merge in the superclass.
      */
     @Override
-    public final z1 h_2(xj5 message) {
+    public final AbstractBuilder h_2(xj5 message) {
         if (message instanceof RequestPolicyMessage) {
             mergeFrom((RequestPolicyMessage) message);
             return this;
@@ -277,13 +277,13 @@ public final class RequestPolicyMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         addFieldValue(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (RequestPolicyMessageBuilder) cloneBuilder();
     }
 
@@ -404,10 +404,10 @@ public final class RequestPolicyMessageBuilder extends AbstractMessageBuilder {
             this.fieldBits |= 8192;
             onChanged();
         }
-        ByteString2 otherMode = options2.mode;
-        // The comparison is by reference to EMPTY, so a separately made empty ByteString2 still
+        ByteString otherMode = options2.mode;
+        // The comparison is by reference to EMPTY, so a separately made empty ByteString still
         // counts as set.
-        if (otherMode != ByteString2.EMPTY) {
+        if (otherMode != ByteString.EMPTY) {
             // getClass() throws NullPointerException if mode is null, before anything is assigned.
             otherMode.getClass();
             this.mode = otherMode;

@@ -26,7 +26,7 @@ public final class ReserveInfo extends GeneratedMessageBase {
   }
 
   public static boolean access$000() {
-    return ProtoStringUtil.alwaysUseFieldBuilders;
+    return GeneratedMessageParent.alwaysUseFieldBuilders;
   }
 
   @Override
@@ -58,7 +58,7 @@ public final class ReserveInfo extends GeneratedMessageBase {
   }
 
   @Override
-  public final ParserType getParserForType() {
+  public final Parser getParserForType() {
     return PARSER;
   }
 
@@ -70,8 +70,8 @@ public final class ReserveInfo extends GeneratedMessageBase {
     if (size != -1) return size;
 
     size = 0;
-    if (!ProtoStringUtil.isStringEmpty(name_)) {
-      size += ProtoStringUtil.computeStringSize(1, name_);
+    if (!GeneratedMessageParent.isStringEmpty(name_)) {
+      size += GeneratedMessageParent.computeStringSize(1, name_);
     }
     // The default enum value is not counted, matching writeTo. The two methods must change
     // together.
@@ -94,7 +94,7 @@ public final class ReserveInfo extends GeneratedMessageBase {
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int hash = HashUtil2.hashDescriptor(ConstantTable.reserveInfoDescriptor, 779, 37, 1, 53);
+    int hash = StringUtil2.hashDescriptor(ConstantTable.reserveInfoDescriptor, 779, 37, 1, 53);
     hash = ((getName().hashCode() + hash) * 37 + 2) * 53 + reserveMode_;
     if ((bitField0_ & 0x00000001) != 0) {
       hash = HashSteps.nextField(hash, 37, 3, 53);
@@ -164,8 +164,8 @@ public final class ReserveInfo extends GeneratedMessageBase {
 
   @Override
   public final void writeTo(CodedOutputStream output) {
-    if (!ProtoStringUtil.isStringEmpty(name_)) {
-      ProtoStringUtil.writeString(output, 1, name_);
+    if (!GeneratedMessageParent.isStringEmpty(name_)) {
+      GeneratedMessageParent.writeString(output, 1, name_);
     }
     if (reserveMode_ != ReserveType.reserve_none.getNumber()) {
       output.writeEnum(2, reserveMode_);
@@ -185,7 +185,7 @@ public final class ReserveInfo extends GeneratedMessageBase {
   }
 
   public ReserveInfo(
-      MessageBuilderBase builder) {
+      AbstractBuilder builder) {
     super(builder);
   }
 }

@@ -73,25 +73,25 @@ public final class ReserveMessage extends GeneratedMessageBase
         }
         // Each field is skipped under the same condition that writeTo uses. If the two disagree,
         // the length prefix written by an enclosing message is wrong.
-        final boolean idEmpty = GeneratedBase.isStringEmpty(this.id);
+        final boolean idEmpty = GeneratedMessageParent.isStringEmpty(this.id);
         int index = 0;
         int size;
         if (!idEmpty) {
-            size = GeneratedBase.computeStringSize(1, this.id);
+            size = GeneratedMessageParent.computeStringSize(1, this.id);
         }
         else {
             size = 0;
         }
-        if (!GeneratedBase.isStringEmpty(this.title)) {
-            size += GeneratedBase.computeStringSize(2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.title);
         }
         // Every item adds a length-delimited entry under tag 3, even an item whose own size is
         // zero.
         for (; index < this.items.size(); index++) {
             size += OutputEncoder.computeMessageSize(3, (DefaultInstanceType)this.items.get(index));
         }
-        if (!GeneratedBase.isStringEmpty(this.tipText)) {
-            size += GeneratedBase.computeStringSize(4, this.tipText);
+        if (!GeneratedMessageParent.isStringEmpty(this.tipText)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.tipText);
         }
         final long timestamp = this.timestamp;
         final int total = timestamp != 0L ? size + OutputEncoder.computeInt64Size(5, timestamp) : size;
@@ -142,7 +142,7 @@ public final class ReserveMessage extends GeneratedMessageBase
             return title;
         }
         // The field may still hold raw bytes; decode them once and cache the text.
-        return this.title = ((ByteData)(Object)title).toStringUtf8();
+        return this.title = ((ByteString)(Object)title).toStringUtf8();
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class ReserveMessage extends GeneratedMessageBase
             return id;
         }
         // The field may still hold raw bytes; decode them once and cache the text.
-        return this.id = ((ByteData)(Object)id).toStringUtf8();
+        return this.id = ((ByteString)(Object)id).toStringUtf8();
     }
 
     public final String getTipText() {
@@ -171,7 +171,7 @@ public final class ReserveMessage extends GeneratedMessageBase
             return tipText;
         }
         // The field may still hold raw bytes; decode them once and cache the text.
-        return this.tipText = ((ByteData)(Object)tipText).toStringUtf8();
+        return this.tipText = ((ByteString)(Object)tipText).toStringUtf8();
     }
 
     @Override
@@ -188,17 +188,17 @@ public final class ReserveMessage extends GeneratedMessageBase
     @Override
     public final void writeTo(final OutputEncoder outputEncoder) {
         // Fields go out in field-number order, followed by unknown fields.
-        if (!GeneratedBase.isStringEmpty(this.id)) {
-            GeneratedBase.writeString(outputEncoder, 1, this.id);
+        if (!GeneratedMessageParent.isStringEmpty(this.id)) {
+            GeneratedMessageParent.writeString(outputEncoder, 1, this.id);
         }
-        if (!GeneratedBase.isStringEmpty(this.title)) {
-            GeneratedBase.writeString(outputEncoder, 2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(outputEncoder, 2, this.title);
         }
         for (int index = 0; index < this.items.size(); index++) {
             outputEncoder.writeMessage(3, (DefaultInstanceType)this.items.get(index));
         }
-        if (!GeneratedBase.isStringEmpty(this.tipText)) {
-            GeneratedBase.writeString(outputEncoder, 4, this.tipText);
+        if (!GeneratedMessageParent.isStringEmpty(this.tipText)) {
+            GeneratedMessageParent.writeString(outputEncoder, 4, this.tipText);
         }
         final long timestamp = this.timestamp;
         if (timestamp != 0L) {

@@ -149,7 +149,7 @@ public final class ReserveMessageBuilder extends AbstractMessageBuilder {
                 this.itemsBuilder = null;
                 items = other.items;
                 bitField0_ &= ~4;
-                if (GeneratedMessageSupport.alwaysUseFieldBuilders) {
+                if (GeneratedMessageParent.alwaysUseFieldBuilders) {
                     if (this.itemsBuilder == null) {
                         // Bit 4 was cleared just above, so the list is passed as not mutable.
                         this.itemsBuilder = new RepeatedFieldBuilder(items, (bitField0_ & 4) == 0 ? false : isMutable, getParentForChildren(), this.isClean);

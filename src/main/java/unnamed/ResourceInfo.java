@@ -97,20 +97,20 @@ public final class ResourceInfo extends GeneratedMessageBase {
    public final void writeTo(CodedOutputStream output) {
       // Fields are written in ascending field number, with unknown fields last. The skip
       // conditions must stay identical to those in getSerializedSize.
-      if (!GeneratedBase.isStringEmpty(this.title)) {
-         GeneratedBase.writeString(output, 1, this.title);
+      if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+         GeneratedMessageParent.writeString(output, 1, this.title);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.author)) {
-         GeneratedBase.writeString(output, 2, this.author);
+      if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+         GeneratedMessageParent.writeString(output, 2, this.author);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.publisher)) {
-         GeneratedBase.writeString(output, 3, this.publisher);
+      if (!GeneratedMessageParent.isStringEmpty(this.publisher)) {
+         GeneratedMessageParent.writeString(output, 3, this.publisher);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.language)) {
-         GeneratedBase.writeString(output, 4, this.language);
+      if (!GeneratedMessageParent.isStringEmpty(this.language)) {
+         GeneratedMessageParent.writeString(output, 4, this.language);
       }
 
       long timestampVal = this.timestamp;
@@ -129,20 +129,20 @@ public final class ResourceInfo extends GeneratedMessageBase {
          return size;
       } else {
          int total = 0;
-         if (!GeneratedBase.isStringEmpty(this.title)) {
-            total += GeneratedBase.computeStringSize(1, this.title);
+         if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            total += GeneratedMessageParent.computeStringSize(1, this.title);
          }
 
-         if (!GeneratedBase.isStringEmpty(this.author)) {
-            total += GeneratedBase.computeStringSize(2, this.author);
+         if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+            total += GeneratedMessageParent.computeStringSize(2, this.author);
          }
 
-         if (!GeneratedBase.isStringEmpty(this.publisher)) {
-            total += GeneratedBase.computeStringSize(3, this.publisher);
+         if (!GeneratedMessageParent.isStringEmpty(this.publisher)) {
+            total += GeneratedMessageParent.computeStringSize(3, this.publisher);
          }
 
-         if (!GeneratedBase.isStringEmpty(this.language)) {
-            total += GeneratedBase.computeStringSize(4, this.language);
+         if (!GeneratedMessageParent.isStringEmpty(this.language)) {
+            total += GeneratedMessageParent.computeStringSize(4, this.language);
          }
 
          long timestampValue = this.timestamp;

@@ -8,7 +8,7 @@ import java.io.IOException;
  * video info (1, read as data()) and the business info (3, read as meta()); the other fields are kept
  * as unknown fields.
  */
-public final class ResponseMessage extends kg3 {
+public final class ResponseMessage extends GeneratedMessageParent {
     public static final ResponseMessage DEFAULT_INSTANCE;
     public static final ResponseStreamParser PARSER;
     public byte memoizedIsInitialized;

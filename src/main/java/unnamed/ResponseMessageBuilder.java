@@ -51,7 +51,7 @@ public final class ResponseMessageBuilder extends gg3 {
     public final ResponseMessage build() {
         ResponseMessage result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Parses one ResponseMessage. The result comes from buildPartial, so required fields are not
  * checked.
  */
-public final class ResponseStreamParser extends MessageParserBase {
+public final class ResponseStreamParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(MessageInput input, ExtensionTable registry) {
       try {

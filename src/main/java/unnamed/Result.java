@@ -32,7 +32,7 @@ public final class Result extends GeneratedMessageBase {
 
     // Tells new builders to create their nested field builders up front.
     public static boolean isAlwaysUseFieldBuilders() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public final String getLabel() {

@@ -214,7 +214,7 @@ public final class ResultBuilder extends AbstractMessageBuilder {
                 this.itemsBuilder = null;
                 this.items = other.items;
                 this.bitField &= -2;
-                this.itemsBuilder = ProtoStringUtil.alwaysUseFieldBuilders ? this.getItemsBuilder() : null;
+                this.itemsBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? this.getItemsBuilder() : null;
             }
             else {
                 this.itemsBuilder.addAllMessages(other.items);
@@ -311,7 +311,7 @@ public final class ResultBuilder extends AbstractMessageBuilder {
                 this.extraItemsBuilder = noBuilder;
                 this.extraItems = other.extraItems;
                 this.bitField &= -129;
-                this.extraItemsBuilder = ProtoStringUtil.alwaysUseFieldBuilders ? this.getExtraItemsBuilder() : noBuilder;
+                this.extraItemsBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? this.getExtraItemsBuilder() : noBuilder;
             }
             else {
                 this.extraItemsBuilder.addAllMessages(other.extraItems);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ResultDefaultsParser extends ParserBase {
+public final class ResultDefaultsParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(MessageReader input, ExtensionLookup registry) throws MalformedMessageException {
         // Parses into a ResultDefaults builder. On every failure buildPartial still runs before

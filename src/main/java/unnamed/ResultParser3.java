@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ResultParser3 extends ParserBase {
+public final class ResultParser3 extends AbstractParser {
     @Override
     public final Object parsePartialFrom(MessageReader codedInputStream, ExtensionTable extensionRegistry) throws MessageParseException {
         StatsMessage2Builder builder = StatsMessage2.DEFAULT_INSTANCE.toBuilder();

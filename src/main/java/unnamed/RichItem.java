@@ -33,14 +33,14 @@ public final class RichItem extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.firstText_)) {
-            tf3.writeString(output, 1, this.firstText_);
+        if (!GeneratedMessageParent.isStringEmpty(this.firstText_)) {
+            GeneratedMessageParent.writeString(output, 1, this.firstText_);
         }
-        if (!tf3.isStringEmpty(this.secondText_)) {
-            tf3.writeString(output, 2, this.secondText_);
+        if (!GeneratedMessageParent.isStringEmpty(this.secondText_)) {
+            GeneratedMessageParent.writeString(output, 2, this.secondText_);
         }
-        if (!tf3.isStringEmpty(this.thirdText_)) {
-            tf3.writeString(output, 3, this.thirdText_);
+        if (!GeneratedMessageParent.isStringEmpty(this.thirdText_)) {
+            GeneratedMessageParent.writeString(output, 3, this.thirdText_);
         }
         if (this.firstMessage_ != null) {
             output.writeMessage(4, (MessageLiteOrBuilder) this.firstMessage_);
@@ -60,8 +60,8 @@ public final class RichItem extends GeneratedMessageBase {
         if (this.thirdMessage_ != null) {
             output.writeMessage(9, (MessageLiteOrBuilder) this.thirdMessage_);
         }
-        if (!tf3.isStringEmpty(this.lastText_)) {
-            tf3.writeString(output, 10, this.lastText_);
+        if (!GeneratedMessageParent.isStringEmpty(this.lastText_)) {
+            GeneratedMessageParent.writeString(output, 10, this.lastText_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -69,14 +69,14 @@ public final class RichItem extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.firstText_)) {
-            size += tf3.computeStringSize(1, this.firstText_);
+        if (!GeneratedMessageParent.isStringEmpty(this.firstText_)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.firstText_);
         }
-        if (!tf3.isStringEmpty(this.secondText_)) {
-            size += tf3.computeStringSize(2, this.secondText_);
+        if (!GeneratedMessageParent.isStringEmpty(this.secondText_)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.secondText_);
         }
-        if (!tf3.isStringEmpty(this.thirdText_)) {
-            size += tf3.computeStringSize(3, this.thirdText_);
+        if (!GeneratedMessageParent.isStringEmpty(this.thirdText_)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.thirdText_);
         }
         if (this.firstMessage_ != null) {
             size += CodedOutputStream.computeMessageSize(4, (MessageLiteOrBuilder) this.firstMessage_);
@@ -96,8 +96,8 @@ public final class RichItem extends GeneratedMessageBase {
         if (this.thirdMessage_ != null) {
             size += CodedOutputStream.computeMessageSize(9, (MessageLiteOrBuilder) this.thirdMessage_);
         }
-        if (!tf3.isStringEmpty(this.lastText_)) {
-            size += tf3.computeStringSize(10, this.lastText_);
+        if (!GeneratedMessageParent.isStringEmpty(this.lastText_)) {
+            size += GeneratedMessageParent.computeStringSize(10, this.lastText_);
         }
         return size + getUnknownFields().getSerializedSize();
     }

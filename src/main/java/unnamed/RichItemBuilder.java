@@ -362,7 +362,7 @@ extends AbstractMessageBuilder {
                 this.firstItemsBuilder = null;
                 this.firstItems = richItem.firstItems_;
                 this.bitField0 &= 0xFFFFFFDF;
-                this.firstItemsBuilder = ProtoStringUtil.alwaysUseFieldBuilders ? this.getFirstItemsFieldBuilder() : null;
+                this.firstItemsBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? this.getFirstItemsFieldBuilder() : null;
             } else {
                 repeatedFieldBuilder.addAll(richItem.firstItems_);
             }
@@ -391,7 +391,7 @@ extends AbstractMessageBuilder {
                 this.secondItemsBuilder = null;
                 this.secondItems = richItem.secondItems_;
                 this.bitField0 &= 0xFFFFFFBF;
-                this.secondItemsBuilder = ProtoStringUtil.alwaysUseFieldBuilders ? this.getSecondItemsFieldBuilder() : null;
+                this.secondItemsBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? this.getSecondItemsFieldBuilder() : null;
             } else {
                 repeatedFieldBuilder.addAll(richItem.secondItems_);
             }

@@ -8,7 +8,7 @@ import java.util.List;
  * The message RoleInfoMessageBuilder builds (ProtoDescriptors' RoleInfo descriptor): count (1), label (2), detail (3) and a
  * repeated Item (4). Nothing reads it.
  */
-public final class RoleInfoMessage extends kg3 {
+public final class RoleInfoMessage extends GeneratedMessageParent {
     public static final RoleInfoMessage DEFAULT_INSTANCE = new RoleInfoMessage();
     public static final RoleInfoMessageParser PARSER = new RoleInfoMessageParser();
     public long count;
@@ -37,11 +37,11 @@ public final class RoleInfoMessage extends kg3 {
         if (this.count != 0) {
             output.writeInt64(1, this.count);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            tf3.writeString(output, 2, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(output, 2, this.label);
         }
-        if (!tf3.isStringEmpty(this.detail)) {
-            tf3.writeString(output, 3, this.detail);
+        if (!GeneratedMessageParent.isStringEmpty(this.detail)) {
+            GeneratedMessageParent.writeString(output, 3, this.detail);
         }
         for (Object value : this.items) {
             output.writeMessage(4, (MessageLiteOrBuilder) value);
@@ -55,11 +55,11 @@ public final class RoleInfoMessage extends kg3 {
         if (this.count != 0) {
             size += CodedOutputStream.computeInt64Size(1, this.count);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            size += tf3.computeStringSize(2, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.label);
         }
-        if (!tf3.isStringEmpty(this.detail)) {
-            size += tf3.computeStringSize(3, this.detail);
+        if (!GeneratedMessageParent.isStringEmpty(this.detail)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.detail);
         }
         for (Object value : this.items) {
             size += CodedOutputStream.computeMessageSize(4, (MessageLiteOrBuilder) value);

@@ -14,7 +14,7 @@ public final class RoleInfoMessageBuilder extends gg3 {
   public String label;
   public String detail;
   public List items;
-  public dv7 itemsBuilder;
+  public RepeatedFieldBuilder itemsBuilder;
 
   public RoleInfoMessageBuilder() {
     super(null);
@@ -38,12 +38,12 @@ public final class RoleInfoMessageBuilder extends gg3 {
   }
 
   @Override
-  public final bf3 v_2() {
+  public final AbstractBuilder v_2() {
     return (RoleInfoMessageBuilder) P();
   }
 
   @Override
-  public final bf3 B(x5a unknownFields) {
+  public final AbstractBuilder B(x5a unknownFields) {
     S(unknownFields);
     return this;
   }
@@ -54,7 +54,7 @@ public final class RoleInfoMessageBuilder extends gg3 {
   }
 
   @Override
-  public final bf3 G_2(x5a unknownFields) {
+  public final AbstractBuilder G_2(x5a unknownFields) {
     this.r = unknownFields;
     E();
     return this;
@@ -68,13 +68,13 @@ public final class RoleInfoMessageBuilder extends gg3 {
   }
 
   @Override
-  public final bf3 F_2(w62 field, Object value) {
+  public final AbstractBuilder F_2(w62 field, Object value) {
     T(field, value);
     return this;
   }
 
   @Override
-  public final cf3 M_2(w62 field, Object value) {
+  public final AbstractBuilder M_2(w62 field, Object value) {
     T(field, value);
     return this;
   }
@@ -86,7 +86,7 @@ public final class RoleInfoMessageBuilder extends gg3 {
   }
 
   @Override
-  public final cf3 H_2(w62 field, Object value) {
+  public final AbstractBuilder H_2(w62 field, Object value) {
     O(field, value);
     return this;
   }
@@ -98,13 +98,13 @@ public final class RoleInfoMessageBuilder extends gg3 {
   }
 
   @Override
-  public final bf3 u_2(w62 field, Object value) {
+  public final AbstractBuilder u_2(w62 field, Object value) {
     O(field, value);
     return this;
   }
 
   @Override
-  public final z1 g_2(f11 input, k03 extensionRegistry) {
+  public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
     mergeFrom(input, extensionRegistry);
     return this;
   }
@@ -121,7 +121,7 @@ public final class RoleInfoMessageBuilder extends gg3 {
   }
 
   @Override
-  public final z1 h_2(xj5 other) {
+  public final AbstractBuilder h_2(xj5 other) {
     if (other instanceof RoleInfoMessage) {
       mergeFrom((RoleInfoMessage) other);
       return this;
@@ -141,7 +141,7 @@ public final class RoleInfoMessageBuilder extends gg3 {
   }
 
   @Override
-  public final qf3 y() {
+  public final FieldAccessorTable2 y() {
     ig3 accessorTable = ProtoDescriptors.RoleInfoAccessors;
     accessorTable.d(RoleInfoMessage.class, RoleInfoMessageBuilder.class);
     return accessorTable;
@@ -171,7 +171,7 @@ public final class RoleInfoMessageBuilder extends gg3 {
   public final xj5 build() {
     RoleInfoMessage result = c();
     if (!result.isInitialized()) {
-      throw z1.q(result);
+      throw AbstractBuilder.q(result);
     } else {
       return result;
     }
@@ -256,12 +256,12 @@ public final class RoleInfoMessageBuilder extends gg3 {
           this.itemsBuilder = null;
           this.items = other.items;
           this.presenceBits &= ~0x00000008;
-          dv7 newItemsBuilder = null;
-          // Under alwaysUseFieldBuilders a new dv7 wraps the adopted list and items becomes null.
+          RepeatedFieldBuilder newItemsBuilder = null;
+          // Under alwaysUseFieldBuilders a new RepeatedFieldBuilder wraps the adopted list and items becomes null.
           // Otherwise itemsBuilder stays null and items holds the list.
-          if (tf3.alwaysUseFieldBuilders) {
+          if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             if (this.itemsBuilder == null) {
-              this.itemsBuilder = new dv7(this.items, (this.presenceBits & 0x00000008) != 0, Q(), q);
+              this.itemsBuilder = new RepeatedFieldBuilder(this.items, (this.presenceBits & 0x00000008) != 0, Q(), q);
               this.items = null;
             }
             newItemsBuilder = this.itemsBuilder;

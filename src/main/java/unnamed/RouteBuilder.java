@@ -65,13 +65,13 @@ public final class RouteBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final BuilderSupport addField(FieldDefinition field, Object value) {
+   public final AbstractProtoBuilder addField(FieldDefinition field, Object value) {
       addFieldValue(field, value);
       return this;
    }
 
    @Override
-   public final BuilderSupport putField(FieldDefinition field, Object value) {
+   public final AbstractProtoBuilder putField(FieldDefinition field, Object value) {
       setFieldValue(field, value);
       return this;
    }
@@ -477,7 +477,7 @@ public final class RouteBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final LiteMessage getDefaultInstanceForType() {
+   public final AbstractMessageLite getDefaultInstanceForType() {
       return GoodsItem.defaultInstance;
    }
 

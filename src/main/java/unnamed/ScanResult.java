@@ -26,17 +26,17 @@ public final class ScanResult extends GeneratedMessageBase {
         if (this.timestamp != 0) {
             output.writeInt64(1, this.timestamp);
         }
-        if (!tf3.isStringEmpty(this.name)) {
-            tf3.writeString(output, 2, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 2, this.name);
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            tf3.writeString(output, 3, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(output, 3, this.title);
         }
-        if (!tf3.isStringEmpty(this.summary)) {
-            tf3.writeString(output, 4, this.summary);
+        if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+            GeneratedMessageParent.writeString(output, 4, this.summary);
         }
-        if (!tf3.isStringEmpty(this.detail)) {
-            tf3.writeString(output, 5, this.detail);
+        if (!GeneratedMessageParent.isStringEmpty(this.detail)) {
+            GeneratedMessageParent.writeString(output, 5, this.detail);
         }
         getUnknownFields().writeTo(output);
     }
@@ -47,17 +47,17 @@ public final class ScanResult extends GeneratedMessageBase {
         if (this.timestamp != 0) {
             size += CodedOutputStream.computeInt64Size(1, this.timestamp);
         }
-        if (!tf3.isStringEmpty(this.name)) {
-            size += tf3.computeStringSize(2, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.name);
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            size += tf3.computeStringSize(3, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.title);
         }
-        if (!tf3.isStringEmpty(this.summary)) {
-            size += tf3.computeStringSize(4, this.summary);
+        if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.summary);
         }
-        if (!tf3.isStringEmpty(this.detail)) {
-            size += tf3.computeStringSize(5, this.detail);
+        if (!GeneratedMessageParent.isStringEmpty(this.detail)) {
+            size += GeneratedMessageParent.computeStringSize(5, this.detail);
         }
         return size + getUnknownFields().getSerializedSize();
     }

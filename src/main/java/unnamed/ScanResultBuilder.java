@@ -154,7 +154,7 @@ public final class ScanResultBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessage getDefaultInstanceForType() {
+    public final AbstractMessageLite getDefaultInstanceForType() {
         return ScanResult.DEFAULT_INSTANCE;
     }
 
@@ -171,7 +171,7 @@ public final class ScanResultBuilder extends AbstractMessageBuilder {
         }
         // The builder's isInitialized is always true; only the message's own check can make this
         // throw.
-        throw BaseMessageBuilder.newUninitializedMessageException(scanResult);
+        throw AbstractBuilder.newUninitializedMessageException(scanResult);
     }
 
     @Override
@@ -284,7 +284,7 @@ public final class ScanResultBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseMessageBuilder mergeFromMessage(MessageLite2 message) {
+    public final AbstractBuilder mergeFromMessage(MessageLite2 message) {
         if (message instanceof ScanResult) {
             mergeFrom((ScanResult) message);
             return this;
@@ -294,7 +294,7 @@ public final class ScanResultBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseMessageBuilder mergeFromStreamTyped(MessageInput input, ExtensionTable registry) {
+    public final AbstractBuilder mergeFromStreamTyped(MessageInput input, ExtensionTable registry) {
         mergeFromStream(input, registry);
         return this;
     }

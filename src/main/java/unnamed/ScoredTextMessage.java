@@ -7,7 +7,7 @@ import java.util.List;
  * Protocol-buffer style message with text as field 1, score as field 2 and the repeated options as
  * field 3. Unknown fields are carried along for equality, size, hashing and writing.
  */
-public final class ScoredTextMessage extends kg3 {
+public final class ScoredTextMessage extends GeneratedMessageParent {
    public volatile String text;
    public List options;
    public float score;
@@ -40,7 +40,7 @@ public final class ScoredTextMessage extends kg3 {
    public ScoredTextMessage() {
    }
 
-   public ScoredTextMessage(cf3 builder) {
+   public ScoredTextMessage(AbstractBuilder builder) {
       super(builder);
    }
 
@@ -50,7 +50,7 @@ public final class ScoredTextMessage extends kg3 {
    }
 
    @Override
-   public final qf3 internalGetFieldAccessorTable() {
+   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       ig3 table = StringBiListExtendedMessageProto.fieldAccessorTable;
       table.d(ScoredTextMessage.class, ScoredTextMessageBuilder.class);
       return table;
@@ -95,8 +95,8 @@ public final class ScoredTextMessage extends kg3 {
          int total = 0;
          // Empty text is skipped here and in writeTo. Both checks must stay the same or the size
          // will not match the bytes written.
-         if (!tf3.isStringEmpty(this.text)) {
-            total = tf3.computeStringSize(1, this.text);
+         if (!GeneratedMessageParent.isStringEmpty(this.text)) {
+            total = GeneratedMessageParent.computeStringSize(1, this.text);
          }
 
          // Raw bits are used, so only +0.0 is skipped. -0.0 has raw bits 0x80000000 and is still
@@ -156,8 +156,8 @@ public final class ScoredTextMessage extends kg3 {
 
    @Override
    public final void writeTo(CodedOutputStream output) {
-      if (!tf3.isStringEmpty(this.text)) {
-         tf3.writeString(output, 1, this.text);
+      if (!GeneratedMessageParent.isStringEmpty(this.text)) {
+         GeneratedMessageParent.writeString(output, 1, this.text);
       }
 
       if (Float.floatToRawIntBits(this.score) != 0) {

@@ -36,7 +36,7 @@ public final class ScoredTextMessageBuilder extends gg3 {
 
     public final ScoredTextMessageBuilder mergeFrom(ScoredTextMessage other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.text)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.text)) {
             this.text = other.text;
         }
         if (Float.floatToRawIntBits(other.score) != 0) {

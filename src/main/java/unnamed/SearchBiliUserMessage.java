@@ -5,7 +5,7 @@ package unnamed;
  * are non-empty, true or non-zero. Field 6 (bytes) instead tracks presence with bit 1 of
  * bitField0.
  */
-public final class SearchBiliUserMessage extends kg3 {
+public final class SearchBiliUserMessage extends GeneratedMessageParent {
     public static final SearchBiliUserMessage DEFAULT_INSTANCE;
     public static final SearchBiliUserMessageParser PARSER;
     public boolean isLive;
@@ -26,7 +26,7 @@ public final class SearchBiliUserMessage extends kg3 {
     public boolean isUpuser;
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = ConstantTable.profileMessageFieldAccessorTable;
         table.d(SearchBiliUserMessage.class, SearchBiliUserMessageBuilder.class); // 将字段访问器表与消息类及其构建器绑定
         return table; // 返回字段访问器表
@@ -43,7 +43,7 @@ public final class SearchBiliUserMessage extends kg3 {
             return (String) ref;
         } else {
             // The converted text is stored back, so later calls take the plain String branch.
-            return type = ((qj0) ref).t();
+            return type = ((ByteString) ref).t();
         }
     }
 
@@ -55,7 +55,7 @@ public final class SearchBiliUserMessage extends kg3 {
         if (StringUtil2.isString(ref)) {
             return (String) ref;
         } else {
-            return mid = ((qj0) ref).t();
+            return mid = ((ByteString) ref).t();
         }
     }
 
@@ -67,7 +67,7 @@ public final class SearchBiliUserMessage extends kg3 {
         if (StringUtil2.isString(ref)) {
             return (String) ref;
         } else {
-            return uname = ((qj0) ref).t();
+            return uname = ((ByteString) ref).t();
         }
     }
 
@@ -79,7 +79,7 @@ public final class SearchBiliUserMessage extends kg3 {
         if (StringUtil2.isString(ref)) {
             return (String) ref;
         } else {
-            return usign = ((qj0) ref).t();
+            return usign = ((ByteString) ref).t();
         }
     }
 
@@ -91,7 +91,7 @@ public final class SearchBiliUserMessage extends kg3 {
         if (StringUtil2.isString(ref)) {
             return (String) ref;
         } else {
-            return upic = ((qj0) ref).t();
+            return upic = ((ByteString) ref).t();
         }
     }
 
@@ -112,7 +112,7 @@ public final class SearchBiliUserMessage extends kg3 {
         if (StringUtil2.isString(ref)) {
             return (String) ref;
         } else {
-            return level = ((qj0) ref).t();
+            return level = ((ByteString) ref).t();
         }
     }
 
@@ -132,28 +132,28 @@ public final class SearchBiliUserMessage extends kg3 {
     public final void writeTo(l11 output) {
         // Default values are skipped and fields go out in ascending number order. Unknown fields
         // are written last so they survive a parse and write round trip.
-        if (!tf3.isStringEmpty(type)) {
-            tf3.writeString(output, 1, type);
+        if (!GeneratedMessageParent.isStringEmpty(type)) {
+            GeneratedMessageParent.writeString(output, 1, type);
         }
-        if (!tf3.isStringEmpty(mid)) {
-            tf3.writeString(output, 2, mid);
+        if (!GeneratedMessageParent.isStringEmpty(mid)) {
+            GeneratedMessageParent.writeString(output, 2, mid);
         }
-        if (!tf3.isStringEmpty(uname)) {
-            tf3.writeString(output, 3, uname);
+        if (!GeneratedMessageParent.isStringEmpty(uname)) {
+            GeneratedMessageParent.writeString(output, 3, uname);
         }
-        if (!tf3.isStringEmpty(usign)) {
-            tf3.writeString(output, 4, usign);
+        if (!GeneratedMessageParent.isStringEmpty(usign)) {
+            GeneratedMessageParent.writeString(output, 4, usign);
         }
-        if (!tf3.isStringEmpty(upic)) {
-            tf3.writeString(output, 5, upic);
+        if (!GeneratedMessageParent.isStringEmpty(upic)) {
+            GeneratedMessageParent.writeString(output, 5, upic);
         }
         // Field 6 is written by its presence bit, not by content, so a SubItem explicitly set to
         // its default is still written.
         if ((bitField0 & 1) != 0) {
             output.G(6, getBytes());
         }
-        if (!tf3.isStringEmpty(level)) {
-            tf3.writeString(output, 7, level);
+        if (!GeneratedMessageParent.isStringEmpty(level)) {
+            GeneratedMessageParent.writeString(output, 7, level);
         }
         boolean bool = isUpuser;
         if (bool) {
@@ -196,27 +196,27 @@ public final class SearchBiliUserMessage extends kg3 {
         int size = 0;
         // Every condition here must match the one in writeTo, or the computed size will not equal
         // the bytes written.
-        if (!tf3.isStringEmpty(type)) {
+        if (!GeneratedMessageParent.isStringEmpty(type)) {
             // Plain assignment works the same as += here because size is still 0.
-            size = tf3.computeStringSize(1, type);
+            size = GeneratedMessageParent.computeStringSize(1, type);
         }
-        if (!tf3.isStringEmpty(mid)) {
-            size += tf3.computeStringSize(2, mid);
+        if (!GeneratedMessageParent.isStringEmpty(mid)) {
+            size += GeneratedMessageParent.computeStringSize(2, mid);
         }
-        if (!tf3.isStringEmpty(uname)) {
-            size += tf3.computeStringSize(3, uname);
+        if (!GeneratedMessageParent.isStringEmpty(uname)) {
+            size += GeneratedMessageParent.computeStringSize(3, uname);
         }
-        if (!tf3.isStringEmpty(usign)) {
-            size += tf3.computeStringSize(4, usign);
+        if (!GeneratedMessageParent.isStringEmpty(usign)) {
+            size += GeneratedMessageParent.computeStringSize(4, usign);
         }
-        if (!tf3.isStringEmpty(upic)) {
-            size += tf3.computeStringSize(5, upic);
+        if (!GeneratedMessageParent.isStringEmpty(upic)) {
+            size += GeneratedMessageParent.computeStringSize(5, upic);
         }
         if ((bitField0 & 1) != 0) {
             size += l11.j(6, getBytes());
         }
-        if (!tf3.isStringEmpty(level)) {
-            size += tf3.computeStringSize(7, level);
+        if (!GeneratedMessageParent.isStringEmpty(level)) {
+            size += GeneratedMessageParent.computeStringSize(7, level);
         }
         if (isUpuser) {
             size += l11.b(8);
@@ -318,7 +318,7 @@ public final class SearchBiliUserMessage extends kg3 {
         }
         // Each step multiplies by 37, adds the next field number and multiplies by 53, so the same
         // values in different fields hash differently.
-        int hash = HashUtil2.combineHashObjectFields(ConstantTable.profileMessageDescriptor, 779, 37, 1, 53);
+        int hash = StringUtil2.combineHashObjectFields(ConstantTable.profileMessageDescriptor, 779, 37, 1, 53);
         hash = ((this.getType().hashCode() + hash) * 37 + 2) * 53;
         hash = ((this.getMid().hashCode() + hash) * 37 + 3) * 53;
         hash = ((this.getUname().hashCode() + hash) * 37 + 4) * 53;
@@ -333,11 +333,11 @@ public final class SearchBiliUserMessage extends kg3 {
         hash = ((HashUtil.combineHash(hash, 37, 7, 53) + this.getLevel().hashCode()) * 37 + 8) * 53;
         hash = StringUtil2.combineHashWithBoolean(isUpuser, hash, 37, 9, 53);
         hash = StringUtil2.combineHashWithBoolean(isLive, hash, 37, 10, 53);
-        hash = HashUtil2.combineHashWithLong(hash, 37, 11, 53, this.res); // combineHashWithLong方法用于将一个long类型的字段与当前的哈希值组合
-        hash = HashUtil2.combineHashWithLong(hash, 37, 12, 53, this.officialVerify); // 同上
-        hash = HashUtil2.combineHashWithLong(hash, 37, 13, 53, this.fans); // 同上
-        hash = HashUtil2.combineHashWithLong(hash, 37, 14, 53, this.videos); // 同上
-        hash = HashUtil2.combineFinalHashWithLong(hash, 29, this.roomId);
+        hash = StringUtil2.combineHashWithLong(hash, 37, 11, 53, this.res); // combineHashWithLong方法用于将一个long类型的字段与当前的哈希值组合
+        hash = StringUtil2.combineHashWithLong(hash, 37, 12, 53, this.officialVerify); // 同上
+        hash = StringUtil2.combineHashWithLong(hash, 37, 13, 53, this.fans); // 同上
+        hash = StringUtil2.combineHashWithLong(hash, 37, 14, 53, this.videos); // 同上
+        hash = StringUtil2.combineFinalHashWithLong(hash, 29, this.roomId);
         // 计算未知字段的哈希码，并与当前哈希值组合
         return this.memoizedHashCode = this.getUnknownFields().hashCode() + hash;
     }
@@ -375,7 +375,7 @@ public final class SearchBiliUserMessage extends kg3 {
         builder.usign = "";
         builder.upic = "";
         builder.level = "";
-        if (tf3.alwaysUseFieldBuilders) builder.maybeForceBuilderInitialization();
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) builder.maybeForceBuilderInitialization();
         return builder;
     }
 
@@ -384,7 +384,7 @@ public final class SearchBiliUserMessage extends kg3 {
         return PARSER;
     }
 
-    public SearchBiliUserMessage(cf3 builder) {
+    public SearchBiliUserMessage(AbstractBuilder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }

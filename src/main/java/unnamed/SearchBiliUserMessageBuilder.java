@@ -60,25 +60,25 @@ public final class SearchBiliUserMessageBuilder extends gg3 {
 
     public final SearchBiliUserMessageBuilder mergeFrom(SearchBiliUserMessage other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.type)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.type)) {
             this.type = other.type;
         }
-        if (!tf3.isStringEmpty(other.mid)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.mid)) {
             this.mid = other.mid;
         }
-        if (!tf3.isStringEmpty(other.uname)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.uname)) {
             this.uname = other.uname;
         }
-        if (!tf3.isStringEmpty(other.usign)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.usign)) {
             this.usign = other.usign;
         }
-        if (!tf3.isStringEmpty(other.upic)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.upic)) {
             this.upic = other.upic;
         }
         if (other.bytes != null) {
             this.bytes = other.bytes;
         }
-        if (!tf3.isStringEmpty(other.level)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.level)) {
             this.level = other.level;
         }
         if (other.isUpuser) {

@@ -11,7 +11,7 @@ public final class SearchCostMessage extends GeneratedMessageBase {
     public Address extension_;
     public long countD;
     /**
-     * The volatile string fields may hold a ByteString2 until a getter replaces it with the
+     * The volatile string fields may hold a ByteString until a getter replaces it with the
      * decoded String. Volatile makes that replacement visible to other threads.
      */
     public volatile String nonaryName;
@@ -61,7 +61,7 @@ public final class SearchCostMessage extends GeneratedMessageBase {
     }
 
     public static boolean useFieldBuilders() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -109,38 +109,38 @@ public final class SearchCostMessage extends GeneratedMessageBase {
         int computeStringSize;
         // Empty strings, zero longs and false are not written. With every field at its default,
         // the size is only that of the unknown fields. These skip rules must match writeTo.
-        if (!GeneratedBase.isStringEmpty(this.primaryName)) {
-            computeStringSize = GeneratedBase.computeStringSize(1, this.primaryName);
+        if (!GeneratedMessageParent.isStringEmpty(this.primaryName)) {
+            computeStringSize = GeneratedMessageParent.computeStringSize(1, this.primaryName);
         } else {
             computeStringSize = 0;
         }
-        if (!GeneratedBase.isStringEmpty(this.secondaryName)) {
-            computeStringSize += GeneratedBase.computeStringSize(2, this.secondaryName);
+        if (!GeneratedMessageParent.isStringEmpty(this.secondaryName)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(2, this.secondaryName);
         }
-        if (!GeneratedBase.isStringEmpty(this.tertiaryName)) {
-            computeStringSize += GeneratedBase.computeStringSize(3, this.tertiaryName);
+        if (!GeneratedMessageParent.isStringEmpty(this.tertiaryName)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(3, this.tertiaryName);
         }
-        if (!GeneratedBase.isStringEmpty(this.quaternaryName)) {
-            computeStringSize += GeneratedBase.computeStringSize(4, this.quaternaryName);
+        if (!GeneratedMessageParent.isStringEmpty(this.quaternaryName)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(4, this.quaternaryName);
         }
-        if (!GeneratedBase.isStringEmpty(this.quinaryName)) {
-            computeStringSize += GeneratedBase.computeStringSize(5, this.quinaryName);
+        if (!GeneratedMessageParent.isStringEmpty(this.quinaryName)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(5, this.quinaryName);
         }
-        if (!GeneratedBase.isStringEmpty(this.senaryName)) {
-            computeStringSize += GeneratedBase.computeStringSize(6, this.senaryName);
+        if (!GeneratedMessageParent.isStringEmpty(this.senaryName)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(6, this.senaryName);
         }
         long countA = this.countA;
         if (countA != 0L) {
             computeStringSize += CodedOutput.computeLongSize(7, countA);
         }
-        if (!GeneratedBase.isStringEmpty(this.septenaryName)) {
-            computeStringSize += GeneratedBase.computeStringSize(8, this.septenaryName);
+        if (!GeneratedMessageParent.isStringEmpty(this.septenaryName)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(8, this.septenaryName);
         }
         if (this.enabled) {
             computeStringSize += CodedOutput.computeBoolSize(9);
         }
-        if (!GeneratedBase.isStringEmpty(this.octonaryName)) {
-            computeStringSize += GeneratedBase.computeStringSize(10, this.octonaryName);
+        if (!GeneratedMessageParent.isStringEmpty(this.octonaryName)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(10, this.octonaryName);
         }
         long countB = this.countB;
         if (countB != 0L) {
@@ -158,7 +158,7 @@ public final class SearchCostMessage extends GeneratedMessageBase {
         if (countD != 0L) {
             computeStringSize += CodedOutput.computeLongSize(14, countD);
         }
-        int size = !GeneratedBase.isStringEmpty(this.nonaryName) ? computeStringSize + GeneratedBase.computeStringSize(15, this.nonaryName) : computeStringSize;
+        int size = !GeneratedMessageParent.isStringEmpty(this.nonaryName) ? computeStringSize + GeneratedMessageParent.computeStringSize(15, this.nonaryName) : computeStringSize;
         return this.memoizedSize = getUnknownFields().getSerializedSize() + size;
     }
 
@@ -217,7 +217,7 @@ public final class SearchCostMessage extends GeneratedMessageBase {
     }
 
     /**
-     * A parsed message may hold a ByteString2 here. The first call decodes it and stores the
+     * A parsed message may hold a ByteString here. The first call decodes it and stores the
      * String, and later calls return it directly. The cast passes through Object because the field
      * is declared String. Every other name getter follows this pattern.
      */
@@ -226,7 +226,7 @@ public final class SearchCostMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(secondaryName)) {
             return secondaryName;
         }
-        return this.secondaryName = ((ByteString2) (Object) secondaryName).asString();
+        return this.secondaryName = ((ByteString) (Object) secondaryName).asString();
     }
 
     @Override
@@ -253,7 +253,7 @@ public final class SearchCostMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(quaternaryName)) {
             return quaternaryName;
         }
-        return this.quaternaryName = ((ByteString2) (Object) quaternaryName).asString();
+        return this.quaternaryName = ((ByteString) (Object) quaternaryName).asString();
     }
 
     public final String getQuinaryName() {
@@ -261,7 +261,7 @@ public final class SearchCostMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(quinaryName)) {
             return quinaryName;
         }
-        return this.quinaryName = ((ByteString2) (Object) quinaryName).asString();
+        return this.quinaryName = ((ByteString) (Object) quinaryName).asString();
     }
 
     public final String getSenaryName() {
@@ -269,7 +269,7 @@ public final class SearchCostMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(senaryName)) {
             return senaryName;
         }
-        return this.senaryName = ((ByteString2) (Object) senaryName).asString();
+        return this.senaryName = ((ByteString) (Object) senaryName).asString();
     }
 
     public final Address getExtension() {
@@ -283,7 +283,7 @@ public final class SearchCostMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(septenaryName)) {
             return septenaryName;
         }
-        return this.septenaryName = ((ByteString2) (Object) septenaryName).asString();
+        return this.septenaryName = ((ByteString) (Object) septenaryName).asString();
     }
 
     public final String getNonaryName() {
@@ -291,7 +291,7 @@ public final class SearchCostMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(nonaryName)) {
             return nonaryName;
         }
-        return this.nonaryName = ((ByteString2) (Object) nonaryName).asString();
+        return this.nonaryName = ((ByteString) (Object) nonaryName).asString();
     }
 
     public final String getOctonaryName() {
@@ -299,7 +299,7 @@ public final class SearchCostMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(octonaryName)) {
             return octonaryName;
         }
-        return this.octonaryName = ((ByteString2) (Object) octonaryName).asString();
+        return this.octonaryName = ((ByteString) (Object) octonaryName).asString();
     }
 
     /**
@@ -308,37 +308,37 @@ public final class SearchCostMessage extends GeneratedMessageBase {
      */
     @Override
     public final void writeTo(CodedOutput output) {
-        if (!GeneratedBase.isStringEmpty(this.primaryName)) {
-            GeneratedBase.writeString(output, 1, this.primaryName);
+        if (!GeneratedMessageParent.isStringEmpty(this.primaryName)) {
+            GeneratedMessageParent.writeString(output, 1, this.primaryName);
         }
-        if (!GeneratedBase.isStringEmpty(this.secondaryName)) {
-            GeneratedBase.writeString(output, 2, this.secondaryName);
+        if (!GeneratedMessageParent.isStringEmpty(this.secondaryName)) {
+            GeneratedMessageParent.writeString(output, 2, this.secondaryName);
         }
-        if (!GeneratedBase.isStringEmpty(this.tertiaryName)) {
-            GeneratedBase.writeString(output, 3, this.tertiaryName);
+        if (!GeneratedMessageParent.isStringEmpty(this.tertiaryName)) {
+            GeneratedMessageParent.writeString(output, 3, this.tertiaryName);
         }
-        if (!GeneratedBase.isStringEmpty(this.quaternaryName)) {
-            GeneratedBase.writeString(output, 4, this.quaternaryName);
+        if (!GeneratedMessageParent.isStringEmpty(this.quaternaryName)) {
+            GeneratedMessageParent.writeString(output, 4, this.quaternaryName);
         }
-        if (!GeneratedBase.isStringEmpty(this.quinaryName)) {
-            GeneratedBase.writeString(output, 5, this.quinaryName);
+        if (!GeneratedMessageParent.isStringEmpty(this.quinaryName)) {
+            GeneratedMessageParent.writeString(output, 5, this.quinaryName);
         }
-        if (!GeneratedBase.isStringEmpty(this.senaryName)) {
-            GeneratedBase.writeString(output, 6, this.senaryName);
+        if (!GeneratedMessageParent.isStringEmpty(this.senaryName)) {
+            GeneratedMessageParent.writeString(output, 6, this.senaryName);
         }
         long countA = this.countA;
         if (countA != 0L) {
             output.writeLong(7, countA);
         }
-        if (!GeneratedBase.isStringEmpty(this.septenaryName)) {
-            GeneratedBase.writeString(output, 8, this.septenaryName);
+        if (!GeneratedMessageParent.isStringEmpty(this.septenaryName)) {
+            GeneratedMessageParent.writeString(output, 8, this.septenaryName);
         }
         boolean enabled = this.enabled;
         if (enabled) {
             output.writeBool(9, enabled);
         }
-        if (!GeneratedBase.isStringEmpty(this.octonaryName)) {
-            GeneratedBase.writeString(output, 10, this.octonaryName);
+        if (!GeneratedMessageParent.isStringEmpty(this.octonaryName)) {
+            GeneratedMessageParent.writeString(output, 10, this.octonaryName);
         }
         long countB = this.countB;
         if (countB != 0L) {
@@ -355,8 +355,8 @@ public final class SearchCostMessage extends GeneratedMessageBase {
         if (countD != 0L) {
             output.writeLong(14, countD);
         }
-        if (!GeneratedBase.isStringEmpty(this.nonaryName)) {
-            GeneratedBase.writeString(output, 15, this.nonaryName);
+        if (!GeneratedMessageParent.isStringEmpty(this.nonaryName)) {
+            GeneratedMessageParent.writeString(output, 15, this.nonaryName);
         }
         getUnknownFields().writeTo(output);
     }
@@ -366,7 +366,7 @@ public final class SearchCostMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(primaryName)) {
             return primaryName;
         }
-        return this.primaryName = ((ByteString2) (Object) primaryName).asString();
+        return this.primaryName = ((ByteString) (Object) primaryName).asString();
     }
 
     public final String getTertiaryName() {
@@ -374,7 +374,7 @@ public final class SearchCostMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(tertiaryName)) {
             return tertiaryName;
         }
-        return this.tertiaryName = ((ByteString2) (Object) tertiaryName).asString();
+        return this.tertiaryName = ((ByteString) (Object) tertiaryName).asString();
     }
 
     @Override

@@ -72,34 +72,34 @@ public final class SearchCostMessageBuilder extends gg3 {
 
     public final SearchCostMessageBuilder mergeFrom(SearchCostMessage other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.primaryName)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.primaryName)) {
             this.primaryName = other.primaryName;
         }
-        if (!tf3.isStringEmpty(other.secondaryName)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.secondaryName)) {
             this.secondaryName = other.secondaryName;
         }
-        if (!tf3.isStringEmpty(other.tertiaryName)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.tertiaryName)) {
             this.tertiaryName = other.tertiaryName;
         }
-        if (!tf3.isStringEmpty(other.quaternaryName)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.quaternaryName)) {
             this.quaternaryName = other.quaternaryName;
         }
-        if (!tf3.isStringEmpty(other.quinaryName)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.quinaryName)) {
             this.quinaryName = other.quinaryName;
         }
-        if (!tf3.isStringEmpty(other.senaryName)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.senaryName)) {
             this.senaryName = other.senaryName;
         }
         if (other.countA != 0) {
             this.countA = other.countA;
         }
-        if (!tf3.isStringEmpty(other.septenaryName)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.septenaryName)) {
             this.septenaryName = other.septenaryName;
         }
         if (other.enabled) {
             this.enabled = other.enabled;
         }
-        if (!tf3.isStringEmpty(other.octonaryName)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.octonaryName)) {
             this.octonaryName = other.octonaryName;
         }
         if (other.countB != 0) {
@@ -114,7 +114,7 @@ public final class SearchCostMessageBuilder extends gg3 {
         if (other.countD != 0) {
             this.countD = other.countD;
         }
-        if (!tf3.isStringEmpty(other.nonaryName)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.nonaryName)) {
             this.nonaryName = other.nonaryName;
         }
         mergeUnknownFields(other.getUnknownFields());

@@ -41,7 +41,7 @@ public final class SearchLiveCard extends GeneratedMessageBase {
    }
 
    public static boolean access$000() {
-      return ProtoStringUtil.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    /**
@@ -53,7 +53,7 @@ public final class SearchLiveCard extends GeneratedMessageBase {
       if (Outlines.isString(value)) {
          return value;
       } else {
-         ByteStringWrapper bytes = (ByteStringWrapper)(Object)value;
+         ByteString bytes = (ByteString)(Object)value;
          String decoded = bytes.toStringUtf8();
          this.name = decoded;
          return decoded;
@@ -65,7 +65,7 @@ public final class SearchLiveCard extends GeneratedMessageBase {
       if (Outlines.isString(value)) {
          return value;
       } else {
-         ByteStringWrapper bytes = (ByteStringWrapper)(Object)value;
+         ByteString bytes = (ByteString)(Object)value;
          String decoded = bytes.toStringUtf8();
          this.title = decoded;
          return decoded;
@@ -77,7 +77,7 @@ public final class SearchLiveCard extends GeneratedMessageBase {
       if (Outlines.isString(value)) {
          return value;
       } else {
-         ByteStringWrapper bytes = (ByteStringWrapper)(Object)value;
+         ByteString bytes = (ByteString)(Object)value;
          String decoded = bytes.toStringUtf8();
          this.format = decoded;
          return decoded;
@@ -89,7 +89,7 @@ public final class SearchLiveCard extends GeneratedMessageBase {
       if (Outlines.isString(value)) {
          return value;
       } else {
-         ByteStringWrapper bytes = (ByteStringWrapper)(Object)value;
+         ByteString bytes = (ByteString)(Object)value;
          String decoded = bytes.toStringUtf8();
          this.label = decoded;
          return decoded;
@@ -101,7 +101,7 @@ public final class SearchLiveCard extends GeneratedMessageBase {
       if (Outlines.isString(value)) {
          return value;
       } else {
-         ByteStringWrapper bytes = (ByteStringWrapper)(Object)value;
+         ByteString bytes = (ByteString)(Object)value;
          String decoded = bytes.toStringUtf8();
          this.type = decoded;
          return decoded;
@@ -113,7 +113,7 @@ public final class SearchLiveCard extends GeneratedMessageBase {
       if (Outlines.isString(value)) {
          return value;
       } else {
-         ByteStringWrapper bytes = (ByteStringWrapper)(Object)value;
+         ByteString bytes = (ByteString)(Object)value;
          String decoded = bytes.toStringUtf8();
          this.tag = decoded;
          return decoded;
@@ -125,7 +125,7 @@ public final class SearchLiveCard extends GeneratedMessageBase {
       if (Outlines.isString(value)) {
          return value;
       } else {
-         ByteStringWrapper bytes = (ByteStringWrapper)(Object)value;
+         ByteString bytes = (ByteString)(Object)value;
          String decoded = bytes.toStringUtf8();
          this.code = decoded;
          return decoded;
@@ -306,20 +306,20 @@ public final class SearchLiveCard extends GeneratedMessageBase {
 
    @Override
    public final void writeTo(CodedOutputStream output) {
-      if (!ProtoStringUtil.isStringEmpty(this.name)) {
-         ProtoStringUtil.writeString(output, 1, this.name);
+      if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+         GeneratedMessageParent.writeString(output, 1, this.name);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.title)) {
-         ProtoStringUtil.writeString(output, 2, this.title);
+      if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+         GeneratedMessageParent.writeString(output, 2, this.title);
       }
 
       if ((this.bitField0 & 1) != 0) {
          output.writeMessage(3, this.getExtra());
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.format)) {
-         ProtoStringUtil.writeString(output, 4, this.format);
+      if (!GeneratedMessageParent.isStringEmpty(this.format)) {
+         GeneratedMessageParent.writeString(output, 4, this.format);
       }
 
       int count = this.count;
@@ -327,16 +327,16 @@ public final class SearchLiveCard extends GeneratedMessageBase {
          output.D(5, count);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.label)) {
-         ProtoStringUtil.writeString(output, 6, this.label);
+      if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+         GeneratedMessageParent.writeString(output, 6, this.label);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.type)) {
-         ProtoStringUtil.writeString(output, 7, this.type);
+      if (!GeneratedMessageParent.isStringEmpty(this.type)) {
+         GeneratedMessageParent.writeString(output, 7, this.type);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.tag)) {
-         ProtoStringUtil.writeString(output, 8, this.tag);
+      if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+         GeneratedMessageParent.writeString(output, 8, this.tag);
       }
 
       int level = this.level;
@@ -344,8 +344,8 @@ public final class SearchLiveCard extends GeneratedMessageBase {
          output.D(9, level);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.code)) {
-         ProtoStringUtil.writeString(output, 10, this.code);
+      if (!GeneratedMessageParent.isStringEmpty(this.code)) {
+         GeneratedMessageParent.writeString(output, 10, this.code);
       }
 
       if ((this.bitField0 & 2) != 0) {
@@ -362,22 +362,22 @@ public final class SearchLiveCard extends GeneratedMessageBase {
          return memoized;
       } else {
          int size;
-         if (!ProtoStringUtil.isStringEmpty(this.name)) {
-            size = ProtoStringUtil.computeStringSize(1, this.name);
+         if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            size = GeneratedMessageParent.computeStringSize(1, this.name);
          } else {
             size = 0;
          }
 
-         if (!ProtoStringUtil.isStringEmpty(this.title)) {
-            size += ProtoStringUtil.computeStringSize(2, this.title);
+         if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.title);
          }
 
          if ((1 & this.bitField0) != 0) {
             size += CodedOutputStream.computeMessageSize(3, this.getExtra());
          }
 
-         if (!ProtoStringUtil.isStringEmpty(this.format)) {
-            size += ProtoStringUtil.computeStringSize(4, this.format);
+         if (!GeneratedMessageParent.isStringEmpty(this.format)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.format);
          }
 
          int count = this.count;
@@ -385,16 +385,16 @@ public final class SearchLiveCard extends GeneratedMessageBase {
             size += CodedOutputStream.g(5, count);
          }
 
-         if (!ProtoStringUtil.isStringEmpty(this.label)) {
-            size += ProtoStringUtil.computeStringSize(6, this.label);
+         if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            size += GeneratedMessageParent.computeStringSize(6, this.label);
          }
 
-         if (!ProtoStringUtil.isStringEmpty(this.type)) {
-            size += ProtoStringUtil.computeStringSize(7, this.type);
+         if (!GeneratedMessageParent.isStringEmpty(this.type)) {
+            size += GeneratedMessageParent.computeStringSize(7, this.type);
          }
 
-         if (!ProtoStringUtil.isStringEmpty(this.tag)) {
-            size += ProtoStringUtil.computeStringSize(8, this.tag);
+         if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+            size += GeneratedMessageParent.computeStringSize(8, this.tag);
          }
 
          int level = this.level;
@@ -402,8 +402,8 @@ public final class SearchLiveCard extends GeneratedMessageBase {
             size += CodedOutputStream.g(9, level);
          }
 
-         if (!ProtoStringUtil.isStringEmpty(this.code)) {
-            size += ProtoStringUtil.computeStringSize(10, this.code);
+         if (!GeneratedMessageParent.isStringEmpty(this.code)) {
+            size += GeneratedMessageParent.computeStringSize(10, this.code);
          }
 
          int total = (this.bitField0 & 2) != 0 ? size + CodedOutputStream.computeMessageSize(11, this.getOptions()) : size;

@@ -59,34 +59,34 @@ public final class SearchLiveCardBuilder extends gg3 {
 
     public final SearchLiveCardBuilder mergeFrom(SearchLiveCard other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.name)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.name)) {
             this.name = other.name;
         }
-        if (!tf3.isStringEmpty(other.title)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.title)) {
             this.title = other.title;
         }
         if (other.extra != null) {
             this.extra = other.extra;
         }
-        if (!tf3.isStringEmpty(other.format)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.format)) {
             this.format = other.format;
         }
         if (other.count != 0) {
             this.count = other.count;
         }
-        if (!tf3.isStringEmpty(other.label)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.label)) {
             this.label = other.label;
         }
-        if (!tf3.isStringEmpty(other.type)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.type)) {
             this.type = other.type;
         }
-        if (!tf3.isStringEmpty(other.tag)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.tag)) {
             this.tag = other.tag;
         }
         if (other.level != 0) {
             this.level = other.level;
         }
-        if (!tf3.isStringEmpty(other.code)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.code)) {
             this.code = other.code;
         }
         if (other.options != null) {

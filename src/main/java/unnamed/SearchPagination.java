@@ -7,7 +7,7 @@ import java.io.IOException;
  * Paging of search results: the page size (1) and the cursor of the next page (2). A request
  * carries the cursor it continues from; a reply carries the next one.
  */
-public final class SearchPagination extends kg3 {
+public final class SearchPagination extends GeneratedMessageParent {
     public static final SearchPagination DEFAULT_INSTANCE;
     public static final SearchPaginationParser PARSER;
     public int pageSize;

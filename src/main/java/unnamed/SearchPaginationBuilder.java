@@ -78,7 +78,7 @@ public final class SearchPaginationBuilder extends gg3 {
     public final SearchPagination build() {
         SearchPagination result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

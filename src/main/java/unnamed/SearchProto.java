@@ -17,7 +17,7 @@ public abstract class SearchProto {
 
     // Resolves each message descriptor by index and builds its accessor table.
     static {
-        x62 fileDescriptor = x62.n(new String[]{""}, new x62[0]);
+        FileDescriptor fileDescriptor = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
         paginationDescriptor = fileDescriptor.m().get(0);
         paginationFields = new FieldAccessorTable(paginationDescriptor, new String[]{"PageSize", "Next"}, 0);
         videoCardDescriptor = fileDescriptor.m().get(2);

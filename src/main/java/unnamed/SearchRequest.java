@@ -57,7 +57,7 @@ public final class SearchRequest extends GeneratedMessageBase
 
     public static boolean access$000()
     {
-        return ProtoStringUtil.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -122,9 +122,9 @@ public final class SearchRequest extends GeneratedMessageBase
                 // Plain assignment is enough because offset is still 0 at this point.
                 offset = CodedOutputStream.computeInt32Size(1, this.limit);
             }
-            if (!ProtoStringUtil.isStringEmpty(this.query))
+            if (!GeneratedMessageParent.isStringEmpty(this.query))
             {
-                offset += ProtoStringUtil.computeStringSize(2, this.query);
+                offset += GeneratedMessageParent.computeStringSize(2, this.query);
             }
             // Enum fields are stored as numbers and are skipped when they equal the number of
             // their default constant.
@@ -173,12 +173,12 @@ public final class SearchRequest extends GeneratedMessageBase
         }
         // Each step mixes in a field number with the multipliers 37 and 53, in field order. Keep
         // it consistent with the fields equals compares.
-        int hash = HashUtil2.combineHashObjectFields(DescriptorTables.searchFilterDescriptor, 779, 37, 1, 53);
-        hash = HashUtil2.combineHash(hash, this.limit, 37, 2, 53);
+        int hash = StringUtil2.combineHashObjectFields(DescriptorTables.searchFilterDescriptor, 779, 37, 1, 53);
+        hash = StringUtil2.combineHash(hash, this.limit, 37, 2, 53);
         hash = ((this.getQuery().hashCode() + hash) * 37 + 3) * 53;
-        hash = HashUtil2.combineHash(hash, this.categorySort, 37, 4, 53);
-        hash = HashUtil2.combineHashWithLong(hash, 37, 5, 53, this.timestamp);
-        hash = HashUtil2.combineHash(hash, this.visibility, 37, 6, 53) + this.userSort;
+        hash = StringUtil2.combineHash(hash, this.categorySort, 37, 4, 53);
+        hash = StringUtil2.combineHashWithLong(hash, 37, 5, 53, this.timestamp);
+        hash = StringUtil2.combineHash(hash, this.visibility, 37, 6, 53) + this.userSort;
         if ((this.bitField & 0x1) != 0) {
             hash = HashUtil.combineFieldNumber(hash, 37, 7, 53) + this.getFilter().hashCode();
         }
@@ -229,7 +229,7 @@ public final class SearchRequest extends GeneratedMessageBase
         }
         else
         {
-            this.query = ((ByteStringWrapper) (Object) query).toStringUtf8();
+            this.query = ((ByteString) (Object) query).toStringUtf8();
         }
         return this.query;
     }
@@ -295,9 +295,9 @@ public final class SearchRequest extends GeneratedMessageBase
         {
             output.writeInt32(1, this.limit);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.query))
+        if (!GeneratedMessageParent.isStringEmpty(this.query))
         {
-            ProtoStringUtil.writeString(output, 2, this.query);
+            GeneratedMessageParent.writeString(output, 2, this.query);
         }
         if (this.categorySort != SortCategory.CATEGORY_SORT_DEFAULT.getNumber())
         {

@@ -15,9 +15,9 @@ public final class SearchRequestBuilder extends gg3 {
     public int visibility;
     public int userSort;
     public SearchPagination filter;
-    public ox filterBuilder;
+    public SingleFieldBuilder filterBuilder;
     public ExtraInfo sort;
-    public ox sortBuilder;
+    public SingleFieldBuilder sortBuilder;
 
     public SearchRequestBuilder() {
         super(null);
@@ -90,9 +90,9 @@ public final class SearchRequestBuilder extends gg3 {
         return this;
     }
 
-    public final ox getFilterFieldBuilder() {
+    public final SingleFieldBuilder getFilterFieldBuilder() {
         if (this.filterBuilder == null) {
-            this.filterBuilder = new ox(getFilter(), getParentForChildren(), this.isClean);
+            this.filterBuilder = new SingleFieldBuilder(getFilter(), getParentForChildren(), this.isClean);
             this.filter = null;
         }
         return this.filterBuilder;
@@ -138,9 +138,9 @@ public final class SearchRequestBuilder extends gg3 {
         return this;
     }
 
-    public final ox getSortFieldBuilder() {
+    public final SingleFieldBuilder getSortFieldBuilder() {
         if (this.sortBuilder == null) {
-            this.sortBuilder = new ox(getSort(), getParentForChildren(), this.isClean);
+            this.sortBuilder = new SingleFieldBuilder(getSort(), getParentForChildren(), this.isClean);
             this.sort = null;
         }
         return this.sortBuilder;
@@ -218,7 +218,7 @@ public final class SearchRequestBuilder extends gg3 {
     public final SearchRequest build() {
         SearchRequest result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SearchResultParser extends MessageParserBase
+public final class SearchResultParser extends AbstractParser
 {
     @Override
     public final Object parsePartialFrom(final InputReader inputReader, final ExtensionLookup extensionLookup) {

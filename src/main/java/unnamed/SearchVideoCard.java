@@ -7,7 +7,7 @@ import java.io.IOException;
  * A video found by a search (the search item's case 19): title (1), cover (2), author (3), desc (4), the owner mid (5, read by SearchApi as VideoInfo.mid),
  * rank (6), play count (7), score (8) and the detail with its owner (9).
  */
-public final class SearchVideoCard extends kg3 {
+public final class SearchVideoCard extends GeneratedMessageParent {
     public static final SearchVideoCard DEFAULT_INSTANCE;
     public static final SearchVideoCard defaultInstance;
     public static final SearchVideoCardParser PARSER;

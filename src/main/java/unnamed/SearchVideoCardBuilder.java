@@ -186,7 +186,7 @@ public final class SearchVideoCardBuilder extends gg3 {
     public final SearchVideoCard build() {
         SearchVideoCard result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

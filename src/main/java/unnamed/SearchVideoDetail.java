@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Detail of a video found by a search: its owner (1).
  */
-public final class SearchVideoDetail extends kg3 {
+public final class SearchVideoDetail extends GeneratedMessageParent {
     public static final SearchVideoDetail DEFAULT_INSTANCE;
     public static final SearchVideoDetailParser PARSER;
     public int bitField0;

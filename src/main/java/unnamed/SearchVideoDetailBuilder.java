@@ -63,7 +63,7 @@ public final class SearchVideoDetailBuilder extends gg3 {
     public final SearchVideoDetail build() {
         SearchVideoDetail result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Owner of a video found by a search: id (1) and name (2).
  */
-public final class SearchVideoOwner extends kg3 {
+public final class SearchVideoOwner extends GeneratedMessageParent {
     public static final SearchVideoOwner DEFAULT_INSTANCE;
     public static final SearchVideoOwnerParser PARSER;
     public long mid;

@@ -71,7 +71,7 @@ public final class SearchVideoOwnerBuilder extends gg3 {
     public final SearchVideoOwner build() {
         SearchVideoOwner result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class SearchVideoResultBuilder extends gg3 {
 
-    public dv7 itemsBuilder;
+    public RepeatedFieldBuilder itemsBuilder;
 
     public int bitField;
 
@@ -40,32 +40,32 @@ public final class SearchVideoResultBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -82,7 +82,7 @@ public final class SearchVideoResultBuilder extends gg3 {
         result.visible = false;
         result.sortOrder = 0;
         result.initializedState = -1;
-        dv7 repeatedFieldBuilder = this.itemsBuilder;
+        RepeatedFieldBuilder repeatedFieldBuilder = this.itemsBuilder;
         if (repeatedFieldBuilder == null) {
             // Freezes the list shared with the result and clears bit 16. A later add then copies
             // the list first, so the built message never changes.
@@ -164,7 +164,7 @@ public final class SearchVideoResultBuilder extends gg3 {
             this.bitField |= 8;
             E();
         }
-        dv7 builder = this.itemsBuilder;
+        RepeatedFieldBuilder builder = this.itemsBuilder;
         List list = other.items;
         if (builder == null) {
             if (!list.isEmpty()) {
@@ -185,12 +185,12 @@ public final class SearchVideoResultBuilder extends gg3 {
         } else if (!list.isEmpty()) {
             if (((List) this.itemsBuilder.r).isEmpty()) {
                 // Drop the empty field builder and take over the other message's list
-                dv7 newBuilder = null;
+                RepeatedFieldBuilder newBuilder = null;
                 this.itemsBuilder.q = null;
                 this.itemsBuilder = null;
                 this.items = other.items;
                 this.bitField &= -17;
-                if (tf3.alwaysUseFieldBuilders) {
+                if (GeneratedMessageParent.alwaysUseFieldBuilders) {
                     if (this.itemsBuilder == null) {
                         boolean mutable;
                         // Always false here, because bit 16 was just cleared above.
@@ -199,7 +199,7 @@ public final class SearchVideoResultBuilder extends gg3 {
                         } else {
                             mutable = false;
                         }
-                        this.itemsBuilder = new dv7(this.items, mutable, Q(), this.q);
+                        this.itemsBuilder = new RepeatedFieldBuilder(this.items, mutable, Q(), this.q);
                         this.items = null;
                     }
                     newBuilder = this.itemsBuilder;
@@ -258,7 +258,7 @@ public final class SearchVideoResultBuilder extends gg3 {
                             this.bitField |= 8;
                         } else if (tag == 42) {
                             SearchEntry entry = (SearchEntry) input.v(SearchEntry.PARSER, registry);
-                            dv7 builder = this.itemsBuilder;
+                            RepeatedFieldBuilder builder = this.itemsBuilder;
                             if (builder == null) {
                                 if ((this.bitField & 16) == 0) {
                                     this.items = new ArrayList(this.items);
@@ -308,7 +308,7 @@ public final class SearchVideoResultBuilder extends gg3 {
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
-        throw z1.q(buildPartial);
+        throw AbstractBuilder.q(buildPartial);
     }
 
     @Override
@@ -323,7 +323,7 @@ public final class SearchVideoResultBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 registry) {
+    public final AbstractBuilder g_2(f11 input, k03 registry) {
         readFrom(input, registry);
         return this;
     }
@@ -342,7 +342,7 @@ public final class SearchVideoResultBuilder extends gg3 {
      * Messages that are not ModuleStyle go to the generic merge in the superclass.
      */
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (other instanceof ModuleStyle) {
             mergeFromModuleStyle((ModuleStyle) other);
             return this;
@@ -393,18 +393,18 @@ public final class SearchVideoResultBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (SearchVideoResultBuilder) P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = DanmakuOuterClass.PlaceholderInputConfigAccessorTable;
         table.d(ModuleStyle.class, SearchVideoResultBuilder.class);
         return table;

@@ -267,13 +267,13 @@ public final class SeasonBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderBase setFieldForBase(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder setFieldForBase(FieldDescriptor2 fieldDescriptor2, Object obj) {
         setFieldInternal(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final MessageBuilderBase addRepeatedFieldForBase(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder addRepeatedFieldForBase(FieldDescriptor2 fieldDescriptor2, Object obj) {
         addRepeatedFieldInternal(fieldDescriptor2, obj);
         return this;
     }

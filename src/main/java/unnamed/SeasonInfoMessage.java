@@ -5,7 +5,7 @@ package unnamed;
  * field that holds its default (0, false or an empty string) is neither written nor counted in the
  * size.
  */
-public final class SeasonInfoMessage extends kg3 {
+public final class SeasonInfoMessage extends GeneratedMessageParent {
     public static final SeasonInfoMessage DEFAULT_INSTANCE;
     public static final SeasonInfoMessageParser PARSER;
     public long longValue;
@@ -55,11 +55,11 @@ public final class SeasonInfoMessage extends kg3 {
         int intValue = this.intValue;
         if (intValue != 0) size += l11.g(2, intValue);
         if (this.flag) size += l11.b(3);
-        if (!tf3.isStringEmpty(this.name)) size += tf3.computeStringSize(4, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) size += GeneratedMessageParent.computeStringSize(4, this.name);
         int count = this.count;
         if (count != 0) size += l11.g(5, count);
-        if (!tf3.isStringEmpty(this.title))
-            size += tf3.computeStringSize(6, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title))
+            size += GeneratedMessageParent.computeStringSize(6, this.title);
         // Unknown fields are counted after the known ones.
         int total = getUnknownFields().getSerializedSize() + size;
         this.memoizedSize = total;
@@ -88,13 +88,13 @@ public final class SeasonInfoMessage extends kg3 {
     }
 
     @Override
-    public qf3 internalGetFieldAccessorTable() {
+    public FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = CardDescriptors.countFieldAccessor;
         table.d(SeasonInfoMessage.class, SeasonInfoMessageBuilder.class);
         return table;
     }
 
-    public SeasonInfoMessage(cf3 builder) {
+    public SeasonInfoMessage(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -119,7 +119,7 @@ public final class SeasonInfoMessage extends kg3 {
     public String getName() {
         String ref = this.name;
         if (StringUtil2.isString(ref)) return ref;
-        String s = ((qj0) (Object) ref).t();
+        String s = ((ByteString) (Object) ref).t();
         this.name = s;
         return s;
     }
@@ -136,7 +136,7 @@ public final class SeasonInfoMessage extends kg3 {
     public String getTitle() {
         String ref = this.title;
         if (StringUtil2.isString(ref)) return ref;
-        String s = ((qj0) (Object) ref).t();
+        String s = ((ByteString) (Object) ref).t();
         this.title = s;
         return s;
     }
@@ -160,13 +160,13 @@ public final class SeasonInfoMessage extends kg3 {
         if (intValue != 0) output.D(2, intValue);
         boolean flag = this.flag;
         if (flag) output.t(3, flag);
-        if (!tf3.isStringEmpty(this.name))
-            tf3.writeString(output, 4, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name))
+            GeneratedMessageParent.writeString(output, 4, this.name);
 
         int count = this.count;
         if (count != 0) output.D(5, count);
-        if (!tf3.isStringEmpty(this.title))
-            tf3.writeString(output, 6, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title))
+            GeneratedMessageParent.writeString(output, 6, this.title);
         getUnknownFields().writeTo(output);
     }
 

@@ -49,13 +49,13 @@ public final class SeasonInfoMessageBuilder extends gg3 {
         if (other.flag) {
             this.flag = other.flag;
         }
-        if (!tf3.isStringEmpty(other.name)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.name)) {
             this.name = other.name;
         }
         if (other.count != 0) {
             this.count = other.count;
         }
-        if (!tf3.isStringEmpty(other.title)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.title)) {
             this.title = other.title;
         }
         mergeUnknownFields(other.getUnknownFields());

@@ -16,7 +16,7 @@ public final class SeasonItemBuilder extends AbstractMessageBuilder {
     public DescriptorOptions style_;
     public TaggedHolder styleBuilder_;
     public int count_;
-    public IvarExclusive overlayBuilder_;
+    public RepeatedFieldBuilder overlayBuilder_;
 
     public SeasonItemBuilder() {
         super(null);
@@ -77,7 +77,7 @@ public final class SeasonItemBuilder extends AbstractMessageBuilder {
         listedMessage.title = "";
         listedMessage.author = "";
         listedMessage.memoizedIsInitialized = -1;
-        IvarExclusive ivarExclusive = this.overlayBuilder_;
+        RepeatedFieldBuilder ivarExclusive = this.overlayBuilder_;
         if (ivarExclusive == null) {
             // Freezes the owned list and clears bit 16 (-17 is ~16). The next add then copies the
             // list instead of changing the one now shared with the message.
@@ -142,9 +142,9 @@ public final class SeasonItemBuilder extends AbstractMessageBuilder {
      * Same handover for the overlay list. The holder is told whether the list is already owned
      * (bit 16), and overlay_ is nulled.
      */
-    public final IvarExclusive getOverlayFieldBuilder() {
+    public final RepeatedFieldBuilder getOverlayFieldBuilder() {
         if (this.overlayBuilder_ == null) {
-            this.overlayBuilder_ = new IvarExclusive(this.overlay_, (this.bitField0_ & 16) != 0, getBuilderParent(), this.isClean);
+            this.overlayBuilder_ = new RepeatedFieldBuilder(this.overlay_, (this.bitField0_ & 16) != 0, getBuilderParent(), this.isClean);
             this.overlay_ = null;
         }
         return this.overlayBuilder_;
@@ -226,7 +226,7 @@ public final class SeasonItemBuilder extends AbstractMessageBuilder {
                 this.overlayBuilder_ = null;
                 this.overlay_ = listedMessage.items;
                 this.bitField0_ &= -17;
-                this.overlayBuilder_ = GeneratedBase.alwaysUseFieldBuilders ? getOverlayFieldBuilder() : null;
+                this.overlayBuilder_ = GeneratedMessageParent.alwaysUseFieldBuilders ? getOverlayFieldBuilder() : null;
             } else {
                 this.overlayBuilder_.addAllMessages(listedMessage.items);
             }
@@ -270,7 +270,7 @@ public final class SeasonItemBuilder extends AbstractMessageBuilder {
                             }
                             if (tag == 42) {
                                 EntityMessage entityMessage = (EntityMessage) codedInputStream.readMessage(EntityMessage.PARSER, extensionRegistry);
-                                IvarExclusive ivarExclusive = this.overlayBuilder_;
+                                RepeatedFieldBuilder ivarExclusive = this.overlayBuilder_;
                                 if (ivarExclusive == null) {
                                     // Same copy-on-write rule as in mergeFrom: a shared or empty
                                     // list is copied before the first add.

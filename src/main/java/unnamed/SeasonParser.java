@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SeasonParser extends MessageParserBase
+public final class SeasonParser extends AbstractParser
 {
     /**
      * Wraps a plain IOException in InvalidMessageException and converts an UninitializedException.

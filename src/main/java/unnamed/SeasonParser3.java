@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SeasonParser3 extends ParserBase {
+public final class SeasonParser3 extends AbstractParser {
    @Override
    public final Object parsePartialFrom(MessageInput input, ExtensionTable extensions) {
       try {

@@ -4,7 +4,7 @@ package unnamed;
  * Protobuf message with fields 1 to 9: kind, name, labels, count, position, url, timeValue, cover
  * and description. Zero and empty values are not written.
  */
-public final class SeasonSeriesMessage extends kg3 {
+public final class SeasonSeriesMessage extends GeneratedMessageParent {
     public static final SeasonSeriesMessage DEFAULT_INSTANCE;
     public static final SeasonSeriesMessageParser PARSER;
     public int kind;
@@ -48,7 +48,7 @@ public final class SeasonSeriesMessage extends kg3 {
     public SeasonSeriesMessage() {
     }
 
-    public SeasonSeriesMessage(cf3 builder) {
+    public SeasonSeriesMessage(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -96,8 +96,8 @@ public final class SeasonSeriesMessage extends kg3 {
         // Default values (0 or an empty string) contribute no bytes, matching the conditions in
         // writeTo.
         int m = this.kind != 0 ? l11.m(1, this.kind) : 0;
-        if (!tf3.isStringEmpty(this.name)) {
-            m += tf3.computeStringSize(2, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            m += GeneratedMessageParent.computeStringSize(2, this.name);
         }
         int labelsSize = 0;
         while (true) {
@@ -119,18 +119,18 @@ public final class SeasonSeriesMessage extends kg3 {
         if (positionValue != 0) {
             size += l11.m(5, positionValue);
         }
-        if (!tf3.isStringEmpty(this.url)) {
-            size += tf3.computeStringSize(6, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            size += GeneratedMessageParent.computeStringSize(6, this.url);
         }
         long time = this.timeValue;
         if (time != 0) {
             size += l11.o(7, time);
         }
-        if (!tf3.isStringEmpty(this.cover)) {
-            size += tf3.computeStringSize(8, this.cover);
+        if (!GeneratedMessageParent.isStringEmpty(this.cover)) {
+            size += GeneratedMessageParent.computeStringSize(8, this.cover);
         }
-        if (!tf3.isStringEmpty(this.description)) {
-            size += tf3.computeStringSize(9, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            size += GeneratedMessageParent.computeStringSize(9, this.description);
         }
         int serializedSize = getUnknownFields().getSerializedSize() + size;
         // The size is cached in memoizedSize, where -1 means not computed. The fields must not
@@ -148,15 +148,15 @@ public final class SeasonSeriesMessage extends kg3 {
         // The hash mixes each field number (1 to 9) using multipliers 37 and 53, then multiplies
         // by 29 before adding the unknown fields. A result of 0 is never cached, so it is
         // recomputed on every call.
-        int hash = HashUtil2.mixInt(HashUtil2.mixDescriptor(MessageDescriptors.streamDescriptor, 779, 37, 1, 53), this.kind, 37, 2, 53);
+        int hash = StringUtil2.mixInt(StringUtil2.mixDescriptor(MessageDescriptors.streamDescriptor, 779, 37, 1, 53), this.kind, 37, 2, 53);
         hash = getName().hashCode() + hash;
         // Labels contribute to the hash only when the list is non-empty.
         if (this.labels.p.size() > 0) {
             int mixed = HashUtil.mixField(hash, 37, 3, 53);
             hash = this.labels.hashCode() + mixed;
         }
-        int withPosition = HashUtil2.mixInt(HashUtil2.mixInt(HashUtil.mixField(hash, 37, 4, 53), this.count, 37, 5, 53), this.position, 37, 6, 53);
-        int withTime = HashUtil2.mixLong(((getUrl().hashCode() + withPosition) * 37 + 7) * 53, 37, 8, 53, this.timeValue);
+        int withPosition = StringUtil2.mixInt(StringUtil2.mixInt(HashUtil.mixField(hash, 37, 4, 53), this.count, 37, 5, 53), this.position, 37, 6, 53);
+        int withTime = StringUtil2.mixLong(((getUrl().hashCode() + withPosition) * 37 + 7) * 53, 37, 8, 53, this.timeValue);
         int withCover = ((getCover().hashCode() + withTime) * 37 + 9) * 53;
         int withDescription = (getDescription().hashCode() + withCover) * 29;
         int result = getUnknownFields().hashCode() + withDescription;
@@ -165,7 +165,7 @@ public final class SeasonSeriesMessage extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 accessorTable = MessageDescriptors.streamFieldAccessor;
         accessorTable.d(SeasonSeriesMessage.class, up1.class);
         return accessorTable;
@@ -188,12 +188,12 @@ public final class SeasonSeriesMessage extends kg3 {
 
     public final String getCover() {
         String str = this.cover;
-        // The field holds either a String or a qj0. A qj0 is decoded once and the String replaces
+        // The field holds either a String or a ByteString. A ByteString is decoded once and the String replaces
         // it for later reads.
         if (StringUtil2.isString(str)) {
             return str;
         }
-        String decoded = ((qj0) (Object) str).t();
+        String decoded = ((ByteString) (Object) str).t();
         this.cover = decoded;
         return decoded;
     }
@@ -203,7 +203,7 @@ public final class SeasonSeriesMessage extends kg3 {
         if (StringUtil2.isString(str)) {
             return str;
         }
-        String decoded = ((qj0) (Object) str).t();
+        String decoded = ((ByteString) (Object) str).t();
         this.description = decoded;
         return decoded;
     }
@@ -213,7 +213,7 @@ public final class SeasonSeriesMessage extends kg3 {
         if (StringUtil2.isString(str)) {
             return str;
         }
-        String decoded = ((qj0) (Object) str).t();
+        String decoded = ((ByteString) (Object) str).t();
         this.name = decoded;
         return decoded;
     }
@@ -223,7 +223,7 @@ public final class SeasonSeriesMessage extends kg3 {
         if (StringUtil2.isString(str)) {
             return str;
         }
-        String decoded = ((qj0) (Object) str).t();
+        String decoded = ((ByteString) (Object) str).t();
         this.url = decoded;
         return decoded;
     }
@@ -252,8 +252,8 @@ public final class SeasonSeriesMessage extends kg3 {
         if (kindValue != 0) {
             output.N(1, kindValue);
         }
-        if (!tf3.isStringEmpty(this.name)) {
-            tf3.writeString(output, 2, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 2, this.name);
         }
         int index = 0;
         while (true) {
@@ -272,18 +272,18 @@ public final class SeasonSeriesMessage extends kg3 {
         if (positionValue != 0) {
             output.N(5, positionValue);
         }
-        if (!tf3.isStringEmpty(this.url)) {
-            tf3.writeString(output, 6, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            GeneratedMessageParent.writeString(output, 6, this.url);
         }
         long time = this.timeValue;
         if (time != 0) {
             output.P(7, time);
         }
-        if (!tf3.isStringEmpty(this.cover)) {
-            tf3.writeString(output, 8, this.cover);
+        if (!GeneratedMessageParent.isStringEmpty(this.cover)) {
+            GeneratedMessageParent.writeString(output, 8, this.cover);
         }
-        if (!tf3.isStringEmpty(this.description)) {
-            tf3.writeString(output, 9, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            GeneratedMessageParent.writeString(output, 9, this.description);
         }
         // Unknown fields go last, after all known fields in ascending field order.
         getUnknownFields().writeTo(output);

@@ -7,7 +7,7 @@ package unnamed;
 public final class SeasonSeriesMessageBuilder extends gg3 {
     public int bitField0;
     public gc6 tagMessage;
-    public ox tagMessageBuilder;
+    public SingleFieldBuilder tagMessageBuilder;
     public String firstText;
     public String secondText;
     public String thirdText;
@@ -32,7 +32,7 @@ public final class SeasonSeriesMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
@@ -43,7 +43,7 @@ public final class SeasonSeriesMessageBuilder extends gg3 {
         if (message.isInitialized()) {
             return message;
         }
-        throw z1.q(message);
+        throw AbstractBuilder.q(message);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class SeasonSeriesMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -71,8 +71,8 @@ public final class SeasonSeriesMessageBuilder extends gg3 {
      * Switches field 1 from a plain message to the nested builder. Afterwards tagMessage is null
      * and every read goes through tagMessageBuilder.
      */
-    public final ox getFieldBuilder() {
-        ox builder = this.tagMessageBuilder;
+    public final SingleFieldBuilder getFieldBuilder() {
+        SingleFieldBuilder builder = this.tagMessageBuilder;
         if (builder == null) {
             gc6 message;
             if (builder == null) {
@@ -83,14 +83,14 @@ public final class SeasonSeriesMessageBuilder extends gg3 {
             } else {
                 message = (gc6) builder.l();
             }
-            this.tagMessageBuilder = new ox((b2) message, Q(), this.q);
+            this.tagMessageBuilder = new SingleFieldBuilder((b2) message, Q(), this.q);
             this.tagMessage = null;
         }
         return this.tagMessageBuilder;
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (!(other instanceof xp5)) {
             super.h_2(other);
             return this;
@@ -116,7 +116,7 @@ public final class SeasonSeriesMessageBuilder extends gg3 {
         }
         if ((tagProto.o & 1) != 0) {
             gc6 value = tagProto.l();
-            ox builder = this.tagMessageBuilder;
+            SingleFieldBuilder builder = this.tagMessageBuilder;
             if (builder == null) {
                 int bits = this.bitField0;
                 // If field 1 is unset, the incoming message is taken as-is, and an empty or
@@ -258,7 +258,7 @@ public final class SeasonSeriesMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
@@ -272,19 +272,19 @@ public final class SeasonSeriesMessageBuilder extends gg3 {
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 accessorTable = ConstantTable.tagFieldAccessorTable;
         accessorTable.d(xp5.class, SeasonSeriesMessageBuilder.class);
         return accessorTable;
@@ -296,18 +296,18 @@ public final class SeasonSeriesMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (SeasonSeriesMessageBuilder) P();
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;
@@ -331,7 +331,7 @@ public final class SeasonSeriesMessageBuilder extends gg3 {
         if (bits != 0) {
             int from_bitField0_ = 0;
             if ((bits & 1) != 0) {
-                ox builder = this.tagMessageBuilder;
+                SingleFieldBuilder builder = this.tagMessageBuilder;
                 if (builder == null) {
                     tagProto.p = this.tagMessage;
                 }

@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Field 3 of OptionsMessage (the DM/DmView reply). Nothing reads into it; what it carries is kept as unknown fields.
  */
-public final class SecondaryMessage extends kg3 {
+public final class SecondaryMessage extends GeneratedMessageParent {
     public static final SecondaryMessage DEFAULT_INSTANCE;
     public static final SecondaryEntryParser PARSER;
     public byte memoizedIsInitialized;

@@ -42,7 +42,7 @@ public final class SecondaryMessageBuilder extends gg3 {
     public final SecondaryMessage build() {
         SecondaryMessage result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SecondaryMessageParser extends ParserBase {
+public final class SecondaryMessageParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(MessageInput input, ExtensionTable extensions) {
       try {

@@ -5,5 +5,5 @@ package unnamed;
  * is empty, as in the other holders.
  */
 public abstract class SecondaryModelDescriptors {
-    public static final FileDescriptor2 descriptor = FileDescriptor2.buildFrom(new String[]{""}, new FileDescriptor2[0]);
+    public static final FileDescriptor descriptor = FileDescriptor.buildFrom(new String[]{""}, new FileDescriptor[0]);
 }

@@ -11,12 +11,12 @@ import java.util.List;
  * With bit 4 clear, items may be shared or unmodifiable and must be copied before adding.
  */
 public final class SectionListBuilder extends gg3 {
-    public dv7 itemsBuilder;
+    public RepeatedFieldBuilder itemsBuilder;
     public int bitField;
     public DescriptorOptions head;
-    public ox headBuilder;
+    public SingleFieldBuilder headBuilder;
     public SettingMessage tail;
-    public ox tailBuilder;
+    public SingleFieldBuilder tailBuilder;
     public List<ProtoMessage6> items;
 
     @Override
@@ -35,7 +35,7 @@ public final class SectionListBuilder extends gg3 {
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 fieldAccessorTable = CardTemplates.itemSchema;
         fieldAccessorTable.d(Player2.class, SectionListBuilder.class);
         return fieldAccessorTable;
@@ -57,7 +57,7 @@ public final class SectionListBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 message) {
+    public final AbstractBuilder h_2(xj5 message) {
         if (message instanceof Player2) {
             mergeFrom((Player2) message);
             return this;
@@ -73,7 +73,7 @@ public final class SectionListBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 extensionRegistry) throws IOException {
+    public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -90,13 +90,13 @@ public final class SectionListBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -107,7 +107,7 @@ public final class SectionListBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (SectionListBuilder) P();
     }
 
@@ -119,14 +119,14 @@ public final class SectionListBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
@@ -143,13 +143,13 @@ public final class SectionListBuilder extends gg3 {
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
@@ -171,29 +171,29 @@ public final class SectionListBuilder extends gg3 {
         this.items = Collections.emptyList();
     }
 
-    public final ox getHeadBuilder() {
+    public final SingleFieldBuilder getHeadBuilder() {
         if (headBuilder == null) {
             // headBuilder is null here, so only the head-or-default branch runs. head is then
             // nulled and read only through the builder.
-            headBuilder = new ox((b2) (headBuilder == null ? head == null ? DescriptorOptions.DEFAULT_INSTANCE : head : (DescriptorOptions) headBuilder.l()), Q(), q);
+            headBuilder = new SingleFieldBuilder((b2) (headBuilder == null ? head == null ? DescriptorOptions.DEFAULT_INSTANCE : head : (DescriptorOptions) headBuilder.l()), Q(), q);
             head = null;
         }
         return headBuilder;
     }
 
-    public final ox getTailBuilder() {
+    public final SingleFieldBuilder getTailBuilder() {
         if (tailBuilder == null) {
-            tailBuilder = new ox((b2) (tailBuilder == null ? tail == null ? SettingMessage.DEFAULT_INSTANCE : tail : (SettingMessage) tailBuilder.l()), Q(), q);
+            tailBuilder = new SingleFieldBuilder((b2) (tailBuilder == null ? tail == null ? SettingMessage.DEFAULT_INSTANCE : tail : (SettingMessage) tailBuilder.l()), Q(), q);
             tail = null;
         }
         return tailBuilder;
     }
 
-    public final dv7 getItemsBuilder() {
+    public final RepeatedFieldBuilder getItemsBuilder() {
         if (itemsBuilder == null) {
             // Passes whether items is already a private copy. items is then nulled and reached
             // only through itemsBuilder.
-            itemsBuilder = new dv7(items, (bitField & 4) != 0, Q(), q);
+            itemsBuilder = new RepeatedFieldBuilder(items, (bitField & 4) != 0, Q(), q);
             items = null;
         }
         return itemsBuilder;
@@ -260,13 +260,13 @@ public final class SectionListBuilder extends gg3 {
             }
         } else if (!other.items.isEmpty()) {
             // An empty builder is discarded and other's list is adopted as in the no-builder path.
-            // A builder is recreated only when tf3.alwaysUseFieldBuilders is set.
+            // A builder is recreated only when GeneratedMessageParent.alwaysUseFieldBuilders is set.
             if (((List) itemsBuilder.r).isEmpty()) {
                 itemsBuilder.q = null;
                 itemsBuilder = null;
                 items = other.items;
                 bitField &= -5;
-                itemsBuilder = tf3.alwaysUseFieldBuilders ? getItemsBuilder() : null;
+                itemsBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? getItemsBuilder() : null;
             } else {
                 itemsBuilder.a(other.items);
             }
@@ -302,7 +302,7 @@ public final class SectionListBuilder extends gg3 {
                                 // Each tag-26 record appends one item, copying a shared list
                                 // first.
                                 ProtoMessage6 item = (ProtoMessage6) input.v(ProtoMessage6.PARSER, extensionRegistry);
-                                dv7 builder = itemsBuilder;
+                                RepeatedFieldBuilder builder = itemsBuilder;
                                 if (builder == null) {
                                     if ((bitField & 4) == 0) {
                                         items = new ArrayList<>(items);
@@ -338,7 +338,7 @@ public final class SectionListBuilder extends gg3 {
     public final xj5 build() {
         Player2 result = c();
         if (!result.isInitialized()) {
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
         }
         return result;
     }
@@ -362,7 +362,7 @@ public final class SectionListBuilder extends gg3 {
         int i = 0;
         if (bitField != 0) {
             if ((bitField & 1) != 0) {
-                ox headHolder = this.headBuilder;
+                SingleFieldBuilder headHolder = this.headBuilder;
                 if (headHolder == null) {
                     result.head = head;
                 } else {
@@ -371,7 +371,7 @@ public final class SectionListBuilder extends gg3 {
                 i = 1;
             }
             if ((bitField & 2) != 0) {
-                ox tailHolder = this.tailBuilder;
+                SingleFieldBuilder tailHolder = this.tailBuilder;
                 if (tailHolder == null) {
                     result.tail = tail;
                 } else {

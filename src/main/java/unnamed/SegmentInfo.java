@@ -28,11 +28,11 @@ public final class SegmentInfo extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.url)) {
-            tf3.writeString(output, 4, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            GeneratedMessageParent.writeString(output, 4, this.url);
         }
         for (Object value : this.segmentBase) {
-            tf3.writeString(output, 5, value);
+            GeneratedMessageParent.writeString(output, 5, value);
         }
         getUnknownFields().writeTo(output);
     }
@@ -40,11 +40,11 @@ public final class SegmentInfo extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.url)) {
-            size += tf3.computeStringSize(4, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.url);
         }
         for (Object value : this.segmentBase) {
-            size += tf3.computeStringSize(5, value);
+            size += GeneratedMessageParent.computeStringSize(5, value);
         }
         return size + getUnknownFields().getSerializedSize();
     }

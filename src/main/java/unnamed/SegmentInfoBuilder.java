@@ -35,7 +35,7 @@ public final class SegmentInfoBuilder extends gg3 {
 
     public final SegmentInfoBuilder mergeFrom(SegmentInfo other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.url)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.url)) {
             this.url = other.url;
         }
         this.segmentBase.addAll(other.segmentBase);

@@ -9,7 +9,7 @@ import java.util.List;
  * repeated ItemEntry (4), evaluate (5), timestamp (6), count (7), hover (8), report (9), stat (10) and flags (11).
  * Nothing reads it.
  */
-public final class SelectableItemMessage extends kg3 {
+public final class SelectableItemMessage extends GeneratedMessageParent {
     public static final SelectableItemMessage DEFAULT_INSTANCE = new SelectableItemMessage();
     public static final SelectableItemMessageParser PARSER = new SelectableItemMessageParser();
     public String title_ = "";
@@ -63,20 +63,20 @@ public final class SelectableItemMessage extends kg3 {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.title_)) {
-            tf3.writeString(output, 1, this.title_);
+        if (!GeneratedMessageParent.isStringEmpty(this.title_)) {
+            GeneratedMessageParent.writeString(output, 1, this.title_);
         }
-        if (!tf3.isStringEmpty(this.cover_)) {
-            tf3.writeString(output, 2, this.cover_);
+        if (!GeneratedMessageParent.isStringEmpty(this.cover_)) {
+            GeneratedMessageParent.writeString(output, 2, this.cover_);
         }
-        if (!tf3.isStringEmpty(this.link_)) {
-            tf3.writeString(output, 3, this.link_);
+        if (!GeneratedMessageParent.isStringEmpty(this.link_)) {
+            GeneratedMessageParent.writeString(output, 3, this.link_);
         }
         for (Object value : this.items_) {
             output.writeMessage(4, (MessageLiteOrBuilder) value);
         }
-        if (!tf3.isStringEmpty(this.evaluate_)) {
-            tf3.writeString(output, 5, this.evaluate_);
+        if (!GeneratedMessageParent.isStringEmpty(this.evaluate_)) {
+            GeneratedMessageParent.writeString(output, 5, this.evaluate_);
         }
         if (this.timestamp_ != 0) {
             output.writeInt64(6, this.timestamp_);
@@ -84,14 +84,14 @@ public final class SelectableItemMessage extends kg3 {
         if (this.count_ != 0) {
             output.writeInt32(7, this.count_);
         }
-        if (!tf3.isStringEmpty(this.hover_)) {
-            tf3.writeString(output, 8, this.hover_);
+        if (!GeneratedMessageParent.isStringEmpty(this.hover_)) {
+            GeneratedMessageParent.writeString(output, 8, this.hover_);
         }
-        if (!tf3.isStringEmpty(this.report_)) {
-            tf3.writeString(output, 9, this.report_);
+        if (!GeneratedMessageParent.isStringEmpty(this.report_)) {
+            GeneratedMessageParent.writeString(output, 9, this.report_);
         }
-        if (!tf3.isStringEmpty(this.stat_)) {
-            tf3.writeString(output, 10, this.stat_);
+        if (!GeneratedMessageParent.isStringEmpty(this.stat_)) {
+            GeneratedMessageParent.writeString(output, 10, this.stat_);
         }
         if (this.flags_ != 0) {
             output.writeInt32(11, this.flags_);
@@ -102,20 +102,20 @@ public final class SelectableItemMessage extends kg3 {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.title_)) {
-            size += tf3.computeStringSize(1, this.title_);
+        if (!GeneratedMessageParent.isStringEmpty(this.title_)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.title_);
         }
-        if (!tf3.isStringEmpty(this.cover_)) {
-            size += tf3.computeStringSize(2, this.cover_);
+        if (!GeneratedMessageParent.isStringEmpty(this.cover_)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.cover_);
         }
-        if (!tf3.isStringEmpty(this.link_)) {
-            size += tf3.computeStringSize(3, this.link_);
+        if (!GeneratedMessageParent.isStringEmpty(this.link_)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.link_);
         }
         for (Object value : this.items_) {
             size += CodedOutputStream.computeMessageSize(4, (MessageLiteOrBuilder) value);
         }
-        if (!tf3.isStringEmpty(this.evaluate_)) {
-            size += tf3.computeStringSize(5, this.evaluate_);
+        if (!GeneratedMessageParent.isStringEmpty(this.evaluate_)) {
+            size += GeneratedMessageParent.computeStringSize(5, this.evaluate_);
         }
         if (this.timestamp_ != 0) {
             size += CodedOutputStream.computeInt64Size(6, this.timestamp_);
@@ -123,14 +123,14 @@ public final class SelectableItemMessage extends kg3 {
         if (this.count_ != 0) {
             size += CodedOutputStream.computeInt32Size(7, this.count_);
         }
-        if (!tf3.isStringEmpty(this.hover_)) {
-            size += tf3.computeStringSize(8, this.hover_);
+        if (!GeneratedMessageParent.isStringEmpty(this.hover_)) {
+            size += GeneratedMessageParent.computeStringSize(8, this.hover_);
         }
-        if (!tf3.isStringEmpty(this.report_)) {
-            size += tf3.computeStringSize(9, this.report_);
+        if (!GeneratedMessageParent.isStringEmpty(this.report_)) {
+            size += GeneratedMessageParent.computeStringSize(9, this.report_);
         }
-        if (!tf3.isStringEmpty(this.stat_)) {
-            size += tf3.computeStringSize(10, this.stat_);
+        if (!GeneratedMessageParent.isStringEmpty(this.stat_)) {
+            size += GeneratedMessageParent.computeStringSize(10, this.stat_);
         }
         if (this.flags_ != 0) {
             size += CodedOutputStream.computeInt32Size(11, this.flags_);

@@ -14,7 +14,7 @@ public final class SelectableItemMessageBuilder extends gg3 {
     public int count;
     public int flags;
     public int bitField;
-    public dv7 itemsBuilder;
+    public RepeatedFieldBuilder itemsBuilder;
     public String title;
     public String cover;
     public String link;
@@ -38,32 +38,32 @@ public final class SelectableItemMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -85,7 +85,7 @@ public final class SelectableItemMessageBuilder extends gg3 {
         message.flags_ = 0;
         // -1 leaves the message's initialisation check not yet computed.
         message.memoizedIsInitialized = -1;
-        dv7 repeatedFieldBuilder = this.itemsBuilder;
+        RepeatedFieldBuilder repeatedFieldBuilder = this.itemsBuilder;
         if (repeatedFieldBuilder == null) {
             // Hands the list over as unmodifiable and clears bit 8. A later add then copies again
             // instead of changing the list the built message now shares.
@@ -158,7 +158,7 @@ public final class SelectableItemMessageBuilder extends gg3 {
             this.bitField |= 4;
             E();
         }
-        dv7 repeatedFieldBuilder = this.itemsBuilder;
+        RepeatedFieldBuilder repeatedFieldBuilder = this.itemsBuilder;
         List otherItems = other.items_;
         if (repeatedFieldBuilder == null) {
             if (!otherItems.isEmpty()) {
@@ -180,19 +180,19 @@ public final class SelectableItemMessageBuilder extends gg3 {
             }
         } else if (!otherItems.isEmpty()) {
             boolean builderEmpty = ((List) this.itemsBuilder.r).isEmpty();
-            dv7 existingBuilder = this.itemsBuilder;
+            RepeatedFieldBuilder existingBuilder = this.itemsBuilder;
             // An empty field builder is dropped and other's list adopted. A new field builder
-            // wraps that list only when tf3.alwaysUseFieldBuilders is set, and since bit 8 was
+            // wraps that list only when GeneratedMessageParent.alwaysUseFieldBuilders is set, and since bit 8 was
             // just cleared it gets false for mutability.
             if (builderEmpty) {
-                dv7 newBuilder = null;
+                RepeatedFieldBuilder newBuilder = null;
                 existingBuilder.q = null;
                 this.itemsBuilder = null;
                 this.items = other.items_;
                 this.bitField &= ~8;
-                if (tf3.alwaysUseFieldBuilders) {
+                if (GeneratedMessageParent.alwaysUseFieldBuilders) {
                     if (this.itemsBuilder == null) {
-                        this.itemsBuilder = new dv7(this.items, (this.bitField & 8) == 0 ? false : listMutable, Q(), q);
+                        this.itemsBuilder = new RepeatedFieldBuilder(this.items, (this.bitField & 8) == 0 ? false : listMutable, Q(), q);
                         this.items = null;
                     }
                     newBuilder = this.itemsBuilder;
@@ -276,7 +276,7 @@ public final class SelectableItemMessageBuilder extends gg3 {
                             case 34:
                                 {
                                     ItemEntry entry = (ItemEntry) codedInputStream.v(ItemEntry.PARSER, extensionRegistry);
-                                    dv7 repeatedFieldBuilder = this.itemsBuilder;
+                                    RepeatedFieldBuilder repeatedFieldBuilder = this.itemsBuilder;
                                     if (repeatedFieldBuilder == null) {
                                         // Copies the list before the first add, so a shared or
                                         // immutable list is never changed.
@@ -356,7 +356,7 @@ public final class SelectableItemMessageBuilder extends gg3 {
         // This fails only if the built message reports itself uninitialised. The builder's own
         // isInitialized is always true.
         if (!message.isInitialized()) {
-            throw z1.q(message);
+            throw AbstractBuilder.q(message);
         }
         return message;
     }
@@ -373,7 +373,7 @@ public final class SelectableItemMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 codedInputStream, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 codedInputStream, k03 extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }
@@ -389,7 +389,7 @@ public final class SelectableItemMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 message) {
+    public final AbstractBuilder h_2(xj5 message) {
         if (message instanceof SelectableItemMessage) {
             mergeFromMessage((SelectableItemMessage) message);
             return this;
@@ -437,18 +437,18 @@ public final class SelectableItemMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (SelectableItemMessageBuilder) P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         // Registers SelectableItemMessage and SelectableItemMessageBuilder with the shared accessor table before returning
         // it.
         ig3 fieldAccessorTable = CardDescriptors.selectableFieldAccessor;

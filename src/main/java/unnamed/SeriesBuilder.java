@@ -9,7 +9,7 @@ public final class SeriesBuilder extends AbstractMessageBuilder {
    public String title;
    public String subtitle;
    public String description;
-   public MessageFieldBuilder seriesFieldBuilder;
+   public SingleFieldBuilder seriesFieldBuilder;
    public DescriptorOptions seriesField;
 
    public SeriesBuilder() {
@@ -165,9 +165,9 @@ public final class SeriesBuilder extends AbstractMessageBuilder {
     * or the default instance. Afterwards seriesField is null and the builder holds the value, so
     * readers must check seriesFieldBuilder first.
     */
-   public final MessageFieldBuilder getSeriesFieldBuilder() {
+   public final SingleFieldBuilder getSeriesFieldBuilder() {
       if (this.seriesFieldBuilder == null) {
-         MessageFieldBuilder existing = this.seriesFieldBuilder;
+         SingleFieldBuilder existing = this.seriesFieldBuilder;
          DescriptorOptions message;
          if (existing == null) {
             message = this.seriesField;
@@ -178,7 +178,7 @@ public final class SeriesBuilder extends AbstractMessageBuilder {
             message = (DescriptorOptions)existing.buildMessage();
          }
 
-         this.seriesFieldBuilder = new MessageFieldBuilder((BaseMessage)message, this.getParentForChildren(), this.isClean);
+         this.seriesFieldBuilder = new SingleFieldBuilder((GeneratedMessageParent)message, this.getParentForChildren(), this.isClean);
          this.seriesField = null;
       }
 
@@ -195,7 +195,7 @@ public final class SeriesBuilder extends AbstractMessageBuilder {
       // other replaces it.
       if ((other.bitField0 & 1) != 0) {
          DescriptorOptions detail = other.getDetail();
-         MessageFieldBuilder fieldBuilder = this.seriesFieldBuilder;
+         SingleFieldBuilder fieldBuilder = this.seriesFieldBuilder;
          if (fieldBuilder == null) {
             if ((this.bitField & 1) != 0) {
                DescriptorOptions current = this.seriesField;
@@ -335,7 +335,7 @@ public final class SeriesBuilder extends AbstractMessageBuilder {
    public final Message build() {
       EntityMessage result = this.buildPartial();
       if (!result.isInitialized()) {
-         throw BaseMessageBuilder.newUninitializedMessageException(result);
+         throw AbstractBuilder.newUninitializedMessageException(result);
       } else {
          return result;
       }
@@ -361,7 +361,7 @@ public final class SeriesBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final BaseMessageBuilder mergeFrom(Message other) {
+   public final AbstractBuilder mergeFrom(Message other) {
       if (other instanceof EntityMessage) {
          this.mergeFromMessage((EntityMessage)other);
          return this;
@@ -382,7 +382,7 @@ public final class SeriesBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final BaseMessageBuilder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+   public final AbstractBuilder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }

@@ -7,7 +7,7 @@ import java.util.List;
  * Message with fields numbered 1 to 19. equals, hashCode, getSerializedSize and writeTo must all
  * treat each field the same way and keep this order.
  */
-public final class ServiceConfig extends kg3 {
+public final class ServiceConfig extends GeneratedMessageParent {
    // Presence bits of the optional message fields.
    public int bitField0;
    public volatile String name;
@@ -42,7 +42,7 @@ public final class ServiceConfig extends kg3 {
    public static final StringMessageParser PARSER;
 
    /**
-    * The field holds either a String or a qj0. On the first read a qj0 is converted, and the
+    * The field holds either a String or a ByteString. On the first read a ByteString is converted, and the
     * string is stored back so later reads return it directly.
     */
    public final String getName() {
@@ -50,7 +50,7 @@ public final class ServiceConfig extends kg3 {
       if (ProtoHelpers.isString(name)) {
          return name;
       }
-      return this.name = ((qj0) (Object) name).t();
+      return this.name = ((ByteString) (Object) name).t();
    }
 
    public final String getTag() {
@@ -58,7 +58,7 @@ public final class ServiceConfig extends kg3 {
       if (ProtoHelpers.isString(tag)) {
          return tag;
       }
-      return this.tag = ((qj0) (Object) tag).t();
+      return this.tag = ((ByteString) (Object) tag).t();
    }
 
    public final String getKind() {
@@ -66,7 +66,7 @@ public final class ServiceConfig extends kg3 {
       if (ProtoHelpers.isString(kind)) {
          return kind;
       }
-      return this.kind = ((qj0) (Object) kind).t();
+      return this.kind = ((ByteString) (Object) kind).t();
    }
 
    /**
@@ -110,7 +110,7 @@ public final class ServiceConfig extends kg3 {
       if (ProtoHelpers.isString(remark)) {
          return remark;
       }
-      return this.remark = ((qj0) (Object) remark).t();
+      return this.remark = ((ByteString) (Object) remark).t();
    }
 
    public final boolean hasMeta() {
@@ -138,13 +138,13 @@ public final class ServiceConfig extends kg3 {
     * When true, newBuilderForType(parent) creates every nested field builder up front.
     */
    public static boolean isAlwaysUseFieldBuilders() {
-      return tf3.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    public ServiceConfig() {
    }
 
-   public ServiceConfig(cf3 builder) {
+   public ServiceConfig(AbstractBuilder builder) {
       super(builder);
    }
 
@@ -161,7 +161,7 @@ public final class ServiceConfig extends kg3 {
 
    @Override
    public final boolean equals(Object obj) {
-      // Strings are compared through their getters, so a qj0 and its decoded string compare equal.
+      // Strings are compared through their getters, so a ByteString and its decoded string compare equal.
       // Scalars compare by value, so 0 and unset are the same.
       if (obj != this) {
          if (!(obj instanceof ServiceConfig)) {
@@ -244,16 +244,16 @@ public final class ServiceConfig extends kg3 {
          int size = 0;
          // Empty strings, zeros and false are skipped here and in writeTo. Both must skip the same
          // values, or the size will not match the bytes written.
-         if (!tf3.isStringEmpty(this.name)) {
-            size += tf3.computeStringSize(1, this.name);
+         if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.name);
          }
 
-         if (!tf3.isStringEmpty(this.tag)) {
-            size += tf3.computeStringSize(2, this.tag);
+         if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.tag);
          }
 
-         if (!tf3.isStringEmpty(this.kind)) {
-            size += tf3.computeStringSize(3, this.kind);
+         if (!GeneratedMessageParent.isStringEmpty(this.kind)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.kind);
          }
 
          if (this.width != 0) {
@@ -313,8 +313,8 @@ public final class ServiceConfig extends kg3 {
             size += l11.j(17, this.getExtra());
          }
 
-         if (!tf3.isStringEmpty(this.remark)) {
-            size += tf3.computeStringSize(18, this.remark);
+         if (!GeneratedMessageParent.isStringEmpty(this.remark)) {
+            size += GeneratedMessageParent.computeStringSize(18, this.remark);
          }
 
          if (this.hasMeta()) {
@@ -368,7 +368,7 @@ public final class ServiceConfig extends kg3 {
    }
 
    @Override
-   public final qf3 internalGetFieldAccessorTable() {
+   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       ig3 table = DescriptorTables.signCardFields;
       table.d(ServiceConfig.class, ServiceConfigMessageBuilder.class);
       return table;
@@ -411,16 +411,16 @@ public final class ServiceConfig extends kg3 {
 
    @Override
    public final void writeTo(l11 output) {
-      if (!tf3.isStringEmpty(this.name)) {
-         tf3.writeString(output, 1, this.name);
+      if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+         GeneratedMessageParent.writeString(output, 1, this.name);
       }
 
-      if (!tf3.isStringEmpty(this.tag)) {
-         tf3.writeString(output, 2, this.tag);
+      if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+         GeneratedMessageParent.writeString(output, 2, this.tag);
       }
 
-      if (!tf3.isStringEmpty(this.kind)) {
-         tf3.writeString(output, 3, this.kind);
+      if (!GeneratedMessageParent.isStringEmpty(this.kind)) {
+         GeneratedMessageParent.writeString(output, 3, this.kind);
       }
 
       if (this.width != 0) {
@@ -482,8 +482,8 @@ public final class ServiceConfig extends kg3 {
          output.G(17, this.getExtra());
       }
 
-      if (!tf3.isStringEmpty(this.remark)) {
-         tf3.writeString(output, 18, this.remark);
+      if (!GeneratedMessageParent.isStringEmpty(this.remark)) {
+         GeneratedMessageParent.writeString(output, 18, this.remark);
       }
 
       if ((this.bitField0 & 16) != 0) {

@@ -13,7 +13,7 @@ public abstract class ServiceDescriptors {
     public static final FieldAccessorTable playbackAccessorTable;
 
     static {
-        FileDescriptor2 file = FileDescriptor2.buildFrom(new String[]{""},
+        FileDescriptor file = FileDescriptor.buildFrom(new String[]{""},
                 new FileDescriptor[]{CardTypes.descriptor, ModelProto.descriptor});
 
         bubbleDescriptor = (Descriptor) file.getMessageTypes().get(0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A message of four string fields numbered 1 to 4, each held as a String or a ByteString2 and
+ * A message of four string fields numbered 1 to 4, each held as a String or a ByteString and
  * decoded as UTF-8 on first read. Empty strings are not written.
  */
 public final class ServiceInfo extends GeneratedMessageBase {
@@ -19,7 +19,7 @@ public final class ServiceInfo extends GeneratedMessageBase {
     public static final ServiceInfo DEFAULT_INSTANCE;
     public static final ServiceInfoParser PARSER;
 
-    public ServiceInfo(MessageBuilderBase builder) {
+    public ServiceInfo(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -64,19 +64,19 @@ public final class ServiceInfo extends GeneratedMessageBase {
             return size;
         }
         int size_1;
-        if (!GeneratedBase.isStringEmpty(this.serviceName)) {
-            size_1 = GeneratedBase.computeStringSize(1, this.serviceName);
+        if (!GeneratedMessageParent.isStringEmpty(this.serviceName)) {
+            size_1 = GeneratedMessageParent.computeStringSize(1, this.serviceName);
         } else {
             size_1 = 0;
         }
-        if (!GeneratedBase.isStringEmpty(this.methodName)) {
-            size_1 += GeneratedBase.computeStringSize(2, this.methodName);
+        if (!GeneratedMessageParent.isStringEmpty(this.methodName)) {
+            size_1 += GeneratedMessageParent.computeStringSize(2, this.methodName);
         }
-        if (!GeneratedBase.isStringEmpty(this.requestType)) {
-            size_1 += GeneratedBase.computeStringSize(3, this.requestType);
+        if (!GeneratedMessageParent.isStringEmpty(this.requestType)) {
+            size_1 += GeneratedMessageParent.computeStringSize(3, this.requestType);
         }
-        if (!GeneratedBase.isStringEmpty(this.responseType)) {
-            size_1 += GeneratedBase.computeStringSize(4, this.responseType);
+        if (!GeneratedMessageParent.isStringEmpty(this.responseType)) {
+            size_1 += GeneratedMessageParent.computeStringSize(4, this.responseType);
         }
         return this.memoizedSize = this.getUnknownFields().getSerializedSize() + size_1;
     }
@@ -135,17 +135,17 @@ public final class ServiceInfo extends GeneratedMessageBase {
      */
     @Override
     public final void writeTo(CodedOutput output) {
-        if (!GeneratedBase.isStringEmpty(this.serviceName)) {
-            GeneratedBase.writeString(output, 1, this.serviceName);
+        if (!GeneratedMessageParent.isStringEmpty(this.serviceName)) {
+            GeneratedMessageParent.writeString(output, 1, this.serviceName);
         }
-        if (!GeneratedBase.isStringEmpty(this.methodName)) {
-            GeneratedBase.writeString(output, 2, this.methodName);
+        if (!GeneratedMessageParent.isStringEmpty(this.methodName)) {
+            GeneratedMessageParent.writeString(output, 2, this.methodName);
         }
-        if (!GeneratedBase.isStringEmpty(this.requestType)) {
-            GeneratedBase.writeString(output, 3, this.requestType);
+        if (!GeneratedMessageParent.isStringEmpty(this.requestType)) {
+            GeneratedMessageParent.writeString(output, 3, this.requestType);
         }
-        if (!GeneratedBase.isStringEmpty(this.responseType)) {
-            GeneratedBase.writeString(output, 4, this.responseType);
+        if (!GeneratedMessageParent.isStringEmpty(this.responseType)) {
+            GeneratedMessageParent.writeString(output, 4, this.responseType);
         }
         this.getUnknownFields().writeTo(output);
     }
@@ -177,14 +177,14 @@ public final class ServiceInfo extends GeneratedMessageBase {
     }
 
     /**
-     * The decoded String replaces the ByteString2, so the decode runs once per field.
+     * The decoded String replaces the ByteString, so the decode runs once per field.
      */
     public final String getServiceName() {
         Object serviceName = this.serviceName;
         if (PrototypeUtil.isString(serviceName)) {
             return (String) serviceName;
         }
-        ByteString2 byteString = (ByteString2) serviceName;
+        ByteString byteString = (ByteString) serviceName;
         String nameRef = byteString.toStringUtf8();
         this.serviceName = nameRef;
         return nameRef;
@@ -195,7 +195,7 @@ public final class ServiceInfo extends GeneratedMessageBase {
         if (PrototypeUtil.isString(requestType)) {
             return (String) requestType;
         }
-        ByteString2 byteString = (ByteString2) requestType;
+        ByteString byteString = (ByteString) requestType;
         String byteStringRef = byteString.toStringUtf8();
         this.requestType = byteStringRef;
         return byteStringRef;
@@ -206,7 +206,7 @@ public final class ServiceInfo extends GeneratedMessageBase {
         if (PrototypeUtil.isString(responseType)) {
             return (String) responseType;
         }
-        ByteString2 byteString = (ByteString2) responseType;
+        ByteString byteString = (ByteString) responseType;
         String responseTypeRef = byteString.toStringUtf8();
         this.responseType = responseTypeRef;
         return responseTypeRef;
@@ -217,7 +217,7 @@ public final class ServiceInfo extends GeneratedMessageBase {
         if (PrototypeUtil.isString(methodName)) {
             return (String) methodName;
         }
-        ByteString2 byteString = (ByteString2) methodName;
+        ByteString byteString = (ByteString) methodName;
         String methodNameRef = byteString.toStringUtf8();
         this.methodName = methodNameRef;
         return methodNameRef;

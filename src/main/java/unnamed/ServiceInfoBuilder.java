@@ -36,16 +36,16 @@ public final class ServiceInfoBuilder extends gg3 {
 
     public final ServiceInfoBuilder mergeFrom(ServiceInfo other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.serviceName)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.serviceName)) {
             this.serviceName = other.serviceName;
         }
-        if (!tf3.isStringEmpty(other.methodName)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.methodName)) {
             this.methodName = other.methodName;
         }
-        if (!tf3.isStringEmpty(other.requestType)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.requestType)) {
             this.requestType = other.requestType;
         }
-        if (!tf3.isStringEmpty(other.responseType)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.responseType)) {
             this.responseType = other.responseType;
         }
         mergeUnknownFields(other.getUnknownFields());

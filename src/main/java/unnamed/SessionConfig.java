@@ -32,35 +32,35 @@ public final class SessionConfig extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.host)) {
-            tf3.writeString(output, 1, this.host);
+        if (!GeneratedMessageParent.isStringEmpty(this.host)) {
+            GeneratedMessageParent.writeString(output, 1, this.host);
         }
-        if (!tf3.isStringEmpty(this.path)) {
-            tf3.writeString(output, 2, this.path);
+        if (!GeneratedMessageParent.isStringEmpty(this.path)) {
+            GeneratedMessageParent.writeString(output, 2, this.path);
         }
-        if (!tf3.isStringEmpty(this.method)) {
-            tf3.writeString(output, 3, this.method);
+        if (!GeneratedMessageParent.isStringEmpty(this.method)) {
+            GeneratedMessageParent.writeString(output, 3, this.method);
         }
-        if (!tf3.isStringEmpty(this.scheme)) {
-            tf3.writeString(output, 4, this.scheme);
+        if (!GeneratedMessageParent.isStringEmpty(this.scheme)) {
+            GeneratedMessageParent.writeString(output, 4, this.scheme);
         }
         if (this.timeoutMillis != 0) {
             output.writeInt64(5, this.timeoutMillis);
         }
-        if (!tf3.isStringEmpty(this.referrer)) {
-            tf3.writeString(output, 6, this.referrer);
+        if (!GeneratedMessageParent.isStringEmpty(this.referrer)) {
+            GeneratedMessageParent.writeString(output, 6, this.referrer);
         }
-        if (!tf3.isStringEmpty(this.agent)) {
-            tf3.writeString(output, 8, this.agent);
+        if (!GeneratedMessageParent.isStringEmpty(this.agent)) {
+            GeneratedMessageParent.writeString(output, 8, this.agent);
         }
         if (this.retries != 0) {
             output.writeInt64(9, this.retries);
         }
-        if (!tf3.isStringEmpty(this.token)) {
-            tf3.writeString(output, 10, this.token);
+        if (!GeneratedMessageParent.isStringEmpty(this.token)) {
+            GeneratedMessageParent.writeString(output, 10, this.token);
         }
-        if (!tf3.isStringEmpty(this.region)) {
-            tf3.writeString(output, 11, this.region);
+        if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+            GeneratedMessageParent.writeString(output, 11, this.region);
         }
         if (this.expiryMillis != 0) {
             output.writeInt64(12, this.expiryMillis);
@@ -71,35 +71,35 @@ public final class SessionConfig extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.host)) {
-            size += tf3.computeStringSize(1, this.host);
+        if (!GeneratedMessageParent.isStringEmpty(this.host)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.host);
         }
-        if (!tf3.isStringEmpty(this.path)) {
-            size += tf3.computeStringSize(2, this.path);
+        if (!GeneratedMessageParent.isStringEmpty(this.path)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.path);
         }
-        if (!tf3.isStringEmpty(this.method)) {
-            size += tf3.computeStringSize(3, this.method);
+        if (!GeneratedMessageParent.isStringEmpty(this.method)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.method);
         }
-        if (!tf3.isStringEmpty(this.scheme)) {
-            size += tf3.computeStringSize(4, this.scheme);
+        if (!GeneratedMessageParent.isStringEmpty(this.scheme)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.scheme);
         }
         if (this.timeoutMillis != 0) {
             size += CodedOutputStream.computeInt64Size(5, this.timeoutMillis);
         }
-        if (!tf3.isStringEmpty(this.referrer)) {
-            size += tf3.computeStringSize(6, this.referrer);
+        if (!GeneratedMessageParent.isStringEmpty(this.referrer)) {
+            size += GeneratedMessageParent.computeStringSize(6, this.referrer);
         }
-        if (!tf3.isStringEmpty(this.agent)) {
-            size += tf3.computeStringSize(8, this.agent);
+        if (!GeneratedMessageParent.isStringEmpty(this.agent)) {
+            size += GeneratedMessageParent.computeStringSize(8, this.agent);
         }
         if (this.retries != 0) {
             size += CodedOutputStream.computeInt64Size(9, this.retries);
         }
-        if (!tf3.isStringEmpty(this.token)) {
-            size += tf3.computeStringSize(10, this.token);
+        if (!GeneratedMessageParent.isStringEmpty(this.token)) {
+            size += GeneratedMessageParent.computeStringSize(10, this.token);
         }
-        if (!tf3.isStringEmpty(this.region)) {
-            size += tf3.computeStringSize(11, this.region);
+        if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+            size += GeneratedMessageParent.computeStringSize(11, this.region);
         }
         if (this.expiryMillis != 0) {
             size += CodedOutputStream.computeInt64Size(12, this.expiryMillis);
@@ -146,7 +146,7 @@ public final class SessionConfig extends GeneratedMessageBase {
 
     public final Object getAttributes() {
         // Unset reads as the empty map field, as RecordBuilder's merge takes it.
-        return this.attributes == null ? o85.g(AttributesDefaultEntryHolder.defaultEntry) : this.attributes;
+        return this.attributes == null ? MapField.g(AttributesDefaultEntryHolder.defaultEntry) : this.attributes;
     }
 
     public final String getAgent() {

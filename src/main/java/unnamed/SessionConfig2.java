@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * A message whose string fields hold either a String or a ByteString2. Each getter decodes a
- * ByteString2 as UTF-8 once and stores the String back. Scalars at their default of zero, false or
+ * A message whose string fields hold either a String or a ByteString. Each getter decodes a
+ * ByteString as UTF-8 once and stores the String back. Scalars at their default of zero, false or
  * empty are never written.
  */
 public final class SessionConfig2 extends GeneratedMessageBase {
     public static final SessionConfig2 DEFAULT_INSTANCE;
     public static final SessionConfigParser PARSER;
     /**
-     * Declared String but may hold a ByteString2 until its getter runs. It is volatile so the
+     * Declared String but may hold a ByteString until its getter runs. It is volatile so the
      * decoded String stored back is visible to other threads.
      */
     public volatile String region;
@@ -67,7 +67,7 @@ public final class SessionConfig2 extends GeneratedMessageBase {
      * up front.
      */
     public static boolean access$000() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -107,14 +107,14 @@ public final class SessionConfig2 extends GeneratedMessageBase {
     public final MessageLite2 getDefaultInstanceForType_2() { return DEFAULT_INSTANCE; }
 
     /**
-     * A ByteString2 is decoded once and replaced by the String, so later calls skip the decode.
+     * A ByteString is decoded once and replaced by the String, so later calls skip the decode.
      */
     public final String getFormat() {
         String formatRef = this.format;
         if (PrototypeUtil.isString(formatRef)) {
             return formatRef;
         }
-        ByteString2 byteString = (ByteString2) (Object) formatRef;
+        ByteString byteString = (ByteString) (Object) formatRef;
         String formatRef2 = byteString.toStringUtf8();
         this.format = formatRef2;
         return formatRef2;
@@ -138,8 +138,8 @@ public final class SessionConfig2 extends GeneratedMessageBase {
         } else {
             size_1 = 0;
         }
-        if (!GeneratedBase.isStringEmpty(this.format)) { size_1 += GeneratedBase.computeStringSize(2, this.format); }
-        if (!GeneratedBase.isStringEmpty(this.name)) { size_1 += GeneratedBase.computeStringSize(3, this.name); }
+        if (!GeneratedMessageParent.isStringEmpty(this.format)) { size_1 += GeneratedMessageParent.computeStringSize(2, this.format); }
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) { size_1 += GeneratedMessageParent.computeStringSize(3, this.name); }
         int mode = this.mode;
         if (mode != 0) { size_1 += CodedOutput.int32Size(4, mode); }
         // Presence is taken from bit 0, not from payload being non-null.
@@ -149,12 +149,12 @@ public final class SessionConfig2 extends GeneratedMessageBase {
         if (this.trace) { size_1 += CodedOutput.boolSize(8); }
         long timestampMs = this.timestampMs;
         if (timestampMs != 0L) { size_1 += CodedOutput.int64Size(10, timestampMs); }
-        if (!GeneratedBase.isStringEmpty(this.label)) { size_1 += GeneratedBase.computeStringSize(11, this.label); }
-        if (!GeneratedBase.isStringEmpty(this.description)) { size_1 += GeneratedBase.computeStringSize(12, this.description); }
-        if (!GeneratedBase.isStringEmpty(this.region)) { size_1 += GeneratedBase.computeStringSize(13, this.region); }
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) { size_1 += GeneratedMessageParent.computeStringSize(11, this.label); }
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) { size_1 += GeneratedMessageParent.computeStringSize(12, this.description); }
+        if (!GeneratedMessageParent.isStringEmpty(this.region)) { size_1 += GeneratedMessageParent.computeStringSize(13, this.region); }
         if ((this.bitField0 & 2) != 0) { size_1 += CodedOutput.messageSize(14, this.getSourceInfo()); }
         if (this.enabled) { size_1 += CodedOutput.boolSize(15); }
-        if (!GeneratedBase.isStringEmpty(this.token)) { size_1 += GeneratedBase.computeStringSize(16, this.token); }
+        if (!GeneratedMessageParent.isStringEmpty(this.token)) { size_1 += GeneratedMessageParent.computeStringSize(16, this.token); }
         return this.memoizedSize = this.getUnknownFields().getSerializedSize() + size_1;
     }
 
@@ -210,7 +210,7 @@ public final class SessionConfig2 extends GeneratedMessageBase {
         if (PrototypeUtil.isString(nameRef)) {
             return nameRef;
         }
-        ByteString2 byteString = (ByteString2) (Object) nameRef;
+        ByteString byteString = (ByteString) (Object) nameRef;
         String nameRef2 = byteString.toStringUtf8();
         this.name = nameRef2;
         return nameRef2;
@@ -238,7 +238,7 @@ public final class SessionConfig2 extends GeneratedMessageBase {
         if (PrototypeUtil.isString(description)) {
             return (String) description;
         }
-        ByteString2 ref = (ByteString2) description;
+        ByteString ref = (ByteString) description;
         String descriptionRef = ref.toStringUtf8();
         this.description = descriptionRef;
         return descriptionRef;
@@ -254,7 +254,7 @@ public final class SessionConfig2 extends GeneratedMessageBase {
         if (PrototypeUtil.isString(label)) {
             return (String) label;
         }
-        ByteString2 byteString = (ByteString2) label;
+        ByteString byteString = (ByteString) label;
         String labelRef = byteString.toStringUtf8();
         this.label = labelRef;
         return labelRef;
@@ -267,7 +267,7 @@ public final class SessionConfig2 extends GeneratedMessageBase {
         if (PrototypeUtil.isString(token)) {
             return (String) token;
         }
-        ByteString2 byteString = (ByteString2) token;
+        ByteString byteString = (ByteString) token;
         String tokenRef = byteString.toStringUtf8();
         this.token = tokenRef;
         return tokenRef;
@@ -278,7 +278,7 @@ public final class SessionConfig2 extends GeneratedMessageBase {
         if (PrototypeUtil.isString(region)) {
             return (String) region;
         }
-        ByteString2 byteString = (ByteString2) region;
+        ByteString byteString = (ByteString) region;
         String regionRef = byteString.toStringUtf8();
         this.region = regionRef;
         return regionRef;
@@ -296,8 +296,8 @@ public final class SessionConfig2 extends GeneratedMessageBase {
         // the unknown fields.
         int level = this.level;
         if (level != 0) { output.writeInt32(1, level); }
-        if (!GeneratedBase.isStringEmpty(this.format)) { GeneratedBase.writeString(output, 2, this.format); }
-        if (!GeneratedBase.isStringEmpty(this.name)) { GeneratedBase.writeString(output, 3, this.name); }
+        if (!GeneratedMessageParent.isStringEmpty(this.format)) { GeneratedMessageParent.writeString(output, 2, this.format); }
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) { GeneratedMessageParent.writeString(output, 3, this.name); }
         int mode = this.mode;
         if (mode != 0) { output.writeInt32(4, mode); }
         if ((this.bitField0 & 1) != 0) { output.writeMessage(5, this.getPayload()); }
@@ -309,13 +309,13 @@ public final class SessionConfig2 extends GeneratedMessageBase {
         if (trace) { output.writeBool(8, trace); }
         long timestampMs = this.timestampMs;
         if (timestampMs != 0L) { output.writeInt64(10, timestampMs); }
-        if (!GeneratedBase.isStringEmpty(this.label)) { GeneratedBase.writeString(output, 11, this.label); }
-        if (!GeneratedBase.isStringEmpty(this.description)) { GeneratedBase.writeString(output, 12, this.description); }
-        if (!GeneratedBase.isStringEmpty(this.region)) { GeneratedBase.writeString(output, 13, this.region); }
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) { GeneratedMessageParent.writeString(output, 11, this.label); }
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) { GeneratedMessageParent.writeString(output, 12, this.description); }
+        if (!GeneratedMessageParent.isStringEmpty(this.region)) { GeneratedMessageParent.writeString(output, 13, this.region); }
         if ((this.bitField0 & 2) != 0) { output.writeMessage(14, this.getSourceInfo()); }
         boolean enabled = this.enabled;
         if (enabled) { output.writeBool(15, enabled); }
-        if (!GeneratedBase.isStringEmpty(this.token)) { GeneratedBase.writeString(output, 16, this.token); }
+        if (!GeneratedMessageParent.isStringEmpty(this.token)) { GeneratedMessageParent.writeString(output, 16, this.token); }
         this.getUnknownFields().writeTo(output);
     }
 
@@ -337,7 +337,7 @@ public final class SessionConfig2 extends GeneratedMessageBase {
 
     public SessionConfig2() {}
 
-    public SessionConfig2(MessageBuilderBase builder) {
+    public SessionConfig2(AbstractBuilder builder) {
         super(builder);
     }
 }

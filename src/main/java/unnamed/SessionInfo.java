@@ -43,7 +43,7 @@ public final class SessionInfo extends GeneratedMessageBase {
             return super.equals(other);
         } else {
             SessionInfo that = (SessionInfo) other;
-            // Session ids are compared through the getter, so a stored ByteSequence and an equal
+            // Session ids are compared through the getter, so a stored ByteString and an equal
             // String match. Unknown fields must match too.
             return !this.getSessionId().equals(that.getSessionId()) ? false : (!(this.startTime != that.startTime) && !(this.endTime != that.endTime) && !(this.durationMillis != that.durationMillis) ? this.getUnknownFields().equals(that.getUnknownFields()) : false);
         }
@@ -70,8 +70,8 @@ public final class SessionInfo extends GeneratedMessageBase {
             int size = 0;
             // These skip conditions must stay identical to writeTo, or the memoized size and the
             // bytes written disagree.
-            if (!GeneratedMessageSupport.isStringEmpty(this.sessionId)) {
-                size += GeneratedMessageSupport.computeStringSize(1, this.sessionId);
+            if (!GeneratedMessageParent.isStringEmpty(this.sessionId)) {
+                size += GeneratedMessageParent.computeStringSize(1, this.sessionId);
             }
 
             if (this.startTime != 0L) {
@@ -133,13 +133,13 @@ public final class SessionInfo extends GeneratedMessageBase {
 
     public final String getSessionId() {
         String value = this.sessionId;
-        // The field may hold a ByteSequence despite its String type. The first read decodes it as
+        // The field may hold a ByteString despite its String type. The first read decodes it as
         // UTF-8 and stores the String, so later reads skip decoding; volatile publishes the
         // replacement to other threads.
         if (RuntimeHelpers.isString(value)) {
             return value;
         } else {
-            ByteSequence bytes = (ByteSequence) (Object) value;
+            ByteString bytes = (ByteString) (Object) value;
             value = bytes.toStringUtf8();
             this.sessionId = value;
             return value;
@@ -168,8 +168,8 @@ public final class SessionInfo extends GeneratedMessageBase {
 
     @Override
     public final void writeTo(ProtoOutput output) {
-        if (!GeneratedMessageSupport.isStringEmpty(this.sessionId)) {
-            GeneratedMessageSupport.writeString(output, 1, this.sessionId);
+        if (!GeneratedMessageParent.isStringEmpty(this.sessionId)) {
+            GeneratedMessageParent.writeString(output, 1, this.sessionId);
         }
 
         if (this.startTime != 0L) {

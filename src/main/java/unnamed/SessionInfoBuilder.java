@@ -36,7 +36,7 @@ public final class SessionInfoBuilder extends gg3 {
 
     public final SessionInfoBuilder mergeFrom(SessionInfo other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.sessionId)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.sessionId)) {
             this.sessionId = other.sessionId;
         }
         if (other.startTime != 0) {

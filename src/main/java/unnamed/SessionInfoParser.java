@@ -6,7 +6,7 @@ import java.io.IOException;
  * Reads the stream into a fresh builder and returns buildPartial's result, so required-field
  * checks are not applied.
  */
-public final class SessionInfoParser extends AbstractMessageParser {
+public final class SessionInfoParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(ProtoInput input, ExtensionLookup registry) {
         try {

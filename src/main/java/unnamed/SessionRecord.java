@@ -4,7 +4,7 @@ package unnamed;
  * Message with eight scalar and string fields. A field left at zero or empty is not encoded, so it
  * reads back as its default.
  */
-public final class SessionRecord extends kg3 {
+public final class SessionRecord extends GeneratedMessageParent {
    public static final SessionRecord DEFAULT_INSTANCE;
    public static final SessionRecordParser PARSER;
    public long timestamp_;
@@ -17,7 +17,7 @@ public final class SessionRecord extends kg3 {
    public volatile String osVersion_;
    public byte memoizedIsInitialized = -1;
 
-   public SessionRecord(cf3 builder) {
+   public SessionRecord(AbstractBuilder builder) {
       super(builder);
    }
 
@@ -25,7 +25,7 @@ public final class SessionRecord extends kg3 {
    }
 
    @Override
-   public final qf3 internalGetFieldAccessorTable() {
+   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       ig3 table = DescriptorTable.voteFields;
       table.d(SessionRecord.class, SessionRecordBuilder.class);
       return table;
@@ -46,7 +46,7 @@ public final class SessionRecord extends kg3 {
       if (StringUtil2.isInstance(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.sessionId_ = s;
          return s;
@@ -58,7 +58,7 @@ public final class SessionRecord extends kg3 {
       if (StringUtil2.isInstance(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.deviceModel_ = s;
          return s;
@@ -70,7 +70,7 @@ public final class SessionRecord extends kg3 {
       if (StringUtil2.isInstance(ref)) {
          return ref;
       } else {
-         qj0 bs = (qj0)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.t();
          this.osVersion_ = s;
          return s;
@@ -106,7 +106,7 @@ public final class SessionRecord extends kg3 {
       }
 
       if (!isStringEmpty(this.sessionId_)) {
-         tf3.writeString(output, 2, this.sessionId_);
+         GeneratedMessageParent.writeString(output, 2, this.sessionId_);
       }
 
       if (this.startTime_ != 0L) {
@@ -126,11 +126,11 @@ public final class SessionRecord extends kg3 {
       }
 
       if (!isStringEmpty(this.deviceModel_)) {
-         tf3.writeString(output, 7, this.deviceModel_);
+         GeneratedMessageParent.writeString(output, 7, this.deviceModel_);
       }
 
       if (!isStringEmpty(this.osVersion_)) {
-         tf3.writeString(output, 8, this.osVersion_);
+         GeneratedMessageParent.writeString(output, 8, this.osVersion_);
       }
 
       // Unknown fields kept from parsing are written last, so they survive a parse and re-encode.
@@ -153,7 +153,7 @@ public final class SessionRecord extends kg3 {
          }
 
          if (!isStringEmpty(this.sessionId_)) {
-            size += tf3.computeStringSize(2, this.sessionId_);
+            size += GeneratedMessageParent.computeStringSize(2, this.sessionId_);
          }
 
          if (this.startTime_ != 0L) {
@@ -173,11 +173,11 @@ public final class SessionRecord extends kg3 {
          }
 
          if (!isStringEmpty(this.deviceModel_)) {
-            size += tf3.computeStringSize(7, this.deviceModel_);
+            size += GeneratedMessageParent.computeStringSize(7, this.deviceModel_);
          }
 
          if (!isStringEmpty(this.osVersion_)) {
-            size += tf3.computeStringSize(8, this.osVersion_);
+            size += GeneratedMessageParent.computeStringSize(8, this.osVersion_);
          }
 
          size += this.getUnknownFields().getSerializedSize();

@@ -48,7 +48,7 @@ public final class SessionRecordBuilder extends gg3 {
         if (other.timestamp_ != 0) {
             this.timestamp_ = other.timestamp_;
         }
-        if (!tf3.isStringEmpty(other.sessionId_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.sessionId_)) {
             this.sessionId_ = other.sessionId_;
         }
         if (other.startTime_ != 0) {
@@ -63,10 +63,10 @@ public final class SessionRecordBuilder extends gg3 {
         if (other.sdkVersion_ != 0) {
             this.sdkVersion_ = other.sdkVersion_;
         }
-        if (!tf3.isStringEmpty(other.deviceModel_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.deviceModel_)) {
             this.deviceModel_ = other.deviceModel_;
         }
-        if (!tf3.isStringEmpty(other.osVersion_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.osVersion_)) {
             this.osVersion_ = other.osVersion_;
         }
         mergeUnknownFields(other.getUnknownFields());

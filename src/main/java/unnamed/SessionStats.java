@@ -27,7 +27,7 @@ public final class SessionStats extends GeneratedMessageBase {
     }
 
     public static boolean access$000() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -145,11 +145,11 @@ public final class SessionStats extends GeneratedMessageBase {
         if (hash != 0) {
             return hash;
         }
-        hash = HashUtil2.combineHashObjectFields(MessageDescriptors.videoTypeDescriptor, 779, 37, 1, 53);
-        hash = HashUtil2.combineHash(hash, this.kind, 37, 2, 53);
-        hash = HashUtil2.combineHashWithLong(hash, 37, 3, 53, this.startTime);
-        hash = HashUtil2.combineHashWithLong(hash, 37, 4, 53, this.endTime);
-        hash = HashUtil2.combineHash(hash, this.status, 37, 5, 53);
+        hash = StringUtil2.combineHashObjectFields(MessageDescriptors.videoTypeDescriptor, 779, 37, 1, 53);
+        hash = StringUtil2.combineHash(hash, this.kind, 37, 2, 53);
+        hash = StringUtil2.combineHashWithLong(hash, 37, 3, 53, this.startTime);
+        hash = StringUtil2.combineHashWithLong(hash, 37, 4, 53, this.endTime);
+        hash = StringUtil2.combineHash(hash, this.status, 37, 5, 53);
         hash = hash + this.mode;
         if ((this.bitField0 & 0x1) != 0) {
             hash = HashUtil.combineHash4(hash, 37, 6, 53);
@@ -160,7 +160,7 @@ public final class SessionStats extends GeneratedMessageBase {
             hash = hash + this.getDetailB().hashCode();
         }
         hash = HashUtil.combineHash4(hash, 37, 8, 53);
-        hash = HashUtil2.combineHashWithLong(hash, 37, 9, 53, this.size);
+        hash = StringUtil2.combineHashWithLong(hash, 37, 9, 53, this.size);
         hash = StringUtil2.combineHashBoolean(hash, 29, this.flag);
         hash = this.getUnknownFields().hashCode() + hash;
         return this.memoizedHashCode = hash;

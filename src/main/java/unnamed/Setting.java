@@ -32,19 +32,19 @@ public final class Setting extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseBuilder mergeUnknownFieldsBase(UnknownFieldSet unknownFieldSet) {
+    public final AbstractBuilder mergeUnknownFieldsBase(UnknownFieldSet unknownFieldSet) {
         mergeUnknownFieldsInternal(unknownFieldSet);
         return this;
     }
 
     @Override
-    public final BaseBuilder addRepeatedFieldBase(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder addRepeatedFieldBase(FieldDescriptor2 fieldDescriptor2, Object obj) {
         addRepeatedFieldInternal(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final BaseBuilder setUnknownFieldsBase(UnknownFieldSet unknownFieldSet) {
+    public final AbstractBuilder setUnknownFieldsBase(UnknownFieldSet unknownFieldSet) {
         this.unknownFields = unknownFieldSet;
         onChanged();
         return this;
@@ -110,7 +110,7 @@ public final class Setting extends AbstractMessageBuilder {
             }
             ChildBuilderParent parent = getParent();
             boolean clean = this.isClean;
-            this.optionBuilder = new TaggedHolder((BaseMessage) message, parent, clean);
+            this.optionBuilder = new TaggedHolder((GeneratedMessageParent) message, parent, clean);
             this.option = null;
         }
         return this.optionBuilder;
@@ -319,13 +319,13 @@ public final class Setting extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseBuilder setFieldBase(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder setFieldBase(FieldDescriptor2 fieldDescriptor2, Object obj) {
         setFieldInternal(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final BaseBuilder cloneBase() {
+    public final AbstractBuilder cloneBase() {
         return (Setting) cloneBuilder();
     }
 

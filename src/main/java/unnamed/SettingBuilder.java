@@ -62,52 +62,52 @@ public final class SettingBuilder extends gg3 {
 
     public final SettingBuilder mergeFrom(SettingMessage other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.deviceId_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.deviceId_)) {
             this.deviceId_ = other.deviceId_;
         }
-        if (!tf3.isStringEmpty(other.appVersion_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.appVersion_)) {
             this.appVersion_ = other.appVersion_;
         }
-        if (!tf3.isStringEmpty(other.osName_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.osName_)) {
             this.osName_ = other.osName_;
         }
-        if (!tf3.isStringEmpty(other.osVersion_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.osVersion_)) {
             this.osVersion_ = other.osVersion_;
         }
-        if (!tf3.isStringEmpty(other.model_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.model_)) {
             this.model_ = other.model_;
         }
-        if (!tf3.isStringEmpty(other.brand_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.brand_)) {
             this.brand_ = other.brand_;
         }
-        if (!tf3.isStringEmpty(other.locale_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.locale_)) {
             this.locale_ = other.locale_;
         }
-        if (!tf3.isStringEmpty(other.timezone_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.timezone_)) {
             this.timezone_ = other.timezone_;
         }
-        if (!tf3.isStringEmpty(other.networkType_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.networkType_)) {
             this.networkType_ = other.networkType_;
         }
         if (other.screenWidth_ != 0) {
             this.screenWidth_ = other.screenWidth_;
         }
-        if (!tf3.isStringEmpty(other.carrier_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.carrier_)) {
             this.carrier_ = other.carrier_;
         }
-        if (!tf3.isStringEmpty(other.manufacturer_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.manufacturer_)) {
             this.manufacturer_ = other.manufacturer_;
         }
-        if (!tf3.isStringEmpty(other.sdkVersion_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.sdkVersion_)) {
             this.sdkVersion_ = other.sdkVersion_;
         }
-        if (!tf3.isStringEmpty(other.buildId_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.buildId_)) {
             this.buildId_ = other.buildId_;
         }
         if (other.screenHeight_ != 0) {
             this.screenHeight_ = other.screenHeight_;
         }
-        if (!tf3.isStringEmpty(other.extra_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.extra_)) {
             this.extra_ = other.extra_;
         }
         mergeUnknownFields(other.getUnknownFields());

@@ -175,42 +175,42 @@ public final class SettingMessage extends GeneratedMessageBase {
       int size;
       // Empty strings and zero ints are skipped here exactly as in writeTo. The two must test the
       // same conditions, or the bytes written would differ from the size reported.
-      if (!GeneratedBase.isStringEmpty(this.deviceId_)) {
-         size = GeneratedBase.computeStringSize(1, this.deviceId_);
+      if (!GeneratedMessageParent.isStringEmpty(this.deviceId_)) {
+         size = GeneratedMessageParent.computeStringSize(1, this.deviceId_);
       } else {
          size = 0;
       }
 
-      if (!GeneratedBase.isStringEmpty(this.appVersion_)) {
-         size += GeneratedBase.computeStringSize(2, this.appVersion_);
+      if (!GeneratedMessageParent.isStringEmpty(this.appVersion_)) {
+         size += GeneratedMessageParent.computeStringSize(2, this.appVersion_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.osName_)) {
-         size += GeneratedBase.computeStringSize(3, this.osName_);
+      if (!GeneratedMessageParent.isStringEmpty(this.osName_)) {
+         size += GeneratedMessageParent.computeStringSize(3, this.osName_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.osVersion_)) {
-         size += GeneratedBase.computeStringSize(4, this.osVersion_);
+      if (!GeneratedMessageParent.isStringEmpty(this.osVersion_)) {
+         size += GeneratedMessageParent.computeStringSize(4, this.osVersion_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.model_)) {
-         size += GeneratedBase.computeStringSize(5, this.model_);
+      if (!GeneratedMessageParent.isStringEmpty(this.model_)) {
+         size += GeneratedMessageParent.computeStringSize(5, this.model_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.brand_)) {
-         size += GeneratedBase.computeStringSize(6, this.brand_);
+      if (!GeneratedMessageParent.isStringEmpty(this.brand_)) {
+         size += GeneratedMessageParent.computeStringSize(6, this.brand_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.locale_)) {
-         size += GeneratedBase.computeStringSize(7, this.locale_);
+      if (!GeneratedMessageParent.isStringEmpty(this.locale_)) {
+         size += GeneratedMessageParent.computeStringSize(7, this.locale_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.timezone_)) {
-         size += GeneratedBase.computeStringSize(8, this.timezone_);
+      if (!GeneratedMessageParent.isStringEmpty(this.timezone_)) {
+         size += GeneratedMessageParent.computeStringSize(8, this.timezone_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.networkType_)) {
-         size += GeneratedBase.computeStringSize(9, this.networkType_);
+      if (!GeneratedMessageParent.isStringEmpty(this.networkType_)) {
+         size += GeneratedMessageParent.computeStringSize(9, this.networkType_);
       }
 
       int screenWidth = this.screenWidth_;
@@ -220,20 +220,20 @@ public final class SettingMessage extends GeneratedMessageBase {
          size += CodedOutputStream.computeInt32Size(10, screenWidth);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.carrier_)) {
-         size += GeneratedBase.computeStringSize(11, this.carrier_);
+      if (!GeneratedMessageParent.isStringEmpty(this.carrier_)) {
+         size += GeneratedMessageParent.computeStringSize(11, this.carrier_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.manufacturer_)) {
-         size += GeneratedBase.computeStringSize(12, this.manufacturer_);
+      if (!GeneratedMessageParent.isStringEmpty(this.manufacturer_)) {
+         size += GeneratedMessageParent.computeStringSize(12, this.manufacturer_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.sdkVersion_)) {
-         size += GeneratedBase.computeStringSize(13, this.sdkVersion_);
+      if (!GeneratedMessageParent.isStringEmpty(this.sdkVersion_)) {
+         size += GeneratedMessageParent.computeStringSize(13, this.sdkVersion_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.buildId_)) {
-         size += GeneratedBase.computeStringSize(14, this.buildId_);
+      if (!GeneratedMessageParent.isStringEmpty(this.buildId_)) {
+         size += GeneratedMessageParent.computeStringSize(14, this.buildId_);
       }
 
       int screenHeight = this.screenHeight_;
@@ -241,9 +241,9 @@ public final class SettingMessage extends GeneratedMessageBase {
          size += CodedOutputStream.computeInt32Size(15, screenHeight);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.extra_)) {
+      if (!GeneratedMessageParent.isStringEmpty(this.extra_)) {
          // Tag 16 needs a two-byte key because 16 << 3 = 128 does not fit in one varint byte.
-         size += GeneratedBase.computeStringSize(16, this.extra_);
+         size += GeneratedMessageParent.computeStringSize(16, this.extra_);
       }
 
       // Unknown fields are counted so they survive re-serialization.
@@ -389,40 +389,40 @@ public final class SettingMessage extends GeneratedMessageBase {
    public final void writeTo(CodedOutputStream output) {
       // Fields are written in ascending tag order and use the same skip rules as
       // getSerializedSize.
-      if (!GeneratedBase.isStringEmpty(this.deviceId_)) {
-         GeneratedBase.writeString(output, 1, this.deviceId_);
+      if (!GeneratedMessageParent.isStringEmpty(this.deviceId_)) {
+         GeneratedMessageParent.writeString(output, 1, this.deviceId_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.appVersion_)) {
-         GeneratedBase.writeString(output, 2, this.appVersion_);
+      if (!GeneratedMessageParent.isStringEmpty(this.appVersion_)) {
+         GeneratedMessageParent.writeString(output, 2, this.appVersion_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.osName_)) {
-         GeneratedBase.writeString(output, 3, this.osName_);
+      if (!GeneratedMessageParent.isStringEmpty(this.osName_)) {
+         GeneratedMessageParent.writeString(output, 3, this.osName_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.osVersion_)) {
-         GeneratedBase.writeString(output, 4, this.osVersion_);
+      if (!GeneratedMessageParent.isStringEmpty(this.osVersion_)) {
+         GeneratedMessageParent.writeString(output, 4, this.osVersion_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.model_)) {
-         GeneratedBase.writeString(output, 5, this.model_);
+      if (!GeneratedMessageParent.isStringEmpty(this.model_)) {
+         GeneratedMessageParent.writeString(output, 5, this.model_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.brand_)) {
-         GeneratedBase.writeString(output, 6, this.brand_);
+      if (!GeneratedMessageParent.isStringEmpty(this.brand_)) {
+         GeneratedMessageParent.writeString(output, 6, this.brand_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.locale_)) {
-         GeneratedBase.writeString(output, 7, this.locale_);
+      if (!GeneratedMessageParent.isStringEmpty(this.locale_)) {
+         GeneratedMessageParent.writeString(output, 7, this.locale_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.timezone_)) {
-         GeneratedBase.writeString(output, 8, this.timezone_);
+      if (!GeneratedMessageParent.isStringEmpty(this.timezone_)) {
+         GeneratedMessageParent.writeString(output, 8, this.timezone_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.networkType_)) {
-         GeneratedBase.writeString(output, 9, this.networkType_);
+      if (!GeneratedMessageParent.isStringEmpty(this.networkType_)) {
+         GeneratedMessageParent.writeString(output, 9, this.networkType_);
       }
 
       int screenWidth = this.screenWidth_;
@@ -430,20 +430,20 @@ public final class SettingMessage extends GeneratedMessageBase {
          output.writeInt32(10, screenWidth);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.carrier_)) {
-         GeneratedBase.writeString(output, 11, this.carrier_);
+      if (!GeneratedMessageParent.isStringEmpty(this.carrier_)) {
+         GeneratedMessageParent.writeString(output, 11, this.carrier_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.manufacturer_)) {
-         GeneratedBase.writeString(output, 12, this.manufacturer_);
+      if (!GeneratedMessageParent.isStringEmpty(this.manufacturer_)) {
+         GeneratedMessageParent.writeString(output, 12, this.manufacturer_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.sdkVersion_)) {
-         GeneratedBase.writeString(output, 13, this.sdkVersion_);
+      if (!GeneratedMessageParent.isStringEmpty(this.sdkVersion_)) {
+         GeneratedMessageParent.writeString(output, 13, this.sdkVersion_);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.buildId_)) {
-         GeneratedBase.writeString(output, 14, this.buildId_);
+      if (!GeneratedMessageParent.isStringEmpty(this.buildId_)) {
+         GeneratedMessageParent.writeString(output, 14, this.buildId_);
       }
 
       int screenHeight = this.screenHeight_;
@@ -451,8 +451,8 @@ public final class SettingMessage extends GeneratedMessageBase {
          output.writeInt32(15, screenHeight);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.extra_)) {
-         GeneratedBase.writeString(output, 16, this.extra_);
+      if (!GeneratedMessageParent.isStringEmpty(this.extra_)) {
+         GeneratedMessageParent.writeString(output, 16, this.extra_);
       }
 
       // Unknown fields go last, after all known tags.

@@ -129,7 +129,7 @@ public final class Settings2 extends GeneratedMessageBase {
     }
 
     public static boolean isAlwaysUseFieldBuilders() {
-        return ProtoStringUtil.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     /**
@@ -154,7 +154,7 @@ public final class Settings2 extends GeneratedMessageBase {
         if (StringUtil2.isStringValue(value)) {
             return (String) value;
         } else {
-            ByteString2 bytes = (ByteString2) value;
+            ByteString bytes = (ByteString) value;
             String decoded = bytes.toStringUtf8();
             this.name = decoded;
 
@@ -174,7 +174,7 @@ public final class Settings2 extends GeneratedMessageBase {
         if (StringUtil2.isStringValue(value)) {
             return (String) value;
         } else {
-            ByteString2 bytes = (ByteString2) value;
+            ByteString bytes = (ByteString) value;
             String decoded = bytes.toStringUtf8();
             this.version = decoded;
 
@@ -195,10 +195,10 @@ public final class Settings2 extends GeneratedMessageBase {
         if (StringUtil2.isStringValue(value))
             return (String) value;
 
-        ByteString2 bytes;
+        ByteString bytes;
         String decoded;
 
-        bytes = (ByteString2) value;
+        bytes = (ByteString) value;
         decoded = bytes.toStringUtf8();
         this.author = decoded;
 
@@ -320,12 +320,12 @@ public final class Settings2 extends GeneratedMessageBase {
      */
     @Override
     public final void writeTo(CodedOutputStream output) {
-        if (!ProtoStringUtil.isStringEmpty(this.name)) {
-            ProtoStringUtil.writeString(output, 1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 1, this.name);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(this.namespace)) {
-            ProtoStringUtil.writeString(output, 2, this.namespace);
+        if (!GeneratedMessageParent.isStringEmpty(this.namespace)) {
+            GeneratedMessageParent.writeString(output, 2, this.namespace);
         }
 
         // Header presence is bit 1. No hasHeader helper exists, so the bit is tested directly
@@ -344,16 +344,16 @@ public final class Settings2 extends GeneratedMessageBase {
             output.writeMessage(5, this.getOptions());
         }
 
-        if (!ProtoStringUtil.isStringEmpty(this.version)) {
-            ProtoStringUtil.writeString(output, 6, this.version);
+        if (!GeneratedMessageParent.isStringEmpty(this.version)) {
+            GeneratedMessageParent.writeString(output, 6, this.version);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(this.author)) {
-            ProtoStringUtil.writeString(output, 7, this.author);
+        if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+            GeneratedMessageParent.writeString(output, 7, this.author);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(this.url)) {
-            ProtoStringUtil.writeString(output, 8, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            GeneratedMessageParent.writeString(output, 8, this.url);
         }
 
         if (this.width != 0) {
@@ -364,20 +364,20 @@ public final class Settings2 extends GeneratedMessageBase {
             output.D(10, this.height);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(this.description)) {
-            ProtoStringUtil.writeString(output, 11, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            GeneratedMessageParent.writeString(output, 11, this.description);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(this.alias)) {
-            ProtoStringUtil.writeString(output, 12, this.alias);
+        if (!GeneratedMessageParent.isStringEmpty(this.alias)) {
+            GeneratedMessageParent.writeString(output, 12, this.alias);
         }
 
         if ((this.bitField0 & 4) == 4) {
             output.writeMessage(13, this.getSourceInfo());
         }
 
-        if (!ProtoStringUtil.isStringEmpty(this.hostName)) {
-            ProtoStringUtil.writeString(output, 14, this.hostName);
+        if (!GeneratedMessageParent.isStringEmpty(this.hostName)) {
+            GeneratedMessageParent.writeString(output, 14, this.hostName);
         }
 
         boolean flag = this.enabled;
@@ -391,8 +391,8 @@ public final class Settings2 extends GeneratedMessageBase {
             output.writeBool(16, this.verbose);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(this.prefix)) {
-            ProtoStringUtil.writeString(output, 17, this.prefix);
+        if (!GeneratedMessageParent.isStringEmpty(this.prefix)) {
+            GeneratedMessageParent.writeString(output, 17, this.prefix);
         }
 
         if ((this.bitField0 & 8) == 8) {
@@ -421,12 +421,12 @@ public final class Settings2 extends GeneratedMessageBase {
             output.writeMessage(23, this.getExtension());
         }
 
-        if (!ProtoStringUtil.isStringEmpty(this.region)) {
-            ProtoStringUtil.writeString(output, 24, this.region);
+        if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+            GeneratedMessageParent.writeString(output, 24, this.region);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(this.zone)) {
-            ProtoStringUtil.writeString(output, 25, this.zone);
+        if (!GeneratedMessageParent.isStringEmpty(this.zone)) {
+            GeneratedMessageParent.writeString(output, 25, this.zone);
         }
 
         if ((this.bitField0 & 256) == 256) {
@@ -445,8 +445,8 @@ public final class Settings2 extends GeneratedMessageBase {
             output.D(29, this.retryLimit);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(this.label)) {
-            ProtoStringUtil.writeString(output, 30, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(output, 30, this.label);
         }
 
         if ((this.bitField0 & 1024) == 1024) {
@@ -504,12 +504,12 @@ public final class Settings2 extends GeneratedMessageBase {
             return size;
         } else {
             size = 0;
-            if (!ProtoStringUtil.isStringEmpty(this.name)) {
-                size += ProtoStringUtil.computeStringSize(1, this.name);
+            if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+                size += GeneratedMessageParent.computeStringSize(1, this.name);
             }
 
-            if (!ProtoStringUtil.isStringEmpty(this.namespace)) {
-                size += ProtoStringUtil.computeStringSize(2, this.namespace);
+            if (!GeneratedMessageParent.isStringEmpty(this.namespace)) {
+                size += GeneratedMessageParent.computeStringSize(2, this.namespace);
             }
 
             // Header presence is tested on bit 1 directly, exactly as in writeTo.
@@ -527,16 +527,16 @@ public final class Settings2 extends GeneratedMessageBase {
                 size += CodedOutputStream.computeMessageSize(5, this.getOptions());
             }
 
-            if (!ProtoStringUtil.isStringEmpty(this.version)) {
-                size += ProtoStringUtil.computeStringSize(6, this.version);
+            if (!GeneratedMessageParent.isStringEmpty(this.version)) {
+                size += GeneratedMessageParent.computeStringSize(6, this.version);
             }
 
-            if (!ProtoStringUtil.isStringEmpty(this.author)) {
-                size += ProtoStringUtil.computeStringSize(7, this.author);
+            if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+                size += GeneratedMessageParent.computeStringSize(7, this.author);
             }
 
-            if (!ProtoStringUtil.isStringEmpty(this.url)) {
-                size += ProtoStringUtil.computeStringSize(8, this.url);
+            if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+                size += GeneratedMessageParent.computeStringSize(8, this.url);
             }
 
             if (this.width != 0) {
@@ -547,20 +547,20 @@ public final class Settings2 extends GeneratedMessageBase {
                 size += CodedOutputStream.g(10, this.height);
             }
 
-            if (!ProtoStringUtil.isStringEmpty(this.description)) {
-                size += ProtoStringUtil.computeStringSize(11, this.description);
+            if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+                size += GeneratedMessageParent.computeStringSize(11, this.description);
             }
 
-            if (!ProtoStringUtil.isStringEmpty(this.alias)) {
-                size += ProtoStringUtil.computeStringSize(12, this.alias);
+            if (!GeneratedMessageParent.isStringEmpty(this.alias)) {
+                size += GeneratedMessageParent.computeStringSize(12, this.alias);
             }
 
             if ((this.bitField0 & 4) == 4) {
                 size += CodedOutputStream.computeMessageSize(13, this.getSourceInfo());
             }
 
-            if (!ProtoStringUtil.isStringEmpty(this.hostName)) {
-                size += ProtoStringUtil.computeStringSize(14, this.hostName);
+            if (!GeneratedMessageParent.isStringEmpty(this.hostName)) {
+                size += GeneratedMessageParent.computeStringSize(14, this.hostName);
             }
 
             boolean flag = this.enabled;
@@ -574,8 +574,8 @@ public final class Settings2 extends GeneratedMessageBase {
                 size += CodedOutputStream.b(16);
             }
 
-            if (!ProtoStringUtil.isStringEmpty(this.prefix)) {
-                size += ProtoStringUtil.computeStringSize(17, this.prefix);
+            if (!GeneratedMessageParent.isStringEmpty(this.prefix)) {
+                size += GeneratedMessageParent.computeStringSize(17, this.prefix);
             }
 
             if ((this.bitField0 & 8) == 8) {
@@ -604,12 +604,12 @@ public final class Settings2 extends GeneratedMessageBase {
             }
 
 
-            if (!ProtoStringUtil.isStringEmpty(this.region)) {
-                size += ProtoStringUtil.computeStringSize(24, this.region);
+            if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+                size += GeneratedMessageParent.computeStringSize(24, this.region);
             }
 
-            if (!ProtoStringUtil.isStringEmpty(this.zone)) {
-                size += ProtoStringUtil.computeStringSize(25, this.zone);
+            if (!GeneratedMessageParent.isStringEmpty(this.zone)) {
+                size += GeneratedMessageParent.computeStringSize(25, this.zone);
             }
 
             if ((bitField0 & 0x100) == 0x100) {
@@ -628,8 +628,8 @@ public final class Settings2 extends GeneratedMessageBase {
                 size += CodedOutputStream.g(29, this.retryLimit);
             }
 
-            if (!ProtoStringUtil.isStringEmpty(this.label)) {
-                size += ProtoStringUtil.computeStringSize(30, this.label);
+            if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+                size += GeneratedMessageParent.computeStringSize(30, this.label);
             }
 
             if ((bitField0 & 0x400) == 0x400) {
@@ -998,7 +998,7 @@ public final class Settings2 extends GeneratedMessageBase {
         if (StringUtil2.isStringValue(value)) {
             result = (String) value;
         } else {
-            ByteString2 bytes = (ByteString2) value;
+            ByteString bytes = (ByteString) value;
             result = bytes.toStringUtf8();
             this.url = result;
         }
@@ -1026,7 +1026,7 @@ public final class Settings2 extends GeneratedMessageBase {
         if (StringUtil2.isStringValue(value)) {
             result = (String) value;
         } else {
-            ByteString2 bytes = (ByteString2) value;
+            ByteString bytes = (ByteString) value;
             result = bytes.toStringUtf8();
             this.description = result;
         }
@@ -1040,7 +1040,7 @@ public final class Settings2 extends GeneratedMessageBase {
         if (StringUtil2.isStringValue(value)) {
             result = (String) value;
         } else {
-            ByteString2 bytes = (ByteString2) value;
+            ByteString bytes = (ByteString) value;
             result = bytes.toStringUtf8();
             this.hostName = result;
         }
@@ -1054,7 +1054,7 @@ public final class Settings2 extends GeneratedMessageBase {
         if (StringUtil2.isStringValue(value)) {
             result = (String) value;
         } else {
-            ByteString2 bytes = (ByteString2) value;
+            ByteString bytes = (ByteString) value;
             result = bytes.toStringUtf8();
             this.namespace = result;
         }
@@ -1068,7 +1068,7 @@ public final class Settings2 extends GeneratedMessageBase {
         if (StringUtil2.isStringValue(value)) {
             result = (String) value;
         } else {
-            ByteString2 bytes = (ByteString2) value;
+            ByteString bytes = (ByteString) value;
             result = bytes.toStringUtf8();
             this.prefix = result;
         }
@@ -1082,7 +1082,7 @@ public final class Settings2 extends GeneratedMessageBase {
         if (StringUtil2.isStringValue(value)) {
             result = (String) value;
         } else {
-            ByteString2 bytes = (ByteString2) value;
+            ByteString bytes = (ByteString) value;
             result = bytes.toStringUtf8();
             this.label = result;
         }
@@ -1104,7 +1104,7 @@ public final class Settings2 extends GeneratedMessageBase {
         if (StringUtil2.isStringValue(value)) {
             result = (String) value;
         } else {
-            ByteString2 bytes = (ByteString2) value;
+            ByteString bytes = (ByteString) value;
             result = bytes.toStringUtf8();
             this.alias = result;
         }
@@ -1118,7 +1118,7 @@ public final class Settings2 extends GeneratedMessageBase {
         if (StringUtil2.isStringValue(value)) {
             result = (String) value;
         } else {
-            ByteString2 bytes = (ByteString2) value;
+            ByteString bytes = (ByteString) value;
             result = bytes.toStringUtf8();
             this.zone = result;
         }
@@ -1136,7 +1136,7 @@ public final class Settings2 extends GeneratedMessageBase {
         if (StringUtil2.isStringValue(value)) {
             result = (String) value;
         } else {
-            ByteString2 bytes = (ByteString2) value;
+            ByteString bytes = (ByteString) value;
             result = bytes.toStringUtf8();
             this.region = result;
         }

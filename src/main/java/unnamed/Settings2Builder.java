@@ -9,60 +9,60 @@ import java.util.List;
  */
 public final class Settings2Builder extends gg3 {
     /**
-     * Each message field lives either as a plain value or in its paired ox holder. Once a holder
+     * Each message field lives either as a plain value or in its paired SingleFieldBuilder holder. Once a holder
      * exists, the plain value is set to null and c() reads the holder instead. Scalar and string
      * fields have no holder.
      */
     public int mode;
     public ClientEvent clientEvent;
-    public ox clientEventBuilder;
+    public SingleFieldBuilder clientEventBuilder;
     public int width;
     public int height;
     public ProtoStringBundle stringBundle;
-    public ox stringBundleBuilder;
+    public SingleFieldBuilder stringBundleBuilder;
     public boolean strict;
     public boolean cached;
     public RecordMessage6 record;
-    public ox recordBuilder;
+    public SingleFieldBuilder recordBuilder;
     public AnyMessage2 anyMessage;
-    public ox anyMessageBuilder;
+    public SingleFieldBuilder anyMessageBuilder;
     /**
      * Once created, this holds the items, and the items field is set to null.
      */
-    public dv7 itemsBuilder;
+    public RepeatedFieldBuilder itemsBuilder;
     public Document caps;
-    public ox capsBuilder;
+    public SingleFieldBuilder capsBuilder;
     public DetailMessage detail;
-    public ox detailBuilder;
+    public SingleFieldBuilder detailBuilder;
     public ConfigMessage3 policy;
-    public ox policyBuilder;
+    public SingleFieldBuilder policyBuilder;
     public ScopeMessage scope;
-    public ox scopeBuilder;
+    public SingleFieldBuilder scopeBuilder;
     public ProfileMessage profile;
-    public ox profileBuilder;
+    public SingleFieldBuilder profileBuilder;
     public int maxRetries;
     public int backoffMs;
     public RecordMessage filter;
-    public ox filterBuilder;
+    public SingleFieldBuilder filterBuilder;
     public boolean enabled;
     public ConfigMessage3 config;
-    public ox configBuilder;
+    public SingleFieldBuilder configBuilder;
     public boolean compressed;
     public boolean verbose;
     public ProtoStringBundle limits;
-    public ox limitsBuilder;
+    public SingleFieldBuilder limitsBuilder;
     // Presence bits for fields 1 to 32
     public int bitField0;
     public RangeMessage range;
     // Presence bits for fields 33 and up
     public int bitField1;
-    public ox rangeBuilder;
+    public SingleFieldBuilder rangeBuilder;
     public ProtoStringBundle secondaryLimits;
-    public ox secondaryLimitsBuilder;
+    public SingleFieldBuilder secondaryLimitsBuilder;
     public HeaderMessage header;
     public TextMessage updateAttribute;
-    public ox headerBuilder;
-    public ox updateAttributeBuilder;
+    public SingleFieldBuilder headerBuilder;
+    public SingleFieldBuilder updateAttributeBuilder;
     public String name;
     public String namespace;
     public String version;
@@ -86,7 +86,7 @@ public final class Settings2Builder extends gg3 {
     /**
      * Every string starts at "" and items at the shared empty list, so c() and mergeFrom never
      * meet null for them. initfields then creates all holders up front only when
-     * tf3.alwaysUseFieldBuilders is set.
+     * GeneratedMessageParent.alwaysUseFieldBuilders is set.
      */
     public Settings2Builder() {
         super(null);
@@ -112,19 +112,19 @@ public final class Settings2Builder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         // Assigns r outright, replacing any unknown fields held so far; B and o pass them to S
         // instead.
         this.r = unknownFields;
@@ -133,13 +133,13 @@ public final class Settings2Builder extends gg3 {
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -179,7 +179,7 @@ public final class Settings2Builder extends gg3 {
         result.initState = -1;
         // Items are handled before bitField0 is read into fromBitField0, so the freeze below has
         // already cleared 0x80000 and that bit is not copied as presence.
-        dv7 repeatedBuilder = itemsBuilder;
+        RepeatedFieldBuilder repeatedBuilder = itemsBuilder;
         if (repeatedBuilder == null) {
             if ((this.bitField0 & 0x80000) != 0) {
                 // Freezes the list given to the result and clears the ownership bit. The next add
@@ -208,7 +208,7 @@ public final class Settings2Builder extends gg3 {
             // bit in the result.
             int toBitField0;
             if ((fromBitField0 & 4) != 0) {
-                ox holder = this.headerBuilder;
+                SingleFieldBuilder holder = this.headerBuilder;
                 // The holder wins when it exists, since the plain field was nulled when the holder
                 // was made.
                 result.header = holder == null ? header : (HeaderMessage) holder.e();
@@ -220,7 +220,7 @@ public final class Settings2Builder extends gg3 {
                 result.mode = mode;
             }
             if ((fromBitField0 & 0x10) != 0) {
-                ox holder = clientEventBuilder;
+                SingleFieldBuilder holder = clientEventBuilder;
                 result.options = holder == null ? clientEvent : (ClientEvent) holder.e();
                 toBitField0 |= 2;
             }
@@ -246,7 +246,7 @@ public final class Settings2Builder extends gg3 {
                 result.alias = alias;
             }
             if ((fromBitField0 & 0x1000) != 0) {
-                ox holder = stringBundleBuilder;
+                SingleFieldBuilder holder = stringBundleBuilder;
                 result.sourceInfo = holder == null ? stringBundle : (ProtoStringBundle) holder.e();
                 toBitField0 |= 4;
             }
@@ -263,27 +263,27 @@ public final class Settings2Builder extends gg3 {
                 result.prefix = prefix;
             }
             if ((0x20000 & fromBitField0) != 0) {
-                ox holder = recordBuilder;
+                SingleFieldBuilder holder = recordBuilder;
                 result.limits = holder == null ? record : (RecordMessage6) holder.e();
                 toBitField0 |= 8;
             }
             if ((0x40000 & fromBitField0) != 0) {
-                ox holder = anyMessageBuilder;
+                SingleFieldBuilder holder = anyMessageBuilder;
                 result.ranges = holder == null ? anyMessage : (AnyMessage2) holder.e();
                 toBitField0 |= 0x10;
             }
             if ((0x100000 & fromBitField0) != 0) {
-                ox holder = capsBuilder;
+                SingleFieldBuilder holder = capsBuilder;
                 result.caps = holder == null ? caps : (Document) holder.e();
                 toBitField0 |= 0x20;
             }
             if ((0x200000 & fromBitField0) != 0) {
-                ox holder = detailBuilder;
+                SingleFieldBuilder holder = detailBuilder;
                 result.window = holder == null ? detail : (DetailMessage) holder.e();
                 toBitField0 |= 0x40;
             }
             if ((0x400000 & fromBitField0) != 0) {
-                ox holder = this.policyBuilder;
+                SingleFieldBuilder holder = this.policyBuilder;
                 result.extension = holder == null ? policy : (ConfigMessage3) holder.e();
                 toBitField0 |= 0x80;
             }
@@ -294,12 +294,12 @@ public final class Settings2Builder extends gg3 {
                 result.zone = zone;
             }
             if ((0x2000000 & fromBitField0) != 0) {
-                ox holder = this.scopeBuilder;
+                SingleFieldBuilder holder = this.scopeBuilder;
                 result.scope = holder == null ? scope : (ScopeMessage) holder.e();
                 toBitField0 |= 0x100;
             }
             if ((0x4000000 & fromBitField0) != 0) {
-                ox holder = this.profileBuilder;
+                SingleFieldBuilder holder = this.profileBuilder;
                 result.policy = holder == null ? profile : (ProfileMessage) holder.e();
                 toBitField0 |= 0x200;
             }
@@ -313,7 +313,7 @@ public final class Settings2Builder extends gg3 {
                 result.label = label;
             }
             if ((0x40000000 & fromBitField0) != 0) {
-                ox holder = this.filterBuilder;
+                SingleFieldBuilder holder = this.filterBuilder;
                 result.quota = holder == null ? filter : (RecordMessage) holder.e();
                 toBitField0 |= 0x400;
             }
@@ -328,7 +328,7 @@ public final class Settings2Builder extends gg3 {
         int fromBitField1 = this.bitField1;
         if (fromBitField1 != 0) {
             if ((fromBitField1 & 1) != 0) {
-                ox holder = this.configBuilder;
+                SingleFieldBuilder holder = this.configBuilder;
                 result.bounds = holder == null ? config : (ConfigMessage3) holder.e();
                 // Dense numbering continues: config 0x800, limits 0x1000, range 0x2000,
                 // secondaryLimits 0x4000, updateAttribute 0x8000.
@@ -341,22 +341,22 @@ public final class Settings2Builder extends gg3 {
                 result.compressed = verbose;
             }
             if ((fromBitField1 & 8) != 0) {
-                ox holder = this.limitsBuilder;
+                SingleFieldBuilder holder = this.limitsBuilder;
                 result.sorting = holder == null ? limits : (ProtoStringBundle) holder.e();
                 toBitField0Rest |= 0x1000;
             }
             if ((fromBitField1 & 0x10) != 0) {
-                ox holder = this.rangeBuilder;
+                SingleFieldBuilder holder = this.rangeBuilder;
                 result.filter = holder == null ? range : (RangeMessage) holder.e();
                 toBitField0Rest |= 0x2000;
             }
             if ((fromBitField1 & 0x20) != 0) {
-                ox holder = this.secondaryLimitsBuilder;
+                SingleFieldBuilder holder = this.secondaryLimitsBuilder;
                 result.grouping = holder == null ? secondaryLimits : (ProtoStringBundle) holder.e();
                 toBitField0Rest |= 0x4000;
             }
             if ((fromBitField1 & 0x40) != 0) {
-                ox holder = this.updateAttributeBuilder;
+                SingleFieldBuilder holder = this.updateAttributeBuilder;
                 result.metadata = holder == null ? updateAttribute : (TextMessage) holder.e();
                 toBitField0Rest |= 0x8000;
             }
@@ -367,12 +367,12 @@ public final class Settings2Builder extends gg3 {
     }
 
     // The getters below lazily switch a message field over to a nested field builder.
-    public final ox getClientEventFieldBuilder() {
+    public final SingleFieldBuilder getClientEventFieldBuilder() {
         // On first call the holder is seeded from clientEvent, or from
         // ClientEvent.DEFAULT_INSTANCE when that is null. After that the plain field is nulled and
         // every later call returns the same holder. No presence bit is set here; callers set bit
         // 0x10 themselves.
-        ox builder = clientEventBuilder;
+        SingleFieldBuilder builder = clientEventBuilder;
         if (builder == null) {
             ClientEvent message;
             if (builder == null) {
@@ -385,15 +385,15 @@ public final class Settings2Builder extends gg3 {
             }
             qx1 parent = Q();
             boolean clean = this.q;
-            clientEventBuilder = new ox((b2) message, parent, clean);
+            clientEventBuilder = new SingleFieldBuilder((b2) message, parent, clean);
             clientEvent = null;
         }
         return clientEventBuilder;
     }
 
-    public final ox getPolicyFieldBuilder() {
+    public final SingleFieldBuilder getPolicyFieldBuilder() {
         // Same pattern for policy (bit 0x400000). The plain policy is null once this returns.
-        ox builder = this.policyBuilder;
+        SingleFieldBuilder builder = this.policyBuilder;
         if (builder == null) {
             ConfigMessage3 message;
             if (builder == null) {
@@ -406,15 +406,15 @@ public final class Settings2Builder extends gg3 {
             }
             qx1 parent = Q();
             boolean clean = this.q;
-            this.policyBuilder = new ox((b2) message, parent, clean);
+            this.policyBuilder = new SingleFieldBuilder((b2) message, parent, clean);
             this.policy = null;
         }
         return this.policyBuilder;
     }
 
-    public final ox getLimitsFieldBuilder() {
+    public final SingleFieldBuilder getLimitsFieldBuilder() {
         // Same pattern for limits, whose bit is 8 in bitField1.
-        ox builder = this.limitsBuilder;
+        SingleFieldBuilder builder = this.limitsBuilder;
         if (builder == null) {
             ProtoStringBundle message;
             if (builder == null) {
@@ -427,16 +427,16 @@ public final class Settings2Builder extends gg3 {
             }
             qx1 parent = Q();
             boolean clean = this.q;
-            this.limitsBuilder = new ox((b2) message, parent, clean);
+            this.limitsBuilder = new SingleFieldBuilder((b2) message, parent, clean);
             this.limits = null;
         }
         return this.limitsBuilder;
     }
 
-    public final ox getSecondaryLimitsFieldBuilder() {
+    public final SingleFieldBuilder getSecondaryLimitsFieldBuilder() {
         // Same pattern for secondaryLimits (bitField1 bit 0x20). It has its own holder, apart from
         // limits, though both hold a ProtoStringBundle.
-        ox builder = this.secondaryLimitsBuilder;
+        SingleFieldBuilder builder = this.secondaryLimitsBuilder;
         if (builder == null) {
             ProtoStringBundle message;
             if (builder == null) {
@@ -449,15 +449,15 @@ public final class Settings2Builder extends gg3 {
             }
             qx1 parent = Q();
             boolean clean = this.q;
-            this.secondaryLimitsBuilder = new ox((b2) message, parent, clean);
+            this.secondaryLimitsBuilder = new SingleFieldBuilder((b2) message, parent, clean);
             this.secondaryLimits = null;
         }
         return this.secondaryLimitsBuilder;
     }
 
-    public final ox getConfigFieldBuilder() {
+    public final SingleFieldBuilder getConfigFieldBuilder() {
         // Same pattern for config, whose bit is 1 in bitField1.
-        ox builder = this.configBuilder;
+        SingleFieldBuilder builder = this.configBuilder;
         if (builder == null) {
             ConfigMessage3 message;
             if (builder == null) {
@@ -470,15 +470,15 @@ public final class Settings2Builder extends gg3 {
             }
             qx1 parent = Q();
             boolean clean = this.q;
-            this.configBuilder = new ox((b2) message, parent, clean);
+            this.configBuilder = new SingleFieldBuilder((b2) message, parent, clean);
             this.config = null;
         }
         return this.configBuilder;
     }
 
-    public final ox getScopeFieldBuilder() {
+    public final SingleFieldBuilder getScopeFieldBuilder() {
         // Same pattern for scope (bit 0x2000000).
-        ox builder = this.scopeBuilder;
+        SingleFieldBuilder builder = this.scopeBuilder;
         if (builder == null) {
             ScopeMessage message;
             if (builder == null) {
@@ -491,7 +491,7 @@ public final class Settings2Builder extends gg3 {
             }
             qx1 parent = Q();
             boolean clean = this.q;
-            this.scopeBuilder = new ox((b2) message, parent, clean);
+            this.scopeBuilder = new SingleFieldBuilder((b2) message, parent, clean);
             this.scope = null;
         }
         return this.scopeBuilder;
@@ -503,9 +503,9 @@ public final class Settings2Builder extends gg3 {
         return this;
     }
 
-    public final ox getProfileFieldBuilder() {
+    public final SingleFieldBuilder getProfileFieldBuilder() {
         // Same pattern for profile (bit 0x4000000).
-        ox builder = this.profileBuilder;
+        SingleFieldBuilder builder = this.profileBuilder;
         if (builder == null) {
             ProfileMessage message;
             if (builder == null) {
@@ -518,7 +518,7 @@ public final class Settings2Builder extends gg3 {
             }
             qx1 parent = Q();
             boolean clean = this.q;
-            this.profileBuilder = new ox((b2) message, parent, clean);
+            this.profileBuilder = new SingleFieldBuilder((b2) message, parent, clean);
             this.profile = null;
         }
         return this.profileBuilder;
@@ -527,17 +527,17 @@ public final class Settings2Builder extends gg3 {
     @Override
     public final xj5 build() {
         Settings2 result = c();
-        // Throws what z1.q builds when the result reports it is not initialized. This builder's
+        // Throws what AbstractBuilder.q builds when the result reports it is not initialized. This builder's
         // own isInitialized always returns true, so the check rests on Settings2.
         if (!result.isInitialized()) {
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
         }
         return result;
     }
 
-    public final ox getHeaderFieldBuilder() {
+    public final SingleFieldBuilder getHeaderFieldBuilder() {
         // Same pattern for header (bit 4).
-        ox builder = this.headerBuilder;
+        SingleFieldBuilder builder = this.headerBuilder;
         if (builder == null) {
             HeaderMessage message;
             if (builder == null) {
@@ -550,7 +550,7 @@ public final class Settings2Builder extends gg3 {
             }
             qx1 parent = Q();
             boolean clean = this.q;
-            this.headerBuilder = new ox((b2) message, parent, clean);
+            this.headerBuilder = new SingleFieldBuilder((b2) message, parent, clean);
             this.header = null;
         }
         return this.headerBuilder;
@@ -561,9 +561,9 @@ public final class Settings2Builder extends gg3 {
         return (Settings2Builder) P();
     }
 
-    public final ox getRangeFieldBuilder() {
+    public final SingleFieldBuilder getRangeFieldBuilder() {
         // Same pattern for range (bitField1 bit 0x10).
-        ox builder = this.rangeBuilder;
+        SingleFieldBuilder builder = this.rangeBuilder;
         if (builder == null) {
             RangeMessage message;
             if (builder == null) {
@@ -576,7 +576,7 @@ public final class Settings2Builder extends gg3 {
             }
             qx1 parent = Q();
             boolean clean = this.q;
-            this.rangeBuilder = new ox((b2) message, parent, clean);
+            this.rangeBuilder = new SingleFieldBuilder((b2) message, parent, clean);
             this.range = null;
         }
         return this.rangeBuilder;
@@ -588,9 +588,9 @@ public final class Settings2Builder extends gg3 {
         return this;
     }
 
-    public final ox getUpdateAttributeFieldBuilder() {
+    public final SingleFieldBuilder getUpdateAttributeFieldBuilder() {
         // Same pattern for updateAttribute (bitField1 bit 0x40).
-        ox builder = this.updateAttributeBuilder;
+        SingleFieldBuilder builder = this.updateAttributeBuilder;
         if (builder == null) {
             TextMessage message;
             if (builder == null) {
@@ -603,15 +603,15 @@ public final class Settings2Builder extends gg3 {
             }
             qx1 parent = Q();
             boolean clean = this.q;
-            this.updateAttributeBuilder = new ox((b2) message, parent, clean);
+            this.updateAttributeBuilder = new SingleFieldBuilder((b2) message, parent, clean);
             this.updateAttribute = null;
         }
         return this.updateAttributeBuilder;
     }
 
-    public final ox getRecordFieldBuilder() {
+    public final SingleFieldBuilder getRecordFieldBuilder() {
         // Same pattern for record (bit 0x20000).
-        ox builder = recordBuilder;
+        SingleFieldBuilder builder = recordBuilder;
         if (builder == null) {
             RecordMessage6 message;
             if (builder == null) {
@@ -624,21 +624,21 @@ public final class Settings2Builder extends gg3 {
             }
             qx1 parent = Q();
             boolean clean = this.q;
-            recordBuilder = new ox((b2) message, parent, clean);
+            recordBuilder = new SingleFieldBuilder((b2) message, parent, clean);
             record = null;
         }
         return recordBuilder;
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
         mergeFrom(input, extensionRegistry);
         return this;
     }
 
-    public final ox getCapsFieldBuilder() {
+    public final SingleFieldBuilder getCapsFieldBuilder() {
         // Same pattern for caps (bit 0x100000).
-        ox builder = capsBuilder;
+        SingleFieldBuilder builder = capsBuilder;
         if (builder == null) {
             Document message;
             if (builder == null) {
@@ -651,7 +651,7 @@ public final class Settings2Builder extends gg3 {
             }
             qx1 parent = Q();
             boolean clean = this.q;
-            capsBuilder = new ox((b2) message, parent, clean);
+            capsBuilder = new SingleFieldBuilder((b2) message, parent, clean);
             caps = null;
         }
         return capsBuilder;
@@ -668,7 +668,7 @@ public final class Settings2Builder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         // A Settings2 takes the typed field-by-field merge; any other message goes to the
         // superclass h_2. m does the same.
         if (other instanceof Settings2) {
@@ -679,9 +679,9 @@ public final class Settings2Builder extends gg3 {
         return this;
     }
 
-    public final ox getAnyMessageFieldBuilder() {
+    public final SingleFieldBuilder getAnyMessageFieldBuilder() {
         // Same pattern for anyMessage (bit 0x40000).
-        ox builder = anyMessageBuilder;
+        SingleFieldBuilder builder = anyMessageBuilder;
         if (builder == null) {
             AnyMessage2 message;
             if (builder == null) {
@@ -694,15 +694,15 @@ public final class Settings2Builder extends gg3 {
             }
             qx1 parent = Q();
             boolean clean = this.q;
-            anyMessageBuilder = new ox((b2) message, parent, clean);
+            anyMessageBuilder = new SingleFieldBuilder((b2) message, parent, clean);
             anyMessage = null;
         }
         return anyMessageBuilder;
     }
 
-    public final ox getDetailFieldBuilder() {
+    public final SingleFieldBuilder getDetailFieldBuilder() {
         // Same pattern for detail (bit 0x200000).
-        ox builder = detailBuilder;
+        SingleFieldBuilder builder = detailBuilder;
         if (builder == null) {
             DetailMessage message;
             if (builder == null) {
@@ -715,7 +715,7 @@ public final class Settings2Builder extends gg3 {
             }
             qx1 parent = Q();
             boolean clean = this.q;
-            detailBuilder = new ox((b2) message, parent, clean);
+            detailBuilder = new SingleFieldBuilder((b2) message, parent, clean);
             detail = null;
         }
         return detailBuilder;
@@ -731,11 +731,11 @@ public final class Settings2Builder extends gg3 {
         mergeFrom(input, extensionRegistry);
     }
 
-    public final dv7 getItemsFieldBuilder() {
+    public final RepeatedFieldBuilder getItemsFieldBuilder() {
         if (itemsBuilder == null) {
-            // The dv7 gets the current list and whether this builder owns it. items is then
+            // The RepeatedFieldBuilder gets the current list and whether this builder owns it. items is then
             // nulled, so all list access goes through itemsBuilder.
-            itemsBuilder = new dv7(items, (bitField0 & 0x80000) != 0, Q(), q);
+            itemsBuilder = new RepeatedFieldBuilder(items, (bitField0 & 0x80000) != 0, Q(), q);
             items = null;
         }
         return itemsBuilder;
@@ -748,9 +748,9 @@ public final class Settings2Builder extends gg3 {
         return this;
     }
 
-    public final ox getFilterFieldBuilder() {
+    public final SingleFieldBuilder getFilterFieldBuilder() {
         // Same pattern for filter (bit 0x40000000).
-        ox builder = this.filterBuilder;
+        SingleFieldBuilder builder = this.filterBuilder;
         if (builder == null) {
             RecordMessage message;
             if (builder == null) {
@@ -763,15 +763,15 @@ public final class Settings2Builder extends gg3 {
             }
             qx1 parent = Q();
             boolean clean = this.q;
-            this.filterBuilder = new ox((b2) message, parent, clean);
+            this.filterBuilder = new SingleFieldBuilder((b2) message, parent, clean);
             this.filter = null;
         }
         return this.filterBuilder;
     }
 
-    public final ox getStringBundleFieldBuilder() {
+    public final SingleFieldBuilder getStringBundleFieldBuilder() {
         // Same pattern for stringBundle (bit 0x1000).
-        ox builder = stringBundleBuilder;
+        SingleFieldBuilder builder = stringBundleBuilder;
         if (builder == null) {
             ProtoStringBundle message;
             if (builder == null) {
@@ -784,7 +784,7 @@ public final class Settings2Builder extends gg3 {
             }
             qx1 parent = Q();
             boolean clean = this.q;
-            stringBundleBuilder = new ox((b2) message, parent, clean);
+            stringBundleBuilder = new SingleFieldBuilder((b2) message, parent, clean);
             stringBundle = null;
         }
         return stringBundleBuilder;
@@ -803,7 +803,7 @@ public final class Settings2Builder extends gg3 {
     public final void initfields() {
         // Each message and repeated field gets its holder now, which also nulls the plain values.
         // The order of the calls does not change any result.
-        if (tf3.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             getHeaderFieldBuilder();
             getClientEventFieldBuilder();
             getStringBundleFieldBuilder();
@@ -850,7 +850,7 @@ public final class Settings2Builder extends gg3 {
         // Header presence comes from other's dense result bit 1, not this builder's bit 4.
         if ((other.bitField0 & 1) != 0) {
             HeaderMessage value = other.getHeader();
-            ox builder = this.headerBuilder;
+            SingleFieldBuilder builder = this.headerBuilder;
             // With no holder, a header already present and not the default is merged into. That
             // creates the holder and sets bit 4 first. Otherwise the incoming value replaces the
             // plain field. With a holder, the value goes to builder.p.
@@ -887,7 +887,7 @@ public final class Settings2Builder extends gg3 {
         }
         if (other.hasOptions()) {
             ClientEvent value = other.getOptions();
-            ox builder = clientEventBuilder;
+            SingleFieldBuilder builder = clientEventBuilder;
             if (builder == null) {
                 int bits = this.bitField0;
                 if ((bits & 0x10) != 0) {
@@ -949,7 +949,7 @@ public final class Settings2Builder extends gg3 {
         }
         if (other.hasSourceInfo()) {
             ProtoStringBundle value = other.getSourceInfo();
-            ox builder = stringBundleBuilder;
+            SingleFieldBuilder builder = stringBundleBuilder;
             if (builder == null) {
                 int bits = this.bitField0;
                 if ((bits & 0x1000) != 0) {
@@ -998,7 +998,7 @@ public final class Settings2Builder extends gg3 {
         }
         if (other.hasLimits()) {
             RecordMessage6 value = other.getLimits();
-            ox builder = recordBuilder;
+            SingleFieldBuilder builder = recordBuilder;
             if (builder == null) {
                 int bits = this.bitField0;
                 if ((bits & 0x20000) != 0) {
@@ -1023,7 +1023,7 @@ public final class Settings2Builder extends gg3 {
         }
         if (other.hasRanges()) {
             AnyMessage2 value = other.getRanges();
-            ox builder = anyMessageBuilder;
+            SingleFieldBuilder builder = anyMessageBuilder;
             if (builder == null) {
                 int bits = this.bitField0;
                 if ((bits & 0x40000) != 0) {
@@ -1046,7 +1046,7 @@ public final class Settings2Builder extends gg3 {
                 E();
             }
         }
-        dv7 repeatedBuilder = itemsBuilder;
+        RepeatedFieldBuilder repeatedBuilder = itemsBuilder;
         List otherItems = other.items;
         if (repeatedBuilder == null) {
             // If this list is empty, other's list is adopted as is and the ownership bit cleared,
@@ -1067,24 +1067,24 @@ public final class Settings2Builder extends gg3 {
             }
         } else if (!otherItems.isEmpty()) {
             // A holder with an empty list is dropped and other's list adopted as plain items. A
-            // new holder is made only under tf3.alwaysUseFieldBuilders. A non-empty holder takes
+            // new holder is made only under GeneratedMessageParent.alwaysUseFieldBuilders. A non-empty holder takes
             // the items through a.
             boolean empty = ((List) itemsBuilder.r).isEmpty();
-            dv7 currentBuilder = itemsBuilder;
+            RepeatedFieldBuilder currentBuilder = itemsBuilder;
             if (empty) {
                 // Drop the empty field builder and adopt the other list directly
                 currentBuilder.q = null;
                 itemsBuilder = null;
                 items = other.items;
                 this.bitField0 &= ~0x80000;
-                itemsBuilder = tf3.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
+                itemsBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
             } else {
                 currentBuilder.a(other.items);
             }
         }
         if (other.hasCaps()) {
             Document value = other.getCaps();
-            ox builder = capsBuilder;
+            SingleFieldBuilder builder = capsBuilder;
             if (builder == null) {
                 int bits = this.bitField0;
                 if ((bits & 0x100000) != 0) {
@@ -1109,7 +1109,7 @@ public final class Settings2Builder extends gg3 {
         }
         if (other.hasWindow()) {
             DetailMessage value = other.getWindow();
-            ox builder = detailBuilder;
+            SingleFieldBuilder builder = detailBuilder;
             if (builder == null) {
                 int bits = this.bitField0;
                 if ((bits & 0x200000) != 0) {
@@ -1134,7 +1134,7 @@ public final class Settings2Builder extends gg3 {
         }
         if (other.hasExtension()) {
             ConfigMessage3 value = other.getExtension();
-            ox builder = this.policyBuilder;
+            SingleFieldBuilder builder = this.policyBuilder;
             if (builder == null) {
                 int bits = this.bitField0;
                 if ((bits & 0x400000) != 0) {
@@ -1169,7 +1169,7 @@ public final class Settings2Builder extends gg3 {
         }
         if (other.hasScope()) {
             ScopeMessage value = other.getScope();
-            ox builder = this.scopeBuilder;
+            SingleFieldBuilder builder = this.scopeBuilder;
             if (builder == null) {
                 int bits = this.bitField0;
                 if ((bits & 0x2000000) != 0) {
@@ -1194,7 +1194,7 @@ public final class Settings2Builder extends gg3 {
         }
         if (other.hasPolicy()) {
             ProfileMessage value = other.getPolicy();
-            ox builder = this.profileBuilder;
+            SingleFieldBuilder builder = this.profileBuilder;
             if (builder == null) {
                 int bits = this.bitField0;
                 if ((bits & 0x4000000) != 0) {
@@ -1236,7 +1236,7 @@ public final class Settings2Builder extends gg3 {
         }
         if (other.hasQuota()) {
             RecordMessage value = other.getQuota();
-            ox builder = this.filterBuilder;
+            SingleFieldBuilder builder = this.filterBuilder;
             if (builder == null) {
                 int bits = this.bitField0;
                 if ((bits & 0x40000000) != 0) {
@@ -1268,7 +1268,7 @@ public final class Settings2Builder extends gg3 {
         // From config on, this builder's bits live in bitField1.
         if (other.hasBounds()) {
             ConfigMessage3 value = other.getBounds();
-            ox builder = this.configBuilder;
+            SingleFieldBuilder builder = this.configBuilder;
             if (builder == null) {
                 int bits = this.bitField1;
                 if ((bits & 1) != 0) {
@@ -1305,7 +1305,7 @@ public final class Settings2Builder extends gg3 {
         }
         if (other.hasSorting()) {
             ProtoStringBundle value = other.getSorting();
-            ox builder = this.limitsBuilder;
+            SingleFieldBuilder builder = this.limitsBuilder;
             if (builder == null) {
                 int bits = this.bitField1;
                 if ((bits & 8) != 0) {
@@ -1330,7 +1330,7 @@ public final class Settings2Builder extends gg3 {
         }
         if (other.hasFilter()) {
             RangeMessage value = other.getFilter();
-            ox builder = this.rangeBuilder;
+            SingleFieldBuilder builder = this.rangeBuilder;
             if (builder == null) {
                 int bits = this.bitField1;
                 if ((bits & 0x10) != 0) {
@@ -1355,7 +1355,7 @@ public final class Settings2Builder extends gg3 {
         }
         if (other.hasGrouping()) {
             ProtoStringBundle value = other.getGrouping();
-            ox builder = this.secondaryLimitsBuilder;
+            SingleFieldBuilder builder = this.secondaryLimitsBuilder;
             if (builder == null) {
                 int bits = this.bitField1;
                 if ((bits & 0x20) != 0) {
@@ -1380,7 +1380,7 @@ public final class Settings2Builder extends gg3 {
         }
         if (other.hasMetadata()) {
             TextMessage value = other.getMetadata();
-            ox builder = this.updateAttributeBuilder;
+            SingleFieldBuilder builder = this.updateAttributeBuilder;
             if (builder == null) {
                 int bits = this.bitField1;
                 if ((bits & 0x40) != 0) {
@@ -1516,7 +1516,7 @@ public final class Settings2Builder extends gg3 {
                             // The first add makes a private ArrayList, since items may still be
                             // the shared EMPTY_LIST.
                             ReserveMessage item = (ReserveMessage) input.v(ReserveMessage.PARSER, extensionRegistry);
-                            dv7 repeatedBuilder = itemsBuilder;
+                            RepeatedFieldBuilder repeatedBuilder = itemsBuilder;
                             if (repeatedBuilder == null) {
                                 if ((bitField0 & 0x80000) == 0) {
                                     items = new ArrayList<>(items);
@@ -1629,18 +1629,18 @@ public final class Settings2Builder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (Settings2Builder) P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = SettingsProto.settingsFieldAccessorTable;
         table.d(Settings2.class, Settings2Builder.class);
         return table;

@@ -4,7 +4,7 @@ package unnamed;
  * Message with six fields. Field numbers 1 to 6 follow declaration order: count, label, enabled,
  * level, ratio, flagged.
  */
-public final class Settings3 extends kg3 {
+public final class Settings3 extends GeneratedMessageParent {
 
   public static final Settings3Parser PARSER;
   public static final Settings3 DEFAULT_INSTANCE;
@@ -20,12 +20,12 @@ public final class Settings3 extends kg3 {
   public Settings3() {
   }
 
-  public Settings3(cf3 builder) {
+  public Settings3(AbstractBuilder builder) {
     super(builder);
   }
 
   @Override
-  public final qf3 internalGetFieldAccessorTable() {
+  public final FieldAccessorTable2 internalGetFieldAccessorTable() {
     ig3 table = ConstantTable.settingsFields;
     table.d(Settings3.class, MessageBuilder18.class);
     return table;
@@ -92,8 +92,8 @@ public final class Settings3 extends kg3 {
     }
     // Default values (0, empty, false) add nothing. writeTo must skip exactly the same fields so
     // the size stays correct.
-    if (!tf3.isStringEmpty(this.label)) {
-      total += tf3.computeStringSize(2, this.label);
+    if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+      total += GeneratedMessageParent.computeStringSize(2, this.label);
     }
     if (this.enabled) {
       total += l11.b(3);
@@ -150,8 +150,8 @@ public final class Settings3 extends kg3 {
     if (count != 0) {
       output.D(1, count);
     }
-    if (!tf3.isStringEmpty(this.label)) {
-      tf3.writeString(output, 2, this.label);
+    if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+      GeneratedMessageParent.writeString(output, 2, this.label);
     }
     boolean enabled = this.enabled;
     if (enabled) {
@@ -193,12 +193,12 @@ public final class Settings3 extends kg3 {
 
   public final String getLabel() {
     String label = this.label;
-    // The field may hold a qj0 until first read. It is converted once and stored back; volatile
+    // The field may hold a ByteString until first read. It is converted once and stored back; volatile
     // makes the stored String visible to other threads.
     if (StringUtil2.isString(label)) {
       return label;
     }
-    return this.label = ((qj0) (Object) label).t();
+    return this.label = ((ByteString) (Object) label).t();
   }
 
 }

@@ -239,7 +239,7 @@ public final class SettingsBuilder5 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessageBuilder parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractBuilder parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -262,7 +262,7 @@ public final class SettingsBuilder5 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessage getDefaultInstanceForType() {
+    public final AbstractMessageLite getDefaultInstanceForType() {
         return ProtoSetting.DEFAULT_INSTANCE;
     }
 

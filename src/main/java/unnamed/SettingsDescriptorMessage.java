@@ -23,7 +23,7 @@ public final class SettingsDescriptorMessage extends GeneratedMessageBase {
     }
 
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public final Descriptor6 getField() {

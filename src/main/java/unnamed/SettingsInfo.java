@@ -7,7 +7,7 @@ import java.io.IOException;
  * Field 5 of PageConfig (the Dynamic/DynVideo request). Nothing sets or reads into it; what it
  * carries is kept as unknown fields.
  */
-public final class SettingsInfo extends kg3 {
+public final class SettingsInfo extends GeneratedMessageParent {
     public static final SettingsInfo DEFAULT_INSTANCE;
     public static final SettingsInfoParser PARSER;
     // The default instance as MessageParser8 reads it.

@@ -42,7 +42,7 @@ public final class SettingsInfoBuilder extends gg3 {
     public final SettingsInfo build() {
         SettingsInfo result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

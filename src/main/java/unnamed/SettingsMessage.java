@@ -10,7 +10,7 @@ import java.util.Set;
  * optional extras message (7) and a string-to-string map (8). Bit 0x1 of bitField0 records whether
  * extras is present.
  */
-public final class SettingsMessage extends kg3 {
+public final class SettingsMessage extends GeneratedMessageParent {
 
     public static final SettingsMessage DEFAULT_INSTANCE;
     public static final SettingsMessage defaultInstance;
@@ -27,7 +27,7 @@ public final class SettingsMessage extends kg3 {
     public MapField metadata;
     public byte memoizedIsInitialized;
 
-    public SettingsMessage(final cf3 builder) {
+    public SettingsMessage(final AbstractBuilder builder) {
         super(builder);
     }
 
@@ -49,7 +49,7 @@ public final class SettingsMessage extends kg3 {
 
     // Whether field builders are created eagerly.
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -97,17 +97,17 @@ public final class SettingsMessage extends kg3 {
         int g = 0;
         // Empty strings and zero ints are skipped. Each condition here must match writeTo exactly,
         // or the cached size will be wrong.
-        if (!tf3.isStringEmpty(this.label)) {
-            g += tf3.computeStringSize(1, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            g += GeneratedMessageParent.computeStringSize(1, this.label);
         }
         if (this.level != 0) {
             g += CodedOutputStream.g(2, this.level);
         }
-        if (!tf3.isStringEmpty(this.description)) {
-            g += tf3.computeStringSize(3, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            g += GeneratedMessageParent.computeStringSize(3, this.description);
         }
-        if (!tf3.isStringEmpty(this.source)) {
-            g += tf3.computeStringSize(4, this.source);
+        if (!GeneratedMessageParent.isStringEmpty(this.source)) {
+            g += GeneratedMessageParent.computeStringSize(4, this.source);
         }
         if (this.count != 0) {
             g += CodedOutputStream.g(5, this.count);
@@ -160,7 +160,7 @@ public final class SettingsMessage extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         final ig3 fields = DescriptorTables.pagedResultFields;
         fields.d(SettingsMessage.class, MapEntryBuilder2.class);
         return fields;
@@ -267,17 +267,17 @@ public final class SettingsMessage extends kg3 {
 
     @Override
     public final void writeTo(final CodedOutputStream codedOutputStream) {
-        if (!tf3.isStringEmpty(this.label)) {
-            tf3.writeString(codedOutputStream, 1, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 1, this.label);
         }
         if (this.level != 0) {
             codedOutputStream.D(2, this.level);
         }
-        if (!tf3.isStringEmpty(this.description)) {
-            tf3.writeString(codedOutputStream, 3, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.description);
         }
-        if (!tf3.isStringEmpty(this.source)) {
-            tf3.writeString(codedOutputStream, 4, this.source);
+        if (!GeneratedMessageParent.isStringEmpty(this.source)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 4, this.source);
         }
         if (this.count != 0) {
             codedOutputStream.D(5, this.count);
@@ -289,7 +289,7 @@ public final class SettingsMessage extends kg3 {
             codedOutputStream.G(7, this.getExtras());
         }
         // Map entries are written after extras, in the same position the size loop counts them.
-        tf3.serializeStringMapTo(codedOutputStream, this.getMetadataMap(), MetadataDefaultEntryHolder.defaultEntry, 8);
+        GeneratedMessageParent.serializeStringMapTo(codedOutputStream, this.getMetadataMap(), MetadataDefaultEntryHolder.defaultEntry, 8);
         this.getUnknownFields().writeTo(codedOutputStream);
     }
 

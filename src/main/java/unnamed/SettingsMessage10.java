@@ -8,13 +8,13 @@ import java.util.List;
  * Scalars equal to 0 and empty strings are left out of size and output. The five message fields
  * use presence bits instead: 0x1 for field 21, 0x2 for 22, 0x4 for 23, 0x8 for 27 and 0x10 for 31.
  */
-public final class SettingsMessage10 extends kg3 {
+public final class SettingsMessage10 extends GeneratedMessageParent {
     public static final SettingsMessage10 DEFAULT_INSTANCE;
     public static final SettingsMessageParser PARSER;
     public int valueEight;
     public int valueNine;
     /**
-     * Text fields may hold a qj0 value cast through Object rather than a String. equals and
+     * Text fields may hold a ByteString value cast through Object rather than a String. equals and
      * hashCode therefore read them through their getters, which replace that value with a String
      * on first use.
      */
@@ -59,13 +59,13 @@ public final class SettingsMessage10 extends kg3 {
      * up front.
      */
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public SettingsMessage10() {
     }
     
-    public SettingsMessage10(final cf3 builder) {
+    public SettingsMessage10(final AbstractBuilder builder) {
         super(builder);
     }
 
@@ -78,7 +78,7 @@ public final class SettingsMessage10 extends kg3 {
             return super.equals(rhs);
         }
         final SettingsMessage10 other = (SettingsMessage10)rhs;
-        // Strings are compared through the getters, so a field still holding a qj0 value is
+        // Strings are compared through the getters, so a field still holding a ByteString value is
         // compared by its decoded text.
         boolean result = this.valueOne == other.valueOne && this.valueTwo == other.valueTwo && this.valueThree == other.valueThree && this.getTextOne().equals(other.getTextOne()) && this.valueFour == other.valueFour && this.getTextTwo().equals(other.getTextTwo()) && this.getTextThree().equals(other.getTextThree()) && this.valueFive == other.valueFive && this.valueSix == other.valueSix && this.getTextFour().equals(other.getTextFour()) && this.valueSeven == other.valueSeven && this.valueEight == other.valueEight && this.valueNine == other.valueNine && this.getTextFive().equals(other.getTextFive()) && this.itemList.equals(other.itemList) && this.valueTen == other.valueTen && this.valueEleven == other.valueEleven && this.valueTwelve == other.valueTwelve && this.getTextSix().equals(other.getTextSix()) && this.valueThirteen == other.valueThirteen;
         // A message field counts only when its presence bit is set. Present and absent differ even
@@ -150,17 +150,17 @@ public final class SettingsMessage10 extends kg3 {
         if (this.valueThree != 0) {
             size += l11.g(3, this.valueThree);
         }
-        if (!tf3.isStringEmpty(this.textOne)) {
-            size += tf3.computeStringSize(4, this.textOne);
+        if (!GeneratedMessageParent.isStringEmpty(this.textOne)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.textOne);
         }
         if (this.valueFour != 0) {
             size += l11.g(5, this.valueFour);
         }
-        if (!tf3.isStringEmpty(this.textTwo)) {
-            size += tf3.computeStringSize(6, this.textTwo);
+        if (!GeneratedMessageParent.isStringEmpty(this.textTwo)) {
+            size += GeneratedMessageParent.computeStringSize(6, this.textTwo);
         }
-        if (!tf3.isStringEmpty(this.textThree)) {
-            size += tf3.computeStringSize(7, this.textThree);
+        if (!GeneratedMessageParent.isStringEmpty(this.textThree)) {
+            size += GeneratedMessageParent.computeStringSize(7, this.textThree);
         }
         if (this.valueFive != 0L) {
             size += l11.h(8, this.valueFive);
@@ -168,8 +168,8 @@ public final class SettingsMessage10 extends kg3 {
         if (this.valueSix != 0L) {
             size += l11.h(9, this.valueSix);
         }
-        if (!tf3.isStringEmpty(this.textFour)) {
-            size += tf3.computeStringSize(10, this.textFour);
+        if (!GeneratedMessageParent.isStringEmpty(this.textFour)) {
+            size += GeneratedMessageParent.computeStringSize(10, this.textFour);
         }
         if (this.valueSeven != 0) {
             size += l11.g(11, this.valueSeven);
@@ -180,8 +180,8 @@ public final class SettingsMessage10 extends kg3 {
         if (this.valueNine != 0) {
             size += l11.g(13, this.valueNine);
         }
-        if (!tf3.isStringEmpty(this.textFive)) {
-            size += tf3.computeStringSize(14, this.textFive);
+        if (!GeneratedMessageParent.isStringEmpty(this.textFive)) {
+            size += GeneratedMessageParent.computeStringSize(14, this.textFive);
         }
         // string payloads plus one tag byte per element of field 15
         int dataSize = 0;
@@ -200,8 +200,8 @@ public final class SettingsMessage10 extends kg3 {
         if (this.valueTwelve != 0L) {
             size += l11.h(18, this.valueTwelve);
         }
-        if (!tf3.isStringEmpty(this.textSix)) {
-            size += tf3.computeStringSize(19, this.textSix);
+        if (!GeneratedMessageParent.isStringEmpty(this.textSix)) {
+            size += GeneratedMessageParent.computeStringSize(19, this.textSix);
         }
         if (this.valueThirteen != 0L) {
             size += l11.h(20, this.valueThirteen);
@@ -217,11 +217,11 @@ public final class SettingsMessage10 extends kg3 {
         if ((this.bitField & 0x4) != 0x0) {
             size += l11.j(23, this.getValueNineteen());
         }
-        if (!tf3.isStringEmpty(this.textSeven)) {
-            size += tf3.computeStringSize(24, this.textSeven);
+        if (!GeneratedMessageParent.isStringEmpty(this.textSeven)) {
+            size += GeneratedMessageParent.computeStringSize(24, this.textSeven);
         }
-        if (!tf3.isStringEmpty(this.textEight)) {
-            size += tf3.computeStringSize(25, this.textEight);
+        if (!GeneratedMessageParent.isStringEmpty(this.textEight)) {
+            size += GeneratedMessageParent.computeStringSize(25, this.textEight);
         }
         if (this.valueFourteen != 0L) {
             size += l11.h(26, this.valueFourteen);
@@ -244,14 +244,14 @@ public final class SettingsMessage10 extends kg3 {
             size += l11.j(31, this.getFieldThirtyOne());
         }
         // Field numbers jump from 31 to 40, here and likewise in writeTo and hashCode.
-        if (!tf3.isStringEmpty(this.textNine)) {
-            size += tf3.computeStringSize(40, this.textNine);
+        if (!GeneratedMessageParent.isStringEmpty(this.textNine)) {
+            size += GeneratedMessageParent.computeStringSize(40, this.textNine);
         }
         if (this.valueSeventeen != 0) {
             size += l11.g(41, this.valueSeventeen);
         }
-        if (!tf3.isStringEmpty(this.textTen)) {
-            size += tf3.computeStringSize(42, this.textTen);
+        if (!GeneratedMessageParent.isStringEmpty(this.textTen)) {
+            size += GeneratedMessageParent.computeStringSize(42, this.textTen);
         }
         size += this.getUnknownFields().getSerializedSize();
         return this.memoizedSize = size;
@@ -265,11 +265,11 @@ public final class SettingsMessage10 extends kg3 {
             return memoizedHash;
         }
         // each step mixes in the previous field's value and the next field number
-        int hash = HashUtil2.addIntHash(HashUtil2.addLongHash(HashUtil2.addLongHash(HashUtil2.startHash(ContentsProto.descriptor, 779, 37, 1, 53), 37, 2, 53, this.valueOne), 37, 3, 53, this.valueTwo), this.valueThree, 37, 4, 53);
-        hash = HashUtil2.addIntHash(((this.getTextOne().hashCode() + hash) * 37 + 5) * 53, this.valueFour, 37, 6, 53);
+        int hash = StringUtil2.addIntHash(StringUtil2.addLongHash(StringUtil2.addLongHash(StringUtil2.startHash(ContentsProto.descriptor, 779, 37, 1, 53), 37, 2, 53, this.valueOne), 37, 3, 53, this.valueTwo), this.valueThree, 37, 4, 53);
+        hash = StringUtil2.addIntHash(((this.getTextOne().hashCode() + hash) * 37 + 5) * 53, this.valueFour, 37, 6, 53);
         hash = ((this.getTextTwo().hashCode() + hash) * 37 + 7) * 53;
-        hash = HashUtil2.addLongHash(HashUtil2.addLongHash(((this.getTextThree().hashCode() + hash) * 37 + 8) * 53, 37, 9, 53, this.valueFive), 37, 10, 53, this.valueSix);
-        hash = HashUtil2.addIntHash(HashUtil2.addIntHash(HashUtil2.addIntHash(((this.getTextFour().hashCode() + hash) * 37 + 11) * 53, this.valueSeven, 37, 12, 53), this.valueEight, 37, 13, 53), this.valueNine, 37, 14, 53);
+        hash = StringUtil2.addLongHash(StringUtil2.addLongHash(((this.getTextThree().hashCode() + hash) * 37 + 8) * 53, 37, 9, 53, this.valueFive), 37, 10, 53, this.valueSix);
+        hash = StringUtil2.addIntHash(StringUtil2.addIntHash(StringUtil2.addIntHash(((this.getTextFour().hashCode() + hash) * 37 + 11) * 53, this.valueSeven, 37, 12, 53), this.valueEight, 37, 13, 53), this.valueNine, 37, 14, 53);
         hash = this.getTextFive().hashCode() + hash;
         // Repeated fields are mixed in only when non-empty, so an empty list adds nothing to the
         // hash.
@@ -277,11 +277,11 @@ public final class SettingsMessage10 extends kg3 {
             final int next = HashUtil.nextField(hash, 37, 15, 53);
             hash = this.itemList.hashCode() + next;
         }
-        hash = HashUtil2.addLongHash(HashUtil2.addLongHash(HashUtil2.addLongHash(HashUtil.nextField(hash, 37, 16, 53), 37, 17, 53, this.valueTen), 37, 18, 53, this.valueEleven), 37, 19, 53, this.valueTwelve);
+        hash = StringUtil2.addLongHash(StringUtil2.addLongHash(StringUtil2.addLongHash(HashUtil.nextField(hash, 37, 16, 53), 37, 17, 53, this.valueTen), 37, 18, 53, this.valueEleven), 37, 19, 53, this.valueTwelve);
         hash = ((this.getTextSix().hashCode() + hash) * 37 + 20) * 53;
         // valueThirteen is added without a following field number. The next step adds 21 only if
         // field 21 is present; otherwise 22 or 23 may follow, and 24 is always added after them.
-        hash = t64.d(this.valueThirteen) + hash;
+        hash = BooleanHash.d(this.valueThirteen) + hash;
         if ((this.bitField & 0x1) != 0x0) {
             hash = HashUtil.nextField(hash, 37, 21, 53) + this.getFieldTwentyTwo().hashCode();
         }
@@ -292,7 +292,7 @@ public final class SettingsMessage10 extends kg3 {
         hash = HashUtil.nextField(this.hasFieldFour() ? HashUtil.nextField(hash, 37, 23, 53) + this.getValueNineteen().hashCode() : hash, 37, 24, 53);
         hash = ((this.getTextSeven().hashCode() + hash) * 37 + 25) * 53;
         hash = ((this.getTextEight().hashCode() + hash) * 37 + 26) * 53;
-        hash = t64.d(this.valueFourteen) + hash;
+        hash = BooleanHash.d(this.valueFourteen) + hash;
         if (this.hasFieldEight()) {
             final int next = HashUtil.nextField(hash, 37, 27, 53);
             hash = this.getFieldTwentySeven().hashCode() + next;
@@ -301,22 +301,22 @@ public final class SettingsMessage10 extends kg3 {
             final int next = HashUtil.nextField(hash, 37, 28, 53);
             hash = this.repeatedValues.hashCode() + next;
         }
-        hash = HashUtil2.addLongHash(HashUtil.nextField(hash, 37, 29, 53), 37, 30, 53, this.valueFifteen);
-        hash = t64.d(this.valueSixteen) + hash;
+        hash = StringUtil2.addLongHash(HashUtil.nextField(hash, 37, 29, 53), 37, 30, 53, this.valueFifteen);
+        hash = BooleanHash.d(this.valueSixteen) + hash;
         if (this.hasFieldSixteen()) {
             final int next = HashUtil.nextField(hash, 37, 31, 53);
             hash = this.getFieldThirtyOne().hashCode() + next;
         }
         // Number 40 follows directly after field 31, matching the gap in field numbers.
         hash = HashUtil.nextField(hash, 37, 40, 53);
-        hash = HashUtil2.addIntHash(((this.getTextNine().hashCode() + hash) * 37 + 41) * 53, this.valueSeventeen, 37, 42, 53);
+        hash = StringUtil2.addIntHash(((this.getTextNine().hashCode() + hash) * 37 + 41) * 53, this.valueSeventeen, 37, 42, 53);
         // The final field is closed with a multiply by 29, and then the unknown fields are added.
         hash = (this.getTextTen().hashCode() + hash) * 29;
         return this.memoizedHashCode = this.getUnknownFields().hashCode() + hash;
     }
 
     @Override
-    public qf3 internalGetFieldAccessorTable() {
+    public FieldAccessorTable2 internalGetFieldAccessorTable() {
         final ig3 table = ContentsProto.fieldAccessorTable;
         table.d(SettingsMessage10.class, ContentsBuilder.class);
         return table;
@@ -400,17 +400,17 @@ public final class SettingsMessage10 extends kg3 {
         if (this.valueThree != 0) {
             output.D(3, this.valueThree);
         }
-        if (!tf3.isStringEmpty(this.textOne)) {
-            tf3.writeString(output, 4, this.textOne);
+        if (!GeneratedMessageParent.isStringEmpty(this.textOne)) {
+            GeneratedMessageParent.writeString(output, 4, this.textOne);
         }
         if (this.valueFour != 0) {
             output.D(5, this.valueFour);
         }
-        if (!tf3.isStringEmpty(this.textTwo)) {
-            tf3.writeString(output, 6, this.textTwo);
+        if (!GeneratedMessageParent.isStringEmpty(this.textTwo)) {
+            GeneratedMessageParent.writeString(output, 6, this.textTwo);
         }
-        if (!tf3.isStringEmpty(this.textThree)) {
-            tf3.writeString(output, 7, this.textThree);
+        if (!GeneratedMessageParent.isStringEmpty(this.textThree)) {
+            GeneratedMessageParent.writeString(output, 7, this.textThree);
         }
         if (this.valueFive != 0L) {
             output.P(8, this.valueFive);
@@ -418,8 +418,8 @@ public final class SettingsMessage10 extends kg3 {
         if (this.valueSix != 0L) {
             output.P(9, this.valueSix);
         }
-        if (!tf3.isStringEmpty(this.textFour)) {
-            tf3.writeString(output, 10, this.textFour);
+        if (!GeneratedMessageParent.isStringEmpty(this.textFour)) {
+            GeneratedMessageParent.writeString(output, 10, this.textFour);
         }
         if (this.valueSeven != 0) {
             output.D(11, this.valueSeven);
@@ -430,8 +430,8 @@ public final class SettingsMessage10 extends kg3 {
         if (this.valueNine != 0) {
             output.D(13, this.valueNine);
         }
-        if (!tf3.isStringEmpty(this.textFive)) {
-            tf3.writeString(output, 14, this.textFive);
+        if (!GeneratedMessageParent.isStringEmpty(this.textFive)) {
+            GeneratedMessageParent.writeString(output, 14, this.textFive);
         }
         // writes each string of itemList as field 15 and advances the index
         for (int i = 0; i < this.itemList.p.size(); i = StringUtil.writeStringAt(this.itemList.p, i, output, 15, i, 1)) {
@@ -445,8 +445,8 @@ public final class SettingsMessage10 extends kg3 {
         if (this.valueTwelve != 0L) {
             output.P(18, this.valueTwelve);
         }
-        if (!tf3.isStringEmpty(this.textSix)) {
-            tf3.writeString(output, 19, this.textSix);
+        if (!GeneratedMessageParent.isStringEmpty(this.textSix)) {
+            GeneratedMessageParent.writeString(output, 19, this.textSix);
         }
         if (this.valueThirteen != 0L) {
             output.P(20, this.valueThirteen);
@@ -460,11 +460,11 @@ public final class SettingsMessage10 extends kg3 {
         if ((this.bitField & 0x4) != 0x0) {
             output.G(23, this.getValueNineteen());
         }
-        if (!tf3.isStringEmpty(this.textSeven)) {
-            tf3.writeString(output, 24, this.textSeven);
+        if (!GeneratedMessageParent.isStringEmpty(this.textSeven)) {
+            GeneratedMessageParent.writeString(output, 24, this.textSeven);
         }
-        if (!tf3.isStringEmpty(this.textEight)) {
-            tf3.writeString(output, 25, this.textEight);
+        if (!GeneratedMessageParent.isStringEmpty(this.textEight)) {
+            GeneratedMessageParent.writeString(output, 25, this.textEight);
         }
         if (this.valueFourteen != 0L) {
             output.P(26, this.valueFourteen);
@@ -485,14 +485,14 @@ public final class SettingsMessage10 extends kg3 {
         if ((this.bitField & 0x10) != 0x0) {
             output.G(31, this.getFieldThirtyOne());
         }
-        if (!tf3.isStringEmpty(this.textNine)) {
-            tf3.writeString(output, 40, this.textNine);
+        if (!GeneratedMessageParent.isStringEmpty(this.textNine)) {
+            GeneratedMessageParent.writeString(output, 40, this.textNine);
         }
         if (this.valueSeventeen != 0) {
             output.D(41, this.valueSeventeen);
         }
-        if (!tf3.isStringEmpty(this.textTen)) {
-            tf3.writeString(output, 42, this.textTen);
+        if (!GeneratedMessageParent.isStringEmpty(this.textTen)) {
+            GeneratedMessageParent.writeString(output, 42, this.textTen);
         }
         this.getUnknownFields().writeTo(output);
     }
@@ -507,7 +507,7 @@ public final class SettingsMessage10 extends kg3 {
         if (StringUtil.isString(ref)) {
             return ref;
         }
-        return this.textOne = ((qj0) (Object) ref).t();
+        return this.textOne = ((ByteString) (Object) ref).t();
     }
 
     public String getTextTwo() {
@@ -515,7 +515,7 @@ public final class SettingsMessage10 extends kg3 {
         if (StringUtil.isString(ref)) {
             return ref;
         }
-        return this.textTwo = ((qj0) (Object) ref).t();
+        return this.textTwo = ((ByteString) (Object) ref).t();
     }
 
     public String getTextThree() {
@@ -523,7 +523,7 @@ public final class SettingsMessage10 extends kg3 {
         if (StringUtil.isString(ref)) {
             return ref;
         }
-        return this.textThree = ((qj0) (Object) ref).t();
+        return this.textThree = ((ByteString) (Object) ref).t();
     }
 
     public String getTextFour() {
@@ -531,7 +531,7 @@ public final class SettingsMessage10 extends kg3 {
         if (StringUtil.isString(ref)) {
             return ref;
         }
-        return this.textFour = ((qj0) (Object) ref).t();
+        return this.textFour = ((ByteString) (Object) ref).t();
     }
 
     public String getTextFive() {
@@ -539,7 +539,7 @@ public final class SettingsMessage10 extends kg3 {
         if (StringUtil.isString(ref)) {
             return ref;
         }
-        return this.textFive = ((qj0) (Object) ref).t();
+        return this.textFive = ((ByteString) (Object) ref).t();
     }
 
     public String getTextSix() {
@@ -547,7 +547,7 @@ public final class SettingsMessage10 extends kg3 {
         if (StringUtil.isString(ref)) {
             return ref;
         }
-        return this.textSix = ((qj0) (Object) ref).t();
+        return this.textSix = ((ByteString) (Object) ref).t();
     }
 
     public String getTextSeven() {
@@ -555,7 +555,7 @@ public final class SettingsMessage10 extends kg3 {
         if (StringUtil.isString(ref)) {
             return ref;
         }
-        return this.textSeven = ((qj0) (Object) ref).t();
+        return this.textSeven = ((ByteString) (Object) ref).t();
     }
 
     public String getTextEight() {
@@ -563,7 +563,7 @@ public final class SettingsMessage10 extends kg3 {
         if (StringUtil.isString(ref)) {
             return ref;
         }
-        return this.textEight = ((qj0) (Object) ref).t();
+        return this.textEight = ((ByteString) (Object) ref).t();
     }
 
     public String getTextNine() {
@@ -571,7 +571,7 @@ public final class SettingsMessage10 extends kg3 {
         if (StringUtil.isString(ref)) {
             return ref;
         }
-        return this.textNine = ((qj0) (Object) ref).t();
+        return this.textNine = ((ByteString) (Object) ref).t();
     }
 
     public String getTextTen() {
@@ -579,7 +579,7 @@ public final class SettingsMessage10 extends kg3 {
         if (StringUtil.isString(ref)) {
             return ref;
         }
-        return this.textTen = ((qj0) (Object) ref).t();
+        return this.textTen = ((ByteString) (Object) ref).t();
     }
 
     /**

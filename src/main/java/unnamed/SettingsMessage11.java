@@ -44,7 +44,7 @@ public final class SettingsMessage11 extends GeneratedMessageBase {
          return value;
       } else {
          // First access decodes UTF-8 and writes the String back, so later calls skip decoding.
-         String decoded = ((ByteString2) (Object) value).toStringUtf8();
+         String decoded = ((ByteString) (Object) value).toStringUtf8();
          this.title = decoded;
          return decoded;
       }
@@ -114,7 +114,7 @@ public final class SettingsMessage11 extends GeneratedMessageBase {
       if (StringUtil2.isString(value)) {
          return value;
       } else {
-         String decoded = ((ByteString2) (Object) value).toStringUtf8();
+         String decoded = ((ByteString) (Object) value).toStringUtf8();
          this.target = decoded;
          return decoded;
       }
@@ -125,7 +125,7 @@ public final class SettingsMessage11 extends GeneratedMessageBase {
       if (StringUtil2.isString(value)) {
          return value;
       } else {
-         String decoded = ((ByteString2) (Object) value).toStringUtf8();
+         String decoded = ((ByteString) (Object) value).toStringUtf8();
          this.owner = decoded;
          return decoded;
       }
@@ -136,7 +136,7 @@ public final class SettingsMessage11 extends GeneratedMessageBase {
       if (StringUtil2.isString(value)) {
          return value;
       } else {
-         String decoded = ((ByteString2) (Object) value).toStringUtf8();
+         String decoded = ((ByteString) (Object) value).toStringUtf8();
          this.group = decoded;
          return decoded;
       }
@@ -147,7 +147,7 @@ public final class SettingsMessage11 extends GeneratedMessageBase {
       if (StringUtil2.isString(value)) {
          return value;
       } else {
-         String decoded = ((ByteString2) (Object) value).toStringUtf8();
+         String decoded = ((ByteString) (Object) value).toStringUtf8();
          this.label = decoded;
          return decoded;
       }
@@ -164,16 +164,16 @@ public final class SettingsMessage11 extends GeneratedMessageBase {
          int size = 0;
          // Empty strings and zero numbers are left out. This must stay in step with writeTo, or
          // the computed size won't match the bytes written.
-         if (!GeneratedBase.isStringEmpty(this.name)) {
-            size += GeneratedBase.computeStringSize(1, this.name);
+         if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.name);
          }
 
-         if (!GeneratedBase.isStringEmpty(this.title)) {
-            size += GeneratedBase.computeStringSize(2, this.title);
+         if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.title);
          }
 
-         if (!GeneratedBase.isStringEmpty(this.description)) {
-            size += GeneratedBase.computeStringSize(3, this.description);
+         if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.description);
          }
 
          int level = this.level;
@@ -186,32 +186,32 @@ public final class SettingsMessage11 extends GeneratedMessageBase {
             size += CodedOutputStream.g(5, kind);
          }
 
-         if (!GeneratedBase.isStringEmpty(this.source)) {
-            size += GeneratedBase.computeStringSize(6, this.source);
+         if (!GeneratedMessageParent.isStringEmpty(this.source)) {
+            size += GeneratedMessageParent.computeStringSize(6, this.source);
          }
 
-         if (!GeneratedBase.isStringEmpty(this.target)) {
-            size += GeneratedBase.computeStringSize(7, this.target);
+         if (!GeneratedMessageParent.isStringEmpty(this.target)) {
+            size += GeneratedMessageParent.computeStringSize(7, this.target);
          }
 
-         if (!GeneratedBase.isStringEmpty(this.owner)) {
-            size += GeneratedBase.computeStringSize(8, this.owner);
+         if (!GeneratedMessageParent.isStringEmpty(this.owner)) {
+            size += GeneratedMessageParent.computeStringSize(8, this.owner);
          }
 
-         if (!GeneratedBase.isStringEmpty(this.region)) {
-            size += GeneratedBase.computeStringSize(9, this.region);
+         if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+            size += GeneratedMessageParent.computeStringSize(9, this.region);
          }
 
-         if (!GeneratedBase.isStringEmpty(this.group)) {
-            size += GeneratedBase.computeStringSize(10, this.group);
+         if (!GeneratedMessageParent.isStringEmpty(this.group)) {
+            size += GeneratedMessageParent.computeStringSize(10, this.group);
          }
 
-         if (!GeneratedBase.isStringEmpty(this.key)) {
-            size += GeneratedBase.computeStringSize(11, this.key);
+         if (!GeneratedMessageParent.isStringEmpty(this.key)) {
+            size += GeneratedMessageParent.computeStringSize(11, this.key);
          }
 
-         if (!GeneratedBase.isStringEmpty(this.tag)) {
-            size += GeneratedBase.computeStringSize(12, this.tag);
+         if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+            size += GeneratedMessageParent.computeStringSize(12, this.tag);
          }
 
          long timestamp = this.timestamp;
@@ -255,8 +255,8 @@ public final class SettingsMessage11 extends GeneratedMessageBase {
             size = CommonUtils2.combineHashBuilder(entryBuilder, 19, size);
          }
 
-         if (!GeneratedBase.isStringEmpty(this.label)) {
-            size += GeneratedBase.computeStringSize(20, this.label);
+         if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            size += GeneratedMessageParent.computeStringSize(20, this.label);
          }
 
          // Unknown fields count last, matching the order in writeTo.
@@ -370,7 +370,7 @@ public final class SettingsMessage11 extends GeneratedMessageBase {
       builder.items = Collections.emptyList();
       builder.note = "";
       // When set, nested builders are created up front instead of on first use.
-      if (GeneratedBase.alwaysUseFieldBuilders) {
+      if (GeneratedMessageParent.alwaysUseFieldBuilders) {
          builder.ensureRepeatedBuilder();
          builder.ensureSubBuilder();
       }
@@ -382,7 +382,7 @@ public final class SettingsMessage11 extends GeneratedMessageBase {
       if (StringUtil2.isString(value)) {
          return value;
       } else {
-         String decoded = ((ByteString2) (Object) value).toStringUtf8();
+         String decoded = ((ByteString) (Object) value).toStringUtf8();
          this.region = decoded;
          return decoded;
       }
@@ -396,7 +396,7 @@ public final class SettingsMessage11 extends GeneratedMessageBase {
       if (StringUtil2.isString(value)) {
          return value;
       } else {
-         String decoded = ((ByteString2) (Object) value).toStringUtf8();
+         String decoded = ((ByteString) (Object) value).toStringUtf8();
          this.description = decoded;
          return decoded;
       }
@@ -410,7 +410,7 @@ public final class SettingsMessage11 extends GeneratedMessageBase {
       if (StringUtil2.isString(value)) {
          return value;
       } else {
-         String decoded = ((ByteString2) (Object) value).toStringUtf8();
+         String decoded = ((ByteString) (Object) value).toStringUtf8();
          this.source = decoded;
          return decoded;
       }
@@ -421,7 +421,7 @@ public final class SettingsMessage11 extends GeneratedMessageBase {
       if (StringUtil2.isString(value)) {
          return value;
       } else {
-         String decoded = ((ByteString2) (Object) value).toStringUtf8();
+         String decoded = ((ByteString) (Object) value).toStringUtf8();
          this.key = decoded;
          return decoded;
       }
@@ -448,7 +448,7 @@ public final class SettingsMessage11 extends GeneratedMessageBase {
       if (StringUtil2.isString(value)) {
          return value;
       } else {
-         String decoded = ((ByteString2) (Object) value).toStringUtf8();
+         String decoded = ((ByteString) (Object) value).toStringUtf8();
          this.tag = decoded;
          return decoded;
       }
@@ -459,7 +459,7 @@ public final class SettingsMessage11 extends GeneratedMessageBase {
       if (StringUtil2.isString(value)) {
          return value;
       } else {
-         String decoded = ((ByteString2) (Object) value).toStringUtf8();
+         String decoded = ((ByteString) (Object) value).toStringUtf8();
          this.name = decoded;
          return decoded;
       }
@@ -469,16 +469,16 @@ public final class SettingsMessage11 extends GeneratedMessageBase {
    public final void writeTo(CodedOutputStream output) {
       // Fields are written in ascending number order from 1 to 20, with empty or zero values left
       // out. The same rules apply in getSerializedSize.
-      if (!GeneratedBase.isStringEmpty(this.name)) {
-         GeneratedBase.writeString(output, 1, this.name);
+      if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+         GeneratedMessageParent.writeString(output, 1, this.name);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.title)) {
-         GeneratedBase.writeString(output, 2, this.title);
+      if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+         GeneratedMessageParent.writeString(output, 2, this.title);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.description)) {
-         GeneratedBase.writeString(output, 3, this.description);
+      if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+         GeneratedMessageParent.writeString(output, 3, this.description);
       }
 
       int value = this.level;
@@ -491,32 +491,32 @@ public final class SettingsMessage11 extends GeneratedMessageBase {
          output.D(5, value);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.source)) {
-         GeneratedBase.writeString(output, 6, this.source);
+      if (!GeneratedMessageParent.isStringEmpty(this.source)) {
+         GeneratedMessageParent.writeString(output, 6, this.source);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.target)) {
-         GeneratedBase.writeString(output, 7, this.target);
+      if (!GeneratedMessageParent.isStringEmpty(this.target)) {
+         GeneratedMessageParent.writeString(output, 7, this.target);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.owner)) {
-         GeneratedBase.writeString(output, 8, this.owner);
+      if (!GeneratedMessageParent.isStringEmpty(this.owner)) {
+         GeneratedMessageParent.writeString(output, 8, this.owner);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.region)) {
-         GeneratedBase.writeString(output, 9, this.region);
+      if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+         GeneratedMessageParent.writeString(output, 9, this.region);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.group)) {
-         GeneratedBase.writeString(output, 10, this.group);
+      if (!GeneratedMessageParent.isStringEmpty(this.group)) {
+         GeneratedMessageParent.writeString(output, 10, this.group);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.key)) {
-         GeneratedBase.writeString(output, 11, this.key);
+      if (!GeneratedMessageParent.isStringEmpty(this.key)) {
+         GeneratedMessageParent.writeString(output, 11, this.key);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.tag)) {
-         GeneratedBase.writeString(output, 12, this.tag);
+      if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+         GeneratedMessageParent.writeString(output, 12, this.tag);
       }
 
       long timestamp = this.timestamp;
@@ -551,9 +551,9 @@ public final class SettingsMessage11 extends GeneratedMessageBase {
       }
 
       // Map entries are written under field 19. An empty map writes nothing.
-      GeneratedBase.serializeStringMapTo(output, this.getAttributesMap(), MapEntryDefaults.INSTANCE, 19);
-      if (!GeneratedBase.isStringEmpty(this.label)) {
-         GeneratedBase.writeString(output, 20, this.label);
+      GeneratedMessageParent.serializeStringMapTo(output, this.getAttributesMap(), MapEntryDefaults.INSTANCE, 19);
+      if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+         GeneratedMessageParent.writeString(output, 20, this.label);
       }
 
       // Unknown fields from parsing are written last so they survive a round trip.
@@ -563,7 +563,7 @@ public final class SettingsMessage11 extends GeneratedMessageBase {
    public SettingsMessage11() {
    }
 
-   public SettingsMessage11(MessageBuilderBase builder) {
+   public SettingsMessage11(AbstractBuilder builder) {
       super(builder);
    }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Each field left at its default value is omitted from both the computed size and the written
  * output.
  */
-public final class SettingsMessage2 extends kg3 {
+public final class SettingsMessage2 extends GeneratedMessageParent {
   public static final SettingsMessage2 DEFAULT_INSTANCE;
   public static final SettingsMessage2Parser PARSER;
   public int mode;
@@ -16,7 +16,7 @@ public final class SettingsMessage2 extends kg3 {
   public volatile String tag;
   public byte initState = -1;
 
-  public SettingsMessage2(cf3 builder) {
+  public SettingsMessage2(AbstractBuilder builder) {
     super(builder);
   }
 
@@ -74,8 +74,8 @@ public final class SettingsMessage2 extends kg3 {
         total = l11.g(1, this.mode);
       }
 
-      if (!tf3.isStringEmpty(this.label)) {
-        total += tf3.computeStringSize(2, this.label);
+      if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+        total += GeneratedMessageParent.computeStringSize(2, this.label);
       }
 
       if (this.enabled) {
@@ -92,8 +92,8 @@ public final class SettingsMessage2 extends kg3 {
         total += l11.d(5);
       }
 
-      if (!tf3.isStringEmpty(this.tag)) {
-        total += tf3.computeStringSize(6, this.tag);
+      if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+        total += GeneratedMessageParent.computeStringSize(6, this.tag);
       }
 
       if (this.active) {
@@ -113,9 +113,9 @@ public final class SettingsMessage2 extends kg3 {
     if (hash != 0) {
       return hash;
     } else {
-      hash = HashUtil2.hashField(HashUtil2.hashDescriptor(ConfigProto.settingsDescriptor, 779, 37, 1, 53), this.mode, 37, 2, 53);
+      hash = StringUtil2.hashField(StringUtil2.hashDescriptor(ConfigProto.settingsDescriptor, 779, 37, 1, 53), this.mode, 37, 2, 53);
       hash = ((this.getLabel().hashCode() + hash) * 37 + 3) * 53;
-      hash = HashUtil2.hashField(StringUtil.hashBooleanField(this.enabled, hash, 37, 4, 53), this.level, 37, 5, 53);
+      hash = StringUtil2.hashField(StringUtil.hashBooleanField(this.enabled, hash, 37, 4, 53), this.level, 37, 5, 53);
       hash = StringUtil.hashDoubleField(this.ratio, hash, 37, 6, 53);
       hash = StringUtil.hashLastBoolean(((this.getTag().hashCode() + hash) * 37 + 7) * 53, 29, this.active);
       hash = this.getUnknownFields().hashCode() + hash;
@@ -125,7 +125,7 @@ public final class SettingsMessage2 extends kg3 {
   }
 
   @Override
-  public final qf3 internalGetFieldAccessorTable() {
+  public final FieldAccessorTable2 internalGetFieldAccessorTable() {
     ig3 table = ConfigProto.settingsFieldAccessorTable;
     table.d(SettingsMessage2.class, SettingsMessage2Builder.class);
     return table;
@@ -152,7 +152,7 @@ public final class SettingsMessage2 extends kg3 {
       return label;
     } else {
       // The decoded value is written back, so later calls return the stored String.
-      label = ((qj0) (Object) label).t();
+      label = ((ByteString) (Object) label).t();
       this.label = label;
       return label;
     }
@@ -172,7 +172,7 @@ public final class SettingsMessage2 extends kg3 {
     if (StringUtil.isString(tag)) {
       return tag;
     } else {
-      tag = ((qj0) (Object) tag).t();
+      tag = ((ByteString) (Object) tag).t();
       this.tag = tag;
       return tag;
     }
@@ -197,8 +197,8 @@ public final class SettingsMessage2 extends kg3 {
       output.D(1, this.mode);
     }
 
-    if (!tf3.isStringEmpty(this.label)) {
-      tf3.writeString(output, 2, this.label);
+    if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+      GeneratedMessageParent.writeString(output, 2, this.label);
     }
 
     if (this.enabled) {
@@ -213,8 +213,8 @@ public final class SettingsMessage2 extends kg3 {
       output.x(this.ratio, 5);
     }
 
-    if (!tf3.isStringEmpty(this.tag)) {
-      tf3.writeString(output, 6, this.tag);
+    if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+      GeneratedMessageParent.writeString(output, 6, this.tag);
     }
 
     if (this.active) {

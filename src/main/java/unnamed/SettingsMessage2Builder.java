@@ -355,7 +355,7 @@ public final class SettingsMessage2Builder extends AbstractMessageBuilder {
   }
 
   @Override
-  public final LiteMessage getDefaultInstanceForType() {
+  public final AbstractMessageLite getDefaultInstanceForType() {
     return SettingsMessage2.DEFAULT_INSTANCE;
   }
 

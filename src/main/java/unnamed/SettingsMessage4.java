@@ -9,7 +9,7 @@ public final class SettingsMessage4 extends GeneratedMessageBase {
     public volatile String label;
     public byte memoizedIsInitialized = -1;
 
-    public SettingsMessage4(cf3 builder) {
+    public SettingsMessage4(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -27,8 +27,8 @@ public final class SettingsMessage4 extends GeneratedMessageBase {
         if ((this.bitField0 & 1) != 0) {
             codedOutputStream.G(2, getExtraData());
         }
-        if (!GeneratedBase.isStringEmpty(this.label)) {
-            GeneratedBase.writeString(codedOutputStream, 3, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.label);
         }
         getUnknownFields().writeTo(codedOutputStream);
     }
@@ -44,8 +44,8 @@ public final class SettingsMessage4 extends GeneratedMessageBase {
         if ((this.bitField0 & 1) != 0) {
             g += l11.j(2, getExtraData());
         }
-        if (!GeneratedBase.isStringEmpty(this.label)) {
-            g += GeneratedBase.computeStringSize(3, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            g += GeneratedMessageParent.computeStringSize(3, this.label);
         }
         int serializedSize = getUnknownFields().getSerializedSize() + g;
         this.memoizedSize = serializedSize;
@@ -77,7 +77,7 @@ public final class SettingsMessage4 extends GeneratedMessageBase {
         if (i != 0) {
             return i;
         }
-        int combineHashObjectFields = HashUtil2.combineHashObjectFields(DescriptorTables.liveStatsDescriptor, 779, 37, 1, 53) + this.count;
+        int combineHashObjectFields = StringUtil2.combineHashObjectFields(DescriptorTables.liveStatsDescriptor, 779, 37, 1, 53) + this.count;
         if ((this.bitField0 & 1) != 0) {
             combineHashObjectFields = HashUtil.mixField(combineHashObjectFields, 37, 2, 53) + getExtraData().hashCode();
         }
@@ -116,7 +116,7 @@ public final class SettingsMessage4 extends GeneratedMessageBase {
     public final ProtoMessageBuilder8 newBuilderForType(BuilderParent2 builderParent2) {
         SettingsMessage4Builder settingsMessage4Builder = new SettingsMessage4Builder(builderParent2);
         settingsMessage4Builder.label = "";
-        if (GeneratedBase.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             settingsMessage4Builder.forceFieldBuilders();
         }
         return settingsMessage4Builder;
@@ -154,7 +154,7 @@ public final class SettingsMessage4 extends GeneratedMessageBase {
             return str;
         }
         // The field may still hold the raw bytes; decode and cache them.
-        String stringUtf8 = ((ByteString2) (Object) str).toStringUtf8();
+        String stringUtf8 = ((ByteString) (Object) str).toStringUtf8();
         this.label = stringUtf8;
         return stringUtf8;
     }

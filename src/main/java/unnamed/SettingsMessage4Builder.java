@@ -43,7 +43,7 @@ public final class SettingsMessage4Builder extends gg3 {
         if (other.extraData != null) {
             this.extraData = other.extraData;
         }
-        if (!tf3.isStringEmpty(other.label)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.label)) {
             this.label = other.label;
         }
         mergeUnknownFields(other.getUnknownFields());

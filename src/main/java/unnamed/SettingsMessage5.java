@@ -146,7 +146,7 @@ public final class SettingsMessage5
   public final ProtoMessageBuilder8 newBuilderForType(
       final BuilderParent2 parent) {
     SettingsMessage5Builder builder = new SettingsMessage5Builder(parent);
-    if (ProtoStringUtil.alwaysUseFieldBuilders) {
+    if (GeneratedMessageParent.alwaysUseFieldBuilders) {
       builder.initFieldBuilders();
     }
     return builder;

@@ -14,7 +14,7 @@ public final class SettingsMessage6 extends GeneratedMessageBase {
     public int liveState_;
     public long timestamp_;
     /**
-     * Each string field holds either a String or a ByteString2. The getters convert to a String
+     * Each string field holds either a String or a ByteString. The getters convert to a String
      * once and store the result back here.
      */
     public volatile Object firstField_;
@@ -37,7 +37,7 @@ public final class SettingsMessage6 extends GeneratedMessageBase {
     }
 
     public static boolean access$000() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public final SubItem getExtras() {
@@ -111,20 +111,20 @@ public final class SettingsMessage6 extends GeneratedMessageBase {
         if (j != 0) {
             codedOutputStream.writeInt64(1, j);
         }
-        if (!GeneratedBase.isStringEmpty(this.firstField_)) {
-            GeneratedBase.writeString(codedOutputStream, 2, this.firstField_);
+        if (!GeneratedMessageParent.isStringEmpty(this.firstField_)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.firstField_);
         }
-        if (!GeneratedBase.isStringEmpty(this.secondField_)) {
-            GeneratedBase.writeString(codedOutputStream, 3, this.secondField_);
+        if (!GeneratedMessageParent.isStringEmpty(this.secondField_)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.secondField_);
         }
-        if (!GeneratedBase.isStringEmpty(this.thirdField_)) {
-            GeneratedBase.writeString(codedOutputStream, 4, this.thirdField_);
+        if (!GeneratedMessageParent.isStringEmpty(this.thirdField_)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 4, this.thirdField_);
         }
-        if (!GeneratedBase.isStringEmpty(this.fourthField_)) {
-            GeneratedBase.writeString(codedOutputStream, 5, this.fourthField_);
+        if (!GeneratedMessageParent.isStringEmpty(this.fourthField_)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 5, this.fourthField_);
         }
-        if (!GeneratedBase.isStringEmpty(this.fifthField_)) {
-            GeneratedBase.writeString(codedOutputStream, 6, this.fifthField_);
+        if (!GeneratedMessageParent.isStringEmpty(this.fifthField_)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 6, this.fifthField_);
         }
         if (this.liveState_ != LiveStatus.live_none.getNumber()) {
             codedOutputStream.writeEnum(7, this.liveState_);
@@ -149,20 +149,20 @@ public final class SettingsMessage6 extends GeneratedMessageBase {
         }
         // Each term matches one branch of writeTo, including the skip for default values.
         int computeInt64Size = this.timestamp_ != 0 ? CodedOutputStream.computeInt64Size(1, this.timestamp_) + 0 : 0;
-        if (!GeneratedBase.isStringEmpty(this.firstField_)) {
-            computeInt64Size += GeneratedBase.computeStringSize(2, this.firstField_);
+        if (!GeneratedMessageParent.isStringEmpty(this.firstField_)) {
+            computeInt64Size += GeneratedMessageParent.computeStringSize(2, this.firstField_);
         }
-        if (!GeneratedBase.isStringEmpty(this.secondField_)) {
-            computeInt64Size += GeneratedBase.computeStringSize(3, this.secondField_);
+        if (!GeneratedMessageParent.isStringEmpty(this.secondField_)) {
+            computeInt64Size += GeneratedMessageParent.computeStringSize(3, this.secondField_);
         }
-        if (!GeneratedBase.isStringEmpty(this.thirdField_)) {
-            computeInt64Size += GeneratedBase.computeStringSize(4, this.thirdField_);
+        if (!GeneratedMessageParent.isStringEmpty(this.thirdField_)) {
+            computeInt64Size += GeneratedMessageParent.computeStringSize(4, this.thirdField_);
         }
-        if (!GeneratedBase.isStringEmpty(this.fourthField_)) {
-            computeInt64Size += GeneratedBase.computeStringSize(5, this.fourthField_);
+        if (!GeneratedMessageParent.isStringEmpty(this.fourthField_)) {
+            computeInt64Size += GeneratedMessageParent.computeStringSize(5, this.fourthField_);
         }
-        if (!GeneratedBase.isStringEmpty(this.fifthField_)) {
-            computeInt64Size += GeneratedBase.computeStringSize(6, this.fifthField_);
+        if (!GeneratedMessageParent.isStringEmpty(this.fifthField_)) {
+            computeInt64Size += GeneratedMessageParent.computeStringSize(6, this.fifthField_);
         }
         if (this.liveState_ != LiveStatus.live_none.getNumber()) {
             computeInt64Size += CodedOutputStream.computeEnumSize(7, this.liveState_);
@@ -187,7 +187,7 @@ public final class SettingsMessage6 extends GeneratedMessageBase {
             return super.equals(obj);
         }
         SettingsMessage6 settingsMessage6 = (SettingsMessage6) obj;
-        // Strings are compared through their getters, so the String and ByteString2 forms of the
+        // Strings are compared through their getters, so the String and ByteString forms of the
         // same text are equal.
         if (this.timestamp_ != settingsMessage6.timestamp_ || !getFirstField().equals(settingsMessage6.getFirstField()) || !getSecondField().equals(settingsMessage6.getSecondField()) || !getThirdField().equals(settingsMessage6.getThirdField()) || !getFourthField().equals(settingsMessage6.getFourthField()) || !getFifthField().equals(settingsMessage6.getFifthField()) || this.liveState_ != settingsMessage6.liveState_ || ((this.bitField0 & 1) != 0) != ((settingsMessage6.bitField0 & 1) != 0) || ((this.bitField0 & 1) != 0 && !getExtras().equals(settingsMessage6.getExtras())) || this.reserveState_ != settingsMessage6.reserveState_ || !getUnknownFields().equals(settingsMessage6.getUnknownFields())) {
             return false;
@@ -257,14 +257,14 @@ public final class SettingsMessage6 extends GeneratedMessageBase {
     }
 
     /**
-     * The ByteString2 is decoded as UTF-8 once, and the resulting String replaces it.
+     * The ByteString is decoded as UTF-8 once, and the resulting String replaces it.
      */
     public final String getFirstField() {
         Object obj = this.firstField_;
         if (TypeChecks.isString(obj)) {
             return (String) obj;
         }
-        String stringUtf8 = ((ByteString2) obj).toStringUtf8();
+        String stringUtf8 = ((ByteString) obj).toStringUtf8();
         this.firstField_ = stringUtf8;
         return stringUtf8;
     }
@@ -274,7 +274,7 @@ public final class SettingsMessage6 extends GeneratedMessageBase {
         if (TypeChecks.isString(obj)) {
             return (String) obj;
         }
-        String stringUtf8 = ((ByteString2) obj).toStringUtf8();
+        String stringUtf8 = ((ByteString) obj).toStringUtf8();
         this.secondField_ = stringUtf8;
         return stringUtf8;
     }
@@ -284,7 +284,7 @@ public final class SettingsMessage6 extends GeneratedMessageBase {
         if (TypeChecks.isString(obj)) {
             return (String) obj;
         }
-        String stringUtf8 = ((ByteString2) obj).toStringUtf8();
+        String stringUtf8 = ((ByteString) obj).toStringUtf8();
         this.thirdField_ = stringUtf8;
         return stringUtf8;
     }
@@ -294,7 +294,7 @@ public final class SettingsMessage6 extends GeneratedMessageBase {
         if (TypeChecks.isString(obj)) {
             return (String) obj;
         }
-        String stringUtf8 = ((ByteString2) obj).toStringUtf8();
+        String stringUtf8 = ((ByteString) obj).toStringUtf8();
         this.fourthField_ = stringUtf8;
         return stringUtf8;
     }
@@ -304,7 +304,7 @@ public final class SettingsMessage6 extends GeneratedMessageBase {
         if (TypeChecks.isString(obj)) {
             return (String) obj;
         }
-        String stringUtf8 = ((ByteString2) obj).toStringUtf8();
+        String stringUtf8 = ((ByteString) obj).toStringUtf8();
         this.fifthField_ = stringUtf8;
         return stringUtf8;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * and 6 extra. Scalars and strings are written only when they differ from their defaults. Only
  * extra has a presence bit (bit 1 of bitField0).
  */
-public final class SettingsMessage7 extends kg3 {
+public final class SettingsMessage7 extends GeneratedMessageParent {
     public static final SettingsMessage7 DEFAULT_INSTANCE;
     public static final SettingsParser PARSER;
     public int bitField0;
@@ -18,7 +18,7 @@ public final class SettingsMessage7 extends kg3 {
     public byte memoizedIsInitialized;
 
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -70,8 +70,8 @@ public final class SettingsMessage7 extends kg3 {
         // Each entry adds one byte on top of the loop's sum, because a field-1 tag fits in a
         // single byte.
         size = dataSize + this.entries.p.size();
-        if (!tf3.isStringEmpty(this.name)) {
-            size += tf3.computeStringSize(2, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.name);
         }
 
         if (this.timestamp != 0L) {
@@ -83,8 +83,8 @@ public final class SettingsMessage7 extends kg3 {
             size += l11.b(4);
         }
 
-        if (!tf3.isStringEmpty(this.label)) {
-            size += tf3.computeStringSize(5, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            size += GeneratedMessageParent.computeStringSize(5, this.label);
         }
 
         if ((this.bitField0 & 1) != 0) {
@@ -115,7 +115,7 @@ public final class SettingsMessage7 extends kg3 {
         // Field 2 is always mixed in, even when the name is empty, unlike field 1, which is
         // skipped when empty.
         hash = ((this.getName().hashCode() + hash) * 37 + 3) * 53;
-        hash = HashUtil2.combineHashWithLong(hash, 37, 4, 53, this.timestamp);
+        hash = StringUtil2.combineHashWithLong(hash, 37, 4, 53, this.timestamp);
         hash = StringUtil.hashBoolean(this.enabled, hash, 37, 5, 53);
         hash += this.getLabel().hashCode();
         if ((this.bitField0 & 1) != 0) {
@@ -129,7 +129,7 @@ public final class SettingsMessage7 extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = DescriptorHolder.coversFieldAccessors;
         table.d(SettingsMessage7.class, ChannelEntranceRequestBuilder.class);
         return table;
@@ -152,12 +152,12 @@ public final class SettingsMessage7 extends kg3 {
 
     public final String getLabel() {
         String ref = this.label;
-        // The volatile field holds either a String or the byte-string form (qj0). The byte form is
+        // The volatile field holds either a String or the byte-string form (ByteString). The byte form is
         // converted on first read and the String replaces it.
         if (StringUtil.isStringValue(ref)) {
             return ref;
         } else {
-            qj0 bs = (qj0) (Object) ref;
+            ByteString bs = (ByteString) (Object) ref;
             String s = bs.t();
             this.label = s;
             return s;
@@ -182,7 +182,7 @@ public final class SettingsMessage7 extends kg3 {
         if (StringUtil.isStringValue(ref)) {
             return ref;
         } else {
-            qj0 bs = (qj0) (Object) ref;
+            ByteString bs = (ByteString) (Object) ref;
             String s = bs.t();
             this.name = s;
             return s;
@@ -214,8 +214,8 @@ public final class SettingsMessage7 extends kg3 {
         for (int i = 0; i < this.entries.p.size(); i = StringUtil.writeMessages(this.entries.p, i, output, 1, i, 1)) {
         }
 
-        if (!tf3.isStringEmpty(this.name)) {
-            tf3.writeString(output, 2, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 2, this.name);
         }
 
         if (this.timestamp != 0L) {
@@ -226,8 +226,8 @@ public final class SettingsMessage7 extends kg3 {
             output.t(4, this.enabled);
         }
 
-        if (!tf3.isStringEmpty(this.label)) {
-            tf3.writeString(output, 5, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(output, 5, this.label);
         }
 
         if ((this.bitField0 & 1) != 0) {
@@ -246,7 +246,7 @@ public final class SettingsMessage7 extends kg3 {
     public SettingsMessage7() {
     }
 
-    public SettingsMessage7(cf3 builder) {
+    public SettingsMessage7(AbstractBuilder builder) {
         super(builder);
     }
 

@@ -28,7 +28,7 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
    public Identity identity;
    public TimeoutConfig binding;
    public List extras;
-   public Attributes2 attributes;
+   public MapFieldStore attributes;
    public SourceInfoMessage Job;
    public Context2 context;
    public TimeRangeMessage target;
@@ -244,7 +244,7 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
       if (StringUtil.isPlainString(ref)) {
          return ref;
       } else {
-         String s = ((ByteStringWrapper) (Object) ref).toText();
+         String s = ((ByteString) (Object) ref).toText();
          this.summary = s;
          return s;
       }
@@ -271,7 +271,7 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
       if (StringUtil.isPlainString(ref)) {
          return ref;
       } else {
-         String s = ((ByteStringWrapper) (Object) ref).toText();
+         String s = ((ByteString) (Object) ref).toText();
          this.author = s;
          return s;
       }
@@ -286,7 +286,7 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
       if (StringUtil.isPlainString(ref)) {
          return ref;
       } else {
-         String s = ((ByteStringWrapper) (Object) ref).toText();
+         String s = ((ByteString) (Object) ref).toText();
          this.category = s;
          return s;
       }
@@ -301,7 +301,7 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
       if (StringUtil.isPlainString(ref)) {
          return ref;
       } else {
-         String s = ((ByteStringWrapper) (Object) ref).toText();
+         String s = ((ByteString) (Object) ref).toText();
          this.description = s;
          return s;
       }
@@ -349,10 +349,10 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
 
    /**
     * Every field-builder flag method in this class returns the same
-    * ProtoStringUtil.alwaysUseFieldBuilders value.
+    * GeneratedMessageParent.alwaysUseFieldBuilders value.
     */
    public static boolean shouldUseFieldBuilders() {
-      return ProtoStringUtil.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    public boolean hasIdentity() {
@@ -477,10 +477,10 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
       return this.constraints == null ? Constraints.defaultInstance : this.constraints;
    }
 
-   public Attributes2 getAttributes() {
+   public MapFieldStore getAttributes() {
       // An unset map yields an empty map built from the entry default, so callers can always call
       // asMap() on the result.
-      return this.attributes == null ? Attributes2.of(MapEntryDefaults.entryDefault) : this.attributes;
+      return this.attributes == null ? MapFieldStore.of(MapEntryDefaults.entryDefault) : this.attributes;
    }
 
    public boolean hasAudit() {
@@ -519,7 +519,7 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
       if (StringUtil.isPlainString(ref)) {
          return ref;
       } else {
-         String s = ((ByteStringWrapper) (Object) ref).toText();
+         String s = ((ByteString) (Object) ref).toText();
          this.note = s;
          return s;
       }
@@ -530,7 +530,7 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
       if (StringUtil.isPlainString(ref)) {
          return ref;
       } else {
-         String s = ((ByteStringWrapper) (Object) ref).toText();
+         String s = ((ByteString) (Object) ref).toText();
          this.version = s;
          return s;
       }
@@ -569,7 +569,7 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
       if (StringUtil.isPlainString(ref)) {
          return ref;
       } else {
-         String s = ((ByteStringWrapper) (Object) ref).toText();
+         String s = ((ByteString) (Object) ref).toText();
          this.title = s;
          return s;
       }
@@ -854,7 +854,7 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
             d85 entryBuilder = MapEntryDefaults.entryDefault.newBuilderForType();
             entryBuilder.key = (String)entry.getKey();
             entryBuilder.hasKey = true;
-            entryBuilder.value = (MapValue)entry.getValue();
+            entryBuilder.value = (MapField)entry.getValue();
             entryBuilder.hasValue = true;
             size = MapEntrySizes.addEntrySize(entryBuilder, 6, size);
          }
@@ -884,12 +884,12 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
          }
 
          // Field 13 has tag value 104, one byte. Fields 16 and above need two tag bytes.
-         if (!ProtoStringUtil.isStringEmpty(this.title)) {
-            size += ProtoStringUtil.computeStringSize(13, this.title);
+         if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(13, this.title);
          }
 
-         if (!ProtoStringUtil.isStringEmpty(this.description)) {
-            size += ProtoStringUtil.computeStringSize(14, this.description);
+         if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            size += GeneratedMessageParent.computeStringSize(14, this.description);
          }
 
          if ((this.presenceMask & 256) != 0) {
@@ -900,8 +900,8 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
             size += CodedOutputStream.computeMessageSize(16, (MessageLite)this.entries.get(ix));
          }
 
-         if (!ProtoStringUtil.isStringEmpty(this.summary)) {
-            size += ProtoStringUtil.computeStringSize(17, this.summary);
+         if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+            size += GeneratedMessageParent.computeStringSize(17, this.summary);
          }
 
          for (int ix = 0; ix < this.groups.size(); ix++) {
@@ -912,12 +912,12 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
             size += CodedOutputStream.computeMessageSize(19, (MessageLite)this.tags.get(ix));
          }
 
-         if (!ProtoStringUtil.isStringEmpty(this.author)) {
-            size += ProtoStringUtil.computeStringSize(20, this.author);
+         if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+            size += GeneratedMessageParent.computeStringSize(20, this.author);
          }
 
-         if (!ProtoStringUtil.isStringEmpty(this.version)) {
-            size += ProtoStringUtil.computeStringSize(21, this.version);
+         if (!GeneratedMessageParent.isStringEmpty(this.version)) {
+            size += GeneratedMessageParent.computeStringSize(21, this.version);
          }
 
          // Count is an int32 varint, so a negative value is sign-extended and costs ten bytes.
@@ -939,8 +939,8 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
             size += CodedOutputStream.computeMessageSize(25, this.getPolicy());
          }
 
-         if (!ProtoStringUtil.isStringEmpty(this.note)) {
-            size += ProtoStringUtil.computeStringSize(26, this.note);
+         if (!GeneratedMessageParent.isStringEmpty(this.note)) {
+            size += GeneratedMessageParent.computeStringSize(26, this.note);
          }
 
          if ((this.presenceMask & 4096) != 0) {
@@ -990,8 +990,8 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
             size += CodedOutputStream.computeMessageSize(37, this.getBundle());
          }
 
-         if (!ProtoStringUtil.isStringEmpty(this.category)) {
-            size += ProtoStringUtil.computeStringSize(38, this.category);
+         if (!GeneratedMessageParent.isStringEmpty(this.category)) {
+            size += GeneratedMessageParent.computeStringSize(38, this.category);
          }
 
          if ((this.presenceMask & 2097152) != 0) {
@@ -1098,35 +1098,35 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
    }
 
    public static boolean useFieldBuilders() {
-      return ProtoStringUtil.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    public static boolean fieldBuildersEnabled() {
-      return ProtoStringUtil.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    public static boolean isFieldBuildersEnabled() {
-      return ProtoStringUtil.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    public static boolean wantsFieldBuilders() {
-      return ProtoStringUtil.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    public static boolean alwaysFieldBuilders() {
-      return ProtoStringUtil.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    public static boolean fieldBuildersRequired() {
-      return ProtoStringUtil.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    public static boolean checkFieldBuilders() {
-      return ProtoStringUtil.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    public static boolean access$000() {
-      return ProtoStringUtil.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    /**
@@ -1357,12 +1357,12 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
             hash = (hash * 37 + 51) * 53 + this.getConstraints().hashCode();
          }
 
-         hash = (hash * 37 + 52) * 53 + HashBoolLong.hashBoolean(this.flagsExtra);
+         hash = (hash * 37 + 52) * 53 + BooleanHash.hashBoolean(this.flagsExtra);
          if (this.hasRegions()) {
             hash = (hash * 37 + 53) * 53 + this.getRegions().hashCode();
          }
 
-         hash = (hash * 37 + 54) * 53 + HashBoolLong.hashLong(this.sequenceNumber);
+         hash = (hash * 37 + 54) * 53 + BooleanHash.hashLong(this.sequenceNumber);
          if (this.hasSnapshot()) {
             hash = (hash * 37 + 55) * 53 + this.getSnapshot().hashCode();
          }
@@ -1414,7 +1414,7 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
     * the number in the message, and null is returned only if raise returns.
     */
    @Override
-   public MapFieldAccessor internalGetMapFieldReflection(int fieldNumber) {
+   public MapFieldReflectionAccessor internalGetMapFieldReflection(int fieldNumber) {
       switch (fieldNumber) {
          case 6:
             return this.getAttributes();
@@ -1510,7 +1510,7 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
 
       // Map field 6 is written in one call. Its bytes must match the entry-by-entry sizing in
       // getSerializedSize.
-      ProtoStringUtil.serializeStringMapTo(output, this.getAttributes(), MapEntryDefaults.entryDefault, 6);
+      GeneratedMessageParent.serializeStringMapTo(output, this.getAttributes(), MapEntryDefaults.entryDefault, 6);
       if ((this.presenceMask & 8) != 0) {
          output.writeMessage(7, this.getSourceInfo());
       }
@@ -1536,12 +1536,12 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
       }
 
       // An empty string is never written, and it reads back as "" anyway.
-      if (!ProtoStringUtil.isStringEmpty(this.title)) {
-         ProtoStringUtil.writeString(output, 13, this.title);
+      if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+         GeneratedMessageParent.writeString(output, 13, this.title);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.description)) {
-         ProtoStringUtil.writeString(output, 14, this.description);
+      if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+         GeneratedMessageParent.writeString(output, 14, this.description);
       }
 
       if ((this.presenceMask & 256) != 0) {
@@ -1552,8 +1552,8 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
          output.writeMessage(16, (MessageLite)this.entries.get(i));
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.summary)) {
-         ProtoStringUtil.writeString(output, 17, this.summary);
+      if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+         GeneratedMessageParent.writeString(output, 17, this.summary);
       }
 
       for (int i = 0; i < this.groups.size(); i++) {
@@ -1564,12 +1564,12 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
          output.writeMessage(19, (MessageLite)this.tags.get(i));
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.author)) {
-         ProtoStringUtil.writeString(output, 20, this.author);
+      if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+         GeneratedMessageParent.writeString(output, 20, this.author);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.version)) {
-         ProtoStringUtil.writeString(output, 21, this.version);
+      if (!GeneratedMessageParent.isStringEmpty(this.version)) {
+         GeneratedMessageParent.writeString(output, 21, this.version);
       }
 
       if (this.count != 0) {
@@ -1588,8 +1588,8 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
          output.writeMessage(25, this.getPolicy());
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.note)) {
-         ProtoStringUtil.writeString(output, 26, this.note);
+      if (!GeneratedMessageParent.isStringEmpty(this.note)) {
+         GeneratedMessageParent.writeString(output, 26, this.note);
       }
 
       if ((this.presenceMask & 4096) != 0) {
@@ -1636,8 +1636,8 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
          output.writeMessage(37, this.getBundle());
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.category)) {
-         ProtoStringUtil.writeString(output, 38, this.category);
+      if (!GeneratedMessageParent.isStringEmpty(this.category)) {
+         GeneratedMessageParent.writeString(output, 38, this.category);
       }
 
       if ((this.presenceMask & 2097152) != 0) {
@@ -1737,18 +1737,18 @@ public final class SettingsMessage8 extends GeneratedMessageBase {
    }
 
    public static boolean forceFieldBuilders() {
-      return ProtoStringUtil.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    public static boolean fieldBuildersForced() {
-      return ProtoStringUtil.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    public static boolean usesFieldBuilders() {
-      return ProtoStringUtil.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    public static boolean needsFieldBuilders() {
-      return ProtoStringUtil.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
  * Message with fields 1 to 13. Singular message fields track presence in bitField0, while the list
  * and the three maps count as set when non-empty.
  */
-public final class SettingsMessage9 extends kg3 {
+public final class SettingsMessage9 extends GeneratedMessageParent {
     public static final SettingsMessage9 DEFAULT_INSTANCE;
     public static final ResponseParser PARSER;
     /**
@@ -26,14 +26,14 @@ public final class SettingsMessage9 extends kg3 {
      */
     public int textLengthSerializedSize;
     public Article type_;
-    public o85 mapMoods_;
+    public MapField mapMoods_;
     public ExtraMessage2 levels_;
     public MetadataMessage icon_;
     public NestedMessage limit_;
     public QuotaMessage quota_;
-    public o85 items_;
+    public MapField items_;
     public ConfigMessage config_;
-    public o85 mapStatus_;
+    public MapField mapStatus_;
     /**
      * -1 means not yet checked, 1 means initialized, 0 means not initialized.
      */
@@ -41,22 +41,22 @@ public final class SettingsMessage9 extends kg3 {
 
     static {
         SettingsMessage9 settingsMessage9 = new SettingsMessage9();
-        settingsMessage9.longValues = tf3.emptyLongList();
+        settingsMessage9.longValues = GeneratedMessageParent.emptyLongList();
         settingsMessage9.textLengthSerializedSize = -1;
         settingsMessage9.memoizedIsInitialized = -1;
-        settingsMessage9.longValues = tf3.emptyLongList();
+        settingsMessage9.longValues = GeneratedMessageParent.emptyLongList();
         DEFAULT_INSTANCE = settingsMessage9;
         PARSER = new ResponseParser();
     }
 
     public SettingsMessage9() {}
 
-    public SettingsMessage9(cf3 builder) {
+    public SettingsMessage9(AbstractBuilder builder) {
         super(builder);
     }
 
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public final boolean hasQuota() {
@@ -91,21 +91,21 @@ public final class SettingsMessage9 extends kg3 {
         return (this.bitField0 & 4) != 0;
     }
 
-    public final o85 getMapMoods() {
-        o85 mapField = this.mapMoods_;
-        // Map getters never return null; an unset map falls back to o85.g over that map's entry
+    public final MapField getMapMoods() {
+        MapField mapField = this.mapMoods_;
+        // Map getters never return null; an unset map falls back to MapField.g over that map's entry
         // default.
-        return mapField == null ? o85.g(PreferenceDefaults.DEFAULT_SETTING) : mapField;
+        return mapField == null ? MapField.g(PreferenceDefaults.DEFAULT_SETTING) : mapField;
     }
 
-    public final o85 getMapTypes() {
-        o85 mapField = this.items_;
-        return mapField == null ? o85.g(ItemsDefaults.DEFAULT_ENTRY) : mapField;
+    public final MapField getMapTypes() {
+        MapField mapField = this.items_;
+        return mapField == null ? MapField.g(ItemsDefaults.DEFAULT_ENTRY) : mapField;
     }
 
-    public final o85 getMapStatus() {
-        o85 mapField = this.mapStatus_;
-        return mapField == null ? o85.g(LevelsDefaults.DEFAULT_ENTRY) : mapField;
+    public final MapField getMapStatus() {
+        MapField mapField = this.mapStatus_;
+        return mapField == null ? MapField.g(LevelsDefaults.DEFAULT_ENTRY) : mapField;
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class SettingsMessage9 extends kg3 {
         }
         if ((!((this.bitField0 & 1) != 0) || getLabel().equals(settingsMessage9.getLabel())) && hasTitle() == settingsMessage9.hasTitle()) {
             if ((!hasTitle() || getCount().equals(settingsMessage9.getCount())) && hasDescription() == settingsMessage9.hasDescription()) {
-                if ((!hasDescription() || getStatus().equals(settingsMessage9.getStatus())) && ((s45) this.longValues).equals(settingsMessage9.longValues) && hasQuota() == settingsMessage9.hasQuota()) {
+                if ((!hasDescription() || getStatus().equals(settingsMessage9.getStatus())) && ((PackedLongList) this.longValues).equals(settingsMessage9.longValues) && hasQuota() == settingsMessage9.hasQuota()) {
                     if ((!hasQuota() || getType().equals(settingsMessage9.getType())) && getMapMoods().equals(settingsMessage9.getMapMoods()) && hasIcon() == settingsMessage9.hasIcon()) {
                         if ((!hasIcon() || getMapLevels().equals(settingsMessage9.getMapLevels())) && hasLimit() == settingsMessage9.hasLimit()) {
                             if ((!hasLimit() || getIcon().equals(settingsMessage9.getIcon())) && hasThirdBadge() == settingsMessage9.hasThirdBadge()) {
@@ -186,10 +186,10 @@ public final class SettingsMessage9 extends kg3 {
             q64 longList = this.longValues;
             // Sums the encoded size of each long. For three elements of one byte each, i3 = 3 and
             // the field adds 1 + 1 + 3 = 5 bytes.
-            if (i2 >= ((s45) longList).q) {
+            if (i2 >= ((PackedLongList) longList).q) {
                 break;
             }
-            i3 += l11.p(((s45) longList).k(i2));
+            i3 += l11.p(((PackedLongList) longList).k(i2));
             i2++;
         }
         int i4 = computeMessageSize + i3;
@@ -212,7 +212,7 @@ public final class SettingsMessage9 extends kg3 {
             builder.r = true;
             builder.q = (Boolean) entry.getValue();
             builder.s = true;
-            i4 = HashUtil2.addEntrySize(builder, 6, i4);
+            i4 = StringUtil2.addEntrySize(builder, 6, i4);
         }
         if ((this.bitField0 & 16) != 0) {
             i4 += l11.j(7, getMapLevels());
@@ -232,7 +232,7 @@ public final class SettingsMessage9 extends kg3 {
             builder2.r = true;
             builder2.q = (FooterMessage) entry2.getValue();
             builder2.s = true;
-            i4 = HashUtil2.addEntrySize(builder2, 11, i4);
+            i4 = StringUtil2.addEntrySize(builder2, 11, i4);
         }
         if ((this.bitField0 & 256) != 0) {
             i4 += l11.j(12, getOptions());
@@ -243,7 +243,7 @@ public final class SettingsMessage9 extends kg3 {
             builder3.r = true;
             builder3.q = (Options) entry3.getValue();
             builder3.s = true;
-            i4 = HashUtil2.addEntrySize(builder3, 13, i4);
+            i4 = StringUtil2.addEntrySize(builder3, 13, i4);
         }
         // Unknown fields are counted last, and the total is cached in memoizedSize.
         int serializedSize = getUnknownFields().getSerializedSize() + i4;
@@ -270,8 +270,8 @@ public final class SettingsMessage9 extends kg3 {
         if (hasDescription()) {
             descriptor = HashUtil.combine(descriptor, 37, 3, 53) + getStatus().hashCode();
         }
-        if (((s45) this.longValues).q > 0) {
-            descriptor = HashUtil.combine(descriptor, 37, 4, 53) + ((s45) this.longValues).hashCode();
+        if (((PackedLongList) this.longValues).q > 0) {
+            descriptor = HashUtil.combine(descriptor, 37, 4, 53) + ((PackedLongList) this.longValues).hashCode();
         }
         if (hasQuota()) {
             descriptor = HashUtil.combine(descriptor, 37, 5, 53) + getType().hashCode();
@@ -306,14 +306,14 @@ public final class SettingsMessage9 extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 fieldAccessorTable = ProtoDescriptors.FIELD_ACCESSOR_TABLE;
         fieldAccessorTable.d(SettingsMessage9.class, PayloadBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final t85 internalGetMapFieldReflection(int i) {
+    public final MapFieldReflectionAccessor internalGetMapFieldReflection(int i) {
         // Only fields 6, 11 and 13 are maps; any other number goes to ConfigException.raise.
         if (i == 6) {
             return getMapMoods();
@@ -351,7 +351,7 @@ public final class SettingsMessage9 extends kg3 {
     public final vj5 newBuilderForType(hg3 builderParent) {
         PayloadBuilder payloadBuilder = new PayloadBuilder(builderParent);
         // New builders start with an empty long list for field 4.
-        payloadBuilder.longValues = tf3.emptyLongList();
+        payloadBuilder.longValues = GeneratedMessageParent.emptyLongList();
         payloadBuilder.maybeForceBuilderInitialization();
         return payloadBuilder;
     }
@@ -409,19 +409,19 @@ public final class SettingsMessage9 extends kg3 {
         }
         // Empty lists write nothing, matching getSerializedSize. 34 is field 4 with wire type 2,
         // (4 << 3) | 2.
-        if (((s45) this.longValues).q > 0) {
+        if (((PackedLongList) this.longValues).q > 0) {
             // packed tag of field 4, then the list's byte length
             codedOutputStream.O(34);
             codedOutputStream.O(this.textLengthSerializedSize);
         }
         // Values follow the prefix with no per-element tags.
-        for (int i = 0; i < ((s45) this.longValues).q; i++) {
-            codedOutputStream.Q(((s45) this.longValues).k(i));
+        for (int i = 0; i < ((PackedLongList) this.longValues).q; i++) {
+            codedOutputStream.Q(((PackedLongList) this.longValues).k(i));
         }
         if ((this.bitField0 & 8) != 0) {
             codedOutputStream.G(5, getType());
         }
-        tf3.serializeStringMapTo(codedOutputStream, getMapMoods(), PreferenceDefaults.DEFAULT_SETTING, 6);
+        GeneratedMessageParent.serializeStringMapTo(codedOutputStream, getMapMoods(), PreferenceDefaults.DEFAULT_SETTING, 6);
         if ((this.bitField0 & 16) != 0) {
             codedOutputStream.G(7, getMapLevels());
         }
@@ -434,11 +434,11 @@ public final class SettingsMessage9 extends kg3 {
         if ((this.bitField0 & 128) != 0) {
             codedOutputStream.G(10, getQuota());
         }
-        tf3.serializeStringMapTo(codedOutputStream, getMapTypes(), ItemsDefaults.DEFAULT_ENTRY, 11);
+        GeneratedMessageParent.serializeStringMapTo(codedOutputStream, getMapTypes(), ItemsDefaults.DEFAULT_ENTRY, 11);
         if ((this.bitField0 & 256) != 0) {
             codedOutputStream.G(12, getOptions());
         }
-        tf3.serializeStringMapTo(codedOutputStream, getMapStatus(), LevelsDefaults.DEFAULT_ENTRY, 13);
+        GeneratedMessageParent.serializeStringMapTo(codedOutputStream, getMapStatus(), LevelsDefaults.DEFAULT_ENTRY, 13);
         getUnknownFields().writeTo(codedOutputStream);
     }
 

@@ -152,13 +152,13 @@ public final class SettingsMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final z1 mergeFromStreamChecked(f11 codedInputStream, k03 extensionRegistry) {
+    public final AbstractBuilder mergeFromStreamChecked(f11 codedInputStream, k03 extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }
 
     @Override
-    public final bf3 mergeUnknownFields(x5a unknownFieldSet) {
+    public final AbstractBuilder mergeUnknownFields(x5a unknownFieldSet) {
         applyUnknownFields(unknownFieldSet);
         return this;
     }
@@ -168,26 +168,26 @@ public final class SettingsMessageBuilder extends AbstractMessageBuilder {
      * existing ones.
      */
     @Override
-    public final bf3 setUnknownFields(x5a unknownFieldSet) {
+    public final AbstractBuilder setUnknownFields(x5a unknownFieldSet) {
         this.items = unknownFieldSet;
         onChanged();
         return this;
     }
 
     @Override
-    public final bf3 setField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder setField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         applyField(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final bf3 setRepeatedFieldValue(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder setRepeatedFieldValue(FieldDescriptor2 fieldDescriptor2, Object obj) {
         appendField(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final bf3 cloneBuilder() {
+    public final AbstractBuilder cloneBuilder() {
         return (SettingsMessageBuilder) copyBuilder();
     }
 
@@ -211,13 +211,13 @@ public final class SettingsMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final cf3 clearField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder clearField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         applyField(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final cf3 addRepeatedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder addRepeatedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         appendField(fieldDescriptor2, obj);
         return this;
     }
@@ -233,11 +233,11 @@ public final class SettingsMessageBuilder extends AbstractMessageBuilder {
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
-        throw z1.q(buildPartial);
+        throw AbstractBuilder.q(buildPartial);
     }
 
     @Override
-    public final z1 mergeFromMessage(xj5 messageLite) {
+    public final AbstractBuilder mergeFromMessage(xj5 messageLite) {
         if (messageLite instanceof Logging) {
             mergeFrom((Logging) messageLite);
             return this;

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class SettingsProto extends GeneratedMessageBase {
     // Descriptor entries that Settings2Builder and ProtoSettings read through this name, as from a descriptor holder.
-    static final x62 holderFile = x62.n(new String[]{""}, new x62[0]);
+    static final FileDescriptor holderFile = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
     public static final Descriptor settingsDescriptor = (Descriptor) holderFile.getMessageTypes().get(0);
     public static final FieldAccessorTable settingsFieldAccessorTable = new FieldAccessorTable(settingsDescriptor, new String[0]);
     public static final Descriptor tagsDescriptor = (Descriptor) holderFile.getMessageTypes().get(1);

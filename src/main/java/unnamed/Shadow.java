@@ -55,7 +55,7 @@ public final class Shadow {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("Shadow(color=");
-      HashUtil2.appendTimestamp(this.color, ", offset=", builder);
+      StringUtil2.appendTimestamp(this.color, ", offset=", builder);
       builder.append((Object)h66.h(this.offset));
       builder.append(", blurRadius=");
       return StringUtil2.appendFloat(builder, this.blurRadius, ')');

@@ -72,10 +72,10 @@ public final class ShapeBuilder extends gg3 {
 
     public final ShapeBuilder mergeFrom(ShapeMessage other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.name)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.name)) {
             this.name = other.name;
         }
-        if (!tf3.isStringEmpty(other.title)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.title)) {
             this.title = other.title;
         }
         if (other.layout != null) {
@@ -84,10 +84,10 @@ public final class ShapeBuilder extends gg3 {
         if (other.extras != null) {
             this.extras = other.extras;
         }
-        if (!tf3.isStringEmpty(other.note)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.note)) {
             this.note = other.note;
         }
-        if (!tf3.isStringEmpty(other.hint)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.hint)) {
             this.hint = other.hint;
         }
         if (other.primary != null) {

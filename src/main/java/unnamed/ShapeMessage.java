@@ -8,7 +8,7 @@ import java.util.List;
  * 6. Strings count as present when non-empty. Message fields count as present only when their bit
  * in bitField0 is set.
  */
-public final class ShapeMessage extends kg3 {
+public final class ShapeMessage extends GeneratedMessageParent {
     public static final ShapeMessage defaultInstance;
     public static final ShapeParser parser;
 
@@ -33,16 +33,16 @@ public final class ShapeMessage extends kg3 {
     public ShapeMessage() {
     }
 
-    public ShapeMessage(final cf3 builder) {
+    public ShapeMessage(final AbstractBuilder builder) {
         super(builder);
     }
 
     public static boolean isAlwaysUseFieldBuilders() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = DescriptorTables.sportsCardFields;
         table.d(ShapeMessage.class, ShapeBuilder.class);
         return table;
@@ -69,11 +69,11 @@ public final class ShapeMessage extends kg3 {
     public final void writeTo(final l11 output) {
         // Fields are written in field-number order, with unknown fields last. getSerializedSize
         // must follow the same conditions or the computed size will not match the bytes written.
-        if (!tf3.isStringEmpty(this.name)) {
-            tf3.writeString(output, 1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 1, this.name);
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            tf3.writeString(output, 2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(output, 2, this.title);
         }
         // Presence bits: 0x1 is field 3, 0x2 is field 4, 0x4 is field 8, 0x8 is field 9 and 0x10
         // is field 10.
@@ -84,8 +84,8 @@ public final class ShapeMessage extends kg3 {
             output.G(4, this.getExtras());
         }
 
-        if (!tf3.isStringEmpty(this.note)) {
-            tf3.writeString(output, 5, this.note);
+        if (!GeneratedMessageParent.isStringEmpty(this.note)) {
+            GeneratedMessageParent.writeString(output, 5, this.note);
         }
 
         // Each list element is written as its own field-6 entry. An empty list writes nothing.
@@ -93,8 +93,8 @@ public final class ShapeMessage extends kg3 {
             output.G(6, ((ik5)this.items.get(i)));
         }
 
-        if (!tf3.isStringEmpty(this.hint)) {
-            tf3.writeString(output, 7, this.hint);
+        if (!GeneratedMessageParent.isStringEmpty(this.hint)) {
+            GeneratedMessageParent.writeString(output, 7, this.hint);
         }
         if ((this.bitField0 & 0x00000004) != 0) {
             output.G(8, this.getPrimary());
@@ -117,11 +117,11 @@ public final class ShapeMessage extends kg3 {
             return size;
         }
         int size2 = 0;
-        if (!tf3.isStringEmpty(this.name)) {
-            size2 += tf3.computeStringSize(1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            size2 += GeneratedMessageParent.computeStringSize(1, this.name);
         }
-        if (!tf3.isStringEmpty(title)) {
-            size2 += tf3.computeStringSize(2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(title)) {
+            size2 += GeneratedMessageParent.computeStringSize(2, this.title);
         }
         if ((bitField0 & 0x1) != 0) {
             size2 += l11.j(3, this.getLayout());
@@ -129,14 +129,14 @@ public final class ShapeMessage extends kg3 {
         if ((bitField0 & 0x2) != 0) {
             size2 += l11.j(4, this.getExtras());
         }
-        if (!tf3.isStringEmpty(this.note)) {
-            size2 += tf3.computeStringSize(5, this.note);
+        if (!GeneratedMessageParent.isStringEmpty(this.note)) {
+            size2 += GeneratedMessageParent.computeStringSize(5, this.note);
         }
         for (int i = 0; i < this.items.size(); ++i) {
             size2 += l11.j(6, (ik5)this.items.get(i));
         }
-        if (!tf3.isStringEmpty(hint)) {
-            size2 += tf3.computeStringSize(7, this.hint);
+        if (!GeneratedMessageParent.isStringEmpty(hint)) {
+            size2 += GeneratedMessageParent.computeStringSize(7, this.hint);
         }
         if ((bitField0 & 0x4) != 0) {
             size2 += l11.j(8, this.getPrimary());
@@ -342,7 +342,7 @@ public final class ShapeMessage extends kg3 {
         // The field may hold a non-String value. It is converted once with t() and stored back, so
         // later reads skip the conversion.
         if (!StringChecks.isString(name)) {
-            final String toString = ((qj0) (Object) name).t();
+            final String toString = ((ByteString) (Object) name).t();
             return (this.name = toString);
         }
         return name;
@@ -351,7 +351,7 @@ public final class ShapeMessage extends kg3 {
     public final String getTitle() {
         String title = this.title;
         if (!StringChecks.isString(title)) {
-            final String toString = ((qj0) (Object) title).t();
+            final String toString = ((ByteString) (Object) title).t();
             return (this.title = toString);
         }
         return title;
@@ -380,7 +380,7 @@ public final class ShapeMessage extends kg3 {
     public final String getNote() {
         String title = this.note;
         if (!StringChecks.isString(title)) {
-            final String toString = ((qj0) (Object) title).t();
+            final String toString = ((ByteString) (Object) title).t();
             return (this.note = toString);
         }
         return title;
@@ -389,7 +389,7 @@ public final class ShapeMessage extends kg3 {
     public final String getHint() {
         String title = this.hint;
         if (!StringChecks.isString(title)) {
-            final String toString = ((qj0) (Object) title).t();
+            final String toString = ((ByteString) (Object) title).t();
             return (this.hint = toString);
         }
         return title;

@@ -20,32 +20,32 @@ public final class ShortInfoBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFieldSet) {
+    public final AbstractBuilder B(x5a unknownFieldSet) {
         S(unknownFieldSet);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder F_2(w62 fieldDescriptor, Object obj) {
         T(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFieldSet) {
+    public final AbstractBuilder G_2(x5a unknownFieldSet) {
         this.r = unknownFieldSet;
         E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder H_2(w62 fieldDescriptor, Object obj) {
         O(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder M_2(w62 fieldDescriptor, Object obj) {
         T(fieldDescriptor, obj);
         return this;
     }
@@ -176,13 +176,13 @@ public final class ShortInfoBuilder extends gg3 {
 
     @Override
     public final xj5 build() {
-        // The message is returned only when its isInitialized() holds; otherwise what z1.q returns
+        // The message is returned only when its isInitialized() holds; otherwise what AbstractBuilder.q returns
         // is thrown.
         StringQuad message = c();
         if (message.isInitialized()) {
             return message;
         }
-        throw z1.q(message);
+        throw AbstractBuilder.q(message);
     }
 
     @Override
@@ -197,7 +197,7 @@ public final class ShortInfoBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 codedInputStream, k03 extensionRegistryLite) {
+    public final AbstractBuilder g_2(f11 codedInputStream, k03 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -213,7 +213,7 @@ public final class ShortInfoBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (other instanceof StringQuad) {
             mergeFrom((StringQuad) other);
             return this;
@@ -261,18 +261,18 @@ public final class ShortInfoBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 fieldDescriptor, Object obj) {
+    public final AbstractBuilder u_2(w62 fieldDescriptor, Object obj) {
         O(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (ShortInfoBuilder) P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         // Registers the message and builder classes on the accessor table before returning it.
         ig3 accessorTable = ConfigProto.shortInfoFields;
         accessorTable.d(StringQuad.class, ShortInfoBuilder.class);

@@ -56,7 +56,7 @@ public final class ShortcutMessage extends GeneratedMessageBase {
      * Lets builders see whether field builders must be created eagerly.
      */
     public static boolean access$000() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -180,26 +180,26 @@ public final class ShortcutMessage extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream codedOutputStream) {
         // Empty strings are skipped, so an empty field and an absent field serialize alike.
-        if (!GeneratedBase.isStringEmpty(packageName)) {
-            GeneratedBase.writeString(codedOutputStream, 1, packageName);
+        if (!GeneratedMessageParent.isStringEmpty(packageName)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 1, packageName);
         }
-        if (!GeneratedBase.isStringEmpty(className)) {
-            GeneratedBase.writeString(codedOutputStream, 2, className);
+        if (!GeneratedMessageParent.isStringEmpty(className)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, className);
         }
-        if (!GeneratedBase.isStringEmpty(title)) {
-            GeneratedBase.writeString(codedOutputStream, 3, title);
+        if (!GeneratedMessageParent.isStringEmpty(title)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, title);
         }
-        if (!GeneratedBase.isStringEmpty(iconUri)) {
-            GeneratedBase.writeString(codedOutputStream, 4, iconUri);
+        if (!GeneratedMessageParent.isStringEmpty(iconUri)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 4, iconUri);
         }
-        if (!GeneratedBase.isStringEmpty(summary)) {
-            GeneratedBase.writeString(codedOutputStream, 5, summary);
+        if (!GeneratedMessageParent.isStringEmpty(summary)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 5, summary);
         }
-        if (!GeneratedBase.isStringEmpty(category)) {
-            GeneratedBase.writeString(codedOutputStream, 6, category);
+        if (!GeneratedMessageParent.isStringEmpty(category)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 6, category);
         }
-        if (!GeneratedBase.isStringEmpty(key)) {
-            GeneratedBase.writeString(codedOutputStream, 7, key);
+        if (!GeneratedMessageParent.isStringEmpty(key)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 7, key);
         }
         // The bytes fields follow their presence bits, so an explicitly set empty payload is still
         // written.
@@ -223,28 +223,28 @@ public final class ShortcutMessage extends GeneratedMessageBase {
         if (memoizedSize != -1) {
             return memoizedSize;
         }
-        if (!GeneratedBase.isStringEmpty(packageName)) {
-            computeStringSize = GeneratedBase.computeStringSize(1, packageName);
+        if (!GeneratedMessageParent.isStringEmpty(packageName)) {
+            computeStringSize = GeneratedMessageParent.computeStringSize(1, packageName);
         } else {
             computeStringSize = 0;
         }
-        if (!GeneratedBase.isStringEmpty(className)) {
-            computeStringSize += GeneratedBase.computeStringSize(2, className);
+        if (!GeneratedMessageParent.isStringEmpty(className)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(2, className);
         }
-        if (!GeneratedBase.isStringEmpty(title)) {
-            computeStringSize += GeneratedBase.computeStringSize(3, title);
+        if (!GeneratedMessageParent.isStringEmpty(title)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(3, title);
         }
-        if (!GeneratedBase.isStringEmpty(iconUri)) {
-            computeStringSize += GeneratedBase.computeStringSize(4, iconUri);
+        if (!GeneratedMessageParent.isStringEmpty(iconUri)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(4, iconUri);
         }
-        if (!GeneratedBase.isStringEmpty(summary)) {
-            computeStringSize += GeneratedBase.computeStringSize(5, summary);
+        if (!GeneratedMessageParent.isStringEmpty(summary)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(5, summary);
         }
-        if (!GeneratedBase.isStringEmpty(category)) {
-            computeStringSize += GeneratedBase.computeStringSize(6, category);
+        if (!GeneratedMessageParent.isStringEmpty(category)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(6, category);
         }
-        if (!GeneratedBase.isStringEmpty(key)) {
-            computeStringSize += GeneratedBase.computeStringSize(7, key);
+        if (!GeneratedMessageParent.isStringEmpty(key)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(7, key);
         }
         if ((bitField0 & 1) != 0) {
             computeStringSize += CodedOutputStream.computeBytesSize(8, getPayload());
@@ -324,7 +324,7 @@ public final class ShortcutMessage extends GeneratedMessageBase {
         if (i != 0) {
             return i;
         }
-        int descriptorHash = HashUtil2.combineHashObjectFields(DescriptorTable.dragDescriptor, 779, 37, 1, 53);
+        int descriptorHash = StringUtil2.combineHashObjectFields(DescriptorTable.dragDescriptor, 779, 37, 1, 53);
         // Each step adds the previous field's hash, multiplies by 37, adds the next field number
         // and multiplies by 53. For example, title (field 3) leads into field 4.
         int packageNameHash = ((getPackageName().hashCode() + descriptorHash) * 37 + 2) * 53;

@@ -55,25 +55,25 @@ public final class ShortcutMessageBuilder extends gg3 {
 
     public final ShortcutMessageBuilder mergeFrom(ShortcutMessage other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.packageName)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.packageName)) {
             this.packageName = other.packageName;
         }
-        if (!tf3.isStringEmpty(other.className)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.className)) {
             this.className = other.className;
         }
-        if (!tf3.isStringEmpty(other.title)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.title)) {
             this.title = other.title;
         }
-        if (!tf3.isStringEmpty(other.iconUri)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.iconUri)) {
             this.iconUri = other.iconUri;
         }
-        if (!tf3.isStringEmpty(other.summary)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.summary)) {
             this.summary = other.summary;
         }
-        if (!tf3.isStringEmpty(other.category)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.category)) {
             this.category = other.category;
         }
-        if (!tf3.isStringEmpty(other.key)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.key)) {
             this.key = other.key;
         }
         if (!other.getPayload().isEmpty()) {

@@ -53,11 +53,11 @@ public final class ShowInfoMessage extends GeneratedMessageBase {
         size = 0;
         // Empty strings are left out, as in writeTo; both methods must test the same conditions or
         // the reported size and the written bytes disagree.
-        if (!GeneratedBase.isStringEmpty(this.name)) size += GeneratedBase.computeStringSize(1, this.name);
-        if (!GeneratedBase.isStringEmpty(this.type)) size += GeneratedBase.computeStringSize(2, this.type);
-        if (!GeneratedBase.isStringEmpty(this.code)) size += GeneratedBase.computeStringSize(3, this.code);
-        if (!GeneratedBase.isStringEmpty(this.description)) size += GeneratedBase.computeStringSize(4, this.description);
-        if (!GeneratedBase.isStringEmpty(this.label)) size += GeneratedBase.computeStringSize(5, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) size += GeneratedMessageParent.computeStringSize(1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.type)) size += GeneratedMessageParent.computeStringSize(2, this.type);
+        if (!GeneratedMessageParent.isStringEmpty(this.code)) size += GeneratedMessageParent.computeStringSize(3, this.code);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) size += GeneratedMessageParent.computeStringSize(4, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) size += GeneratedMessageParent.computeStringSize(5, this.label);
         if ((this.bitField & 1) != 0) size += CodedOutputStream.computeMessageSize(6, getExtra());
         size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
@@ -114,7 +114,7 @@ public final class ShowInfoMessage extends GeneratedMessageBase {
         builder.author = "";
         builder.url = "";
         builder.notes = "";
-        if (GeneratedBase.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             builder.getNestedFieldBuilder();
         }
         return builder;
@@ -124,36 +124,36 @@ public final class ShowInfoMessage extends GeneratedMessageBase {
     public final String getName() {
         String name = this.name;
         if (StringUtil2.isString(name)) return name;
-        // A non-string value here must be a ByteString2, or the cast throws ClassCastException.
-        this.name = ((ByteString2) (Object) name).toUtf8String();
+        // A non-string value here must be a ByteString, or the cast throws ClassCastException.
+        this.name = ((ByteString) (Object) name).toUtf8String();
         return this.name;
     }
 
     public final String getType() {
         String type = this.type;
         if (StringUtil2.isString(type)) return type;
-        this.type = ((ByteString2) (Object) type).toUtf8String();
+        this.type = ((ByteString) (Object) type).toUtf8String();
         return this.type;
     }
 
     public final String getCode() {
         String code = this.code;
         if (StringUtil2.isString(code)) return code;
-        this.code = ((ByteString2) (Object) code).toUtf8String();
+        this.code = ((ByteString) (Object) code).toUtf8String();
         return this.code;
     }
 
     public final String getDescription() {
         String description = this.description;
         if (StringUtil2.isString(description)) return description;
-        this.description = ((ByteString2) (Object) description).toUtf8String();
+        this.description = ((ByteString) (Object) description).toUtf8String();
         return this.description;
     }
 
     public final String getLabel() {
         String label = this.label;
         if (StringUtil2.isString(label)) return label;
-        this.label = ((ByteString2) (Object) label).toUtf8String();
+        this.label = ((ByteString) (Object) label).toUtf8String();
         return this.label;
     }
 
@@ -184,11 +184,11 @@ public final class ShowInfoMessage extends GeneratedMessageBase {
     public final void writeTo(CodedOutputStream output) {
         // Fields go out in ascending number order with unknown fields last; each condition mirrors
         // getSerializedSize.
-        if (!GeneratedBase.isStringEmpty(this.name)) GeneratedBase.writeString(output, 1, this.name);
-        if (!GeneratedBase.isStringEmpty(this.type)) GeneratedBase.writeString(output, 2, this.type);
-        if (!GeneratedBase.isStringEmpty(this.code)) GeneratedBase.writeString(output, 3, this.code);
-        if (!GeneratedBase.isStringEmpty(this.description)) GeneratedBase.writeString(output, 4, this.description);
-        if (!GeneratedBase.isStringEmpty(this.label)) GeneratedBase.writeString(output, 5, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) GeneratedMessageParent.writeString(output, 1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.type)) GeneratedMessageParent.writeString(output, 2, this.type);
+        if (!GeneratedMessageParent.isStringEmpty(this.code)) GeneratedMessageParent.writeString(output, 3, this.code);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) GeneratedMessageParent.writeString(output, 4, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) GeneratedMessageParent.writeString(output, 5, this.label);
         if ((this.bitField & 1) != 0) output.writeMessage(6, getExtra());
         getUnknownFields().writeTo(output);
     }

@@ -179,7 +179,7 @@ public final class ShowInfoMessageBuilder extends gg3 {
     }
 
     @Override
-    public final LiteMessage getDefaultInstanceForType() {
+    public final AbstractMessageLite getDefaultInstanceForType() {
         return ShowInfoMessage.DEFAULT_INSTANCE;
     }
 
@@ -231,13 +231,13 @@ public final class ShowInfoMessageBuilder extends gg3 {
     }
 
     @Override
-    public final BaseMessageBuilder mergeUnknownFields(UnknownFields unknownFields) {
+    public final AbstractBuilder mergeUnknownFields(UnknownFields unknownFields) {
         this.mergeUnknownFieldsInternal(unknownFields);
         return this;
     }
 
     @Override
-    public final BaseMessageBuilder setUnknownFieldSet(UnknownFields unknownFields) {
+    public final AbstractBuilder setUnknownFieldSet(UnknownFields unknownFields) {
         this.unknownFields = unknownFields;
         this.onChanged();
         return this;
@@ -302,7 +302,7 @@ public final class ShowInfoMessageBuilder extends gg3 {
     }
 
     @Override
-    public final BaseMessageBuilder setFieldValue(FieldInfo field, Object value) {
+    public final AbstractBuilder setFieldValue(FieldInfo field, Object value) {
         this.setFieldInternal(field, value);
         return this;
     }
@@ -344,7 +344,7 @@ public final class ShowInfoMessageBuilder extends gg3 {
     }
 
     @Override
-    public final LiteMessageBuilder mergeFromInput(ProtoInput stream, ExtensionLookup registry) {
+    public final AbstractBuilder mergeFromInput(ProtoInput stream, ExtensionLookup registry) {
         this.mergeFromStream(stream, registry);
         return this;
     }
@@ -355,13 +355,13 @@ public final class ShowInfoMessageBuilder extends gg3 {
     }
 
     @Override
-    public final BaseMessageBuilder addRepeatedValue(FieldInfo field, Object value) {
+    public final AbstractBuilder addRepeatedValue(FieldInfo field, Object value) {
         this.addRepeatedFieldInternal(field, value);
         return this;
     }
 
     @Override
-    public final BaseMessageBuilder cloneBuilder() {
+    public final AbstractBuilder cloneBuilder() {
         return (ShowInfoMessageBuilder) this.cloneInternal();
     }
 

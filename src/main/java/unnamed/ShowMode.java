@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ShowMode implements NumberedEnum {
+public enum ShowMode implements EnumLite {
     /**
      * <code>SHOWDEFAULT = 0;</code>
      */

@@ -33,7 +33,7 @@ public final class SimpleLabelMessage extends GeneratedMessageBase {
     public SimpleLabelMessage() {
     }
 
-    public SimpleLabelMessage(MessageBuilderBase builder) {
+    public SimpleLabelMessage(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -71,8 +71,8 @@ public final class SimpleLabelMessage extends GeneratedMessageBase {
         // Zero numbers and empty strings are omitted from the encoding. These conditions must
         // match writeTo, or the computed size will not match the bytes written.
         int size = first != 0 ? CodedOutputStream.computeInt64Size(1, first) + 0 : 0;
-        if (!GeneratedBase.isStringEmpty(this.label)) {
-            size += GeneratedBase.computeStringSize(2, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.label);
         }
         long second = this.secondValue;
         if (second != 0) {
@@ -155,8 +155,8 @@ public final class SimpleLabelMessage extends GeneratedMessageBase {
         if (first != 0) {
             codedOutputStream.writeInt64(1, first);
         }
-        if (!GeneratedBase.isStringEmpty(this.label)) {
-            GeneratedBase.writeString(codedOutputStream, 2, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.label);
         }
         long second = this.secondValue;
         if (second != 0) {

@@ -37,7 +37,7 @@ public final class SimpleLabelMessageBuilder extends gg3 {
         if (other.firstValue != 0) {
             this.firstValue = other.firstValue;
         }
-        if (!tf3.isStringEmpty(other.label)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.label)) {
             this.label = other.label;
         }
         if (other.secondValue != 0) {

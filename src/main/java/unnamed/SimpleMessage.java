@@ -4,7 +4,7 @@ package unnamed;
  * Message with number as int32 field 1 and child as field 2. Only child has a presence bit (bit 1
  * of bitField0). A number of 0 counts as unset.
  */
-public final class SimpleMessage extends kg3 {
+public final class SimpleMessage extends GeneratedMessageParent {
     public static final SimpleMessage DEFAULT_INSTANCE;
     public static final SimpleMessageParser PARSER;
     public int bitField0;
@@ -21,7 +21,7 @@ public final class SimpleMessage extends kg3 {
     }
 
     public static boolean shouldUseFieldBuilders() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     /**
@@ -96,7 +96,7 @@ public final class SimpleMessage extends kg3 {
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int n = HashUtil2.combineHashObjectFields(DescriptorsHolder.simpleDescriptor, 779, 37, 1, 53) + this.number;
+        int n = StringUtil2.combineHashObjectFields(DescriptorsHolder.simpleDescriptor, 779, 37, 1, 53) + this.number;
         if ((this.bitField0 & 0x1) != 0x0) {
             n = HashUtil.combineHash(n, 37, 2, 53) + this.getChild().hashCode();
         }
@@ -106,7 +106,7 @@ public final class SimpleMessage extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         final ig3 simpleSchema = DescriptorsHolder.simpleSchema;
         simpleSchema.d(SimpleMessage.class, SimpleMessageBuilder3.class);
         return simpleSchema;
@@ -188,7 +188,7 @@ public final class SimpleMessage extends kg3 {
     public SimpleMessage() {
     }
 
-    public SimpleMessage(final cf3 builder) {
+    public SimpleMessage(final AbstractBuilder builder) {
         super(builder);
     }
 }

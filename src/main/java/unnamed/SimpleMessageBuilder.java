@@ -21,20 +21,20 @@ public final class SimpleMessageBuilder extends gg3 {
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         final ig3 fields = DescriptorTable.attentionFields;
         fields.d(StringValueMessage.class, SimpleMessageBuilder.class);
         return fields;
     }
 
     @Override
-    public final bf3 B(final UnknownFieldSet unknownFields) {
+    public final AbstractBuilder B(final UnknownFieldSet unknownFields) {
         this.S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(final w62 fieldDescriptor2, final Object o) {
+    public final AbstractBuilder F_2(final w62 fieldDescriptor2, final Object o) {
         this.T(fieldDescriptor2, o);
         return this;
     }
@@ -45,20 +45,20 @@ public final class SimpleMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 G_2(final UnknownFieldSet r) {
+    public final AbstractBuilder G_2(final UnknownFieldSet r) {
         this.r = r;
         this.E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(final w62 fieldDescriptor2, final Object o) {
+    public final AbstractBuilder H_2(final w62 fieldDescriptor2, final Object o) {
         this.O(fieldDescriptor2, o);
         return this;
     }
 
     @Override
-    public final cf3 M_2(final w62 fieldDescriptor2, final Object o) {
+    public final AbstractBuilder M_2(final w62 fieldDescriptor2, final Object o) {
         this.T(fieldDescriptor2, o);
         return this;
     }
@@ -145,7 +145,7 @@ public final class SimpleMessageBuilder extends gg3 {
         final StringValueMessage buildPartial = this.c();
         // The build fails if the partially built message reports that it is not initialized.
         if (!buildPartial.isInitialized()) {
-            throw z1.q(buildPartial);
+            throw AbstractBuilder.q(buildPartial);
         }
         return buildPartial;
     }
@@ -162,7 +162,7 @@ public final class SimpleMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final AbstractBuilder g_2(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
         this.mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }
@@ -173,7 +173,7 @@ public final class SimpleMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(final xj5 message) {
+    public final AbstractBuilder h_2(final xj5 message) {
         if (message instanceof StringValueMessage) {
             this.mergeFrom((StringValueMessage)message);
             return this;
@@ -224,13 +224,13 @@ public final class SimpleMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(final w62 fieldDescriptor2, final Object o) {
+    public final AbstractBuilder u_2(final w62 fieldDescriptor2, final Object o) {
         this.O(fieldDescriptor2, o);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (SimpleMessageBuilder)this.P();
     }
 }

@@ -10,7 +10,7 @@ public final class SimpleMessageBuilder3 extends gg3 {
     public int bitField0;
     public int number;
     public ChildMessage child;
-    public ox childBuilder;
+    public SingleFieldBuilder childBuilder;
 
     public SimpleMessageBuilder3() {
         super(null);
@@ -32,9 +32,9 @@ public final class SimpleMessageBuilder3 extends gg3 {
         return this;
     }
 
-    public final ox getChildFieldBuilder() {
+    public final SingleFieldBuilder getChildFieldBuilder() {
         if (this.childBuilder == null) {
-            this.childBuilder = new ox(getChild(), getParentForChildren(), this.isClean);
+            this.childBuilder = new SingleFieldBuilder(getChild(), getParentForChildren(), this.isClean);
             this.child = null;
         }
         return this.childBuilder;
@@ -92,7 +92,7 @@ public final class SimpleMessageBuilder3 extends gg3 {
     public final SimpleMessage build() {
         SimpleMessage result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

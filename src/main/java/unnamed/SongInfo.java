@@ -27,7 +27,7 @@ public final class SongInfo extends GeneratedMessageBase {
     public int bitField0;
 
     /**
-     * String fields may hold either a String or an undecoded ByteString2; the getters decode once
+     * String fields may hold either a String or an undecoded ByteString; the getters decode once
      * and store the String back. Volatile makes the stored String visible to other threads.
      */
     public volatile String name;
@@ -103,51 +103,51 @@ public final class SongInfo extends GeneratedMessageBase {
      * Read in newBuilderForType to decide whether field builders are created up front.
      */
     public static boolean access$000() {
-        return GeneratedMessage2.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
     public final void writeTo(CodedOutput out) {
         // Fields go out in ascending number order. A string is written only when non-empty, so ""
         // and an unset field produce the same bytes.
-        if (!GeneratedMessage2.isStringEmpty(name)) {
-            GeneratedMessage2.writeString(out, 1, name);
+        if (!GeneratedMessageParent.isStringEmpty(name)) {
+            GeneratedMessageParent.writeString(out, 1, name);
         }
-        if (!GeneratedMessage2.isStringEmpty(artist)) {
-            GeneratedMessage2.writeString(out, 2, artist);
+        if (!GeneratedMessageParent.isStringEmpty(artist)) {
+            GeneratedMessageParent.writeString(out, 2, artist);
         }
-        if (!GeneratedMessage2.isStringEmpty(album)) {
-            GeneratedMessage2.writeString(out, 3, album);
+        if (!GeneratedMessageParent.isStringEmpty(album)) {
+            GeneratedMessageParent.writeString(out, 3, album);
         }
         if (rank != 0) {
             out.writeInt32(4, rank);
         }
-        if (!GeneratedMessage2.isStringEmpty(description)) {
-            GeneratedMessage2.writeString(out, 5, description);
+        if (!GeneratedMessageParent.isStringEmpty(description)) {
+            GeneratedMessageParent.writeString(out, 5, description);
         }
         // Tested by raw bits, so -0.0 is written while 0.0 is skipped; NaN is always written.
         if (Double.doubleToRawLongBits(rating)
                 != 0L) {
             out.writeDouble(rating, 6);
         }
-        if (!GeneratedMessage2.isStringEmpty(coverUrl)) {
-            GeneratedMessage2.writeString(out, 7, coverUrl);
+        if (!GeneratedMessageParent.isStringEmpty(coverUrl)) {
+            GeneratedMessageParent.writeString(out, 7, coverUrl);
         }
         if (level != 0) {
             out.writeInt32(8, level);
         }
-        if (!GeneratedMessage2.isStringEmpty(genre)) {
-            GeneratedMessage2.writeString(out, 9, genre);
+        if (!GeneratedMessageParent.isStringEmpty(genre)) {
+            GeneratedMessageParent.writeString(out, 9, genre);
         }
-        if (!GeneratedMessage2.isStringEmpty(category)) {
-            GeneratedMessage2.writeString(out, 10, category);
+        if (!GeneratedMessageParent.isStringEmpty(category)) {
+            GeneratedMessageParent.writeString(out, 10, category);
         }
         // Presence bit 1, not a non-null header, decides whether field 11 is written.
         if ((bitField0 & 1) != 0) {
             out.writeMessage(11, getHeader());
         }
-        if (!GeneratedMessage2.isStringEmpty(tag)) {
-            GeneratedMessage2.writeString(out, 12, tag);
+        if (!GeneratedMessageParent.isStringEmpty(tag)) {
+            GeneratedMessageParent.writeString(out, 12, tag);
         }
         if (duration != 0L) {
             out.writeInt64(13, duration);
@@ -164,17 +164,17 @@ public final class SongInfo extends GeneratedMessageBase {
         if (size != 0L) {
             out.writeInt64(17, size);
         }
-        if (!GeneratedMessage2.isStringEmpty(label)) {
-            GeneratedMessage2.writeString(out, 18, label);
+        if (!GeneratedMessageParent.isStringEmpty(label)) {
+            GeneratedMessageParent.writeString(out, 18, label);
         }
-        if (!GeneratedMessage2.isStringEmpty(subtitle)) {
-            GeneratedMessage2.writeString(out, 19, subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(subtitle)) {
+            GeneratedMessageParent.writeString(out, 19, subtitle);
         }
-        if (!GeneratedMessage2.isStringEmpty(title)) {
-            GeneratedMessage2.writeString(out, 20, title);
+        if (!GeneratedMessageParent.isStringEmpty(title)) {
+            GeneratedMessageParent.writeString(out, 20, title);
         }
-        if (!GeneratedMessage2.isStringEmpty(lyrics)) {
-            GeneratedMessage2.writeString(out, 21, lyrics);
+        if (!GeneratedMessageParent.isStringEmpty(lyrics)) {
+            GeneratedMessageParent.writeString(out, 21, lyrics);
         }
         if (Double.doubleToRawLongBits(score)
                 != 0L) {
@@ -188,14 +188,14 @@ public final class SongInfo extends GeneratedMessageBase {
         for (int i = 0; i < items.size(); i++) {
             out.writeMessage(24, (DefaultInstanceType) items.get(i));
         }
-        if (!GeneratedMessage2.isStringEmpty(summary)) {
-            GeneratedMessage2.writeString(out, 25, summary);
+        if (!GeneratedMessageParent.isStringEmpty(summary)) {
+            GeneratedMessageParent.writeString(out, 25, summary);
         }
         if (timestamp != 0L) {
             out.writeInt64(26, timestamp);
         }
-        if (!GeneratedMessage2.isStringEmpty(webUrl)) {
-            GeneratedMessage2.writeString(out, 27, webUrl);
+        if (!GeneratedMessageParent.isStringEmpty(webUrl)) {
+            GeneratedMessageParent.writeString(out, 27, webUrl);
         }
         if (flags != 0) {
             out.writeInt32(28, flags);
@@ -218,43 +218,43 @@ public final class SongInfo extends GeneratedMessageBase {
         }
 
         size = 0;
-        if (!GeneratedMessage2.isStringEmpty(name)) {
-            size += GeneratedMessage2.computeStringSize(1, name);
+        if (!GeneratedMessageParent.isStringEmpty(name)) {
+            size += GeneratedMessageParent.computeStringSize(1, name);
         }
-        if (!GeneratedMessage2.isStringEmpty(artist)) {
-            size += GeneratedMessage2.computeStringSize(2, artist);
+        if (!GeneratedMessageParent.isStringEmpty(artist)) {
+            size += GeneratedMessageParent.computeStringSize(2, artist);
         }
-        if (!GeneratedMessage2.isStringEmpty(album)) {
-            size += GeneratedMessage2.computeStringSize(3, album);
+        if (!GeneratedMessageParent.isStringEmpty(album)) {
+            size += GeneratedMessageParent.computeStringSize(3, album);
         }
         if (rank != 0) {
             size += CodedOutput.computeInt32Size(4, rank);
         }
-        if (!GeneratedMessage2.isStringEmpty(description)) {
-            size += GeneratedMessage2.computeStringSize(5, description);
+        if (!GeneratedMessageParent.isStringEmpty(description)) {
+            size += GeneratedMessageParent.computeStringSize(5, description);
         }
         if (Double.doubleToRawLongBits(rating)
                 != 0L) {
             // A double always takes 8 bytes of payload, so only the field number affects its size.
             size += CodedOutput.computeDoubleSize(6);
         }
-        if (!GeneratedMessage2.isStringEmpty(coverUrl)) {
-            size += GeneratedMessage2.computeStringSize(7, coverUrl);
+        if (!GeneratedMessageParent.isStringEmpty(coverUrl)) {
+            size += GeneratedMessageParent.computeStringSize(7, coverUrl);
         }
         if (level != 0) {
             size += CodedOutput.computeInt32Size(8, level);
         }
-        if (!GeneratedMessage2.isStringEmpty(genre)) {
-            size += GeneratedMessage2.computeStringSize(9, genre);
+        if (!GeneratedMessageParent.isStringEmpty(genre)) {
+            size += GeneratedMessageParent.computeStringSize(9, genre);
         }
-        if (!GeneratedMessage2.isStringEmpty(category)) {
-            size += GeneratedMessage2.computeStringSize(10, category);
+        if (!GeneratedMessageParent.isStringEmpty(category)) {
+            size += GeneratedMessageParent.computeStringSize(10, category);
         }
         if ((bitField0 & 1) != 0) {
             size += CodedOutput.computeMessageSize(11, getHeader());
         }
-        if (!GeneratedMessage2.isStringEmpty(tag)) {
-            size += GeneratedMessage2.computeStringSize(12, tag);
+        if (!GeneratedMessageParent.isStringEmpty(tag)) {
+            size += GeneratedMessageParent.computeStringSize(12, tag);
         }
         if (duration != 0L) {
             size += CodedOutput.computeInt64Size(13, duration);
@@ -272,17 +272,17 @@ public final class SongInfo extends GeneratedMessageBase {
         if (this.size != 0L) {
             size += CodedOutput.computeInt64Size(17, this.size);
         }
-        if (!GeneratedMessage2.isStringEmpty(label)) {
-            size += GeneratedMessage2.computeStringSize(18, label);
+        if (!GeneratedMessageParent.isStringEmpty(label)) {
+            size += GeneratedMessageParent.computeStringSize(18, label);
         }
-        if (!GeneratedMessage2.isStringEmpty(subtitle)) {
-            size += GeneratedMessage2.computeStringSize(19, subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(subtitle)) {
+            size += GeneratedMessageParent.computeStringSize(19, subtitle);
         }
-        if (!GeneratedMessage2.isStringEmpty(title)) {
-            size += GeneratedMessage2.computeStringSize(20, title);
+        if (!GeneratedMessageParent.isStringEmpty(title)) {
+            size += GeneratedMessageParent.computeStringSize(20, title);
         }
-        if (!GeneratedMessage2.isStringEmpty(lyrics)) {
-            size += GeneratedMessage2.computeStringSize(21, lyrics);
+        if (!GeneratedMessageParent.isStringEmpty(lyrics)) {
+            size += GeneratedMessageParent.computeStringSize(21, lyrics);
         }
         if (Double.doubleToRawLongBits(score)
                 != 0L) {
@@ -294,14 +294,14 @@ public final class SongInfo extends GeneratedMessageBase {
         for (int i = 0; i < items.size(); i++) {
             size += CodedOutput.computeMessageSize(24, (DefaultInstanceType) items.get(i));
         }
-        if (!GeneratedMessage2.isStringEmpty(summary)) {
-            size += GeneratedMessage2.computeStringSize(25, summary);
+        if (!GeneratedMessageParent.isStringEmpty(summary)) {
+            size += GeneratedMessageParent.computeStringSize(25, summary);
         }
         if (timestamp != 0L) {
             size += CodedOutput.computeInt64Size(26, timestamp);
         }
-        if (!GeneratedMessage2.isStringEmpty(webUrl)) {
-            size += GeneratedMessage2.computeStringSize(27, webUrl);
+        if (!GeneratedMessageParent.isStringEmpty(webUrl)) {
+            size += GeneratedMessageParent.computeStringSize(27, webUrl);
         }
         if (flags != 0) {
             size += CodedOutput.computeInt32Size(28, flags);
@@ -324,24 +324,24 @@ public final class SongInfo extends GeneratedMessageBase {
         // Each step adds one field's hash, then multiplies by 37, adds a field number and
         // multiplies by 53. Every field that equals compares is mixed in, with header and extra
         // gated the same way.
-        int hash = HashUtil2.combineHashObjectFields(SongProto.songInfoDescriptor, 779, 37, 1, 53);
+        int hash = StringUtil2.combineHashObjectFields(SongProto.songInfoDescriptor, 779, 37, 1, 53);
         hash = ((getName().hashCode() + hash) * 37 + 2) * 53;
         hash = ((getArtist().hashCode() + hash) * 37 + 3) * 53;
-        hash = HashUtil2.combineHash(((getAlbum().hashCode() + hash) * 37 + 4) * 53, rank, 37, 5, 53);
+        hash = StringUtil2.combineHash(((getAlbum().hashCode() + hash) * 37 + 4) * 53, rank, 37, 5, 53);
         hash = ((getDescription().hashCode() + hash) * 37 + 6) * 53;
         hash = StringUtil2.hashDouble(rating, hash, 37, 7, 53);
-        hash = HashUtil2.combineHash(((getCoverUrl().hashCode() + hash) * 37 + 8) * 53, level, 37, 9, 53);
+        hash = StringUtil2.combineHash(((getCoverUrl().hashCode() + hash) * 37 + 8) * 53, level, 37, 9, 53);
         hash = ((getGenre().hashCode() + hash) * 37 + 10) * 53;
         hash = getCategory().hashCode() + hash;
         if ((bitField0 & 1) != 0) {
             hash = HashUtil.mixHash(hash, 37, 11, 53) + getHeader().hashCode();
         }
         hash = HashUtil.mixHash(hash, 37, 12, 53);
-        hash = HashUtil2.combineHashWithLong(((getTag().hashCode() + hash) * 37 + 13) * 53, 37, 14, 53, duration);
-        hash = HashUtil2.combineHash(hash, year, 37, 15, 53);
-        hash = HashUtil2.combineHash(hash, trackCount, 37, 16, 53);
-        hash = HashUtil2.combineHash(hash, discNumber, 37, 17, 53);
-        hash = HashUtil2.combineHashWithLong(hash, 37, 18, 53, size);
+        hash = StringUtil2.combineHashWithLong(((getTag().hashCode() + hash) * 37 + 13) * 53, 37, 14, 53, duration);
+        hash = StringUtil2.combineHash(hash, year, 37, 15, 53);
+        hash = StringUtil2.combineHash(hash, trackCount, 37, 16, 53);
+        hash = StringUtil2.combineHash(hash, discNumber, 37, 17, 53);
+        hash = StringUtil2.combineHashWithLong(hash, 37, 18, 53, size);
         hash = ((getLabel().hashCode() + hash) * 37 + 19) * 53;
         hash = ((getSubtitle().hashCode() + hash) * 37 + 20) * 53;
         hash = ((getTitle().hashCode() + hash) * 37 + 21) * 53;
@@ -353,7 +353,7 @@ public final class SongInfo extends GeneratedMessageBase {
                 hash;
         hash = HashUtil.mixHash(lastIndexOfItems, 37, 25, 53);
         hash =
-                HashUtil2.combineHashWithLong(((getSummary().hashCode() + hash) * 37 + 26) * 53, 37, 27, 53,
+                StringUtil2.combineHashWithLong(((getSummary().hashCode() + hash) * 37 + 26) * 53, 37, 27, 53,
                         timestamp);
         hash =
                 ((getWebUrl().hashCode() + hash) * 37
@@ -532,14 +532,14 @@ public final class SongInfo extends GeneratedMessageBase {
     public final String getName() {
         String s =
                 name;
-        // A String is returned as is; otherwise the ByteString2 is decoded as UTF-8 and stored
+        // A String is returned as is; otherwise the ByteString is decoded as UTF-8 and stored
         // back, so later calls skip decoding. Two threads may both decode, each storing an equal
         // String.
         if (StringUtil2.isString(s)) {
             return s;
         }
 
-        ByteString2 bs = (ByteString2) (Object) s;
+        ByteString bs = (ByteString) (Object) s;
         String s_ =
                 bs.toStringUtf8();
         name = s_;
@@ -556,7 +556,7 @@ public final class SongInfo extends GeneratedMessageBase {
             return s;
         }
 
-        ByteString2 bs = (ByteString2) (Object) s;
+        ByteString bs = (ByteString) (Object) s;
         String s_ =
                 bs.toStringUtf8();
         artist = s_;
@@ -570,7 +570,7 @@ public final class SongInfo extends GeneratedMessageBase {
             return s;
         }
 
-        ByteString2 bs = (ByteString2) (Object) s;
+        ByteString bs = (ByteString) (Object) s;
         String s_ =
                 bs.toStringUtf8();
         album = s_;
@@ -584,7 +584,7 @@ public final class SongInfo extends GeneratedMessageBase {
             return s;
         }
 
-        ByteString2 bs = (ByteString2) (Object) s;
+        ByteString bs = (ByteString) (Object) s;
         String s_ =
                 bs.toStringUtf8();
         description = s_;
@@ -598,7 +598,7 @@ public final class SongInfo extends GeneratedMessageBase {
             return s;
         }
 
-        ByteString2 bs = (ByteString2) (Object) s;
+        ByteString bs = (ByteString) (Object) s;
         String s_ =
                 bs.toStringUtf8();
         coverUrl = s_;
@@ -612,7 +612,7 @@ public final class SongInfo extends GeneratedMessageBase {
             return s;
         }
 
-        ByteString2 bs = (ByteString2) (Object) s;
+        ByteString bs = (ByteString) (Object) s;
         String s_ =
                 bs.toStringUtf8();
         genre = s_;
@@ -626,7 +626,7 @@ public final class SongInfo extends GeneratedMessageBase {
             return s;
         }
 
-        ByteString2 bs = (ByteString2) (Object) s;
+        ByteString bs = (ByteString) (Object) s;
         String s_ =
                 bs.toStringUtf8();
         category = s_;
@@ -647,7 +647,7 @@ public final class SongInfo extends GeneratedMessageBase {
             return s;
         }
 
-        ByteString2 bs = (ByteString2) (Object) s;
+        ByteString bs = (ByteString) (Object) s;
         String s_ =
                 bs.toStringUtf8();
         tag = s_;
@@ -661,7 +661,7 @@ public final class SongInfo extends GeneratedMessageBase {
             return s;
         }
 
-        ByteString2 bs = (ByteString2) (Object) s;
+        ByteString bs = (ByteString) (Object) s;
         String s_ =
                 bs.toStringUtf8();
         label = s_;
@@ -675,7 +675,7 @@ public final class SongInfo extends GeneratedMessageBase {
             return s;
         }
 
-        ByteString2 bs = (ByteString2) (Object) s;
+        ByteString bs = (ByteString) (Object) s;
         String s_ =
                 bs.toStringUtf8();
         subtitle = s_;
@@ -689,7 +689,7 @@ public final class SongInfo extends GeneratedMessageBase {
             return s;
         }
 
-        ByteString2 bs = (ByteString2) (Object) s;
+        ByteString bs = (ByteString) (Object) s;
         String s_ =
                 bs.toStringUtf8();
         title = s_;
@@ -703,7 +703,7 @@ public final class SongInfo extends GeneratedMessageBase {
             return s;
         }
 
-        ByteString2 bs = (ByteString2) (Object) s;
+        ByteString bs = (ByteString) (Object) s;
         String s_ =
                 bs.toStringUtf8();
         lyrics = s_;
@@ -717,7 +717,7 @@ public final class SongInfo extends GeneratedMessageBase {
             return s;
         }
 
-        ByteString2 bs = (ByteString2) (Object) s;
+        ByteString bs = (ByteString) (Object) s;
         String s_ =
                 bs.toStringUtf8();
         summary = s_;
@@ -731,7 +731,7 @@ public final class SongInfo extends GeneratedMessageBase {
             return s;
         }
 
-        ByteString2 bs = (ByteString2) (Object) s;
+        ByteString bs = (ByteString) (Object) s;
         String s_ =
                 bs.toStringUtf8();
         webUrl = s_;

@@ -96,13 +96,13 @@ public final class SongInfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final FieldOps addFieldOp(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractProtoBuilder addFieldOp(FieldDescriptor2 fieldDescriptor2, Object obj) {
         addFieldValue(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final FieldOps setFieldOp(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractProtoBuilder setFieldOp(FieldDescriptor2 fieldDescriptor2, Object obj) {
         setFieldValue(fieldDescriptor2, obj);
         return this;
     }
@@ -493,7 +493,7 @@ public final class SongInfoBuilder extends AbstractMessageBuilder {
                 this.itemsBuilder = null;
                 this.repeatedItems = songInfo.items;
                 this.bitField &= -8388609;
-                this.itemsBuilder = GeneratedBase.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
+                this.itemsBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
             } else {
                 repeatedFieldBuilder2.addAll(songInfo.items);
             }
@@ -736,7 +736,7 @@ public final class SongInfoBuilder extends AbstractMessageBuilder {
         SongInfo songInfoBuildPartial = buildPartial();
         // Unlike buildPartial, build throws if the result reports itself uninitialized.
         if (!songInfoBuildPartial.isInitialized()) {
-            throw MessageBuilderBase.newUninitializedMessageException(songInfoBuildPartial);
+            throw AbstractBuilder.newUninitializedMessageException(songInfoBuildPartial);
         }
         return songInfoBuildPartial;
     }
@@ -769,7 +769,7 @@ public final class SongInfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderBase mergeFromMessage(MessageLite2 message) {
+    public final AbstractBuilder mergeFromMessage(MessageLite2 message) {
         if (message instanceof SongInfo) {
             mergeFrom((SongInfo) message);
             return this;

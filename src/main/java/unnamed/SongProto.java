@@ -10,7 +10,7 @@ public abstract class SongProto {
 
     // Resolves each message descriptor by index and builds its accessor table.
     static {
-        x62 fileDescriptor = x62.n(new String[]{""}, new x62[0]);
+        FileDescriptor fileDescriptor = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
         songInfoDescriptor = fileDescriptor.m().get(0);
         songInfoFieldAccessorTable = new FieldAccessorTable(songInfoDescriptor, new String[]{"Name", "Artist", "Album", "Rank", "Description", "Rating", "CoverUrl", "Level", "Genre", "Category", "Header", "Tag", "Duration", "Year", "TrackCount", "DiscNumber", "Size", "Label", "Subtitle", "Title", "Lyrics", "Score", "Version", "Items", "Summary", "Timestamp", "WebUrl", "Flags", "Extra"}, 0);
     }

@@ -47,8 +47,8 @@ public final class SortOptionInfo extends GeneratedMessageBase {
       output.D(1, sortOrder);
     }
 
-    if (!ProtoStringUtil.isStringEmpty(this.label_)) {
-      ProtoStringUtil.writeString(output, 2, this.label_);
+    if (!GeneratedMessageParent.isStringEmpty(this.label_)) {
+      GeneratedMessageParent.writeString(output, 2, this.label_);
     }
 
     this.getUnknownFields().writeTo(output);
@@ -68,8 +68,8 @@ public final class SortOptionInfo extends GeneratedMessageBase {
       }
 
       int total = size;
-      if (!ProtoStringUtil.isStringEmpty(this.label_)) {
-        total = size + ProtoStringUtil.computeStringSize(2, this.label_);
+      if (!GeneratedMessageParent.isStringEmpty(this.label_)) {
+        total = size + GeneratedMessageParent.computeStringSize(2, this.label_);
       }
 
       size = total + this.getUnknownFields().getSerializedSize();
@@ -104,8 +104,8 @@ public final class SortOptionInfo extends GeneratedMessageBase {
     if (hash != 0) {
       return hash;
     } else {
-      hash = HashUtil2.descriptorHash(DanmakuOuterClass.sortOptionInfoDescriptor, 779, 37, 1, 53);
-      hash = HashUtil2.combineHash(hash, this.sortOrder_, 37, 2, 53);
+      hash = StringUtil2.descriptorHash(DanmakuOuterClass.sortOptionInfoDescriptor, 779, 37, 1, 53);
+      hash = StringUtil2.combineHash(hash, this.sortOrder_, 37, 2, 53);
       // The label hash is mixed after the sort order, and unknown fields are folded in with
       // multiplier 29.
       hash = (this.getLabel().hashCode() + hash) * 29 + this.getUnknownFields().hashCode();
@@ -155,7 +155,7 @@ public final class SortOptionInfo extends GeneratedMessageBase {
       return label;
     }
     // Stored as bytes until first read; decode and cache the string.
-    return this.label_ = ((ByteStringWrapper) (Object) label).toStringUtf8();
+    return this.label_ = ((ByteString) (Object) label).toStringUtf8();
   }
 
   static {

@@ -35,13 +35,13 @@ public final class SortOptionInfoBuilder extends AbstractMessageBuilder {
   }
 
   @Override
-  public final MessageBuilderBase addRepeatedFieldOnMessageBuilder(ComplexFieldAccessor field, Object value) {
+  public final AbstractBuilder addRepeatedFieldOnMessageBuilder(ComplexFieldAccessor field, Object value) {
     addRepeatedField(field, value);
     return this;
   }
 
   @Override
-  public final MessageBuilderBase setFieldOnMessageBuilder(ComplexFieldAccessor field, Object value) {
+  public final AbstractBuilder setFieldOnMessageBuilder(ComplexFieldAccessor field, Object value) {
     setField(field, value);
     return this;
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum SourceKind implements NumberedEnum {
+public enum SourceKind implements EnumLite {
     CC(0),
     AI(1),
     UNRECOGNIZED(-1);

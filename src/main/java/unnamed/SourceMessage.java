@@ -8,7 +8,7 @@ import java.util.List;
  * false or an empty string is neither counted nor written, so on the wire it looks the same as
  * unset.
  */
-public final class SourceMessage extends kg3 {
+public final class SourceMessage extends GeneratedMessageParent {
    public static final SourceMessage defaultInstance;
    public static final SourceMessageParser parser;
    public long sequence;
@@ -40,7 +40,7 @@ public final class SourceMessage extends kg3 {
    public SourceMessage() {
    }
 
-   public SourceMessage(cf3 builder) {
+   public SourceMessage(AbstractBuilder builder) {
       super(builder);
    }
 
@@ -130,8 +130,8 @@ public final class SourceMessage extends kg3 {
             size += l11.b(6);
          }
 
-         if (!tf3.isStringEmpty(this.accountName)) {
-            size += tf3.computeStringSize(7, this.accountName);
+         if (!GeneratedMessageParent.isStringEmpty(this.accountName)) {
+            size += GeneratedMessageParent.computeStringSize(7, this.accountName);
          }
 
          if (this.flagSix) {
@@ -158,24 +158,24 @@ public final class SourceMessage extends kg3 {
             size += l11.b(13);
          }
 
-         if (!tf3.isStringEmpty(this.host)) {
-            size += tf3.computeStringSize(14, this.host);
+         if (!GeneratedMessageParent.isStringEmpty(this.host)) {
+            size += GeneratedMessageParent.computeStringSize(14, this.host);
          }
 
-         if (!tf3.isStringEmpty(this.token)) {
-            size += tf3.computeStringSize(15, this.token);
+         if (!GeneratedMessageParent.isStringEmpty(this.token)) {
+            size += GeneratedMessageParent.computeStringSize(15, this.token);
          }
 
          if (this.expiry != 0L) {
             size += l11.h(16, this.expiry);
          }
 
-         if (!tf3.isStringEmpty(this.path)) {
-            size += tf3.computeStringSize(17, this.path);
+         if (!GeneratedMessageParent.isStringEmpty(this.path)) {
+            size += GeneratedMessageParent.computeStringSize(17, this.path);
          }
 
-         if (!tf3.isStringEmpty(this.endpoint)) {
-            size += tf3.computeStringSize(18, this.endpoint);
+         if (!GeneratedMessageParent.isStringEmpty(this.endpoint)) {
+            size += GeneratedMessageParent.computeStringSize(18, this.endpoint);
          }
 
          if (this.enabledA) {
@@ -186,16 +186,16 @@ public final class SourceMessage extends kg3 {
             size += l11.b(20);
          }
 
-         if (!tf3.isStringEmpty(this.locale)) {
-            size += tf3.computeStringSize(21, this.locale);
+         if (!GeneratedMessageParent.isStringEmpty(this.locale)) {
+            size += GeneratedMessageParent.computeStringSize(21, this.locale);
          }
 
-         if (!tf3.isStringEmpty(this.region)) {
-            size += tf3.computeStringSize(22, this.region);
+         if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+            size += GeneratedMessageParent.computeStringSize(22, this.region);
          }
 
-         if (!tf3.isStringEmpty(this.version)) {
-            size += tf3.computeStringSize(23, this.version);
+         if (!GeneratedMessageParent.isStringEmpty(this.version)) {
+            size += GeneratedMessageParent.computeStringSize(23, this.version);
          }
 
          // Each entry is counted as its own field-24 record; an empty list adds nothing.
@@ -219,8 +219,8 @@ public final class SourceMessage extends kg3 {
          return hash;
       } else {
          // Each helper folds in the previous field's hash and prepares the next field number
-         hash = HashUtil2.combineHashWithObject(Descriptors.configDescriptor, 779, 37, 1, 53);
-         hash = HashUtil2.combineHashWithLong(hash, 37, 2, 53, this.sequence);
+         hash = StringUtil2.combineHashWithObject(Descriptors.configDescriptor, 779, 37, 1, 53);
+         hash = StringUtil2.combineHashWithLong(hash, 37, 2, 53, this.sequence);
          hash = StringUtil.combineHashBool(this.flagOne, hash, 37, 3, 53);
          hash = StringUtil.combineHashBool(this.flagTwo, hash, 37, 4, 53);
          hash = StringUtil.combineHashBool(this.flagThree, hash, 37, 5, 53);
@@ -231,11 +231,11 @@ public final class SourceMessage extends kg3 {
          hash = StringUtil.combineHashBool(this.flagSeven, hash, 37, 10, 53);
          hash = StringUtil.combineHashBool(this.flagEight, hash, 37, 11, 53);
          hash = StringUtil.combineHashBool(this.flagNine, hash, 37, 12, 53);
-         hash = HashUtil2.combineHashWithLong(hash, 37, 13, 53, this.interval);
+         hash = StringUtil2.combineHashWithLong(hash, 37, 13, 53, this.interval);
          hash = StringUtil.combineHashBool(this.flagTen, hash, 37, 14, 53);
          hash = ((this.getHost().hashCode() + hash) * 37 + 15) * 53;
          hash = ((this.getToken().hashCode() + hash) * 37 + 16) * 53;
-         hash = HashUtil2.combineHashWithLong(hash, 37, 17, 53, this.expiry);
+         hash = StringUtil2.combineHashWithLong(hash, 37, 17, 53, this.expiry);
          hash = ((this.getPath().hashCode() + hash) * 37 + 18) * 53;
          hash = ((this.getEndpoint().hashCode() + hash) * 37 + 19) * 53;
          hash = StringUtil.combineHashBool(this.enabledA, hash, 37, 20, 53);
@@ -259,7 +259,7 @@ public final class SourceMessage extends kg3 {
    }
 
    @Override
-   public final qf3 internalGetFieldAccessorTable() {
+   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       ig3 table = Descriptors.configFieldAccessorTable;
       table.d(SourceMessage.class, ProfileOptionsBuilder.class);
       return table;
@@ -285,7 +285,7 @@ public final class SourceMessage extends kg3 {
       if (StringUtil.isValidUtf8((String)ref)) {
          return (String)ref;
       } else {
-         qj0 string = (qj0)ref;
+         ByteString string = (ByteString)ref;
          String accountNameReference = string.t();
          this.accountName = accountNameReference;
          return accountNameReference;
@@ -314,7 +314,7 @@ public final class SourceMessage extends kg3 {
       if (StringUtil.isValidUtf8((String)ref)) {
          return (String)ref;
       } else {
-         qj0 string = (qj0)ref;
+         ByteString string = (ByteString)ref;
          String tokenReference = string.t();
          this.token = tokenReference;
          return tokenReference;
@@ -326,7 +326,7 @@ public final class SourceMessage extends kg3 {
       if (StringUtil.isValidUtf8((String)ref)) {
          return (String)ref;
       } else {
-         qj0 string = (qj0)ref;
+         ByteString string = (ByteString)ref;
          String regionReference = string.t();
          this.region = regionReference;
          return regionReference;
@@ -338,7 +338,7 @@ public final class SourceMessage extends kg3 {
       if (StringUtil.isValidUtf8((String)ref)) {
          return (String)ref;
       } else {
-         qj0 string = (qj0)ref;
+         ByteString string = (ByteString)ref;
          String localeReference = string.t();
          this.locale = localeReference;
          return localeReference;
@@ -350,7 +350,7 @@ public final class SourceMessage extends kg3 {
       if (StringUtil.isValidUtf8((String)ref)) {
          return (String)ref;
       } else {
-         qj0 string = (qj0)ref;
+         ByteString string = (ByteString)ref;
          String versionReference = string.t();
          this.version = versionReference;
          return versionReference;
@@ -362,7 +362,7 @@ public final class SourceMessage extends kg3 {
       if (StringUtil.isValidUtf8((String)ref)) {
          return (String)ref;
       } else {
-         qj0 string = (qj0)ref;
+         ByteString string = (ByteString)ref;
          String endpointReference = string.t();
          this.endpoint = endpointReference;
          return endpointReference;
@@ -374,7 +374,7 @@ public final class SourceMessage extends kg3 {
       if (StringUtil.isValidUtf8((String)ref)) {
          return (String)ref;
       } else {
-         qj0 string = (qj0)ref;
+         ByteString string = (ByteString)ref;
          String hostReference = string.t();
          this.host = hostReference;
          return hostReference;
@@ -386,7 +386,7 @@ public final class SourceMessage extends kg3 {
       if (StringUtil.isValidUtf8((String)ref)) {
          return (String)ref;
       } else {
-         qj0 string = (qj0)ref;
+         ByteString string = (ByteString)ref;
          String pathReference = string.t();
          this.path = pathReference;
          return pathReference;
@@ -421,8 +421,8 @@ public final class SourceMessage extends kg3 {
          output.t(6, this.flagFive);
       }
 
-      if (!tf3.isStringEmpty(this.accountName)) {
-         tf3.writeString(output, 7, this.accountName);
+      if (!GeneratedMessageParent.isStringEmpty(this.accountName)) {
+         GeneratedMessageParent.writeString(output, 7, this.accountName);
       }
 
       if (this.flagSix) {
@@ -449,24 +449,24 @@ public final class SourceMessage extends kg3 {
          output.t(13, this.flagTen);
       }
 
-      if (!tf3.isStringEmpty(this.host)) {
-         tf3.writeString(output, 14, this.host);
+      if (!GeneratedMessageParent.isStringEmpty(this.host)) {
+         GeneratedMessageParent.writeString(output, 14, this.host);
       }
 
-      if (!tf3.isStringEmpty(this.token)) {
-         tf3.writeString(output, 15, this.token);
+      if (!GeneratedMessageParent.isStringEmpty(this.token)) {
+         GeneratedMessageParent.writeString(output, 15, this.token);
       }
 
       if (this.expiry != 0L) {
          output.P(16, this.expiry);
       }
 
-      if (!tf3.isStringEmpty(this.path)) {
-         tf3.writeString(output, 17, this.path);
+      if (!GeneratedMessageParent.isStringEmpty(this.path)) {
+         GeneratedMessageParent.writeString(output, 17, this.path);
       }
 
-      if (!tf3.isStringEmpty(this.endpoint)) {
-         tf3.writeString(output, 18, this.endpoint);
+      if (!GeneratedMessageParent.isStringEmpty(this.endpoint)) {
+         GeneratedMessageParent.writeString(output, 18, this.endpoint);
       }
 
       if (this.enabledA) {
@@ -477,16 +477,16 @@ public final class SourceMessage extends kg3 {
          output.t(20, this.enabledB);
       }
 
-      if (!tf3.isStringEmpty(this.locale)) {
-         tf3.writeString(output, 21, this.locale);
+      if (!GeneratedMessageParent.isStringEmpty(this.locale)) {
+         GeneratedMessageParent.writeString(output, 21, this.locale);
       }
 
-      if (!tf3.isStringEmpty(this.region)) {
-         tf3.writeString(output, 22, this.region);
+      if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+         GeneratedMessageParent.writeString(output, 22, this.region);
       }
 
-      if (!tf3.isStringEmpty(this.version)) {
-         tf3.writeString(output, 23, this.version);
+      if (!GeneratedMessageParent.isStringEmpty(this.version)) {
+         GeneratedMessageParent.writeString(output, 23, this.version);
       }
 
       // Entries are written one record each, in list order.

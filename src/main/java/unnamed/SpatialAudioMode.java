@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum SpatialAudioMode implements NumberedEnum {
+public enum SpatialAudioMode implements EnumLite {
    NONE(0),
    COMMON(1),
    ATMOS(2),

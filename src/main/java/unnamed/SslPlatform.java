@@ -410,7 +410,7 @@ public final class SslPlatform implements PlatformHook, ConnectionHook, SocketHo
     }
 
     @Override
-    public mk5 transform(mk5 decoderResource) {
+    public MessageLiteOrBuilder transform(MessageLiteOrBuilder decoderResource) {
         Object config = decoderResource;
         // A message that is already built is returned unchanged. A builder is built and then
         // checked, and it throws if the message is uninitialized.

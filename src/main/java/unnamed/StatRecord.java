@@ -26,8 +26,8 @@ public final class StatRecord extends GeneratedMessageBase {
         if (this.timestamp != 0) {
             output.writeInt64(1, this.timestamp);
         }
-        if (!tf3.isStringEmpty(this.name)) {
-            tf3.writeString(output, 2, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 2, this.name);
         }
         if (this.count != 0) {
             output.writeInt32(3, this.count);
@@ -47,8 +47,8 @@ public final class StatRecord extends GeneratedMessageBase {
         if (this.timestamp != 0) {
             size += CodedOutputStream.computeInt64Size(1, this.timestamp);
         }
-        if (!tf3.isStringEmpty(this.name)) {
-            size += tf3.computeStringSize(2, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.name);
         }
         if (this.count != 0) {
             size += CodedOutputStream.computeInt32Size(3, this.count);

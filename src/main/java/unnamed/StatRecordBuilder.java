@@ -291,7 +291,7 @@ public final class StatRecordBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public LiteMessage getDefaultInstanceForType() {
+    public AbstractMessageLite getDefaultInstanceForType() {
         return StatRecord.DEFAULT_INSTANCE;
     }
 

@@ -63,13 +63,13 @@ public final class StatsMessage extends GeneratedMessageBase {
         // reads back the same as one never set.
         if (this.kind != 0) size += CodedOutputStream.computeIntSize(1, this.kind);
         if (this.timestamp != 0) size += CodedOutputStream.computeLongSize(2, this.timestamp);
-        if (!GeneratedBase.isStringEmpty(this.name)) size += GeneratedBase.computeStringSize(3, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) size += GeneratedMessageParent.computeStringSize(3, this.name);
         if (this.size != 0) size += CodedOutputStream.computeIntSize(4, this.size);
-        if (!GeneratedBase.isStringEmpty(this.path)) size += GeneratedBase.computeStringSize(5, this.path);
+        if (!GeneratedMessageParent.isStringEmpty(this.path)) size += GeneratedMessageParent.computeStringSize(5, this.path);
         if (this.offset != 0) size += CodedOutputStream.computeLongSize(6, this.offset);
-        if (!GeneratedBase.isStringEmpty(this.host)) size += GeneratedBase.computeStringSize(7, this.host);
-        if (!GeneratedBase.isStringEmpty(this.url)) size += GeneratedBase.computeStringSize(8, this.url);
-        if (!GeneratedBase.isStringEmpty(this.tag)) size += GeneratedBase.computeStringSize(9, this.tag);
+        if (!GeneratedMessageParent.isStringEmpty(this.host)) size += GeneratedMessageParent.computeStringSize(7, this.host);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) size += GeneratedMessageParent.computeStringSize(8, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag)) size += GeneratedMessageParent.computeStringSize(9, this.tag);
         if (this.level != 0) size += CodedOutputStream.computeIntSize(10, this.level);
         if (this.duration != 0) size += CodedOutputStream.computeLongSize(11, this.duration);
         size += getUnknownFields().getSerializedSize();
@@ -134,36 +134,36 @@ public final class StatsMessage extends GeneratedMessageBase {
     public final String getPath() {
         String path = this.path;
         if (StringUtil2.isString(path)) return path;
-        // A non-string value here must be a ByteString2, or the cast throws ClassCastException.
-        this.path = ((ByteString2) (Object) path).toUtf8String();
+        // A non-string value here must be a ByteString, or the cast throws ClassCastException.
+        this.path = ((ByteString) (Object) path).toUtf8String();
         return this.path;
     }
 
     public final String getTag() {
         String tag = this.tag;
         if (StringUtil2.isString(tag)) return tag;
-        this.tag = ((ByteString2) (Object) tag).toUtf8String();
+        this.tag = ((ByteString) (Object) tag).toUtf8String();
         return this.tag;
     }
 
     public final String getHost() {
         String host = this.host;
         if (StringUtil2.isString(host)) return host;
-        this.host = ((ByteString2) (Object) host).toUtf8String();
+        this.host = ((ByteString) (Object) host).toUtf8String();
         return this.host;
     }
 
     public final String getUrl() {
         String url = this.url;
         if (StringUtil2.isString(url)) return url;
-        this.url = ((ByteString2) (Object) url).toUtf8String();
+        this.url = ((ByteString) (Object) url).toUtf8String();
         return this.url;
     }
 
     public final String getName() {
         String name = this.name;
         if (StringUtil2.isString(name)) return name;
-        this.name = ((ByteString2) (Object) name).toUtf8String();
+        this.name = ((ByteString) (Object) name).toUtf8String();
         return this.name;
     }
 
@@ -195,13 +195,13 @@ public final class StatsMessage extends GeneratedMessageBase {
         // Same order and same skip tests as getSerializedSize; any change must be made in both.
         if (this.kind != 0) output.writeInt(1, this.kind);
         if (this.timestamp != 0) output.writeLong(2, this.timestamp);
-        if (!GeneratedBase.isStringEmpty(this.name)) GeneratedBase.writeString(output, 3, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) GeneratedMessageParent.writeString(output, 3, this.name);
         if (this.size != 0) output.writeInt(4, this.size);
-        if (!GeneratedBase.isStringEmpty(this.path)) GeneratedBase.writeString(output, 5, this.path);
+        if (!GeneratedMessageParent.isStringEmpty(this.path)) GeneratedMessageParent.writeString(output, 5, this.path);
         if (this.offset != 0) output.writeLong(6, this.offset);
-        if (!GeneratedBase.isStringEmpty(this.host)) GeneratedBase.writeString(output, 7, this.host);
-        if (!GeneratedBase.isStringEmpty(this.url)) GeneratedBase.writeString(output, 8, this.url);
-        if (!GeneratedBase.isStringEmpty(this.tag)) GeneratedBase.writeString(output, 9, this.tag);
+        if (!GeneratedMessageParent.isStringEmpty(this.host)) GeneratedMessageParent.writeString(output, 7, this.host);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) GeneratedMessageParent.writeString(output, 8, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag)) GeneratedMessageParent.writeString(output, 9, this.tag);
         if (this.level != 0) output.writeInt(10, this.level);
         if (this.duration != 0) output.writeLong(11, this.duration);
         getUnknownFields().writeTo(output);

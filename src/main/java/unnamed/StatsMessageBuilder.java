@@ -57,25 +57,25 @@ public final class StatsMessageBuilder extends gg3 {
         if (other.timestamp != 0) {
             this.timestamp = other.timestamp;
         }
-        if (!tf3.isStringEmpty(other.name)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.name)) {
             this.name = other.name;
         }
         if (other.size != 0) {
             this.size = other.size;
         }
-        if (!tf3.isStringEmpty(other.path)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.path)) {
             this.path = other.path;
         }
         if (other.offset != 0) {
             this.offset = other.offset;
         }
-        if (!tf3.isStringEmpty(other.host)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.host)) {
             this.host = other.host;
         }
-        if (!tf3.isStringEmpty(other.url)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.url)) {
             this.url = other.url;
         }
-        if (!tf3.isStringEmpty(other.tag)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.tag)) {
             this.tag = other.tag;
         }
         if (other.level != 0) {

@@ -16,7 +16,7 @@ public final class StatusBuilder
    public int code;
    public Object message;
    public List details;
-   public ListFieldBuilder detailsBuilder;
+   public RepeatedFieldBuilder detailsBuilder;
 
    @Override
    public final BuilderInterface mergeUnknownFields(final UnknownFields sink) {
@@ -38,13 +38,13 @@ public final class StatusBuilder
    }
 
    @Override
-   public final ProtoBuilderBase addRepeatedField(final FieldInfo descriptor, final Object o) {
+   public final AbstractProtoBuilder addRepeatedField(final FieldInfo descriptor, final Object o) {
       this.addRepeatedFieldImpl(descriptor, o);
       return this;
    }
 
    @Override
-   public final ProtoBuilderBase setFieldValue(final FieldInfo descriptor, final Object o) {
+   public final AbstractProtoBuilder setFieldValue(final FieldInfo descriptor, final Object o) {
       this.setFieldImpl(descriptor, o);
       return this;
    }
@@ -53,7 +53,7 @@ public final class StatusBuilder
    public final GeneratedMessageParent build() {
       Status result = this.buildPartial();
       if(!result.isInitialized()) {
-         throw BuilderCore.newMissingFieldsError(result);
+         throw AbstractBuilder.newMissingFieldsError(result);
       } else {
          return result;
       }
@@ -62,7 +62,7 @@ public final class StatusBuilder
    @Override
    public final Status buildPartial() {
       Status msg = new Status(this);
-      ListFieldBuilder builder = this.detailsBuilder;
+      RepeatedFieldBuilder builder = this.detailsBuilder;
       if(builder == null) {
          // Freeze the list and clear bit 4 before handing it to the message, so a later add copies
          // it instead of changing the built message.
@@ -93,7 +93,7 @@ public final class StatusBuilder
    }
 
    @Override
-   public final MutableMessage appendRepeatedField(final FieldInfo descriptor, final Object o) {
+   public final FieldSetter appendRepeatedField(final FieldInfo descriptor, final Object o) {
       this.addRepeatedFieldImpl(descriptor, o);
       return this;
    }
@@ -104,13 +104,13 @@ public final class StatusBuilder
    }
 
    @Override
-   public final MutableMessage putField(final FieldInfo descriptor, final Object o) {
+   public final FieldSetter putField(final FieldInfo descriptor, final Object o) {
       this.setFieldImpl(descriptor, o);
       return this;
    }
 
    @Override
-   public final BuilderCore mergeFromInput(final InputReader sink, final ExtensionLookup parser) {
+   public final AbstractBuilder mergeFromInput(final InputReader sink, final ExtensionLookup parser) {
       this.mergeFromStream(sink, parser);
       return this;
    }
@@ -134,7 +134,7 @@ public final class StatusBuilder
    }
 
    @Override
-   public final BuilderCore mergeMessage(final MessageLite2 message) {
+   public final AbstractBuilder mergeMessage(final MessageLite2 message) {
       if(message instanceof Status) {
          this.mergeStatus((Status)message);
          return this;
@@ -156,14 +156,14 @@ public final class StatusBuilder
    }
 
    @Override
-   public final MutableMessage replaceUnknownFields(final UnknownFields items) {
+   public final FieldSetter replaceUnknownFields(final UnknownFields items) {
       this.unknownFields = items;
       this.onChanged();
       return this;
    }
 
    @Override
-   public final MutableMessage mergeOther(final MessageLite2 message) {
+   public final FieldSetter mergeOther(final MessageLite2 message) {
       if(message instanceof Status) {
          this.mergeStatus((Status)message);
          return this;
@@ -239,17 +239,17 @@ public final class StatusBuilder
          // With a child builder in use, an empty one is dropped and rebuilt around the incoming
          // list only when Status.access$000() returns true.
          boolean empty = ((List)this.detailsBuilder.messages).isEmpty();
-         ListFieldBuilder builder = this.detailsBuilder;
+         RepeatedFieldBuilder builder = this.detailsBuilder;
          if(empty) {
             // The builder holds nothing yet: drop it and take the incoming list directly
-            ListFieldBuilder replacement = null;
+            RepeatedFieldBuilder replacement = null;
             builder.parent = null;
             this.detailsBuilder = null;
             this.details = Status.detailsOf(status);
             this.bitField &= -5;
             if(Status.access$000()) {
                if(this.detailsBuilder == null) {
-                  this.detailsBuilder = new ListFieldBuilder(this.details, (this.bitField & 4) != 0, this.getParentForChildren(), this.clean);
+                  this.detailsBuilder = new RepeatedFieldBuilder(this.details, (this.bitField & 4) != 0, this.getParentForChildren(), this.clean);
                   this.details = null;
                }
 
@@ -294,7 +294,7 @@ public final class StatusBuilder
 
                      if(tag == 26) {
                         AnyMessage detail = (AnyMessage)input.readMessage(AnyMessage.PARSER, registry);
-                        ListFieldBuilder builder = this.detailsBuilder;
+                        RepeatedFieldBuilder builder = this.detailsBuilder;
                         if(builder == null) {
                            if((this.bitField & 4) == 0) {
                               this.details = new ArrayList(this.details);

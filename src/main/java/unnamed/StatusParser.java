@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class StatusParser
-    extends ParserBase
+    extends AbstractParser
 {
   @Override
   public final Object

@@ -4,7 +4,7 @@ package unnamed;
  * Message with fields 1 to 12. A field at its default (zero, empty, false) is skipped by both size
  * and write.
  */
-public final class StreamConfig extends kg3 {
+public final class StreamConfig extends GeneratedMessageParent {
     public static final StreamConfig DEFAULT_INSTANCE;
     public static final StreamConfigParser PARSER;
     public byte memoizedIsInitialized = -1;
@@ -53,7 +53,7 @@ public final class StreamConfig extends kg3 {
     public StreamConfig() {
     }
 
-    public StreamConfig(cf3 builder) {
+    public StreamConfig(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -91,10 +91,10 @@ public final class StreamConfig extends kg3 {
         if (memoizedSize != -1) {
             return memoizedSize;
         }
-        boolean isStringEmpty = tf3.isStringEmpty(playerId);
+        boolean isStringEmpty = GeneratedMessageParent.isStringEmpty(playerId);
         int playerIdSize = 0;
         if (!isStringEmpty) {
-            playerIdSize = tf3.computeStringSize(1, playerId);
+            playerIdSize = GeneratedMessageParent.computeStringSize(1, playerId);
         }
         int optionsSize = 0;
         // Adds up the encoded size of every entry of field 2.
@@ -117,8 +117,8 @@ public final class StreamConfig extends kg3 {
             size += l11.m(4, height);
         }
 
-        if (!tf3.isStringEmpty(token)) {
-            size += tf3.computeStringSize(5, token);
+        if (!GeneratedMessageParent.isStringEmpty(token)) {
+            size += GeneratedMessageParent.computeStringSize(5, token);
         }
 
         long sizeBytes = this.sizeBytes;
@@ -136,8 +136,8 @@ public final class StreamConfig extends kg3 {
             size += l11.b(8);
         }
 
-        if (!tf3.isStringEmpty(region)) {
-            size += tf3.computeStringSize(9, region);
+        if (!GeneratedMessageParent.isStringEmpty(region)) {
+            size += GeneratedMessageParent.computeStringSize(9, region);
         }
 
         int priority = this.priority;
@@ -150,8 +150,8 @@ public final class StreamConfig extends kg3 {
             size += l11.g(11, retries);
         }
 
-        if (!tf3.isStringEmpty(author)) {
-            size += tf3.computeStringSize(12, author);
+        if (!GeneratedMessageParent.isStringEmpty(author)) {
+            size += GeneratedMessageParent.computeStringSize(12, author);
         }
 
         int serializedSize = size + getUnknownFields().getSerializedSize();
@@ -166,17 +166,17 @@ public final class StreamConfig extends kg3 {
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hashObjectFields = HashUtil2.combineHashObjectFields(ProtoDescriptors.streamConfigDescriptor, 779, 37, 1, 53);
+        int hashObjectFields = StringUtil2.combineHashObjectFields(ProtoDescriptors.streamConfigDescriptor, 779, 37, 1, 53);
         int hashCode = getPlayerId().hashCode() + hashObjectFields;
         // An empty options list adds nothing, so it hashes the same as an unset one.
         if (options.p.size() > 0) {
             hashCode = HashUtil.combineHash(hashCode, 37, 2, 53) + options.hashCode();
         }
 
-        int combineHash = HashUtil2.combineHash(HashUtil2.combineHash(HashUtil.combineHash(hashCode, 37, 3, 53), width, 37, 4, 53), height, 37, 5, 53);
-        int combineHash2 = HashUtil2.combineHash(HashUtil2.combineHashWithLong(((getToken().hashCode() + combineHash) * 37 + 6) * 53, 37, 7, 53, sizeBytes), count, 37, 8, 53);
+        int combineHash = StringUtil2.combineHash(StringUtil2.combineHash(HashUtil.combineHash(hashCode, 37, 3, 53), width, 37, 4, 53), height, 37, 5, 53);
+        int combineHash2 = StringUtil2.combineHash(StringUtil2.combineHashWithLong(((getToken().hashCode() + combineHash) * 37 + 6) * 53, 37, 7, 53, sizeBytes), count, 37, 8, 53);
         int booleanHash = StringUtil.hashBooleanField(enabled, combineHash2, 37, 9, 53);
-        int combineHash3 = HashUtil2.combineHash(HashUtil2.combineHash(((getRegion().hashCode() + booleanHash) * 37 + 10) * 53, priority, 37, 11, 53), retries, 37, 12, 53);
+        int combineHash3 = StringUtil2.combineHash(StringUtil2.combineHash(((getRegion().hashCode() + booleanHash) * 37 + 10) * 53, priority, 37, 11, 53), retries, 37, 12, 53);
         // The last field is scaled by 29 instead of the 37/53 step before unknown fields are
         // added.
         int hash = (getAuthor().hashCode() + combineHash3) * 29;
@@ -186,7 +186,7 @@ public final class StreamConfig extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 fieldAccessorTable = ProtoDescriptors.streamConfigFieldAccessorTable;
         fieldAccessorTable.d(StreamConfig.class, StreamConfigBuilder.class);
         return fieldAccessorTable;
@@ -213,7 +213,7 @@ public final class StreamConfig extends kg3 {
             return str;
         }
         // Still held as raw bytes: decode once and cache the text.
-        String stringUtf8 = ((qj0) (Object) str).t();
+        String stringUtf8 = ((ByteString) (Object) str).t();
         playerId = stringUtf8;
         return stringUtf8;
     }
@@ -239,7 +239,7 @@ public final class StreamConfig extends kg3 {
         if (StringUtil.isString(str)) {
             return str;
         }
-        String stringUtf8 = ((qj0) (Object) str).t();
+        String stringUtf8 = ((ByteString) (Object) str).t();
         region = stringUtf8;
         return stringUtf8;
     }
@@ -249,7 +249,7 @@ public final class StreamConfig extends kg3 {
         if (StringUtil.isString(str)) {
             return str;
         }
-        String stringUtf8 = ((qj0) (Object) str).t();
+        String stringUtf8 = ((ByteString) (Object) str).t();
         token = stringUtf8;
         return stringUtf8;
     }
@@ -259,7 +259,7 @@ public final class StreamConfig extends kg3 {
         if (StringUtil.isString(str)) {
             return str;
         }
-        String stringUtf8 = ((qj0) (Object) str).t();
+        String stringUtf8 = ((ByteString) (Object) str).t();
         author = stringUtf8;
         return stringUtf8;
     }
@@ -278,8 +278,8 @@ public final class StreamConfig extends kg3 {
 
     @Override
     public final void writeTo(l11 codedOutputStream) {
-        if (!tf3.isStringEmpty(playerId)) {
-            tf3.writeString(codedOutputStream, 1, playerId);
+        if (!GeneratedMessageParent.isStringEmpty(playerId)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 1, playerId);
         }
 
         // All the work is in the update expression: writeListItem writes entry i as field 2 and
@@ -297,8 +297,8 @@ public final class StreamConfig extends kg3 {
             codedOutputStream.N(4, height);
         }
 
-        if (!tf3.isStringEmpty(token)) {
-            tf3.writeString(codedOutputStream, 5, token);
+        if (!GeneratedMessageParent.isStringEmpty(token)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 5, token);
         }
 
         long sizeBytes = this.sizeBytes;
@@ -316,8 +316,8 @@ public final class StreamConfig extends kg3 {
             codedOutputStream.t(8, z);
         }
 
-        if (!tf3.isStringEmpty(region)) {
-            tf3.writeString(codedOutputStream, 9, region);
+        if (!GeneratedMessageParent.isStringEmpty(region)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 9, region);
         }
 
         int priority = this.priority;
@@ -330,8 +330,8 @@ public final class StreamConfig extends kg3 {
             codedOutputStream.D(11, retries);
         }
 
-        if (!tf3.isStringEmpty(author)) {
-            tf3.writeString(codedOutputStream, 12, author);
+        if (!GeneratedMessageParent.isStringEmpty(author)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 12, author);
         }
 
         // Unknown fields go last, after fields 1 to 12 in number order, matching

@@ -53,7 +53,7 @@ public final class StreamConfigBuilder extends gg3 {
 
     public final StreamConfigBuilder mergeFrom(StreamConfig other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.playerId)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.playerId)) {
             this.playerId = other.playerId;
         }
         if (other.width != 0) {
@@ -62,7 +62,7 @@ public final class StreamConfigBuilder extends gg3 {
         if (other.height != 0) {
             this.height = other.height;
         }
-        if (!tf3.isStringEmpty(other.token)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.token)) {
             this.token = other.token;
         }
         if (other.sizeBytes != 0) {
@@ -74,7 +74,7 @@ public final class StreamConfigBuilder extends gg3 {
         if (other.enabled) {
             this.enabled = other.enabled;
         }
-        if (!tf3.isStringEmpty(other.region)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.region)) {
             this.region = other.region;
         }
         if (other.priority != 0) {
@@ -83,7 +83,7 @@ public final class StreamConfigBuilder extends gg3 {
         if (other.retries != 0) {
             this.retries = other.retries;
         }
-        if (!tf3.isStringEmpty(other.author)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.author)) {
             this.author = other.author;
         }
         mergeUnknownFields(other.getUnknownFields());

@@ -16,7 +16,7 @@ public final class StreamInfo extends GeneratedMessageBase {
     public StreamInfo() {
     }
 
-    public StreamInfo(cf3 builder) {
+    public StreamInfo(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -55,11 +55,11 @@ public final class StreamInfo extends GeneratedMessageBase {
         if (size != 0) {
             size = CodedOutputStream.g(1, size);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.title)) {
-            size += ProtoStringUtil.computeStringSize(2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.title);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.subtitle)) {
-            size += ProtoStringUtil.computeStringSize(3, this.subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.subtitle);
         }
         // Unknown fields are counted so this total matches what writeTo emits.
         int serializedSize = getUnknownFields().getSerializedSize() + size;
@@ -74,7 +74,7 @@ public final class StreamInfo extends GeneratedMessageBase {
         if (i != 0) {
             return i;
         }
-        this.memoizedHashCode = getUnknownFields().hashCode() + ((getSubtitle().hashCode() + ((getTitle().hashCode() + HashUtil2.combineHash(HashUtil2.combineHashObjectFields(ConstantTable.streamInfoDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53)) * 37 + 3) * 53) * 29);
+        this.memoizedHashCode = getUnknownFields().hashCode() + ((getSubtitle().hashCode() + ((getTitle().hashCode() + StringUtil2.combineHash(StringUtil2.combineHashObjectFields(ConstantTable.streamInfoDescriptor, 779, 37, 1, 53), this.code, 37, 2, 53)) * 37 + 3) * 53) * 29);
         return this.memoizedHashCode;
     }
 
@@ -101,13 +101,13 @@ public final class StreamInfo extends GeneratedMessageBase {
     }
 
     public final String getSubtitle() {
-        // The field can hold a ByteString2 until first read. The decoded text replaces it, so
+        // The field can hold a ByteString until first read. The decoded text replaces it, so
         // later reads skip decoding.
         String value = this.subtitle;
         if (StringUtil2.isString(value)) {
             return value;
         }
-        String stringUtf8 = ((ByteString2) (Object) value).toStringUtf8();
+        String stringUtf8 = ((ByteString) (Object) value).toStringUtf8();
         this.subtitle = stringUtf8;
         return stringUtf8;
     }
@@ -125,7 +125,7 @@ public final class StreamInfo extends GeneratedMessageBase {
         if (StringUtil2.isString(value)) {
             return value;
         }
-        String stringUtf8 = ((ByteString2) (Object) value).toStringUtf8();
+        String stringUtf8 = ((ByteString) (Object) value).toStringUtf8();
         this.title = stringUtf8;
         return stringUtf8;
     }
@@ -149,11 +149,11 @@ public final class StreamInfo extends GeneratedMessageBase {
         if (i != 0) {
             codedOutputStream.D(1, i);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.title)) {
-            ProtoStringUtil.writeString(codedOutputStream, 2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.title);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.subtitle)) {
-            ProtoStringUtil.writeString(codedOutputStream, 3, this.subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.subtitle);
         }
         getUnknownFields().writeTo(codedOutputStream);
     }

@@ -37,10 +37,10 @@ public final class StreamInfoBuilder extends gg3 {
         if (other.code != 0) {
             this.code = other.code;
         }
-        if (!tf3.isStringEmpty(other.title)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.title)) {
             this.title = other.title;
         }
-        if (!tf3.isStringEmpty(other.subtitle)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.subtitle)) {
             this.subtitle = other.subtitle;
         }
         mergeUnknownFields(other.getUnknownFields());

@@ -44,19 +44,19 @@ public final class StreamInfoBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
+   public final AbstractBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
       this.mergeUnknownFieldSet(unknownFields);
       return this;
    }
 
    @Override
-   public final MessageBuilderBase setField(FieldDescriptor2 field, Object value) {
+   public final AbstractBuilder setField(FieldDescriptor2 field, Object value) {
       this.setFieldValue(field, value);
       return this;
    }
 
    @Override
-   public final MessageBuilderBase setUnknownFields(UnknownFieldSet unknownFields) {
+   public final AbstractBuilder setUnknownFields(UnknownFieldSet unknownFields) {
       this.unknownFields = unknownFields;
       this.onChanged();
       return this;
@@ -473,13 +473,13 @@ public final class StreamInfoBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageBuilderBase addRepeatedField(FieldDescriptor2 field, Object value) {
+   public final AbstractBuilder addRepeatedField(FieldDescriptor2 field, Object value) {
       this.addRepeatedFieldValue(field, value);
       return this;
    }
 
    @Override
-   public final MessageBuilderBase cloneBuilder() {
+   public final AbstractBuilder cloneBuilder() {
       return (StreamInfoBuilder2)this.copyBuilder();
    }
 
@@ -491,7 +491,7 @@ public final class StreamInfoBuilder2 extends AbstractMessageBuilder {
    }
 
    @Override
-   public final MessageOrBuilder getDefaultInstanceForType() {
+   public final MessageLiteOrBuilder getDefaultInstanceForType() {
       return QuotaMessage2.DEFAULT_INSTANCE;
    }
 

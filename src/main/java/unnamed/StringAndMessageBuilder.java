@@ -6,17 +6,17 @@ import java.io.Serializable;
  * Builder for NamedMessage. Bit 1 of bitField marks the name as set and bit 2 marks the detail as
  * set.
  */
-public final class StringAndMessageBuilder extends Builder implements mk5 {
+public final class StringAndMessageBuilder extends Builder implements MessageLiteOrBuilder {
     public int bitField;
     public Serializable stringValue;
     public DetailMessage defaultMessage;
-    public ox messageBuilder;
+    public SingleFieldBuilder messageBuilder;
 
     public StringAndMessageBuilder() {
         this.stringValue = "";
         // With alwaysUseFieldBuilders the nested detail builder is created up front instead of on
         // first use.
-        if (tf3.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             getMessageFieldBuilder();
         }
     }
@@ -25,7 +25,7 @@ public final class StringAndMessageBuilder extends Builder implements mk5 {
     public final xj5 build() {
         NamedMessage result = c();
         if (!result.isInitialized()) {
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
         }
         return result;
     }
@@ -50,7 +50,7 @@ public final class StringAndMessageBuilder extends Builder implements mk5 {
                 to_bitField = 0;
             }
             if ((from_bitField & 2) != 0) {
-                ox messageBuilder = this.messageBuilder;
+                SingleFieldBuilder messageBuilder = this.messageBuilder;
                 // Once a nested builder exists it is the only source of the detail, because
                 // creating it clears defaultMessage.
                 result.detail = messageBuilder == null ? defaultMessage : (DetailMessage) messageBuilder.f();
@@ -63,7 +63,7 @@ public final class StringAndMessageBuilder extends Builder implements mk5 {
     }
 
     @Override
-    public final z1 h_2(xj5 message) {
+    public final AbstractBuilder h_2(xj5 message) {
         if (message instanceof NamedMessage) {
             mergeFrom((NamedMessage) message);
             return this;
@@ -86,7 +86,7 @@ public final class StringAndMessageBuilder extends Builder implements mk5 {
     public final boolean isInitialized() {
         // Only a present detail can make this builder uninitialized. The name never can.
         if ((bitField & 2) != 0) {
-            ox messageBuilder = this.messageBuilder;
+            SingleFieldBuilder messageBuilder = this.messageBuilder;
             DetailMessage message;
             if (messageBuilder == null) {
                 message = defaultMessage;
@@ -119,8 +119,8 @@ public final class StringAndMessageBuilder extends Builder implements mk5 {
     }
 
     @Override
-    public final qf3 y() {
-        qf3 table = NamedDescriptors.fieldAccessorTable;
+    public final FieldAccessorTable2 y() {
+        FieldAccessorTable2 table = NamedDescriptors.fieldAccessorTable;
         table.c(NamedMessage.class, StringAndMessageBuilder.class);
         return table;
     }
@@ -137,7 +137,7 @@ public final class StringAndMessageBuilder extends Builder implements mk5 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -202,7 +202,7 @@ public final class StringAndMessageBuilder extends Builder implements mk5 {
         }
         if (that.hasDetail()) {
             DetailMessage value = that.getDetail();
-            ox messageBuilder = this.messageBuilder;
+            SingleFieldBuilder messageBuilder = this.messageBuilder;
             if (messageBuilder == null) {
                 int bits = this.bitField;
                 if ((bits & 2) != 0) {
@@ -237,8 +237,8 @@ public final class StringAndMessageBuilder extends Builder implements mk5 {
      * Lazily creates the nested builder, seeded with the current detail or the default. Clearing
      * defaultMessage afterwards leaves the builder as the single holder.
      */
-    public final ox getMessageFieldBuilder() {
-        ox builder = this.messageBuilder;
+    public final SingleFieldBuilder getMessageFieldBuilder() {
+        SingleFieldBuilder builder = this.messageBuilder;
         if (builder == null) {
             DetailMessage detailMessage;
             if (builder == null) {
@@ -251,7 +251,7 @@ public final class StringAndMessageBuilder extends Builder implements mk5 {
             }
             qx1 parent = getParentForChildren();
             boolean clean = this.q;
-            this.messageBuilder = new ox(detailMessage, parent, clean);
+            this.messageBuilder = new SingleFieldBuilder(detailMessage, parent, clean);
             this.defaultMessage = null;
         }
         return this.messageBuilder;

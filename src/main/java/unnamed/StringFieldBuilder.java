@@ -110,7 +110,7 @@ public final class StringFieldBuilder extends AbstractMessageBuilder {
         if (message.isInitialized()) {
             return message;
         } else {
-            throw BaseMessageBuilder.newUninitializedException(message);
+            throw AbstractBuilder.newUninitializedException(message);
         }
     }
 
@@ -122,7 +122,7 @@ public final class StringFieldBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderApi replaceUnknownFields(UnknownFields extraFields) {
+    public final LiteBuilder replaceUnknownFields(UnknownFields extraFields) {
         this.unknownFields = extraFields;
         this.onChanged();
         return this;
@@ -135,19 +135,19 @@ public final class StringFieldBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderBase setField(FieldDescriptor2 field, Object value) {
+    public final AbstractBuilder setField(FieldDescriptor2 field, Object value) {
         this.setFieldInternal(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilderBase clearField(FieldDescriptor2 field, Object value) {
+    public final AbstractBuilder clearField(FieldDescriptor2 field, Object value) {
         this.clearFieldInternal(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilderApi setRepeatedField(FieldDescriptor2 field, Object value) {
+    public final LiteBuilder setRepeatedField(FieldDescriptor2 field, Object value) {
         this.setFieldInternal(field, value);
         return this;
     }
@@ -159,13 +159,13 @@ public final class StringFieldBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderApi addRepeatedValue(FieldDescriptor2 field, Object value) {
+    public final LiteBuilder addRepeatedValue(FieldDescriptor2 field, Object value) {
         this.clearFieldInternal(field, value);
         return this;
     }
 
     @Override
-    public final BaseMessageBuilder mergeFromMessage(MessageLite2 other) {
+    public final AbstractBuilder mergeFromMessage(MessageLite2 other) {
         if (other instanceof StringMessage) {
             this.mergeFrom((StringMessage) other);
             return this;
@@ -176,7 +176,7 @@ public final class StringFieldBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseMessageBuilder mergeFromStream(ProtoInput input, ExtensionLookup extensionRegistry) {
+    public final AbstractBuilder mergeFromStream(ProtoInput input, ExtensionLookup extensionRegistry) {
         readFields(input, extensionRegistry);
         return this;
     }
@@ -206,7 +206,7 @@ public final class StringFieldBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderApi mergeFromOther(MessageLite2 other) {
+    public final LiteBuilder mergeFromOther(MessageLite2 other) {
         if (other instanceof StringMessage) {
             this.mergeFrom((StringMessage) other);
             return this;

@@ -28,32 +28,32 @@ public final class StringFieldsBuilder extends gg3 {
    }
 
    @Override
-   public final bf3 B(x5a unknownFields) {
+   public final AbstractBuilder B(x5a unknownFields) {
       this.S(unknownFields);
       return this;
    }
 
    @Override
-   public final bf3 F_2(w62 field, Object value) {
+   public final AbstractBuilder F_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
 
    @Override
-   public final bf3 G_2(x5a unknownFields) {
+   public final AbstractBuilder G_2(x5a unknownFields) {
       this.r = unknownFields;
       this.E();
       return this;
    }
 
    @Override
-   public final cf3 H_2(w62 field, Object value) {
+   public final AbstractBuilder H_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final cf3 M_2(w62 field, Object value) {
+   public final AbstractBuilder M_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
@@ -193,7 +193,7 @@ public final class StringFieldsBuilder extends gg3 {
    public final xj5 build() {
       DescButtonMessage message = this.c();
       if (!message.isInitialized()) {
-         throw z1.q(message);
+         throw AbstractBuilder.q(message);
       }
       return message;
    }
@@ -210,7 +210,7 @@ public final class StringFieldsBuilder extends gg3 {
    }
 
    @Override
-   public final z1 g_2(f11 input, k03 registry) {
+   public final AbstractBuilder g_2(f11 input, k03 registry) {
       this.mergeFromStream(input, registry);
       return this;
    }
@@ -226,7 +226,7 @@ public final class StringFieldsBuilder extends gg3 {
    }
 
    @Override
-   public final z1 h_2(xj5 other) {
+   public final AbstractBuilder h_2(xj5 other) {
       if (other instanceof DescButtonMessage) {
          this.mergeFrom((DescButtonMessage)other);
          return this;
@@ -276,18 +276,18 @@ public final class StringFieldsBuilder extends gg3 {
    }
 
    @Override
-   public final bf3 u_2(w62 field, Object value) {
+   public final AbstractBuilder u_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final bf3 v_2() {
+   public final AbstractBuilder v_2() {
       return (StringFieldsBuilder)this.P();
    }
 
    @Override
-   public final qf3 y() {
+   public final FieldAccessorTable2 y() {
       ig3 table = DescriptorTables.phoneCardFields;
       table.d(DescButtonMessage.class, StringFieldsBuilder.class);
       return table;

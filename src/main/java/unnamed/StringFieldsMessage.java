@@ -4,7 +4,7 @@ package unnamed;
  * Message with twelve numbered fields. Strings and longs use empty and zero as their defaults,
  * while bit 1 of bitField tracks whether extras is present.
  */
-public final class StringFieldsMessage extends kg3 {
+public final class StringFieldsMessage extends GeneratedMessageParent {
    public static final StringFieldsMessage DEFAULT_INSTANCE;
    public static final StringFieldsMessageParser PARSER;
    public int bitField;
@@ -25,12 +25,12 @@ public final class StringFieldsMessage extends kg3 {
    public StringFieldsMessage() {
    }
 
-   public StringFieldsMessage(cf3 builder) {
+   public StringFieldsMessage(AbstractBuilder builder) {
       super(builder);
    }
 
    public static boolean access$000() {
-      return tf3.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    @Override
@@ -65,7 +65,7 @@ public final class StringFieldsMessage extends kg3 {
       } else {
          // The decoded String replaces the stored bytes, so later calls skip decoding. The field
          // is volatile, so other threads see the replacement, and a race only repeats the decode.
-         return this.title = ((qj0)(Object)value).t();
+         return this.title = ((ByteString)(Object)value).t();
       }
    }
 
@@ -74,7 +74,7 @@ public final class StringFieldsMessage extends kg3 {
       if (StringUtil2.isString(value)) {
          return value;
       } else {
-         return this.ownerId = ((qj0)(Object)value).t();
+         return this.ownerId = ((ByteString)(Object)value).t();
       }
    }
 
@@ -83,7 +83,7 @@ public final class StringFieldsMessage extends kg3 {
       if (StringUtil2.isString(value)) {
          return value;
       } else {
-         return this.description = ((qj0)(Object)value).t();
+         return this.description = ((ByteString)(Object)value).t();
       }
    }
 
@@ -92,7 +92,7 @@ public final class StringFieldsMessage extends kg3 {
       if (StringUtil2.isString(value)) {
          return value;
       } else {
-         return this.region = ((qj0)(Object)value).t();
+         return this.region = ((ByteString)(Object)value).t();
       }
    }
 
@@ -101,7 +101,7 @@ public final class StringFieldsMessage extends kg3 {
       if (StringUtil2.isString(value)) {
          return value;
       } else {
-         return this.location = ((qj0)(Object)value).t();
+         return this.location = ((ByteString)(Object)value).t();
       }
    }
 
@@ -110,7 +110,7 @@ public final class StringFieldsMessage extends kg3 {
       if (StringUtil2.isString(value)) {
          return value;
       } else {
-         return this.category = ((qj0)(Object)value).t();
+         return this.category = ((ByteString)(Object)value).t();
       }
    }
 
@@ -119,7 +119,7 @@ public final class StringFieldsMessage extends kg3 {
       if (StringUtil2.isString(value)) {
          return value;
       } else {
-         return this.tag = ((qj0)(Object)value).t();
+         return this.tag = ((ByteString)(Object)value).t();
       }
    }
 
@@ -128,7 +128,7 @@ public final class StringFieldsMessage extends kg3 {
       if (StringUtil2.isString(value)) {
          return value;
       } else {
-         return this.code = ((qj0)(Object)value).t();
+         return this.code = ((ByteString)(Object)value).t();
       }
    }
 
@@ -143,7 +143,7 @@ public final class StringFieldsMessage extends kg3 {
       if (StringUtil2.isString(value)) {
          return value;
       } else {
-         return this.comment = ((qj0)(Object)value).t();
+         return this.comment = ((ByteString)(Object)value).t();
       }
    }
 
@@ -166,8 +166,8 @@ public final class StringFieldsMessage extends kg3 {
    public final void writeTo(l11 output) {
       // Empty strings and zero longs write nothing, so a default message writes only its unknown
       // fields. Fields go out in number order, 1 to 12.
-      if (!tf3.isStringEmpty(this.title)) {
-         tf3.writeString(output, 1, this.title);
+      if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+         GeneratedMessageParent.writeString(output, 1, this.title);
       }
 
       long timestamp = this.timestamp;
@@ -175,32 +175,32 @@ public final class StringFieldsMessage extends kg3 {
          output.P(2, timestamp);
       }
 
-      if (!tf3.isStringEmpty(this.ownerId)) {
-         tf3.writeString(output, 3, this.ownerId);
+      if (!GeneratedMessageParent.isStringEmpty(this.ownerId)) {
+         GeneratedMessageParent.writeString(output, 3, this.ownerId);
       }
 
-      if (!tf3.isStringEmpty(this.description)) {
-         tf3.writeString(output, 4, this.description);
+      if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+         GeneratedMessageParent.writeString(output, 4, this.description);
       }
 
-      if (!tf3.isStringEmpty(this.region)) {
-         tf3.writeString(output, 5, this.region);
+      if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+         GeneratedMessageParent.writeString(output, 5, this.region);
       }
 
-      if (!tf3.isStringEmpty(this.location)) {
-         tf3.writeString(output, 6, this.location);
+      if (!GeneratedMessageParent.isStringEmpty(this.location)) {
+         GeneratedMessageParent.writeString(output, 6, this.location);
       }
 
-      if (!tf3.isStringEmpty(this.category)) {
-         tf3.writeString(output, 7, this.category);
+      if (!GeneratedMessageParent.isStringEmpty(this.category)) {
+         GeneratedMessageParent.writeString(output, 7, this.category);
       }
 
-      if (!tf3.isStringEmpty(this.tag)) {
-         tf3.writeString(output, 8, this.tag);
+      if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+         GeneratedMessageParent.writeString(output, 8, this.tag);
       }
 
-      if (!tf3.isStringEmpty(this.code)) {
-         tf3.writeString(output, 9, this.code);
+      if (!GeneratedMessageParent.isStringEmpty(this.code)) {
+         GeneratedMessageParent.writeString(output, 9, this.code);
       }
 
       // Extras is written whenever bit 1 is set, even if it equals the default instance.
@@ -213,8 +213,8 @@ public final class StringFieldsMessage extends kg3 {
          output.P(11, revision);
       }
 
-      if (!tf3.isStringEmpty(this.comment)) {
-         tf3.writeString(output, 12, this.comment);
+      if (!GeneratedMessageParent.isStringEmpty(this.comment)) {
+         GeneratedMessageParent.writeString(output, 12, this.comment);
       }
 
       this.getUnknownFields().writeTo(output);
@@ -230,8 +230,8 @@ public final class StringFieldsMessage extends kg3 {
          return memoizedSize;
       } else {
          int size;
-         if (!tf3.isStringEmpty(this.title)) {
-            size = tf3.computeStringSize(1, this.title);
+         if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size = GeneratedMessageParent.computeStringSize(1, this.title);
          } else {
             size = 0;
          }
@@ -241,32 +241,32 @@ public final class StringFieldsMessage extends kg3 {
             size += l11.h(2, timestamp);
          }
 
-         if (!tf3.isStringEmpty(this.ownerId)) {
-            size += tf3.computeStringSize(3, this.ownerId);
+         if (!GeneratedMessageParent.isStringEmpty(this.ownerId)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.ownerId);
          }
 
-         if (!tf3.isStringEmpty(this.description)) {
-            size += tf3.computeStringSize(4, this.description);
+         if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.description);
          }
 
-         if (!tf3.isStringEmpty(this.region)) {
-            size += tf3.computeStringSize(5, this.region);
+         if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+            size += GeneratedMessageParent.computeStringSize(5, this.region);
          }
 
-         if (!tf3.isStringEmpty(this.location)) {
-            size += tf3.computeStringSize(6, this.location);
+         if (!GeneratedMessageParent.isStringEmpty(this.location)) {
+            size += GeneratedMessageParent.computeStringSize(6, this.location);
          }
 
-         if (!tf3.isStringEmpty(this.category)) {
-            size += tf3.computeStringSize(7, this.category);
+         if (!GeneratedMessageParent.isStringEmpty(this.category)) {
+            size += GeneratedMessageParent.computeStringSize(7, this.category);
          }
 
-         if (!tf3.isStringEmpty(this.tag)) {
-            size += tf3.computeStringSize(8, this.tag);
+         if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+            size += GeneratedMessageParent.computeStringSize(8, this.tag);
          }
 
-         if (!tf3.isStringEmpty(this.code)) {
-            size += tf3.computeStringSize(9, this.code);
+         if (!GeneratedMessageParent.isStringEmpty(this.code)) {
+            size += GeneratedMessageParent.computeStringSize(9, this.code);
          }
 
          if ((1 & this.bitField) != 0) {
@@ -278,8 +278,8 @@ public final class StringFieldsMessage extends kg3 {
             size += l11.h(11, revision);
          }
 
-         if (!tf3.isStringEmpty(this.comment)) {
-            size += tf3.computeStringSize(12, this.comment);
+         if (!GeneratedMessageParent.isStringEmpty(this.comment)) {
+            size += GeneratedMessageParent.computeStringSize(12, this.comment);
          }
 
          size = this.getUnknownFields().getSerializedSize() + size;
@@ -352,7 +352,7 @@ public final class StringFieldsMessage extends kg3 {
    }
 
    @Override
-   public final qf3 internalGetFieldAccessorTable() {
+   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       ig3 table = PlayerProto.stringFieldsAccessorTable;
       table.d(StringFieldsMessage.class, StringFieldsMessageBuilder.class);
       return table;

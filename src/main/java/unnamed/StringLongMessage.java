@@ -4,7 +4,7 @@ package unnamed;
  * Message with a string as field 1 and a 64-bit number as field 2. An empty string and a zero
  * number are left off the wire.
  */
-public final class StringLongMessage extends kg3 implements StringLongMessageOrBuilder {
+public final class StringLongMessage extends GeneratedMessageParent implements StringLongMessageOrBuilder {
 
     @Override
     public final boolean equals(final Object obj) {
@@ -41,8 +41,8 @@ public final class StringLongMessage extends kg3 implements StringLongMessageOrB
 
         size = 0;
         final String text = this.text;
-        if (!tf3.isStringEmpty(text)) {
-            size += tf3.computeStringSize(1, this.text);
+        if (!GeneratedMessageParent.isStringEmpty(text)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.text);
         }
         final long number = this.number;
         // Zero is the default, so it takes no bytes, matching the skip in writeTo.
@@ -60,16 +60,16 @@ public final class StringLongMessage extends kg3 implements StringLongMessageOrB
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = HashUtil2.j(Descriptors.K0, 779, 37, 1, 53);
+        int hash = StringUtil2.j(Descriptors.K0, 779, 37, 1, 53);
 
-        hash = HashUtil2.h(((getValue().hashCode() + hash) * 37 + 2) * 53, 29, number);
+        hash = StringUtil2.h(((getValue().hashCode() + hash) * 37 + 2) * 53, 29, number);
         hash = getUnknownFields().hashCode() + hash;
         memoizedHashCode = hash;
         return hash;
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = Descriptors.L0;
         table.d(StringLongMessage.class, StringLongMessageBuilder.class);
         return table;
@@ -93,7 +93,7 @@ public final class StringLongMessage extends kg3 implements StringLongMessageOrB
         if (StringUtil.A(text)) {
             return text;
         } else {
-            return this.text = ((qj0) (Object) text).t();
+            return this.text = ((ByteString) (Object) text).t();
         }
     }
 
@@ -107,7 +107,7 @@ public final class StringLongMessage extends kg3 implements StringLongMessageOrB
     public StringLongMessage() {
     }
 
-    public StringLongMessage(cf3 parent) {
+    public StringLongMessage(AbstractBuilder parent) {
         super(parent);
     }
 
@@ -135,8 +135,8 @@ public final class StringLongMessage extends kg3 implements StringLongMessageOrB
     public final void writeTo(final l11 out) {
         // Writes field 1, then field 2, then the unknown fields, applying the same skips as
         // getSerializedSize. The two must agree.
-        if (!tf3.isStringEmpty(text)) {
-            tf3.writeString(out, 1, text);
+        if (!GeneratedMessageParent.isStringEmpty(text)) {
+            GeneratedMessageParent.writeString(out, 1, text);
         }
         final long number = this.number;
         if (number != 0)

@@ -33,7 +33,7 @@ public final class StringLongMessageBuilder extends gg3 {
 
     public final StringLongMessageBuilder mergeFrom(StringLongMessage other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.text)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.text)) {
             this.text = other.text;
         }
         if (other.number != 0) {

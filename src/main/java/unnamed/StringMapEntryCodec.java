@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class StringMapEntryCodec implements p85 {
     @Override
-    public final mk5 p(mk5 value) {
+    public final MessageLiteOrBuilder p(MessageLiteOrBuilder value) {
         if (value instanceof FooterMessage) {
             return value;
         }

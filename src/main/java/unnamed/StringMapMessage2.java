@@ -96,7 +96,7 @@ public final class StringMapMessage2 extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream codedOutputStream) {
         // Each entry is written as field 1, and unknown fields come after the known ones.
-        ProtoStringUtil.serializeStringMapTo(codedOutputStream, this.getMapField(), MapEntryHolder.mapEntryDefault, 1);
+        GeneratedMessageParent.serializeStringMapTo(codedOutputStream, this.getMapField(), MapEntryHolder.mapEntryDefault, 1);
         this.getUnknownFields().writeTo(codedOutputStream);
     }
 
@@ -115,7 +115,7 @@ public final class StringMapMessage2 extends GeneratedMessageBase {
             mapEntryBuilder.hasKey = true;
             mapEntryBuilder.value = (String) entry.getValue();
             mapEntryBuilder.hasValue = true;
-            memoizedSize = HashUtil2.combineHashBuilder(mapEntryBuilder, 1, memoizedSize);
+            memoizedSize = StringUtil2.combineHashBuilder(mapEntryBuilder, 1, memoizedSize);
         }
         return this.memoizedSize = memoizedSize + this.getUnknownFields().getSerializedSize();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A message with one string field, number 1. value may hold a String or a ByteString2 until
+ * A message with one string field, number 1. value may hold a String or a ByteString until
  * getValue converts it.
  */
 public final class StringMessage extends GeneratedMessageBase {
@@ -45,7 +45,7 @@ public final class StringMessage extends GeneratedMessageBase {
         }
         // An empty string is left off the wire and adds no bytes. writeTo skips it by the same
         // test, so both agree.
-        int i3 = !GeneratedBase.isStringEmpty(this.value) ? 0 + GeneratedBase.computeStringSize(1, this.value) : 0;
+        int i3 = !GeneratedMessageParent.isStringEmpty(this.value) ? 0 + GeneratedMessageParent.computeStringSize(1, this.value) : 0;
         int serializedSize = getUnknownFields().getSerializedSize() + i3;
         this.memoizedSize = serializedSize;
         return serializedSize;
@@ -53,8 +53,8 @@ public final class StringMessage extends GeneratedMessageBase {
 
     @Override
     public final void writeTo(l11 p0) {
-        if (!GeneratedBase.isStringEmpty(this.value)) {
-            GeneratedBase.writeString(p0, 1, this.value);
+        if (!GeneratedMessageParent.isStringEmpty(this.value)) {
+            GeneratedMessageParent.writeString(p0, 1, this.value);
         }
         getUnknownFields().writeTo(p0);
     }
@@ -82,7 +82,7 @@ public final class StringMessage extends GeneratedMessageBase {
         if (i != 0) {
             return i;
         }
-        int hashObjectFieldsWithParent = HashUtil2.combineHashObjectFields(DescriptorTables.contentOnlyDescriptor, 779, 37, 1, 53);
+        int hashObjectFieldsWithParent = StringUtil2.combineHashObjectFields(DescriptorTables.contentOnlyDescriptor, 779, 37, 1, 53);
         int hashCode = getUnknownFields().hashCode() + ((getValue().hashCode() + hashObjectFieldsWithParent) * 29);
         this.memoizedHashCode = hashCode;
         return hashCode;
@@ -117,7 +117,7 @@ public final class StringMessage extends GeneratedMessageBase {
         if (StringUtil2.isStringInstance(obj)) {
             return (String) obj;
         }
-        String stringUtf8 = ((ByteString2) obj).toStringUtf8();
+        String stringUtf8 = ((ByteString) obj).toStringUtf8();
         this.value = stringUtf8;
         return stringUtf8;
     }

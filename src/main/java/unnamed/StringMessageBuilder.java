@@ -76,13 +76,13 @@ public final class StringMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final cf3 setFieldValueAlt(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder setFieldValueAlt(FieldDescriptor2 fieldDescriptor2, Object obj) {
         applyField(fieldDescriptor2, obj);
         return this;
     }
 
     @Override
-    public final cf3 setNestedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder setNestedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         assignField(fieldDescriptor2, obj);
         return this;
     }

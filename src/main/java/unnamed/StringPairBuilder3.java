@@ -45,12 +45,12 @@ public final class StringPairBuilder3 extends AbstractMessageBuilder {
         return this;
     }
     @Override
-    public final cf3 clearField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder clearField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         applyOther(fieldDescriptor2, obj);
         return this;
     }
     @Override
-    public final cf3 addRepeatedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
+    public final AbstractBuilder addRepeatedField(FieldDescriptor2 fieldDescriptor2, Object obj) {
         applyField(fieldDescriptor2, obj);
         return this;
     }
@@ -145,7 +145,7 @@ public final class StringPairBuilder3 extends AbstractMessageBuilder {
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
-        throw z1.q(buildPartial);
+        throw AbstractBuilder.q(buildPartial);
     }
     @Override
     public final Object clone() {
@@ -157,7 +157,7 @@ public final class StringPairBuilder3 extends AbstractMessageBuilder {
         return this;
     }
     @Override
-    public final z1 mergeFromStreamCopy(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractBuilder mergeFromStreamCopy(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }
@@ -170,7 +170,7 @@ public final class StringPairBuilder3 extends AbstractMessageBuilder {
         return ConstantTable.stringPairDescriptor;
     }
     @Override
-    public final z1 mergeFromMessage(Message message) {
+    public final AbstractBuilder mergeFromMessage(Message message) {
         if (message instanceof StringPairMessage5) {
             mergeFrom((StringPairMessage5) message);
             return this;

@@ -29,11 +29,11 @@ public final class StringPairMessage extends GeneratedMessageBase {
 
     @Override
     public final void writeTo(ProtoOutputStream outputStream) {
-        if (!GeneratedBase.isStringEmpty(this.firstValue_)) {
-            GeneratedBase.writeString(outputStream, 1, this.firstValue_);
+        if (!GeneratedMessageParent.isStringEmpty(this.firstValue_)) {
+            GeneratedMessageParent.writeString(outputStream, 1, this.firstValue_);
         }
-        if (!GeneratedBase.isStringEmpty(this.secondValue_)) {
-            GeneratedBase.writeString(outputStream, 2, this.secondValue_);
+        if (!GeneratedMessageParent.isStringEmpty(this.secondValue_)) {
+            GeneratedMessageParent.writeString(outputStream, 2, this.secondValue_);
         }
         getUnknownFields().writeTo(outputStream);
     }
@@ -80,7 +80,7 @@ public final class StringPairMessage extends GeneratedMessageBase {
             return value;
         }
         // The field may hold an undecoded byte string; decode and cache it.
-        String stringUtf8 = ((ByteString2) (Object) value).toStringUtf8();
+        String stringUtf8 = ((ByteString) (Object) value).toStringUtf8();
         this.firstValue_ = stringUtf8;
         return stringUtf8;
     }
@@ -90,7 +90,7 @@ public final class StringPairMessage extends GeneratedMessageBase {
         if (TypeChecks.isString(value)) {
             return value;
         }
-        String stringUtf8 = ((ByteString2) (Object) value).toStringUtf8();
+        String stringUtf8 = ((ByteString) (Object) value).toStringUtf8();
         this.secondValue_ = stringUtf8;
         return stringUtf8;
     }
@@ -107,9 +107,9 @@ public final class StringPairMessage extends GeneratedMessageBase {
         if (i != -1) {
             return i;
         }
-        int i2 = !GeneratedBase.isStringEmpty(this.firstValue_) ? GeneratedBase.computeStringSize(1, this.firstValue_) : 0;
-        if (!GeneratedBase.isStringEmpty(this.secondValue_)) {
-            i2 += GeneratedBase.computeStringSize(2, this.secondValue_);
+        int i2 = !GeneratedMessageParent.isStringEmpty(this.firstValue_) ? GeneratedMessageParent.computeStringSize(1, this.firstValue_) : 0;
+        if (!GeneratedMessageParent.isStringEmpty(this.secondValue_)) {
+            i2 += GeneratedMessageParent.computeStringSize(2, this.secondValue_);
         }
         // Unknown fields are counted here and written in writeTo, so the size matches the output.
         int serializedSize = getUnknownFields().getSerializedSize() + i2;
@@ -153,7 +153,7 @@ public final class StringPairMessage extends GeneratedMessageBase {
     public StringPairMessage() {
     }
 
-    public StringPairMessage(MessageBuilderBase builderBase) {
+    public StringPairMessage(AbstractBuilder builderBase) {
         super(builderBase);
     }
 

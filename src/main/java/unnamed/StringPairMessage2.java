@@ -25,7 +25,7 @@ public final class StringPairMessage2 extends GeneratedMessageBase {
         PARSER = new ConfigParser9();
     }
 
-    public StringPairMessage2(MessageBuilderBase builder) {
+    public StringPairMessage2(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -47,7 +47,7 @@ public final class StringPairMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isString(ref)) {
             return ref;
         }
-        return firstText = ((ByteString2) (Object) ref).toUtf8String();
+        return firstText = ((ByteString) (Object) ref).toUtf8String();
     }
 
     /**
@@ -58,7 +58,7 @@ public final class StringPairMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isString(ref)) {
             return ref;
         }
-        return secondText = ((ByteString2) (Object) ref).toUtf8String();
+        return secondText = ((ByteString) (Object) ref).toUtf8String();
     }
 
     @Override
@@ -114,11 +114,11 @@ public final class StringPairMessage2 extends GeneratedMessageBase {
     public final void writeTo(l11 output) {
         // Empty strings are skipped, so getSerializedSize must apply the same test for its total
         // to match the bytes written.
-        if (!GeneratedBase.isStringEmpty(firstText)) {
-            GeneratedBase.writeString(output, 1, firstText);
+        if (!GeneratedMessageParent.isStringEmpty(firstText)) {
+            GeneratedMessageParent.writeString(output, 1, firstText);
         }
-        if (!GeneratedBase.isStringEmpty(secondText)) {
-            GeneratedBase.writeString(output, 2, secondText);
+        if (!GeneratedMessageParent.isStringEmpty(secondText)) {
+            GeneratedMessageParent.writeString(output, 2, secondText);
         }
         getUnknownFields().writeTo(output);
     }
@@ -133,11 +133,11 @@ public final class StringPairMessage2 extends GeneratedMessageBase {
         }
 
         size = 0;
-        if (!GeneratedBase.isStringEmpty(firstText)) {
-            size += GeneratedBase.computeStringSize(1, firstText);
+        if (!GeneratedMessageParent.isStringEmpty(firstText)) {
+            size += GeneratedMessageParent.computeStringSize(1, firstText);
         }
-        if (!GeneratedBase.isStringEmpty(secondText)) {
-            size += GeneratedBase.computeStringSize(2, secondText);
+        if (!GeneratedMessageParent.isStringEmpty(secondText)) {
+            size += GeneratedMessageParent.computeStringSize(2, secondText);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;

@@ -59,12 +59,12 @@ public final class StringPairMessage3 extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) {
         // Empty strings are skipped, so an empty field and an absent field serialize the same.
-        if (!ProtoStringUtil.isStringEmpty(this.first)) {
-            ProtoStringUtil.writeString(output, 1, this.first);
+        if (!GeneratedMessageParent.isStringEmpty(this.first)) {
+            GeneratedMessageParent.writeString(output, 1, this.first);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(this.second)) {
-            ProtoStringUtil.writeString(output, 2, this.second);
+        if (!GeneratedMessageParent.isStringEmpty(this.second)) {
+            GeneratedMessageParent.writeString(output, 2, this.second);
         }
 
         // Unknown fields kept from parsing are written after the known ones, so they survive a
@@ -81,12 +81,12 @@ public final class StringPairMessage3 extends GeneratedMessageBase {
             return size;
         } else {
             size = 0;
-            if (!ProtoStringUtil.isStringEmpty(this.first)) {
-                size += ProtoStringUtil.computeStringSize(1, this.first);
+            if (!GeneratedMessageParent.isStringEmpty(this.first)) {
+                size += GeneratedMessageParent.computeStringSize(1, this.first);
             }
 
-            if (!ProtoStringUtil.isStringEmpty(this.second)) {
-                size += ProtoStringUtil.computeStringSize(2, this.second);
+            if (!GeneratedMessageParent.isStringEmpty(this.second)) {
+                size += GeneratedMessageParent.computeStringSize(2, this.second);
             }
 
             size += this.getUnknownFields().getSerializedSize();
@@ -122,7 +122,7 @@ public final class StringPairMessage3 extends GeneratedMessageBase {
             return memoizedHashCode;
         }
 
-        int hash = HashUtil2.combine(ConfigProto.DESCRIPTOR, 779, 37, 1, 53);
+        int hash = StringUtil2.combine(ConfigProto.DESCRIPTOR, 779, 37, 1, 53);
         hash = (37 * (hash + this.getFirst().hashCode())) + 2;
         hash = ((hash * 53) + this.getSecond().hashCode()) * 29;
         // Covers the same two fields and unknown fields as equals, which keeps the two consistent.
@@ -168,7 +168,7 @@ public final class StringPairMessage3 extends GeneratedMessageBase {
         if (StringUtil.isString(ref)) {
             return ref;
         }
-        return this.second = ((ByteStringWrapper) (Object) ref).toStringUtf8();
+        return this.second = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     public final String getFirst() {
@@ -176,6 +176,6 @@ public final class StringPairMessage3 extends GeneratedMessageBase {
         if (StringUtil.isString(ref)) {
             return ref;
         }
-        return this.first = ((ByteStringWrapper) (Object) ref).toStringUtf8();
+        return this.first = ((ByteString) (Object) ref).toStringUtf8();
     }
 }

@@ -32,10 +32,10 @@ public final class StringPairMessage3Builder extends gg3 {
 
     public final StringPairMessage3Builder mergeFrom(StringPairMessage3 other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.first)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.first)) {
             this.first = other.first;
         }
-        if (!tf3.isStringEmpty(other.second)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.second)) {
             this.second = other.second;
         }
         mergeUnknownFields(other.getUnknownFields());

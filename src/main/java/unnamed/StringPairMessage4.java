@@ -7,7 +7,7 @@ public final class StringPairMessage4 extends GeneratedMessageBase {
     public static final StringPairMessage4 defaultInstance;
     public static final StringPairMessage4Parser parser;
     /**
-     * Each field may hold a String or a ByteString2 and is converted to a String on first read.
+     * Each field may hold a String or a ByteString and is converted to a String on first read.
      */
     public volatile String name;
     public volatile String value;
@@ -82,11 +82,11 @@ public final class StringPairMessage4 extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream codedOutputStream) {
         // Empty strings are not written, so an empty field and an absent one serialize the same.
-        if (!GeneratedBase.isStringEmpty(this.name)) {
-            GeneratedBase.writeString(codedOutputStream, 1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 1, this.name);
         }
-        if (!GeneratedBase.isStringEmpty(this.value)) {
-            GeneratedBase.writeString(codedOutputStream, 2, this.value);
+        if (!GeneratedMessageParent.isStringEmpty(this.value)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.value);
         }
         getUnknownFields().writeTo(codedOutputStream);
     }
@@ -116,11 +116,11 @@ public final class StringPairMessage4 extends GeneratedMessageBase {
             return i;
         }
         int size = 0;
-        if (!GeneratedBase.isStringEmpty(this.name)) {
-            size = GeneratedBase.computeStringSize(1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            size = GeneratedMessageParent.computeStringSize(1, this.name);
         }
-        if (!GeneratedBase.isStringEmpty(this.value)) {
-            size += GeneratedBase.computeStringSize(2, this.value);
+        if (!GeneratedMessageParent.isStringEmpty(this.value)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.value);
         }
         int serializedSize = getUnknownFields().getSerializedSize() + size;
         this.memoizedSize = serializedSize;
@@ -141,7 +141,7 @@ public final class StringPairMessage4 extends GeneratedMessageBase {
         }
         // The UTF-8 bytes are decoded once and the field is replaced with the String, so later
         // calls skip decoding.
-        String stringUtf8 = ((ByteString2) (Object) name).toStringUtf8();
+        String stringUtf8 = ((ByteString) (Object) name).toStringUtf8();
         this.name = stringUtf8;
         return stringUtf8;
     }
@@ -151,7 +151,7 @@ public final class StringPairMessage4 extends GeneratedMessageBase {
         if (TypeChecks.isString(value)) {
             return value;
         }
-        String stringUtf8 = ((ByteString2) (Object) value).toStringUtf8();
+        String stringUtf8 = ((ByteString) (Object) value).toStringUtf8();
         this.value = stringUtf8;
         return stringUtf8;
     }

@@ -32,7 +32,7 @@ public final class StringPairMessage5 extends GeneratedMessageBase {
       if (CommonUtil.isString(ref)) {
          return ref;
       } else {
-         ByteStringWrapper bs = (ByteStringWrapper)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.toUtf8String();
          this.key = s;
          return s;
@@ -47,7 +47,7 @@ public final class StringPairMessage5 extends GeneratedMessageBase {
       if (CommonUtil.isString(ref)) {
          return ref;
       } else {
-         ByteStringWrapper bs = (ByteStringWrapper)(Object)ref;
+         ByteString bs = (ByteString)(Object)ref;
          String s = bs.toUtf8String();
          this.value = s;
          return s;
@@ -73,12 +73,12 @@ public final class StringPairMessage5 extends GeneratedMessageBase {
    public final void writeTo(CodedOutput cot) {
       // Empty strings are skipped here and in getSerializedSize alike, so the computed size
       // matches the bytes written.
-      if (!ProtoStringUtil.isStringEmpty(this.key)) {
-         ProtoStringUtil.writeString(cot, 1, this.key);
+      if (!GeneratedMessageParent.isStringEmpty(this.key)) {
+         GeneratedMessageParent.writeString(cot, 1, this.key);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.value)) {
-         ProtoStringUtil.writeString(cot, 2, this.value);
+      if (!GeneratedMessageParent.isStringEmpty(this.value)) {
+         GeneratedMessageParent.writeString(cot, 2, this.value);
       }
 
       // Unknown fields go last so data read from a newer schema is written back unchanged.
@@ -94,12 +94,12 @@ public final class StringPairMessage5 extends GeneratedMessageBase {
          return size;
       } else {
          size = 0;
-         if (!ProtoStringUtil.isStringEmpty(this.key)) {
-            size += ProtoStringUtil.computeStringSize(1, this.key);
+         if (!GeneratedMessageParent.isStringEmpty(this.key)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.key);
          }
 
-         if (!ProtoStringUtil.isStringEmpty(this.value)) {
-            size += ProtoStringUtil.computeStringSize(2, this.value);
+         if (!GeneratedMessageParent.isStringEmpty(this.value)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.value);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -136,7 +136,7 @@ public final class StringPairMessage5 extends GeneratedMessageBase {
          return hash;
       } else {
          // Seed the hash with the message descriptor, then mix in fields 1 and 2.
-         hash = HashUtil2.mixDescriptorHash(ConfigProto.descriptor, 779, 37, 1, 53);
+         hash = StringUtil2.mixDescriptorHash(ConfigProto.descriptor, 779, 37, 1, 53);
          // The + 2 mixes in the field number of value before its hash is added.
          hash = 53 * (37 * (hash + this.getKey().hashCode()) + 2);
          hash = 29 * (hash + this.getValue().hashCode());

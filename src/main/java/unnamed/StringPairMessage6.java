@@ -59,15 +59,15 @@ public final class StringPairMessage6 extends GeneratedMessageBase {
          int firstSize;
          // An empty string is not written at all and adds 0 bytes. This test must match the one in
          // writeTo.
-         if(!ProtoStringUtil.isStringEmpty(this.firstText)) {
-            firstSize = ProtoStringUtil.computeStringSize(1, this.firstText);
+         if(!GeneratedMessageParent.isStringEmpty(this.firstText)) {
+            firstSize = GeneratedMessageParent.computeStringSize(1, this.firstText);
          } else {
             firstSize = 0;
          }
 
          int fieldsSize = firstSize;
-         if(!ProtoStringUtil.isStringEmpty(this.secondText)) {
-            fieldsSize = firstSize + ProtoStringUtil.computeStringSize(2, this.secondText);
+         if(!GeneratedMessageParent.isStringEmpty(this.secondText)) {
+            fieldsSize = firstSize + GeneratedMessageParent.computeStringSize(2, this.secondText);
          }
 
          size = fieldsSize + this.getUnknownFields().getSerializedSize();
@@ -82,7 +82,7 @@ public final class StringPairMessage6 extends GeneratedMessageBase {
       if(hash != 0) {
          return hash;
       } else {
-         hash = HashUtil2.combineHashObjectFields(EventProto.titleSectionDescriptor, 779, 37, 1, 53);
+         hash = StringUtil2.combineHashObjectFields(EventProto.titleSectionDescriptor, 779, 37, 1, 53);
          hash = ((this.getFirstText().hashCode() + hash) * 37 + 2) * 53;
          hash = (this.getSecondText().hashCode() + hash) * 29;
          hash = this.getUnknownFields().hashCode() + hash;
@@ -115,7 +115,7 @@ public final class StringPairMessage6 extends GeneratedMessageBase {
          return text;
       } else {
          // The field may still hold the raw bytes; decode and cache them
-         text = ((ByteStringWrapper)(Object)text).toStringUtf8();
+         text = ((ByteString)(Object)text).toStringUtf8();
          // Storing the decoded String back means later reads skip decoding. The field is volatile,
          // so other threads see the stored String.
          this.firstText = text;
@@ -135,7 +135,7 @@ public final class StringPairMessage6 extends GeneratedMessageBase {
       if(StringUtil.isString(text)) {
          return text;
       } else {
-         text = ((ByteStringWrapper)(Object)text).toStringUtf8();
+         text = ((ByteString)(Object)text).toStringUtf8();
          this.secondText = text;
          return text;
       }
@@ -157,12 +157,12 @@ public final class StringPairMessage6 extends GeneratedMessageBase {
    public final void writeTo(CodedOutputStream output) throws IOException {
       // Uses the same emptiness tests as getSerializedSize so the bytes written match the size
       // reported.
-      if(!ProtoStringUtil.isStringEmpty(this.firstText)) {
-         ProtoStringUtil.writeString(output, 1, this.firstText);
+      if(!GeneratedMessageParent.isStringEmpty(this.firstText)) {
+         GeneratedMessageParent.writeString(output, 1, this.firstText);
       }
 
-      if(!ProtoStringUtil.isStringEmpty(this.secondText)) {
-         ProtoStringUtil.writeString(output, 2, this.secondText);
+      if(!GeneratedMessageParent.isStringEmpty(this.secondText)) {
+         GeneratedMessageParent.writeString(output, 2, this.secondText);
       }
 
       // Unknown fields are written after all known fields.

@@ -24,7 +24,7 @@ public final class StringPairMessage7 extends GeneratedMessageBase {
         parser = new StringPairMessage7Parser();
     }
 
-    public StringPairMessage7(MessageBuilderBase extensionRegistryLite) {
+    public StringPairMessage7(AbstractBuilder extensionRegistryLite) {
         super(extensionRegistryLite);
     }
 
@@ -112,7 +112,7 @@ public final class StringPairMessage7 extends GeneratedMessageBase {
         }
         // The field still holds raw bytes. They are decoded as UTF-8 once and the String replaces
         // them, so later reads skip decoding.
-        String t = ((ByteString2) (Object) str).toStringUtf8();
+        String t = ((ByteString) (Object) str).toStringUtf8();
         this.first = t;
         return t;
     }
@@ -122,7 +122,7 @@ public final class StringPairMessage7 extends GeneratedMessageBase {
         if (StringUtil2.isStringInitialized(str)) {
             return str;
         }
-        String t = ((ByteString2) (Object) str).toStringUtf8();
+        String t = ((ByteString) (Object) str).toStringUtf8();
         this.second = t;
         return t;
     }
@@ -131,11 +131,11 @@ public final class StringPairMessage7 extends GeneratedMessageBase {
     public final void writeTo(CodedOutput codedOutputStream) {
         // Empty strings are the field default and are never written. An empty value and an absent
         // value therefore serialize the same way.
-        if (!GeneratedBase.isStringEmpty(this.first)) {
-            GeneratedBase.writeString(codedOutputStream, 1, this.first);
+        if (!GeneratedMessageParent.isStringEmpty(this.first)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 1, this.first);
         }
-        if (!GeneratedBase.isStringEmpty(this.second)) {
-            GeneratedBase.writeString(codedOutputStream, 2, this.second);
+        if (!GeneratedMessageParent.isStringEmpty(this.second)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.second);
         }
         getUnknownFields().writeTo(codedOutputStream);
     }
@@ -148,9 +148,9 @@ public final class StringPairMessage7 extends GeneratedMessageBase {
         if (memoizedSize != -1) {
             return memoizedSize;
         }
-        int computeStringSize = !GeneratedBase.isStringEmpty(this.first) ? GeneratedBase.computeStringSize(1, this.first) : 0;
-        if (!GeneratedBase.isStringEmpty(this.second)) {
-            computeStringSize += GeneratedBase.computeStringSize(2, this.second);
+        int computeStringSize = !GeneratedMessageParent.isStringEmpty(this.first) ? GeneratedMessageParent.computeStringSize(1, this.first) : 0;
+        if (!GeneratedMessageParent.isStringEmpty(this.second)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(2, this.second);
         }
         int serializedSize = computeStringSize + getUnknownFields().getSerializedSize();
         this.memoizedSize = serializedSize;
@@ -164,7 +164,7 @@ public final class StringPairMessage7 extends GeneratedMessageBase {
         if (i != 0) {
             return i;
         }
-        int combineHashObjectFields = HashUtil2.combineHashObjectFields(DescriptorTables.titleUriDescriptor, 779, 37, 1, 53) + getFirst().hashCode();
+        int combineHashObjectFields = StringUtil2.combineHashObjectFields(DescriptorTables.titleUriDescriptor, 779, 37, 1, 53) + getFirst().hashCode();
         int combineHashObjectFields2 = (combineHashObjectFields * 37) + 2;
         int combineHashObjectFields3 = (combineHashObjectFields2 * 53) + getSecond().hashCode();
         int hashCode = (combineHashObjectFields3 * 29) + getUnknownFields().hashCode();

@@ -34,10 +34,10 @@ public final class StringPairMessageBuilder extends gg3 {
 
     public final StringPairMessageBuilder mergeFrom(StringPairMessage6 other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.firstText)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.firstText)) {
             this.firstText = other.firstText;
         }
-        if (!tf3.isStringEmpty(other.secondText)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.secondText)) {
             this.secondText = other.secondText;
         }
         mergeUnknownFields(other.getUnknownFields());

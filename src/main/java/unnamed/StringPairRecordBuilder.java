@@ -16,7 +16,7 @@ public final class StringPairRecordBuilder
     }
 
     @Override
-    public final MessageOrBuilder getDefaultInstanceForType() {
+    public final MessageLiteOrBuilder getDefaultInstanceForType() {
         return StringPairRecord.DEFAULT_INSTANCE;
     }
 

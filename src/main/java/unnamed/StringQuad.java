@@ -17,7 +17,7 @@ public final class StringQuad extends GeneratedMessageBase {
     public volatile String fourth;
     public byte memoizedIsInitialized;
 
-    public StringQuad(MessageBuilderBase builder) {
+    public StringQuad(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -61,19 +61,19 @@ public final class StringQuad extends GeneratedMessageBase {
         // Skips empty strings exactly as writeTo does, and the two must change together or the
         // size stops matching the bytes written. For example, first = "ab" costs 1 tag byte, 1
         // length byte and 2 data bytes, 4 in all.
-        if (!GeneratedBase.isStringEmpty(this.first)) {
-            computeStringSize = GeneratedBase.computeStringSize(1, this.first);
+        if (!GeneratedMessageParent.isStringEmpty(this.first)) {
+            computeStringSize = GeneratedMessageParent.computeStringSize(1, this.first);
         } else {
             computeStringSize = 0;
         }
-        if (!GeneratedBase.isStringEmpty(this.second)) {
-            computeStringSize += GeneratedBase.computeStringSize(2, this.second);
+        if (!GeneratedMessageParent.isStringEmpty(this.second)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(2, this.second);
         }
-        if (!GeneratedBase.isStringEmpty(this.third)) {
-            computeStringSize += GeneratedBase.computeStringSize(3, this.third);
+        if (!GeneratedMessageParent.isStringEmpty(this.third)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(3, this.third);
         }
-        if (!GeneratedBase.isStringEmpty(this.fourth)) {
-            i2 = computeStringSize + GeneratedBase.computeStringSize(4, this.fourth);
+        if (!GeneratedMessageParent.isStringEmpty(this.fourth)) {
+            i2 = computeStringSize + GeneratedMessageParent.computeStringSize(4, this.fourth);
         } else {
             i2 = computeStringSize;
         }
@@ -147,17 +147,17 @@ public final class StringQuad extends GeneratedMessageBase {
 
     @Override
     public final void writeTo(CodedOutputStream output) {
-        if (!GeneratedBase.isStringEmpty(this.first)) {
-            GeneratedBase.writeString(output, 1, this.first);
+        if (!GeneratedMessageParent.isStringEmpty(this.first)) {
+            GeneratedMessageParent.writeString(output, 1, this.first);
         }
-        if (!GeneratedBase.isStringEmpty(this.second)) {
-            GeneratedBase.writeString(output, 2, this.second);
+        if (!GeneratedMessageParent.isStringEmpty(this.second)) {
+            GeneratedMessageParent.writeString(output, 2, this.second);
         }
-        if (!GeneratedBase.isStringEmpty(this.third)) {
-            GeneratedBase.writeString(output, 3, this.third);
+        if (!GeneratedMessageParent.isStringEmpty(this.third)) {
+            GeneratedMessageParent.writeString(output, 3, this.third);
         }
-        if (!GeneratedBase.isStringEmpty(this.fourth)) {
-            GeneratedBase.writeString(output, 4, this.fourth);
+        if (!GeneratedMessageParent.isStringEmpty(this.fourth)) {
+            GeneratedMessageParent.writeString(output, 4, this.fourth);
         }
         getUnknownFields().writeTo(output);
     }
@@ -174,7 +174,7 @@ public final class StringQuad extends GeneratedMessageBase {
         }
         // When the field holds encoded bytes, they are decoded as UTF-8 once and the String is
         // cached in place.
-        String stringUtf8 = ((ByteStringData) (Object) str).toStringUtf8();
+        String stringUtf8 = ((ByteString) (Object) str).toStringUtf8();
         this.first = stringUtf8;
         return stringUtf8;
     }
@@ -184,7 +184,7 @@ public final class StringQuad extends GeneratedMessageBase {
         if (StringUtil.isString(str)) {
             return str;
         }
-        String stringUtf8 = ((ByteStringData) (Object) str).toStringUtf8();
+        String stringUtf8 = ((ByteString) (Object) str).toStringUtf8();
         this.fourth = stringUtf8;
         return stringUtf8;
     }
@@ -194,7 +194,7 @@ public final class StringQuad extends GeneratedMessageBase {
         if (StringUtil.isString(str)) {
             return str;
         }
-        String stringUtf8 = ((ByteStringData) (Object) str).toStringUtf8();
+        String stringUtf8 = ((ByteString) (Object) str).toStringUtf8();
         this.second = stringUtf8;
         return stringUtf8;
     }
@@ -204,7 +204,7 @@ public final class StringQuad extends GeneratedMessageBase {
         if (StringUtil.isString(str)) {
             return str;
         }
-        String stringUtf8 = ((ByteStringData) (Object) str).toStringUtf8();
+        String stringUtf8 = ((ByteString) (Object) str).toStringUtf8();
         this.third = stringUtf8;
         return stringUtf8;
     }

@@ -38,13 +38,13 @@ public final class StringTripleBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final cf3 addFieldValue(FieldDescriptor2 w, Object obj) {
+    public final AbstractBuilder addFieldValue(FieldDescriptor2 w, Object obj) {
         setFieldInternal(w, obj);
         return this;
     }
 
     @Override
-    public final cf3 setFieldValue(FieldDescriptor2 w, Object obj) {
+    public final AbstractBuilder setFieldValue(FieldDescriptor2 w, Object obj) {
         setRepeatedOrField(w, obj);
         return this;
     }
@@ -171,7 +171,7 @@ public final class StringTripleBuilder extends AbstractMessageBuilder {
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
-        throw z1.q(buildPartial);
+        throw AbstractBuilder.q(buildPartial);
     }
 
     @Override
@@ -186,7 +186,7 @@ public final class StringTripleBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final z1 mergeFrom(CodedInputStream codedInputStream, k03 extensionRegistry) {
+    public final AbstractBuilder mergeFrom(CodedInputStream codedInputStream, k03 extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }
@@ -202,7 +202,7 @@ public final class StringTripleBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final z1 mergeFromMessage(xj5 message) {
+    public final AbstractBuilder mergeFromMessage(xj5 message) {
         // Messages of any other type are merged by the superclass.
         if (message instanceof TripleStringMessage) {
             mergeFrom((TripleStringMessage) message);

@@ -19,32 +19,32 @@ public final class StringTripleMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -172,7 +172,7 @@ public final class StringTripleMessageBuilder extends gg3 {
         StringTripleMessage partial = this.c();
         // build rejects an uninitialized result; c() on its own performs no such check.
         if (!partial.isInitialized()) {
-            throw z1.q(partial);
+            throw AbstractBuilder.q(partial);
         } else {
             return partial;
         }
@@ -190,7 +190,7 @@ public final class StringTripleMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
         mergeFrom(input, extensionRegistry);
         return this;
     }
@@ -206,7 +206,7 @@ public final class StringTripleMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         // Only a StringTripleMessage takes the field-by-field path. Other messages go to the
         // superclass merge.
         if (other instanceof StringTripleMessage) {
@@ -257,18 +257,18 @@ public final class StringTripleMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (StringTripleMessageBuilder) P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 accessorTable = ConstantTable.accessorTable;
         accessorTable.d(StringTripleMessage.class, StringTripleMessageBuilder.class);
         return accessorTable;

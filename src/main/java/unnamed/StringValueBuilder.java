@@ -174,7 +174,7 @@ public final class StringValueBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessageBuilder parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractBuilder parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -197,7 +197,7 @@ public final class StringValueBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessage getDefaultInstanceForType() {
+    public final AbstractMessageLite getDefaultInstanceForType() {
         return StringValueMessage2.DEFAULT_INSTANCE;
     }
 

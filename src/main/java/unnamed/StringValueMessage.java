@@ -24,7 +24,7 @@ public final class StringValueMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ParserBase getParserForType() {
+    public final AbstractParser getParserForType() {
         return PARSER;
     }
 
@@ -35,7 +35,7 @@ public final class StringValueMessage extends GeneratedMessageBase {
             return size;
         }
         // An empty value contributes no bytes, the same rule writeTo uses.
-        int stringSize = !GeneratedBase.isStringEmpty(this.value) ? GeneratedBase.computeStringSize(1, this.value) : 0;
+        int stringSize = !GeneratedMessageParent.isStringEmpty(this.value) ? GeneratedMessageParent.computeStringSize(1, this.value) : 0;
         int result = getUnknownFields().getSerializedSize() + stringSize;
         this.memoizedSize = result;
         return result;
@@ -77,7 +77,7 @@ public final class StringValueMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilderBase newBuilderForType() {
+    public final AbstractBuilder newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -95,8 +95,8 @@ public final class StringValueMessage extends GeneratedMessageBase {
 
     @Override
     public final void writeTo(CodedOutputStream output) {
-        if (!GeneratedBase.isStringEmpty(this.value)) {
-            GeneratedBase.writeString(output, 1, this.value);
+        if (!GeneratedMessageParent.isStringEmpty(this.value)) {
+            GeneratedMessageParent.writeString(output, 1, this.value);
         }
         getUnknownFields().writeTo(output);
     }
@@ -117,7 +117,7 @@ public final class StringValueMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilderBase newBuilderForType(BuilderParent2 parent) {
+    public final AbstractBuilder newBuilderForType(BuilderParent2 parent) {
         SimpleMessageBuilder simpleMessageBuilder = new SimpleMessageBuilder(parent);
         // The builder starts from the empty default value.
         simpleMessageBuilder.text = "";
@@ -135,7 +135,7 @@ public final class StringValueMessage extends GeneratedMessageBase {
         if (StringChecks.isString(current)) {
             return current;
         }
-        String decoded = ((ByteString2) (Object) current).toStringUtf8();
+        String decoded = ((ByteString) (Object) current).toStringUtf8();
         this.value = decoded;
         return decoded;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Message with one string field, number 1. After construction only the decoded string, the
  * memoized hash and the memoized size change.
  */
-public final class StringValueMessage2 extends kg3 {
+public final class StringValueMessage2 extends GeneratedMessageParent {
 
     @Override
     public final xj5 getDefaultInstanceForType_2() {
@@ -45,7 +45,7 @@ public final class StringValueMessage2 extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 accessorTable = DanmakuOuterClass.SelectionInfoAccessorTable;
         accessorTable.d(StringValueMessage2.class, StringValueBuilder.class);
         return accessorTable;
@@ -63,13 +63,13 @@ public final class StringValueMessage2 extends kg3 {
             return ref;
         } else {
             // Field still holds its raw byte form; convert and cache the decoded text
-            String javaString = ((qj0) (Object) ref).t();
+            String javaString = ((ByteString) (Object) ref).t();
             this.value = javaString;
             return javaString;
         }
     }
 
-    public StringValueMessage2(cf3 builder) {
+    public StringValueMessage2(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -95,8 +95,8 @@ public final class StringValueMessage2 extends kg3 {
     public final void writeTo(l11 output) {
         // An empty string is the default and is not written, so an empty value and an absent field
         // serialize the same way.
-        if (!tf3.isStringEmpty(this.value)) {
-            tf3.writeString(output, 1, this.value);
+        if (!GeneratedMessageParent.isStringEmpty(this.value)) {
+            GeneratedMessageParent.writeString(output, 1, this.value);
         }
         getUnknownFields().writeTo(output);
     }
@@ -122,8 +122,8 @@ public final class StringValueMessage2 extends kg3 {
             return memoizedSize;
         }
         int size = 0;
-        if (!tf3.isStringEmpty(this.value)) {
-            size = tf3.computeStringSize(1, this.value);
+        if (!GeneratedMessageParent.isStringEmpty(this.value)) {
+            size = GeneratedMessageParent.computeStringSize(1, this.value);
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class StringValueMessageParser extends ParserBase {
+public final class StringValueMessageParser extends AbstractParser {
   public StringValueMessageParser() {
   }
 

@@ -78,18 +78,18 @@ public final class StructMessage extends GeneratedMessageBase {
         for (int i = 0; i < this.items_.size(); i++) {
             codedOutputStream.writeMessage(1, (ik5) this.items_.get(i));
         }
-        if (!ProtoStringUtil.isStringEmpty(this.name_)) {
-            ProtoStringUtil.writeString(codedOutputStream, 2, this.name_);
+        if (!GeneratedMessageParent.isStringEmpty(this.name_)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.name_);
         }
         int i2 = this.count_;
         if (i2 != 0) {
             codedOutputStream.D(3, i2);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.label_)) {
-            ProtoStringUtil.writeString(codedOutputStream, 4, this.label_);
+        if (!GeneratedMessageParent.isStringEmpty(this.label_)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 4, this.label_);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.description_)) {
-            ProtoStringUtil.writeString(codedOutputStream, 5, this.description_);
+        if (!GeneratedMessageParent.isStringEmpty(this.description_)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 5, this.description_);
         }
         getUnknownFields().writeTo(codedOutputStream);
     }
@@ -106,18 +106,18 @@ public final class StructMessage extends GeneratedMessageBase {
         for (int i3 = 0; i3 < this.items_.size(); i3++) {
             i2 += CodedOutputStream.computeMessageSize(1, (ik5) this.items_.get(i3));
         }
-        if (!ProtoStringUtil.isStringEmpty(this.name_)) {
-            i2 += ProtoStringUtil.computeStringSize(2, this.name_);
+        if (!GeneratedMessageParent.isStringEmpty(this.name_)) {
+            i2 += GeneratedMessageParent.computeStringSize(2, this.name_);
         }
         int i4 = this.count_;
         if (i4 != 0) {
             i2 += CodedOutputStream.g(3, i4);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.label_)) {
-            i2 += ProtoStringUtil.computeStringSize(4, this.label_);
+        if (!GeneratedMessageParent.isStringEmpty(this.label_)) {
+            i2 += GeneratedMessageParent.computeStringSize(4, this.label_);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.description_)) {
-            i2 += ProtoStringUtil.computeStringSize(5, this.description_);
+        if (!GeneratedMessageParent.isStringEmpty(this.description_)) {
+            i2 += GeneratedMessageParent.computeStringSize(5, this.description_);
         }
         int a = getUnknownFields().getSerializedSize() + i2;
         this.memoizedSize = a;
@@ -154,7 +154,7 @@ public final class StructMessage extends GeneratedMessageBase {
             h = HashUtil.hashField(h, 37, 1, 53) + this.items_.hashCode();
         }
         int q = HashUtil.hashField(h, 37, 2, 53);
-        int f = HashUtil2.hashIntField(((getName().hashCode() + q) * 37 + 3) * 53, this.count_, 37, 4, 53);
+        int f = StringUtil2.hashIntField(((getName().hashCode() + q) * 37 + 3) * 53, this.count_, 37, 4, 53);
         int i1 = ((getLabel().hashCode() + f) * 37 + 5) * 53;
         int i2 = (getDescription().hashCode() + i1) * 29;
         int hashCode = getUnknownFields().hashCode() + i2;
@@ -190,13 +190,13 @@ public final class StructMessage extends GeneratedMessageBase {
 
     public final String getName() {
         Object obj = this.name_;
-        // The field may hold a ByteStringWrapper instead of a String. In that case the first call
+        // The field may hold a ByteString instead of a String. In that case the first call
         // decodes it as UTF-8 and stores the String back, and because the field is volatile other
         // threads see the decoded value.
         if (StringUtil.isString(obj)) {
             return (String) obj;
         }
-        String t = ((ByteStringWrapper) ((ByteStringWrapper) obj)).toStringUtf8();
+        String t = ((ByteString) ((ByteString) obj)).toStringUtf8();
         this.name_ = t;
         return t;
     }
@@ -206,7 +206,7 @@ public final class StructMessage extends GeneratedMessageBase {
         if (StringUtil.isString(obj)) {
             return (String) obj;
         }
-        String t = ((ByteStringWrapper) ((ByteStringWrapper) obj)).toStringUtf8();
+        String t = ((ByteString) ((ByteString) obj)).toStringUtf8();
         this.label_ = t;
         return t;
     }
@@ -216,7 +216,7 @@ public final class StructMessage extends GeneratedMessageBase {
         if (StringUtil.isString(obj)) {
             return (String) obj;
         }
-        String t = ((ByteStringWrapper) ((ByteStringWrapper) obj)).toStringUtf8();
+        String t = ((ByteString) ((ByteString) obj)).toStringUtf8();
         this.description_ = t;
         return t;
     }

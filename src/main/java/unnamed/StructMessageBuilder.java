@@ -40,16 +40,16 @@ public final class StructMessageBuilder extends gg3 {
 
     public final StructMessageBuilder mergeFrom(StructMessage other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.name_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.name_)) {
             this.name_ = other.name_;
         }
         if (other.count_ != 0) {
             this.count_ = other.count_;
         }
-        if (!tf3.isStringEmpty(other.label_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.label_)) {
             this.label_ = other.label_;
         }
-        if (!tf3.isStringEmpty(other.description_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.description_)) {
             this.description_ = other.description_;
         }
         if (other.items_ != null && !other.items_.isEmpty()) {

@@ -36,7 +36,7 @@ public final class StyleInfo extends GeneratedMessageBase {
     public StyleInfo() {
     }
 
-    public StyleInfo(BaseBuilder baseBuilder) {
+    public StyleInfo(AbstractBuilder baseBuilder) {
         super(baseBuilder);
     }
 
@@ -75,8 +75,8 @@ public final class StyleInfo extends GeneratedMessageBase {
         }
         // Fields at their default (empty string, style_none) are left out of the size. writeTo
         // skips the same fields, so the cached size matches the bytes written.
-        if (!GeneratedBase.isStringEmpty(this.name)) {
-            size = GeneratedBase.computeStringSize(1, this.name) + 0;
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            size = GeneratedMessageParent.computeStringSize(1, this.name) + 0;
         } else {
             size = 0;
         }
@@ -84,11 +84,11 @@ public final class StyleInfo extends GeneratedMessageBase {
         if (style != StyleType.style_none.getNumber()) {
             size += CodedOutputStream.e(2, style);
         }
-        if (!GeneratedBase.isStringEmpty(this.color)) {
-            size += GeneratedBase.computeStringSize(3, this.color);
+        if (!GeneratedMessageParent.isStringEmpty(this.color)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.color);
         }
-        if (!GeneratedBase.isStringEmpty(this.extra)) {
-            size += GeneratedBase.computeStringSize(4, this.extra);
+        if (!GeneratedMessageParent.isStringEmpty(this.extra)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.extra);
         }
         int serializedSize = getUnknownFields().getSerializedSize() + size;
         this.memoizedSize = serializedSize;
@@ -139,9 +139,9 @@ public final class StyleInfo extends GeneratedMessageBase {
         if (CommonHelpers.isString(extra)) {
             return extra;
         }
-        // Any non-String value here is treated as a ByteString2. Writing the decoded text back
+        // Any non-String value here is treated as a ByteString. Writing the decoded text back
         // means decoding happens once.
-        String decoded = ((ByteString2) (Object) extra).toStringUtf8();
+        String decoded = ((ByteString) (Object) extra).toStringUtf8();
         this.extra = decoded;
         return decoded;
     }
@@ -161,7 +161,7 @@ public final class StyleInfo extends GeneratedMessageBase {
         if (CommonHelpers.isString(color)) {
             return color;
         }
-        String decoded = ((ByteString2) (Object) color).toStringUtf8();
+        String decoded = ((ByteString) (Object) color).toStringUtf8();
         this.color = decoded;
         return decoded;
     }
@@ -171,7 +171,7 @@ public final class StyleInfo extends GeneratedMessageBase {
         if (CommonHelpers.isString(name)) {
             return name;
         }
-        String decoded = ((ByteString2) (Object) name).toStringUtf8();
+        String decoded = ((ByteString) (Object) name).toStringUtf8();
         this.name = decoded;
         return decoded;
     }
@@ -189,17 +189,17 @@ public final class StyleInfo extends GeneratedMessageBase {
 
     @Override
     public final void writeTo(CodedOutputStream codedOutputStream) {
-        if (!GeneratedBase.isStringEmpty(this.name)) {
-            GeneratedBase.writeString(codedOutputStream, 1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 1, this.name);
         }
         if (this.style != StyleType.style_none.getNumber()) {
             codedOutputStream.D(2, this.style);
         }
-        if (!GeneratedBase.isStringEmpty(this.color)) {
-            GeneratedBase.writeString(codedOutputStream, 3, this.color);
+        if (!GeneratedMessageParent.isStringEmpty(this.color)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.color);
         }
-        if (!GeneratedBase.isStringEmpty(this.extra)) {
-            GeneratedBase.writeString(codedOutputStream, 4, this.extra);
+        if (!GeneratedMessageParent.isStringEmpty(this.extra)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 4, this.extra);
         }
         // Unknown fields are written last, so fields read but not recognized survive a round trip.
         getUnknownFields().writeTo(codedOutputStream);

@@ -30,14 +30,14 @@ public final class StyleInfoBuilder extends gg3 {
   }
 
   @Override
-  public final bf3 G_2(x5a unknownFields) {
+  public final AbstractBuilder G_2(x5a unknownFields) {
     this.r = unknownFields;
     E();
     return this;
   }
 
   @Override
-  public final bf3 B(x5a unknownFields) {
+  public final AbstractBuilder B(x5a unknownFields) {
     S(unknownFields);
     return this;
   }
@@ -50,7 +50,7 @@ public final class StyleInfoBuilder extends gg3 {
   }
 
   @Override
-  public final bf3 F_2(
+  public final AbstractBuilder F_2(
       final w62 field,
       final Object newValue) {
     T(field, newValue);
@@ -58,7 +58,7 @@ public final class StyleInfoBuilder extends gg3 {
   }
 
   @Override
-  public final cf3 M_2(
+  public final AbstractBuilder M_2(
       final w62 field,
       final Object newValue) {
     T(field, newValue);
@@ -74,7 +74,7 @@ public final class StyleInfoBuilder extends gg3 {
   }
 
   @Override
-  public final bf3 u_2(
+  public final AbstractBuilder u_2(
       final w62 field,
       final Object value) {
     O(field, value);
@@ -82,7 +82,7 @@ public final class StyleInfoBuilder extends gg3 {
   }
 
   @Override
-  public final cf3 H_2(
+  public final AbstractBuilder H_2(
       final w62 field,
       final Object value) {
     O(field, value);
@@ -104,7 +104,7 @@ public final class StyleInfoBuilder extends gg3 {
     // build() rejects a result whose isInitialized() is false. c() skips that check.
     StyleInfo result = c();
     if (!result.isInitialized()) {
-      throw z1.q(result);
+      throw AbstractBuilder.q(result);
     }
     return result;
   }
@@ -202,7 +202,7 @@ public final class StyleInfoBuilder extends gg3 {
   }
 
   @Override
-  public final z1 g_2(f11 input, k03 extensionRegistry) {
+  public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
     mergeFromCodedStream(input, extensionRegistry);
     return this;
   }
@@ -219,7 +219,7 @@ public final class StyleInfoBuilder extends gg3 {
   }
 
   @Override
-  public final z1 h_2(final xj5 other) {
+  public final AbstractBuilder h_2(final xj5 other) {
     if (other instanceof StyleInfo) {
       mergeFromSettings((StyleInfo) other);
       return this;
@@ -278,7 +278,7 @@ public final class StyleInfoBuilder extends gg3 {
   }
 
   @Override
-  public final bf3 v_2() {
+  public final AbstractBuilder v_2() {
     return (StyleInfoBuilder) P();
   }
 
@@ -301,7 +301,7 @@ public final class StyleInfoBuilder extends gg3 {
   }
 
   @Override
-  public final qf3 y() {
+  public final FieldAccessorTable2 y() {
     ig3 table = ConstantTable.styleInfoAccessorTable;
     // Registers the message and builder classes on the shared table before returning it.
     table.d(StyleInfo.class, StyleInfoBuilder.class);

@@ -5,7 +5,7 @@ package unnamed;
  * style values, and an optional indicator (presence bit 2). Fields are written as numbers 1 to 7
  * in that order.
  */
-public final class StyleMessage extends kg3 {
+public final class StyleMessage extends GeneratedMessageParent {
     public static final ProfileParser PARSER;
     public static final StyleMessage DEFAULT_INSTANCE;
     public int bitField;
@@ -21,7 +21,7 @@ public final class StyleMessage extends kg3 {
     public StyleMessage() {
     }
 
-    public StyleMessage(cf3 builder) {
+    public StyleMessage(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -36,7 +36,7 @@ public final class StyleMessage extends kg3 {
         builder.fillValue = 0;
         builder.subtitle = "";
         builder.highlightValue = 0;
-        if (tf3.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             builder.getIconFieldBuilder();
             builder.getIndicatorFieldBuilder();
         }
@@ -62,7 +62,7 @@ public final class StyleMessage extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = ConstantTable.secondarySpec04;
         table.d(StyleMessage.class, StyleMessageBuilder.class);
         return table;
@@ -212,13 +212,13 @@ public final class StyleMessage extends kg3 {
             return i;
         }
         // Empty strings are treated as unset and take no bytes on the wire.
-        if (!tf3.isStringEmpty(this.label)) {
-            computeStringSize = tf3.computeStringSize(1, this.label) + 0;
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            computeStringSize = GeneratedMessageParent.computeStringSize(1, this.label) + 0;
         } else {
             computeStringSize = 0;
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            computeStringSize += tf3.computeStringSize(2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(2, this.title);
         }
         if ((this.bitField & 1) != 0) {
             computeStringSize += CodedOutputStream.j(3, getIcon());
@@ -228,8 +228,8 @@ public final class StyleMessage extends kg3 {
         if (this.fillValue != FillStyle.fill.a()) {
             computeStringSize += CodedOutputStream.e(4, this.fillValue);
         }
-        if (!tf3.isStringEmpty(this.subtitle)) {
-            computeStringSize += tf3.computeStringSize(5, this.subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(5, this.subtitle);
         }
         if (this.highlightValue != HighlightStyle.highlight.a()) {
             computeStringSize += CodedOutputStream.e(6, this.highlightValue);
@@ -246,11 +246,11 @@ public final class StyleMessage extends kg3 {
     public final void writeTo(CodedOutputStream codedOutputStream) {
         // Every condition here must mirror getSerializedSize exactly. Fields go out in
         // field-number order, followed by the unknown fields.
-        if (!tf3.isStringEmpty(this.label)) {
-            tf3.writeString(codedOutputStream, 1, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 1, this.label);
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            tf3.writeString(codedOutputStream, 2, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.title);
         }
         if ((this.bitField & 1) != 0) {
             codedOutputStream.G(3, getIcon());
@@ -258,8 +258,8 @@ public final class StyleMessage extends kg3 {
         if (this.fillValue != FillStyle.fill.a()) {
             codedOutputStream.D(4, this.fillValue);
         }
-        if (!tf3.isStringEmpty(this.subtitle)) {
-            tf3.writeString(codedOutputStream, 5, this.subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 5, this.subtitle);
         }
         if (this.highlightValue != HighlightStyle.highlight.a()) {
             codedOutputStream.D(6, this.highlightValue);

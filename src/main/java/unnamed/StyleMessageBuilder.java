@@ -51,10 +51,10 @@ public final class StyleMessageBuilder extends gg3 {
 
     public final StyleMessageBuilder mergeFrom(StyleMessage other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.label)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.label)) {
             this.label = other.label;
         }
-        if (!tf3.isStringEmpty(other.title)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.title)) {
             this.title = other.title;
         }
         if (other.icon != null) {
@@ -63,7 +63,7 @@ public final class StyleMessageBuilder extends gg3 {
         if (other.fillValue != 0) {
             this.fillValue = other.fillValue;
         }
-        if (!tf3.isStringEmpty(other.subtitle)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.subtitle)) {
             this.subtitle = other.subtitle;
         }
         if (other.highlightValue != 0) {

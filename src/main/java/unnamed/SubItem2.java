@@ -47,12 +47,12 @@ public final class SubItem2 extends GeneratedMessageBase {
     public SubItem2() {
     }
 
-    public SubItem2(MessageBuilderBase builder) {
+    public SubItem2(AbstractBuilder builder) {
         super(builder);
     }
 
     public static boolean access$000() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     /**
@@ -89,7 +89,7 @@ public final class SubItem2 extends GeneratedMessageBase {
         }
         // Decodes the byte form as UTF-8 once and stores the String back, so later reads skip
         // decoding.
-        return this.liveId = ((ByteString2) (Object) liveId).toStringUtf8();
+        return this.liveId = ((ByteString) (Object) liveId).toStringUtf8();
     }
 
     public final NestedMessage getTag() {
@@ -102,7 +102,7 @@ public final class SubItem2 extends GeneratedMessageBase {
         if (StringRefs.isResolved(streamId)) {
             return streamId;
         }
-        return this.streamId = ((ByteString2) (Object) streamId).toStringUtf8();
+        return this.streamId = ((ByteString) (Object) streamId).toStringUtf8();
     }
 
     public final String getTitle() {
@@ -110,7 +110,7 @@ public final class SubItem2 extends GeneratedMessageBase {
         if (StringRefs.isResolved(title)) {
             return title;
         }
-        return this.title = ((ByteString2) (Object) title).toStringUtf8();
+        return this.title = ((ByteString) (Object) title).toStringUtf8();
     }
 
     public final String getSubtitle() {
@@ -118,7 +118,7 @@ public final class SubItem2 extends GeneratedMessageBase {
         if (StringRefs.isResolved(subtitle)) {
             return subtitle;
         }
-        return this.subtitle = ((ByteString2) (Object) subtitle).toStringUtf8();
+        return this.subtitle = ((ByteString) (Object) subtitle).toStringUtf8();
     }
 
     @Override
@@ -212,7 +212,7 @@ public final class SubItem2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final BaseMessage getDefaultInstanceForType_2() {
+    public final GeneratedMessageParent getDefaultInstanceForType_2() {
         return DEFAULT_INSTANCE;
     }
 
@@ -232,13 +232,13 @@ public final class SubItem2 extends GeneratedMessageBase {
         int size;
         // Empty strings, a zero timestamp and a live_none state are left out, matching the skips
         // in writeTo.
-        if (!GeneratedBase.isStringEmpty(this.liveId)) {
-            size = GeneratedBase.computeStringSize(1, this.liveId);
+        if (!GeneratedMessageParent.isStringEmpty(this.liveId)) {
+            size = GeneratedMessageParent.computeStringSize(1, this.liveId);
         } else {
             size = 0;
         }
-        if (!GeneratedBase.isStringEmpty(this.streamId)) {
-            size += GeneratedBase.computeStringSize(2, this.streamId);
+        if (!GeneratedMessageParent.isStringEmpty(this.streamId)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.streamId);
         }
         long timestamp = this.timestamp;
         if (timestamp != 0L) {
@@ -253,14 +253,14 @@ public final class SubItem2 extends GeneratedMessageBase {
         if ((this.bitField0 & 2) != 0) {
             size += OutputWriter.computeMessageSize(6, this.getAudioInfo());
         }
-        if (!GeneratedBase.isStringEmpty(this.title)) {
-            size += GeneratedBase.computeStringSize(7, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(7, this.title);
         }
         if ((this.bitField0 & 4) != 0) {
             size += OutputWriter.computeMessageSize(8, this.getTag());
         }
-        if (!GeneratedBase.isStringEmpty(this.subtitle)) {
-            size += GeneratedBase.computeStringSize(9, this.subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+            size += GeneratedMessageParent.computeStringSize(9, this.subtitle);
         }
         int total = (this.bitField0 & 8) != 0 ? size + OutputWriter.computeMessageSize(10, this.getExtra()) : size;
         return this.memoizedSize = this.getUnknownFields().getSerializedSize() + total;
@@ -299,12 +299,12 @@ public final class SubItem2 extends GeneratedMessageBase {
 
     @Override
     public final void writeTo(OutputWriter out) {
-        if (!GeneratedBase.isStringEmpty(this.liveId)) {
-            GeneratedBase.writeString(out, 1, this.liveId);
+        if (!GeneratedMessageParent.isStringEmpty(this.liveId)) {
+            GeneratedMessageParent.writeString(out, 1, this.liveId);
         }
 
-        if (!GeneratedBase.isStringEmpty(this.streamId)) {
-            GeneratedBase.writeString(out, 2, this.streamId);
+        if (!GeneratedMessageParent.isStringEmpty(this.streamId)) {
+            GeneratedMessageParent.writeString(out, 2, this.streamId);
         }
 
         long timestamp = this.timestamp;
@@ -324,16 +324,16 @@ public final class SubItem2 extends GeneratedMessageBase {
             out.writeMessage(6, this.getAudioInfo());
         }
 
-        if (!GeneratedBase.isStringEmpty(this.title)) {
-            GeneratedBase.writeString(out, 7, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(out, 7, this.title);
         }
 
         if ((this.bitField0 & 4) != 0) {
             out.writeMessage(8, this.getTag());
         }
 
-        if (!GeneratedBase.isStringEmpty(this.subtitle)) {
-            GeneratedBase.writeString(out, 9, this.subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+            GeneratedMessageParent.writeString(out, 9, this.subtitle);
         }
 
         if ((this.bitField0 & 8) != 0) {

@@ -18,52 +18,52 @@ public final class SubItemBuilder extends gg3 {
 
    public IntStringMessage style;
 
-   public ox styleBuilder;
+   public SingleFieldBuilder styleBuilder;
 
    public LinkMessage link;
 
-   public ox linkBuilder;
+   public SingleFieldBuilder linkBuilder;
 
    public String text;
 
    public NestedMessage report;
 
-   public ox reportBuilder;
+   public SingleFieldBuilder reportBuilder;
 
    public String title;
 
    public Thumbnail stat;
 
-   public ox statBuilder;
+   public SingleFieldBuilder statBuilder;
 
 
    @Override
-   public final bf3 B(final x5a unknownFields) {
+   public final AbstractBuilder B(final x5a unknownFields) {
       this.S(unknownFields);
       return this;
    }
 
    @Override
-   public final bf3 F_2(final w62 field, final Object value) {
+   public final AbstractBuilder F_2(final w62 field, final Object value) {
       this.T(field, value);
       return this;
    }
 
    @Override
-   public final bf3 G_2(final x5a unknownFields) {
+   public final AbstractBuilder G_2(final x5a unknownFields) {
       this.r = unknownFields;
       this.E();
       return this;
    }
 
    @Override
-   public final cf3 H_2(final w62 field, final Object value) {
+   public final AbstractBuilder H_2(final w62 field, final Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final cf3 M_2(final w62 field, final Object value) {
+   public final AbstractBuilder M_2(final w62 field, final Object value) {
       this.T(field, value);
       return this;
    }
@@ -107,7 +107,7 @@ public final class SubItemBuilder extends gg3 {
          if ((flags & 16) != 0) {
             // Once a nested builder exists it holds the value and the plain field is null, so the
             // value must be taken from the builder.
-            ox builder = this.styleBuilder;
+            SingleFieldBuilder builder = this.styleBuilder;
             IntStringMessage styleValue;
             if (builder == null) {
                styleValue = this.style;
@@ -120,7 +120,7 @@ public final class SubItemBuilder extends gg3 {
          }
 
          if ((flags & 32) != 0) {
-            ox builder = this.linkBuilder;
+            SingleFieldBuilder builder = this.linkBuilder;
             LinkMessage linkValue;
             if (builder == null) {
                linkValue = this.link;
@@ -137,7 +137,7 @@ public final class SubItemBuilder extends gg3 {
          }
 
          if ((flags & 128) != 0) {
-            ox builder = this.reportBuilder;
+            SingleFieldBuilder builder = this.reportBuilder;
             NestedMessage reportValue;
             if (builder == null) {
                reportValue = this.report;
@@ -154,7 +154,7 @@ public final class SubItemBuilder extends gg3 {
          }
 
          if ((flags & 512) != 0) {
-            ox builder = this.statBuilder;
+            SingleFieldBuilder builder = this.statBuilder;
             Thumbnail statValue;
             if (builder == null) {
                statValue = this.stat;
@@ -174,11 +174,11 @@ public final class SubItemBuilder extends gg3 {
    }
 
    // Lazily creates the nested builder for the report field.
-   public final ox getReportBuilder() {
+   public final SingleFieldBuilder getReportBuilder() {
       // Moves the current value into the new nested builder and nulls the plain field; the default
       // instance is used when there is none. From then on c() and mergeFrom read through the
       // builder.
-      ox builder = this.reportBuilder;
+      SingleFieldBuilder builder = this.reportBuilder;
       if (builder == null) {
          NestedMessage message;
          if (builder == null) {
@@ -192,7 +192,7 @@ public final class SubItemBuilder extends gg3 {
 
          qx1 parent = this.Q();
          boolean clean = this.q;
-         this.reportBuilder = new ox(message, parent, clean);
+         this.reportBuilder = new SingleFieldBuilder(message, parent, clean);
          this.report = null;
       }
 
@@ -200,9 +200,9 @@ public final class SubItemBuilder extends gg3 {
    }
 
    // Lazily creates the nested builder for the stat field.
-   public final ox getStatBuilder() {
+   public final SingleFieldBuilder getStatBuilder() {
       // Same hand-off as for report: stat is moved into the builder and nulled.
-      ox builder = this.statBuilder;
+      SingleFieldBuilder builder = this.statBuilder;
       if (builder == null) {
          Thumbnail message;
          if (builder == null) {
@@ -216,7 +216,7 @@ public final class SubItemBuilder extends gg3 {
 
          qx1 parent = this.Q();
          boolean clean = this.q;
-         this.statBuilder = new ox(message, parent, clean);
+         this.statBuilder = new SingleFieldBuilder(message, parent, clean);
          this.stat = null;
       }
 
@@ -236,7 +236,7 @@ public final class SubItemBuilder extends gg3 {
    }
 
    /**
-    * Unlike c(), this throws the exception built by z1.q when the result's isInitialized() is
+    * Unlike c(), this throws the exception built by AbstractBuilder.q when the result's isInitialized() is
     * false.
     */
    @Override
@@ -245,7 +245,7 @@ public final class SubItemBuilder extends gg3 {
       if (result.isInitialized()) {
          return result;
       } else {
-         throw z1.q(result);
+         throw AbstractBuilder.q(result);
       }
    }
 
@@ -293,7 +293,7 @@ public final class SubItemBuilder extends gg3 {
          // field by field. A missing or default current value is replaced by other's.
          if ((other.bitField0 & 1) != 0) {
             IntStringMessage otherStyle = other.getCoverImage();
-            ox builder = this.styleBuilder;
+            SingleFieldBuilder builder = this.styleBuilder;
             if (builder == null) {
                int flags = this.bitField;
                if ((flags & 16) != 0) {
@@ -322,7 +322,7 @@ public final class SubItemBuilder extends gg3 {
 
          if (other.hasAudioInfo()) {
             LinkMessage otherLink = other.getAudioInfo();
-            ox builder = this.linkBuilder;
+            SingleFieldBuilder builder = this.linkBuilder;
             if (builder == null) {
                int flags = this.bitField;
                if ((flags & 32) != 0) {
@@ -355,7 +355,7 @@ public final class SubItemBuilder extends gg3 {
 
          if (other.hasTag()) {
             NestedMessage otherReport = other.getTag();
-            ox builder = this.reportBuilder;
+            SingleFieldBuilder builder = this.reportBuilder;
             if (builder == null) {
                int flags = this.bitField;
                if ((flags & 128) != 0) {
@@ -388,7 +388,7 @@ public final class SubItemBuilder extends gg3 {
 
          if (other.hasExtra()) {
             Thumbnail otherStat = other.getExtra();
-            ox builder = this.statBuilder;
+            SingleFieldBuilder builder = this.statBuilder;
             if (builder == null) {
                int flags = this.bitField;
                if ((flags & 512) != 0) {
@@ -512,7 +512,7 @@ public final class SubItemBuilder extends gg3 {
    }
 
    @Override
-   public final z1 g_2(final f11 input, final k03 registry) {
+   public final AbstractBuilder g_2(final f11 input, final k03 registry) {
       this.mergeFromStream(input, registry);
       return this;
    }
@@ -528,7 +528,7 @@ public final class SubItemBuilder extends gg3 {
    }
 
    @Override
-   public final z1 h_2(final xj5 message) {
+   public final AbstractBuilder h_2(final xj5 message) {
       if (message instanceof SubItem2) {
          this.mergeFrom((SubItem2)message);
          return this;
@@ -581,18 +581,18 @@ public final class SubItemBuilder extends gg3 {
    }
 
    @Override
-   public final bf3 u_2(final w62 field, final Object value) {
+   public final AbstractBuilder u_2(final w62 field, final Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final bf3 v_2() {
+   public final AbstractBuilder v_2() {
       return (SubItemBuilder)this.P();
    }
 
    @Override
-   public final qf3 y() {
+   public final FieldAccessorTable2 y() {
       ig3 table = ConstantTable.SUB_ITEM_FIELD_ACCESSOR_TABLE;
       table.d(SubItem2.class, SubItemBuilder.class);
       return table;
@@ -628,9 +628,9 @@ public final class SubItemBuilder extends gg3 {
    }
 
    // Lazily creates the nested builder for the link field.
-   public final ox getLinkBuilder() {
+   public final SingleFieldBuilder getLinkBuilder() {
       // Same hand-off as for report: link is moved into the builder and nulled.
-      ox builder = this.linkBuilder;
+      SingleFieldBuilder builder = this.linkBuilder;
       if (builder == null) {
          LinkMessage message;
          if (builder == null) {
@@ -644,7 +644,7 @@ public final class SubItemBuilder extends gg3 {
 
          qx1 parent = this.Q();
          boolean clean = this.q;
-         this.linkBuilder = new ox(message, parent, clean);
+         this.linkBuilder = new SingleFieldBuilder(message, parent, clean);
          this.link = null;
       }
 
@@ -652,9 +652,9 @@ public final class SubItemBuilder extends gg3 {
    }
 
    // Lazily creates the nested builder for the style field.
-   public final ox getStyleBuilder() {
+   public final SingleFieldBuilder getStyleBuilder() {
       // Same hand-off as for report: style is moved into the builder and nulled.
-      ox builder = this.styleBuilder;
+      SingleFieldBuilder builder = this.styleBuilder;
       if (builder == null) {
          IntStringMessage message;
          if (builder == null) {
@@ -668,7 +668,7 @@ public final class SubItemBuilder extends gg3 {
 
          qx1 parent = this.Q();
          boolean clean = this.q;
-         this.styleBuilder = new ox(message, parent, clean);
+         this.styleBuilder = new SingleFieldBuilder(message, parent, clean);
          this.style = null;
       }
 

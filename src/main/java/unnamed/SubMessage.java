@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Field 2 of ListAndStringMessage (the Popular/Index reply). Nothing reads into it; what it carries is kept as unknown fields.
  */
-public final class SubMessage extends kg3 {
+public final class SubMessage extends GeneratedMessageParent {
     public static final SubMessage DEFAULT_INSTANCE;
     public static final SubMessageParser PARSER;
     public byte memoizedIsInitialized;

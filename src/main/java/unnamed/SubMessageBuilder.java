@@ -42,7 +42,7 @@ public final class SubMessageBuilder extends gg3 {
     public final SubMessage build() {
         SubMessage result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Request of the search suggestion call: the keyword typed so far (1).
  */
-public final class SuggestRequest extends kg3 {
+public final class SuggestRequest extends GeneratedMessageParent {
     public static final SuggestRequest DEFAULT_INSTANCE;
     public static final SuggestRequestParser PARSER;
     public String keyword;

@@ -59,7 +59,7 @@ public final class SuggestRequestBuilder extends gg3 {
     public final SuggestRequest build() {
         SuggestRequest result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

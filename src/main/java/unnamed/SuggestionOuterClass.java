@@ -12,7 +12,7 @@ public abstract class SuggestionOuterClass {
 
     // Resolves each message descriptor by index and builds its accessor table.
     static {
-        x62 fileDescriptor = x62.n(new String[]{""}, new x62[0]);
+        FileDescriptor fileDescriptor = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
         SuggestRequestDescriptor = fileDescriptor.m().get(0);
         SuggestRequestAccessorTable = new FieldAccessorTable(SuggestRequestDescriptor, new String[]{"Keyword"}, 0);
         SuggestionResponseDescriptor = fileDescriptor.m().get(1);

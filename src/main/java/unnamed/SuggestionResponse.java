@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Reply of the search suggestion call: name (1), the suggested items (2) and label (3).
  */
-public final class SuggestionResponse extends kg3 {
+public final class SuggestionResponse extends GeneratedMessageParent {
     public static final SuggestionResponse DEFAULT_INSTANCE;
     public static final SuggestionResponseParser PARSER;
     public String name;

@@ -13,7 +13,7 @@ public final class SuggestionResponseBuilder extends gg3
     public int bitField;
     public String name;
     public List items;
-    public dv7 itemsBuilder;
+    public RepeatedFieldBuilder itemsBuilder;
     public String label;
 
     public SuggestionResponseBuilder() {
@@ -41,7 +41,7 @@ public final class SuggestionResponseBuilder extends gg3
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         final ig3 accessorTable = SuggestionOuterClass.SuggestionResponseAccessorTable;
         accessorTable.d(SuggestionResponse.class, SuggestionResponseBuilder.class);
         return accessorTable;
@@ -58,7 +58,7 @@ public final class SuggestionResponseBuilder extends gg3
     }
 
     @Override
-    public final bf3 u_2(final w62 field, final Object fieldValue) {
+    public final AbstractBuilder u_2(final w62 field, final Object fieldValue) {
         this.O(field, fieldValue);
         return this;
     }
@@ -69,19 +69,19 @@ public final class SuggestionResponseBuilder extends gg3
     }
 
     @Override
-    public final bf3 F_2(final w62 field, final Object fieldValue) {
+    public final AbstractBuilder F_2(final w62 field, final Object fieldValue) {
         this.T(field, fieldValue);
         return this;
     }
 
     @Override
-    public final cf3 H_2(final w62 field, final Object fieldValue) {
+    public final AbstractBuilder H_2(final w62 field, final Object fieldValue) {
         this.O(field, fieldValue);
         return this;
     }
 
     @Override
-    public final cf3 M_2(final w62 field, final Object fieldValue) {
+    public final AbstractBuilder M_2(final w62 field, final Object fieldValue) {
         this.T(field, fieldValue);
         return this;
     }
@@ -94,7 +94,7 @@ public final class SuggestionResponseBuilder extends gg3
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (SuggestionResponseBuilder)this.P();
     }
 
@@ -111,14 +111,14 @@ public final class SuggestionResponseBuilder extends gg3
     }
 
     @Override
-    public final bf3 G_2(final x5a unknownFields) {
+    public final AbstractBuilder G_2(final x5a unknownFields) {
         this.r = unknownFields;
         this.E();
         return this;
     }
 
     @Override
-    public final bf3 B(final x5a unknownFields) {
+    public final AbstractBuilder B(final x5a unknownFields) {
         this.S(unknownFields);
         return this;
     }
@@ -130,7 +130,7 @@ public final class SuggestionResponseBuilder extends gg3
     }
 
     @Override
-    public final z1 g_2(final f11 input, final k03 registry) {
+    public final AbstractBuilder g_2(final f11 input, final k03 registry) {
         this.mergeFromStream(input, registry);
         return this;
     }
@@ -151,7 +151,7 @@ public final class SuggestionResponseBuilder extends gg3
     }
 
     @Override
-    public final z1 h_2(final xj5 other) {
+    public final AbstractBuilder h_2(final xj5 other) {
         if (other instanceof SuggestionResponse) {
             this.mergeFrom((SuggestionResponse)other);
             return this;
@@ -166,7 +166,7 @@ public final class SuggestionResponseBuilder extends gg3
         if (suggestionResponse.isInitialized()) {
             return suggestionResponse;
         }
-        throw z1.q(suggestionResponse);
+        throw AbstractBuilder.q(suggestionResponse);
     }
 
     @Override
@@ -237,12 +237,12 @@ public final class SuggestionResponseBuilder extends gg3
                 this.itemsBuilder = null;
                 this.items = suggestionResponse.items;
                 this.bitField &= 0xFFFFFFFD;
-                dv7 newBuilder;
-                if (tf3.alwaysUseFieldBuilders) {
+                RepeatedFieldBuilder newBuilder;
+                if (GeneratedMessageParent.alwaysUseFieldBuilders) {
                     if (this.itemsBuilder == null) {
-                        // The second argument tells dv7 whether it owns the list as mutable. Here
+                        // The second argument tells RepeatedFieldBuilder whether it owns the list as mutable. Here
                         // 0x2 was just cleared, so it is passed as not owned.
-                        this.itemsBuilder = new dv7(this.items, (this.bitField & 0x2) != 0x0, this.Q(), this.q);
+                        this.itemsBuilder = new RepeatedFieldBuilder(this.items, (this.bitField & 0x2) != 0x0, this.Q(), this.q);
                         this.items = null;
                     }
                     newBuilder = this.itemsBuilder;

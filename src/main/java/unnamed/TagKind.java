@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum TagKind implements NumberedEnum {
+public enum TagKind implements EnumLite {
     UNKNOWN(0),
     RELATED_EP(1),
     HE(2),

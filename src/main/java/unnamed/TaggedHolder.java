@@ -156,7 +156,7 @@ public final class TaggedHolder implements BuilderParent, TrackOutput {
         this.closed = clean;
     }
 
-    public TaggedHolder(GeneratedBase message, MessageParent parent, boolean clean) {
+    public TaggedHolder(GeneratedMessageParent message, MessageParent parent, boolean clean) {
         this.kind = 7;
         Objects.requireNonNull(message);
         this.head = message;
@@ -189,7 +189,7 @@ public final class TaggedHolder implements BuilderParent, TrackOutput {
         return buildMessage();
     }
 
-    public GeneratedBase buildSubClosed() {
+    public GeneratedMessageParent buildSubClosed() {
         this.closed = true;
         return buildSubMessage();
     }
@@ -245,9 +245,9 @@ public final class TaggedHolder implements BuilderParent, TrackOutput {
     public Builder getSubBuilder() {
         Builder builder = (Builder) this.buffer;
         if (builder == null) {
-            builder = (Builder) ((GeneratedBase) this.head).newBuilderForType(this);
+            builder = (Builder) ((GeneratedMessageParent) this.head).newBuilderForType(this);
             this.buffer = builder;
-            builder.mergeFrom((GeneratedBase) this.head);
+            builder.mergeFrom((GeneratedMessageParent) this.head);
             builder.clean = true;
         }
         return builder;
@@ -264,11 +264,11 @@ public final class TaggedHolder implements BuilderParent, TrackOutput {
         return (AbstractMessageLite) this.head;
     }
 
-    public GeneratedBase buildSubMessage() {
-        if (((GeneratedBase) this.head) == null) {
-            this.head = (GeneratedBase) ((Builder) this.buffer).buildPartial();
+    public GeneratedMessageParent buildSubMessage() {
+        if (((GeneratedMessageParent) this.head) == null) {
+            this.head = (GeneratedMessageParent) ((Builder) this.buffer).buildPartial();
         }
-        return (GeneratedBase) this.head;
+        return (GeneratedMessageParent) this.head;
     }
 
     public boolean isClosed() {
@@ -305,8 +305,8 @@ public final class TaggedHolder implements BuilderParent, TrackOutput {
         resetAndRelease();
     }
 
-    public void mergeFrom(GeneratedBase generatedBase) {
-        if (((Builder) this.buffer) != null || ((GeneratedBase) this.head) != ((GeneratedBase) this.head).getDefaultInstanceForType_2()) {
+    public void mergeFrom(GeneratedMessageParent generatedBase) {
+        if (((Builder) this.buffer) != null || ((GeneratedMessageParent) this.head) != ((GeneratedMessageParent) this.head).getDefaultInstanceForType_2()) {
             getSubBuilder().mergeFrom(generatedBase);
         } else {
             this.head = generatedBase;
@@ -462,7 +462,7 @@ public final class TaggedHolder implements BuilderParent, TrackOutput {
     }
 
     // The other names the message builders call this field builder by. getMessage, e and currentMessage read the
-    // message, build and l also mark it clean, merge and p merge another message in, j gives the builder. Kind 7 holds a GeneratedBase,
+    // message, build and l also mark it clean, merge and p merge another message in, j gives the builder. Kind 7 holds a GeneratedMessageParent,
     // kind 8 any other message.
     public Object getMessage() {
         return this.kind == 7 ? buildSubMessage() : buildMessage();
@@ -491,7 +491,7 @@ public final class TaggedHolder implements BuilderParent, TrackOutput {
 
     public void merge(Object message) {
         if (this.kind == 7) {
-            mergeFrom((GeneratedBase) message);
+            mergeFrom((GeneratedMessageParent) message);
         } else {
             mergeFrom((AbstractMessageLite) message);
         }

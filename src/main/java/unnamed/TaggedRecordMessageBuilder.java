@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TaggedRecordMessageBuilder extends gg3 {
 
-   public ox messageBuilder;
+   public SingleFieldBuilder messageBuilder;
    public MessageValue messageValue;
 
    public long longValue;
@@ -38,32 +38,32 @@ public final class TaggedRecordMessageBuilder extends gg3 {
    }
 
    @Override
-   public final bf3 B(final x5a unknownFields) {
+   public final AbstractBuilder B(final x5a unknownFields) {
       this.S(unknownFields);
       return this;
    }
 
    @Override
-   public final bf3 F_2(final w62 field, final Object value) {
+   public final AbstractBuilder F_2(final w62 field, final Object value) {
       this.T(field, value);
       return this;
    }
 
    @Override
-   public final bf3 G_2(final x5a unknownFields) {
+   public final AbstractBuilder G_2(final x5a unknownFields) {
       this.r = unknownFields;
       this.E();
       return this;
    }
 
    @Override
-   public final cf3 H_2(final w62 field, final Object value) {
+   public final AbstractBuilder H_2(final w62 field, final Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final cf3 M_2(final w62 field, final Object value) {
+   public final AbstractBuilder M_2(final w62 field, final Object value) {
       this.T(field, value);
       return this;
    }
@@ -111,7 +111,7 @@ public final class TaggedRecordMessageBuilder extends gg3 {
          }
 
          if ((bits & 64) != 0) {
-            final ox builder = this.messageBuilder;
+            final SingleFieldBuilder builder = this.messageBuilder;
             message.messageValue = builder == null ? this.messageValue : (MessageValue)builder.e();
             // Only the nested message keeps a presence bit in the built message. Unset strings and
             // numbers fall back to empty or zero.
@@ -134,8 +134,8 @@ public final class TaggedRecordMessageBuilder extends gg3 {
     * Creates the nested builder on first use, seeded with the current value or the default
     * instance. messageValue is then cleared so the builder alone holds the field.
     */
-   public final ox getMessageFieldBuilder() {
-      final ox builder = this.messageBuilder;
+   public final SingleFieldBuilder getMessageFieldBuilder() {
+      final SingleFieldBuilder builder = this.messageBuilder;
       if (builder == null) {
          MessageValue value;
          if (builder == null) {
@@ -147,7 +147,7 @@ public final class TaggedRecordMessageBuilder extends gg3 {
             value = (MessageValue)builder.l();
          }
 
-         this.messageBuilder = new ox((b2)value, this.Q(), this.q);
+         this.messageBuilder = new SingleFieldBuilder((b2)value, this.Q(), this.q);
          this.messageValue = null;
       }
 
@@ -335,7 +335,7 @@ public final class TaggedRecordMessageBuilder extends gg3 {
    public final xj5 build() {
       final TaggedRecordMessage message = this.c();
       if (!message.isInitialized()) {
-         throw z1.q(message);
+         throw AbstractBuilder.q(message);
       }
       return message;
    }
@@ -352,7 +352,7 @@ public final class TaggedRecordMessageBuilder extends gg3 {
    }
 
    @Override
-   public final z1 g_2(final f11 input, final k03 registry) {
+   public final AbstractBuilder g_2(final f11 input, final k03 registry) {
       this.parseFrom(input, registry);
       return this;
    }
@@ -368,7 +368,7 @@ public final class TaggedRecordMessageBuilder extends gg3 {
    }
 
    @Override
-   public final z1 h_2(final xj5 other) {
+   public final AbstractBuilder h_2(final xj5 other) {
       if (other instanceof TaggedRecordMessage) {
          this.mergeFrom((TaggedRecordMessage)other);
          return this;
@@ -418,18 +418,18 @@ public final class TaggedRecordMessageBuilder extends gg3 {
    }
 
    @Override
-   public final bf3 u_2(final w62 field, final Object value) {
+   public final AbstractBuilder u_2(final w62 field, final Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final bf3 v_2() {
+   public final AbstractBuilder v_2() {
       return (TaggedRecordMessageBuilder)this.P();
    }
 
    @Override
-   public final qf3 y() {
+   public final FieldAccessorTable2 y() {
       final ig3 table = CardTemplates.entranceSchema;
       table.d(TaggedRecordMessage.class, TaggedRecordMessageBuilder.class);
       return table;

@@ -52,11 +52,11 @@ public final class TaggedValue extends GeneratedMessageBase {
         if (count != 0L) {
             output.P(1, count);
         }
-        if (!GeneratedBase.isStringEmpty(label)) {
-            GeneratedBase.writeString(output, 2, label);
+        if (!GeneratedMessageParent.isStringEmpty(label)) {
+            GeneratedMessageParent.writeString(output, 2, label);
         }
-        if (!GeneratedBase.isStringEmpty(note)) {
-            GeneratedBase.writeString(output, 3, note);
+        if (!GeneratedMessageParent.isStringEmpty(note)) {
+            GeneratedMessageParent.writeString(output, 3, note);
         }
         // Unknown fields go last, after the three known fields.
         getUnknownFields().writeTo(output);
@@ -73,11 +73,11 @@ public final class TaggedValue extends GeneratedMessageBase {
         if (count != 0L) {
             size += CodedOutputStream.h(1, count);
         }
-        if (!GeneratedBase.isStringEmpty(label)) {
-            size += GeneratedBase.computeStringSize(2, label);
+        if (!GeneratedMessageParent.isStringEmpty(label)) {
+            size += GeneratedMessageParent.computeStringSize(2, label);
         }
-        if (!GeneratedBase.isStringEmpty(note)) {
-            size += GeneratedBase.computeStringSize(3, note);
+        if (!GeneratedMessageParent.isStringEmpty(note)) {
+            size += GeneratedMessageParent.computeStringSize(3, note);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -124,12 +124,12 @@ public final class TaggedValue extends GeneratedMessageBase {
 
     public final String getNote() {
         final String ref = note;
-        // A parsed field may hold a ByteString2. It is decoded as UTF-8 once and the String is
+        // A parsed field may hold a ByteString. It is decoded as UTF-8 once and the String is
         // stored back.
         if (StringRefs.isString(ref)) {
             return ref;
         }
-        return note = ((ByteString2) (Object) ref).toStringUtf8();
+        return note = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     public final String getLabel() {
@@ -137,7 +137,7 @@ public final class TaggedValue extends GeneratedMessageBase {
         if (StringRefs.isString(ref)) {
             return ref;
         }
-        return label = ((ByteString2) (Object) ref).toStringUtf8();
+        return label = ((ByteString) (Object) ref).toStringUtf8();
     }
 
     // The names SeasonLoader reads an author under: mid is count, name label, face note.

@@ -239,7 +239,7 @@ public final class TaggedValueBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public OrBuilderPart mergeFromStreamPart(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry)
+    public FieldSetter mergeFromStreamPart(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;

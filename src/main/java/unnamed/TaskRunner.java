@@ -172,6 +172,6 @@ public final class TaskRunner implements ActionSupplier {
         long aid = videoListItem2.aid;
         long cid = videoListItem2.cid;
         // The message holds aid first, then cid.
-        return HashUtil2.startBuilder(aid, "[PLAYBACK] switch aid=", ", cid=").append(cid).toString();
+        return StringUtil2.startBuilder(aid, "[PLAYBACK] switch aid=", ", cid=").append(cid).toString();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * file data, which is empty as in the other holders, and the accessor table of each.
  */
 public abstract class TextDescriptors {
-    public static final x62 fileDescriptor = x62.n(new String[]{""}, new x62[0]);
+    public static final FileDescriptor fileDescriptor = FileDescriptor.n(new String[]{""}, new FileDescriptor[0]);
     public static final Descriptor textMessage4Descriptor = (Descriptor) fileDescriptor.getMessageTypes().get(0);
     public static final FieldAccessorTable textMessage4FieldAccessorTable = new FieldAccessorTable(textMessage4Descriptor, new String[0]);
 }

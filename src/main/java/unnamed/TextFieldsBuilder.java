@@ -198,7 +198,7 @@ public final class TextFieldsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessageBuilder mergeFromStreamLite(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
+    public final AbstractBuilder mergeFromStreamLite(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }

@@ -8,7 +8,7 @@ public final class TextFieldsMessage extends GeneratedMessageBase {
     public static final TextFieldsMessage DEFAULT_INSTANCE;
     public static final RcmdItemParser PARSER;
     /**
-     * Although declared as String, these fields may hold a ByteString2 after parsing. The getters
+     * Although declared as String, these fields may hold a ByteString after parsing. The getters
      * convert it and store the result.
      */
     public volatile String firstText;
@@ -72,12 +72,12 @@ public final class TextFieldsMessage extends GeneratedMessageBase {
             return i;
         }
         // Empty strings add 0 bytes, which matches the fields writeTo skips.
-        int computeStringSize = GeneratedBase.isStringEmpty(this.firstText) ? 0 : GeneratedBase.computeStringSize(1, this.firstText) + 0;
-        if (!GeneratedBase.isStringEmpty(this.secondText)) {
-            computeStringSize += GeneratedBase.computeStringSize(2, this.secondText);
+        int computeStringSize = GeneratedMessageParent.isStringEmpty(this.firstText) ? 0 : GeneratedMessageParent.computeStringSize(1, this.firstText) + 0;
+        if (!GeneratedMessageParent.isStringEmpty(this.secondText)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(2, this.secondText);
         }
-        if (!GeneratedBase.isStringEmpty(this.thirdText)) {
-            computeStringSize += GeneratedBase.computeStringSize(3, this.thirdText);
+        if (!GeneratedMessageParent.isStringEmpty(this.thirdText)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(3, this.thirdText);
         }
         int serializedSize = getUnknownFields().getSerializedSize() + computeStringSize;
         this.memoizedSize = serializedSize;
@@ -92,7 +92,7 @@ public final class TextFieldsMessage extends GeneratedMessageBase {
         if (StringFieldChecks.isPlainString(str)) {
             return str;
         }
-        String javaString = ((ByteString2) (Object) str).toJavaString();
+        String javaString = ((ByteString) (Object) str).toJavaString();
         this.firstText = javaString;
         return javaString;
     }
@@ -125,7 +125,7 @@ public final class TextFieldsMessage extends GeneratedMessageBase {
         if (StringFieldChecks.isPlainString(str)) {
             return str;
         }
-        String javaString = ((ByteString2) (Object) str).toJavaString();
+        String javaString = ((ByteString) (Object) str).toJavaString();
         this.secondText = javaString;
         return javaString;
     }
@@ -135,7 +135,7 @@ public final class TextFieldsMessage extends GeneratedMessageBase {
         if (StringFieldChecks.isPlainString(str)) {
             return str;
         }
-        String javaString = ((ByteString2) (Object) str).toJavaString();
+        String javaString = ((ByteString) (Object) str).toJavaString();
         this.thirdText = javaString;
         return javaString;
     }
@@ -164,19 +164,19 @@ public final class TextFieldsMessage extends GeneratedMessageBase {
     public final void writeTo(CodedOutputStream codedOutputStream) {
         // Writes the raw field, which may still be a String or bytes. Empty values are skipped,
         // matching getSerializedSize.
-        if (!GeneratedBase.isStringEmpty(this.firstText)) {
-            GeneratedBase.writeString(codedOutputStream, 1, this.firstText);
+        if (!GeneratedMessageParent.isStringEmpty(this.firstText)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 1, this.firstText);
         }
-        if (!GeneratedBase.isStringEmpty(this.secondText)) {
-            GeneratedBase.writeString(codedOutputStream, 2, this.secondText);
+        if (!GeneratedMessageParent.isStringEmpty(this.secondText)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.secondText);
         }
-        if (!GeneratedBase.isStringEmpty(this.thirdText)) {
-            GeneratedBase.writeString(codedOutputStream, 3, this.thirdText);
+        if (!GeneratedMessageParent.isStringEmpty(this.thirdText)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.thirdText);
         }
         getUnknownFields().writeTo(codedOutputStream);
     }
 
-    public TextFieldsMessage(cf3 builder) {
+    public TextFieldsMessage(AbstractBuilder builder) {
         super(builder);
     }
 

@@ -15,7 +15,7 @@ public final class TextFieldsMessage2 extends GeneratedMessageBase {
     public TextFieldsMessage2() {
     }
 
-    public TextFieldsMessage2(MessageBuilderBase builder) {
+    public TextFieldsMessage2(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -62,7 +62,7 @@ public final class TextFieldsMessage2 extends GeneratedMessageBase {
     }
 
     /**
-     * A string field holds either a String or a ByteString2. The first read decodes it as UTF-8
+     * A string field holds either a String or a ByteString. The first read decodes it as UTF-8
      * and stores the String back, so later reads skip the decoding.
      */
     public final String getName() {
@@ -70,7 +70,7 @@ public final class TextFieldsMessage2 extends GeneratedMessageBase {
         if (TypeChecks.isString(ref)) {
             return ref;
         } else {
-            final var s = ((ByteString2) (Object) ref).toStringUtf8();
+            final var s = ((ByteString) (Object) ref).toStringUtf8();
             name = s;
             return s;
         }
@@ -81,7 +81,7 @@ public final class TextFieldsMessage2 extends GeneratedMessageBase {
         if (TypeChecks.isString(ref)) {
             return ref;
         } else {
-            final var s = ((ByteString2) (Object) ref).toStringUtf8();
+            final var s = ((ByteString) (Object) ref).toStringUtf8();
             description = s;
             return s;
         }
@@ -92,7 +92,7 @@ public final class TextFieldsMessage2 extends GeneratedMessageBase {
         if (TypeChecks.isString(ref)) {
             return ref;
         } else {
-            final var s = ((ByteString2) (Object) ref).toStringUtf8();
+            final var s = ((ByteString) (Object) ref).toStringUtf8();
             title = s;
             return s;
         }
@@ -110,7 +110,7 @@ public final class TextFieldsMessage2 extends GeneratedMessageBase {
         if (TypeChecks.isString(ref)) {
             return ref;
         } else {
-            final var s = ((ByteString2) (Object) ref).toStringUtf8();
+            final var s = ((ByteString) (Object) ref).toStringUtf8();
             subtitle = s;
             return s;
         }
@@ -134,17 +134,17 @@ public final class TextFieldsMessage2 extends GeneratedMessageBase {
      */
     @Override
     public final void writeTo(CodedOutputStream output) {
-        if (!MessageSupport.isStringEmpty(name)) {
-            MessageSupport.writeString(output, 1, name);
+        if (!GeneratedMessageParent.isStringEmpty(name)) {
+            GeneratedMessageParent.writeString(output, 1, name);
         }
-        if (!MessageSupport.isStringEmpty(title)) {
-            MessageSupport.writeString(output, 2, title);
+        if (!GeneratedMessageParent.isStringEmpty(title)) {
+            GeneratedMessageParent.writeString(output, 2, title);
         }
-        if (!MessageSupport.isStringEmpty(subtitle)) {
-            MessageSupport.writeString(output, 3, subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(subtitle)) {
+            GeneratedMessageParent.writeString(output, 3, subtitle);
         }
-        if (!MessageSupport.isStringEmpty(description)) {
-            MessageSupport.writeString(output, 4, description);
+        if (!GeneratedMessageParent.isStringEmpty(description)) {
+            GeneratedMessageParent.writeString(output, 4, description);
         }
         if ((bitField0 & 1) != 0) {
             output.writeMessage(5, getRights());
@@ -160,19 +160,19 @@ public final class TextFieldsMessage2 extends GeneratedMessageBase {
         if (size != -1) return size;
 
         int tmp;
-        if (!MessageSupport.isStringEmpty(name)) {
-            tmp = MessageSupport.computeStringSize(1, name);
+        if (!GeneratedMessageParent.isStringEmpty(name)) {
+            tmp = GeneratedMessageParent.computeStringSize(1, name);
         } else {
             tmp = 0;
         }
-        if (!MessageSupport.isStringEmpty(title)) {
-            tmp += MessageSupport.computeStringSize(2, title);
+        if (!GeneratedMessageParent.isStringEmpty(title)) {
+            tmp += GeneratedMessageParent.computeStringSize(2, title);
         }
-        if (!MessageSupport.isStringEmpty(subtitle)) {
-            tmp += MessageSupport.computeStringSize(3, subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(subtitle)) {
+            tmp += GeneratedMessageParent.computeStringSize(3, subtitle);
         }
-        if (!MessageSupport.isStringEmpty(description)) {
-            tmp += MessageSupport.computeStringSize(4, description);
+        if (!GeneratedMessageParent.isStringEmpty(description)) {
+            tmp += GeneratedMessageParent.computeStringSize(4, description);
         }
 
         if ((bitField0 & 1) != 0) {
@@ -201,7 +201,7 @@ public final class TextFieldsMessage2 extends GeneratedMessageBase {
         builder.category = "";
         builder.summary = "";
         builder.description = "";
-        if (MessageSupport.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             builder.getMessageFieldBuilder();
         }
         return builder;

@@ -57,15 +57,15 @@ public final class TextInfo extends GeneratedMessageBase {
      * <code>string app_version = 1;</code>
      */
     public final String getAppVersion() {
-        // Despite the declared type, the field may hold a ByteSequence. The first read decodes it
+        // Despite the declared type, the field may hold a ByteString. The first read decodes it
         // as UTF-8 and stores the String back, so later reads skip decoding. The other seven
         // getters follow the same pattern.
         final String ref = appVersion;
         if (StringChecks.isString(ref)) {
             return ref;
         } else {
-            final ByteSequence bs =
-                    (ByteSequence) (Object) ref;
+            final ByteString bs =
+                    (ByteString) (Object) ref;
             final String s = bs.toStringUtf8();
             appVersion = s;
             return s;
@@ -80,8 +80,8 @@ public final class TextInfo extends GeneratedMessageBase {
         if (StringChecks.isString(ref)) {
             return ref;
         } else {
-            final ByteSequence bs =
-                    (ByteSequence) (Object) ref;
+            final ByteString bs =
+                    (ByteString) (Object) ref;
             final String s = bs.toStringUtf8();
             deviceId = s;
             return s;
@@ -96,8 +96,8 @@ public final class TextInfo extends GeneratedMessageBase {
         if (StringChecks.isString(ref)) {
             return ref;
         } else {
-            final ByteSequence bs =
-                    (ByteSequence) (Object) ref;
+            final ByteString bs =
+                    (ByteString) (Object) ref;
             final String s = bs.toStringUtf8();
             osVersion = s;
             return s;
@@ -112,8 +112,8 @@ public final class TextInfo extends GeneratedMessageBase {
         if (StringChecks.isString(ref)) {
             return ref;
         } else {
-            final ByteSequence bs =
-                    (ByteSequence) (Object) ref;
+            final ByteString bs =
+                    (ByteString) (Object) ref;
             final String s = bs.toStringUtf8();
             model = s;
             return s;
@@ -128,8 +128,8 @@ public final class TextInfo extends GeneratedMessageBase {
         if (StringChecks.isString(ref)) {
             return ref;
         } else {
-            final ByteSequence bs =
-                    (ByteSequence) (Object) ref;
+            final ByteString bs =
+                    (ByteString) (Object) ref;
             final String s = bs.toStringUtf8();
             brand = s;
             return s;
@@ -144,8 +144,8 @@ public final class TextInfo extends GeneratedMessageBase {
         if (StringChecks.isString(ref)) {
             return ref;
         } else {
-            final ByteSequence bs =
-                    (ByteSequence) (Object) ref;
+            final ByteString bs =
+                    (ByteString) (Object) ref;
             final String s = bs.toStringUtf8();
             channel = s;
             return s;
@@ -160,8 +160,8 @@ public final class TextInfo extends GeneratedMessageBase {
         if (StringChecks.isString(ref)) {
             return ref;
         } else {
-            final ByteSequence bs =
-                    (ByteSequence) (Object) ref;
+            final ByteString bs =
+                    (ByteString) (Object) ref;
             final String s = bs.toStringUtf8();
             screenSize = s;
             return s;
@@ -176,8 +176,8 @@ public final class TextInfo extends GeneratedMessageBase {
         if (StringChecks.isString(ref)) {
             return ref;
         } else {
-            final ByteSequence bs =
-                    (ByteSequence) (Object) ref;
+            final ByteString bs =
+                    (ByteString) (Object) ref;
             final String s = bs.toStringUtf8();
             extra = s;
             return s;
@@ -219,29 +219,29 @@ public final class TextInfo extends GeneratedMessageBase {
         // Fields go out in ascending field number, each only when non-empty, and unknown fields go
         // last. getSerializedSize must apply the same skip rules or the computed size will not
         // match the bytes written.
-        if (!GeneratedBase.isStringEmpty(appVersion)) {
-            GeneratedBase.writeString(output, 1, appVersion);
+        if (!GeneratedMessageParent.isStringEmpty(appVersion)) {
+            GeneratedMessageParent.writeString(output, 1, appVersion);
         }
-        if (!GeneratedBase.isStringEmpty(deviceId)) {
-            GeneratedBase.writeString(output, 2, deviceId);
+        if (!GeneratedMessageParent.isStringEmpty(deviceId)) {
+            GeneratedMessageParent.writeString(output, 2, deviceId);
         }
-        if (!GeneratedBase.isStringEmpty(osVersion)) {
-            GeneratedBase.writeString(output, 3, osVersion);
+        if (!GeneratedMessageParent.isStringEmpty(osVersion)) {
+            GeneratedMessageParent.writeString(output, 3, osVersion);
         }
-        if (!GeneratedBase.isStringEmpty(model)) {
-            GeneratedBase.writeString(output, 4, model);
+        if (!GeneratedMessageParent.isStringEmpty(model)) {
+            GeneratedMessageParent.writeString(output, 4, model);
         }
-        if (!GeneratedBase.isStringEmpty(brand)) {
-            GeneratedBase.writeString(output, 5, brand);
+        if (!GeneratedMessageParent.isStringEmpty(brand)) {
+            GeneratedMessageParent.writeString(output, 5, brand);
         }
-        if (!GeneratedBase.isStringEmpty(channel)) {
-            GeneratedBase.writeString(output, 6, channel);
+        if (!GeneratedMessageParent.isStringEmpty(channel)) {
+            GeneratedMessageParent.writeString(output, 6, channel);
         }
-        if (!GeneratedBase.isStringEmpty(screenSize)) {
-            GeneratedBase.writeString(output, 7, screenSize);
+        if (!GeneratedMessageParent.isStringEmpty(screenSize)) {
+            GeneratedMessageParent.writeString(output, 7, screenSize);
         }
-        if (!GeneratedBase.isStringEmpty(extra)) {
-            GeneratedBase.writeString(output, 8, extra);
+        if (!GeneratedMessageParent.isStringEmpty(extra)) {
+            GeneratedMessageParent.writeString(output, 8, extra);
         }
         getUnknownFields().writeTo(output);
     }
@@ -256,29 +256,29 @@ public final class TextInfo extends GeneratedMessageBase {
         }
 
         size = 0;
-        if (!GeneratedBase.isStringEmpty(appVersion)) {
-            size += GeneratedBase.computeStringSize(1, appVersion);
+        if (!GeneratedMessageParent.isStringEmpty(appVersion)) {
+            size += GeneratedMessageParent.computeStringSize(1, appVersion);
         }
-        if (!GeneratedBase.isStringEmpty(deviceId)) {
-            size += GeneratedBase.computeStringSize(2, deviceId);
+        if (!GeneratedMessageParent.isStringEmpty(deviceId)) {
+            size += GeneratedMessageParent.computeStringSize(2, deviceId);
         }
-        if (!GeneratedBase.isStringEmpty(osVersion)) {
-            size += GeneratedBase.computeStringSize(3, osVersion);
+        if (!GeneratedMessageParent.isStringEmpty(osVersion)) {
+            size += GeneratedMessageParent.computeStringSize(3, osVersion);
         }
-        if (!GeneratedBase.isStringEmpty(model)) {
-            size += GeneratedBase.computeStringSize(4, model);
+        if (!GeneratedMessageParent.isStringEmpty(model)) {
+            size += GeneratedMessageParent.computeStringSize(4, model);
         }
-        if (!GeneratedBase.isStringEmpty(brand)) {
-            size += GeneratedBase.computeStringSize(5, brand);
+        if (!GeneratedMessageParent.isStringEmpty(brand)) {
+            size += GeneratedMessageParent.computeStringSize(5, brand);
         }
-        if (!GeneratedBase.isStringEmpty(channel)) {
-            size += GeneratedBase.computeStringSize(6, channel);
+        if (!GeneratedMessageParent.isStringEmpty(channel)) {
+            size += GeneratedMessageParent.computeStringSize(6, channel);
         }
-        if (!GeneratedBase.isStringEmpty(screenSize)) {
-            size += GeneratedBase.computeStringSize(7, screenSize);
+        if (!GeneratedMessageParent.isStringEmpty(screenSize)) {
+            size += GeneratedMessageParent.computeStringSize(7, screenSize);
         }
-        if (!GeneratedBase.isStringEmpty(extra)) {
-            size += GeneratedBase.computeStringSize(8, extra);
+        if (!GeneratedMessageParent.isStringEmpty(extra)) {
+            size += GeneratedMessageParent.computeStringSize(8, extra);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;

@@ -13,13 +13,13 @@ public final class TextInfo2 extends GeneratedMessageBase {
     public TextInfo2() {}
 
     public String getRemark() {
-        // The field may still hold an undecoded ByteString2. The first read decodes UTF-8 and
+        // The field may still hold an undecoded ByteString. The first read decodes UTF-8 and
         // caches the String in the volatile field.
         String str = this.remark;
         if (StringUtil2.isString(str)) {
             return str;
         }
-        ByteString2 byteString = (ByteString2) (Object) str;
+        ByteString byteString = (ByteString) (Object) str;
         String t = byteString.toStringUtf8();
         this.remark = t;
         return t;
@@ -68,7 +68,7 @@ public final class TextInfo2 extends GeneratedMessageBase {
         if (StringUtil2.isString(str)) {
             return str;
         }
-        ByteString2 byteString = (ByteString2) (Object) str;
+        ByteString byteString = (ByteString) (Object) str;
         String t = byteString.toStringUtf8();
         this.name = t;
         return t;
@@ -93,7 +93,7 @@ public final class TextInfo2 extends GeneratedMessageBase {
         if (StringUtil2.isString(str)) {
             return str;
         }
-        ByteString2 byteString = (ByteString2) (Object) str;
+        ByteString byteString = (ByteString) (Object) str;
         String t = byteString.toStringUtf8();
         this.description = t;
         return t;
@@ -150,22 +150,22 @@ public final class TextInfo2 extends GeneratedMessageBase {
             return size;
         }
         int total = 0;
-        if (!GeneratedBase.isStringEmpty(this.name)) {
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
             // Plain assignment works only because this is the first contribution. If fields are
             // reordered, this must become +=.
-            total = GeneratedBase.computeStringSize(1, this.name);
+            total = GeneratedMessageParent.computeStringSize(1, this.name);
         }
-        if (!GeneratedBase.isStringEmpty(this.description)) {
-            total += GeneratedBase.computeStringSize(2, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            total += GeneratedMessageParent.computeStringSize(2, this.description);
         }
-        if (!GeneratedBase.isStringEmpty(this.url)) {
-            total += GeneratedBase.computeStringSize(3, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            total += GeneratedMessageParent.computeStringSize(3, this.url);
         }
-        if (!GeneratedBase.isStringEmpty(this.imageUrl)) {
-            total += GeneratedBase.computeStringSize(4, this.imageUrl);
+        if (!GeneratedMessageParent.isStringEmpty(this.imageUrl)) {
+            total += GeneratedMessageParent.computeStringSize(4, this.imageUrl);
         }
-        if (!GeneratedBase.isStringEmpty(this.remark)) {
-            total += GeneratedBase.computeStringSize(5, this.remark);
+        if (!GeneratedMessageParent.isStringEmpty(this.remark)) {
+            total += GeneratedMessageParent.computeStringSize(5, this.remark);
         }
         total += getUnknownFields().getSerializedSize();
         this.memoizedSize = total;
@@ -177,7 +177,7 @@ public final class TextInfo2 extends GeneratedMessageBase {
         if (StringUtil2.isString(str)) {
             return str;
         }
-        ByteString2 byteString = (ByteString2) (Object) str;
+        ByteString byteString = (ByteString) (Object) str;
         String t = byteString.toStringUtf8();
         this.url = t;
         return t;
@@ -200,7 +200,7 @@ public final class TextInfo2 extends GeneratedMessageBase {
         if (StringUtil2.isString(str)) {
             return str;
         }
-        ByteString2 byteString = (ByteString2) (Object) str;
+        ByteString byteString = (ByteString) (Object) str;
         String t = byteString.toStringUtf8();
         this.imageUrl = t;
         return t;
@@ -221,20 +221,20 @@ public final class TextInfo2 extends GeneratedMessageBase {
     @Override
     public void writeTo(CodedOutputStream codedOutputStream) {
         // Fields go in ascending number order. Each skip condition must match getSerializedSize.
-        if (!GeneratedBase.isStringEmpty(this.name)) {
-            GeneratedBase.writeString(codedOutputStream, 1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 1, this.name);
         }
-        if (!GeneratedBase.isStringEmpty(this.description)) {
-            GeneratedBase.writeString(codedOutputStream, 2, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.description);
         }
-        if (!GeneratedBase.isStringEmpty(this.url)) {
-            GeneratedBase.writeString(codedOutputStream, 3, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.url);
         }
-        if (!GeneratedBase.isStringEmpty(this.imageUrl)) {
-            GeneratedBase.writeString(codedOutputStream, 4, this.imageUrl);
+        if (!GeneratedMessageParent.isStringEmpty(this.imageUrl)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 4, this.imageUrl);
         }
-        if (!GeneratedBase.isStringEmpty(this.remark)) {
-            GeneratedBase.writeString(codedOutputStream, 5, this.remark);
+        if (!GeneratedMessageParent.isStringEmpty(this.remark)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 5, this.remark);
         }
         getUnknownFields().writeTo(codedOutputStream);
     }

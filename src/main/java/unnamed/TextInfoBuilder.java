@@ -47,28 +47,28 @@ public final class TextInfoBuilder extends gg3 {
 
     public final TextInfoBuilder mergeFrom(TextInfo other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.appVersion)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.appVersion)) {
             this.appVersion = other.appVersion;
         }
-        if (!tf3.isStringEmpty(other.deviceId)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.deviceId)) {
             this.deviceId = other.deviceId;
         }
-        if (!tf3.isStringEmpty(other.osVersion)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.osVersion)) {
             this.osVersion = other.osVersion;
         }
-        if (!tf3.isStringEmpty(other.model)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.model)) {
             this.model = other.model;
         }
-        if (!tf3.isStringEmpty(other.brand)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.brand)) {
             this.brand = other.brand;
         }
-        if (!tf3.isStringEmpty(other.channel)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.channel)) {
             this.channel = other.channel;
         }
-        if (!tf3.isStringEmpty(other.screenSize)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.screenSize)) {
             this.screenSize = other.screenSize;
         }
-        if (!tf3.isStringEmpty(other.extra)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.extra)) {
             this.extra = other.extra;
         }
         mergeUnknownFields(other.getUnknownFields());

@@ -29,32 +29,32 @@ public final class TextItemBuilder extends gg3 {
    }
 
    @Override
-   public final bf3 B(x5a unknownFields) {
+   public final AbstractBuilder B(x5a unknownFields) {
       this.S(unknownFields);
       return this;
    }
 
    @Override
-   public final bf3 F_2(w62 field, Object value) {
+   public final AbstractBuilder F_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
 
    @Override
-   public final bf3 G_2(x5a unknownFields) {
+   public final AbstractBuilder G_2(x5a unknownFields) {
       this.r = unknownFields;
       this.E();
       return this;
    }
 
    @Override
-   public final cf3 H_2(w62 field, Object value) {
+   public final AbstractBuilder H_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final cf3 M_2(w62 field, Object value) {
+   public final AbstractBuilder M_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
@@ -196,7 +196,7 @@ public final class TextItemBuilder extends gg3 {
       Decoration message = this.c();
       // The message's own check decides. The builder's isInitialized is always true.
       if (!message.isInitialized()) {
-         throw z1.q(message);
+         throw AbstractBuilder.q(message);
       } else {
          return message;
       }
@@ -214,7 +214,7 @@ public final class TextItemBuilder extends gg3 {
    }
 
    @Override
-   public final z1 g_2(f11 input, k03 registry) {
+   public final AbstractBuilder g_2(f11 input, k03 registry) {
       this.mergeFromStream(input, registry);
       return this;
    }
@@ -230,7 +230,7 @@ public final class TextItemBuilder extends gg3 {
    }
 
    @Override
-   public final z1 h_2(xj5 message) {
+   public final AbstractBuilder h_2(xj5 message) {
       if (message instanceof Decoration) {
          this.mergeItem((Decoration) message);
          return this;
@@ -281,18 +281,18 @@ public final class TextItemBuilder extends gg3 {
    }
 
    @Override
-   public final bf3 u_2(w62 field, Object value) {
+   public final AbstractBuilder u_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final bf3 v_2() {
+   public final AbstractBuilder v_2() {
       return (TextItemBuilder) this.P();
    }
 
    @Override
-   public final qf3 y() {
+   public final FieldAccessorTable2 y() {
       ig3 table = ConstantTable.decorationFieldAccessorTable;
       table.d(Decoration.class, TextItemBuilder.class);
       return table;

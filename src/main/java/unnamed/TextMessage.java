@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both kind and text are left out of the output when they hold their default values.
  */
-public final class TextMessage extends kg3 {
+public final class TextMessage extends GeneratedMessageParent {
     public static final TextMessage DEFAULT_INSTANCE;
     public static final TextMessage defaultInstance;
     public static final TextMessageParser PARSER;
@@ -11,7 +11,7 @@ public final class TextMessage extends kg3 {
     public volatile String text;
     public byte initState = -1;
 
-    public TextMessage(cf3 builder) {
+    public TextMessage(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -62,8 +62,8 @@ public final class TextMessage extends kg3 {
                 total = 0;
             }
 
-            if (!tf3.isStringEmpty(this.text)) {
-                total += tf3.computeStringSize(2, this.text);
+            if (!GeneratedMessageParent.isStringEmpty(this.text)) {
+                total += GeneratedMessageParent.computeStringSize(2, this.text);
             }
 
             size = this.getUnknownFields().getSerializedSize() + total;
@@ -79,7 +79,7 @@ public final class TextMessage extends kg3 {
         if (hash != 0) {
             return hash;
         } else {
-            hash = HashUtil2.hashField(HashUtil2.hashDescriptor(ViewFieldTables.iconDescriptor, 779, 37, 1, 53), this.kind, 37, 2, 53);
+            hash = StringUtil2.hashField(StringUtil2.hashDescriptor(ViewFieldTables.iconDescriptor, 779, 37, 1, 53), this.kind, 37, 2, 53);
             hash = (this.getText().hashCode() + hash) * 29;
             hash = this.getUnknownFields().hashCode() + hash;
             this.memoizedHashCode = hash;
@@ -88,7 +88,7 @@ public final class TextMessage extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = ViewFieldTables.iconFieldAccessors;
         table.d(TextMessage.class, TextMessageBuilder.class);
         return table;
@@ -116,7 +116,7 @@ public final class TextMessage extends kg3 {
         } else {
             // The decoded value is stored back in the volatile field, so later reads skip the
             // conversion.
-            text = ((qj0) (Object) text).t();
+            text = ((ByteString) (Object) text).t();
             this.text = text;
             return text;
         }
@@ -148,8 +148,8 @@ public final class TextMessage extends kg3 {
             stream.D(1, this.kind);
         }
 
-        if (!tf3.isStringEmpty(this.text)) {
-            tf3.writeString(stream, 2, this.text);
+        if (!GeneratedMessageParent.isStringEmpty(this.text)) {
+            GeneratedMessageParent.writeString(stream, 2, this.text);
         }
 
         this.getUnknownFields().writeTo(stream);

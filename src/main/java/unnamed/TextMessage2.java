@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message with six string fields numbered 1 to 6. A field may hold a String or a ByteString2.
+ * Message with six string fields numbered 1 to 6. A field may hold a String or a ByteString.
  * Getters decode the bytes as UTF-8 once and store the String back.
  */
 public final class TextMessage2 extends GeneratedMessageBase {
@@ -48,7 +48,7 @@ public final class TextMessage2 extends GeneratedMessageBase {
         }
         // The field holds raw bytes here. Replacing them with the decoded String lets later calls
         // skip the conversion.
-        String strT = ((ByteString2) (Object) obj).toStringUtf8();
+        String strT = ((ByteString) (Object) obj).toStringUtf8();
         this.name = strT;
         return strT;
     }
@@ -88,25 +88,25 @@ public final class TextMessage2 extends GeneratedMessageBase {
         int size;
         // Empty strings are left out, matching writeTo. A message with all six fields empty counts
         // only its unknown fields.
-        if (!ProtoStringUtil.isStringEmpty(this.name)) {
-            size = ProtoStringUtil.computeStringSize(1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            size = GeneratedMessageParent.computeStringSize(1, this.name);
         } else {
             size = 0;
         }
-        if (!ProtoStringUtil.isStringEmpty(this.version)) {
-            size += ProtoStringUtil.computeStringSize(2, this.version);
+        if (!GeneratedMessageParent.isStringEmpty(this.version)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.version);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.platform)) {
-            size += ProtoStringUtil.computeStringSize(3, this.platform);
+        if (!GeneratedMessageParent.isStringEmpty(this.platform)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.platform);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.arch)) {
-            size += ProtoStringUtil.computeStringSize(4, this.arch);
+        if (!GeneratedMessageParent.isStringEmpty(this.arch)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.arch);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.locale)) {
-            size += ProtoStringUtil.computeStringSize(5, this.locale);
+        if (!GeneratedMessageParent.isStringEmpty(this.locale)) {
+            size += GeneratedMessageParent.computeStringSize(5, this.locale);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.region)) {
-            size += ProtoStringUtil.computeStringSize(6, this.region);
+        if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+            size += GeneratedMessageParent.computeStringSize(6, this.region);
         }
         int total = getUnknownFields().getSerializedSize() + size;
         this.memoizedSize = total;
@@ -118,7 +118,7 @@ public final class TextMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isString(obj)) {
             return obj;
         }
-        String strT = ((ByteString2) (Object) obj).toStringUtf8();
+        String strT = ((ByteString) (Object) obj).toStringUtf8();
         this.version = strT;
         return strT;
     }
@@ -171,7 +171,7 @@ public final class TextMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isString(obj)) {
             return obj;
         }
-        String strT = ((ByteString2) (Object) obj).toStringUtf8();
+        String strT = ((ByteString) (Object) obj).toStringUtf8();
         this.arch = strT;
         return strT;
     }
@@ -181,7 +181,7 @@ public final class TextMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isString(obj)) {
             return obj;
         }
-        String strT = ((ByteString2) (Object) obj).toStringUtf8();
+        String strT = ((ByteString) (Object) obj).toStringUtf8();
         this.platform = strT;
         return strT;
     }
@@ -191,7 +191,7 @@ public final class TextMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isString(obj)) {
             return obj;
         }
-        String strT = ((ByteString2) (Object) obj).toStringUtf8();
+        String strT = ((ByteString) (Object) obj).toStringUtf8();
         this.locale = strT;
         return strT;
     }
@@ -201,7 +201,7 @@ public final class TextMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isString(obj)) {
             return obj;
         }
-        String strT = ((ByteString2) (Object) obj).toStringUtf8();
+        String strT = ((ByteString) (Object) obj).toStringUtf8();
         this.region = strT;
         return strT;
     }
@@ -221,23 +221,23 @@ public final class TextMessage2 extends GeneratedMessageBase {
     public final void writeTo(CodedOutputStream output) {
         // Writes in field-number order and skips empty strings. This must stay in step with
         // getSerializedSize.
-        if (!ProtoStringUtil.isStringEmpty(this.name)) {
-            ProtoStringUtil.writeString(output, 1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 1, this.name);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.version)) {
-            ProtoStringUtil.writeString(output, 2, this.version);
+        if (!GeneratedMessageParent.isStringEmpty(this.version)) {
+            GeneratedMessageParent.writeString(output, 2, this.version);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.platform)) {
-            ProtoStringUtil.writeString(output, 3, this.platform);
+        if (!GeneratedMessageParent.isStringEmpty(this.platform)) {
+            GeneratedMessageParent.writeString(output, 3, this.platform);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.arch)) {
-            ProtoStringUtil.writeString(output, 4, this.arch);
+        if (!GeneratedMessageParent.isStringEmpty(this.arch)) {
+            GeneratedMessageParent.writeString(output, 4, this.arch);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.locale)) {
-            ProtoStringUtil.writeString(output, 5, this.locale);
+        if (!GeneratedMessageParent.isStringEmpty(this.locale)) {
+            GeneratedMessageParent.writeString(output, 5, this.locale);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.region)) {
-            ProtoStringUtil.writeString(output, 6, this.region);
+        if (!GeneratedMessageParent.isStringEmpty(this.region)) {
+            GeneratedMessageParent.writeString(output, 6, this.region);
         }
         getUnknownFields().writeTo(output);
     }

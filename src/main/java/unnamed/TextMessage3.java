@@ -4,9 +4,9 @@ package unnamed;
  * Message with a string text (field 1) and bytes (field 2). bytes is never null in the builder or
  * the default instance.
  */
-public final class TextMessage3 extends ProtoStringUtil implements TextMessageOrBuilder {
+public final class TextMessage3 extends GeneratedMessageParent implements TextMessageOrBuilder {
     public volatile String text;
-    public ByteString2 bytes;
+    public ByteString bytes;
     public byte memoizedIsInitialized;
     public static final TextMessage3 DEFAULT_INSTANCE;
     public static final TextParser PARSER;
@@ -20,8 +20,8 @@ public final class TextMessage3 extends ProtoStringUtil implements TextMessageOr
         } else {
             int size = 0;
             // Empty text and empty bytes are left off the wire and add no size.
-            if (!ProtoStringUtil.isStringEmpty(this.text)) {
-                size += ProtoStringUtil.computeStringSize(1, this.text);
+            if (!GeneratedMessageParent.isStringEmpty(this.text)) {
+                size += GeneratedMessageParent.computeStringSize(1, this.text);
             }
 
             if (!this.bytes.isEmpty()) {
@@ -85,15 +85,15 @@ public final class TextMessage3 extends ProtoStringUtil implements TextMessageOr
         ItemBuilder6 builder = new ItemBuilder6(parent);
         builder.name = "";
         // EMPTY, not null, so the isEmpty checks in size and write never meet null.
-        builder.data = ByteStringWrapper.EMPTY;
+        builder.data = ByteString.EMPTY;
 
         return builder;
     }
 
     @Override
     public final void writeTo(CodedOutputStream output) {
-        if (!ProtoStringUtil.isStringEmpty(this.text)) {
-            ProtoStringUtil.writeString(output, 1, this.text);
+        if (!GeneratedMessageParent.isStringEmpty(this.text)) {
+            GeneratedMessageParent.writeString(output, 1, this.text);
         }
 
         // Written after field 1 to keep field-number order, matching getSerializedSize.
@@ -143,7 +143,7 @@ public final class TextMessage3 extends ProtoStringUtil implements TextMessageOr
     }
 
     /**
-     * A ByteStringWrapper stored in text is decoded once and the String is cached through the
+     * A ByteString stored in text is decoded once and the String is cached through the
      * volatile field.
      */
     public final String getText() {
@@ -151,7 +151,7 @@ public final class TextMessage3 extends ProtoStringUtil implements TextMessageOr
         if (ValueChecks.isString(ref)) {
             return ref;
         } else {
-            String s = ((ByteStringWrapper)(Object)ref).toStringUtf8();
+            String s = ((ByteString)(Object)ref).toStringUtf8();
             this.text = s;
             return s;
         }
@@ -170,10 +170,10 @@ public final class TextMessage3 extends ProtoStringUtil implements TextMessageOr
         TextMessage3 msg = new TextMessage3();
         msg.text = "";
         // The default holds empty text and EMPTY bytes, so it serializes only its unknown fields.
-        msg.bytes = ByteStringWrapper.EMPTY;
+        msg.bytes = ByteString.EMPTY;
         msg.memoizedIsInitialized = -1;
         msg.text = "";
-        msg.bytes = ByteStringWrapper.EMPTY;
+        msg.bytes = ByteString.EMPTY;
         DEFAULT_INSTANCE = msg;
         PARSER = new TextParser();
     }

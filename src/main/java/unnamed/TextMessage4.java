@@ -4,7 +4,7 @@ package unnamed;
  * Message with a single string field, number 1. An empty string is treated as unset and is not
  * written.
  */
-public final class TextMessage4 extends kg3 {
+public final class TextMessage4 extends GeneratedMessageParent {
     public static final TextMessage4 DEFAULT_INSTANCE;
     public static final TextMessage4 defaultInstance;
     public static final TextMessage4Parser PARSER;
@@ -54,7 +54,7 @@ public final class TextMessage4 extends kg3 {
         if (memoizedSize != -1) {
             return memoizedSize;
         }
-        int size = !tf3.isStringEmpty(text) ? tf3.computeStringSize(1, text) : 0;
+        int size = !GeneratedMessageParent.isStringEmpty(text) ? GeneratedMessageParent.computeStringSize(1, text) : 0;
         return this.memoizedSize = getUnknownFields().getSerializedSize() + size;
     }
 
@@ -72,7 +72,7 @@ public final class TextMessage4 extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = TextDescriptors.textMessage4FieldAccessorTable;
         table.d(TextMessage4.class, UnknownFieldsBuilder.class);
         return table;
@@ -98,7 +98,7 @@ public final class TextMessage4 extends kg3 {
         if (o77.A(value)) {
             return value;
         }
-        return this.text = ((qj0) (Object) value).t();
+        return this.text = ((ByteString) (Object) value).t();
     }
 
     @Override
@@ -121,8 +121,8 @@ public final class TextMessage4 extends kg3 {
 
     @Override
     public final void writeTo(l11 output) {
-        if (!tf3.isStringEmpty(text)) {
-            tf3.writeString(output, 1, text);
+        if (!GeneratedMessageParent.isStringEmpty(text)) {
+            GeneratedMessageParent.writeString(output, 1, text);
         }
         // Unknown fields go after the known field.
         getUnknownFields().writeTo(output);
@@ -135,7 +135,7 @@ public final class TextMessage4 extends kg3 {
 
     public TextMessage4() {}
 
-    public TextMessage4(cf3 builder) {
+    public TextMessage4(AbstractBuilder builder) {
         super(builder);
     }
 }

@@ -30,7 +30,7 @@ public final class TextMessage5 extends GeneratedMessageBase {
     }
 
     public static boolean access$000() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class TextMessage5 extends GeneratedMessageBase {
         if (StringUtil2.isString(ref)) {
             return ref;
         } else {
-            ByteString2 bs = (ByteString2) (Object) ref;
+            ByteString bs = (ByteString) (Object) ref;
             String s = bs.toStringUtf8();
             this.name = s;
             return s;
@@ -92,8 +92,8 @@ public final class TextMessage5 extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) {
         // An empty name is not written. The payload is written only when its presence bit is set.
-        if (!GeneratedBase.isStringEmpty(this.name)) {
-            GeneratedBase.writeString(output, 1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 1, this.name);
         }
 
         if ((this.bitField0 & 1) != 0) {
@@ -113,8 +113,8 @@ public final class TextMessage5 extends GeneratedMessageBase {
             return size;
         } else {
             size = 0;
-            if (!GeneratedBase.isStringEmpty(this.name)) {
-                size = 0 + GeneratedBase.computeStringSize(1, this.name);
+            if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+                size = 0 + GeneratedMessageParent.computeStringSize(1, this.name);
             }
 
             if ((this.bitField0 & 1) != 0) {
@@ -187,7 +187,7 @@ public final class TextMessage5 extends GeneratedMessageBase {
         StringAndMessageBuilder2 builder = new StringAndMessageBuilder2(parent_);
         builder.text = "";
         // When the global flag is set, the payload field builder is created eagerly.
-        if (GeneratedBase.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             builder.getValueFieldBuilder();
         }
 

@@ -56,7 +56,7 @@ public final class TextMessage6 extends GeneratedMessageBase {
         }
         // Empty text is the default and is not written, so the size then covers only unknown
         // fields.
-        int computed = !GeneratedBase.isStringEmpty(this.text_) ? GeneratedBase.computeStringSize(1, this.text_) : 0;
+        int computed = !GeneratedMessageParent.isStringEmpty(this.text_) ? GeneratedMessageParent.computeStringSize(1, this.text_) : 0;
         int size2 = this.getUnknownFields().getSerializedSize() + computed;
         this.memoizedSize = size2;
         return size2;
@@ -105,7 +105,7 @@ public final class TextMessage6 extends GeneratedMessageBase {
         if (TypeChecks.isString(text)) {
             return text;
         }
-        String converted = ((ByteString2) (Object) text).toStringUtf8();
+        String converted = ((ByteString) (Object) text).toStringUtf8();
         this.text_ = converted;
         return converted;
     }
@@ -131,8 +131,8 @@ public final class TextMessage6 extends GeneratedMessageBase {
     public final void writeTo(OutputCoder output) {
         // The emptiness test must agree with getSerializedSize, or the cached size and the written
         // bytes differ.
-        if (!GeneratedBase.isStringEmpty(this.text_)) {
-            GeneratedBase.writeString(output, 1, this.text_);
+        if (!GeneratedMessageParent.isStringEmpty(this.text_)) {
+            GeneratedMessageParent.writeString(output, 1, this.text_);
         }
         this.getUnknownFields().writeTo(output);
     }
@@ -142,7 +142,7 @@ public final class TextMessage6 extends GeneratedMessageBase {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public TextMessage6(MessageBuilderBase builder) {
+    public TextMessage6(AbstractBuilder builder) {
         super(builder);
     }
 }

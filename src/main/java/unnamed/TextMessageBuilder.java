@@ -259,7 +259,7 @@ public final class TextMessageBuilder extends AbstractMessageBuilder {
   }
 
   @Override
-  public final LiteMessage getDefaultInstanceForType() {
+  public final AbstractMessageLite getDefaultInstanceForType() {
     return TextMessage.DEFAULT_INSTANCE;
   }
 

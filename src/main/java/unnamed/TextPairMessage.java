@@ -68,12 +68,12 @@ public final class TextPairMessage extends GeneratedMessageBase {
         }
         // Empty strings are neither counted nor written, matching writeTo. Both methods must skip
         // exactly the same fields or the written bytes will disagree with the size.
-        int stringSize = !ProtoStringUtil.isStringEmpty(this.key) ? ProtoStringUtil.computeStringSize(1, this.key) + 0 : 0;
-        if (!ProtoStringUtil.isStringEmpty(this.value)) {
-            stringSize += ProtoStringUtil.computeStringSize(2, this.value);
+        int stringSize = !GeneratedMessageParent.isStringEmpty(this.key) ? GeneratedMessageParent.computeStringSize(1, this.key) + 0 : 0;
+        if (!GeneratedMessageParent.isStringEmpty(this.value)) {
+            stringSize += GeneratedMessageParent.computeStringSize(2, this.value);
         }
         for (int i2 = 0; i2 < this.items.size(); i2++) {
-            stringSize += CodedOutputStream.computeMessageSize(3, (MessageOrBuilder) this.items.get(i2));
+            stringSize += CodedOutputStream.computeMessageSize(3, (MessageLiteOrBuilder) this.items.get(i2));
         }
         int serializedSize = getUnknownFields().getSerializedSize() + stringSize;
         this.memoizedSize = serializedSize;
@@ -93,7 +93,7 @@ public final class TextPairMessage extends GeneratedMessageBase {
             return string;
         }
         // Decode the stored bytes once and cache the text
-        return this.value = ((ByteStringWrapper) (Object) string).toStringUtf8();
+        return this.value = ((ByteString) (Object) string).toStringUtf8();
     }
 
     @Override
@@ -133,14 +133,14 @@ public final class TextPairMessage extends GeneratedMessageBase {
 
     @Override
     public final void writeTo(CodedOutputStream codedOutputStream) {
-        if (!ProtoStringUtil.isStringEmpty(this.key)) {
-            ProtoStringUtil.writeString(codedOutputStream, 1, this.key);
+        if (!GeneratedMessageParent.isStringEmpty(this.key)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 1, this.key);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.value)) {
-            ProtoStringUtil.writeString(codedOutputStream, 2, this.value);
+        if (!GeneratedMessageParent.isStringEmpty(this.value)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.value);
         }
         for (int i = 0; i < this.items.size(); i++) {
-            codedOutputStream.writeMessage(3, (MessageOrBuilder) this.items.get(i));
+            codedOutputStream.writeMessage(3, (MessageLiteOrBuilder) this.items.get(i));
         }
         getUnknownFields().writeTo(codedOutputStream);
     }
@@ -156,7 +156,7 @@ public final class TextPairMessage extends GeneratedMessageBase {
             return string;
         }
         // Decode the stored bytes once and cache the text
-        return this.key = ((ByteStringWrapper) (Object) string).toStringUtf8();
+        return this.key = ((ByteString) (Object) string).toStringUtf8();
     }
 
     public TextPairMessage(AbstractBuilder builder) {
@@ -170,7 +170,7 @@ public final class TextPairMessage extends GeneratedMessageBase {
         if (i != 0) {
             return i;
         }
-        int descriptorHash = HashUtil2.hashDescriptor(TextPairProtos.textPairDescriptor, 779, 37, 1, 53);
+        int descriptorHash = StringUtil2.hashDescriptor(TextPairProtos.textPairDescriptor, 779, 37, 1, 53);
         int hashCode = ((getKey().hashCode() + descriptorHash) * 37 + 2) * 53;
         int hashCode2 = getValue().hashCode() + hashCode;
         // Items only affect the hash when the list is non-empty, so an empty list hashes the same

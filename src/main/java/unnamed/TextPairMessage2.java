@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Message with two string fields: primary (field 1) and secondary (field 2). Each may hold a
- * String or encoded qj0 bytes.
+ * String or encoded ByteString bytes.
  */
-public final class TextPairMessage2 extends kg3 {
+public final class TextPairMessage2 extends GeneratedMessageParent {
   public static final TextPairMessage2 DEFAULT_INSTANCE;
   public static final TextPairMessage2Parser PARSER;
 
@@ -24,14 +24,14 @@ public final class TextPairMessage2 extends kg3 {
     PARSER = new TextPairMessage2Parser();
   }
 
-  public TextPairMessage2(cf3 builder) {
+  public TextPairMessage2(AbstractBuilder builder) {
     super(builder);
   }
 
   public TextPairMessage2() {}
 
   @Override
-  public final qf3 internalGetFieldAccessorTable() {
+  public final FieldAccessorTable2 internalGetFieldAccessorTable() {
     ig3 table = DescriptorTables.textPairMessageAccessorTable;
     table.d(TextPairMessage2.class, TextPairMessage2Builder.class);
     return table;
@@ -42,7 +42,7 @@ public final class TextPairMessage2 extends kg3 {
     if (StringUtil2.isString(ref)) {
       return ref;
     } else {
-      qj0 bs = (qj0) (Object) ref;
+      ByteString bs = (ByteString) (Object) ref;
       // Stores the decoded String so later calls skip decoding.
       return this.primary = bs.t();
     }
@@ -53,7 +53,7 @@ public final class TextPairMessage2 extends kg3 {
     if (StringUtil2.isString(ref)) {
       return ref;
     } else {
-      qj0 bs = (qj0) (Object) ref;
+      ByteString bs = (ByteString) (Object) ref;
       return this.secondary = bs.t();
     }
   }
@@ -72,11 +72,11 @@ public final class TextPairMessage2 extends kg3 {
   public final void writeTo(
       l11 output) {
     // Empty strings are not written, so an empty field and an absent one serialize the same.
-    if (!tf3.isStringEmpty(this.primary)) {
-      tf3.writeString(output, 1, this.primary);
+    if (!GeneratedMessageParent.isStringEmpty(this.primary)) {
+      GeneratedMessageParent.writeString(output, 1, this.primary);
     }
-    if (!tf3.isStringEmpty(this.secondary)) {
-      tf3.writeString(output, 2, this.secondary);
+    if (!GeneratedMessageParent.isStringEmpty(this.secondary)) {
+      GeneratedMessageParent.writeString(output, 2, this.secondary);
     }
     this.getUnknownFields().writeTo(output);
   }
@@ -88,12 +88,12 @@ public final class TextPairMessage2 extends kg3 {
     if (size != -1) return size;
 
     size = 0;
-    if (!tf3.isStringEmpty(this.primary)) {
-      size += tf3.computeStringSize(
+    if (!GeneratedMessageParent.isStringEmpty(this.primary)) {
+      size += GeneratedMessageParent.computeStringSize(
           1, this.primary);
     }
-    if (!tf3.isStringEmpty(this.secondary)) {
-      size += tf3.computeStringSize(
+    if (!GeneratedMessageParent.isStringEmpty(this.secondary)) {
+      size += GeneratedMessageParent.computeStringSize(
           2, this.secondary);
     }
     size += this.getUnknownFields().getSerializedSize();

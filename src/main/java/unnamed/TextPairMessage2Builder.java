@@ -32,10 +32,10 @@ public final class TextPairMessage2Builder extends gg3 {
 
     public final TextPairMessage2Builder mergeFrom(TextPairMessage2 other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.primary)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.primary)) {
             this.primary = other.primary;
         }
-        if (!tf3.isStringEmpty(other.secondary)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.secondary)) {
             this.secondary = other.secondary;
         }
         mergeUnknownFields(other.getUnknownFields());

@@ -36,10 +36,10 @@ public final class TextPairMessageBuilder extends gg3 {
 
     public final TextPairMessageBuilder mergeFrom(TextPairMessage other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.key)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.key)) {
             this.key = other.key;
         }
-        if (!tf3.isStringEmpty(other.value)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.value)) {
             this.value = other.value;
         }
         if (other.items != null && !other.items.isEmpty()) {

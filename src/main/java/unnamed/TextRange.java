@@ -82,6 +82,6 @@ public final class TextRange {
         builder.append(this.end);
         builder.append(", tag=");
 
-        return HashUtil2.appendChar(builder, this.tag, ')');
+        return StringUtil2.appendChar(builder, this.tag, ')');
     }
 }

@@ -49,32 +49,32 @@ public final class TextRecordBuilder
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -362,7 +362,7 @@ public final class TextRecordBuilder
         Device result = c();
         // c() skips this check; build() is the path that enforces it.
         if (!result.isInitialized()) {
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
         }
         return result;
     }
@@ -379,7 +379,7 @@ public final class TextRecordBuilder
     }
 
     @Override
-    public final z1 g_2(f11 patches, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 patches, k03 extensionRegistry) {
         mergeFromStream(patches, extensionRegistry);
         return this;
     }
@@ -395,7 +395,7 @@ public final class TextRecordBuilder
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         // Any other message type falls back to the generic merge in the superclass.
         if (other instanceof Device) {
             mergeFrom((Device) other);
@@ -445,18 +445,18 @@ public final class TextRecordBuilder
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (TextRecordBuilder) P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = DeviceTables.FIELD_ACCESSOR_TABLE;
         // d is called with these two classes on every call, before the shared table is returned.
         table.d(Device.class, TextRecordBuilder.class);

@@ -16,7 +16,7 @@ public final class TextStyleBuilder
     public int level;
     public TextTripleMessage
             nested;
-    public ox
+    public SingleFieldBuilder
             nestedBuilder;
 
     public boolean enabled;
@@ -29,7 +29,7 @@ public final class TextStyleBuilder
     public String note;
     public String comment;
     public SourceInfoMessage child;
-    public ox childBuilder;
+    public SingleFieldBuilder childBuilder;
 
 
     public boolean visible;
@@ -56,7 +56,7 @@ public final class TextStyleBuilder
     }
 
     @Override
-    public qf3 y() {
+    public FieldAccessorTable2 y() {
         var table = PlayerProto.sessionConfigFieldAccessorTable;
         table.d(
                 SessionConfig2.class,
@@ -84,7 +84,7 @@ public final class TextStyleBuilder
     public xj5 build() {
         var result = c();
         if (!result.isInitialized()) {
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
         }
         return result;
     }
@@ -186,7 +186,7 @@ public final class TextStyleBuilder
      * and b.
      */
     @Override
-    public bf3 F_2(
+    public AbstractBuilder F_2(
             w62 field, Object value) {
         T(field, value);
         return this;
@@ -194,7 +194,7 @@ public final class TextStyleBuilder
 
 
     @Override
-    public cf3 M_2(
+    public AbstractBuilder M_2(
             w62 field, Object value) {
         T(field, value);
         return this;
@@ -207,14 +207,14 @@ public final class TextStyleBuilder
     }
 
     @Override
-    public bf3 u_2(
+    public AbstractBuilder u_2(
             w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public cf3 H_2(
+    public AbstractBuilder H_2(
             w62 field, Object value) {
         O(field, value);
         return this;
@@ -231,7 +231,7 @@ public final class TextStyleBuilder
      * Other message types fall back to the superclass merge, and m below does the same.
      */
     @Override
-    public z1 h_2(xj5 other) {
+    public AbstractBuilder h_2(xj5 other) {
         if (other instanceof SessionConfig2) {
             mergeFrom((SessionConfig2) other);
             return this;
@@ -502,7 +502,7 @@ public final class TextStyleBuilder
      * when the field is unset. Afterwards the builder is the only holder and the plain field stays
      * null.
      */
-    public ox getNestedFieldBuilder() {
+    public SingleFieldBuilder getNestedFieldBuilder() {
         var builder = this.nestedBuilder;
         if (builder == null) {
             var message = builder == null ?
@@ -512,7 +512,7 @@ public final class TextStyleBuilder
                           (TextTripleMessage) builder.l();
             var parent = Q();
             var isClean = this.q;
-            this.nestedBuilder = new ox(
+            this.nestedBuilder = new SingleFieldBuilder(
                     message,
                     (a2) parent,
                     isClean
@@ -526,7 +526,7 @@ public final class TextStyleBuilder
     /**
      * Same as getNestedFieldBuilder, applied to child.
      */
-    public ox getChildFieldBuilder() {
+    public SingleFieldBuilder getChildFieldBuilder() {
         var builder = this.childBuilder;
         if (builder == null) {
             var message = builder == null ?
@@ -536,7 +536,7 @@ public final class TextStyleBuilder
                           (SourceInfoMessage) builder.l();
             var parent = Q();
             var isClean = this.q;
-            this.childBuilder = new ox(
+            this.childBuilder = new SingleFieldBuilder(
                     message,
                     (a2) parent,
                     isClean
@@ -548,7 +548,7 @@ public final class TextStyleBuilder
 
 
     @Override
-    public z1 g_2(f11 input, k03 extensionRegistry) {
+    public AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -565,7 +565,7 @@ public final class TextStyleBuilder
 
 
     @Override
-    public bf3 v_2() {
+    public AbstractBuilder v_2() {
         return (TextStyleBuilder) P();
     }
 
@@ -575,13 +575,13 @@ public final class TextStyleBuilder
     }
 
     @Override
-    public bf3 B(x5a unknownFields) {
+    public AbstractBuilder B(x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public bf3 G_2(x5a unknownFields) {
+    public AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         E();
         return this;

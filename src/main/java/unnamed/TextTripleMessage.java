@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextTripleMessage extends kg3 {
+public final class TextTripleMessage extends GeneratedMessageParent {
    public static final TextTripleMessage DEFAULT_INSTANCE;
    public static final TextTripleParser PARSER;
    public volatile Object textOne;
@@ -58,16 +58,16 @@ public final class TextTripleMessage extends kg3 {
          return size;
       } else {
          size = 0;
-         if (!tf3.isStringEmpty(this.textOne)) {
-            size += tf3.computeStringSize(1, this.textOne);
+         if (!GeneratedMessageParent.isStringEmpty(this.textOne)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.textOne);
          }
 
-         if (!tf3.isStringEmpty(this.textTwo)) {
-            size += tf3.computeStringSize(2, this.textTwo);
+         if (!GeneratedMessageParent.isStringEmpty(this.textTwo)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.textTwo);
          }
 
-         if (!tf3.isStringEmpty(this.textThree)) {
-            size += tf3.computeStringSize(3, this.textThree);
+         if (!GeneratedMessageParent.isStringEmpty(this.textThree)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.textThree);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -94,7 +94,7 @@ public final class TextTripleMessage extends kg3 {
    }
 
    @Override
-   public final qf3 internalGetFieldAccessorTable() {
+   public final FieldAccessorTable2 internalGetFieldAccessorTable() {
       ig3 accessors = PlayerProto.UriMessageAccessors;
       accessors.d(TextTripleMessage.class, TextTripleMessageBuilder.class);
       return accessors;
@@ -118,7 +118,7 @@ public final class TextTripleMessage extends kg3 {
       if (TypeChecks.isString(ref)) {
          return (String)ref;
       } else {
-         String s = ((qj0)ref).t();
+         String s = ((ByteString)ref).t();
          this.textThree = s;
          return s;
       }
@@ -138,7 +138,7 @@ public final class TextTripleMessage extends kg3 {
       if (TypeChecks.isString(ref)) {
          return (String)ref;
       } else {
-         String s = ((qj0)ref).t();
+         String s = ((ByteString)ref).t();
          this.textOne = s;
          return s;
       }
@@ -149,7 +149,7 @@ public final class TextTripleMessage extends kg3 {
       if (TypeChecks.isString(ref)) {
          return (String)ref;
       } else {
-         String s = ((qj0)ref).t();
+         String s = ((ByteString)ref).t();
          this.textTwo = s;
          return s;
       }
@@ -167,16 +167,16 @@ public final class TextTripleMessage extends kg3 {
 
    @Override
    public final void writeTo(l11 output) {
-      if (!tf3.isStringEmpty(this.textOne)) {
-         tf3.writeString(output, 1, this.textOne);
+      if (!GeneratedMessageParent.isStringEmpty(this.textOne)) {
+         GeneratedMessageParent.writeString(output, 1, this.textOne);
       }
 
-      if (!tf3.isStringEmpty(this.textTwo)) {
-         tf3.writeString(output, 2, this.textTwo);
+      if (!GeneratedMessageParent.isStringEmpty(this.textTwo)) {
+         GeneratedMessageParent.writeString(output, 2, this.textTwo);
       }
 
-      if (!tf3.isStringEmpty(this.textThree)) {
-         tf3.writeString(output, 3, this.textThree);
+      if (!GeneratedMessageParent.isStringEmpty(this.textThree)) {
+         GeneratedMessageParent.writeString(output, 3, this.textThree);
       }
 
       this.getUnknownFields().writeTo(output);
@@ -190,7 +190,7 @@ public final class TextTripleMessage extends kg3 {
    public TextTripleMessage() {
    }
 
-   public TextTripleMessage(cf3 builder) {
+   public TextTripleMessage(AbstractBuilder builder) {
       super(builder);
    }
 }

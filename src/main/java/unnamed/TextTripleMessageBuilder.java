@@ -34,13 +34,13 @@ public final class TextTripleMessageBuilder extends gg3 {
 
     public final TextTripleMessageBuilder mergeFrom(TextTripleMessage other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.textOne)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.textOne)) {
             this.textOne = other.textOne;
         }
-        if (!tf3.isStringEmpty(other.textTwo)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.textTwo)) {
             this.textTwo = other.textTwo;
         }
-        if (!tf3.isStringEmpty(other.textThree)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.textThree)) {
             this.textThree = other.textThree;
         }
         mergeUnknownFields(other.getUnknownFields());

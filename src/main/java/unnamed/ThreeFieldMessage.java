@@ -29,13 +29,13 @@ public final class ThreeFieldMessage extends GeneratedMessageBase {
     }
 
     public static boolean useFieldBuilders() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public ThreeFieldMessage() {
     }
 
-    public ThreeFieldMessage(final cf3 builder) {
+    public ThreeFieldMessage(final AbstractBuilder builder) {
         super(builder);
     }
 
@@ -74,20 +74,20 @@ public final class ThreeFieldMessage extends GeneratedMessageBase {
             return memoizedSize;
         }
         int computeStringSize;
-        if (!GeneratedBase.isStringEmpty(this.firstField)) {
-            computeStringSize = 0 + GeneratedBase.computeStringSize(1, this.firstField);
+        if (!GeneratedMessageParent.isStringEmpty(this.firstField)) {
+            computeStringSize = 0 + GeneratedMessageParent.computeStringSize(1, this.firstField);
         } else {
             computeStringSize = 0;
         }
         final String secondField = this.secondField;
         int n = computeStringSize;
-        if (!GeneratedBase.isStringEmpty(secondField)) {
-            n = computeStringSize + GeneratedBase.computeStringSize(2, secondField);
+        if (!GeneratedMessageParent.isStringEmpty(secondField)) {
+            n = computeStringSize + GeneratedMessageParent.computeStringSize(2, secondField);
         }
         final String thirdField = this.thirdField;
         int n2 = n;
-        if (!GeneratedBase.isStringEmpty(thirdField)) {
-            n2 = n + GeneratedBase.computeStringSize(3, thirdField);
+        if (!GeneratedMessageParent.isStringEmpty(thirdField)) {
+            n2 = n + GeneratedMessageParent.computeStringSize(3, thirdField);
         }
         int n3 = n2;
         if ((this.bitField & 0x1) != 0x0) {
@@ -175,14 +175,14 @@ public final class ThreeFieldMessage extends GeneratedMessageBase {
     public void writeTo(final l11 codedOutputStream) {
         // Fields are written in field-number order. Empty strings and an absent field 4 are left
         // out as default values.
-        if (!GeneratedBase.isStringEmpty(this.firstField)) {
-            GeneratedBase.writeString(codedOutputStream, 1, this.firstField);
+        if (!GeneratedMessageParent.isStringEmpty(this.firstField)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 1, this.firstField);
         }
-        if (!GeneratedBase.isStringEmpty(this.secondField)) {
-            GeneratedBase.writeString(codedOutputStream, 2, this.secondField);
+        if (!GeneratedMessageParent.isStringEmpty(this.secondField)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.secondField);
         }
-        if (!GeneratedBase.isStringEmpty(this.thirdField)) {
-            GeneratedBase.writeString(codedOutputStream, 3, this.thirdField);
+        if (!GeneratedMessageParent.isStringEmpty(this.thirdField)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.thirdField);
         }
         if ((this.bitField & 0x1) != 0x0) {
             codedOutputStream.G(4, this.getOptionalField());
@@ -196,7 +196,7 @@ public final class ThreeFieldMessage extends GeneratedMessageBase {
         if (StringUtil2.isJavaString(firstField)) {
             return firstField;
         }
-        return this.firstField = ((ByteString2) (Object) firstField).decodeUtf8();
+        return this.firstField = ((ByteString) (Object) firstField).decodeUtf8();
     }
 
     public String getSecondField() {
@@ -204,7 +204,7 @@ public final class ThreeFieldMessage extends GeneratedMessageBase {
         if (StringUtil2.isJavaString(secondField)) {
             return secondField;
         }
-        return this.secondField = ((ByteString2) (Object) secondField).decodeUtf8();
+        return this.secondField = ((ByteString) (Object) secondField).decodeUtf8();
     }
 
     public String getThirdField() {
@@ -212,7 +212,7 @@ public final class ThreeFieldMessage extends GeneratedMessageBase {
         if (StringUtil2.isJavaString(thirdField)) {
             return thirdField;
         }
-        return this.thirdField = ((ByteString2) (Object) thirdField).decodeUtf8();
+        return this.thirdField = ((ByteString) (Object) thirdField).decodeUtf8();
     }
 
     public ShowInfoMessage getOptionalField() {

@@ -41,13 +41,13 @@ public final class ThreeFieldMessageBuilder extends gg3 {
 
     public final ThreeFieldMessageBuilder mergeFrom(ThreeFieldMessage other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.firstField)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.firstField)) {
             this.firstField = other.firstField;
         }
-        if (!tf3.isStringEmpty(other.secondField)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.secondField)) {
             this.secondField = other.secondField;
         }
-        if (!tf3.isStringEmpty(other.thirdField)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.thirdField)) {
             this.thirdField = other.thirdField;
         }
         if (other.optionalField != null) {

@@ -22,14 +22,14 @@ public final class ThreeStringMessage extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.first)) {
-            tf3.writeString(output, 1, this.first);
+        if (!GeneratedMessageParent.isStringEmpty(this.first)) {
+            GeneratedMessageParent.writeString(output, 1, this.first);
         }
-        if (!tf3.isStringEmpty(this.second)) {
-            tf3.writeString(output, 2, this.second);
+        if (!GeneratedMessageParent.isStringEmpty(this.second)) {
+            GeneratedMessageParent.writeString(output, 2, this.second);
         }
-        if (!tf3.isStringEmpty(this.third)) {
-            tf3.writeString(output, 3, this.third);
+        if (!GeneratedMessageParent.isStringEmpty(this.third)) {
+            GeneratedMessageParent.writeString(output, 3, this.third);
         }
         getUnknownFields().writeTo(output);
     }
@@ -37,14 +37,14 @@ public final class ThreeStringMessage extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.first)) {
-            size += tf3.computeStringSize(1, this.first);
+        if (!GeneratedMessageParent.isStringEmpty(this.first)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.first);
         }
-        if (!tf3.isStringEmpty(this.second)) {
-            size += tf3.computeStringSize(2, this.second);
+        if (!GeneratedMessageParent.isStringEmpty(this.second)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.second);
         }
-        if (!tf3.isStringEmpty(this.third)) {
-            size += tf3.computeStringSize(3, this.third);
+        if (!GeneratedMessageParent.isStringEmpty(this.third)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.third);
         }
         return size + getUnknownFields().getSerializedSize();
     }

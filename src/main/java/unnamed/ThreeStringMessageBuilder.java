@@ -17,32 +17,32 @@ public final class ThreeStringMessageBuilder extends gg3 {
    }
 
    @Override
-   public final bf3 B(x5a unknownFields) {
+   public final AbstractBuilder B(x5a unknownFields) {
       this.S(unknownFields);
       return this;
    }
 
    @Override
-   public final bf3 F_2(w62 field, Object value) {
+   public final AbstractBuilder F_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
 
    @Override
-   public final bf3 G_2(x5a unknownFields) {
+   public final AbstractBuilder G_2(x5a unknownFields) {
       this.r = unknownFields;
       this.E();
       return this;
    }
 
    @Override
-   public final cf3 H_2(w62 field, Object value) {
+   public final AbstractBuilder H_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final cf3 M_2(w62 field, Object value) {
+   public final AbstractBuilder M_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
@@ -183,7 +183,7 @@ public final class ThreeStringMessageBuilder extends gg3 {
    public final xj5 build() {
       ThreeStringMessage message = this.c();
       if(!message.isInitialized()) {
-         throw z1.q(message);
+         throw AbstractBuilder.q(message);
       } else {
          return message;
       }
@@ -201,7 +201,7 @@ public final class ThreeStringMessageBuilder extends gg3 {
    }
 
    @Override
-   public final z1 g_2(f11 input, k03 registry) {
+   public final AbstractBuilder g_2(f11 input, k03 registry) {
       this.mergeFromInputStream(input, registry);
       return this;
    }
@@ -217,7 +217,7 @@ public final class ThreeStringMessageBuilder extends gg3 {
    }
 
    @Override
-   public final z1 h_2(xj5 other) {
+   public final AbstractBuilder h_2(xj5 other) {
       if(other instanceof ThreeStringMessage) {
          this.mergeFromThreeStringMessage((ThreeStringMessage)other);
          return this;
@@ -267,18 +267,18 @@ public final class ThreeStringMessageBuilder extends gg3 {
    }
 
    @Override
-   public final bf3 u_2(w62 field, Object value) {
+   public final AbstractBuilder u_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final bf3 v_2() {
+   public final AbstractBuilder v_2() {
       return (ThreeStringMessageBuilder)this.P();
    }
 
    @Override
-   public final qf3 y() {
+   public final FieldAccessorTable2 y() {
       ig3 table = DescriptorTable.labelThemeFields;
       table.d(ThreeStringMessage.class, ThreeStringMessageBuilder.class);
       return table;

@@ -33,8 +33,8 @@ public final class Thumbnail extends GeneratedMessageBase {
         if (this.pageOffset != 0) {
             output.writeInt32(3, this.pageOffset);
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            tf3.writeString(output, 4, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(output, 4, this.title);
         }
         getUnknownFields().writeTo(output);
     }
@@ -51,8 +51,8 @@ public final class Thumbnail extends GeneratedMessageBase {
         if (this.pageOffset != 0) {
             size += CodedOutputStream.computeInt32Size(3, this.pageOffset);
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            size += tf3.computeStringSize(4, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.title);
         }
         return size + getUnknownFields().getSerializedSize();
     }

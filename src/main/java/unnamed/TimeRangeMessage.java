@@ -23,7 +23,7 @@ public final class TimeRangeMessage extends GeneratedMessageBase {
     public TimeRangeMessage() {
     }
 
-    public TimeRangeMessage(cf3 builder) {
+    public TimeRangeMessage(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -89,7 +89,7 @@ public final class TimeRangeMessage extends GeneratedMessageBase {
         if (memoized != 0) {
             return memoized;
         }
-        int hash = HashUtil2.combineHashLong(HashUtil2.combineHashWithLong(HashUtil2.combineHashObjectFields(DescriptorTable.progressDescriptor, 779, 37, 1, 53), 37, 2, 53, this.startTime), 29, this.endTime);
+        int hash = StringUtil2.combineHashLong(StringUtil2.combineHashWithLong(StringUtil2.combineHashObjectFields(DescriptorTable.progressDescriptor, 779, 37, 1, 53), 37, 2, 53, this.startTime), 29, this.endTime);
         int hashCode = getUnknownFields().hashCode() + hash;
         this.memoizedHashCode = hashCode;
         return hashCode;

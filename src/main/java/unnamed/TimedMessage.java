@@ -44,9 +44,9 @@ public final class TimedMessage extends GeneratedMessageBase {
         size = 0;
         // Empty strings and a zero expireTime are skipped, matching writeTo; a round trip cannot
         // tell 0 from unset.
-        if (!GeneratedBase.isStringEmpty(this.token)) size += GeneratedBase.computeStringSize(1, this.token);
-        if (!GeneratedBase.isStringEmpty(this.nickname)) size += GeneratedBase.computeStringSize(2, this.nickname);
-        if (!GeneratedBase.isStringEmpty(this.avatar)) size += GeneratedBase.computeStringSize(3, this.avatar);
+        if (!GeneratedMessageParent.isStringEmpty(this.token)) size += GeneratedMessageParent.computeStringSize(1, this.token);
+        if (!GeneratedMessageParent.isStringEmpty(this.nickname)) size += GeneratedMessageParent.computeStringSize(2, this.nickname);
+        if (!GeneratedMessageParent.isStringEmpty(this.avatar)) size += GeneratedMessageParent.computeStringSize(3, this.avatar);
         if (this.expireTime != 0) size += CodedOutputStream.computeLongSize(4, this.expireTime);
         size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
@@ -99,22 +99,22 @@ public final class TimedMessage extends GeneratedMessageBase {
     public final String getToken() {
         String token = this.token;
         if (StringUtil2.isString(token)) return token;
-        // A non-string value here must be a ByteString2, or the cast throws ClassCastException.
-        this.token = ((ByteString2) (Object) token).toUtf8String();
+        // A non-string value here must be a ByteString, or the cast throws ClassCastException.
+        this.token = ((ByteString) (Object) token).toUtf8String();
         return this.token;
     }
 
     public final String getAvatar() {
         String avatar = this.avatar;
         if (StringUtil2.isString(avatar)) return avatar;
-        this.avatar = ((ByteString2) (Object) avatar).toUtf8String();
+        this.avatar = ((ByteString) (Object) avatar).toUtf8String();
         return this.avatar;
     }
 
     public final String getNickname() {
         String nickname = this.nickname;
         if (StringUtil2.isString(nickname)) return nickname;
-        this.nickname = ((ByteString2) (Object) nickname).toUtf8String();
+        this.nickname = ((ByteString) (Object) nickname).toUtf8String();
         return this.nickname;
     }
 
@@ -144,9 +144,9 @@ public final class TimedMessage extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) {
         // Field order and skip tests must stay in step with getSerializedSize.
-        if (!GeneratedBase.isStringEmpty(this.token)) GeneratedBase.writeString(output, 1, this.token);
-        if (!GeneratedBase.isStringEmpty(this.nickname)) GeneratedBase.writeString(output, 2, this.nickname);
-        if (!GeneratedBase.isStringEmpty(this.avatar)) GeneratedBase.writeString(output, 3, this.avatar);
+        if (!GeneratedMessageParent.isStringEmpty(this.token)) GeneratedMessageParent.writeString(output, 1, this.token);
+        if (!GeneratedMessageParent.isStringEmpty(this.nickname)) GeneratedMessageParent.writeString(output, 2, this.nickname);
+        if (!GeneratedMessageParent.isStringEmpty(this.avatar)) GeneratedMessageParent.writeString(output, 3, this.avatar);
         if (this.expireTime != 0) output.writeLong(4, this.expireTime);
         getUnknownFields().writeTo(output);
     }

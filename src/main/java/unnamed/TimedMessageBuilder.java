@@ -36,13 +36,13 @@ public final class TimedMessageBuilder extends gg3 {
 
     public final TimedMessageBuilder mergeFrom(TimedMessage other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.token)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.token)) {
             this.token = other.token;
         }
-        if (!tf3.isStringEmpty(other.nickname)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.nickname)) {
             this.nickname = other.nickname;
         }
-        if (!tf3.isStringEmpty(other.avatar)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.avatar)) {
             this.avatar = other.avatar;
         }
         if (other.expireTime != 0) {

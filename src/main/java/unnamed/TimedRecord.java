@@ -46,7 +46,7 @@ public final class TimedRecord extends GeneratedMessageBase implements MessageMa
         PARSER = new TimedRecordParser();
     }
 
-    public TimedRecord(MessageBuilderBase builder) {
+    public TimedRecord(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -95,14 +95,14 @@ public final class TimedRecord extends GeneratedMessageBase implements MessageMa
         } else {
             computeStringSize = 0;
         }
-        if (!GeneratedBase.isStringEmpty(this.type)) {
-            computeStringSize += GeneratedBase.computeStringSize(2, this.type);
+        if (!GeneratedMessageParent.isStringEmpty(this.type)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(2, this.type);
         }
-        if (!GeneratedBase.isStringEmpty(this.name)) {
-            computeStringSize += GeneratedBase.computeStringSize(3, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(3, this.name);
         }
-        if (!GeneratedBase.isStringEmpty(this.source)) {
-            computeStringSize += GeneratedBase.computeStringSize(4, this.source);
+        if (!GeneratedMessageParent.isStringEmpty(this.source)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(4, this.source);
         }
         long j2 = this.startTime;
         if (j2 != 0) {
@@ -112,11 +112,11 @@ public final class TimedRecord extends GeneratedMessageBase implements MessageMa
         if (j3 != 0) {
             computeStringSize += CodedOutputStream.computeInt64Size(6, j3);
         }
-        if (!GeneratedBase.isStringEmpty(this.label)) {
-            computeStringSize += GeneratedBase.computeStringSize(7, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            computeStringSize += GeneratedMessageParent.computeStringSize(7, this.label);
         }
-        if (!GeneratedBase.isStringEmpty(this.url)) {
-            i2 = computeStringSize + GeneratedBase.computeStringSize(8, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            i2 = computeStringSize + GeneratedMessageParent.computeStringSize(8, this.url);
         } else {
             i2 = computeStringSize;
         }
@@ -174,7 +174,7 @@ public final class TimedRecord extends GeneratedMessageBase implements MessageMa
         }
         // When the field holds encoded bytes, they are decoded as UTF-8 once and the String is
         // stored back.
-        String stringUtf8 = ((ByteStringData) (Object) str).toStringUtf8();
+        String stringUtf8 = ((ByteString) (Object) str).toStringUtf8();
         this.label = stringUtf8;
         return stringUtf8;
     }
@@ -197,7 +197,7 @@ public final class TimedRecord extends GeneratedMessageBase implements MessageMa
         if (StringUtil.isString(str)) {
             return str;
         }
-        String stringUtf8 = ((ByteStringData) (Object) str).toStringUtf8();
+        String stringUtf8 = ((ByteString) (Object) str).toStringUtf8();
         this.source = stringUtf8;
         return stringUtf8;
     }
@@ -207,7 +207,7 @@ public final class TimedRecord extends GeneratedMessageBase implements MessageMa
         if (StringUtil.isString(str)) {
             return str;
         }
-        String stringUtf8 = ((ByteStringData) (Object) str).toStringUtf8();
+        String stringUtf8 = ((ByteString) (Object) str).toStringUtf8();
         this.name = stringUtf8;
         return stringUtf8;
     }
@@ -217,7 +217,7 @@ public final class TimedRecord extends GeneratedMessageBase implements MessageMa
         if (StringUtil.isString(str)) {
             return str;
         }
-        String stringUtf8 = ((ByteStringData) (Object) str).toStringUtf8();
+        String stringUtf8 = ((ByteString) (Object) str).toStringUtf8();
         this.url = stringUtf8;
         return stringUtf8;
     }
@@ -227,7 +227,7 @@ public final class TimedRecord extends GeneratedMessageBase implements MessageMa
         if (StringUtil.isString(str)) {
             return str;
         }
-        String stringUtf8 = ((ByteStringData) (Object) str).toStringUtf8();
+        String stringUtf8 = ((ByteString) (Object) str).toStringUtf8();
         this.type = stringUtf8;
         return stringUtf8;
     }
@@ -251,14 +251,14 @@ public final class TimedRecord extends GeneratedMessageBase implements MessageMa
         if (j != 0) {
             output.writeInt64(1, j);
         }
-        if (!GeneratedBase.isStringEmpty(this.type)) {
-            GeneratedBase.writeString(output, 2, this.type);
+        if (!GeneratedMessageParent.isStringEmpty(this.type)) {
+            GeneratedMessageParent.writeString(output, 2, this.type);
         }
-        if (!GeneratedBase.isStringEmpty(this.name)) {
-            GeneratedBase.writeString(output, 3, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 3, this.name);
         }
-        if (!GeneratedBase.isStringEmpty(this.source)) {
-            GeneratedBase.writeString(output, 4, this.source);
+        if (!GeneratedMessageParent.isStringEmpty(this.source)) {
+            GeneratedMessageParent.writeString(output, 4, this.source);
         }
         long j2 = this.startTime;
         if (j2 != 0) {
@@ -268,11 +268,11 @@ public final class TimedRecord extends GeneratedMessageBase implements MessageMa
         if (j3 != 0) {
             output.writeInt64(6, j3);
         }
-        if (!GeneratedBase.isStringEmpty(this.label)) {
-            GeneratedBase.writeString(output, 7, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(output, 7, this.label);
         }
-        if (!GeneratedBase.isStringEmpty(this.url)) {
-            GeneratedBase.writeString(output, 8, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            GeneratedMessageParent.writeString(output, 8, this.url);
         }
         getUnknownFields().writeTo(output);
     }

@@ -48,13 +48,13 @@ public final class TimedRecordBuilder extends gg3 {
         if (other.id != 0) {
             this.id = other.id;
         }
-        if (!tf3.isStringEmpty(other.type)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.type)) {
             this.type = other.type;
         }
-        if (!tf3.isStringEmpty(other.name)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.name)) {
             this.name = other.name;
         }
-        if (!tf3.isStringEmpty(other.source)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.source)) {
             this.source = other.source;
         }
         if (other.startTime != 0) {
@@ -63,10 +63,10 @@ public final class TimedRecordBuilder extends gg3 {
         if (other.endTime != 0) {
             this.endTime = other.endTime;
         }
-        if (!tf3.isStringEmpty(other.label)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.label)) {
             this.label = other.label;
         }
-        if (!tf3.isStringEmpty(other.url)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.url)) {
             this.url = other.url;
         }
         mergeUnknownFields(other.getUnknownFields());

@@ -4,7 +4,7 @@ package unnamed;
  * Eight int fields (1 to 8) are each written only when non-zero. One optional DurationSpec sits at
  * field 9, and its presence is bit 1 of presenceMask.
  */
-public final class TimeoutConfig extends kg3 {
+public final class TimeoutConfig extends GeneratedMessageParent {
 
     public int deadlineMillis;
 
@@ -31,7 +31,7 @@ public final class TimeoutConfig extends kg3 {
     }
 
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public int maxAttempts;
@@ -147,16 +147,16 @@ public final class TimeoutConfig extends kg3 {
         if (hash != 0) {
             return hash;
         } else {
-            hash = HashUtil2.mixDescriptor(EventProto.actionDescriptor, 779, 37, 1, 53);
-            hash = HashUtil2.mixInt(hash, this.retries, 37, 2, 53);
-            hash = HashUtil2.mixInt(hash, this.attempts, 37, 3, 53);
-            hash = HashUtil2.mixInt(hash, this.backoffMillis, 37, 4, 53);
-            hash = HashUtil2.mixInt(hash, this.maxBackoffMillis, 37, 5, 53);
-            hash = HashUtil2.mixInt(hash, this.jitterPercent, 37, 6, 53);
-            hash = HashUtil2.mixInt(hash, this.deadlineMillis, 37, 7, 53);
+            hash = StringUtil2.mixDescriptor(EventProto.actionDescriptor, 779, 37, 1, 53);
+            hash = StringUtil2.mixInt(hash, this.retries, 37, 2, 53);
+            hash = StringUtil2.mixInt(hash, this.attempts, 37, 3, 53);
+            hash = StringUtil2.mixInt(hash, this.backoffMillis, 37, 4, 53);
+            hash = StringUtil2.mixInt(hash, this.maxBackoffMillis, 37, 5, 53);
+            hash = StringUtil2.mixInt(hash, this.jitterPercent, 37, 6, 53);
+            hash = StringUtil2.mixInt(hash, this.deadlineMillis, 37, 7, 53);
             // maxAttempts is added as is after the idleMillis step, not mixed with its own field
             // number.
-            hash = HashUtil2.mixInt(hash, this.idleMillis, 37, 8, 53) + this.maxAttempts;
+            hash = StringUtil2.mixInt(hash, this.idleMillis, 37, 8, 53) + this.maxAttempts;
             // The duration enters the hash only when bit 1 is set, matching equals.
             if ((1 & this.presenceMask) != 0) {
                 hash = HashUtil.mixField(hash, 37, 9, 53) + this.getDuration().hashCode();
@@ -168,7 +168,7 @@ public final class TimeoutConfig extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 t = EventProto.actionFields;
         t.d(TimeoutConfig.class, TimeoutConfigBuilder.class);
         return t;
@@ -220,7 +220,7 @@ public final class TimeoutConfig extends kg3 {
     @Override
     public final vj5 newBuilderForType(hg3 parent) {
         TimeoutConfigBuilder builder = new TimeoutConfigBuilder(parent);
-        // The duration field builder is created eagerly only when tf3.alwaysUseFieldBuilders is
+        // The duration field builder is created eagerly only when GeneratedMessageParent.alwaysUseFieldBuilders is
         // set.
         if (access$000()) {
             builder.getDurationFieldBuilder();
@@ -242,7 +242,7 @@ public final class TimeoutConfig extends kg3 {
         }
     }
 
-    public TimeoutConfig(cf3 builder) {
+    public TimeoutConfig(AbstractBuilder builder) {
         super(builder);
     }
 

@@ -30,11 +30,11 @@ public final class TimeoutMessage extends GeneratedMessageBase {
         if (this.attributes != 0) {
             output.writeInt64(1, this.attributes);
         }
-        if (!tf3.isStringEmpty(this.name)) {
-            tf3.writeString(output, 2, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 2, this.name);
         }
-        if (!tf3.isStringEmpty(this.context)) {
-            tf3.writeString(output, 3, this.context);
+        if (!GeneratedMessageParent.isStringEmpty(this.context)) {
+            GeneratedMessageParent.writeString(output, 3, this.context);
         }
         if (this.legacyOptions != 0) {
             output.writeInt32(5, this.legacyOptions);
@@ -42,8 +42,8 @@ public final class TimeoutMessage extends GeneratedMessageBase {
         if (this.tagSet != null) {
             output.writeMessage(6, (MessageLiteOrBuilder) this.tagSet);
         }
-        if (!tf3.isStringEmpty(this.description)) {
-            tf3.writeString(output, 7, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            GeneratedMessageParent.writeString(output, 7, this.description);
         }
         getUnknownFields().writeTo(output);
     }
@@ -54,11 +54,11 @@ public final class TimeoutMessage extends GeneratedMessageBase {
         if (this.attributes != 0) {
             size += CodedOutputStream.computeInt64Size(1, this.attributes);
         }
-        if (!tf3.isStringEmpty(this.name)) {
-            size += tf3.computeStringSize(2, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.name);
         }
-        if (!tf3.isStringEmpty(this.context)) {
-            size += tf3.computeStringSize(3, this.context);
+        if (!GeneratedMessageParent.isStringEmpty(this.context)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.context);
         }
         if (this.legacyOptions != 0) {
             size += CodedOutputStream.computeInt32Size(5, this.legacyOptions);
@@ -66,8 +66,8 @@ public final class TimeoutMessage extends GeneratedMessageBase {
         if (this.tagSet != null) {
             size += CodedOutputStream.computeMessageSize(6, (MessageLiteOrBuilder) this.tagSet);
         }
-        if (!tf3.isStringEmpty(this.description)) {
-            size += tf3.computeStringSize(7, this.description);
+        if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            size += GeneratedMessageParent.computeStringSize(7, this.description);
         }
         return size + getUnknownFields().getSerializedSize();
     }

@@ -264,7 +264,7 @@ extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessage getDefaultInstanceForType() {
+    public final AbstractMessageLite getDefaultInstanceForType() {
         return SecondsNanosMessage.DEFAULT_INSTANCE;
     }
 

@@ -274,7 +274,7 @@ public final class TimingBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageOrBuilder getDefaultInstanceForType() {
+    public final MessageLiteOrBuilder getDefaultInstanceForType() {
         return TimingMessage.DEFAULT_INSTANCE;
     }
 

@@ -24,19 +24,19 @@ public final class TitleBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(final x5a unknownFields) {
+    public final AbstractBuilder B(final x5a unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(final w62 field, final Object value) {
+    public final AbstractBuilder F_2(final w62 field, final Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         // Replaces the stored unknown fields outright, where B passes them to S instead.
         this.r = unknownFields;
         E();
@@ -44,20 +44,20 @@ public final class TitleBuilder extends gg3 {
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = TitleProtos.titleFieldAccessorTable;
         table.d(TitleMessage.class, TitleBuilder.class);
         return table;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -129,7 +129,7 @@ public final class TitleBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 registry) {
+    public final AbstractBuilder g_2(f11 input, k03 registry) {
         mergeFromStream(input, registry);
 
         return this;
@@ -141,7 +141,7 @@ public final class TitleBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (other instanceof TitleMessage) {
             mergeFrom((TitleMessage) other);
         } else {
@@ -169,7 +169,7 @@ public final class TitleBuilder extends gg3 {
             return res;
         }
 
-        throw z1.q(res);
+        throw AbstractBuilder.q(res);
     }
 
     @Override
@@ -202,13 +202,13 @@ public final class TitleBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (TitleBuilder) P();
     }
 

@@ -20,11 +20,11 @@ public final class TitleCover extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.title)) {
-            tf3.writeString(output, 1, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(output, 1, this.title);
         }
-        if (!tf3.isStringEmpty(this.cover)) {
-            tf3.writeString(output, 2, this.cover);
+        if (!GeneratedMessageParent.isStringEmpty(this.cover)) {
+            GeneratedMessageParent.writeString(output, 2, this.cover);
         }
         getUnknownFields().writeTo(output);
     }
@@ -32,11 +32,11 @@ public final class TitleCover extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.title)) {
-            size += tf3.computeStringSize(1, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.title);
         }
-        if (!tf3.isStringEmpty(this.cover)) {
-            size += tf3.computeStringSize(2, this.cover);
+        if (!GeneratedMessageParent.isStringEmpty(this.cover)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.cover);
         }
         return size + getUnknownFields().getSerializedSize();
     }

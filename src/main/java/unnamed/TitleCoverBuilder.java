@@ -27,12 +27,12 @@ public final class TitleCoverBuilder extends gg3 {
   }
 
   @Override
-  public final bf3 v_2() {
+  public final AbstractBuilder v_2() {
     return (TitleCoverBuilder) P();
   }
 
   @Override
-  public final bf3 B(x5a unknownFields) {
+  public final AbstractBuilder B(x5a unknownFields) {
     S(unknownFields);
     return this;
   }
@@ -43,7 +43,7 @@ public final class TitleCoverBuilder extends gg3 {
   }
 
   @Override
-  public final bf3 G_2(x5a unknownFields) {
+  public final AbstractBuilder G_2(x5a unknownFields) {
     this.r = unknownFields;
     E();
     return this;
@@ -57,13 +57,13 @@ public final class TitleCoverBuilder extends gg3 {
   }
 
   @Override
-  public final bf3 F_2(w62 field, Object value) {
+  public final AbstractBuilder F_2(w62 field, Object value) {
     T(field, value);
     return this;
   }
 
   @Override
-  public final cf3 M_2(w62 field, Object value) {
+  public final AbstractBuilder M_2(w62 field, Object value) {
     T(field, value);
     return this;
   }
@@ -75,7 +75,7 @@ public final class TitleCoverBuilder extends gg3 {
   }
 
   @Override
-  public final cf3 H_2(w62 field, Object value) {
+  public final AbstractBuilder H_2(w62 field, Object value) {
     O(field, value);
     return this;
   }
@@ -87,13 +87,13 @@ public final class TitleCoverBuilder extends gg3 {
   }
 
   @Override
-  public final bf3 u_2(w62 field, Object value) {
+  public final AbstractBuilder u_2(w62 field, Object value) {
     O(field, value);
     return this;
   }
 
   @Override
-  public final z1 g_2(f11 input, k03 extensionRegistry) {
+  public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
     mergeFrom(input, extensionRegistry);
     return this;
   }
@@ -110,7 +110,7 @@ public final class TitleCoverBuilder extends gg3 {
   }
 
   @Override
-  public final z1 h_2(xj5 other) {
+  public final AbstractBuilder h_2(xj5 other) {
     // A TitleCover takes the typed field-by-field merge. Any other message goes to the superclass
     // merge.
     if (other instanceof TitleCover) {
@@ -132,7 +132,7 @@ public final class TitleCoverBuilder extends gg3 {
   }
 
   @Override
-  public final qf3 y() {
+  public final FieldAccessorTable2 y() {
     ig3 accessorTable = ProtoDescriptorHolder.textLinkFields;
     accessorTable.d(TitleCover.class, TitleCoverBuilder.class);
     return accessorTable;
@@ -162,7 +162,7 @@ public final class TitleCoverBuilder extends gg3 {
   public final xj5 build() {
     TitleCover result = c();
     if (!result.isInitialized()) {
-      throw z1.q(result);
+      throw AbstractBuilder.q(result);
     } else {
       return result;
     }

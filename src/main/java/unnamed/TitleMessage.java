@@ -22,17 +22,17 @@ public final class TitleMessage extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.label)) {
-            tf3.writeString(output, 1, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(output, 1, this.label);
         }
-        if (!tf3.isStringEmpty(this.value)) {
-            tf3.writeString(output, 2, this.value);
+        if (!GeneratedMessageParent.isStringEmpty(this.value)) {
+            GeneratedMessageParent.writeString(output, 2, this.value);
         }
-        if (!tf3.isStringEmpty(this.summary)) {
-            tf3.writeString(output, 3, this.summary);
+        if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+            GeneratedMessageParent.writeString(output, 3, this.summary);
         }
-        if (!tf3.isStringEmpty(this.detail)) {
-            tf3.writeString(output, 4, this.detail);
+        if (!GeneratedMessageParent.isStringEmpty(this.detail)) {
+            GeneratedMessageParent.writeString(output, 4, this.detail);
         }
         getUnknownFields().writeTo(output);
     }
@@ -40,17 +40,17 @@ public final class TitleMessage extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.label)) {
-            size += tf3.computeStringSize(1, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.label);
         }
-        if (!tf3.isStringEmpty(this.value)) {
-            size += tf3.computeStringSize(2, this.value);
+        if (!GeneratedMessageParent.isStringEmpty(this.value)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.value);
         }
-        if (!tf3.isStringEmpty(this.summary)) {
-            size += tf3.computeStringSize(3, this.summary);
+        if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+            size += GeneratedMessageParent.computeStringSize(3, this.summary);
         }
-        if (!tf3.isStringEmpty(this.detail)) {
-            size += tf3.computeStringSize(4, this.detail);
+        if (!GeneratedMessageParent.isStringEmpty(this.detail)) {
+            size += GeneratedMessageParent.computeStringSize(4, this.detail);
         }
         return size + getUnknownFields().getSerializedSize();
     }

@@ -154,7 +154,7 @@ public final class TitledItemListMessageBuilder
                     itemsBuilder_ = null;
                     items_ = other.items;
                     bitField0 = (bitField0 & ~0x00000002);
-                    if (ProtoStringUtil.alwaysUseFieldBuilders) {
+                    if (GeneratedMessageParent.alwaysUseFieldBuilders) {
                         if (itemsBuilder_ == null) {
                             itemsBuilder_ = new RepeatedFieldBuilder(
                                     items_,
@@ -268,14 +268,14 @@ public final class TitledItemListMessageBuilder
     }
 
     @Override
-    public final BaseBuilder mergeUnknownFields(
+    public final AbstractBuilder mergeUnknownFields(
             final UnknownFields unknownFields) {
         mergeUnknown(unknownFields);
         return this;
     }
 
     @Override
-    public final BaseBuilder setField(
+    public final AbstractBuilder setField(
             final FieldDescriptor2 field,
             final Object value) {
         setFieldValue(field, value);
@@ -283,7 +283,7 @@ public final class TitledItemListMessageBuilder
     }
 
     @Override
-    public final BaseBuilder setUnknownFields(
+    public final AbstractBuilder setUnknownFields(
             final UnknownFields unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
@@ -371,7 +371,7 @@ public final class TitledItemListMessageBuilder
     }
 
     @Override
-    public final BaseBuilder addRepeatedField(
+    public final AbstractBuilder addRepeatedField(
             final FieldDescriptor2 field,
             final Object value) {
         addRepeatedValue(field, value);
@@ -379,7 +379,7 @@ public final class TitledItemListMessageBuilder
     }
 
     @Override
-    public final BaseBuilder duplicate() {
+    public final AbstractBuilder duplicate() {
         return (TitledItemListMessageBuilder) cloneBuilder();
     }
 

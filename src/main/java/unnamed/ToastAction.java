@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Numbered enum. UNRECOGNIZED holds -1 and has no usable number.
  */
-public enum ToastAction implements NumberedEnum {
+public enum ToastAction implements EnumLite {
     UNKNOWN(0),
     SHOW_TOAST(1),
     UNRECOGNIZED(-1);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ToastAction2 implements NumberedEnum {
+public enum ToastAction2 implements EnumLite {
     UNKNOWN(0),
     SHOW_TOAST(1),
     UNRECOGNIZED(-1);

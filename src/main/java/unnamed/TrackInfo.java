@@ -4,7 +4,7 @@ package unnamed;
  * Message with 24 fields. Scalars, booleans and strings count as unset when they hold 0, false or
  * "", while the thumbnail's presence is tracked separately in bitField0.
  */
-public final class TrackInfo extends kg3 {
+public final class TrackInfo extends GeneratedMessageParent {
     /**
      * Bit 0 is set when a thumbnail is present. It is the only bit read in this class, and
      * writeTo, getSerializedSize, equals and hashCode all test it.
@@ -44,7 +44,7 @@ public final class TrackInfo extends kg3 {
      */
     public byte memoizedIsInitialized;
 
-    public TrackInfo(cf3 builder) {
+    public TrackInfo(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -52,11 +52,11 @@ public final class TrackInfo extends kg3 {
 
     // Lets the builder read the shared field-builder flag.
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = DescriptorTable.trackInfoAccessorTable;
         table.d(TrackInfo.class, TrackInfoBuilder.class);
         return table;
@@ -153,8 +153,8 @@ public final class TrackInfo extends kg3 {
 
     @Override
     public final void writeTo(CodedOutputStream output) {
-        if (!tf3.isStringEmpty(this.title)) {
-            tf3.writeString(output, 1, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(output, 1, this.title);
         }
         if (this.count != 0) {
             output.D(2, this.count);
@@ -174,8 +174,8 @@ public final class TrackInfo extends kg3 {
         if (this.visible) {
             output.t(7, this.visible);
         }
-        if (!tf3.isStringEmpty(this.artist)) {
-            tf3.writeString(output, 8, this.artist);
+        if (!GeneratedMessageParent.isStringEmpty(this.artist)) {
+            GeneratedMessageParent.writeString(output, 8, this.artist);
         }
         if (this.level != 0) {
             output.D(9, this.level);
@@ -194,8 +194,8 @@ public final class TrackInfo extends kg3 {
         if ((this.bitField0 & 1) != 0) {
             output.G(13, getThumbnail());
         }
-        if (!tf3.isStringEmpty(this.album)) {
-            tf3.writeString(output, 14, this.album);
+        if (!GeneratedMessageParent.isStringEmpty(this.album)) {
+            GeneratedMessageParent.writeString(output, 14, this.album);
         }
         if (this.flagged) {
             output.t(15, this.flagged);
@@ -212,8 +212,8 @@ public final class TrackInfo extends kg3 {
         if (this.favorite) {
             output.t(19, this.favorite);
         }
-        if (!tf3.isStringEmpty(this.genre)) {
-            tf3.writeString(output, 20, this.genre);
+        if (!GeneratedMessageParent.isStringEmpty(this.genre)) {
+            GeneratedMessageParent.writeString(output, 20, this.genre);
         }
         if (this.shared) {
             output.t(21, this.shared);
@@ -221,8 +221,8 @@ public final class TrackInfo extends kg3 {
         if (this.muted) {
             output.t(22, this.muted);
         }
-        if (!tf3.isStringEmpty(this.comment)) {
-            tf3.writeString(output, 23, this.comment);
+        if (!GeneratedMessageParent.isStringEmpty(this.comment)) {
+            GeneratedMessageParent.writeString(output, 23, this.comment);
         }
         if (this.synced) {
             output.t(24, this.synced);
@@ -238,8 +238,8 @@ public final class TrackInfo extends kg3 {
         }
         size = 0;
 
-        if (!tf3.isStringEmpty(this.title)) {
-            size += tf3.computeStringSize(1, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.title);
         }
         if (this.count != 0) {
             size += CodedOutputStream.g(2, this.count);
@@ -261,8 +261,8 @@ public final class TrackInfo extends kg3 {
         if (this.visible) {
             size += CodedOutputStream.b(7);
         }
-        if (!tf3.isStringEmpty(this.artist)) {
-            size += tf3.computeStringSize(8, this.artist);
+        if (!GeneratedMessageParent.isStringEmpty(this.artist)) {
+            size += GeneratedMessageParent.computeStringSize(8, this.artist);
         }
         if (this.level != 0) {
             size += CodedOutputStream.g(9, this.level);
@@ -279,8 +279,8 @@ public final class TrackInfo extends kg3 {
         if ((this.bitField0 & 1) != 0) {
             size += CodedOutputStream.j(13, getThumbnail());
         }
-        if (!tf3.isStringEmpty(this.album)) {
-            size += tf3.computeStringSize(14, this.album);
+        if (!GeneratedMessageParent.isStringEmpty(this.album)) {
+            size += GeneratedMessageParent.computeStringSize(14, this.album);
         }
         if (this.flagged) {
             size += CodedOutputStream.b(15);
@@ -297,8 +297,8 @@ public final class TrackInfo extends kg3 {
         if (this.favorite) {
             size += CodedOutputStream.b(19);
         }
-        if (!tf3.isStringEmpty(this.genre)) {
-            size += tf3.computeStringSize(20, this.genre);
+        if (!GeneratedMessageParent.isStringEmpty(this.genre)) {
+            size += GeneratedMessageParent.computeStringSize(20, this.genre);
         }
         if (this.shared) {
             size += CodedOutputStream.b(21);
@@ -306,8 +306,8 @@ public final class TrackInfo extends kg3 {
         if (this.muted) {
             size += CodedOutputStream.b(22);
         }
-        if (!tf3.isStringEmpty(this.comment)) {
-            size += tf3.computeStringSize(23, this.comment);
+        if (!GeneratedMessageParent.isStringEmpty(this.comment)) {
+            size += GeneratedMessageParent.computeStringSize(23, this.comment);
         }
         if (this.synced) {
             size += CodedOutputStream.b(24);

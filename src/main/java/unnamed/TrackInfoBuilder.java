@@ -82,7 +82,7 @@ public final class TrackInfoBuilder extends AbstractMessageBuilder {
     // ====================================================================
 
     @Override
-    public final MessageOrBuilder getDefaultInstanceForType() {
+    public final MessageLiteOrBuilder getDefaultInstanceForType() {
         return TrackInfo.DEFAULT_INSTANCE;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * tag (5) and payload (6). A field at its default value is neither written nor counted in the
  * size.
  */
-public final class TrackSample extends kg3 {
+public final class TrackSample extends GeneratedMessageParent {
 
     public static final TrackSample DEFAULT_INSTANCE;
 
@@ -50,7 +50,7 @@ public final class TrackSample extends kg3 {
     public TrackSample() {
     }
 
-    public TrackSample(cf3 builder) {
+    public TrackSample(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -129,8 +129,8 @@ public final class TrackSample extends kg3 {
         if (this.byteOffset_ != SampleType.NT_UNKNOWN.getNumber()) {
             size += l11.e(4, this.byteOffset_);
         }
-        if (!tf3.isStringEmpty(this.tag_)) {
-            size += tf3.computeStringSize(5, this.tag_);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag_)) {
+            size += GeneratedMessageParent.computeStringSize(5, this.tag_);
         }
         // The checks in this method must stay in step with writeTo, or the reported size will not
         // match the bytes written.
@@ -145,11 +145,11 @@ public final class TrackSample extends kg3 {
         int hash = this.memoizedHashCode;
         if (hash != 0)
             return hash;
-        hash = HashUtil2.combineHash(
-                HashUtil2.combineHash(
-                        HashUtil2.combineHash(
-                                HashUtil2.combineHashWithLong(
-                                        HashUtil2.combineHashObjectFields(PlayerProto.ClipInfoDescriptor, 779, 37, 1, 53),
+        hash = StringUtil2.combineHash(
+                StringUtil2.combineHash(
+                        StringUtil2.combineHash(
+                                StringUtil2.combineHashWithLong(
+                                        StringUtil2.combineHashObjectFields(PlayerProto.ClipInfoDescriptor, 779, 37, 1, 53),
                                         37, 2, 53, this.timestamp_),
                                 this.sampleCount_, 37, 3, 53),
                         this.offsetMillis_, 37, 4, 53),
@@ -167,7 +167,7 @@ public final class TrackSample extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 accessorTable = PlayerProto.ClipInfoAccessors;
         accessorTable.d(TrackSample.class, TrackSampleBuilder.class);
         return accessorTable;
@@ -197,7 +197,7 @@ public final class TrackSample extends kg3 {
         TrackSampleBuilder builder = new TrackSampleBuilder(builderParent);
         builder.byteOffset_ = 0;
         builder.tag_ = "";
-        if (tf3.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             builder.initPayloadFieldBuilder();
         }
         return builder;
@@ -210,7 +210,7 @@ public final class TrackSample extends kg3 {
         if (StringUtil2.isString(tag))
             return tag;
         else
-            return this.tag_ = ((qj0) (Object) tag)
+            return this.tag_ = ((ByteString) (Object) tag)
                     .t();
     }
 
@@ -246,8 +246,8 @@ public final class TrackSample extends kg3 {
         if (this.byteOffset_ != SampleType.NT_UNKNOWN.getNumber()) {
             output.D(4, this.byteOffset_);
         }
-        if (!tf3.isStringEmpty(this.tag_)) {
-            tf3.writeString(output, 5, this.tag_);
+        if (!GeneratedMessageParent.isStringEmpty(this.tag_)) {
+            GeneratedMessageParent.writeString(output, 5, this.tag_);
         }
         if ((this.bitField0_ & 1) != 0) {
             output.G(6, this.getPayload());

@@ -55,7 +55,7 @@ public final class TrackSampleBuilder extends gg3 {
         if (other.byteOffset_ != 0) {
             this.byteOffset_ = other.byteOffset_;
         }
-        if (!tf3.isStringEmpty(other.tag_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.tag_)) {
             this.tag_ = other.tag_;
         }
         if (other.payload_ != null) {

@@ -67,7 +67,7 @@ public final class TripleStringMessage extends GeneratedMessageBase {
             return i;
         }
         // Empty fields contribute 0 bytes, matching what writeTo skips.
-        int iComputeStringSize = (GeneratedBase.isStringEmpty(this.first) ? 0 : 0 + GeneratedBase.computeStringSize(1, this.first)) + (GeneratedBase.isStringEmpty(this.second) ? 0 : GeneratedBase.computeStringSize(2, this.second)) + (GeneratedBase.isStringEmpty(this.third) ? 0 : GeneratedBase.computeStringSize(3, this.third)) + getUnknownFields().getSerializedSize();
+        int iComputeStringSize = (GeneratedMessageParent.isStringEmpty(this.first) ? 0 : 0 + GeneratedMessageParent.computeStringSize(1, this.first)) + (GeneratedMessageParent.isStringEmpty(this.second) ? 0 : GeneratedMessageParent.computeStringSize(2, this.second)) + (GeneratedMessageParent.isStringEmpty(this.third) ? 0 : GeneratedMessageParent.computeStringSize(3, this.third)) + getUnknownFields().getSerializedSize();
         this.memoizedSize = iComputeStringSize;
         return iComputeStringSize;
     }
@@ -164,14 +164,14 @@ public final class TripleStringMessage extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) {
         // Writes the raw fields, which may hold either a String or undecoded bytes.
-        if (!GeneratedBase.isStringEmpty(this.first)) {
-            GeneratedBase.writeString(output, 1, this.first);
+        if (!GeneratedMessageParent.isStringEmpty(this.first)) {
+            GeneratedMessageParent.writeString(output, 1, this.first);
         }
-        if (!GeneratedBase.isStringEmpty(this.second)) {
-            GeneratedBase.writeString(output, 2, this.second);
+        if (!GeneratedMessageParent.isStringEmpty(this.second)) {
+            GeneratedMessageParent.writeString(output, 2, this.second);
         }
-        if (!GeneratedBase.isStringEmpty(this.third)) {
-            GeneratedBase.writeString(output, 3, this.third);
+        if (!GeneratedMessageParent.isStringEmpty(this.third)) {
+            GeneratedMessageParent.writeString(output, 3, this.third);
         }
         getUnknownFields().writeTo(output);
     }

@@ -24,7 +24,7 @@ public final class TwoFieldMessage extends GeneratedMessageBase {
     public TwoFieldMessage() {
     }
 
-    public TwoFieldMessage(final cf3 builder) {
+    public TwoFieldMessage(final AbstractBuilder builder) {
         super(builder);
     }
 
@@ -62,14 +62,14 @@ public final class TwoFieldMessage extends GeneratedMessageBase {
             return memoizedSize;
         }
         int computeStringSize;
-        if (!GeneratedBase.isStringEmpty(this.firstField)) {
-            computeStringSize = 0 + GeneratedBase.computeStringSize(1, this.firstField);
+        if (!GeneratedMessageParent.isStringEmpty(this.firstField)) {
+            computeStringSize = 0 + GeneratedMessageParent.computeStringSize(1, this.firstField);
         } else {
             computeStringSize = 0;
         }
         int n = computeStringSize;
-        if (!GeneratedBase.isStringEmpty(this.secondField)) {
-            n = computeStringSize + GeneratedBase.computeStringSize(2, this.secondField);
+        if (!GeneratedMessageParent.isStringEmpty(this.secondField)) {
+            n = computeStringSize + GeneratedMessageParent.computeStringSize(2, this.secondField);
         }
         final int n2 = n + this.getUnknownFields().getSerializedSize();
         return this.memoizedSize = n2;
@@ -142,11 +142,11 @@ public final class TwoFieldMessage extends GeneratedMessageBase {
     @Override
     public void writeTo(final l11 codedOutputStream) {
         // Fields are written in field-number order, and empty strings are left out.
-        if (!GeneratedBase.isStringEmpty(this.firstField)) {
-            GeneratedBase.writeString(codedOutputStream, 1, this.firstField);
+        if (!GeneratedMessageParent.isStringEmpty(this.firstField)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 1, this.firstField);
         }
-        if (!GeneratedBase.isStringEmpty(this.secondField)) {
-            GeneratedBase.writeString(codedOutputStream, 2, this.secondField);
+        if (!GeneratedMessageParent.isStringEmpty(this.secondField)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.secondField);
         }
         this.getUnknownFields().writeTo(codedOutputStream);
     }
@@ -157,7 +157,7 @@ public final class TwoFieldMessage extends GeneratedMessageBase {
         if (StringUtil2.isJavaString(firstField)) {
             return firstField;
         }
-        return this.firstField = ((ByteString2) (Object) firstField).decodeUtf8();
+        return this.firstField = ((ByteString) (Object) firstField).decodeUtf8();
     }
 
     public String getSecondField() {
@@ -165,6 +165,6 @@ public final class TwoFieldMessage extends GeneratedMessageBase {
         if (StringUtil2.isJavaString(secondField)) {
             return secondField;
         }
-        return this.secondField = ((ByteString2) (Object) secondField).decodeUtf8();
+        return this.secondField = ((ByteString) (Object) secondField).decodeUtf8();
     }
 }

@@ -32,10 +32,10 @@ public final class TwoFieldMessageBuilder extends gg3 {
 
     public final TwoFieldMessageBuilder mergeFrom(TwoFieldMessage other) {
         // Zero, empty and unset fields of other are skipped, so a merge never clears a field.
-        if (!tf3.isStringEmpty(other.firstField)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.firstField)) {
             this.firstField = other.firstField;
         }
-        if (!tf3.isStringEmpty(other.secondField)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.secondField)) {
             this.secondField = other.secondField;
         }
         mergeUnknownFields(other.getUnknownFields());

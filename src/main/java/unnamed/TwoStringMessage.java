@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message with string fields 1 and 2. A field can hold a ByteString2 until its getter first
+ * Message with string fields 1 and 2. A field can hold a ByteString until its getter first
  * decodes it.
  */
 public final class TwoStringMessage extends GeneratedMessageBase {
@@ -27,18 +27,18 @@ public final class TwoStringMessage extends GeneratedMessageBase {
     public TwoStringMessage() {
     }
 
-    public TwoStringMessage(cf3 builder) {
+    public TwoStringMessage(AbstractBuilder builder) {
         super(builder);
     }
 
     public final String getSecond() {
         String str = this.second;
-        // A ByteString2 value is decoded as UTF-8 and cached back into the volatile field. Racing
+        // A ByteString value is decoded as UTF-8 and cached back into the volatile field. Racing
         // readers may decode twice but store equal strings.
         if (StringUtil2.isString(str)) {
             return str;
         }
-        String stringUtf8 = ((ByteString2) (Object) str).toStringUtf8();
+        String stringUtf8 = ((ByteString) (Object) str).toStringUtf8();
         this.second = stringUtf8;
         return stringUtf8;
     }
@@ -48,7 +48,7 @@ public final class TwoStringMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(str)) {
             return str;
         }
-        String stringUtf8 = ((ByteString2) (Object) str).toStringUtf8();
+        String stringUtf8 = ((ByteString) (Object) str).toStringUtf8();
         this.first = stringUtf8;
         return stringUtf8;
     }
@@ -79,15 +79,15 @@ public final class TwoStringMessage extends GeneratedMessageBase {
         if (i2 != -1) {
             return i2;
         }
-        boolean isStringEmpty = GeneratedBase.isStringEmpty(this.first);
+        boolean isStringEmpty = GeneratedMessageParent.isStringEmpty(this.first);
         String str = this.first;
         if (isStringEmpty) {
             i = 0;
         } else {
-            i = 0 + GeneratedBase.computeStringSize(1, str);
+            i = 0 + GeneratedMessageParent.computeStringSize(1, str);
         }
-        if (!GeneratedBase.isStringEmpty(this.second)) {
-            i += GeneratedBase.computeStringSize(2, this.second);
+        if (!GeneratedMessageParent.isStringEmpty(this.second)) {
+            i += GeneratedMessageParent.computeStringSize(2, this.second);
         }
         int serializedSize = getUnknownFields().getSerializedSize() + i;
         this.memoizedSize = serializedSize;
@@ -137,13 +137,13 @@ public final class TwoStringMessage extends GeneratedMessageBase {
 
     @Override
     public final void writeTo(CodedOutputStream codedOutputStream) {
-        boolean isStringEmpty = GeneratedBase.isStringEmpty(this.first);
+        boolean isStringEmpty = GeneratedMessageParent.isStringEmpty(this.first);
         String str = this.first;
         if (!isStringEmpty) {
-            GeneratedBase.writeString(codedOutputStream, 1, str);
+            GeneratedMessageParent.writeString(codedOutputStream, 1, str);
         }
-        if (!GeneratedBase.isStringEmpty(this.second)) {
-            GeneratedBase.writeString(codedOutputStream, 2, this.second);
+        if (!GeneratedMessageParent.isStringEmpty(this.second)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.second);
         }
         getUnknownFields().writeTo(codedOutputStream);
     }
@@ -156,7 +156,7 @@ public final class TwoStringMessage extends GeneratedMessageBase {
             }
             TwoStringMessage twoStringMessage = (TwoStringMessage) obj;
             // Comparison goes through the getters. Equal text held as a String in one message and
-            // as a ByteString2 in the other is still equal.
+            // as a ByteString in the other is still equal.
             return getFirst().equals(twoStringMessage.getFirst()) && getSecond().equals(twoStringMessage.getSecond()) && getUnknownFields().equals(twoStringMessage.getUnknownFields());
         }
         return true;

@@ -77,7 +77,7 @@ public final class UnknownFieldsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessage getDefaultInstanceForType() {
+    public final AbstractMessageLite getDefaultInstanceForType() {
         return TextMessage4.defaultInstance;
     }
 

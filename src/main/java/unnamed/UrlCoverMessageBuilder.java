@@ -86,7 +86,7 @@ public final class UrlCoverMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageOrBuilder getDefaultInstanceForType() {
+    public final MessageLiteOrBuilder getDefaultInstanceForType() {
         return UrlCoverMessage.DEFAULT_INSTANCE;
     }
 

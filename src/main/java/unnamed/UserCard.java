@@ -7,7 +7,7 @@ package unnamed;
 public final class UserCard extends GeneratedMessageBase
 {
     /**
-     * Each of these volatile fields holds either a String or ByteString2 bytes. The getters decode
+     * Each of these volatile fields holds either a String or ByteString bytes. The getters decode
      * once and cache the String.
      */
     public volatile String avatar_;
@@ -51,14 +51,14 @@ public final class UserCard extends GeneratedMessageBase
         if (this.code_ != 0) {
             computeInt32Size += OutputWriter.intSize(1, this.code_);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.name_)) {
-            computeInt32Size += ProtoStringUtil.computeStringSize(2, this.name_);
+        if (!GeneratedMessageParent.isStringEmpty(this.name_)) {
+            computeInt32Size += GeneratedMessageParent.computeStringSize(2, this.name_);
         }
         if (this.timestamp_ != 0L) {
             computeInt32Size += OutputWriter.longSize(3, this.timestamp_);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.avatar_)) {
-            computeInt32Size += ProtoStringUtil.computeStringSize(4, this.avatar_);
+        if (!GeneratedMessageParent.isStringEmpty(this.avatar_)) {
+            computeInt32Size += GeneratedMessageParent.computeStringSize(4, this.avatar_);
         }
         computeInt32Size += this.getUnknownFields().getSerializedSize();
         this.memoizedSize = computeInt32Size;
@@ -121,7 +121,7 @@ public final class UserCard extends GeneratedMessageBase
             return avatar;
         }
         // Replaces the bytes with the decoded String, so later calls skip decoding.
-        return this.avatar_ = ((ByteString2) (Object) avatar).decodeToString();
+        return this.avatar_ = ((ByteString) (Object) avatar).decodeToString();
     }
     
     @Override
@@ -158,7 +158,7 @@ public final class UserCard extends GeneratedMessageBase
         if (StringUtil2.isString(name)) {
             return name;
         }
-        return this.name_ = ((ByteString2) (Object) name).decodeToString();
+        return this.name_ = ((ByteString) (Object) name).decodeToString();
     }
     
     @Override
@@ -174,14 +174,14 @@ public final class UserCard extends GeneratedMessageBase
         if (this.code_ != 0) {
             outputWriter.writeInt(1, this.code_);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.name_)) {
-            ProtoStringUtil.writeString(outputWriter, 2, this.name_);
+        if (!GeneratedMessageParent.isStringEmpty(this.name_)) {
+            GeneratedMessageParent.writeString(outputWriter, 2, this.name_);
         }
         if (this.timestamp_ != 0L) {
             outputWriter.writeLong(3, this.timestamp_);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.avatar_)) {
-            ProtoStringUtil.writeString(outputWriter, 4, this.avatar_);
+        if (!GeneratedMessageParent.isStringEmpty(this.avatar_)) {
+            GeneratedMessageParent.writeString(outputWriter, 4, this.avatar_);
         }
         this.getUnknownFields().writeTo(outputWriter);
     }

@@ -39,13 +39,13 @@ public final class UserCardBuilder extends gg3 {
         if (other.code_ != 0) {
             this.code_ = other.code_;
         }
-        if (!tf3.isStringEmpty(other.name_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.name_)) {
             this.name_ = other.name_;
         }
         if (other.timestamp_ != 0) {
             this.timestamp_ = other.timestamp_;
         }
-        if (!tf3.isStringEmpty(other.avatar_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.avatar_)) {
             this.avatar_ = other.avatar_;
         }
         mergeUnknownFields(other.getUnknownFields());

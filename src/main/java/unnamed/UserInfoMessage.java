@@ -100,11 +100,11 @@ public final class UserInfoMessage extends GeneratedMessageBase {
         if (z) {
             codedOutputStream.writeBool(1, z);
         }
-        if (!GeneratedBase.isStringEmpty(this.name_)) {
-            GeneratedBase.writeString(codedOutputStream, 2, this.name_);
+        if (!GeneratedMessageParent.isStringEmpty(this.name_)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 2, this.name_);
         }
-        if (!GeneratedBase.isStringEmpty(this.avatarUrl_)) {
-            GeneratedBase.writeString(codedOutputStream, 3, this.avatarUrl_);
+        if (!GeneratedMessageParent.isStringEmpty(this.avatarUrl_)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 3, this.avatarUrl_);
         }
         long j = this.startTime_;
         if (j != 0) {
@@ -137,8 +137,8 @@ public final class UserInfoMessage extends GeneratedMessageBase {
         if (z2) {
             codedOutputStream.writeBool(11, z2);
         }
-        if (!GeneratedBase.isStringEmpty(this.extraText_)) {
-            GeneratedBase.writeString(codedOutputStream, 12, this.extraText_);
+        if (!GeneratedMessageParent.isStringEmpty(this.extraText_)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 12, this.extraText_);
         }
         boolean z3 = this.showBadge_;
         if (z3) {
@@ -147,14 +147,14 @@ public final class UserInfoMessage extends GeneratedMessageBase {
         if ((this.bitField0_ & 4) != 0) {
             codedOutputStream.writeMessage(14, getMedal());
         }
-        if (!GeneratedBase.isStringEmpty(this.title_)) {
-            GeneratedBase.writeString(codedOutputStream, 15, this.title_);
+        if (!GeneratedMessageParent.isStringEmpty(this.title_)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 15, this.title_);
         }
-        if (!GeneratedBase.isStringEmpty(this.subtitle_)) {
-            GeneratedBase.writeString(codedOutputStream, 16, this.subtitle_);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle_)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 16, this.subtitle_);
         }
-        if (!GeneratedBase.isStringEmpty(this.footer_)) {
-            GeneratedBase.writeString(codedOutputStream, 17, this.footer_);
+        if (!GeneratedMessageParent.isStringEmpty(this.footer_)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 17, this.footer_);
         }
         // Unknown fields are written last so that data from unrecognised field numbers survives a
         // parse and re-encode.
@@ -205,13 +205,13 @@ public final class UserInfoMessage extends GeneratedMessageBase {
 
     public String getSubtitle() {
         String str = this.subtitle_;
-        // The field holds either a String or an undecoded ByteString2. The first read decodes
+        // The field holds either a String or an undecoded ByteString. The first read decodes
         // UTF-8 and stores the String back. Because the field is volatile, later readers on any
         // thread see the decoded value.
         if (StringUtil2.isString(str)) {
             return str;
         }
-        ByteString2 byteString = (ByteString2) (Object) str;
+        ByteString byteString = (ByteString) (Object) str;
         String t = byteString.toStringUtf8();
         this.subtitle_ = t;
         return t;
@@ -246,7 +246,7 @@ public final class UserInfoMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(str)) {
             return str;
         }
-        ByteString2 byteString = (ByteString2) (Object) str;
+        ByteString byteString = (ByteString) (Object) str;
         String t = byteString.toStringUtf8();
         this.footer_ = t;
         return t;
@@ -266,7 +266,7 @@ public final class UserInfoMessage extends GeneratedMessageBase {
         mediaStateBuilder.extraOne = "";
         mediaStateBuilder.extraTwo = "";
         mediaStateBuilder.extraThree = "";
-        if (GeneratedBase.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             mediaStateBuilder.getAudioInfoFieldBuilder();
             mediaStateBuilder.getVideoInfoFieldBuilder();
             mediaStateBuilder.getStatusInfoFieldBuilder();
@@ -279,7 +279,7 @@ public final class UserInfoMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(str)) {
             return str;
         }
-        ByteString2 byteString = (ByteString2) (Object) str;
+        ByteString byteString = (ByteString) (Object) str;
         String t = byteString.toStringUtf8();
         this.extraText_ = t;
         return t;
@@ -290,7 +290,7 @@ public final class UserInfoMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(str)) {
             return str;
         }
-        ByteString2 byteString = (ByteString2) (Object) str;
+        ByteString byteString = (ByteString) (Object) str;
         String t = byteString.toStringUtf8();
         this.title_ = t;
         return t;
@@ -312,7 +312,7 @@ public final class UserInfoMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(str)) {
             return str;
         }
-        ByteString2 byteString = (ByteString2) (Object) str;
+        ByteString byteString = (ByteString) (Object) str;
         String t = byteString.toStringUtf8();
         this.name_ = t;
         return t;
@@ -327,11 +327,11 @@ public final class UserInfoMessage extends GeneratedMessageBase {
             return i;
         }
         int b = this.enabled_ ? CodedOutputStream.computeBoolSize(1) : 0;
-        if (!GeneratedBase.isStringEmpty(this.name_)) {
-            b += GeneratedBase.computeStringSize(2, this.name_);
+        if (!GeneratedMessageParent.isStringEmpty(this.name_)) {
+            b += GeneratedMessageParent.computeStringSize(2, this.name_);
         }
-        if (!GeneratedBase.isStringEmpty(this.avatarUrl_)) {
-            b += GeneratedBase.computeStringSize(3, this.avatarUrl_);
+        if (!GeneratedMessageParent.isStringEmpty(this.avatarUrl_)) {
+            b += GeneratedMessageParent.computeStringSize(3, this.avatarUrl_);
         }
         long j = this.startTime_;
         if (j != 0) {
@@ -361,8 +361,8 @@ public final class UserInfoMessage extends GeneratedMessageBase {
         if (z) {
             b += CodedOutputStream.computeBoolSize(11);
         }
-        if (!GeneratedBase.isStringEmpty(this.extraText_)) {
-            b += GeneratedBase.computeStringSize(12, this.extraText_);
+        if (!GeneratedMessageParent.isStringEmpty(this.extraText_)) {
+            b += GeneratedMessageParent.computeStringSize(12, this.extraText_);
         }
         boolean z2 = this.showBadge_;
         if (z2) {
@@ -371,14 +371,14 @@ public final class UserInfoMessage extends GeneratedMessageBase {
         if ((this.bitField0_ & 4) != 0) {
             b += CodedOutputStream.computeMessageSize(14, getMedal());
         }
-        if (!GeneratedBase.isStringEmpty(this.title_)) {
-            b += GeneratedBase.computeStringSize(15, this.title_);
+        if (!GeneratedMessageParent.isStringEmpty(this.title_)) {
+            b += GeneratedMessageParent.computeStringSize(15, this.title_);
         }
-        if (!GeneratedBase.isStringEmpty(this.subtitle_)) {
-            b += GeneratedBase.computeStringSize(16, this.subtitle_);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle_)) {
+            b += GeneratedMessageParent.computeStringSize(16, this.subtitle_);
         }
-        if (!GeneratedBase.isStringEmpty(this.footer_)) {
-            b += GeneratedBase.computeStringSize(17, this.footer_);
+        if (!GeneratedMessageParent.isStringEmpty(this.footer_)) {
+            b += GeneratedMessageParent.computeStringSize(17, this.footer_);
         }
         // The total includes unknown fields, because writeTo emits them too.
         int serializedSize = getUnknownFields().getSerializedSize() + b;
@@ -391,7 +391,7 @@ public final class UserInfoMessage extends GeneratedMessageBase {
         if (StringUtil2.isString(str)) {
             return str;
         }
-        ByteString2 byteString = (ByteString2) (Object) str;
+        ByteString byteString = (ByteString) (Object) str;
         String t = byteString.toStringUtf8();
         this.avatarUrl_ = t;
         return t;

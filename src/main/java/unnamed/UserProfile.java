@@ -17,7 +17,7 @@ public final class UserProfile extends GeneratedMessageBase {
     public volatile String name;
     public SecondaryMessage extra;
     public TertiaryMessage bytes;
-    public o85 attributes;
+    public MapField attributes;
     public byte memoizedIsInitialized;
 
     static {
@@ -33,7 +33,7 @@ public final class UserProfile extends GeneratedMessageBase {
     }
 
     public static boolean alwaysUseFieldBuilders() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class UserProfile extends GeneratedMessageBase {
     }
 
     @Override
-    public final o85 internalGetMapFieldReflection(int i) {
+    public final MapField internalGetMapFieldReflection(int i) {
         // Field 7 is the only map field. Any other number is an invalid-state error.
         if (i == 7) {
             return internalGetAttributes();
@@ -121,7 +121,7 @@ public final class UserProfile extends GeneratedMessageBase {
     }
 
     /**
-     * name may hold a ByteString2. The first read decodes it as UTF-8 and caches the string in the
+     * name may hold a ByteString. The first read decodes it as UTF-8 and caches the string in the
      * volatile field.
      */
     public final String getName() {
@@ -129,7 +129,7 @@ public final class UserProfile extends GeneratedMessageBase {
         if (StringUtil2.isString(str)) {
             return str;
         }
-        String decoded = ((ByteString2) (Object) str).toStringUtf8();
+        String decoded = ((ByteString) (Object) str).toStringUtf8();
         this.name = decoded;
         return decoded;
     }
@@ -152,10 +152,10 @@ public final class UserProfile extends GeneratedMessageBase {
         return (this.bitField & 2) != 0;
     }
 
-    public final o85 internalGetAttributes() {
-        o85 mapField = this.attributes;
+    public final MapField internalGetAttributes() {
+        MapField mapField = this.attributes;
         // Never returns null. When no map is set, one is built from ProfileAttributesDefaultEntryHolder.DEFAULT.
-        return mapField == null ? o85.g(ProfileAttributesDefaultEntryHolder.DEFAULT) : mapField;
+        return mapField == null ? MapField.g(ProfileAttributesDefaultEntryHolder.DEFAULT) : mapField;
     }
 
     @Override
@@ -185,8 +185,8 @@ public final class UserProfile extends GeneratedMessageBase {
         if (i3 != 0) {
             g += l11.g(3, i3);
         }
-        if (!GeneratedBase.isStringEmpty(this.name)) {
-            g += GeneratedBase.computeStringSize(4, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            g += GeneratedMessageParent.computeStringSize(4, this.name);
         }
         if ((this.bitField & 2) != 0) {
             g += l11.j(5, getExtra());
@@ -253,8 +253,8 @@ public final class UserProfile extends GeneratedMessageBase {
         if (i2 != 0) {
             codedOutputStream.D(3, i2);
         }
-        if (!GeneratedBase.isStringEmpty(this.name)) {
-            GeneratedBase.writeString(codedOutputStream, 4, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 4, this.name);
         }
         if ((this.bitField & 2) != 0) {
             codedOutputStream.G(5, getExtra());
@@ -262,14 +262,14 @@ public final class UserProfile extends GeneratedMessageBase {
         if ((this.bitField & 4) != 0) {
             codedOutputStream.G(6, getBytes());
         }
-        GeneratedBase.serializeStringMapTo(codedOutputStream, internalGetAttributes(), ProfileAttributesDefaultEntryHolder.DEFAULT, 7);
+        GeneratedMessageParent.serializeStringMapTo(codedOutputStream, internalGetAttributes(), ProfileAttributesDefaultEntryHolder.DEFAULT, 7);
         getUnknownFields().writeTo(codedOutputStream);
     }
 
     public UserProfile() {
     }
 
-    public UserProfile(cf3 builder) {
+    public UserProfile(AbstractBuilder builder) {
         super(builder);
     }
 }

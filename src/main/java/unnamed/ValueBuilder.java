@@ -28,13 +28,13 @@ public final class ValueBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderBase addFieldValueBase(final FieldDescriptor2 fieldDescriptor2, final Object o) {
+    public final AbstractBuilder addFieldValueBase(final FieldDescriptor2 fieldDescriptor2, final Object o) {
         this.applyAddField(fieldDescriptor2, o);
         return this;
     }
 
     @Override
-    public final MessageBuilderBase setFieldValueBase(final FieldDescriptor2 fieldDescriptor2, final Object o) {
+    public final AbstractBuilder setFieldValueBase(final FieldDescriptor2 fieldDescriptor2, final Object o) {
         this.applySetField(fieldDescriptor2, o);
         return this;
     }
@@ -128,7 +128,7 @@ public final class ValueBuilder extends AbstractMessageBuilder {
         final AudioPayload buildPartial = this.buildPartial();
         // Unlike buildPartial, build rejects a message that fails isInitialized.
         if (!buildPartial.isInitialized()) {
-            throw BaseMessageBuilder.uninitializedException(buildPartial);
+            throw AbstractBuilder.uninitializedException(buildPartial);
         }
         return buildPartial;
     }
@@ -145,7 +145,7 @@ public final class ValueBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseMessageBuilder mergeFromInput(final CodedInputStream codedInputStream, final ExtensionRegistry extensionRegistry) {
+    public final AbstractBuilder mergeFromInput(final CodedInputStream codedInputStream, final ExtensionRegistry extensionRegistry) {
         this.mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }
@@ -161,7 +161,7 @@ public final class ValueBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseMessageBuilder mergeFromMessage(final MessageLite2 message) {
+    public final AbstractBuilder mergeFromMessage(final MessageLite2 message) {
         if (message instanceof AudioPayload) {
             this.mergeFrom((AudioPayload) message);
             return this;

@@ -5,7 +5,7 @@ package unnamed;
  * presence is bit 1 of bitField0) and field 2 count (int32, 0 is unset). The builder names it ValueMessage and the
  * parser ProtoMessage; both names hold other messages.
  */
-public final class ValueCountMessage extends kg3 {
+public final class ValueCountMessage extends GeneratedMessageParent {
     public static final ValueCountMessage DEFAULT_INSTANCE;
     public static final ChannelEntranceParser PARSER;
     public int bitField0;
@@ -16,12 +16,12 @@ public final class ValueCountMessage extends kg3 {
     public ValueCountMessage() {
     }
 
-    public ValueCountMessage(final cf3 builder) {
+    public ValueCountMessage(final AbstractBuilder builder) {
         super(builder);
     }
 
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     /** Never returns null; an unset value reads as the default instance. */
@@ -41,7 +41,7 @@ public final class ValueCountMessage extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ConfigProto.valueFieldAccessors.d(ValueCountMessage.class, ValueCountMessageBuilder.class);
         return ConfigProto.valueFieldAccessors;
     }

@@ -6,7 +6,7 @@ package unnamed;
 public final class ValueCountMessageBuilder extends gg3 {
     public int bitField0;
     public Field7Message value;
-    public ox valueBuilder;
+    public SingleFieldBuilder valueBuilder;
     public int count;
 
     public ValueCountMessageBuilder() {
@@ -20,32 +20,32 @@ public final class ValueCountMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(x5a unknownFields) {
+    public final AbstractBuilder B(x5a unknownFields) {
         this.S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         this.T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(x5a unknownFields) {
+    public final AbstractBuilder G_2(x5a unknownFields) {
         this.r = unknownFields;
         this.E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         this.O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         this.T(field, value);
         return this;
     }
@@ -60,7 +60,7 @@ public final class ValueCountMessageBuilder extends gg3 {
         int fromBits = this.bitField0;
         if (fromBits != 0) {
             if ((fromBits & 1) != 0) {
-                ox valueBuilder = this.valueBuilder;
+                SingleFieldBuilder valueBuilder = this.valueBuilder;
                 // Once a nested builder exists, this.value has been cleared and the current value
                 // lives only in valueBuilder.
                 result.value = valueBuilder == null ? this.value : (Field7Message) valueBuilder.e();
@@ -78,8 +78,8 @@ public final class ValueCountMessageBuilder extends gg3 {
         return result;
     }
 
-    public final ox getValueFieldBuilder() {
-        ox valueBuilder = this.valueBuilder;
+    public final SingleFieldBuilder getValueFieldBuilder() {
+        SingleFieldBuilder valueBuilder = this.valueBuilder;
         if (valueBuilder == null) {
             Field7Message value;
             if (valueBuilder == null) {
@@ -93,7 +93,7 @@ public final class ValueCountMessageBuilder extends gg3 {
 
             qx1 parent = this.Q();
             boolean clean = this.q;
-            this.valueBuilder = new ox((b2) value, parent, clean);
+            this.valueBuilder = new SingleFieldBuilder((b2) value, parent, clean);
             // From here on the builder owns the value. Reads must go through valueBuilder, not
             // this.value.
             this.value = null;
@@ -109,7 +109,7 @@ public final class ValueCountMessageBuilder extends gg3 {
 
         if ((other.bitField0 & 1) != 0) {
             Field7Message otherValue = other.getValue();
-            ox valueBuilder = this.valueBuilder;
+            SingleFieldBuilder valueBuilder = this.valueBuilder;
             if (valueBuilder == null) {
                 int bits = this.bitField0;
                 if ((bits & 1) != 0) {
@@ -211,9 +211,9 @@ public final class ValueCountMessageBuilder extends gg3 {
     @Override
     public final xj5 build() {
         ValueCountMessage result = this.c();
-        // Fails with the exception from z1.q when the built message reports itself uninitialized.
+        // Fails with the exception from AbstractBuilder.q when the built message reports itself uninitialized.
         if (!result.isInitialized()) {
-            throw z1.q(result);
+            throw AbstractBuilder.q(result);
         }
 
         return result;
@@ -231,7 +231,7 @@ public final class ValueCountMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(f11 input, k03 extensionRegistry) {
+    public final AbstractBuilder g_2(f11 input, k03 extensionRegistry) {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -247,7 +247,7 @@ public final class ValueCountMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 other) {
+    public final AbstractBuilder h_2(xj5 other) {
         if (other instanceof ValueCountMessage) {
             this.mergeFrom((ValueCountMessage) other);
             return this;
@@ -297,18 +297,18 @@ public final class ValueCountMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         this.O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (ValueCountMessageBuilder) this.P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = ConfigProto.valueFieldAccessors;
         table.d(ValueCountMessage.class, ValueCountMessageBuilder.class);
         return table;

@@ -24,7 +24,7 @@ public final class ValueMessage extends GeneratedMessageBase {
     }
 
     /**
-     * text may hold a ByteStringWrapper. It is decoded to UTF-8 on first read and cached through
+     * text may hold a ByteString. It is decoded to UTF-8 on first read and cached through
      * the volatile field.
      */
     public final String getText() {
@@ -32,7 +32,7 @@ public final class ValueMessage extends GeneratedMessageBase {
         if (ValueChecks.isString(ref)) {
             return ref;
         } else {
-            String s = ((ByteStringWrapper)(Object)ref).toStringUtf8();
+            String s = ((ByteString)(Object)ref).toStringUtf8();
             this.text = s;
             return s;
         }
@@ -69,8 +69,8 @@ public final class ValueMessage extends GeneratedMessageBase {
                 size += CodedOutputStream.computeEnumSize(1, this.kind);
             }
 
-            if (!ProtoStringUtil.isStringEmpty(this.text)) {
-                size += ProtoStringUtil.computeStringSize(2, this.text);
+            if (!GeneratedMessageParent.isStringEmpty(this.text)) {
+                size += GeneratedMessageParent.computeStringSize(2, this.text);
             }
 
             // At most one of these three branches runs, because dataCase holds a single value.
@@ -196,8 +196,8 @@ public final class ValueMessage extends GeneratedMessageBase {
             output.writeInt32(1, this.kind);
         }
 
-        if (!ProtoStringUtil.isStringEmpty(this.text)) {
-            ProtoStringUtil.writeString(output, 2, this.text);
+        if (!GeneratedMessageParent.isStringEmpty(this.text)) {
+            GeneratedMessageParent.writeString(output, 2, this.text);
         }
 
         // Oneof members are written in field-number order 3, 4, 5, after kind and text.

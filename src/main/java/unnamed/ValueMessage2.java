@@ -4,7 +4,7 @@ package unnamed;
  * Message with one optional field, value (1). Bit 0x1 of bitField records whether that field is
  * set.
  */
-public final class ValueMessage2 extends kg3 implements ValueMessage2OrBuilder {
+public final class ValueMessage2 extends GeneratedMessageParent implements ValueMessage2OrBuilder {
     public int bitField;
     public OneofMessage2 value;
     public byte initializedState = -1;
@@ -27,11 +27,11 @@ public final class ValueMessage2 extends kg3 implements ValueMessage2OrBuilder {
      * front.
      */
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         final ig3 confFieldAccessor = MessageDescriptors.confFieldAccessor;
         confFieldAccessor.d(ValueMessage2.class, ValueMessageBuilderImpl.class);
         return confFieldAccessor;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Read access of ValueMessage2; it adds no members of its own.
  */
-public interface ValueMessage2OrBuilder extends MessageOrBuilder {
+public interface ValueMessage2OrBuilder extends MessageLiteOrBuilder {
 }

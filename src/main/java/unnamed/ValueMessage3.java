@@ -60,8 +60,8 @@ public final class ValueMessage3 extends GeneratedMessageBase {
             size = 0;
          }
 
-         if(!ProtoStringUtil.isStringEmpty(this.text)) {
-            size += ProtoStringUtil.computeStringSize(2, this.text);
+         if(!GeneratedMessageParent.isStringEmpty(this.text)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.text);
          }
 
          int total = this.getUnknownFields().getSerializedSize() + size;
@@ -82,8 +82,8 @@ public final class ValueMessage3 extends GeneratedMessageBase {
          output.writeInt32(1, value);
       }
 
-      if(!ProtoStringUtil.isStringEmpty(this.text)) {
-         ProtoStringUtil.writeString(output, 2, this.text);
+      if(!GeneratedMessageParent.isStringEmpty(this.text)) {
+         GeneratedMessageParent.writeString(output, 2, this.text);
       }
 
       this.getUnknownFields().writeTo(output);
@@ -141,7 +141,7 @@ public final class ValueMessage3 extends GeneratedMessageBase {
       if(hash != 0) {
          return hash;
       } else {
-         int mixed = HashUtil2.mixInt(HashUtil2.mixObject(ProtoDescriptorHolder.textOnlyType, 779, 37, 1, 53), this.number, 37, 2, 53);
+         int mixed = StringUtil2.mixInt(StringUtil2.mixObject(ProtoDescriptorHolder.textOnlyType, 779, 37, 1, 53), this.number, 37, 2, 53);
          int combined = (this.getValue().hashCode() + mixed) * 29;
          int result = this.getUnknownFields().hashCode() + combined;
          this.memoizedHashCode = result;
@@ -157,7 +157,7 @@ public final class ValueMessage3 extends GeneratedMessageBase {
       if(StringUtil.isString(current)) {
          return current;
       } else {
-         String decoded = ((ByteStringWrapper)(Object)current).toStringUtf8();
+         String decoded = ((ByteString)(Object)current).toStringUtf8();
          this.text = decoded;
          return decoded;
       }

@@ -36,7 +36,7 @@ public final class ValueMessage3Builder extends gg3 {
         if (other.number != 0) {
             this.number = other.number;
         }
-        if (!tf3.isStringEmpty(other.text)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.text)) {
             this.text = other.text;
         }
         mergeUnknownFields(other.getUnknownFields());

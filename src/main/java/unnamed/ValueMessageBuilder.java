@@ -28,32 +28,32 @@ public final class ValueMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(UnknownFieldSet unknownFields) {
+    public final AbstractBuilder B(UnknownFieldSet unknownFields) {
         S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(w62 field, Object value) {
+    public final AbstractBuilder F_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(UnknownFieldSet unknownFields) {
+    public final AbstractBuilder G_2(UnknownFieldSet unknownFields) {
         this.r = unknownFields;
         E();
         return this;
     }
 
     @Override
-    public final cf3 H_2(w62 field, Object value) {
+    public final AbstractBuilder H_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(w62 field, Object value) {
+    public final AbstractBuilder M_2(w62 field, Object value) {
         T(field, value);
         return this;
     }
@@ -177,7 +177,7 @@ public final class ValueMessageBuilder extends gg3 {
     public final xj5 build() {
         MessageInfo buildPartial = c();
         if (!buildPartial.isInitialized()) {
-            throw z1.q(buildPartial);
+            throw AbstractBuilder.q(buildPartial);
         }
         return buildPartial;
     }
@@ -194,7 +194,7 @@ public final class ValueMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final AbstractBuilder g_2(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }
@@ -210,7 +210,7 @@ public final class ValueMessageBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(xj5 message) {
+    public final AbstractBuilder h_2(xj5 message) {
         if (message instanceof MessageInfo) {
             mergeFrom((MessageInfo) message);
             return this;
@@ -258,18 +258,18 @@ public final class ValueMessageBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(w62 field, Object value) {
+    public final AbstractBuilder u_2(w62 field, Object value) {
         O(field, value);
         return this;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (ValueMessageBuilder) P();
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = DescriptorTables.scoreCardFields;
         table.d(MessageInfo.class, ValueMessageBuilder.class);
         return table;

@@ -11,7 +11,7 @@ public final class ValueMessageBuilder3 extends gg3 {
     public String subtitle;
     public String summary;
     public StreamInfo detail;
-    public ox detailBuilder;
+    public SingleFieldBuilder detailBuilder;
     public String footer;
     public long sequence;
 
@@ -35,7 +35,7 @@ public final class ValueMessageBuilder3 extends gg3 {
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         final ig3 accessorTable = ConstantTable.detailMessageAccessorTable;
         accessorTable.d(DetailMessage2.class, ValueMessageBuilder3.class);
         return accessorTable;
@@ -57,13 +57,13 @@ public final class ValueMessageBuilder3 extends gg3 {
     }
 
     /**
-     * Throws through z1.q when the built message reports itself incomplete.
+     * Throws through AbstractBuilder.q when the built message reports itself incomplete.
      */
     @Override
     public final xj5 build() {
         final DetailMessage2 partial = this.c();
         if (!partial.isInitialized()) {
-            throw z1.q(partial);
+            throw AbstractBuilder.q(partial);
         }
         return partial;
     }
@@ -99,7 +99,7 @@ public final class ValueMessageBuilder3 extends gg3 {
                 detailMessage2.summary = this.summary;
             }
             if ((presenceBits & 0x10) != 0x0) {
-                final ox detailBuilder = this.detailBuilder;
+                final SingleFieldBuilder detailBuilder = this.detailBuilder;
                 // Once the nested builder exists it holds the value, and detail is null, so the
                 // value is taken from the builder.
                 detailMessage2.detail = ((detailBuilder == null) ? this.detail : ((StreamInfo) detailBuilder.e()));
@@ -119,7 +119,7 @@ public final class ValueMessageBuilder3 extends gg3 {
     }
 
     @Override
-    public final z1 h_2(final xj5 message) {
+    public final AbstractBuilder h_2(final xj5 message) {
         if (message instanceof DetailMessage2) {
             this.mergeFromMessage((DetailMessage2) message);
             return this;
@@ -171,7 +171,7 @@ public final class ValueMessageBuilder3 extends gg3 {
         // value replaces it.
         if ((detailMessage2.bitField & 0x1) != 0x0) {
             final StreamInfo otherDetail = detailMessage2.getDetail();
-            final ox detailBuilder = this.detailBuilder;
+            final SingleFieldBuilder detailBuilder = this.detailBuilder;
             if (detailBuilder == null) {
                 if ((this.presenceBits & 0x10) != 0x0) {
                     final StreamInfo detail = this.detail;
@@ -304,7 +304,7 @@ public final class ValueMessageBuilder3 extends gg3 {
      * null. detail is then cleared, so from here on the field builder is the only holder of the
      * value.
      */
-    public final ox getDetailFieldBuilder() {
+    public final SingleFieldBuilder getDetailFieldBuilder() {
         if (this.detailBuilder == null) {
             StreamInfo detail;
             if (this.detailBuilder == null) {
@@ -316,14 +316,14 @@ public final class ValueMessageBuilder3 extends gg3 {
             else {
                 detail = (StreamInfo) this.detailBuilder.l();
             }
-            this.detailBuilder = new ox((b2) detail, this.Q(), this.q);
+            this.detailBuilder = new SingleFieldBuilder((b2) detail, this.Q(), this.q);
             this.detail = null;
         }
         return this.detailBuilder;
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (ValueMessageBuilder3) this.P();
     }
 
@@ -333,19 +333,19 @@ public final class ValueMessageBuilder3 extends gg3 {
     }
 
     @Override
-    public final bf3 B(final x5a unknownFields) {
+    public final AbstractBuilder B(final x5a unknownFields) {
         this.S(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 F_2(final w62 field, final Object value) {
+    public final AbstractBuilder F_2(final w62 field, final Object value) {
         this.T(field, value);
         return this;
     }
 
     @Override
-    public final bf3 G_2(final x5a unknownFields) {
+    public final AbstractBuilder G_2(final x5a unknownFields) {
         // Replaces the unknown fields outright, whereas B and o pass them to S.
         this.r = unknownFields;
         this.E();
@@ -353,13 +353,13 @@ public final class ValueMessageBuilder3 extends gg3 {
     }
 
     @Override
-    public final cf3 H_2(final w62 field, final Object value) {
+    public final AbstractBuilder H_2(final w62 field, final Object value) {
         this.O(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(final w62 field, final Object value) {
+    public final AbstractBuilder M_2(final w62 field, final Object value) {
         this.T(field, value);
         return this;
     }
@@ -377,7 +377,7 @@ public final class ValueMessageBuilder3 extends gg3 {
     }
 
     @Override
-    public final z1 g_2(final f11 codedInputStream, final k03 extensionRegistry) {
+    public final AbstractBuilder g_2(final f11 codedInputStream, final k03 extensionRegistry) {
         this.mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }
@@ -406,7 +406,7 @@ public final class ValueMessageBuilder3 extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(final w62 field, final Object value) {
+    public final AbstractBuilder u_2(final w62 field, final Object value) {
         this.O(field, value);
         return this;
     }

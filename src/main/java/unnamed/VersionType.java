@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each constant carries a fixed code equal to its declaration order, from 0 to 2.
  */
-public enum VersionType implements NumberedEnum
+public enum VersionType implements EnumLite
 {
     LANGUAGE_VERSION(0),
     COMPILER_VERSION(1),

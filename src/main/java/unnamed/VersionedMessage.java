@@ -4,7 +4,7 @@ package unnamed;
  * Message with version (field 1), token (field 2) and flags (field 3); zero or empty values are
  * left off the wire.
  */
-public final class VersionedMessage extends kg3 {
+public final class VersionedMessage extends GeneratedMessageParent {
     public static final VersionedMessage DEFAULT_INSTANCE;
     public static final VersionedMessageParser PARSER;
     public int flags_;
@@ -12,7 +12,7 @@ public final class VersionedMessage extends kg3 {
     public volatile String token_;
     public int version_;
 
-    public VersionedMessage(cf3 builder) {
+    public VersionedMessage(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -30,7 +30,7 @@ public final class VersionedMessage extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = DanmakuOuterClass.RecommendFlagsAccessorTable;
         table.d(
                 VersionedMessage.class,
@@ -46,7 +46,7 @@ public final class VersionedMessage extends kg3 {
         if (StringUtil2.isString(ref)) {
             return ref;
         }
-        String s = ((qj0) (Object) ref).t();
+        String s = ((ByteString) (Object) ref).t();
         this.token_ = s;
         return s;
     }
@@ -72,8 +72,8 @@ public final class VersionedMessage extends kg3 {
         if (i != 0) {
             output.D(1, i);
         }
-        if (!tf3.isStringEmpty(this.token_)) {
-            tf3.writeString(output, 2, this.token_);
+        if (!GeneratedMessageParent.isStringEmpty(this.token_)) {
+            GeneratedMessageParent.writeString(output, 2, this.token_);
         }
         int i2 = this.flags_;
         if (i2 != 0) {
@@ -95,8 +95,8 @@ public final class VersionedMessage extends kg3 {
         if (i != 0) {
             size2 = l11.g(1, i);
         }
-        if (!tf3.isStringEmpty(this.token_)) {
-            size2 += tf3.computeStringSize(2, this.token_);
+        if (!GeneratedMessageParent.isStringEmpty(this.token_)) {
+            size2 += GeneratedMessageParent.computeStringSize(2, this.token_);
         }
         int i2 = this.flags_;
         if (i2 != 0) {

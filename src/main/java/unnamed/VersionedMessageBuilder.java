@@ -90,7 +90,7 @@ public final class VersionedMessageBuilder extends gg3 {
     public final VersionedMessage build() {
         VersionedMessage result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }

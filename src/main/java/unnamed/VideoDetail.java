@@ -38,7 +38,7 @@ public final class VideoDetail extends GeneratedMessageBase {
    }
 
    /**
-    * A string field may still hold a ByteStringWrapper. The first read decodes it as UTF-8 and
+    * A string field may still hold a ByteString. The first read decodes it as UTF-8 and
     * stores the String back, so later reads skip the conversion. Because the field is volatile,
     * other threads see the stored value.
     */
@@ -47,7 +47,7 @@ public final class VideoDetail extends GeneratedMessageBase {
       if (LangHelpers.isString(ref)) {
          return ref;
       } else {
-         String s = ((ByteStringWrapper) (Object) ref).toStringUtf8();
+         String s = ((ByteString) (Object) ref).toStringUtf8();
          this.title = s;
          return s;
       }
@@ -58,7 +58,7 @@ public final class VideoDetail extends GeneratedMessageBase {
       if (LangHelpers.isString(ref)) {
          return ref;
       } else {
-         String s = ((ByteStringWrapper) (Object) ref).toStringUtf8();
+         String s = ((ByteString) (Object) ref).toStringUtf8();
          this.cover = s;
          return s;
       }
@@ -69,7 +69,7 @@ public final class VideoDetail extends GeneratedMessageBase {
       if (LangHelpers.isString(ref)) {
          return ref;
       } else {
-         String s = ((ByteStringWrapper) (Object) ref).toStringUtf8();
+         String s = ((ByteString) (Object) ref).toStringUtf8();
          this.bvid = s;
          return s;
       }
@@ -80,7 +80,7 @@ public final class VideoDetail extends GeneratedMessageBase {
       if (LangHelpers.isString(ref)) {
          return ref;
       } else {
-         String s = ((ByteStringWrapper) (Object) ref).toStringUtf8();
+         String s = ((ByteString) (Object) ref).toStringUtf8();
          this.author = s;
          return s;
       }
@@ -91,7 +91,7 @@ public final class VideoDetail extends GeneratedMessageBase {
       if (LangHelpers.isString(ref)) {
          return ref;
       } else {
-         String s = ((ByteStringWrapper) (Object) ref).toStringUtf8();
+         String s = ((ByteString) (Object) ref).toStringUtf8();
          this.description = s;
          return s;
       }
@@ -184,12 +184,12 @@ public final class VideoDetail extends GeneratedMessageBase {
          output.N(5, this.level);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.title)) {
-         GeneratedBase.writeString(output, 6, this.title);
+      if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+         GeneratedMessageParent.writeString(output, 6, this.title);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.cover)) {
-         GeneratedBase.writeString(output, 7, this.cover);
+      if (!GeneratedMessageParent.isStringEmpty(this.cover)) {
+         GeneratedMessageParent.writeString(output, 7, this.cover);
       }
 
       if (this.pubTime != 0L) {
@@ -200,24 +200,24 @@ public final class VideoDetail extends GeneratedMessageBase {
          output.D(9, this.play);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.bvid)) {
-         GeneratedBase.writeString(output, 10, this.bvid);
+      if (!GeneratedMessageParent.isStringEmpty(this.bvid)) {
+         GeneratedMessageParent.writeString(output, 10, this.bvid);
       }
 
       if (this.danmaku != 0) {
          output.D(11, this.danmaku);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.author)) {
-         GeneratedBase.writeString(output, 12, this.author);
+      if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+         GeneratedMessageParent.writeString(output, 12, this.author);
       }
 
       if (this.duration != 0) {
          output.D(13, this.duration);
       }
 
-      if (!GeneratedBase.isStringEmpty(this.description)) {
-         GeneratedBase.writeString(output, 22, this.description);
+      if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+         GeneratedMessageParent.writeString(output, 22, this.description);
       }
 
       // The kind test compares against the enum number, not a literal 0, and getSerializedSize
@@ -258,12 +258,12 @@ public final class VideoDetail extends GeneratedMessageBase {
             size += CodedOutputStream.m(5, this.level);
          }
 
-         if (!GeneratedBase.isStringEmpty(this.title)) {
-            size += GeneratedBase.computeStringSize(6, this.title);
+         if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(6, this.title);
          }
 
-         if (!GeneratedBase.isStringEmpty(this.cover)) {
-            size += GeneratedBase.computeStringSize(7, this.cover);
+         if (!GeneratedMessageParent.isStringEmpty(this.cover)) {
+            size += GeneratedMessageParent.computeStringSize(7, this.cover);
          }
 
          if (this.pubTime != 0L) {
@@ -274,24 +274,24 @@ public final class VideoDetail extends GeneratedMessageBase {
             size += CodedOutputStream.g(9, this.play);
          }
 
-         if (!GeneratedBase.isStringEmpty(this.bvid)) {
-            size += GeneratedBase.computeStringSize(10, this.bvid);
+         if (!GeneratedMessageParent.isStringEmpty(this.bvid)) {
+            size += GeneratedMessageParent.computeStringSize(10, this.bvid);
          }
 
          if (this.danmaku != 0) {
             size += CodedOutputStream.g(11, this.danmaku);
          }
 
-         if (!GeneratedBase.isStringEmpty(this.author)) {
-            size += GeneratedBase.computeStringSize(12, this.author);
+         if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+            size += GeneratedMessageParent.computeStringSize(12, this.author);
          }
 
          if (this.duration != 0) {
             size += CodedOutputStream.g(13, this.duration);
          }
 
-         if (!GeneratedBase.isStringEmpty(this.description)) {
-            size += GeneratedBase.computeStringSize(22, this.description);
+         if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+            size += GeneratedMessageParent.computeStringSize(22, this.description);
          }
 
          if (this.kind != VideoKind.NoneType.getNumber()) {

@@ -23,13 +23,13 @@ public final class VideoDetailBuilder extends gg3 {
     public String title;
 
     @Override
-    public final bf3 F_2(FieldDescriptor field, Object value) {
+    public final AbstractBuilder F_2(FieldDescriptor field, Object value) {
         T(field, value);
         return this;
     }
 
     @Override
-    public final cf3 M_2(FieldDescriptor field, Object value) {
+    public final AbstractBuilder M_2(FieldDescriptor field, Object value) {
         T(field, value);
         return this;
     }
@@ -41,7 +41,7 @@ public final class VideoDetailBuilder extends gg3 {
     }
 
     @Override
-    public final cf3 H_2(FieldDescriptor field, Object value) {
+    public final AbstractBuilder H_2(FieldDescriptor field, Object value) {
         O(field, value);
         return this;
     }
@@ -53,7 +53,7 @@ public final class VideoDetailBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 u_2(FieldDescriptor field, Object value) {
+    public final AbstractBuilder u_2(FieldDescriptor field, Object value) {
         O(field, value);
         return this;
     }
@@ -90,7 +90,7 @@ public final class VideoDetailBuilder extends gg3 {
         // message.
         VideoDetail result = buildPartial();
         if (!result.isInitialized()) {
-            throw z1.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }
@@ -176,7 +176,7 @@ public final class VideoDetailBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 v_2() {
+    public final AbstractBuilder v_2() {
         return (VideoDetailBuilder) P();
     }
 
@@ -283,7 +283,7 @@ public final class VideoDetailBuilder extends gg3 {
     }
 
     @Override
-    public final z1 h_2(Message other) {
+    public final AbstractBuilder h_2(Message other) {
         // A VideoDetail merges field by field; any other Message goes to the generic merge in the
         // superclass.
         if (other instanceof VideoDetail) {
@@ -413,7 +413,7 @@ public final class VideoDetailBuilder extends gg3 {
     }
 
     @Override
-    public final z1 g_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractBuilder g_2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFrom(input, extensionRegistry);
         return this;
     }
@@ -430,7 +430,7 @@ public final class VideoDetailBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 B(UnknownFieldSet unknownFields) {
+    public final AbstractBuilder B(UnknownFieldSet unknownFields) {
         S(unknownFields);
         return this;
     }
@@ -441,7 +441,7 @@ public final class VideoDetailBuilder extends gg3 {
     }
 
     @Override
-    public final bf3 G_2(UnknownFieldSet unknownFields) {
+    public final AbstractBuilder G_2(UnknownFieldSet unknownFields) {
         // Replaces the stored unknown fields outright and notifies.
         this.r = unknownFields;
         onChanged();
@@ -456,7 +456,7 @@ public final class VideoDetailBuilder extends gg3 {
     }
 
     @Override
-    public final qf3 y() {
+    public final FieldAccessorTable2 y() {
         ig3 table = DanmakuOuterClass.videoDetailFieldAccessorTable;
         // The accessor table is initialized before it is returned.
         table.ensureFieldAccessorsInitialized(VideoDetail.class, VideoDetailBuilder.class);

@@ -38,32 +38,32 @@ public final class VideoInfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final bf3 mergeUnknownFields(x5a unknownFields) {
+    public final AbstractBuilder mergeUnknownFields(x5a unknownFields) {
         mergeUnknownFieldsInternal(unknownFields);
         return this;
     }
 
     @Override
-    public final bf3 setField(FieldDescriptor2 fieldDescriptor, Object obj) {
+    public final AbstractBuilder setField(FieldDescriptor2 fieldDescriptor, Object obj) {
         setFieldInternal(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final bf3 setUnknownFieldSet(x5a unknownFields) {
+    public final AbstractBuilder setUnknownFieldSet(x5a unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
     }
 
     @Override
-    public final cf3 addRepeatedField(FieldDescriptor2 fieldDescriptor, Object obj) {
+    public final AbstractBuilder addRepeatedField(FieldDescriptor2 fieldDescriptor, Object obj) {
         setRepeatedFieldInternal(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final cf3 addField(FieldDescriptor2 fieldDescriptor, Object obj) {
+    public final AbstractBuilder addField(FieldDescriptor2 fieldDescriptor, Object obj) {
         setFieldInternal(fieldDescriptor, obj);
         return this;
     }
@@ -321,7 +321,7 @@ public final class VideoInfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final z1 mergeFromStreamBuilder(f11 codedInputStream, k03 extensionRegistry) {
+    public final AbstractBuilder mergeFromStreamBuilder(f11 codedInputStream, k03 extensionRegistry) {
         parseFromStream(codedInputStream, extensionRegistry);
         return this;
     }
@@ -338,7 +338,7 @@ public final class VideoInfoBuilder extends AbstractMessageBuilder {
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
-        throw z1.q(buildPartial);
+        throw AbstractBuilder.q(buildPartial);
     }
 
     @Override
@@ -367,7 +367,7 @@ public final class VideoInfoBuilder extends AbstractMessageBuilder {
      * generic merge.
      */
     @Override
-    public final z1 mergeFromMessage(xj5 message) {
+    public final AbstractBuilder mergeFromMessage(xj5 message) {
         if (message instanceof ClientInfo) {
             mergeFromMessage((ClientInfo) message);
             return this;
@@ -416,13 +416,13 @@ public final class VideoInfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final bf3 setRepeatedField(FieldDescriptor2 fieldDescriptor, Object obj) {
+    public final AbstractBuilder setRepeatedField(FieldDescriptor2 fieldDescriptor, Object obj) {
         setRepeatedFieldInternal(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final bf3 cloneBuilder() {
+    public final AbstractBuilder cloneBuilder() {
         return (VideoInfoBuilder) clonedBuilder();
     }
 

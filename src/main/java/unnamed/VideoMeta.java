@@ -22,7 +22,7 @@ public final class VideoMeta extends GeneratedMessageBase
      * Exposes the global flag that newBuilderForType checks before forcing field builders.
      */
     public static boolean access$000() {
-        return ProtoStringUtil.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
     
     public final String getCoverUrl() {
@@ -31,7 +31,7 @@ public final class VideoMeta extends GeneratedMessageBase
             return coverUrl;
         }
         // Decodes the bytes once and stores the String back, so later calls return it directly.
-        return this.coverUrl_ = ((ByteString2) (Object) coverUrl).decodeToString();
+        return this.coverUrl_ = ((ByteString) (Object) coverUrl).decodeToString();
     }
     
     @Override
@@ -58,7 +58,7 @@ public final class VideoMeta extends GeneratedMessageBase
         if (StringUtil2.isString(author)) {
             return author;
         }
-        return this.author_ = ((ByteString2) (Object) author).decodeToString();
+        return this.author_ = ((ByteString) (Object) author).decodeToString();
     }
     
     static {
@@ -91,7 +91,7 @@ public final class VideoMeta extends GeneratedMessageBase
         if (StringUtil2.isString(title)) {
             return title;
         }
-        return this.title_ = ((ByteString2) (Object) title).decodeToString();
+        return this.title_ = ((ByteString) (Object) title).decodeToString();
     }
     
     public final String getDescription() {
@@ -99,7 +99,7 @@ public final class VideoMeta extends GeneratedMessageBase
         if (StringUtil2.isString(description)) {
             return description;
         }
-        return this.description_ = ((ByteString2) (Object) description).decodeToString();
+        return this.description_ = ((ByteString) (Object) description).decodeToString();
     }
     
     @Override
@@ -125,17 +125,17 @@ public final class VideoMeta extends GeneratedMessageBase
         if (this.createdAt_ != 0L) {
             outputWriter.writeLong(1, this.createdAt_);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.title_)) {
-            ProtoStringUtil.writeString(outputWriter, 2, this.title_);
+        if (!GeneratedMessageParent.isStringEmpty(this.title_)) {
+            GeneratedMessageParent.writeString(outputWriter, 2, this.title_);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.author_)) {
-            ProtoStringUtil.writeString(outputWriter, 3, this.author_);
+        if (!GeneratedMessageParent.isStringEmpty(this.author_)) {
+            GeneratedMessageParent.writeString(outputWriter, 3, this.author_);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.coverUrl_)) {
-            ProtoStringUtil.writeString(outputWriter, 4, this.coverUrl_);
+        if (!GeneratedMessageParent.isStringEmpty(this.coverUrl_)) {
+            GeneratedMessageParent.writeString(outputWriter, 4, this.coverUrl_);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.description_)) {
-            ProtoStringUtil.writeString(outputWriter, 5, this.description_);
+        if (!GeneratedMessageParent.isStringEmpty(this.description_)) {
+            GeneratedMessageParent.writeString(outputWriter, 5, this.description_);
         }
         if (this.count_ != 0) {
             outputWriter.writeInt(6, this.count_);
@@ -186,17 +186,17 @@ public final class VideoMeta extends GeneratedMessageBase
         if (this.createdAt_ != 0L) {
             computeInt32Size += OutputWriter.longSize(1, this.createdAt_);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.title_)) {
-            computeInt32Size += ProtoStringUtil.computeStringSize(2, this.title_);
+        if (!GeneratedMessageParent.isStringEmpty(this.title_)) {
+            computeInt32Size += GeneratedMessageParent.computeStringSize(2, this.title_);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.author_)) {
-            computeInt32Size += ProtoStringUtil.computeStringSize(3, this.author_);
+        if (!GeneratedMessageParent.isStringEmpty(this.author_)) {
+            computeInt32Size += GeneratedMessageParent.computeStringSize(3, this.author_);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.coverUrl_)) {
-            computeInt32Size += ProtoStringUtil.computeStringSize(4, this.coverUrl_);
+        if (!GeneratedMessageParent.isStringEmpty(this.coverUrl_)) {
+            computeInt32Size += GeneratedMessageParent.computeStringSize(4, this.coverUrl_);
         }
-        if (!ProtoStringUtil.isStringEmpty(this.description_)) {
-            computeInt32Size += ProtoStringUtil.computeStringSize(5, this.description_);
+        if (!GeneratedMessageParent.isStringEmpty(this.description_)) {
+            computeInt32Size += GeneratedMessageParent.computeStringSize(5, this.description_);
         }
         if (this.count_ != 0) {
             computeInt32Size += OutputWriter.intSize(6, this.count_);

@@ -48,16 +48,16 @@ public final class VideoMetaBuilder extends gg3 {
         if (other.createdAt_ != 0) {
             this.createdAt_ = other.createdAt_;
         }
-        if (!tf3.isStringEmpty(other.title_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.title_)) {
             this.title_ = other.title_;
         }
-        if (!tf3.isStringEmpty(other.author_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.author_)) {
             this.author_ = other.author_;
         }
-        if (!tf3.isStringEmpty(other.coverUrl_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.coverUrl_)) {
             this.coverUrl_ = other.coverUrl_;
         }
-        if (!tf3.isStringEmpty(other.description_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.description_)) {
             this.description_ = other.description_;
         }
         if (other.count_ != 0) {

@@ -329,7 +329,7 @@ public final class VideoMoreInfoBuilder extends AbstractMessageBuilder {
         // build differs from buildPartial only by rejecting a message that reports itself
         // uninitialized.
         if (!message.isInitialized()) {
-            throw MessageBuilderBase.newUninitializedMessageException(message);
+            throw AbstractBuilder.newUninitializedMessageException(message);
         }
         return message;
     }
@@ -358,7 +358,7 @@ public final class VideoMoreInfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderBase mergeFromInput(CodedInputStream input, ExtensionRegistry registry) {
+    public final AbstractBuilder mergeFromInput(CodedInputStream input, ExtensionRegistry registry) {
         readFrom(input, registry);
         return this;
     }
@@ -402,7 +402,7 @@ public final class VideoMoreInfoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderBase mergeFrom(MessageLite message) {
+    public final AbstractBuilder mergeFrom(MessageLite message) {
         if (message instanceof ProtoMessage3) {
             mergeFrom((ProtoMessage3) message);
             return this;

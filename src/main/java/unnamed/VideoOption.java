@@ -24,8 +24,8 @@ public final class VideoOption extends GeneratedMessageBase {
         if (this.score != 0) {
             output.writeInt32(1, this.score);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            tf3.writeString(output, 2, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            GeneratedMessageParent.writeString(output, 2, this.label);
         }
         if (this.level != 0) {
             output.writeEnum(3, this.level);
@@ -39,8 +39,8 @@ public final class VideoOption extends GeneratedMessageBase {
         if (this.score != 0) {
             size += CodedOutputStream.computeInt32Size(1, this.score);
         }
-        if (!tf3.isStringEmpty(this.label)) {
-            size += tf3.computeStringSize(2, this.label);
+        if (!GeneratedMessageParent.isStringEmpty(this.label)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.label);
         }
         if (this.level != 0) {
             size += CodedOutputStream.computeEnumSize(3, this.level);

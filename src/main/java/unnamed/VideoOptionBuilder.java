@@ -110,7 +110,7 @@ public final class VideoOptionBuilder extends AbstractMessageBuilder {
    }
 
    @Override
-   public final LiteMessage getDefaultInstanceForType() {
+   public final AbstractMessageLite getDefaultInstanceForType() {
       return VideoOption.DEFAULT_INSTANCE;
    }
 

@@ -5,7 +5,7 @@ package unnamed;
  * when it is true or nonzero. Message fields 5 to 9 count as present when their bitField0 bit is
  * set: 1, 2, 4, 8 and 16 in field order.
  */
-public final class VideoOptionsMessage extends kg3 {
+public final class VideoOptionsMessage extends GeneratedMessageParent {
     public static final RecordStreamParser PARSER;
 
     public static final VideoOptionsMessage DEFAULT_INSTANCE;
@@ -21,7 +21,7 @@ public final class VideoOptionsMessage extends kg3 {
     public int mode;
     public byte memoizedIsInitialized;
 
-    public VideoOptionsMessage(cf3 builder) {
+    public VideoOptionsMessage(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -178,10 +178,10 @@ public final class VideoOptionsMessage extends kg3 {
         if (i != 0) {
             return i;
         }
-        int descriptorHash = HashUtil2.combineHashObjectFields(PlayerProto.TrialInfoDescriptor, 779, 37, 1, 53);
+        int descriptorHash = StringUtil2.combineHashObjectFields(PlayerProto.TrialInfoDescriptor, 779, 37, 1, 53);
         // Scalars are mixed in even at their defaults, but message fields only when present. Equal
         // messages therefore hash alike.
-        int hash = HashUtil2.combineHashInt(HashUtil2.combineHashInt(StringUtil2.combineHashBoolean(this.enabled, descriptorHash, 37, 2, 53), this.level, 37, 3, 53), this.priority, 37, 4, 53) + this.mode;
+        int hash = StringUtil2.combineHashInt(StringUtil2.combineHashInt(StringUtil2.combineHashBoolean(this.enabled, descriptorHash, 37, 2, 53), this.level, 37, 3, 53), this.priority, 37, 4, 53) + this.mode;
         if ((this.bitField0 & 1) != 0) {
             hash = HashUtil.combineHash(hash, 37, 5, 53) + getPrimaryInfo().hashCode();
         }
@@ -203,7 +203,7 @@ public final class VideoOptionsMessage extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = PlayerProto.VideoOptionsAccessors;
         table.d(VideoOptionsMessage.class, VideoOptionsMessageBuilder.class);
         return table;
@@ -226,7 +226,7 @@ public final class VideoOptionsMessage extends kg3 {
 
     // The shared flag that makes builders create their nested field builders up front.
     public static boolean shouldUseFieldBuilders() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -234,7 +234,7 @@ public final class VideoOptionsMessage extends kg3 {
         VideoOptionsMessageBuilder builder = new VideoOptionsMessageBuilder(parent);
         // When alwaysUseFieldBuilders is set, all five field-builder getters are called before any
         // field is set.
-        if (tf3.alwaysUseFieldBuilders) {
+        if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             builder.getPrimaryInfoFieldBuilder();
             builder.getSecondaryInfoFieldBuilder();
             builder.getExtraInfoFieldBuilder();

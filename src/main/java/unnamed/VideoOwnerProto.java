@@ -3,7 +3,7 @@ package unnamed;
 public final class VideoOwnerProto extends GeneratedMessageBase {
   public static final VideoOwnerProto DEFAULT_INSTANCE;
   public static final VideoOwnerParser PARSER;
-  // holds either a String or a not yet decoded ByteString2
+  // holds either a String or a not yet decoded ByteString
   public volatile String name;
   public StringListField faces;
   public byte memoizedIsInitialized;
@@ -19,8 +19,8 @@ public final class VideoOwnerProto extends GeneratedMessageBase {
   public final void writeTo(CodedOutputStream output) {
     // Field 1 is written only when non-empty, because an empty name is the default and takes no
     // bytes.
-    if (!GeneratedBase.isStringEmpty(this.name)) {
-      GeneratedBase.writeString(output, 1, this.name);
+    if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+      GeneratedMessageParent.writeString(output, 1, this.name);
     }
 
     int i = 0;
@@ -38,8 +38,8 @@ public final class VideoOwnerProto extends GeneratedMessageBase {
       return size;
     } else {
       size = 0;
-      if (!GeneratedBase.isStringEmpty(this.name)) {
-        size += GeneratedBase.computeStringSize(1, this.name);
+      if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+        size += GeneratedMessageParent.computeStringSize(1, this.name);
       }
 
       int dataSize = 0;
@@ -96,7 +96,7 @@ public final class VideoOwnerProto extends GeneratedMessageBase {
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     } else {
-      int hash = HashUtil2.combineHashObjectFields(DanmakuOuterClass.TitleContentDescriptor, 779, 37, 1, 53);
+      int hash = StringUtil2.combineHashObjectFields(DanmakuOuterClass.TitleContentDescriptor, 779, 37, 1, 53);
       hash += this.getName().hashCode();
       // The faces field is mixed in only when the list is non-empty.
       if (this.faces.list.size() > 0) {
@@ -139,7 +139,7 @@ public final class VideoOwnerProto extends GeneratedMessageBase {
     }
     // The decoded text is cached in the volatile field. Two threads may both decode, and each
     // stores an equal String.
-    return this.name = ((ByteString2) (Object) ref).toStringUtf8();
+    return this.name = ((ByteString) (Object) ref).toStringUtf8();
   }
 
   @Override

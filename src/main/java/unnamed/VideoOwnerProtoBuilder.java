@@ -134,7 +134,7 @@ public final class VideoOwnerProtoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderContract appendRepeatedField(FieldInfo field, Object value) {
+    public final FieldSetter appendRepeatedField(FieldInfo field, Object value) {
         addRepeated(field, value);
         return this;
     }
@@ -154,7 +154,7 @@ public final class VideoOwnerProtoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderContract assignField(FieldInfo field, Object value) {
+    public final FieldSetter assignField(FieldInfo field, Object value) {
         setValue(field, value);
         return this;
     }
@@ -196,14 +196,14 @@ public final class VideoOwnerProtoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderContract replaceUnknownFields(UnknownFields unknownFields) {
+    public final FieldSetter replaceUnknownFields(UnknownFields unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
     }
 
     @Override
-    public final MessageBuilderContract mergeOther(MessageLite2 message) {
+    public final FieldSetter mergeOther(MessageLite2 message) {
         if (message instanceof VideoOwnerProto) {
             mergeTyped((VideoOwnerProto) message);
             return this;
@@ -242,7 +242,7 @@ public final class VideoOwnerProtoBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final LiteMessage getDefaultInstanceForType() {
+    public final AbstractMessageLite getDefaultInstanceForType() {
         return VideoOwnerProto.DEFAULT_INSTANCE;
     }
 

@@ -87,7 +87,7 @@ public final class VideoPlayerRoute {
 
     @Override
     public final String toString() {
-        StringBuilder builder = HashUtil2.concatLongAndStrings(this.aid, "VideoPlayerRoute(aid=", ", cid=");
+        StringBuilder builder = StringUtil2.concatLongAndStrings(this.aid, "VideoPlayerRoute(aid=", ", cid=");
         StringUtil.appendLongAndStrings(builder, this.cid, ", bvid=", this.bvid);
         // A missing epid prints as "null".
         return GeneralHelpers.appendThree(builder.append(", epid=").append(this.epid).append(", title=").append(this.title), ", cover=", this.cover, ")");

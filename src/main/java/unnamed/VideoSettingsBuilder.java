@@ -42,7 +42,7 @@ public final class VideoSettingsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseMessage getDefaultInstanceForType() {
+    public final GeneratedMessageParent getDefaultInstanceForType() {
         return BangumiInfo.DEFAULT_INSTANCE;
     }
 
@@ -228,13 +228,13 @@ public final class VideoSettingsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderBase addRepeatedFieldBase(FieldDescriptor2 field, Object args) {
+    public final AbstractBuilder addRepeatedFieldBase(FieldDescriptor2 field, Object args) {
         this.addRepeatedFieldInternal(field, args);
         return this;
     }
 
     @Override
-    public final MessageBuilderBase setFieldBase(FieldDescriptor2 field, Object args) {
+    public final AbstractBuilder setFieldBase(FieldDescriptor2 field, Object args) {
         this.setFieldInternal(field, args);
         return this;
     }

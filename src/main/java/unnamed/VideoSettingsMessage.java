@@ -9,7 +9,7 @@ public final class VideoSettingsMessage extends GeneratedMessageBase {
 	public static final VideoSettingsParser PARSER;
 	public int bitField0;
 	/**
-	 * Each string field may hold a ByteString2 until its getter first runs. The field is volatile
+	 * Each string field may hold a ByteString until its getter first runs. The field is volatile
 	 * so the decoded String stored there is seen by other threads.
 	 */
 	public volatile String name;
@@ -22,7 +22,7 @@ public final class VideoSettingsMessage extends GeneratedMessageBase {
 	}
 
 	public static boolean isAlwaysUseFieldBuilders() {
-		return GeneratedBase.alwaysUseFieldBuilders;
+		return GeneratedMessageParent.alwaysUseFieldBuilders;
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public final class VideoSettingsMessage extends GeneratedMessageBase {
 		if (StringSupport.isString(value)) {
 			return value;
 		} else {
-			ByteString2 bytes = (ByteString2) (Object) value;
+			ByteString bytes = (ByteString) (Object) value;
 			String text = bytes.toStringUtf8();
 			this.name = text;
 			return text;
@@ -51,7 +51,7 @@ public final class VideoSettingsMessage extends GeneratedMessageBase {
 		if (StringSupport.isString(value)) {
 			return value;
 		} else {
-			ByteString2 bytes = (ByteString2) (Object) value;
+			ByteString bytes = (ByteString) (Object) value;
 			String text = bytes.toStringUtf8();
 			this.title = text;
 			return text;
@@ -63,7 +63,7 @@ public final class VideoSettingsMessage extends GeneratedMessageBase {
 		if (StringSupport.isString(value)) {
 			return value;
 		} else {
-			ByteString2 bytes = (ByteString2) (Object) value;
+			ByteString bytes = (ByteString) (Object) value;
 			String text = bytes.toStringUtf8();
 			this.description = text;
 			return text;
@@ -96,16 +96,16 @@ public final class VideoSettingsMessage extends GeneratedMessageBase {
 	public final void writeTo(CodedOutputStream output) {
 		// Empty strings are not written. getSerializedSize must skip exactly the same fields, or
 		// the computed size will not match the bytes written.
-		if (!GeneratedBase.isStringEmpty(this.name)) {
-			GeneratedBase.writeString(output, 1, this.name);
+		if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+			GeneratedMessageParent.writeString(output, 1, this.name);
 		}
 
-		if (!GeneratedBase.isStringEmpty(this.title)) {
-			GeneratedBase.writeString(output, 2, this.title);
+		if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+			GeneratedMessageParent.writeString(output, 2, this.title);
 		}
 
-		if (!GeneratedBase.isStringEmpty(this.description)) {
-			GeneratedBase.writeString(output, 3, this.description);
+		if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+			GeneratedMessageParent.writeString(output, 3, this.description);
 		}
 
 		// Bit 0 of bitField0 records that settings was set. Field 4 is written only then, even if
@@ -126,16 +126,16 @@ public final class VideoSettingsMessage extends GeneratedMessageBase {
 			return size;
 
 		size = 0;
-		if (!GeneratedBase.isStringEmpty(this.name)) {
-			size += GeneratedBase.computeStringSize(1, this.name);
+		if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+			size += GeneratedMessageParent.computeStringSize(1, this.name);
 		}
 
-		if (!GeneratedBase.isStringEmpty(this.title)) {
-			size += GeneratedBase.computeStringSize(2, this.title);
+		if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+			size += GeneratedMessageParent.computeStringSize(2, this.title);
 		}
 
-		if (!GeneratedBase.isStringEmpty(this.description)) {
-			size += GeneratedBase.computeStringSize(3, this.description);
+		if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+			size += GeneratedMessageParent.computeStringSize(3, this.description);
 		}
 
 		if ((1 & this.bitField0) != 0) {

@@ -33,11 +33,11 @@ public final class VideoStream extends GeneratedMessageBase {
         if (this.id != 0) {
             output.writeUInt32(1, this.id);
         }
-        if (!tf3.isStringEmpty(this.baseUrl)) {
-            tf3.writeString(output, 2, this.baseUrl);
+        if (!GeneratedMessageParent.isStringEmpty(this.baseUrl)) {
+            GeneratedMessageParent.writeString(output, 2, this.baseUrl);
         }
         for (Object value : this.segmentBase) {
-            tf3.writeString(output, 3, value);
+            GeneratedMessageParent.writeString(output, 3, value);
         }
         if (this.bandwidth != 0) {
             output.writeUInt32(4, this.bandwidth);
@@ -51,11 +51,11 @@ public final class VideoStream extends GeneratedMessageBase {
         if (this.id != 0) {
             size += CodedOutputStream.computeUInt32Size(1, this.id);
         }
-        if (!tf3.isStringEmpty(this.baseUrl)) {
-            size += tf3.computeStringSize(2, this.baseUrl);
+        if (!GeneratedMessageParent.isStringEmpty(this.baseUrl)) {
+            size += GeneratedMessageParent.computeStringSize(2, this.baseUrl);
         }
         for (Object value : this.segmentBase) {
-            size += tf3.computeStringSize(3, value);
+            size += GeneratedMessageParent.computeStringSize(3, value);
         }
         if (this.bandwidth != 0) {
             size += CodedOutputStream.computeUInt32Size(4, this.bandwidth);

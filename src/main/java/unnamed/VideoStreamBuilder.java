@@ -42,7 +42,7 @@ public final class VideoStreamBuilder extends gg3 {
         if (other.id != 0) {
             this.id = other.id;
         }
-        if (!tf3.isStringEmpty(other.baseUrl)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.baseUrl)) {
             this.baseUrl = other.baseUrl;
         }
         this.segmentBase.addAll(other.segmentBase);

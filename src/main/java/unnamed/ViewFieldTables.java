@@ -28,9 +28,9 @@ public abstract class ViewFieldTables {
   public static final MessageDescriptor playerOptionsDescriptor;
 
   static {
-    FileDescriptor2 fileDescriptor2 = FileDescriptor2.buildFrom(
+    FileDescriptor fileDescriptor2 = FileDescriptor.buildFrom(
       new String[]{""},
-      new FileDescriptor2[]{
+      new FileDescriptor[]{
         ModelProto.descriptor,
       });
     coversDescriptor = (MessageDescriptor) fileDescriptor2.getMessageTypes().get(0);
@@ -55,7 +55,7 @@ public abstract class ViewFieldTables {
       new String[]{"Cover", "Progress", "Duration", "Name", "Mid", "DisplayAttention", "", "Page", "Subtitle", "Relation", "Bvid", "Videos", "ShortLink", "ShareSubtitle", "View", "State",}, 0);
     // Message types without an accessor table here only have their field and oneof counts read.
     MessageDescriptor descriptor5 = (MessageDescriptor) fileDescriptor2.getMessageTypes().get(5);
-    FieldAccessorEntry[] fieldAccessors5 = new FieldAccessorEntry[descriptor5.getFieldList().size()];
+    FieldAccessor[] fieldAccessors5 = new FieldAccessor[descriptor5.getFieldList().size()];
     OneofAccessorEntry[] oneofAccessors5 = new OneofAccessorEntry[descriptor5.getOneofList().size()];
     maxDescriptor = (MessageDescriptor) fileDescriptor2.getMessageTypes().get(6);
     maxFieldAccessors = new AccessorTable(
@@ -66,13 +66,13 @@ public abstract class ViewFieldTables {
       articleDescriptor,
       new String[]{"", "", "CardArticle", "CardLive", "CardCheese", "Title", "Uri", "ViewAt", "", "", "Business", "", "", "HasShare", "CardItem",}, 0);
     MessageDescriptor descriptor8 = (MessageDescriptor) fileDescriptor2.getMessageTypes().get(8);
-    FieldAccessorEntry[] fieldAccessors8 = new FieldAccessorEntry[descriptor8.getFieldList().size()];
+    FieldAccessor[] fieldAccessors8 = new FieldAccessor[descriptor8.getFieldList().size()];
     OneofAccessorEntry[] oneofAccessors8 = new OneofAccessorEntry[descriptor8.getOneofList().size()];
     MessageDescriptor descriptor9 = (MessageDescriptor) fileDescriptor2.getMessageTypes().get(9);
-    FieldAccessorEntry[] fieldAccessors9 = new FieldAccessorEntry[descriptor9.getFieldList().size()];
+    FieldAccessor[] fieldAccessors9 = new FieldAccessor[descriptor9.getFieldList().size()];
     OneofAccessorEntry[] oneofAccessors9 = new OneofAccessorEntry[descriptor9.getOneofList().size()];
     MessageDescriptor descriptor10 = (MessageDescriptor) fileDescriptor2.getMessageTypes().get(10);
-    FieldAccessorEntry[] fieldAccessors10 = new FieldAccessorEntry[descriptor10.getFieldList().size()];
+    FieldAccessor[] fieldAccessors10 = new FieldAccessor[descriptor10.getFieldList().size()];
     OneofAccessorEntry[] oneofAccessors10 = new OneofAccessorEntry[descriptor10.getOneofList().size()];
     listDescriptor = (MessageDescriptor) fileDescriptor2.getMessageTypes().get(11);
     listFieldAccessors = new AccessorTable(
@@ -83,32 +83,32 @@ public abstract class ViewFieldTables {
       cursorDescriptor,
       new String[]{"Cursor", "Business", "PlayerPreload", "PlayerArgs", "IsLocal",}, 0);
     MessageDescriptor descriptor13 = (MessageDescriptor) fileDescriptor2.getMessageTypes().get(13);
-    FieldAccessorEntry[] fieldAccessors13 = new FieldAccessorEntry[descriptor13.getFieldList().size()];
+    FieldAccessor[] fieldAccessors13 = new FieldAccessor[descriptor13.getFieldList().size()];
     OneofAccessorEntry[] oneofAccessors13 = new OneofAccessorEntry[descriptor13.getOneofList().size()];
     iconDescriptor = (MessageDescriptor) fileDescriptor2.getMessageTypes().get(14);
     iconFieldAccessors = new AccessorTable(
       iconDescriptor,
       new String[]{"Type", "Icon",}, 0);
     MessageDescriptor descriptor15 = (MessageDescriptor) fileDescriptor2.getMessageTypes().get(15);
-    FieldAccessorEntry[] fieldAccessors15 = new FieldAccessorEntry[descriptor15.getFieldList().size()];
+    FieldAccessor[] fieldAccessors15 = new FieldAccessor[descriptor15.getFieldList().size()];
     OneofAccessorEntry[] oneofAccessors15 = new OneofAccessorEntry[descriptor15.getOneofList().size()];
     MessageDescriptor descriptor16 = (MessageDescriptor) fileDescriptor2.getMessageTypes().get(16);
-    FieldAccessorEntry[] fieldAccessors16 = new FieldAccessorEntry[descriptor16.getFieldList().size()];
+    FieldAccessor[] fieldAccessors16 = new FieldAccessor[descriptor16.getFieldList().size()];
     OneofAccessorEntry[] oneofAccessors16 = new OneofAccessorEntry[descriptor16.getOneofList().size()];
     MessageDescriptor descriptor17 = (MessageDescriptor) fileDescriptor2.getMessageTypes().get(17);
-    FieldAccessorEntry[] fieldAccessors17 = new FieldAccessorEntry[descriptor17.getFieldList().size()];
+    FieldAccessor[] fieldAccessors17 = new FieldAccessor[descriptor17.getFieldList().size()];
     OneofAccessorEntry[] oneofAccessors17 = new OneofAccessorEntry[descriptor17.getOneofList().size()];
     MessageDescriptor descriptor18 = (MessageDescriptor) fileDescriptor2.getMessageTypes().get(18);
-    FieldAccessorEntry[] fieldAccessors18 = new FieldAccessorEntry[descriptor18.getFieldList().size()];
+    FieldAccessor[] fieldAccessors18 = new FieldAccessor[descriptor18.getFieldList().size()];
     OneofAccessorEntry[] oneofAccessors18 = new OneofAccessorEntry[descriptor18.getOneofList().size()];
     MessageDescriptor descriptor19 = (MessageDescriptor) fileDescriptor2.getMessageTypes().get(19);
-    FieldAccessorEntry[] fieldAccessors19 = new FieldAccessorEntry[descriptor19.getFieldList().size()];
+    FieldAccessor[] fieldAccessors19 = new FieldAccessor[descriptor19.getFieldList().size()];
     OneofAccessorEntry[] oneofAccessors19 = new OneofAccessorEntry[descriptor19.getOneofList().size()];
     MessageDescriptor descriptor20 = (MessageDescriptor) fileDescriptor2.getMessageTypes().get(20);
-    FieldAccessorEntry[] fieldAccessors20 = new FieldAccessorEntry[descriptor20.getFieldList().size()];
+    FieldAccessor[] fieldAccessors20 = new FieldAccessor[descriptor20.getFieldList().size()];
     OneofAccessorEntry[] oneofAccessors20 = new OneofAccessorEntry[descriptor20.getOneofList().size()];
     MessageDescriptor descriptor21 = (MessageDescriptor) fileDescriptor2.getMessageTypes().get(21);
-    FieldAccessorEntry[] fieldAccessors21 = new FieldAccessorEntry[descriptor21.getFieldList().size()];
+    FieldAccessor[] fieldAccessors21 = new FieldAccessor[descriptor21.getFieldList().size()];
     OneofAccessorEntry[] oneofAccessors21 = new OneofAccessorEntry[descriptor21.getOneofList().size()];
     playerOptionsDescriptor = (MessageDescriptor) fileDescriptor2.getMessageTypes().get(22);
     playerOptionsFieldAccessors = new AccessorTable(
@@ -119,10 +119,10 @@ public abstract class ViewFieldTables {
       followDescriptor,
       new String[]{"Status", "IsFollow", "IsFollowed",}, 0);
     MessageDescriptor descriptor24 = (MessageDescriptor) fileDescriptor2.getMessageTypes().get(24);
-    FieldAccessorEntry[] fieldAccessors24 = new FieldAccessorEntry[descriptor24.getFieldList().size()];
+    FieldAccessor[] fieldAccessors24 = new FieldAccessor[descriptor24.getFieldList().size()];
     OneofAccessorEntry[] oneofAccessors24 = new OneofAccessorEntry[descriptor24.getOneofList().size()];
     MessageDescriptor descriptor25 = (MessageDescriptor) fileDescriptor2.getMessageTypes().get(25);
-    FieldAccessorEntry[] fieldAccessors25 = new FieldAccessorEntry[descriptor25.getFieldList().size()];
+    FieldAccessor[] fieldAccessors25 = new FieldAccessor[descriptor25.getFieldList().size()];
     OneofAccessorEntry[] oneofAccessors25 = new OneofAccessorEntry[descriptor25.getOneofList().size()];
   }
 

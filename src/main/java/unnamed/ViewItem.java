@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Message with 24 scalar, string and message fields. String fields may hold a ByteString2 at
+ * Message with 24 scalar, string and message fields. String fields may hold a ByteString at
  * runtime until first read. bitField0 bit 1 marks metadata present and bit 2 marks stats present.
  */
 public final class ViewItem extends GeneratedMessageBase {
@@ -86,7 +86,7 @@ public final class ViewItem extends GeneratedMessageBase {
     * Exposes alwaysUseFieldBuilders to builder code.
     */
    public static boolean access$000() {
-      return ProtoStringUtil.alwaysUseFieldBuilders;
+      return GeneratedMessageParent.alwaysUseFieldBuilders;
    }
 
    @Override
@@ -117,12 +117,12 @@ public final class ViewItem extends GeneratedMessageBase {
 
    public final String getTitle() {
       String title = this.title;
-      // The first read converts a ByteString2 to a String and caches it; volatile makes the cached
+      // The first read converts a ByteString to a String and caches it; volatile makes the cached
       // String visible to other threads.
       if (TypeChecks.isString(title)) {
          return title;
       }
-      return this.title = ((ByteString2) (Object) title).toJavaString();
+      return this.title = ((ByteString) (Object) title).toJavaString();
    }
 
    public final String getSubtitle() {
@@ -130,7 +130,7 @@ public final class ViewItem extends GeneratedMessageBase {
       if (TypeChecks.isString(subtitle)) {
          return subtitle;
       }
-      return this.subtitle = ((ByteString2) (Object) subtitle).toJavaString();
+      return this.subtitle = ((ByteString) (Object) subtitle).toJavaString();
    }
 
    public final String getAuthor() {
@@ -138,7 +138,7 @@ public final class ViewItem extends GeneratedMessageBase {
       if (TypeChecks.isString(author)) {
          return author;
       }
-      return this.author = ((ByteString2) (Object) author).toJavaString();
+      return this.author = ((ByteString) (Object) author).toJavaString();
    }
 
    public final String getCover() {
@@ -146,7 +146,7 @@ public final class ViewItem extends GeneratedMessageBase {
       if (TypeChecks.isString(cover)) {
          return cover;
       }
-      return this.cover = ((ByteString2) (Object) cover).toJavaString();
+      return this.cover = ((ByteString) (Object) cover).toJavaString();
    }
 
    public final String getTag() {
@@ -154,7 +154,7 @@ public final class ViewItem extends GeneratedMessageBase {
       if (TypeChecks.isString(tag)) {
          return tag;
       }
-      return this.tag = ((ByteString2) (Object) tag).toJavaString();
+      return this.tag = ((ByteString) (Object) tag).toJavaString();
    }
 
    public final String getDescription() {
@@ -162,7 +162,7 @@ public final class ViewItem extends GeneratedMessageBase {
       if (TypeChecks.isString(description)) {
          return description;
       }
-      return this.description = ((ByteString2) (Object) description).toJavaString();
+      return this.description = ((ByteString) (Object) description).toJavaString();
    }
 
    public final ExtraInfo getMetadata() {
@@ -177,7 +177,7 @@ public final class ViewItem extends GeneratedMessageBase {
       if (TypeChecks.isString(bvid)) {
          return bvid;
       }
-      return this.bvid = ((ByteString2) (Object) bvid).toJavaString();
+      return this.bvid = ((ByteString) (Object) bvid).toJavaString();
    }
 
    public final String getPublisherName() {
@@ -185,7 +185,7 @@ public final class ViewItem extends GeneratedMessageBase {
       if (TypeChecks.isString(publisherName)) {
          return publisherName;
       }
-      return this.publisherName = ((ByteString2) (Object) publisherName).toJavaString();
+      return this.publisherName = ((ByteString) (Object) publisherName).toJavaString();
    }
 
    public final String getSummary() {
@@ -193,7 +193,7 @@ public final class ViewItem extends GeneratedMessageBase {
       if (TypeChecks.isString(summary)) {
          return summary;
       }
-      return this.summary = ((ByteString2) (Object) summary).toJavaString();
+      return this.summary = ((ByteString) (Object) summary).toJavaString();
    }
 
    public final String getLink() {
@@ -201,7 +201,7 @@ public final class ViewItem extends GeneratedMessageBase {
       if (TypeChecks.isString(link)) {
          return link;
       }
-      return this.link = ((ByteString2) (Object) link).toJavaString();
+      return this.link = ((ByteString) (Object) link).toJavaString();
    }
 
    public final boolean hasStats() {
@@ -225,20 +225,20 @@ public final class ViewItem extends GeneratedMessageBase {
          output.writeInt64(1, longValue);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.title)) {
-         ProtoStringUtil.writeString(output, 2, this.title);
+      if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+         GeneratedMessageParent.writeString(output, 2, this.title);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.subtitle)) {
-         ProtoStringUtil.writeString(output, 3, this.subtitle);
+      if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+         GeneratedMessageParent.writeString(output, 3, this.subtitle);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.author)) {
-         ProtoStringUtil.writeString(output, 4, this.author);
+      if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+         GeneratedMessageParent.writeString(output, 4, this.author);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.cover)) {
-         ProtoStringUtil.writeString(output, 5, this.cover);
+      if (!GeneratedMessageParent.isStringEmpty(this.cover)) {
+         GeneratedMessageParent.writeString(output, 5, this.cover);
       }
 
       int intValue = this.duration;
@@ -266,12 +266,12 @@ public final class ViewItem extends GeneratedMessageBase {
          output.writeInt32(10, intValue);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.tag)) {
-         ProtoStringUtil.writeString(output, 11, this.tag);
+      if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+         GeneratedMessageParent.writeString(output, 11, this.tag);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.description)) {
-         ProtoStringUtil.writeString(output, 12, this.description);
+      if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+         GeneratedMessageParent.writeString(output, 12, this.description);
       }
 
       intValue = this.status;
@@ -283,12 +283,12 @@ public final class ViewItem extends GeneratedMessageBase {
          output.writeMessage(14, this.getMetadata());
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.bvid)) {
-         ProtoStringUtil.writeString(output, 15, this.bvid);
+      if (!GeneratedMessageParent.isStringEmpty(this.bvid)) {
+         GeneratedMessageParent.writeString(output, 15, this.bvid);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.publisherName)) {
-         ProtoStringUtil.writeString(output, 16, this.publisherName);
+      if (!GeneratedMessageParent.isStringEmpty(this.publisherName)) {
+         GeneratedMessageParent.writeString(output, 16, this.publisherName);
       }
 
       longValue = this.publishTime;
@@ -301,8 +301,8 @@ public final class ViewItem extends GeneratedMessageBase {
          output.writeInt64(18, longValue);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.summary)) {
-         ProtoStringUtil.writeString(output, 19, this.summary);
+      if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+         GeneratedMessageParent.writeString(output, 19, this.summary);
       }
 
       intValue = this.rank;
@@ -310,8 +310,8 @@ public final class ViewItem extends GeneratedMessageBase {
          output.writeInt32(20, intValue);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.link)) {
-         ProtoStringUtil.writeString(output, 21, this.link);
+      if (!GeneratedMessageParent.isStringEmpty(this.link)) {
+         GeneratedMessageParent.writeString(output, 21, this.link);
       }
 
       if ((this.bitField0 & 2) != 0) {
@@ -348,17 +348,17 @@ public final class ViewItem extends GeneratedMessageBase {
       } else {
          size = 0;
       }
-      if (!ProtoStringUtil.isStringEmpty(this.title)) {
-         size += ProtoStringUtil.computeStringSize(2, this.title);
+      if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+         size += GeneratedMessageParent.computeStringSize(2, this.title);
       }
-      if (!ProtoStringUtil.isStringEmpty(this.subtitle)) {
-         size += ProtoStringUtil.computeStringSize(3, this.subtitle);
+      if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+         size += GeneratedMessageParent.computeStringSize(3, this.subtitle);
       }
-      if (!ProtoStringUtil.isStringEmpty(this.author)) {
-         size += ProtoStringUtil.computeStringSize(4, this.author);
+      if (!GeneratedMessageParent.isStringEmpty(this.author)) {
+         size += GeneratedMessageParent.computeStringSize(4, this.author);
       }
-      if (!ProtoStringUtil.isStringEmpty(this.cover)) {
-         size += ProtoStringUtil.computeStringSize(5, this.cover);
+      if (!GeneratedMessageParent.isStringEmpty(this.cover)) {
+         size += GeneratedMessageParent.computeStringSize(5, this.cover);
       }
       int duration = this.duration;
       if (duration != 0) {
@@ -380,11 +380,11 @@ public final class ViewItem extends GeneratedMessageBase {
       if (likeCount != 0) {
          size += CodedOutputStream.computeInt32Size(10, likeCount);
       }
-      if (!ProtoStringUtil.isStringEmpty(this.tag)) {
-         size += ProtoStringUtil.computeStringSize(11, this.tag);
+      if (!GeneratedMessageParent.isStringEmpty(this.tag)) {
+         size += GeneratedMessageParent.computeStringSize(11, this.tag);
       }
-      if (!ProtoStringUtil.isStringEmpty(this.description)) {
-         size += ProtoStringUtil.computeStringSize(12, this.description);
+      if (!GeneratedMessageParent.isStringEmpty(this.description)) {
+         size += GeneratedMessageParent.computeStringSize(12, this.description);
       }
       int status = this.status;
       if (status != 0) {
@@ -393,11 +393,11 @@ public final class ViewItem extends GeneratedMessageBase {
       if ((this.bitField0 & 1) != 0) {
          size += CodedOutputStream.computeMessageSize(14, this.getMetadata());
       }
-      if (!ProtoStringUtil.isStringEmpty(this.bvid)) {
-         size += ProtoStringUtil.computeStringSize(15, this.bvid);
+      if (!GeneratedMessageParent.isStringEmpty(this.bvid)) {
+         size += GeneratedMessageParent.computeStringSize(15, this.bvid);
       }
-      if (!ProtoStringUtil.isStringEmpty(this.publisherName)) {
-         size += ProtoStringUtil.computeStringSize(16, this.publisherName);
+      if (!GeneratedMessageParent.isStringEmpty(this.publisherName)) {
+         size += GeneratedMessageParent.computeStringSize(16, this.publisherName);
       }
       long publishTime = this.publishTime;
       if (publishTime != 0L) {
@@ -407,15 +407,15 @@ public final class ViewItem extends GeneratedMessageBase {
       if (viewTime != 0L) {
          size += CodedOutputStream.computeInt64Size(18, viewTime);
       }
-      if (!ProtoStringUtil.isStringEmpty(this.summary)) {
-         size += ProtoStringUtil.computeStringSize(19, this.summary);
+      if (!GeneratedMessageParent.isStringEmpty(this.summary)) {
+         size += GeneratedMessageParent.computeStringSize(19, this.summary);
       }
       int rank = this.rank;
       if (rank != 0) {
          size += CodedOutputStream.computeInt32Size(20, rank);
       }
-      if (!ProtoStringUtil.isStringEmpty(this.link)) {
-         size += ProtoStringUtil.computeStringSize(21, this.link);
+      if (!GeneratedMessageParent.isStringEmpty(this.link)) {
+         size += GeneratedMessageParent.computeStringSize(21, this.link);
       }
       if ((this.bitField0 & 2) != 0) {
          size += CodedOutputStream.computeMessageSize(22, this.getStats());
@@ -463,7 +463,7 @@ public final class ViewItem extends GeneratedMessageBase {
          return super.equals(obj);
       }
       ViewItem other = (ViewItem) obj;
-      // Strings are compared through getters, so a ByteString2 form and a String form with the
+      // Strings are compared through getters, so a ByteString form and a String form with the
       // same content are equal.
       if (this.id == other.id && this.getTitle().equals(other.getTitle())
             && this.getSubtitle().equals(other.getSubtitle()) && this.getAuthor().equals(other.getAuthor())
@@ -499,12 +499,12 @@ public final class ViewItem extends GeneratedMessageBase {
       }
       // Each field mixes its number and value into the hash. Any field compared in equals must
       // also feed the hash; metadata and stats contribute only when present.
-      int hash = HashUtil2.combineHashWithLong(
-            HashUtil2.combineHashObjectFields(DescriptorTable.viewItemDescriptor, 779, 37, 1, 53), 37, 2, 53, this.id);
+      int hash = StringUtil2.combineHashWithLong(
+            StringUtil2.combineHashObjectFields(DescriptorTable.viewItemDescriptor, 779, 37, 1, 53), 37, 2, 53, this.id);
       hash = ((this.getTitle().hashCode() + hash) * 37 + 3) * 53;
       hash = ((this.getSubtitle().hashCode() + hash) * 37 + 4) * 53;
       hash = ((this.getAuthor().hashCode() + hash) * 37 + 5) * 53;
-      hash = HashUtil2.combineHash(HashUtil2.combineHash(HashUtil2.combineHash(HashUtil2.combineHash(HashUtil2.combineHash(
+      hash = StringUtil2.combineHash(StringUtil2.combineHash(StringUtil2.combineHash(StringUtil2.combineHash(StringUtil2.combineHash(
             ((this.getCover().hashCode() + hash) * 37 + 6) * 53, this.duration, 37, 7, 53), this.playCount, 37, 8, 53),
             this.danmakuCount, 37, 9, 53), this.commentCount, 37, 10, 53), this.likeCount, 37, 11, 53);
       hash = ((this.getTag().hashCode() + hash) * 37 + 12) * 53;
@@ -512,16 +512,16 @@ public final class ViewItem extends GeneratedMessageBase {
       hash = HashUtil.combineHashBasic((this.bitField0 & 1) != 0
             ? HashUtil.combineHashBasic(hash, 37, 14, 53) + this.getMetadata().hashCode() : hash, 37, 15, 53);
       hash = ((this.getBvid().hashCode() + hash) * 37 + 16) * 53;
-      hash = HashUtil2.combineHashWithLong(HashUtil2.combineHashWithLong(
+      hash = StringUtil2.combineHashWithLong(StringUtil2.combineHashWithLong(
             ((this.getPublisherName().hashCode() + hash) * 37 + 17) * 53, 37, 18, 53, this.publishTime),
             37, 19, 53, this.viewTime);
-      hash = HashUtil2.combineHash(((this.getSummary().hashCode() + hash) * 37 + 20) * 53, this.rank, 37, 21, 53);
+      hash = StringUtil2.combineHash(((this.getSummary().hashCode() + hash) * 37 + 20) * 53, this.rank, 37, 21, 53);
       hash = this.getLink().hashCode() + hash;
       if (this.hasStats()) {
          int base = HashUtil.combineHashBasic(hash, 37, 22, 53);
          hash = this.getStats().hashCode() + base;
       }
-      hash = (HashUtil2.combineHash(HashUtil.combineHashBasic(hash, 37, 23, 53), this.height, 37, 24, 53) + this.pageCount) * 29;
+      hash = (StringUtil2.combineHash(HashUtil.combineHashBasic(hash, 37, 23, 53), this.height, 37, 24, 53) + this.pageCount) * 29;
       return this.memoizedHashCode = this.getUnknownFields().hashCode() + hash;
    }
 

@@ -19,7 +19,7 @@ public final class ViewItemBuilder extends AbstractMessageBuilder {
   /**
    * Only one holder of field 2 is live. When fieldBuilder is non-null, items is not read.
    */
-  public RepeatedMessageBuilder fieldBuilder;
+  public RepeatedFieldBuilder fieldBuilder;
 
   public boolean flag;
 
@@ -188,10 +188,10 @@ public final class ViewItemBuilder extends AbstractMessageBuilder {
           fieldBuilder = null;
           items = other.items;
           bitField &= ~2;
-          RepeatedMessageBuilder newBuilder = null;
-          if (ProtoStringUtil.alwaysUseFieldBuilders) {
+          RepeatedFieldBuilder newBuilder = null;
+          if (GeneratedMessageParent.alwaysUseFieldBuilders) {
             if (fieldBuilder == null) {
-              fieldBuilder = new RepeatedMessageBuilder(items,
+              fieldBuilder = new RepeatedFieldBuilder(items,
                   (bitField & 2) != 0, getParentForChildren(), isClean);
               items = null;
             }

@@ -26,8 +26,8 @@ public final class ViewItemMessage extends GeneratedMessageBase {
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields in field-number order; zero, empty and unset ones are not written.
-        if (!tf3.isStringEmpty(this.name)) {
-            tf3.writeString(output, 1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            GeneratedMessageParent.writeString(output, 1, this.name);
         }
         if (this.flag) {
             output.writeBool(3, this.flag);
@@ -35,14 +35,14 @@ public final class ViewItemMessage extends GeneratedMessageBase {
         if (this.timestamp != 0) {
             output.writeInt64(4, this.timestamp);
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            tf3.writeString(output, 5, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(output, 5, this.title);
         }
-        if (!tf3.isStringEmpty(this.subtitle)) {
-            tf3.writeString(output, 6, this.subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+            GeneratedMessageParent.writeString(output, 6, this.subtitle);
         }
-        if (!tf3.isStringEmpty(this.url)) {
-            tf3.writeString(output, 7, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            GeneratedMessageParent.writeString(output, 7, this.url);
         }
         getUnknownFields().writeTo(output);
     }
@@ -50,8 +50,8 @@ public final class ViewItemMessage extends GeneratedMessageBase {
     @Override
     public final int getSerializedSize() {
         int size = 0;
-        if (!tf3.isStringEmpty(this.name)) {
-            size += tf3.computeStringSize(1, this.name);
+        if (!GeneratedMessageParent.isStringEmpty(this.name)) {
+            size += GeneratedMessageParent.computeStringSize(1, this.name);
         }
         if (this.flag) {
             size += CodedOutputStream.computeBoolSize(3);
@@ -59,14 +59,14 @@ public final class ViewItemMessage extends GeneratedMessageBase {
         if (this.timestamp != 0) {
             size += CodedOutputStream.computeInt64Size(4, this.timestamp);
         }
-        if (!tf3.isStringEmpty(this.title)) {
-            size += tf3.computeStringSize(5, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            size += GeneratedMessageParent.computeStringSize(5, this.title);
         }
-        if (!tf3.isStringEmpty(this.subtitle)) {
-            size += tf3.computeStringSize(6, this.subtitle);
+        if (!GeneratedMessageParent.isStringEmpty(this.subtitle)) {
+            size += GeneratedMessageParent.computeStringSize(6, this.subtitle);
         }
-        if (!tf3.isStringEmpty(this.url)) {
-            size += tf3.computeStringSize(7, this.url);
+        if (!GeneratedMessageParent.isStringEmpty(this.url)) {
+            size += GeneratedMessageParent.computeStringSize(7, this.url);
         }
         return size + getUnknownFields().getSerializedSize();
     }

@@ -52,12 +52,12 @@ public final class ViewRecord extends GeneratedMessageBase {
       output.P(1, timestamp);
     }
 
-    if (!ProtoStringUtil.isStringEmpty(this.name_)) {
-      ProtoStringUtil.writeString(output, 2, this.name_);
+    if (!GeneratedMessageParent.isStringEmpty(this.name_)) {
+      GeneratedMessageParent.writeString(output, 2, this.name_);
     }
 
-    if (!ProtoStringUtil.isStringEmpty(this.url_)) {
-      ProtoStringUtil.writeString(output, 3, this.url_);
+    if (!GeneratedMessageParent.isStringEmpty(this.url_)) {
+      GeneratedMessageParent.writeString(output, 3, this.url_);
     }
 
     final long duration = this.duration_;
@@ -84,12 +84,12 @@ public final class ViewRecord extends GeneratedMessageBase {
         size = 0 + CodedOutputStream.h(1, timestamp);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.name_)) {
-        size += ProtoStringUtil.computeStringSize(2, this.name_);
+      if (!GeneratedMessageParent.isStringEmpty(this.name_)) {
+        size += GeneratedMessageParent.computeStringSize(2, this.name_);
       }
 
-      if (!ProtoStringUtil.isStringEmpty(this.url_)) {
-        size += ProtoStringUtil.computeStringSize(3, this.url_);
+      if (!GeneratedMessageParent.isStringEmpty(this.url_)) {
+        size += GeneratedMessageParent.computeStringSize(3, this.url_);
       }
 
       final long duration = this.duration_;
@@ -137,10 +137,10 @@ public final class ViewRecord extends GeneratedMessageBase {
     } else {
       // Each field number from 1 to 4 is mixed in with its value, so hashing uses the same fields
       // as equals.
-      hash = HashUtil2.descriptorHash(ConfigProto.viewRecordDescriptor, 779, 37, 1, 53);
-      final int timestampHash = HashUtil2.combineHashWithLong(hash, 37, 2, 53, this.timestamp_);
+      hash = StringUtil2.descriptorHash(ConfigProto.viewRecordDescriptor, 779, 37, 1, 53);
+      final int timestampHash = StringUtil2.combineHashWithLong(hash, 37, 2, 53, this.timestamp_);
       hash = ((this.getName().hashCode() + timestampHash) * 37 + 3) * 53;
-      hash = HashUtil2.combineHashLong(((this.getUrl().hashCode() + hash) * 37 + 4) * 53, 29, this.duration_);
+      hash = StringUtil2.combineHashLong(((this.getUrl().hashCode() + hash) * 37 + 4) * 53, 29, this.duration_);
       hash += this.getUnknownFields().hashCode();
       this.memoizedHashCode = hash;
       return hash;
@@ -188,7 +188,7 @@ public final class ViewRecord extends GeneratedMessageBase {
       return url;
     }
     // Stored as bytes until first read; decode and cache the string.
-    return this.url_ = ((ByteStringWrapper) (Object) url).toStringUtf8();
+    return this.url_ = ((ByteString) (Object) url).toStringUtf8();
   }
 
   public final String getName() {
@@ -197,7 +197,7 @@ public final class ViewRecord extends GeneratedMessageBase {
       return name;
     }
     // Stored as bytes until first read; decode and cache the string.
-    return this.name_ = ((ByteStringWrapper) (Object) name).toStringUtf8();
+    return this.name_ = ((ByteString) (Object) name).toStringUtf8();
   }
 
   static {

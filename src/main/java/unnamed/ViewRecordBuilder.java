@@ -39,10 +39,10 @@ public final class ViewRecordBuilder extends gg3 {
         if (other.timestamp_ != 0) {
             this.timestamp_ = other.timestamp_;
         }
-        if (!tf3.isStringEmpty(other.name_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.name_)) {
             this.name_ = other.name_;
         }
-        if (!tf3.isStringEmpty(other.url_)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.url_)) {
             this.url_ = other.url_;
         }
         if (other.duration_ != 0) {

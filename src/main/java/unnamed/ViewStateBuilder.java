@@ -22,7 +22,7 @@ public final class ViewStateBuilder extends gg3 {
    public boolean longClickable;
    public int minWidth;
    public int minHeight;
-   public o85 mapField;
+   public MapField mapField;
 
    /**
     * All fields start at Java defaults, and mapField stays null until a map is first needed.
@@ -36,9 +36,9 @@ public final class ViewStateBuilder extends gg3 {
     * or marked. Any field number other than 19 is logged and yields null.
     */
    @Override
-   public final t85 z(int number) {
+   public final MapFieldReflectionAccessor z(int number) {
       if (number == 19) {
-         return this.mapField == null ? o85.g(Int32FieldDefaults.defaultInt32Field) : this.mapField;
+         return this.mapField == null ? MapField.g(Int32FieldDefaults.defaultInt32Field) : this.mapField;
       } else {
          Logger3.error(StringUtil2.concat("Invalid map field number: ", number));
          return null;
@@ -49,7 +49,7 @@ public final class ViewStateBuilder extends gg3 {
     * Write access to field 19 creates or prepares the map and sets bit 65536.
     */
    @Override
-   public final t85 A(int number) {
+   public final MapFieldReflectionAccessor A(int number) {
       if (number == 19) {
          return this.getMapFieldMutable();
       } else {
@@ -59,7 +59,7 @@ public final class ViewStateBuilder extends gg3 {
    }
 
    @Override
-   public final qf3 y() {
+   public final FieldAccessorTable2 y() {
       // Registers the message and builder classes with the shared table before returning it.
       ig3 table = DanmakuOuterClass.PlayerDanmakuConfigAccessorTable;
       table.d(ConfigMessage6.class, ViewStateBuilder.class);
@@ -67,32 +67,32 @@ public final class ViewStateBuilder extends gg3 {
    }
 
    @Override
-   public final bf3 B(x5a unknownFields) {
+   public final AbstractBuilder B(x5a unknownFields) {
       this.S(unknownFields);
       return this;
    }
 
    @Override
-   public final bf3 F_2(w62 field, Object value) {
+   public final AbstractBuilder F_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
 
    @Override
-   public final bf3 G_2(x5a unknownFields) {
+   public final AbstractBuilder G_2(x5a unknownFields) {
       this.r = unknownFields;
       this.E();
       return this;
    }
 
    @Override
-   public final cf3 H_2(w62 field, Object value) {
+   public final AbstractBuilder H_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final cf3 M_2(w62 field, Object value) {
+   public final AbstractBuilder M_2(w62 field, Object value) {
       this.T(field, value);
       return this;
    }
@@ -121,7 +121,7 @@ public final class ViewStateBuilder extends gg3 {
       if (result.isInitialized()) {
          return result;
       } else {
-         throw z1.q(result);
+         throw AbstractBuilder.q(result);
       }
    }
 
@@ -220,9 +220,9 @@ public final class ViewStateBuilder extends gg3 {
          // Clearing a makes getMapFieldMutable replace it with f() before the builder hands it out
          // again.
          if ((bits & 65536) != 0) {
-            o85 entries = this.mapField;
+            MapField entries = this.mapField;
             if (entries == null) {
-               entries = o85.g(Int32FieldDefaults.defaultInt32Field);
+               entries = MapField.g(Int32FieldDefaults.defaultInt32Field);
             }
 
             result.entries = entries;
@@ -238,9 +238,9 @@ public final class ViewStateBuilder extends gg3 {
     * Creates the map on first use, and swaps in f() whenever a is false, as it is after c(). Bit
     * 65536 is set even if the caller then adds nothing.
     */
-   public final o85 getMapFieldMutable() {
+   public final MapField getMapFieldMutable() {
       if (this.mapField == null) {
-         this.mapField = o85.l(Int32FieldDefaults.defaultInt32Field);
+         this.mapField = MapField.l(Int32FieldDefaults.defaultInt32Field);
       }
 
       if (!this.mapField.a) {
@@ -448,7 +448,7 @@ public final class ViewStateBuilder extends gg3 {
                         // Field 19 arrives as one length-delimited entry per key and value (154 is
                         // 19 << 3 | 2). Each entry is parsed against the default entry and put
                         // into the mutable map.
-                        g85 entry = (g85)input.v((e85)Int32FieldDefaults.defaultInt32Field.q.t, registry);
+                        g85 entry = (g85)input.v((Parser)Int32FieldDefaults.defaultInt32Field.q.t, registry);
                         this.getMapFieldMutable().j().put((Integer)entry.o, (Integer)entry.p);
                         this.bitField |= 65536;
                         continue;
@@ -497,13 +497,13 @@ public final class ViewStateBuilder extends gg3 {
    }
 
    @Override
-   public final z1 g_2(f11 input, k03 registry) {
+   public final AbstractBuilder g_2(f11 input, k03 registry) {
       this.mergeFromStream(input, registry);
       return this;
    }
 
    @Override
-   public final z1 h_2(xj5 message) {
+   public final AbstractBuilder h_2(xj5 message) {
       if (message instanceof ConfigMessage6) {
          this.mergeFromSettings((ConfigMessage6)message);
          return this;
@@ -554,13 +554,13 @@ public final class ViewStateBuilder extends gg3 {
    }
 
    @Override
-   public final bf3 u_2(w62 field, Object value) {
+   public final AbstractBuilder u_2(w62 field, Object value) {
       this.O(field, value);
       return this;
    }
 
    @Override
-   public final bf3 v_2() {
+   public final AbstractBuilder v_2() {
       return (ViewStateBuilder)this.P();
    }
 

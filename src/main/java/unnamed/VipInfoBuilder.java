@@ -7,7 +7,7 @@ import java.io.IOException;
  * pendingField0 holds one presence bit per field: 0x1 to 0x8 the lists, 0x10 the int, 0x20 the
  * boolean, 0x40 the nested message.
  */
-public final class VipInfoBuilder extends MessageBuilderBase {
+public final class VipInfoBuilder extends AbstractBuilder {
     public boolean pendingBoolean;
     public SubMessage pendingMessage;
     public TaggedHolder subBuilder;
@@ -64,13 +64,13 @@ public final class VipInfoBuilder extends MessageBuilderBase {
     }
 
     @Override
-    public final FieldBuilderView addRepeatedField(final FieldDescriptor2 field, final Object value) {
+    public final AbstractProtoBuilder addRepeatedField(final FieldDescriptor2 field, final Object value) {
         this.addRepeatedFieldInternal(field, value);
         return this;
     }
 
     @Override
-    public final FieldBuilderView putField(final FieldDescriptor2 field, final Object value) {
+    public final AbstractProtoBuilder putField(final FieldDescriptor2 field, final Object value) {
         this.setFieldInternal(field, value);
         return this;
     }
@@ -375,7 +375,7 @@ public final class VipInfoBuilder extends MessageBuilderBase {
         // Differs from buildPartial only by this check. The builder's own isInitialized is always
         // true.
         if (!result.isInitialized()) {
-            throw AbstractBuilderBase.newUninitializedMessageException(result);
+            throw AbstractBuilder.newUninitializedMessageException(result);
         }
         return result;
     }
@@ -392,7 +392,7 @@ public final class VipInfoBuilder extends MessageBuilderBase {
     }
 
     @Override
-    public final AbstractBuilderBase mergeFromReader(final MessageReader codedInputStream, final ExtensionTable extensionRegistry) throws IOException {
+    public final AbstractBuilder mergeFromReader(final MessageReader codedInputStream, final ExtensionTable extensionRegistry) throws IOException {
         this.mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }
@@ -408,7 +408,7 @@ public final class VipInfoBuilder extends MessageBuilderBase {
     }
 
     @Override
-    public final AbstractBuilderBase mergeFromMessage(final MessageView message) {
+    public final AbstractBuilder mergeFromMessage(final MessageView message) {
         // Same-type messages use the field-wise merge above. Any other message goes to the
         // base-class merge.
         if (message instanceof RenderConfig) {

@@ -345,13 +345,13 @@ public final class VisibilityOptionsBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final BaseBuilder setRepeatedFieldInternal(FieldDescriptor fieldDescriptor, Object obj) {
+    public final AbstractBuilder setRepeatedFieldInternal(FieldDescriptor fieldDescriptor, Object obj) {
         setFieldInternal(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final BaseBuilder addRepeatedFieldSafe(FieldDescriptor fieldDescriptor, Object obj) {
+    public final AbstractBuilder addRepeatedFieldSafe(FieldDescriptor fieldDescriptor, Object obj) {
         setFieldUnchecked(fieldDescriptor, obj);
         return this;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Message with one optional field, nestedMessage. Bit 1 of bitField0 records whether that field is
  * present.
  */
-public final class WrapperMessage extends kg3 {
+public final class WrapperMessage extends GeneratedMessageParent {
     public static final WrapperMessage DEFAULT_INSTANCE;
     public static final WrapperMessageParser PARSER;
     public int bitField0;
@@ -22,16 +22,16 @@ public final class WrapperMessage extends kg3 {
     public WrapperMessage() {
     }
 
-    public WrapperMessage(cf3 builder) {
+    public WrapperMessage(AbstractBuilder builder) {
         super(builder);
     }
 
     public static boolean isAlwaysUseFieldBuilders() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = PlayerProto.wrapperMessageFieldAccessorTable;
         table.d(WrapperMessage.class, WrapperMessageBuilder.class);
         return table;

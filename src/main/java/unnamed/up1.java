@@ -54,7 +54,7 @@ public final class up1 extends gg3 {
         if (other.kind != 0) {
             this.kind = other.kind;
         }
-        if (!tf3.isStringEmpty(other.name)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.name)) {
             this.name = other.name;
         }
         if (other.count != 0) {
@@ -63,16 +63,16 @@ public final class up1 extends gg3 {
         if (other.position != 0) {
             this.position = other.position;
         }
-        if (!tf3.isStringEmpty(other.url)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.url)) {
             this.url = other.url;
         }
         if (other.timeValue != 0) {
             this.timeValue = other.timeValue;
         }
-        if (!tf3.isStringEmpty(other.cover)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.cover)) {
             this.cover = other.cover;
         }
-        if (!tf3.isStringEmpty(other.description)) {
+        if (!GeneratedMessageParent.isStringEmpty(other.description)) {
             this.description = other.description;
         }
         mergeUnknownFields(other.getUnknownFields());

@@ -6,7 +6,7 @@ import java.io.IOException;
  * The message BuilderParser5 parses (under its minified name; z is its default instance). No user reads into it, so
  * what it carries is kept as unknown fields.
  */
-public final class yp3 extends kg3 {
+public final class yp3 extends GeneratedMessageParent {
     public static final yp3 DEFAULT_INSTANCE = new yp3();
     public static final yp3 z = DEFAULT_INSTANCE;
     public static final BuilderParser5 PARSER = new BuilderParser5();

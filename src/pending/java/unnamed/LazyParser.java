@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyParser extends ParserBase {
+public final class LazyParser extends AbstractParser {
     public final MessageFactory factory;
 
     public LazyParser(MessageFactory factory) {

@@ -99,7 +99,7 @@ public final class MapEntryBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageOrBuilder getDefaultInstanceForType() {
+    public final MessageLiteOrBuilder getDefaultInstanceForType() {
         return Field2Value.DEFAULT_INSTANCE;
     }
 
@@ -171,7 +171,7 @@ public final class MapEntryBuilder extends AbstractMessageBuilder {
                             // Each tag-10 record is one key/value entry, added to the map as soon
                             // as it is read.
                             MapEntry entry = (MapEntry) input.readMessage((LazyParser) MapEntryDescriptors.mapEntryField.defaults.binding, extensionRegistry);
-                            getMapField().getMap().put((Integer) entry.key, (MapValue) entry.value);
+                            getMapField().getMap().put((Integer) entry.key, (MapField) entry.value);
                             this.bitField |= 1;
                         } else if (!parseUnknownField(input, extensionRegistry, readTag)) {
                             done = true;

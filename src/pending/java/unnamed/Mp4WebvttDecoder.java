@@ -26,7 +26,7 @@ public final class Mp4WebvttDecoder implements w99 {
 
     @Override
     public x89 b(byte[] data, int offset, int length) {
-        return HashUtil2.parseBytes(this, Arrays.copyOfRange(data, offset, offset + length), length);
+        return StringUtil2.parseBytes(this, Arrays.copyOfRange(data, offset, offset + length), length);
     }
 
     @Override

@@ -300,8 +300,8 @@ public final class MultiHelper implements CoroutineContext.Key, nk3, dy3, j66, p
     }
 
     @Override
-    public mk5 p(mk5 message) {
-        mk5 messageOrBuilder = message;
+    public MessageLiteOrBuilder p(MessageLiteOrBuilder message) {
+        MessageLiteOrBuilder messageOrBuilder = message;
         if (messageOrBuilder instanceof FlagsAndListMessage) {
             return (FlagsAndListMessage) messageOrBuilder;
         }
@@ -309,7 +309,7 @@ public final class MultiHelper implements CoroutineContext.Key, nk3, dy3, j66, p
         if (built.isInitialized()) {
             return built;
         }
-        throw z1.q(built);
+        throw AbstractBuilder.q(built);
     }
 
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class PartialSettingsParser extends MessageParserBase
+public final class PartialSettingsParser extends AbstractParser
 {
     /**
      * Wraps a plain IOException in InvalidMessageException and converts an UninitializedException.

@@ -11,7 +11,7 @@ import java.util.Set;
  * marks field 8.
  */
 public final class StringMapMessage
-extends kg3 {
+extends GeneratedMessageParent {
     public static final StringMapMessage DEFAULT_INSTANCE;
     public static final StringMapMessageParser PARSER;
     public int bitField0_;
@@ -24,12 +24,12 @@ extends kg3 {
      * The map fields may stay null. Read them only through their get*Entries getters, which
      * substitute an empty value.
      */
-    public o85 yunEntries_;
-    public o85 userTokenEntries_;
-    public o85 valueEntries_;
-    public o85 itemEntries_;
+    public MapField yunEntries_;
+    public MapField userTokenEntries_;
+    public MapField valueEntries_;
+    public MapField itemEntries_;
     public SimpleLabelMessage optionalValue_;
-    public o85 longEntries_;
+    public MapField longEntries_;
     public DetailMessage extra_;
     public List entries_;
     /**
@@ -51,7 +51,7 @@ extends kg3 {
     public StringMapMessage() {
     }
 
-    public StringMapMessage(cf3 builder) {
+    public StringMapMessage(AbstractBuilder builder) {
         super(builder);
     }
 
@@ -60,36 +60,36 @@ extends kg3 {
      * front.
      */
     public static boolean access$000() {
-        return tf3.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     /**
      * When the map was never populated, this returns an empty value built from the entry default,
      * so callers never see null. The other four map getters follow the same rule.
      */
-    public final o85 getLongEntries() {
-        o85 mapField = this.longEntries_;
-        return mapField == null ? o85.g(FieldDescriptorHolder.descriptor) : mapField;
+    public final MapField getLongEntries() {
+        MapField mapField = this.longEntries_;
+        return mapField == null ? MapField.g(FieldDescriptorHolder.descriptor) : mapField;
     }
 
-    public final o85 getValueEntries() {
-        o85 mapField = this.valueEntries_;
-        return mapField == null ? o85.g(DefaultFieldHolder.DEFAULT_FIELD) : mapField;
+    public final MapField getValueEntries() {
+        MapField mapField = this.valueEntries_;
+        return mapField == null ? MapField.g(DefaultFieldHolder.DEFAULT_FIELD) : mapField;
     }
 
-    public final o85 getYunEntries() {
-        o85 mapField = this.yunEntries_;
-        return mapField == null ? o85.g(YunEntryHolder.DEFAULT_FIELD) : mapField;
+    public final MapField getYunEntries() {
+        MapField mapField = this.yunEntries_;
+        return mapField == null ? MapField.g(YunEntryHolder.DEFAULT_FIELD) : mapField;
     }
 
-    public final o85 getUserTokenEntries() {
-        o85 mapField = this.userTokenEntries_;
-        return mapField == null ? o85.g(UserTokenEntryHolder.DEFAULT_FIELD) : mapField;
+    public final MapField getUserTokenEntries() {
+        MapField mapField = this.userTokenEntries_;
+        return mapField == null ? MapField.g(UserTokenEntryHolder.DEFAULT_FIELD) : mapField;
     }
 
-    public final o85 getItemEntries() {
-        o85 mapField = this.itemEntries_;
-        return mapField == null ? o85.g(ItemEntryHolder.DEFAULT_FIELD) : mapField;
+    public final MapField getItemEntries() {
+        MapField mapField = this.itemEntries_;
+        return mapField == null ? MapField.g(ItemEntryHolder.DEFAULT_FIELD) : mapField;
     }
 
     @Override
@@ -158,7 +158,7 @@ extends kg3 {
             return string;
         }
         // the stored value is still encoded; decode it once and cache the result
-        qj0 byteString = (qj0)(Object)string;
+        ByteString byteString = (ByteString)(Object)string;
         String decoded = byteString.t();
         this.message_ = decoded;
         return decoded;
@@ -179,7 +179,7 @@ extends kg3 {
             return n2;
         }
         // An empty string adds no bytes, which matches writeTo skipping it.
-        int n3 = tf3.isStringEmpty(this.message_) ? 0 : tf3.computeStringSize(1, this.message_);
+        int n3 = GeneratedMessageParent.isStringEmpty(this.message_) ? 0 : GeneratedMessageParent.computeStringSize(1, this.message_);
         // Each map entry is sized as its own entry message, with key and value flagged as set,
         // under the map's field number. The result is added to the running total.
         for (Map.Entry entry : (Set<Map.Entry>)this.getYunEntries().i().entrySet()) {
@@ -312,7 +312,7 @@ extends kg3 {
     }
 
     @Override
-    public final t85 internalGetMapFieldReflection(int n) {
+    public final MapFieldReflectionAccessor internalGetMapFieldReflection(int n) {
         // Only the map fields 2, 3, 4, 5 and 7 resolve. Any other number is logged and yields
         // null.
         return switch (n) {
@@ -329,7 +329,7 @@ extends kg3 {
     }
 
     @Override
-    public final qf3 internalGetFieldAccessorTable() {
+    public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 accessorTable = DescriptorsHolder.ACCESSOR_TABLE;
         // Registers this class and its builder with the shared table before returning it.
         accessorTable.d(StringMapMessage.class, StringMapMessageBuilder.class);
@@ -360,17 +360,17 @@ extends kg3 {
         int n;
         // Fields are written in ascending number with unknown fields last. Every skip rule here
         // must match getSerializedSize.
-        if (!tf3.isStringEmpty(this.message_)) {
-            tf3.writeString(codedOutputStream, 1, this.message_);
+        if (!GeneratedMessageParent.isStringEmpty(this.message_)) {
+            GeneratedMessageParent.writeString(codedOutputStream, 1, this.message_);
         }
-        tf3.serializeStringMapTo(codedOutputStream, this.getYunEntries(), YunEntryHolder.DEFAULT_FIELD, 2);
-        tf3.serializeStringMapTo(codedOutputStream, this.getUserTokenEntries(), UserTokenEntryHolder.DEFAULT_FIELD, 3);
-        tf3.serializeStringMapTo(codedOutputStream, this.getValueEntries(), DefaultFieldHolder.DEFAULT_FIELD, 4);
-        tf3.serializeStringMapTo(codedOutputStream, this.getItemEntries(), ItemEntryHolder.DEFAULT_FIELD, 5);
+        GeneratedMessageParent.serializeStringMapTo(codedOutputStream, this.getYunEntries(), YunEntryHolder.DEFAULT_FIELD, 2);
+        GeneratedMessageParent.serializeStringMapTo(codedOutputStream, this.getUserTokenEntries(), UserTokenEntryHolder.DEFAULT_FIELD, 3);
+        GeneratedMessageParent.serializeStringMapTo(codedOutputStream, this.getValueEntries(), DefaultFieldHolder.DEFAULT_FIELD, 4);
+        GeneratedMessageParent.serializeStringMapTo(codedOutputStream, this.getItemEntries(), ItemEntryHolder.DEFAULT_FIELD, 5);
         if ((this.bitField0_ & 1) != 0) {
             codedOutputStream.G(6, this.getOptionalValue());
         }
-        tf3.serializeStringMapTo(codedOutputStream, this.getLongEntries(), FieldDescriptorHolder.descriptor, 7);
+        GeneratedMessageParent.serializeStringMapTo(codedOutputStream, this.getLongEntries(), FieldDescriptorHolder.descriptor, 7);
         if ((this.bitField0_ & 2) != 0) {
             codedOutputStream.G(8, this.getExtra());
         }

@@ -22,7 +22,7 @@ public final class StringMapMessageBuilder extends AbstractMessageBuilder {
     public MapField map5;
     public SimpleLabelMessage optionalValue;
     public SingleFieldBuilder filterBuilder;
-    public Attributes2 map7;
+    public MapFieldStore map7;
     public DetailMessage extra;
     public SingleFieldBuilder sortBuilder;
     /**
@@ -87,19 +87,19 @@ public final class StringMapMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderBase mergeUnknownFieldSet(UnknownFieldSet unknownFields) {
+    public final AbstractBuilder mergeUnknownFieldSet(UnknownFieldSet unknownFields) {
         this.mergeUnknownFields(unknownFields);
         return this;
     }
 
     @Override
-    public final MessageBuilderBase addRepeatedEntry(FieldDescriptor2 field, Object value) {
+    public final AbstractBuilder addRepeatedEntry(FieldDescriptor2 field, Object value) {
         this.addRepeatedField(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilderBase replaceUnknownFields(UnknownFieldSet unknownFields) {
+    public final AbstractBuilder replaceUnknownFields(UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         this.onChanged();
         return this;
@@ -194,9 +194,9 @@ public final class StringMapMessageBuilder extends AbstractMessageBuilder {
             }
 
             if ((count & 1 << 6) != 0) {
-                Attributes2 map7 = this.map7;
+                MapFieldStore map7 = this.map7;
                 if (map7 == null) {
-                    map7 = Attributes2.emptyMapField(CounterEntries.DEFAULT_FIELD);
+                    map7 = MapFieldStore.emptyMapField(CounterEntries.DEFAULT_FIELD);
                 }
 
                 result.map7 = map7;
@@ -275,9 +275,9 @@ public final class StringMapMessageBuilder extends AbstractMessageBuilder {
         return this.filterBuilder;
     }
 
-    public final Attributes2 getFifthMap() {
+    public final MapFieldStore getFifthMap() {
         if (this.map7 == null) {
-            this.map7 = Attributes2.newMapField(CounterEntries.DEFAULT_FIELD);
+            this.map7 = MapFieldStore.newMapField(CounterEntries.DEFAULT_FIELD);
         }
 
         // Copy-on-write: a map frozen by buildPartial is copied before it is handed out for
@@ -460,7 +460,7 @@ public final class StringMapMessageBuilder extends AbstractMessageBuilder {
                 this.repeated_field_builder = null;
                 this.items = other.items;
                 this.bitField &= 0xFFFFFEFF;
-                this.repeated_field_builder = ProtoStringUtil.alwaysUseFieldBuilders ?
+                this.repeated_field_builder = GeneratedMessageParent.alwaysUseFieldBuilders ?
                         this.getRepeatedFieldBuilder() :
                         null;
             } else {
@@ -661,13 +661,13 @@ public final class StringMapMessageBuilder extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilderBase setFieldEntry(FieldDescriptor2 field, Object value) {
+    public final AbstractBuilder setFieldEntry(FieldDescriptor2 field, Object value) {
         this.setField(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilderBase cloneBuilder() {
+    public final AbstractBuilder cloneBuilder() {
         return (StringMapMessageBuilder)this.duplicate();
     }
 
@@ -700,8 +700,8 @@ public final class StringMapMessageBuilder extends AbstractMessageBuilder {
                 return map == null ? new MapField(DEFAULT_FLOAT_MAP_FIELD) : map;
             }
             case 7: {
-                Attributes2 map = this.map7;
-                return map == null ? Attributes2.emptyMapField(CounterEntries.DEFAULT_FIELD) : map;
+                MapFieldStore map = this.map7;
+                return map == null ? MapFieldStore.emptyMapField(CounterEntries.DEFAULT_FIELD) : map;
             }
             default: {
                 ConfigException.fail(StringUtil.concat("Invalid map field number: ", number));

@@ -147,7 +147,7 @@ class TaggedHolder2 : EmojiMatchCallback, PlaylistParserFactory, StreamDecoder, 
         editText.setEditableFactory(EmojiEditableFactory.instance)
     }
 
-    constructor(extendable: ExtendableMessage) {
+    constructor(extendable: GeneratedMessageParent) {
         kind = 11
         val extensions = extendable.extensions
         val iterator = extensions.fields.entries.iterator()
@@ -172,9 +172,9 @@ class TaggedHolder2 : EmojiMatchCallback, PlaylistParserFactory, StreamDecoder, 
         first = field
         // getDefaultInstance is static and is invoked with a null receiver. Its map field's
         // default entry is kept as the template used by addRepeatedValue and newFieldBuilder.
-        second = (GeneratedBase.invokeMethod(
-            GeneratedBase.findMethod(messageClass, "getDefaultInstance", arrayOf()), null, arrayOf()
-        ) as GeneratedBase).internalGetMapFieldReflection(field.proto.number).getMapEntryDefault()
+        second = (GeneratedMessageParent.invokeMethod(
+            GeneratedMessageParent.findMethod(messageClass, "getDefaultInstance", arrayOf()), null, arrayOf()
+        ) as GeneratedMessageParent).internalGetMapFieldReflection(field.proto.number).getMapEntryDefault()
     }
 
     fun readStringList(): ArrayList<String> {
@@ -353,7 +353,7 @@ class TaggedHolder2 : EmojiMatchCallback, PlaylistParserFactory, StreamDecoder, 
                 }
                 return Collections.unmodifiableList(list)
             }
-            else -> return GeneratedBase.invokeMethod(
+            else -> return GeneratedMessageParent.invokeMethod(
                 (second as RepeatedFieldMethods).getListFromBuilder as Method, builder, arrayOf()
             )
         }
@@ -364,7 +364,7 @@ class TaggedHolder2 : EmojiMatchCallback, PlaylistParserFactory, StreamDecoder, 
         return extractor.keyOf(a) == extractor.keyOf(b)
     }
 
-    override fun getValue(message: GeneratedBase): Any? {
+    override fun getValue(message: GeneratedMessageParent): Any? {
         when (kind) {
             9 -> {
                 val list = ArrayList<Any?>()
@@ -375,7 +375,7 @@ class TaggedHolder2 : EmojiMatchCallback, PlaylistParserFactory, StreamDecoder, 
                 }
                 return Collections.unmodifiableList(list)
             }
-            else -> return GeneratedBase.invokeMethod(
+            else -> return GeneratedMessageParent.invokeMethod(
                 (second as RepeatedFieldMethods).getList as Method, message, arrayOf()
             )
         }
@@ -401,7 +401,7 @@ class TaggedHolder2 : EmojiMatchCallback, PlaylistParserFactory, StreamDecoder, 
         (first as Interceptor).messagesAvailable(producer)
     }
 
-    override fun hasField(message: GeneratedBase): Boolean {
+    override fun hasField(message: GeneratedMessageParent): Boolean {
         throw when (kind) {
             9 -> UnsupportedOperationException("hasField() is not supported for repeated fields.")
             else -> UnsupportedOperationException("hasField() called on a repeated field.")
@@ -419,10 +419,10 @@ class TaggedHolder2 : EmojiMatchCallback, PlaylistParserFactory, StreamDecoder, 
         }
     }
 
-    override fun getRepeatedValue(message: GeneratedBase, index: Int): Any? {
+    override fun getRepeatedValue(message: GeneratedMessageParent, index: Int): Any? {
         return when (kind) {
             9 -> message.internalGetMapFieldReflection((first as ProtoField).proto.number).getList()[index]
-            else -> GeneratedBase.invokeMethod(
+            else -> GeneratedMessageParent.invokeMethod(
                 (second as RepeatedFieldMethods).getRepeated as Method, message, arrayOf(index)
             )
         }
@@ -439,7 +439,7 @@ class TaggedHolder2 : EmojiMatchCallback, PlaylistParserFactory, StreamDecoder, 
                 }
             }
             else -> {
-                GeneratedBase.invokeMethod((second as RepeatedFieldMethods).clear as Method, builder, arrayOf())
+                GeneratedMessageParent.invokeMethod((second as RepeatedFieldMethods).clear as Method, builder, arrayOf())
                 for (element in value as List<*>) {
                     addRepeatedValue(builder, element)
                 }
@@ -447,7 +447,7 @@ class TaggedHolder2 : EmojiMatchCallback, PlaylistParserFactory, StreamDecoder, 
         }
     }
 
-    override fun getRawValue(message: GeneratedBase): Any? {
+    override fun getRawValue(message: GeneratedMessageParent): Any? {
         return when (kind) {
             9 -> getValue(message)
             else -> getValue(message)
@@ -467,7 +467,7 @@ class TaggedHolder2 : EmojiMatchCallback, PlaylistParserFactory, StreamDecoder, 
                 }
                 list.add(message)
             }
-            else -> GeneratedBase.invokeMethod(
+            else -> GeneratedMessageParent.invokeMethod(
                 (second as RepeatedFieldMethods).addRepeated as Method, builder, arrayOf(value)
             )
         }
@@ -519,10 +519,10 @@ class TaggedHolder2 : EmojiMatchCallback, PlaylistParserFactory, StreamDecoder, 
         return true
     }
 
-    override fun getRepeatedCount(message: GeneratedBase): Int {
+    override fun getRepeatedCount(message: GeneratedMessageParent): Int {
         return when (kind) {
             9 -> message.internalGetMapFieldReflection((first as ProtoField).proto.number).getList().size
-            else -> GeneratedBase.invokeMethod(
+            else -> GeneratedMessageParent.invokeMethod(
                 (second as RepeatedFieldMethods).getCount as Method, message, arrayOf()
             ) as Int
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class ColorConstants2 {
-    public static final ByteSequence BLACK_COLOR;
+    public static final ByteString BLACK_COLOR;
 
     static {
-        // Reads the default value so ByteSequence is initialised first.
-        ByteSequence defaultValue = ByteSequence.DEFAULT;
+        // Reads the default value so ByteString is initialised first.
+        ByteString defaultValue = ByteString.DEFAULT;
         // Decoded once, when this class is initialised.
         BLACK_COLOR = RetryPolicy.decodeHex("000000ffff");
     }

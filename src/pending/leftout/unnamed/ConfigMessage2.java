@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Presence bits in bitField0: 1 for mode, 2 for config, 4 for level. Entries have no presence bit.
  */
-public final class ConfigMessage2 extends LiteMessage {
+public final class ConfigMessage2 extends AbstractMessageLite {
     public static final IndexedParser PARSER = new IndexedParser(12);
     public static final ConfigMessage2 DEFAULT_INSTANCE = new ConfigMessage2();
     public byte memoizedIsInitialized;
@@ -163,12 +163,12 @@ public final class ConfigMessage2 extends LiteMessage {
     }
 
     @Override
-    public final LiteMessageBuilder newBuilderForType() {
+    public final AbstractBuilder newBuilderForType() {
         return ConfigMessageBuilder.create();
     }
 
     @Override
-    public final LiteMessageBuilder toBuilder() {
+    public final AbstractBuilder toBuilder() {
         ConfigMessageBuilder builder = ConfigMessageBuilder.create();
         builder.mergeFrom(this);
         return builder;

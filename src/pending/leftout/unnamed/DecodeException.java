@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DecodeException extends Exception {
-    public DecodeException(FileDescriptor2 file, String str) {
+    public DecodeException(FileDescriptor file, String str) {
         // The message is prefixed with the name and ": ", giving for example "a: msg".
         super(file.details.getName() + ": " + str);
         file.toProto();

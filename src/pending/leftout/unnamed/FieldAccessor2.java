@@ -15,7 +15,7 @@ public interface FieldAccessor2 {
   void parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry,
       FieldDescriptor2 field, MessageLite2 defaultEntry);
   MessageLite2 findExtension(
-      ByteStringWrapper bytes,
+      ByteString bytes,
       ExtensionRegistryLite extensionRegistry,
       FieldDescriptor2 field,
       MessageLite2 defaultEntry);

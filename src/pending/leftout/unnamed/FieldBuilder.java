@@ -4,7 +4,7 @@ package unnamed;
  * Builder for TypeArgument. Bits 1, 2 and 4 of bitField0_ mark type_, value_ and count_ as
  * explicitly set.
  */
-public final class FieldBuilder extends LiteMessageBuilder implements InitializableMessage {
+public final class FieldBuilder extends AbstractBuilder implements InitializableMessage {
     public int bitField0_;
     public ProjectionKind type_;
     public TypeProto value_;
@@ -40,7 +40,7 @@ public final class FieldBuilder extends LiteMessageBuilder implements Initializa
     }
 
     @Override
-    public final LiteMessageBuilder mergeFromInput(CodedReader input, ExtensionLookup extensions) throws InvalidProtoException {
+    public final AbstractBuilder mergeFromInput(CodedReader input, ExtensionLookup extensions) throws InvalidProtoException {
         TypeArgument parsed = null;
 
         try {
@@ -62,7 +62,7 @@ public final class FieldBuilder extends LiteMessageBuilder implements Initializa
     }
 
     @Override
-    public final LiteMessageBuilder mergeFromMessage(LiteMessage message) {
+    public final AbstractBuilder mergeFromMessage(AbstractMessageLite message) {
         this.mergeFrom((TypeArgument) message);
         return this;
     }

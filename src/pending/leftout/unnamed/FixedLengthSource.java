@@ -45,7 +45,7 @@ public final class FixedLengthSource extends DelegatingSource {
                     sink.write(keep, overflow);
                     overflow.clear();
                 }
-                throw new IOException(HashUtil2.messageBuilder(this.expectedBytes, "expected ", " bytes but got ").append(this.bytesRead).toString());
+                throw new IOException(StringUtil2.messageBuilder(this.expectedBytes, "expected ", " bytes but got ").append(this.bytesRead).toString());
             }
             return count;
         } catch (Throwable thrown) {

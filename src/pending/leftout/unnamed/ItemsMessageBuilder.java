@@ -19,7 +19,7 @@ public final class ItemsMessageBuilder extends AbstractMessageBuilder {
     // Starts on a shared immutable empty list with bit 0x2 clear, so the first add copies it
     // before changing it.
     items = Collections.<Item>emptyList();
-    if (ProtoStringUtil.alwaysUseFieldBuilders) {
+    if (GeneratedMessageParent.alwaysUseFieldBuilders) {
       getOptionsFieldBuilder();
       getItemsFieldBuilder();
     }
@@ -48,7 +48,7 @@ public final class ItemsMessageBuilder extends AbstractMessageBuilder {
   }
 
   @Override
-  public MessageOrBuilder getDefaultInstanceForType() {
+  public MessageLiteOrBuilder getDefaultInstanceForType() {
     return ItemsMessage.DEFAULT_INSTANCE;
   }
 
@@ -154,7 +154,7 @@ public final class ItemsMessageBuilder extends AbstractMessageBuilder {
           itemsBuilder = null;
           items = other.items;
           bitField = bitField & ~0x00000002;
-          itemsBuilder = ProtoStringUtil.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
+          itemsBuilder = GeneratedMessageParent.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
         } else {
           itemsBuilder.addAllMessages(other.items);
         }

@@ -3,13 +3,13 @@ package unnamed;
 /** Lazily parsed message value that also stores the default instance. */
 public final class LazyExtensionHolder {
   public volatile DefaultInstanceType parsedValue;
-  public volatile ByteString2 serializedValue;
+  public volatile ByteString serializedValue;
   public volatile boolean parsed;
   public final ExtensionRegistry registry;
-  public ByteString2 bytes;
+  public ByteString bytes;
   public final DefaultInstanceType defaultValue;
 
-  public LazyExtensionHolder(FullMessage defaultInstance, ExtensionRegistry registry, ByteString2 bytes) {
+  public LazyExtensionHolder(FullMessage defaultInstance, ExtensionRegistry registry, ByteString bytes) {
     // A null registry or null bytes is reported and then fails with a NullPointerException from
     // throw null.
     if (registry == null) {
@@ -56,17 +56,17 @@ public final class LazyExtensionHolder {
             // empty.
             if (this.bytes != null) {
               StreamParser3 parser = defaultValue.getParserForType();
-              parsedValue = ((ParserBase) parser).parseFrom(this.bytes, this.registry);
+              parsedValue = ((AbstractParser) parser).parseFrom(this.bytes, this.registry);
               serializedValue = this.bytes;
             } else {
               parsedValue = defaultValue;
-              serializedValue = ByteString2.EMPTY;
+              serializedValue = ByteString.EMPTY;
             }
           } catch (InvalidProtocolBufferException e) {
             // Fall back to the default instance when the bytes cannot be parsed.
             parsed = true;
             parsedValue = defaultValue;
-            serializedValue = ByteString2.EMPTY;
+            serializedValue = ByteString.EMPTY;
           }
         }
       }
@@ -77,7 +77,7 @@ public final class LazyExtensionHolder {
   /**
    * Get the underlying bytes, serializing the parsed value if necessary.
    */
-  public final ByteString2 getBytes() {
+  public final ByteString getBytes() {
     // Order of preference: the cached serialized form, then the raw bytes, and only then
     // serializing the parsed value under the lock.
     if (serializedValue != null) return serializedValue;
@@ -86,7 +86,7 @@ public final class LazyExtensionHolder {
     
     synchronized (this) {
       if (serializedValue == null) {
-        if (parsedValue == null) serializedValue = ByteString2.EMPTY;
+        if (parsedValue == null) serializedValue = ByteString.EMPTY;
         else serializedValue = parsedValue.toByteString();
         return serializedValue;
       } else return serializedValue;

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class NestedFieldDescriptor extends DescriptorBase {
     public final ElementProto descriptor;
-    public final FileDescriptor2 parent;
+    public final FileDescriptor parent;
     public final String fullName;
 
-    public NestedFieldDescriptor(ElementProto descriptorProto, FileDescriptor2 parent, ParentDescriptor pool) throws DecodeException {
+    public NestedFieldDescriptor(ElementProto descriptorProto, FileDescriptor parent, ParentDescriptor pool) throws DecodeException {
         this.owner = pool;
         this.descriptor = descriptorProto;
         // A pool full name of "a.B" and a simple name of "C" give "a.B.C".
@@ -17,7 +17,7 @@ public final class NestedFieldDescriptor extends DescriptorBase {
     }
 
     @Override
-    public final FileDescriptor2 getParent() {
+    public final FileDescriptor getParent() {
         return parent;
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Builder for NestedMessage. Builder bit 2^k maps to message bit 2^(k-1), because builder bit 1
  * tracks ownership of the items list.
  */
-public final class NestedMessageBuilder extends MessageBuilderBase {
+public final class NestedMessageBuilder extends AbstractBuilder {
     /**
      * Bit 1 means items is this builder's own mutable copy. Bits 2 to 0x2000 mark field presence
      * in declaration order, from enabled to size.
@@ -40,7 +40,7 @@ public final class NestedMessageBuilder extends MessageBuilderBase {
     }
 
     @Override
-    public LiteMessage build() {
+    public AbstractMessageLite build() {
         NestedMessage message = this.buildMessage();
         // Throws when the built message is not initialized; buildMessage returns the same result
         // without this check.

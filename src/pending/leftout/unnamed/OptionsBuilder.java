@@ -167,7 +167,7 @@ public final class OptionsBuilder extends wf3 implements jk5
 	}
 	
 	@Override
-	public final wf3 d(g11 inStream, l03 registry) throws t84 {
+	public final wf3 d(WireInput inStream, l03 registry) throws t84 {
 		OptionsMessage2 n = null;
 
 		try {

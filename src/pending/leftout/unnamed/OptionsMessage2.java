@@ -22,13 +22,13 @@ public final class OptionsMessage2 extends GeneratedMessageBase {
     public OptionsMessage2() {
     }
 
-    public OptionsMessage2(MessageBuilderBase builder) {
+    public OptionsMessage2(AbstractBuilder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
 
     public static boolean access$000() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public final OptionsHeader getHeader() {
@@ -37,7 +37,7 @@ public final class OptionsMessage2 extends GeneratedMessageBase {
     }
 
     /**
-     * The title may hold a ByteString2. The first call decodes the UTF-8 and caches the String in
+     * The title may hold a ByteString. The first call decodes the UTF-8 and caches the String in
      * the volatile field.
      */
     public final String getTitle() {
@@ -45,7 +45,7 @@ public final class OptionsMessage2 extends GeneratedMessageBase {
         if (StringUtil2.isPlainString(name)) {
             return name;
         }
-        return this.title = ((ByteString2) (Object) name).toStringUtf8();
+        return this.title = ((ByteString) (Object) name).toStringUtf8();
     }
 
     @Override
@@ -73,8 +73,8 @@ public final class OptionsMessage2 extends GeneratedMessageBase {
                 serialized += ProtoOutput.computeBoolSize(3);
             }
 
-            if (!GeneratedBase.isStringEmpty(this.title)) {
-                serialized += GeneratedBase.computeStringSize(4, this.title);
+            if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+                serialized += GeneratedMessageParent.computeStringSize(4, this.title);
             }
 
             serialized += this.getUnknownFields().getSerializedSize();
@@ -84,7 +84,7 @@ public final class OptionsMessage2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final ParserHolder getParserForType() {
+    public final Parser getParserForType() {
         return PARSER;
     }
 
@@ -118,8 +118,8 @@ public final class OptionsMessage2 extends GeneratedMessageBase {
             output.writeBool(3, enabled);
         }
 
-        if (!GeneratedBase.isStringEmpty(this.title)) {
-            GeneratedBase.writeString(output, 4, this.title);
+        if (!GeneratedMessageParent.isStringEmpty(this.title)) {
+            GeneratedMessageParent.writeString(output, 4, this.title);
         }
 
         this.getUnknownFields().writeTo(output);
@@ -204,7 +204,7 @@ public final class OptionsMessage2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilderApi newBuilderForType(BuilderParent2 parent) {
+    public final LiteBuilder newBuilderForType(BuilderParent2 parent) {
         OptionsBuilder builder = new OptionsBuilder(parent);
         // Collections.EMPTY_LIST is immutable, so it cannot be added to in place.
         builder.items = Collections.EMPTY_LIST;
@@ -218,7 +218,7 @@ public final class OptionsMessage2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilderApi newBuilderForType() {
+    public final LiteBuilder newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 

@@ -128,7 +128,7 @@ public final class PairBuilder2 extends AbstractPairBuilder implements Initializ
    }
 
    @Override
-   public final AbstractPairBuilder mergeFrom(MessageLiteBase message) {
+   public final AbstractPairBuilder mergeFrom(AbstractMessageLite message) {
       switch(this.variant) {
       case 0:
          this.mergeFirst((PairFirst)message);

@@ -4,7 +4,7 @@ package unnamed;
  * Builder for ProtoRecord. Bits of bitField mark presence: 1 count, 2 index, 4 header, 8 size, 16
  * footer, 32 flags.
  */
-public final class PartialMessageBuilder extends MessageBuilderBase {
+public final class PartialMessageBuilder extends AbstractBuilder {
     public int count;
     public int index;
     public NestedMessage header;

@@ -7,7 +7,7 @@ import java.io.IOException;
  * uses 0x2, 3 uses 0x4, 4 uses 0x10, 5 uses 0x8 and 6 uses 0x20, so the bits do not follow field
  * order.
  */
-public final class ProtoRecord extends ExtensibleRecord {
+public final class ProtoRecord extends GeneratedMessageParent {
     public final ByteBlock addonUnknownFields;
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;

@@ -21,16 +21,16 @@ public final class RepeatedFieldAccessor extends TaggedHolder2 {
     public RepeatedFieldAccessor(FieldDescriptor2 fd, String name, Class list, Class builder) {
         super(name, list, builder);
         this.elementFactory = fd.getEnumType();
-        this.valueOfMethod = GeneratedBase._access$1100((Class)this.primary, "valueOf", new Class[]{EnumValue.class});
-        this.getValueDescriptorMethod = GeneratedBase._access$1100((Class)this.primary, "getValueDescriptor", new Class[0]);
+        this.valueOfMethod = GeneratedMessageParent._access$1100((Class)this.primary, "valueOf", new Class[]{EnumValue.class});
+        this.getValueDescriptorMethod = GeneratedMessageParent._access$1100((Class)this.primary, "getValueDescriptor", new Class[0]);
         // An open enum is read and written by number through the "...Value" methods. A closed enum
         // goes through the generated enum objects and valueOf.
         this.isDirect = !fd.isClosedEnum();
         if (this.isDirect) {
-            this.listGetter = GeneratedBase._access$1100(list, HashUtil.concat("get", name, "Value"), new Class[]{Integer.TYPE});
-            this.builderGetter = GeneratedBase._access$1100(builder, HashUtil.concat("get", name, "Value"), new Class[]{Integer.TYPE});
-            GeneratedBase._access$1100(builder, HashUtil.concat("set", name, "Value"), new Class[]{Integer.TYPE, Integer.TYPE});
-            this.adder = GeneratedBase._access$1100(builder, HashUtil.concat("add", name, "Value"), new Class[]{Integer.TYPE});
+            this.listGetter = GeneratedMessageParent._access$1100(list, HashUtil.concat("get", name, "Value"), new Class[]{Integer.TYPE});
+            this.builderGetter = GeneratedMessageParent._access$1100(builder, HashUtil.concat("get", name, "Value"), new Class[]{Integer.TYPE});
+            GeneratedMessageParent._access$1100(builder, HashUtil.concat("set", name, "Value"), new Class[]{Integer.TYPE, Integer.TYPE});
+            this.adder = GeneratedMessageParent._access$1100(builder, HashUtil.concat("add", name, "Value"), new Class[]{Integer.TYPE});
         }
 
     }
@@ -39,17 +39,17 @@ public final class RepeatedFieldAccessor extends TaggedHolder2 {
     public final Object getField(MessageBuilder builder) {
         List result = new ArrayList();
         RepeatedHolder holder = (RepeatedHolder)this.secondary;
-        int count = (Integer)GeneratedBase._access$1200((Method)holder.countGetterOnBuilder, builder, new Object[0]);
+        int count = (Integer)GeneratedMessageParent._access$1200((Method)holder.countGetterOnBuilder, builder, new Object[0]);
 
         for (int i = 0; i < count; ++i) {
             Object value;
             if (this.isDirect) {
-                int number = (Integer)GeneratedBase._access$1200(this.builderGetter, builder, new Object[]{i});
+                int number = (Integer)GeneratedMessageParent._access$1200(this.builderGetter, builder, new Object[]{i});
                 value = this.elementFactory.findValueByNumber(number);
             } else {
                 // For a closed enum, the generated element is fetched and turned into its value
                 // descriptor.
-                value = GeneratedBase._access$1200(this.getValueDescriptorMethod, GeneratedBase._access$1200((Method)holder.repeatedGetterOnBuilder, builder, new Object[]{i}), new Object[0]);
+                value = GeneratedMessageParent._access$1200(this.getValueDescriptorMethod, GeneratedMessageParent._access$1200((Method)holder.repeatedGetterOnBuilder, builder, new Object[]{i}), new Object[0]);
             }
 
             result.add(value);
@@ -61,7 +61,7 @@ public final class RepeatedFieldAccessor extends TaggedHolder2 {
     }
 
     @Override
-    public final Object getFieldValue(GeneratedBase message) {
+    public final Object getFieldValue(GeneratedMessageParent message) {
         List result = new ArrayList();
         int count = this.getRepeatedCount(message);
 
@@ -73,13 +73,13 @@ public final class RepeatedFieldAccessor extends TaggedHolder2 {
     }
 
     @Override
-    public final Object getRepeatedField(GeneratedBase message, int index) {
+    public final Object getRepeatedField(GeneratedMessageParent message, int index) {
         if (this.isDirect) {
-            int number = (Integer)GeneratedBase._access$1200(this.listGetter, message, new Object[]{index});
+            int number = (Integer)GeneratedMessageParent._access$1200(this.listGetter, message, new Object[]{index});
             return this.elementFactory.findValueByNumber(number);
         } else {
             Object value = super.getRepeatedField(message, index);
-            return GeneratedBase._access$1200(this.getValueDescriptorMethod, value, new Object[0]);
+            return GeneratedMessageParent._access$1200(this.getValueDescriptorMethod, value, new Object[0]);
         }
     }
 
@@ -87,11 +87,11 @@ public final class RepeatedFieldAccessor extends TaggedHolder2 {
     public final void addField(MessageBuilder builder, Object value) {
         if (this.isDirect) {
             // An open enum needs an EnumValue here, and only its number is appended.
-            GeneratedBase._access$1200(this.adder, builder, new Object[]{((EnumValue)value).proto.number});
+            GeneratedMessageParent._access$1200(this.adder, builder, new Object[]{((EnumValue)value).proto.number});
         } else {
             // valueOf is static, hence the null receiver. The descriptor becomes the generated
             // enum before the superclass appends it.
-            super.addField(builder, GeneratedBase._access$1200(this.valueOfMethod, null, new Object[]{value}));
+            super.addField(builder, GeneratedMessageParent._access$1200(this.valueOfMethod, null, new Object[]{value}));
         }
 
     }

@@ -49,7 +49,7 @@ public final class ResolutionResult {
     }
 
     public final String toString() {
-        ox holder = tt6.J(this);
+        SingleFieldBuilder holder = tt6.J(this);
         // toString is called on addressesOrError itself, so printing needs it non-null; the other
         // two fields are passed as objects.
         holder.a(addressesOrError.toString(), "addressesOrError");

@@ -9,7 +9,7 @@ import java.util.List;
  * Extendable message with settings (1), filters (2), display (3) and repeated items (4). Bits 1, 2
  * and 4 of bitField record which singular messages are present.
  */
-public final class SearchConfig extends ExtendableMessage {
+public final class SearchConfig extends GeneratedMessageParent {
    public static final MessageParser PARSER = new MessageParser(17);
    public static final SearchConfig DEFAULT_INSTANCE = new SearchConfig();
    public SearchSettings settings;

@@ -4,12 +4,12 @@ package unnamed;
  * Lite builder for SettingsMessage3 with one int field. Bit 1 of bitField0 records whether it was
  * set.
  */
-public final class SettingsBuilder extends LiteBuilderBase {
+public final class SettingsBuilder extends AbstractBuilder {
     public int bitField0;
     public int value_;
 
     @Override
-    public final LiteMessage build() {
+    public final AbstractMessageLite build() {
         SettingsMessage3 buildPartial = new SettingsMessage3(this);
         // The presence bit is copied, but value_ is copied either way, so an unset field carries
         // whatever value_ holds.

@@ -66,7 +66,7 @@ public final class UnknownFieldStore {
                     i += (CodedOutputLite.tagSize(fieldNumber) + 8);
                     break;
                 case 2:
-                    i += CodedOutputLite.bytesSize(fieldNumber, (ByteSequence) values[index]);
+                    i += CodedOutputLite.bytesSize(fieldNumber, (ByteString) values[index]);
                     break;
                 case 3:
                     // A group costs a start tag and an end tag around its nested fields.
@@ -126,7 +126,7 @@ public final class UnknownFieldStore {
                                 output.writeTag(fieldNumber, 4);
                             }
                         } else {
-                            output.writeBytes(fieldNumber, (ByteSequence) value);
+                            output.writeBytes(fieldNumber, (ByteString) value);
                         }
                     } else {
                         output.writeFixed64(fieldNumber, (Long) value);

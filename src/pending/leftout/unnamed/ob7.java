@@ -51,7 +51,7 @@ public final class ob7 extends wf3 implements jk5 {
     }
 
     @Override
-    public final wf3 d(g11 input, l03 extensionRegistry) throws t84 {
+    public final wf3 d(WireInput input, l03 extensionRegistry) throws t84 {
         gd7 arg = null;
         switch (this.p) {
             case 0:

@@ -11,7 +11,7 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.CodedOutputStream;
 import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedBase;
+import unnamed.GeneratedMessageParent;
 import unnamed.GeneratedMessageBase;
 import unnamed.MessageLite2;
 import unnamed.Parser;
@@ -45,7 +45,7 @@ public final class Status extends GeneratedMessageBase {
     }
 
     public static boolean access$000() {
-        return GeneratedBase.alwaysUseFieldBuilders;
+        return GeneratedMessageParent.alwaysUseFieldBuilders;
     }
 
     public static void assignCode(Status status, int code) {
@@ -103,8 +103,8 @@ public final class Status extends GeneratedMessageBase {
             return cached;
         }
         int total = this.code != 0 ? CodedOutputStream.computeInt32Size(1, this.code) : 0;
-        if (!GeneratedBase.isStringEmpty(this.message)) {
-            total += GeneratedBase.computeStringSize(2, this.message);
+        if (!GeneratedMessageParent.isStringEmpty(this.message)) {
+            total += GeneratedMessageParent.computeStringSize(2, this.message);
         }
         for (Object detail : this.details) {
             total += CodedOutputStream.computeMessageSize(3, (AnyMessage) detail);
@@ -119,8 +119,8 @@ public final class Status extends GeneratedMessageBase {
         if (this.code != 0) {
             output.writeInt32(1, this.code);
         }
-        if (!GeneratedBase.isStringEmpty(this.message)) {
-            GeneratedBase.writeString(output, 2, this.message);
+        if (!GeneratedMessageParent.isStringEmpty(this.message)) {
+            GeneratedMessageParent.writeString(output, 2, this.message);
         }
         for (Object detail : this.details) {
             output.writeMessage(3, (AnyMessage) detail);
