@@ -7,13 +7,13 @@ import kotlin.collections.ArrayDeque;
 
 /**
  * Stand-in for AndroidX activity's OnBackPressedDispatcher (not the real library; r86 is the same class under its
- * minified name): b holds the registered callbacks (l86) in order, c the callback of a back gesture in progress.
+ * minified name): b holds the registered callbacks (OnBackPressedCallback) in order, c the callback of a back gesture in progress.
  * e works out whether any callback is enabled; while one is, a back callback is registered with the window's
  * invoker (API 33+), and a back press goes to the last enabled callback.
  */
 public class BackPressDispatcher {
     public final ArrayDeque b = new ArrayDeque();
-    public l86 c;
+    public OnBackPressedCallback c;
     public boolean hasEnabledCallbacks;
     public OnBackInvokedDispatcher invoker;
     public boolean backInvokedCallbackRegistered;
@@ -23,7 +23,7 @@ public class BackPressDispatcher {
         boolean hadEnabledCallbacks = this.hasEnabledCallbacks;
         boolean any = false;
         for (Object callback : this.b) {
-            any |= ((l86) callback).enabled;
+            any |= ((OnBackPressedCallback) callback).enabled;
         }
         this.hasEnabledCallbacks = any;
         if (any != hadEnabledCallbacks) {
@@ -48,7 +48,7 @@ public class BackPressDispatcher {
     public final void onBackPressed() {
         this.c = null;
         for (int i = this.b.size() - 1; i >= 0; i--) {
-            l86 callback = (l86) this.b.get(i);
+            OnBackPressedCallback callback = (OnBackPressedCallback) this.b.get(i);
             if (callback.enabled) {
                 callback.b();
                 return;

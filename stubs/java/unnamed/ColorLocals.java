@@ -5,6 +5,6 @@ package unnamed;
  * of the code's invented names (not the real library).
  */
 public final class ColorLocals {
-    public static final ka1 CONTENT_COLOR = gd1.a;
-    public static final ka1 localColors = p21.a;
+    public static final StaticProvidableCompositionLocal CONTENT_COLOR = gd1.a;
+    public static final StaticProvidableCompositionLocal localColors = p21.a;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for material3's LocalShapes (js8 values) under one of the code's invented names (not the real library). */
 public final class ColorsProvider {
-    public static final ka1 KEY = ms8.a;
+    public static final StaticProvidableCompositionLocal KEY = ms8.a;
 }

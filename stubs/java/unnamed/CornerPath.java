@@ -1,5 +1,5 @@
 // Stand-in for Material Components' ShapePath under the name the code uses (not the real library): the outline of
-// one corner of a shape, straight lines (ds8, PathLineOperation) from a start point. startAt is
+// one corner of a shape, straight lines (PathLineOperation, PathLineOperation) from a start point. startAt is
 // reset(0, startY, shadowStartAngle, shadowSweepAngle): a new path at (0, startY) with no lines yet.
 package unnamed;
 
@@ -26,7 +26,7 @@ public final class CornerPath {
 
     // A straight line from the current end point to (x, y), which becomes the end point.
     public void lineTo(float x, float y) {
-        ds8 line = new ds8();
+        PathLineOperation line = new PathLineOperation();
         line.b = x;
         line.c = y;
         this.operations.add(line);

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ExoPlayerEngine$Builder implements cx1 {
+public final class ExoPlayerEngine$Builder implements RenderersFactory {
     public final Context context;
     /** 0 off; otherwise the FFmpeg audio extension renderer is added after the platform one. */
     public int extensionRendererMode;

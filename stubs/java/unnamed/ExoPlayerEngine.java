@@ -44,7 +44,7 @@ public final class ExoPlayerEngine {
     public ExoPlayerEngine(PlayerEngineBuilder builder) {
         Looper looper = Looper.myLooper();
         this.applicationLooper = looper != null ? looper : Looper.getMainLooper();
-        this.renderers = ((cx1) builder.renderersFactorySupplier.get()).createRenderers();
+        this.renderers = ((RenderersFactory) builder.renderersFactorySupplier.get()).createRenderers();
         this.internalPlayer = new PlayerInternals(builder.releaseTimeoutMs);
         this.eventHandler = new HandlerWrapper(new Handler(this.applicationLooper));
         this.analyticsCollector = new ListenerKey(new HandlerWrapper(new Handler(this.applicationLooper)));

@@ -13,7 +13,7 @@ public abstract class HashUtil extends StringUtil2 {
 
     // Compose's DrawScope.drawImage(image, srcOffset, srcSize, dstOffset, dstSize, ...) default stub, merged here by R8:
     // draws the image's source part into the destination part of the scope's canvas (bit 2 of mask: whole image).
-    public static void drawImage(on4 scope, ff image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Object style, int colorFilter, int mask) {
+    public static void drawImage(LayoutNodeDrawScope scope, AndroidImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Object style, int colorFilter, int mask) {
         if ((mask & 4) != 0) {
             srcSize = (long) image.a.getWidth() << 32 | image.a.getHeight() & 0xffffffffL;
         }

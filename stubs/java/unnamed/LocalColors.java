@@ -5,5 +5,5 @@ package unnamed;
  * library).
  */
 public final class LocalColors {
-    public static final ka1 KEY = p21.a;
+    public static final StaticProvidableCompositionLocal KEY = p21.a;
 }

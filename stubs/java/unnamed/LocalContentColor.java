@@ -5,5 +5,5 @@ package unnamed;
  * library).
  */
 public final class LocalContentColor {
-    public static final ka1 LOCAL = gd1.a;
+    public static final StaticProvidableCompositionLocal LOCAL = gd1.a;
 }

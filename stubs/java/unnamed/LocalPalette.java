@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * code's invented names (not the real library).
  */
 public final class LocalPalette {
-    public static final ka1 KEY = p21.a;
+    public static final StaticProvidableCompositionLocal KEY = p21.a;
     public static final ProvidableCompositionLocal<Palette> LOCAL =
             CompositionLocalKt.compositionLocalWithComputedDefaultOf(Palette::current);
 }

@@ -5,5 +5,5 @@ package unnamed;
  * library).
  */
 public final class Locals2 {
-    public static final ka1 COLORS = p21.a;
+    public static final StaticProvidableCompositionLocal COLORS = p21.a;
 }

@@ -6,8 +6,8 @@ import android.content.Context;
 public final class PlayerEngineBuilder {
     public final Context context;
     public boolean buildCalled;
-    /** Supplies the renderers factory (a cx1). */
-    public ua9 renderersFactorySupplier;
+    /** Supplies the renderers factory (a RenderersFactory). */
+    public Supplier renderersFactorySupplier;
     public long releaseTimeoutMs = 500L;
     public long detachSurfaceTimeoutMs = 2000L;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose animation-core's SpringSpec under one of the code's names (not the real library): its values. */
-public final class SpringConfig implements n43 {
+public final class SpringConfig implements AnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object threshold;

@@ -14,7 +14,7 @@ public final class StateTracker {
     public final void dispatchOnContextAvailable(f71 context) {
         this.context = context;
         for (Object listener : this.listeners) {
-            ((t86) listener).onContextAvailable(context);
+            ((OnContextAvailableListener) listener).onContextAvailable(context);
         }
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * library).
  */
 public final class StringResourceLocals {
-    public static final ka1 LOCAL = p21.a;
+    public static final StaticProvidableCompositionLocal LOCAL = p21.a;
 }

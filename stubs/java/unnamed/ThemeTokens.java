@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * (not the real library).
  */
 public final class ThemeTokens {
-    public static final ka1 LOCAL_COLOR_SCHEME = p21.a;
+    public static final StaticProvidableCompositionLocal LOCAL_COLOR_SCHEME = p21.a;
 
     /** The content colour for a background: see p21.a(long, Composer). */
     public static long contentColorFor(long background, Composer composer) {

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface bp0 extends d0a {
-    c1a e();
+    TypeProjection e();
 }

@@ -15,5 +15,5 @@ public interface d0a extends LookupKey {
 
     boolean d();
 
-    ak4 k();
+    KotlinBuiltIns k();
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class da0 extends dg6 {
     public final long size;
 
-    public da0(ff image, long size) {
+    public da0(AndroidImageBitmap image, long size) {
         super(image);
         this.size = size;
     }

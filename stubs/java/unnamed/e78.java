@@ -9,7 +9,7 @@ package unnamed;
 public interface e78 {
     boolean a();
 
-    int b(tm2 holder, mt1 buffer, int readFlags);
+    int b(FormatHolder holder, mt1 buffer, int readFlags);
 
     void f();
 

@@ -14,7 +14,7 @@ public final class g68 {
     public Stack t;
 
     /** Resets a state to the given style. */
-    public final void t0(e68 state, y48 style) {
+    public final void t0(RendererState state, y48 style) {
         state.f = style;
     }
 
@@ -29,6 +29,6 @@ public final class g68 {
     }
 
     /** Renders the root into the box (not drawn by the stand-in). */
-    public final void f0(z48 root, qu5 box, qu5 viewBox, r87 aspectRatio) {
+    public final void f0(z48 root, qu5 box, qu5 viewBox, PreserveAspectRatio aspectRatio) {
     }
 }

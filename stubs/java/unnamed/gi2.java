@@ -13,7 +13,7 @@ public final class gi2 {
     }
 
     /** Compose's Paint(): a new plain paint. */
-    public static tf g() {
-        return new tf(new android.graphics.Paint());
+    public static AndroidPaint g() {
+        return new AndroidPaint(new android.graphics.Paint());
     }
 }

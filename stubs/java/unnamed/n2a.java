@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for material3's LocalTypography under its minified name (not the real library): a is the local. */
 public final class n2a {
-    public static final ka1 a = new ka1(k2a::new);
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(k2a::new);
 }

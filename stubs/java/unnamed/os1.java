@@ -19,7 +19,7 @@ public final class os1 {
             android.R.attr.fillAlpha, android.R.attr.fillType};
     public static final int[] r = {android.R.attr.name, android.R.attr.pathData};
 
-    public static Bitmap l(ff image) {
+    public static Bitmap l(AndroidImageBitmap image) {
         return image.a;
     }
 

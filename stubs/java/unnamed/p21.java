@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * colour that goes on that background in the current scheme, else the current content colour.
  */
 public final class p21 {
-    public static final ka1 a = new ka1(p21::darkScheme);
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(p21::darkScheme);
 
     /** The scheme the stand-in falls back on: light text on dark surfaces, a blue accent. */
     public static l21 darkScheme() {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface so0 extends CanvasDrawer {
-    void g(float left, float top, float right, float bottom, float radiusX, float radiusY, tf paint);
+    void g(float left, float top, float right, float bottom, float radiusX, float radiusY, AndroidPaint paint);
 
     void k();
 
@@ -11,7 +11,7 @@ public interface so0 extends CanvasDrawer {
 
     void h();
 
-    void s(io7 bounds, tf paint);
+    void s(io7 bounds, AndroidPaint paint);
 
     void q();
 
@@ -23,25 +23,25 @@ public interface so0 extends CanvasDrawer {
 
     void n(float[] matrix);
 
-    void l(float left, float top, float right, float bottom, tf paint);
+    void l(float left, float top, float right, float bottom, AndroidPaint paint);
 
-    void j(io7 rect, tf paint);
+    void j(io7 rect, AndroidPaint paint);
 
-    void d(float radius, long center, tf paint);
+    void d(float radius, long center, AndroidPaint paint);
 
-    void a(ff image, tf paint);
+    void a(AndroidImageBitmap image, AndroidPaint paint);
 
-    void e(ff image, long srcOffset, long srcSize, long dstOffset, long dstSize, tf paint);
+    void e(AndroidImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, AndroidPaint paint);
 
-    void u(float left, float top, float right, float bottom, float startAngle, float sweepAngle, tf paint);
+    void u(float left, float top, float right, float bottom, float startAngle, float sweepAngle, AndroidPaint paint);
 
-    void i(long start, long end, tf paint);
+    void i(long start, long end, AndroidPaint paint);
 
     void o(float left, float top, float right, float bottom, int clipOp);
 
     void r(io7 rect);
 
-    void f(ji6 path, tf paint);
+    void f(ji6 path, AndroidPaint paint);
 
     void m(ji6 path);
 }

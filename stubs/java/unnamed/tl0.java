@@ -5,5 +5,5 @@ package unnamed;
  * an element of the SVG tree matches it.
  */
 public interface tl0 {
-    boolean a(e58 element);
+    boolean a(SvgElementBase element);
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class z48 {
     public qu5 o;
-    public r87 n;
+    public PreserveAspectRatio n;
     public Boolean d;
     public k48 r;
     public k48 s;

@@ -21,7 +21,7 @@ public final class AndroidCanvas implements so0 {
     }
 
     @Override
-    public final void g(final float left, final float top, final float right, final float bottom, final float radiusX, final float radiusY, final tf paint) {
+    public final void g(final float left, final float top, final float right, final float bottom, final float radiusX, final float radiusY, final AndroidPaint paint) {
         this.a.drawRoundRect(left, top, right, bottom, radiusX, radiusY, (Paint) paint.b);
     }
 
@@ -41,7 +41,7 @@ public final class AndroidCanvas implements so0 {
     }
 
     @Override
-    public final void s(final io7 bounds, final tf paint) {
+    public final void s(final io7 bounds, final AndroidPaint paint) {
         this.a.saveLayer(bounds.a, bounds.b, bounds.c, bounds.d, (Paint) paint.b, 31);
     }
 
@@ -76,30 +76,30 @@ public final class AndroidCanvas implements so0 {
     }
 
     @Override
-    public final void l(final float left, final float top, final float right, final float bottom, final tf paint) {
+    public final void l(final float left, final float top, final float right, final float bottom, final AndroidPaint paint) {
         this.a.drawRect(left, top, right, bottom, (Paint) paint.b);
     }
 
     @Override
-    public final void j(final io7 rect, final tf paint) {
+    public final void j(final io7 rect, final AndroidPaint paint) {
         this.l(rect.a, rect.b, rect.c, rect.d, paint);
     }
 
     @Override
-    public final void d(final float radius, final long center, final tf paint) {
+    public final void d(final float radius, final long center, final AndroidPaint paint) {
         // center packs two floats: the raw bits of x in the high 32 bits and of y in the low 32.
         // Float.intBitsToFloat restores each.
         this.a.drawCircle(Float.intBitsToFloat((int)(center >> 32)), Float.intBitsToFloat((int)(center & 0xFFFFFFFFL)), radius, (Paint) paint.b);
     }
 
     @Override
-    public final void a(final ff image, final tf paint) {
+    public final void a(final AndroidImageBitmap image, final AndroidPaint paint) {
         // Float.intBitsToFloat(0) is 0.0f, so the bitmap is drawn at the origin.
         this.a.drawBitmap(os1.l(image), Float.intBitsToFloat(0), Float.intBitsToFloat(0), (Paint) paint.b);
     }
 
     @Override
-    public final void e(final ff image, final long srcOffset, final long srcSize, final long dstOffset, final long dstSize, final tf paint) {
+    public final void e(final AndroidImageBitmap image, final long srcOffset, final long srcSize, final long dstOffset, final long dstSize, final AndroidPaint paint) {
         // Both rects are created once, on first use, and overwritten on every later call.
         if (this.b == null) {
             this.b = new Rect();
@@ -130,13 +130,13 @@ public final class AndroidCanvas implements so0 {
     }
 
     @Override
-    public final void u(final float left, final float top, final float right, final float bottom, final float startAngle, final float sweepAngle, final tf paint) {
+    public final void u(final float left, final float top, final float right, final float bottom, final float startAngle, final float sweepAngle, final AndroidPaint paint) {
         // useCenter is false, so only the arc is drawn, not a wedge to the center.
         this.a.drawArc(left, top, right, bottom, startAngle, sweepAngle, false, (Paint) paint.b);
     }
 
     @Override
-    public final void i(final long start, final long end, final tf paint) {
+    public final void i(final long start, final long end, final AndroidPaint paint) {
         this.a.drawLine(Float.intBitsToFloat((int)(start >> 32)), Float.intBitsToFloat((int)(start & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(end >> 32)), Float.intBitsToFloat((int)(end & 0xFFFFFFFFL)), (Paint) paint.b);
     }
 
@@ -160,7 +160,7 @@ public final class AndroidCanvas implements so0 {
     }
 
     @Override
-    public final void f(final ji6 path, final tf paint) {
+    public final void f(final ji6 path, final AndroidPaint paint) {
         final Canvas canvas = this.a;
         // Only ag carries an android.graphics.Path. Any other path goes to tn8.k and drawPath is
         // not called.

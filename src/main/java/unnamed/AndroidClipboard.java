@@ -4,14 +4,14 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.os.Build;
 
-public final class AndroidClipboard implements ez0 {
+public final class AndroidClipboard implements Clipboard {
     public final ClipboardHolder a;
 
     public AndroidClipboard(ClipboardHolder clipboardHolder) {
         this.a = clipboardHolder;
     }
 
-    public final void a(zy0 clipWrapper) {
+    public final void a(ClipEntry clipWrapper) {
         ClipboardManager clipboardManager = this.a.clipboardManager;
         // Null clears the clipboard: API 28 and later clear it directly, and older versions set an
         // empty plain-text clip.

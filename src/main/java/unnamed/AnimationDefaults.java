@@ -26,16 +26,16 @@ public abstract class AnimationDefaults {
       Float.floatToRawIntBits(0.5F);
    }
 
-   public static final State animateDp(float value, n43 spec, String label, Composer composer, int changed, int defaults) {
+   public static final State animateDp(float value, AnimationSpec spec, String label, Composer composer, int changed, int defaults) {
       // Bit 2 of defaults selects defaultFloatSpec, and bit 4 selects the label "DpAnimation".
-      n43 resolvedSpec = (defaults & 2) != 0 ? defaultFloatSpec : spec;
+      AnimationSpec resolvedSpec = (defaults & 2) != 0 ? defaultFloatSpec : spec;
       String resolvedLabel = (defaults & 4) != 0 ? "DpAnimation" : label;
       // Moves changed bits 4-6 to 7-9 and bits 7-9 to 13-15 to match animateValue's parameters;
       // for example, 0x10 becomes 0x80.
       return animateValue(new DpValue(value), Converters.DP, resolvedSpec, null, resolvedLabel, composer, changed << 3 & 0x380 | changed << 6 & 0xe000, 8);
    }
 
-   public static final State animateFloat(float value, n43 spec, String label, Composer composer, int changed, int defaults) {
+   public static final State animateFloat(float value, AnimationSpec spec, String label, Composer composer, int changed, int defaults) {
       SpringConfig defaultSpec = AnimationDefaults.defaultSpringSpec;
       if ((defaults & 2) != 0) {
          spec = defaultSpec;
@@ -75,7 +75,7 @@ public abstract class AnimationDefaults {
     * Slots are read in a fixed order: result, holder, listener, spec, channel, send action,
     * effect. Changing that order breaks slot matching between compositions.
     */
-   public static final State animateValue(Object targetValue, TwoWayConverter converter, n43 spec, Float visibilityThreshold, String label, Composer composer, int changed, int defaults) {
+   public static final State animateValue(Object targetValue, TwoWayConverter converter, AnimationSpec spec, Float visibilityThreshold, String label, Composer composer, int changed, int defaults) {
       if ((defaults & 8) != 0) {
          visibilityThreshold = null;
       }

@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public abstract class AnnotationRanges {
-   public static final kk EMPTY = new kk("");
+   public static final AnnotatedString EMPTY = new AnnotatedString("");
 
    // Returns the ranges that overlap [start, end), shifted to start at 0 and clamped to that window.
-   public static final List filter(kk text, int start, int end, Function1 predicate) {
+   public static final List filter(AnnotatedString text, int start, int end, Function1 predicate) {
       // An empty window, or text with no ranges, gives null rather than an empty list.
       if (start != end) {
          List ranges = text.o;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ArgumentTypeMapper extends f0a {
+public final class ArgumentTypeMapper extends TypeConstructorSubstitution {
     @Override
-    public final c1a g(d0a key) {
+    public final TypeProjection g(d0a key) {
         bp0 capturedType;
         if (key instanceof bp0) {
             capturedType = (bp0)key;
@@ -14,7 +14,7 @@ public final class ArgumentTypeMapper extends f0a {
         if (capturedType == null) {
             return null;
         } else if (capturedType.e().c()) {
-            return new s29(capturedType.e().b(), lea.OUT_VARIANCE);
+            return new TypeProjectionImpl(capturedType.e().b(), lea.OUT_VARIANCE);
         } else {
             return capturedType.e();
         }

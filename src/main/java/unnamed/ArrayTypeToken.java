@@ -22,20 +22,20 @@ public final class ArrayTypeToken extends qq7 {
             Type genericComponentType = ((GenericArrayType) type).getGenericComponentType();
             genericComponentType.getClass();
             // Classification order is primitive, then nested array (recursive), then wildcard,
-            // then fq7 for everything else.
+            // then ReflectJavaClassifierType for everything else.
             if ((genericComponentType instanceof Class) && ((Class) genericComponentType).isPrimitive()) {
-                component = new oq7((Class) genericComponentType);
+                component = new ReflectJavaPrimitiveType((Class) genericComponentType);
             }
             else if ((genericComponentType instanceof GenericArrayType) || ((genericComponentType instanceof Class) && ((Class) genericComponentType).isArray())) {
                 // Each recursion removes one dimension. For example, int[][] becomes an
-                // ArrayTypeToken for int[], which then yields oq7 for int.
+                // ArrayTypeToken for int[], which then yields ReflectJavaPrimitiveType for int.
                 component = new ArrayTypeToken(genericComponentType);
             }
             else if (genericComponentType instanceof WildcardType) {
-                component = new tq7((WildcardType) genericComponentType);
+                component = new ReflectJavaWildcardType((WildcardType) genericComponentType);
             }
             else {
-                component = new fq7(genericComponentType);
+                component = new ReflectJavaClassifierType(genericComponentType);
             }
         }
         else {
@@ -44,16 +44,16 @@ public final class ArrayTypeToken extends qq7 {
                 Class<?> elementType = cls.getComponentType();
                 elementType.getClass();
                 if (elementType.isPrimitive()) {
-                    component = new oq7(elementType);
+                    component = new ReflectJavaPrimitiveType(elementType);
                 }
                 else if (((Object) elementType instanceof GenericArrayType) || elementType.isArray()) {
                     component = new ArrayTypeToken(elementType);
                 }
                 else if ((Object) elementType instanceof WildcardType) {
-                    component = new tq7((WildcardType) (Object) elementType);
+                    component = new ReflectJavaWildcardType((WildcardType) (Object) elementType);
                 }
                 else {
-                    component = new fq7(elementType);
+                    component = new ReflectJavaClassifierType(elementType);
                 }
             }
             else {

@@ -10,24 +10,24 @@ import kotlin.collections.CollectionsKt;
  */
 public final class CapturedTypeConstructor implements bp0 {
 
-    public final c1a typeProjection;
+    public final TypeProjection typeProjection;
     public CapturedTypeConstructor2 projection;
 
-    public CapturedTypeConstructor(c1a typeProjection) {
+    public CapturedTypeConstructor(TypeProjection typeProjection) {
         typeProjection.getClass();
         this.typeProjection = typeProjection;
         typeProjection.a();
     }
 
     @Override
-    public final ak4 k() {
-        ak4 memberScope = this.typeProjection.b().M().k();
+    public final KotlinBuiltIns k() {
+        KotlinBuiltIns memberScope = this.typeProjection.b().M().k();
         memberScope.getClass();
         return memberScope;
     }
 
     @Override
-    public final c1a e() {
+    public final TypeProjection e() {
         return this.typeProjection;
     }
 
@@ -53,7 +53,7 @@ public final class CapturedTypeConstructor implements bp0 {
     @Override
     public final Collection c() {
         kk4 defaultType;
-        c1a typeProjection = this.typeProjection;
+        TypeProjection typeProjection = this.typeProjection;
         if (typeProjection.a() == lea.OUT_VARIANCE) {
             defaultType = typeProjection.b();
         } else {

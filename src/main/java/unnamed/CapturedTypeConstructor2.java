@@ -10,14 +10,14 @@ import kotlin.collections.EmptyList;
 
 public final class CapturedTypeConstructor2 implements bp0 {
     public final CapturedTypeConstructor2 original;
-    public final w0a typeParameter;
-    public final c1a projection;
+    public final TypeParameterDescriptor typeParameter;
+    public final TypeProjection projection;
     public Function0 supertypeFactory;
     public final Lazy supertypes;
 
-    public CapturedTypeConstructor2(c1a resultValue,
+    public CapturedTypeConstructor2(TypeProjection resultValue,
             Function0 supertypeFactory, CapturedTypeConstructor2 originalConstructor,
-            w0a typeParameter) {
+            TypeParameterDescriptor typeParameter) {
         // Throws NullPointerException if resultValue is null.
         resultValue.getClass();
         this.projection = resultValue;
@@ -29,9 +29,9 @@ public final class CapturedTypeConstructor2 implements bp0 {
     }
 
     public CapturedTypeConstructor2(
-            c1a resultValue,
+            TypeProjection resultValue,
             Function0 supertypeFactory,
-            w0a typeParameter,
+            TypeParameterDescriptor typeParameter,
             int i) {
         // Bits of i drop arguments. Bit 2 nulls supertypeFactory and bit 8 nulls typeParameter, so
         // i = 10 nulls both. original is always null here.
@@ -64,7 +64,7 @@ public final class CapturedTypeConstructor2 implements bp0 {
     }
 
     @Override
-    public c1a e() {
+    public TypeProjection e() {
         return this.projection;
     }
 
@@ -109,10 +109,10 @@ public final class CapturedTypeConstructor2 implements bp0 {
     }
 
     @Override
-    public ak4 k() {
+    public KotlinBuiltIns k() {
         kk4 b = this.projection.b();
         b.getClass();
-        return ha9.h(b);
+        return TypeUtilsKt.h(b);
     }
 
     @Override

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function1;
 
 public final class CenterCropRenderer implements Function1 {
     public final float ratio;
-    public final ff painter;
+    public final AndroidImageBitmap painter;
 
-    public CenterCropRenderer(float ratio, ff painter) {
+    public CenterCropRenderer(float ratio, AndroidImageBitmap painter) {
         this.ratio = ratio;
         this.painter = painter;
     }
 
     @Override
     public final Object invoke(Object receiver) {
-        on4 scope = (on4) receiver;
+        LayoutNodeDrawScope scope = (LayoutNodeDrawScope) receiver;
         uo0 drawScope = scope.o;
         so0 canvas = drawScope.p.y();
         // canvas.s opens the clipped drawing; canvas.q at the end closes it, so the two calls must

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CharMatcherKind extends xt0 {
+public final class CharMatcherKind extends NamedFastMatcher {
     /**
      * ASCII matches chars up to 0x7F. NONE matches nothing.
      */

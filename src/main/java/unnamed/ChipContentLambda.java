@@ -135,7 +135,7 @@ public final class ChipContentLambda extends Lambda implements Function3 {
             } else {
                 composer.startReplaceGroup(-440212411);
 
-                ka1 localContentColorConsumer = fd1.a;
+                StaticProvidableCompositionLocal localContentColorConsumer = fd1.a;
 
                 // The leading icon gets the current content color scaled by 0.6. The secondary
                 // icon below uses 0.8.
@@ -153,7 +153,7 @@ public final class ChipContentLambda extends Lambda implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-439518972);
-                ka1 localContentColorConsumer2 = fd1.a;
+                StaticProvidableCompositionLocal localContentColorConsumer2 = fd1.a;
 
                 long secondaryColor = a21.b(0.8f, ((a21) composer.consume(localContentColorConsumer2)).a);
                 j37.a(localContentColorConsumer2.a(new a21(secondaryColor)), ComposableLambdaKt.rememberComposableLambda(499227811, true, new IconSlotLambda(1, secondaryIcon), composer, 54), composer, 56);
@@ -190,7 +190,7 @@ public final class ChipContentLambda extends Lambda implements Function3 {
                 }
                 oh9.n(composer, setModifier, startPaddingMaterializedModifier);
 
-                ka1 localContentColorConsumer3 = fd1.a;
+                StaticProvidableCompositionLocal localContentColorConsumer3 = fd1.a;
 
                 // The trailing icon re-provides the content color it reads, so no factor is
                 // applied to it.

@@ -8,7 +8,7 @@ public final class ClassKey {
     public final kw5 name;
 
     static {
-        kw5 specialName = q09.f;
+        kw5 specialName = SpecialNames.f;
         tb3 root = tb3.c;
         zs.J(specialName);
     }

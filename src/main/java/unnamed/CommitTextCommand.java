@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class CommitTextCommand implements ResultListener {
-   public final kk text;
+   public final AnnotatedString text;
    public final int newCursorPosition;
 
    public CommitTextCommand(String text, int newCursorPosition) {
-      this(new kk(text), newCursorPosition);
+      this(new AnnotatedString(text), newCursorPosition);
    }
 
-   public CommitTextCommand(kk text, int newCursorPosition) {
+   public CommitTextCommand(AnnotatedString text, int newCursorPosition) {
       this.text = text;
       this.newCursorPosition = newCursorPosition;
    }
@@ -20,7 +20,7 @@ public final class CommitTextCommand implements ResultListener {
    @Override
    public final void onResult(EditState state) {
       int composingStart = state.composingStart;
-      kk text = this.text;
+      AnnotatedString text = this.text;
       // Stays -1 if the selection is not collapsed after the replace.
       int cursor = -1;
       if (composingStart != -1) {

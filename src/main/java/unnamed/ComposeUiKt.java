@@ -6,11 +6,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposeUiKt {
 
-    public static final ka1 defaultStyle;
+    public static final StaticProvidableCompositionLocal defaultStyle;
 
     static {
         StyleFactory factory = new StyleFactory(29);
-        defaultStyle = new ka1(factory);
+        defaultStyle = new StaticProvidableCompositionLocal(factory);
     }
 
     /**
@@ -36,7 +36,7 @@ public abstract class ComposeUiKt {
         dirty = flags | dirty | contentBits;
         // When M returns false, the body is skipped and only P runs.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ka1 local = defaultStyle;
+            StaticProvidableCompositionLocal local = defaultStyle;
             j37.a(local.a(((dl9) composer.consume(local)).d(style)), content, composer, dirty & 112 | 8);
         } else {
             composer.skipToGroupEnd();

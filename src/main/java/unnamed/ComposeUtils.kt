@@ -72,7 +72,7 @@ import okhttp3.Protocol
 var sharedInstance: du1? = null
 
 @JvmField
-var cachedImageBitmap: ff? = null
+var cachedImageBitmap: AndroidImageBitmap? = null
 
 @JvmField
 var cachedHandle: AndroidCanvas? = null
@@ -114,10 +114,10 @@ val SECURITY_LEVEL_KEY = Attributes.Key.create<Any>("io.grpc.internal.GrpcAttrib
 val CLIENT_EAG_ATTRS_KEY = Attributes.Key.create<Any>("io.grpc.internal.GrpcAttributes.clientEagAttrs")
 
 @JvmField
-val primaryColorRole: o21 = o21.Primary
+val primaryColorRole: ColorSchemeKeyTokens = ColorSchemeKeyTokens.Primary
 
 @JvmField
-val secondaryContainerColorRole: o21 = o21.SecondaryContainer
+val secondaryContainerColorRole: ColorSchemeKeyTokens = ColorSchemeKeyTokens.SecondaryContainer
 
 @JvmField
 val viewModelScopeLock = Any()
@@ -127,7 +127,7 @@ fun loadVectorPainter(id: Int, composer: Composer): dg6? {
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     composer.consume(AndroidCompositionLocals_androidKt.a)
     val resources = context.resources
-    val valueCache = composer.consume(AndroidCompositionLocals_androidKt.d) as px7
+    val valueCache = composer.consume(AndroidCompositionLocals_androidKt.d) as ResourceIdCache
     // The TypedValue cache comes from a composition local, so lookup and insertion happen under
     // one lock. A miss resolves references (the true argument) before the value is stored under
     // id.
@@ -151,13 +151,13 @@ fun loadVectorPainter(id: Int, composer: Composer): dg6? {
         composer.startReplaceGroup(-803043333)
         val theme = context.theme
         val changingConfigurations = value.changingConfigurations
-        val vectorCache = composer.consume(AndroidCompositionLocals_androidKt.c) as p04
+        val vectorCache = composer.consume(AndroidCompositionLocals_androidKt.c) as ImageVectorCache
         val key = o04(theme, id)
         // The parsed vector is cached per theme and resource id behind a WeakReference. Once
         // collected, it is parsed again on the next call.
         val reference = vectorCache.a.get(key) as WeakReference<*>?
-        var entry: n04? = if (reference != null) {
-            reference.get() as n04?
+        var entry: ImageVectorEntry? = if (reference != null) {
+            reference.get() as ImageVectorEntry?
         } else {
             null
         }
@@ -177,7 +177,7 @@ fun loadVectorPainter(id: Int, composer: Composer): dg6? {
                 return null
             }
             val attributes = Xml.asAttributeSet(xml)
-            val attrReader = qh(xml)
+            val attrReader = AndroidVectorParser(xml)
             val array = yb9.k(resources, theme, attributes, os1.o)
             attrReader.b(array.changingConfigurations)
             // autoMirrored is read from the array only when the parser has the attribute;
@@ -258,9 +258,9 @@ fun loadVectorPainter(id: Int, composer: Composer): dg6? {
                             if (builder.k) {
                                 Logger3.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                             }
-                            val group = groups.removeAt(groups.size - 1) as k04
-                            val children = (fx0.v(1, groups) as k04).j
-                            children.add(cfa(group.a, group.b, group.c, group.d, group.e, group.f, group.g, group.h, group.i, group.j))
+                            val group = groups.removeAt(groups.size - 1) as GroupParams
+                            val children = (fx0.v(1, groups) as GroupParams).j
+                            children.add(VectorGroup(group.a, group.b, group.c, group.d, group.e, group.f, group.g, group.h, group.i, group.j))
                         }
                         clipDepth = 0
                     }
@@ -287,7 +287,7 @@ fun loadVectorPainter(id: Int, composer: Composer): dg6? {
                                 if (builder.k) {
                                     Logger3.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                 }
-                                val group = k04(nameOrEmpty, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, pathNodes, 512)
+                                val group = GroupParams(nameOrEmpty, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, pathNodes, 512)
                                 builder.i.add(group)
                             }
                             "path" -> {
@@ -360,8 +360,8 @@ fun loadVectorPainter(id: Int, composer: Composer): dg6? {
                                 if (builder.k) {
                                     Logger3.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                 }
-                                (fx0.v(1, builder.i) as k04).j
-                                    .add(gfa(nameOrEmpty, pathNodes, fillType, fillBrush, fillAlpha, strokeBrush, strokeAlpha, strokeWidth, strokeLineCap, strokeLineJoin, strokeMiterLimit, trimPathStart, trimPathEnd, trimPathOffset))
+                                (fx0.v(1, builder.i) as GroupParams).j
+                                    .add(VectorPath(nameOrEmpty, pathNodes, fillType, fillBrush, fillAlpha, strokeBrush, strokeAlpha, strokeWidth, strokeLineCap, strokeLineJoin, strokeMiterLimit, trimPathStart, trimPathEnd, trimPathOffset))
                             }
                             "clip-path" -> {
                                 val clipArray = yb9.k(resources, theme, attributes, os1.r)
@@ -378,7 +378,7 @@ fun loadVectorPainter(id: Int, composer: Composer): dg6? {
                                 if (builder.k) {
                                     Logger3.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                 }
-                                val group = k04(nameOrEmpty, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, pathNodes, 512)
+                                val group = GroupParams(nameOrEmpty, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, pathNodes, 512)
                                 builder.i.add(group)
                                 // The clip-path group stays open until the next group end tag,
                                 // which pops it.
@@ -390,7 +390,7 @@ fun loadVectorPainter(id: Int, composer: Composer): dg6? {
                 xml.next()
             }
             val imageVector = builder.b()
-            entry = n04(imageVector, changingConfigurations)
+            entry = ImageVectorEntry(imageVector, changingConfigurations)
             vectorCache.a.put(key, WeakReference(entry))
         }
         val painter = zh9.h(entry.a, composer)
@@ -406,18 +406,18 @@ fun loadVectorPainter(id: Int, composer: Composer): dg6? {
     // yet.
     if (themeChanged || remembered === Composer.Empty) {
         try {
-            // A drawable that is not a BitmapDrawable fails the cast and is reported through zy
+            // A drawable that is not a BitmapDrawable fails the cast and is reported through ResourceResolutionException
             // with the resource string.
             val drawable = resources.getDrawable(id, null)
             val bitmap = (drawable as BitmapDrawable).bitmap
-            remembered = ff(bitmap)
+            remembered = AndroidImageBitmap(bitmap)
         } catch (e: Exception) {
             val message = "Error attempting to load resource: " + string
-            throw zy(message, e)
+            throw ResourceResolutionException(message, e)
         }
         composer.updateRememberedValue(remembered)
     }
-    val imageBitmap = remembered as ff
+    val imageBitmap = remembered as AndroidImageBitmap
     val width = imageBitmap.a.width
     // Packs the width into the high 32 bits and the height into the low 32 bits. Example: 100 x 50
     // gives (100 shl 32) or 50 = 429496729650. Masking the height keeps a sign bit from spilling
@@ -498,7 +498,7 @@ fun parseCookieExpires(s: String, end: Int): Long {
 }
 
 // Locates the emoji metadata table inside an OpenType font buffer.
-fun readEmojiMetadata(buffer: MappedByteBuffer): il5? {
+fun readEmojiMetadata(buffer: MappedByteBuffer): MetadataList? {
     // duplicate() shares the bytes but keeps its own position and byte order, so the moves and the
     // order change below leave the caller's buffer as it was.
     val data = buffer.duplicate()
@@ -548,7 +548,7 @@ fun readEmojiMetadata(buffer: MappedByteBuffer): il5? {
                     continue
                 }
                 (data as Buffer).position((dataOffset + metaOffset).toInt())
-                val metadata = il5()
+                val metadata = MetadataList()
                 // The payload is read little-endian. Its first int is the offset of the root table
                 // from the payload start. The int at the root table, subtracted from the root
                 // position, gives the vtable position.
@@ -761,9 +761,9 @@ fun throwOnFailure(value: Any?) {
 
 fun transformList(list: List<*>, function: qd3): AbstractList<*> {
     if (o77.A(list)) {
-        return tx4(list, function)
+        return TransformingRandomAccessList(list, function)
     }
-    return ux4(list, function)
+    return TransformingSequentialList(list, function)
 }
 
 // Writes the value as little-endian bytes.
@@ -1479,10 +1479,10 @@ fun CommentActionButton(text: String, icon: ImageVector, onClick: Function0<Any?
 }
 
 fun OutlinedSortChip(selected: Boolean, onClick: Function0<Any?>, modifier: hm5, colors: kn8, content: ComposableLambda, composer: Composer, changed: Int) {
-    val shape = f43.a
-    // With bit 0x100 of changed set, the passed colors are ignored and f43.a's colors are used.
+    val shape = FilterChipDefaults.a
+    // With bit 0x100 of changed set, the passed colors are ignored and FilterChipDefaults.a's colors are used.
     val chipColors = if ((changed and 0x100) != 0) {
-        f43.a(0L, composer, 16383)
+        FilterChipDefaults.a(0L, composer, 16383)
     } else {
         colors
     }
@@ -1495,16 +1495,16 @@ fun OutlinedSortChip(selected: Boolean, onClick: Function0<Any?>, modifier: hm5,
     val noGlow = mh3.b
     val textStyle = (composer.consume(n2a.a) as k2a).m
     val padding = PaddingValuesImpl(16.0f, 8.0f, 16.0f, 8.0f)
-    yb9.c(selected, onClick, jo8.a(modifier, false, kc.P), true, qn8(shape, shape, shape, shape, shape, shape, shape, shape, shape, shape),
-        nn8(chipColors.a, chipColors.b, chipColors.c, chipColors.d, chipColors.e, chipColors.f, chipColors.g, chipColors.h, chipColors.i,
+    yb9.c(selected, onClick, jo8.a(modifier, false, kc.P), true, SelectableSurfaceShape(shape, shape, shape, shape, shape, shape, shape, shape, shape, shape),
+        SelectableSurfaceColors(chipColors.a, chipColors.b, chipColors.c, chipColors.d, chipColors.e, chipColors.f, chipColors.g, chipColors.h, chipColors.i,
             chipColors.j, chipColors.k, chipColors.l, chipColors.m, chipColors.n),
-        pn8(1.1f, 1.1f), mn8(border, noBorder, noBorder, disabledBorder, selectedBorder, focusedBorder, border, noBorder, noBorder, border),
-        on8(noGlow, noGlow, noGlow, noGlow, noGlow, noGlow), ComposerCalls.rememberLambda(1191486420, SortChipSurfaceContent(content, textStyle, padding, 1), composer), composer, 0, 384, 32)
+        SelectableSurfaceScale(1.1f, 1.1f), SelectableSurfaceBorder(border, noBorder, noBorder, disabledBorder, selectedBorder, focusedBorder, border, noBorder, noBorder, border),
+        SelectableSurfaceGlow(noGlow, noGlow, noGlow, noGlow, noGlow, noGlow), ComposerCalls.rememberLambda(1191486420, SortChipSurfaceContent(content, textStyle, padding, 1), composer), composer, 0, 384, 32)
 }
 
-fun newAndroidPaint(): tf {
+fun newAndroidPaint(): AndroidPaint {
     // 7 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG | DITHER_FLAG.
-    return tf(Paint(7))
+    return AndroidPaint(Paint(7))
 }
 
 fun ReplyFooter(replies: ReplyListState, onRetry: Function0<Any?>, onLoadMore: Function0<Any?>, composer: Composer, changed: Int) {
@@ -1951,7 +1951,7 @@ fun outlinedImageIcon(): ImageVector {
     path.t(5.0f, 19.0f)
     path.t(5.0f, 5.0f)
     path.s(14.0f)
-    nodes.add(yi6(0.0f, -2.0f))
+    nodes.add(RelativeMoveTo(0.0f, -2.0f))
     path.t(5.0f, 3.0f)
     path.p(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
     path.A(14.0f)
@@ -1976,18 +1976,18 @@ fun outlinedImageIcon(): ImageVector {
 
 fun layoutIdOf(measurable: ld5): Any? {
     val parentData = measurable.t()
-    val layoutId = if (parentData is an4) parentData else null
+    val layoutId = if (parentData is LayoutIdModifier) parentData else null
     if (layoutId != null) {
         return layoutId.C
     }
     return null
 }
 
-fun viewModelScope(viewModel: ViewModel): tz0 {
+fun viewModelScope(viewModel: ViewModel): CloseableCoroutineScope {
     // The lock makes lookup and creation one step, so concurrent callers get the same scope stored
     // under the key.
     return synchronized(viewModelScopeLock) {
-        var scope = viewModel.getCloseable<AutoCloseable>("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") as tz0?
+        var scope = viewModel.getCloseable<AutoCloseable>("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") as CloseableCoroutineScope?
         if (scope == null) {
             var context: CoroutineContext = EmptyCoroutineContext
             // Falls back to qp2.o when reading h65.a.t throws l36 or IllegalStateException.
@@ -1996,7 +1996,7 @@ fun viewModelScope(viewModel: ViewModel): tz0 {
             } catch (e: NotImplementedError) {
             } catch (e: IllegalStateException) {
             }
-            scope = tz0(context.plus(SupervisorJob()))
+            scope = CloseableCoroutineScope(context.plus(SupervisorJob()))
             viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope)
         }
         scope

@@ -4,12 +4,12 @@ import java.util.function.DoubleUnaryOperator;
 
 public final class CurveEasing implements DoubleUnaryOperator {
     public final int kind;
-    public final fx9 params;
+    public final TransferParameters params;
 
     @Override
     public final double applyAsDouble(double d) {
         int i = kind;
-        fx9 adjustments = params;
+        TransferParameters adjustments = params;
         switch (i) {
             case 0:
                 return t21.a(adjustments, d);
@@ -34,7 +34,7 @@ public final class CurveEasing implements DoubleUnaryOperator {
         }
     }
 
-    public CurveEasing(fx9 parameters,
+    public CurveEasing(TransferParameters parameters,
                        int i) {
         super();
         kind = i;

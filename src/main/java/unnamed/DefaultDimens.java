@@ -41,13 +41,13 @@ public final class DefaultDimens {
      * Every slot gets fb0.c except the seventh, which gets a 2.0 border coloured from the current
      * colour scheme. The scheme is read through composer on each call.
      */
-    public static uw4 buildCardShapes(Composer composer) {
+    public static ToggleableSurfaceBorder buildCardShapes(Composer composer) {
         fb0 defaultBorder = fb0.c;
-        return new uw4(defaultBorder, defaultBorder, defaultBorder, defaultBorder,
+        return new ToggleableSurfaceBorder(defaultBorder, defaultBorder, defaultBorder, defaultBorder,
                 defaultBorder, defaultBorder, new fb0(u0a.a(2.0f, ((l21) composer.consume(p21.a)).a()), null, 6), defaultBorder);
     }
 
-    public static vw4 buildTypography(Composer composer) {
+    public static ToggleableSurfaceColors buildTypography(Composer composer) {
         long baseColor = a21.g;
         c49 colorSchemeLocal = p21.a;
         long iconColor = ((l21) composer.consume(colorSchemeLocal)).i();
@@ -59,21 +59,21 @@ public final class DefaultDimens {
         long disabledColor = a21.b(0.4f, ((l21) composer.consume(colorSchemeLocal)).n());
         long outlineColor = ((l21) composer.consume(colorSchemeLocal)).h();
         long iconColor2 = ((l21) composer.consume(colorSchemeLocal)).i();
-        return new vw4(baseColor, iconColor, backgroundColor, contentColor, backgroundColor, contentColor2,
+        return new ToggleableSurfaceColors(baseColor, iconColor, backgroundColor, contentColor, backgroundColor, contentColor2,
                 disabledColor, outlineColor, baseColor, iconColor2,
                 backgroundColor, contentColor, backgroundColor, contentColor2);
     }
 
-    public static xw4 buildDefaultColors() {
+    public static ToggleableSurfaceGlow buildDefaultColors() {
         mh3 defaultValue = mh3.b;
-        return new xw4(defaultValue, defaultValue, defaultValue, defaultValue, defaultValue, defaultValue);
+        return new ToggleableSurfaceGlow(defaultValue, defaultValue, defaultValue, defaultValue, defaultValue, defaultValue);
     }
 
     /**
      * All eight slots share CORNER_RADIUS, so changing that constant changes every shape here.
      */
-    public static ex4 buildDefaultShapes() {
+    public static ToggleableSurfaceShape buildDefaultShapes() {
         a28 shape = CORNER_RADIUS;
-        return new ex4(shape, shape, shape, shape, shape, shape, shape, shape);
+        return new ToggleableSurfaceShape(shape, shape, shape, shape, shape, shape, shape, shape);
     }
 }

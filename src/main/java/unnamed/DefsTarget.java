@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Element node whose name is always "defs".
  */
-public final class DefsTarget extends GroupElement implements o48 {
+public final class DefsTarget extends GroupElement implements NotDirectlyRendered {
     @Override
     public final String getElementName() {
         return "defs";

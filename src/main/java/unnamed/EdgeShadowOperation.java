@@ -7,12 +7,12 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-public final class EdgeShadowOperation extends fs8 {
-   public final ds8 line;
+public final class EdgeShadowOperation extends ShadowCompatOperation {
+   public final PathLineOperation line;
    public final float startX;
    public final float startY;
 
-   public EdgeShadowOperation(ds8 line, float startX, float startY) {
+   public EdgeShadowOperation(PathLineOperation line, float startX, float startY) {
       this.line = line;
       this.startX = startX;
       this.startY = startY;
@@ -23,7 +23,7 @@ public final class EdgeShadowOperation extends fs8 {
     * elevation, rotated onto the segment, with a three-colour vertical gradient.
     */
    @Override
-   public final void a(Matrix matrix, kr8 renderer, int elevation, Canvas canvas) {
+   public final void a(Matrix matrix, ShadowRenderer renderer, int elevation, Canvas canvas) {
       float endY = this.line.c;
       float startY = this.startY;
       float endX = this.line.b;
@@ -41,8 +41,8 @@ public final class EdgeShadowOperation extends fs8 {
       // The rectangle now spans y from -elevation to 0; with elevation 4, top is -4 and bottom is
       // 0.
       rect.offset(0.0F, (float) (-elevation));
-      int[] colors = kr8.i;
-      // kr8.i is a shared static array, overwritten on every draw.
+      int[] colors = ShadowRenderer.i;
+      // ShadowRenderer.i is a shared static array, overwritten on every draw.
       colors[0] = renderer.c;
       colors[1] = renderer.b;
       colors[2] = renderer.a;
@@ -50,7 +50,7 @@ public final class EdgeShadowOperation extends fs8 {
       float left = rect.left;
       float top = rect.top;
       float bottom = rect.bottom;
-      float[] positions = kr8.j;
+      float[] positions = ShadowRenderer.j;
       paint.setShader(
          new LinearGradient(
             left, top, left, bottom, colors, positions, Shader.TileMode.CLAMP

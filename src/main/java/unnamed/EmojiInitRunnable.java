@@ -22,7 +22,7 @@ public final class EmojiInitRunnable implements Runnable {
                 return;
             default:
                 try {
-                    int ignored = ew9.a;
+                    int ignored = TraceCompat.a;
                     Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
                     if (EmojiCompat.isConfigured()) {
                         EmojiCompat.get().load();

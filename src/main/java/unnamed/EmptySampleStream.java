@@ -10,7 +10,7 @@ public final class EmptySampleStream implements e78 {
      * Ignores holder and readFlags. Every call sets buffer.p to 4 and returns -4.
      */
     @Override
-    public final int b(tm2 holder, mt1 buffer, int readFlags) {
+    public final int b(FormatHolder holder, mt1 buffer, int readFlags) {
         buffer.p = 4;
         return -4;
     }

@@ -27,9 +27,9 @@ public final class EntryParser extends AbstractParser
                 throw ex2;
             }
             catch (IOException ex3) {
-                final InvalidProtocolBufferException ex4 = new InvalidProtocolBufferException(ex3.getMessage(), ex3);
-                ex4.setUnfinishedMessage(c.buildPartial());
-                throw ex4;
+                final InvalidProtocolBufferException ToggleableSurfaceShape = new InvalidProtocolBufferException(ex3.getMessage(), ex3);
+                ToggleableSurfaceShape.setUnfinishedMessage(c.buildPartial());
+                throw ToggleableSurfaceShape;
             }
         }
         catch (Throwable thrown) {

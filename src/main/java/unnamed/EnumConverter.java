@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class EnumConverter extends yy5 {
+public final class EnumConverter extends SerializableType {
     public final Class enumClass;
 
     public EnumConverter(Class cls) {

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FadeAnimation {
 
-    public final n43 animationSpec;
+    public final AnimationSpec animationSpec;
 
-    public FadeAnimation(n43 animationSpec) {
+    public FadeAnimation(AnimationSpec animationSpec) {
         this.animationSpec = animationSpec;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FocusChangedNode extends gm5 implements i73 {
+public final class FocusChangedNode extends gm5 implements FocusEventModifierNode {
    public Function1 C;
    public f83 D;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.HandlerThread;
 
-public final class HandlerThreadSupplier implements ua9 {
+public final class HandlerThreadSupplier implements Supplier {
     public final int variant;
     public final int threadNumber;
 

@@ -11,7 +11,7 @@ object ImageConverter {
     fun convert(image: ImagePainter, context: Context, filterQuality: Int): dg6 {
         val bitmap = Bitmap.createBitmap(maxOf(1, image.width), maxOf(1, image.height), Bitmap.Config.ARGB_8888)
         image.draw(Canvas(bitmap))
-        return da0(ff(bitmap), (bitmap.width.toLong() shl 32) or bitmap.height.toLong())
+        return da0(AndroidImageBitmap(bitmap), (bitmap.width.toLong() shl 32) or bitmap.height.toLong())
     }
 }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IndexedRouteMatcher extends j1a {
-    public final w0a[] keys;
-    public final c1a[] values;
+public final class IndexedRouteMatcher extends TypeSubstitution {
+    public final TypeParameterDescriptor[] keys;
+    public final TypeProjection[] values;
     public final boolean fallback;
 
-    public IndexedRouteMatcher(w0a[] keys, c1a[] values, boolean fallback) {
+    public IndexedRouteMatcher(TypeParameterDescriptor[] keys, TypeProjection[] values, boolean fallback) {
         keys.getClass();
         values.getClass();
         this.keys = keys;
@@ -21,17 +21,17 @@ public final class IndexedRouteMatcher extends j1a {
     }
 
     @Override
-    public final c1a d(kk4 key) {
-        w0a typeParameter;
+    public final TypeProjection d(kk4 key) {
+        TypeParameterDescriptor typeParameter;
         ClassifierDescriptor classifier = key.M().a();
-        if (classifier instanceof w0a) {
-            typeParameter = (w0a) classifier;
+        if (classifier instanceof TypeParameterDescriptor) {
+            typeParameter = (TypeParameterDescriptor) classifier;
         } else {
             typeParameter = null;
         }
         if (typeParameter != null) {
             int index = typeParameter.getIndex();
-            w0a[] keys = this.keys;
+            TypeParameterDescriptor[] keys = this.keys;
             if (index < keys.length && Intrinsics.areEqual(keys[index].B(), typeParameter.B())) {
                 return this.values[index];
             }

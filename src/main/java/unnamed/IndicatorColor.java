@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A drawer page entry's draw block (UserSettingsContent, kind 0): the entry, with the selection indicator in color (the
- * content colour for the chosen page, unspecified for the others). The stand-in UI draws nothing (see on4).
+ * content colour for the chosen page, unspecified for the others). The stand-in UI draws nothing (see LayoutNodeDrawScope).
  */
 public final class IndicatorColor implements Filter {
     public final long color;
@@ -17,7 +17,7 @@ public final class IndicatorColor implements Filter {
 
     @Override
     public final Object invoke(Object scope) {
-        ((on4) scope).a();
+        ((LayoutNodeDrawScope) scope).a();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelNode extends gm5 implements th6 {
+public final class LabelNode extends gm5 implements ParentDataModifierNode {
     public String label;
 
     @Override

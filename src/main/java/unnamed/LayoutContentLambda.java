@@ -65,7 +65,7 @@ public final class LayoutContentLambda extends Lambda implements Function3 {
                     }
                     oh9.n(composer, p81.d, modifier);
                     // content receives the column scope and changed flags 6.
-                    this.content.invoke(g31.a, composer, 6);
+                    this.content.invoke(ColumnScopeInstance.a, composer, 6);
                     // Closes the node group opened by Z(). Every branch that opens a node must
                     // close it before returning.
                     composer.endNode();
@@ -131,7 +131,7 @@ public final class LayoutContentLambda extends Lambda implements Function3 {
                         StringUtil2.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     oh9.n(composer, p81.d, modifier);
-                    this.content.invoke(o38.a, composer, 6);
+                    this.content.invoke(RowScopeInstance.a, composer, 6);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;

@@ -10,15 +10,15 @@ import java.util.Objects;
  * registration when it stops, and detaches everything when it is destroyed.
  */
 public final class LifecycleCallbackBinding
-        implements st4, no0 {
+        implements st4, Cancellable {
     public RequestCanceller activeCallback;
     public final r86 enabledCallbacks;
     public final Lifecycle lifecycle;
-    public final l86 callback;
+    public final OnBackPressedCallback callback;
 
     public LifecycleCallbackBinding(r86 enabledCallbacks,
             Lifecycle lifecycle,
-            l86 callback) {
+            OnBackPressedCallback callback) {
         Objects.requireNonNull(callback);
         this.enabledCallbacks = enabledCallbacks;
         this.lifecycle = lifecycle;

@@ -2,7 +2,7 @@ package unnamed;
 
 import dev.frost819.newbv.app.MainActivity;
 
-public final class MainActivityInjector implements t86 {
+public final class MainActivityInjector implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public MainActivityInjector(MainActivity mainActivity) {

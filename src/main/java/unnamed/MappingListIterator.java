@@ -24,9 +24,9 @@ public final class MappingListIterator extends TransformIterator implements List
     // The mode tells which list type holds the mapping function.
     switch (mode) {
         case 0:
-            return ((ux4) source).function.apply(from);
+            return ((TransformingSequentialList) source).function.apply(from);
         default:
-            return ((tx4) source).function.apply(from);
+            return ((TransformingRandomAccessList) source).function.apply(from);
     }
   }
 

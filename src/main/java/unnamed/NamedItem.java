@@ -21,16 +21,16 @@ public abstract class NamedItem {
     }
 
     /**
-     * Identical items give 0. Returns null when either side has no order in yra.a or both share
+     * Identical items give 0. Returns null when either side has no order in Visibilities.a or both share
      * one; otherwise left minus right, so 3 against 5 gives -2.
      */
     public Integer compareOrder(NamedItem other) {
         Objects.requireNonNull(other);
-        MapBuilder lookup = yra.a;
+        MapBuilder lookup = Visibilities.a;
         if (this == other) {
             return Integer.valueOf(0);
         }
-        MapBuilder orders = yra.a;
+        MapBuilder orders = Visibilities.a;
         Integer leftOrder = (Integer) orders.get(this);
         Integer rightOrder = (Integer) orders.get(other);
         if (leftOrder == null || rightOrder == null || leftOrder.equals(rightOrder)) {

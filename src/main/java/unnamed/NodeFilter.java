@@ -9,7 +9,7 @@ public final class NodeFilter implements tl0 {
     }
 
     @Override
-    public final boolean a(e58 actual) {
+    public final boolean a(SvgElementBase actual) {
         int i = this.predicate;
         boolean z = true;
         switch (i) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullValueResolver extends lu5 {
+public final class NullValueResolver extends ModifierLocalMap {
     public static final NullValueResolver INSTANCE = new NullValueResolver();
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Constructor;
 
-public final class ObjectSupplier implements ua9 {
+public final class ObjectSupplier implements Supplier {
     public final int kind;
     public final Object source;
 
@@ -14,7 +14,7 @@ public final class ObjectSupplier implements ua9 {
     /**
      * Kind 0 treats source as a Class and creates a new instance on each call through its public
      * no-argument constructor. Any failure is rethrown as IllegalStateException. Every other kind
-     * returns source itself, cast to cx1.
+     * returns source itself, cast to RenderersFactory.
      */
     @Override
     public final Object get() {
@@ -30,7 +30,7 @@ public final class ObjectSupplier implements ua9 {
                 throw new IllegalStateException(e);
             }
         default:
-            return (cx1) value;
+            return (RenderersFactory) value;
         }
     }
 }

@@ -16,7 +16,7 @@ public final class OnlyChildMatcher implements tl0 {
      * An element with no parent always matches, because the count then stays at 1.
      */
     @Override
-    public final boolean a(e58 element) {
+    public final boolean a(SvgElementBase element) {
         String name = this.typeName;
         // Without an explicit type, "only-of-type" compares against the element's own type.
         if (this.ofType && name == null) {
@@ -29,7 +29,7 @@ public final class OnlyChildMatcher implements tl0 {
             // With a parent the element counts itself, so exactly 1 means no other child matches.
             i = 0;
             while (it.hasNext()) {
-                e58 child = (e58) it.next();
+                SvgElementBase child = (SvgElementBase) it.next();
                 // A null name counts every child, whatever its type.
                 if (name == null || child.o().equals(name)) {
                     i++;

@@ -48,11 +48,11 @@ public final class PainterDrawer implements Function3 {
             // A new wrapper is made only when bitmapChanged is set or nothing was remembered yet;
             // otherwise the earlier one is reused.
             if (bitmapChanged || rememberedImage == empty) {
-               rememberedImage = new ff(bitmap);
+               rememberedImage = new AndroidImageBitmap(bitmap);
                composer.updateRememberedValue(rememberedImage);
             }
 
-            ff image = (ff)rememberedImage;
+            AndroidImageBitmap image = (AndroidImageBitmap)rememberedImage;
             // Single | so both composer calls run on every pass; || would skip the second one
             // whenever the first is true.
             boolean drawChanged = composer.changed(scale) | composer.changedInstance(image);
@@ -177,19 +177,19 @@ public final class PainterDrawer implements Function3 {
                      Log.w("SVGAndroidRenderer", "Nothing to render. Document is empty.");
                   } else {
                      qu5 viewBox = root.o;
-                     r87 aspectRatio = root.n;
-                     renderer.q_2 = new e68();
+                     PreserveAspectRatio aspectRatio = root.n;
+                     renderer.q_2 = new RendererState();
                      renderer.r_2 = new Stack<>();
-                     renderer.t0((e68)renderer.q_2, y48.a());
-                     e68 state = (e68)renderer.q_2;
+                     renderer.t0((RendererState)renderer.q_2, y48.a());
+                     RendererState state = (RendererState)renderer.q_2;
                      state.f = null;
                      state.h = false;
-                     ((Stack)renderer.r_2).push(new e68(state));
+                     ((Stack)renderer.r_2).push(new RendererState(state));
                      renderer.t = new Stack<>();
                      renderer.s = new Stack<>();
                      Boolean rootFlag = root.d;
                      if (rootFlag != null) {
-                        ((e68)renderer.q_2).h = rootFlag;
+                        ((RendererState)renderer.q_2).h = rootFlag;
                      }
 
                      renderer.p0();

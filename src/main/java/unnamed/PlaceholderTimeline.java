@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Reports the replaced period uid as PLACEHOLDER and maps PLACEHOLDER back when looked up.
  */
-public final class PlaceholderTimeline extends rb3 {
+public final class PlaceholderTimeline extends ForwardingTimeline {
     public static final Object PLACEHOLDER = new Object();
     public final Object replacedWindowUid;
     public final Object replacedPeriodUid;

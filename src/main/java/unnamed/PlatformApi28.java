@@ -36,7 +36,7 @@ public abstract class PlatformApi28 {
     return ((Icon) icon).getResId();
   }
 
-  public static PrecomputedText.Params h(qm textView) {
+  public static PrecomputedText.Params h(AppCompatTextView textView) {
     return textView.getTextMetricsParams();
   }
 

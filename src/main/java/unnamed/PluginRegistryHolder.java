@@ -29,7 +29,7 @@ public abstract class PluginRegistryHolder {
       return (ra1) attributes.a(registryKey, initializer);
    }
 
-   public static final Object installPlugin(hq6 application, h30 plugin, Filter configure) {
+   public static final Object installPlugin(hq6 application, ApplicationPlugin plugin, Filter configure) {
       try {
          ra1 registry = getPluginRegistry(application);
          Object installed = registry.f(plugin.getKey());

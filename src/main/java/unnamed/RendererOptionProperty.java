@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.reflect.KProperty;
 
 public final class RendererOptionProperty {
-   public final h62 b;
+   public final DescriptorRendererOptionsImpl b;
    public Object a;
 
-   public RendererOptionProperty(Object value, h62 options) {
+   public RendererOptionProperty(Object value, DescriptorRendererOptionsImpl options) {
       this.b = options;
       this.a = value;
    }

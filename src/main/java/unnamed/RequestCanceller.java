@@ -4,13 +4,13 @@ import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RequestCanceller implements no0 {
+public final class RequestCanceller implements Cancellable {
 
     public final r86 dispatcher;
 
-    public final l86 callback;
+    public final OnBackPressedCallback callback;
 
-    public RequestCanceller(r86 dispatcher, l86 callback) {
+    public RequestCanceller(r86 dispatcher, OnBackPressedCallback callback) {
         // Fails fast with an exception on a null callback.
         callback.getClass();
         this.dispatcher = dispatcher;
@@ -21,7 +21,7 @@ public final class RequestCanceller implements no0 {
     public final void cancel() {
         r86 dispatcher = this.dispatcher;
         ArrayDeque callbacks = dispatcher.b;
-        l86 callback = this.callback;
+        OnBackPressedCallback callback = this.callback;
         callbacks.remove(callback);
         // Only the dispatcher's current callback is run and cleared.
         if (Intrinsics.areEqual(dispatcher.c, callback)) {

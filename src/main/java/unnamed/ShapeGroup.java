@@ -6,7 +6,7 @@ import android.graphics.Matrix;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ShapeGroup extends fs8 {
+public final class ShapeGroup extends ShadowCompatOperation {
     public final ArrayList shapes;
     public final Matrix matrix;
 
@@ -16,12 +16,12 @@ public final class ShapeGroup extends fs8 {
     }
 
     @Override
-    public final void a(Matrix parentMatrix, kr8 bounds, int minSize, Canvas canvas) {
+    public final void a(Matrix parentMatrix, ShadowRenderer bounds, int minSize, Canvas canvas) {
         // Children are drawn in list order, each given this group's own matrix rather than
         // parentMatrix.
         Iterator it = this.shapes.iterator();
         while (it.hasNext()) {
-            ((fs8) it.next()).a(this.matrix, bounds, minSize, canvas);
+            ((ShadowCompatOperation) it.next()).a(this.matrix, bounds, minSize, canvas);
         }
     }
 }

@@ -11,7 +11,7 @@ public final class SpannableTextBuilder implements Appendable {
     public final StringBuilder buffer = new StringBuilder(16);
     public final ArrayList styleStack;
 
-    public final void a(kk annotatedText) {
+    public final void a(AnnotatedString annotatedText) {
         // For example, with 5 characters already buffered, a span 0..3 of the appended text is
         // stored as 5..8.
         int offset = this.buffer.length();
@@ -32,8 +32,8 @@ public final class SpannableTextBuilder implements Appendable {
 
     @Override
     public final Appendable append(CharSequence value) {
-        if (value instanceof kk) {
-            this.a((kk) value);
+        if (value instanceof AnnotatedString) {
+            this.a((AnnotatedString) value);
         } else {
             this.buffer.append(value);
         }
@@ -49,8 +49,8 @@ public final class SpannableTextBuilder implements Appendable {
 
     @Override
     public final Appendable append(CharSequence value, int startIndex, int endIndex) {
-        if (value instanceof kk) {
-            kk annotatedText = (kk) value;
+        if (value instanceof AnnotatedString) {
+            AnnotatedString annotatedText = (AnnotatedString) value;
             int offset = this.buffer.length();
             this.buffer.append(annotatedText.p, startIndex, endIndex);
             // Only the spans that AnnotationRanges.filter returns for this slice are kept. Each
@@ -105,7 +105,7 @@ public final class SpannableTextBuilder implements Appendable {
         return styleStack.size() - 1;
     }
 
-    public final kk toText() {
+    public final AnnotatedString toText() {
         String string = buffer.toString();
         ArrayList list = annotations;
         int index = 0;
@@ -117,10 +117,10 @@ public final class SpannableTextBuilder implements Appendable {
             ranges.add(converter.toRange(buffer.length()));
         }
 
-        return new kk(string, (List) ranges);
+        return new AnnotatedString(string, (List) ranges);
     }
 
-    public SpannableTextBuilder(kk annotatedText) {
+    public SpannableTextBuilder(AnnotatedString annotatedText) {
         this();
         a(annotatedText);
     }

@@ -7,11 +7,11 @@ import java.util.LinkedHashMap;
  * half-done.
  */
 public final class SynchronizedCache {
-   public final m79 cache;
-   public final xx tracker;
+   public final StrongMemoryCache cache;
+   public final RealWeakMemoryCache tracker;
    public final Object lock;
 
-   public SynchronizedCache(final m79 cache, final xx tracker) {
+   public SynchronizedCache(final StrongMemoryCache cache, final RealWeakMemoryCache tracker) {
       this.cache = cache;
       this.tracker = tracker;
       this.lock = new Object();
@@ -20,7 +20,7 @@ public final class SynchronizedCache {
    public final void clear() {
       synchronized (this.lock) {
          this.cache.clear();
-         xx tracker = this.tracker;
+         RealWeakMemoryCache tracker = this.tracker;
          // Resets the tracker's counter p along with its map.
          tracker.p = 0;
          ((LinkedHashMap)tracker.q).clear();

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TSpan extends t58 implements q58 {
+public final class TSpan extends TextContainer implements TextChild {
 
-    public p58 r;
+    public TextRoot r;
 
     @Override
-    public final p58 d() {
+    public final TextRoot d() {
         return r;
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * kind 0 wraps a NavigationState and passes false to the parent. kind 1 wraps the lambda given to addCallback (called with this callback) and passes true.
  */
-public final class TaskWrapper extends l86 {
+public final class TaskWrapper extends OnBackPressedCallback {
    public final int kind;
    public final Object target;
 

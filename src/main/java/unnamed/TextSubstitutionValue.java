@@ -8,12 +8,12 @@ public final class TextSubstitutionValue {
 	/**
 	 * The original text to read from.
 	 */
-	public final kk original;
+	public final AnnotatedString original;
 
 	/**
 	 * The substitution text to display instead when present.
 	 */
-	public kk substitution;
+	public AnnotatedString substitution;
 
 	/**
 	 * Whether substituted text is currently displayed.
@@ -24,7 +24,7 @@ public final class TextSubstitutionValue {
 	 */
 	public ParagraphLayoutCache layoutCache;
 
-	public TextSubstitutionValue(kk original, kk substitution) {
+	public TextSubstitutionValue(AnnotatedString original, AnnotatedString substitution) {
 		this.original = original;
 		this.substitution = substitution;
 		this.isShowingSubstitution = false;

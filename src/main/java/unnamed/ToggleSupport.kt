@@ -202,10 +202,10 @@ fun SettingsScreen(
 /**
  * AutofillId exists only from API 26; older devices get null.
  */
-fun getAutofillId(view: View): qz? {
+fun getAutofillId(view: View): AutofillIdCompat? {
     if (Build.VERSION.SDK_INT >= 26) {
         val id: AutofillId = ql.b(view)
-        return qz(id)
+        return AutofillIdCompat(id)
     }
     return null
 }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TransformedText {
-   public final kk text;
-   public final j66 offsetMapping;
+   public final AnnotatedString text;
+   public final OffsetMapping offsetMapping;
 
-   public TransformedText(kk text, j66 offsetMapping) {
+   public TransformedText(AnnotatedString text, OffsetMapping offsetMapping) {
       this.text = text;
       this.offsetMapping = offsetMapping;
    }

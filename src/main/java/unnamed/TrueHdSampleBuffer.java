@@ -43,7 +43,7 @@ public final class TrueHdSampleBuffer {
         }
     }
 
-    public final void checkForSyncHeader(c13 input) {
+    public final void checkForSyncHeader(ExtractorInput input) {
         if (!this.syncFound) {
             byte[] data = this.syncHeader;
             int syncSampleCount = 0;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Schema node that refers to a type by name.
  */
-public final class TypeReference extends t58 implements q58 {
+public final class TypeReference extends TextContainer implements TextChild {
     public String name;
-    public p58 type;
+    public TextRoot type;
 
     @Override
-    public final p58 d() {
+    public final TextRoot d() {
         return this.type;
     }
 

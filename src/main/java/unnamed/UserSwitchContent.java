@@ -28,7 +28,7 @@ public final class UserSwitchContent implements Function3 {
         switch (this.selector) {
             case 0: {
                 UserEntity user = (UserEntity)payload;
-                g31 $this$Surface = (g31)object;
+                ColumnScopeInstance $this$Surface = (ColumnScopeInstance)object;
                 Composer composer = (Composer)object1;
                 int $changed = (Integer)object2;
                 // If M rejects these bits, composer.P() runs instead and nothing below is emitted.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewLabel extends k58 implements o48 {
+public final class ViewLabel extends SvgViewBoxContainer implements NotDirectlyRendered {
    @Override
    public final String o() {
       // Always returns this same fixed, non-empty string.

@@ -11,9 +11,9 @@ import android.view.View;
  */
 public final class ViewVisibilityAnimatorListener extends AnimatorListenerAdapter {
     public final int kind;
-    public final oy6 controller;
+    public final PlayerControlViewLayoutManager controller;
 
-    public ViewVisibilityAnimatorListener(oy6 target, int i) {
+    public ViewVisibilityAnimatorListener(PlayerControlViewLayoutManager target, int i) {
         this.kind = i;
         this.controller = target;
     }
@@ -68,13 +68,13 @@ public final class ViewVisibilityAnimatorListener extends AnimatorListenerAdapte
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationStart(Animator animator) {
         int i = this.kind;
-        oy6 target = this.controller;
+        PlayerControlViewLayoutManager target = this.controller;
         switch (i) {
             case 0:
-                // The progress animation runs only when j is a px1 and A is false. It animates T
+                // The progress animation runs only when j is a DefaultTimeBar and A is false. It animates T
                 // down to 0 over 250 ms.
-                if ((target.j instanceof px1) && !target.A) {
-                    px1 progressView = (px1) target.j;
+                if ((target.j instanceof DefaultTimeBar) && !target.A) {
+                    DefaultTimeBar progressView = (DefaultTimeBar) target.j;
                     ValueAnimator valueAnimator = progressView.S;
                     // Cancel a running animation first so the new run starts from the current T.
                     if (valueAnimator.isStarted()) {
@@ -101,8 +101,8 @@ public final class ViewVisibilityAnimatorListener extends AnimatorListenerAdapte
                     // invisible.
                     view3.setVisibility(target.A ? 0 : 4);
                 }
-                if ((target.j instanceof px1) && !target.A) {
-                    px1 progressView2 = (px1) target.j;
+                if ((target.j instanceof DefaultTimeBar) && !target.A) {
+                    DefaultTimeBar progressView2 = (DefaultTimeBar) target.j;
                     ValueAnimator valueAnimator2 = progressView2.S;
                     if (valueAnimator2.isStarted()) {
                         valueAnimator2.cancel();

@@ -5,11 +5,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class zb9 {
-  public static final ka1 a;
+  public static final StaticProvidableCompositionLocal a;
 
   static {
     nb8 defaultValue = new nb8(28);
-    a = new ka1(defaultValue);
+    a = new StaticProvidableCompositionLocal(defaultValue);
   }
 
   public static final void a(final hm5 modifier, sr8 shape, long color, long contentColor, float elevation, final ComposableLambda content, final Composer composer, int changed, final int defaults) {
@@ -35,7 +35,7 @@ public abstract class zb9 {
     if((defaults & 0x10) != 0) {
       elevation = 0.0f;
     }
-    final ka1 local = zb9.a;
+    final StaticProvidableCompositionLocal local = zb9.a;
     // Nested surfaces stack elevation: 2 inside content that provides 6 passes 8 down.
     float absoluteElevation = elevation + ((ie2)composer.consume(local)).o;
     j37.b(new je7[]{gd1.a.a(new a21(contentColor)), local.a(new ie2(absoluteElevation))}, ComposableLambdaKt.rememberComposableLambda(421772006, true, new vb9(resolvedModifier, shape, color, absoluteElevation, content), composer, 54), composer, 56);

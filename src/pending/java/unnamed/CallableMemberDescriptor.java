@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Collection;
 
 /**
- * Extends en0 and fh5; o narrows its return type to Collection.
+ * Extends CallableDescriptor and fh5; o narrows its return type to Collection.
  */
-public interface CallableMemberDescriptor extends en0, fh5 {
+public interface CallableMemberDescriptor extends CallableDescriptor, fh5 {
 
    CallableMemberDescriptor a();
 

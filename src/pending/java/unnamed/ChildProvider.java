@@ -8,5 +8,5 @@ public interface ChildProvider {
     /**
      * Callers must handle or propagate VisitException.
      */
-    void visit(SourceBase source) throws h68;
+    void visit(SourceBase source) throws SVGParseException;
 }

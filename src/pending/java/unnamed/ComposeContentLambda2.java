@@ -107,7 +107,7 @@ public final class ComposeContentLambda2 implements Function3 {
 
     private final Object renderFocusableBox(Object scope, Object composer, Object flags) {
         final FlagsHolder2 holder = (FlagsHolder2) this.captured;
-        nj animScope = (nj) scope;
+        AnimatedVisibilityScope animScope = (AnimatedVisibilityScope) scope;
         final Composer composer1 = (Composer) composer;
         int changed = (Integer) flags;
         animScope.getClass();
@@ -143,7 +143,7 @@ public final class ComposeContentLambda2 implements Function3 {
             yx0 shapes = new yx0(shape, shape, shape, shape, shape);
             c49 colorsKey;
             ux0 border = if0.c(null, new fb0(u0a.a(2.0F, ((l21) composer1.consume(colorsKey = p21.a)).a()), ((js8) composer1.consume(shapesKey)).c, 2), composer1, 29);
-            vx0 colors = lu5.y(((l21) composer1.consume(colorsKey)).p(), ((l21) composer1.consume(colorsKey)).j(), composer1);
+            vx0 colors = ModifierLocalMap.y(((l21) composer1.consume(colorsKey)).p(), ((l21) composer1.consume(colorsKey)).j(), composer1);
             boolean changedFocus1 = composer1.changedInstance(holder);
             Object onAction = composer1.rememberedValue();
             if (changedFocus1 || onAction == emptyKey) {
@@ -607,7 +607,7 @@ public final class ComposeContentLambda2 implements Function3 {
             case 7:
                 {
                     rg3 hint = (rg3) captured;
-                    nj animScope = (nj) first;
+                    AnimatedVisibilityScope animScope = (AnimatedVisibilityScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     animScope.getClass();
@@ -730,9 +730,9 @@ public final class ComposeContentLambda2 implements Function3 {
                                             l04.a(builder, nodeList, fill);
                                             ez8 needleFill = new ez8(black);
                                             ArrayList needleNodes = new ArrayList<>(32);
-                                            needleNodes.add(new qi6(10.59F, 12.59F));
-                                            needleNodes.add(new ui6(2.0F, 2.0F, 0.0F, false, false, 2.83F, 2.83F));
-                                            needleNodes.add(new xi6(5.66F, -8.49F));
+                                            needleNodes.add(new MoveTo(10.59F, 12.59F));
+                                            needleNodes.add(new RelativeArcTo(2.0F, 2.0F, 0.0F, false, false, 2.83F, 2.83F));
+                                            needleNodes.add(new RelativeLineTo(5.66F, -8.49F));
                                             needleNodes.add(mi6.c);
                                             l04.a(builder, needleNodes, needleFill);
                                             cached = builder.b();
@@ -982,7 +982,7 @@ public final class ComposeContentLambda2 implements Function3 {
             case 10:
                 {
                     VectorImage icon = (VectorImage) captured;
-                    nj animScope = (nj) first;
+                    AnimatedVisibilityScope animScope = (AnimatedVisibilityScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     animScope.getClass();

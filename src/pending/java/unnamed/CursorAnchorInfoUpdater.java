@@ -23,7 +23,7 @@ public final class CursorAnchorInfoUpdater {
     public final Matrix matrix;
     public oi9 textFieldValue;
     public ck9 textLayoutResult;
-    public j66 offsetMapping;
+    public OffsetMapping offsetMapping;
     public io7 visibleRect;
     public io7 handwritingBounds;
     public boolean includeInsertionMarker;
@@ -65,7 +65,7 @@ public final class CursorAnchorInfoUpdater {
         final long selection = textFieldValue.b;
         final ck9 textLayoutResult = this.textLayoutResult;
         textLayoutResult.getClass();
-        final j66 offsetMapping = this.offsetMapping;
+        final OffsetMapping offsetMapping = this.offsetMapping;
         offsetMapping.getClass();
         final zs5 paragraph = textLayoutResult.b;
         final io7 visibleRect = this.visibleRect;

@@ -32,7 +32,7 @@ public final class ItemListContent implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        nj scope = (nj) object;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) object;
         Composer composer = (Composer) object2;
         int intValue = (Integer) object3;
         scope.getClass();

@@ -15,7 +15,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
 	public final ct4 minIntrinsicHeight;
 	public final Function1 owner;
 	public final oi9 state;
-	public final j66 measure;
+	public final OffsetMapping measure;
 	public final u02 density;
 	public final int mode;
 	
@@ -54,7 +54,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
 			if (s != null) {
 				final zs5 layoutData = s.b;
 				final bk9 _params = s.a;
-				final kk currentScheme = this_$iv.a;
+				final AnnotatedString currentScheme = this_$iv.a;
 				final dl9 sourceItem = this_$iv.b;
 				final List measurables2 = this_$iv.i;
 				final u02 currentOptions = this_$iv.g;
@@ -147,7 +147,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
 		return ga4.k(this, $this$minIntrinsicHeight, measurables, w);
 	}
 	
-	public LayoutMeasurePolicy(final ct4 $receiver, final Function1 owner, final oi9 state, final j66 measure, final u02 density, final int mode) {
+	public LayoutMeasurePolicy(final ct4 $receiver, final Function1 owner, final oi9 state, final OffsetMapping measure, final u02 density, final int mode) {
 		this.minIntrinsicHeight = $receiver;
 		this.owner = owner;
 		this.state = state;

@@ -122,7 +122,7 @@ public final class LazyJavaPackageScope extends gq4 {
      * element is given, no name set is known, or the name is in that set.
      */
     public final jn5 v(kw5 name, cq7 element) {
-        kw5 specialName = q09.a;
+        kw5 specialName = SpecialNames.a;
         name.getClass();
         String text = name.b();
         text.getClass();

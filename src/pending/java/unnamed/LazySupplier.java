@@ -36,7 +36,7 @@ public final class LazySupplier implements Function0 {
                 ArrayList typeParameters = javaClass.getTypeParameters();
                 ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typeParameters, 10));
                 for (rq7 parameter : (ArrayList<rq7>) typeParameters) {
-                    w0a descriptor = ((z0a) owner.x.q).b(parameter);
+                    TypeParameterDescriptor descriptor = ((z0a) owner.x.q).b(parameter);
                     // Every type parameter of the class must resolve. A null descriptor means
                     // inconsistent state, and it is reported as an AssertionError, not skipped.
                     if (descriptor == null) {

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class MappingFactory implements Function0 {
 
     public final int kind;
-    public final ak4 registry;
+    public final KotlinBuiltIns registry;
 
-    public MappingFactory(ak4 registry, int kind) {
+    public MappingFactory(KotlinBuiltIns registry, int kind) {
         this.kind = kind;
         this.registry = registry;
     }
@@ -23,7 +23,7 @@ public final class MappingFactory implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         int index = 0;
-        ak4 registry = this.registry;
+        KotlinBuiltIns registry = this.registry;
         switch (kind) {
             case 0:
                 return Arrays.asList(new cs4[]{registry.l().n0(q29.k), registry.l().n0(q29.m), registry.l().n0(q29.n), registry.l().n0(q29.l)});
@@ -37,27 +37,27 @@ public final class MappingFactory implements Function0 {
                     i97 entry = kinds[index];
                     String sourceName = entry.o.b();
                     // A missing name reports code 47 and a failed lookup reports code 48 through
-                    // ak4.a. If that call returns, throw null raises NullPointerException.
+                    // KotlinBuiltIns.a. If that call returns, throw null raises NullPointerException.
                     if (sourceName == null) {
-                        ak4.a(47);
+                        KotlinBuiltIns.a(47);
                         throw null;
                     }
 
                     zu8 source = registry.k(sourceName).j0();
                     if (source == null) {
-                        ak4.a(48);
+                        KotlinBuiltIns.a(48);
                         throw null;
                     }
 
                     String targetName = entry.p.b();
                     if (targetName == null) {
-                        ak4.a(47);
+                        KotlinBuiltIns.a(47);
                         throw null;
                     }
 
                     zu8 target = registry.k(targetName).j0();
                     if (target == null) {
-                        ak4.a(48);
+                        KotlinBuiltIns.a(48);
                         throw null;
                     }
 

@@ -80,7 +80,7 @@ public abstract class ModelBase extends AbstractHolder implements ChildProvider,
      * Every visited source is appended in visit order. Duplicates are not filtered.
      */
     @Override
-    public void visit(SourceBase g) throws h68 {
+    public void visit(SourceBase g) throws SVGParseException {
         this.children.add(g);
     }
 }

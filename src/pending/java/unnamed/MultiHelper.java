@@ -25,7 +25,7 @@ import okio.Path;
  * Implements several unrelated interfaces. mode only affects toString, and the other methods
  * ignore it.
  */
-public final class MultiHelper implements CoroutineContext.Key, nk3, dy3, j66, p85, w97, ut8, al5 {
+public final class MultiHelper implements CoroutineContext.Key, HardwareBitmapService, dy3, OffsetMapping, p85, w97, TrustedAsciiMarshaller, DiagnosticsCallback {
     public final int mode;
 
     public MultiHelper(SSLSession session) {
@@ -204,7 +204,7 @@ public final class MultiHelper implements CoroutineContext.Key, nk3, dy3, j66, p
 
     @Override
     public Logger2 c(String name) {
-        return aw5.o;
+        return NOPLogger.o;
     }
 
     @Override
@@ -225,20 +225,20 @@ public final class MultiHelper implements CoroutineContext.Key, nk3, dy3, j66, p
     @Override
     public boolean g() {
         boolean canOperate;
-        synchronized (f33.a) {
+        synchronized (FileDescriptorCounter.a) {
             // Recounts the directory when 30 calls have passed or more than 30 seconds have
             // elapsed, and reuses the cached answer otherwise. A null listing counts as empty. The
             // answer is true while fewer than 800 files exist.
-            if (f33.c++ >= 30 || SystemClock.uptimeMillis() > f33.d + 30000L) {
-                f33.c = 0;
-                f33.d = SystemClock.uptimeMillis();
-                String[] fileList = f33.b.list();
+            if (FileDescriptorCounter.c++ >= 30 || SystemClock.uptimeMillis() > FileDescriptorCounter.d + 30000L) {
+                FileDescriptorCounter.c = 0;
+                FileDescriptorCounter.d = SystemClock.uptimeMillis();
+                String[] fileList = FileDescriptorCounter.b.list();
                 if (fileList == null) {
                     fileList = new String[0];
                 }
-                f33.e = fileList.length < 800;
+                FileDescriptorCounter.e = fileList.length < 800;
             }
-            canOperate = f33.e;
+            canOperate = FileDescriptorCounter.e;
         }
         return canOperate;
     }

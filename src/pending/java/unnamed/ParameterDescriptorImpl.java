@@ -17,7 +17,7 @@ public class ParameterDescriptorImpl extends ValueDescriptorBase implements Exte
 
     public final ParameterDescriptorImpl original;
 
-    public ParameterDescriptorImpl(en0 containingDeclaration, ParameterDescriptorImpl original, int index, KeyedCollection annotations, kw5 name, TypeRef outType, boolean isCrossinline, boolean isNoinline, boolean declaresDefaultValue, TypeRef defaultValueType, ConstantsHolder source) {
+    public ParameterDescriptorImpl(CallableDescriptor containingDeclaration, ParameterDescriptorImpl original, int index, KeyedCollection annotations, kw5 name, TypeRef outType, boolean isCrossinline, boolean isNoinline, boolean declaresDefaultValue, TypeRef defaultValueType, ConstantsHolder source) {
         super(containingDeclaration, annotations, name, outType, source);
         this.index = index;
         this.isCrossinline = isCrossinline;
@@ -53,9 +53,9 @@ public class ParameterDescriptorImpl extends ValueDescriptorBase implements Exte
     }
 
     @Override
-    public final en0 getContainingDeclaration() {
+    public final CallableDescriptor getContainingDeclaration() {
         DeclarationNode containingDeclaration = super.getContainingDeclaration();
-        return (en0) containingDeclaration;
+        return (CallableDescriptor) containingDeclaration;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class ParameterDescriptorImpl extends ValueDescriptorBase implements Exte
     }
 
     @Override
-    public final en0 getOriginalClass() {
+    public final CallableDescriptor getOriginalClass() {
         return getOriginal();
     }
 
@@ -107,7 +107,7 @@ public class ParameterDescriptorImpl extends ValueDescriptorBase implements Exte
         Collection collection = getContainingDeclaration().getOverriddenDescriptors();
         Iterable iterable = collection;
         ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(iterable, 10));
-        for (en0 descriptor : (Iterable<en0>) iterable) {
+        for (CallableDescriptor descriptor : (Iterable<CallableDescriptor>) iterable) {
             arrayList.add((ParameterDescriptorImpl) descriptor.getValueParameters().get(this.index));
         }
         return arrayList;

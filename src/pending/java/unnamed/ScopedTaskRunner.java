@@ -189,7 +189,7 @@ public final class ScopedTaskRunner extends FunctionReferenceImpl implements Fun
                                     int slotCount = 8 - ((~(groupIndex - lastIndex)) >>> 31);
                                     for (int slot = 0; slot < slotCount; ++slot) {
                                         if ((group & 0xFFL) < 0x80L) {
-                                            ((i73) elements[(groupIndex << 3) + slot]).x(f83.Inactive);
+                                            ((FocusEventModifierNode) elements[(groupIndex << 3) + slot]).x(f83.Inactive);
                                         }
 
                                         group >>= 8;
@@ -232,12 +232,12 @@ public final class ScopedTaskRunner extends FunctionReferenceImpl implements Fun
                                             ++targetCount;
                                         }
 
-                                        if (node instanceof i73 && eventNodes.c(node)) {
+                                        if (node instanceof FocusEventModifierNode && eventNodes.c(node)) {
                                             if (targetCount <= 1) {
-                                                ((i73) node).x(focusState);
+                                                ((FocusEventModifierNode) node).x(focusState);
                                             }
                                             else {
-                                                ((i73) node).x(f83.ActiveParent);
+                                                ((FocusEventModifierNode) node).x(f83.ActiveParent);
                                             }
 
                                             // Handled nodes leave eventNodes, so the sweep below
@@ -267,7 +267,7 @@ public final class ScopedTaskRunner extends FunctionReferenceImpl implements Fun
                                     int slotCount = 8 - ((~(groupIndex - lastIndex)) >>> 31);
                                     for (int slot = 0; slot < slotCount; ++slot) {
                                         if ((group & 0xFFL) < 0x80L) {
-                                            ((i73) elements[(groupIndex << 3) + slot]).x(f83.Inactive);
+                                            ((FocusEventModifierNode) elements[(groupIndex << 3) + slot]).x(f83.Inactive);
                                         }
 
                                         group >>= 8;

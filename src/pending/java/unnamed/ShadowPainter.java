@@ -6,12 +6,12 @@ public final class ShadowPainter extends gm5 implements tf2 {
     public sr8 shape;
     public float shadowRadius;
     public ShaderCache outlinePainter;
-    public tf paintWrapper;
+    public AndroidPaint paintWrapper;
     public Paint paint;
     public long shadowColor;
 
     @Override
-    public final void X(on4 drawScope) {
+    public final void X(LayoutNodeDrawScope drawScope) {
         uo0 drawContext = drawScope.o;
         so0 canvas = drawContext.p.y();
         // The Paint is created and configured only on the first draw. After changing shadowColor

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShutdownUrlProvider implements h30 {
+public final class ShutdownUrlProvider implements ApplicationPlugin {
 
     public static final ShutdownUrlProvider INSTANCE = new ShutdownUrlProvider();
 

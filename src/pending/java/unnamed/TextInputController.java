@@ -64,7 +64,7 @@ public final class TextInputController implements vr6 {
     }
 
     @Override
-    public final void c(oi9 newValue, j66 offsetMapping, ck9 layoutResult, do7 transform, io7 innerBounds,
+    public final void c(oi9 newValue, OffsetMapping offsetMapping, ck9 layoutResult, do7 transform, io7 innerBounds,
             io7 decorationBounds) {
         vj1 controller = this.pendingEditorState;
         // All six values are set under the lock so that readers of controller.c see a matching

@@ -54,9 +54,9 @@ public final class TransitionLambda extends Lambda implements Function1 {
                         offset = ((s44) targetValue.getValue()).a;
                     }
                     fw8 transform = (fw8) scopeOwner.E.getValue();
-                    n43 spec;
+                    AnimationSpec spec;
                     if (transform != null) {
-                        spec = (n43) transform.a.r(new s44(initial), new s44(offset));
+                        spec = (AnimationSpec) transform.a.r(new s44(initial), new s44(offset));
                         if (spec != null) {
                             return spec;
                         }

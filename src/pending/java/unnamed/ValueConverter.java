@@ -157,7 +157,7 @@ public final class ValueConverter implements Function1 {
             }
             case 11: {
                 ap4 layout = (ap4) p0;
-                long raw = lu5.d(ap4.b);
+                long raw = ModifierLocalMap.d(ap4.b);
                 return new wi3(raw);
             }
             case 12: {

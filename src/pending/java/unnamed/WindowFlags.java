@@ -9,7 +9,7 @@ public final class WindowFlags {
     public final boolean inherited;
     public final int flags;
 
-    public WindowFlags(boolean fullscreen, ql8 secureMode, boolean canExceedBounds) {
+    public WindowFlags(boolean fullscreen, SecureFlagPolicy secureMode, boolean canExceedBounds) {
         ProvidableCompositionLocal defaultPlatformFlags = PopupLayoutSupport.defaultLocal;
         int flags;
         // 262152 is 262144 | 8, so only the non-fullscreen case sets bit 8.
@@ -19,10 +19,10 @@ public final class WindowFlags {
             flags = 262144;
         }
         // Only SecureOn adds 8192. Inherit is recorded in inherited instead of in flags.
-        if (secureMode == ql8.SecureOn) {
+        if (secureMode == SecureFlagPolicy.SecureOn) {
             flags |= 8192;
         }
-        boolean inherited = secureMode == ql8.Inherit;
+        boolean inherited = secureMode == SecureFlagPolicy.Inherit;
         if (!canExceedBounds) {
             flags |= 512;
         }

@@ -38,9 +38,9 @@ public final class ResolutionResult {
             return false;
         } else {
             ResolutionResult that = (ResolutionResult) other;
-            return lu5.w(this.addressesOrError, that.addressesOrError)
-                    && lu5.w(this.attributes, that.attributes)
-                    && lu5.w(this.serviceConfigOrError, that.serviceConfigOrError);
+            return ModifierLocalMap.w(this.addressesOrError, that.addressesOrError)
+                    && ModifierLocalMap.w(this.attributes, that.attributes)
+                    && ModifierLocalMap.w(this.serviceConfigOrError, that.serviceConfigOrError);
         }
     }
 

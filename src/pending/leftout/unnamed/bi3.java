@@ -26,7 +26,7 @@ public final class bi3 {
             return false;
         }
         bi3 other = (bi3) o;
-        return lu5.w(a, other.a) && lu5.w(b, other.b);
+        return ModifierLocalMap.w(a, other.a) && ModifierLocalMap.w(b, other.b);
     }
 
     @Override

@@ -104,13 +104,13 @@ public final class ob7 extends wf3 implements jk5 {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw new zy();
+                throw new ResourceResolutionException();
             default:
                 gd7 result2 = h();
                 if (result2.isInitialized()) {
                     return result2;
                 }
-                throw new zy();
+                throw new ResourceResolutionException();
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.compose.ui.LayoutElement
 import androidx.compose.ui.Modifier
 
 /** What AnimatedVisibility and AnimatedContent hand their content: the stand-in has no transition to report. */
-object AnimatedScope : unnamed.nj, unnamed.ScreenScope
+object AnimatedScope : unnamed.AnimatedVisibilityScope, unnamed.ScreenScope
 
 @Composable
 fun d(visible: Boolean, modifier: Modifier? = null, enter: Any? = null, exit: Any? = null, label: String? = null, content: Any) {

@@ -10,7 +10,7 @@ import unnamed.hm5;
  * BoxScope.align.
  */
 public final class b implements BoxScope, RowScope, ColumnScope, unnamed.ContentScope, unnamed.ColumnContentScope,
-        unnamed.ColumnScope2, unnamed.ColumnScope, unnamed.ConstraintsScope, unnamed.g31, unnamed.o38 {
+        unnamed.ColumnScope2, unnamed.ColumnScope, unnamed.ConstraintsScope, unnamed.ColumnScopeInstance, unnamed.RowScopeInstance {
     public static final b INSTANCE = new b();
     /** BoxScopeInstance: the same scope. */
     public static final b a = INSTANCE;

@@ -39,10 +39,10 @@ object AndroidCompositionLocals_androidKt {
     val LocalContext: ProvidableCompositionLocal<Context> = b
 
     @JvmField
-    val c: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { unnamed.p04() }
+    val c: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { unnamed.ImageVectorCache() }
 
     @JvmField
-    val d: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { unnamed.px7() }
+    val d: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { unnamed.ResourceIdCache() }
 
     @JvmStatic
     fun getLocalContext(): ProvidableCompositionLocal<Context> = b

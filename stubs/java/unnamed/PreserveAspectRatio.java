@@ -1,0 +1,5 @@
+// Stand-in for AndroidSVG's PreserveAspectRatio (not the real library): only carried.
+package unnamed;
+
+public final class PreserveAspectRatio {
+}

@@ -1,9 +1,0 @@
-// Stand-in for media3's ExtractorInput under its minified name (not the real library): A is peekFully (reads ahead
-// without moving the read position), q is resetPeekPosition.
-package unnamed;
-
-public interface c13 {
-    void A(byte[] target, int offset, int length);
-
-    void q();
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's Clipboard interface (not the real library), under its minified name: the clipboard that
-// composables read and write; AndroidClipboard is the Android one. No member is called through this type.
-package unnamed;
-
-public interface ez0 {
-}

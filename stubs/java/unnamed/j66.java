@@ -1,9 +1,0 @@
-// Stand-in for Compose's OffsetMapping (not the real library): maps a text offset from the original text to the
-// transformed (shown) text (i) and back (e).
-package unnamed;
-
-public interface j66 {
-    int i(int offset);
-
-    int e(int offset);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for Compose animation-core's AnimationSpec under its minified name (not the real library): how a value
- * would move to its target. The stand-in's animations jump to the target, so a spec is kept and not used.
- */
-public interface n43 {
-}

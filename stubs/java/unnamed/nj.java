@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for Compose animation's AnimatedVisibilityScope under its minified name (not the real library): the code
- * only casts the scope it gets (androidx.compose.animation.AnimatedScope).
- */
-public interface nj {
-}

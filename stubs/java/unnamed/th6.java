@@ -1,8 +1,0 @@
-// Stand-in for Compose UI's ParentDataModifierNode under its minified name (not the real library): o is
-// modifyParentData(density, parentData), which returns the parent data the layout's parent reads; the stand-in UI
-// lays nothing out, so it only keeps the node's answer. ValueApplier is the same role under an invented name.
-package unnamed;
-
-public interface th6 {
-    Object o(u02 density, Object parentData);
-}

@@ -1,9 +1,0 @@
-// Stand-in for kotlin-reflect's TypeParameterDescriptor (not the real library), under its minified name: a type
-// parameter, with its position among its owner's parameters and B, its type constructor.
-package unnamed;
-
-public interface w0a extends ClassifierDescriptor {
-    int getIndex();
-
-    d0a B();
-}
