@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ConfigMessage8 extends GeneratedMessageParent {
    public static final ConfigMessage8 DEFAULT_INSTANCE;
-   public static final ConfigMessageParser PARSER;
+   public static final ModuleBannerParser PARSER;
    public int bitField0;
    public TextMessage3 options;
    public byte memoizedInitialized = -1;
@@ -145,7 +145,7 @@ public final class ConfigMessage8 extends GeneratedMessageParent {
       // -1 marks initialization as not yet checked.
       defaultInstance.memoizedInitialized = -1;
       DEFAULT_INSTANCE = defaultInstance;
-      PARSER = new ConfigMessageParser();
+      PARSER = new ModuleBannerParser();
    }
 
    public ConfigMessage8() {

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The message ContentMessageBuilder builds (ContentProtos' content message): code (1), title (2), author (3),
+ * The message ContentEntryMessageBuilder builds (ContentProtos' content message): code (1), title (2), author (3),
  * timestamp (4), repeated string tags (5), mature (6), url (7), thumbnail (8), rank (9) and summary (10). Nothing
  * reads it.
  */
@@ -134,13 +134,13 @@ public final class ContentEntryMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ContentMessageBuilder newBuilderForType() {
-        return new ContentMessageBuilder();
+    public final ContentEntryMessageBuilder newBuilderForType() {
+        return new ContentEntryMessageBuilder();
     }
 
     @Override
-    public final ContentMessageBuilder toBuilder() {
-        ContentMessageBuilder builder = new ContentMessageBuilder();
+    public final ContentEntryMessageBuilder toBuilder() {
+        ContentEntryMessageBuilder builder = new ContentEntryMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }

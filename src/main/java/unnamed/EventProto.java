@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Descriptor holder of the messages BizEvent, CompositeMessageBuilder, FavoriteFolderDetail, FeedSubItemBuilder,
- * ProfileBuilder, TrackInfoBuilder, SettingsMessage8, UrlCoverMessageBuilder, StringPairMessage6, TimeoutConfig,
+ * ProfileCardMessageBuilder, TrackInfoBuilder, SettingsMessage8, UrlCoverMessageBuilder, StringPairMessage6, TimeoutConfig,
  * UnknownFieldsBuilder use. The descriptor data is empty, so each descriptor only stands for its message (hash seed,
  * accessor table).
  */

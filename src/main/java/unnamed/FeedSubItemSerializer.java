@@ -57,7 +57,7 @@ public final class FeedSubItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HoverInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InlineEpisodeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), ReportSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FeedSubItemStatSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) FeedSubItem.childSerializers[14].getValue()), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonArraySerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(UserStatusValueSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HoverInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InlineEpisodeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), FeedSubItemReportSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FeedSubItemStatSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) FeedSubItem.childSerializers[14].getValue()), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonArraySerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(UserStatusValueSerializer.INSTANCE)};
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class FeedSubItemSerializer implements GeneratedSerializer {
                     seen |= 512;
                     break;
                 case 10:
-                    report = (FeedSubItemReport) input.decodeSerializableElement(descriptor, 10, ReportSerializer.INSTANCE, report);
+                    report = (FeedSubItemReport) input.decodeSerializableElement(descriptor, 10, FeedSubItemReportSerializer.INSTANCE, report);
                     seen |= 1024;
                     break;
                 case 11:
@@ -211,7 +211,7 @@ public final class FeedSubItemSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor, 9) || item.ratingCount != null) {
             output.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, item.ratingCount);
         }
-        output.encodeSerializableElement(descriptor, 10, ReportSerializer.INSTANCE, item.report);
+        output.encodeSerializableElement(descriptor, 10, FeedSubItemReportSerializer.INSTANCE, item.report);
         // An absent optional element is left out.
         if (output.shouldEncodeElementDefault(descriptor, 11) || item.seasonId != null) {
             output.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, item.seasonId);

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that ProfileBuilder holds as a field. No user reads into it, so what it carries is kept as unknown fields
+ * A message that ProfileCardMessageBuilder holds as a field. No user reads into it, so what it carries is kept as unknown fields
  * and written back.
  */
 public final class FirstFieldMessage extends GeneratedMessageBase {

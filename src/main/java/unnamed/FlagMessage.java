@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class FlagMessage extends GeneratedMessageBase {
    public static final FlagMessage DEFAULT_INSTANCE;
-   public static final ItemParser PARSER;
+   public static final FlagMessageParser PARSER;
    public int bitField;
    public boolean enabled;
    public MedalInfo value;
@@ -174,6 +174,6 @@ public final class FlagMessage extends GeneratedMessageBase {
       // -1 so the first isInitialized call computes the result.
       defaultInstance.initializedState = -1;
       DEFAULT_INSTANCE = defaultInstance;
-      PARSER = new ItemParser();
+      PARSER = new FlagMessageParser();
    }
 }

@@ -103,8 +103,8 @@ public final class GoodsItem extends GeneratedMessageParent {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 fieldAccessorTable = ConstantTable.goodsItemAccessorTable;
-        // The accessor table pairs GoodsItem with RouteBuilder as its builder type.
-        fieldAccessorTable.d(GoodsItem.class, RouteBuilder.class);
+        // The accessor table pairs GoodsItem with GoodsItemBuilder as its builder type.
+        fieldAccessorTable.d(GoodsItem.class, GoodsItemBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -291,12 +291,12 @@ public final class GoodsItem extends GeneratedMessageParent {
     }
 
     @Override
-    public final RouteBuilder toBuilder() {
+    public final GoodsItemBuilder toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh empty builder.
         if (this == defaultInstance) {
-            return new RouteBuilder();
+            return new GoodsItemBuilder();
         }
-        RouteBuilder builder = new RouteBuilder();
+        GoodsItemBuilder builder = new GoodsItemBuilder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -388,7 +388,7 @@ public final class GoodsItem extends GeneratedMessageParent {
     public final vj5 newBuilderForType(hg3 parent) {
         // Every builder string starts empty, tags_ starts as the shared is4.q, and level_ starts
         // at 0.
-        RouteBuilder builder = new RouteBuilder(parent);
+        GoodsItemBuilder builder = new GoodsItemBuilder(parent);
         builder.name = "";
         builder.path = "";
         builder.label = "";
@@ -406,7 +406,7 @@ public final class GoodsItem extends GeneratedMessageParent {
 
     @Override
     public final vj5 newBuilderForType() {
-        // Goes through defaultInstance.toBuilder, which always returns a fresh RouteBuilder.
+        // Goes through defaultInstance.toBuilder, which always returns a fresh GoodsItemBuilder.
         return defaultInstance.toBuilder();
     }
 }

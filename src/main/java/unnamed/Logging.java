@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Logging, built by SettingsMessageBuilder: title (1), subtitle (2), author (3), publisher (4), genre (5), language
+ * Logging, built by LoggingBuilder: title (1), subtitle (2), author (3), publisher (4), genre (5), language
  * (6), isbn (7), description (8), url (9), thumbnail (10), copyright (11), version (12), releaseDate (13), notes
  * (14), timestamp (15).
  */
@@ -196,13 +196,13 @@ public final class Logging extends GeneratedMessageBase {
     }
 
     @Override
-    public final SettingsMessageBuilder newBuilderForType() {
-        return new SettingsMessageBuilder();
+    public final LoggingBuilder newBuilderForType() {
+        return new LoggingBuilder();
     }
 
     @Override
-    public final SettingsMessageBuilder toBuilder() {
-        SettingsMessageBuilder builder = new SettingsMessageBuilder();
+    public final LoggingBuilder toBuilder() {
+        LoggingBuilder builder = new LoggingBuilder();
         builder.mergeFrom(this);
         return builder;
     }

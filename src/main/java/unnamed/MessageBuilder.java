@@ -376,7 +376,7 @@ public final class MessageBuilder extends gg3
                     {
                         bitField0 = bits | 0x200;
                         onChanged();
-                        ((ThumbnailBuilder)getThumbnailFieldBuilder().getBuilder()).mergeFrom(value);
+                        ((ThumbnailMessageBuilder)getThumbnailFieldBuilder().getBuilder()).mergeFrom(value);
                     } else
                     {
                         thumbnail = value;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ModuleBanner extends GeneratedMessageParent {
    public static final ModuleBanner DEFAULT_INSTANCE;
-   public static final ConfigMessageParser PARSER;
+   public static final ModuleBannerParser PARSER;
    public int contentCase;
    public Object content;
    public volatile String name;
@@ -246,6 +246,6 @@ public final class ModuleBanner extends GeneratedMessageParent {
       instance.url = "";
       instance.text = "";
       DEFAULT_INSTANCE = instance;
-      PARSER = new ConfigMessageParser();
+      PARSER = new ModuleBannerParser();
    }
 }

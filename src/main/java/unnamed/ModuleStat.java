@@ -12,7 +12,7 @@ public final class ModuleStat {
 
     public ModuleStat(int seen, StatItem comment, StatItem forward, StatItem like) {
         if (7 != (seen & 7)) {
-            SerializationHelper.throwMissingFieldException(seen, 7, StatSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 7, ModuleStatSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.comment = comment;

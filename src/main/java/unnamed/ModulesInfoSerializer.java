@@ -39,7 +39,7 @@ public final class ModulesInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{AuthorSerializer.INSTANCE, DynamicModulesSerializer.INSTANCE, MoreSerializer.INSTANCE, StatSerializer.INSTANCE};
+        return new KSerializer[]{AuthorSerializer.INSTANCE, DynamicModulesSerializer.INSTANCE, MoreSerializer.INSTANCE, ModuleStatSerializer.INSTANCE};
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ModulesInfoSerializer implements GeneratedSerializer {
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                moduleStat = (ModuleStat) composite.decodeSerializableElement(desc, 3, StatSerializer.INSTANCE, moduleStat);
+                moduleStat = (ModuleStat) composite.decodeSerializableElement(desc, 3, ModuleStatSerializer.INSTANCE, moduleStat);
                 mask |= 8;
             }
         }
@@ -96,7 +96,7 @@ public final class ModulesInfoSerializer implements GeneratedSerializer {
         composite.encodeSerializableElement(desc, 0, AuthorSerializer.INSTANCE, modulesInfo.moduleAuthor);
         composite.encodeSerializableElement(desc, 1, DynamicModulesSerializer.INSTANCE, modulesInfo.moduleDynamic);
         composite.encodeSerializableElement(desc, 2, MoreSerializer.INSTANCE, modulesInfo.moduleMore);
-        composite.encodeSerializableElement(desc, 3, StatSerializer.INSTANCE, modulesInfo.moduleStat);
+        composite.encodeSerializableElement(desc, 3, ModuleStatSerializer.INSTANCE, modulesInfo.moduleStat);
         composite.endStructure(desc);
     }
 }

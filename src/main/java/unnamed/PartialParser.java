@@ -6,7 +6,7 @@ public final class PartialParser extends k2 {
    @Override
    public final Object a(final f11 input, final k03 registry) {
       try {
-         final SimpleMessageBuilder builder = StringValueMessage.DEFAULT_INSTANCE.toBuilder();
+         final StringValueMessageBuilder builder = StringValueMessage.DEFAULT_INSTANCE.toBuilder();
 
          try {
             if (false) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.*;
 
 /**
- * The generated serializer of PayType (an app season payment's pay type: allow_ticket, required). PayTypeSerializer is WebSeasonData's PaymentTier serializer.
+ * The generated serializer of PayType (an app season payment's pay type: allow_ticket, required). PaymentTierSerializer is WebSeasonData's PaymentTier serializer.
  */
 public final class PayTypeSerializer2 implements GeneratedSerializer {
     public static final PayTypeSerializer2 INSTANCE;

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The price block of a web season page (WebSeasonData.Payment): discount, pay_type, price, promotion, vip_discount,
- * vip_first_promotion and vip_promotion (required) and tip (absent = ""). PaymentSerializer is its serializer.
+ * vip_first_promotion and vip_promotion (required) and tip (absent = ""). PaymentDataSerializer is its serializer.
  */
 @kotlinx.serialization.Serializable
 public final class PaymentData {
@@ -20,7 +20,7 @@ public final class PaymentData {
 
     public PaymentData(int seen, int discount, PaymentTier payType, String price, String promotion, String tip, int vipDiscount, String vipFirstPromotion, String vipPromotion) {
         if (239 != (seen & 239)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 239, PaymentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 239, PaymentDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.discount = discount;

@@ -4,8 +4,8 @@ import kotlinx.serialization.KSerializer;
 
 public final class PaymentDataCompanion {
     public final KSerializer serializer() {
-        // Always returns the single shared PaymentSerializer instance. No new serializer is
+        // Always returns the single shared PaymentDataSerializer instance. No new serializer is
         // created.
-        return PaymentSerializer.INSTANCE;
+        return PaymentDataSerializer.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
- * The generated serializer of Payment (an app season's payment: pay_tip optional and null when absent, the rest required). Payment's companion is PaymentCompanion; PaymentSerializer is WebSeasonData's.
+ * The generated serializer of Payment (an app season's payment: pay_tip optional and null when absent, the rest required). Payment's companion is PaymentCompanion; PaymentDataSerializer is WebSeasonData's.
  */
 public final class PaymentSerializer2 implements GeneratedSerializer {
     public static final PaymentSerializer2 INSTANCE;

@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A web season payment's pay type (WebSeasonData.Payment.PayType): the allow_* flags and forbid_bb, all required.
- * PayTypeSerializer is its serializer.
+ * PaymentTierSerializer is its serializer.
  */
 @kotlinx.serialization.Serializable
 public final class PaymentTier {
@@ -17,7 +17,7 @@ public final class PaymentTier {
 
     public PaymentTier(int seen, int allowDiscount, int allowPack, int allowTicket, int allowTimeLimit, int allowVipDiscount, int forbidBb) {
         if (63 != (seen & 63)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 63, PayTypeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, PaymentTierSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.allowDiscount = allowDiscount;

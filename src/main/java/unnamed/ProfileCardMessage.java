@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message ProfileBuilder builds: three messages (1-3, presence bits 1, 2, 4 of presenceMask), title (4) and summary (5), under the names the builder
+ * The message ProfileCardMessageBuilder builds: three messages (1-3, presence bits 1, 2, 4 of presenceMask), title (4) and summary (5), under the names the builder
  * uses.
  */
 public final class ProfileCardMessage extends GeneratedMessageBase {
@@ -160,13 +160,13 @@ public final class ProfileCardMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProfileBuilder newBuilderForType() {
-        return new ProfileBuilder();
+    public final ProfileCardMessageBuilder newBuilderForType() {
+        return new ProfileCardMessageBuilder();
     }
 
     @Override
-    public final ProfileBuilder toBuilder() {
-        ProfileBuilder builder = new ProfileBuilder();
+    public final ProfileCardMessageBuilder toBuilder() {
+        ProfileCardMessageBuilder builder = new ProfileCardMessageBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }

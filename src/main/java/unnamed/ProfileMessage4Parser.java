@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * Parses ProfileMessage4 from a coded stream; the message is built even when required fields are missing. (The
- * message file names ProfileParser, which builds StyleMessage.)
+ * message file names StyleMessageParser, which builds StyleMessage.)
  */
 public final class ProfileMessage4Parser extends AbstractParser {
 

@@ -149,7 +149,7 @@ public final class ProtoMessageDataBuilder extends gg3 {
                     this.intField10 = input.readInt32();
                     break;
                 case 90:
-                    this.messageField11 = (StringValueMessage) ((SimpleMessageBuilder) input.readMessage((this.messageField11 != null ? this.messageField11 : StringValueMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
+                    this.messageField11 = (StringValueMessage) ((StringValueMessageBuilder) input.readMessage((this.messageField11 != null ? this.messageField11 : StringValueMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();
                     break;
                 case 98:
                     this.messageField12 = (MediaInfoMessage) ((MediaInfoMessageBuilder) input.readMessage((this.messageField12 != null ? this.messageField12 : MediaInfoMessage.DEFAULT_INSTANCE).toBuilder(), registry)).buildPartial();

@@ -238,7 +238,7 @@ public final class ProtoSettingsBuilder extends gg3 {
                 } else {
                     bitField |= 8;
                     E();
-                    ((SettingsMessageBuilder) getOptionsBuilder().j()).mergeFrom(detail);
+                    ((LoggingBuilder) getOptionsBuilder().j()).mergeFrom(detail);
                 }
             } else {
                 settingsBuilder.p(detail);

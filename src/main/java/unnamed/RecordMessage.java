@@ -21,7 +21,7 @@ public final class RecordMessage extends GeneratedMessageBase {
     public byte memoizedIsInitialized = -1;
     public static final RecordMessage DEFAULT_INSTANCE;
     public static final RecordMessage defaultInstance;
-    public static final OptionalPartsMessageParser PARSER;
+    public static final RecordMessageParser PARSER;
 
     public RecordMessage() {
     }
@@ -339,6 +339,6 @@ public final class RecordMessage extends GeneratedMessageBase {
         instance.identifier = "";
         DEFAULT_INSTANCE = instance;
         defaultInstance = DEFAULT_INSTANCE;
-        PARSER = new OptionalPartsMessageParser();
+        PARSER = new RecordMessageParser();
     }
 }

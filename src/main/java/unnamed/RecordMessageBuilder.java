@@ -482,7 +482,7 @@ public final class RecordMessageBuilder extends AbstractMessageBuilder {
                     if (thumbnail2 != null && thumbnail2 != Thumbnail.DEFAULT_INSTANCE) {
                         this.bitField |= 512;
                         onChanged();
-                        ((ThumbnailBuilder) getMetaFieldBuilder().getBuilder()).mergeFrom(thumbnail);
+                        ((ThumbnailMessageBuilder) getMetaFieldBuilder().getBuilder()).mergeFrom(thumbnail);
                     } else {
                         this.meta = thumbnail;
                     }

@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class ReserveSerializerHolder {
   
   /**
-   * Always returns the shared ReportSerializer instance.
+   * Always returns the shared FeedSubItemReportSerializer instance.
    */
   public final KSerializer serializer() {
-    return ReportSerializer.INSTANCE;
+    return FeedSubItemReportSerializer.INSTANCE;
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Parses SourceMessage from a coded stream (ConfigMessageParser, the name SourceMessage gives, parses ModuleBanner);
+ * Parses SourceMessage from a coded stream (ModuleBannerParser, the name SourceMessage gives, parses ModuleBanner);
  * the message is built even when required fields are missing.
  */
 public final class SourceMessageParser extends AbstractParser {

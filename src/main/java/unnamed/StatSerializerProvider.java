@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class StatSerializerProvider {
     /**
-     * Always returns the static StatSerializer.INSTANCE.
+     * Always returns the static ModuleStatSerializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return StatSerializer.INSTANCE;
+        return ModuleStatSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class StatsMessage extends GeneratedMessageBase {
     public static final StatsMessage defaultInstance;
     public static final StatsMessage DEFAULT_INSTANCE;
-    public static final ResultParser parser;
+    public static final StatsMessageParser parser;
     public int kind;
     public long timestamp;
     public volatile String name;
@@ -230,6 +230,6 @@ public final class StatsMessage extends GeneratedMessageBase {
         instance.tag = "";
         defaultInstance = instance;
         DEFAULT_INSTANCE = defaultInstance;
-        parser = new ResultParser();
+        parser = new StatsMessageParser();
     }
 }

@@ -59,7 +59,7 @@ public final class StringValueMessage extends GeneratedMessageBase {
     @Override
     public final AccessorTableBase internalGetFieldAccessorTable() {
         FieldAccessorTable fieldAccessorTable = DescriptorTable.attentionFields;
-        fieldAccessorTable.ensureFieldAccessorsInitialized(StringValueMessage.class, SimpleMessageBuilder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(StringValueMessage.class, StringValueMessageBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -82,13 +82,13 @@ public final class StringValueMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final SimpleMessageBuilder toBuilder() {
+    public final StringValueMessageBuilder toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without
         // merging.
         if (this == DEFAULT_INSTANCE) {
-            return new SimpleMessageBuilder();
+            return new StringValueMessageBuilder();
         }
-        SimpleMessageBuilder builder = new SimpleMessageBuilder();
+        StringValueMessageBuilder builder = new StringValueMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -118,7 +118,7 @@ public final class StringValueMessage extends GeneratedMessageBase {
 
     @Override
     public final AbstractBuilder newBuilderForType(BuilderParent2 parent) {
-        SimpleMessageBuilder simpleMessageBuilder = new SimpleMessageBuilder(parent);
+        StringValueMessageBuilder simpleMessageBuilder = new StringValueMessageBuilder(parent);
         // The builder starts from the empty default value.
         simpleMessageBuilder.text = "";
         return simpleMessageBuilder;

@@ -11,7 +11,7 @@ public final class StringValueMessageParser extends AbstractParser {
     // Every failure path still calls builder.c() before rethrowing. IO errors are wrapped as s84,
     // keeping their message and cause.
     try {
-      SimpleMessageBuilder builder = StringValueMessage.DEFAULT_INSTANCE.toBuilder();
+      StringValueMessageBuilder builder = StringValueMessage.DEFAULT_INSTANCE.toBuilder();
       try {
         if(false) {
           throw (s84)null;

@@ -6,7 +6,7 @@ package unnamed;
  * in that order.
  */
 public final class StyleMessage extends GeneratedMessageParent {
-    public static final ProfileParser PARSER;
+    public static final StyleMessageParser PARSER;
     public static final StyleMessage DEFAULT_INSTANCE;
     public int bitField;
     public volatile String label;
@@ -58,7 +58,7 @@ public final class StyleMessage extends GeneratedMessageParent {
         styleMessage.subtitle = "";
         styleMessage.highlightValue = 0;
         DEFAULT_INSTANCE = styleMessage;
-        PARSER = new ProfileParser();
+        PARSER = new StyleMessageParser();
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that MapFieldMessageBuilder, TertiaryMessageBuilder hold as a field. No user reads into it, so what it
+ * A message that UserProfileBuilder, TertiaryMessageBuilder hold as a field. No user reads into it, so what it
  * carries is kept as unknown fields and written back.
  */
 public final class TertiaryMessage extends GeneratedMessageBase {

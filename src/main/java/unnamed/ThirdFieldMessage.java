@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that ProfileBuilder, ThirdFieldBuilder hold as a field. No user reads into it, so what it carries is kept
+ * A message that ProfileCardMessageBuilder, ThirdFieldBuilder hold as a field. No user reads into it, so what it carries is kept
  * as unknown fields and written back.
  */
 public final class ThirdFieldMessage extends GeneratedMessageBase {

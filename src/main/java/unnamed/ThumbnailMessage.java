@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that ThumbnailBuilder, ThumbnailParser hold as a field. No user reads into it, so what it carries is kept
+ * A message that ThumbnailMessageBuilder, ThumbnailParser hold as a field. No user reads into it, so what it carries is kept
  * as unknown fields and written back.
  */
 public final class ThumbnailMessage extends GeneratedMessageBase {
@@ -32,13 +32,13 @@ public final class ThumbnailMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ThumbnailBuilder newBuilderForType() {
-        return new ThumbnailBuilder();
+    public final ThumbnailMessageBuilder newBuilderForType() {
+        return new ThumbnailMessageBuilder();
     }
 
     @Override
-    public final ThumbnailBuilder toBuilder() {
-        ThumbnailBuilder builder = new ThumbnailBuilder();
+    public final ThumbnailMessageBuilder toBuilder() {
+        ThumbnailMessageBuilder builder = new ThumbnailMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -12,7 +12,7 @@ public final class ThumbnailParser extends AbstractParser {
 
     @Override
     public final Object parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        ThumbnailBuilder builder = ThumbnailMessage.DEFAULT_INSTANCE.toBuilder();
+        ThumbnailMessageBuilder builder = ThumbnailMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(codedInputStream, extensionRegistry);
         } catch (InvalidProtocolBufferException ex) {

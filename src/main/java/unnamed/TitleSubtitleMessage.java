@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message ProtoSettingBuilder builds: title (1) and subtitle (2), strings; initializedState caches the initialization check (-1: not
+ * The message TitleSubtitleMessageBuilder builds: title (1) and subtitle (2), strings; initializedState caches the initialization check (-1: not
  * yet computed).
  */
 public final class TitleSubtitleMessage extends GeneratedMessageBase {
@@ -102,13 +102,13 @@ public final class TitleSubtitleMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final ProtoSettingBuilder newBuilderForType() {
-        return new ProtoSettingBuilder();
+    public final TitleSubtitleMessageBuilder newBuilderForType() {
+        return new TitleSubtitleMessageBuilder();
     }
 
     @Override
-    public final ProtoSettingBuilder toBuilder() {
-        ProtoSettingBuilder builder = new ProtoSettingBuilder();
+    public final TitleSubtitleMessageBuilder toBuilder() {
+        TitleSubtitleMessageBuilder builder = new TitleSubtitleMessageBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.setTitleFrom(this);
         }

@@ -9,7 +9,7 @@ import java.util.Set;
  */
 public final class UserProfile extends GeneratedMessageBase {
     public static final UserProfile DEFAULT_INSTANCE;
-    public static final DefaultMessageParser PARSER;
+    public static final UserProfileParser PARSER;
     public int bitField;
     public int id;
     public ButtonMessage info;
@@ -29,7 +29,7 @@ public final class UserProfile extends GeneratedMessageBase {
         userProfile.memoizedIsInitialized = (byte) -1;
         userProfile.name = "";
         DEFAULT_INSTANCE = userProfile;
-        PARSER = new DefaultMessageParser();
+        PARSER = new UserProfileParser();
     }
 
     public static boolean alwaysUseFieldBuilders() {
@@ -82,7 +82,7 @@ public final class UserProfile extends GeneratedMessageBase {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 table = MessageDescriptors.buttonFieldAccessor;
-        table.d(UserProfile.class, MapFieldMessageBuilder.class);
+        table.d(UserProfile.class, UserProfileBuilder.class);
         return table;
     }
 
@@ -211,7 +211,7 @@ public final class UserProfile extends GeneratedMessageBase {
 
     @Override
     public final ProtoMessageBuilder8 newBuilderForType(BuilderParent2 builderParent2) {
-        MapFieldMessageBuilder builder = new MapFieldMessageBuilder(builderParent2);
+        UserProfileBuilder builder = new UserProfileBuilder(builderParent2);
         builder.label = "";
         // Sub-builders are created up front only when alwaysUseFieldBuilders is set.
         if (alwaysUseFieldBuilders()) {
@@ -223,12 +223,12 @@ public final class UserProfile extends GeneratedMessageBase {
     }
 
     @Override
-    public final MapFieldMessageBuilder toBuilder() {
+    public final UserProfileBuilder toBuilder() {
         // The default instance gives a fresh builder without merging anything.
         if (this == DEFAULT_INSTANCE) {
-            return new MapFieldMessageBuilder();
+            return new UserProfileBuilder();
         }
-        MapFieldMessageBuilder builder = new MapFieldMessageBuilder();
+        UserProfileBuilder builder = new UserProfileBuilder();
         builder.mergeFrom(this);
         return builder;
     }

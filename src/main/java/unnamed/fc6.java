@@ -31,7 +31,7 @@ public final class fc6 extends gg3 {
         return this;
     }
 
-    // mergeFrom(gc6) under the R8 name SeasonSeriesMessageBuilder calls.
+    // mergeFrom(gc6) under the R8 name xp5Builder calls.
     public final fc6 X(gc6 other) {
         return mergeFrom(other);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A message that SeasonSeriesMessageBuilder's message (xp5) holds as field 1, under its R8 name. No user reads into
+ * A message that xp5Builder's message (xp5) holds as field 1, under its R8 name. No user reads into
  * it, so what it carries is kept as unknown fields and written back.
  */
 public final class gc6 extends GeneratedMessageBase {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The message SeasonSeriesMessageBuilder builds, under its R8 name: a gc6 (1, presence bit 1
+ * The message xp5Builder builds, under its R8 name: a gc6 (1, presence bit 1
  * of o) and four strings (2-5), with the R8 field and getter names the builder uses; u caches the initialization check.
  */
 public final class xp5 extends GeneratedMessageBase {
@@ -151,13 +151,13 @@ public final class xp5 extends GeneratedMessageBase {
     }
 
     @Override
-    public final SeasonSeriesMessageBuilder newBuilderForType() {
-        return new SeasonSeriesMessageBuilder();
+    public final xp5Builder newBuilderForType() {
+        return new xp5Builder();
     }
 
     @Override
-    public final SeasonSeriesMessageBuilder toBuilder() {
-        SeasonSeriesMessageBuilder builder = new SeasonSeriesMessageBuilder();
+    public final xp5Builder toBuilder() {
+        xp5Builder builder = new xp5Builder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }

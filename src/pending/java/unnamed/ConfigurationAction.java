@@ -58,7 +58,7 @@ public final class ConfigurationAction implements Filter {
                 featureFlags.logEnabled = true;
                 return unit;
             case 4:
-                RouteBuilder routeBuilder = (RouteBuilder) obj;
+                GoodsItemBuilder routeBuilder = (GoodsItemBuilder) obj;
                 routeBuilder.getClass();
                 // Case 5 does nothing beyond a null check.
                 routeBuilder.put(BiliUserAgentPlugin.USER_AGENT_KEY, new ConfigurationAction(5));

@@ -51,7 +51,7 @@ abstract class StartupValueFactoryUnreached {
             }
 
             case 28: {
-                return new ArrayListSerializer(StatSerializer.instance);
+                return new ArrayListSerializer(ModuleStatSerializer.instance);
             }
 
         }

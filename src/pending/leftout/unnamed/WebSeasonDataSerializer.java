@@ -147,7 +147,7 @@ public final class WebSeasonDataSerializer implements GeneratedSerializer {
                 case 11: {
                     // payment, rating and up_info are the nullable elements. An explicit null in
                     // the input is accepted and stored as null.
-                    payment = (PaymentData)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, PaymentSerializer.INSTANCE, payment);
+                    payment = (PaymentData)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, PaymentDataSerializer.INSTANCE, payment);
                     seen0 |= 0x800;
                     break;
                 }
@@ -317,7 +317,7 @@ public final class WebSeasonDataSerializer implements GeneratedSerializer {
         // A null payment is left out unless defaults are encoded. rating and up_info are handled
         // the same way.
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || payment != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, PaymentSerializer.INSTANCE, payment);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, PaymentDataSerializer.INSTANCE, payment);
         }
         compositeEncoder.encodeSerializableElement(serialDescriptor, 12, WebPositiveSerializer.INSTANCE, ((WebSeasonData)value).positive);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 13, WebPublishSerializer.INSTANCE, ((WebSeasonData)value).publish);
@@ -366,7 +366,7 @@ public final class WebSeasonDataSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = WebSeasonData.CHILD_SERIALIZERS;
         // One entry per element index. Entries 11, 14 and 34 are wrapped as nullable to match the
         // nullable decode and encode calls.
-        return new KSerializer[]{ActivityInfoSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ((KSerializer)childSerializers[4].getValue()), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, NewEpDataSerializer.INSTANCE, ContentLengthUtils.nullable(PaymentSerializer.INSTANCE), WebPositiveSerializer.INSTANCE, WebPublishSerializer.INSTANCE, ContentLengthUtils.nullable(WebRatingSerializer.INSTANCE), StringSerializer.INSTANCE, SeasonRightsSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, ((KSerializer)childSerializers[19].getValue()), ((KSerializer)childSerializers[20].getValue()), SeriesDataSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, WebShowSerializer.INSTANCE, StringSerializer.INSTANCE, WebStatSerializer.INSTANCE, IntSerializer.INSTANCE, ((KSerializer)childSerializers[29].getValue()), StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, ContentLengthUtils.nullable(WebUpInfoSerializer.INSTANCE), WebUserStatusSerializer.INSTANCE};
+        return new KSerializer[]{ActivityInfoSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ((KSerializer)childSerializers[4].getValue()), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, NewEpDataSerializer.INSTANCE, ContentLengthUtils.nullable(PaymentDataSerializer.INSTANCE), WebPositiveSerializer.INSTANCE, WebPublishSerializer.INSTANCE, ContentLengthUtils.nullable(WebRatingSerializer.INSTANCE), StringSerializer.INSTANCE, SeasonRightsSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, ((KSerializer)childSerializers[19].getValue()), ((KSerializer)childSerializers[20].getValue()), SeriesDataSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, WebShowSerializer.INSTANCE, StringSerializer.INSTANCE, WebStatSerializer.INSTANCE, IntSerializer.INSTANCE, ((KSerializer)childSerializers[29].getValue()), StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, ContentLengthUtils.nullable(WebUpInfoSerializer.INSTANCE), WebUserStatusSerializer.INSTANCE};
     }
 
     static {

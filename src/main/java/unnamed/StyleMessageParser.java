@@ -5,8 +5,8 @@ import java.io.IOException;
 /**
  * Despite its name, this parser builds StyleMessage values.
  */
-public final class ProfileParser extends AbstractParser {
-   public ProfileParser() {
+public final class StyleMessageParser extends AbstractParser {
+   public StyleMessageParser() {
    }
 
    @Override

@@ -6,24 +6,24 @@ import java.io.IOException;
  * Builder for StringValueMessage, which has one string field (field 1). Bit 0x1 of bitField0
  * records whether text was set.
  */
-public final class SimpleMessageBuilder extends gg3 {
+public final class StringValueMessageBuilder extends gg3 {
 
     public int bitField0;
     public String text;
 
-    public SimpleMessageBuilder() {
+    public StringValueMessageBuilder() {
         super(null);
         this.text = "";
     }
 
-    public SimpleMessageBuilder(final a2 builderParent) {
+    public StringValueMessageBuilder(final a2 builderParent) {
         super(builderParent);
     }
 
     @Override
     public final FieldAccessorTable2 y() {
         final ig3 fields = DescriptorTable.attentionFields;
-        fields.d(StringValueMessage.class, SimpleMessageBuilder.class);
+        fields.d(StringValueMessage.class, StringValueMessageBuilder.class);
         return fields;
     }
 
@@ -152,7 +152,7 @@ public final class SimpleMessageBuilder extends gg3 {
 
     @Override
     public final Object clone() {
-        return (SimpleMessageBuilder)this.P();
+        return (StringValueMessageBuilder)this.P();
     }
 
     @Override
@@ -231,6 +231,6 @@ public final class SimpleMessageBuilder extends gg3 {
 
     @Override
     public final AbstractBuilder v_2() {
-        return (SimpleMessageBuilder)this.P();
+        return (StringValueMessageBuilder)this.P();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * numbers 1 to 3), 8 for title (field 4) and 16 for summary (field 5). Once a SingleFieldBuilder
  * is made, it holds that field and the plain reference is null.
  */
-public final class ProfileBuilder extends AbstractMessageBuilder {
+public final class ProfileCardMessageBuilder extends AbstractMessageBuilder {
     public SingleFieldBuilder thirdFieldBuilder;
     public int bitField;
     public FirstFieldMessage firstField;
@@ -20,7 +20,7 @@ public final class ProfileBuilder extends AbstractMessageBuilder {
      * Parentless builder with title and summary empty. When ProfileCardMessage.access$000() is true,
      * all three nested builders are created at once.
      */
-    public ProfileBuilder() {
+    public ProfileCardMessageBuilder() {
         super(null);
         this.title = "";
         this.summary = "";
@@ -31,7 +31,7 @@ public final class ProfileBuilder extends AbstractMessageBuilder {
         }
     }
 
-    public ProfileBuilder(BuilderParent builderParent) {
+    public ProfileCardMessageBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 
@@ -371,7 +371,7 @@ public final class ProfileBuilder extends AbstractMessageBuilder {
 
     @Override
     public final Object clone() {
-        return (ProfileBuilder) cloneInternal();
+        return (ProfileCardMessageBuilder) cloneInternal();
     }
 
     @Override
@@ -452,7 +452,7 @@ public final class ProfileBuilder extends AbstractMessageBuilder {
 
     @Override
     public final BuilderBase cloneBuilder() {
-        return (ProfileBuilder) cloneInternal();
+        return (ProfileCardMessageBuilder) cloneInternal();
     }
 
     /**
@@ -462,7 +462,7 @@ public final class ProfileBuilder extends AbstractMessageBuilder {
     @Override
     public final AccessorTableBase internalGetFieldAccessorTable() {
         AccessorTable fieldAccessorTable = EventProto.audioFields;
-        fieldAccessorTable.initTables(ProfileCardMessage.class, ProfileBuilder.class);
+        fieldAccessorTable.initTables(ProfileCardMessage.class, ProfileCardMessageBuilder.class);
         return fieldAccessorTable;
     }
 

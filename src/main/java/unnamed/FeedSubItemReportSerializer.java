@@ -14,12 +14,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for FeedReport with two optional nullable ints: first_ep at index 0 and scene at
  * index 1.
  */
-public final class ReportSerializer implements GeneratedSerializer {
-    public static final ReportSerializer INSTANCE;
+public final class FeedSubItemReportSerializer implements GeneratedSerializer {
+    public static final FeedSubItemReportSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
-        ReportSerializer reportSerializer = new ReportSerializer();
+        FeedSubItemReportSerializer reportSerializer = new FeedSubItemReportSerializer();
         INSTANCE = reportSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("dev.sampledev.newbv.biliapi.http.entity.pgc.PgcFeedV3Data.FeedItem.FeedSubItem.Report", reportSerializer, 2);
         pluginGeneratedSerialDescriptor.addElement("first_ep", true);

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class DefaultMessageParser extends AbstractParser {
+public final class UserProfileParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         // Merges the stream into a fresh UserProfile builder. On every failure path, builder.c()
         // is called before the exception is rethrown. A plain IOException is wrapped, so callers
         // only ever see InvalidProtocolBufferException.
-        MapFieldMessageBuilder builder = UserProfile.DEFAULT_INSTANCE.toBuilder();
+        UserProfileBuilder builder = UserProfile.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(stream, registry);
             return builder.c();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ConfigMessageParser extends AbstractParser {
+public final class ModuleBannerParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
     try {

@@ -4,7 +4,7 @@ package unnamed;
  * Builder for ContentEntryMessage. Each setter or merge step sets one bit in bitField0_, and
  * buildPartial copies only the fields whose bit is set. Any other field gets its default.
  */
-public final class ContentMessageBuilder extends AbstractMessageBuilder {
+public final class ContentEntryMessageBuilder extends AbstractMessageBuilder {
 
     // Bit flags marking which fields were set
     public int bitField0_;
@@ -19,7 +19,7 @@ public final class ContentMessageBuilder extends AbstractMessageBuilder {
     public boolean mature_;
     public int rank_;
 
-    public ContentMessageBuilder() {
+    public ContentEntryMessageBuilder() {
         super(null);
         title_ = "";
         author_ = "";
@@ -33,7 +33,7 @@ public final class ContentMessageBuilder extends AbstractMessageBuilder {
      * Unlike the no-argument constructor, this one leaves the string fields null. The tag list starts empty.
      * buildPartial reads a field only when its bit is set.
      */
-    public ContentMessageBuilder(BuilderParent builderParent) {
+    public ContentEntryMessageBuilder(BuilderParent builderParent) {
         super(builderParent);
         tags_ = ElementList.EMPTY;
     }
@@ -319,7 +319,7 @@ public final class ContentMessageBuilder extends AbstractMessageBuilder {
 
     @Override
     public final Object clone() {
-        return (ContentMessageBuilder) copyBuilder();
+        return (ContentEntryMessageBuilder) copyBuilder();
     }
 
     @Override
@@ -405,14 +405,14 @@ public final class ContentMessageBuilder extends AbstractMessageBuilder {
 
     @Override
     public final BuilderInterface duplicate() {
-        return (ContentMessageBuilder) copyBuilder();
+        return (ContentEntryMessageBuilder) copyBuilder();
     }
 
     @Override
     public final FieldAccessorTableBase getFieldAccessorTable() {
         FieldAccessorTable table = ContentProtos.contentMessageFieldAccessorTable;
         // Binds the accessors for both classes before the table is handed out.
-        table.ensureFieldAccessorsInitialized(ContentEntryMessage.class, ContentMessageBuilder.class);
+        table.ensureFieldAccessorsInitialized(ContentEntryMessage.class, ContentEntryMessageBuilder.class);
         return table;
     }
 

@@ -5,11 +5,11 @@ import java.io.IOException;
 /**
  * Builder for ThumbnailMessage. It has no fields of its own: what it reads is kept as unknown fields.
  */
-public final class ThumbnailBuilder extends gg3 {
-    public ThumbnailBuilder() {
+public final class ThumbnailMessageBuilder extends gg3 {
+    public ThumbnailMessageBuilder() {
     }
 
-    public ThumbnailBuilder(a2 parent) {
+    public ThumbnailMessageBuilder(a2 parent) {
         super(parent);
     }
 
@@ -25,18 +25,18 @@ public final class ThumbnailBuilder extends gg3 {
         return result;
     }
 
-    public final ThumbnailBuilder mergeFrom(ThumbnailMessage other) {
+    public final ThumbnailMessageBuilder mergeFrom(ThumbnailMessage other) {
         mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
 
-    public final ThumbnailBuilder mergeFromStream(ThumbnailMessage other) {
+    public final ThumbnailMessageBuilder mergeFromStream(ThumbnailMessage other) {
         return mergeFrom(other);
     }
 
     @Override
-    public final ThumbnailBuilder mergeFrom(Message other) {
+    public final ThumbnailMessageBuilder mergeFrom(Message other) {
         if (other instanceof ThumbnailMessage) {
             return mergeFrom((ThumbnailMessage) other);
         }

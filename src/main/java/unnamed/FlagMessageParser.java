@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Parses a FlagMessage from input through a fresh builder.
  */
-public final class ItemParser extends k2 {
+public final class FlagMessageParser extends k2 {
    @Override
    public final Object a(f11 input, k03 registry) {
       try {

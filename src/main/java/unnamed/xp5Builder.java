@@ -4,7 +4,7 @@ package unnamed;
  * Builder for xp5 messages. Field 1 is a nested gc6 message and fields 2 to 5 are strings.
  * bitField0 bits 1, 2, 4, 8 and 16 record which fields were set.
  */
-public final class SeasonSeriesMessageBuilder extends gg3 {
+public final class xp5Builder extends gg3 {
     public int bitField0;
     public gc6 tagMessage;
     public SingleFieldBuilder tagMessageBuilder;
@@ -13,7 +13,7 @@ public final class SeasonSeriesMessageBuilder extends gg3 {
     public String thirdText;
     public String fourthText;
 
-    public SeasonSeriesMessageBuilder() {
+    public xp5Builder() {
         super(null);
         this.firstText = "";
         this.secondText = "";
@@ -48,7 +48,7 @@ public final class SeasonSeriesMessageBuilder extends gg3 {
 
     @Override
     public final Object clone() {
-        return (SeasonSeriesMessageBuilder) P();
+        return (xp5Builder) P();
     }
 
     @Override
@@ -286,7 +286,7 @@ public final class SeasonSeriesMessageBuilder extends gg3 {
     @Override
     public final FieldAccessorTable2 y() {
         ig3 accessorTable = ConstantTable.tagFieldAccessorTable;
-        accessorTable.d(xp5.class, SeasonSeriesMessageBuilder.class);
+        accessorTable.d(xp5.class, xp5Builder.class);
         return accessorTable;
     }
 
@@ -297,7 +297,7 @@ public final class SeasonSeriesMessageBuilder extends gg3 {
 
     @Override
     public final AbstractBuilder v_2() {
-        return (SeasonSeriesMessageBuilder) P();
+        return (xp5Builder) P();
     }
 
     @Override
@@ -313,7 +313,7 @@ public final class SeasonSeriesMessageBuilder extends gg3 {
         return this;
     }
 
-    public SeasonSeriesMessageBuilder(a2 parent) {
+    public xp5Builder(a2 parent) {
         super(parent);
     }
 

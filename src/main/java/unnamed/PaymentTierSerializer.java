@@ -14,8 +14,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Struct serializer for PaymentTier with six int elements at fixed indices 0–5. serialize,
  * deserialize and the descriptor built in the static block must agree on that order.
  */
-public final class PayTypeSerializer implements GeneratedSerializer {
-    public static final PayTypeSerializer INSTANCE = new PayTypeSerializer();
+public final class PaymentTierSerializer implements GeneratedSerializer {
+    public static final PaymentTierSerializer INSTANCE = new PaymentTierSerializer();
     private static final SerialDescriptor descriptor;
 
 

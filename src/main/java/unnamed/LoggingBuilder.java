@@ -4,7 +4,7 @@ package unnamed;
  * Builder for Logging. Bit n of bitField0 marks that field n+1 was set: bits 1 through 8192 cover
  * the fourteen strings in declaration order, and bit 16384 covers timestamp.
  */
-public final class SettingsMessageBuilder extends AbstractMessageBuilder {
+public final class LoggingBuilder extends AbstractMessageBuilder {
     public long timestamp;
     public int bitField0;
     public String title;
@@ -22,7 +22,7 @@ public final class SettingsMessageBuilder extends AbstractMessageBuilder {
     public String releaseDate;
     public String notes;
 
-    public SettingsMessageBuilder() {
+    public LoggingBuilder() {
         super(null);
         this.title = "";
         this.subtitle = "";
@@ -43,14 +43,14 @@ public final class SettingsMessageBuilder extends AbstractMessageBuilder {
     /**
      * Unlike the no-argument constructor, this one leaves the string fields unset.
      */
-    public SettingsMessageBuilder(BuilderParent builderParent) {
+    public LoggingBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         ig3 fieldAccessorTable = DescriptorTable.cellFields;
-        fieldAccessorTable.d(Logging.class, SettingsMessageBuilder.class);
+        fieldAccessorTable.d(Logging.class, LoggingBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -71,7 +71,7 @@ public final class SettingsMessageBuilder extends AbstractMessageBuilder {
 
     @Override
     public final Object clone() {
-        return (SettingsMessageBuilder) copyBuilder();
+        return (LoggingBuilder) copyBuilder();
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class SettingsMessageBuilder extends AbstractMessageBuilder {
 
     @Override
     public final AbstractBuilder cloneBuilder() {
-        return (SettingsMessageBuilder) copyBuilder();
+        return (LoggingBuilder) copyBuilder();
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Parses a StatsMessage, starting from a builder of its default instance. The returned message is
  * not checked for initialization.
  */
-public final class ResultParser extends AbstractParser {
+public final class StatsMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {

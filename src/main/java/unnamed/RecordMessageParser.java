@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Parses a RecordMessage by merging the stream into a builder made from its default instance.
  */
-public final class OptionalPartsMessageParser extends AbstractParser {
+public final class RecordMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, k03 extensionRegistry) throws InvalidProtocolBufferException {
         IconRecordBuilder builder = RecordMessage.DEFAULT_INSTANCE.toBuilder();

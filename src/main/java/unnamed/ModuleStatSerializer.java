@@ -12,12 +12,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for Stat, whose three elements comment, forward and like all use StatItemSerializer.
  */
-public final class StatSerializer implements GeneratedSerializer {
-    public static final StatSerializer INSTANCE;
+public final class ModuleStatSerializer implements GeneratedSerializer {
+    public static final ModuleStatSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
-        StatSerializer serializer = new StatSerializer();
+        ModuleStatSerializer serializer = new ModuleStatSerializer();
         INSTANCE = serializer;
         // The element count 3 must match the addElement calls, and indices 0..2 follow their
         // order; deserialize, serialize and e() all depend on that order.

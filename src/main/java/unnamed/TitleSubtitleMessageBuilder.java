@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Builder for TitleSubtitleMessage (InfoMessage, the name it gave, has its own builder). Bit 0 of bitField0_ marks title as set, and bit 1 marks subtitle.
  */
-public final class ProtoSettingBuilder extends AbstractMessageBuilder {
+public final class TitleSubtitleMessageBuilder extends AbstractMessageBuilder {
     public int bitField0_;
     public String title;
     public String subtitle;
 
-    public ProtoSettingBuilder() {
+    public TitleSubtitleMessageBuilder() {
         super(null);
         this.title = "";
         this.subtitle = "";
@@ -162,7 +162,7 @@ public final class ProtoSettingBuilder extends AbstractMessageBuilder {
 
     @Override
     public final Object clone() {
-        return (ProtoSettingBuilder) cloneInternal();
+        return (TitleSubtitleMessageBuilder) cloneInternal();
     }
 
     @Override
@@ -246,14 +246,14 @@ public final class ProtoSettingBuilder extends AbstractMessageBuilder {
 
     @Override
     public final AbstractBuilder duplicate() {
-        return (ProtoSettingBuilder) cloneInternal();
+        return (TitleSubtitleMessageBuilder) cloneInternal();
     }
 
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         FieldAccessorTable4 infoFields = DescriptorTables.infoFields;
         // The shared table is bound to the message and builder classes before being returned.
-        infoFields.initTables(TitleSubtitleMessage.class, ProtoSettingBuilder.class);
+        infoFields.initTables(TitleSubtitleMessage.class, TitleSubtitleMessageBuilder.class);
         return infoFields;
     }
 
@@ -262,7 +262,7 @@ public final class ProtoSettingBuilder extends AbstractMessageBuilder {
         return TitleSubtitleMessage.defaultInstance;
     }
 
-    public ProtoSettingBuilder(a2 parent) {
+    public TitleSubtitleMessageBuilder(a2 parent) {
         super(parent);
     }
 

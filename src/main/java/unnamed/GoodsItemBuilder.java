@@ -6,7 +6,7 @@ import java.util.Objects;
  * Builder for GoodsItem. Setters record presence in bitField0, bit 0 for name through bit 14 for
  * level in declaration order, and buildPartial copies only the fields whose bit is set.
  */
-public final class RouteBuilder extends AbstractMessageBuilder {
+public final class GoodsItemBuilder extends AbstractMessageBuilder {
    // One bit per field that has been set on this builder.
    public int bitField0;
    public String name;
@@ -29,7 +29,7 @@ public final class RouteBuilder extends AbstractMessageBuilder {
     * Strings start empty rather than null, and tags starts as the shared defaults list; numeric
     * and boolean fields keep zero and false.
     */
-   public RouteBuilder() {
+   public GoodsItemBuilder() {
       super(null);
       this.name = "";
       this.label = "";
@@ -382,7 +382,7 @@ public final class RouteBuilder extends AbstractMessageBuilder {
 
    @Override
    public final Object clone() {
-      return (RouteBuilder) cloneBuilder();
+      return (GoodsItemBuilder) cloneBuilder();
    }
 
    @Override
@@ -465,14 +465,14 @@ public final class RouteBuilder extends AbstractMessageBuilder {
 
    @Override
    public final BuilderInterface duplicate() {
-      return (RouteBuilder) cloneBuilder();
+      return (GoodsItemBuilder) cloneBuilder();
    }
 
    @Override
    public final AccessorTable internalGetFieldAccessorTable() {
       AccessorTable table = ConstantTable.goodsItemAccessorTable;
       // Accessors are set up on first use before the table is returned.
-      table.ensureFieldAccessorsInitialized(GoodsItem.class, RouteBuilder.class);
+      table.ensureFieldAccessorsInitialized(GoodsItem.class, GoodsItemBuilder.class);
       return table;
    }
 
@@ -481,7 +481,7 @@ public final class RouteBuilder extends AbstractMessageBuilder {
       return GoodsItem.defaultInstance;
    }
 
-   public RouteBuilder(BuilderParent parent) {
+   public GoodsItemBuilder(BuilderParent parent) {
       super(parent);
       this.tags = ElementList.defaults;
    }

@@ -12,8 +12,8 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * kotlinx.serialization serializer for PaymentData with eight elements. Only "tip" is optional.
  */
-public final class PaymentSerializer implements GeneratedSerializer<PaymentData> {
-    public static final PaymentSerializer INSTANCE = new PaymentSerializer();
+public final class PaymentDataSerializer implements GeneratedSerializer<PaymentData> {
+    public static final PaymentDataSerializer INSTANCE = new PaymentDataSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
@@ -73,7 +73,7 @@ public final class PaymentSerializer implements GeneratedSerializer<PaymentData>
                 case 1:
                     // The earlier value is passed in, so a repeated key is decoded against what
                     // was already read.
-                    payType = (PaymentTier) compositeDecoder.decodeSerializableElement(desc, 1, PayTypeSerializer.INSTANCE, payType);
+                    payType = (PaymentTier) compositeDecoder.decodeSerializableElement(desc, 1, PaymentTierSerializer.INSTANCE, payType);
                     bitMask |= 0x2;
                     break;
 
@@ -127,7 +127,7 @@ public final class PaymentSerializer implements GeneratedSerializer<PaymentData>
         int discount = paymentData.discount;
         String tip = paymentData.tip;
         compositeEncoder.encodeIntElement(desc, 0, discount);
-        compositeEncoder.encodeSerializableElement(desc, 1, PayTypeSerializer.INSTANCE, paymentData.payType);
+        compositeEncoder.encodeSerializableElement(desc, 1, PaymentTierSerializer.INSTANCE, paymentData.payType);
         compositeEncoder.encodeStringElement(desc, 2, paymentData.price);
         compositeEncoder.encodeStringElement(desc, 3, paymentData.promotion);
 
@@ -152,7 +152,7 @@ public final class PaymentSerializer implements GeneratedSerializer<PaymentData>
 
         return new KSerializer[]{
                 IntSerializer.INSTANCE,
-                PayTypeSerializer.INSTANCE,
+                PaymentTierSerializer.INSTANCE,
                 stringSerializer,
                 stringSerializer,
                 tipSerializer,

@@ -5,7 +5,7 @@ package unnamed;
  * 32 tertiary, 64 map field. Each message field lives either in its plain field or in its
  * TaggedHolder; once a holder exists the plain field is null and the holder holds the value.
  */
-public final class MapFieldMessageBuilder extends AbstractMessageBuilder {
+public final class UserProfileBuilder extends AbstractMessageBuilder {
     public int bitField0;
     public int kind;
     public String label;
@@ -18,7 +18,7 @@ public final class MapFieldMessageBuilder extends AbstractMessageBuilder {
     public TertiaryMessage tertiary;
     public TaggedHolder tertiaryBuilder;
 
-    public MapFieldMessageBuilder() {
+    public UserProfileBuilder() {
         super(null);
         this.label = "";
         // When field builders are forced, all three holders are created up front so later reads go
@@ -30,7 +30,7 @@ public final class MapFieldMessageBuilder extends AbstractMessageBuilder {
         }
     }
 
-    public MapFieldMessageBuilder(BuilderOwner owner) {
+    public UserProfileBuilder(BuilderOwner owner) {
         super(owner);
     }
 
@@ -119,7 +119,7 @@ public final class MapFieldMessageBuilder extends AbstractMessageBuilder {
     @Override
     public final FieldAccessorTable2 internalGetFieldAccessorTable() {
         AccessorTable accessorTable = MessageDescriptors.userProfileFieldAccessor;
-        accessorTable.initTables(UserProfile.class, MapFieldMessageBuilder.class);
+        accessorTable.initTables(UserProfile.class, UserProfileBuilder.class);
         return accessorTable;
     }
 
@@ -300,12 +300,12 @@ public final class MapFieldMessageBuilder extends AbstractMessageBuilder {
 
     @Override
     public final Builder cloneBuilder() {
-        return (MapFieldMessageBuilder) copyBuilder();
+        return (UserProfileBuilder) copyBuilder();
     }
 
     @Override
     public final Object clone() {
-        return (MapFieldMessageBuilder) copyBuilder();
+        return (UserProfileBuilder) copyBuilder();
     }
 
     @Override
